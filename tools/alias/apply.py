@@ -23,6 +23,12 @@ expression written out in full (e.g. kotlin.coroutines.intrinsics.COROUTINE_SUSP
 A Kotlin class target may carry type arguments (androidx.compose.runtime.MutableState<Any?>) for a raw
 alias in type positions: a use written X<..> keeps its own, and a call X(..) is left alone. A target
 'CLASS$member' (e.g. o3.i_2$L for the import of an internal top-level function) writes 'CLASS.member'.
+v7: a member row 'ALIAS.m#N' rewrites only the calls ALIAS.m(..) with N arguments (one invented name
+standing for several library members told apart by their argument count); a member replacement
+'FQN|' with nothing after the bar writes FQN by its simple name and imports it (a top-level Kotlin
+property or function such as androidx.compose.ui.platform.LocalContext). A member replacement
+'^pkg.fn' (Kotlin) calls the library extension function pkg.fn on the call's first argument:
+ALIAS.m(a, b) -> a.fn(b), importing pkg.fn.
 
 Touches only: import lines of mapped classes, qualified names of mapped classes, simple names
 of mapped classes in files that import them (or sit in their package), and mapped members.
@@ -34,7 +40,7 @@ different arguments"); the raw FunctionN right after 'extends SuspendLambda' get
 """
 import os, re, sys
 
-VERSION = 'apply.py v6'
+VERSION = 'apply.py v7'
 HERE = os.path.dirname(os.path.abspath(__file__))
 args = [a for a in sys.argv[1:] if not a.startswith('--')]
 DRY = '--dry' in sys.argv
@@ -134,6 +140,62 @@ def sub_code(pattern, repl, t):
     out.append(t[last:])
     return ''.join(out), cnt
 
+def count_args(t, i):
+    """The number of arguments of the call whose '(' is at t[i] (a trailing comma not counted)."""
+    depth, n, cur = 0, 0, False
+    for j in range(i, len(t)):
+        ch = t[j]
+        if ch in '([{':
+            depth += 1
+            if depth > 1:
+                cur = True
+        elif ch in ')]}':
+            depth -= 1
+            if depth == 0:
+                return n + (1 if cur else 0)
+        elif depth == 1 and ch == ',':
+            n += 1; cur = False
+        elif depth == 1 and not ch.isspace():
+            cur = True
+    return -1
+
+def ext_call(t, pat, fn_fqn, nargs):
+    """ALIAS.m(a, rest) -> a.fn(rest) for each match of pat (a call) outside strings/comments."""
+    fn = fn_fqn.rsplit('.', 1)[1]
+    pos, cnt = 0, 0
+    while True:
+        m = re.compile(pat).search(t, pos)
+        if not m:
+            return t, cnt
+        if in_spans(m.start(), not_code_mask(t)):
+            pos = m.end(); continue
+        i = t.index('(', m.end())
+        if nargs and count_args(t, i) != int(nargs):
+            pos = m.end(); continue
+        depth, j, first_end = 0, i, None
+        while j < len(t):
+            ch = t[j]
+            if ch in '([{':
+                depth += 1
+            elif ch in ')]}':
+                depth -= 1
+                if depth == 0:
+                    break
+            elif depth == 1 and ch == ',' and first_end is None:
+                first_end = j
+            j += 1
+        if first_end is None:   # one argument
+            first, rest = t[i + 1:j].strip(), ''
+        else:
+            first, rest = t[i + 1:first_end].strip(), t[first_end + 1:j].strip()
+        if rest.endswith(','):
+            rest = rest[:-1].rstrip()
+        if not re.fullmatch(r'[\w.]+(\([^()]*\))?', first):
+            first = '(' + first + ')'
+        r = '%s.%s(%s)' % (first, fn, rest)
+        t = t[:m.start()] + r + t[j + 1:]
+        pos = m.start() + len(r); cnt += 1
+
 def rewrite(path):
     t = orig_text = open(path, encoding='utf-8').read()
     kt = path.endswith('.kt')
@@ -197,6 +259,8 @@ def rewrite(path):
     def member_repl(spec, want_simple):
         if '|' in spec:
             c, rest = spec.split('|', 1)
+            if not rest:
+                return ref(c, want_simple)
             return ref(c, want_simple) + '.' + rest
         return spec
 
@@ -210,6 +274,7 @@ def rewrite(path):
         return r.split('<', 1)[0] if nxt == '<' else r
 
     total = 0
+    ext_imports = []   # extension functions called by '^' member rows
     # 0. constructor calls
     for a0, (jx, kx) in ctors.items():
         spec = kx if kt else jx
@@ -265,8 +330,20 @@ def rewrite(path):
             r = kr if kt else jr
             if r == '-':
                 continue
+            mname, _, nargs = mname.partition('#')
             pat = r'(?<![\w.$])(?:' + '|'.join(names) + r')\.' + re.escape(mname) + r'(?![\w$])'
-            t, c = sub_code(pat, lambda mm, r=r, a=a: member_repl(r, not mm.group(0).startswith(a + '.')), t)
+            if nargs:
+                pat += r'(?=\s*\()'
+            def mrepl(mm, r=r, a=a, nargs=nargs, tt=t):
+                if nargs and count_args(tt, tt.index('(', mm.end())) != int(nargs):
+                    return None
+                return member_repl(r, not mm.group(0).startswith(a + '.'))
+            if r.startswith('^'):
+                t, c = ext_call(t, pat, r[1:], nargs)
+                if c:
+                    ext_imports.append(r[1:])
+            else:
+                t, c = sub_code(pat, mrepl, t)
             total += c
     # 2. qualified class names
     for a in classes:
@@ -351,6 +428,12 @@ def rewrite(path):
                 t = t[:pos] + '\n' + block + t[pos:]
             else:
                 t = block + t
+    for ext in dict.fromkeys(ext_imports):
+        if not re.search(r'^[ \t]*import[ \t]+' + re.escape(ext) + r'[ \t]*$', t, re.M):
+            ims = list(IMP_RE.finditer(t))
+            pm = PKG_RE.search(t)
+            pos = ims[-1].end() + 1 if ims else (t.find('\n', pm.end()) + 1 if pm else 0)
+            t = t[:pos] + 'import %s\n' % ext + t[pos:]
     # 5b. instance members on receivers of a mapped library type
     for lib, rows in imembers.items():
         lp, ls = lib.rsplit('.', 1)

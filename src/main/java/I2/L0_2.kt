@@ -57,4 +57,16 @@ object L0_2 {
         if (mask and 1 != 0) Dp.Unspecified else min.dp,
         if (mask and 2 != 0) Dp.Unspecified else max.dp
     )
+
+    /** size(dp), for the callers holding a Dp. */
+    @JvmStatic
+    fun m(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
+
+    /** height(dp), for the callers holding a Dp. */
+    @JvmStatic
+    fun g(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
+
+    /** width(dp), for the callers holding a Dp. */
+    @JvmStatic
+    fun r(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
 }

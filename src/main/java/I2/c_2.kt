@@ -11,6 +11,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 
@@ -27,6 +28,38 @@ object c_2 {
     /** padding(all). */
     @JvmStatic
     fun C(modifier: Modifier, all: Int): Modifier = modifier.padding(all.dp)
+
+    /** A dp given as the library Dp or as a plain number (callers mix both). */
+    private fun dp(value: Any?): Dp = if (value is Dp) value else (value as Number).toFloat().dp
+
+    /** padding(all), all a Dp or a number. */
+    @JvmStatic
+    fun C(modifier: Modifier, all: Any): Modifier = modifier.padding(dp(all))
+
+    /** padding(horizontal, vertical), each a Dp or a number. */
+    @JvmStatic
+    fun D(modifier: Modifier, horizontal: Any, vertical: Any): Modifier = modifier.padding(dp(horizontal), dp(vertical))
+
+    /** padding$default(horizontal, vertical, mask), each a Dp or a number. */
+    @JvmStatic
+    fun E(modifier: Modifier, horizontal: Any, vertical: Any, mask: Int): Modifier = modifier.padding(
+        if (mask and 1 != 0) 0.dp else dp(horizontal),
+        if (mask and 2 != 0) 0.dp else dp(vertical)
+    )
+
+    /** padding(start, top, end, bottom), each a Dp or a number. */
+    @JvmStatic
+    fun F(modifier: Modifier, start: Any, top: Any, end: Any, bottom: Any): Modifier =
+        modifier.padding(dp(start), dp(top), dp(end), dp(bottom))
+
+    /** padding$default(start, top, end, bottom, mask), each a Dp or a number. */
+    @JvmStatic
+    fun G(modifier: Modifier, start: Any, top: Any, end: Any, bottom: Any, mask: Int): Modifier = modifier.padding(
+        if (mask and 1 != 0) 0.dp else dp(start),
+        if (mask and 2 != 0) 0.dp else dp(top),
+        if (mask and 4 != 0) 0.dp else dp(end),
+        if (mask and 8 != 0) 0.dp else dp(bottom)
+    )
 
     /** padding(horizontal, vertical). */
     @JvmStatic

@@ -1,6 +1,7 @@
 package I2
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /**
@@ -27,4 +28,8 @@ object i_2 {
     /** Arrangement.spacedBy(space dp). */
     @JvmStatic
     fun h(space: Int): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+    /** Arrangement.spacedBy(space), for the callers holding a Dp. */
+    @JvmStatic
+    fun h(space: Dp): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space)
 }

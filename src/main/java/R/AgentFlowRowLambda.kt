@@ -5,10 +5,8 @@ import com.melsatro.ixtario.agent.v1.AgentFeature
 import com.melsatro.ixtario.agent.v1.Category
 import foundation.Decorations
 import render.lambda.TripleLambda
-import layout.Arrangements
 import layout.FlowRowScope
 import layout.Paddings
-import layout.RowPolicies
 import material.IconViews
 import material.TextViews
 import modifiers.ChipModifiers
@@ -23,6 +21,7 @@ import androidx.compose.ui.Alignment
 import ie.s_2
 import c4.g_2
 import o3.i_2
+import I2.G0_2
 
 /**
  * Draws one chip per item into a flow row. Kind 0 expects AgentFeature items and any other kind
@@ -89,7 +88,7 @@ class AgentFlowRowLambda(
                         val padded = Paddings.symmetric(chipModifier, spacing, Dimens.contentPadding)
                         val centerVertically = Alignment.CenterVertically
                         // Row node with the feature name and the optional icon
-                        val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composerImpl, 54)
+                        val measurePolicy = G0_2.a(I2.i_2.h(spacing), centerVertically, composerImpl, 54)
                         val keyHash = composerImpl.compositeKeyHashCode.hashCode()
                         val localMap = composerImpl.currentCompositionLocalMap
                         val materialized = a_2.c(padded, composerImpl)
@@ -173,7 +172,7 @@ class AgentFlowRowLambda(
                         val padded = Paddings.symmetric(chipModifier, spacing, Dimens.contentPadding)
                         val centerVertically = Alignment.CenterVertically
                         // Row node with the category name and the optional icon
-                        val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composerImpl, 54)
+                        val measurePolicy = G0_2.a(I2.i_2.h(spacing), centerVertically, composerImpl, 54)
                         val keyHash = composerImpl.compositeKeyHashCode.hashCode()
                         val localMap = composerImpl.currentCompositionLocalMap
                         val materialized = a_2.c(padded, composerImpl)

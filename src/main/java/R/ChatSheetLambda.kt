@@ -13,8 +13,6 @@ import groups.GroupHelpers
 import app.create.character.EventHandler
 import host.ScreenHost
 import render.lambda.TripleLambda
-import layout.Arrangements
-import layout.ColumnPolicies
 import layout.Paddings
 import layout.WeightElement
 import options.OptionRows
@@ -22,7 +20,6 @@ import androidx.compose.runtime.Composer
 import runtime.MutableFloatState
 import shapes.RoundedShapes
 import theme.Dimens
-import ui.Alignments
 import androidx.compose.ui.Modifier
 import widgets.ActionRows
 import C3.a_2
@@ -30,6 +27,8 @@ import I2.L0_2
 import androidx.compose.ui.Alignment
 import c4.g_2
 import o3.i_2
+import androidx.compose.foundation.layout.Arrangement
+import I2.w_2
 
 /**
  * One lambda type serving several bodies. The kind value picks the body, and host and store are
@@ -68,7 +67,7 @@ class ChatSheetLambda(
                     composerImpl.skipToGroupEnd()
                 } else {
                     // Column node holding the options and the action row
-                    val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
+                    val measurePolicy = w_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val keyHash = composerImpl.compositeKeyHashCode.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = a_2.c(shareContentModifier, composer)

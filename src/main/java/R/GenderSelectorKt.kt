@@ -16,10 +16,8 @@ import kotlin.jvm.internal.L_2
 import lambdas.ComposableLambdas
 import layout.BoxFactory
 import layout.LayoutAlignments
-import layout.PaddingModifiers
 import material.Chips
 import material.SelectableDefaults
-import resources.StringResources
 import runtime.ComposeContext
 import runtime.ComposeContextImpl
 import runtime.SlotMarkers
@@ -34,6 +32,8 @@ import I2.L0_2
 import c4.g_2
 import app.chat2.C_2
 import l3.O3_2
+import i4.f_2
+import I2.c_2
 
 /**
  * The title row holds a text and, nested inside it, a row of three gender chips.
@@ -55,7 +55,7 @@ fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: ComposeCon
     } else {
         val modifierCompanion = Modifier.Companion
         val rowModifier = L0_2.e(
-            PaddingModifiers.padding(modifierCompanion, Dimens.horizontalPadding, 0.0f, 2),
+            c_2.E(modifierCompanion, Dimens.horizontalPadding, 0.0f, 2),
             1.0f
         )
         val titleAlignment = Alignment.titleRowAlignment
@@ -83,7 +83,7 @@ fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: ComposeCon
         val setModifier = g_2.d
         i_2.I(titleModifier, setModifier, composerImpl)
 
-        val title = StringResources.resolve(composerImpl, 2131887103)
+        val title = f_2.m(composerImpl, 2131887103)
         val titleFontSize = ResultKt.sp(16)
         val titleLineHeight = ResultKt.sp(24)
         val titleColor = b_2.e0(composerImpl)

@@ -7,13 +7,13 @@ import ui.text.font.FontWeight
 import functions.Lambda3
 import androidx.compose.foundation.layout.RowScope
 import material.IconViews
-import resources.PainterResources
-import resources.StringResources
 import runtime.ComposeContext
 import runtime.ComposeContextImpl
 import text.TextStyle
 import app.lazy.ResultKt
 import l3.O3_2
+import i4.f_2
+import i4.d_2
 
 /**
  * Row content picked by kind. Kinds 0, 2, 5 and 6 show the literal "{char}" token, 1, 3, 4 and 7
@@ -69,11 +69,11 @@ class RowEffectContent(val kind: Int) : Lambda3<RowScope, ComposeContext, Int, U
             else -> {
                 // Used for kind 8 and for any value outside 0..7.
                 IconViews.icon(
-                    PainterResources.resolve(2131230919, composer, 0),
+                    d_2.m(2131230919, composer, 0),
                     null, null, b_2.d0(composer), composer, 56, 4
                 )
                 c_2.u(Dimens.smallSpacing, composer, 6)
-                val readBot = StringResources.resolve(composer, 2131887088)
+                val readBot = f_2.m(composer, 2131887088)
                 O3_2.b(
                     readBot, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle(b_2.d0(composer), extraSmallFontSize, mediumWeight, null, null, 0L, null, 0, smallLineHeight, null, null, 16646136),

@@ -50,4 +50,9 @@ object f0_2 {
                 if (mask and 8 != 0) LocalContentColor.current else tint(tint) ?: LocalContentColor.current
             )
         }
+
+    /** Icon(imageVector, ...), for the callers that pass a vector under the painter form's name. */
+    @JvmStatic
+    fun a(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Any?, composer: Composer, changed: Int, mask: Int) =
+        b(imageVector, contentDescription, modifier, tint, composer, changed, mask)
 }

@@ -52,7 +52,6 @@ import goldcardhost.GoldCardHost
 import graphics.Colors
 import graphics.Shapes
 import images.RemoteImages
-import layout.Arrangements
 import layout.Boxes
 import layout.Insets
 import layout.Rows
@@ -128,6 +127,7 @@ import o3.i_2
 import androidx.compose.ui.Alignment
 import ie.s_2
 import l3.O3_2
+import androidx.compose.foundation.layout.Arrangement
 
 /**
  * Shared composable content lambda: [variant] selects which list item, animated content
@@ -212,7 +212,7 @@ class ContentLambda(
             val edge = 4f
             val padded = Spacing.padding(clickable, edge, edge, 10f, edge)
             val centerVertically = Alignment.CenterVertically
-            val rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48)
+            val rowPolicy = Rows.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
             val keyHash = composer.compositeKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val materialized = Materializer.materialize(padded, composer)

@@ -19,14 +19,10 @@ import imagelocal.ImageLocals
 import imageurl.ImageUrls
 import interaction.MutableInteractions
 import layer.LayerTransformBlock
-import layout.Arrangements
 import layout.BoxConstraintsScope
 import layout.BoxLayouts
 import layout.BoxScopeImpl
-import layout.ColumnPolicies
 import layout.FlowRowContent
-import layout.PaddingModifiers
-import layout.SizeModifiers
 import material.ProgressIndicators
 import material.TextComponents
 import mathutil.Rounding
@@ -54,6 +50,9 @@ import androidx.compose.ui.Alignment
 import ie.s_2
 import o3.i_2
 import app.chat2.C_2
+import I2.c_2
+import androidx.compose.foundation.layout.Arrangement
+import I2.w_2
 
 // Content lambdas with their composer calls written out; kind picks the layout:
 // 0 = property value tiles in a flow row, 1 = world carousel, 2 = world save carousel.
@@ -158,7 +157,7 @@ class TripleLambda private constructor(
                         val onClick = clickBlock as Function0<*>
                         impl.endReplaceGroup()
                         val clickable = InteractionModifiers.clickable(weighted, interactionSource, null, false, null, onClick, 28)
-                        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, alignment, impl, 48)
+                        val columnPolicy = w_2.a(Arrangement.Top, alignment, impl, 48)
                         val columnHash = impl.compoundKeyHash.hashCode()
                         val columnLocalMap = impl.currentCompositionLocalMap
                         val columnModifier = a_2.c(clickable, impl)
@@ -389,7 +388,7 @@ class TripleLambda private constructor(
                     // The loading indicator sits centred at the end edge, on top of the cards.
                     if (flag) {
                         val alignment = Alignment.CenterEnd
-                        val indicatorModifier = PaddingModifiers.padding(
+                        val indicatorModifier = c_2.G(
                             BoxScopeImpl.instance.align(ModifierRoot.instance, alignment), 0.0f, 0.0f, 16f, 0.0f, 11,
                         )
                         val boxPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
@@ -514,7 +513,7 @@ class TripleLambda private constructor(
                             impl.endReplaceGroup()
                             // The save card fills the sized box, and its own click handling
                             // receives onClick.
-                            SaveCards.saveCard(save, isCenter, onClick, SizeModifiers.fillMaxSize, impl, 3072)
+                            SaveCards.saveCard(save, isCenter, onClick, L0_2.c, impl, 3072)
                             impl.endNode()
                         }
                         impl.endReplaceGroup()
@@ -523,7 +522,7 @@ class TripleLambda private constructor(
                     if (flag) {
                         val alignment = Alignment.CenterEnd
                         // bottomInset (16) is reused here as end padding, not bottom padding.
-                        val indicatorModifier = PaddingModifiers.padding(
+                        val indicatorModifier = c_2.G(
                             BoxScopeImpl.instance.align(ModifierRoot.instance, alignment), 0.0f, 0.0f, bottomInset, 0.0f, 11,
                         )
                         val boxPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)

@@ -1,15 +1,15 @@
 package app.ads
 
 import android.support.v4.media.session.b_2
-import i4.PainterResources
-import i4.StringResources
 import app.lazy.TextUnits
-import l3.IconComposable
 import l3.TextKt
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer
 import ui.text.font.FontWeight
 import render.lambda.TripleLambda
+import i4.f_2
+import i4.d_2
+import l3.f0_2
 
 /**
  * Slot content: kind 0 draws the icon of a clickable box, any other kind the label of a loading button.
@@ -25,8 +25,8 @@ class AuthorLambda(@JvmField val kind: Int) : TripleLambda {
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    IconComposable.Icon(
-                        PainterResources.painterResource(2131230983, composer, 0),
+                    f0_2.a(
+                        d_2.m(2131230983, composer, 0),
                         null,
                         null,
                         b_2.d0(composer),
@@ -43,7 +43,7 @@ class AuthorLambda(@JvmField val kind: Int) : TripleLambda {
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val text = StringResources.stringResource(composer, 2131887801)
+                    val text = f_2.m(composer, 2131887801)
                     val fontSize = TextUnits.sp(16)
                     val lineHeight = TextUnits.sp(24)
                     // Weight 600 is semibold, set with a 16 sp size and a 24 sp line height.

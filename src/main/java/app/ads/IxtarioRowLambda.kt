@@ -4,15 +4,15 @@ import C3.ModifierCompanion
 import J3.BaseState
 import V1.Dimens
 import com.facebook.imagepipeline.nativecode.c_2
-import i4.PainterResources
-import i4.StringResources
-import l3.IconComposable
 import l3.TextKt
 import androidx.compose.ui.text.TextStyle
 import o3.AnimatableState
 import androidx.compose.runtime.Composer
 import render.lambda.TripleLambda
 import I2.L0_2
+import i4.f_2
+import i4.d_2
+import l3.f0_2
 
 /**
  * Row content: the label tinted with the current alpha, followed by an icon when a badge is set.
@@ -32,7 +32,7 @@ class IxtarioRowLambda(
         if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
             composer.skipToGroupEnd()
         } else {
-            val text = StringResources.stringResource(composer, labelResId)
+            val text = f_2.m(composer, labelResId)
             val alphaState = this.alphaState
             val alpha = alphaState.value()
             val tint = this.tint
@@ -50,8 +50,8 @@ class IxtarioRowLambda(
                 c_2.u(Dimens.iconSpacing, composer, 6)
                 // The icon gets the same alpha-applied tint as the label, read from the state
                 // again.
-                IconComposable.Icon(
-                    PainterResources.painterResource(2131231055, composer, 0),
+                f0_2.a(
+                    d_2.m(2131231055, composer, 0),
                     null,
                     L0_2.m(ModifierCompanion.INSTANCE, iconSize),
                     BaseState.applyAlpha(alphaState.value(), tint),

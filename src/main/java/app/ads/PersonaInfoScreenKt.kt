@@ -1,7 +1,6 @@
 package app.ads
 
 import C2.BackgroundKt
-import C3.Alignment
 import C3.Modifier2
 import C3.ModifierCompanion
 import De.AvatarPainter
@@ -17,7 +16,6 @@ import a4.ContentScale
 import ai.ixtario.bot.features.create.vm.persona.CreatePersonaInfoUiState
 import android.content.Context
 import android.support.v4.media.session.b_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.view.LocalDensity
 import app.chat2.CommonUtils
 import app.dialogs.model.DialogRequest
@@ -35,6 +33,7 @@ import C3.a_2
 import I2.L0_2
 import o3.i_2
 import c4.g_2
+import androidx.compose.ui.platform.LocalContext
 
 fun PersonaInfoScreen(
     modifier: Modifier2,
@@ -71,7 +70,7 @@ fun PersonaInfoScreen(
         composerImpl.skipToGroupEnd()
     } else {
         val uiState = i_2.o(viewModel.observeState(CreatePersonaInfoUiState::class), composerImpl, 0)
-        val measurePolicy = BoxKt.box(Alignment.topStart, false)
+        val measurePolicy = BoxKt.box(androidx.compose.ui.Alignment.TopStart, false)
         val keyHash = composerImpl.compositeKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = a_2.c(modifier, composerImpl)
@@ -95,7 +94,7 @@ fun PersonaInfoScreen(
         // The size is converted with the current density, so at density 2 the image is requested
         // at 192 by 192 px.
         val pixels = DensityUtils.toPixels((composerImpl.consume(LocalDensity.current) as Density).toPx(avatarSize))
-        val requestBuilder = ImageRequestBuilder(composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context)
+        val requestBuilder = ImageRequestBuilder(composerImpl.consume(LocalContext) as Context)
         // The URL is read from the collected state, so a new avatarUrl recomposes this and builds
         // a new request.
         requestBuilder.data = (uiState.getValue() as CreatePersonaInfoUiState).avatarUrl
@@ -109,7 +108,7 @@ fun PersonaInfoScreen(
         val cornerSize = 24f
         val placeholderSize = StringResources.packSize(cornerSize, cornerSize)
         AvatarPainter.image(
-            clipped, request, imageLoader, 0L, DpSize(placeholderSize), ContentScale.crop, Alignment.center,
+            clipped, request, imageLoader, 0L, DpSize(placeholderSize), ContentScale.crop, androidx.compose.ui.Alignment.Center,
             composerImpl, 1794048, 8
         )
 
@@ -131,7 +130,7 @@ fun PersonaInfoScreen(
             b_2.X(composerImpl),
             circle
         )
-        val bottomStart = Alignment.bottomStart
+        val bottomStart = androidx.compose.ui.Alignment.BottomStart
         composerImpl.startReplaceableGroup(-1633490746)
         val stateChanged = composerImpl.changed(uiState)
         // The click handler is rebuilt when navigator's bits report a change, when an

@@ -17,7 +17,6 @@ import layout.BoxKt
 import layout.BoxWithConstraintsScope
 import layout.ColumnLayoutFactory
 import layout.LayoutAlignments
-import layout.PaddingModifiers
 import layout.SizeModifiers
 import app.chatui.ActionDispatch
 import material.ProgressIndicator
@@ -28,7 +27,6 @@ import runtime.ComposerEmpty
 import androidx.compose.runtime.MutableState
 import shape.CornerShapes
 import app.chat.compose.ColorTokens
-import app.ui.modifier.Alignment
 import androidx.compose.ui.Modifier
 import unit.Constraints
 import unit.Density
@@ -40,6 +38,7 @@ import C3.a_2
 import I2.L0_2
 import ie.s_2
 import l3.O3_2
+import I2.c_2
 
 /**
  * Content of a BoxWithConstraints. It draws a rounded translucent card with a header, followed by
@@ -94,7 +93,7 @@ class CharacterDetailContent(
             val onClick = rememberedClick as () -> Unit
             composerImpl.endReplaceGroup()
             val cardModifier = BackgroundKt.clickable(cardBorder, interactionSource, null, false, null, onClick, 28)
-            val boxPolicy = BoxKt.measurePolicy(Alignment.TOP_START, false)
+            val boxPolicy = BoxKt.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
             val boxKeyHash = composerImpl.compoundKeyHash.hashCode()
             val boxLocals = composerImpl.currentCompositionLocalMap
             val boxModifier = a_2.c(cardModifier, composerImpl)
@@ -121,7 +120,7 @@ class CharacterDetailContent(
             // Emitted before the column, so the decorations draw beneath the content.
             BotScreenComposables.WorldModalCornerDecorations(0.0f, 0L, 0.0f, composerImpl, 6, 7)
             val columnSize = L0_2.e(modifier, 1.0f)
-            val columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(LayoutAlignments.TOP, Alignment.START, composerImpl, 0)
+            val columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(LayoutAlignments.TOP, androidx.compose.ui.Alignment.Start, composerImpl, 0)
             val columnKeyHash = composerImpl.compoundKeyHash.hashCode()
             val columnLocals = composerImpl.currentCompositionLocalMap
             val columnModifier = a_2.c(columnSize, composerImpl)
@@ -135,8 +134,8 @@ class CharacterDetailContent(
             i_2.I(columnLocals, setCompositionLocals, composerImpl)
             CommonUtils.applyCompositeKeyHash(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, onNodeInit)
             i_2.I(columnModifier, setModifier, composerImpl)
-            val headerSize = PaddingModifiers.padding(L0_2.e(modifier, 1.0f), 0.0f, 24f, 0.0f, cornerRadius, 5)
-            val centerHorizontally = Alignment.CENTER_HORIZONTALLY
+            val headerSize = c_2.G(L0_2.e(modifier, 1.0f), 0.0f, 24f, 0.0f, cornerRadius, 5)
+            val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
             // Header children are centred and spaced 8 apart.
             val headerPolicy = ColumnLayoutFactory.columnMeasurePolicy(LayoutAlignments.spacedBy(8f), centerHorizontally, composerImpl, 54)
             val headerKeyHash = composerImpl.compoundKeyHash.hashCode()
@@ -170,8 +169,8 @@ class CharacterDetailContent(
             if (loading && items.isEmpty()) {
                 // Spinner while the first items are still loading
                 composerImpl.startReplaceGroup(1251729853)
-                val loadingSize = PaddingModifiers.paddingSymmetric(L0_2.e(modifier, 1.0f), 0.0f, 48f, 1)
-                val loadingPolicy = BoxKt.measurePolicy(Alignment.CENTER, false)
+                val loadingSize = c_2.E(L0_2.e(modifier, 1.0f), 0.0f, 48f, 1)
+                val loadingPolicy = BoxKt.measurePolicy(androidx.compose.ui.Alignment.Center, false)
                 val loadingKeyHash = composerImpl.compoundKeyHash.hashCode()
                 val loadingLocals = composerImpl.currentCompositionLocalMap
                 val loadingModifier = a_2.c(loadingSize, composerImpl)
@@ -204,7 +203,7 @@ class CharacterDetailContent(
                 }
                 val listSize = L0_2.i(L0_2.e(modifier, 1.0f), 0.0f, listHeight.value, 1)
                 val sidePadding = 20f
-                val listModifier = PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(listSize, sidePadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, sidePadding, 7)
+                val listModifier = c_2.G(c_2.E(listSize, sidePadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, sidePadding, 7)
                 val spacing = LayoutAlignments.spacedBy(12f)
                 composerImpl.startReplaceGroup(-1746271574)
                 // The content lambda is rebuilt only when the items instance or the flag changes.

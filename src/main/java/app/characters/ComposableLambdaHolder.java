@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 
-import material.IconComposable;
 
 import androidx.compose.ui.Modifier;
 
@@ -16,6 +15,7 @@ import androidx.compose.runtime.Composer;
 
 import vector.ChatStateHolder;
 import I2.L0_2;
+import l3.f0_2;
 
 /**
  * Two stateless icon lambdas shared as singletons. Selector 0 draws AppLogger.defaultState(); any
@@ -50,7 +50,7 @@ public final class ComposableLambdaHolder implements Function2 {
                         long color = Color.defaultValue;
                         // Only the icon state differs between the branches; keep the size, color
                         // and flag arguments in step if either changes.
-                        IconComposable.render(iconState, null, L0_2.m(Modifier.Companion, 16), color,
+                        f0_2.a(iconState, null, L0_2.m(Modifier.Companion, 16), color,
                                 composer, 3504, 0);
                     }
                     return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class ComposableLambdaHolder implements Function2 {
                     } else {
                         ChatStateHolder iconState = com.facebook.imagepipeline.nativecode.b_2.R();
                         long color = Color.defaultValue;
-                        IconComposable.render(iconState, null, L0_2.m(Modifier.Companion, 16), color,
+                        f0_2.a(iconState, null, L0_2.m(Modifier.Companion, 16), color,
                                 composer, 3504, 0);
                     }
                     return Unit.INSTANCE;

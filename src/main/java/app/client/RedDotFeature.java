@@ -2,7 +2,7 @@ package app.client;
 
 import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
-import support.StringResources;
+import kotlin.enums.EnumEntriesKt;
 
 public enum RedDotFeature {
     /**
@@ -15,7 +15,7 @@ public enum RedDotFeature {
 
     @NotNull
     private final String storageKey;
-    private static final EnumEntries entries = StringResources.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     RedDotFeature(String storageKey) {
         this.storageKey = storageKey;

@@ -2,7 +2,7 @@ package app.client;
 
 import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
-import support.StringResources;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * analyticsValue, not the constant name, is the string the event reports; the two differ.
@@ -13,7 +13,7 @@ public enum RegenerateEvent {
 
     @NotNull
     private final String analyticsValue;
-    private static final EnumEntries entries = StringResources.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     RegenerateEvent(String analyticsValue) {
         this.analyticsValue = analyticsValue;

@@ -2,7 +2,7 @@ package app.client;
 
 import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
-import support.StringResources;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Refusal reasons; the constant order fixes ordinals and the order of entries.
@@ -14,7 +14,7 @@ public enum RegenerateRejection {
     MemberSecondRegenNotReached,
     PrefsNotInitialized;
 
-    private static final EnumEntries entries = StringResources.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static EnumEntries getEntries() {

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.sp
 import kotlin.Unit
 import l3.O3_2
 import render.lambda.TripleLambda
-import res.StringResources
+import i4.f_2
 
 /**
  * Button label content; kind selects label and style: 0 skip, 1 confirm, anything else the
@@ -29,7 +29,7 @@ class ButtonContentLambda(val kind: Int) : TripleLambda<RowScope, Composer, Int,
             when (kind) {
                 0 -> {
                     O3_2.b(
-                        StringResources.getString(p2, R.string.action_skip),
+                        f_2.m(p2, R.string.action_skip),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle(
                             color = b_2.c0(p2),
@@ -43,7 +43,7 @@ class ButtonContentLambda(val kind: Int) : TripleLambda<RowScope, Composer, Int,
                     // A fixed color literal here, unlike kind 0, whose color comes from b_2.c0 for
                     // the current composition.
                     O3_2.b(
-                        StringResources.getString(p2, R.string.action_confirm),
+                        f_2.m(p2, R.string.action_confirm),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle(
                             color = Color(0xFFFF3B30),
@@ -55,7 +55,7 @@ class ButtonContentLambda(val kind: Int) : TripleLambda<RowScope, Composer, Int,
                 }
                 else -> {
                     O3_2.b(
-                        StringResources.getString(p2, R.string.action_confirm_guide),
+                        f_2.m(p2, R.string.action_confirm_guide),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle(
                             fontSize = 16.sp,

@@ -10,13 +10,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import layout.PaddingModifiers;
 
 import androidx.compose.runtime.Composer;
 
 import theme.Dimens;
 import I2.L0_2;
 import androidx.compose.foundation.layout.SizeKt;
+import I2.c_2;
 
 public final class ComposeSlotLambda implements Function2 {
     public final int kind;
@@ -47,7 +47,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ((Composer) invokeOverload).skipToGroupEnd();
                 } else {
                     // Effect buttons span the full width with the shared horizontal padding.
-                    EffectRenderer.EffectActionButtons(SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(Modifier.Companion, Dimens.getHorizontalPadding(), 0.0f, 2), 1.0f), first, third, second, invokeOverload, 6);
+                    EffectRenderer.EffectActionButtons(SizeKt.fillMaxWidth(c_2.E(Modifier.Companion, Dimens.getHorizontalPadding(), 0.0f, 2), 1.0f), first, third, second, invokeOverload, 6);
                 }
                 return Unit.INSTANCE;
             }

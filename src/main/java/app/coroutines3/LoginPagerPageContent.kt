@@ -1,7 +1,7 @@
 package app.coroutines3
 
-import api.user.SizeModifiers
 import render.lambda.QuadLambda
+import I2.L0_2
 
 private class LoginPagerPageContent(val viewModel: AuthEventSink, val isEnabled: Boolean) :
     QuadLambda {
@@ -16,14 +16,14 @@ private class LoginPagerPageContent(val viewModel: AuthEventSink, val isEnabled:
         when ((pageIndex as Number).toInt()) {
             0 -> {
                 EmailLoginScreen(
-                    modifier = SizeModifiers.fillMaxSize,
+                    modifier = L0_2.c,
                     viewModel = viewModel,
                     enabled = isEnabled
                 )
             }
             1 -> {
                 PhoneLoginScreen(
-                    modifier = SizeModifiers.fillMaxSize,
+                    modifier = L0_2.c,
                     viewModel = viewModel,
                     enabled = isEnabled
                 )

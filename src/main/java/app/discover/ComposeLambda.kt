@@ -5,21 +5,16 @@ import app.ui.colors.ThemeColors
 import app.ui.components.Separators
 import app.ui.font.FontWeights
 import app.ui.graphics.IconPainter
-import app.ui.layout.Arrangements
-import app.ui.layout.PaddingModifiers
 import app.ui.layout.RowContent
 import app.ui.layout.RowMeasurePolicies
 import app.ui.layout.RowPolicy
 import app.ui.lazy.ListItemScope
-import app.ui.material.IconComposable
 import app.ui.material.TextComposable
 import app.ui.modifier.ComposedModifiers
 import androidx.compose.ui.Modifier
 import app.ui.modifier.UiModifier
 import app.ui.modifier.VerticalAlignment
 import app.ui.node.NodeFactory
-import app.ui.res.PainterResources
-import app.ui.res.StringResources
 import app.ui.runtime.LocalValues
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
@@ -32,6 +27,10 @@ import I2.L0_2
 import androidx.compose.ui.Alignment
 import ie.s_2
 import o3.i_2
+import i4.f_2
+import i4.d_2
+import androidx.compose.foundation.layout.Arrangement
+import l3.f0_2
 
 /**
  * Composable content lambdas (button labels, icons and list item spacers), selected by index.
@@ -95,7 +94,7 @@ class ComposeLambda(
                 } else {
                     // Indexes 0, 2 and the else branch differ only in the string resource. All
                     // three pass a TextStyleSpec built from b_2.Z(composer) with 12 sp and 18 sp.
-                    val s = StringResources.get(composer, 2131887745)
+                    val s = f_2.m(composer, 2131887745)
                     val k1 = s_2.k(12)
                     val k2 = s_2.k(18)
                     val l = b_2.Z(composer)
@@ -117,8 +116,8 @@ class ComposeLambda(
                 } else {
                     // Indexes 1 and 3 differ only in the painter resource. Both take their tint
                     // from b_2.d0(composer).
-                    IconComposable.render(
-                        PainterResources.get(2131231069, composer, 0), null, null, b_2.d0(composer), composer,
+                    f0_2.a(
+                        d_2.m(2131231069, composer, 0), null, null, b_2.d0(composer), composer,
                         56, 4
                     )
                 }
@@ -132,7 +131,7 @@ class ComposeLambda(
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val s = StringResources.get(composer, 2131886507)
+                    val s = f_2.m(composer, 2131886507)
                     val k1 = s_2.k(12)
                     val k2 = s_2.k(18)
                     val l = b_2.Z(composer)
@@ -152,8 +151,8 @@ class ComposeLambda(
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    IconComposable.render(
-                        PainterResources.get(2131230992, composer, 0), null, null, b_2.d0(composer), composer,
+                    f0_2.a(
+                        d_2.m(2131230992, composer, 0), null, null, b_2.d0(composer), composer,
                         56, 4
                     )
                 }
@@ -234,7 +233,7 @@ class ComposeLambda(
                     // The measure policy is created before the node opens. It places children from
                     // the start and centers them vertically.
                     val rowPolicy: RowPolicy =
-                        RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48)
+                        RowMeasurePolicies.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48)
                     val impl = composer as Composer
                     // The key hash and local map are captured before the node opens, then applied
                     // to it through the setters below.
@@ -261,15 +260,15 @@ class ComposeLambda(
                     i_2.y(composer, hashCode, g_2.j)
                     i_2.E(composer, g_2.k)
                     i_2.I(modifier, g_2.d, composer)
-                    val painter: IconPainter = PainterResources.get(2131231159, composer, 0)
+                    val painter: IconPainter = d_2.m(2131231159, composer, 0)
                     // The icon's modifier passes a single size value of 18.
                     val iconModifier: UiModifier = L0_2.m(Modifier.Companion, 18)
-                    IconComposable.render(
+                    f0_2.a(
                         painter, null, iconModifier, ColorPalette.primaryContent(ThemeColors.current(composer)),
                         composer, 440, 0
                     )
                     c_2.u(Dimens.iconTextGap, composer, 6)
-                    val s = StringResources.get(composer, 2131886492)
+                    val s = f_2.m(composer, 2131886492)
                     // The label takes the same primaryContent color as the icon above.
                     val f1 = ColorPalette.primaryContent(ThemeColors.current(composer))
                     val k2 = s_2.k(14)
@@ -402,7 +401,7 @@ class ComposeLambda(
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val s = StringResources.get(composer, 2131887670)
+                    val s = f_2.m(composer, 2131887670)
                     // Index 23 uses the same string resource, but renders it at 12 sp and 18 sp
                     // with primaryContent and no weight. Here it uses 14 sp and 24 sp with the
                     // strong weight and secondaryContent.
@@ -428,7 +427,7 @@ class ComposeLambda(
                     // wraps it. Dimens.listSpacing is passed as the horizontal padding.
                     Separators.horizontal(
                         L0_2.e(
-                            PaddingModifiers.horizontalPadding(Modifier.Companion, Dimens.listSpacing, 0.0f, 2),
+                            I2.c_2.E(Modifier.Companion, Dimens.listSpacing, 0.0f, 2),
                             1.0f
                         ),
                         composer, 6
@@ -468,7 +467,7 @@ class ComposeLambda(
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val s = StringResources.get(composer, 2131887670)
+                    val s = f_2.m(composer, 2131887670)
                     val k1 = s_2.k(12)
                     val k2 = s_2.k(18)
                     TextComposable.render(
@@ -486,7 +485,7 @@ class ComposeLambda(
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val s = StringResources.get(composer, 2131887598)
+                    val s = f_2.m(composer, 2131887598)
                     val k1 = s_2.k(12)
                     val k2 = s_2.k(18)
                     val l = b_2.Z(composer)

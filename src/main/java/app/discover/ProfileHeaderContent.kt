@@ -24,20 +24,15 @@ import imagelocals.ImageLocals
 import imagerequest.ImageRequestBuilder
 import images.AsyncImages
 import lambdas.ComposableLambdas
-import layout.Arrangements
 import layout.BoxClickScope
 import layout.BoxPolicies
 import layout.BoxScopeImpl
-import layout.ColumnPolicies
-import layout.PaddingModifiers
-import layout.RowPolicies
 import layout.WeightModifier
 import material.ButtonStyles
 import material.Buttons
 import mathutil.MathUtils
 import measure.LayoutCallbacks
 import platform.PlatformLocals
-import resources.PainterResources
 import resources.StringResources
 import runtime.ComposeState
 import androidx.compose.runtime.Composer
@@ -47,7 +42,6 @@ import runtime.IntHolder
 import shape.Shapes
 import theme.Dimens
 import androidx.compose.ui.text.TextStyle
-import ui.Alignments
 import ui.ModifierRoot
 import unit.DensityConverter
 import unit.SizeValue
@@ -58,6 +52,10 @@ import I2.L0_2
 import androidx.compose.ui.Alignment
 import ie.s_2
 import l3.O3_2
+import i4.d_2
+import androidx.compose.foundation.layout.Arrangement
+import I2.G0_2
+import I2.w_2
 
 /**
  * Composable content for Profile Header.
@@ -92,7 +90,7 @@ internal class ProfileHeaderContent(
             val topPadding = 12f
             val modifierRoot = ModifierRoot.empty
             val fullWidth = L0_2.e(
-                PaddingModifiers.paddingWithDefaults(modifierRoot, 0.0f, topPadding, 0.0f, 0.0f, 13), 1.0f
+                I2.c_2.G(modifierRoot, 0.0f, topPadding, 0.0f, 0.0f, 13), 1.0f
             )
             val surface = b_2.X(composerState)
             val cornerRadius = Dimens.cardCornerRadius
@@ -101,7 +99,7 @@ internal class ProfileHeaderContent(
                 1f, ColorUtils.withAlpha(0.24f, b_2.G(composerState)), withBackground, Shapes.rounded(cornerRadius)
             )
             val horizontalPadding = Dimens.contentPadding
-            val cardModifier = PaddingModifiers.symmetricPadding(withBorder, horizontalPadding, cornerRadius)
+            val cardModifier = I2.c_2.D(withBorder, horizontalPadding, cornerRadius)
 
             // Card box
             val boxPolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
@@ -180,11 +178,11 @@ internal class ProfileHeaderContent(
                 composerState.updateRememberedValue(onLayout)
             }
             composerState.end(false)
-            val rowModifier = PaddingModifiers.symmetricPaddingWithDefaults(
+            val rowModifier = I2.c_2.E(
                 LayoutCallbacks.onLayoutChanged(rowBase, onLayout as (Any?) -> Unit), horizontalPadding, 0.0f, 2
             )
             val centerVertically = Alignment.CenterVertically
-            val rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composerState, 48)
+            val rowPolicy = G0_2.a(Arrangement.Start, centerVertically, composerState, 48)
             val rowKeyHash = composerState.compoundKeyHash.hashCode()
             val rowLocals = composerState.currentLocals()
             val rowMaterialized = a_2.c(rowModifier, composerState)
@@ -206,7 +204,7 @@ internal class ProfileHeaderContent(
             val weight = WeightModifier(1.0f, true)
 
             // Column holding the avatar box
-            val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composerState, 0)
+            val columnPolicy = w_2.a(Arrangement.Top, Alignment.Start, composerState, 0)
             val columnKeyHash = composerState.compoundKeyHash.hashCode()
             val columnLocals = composerState.currentLocals()
             val columnMaterialized = a_2.c(weight, composerState)
@@ -257,7 +255,7 @@ internal class ProfileHeaderContent(
             // places it in that corner.
             if (user.userRoleType == UserRoleType.Enum.CREATOR) {
                 DrawModifiers.image(
-                    PainterResources.painter(2131231057, composerState, 0), null,
+                    d_2.m(2131231057, composerState, 0), null,
                     L0_2.m(modifierRoot, 14f), null, null, 0.0f, null, composerState, 440, 120
                 )
             }

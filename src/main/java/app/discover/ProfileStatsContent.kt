@@ -4,9 +4,6 @@ import android.support.v4.media.session.b_2
 import com.melsatro.ixtario.user.User
 import font.TextWeight
 import androidx.compose.foundation.layout.RowScope
-import material.IconComposable
-import resources.PainterResources
-import resources.StringResources
 import androidx.compose.runtime.Composer
 import runtime.ComposerState
 import theme.Dimens
@@ -16,6 +13,8 @@ import i4.f_2
 import I2.L0_2
 import ie.s_2
 import l3.O3_2
+import i4.d_2
+import l3.f0_2
 
 /**
  * Row content for the profile header, chosen by [kind]: the follow button label,
@@ -100,15 +99,15 @@ internal class ProfileStatsContent(
                 } else {
                     // loginId is passed as the only format argument of the string resource.
                     O3_2.b(
-                        StringResources.formattedString(2131887808, arrayOf<Any?>(user.loginId), composer),
+                        f_2.l(2131887808, arrayOf<Any?>(user.loginId), composer),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ie.s_2.t(b_2.e0(composer), s_2.k(12), null, null, null, 0L, null, 0, s_2.k(18), null, null, 16646140),
                         composer, 0, 0, 131070
                     )
                     // The icon shares the login text's colour and uses Dimens.contentPadding as
                     // its size.
-                    IconComposable.icon(
-                        PainterResources.painter(2131230963, composer, 0),
+                    f0_2.a(
+                        d_2.m(2131230963, composer, 0),
                         null,
                         L0_2.m(ModifierRoot.empty, Dimens.contentPadding),
                         b_2.e0(composer),

@@ -1,12 +1,10 @@
 package app.dispatch
 
-import app.ui.modifier.Alignment
 import app.ui.modifier.ComposedModifier
 import androidx.compose.ui.Modifier
 import graphics.Color
 import lambdas.TriFunction
 import layout.BoxKt
-import layout.PaddingModifiers
 import material.ProgressIndicator
 import androidx.compose.runtime.Composer
 import o3.i_2
@@ -14,6 +12,7 @@ import i4.f_2
 import c4.g_2
 import I2.L0_2
 import l3.O3_2
+import I2.c_2
 
 // Three-argument content lambda shared by several call sites; [kind] selects the body that runs.
 class ButtonLambda(@JvmField val kind: Int) : TriFunction {
@@ -31,8 +30,8 @@ class ButtonLambda(@JvmField val kind: Int) : TriFunction {
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = Modifier.Companion
-                    val gradient = PaddingModifiers.padding(L0_2.e(modifier, 1.0f), 12)
-                    val center = BoxKt.boxMeasurePolicy(Alignment.Center, false)
+                    val gradient = c_2.C(L0_2.e(modifier, 1.0f), 12)
+                    val center = BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
                     val impl = composer as Composer
                     // The key hash and the composition locals are read before the node is started,
                     // then applied to that node below.

@@ -43,7 +43,6 @@ import app.graph.AgentDialogs
 import app.input.text.LoginPrompt
 import app.layout.ListState
 import app.layout.PaddingModifiers
-import app.layout.SizeModifiers
 import app.login.LoginDialogRequest
 import app.nav.AppNavigator
 import app.nav.RouteContent as AppRouteContent
@@ -68,6 +67,7 @@ import explore.search.ui.DestinationContent
 import io.noties.markwon.Markwon
 import java.text.SimpleDateFormat
 import kotlinx.coroutines.CoroutineScope
+import I2.L0_2
 
 /** The argument builders below are the app's multi-kind lambdas; navArgument takes them as the options they set. */
 private typealias ArgumentOptions = androidx.navigation.NavArgumentBuilder.() -> Unit
@@ -115,7 +115,7 @@ class DeleteCommentCoroutine2(
         // Every group below starts from this full-size modifier and adds a background, padding or
         // both: explore uses padding only, home, chat, profile and persona use the background
         // only, and agent and create use both.
-        val modifier = SizeModifiers.fullSize
+        val modifier = L0_2.c
         val navHostController = navHostController
         // Only the two AuthScreenContent routes (enter and verify) receive this home-navigation
         // action. Phone input and the dialog variants do not get it.

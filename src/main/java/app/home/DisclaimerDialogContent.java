@@ -2,7 +2,6 @@ package app.home;
 
 import app.dispatch.ModifierLambda;
 
-import app.ui.layout.SizeModifiers;
 
 import android.view.View;
 import android.view.ViewParent;
@@ -36,7 +35,6 @@ import app.ui.window.DialogWindowProvider;
 import app.agent.ui.BackgroundKt;
 
 import androidx.compose.ui.Modifier;
-import app.ui.modifier.Alignment;
 import app.ui.modifier.VerticalAlignment;
 
 import app.ui.draw.ClipKt;
@@ -46,7 +44,6 @@ import app.ui.layout.ColumnScope;
 import app.ui.layout.ColumnLayoutFactory;
 import app.ui.layout.FillModifier;
 import app.ui.layout.MeasurePolicy2;
-import app.ui.layout.PaddingModifiers;
 import app.ui.layout.LayoutAlignments;
 
 import app.ui.measure.MeasurePolicy;
@@ -93,6 +90,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import C3.a_2;
 import I2.L0_2;
 import androidx.compose.foundation.layout.SizeKt;
+import I2.c_2;
 
 /**
  * Composable body called with (Composer, changed flags) that draws a dimmed full-screen scrim and,
@@ -180,7 +178,7 @@ public final class DisclaimerDialogContent implements Function2 {
             }
             ((Composer) composer).endReplaceGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillModifier fillModifier = SizeModifiers.FillMaxSize;
+            FillModifier fillModifier = L0_2.c;
             ((Composer) composer).startReplaceGroup(5004770);
             Animatable2 animatable2 = this.$onDismiss;
             boolean zH2 = ((Composer) composer).changedInstance(animatable2);
@@ -221,7 +219,7 @@ public final class DisclaimerDialogContent implements Function2 {
             // A tap anywhere on the scrim runs the handler built from $onConfirm.
             Modifier modifier2M = BackgroundKt.clickable(modifier2G, eventBus, null, false, null, (Function0) objQ5, 28);
             // The outer box places the card at the bottom center of the full-size scrim.
-            MeasurePolicy measurePolicyD = BoxKt.boxMeasurePolicy(Alignment.BottomCenter, false);
+            MeasurePolicy measurePolicyD = BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getBottomCenter(), false);
             int i2 = Long.hashCode(((Composer) composer).compoundKeyHash);
             CompositionLocalMap compositionLocalMapL = ((Composer) composer).getCurrentCompositionLocalMap();
             Modifier modifier2C2 = a_2.c(modifier2M, composerImpl);
@@ -249,7 +247,7 @@ public final class DisclaimerDialogContent implements Function2 {
             ComposeUtils.set(modifier2C2, nodeSetter4, composerImpl);
             // The card takes 12 of start and end padding and 120 of bottom padding. Its width
             // comes from $cornerRadius.
-            Modifier modifier2R = L0_2.r(PaddingModifiers.padding(modifierCompanion, 12, 0.0f, 12, 120, 2), this.$cornerRadius);
+            Modifier modifier2R = L0_2.r(c_2.G(modifierCompanion, 12, 0.0f, 12, 120, 2), this.$cornerRadius);
             ((Composer) composer).startReplaceGroup(-1746271574);
             Animatable2 animatable22 = this.$primaryText;
             Animatable2 animatable23 = this.$secondaryText;
@@ -292,7 +290,7 @@ public final class DisclaimerDialogContent implements Function2 {
             // The card has its own click handler. A tap on the card is consumed there and never
             // reaches the scrim's handler behind it.
             Modifier modifier2M2 = BackgroundKt.clickable(modifier2I, eventBus2, null, false, null, (Function0) objWriteBoolAndRead, 28);
-            MeasurePolicy measurePolicyD2 = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy measurePolicyD2 = BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int i5 = Long.hashCode(((Composer) composer).compoundKeyHash);
             CompositionLocalMap compositionLocalMapL2 = ((Composer) composer).getCurrentCompositionLocalMap();
             Modifier modifier2C4 = a_2.c(modifier2M2, composerImpl);
@@ -322,8 +320,8 @@ public final class DisclaimerDialogContent implements Function2 {
             BoxKt.Box(BackgroundKt.backgroundWithBrush(modifier2A, new GradientBrush(listK, null, 0L, 9187343241974906880L), CornerShapes.rounded(f2), 0.0f, 4), composerImpl, 0);
             Modifier modifier2E = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // Column content is inset 28 on every side inside the card.
-            Modifier modifier2C5 = PaddingModifiers.paddingAll(modifier2E, 28);
-            VerticalAlignment verticalAlignment = Alignment.CenterHorizontally;
+            Modifier modifier2C5 = c_2.C(modifier2E, 28);
+            VerticalAlignment verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             // Children stack from the top and are centered horizontally.
             MeasurePolicy2 measurePolicy2A = ColumnLayoutFactory.columnMeasurePolicy(LayoutAlignments.Top, verticalAlignment, composerImpl, 48);
             int i6 = Long.hashCode(((Composer) composer).compoundKeyHash);
@@ -341,7 +339,7 @@ public final class DisclaimerDialogContent implements Function2 {
             ComposeUtils.set(modifier2C6, nodeSetter4, composerImpl);
             Modifier modifier2E2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // This full-width box aligns its single child, the close button, to the top end.
-            MeasurePolicy measurePolicyD3 = BoxKt.boxMeasurePolicy(Alignment.TopEnd, false);
+            MeasurePolicy measurePolicyD3 = BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopEnd(), false);
             int i7 = Long.hashCode(((Composer) composer).compoundKeyHash);
             CompositionLocalMap compositionLocalMapL4 = ((Composer) composer).getCurrentCompositionLocalMap();
             Modifier modifier2C7 = a_2.c(modifier2E2, composerImpl);
@@ -371,13 +369,13 @@ public final class DisclaimerDialogContent implements Function2 {
             ((Composer) composer).endReplaceGroup();
             ActionButtonKt.CloseButton(z, zBooleanValue, (Function0) objQ8, composerImpl, 0);
             ((Composer) composer).endNode();
-            PaddingModifiers.Spacer(L0_2.g(modifierCompanion, 8), composerImpl);
+            c_2.g(L0_2.g(modifierCompanion, 8), composerImpl);
             ActionButtonKt.HeaderIcon(((Boolean) this.$expanded$delegate.getValue()).booleanValue(), composerImpl, 0);
             // Title text is 30sp bold with -0.35em letter spacing. Its color is white when
             // $dismissable is true.
             TextComposable.Text(ComposeHelpers.layoutTextLine(modifierCompanion, 16, composerImpl, 2131886149, composerImpl), null, z ? j : ColorKt.color(4279310375L), InlineHelpers.sp(30), null, FontWeight.Bold, null, InlineHelpers.em(-0.35d), null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 260778);
             TextComposable.Text(ComposeHelpers.layoutTextLine(modifierCompanion, 8, composerImpl, 2131886148, composerImpl), SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ColorKt.color(z ? 4288455599L : 4285231744L), InlineHelpers.sp(16), null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 261096);
-            PaddingModifiers.Spacer(L0_2.g(modifierCompanion, 28), composerImpl);
+            c_2.g(L0_2.g(modifierCompanion, 28), composerImpl);
             boolean zBooleanValue2 = ((Boolean) this.$loading$delegate.getValue()).booleanValue();
             boolean zBooleanValue3 = ((Boolean) this.$textVisible$delegate.getValue()).booleanValue();
             float fFloatValue = ((Number) this.$alpha$delegate.getValue()).floatValue();
@@ -396,7 +394,7 @@ public final class DisclaimerDialogContent implements Function2 {
             // Reading the four delegate values above subscribes this scope to them, so any change
             // to loading, visibility or alpha recomposes it.
             ActionButtonKt.PrimaryAction(zBooleanValue2, zBooleanValue3, fFloatValue, fFloatValue2, (Function0) objQ9, composerImpl, 0);
-            PaddingModifiers.Spacer(L0_2.g(modifierCompanion, 20), composerImpl);
+            c_2.g(L0_2.g(modifierCompanion, 20), composerImpl);
             boolean zBooleanValue4 = ((Boolean) this.$textVisible2$delegate.getValue()).booleanValue();
             boolean zBooleanValue5 = ((Boolean) this.$textScale$delegate.getValue()).booleanValue();
             boolean zBooleanValue6 = ((Boolean) this.$progress$delegate.getValue()).booleanValue();

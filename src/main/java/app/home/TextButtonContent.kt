@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import app.ui.compose.TextComposable
 import androidx.compose.ui.text.TextStyle
 import app.ui.compose.TextUnits
-import app.ui.compose2.StringResources
+import i4.f_2
 
 /**
  * Kind 0 draws the primary label and any other kind the secondary. Both use 17 sp text with a 22
@@ -22,7 +22,7 @@ class TextButtonContent(val kind: Int) : (RowScope, Composer, Int) -> Unit {
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val label = StringResources.stringResource(composer, 2131888363)
+                    val label = f_2.m(composer, 2131888363)
                     val fontSize = TextUnits.sp(17)
                     val lineHeight = TextUnits.sp(22)
                     val color = b_2.c0(composer)
@@ -37,7 +37,7 @@ class TextButtonContent(val kind: Int) : (RowScope, Composer, Int) -> Unit {
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val label = StringResources.stringResource(composer, 2131887843)
+                    val label = f_2.m(composer, 2131887843)
                     val fontSize = TextUnits.sp(17)
                     val lineHeight = TextUnits.sp(22)
                     val color = b_2.Z(composer)

@@ -26,19 +26,15 @@ import app.ui.layout.MeasurePolicy2;
 import app.ui.layout.PaddingValues;
 import app.ui.layout.SizeModifiers;
 import app.ui.material.AnimationDefaults;
-import app.ui.material.IconComposable;
 import app.ui.material.TextComposable;
 import app.ui.material.TextRenderOptions;
 import app.ui.material.TextRenderOptionsLocal;
-import app.ui.modifier.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.node.ComposeNodeCompanion;
 import app.ui.node.ComposeNodeFactory;
 import app.ui.node.ComposeUiNodeSetters;
 import app.ui.node.NodeSetter;
 import app.ui.node.NodeSetterBlock;
-import app.ui.res.PainterResources;
-import app.ui.res.StringResources;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,6 +46,9 @@ import ui.text.font.FontWeight;
 import o3.i_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import C3.a_2;
+import i4.f_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import l3.f0_2;
 
 /**
  * Composable body whose fields mean different things per mode. content and data must hold the
@@ -102,7 +101,7 @@ public final class ContentLambda implements Function2 {
                 // composer is skipping. For 6 (binary 110) the bits are 2, so a skipping composer
                 // keeps the previous output.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    MeasurePolicy measurePolicyCreate = BoxFactory.create(LayoutAlignments.spacedBy(12), Alignment.horizontalStart, composer, 54);
+                    MeasurePolicy measurePolicyCreate = BoxFactory.create(LayoutAlignments.spacedBy(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap compositionLocalMapCurrentLocalMap = composerImpl.currentLocalMap();
@@ -126,8 +125,8 @@ public final class ContentLambda implements Function2 {
                     ComposeUtils.apply(composer, nodeSetterBlock);
                     i_2.I(modifier2MaterializeModifier2, ComposeUiNode.Companion.getSetModifier(), composer);
                     // The icon tint comes from size.
-                    IconComposable.Icon(PainterResources.painterResource(2131231078, composer, 0), null, SizeModifiers.padded(modifierCompanion, 20), this.size, composer, 440, 0);
-                    MeasurePolicy2 measurePolicyCreate2 = ColumnLayoutFactory.create(LayoutAlignments.spacedBy(2), Alignment.centerVertical, composer, 6);
+                    f0_2.a(PainterResources_androidKt.painterResource(2131231078, composer, 0), null, SizeModifiers.padded(modifierCompanion, 20), this.size, composer, 440, 0);
+                    MeasurePolicy2 measurePolicyCreate2 = ColumnLayoutFactory.create(LayoutAlignments.spacedBy(2), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 6);
                     int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap compositionLocalMapCurrentLocalMap2 = composerImpl.currentLocalMap();
                     Modifier modifier2MaterializeModifier3 = a_2.c(modifierCompanion, composer);
@@ -144,7 +143,7 @@ public final class ContentLambda implements Function2 {
                     // content must be an AffectionChanged and data the String used as the second
                     // format argument.
                     AffectionChanged affectionChanged = (AffectionChanged) this.content;
-                    TextComposable.Text(StringResources.getFormattedString(2131886538, new Object[]{affectionChanged.characterName, (String) this.data}, composer), null, Color.defaultColor, ResultKt.textSize(15), null, FontWeight.SemiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
+                    TextComposable.Text(f_2.l(2131886538, new Object[]{affectionChanged.characterName, (String) this.data}, composer), null, Color.defaultColor, ResultKt.textSize(15), null, FontWeight.SemiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
                     String reason = null;
                     String affectionReason = affectionChanged.reason;
                     // A null or empty reason shows no second line.

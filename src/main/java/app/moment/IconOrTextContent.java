@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.ui.graphics.Color;
 import app.ui.layout.SizeModifiers;
-import app.ui.material.IconComposable;
 import app.ui.material.TextComposable;
 import androidx.compose.ui.Modifier;
-import app.ui.res.PainterResources;
-import app.ui.res.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import i4.f_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import l3.f0_2;
 
 /**
  * Mode 0 draws an icon; any other value draws text from a string resource.
@@ -36,7 +36,7 @@ public final class IconOrTextContent implements Function2 {
                 // The body runs unless the low two bits of the changed value equal 2 and the
                 // composer is skipping; a value of 2 with skipping on keeps the prior output.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    IconComposable.Icon(PainterResources.painterResource(2131230928, composer, 0), null, SizeModifiers.padded(Modifier.Companion, 20), Color.defaultColor, composer, 3512, 0);
+                    f0_2.a(PainterResources_androidKt.painterResource(2131230928, composer, 0), null, SizeModifiers.padded(Modifier.Companion, 20), Color.defaultColor, composer, 3512, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -44,7 +44,7 @@ public final class IconOrTextContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
-                    TextComposable.Text(StringResources.getString(composer2, 2131886735), null, Color.defaultColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 262138);
+                    TextComposable.Text(f_2.m(composer2, 2131886735), null, Color.defaultColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 262138);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

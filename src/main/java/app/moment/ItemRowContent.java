@@ -14,22 +14,21 @@ import app.ui.layout.LayoutAlignments;
 import app.ui.layout.MeasurePolicy;
 import app.ui.layout.MeasurePolicy2;
 import app.ui.layout.SizeModifiers;
-import app.ui.material.IconComposable;
 import app.ui.material.TextComposable;
-import app.ui.modifier.Alignment;
 import androidx.compose.ui.Modifier;
 import app.ui.node.ComposeNodeCompanion;
 import app.ui.node.ComposeNodeFactory;
 import app.ui.node.ComposeUiNodeSetters;
 import app.ui.node.NodeSetter;
 import app.ui.node.NodeSetterBlock;
-import app.ui.res.PainterResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ui.text.font.FontWeight;
 import o3.i_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import C3.a_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import l3.f0_2;
 
 /**
  * Icon followed by a column holding two strings joined by an arrow, with an optional reason line
@@ -58,7 +57,7 @@ public final class ItemRowContent implements Function2 {
         // The body runs unless the low two bits of the changed value equal 2 and the composer is
         // skipping; then the previous output is kept.
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            MeasurePolicy measurePolicyCreate = BoxFactory.create(LayoutAlignments.spacedBy(12), Alignment.horizontalStart, composer, 54);
+            MeasurePolicy measurePolicyCreate = BoxFactory.create(LayoutAlignments.spacedBy(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentLocalMap = composerImpl.currentLocalMap();
@@ -81,8 +80,8 @@ public final class ItemRowContent implements Function2 {
             NodeSetterBlock nodeSetterBlock = ComposeUiNodeSetters.setBlock;
             ComposeUtils.apply(composer, nodeSetterBlock);
             i_2.I(modifier2MaterializeModifier2, ComposeUiNode.Companion.getSetModifier(), composer);
-            IconComposable.Icon(PainterResources.painterResource(2131231065, composer, 0), null, SizeModifiers.padded(modifierCompanion, 20), this.click$delegate, composer, 440, 0);
-            MeasurePolicy2 measurePolicy2Create = ColumnLayoutFactory.create(LayoutAlignments.spacedBy(2), Alignment.centerVertical, composer, 6);
+            f0_2.a(PainterResources_androidKt.painterResource(2131231065, composer, 0), null, SizeModifiers.padded(modifierCompanion, 20), this.click$delegate, composer, 440, 0);
+            MeasurePolicy2 measurePolicy2Create = ColumnLayoutFactory.create(LayoutAlignments.spacedBy(2), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 6);
             int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentLocalMap2 = composerImpl.currentLocalMap();
             Modifier modifier2MaterializeModifier3 = a_2.c(modifierCompanion, composer);
@@ -97,7 +96,7 @@ public final class ItemRowContent implements Function2 {
             ComposeHelpersKt.applyLayoutNode(iHashCode2, composer, nodeSetter, composer, nodeSetterBlock);
             i_2.I(modifier2MaterializeModifier3, ComposeUiNode.Companion.getSetModifier(), composer);
             // This third node, nested in the column, holds the two strings and the arrow.
-            MeasurePolicy measurePolicyCreate2 = BoxFactory.create(LayoutAlignments.spacedBy(6), Alignment.horizontalStart, composer, 54);
+            MeasurePolicy measurePolicyCreate2 = BoxFactory.create(LayoutAlignments.spacedBy(6), androidx.compose.ui.Alignment.Companion.getStart(), composer, 54);
             int iHashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentLocalMap3 = composerImpl.currentLocalMap();
             Modifier modifier2MaterializeModifier4 = a_2.c(modifierCompanion, composer);

@@ -7,11 +7,11 @@ import androidx.compose.foundation.layout.RowScope
 import app.pager.SpringSpecs
 import app.lazy.ResultKt
 import androidx.compose.runtime.Composer
-import strings.StringResources
 import androidx.compose.ui.text.TextStyle
 import texts.TextComposable
 import theme.ColorPalette
 import theme.Dimens
+import i4.f_2
 
 /**
  * One composable body per kind, shared through the companion singletons. Kinds 1, 2, 4 and 5
@@ -49,7 +49,7 @@ class ButtonItemContent(
                     // Small label: 12sp text with an 18sp line height. Kinds 1 and 2 differ only
                     // in string resource and color.
                     TextComposable.render(
-                        StringResources.string(
+                        f_2.m(
                             composer,
                             2131887790
                         ),
@@ -85,7 +85,7 @@ class ButtonItemContent(
                 } else {
                     // Same 12sp/18sp style as kind 1, with a different string and themed color.
                     TextComposable.render(
-                        StringResources.string(
+                        f_2.m(
                             composer,
                             2131887791
                         ),
@@ -131,7 +131,7 @@ class ButtonItemContent(
                 } else {
                     // Larger label: 17sp text with a 22sp line height, in the accent color.
                     TextComposable.render(
-                        StringResources.string(
+                        f_2.m(
                             composer,
                             2131887781
                         ),
@@ -168,7 +168,7 @@ class ButtonItemContent(
                     // Same 17sp/22sp style as kind 4, but colored from the composer's theme
                     // instead of the accent.
                     TextComposable.render(
-                        StringResources.string(
+                        f_2.m(
                             composer,
                             2131887784
                         ),

@@ -7,13 +7,10 @@ import ui.text.font.FontWeight
 import graphics.Color
 import render.lambda.TripleLambda
 import layout.BoxKt
-import layout.PaddingModifiers
-import app.ui.modifier.Alignment
 import androidx.compose.ui.Modifier
 import app.lazy.ResultKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import strings.StringResources
 import texts.TextComposable
 import theme.ColorPalette
 import theme.Dimens
@@ -21,6 +18,8 @@ import o3.i_2
 import c4.g_2
 import C3.a_2
 import I2.L0_2
+import i4.f_2
+import I2.c_2
 
 class CommentReplyContent(
     val notification: Notification,
@@ -46,12 +45,12 @@ class CommentReplyContent(
         // example, changed 0 with an unchanged field gives 2, and 2 and 19 is 2, so the body runs.
         if ((result and 19) != 18 || !composerImpl.skipping) {
 
-            val modifier = PaddingModifiers.padding(
+            val modifier = c_2.C(
                 L0_2.e(Modifier.Companion, 1.0f),
                 Dimens.fieldPadding
             )
             // Top-start alignment stacks the placeholder and the field from the same corner.
-            val measurePolicy = BoxKt.measurePolicy(Alignment.topStart, false)
+            val measurePolicy = BoxKt.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
 
             val keyHash = composerImpl.compositeKeyHash.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
@@ -84,7 +83,7 @@ class CommentReplyContent(
                 // With no userName, the generic string is used even when the actor is an agent.
                 val text = if (notification.commentReplyNotificationContent.userName.isEmpty()) {
                     composerImpl.startReplaceGroup(-1557613633)
-                    val placeholder = StringResources.string(
+                    val placeholder = f_2.m(
                         composer,
                         2131887681
                     )
@@ -96,7 +95,7 @@ class CommentReplyContent(
                     // agent name for agent actors, the user name otherwise.
                     val reply = if (notification.commentReplyNotificationContent.actorType == CommentReplyNotificationContent.ActorType.ACTOR_TYPE_AGENT) {
                         composerImpl.startReplaceGroup(-1557327131)
-                        val agentReply = StringResources.format(
+                        val agentReply = f_2.l(
                             2131887737,
                             arrayOf(notification.commentReplyNotificationContent.actorAgentName),
                             composer
@@ -105,7 +104,7 @@ class CommentReplyContent(
                         agentReply
                     } else {
                         composerImpl.startReplaceGroup(-1557016821)
-                        val userReply = StringResources.format(
+                        val userReply = f_2.l(
                             2131887737,
                             arrayOf(notification.commentReplyNotificationContent.userName),
                             composer

@@ -2,7 +2,7 @@ package app.serialization;
 
 import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
-import support.StringResources;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constant order fixes ordinals and the order of getEntries.
@@ -12,7 +12,7 @@ public enum ClassDiscriminatorMode {
     ALL_JSON_OBJECTS,
     POLYMORPHIC;
 
-    private static final EnumEntries ENTRIES = StringResources.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static EnumEntries getEntries() {

@@ -18,8 +18,6 @@ import app.core.LoopingSpec
 import app.draw.ClipModifiers
 import app.layout.Arrangements
 import app.layout.Boxes
-import app.layout.PaddingModifiers
-import app.layout.RowPolicies
 import app.markdown.MarkdownBuilders
 import app.markdown.core.MarkdownPlugin
 import app.markdown.core.MarkdownRenderer
@@ -32,13 +30,16 @@ import app.ui.graphics.GraphicsColors
 import app.ui.graphics.GraphicsModifiers
 import androidx.compose.ui.Modifier
 import app.ui.modifier.UiModifier
-import app.ui.text.IconComposable
 import app.ui.text.TextComposable
 import c4.g_2
 import C3.a_2
 import o3.i_2
 import I2.L0_2
 import androidx.compose.ui.Alignment
+import I2.c_2
+import androidx.compose.foundation.layout.Arrangement
+import I2.G0_2
+import l3.f0_2
 
 /**
  * Bubble shapes. bubblePaddingBottom is shared by the assistant bubble and the typing bubble, and
@@ -86,7 +87,7 @@ object ChatBubbles {
             composerImpl.endReplaceGroup()
             val companion = Modifier.Companion
             val rowModifier = L0_2.e(companion, 1.0f)
-            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignment.CenterVertically, composerImpl, 54)
+            val rowPolicy = G0_2.a(Arrangement.Start, Alignment.CenterVertically, composerImpl, 54)
             // The hash, locals and modifier are read before the node starts. The setters below
             // must then run in this order on a created or a reused node.
             val rowHash = composerImpl.compositeKeyHash.hashCode()
@@ -114,7 +115,7 @@ object ChatBubbles {
             placeholder(null, composerImpl, 0)
 
             // 8 dp gap between the avatar and the bubble.
-            PaddingModifiers.spacer(L0_2.m(companion, 8f), composerImpl)
+            c_2.g(L0_2.m(companion, 8f), composerImpl)
 
             // Message container with background
             composerImpl.startReplaceGroup(-394356242)
@@ -123,7 +124,7 @@ object ChatBubbles {
                 // The chain runs width, then clip, then background, then padding. The background
                 // is confined to the shape, and the 16 dp horizontal and 12 dp vertical padding
                 // sit inside it.
-                val containerModifier = PaddingModifiers.padding(
+                val containerModifier = c_2.D(
                     Backgrounds.background(
                         ClipModifiers.clip(L0_2.r(companion, screenWidth * 0.8f), bubblePaddingBottom),
                         ChatColors.surface,
@@ -225,7 +226,7 @@ object ChatBubbles {
             val avatarColor = GraphicsColors.foreground
             // The 18 dp icon is centred in the 32 dp circle, which leaves (32 − 18) / 2 = 7 dp on
             // each side.
-            IconComposable.icon(avatarIcon, null, L0_2.m(modifier0, 18f), avatarColor, composerImpl, 3504, 0)
+            f0_2.a(avatarIcon, null, L0_2.m(modifier0, 18f), avatarColor, composerImpl, 3504, 0)
             composerImpl.endNode()
         }
         val iter = composerImpl.endRestartGroup()
@@ -250,9 +251,9 @@ object ChatBubbles {
             val infiniteTransition = AnimationSpecs.rememberTransition("typing", composerImpl, 0)
             val companion = Modifier.Companion
             val rowModifier = L0_2.e(companion, 1.0f)
-            val rowArrangement = Arrangements.start
+            val rowArrangement = Arrangement.Start
             val centerVertically = Alignment.CenterVertically
-            val rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 54)
+            val rowPolicy = G0_2.a(rowArrangement, centerVertically, composerImpl, 54)
             val rowHash = composerImpl.compositeKeyHash.hashCode()
             val rowLocals = composerImpl.currentCompositionLocalMap
             val rowMaterialized = a_2.c(rowModifier, composerImpl)
@@ -278,16 +279,16 @@ object ChatBubbles {
 
             val dotSize = 8f
             // Reuses dotSize so the gap after the avatar matches the dot diameter.
-            PaddingModifiers.spacer(L0_2.m(companion, dotSize), composerImpl)
+            c_2.g(L0_2.m(companion, dotSize), composerImpl)
 
             // Message container with background
             val clippedContainer = ClipModifiers.clip(companion, bubblePaddingBottom)
             val containerColor = ChatColors.surface
             val rectangleShape = GraphicsModifiers.rectangleShape
-            val typingPadding = PaddingModifiers.padding(Backgrounds.background(clippedContainer, containerColor, rectangleShape), 16f, 14f)
+            val typingPadding = c_2.D(Backgrounds.background(clippedContainer, containerColor, rectangleShape), 16f, 14f)
             // Three 8 dp dots with 6 dp gaps take 3 × 8 + 2 × 6 = 36 dp. With 16 dp of padding on
             // each side, the bubble is 68 dp wide.
-            val dotsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(6f), centerVertically, composerImpl, 6)
+            val dotsPolicy = G0_2.a(I2.i_2.h(6f), centerVertically, composerImpl, 6)
             val dotsHash = composerImpl.compositeKeyHash.hashCode()
             val dotsLocals = composerImpl.currentCompositionLocalMap
             val dotsMaterialized = a_2.c(typingPadding, composerImpl)
@@ -386,7 +387,7 @@ object ChatBubbles {
             val companion = Modifier.Companion
             val rowModifier = L0_2.e(companion, 1.0f)
             // Arrangements.end pushes the user's bubble to the right.
-            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.end, Alignment.CenterVertically, composerImpl, 6)
+            val rowPolicy = G0_2.a(Arrangement.End, Alignment.CenterVertically, composerImpl, 6)
             val rowHash = composerImpl.compositeKeyHash.hashCode()
             val rowLocals = composerImpl.currentCompositionLocalMap
             val rowMaterialized = a_2.c(rowModifier, composerImpl)
@@ -407,7 +408,7 @@ object ChatBubbles {
             val lineHeight = TextUnits.sp(22)
             // The 0.85 factor makes user bubbles wider than assistant bubbles. For example, a 400
             // dp screen gives 340 dp. Empty content still draws an empty bubble here.
-            val textPadding = PaddingModifiers.padding(
+            val textPadding = c_2.D(
                 Backgrounds.background(
                     ClipModifiers.clip(L0_2.r(companion, screenWidth * 0.85f), bubblePaddingEnd),
                     ChatColors.userBubble,

@@ -7,7 +7,6 @@ import app.agent.ui4.AgentComposables
 import app.chat.ui.ChatResetCallback
 import app.dispatch.DefaultResultAction
 import app.ui.compose2.ComposeCore
-import app.ui.modifier.Alignment
 import androidx.compose.ui.Modifier
 import app.world.model.Blueprint
 import app.world.model.WorldCreationConfig
@@ -18,7 +17,6 @@ import flow.EventBus
 import foundation.Backgrounds
 import graphics.BasicShapes
 import graphics.Color
-import layout.painter.Arrangements
 import layout.painter.BoxScope
 import layout.painter.Boxes
 import layout.painter.ColumnScope
@@ -45,6 +43,8 @@ import ie.s_2
 import c4.g_2
 import app.chat2.C_2
 import l3.O3_2
+import I2.i_2
+import androidx.compose.foundation.layout.Arrangement
 
 /**
  * Each constructor fixes kind, and that decides how state and items are read in invoke. Kind 0
@@ -191,7 +191,7 @@ class SheetLambda : TripleLambda {
                     impl.endReplaceGroup()
                     val clickable = Backgrounds.clickable(bordered, eventBus, null, false, null, onClick, 28)
 
-                    val boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false)
+                    val boxPolicy = Boxes.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
                     val boxKeyHash = impl.compoundKeyHash.hashCode()
                     val boxLocals = impl.currentCompositionLocalMap
                     val boxModifier = a_2.c(clickable, impl)
@@ -222,7 +222,7 @@ class SheetLambda : TripleLambda {
                     ComposeCore.dragHandle(0.0f, 0L, 0.0f, impl, 6, 7)
 
                     val columnModifier = ModifierExtensions.fillMaxWidth(modifierCompanion, 1.0f)
-                    val columnPolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignment.Start, impl, 0)
+                    val columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start, impl, 0)
                     val columnKeyHash = impl.compoundKeyHash.hashCode()
                     val columnLocals = impl.currentCompositionLocalMap
                     val columnMaterialized = a_2.c(columnModifier, impl)
@@ -240,8 +240,8 @@ class SheetLambda : TripleLambda {
                     val headerModifier = ComposeLayout.padding(
                         ModifierExtensions.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 24f, 0.0f, corner, 5
                     )
-                    val centered = Alignment.CenterHorizontally
-                    val headerPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(8f), centered, impl, 54)
+                    val centered = androidx.compose.ui.Alignment.CenterHorizontally
+                    val headerPolicy = Columns.columnMeasurePolicy(i_2.h(8f), centered, impl, 54)
                     val headerKeyHash = impl.compoundKeyHash.hashCode()
                     val headerLocals = impl.currentCompositionLocalMap
                     val headerMaterialized = a_2.c(headerModifier, impl)
@@ -294,7 +294,7 @@ class SheetLambda : TripleLambda {
                         val paddedList = ComposeLayout.padding(
                             ComposeLayout.paddingSymmetric(listModifier, edge, 0.0f, 2), 0.0f, 0.0f, 0.0f, edge, 7
                         )
-                        val spacing = Arrangements.spacedBy(12f)
+                        val spacing = i_2.h(12f)
                         impl.startReplaceableGroup(-1633490746)
                         // Only the entries instance is a key. The content keeps the valueState it
                         // was built with until a new list instance arrives.

@@ -194,7 +194,6 @@ import P1.u0_2
 import ai.ixtario.bot.features.create.vm.character.InvalidCharacterInfoUiState
 import ai.ixtario.bot.features.profile.vm.collection.PublicCollectionsUiState
 import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlin.jvm.internal.L_2
 import app.world.model.n4_2
 import android.os.Build
@@ -2800,7 +2799,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
                 composerImpl.skipToGroupEnd()
             } else {
                 val state = y6.a_2.w(L_2.a, InvalidCharacterInfoUiState::class.java, viewModel, composerImpl, 0)
-                val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composerImpl.consume(LocalContext) as Context
                 composerImpl.startReplaceGroup(1849434622)
                 var errorHolder = composerImpl.rememberedValue()
                 val emptyValue = Composer.Empty

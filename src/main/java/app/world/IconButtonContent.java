@@ -2,7 +2,6 @@ package app.world;
 
 import com.google.android.gms.internal.play_billing.r0_2;
 
-import app.resources.StringResources;
 
 import android.support.v4.media.session.b_2;
 
@@ -19,6 +18,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import androidx.compose.ui.unit.TextUnitKt;
+import i4.f_2;
 
 /**
  * Modes 0 to 3 draw a button through r0_2.m with a Function0 action. Mode 4 draws a formatted
@@ -58,7 +58,7 @@ public final class IconButtonContent implements Function2 {
                     int count = this.count;
                     // Mode 0 passes count as the third argument; modes 1 to 3 pass 0 there and
                     // count as the fifth.
-                    r0_2.m(2131231186, StringResources.stringResource(composer, 2131886565), count, false, 0, (Function0) this.action, null, composer, 24576, 72);
+                    r0_2.m(2131231186, f_2.m(composer, 2131886565), count, false, 0, (Function0) this.action, null, composer, 24576, 72);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class IconButtonContent implements Function2 {
             case 1: {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     int count = this.count;
-                    r0_2.m(2131231081, StringResources.stringResource(composer, 2131886573), 0, false, count, (Function0) this.action, null, composer, 0, 76);
+                    r0_2.m(2131231081, f_2.m(composer, 2131886573), 0, false, count, (Function0) this.action, null, composer, 0, 76);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class IconButtonContent implements Function2 {
             case 2: {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     int count = this.count;
-                    r0_2.m(2131231225, StringResources.stringResource(composer, 2131886711), 0, false, count, (Function0) this.action, null, composer, 0, 76);
+                    r0_2.m(2131231225, f_2.m(composer, 2131886711), 0, false, count, (Function0) this.action, null, composer, 0, 76);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class IconButtonContent implements Function2 {
             case 3: {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     int count = this.count;
-                    r0_2.m(2131231189, StringResources.stringResource(composer, 2131886889), 0, false, count, (Function0) this.action, null, composer, 0, 76);
+                    r0_2.m(2131231189, f_2.m(composer, 2131886889), 0, false, count, (Function0) this.action, null, composer, 0, 76);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -98,7 +98,7 @@ public final class IconButtonContent implements Function2 {
                     // The format arguments are the label, then count as text; a count of 12
                     // becomes "12".
                     Object[] formatArgs = {(String) this.action, countText};
-                    String text = StringResources.stringResourceWithArgs(2131886794, formatArgs, composer);
+                    String text = f_2.l(2131886794, formatArgs, composer);
                     // Font size is 13 sp with an 18 sp line height.
                     long fontSize = TextUnitKt.getSp(13);
                     long lineHeight = TextUnitKt.getSp(18);

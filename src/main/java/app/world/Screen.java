@@ -3,8 +3,8 @@ package app.world;
 import org.jetbrains.annotations.NotNull;
 
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import app.resources.StringResources;
 
 public enum Screen {
    TopBar,
@@ -14,7 +14,7 @@ public enum Screen {
     * Built once from values(), so the order is TopBar, then CharacterDetail.
     */
    @NotNull
-   private static final EnumEntries entries = StringResources.enumEntries(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
    @NotNull
    public static EnumEntries getEntries() {

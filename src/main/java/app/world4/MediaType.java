@@ -1,10 +1,10 @@
 package app.world4;
 
-import common.StringResources;
 
 import kotlin.enums.EnumEntries;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
 public enum MediaType {
     /**
@@ -18,7 +18,7 @@ public enum MediaType {
     /**
      * Built once at class load, and getEntries returns this same instance on every call.
      */
-    private static final EnumEntries entries = StringResources.entriesOf(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     @NotNull
     private final String directoryName;
 

@@ -76,7 +76,7 @@ public final class AgentHomeScreen implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) arg1;
         Composer composer = (Composer) arg2;
         CommonUtils.checkParams((Number) arg3, scope, "$this$composable", it, "it");
-        Context context = (Context) ((ComposerImpl) composer).j(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) ((ComposerImpl) composer).j(AndroidCompositionLocals_androidKt.getLocalContext());
         ComposerImpl y = (ComposerImpl) composer;
         Object cached = app.regen.Q();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

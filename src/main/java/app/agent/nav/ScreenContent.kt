@@ -1,7 +1,6 @@
 package app.agent.nav
 
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 import app.create.RolePlayingViewModel
 import app.create.character.CreateCharacterViewModel
@@ -13,13 +12,14 @@ import app.explore.detail.ExploreViewModel
 import app.lifecycle.LazyViewModel
 import render.lambda.QuadLambda
 import androidx.compose.runtime.Composer
-import app.ui.layout.SizeModifiers
 import app.ui.material.NavBackStackEntry
 import androidx.compose.ui.Modifier
 import app.ui.navigation.BackStackEntry
 import app.ui.pager.PageContentScope
 import app.chat2.CommonUtils
 import I2.L0_2
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.foundation.layout.fillMaxHeight
 
 // One lambda class for several composable bodies, selected by index.
 class ScreenContent(@JvmField val receiver: Any?, @JvmField val index: Int) :
@@ -35,7 +35,7 @@ class ScreenContent(@JvmField val receiver: Any?, @JvmField val index: Int) :
                 val it = p2 as BackStackEntry
                 val composer = p3 as Composer
                 CommonUtils.checkParams(p4 as Number, backStackEntry, "\$this\$composable", it, "it")
-                val local = AndroidCompositionLocals_androidKt.b
+                val local = LocalContext
                 // The activity comes from the current composition, and all three view-model
                 // producers capture it.
                 val activity = composer.consume(local) as ComponentActivity
@@ -47,7 +47,7 @@ class ScreenContent(@JvmField val receiver: Any?, @JvmField val index: Int) :
                     ActivityScopeLambda(activity, 11)
                 ).value as ExploreViewModel
                 // For index 0 the receiver must be an AgentNavigator.
-                ExploreScreens.exploreScreen(6, SizeModifiers.fillMaxSize, viewModel, receiver as AgentNavigator, composer)
+                ExploreScreens.exploreScreen(6, L0_2.c, viewModel, receiver as AgentNavigator, composer)
                 return Unit
             }
             1 -> {
@@ -71,7 +71,7 @@ class ScreenContent(@JvmField val receiver: Any?, @JvmField val index: Int) :
                     } else {
                         composer.startReplaceGroup(-962115594)
                         CharacterStepTwo.content(
-                            SizeModifiers.fillMaxHeight(L0_2.e(modifier, 1.0f), 1.0f),
+                            L0_2.e(modifier, 1.0f).fillMaxHeight(1.0f),
                             viewModel,
                             composer,
                             6
@@ -81,7 +81,7 @@ class ScreenContent(@JvmField val receiver: Any?, @JvmField val index: Int) :
                 } else {
                     composer.startReplaceGroup(-962122512)
                     CharacterStepOne.content(
-                        SizeModifiers.fillMaxHeight(L0_2.e(modifier, 1.0f), 1.0f),
+                        L0_2.e(modifier, 1.0f).fillMaxHeight(1.0f),
                         viewModel,
                         composer,
                         6

@@ -4,13 +4,13 @@ import android.support.v4.media.session.b_2
 import ie.s_2.k
 import graphics.colorOf
 import androidx.compose.foundation.layout.RowScope
-import material.IconComposable
 import render.lambda.TripleLambda
-import resources.PainterResources
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 import i4.f_2
 import l3.O3_2
+import i4.d_2
+import l3.f0_2
 
 /**
  * One class stands for seven button-content lambdas, picked by index. The companion holds one
@@ -79,7 +79,7 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
             } else {
                 // Branches 3 and 5 differ only in the painter resource, and both take the tint
                 // from b_2.d0.
-                IconComposable.icon(PainterResources.painterResource(2131231069, composer, 0), null, null, b_2.d0(composer),
+                f0_2.a(d_2.m(2131231069, composer, 0), null, null, b_2.d0(composer),
                     composer, 56, 4)
             }
             Unit
@@ -103,7 +103,7 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
             if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                 (composer as Composer).skipToGroupEnd()
             } else {
-                IconComposable.icon(PainterResources.painterResource(2131231157, composer, 0), null, null, b_2.d0(composer),
+                f0_2.a(d_2.m(2131231157, composer, 0), null, null, b_2.d0(composer),
                     composer, 56, 4)
             }
             Unit

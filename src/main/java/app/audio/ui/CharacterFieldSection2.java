@@ -4,12 +4,12 @@ import ai.ixtario.bot.R;
 import ai.ixtario.bot.features.create_v2.vm.state.ManualCharacterCreationUiState;
 
 import app.character.ui2.CharacterCreationUiKt;
-import res.StringResources;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import i4.f_2;
 
 // Compose content lambda used to render an input row.
 public final class CharacterFieldSection2 implements Function2 {
@@ -53,7 +53,7 @@ public final class CharacterFieldSection2 implements Function2 {
                     ManualCharacterCreationUiState uiState = this.state;
                     // The label is resolved through the composer on each draw, and the error
                     // display comes from the flag that matches the field.
-                    CharacterCreationUiKt.FieldRow(uiState.getDescription(), StringResources.stringResource(composer, R.string.manual_character_description_label), uiState.getHasDescriptionError(), this.onChange, composer, 0);
+                    CharacterCreationUiKt.FieldRow(uiState.getDescription(), f_2.m(composer, R.string.manual_character_description_label), uiState.getHasDescriptionError(), this.onChange, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -63,7 +63,7 @@ public final class CharacterFieldSection2 implements Function2 {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
                     ManualCharacterCreationUiState uiState = this.state;
-                    CharacterCreationUiKt.FieldRow(uiState.getGreeting(), StringResources.stringResource(composer, R.string.manual_character_greeting_label), uiState.getHasGreetingError(), this.onChange, composer, 0);
+                    CharacterCreationUiKt.FieldRow(uiState.getGreeting(), f_2.m(composer, R.string.manual_character_greeting_label), uiState.getHasGreetingError(), this.onChange, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -84,7 +84,7 @@ public final class CharacterFieldSection2 implements Function2 {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
                     ManualCharacterCreationUiState uiState = this.state;
-                    CharacterCreationUiKt.FieldRow(uiState.getScenario(), StringResources.stringResource(composer, R.string.manual_character_scenario_label), uiState.getHasScenarioError(), this.onChange, composer, 0);
+                    CharacterCreationUiKt.FieldRow(uiState.getScenario(), f_2.m(composer, R.string.manual_character_scenario_label), uiState.getHasScenarioError(), this.onChange, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -103,7 +103,7 @@ public final class CharacterFieldSection2 implements Function2 {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
                     ManualCharacterCreationUiState uiState = this.state;
-                    CharacterCreationUiKt.FieldRow(uiState.getCharacterPrompt(), StringResources.stringResource(composer, R.string.manual_character_character_prompt_label), uiState.getHasCharacterPromptError(), this.onChange, composer, 0);
+                    CharacterCreationUiKt.FieldRow(uiState.getCharacterPrompt(), f_2.m(composer, R.string.manual_character_character_prompt_label), uiState.getHasCharacterPromptError(), this.onChange, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -113,7 +113,7 @@ public final class CharacterFieldSection2 implements Function2 {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
                     ManualCharacterCreationUiState uiState = this.state;
-                    CharacterCreationUiKt.FieldRow(uiState.getExampleDialogue(), StringResources.stringResource(composer, R.string.manual_character_example_dialogue_label), uiState.getHasExampleDialogueError(), this.onChange, composer, 0);
+                    CharacterCreationUiKt.FieldRow(uiState.getExampleDialogue(), f_2.m(composer, R.string.manual_character_example_dialogue_label), uiState.getHasExampleDialogueError(), this.onChange, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -123,7 +123,7 @@ public final class CharacterFieldSection2 implements Function2 {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
                     ManualCharacterCreationUiState uiState = this.state;
-                    CharacterCreationUiKt.FieldRow(uiState.getRecommendedWords(), StringResources.stringResource(composer, R.string.manual_character_recommended_words_label), uiState.getHasRecommendedWordsError(), this.onChange, composer, 0);
+                    CharacterCreationUiKt.FieldRow(uiState.getRecommendedWords(), f_2.m(composer, R.string.manual_character_recommended_words_label), uiState.getHasRecommendedWordsError(), this.onChange, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -133,7 +133,7 @@ public final class CharacterFieldSection2 implements Function2 {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
                     ManualCharacterCreationUiState uiState = this.state;
-                    CharacterCreationUiKt.FieldRow(uiState.getShortBio(), StringResources.stringResource(composer, R.string.manual_character_short_bio_label), uiState.getHasShortBioError(), this.onChange, composer, 0);
+                    CharacterCreationUiKt.FieldRow(uiState.getShortBio(), f_2.m(composer, R.string.manual_character_short_bio_label), uiState.getHasShortBioError(), this.onChange, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -143,7 +143,7 @@ public final class CharacterFieldSection2 implements Function2 {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
                     ManualCharacterCreationUiState uiState = this.state;
-                    CharacterCreationUiKt.FieldRow(uiState.getBackgroundSummary(), StringResources.stringResource(composer, R.string.manual_character_background_summary_label), uiState.getHasBackgroundSummaryError(), this.onChange, composer, 0);
+                    CharacterCreationUiKt.FieldRow(uiState.getBackgroundSummary(), f_2.m(composer, R.string.manual_character_background_summary_label), uiState.getHasBackgroundSummaryError(), this.onChange, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

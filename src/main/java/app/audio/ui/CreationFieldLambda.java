@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
-import uikit.StringResources;
+import i4.f_2;
 
 /**
  * Content for one creation-form field: kind 0 is the name input, 1 the gender selector, and any
@@ -61,7 +61,7 @@ public final class CreationFieldLambda implements Function2 {
                     Function1 onNameChange = (Function1) remembered;
                     ((Composer) composer).endReplaceGroup();
                     // The label text is a string resource looked up through the same composer.
-                    CharacterCreationUiKt.TextInputField(name, onNameChange, StringResources.stringResource((Composer) composer, 2131887099), 40, 0, 0, (Composer) composer, 3072);
+                    CharacterCreationUiKt.TextInputField(name, onNameChange, f_2.m((Composer) composer, 2131887099), 40, 0, 0, (Composer) composer, 3072);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();

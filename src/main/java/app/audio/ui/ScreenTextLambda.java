@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
-import uikit.StringResources;
+import i4.f_2;
 
 /**
  * Text content chosen by kind. The four shared instances cover kinds 0 to 3, and any kind above 2
@@ -43,7 +43,7 @@ public final class ScreenTextLambda implements Function2 {
                 // Skipped only when the low two bits of p2 are 2 and the composer is skipping; p2
                 // of 0 or 1 always runs the body.
                 if ((((Number) p2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
-                    String title = StringResources.stringResource(composer, 2131887785);
+                    String title = f_2.m(composer, 2131887785);
                     // Only the title carries a style: 13 sp text on an 18 sp line in the warning
                     // border color, plus a TextIndent built from 3.
                     long fontSize = ResultKt.toSp(13);
@@ -59,7 +59,7 @@ public final class ScreenTextLambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     // The body, label and caption texts differ only in their string resource. They
                     // pass no style and no indent.
-                    TextKt.Text(StringResources.stringResource(composer, 2131887166), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.Text(f_2.m(composer, 2131887166), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -67,7 +67,7 @@ public final class ScreenTextLambda implements Function2 {
                 }
             case 2:
                 if ((((Number) p2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
-                    TextKt.Text(StringResources.stringResource(composer, 2131886541), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.Text(f_2.m(composer, 2131886541), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -75,7 +75,7 @@ public final class ScreenTextLambda implements Function2 {
                 }
             default:
                 if ((((Number) p2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
-                    TextKt.Text(StringResources.stringResource(composer, 2131887240), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextKt.Text(f_2.m(composer, 2131887240), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();

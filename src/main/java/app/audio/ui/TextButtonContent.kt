@@ -3,13 +3,13 @@ package app.audio.ui
 import app.lazy.spUnits
 import app.theme.AgentThemeColors
 import androidx.compose.ui.Modifier
-import layout.PaddingModifiers
 import render.lambda.TripleLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 import i4.f_2
 import I2.L0_2
 import l3.O3_2
+import I2.c_2
 
 /**
  * One instance per companion field; variant picks which body is composed, and every body except
@@ -77,7 +77,7 @@ class TextButtonContent(
             (composer as Composer).skipGroup()
         } else {
             // This variant emits only a fixed-size spacer, with no text.
-            PaddingModifiers.spacer(L0_2.m(Modifier.Companion, 100), composer)
+            c_2.g(L0_2.m(Modifier.Companion, 100), composer)
         }
     }
 

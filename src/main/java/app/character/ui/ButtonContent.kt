@@ -2,12 +2,12 @@ package app.character.ui
 
 import app.display.FontWeightSpec
 import androidx.compose.foundation.layout.RowScope
-import app.strings.StringResources
 import app.theme.AgentThemeColors
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer
 import l3.O3_2
 import ie.s_2
+import i4.f_2
 
 /**
  * Text content for a button. kind selects the string and the style. The companion holds one shared
@@ -24,7 +24,7 @@ public class ButtonContent(public val kind: Int) : Function3<RowScope, Composer,
             0 -> if ((flags and 0x11) == 16 && (composer as Composer).skipping) {
                 (composer as Composer).skipToGroupEnd()
             } else {
-                val text = StringResources.getString(composer, 2131887801)
+                val text = f_2.m(composer, 2131887801)
                 val fontSize = s_2.k(14)
                 val lineHeight = s_2.k(20)
                 // Weight 600 on a 14sp font with a 20sp line height. This is the only branch with
@@ -58,7 +58,7 @@ public class ButtonContent(public val kind: Int) : Function3<RowScope, Composer,
             1 -> if ((flags and 0x11) == 16 && (composer as Composer).skipping) {
                 (composer as Composer).skipToGroupEnd()
             } else {
-                val text = StringResources.getString(composer, 2131887794)
+                val text = f_2.m(composer, 2131887794)
                 // The 17sp font on a 22sp line height is shared with kind 2. The two differ only
                 // in their string and colour.
                 val fontSize = s_2.k(17)
@@ -91,7 +91,7 @@ public class ButtonContent(public val kind: Int) : Function3<RowScope, Composer,
             2 -> if ((flags and 0x11) == 16 && (composer as Composer).skipping) {
                 (composer as Composer).skipToGroupEnd()
             } else {
-                val text = StringResources.getString(composer, 2131887781)
+                val text = f_2.m(composer, 2131887781)
                 val fontSize = s_2.k(17)
                 val lineHeight = s_2.k(22)
                 val color = AgentThemeColors.textButtonSecondary(composer)
@@ -124,7 +124,7 @@ public class ButtonContent(public val kind: Int) : Function3<RowScope, Composer,
             } else {
                 // This branch takes no theme colour. The style colour is passed as 0L, weight 600
                 // and 16sp on a 24sp line.
-                val text = StringResources.getString(composer, 2131887060)
+                val text = f_2.m(composer, 2131887060)
                 val fontSize = s_2.k(16)
                 val lineHeight = s_2.k(24)
                 val weight = FontWeightSpec(600)

@@ -6,14 +6,11 @@ import app.create.character.EventHandler
 import app.create.nav.ListCallback
 import app.strings.CodeHelpers
 import app.strings.FlowStateHelpers
-import app.strings.StringResources
 import app.theme.AgentThemeColors
-import app.ui.modifier.Alignments
 import app.ui.modifier.ColumnLayoutFactory
 import app.ui.modifier.Dimens
 import app.ui.modifier.LayoutAlignments
 import androidx.compose.ui.Modifier
-import app.ui.modifier.PaddingModifiers
 import androidx.compose.ui.text.TextStyle
 import app.ui.runtime.RememberSentinel
 import androidx.compose.runtime.Composer
@@ -24,6 +21,9 @@ import c4.g_2
 import o3.i_2
 import l3.O3_2
 import ie.s_2
+import androidx.compose.ui.Alignment
+import i4.f_2
+import I2.c_2
 
 /**
  * Access level section: a hint text, a spacer and an option group built from PUBLIC, SHARE_ONLY
@@ -59,13 +59,13 @@ fun renderAccessSettings(
         )
         // This order is handed unchanged to ListCallback.
         val options = listOf(AccessLevel.Enum.PUBLIC, AccessLevel.Enum.SHARE_ONLY, AccessLevel.Enum.PRIVATE)
-        val modifier = PaddingModifiers.horizontalPadding(
+        val modifier = c_2.E(
             L0_2.e(Modifier.Companion, 1.0f),
             Dimens.screenPadding,
             0.0f,
             2,
         )
-        val measurePolicy = ColumnLayoutFactory.measurePolicy(LayoutAlignments.top, Alignments.start, composerImpl, 0)
+        val measurePolicy = ColumnLayoutFactory.measurePolicy(LayoutAlignments.top, Alignment.Start, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = a_2.c(modifier, composerImpl)
@@ -83,7 +83,7 @@ fun renderAccessSettings(
         i_2.E(composerImpl, g_2.k)
         i_2.I(materialized, g_2.d, composerImpl)
 
-        val value = StringResources.getString(composerImpl, 2131887835)
+        val value = f_2.m(composerImpl, 2131887835)
         val fontSize = s_2.k(14)
         val lineHeight = s_2.k(22)
         val textColor = AgentThemeColors.textSecondary(composerImpl)

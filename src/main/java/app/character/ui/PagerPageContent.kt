@@ -4,9 +4,9 @@ import app.chat.state.PageScope
 import app.display.GenerationType
 import io.noties.markwon.Markwon
 import app.ui.modifier.ActionButtonKt
-import app.ui.modifier.SizeModifiers
 import app.ui.runtime.ComposableBlock
 import androidx.compose.runtime.Composer
+import I2.L0_2
 
 /**
  * Content for one pager page. Page 0 is built from the title, tabs, header, footer and the enabled
@@ -33,7 +33,7 @@ class PagerPageContent(
             // 0 and the rest.
             composerImpl.startReplaceableGroup(-1025718517)
             ActionButtonKt.PagerHeader(
-                SizeModifiers.fillSize,
+                L0_2.c,
                 scope,
                 pagerState,
                 title,
@@ -52,7 +52,7 @@ class PagerPageContent(
             // Only the header uses enabled, tabContent and header. Only the body uses showDivider
             // and pageContent.
             ActionButtonKt.PagerBody(
-                SizeModifiers.fillSize,
+                L0_2.c,
                 onPageSelected,
                 pagerState,
                 footer,

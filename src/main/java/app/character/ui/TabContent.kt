@@ -4,13 +4,13 @@ import app.chat.state.PageController
 import app.display.FontWeightSpec
 import app.ui.modifier.Dimens
 import androidx.compose.ui.Modifier
-import app.ui.modifier.PaddingModifiers
 import app.ui.modifier.TabScope
 import app.ui.runtime.IntStateHolder
 import androidx.compose.runtime.Composer
 import I2.L0_2
 import l3.O3_2
 import ie.s_2
+import I2.c_2
 
 /**
  * Label for one tab. The text sits between two spacers of spacingSmall height, so each tab gains
@@ -30,7 +30,7 @@ class TabContent(
         } else {
             val modifier = Modifier.Companion
             val spacing = Dimens.spacingSmall
-            PaddingModifiers.spacer(L0_2.g(modifier, spacing), composer)
+            c_2.g(L0_2.g(modifier, spacing), composer)
             // With a 16sp font on a 24sp line height, the line spacing is 1.5 times the font size.
             val fontSize = s_2.k(16)
             val lineHeight = s_2.k(24)
@@ -61,7 +61,7 @@ class TabContent(
                 48,
                 260010,
             )
-            PaddingModifiers.spacer(L0_2.g(modifier, spacing), composer)
+            c_2.g(L0_2.g(modifier, spacing), composer)
         }
     }
 }

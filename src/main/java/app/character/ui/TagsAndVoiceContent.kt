@@ -1,22 +1,17 @@
 package app.character.ui
 
-import app.display.PainterResources
 import androidx.compose.foundation.layout.RowScope
 import app.inline.FlowRowItemScope
 import app.strings.CodeHelpers
-import app.strings.StringResources
 import app.theme.AgentThemeColors
 import app.theme.StaticColors
-import app.ui.modifier.Alignments
 import app.agent.ui.BackgroundKt
 import app.ui.modifier.ColorMath
 import app.ui.modifier.ColumnLayoutFactory
 import app.ui.modifier.CornerShapes
 import app.ui.modifier.Dimens
-import app.ui.modifier.IconComposable
 import app.ui.modifier.LayoutAlignments
 import androidx.compose.ui.Modifier
-import app.ui.modifier.PaddingModifiers
 import app.ui.modifier.RotateModifiers
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer
@@ -27,6 +22,11 @@ import c4.g_2
 import o3.i_2
 import l3.O3_2
 import ie.s_2
+import androidx.compose.ui.Alignment
+import i4.f_2
+import i4.d_2
+import I2.c_2
+import l3.f0_2
 
 /**
  * Draws either tag chips or the selected voice row. Chip kinds dereference voice with !!, so a
@@ -66,7 +66,7 @@ class TagsAndVoiceContent(
                         // used as padding.
                         O3_2.b(
                             name,
-                            PaddingModifiers.padding(
+                            c_2.D(
                                 BackgroundKt.background(modifier, chipColor, CornerShapes.rounded(padding)),
                                 Dimens.spacingSmall,
                                 padding,
@@ -103,7 +103,7 @@ class TagsAndVoiceContent(
                     // Column holding the label and the voice name. The icon is emitted after the
                     // column is closed, so it sits beside the column in the button, not inside it.
                     val measurePolicy =
-                        ColumnLayoutFactory.measurePolicy(LayoutAlignments.top, Alignments.start, composer, 0)
+                        ColumnLayoutFactory.measurePolicy(LayoutAlignments.top, Alignment.Start, composer, 0)
                     val composerImpl = composer as Composer
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
@@ -123,7 +123,7 @@ class TagsAndVoiceContent(
                     i_2.E(composer, g_2.k)
                     i_2.I(materialized, g_2.d, composer)
 
-                    val label = StringResources.getString(composer, 2131887435)
+                    val label = f_2.m(composer, 2131887435)
                     val labelSize = s_2.k(14)
                     val labelLineHeight = s_2.k(22)
                     val labelColor = AgentThemeColors.textSecondary(composer)
@@ -183,11 +183,11 @@ class TagsAndVoiceContent(
                     )
                     // This closes the column before the icon is drawn.
                     composerImpl.endNode()
-                    val painter = PainterResources.painter(2131230936, composer, 0)
+                    val painter = d_2.m(2131230936, composer, 0)
                     val tint = AgentThemeColors.textPrimary(composer)
                     // The icon is rotated by -90 degrees, a quarter turn counter-clockwise, and
                     // tinted with the primary text colour.
-                    IconComposable.icon(
+                    f0_2.a(
                         painter,
                         null,
                         RotateModifiers.rotate(modifier, -90.0f),
@@ -219,7 +219,7 @@ class TagsAndVoiceContent(
                         val padding = Dimens.spacingCompact
                         O3_2.b(
                             name,
-                            PaddingModifiers.padding(
+                            c_2.D(
                                 BackgroundKt.background(modifier, chipColor, CornerShapes.rounded(padding)),
                                 Dimens.spacingSmall,
                                 padding,

@@ -2,7 +2,6 @@ package app.chat.screen
 
 import I2.L0_2
 import android.view.View
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.world2.WorldViewModel4
 import callbacks.ViewCallbacks
 import androidx.compose.runtime.State
@@ -10,6 +9,7 @@ import o3.c1_2
 import render.lambda.TripleLambda
 import sheet.SheetCallbacks
 import app.chat.ui12.StateSetterCallback
+import androidx.compose.ui.platform.LocalView
 
 /**
  * Body of the modal bottom sheet: an outer column and an inner column that holds
@@ -35,7 +35,7 @@ class ModalSheetContent(
         if ((changedFlags and 0x11) == 16 && (sheetComposer as androidx.compose.runtime.Composer).skipping) {
             (sheetComposer as androidx.compose.runtime.Composer).skipToGroupEnd()
         } else {
-            val localView: c1_2 = AndroidCompositionLocals_androidKt.f
+            val localView: c1_2 = LocalView
             val composerImpl = sheetComposer as androidx.compose.runtime.Composer
             val view = composerImpl.consume(localView) as View
             // Each c0(5004770) group reads a stored callback with Q(). It builds and stores a new

@@ -2,7 +2,6 @@ package app.chat.ui
 
 import app.chat.pinned.Spacers
 import androidx.compose.ui.Modifier
-import app.ui.compose2.IconComposable
 import app.ui.compose2.TextComposable
 import app.ui.resources.PainterResource
 import render.lambda.TripleLambda
@@ -12,6 +11,7 @@ import app.util.UiHelpers
 
 import androidx.compose.runtime.Composer
 import I2.L0_2
+import l3.f0_2
 
 /**
  * Composable content lambda. kind picks the layout, and color and label apply to the text and, for
@@ -43,7 +43,7 @@ class ComposeTabContent(
                     val modifier = Modifier.Companion
                     // Draws an icon of size 18 and a gap of 8, then the label at 15 sp in normal
                     // weight.
-                    IconComposable.Icon(painter, null, L0_2.m(modifier, 18), color, composer, 440, 0)
+                    f0_2.a(painter, null, L0_2.m(modifier, 18), color, composer, 440, 0)
                     Spacers.spacer(L0_2.r(modifier, 8), composer)
                     val fontSize = UiHelpers.toSp(15)
                     val weight = FontWeights.Normal

@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 
-import material.IconComposable;
 
 import path.PathBuilder;
 
@@ -23,6 +22,7 @@ import vector.ImageVectorBuilder;
 import vector.VectorKt;
 import i4.f_2;
 import l3.O3_2;
+import l3.f0_2;
 
 /**
  * One Function2 class serves five composable bodies, chosen by $r8$classId. Ids 0, 1, 2 and 3 draw
@@ -150,7 +150,7 @@ public final class PreviewContentLambda implements Function2 {
                     CharacterFormComponents.cachedIcon = imageVectorBuild;
                     cachedIcon = imageVectorBuild;
                 }
-                IconComposable.icon(cachedIcon, null, null, ScreenColors.activeColor, composer, 3120, 4);
+                f0_2.a(cachedIcon, null, null, ScreenColors.activeColor, composer, 3120, 4);
                 break;
         }
         return unit;

@@ -15,19 +15,13 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import lambdas.SessionCardRestart
-import layout.Arrangements
 import layout.BoxFactory
-import layout.ColumnPolicies
 import layout.LayoutModifiers
-import layout.RowPolicies
 import layout.WeightModifier
-import material.IconComposable
 import material.MenuComposable
 import material.ProgressIndicator
-import modifier.Alignments
 import androidx.compose.ui.Modifier
 import popups.MenuContent
-import resources.PainterResources
 import androidx.compose.runtime.Composer
 import runtime.ComposerConstants
 import runtime.ComposerCore
@@ -46,6 +40,12 @@ import ie.s_2
 import c4.g_2
 import app.chat2.C_2
 import l3.O3_2
+import i4.d_2
+import I2.c_2
+import androidx.compose.foundation.layout.Arrangement
+import I2.G0_2
+import I2.w_2
+import l3.f0_2
 
 /**
  * The card border uses failedColor, while the icon, label, percentage and bar use failedRed.
@@ -180,7 +180,7 @@ fun SessionCard(
         )
 
         // Content column
-        val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composerImpl, 0)
+        val columnPolicy = w_2.a(Arrangement.Top, Alignment.Start, composerImpl, 0)
         val columnKeyHash = composerImpl.compoundKeyHash.hashCode()
         val columnLocals = composerImpl.currentLocals()
         val columnModifier = a_2.c(cardModifier, composerImpl)
@@ -214,8 +214,8 @@ fun SessionCard(
         val rowGap = 12f
         val statusRowModifier = SpacerHelpers.spacedFillWidth(base, rowGap, composerImpl, base, 1.0f)
         val centerVertically = Alignment.CenterVertically
-        val rowStart = Arrangements.start
-        val statusRowPolicy = RowPolicies.rowPolicy(rowStart, centerVertically, composerImpl, 48)
+        val rowStart = Arrangement.Start
+        val statusRowPolicy = G0_2.a(rowStart, centerVertically, composerImpl, 48)
         val statusRowKeyHash = composerImpl.compoundKeyHash.hashCode()
         val statusRowLocals = composerImpl.currentLocals()
         val statusRowMaterialized = a_2.c(statusRowModifier, composerImpl)
@@ -231,13 +231,13 @@ fun SessionCard(
         i_2.I(statusRowMaterialized, setModifier, composerImpl)
         if (isFailed) {
             composerImpl.startReplaceGroup(-655391769)
-            IconComposable.vectorIcon(AppIcons.warning(), null, L0_2.m(base, 14f), failedRed, composerImpl, 3504, 0)
-            LayoutModifiers.spacer(L0_2.r(base, 4f), composerImpl)
+            f0_2.a(AppIcons.warning(), null, L0_2.m(base, 14f), failedRed, composerImpl, 3504, 0)
+            c_2.g(L0_2.r(base, 4f), composerImpl)
             composerImpl.end(false)
         } else if (isGenerating) {
             composerImpl.startReplaceGroup(-655032975)
             ProgressIndicator.circular(L0_2.m(base, 14f), generatingAmber, 2f, 0L, 0, 0.0f, composerImpl, 438, 56)
-            LayoutModifiers.spacer(L0_2.r(base, 4f), composerImpl)
+            c_2.g(L0_2.r(base, 4f), composerImpl)
             composerImpl.end(false)
         } else {
             composerImpl.startReplaceGroup(-654747558)
@@ -304,7 +304,7 @@ fun SessionCard(
         if (!(1.0f > 0.0)) {
             Requirements.fail("invalid weight; must be greater than zero")
         }
-        LayoutModifiers.spacer(WeightModifier(1.0f, true), composerImpl)
+        c_2.g(WeightModifier(1.0f, true), composerImpl)
         // Shows the raw value even when it is out of range: 150 reads "150%" while the bar is
         // clamped to full.
         val percentText = "$progress%"
@@ -366,8 +366,8 @@ fun SessionCard(
         composerImpl.end(true)
 
         // Update time row
-        LayoutModifiers.spacer(L0_2.g(base, 10f), composerImpl)
-        val timeRowPolicy = RowPolicies.rowPolicy(rowStart, centerVertically, composerImpl, 48)
+        c_2.g(L0_2.g(base, 10f), composerImpl)
+        val timeRowPolicy = G0_2.a(rowStart, centerVertically, composerImpl, 48)
         val timeRowKeyHash = composerImpl.compoundKeyHash.hashCode()
         val timeRowLocals = composerImpl.currentLocals()
         val timeRowMaterialized = a_2.c(base, composerImpl)
@@ -381,9 +381,9 @@ fun SessionCard(
         i_2.I(timeRowLocals, setLocals, composerImpl)
         C_2.y(timeRowKeyHash, composerImpl, setKeyHash, composerImpl, initialize)
         i_2.I(timeRowMaterialized, setModifier, composerImpl)
-        val clockIcon = PainterResources.painter(android.R.drawable.ic_menu_recent_history, composerImpl, 6)
-        IconComposable.painterIcon(clockIcon, null, L0_2.m(base, rowGap), timeGray, composerImpl, 3512, 0)
-        LayoutModifiers.spacer(L0_2.r(base, smallRadius), composerImpl)
+        val clockIcon = d_2.m(android.R.drawable.ic_menu_recent_history, composerImpl, 6)
+        f0_2.a(clockIcon, null, L0_2.m(base, rowGap), timeGray, composerImpl, 3512, 0)
+        c_2.g(L0_2.r(base, smallRadius), composerImpl)
         composerImpl.startReplaceGroup(205535332)
         var timeLabel = session.updatedAt
         // A blank timestamp leaves the label empty. Both branches close the group opened above, so

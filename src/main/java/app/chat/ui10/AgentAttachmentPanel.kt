@@ -2,11 +2,11 @@ package app.chat.ui10
 
 import android.content.Context
 import android.net.Uri
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import ai.ixtario.bot.R
 import com.melsatro.ixtario.content.v1.AbilityCategory
 import edit.EditImageDialog
 import app.chat.ChatViewModel3
+import androidx.compose.ui.platform.LocalContext
 
 /**
  * Each method below fills a bit mask with one group per parameter. Parameter i owns three bits
@@ -415,7 +415,7 @@ object AgentAttachmentPanel {
                 }
                 return
             }
-            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.consume(LocalContext) as Context
             composer.startReplaceGroup(1849434622)
             var state1 = composer.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty

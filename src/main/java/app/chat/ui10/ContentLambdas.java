@@ -5,13 +5,11 @@ import app.agent.ui.BackgroundKt;
 import app.lazy.CoreKt;
 import androidx.compose.ui.Modifier;
 import app.ui.modifier.UiModifier;
-import components.IconComposable;
 import components.TextComposable;
 import layout.SizeModifiers;
 import painter.PainterResource;
 import theme.ColorPalette;
 import resources.AgentDialogs;
-import resources.PainterResources;
 import androidx.compose.runtime.Composer;
 import runtime.SkippableComposer;
 import androidx.compose.ui.text.TextStyle;
@@ -22,6 +20,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import i4.f_2;
 import I2.L0_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import l3.f0_2;
 
 /**
  * One Function2 serves eight composable bodies, and the kind field picks which one runs. Each
@@ -80,7 +80,7 @@ public final class ContentLambdas implements Function2 {
                 UiModifier sizedModifier = L0_2.m(modifierCompanion, 24);
                 int stability = ColorPalette.stability;
                 long currentOnSurfaceColor = ColorPalette.textColorOf(BackgroundKt.currentPalette(composer));
-                IconComposable.Icon(vectorRes, null, sizedModifier, currentOnSurfaceColor, composer, 432, 0);
+                f0_2.a(vectorRes, null, sizedModifier, currentOnSurfaceColor, composer, 432, 0);
                 return Unit.INSTANCE;
             }
             return Unit.INSTANCE;
@@ -89,12 +89,12 @@ public final class ContentLambdas implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && (((SkippableComposer) composer).isSkipping())) {
                 ((SkippableComposer) composer).skipToGroupEnd();
             } else {
-                painterRes = PainterResources.painterResource(2131231092, composer, 0);
+                painterRes = PainterResources_androidKt.painterResource(2131231092, composer, 0);
                 int stability = ColorPalette.stability;
                 long currentOnSurfaceColor2 = ColorPalette.iconColorOf(BackgroundKt.currentPalette(composer));
                 // The mask 4 sets only bit 2, which lines up with the third argument, the
                 // modifier, being passed as null. Kind 3 uses the same call shape.
-                IconComposable.Icon(painterRes, null, null, currentOnSurfaceColor2, composer, 56, 4);
+                f0_2.a(painterRes, null, null, currentOnSurfaceColor2, composer, 56, 4);
                 return Unit.INSTANCE;
             }
             return Unit.INSTANCE;
@@ -103,10 +103,10 @@ public final class ContentLambdas implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && (((SkippableComposer) composer).isSkipping())) {
                 ((SkippableComposer) composer).skipToGroupEnd();
             } else {
-                painterRes = PainterResources.painterResource(2131231114, composer, 0);
+                painterRes = PainterResources_androidKt.painterResource(2131231114, composer, 0);
                 int stability = ColorPalette.stability;
                 iconColor = ColorPalette.iconColorOf(BackgroundKt.currentPalette(composer));
-                IconComposable.Icon(painterRes, null, null, iconColor, composer, 56, 4);
+                f0_2.a(painterRes, null, null, iconColor, composer, 56, 4);
                 return Unit.INSTANCE;
             }
             return Unit.INSTANCE;
@@ -116,11 +116,11 @@ public final class ContentLambdas implements Function2 {
                 ((SkippableComposer) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
             } else {
-                painterRes = PainterResources.painterResource(2131231149, composer, 0);
+                painterRes = PainterResources_androidKt.painterResource(2131231149, composer, 0);
                 iconColor = b_2.d0(composer);
                 // Kinds 4 and 5 differ only in the painter resource. Both use a 32 size and the
                 // tint from b_2.d0.
-                IconComposable.Icon(painterRes, null, L0_2.m(modifierCompanion, 32), iconColor, composer, 440, 0);
+                f0_2.a(painterRes, null, L0_2.m(modifierCompanion, 32), iconColor, composer, 440, 0);
                 return Unit.INSTANCE;
             }
         } else if (kind == 5) {
@@ -128,9 +128,9 @@ public final class ContentLambdas implements Function2 {
             if ((((Number) obj2).intValue() & 3) == 2 && (((SkippableComposer) composer).isSkipping())) {
                 ((SkippableComposer) composer).skipToGroupEnd();
             } else {
-                painterRes = PainterResources.painterResource(2131231088, composer, 0);
+                painterRes = PainterResources_androidKt.painterResource(2131231088, composer, 0);
                 iconColor = b_2.d0(composer);
-                IconComposable.Icon(painterRes, null, L0_2.m(modifierCompanion, 32), iconColor, composer, 440, 0);
+                f0_2.a(painterRes, null, L0_2.m(modifierCompanion, 32), iconColor, composer, 440, 0);
                 return Unit.INSTANCE;
             }
             return Unit.INSTANCE;

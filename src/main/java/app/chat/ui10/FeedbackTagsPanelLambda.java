@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 
 import ai.ixtario.bot.features.chat.vm.CompletionFeedbackTagsUiState;
 
-import app.ui.layout.PaddingModifiers;
 import app.ui.layout.SizeModifiers;
 
 import theme.Dimens;
@@ -18,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import app.ui.runtime.MutableState;
+import I2.c_2;
 
 /**
  * Content lambda that lays out FeedbackTagsSection at full width with padding. It reads the
@@ -50,7 +50,7 @@ public final class FeedbackTagsPanelLambda implements Function2 {
     } else {
       // The full-width fill is applied first and the padding second. Swapping them changes where
       // the padding falls.
-      Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillFraction(Modifier.Companion, 1.0F), Dimens.PADDING);
+      Modifier modifier = c_2.C(SizeModifiers.fillFraction(Modifier.Companion, 1.0F), Dimens.PADDING);
       // Because the value is read during this invocation, a new uiState value is picked up when
       // this lambda recomposes.
       CompletionFeedbackTagsUiState tagsState = (CompletionFeedbackTagsUiState) this.uiState.getValue();

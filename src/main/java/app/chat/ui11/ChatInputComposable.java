@@ -31,7 +31,6 @@ import lambdas.ContentLambda;
 import layout.ColumnLayoutFactory;
 import layout.LayoutAlignments;
 import layout.MeasurePolicy2;
-import layout.PaddingModifiers;
 import layout.WeightModifier;
 
 import node.ComposeUiNodeSetters;
@@ -50,6 +49,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import C3.a_2;
 import I2.L0_2;
 import androidx.compose.foundation.layout.SizeKt;
+import I2.c_2;
 
 /**
  * Column body for the chat input area. Children stack top to bottom in call order: chat screen,
@@ -116,7 +116,7 @@ public final class ChatInputComposable implements Function2 {
                 // Float division: an 800 dp tall screen gives 266.7, and adding 20 makes a 286.7
                 // dp spacer.
                 float screen_height_dp = (float) ((Configuration) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp / 3;
-                PaddingModifiers.spacer(L0_2.g(Modifier.Companion, screen_height_dp + 20), composer);
+                c_2.g(L0_2.g(Modifier.Companion, screen_height_dp + 20), composer);
             }
             ((Composer) composer).endReplaceGroup();
             float weight$iv = 1.0f;
@@ -139,7 +139,7 @@ public final class ChatInputComposable implements Function2 {
             // Comes from the showVoiceHint argument and also changes the trailing content's
             // padding below.
             if (skip_hint_space) {
-                Modifier modifier$iv4 = PaddingModifiers.symmetricPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, Dimens.hintVerticalPadding, 1);
+                Modifier modifier$iv4 = c_2.E(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, Dimens.hintVerticalPadding, 1);
                 CreateScreens.HintsPanel(modifier$iv4, tier, composer, 6);
             }
             ((Composer) composer).endReplaceGroup();
@@ -153,7 +153,7 @@ public final class ChatInputComposable implements Function2 {
                 // contentHorizontalPadding; the fourth is always contentVerticalPadding.
                 float bottom = skip_hint_space ? 0 : Dimens.contentVerticalPadding;
                 float end = Dimens.contentVerticalPadding;
-                Modifier modifier$iv6 = PaddingModifiers.padding(modifier$iv5, f, bottom, f, end);
+                Modifier modifier$iv6 = c_2.F(modifier$iv5, f, bottom, f, end);
                 trailing.invoke(modifier$iv6, composer, 0);
             }
             ((Composer) composer).endReplaceGroup();

@@ -3,7 +3,6 @@ package app.chat.ui11
 import ai.ixtario.bot.features.chat.vm.GetConversationPreviewUiState
 import android.content.Context
 import android.content.res.Configuration
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import attachment.AttachmentViews
 import app.chat.ui10.StateUpdateLambda as StateCallback
 import callbacks.SimpleAction
@@ -26,6 +25,8 @@ import nodes.NodeSteps
 import richtext.MarkdownViews
 import app.chat2.C_2
 import z4.u0
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 
 class ChatMessageItem(
     val avatarSize: Float,
@@ -94,12 +95,12 @@ class ChatMessageItem(
             composerImpl.endReplaceGroup()
             val localImageLoader = ImageLoaderLocals.LocalImageLoader
             val imageLoader = composerImpl.consume(localImageLoader) as coil.ImageLoader
-            val screenWidth = (composerImpl.consume(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp.toFloat()
+            val screenWidth = (composerImpl.consume(LocalConfiguration) as Configuration).screenWidthDp.toFloat()
             val smallSpacing = Dimens.spacingSmall
             val bubblePadding = Dimens.bubblePadding
             // Width left for inline images inside the bubble
             val contentWidth = screenWidth - 4 * smallSpacing - bubblePadding * 2f
-            val localContext = AndroidCompositionLocals_androidKt.b
+            val localContext = LocalContext
             val context = composerImpl.consume(localContext) as Context
             composerImpl.startReplaceGroup(5004770)
             // The Markwon instance is rebuilt only when highlightColor differs from the stored key

@@ -12,13 +12,11 @@ import kotlin.jvm.functions.Function2;
 
 import layout.BoxLayouts;
 
-import material.IconComposable;
 
 import measure.NodeMeasurePolicy;
 
 import node.ComposeUiNodeSetters;
 
-import resources.PainterResources;
 
 import runtime.ComposeUtils;
 import runtime.LocalsMap;
@@ -35,6 +33,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import C3.a_2;
 import I2.L0_2;
 import l3.O3_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import l3.f0_2;
 
 /**
  * Composable bodies that capture nothing but their kind, so one shared instance per field is
@@ -104,7 +104,7 @@ public final class ComposableSingletons implements Function2 {
                 } else {
                     // Same drawable as the card row icon. The "Close" description is what
                     // accessibility services read.
-                    IconComposable.Icon(PainterResources.painterResource(2131231022, composer5, 0), "Close", null, ColorPalette.iconTint, composer5, 56, 4);
+                    f0_2.a(PainterResources_androidKt.painterResource(2131231022, composer5, 0), "Close", null, ColorPalette.iconTint, composer5, 56, 4);
                 }
                 return Unit.INSTANCE;
             default:
@@ -133,7 +133,7 @@ public final class ComposableSingletons implements Function2 {
                     ComposeUtils.applyUpdater(composer6, ComposeUiNodeSetters.nodeUpdater);
                     i_2.I(modifier, ComposeUiNode.Companion.getSetModifier(), composer6);
                     // 10-size icon drawn at 95% foreground alpha with a null content description.
-                    IconComposable.Icon(PainterResources.painterResource(2131231022, composer6, 0), null, L0_2.m(Modifier.Companion, 10), ColorUtils.withAlpha(0.95f, ColorUtils.foregroundColor), composer6, 3512, 0);
+                    f0_2.a(PainterResources_androidKt.painterResource(2131231022, composer6, 0), null, L0_2.m(Modifier.Companion, 10), ColorUtils.withAlpha(0.95f, ColorUtils.foregroundColor), composer6, 3512, 0);
                     ((Composer) composer6).endNode();
                 }
                 return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.chat.ui11;
 
-import i4.StringResources;
 import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ConvergenceMode {
     CONVERGING,
@@ -11,7 +11,7 @@ public enum ConvergenceMode {
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final EnumEntries ENTRIES = StringResources.entriesOf(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static EnumEntries getEntries() {

@@ -1,8 +1,8 @@
 package app.chat.ui11;
 
-import i4.StringResources;
 import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
 public enum MemoryScope {
     MY_MEMORY,
@@ -12,7 +12,7 @@ public enum MemoryScope {
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final EnumEntries ENTRIES = StringResources.entriesOf(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static EnumEntries getEntries() {

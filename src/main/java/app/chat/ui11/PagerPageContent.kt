@@ -6,8 +6,8 @@ import app.chat.pinned.ConversationSummarySection
 import app.chat.pinned.KeyMemoryPanel
 import app.chat.pinned.PinnedMemorySection
 import app.lists.PagerScope
-import layout.SizeModifiers
 import summary.SummaryItem
+import I2.L0_2
 
 /**
  * Renders one pager page. Every section gets the same view model, header flag, conversation id and
@@ -29,7 +29,7 @@ class PagerPageContent(
         // the page count must equal the number of entries.
         when (ActionType2.values()[page]) {
             ActionType2.MY_MEMORY -> PinnedMemorySection(
-                SizeModifiers.fillMaxSize,
+                L0_2.c,
                 sink,
                 showHeader,
                 conversationId,
@@ -37,7 +37,7 @@ class PagerPageContent(
             )
     
             ActionType2.SUMMARY -> ConversationSummarySection(
-                SizeModifiers.fillMaxSize,
+                L0_2.c,
                 sink,
                 showHeader,
                 conversationId,
@@ -46,7 +46,7 @@ class PagerPageContent(
             )
     
             ActionType2.CHARACTER -> KeyMemoryPanel(
-                SizeModifiers.fillMaxSize,
+                L0_2.c,
                 sink,
                 showHeader,
                 conversationId,

@@ -3,7 +3,6 @@ package app.chat.ui11;
 import app.feature.ui.FeatureUiUtils;
 import app.ui.graphics.BaseState;
 import app.ui.graphics.Color;
-import app.ui.material.IconComposable;
 import androidx.compose.ui.Modifier;
 import app.ui.path.PathBuilder;
 import app.ui.resource.AgentDialogs;
@@ -17,6 +16,7 @@ import app.ui.vector.VectorDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import I2.L0_2;
+import l3.f0_2;
 
 /**
  * Draws a 20-unit share icon whose tint follows the enabled state. Kind 0 loads the icon from a
@@ -50,7 +50,7 @@ public final class ShareIconContent implements Function2 {
 
             // When enabled, the unspecified tint is kept. When disabled, the same color is used at
             // 0.4 alpha. A null state value throws when it is unboxed.
-            IconComposable.Icon(AgentDialogs.iconPainter(composer, 2131231205), null, L0_2.m(modifier, 20), ((Boolean)this.enabled.getValue()).booleanValue() ? Color.Unspecified : Color.withAlpha(0.4F, Color.Unspecified), composer, 432, 0);
+            f0_2.a(AgentDialogs.iconPainter(composer, 2131231205), null, L0_2.m(modifier, 20), ((Boolean)this.enabled.getValue()).booleanValue() ? Color.Unspecified : Color.withAlpha(0.4F, Color.Unspecified), composer, 432, 0);
             return Unit.INSTANCE;
          default:
             // This is the same skip check as kind 0, so a skipped run never touches the shared
@@ -103,7 +103,7 @@ public final class ShareIconContent implements Function2 {
                icon = cached;
             }
 
-            IconComposable.Icon(icon, null, L0_2.m(modifier, 20), ((Boolean)this.enabled.getValue()).booleanValue() ? Color.Unspecified : Color.withAlpha(0.4F, Color.Unspecified), composer, 432, 0);
+            f0_2.a(icon, null, L0_2.m(modifier, 20), ((Boolean)this.enabled.getValue()).booleanValue() ? Color.Unspecified : Color.withAlpha(0.4F, Color.Unspecified), composer, 432, 0);
             return Unit.INSTANCE;
       }
    }

@@ -21,7 +21,6 @@ import app.world.model.GenerationType
 import generation.GenerationTypeDefault
 import graphics.FeedbackUiDefaults
 import layout.BoxKt
-import layout.PaddingModifiers
 import layout.SizeModifiers
 import material.AnimationDefaults
 import material.PaddingDefaults
@@ -41,7 +40,6 @@ import androidx.compose.ui.text.TextStyle
 import theme.ColorPalette
 import theme.Dimens
 import tokens.ThemeTokens
-import app.ui.modifier.Alignment
 import androidx.compose.ui.Modifier
 import app.lazy.ResultKt
 import app.world.model.CharacterDetail
@@ -51,6 +49,7 @@ import c4.g_2
 import C3.a_2
 import I2.L0_2
 import l3.O3_2
+import I2.c_2
 
 /**
  * caseId picks one fixed piece of UI and payload must be the type that case casts it to; any other
@@ -76,7 +75,7 @@ class ScreenLambda(
                     composer.skipToGroupEnd()
                 } else {
                     AgentCardKt.TavernContent(
-                        SizeModifiers.fullSize,
+                        L0_2.c,
                         payload as RolePlayInTavernViewModel,
                         composer,
                         6
@@ -198,7 +197,7 @@ class ScreenLambda(
                     composerImpl.endReplaceGroup()
 
                     val textSize = ResultKt.sp(14)
-                    val textModifier = PaddingModifiers.paddingEdges(
+                    val textModifier = c_2.G(
                         L0_2.e(modifier, 1.0f),
                         0.0f,
                         0.0f,
@@ -248,7 +247,7 @@ class ScreenLambda(
                     val finalModifier = baseModifier.then(cdesc)
 
                     // Emit a box layout node holding the content
-                    val boxMeasure = BoxKt.boxMeasurePolicy(Alignment.defaultAlignment, true)
+                    val boxMeasure = BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, true)
                     // Long.hashCode folds the 64-bit key into an Int as high word xor low word, so
                     // 0x1_0000_0002 becomes 3.
                     val compKey = java.lang.Long.hashCode(composer.currentCompositeKeyHash)
@@ -333,7 +332,7 @@ class ScreenLambda(
                     )
                     O3_2.b(
                         messageText,
-                        PaddingModifiers.paddingSymmetric(modifier, 0.0f, Dimens.paddingVertical, 1),
+                        c_2.E(modifier, 0.0f, Dimens.paddingVertical, 1),
                         textColor, textSize, null, null, null, 0L, null, null, lineHeight, 0,
                         false, 0, 0, null, null, composerImpl, 24624, 48, 260072
                     )

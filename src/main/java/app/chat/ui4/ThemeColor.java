@@ -2,7 +2,7 @@ package app.chat.ui4;
 
 import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
-import resources.StringResources;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ThemeColor {
     PURPLE,
@@ -11,7 +11,7 @@ public enum ThemeColor {
     /**
      * Built once from values() and shared by every call to getEntries.
      */
-    private static final EnumEntries entries = StringResources.toEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static EnumEntries getEntries() {

@@ -3,12 +3,12 @@ package app.chat.ui5;
 import android.support.v4.media.session.b_2;
 import app.agent.ui.BackgroundKt;
 import com.melsatro.ixtario.shared.AgentCreateSourceType;
-import resources.PainterResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import icons.IconComposable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import l3.f0_2;
 
 /**
  * EncyclopediaIconComposable - Icon that switches based on sourceTypeState.
@@ -44,7 +44,7 @@ public final class EncyclopediaIconComposable implements Function2 {
 
                 // Each branch must close its group with endGroup before leaving. An unbalanced
                 // start and end would break the composer's slot bookkeeping.
-                IconComposable.Icon(PainterResources.painterResource(2131230978, (Composer) composerImpl, 0),
+                f0_2.a(PainterResources_androidKt.painterResource(2131230978, (Composer) composerImpl, 0),
                         null,
                         null,
                         b_2.d0((Composer) composerImpl),
@@ -56,7 +56,7 @@ public final class EncyclopediaIconComposable implements Function2 {
                 // AgentCreateSourceType.Enum.ENCYCLOPEDIA: show image
                 ((Composer) composerImpl).startReplaceableGroup(-1275527538);
 
-                BackgroundKt.ImageIcon(PainterResources.painterResource(2131230977, (Composer) composerImpl, 0),
+                BackgroundKt.ImageIcon(PainterResources_androidKt.painterResource(2131230977, (Composer) composerImpl, 0),
                         null,
                         null,
                         null,

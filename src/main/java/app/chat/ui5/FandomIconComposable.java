@@ -3,12 +3,12 @@ package app.chat.ui5;
 import android.support.v4.media.session.b_2;
 import app.agent.ui.BackgroundKt;
 import com.melsatro.ixtario.shared.AgentCreateSourceType;
-import resources.PainterResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import icons.IconComposable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import l3.f0_2;
 
 /**
  * FandomIconComposable - Icon that switches based on sourceTypeState.
@@ -43,7 +43,7 @@ public final class FandomIconComposable implements Function2 {
 
                 // Every group opened here is closed by endGroup before the branch ends. Unbalanced
                 // groups would break the composer's slot bookkeeping.
-                IconComposable.Icon(PainterResources.painterResource(2131230978, (Composer) composerImpl, 0),
+                f0_2.a(PainterResources_androidKt.painterResource(2131230978, (Composer) composerImpl, 0),
                         null,
                         null,
                         b_2.d0((Composer) composerImpl),
@@ -55,7 +55,7 @@ public final class FandomIconComposable implements Function2 {
                 // AgentCreateSourceType.Enum.FANDOM: show image
                 ((Composer) composerImpl).startReplaceableGroup(-1682560977);
 
-                BackgroundKt.ImageIcon(PainterResources.painterResource(2131230977, (Composer) composerImpl, 0),
+                BackgroundKt.ImageIcon(PainterResources_androidKt.painterResource(2131230977, (Composer) composerImpl, 0),
                         null,
                         null,
                         null,

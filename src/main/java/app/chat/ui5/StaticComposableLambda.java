@@ -2,7 +2,6 @@ package app.chat.ui5;
 
 import app.lazy.ResultKt;
 import app.agent.ui.BackgroundKt;
-import resources.PainterResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
@@ -10,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import i4.f_2;
 import l3.O3_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Four shared composable bodies picked by kind. Kinds 0 and 2 draw a text label, and 1 and 3 draw
@@ -48,7 +48,7 @@ public final class StaticComposableLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2 || !((Composer) composer2).getSkipping()) {
-                    BackgroundKt.drawIcon(PainterResources.painterResource(2131230806, composer2, 0), null, null, null, null, 0.0f, null, composer2, 56, 124);
+                    BackgroundKt.drawIcon(PainterResources_androidKt.painterResource(2131230806, composer2, 0), null, null, null, null, 0.0f, null, composer2, 56, 124);
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class StaticComposableLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if ((intValue4 & 3) != 2 || !((Composer) composer4).getSkipping()) {
-                    BackgroundKt.drawIcon(PainterResources.painterResource(2131230916, composer4, 0), null, null, null, null, 0.0f, null, composer4, 56, 124);
+                    BackgroundKt.drawIcon(PainterResources_androidKt.painterResource(2131230916, composer4, 0), null, null, null, null, 0.0f, null, composer4, 56, 124);
                 } else {
                     ((Composer) composer4).skipToGroupEnd();
                 }

@@ -16,14 +16,10 @@ import app.ui.components.Texts
 import app.ui.components.Typography
 import app.ui.material.Arrangement
 import app.ui.material.Boxes
-import app.ui.material.ColumnPolicies
 import app.ui.material.PaddingValues
 import app.ui.material.Paddings
-import app.ui.material.RowPolicies
 import app.ui.material.RowScopeInstance
-import app.ui.material.SizeModifiers
 import app.ui.material.WindowInsets
-import app.ui.modifier.Alignment
 import androidx.compose.ui.Modifier
 import bars.Bars
 import callbacks.VisibilityLambda
@@ -76,6 +72,9 @@ import C3.a_2
 import I2.L0_2
 import c4.g_2
 import o3.i_2
+import I2.G0_2
+import I2.w_2
+import androidx.compose.foundation.layout.defaultMinSize
 
 /**
  * Several composable lambda bodies sharing one class; [kind] selects the body,
@@ -182,7 +181,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     composer.skipToGroupEnd()
                 } else {
                     val columnModifier = Paddings.safeContentPadding(L0_2.e(modifierCompanion, 1.0f))
-                    val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0)
+                    val measurePolicy = w_2.a(Arrangement.top, androidx.compose.ui.Alignment.Start, composer, 0)
                     val composerImpl = composer as Composer
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
@@ -255,7 +254,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                         L0_2.g(Paddings.windowInsetsPadding(L0_2.e(modifierCompanion, 1.0f), first as WindowInsets), 80),
                         false, SheetLambda(24)
                     )
-                    val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0)
+                    val measurePolicy = G0_2.a(Arrangement.start, androidx.compose.ui.Alignment.Top, composer, 0)
                     val composerImpl = composer as Composer
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
@@ -352,12 +351,12 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                 val composerImpl = composer as Composer
                 if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     val rowModifier = Paddings.paddingFromValues(
-                        SizeModifiers.defaultMinSize(modifierCompanion, ButtonDefaults.minWidth, ButtonDefaults.minHeight),
+                        modifierCompanion.defaultMinSize(ButtonDefaults.minWidth, ButtonDefaults.minHeight),
                         first as PaddingValues
                     )
                     // Children are centred both horizontally and vertically within a row that is
                     // at least the button's default minimum size, plus the captured padding.
-                    val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.center, Alignment.centerVertically, composerImpl, 54)
+                    val measurePolicy = G0_2.a(Arrangement.center, androidx.compose.ui.Alignment.CenterVertically, composerImpl, 54)
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = a_2.c(rowModifier, composerImpl)
@@ -412,7 +411,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                 if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     // Only the start edge gets the inset. The other three edges are zero.
                     val boxModifier = Paddings.paddingEdgesWithDefaults(Modifier.Companion, ContentStyle.startInset, 0.0f, 0.0f, 0.0f, 14)
-                    val measurePolicy = Boxes.boxMeasurePolicy(Alignment.topStart, false)
+                    val measurePolicy = Boxes.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = a_2.c(boxModifier, composerImpl)
@@ -494,7 +493,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                 val forceFlag = changedFlags and 1
                 val composerImpl = composer as Composer
                 if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                    val measurePolicy = Boxes.boxMeasurePolicy(Alignment.topStart, false)
+                    val measurePolicy = Boxes.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = a_2.c(modifierCompanion, composerImpl)
@@ -537,7 +536,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     // The box reports its placement through the remembered size callback each time
                     // it is positioned.
                     val boxModifier = LayoutModifiers.onPositioned(modifierCompanion, sizeCallback as Function1<*, *>)
-                    val measurePolicy = Boxes.boxMeasurePolicy(Alignment.topStart, false)
+                    val measurePolicy = Boxes.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = a_2.c(boxModifier, composerImpl)
@@ -579,7 +578,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                         composerImpl.updateRememberedValue(semanticsBlock)
                     }
                     val boxModifier = Semantics.semantics(modifierCompanion, false, semanticsBlock as Function1<*, *>)
-                    val measurePolicy = Boxes.boxMeasurePolicy(Alignment.topStart, false)
+                    val measurePolicy = Boxes.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = a_2.c(boxModifier, composerImpl)

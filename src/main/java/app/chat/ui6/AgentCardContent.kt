@@ -17,7 +17,6 @@ import app.ui.layout.BoxContentScope
 import app.ui.layout.BoxMeasurePolicies
 import app.ui.layout.Sizes
 import app.ui.locals.UiLocals
-import app.ui.modifier.Alignment
 import androidx.compose.ui.Modifier
 import app.ui.outline.Outlined
 import app.ui.resources.Painters
@@ -78,7 +77,7 @@ class AgentCardContent private constructor(
                 } else {
                     val modifier = Modifier.Companion
                     // Avatar box
-                    val measurePolicy = BoxMeasurePolicies.measurePolicyFor(Alignment.topStart, false)
+                    val measurePolicy = BoxMeasurePolicies.measurePolicyFor(androidx.compose.ui.Alignment.TopStart, false)
                     val impl = composer as Composer
                     val keyHash = impl.compoundKeyHash.hashCode()
                     val localMap = impl.currentCompositionLocalMap
@@ -119,7 +118,7 @@ class AgentCardContent private constructor(
                     val imageLoader = impl.consume(ImageLocals.imageLoader) as ImageLoaderHandle
                     val corner = Dimens.cornerRadius
                     val packedSize = UiUtils.packSize(corner, corner)
-                    val imageAlignment = Alignment.topCenter
+                    val imageAlignment = androidx.compose.ui.Alignment.TopCenter
                     val avatarModifier = Sizes.size(modifier, avatarSize)
                     val circle = Shapes.circle
                     AsyncImages.show(
@@ -149,11 +148,11 @@ class AgentCardContent private constructor(
                             ),
                             Dimens.badgeSize,
                         ),
-                        Alignment.bottomEnd,
+                        androidx.compose.ui.Alignment.BottomEnd,
                     )
                     // The badge is a second box nested inside the avatar box. The modifier above
                     // aligns it to the avatar's bottom end.
-                    val badgePolicy = BoxMeasurePolicies.measurePolicyFor(Alignment.center, false)
+                    val badgePolicy = BoxMeasurePolicies.measurePolicyFor(androidx.compose.ui.Alignment.Center, false)
                     val badgeKeyHash = impl.compoundKeyHash.hashCode()
                     val badgeLocalMap = impl.currentCompositionLocalMap
                     val badgeMaterialized = a_2.c(badgeModifier, composer)

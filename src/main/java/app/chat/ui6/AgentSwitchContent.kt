@@ -11,7 +11,6 @@ import app.compose.util.GroupedResources
 import app.view.LocalDensity
 import app.state.StateFactory
 import app.support.sp
-import app.ui.compose2.Arrangements
 import app.ui.compose2.BoxClickScope
 import app.ui.compose2.height
 import app.ui.compose2.rowPolicy
@@ -27,8 +26,6 @@ import androidx.compose.ui.Modifier
 import app.ui.shape.Shapes
 import androidx.compose.ui.text.TextStyle
 import app.ui.unit.ScreenDensity
-import app.ui4.PainterResources
-import app.ui4.StringResources
 import app.view.ColorPalette
 import app.view.Dimens
 import com.facebook.imagepipeline.nativecode.c_2
@@ -38,6 +35,9 @@ import C3.a_2
 import androidx.compose.ui.Alignment
 import c4.g_2
 import o3.i_2
+import i4.f_2
+import i4.d_2
+import androidx.compose.foundation.layout.Arrangement
 
 /**
  * Content of the agent switch box: a rounded progress bar sized to the measured
@@ -136,7 +136,7 @@ class AgentSwitchContent(
 
                 // Measuring the row updates the states, and the next composition resizes the bar.
                 val rowModifier = LayoutModifiers.onMeasured(modifier, onMeasured)
-                val rowMeasure = rowPolicy(Arrangements.start, centerVertically, impl, 48)
+                val rowMeasure = rowPolicy(Arrangement.Start, centerVertically, impl, 48)
                 val hash = impl.compoundKey.hashCode()
                 val localMap = impl.currentCompositionLocalMap
                 val materialized = a_2.c(rowModifier, impl)
@@ -161,7 +161,7 @@ class AgentSwitchContent(
                 // shows the fixed string.
                 if (count > 0) {
                     impl.startReplaceGroup(-2133052095)
-                    labelText = StringResources.getFormattedString(2131887047, arrayOf<Any?>(count), impl)
+                    labelText = f_2.l(2131887047, arrayOf<Any?>(count), impl)
                     impl.endReplaceGroup()
                 } else {
                     labelText = GroupedResources.stringInGroup(impl, -2132918795, 2131887063, impl, false)
@@ -177,7 +177,7 @@ class AgentSwitchContent(
                 )
                 c_2.u(Dimens.itemSpacing, impl, 6)
                 IconComposable(
-                    PainterResources.painterResource(2131231022, impl, 0),
+                    d_2.m(2131231022, impl, 0),
                     null,
                     null,
                     textColor,
@@ -201,7 +201,7 @@ class AgentSwitchContent(
                 impl.endReplaceGroup()
 
                 val rowModifier = LayoutModifiers.onMeasured(modifier, onMeasured)
-                val rowMeasure = rowPolicy(Arrangements.start, centerVertically, impl, 48)
+                val rowMeasure = rowPolicy(Arrangement.Start, centerVertically, impl, 48)
                 val hash = impl.compoundKey.hashCode()
                 val localMap = impl.currentCompositionLocalMap
                 val materialized = a_2.c(rowModifier, impl)
@@ -220,7 +220,7 @@ class AgentSwitchContent(
 
                 val edgeSpacing = Dimens.edgeSpacing
                 c_2.u(edgeSpacing, impl, 6)
-                val addLabel = StringResources.getString(impl, 2131887048)
+                val addLabel = f_2.m(impl, 2131887048)
                 val fontSize = sp(12)
                 val lineHeight = sp(20)
                 val weight = TextWeight(500)
@@ -232,7 +232,7 @@ class AgentSwitchContent(
                 )
                 c_2.u(Dimens.itemSpacing, impl, 6)
                 IconComposable(
-                    PainterResources.painterResource(2131231150, impl, 0),
+                    d_2.m(2131231150, impl, 0),
                     null,
                     null,
                     textColor,

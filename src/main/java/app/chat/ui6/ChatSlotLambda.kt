@@ -12,14 +12,14 @@ import app.ui.compose3.IconComposable
 import app.ui.compose3.TextComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
-import app.ui4.PainterResources
-import app.ui4.StringResources
 import render.lambda.TripleLambda
 import ui.text.font.TextWeight
 import C3.a_2
 import androidx.compose.ui.Alignment
 import c4.g_2
 import o3.i_2
+import i4.f_2
+import i4.d_2
 
 /**
  * Slot contents for buttons, icons and a centered loading box, selected by [index].
@@ -42,7 +42,7 @@ class ChatSlotLambda(
                     (composer as Composer).skipToGroupEnd()
                 } else {
                     // Bold-weight label: 16 sp text on a 24 sp line.
-                    val text = StringResources.getString(composer, 2131888322)
+                    val text = f_2.m(composer, 2131888322)
                     val fontSize = sp(16)
                     val lineHeight = sp(24)
                     val weight = TextWeight(600)
@@ -108,7 +108,7 @@ class ChatSlotLambda(
                     (composer as Composer).skipToGroupEnd()
                 } else {
                     IconComposable(
-                        PainterResources.painterResource(2131230919, composer, 0),
+                        d_2.m(2131230919, composer, 0),
                         null,
                         null,
                         b_2.d0(composer),
@@ -128,7 +128,7 @@ class ChatSlotLambda(
                     (composer as Composer).skipToGroupEnd()
                 } else {
                     IconComposable(
-                        PainterResources.painterResource(2131230919, composer, 0),
+                        d_2.m(2131230919, composer, 0),
                         null,
                         size(Modifier.Companion, 20),
                         b_2.d0(composer),
@@ -147,7 +147,7 @@ class ChatSlotLambda(
                 if (flags and 0x11 == 16 && (composer as Composer).canSkip()) {
                     (composer as Composer).skipToGroupEnd()
                 } else {
-                    val text = StringResources.getString(composer, 2131887781)
+                    val text = f_2.m(composer, 2131887781)
                     val fontSize = sp(17)
                     val lineHeight = sp(22)
                     val color = b_2.c0(composer)
@@ -168,7 +168,7 @@ class ChatSlotLambda(
                 if (flags and 0x11 == 16 && (composer as Composer).canSkip()) {
                     (composer as Composer).skipToGroupEnd()
                 } else {
-                    val text = StringResources.getString(composer, 2131888322)
+                    val text = f_2.m(composer, 2131888322)
                     val fontSize = sp(17)
                     val lineHeight = sp(22)
                     val color = b_2.c0(composer)

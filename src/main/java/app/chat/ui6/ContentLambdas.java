@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function2;
 import android.support.v4.media.session.b_2;
 import app.lazy.ResultKt;
 import androidx.compose.ui.Modifier;
-import material.IconComposable;
 import material.Navigation2;
 import painter.Painter;
-import resources.PainterResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import i4.f_2;
 import I2.L0_2;
 import l3.O3_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import l3.f0_2;
 
 /**
  * Four stateless composable bodies shared through static instances; kind picks the body in invoke,
@@ -59,10 +59,10 @@ public final class ContentLambdas implements Function2 {
         if ((changed & 3) == 2 && (composerImpl = (Composer) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Painter painter = PainterResources.painterResource(2131231088, composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(2131231088, composer, 0);
             long tint = b_2.d0(composer);
             // Same tint source as the small icon; only the size differs, 20 here against 18.
-            IconComposable.Icon(painter, null, L0_2.m(Modifier.Companion, 20), tint, composer, 440, 0);
+            f0_2.a(painter, null, L0_2.m(Modifier.Companion, 20), tint, composer, 440, 0);
         }
     }
 
@@ -71,10 +71,10 @@ public final class ContentLambdas implements Function2 {
         if ((changed & 3) == 2 && (composerImpl = (Composer) composer).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Painter painter = PainterResources.painterResource(2131231038, composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(2131231038, composer, 0);
             long tint = b_2.d0(composer);
             // Size 18 keeps this icon smaller than the 20 of the large variant.
-            IconComposable.Icon(painter, null, L0_2.m(Modifier.Companion, 18), tint, composer, 440, 0);
+            f0_2.a(painter, null, L0_2.m(Modifier.Companion, 18), tint, composer, 440, 0);
         }
     }
 

@@ -8,7 +8,6 @@ import app.create.ui.BooleanGateCoroutine
 import render.lambda.TripleLambda
 import layout.BoxContentScope
 import layout.BoxMeasure
-import layout.PaddingModifiers
 import loading.ProgressIndicator
 import androidx.compose.ui.Modifier
 import progress.LoadingColors
@@ -20,6 +19,7 @@ import C3.a_2
 import I2.L0_2
 import androidx.compose.ui.Alignment
 import o3.i_2
+import I2.c_2
 
 /**
  * Composable content chosen by kind. Kinds 0 and 1 show the spinner when expanded and not compact.
@@ -66,7 +66,7 @@ class ListItemContent(
                     // of the same length passes the same key.
                     i_2.h(count, content, c)
                     if (expanded && !compact) {
-                        val modifier = PaddingModifiers.padding(L0_2.e(Modifier.Companion, 1.0f), 0.0f, Dimens.itemPadding, 1)
+                        val modifier = c_2.E(L0_2.e(Modifier.Companion, 1.0f), 0.0f, Dimens.itemPadding, 1)
                         val measurePolicy = BoxMeasure.measurePolicy(Alignment.TopStart, false)
                         val i = c.compoundKey.hashCode()
                         val map = c.currentCompositionLocalMap
@@ -126,7 +126,7 @@ class ListItemContent(
                     c2.endReplaceGroup()
                     i_2.h(count2, content2, c2)
                     if (expanded && !compact) {
-                        val modifier2 = PaddingModifiers.padding(L0_2.e(Modifier.Companion, 1.0f), 0.0f, Dimens.itemPadding, 1)
+                        val modifier2 = c_2.E(L0_2.e(Modifier.Companion, 1.0f), 0.0f, Dimens.itemPadding, 1)
                         val measurePolicy2 = BoxMeasure.measurePolicy(Alignment.TopStart, false)
                         val i2 = c2.compoundKey.hashCode()
                         val map2 = c2.currentCompositionLocalMap
@@ -180,7 +180,7 @@ class ListItemContent(
                     // Unlike kinds 0 and 1, this branch needs compact to be true and pads with
                     // gridItemPadding instead of itemPadding.
                     if (expanded && compact) {
-                        val modifier3 = PaddingModifiers.padding(L0_2.e(Modifier.Companion, 1.0f), 0.0f, Dimens.gridItemPadding, 1)
+                        val modifier3 = c_2.E(L0_2.e(Modifier.Companion, 1.0f), 0.0f, Dimens.gridItemPadding, 1)
                         val measurePolicy3 = BoxMeasure.measurePolicy(Alignment.TopStart, false)
                         val i3 = c3.compoundKey.hashCode()
                         val map3 = c3.currentCompositionLocalMap

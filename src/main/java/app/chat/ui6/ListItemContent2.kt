@@ -17,7 +17,6 @@ import app.ui.layout.BoxMeasurePolicies
 import app.ui.layout.Paddings
 import app.ui.layout.Sizes
 import app.ui.loading.LoadingIndicators
-import app.ui.modifier.Alignment
 import androidx.compose.ui.Modifier
 import app.ui.style.StyleUtils
 import app.ui.theme.Colors
@@ -68,7 +67,7 @@ class ListItemContent2(
                     (composer as Composer).skipToGroupEnd()
                 } else {
                     // Centered box holding the retry message
-                    val measurePolicy = BoxMeasurePolicies.measurePolicyFor(Alignment.center, false)
+                    val measurePolicy = BoxMeasurePolicies.measurePolicyFor(androidx.compose.ui.Alignment.Center, false)
                     val impl = composer as Composer
                     val keyHash = impl.compoundKeyHash.hashCode()
                     val localMap = impl.currentCompositionLocalMap
@@ -185,7 +184,7 @@ class ListItemContent2(
                             Dimens.small,
                             1,
                         )
-                        val measurePolicy = BoxMeasurePolicies.measurePolicyFor(Alignment.topStart, false)
+                        val measurePolicy = BoxMeasurePolicies.measurePolicyFor(androidx.compose.ui.Alignment.TopStart, false)
                         val keyHash = impl.compoundKeyHash.hashCode()
                         val localMap = impl.currentCompositionLocalMap
                         val materialized = a_2.c(boxModifier, impl)
@@ -203,7 +202,7 @@ class ListItemContent2(
                         i_2.y(impl, keyHash, g_2.j)
                         i_2.E(impl, g_2.k)
                         i_2.I(materialized, g_2.d, impl)
-                        val indicatorModifier = BoxContentScope.align(Modifier.Companion, Alignment.center)
+                        val indicatorModifier = BoxContentScope.align(Modifier.Companion, androidx.compose.ui.Alignment.Center)
                         val size = LoadingSize.SMALL
                         val color = Colors.indicatorColor(StyleUtils.colors(impl))
                         val trackColor = Colors.indicatorTrackColor(StyleUtils.colors(impl))
@@ -252,7 +251,7 @@ class ListItemContent2(
                             Dimens.small,
                             1,
                         )
-                        val measurePolicy = BoxMeasurePolicies.measurePolicyFor(Alignment.topStart, false)
+                        val measurePolicy = BoxMeasurePolicies.measurePolicyFor(androidx.compose.ui.Alignment.TopStart, false)
                         val keyHash = impl.compoundKeyHash.hashCode()
                         val localMap = impl.currentCompositionLocalMap
                         val materialized = a_2.c(boxModifier, impl)
@@ -268,7 +267,7 @@ class ListItemContent2(
                         i_2.y(impl, keyHash, g_2.j)
                         i_2.E(impl, g_2.k)
                         i_2.I(materialized, g_2.d, impl)
-                        val indicatorModifier = BoxContentScope.align(Modifier.Companion, Alignment.center)
+                        val indicatorModifier = BoxContentScope.align(Modifier.Companion, androidx.compose.ui.Alignment.Center)
                         val size = LoadingSize.SMALL
                         val color = Colors.indicatorColor(StyleUtils.colors(impl))
                         val trackColor = Colors.indicatorTrackColor(StyleUtils.colors(impl))

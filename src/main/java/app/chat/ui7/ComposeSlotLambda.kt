@@ -16,20 +16,19 @@ import layout.ForwardingLayoutModifier
 import layout.LayoutAlignments
 import app.lazy.ResultKt
 import profile.collection.ui.LibraryScreens
-import app.ui.modifier.Alignment
 import androidx.compose.ui.Modifier
 import app.pager.SpringSpecs
-import res.PainterResources
-import res.StringResources
 import androidx.compose.runtime.Composer
 import state.ChatStateHolder
 import androidx.compose.ui.text.TextStyle
-import widgets.IconComposable
 import o3.i_2
 import c4.g_2
 import C3.a_2
 import I2.L0_2
 import l3.O3_2
+import i4.f_2
+import i4.d_2
+import l3.f0_2
 
 // Content slots for buttons, clickable rows and list items; the id selects which one is drawn.
 class ComposeSlotLambda(val id: Int) : TripleLambda {
@@ -43,7 +42,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                 // skipping. For example, changed = 0x10 gives 0x10 xor 16 = 0, so the slot may
                 // skip. changed = 0x11 gives 1, so the text is always drawn.
                 if ((((changed and 0x11) xor 16) xor 0) != 0 || !(composer as Composer).skipping) {
-                    val text: String = StringResources.getString(composer, 2131888153)
+                    val text: String = f_2.m(composer, 2131888153)
                     val fontSize: Long = ResultKt.sp(12)
                     val lineHeight: Long = ResultKt.sp(18)
                     val color: Long = b_2.f0(composer)
@@ -62,7 +61,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                 val composer: Composer = p2 as Composer
                 val changed: Int = (p3 as Number).toInt()
                 if ((((changed and 0x11) xor 16) xor 0) != 0 || !(composer as Composer).skipping) {
-                    val text: String = StringResources.getString(composer, 2131888352)
+                    val text: String = f_2.m(composer, 2131888352)
                     val fontSize: Long = ResultKt.sp(12)
                     val lineHeight: Long = ResultKt.sp(18)
                     val color: Long = b_2.d0(composer)
@@ -91,7 +90,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                 val composer: Composer = p2 as Composer
                 val changed: Int = (p3 as Number).toInt()
                 if ((((changed and 0x11) xor 16) xor 0) != 0 || !(composer as Composer).skipping) {
-                    val text: String = StringResources.getString(composer, 2131887784)
+                    val text: String = f_2.m(composer, 2131887784)
                     val fontSize: Long = ResultKt.sp(17)
                     val lineHeight: Long = ResultKt.sp(22)
                     val color: Long = ColorKt.fromArgb(4294916912L)
@@ -108,7 +107,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                 val composer: Composer = p2 as Composer
                 val changed: Int = (p3 as Number).toInt()
                 if ((((changed and 0x11) xor 16) xor 0) != 0 || !(composer as Composer).skipping) {
-                    val text: String = StringResources.getString(composer, 2131887781)
+                    val text: String = f_2.m(composer, 2131887781)
                     val fontSize: Long = ResultKt.sp(17)
                     val lineHeight: Long = ResultKt.sp(22)
                     val color: Long = b_2.c0(composer)
@@ -135,7 +134,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                 // gives 0x10 xor 0x12 = 2, so it redraws.
                 if (((dirty and 0x13) xor 18) != 0 || !(composer as Composer).skipping) {
                     // Only ids 5 to 9 reach here, so id 9 takes the else string.
-                    val text: String = StringResources.getString(composer, when (id) {
+                    val text: String = f_2.m(composer, when (id) {
                         5 -> 2131888200
                         6 -> 2131886431
                         7 -> 2131888279
@@ -151,7 +150,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                     // trailing end after the text.
                     ForwardingLayoutModifier.spacer(scope.weight(1.0f, Modifier.Companion, true), composer)
                     // The icon uses the same color source as the text, so both change together.
-                    IconComposable.painterIcon(PainterResources.getPainter(2131231151, composer, 0), null, null, b_2.e0(composer), composer, 56, 4)
+                    f0_2.a(d_2.m(2131231151, composer, 0), null, null, b_2.e0(composer), composer, 56, 4)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -167,7 +166,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                 if (((changed and 17) xor 16) == 0 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val verticalAlignment = Alignment.centerVertically
+                    val verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
                     val modifier = Modifier.Companion
                     val measurePolicy = BoxFactory.measurePolicy(LayoutAlignments.start, verticalAlignment, composer, 48)
                     val composerImpl: Composer = composer as Composer
@@ -196,9 +195,9 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                     val icon: ChatStateHolder = BillingUiSupport.icon()
                     val contentColor: Long = Color.content
                     // The icon and the label share Color.content, so they always match.
-                    IconComposable.vectorIcon(icon, null, L0_2.m(modifier, 14), contentColor, composer, 3504, 0)
+                    f0_2.a(icon, null, L0_2.m(modifier, 14), contentColor, composer, 3504, 0)
                     c_2.u(4, composer, 6)
-                    val text: String = StringResources.getString(composer, 2131888341)
+                    val text: String = f_2.m(composer, 2131888341)
                     val fontSize: Long = ResultKt.sp(12)
                     // No line height is given here (0L), unlike the other text slots, and the
                     // weight is emphasized.
@@ -218,7 +217,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                 if (((changed and 17) xor 16) == 0 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val text: String = StringResources.getString(composer, 2131888325)
+                    val text: String = f_2.m(composer, 2131888325)
                     val fontSize: Long = ResultKt.sp(17)
                     val lineHeight: Long = ResultKt.sp(22)
                     val color: Long = ColorKt.fromArgb(4294916912L)
@@ -235,7 +234,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                 if (((changed and 17) xor 16) == 0 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val text: String = StringResources.getString(composer, 2131887781)
+                    val text: String = f_2.m(composer, 2131887781)
                     val fontSize: Long = ResultKt.sp(17)
                     val lineHeight: Long = ResultKt.sp(22)
                     val color: Long = b_2.c0(composer)
@@ -268,7 +267,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                 } else {
                     // Ids 14 and 15 share one string and color. Ids 16 and 17 reuse the string and
                     // color of id 4.
-                    val text: String = StringResources.getString(composer, if (id == 14 || id == 15) 2131888322 else 2131887781)
+                    val text: String = f_2.m(composer, if (id == 14 || id == 15) 2131888322 else 2131887781)
                     val fontSize: Long = ResultKt.sp(17)
                     val lineHeight: Long = ResultKt.sp(22)
                     val color: Long = if (id == 14 || id == 15) b_2.a0(composer) else b_2.c0(composer)
@@ -286,7 +285,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                 if ((((p3 as Number).toInt() and 17) xor 16) == 0 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val text: String = StringResources.getString(composer, 2131887781)
+                    val text: String = f_2.m(composer, 2131887781)
                     val fontSize: Long = ResultKt.sp(17)
                     val lineHeight: Long = ResultKt.sp(22)
                     val color: Long = b_2.c0(composer)

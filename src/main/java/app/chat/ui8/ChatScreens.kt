@@ -45,13 +45,10 @@ import java.io.Closeable
 import labels.VoLabel
 import androidx.compose.runtime.internal.ComposableLambda
 import lambdas.ComposableLambdas
-import layout.Arrangements
 import layout.BoxPolicies
-import layout.ColumnPolicies
 import layout.ColumnScopeImpl
 import layout.HorizontalAlignModifier
 import layout.LayoutModifiers
-import layout.RowPolicies
 import layout.Sizing
 import layout.WeightModifier
 import lazylist.LazyLists
@@ -125,6 +122,9 @@ import androidx.compose.ui.Alignment
 import ie.s_2
 import o3.i_2
 import l3.O3_2
+import androidx.compose.foundation.layout.Arrangement
+import I2.G0_2
+import I2.w_2
 
 /**
  * toString delegates to describe() only when kind is 0. Every other kind falls back to the default
@@ -277,7 +277,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             } else if (voices.isEmpty()) {
                 impl.startReplaceGroup(-1720717571)
                 val root = EmptyModifier.instance
-                val boxModifier = LayoutModifiers.paddingHorizontal(Sizing.fillMaxSize, Dimens.screenPadding, 0.0f, 2)
+                val boxModifier = I2.c_2.E(Sizing.fillMaxSize, Dimens.screenPadding, 0.0f, 2)
                 val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Center, false)
                 val boxKeyHash = impl.compoundKeyHash.hashCode()
                 val boxLocals = impl.currentCompositionLocalMap
@@ -299,8 +299,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 i_2.E(impl, applyKeyHash)
                 val setModifier = g_2.d
                 i_2.I(boxMaterialized, setModifier, impl)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    Arrangements.spacedBy(Dimens.itemGap), Alignment.CenterHorizontally, impl, 54,
+                val columnPolicy = w_2.a(
+                    I2.i_2.h(Dimens.itemGap), Alignment.CenterHorizontally, impl, 54,
                 )
                 val columnKeyHash = impl.compoundKeyHash.hashCode()
                 val columnLocals = impl.currentCompositionLocalMap
@@ -332,8 +332,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 impl.startReplaceGroup(-1719787695)
                 val fillMaxSize = Sizing.fillMaxSize
                 val padding = Dimens.screenPadding
-                val listModifier = LayoutModifiers.paddingSides(fillMaxSize, 0.0f, padding, 0.0f, 0.0f, 13)
-                val spacing = Arrangements.spacedBy(padding)
+                val listModifier = I2.c_2.G(fillMaxSize, 0.0f, padding, 0.0f, 0.0f, 13)
+                val spacing = I2.i_2.h(padding)
                 impl.startReplaceGroup(-1224400529)
                 // The remembered item builder is rebuilt when the list instance, either id,
                 // onClick, onDelete or bottomInset changed. For example, (dirty and 0x70) == 32
@@ -387,7 +387,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             } else if (voices.isEmpty()) {
                 impl.startReplaceGroup(-1692436273)
                 val root = EmptyModifier.instance
-                val boxModifier = LayoutModifiers.paddingHorizontal(Sizing.fillMaxSize, Dimens.screenPadding, 0.0f, 2)
+                val boxModifier = I2.c_2.E(Sizing.fillMaxSize, Dimens.screenPadding, 0.0f, 2)
                 val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Center, false)
                 val boxKeyHash = impl.compoundKeyHash.hashCode()
                 val boxLocals = impl.currentCompositionLocalMap
@@ -409,8 +409,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 i_2.E(impl, applyKeyHash)
                 val setModifier = g_2.d
                 i_2.I(boxMaterialized, setModifier, impl)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                    Arrangements.spacedBy(Dimens.itemGap), Alignment.CenterHorizontally, impl, 54,
+                val columnPolicy = w_2.a(
+                    I2.i_2.h(Dimens.itemGap), Alignment.CenterHorizontally, impl, 54,
                 )
                 val columnKeyHash = impl.compoundKeyHash.hashCode()
                 val columnLocals = impl.currentCompositionLocalMap
@@ -442,8 +442,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 impl.startReplaceGroup(-1691509249)
                 val fillMaxSize = Sizing.fillMaxSize
                 val padding = Dimens.screenPadding
-                val listModifier = LayoutModifiers.paddingSides(fillMaxSize, 0.0f, padding, 0.0f, 0.0f, 13)
-                val spacing = Arrangements.spacedBy(padding)
+                val listModifier = I2.c_2.G(fillMaxSize, 0.0f, padding, 0.0f, 0.0f, 13)
+                val spacing = I2.i_2.h(padding)
                 impl.startReplaceGroup(-1224400529)
                 // The item builder is rebuilt when the list instance, either id, onClick or
                 // bottomInset (0x20000) changed.
@@ -480,7 +480,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 Foundation.image(Painters.painter(2131231177, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
                 c_2.u(Dimens.itemGap, impl, 6)
                 val weighted = column.weight(1.0f, EmptyModifier.instance, true)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0)
+                val columnPolicy = w_2.a(Arrangement.Top, Alignment.Start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
                 val materialized = a_2.c(weighted, impl)
@@ -597,9 +597,9 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 }
                 // The extra ad button appears only for GAME_CREDIT_UP combined with a ready ad.
                 val showAdButton = if (vo.noPermissionType == NoPermissionType.GAME_CREDIT_UP && adReady != 0) 1 else 0
-                val top = Arrangements.top
-                val start = Alignments.start
-                val outerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0)
+                val top = Arrangement.Top
+                val start = Alignment.Start
+                val outerPolicy = w_2.a(top, start, impl, 0)
                 val outerKeyHash = impl.compoundKeyHash.hashCode()
                 val outerLocals = impl.currentCompositionLocalMap
                 val outerMaterialized = a_2.c(modifier, impl)
@@ -622,13 +622,13 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 i_2.I(outerMaterialized, setModifier, impl)
                 val root = EmptyModifier.instance
                 val padding = Dimens.screenPadding
-                val cardModifier = LayoutModifiers.paddingAll(
+                val cardModifier = I2.c_2.C(
                     Foundation.background(
-                        LayoutModifiers.paddingHorizontal(root, padding, 0.0f, 2), AppColors.surface, Shapes.rounded(padding),
+                        I2.c_2.E(root, padding, 0.0f, 2), AppColors.surface, Shapes.rounded(padding),
                     ),
                     padding,
                 )
-                val cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, impl, 0)
+                val cardPolicy = w_2.a(top, start, impl, 0)
                 val cardKeyHash = impl.compoundKeyHash.hashCode()
                 val cardLocals = impl.currentCompositionLocalMap
                 val cardMaterialized = a_2.c(cardModifier, impl)
@@ -666,8 +666,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 c_2.o(padding, impl, 6)
                 val bordered = Foundation.border(1.0f, bodyColor, Sizing.fillMaxWidth(root, 1.0f), Shapes.rounded(padding))
                 val gap = Dimens.itemGap
-                val rowModifier = LayoutModifiers.paddingAll(bordered, gap)
-                val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignment.CenterVertically, impl, 48)
+                val rowModifier = I2.c_2.C(bordered, gap)
+                val rowPolicy = G0_2.a(Arrangement.Start, Alignment.CenterVertically, impl, 48)
                 val rowKeyHash = impl.compoundKeyHash.hashCode()
                 val rowLocals = impl.currentCompositionLocalMap
                 val rowMaterialized = a_2.c(rowModifier, impl)
@@ -723,7 +723,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 }
                 val onActionClick = action as Function0<*>
                 impl.endReplaceGroup()
-                val buttonModifier = Sizing.fillMaxWidth(LayoutModifiers.paddingHorizontal(root, padding, 0.0f, 2), 1.0f)
+                val buttonModifier = Sizing.fillMaxWidth(I2.c_2.E(root, padding, 0.0f, 2), 1.0f)
                 val pillRadius = 360f
                 val pillShape = Shapes.rounded(pillRadius)
                 val buttonBackground = AppColors.buttonBackground
@@ -750,7 +750,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     val onAdClick = adAction as Function0<*>
                     impl.endReplaceGroup()
                     MaterialWidgets.button(
-                        onAdClick, Sizing.fillMaxWidth(LayoutModifiers.paddingHorizontal(root, padding, 0.0f, 2), 1.0f), false,
+                        onAdClick, Sizing.fillMaxWidth(I2.c_2.E(root, padding, 0.0f, 2), 1.0f), false,
                         Shapes.rounded(pillRadius), ButtonStyles.colors(buttonBackground, 0L, 0L, 0L, impl, 14), null, null,
                         LayoutModifiers.paddingVertical(0.0f, gap, 1), null, AdButtonSingletons.label, impl, 817889328, 356,
                     )
@@ -925,7 +925,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                         topPadding = 0f
                     }
                     val imageModifier = Sizing.fillMaxHeight(
-                        Sizing.fillMaxWidth(LayoutModifiers.paddingSides(root, 0.0f, topPadding, 0.0f, 0.0f, 13), 1.0f), 1.0f,
+                        Sizing.fillMaxWidth(I2.c_2.G(root, 0.0f, topPadding, 0.0f, 0.0f, 13), 1.0f), 1.0f,
                     )
                     val builder = RequestBuilder(impl.consume(LocalContext) as Context)
                     builder.data = backgroundUrl
@@ -979,7 +979,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     )
                 }
                 val columnModifier = Sizing.fillMaxWidth(root, 1.0f)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0)
+                val columnPolicy = w_2.a(Arrangement.Top, Alignment.Start, impl, 0)
                 val columnKeyHash = impl.compoundKeyHash.hashCode()
                 val columnLocals = impl.currentCompositionLocalMap
                 val columnMaterialized = a_2.c(columnModifier, impl)
@@ -994,8 +994,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 LayoutOutlines.updateKeyHash(columnKeyHash, impl, setKeyHash, impl, applyKeyHash)
                 i_2.I(columnMaterialized, setModifier, impl)
                 val padding = Dimens.screenPadding
-                val closeModifier = LayoutModifiers.paddingSides(root, 0.0f, padding, padding, 0.0f, 9)
-                val end = Alignments.end
+                val closeModifier = I2.c_2.G(root, 0.0f, padding, padding, 0.0f, 9)
+                val end = Alignment.End
                 // The flags shift requestDismiss's field (bits 10–12) up by 6 to bits 16–18, the
                 // slot of the sixth argument.
                 CloseButtons.closeButton(
@@ -1009,7 +1009,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 }
                 // The weighted spacer takes whatever height the column leaves after the close
                 // button and the card.
-                LayoutModifiers.spacer(WeightModifier(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true), impl)
+                I2.c_2.g(WeightModifier(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true), impl)
                 val cardModifier = Foundation.gradientBackground(Sizing.fillMaxWidth(root, 1.0f), brush, null, 0.0f, 6)
                 impl.startReplaceGroup(-1746271574)
                 // The card's click action is rebuilt when onAction (0x4000), requestDismiss
@@ -1048,7 +1048,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 impl.skipToGroupEnd()
             } else {
                 val weighted = column.weight(1.0f, EmptyModifier.instance, true)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0)
+                val columnPolicy = w_2.a(Arrangement.Top, Alignment.Start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
                 val materialized = a_2.c(weighted, impl)
@@ -1125,7 +1125,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 }
                 impl.endReplaceGroup()
                 val weighted = column.weight(1.0f, EmptyModifier.instance, true)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0)
+                val columnPolicy = w_2.a(Arrangement.Top, Alignment.Start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
                 val materialized = a_2.c(weighted, impl)
@@ -1232,7 +1232,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 Foundation.image(Painters.painter(2131231140, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
                 c_2.u(Dimens.itemGap, impl, 6)
                 val weighted = column.weight(1.0f, EmptyModifier.instance, true)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0)
+                val columnPolicy = w_2.a(Arrangement.Top, Alignment.Start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
                 val materialized = a_2.c(weighted, impl)
@@ -1318,7 +1318,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     trailingContent = null
                 }
                 val root = EmptyModifier.instance
-                val rowBase = Sizing.fillMaxWidth(LayoutModifiers.paddingHorizontal(root, Dimens.screenPadding, 0.0f, 2), 1.0f)
+                val rowBase = Sizing.fillMaxWidth(I2.c_2.E(root, Dimens.screenPadding, 0.0f, 2), 1.0f)
                 val borderColor = Palette.border
                 val smallSpacing = Dimens.smallSpacing
                 // This helper also opens the remember group keyed 5004770 for the row click, and
@@ -1340,8 +1340,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 impl.endReplaceGroup()
                 val clickableRow = Foundation.clickable(bordered, false, null, null, onRowClick, 15)
                 val gap = Dimens.itemGap
-                val rowModifier = LayoutModifiers.paddingAll(clickableRow, gap)
-                val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignment.CenterVertically, impl, 48)
+                val rowModifier = I2.c_2.C(clickableRow, gap)
+                val rowPolicy = G0_2.a(Arrangement.Start, Alignment.CenterVertically, impl, 48)
                 val rowKeyHash = impl.compoundKeyHash.hashCode()
                 val rowLocals = impl.currentCompositionLocalMap
                 val rowMaterialized = a_2.c(rowModifier, impl)
@@ -1408,7 +1408,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     Preconditions.fail("invalid weight; must be greater than zero")
                 }
                 val weightModifier = WeightModifier(1.0f, true)
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0)
+                val columnPolicy = w_2.a(Arrangement.Top, Alignment.Start, impl, 0)
                 val columnKeyHash = impl.compoundKeyHash.hashCode()
                 val columnLocals = impl.currentCompositionLocalMap
                 val columnMaterialized = a_2.c(weightModifier, impl)
@@ -1437,9 +1437,9 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 // The tag row and the spacer above it are left out entirely when the voice has no
                 // tags.
                 if (!tagsList.isEmpty()) {
-                    LayoutModifiers.spacer(Sizing.height(root, smallSpacing), impl)
+                    I2.c_2.g(Sizing.height(root, smallSpacing), impl)
                     LayoutModifiers.flowRow(
-                        null, Arrangements.spacedBy(smallSpacing), Arrangements.spacedBy(smallSpacing), null, 0, 0,
+                        null, I2.i_2.h(smallSpacing), I2.i_2.h(smallSpacing), null, 0, 0,
                         ComposableLambdas.remember(1166533526, VoiceTags(2, voice), impl), impl, 1573296, 57,
                     )
                 }
@@ -1493,8 +1493,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val root = EmptyModifier.instance
                 val barModifier = Sizing.height(Sizing.fillMaxWidth(root, 1.0f), 44f)
                 val horizontalPadding = 16f
-                val paddedBar = LayoutModifiers.paddingHorizontal(barModifier, horizontalPadding, 0.0f, 2)
-                val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignment.CenterVertically, impl, 48)
+                val paddedBar = I2.c_2.E(barModifier, horizontalPadding, 0.0f, 2)
+                val rowPolicy = G0_2.a(Arrangement.Start, Alignment.CenterVertically, impl, 48)
                 val rowKeyHash = impl.compoundKeyHash.hashCode()
                 val rowLocals = impl.currentCompositionLocalMap
                 val rowMaterialized = a_2.c(paddedBar, impl)
@@ -1566,7 +1566,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 }
                 // The title takes weight 1 between the two 36-wide side items.
                 O3_2.b(
-                    title, LayoutModifiers.paddingHorizontal(WeightModifier(1.0f, true), horizontalPadding, 0.0f, 2), 0L, 0L, null,
+                    title, I2.c_2.E(WeightModifier(1.0f, true), horizontalPadding, 0.0f, 2), 0L, 0L, null,
                     null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 130044,
                 )
                 if (showAdd) {
@@ -1606,7 +1606,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     impl.startReplaceGroup(869327016)
                     // Without the add button, a 36-size spacer matches the back button so the
                     // weighted title keeps the same position.
-                    LayoutModifiers.spacer(Sizing.size(root, buttonSize), impl)
+                    I2.c_2.g(Sizing.size(root, buttonSize), impl)
                     impl.endReplaceGroup()
                 }
                 // This closes the bar row node.

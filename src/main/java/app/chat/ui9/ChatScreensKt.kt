@@ -41,7 +41,6 @@ import android.os.Parcelable
 import android.view.PixelCopy
 import android.view.View
 import android.view.Window
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.GenCategoryLevel1
 import com.melsatro.ixtario.agent.v1.GenCategoryLevel2
@@ -80,6 +79,8 @@ import app.chat.ui11.P1_2
 import app.agentedit.p_2
 import app.ui.material.N_2
 import z4.u0
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 
 fun writeParcelable(
     parcel: Parcel,
@@ -260,7 +261,7 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: j0.c_2, viewModel: 
         val uiStateClass = AICharacterCreationUiState::class
         val creationViewModel = viewModel as p_2
         val uiState = o3.i_2.o(creationViewModel.o(uiStateClass), comp, 0)
-        val context = comp.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val context = comp.consume(LocalContext) as Context
         comp.startReplaceGroup(1849434622)
         // tracker and manager are fetched from the application context only while the slot holds
         // `empty`. After that the stored instance is reused, even if the context changes.
@@ -515,7 +516,7 @@ fun AICharacterCreationInputContent(
         comp.endReplaceGroup()
         val scrollState = A_2.u(0, comp, 1)
         val topInset = I2.c_2.i(I2.b_2.e(comp).f, comp).d()
-        val configuration = comp.consume(AndroidCompositionLocals_androidKt.a) as Configuration
+        val configuration = comp.consume(LocalConfiguration) as Configuration
         // Screens whose height compares above 700dp get 64 of top spacing; others get 32.
         val topSpacing = if (z4.f_2.a(configuration.screenHeightDp.toFloat(), 700f) > 0) 64f else 32f
         val fillMaxSize = I2.L0_2.c
@@ -736,7 +737,7 @@ fun ChatHints(
             }
             return
         }
-        comp.consume(AndroidCompositionLocals_androidKt.b)
+        comp.consume(LocalContext)
         comp.startReplaceGroup(5004770)
         var cachedEffect = comp.rememberedValue()
         // This is the viewModel slot (bits 13-15). The effect is rebuilt when comp.f reported true
@@ -766,7 +767,7 @@ fun CaptureContainer(controller: qd.a_2, onCaptured: Function2<*, *, *>, content
     val comp = composer as Composer
     comp.startRestartGroup(1238202710)
     val companion = androidx.compose.ui.Modifier.Companion
-    val context = comp.consume(AndroidCompositionLocals_androidKt.b) as Context
+    val context = comp.consume(LocalContext) as Context
     C4.n_2.b(f8.g_2(controller, onCaptured, content, context, 1), companion, null, comp, 0, 4)
     val scope = comp.endRestartGroup() ?: return
     scope.updateScope(app.view.L_2(controller, onCaptured, content, changed, 2))
@@ -818,7 +819,7 @@ fun AgentHeaderRow(
         o3.i_2.E(comp, c4.g_2.k)
         o3.i_2.I(materialized, c4.g_2.d, comp)
         val avatarPx = xe.d_2.b((comp.consume(d4.n0_2.h) as androidx.compose.ui.unit.Density).u0(avatarSize))
-        val requestBuilder = x7.h_2(comp.consume(AndroidCompositionLocals_androidKt.b) as Context)
+        val requestBuilder = x7.h_2(comp.consume(LocalContext) as Context)
         requestBuilder.c = a2.d_2.n(96, 96, avatarUrl)
         requestBuilder.e(avatarPx, avatarPx)
         val request = requestBuilder.a()
@@ -903,7 +904,7 @@ fun ChatMessageList(
         val listState = K2.y_2.a(comp)
         val streamingState = q.h_2.u(reflection, StreamingTextMessageUiState::class.java, viewModel, comp, 0)
         val reverseState = q.h_2.u(reflection, ReverseChatListUiState::class.java, viewModel, comp, 0)
-        val context = comp.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val context = comp.consume(LocalContext) as Context
         val messagesValue = messagesState.value as ChatMessagesUiState
         val streamingValue = streamingState.value as StreamingTextMessageUiState
         comp.startReplaceGroup(-1224400529)
@@ -949,7 +950,7 @@ fun ChatMessageList(
         }
         val selectedMessage = cachedSelected as MutableState<*>
         comp.endReplaceGroup()
-        val screenWidth = (comp.consume(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp - V1.c_2.c
+        val screenWidth = (comp.consume(LocalConfiguration) as Configuration).screenWidthDp - V1.c_2.c
         val density = comp.consume(d4.n0_2.h) as androidx.compose.ui.unit.Density
         val linkColor = android.support.v4.media.session.b_2.Y(comp)
         val codeColor = android.support.v4.media.session.b_2.e0(comp)
@@ -1178,7 +1179,7 @@ fun AudioMessagePlayerContent(
     if ((dirty and 0x12492493) == 306783378 && (0x12493 and dirty1) == 74898 && comp.skipping) {
         comp.skipToGroupEnd()
     } else {
-        comp.consume(AndroidCompositionLocals_androidKt.b)
+        comp.consume(LocalContext)
         val columnPolicy = w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, comp, 0)
         val columnHash = comp.compoundKeyHash.toLong().hashCode()
         val columnLocals = comp.currentCompositionLocalMap
@@ -2801,7 +2802,7 @@ fun rememberActivityResultLauncher(contract: m2.a_2, onResult: Function1<*, *>, 
     // The composition-local owner takes priority; the context walk runs only when it is absent.
     var owner = comp.consume(i_2.a) as l2.i_2?
     if (owner == null) {
-        var context: Context? = comp.consume(AndroidCompositionLocals_androidKt.b) as Context
+        var context: Context? = comp.consume(LocalContext) as Context
         // Walks the ContextWrapper chain until a registry owner is found.
         while (true) {
             // Only a ContextWrapper can become the owner. The first non-wrapper context ends the

@@ -5,9 +5,7 @@ import app.lazy.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import material.IconComposable;
 
-import resources.PainterResources;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,6 +13,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import i4.f_2;
 import l3.O3_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import l3.f0_2;
 
 /**
  * Two composable bodies in one class, picked by $id: 0 (errorInstance) shows a 20sp text from a
@@ -52,7 +52,7 @@ public final class ContentLambda implements Function2 {
                 if ((intValue2 & 3) == 2 && (composerImpl2 = (Composer) composer2).getSkipping()) {
                     composerImpl2.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(PainterResources.painterResource(2131230983, composer2, 0), null, null, android.support.v4.media.session.b_2.d0(composer2), composer2, 56, 4);
+                    f0_2.a(PainterResources_androidKt.painterResource(2131230983, composer2, 0), null, null, android.support.v4.media.session.b_2.d0(composer2), composer2, 56, 4);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,11 +2,11 @@ package app.create.scene;
 
 import ai.ixtario.bot.R;
 
-import app.common.StringResources;
 
 import kotlin.enums.EnumEntries;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The mapped numbers in CreateSectionMappings are keyed by name through ordinal(). Reordering
@@ -25,7 +25,7 @@ public enum CreateSection {
     /**
      * Built once from values() at class init. getEntries returns this same instance on every call.
      */
-    private static final EnumEntries<CreateSection> $ENTRIES = StringResources.enumEntries(values());
+    private static final EnumEntries<CreateSection> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int titleResId;
 
     CreateSection(int titleResId) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.common.AgentDialogs;
-import app.common.StringResources;
+import i4.f_2;
 
 /**
  * Kind 0 renders the music picker and kind 1 the tagline field. Any other kind renders the
@@ -49,7 +49,7 @@ public final class SceneOptionalFieldContent implements Function2 {
                 }
                 ManualSceneCreationUiState manualSceneCreationUiState = this.state;
                 // Tagline text and its error flag come from the same state snapshot.
-                AgentDialogs.textField(manualSceneCreationUiState.getTagline(), StringResources.stringResource(composer2, R.string.create_v2_field_tagline), manualSceneCreationUiState.getHasTaglineError(), this.onChange, composer2, 0);
+                AgentDialogs.textField(manualSceneCreationUiState.getTagline(), f_2.m(composer2, R.string.create_v2_field_tagline), manualSceneCreationUiState.getHasTaglineError(), this.onChange, composer2, 0);
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here, including negative values.
             default:
@@ -62,7 +62,7 @@ public final class SceneOptionalFieldContent implements Function2 {
                     }
                 }
                 ManualSceneCreationUiState manualSceneCreationUiState2 = this.state;
-                AgentDialogs.textField(manualSceneCreationUiState2.getBackgroundSummary(), StringResources.stringResource(composer3, R.string.create_v2_field_background_summary), manualSceneCreationUiState2.getHasBackgroundSummaryError(), this.onChange, composer3, 0);
+                AgentDialogs.textField(manualSceneCreationUiState2.getBackgroundSummary(), f_2.m(composer3, R.string.create_v2_field_background_summary), manualSceneCreationUiState2.getHasBackgroundSummaryError(), this.onChange, composer3, 0);
                 return Unit.INSTANCE;
         }
     }

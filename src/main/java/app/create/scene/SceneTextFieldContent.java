@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.chat.ui10.ComposeHelpers;
 import app.common.AgentDialogs;
-import app.common.StringResources;
+import i4.f_2;
 
 /**
  * Kind 0 renders the description field and any other kind renders the scene prompt field. In both,
@@ -60,7 +60,7 @@ public final class SceneTextFieldContent implements Function2 {
                 ManualSceneCreationUiState manualSceneCreationUiState2 = this.state;
                 // Unlike case 0, no group key is passed here. The label is chosen inline from
                 // compact.
-                AgentDialogs.textField(manualSceneCreationUiState2.getScenePrompt(), StringResources.stringResource(composer2, this.compact ? R.string.create_v2_field_scene_prompt_requires : R.string.create_v2_field_scene_prompt_placeholder), manualSceneCreationUiState2.getHasScenePromptError(), this.onChange, composer2, 0);
+                AgentDialogs.textField(manualSceneCreationUiState2.getScenePrompt(), f_2.m(composer2, this.compact ? R.string.create_v2_field_scene_prompt_requires : R.string.create_v2_field_scene_prompt_placeholder), manualSceneCreationUiState2.getHasScenePromptError(), this.onChange, composer2, 0);
                 return Unit.INSTANCE;
         }
     }

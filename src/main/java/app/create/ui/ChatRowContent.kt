@@ -4,15 +4,15 @@ import android.support.v4.media.session.b_2
 import ie.s_2.k
 import com.facebook.imagepipeline.nativecode.c_2
 import androidx.compose.foundation.layout.RowScope
-import material.IconComposable
 import render.lambda.TripleLambda
-import resources.PainterResources
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 import theme.Dimens
 import ui.text.font.FontWeight
 import i4.f_2
 import l3.O3_2
+import i4.d_2
+import l3.f0_2
 
 /**
  * Row content drawing a `{user}` or `{char}` tag (variants 0 to 8) or an icon with a label
@@ -222,8 +222,8 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
                 } else {
                     // The painter and string resource ids are the same in variant 9 and the
                     // default branch, so only the label size tells the two apart.
-                    IconComposable.Icon(
-                        painter = PainterResources.painter(2131230983, c, 0),
+                    f0_2.a(
+                        painter = d_2.m(2131230983, c, 0),
                         contentDescription = null,
                         modifier = null,
                         tint = b_2.f0(c),
@@ -252,8 +252,8 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
                 if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
                     c.skipGroup()
                 } else {
-                    IconComposable.Icon(
-                        painter = PainterResources.painter(2131230983, c, 0),
+                    f0_2.a(
+                        painter = d_2.m(2131230983, c, 0),
                         contentDescription = null,
                         modifier = null,
                         tint = b_2.f0(c),

@@ -1,6 +1,5 @@
 package app.create.ui;
 
-import i4.StringResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,6 +10,7 @@ import l3.TextComposable;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
+import i4.f_2;
 
 /**
  * Two composable bodies selected by variant: 0 draws a text, and any other value draws the
@@ -38,7 +38,7 @@ public final class ComposableContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                 } else {
-                    String text = StringResources.getString((Composer) composer, 2131887765);
+                    String text = f_2.m((Composer) composer, 2131887765);
                     // 14 and 22 are converted to text units and passed, together with textColor,
                     // into the TextStyleSpec.
                     long textUnit = ie.s_2.toTextUnit(14);

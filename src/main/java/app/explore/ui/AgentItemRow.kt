@@ -4,7 +4,6 @@ import I2.G0_2
 import I2.I0_2
 import I2.L0_2
 import android.content.Context
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.image.ImageUrls
 import app.image.RemoteImages
 import app.ixtario.extensions.AgentItemKt
@@ -13,6 +12,7 @@ import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.shared.UserRoleType
 import l3.O3_2
 import z4.u0
+import androidx.compose.ui.platform.LocalContext
 
 /**
  * Row content for an agent item: the creator's avatar (with a badge for creators) and name,
@@ -91,7 +91,7 @@ class AgentItemRow(
             val avatarSize = 24f
             // Convert 24dp avatar size to pixels for image building
             val avatarSizePx = xe.d_2.b(density.u0(avatarSize))
-            val requestBuilder = x7.h_2(composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context)
+            val requestBuilder = x7.h_2(composerImpl.consume(LocalContext) as Context)
             val avatarUrl: String = AgentItemKt.creator(agent).avatarUrl
             // The URL asks for the same square pixel size the request is limited to, so changing
             // avatarSize moves both together.

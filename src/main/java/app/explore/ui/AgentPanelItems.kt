@@ -15,7 +15,6 @@ import app.chat.lazy.LazyItemScope
 import material3.TabRowComposables
 import panel.PanelSingletons
 import app.compose.DimAlphaAction
-import res.StringResources
 import runtime.AnimatableState
 import androidx.compose.runtime.Composer
 import runtime.Composers
@@ -28,6 +27,7 @@ import C3.a_2
 import o3.i_2
 import I2.L0_2
 import androidx.compose.ui.Alignment
+import i4.f_2
 
 // Bodies of the agent panel's tab indicator and lazy-list items; [variant] picks the body.
 class AgentPanelItems(val indexProvider: Function0<*>, val variant: Int) :
@@ -120,7 +120,7 @@ class AgentPanelItems(val indexProvider: Function0<*>, val variant: Int) :
             if (changed and 0x11 == 16 && (composerArg as Composer).skipping) {
                 composerArg.skipToGroupEnd()
             } else {
-                val stringRes = StringResources.rememberLayerStackActions(composerArg, R.string.new_chat)
+                val stringRes = f_2.m(composerArg, R.string.new_chat)
                 val composerImpl = composerArg as Composer
                 composerImpl.startReplaceGroup(5004770)
                 val indexProvider = indexProvider
@@ -157,7 +157,7 @@ class AgentPanelItems(val indexProvider: Function0<*>, val variant: Int) :
             if (changed and 0x11 == 16 && (composerArg as Composer).skipping) {
                 composerArg.skipToGroupEnd()
             } else {
-                val stringRes = StringResources.rememberLayerStackActions(composerArg, R.string.map)
+                val stringRes = f_2.m(composerArg, R.string.map)
                 val composerImpl = composerArg as Composer
                 composerImpl.startReplaceGroup(5004770)
                 val indexProvider = indexProvider
@@ -189,7 +189,7 @@ class AgentPanelItems(val indexProvider: Function0<*>, val variant: Int) :
             if (changed and 0x11 == 16 && (composerArg as Composer).skipping) {
                 composerArg.skipToGroupEnd()
             } else {
-                val stringRes = StringResources.rememberLayerStackActions(composerArg, R.string.logs)
+                val stringRes = f_2.m(composerArg, R.string.logs)
                 val composerImpl = composerArg as Composer
                 composerImpl.startReplaceGroup(5004770)
                 val indexProvider = indexProvider

@@ -24,7 +24,6 @@ import app.ixtario.ui.CreateScreenContent;
 import app.ui7.ActionsKt;
 import app.ui.common.EmptyComposable;
 import app.ui.lambdas.ActionPairLambda;
-import app.ui.modifier.Alignment;
 import app.ui.modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 
@@ -72,7 +71,6 @@ import nodes.NodeHelpers;
 import painter.PainterResource;
 
 import resources.AgentDialogs;
-import resources.PainterResources;
 
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
@@ -99,6 +97,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import C3.a_2;
 import I2.L0_2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import I2.c_2;
 
 /**
  * Draws one of six pieces of screen content, chosen by variant. What first and second hold and
@@ -152,8 +152,8 @@ public final class AgentScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                HorizontalAlignment horizontalAlignment = Alignment.CenterHorizontally;
-                Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, Dimens.getPaddingMedium());
+                HorizontalAlignment horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                Modifier paddedModifier = c_2.C(modifierCompanion, Dimens.getPaddingMedium());
                 ArrangementSpec topArrangement = LayoutAlignments.Top;
                 // This outer node is closed by the last endGroup(true) of this case. Three nodes
                 // are opened here and each needs its own endGroup(true), in reverse order.
@@ -187,7 +187,7 @@ public final class AgentScreenContent implements Function2 {
                     Preconditions.require("invalid weight; must be greater than zero");
                 }
                 WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                MeasurePolicy2 columnMeasurePolicy = ColumnLayoutFactory.columnLayout(LayoutAlignments.Center, Alignment.Start, composer, 0);
+                MeasurePolicy2 columnMeasurePolicy = ColumnLayoutFactory.columnLayout(LayoutAlignments.Center, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int keyHash2 = Long.hashCode(composerImpl2.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialize2 = a_2.c(weightModifier, composer);
@@ -227,7 +227,7 @@ public final class AgentScreenContent implements Function2 {
                 i_2.I(currentCompositionLocalMap3, setLocalMap, composer);
                 NodeHelpers.applyLayoutNode(keyHash3, composer, setCompositeKeyHash, composer, setBlock);
                 i_2.I(materialize3, setModifier, composer);
-                BackgroundKt.Icon(PainterResources.painterResource(2131231153, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
+                BackgroundKt.Icon(PainterResources_androidKt.painterResource(2131231153, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
                 com.facebook.imagepipeline.nativecode.c_2.u(Dimens.getSpacingMedium(), composer, 6);
                 // The author's name is passed as the format argument of the string resource.
                 String stringResource = f_2.m(2131888370, new Object[]{AgentItemKt.author(agentItem).getName()}, composer);
@@ -281,7 +281,7 @@ public final class AgentScreenContent implements Function2 {
                 // Reads the current foreground state during composition. first must be a
                 // ChatViewModelImpl2.
                 Uri uri = ((CharacterForegroundUiState) ((MutableState) secondValue).getValue()).uri();
-                ChatScreens.CharacterShakeView(SizeModifiers.fillMaxSize, uri, z, (ChatViewModelImpl2) firstValue, composer2, 6);
+                ChatScreens.CharacterShakeView(L0_2.c, uri, z, (ChatViewModelImpl2) firstValue, composer2, 6);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) composerArg;
@@ -380,8 +380,8 @@ public final class AgentScreenContent implements Function2 {
                 float paddingMedium = Dimens.getPaddingMedium();
                 // Horizontal padding of paddingMedium, then paddingMedium above and spacingSmall
                 // below.
-                Modifier columnModifier = PaddingModifiers.paddingEach(PaddingModifiers.paddingXY(insetModifier, paddingMedium, 0.0f, 2), 0.0f, paddingMedium, 0.0f, Dimens.getSpacingSmall(), 5);
-                MeasurePolicy2 columnMeasurePolicy2 = ColumnLayoutFactory.columnLayout(LayoutAlignments.Center, Alignment.Start, composer6, 0);
+                Modifier columnModifier = c_2.G(c_2.E(insetModifier, paddingMedium, 0.0f, 2), 0.0f, paddingMedium, 0.0f, Dimens.getSpacingSmall(), 5);
+                MeasurePolicy2 columnMeasurePolicy2 = ColumnLayoutFactory.columnLayout(LayoutAlignments.Center, androidx.compose.ui.Alignment.Companion.getStart(), composer6, 0);
                 Composer composerImpl13 = (Composer) composer6;
                 int keyHash4 = Long.hashCode(composerImpl13.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap4 = composerImpl13.getCurrentCompositionLocalMap();
@@ -406,7 +406,7 @@ public final class AgentScreenContent implements Function2 {
                 NodeSetter setModifier2 = ComposeUiNode.Companion.getSetModifier();
                 i_2.I(materialize4, setModifier2, composer6);
                 Modifier boxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                NodeMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
+                NodeMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int keyHash5 = Long.hashCode(composerImpl13.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap5 = composerImpl13.getCurrentCompositionLocalMap();
                 Modifier materialize5 = a_2.c(boxModifier, composer6);
@@ -420,8 +420,8 @@ public final class AgentScreenContent implements Function2 {
                 i_2.I(currentCompositionLocalMap5, setLocalMap2, composer6);
                 NodeHelpers.applyLayoutNode(keyHash5, composer6, setCompositeKeyHash2, composer6, setBlock2);
                 i_2.I(materialize5, setModifier2, composer6);
-                Modifier align = ColumnScope.instance.align(modifierCompanion, Alignment.Center);
-                PainterResource painterResource = PainterResources.painterResource(2131231024, composer6, 0);
+                Modifier align = ColumnScope.instance.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenter());
+                PainterResource painterResource = PainterResources_androidKt.painterResource(2131231024, composer6, 0);
                 // Both remembered callbacks wrap the same function. They differ only in the int
                 // passed to EnumCallbackThunk, and each sits in its own group.
                 composerImpl13.startReplaceableGroup(5004770);
@@ -456,7 +456,7 @@ public final class AgentScreenContent implements Function2 {
                 TextStyle descriptionStyle = ie.s_2.t(secondaryText, sp5, null, null, null, 0L, null, 3, sp6, null, null, 16613372);
                 // The description is inset by spacingLarge on both sides, so it is narrower than
                 // the title above it.
-                TextKt.Text(stringResource3, PaddingModifiers.paddingXY(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), spacingLarge, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer6, 48, 0, 131068);
+                TextKt.Text(stringResource3, c_2.E(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), spacingLarge, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer6, 48, 0, 131068);
                 com.facebook.imagepipeline.nativecode.c_2.o(paddingMedium, composer6, 6);
                 Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 CornerShape roundedCorners = CornerShapes.roundedCorners(360);
@@ -471,7 +471,7 @@ public final class AgentScreenContent implements Function2 {
                 Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 // Aligns its content to the bottom end, which puts the icon button in the lower
                 // right of a left-to-right layout.
-                MeasurePolicy measurePolicy3 = BoxFactory.boxLayout(LayoutAlignments.Bottom, Alignment.End, composer6, 6);
+                MeasurePolicy measurePolicy3 = BoxFactory.boxLayout(LayoutAlignments.Bottom, androidx.compose.ui.Alignment.Companion.getEnd(), composer6, 6);
                 int keyHash6 = Long.hashCode(composerImpl13.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap6 = composerImpl13.getCurrentCompositionLocalMap();
                 Modifier materialize6 = a_2.c(fillMaxWidth2, composer6);

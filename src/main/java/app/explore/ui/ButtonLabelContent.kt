@@ -3,12 +3,12 @@ package app.explore.ui
 import android.support.v4.media.session.b_2
 import app.lazy.ResultKt
 import androidx.compose.runtime.Composer
-import app.ui.material.IconComposable
 import app.ui.material.TextKt
-import app.ui.resources.PainterResources
-import app.ui.resources.StringResources
 import androidx.compose.ui.text.TextStyle
 import render.lambda.TripleLambda
+import i4.f_2
+import i4.d_2
+import l3.f0_2
 
 /**
  * Kinds 0 and 1 draw icons, and kind 2 draws the first label. Any other kind, including values
@@ -22,8 +22,8 @@ class ButtonLabelContent(val kind: Int) : TripleLambda {
                 // The same skip test is used in every branch. Bits 0x11 must equal 16 and the
                 // composer must be skipping. Otherwise the content is drawn.
                 if (((p3 as Int) and 0x11) != 16 || !(composer as Composer).skipping) {
-                    IconComposable.icon(
-                        PainterResources.painterResource(
+                    f0_2.a(
+                        d_2.m(
                             2131230992,
                             composer,
                             0
@@ -34,8 +34,8 @@ class ButtonLabelContent(val kind: Int) : TripleLambda {
             1 -> {
                 val composer = p2 as Composer
                 if (((p3 as Int) and 0x11) != 16 || !(composer as Composer).skipping) {
-                    IconComposable.icon(
-                        PainterResources.painterResource(
+                    f0_2.a(
+                        d_2.m(
                             2131231069,
                             composer,
                             0
@@ -46,7 +46,7 @@ class ButtonLabelContent(val kind: Int) : TripleLambda {
             2 -> {
                 val composer = p2 as Composer
                 if (((p3 as Int) and 0x11) != 16 || !(composer as Composer).skipping) {
-                    val text = StringResources.stringResource(composer, 2131887790)
+                    val text = f_2.m(composer, 2131887790)
                     // 12sp text on an 18sp line height. The second label uses the same sizes and
                     // differs only in string and colour.
                     val fontSize = ResultKt.sp(12)
@@ -61,7 +61,7 @@ class ButtonLabelContent(val kind: Int) : TripleLambda {
             else -> {
                 val composer = p2 as Composer
                 if (((p3 as Int) and 0x11) != 16 || !(composer as Composer).skipping) {
-                    val text = StringResources.stringResource(composer, 2131887791)
+                    val text = f_2.m(composer, 2131887791)
                     val fontSize = ResultKt.sp(12)
                     val lineHeight = ResultKt.sp(18)
                     val color = b_2.d0(composer)

@@ -7,14 +7,11 @@ import foundation.BasicComposables
 import graphics.ColorUtils
 import graphics.TintFilter
 import render.lambda.TripleLambda
-import layout.Arrangements
 import layout.BoxScope
 import layout.RowScope
 import layout.Rows
 import material.MaterialText
 import material3.TextComposable
-import res.PainterResources
-import res.StringResources
 import runtime.AnimatableState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
@@ -26,6 +23,9 @@ import C3.a_2
 import o3.i_2
 import androidx.compose.ui.Alignment
 import ie.s_2
+import i4.f_2
+import i4.d_2
+import androidx.compose.foundation.layout.Arrangement
 
 /** Content of the click-effect buttons: an icon and a label, tinted by [selected] and faded by [alphaAnimOwner]. */
 internal class ClickEffectContent(
@@ -49,7 +49,7 @@ internal class ClickEffectContent(
                 composer.skipToGroupEnd()
             } else {
                 val centerVertically = Alignment.CenterVertically
-                val rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48)
+                val rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
                 val composerImpl = composer as Composer
                 val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentCompositionLocalMap
@@ -68,14 +68,14 @@ internal class ClickEffectContent(
                 i_2.y(composer, compositeKeyHash, g_2.j)
                 i_2.E(composer, g_2.k)
                 i_2.I(materializedModifier, g_2.d, composer)
-                val painter = PainterResources.painterResource(R.drawable.btn_image, composer, 0)
+                val painter = d_2.m(R.drawable.btn_image, composer, 0)
                 // The icon and the label both read alphaAnimOwner in the same pass, so they fade
                 // together.
                 val alpha = alphaAnimOwner.floatValue()
                 val tint = ColorPalette.contentColor(selected)
                 BasicComposables.image(painter, null, null, null, null, alpha, TintFilter(5, tint), composer, 56, 28)
                 c_2.o(Dimens.small, composer, 6)
-                val stringRes = StringResources.rememberLayerStackActions(composer, R.string.apply)
+                val stringRes = f_2.m(composer, R.string.apply)
                 val fontSize = s_2.k(14)
                 val lineHeight = s_2.k(22)
                 // The label has no alpha parameter. Its fade comes from the alpha set on its
@@ -117,7 +117,7 @@ internal class ClickEffectContent(
                 composer.skipToGroupEnd()
             } else {
                 val centerVertically = Alignment.CenterVertically
-                val rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48)
+                val rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
                 val composerImpl = composer as Composer
                 val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentCompositionLocalMap
@@ -134,12 +134,12 @@ internal class ClickEffectContent(
                 i_2.y(composer, compositeKeyHash, g_2.j)
                 i_2.E(composer, g_2.k)
                 i_2.I(materializedModifier, g_2.d, composer)
-                val painter = PainterResources.painterResource(R.drawable.btn_link, composer, 0)
+                val painter = d_2.m(R.drawable.btn_link, composer, 0)
                 val alpha = alphaAnimOwner.floatValue()
                 val tint = ColorPalette.contentColor(selected)
                 BasicComposables.image(painter, null, null, null, null, alpha, TintFilter(5, tint), composer, 56, 28)
                 c_2.o(Dimens.small, composer, 6)
-                val stringRes = StringResources.rememberLayerStackActions(composer, R.string.bsp_load_file)
+                val stringRes = f_2.m(composer, R.string.bsp_load_file)
                 val fontSize = s_2.k(14)
                 val lineHeight = s_2.k(22)
                 val textColor = ColorUtils.withAlpha(alphaAnimOwner.floatValue(), ColorPalette.contentColor(selected))
@@ -180,13 +180,13 @@ internal class ClickEffectContent(
             if (changed and 0x11 == 16 && (composer as Composer).skipping) {
                 composer.skipToGroupEnd()
             } else {
-                val painter = PainterResources.painterResource(R.drawable.btn_ripple, composer, 0)
+                val painter = d_2.m(R.drawable.btn_ripple, composer, 0)
                 val alpha = alphaAnimOwner.floatValue()
                 val tint = ColorPalette.contentColor(selected)
                 BasicComposables.image(painter, null, null, null, null, alpha, TintFilter(5, tint), composer, 56, 28)
                 // This variant uses a medium gap instead of a small one.
                 c_2.u(Dimens.medium, composer, 6)
-                val stringRes = StringResources.rememberLayerStackActions(composer, R.string.manage)
+                val stringRes = f_2.m(composer, R.string.manage)
                 val fontSize = s_2.k(14)
                 val lineHeight = s_2.k(20)
                 // Only this variant sets a font weight (500), and its line height is 20 sp instead

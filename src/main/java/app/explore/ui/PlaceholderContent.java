@@ -3,11 +3,11 @@ package app.explore.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import material.IconComposable;
 
-import resources.PainterResources;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import l3.f0_2;
 
 /**
  * Composable content chosen by variant. Each shared instance below is created once and reused.
@@ -63,7 +63,7 @@ public final class PlaceholderContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                IconComposable.Icon(PainterResources.painterResource(2131231058, composer3, 0), null, null, android.support.v4.media.session.b_2.d0(composer3), composer3, 56, 4);
+                f0_2.a(PainterResources_androidKt.painterResource(2131231058, composer3, 0), null, null, android.support.v4.media.session.b_2.d0(composer3), composer3, 56, 4);
                 return Unit.INSTANCE;
         }
     }

@@ -14,19 +14,15 @@ import handlers.ClickForwarder
 import helpers.Shortcuts
 import indicator.ProgressIndicators
 import interaction.InteractionTracker
-import layout.Arrangements
 import layout.BoxPolicies
 import layout.BoxScopeImpl
 import layout.LayoutHelpers
-import layout.RowPolicies
-import layout.SizeModifiers
 import material.TextComposables
 import app.chat.ui11.AccessTier
 import app.chat.ui11.ChipItem
 import app.chat.ui11.LiteModelCallback
 import modelsettings.ModelSettingsViews
 import profile.PublicCollectionsLoader
-import resources.StringResources
 import app.chat2.CommonUtils
 import androidx.compose.runtime.Composer
 import runtime.ComposerSentinels
@@ -41,6 +37,9 @@ import C3.a_2
 import I2.L0_2
 import androidx.compose.ui.Alignment
 import app.chat2.C_2
+import i4.f_2
+import I2.i_2
+import I2.G0_2
 
 /**
  * Several composable bodies in one class; [kind] selects which one runs.
@@ -159,7 +158,7 @@ class AgentFetchBlock : ThreeArgFunction {
                 (composer as Composer).skipToGroupEnd()
             } else {
                 val gap = Dimens.medium
-                LayoutHelpers.spacer(SizeModifiers.fixedSize(modifier, gap), composer)
+                LayoutHelpers.spacer(L0_2.m(modifier, gap), composer)
                 val fontSize = SizeSmall.textSize(16)
                 val lineHeight = SizeSmall.textSize(24)
                 // state must be the label String and payload a TextWeight; value is passed through
@@ -187,7 +186,7 @@ class AgentFetchBlock : ThreeArgFunction {
                     48,
                     260010
                 )
-                LayoutHelpers.spacer(SizeModifiers.fixedSize(modifier, gap), composer)
+                LayoutHelpers.spacer(L0_2.m(modifier, gap), composer)
             }
             Unit
         }
@@ -351,7 +350,7 @@ class AgentFetchBlock : ThreeArgFunction {
                 // The placeholder shows only when state is empty and payload is null or empty; a
                 // non-empty payload alone hides it. state must not be null.
                 if ((state as String).length == 0 && (payload as String?).isNullOrEmpty()) {
-                    val placeholder = StringResources.load(composer, 2131887280)
+                    val placeholder = f_2.m(composer, 2131887280)
                     val fontSize = SizeSmall.textSize(14)
                     // value and a font size of 14 go into the placeholder's style.
                     TextComposables.text(
@@ -397,9 +396,9 @@ class AgentFetchBlock : ThreeArgFunction {
             } else {
                 // The outer row holds the header and an inner row, 12 apart. The inner row spaces
                 // the model rows 2 apart.
-                val spacing = Arrangements.spacedBy(12)
+                val spacing = i_2.h(12)
                 val verticalAlignment = Alignment.CenterVertically
-                val rowMeasurePolicy = RowPolicies.rowMeasurePolicy(spacing, verticalAlignment, composer, 6)
+                val rowMeasurePolicy = G0_2.a(spacing, verticalAlignment, composer, 6)
                 val composerImpl = composer as Composer
                 val compositeKeyHashCode = composerImpl.compoundKeyHash.hashCode()
                 val locals = composerImpl.currentCompositionLocalMap
@@ -422,7 +421,7 @@ class AgentFetchBlock : ThreeArgFunction {
                 val setModifier = g_2.d
                 CommonUtils.updateNode(materialized, setModifier, composer)
                 ModelSettingsViews.header(composer, 0)
-                val innerMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(2), verticalAlignment, composer, 6)
+                val innerMeasurePolicy = G0_2.a(i_2.h(2), verticalAlignment, composer, 6)
                 val innerKeyHashCode = composerImpl.compoundKeyHash.hashCode()
                 val innerLocals = composerImpl.currentCompositionLocalMap
                 val innerMaterialized = a_2.c(modifier, composer)

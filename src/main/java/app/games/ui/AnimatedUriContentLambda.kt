@@ -2,8 +2,8 @@ package app.games.ui
 
 import android.content.Context
 import android.net.Uri
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.components.ActionButton
+import androidx.compose.ui.platform.LocalContext
 
 // Content shown inside an animated visibility block; the body is selected by `caseIndex`.
 class AnimatedUriContentLambda(
@@ -18,7 +18,7 @@ class AnimatedUriContentLambda(
       // Cases 0 and 1 both load the current uri into a 100 by 100 image; a null uri is passed on
       // as is.
       0, 1 -> {
-        val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composerImpl.consume(LocalContext) as Context
         val imageRequestBuilder = x7.h_2(context)
         // Read during composition, so a new uri builds a new request.
         imageRequestBuilder.c = uriState.value as Uri?

@@ -10,9 +10,7 @@ import foundation.ModifierExtensions
 import gamestate.GameValueState
 import graphics.Colors
 import gridscope.GridItemScope
-import layout.Arrangements
 import layout.LayoutModifiers
-import layout.RowPolicies
 import listscope.ListItemScope
 import model.GameItem
 import paragraph.TextAlignment
@@ -33,6 +31,8 @@ import I2.L0_2
 import androidx.compose.ui.Alignment
 import ie.s_2
 import o3.i_2
+import androidx.compose.foundation.layout.Arrangement
+import I2.G0_2
 
 /**
  * Renders one lazy item, in one of two ways chosen by the constructor: mode 0 draws a game-value
@@ -114,7 +114,7 @@ class GameListItemContent : QuadLambda {
                             Dimens.medium
                         )
                         val centerVertically = Alignment.CenterVertically
-                        val measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, impl, 48)
+                        val measurePolicy = G0_2.a(Arrangement.Start, centerVertically, impl, 48)
                         val keyHash = impl.compoundKeyHash.hashCode()
                         val localMap = impl.currentLocalMap()
                         val materialized = a_2.c(rowModifier, impl)

@@ -13,7 +13,6 @@ import layout.RowLayoutFactory
 import material.IconDrawing
 import material.TextKt
 import androidx.compose.ui.Modifier
-import resources.PainterResources
 import app.lazy.ResultKt
 import androidx.compose.runtime.Composer
 import runtime.ComposerHelpers
@@ -24,6 +23,7 @@ import C3.a_2
 import androidx.compose.ui.Alignment
 import c4.g_2
 import o3.i_2
+import i4.d_2
 
 /**
  * Renders one of several pieces of chat box content, picked by kind. Every branch except the row's
@@ -61,7 +61,7 @@ class ChatBoxContentLambda(
             }
 
             1, 2, 4, 7 -> {
-                val painter = PainterResources.painterResource(2131230919, composer, 0)
+                val painter = d_2.m(2131230919, composer, 0)
                 val defaultColor = b_2.d0(composer)
                 IconDrawing.icon(
                     painter, null, null, FeedbackUiDefaults.resolveColor(theme.color(), defaultColor), composer, 56, 4
@@ -71,7 +71,7 @@ class ChatBoxContentLambda(
 
             // Same painter as kinds 1, 2, 4 and 7; only the source of the default color differs.
             3 -> {
-                val painter = PainterResources.painterResource(2131230919, composer, 0)
+                val painter = d_2.m(2131230919, composer, 0)
                 val defaultColor = b_2.a0(composer)
                 IconDrawing.icon(painter, null, null, FeedbackUiDefaults.resolveColor(theme.color(), defaultColor), composer, 56, 4)
                 return Unit
@@ -136,7 +136,7 @@ class ChatBoxContentLambda(
                 ComposerHelpers.setCompositeKeyHash(composer, keyHash, g_2.j)
                 ComposerHelpers.applyUpdate(composer, g_2.k)
                 i_2.I(modifier, g_2.d, composer)
-                val painter = PainterResources.painterResource(2131230921, composer, 0)
+                val painter = d_2.m(2131230921, composer, 0)
                 // This image gets theme.color() directly, without resolving it against a default.
                 ImageDrawing.image(painter, null, null, null, null, theme.color(), null, composer, 56, 92)
                 c_2.o(Dimens.rowGap, composer, 6)

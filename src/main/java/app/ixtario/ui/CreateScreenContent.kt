@@ -9,7 +9,6 @@ import graphics.Color
 import app.agent.ui3.ComposeHelpersKt
 import indicators.TabIndicatorModifiers
 import layout.BoxLayout
-import layout.PaddingModifiers
 import material.TabRowComposables
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
@@ -26,6 +25,7 @@ import I2.L0_2
 import androidx.compose.ui.Alignment
 import ie.s_2
 import l3.O3_2
+import I2.c_2
 
 /**
  * The value is a string resource id in modes 0, 2 and the default. It is the percentage in mode 1,
@@ -148,7 +148,7 @@ class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
                     }
                     O3_2.b(
                         text,
-                        PaddingModifiers.padding(Modifier.Companion, Dimens.small, Dimens.small),
+                        c_2.D(Modifier.Companion, Dimens.small, Dimens.small),
                         color, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
                         null,
                         p2, 24624, 48, 260008

@@ -9,10 +9,8 @@ import graphics.Color
 import graphics.ColorKt
 import graphics.GradientBrush
 import icons.AppIcons
-import layout.Arrangements
 import layout.BoxFactory
 import layout.LayoutModifiers
-import layout.RowPolicies
 import layout.SizeModifiers
 import material.MaterialText
 import material3.IconComposables
@@ -31,6 +29,9 @@ import I2.L0_2
 import androidx.compose.ui.Alignment
 import c4.g_2
 import l3.O3_2
+import I2.c_2
+import androidx.compose.foundation.layout.Arrangement
+import I2.G0_2
 
 /**
  * Composable content blocks for buttons, dialog actions and a list header, selected by [index].
@@ -118,8 +119,8 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     i_2.I(boxMaterialized, setModifier, composer)
                     // The row centres its children horizontally and vertically. That makes the
                     // star icon and label one centred unit.
-                    val rowPolicy = RowPolicies.rowMeasurePolicy(
-                        Arrangements.center,
+                    val rowPolicy = G0_2.a(
+                        Arrangement.Center,
                         Alignment.CenterVertically,
                         composer,
                         54,
@@ -148,7 +149,7 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     // The same tint colours the icon and the label text so they stay matched.
                     val tint = Color.ON_GOLD
                     IconComposables.icon(star, null, L0_2.m(modifier, 24), tint, composer, 3504, 0)
-                    LayoutModifiers.spacer(L0_2.r(modifier, Dimens.spacing), composer)
+                    c_2.g(L0_2.r(modifier, Dimens.spacing), composer)
                     val label = f_2.m(composer, 2131887855)
                     val fontSize = ResultKt.sp(18)
                     val weight = FontWeight(700)

@@ -1,8 +1,8 @@
 package app.profile.collection;
 
-import app.strings.StringResources;
 import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Kind of change put into CollectionMutationUiState. None is declared first.
@@ -20,7 +20,7 @@ public enum CollectionMutationType {
     /**
      * Built once, so every getEntries call shares one object.
      */
-    private static final EnumEntries $ENTRIES = StringResources.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static EnumEntries getEntries() {

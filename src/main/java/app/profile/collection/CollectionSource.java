@@ -1,8 +1,8 @@
 package app.profile.collection;
 
-import app.strings.StringResources;
 import kotlin.enums.EnumEntries;
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CollectionSource {
     Profile,
@@ -11,7 +11,7 @@ public enum CollectionSource {
     /**
      * Built once from values(), so getEntries returns the same object on every call.
      */
-    private static final EnumEntries $ENTRIES = StringResources.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static EnumEntries getEntries() {

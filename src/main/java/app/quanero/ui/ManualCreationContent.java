@@ -4,7 +4,6 @@ import ai.ixtario.bot.features.create_v2.vm.state.ManualSceneCreationUiState;
 import app.cache3.CacheEntry;
 import com.melsatro.ixtario.agent.v1.Agent;
 import components.AgentDialogs;
-import components.StringResources;
 import app.collect.CreationEffect;
 import dialog.CommentDialogHandler;
 import theme.Dimens;
@@ -21,6 +20,7 @@ import runtime.CompositionLocalMap;
 import text.TextStyle;
 import app.theme.AgentThemeColors;
 import ui.Modifier;
+import i4.f_2;
 
 /**
  * Slot content for two layouts. The types of state, sceneState and onGreetingError depend on
@@ -51,7 +51,7 @@ public final class ManualCreationContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && ((Composer) composer2).getSkipping()) {
                     ((Composer) composer2).skipToGroupEnd();
                 } else {
-                    String label = StringResources.stringResource(composer2, 2131888004);
+                    String label = f_2.m(composer2, 2131888004);
                     Modifier sizedModifier = I2.L0_2.g(androidx.compose.ui.Modifier.Companion, 36);
                     boolean z = this.isLoaded;
                     // In this branch state must be a CommentDialogHandler, sceneState the view
@@ -140,7 +140,7 @@ public final class ManualCreationContent implements Function2 {
                     // Closes the picker group. The final end(true) then closes the node opened by
                     // startReusableNode, so the order of these two calls must stay.
                     impl2.endReplaceGroup();
-                    AgentDialogs.GreetingField(manualSceneCreationUiState.getGreeting(), StringResources.stringResource(composer3, 2131887194), manualSceneCreationUiState.getHasGreetingError(), (Function0) this.onGreetingError, composer3, 0);
+                    AgentDialogs.GreetingField(manualSceneCreationUiState.getGreeting(), f_2.m(composer3, 2131887194), manualSceneCreationUiState.getHasGreetingError(), (Function0) this.onGreetingError, composer3, 0);
                     impl2.endNode();
                 }
                 return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.quanero.ui;
 
-import components.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import i4.f_2;
 
 /**
  * Four shared text slots chosen by labelIndex; StyleKeys wraps all four static instances.
@@ -33,7 +33,7 @@ public final class StringLabelContent implements Function2 {
                 // The text is redrawn unless the inputs are unchanged and the composer is
                 // skipping.
                 if ((((Number) changed).intValue() & 3) != 2 || !((Composer) composer2).getSkipping()) {
-                    l3.O3_2.b(StringResources.stringResource(composer2, 2131887991), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    l3.O3_2.b(f_2.m(composer2, 2131887991), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
                 }
@@ -41,7 +41,7 @@ public final class StringLabelContent implements Function2 {
             case 1:
                 Composer composer3 = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !((Composer) composer3).getSkipping()) {
-                    l3.O3_2.b(StringResources.stringResource(composer3, 2131888026), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    l3.O3_2.b(f_2.m(composer3, 2131888026), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 } else {
                     ((Composer) composer3).skipToGroupEnd();
                 }
@@ -49,7 +49,7 @@ public final class StringLabelContent implements Function2 {
             case 2:
                 Composer composer4 = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !((Composer) composer4).getSkipping()) {
-                    l3.O3_2.b(StringResources.stringResource(composer4, 2131887990), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
+                    l3.O3_2.b(f_2.m(composer4, 2131887990), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                 } else {
                     ((Composer) composer4).skipToGroupEnd();
                 }
@@ -57,7 +57,7 @@ public final class StringLabelContent implements Function2 {
             default:
                 Composer composer5 = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !((Composer) composer5).getSkipping()) {
-                    l3.O3_2.b(StringResources.stringResource(composer5, 2131888014), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
+                    l3.O3_2.b(f_2.m(composer5, 2131888014), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                 } else {
                     ((Composer) composer5).skipToGroupEnd();
                 }

@@ -6,13 +6,10 @@ import com.facebook.imagepipeline.nativecode.c_2
 import foundation.ImageComposable
 import layout.Arrangements
 import androidx.compose.foundation.layout.RowScope
-import layout.RowPolicies
 import layout.painter.ModifierExtensions
-import material.IconComposable
 import modifier.AlignmentDefaults
 import modifier.EmptyModifier
 import render.lambda.TripleLambda
-import resources.PainterResources
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 import theme.Dimens
@@ -21,6 +18,10 @@ import C3.a_2
 import o3.i_2
 import c4.g_2
 import l3.O3_2
+import i4.d_2
+import androidx.compose.foundation.layout.Arrangement
+import I2.G0_2
+import l3.f0_2
 
 /** Row content with click effect: a label, an optional icon, and an icon modified by [startPadding]. */
 class ClickEffectRowSlot(val startPadding: Float, val showIcon: Boolean) : TripleLambda {
@@ -36,7 +37,7 @@ class ClickEffectRowSlot(val startPadding: Float, val showIcon: Boolean) : Tripl
             val baseModifier = EmptyModifier.INSTANCE
             // The inner row is laid out with Arrangements.horizontal and the default vertical
             // alignment.
-            val measurePolicy = RowPolicies.measurePolicy(Arrangements.horizontal, alignment, composer, 48)
+            val measurePolicy = G0_2.a(Arrangement.Start, alignment, composer, 48)
             val composerImpl = composer as Composer
             val keyHash = composerImpl.keyHash.hashCode()
             val locals = composerImpl.currentCompositionLocalMap
@@ -73,7 +74,7 @@ class ClickEffectRowSlot(val startPadding: Float, val showIcon: Boolean) : Tripl
                 // follows the label inside the row.
                 c_2.u(Dimens.gap, composer, 6)
                 ImageComposable.image(
-                    PainterResources.load(2131230957, composer, 0), null, null, null, null, 0.0f, null,
+                    d_2.m(2131230957, composer, 0), null, null, null, null, 0.0f, null,
                     composer, 56, 124,
                 )
             }
@@ -81,10 +82,10 @@ class ClickEffectRowSlot(val startPadding: Float, val showIcon: Boolean) : Tripl
             // This closes the node opened by startReusableNode. The trailing icon is therefore
             // emitted after the inner row, not inside it.
             composerImpl.endNode()
-            val painter = PainterResources.load(2131230936, composer, 0)
+            val painter = d_2.m(2131230936, composer, 0)
             val tint = b_2.d0(composer)
             // [startPadding] is passed to alphaModifier; it is not applied as padding.
-            IconComposable.icon(
+            f0_2.a(
                 painter, null, ModifierExtensions.alphaModifier(baseModifier, startPadding), tint, composer, 56, 0,
             )
         }

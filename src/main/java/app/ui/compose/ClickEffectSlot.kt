@@ -5,14 +5,14 @@ import ie.s_2.k
 import com.facebook.imagepipeline.nativecode.c_2
 import layout.BoxClickScope
 import androidx.compose.foundation.layout.RowScope
-import material.IconComposable
 import render.lambda.TripleLambda
-import resources.PainterResources
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 import theme.Dimens
 import i4.f_2
 import l3.O3_2
+import i4.d_2
+import l3.f0_2
 
 /**
  * Content for a box ([kind] 0) or a row (any other [kind]) with click effect:
@@ -35,8 +35,8 @@ class ClickEffectSlot(val kind: Int) : TripleLambda {
                 } else {
                     // The box icon is tinted from b_2.d0, while the row's icon and label both use
                     // b_2.f0.
-                    IconComposable.icon(
-                        PainterResources.load(2131230983, composer, 0), null, null, b_2.d0(composer), composer,
+                    f0_2.a(
+                        d_2.m(2131230983, composer, 0), null, null, b_2.d0(composer), composer,
                         56, 4,
                     )
                 }
@@ -50,8 +50,8 @@ class ClickEffectSlot(val kind: Int) : TripleLambda {
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     (composer as Composer).skipGroup()
                 } else {
-                    IconComposable.icon(
-                        PainterResources.load(2131230983, composer, 0), null, null, b_2.f0(composer), composer,
+                    f0_2.a(
+                        d_2.m(2131230983, composer, 0), null, null, b_2.f0(composer), composer,
                         56, 4,
                     )
                     // Dimens.gap separates the icon from the label. The box variant has no gap.

@@ -6,16 +6,16 @@ import androidx.compose.foundation.layout.RowScope
 import layout.SpacerComposable
 import layout.painter.ModifierExtensions
 import lazylist.ItemScope
-import material.IconComposable
 import modifier.EmptyModifier
 import render.lambda.TripleLambda
-import resources.PainterResources
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 import theme.Dimens
 import i4.f_2
 import I2.L0_2
 import l3.O3_2
+import i4.d_2
+import l3.f0_2
 
 /**
  * Settings content: [variant] 0 is a row with a label and an icon modified by [spacing],
@@ -45,11 +45,11 @@ class SettingsRowSlot(val variant: Int, val spacing: Float) : TripleLambda {
                         ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                         composer, 0, 0, 131070,
                     )
-                    val painter = PainterResources.load(2131230936, composer, 0)
+                    val painter = d_2.m(2131230936, composer, 0)
                     val tint = b_2.d0(composer)
                     // Here [spacing] goes to alphaModifier. The other variants add the same field
                     // to a height instead.
-                    IconComposable.icon(
+                    f0_2.a(
                         painter, null, ModifierExtensions.alphaModifier(EmptyModifier.INSTANCE, spacing), tint,
                         composer, 56, 0,
                     )

@@ -320,7 +320,7 @@ public final class ComposableLambda implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
                         skipped.skipToGroupEnd();
                     } else {
-                        CompositionLocalKey localView = AndroidCompositionLocals_androidKt.f;
+                        CompositionLocalKey localView = AndroidCompositionLocals_androidKt.getLocalView();
                         Composer impl = (Composer) composer;
                         // The window is only available when hosted inside a dialog
                         ViewParent parent = ((View) impl.consume(localView)).getParent();

@@ -33,7 +33,6 @@ import uiinput.InputController
 import uiinput.ToastHost
 import uiinteraction.InteractionHandle
 import uiitems.StoryItems
-import uilayout.Arrangements
 import uilayout.BoxMeasure
 import uilayout.ColumnMeasure
 import uilayout.LayoutKit
@@ -43,7 +42,6 @@ import uilayout.Sizing
 import uilayout.StackScopeImpl
 import uiloading.LoadingColors
 import uiloading.LoadingKind
-import uimodifier.Alignments
 import uimodifier.ModifierRoot
 import uiprogress.LoadingIndicator
 import uiresources.Strings
@@ -70,6 +68,7 @@ import C3.a_2
 import androidx.compose.ui.Alignment
 import o3.i_2
 import app.chat2.C_2
+import androidx.compose.foundation.layout.Arrangement
 
 // One class serves several list item bodies; `kind` selects which one runs and the
 // other fields hold the values each body captured.
@@ -199,7 +198,7 @@ class LazyItemContent(
                     // returns false. Either supplier returning a non-Boolean throws here.
                     if (isLoading.invoke() as Boolean && !((fifth as Function0<*>).invoke() as Boolean)) {
                         val boxModifier = LayoutKit.paddingSymmetric(Sizing.fillWidth(modifierRoot, 1.0f), 0.0f, Dimens.listPadding, 1)
-                        val boxPolicy = BoxMeasure.policy(Alignments.boxDefault, false)
+                        val boxPolicy = BoxMeasure.policy(Alignment.TopStart, false)
                         // The key hash and locals are read before startNode, so they describe the
                         // enclosing position rather than the new node.
                         val keyHash = composerImpl.compoundKeyHash.hashCode()
@@ -268,7 +267,7 @@ class LazyItemContent(
                     composer.skipToGroupEnd()
                 } else {
                     val boxModifier = Sizing.fillWidth(modifierRoot, 1.0f)
-                    val boxPolicy = BoxMeasure.policy(Alignments.boxDefault, false)
+                    val boxPolicy = BoxMeasure.policy(Alignment.TopStart, false)
                     val composerImpl = composer as Composer
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val locals = composerImpl.currentCompositionLocalMap
@@ -360,7 +359,7 @@ class LazyItemContent(
                     // refreshing, nothing is drawn here.
                     if (state.isLoading && !state.isRefresh) {
                         val boxModifier = LayoutKit.paddingSymmetric(Sizing.fillWidth(modifierRoot, 1.0f), 0.0f, Dimens.listPadding, 1)
-                        val boxPolicy = BoxMeasure.policy(Alignments.boxDefault, false)
+                        val boxPolicy = BoxMeasure.policy(Alignment.TopStart, false)
                         val keyHash = composerImpl.compoundKeyHash.hashCode()
                         val locals = composerImpl.currentCompositionLocalMap
                         val materialized = a_2.c(boxModifier, composerImpl)
@@ -401,8 +400,8 @@ class LazyItemContent(
                         ),
                         14,
                     )
-                    val cardSpacing = Arrangements.spacedBy(12f)
-                    val columnStart = Alignments.columnStart
+                    val cardSpacing = I2.i_2.h(12f)
+                    val columnStart = Alignment.Start
                     val cardPolicy = ColumnMeasure.policy(cardSpacing, columnStart, composer, 6)
                     val composerImpl = composer as Composer
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
@@ -429,8 +428,8 @@ class LazyItemContent(
                     // title column is closed at the first endGroup(true) below, and the row at the
                     // second.
                     val headerModifier = Sizing.fillWidth(modifierRoot, 1.0f)
-                    val rowCenter = Alignments.rowCenter
-                    val headerPolicy = RowMeasure.policy(Arrangements.start, rowCenter, composer, 48)
+                    val rowCenter = Alignment.CenterVertically
+                    val headerPolicy = RowMeasure.policy(Arrangement.Start, rowCenter, composer, 48)
                     val headerKeyHash = composerImpl.compoundKeyHash.hashCode()
                     val headerLocals = composerImpl.currentCompositionLocalMap
                     val headerMaterialized = a_2.c(headerModifier, composer)
@@ -445,7 +444,7 @@ class LazyItemContent(
                     C_2.y(headerKeyHash, composer, setKeyHash, composer, attach)
                     i_2.I(headerMaterialized, setModifier, composer)
                     val rowScope = RowScopeImpl.INSTANCE
-                    val titlePolicy = ColumnMeasure.policy(Arrangements.spacedBy(4f), columnStart, composer, 6)
+                    val titlePolicy = ColumnMeasure.policy(I2.i_2.h(4f), columnStart, composer, 6)
                     val titleKeyHash = composerImpl.compoundKeyHash.hashCode()
                     val titleLocals = composerImpl.currentCompositionLocalMap
                     val titleMaterialized = a_2.c(modifierRoot, composer)
@@ -493,9 +492,9 @@ class LazyItemContent(
                         131070,
                     )
                     val buttonGap = 10f
-                    val buttonSpacing = Arrangements.spacedBy(buttonGap)
+                    val buttonSpacing = I2.i_2.h(buttonGap)
                     val buttonsModifier = Sizing.fillWidth(modifierRoot, 1.0f)
-                    val buttonsPolicy = RowMeasure.policy(buttonSpacing, Alignments.rowTop, composer, 6)
+                    val buttonsPolicy = RowMeasure.policy(buttonSpacing, Alignment.Top, composer, 6)
                     val buttonsKeyHash = composerImpl.compoundKeyHash.hashCode()
                     val buttonsLocals = composerImpl.currentCompositionLocalMap
                     val buttonsMaterialized = a_2.c(buttonsModifier, composer)
@@ -544,7 +543,7 @@ class LazyItemContent(
                         composerImpl.endReplaceGroup()
                     } else {
                         composerImpl.startReplaceGroup(-1508285080)
-                        val listPolicy = ColumnMeasure.policy(Arrangements.spacedBy(buttonGap), columnStart, composer, 6)
+                        val listPolicy = ColumnMeasure.policy(I2.i_2.h(buttonGap), columnStart, composer, 6)
                         val listKeyHash = composerImpl.compoundKeyHash.hashCode()
                         val listLocals = composerImpl.currentCompositionLocalMap
                         val listMaterialized = a_2.c(modifierRoot, composer)

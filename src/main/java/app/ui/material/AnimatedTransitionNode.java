@@ -10,7 +10,6 @@ import app.layout.SubcomposeLayoutKt;
 import app.render.TransitionLambda;
 import app.ui.graphics.ColorValue;
 import app.ui.layout.PlaceAction;
-import app.ui.modifier.Alignment;
 import app.ui.modifier.ItemState;
 import app.ui.node.BaseNode;
 import app.ui.unit.ConstraintsKt;
@@ -116,7 +115,7 @@ public final class AnimatedTransitionNode extends BaseNode {
             ItemState resolveAlignment = resolveAlignment();
             if (resolveAlignment == null) {
                 // Falls back to topStart when neither spec gives an alignment.
-                resolveAlignment = Alignment.topStart;
+                resolveAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             }
             this.alignment = resolveAlignment;
         }

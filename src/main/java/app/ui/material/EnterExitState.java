@@ -1,8 +1,8 @@
 package app.ui.material;
 
-import app.resources.StringResources;
 import app.util.EnumEntries;
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Three transition phases, in order PreEnter, Visible, PostExit.
@@ -15,7 +15,7 @@ public enum EnterExitState {
     /**
      * Built once from values(). getEntries returns this same instance.
      */
-    private static final EnumEntries entries = StringResources.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static EnumEntries getEntries() {

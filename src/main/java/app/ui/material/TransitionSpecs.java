@@ -6,7 +6,6 @@ import app.core.AnimationSpecs;
 import app.core.ChatWssMetaSerializer;
 import app.core.TransitionKey;
 import app.ui.graphics.ColorValue;
-import app.ui.modifier.Alignment;
 import app.ui.modifier.HorizontalAlignment;
 import app.ui.modifier.ItemState;
 import app.ui.modifier.VerticalAlignment;
@@ -40,11 +39,11 @@ public abstract class TransitionSpecs {
      */
     public static SwitchDefaults slideInAligned(AnimationSpec animationSpec, VerticalAlignment verticalAlignment) {
         ItemState itemState;
-        VerticalAlignment verticalAlignment2 = Alignment.top;
+        VerticalAlignment verticalAlignment2 = androidx.compose.ui.Alignment.Companion.getTop();
         if (verticalAlignment.equals(verticalAlignment2)) {
-            itemState = Alignment.topCenter;
+            itemState = androidx.compose.ui.Alignment.Companion.getTopCenter();
         } else {
-            itemState = verticalAlignment.equals(Alignment.bottom) ? Alignment.bottomCenter : Alignment.center;
+            itemState = verticalAlignment.equals(androidx.compose.ui.Alignment.Companion.getBottom()) ? androidx.compose.ui.Alignment.Companion.getBottomCenter() : androidx.compose.ui.Alignment.Companion.getCenter();
         }
         return enterExitTransition(animationSpec, itemState, new ClearGoldCardStateEvent(1, 11));
     }
@@ -58,11 +57,11 @@ public abstract class TransitionSpecs {
 
     public static SwitchColors slideOutAligned(AnimationSpec animationSpec, VerticalAlignment verticalAlignment) {
         ItemState itemState;
-        VerticalAlignment verticalAlignment2 = Alignment.top;
+        VerticalAlignment verticalAlignment2 = androidx.compose.ui.Alignment.Companion.getTop();
         if (verticalAlignment.equals(verticalAlignment2)) {
-            itemState = Alignment.topCenter;
+            itemState = androidx.compose.ui.Alignment.Companion.getTopCenter();
         } else {
-            itemState = verticalAlignment.equals(Alignment.bottom) ? Alignment.bottomCenter : Alignment.center;
+            itemState = verticalAlignment.equals(androidx.compose.ui.Alignment.Companion.getBottom()) ? androidx.compose.ui.Alignment.Companion.getBottomCenter() : androidx.compose.ui.Alignment.Companion.getCenter();
         }
         return exitTransition(animationSpec, itemState, new ClearGoldCardStateEvent(1, 13));
     }
@@ -80,11 +79,11 @@ public abstract class TransitionSpecs {
             long one = 1;
             animationSpec = AnimationSpecs.createSpec(0.0f, 400.0f, new IntOffset(one & 4294967295L | one << 32), 1);
         }
-        HorizontalAlignment horizontalAlignment = Alignment.end;
-        HorizontalAlignment horizontalAlignment2 = Alignment.start;
+        HorizontalAlignment horizontalAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
+        HorizontalAlignment horizontalAlignment2 = androidx.compose.ui.Alignment.Companion.getStart();
         // end is compared with start and then with itself, so centerEnd is chosen unless end
         // equals start.
-        return exitTransition(animationSpec, horizontalAlignment.equals(horizontalAlignment2) ? Alignment.centerStart : horizontalAlignment.equals(horizontalAlignment) ? Alignment.centerEnd : Alignment.center, new ClearGoldCardStateEvent(1, 14));
+        return exitTransition(animationSpec, horizontalAlignment.equals(horizontalAlignment2) ? androidx.compose.ui.Alignment.Companion.getCenterStart() : horizontalAlignment.equals(horizontalAlignment) ? androidx.compose.ui.Alignment.Companion.getCenterEnd() : androidx.compose.ui.Alignment.Companion.getCenter(), new ClearGoldCardStateEvent(1, 14));
     }
 
     public static SwitchColors slideOutToLeft(Function1 function) {
@@ -101,9 +100,9 @@ public abstract class TransitionSpecs {
             long one = 1;
             animationSpec = AnimationSpecs.createSpec(0.0f, 400.0f, new IntOffset(one & 4294967295L | one << 32), 1);
         }
-        HorizontalAlignment horizontalAlignment = Alignment.end;
-        HorizontalAlignment horizontalAlignment2 = Alignment.start;
-        return enterExitTransition(animationSpec, horizontalAlignment.equals(horizontalAlignment2) ? Alignment.centerStart : horizontalAlignment.equals(horizontalAlignment) ? Alignment.centerEnd : Alignment.center, new ClearGoldCardStateEvent(1, 12));
+        HorizontalAlignment horizontalAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
+        HorizontalAlignment horizontalAlignment2 = androidx.compose.ui.Alignment.Companion.getStart();
+        return enterExitTransition(animationSpec, horizontalAlignment.equals(horizontalAlignment2) ? androidx.compose.ui.Alignment.Companion.getCenterStart() : horizontalAlignment.equals(horizontalAlignment) ? androidx.compose.ui.Alignment.Companion.getCenterEnd() : androidx.compose.ui.Alignment.Companion.getCenter(), new ClearGoldCardStateEvent(1, 12));
     }
 
     /**

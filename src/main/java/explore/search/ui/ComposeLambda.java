@@ -1,16 +1,16 @@
 package explore.search.ui;
 
 import app.lazy.ResultKt;
-import resources.PainterResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.AnimationDefaults;
-import material.IconComposable;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import i4.f_2;
 import l3.O3_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import l3.f0_2;
 
 /**
  * Composable bodies selected by kind. The three shared instances hold no state besides kind, so
@@ -68,7 +68,7 @@ public final class ComposeLambda implements Function2 {
                 if ((i3 & 3) == 2 && (composerImpl = (Composer) composer).isSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    IconComposable.Icon(PainterResources.painterResource(2131231022, composer, 0), null, null, android.support.v4.media.session.b_2.d0(composer), composer, 56, 4);
+                    f0_2.a(PainterResources_androidKt.painterResource(2131231022, composer, 0), null, null, android.support.v4.media.session.b_2.d0(composer), composer, 56, 4);
                 }
                 return Unit.INSTANCE;
         }

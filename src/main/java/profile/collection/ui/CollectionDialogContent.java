@@ -2,12 +2,12 @@ package profile.collection.ui;
 
 import app.lazy.ResultKt;
 import app.ui.material.TextComposable;
-import app.ui.res.StringResources;
 import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.TextUnitKt;
+import i4.f_2;
 
 /**
  * One class serves four dialog bodies chosen by kind. The shared instances are created once at
@@ -48,7 +48,7 @@ public final class CollectionDialogContent implements Function2 {
                 // Draws unless the low bits of changed equal 2 and the composer is skipping, in
                 // which case the group is skipped.
                 if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    string = StringResources.getString(composer, 2131888184);
+                    string = f_2.m(composer, 2131888184);
                     long sp = TextUnitKt.getSp(16);
                     long sp2 = TextUnitKt.getSp(22);
                     // Only the delete text passes explicit sp values (16 and 22) and a value from
@@ -62,7 +62,7 @@ public final class CollectionDialogContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
-                    string = StringResources.getString(composer2, 2131888177);
+                    string = f_2.m(composer2, 2131888177);
                     TextComposable.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     break;
                 } else {
@@ -72,7 +72,7 @@ public final class CollectionDialogContent implements Function2 {
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
-                    string = StringResources.getString(composer3, 2131888176);
+                    string = f_2.m(composer3, 2131888176);
                     TextComposable.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     break;
                 } else {

@@ -4,11 +4,9 @@ import app.ui.layout.ColumnLayoutFactory;
 import app.ui.layout.LayoutAlignments;
 import app.ui.layout.MeasurePolicy2;
 import app.ui.layout.PaddingModifiers;
-import app.ui.modifier.Alignment;
 import app.ui.modifier.Modifier;
 import app.ui.node.ComposeNodeFactory;
 import app.ui.node.ComposeUiNodeSetters;
-import app.ui.res.StringResources;
 import app.ui.runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerImpl;
@@ -22,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import o3.i_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import C3.a_2;
+import i4.f_2;
 
 /**
  * Lays out a full-width, top-aligned column of option rows for delete, rename, remove items,
@@ -57,7 +56,7 @@ public final class CollectionOptionsContent implements Function2 {
             }
         }
         Modifier modifier = PaddingModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion);
-        MeasurePolicy2 measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(LayoutAlignments.top, Alignment.centerHorizontally, composer, 0);
+        MeasurePolicy2 measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(LayoutAlignments.top, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 0);
         ComposerImpl nodeComposer = (ComposerImpl) composer;
         int keyHash = Long.hashCode(nodeComposer.compositeKeyHash);
         CompositionLocalMap currentCompositionLocalMap = nodeComposer.getCurrentCompositionLocalMap();
@@ -79,18 +78,18 @@ public final class CollectionOptionsContent implements Function2 {
         ComposeUtils.setNodeFlag(composer, ComposeUiNodeSetters.reconcile);
         i_2.I(modifierMaterialize, ComposeUiNode.Companion.getSetModifier(), composer);
         // Rows appear top to bottom in call order, with a LoadingIndicator call between each pair.
-        CollectionScreenKt.IconLabelRow(2131230919, StringResources.getString(composer, 2131888168), 0L, this.onDelete, composer, 0, 4);
+        CollectionScreenKt.IconLabelRow(2131230919, f_2.m(composer, 2131888168), 0L, this.onDelete, composer, 0, 4);
         AgentCollectionComposables.LoadingIndicator(composer, 0);
-        CollectionScreenKt.IconLabelRow(2131231016, StringResources.getString(composer, 2131888190), 0L, this.onRename, composer, 0, 4);
+        CollectionScreenKt.IconLabelRow(2131231016, f_2.m(composer, 2131888190), 0L, this.onRename, composer, 0, 4);
         AgentCollectionComposables.LoadingIndicator(composer, 0);
-        CollectionScreenKt.IconLabelRow(2131231123, StringResources.getString(composer, 2131888169), 0L, this.onRemoveItems, composer, 0, 4);
+        CollectionScreenKt.IconLabelRow(2131231123, f_2.m(composer, 2131888169), 0L, this.onRemoveItems, composer, 0, 4);
         AgentCollectionComposables.LoadingIndicator(composer, 0);
         // Icon and label both depend on visibility. PUBLIC picks one pair, and every other value
         // picks the other. The test appears twice, so both must change together.
-        CollectionScreenKt.IconLabelRow(this.collection.getVisibility() == AgentItemCollectionVisibility.Enum.PUBLIC ? 2131231098 : 2131231075, StringResources.getString(composer, this.collection.getVisibility() == AgentItemCollectionVisibility.Enum.PUBLIC ? 2131888180 : 2131888181), 0L, this.onToggleVisibility, composer, 0, 4);
+        CollectionScreenKt.IconLabelRow(this.collection.getVisibility() == AgentItemCollectionVisibility.Enum.PUBLIC ? 2131231098 : 2131231075, f_2.m(composer, this.collection.getVisibility() == AgentItemCollectionVisibility.Enum.PUBLIC ? 2131888180 : 2131888181), 0L, this.onToggleVisibility, composer, 0, 4);
         AgentCollectionComposables.LoadingIndicator(composer, 0);
         // Share is the last row and differs from the others in its third and last arguments.
-        CollectionScreenKt.IconLabelRow(2131231038, StringResources.getString(composer, 2131888175), android.support.v4.media.session.b_2.a0(composer), this.onShare, composer, 0, 0);
+        CollectionScreenKt.IconLabelRow(2131231038, f_2.m(composer, 2131888175), android.support.v4.media.session.b_2.a0(composer), this.onShare, composer, 0, 0);
         com.facebook.imagepipeline.nativecode.c_2.u(Dimens.MediumSpacing, composer, 6);
         nodeComposer.endNode(true);
         return Unit.INSTANCE;
