@@ -35,7 +35,6 @@ import shape.RoundedShapes
 import androidx.compose.ui.text.TextStyle
 import theme.Dimensions
 import app.chat.screen.ThemeColors
-import ui.ModifierRoot
 import unit.DensityScope
 import unit.PackedSize
 import worldcard.WorldCardLayer
@@ -53,6 +52,7 @@ import app.chat2.C_2
 import I2.c_2
 import androidx.compose.foundation.layout.Arrangement
 import I2.w_2
+import androidx.compose.ui.Modifier
 
 // Content lambdas with their composer calls written out; kind picks the layout:
 // 0 = property value tiles in a flow row, 1 = world carousel, 2 = world save carousel.
@@ -133,7 +133,7 @@ class TripleLambda private constructor(
                         val alignment = Alignment.CenterHorizontally
                         // Tiles and spacers share the same 0.25 weight, so the cells in a row are
                         // equal in width.
-                        val weighted = scope.weight(0.25f, ModifierRoot.instance, true)
+                        val weighted = scope.weight(0.25f, Modifier, true)
                         impl.startReplaceGroup(1849434622)
                         // The interaction source is remembered with no key. It is created on first
                         // composition only and then survives recompositions.
@@ -182,7 +182,7 @@ class TripleLambda private constructor(
                         i_2.I(columnModifier, setModifier, impl)
                         // Tile box is 72 and clipped to the theme corner radius. The 64 image sits
                         // centred inside it.
-                        val sized = L0_2.m(ModifierRoot.instance, 72f)
+                        val sized = L0_2.m(Modifier, 72f)
                         val radius = Dimensions.cornerRadius
                         var boxModifier = ClipModifiers.clip(sized, RoundedShapes.rounded(radius))
                         val valueKey = value.value
@@ -220,7 +220,7 @@ class TripleLambda private constructor(
                         val request = builder.build()
                         val imageLoader = impl.consume(ImageLocals.localImageLoader) as ImageLoaderApi
                         val imageModifier = boxScope.align(
-                            ClipModifiers.clip(L0_2.m(ModifierRoot.instance, imageSize), RoundedShapes.rounded(radius)),
+                            ClipModifiers.clip(L0_2.m(Modifier, imageSize), RoundedShapes.rounded(radius)),
                             Alignment.Center,
                         )
                         val placeholderSize = 56f
@@ -258,7 +258,7 @@ class TripleLambda private constructor(
                     // Empty boxes keep the last row's tiles at the same width.
                     for (i in 0 until position) {
                         // Zero or a negative position adds no spacers.
-                        BoxLayouts.spacerBox(scope.weight(0.25f, ModifierRoot.instance, true), impl, 0)
+                        BoxLayouts.spacerBox(scope.weight(0.25f, Modifier, true), impl, 0)
                     }
                 }
             }
@@ -323,7 +323,7 @@ class TripleLambda private constructor(
                         val rotation = offsetFactor * -4.0f
                         // Only cards near the selected one are composed.
                         if (distance <= 2) {
-                            val widthModifier = L0_2.r(ModifierRoot.instance, cardWidth)
+                            val widthModifier = L0_2.r(Modifier, cardWidth)
                             impl.startReplaceGroup(-1224400529)
                             // The layer block is rebuilt when any of the three animation states
                             // changes instance or when the rotation value changes.
@@ -389,7 +389,7 @@ class TripleLambda private constructor(
                     if (flag) {
                         val alignment = Alignment.CenterEnd
                         val indicatorModifier = c_2.G(
-                            BoxScopeImpl.instance.align(ModifierRoot.instance, alignment), 0.0f, 0.0f, 16f, 0.0f, 11,
+                            BoxScopeImpl.instance.align(Modifier, alignment), 0.0f, 0.0f, 16f, 0.0f, 11,
                         )
                         val boxPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
                         val boxHash = impl.compoundKeyHash.hashCode()
@@ -408,7 +408,7 @@ class TripleLambda private constructor(
                         i_2.E(impl, g_2.k)
                         i_2.I(boxNodeModifier, g_2.d, impl)
                         val indicatorColor = CarouselColors.indicator
-                        ProgressIndicators.circular(L0_2.m(ModifierRoot.instance, 24f), indicatorColor, 2f, 0L, 0, 0.0f, impl, 438, 56)
+                        ProgressIndicators.circular(L0_2.m(Modifier, 24f), indicatorColor, 2f, 0L, 0, 0.0f, impl, 438, 56)
                         impl.endNode()
                     }
                 }
@@ -466,7 +466,7 @@ class TripleLambda private constructor(
                         )
                         // Only cards near the selected one are composed.
                         if (distance <= 2) {
-                            val sizeModifier = L0_2.g(L0_2.r(ModifierRoot.instance, cardWidth), cardHeight)
+                            val sizeModifier = L0_2.g(L0_2.r(Modifier, cardWidth), cardHeight)
                             impl.startReplaceGroup(-1746271574)
                             val layerInvalid = impl.changedInstance(scaleState) or impl.changedInstance(offsetState) or
                                 impl.changedInstance(alphaState)
@@ -523,7 +523,7 @@ class TripleLambda private constructor(
                         val alignment = Alignment.CenterEnd
                         // bottomInset (16) is reused here as end padding, not bottom padding.
                         val indicatorModifier = c_2.G(
-                            BoxScopeImpl.instance.align(ModifierRoot.instance, alignment), 0.0f, 0.0f, bottomInset, 0.0f, 11,
+                            BoxScopeImpl.instance.align(Modifier, alignment), 0.0f, 0.0f, bottomInset, 0.0f, 11,
                         )
                         val boxPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
                         val boxHash = impl.compoundKeyHash.hashCode()
@@ -542,7 +542,7 @@ class TripleLambda private constructor(
                         i_2.E(impl, g_2.k)
                         i_2.I(boxNodeModifier, g_2.d, impl)
                         val indicatorColor = CarouselColors.indicator
-                        ProgressIndicators.circular(L0_2.m(ModifierRoot.instance, 24f), indicatorColor, 2f, 0L, 0, 0.0f, impl, 438, 56)
+                        ProgressIndicators.circular(L0_2.m(Modifier, 24f), indicatorColor, 2f, 0L, 0, 0.0f, impl, 438, 56)
                         impl.endNode()
                     }
                 }

@@ -3,7 +3,7 @@ package app.ads
 import app.dialogs.model.DialogRequest
 import app.dialogs.model.UpdatePersonaDescEvent
 import app.dialogs.model.UpdatePersonaNameEvent
-import s4.TextFieldValue
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * Text change callback of the persona form: kind 0 updates the name, any other kind the description.

@@ -23,7 +23,6 @@ import i4.StringResources
 import m7.ImageLoader
 import o3.AnimatableState
 import androidx.compose.runtime.Composer
-import o3.ComposerConstants
 import x7.ImageRequestBuilder
 import xe.DensityUtils
 import z4.Density
@@ -114,7 +113,7 @@ fun PersonaInfoScreen(
 
         composerImpl.startReplaceableGroup(1849434622)
         val remembered = composerImpl.rememberedValue()
-        val empty = ComposerConstants.EMPTY
+        val empty = Composer.Empty
         // The holder is created once, starting at 1.0, and the remembered one is reused on later
         // recompositions.
         val fadeProgress = (if (remembered === empty) {

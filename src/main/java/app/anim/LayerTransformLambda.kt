@@ -1,7 +1,7 @@
 package app.anim
 
 import graphics.GraphicsLayerScope
-import runtime.State
+import androidx.compose.runtime.State
 
 class LayerTransformLambda(
     val contentMinFraction: Float,

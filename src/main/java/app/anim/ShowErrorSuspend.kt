@@ -2,7 +2,7 @@ package app.anim
 
 import app.world2.WorldViewModel
 import material.SnackbarHostState
-import state.MutableState
+import androidx.compose.runtime.MutableState
 
 /** Shows the current error in a snackbar, falling back to a default text when it is blank. */
 suspend fun ShowErrorSuspend(

@@ -46,7 +46,7 @@ import foreground.CharacterForeground
 import app.artwork.creation.Gender2
 import geometry.PackedOffset
 import goldcard.GoldCardScreen
-import input.TextFieldValue
+import androidx.compose.ui.text.input.TextFieldValue
 import java.text.SimpleDateFormat
 import lambdas.MemberReference
 import app.ui.modifier.Alignment2
@@ -71,7 +71,7 @@ import runtime.FloatState
 import androidx.compose.runtime.MutableState
 import runtime.PostGoldCardEvent
 import runtime.SlotWriter
-import runtime.State
+import androidx.compose.runtime.State
 import app.action.GameSceneEditorKt
 import app.chat.ui7.SceneCreationScreensKt
 import kotlinx.coroutines.CoroutineScope
@@ -79,7 +79,7 @@ import selectionmenu.SelectionMenuAction
 import slots.SlotList
 import tabs.ContentTypeSelection
 import text.BlockUserEffect
-import text.TextRange
+import androidx.compose.ui.text.TextRange
 import text.TextRangeKt
 import app.chat2.CommonUtils
 import o3.i_2

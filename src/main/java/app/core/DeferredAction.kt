@@ -43,7 +43,7 @@ import app.files.FileEntry
 import app.games.ui.CallbackAdapter
 import app.gate.AdGate
 import app.imageload.CacheOwner
-import app.input.TextFieldValue
+import androidx.compose.ui.text.input.TextFieldValue
 import app.invitation.InvitationViewModel
 import app.invitation.RedeemCodeViewEvent
 import app.login.LoginLauncher
@@ -68,7 +68,7 @@ import app.sheet.SheetValue
 import app.sheet.ShowSheetAction
 import app.state.IntState
 import androidx.compose.runtime.MutableState
-import app.state.State
+import androidx.compose.runtime.State
 import app.store.StoreViewModel
 import app.text.AnnotatedText
 import app.user.RedeemMessages

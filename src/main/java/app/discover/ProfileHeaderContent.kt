@@ -42,7 +42,6 @@ import runtime.IntHolder
 import shape.Shapes
 import theme.Dimens
 import androidx.compose.ui.text.TextStyle
-import ui.ModifierRoot
 import unit.DensityConverter
 import unit.SizeValue
 import c4.g_2
@@ -56,6 +55,7 @@ import i4.d_2
 import androidx.compose.foundation.layout.Arrangement
 import I2.G0_2
 import I2.w_2
+import androidx.compose.ui.Modifier
 
 /**
  * Composable content for Profile Header.
@@ -88,7 +88,7 @@ internal class ProfileHeaderContent(
             // outside the card. The same 12 is subtracted from the measured row height further
             // down.
             val topPadding = 12f
-            val modifierRoot = ModifierRoot.empty
+            val modifierRoot = Modifier
             val fullWidth = L0_2.e(
                 I2.c_2.G(modifierRoot, 0.0f, topPadding, 0.0f, 0.0f, 13), 1.0f
             )

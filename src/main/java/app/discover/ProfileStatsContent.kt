@@ -8,13 +8,13 @@ import androidx.compose.runtime.Composer
 import runtime.ComposerState
 import theme.Dimens
 import androidx.compose.ui.text.TextStyle
-import ui.ModifierRoot
 import i4.f_2
 import I2.L0_2
 import ie.s_2
 import l3.O3_2
 import i4.d_2
 import l3.f0_2
+import androidx.compose.ui.Modifier
 
 /**
  * Row content for the profile header, chosen by [kind]: the follow button label,
@@ -109,7 +109,7 @@ internal class ProfileStatsContent(
                     f0_2.a(
                         d_2.m(2131230963, composer, 0),
                         null,
-                        L0_2.m(ModifierRoot.empty, Dimens.contentPadding),
+                        L0_2.m(Modifier, Dimens.contentPadding),
                         b_2.e0(composer),
                         composer, 440, 0
                     )

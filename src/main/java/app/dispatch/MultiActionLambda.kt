@@ -5,7 +5,7 @@ import android.content.Context
 import app.display.InvalidCharacterType
 import app.pager.LazyListBuilder
 import app.platform.WindowInfo
-import app.runtime.MutableState
+import androidx.compose.runtime.MutableState
 import com.melsatro.ixtario.agent.v1.BackGroundMusic
 import com.melsatro.ixtario.reconf.AgentCreateHints
 import com.melsatro.ixtario.reconf.RemoteConfig

@@ -5,7 +5,7 @@ import android.media.MediaPlayer
 import app.anim.RewardGiftItemContent
 import app.artwork.creation.ImageType
 import profile.collection.ui.ItemIndexMapper
-import app.compose.MutableState
+import androidx.compose.runtime.MutableState
 import app.compose.lambda.ComposableLambda
 import app.feed.ItemGrid
 import app.graphics.GraphicsLayerScope

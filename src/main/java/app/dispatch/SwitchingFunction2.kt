@@ -23,7 +23,7 @@ import app.chat.model.LockedSceneInfo
 import app.chat.model.ScenarioLockSource
 import app.compose.ComposeErrors
 import androidx.compose.runtime.Composer
-import app.compose.MutableState
+import androidx.compose.runtime.MutableState
 import app.control.ValueController
 import app.coroutines.ScopedCoroutine
 import app.feed.GridItemSpan

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import app.compose.text.TextComposable;
 
 import androidx.compose.runtime.MutableState;
-import app.compose.runtime.State;
+import androidx.compose.runtime.State;
 import app.compose.runtime.CompositionLocalKey;
 import app.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;

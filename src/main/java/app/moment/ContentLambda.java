@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerImpl;
 import app.runtime.CompositionLocalMap;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.transform.AutoSuffixTransform;
 import app.ui.graphics.Color;
 import app.ui.layout.BoxFactory;

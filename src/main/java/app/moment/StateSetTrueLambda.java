@@ -1,7 +1,7 @@
 package app.moment;
 
 import app.lazy.ResultKt;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.scope.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

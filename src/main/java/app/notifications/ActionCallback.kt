@@ -35,7 +35,7 @@ import indicators.ProgressIndicator
 import java.io.File
 import app.chat.navigation.ChatCallbacks2
 import androidx.compose.runtime.MutableState
-import runtime.State
+import androidx.compose.runtime.State
 import saving.SaverHandler
 import saving.SaverScope
 import saving.SaverState

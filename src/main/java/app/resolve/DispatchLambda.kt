@@ -25,7 +25,7 @@ import haptics.HapticConstants
 import java.io.ByteArrayInputStream
 import parsing.ResourceParser
 import kotlinx.coroutines.flow.update
-import state.MutableState
+import androidx.compose.runtime.MutableState
 import eval.EvalHolder
 import tables.TypeTable
 import theme.buttonColor

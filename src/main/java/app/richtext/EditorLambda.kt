@@ -10,7 +10,7 @@ import app.effects.EffectCallback
 import app.pointer.PressHandler
 import app.spans.CustomTypefaceSpan
 import app.text.TextHolder
-import app.ui.modifier.Modifier
+import androidx.compose.ui.Modifier
 import app.world.model.InputSource
 import app.world2.WorldViewModel
 import com.google.android.gms.internal.play_billing.r0_2
@@ -26,10 +26,9 @@ import motion.FollowTarget
 import motion.OffsetAnimation
 import render.lambda.TripleLambda
 import androidx.compose.runtime.Composer
-import runtime.ComposerConstants
 import runtime.ReadOnlyState
 import runtime.Runtime
-import runtime.State
+import androidx.compose.runtime.State
 import style.SpanStyle
 import sync.LockImpl
 import tracking.TypefaceTracker
@@ -82,7 +81,7 @@ class EditorLambda : TripleLambda {
                 if (impl.shouldExecute(forceFlag, shouldRun)) {
                     var scopeValue = impl.rememberedValue()
                     // The scope is created once and reused on every recomposition.
-                    if (scopeValue === ComposerConstants.empty) {
+                    if (scopeValue === Composer.Empty) {
                         scopeValue = ItemScope()
                         impl.updateRememberedValue(scopeValue)
                     }
@@ -115,7 +114,7 @@ class EditorLambda : TripleLambda {
                 val impl = composer as Composer
                 impl.startReplaceableGroup(-102778667)
                 var scopeValue = impl.rememberedValue()
-                val empty = ComposerConstants.empty
+                val empty = Composer.Empty
                 if (scopeValue === empty) {
                     scopeValue = Runtime.createCompositionCoroutineScope(EmptyCoroutineContext, impl)
                     impl.updateRememberedValue(scopeValue)
@@ -171,7 +170,7 @@ class EditorLambda : TripleLambda {
                 val impl = composer as Composer
                 impl.startReplaceableGroup(759876635)
                 var targetValue = impl.rememberedValue()
-                val empty = ComposerConstants.empty
+                val empty = Composer.Empty
                 // The derived state and the animatable are created once. Later changes to holder
                 // are not picked up by this remembered state.
                 if (targetValue === empty) {

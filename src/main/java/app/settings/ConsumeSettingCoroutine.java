@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A coroutine body that gives the current UI state a one-time consumer built from context and

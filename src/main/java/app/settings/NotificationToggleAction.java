@@ -13,7 +13,7 @@ import app.profile.preference.UserPreferenceViewModelImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A toggle handler that sends the opposite of the current remote notification flag for the setting

@@ -26,9 +26,8 @@ import layout.painter.ModifierExtensions
 import lazylist.LazyLists
 import render.lambda.TripleLambda
 import androidx.compose.runtime.Composer
-import runtime.ComposerConstants
 import runtime.Runtime
-import runtime.State
+import androidx.compose.runtime.State
 import shape.Shapes
 import support.EventBuses
 import theme.Colors
@@ -102,7 +101,7 @@ class SheetLambda : TripleLambda {
                     impl.startReplaceableGroup(5004770)
                     val viewChanged = impl.changedInstance(view)
                     var onShownValue = impl.rememberedValue()
-                    val empty = ComposerConstants.empty
+                    val empty = Composer.Empty
                     // A new view instance replaces the callback. Otherwise the same instance is
                     // kept, so disposeEffect gets a stable function.
                     if (viewChanged || onShownValue === empty) {
@@ -176,7 +175,7 @@ class SheetLambda : TripleLambda {
                     val impl = composer as Composer
                     impl.startReplaceableGroup(1849434622)
                     val remembered = impl.rememberedValue()
-                    val empty = ComposerConstants.empty
+                    val empty = Composer.Empty
                     // The event bus is created on the first pass only and then read back from the
                     // slot. It is also what clickable uses for its press state.
                     val eventBus = (if (remembered === empty) EventBuses.rememberEventBus(impl) else remembered) as EventBus

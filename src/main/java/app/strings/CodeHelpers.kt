@@ -18,7 +18,7 @@ import kotlin.jvm.internal.PropertyReference1Impl
 import kotlin.jvm.internal.ReflectionFactory
 import kotlin.reflect.KProperty1
 import androidx.compose.runtime.Composer
-import composition.MutableState
+import androidx.compose.runtime.State
 import navigation.BackStackEntry
 import logging.LogHelper
 import textformat.getNoteInputSpecialHint
@@ -265,7 +265,7 @@ object CodeHelpers {
     viewModel: PlayGameViewModel,
     composer: Composer,
     key: Int
-): MutableState<*> {
+): State<*> {
     // The three createWithProvider functions differ only in the view model type.
     return i_2.o(viewModel.select(reflection.getOrCreateKotlinClass(outerClass)), composer, key)
 }
@@ -276,7 +276,7 @@ object CodeHelpers {
     viewModel: EventHandler,
     composer: Composer,
     key: Int
-): MutableState<*> {
+): State<*> {
     return i_2.o(viewModel.select(reflection.getOrCreateKotlinClass(outerClass)), composer, key)
 }
 
@@ -286,7 +286,7 @@ object CodeHelpers {
     viewModel: CreateCharacterViewModelImpl,
     composer: Composer,
     key: Int
-): MutableState<*> {
+): State<*> {
     return i_2.o(viewModel.select(reflection.getOrCreateKotlinClass(outerClass)), composer, key)
 }
 

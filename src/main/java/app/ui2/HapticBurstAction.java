@@ -4,7 +4,7 @@ import android.view.View;
 import app.random.RandomHolder;
 import app.runtime.AnimatableState;
 import app.runtime.IntState;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.util.MathUtils;
 import java.util.ArrayList;
 import kotlin.Unit;

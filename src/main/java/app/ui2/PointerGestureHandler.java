@@ -9,7 +9,7 @@ import app.pointer.PointerInputScope;
 import app.polling.GestureDetector;
 import app.runtime.AnimatableState;
 import app.runtime.IntState;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import app.ui.lambdas.AlphaSetter;
 import app.ui.lambdas.ComposeRouteLambda;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.coroutine.CoroutineSingletons;
 import app.lazy.ResultKt;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.scope.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

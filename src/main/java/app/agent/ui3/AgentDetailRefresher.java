@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import suspension.CoroutineSingletons;
 
 import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -2,7 +2,7 @@ package app.audio.ui;
 
 import androidx.compose.runtime.MutableState;
 import app.chat.state.LoadState;
-import textfield.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

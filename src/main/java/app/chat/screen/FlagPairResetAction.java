@@ -1,6 +1,6 @@
 package app.chat.screen;
 
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -1,6 +1,6 @@
 package app.chat.screen;
 
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.coroutine.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import app.lazy.ResultKt;

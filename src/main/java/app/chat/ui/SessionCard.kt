@@ -23,7 +23,6 @@ import material.ProgressIndicator
 import androidx.compose.ui.Modifier
 import popups.MenuContent
 import androidx.compose.runtime.Composer
-import runtime.ComposerConstants
 import runtime.ComposerCore
 import androidx.compose.runtime.MutableState
 import shapes.RoundedShapes
@@ -112,7 +111,7 @@ fun SessionCard(
         val base = Modifier.Companion
         composerImpl.startReplaceGroup(1849434622)
         var remembered = composerImpl.rememberedValue()
-        val empty = ComposerConstants.empty
+        val empty = Composer.Empty
         // Created once per slot and starting at false. This state decides whether the delete menu
         // is shown.
         if (remembered === empty) {

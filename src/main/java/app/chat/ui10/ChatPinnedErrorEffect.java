@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Side-effect coroutine that reads the pinned-chat UI state on each launch and passes a failure

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import I2.c_2;
 
 /**

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.IntState;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.modifier.HorizontalAlignment;
 import app.ui.modifier.Alignment;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine run as a side effect. On each launch it reads the update-conversation UI state and

@@ -5,7 +5,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Action that stores the captured Uri in uriState. Both variants do the same thing, so variant

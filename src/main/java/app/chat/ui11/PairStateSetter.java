@@ -2,7 +2,7 @@ package app.chat.ui11;
 
 import java.util.Map;
 
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.unit.Dp;
 
 import kotlin.Unit;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.IntState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 

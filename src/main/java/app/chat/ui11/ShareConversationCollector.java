@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
-import o3.State;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine body that hands a successful share state to the callbacks once

@@ -8,7 +8,7 @@ import app.ui.path.PathBuilder;
 import app.ui.resource.AgentDialogs;
 import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerImpl;
-import app.ui.runtime.State;
+import androidx.compose.runtime.State;
 import app.ui.vector.ChatStateHolder;
 import app.ui.vector.VectorBuilder;
 import app.ui.vector.VectorDefaults;

@@ -1,7 +1,7 @@
 package app.chat.ui11;
 
 import app.chat.pinned.GoldCardScreens;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -3,7 +3,7 @@ package app.chat.ui11;
 import app.chat.model.CheckShowMessageOperation;
 import app.chat.model.CompletionMessageVo;
 import app.chat.BaseChatWithCharacterViewModel;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

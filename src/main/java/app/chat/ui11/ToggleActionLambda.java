@@ -5,7 +5,7 @@ import app.chat.UpdateSelectedMessageForShareViewEvent;
 import app.chat.model.CompletionMessageVo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import o3.State;
+import androidx.compose.runtime.State;
 
 /**
  * Both branches send the same event, so kind does not change what a click does.

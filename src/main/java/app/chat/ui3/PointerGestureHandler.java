@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import callbacks.ProductsCallback;
 
 import composeruntime.AnimatableState;
-import composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import concurrent.CoroutineScope;
 

@@ -8,9 +8,9 @@ import app.create.character.UpdateAuthorNoteViewEvent
 import app.create.character.UpdateBackstoryViewEvent
 import app.create.character.UpdateGreetingViewEvent
 import app.create.character.UpdateScenarioViewEvent
-import input.TextFieldValue
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.runtime.MutableState
-import text.TextRange
+import androidx.compose.ui.text.TextRange
 
 /**
  * A single click handler whose behaviour is chosen by mode. The value type in state depends on

@@ -49,9 +49,8 @@ import profileui.ListingSingletons
 import res.Painters
 import res.VisibilitySelectors
 import androidx.compose.runtime.Composer
-import runtime.ComposerConstants
 import runtime.ObservedState
-import runtime.State
+import androidx.compose.runtime.State
 import runtime.Updater
 import scenes.SceneActions
 import semantics.Semantics
@@ -91,7 +90,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
         // noRotation is the unrotated angle for kind 1.
         val rowScope = RowScopeInstance.INSTANCE
         val noRotation = 0.0f
-        val empty = ComposerConstants.empty
+        val empty = Composer.Empty
         val modifierCompanion = Modifier.Companion
         // Every composable branch returns Unit. Only kind 18 returns a Boolean.
         return when (this.kind) {

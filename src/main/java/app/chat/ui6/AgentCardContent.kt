@@ -10,7 +10,7 @@ import app.image.view.AsyncImages
 import app.math.Rounding
 import app.ui.color.ColorAlpha
 import androidx.compose.runtime.Composer
-import app.ui.compose3.MutableState
+import androidx.compose.runtime.MutableState
 import app.ui.draw.Clips
 import app.ui.font.FontWeightValue
 import app.ui.layout.BoxContentScope

@@ -11,7 +11,7 @@ import ui.bgm.GameBgmLoadMoreCoroutine
 import app.search.SearchedCharactersList
 import androidx.compose.runtime.Composer
 import app.ui.compose3.ComposerEmpty
-import app.ui.compose3.MutableState
+import androidx.compose.runtime.MutableState
 import app.ui.layout.BoxContentScope
 import app.ui.layout.BoxMeasurePolicies
 import app.ui.layout.Paddings

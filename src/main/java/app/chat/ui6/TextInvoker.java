@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import app.ui7.ActionsKt;
 import avatar.AvatarSource;
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 

@@ -79,7 +79,6 @@ import resources.Painters
 import resources.Strings
 import restart.ScreenRestart
 import androidx.compose.runtime.Composer
-import runtime.ComposerConstants
 import androidx.compose.runtime.MutableState
 import screens.SheetEarlyRestart
 import screens.TopBarRestart
@@ -97,7 +96,6 @@ import theme.Dimens
 import theme.Themes
 import trailing.VoiceTrailing
 import ui.Alignments
-import ui.EmptyModifier
 import ui.UiModifier
 import viewmodels.ScreenViewModel
 import vo.GameStyle
@@ -125,6 +123,7 @@ import l3.O3_2
 import androidx.compose.foundation.layout.Arrangement
 import I2.G0_2
 import I2.w_2
+import androidx.compose.ui.Modifier
 
 /**
  * toString delegates to describe() only when kind is 0. Every other kind falls back to the default
@@ -207,7 +206,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 // starts false the first time this item is composed.
                 impl.startReplaceGroup(1849434622)
                 var remembered = impl.rememberedValue()
-                val empty = ComposerConstants.empty
+                val empty = Composer.Empty
                 if (remembered === empty) {
                     remembered = i_2.C(false)
                     impl.updateRememberedValue(remembered)
@@ -276,7 +275,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 impl.skipToGroupEnd()
             } else if (voices.isEmpty()) {
                 impl.startReplaceGroup(-1720717571)
-                val root = EmptyModifier.instance
+                val root = Modifier
                 val boxModifier = I2.c_2.E(Sizing.fillMaxSize, Dimens.screenPadding, 0.0f, 2)
                 val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Center, false)
                 val boxKeyHash = impl.compoundKeyHash.hashCode()
@@ -342,7 +341,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val invalid = impl.changedInstance(voices) or ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256) or
                     ((dirty and 0x1c00) == 2048) or ((0x70000 and dirty) == 131072) or ((dirty and 0x380000) == 1048576)
                 var content = impl.rememberedValue()
-                if (invalid || content === ComposerConstants.empty) {
+                if (invalid || content === Composer.Empty) {
                     val items = DeletableVoiceListContent(voices, selectedId, playingId, onClick, onPreview, onDelete, bottomInset)
                     impl.updateRememberedValue(items)
                     content = items
@@ -386,7 +385,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 impl.skipToGroupEnd()
             } else if (voices.isEmpty()) {
                 impl.startReplaceGroup(-1692436273)
-                val root = EmptyModifier.instance
+                val root = Modifier
                 val boxModifier = I2.c_2.E(Sizing.fillMaxSize, Dimens.screenPadding, 0.0f, 2)
                 val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Center, false)
                 val boxKeyHash = impl.compoundKeyHash.hashCode()
@@ -450,7 +449,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val invalid = impl.changedInstance(voices) or ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256) or
                     ((dirty and 0x1c00) == 2048) or ((dirty and 0x70000) == 131072)
                 var content = impl.rememberedValue()
-                if (invalid || content === ComposerConstants.empty) {
+                if (invalid || content === Composer.Empty) {
                     val items = VoiceListContent(voices, selectedId, playingId, onClick, onPreview, bottomInset)
                     impl.updateRememberedValue(items)
                     content = items
@@ -479,7 +478,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             } else {
                 Foundation.image(Painters.painter(2131231177, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
                 c_2.u(Dimens.itemGap, impl, 6)
-                val weighted = column.weight(1.0f, EmptyModifier.instance, true)
+                val weighted = column.weight(1.0f, Modifier, true)
                 val columnPolicy = w_2.a(Arrangement.Top, Alignment.Start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
@@ -560,7 +559,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val context = impl.consume(LocalContext) as Context
                 impl.startReplaceGroup(1849434622)
                 var remembered = impl.rememberedValue()
-                val empty = ComposerConstants.empty
+                val empty = Composer.Empty
                 // Nothing invalidates this remember. The manager lookup runs once for this slot,
                 // and a later context change does not repeat it.
                 if (remembered === empty) {
@@ -620,7 +619,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 i_2.E(impl, applyKeyHash)
                 val setModifier = g_2.d
                 i_2.I(outerMaterialized, setModifier, impl)
-                val root = EmptyModifier.instance
+                val root = Modifier
                 val padding = Dimens.screenPadding
                 val cardModifier = I2.c_2.C(
                     Foundation.background(
@@ -803,7 +802,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 impl.skipToGroupEnd()
                 sheetModifier = modifier
             } else {
-                val root = EmptyModifier.instance
+                val root = Modifier
                 if (closeDefaulted != 0) {
                     close = null
                 }
@@ -868,7 +867,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 // 0x100000) or when vo changed.
                 val effectChanged = (if ((0x380000 and dirty) == 1048576) 1 else 0) or (if (voChanged == 32) 1 else 0)
                 var effect = impl.rememberedValue()
-                val empty = ComposerConstants.empty
+                val empty = Composer.Empty
                 if (effectChanged != 0 || effect === empty) {
                     effect = ShowEffect(onShow, vo, null)
                     impl.updateRememberedValue(effect)
@@ -904,7 +903,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val avatarUrl = vo.avatarUrl
                 val imageLoaderLocal = ImageLocals.localImageLoader
                 val avatarLoader = impl.consume(imageLoaderLocal) as ImageLoader
-                val root = EmptyModifier.instance
+                val root = Modifier
                 val fillMaxSize = Sizing.fillMaxSize
                 val avatarSide = 60f
                 val avatarSize = Strings.sizeOf(avatarSide, avatarSide)
@@ -1047,7 +1046,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             if ((changed and 3) == 2 && impl.skipping) {
                 impl.skipToGroupEnd()
             } else {
-                val weighted = column.weight(1.0f, EmptyModifier.instance, true)
+                val weighted = column.weight(1.0f, Modifier, true)
                 val columnPolicy = w_2.a(Arrangement.Top, Alignment.Start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
@@ -1124,7 +1123,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     c_2.u(Dimens.itemGap, impl, 6)
                 }
                 impl.endReplaceGroup()
-                val weighted = column.weight(1.0f, EmptyModifier.instance, true)
+                val weighted = column.weight(1.0f, Modifier, true)
                 val columnPolicy = w_2.a(Arrangement.Top, Alignment.Start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
@@ -1231,7 +1230,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             } else {
                 Foundation.image(Painters.painter(2131231140, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
                 c_2.u(Dimens.itemGap, impl, 6)
-                val weighted = column.weight(1.0f, EmptyModifier.instance, true)
+                val weighted = column.weight(1.0f, Modifier, true)
                 val columnPolicy = w_2.a(Arrangement.Top, Alignment.Start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
@@ -1317,7 +1316,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 if (trailingDefaulted != 0) {
                     trailingContent = null
                 }
-                val root = EmptyModifier.instance
+                val root = Modifier
                 val rowBase = Sizing.fillMaxWidth(I2.c_2.E(root, Dimens.screenPadding, 0.0f, 2), 1.0f)
                 val borderColor = Palette.border
                 val smallSpacing = Dimens.smallSpacing
@@ -1331,7 +1330,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 // action.
                 val clickChanged = if ((dirty and 0x1c00) == 2048) 1 else 0
                 var click = impl.rememberedValue()
-                val empty = ComposerConstants.empty
+                val empty = Composer.Empty
                 if (clickChanged != 0 || click === empty) {
                     click = ClickAction(onClick, 0)
                     impl.updateRememberedValue(click)
@@ -1489,8 +1488,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             if ((dirty and 0x93) == 146 && impl.skipping) {
                 impl.skipToGroupEnd()
             } else {
-                val empty = ComposerConstants.empty
-                val root = EmptyModifier.instance
+                val empty = Composer.Empty
+                val root = Modifier
                 val barModifier = Sizing.height(Sizing.fillMaxWidth(root, 1.0f), 44f)
                 val horizontalPadding = 16f
                 val paddedBar = I2.c_2.E(barModifier, horizontalPadding, 0.0f, 2)

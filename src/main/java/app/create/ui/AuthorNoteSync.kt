@@ -3,7 +3,7 @@ package app.create.ui
 import ai.ixtario.bot.features.create.vm.scenario.CreateScenarioSnapshotUiState
 import app.lazy.throwOnFailure
 import kotlin.coroutines.Continuation
-import input.TextFieldValue
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.runtime.MutableState
 import scopes.CoroutineScope
 

@@ -6,9 +6,9 @@ import app.create.UpdateScenarioAuthorNoteViewEvent
 import app.create.UpdateScenarioDescriptionViewEvent
 import app.create.UpdateScenarioGreetingViewEvent
 import com.melsatro.ixtario.agent.v1.Agent
-import input.TextFieldValue
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.runtime.MutableState
-import text.TextRange
+import androidx.compose.ui.text.TextRange
 
 /**
  * Closes the mention menu, inserts `{dm}` or `{charN}` at the cursor of [textState] and sends the

@@ -3,7 +3,7 @@ package app.explore.ui
 import androidx.compose.runtime.Composable
 import com.melsatro.ixtario.agent.v1.AgentItem
 import imaging.ImageLoader
-import ui.Modifier
+import androidx.compose.ui.Modifier
 
 /**
  * Entry composable that routes agent card rendering by type.

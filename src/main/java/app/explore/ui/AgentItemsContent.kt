@@ -8,7 +8,7 @@ import app.explore.detail.ExploreViewModel
 import app.ui.callback.StateCallback
 import app.ui.compose3.ComposerEmpty
 import androidx.compose.runtime.Composer
-import app.ui.compose3.MutableState
+import androidx.compose.runtime.MutableState
 import app.ui.measure.WidthLambda
 import app.ui.modifier.EmptyModifier
 import app.ui.size.SizeLambda

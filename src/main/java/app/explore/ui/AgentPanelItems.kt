@@ -21,7 +21,7 @@ import runtime.Composers
 import shape.RoundedShapes
 import state.FloatStates
 import theme.Dimens
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import c4.g_2
 import C3.a_2
 import o3.i_2

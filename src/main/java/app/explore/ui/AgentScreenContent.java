@@ -74,7 +74,6 @@ import resources.AgentDialogs;
 
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -135,7 +134,7 @@ public final class AgentScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         boolean z = this.flag;
-        ComposerEmpty empty = ComposerConstants.EMPTY;
+        ComposerEmpty empty = Composer.Companion.getEmpty();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Object firstValue = this.first;
         Object secondValue = this.second;

@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 import theme.ColorPalette
 import theme.Dimens
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import c4.g_2
 import C3.a_2
 import o3.i_2

@@ -9,7 +9,7 @@ import app.coroutines.intrinsics.CoroutineSingletons
 import app.coroutines.main.MainDispatcherLoader
 import app.qrcode.QrCodeKt
 import app.lazy.ResultKt
-import app.ui.compose3.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Encodes state.url into a size × size QR bitmap and writes it to bitmapState on the main

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import app.coroutines.intrinsics.CoroutineSingletons
 import app.coroutines.main.MainDispatcherLoader
 import app.lazy.ResultKt
-import app.ui.compose3.MutableState
+import androidx.compose.runtime.MutableState
 import app.ui.graphics.ImageBitmap
 import app.ui.graphics.ImageLoaderKt
 import java.io.File

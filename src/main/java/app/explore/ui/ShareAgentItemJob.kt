@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import app.ixtario.extensions.AgentItemKt
 import app.lazy.ResultKt
-import app.ui.compose3.MutableState
+import androidx.compose.runtime.MutableState
 import com.melsatro.ixtario.agent.v1.AgentItem
 import java.io.File
 

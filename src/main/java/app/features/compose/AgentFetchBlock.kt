@@ -30,7 +30,6 @@ import androidx.compose.runtime.MutableState
 import text.TextStyling
 import theme.Dimens
 import theme.Palette
-import ui.EmptyModifier
 import app.features.compose.SizeSmall
 import c4.g_2
 import C3.a_2
@@ -40,6 +39,7 @@ import app.chat2.C_2
 import i4.f_2
 import I2.i_2
 import I2.G0_2
+import androidx.compose.ui.Modifier
 
 /**
  * Several composable bodies in one class; [kind] selects which one runs.
@@ -109,7 +109,7 @@ class AgentFetchBlock : ThreeArgFunction {
         // Marks a slot that was never filled, so the first composition always creates the
         // remembered objects.
         val empty = ComposerSentinels.empty
-        val modifier = EmptyModifier.instance
+        val modifier = Modifier
         return when (kind) {
         0 -> {
             // Clickable modifier whose press feedback is remembered per value
@@ -142,7 +142,7 @@ class AgentFetchBlock : ThreeArgFunction {
             composer.endReplaceGroup()
             // clickable gets the tracker from state, not the remembered PressFeedback; the
             // feedback is reached only through the forwarded onClick.
-            val element = Foundations.clickable(EmptyModifier.instance, state as InteractionTracker, null, true, null, onClick)
+            val element = Foundations.clickable(Modifier, state as InteractionTracker, null, true, null, onClick)
             composer.endReplaceGroup()
             // Returned as the branch result, unlike the other kinds, which return Unit.
             element

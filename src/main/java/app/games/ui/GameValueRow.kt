@@ -22,7 +22,6 @@ import shape.CornerShapes
 import androidx.compose.ui.text.TextStyle
 import theme.Dimens
 import theme.Palette
-import ui.EmptyModifier
 import widgets.ProgressIndicators
 import widgets.TextViews
 import c4.g_2
@@ -33,6 +32,7 @@ import ie.s_2
 import o3.i_2
 import androidx.compose.foundation.layout.Arrangement
 import I2.G0_2
+import androidx.compose.ui.Modifier
 
 /**
  * Renders one lazy item, in one of two ways chosen by the constructor: mode 0 draws a game-value
@@ -70,7 +70,7 @@ class GameListItemContent : QuadLambda {
         val empty: EmptyMarker = ComposerCompanion.EMPTY
         val extra = this.extra
         val width = this.width
-        val root = EmptyModifier.INSTANCE
+        val root = Modifier
         val items = this.items
         when (this.mode) {
             0 -> {

@@ -50,7 +50,7 @@ import app.lazy.CreateScreens;
 
 import app.lists.CallbackRef;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.chat.navigation.ChatCallbacks2;
 

@@ -53,7 +53,7 @@ import scenarios.ScenarioComposables
 import sheets.SheetController
 import sheets.SheetState
 import ui.AlignmentDefaults
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import userprofile.ProfileActions
 import widgetpanel.WidgetPanelComposables
 import widgets.WidgetComposables

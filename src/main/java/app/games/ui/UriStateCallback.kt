@@ -12,7 +12,7 @@ import app.pager.LazyListBuilder
 import app.ui.lambdas.AgentListItems
 import mappers.AgentMappers
 import androidx.compose.runtime.MutableState
-import textinput.TextFieldValue
+import androidx.compose.ui.text.input.TextFieldValue
 import textlayout.TextLayoutResult
 import kotlin.jvm.functions.Function1
 

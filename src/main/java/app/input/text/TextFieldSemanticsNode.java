@@ -19,7 +19,7 @@ import editing.LayoutDirection;
 import editing.LibraryViewModel2;
 import editing.NavFeatureLambda;
 import editing.StateUpdateCollector;
-import editing.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.util.List;
 

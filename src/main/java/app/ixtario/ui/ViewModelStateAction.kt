@@ -11,7 +11,7 @@ import app.create.character.GenCharacterImagesViewEvent
 import app.create.character.GetVoiceSampleEvent
 import app.create.character.HideChooseAvatarPanelViewEvent
 import androidx.compose.runtime.MutableState
-import text.TextFieldValue
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * The state is read again on each call, so the event reflects the value at click time rather than

@@ -22,7 +22,6 @@ import androidx.compose.ui.text.TextStyle
 import theme.Dimens
 import theme.ThemeColors
 import ui.ComposedModifiers
-import ui.EmptyModifier
 import i4.f_2
 import o3.i_2
 import I2.L0_2
@@ -32,6 +31,7 @@ import l3.O3_2
 import I2.c_2
 import androidx.compose.foundation.layout.Arrangement
 import I2.G0_2
+import androidx.compose.ui.Modifier
 
 /**
  * Composable content blocks for buttons, dialog actions and a list header, selected by [index].
@@ -42,7 +42,7 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
      * must be the Composer and p3 the changed flags as a Number. The result is always Unit.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val modifier = EmptyModifier.INSTANCE
+        val modifier = Modifier
         when (index) {
             0 -> {
                 val composer = p2 as Composer

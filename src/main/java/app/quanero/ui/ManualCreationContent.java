@@ -19,7 +19,7 @@ import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalMap;
 import text.TextStyle;
 import app.theme.AgentThemeColors;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import i4.f_2;
 
 /**

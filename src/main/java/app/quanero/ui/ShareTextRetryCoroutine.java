@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.quanero.QuaneroEditorViewModel;
 import app.quanero.QuaneroUiState;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import graphics.GradientBrush;
 
 /**

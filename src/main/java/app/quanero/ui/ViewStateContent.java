@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.quanero.QuaneroEditorViewModel;
 import androidx.compose.runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition entry that calls QuaneroScreen again with the captured arguments.

@@ -8,7 +8,6 @@ import layout.Arrangements
 import androidx.compose.foundation.layout.RowScope
 import layout.painter.ModifierExtensions
 import modifier.AlignmentDefaults
-import modifier.EmptyModifier
 import render.lambda.TripleLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
@@ -22,6 +21,7 @@ import i4.d_2
 import androidx.compose.foundation.layout.Arrangement
 import I2.G0_2
 import l3.f0_2
+import androidx.compose.ui.Modifier
 
 /** Row content with click effect: a label, an optional icon, and an icon modified by [startPadding]. */
 class ClickEffectRowSlot(val startPadding: Float, val showIcon: Boolean) : TripleLambda {
@@ -34,7 +34,7 @@ class ClickEffectRowSlot(val startPadding: Float, val showIcon: Boolean) : Tripl
             (composer as Composer).skipGroup()
         } else {
             val alignment = AlignmentDefaults.vertical
-            val baseModifier = EmptyModifier.INSTANCE
+            val baseModifier = Modifier
             // The inner row is laid out with Arrangements.horizontal and the default vertical
             // alignment.
             val measurePolicy = G0_2.a(Arrangement.Start, alignment, composer, 48)

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.RowScope
 import layout.SpacerComposable
 import layout.painter.ModifierExtensions
 import lazylist.ItemScope
-import modifier.EmptyModifier
 import render.lambda.TripleLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
@@ -16,6 +15,7 @@ import I2.L0_2
 import l3.O3_2
 import i4.d_2
 import l3.f0_2
+import androidx.compose.ui.Modifier
 
 /**
  * Settings content: [variant] 0 is a row with a label and an icon modified by [spacing],
@@ -50,7 +50,7 @@ class SettingsRowSlot(val variant: Int, val spacing: Float) : TripleLambda {
                     // Here [spacing] goes to alphaModifier. The other variants add the same field
                     // to a height instead.
                     f0_2.a(
-                        painter, null, ModifierExtensions.alphaModifier(EmptyModifier.INSTANCE, spacing), tint,
+                        painter, null, ModifierExtensions.alphaModifier(Modifier, spacing), tint,
                         composer, 56, 0,
                     )
                 }
@@ -66,7 +66,7 @@ class SettingsRowSlot(val variant: Int, val spacing: Float) : TripleLambda {
                 } else {
                     // The spacer height is Dimens.itemHeight plus spacing, so 56 plus 8 gives 64.
                     // A negative spacing makes the spacer shorter than itemHeight.
-                    SpacerComposable.place(L0_2.m(EmptyModifier.INSTANCE, Dimens.itemHeight + spacing), composer)
+                    SpacerComposable.place(L0_2.m(Modifier, Dimens.itemHeight + spacing), composer)
                 }
                 return Unit
             }
@@ -78,7 +78,7 @@ class SettingsRowSlot(val variant: Int, val spacing: Float) : TripleLambda {
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     (composer as Composer).skipGroup()
                 } else {
-                    SpacerComposable.place(L0_2.m(EmptyModifier.INSTANCE, Dimens.itemHeight + spacing), composer)
+                    SpacerComposable.place(L0_2.m(Modifier, Dimens.itemHeight + spacing), composer)
                 }
                 return Unit
             }

@@ -39,8 +39,8 @@ import com.melsatro.ixtario.agent.v1.Scenario;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import compose.MutableState;
-import compose.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Reports the error message held by the observed UI state; caseIndex selects which state type is read.

@@ -42,7 +42,6 @@ import uilayout.Sizing
 import uilayout.StackScopeImpl
 import uiloading.LoadingColors
 import uiloading.LoadingKind
-import uimodifier.ModifierRoot
 import uiprogress.LoadingIndicator
 import uiresources.Strings
 import uiruntime.SlotDefaults
@@ -69,6 +68,7 @@ import androidx.compose.ui.Alignment
 import o3.i_2
 import app.chat2.C_2
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Modifier
 
 // One class serves several list item bodies; `kind` selects which one runs and the
 // other fields hold the values each body captured.
@@ -100,7 +100,7 @@ class LazyItemContent(
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val stackScope = StackScopeImpl.INSTANCE
-        val modifierRoot = ModifierRoot.INSTANCE
+        val modifierRoot = Modifier
         val empty = SlotDefaults.EMPTY
         when (kind) {
             0 -> {

@@ -4,7 +4,7 @@ import app.ui.layout.ColumnLayoutFactory;
 import app.ui.layout.LayoutAlignments;
 import app.ui.layout.MeasurePolicy2;
 import app.ui.layout.PaddingModifiers;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.node.ComposeNodeFactory;
 import app.ui.node.ComposeUiNodeSetters;
 import app.ui.runtime.ComposeUtils;

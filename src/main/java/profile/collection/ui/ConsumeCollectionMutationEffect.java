@@ -5,7 +5,7 @@ import ai.ixtario.bot.features.profile.vm.collection.CollectionMutationUiState;
 import kotlinx.coroutines.CoroutineScope;
 import app.lazy.ResultKt;
 import kotlin.coroutines.Continuation;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -5,7 +5,7 @@ import app.profile.collection.CollectionMutationType
 import events.ClickEvent
 import events.LoadResult
 import androidx.compose.runtime.MutableState
-import runtime.State
+import androidx.compose.runtime.State
 
 internal fun MutationCallbackLambda(
     onDone: () -> Unit,
