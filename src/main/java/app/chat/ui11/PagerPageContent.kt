@@ -6,8 +6,8 @@ import app.chat.pinned.ConversationSummarySection
 import app.chat.pinned.KeyMemoryPanel
 import app.chat.pinned.PinnedMemorySection
 import app.lists.PagerScope
-import layout.SizeModifiers
 import summary.SummaryItem
+import I2.L0_2
 
 /**
  * Renders one pager page. Every section gets the same view model, header flag, conversation id and
@@ -17,7 +17,7 @@ class PagerPageContent(
     private val sink: BaseChatWithCharacterViewModel,
     private val showHeader: Boolean,
     private val conversationId: Long,
-    private val onAction: (MemoryTab) -> Unit,
+    private val onAction: (ActionType2) -> Unit,
     private val summary: SummaryItem?
 ) {
     @Composable
@@ -25,19 +25,19 @@ class PagerPageContent(
         scope: PagerScope,
         page: Int
     ) {
-        // The page index is used as a MemoryTab ordinal. An index outside the enum throws, so
+        // The page index is used as an ActionType2 ordinal. An index outside the enum throws, so
         // the page count must equal the number of entries.
-        when (MemoryTab.values()[page]) {
-            MemoryTab.MY_MEMORY -> PinnedMemorySection(
-                SizeModifiers.fillMaxSize,
+        when (ActionType2.values()[page]) {
+            ActionType2.MY_MEMORY -> PinnedMemorySection(
+                L0_2.c,
                 sink,
                 showHeader,
                 conversationId,
                 onAction
             )
     
-            MemoryTab.SUMMARY -> ConversationSummarySection(
-                SizeModifiers.fillMaxSize,
+            ActionType2.SUMMARY -> ConversationSummarySection(
+                L0_2.c,
                 sink,
                 showHeader,
                 conversationId,
@@ -45,8 +45,8 @@ class PagerPageContent(
                 onAction
             )
     
-            MemoryTab.CHARACTER -> KeyMemoryPanel(
-                SizeModifiers.fillMaxSize,
+            ActionType2.CHARACTER -> KeyMemoryPanel(
+                L0_2.c,
                 sink,
                 showHeader,
                 conversationId,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Dp
 import com.melsatro.ixtario.agent.v1.AgentItem
 import imaging.ImageLoader
-import ui.Modifier
+import androidx.compose.ui.Modifier
 
 /**
  * Entry composable that routes agent card rendering by type.

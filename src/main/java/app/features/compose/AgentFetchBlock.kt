@@ -1,6 +1,6 @@
 package app.features.compose
 
-import app.agent.AgentViewActions
+import agent.AgentCardsLoader
 import app.agent.ui3.AgentCardsLoadEffect
 import ai.ixtario.bot.features.agent.vm.AgentCardsState
 import ai.ixtario.bot.features.chat.vm.modelsetting.ChatModelSettingsUiState
@@ -14,19 +14,15 @@ import handlers.ClickForwarder
 import helpers.Shortcuts
 import indicator.ProgressIndicators
 import interaction.InteractionTracker
-import layout.Arrangements
 import layout.BoxPolicies
 import layout.BoxScopeImpl
 import layout.LayoutHelpers
-import layout.RowPolicies
-import layout.SizeModifiers
 import material.TextComposables
 import app.chat.ui11.AccessTier
 import app.chat.ui11.ChipItem
 import app.chat.ui11.LiteModelCallback
 import modelsettings.ModelSettingsViews
-import app.profile.collection.CollectionViewModelImpl
-import resources.StringResources
+import profile.PublicCollectionsLoader
 import app.chat2.CommonUtils
 import androidx.compose.runtime.Composer
 import runtime.ComposerSentinels
@@ -34,13 +30,16 @@ import androidx.compose.runtime.MutableState
 import text.TextStyling
 import theme.Dimens
 import theme.Palette
-import ui.EmptyModifier
 import app.features.compose.SizeSmall
 import c4.g_2
 import C3.a_2
 import I2.L0_2
 import androidx.compose.ui.Alignment
 import app.chat2.C_2
+import i4.f_2
+import I2.i_2
+import I2.G0_2
+import androidx.compose.ui.Modifier
 
 /**
  * Several composable bodies in one class; [kind] selects which one runs.
@@ -110,7 +109,7 @@ class AgentFetchBlock : ThreeArgFunction {
         // Marks a slot that was never filled, so the first composition always creates the
         // remembered objects.
         val empty = ComposerSentinels.empty
-        val modifier = EmptyModifier.instance
+        val modifier = Modifier
         return when (kind) {
         0 -> {
             // Clickable modifier whose press feedback is remembered per value
@@ -143,7 +142,7 @@ class AgentFetchBlock : ThreeArgFunction {
             composer.endReplaceGroup()
             // clickable gets the tracker from state, not the remembered PressFeedback; the
             // feedback is reached only through the forwarded onClick.
-            val element = Foundations.clickable(EmptyModifier.instance, state as InteractionTracker, null, true, null, onClick)
+            val element = Foundations.clickable(Modifier, state as InteractionTracker, null, true, null, onClick)
             composer.endReplaceGroup()
             // Returned as the branch result, unlike the other kinds, which return Unit.
             element
@@ -159,7 +158,7 @@ class AgentFetchBlock : ThreeArgFunction {
                 (composer as Composer).skipToGroupEnd()
             } else {
                 val gap = Dimens.medium
-                LayoutHelpers.spacer(SizeModifiers.fixedSize(modifier, gap), composer)
+                LayoutHelpers.spacer(L0_2.m(modifier, gap), composer)
                 val fontSize = SizeSmall.textSize(16)
                 val lineHeight = SizeSmall.textSize(24)
                 // state must be the label String and payload a TextWeight; value is passed through
@@ -187,7 +186,7 @@ class AgentFetchBlock : ThreeArgFunction {
                     48,
                     260010
                 )
-                LayoutHelpers.spacer(SizeModifiers.fixedSize(modifier, gap), composer)
+                LayoutHelpers.spacer(L0_2.m(modifier, gap), composer)
             }
             Unit
         }
@@ -208,11 +207,11 @@ class AgentFetchBlock : ThreeArgFunction {
                 // The effect lambda is rebuilt when the state holder instance, the loader or value
                 // changes; otherwise the stored one is reused.
                 val invalid = composerImpl.changedInstance(collectionsState) or
-                    composerImpl.changed(payload as CollectionViewModelImpl) or
+                    composerImpl.changed(payload as PublicCollectionsLoader) or
                     composerImpl.changed(value)
                 var rememberedValue = composerImpl.rememberedValue()
                 if (invalid || rememberedValue === empty) {
-                    val loader = payload as CollectionViewModelImpl
+                    val loader = payload as PublicCollectionsLoader
                     rememberedValue = LoadMoreCollections(value, null, loader, collectionsState)
                     composerImpl.updateRememberedValue(rememberedValue)
                 }
@@ -268,11 +267,11 @@ class AgentFetchBlock : ThreeArgFunction {
                 // The effect lambda is rebuilt when the state holder instance, the loader or value
                 // changes.
                 val invalid = composerImpl.changedInstance(cardsState) or
-                    composerImpl.changed(payload as AgentViewActions) or
+                    composerImpl.changed(payload as AgentCardsLoader) or
                     composerImpl.changed(value)
                 var rememberedValue = composerImpl.rememberedValue()
                 if (invalid || rememberedValue === empty) {
-                    val loader = payload as AgentViewActions
+                    val loader = payload as AgentCardsLoader
                     rememberedValue = AgentCardsLoadEffect(loader, value, cardsState, null)
                     composerImpl.updateRememberedValue(rememberedValue)
                 }
@@ -351,7 +350,7 @@ class AgentFetchBlock : ThreeArgFunction {
                 // The placeholder shows only when state is empty and payload is null or empty; a
                 // non-empty payload alone hides it. state must not be null.
                 if ((state as String).length == 0 && (payload as String?).isNullOrEmpty()) {
-                    val placeholder = StringResources.load(composer, 2131887280)
+                    val placeholder = f_2.m(composer, 2131887280)
                     val fontSize = SizeSmall.textSize(14)
                     // value and a font size of 14 go into the placeholder's style.
                     TextComposables.text(
@@ -397,9 +396,9 @@ class AgentFetchBlock : ThreeArgFunction {
             } else {
                 // The outer row holds the header and an inner row, 12 apart. The inner row spaces
                 // the model rows 2 apart.
-                val spacing = Arrangements.spacedBy(12)
+                val spacing = i_2.h(12)
                 val verticalAlignment = Alignment.CenterVertically
-                val rowMeasurePolicy = RowPolicies.rowMeasurePolicy(spacing, verticalAlignment, composer, 6)
+                val rowMeasurePolicy = G0_2.a(spacing, verticalAlignment, composer, 6)
                 val composerImpl = composer as Composer
                 val compositeKeyHashCode = composerImpl.compoundKeyHash.hashCode()
                 val locals = composerImpl.currentCompositionLocalMap
@@ -422,7 +421,7 @@ class AgentFetchBlock : ThreeArgFunction {
                 val setModifier = g_2.d
                 CommonUtils.updateNode(materialized, setModifier, composer)
                 ModelSettingsViews.header(composer, 0)
-                val innerMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(2), verticalAlignment, composer, 6)
+                val innerMeasurePolicy = G0_2.a(i_2.h(2), verticalAlignment, composer, 6)
                 val innerKeyHashCode = composerImpl.compoundKeyHash.hashCode()
                 val innerLocals = composerImpl.currentCompositionLocalMap
                 val innerMaterialized = a_2.c(modifier, composer)
