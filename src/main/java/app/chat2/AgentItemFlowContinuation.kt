@@ -15,12 +15,12 @@ class AgentItemFlowContinuation(
      */
     suspend operator fun invoke(collector: FlowCollector<ApiResult<*>?>) {
         collector.emit(
-            owner.invokeSafely(
+            owner.invokeSafely {
                 UnFavoriteAgentItemAction(
                     item = item,
                     owner = owner
                 )
-            )
+            }
         )
     }
 }

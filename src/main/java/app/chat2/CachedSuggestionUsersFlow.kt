@@ -30,7 +30,7 @@ fun CachedSuggestionUsersFlow(
                 ListSuggestionUsersResponse.parseFrom(Base64.decode(base64Data, Base64.DEFAULT))
             }
         } catch (e: Throwable) {
-            CommonUtils.logSharedPreference("[getAgentCategoriesResponse]", e, mask = 2)
+            CommonUtils.logSharedPreference("[getAgentCategoriesResponse]", throwable = e)
             null
         }
         // On a miss nothing is emitted here, so collectors get one or two values.

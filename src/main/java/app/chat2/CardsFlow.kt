@@ -18,7 +18,7 @@ class CardsFlow(
             val request = ListCardsRequest.newBuilder()
                 .setAgentId(agentId)
                 .setPageSize(20)
-                .setPageToken(repository.cache[agentId].orEmpty())
+                .setPageToken((repository.cache[agentId] as String?).orEmpty())
                 .build()
             // Only a success moves the stored token, so after a failure the next invoke repeats
             // the same token.

@@ -10,7 +10,7 @@ class CommentFlow(
     /**
      * Emits one value: the invokeSafely result of creating this comment.
      */
-    override suspend fun collect(@BuilderInference collector: FlowCollector<Any>) {
+    override suspend fun collect(collector: FlowCollector<Any>) {
         collector.emit(owner.invokeSafely { createCommentCall(owner, comment) })
     }
 }

@@ -7,9 +7,9 @@ class ConversationByIdCollector(
     private val conversationId: Long?
 ) {
     /**
-     * conversationId may be null and is passed to AgentFeaturesFetcher unchanged.
+     * A null conversationId reaches AgentFeaturesFetcher as 0, which asks without an agent filter.
      */
     suspend operator fun invoke(emit: FlowCollector<Any?>) {
-        emit.emit(repository.invokeSafely(AgentFeaturesFetcher(repository, conversationId)))
+        emit.emit(repository.invokeSafely(AgentFeaturesFetcher(repository, conversationId ?: 0L)))
     }
 }

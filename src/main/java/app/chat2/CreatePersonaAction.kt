@@ -1,5 +1,6 @@
 package app.chat2
 
+import app.chat2.PersonaMediaSource.Companion.toMediaFile
 import com.melsatro.ixtario.shared.MediaFile
 import com.melsatro.ixtario.user.v1.CreateUserPersonaRequest
 import com.melsatro.ixtario.user.v1.UserPersona

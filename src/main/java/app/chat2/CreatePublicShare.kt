@@ -1,5 +1,6 @@
 package app.chat2
 
+import app.client.ShareClientBundle
 import com.melsatro.ixtario.social.v1.CreatePublicShareRequest
 import com.melsatro.ixtario.social.v1.ShareContent
 

@@ -11,8 +11,7 @@ class DeleteItemFlow(
      * Emits the response of listing golden cards for gameId, once per collection.
      */
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        val call = ListGoldenCardsCall(repository, gameId)
-        val apiResp = repository.invokeSafely(call)
+        val apiResp = repository.invokeSafely { ListGoldenCardsCall(repository, gameId) }
         collector.emit(apiResp)
     }
 }

@@ -42,7 +42,7 @@ val loadAgentFollowedCharacters: suspend AgentCategoryRepository.(cacheKey: Long
                 val distinct = HashSet<Long>()
                 // addLongToSet is checked in list order, so fresh items are tested before cached
                 // ones.
-                val uniqueAgents = agents.filter { CommonUtils.addLongToSet(it.itemId, distinct) }
+                val uniqueAgents = agents.filter { CommonUtils.addLongToSet(it.itemId(), distinct) }
                 
                 // Only the items and next token are kept in the saved response.
                 val finalResponse = ListFollowAgentsResponse.newBuilder()

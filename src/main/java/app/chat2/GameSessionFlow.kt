@@ -11,7 +11,7 @@ class GameSessionFlow(
      * Emits exactly one value: whatever runRequest returns for the game check.
      */
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
-        repository.invokeSafely {CheckAgentItemGame(game, repository) }.let {
+        repository.invokeSafely { CheckAgentItemGame(repository, game) }.let {
             collector.emit(it)
         }
     }

@@ -17,14 +17,14 @@ class GoldenCardFlowContinuation(
      */
     suspend operator fun invoke(collector: FlowCollector<ApiResult<*>?>) {
         collector.emit(
-            owner.runGoldCardRequest(
+            owner.invokeSafely {
                 SetGoldenCardAction(
                     agentId = agentId,
                     card = card,
                     reset = flag,
                     owner = owner
                 )
-            )
+            }
         )
     }
 }

@@ -8,10 +8,10 @@ internal class KeyedFetchCollector(
     private val key: String,
 ) {
     /**
-     * key is passed unchanged; the result is emitted without inspection.
+     * key is the search query, passed unchanged; the result is emitted without inspection.
      */
     suspend fun emitResult() {
-        val result: Any? = repository.invokeSafely(key)
+        val result: Any? = repository.invokeSafely { SearchAgentsContinuation(repository, key)() }
         collector.emit(result)
     }
 

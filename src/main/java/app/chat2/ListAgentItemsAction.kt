@@ -9,7 +9,7 @@ import com.melsatro.ixtario.agent.v1.ListAgentItemsResponse
 
 suspend fun listAgentItemsAction(repo: AgentCategoryRepository, category: Category, forceRefresh: Boolean): ApiResult<*> {
     // A category with no stored token sends an empty page token.
-    val pageToken: String? = repo.categoryCache[category.id]
+    val pageToken: String? = repo.categoryCache[category.id] as String?
     val request = ListAgentItemsRequest.newBuilder()
         .setVersion(5).setPageSize(20).setPageToken(pageToken ?: "")
         .setCategory(category).build()

@@ -7,7 +7,7 @@ import com.melsatro.ixtario.agent.v1.ListAvailableModelsV2Request
 suspend fun listAvailableModels(
     repository: CreateCharacterRepository,
     agentId: Long?,
-): Any? {
+): com.connectrpc.ResponseMessage<*> {
     val client = repository.createCharacterBuffer.agentTemplateClient
     val builder =
         ListAvailableModelsV2Request.newBuilder()

@@ -1,6 +1,5 @@
 package app.chat2
 
-import com.melsatro.ixtario.agent.v1.HideUserAgentRequest
 import kotlinx.coroutines.flow.FlowCollector
 
 class RangeFetchCollector(
@@ -11,7 +10,7 @@ class RangeFetchCollector(
 ) {
     suspend fun emitResult() {
         // startId and endId are passed in that order; no range check happens here.
-        val result: Any? = repository.invokeSafely<HideUserAgentRequest>(startId, endId)
+        val result: Any? = repository.invokeSafely { hideUserAgentCall(repository, startId, endId) }
         collector.emit(result)
     }
 

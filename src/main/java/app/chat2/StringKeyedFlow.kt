@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.flow
  * Cold flow: each collection makes the call again and emits exactly one result.
  */
 fun stringKeyedFlow(owner: GoldCardRepository, key: String): Flow<Any?> = flow {
-    val result = owner.invokeSafely { owner.cancelJob(key, null) }
+    val result = owner.invokeSafely { owner.cancelJob(key) }
     emit(result)
 }

@@ -56,7 +56,7 @@ class UserRepository(
      * Emits a single value: the signed-in user's settings. The server answers for the token's
      * user, so userId is not sent.
      */
-    fun loadUserProfile(userId: String): Flow<*> = flow {
+    fun loadUserProfile(userId: String): Flow<com.connectrpc.ResponseMessage<*>> = flow {
         emit(invokeSafely {
             profileBufConnectDataSource.userSettingClient.getUserSetting(GetUserSettingRequest.getDefaultInstance())
         })

@@ -8,3 +8,6 @@ import com.melsatro.ixtario.agent.v1.AgentServiceClientInterface
 class AgentServices(
     val agentClient: AgentServiceClientInterface
 )
+
+/** The name the DI graph and UserProfileRepository give the same one-client holder. */
+typealias AgentServiceHolder = AgentServices

@@ -37,13 +37,14 @@ class AppDataCache(
     fun getPreferences(key: FeatureUiUtils): SharedPreferences {
         if (useMmkv) return MMKV.defaultMMKV()
 
-        // This when has no else branch, so each new key type needs its own branch here.
+        // Any other key type throws, so each new key type needs its own branch here.
         return when (key) {
             is ExploreCacheKey -> exploreBackup
             is ChatListCacheKey -> chatListBackup
             is ChatCacheKey -> chatBackup
             is AgentCacheKey -> agentBackup
             is UserCacheKey -> userBackup
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 

@@ -77,7 +77,7 @@ object CommonUtils {
     ): Job = GlobalScope.launch(Dispatchers.IO) {
         // The job runs in GlobalScope on the IO dispatcher, so it outlives any screen. Only the
         // returned Job can cancel it.
-        runFileTask(url, file, context)
+        SaveImageToAlbumAction(url, file, context).run()
     }
 
     fun getUserAgent(): String = try {

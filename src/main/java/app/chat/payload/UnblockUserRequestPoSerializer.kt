@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.throwMissingFieldException
  */
 @OptIn(InternalSerializationApi::class)
 object UnblockUserRequestPoSerializer : GeneratedSerializer<UnblockUserRequestPo> {
-    override val descriptor =
+    override val descriptor: kotlinx.serialization.descriptors.SerialDescriptor =
         PluginGeneratedSerialDescriptor("ai.ixtario.bot.data.po.UnblockUserRequestPo", this, 1).apply {
             addElement("userId", isOptional = false)
         }

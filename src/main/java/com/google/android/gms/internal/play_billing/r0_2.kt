@@ -20,3 +20,6 @@ object r0_2 {
     @JvmStatic
     fun J(message: String, throwable: Throwable?, defaults: Int) = AppLogger.log(defaults, message, throwable)
 }
+
+/** [r0_2.N] as the extension the Kotlin toasts call (`context.N(msg)`). */
+fun Context.N(message: String?) = r0_2.N(this, message)
