@@ -18,7 +18,6 @@ internal class RecentConversationsFlowCollector(
         FlowWrapper(
             ObserveFlagFlow(
                 this.viewModel.chatRepository,
-                null,
                 this.request.isRefresh
             )
         )

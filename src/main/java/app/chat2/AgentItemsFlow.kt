@@ -13,7 +13,7 @@ class AgentItemsFlow(
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
         // Emit the locally stored items first, or null when there are none
         if (useCache) {
-            val response = repository.lightweightDataSource.getAgentItems(category)
+            val response = repository.lightweightDataSource.getAgentsWithCategory(category)
             if (response != null) {
                 collector.emit(ApiSuccess(response, emptyMap(), emptyMap()))
             } else {

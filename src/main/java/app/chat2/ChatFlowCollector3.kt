@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.flow
 fun RemoteConfigRepository.ChatFlowCollector3(): Flow<ApiResult<*>> = flow {
     // The flow emits one result per collection; collecting again refetches.
     emit(invokeSafely {
-        FetchUserRightsAndSettings(this)()
+        FetchUserRightsAndSettings(this@ChatFlowCollector3)()
     })
 }

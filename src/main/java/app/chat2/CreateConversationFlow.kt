@@ -15,9 +15,9 @@ fun CreateConversationFlow(
 ): Flow<Any> = flow {
 	emit(
 		repository.invokeSafely {
-			repository.createConversation(
-				conversationType, firstId, secondId
-			)
+			CreateConversation(
+				repository, conversationType, firstId, secondId
+			).invoke()
 		}
 	)
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
 fun DiscoverCacheFlow(useCache: Boolean, owner: AgentCategoryRepository, reset: Boolean): Flow<Any?> = flow {
     // Emit the cached discover response (or null) before the network result
     if (useCache) {
-        val cache = owner.getLightweightDataSource().discoverCache()
+        val cache = owner.lightweightDataSource.getDiscoverStories()
         CharacterFormComponents.logFeatureExplore(14, "[discover] cache is null : " + (cache == null), null)
         if (cache != null) {
             emit(ApiSuccess(cache, emptyMap(), emptyMap()))
@@ -20,7 +20,7 @@ fun DiscoverCacheFlow(useCache: Boolean, owner: AgentCategoryRepository, reset: 
     }
     // The key is cleared after the cache phase and before the page call.
     if (reset) {
-        owner.setLastCategoryKey("")
+        owner.lastCategoryKey = ""
     }
     emit(owner.invokeSafely { DiscoverPageCall(owner, reset)() })
 }

@@ -4,7 +4,7 @@ import com.melsatro.ixtario.user.v1.IsAlphaUserRequest
 
 private object IsAlphaUserAction {
 	suspend operator fun invoke(repository: RemoteConfigRepository): com.connectrpc.ResponseMessage<*> = run {
-		val source = repository.dataSource
+		val source = repository.bufDataSource
 		// The request is sent empty; no fields are set before isAlphaUser.
 		val b = IsAlphaUserRequest.newBuilder()
 		val m = b.build()

@@ -5,15 +5,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /**
- * windowMs goes to CountCacheBlock unchanged; one emission per collection.
+ * Unlikes the comment commentId (what UnlikeCommentLoader passes); one emission per collection.
  */
-fun observeCount(
+fun ObserveCountFlow(
     source: ChatRepository,
-    windowMs: Long,
-): Flow<ApiResult<Int>> = flow {
+    commentId: Long,
+): Flow<ApiResult<*>> = flow {
     emit(
-        source.invokeSafely(
-            CountCacheBlock(source, windowMs),
-        ),
+        source.invokeSafely {
+            unlikeCommentCaller(source, commentId)
+        },
     )
 }

@@ -5,15 +5,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /**
- * Cold flow: every collection runs the load again and emits once.
+ * Cold flow: every collection creates the conversation of share shareId again and emits once.
  */
 fun ObserveEntriesFlow(
     source: ChatRepository,
-    windowMs: Long,
-): Flow<ApiResult<List<String>>> = flow {
+    shareId: Long,
+): Flow<ApiResult<*>> = flow {
     emit(
-        source.invokeSafely(
-            ChatCacheBlock(source, windowMs),
-        ),
+        source.invokeSafely {
+            shareConversationCreator(source, shareId)
+        },
     )
 }

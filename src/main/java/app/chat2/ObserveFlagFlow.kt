@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /**
- * forceRefresh is passed through untouched; the flow emits a single result.
+ * forceRefresh is passed through untouched (it restarts the recent conversations from the first page); the flow emits a single result.
  */
-fun observeFlag(source: ChatRepository, forceRefresh: Boolean): Flow<ApiResult<Boolean>> = flow {
-    emit(source.invokeSafely(FlagCacheBlock(source, forceRefresh)))
+fun ObserveFlagFlow(source: ChatRepository, forceRefresh: Boolean): Flow<ApiResult<*>> = flow {
+    emit(source.invokeSafely { recentConversationsLoader(source, forceRefresh) })
 }

@@ -5,15 +5,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /**
- * Emits exactly one result per collection; nothing is shared between collectors.
+ * Emits exactly one result per collection (the conversation's config); nothing is shared between collectors.
  */
-fun observeItems(
+fun ObserveItemsFlow(
     source: ChatRepository,
-    windowMs: Long,
-): Flow<ApiResult<List<Long>>> = flow {
+    conversationId: Long,
+): Flow<ApiResult<*>> = flow {
     emit(
-        source.invokeSafely(
-            ItemCacheBlock(source, windowMs),
-        ),
+        source.invokeSafely {
+            conversationConfigFetcher(source, conversationId)
+        },
     )
 }

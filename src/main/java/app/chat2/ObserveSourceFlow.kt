@@ -6,16 +6,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /**
- * sourceType and sourceTag pass straight to SourceCacheBlock; each collection emits one result.
+ * sourceType and sourceTag (the link) pass straight to quickAgentGenerator; each collection emits one result.
  */
-fun observeSource(
+fun ObserveSourceFlow(
     client: CreateCharacterRepository,
     sourceType: AgentCreateSourceType.Enum,
     sourceTag: String,
-): Flow<ApiResult<Outcome.Success<*>>> = flow {
+): Flow<ApiResult<*>> = flow {
     emit(
-        client.invokeSafely(
-            SourceCacheBlock(client, sourceType, sourceTag),
-        ),
+        client.invokeSafely {
+            quickAgentGenerator(client, sourceType, sourceTag)
+        },
     )
 }

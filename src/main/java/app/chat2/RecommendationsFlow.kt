@@ -18,7 +18,7 @@ class RecommendationsFlow(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Emit the cached response first, or null when nothing is cached
         if (useCache) {
-            val cached = repository.lightweightDataSource.findCached(itemId)
+            val cached = repository.lightweightDataSource.getRecommendResponse(itemId)
             logFeatureExplore(
                 14,
                 "[ExploreRepository][getRecommendations] cache is null : ${cached == null}",

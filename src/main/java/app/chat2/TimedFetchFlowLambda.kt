@@ -7,9 +7,10 @@ internal class TimedFetchFlowLambda(
     private val timestamp: Long,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     /**
-     * Emits one value per collection: the runSafely result of fetching with this timestamp.
+     * Emits one value per collection: the runSafely result of deleting the persona whose id is
+     * timestamp (what PersonaListViewModel.deletePersona passes).
      */
     override suspend fun invoke(collected: FlowCollector<Any?>) {
-        collected.emit(owner.invokeSafely(AgentFetchContinuation(owner, timestamp)))
+        collected.emit(owner.invokeSafely(DeleteUserPersonaCall(owner, timestamp)))
     }
 }

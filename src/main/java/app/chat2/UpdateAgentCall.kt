@@ -1,6 +1,7 @@
 package app.chat2
 
 import app.common.CommonUtils
+import app.client.AgentCacheKey
 import app.client.AppDataCache
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.google.protobuf.FieldMask
@@ -69,7 +70,7 @@ suspend fun UpdateAgentCall(
         val cacheKey = "KeyAgent_$agentId"
         // Cache failures are logged, not thrown, so a successful update still returns its result.
         runCatching {
-            val editor = repository.mmkvDataSource.getPreferences(AgentCacheKey.KeyAgent).edit()
+            val editor = repository.mmkvDataSource.getPreferences(AgentCacheKey.instance).edit()
                 .putString(cacheKey, null)
             AppDataCache.applyEditor(editor)
         }.onFailure { error ->

@@ -39,7 +39,7 @@ class UserAgentItemsDataSource @Inject constructor(
     }.flowOn(ioDispatcher)
 
     fun getUserAgentItemsResponse(releaseStatus: ReleaseStatus.Enum): ListAuthorAgentItemsResponse? {
-        val userId = SettingsFlows.userId.toString()
+        val userId = SettingsFlows.getUserId().toString()
         // There is one cache entry per release status and user. For example, status number 1 and
         // user 42 give KeyListUserAgentItems_1_42.
         val key = "KeyListUserAgentItems_" + releaseStatus.number + "_" + userId

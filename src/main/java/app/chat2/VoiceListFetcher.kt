@@ -19,7 +19,7 @@ class VoiceListFetcher(
             .setVersion(1)
             .setTemplateId(templateId)
             .setAgentId(agentId)
-            .setPageToken(repository.voicesPageToken)
+            .setPageToken(repository.cachedKey)
 
         // Tags are added only when ids are given. An empty list sends the request with no tag
         // filter.

@@ -12,7 +12,7 @@ class FetchConversationConfigJob(
     private val onSuccess: (() -> Unit)?,
 ) {
     suspend operator fun invoke() {
-        FlowWrapper(ObserveItemsFlow(viewModel.chatRepository, conversationId, null))
+        FlowWrapper(ObserveItemsFlow(viewModel.chatRepository, conversationId))
             .flowOn(viewModel.chatRepository.ioDispatcher)
             .onStart {
                 // Loading is marked for this conversation before the request starts, so the

@@ -50,8 +50,8 @@ object ImageResolutionPoSerializer : GeneratedSerializer<ImageResolutionPo> {
         dec.endStructure(descriptor)
         // Missing width or height throws MissingFieldException naming the key.
         return ImageResolutionPo(
-            width = width ?: throw MissingFieldException(listOf("width"), descriptor.serialName),
-            height = height ?: throw MissingFieldException(listOf("height"), descriptor.serialName),
+            width ?: throw MissingFieldException(listOf("width"), descriptor.serialName),
+            height ?: throw MissingFieldException(listOf("height"), descriptor.serialName),
         )
     }
 
