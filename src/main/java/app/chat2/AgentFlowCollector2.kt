@@ -12,7 +12,7 @@ class AgentFlowCollector2(
 
         // Whatever invokeSafely returns, success or not, is emitted once to the collector.
         val result = repository.invokeSafely {
-            repository.remoteConfigStorageDatasource.getConfigItem(app.chat2.GetScenarioItemSuspendLambda(scenarioId))
+            app.chat2.GetScenarioItemSuspendLambda(repository, scenarioId)()
         }
 
         collector.emit(result)

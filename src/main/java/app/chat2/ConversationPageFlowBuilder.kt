@@ -10,6 +10,6 @@ class ConversationPageFlowBuilder(
 ) {
     fun createFlow(): Flow<ApiResult<*>> = flow {
         // One pin call per collection; each new collect sends the call again.
-        emit(repository.invokeSafely<Boolean> { pinCompletionLambda(repository, conversationId).invoke() })
+        emit(repository.invokeSafely { pinCompletionLambda(repository, conversationId) })
     }
 }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 class FetchAgentFlow(
     private val repository: ChatRepository,
     private val itemId: Long
-) {
-    suspend fun collect(collector: FlowCollector<ApiResult<*>>) {
+) : kotlinx.coroutines.flow.Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // Emits the single call result, whatever its outcome, then completes.
-        val result = repository.invokeSafely(LongArgCallContinuation(repository, itemId))
+        val result = repository.executeUnaryCall { LongArgCallContinuation(repository, itemId) }
         collector.emit(result)
     }
 }

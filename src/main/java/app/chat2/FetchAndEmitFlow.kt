@@ -7,10 +7,10 @@ class FetchAndEmitFlow(
     private val startTime: Long,
     private val endTime: Long,
 ) {
-    suspend operator fun invoke(collector: FlowCollector<KeyMemoryPo?>) {
+    suspend operator fun invoke(collector: FlowCollector<com.connectrpc.ResponseMessage<*>>) {
         // Emits a single value per call: the deleteKeyMemory result for startTime to endTime.
         val result = repository.invokeSafely {
-            deleteKeyMemory(repository, startTime, endTime)
+            DeleteKeyMemoryAction(repository, startTime, endTime)()
         }
         collector.emit(result)
     }

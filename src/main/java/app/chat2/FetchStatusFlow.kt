@@ -6,10 +6,10 @@ class FetchStatusFlow(
     private val repository: ChatRepository,
     private val timestamp: Long,
 ) {
-    suspend operator fun invoke(collector: FlowCollector<WorldCharacterPoList?>) {
+    suspend operator fun invoke(collector: FlowCollector<com.connectrpc.ResponseMessage<*>>) {
         // Emits one listWorldCharacters result for timestamp; the collector type allows null.
         val result = repository.invokeSafely {
-            listWorldCharacters(repository, timestamp)
+            ListWorldCharactersAction(repository, timestamp)()
         }
         collector.emit(result)
     }

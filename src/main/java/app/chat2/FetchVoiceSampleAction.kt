@@ -14,7 +14,7 @@ class FetchVoiceSampleAction(
      * through as given.
      */
     override suspend fun invoke() =
-        repository.services.agentTemplateClient.getVoiceSample(
+        repository.createCharacterBuffer.agentTemplateClient.getVoiceSample(
             GetVoiceSampleRequest.newBuilder()
                 .setPromptAudioUrl(promptAudioUrl)
                 .setPromptAudioText(promptAudioText)

@@ -7,15 +7,12 @@ import kotlinx.coroutines.flow.FlowCollector
 internal suspend fun goldenCardFlowLambda(
     UserRepository: UserRepository,
     goldenCard: GoldenCard,
-    flowCollector: FlowCollector<in DeletePurchasedGoldenCardResponse?>
+    flowCollector: FlowCollector<in com.connectrpc.ResponseMessage<*>>
 ) {
     // Emits exactly one value per call: the result of invokeSafely as it is, including null.
     flowCollector.emit(
-        UserRepository.invokeSafely(
-            task = DeletePurchasedGoldenCardSuspend(
-                userRepository = UserRepository,
-                goldenCard = goldenCard
-            )
-        )
+        UserRepository.invokeSafely {
+            UserRepository.deletePurchasedGoldenCardSuspend(goldenCard)
+        }
     )
 }

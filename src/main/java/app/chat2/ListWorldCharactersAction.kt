@@ -6,7 +6,7 @@ class ListWorldCharactersAction(
     private val dataSource: ChatRepository,
     private val worldId: Long
 ) {
-    suspend operator fun invoke(): Any? {
+    suspend operator fun invoke(): com.connectrpc.ResponseMessage<*> {
         // Lists characters for a single world; the response comes back uncast.
         return dataSource.chatBufSource.agentTemplateClient.listWorldCharacters(ListWorldCharactersRequest.newBuilder().setWorldId(worldId).build())
     }

@@ -5,5 +5,5 @@ import app.chat.payload.UnfollowUserRequestPo
 /**
  * Passes value unchanged into the unfollow request and returns the service result.
  */
-private suspend fun LongArgCallContinuation(repository: ChatRepository, value: Long) =
+internal suspend fun LongArgCallContinuation(repository: ChatRepository, value: Long) =
     repository.httpDataSource.httpService.unfollowUser(UnfollowUserRequestPo(value))

@@ -8,10 +8,10 @@ internal class ResultFlow(private val repository: PurchaseRepository) {
     /**
      * Emits exactly one value: the wrapped result of the product list call.
      */
-    suspend fun collectTo(collector: FlowCollector<ResponseMessage<ListProductsResponse>>) {
-        val result = repository.invokeSafely(
-            apiCall = ProductListLoader(repository = repository)
-        )
+    suspend fun collectTo(collector: FlowCollector<ResponseMessage<*>>) {
+        val result = repository.invokeSafely {
+            ProductListLoader(repository = repository).load()
+        }
         collector.emit(result)
     }
 }
