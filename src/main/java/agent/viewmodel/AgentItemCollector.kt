@@ -24,19 +24,19 @@ internal class AgentItemCollector(
             AgentItem.Enum.SCENARIO -> {
                 // flowOn moves only the repository request onto the IO dispatcher. The loading
                 // step and the result collector still run in the caller's context.
-                val flow = FlowWrapper(AccessLevelFlow(viewModel.repository, item.scenario.id, state.targetAccessLevel, null))
+                val flow = FlowWrapper(AccessLevelFlow(viewModel.repository, item.scenario.id, state.targetAccessLevel))
                     .flowOn(viewModel.repository.ioDispatcher)
                 kotlinx.coroutines.flow.p_2(UpdateAccessLevelLoadingOne(viewModel, state, null), flow)
                     .collect(AccessLevelResultCollector(viewModel, state, 0))
             }
             AgentItem.Enum.GAME_SCENE -> {
-                val flow = FlowWrapper(EmitAccessLevelFlow(viewModel.repository, item.game.id, state.targetAccessLevel, null))
+                val flow = FlowWrapper(EmitAccessLevelFlow(viewModel.repository, item.game.id, state.targetAccessLevel))
                     .flowOn(viewModel.repository.ioDispatcher)
                 kotlinx.coroutines.flow.p_2(UpdateAccessLevelLoadingTwo(viewModel, state, null), flow)
                     .collect(AccessLevelResultCollector(viewModel, state, 1))
             }
             AgentItem.Enum.WORLD -> {
-                val flow = FlowWrapper(AccessLevelFlow2(viewModel.repository, item.world.id, state.targetAccessLevel, null))
+                val flow = FlowWrapper(AccessLevelFlow2(viewModel.repository, item.world.id, state.targetAccessLevel))
                     .flowOn(viewModel.repository.ioDispatcher)
                 kotlinx.coroutines.flow.p_2(UpdateAccessLevelLoadingThree(viewModel, state, null), flow)
                     .collect(AccessLevelResultCollector(viewModel, state, 2))
@@ -44,7 +44,7 @@ internal class AgentItemCollector(
             else -> {
                 // Every type other than scenario, game and world ends up here and sends the agent
                 // id.
-                val flow = FlowWrapper(AgentAccessFlow(viewModel.repository, item.agent.id, state.targetAccessLevel, null))
+                val flow = FlowWrapper(AgentAccessFlow(viewModel.repository, item.agent.id, state.targetAccessLevel))
                     .flowOn(viewModel.repository.ioDispatcher)
                 kotlinx.coroutines.flow.p_2(UpdateAccessLevelLoadingFour(viewModel, state, null), flow)
                     .collect(AccessLevelResultCollector(viewModel, state, 3))

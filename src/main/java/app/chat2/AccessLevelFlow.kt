@@ -5,7 +5,7 @@ import com.melsatro.ixtario.shared.AccessLevel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-fun accessLevelFlow(
+fun AccessLevelFlow(
     repo: UserAgentItemsDataSource,
     conversationId: Long,
     accessLevel: AccessLevel.Enum

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.flow
 /**
  * 更新 Agent 访问权限，并以流的形式返回结果。
  */
-fun UserAgentItemsDataSource.agentAccessFlow(agentId: Long, accessLevel: AccessLevel.Enum) =
+fun AgentAccessFlow(repository: UserAgentItemsDataSource, agentId: Long, accessLevel: AccessLevel.Enum) =
     flow {
         // Emits a single value and then completes.
-        emit(invokeSafely(UpdateAgentAccessLevel(this@agentAccessFlow, agentId, accessLevel)))
+        emit(repository.invokeSafely(UpdateAgentAccessLevel(repository, agentId, accessLevel)))
     }

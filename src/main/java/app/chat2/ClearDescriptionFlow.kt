@@ -8,8 +8,8 @@ fun ClearDescriptionFlow(
     repository: MediaUriResolver,
     id: Long,
     clearDescription: Boolean,
-): Flow<ApiResult<Outcome.Success<*>>> = flow {
+): Flow<ApiResult<*>> = flow {
     // Clearing happens before GameSavesLoader starts, never after it.
     if (clearDescription) repository.cachedUrl = ""
-    emit(repository.invokeSafely(GameSavesLoader(repository, id)))
+    emit(repository.invokeSafely { gameSavesLoader(repository, id) })
 }

@@ -25,7 +25,7 @@ class DiscoverPageCall(
                 // Only an ApiSuccess<*> result advances the token; otherwise the next call reuses it.
                 owner.lastCategoryKey = (resultApi.message as DiscoverResponse).nextPageToken
                 val dds = owner.lightweightDataSource
-                val savedCards = dds.discoverStories
+                val savedCards = dds.getDiscoverStories()
                 val fetchedReplyList = resultApi.message as DiscoverResponse
                 // With recommendedOnly, or nothing cached yet, this page alone replaces the cache.
                 if (savedCards != null && !recommendedOnly) {

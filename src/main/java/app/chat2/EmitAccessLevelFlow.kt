@@ -4,11 +4,12 @@ import com.melsatro.ixtario.shared.AccessLevel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import com.connectrpc.ResponseMessage as ApiResult
-private fun UserAgentItemsDataSource.emitAccessLevelFlow(
+fun EmitAccessLevelFlow(
+    repository: UserAgentItemsDataSource,
     userId: Long,
     accessLevel: AccessLevel.Enum
 ): Flow<ApiResult<*>> = flow {
     // Nothing runs until collection, and each collection emits exactly one result.
-    val result = invokeSafely {UpdateGameAccessCall(this@emitAccessLevelFlow, userId, accessLevel) }
+    val result = repository.invokeSafely { UpdateGameAccessCall(repository, userId, accessLevel) }
     emit(result)
 }

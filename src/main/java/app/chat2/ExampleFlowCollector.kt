@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.flow
 
 fun UserAgentItemsDataSource.ExampleFlowCollector(
     scenarioId: Long,
-): Flow<ApiResult<CreatePublicShareResponse>> = flow {
+): Flow<ApiResult<*>> = flow {
     // scenarioId goes straight to CreatePublicShareRunner; one emission per collection.
     emit(invokeSafely {
-        CreatePublicShareRunner(scenarioId)()
+        CreatePublicShareRunner(this@ExampleFlowCollector, scenarioId)()
     })
 }

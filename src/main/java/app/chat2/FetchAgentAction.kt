@@ -2,6 +2,8 @@ package app.chat2
 
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
+import app.client.AppDataCache
+import app.client.ShareClientBundle
 import com.melsatro.ixtario.agent.v1.GetAgentRequest
 import com.melsatro.ixtario.agent.v1.GetAgentResponse
 
@@ -11,7 +13,7 @@ class FetchAgentAction(
 ) : suspend () -> ApiResult<GetAgentResponse> {
     // Fetches the agent and stores it on success
     override suspend fun invoke(): ApiResult<GetAgentResponse> {
-        val result = repository.primaryDataSource.agentClient.getAgent(
+        val result = (repository.primaryDataSource as ShareClientBundle).agentClient.getAgent(
             request = GetAgentRequest.newBuilder()
                 .setAgentId(agentId)
                 .build()
@@ -19,7 +21,7 @@ class FetchAgentAction(
         // Only a successful response is saved. A failure is returned unchanged and leaves the
         // secondary source untouched.
         if (result is ApiSuccess) {
-            repository.secondaryDataSource.saveAgent(result.message.agent)
+            (repository.secondaryDataSource as AppDataCache).saveAgent(result.message.agent)
         }
         return result
     }

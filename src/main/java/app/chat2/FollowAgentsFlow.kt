@@ -12,11 +12,11 @@ fun observeFollowAgents(
     repository: AgentCategoryRepository,
     agentId: Long,
     refresh: Boolean,
-): Flow<ApiResult<ListFollowAgentsResponse>?> =
+): Flow<ApiResult<*>?> =
     flow {
         // Emit the cached follow list (or null) first, then the loaded result.
         if (useCache) {
-            val response = repository.lightweightDataSource.getFollow(agentId)
+            val response = repository.lightweightDataSource.getFollowResponse(agentId)
             CharacterFormComponents.logFeatureExplore(14, "[ExploreRepository][getFollow] cache is null : ${response == null}", null)
             if (response != null) {
                 // The cached response is wrapped with two empty maps to fit the emitted result
@@ -39,12 +39,11 @@ fun observeFollowAgents(
             repository.lastPoolKey = ""
         }
         emit(
-            repository.invokeSafely(
-                FollowedAgentsLoader(
+            repository.invokeSafely {
+                repository.loadAgentFollowedCharacters(
                     agentId,
-                    repository,
                     refresh
                 )
-            )
+            }
         )
     }

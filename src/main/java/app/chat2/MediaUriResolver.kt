@@ -21,7 +21,7 @@ class MediaUriResolver(
     val chatWssDataSource: ChatWssClient,
     val spDataSource: UserSessionStore
 ) : RepositoryBase(json = json) {
-    var primaryText: String = ""
+    var cachedUrl: String = ""
     var secondaryText: String = ""
 
     fun resolveMediaUri(

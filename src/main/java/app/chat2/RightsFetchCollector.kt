@@ -10,9 +10,9 @@ class RightsFetchCollector(
     private val repository: PurchaseRepository
 ) {
     // Fetch rights; emit the cached ones first, then the refreshed ones unless they are unchanged
-    suspend operator fun invoke(collector: FlowCollector<ApiResult<GetUserRightsResponse>>) {
+    suspend operator fun invoke(collector: FlowCollector<ApiResult<*>>) {
         // A failing cache read counts as no cache, so the network fetch still runs.
-        val fromCache: Rights? = runCatching { repository.spDataSource.getCachedRights() }.getOrNull()
+        val fromCache: Rights? = runCatching { repository.spDataSource.getUserRights() }.getOrNull()
         if (fromCache != null) {
             collector.emit(
                 ApiSuccess(
@@ -26,7 +26,7 @@ class RightsFetchCollector(
         if (result is ApiSuccess) {
             // A refreshed result equal to the cached rights is not emitted again, because the
             // cached copy was already shown.
-            if (result.message.rights == fromCache) {
+            if ((result.message as GetUserRightsResponse).rights == fromCache) {
                 return
             }
         }

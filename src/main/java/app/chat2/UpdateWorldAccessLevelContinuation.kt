@@ -4,7 +4,7 @@ import com.melsatro.ixtario.agent.v1.UpdateWorldAccessLevelRequest
 import com.melsatro.ixtario.shared.AccessLevel
 
 class UpdateWorldAccessLevelContinuation(
-    private val service: GetEndUserPanelRepository,
+    private val service: UserAgentItemsDataSource,
     private val worldId: Long,
     private val accessLevel: AccessLevel.Enum,
 ) {

@@ -1,6 +1,6 @@
 package app.chat.model
 
-import app.audio.AudioSource
+import androidx.media3.common.MediaItem
 import app.chat.state.LoadState
 
 /**
@@ -11,5 +11,5 @@ data class PlayingCompletionMessage(
     val index: Int = 0,
     val messageVo: CompletionMessageVo? = null,
     val messageStateType: LoadState? = null,
-    val audio: AudioSource? = null,
+    val audio: MediaItem? = null,
 )

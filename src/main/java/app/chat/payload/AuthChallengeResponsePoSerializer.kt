@@ -40,7 +40,7 @@ public object AuthChallengeResponsePoSerializer : GeneratedSerializer<AuthChalle
     override fun childSerializers(): Array<KSerializer<*>> {
         val stringSerializer = StringSerializer
         // Order must match the element indexes: 0 and 1 nullable strings, 2 the auth result.
-        return arrayOf(stringSerializer.nullable, stringSerializer.nullable, AuthResultPoSerializer)
+        return arrayOf(stringSerializer.nullable, stringSerializer.nullable, AuthResultPo.serializer())
     }
 
     override fun deserialize(decoder: Decoder): AuthChallengeResponsePo {
@@ -66,7 +66,7 @@ public object AuthChallengeResponsePoSerializer : GeneratedSerializer<AuthChalle
                 session = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer, session)
                 seen = 2 or seen
             } else if (decodeElementIndex == 2) {
-                authResultPo = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, AuthResultPoSerializer, authResultPo)
+                authResultPo = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, AuthResultPo.serializer(), authResultPo)
                 seen = 4 or seen
             } else {
                 // Any other index, including a format's unknown-name marker, ends decoding with an
@@ -95,7 +95,7 @@ public object AuthChallengeResponsePoSerializer : GeneratedSerializer<AuthChalle
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer, value.session)
         }
         // Always written, since deserialize requires it.
-        beginStructure.encodeSerializableElement(serialDescriptor, 2, AuthResultPoSerializer, value.authResult)
+        beginStructure.encodeSerializableElement(serialDescriptor, 2, AuthResultPo.serializer(), value.authResult)
         beginStructure.endStructure(serialDescriptor)
     }
 

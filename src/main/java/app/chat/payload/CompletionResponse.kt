@@ -16,11 +16,12 @@ data class CompletionResponse(
     @SerialName("completion_status")
     val completionStatus: Int,
     val context: String,
+    @Serializable(with = ChatWssErrorResponsePayloadSerializer::class)
     val error: IndexedLabel? = null,
-    val hints: List<Any?>? = null,
+    val hints: List<String>? = null,
     val actions: List<CompletionAction>? = null,
     @SerialName("media_files")
-    val mediaFiles: List<Any?>? = null,
+    val mediaFiles: List<MediaFilePo>? = null,
     @SerialName("has_audio")
     val hasAudio: Boolean? = null,
     @SerialName("audio_limit_reached")
