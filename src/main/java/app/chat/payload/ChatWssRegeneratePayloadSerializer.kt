@@ -2,6 +2,7 @@
 
 package app.chat.payload
 
+import kotlinx.serialization.internal.throwMissingFieldException
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -123,21 +124,21 @@ object ChatWssRegeneratePayloadSerializer : GeneratedSerializer<ChatWssRegenerat
          }
       }
       compositeDecoder.endStructure(descriptor = descriptor)
-      // The ids passed here are still null if their keys were absent. The mask goes along with
-      // them so the constructor can tell which elements were read.
+      // The elements without a default (0, 1, 2, 4, 5, 9) must have been read; an element with a
+      // default that was not read takes it.
+      if ((seen and 0x237) != 0x237) throwMissingFieldException(seen, 0x237, descriptor)
       return ChatWssRegeneratePayload(
-         seen,
-         conversationId,
-         completionId,
-         completionType,
-         withPermission,
-         activeDay,
-         mToggle,
-         autoMemoryToggle,
-         isRewardVersion,
-         isNewModelVersion,
-         isRegenCharacterCard,
-         useUserDefaultModel,
+         conversationId = conversationId!!,
+         completionId = completionId!!,
+         completionType = completionType,
+         withPermission = if ((seen and 0x8) != 0) withPermission else true,
+         activeDay = activeDay,
+         mToggle = mToggle,
+         autoMemoryToggle = if ((seen and 0x40) != 0) autoMemoryToggle else true,
+         isRewardVersion = if ((seen and 0x80) != 0) isRewardVersion else true,
+         isNewModelVersion = if ((seen and 0x100) != 0) isNewModelVersion else true,
+         isRegenCharacterCard = isRegenCharacterCard,
+         useUserDefaultModel = if ((seen and 0x400) != 0) useUserDefaultModel else true,
       )
    }
 
