@@ -2,26 +2,27 @@ package app.chat2
 
 import kotlinx.coroutines.flow.flow
 
-fun configFlow(
+fun ConfigFlow(
     repository: ScenarioRepository,
-    configType: Int,
-    name: String,
-    value: String,
-    timestamp: Long,
-    enabled: Boolean,
-    category: String,
+    count: Int,
+    characterId: Long,
+    description: String,
+    backgroundPrompt: String,
+    useOriginalImage: Boolean,
+    originalImageUrl: String,
 ) = flow {
+    // The scenario background images: count samples for the character, generated from the
+    // description and the background prompt.
     val result = repository.invokeSafely {
-        repository.agentConfigBufSource.imageGenClient.generateImage(
-            GenerateImageRequest.newBuilder()
-                .setConfigType(configType)
-                .setName(name)
-                .setValue(value)
-                .setTimeout(timestamp)
-                .setEnabled(if (enabled) ConfigEnum.EnabledState.ENABLED else ConfigEnum.EnabledState.DISABLED)
-                .setType(category)
-                .build()
-        )
+        GenerateImageContinuation(
+            repository,
+            count,
+            description,
+            backgroundPrompt,
+            characterId,
+            useOriginalImage,
+            originalImageUrl,
+        )()
     }
     emit(result)
 }

@@ -5,7 +5,7 @@ import com.melsatro.ixtario.gen.v1.GenType
 import com.melsatro.ixtario.shared.MediaFile
 
 class GenerateImageContinuation(
-    private val mediaService: AppStoreLikeRepository,
+    private val mediaService: ScenarioRepository,
     private val samples: Int,
     private val scenario: String,
     private val prompt: String,
@@ -26,7 +26,7 @@ class GenerateImageContinuation(
                     prompt = this@GenerateImageContinuation.prompt
                     agentId = this@GenerateImageContinuation.agentId
                     isOriginal = this@GenerateImageContinuation.isOriginal
-                    active = AppConfig.isVersionActive()
+                    active = AppConfig.isVersionActive
                     // An empty URL leaves initImage unset rather than sending a media file with an
                     // empty URL.
                     if (initImageUrl.isNotEmpty()) {
