@@ -3,65 +3,70 @@ package app.chat2
 import com.connectrpc.Code
 import com.connectrpc.ConnectException
 import com.connectrpc.ResponseMessage
+import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.Appearance
+import com.melsatro.ixtario.agent.v1.Category
+import com.melsatro.ixtario.agent.v1.ChatExample
+import kotlin.jvm.internal.Ref
 import com.melsatro.ixtario.shared.AccessLevel
 import com.melsatro.ixtario.shared.Gender
 import com.melsatro.ixtario.shared.MediaFile
 import kotlinx.coroutines.flow.FlowCollector
 
 class AssembleAgentFlow(
-    private val agentId: Long,
-    private val gameId: Long,
-    private val userId: Long,
-    private val worldId: Long,
+    private val agentTitle: Long,
+    private val voiceName: Long,
+    private val templateName: Long,
+    private val modelId: Long,
     private val accessLevel: AccessLevel.Enum,
     private val gender: Gender.Enum,
-    private val coverFile: MediaFile,
+    private val backgroundImage: MediaFile?,
     private val repository: CreateCharacterRepository,
-    private val avatarUrl: String,
+    private val coverUrl: String,
     private val name: String,
-    private val summary: String,
-    private val prompt: String,
-    private val persona: String,
+    private val characterImageUrl: String,
+    private val orchestrationScenarios: String,
     private val backstory: String,
-    private val tagline: String,
-    private val language: String,
-    private val nickname: String,
+    private val characterDrawPrompt: String,
+    private val prompt: String,
+    private val greeting: String,
     private val intro: String,
-    private val ending: String,
-    private val category: String,
-    private val tags: List<String>,
-    private val attributes: List<String>,
-    private val links: List<String>,
-    private val notes: String
+    private val recommendation: String,
+    private val displayScenario: String,
+    private val characterInitImageUrl: String,
+    private val authorNote: String,
+    private val features: List<String>,
+    private val chatExamples: List<ChatExample>,
+    private val tags: List<Category>
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         // Any error thrown while building the agent becomes a single INVALID_ARGUMENT failure.
         // That failure is emitted, and no request is sent.
         val agent = try {
-            repository.buildAgent(
+            CreateCharacterRepository.buildAgent(
+                repository,
                 name,
-                summary,
-                coverFile,
-                prompt,
-                gameId,
-                userId,
+                characterImageUrl,
+                backgroundImage,
+                orchestrationScenarios,
+                voiceName,
+                templateName,
                 accessLevel,
-                persona,
                 backstory,
-                tagline,
+                characterDrawPrompt,
+                prompt,
                 gender,
-                language,
-                worldId,
-                tags,
-                agentId,
-                nickname,
+                greeting,
+                modelId,
+                features,
+                agentTitle,
                 intro,
-                ending,
-                category,
-                attributes,
-                links,
-                notes
+                recommendation,
+                displayScenario,
+                characterInitImageUrl,
+                chatExamples,
+                tags,
+                authorNote
             )
         } catch (e: Throwable) {
             val error = ConnectException(Code.INVALID_ARGUMENT, message = "assemble agent failed", exception = e)
@@ -69,29 +74,31 @@ class AssembleAgentFlow(
             return
         }
         // An existing agent is updated, otherwise a new one is created
-        if (agentId != 0L) {
+        if (agentTitle != 0L) {
             var agent2 = agent
-            // A non-empty avatarUrl replaces the whole appearance with one holding only the
+            // A non-empty coverUrl replaces the whole appearance with one holding only the
             // "rectangle" cover URL. An empty one keeps the appearance buildAgent produced.
-            if (avatarUrl.isNotEmpty()) {
+            if (coverUrl.isNotEmpty()) {
                 agent2 = agent.toBuilder()
-                    .setAppearance(Appearance.newBuilder().putCoverUrls("rectangle", avatarUrl).build())
+                    .setAppearance(Appearance.newBuilder().putCoverUrls("rectangle", coverUrl).build())
                     .build()
             }
-            val update = UpdateAgentCall(
-                repository,
-                agent2,
-                category,
-                backstory,
-                tagline,
-                avatarUrl,
-                agentId
-            )
+            val holder = Ref.ObjectRef<Agent>().apply { element = agent2 }
             // Each run emits exactly one result: the update's, the create's, or the build failure.
-            collector.emit(repository.invokeSafely(update))
+            collector.emit(repository.invokeSafely {
+                UpdateAgentCall(
+                    repository,
+                    holder,
+                    characterDrawPrompt,
+                    prompt,
+                    characterInitImageUrl,
+                    coverUrl,
+                    agentTitle
+                )
+            })
             return
         }
-        // With agentId 0 the built agent is sent unchanged, and avatarUrl is not applied on this
+        // With agentId 0 the built agent is sent unchanged, and coverUrl is not applied on this
         // path.
         val create = CreateAgentCall(repository, agent)
         collector.emit(repository.invokeSafely(create))

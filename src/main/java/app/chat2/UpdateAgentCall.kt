@@ -21,7 +21,7 @@ suspend fun UpdateAgentCall(
     currentPersona: String,
     avatarUrl: String,
     agentId: Long,
-): Any? {
+): com.connectrpc.ResponseMessage<*> {
     val agentPb = repository.createCharacterBuffer.agentClient
     val request = UpdateAgentRequest.newBuilder()
         .setVersion(2)
