@@ -3,12 +3,13 @@ package app.chat2
 import kotlinx.coroutines.flow.FlowCollector
 
 class FetchAllFlow(
-    private val store: AppStoreRepository,
-) {
-    suspend operator fun invoke(collector: FlowCollector<GetAppStatsResponse?>) {
-        // Needs no input besides the store; emits the single createPublicShare result.
+    private val store: BufConnectRepository,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        // Needs no input besides the store; emits the single createPublicShare result (the
+        // REGISTER share that carries the invitation code).
         val result = store.invokeSafely {
-            createPublicShare(store)
+            CreatePublicShareAction(store)()
         }
         collector.emit(result)
     }

@@ -3,13 +3,13 @@ package app.chat2
 import kotlinx.coroutines.flow.FlowCollector
 
 class FetchByKeyFlow(
-    private val client: AgentActionsRepository,
+    private val client: CreateCharacterRepository,
     private val key: String,
-) {
-    suspend operator fun invoke(collector: FlowCollector<String?>) {
-        // Emits the single getAudioPromptText result for key; the collector accepts null.
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        // Emits the single getAudioPromptText result for key (the uploaded audio URL).
         val result = client.invokeSafely {
-            getAudioPromptText(client, key)
+            GetAudioPromptTextAction(client, key)()
         }
         collector.emit(result)
     }

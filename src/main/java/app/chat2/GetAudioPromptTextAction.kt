@@ -6,7 +6,7 @@ class GetAudioPromptTextAction(
     private val repository: CreateCharacterRepository,
     private val promptAudioUrl: String
 ) {
-    suspend operator fun invoke(): Any? {
+    suspend operator fun invoke(): com.connectrpc.ResponseMessage<*> {
         // Version is always 1 whatever the caller passes; only the audio URL varies.
         return repository.createCharacterBuffer.agentTemplateClient.getAudioPromptText(GetAudioPromptTextRequest.newBuilder().setPromptAudioUrl(promptAudioUrl).setVersion(1).build())
     }

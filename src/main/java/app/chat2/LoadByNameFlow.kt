@@ -2,18 +2,16 @@ package app.chat2
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private object NameLoadCall {
-	operator fun invoke(repository: CreateCharacterRepository, name: String): com.connectrpc.ResponseMessage<*> = run {
-		val agentLoader = repository.agentLoader
-		val tools = agentLoader.getTools(name)
-		tools
-	}
-}
-
 /**
- * Emits the tools for the given name as returned through invokeSafely.
+ * Emits the parsed chat examples of the given text as returned through invokeSafely (what
+ * ParseExampleAction hands to FlowWrapper).
  */
-internal suspend fun FlowCollector<Any?>.loadByNameFlow(repository: CreateCharacterRepository, name: String) {
-	val result = repository.invokeSafely { NameLoadCall(repository, name) }
-	emit(result)
+class LoadByNameFlow(
+	private val repository: CreateCharacterRepository,
+	private val name: String,
+) : suspend (FlowCollector<Any?>) -> Unit {
+	override suspend fun invoke(collector: FlowCollector<Any?>) {
+		val result = repository.invokeSafely { repository.ChatExampleParse(name) }
+		collector.emit(result)
+	}
 }

@@ -1,14 +1,10 @@
 package app.chat2
 
-import com.melsatro.ixtario.social.v1.GetInviteesRequest
-import com.melsatro.ixtario.social.v1.GetInviteesResponse
+import com.connectrpc.ResponseMessage as ApiResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-fun BufConnectRepository.observeSettingsFlow(): Flow<ApiResponse<GetInviteesResponse>> = flow {
-    emit(runSuspend {
-        userBufSource.userClient.getInvitees(
-            GetInviteesRequest.newBuilder().build()
-        ).response()
-    })
+/** The invitees of the signed-in user, one result per collection. */
+fun ObserveSettingsFlow(repository: BufConnectRepository): Flow<ApiResult<*>> = flow {
+    emit(repository.invokeSafely { getInviteesLambda(repository) })
 }

@@ -7,4 +7,4 @@ import kotlinx.coroutines.flow.flow
  * Each collection sends query once and emits the single generated result.
  */
 fun SearchQueryFlow(repository: CreateCharacterRepository, query: String): Flow<Any> =
-	flow { emit(repository.invokeSafely { repository.generateQuickAgentWague(query) }) }
+	flow { emit(repository.invokeSafely { repository.quickGenAgent(query) }) }
