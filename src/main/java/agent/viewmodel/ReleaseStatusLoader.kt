@@ -1,8 +1,7 @@
 package agent.viewmodel
 
-import app.chat.handlers.FlowWrapper
 import app.chat.state.LoadState
-import app.chat2.saveAgentItemsPage
+import app.chat2.ReleaseStatusFlow
 import app.playgame.ResponseCollector
 import com.melsatro.ixtario.agent.v1.ReleaseStatus
 import kotlinx.coroutines.flow.flowOn
@@ -20,13 +19,8 @@ internal class ReleaseStatusLoader(
     suspend operator fun invoke() {
         val repository = viewModel.repository
         val firstPage = event.isRefresh || event.isPullToRefresh
-        FlowWrapper {
-            if (firstPage) {
-                if (event.releaseType == ReleaseStatus.Enum.SHARE_ONLY_AND_PRIVATE) repository.cachedLanguage = ""
-                else repository.cachedUserId = ""
-            }
-            emit(repository.invokeSafely { repository.saveAgentItemsPage(20, event.releaseType, firstPage) })
-        }.flowOn(repository.ioDispatcher)
+        ReleaseStatusFlow(firstPage, event.releaseType, repository, 20)
+            .flowOn(repository.ioDispatcher)
             .onStart {
                 // A silent load keeps what the list shows until the result arrives.
                 if (event.isSilence) return@onStart

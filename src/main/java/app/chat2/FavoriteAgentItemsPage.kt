@@ -36,13 +36,13 @@ class FavoriteAgentItemsPage(
                         val response = apiResult.message
                         // Each successful page overwrites this per-user key, so the cache holds
                         // only the most recent page, not the whole list.
-                        val key = Strings.concatTwo("KeyListUserCollectAgentItemsPrefix_", userId)
+                        val key = "KeyListUserCollectAgentItemsPrefix_" + userId
                         // Cache errors are logged and dropped; the API result is returned either
                         // way.
                         runCatching {
                             val encoded = Base64.encodeToString(response.toByteArray(), Base64.DEFAULT)
                             val editor = cache.getPreferences(UserCacheKey.instance).edit().putString(key, encoded)
-                            AppDataCache.saveEditor(editor)
+                            AppDataCache.applyEditor(editor)
                         }.exceptionOrNull()?.let {
                             logSharedPreference("[saveUserCollectAgentItemsResponse]", throwable = it)
                         }

@@ -7,5 +7,5 @@ fun ReleaseStatusFlow(publish: Boolean, inc: ReleaseStatus.Enum, repository: Use
   // Only when publishing: SHARE_ONLY_AND_PRIVATE clears cachedLanguage, any other status clears
   // cachedUserId.
   if (publish) if (inc === ReleaseStatus.Enum.SHARE_ONLY_AND_PRIVATE) repository.cachedLanguage = "" else repository.cachedUserId = ""
-  emit(repository.invokeSafely(SaveAgentItemsPage(release, inc, repository, publish)))
+  emit(repository.invokeSafely { repository.saveAgentItemsPage(release, inc, publish) })
 }

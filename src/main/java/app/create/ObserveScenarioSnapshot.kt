@@ -1,5 +1,6 @@
 package app.create
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onStart
 
 class ObserveScenarioSnapshot(
@@ -16,6 +17,6 @@ class ObserveScenarioSnapshot(
         // UpdateBgmListState runs before the first emission. Results then go to case 0, the
         // background music list branch.
         val scenariosForDownloadTheBgmOrCert = scenarios.onStart(UpdateBgmListState(viewModel, scenarioRequest))
-       scenariosForDownloadTheBgmOrCert.collect(ApiResultCollector(viewModel, 0))
+       scenariosForDownloadTheBgmOrCert.collect(ApiResultCollector(viewModel, 0) as FlowCollector<Any?>)
     }
 }

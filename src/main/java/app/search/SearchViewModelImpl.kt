@@ -16,7 +16,7 @@ import app.chat2.DualSourceRepository
 import app.compose.helpers.CharacterFormComponents
 import app.extensions.id
 import app.extensions.toDisplayAgent
-import com.facebook.imagepipeline.nativecode.SearchType
+import searchtype.SearchType
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.AgentAuthor
 import com.melsatro.ixtario.agent.v1.AgentItem

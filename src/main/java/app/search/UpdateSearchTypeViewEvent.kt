@@ -1,7 +1,7 @@
 package app.search
 
 import app.events.SearchViewEvent
-import com.facebook.imagepipeline.nativecode.SearchType
+import searchtype.SearchType
 
 /**
  * Switching reruns a search only when that tab's query is stale.

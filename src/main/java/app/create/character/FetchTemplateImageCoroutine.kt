@@ -1,5 +1,6 @@
 package app.create.character
 
+import kotlinx.coroutines.flow.FlowCollector
 import app.chat.handlers.FlowWrapper
 import app.chat.state.LoadState
 import app.chat2.SearchQueryFlow
@@ -15,5 +16,5 @@ suspend fun fetchTemplateImageCoroutine(viewModel: CreateCharacterViewModelImpl,
     val context = viewModel.repository.ioDispatcher
     // Loading is set before the request runs, and it stays set if the flow emits nothing.
     FlowWrapper(flow).flowOn(context).onStart { viewModel.createFromImageState.value = viewModel.createFromImageState.value.copy(stateType = LoadState.Loading) }
-        .collect(collector)
+        .collect(collector as FlowCollector<Any?>)
 }

@@ -25,7 +25,7 @@ class PostCharacterResultCollector(
                 // Success takes its id from the posted snapshot, not from the response.
                 viewModel.postCharacterState.value = viewModel.postCharacterState.value.copy(
                     stateType = LoadState.Success,
-                    id = snapshot.id,
+                    agentId = snapshot.agentId,
                     errMsg = "",
                 )
             }

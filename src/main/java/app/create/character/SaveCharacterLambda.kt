@@ -1,5 +1,6 @@
 package app.create.character
 
+import kotlinx.coroutines.flow.FlowCollector
 import app.chat.handlers.FlowWrapper
 import app.chat2.AssembleAgentFlow
 import app.ixtario.extensions.formatLink
@@ -59,6 +60,6 @@ internal class SaveCharacterLambda(
             )
         ).flowOn(viewModel.repository.ioDispatcher)
             .onStart { viewModel.setSaveCharacterState(NetworkState.Loading) }
-            .collect(PostCharacterResultCollector(viewModel, snapshot))
+            .collect(PostCharacterResultCollector(viewModel, snapshot) as FlowCollector<Any?>)
     }
 }
