@@ -50,8 +50,8 @@ class UserActionCollector(
     private suspend fun onBlockUserResult(value: Any?) {
         // Result subtypes other than SuccessResult and HttpErrorResult fall through with no state
         // change.
-        when (value as FollowResult) {
-            is SuccessResult -> {
+        when (value) {
+            is SuccessResult<*> -> {
                 viewModel.blockUserState.value = BlockUserUiState(LoadState.Success)
                 // Only the isBlocked flag of the cached user is rebuilt. Other user fields and the
                 // rest of the state are kept through copy.
@@ -119,8 +119,8 @@ class UserActionCollector(
     }
 
     private suspend fun onUnblockUserResult(value: Any?) {
-        when (value as FollowResult) {
-            is SuccessResult -> {
+        when (value) {
+            is SuccessResult<*> -> {
                 viewModel.unblockUserState.value = UnblockUserUiState(LoadState.Success)
                 viewModel.fullUserInfoState.value = viewModel.fullUserInfoState.value.copy(
                     user = User.newBuilder(viewModel.fullUserInfoState.value.user)
@@ -133,7 +133,7 @@ class UserActionCollector(
                 // The works reload runs in its own coroutine on defaultDispatcher, so this handler
                 // returns without waiting for it.
                 viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
-                    UserWorksLoader(viewModel, params).invoke()
+                    FetchWorksCollector(viewModel, params)()
                 }
             }
             is HttpErrorResult -> {

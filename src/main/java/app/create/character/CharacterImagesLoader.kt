@@ -20,13 +20,13 @@ internal class CharacterImagesLoader(
         val repository = viewModel.repository
         // Throws ClassCastException unless the snapshot state is already a
         // CreateCharacterSnapshotUiState.
-        val snapshotId = (viewModel.snapshotState.value as CreateCharacterSnapshotUiState).snapshot.snapshotId
-        // The snapshot id is passed as the conversationId.
+        val snapshotId = (viewModel.snapshotState.value as CreateCharacterSnapshotUiState).snapshot.agentId
+        // The snapshot's agent id selects the features (0 lists them all).
         val action = ConversationByIdCollector(
             repository = repository,
             conversationId = snapshotId
         )
-        // Loading is marked on handleEvent, in the caller's context, before the IO-side action
+        // Loading is marked on the personalities, in the caller's context, before the IO-side action
         // emits.
         val source = FlowWrapper { action(this) }
             .flowOn(repository.ioDispatcher)

@@ -2,7 +2,8 @@ package app.create.character
 
 import kotlinx.coroutines.CoroutineScope
 import app.chat.handlers.FlowWrapper
-import app.chat2.CollectFlowAction
+import app.chat2.AuthorVoicesLoader
+import com.connectrpc.ResponseMessage
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -17,12 +18,11 @@ internal class CustomVoicesLoader(
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
-        val action = CollectFlowAction(repository)
         // The action runs on the IO dispatcher. The Loading marker comes after flowOn, so it is
         // set in the caller's context before any result.
-        val source = FlowWrapper(action)
+        val source = FlowWrapper { emit(repository.invokeSafely { AuthorVoicesLoader(repository).loadAuthorVoices() as ResponseMessage<*> }) }
             .flowOn(repository.ioDispatcher)
-            .onStart(action = SetCustomVoicesLoading(viewModel))
+            .onStart { SetCustomVoicesLoading(viewModel)(this) }
         source.collect(CreateCharacterResponseHandler(viewModel, 13))
     }
 }

@@ -1,6 +1,5 @@
 package app.create.character
 
-import app.chat2.CommonUtils
 import events.AgentCardKt
 
 /**
@@ -31,7 +30,7 @@ class GetCharacterVoicesViewEvent(val tagFilter: List<String?>, val refresh: Boo
 
     override fun toString(): String {
         val stringb = StringBuilder("GetCharacterVoicesViewEvent(refresh=").append(refresh).append(", tagFilter=")
-        return CommonUtils.appendListAndString(stringb, tagFilter, ")")
+        return stringb.append(tagFilter).append(")").toString()
     }
 
     /**

@@ -1,6 +1,5 @@
 package app.create.character
 
-import app.agent.nav.ValueUtils
 import events.AgentCardKt
 
 class GetVoiceSampleEvent : AgentCardKt() {
@@ -34,6 +33,6 @@ class GetVoiceSampleEvent : AgentCardKt() {
     override fun toString(): String {
         val stringb = StringBuilder("GetVoiceSampleEvent(promptAudioText=")
         val runtimeStrings = promptAudioText
-        return ValueUtils.appendBoth(stringb, runtimeStrings, ")")
+        return stringb.append(runtimeStrings).append(")").toString()
     }
 }

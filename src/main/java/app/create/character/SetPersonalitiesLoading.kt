@@ -13,8 +13,8 @@ internal class SetPersonalitiesLoading(
      * 执行标记.
      */
     override suspend operator fun invoke(collector: FlowCollector<Nothing>) {
-        val originalValue = viewModel.handleEvent
-        // Marks handleEvent as Loading. copy leaves all its other fields as they were.
-        originalValue.value = originalValue.value.copy(state = LoadState.Loading)
+        val originalValue = viewModel.personalitiesState
+        // Marks the personalities as Loading. copy leaves all its other fields as they were.
+        originalValue.value = originalValue.value.copy(stateType = LoadState.Loading)
     }
 }

@@ -1,7 +1,7 @@
 package app.create.character
 
 import app.chat.handlers.FlowWrapper
-import app.chat2.StringFlowCollector
+import app.chat2.tokenSizeLambda
 import app.playgame.ResponseCollector
 import kotlinx.coroutines.flow.flowOn
 
@@ -9,7 +9,7 @@ suspend fun CreateCharacterViewModelImpl.submitCharacterContentViaCreateFlowInte
     prompt: String,
     character: Any,
 ) {
-    FlowWrapper(StringFlowCollector(repository, prompt, null))
+    FlowWrapper { emit(repository.invokeSafely { tokenSizeLambda(repository, prompt) }) }
         .flowOn(repository.ioDispatcher)
         .collect(ResponseCollector(15, this, character))
 }
