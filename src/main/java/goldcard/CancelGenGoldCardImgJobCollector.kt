@@ -1,6 +1,6 @@
 package goldcard
 
-import app.chat2.StringKeyedFlow
+import app.chat2.cancelJob
 import app.chat.handlers.FlowWrapper
 import app.playgame.ResponseCollector
 import kotlinx.coroutines.flow.flowOn
@@ -12,11 +12,10 @@ class CancelGenGoldCardImgJobCollector(
 ) {
 
     suspend fun run() {
-        val flow = FlowWrapper(StringKeyedFlow(
-            viewModel.repository,
-            event.jobIdStr,
-            null
-        )).flowOn(viewModel.repository.ioDispatcher)
+        val repository = viewModel.repository
+        val flow = FlowWrapper {
+            emit(repository.invokeSafely { repository.cancelJob(event.jobIdStr) })
+        }.flowOn(viewModel.repository.ioDispatcher)
         // onStart marks the cancel state Loading before the request emits; results and the event
         // go to ResponseCollector.
         flow.onStart { CancelGenGoldCardImgJobLoading(viewModel).run(this) }.collect(ResponseCollector(26, viewModel, event))

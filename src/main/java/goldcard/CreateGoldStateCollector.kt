@@ -72,14 +72,14 @@ internal class CreateGoldStateCollector(
                         "[CreateGoldViewModel][onGenGoldCardImagesSuccess] job id: " + response.jobIdStr,
                         null
                     )
-                    // The job id is written to state before checkGenImagesProgress is called.
+                    // The job id is written to state before the job polling starts.
                     viewModel.genGoldCardImagesState.value = viewModel.genGoldCardImagesState.value.copy(
                         LoadState.Success,
                         jobIdStr = response.jobIdStr
                     )
                     // A progress check starts only after a successful request; an error starts
                     // none.
-                    viewModel.checkGenImagesProgress(true)
+                    viewModel.reloadGoldCards(true)
                 }
             }
             2 -> when (val result = value as ApiResult<*>) {

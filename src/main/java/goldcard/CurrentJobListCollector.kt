@@ -22,7 +22,7 @@ class CurrentJobListCollector(
             is ApiFailure<*> -> viewModel.currentJobState.apply {
                 value = value.copy(
                     stateType = LoadState.Error,
-                    error = m.cause.message.orEmpty()
+                    errMsg = m.cause.message.orEmpty()
                 )
             }
 
@@ -55,7 +55,7 @@ class CurrentJobListCollector(
                 }
                 // 进行中的任务集合变化 则刷新列表
                 if (preIds.toSet() != currentOngoingIds.toSet()) {
-                    viewModel.handleEvent(ListMediaFileViewEvent(isRefresh = true))
+                    viewModel.handleEvent(ListMediaFileViewEvent(6))
                 }
             }
         }

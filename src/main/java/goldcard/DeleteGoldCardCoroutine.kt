@@ -2,7 +2,8 @@ package goldcard
 
 import app.chat.handlers.FlowWrapper
 import app.chat.state.LoadState
-import app.chat2.EmitGoldenCardFlow
+import ai.ixtario.bot.features.library.vm.DeleteGoldCardUiState
+import app.chat2.DeleteGoldenCardCall
 import app.feature.ui.FeatureUiUtils
 
 import kotlinx.coroutines.flow.onStart
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.onStart
 internal suspend fun DeleteGoldCardCoroutine(viewModel: CreateGoldCardViewModelImpl, event: DeleteGoldCardViewEvent) {
     FeatureUiUtils.log(14, "[CreateGoldViewModel][deleteGoldCard]", null)
     // The event is stored with Loading so the collector can see which card is being deleted.
-    FlowWrapper(EmitGoldenCardFlow(viewModel.repository, event.goldCard)).onStart {
-        viewModel.deleteGoldCardState.value = viewModel.deleteGoldCardState.value.copy(LoadState.Loading, event)
+    FlowWrapper { emit(viewModel.repository.invokeSafely(DeleteGoldenCardCall(viewModel.repository, event.goldCard))) }.onStart {
+        viewModel.deleteGoldCardState.value = DeleteGoldCardUiState(event.goldCard, LoadState.Loading)
     }.collect(GoldCardStateCollector(viewModel, event, 0))
 }

@@ -2,7 +2,8 @@ package goldcard
 
 import app.chat.handlers.FlowWrapper
 import app.chat.state.LoadState
-import app.chat2.GoldenCardFlowCollector
+import ai.ixtario.bot.features.library.vm.DeleteGoldCardUiState
+import app.chat2.DeleteGoldenCardAction
 import app.feature.ui.FeatureUiUtils
 
 import kotlinx.coroutines.flow.flowOn
@@ -14,9 +15,9 @@ import kotlinx.coroutines.flow.onStart
  */
 internal suspend fun DeleteGoldCardFlowCoroutine(viewModel: CreateGoldCardViewModelImpl, event: DeleteGoldCardViewEvent) {
     FeatureUiUtils.log(14, "[CreateGoldViewModel][deleteGoldCard]", null)
-    FlowWrapper(GoldenCardFlowCollector(viewModel.repository, event.goldCard))
+    FlowWrapper { emit(viewModel.repository.invokeSafely(DeleteGoldenCardAction(viewModel.repository, event.goldCard))) }
         .flowOn(viewModel.repository.ioDispatcher)
         .onStart {
-            viewModel.deleteGoldCardState.value = viewModel.deleteGoldCardState.value.copy(LoadState.Loading, event)
+            viewModel.deleteGoldCardState.value = DeleteGoldCardUiState(event.goldCard, LoadState.Loading)
         }.collect(GoldCardStateCollector(viewModel, event, 1))
 }

@@ -1,11 +1,13 @@
 package goldcard
 
-import app.chat.state.LoadState
+import app.chat.handlers.FlowWrapper
+import app.chat2.generateImageAction
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
 /**
  * Requests a snapshot for the current prompt, style and reference image, marks the snapshot
- * as loading when the flow starts and pipes each result into updateSnapshotViewStateUsingResult.
+ * generation as loading when the flow starts and hands each result to CreateGoldStateCollector.
  */
 internal suspend fun generateSnapshotCoroutine(
     viewModel: CreateGoldCardViewModelImpl,
@@ -18,23 +20,23 @@ internal suspend fun generateSnapshotCoroutine(
     val snapshotState = viewModel.snapshotState.value
     val styleId = snapshotState.style.id
 
-    val loadCollectionFlow = repository.handleLoadCollection(
-        prompt = snapshotState.prompt,
-        autoEnhance = snapshotState.autoEnhance,
-        agentId = viewModel.authorGoldCardListsState.value.agentId,
-        styleId = styleId,
-        regenerate = regenerate,
-        referenceImageUrl = referenceImageRef.element,
-    )
+    val loadCollectionFlow = FlowWrapper {
+        emit(repository.invokeSafely {
+            repository.generateImageAction(
+                prompt = snapshotState.prompt,
+                autoEnhance = snapshotState.autoEnhance,
+                agentId = viewModel.authorGoldCardListsState.value.agentId,
+                selectedToneStyleId = styleId,
+                isRegen = regenerate,
+                initImageUri = referenceImageRef.element,
+            )
+        })
+    }.flowOn(repository.ioDispatcher)
 
     loadCollectionFlow
         .onStart {
-            // onStart runs before the first result is collected, so Loading is always set first;
-            // copying the current value keeps other fields written since the read above.
-            viewModel.snapshotState.value =
-                viewModel.snapshotState.value.copy(stateType = LoadState.Loading)
+            // onStart runs before the first result is collected, so Loading is always set first.
+            SetGenGoldCardImagesLoadingCoroutine(viewModel)
         }
-        .collect { generationResult ->
-            viewModel.updateSnapshotViewStateUsingResult(generationResult)
-        }
+        .collect(CreateGoldStateCollector(viewModel, 1))
 }

@@ -1,22 +1,19 @@
 package goldcard
 
+import app.chat.handlers.FlowWrapper
+import app.chat2.EmitItemsFlowLambda
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
-import kotlinx.coroutines.flow.update
 
 /**
- * Collects the generation config flow from repository.emitItems, marking the config as
- * loading when the flow starts.
+ * Collects the generation config flow (EmitItemsFlowLambda), marking the config as loading when
+ * the flow starts; CreateGoldStateCollector's config branch applies the result.
  */
 internal suspend fun CreateGoldCardViewModelImpl.loadGenConfigCoroutine() {
     val repository = this.repository
-    repository.emitItems()
+    FlowWrapper { EmitItemsFlowLambda(repository)(this) }
+        .flowOn(repository.ioDispatcher)
         .onStart {
             loadGenConfigLoadingCollector()
-        }.collect {
-            // update retries against the latest value, so concurrent writes to snapshotState are
-            // not overwritten by this result.
-            snapshotState.update { currentState ->
-                currentState.updateFromItems(it, 1)
-            }
-        }
+        }.collect(CreateGoldStateCollector(this, 2))
 }

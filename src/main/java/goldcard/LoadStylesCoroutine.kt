@@ -1,7 +1,7 @@
 package goldcard
 
 import app.chat.handlers.FlowWrapper
-import app.chat2.AgentFlowCollector
+import app.chat2.listTemplateStylesCall
 
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
@@ -11,8 +11,9 @@ import kotlinx.coroutines.flow.onStart
  * branch 0.
  */
 internal suspend fun LoadStylesCoroutine(viewModel: CreateGoldCardViewModelImpl) {
-    FlowWrapper(AgentFlowCollector(viewModel.repository))
+    val repository = viewModel.repository
+    FlowWrapper { emit(repository.invokeSafely { listTemplateStylesCall(repository) }) }
         .flowOn(viewModel.repository.ioDispatcher)
-        .onStart(AuthorAgentsContent(viewModel))
+        .onStart { GoldCardStylesLoading(viewModel).run(this) }
         .collect(CreateGoldStateCollector(viewModel, 0))
 }

@@ -16,9 +16,9 @@ suspend fun PurchaseGoldCard(
     // Only the purchase state shows Loading; other lists are left unchanged until the collector
     // handles the result.
     val repo = viewModel.repository
-    FlowWrapper(
-        GoldenCardSaveFlow(repo, state.goldCard),
-    ).flowOn(repo.ioDispatcher).onStart {
+    FlowWrapper {
+        GoldenCardSaveFlow(repo, state.goldCard)(this)
+    }.flowOn(repo.ioDispatcher).onStart {
         viewModel.apply {
             purchaseGoldCardState.apply {
                 value = value.copy(stateType = LoadState.Loading)

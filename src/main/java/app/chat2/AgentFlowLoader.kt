@@ -9,9 +9,7 @@ class AgentFlowLoader(private val storyId: Long, private val owner: GoldCardRepo
 
         // Fetches the card list for storyId through invokeSafely and emits that single result.
         val result = repository.invokeSafely {
-            repository.goldCardDatasource.fetchCardList(
-                app.chat2.GetCurrentJobListSuspendLambda(storyId)
-            )
+            app.chat2.GetCurrentJobListSuspendLambda(storyId, repository)()
         }
 
         collector.emit(result)

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Emits exactly one value per call; the collector also accepts null.
  */
-private suspend fun CollectFlowContinuation(
-    collector: FlowCollector<GoldCardTabData?>,
+suspend fun CollectFlowContinuation(
+    collector: FlowCollector<Any?>,
     repository: GoldCardRepository,
     argument: Long
-) = collector.emit(repository.invokeSafely { app.chat2.unlockGoldenCardCall(argument) })
+) = collector.emit(repository.invokeSafely { app.chat2.unlockGoldenCardCall(repository, argument) })

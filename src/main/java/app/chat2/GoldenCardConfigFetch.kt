@@ -11,6 +11,6 @@ class GoldenCardConfigFetch(private val owner: GoldCardRepository) : suspend () 
     override suspend fun invoke(): ApiResult<GetGoldenCardGenConfigurationResponse> {
         // The request has no fields set, so every call asks for the same configuration.
         val req = GetGoldenCardGenConfigurationRequest.newBuilder().build()
-        return owner.goldCardDatasource.agentTemplateClient.getGoldenCardGenConfiguration(req)
+        return owner.dataSource.agentTemplateClient.getGoldenCardGenConfiguration(req)
     }
 }
