@@ -1,6 +1,7 @@
 package app.chat2
 
 import app.chat.payload.SearchSortOption
+import com.connectrpc.ResponseMessage
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -21,6 +22,6 @@ suspend fun CachedValueFlow(
     // An absent token becomes empty; a cache entry that is not a String throws here.
     val pageToken = (dataSource.cache[searchAgentKey] as String?) ?: ""
     val function = SearchAgentItemsFetcher(pageToken, what, sorting, dataSource, searchAgentKey)
-    val data = dataSource.executeRequest(function)
+    val data = dataSource.invokeSafely { function.fetch() as ResponseMessage<*> }
     flowCollector.emit(data)
 }

@@ -6,7 +6,7 @@ import app.client.HttpServiceHolder
 /**
  * The cast throws ClassCastException unless secondaryDataSource is an HttpServiceHolder.
  */
-private suspend fun LongArgCallContinuationB(
+internal suspend fun LongArgCallContinuationB(
     repository: DualSourceRepository,
     argument: Long
 ) = (repository.secondaryDataSource as HttpServiceHolder)

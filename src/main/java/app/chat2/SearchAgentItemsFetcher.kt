@@ -6,7 +6,7 @@ import app.client.SearchClientHolder
 import com.melsatro.ixtario.search.v1.SearchAgentItemsRequest
 import com.melsatro.ixtario.search.v1.SearchAgentItemsResponse
 
-private class SearchAgentItemsFetcher(
+internal class SearchAgentItemsFetcher(
     private val pageToken: String,
     private val query: String,
     private val sortOrder: SearchSortOption,
@@ -24,7 +24,7 @@ private class SearchAgentItemsFetcher(
 
         // Throws ClassCastException if primaryDataSource is not a SearchClientHolder.
         val searchClient = client.primaryDataSource as SearchClientHolder
-        val result = searchClient.searchService.searchAgentItems(request)
+        val result = searchClient.searchClient.searchAgentItems(request)
 
         // Remember the token of the next page for this search
         if (result is ApiSuccess<*>) {

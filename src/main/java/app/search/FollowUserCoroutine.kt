@@ -1,6 +1,9 @@
 package app.search
 
+import app.chat.handlers.FlowWrapper
+import app.chat2.LongArgCallContinuationB
 import app.playgame.ResponseCollector
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -15,9 +18,10 @@ class FollowUserCoroutine(
         ) {
             // The follow request runs on the repository's IO dispatcher, and the loading step runs
             // before any response reaches the collector.
-            viewModel.repository.run { followNewUser(event.user.userId) }
+            val repository = viewModel.repository
+            FlowWrapper { emit(repository.executeUnaryCall { LongArgCallContinuationB(repository, event.user.userId) }) }
                 .flowOn(viewModel.repository.ioDispatcher)
-                .onStart(FollowUserLoadingCoroutine(viewModel))
+                .onStart(SetFollowUserLoadingCoroutine(viewModel, null) as suspend FlowCollector<Any?>.() -> Unit)
                 .collect(ResponseCollector(7, viewModel, event))
         }
     }

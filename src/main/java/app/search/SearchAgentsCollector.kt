@@ -5,7 +5,7 @@ import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.state.LoadState
-import app.compose.helpers.CharacterFormComponents
+import app.ixtario.extensions.toAgentItemRef
 import logging.logFeatureExplore
 import com.melsatro.ixtario.search.v1.SearchAgentItemsResponse
 import kotlinx.coroutines.flow.FlowCollector
@@ -27,7 +27,7 @@ class SearchAgentsCollector(
                 val agents = previousItems + searchResponse.agentItemsList
                 // Keep only the first agent for each key
                 val uniqueRecommendations =
-                    agents.distinctBy { CharacterFormComponents.getAgentItem(it) }
+                    agents.distinctBy { it.toAgentItemRef() }
                 // An empty next-page token marks the last page.
                 viewModel.searchedAgentsState.value = viewModel.searchedAgentsState.value.copy(
                     stateType = LoadState.Success,

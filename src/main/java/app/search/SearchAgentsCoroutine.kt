@@ -1,8 +1,11 @@
 package app.search
 
 import ai.ixtario.bot.features.explore.vm.search.SearchedAgentsUiState
-import app.filters.SearchFilters
+import app.chat.payload.SearchSortOption
+import app.chat.handlers.FlowWrapper
+import app.chat2.CachedValueFlow
 import logging.logFeatureExplore
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -10,7 +13,7 @@ class SearchAgentsCoroutine(
     private val query: String,
     private val isRefresh: Boolean,
     private val viewModel: SearchViewModelImpl,
-    private val filters: SearchFilters?,
+    private val filters: SearchSortOption,
     private val state: SearchedAgentsUiState?,
 ) {
     companion object {
@@ -18,7 +21,7 @@ class SearchAgentsCoroutine(
             query : String,
             isRefresh: Boolean,
             viewModel: SearchViewModelImpl,
-            filters: SearchFilters?,
+            filters: SearchSortOption,
             state: SearchedAgentsUiState?
         ) {
             // This is logged before any request is made, so the entry appears even when the search
@@ -30,8 +33,8 @@ class SearchAgentsCoroutine(
             )
             // Search runs on the IO dispatcher. onStart sets the loading state before results
             // arrive, and the collector merges pages or falls back to the saved state on failure.
-            viewModel.repository.run {
-                searchAgents(query, filters, isRefresh)
+            FlowWrapper {
+                CachedValueFlow(this, query, filters, isRefresh, viewModel.repository)
             }.flowOn(viewModel.repository.ioDispatcher)
                 .onStart { SearchAgentsLoadingCoroutine(viewModel, query, filters, isRefresh).invoke(this) }
                 .collect(
@@ -40,7 +43,7 @@ class SearchAgentsCoroutine(
                         viewModel = viewModel,
                         query = query,
                         state = state,
-                    )
+                    ) as FlowCollector<Any?>
                 )
         }
     }

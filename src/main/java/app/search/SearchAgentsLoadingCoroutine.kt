@@ -1,14 +1,14 @@
 package app.search
 
 import app.chat.state.LoadState
-import app.filters.SearchFilters
+import app.chat.payload.SearchSortOption
 import ai.ixtario.bot.features.explore.vm.search.SearchedAgentsUiState
 import kotlinx.coroutines.flow.FlowCollector
 
 class SearchAgentsLoadingCoroutine(
     private val viewModel: SearchViewModelImpl,
     private val query: String,
-    private val filters: SearchFilters?,
+    private val filters: SearchSortOption,
     private val isRefresh: Boolean,
 ) {
     suspend operator fun invoke(flowCollector: FlowCollector<Any?>) {

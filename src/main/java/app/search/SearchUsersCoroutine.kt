@@ -1,5 +1,7 @@
 package app.search
 
+import app.chat.handlers.FlowWrapper
+import app.chat2.SearchUsersPageFetcher
 import logging.logFeatureExplore
 import app.paging.PagedResultCollector
 import kotlinx.coroutines.flow.flowOn
@@ -23,8 +25,11 @@ class SearchUsersCoroutine(
             )
             // Users are searched on the IO dispatcher, and each page goes to the paged collector
             // along with isRefresh.
-            viewModel.repository.run {
-                searchUsers(query, isRefresh)
+            val repository = viewModel.repository
+            FlowWrapper {
+                // A refresh starts again from the first page.
+                if (isRefresh) repository.lastKey = ""
+                emit(repository.invokeSafely { SearchUsersPageFetcher(repository, query) })
             }.flowOn(viewModel.repository.ioDispatcher)
                 .onStart { SearchUsersLoadingCoroutine(viewModel, query, isRefresh).invoke(this) }
                 .collect(PagedResultCollector(viewModel, isRefresh, 2))

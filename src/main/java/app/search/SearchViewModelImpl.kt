@@ -9,13 +9,13 @@ import analytics.EventTracker
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.events.SearchViewEvent
-import app.chat.event.SearchRefreshEvent
+import app.chat.event.AgentsRefreshEvent
 import app.chat.payload.SearchSortOption
 import app.chat.state.LoadState
 import app.chat2.DualSourceRepository
 import app.compose.helpers.CharacterFormComponents
-import app.extensions.id
-import app.extensions.toDisplayAgent
+import app.ixtario.extensions.author
+import app.ixtario.extensions.itemId
 import searchtype.SearchType
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.AgentAuthor
@@ -79,7 +79,7 @@ class SearchViewModelImpl(
         }
         searchJob = viewModelScope.launch(
             defaultDispatcher,
-            block = SearchAgentsCoroutine(query, isRefresh, this, sort, currentState)
+            block = { SearchAgentsCoroutine.invoke(query, isRefresh, this@SearchViewModelImpl, sort, currentState) }
         )
     }
 
@@ -87,12 +87,12 @@ class SearchViewModelImpl(
      * Update agent author's follow state in search list
      */
     internal fun updateAgentFollowState(user: User, isFollow: Boolean) {
-        // Items are matched by comparing toDisplayAgent().id with the user's userId.
+        // Items are matched by comparing their author's id with the user's userId.
         val affectedAgentIds = searchedAgentsState.value.agents
             .filter { itemContainer: AgentItem ->
-                itemContainer.toDisplayAgent().id == user.userId
+                itemContainer.author.id == user.userId
             }
-            .map { agentItem: AgentItem -> agentItem.id }
+            .map { agentItem: AgentItem -> agentItem.itemId }
 
         // With no match the state is not reassigned, so collectors see no new emission.
         if (affectedAgentIds.isEmpty()) {
@@ -100,7 +100,7 @@ class SearchViewModelImpl(
         }
         searchedAgentsState.value = searchedAgentsState.value.copy(
             agents = searchedAgentsState.value.agents.map { itemContainer ->
-                if (affectedAgentIds.contains(itemContainer.id)) {
+                if (affectedAgentIds.contains(itemContainer.itemId)) {
                     // Scenario items keep the author on scenario, the rest on agent, so only the
                     // field for this item type is rebuilt.
                     if (AgentItem.Enum.SCENARIO == itemContainer.itemType) {
@@ -170,7 +170,7 @@ class SearchViewModelImpl(
     override fun dispatchEvent(event: SearchViewEvent) {
         when (event) {
             is GetSearchHotTermsViewEvent -> {
-                viewModelScope.launch(defaultDispatcher, block = LoadResultsCoroutine(this))
+                viewModelScope.launch(defaultDispatcher) { LoadResultsCoroutine.invoke(this@SearchViewModelImpl) }
             }
 
             is StartSearchViewEvent -> {
@@ -183,11 +183,13 @@ class SearchViewModelImpl(
                     // them.
                     UserSearchType -> viewModelScope.launch(
                         defaultDispatcher,
-                        block = SearchUsersCoroutine(
-                            this,
-                            event.query,
-                            event.isRefresh
-                        )
+                        block = {
+                            SearchUsersCoroutine.invoke(
+                                this@SearchViewModelImpl,
+                                event.query,
+                                event.isRefresh
+                            )
+                        }
                     )
                 }
             }
@@ -208,13 +210,12 @@ class SearchViewModelImpl(
                     sortOrder = event.sort
 
                     // Loading is published before the search starts so the UI shows the new sort
-                    // at once. hasMore is false, so no paging starts meanwhile.
+                    // at once. noMore is set, so no paging starts meanwhile.
                     searchedAgentsState.value = currentState.copy(
                         stateType = LoadState.Loading,
                         query = currentQuery,
                         sort = sortOrder,
-                        isLoading = true,
-                        hasMore = false
+                        noMore = true
                     )
                     // The snapshot taken before the loading update is passed on, and refresh
                     // cancels any running agent search.
@@ -224,13 +225,19 @@ class SearchViewModelImpl(
 
             is UpdateSearchTypeViewEvent -> {
                 CharacterFormComponents.logFeatureExplore(
-                    "[SearchViewModelImpl][updateSearchType] type: ${event.type}, currentQuery: $currentQuery"
+                    14,
+                    "[SearchViewModelImpl][updateSearchType] type: ${event.type}, currentQuery: $currentQuery",
+                    null
                 )
                 CharacterFormComponents.logFeatureExplore(
-                    "[SearchViewModelImpl][updateSearchType] searched user query: ${searchedUsersState.value.query}"
+                    14,
+                    "[SearchViewModelImpl][updateSearchType] searched user query: ${searchedUsersState.value.query}",
+                    null
                 )
                 CharacterFormComponents.logFeatureExplore(
-                    "[SearchViewModelImpl][updateSearchType] searched agent query: ${searchedAgentsState.value.query}"
+                    14,
+                    "[SearchViewModelImpl][updateSearchType] searched agent query: ${searchedAgentsState.value.query}",
+                    null
                 )
 
                 searchType = event.type
@@ -247,7 +254,7 @@ class SearchViewModelImpl(
                         if (searchedUsersState.value.query != currentQuery) {
                             viewModelScope.launch(
                                 defaultDispatcher,
-                                block = SearchUsersCoroutine(this, currentQuery, true)
+                                block = { SearchUsersCoroutine.invoke(this@SearchViewModelImpl, currentQuery, true) }
                             )
                         }
                     }
@@ -255,11 +262,11 @@ class SearchViewModelImpl(
             }
 
             is FollowUserViewEvent -> {
-                viewModelScope.launch(defaultDispatcher, block = FollowUserCoroutine(this, event))
+                viewModelScope.launch(defaultDispatcher) { FollowUserCoroutine.invoke(this@SearchViewModelImpl, event) }
             }
 
             is UnfollowUserViewEvent -> {
-                viewModelScope.launch(defaultDispatcher, block = UnfollowUserCoroutine(this, event))
+                viewModelScope.launch(defaultDispatcher) { UnfollowUserCoroutine.invoke(this@SearchViewModelImpl, event) }
             }
         }
     }
@@ -280,10 +287,10 @@ class SearchViewModelImpl(
     }
 
     /**
-     * Subscribe to SearchRefreshEvent
+     * Subscribe to AgentsRefreshEvent (items changed elsewhere)
      */
     @Subscribe
-    fun onEvent(event: SearchRefreshEvent) {
+    fun onEvent(event: AgentsRefreshEvent) {
         // Refresh only happens when agent results exist. It reuses the query those results came
         // from, not currentQuery.
         if (searchedAgentsState.value.agents.isNotEmpty()) {

@@ -1,6 +1,9 @@
 package app.search
 
+import app.chat.handlers.FlowWrapper
+import app.chat2.ItemRemovalAction
 import app.playgame.ResponseCollector
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -15,9 +18,10 @@ class UnfollowUserCoroutine(
         ) {
             // Same flow as follow: the unfollow request runs on the IO dispatcher, the loading
             // state is set first, then responses reach the collector.
-            viewModel.repository.run { unfollowUser(event.user.userId) }
+            val repository = viewModel.repository
+            FlowWrapper { emit(repository.executeUnaryCall(ItemRemovalAction(repository, event.user.userId))) }
                 .flowOn(viewModel.repository.ioDispatcher)
-                .onStart(UnfollowUserLoadingCoroutine(viewModel))
+                .onStart(SetUnfollowUserLoadingCoroutine(viewModel, null) as suspend FlowCollector<Any?>.() -> Unit)
                 .collect(ResponseCollector(8, viewModel, event))
         }
     }

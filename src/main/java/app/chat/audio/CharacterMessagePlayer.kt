@@ -267,7 +267,7 @@ class CharacterMessagePlayer(
                 if (isMessageContentStisfied) {
                     logChatMessage("onMessageFinished")
                     transitionEffects.pendingCount--
-                    transitionEffects.notifyChanged()
+                    transitionEffects.notifyIfDone()
                     webpState.stopPlayingState()
                 } else {
                     // keep player playing iddle state

@@ -32,8 +32,12 @@ class CharacterPlayerCoordinator(
     val sceneClipQueue = ArrayList<CharacterSceneClip>()
 
     init {
+        // The audio effects count down like the image and webp effects below.
         audioEffectPlayer.onFinished = {
-            pendingEffects.notifyIfDone()
+            if (pendingEffects.pendingCount > 0) {
+                pendingEffects.pendingCount--
+                pendingEffects.notifyIfDone()
+            }
         }
         messagePlayer.characterUi = this
         transitionPlayer.coordinator = this
