@@ -10,6 +10,6 @@ internal class TimestampFlowLambda(
      * Emits one value per collection: the runSafely result of fetching at this timestamp.
      */
     suspend operator fun invoke(collected: FlowCollector<Any?>) {
-        collected.emit(owner.invokeSafely(TimestampContinuation(timestamp, owner)))
+        collected.emit(owner.invokeSafely(AvailableModelsFetch(owner, timestamp)))
     }
 }

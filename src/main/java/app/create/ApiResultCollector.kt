@@ -33,8 +33,7 @@ class ApiResultCollector(
                     vm.scenarioBgmListState.value =
                         cur.copy(
                             stateType = LoadState.Success,
-                            bgmList = response.musicsList.distinctBy { it.id },
-                            isLoaded = true,
+                            voices = response.musicsList.distinctBy { it.id },
                         )
                 }
                 is ApiFailure<*> -> {
@@ -70,7 +69,7 @@ class ApiResultCollector(
                     val cur = vm.availableModelsState.value
                     vm.availableModelsState.value = cur.copy(LoadState.Success, allModels)
                     // Called after the state is set, so the callback sees the new model list.
-                    vm.onAvailableModelsLoaded()
+                    vm.checkSelectedModel()
                 }
             }
             else -> when (value) {

@@ -1,7 +1,8 @@
 package app.create
 
 import app.chat.handlers.FlowWrapper
-import app.chat2.LoadCollector
+import app.chat2.AvailableModelsFetch
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 
 class AvailableModelsLoader(
@@ -10,11 +11,10 @@ class AvailableModelsLoader(
     suspend fun load() {
         val repository = viewModel.repository
 
-        // Runs the fetch on the IO dispatcher; each handler maps current models state.
-        FlowWrapper(LoadCollector(repository)).flowOn(
+        // Runs the fetch (no scenario yet) on the IO dispatcher; the collector's models case
+        // applies the list.
+        FlowWrapper { emit(repository.invokeSafely(AvailableModelsFetch(repository, 0L))) }.flowOn(
             repository.ioDispatcher
-        ).collect { handler ->
-            viewModel.updateAvailableModelsState { handler(it) }
-        }
+        ).collect(ApiResultCollector(viewModel, 2) as FlowCollector<Any?>)
     }
 }

@@ -13,7 +13,7 @@ class ObserveScenarioSnapshot(
             viewModel.scenarioSnapshotState
                 .value.scenarioId
        val scenarios =  viewModel.repository
-            .observeScenarios(scenarioId, 0L, 5)
+            .observeScenarios(scenarioId, 0L)
         // UpdateBgmListState runs before the first emission. Results then go to case 0, the
         // background music list branch.
         val scenariosForDownloadTheBgmOrCert = scenarios.onStart(UpdateBgmListState(viewModel, scenarioRequest))

@@ -2,6 +2,7 @@ package app.create
 
 import app.chat.handlers.FlowWrapper
 import app.chat2.TimestampFlowLambda
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -20,8 +21,6 @@ class ScenarioSnapshotLoader(
         fetchSnapshotFlow.onStart {
             // Marks the models state as Loading, not the snapshot state, before the fetch starts.
             ScenarioModelsLoadingCollector(viewModel)(this)
-        }.collect { handler ->
-            viewModel.updateScenarioSnapshotState { handler(it) }
-        }
+        }.collect(ApiResultCollector(viewModel, 2) as FlowCollector<Any?>)
     }
 }

@@ -2,6 +2,7 @@ package app.create.viewmodel
 
 import kotlinx.coroutines.CoroutineScope
 import app.chat2.ScenarioRepository
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onStart
 import app.create.GetGameBgmListViewEvent
 
@@ -14,7 +15,7 @@ class GameRefreshLambda(
         // Uses the id of the game already loaded for update; with no flowOn here, collection stays
         // on the caller's context.
         val gameId = viewModel.gameForUpdateState.value.game.id
-        ScenarioRepository.observeScenarios(repository, 0L, gameId, 3).onStart(BgmListLambda(viewModel, request))
-            .collect(GameStateCollector(viewModel, 5))
+        repository.observeScenarios(0L, gameId).onStart(BgmListLambda(viewModel, request))
+            .collect(GameStateCollector(viewModel, 5) as FlowCollector<Any?>)
     }
 }
