@@ -1,5 +1,6 @@
 package app.create
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onStart
 
 class ObserveScenarioSnapshot(
@@ -12,10 +13,10 @@ class ObserveScenarioSnapshot(
             viewModel.scenarioSnapshotState
                 .value.scenarioId
        val scenarios =  viewModel.repository
-            .observeScenarios(scenarioId, 0L, 5)
+            .observeScenarios(scenarioId, 0L)
         // UpdateBgmListState runs before the first emission. Results then go to case 0, the
         // background music list branch.
         val scenariosForDownloadTheBgmOrCert = scenarios.onStart(UpdateBgmListState(viewModel, scenarioRequest))
-       scenariosForDownloadTheBgmOrCert.collect(ApiResultCollector(viewModel, 0))
+       scenariosForDownloadTheBgmOrCert.collect(ApiResultCollector(viewModel, 0) as FlowCollector<Any?>)
     }
 }
