@@ -4,7 +4,7 @@ package analytics
  * Tracks a chat session's duration and usage flags for the chat_session_end event.
  */
 class ChatSessionTracker(private val tracker: EventTracker) {
-    private val lock = Any()
+    val lock = Any()
     var startTimeMillis: Long = 0
 
     var messageCount: Int = 0

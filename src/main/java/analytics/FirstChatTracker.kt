@@ -9,6 +9,6 @@ class FirstChatTracker(
     /**
      * The flags persist across launches in the app-private "ixtario_analytics" preferences file.
      */
-    private val prefs = context.getSharedPreferences("ixtario_analytics", Context.MODE_PRIVATE)
-    private val keyPrefix = "has_first_chat_"
+    val prefs = context.getSharedPreferences("ixtario_analytics", Context.MODE_PRIVATE)
+    val keyPrefix = "has_first_chat_"
 }

@@ -10,5 +10,5 @@ class ImageGenerationTracker(private val tracker: EventTracker) {
     var attemptCount: Int = 0
     var successCount: Int = 0
     var failureCount: Int = 0
-    private val lock = Any()
+    val lock = Any()
 }

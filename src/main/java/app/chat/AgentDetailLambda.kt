@@ -32,7 +32,7 @@ class AgentDetailLambda(
         // Suspends until the agent load finishes; a null agent selects the conversation-load path.
         val agent: Agent? = async(
             chatViewModel.defaultDispatcher,
-            block = LoadAgentCoroutine(chatViewModel, agentId, refresh = refresh)
+            block = LoadAgentCoroutine(chatViewModel, agentId, null, refresh) as suspend CoroutineScope.() -> Any?
         ).await() as Agent?
 
         if (agent == null) {

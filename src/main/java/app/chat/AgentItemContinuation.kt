@@ -35,6 +35,6 @@ internal suspend fun collectAgentItem(
 
     val repository = viewModel.chatRepository
     // The lookup runs on the repository io dispatcher.
-    val collectAgentItem = FlowWrapper(PinnedItemsFlowLambda(repository, itemId, itemType, null)).flowOn(repository.ioDispatcher)
+    val collectAgentItem = FlowWrapper(PinnedItemsFlowLambda(repository, itemId, itemType)).flowOn(repository.ioDispatcher)
     collectAgentItem.collect(ChatResultHandler(5, viewModel, item))
 }

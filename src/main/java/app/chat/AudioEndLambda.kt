@@ -32,11 +32,13 @@ class AudioEndLambda(
         // Retrieve the audio info using the dedicated loader.
         val completionAudio = chatViewModel.viewModelScope.async(
             chatViewModel.ioDispatcher,
-            block = AudioInfoLoader(
-                conversation = message,
-                chatService = chatViewModel,
-                source = "onPlayGeneratedAudioEnd"
-            )
+            block = {
+                AudioInfoLoader(
+                    conversation = message,
+                    chatService = chatViewModel,
+                    source = "onPlayGeneratedAudioEnd"
+                ).load(this)
+            }
         ).await() as CompletionAudio?
             ?: return // Exit if no audio info is returned.
 

@@ -45,7 +45,6 @@ import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import app.actions.RenameSuccessCallback
 import app.chat.ViewEvent
 import app.chat.model.AgentContactVo
 import app.chat.model.ChatGreetingMessage
@@ -79,12 +78,14 @@ import java.util.LinkedHashSet
 import java.util.UUID
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 abstract class BaseChatWithAgentViewModel(
@@ -516,7 +517,7 @@ abstract class BaseChatWithAgentViewModel(
             is ShowMagicDrawGuideViewEvent -> {
                 viewModelScope.launch(
                     defaultDispatcher,
-                    block = ShowMagicDrawGuideJob(this)
+                    block = MagicDrawGuideAction(this, null) as suspend CoroutineScope.() -> Unit
                 )
             }
 
@@ -601,18 +602,24 @@ abstract class BaseChatWithAgentViewModel(
                 chatMessagesUseCase.hintsState.value = state
             }
 
-            is RenameConversationViewEvent -> {
+            is UpdateConversationNameViewEvent -> {
                 // The conversation id is captured at event time and given to both the job and the
                 // success callback, so both refer to the same conversation even if the current one
                 // changes meanwhile.
                 val conversationId = conversationStateUseCase.getConversationId()
                 val scope = viewModelScope
-                val onSuccess = RenameSuccessCallback(this, event, conversationId, 1)
+                // The shown name changes only if that conversation is still the current one.
+                val onSuccess = {
+                    conversationStateUseCase.currentConversationState.update {
+                        if (it.conversation.id != conversationId) it
+                        else it.copy(conversation = it.conversation.toBuilder().setName(event.name).build())
+                    }
+                }
                 scope.launch(
                     block = RenameConversationJob(
                         conversationStateUseCase,
                         conversationId,
-                        event.title,
+                        event.name,
                         onSuccess
                     )
                 )

@@ -184,7 +184,7 @@ abstract class BaseChatWithCharacterViewModel(
         MutableStateFlow(
             CharacterChatModeUiState(
                 mode = chatMode,
-                backgroudAlpha = backgroudAlpha,
+                textBackgroundAlpha = backgroudAlpha,
             ),
         )
     }
@@ -266,8 +266,8 @@ abstract class BaseChatWithCharacterViewModel(
 
         portraitState.value = portraitState.value.copy(
             portraitState = portraitState.value.portraitState.copy(
-                mode = StaticDynamicMode.STATIC,
-                staticPortrait = event.cardUrl,
+                portraitMode = StaticDynamicMode.STATIC,
+                staticImageURL = event.cardUrl,
             ),
         )
         // The selected card becomes the static portrait and the state is saved for this agent id.
@@ -286,7 +286,7 @@ abstract class BaseChatWithCharacterViewModel(
         // refreshPortrait then saves the combined state.
         updatePortraitUrl()
         portraitState.value = portraitState.value.copy(
-            portraitState = portraitState.value.portraitState.copy(mode = StaticDynamicMode.DYNAMIC),
+            portraitState = portraitState.value.portraitState.copy(portraitMode = StaticDynamicMode.DYNAMIC),
         )
         refreshPortrait()
     }
@@ -464,13 +464,13 @@ abstract class BaseChatWithCharacterViewModel(
                     val autofocus = event.mode == InputMode.TEXT && event.autoFocus
                     inputModeState.value = inputModeState.value.copy(
                         mode = event.mode,
-                        autofocus = autofocus,
+                        showImeAutomaticallyInTextMode = autofocus,
                     )
                 }
 
                 is UpdateCharacterRecordingViewEvent -> {
                     userRecordingState.value = UserRecordingUiState(
-                        start = event.start,
+                        showRecordingView = event.start,
                         useRecordingResult = event.useRecordingResult,
                     )
                     if (event.start) {
@@ -504,7 +504,7 @@ abstract class BaseChatWithCharacterViewModel(
                 }
 
                 is UpdateCharacterChatModeViewEvent -> {
-                    chatModeState.value = chatModeState.value.copy(mode = event.mode, shareMode = false)
+                    chatModeState.value = chatModeState.value.copy(mode = event.mode, changeToTextForShare = false)
                     val cache = chatRepository.mmkvDataSource.getPreferences(ChatCacheKey.instance)
                     AppDataCache.applyEditor(cache.edit().putString("KeyCharacterChatMode", event.mode.name))
                 }
@@ -548,7 +548,7 @@ abstract class BaseChatWithCharacterViewModel(
                     // sending, so the row leaves its error state at once.
                     val userMessage = chatMessagesUseCase.findMessageById(event.viewId) as? CompletionMessageVo
                     if (userMessage != null) {
-                        val updated = userMessage.copy(isSendFailed = false)
+                        val updated = userMessage.copy(needResend = false)
                         chatMessagesUseCase.updateMessage(updated)
                         sendMessageToConversation(
                             userMessage.originalText,
@@ -569,7 +569,7 @@ abstract class BaseChatWithCharacterViewModel(
                     // left for sharing, so it can be restored on exit.
                     if (event.openShareMode && chatModeState.value.mode == InputMode.VOICE) {
                         isRecordingActive = true
-                        chatModeState.value = chatModeState.value.copy(mode = InputMode.TEXT, shareMode = true)
+                        chatModeState.value = chatModeState.value.copy(mode = InputMode.TEXT, changeToTextForShare = true)
                         AppDataCache.applyEditor(chatRepository.mmkvDataSource.getPreferences(ChatCacheKey.instance).edit().putString("KeyCharacterChatMode", InputMode.TEXT.name))
                     }
                     // Leaving share mode drops the whole selection and returns to voice mode only
@@ -578,11 +578,11 @@ abstract class BaseChatWithCharacterViewModel(
                         shareMessagesState.value = ShareMessagesUiState()
                         if (isRecordingActive) {
                             isRecordingActive = false
-                            chatModeState.value = chatModeState.value.copy(mode = InputMode.VOICE, shareMode = false)
+                            chatModeState.value = chatModeState.value.copy(mode = InputMode.VOICE, changeToTextForShare = false)
                             AppDataCache.applyEditor(chatRepository.mmkvDataSource.getPreferences(ChatCacheKey.instance).edit().putString("KeyCharacterChatMode", InputMode.VOICE.name))
                         }
                     }
-                    shareModeState.value = CharacterShareModeUiState(selectShareMode = event.openShareMode)
+                    shareModeState.value = CharacterShareModeUiState(inShare = event.openShareMode)
                 }
 
                 is UpdateSelectedMessageForShareViewEvent -> {
@@ -713,7 +713,7 @@ abstract class BaseChatWithCharacterViewModel(
                 }
 
                 is UpdateCharacterChatTextModeBackgroundAlphaEvent -> {
-                    chatModeState.value = chatModeState.value.copy(backgroudAlpha = event.alpha)
+                    chatModeState.value = chatModeState.value.copy(textBackgroundAlpha = event.alpha)
                     val cache = chatRepository.mmkvDataSource.getPreferences(ChatCacheKey.instance)
                     AppDataCache.applyEditor(cache.edit().putFloat("KeyCharacterChatBackgroundAlpha", event.alpha))
                 }
@@ -781,7 +781,7 @@ abstract class BaseChatWithCharacterViewModel(
                 }
 
                 is UpdateCharacterToToggleStateViewEvent -> {
-                    chatModeState.value = chatModeState.value.copy(isToggleOnWifi = event.isOn)
+                    chatModeState.value = chatModeState.value.copy(onToggleMode = event.isOn)
                     if (!event.isOn) {
                         // voiceCallTargetId 0 means no target is locked yet, so the current agent
                         // is used.
@@ -834,7 +834,7 @@ abstract class BaseChatWithCharacterViewModel(
 
                 is UpdatePortraitModeViewEvent -> {
                     portraitState.value = portraitState.value.copy(
-                        portraitState = portraitState.value.portraitState.copy(mode = event.mode),
+                        portraitState = portraitState.value.portraitState.copy(portraitMode = event.mode),
                     )
                     refreshPortrait()
                 }
@@ -1062,7 +1062,7 @@ abstract class BaseChatWithCharacterViewModel(
         // missing or unrecognised name falls back to PURPLE.
         val themeColor = chatRepository.mmkvDataSource.getUserSetting(userId)?.style?.toThemeColor()
             ?: runCatching { ThemeColor.valueOf(chatRepository.mmkvDataSource.getPreferences(ChatCacheKey.instance).getString("KeyCharacterChatTheme_$userId", null) ?: "") }.getOrDefault(ThemeColor.PURPLE)
-        themeState.value = themeState.value.copy(themeColor = themeColor)
+        themeState.value = themeState.value.copy(theme = themeColor)
     }
 
     fun loadMessageHistory() {
@@ -1417,7 +1417,7 @@ abstract class BaseChatWithCharacterViewModel(
             return
         }
         portraitState.value = portraitState.value.copy(
-            portraitState = portraitState.value.portraitState.copy(staticPortrait = imageUrl),
+            portraitState = portraitState.value.portraitState.copy(staticImageURL = imageUrl),
         )
         refreshPortrait()
     }
@@ -1438,7 +1438,7 @@ abstract class BaseChatWithCharacterViewModel(
             }
         }
         val agent = agentDetailState.value.agent
-        backgroundState.value = backgroundState.value.copy(isVip = agent.isGolden)
+        backgroundState.value = backgroundState.value.copy(isGoldenAgent = agent.isGolden)
     }
 
     fun resumePortraitJob() {
@@ -1563,7 +1563,7 @@ abstract class BaseChatWithCharacterViewModel(
             loadConversation()
             trackChatStarted()
         }
-        backgroundState.value = backgroundState.value.copy(isVip = agent.isGolden)
+        backgroundState.value = backgroundState.value.copy(isGoldenAgent = agent.isGolden)
         // Agent resources need a logged-in user, so they wait in pendingActions while the user id
         // is 0.
         if (SettingsFlows.getUserId() == 0L) {

@@ -1,7 +1,7 @@
 package app.chat
 
 import app.chat.handlers.FlowWrapper
-import app.chat2.ItemTypeFlowCollector
+import app.chat2.emitItemType
 import app.ixtario.extensions.agentItemId
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
@@ -11,14 +11,13 @@ internal suspend fun AgentItemDetailViewModel.collectCoroutine() {
     if (unCollectAgentItemState.value.isLoading) return
     // The item is read once, before the flow starts.
     val agentItem = contentState.value.agentItem
-    FlowWrapper(
-        ItemTypeFlowCollector(
+    FlowWrapper {
+        emitItemType(
             chatRepository,
             agentItem.agentItemId,
-            agentItem.itemType,
-            null
+            agentItem.itemType
         )
-    ).flowOn(chatRepository.ioDispatcher)
-        .onStart(SetUnCollectLoading(this, null))
+    }.flowOn(chatRepository.ioDispatcher)
+        .onStart { SetUnCollectLoading(this@collectCoroutine)() }
         .collect(AgentUnfavoriteCollector(this))
 }

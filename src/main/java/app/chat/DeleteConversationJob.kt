@@ -4,6 +4,7 @@ import app.chat.handlers.FlowWrapper
 import app.chat.pinned.logChatMessage
 import app.chat2.ScenarioPollFlow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onStart
 
 class DeleteConversationJob(
@@ -26,8 +27,8 @@ class DeleteConversationJob(
             .flowOn(chatRepository.ioDispatcher)
             .onStart(
                 SetDeleteConversationLoadingCoroutine2(
-                    viewModel = viewModel
-                )
+                    viewModel, null
+                ) as suspend FlowCollector<Any?>.() -> Unit
             )
             .collect(
                 ChatResponseHandler(

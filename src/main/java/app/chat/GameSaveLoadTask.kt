@@ -1,6 +1,7 @@
 package app.chat
 
 import app.chat.handlers.ChatResultHandler
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onStart
 
 /**
@@ -11,6 +12,6 @@ internal suspend fun ChatViewModelImpl.loadGameSave(event: ShareGameEvent) {
     chatRepository.getGameSave(
         gameId = event.save.game.id, gameSaveId = event.save.id
     )
-        .onStart(SetCreateShareAgentLoadingCoroutine(viewModel = this, event = event))
+        .onStart(SetCreateShareAgentLoadingCoroutine(this, event, null) as suspend FlowCollector<Any?>.() -> Unit)
         .collect(ChatResultHandler(26, receiver = this, argument = event))
 }

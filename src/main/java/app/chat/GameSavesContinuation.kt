@@ -14,7 +14,7 @@ internal suspend fun gameSaves(
     // Ignores the event while saves are loading, so refreshes don't start concurrent fetches.
     if ((viewModel.gameSavesState.value as GameSavesUiState).isLoading) return
     val chatRepository = viewModel.chatRepository
-    val getGameSaves = FlowWrapper(ResetCacheFlow(chatRepository, null, item.isRefresh))
+    val getGameSaves = FlowWrapper(ResetCacheFlow(chatRepository, item.isRefresh))
         .flowOn(chatRepository.ioDispatcher)
         .onStart(GameSavesLoadingCollector(viewModel, item, null))
     getGameSaves.collect(ChatResultHandler(20, viewModel, item))

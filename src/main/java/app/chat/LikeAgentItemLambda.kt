@@ -19,6 +19,6 @@ suspend fun likeAgentItemLambda(viewModel: AgentItemDetailViewModel) {
     val chatRepository = viewModel.chatRepository
     FlowWrapper(AgentItemFlow4(chatRepository, agentItemId = itemId, like = itemType))
         .flowOn(chatRepository.ioDispatcher)
-        .onStart(LikeAgentLoadingAction(viewModel))
+        .onStart { LikeAgentLoadingAction(viewModel)() }
         .collect(LikeResultCollector(viewModel))
 }

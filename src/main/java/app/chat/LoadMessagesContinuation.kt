@@ -15,6 +15,6 @@ internal suspend fun loadMessages(
 
     val repository = viewModel.chatRepository
     // The fetch runs on the repository io dispatcher.
-    val load = FlowWrapper(ItemByIdFlow(repository, item.comment.id, null)).flowOn(repository.ioDispatcher).onStart(UnpinCommentLoader(viewModel,  null))
+    val load = FlowWrapper(ItemByIdFlow(repository, item.comment.id)).flowOn(repository.ioDispatcher).onStart(UnpinCommentLoader(viewModel))
     load.collect(UnpinCommentCollector(item, viewModel ))
 }

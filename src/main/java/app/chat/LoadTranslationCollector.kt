@@ -16,7 +16,7 @@ class LoadTranslationCollector(
         viewModel.chatRepository
             .getConvTranslationReending(event.conversationId, event.isRefresh)
             .flowOn(viewModel.chatRepository.ioDispatcher)
-            .onStart(PinnedCompletionsLoadingUpdater(viewModel, event))
+            .onStart { PinnedCompletionsLoadingUpdater(viewModel, event).update() }
             .collect(ChatResultHandler(14, viewModel, event))
     }
 }

@@ -1,5 +1,6 @@
 package app.chat
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -21,6 +22,6 @@ internal suspend fun submitTagComment(
             comment = comment,
             tags = tags,
         ).flowOn(viewModel.chatRepository.ioDispatcher)
-        .onStart(SubmitFeedbackCoroutine(viewModel, sessionId))
+        .onStart(SubmitFeedbackCoroutine(viewModel, sessionId, null) as suspend FlowCollector<Any?>.() -> Unit)
         .collect(PinCompletionCollector(viewModel, sessionId, 1))
 }

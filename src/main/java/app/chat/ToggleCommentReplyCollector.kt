@@ -50,7 +50,7 @@ class ToggleCommentReplyCollector(
                 refresh = event.isRefresh,
                 contentId = commentId)
             .flowOn(viewModel.chatRepository.ioDispatcher)
-            .onStart(SecondLevelCommentsLoadingUpdater(sourceState,stateList,secondCommentIndex, viewModel))
+            .onStart { SecondLevelCommentsLoadingUpdater(sourceState,stateList,secondCommentIndex, viewModel).update() }
             .collect(SecondLevelCommentsCollector(sourceState, event, stateList, secondCommentIndex, viewModel))
     }
 }

@@ -2,6 +2,7 @@ package app.chat
 
 import app.chat.handlers.FlowWrapper
 import app.chat2.ObserveCountFlow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -14,7 +15,7 @@ suspend fun ChatViewModelImpl.loadUnlikeComment(reply: UnLikeCommentNotification
 
     // The loading action runs before the request, in the caller's context because it follows
     // flowOn.
-    val c = f.onStart(UnLikeCommentNotificationLoadingAction(this, reply))
+    val c = f.onStart(UnLikeCommentNotificationLoadingAction(this, reply, null) as suspend FlowCollector<Any?>.() -> Unit)
 
     c.collect(UnlikeCommentCollector(this, reply))
 }

@@ -3,7 +3,7 @@ package app.chat2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-private class ItemByIdFlow(
+class ItemByIdFlow(
     private val repository: ChatRepository,
     private val itemId: Long
 ) : Flow<Any?> {

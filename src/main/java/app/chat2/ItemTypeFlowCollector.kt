@@ -3,7 +3,7 @@ package app.chat2
 import com.melsatro.ixtario.agent.v1.AgentItem
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun FlowCollector<RunnerResult<Unit>>.emitItemType(
+internal suspend fun FlowCollector<Any?>.emitItemType(
     repository: ChatRepository,
     itemId: Long,
     itemType: AgentItem.Enum

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Flow source that runs the call through the repository and emits its result.
  */
-private class RangeQueryFlow(
+class RangeQueryFlow(
     private val repository: ChatRepository,
     private val startTime: Long,
     private val endTime: Long,

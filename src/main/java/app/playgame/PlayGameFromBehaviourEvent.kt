@@ -1,6 +1,6 @@
 package app.playgame
 
-import app.chat.model.GameBehaviour
+import app.chat.payload.GameBehaviour
 
 /**
  * Carries the behaviour the game should be played from.

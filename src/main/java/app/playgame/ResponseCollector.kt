@@ -13,7 +13,7 @@ import androidx.lifecycle.viewModelScope
 import app.agent.card.uniqueKey
 import app.chat.payload.EndState
 import app.chat.game.ProgressState
-import app.chat.model.GameBehaviour
+import app.chat.payload.GameBehaviour
 import app.chat.state.LoadState
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult

@@ -42,7 +42,7 @@ import livekit.LivekitModels
 import app.chat.pinned.logChatMessage
 import logging.logMessage
 import mapper.toUiState
-import app.chat.model.GameBehaviour
+import app.chat.payload.GameBehaviour
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
@@ -708,7 +708,7 @@ class ChatResultHandler(
                         stateType = LoadState.Success,
                         isFromRefresh = event.isRefresh,
                         isFromLoadMore = event.isLoadMore,
-                        isReSelect = event.isReSelect,
+                        isSilence = event.isSilence,
                     )
                 }
             }
@@ -724,7 +724,7 @@ class ChatResultHandler(
                             noMore = true,
                             isFromRefresh = event.isRefresh,
                             isFromLoadMore = event.isLoadMore,
-                            isReSelect = event.isReSelect,
+                            isSilence = event.isSilence,
                         )
                     }
                 } else {
@@ -734,7 +734,7 @@ class ChatResultHandler(
                             noMore = false,
                             isFromRefresh = event.isRefresh,
                             isFromLoadMore = event.isLoadMore,
-                            isReSelect = event.isReSelect,
+                            isSilence = event.isSilence,
                         )
                     }
                 }
@@ -753,9 +753,9 @@ class ChatResultHandler(
                         scenarios = finalList.distinctBy { it.id },
                         noMore = result.message.nextPageToken.isNullOrEmpty(),
                         stateType = LoadState.Success,
-                        isRefresh = event.isRefresh,
-                        isLoadMore = event.isLoadMore,
-                        isReSelect = event.isReSelect
+                        isFromRefresh = event.isRefresh,
+                        isFromLoadMore = event.isLoadMore,
+                        isSilence = event.isSilence
                     )
                 }
             }
@@ -764,9 +764,9 @@ class ChatResultHandler(
                     oldState.copy(
                         stateType = LoadState.Error,
                         noMore = false,
-                        isRefresh = event.isRefresh,
-                        isLoadMore = event.isLoadMore,
-                        isReSelect = event.isReSelect
+                        isFromRefresh = event.isRefresh,
+                        isFromLoadMore = event.isLoadMore,
+                        isSilence = event.isSilence
                     )
                 }
             }

@@ -59,7 +59,7 @@ import state.collectUiState
 import theme.ColorPalette
 import theme.Dimens
 import app.chat.ChatViewModel3 as ChatViewModel
-import app.chat.RenameConversationViewEvent
+import app.chat.UpdateConversationNameViewEvent
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -331,7 +331,7 @@ fun ChatTopBar(
     onDismissRequest = requestDismiss,
     confirmButton = {
       TextButton(onClick = {
-        viewModel.handleEvent(RenameConversationViewEvent(chatName.value))
+        viewModel.handleEvent(UpdateConversationNameViewEvent(chatName.value))
         requestDismiss()
       }) {
         Text(stringResource(android.R.string.ok))
