@@ -198,7 +198,6 @@ import app.world2.delayedWorldLoad
 import app.world2.emitReadySignal
 import worldui.CharacterGenerationViewModel
 import worldui.CharacterListViewModel
-import worldui.DimensionalVaultViewModel
 import worldui.ItemListViewModel
 import worldui.LocationDetailViewModel
 import worldui.MoveLocationPrompt
@@ -208,6 +207,7 @@ import app.world2.ErrorState
 import app.world2.WorldCreationViewModel
 import app.world2.WorldViewModel2
 import app.world2.WorldViewModel3
+import app.world2.WorldViewModel4
 
 private const val WORLD_TAG = "WorldModule"
 
@@ -1081,7 +1081,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
             3 -> {
                 val result = value as ApiResult<*>
                 if (result is ApiSuccess) {
-                    val credits = (target as DimensionalVaultViewModel).credits
+                    val credits = (target as WorldViewModel4).gameCredit
                     val gameCredit = (result.message as GetUserRightsResponse).rights.memberShipRights.gameCredit
                     credits.value = gameCredit
                 } else if (result is ApiFailure) {

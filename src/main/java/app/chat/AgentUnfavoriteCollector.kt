@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class AgentUnfavoriteCollector(
     private val viewModel: AgentItemDetailViewModel,
-) : FlowCollector<ApiResult<*>?> {
+) : FlowCollector<Any?> {
 
-    override suspend fun emit(value: ApiResult<*>?) {
+    override suspend fun emit(value: Any?) {
         val vm = viewModel
         // A null emission matches neither branch and changes nothing.
         when (value) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // Clamped at zero, so a stale count of 0 stays 0 instead of going to -1.
                 var newFavoriteCount = vm.contentState.value.counter.favoriteCount - 1
                 if (newFavoriteCount < 0) {
@@ -30,13 +30,14 @@ class AgentUnfavoriteCollector(
                 val unCollectState = vm.unCollectAgentItemState
                 unCollectState.value = unCollectState.value.copy(stateType = LoadState.Success)
             }
-            is ApiFailure -> {
+            is ApiFailure<*> -> {
                 val unCollectState = vm.unCollectAgentItemState
                 unCollectState.value = unCollectState.value.copy(
                     stateType = LoadState.Error,
                     errMsg = value.cause.message ?: "",
                 )
             }
+            else -> {}
         }
     }
 }

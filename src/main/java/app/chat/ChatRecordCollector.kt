@@ -1,6 +1,6 @@
 package app.chat
 
-import app.chat2.FetchImageGenModelSettingFlow
+import app.chat2.fetchImageGenModelSettingFlow
 import kotlinx.coroutines.flow.flowOn
 
 internal class ChatRecordCollector(private val viewModel: BaseChatWithCharacterViewModel) {
@@ -8,7 +8,7 @@ internal class ChatRecordCollector(private val viewModel: BaseChatWithCharacterV
     suspend fun run() {
         // The fetch runs on the IO dispatcher, and CharacterChatFlowCollector collects the results
         // with key 3.
-        FetchImageGenModelSettingFlow(viewModel.chatRepository).asFlow()
+        fetchImageGenModelSettingFlow(viewModel.chatRepository)
             .flowOn(viewModel.chatRepository.ioDispatcher)
             .collect(CharacterChatFlowCollector(viewModel, 3))
     }

@@ -1,7 +1,7 @@
 package app.chat
 
 import app.chat.handlers.FlowWrapper
-import app.chat2.EmitCachedCollector
+import app.chat2.emitCached
 import kotlinx.coroutines.flow.flowOn
 
 class CollectKeyMemoryFlowJob(
@@ -13,7 +13,7 @@ class CollectKeyMemoryFlowJob(
         val chatRepository = viewModel.chatRepository
         // There is no onStart here, so no loading state is set; only the upstream runs on the IO
         // dispatcher.
-        FlowWrapper(EmitCachedCollector(conversationId, chatRepository, null, true))
+        FlowWrapper { emitCached(conversationId, chatRepository, true) }
             .flowOn(chatRepository.ioDispatcher)
             .collect(PinnedMemoryResponseCollector(viewModel, 7))
     }

@@ -26,7 +26,7 @@ class ConversationPreviewCollector(
                         // The data must be a GetAgentItemResponse, or the cast throws.
                         val name = conversation.name.ifEmpty {
                             val response = value.message as GetAgentItemResponse
-                            response.agentItem.displayName()
+                            response.agentItem.displayName
                         }
                         with(viewModel.conversationPreviewState) {
                             // loadState stays Loading rather than Success, while isReady is
@@ -59,7 +59,7 @@ class ConversationPreviewCollector(
                     is ApiSuccess -> {
                         val name = conversation.name.ifEmpty {
                             val response = value.message as GetAgentItemResponse
-                            response.agentItem.displayName()
+                            response.agentItem.displayName
                         }
                         with(viewModel.conversationPreviewState) {
                             this.value = this.value.copy(

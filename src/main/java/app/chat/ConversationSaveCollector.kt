@@ -1,6 +1,7 @@
 package app.chat
 
-import app.chat2.PinnedMemoryRangeFlowCollector
+import app.chat.handlers.FlowWrapper
+import app.chat2.pinnedMemoryRangeFlowCollector
 import kotlinx.coroutines.flow.flowOn
 
 internal class ConversationSaveCollector(
@@ -13,11 +14,7 @@ internal class ConversationSaveCollector(
 
         // No loading state is set here. keyMemoryId and conversationId are passed as messageTexts
         // and languageCode, and responses go to PinnedMemoryResponseCollector with key 1.
-        PinnedMemoryRangeFlowCollector(
-            chatRepository = viewModel.chatRepository,
-            messageTexts = request.keyMemoryId,
-            languageCode = request.conversationId,
-        ).asFlow()
+        FlowWrapper { pinnedMemoryRangeFlowCollector(viewModel.chatRepository, request.keyMemoryId, request.conversationId, this) }
             .flowOn(viewModel.chatRepository.ioDispatcher)
             .collect(
                 PinnedMemoryResponseCollector(

@@ -17,7 +17,7 @@ class FollowNotificationsLoader(
         val current = followNotificationsState.value
         followNotificationsState.value = current.copy(
             LoadState.Loading,
-            isRefresh = source.isRefresh,
+            isFromRefresh = source.isRefresh,
             isFromLoadMore = source.isLoadMore,
             isSilence = source.isSilence,
         )

@@ -57,7 +57,7 @@ class LikeCommentReplyResultCollector(private val viewModel: ChatViewModelImpl, 
                 // empty string.
                 viewModel.likeCommentNotificationState.value = LikeCommentNotificationUiState(
                     stateType = LoadState.Error,
-                    refrashingErrorMessage = value.cause.message ?: "",
+                    errMsg = value.cause.message ?: "",
                     commentId = event.commentId
                 )
             }

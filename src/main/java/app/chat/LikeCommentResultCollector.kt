@@ -78,7 +78,7 @@ class LikeCommentResultCollector(
                 return viewModel.likeCommentState.value.let {
                     viewModel.likeCommentState.value = it.copy(
                         stateType = LoadState.Error,
-                        refrashingErrorMessage = value.cause.message ?: "",
+                        errMsg = value.cause.message ?: "",
                         commentId = params.commentId
                     )
                 }

@@ -25,7 +25,7 @@ internal class PinCommentCollector(
                 // If the comment is not in the loaded list, the list is left alone, but the pin
                 // state still updates.
                 if (indexOfFirst != -1) {
-                    val commentState = currentComments[indexOfFirst].copy(comment = comment)
+                    val commentState = currentComments[indexOfFirst].copy(parentComment = comment)
                     val updatedComments = currentComments.toMutableList().also {
                         it[indexOfFirst] = commentState
                     }
@@ -50,7 +50,7 @@ internal class PinCommentCollector(
                 // becomes an empty string.
                 it.value = state.copy(
                     stateType = LoadState.Error,
-                    errorMessage = message.orEmpty(),
+                    errMsg = message.orEmpty(),
                     comment = event.comment
                 )
             }

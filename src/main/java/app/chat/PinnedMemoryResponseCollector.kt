@@ -79,7 +79,7 @@ class PinnedMemoryResponseCollector(
                     val summarizeState = viewModel.conversationSummarizeState
                     val current = summarizeState.value
                     val summary = (value.message as EditConversationSummarizeMemoryResponse).summary
-                    summarizeState.value = current.copy(summary = summary)
+                    summarizeState.value = current.copy(summarize = summary)
                     val editState = viewModel.conversationEditSummarizeState
                     // Success clears any message left by an earlier failed edit.
                     editState.value = editState.value.copy(LoadState.Success, "")

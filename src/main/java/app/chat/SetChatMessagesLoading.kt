@@ -8,7 +8,7 @@ class SetChatMessagesLoading(private val viewModel: BaseChatWithAgentViewModel, 
         // constructor argument.
         viewModel.chatMessagesUseCase.messagesState.value = viewModel.chatMessagesUseCase.messagesState.value.copy(
             stateType = LoadState.Loading,
-            loadingMoreHistoricalMessages = loading
+            isFromLoadMore = loading
         )
     }
 }

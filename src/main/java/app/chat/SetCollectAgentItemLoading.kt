@@ -10,7 +10,7 @@ internal class SetCollectAgentItemLoading(
     suspend operator fun invoke(result: FlowCollector<PurchaseResult>) {
         // Only collectState changes to Loading; copy keeps the rest of the collect state.
         viewModel.collectAgentItemState.value = viewModel.collectAgentItemState.value.copy(
-            collectState = LoadState.Loading
+            stateType = LoadState.Loading
         )
     }
 }

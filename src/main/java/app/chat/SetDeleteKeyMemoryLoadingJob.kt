@@ -10,6 +10,6 @@ class SetDeleteKeyMemoryLoadingJob(
         val deleteKeyMemoryState = viewModel.conversationDeleteKeyMemoryState
         // Copies the current state so only the load state changes.
         deleteKeyMemoryState.value =
-            deleteKeyMemoryState.value.copy(deleteKeyMemoryLoadState = LoadState.Loading)
+            deleteKeyMemoryState.value.copy(stateType = LoadState.Loading)
     }
 }

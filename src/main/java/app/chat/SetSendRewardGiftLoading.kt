@@ -10,7 +10,7 @@ internal class SetSendRewardGiftLoading(
     suspend operator fun invoke(result: FlowCollector<PurchaseResult>) {
         // Only sendRewardGiftState changes to Loading; copy keeps every other field of the state.
         viewModel.sendRewardGiftState.value = viewModel.sendRewardGiftState.value.copy(
-            sendRewardGiftState = LoadState.Loading
+            stateType = LoadState.Loading
         )
     }
 }

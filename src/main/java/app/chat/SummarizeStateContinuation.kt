@@ -11,7 +11,7 @@ internal suspend fun summarizeState(
     if (item.silence.not()) {
         val state = viewModel.conversationSummarizeState
         state.value = ( state.value as ConversationSummarizeUiState).copy(
-            summarizeState = LoadState.Loading,
+            stateType = LoadState.Loading,
         )
     }
 }

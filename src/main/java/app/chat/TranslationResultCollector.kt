@@ -23,7 +23,7 @@ class TranslationResultCollector(
                 (value.message as TranslateCompletionResponse).translatedText
             // Overwrites the item at position in the shared list, then resubmits that same list
             // object.
-            list[position] = completionMessageVo.copy(translateText = translatedText, showTranslation = true)
+            list[position] = completionMessageVo.copy(translateText = translatedText, showingTranslate = true)
 
             // submit the updated msg-list
             viewModel.chatMessagesUseCase.submit(list)

@@ -41,7 +41,7 @@ class UnlikeAgentItemResultCollector(private val viewModel: AgentItemDetailViewM
                 return viewModel.unlikeAgentItemState.value.let {
                     viewModel.unlikeAgentItemState.value = currentState.copy(
                         stateType = LoadState.Error,
-                        refrashingErrorMessage = value.cause.message ?: ""
+                        errMsg = value.cause.message ?: ""
                     )
                 }
             }

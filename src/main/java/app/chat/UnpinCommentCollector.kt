@@ -47,7 +47,7 @@ class UnpinCommentCollector(
         val index = comments.indexOfFirst { it.id == event.comment.id }
         if (index != -1) {
             val firstLevelState = comments[index]
-            comments[index] = firstLevelState.copy(comment = comment)
+            comments[index] = firstLevelState.copy(parentComment = comment)
             viewModel.firstLevelCommentsState.value = viewModel.firstLevelCommentsState.value.copy(comments = comments.toList())
         }
     }

@@ -8,7 +8,7 @@ internal class UploadImageLoader(
 ) {
     suspend operator fun invoke() {
         viewModel.run {
-            if (bgmPlayer.isPlaying) {
+            if (bgmPlayer.isPlaying()) {
                 bgmPlayer.resume()
             }
             // Throws NullPointerException when uri is null.

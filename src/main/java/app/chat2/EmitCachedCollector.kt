@@ -2,7 +2,7 @@ package app.chat2
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun FlowCollector<RunnerResult<Unit>>.emitCached(
+internal suspend fun FlowCollector<Any?>.emitCached(
     pinnedRecordId: Long,
     repository: ChatRepository,
     clear: Boolean

@@ -43,7 +43,7 @@ class ConnectionViewModel(
         // Collects socket events for the ViewModel's lifetime. viewModelScope cancels this
         // collection when the ViewModel is cleared, so no manual unsubscribe is needed.
         viewModelScope.launch {
-            wssDataSource.eventFlow.collect { event -> handleEvent(event) }
+            wssDataSource.events.collect { event -> handleEvent(event) }
         }
     }
 

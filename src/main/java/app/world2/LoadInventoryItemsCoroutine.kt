@@ -1,8 +1,8 @@
 package app.world2
 
-class LoadInventoryItemsCoroutine(private val viewModel: WorldViewModel) {
+class LoadInventoryItemsCoroutine(private val viewModel: WorldViewModel4) {
     /**
-     * Always passes isInitial = true; this wrapper never requests a non-initial load.
+     * Always passes reset = true; this wrapper never requests a non-initial load.
      */
-    suspend fun run() { viewModel.loadInventoryItems(isInitial = true) }
+    suspend fun run() { viewModel.loadInventoryItems(reset = true) }
 }

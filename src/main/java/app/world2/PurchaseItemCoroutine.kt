@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 class PurchaseItemCoroutine(
-    private val viewModel: WorldViewModel,
+    private val viewModel: WorldViewModel4,
     private val scope: CoroutineScope,
     private val itemId: Long,
     private val quantity: Int,
@@ -25,11 +25,11 @@ class PurchaseItemCoroutine(
                     val itemTypeName = item?.itemType?.toWireName() ?: "unknown"
                     val sc = viewModel.worldSessionTracker
                     viewModel.analyticsTracker.logWorldShopPurchase(
-                        amount = quantity,
-                        sectionId = sc.contentId ?: "",
-                        itemPrice = price * quantity,
+                        quantity = quantity,
+                        worldId = sc.contentId ?: "",
+                        totalCost = price * quantity,
                         itemId = itemId.toString(),
-                        upgradeType = itemTypeName,
+                        itemType = itemTypeName,
                     )
                     viewModel.isPending.value = true
                     viewModel.searchText.value = itemName

@@ -1,6 +1,6 @@
 package app.world2
 
-class RefreshCreditsCoroutine(private val viewModel: WorldViewModel) {
+class RefreshCreditsCoroutine(private val viewModel: WorldViewModel4) {
     /**
      * Thin wrapper so a credits refresh can run as its own task.
      */

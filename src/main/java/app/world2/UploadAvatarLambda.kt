@@ -5,6 +5,7 @@ import android.util.Log
 import app.chat2.AppConfig
 import app.common.CommonUtils
 import app.feedback.StateUpdateAction
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -39,29 +40,21 @@ internal class UploadAvatarLambda(
                     "Avatar upload failed: ${uploadResult.exceptionOrNull()?.message}"
                 )
                 // Callbacks touch UI state, so they are switched onto the main dispatcher.
-                withContext(repository.mainDispatcher) {
-                    RetryNotifier(callback)()
-                }
+                withContext(repository.mainDispatcher, RetryNotifier(callback, null) as suspend CoroutineScope.() -> Any?)
             } else {
                 val imageUrl = uploadResult.getOrNull()?.first?.url
                 if (imageUrl != null) {
                     Log.i("WorldModule", "Avatar uploaded successfully: $imageUrl")
 
-                    withContext(repository.mainDispatcher) {
-                        ResetSessionAction(repository, imageUrl, callback)()
-                    }
+                    withContext(repository.mainDispatcher, ResetSessionAction(repository, imageUrl, callback, null) as suspend CoroutineScope.() -> Any?)
                 } else {
                     Log.e("WorldModule", "Avatar upload failed: no URL returned")
-                    withContext(repository.mainDispatcher) {
-                        CancelUploadNotifier(callback)()
-                    }
+                    withContext(repository.mainDispatcher, CancelUploadNotifier(callback, null) as suspend CoroutineScope.() -> Any?)
                 }
             }
         } catch (e: Exception) {
             Log.e("WorldModule", "Avatar upload error: ${e.message}")
-            withContext(repository.mainDispatcher) {
-                StopRecordingNotifier(callback)()
-            }
+            withContext(repository.mainDispatcher, StopRecordingNotifier(callback, null) as suspend CoroutineScope.() -> Any?)
         }
     }
 }

@@ -26,13 +26,13 @@ class WorldViewModel4(
     val worldSessionTracker: ImageGenerationTracker
 ) : ViewModel() {
 
-    private val shopItems = MutableStateFlow<List<WorldShopItem>>(emptyList())
+    internal val shopItems = MutableStateFlow<List<WorldShopItem>>(emptyList())
     val shopItemsFlow = shopItems.asStateFlow()
 
     private val inventoryItems = MutableStateFlow<List<WorldUserInventoryItem>>(emptyList())
     val inventoryItemsFlow = inventoryItems.asStateFlow()
 
-    private val gameCredit = MutableStateFlow(0)
+    internal val gameCredit = MutableStateFlow(0)
     val gameCreditFlow = gameCredit.asStateFlow()
 
     private val shopLoading = MutableStateFlow(false)
@@ -40,16 +40,16 @@ class WorldViewModel4(
 
     private val inventoryLoading = MutableStateFlow(false)
 
-    private val isBusy = MutableStateFlow(false)
+    internal val isBusy = MutableStateFlow(false)
     val isBusyFlow = isBusy.asStateFlow()
 
-    private val isPending = MutableStateFlow(false)
+    internal val isPending = MutableStateFlow(false)
     val isPendingFlow = isPending.asStateFlow()
 
-    private val searchText = MutableStateFlow("")
+    internal val searchText = MutableStateFlow("")
     val searchTextFlow = searchText.asStateFlow()
 
-    private val pendingCount = MutableStateFlow(0)
+    internal val pendingCount = MutableStateFlow(0)
     val pendingCountFlow = pendingCount.asStateFlow()
 
     private var shopNextPageToken: String = ""

@@ -5,5 +5,5 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Coroutine body that emits [UiEventChat] on the event stream of [owner]. */
 internal fun emitEmptyJob(owner: WorldCreationSocket): suspend CoroutineScope.() -> Unit = {
-    owner.events.emit(UiEventChat.INSTANCE)
+    owner._events.emit(UiEventChat.INSTANCE)
 }

@@ -6,5 +6,5 @@ import app.world.model.UiEventDismiss
  * Always emits UiEventDismiss to the client's events stream.
  */
 suspend fun emitIdleCoroutine(it: WorldSocketClient) {
-    it.events.emit(UiEventDismiss.INSTANCE)
+    it._events.emit(UiEventDismiss.INSTANCE)
 }

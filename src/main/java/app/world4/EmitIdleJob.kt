@@ -5,5 +5,5 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Coroutine body that emits [UiEventGenerating] on the event stream of [owner]. */
 internal fun emitIdleJob(owner: WorldCreationSocket): suspend CoroutineScope.() -> Unit = {
-    owner.events.emit(UiEventGenerating.INSTANCE)
+    owner._events.emit(UiEventGenerating.INSTANCE)
 }

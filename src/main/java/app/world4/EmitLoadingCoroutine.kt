@@ -6,6 +6,6 @@ import app.world.model.UiEventRetry
                  * Always emits UiEventRetry and takes no event of its own.
                  */
                 suspend fun emitLoadingCoroutine(repository: WorldSocketClient) {
-                    repository.events.emit(UiEventRetry.INSTANCE)
+                    repository._events.emit(UiEventRetry.INSTANCE)
 
                 }

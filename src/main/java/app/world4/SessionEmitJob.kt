@@ -5,5 +5,5 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Coroutine body that emits [event] on the event stream of [owner]. */
 internal fun sessionEmitJob(owner: WorldCreationSocket, event: UiEvent): suspend CoroutineScope.() -> Unit = {
-    owner.events.emit(event)
+    owner._events.emit(event)
 }

@@ -222,7 +222,7 @@ class WorldCreationSocket(
      * Up to 64 undelivered events are buffered before emit suspends. There is no replay, so events
      * emitted while nobody collects are lost.
      */
-    private val _events = MutableSharedFlow<UiEvent>(extraBufferCapacity = 64)
+    internal val _events = MutableSharedFlow<UiEvent>(extraBufferCapacity = 64)
     val incoming: SharedFlow<UiEvent> = _events.asSharedFlow()
 
     val pendingMessages = mutableListOf<ChatTemplate>()

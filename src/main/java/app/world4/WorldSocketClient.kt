@@ -95,7 +95,7 @@ class WorldSocketClient(
      * No replay is kept, so events emitted while nothing collects are dropped. The 64 extra slots
      * absorb bursts before emit suspends.
      */
-    private val _events = MutableSharedFlow<ServerEvent>(extraBufferCapacity = 64)
+    internal val _events = MutableSharedFlow<ServerEvent>(extraBufferCapacity = 64)
     val events: SharedFlow<ServerEvent> = _events.asSharedFlow()
 
     // Message queue for pending messages
