@@ -91,7 +91,7 @@ import tavern.CreateTavernViewModelImpl
 import trackevents.TrackEvent
 import trackevents.TrackNotification
 import tracks.TrackHost
-import uistate.UiState
+import app.chat.state.LoadState
 import worlddata.WorldRepository
 import app.world3.WorldLogger
 import app.world.model.ChunkTypeLookup
@@ -838,12 +838,12 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
             val identityType = pair.first
             val agent = pair.second
             snapshot.value = snapshot.value.copy(greetingAgent = agent, greetingAgentType = identityType)
-            vm.aiGenerateState.value = AIGenerateTavernUiState(UiState.Success, response.scenario)
+            vm.aiGenerateState.value = AIGenerateTavernUiState(LoadState.Success, response.scenario)
         } else if (result is ApiFailure) {
             val error = result.cause
             ErrorLog.report(2, "[CreateTavernViewModel][onGenerateTavernDetailsError]", error)
             val message = error.message
-            vm.aiGenerateState.value = AIGenerateTavernUiState(UiState.Error, errMsg = message ?: "")
+            vm.aiGenerateState.value = AIGenerateTavernUiState(LoadState.Error, errMsg = message ?: "")
         }
     }
 
@@ -853,12 +853,12 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
         if (result is ApiSuccess) {
             val response = result.message as GetAgentItemCollectionResponse
             val uiState = vm.uiState
-            uiState.value = uiState.value.copy(UiState.Success, response.collection, "")
+            uiState.value = uiState.value.copy(LoadState.Success, response.collection, "")
             vm.applyCollection(response.collection, false)
         } else if (result is ApiFailure) {
             val uiState = vm.uiState
             val message = result.cause.message
-            uiState.value = uiState.value.copy(state = UiState.Error, errorMessage = message ?: "")
+            uiState.value = uiState.value.copy(state = LoadState.Error, errorMessage = message ?: "")
         }
     }
 
@@ -887,7 +887,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 // otherwise it is just logged.
                 if (gameSave.streamingState.value.isLoading) {
                     val streaming = gameSave.streamingState
-                    streaming.value = streaming.value.copy(state = UiState.Error)
+                    streaming.value = streaming.value.copy(state = LoadState.Error)
                 }
             } else if (payload is GameFeedback) {
                 val gameSave = vm.gameSave
@@ -943,7 +943,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     val showing = gameSave.showingBehaviour
                     showing.value = showing.value.copy(behaviour = gameSave.lastBehaviour)
                     val streaming = gameSave.streamingState
-                    streaming.value = streaming.value.copy(state = UiState.Success)
+                    streaming.value = streaming.value.copy(state = LoadState.Success)
                 }
             }
         } else {
@@ -951,7 +951,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
             val gameSave = vm.gameSave
             if (gameSave.streamingState.value.isLoading) {
                 val streaming = gameSave.streamingState
-                streaming.value = streaming.value.copy(state = UiState.Error)
+                streaming.value = streaming.value.copy(state = LoadState.Error)
             }
         }
     }
@@ -981,11 +981,11 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
         if (result is ApiSuccess) {
             val response = result.message as GetGameSaveConfigResponse
             val state = useCase.currentGameSave()
-            useCase.updateGameSave(state.copy(uiState = UiState.Success, modelParams = response.modelParamsMap))
+            useCase.updateGameSave(state.copy(uiState = LoadState.Success, modelParams = response.modelParamsMap))
         } else if (result is ApiFailure) {
             l_2.i(2, "[ProvideGameSaveUseCase][onGetGameSaveConfigError]", result.cause)
             // A failed config load still marks the save as Success, with empty model params.
-            useCase.updateGameSave(useCase.currentGameSave().copy(uiState = UiState.Success, modelParams = emptyMap()))
+            useCase.updateGameSave(useCase.currentGameSave().copy(uiState = LoadState.Success, modelParams = emptyMap()))
         }
     }
 
@@ -1034,7 +1034,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 if (result is ApiSuccess) {
                     val hotTerms = (target as SearchViewModel).hotTerms
                     val keywordsList = (result.message as ListHotKeywordsResponse).keywordsList
-                    hotTerms.value = SearchHotTermsUiState(UiState.Success, keywordsList.map { it.name })
+                    hotTerms.value = SearchHotTermsUiState(LoadState.Success, keywordsList.map { it.name })
                 } else if (result is ApiFailure) {
                     SearchLog.error(2, "[listSearchAgentHotTerms]", result.cause)
                 }
@@ -1562,7 +1562,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     if (response != null) {
                         val session = response.session
                         if (session != null) {
-                            vm.authResult.value = LoginAuthResultState(session, UiState.Success)
+                            vm.authResult.value = LoginAuthResultState(session, LoadState.Success)
                             GuestMode.setGuest(false)
                             val analytics = vm.analytics
                             // Sign-up is tracked only for new users, and login is tracked every
@@ -1584,7 +1584,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 } else if (result is HttpFailure) {
                     AuthLog.log(2, "initiate google auth failed with http code: ${result.code}, body: ${result.body}",
                         result.cause)
-                    vm.authResult.value = LoginAuthResultState(uiState = UiState.Error, errorBody = result.body)
+                    vm.authResult.value = LoginAuthResultState(uiState = LoadState.Error, errorBody = result.body)
                 }
             }
             15 -> startStylusHandwriting2()

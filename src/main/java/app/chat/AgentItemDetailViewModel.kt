@@ -310,7 +310,6 @@ class AgentItemDetailViewModel(
                 _contentState.value = content.copy(
                     stateType = LoadState.Success,
                     agentItem = item,
-                    isSuccess = true,
                     targetCommentId = targetId,
                     disableComment = event.disableComment,
                     commentCard = event.commentCard
@@ -407,8 +406,8 @@ class AgentItemDetailViewModel(
 
                     // 只修改这一条评论的展开与关闭状态
                     val updatedComment = targetComment.copy(
-                        isExpanded = false,
-                        isClosed = true
+                        shouldShowClose = false,
+                        inCloseState = true
                     )
 
                     // A new list is built, so the list held in the previous state value is left

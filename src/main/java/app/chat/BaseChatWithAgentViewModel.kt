@@ -1276,8 +1276,8 @@ abstract class BaseChatWithAgentViewModel(
             }
             return AgentContactVo(
                 avatarUrl = avatarUrl,
-                displayName = displayName,
-                id = id
+                name = displayName,
+                roleId = id
             )
         }
     }

@@ -301,7 +301,7 @@ abstract class BaseChatWithCharacterViewModel(
             creationType = getCreateConversationType(),
             persona = event.persona,
         )
-        analyticsTracker.analytics.log(
+        analyticsTracker.analytics.logEvent(
             "persona_switched",
             mapOf(
                 "persona_id" to event.persona.id.toString(),
@@ -734,7 +734,7 @@ abstract class BaseChatWithCharacterViewModel(
                     // and any other state is logged as a failed call.
                     if (voiceCallState.value.connectState == LoadState.Success) {
                         val durationSec = ((System.currentTimeMillis() - sessionStartMillis) / 1000).toInt()
-                        analyticsTracker.analytics.log(
+                        analyticsTracker.analytics.logEvent(
                             "voice_call_ended",
                             mapOf(
                                 "agent_id" to agent.id.toString(),
@@ -1480,7 +1480,7 @@ abstract class BaseChatWithCharacterViewModel(
         val conversationId = conversationStateUseCase.getConversationId()
         val agentType = if (scenarioState.value.scenario != null) "scenario" else "character"
         val modelId = availableModelsState.value.defaultSelectedModel.modelId.takeIf { it > 0 }?.toString()
-        analyticsTracker.analytics.log(
+        analyticsTracker.analytics.logEvent(
             "chat_started",
             mapOf(
                 "agent_id" to agent.id.toString(),
@@ -1607,7 +1607,7 @@ abstract class BaseChatWithCharacterViewModel(
         }
         val modelId = availableModelsState.value.defaultSelectedModel.modelId.takeIf { it > 0 }
         val agentId = agentDetailState.value.agent.id.toString()
-        analyticsTracker.analytics.log(
+        analyticsTracker.analytics.logEvent(
             "message_sent",
             mapOf(
                 "agent_id" to agentId,

@@ -4,6 +4,7 @@ import ai.ixtario.bot.features.chat.vm.ConversationTitleUiState
 import ai.ixtario.bot.features.chat.vm.InitialConversationUiState
 import ai.ixtario.bot.features.chat.vm.ShareConversationUiState
 import ai.ixtario.bot.features.chat.vm.StreamingTextMessageUiState
+import app.chat.pinned.logChatMessage
 import app.chat.state.LoadState
 import com.melsatro.ixtario.chat.v1.Conversation
 import kotlinx.coroutines.Job
@@ -23,19 +24,19 @@ class ChangeConversationAction(
     suspend fun run() {
         val currentState = viewModel.conversationStateUseCase.getCurrentConversationState()
         if (currentState.conversation.id == conversation.id) {
-            log.d { "[changeConversation] want to changed conversation is same with the current, abort" }
+            logChatMessage("[changeConversation] want to changed conversation is same with the current, abort")
             return
         }
         if (currentState.isLoading) {
-            log.d { "[changeConversation] current conversation is loading, abort" }
+            logChatMessage("[changeConversation] current conversation is loading, abort")
             return
         }
         if (viewModel.conversationStateUseCase.configState.value.isLoading) {
-            log.d { "[changeConversation] getting conversation config, abort" }
+            logChatMessage("[changeConversation] getting conversation config, abort")
             return
         }
         if (viewModel.conversationStateUseCase.initialConversationState.value.isLoading) {
-            log.d { "[changeConversation] doing initial work, abort" }
+            logChatMessage("[changeConversation] doing initial work, abort")
             return
         }
 
@@ -45,8 +46,8 @@ class ChangeConversationAction(
         //if current conversation is streaming, stop and clear the stream state
         val streamingTextState = viewModel.chatMessagesUseCase.getStreamingText()
         if (streamingTextState.isLoading) {
-            log.d { "[changeConversation] current conversation is streaming, stop the generation" }
-            viewModel.stopGeneration(streamingTextState.completionMessageVo.streamId)
+            logChatMessage("[changeConversation] current conversation is streaming, stop the generation")
+            viewModel.stopGeneration(streamingTextState.completionMessageVo.viewId)
             viewModel.chatMessagesUseCase.streamingTextState.value = StreamingTextMessageUiState()
         }
 
@@ -55,7 +56,7 @@ class ChangeConversationAction(
         // is replaced below.
         val previousConversationId = currentState.conversation.id
 
-        log.d { "[changeConversation] change conversation from $previousConversationId to ${conversation.id}" }
+        logChatMessage("[changeConversation] change conversation from $previousConversationId to ${conversation.id}")
 
         // Marking initial work as loading first makes any switch that arrives meanwhile abort at
         // the guard above.
@@ -64,7 +65,7 @@ class ChangeConversationAction(
         )
         viewModel.conversationStateUseCase.currentConversationState.value = currentState.copy(
             conversation = conversation,
-            conversationDetailState = LoadState.Success
+            stateType = LoadState.Success
         )
         viewModel.shareConversationState.value = ShareConversationUiState()
         viewModel.chatMessagesUseCase.clearMessages()
@@ -76,7 +77,7 @@ class ChangeConversationAction(
         }
         viewModel.conversationStateUseCase.titleState.value = ConversationTitleUiState()
 
-        val job1 = viewModel.fetchConversation(conversation.id)
+        val job1 = viewModel.loadConversationDetail(conversation.id)
 
 
         val job2 = viewModel.loadMoreMessages(conversationId = conversation.id, 4)

@@ -20,16 +20,16 @@ internal suspend fun updateCharacterBackground(
             // No LD yet — use HD directly
             viewModel.backgroundState.value = CharacterBackgroundUiState(
                 stateType = LoadState.Success,
-                imageUrl = hdUrl,
-                hasView2 = viewModel.agentDetailState.value.agent.isGolden,
+                path = hdUrl,
+                isGoldenAgent = viewModel.agentDetailState.value.agent.isGolden,
             )
         }
     } else {
         // LD ready
         viewModel.backgroundState.value = CharacterBackgroundUiState(
             stateType = LoadState.Success,
-            imageUrl = ldUrl,
-            hasView2 = viewModel.agentDetailState.value.agent.isGolden,
+            path = ldUrl,
+            isGoldenAgent = viewModel.agentDetailState.value.agent.isGolden,
         )
         // The LD image shows first. A different HD url replaces it after one second. If the
         // coroutine is cancelled during the delay, LD stays. isGolden is read again at switch
@@ -41,8 +41,8 @@ internal suspend fun updateCharacterBackground(
             delay(1000)
             viewModel.backgroundState.value = CharacterBackgroundUiState(
                 stateType = LoadState.Success,
-                imageUrl = hdUrl,
-                hasView2 = viewModel.agentDetailState.value.agent.isGolden,
+                path = hdUrl,
+                isGoldenAgent = viewModel.agentDetailState.value.agent.isGolden,
             )
         }
     }

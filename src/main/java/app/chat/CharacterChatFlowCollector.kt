@@ -90,7 +90,7 @@ class CharacterChatFlowCollector(
                         val mutable = viewModel.voiceCallState
                         // Only state changes to Error. callStatus, roomId and quiteState keep
                         // their values.
-                        mutable.value = mutable.value.copy(stateType = LoadState.Error)
+                        mutable.value = mutable.value.copy(connectState = LoadState.Error)
                     }
                 }
             }
@@ -123,19 +123,17 @@ class CharacterChatFlowCollector(
                         val current = viewModel.voiceCallState
                         current.value = current.value.copy(
                             quiteState = LoadState.Success,
-                            isQuit = true
                         )
                         val chatMode = viewModel.chatModeState
-                        chatMode.value = chatMode.value.copy(isVoiceMode = false)
+                        chatMode.value = chatMode.value.copy(onVoiceCallMode = false)
                     }
                     is ApiFailure -> {
                         val current = viewModel.voiceCallState
                         current.value = current.value.copy(
                             quiteState = LoadState.Success,
-                            isQuit = true
                         )
                         val chatMode = viewModel.chatModeState
-                        chatMode.value = chatMode.value.copy(isVoiceMode = false)
+                        chatMode.value = chatMode.value.copy(onVoiceCallMode = false)
                     }
                 }
             }
@@ -296,7 +294,7 @@ class CharacterChatFlowCollector(
                             listOf(GoldenCard.getDefaultInstance())
                         }
                         val mutable = viewModel.backgroundState
-                        mutable.value = mutable.value.copy(goldenCards = cards)
+                        mutable.value = mutable.value.copy(goldCards = cards)
                     }
                     is ApiFailure -> {
                         // A failure only logs. backgroundState keeps its previous cards.

@@ -32,7 +32,7 @@ class ConnectVoiceCallAction(
         } catch (e: Exception) {
             vm.voiceCallState.value = vm.voiceCallState.value.copy(
                 connectState = LoadState.Error,
-                sessionState = VoiceSessionState.DISCONNECTED
+                voiceCallState = VoiceSessionState.DISCONNECTED
             )
         }
     }
