@@ -20,7 +20,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 suspend fun WorldViewModel3.connectWorld(worldId: Long, saveId: Long?, loadLatestSave: Boolean, useCache: Boolean) {
     try {
         // Step 1: Set loading state
-        uiState.value = ChatHomeUiState3.Loading
+        mainState.value = LoadingState.INSTANCE
         Log.i("WorldModule", "Step 1: State set to Connecting")
 
         // Step 1.5: If no saveId was given and loadLatestSave is set, fetch the latest save for this world
@@ -32,7 +32,7 @@ suspend fun WorldViewModel3.connectWorld(worldId: Long, saveId: Long?, loadLates
             if (resolvedSaveId != null) {
                 // Remember the resolved save id
                 this@connectWorld.saveId = resolvedSaveId
-                runtimeRepository.storeCurrentSaveId(resolvedSaveId.toString())
+                getWorldRuntimeRepository().storeCurrentSaveId(resolvedSaveId.toString())
                 Log.i("WorldModule", "Step 1.5 OK: Found latest save id=$resolvedSaveId")
             } else {
                 // resolvedSaveId stays null, so enter_world is sent without a save id.
@@ -42,11 +42,11 @@ suspend fun WorldViewModel3.connectWorld(worldId: Long, saveId: Long?, loadLates
 
         // Step 2: Get token FIRST
         Log.i("WorldModule", "Step 2: Getting WebSocket token...")
-        val token = connectionDataSource.fetchToken(worldId)
+        val token = worldConnectionDataSource.getWorldToken(worldId)
         // Without a token no connection is attempted.
         if (token == null) {
             Log.e("WorldModule", "Step 2 FAILED: token is null")
-            uiState.value = ChatHomeUiState3.Error(R.string.error_network, true)
+            mainState.value = ErrorState(R.string.error_network, true)
             return
         }
         Log.i("WorldModule", "Step 2 OK: Got token (length=${token.length})")
@@ -81,25 +81,25 @@ suspend fun WorldViewModel3.connectWorld(worldId: Long, saveId: Long?, loadLates
             }
             is Failed2 -> {
                 WorldLogger.logError("Connection FAILED: ${connectionResult.error.message}")
-                uiState.value = ChatHomeUiState3.Error(R.string.error_network, true)
+                mainState.value = ErrorState(R.string.error_network, true)
             }
             is ResultEmpty -> {
                 WorldLogger.logError("Connection DISCONNECTED before connected")
-                uiState.value = ChatHomeUiState3.Error(R.string.error_network, true)
+                mainState.value = ErrorState(R.string.error_network, true)
             }
             null -> {
                 WorldLogger.logError("Connection TIMEOUT after 10000ms")
-                uiState.value = ChatHomeUiState3.Error(R.string.error_timeout, true)
+                mainState.value = ErrorState(R.string.error_timeout, true)
             }
             else -> {
                 WorldLogger.logError("Unexpected connection state: $connectionResult")
-                uiState.value = ChatHomeUiState3.Error(R.string.error_network, true)
+                mainState.value = ErrorState(R.string.error_network, true)
             }
         }
 
     } catch (e: Exception) {
         ComposeHelpers.logErrorWithMessage("Initialization EXCEPTION: ", e.message, "message", "WorldModule", e)
-        uiState.value = ChatHomeUiState3.Error(
+        mainState.value = ErrorState(
             when {
                 // Mapping is by message text. "timeout" is checked first, so a message containing
                 // both words maps to error_timeout.

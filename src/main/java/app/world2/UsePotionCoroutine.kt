@@ -10,9 +10,9 @@ class UsePotionCoroutine(private val hub: WorldHubViewModel) {
         try {
             when (
                 val result = hub.worldDataSource.useWorldItem(
-                    inventoryId = hub.potionItemId.value,
+                    itemId = hub.potionItemId.value,
                     itemType = WorldShopItemType.Enum.STAMINA_POTION,
-                    runId = 0L,
+                    worldSaveId = 0L,
                 )
             ) {
                 is ApiSuccess -> {
@@ -22,13 +22,13 @@ class UsePotionCoroutine(private val hub: WorldHubViewModel) {
                     if (response.success) {
                         // Count and stamina are taken from the server response, not adjusted
                         // locally.
-                        hub.potionCount.value = response.remainingQuantity
-                        hub.staminaTotal.value = response.stamina.totalStamina
+                        hub._potionCount.value = response.remainingQuantity
+                        hub._staminaTotal.value = response.stamina.totalStamina
                         val sc = hub.worldSessionTracker
                         hub.analyticsTracker.logWorldItemUsed(
-                            sectionId = sc.contentId ?: "",
-                            universeName = sc.contentType ?: "",
-                            itemId = "stamina_potion",
+                            worldId = sc.contentId ?: "",
+                            saveId = sc.contentType ?: "",
+                            itemType = "stamina_potion",
                         )
                         synchronized(sc.lock) {
                             sc.failureCount++

@@ -11,6 +11,8 @@ import androidx.lifecycle.viewModelScope
 import app.chat.handlers.FlowWrapper
 import app.world4.WorldApi
 import app.world4.WorldRepository
+import app.world4.MyWorldSavesLoader
+import app.world4.UnlockedWorldsLoader
 import com.melsatro.ixtario.agent.v1.World
 import com.melsatro.ixtario.agent.v1.WorldSave
 import com.melsatro.ixtario.agent.v1.WorldShopItemType
@@ -58,7 +60,7 @@ class WorldHubViewModel(
     val shareAgentItemStateFlow = _shareAgentItemState.asStateFlow()
 
     // ─── Stamina Potion ────────────────────────────────────
-    private val _potionCount = MutableStateFlow(0)
+    internal val _potionCount = MutableStateFlow(0)
     val potionCountFlow = _potionCount.asStateFlow()
     val potionItemId = MutableStateFlow(0L)
 
@@ -152,10 +154,10 @@ class WorldHubViewModel(
     suspend fun loadUnlockedWorlds() {
         try {
             // This reloads from the start and replaces the list instead of appending to it.
-            val worldsLoader = worldRepository.getUnlockedWorlds(pageToken = "")
-            val wrapper = FlowWrapper(worldsLoader)
-            // first() takes only the first emission and ignores any later ones.
-            when (val result = wrapper.first()) {
+            val worldsLoader = UnlockedWorldsLoader(worldRepository, pageToken = "")
+            val wrapper = FlowWrapper { worldsLoader(this) }
+            // The loader emits null before its result; the first non-null emission is the result.
+            when (val result = wrapper.first { it != null }) {
                 is WorldSuccess -> {
                     _unlockedWorlds.value = result.worlds
                     unlockedNextPageToken = result.nextPageToken
@@ -171,9 +173,9 @@ class WorldHubViewModel(
 
     suspend fun loadWorldSaves() {
         try {
-            val savesWorldLoader = worldRepository.getWorldSaves(null)
-            val wrapper = FlowWrapper(savesWorldLoader)
-            when (val result = wrapper.first()) {
+            val savesWorldLoader = MyWorldSavesLoader(worldRepository, "")
+            val wrapper = FlowWrapper { savesWorldLoader(this) }
+            when (val result = wrapper.first { it != null }) {
                 is SuccessResult -> {
                     _worldSaves.value = result.saves
                     // Suggested worlds come from the same response as saves, so an error leaves

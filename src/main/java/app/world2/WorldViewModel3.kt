@@ -44,7 +44,7 @@ import com.melsatro.ixtario.agent.v1.WorldShopItemType
 
 class WorldViewModel3(
     val worldWssDataSource: WorldSocketClient,
-    private val worldConnectionDataSource: WorldTokenProvider,
+    internal val worldConnectionDataSource: WorldTokenProvider,
     private val worldRuntimeRepository: WorldStateStore,
     val worldDataSource: WorldApi,
     private val assetManager: FileCache,
@@ -637,7 +637,7 @@ class WorldViewModel3(
         restoreJob?.cancel()
 
         initJob = viewModelScope.launch(mainDispatcher) {
-            ConnectWorldCoroutine(worldId, saveId, fetchLatestSave, isTestMode)
+            connectWorld(worldId, saveId, fetchLatestSave, isTestMode)
         }
 
         Log.i(TAG, "=== initializeWorld launched ===")
@@ -726,15 +726,11 @@ class WorldViewModel3(
         // Set before launching, so the loading state is visible before the refresh coroutine runs.
         isPortraitCardCountLoading.value = true
 
-        viewModelScope.launch(ioDispatcher) {
-            RefreshPortraitCardCount()
-        }
+        refreshPortraitCardCount(this)
     }
 
     fun loadWorldConfig() {
-        viewModelScope.launch {
-            LoadWorldsConcurrently()
-        }
+        loadWorldsConcurrently(this)
     }
 
     fun requestCharacterActivityLogs(limit: Int, characterId: String, cursor: String?) {

@@ -7,6 +7,7 @@ public final class WorldUserInventoryItem extends GeneratedMessageLite<WorldUser
     private static final WorldUserInventoryItem DEFAULT_INSTANCE;
     private static volatile Parser<WorldUserInventoryItem> PARSER;
     private int quantity_;
+    private long itemId_;
 
     private WorldUserInventoryItem() {
     }
@@ -25,6 +26,13 @@ public final class WorldUserInventoryItem extends GeneratedMessageLite<WorldUser
     }
     private void clearQuantity() {
         quantity_ = 0;
+    }
+
+    public long getItemId() {
+        return itemId_;
+    }
+    private void setItemId(long value) {
+        itemId_ = value;
     }
 
     public static Builder newBuilder() {
@@ -53,6 +61,14 @@ public final class WorldUserInventoryItem extends GeneratedMessageLite<WorldUser
             instance.clearQuantity();
             return this;
         }
+        public long getItemId() {
+            return instance.getItemId();
+        }
+        public Builder setItemId(long value) {
+            copyOnWrite();
+            instance.setItemId(value);
+            return this;
+        }
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -63,7 +79,7 @@ public final class WorldUserInventoryItem extends GeneratedMessageLite<WorldUser
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004", new Object[]{"quantity_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0002", new Object[]{"quantity_", "itemId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
