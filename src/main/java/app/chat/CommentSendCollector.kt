@@ -3,7 +3,6 @@ package app.chat
 import androidx.lifecycle.viewModelScope
 
 import app.agent.getAgentItemAuthor
-import app.comments.toSecondLevelCommentsUiState
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
@@ -27,11 +26,11 @@ import kotlinx.coroutines.launch
  */
 class CommentSendCollector(
     private val viewModel: AgentItemDetailViewModel,
-    private val uiState: SendCommentRequest,
+    private val uiState: SendCommentViewEvent,
     private val agentItem: Comment
-) : FlowCollector<ApiResult<CreateCommentResponse>> {
-    override suspend fun emit(value: ApiResult<CreateCommentResponse>) {
-        val event = value
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val event = value as ApiResult<CreateCommentResponse>
         val uiState1 = uiState
         val agentItem1 = viewModel
         when (event) {
@@ -58,19 +57,19 @@ class CommentSendCollector(
 
                 // A positive id means a reply to an existing comment; zero or below means a new
                 // top-level comment.
-                if (uiState1.comment.id > 0) {
+                if (uiState1.replyComment.id > 0) {
                     val newComment = agentItem.toBuilder()
                         .setId(event.message.commentId)
                         .setCreatedAt(System.currentTimeMillis())
                         .setAuthor(newAuthor)
                         .setIsAuthor(getAgentItemAuthor(agentItem1.contentState.value.agentItem).id == newAuthor.id)
-                        .setParentId(uiState1.comment.id)
+                        .setParentId(uiState1.replyComment.id)
                         .also { builder ->
-                            if (uiState1.comment.authorType == AuthorType.AUTHOR_TYPE_AGENT) {
-                                builder.setAgentReplyAuthor(uiState1.comment.agentCommentAuthor)
+                            if (uiState1.replyComment.authorType == AuthorType.AUTHOR_TYPE_AGENT) {
+                                builder.setAgentReplyAuthor(uiState1.replyComment.agentCommentAuthor)
                                 builder.setReplyAuthorType(AuthorType.AUTHOR_TYPE_AGENT)
                             } else {
-                                builder.setReplyAuthor(uiState1.comment.author)
+                                builder.setReplyAuthor(uiState1.replyComment.author)
                                 builder.setReplyAuthorType(AuthorType.AUTHOR_TYPE_USER)
                             }
                         }
@@ -79,7 +78,7 @@ class CommentSendCollector(
                     val currentComments = agentItem1.firstLevelCommentsState.value.comments
                     // The target is looked up among top-level comments first, then among their
                     // children.
-                    val indexToUpdate = currentComments.indexOfFirst { it.id == uiState1.comment.id }
+                    val indexToUpdate = currentComments.indexOfFirst { it.id == uiState1.replyComment.id }
                     if (indexToUpdate != -1) {
                         // Handle top-level comment
                         val updatedParentComment = currentComments[indexToUpdate].copy(
@@ -96,7 +95,7 @@ class CommentSendCollector(
                         // Handle second-level comment
                         currentComments.forEachIndexed { parentIndex, parentComment ->
                             val childIndex =
-                                parentComment.comments.indexOfFirst { it.id == uiState1.comment.id }
+                                parentComment.comments.indexOfFirst { it.id == uiState1.replyComment.id }
                             // A reply to a child is appended flat to that child's top-level
                             // parent, not nested under the child.
                             if (childIndex != -1) {
@@ -122,28 +121,28 @@ class CommentSendCollector(
                     agentItem1.firstLevelCommentsState.value =
                         agentItem1.firstLevelCommentsState.value.copy(
                             comments = agentItem1.firstLevelCommentsState.value.comments + listOf(
-                                toSecondLevelCommentsUiState(newTopLevelComment)
+                                newTopLevelComment.toSecondLevelCommentsState()
                             )
                         )
                 }
                 // Clears the reply target so the next comment defaults to top-level.
                 agentItem1.currentReplyCommentState.value =
                     agentItem1.currentReplyCommentState.value.copy(
-                        id = null
+                        replyComment = null
                     )
                 // Clears the input on success; the replied-to comment stays as the reference.
                 agentItem1.sendCommentState.value = agentItem1.sendCommentState.value.copy(
                     stateType = LoadState.Success,
-                    errorInfo = null,
+                    errMsg = "",
                     commentText = "",
-                    commentReferenceModel = uiState1.comment
+                    replyComment = uiState1.replyComment
                 )
 
                 // Only top-level comments trigger a reload. It is launched separately, so this
                 // emit returns without waiting.
-                if (uiState1.comment.id <= 0) {
+                if (uiState1.replyComment.id <= 0) {
                     viewModel.viewModelScope.launch {
-                        agentItem1.loadFirstLevelComments()
+                        agentItem1.handleEvent(GetCurrentAgentItemFirstLevelCommentsViewEvent())
                     }
                 }
             }
@@ -155,7 +154,7 @@ class CommentSendCollector(
                     stateType = LoadState.Error,
                     errMsg = event.cause.message ?: "",
                     commentText = uiState1.commentText,
-                    commentReferenceModel = uiState1.comment
+                    replyComment = uiState1.replyComment
                 )
             }
         }

@@ -1,7 +1,6 @@
 package app.chat
 
 import app.chat.state.LoadState
-import app.mapper.toSecondLevelCommentsState
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess

@@ -198,7 +198,7 @@ class WorldViewModel3(
             // enterGameHome, and index 1 is contentType, which holds the save id. Index 2 is the
             // duration, then the attempt, success and failure counts, which go under the plot,
             // chat message and item keys.
-            worldSessionTracker.analyticsTracker.analytics.logEvent("world_session_end", mapOf("world_id" to snap[0], "save_id" to snap[1], "duration_sec" to snap[2], "game_day" to gameDay, "plot_count" to snap[3], "chat_message_count" to snap[4], "items_used" to snap[5]))
+            analyticsTracker.analytics.logEvent("world_session_end", mapOf("world_id" to snap[0], "save_id" to snap[1], "duration_sec" to snap[2], "game_day" to gameDay, "plot_count" to snap[3], "chat_message_count" to snap[4], "items_used" to snap[5]))
         }
         exitWorld()
     }
@@ -537,7 +537,7 @@ class WorldViewModel3(
 
         // 3. Store player state
         event.playerState?.let { player ->
-            WorldStateStore.logStoredPlayerState(player)
+            worldRuntimeRepository.logStoredPlayerState(player)
             playerState.value = player
             val unreadMomentsMap = player.unreadMomentsMap
             WorldLogger.logInfo("Enter world unreadMomentsMap: $unreadMomentsMap")

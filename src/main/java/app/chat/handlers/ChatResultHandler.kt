@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.update
 import livekit.LivekitModels
 import app.chat.pinned.logChatMessage
 import logging.logMessage
-import mapper.toUiState
+import app.chat.toSecondLevelCommentsState
 import app.chat.payload.GameBehaviour
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
@@ -691,7 +691,7 @@ class ChatResultHandler(
         when (result) {
             is ApiSuccess -> {
                 val oldList = agentItemDetailViewModel.firstLevelCommentsState.value.comments
-                val newList = result.message.commentsList.map { it.toUiState() }
+                val newList = result.message.commentsList.map { it.toSecondLevelCommentsState() }
                 var finalList = if (event.isRefresh) {
                     val lastOld = agentItemDetailViewModel.targetCommentState.value.comment
                     // A refresh keeps the target comment, placed after the new page, whenever its
