@@ -43,9 +43,6 @@ class AudioEndLambda(
             ?: return // Exit if no audio info is returned.
 
         // Update the message with the newly retrieved audio info.
-        ChatMessagesStore.updateMessage(
-            messagesStore = chatViewModel.messagesStore,
-            newMessage = message.copy(audioVo = completionAudio)
-        )
+        chatViewModel.chatMessagesUseCase.updateMessage(message.copy(audioVo = completionAudio))
     }
 }

@@ -10,7 +10,7 @@ internal class AwaitAgentUpdateAction(
         // Suspends until the prefetch finishes. A null result leaves the stored message unchanged,
         // and otherwise its audioVo is replaced.
         viewModel.prefetchMedia(request).await()?.let {
-            viewModel.messagesStore.updateMessage(
+            viewModel.chatMessagesUseCase.updateMessage(
                 request.copy(audioVo = it)
             )
         }

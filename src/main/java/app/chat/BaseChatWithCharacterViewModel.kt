@@ -90,6 +90,7 @@ import kotlin.reflect.KClass
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import app.chat.model.CompletionAudio
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -391,6 +392,10 @@ abstract class BaseChatWithCharacterViewModel(
             chatRepository.loadMessageAudio(vo, text)
         }
     }
+
+    /** The message's audio info (files, durations, waveform), computed on the IO dispatcher as AudioEndLambda does. */
+    fun prefetchMedia(message: CompletionMessageVo): Deferred<CompletionAudio?> =
+        viewModelScope.async(ioDispatcher) { AudioInfoLoader(message, this@BaseChatWithCharacterViewModel, "prefetchMedia").load(this) }
 
     fun syncAgent(agentId: Long, notify: Boolean = true) {
         viewModelScope.launch(ioDispatcher) {

@@ -77,12 +77,12 @@ class DownloadMessageAudioJob(
         }
         // If the message is missing or is not a completion, prefetching is skipped but the
         // follow-up load still runs.
-        val completionMessage = owner.messagesStore.findMessageById(agentContext.viewId) as? CompletionMessageVo
+        val completionMessage = owner.chatMessagesUseCase.findMessageById(agentContext.viewId) as? CompletionMessageVo
         if (completionMessage != null) {
             val audioVo =
                 owner.prefetchMedia(completionMessage).await()
             if (audioVo != null) {
-                owner.messagesStore.updateMessage(completionMessage.copy(audioVo = audioVo))
+                owner.chatMessagesUseCase.updateMessage(completionMessage.copy(audioVo = audioVo))
             }
         }
         // Launched without waiting for it, so Success below may be set before it finishes.

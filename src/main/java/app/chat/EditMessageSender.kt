@@ -22,23 +22,23 @@ internal class EditMessageSender(
 ) {
 
     suspend fun send() {
-        viewModel.chatMessagesStore.editMessageState.value =
+        viewModel.chatMessagesUseCase.editMessageState.value =
             CharacterChatEditMessageUiState(
                 stateType = LoadState.Loading,
             )
         val chatWssSource = viewModel.chatRepository.chatWssDataSource
 
-        // senderIdentityId carries the conversation id, and ids travel as decimal strings. The
+        // The conversation and completion ids travel as decimal strings. The
         // trace id is a random UUID with its dashes removed, which leaves 32 hex characters.
         val schema = ChatWssSchema(
             cmd = "inteco.chat.v1.chatService/edit_message",
-            params = ChatWssEditCompletionPayload(
-                senderIdentityType = sender.identityType.number,
-                senderIdentityId = conversationId.toString(),
+            payload = ChatWssEditCompletionPayload(
+                senderType = sender.identityType.number,
+                conversationId = conversationId.toString(),
                 completionId = completionId.toString(),
-                newText = message.content,
+                content = message.content,
             ),
-            metadata = ChatWssMeta(
+            meta = ChatWssMeta(
                 requestId = UUID.randomUUID().toString().replace("-", ""),
             ),
         )
@@ -55,8 +55,8 @@ internal class EditMessageSender(
         delay(10_000L)
         // Error is set only if the state is still Loading after 10 seconds, so any state set
         // during the wait is kept.
-        if (viewModel.chatMessagesStore.editMessageState.value.isLoading) {
-            viewModel.chatMessagesStore.editMessageState.value =
+        if (viewModel.chatMessagesUseCase.editMessageState.value.isLoading) {
+            viewModel.chatMessagesUseCase.editMessageState.value =
                 CharacterChatEditMessageUiState(
                     stateType = LoadState.Error,
                 )
