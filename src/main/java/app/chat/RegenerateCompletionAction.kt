@@ -26,7 +26,7 @@ class RegenerateCompletionAction(
         )
 
         // 2. 发起重新请求
-        val conversationId = viewModel.conversationStateUseCase.currentConversationState.conversation.getId()
+        val conversationId = viewModel.conversationStateUseCase.getConversationId()
         val chatWssClient = viewModel.chatRepository.chatWssDataSource
 
         // Ids go over the wire as decimal strings, and completionType as its protobuf number.
@@ -34,10 +34,10 @@ class RegenerateCompletionAction(
             conversationId = conversationId.toString(),
             completionId = completionId.toString(),
             completionType = request.completionType.number,
-            gptV2 = AppConfig.isVersionActive(),
-            allowUnsafeContent = SettingsFlows.matureType == MatureType.Enum.OPEN ||
-                SettingsFlows.matureType == MatureType.Enum.BLUR,
-            allowHdImageGen = request.isImageGen,
+            activeDay = AppConfig.isVersionActive(),
+            mToggle = SettingsFlows.getMatureType() == MatureType.Enum.OPEN ||
+                SettingsFlows.getMatureType() == MatureType.Enum.BLUR,
+            isRegenCharacterCard = request.isImageGen,
         )
         // A random UUID with its hyphens stripped gives a 32-character hex request id.
         val requestId = UUID.randomUUID().toString().replace("-", "")
@@ -49,6 +49,6 @@ class RegenerateCompletionAction(
         val requestJson = chatWssClient.json.encodeToString(schema)
         chatWssClient.sendInternal(requestJson)
 
-        logChatMessage("start to regenerate completion: $completionId, completionType: ${request.completionType}, conversation id: ${viewModel.conversationStateUseCase.currentConversationId}")
+        logChatMessage("start to regenerate completion: $completionId, completionType: ${request.completionType}, conversation id: ${viewModel.conversationStateUseCase.getConversationId()}")
     }
 }

@@ -1,6 +1,6 @@
 package app.chat
 
-import app.chat.payload.ChatProtoMappers
+import app.chat.payload.toMediaFile
 import app.chat.payload.MediaFilePo
 import app.chat.state.LoadState
 import app.chat2.AppConfig
@@ -56,14 +56,13 @@ class SendCommentAction(
 
             val (fileInfo, resolution) = uploadValue
 
-            contentMedia = ChatProtoMappers.toMediaFile(
-                MediaFilePo(
+            contentMedia = MediaFilePo(
                     fileName = fileInfo.fileName,
                     mimeType = fileInfo.mimeType,
                     url = fileInfo.url,
-                    size = fileInfo.fileSize.toInt(),
-                    resolution = resolution
-                ))
+                    fileSize = fileInfo.fileSize.toInt(),
+                    imageResolution = resolution
+                ).toMediaFile()
         }
 
 

@@ -50,8 +50,8 @@ class SendMessageAction2(
                         fileName = fileInfo.fileName,
                         mimeType = fileInfo.mimeType,
                         url = fileInfo.url,
-                        size = fileInfo.fileSize.toInt(),
-                        resolution = resolution
+                        fileSize = fileInfo.fileSize.toInt(),
+                        imageResolution = resolution
                     )
                 )
             } ?: let {
@@ -108,10 +108,10 @@ class SendMessageAction2(
             val payload = ChatWssCompletionRequestPayload(
                 conversationId.toString(),
                 request,
-                AppConfig.isFeatureEnabled(),
-                if (tavernId != 0L && agentId != 0L) agentId else null,
-                if (tavernId == 0L) null else random,
-                SettingsFlows.matureType() == MatureType.Enum.OPEN || SettingsFlows.matureType() == MatureType.Enum.BLUR
+                active_day = AppConfig.isVersionActive(),
+                agent_id = if (tavernId != 0L && agentId != 0L) agentId else null,
+                random = if (tavernId == 0L) null else random,
+                m_toggle = SettingsFlows.getMatureType() == MatureType.Enum.OPEN || SettingsFlows.getMatureType() == MatureType.Enum.BLUR
             )
             // A 36-character UUID string with its 4 dashes removed gives a 32-character request
             // id.
