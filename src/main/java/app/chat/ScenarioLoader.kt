@@ -13,21 +13,21 @@ suspend fun CoroutineScope.loadScenario(scenarioId: Long, viewModel: BaseChatWit
     // Suspends until Action completes; a null result starts RecordDeleteJob as a child of this
     // scope.
     val job = async(
-        viewModel.defaultDispatcher2,
+        viewModel.defaultDispatcher,
         block = Action(scenarioId, viewModel)
     ).await()
 
     when {
         job == null -> {
             launch(
-                viewModel.defaultDispatcher2, block = { RecordDeleteJob(scenarioId, viewModel).run() }
+                viewModel.defaultDispatcher, block = { RecordDeleteJob(scenarioId, viewModel).run() }
             )
         }
 
         else -> {
             // Any other result refreshes in viewModelScope, so cancelling the caller's scope does
             // not cancel SuspendRefreshJob.
-            viewModel.viewModelScope.launch(viewModel.defaultDispatcher2, block = { SuspendRefreshJob(scenarioId, viewModel).run() })
+            viewModel.viewModelScope.launch(viewModel.defaultDispatcher, block = { SuspendRefreshJob(viewModel, scenarioId).run() })
         }
     }
 }

@@ -2,7 +2,7 @@ package app.chat
 
 import android.util.Base64
 import app.client.ChatCacheKey
-import app.common.CommonUtils
+import logging.AppLogger
 import kotlinx.serialization.json.Json as JsonCodec
 
 /**
@@ -14,9 +14,9 @@ private fun BaseChatWithCharacterViewModel.toggleDataLoader(request: PrepareChar
     val key = "KeyToggleStatePrefix_" + request.agentId
     val result = runCatching {
         val rawData = dataCache.preferences(ChatCacheKey.CHAT).getString(key, null)
-        CommonUtils.log(14, "[getToggleData] key: $key, rawData: $rawData", null)
+        AppLogger.log(14, "[getToggleData] key: $key, rawData: $rawData", null)
         if (rawData == null) {
-            CommonUtils.log(14, "[getToggleData] 数据为空", null)
+            AppLogger.log(14, "[getToggleData] 数据为空", null)
             null
         } else {
             // 存储内容为 Base64 编码的 JSON，解析失败时视为无数据
@@ -26,12 +26,12 @@ private fun BaseChatWithCharacterViewModel.toggleDataLoader(request: PrepareChar
             } catch (e: Exception) {
                 null
             }
-            CommonUtils.log(14, "[getToggleData] 解析结果: $parsed", null)
+            AppLogger.log(14, "[getToggleData] 解析结果: $parsed", null)
             parsed
         }
     }
     // Only failures outside the decode try reach this log, such as a failing preferences read.
-    result.exceptionOrNull()?.let { CommonUtils.log(2, "[getToggleData]", it) }
+    result.exceptionOrNull()?.let { AppLogger.log(2, "[getToggleData]", it) }
     val toggleData = result.getOrNull() ?: ToggleStateData()
     chatModeState.value = chatModeState.value.copy(toggleState = toggleData)
 }

@@ -399,7 +399,7 @@ class WorldCreationSocket(
                     WorldCreationConfigEvent(config = config)
                 }
 
-                "pong" -> PongEvent
+                "pong" -> PongEvent()
 
                 else -> {
                     WorldLogger.logWarning("[WorldCreationWss] Unknown message type: $type")
@@ -408,7 +408,7 @@ class WorldCreationSocket(
             }
         } catch (e: Exception) {
             Log.e("WorldModule", "[WorldCreationWss] Failed to parse message: ${e.message}", e)
-            WorldCreationErrorEvent(code = null, message = CommonUtils.concatTwo("Parse error: ", e.message))
+            WorldCreationErrorEvent(code = null, message = CommonUtils.concatTwo("Parse error: ", e.message.toString()))
         }
         // Emitting in the scope keeps the socket callback thread from waiting on collectors.
         scope.launch { this@WorldCreationSocket._events.emit(evt) }

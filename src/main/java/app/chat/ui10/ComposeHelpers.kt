@@ -168,7 +168,7 @@ object ComposeHelpers {
         map.put(key2, r1)
     }
 
-    fun logErrorWithMessage(info: String, a: String, paramName: String, tag: String, e: Throwable) {
+    fun logErrorWithMessage(info: String, a: String?, paramName: String, tag: String, e: Throwable) {
         val message = info + a
         Log.e(tag, message, e)
     }

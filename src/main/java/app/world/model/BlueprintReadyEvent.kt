@@ -6,5 +6,5 @@ import java.util.LinkedHashMap
  * Event emitted when blueprint construction is complete
  */
 data class BlueprintReadyEvent(
-    val blueprint: LinkedHashMap<String, Any>
+    val blueprint: LinkedHashMap<String, Any?>
 ) : UiEvent()

@@ -6,5 +6,5 @@ import java.util.LinkedHashMap
  * Streaming blueprint preview during chunk accumulation
  */
 data class BlueprintUpdateEvent(
-    val blueprint: LinkedHashMap<String, Any>
+    val blueprint: LinkedHashMap<String, Any?>
 ) : UiEvent()
