@@ -11,12 +11,12 @@ class ConversationLoadingLambda(
      * Drops any earlier share data while loading and takes toComment from the event that started
      * this share.
      */
-    suspend fun invoke() {
+    suspend operator fun invoke() {
         conversationViewModel.shareConversationState.value =
             conversationViewModel.shareConversationState.value.copy(
                 stateType = LoadState.Loading,
-                shareData = null,
-                toComment = shareConversationViewEvent.toComment
+                commentCard = null,
+                onCommentTo = shareConversationViewEvent.toComment
             )
     }
 }

@@ -10,9 +10,9 @@ internal suspend fun likeNotifications(
     val state = viewModel.likeNotificationsState
     // Marks loading and copies the refresh, load-more and silence flags from the event.
     state.value = (state.value as LikeNotificationsUiState).copy(
-        likeNotificationsState = LoadState.Loading,
-        isRefresh = item.isRefresh,
-        isLoadMore = item.isLoadMore,
+        stateType = LoadState.Loading,
+        isFromRefresh = item.isRefresh,
+        isFromLoadMore = item.isLoadMore,
         isSilence = item.isSilence
     )
 }

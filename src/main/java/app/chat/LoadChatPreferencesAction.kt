@@ -12,11 +12,11 @@ internal class LoadChatPreferencesAction(private val viewModel: BaseChatWithChar
         // strings must match the stored ones exactly, or saved values are lost.
         val muteStatus = repository.mmkvDataSource.getPreferences(key).getBoolean("KeyMuteCharacterChat", false)
         val muteState = viewModel.muteState
-        muteState.value = muteState.value.copy(isMuted = muteStatus)
+        muteState.value = muteState.value.copy(mute = muteStatus)
 
         val autoPlayMusic = repository.mmkvDataSource.getPreferences(key).getBoolean("KeyBackgroudMusicCharacterChat", true)
         val playMusicState = viewModel.autoPlayMusicState
-        playMusicState.value = playMusicState.value.copy(isAutoPlay = autoPlayMusic)
+        playMusicState.value = playMusicState.value.copy(autoPlay = autoPlayMusic)
 
         // Runs after both the mute and autoplay states are set, so it sees the loaded values.
         viewModel.applyAudioPreferences()

@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat.state.LoadState
 import app.chat.handlers.FlowWrapper
 import app.chat2.CompletionTagsFlow
 import kotlinx.coroutines.flow.flowOn
@@ -15,7 +16,7 @@ suspend fun loadCompletionTagsLambda(viewModel: BaseChatWithAgentViewModel) {
         .onStart {
             // Sets the loading flag when collection starts, before the upstream emits anything.
             viewModel.completionFeedbackTagsState.update {
-                it.copy(isLoading = true)
+                it.copy(stateType = LoadState.Loading)
             }
         }
         .collect(PinnedMemoryResponseCollector(viewModel, 4))

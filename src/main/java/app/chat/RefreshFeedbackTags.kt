@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat.state.LoadState
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -13,7 +14,7 @@ suspend fun refreshFeedbackTags(viewModel: ChatViewModelImpl) {
         .flowOn(viewModel.chatRepository.ioDispatcher)
         .onStart {
             viewModel.contentFeedbackTagsState.value =
-                viewModel.contentFeedbackTagsState.value.copy(isLoading = true)
+                viewModel.contentFeedbackTagsState.value.copy(stateType = LoadState.Loading)
         }
         .collect(FeedbackTagsSyncFlowCollector(viewModel, 1))
 }

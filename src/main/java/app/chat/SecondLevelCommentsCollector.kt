@@ -44,9 +44,9 @@ class SecondLevelCommentsCollector(
                 val newState = this.state.copy(
                     stateType = LoadState.Success,
                     comments = filtered,
-                    isEnd = value.message.nextPageToken.isNullOrEmpty(),
-                    isRefresh = this.request.isRefresh,
-                    isLoadMore = this.request.isLoadMore,
+                    noMore = value.message.nextPageToken.isNullOrEmpty(),
+                    isFromRefresh = this.request.isRefresh,
+                    isFromLoadMore = this.request.isLoadMore,
                     hasError = false,
                     hasMoreComments = filtered.size > 2,
                     nextPageToken = value.message.nextPageToken
