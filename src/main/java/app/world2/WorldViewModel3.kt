@@ -587,7 +587,7 @@ class WorldViewModel3(
         try {
             // The preload runs on the cache's dispatcher, and the progress callback writes from
             // there.
-            withContext(assetManager.dispatcher) {
+            withContext(assetManager.ioDispatcher) {
                 PreloadCoordinator(assetManager, worldConfig, event.characterStates) { progress ->
                     assetProgress.value = progress
                 }

@@ -21,9 +21,9 @@ import okhttp3.OkHttpClient
  * @param ioDispatcher IO dispatcher.
  */
 @Suppress("InjectDispatcher")
-class FileCache(private val context: Context, httpClient: OkHttpClient, private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO) {
+class FileCache(private val context: Context, httpClient: OkHttpClient, internal val ioDispatcher: CoroutineDispatcher = Dispatchers.IO) {
     /** Observable asset preload progress. */
-    val state = MutableStateFlow(AssetPreloadProgress())
+    val state = MutableStateFlow(AssetPreloadProgress(0, 0, 0, 0f, null))
 
     val cacheDir by lazy { File(context.cacheDir, "cache").also { it.mkdirs() } }
 

@@ -89,7 +89,7 @@ constructor(
     /** Create a flow for paginated session listing */
     fun listWorldCreationSessionsFlow(pageToken: String = ""): FlowWrapper {
         // The loader starts from the given token; the default "" requests the first page.
-        return FlowWrapper(MyWorldSavesLoader(this, pageToken))
+        return FlowWrapper { MyWorldSavesLoader(this@WorldRepository, pageToken)(this) }
     }
 
     suspend fun getGenesisKeyCount(): Int {
@@ -97,8 +97,8 @@ constructor(
             // Filtered to GENESIS_KEY with limit 1, because only the first item's quantity is
             // read.
             when (val result = worldDataSource.listMyWorldInventory(
-                limit = 1,
-                itemType = WorldShopItemType.Enum.GENESIS_KEY
+                pageSize = 1,
+                type = WorldShopItemType.Enum.GENESIS_KEY
             )) {
                 is ApiSuccess -> {
                     // An empty inventory counts as 0 keys.

@@ -6,6 +6,8 @@ import com.google.protobuf.Parser;
 public final class GetMyLatestWorldSaveResponse extends GeneratedMessageLite<GetMyLatestWorldSaveResponse, GetMyLatestWorldSaveResponse.Builder> {
     private static final GetMyLatestWorldSaveResponse DEFAULT_INSTANCE;
     private static volatile Parser<GetMyLatestWorldSaveResponse> PARSER;
+    private int bitField0_;
+    private WorldSave worldSave_;
 
     private GetMyLatestWorldSaveResponse() {
     }
@@ -16,6 +18,18 @@ public final class GetMyLatestWorldSaveResponse extends GeneratedMessageLite<Get
         GeneratedMessageLite.registerDefaultInstance(GetMyLatestWorldSaveResponse.class, defaultInstance);
     }
 
+    public boolean hasWorldSave() {
+        return (bitField0_ & 1) != 0;
+    }
+    public WorldSave getWorldSave() {
+        return worldSave_ == null ? WorldSave.getDefaultInstance() : worldSave_;
+    }
+    private void setWorldSave(WorldSave value) {
+        value.getClass();
+        worldSave_ = value;
+        bitField0_ |= 1;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
@@ -23,6 +37,18 @@ public final class GetMyLatestWorldSaveResponse extends GeneratedMessageLite<Get
     public static final class Builder extends GeneratedMessageLite.Builder<GetMyLatestWorldSaveResponse, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public boolean hasWorldSave() {
+            return instance.hasWorldSave();
+        }
+        public WorldSave getWorldSave() {
+            return instance.getWorldSave();
+        }
+        public Builder setWorldSave(WorldSave value) {
+            copyOnWrite();
+            instance.setWorldSave(value);
+            return this;
         }
     }
 
@@ -34,7 +60,7 @@ public final class GetMyLatestWorldSaveResponse extends GeneratedMessageLite<Get
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0_", "worldSave_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -6,6 +6,8 @@ import com.google.protobuf.Parser;
 public final class GetWorldResponse extends GeneratedMessageLite<GetWorldResponse, GetWorldResponse.Builder> {
     private static final GetWorldResponse DEFAULT_INSTANCE;
     private static volatile Parser<GetWorldResponse> PARSER;
+    private int bitField0_;
+    private World world_;
 
     private GetWorldResponse() {
     }
@@ -16,6 +18,18 @@ public final class GetWorldResponse extends GeneratedMessageLite<GetWorldRespons
         GeneratedMessageLite.registerDefaultInstance(GetWorldResponse.class, defaultInstance);
     }
 
+    public boolean hasWorld() {
+        return (bitField0_ & 1) != 0;
+    }
+    public World getWorld() {
+        return world_ == null ? World.getDefaultInstance() : world_;
+    }
+    private void setWorld(World value) {
+        value.getClass();
+        world_ = value;
+        bitField0_ |= 1;
+    }
+
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
@@ -23,6 +37,18 @@ public final class GetWorldResponse extends GeneratedMessageLite<GetWorldRespons
     public static final class Builder extends GeneratedMessageLite.Builder<GetWorldResponse, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public boolean hasWorld() {
+            return instance.hasWorld();
+        }
+        public World getWorld() {
+            return instance.getWorld();
+        }
+        public Builder setWorld(World value) {
+            copyOnWrite();
+            instance.setWorld(value);
+            return this;
         }
     }
 
@@ -34,7 +60,7 @@ public final class GetWorldResponse extends GeneratedMessageLite<GetWorldRespons
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0_", "world_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
