@@ -32,18 +32,17 @@ class AudioEndLambda(
         // Retrieve the audio info using the dedicated loader.
         val completionAudio = chatViewModel.viewModelScope.async(
             chatViewModel.ioDispatcher,
-            block = AudioInfoLoader(
-                conversation = message,
-                chatService = chatViewModel,
-                source = "onPlayGeneratedAudioEnd"
-            )
+            block = {
+                AudioInfoLoader(
+                    conversation = message,
+                    chatService = chatViewModel,
+                    source = "onPlayGeneratedAudioEnd"
+                ).load(this)
+            }
         ).await() as CompletionAudio?
             ?: return // Exit if no audio info is returned.
 
         // Update the message with the newly retrieved audio info.
-        ChatMessagesStore.updateMessage(
-            messagesStore = chatViewModel.messagesStore,
-            newMessage = message.copy(audioVo = completionAudio)
-        )
+        chatViewModel.chatMessagesUseCase.updateMessage(message.copy(audioVo = completionAudio))
     }
 }

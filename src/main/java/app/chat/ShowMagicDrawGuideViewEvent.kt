@@ -1,6 +1,6 @@
 package app.chat
 
 /**
- * Asks the chat to show the magic-draw guide.
+ * Sent by the input bar when magic draw is offered; the chat view model shows its one-time guide.
  */
 object ShowMagicDrawGuideViewEvent : ViewEvent()

@@ -44,7 +44,7 @@ import com.melsatro.ixtario.agent.v1.WorldShopItemType
 
 class WorldViewModel3(
     val worldWssDataSource: WorldSocketClient,
-    private val worldConnectionDataSource: WorldTokenProvider,
+    internal val worldConnectionDataSource: WorldTokenProvider,
     private val worldRuntimeRepository: WorldStateStore,
     val worldDataSource: WorldApi,
     private val assetManager: FileCache,
@@ -198,7 +198,7 @@ class WorldViewModel3(
             // enterGameHome, and index 1 is contentType, which holds the save id. Index 2 is the
             // duration, then the attempt, success and failure counts, which go under the plot,
             // chat message and item keys.
-            worldSessionTracker.analyticsTracker.analytics.logEvent("world_session_end", mapOf("world_id" to snap[0], "save_id" to snap[1], "duration_sec" to snap[2], "game_day" to gameDay, "plot_count" to snap[3], "chat_message_count" to snap[4], "items_used" to snap[5]))
+            analyticsTracker.analytics.logEvent("world_session_end", mapOf("world_id" to snap[0], "save_id" to snap[1], "duration_sec" to snap[2], "game_day" to gameDay, "plot_count" to snap[3], "chat_message_count" to snap[4], "items_used" to snap[5]))
         }
         exitWorld()
     }
@@ -537,7 +537,7 @@ class WorldViewModel3(
 
         // 3. Store player state
         event.playerState?.let { player ->
-            WorldStateStore.logStoredPlayerState(player)
+            worldRuntimeRepository.logStoredPlayerState(player)
             playerState.value = player
             val unreadMomentsMap = player.unreadMomentsMap
             WorldLogger.logInfo("Enter world unreadMomentsMap: $unreadMomentsMap")
@@ -587,7 +587,7 @@ class WorldViewModel3(
         try {
             // The preload runs on the cache's dispatcher, and the progress callback writes from
             // there.
-            withContext(assetManager.dispatcher) {
+            withContext(assetManager.ioDispatcher) {
                 PreloadCoordinator(assetManager, worldConfig, event.characterStates) { progress ->
                     assetProgress.value = progress
                 }
@@ -637,7 +637,7 @@ class WorldViewModel3(
         restoreJob?.cancel()
 
         initJob = viewModelScope.launch(mainDispatcher) {
-            ConnectWorldCoroutine(worldId, saveId, fetchLatestSave, isTestMode)
+            connectWorld(worldId, saveId, fetchLatestSave, isTestMode)
         }
 
         Log.i(TAG, "=== initializeWorld launched ===")
@@ -726,15 +726,11 @@ class WorldViewModel3(
         // Set before launching, so the loading state is visible before the refresh coroutine runs.
         isPortraitCardCountLoading.value = true
 
-        viewModelScope.launch(ioDispatcher) {
-            RefreshPortraitCardCount()
-        }
+        refreshPortraitCardCount(this)
     }
 
     fun loadWorldConfig() {
-        viewModelScope.launch {
-            LoadWorldsConcurrently()
-        }
+        loadWorldsConcurrently(this)
     }
 
     fun requestCharacterActivityLogs(limit: Int, characterId: String, cursor: String?) {
