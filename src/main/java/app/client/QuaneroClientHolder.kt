@@ -5,6 +5,6 @@ import com.melsatro.ixtario.agent.v1.QuaneroServiceClientInterface
 /**
  * Holds the quanero service client as one constructor dependency.
  */
-internal class QuaneroClientHolder(
+class QuaneroClientHolder(
     val quaneroClient: QuaneroServiceClientInterface,
 )

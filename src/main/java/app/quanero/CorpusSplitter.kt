@@ -5,6 +5,8 @@ import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
+import app.quanero.QuaneroMappers.removeLineBreaks
+import app.quanero.QuaneroMappers.toEntryInfo
 
 internal suspend fun QuaneroEditorViewModel.splitCorpus(
     corpus: String,
@@ -14,7 +16,7 @@ internal suspend fun QuaneroEditorViewModel.splitCorpus(
 ) {
     repository.splitText(corpus).flowOn(repository.ioDispatcher).first().also { result ->
         when (result) {
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 // Ignore results of requests that have been superseded.
                 if (requestId != saveGeneration) return
                 val draft = result.message.draft
@@ -25,7 +27,7 @@ internal suspend fun QuaneroEditorViewModel.splitCorpus(
                 // e.g. 95 existing admit 5. Existing entries are always kept. A blank name or
                 // description takes the suggested name or fallbackContent, capped at 80 and 500
                 // characters.
-                state.update { current ->
+                mutableState.update { current ->
                     val capacity = 100 - current.editorDraft.entries.size
                     val base = current.editorDraft
                     current.copy(
@@ -46,7 +48,7 @@ internal suspend fun QuaneroEditorViewModel.splitCorpus(
 
             is ApiFailure<*> -> {
                 if (requestId != saveGeneration) return
-                state.update { it.copy(aiSplitLoading = false, errorMessage = result.cause.message) }
+                mutableState.update { it.copy(aiSplitLoading = false, errorMessage = result.cause.message) }
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.quanero
 
 import agent.flow.DeleteQuaneroFlow
-import app.animation.NavigationAction
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.handlers.FlowWrapper
@@ -12,9 +11,9 @@ import kotlinx.coroutines.flow.update
 /**
  * Deletes a quanero and drops it from the loaded lists and id sets.
  */
-internal class DeleteQuaneroAction(private val store: QuaneroEditorViewModel, private val quaneroId: Long, private val onComplete: NavigationAction) {
+internal class DeleteQuaneroAction(private val store: QuaneroEditorViewModel, private val quaneroId: Long, private val onComplete: () -> Unit) {
     suspend fun execute() {
-        val flow = FlowWrapper(DeleteQuaneroFlow(quaneroId, store.repository))
+        val flow = FlowWrapper(DeleteQuaneroFlow(quaneroId, store.repository)())
         // Only the first emission is used, and the request is collected on the repository's IO
         // dispatcher.
         val first = flow.flowOn(store.repository.ioDispatcher).first()

@@ -8,13 +8,14 @@ import com.melsatro.ixtario.agent.v1.GenerateTriggersResponse
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
+import app.quanero.QuaneroMappers.sanitizeTriggers
 
 /**
  * Generates triggers for the entry draft; results of an outdated request are ignored.
  */
 internal class GenerateTriggersAction(private val store: QuaneroEditorViewModel, private val triggerRequest: QuaneroEntryDraft, private val quaneroId: Int) {
     suspend fun execute() {
-        val flow = FlowWrapper(GenerateTriggersFlow(triggerRequest.title, triggerRequest.content, store.repository))
+        val flow = FlowWrapper(GenerateTriggersFlow(triggerRequest.title, triggerRequest.content, store.repository)())
         val first = flow.flowOn(store.repository.ioDispatcher).first()
         // A response that arrives after loadGeneration has moved past quaneroId is dropped. No
         // state changes, not even isGeneratingTriggers.

@@ -17,7 +17,7 @@ internal class LoadGoldenCardConfigAction(private val store: QuaneroEditorViewMo
         if (first is ApiSuccess<GetGoldenCardGenConfigurationResponse>) {
             store.mutableState.update { state ->
                 state.copy(
-                    createGenCardCredits = first.message.getCreateGenCardCredits()
+                    goldCredits = first.message.getCreateGenCardCredits()
                 )
             }
         }

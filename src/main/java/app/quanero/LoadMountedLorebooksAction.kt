@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
  */
 internal class LoadMountedLorebooksAction(private val store: QuaneroEditorViewModel, private val target: QuaneroMountTarget) {
     suspend fun execute() {
-        val flow = FlowWrapper(ListMountedLorebooksFlow(target, store.repository))
+        val flow = FlowWrapper(ListMountedLorebooksFlow(target, store.repository)())
         val first = flow.flowOn(store.repository.ioDispatcher).first()
         when (first) {
             is ApiSuccess<*> -> {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
 internal class LoadMyLorebooksAction(private val store: QuaneroEditorViewModel, private val state: QuaneroUiState) {
     suspend fun execute() {
         // The page token comes from the snapshot passed in, not from the current state.
-        val flow = FlowWrapper(ListMyLorebooksFlow(this.state.nextPageToken, store.repository))
+        val flow = FlowWrapper(ListMyLorebooksFlow(this.state.nextPageToken, store.repository)())
         val first = flow.flowOn(store.repository.ioDispatcher).first()
         when (first) {
             is ApiSuccess<*> -> {

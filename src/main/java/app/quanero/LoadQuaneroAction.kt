@@ -3,6 +3,7 @@ package app.quanero
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import agent.flow.QuaneroByIdFlow
+import com.melsatro.ixtario.agent.v1.GetQuaneroResponse
 import app.chat.handlers.FlowWrapper
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
@@ -20,7 +21,7 @@ internal class LoadQuaneroAction(
                 .first()
         ) {
             is ApiSuccess<*> -> {
-                val quanero = result.message.quanero
+                val quanero = (result.message as GetQuaneroResponse).quanero
                 val mappedQuanero = QuaneroMappers.toQuaneroInfo(quanero)
                 // Draft and original draft get the same mapped value, so a fresh load starts with
                 // the draft equal to its baseline.

@@ -4,7 +4,7 @@ data class QuaneroDraft(
     val id: Long = 0L,
     val name: String = "",
     val description: String = "",
-    val cover: String = ClearGoldCardStateEvent.DEFAULT_COVER,
+    val cover: String = AvatarUrls.avatarUrl,
     val entries: List<QuaneroEntryDraft> = emptyList(),
 ) {
     /**

@@ -29,7 +29,7 @@ internal suspend fun QuaneroEditorViewModel.collectQuaneroNames(
         }
         selectedIds.forEach { id ->
             when (
-                val result = FlowWrapper(MountQuaneroFlow(target, id, repository)).flowOn(repository.ioDispatcher).first()
+                val result = FlowWrapper(MountQuaneroFlow(target, id, repository)()).flowOn(repository.ioDispatcher).first()
             ) {
                 is ApiFailure<*> -> add(result.cause.message.orEmpty())
                 else -> Unit

@@ -13,15 +13,15 @@ import kotlinx.coroutines.flow.update
 internal suspend fun QuaneroEditorViewModel.loadQuaneroPage() {
     repository.listMyLorebooks("").flowOn(repository.ioDispatcher).first().also { result ->
         when (result) {
-            is ApiSuccess<*> -> state.update { current ->
+            is ApiSuccess -> mutableState.update { current ->
                 current.copy(
                     isLoadingList = false,
-                    lorebooks = result.message.lorebooksList.filter { it.id > 0L },
+                    myLorebooks = result.message.lorebooksList.filter { it.id > 0L },
                     nextPageToken = result.message.nextPageToken
                 )
             }
 
-            is ApiFailure<*> -> state.update { current ->
+            is ApiFailure<*> -> mutableState.update { current ->
                 current.copy(isLoadingMore = false, errorMessage = result.cause.message)
             }
         }

@@ -44,12 +44,12 @@ internal suspend fun QuaneroEditorViewModel.saveQuanero(
         )
         .build()
     // A non-positive id means the quanero has no server copy yet, so it is created; otherwise it
-    // is updated with updateMask. savedAsNew tells upsertQuanero which path ran.
+    // is updated with updateMask. A created one is also selected for mounting.
     if (draft.id <= 0L) {
         repository.createQuanero(quanero).flowOn(repository.ioDispatcher).first().also { result ->
             when (result) {
-                is ApiSuccess<*> -> upsertQuanero(result.message.quanero, savedAsNew = true, onSaved = onSaved)
-                is ApiFailure<*> -> state.update {
+                is ApiSuccess -> upsertQuanero(result.message.quanero, select = true, onDone = onSaved)
+                is ApiFailure<*> -> mutableState.update {
                     it.copy(editorSaving = false, errorMessage = result.cause.message)
                 }
             }
@@ -57,8 +57,8 @@ internal suspend fun QuaneroEditorViewModel.saveQuanero(
     } else {
         repository.updateQuanero(quanero, updateMask).flowOn(repository.ioDispatcher).first().also { result ->
             when (result) {
-                is ApiSuccess<*> -> upsertQuanero(result.message.quanero, savedAsNew = false, onSaved = onSaved)
-                is ApiFailure<*> -> state.update {
+                is ApiSuccess -> upsertQuanero(result.message.quanero, select = false, onDone = onSaved)
+                is ApiFailure<*> -> mutableState.update {
                     it.copy(editorSaving = false, errorMessage = result.cause.message)
                 }
             }

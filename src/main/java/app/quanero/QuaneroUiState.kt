@@ -2,6 +2,7 @@ package app.quanero
 
 import agent.flow.QuaneroMountTarget
 import com.melsatro.ixtario.agent.v1.Agent
+import com.melsatro.ixtario.agent.v1.Quanero
 import com.melsatro.ixtario.agent.v1.Scenario
 
 data class QuaneroUiState(
@@ -11,11 +12,11 @@ data class QuaneroUiState(
     val target: QuaneroMountTarget?,
     val agentId: Long,
     val isGolden: Boolean,
-    val mountedLorebooks: List<QuaneroDraft>,
+    val mountedLorebooks: List<Quanero>,
     val originalMountedIds: Set<Long>,
     val selectedIds: Set<Long>,
     val mountedLoaded: Boolean,
-    val myLorebooks: List<QuaneroDraft>,
+    val myLorebooks: List<Quanero>,
     val nextPageToken: String,
     val isLoadingMounted: Boolean,
     val isLoadingList: Boolean,

@@ -154,13 +154,13 @@ fun showQuaneroDetail(
         viewModel.loadQuanero(quaneroId)
     }
 
-    // Keyed on the message itself, so clearError() must run after the toast. If it did not, the
+    // Keyed on the message itself, so resetState() must run after the toast. If it did not, the
     // key would stay the same and an identical later error would never show again. A null message
     // shows nothing.
     LaunchedEffect(uiState.errorMessage) {
         uiState.errorMessage?.let {
             Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
-            viewModel.clearError()
+            viewModel.resetState()
         }
     }
 
@@ -229,7 +229,7 @@ fun showQuaneroDetail(
         }
 
         // Save is enabled only when nothing is loading, saving or uploading and the draft passes
-        // canApply(). An existing draft (id > 0) also needs its original loaded, while a new draft
+        // isValid(). An existing draft (id > 0) also needs its original loaded, while a new draft
         // (id <= 0) does not.
         LabeledActionButton(
             text = if (uiState.editorSaving) {
@@ -238,7 +238,7 @@ fun showQuaneroDetail(
                 stringResource(R.string.save)
             },
             enabled = !uiState.editorLoading &&
-                    uiState.editorDraft.canApply() &&
+                    uiState.editorDraft.isValid() &&
                     (uiState.editorDraft.id <= 0L || uiState.editorOriginalDraft != null) &&
                     !uiState.editorSaving &&
                     !uiState.coverUploading,

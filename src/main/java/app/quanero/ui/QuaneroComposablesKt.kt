@@ -1098,14 +1098,14 @@ fun AiSplitScreen(modifier: Modifier, navigator: CacheEntry, viewModel: QuaneroE
     val focusManager = LocalFocusManager.current
     // Limits are checked against countInputLength, not the raw string length, so 100 and 10000
     // apply to that count.
-    val inputLength = countInputLength(uiState.inputText)
+    val inputLength = countInputLength(uiState.aiSplitInput)
     // Empty input is not flagged as too short, so no error shows before typing starts, but it
     // still cannot be submitted.
-    val tooShort = uiState.inputText.isNotEmpty() && inputLength < 100
+    val tooShort = uiState.aiSplitInput.isNotEmpty() && inputLength < 100
     val tooLong = inputLength > 10000
     // Example: a count of 99 is too short, 100 through 10000 can be submitted, and 10001 is too
     // long. A request already in progress also blocks resubmitting.
-    val canSubmit = inputLength >= 100 && !tooLong && !uiState.isProcessing
+    val canSubmit = inputLength >= 100 && !tooLong && !uiState.aiSplitLoading
     // Keeps the submit button above the system navigation bar
     val navigationBarsBottom = WindowInsets.navigationBars.asPaddingValues().calculateBottomPadding()
 
@@ -1118,13 +1118,13 @@ fun AiSplitScreen(modifier: Modifier, navigator: CacheEntry, viewModel: QuaneroE
 
     // Keyed on the message, so clearing it back to null lets the same text trigger another toast
     // later.
-    LaunchedEffect(uiState.toastMessage) {
-        val message = uiState.toastMessage
+    LaunchedEffect(uiState.errorMessage) {
+        val message = uiState.errorMessage
         if (message != null) {
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
             // A null message shows nothing. The message is cleared only after a toast has been
             // shown.
-            viewModel.clearToastMessage()
+            viewModel.resetState()
         }
     }
 
@@ -1150,7 +1150,7 @@ fun AiSplitScreen(modifier: Modifier, navigator: CacheEntry, viewModel: QuaneroE
                     style = TextStyle(color = AppColors.textSecondary, fontSize = 14.sp, lineHeight = 20.sp),
                 )
                 BasicTextField(
-                    value = uiState.inputText,
+                    value = uiState.aiSplitInput,
                     onValueChange = viewModel::updateAiSplitInput,
                     modifier = Modifier
                         .fillMaxWidth()
@@ -1177,7 +1177,7 @@ fun AiSplitScreen(modifier: Modifier, navigator: CacheEntry, viewModel: QuaneroE
                     // The counter shows the raw character count of inputText, which can differ
                     // from the count used for the limits.
                     Text(
-                        text = stringResource(2131887976, uiState.inputText.length),
+                        text = stringResource(2131887976, uiState.aiSplitInput.length),
                         style = TextStyle(
                             color = if (tooShort || tooLong) AppColors.error else AppColors.textSecondary,
                             fontSize = 12.sp,
@@ -1216,7 +1216,7 @@ fun AiSplitScreen(modifier: Modifier, navigator: CacheEntry, viewModel: QuaneroE
                     Modifier
                         .fillMaxWidth()
                         .padding(top = 4.dp, bottom = 24.dp + navigationBarsBottom),
-                    uiState.isProcessing,
+                    uiState.aiSplitLoading,
                     2131231165,
                 )
             }
@@ -1343,11 +1343,11 @@ fun QuaneroEntryScreen(
 
     // Keyed on the message, so each new text is shown once. Clearing it sets the key back to
     // empty, and the effect then runs but skips, so the same text can show again later.
-    LaunchedEffect(uiState.message) {
-        val message = uiState.message
+    LaunchedEffect(uiState.errorMessage) {
+        val message = uiState.errorMessage
         if (!message.isNullOrBlank()) {
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-            viewModel.clearMessage()
+            viewModel.resetState()
         }
     }
 
@@ -1380,7 +1380,7 @@ fun QuaneroEntryScreen(
             }
             InputField(
                 draft = uiState.entryDraft,
-                enabled = uiState.isGeneratingTriggers,
+                enabled = uiState.triggerGenerating,
                 onChange = viewModel::updateEntryDraft,
                 onAddTrigger = viewModel::generateTriggers,
                 modifier = Modifier.weight(1f)
@@ -1429,7 +1429,7 @@ fun QuaneroScreen(
 
     // Runs again only when either id changes, not on every recomposition.
     LaunchedEffect(quaneroId, initialEntryId) {
-        viewModel.initialize(quaneroId = quaneroId, initialEntryId = initialEntryId)
+        viewModel.initialize(quaneroId, initialEntryId)
     }
 
     // These keys restart the collector when the list, token or loading flags change, so the lambda
@@ -1445,12 +1445,12 @@ fun QuaneroScreen(
             }
     }
 
-    // Keyed on the message, so each new message value shows one toast before dismissError is
+    // Keyed on the message, so each new message value shows one toast before resetState is
     // called.
     LaunchedEffect(uiState.errorMessage) {
         uiState.errorMessage?.let { msg ->
             Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
-            viewModel.dismissError()
+            viewModel.resetState()
         }
     }
 
@@ -1519,7 +1519,7 @@ fun QuaneroScreen(
         }
         BottomActionButton(
             applyText,
-            uiState.canApply,
+            uiState.canApply(),
             { viewModel.applySelection(navigator) },
             Modifier
                 .align(Alignment.BottomCenter)
@@ -1566,7 +1566,7 @@ fun AgentQuaneroSection(
         }
     }
     // A value of 0 means no valid target, and the section then draws nothing.
-    val targetId = targetType?.targetId ?: 0L
+    val targetId = targetType?.id ?: 0L
     // The view model holds one target at a time, so its list is shown only when that target equals
     // this one; data left over from another agent or scene stays hidden.
     val isMountedTarget = uiState.target == targetType
@@ -1592,7 +1592,7 @@ fun AgentQuaneroSection(
         uiState.errorMessage?.let { message ->
             Toast.makeText(context, message, Toast.LENGTH_SHORT)
                 .show()
-            viewModel.clearError()
+            viewModel.resetState()
         }
     }
     // The dialog is closed and the event consumed before navigating, so later recompositions do
