@@ -1,7 +1,7 @@
 package app.agent
 
 import app.chat.handlers.FlowWrapper
-import app.chat2.AgentFlow
+import agent.flow.AgentFlow
 import app.userhome.SwitchingFlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart

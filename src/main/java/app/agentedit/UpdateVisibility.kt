@@ -1,6 +1,6 @@
 package app.agentedit
 
-import app.artwork.creation.Visibility
+import com.melsatro.ixtario.agent.v1.Visibility
 import app.chat.ui9.UserEvent
 
 /**

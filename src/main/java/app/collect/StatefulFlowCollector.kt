@@ -29,7 +29,7 @@ import app.lifecycle.ScopeSupport
 import app.lifecycle.scope.ClosableScope
 import app.listing.ListingUiState
 import app.listing.ListingViewModel
-import app.listing.LoadNextPageJob
+import app.jobs.ui.LoadNextPageJob
 import app.log.AppLog
 import app.motion.CollectLatestJob
 import app.motion.MotionEasing

@@ -6,7 +6,7 @@ import android.net.Uri
 import app.create.character.CreateCharacterViewModel
 import app.create.character.PrepareCreatingCharacterFromAudioViewEvent
 import app.create.character.RememberVoiceForCreatingCharacterViewEvent
-import app.create.ChatWssEditCompletionPayload
+import app.chat.payload.ChatWssEditCompletionPayload
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream

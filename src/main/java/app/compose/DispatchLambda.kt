@@ -15,7 +15,7 @@ import android.view.textclassifier.TextClassification
 import app.goldcard.ui.BillingUiSupport
 import app.character.ui2.CharacterCreationUiKt
 import chatcache.ChatCacheBlock
-import chatpayload.ChatWssEditCompletionPayload
+import app.chat.payload.ChatWssEditCompletionPayload
 import app.chat.pinned.ChatScreens
 import chatscreens.ImageLoader
 import classifier.ClassificationResult
@@ -69,7 +69,7 @@ import runtime.ComposerDefaults
 import runtime.EventChannel
 import runtime.FloatState
 import androidx.compose.runtime.MutableState
-import runtime.PostGoldCardEvent
+import goldcard.PostGoldCardEvent
 import runtime.SlotWriter
 import runtime.State
 import app.action.GameSceneEditorKt

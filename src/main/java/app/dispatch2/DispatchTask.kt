@@ -21,7 +21,7 @@ import com.revenuecat.purchases.PurchasesConfiguration
 import com.revenuecat.purchases.`PurchasesOrchestrator$Companion$canMakePayments$2$1`
 import com.revenuecat.purchases.google.attribution.GoogleDeviceIdentifiersFetcher
 import com.revenuecat.purchases.interfaces.Callback
-import ads.view.Logger
+import logging.Logger
 import app.agent.AgentCardKt
 import app.api.ApiCall
 import app.api.ApiCallback
@@ -33,9 +33,9 @@ import app.collect.ItemList
 import app.collect.ItemSource
 import app.control.ChatController
 import app.future.TaskFuture
-import app.key.CacheKey
+import cache.CacheKey
 import app.layout.LayoutRange
-import app.listener.CompletionListener
+import app.characters.CompletionListener
 import app.message.ErrorInfo
 import app.message.Message
 import app.message.MessageListener

@@ -8,7 +8,7 @@ import app.measurement.ProfileConfig
 import app.playgame.DownloadGameAssetCallback
 
 import downloader.DownloadContext
-import downloader.DownloadListener
+import app.client.DownloadListener
 import downloader.DownloadTaskInfo
 
 import download.status.DownloadStatus

@@ -18,7 +18,7 @@ import app.chat.ChatScreenViewModel
 import app.chat.ChatViewModel
 import app.chat.OpenConversation
 import app.chat.UpdateSelection
-import app.chat.model.ChatCommand
+import app.chat.payload.ChatCommand
 import app.chat.model.ChatSelection
 import app.chat.navigation.AgentActions
 import app.chat.navigation.AgentRoutes

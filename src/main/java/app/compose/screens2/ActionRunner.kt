@@ -33,7 +33,7 @@ import app.chat.AgentItemFollowUserViewEvent
 import app.chat.AgentItemViewEvent
 import app.chat.BaseChatWithCharacterViewModel
 import app.chat.ChatViewModel3
-import app.chat.CompletionRequest
+import app.chat.payload.CompletionRequest
 import app.chat.GenerateHintsViewEvent
 import app.chat.GetCurrentAgentItemSecondLevelCommentsViewEvent
 import app.chat.GetTranslateCompletionViewEvent
@@ -51,7 +51,7 @@ import app.chat.ui12.toAgentItem
 import app.common.CommonUtils
 import app.common.Toasts
 import app.compose.trace.GroupFrame
-import app.compose.trace.ItemCacheBlock
+import app.games.ui.ItemCacheBlock
 import runtime.trace.ResultList
 import app.invitation.InvitationEvent
 import app.invitation.InvitationViewModel
@@ -63,7 +63,7 @@ import app.quanero.ui.quaneroInputStyle
 import app.quanero.ui.submitInput
 import app.profile.preference.MatureTypeChanged
 import app.profile.preference.UserPreferenceViewModelImpl
-import app.profile.sheet.CloseEvent
+import app.profile.collection.CloseEvent
 import app.profile.sheet.HideEvent
 import app.profile.sheet.ProfileVm
 import app.di.SettingsFlows

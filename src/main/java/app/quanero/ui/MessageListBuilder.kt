@@ -6,7 +6,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.MutableState
 import app.cache3.CacheEntry
 import app.quanero.QuaneroEditorViewModel
-import app.quanero.QuaneroEntry
+import com.melsatro.ixtario.agent.v1.QuaneroEntry
 import app.quanero.QuaneroUiState
 
 /**
