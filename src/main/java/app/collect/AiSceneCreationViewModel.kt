@@ -5,13 +5,20 @@ import ai.ixtario.bot.features.create_v2.vm.state.AISceneCreationUiState
 import agent.flow.ChatGenerationRepository
 import agent.flow.GenSceneFlow
 import agent.flow.GenTaskProgressFlow
+import agent.flow.genCategoriesFlow
+import app.chat.handlers.FlowWrapper
+import com.melsatro.ixtario.agent.v1.GenCategoryType
+import com.melsatro.ixtario.agent.v1.GenSceneResponse
+import com.melsatro.ixtario.agent.v1.GetGenTaskProgressResponse
+import com.melsatro.ixtario.agent.v1.ListGenCategoriesResponse
+import com.melsatro.ixtario.gen.v1.ListVisualStylesResponse
 import analytics.EventTracker
 import app.artwork.creation.AiSceneResult
 import app.artwork.creation.DynamicString
 import app.artwork.creation.EntityKind
 import app.artwork.creation.LoadPhase
 import app.artwork.creation.StringResource
-import app.events.SceneEvent
+import com.google.android.gms.internal.play_billing.r0_2 as SceneEvent
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import androidx.lifecycle.SavedStateHandle
@@ -24,7 +31,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
@@ -101,26 +107,26 @@ class AiSceneCreationViewModel(
                     // Both sources are fetched again even if only one list is empty. combine emits
                     // only after each source has emitted once.
                     viewModelScope.launch(ioDispatcher) {
-                        repository.PublicTags(::tagTransform)
-                            .combine(repository.MyGenVisualStyles(::toSdVisualStyleView)) { c, v -> c to v }
-                            .collect { (c, v) ->
-                                when (c) {
-                                    is ApiSuccess<*> -> _uiState.update {
-                                        // A non-success result leaves the existing list untouched,
-                                        // so earlier data is never cleared.
-                                        it.copy(categories = c.result)
-                                    }
-
-                                    else -> {}
-                                }
-                                when (v) {
-                                    is ApiSuccess<*> -> _uiState.update {
-                                        it.copy(visualStyles = v.result)
-                                    }
-
-                                    else -> {}
-                                }
+                        val c = FlowWrapper(genCategoriesFlow(repository = repository, categoryType = GenCategoryType.Enum.SCENARIO))
+                            .flowOn(repository.ioDispatcher)
+                            .first()
+                        val v = repository.generatePublicSetting().first()
+                        when (c) {
+                            is ApiSuccess<*> -> _uiState.update {
+                                // A non-success result leaves the existing list untouched,
+                                // so earlier data is never cleared.
+                                it.copy(categories = (c.message as ListGenCategoriesResponse).categoriesList)
                             }
+
+                            else -> {}
+                        }
+                        when (v) {
+                            is ApiSuccess<*> -> _uiState.update {
+                                it.copy(visualStyles = (v.message as ListVisualStylesResponse).stylesList)
+                            }
+
+                            else -> {}
+                        }
                     }
                 }
             }
@@ -193,19 +199,19 @@ class AiSceneCreationViewModel(
                                 else listOf(_uiState.value.character.id)
                             // Only the first emission of the flow is used.
                             val flowResult =
-                                GenSceneFlow(
+                                FlowWrapper(GenSceneFlow(
                                     service = repository,
-                                    characterIds = ids,
-                                    sceneDescription = inputData.description,
-                                    tagIds = inputData.tagIds,
+                                    agentIds = ids,
+                                    genScenePrompt = inputData.description,
+                                    categoryIds = inputData.tagIds,
                                     styleId = inputData.visualStyleId!!
-                                ).flowWrap()
+                                )())
                                     .flowOn(repository.ioDispatcher)
                                     .first()
 
                             when (flowResult) {
                                 is ApiSuccess<*> -> {
-                                    val taskId = flowResult.result.taskId
+                                    val taskId = (flowResult.message as GenSceneResponse).taskId
                                     // This suspends until polling ends, so the launched coroutine
                                     // stays active for the whole generation.
                                     pollGenerationTask(taskId)
@@ -216,7 +222,7 @@ class AiSceneCreationViewModel(
                                     _uiState.update {
                                         it.copy(
                                             currentState = LoadPhase.Input,
-                                            errorMessage = flowResult.throwable?.message
+                                            errorMessage = flowResult.cause.message
                                                 ?.let { message -> DynamicString(message) }
                                                 ?: StringResource(R.string.error_unknown)
                                         )
@@ -255,17 +261,17 @@ class AiSceneCreationViewModel(
         // at the next check.
         while (attempts < MAX_POLL_ATTEMPTS && _uiState.value.currentState == LoadPhase.Loading) {
             try {
-                val resultFlow = GenTaskProgressFlow(
+                val resultFlow = FlowWrapper(GenTaskProgressFlow(
                     taskType = GenTaskType.Enum.SCENE,
                     taskId = taskId,
                     service = repository
-                ).flowWrap().flowOn(repository.ioDispatcher)
+                )()).flowOn(repository.ioDispatcher)
 
                 val result = resultFlow.first()
 
                 when (result) {
                     is ApiSuccess<*> -> {
-                        val response = result.result
+                        val response = result.message as GetGenTaskProgressResponse
                         _uiState.update {
                             it.copy(
                                 generationProgress = (response.progress / 100f)
@@ -290,7 +296,7 @@ class AiSceneCreationViewModel(
                                 it.copy(
                                     currentState = LoadPhase.Result,
                                     generationProgress = 1f,
-                                    aiSceneResult = AiSceneResult(
+                                    result = AiSceneResult(
                                         scenario = response.agentItem.scenario,
                                         shareUrl = response.shareUrl.takeIf { s -> s.isNotEmpty() },
                                         visualStyleId = _uiState.value.inputData.visualStyleId,
@@ -317,7 +323,7 @@ class AiSceneCreationViewModel(
                         _uiState.update {
                             it.copy(
                                 currentState = LoadPhase.Input,
-                                errorMessage = result.throwable?.message
+                                errorMessage = result.cause.message
                                     ?.let { message -> DynamicString(message) }
                                     ?: StringResource(R.string.error_unknown)
                             )

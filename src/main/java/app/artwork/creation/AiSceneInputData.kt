@@ -6,6 +6,6 @@ package app.artwork.creation
 data class AiSceneInputData(
     val description: String,
     val visualStyleId: Long?,
-    val tagIds: List<String>,
+    val tagIds: List<Long>,
     val creationType: EntityKind,
 )
