@@ -1,12 +1,13 @@
 package app.collect
 
 import app.artwork.creation.EntityKind
+import com.melsatro.ixtario.agent.v1.Agent
 
 /**
  * Single action to initialize the scene creation screen with the creation type and
  * the [preselectedAgents] chosen beforehand.
  */
-data class InitializeAction2(val creationType: EntityKind, val preselectedAgents: List<ai.ixtario.scriptdisplay.agent.model.Agent>) : CreationAction {
+data class InitializeAction2(val creationType: EntityKind, val preselectedAgents: List<Agent>) : CreationAction {
     /**
      * 961 is 31 squared; equal actions, which compare both fields, always get equal hashes.
      */

@@ -11,6 +11,14 @@ import agent.flow.updateScenarioFlow
 import analytics.EventTracker
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
+import com.melsatro.ixtario.agent.v1.CreateScenarioResponse
+import com.melsatro.ixtario.agent.v1.GetAgentResponse
+import com.melsatro.ixtario.agent.v1.GetScenarioResponse
+import com.melsatro.ixtario.agent.v1.ListAvailableDMAgentsResponse
+import com.melsatro.ixtario.agent.v1.ListBackGroundMusicsResponse
+import com.melsatro.ixtario.agent.v1.ListConfigAgentCategoriesResponse
+import com.melsatro.ixtario.gen.v1.ListVisualStylesResponse
+import com.melsatro.ixtario.social.v1.CreatePublicShareResponse
 import app.artwork.creation.ArtworkData
 import app.artwork.creation.AiSceneResult
 import app.artwork.creation.CreateMode
@@ -22,7 +30,7 @@ import app.artwork.creation.ModerationDecision
 import app.artwork.creation.SaveState
 import app.artwork.creation.StringResource
 import app.artwork.creation.Visibility2
-import app.chat.event.ChatEvent
+import app.chat.event.ClearGoldCardStateEvent as ChatEvent
 import app.chat.handlers.FlowWrapper
 import app.chat.ui9.ChatScreensKt
 import ai.ixtario.bot.R
@@ -141,7 +149,7 @@ class ManualSceneCreationViewModelImpl(
                         val id = ids.getLong(i)
                         try {
                             val result = repository.watchResource(id).first()
-                            if (result is ApiSuccess<*>) loadedAgents.add(result.message.agent)
+                            if (result is ApiSuccess<*>) loadedAgents.add((result.message as GetAgentResponse).agent)
                         } catch (_: Exception) {}
                     }
                 }
@@ -151,7 +159,7 @@ class ManualSceneCreationViewModelImpl(
                 if (charId > 0L) {
                     try {
                         val result = repository.watchResource(charId).first()
-                        if (result is ApiSuccess<*>) loadedAgents.add(result.message.agent)
+                        if (result is ApiSuccess<*>) loadedAgents.add((result.message as GetAgentResponse).agent)
                     } catch (_: Exception) {}
                 }
             }
@@ -294,25 +302,25 @@ class ManualSceneCreationViewModelImpl(
         val updated = manualState.value
         manualState.value = updated.copy(
             availableBackgroundMusics = when (musicResult) {
-                is ApiSuccess<*> -> musicResult.message.musicsList
+                is ApiSuccess<*> -> (musicResult.message as ListBackGroundMusicsResponse).musicsList
                 else -> emptyList()
             },
             visualStyles = when (stylesResult) {
-                is ApiSuccess<*> -> stylesResult.message.stylesList
+                is ApiSuccess<*> -> (stylesResult.message as ListVisualStylesResponse).stylesList
                 else -> emptyList()
             },
             availableCategories = when (categoriesResult) {
-                is ApiSuccess<*> -> categoriesResult.message.categoriesList
+                is ApiSuccess<*> -> (categoriesResult.message as ListConfigAgentCategoriesResponse).categoriesList
                 else -> emptyList()
             },
             dmAgent = when (dmAgentsResult) {
-                is ApiSuccess<*> -> dmAgentsResult.message.agentsList.firstOrNull()
+                is ApiSuccess<*> -> (dmAgentsResult.message as ListAvailableDMAgentsResponse).agentsList.firstOrNull()
                 else -> null
             }
         )
     }
 
-    private suspend fun saveScene() {
+    internal suspend fun saveScene() {
         try {
             val scenario = manualState.value.toScenario()
             when (creationMode) {
@@ -322,7 +330,7 @@ class ManualSceneCreationViewModelImpl(
                         .first()
                     when (createResult) {
                         is ApiSuccess<*> -> {
-                            val newId = createResult.message.scenario.id
+                            val newId = (createResult.message as CreateScenarioResponse).scenario.id
                             analyticsTracker.logAgentCreated(
                                 agentId = newId.toString(),
                                 agentType = getCreationTypeName(),
@@ -363,7 +371,7 @@ class ManualSceneCreationViewModelImpl(
                         else -> {
                             // A blank or missing server message falls back to the generic string
                             // resource.
-                            val error = (createResult as? ApiFailure<*>)?.error?.message?.takeIf { it.isNotBlank() }
+                            val error = (createResult as? ApiFailure<*>)?.cause?.message?.takeIf { it.isNotBlank() }
                             manualState.value = manualState.value.copy(
                                 currentState = SaveState.Editing,
                                 contentWarningAcknowledged = false,
@@ -399,7 +407,7 @@ class ManualSceneCreationViewModelImpl(
                             )
                         }
                         else -> {
-                            val error = (updateResult as? ApiFailure<*>)?.error?.message?.takeIf { it.isNotBlank() }
+                            val error = (updateResult as? ApiFailure<*>)?.cause?.message?.takeIf { it.isNotBlank() }
                             manualState.value = manualState.value.copy(
                                 currentState = SaveState.Editing,
                                 contentWarningAcknowledged = false,
@@ -525,14 +533,14 @@ class ManualSceneCreationViewModelImpl(
         scenePromptJob = viewModelScope.launch { ScenePromptSizeCoroutine(this@ManualSceneCreationViewModelImpl)(this) }
     }
 
-    private fun sanitizeScenePrompt() {
+    internal fun sanitizeScenePrompt() {
         val filteredError = findInvalidPlaceholders(manualState.value.scenePrompt)
         manualState.value = manualState.value.copy(
             scenePromptError = filteredError
         )
     }
 
-    private fun sanitizeTagline() {
+    internal fun sanitizeTagline() {
         val filteredError = findInvalidTaglinePlaceholders(manualState.value.tagline)
         manualState.value = manualState.value.copy(
             taglineError = filteredError
@@ -732,7 +740,7 @@ class ManualSceneCreationViewModelImpl(
 
     /**
      * Continuing is allowed only after a WARN decision. The check result is cleared before the
-     * load is relaunched, so a repeated confirm returns early.
+     * save is relaunched, so a repeated confirm returns early.
      */
     private fun acknowledgeContentWarning() {
         val s = manualState.value
@@ -740,7 +748,7 @@ class ManualSceneCreationViewModelImpl(
         if (s.contentCheckResult?.decision != ModerationDecision.WARN) return
         // Mark the warning as acknowledged and continue
         manualState.value = s.copy(contentWarningAcknowledged = true, contentCheckResult = null)
-        viewModelScope.launch(ioDispatcher) { InitialLoadCoroutine(this@ManualSceneCreationViewModelImpl) }
+        viewModelScope.launch(ioDispatcher) { saveScene() }
     }
 
     private fun clearCreateError() {
@@ -755,7 +763,7 @@ class ManualSceneCreationViewModelImpl(
         viewModelScope.launch(ioDispatcher) { BuildSceneContextCoroutine(this@ManualSceneCreationViewModelImpl, state) }
     }
 
-    private fun getCreationTypeName(): String {
+    internal fun getCreationTypeName(): String {
         return if (manualState.value.creationType.isGroup()) "group" else "scenario"
     }
 
@@ -769,7 +777,7 @@ class ManualSceneCreationViewModelImpl(
                 .flowOn(repository.ioDispatcher)
                 .first()
             when (result) {
-                is ApiSuccess<*> -> result.message.scenario
+                is ApiSuccess<*> -> (result.message as GetScenarioResponse).scenario
                 else -> null
             }
         } catch (_: Exception) {
@@ -786,7 +794,7 @@ class ManualSceneCreationViewModelImpl(
                 .flowOn(repository.ioDispatcher)
                 .first()
             when (shareResult) {
-                is ApiSuccess<*> -> shareResult.message.shareUrl.takeIf { it.isNotEmpty() }
+                is ApiSuccess<*> -> (shareResult.message as CreatePublicShareResponse).shareUrl.takeIf { it.isNotEmpty() }
                 else -> null
             }
         } catch (_: Exception) {
@@ -1058,21 +1066,21 @@ class ManualSceneCreationViewModelImpl(
         }
     }
 
-    private fun sanitizeDescription() {
+    internal fun sanitizeDescription() {
         val filteredError = findInvalidPlaceholders(manualState.value.description)
         manualState.value = manualState.value.copy(
             descriptionError = filteredError
         )
     }
 
-    private fun sanitizeGreeting() {
+    internal fun sanitizeGreeting() {
         val filteredError = findInvalidPlaceholders(manualState.value.greeting)
         manualState.value = manualState.value.copy(
             greetingError = filteredError
         )
     }
 
-    private fun sanitizeBackgroundSummary() {
+    internal fun sanitizeBackgroundSummary() {
         val filteredError = findInvalidTaglinePlaceholders(manualState.value.backgroundSummary)
         manualState.value = manualState.value.copy(
             backgroundSummaryError = filteredError
@@ -1147,7 +1155,7 @@ class ManualSceneCreationViewModelImpl(
      * A null URL is stored as "". Both the cover and greeting_var keys are recorded because images
      * live in both places.
      */
-    private fun setCoverArtwork(type: ImageType, url: String?) {
+    internal fun setCoverArtwork(type: ImageType, url: String?) {
         manualState.value = manualState.value.copy(
             artworkData = manualState.value.artworkData.withUrl(type, url ?: ""),
         )

@@ -99,6 +99,7 @@ data class ManualSceneCreationUiState(
 
     // 内容安全检查结果
     val contentCheckResult: ContentCheckResult? = null,
+    val contentWarningAcknowledged: Boolean = false,
 
     // 最终成果
     val result: AiSceneResult? = null
@@ -127,7 +128,7 @@ data class ManualSceneCreationUiState(
 
     // Exactly two background URLs are required, so both fewer and more fail.
     val isArtworkValid: Boolean
-        get() = artworkData.countBackgroundUrls() == 2
+        get() = artworkData.countBackgroundUrls == 2
 
     // The length caps are checked here as well as through the stored error strings. A
     // 150-character tagline passes and 151 fails, counted in UTF-16 chars.
