@@ -4,7 +4,8 @@ import app.artwork.creation.DynamicString
 import app.artwork.creation.StringResource
 import app.artwork.creation.UiText
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.m
+import kotlinx.coroutines.flow.first
+import com.melsatro.ixtario.gen.v1.GetGenResourceProgressResponse
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 /**
@@ -23,10 +24,10 @@ internal class AvatarGenerationPoller(
         for (i in 0 until 300) {
             delay(1000)
             try {
-                val result = viewModel.repository.getGenResourceProgress(jobId).m()
+                val result = viewModel.repository.watchTask(jobId).first()
                 when (result) {
                     is ApiSuccess<*> -> {
-                        val progress = result.message
+                        val progress = result.message as GetGenResourceProgressResponse
                         // Every succeeded resource with a media file is written on each poll, so
                         // the same key may be set again later.
                         progress.resourceProgressMap.forEach { (key, info) ->

@@ -3,6 +3,7 @@ package app.agentedit
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import com.melsatro.ixtario.agent.v1.GetTokenSizeResponse
 
 internal suspend fun countExampleDialogueTokens(viewModel: ManualCharacterCreationViewModel) {
         val text = viewModel.state.value.exampleDialogue
@@ -13,12 +14,12 @@ internal suspend fun countExampleDialogueTokens(viewModel: ManualCharacterCreati
         }
         // Cancelling during this 300 ms wait skips the request.
         delay(300)
-        // The count is the number of pieces splitText returns; failures and non-success results
+        // The count is the token size splitText (GetTokenSize) returns; failures and non-success results
         // keep the old count.
         try {
             val result = viewModel.repository.splitText(text).first()
             if (result is ApiSuccess<*>) {
-                viewModel.state.value = viewModel.state.value.copy(exampleDialogueTokenCount = result.message.size)
+                viewModel.state.value = viewModel.state.value.copy(exampleDialogueTokenCount = (result.message as GetTokenSizeResponse).size)
             }
         } catch (_: Exception) {}
 }

@@ -3,6 +3,7 @@ package app.agentedit
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import com.melsatro.ixtario.agent.v1.GetTokenSizeResponse
 
 class GenerateGreeting(private val viewModel: ManualCharacterCreationViewModel) {
 
@@ -26,7 +27,7 @@ class GenerateGreeting(private val viewModel: ManualCharacterCreationViewModel) 
                     // Re-reads state after the wait so edits made meanwhile are kept. Failures and
                     // non-success results leave the old count.
                     viewModel.state.value = viewModel.state.value.copy(
-                        greetingTokenCount = apiResult.message.size
+                        greetingTokenCount = (apiResult.message as GetTokenSizeResponse).size
                     )
                 }
 

@@ -3,6 +3,7 @@ package app.agentedit
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import com.melsatro.ixtario.agent.v1.GetTokenSizeResponse
 
 class GeneratePersonalities(private val viewModel: ManualCharacterCreationViewModel) {
 
@@ -29,7 +30,7 @@ class GeneratePersonalities(private val viewModel: ManualCharacterCreationViewMo
                 is ApiSuccess<*> -> {
                     // Uses fresh state after the wait. Errors keep the previous count.
                     viewModel.state.value = viewModel.state.value.copy(
-                        personalityTokenCount = apiResult.message.size
+                        personalityTokenCount = (apiResult.message as GetTokenSizeResponse).size
                     )
                 }
 

@@ -3,6 +3,7 @@ package app.agentedit
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import com.melsatro.ixtario.agent.v1.GetTokenSizeResponse
 
 class GenerateScenario(private val viewModel: ManualCharacterCreationViewModel) {
 
@@ -26,7 +27,7 @@ class GenerateScenario(private val viewModel: ManualCharacterCreationViewModel) 
                     // Reads current state, not the snapshot, so edits made during the wait
                     // survive. Failures change nothing.
                     viewModel.state.value = viewModel.state.value.copy(
-                        scenarioTokenCount = apiResult.message.size
+                        scenarioTokenCount = (apiResult.message as GetTokenSizeResponse).size
                     )
                 }
 

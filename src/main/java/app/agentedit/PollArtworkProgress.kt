@@ -7,6 +7,7 @@ import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import com.melsatro.ixtario.gen.v1.GetGenResourceProgressResponse
 
 // Polls once per second, giving up after 60 attempts
 internal suspend fun ManualCharacterCreationViewModel.pollArtworkProgress(taskId: String) {
@@ -17,7 +18,7 @@ internal suspend fun ManualCharacterCreationViewModel.pollArtworkProgress(taskId
             when (val result = repository.watchTask(taskId).first()) {
                 is ApiSuccess<*> -> {
                     // Only the entry under key 6 is read. While it is absent, polling continues.
-                    val progress = result.message.resourceProgressMap[6]
+                    val progress = (result.message as GetGenResourceProgressResponse).resourceProgressMap[6]
                     if (progress != null) {
                         // If the entry succeeded but has no media file, neither branch matches and
                         // polling continues.

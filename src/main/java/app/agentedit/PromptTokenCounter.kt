@@ -3,6 +3,7 @@ package app.agentedit
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import com.melsatro.ixtario.agent.v1.GetTokenSizeResponse
 
 internal suspend fun countPromptTokens(viewModel: ManualCharacterCreationViewModel) {
         val text = viewModel.state.value.characterPrompt
@@ -13,11 +14,11 @@ internal suspend fun countPromptTokens(viewModel: ManualCharacterCreationViewMod
         }
         // Cancelling during this 300 ms wait skips the request.
         delay(300)
-        // The count is the number of pieces splitText returns; failures keep the old count.
+        // The count is the token size splitText (GetTokenSize) returns; failures keep the old count.
         try {
             val result = viewModel.repository.splitText(text).first()
             if (result is ApiSuccess<*>) {
-                viewModel.state.value = viewModel.state.value.copy(characterPromptTokenCount = result.message.size)
+                viewModel.state.value = viewModel.state.value.copy(characterPromptTokenCount = (result.message as GetTokenSizeResponse).size)
             }
         } catch (_: Exception) {}
 }

@@ -2,7 +2,8 @@ package app.agentedit
 
 import agent.flow.CheckAgentItemFlow
 import ai.ixtario.bot.R
-import app.artwork.creation.AgentCheckMapper
+import app.artwork.creation.toContentCheckResult
+import com.melsatro.ixtario.agent.v1.CheckAgentItemResponse
 import app.artwork.creation.DynamicString
 import app.artwork.creation.ModerationDecision
 import app.artwork.creation.StringResource
@@ -45,14 +46,14 @@ internal suspend fun ManualCharacterCreationViewModel.submitCharacter() {
             .build()
         
         // The check runs on repository.ioDispatcher, and only its first emission is used.
-        val flow = FlowWrapper(CheckAgentItemFlow(repository, agentItem))
+        val flow = FlowWrapper { CheckAgentItemFlow(repository, agentItem)(this) }
             .flowOn(repository.ioDispatcher)
         
         // 调用内容审查 API
         when (val result = flow.first()) {
             is ApiSuccess<*> -> {
                 val ragContentCheck = result.message
-                val contentCheckResult = AgentCheckMapper.toContentCheckResult(ragContentCheck)
+                val contentCheckResult = (ragContentCheck as CheckAgentItemResponse).toContentCheckResult()
                 when (contentCheckResult.decision) {
                     ModerationDecision.ALLOW -> {
                         // 内容检查通过，开始保存
@@ -65,14 +66,14 @@ internal suspend fun ManualCharacterCreationViewModel.submitCharacter() {
                     ModerationDecision.BLOCK -> {
                         state.value = state.value.copy(
                             isSaving = false,
-                            contentCheck = contentCheckResult,
+                            contentCheckResult = contentCheckResult,
                         )
                     }
                 }
             }
             is ApiFailure<*> -> {
                 // A null or blank message falls back to the resource string.
-                val errorMsg = (result as? ApiFailure<*>)?.cause.message
+                val errorMsg = (result as? ApiFailure<*>)?.cause?.message
                 state.value = state.value.copy(
                     isSaving = false,
                     errorMessage = errorMsg?.takeIf { it.isNotBlank() }?.let {

@@ -4,6 +4,7 @@ import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import com.melsatro.ixtario.agent.v1.GetTokenSizeResponse
 
 /**
  * Use case: fetch the token size of the description.
@@ -29,7 +30,7 @@ class GenerateDescription(private val viewModel: ManualSceneCreationViewModelImp
             val splitResult = viewModel.repository.splitText(state.description).first()
             when (splitResult) {
                 is ApiSuccess<*> -> viewModel.manualState.value = viewModel.manualState.value.copy(
-                    descriptionTokenCount = splitResult.message.size,
+                    descriptionTokenCount = (splitResult.message as GetTokenSizeResponse).size,
                 )
                 is ApiFailure<*> -> {}
             }

@@ -578,7 +578,7 @@ class ManualSceneCreationViewModelImpl(
      * The [AgentGreeting] carries the backstory text ([AgentGreeting.scenario]),
      * the character images and the optional background image.
      */
-    private fun ManualSceneCreationUiState.toScenario(): Scenario {
+    internal fun ManualSceneCreationUiState.toScenario(): Scenario {
         val trimmedName = name.trim()
         val trimmedTagline = tagline.trim()
         val isEdit = creationMode is ItemEdit

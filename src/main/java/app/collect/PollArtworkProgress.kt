@@ -6,6 +6,7 @@ import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import com.melsatro.ixtario.gen.v1.GetGenResourceProgressResponse
 
 /**
  * Use case: poll the generation progress of a resource.
@@ -33,7 +34,7 @@ class PollArtworkProgress(private val viewModel: ManualSceneCreationViewModelImp
                     is ApiSuccess<*> -> {
                         // Only the entry under key 6 is read; a missing entry means not finished
                         // yet, so polling continues.
-                        val progress = result.message.resourceProgressMap[6]
+                        val progress = (result.message as GetGenResourceProgressResponse).resourceProgressMap[6]
 
                         if (progress != null) {
                             // A succeeded entry without a media file, or one still processing,

@@ -20,7 +20,7 @@ class ScenePromptSizeCoroutine(
         delay(300)
         // A failed request or a non-success result leaves the previous token size in place.
         try {
-            val result = viewModel.repository.getTokenSize(text).first()
+            val result = viewModel.repository.splitText(text).first()
             if (result is ApiSuccess<*>) {
                 val size = (result.message as GetTokenSizeResponse).size
                 // State is read again at write time, so edits made during the delay keep

@@ -2,7 +2,8 @@ package app.collect
 
 import ai.ixtario.bot.R
 import agent.flow.CheckAgentItemFlow
-import app.artwork.creation.AgentCheckMapper
+import app.artwork.creation.toContentCheckResult
+import com.melsatro.ixtario.agent.v1.CheckAgentItemResponse
 import app.artwork.creation.DynamicString
 import app.artwork.creation.ModerationDecision
 import app.artwork.creation.StringResource
@@ -32,7 +33,7 @@ class SubmitManualScene(private val viewModel: ManualSceneCreationViewModelImpl)
 
         // Read only after the sanitize calls, so validation and the scenario use their results.
         val state = viewModel.manualState.value
-        if (!state.isFormValid()) {
+        if (!state.isFormValid) {
             viewModel.manualState.value = state.copy(
                 errorMessage = StringResource(R.string.create_validation_error)
             )
@@ -62,7 +63,7 @@ class SubmitManualScene(private val viewModel: ManualSceneCreationViewModelImpl)
         // Every exit below clears isSubmitting except ALLOW, which leaves that to saveScene.
         viewModel.manualState.value = state.copy(isSaving = true)
         try {
-            val scenario = viewModel.toScenario(viewModel.manualState.value)
+            val scenario = with(viewModel) { manualState.value.toScenario() }
 
             // Content check before save
             val checkItem = AgentItem.newBuilder()
@@ -71,18 +72,18 @@ class SubmitManualScene(private val viewModel: ManualSceneCreationViewModelImpl)
                 .build()
 
             // Runs the check on the repository's IO dispatcher and keeps only its first result.
-            val checkFlow = FlowWrapper(CheckAgentItemFlow(viewModel.repository, checkItem))
+            val checkFlow = FlowWrapper { CheckAgentItemFlow(viewModel.repository, checkItem)(this) }
                 .flowOn(viewModel.repository.ioDispatcher)
             val checkResult = checkFlow.first()
 
             val moderationResult = when (checkResult) {
-                is ApiSuccess<*> -> AgentCheckMapper.toContentCheckResult(checkResult.message)
-                is ApiFailure<*> -> {
+                is ApiSuccess<*> -> (checkResult.message as CheckAgentItemResponse).toContentCheckResult()
+                else -> {
                     // The server message is shown only when it is not blank; otherwise the generic
                     // validation error is used.
                     viewModel.manualState.value = viewModel.manualState.value.copy(
                         isSaving = false,
-                        errorMessage = checkResult.cause?.message?.takeIf { it.isNotBlank() }?.let { DynamicString(it) } ?: StringResource(R.string.create_validation_error)
+                        errorMessage = (checkResult as? ApiFailure<*>)?.cause?.message?.takeIf { it.isNotBlank() }?.let { DynamicString(it) } ?: StringResource(R.string.create_validation_error)
                     )
                     return
                 }
