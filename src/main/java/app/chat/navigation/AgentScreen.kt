@@ -85,19 +85,19 @@ class AgentScreen(
                 scenarioId = scenarioId,
                 gameId = gameId,
                 worldId = worldId,
-                agentName = name,
+                agentItemName = name,
                 agentItemRecommend = recommend,
                 agentItemHotNumber = hot,
-                backgroundUrl = bgUrl,
-                characterUrl = charUrl,
-                curl = curl,
-                portraitUrl = portrUrl,
+                backgroundImageUrl = bgUrl,
+                characterImageUrl = charUrl,
+                coverImageUrl = curl,
+                portraitImageUrl = portrUrl,
                 agentItemType = type,
                 isOldAgent = isOld,
                 disableComment = disableComment,
-                targetCId = targetCId,
+                targetCommentId = targetCId,
                 isGoldenCard = gold,
-                maturity = maturity,
+                isMature = maturity,
                 commentCard = commentCard
             )
         )
@@ -106,8 +106,8 @@ class AgentScreen(
         createGoldCardViewModel.handleEvent(
             RememberGoldCardViewAgentIdEvent(
                 agentId,
-                characterUrl = charUrl,
-                backgroundUrl = bgUrl,
+                agentCharacterImageUrl = charUrl,
+                backgroundImageUrl = bgUrl,
                 agent = Agent.getDefaultInstance(),
             )
         )
