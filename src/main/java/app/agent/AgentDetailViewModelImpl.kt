@@ -71,8 +71,8 @@ class AgentDetailViewModelImpl(
         val source = pendingAnalyticsSource ?: "chat_list"
         analyticsSource = source
         analyticsTracker.logContentViewed(
-            contentId = agent.id.toString(),
-            contentType = "character",
+            agentId = agent.id.toString(),
+            agentType = "character",
             source = source
         )
     }

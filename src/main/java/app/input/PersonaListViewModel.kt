@@ -70,8 +70,8 @@ class PersonaListViewModel(
                         // 【立刻】（在收集之前）执行修改！
                         state.value = state.value.copy(
                             stateType = if (event.keepState) state.value.stateType else LoadState.Loading,
-                            reset = event.reset,
-                            hasMore = event.hasMore
+                            isFromRefresh = event.reset,
+                            isFromLoadMore = event.hasMore
                         )
                     }
 
@@ -112,7 +112,7 @@ class PersonaListViewModel(
                 // Other selection fields are kept.
                 selectState.value = selectState.value.copy(
                     // 重新赋值选择id
-                    personaId = event.personaId,
+                    selectedPersonaId = event.personaId,
                 )
             }
         }
