@@ -19,7 +19,7 @@ public fun userRightsFlow(
             val response = repository.localDataSource.userRightsClient.getUserRights(request)
             // Rights are saved only on success, and before the response is emitted. A failure
             // leaves earlier saved rights as they were and is still emitted.
-            if (response is ApiSuccess<*>) {
+            if (response is ApiSuccess) {
                 val rights = response.message.rights
                 repository.spDataSource.saveUserRights(rights)
             }

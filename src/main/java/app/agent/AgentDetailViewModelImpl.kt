@@ -15,6 +15,7 @@ import app.agent.dialogs.AgentDialogs
 import app.chat.BaseChatWithCharacterViewModel
 import app.chat.event.ScenarioChatRoute
 import app.chat.state.LoadState
+import app.lazy.CreateScreenKt as ViewEvent
 import app.chat2.DualSourceRepository
 import com.melsatro.ixtario.agent.v1.Agent
 import kotlin.reflect.KClass
@@ -29,11 +30,11 @@ import org.greenrobot.eventbus.EventBus
  * routes view events into them.
  */
 class AgentDetailViewModelImpl(
-    private val agentRepository: DualSourceRepository,
+    internal val agentRepository: DualSourceRepository,
     /** Dispatcher that view-event work is launched on; analytics use [analyticsTracker]. */
     private val defaultDispatcher: CoroutineDispatcher,
     private val analyticsTracker: EventTracker,
-) : ViewModel(), AgentDetailViewModel {
+) : ViewModel(), AgentViewActions {
 
     val agentDetailState = MutableStateFlow(AgentDetailState())
     val agentCardsState = MutableStateFlow(AgentCardsState())
@@ -54,10 +55,13 @@ class AgentDetailViewModelImpl(
         }
     }
     /**
-     * Stays "chat_list" until onAgentLoaded runs, and only this class can change it.
+     * Stays "chat_list" until onAgentLoaded runs, and only this class can change it. The agent
+     * screens read it as the view model's tag (the source their routes carry).
      */
-    override var analyticsSource: String = "chat_list"
+    var analyticsSource: String = "chat_list"
         private set
+
+    override fun getTag(): String = analyticsSource
 
     /**
      * Marks the load as successful, then logs a content view tagged with the entry source.
@@ -102,15 +106,15 @@ class AgentDetailViewModelImpl(
     override fun dispatch(event: ViewEvent) {
         val io = defaultDispatcher
         when (event) {
-            is LoadAgentDetailViewEvent -> viewModelScope.launch(io) { AgentLookupLoader(event) }
-            is LoadAgentCardsViewEvent  -> viewModelScope.launch(io) { AgentCardsLoader(event) }
+            is LoadAgentDetailViewEvent -> viewModelScope.launch(io) { AgentLookupLoader(this@AgentDetailViewModelImpl, event).load() }
+            is LoadAgentCardsViewEvent  -> viewModelScope.launch(io) { AgentCardsLoader(this@AgentDetailViewModelImpl, event).load() }
             is AgentDetailTabIndexViewEvent -> {
                 // copy keeps the other fields and changes only the index.
                 agentDetailTabIndexState.value = agentDetailTabIndexState.value.copy(index = event.index)
             }
-            is ShareAgentViewEvent -> viewModelScope.launch(io) { ShareAgentLoader(event) }
-            is DeleteAgentViewEvent -> viewModelScope.launch(io) { AgentPreviewLoader(event) }
-            is GetScenariosViewEvent -> viewModelScope.launch(io) { AgentScenariosLoader(event) }
+            is ShareAgentViewEvent -> viewModelScope.launch(io) { ShareAgentLoader(this@AgentDetailViewModelImpl, event).load() }
+            is DeleteAgentViewEvent -> viewModelScope.launch(io) { AgentPreviewLoader(this@AgentDetailViewModelImpl, event).load() }
+            is GetScenariosViewEvent -> viewModelScope.launch(io) { AgentScenariosLoader(this@AgentDetailViewModelImpl, event).load() }
             is SelectAgentScenarioViewEvent -> {
                 EventBus.getDefault().post(ScenarioChatRoute(event.scenario))
             }

@@ -1,6 +1,7 @@
 package app.agent
 
 import chat.ChatType
+import app.lazy.CreateScreenKt as ViewEvent
 
 /**
  * Records the [chat.ChatType] from which the agent detail screen was entered.

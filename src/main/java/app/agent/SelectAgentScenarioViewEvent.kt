@@ -1,6 +1,7 @@
 package app.agent
 
 import com.melsatro.ixtario.agent.v1.Scenario
+import app.lazy.CreateScreenKt as ViewEvent
 
 /**
  * Inbound event selecting a [scenario] (which may be null) for the agent

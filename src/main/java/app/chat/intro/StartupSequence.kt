@@ -36,7 +36,7 @@ class StartupSequence(
             InitializeWithAgentIds(
                 creationType = source,
                 preselectedAgentId = startTime,
-                preselectedAgentIds = items as List<String>,
+                preselectedAgentIds = items as List<Long>,
             )
         )
         (store as ManualSceneCreationViewModelImpl).handleEvent(CheckDraftEvent.INSTANCE)

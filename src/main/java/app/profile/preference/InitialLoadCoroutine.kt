@@ -7,6 +7,7 @@ import app.common.LocaleMapper
 import java.util.Locale
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.FlowCollector
 
 class InitialLoadCoroutine(private val viewModel: UserPreferenceViewModelImpl) {
     suspend operator fun invoke() {
@@ -20,6 +21,6 @@ class InitialLoadCoroutine(private val viewModel: UserPreferenceViewModelImpl) {
         // collector run in the caller's context.
         val toggleFlow = FlowWrapper(LanguageToggleFlowEmitter(repository, versionActive, language)).flowOn(repository.ioDispatcher)
         // Mark the toggle state as loading before the first result arrives
-        toggleFlow.onStart { ContentToggleLoadingCollector(viewModel)() }.collect(ContentToggleStateCollector(viewModel))
+        toggleFlow.onStart { ContentToggleLoadingCollector(viewModel)() }.collect(ContentToggleStateCollector(viewModel) as FlowCollector<Any?>)
     }
 }

@@ -21,7 +21,7 @@ import com.melsatro.ixtario.gen.v1.VisualStyle
  */
 data class ManualCharacterCreationUiState(
     val stateType: LoadState = LoadState.Idle,
-    override val currentState: SaveState = SaveState.Editing,
+    val currentState: SaveState = SaveState.Editing,
 
     // Edit mode
     val isEditMode: Boolean = false,
@@ -128,7 +128,7 @@ data class ManualCharacterCreationUiState(
 
     fun isArtworkValid(): Boolean {
         // Requires exactly three non-empty artwork URLs; fewer or more both fail.
-        return artworkData.countNonEmptyUrls() == 3
+        return artworkData.countNonEmptyUrls == 3
     }
 
     // Tags must number between one and MAX_TAG_COUNT inclusive. The background summary is not
