@@ -17,7 +17,7 @@ class InputActionHandler(
         when (mode) {
             0 -> {
                 // The keyboard action ignores its argument and submits the stored input.
-                submitTag(draft, onDraftChange, tagInput, tagInput.value)
+                submitInput(draft, onDraftChange, tagInput, tagInput.value)
             }
             else -> {
                 // Any other mode expects a String; another type throws here.
@@ -26,9 +26,9 @@ class InputActionHandler(
                 if (!value.contains('\n') && !value.contains('\r')) {
                     tagInput.value = value
                 } else {
-                    // The text including the break goes to submitTag, and tagInput is not updated
+                    // The text including the break goes to submitInput, and tagInput is not updated
                     // here.
-                    submitTag(draft, onDraftChange, tagInput, value)
+                    submitInput(draft, onDraftChange, tagInput, value)
                 }
             }
         }

@@ -559,7 +559,7 @@ fun InputField(
 }
 
 // Adds the cleaned text as a trigger while below the limit; otherwise keeps the text without line breaks.
-fun submitInput(entry: QuaneroEntryDraft, onValueChange: Function1<QuaneroEntryDraft, Unit>, state: MutableState, s: String) {
+fun submitInput(entry: QuaneroEntryDraft, onValueChange: (QuaneroEntryDraft) -> Unit, state: MutableState, s: String) {
     val cleaned = QuaneroMappers.normalizeWhitespace(s)
     // Once an entry holds 32 triggers, new text is no longer appended. It falls through and stays
     // in the field instead.

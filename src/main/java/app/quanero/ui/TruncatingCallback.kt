@@ -1,6 +1,6 @@
 package app.quanero.ui
 
-import app.quanero.removeLineBreaks
+import app.quanero.QuaneroMappers.removeLineBreaks
 
 /**
  * Text-change callback that optionally strips line breaks and cuts the text
