@@ -4,10 +4,10 @@ package app.discover
 
 import A2.l0_2
 import B.i0_2
-import D.A0_2
 import G0.V_2
 import I2.L0_2
-import R1.X_2
+import app.agent.nav.AgentNavigator
+import app.explore.detail.ExploreViewModel
 import ai.ixtario.bot.features.explore.vm.explore.AgentCategoriesState
 import ai.ixtario.bot.features.explore.vm.explore.ExploreDiscoverCardListUiState
 import ai.ixtario.bot.features.explore.vm.explore.ExploreStoryLazyListState
@@ -21,7 +21,7 @@ import app.chat.ui7.P0_2
 import app.chat.ui7.R0_2
 import l3.O3_2
 
-fun ExploreScreen(changed: Int, modifier: androidx.compose.ui.Modifier, exploreViewModel: L0.C_2, navigator: X_2, composer: androidx.compose.runtime.Composer) {
+fun ExploreScreen(changed: Int, modifier: androidx.compose.ui.Modifier, exploreViewModel: ExploreViewModel, navigator: AgentNavigator, composer: androidx.compose.runtime.Composer) {
   val composerImpl = composer as androidx.compose.runtime.Composer
   composerImpl.startRestartGroup(-1071530985)
   // modifier is never compared here; its slot bits come only from changed. exploreViewModel gets
@@ -74,11 +74,11 @@ fun ExploreScreen(changed: Int, modifier: androidx.compose.ui.Modifier, exploreV
   val scope = composerImpl.endRestartGroup()
   if (scope != null) {
     // The restart call gets the original changed, not dirty, so a re-run repeats the comparisons.
-    scope.updateScope(G0.E_2(modifier, exploreViewModel, navigator, changed, 7))
+    scope.updateScope({ nextComposer: androidx.compose.runtime.Composer, _: Int -> ExploreScreen(changed or 1, modifier, exploreViewModel, navigator, nextComposer) })
   }
 }
 
-fun ExploreErrorView(modifier: androidx.compose.ui.Modifier, exploreViewModel: L0.C_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun ExploreErrorView(modifier: androidx.compose.ui.Modifier, exploreViewModel: ExploreViewModel, composer: androidx.compose.runtime.Composer, changed: Int) {
   val composerImpl = composer as androidx.compose.runtime.Composer
   composerImpl.startRestartGroup(340767548)
   var dirty: Int
@@ -96,8 +96,8 @@ fun ExploreErrorView(modifier: androidx.compose.ui.Modifier, exploreViewModel: L
   if ((dirty and 0x13) == 18 && composerImpl.skipping) {
     composerImpl.skipToGroupEnd()
   } else {
-    val cardListState = o3.i_2.o(exploreViewModel.o(ExploreDiscoverCardListUiState::class), composerImpl, 0)
-    val categoriesState = o3.i_2.o(exploreViewModel.o(AgentCategoriesState::class), composerImpl, 0)
+    val cardListState = o3.i_2.o(exploreViewModel.observeState(ExploreDiscoverCardListUiState::class), composerImpl, 0)
+    val categoriesState = o3.i_2.o(exploreViewModel.observeState(AgentCategoriesState::class), composerImpl, 0)
     // Only shown when loading failed and there is nothing to display
     if ((cardListState.value as ExploreDiscoverCardListUiState).cardList.isEmpty()
         && (cardListState.value as ExploreDiscoverCardListUiState).isError) {
@@ -134,11 +134,11 @@ fun ExploreErrorView(modifier: androidx.compose.ui.Modifier, exploreViewModel: L
   }
   val scope = composerImpl.endRestartGroup()
   if (scope != null) {
-    scope.updateScope(A1.w_2(modifier, exploreViewModel, changed, 12))
+    scope.updateScope({ nextComposer: androidx.compose.runtime.Composer, _: Int -> ExploreErrorView(modifier, exploreViewModel, nextComposer, changed or 1) })
   }
 }
 
-fun ExploreDiscoverList(changed: Int, modifier: androidx.compose.ui.Modifier, exploreViewModel: L0.C_2, navigator: X_2, composer: androidx.compose.runtime.Composer) {
+fun ExploreDiscoverList(changed: Int, modifier: androidx.compose.ui.Modifier, exploreViewModel: ExploreViewModel, navigator: AgentNavigator, composer: androidx.compose.runtime.Composer) {
   val composerImpl = composer as androidx.compose.runtime.Composer
   composerImpl.startRestartGroup(-464787744)
   var dirty: Int
@@ -157,7 +157,7 @@ fun ExploreDiscoverList(changed: Int, modifier: androidx.compose.ui.Modifier, ex
     composerImpl.skipToGroupEnd()
   } else {
     val context = composerImpl.consume(LocalContext) as Context
-    val cardListState = o3.i_2.o(exploreViewModel.o(ExploreDiscoverCardListUiState::class), composerImpl, 0)
+    val cardListState = o3.i_2.o(exploreViewModel.observeState(ExploreDiscoverCardListUiState::class), composerImpl, 0)
     composerImpl.startReplaceGroup(1849434622)
     var startEffect = composerImpl.rememberedValue()
     val emptyValue = androidx.compose.runtime.Composer.Empty
@@ -207,7 +207,7 @@ fun ExploreDiscoverList(changed: Int, modifier: androidx.compose.ui.Modifier, ex
     // The loading box, the error view and the list are decided independently. An empty list that
     // is neither loading nor in error shows nothing from this function.
     if (!(cardListState.value as ExploreDiscoverCardListUiState).cardList.isEmpty()) {
-      val storyListState = o3.i_2.o(exploreViewModel.o(ExploreStoryLazyListState::class), composerImpl, 0)
+      val storyListState = o3.i_2.o(exploreViewModel.observeState(ExploreStoryLazyListState::class), composerImpl, 0)
       val refreshing: Boolean
       // Only a load started by refresh drives the pull indicator. Any other load with items
       // already present keeps the list without an indicator.
@@ -267,7 +267,7 @@ fun ExploreDiscoverList(changed: Int, modifier: androidx.compose.ui.Modifier, ex
   }
   val scope = composerImpl.endRestartGroup()
   if (scope != null) {
-    scope.updateScope(G0.D_2(modifier, exploreViewModel, navigator, changed, 3))
+    scope.updateScope({ nextComposer: androidx.compose.runtime.Composer, _: Int -> ExploreDiscoverList(changed or 1, modifier, exploreViewModel, navigator, nextComposer) })
   }
 }
 
@@ -317,7 +317,9 @@ fun AgentSpotCard(modifier: androidx.compose.ui.Modifier, agent: AgentSpot, elev
   }
   val scope = composerImpl.endRestartGroup()
   if (scope != null) {
-    scope.updateScope(A_2(modifier, agent, isElevated, extra, navigateToChatWithAgentView, onCardClick, changed, defaults))
+    scope.updateScope({ nextComposer: androidx.compose.runtime.Composer, _: Int ->
+      AgentSpotCard(modifier, agent, isElevated, extra, navigateToChatWithAgentView, onCardClick, nextComposer, changed or 1, defaults)
+    })
   }
 }
 
@@ -470,8 +472,10 @@ fun StoryCover(modifier: androidx.compose.ui.Modifier, width: Float, height: Flo
   }
   val scope = composerImpl.endRestartGroup()
   if (scope != null) {
-    scope.updateScope(z_2(currentModifier, width, height, radius, coverUrl, title, feature, clamp, positionedCallback, changed,
-        defaults))
+    scope.updateScope({ nextComposer: androidx.compose.runtime.Composer, _: Int ->
+      StoryCover(currentModifier, width, height, radius, coverUrl, title, feature, clamp, positionedCallback, nextComposer,
+          changed or 1, defaults)
+    })
   }
 }
 
@@ -603,7 +607,9 @@ fun DiscoverCardItem(modifier: androidx.compose.ui.Modifier.Companion, card: Car
   }
   val scope = composerImpl.endRestartGroup()
   if (scope != null) {
-    scope.updateScope(A0_2(currentModifier, card, navigateToChatWithAgentView, navigateToAgentDetailView,
-        navigateToStoryDetailView, readClosure, changed, 2))
+    scope.updateScope({ nextComposer: androidx.compose.runtime.Composer, _: Int ->
+      DiscoverCardItem(currentModifier, card, navigateToChatWithAgentView, navigateToAgentDetailView,
+          navigateToStoryDetailView, readClosure, nextComposer, changed or 1)
+    })
   }
 }

@@ -3,6 +3,7 @@ package app.explore.ui
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.agent.nav.AgentNavigator
 import app.discover.ExploreScreen
@@ -27,7 +28,7 @@ class PagerContent(
                 when (page) {
                     0 -> QuaneroRepository(Modifier.fillMaxSize(), viewModel, holder)
                     1 -> AppLogger(Modifier.fillMaxSize(), viewModel, holder)
-                    2 -> ExploreScreen(Modifier.fillMaxSize(), viewModel, holder)
+                    2 -> ExploreScreen(0, Modifier.fillMaxSize(), viewModel, holder, currentComposer)
                 }
             }
 

@@ -263,7 +263,7 @@ fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: In
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(K1.s_2(changed, 22))
+        scope.updateScope({ nextComposer: Composer, _: Int -> PlanComparisonTable(nextComposer, changed or 1) })
     }
 }
 
@@ -375,7 +375,7 @@ fun PlanComparisonSection(modifier: Modifier, composer: androidx.compose.runtime
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(A1.U_2(modifier, changed, 14))
+        scope.updateScope({ nextComposer: Composer, _: Int -> PlanComparisonSection(modifier, nextComposer, changed or 1) })
     }
 }
 
@@ -542,7 +542,7 @@ fun PurchaseFooter(viewModel: PurchaseViewModel, selectedProduct: ShowingProduct
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(A1.C_2(viewModel, selectedProduct, navigateBackRequest, changed, 26))
+        scope.updateScope({ nextComposer: Composer, _: Int -> PurchaseFooter(viewModel, selectedProduct, navigateBackRequest, nextComposer, changed or 1) })
     }
 }
 
@@ -665,7 +665,7 @@ fun HeroAvatars(screenWidthDp: Int, composer: androidx.compose.runtime.Composer,
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(I0.d_2(screenWidthDp, changed, 1))
+        scope.updateScope({ nextComposer: Composer, _: Int -> HeroAvatars(screenWidthDp, nextComposer, changed or 1) })
     }
 }
 
@@ -948,7 +948,7 @@ fun ProductOption(product: ShowingProductDetail, selected: Boolean, onClick: () 
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(D1.c_2(product, selected, onClick, changed, 8))
+        scope.updateScope({ nextComposer: Composer, _: Int -> ProductOption(product, selected, onClick, nextComposer, changed or 1) })
     }
 }
 
@@ -1166,7 +1166,9 @@ fun SubscribeButton(modifier: Modifier, viewModel: PurchaseViewModel, selectedPr
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(E.n_2(modifier, viewModel, selectedProduct, navigateBackRequest, clickEvent, successEvent, failEvent, changed))
+        scope.updateScope({ nextComposer: Composer, _: Int ->
+            SubscribeButton(modifier, viewModel, selectedProduct, navigateBackRequest, clickEvent, successEvent, failEvent, nextComposer, changed or 1)
+        })
     }
 }
 
@@ -1540,6 +1542,6 @@ fun PurchaseScreen(modifier: Modifier, viewModel: PurchaseViewModel, from: Strin
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(B.a_2(modifier, viewModel, from, navigateBackRequest, source, changed, 9))
+        scope.updateScope({ nextComposer: Composer, _: Int -> PurchaseScreen(modifier, viewModel, from, navigateBackRequest, source, nextComposer, changed or 1) })
     }
 }
