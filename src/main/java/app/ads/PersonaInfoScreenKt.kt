@@ -11,7 +11,6 @@ import M.Navigator
 import O.PersonaAction
 import Q1.NetworkClients
 import R2.CornerShapes
-import T.ComposableRestartAdapter
 import T.StateSetterLambda
 import a4.ContentScale
 import ai.ixtario.bot.features.create.vm.persona.CreatePersonaInfoUiState
@@ -164,7 +163,7 @@ fun PersonaInfoScreen(
     if (endRestartGroup != null) {
         // Recomposition re-invokes this function with the same arguments and the caller's original
         // changed flags.
-        endRestartGroup.updateScope = ComposableRestartAdapter(modifier, viewModel, navigator, changed, 6)
+        endRestartGroup.updateScope { nextComposer, _ -> PersonaInfoScreen(modifier, viewModel, navigator, nextComposer, changed or 1) }
     }
 }
 

@@ -2629,7 +2629,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
         fun PublicCollectionsContent(
             modifier: Modifier,
             userId: Long,
-            viewModel: app.profile.collection.B_2,
+            viewModel: app.profile.collection.CollectionViewModelImpl,
             onItemClick: Function1<*, *>,
             composer: Composer?,
             changed: Int
@@ -2646,7 +2646,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
                 composerImpl.skipToGroupEnd()
             } else {
                 val collectionsState = o3.i_2.o(
-                    viewModel.o(L_2.a.b(PublicCollectionsUiState::class.java)),
+                    viewModel.observeState(PublicCollectionsUiState::class),
                     composerImpl,
                     0
                 )
@@ -2665,7 +2665,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
                 // Besides the invalidation flags, the effect is also created whenever the slot
                 // still holds emptyValue.
                 if (loadInvalid || loadEffect === emptyValue) {
-                    loadEffect = app.chat.ui7.F0_2(userId, null, viewModel, collectionsState)
+                    loadEffect = app.chat.ui7.LoadMoreCollections(userId, null, viewModel, collectionsState)
                     composerImpl.updateRememberedValue(loadEffect)
                 }
                 val loadCollections = loadEffect as Function2<*, *, *>
@@ -2766,15 +2766,15 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
                 // The restart receives the caller's original changed value, not dirty.
-                scope.updateScope(W1.D_2(modifier, userId, viewModel, onItemClick, changed, 1))
+                scope.updateScope({ nextComposer: Composer, _: Int -> PublicCollectionsContent(modifier, userId, viewModel, onItemClick, nextComposer, changed or 1) })
             }
         }
 
         @JvmStatic
         fun InvalidCharacterInfoContent(
-            viewModel: app.create.character.D0_2,
+            viewModel: app.create.character.CreateCharacterViewModelImpl,
             markwon: io.noties.markwon.Markwon,
-            navigator: M.l_2,
+            navigator: app.create.nav.Navigator,
             composer: Composer?,
             changed: Int
         ) {
@@ -2853,7 +2853,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(A1.C_2(viewModel, markwon, navigator, changed, 27))
+                scope.updateScope({ nextComposer: Composer, _: Int -> InvalidCharacterInfoContent(viewModel, markwon, navigator, nextComposer, changed or 1) })
             }
         }
 
@@ -2978,7 +2978,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(D.F0_2(viewModel, onExit, usedModifier, changed, 16))
+                scope.updateScope({ nextComposer: Composer, _: Int -> WorldLoadingHost(viewModel, onExit, usedModifier, nextComposer, changed or 1) })
             }
         }
 
@@ -3206,7 +3206,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(K1.s_2(changed, 15))
+                scope.updateScope({ nextComposer: Composer, _: Int -> OrbAnimations(nextComposer, changed or 1) })
             }
         }
 

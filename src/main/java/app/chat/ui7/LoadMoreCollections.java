@@ -10,18 +10,17 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.lazy.ResultKt;
-import androidx.compose.runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Requests the next page of public collections when more may exist.
  */
 public final class LoadMoreCollections extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long userId;
-    public final MutableState state;
+    public final State state;
     public final CollectionViewModelImpl viewModel;
 
-    public LoadMoreCollections(long userId, Continuation continuation, CollectionViewModelImpl viewModel, MutableState viewState) {
+    public LoadMoreCollections(long userId, Continuation continuation, CollectionViewModelImpl viewModel, State viewState) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.userId = userId;
