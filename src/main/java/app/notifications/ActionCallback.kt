@@ -45,7 +45,7 @@ import app.dispatch4.AnchoredDragState
 import app.ui2.FlagResetAction
 import app.ui2.LoadAndShowToolbox
 import app.userhome.GetUserWorksViewEvent
-import userhome.RefreshUserHomeEvent
+import app.userhome.RefreshViewEvent
 import app.userhome.UserHomePageViewModel
 import app.userhome.UserProfileEvent
 import app.chat.payload.UserPo
@@ -211,14 +211,14 @@ class ActionCallback(
             4 -> {
                 (stateA as MutableState<Boolean?>).value = true
                 val viewModel = target as UserProfileEvent as UserHomePageViewModel
-                viewModel.handleEvent(RefreshUserHomeEvent)
+                viewModel.handleEvent(RefreshViewEvent)
                 // Cast to Number, so any numeric state value is accepted.
                 val selectedTabIndex = (stateB as MutableState<*>).value as Number
                 // Tab 0 reloads the user's works with the current sort type. Any other index loads
                 // public collections for the user in payload.
                 if (selectedTabIndex.toInt() == 0) {
                     viewModel.handleEvent(
-                        GetUserWorksViewEvent((extra as MutableState<UserWorksUiState>).value.sortType, 2)
+                        GetUserWorksViewEvent((extra as MutableState<UserWorksUiState>).value.sortType)
                     )
                 } else {
                     val sharedViewModel = context as CollectionViewModelImpl

@@ -2,7 +2,6 @@ package app.notifications
 
 import android.support.v4.media.session.b_2
 import com.facebook.imagepipeline.nativecode.c_2
-import render.lambda.TripleLambda
 import androidx.compose.foundation.layout.RowScope
 import app.pager.SpringSpecs
 import app.lazy.ResultKt
@@ -19,7 +18,7 @@ import theme.Dimens
  */
 class ButtonItemContent(
     val kind: Int
-) : TripleLambda<Any, Composer, Int, Any> {
+) : Function3<Any, Composer, Int, Any> {
 
     override fun invoke(
         scope: Any,

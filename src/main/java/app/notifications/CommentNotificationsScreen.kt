@@ -718,13 +718,13 @@ fun CommentLikeEffects(
     // recomposition.
     LaunchedEffect(likeState) {
         if (likeState.isError) {
-            Toast.makeText(context, likeState.errorMessage, Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, likeState.errMsg, Toast.LENGTH_SHORT).show()
         }
     }
 
     LaunchedEffect(unLikeState) {
         if (unLikeState.isError) {
-            Toast.makeText(context, unLikeState.errorMessage, Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, unLikeState.errMsg, Toast.LENGTH_SHORT).show()
         }
     }
 }

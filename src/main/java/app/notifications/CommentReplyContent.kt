@@ -5,7 +5,6 @@ import com.melsatro.ixtario.chat.v1.CommentReplyNotificationContent
 import com.melsatro.ixtario.chat.v1.Notification
 import ui.text.font.FontWeight
 import graphics.Color
-import render.lambda.TripleLambda
 import layout.BoxKt
 import layout.PaddingModifiers
 import app.ui.modifier.Alignment
@@ -26,7 +25,7 @@ class CommentReplyContent(
     val notification: Notification,
     val textState: MutableState<String>,
     val enabledState: MutableState<Boolean>
-) : TripleLambda<Function2<Composer, Int, Unit>, Composer, Int, Any> {
+) : Function3<Function2<Composer, Int, Unit>, Composer, Int, Any> {
 
     override fun invoke(
         innerTextField: Function2<Composer, Int, Unit>,

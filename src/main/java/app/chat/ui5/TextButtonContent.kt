@@ -1,7 +1,6 @@
 package app.chat.ui5
 
 import androidx.compose.foundation.layout.RowScope
-import render.lambda.TripleLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 import units.colorAt
@@ -14,7 +13,7 @@ import l3.O3_2
  */
 class TextButtonContent(
     @JvmField val mode: Int,
-) : TripleLambda<RowScope, Composer, Int, Unit> {
+) : Function3<RowScope, Composer, Int, Unit> {
 
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         when (mode) {
