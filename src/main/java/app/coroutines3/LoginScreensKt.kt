@@ -279,7 +279,7 @@ fun PhoneLoginScreen(
             )
             Spacer(Modifier.height(24.dp))
             Row(modifier = Modifier.fillMaxWidth().padding(horizontal = Dimens.screenPadding)) {
-                // Opens the country sheet. The label shows state.phoneCode, which changes after
+                // Opens the country sheet. The label shows state.countryData.phoneCode, which changes after
                 // selectCountry updates the state.
                 TextButton(
                     onClick = { showCountrySheet.value = true },
@@ -288,7 +288,7 @@ fun PhoneLoginScreen(
                         .border(1.dp, G(), RoundedCornerShape(Dimens.spacingLarge))
                         .size(80.dp, 50.dp),
                 ) {
-                    Text(text = state.phoneCode)
+                    Text(text = state.countryData.phoneCode)
                 }
                 Spacer(Modifier.width(Dimens.spacingSmall))
                 LoginTextField(

@@ -142,9 +142,9 @@ import app.chat.state.NetworkClients
 import app.chat.ui5.ViewModelActionDispatcher
 import app.compose.DimAlphaAction
 import app.chat.model.ThemeColor
-import app.compose.accentColor
-import app.compose.backgroundColor
-import app.compose.highlightColor
+import app.chat.model.getAccentColor
+import app.chat.model.getBackgroundColor
+import app.chat.model.getHighlightColor
 import app.compose.loadingAnimationRes
 import app.compose.textColor
 import ai.ixtario.bot.R
@@ -548,7 +548,7 @@ fun DialogueList(
 
     // Without a player, this stays false for the lifetime of the composition.
     val isAudioPlaying: State<Boolean> =
-        audioPlayer?.isPlaying?.collectAsState() ?: remember { mutableStateOf(false) }
+        audioPlayer?.playingFlow?.collectAsState() ?: remember { mutableStateOf(false) }
 
     val currentDialogue = dialogues.getOrNull(currentReplayIndex.intValue)
     // For 3 dialogues, indexes 0 and 1 give true and index 2 gives false. An empty list gives 0 <
@@ -954,7 +954,7 @@ fun UserWorksContent(
 
     // 监听错误，展示统一提示
     LaunchedEffect(worldWorksUiState.value) {
-        val message = worldWorksUiState.value.errorMessage
+        val message = worldWorksUiState.value.errMsg
         if (!message.isNullOrEmpty()) {
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         }
@@ -1550,7 +1550,7 @@ fun PersonaGuideHint(modifier: Modifier, markwon: Markwon, navigator: Navigator)
     // are not picked up here.
     val imageId = remember {
         val hintsList =
-            (AppConfig.configFlow.value).hintsList
+            (AppConfig.configFlow.value).bizConfig.agentCreateConfig.hintsList
         mutableStateOf(hintsList.find { it.key == "gen_persona_guide_hint" }?.value)
     }
     val backgroundColor = b_2.d0()
@@ -1955,8 +1955,8 @@ fun showMessageContent(
     val themeColor = ThemeColor.BLACK
     val codeBackground = Color(0.13f, 0.13f, 0.13f)
     val linkColor = ColorPalette.markdownAccent
-    val accent = themeColor.accentColor
-    val highlight = themeColor.highlightColor
+    val accent = themeColor.getAccentColor()
+    val highlight = themeColor.getHighlightColor()
     // Built once per composition with no keys. Later changes to density, screen width, context or
     // image loader don't rebuild it.
     val markwon =
@@ -2031,7 +2031,7 @@ fun showContentItem(
     if (index >= contents.size) return
     val line = contents[index]
     val themeColor = ThemeColor.BLACK
-    val BG = themeColor.backgroundColor
+    val BG = themeColor.getBackgroundColor()
     // Starts true, so every new line text first renders through the typewriter. The state is keyed
     // by the text and survives recreation, so a changed line starts over.
     val lineState = rememberSaveable(line) { mutableStateOf(true) }
@@ -3712,7 +3712,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
      */
     @JvmStatic
     fun getTypeLabelResId(product: ShowingProductDetail): Int {
-        val productBase = product.productBase
+        val productBase = product.type
         if (productBase is MonthlySubscriptionProduct) {
             return 2131888461
         }

@@ -2,6 +2,8 @@
 
 package explore.search.ui
 
+import app.search.FollowUserViewEvent
+import app.search.UnfollowUserViewEvent
 import ai.ixtario.bot.features.explore.vm.search.FollowUserUiState
 import ai.ixtario.bot.features.explore.vm.search.SearchedUsersUiState
 import ai.ixtario.bot.features.explore.vm.search.UnfollowUserUiState
@@ -140,7 +142,7 @@ fun SearchedUsersContent(
                     UserListItem(
                         modifier = Modifier.clickable { navigator.openSpot(user) },
                         user = user,
-                        requestFollow = { viewModel.dispatchEvent(user) },
+                        requestFollow = { viewModel.dispatchEvent(FollowUserViewEvent(user)) },
                         requestUnfollow = { pendingUser = user },
                         requestLoginDialog = {},
                         source = "search"
@@ -160,7 +162,7 @@ fun SearchedUsersContent(
                 {
                     // The pending user must be read before it is cleared; swapping these two lines
                     // would make the let block see null and never dispatch the unfollow.
-                    pendingUser?.let { viewModel.dispatchEvent(it) }
+                    pendingUser?.let { viewModel.dispatchEvent(UnfollowUserViewEvent(it)) }
                     pendingUser = null
                 }
             )
