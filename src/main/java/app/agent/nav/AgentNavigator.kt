@@ -8,6 +8,7 @@ import com.melsatro.ixtario.chat.v1.NotificationContentType
 import app.notifications.NotificationActionTask2
 
 import app.chat.state.Navigator
+import app.chat.state.navigateWithOptions
 import app.chat.navigation.ChatRoutes
 import chat.ChatType
 import app.di.SettingsFlows

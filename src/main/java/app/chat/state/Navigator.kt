@@ -13,3 +13,6 @@ fun NavController.navigateTo(route: String, builder: NavOptionsBuilder.() -> Uni
 fun NavController.navigateTo(route: String, inclusive: Boolean) = popBackStack(route, inclusive)
 
 fun NavController.navigateWithAction(route: String, builder: NavOptionsBuilder.() -> Unit) = navigate(route, builder)
+
+/** Navigates to [route]; [options] is the shrunk form of a `NavOptionsBuilder.() -> Unit` (it receives the builder). */
+fun NavController.navigateWithOptions(route: String, options: (Any?) -> Any?) = navigate(route) { options(this) }

@@ -43,7 +43,8 @@ import app.library.LibraryTab
 import app.ui2.LocationPickerItem
 import app.nav.SpotActions
 import R.NavigationActions
-import app.routing.Navigator
+import app.chat.state.Navigator
+import app.chat.state.navigateWithOptions
 import app.screen.ScreenController
 import app.search.FollowUserViewEvent
 import app.search.SearchViewCallbacks
@@ -85,11 +86,11 @@ class ActionLambda(
                 return Unit
             }
             1 -> {
-                (this.target as SpotActions).onGameClick(this.arg as GameSpot)
+                (this.target as SpotActions).openGame(this.arg as GameSpot)
                 return Unit
             }
             2 -> {
-                (this.target as SpotActions).onScenarioClick(this.arg as ScenarioSpot)
+                (this.target as SpotActions).openScenario(this.arg as ScenarioSpot)
                 return Unit
             }
             3 -> {
@@ -238,7 +239,7 @@ class ActionLambda(
                 // IndexOutOfBoundsException. UiFlags is disabled before navigation starts.
                 val route = ((this.arg as List<*>)[0] as LibraryTab).route
                 val options = NavigationActions(20)
-                (this.target as Navigator).navigate(route, options)
+                (this.target as Navigator).navigateWithOptions(route, options)
                 return Unit
             }
             25 -> {
@@ -250,7 +251,7 @@ class ActionLambda(
                 val releaseStatus = ReleaseStatus.Enum.SHARE_ONLY_AND_PRIVATE
                 viewModel.onEvent(GetAuthorAgentsViewEvent(isRefresh = true, releaseType = releaseStatus))
                 val options = NavigationActions(22)
-                (this.arg as Navigator).navigate("home/profile", options)
+                (this.arg as Navigator).navigateWithOptions("home/profile", options)
                 return Unit
             }
             26 -> {
