@@ -2483,7 +2483,7 @@ fun PressableText(modifier: androidx.compose.ui.Modifier.Companion, text: n4.h_2
 
 // Box that reports its pressed state and is clickable unless disabled.
 @JvmStatic
-fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, onClick: () -> Unit, onPressed: (Boolean) -> Unit, content: kotlin.jvm.functions.Function3, n_: Composer,
+fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, onClick: () -> Unit, onPressed: (Boolean) -> Unit, content: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>, n_: Composer,
         i2: Int, i3: Int) {
     val composer = n_ as Composer
     composer.startRestartGroup(-829976071)

@@ -61,7 +61,7 @@ class AgentItemRow2(
                     val avatarSizePx = with(LocalDensity.current) { avatarSize.toPx() }.roundToInt()
                     val context = LocalContext.current
                     val request = ImageRequest.Builder(context)
-                        .data(buildResizedImageUrl(avatarSizePx, avatarSizePx, author(agent).avatarUrl))
+                        .data(buildResizedImageUrl(avatarSizePx, avatarSizePx, agent.author.avatarUrl))
                         .size(avatarSizePx, avatarSizePx)
                         .build()
                     val avatarModifier = Modifier.size(avatarSize).clip(CircleShape)
@@ -74,7 +74,7 @@ class AgentItemRow2(
 
                     // Only creator authors get the extra icon. It sits in the same
                     // BottomStart-aligned Box, so it is drawn over the avatar.
-                    if (author(agent).userRoleType == UserRoleType.Enum.CREATOR) {
+                    if (agent.author.userRoleType == UserRoleType.Enum.CREATOR) {
                         Row {
                             u(16.dp)
                             Image(painterResource(2131231057), null, Modifier.size(12.dp))
@@ -85,7 +85,7 @@ class AgentItemRow2(
                 // The fixed 80.dp width with one line keeps the row height constant. Longer names
                 // end in an ellipsis.
                 Text(
-                    text = author(agent).name,
+                    text = agent.author.name,
                     modifier = Modifier.width(80.dp),
                     textAlign = TextAlign.Start,
                     overflow = TextOverflow.Ellipsis,

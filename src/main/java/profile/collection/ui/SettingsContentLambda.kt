@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap
  * One class serves eight content blocks, and arity picks the branch. Any arity other than 0 to 6
  * falls into the else branch, which draws the 80-offset loading item.
  */
-class SettingsContentLambda(@JvmField val arity: Int) : kotlin.jvm.functions.Function3 {
+class SettingsContentLambda(@JvmField val arity: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
     companion object {
 

@@ -12,7 +12,7 @@ class TabContent(
     @JvmField val label: String,
     @JvmField val arity: Int,
     @JvmField val selected: Boolean,
-) : kotlin.jvm.functions.Function3 {
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
         when (arity) {
