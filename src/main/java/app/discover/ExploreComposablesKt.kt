@@ -164,7 +164,7 @@ fun ExploreDiscoverList(changed: Int, modifier: androidx.compose.ui.Modifier, ex
     if (startEffect === emptyValue) {
       // startEffect has no inputs and is only checked against the o3.m.a marker, so it is created
       // once and never rebuilt.
-      startEffect = B_2(2, null)
+      startEffect = ScreenSuspendLambda(2, null)
       composerImpl.updateRememberedValue(startEffect)
     }
     composerImpl.endReplaceGroup()
@@ -254,7 +254,9 @@ fun ExploreDiscoverList(changed: Int, modifier: androidx.compose.ui.Modifier, ex
       val invalid = ((dirty and 0x380) == 256 || (dirty and 0x200) != 0 && composerImpl.changedInstance(navigator)) or stateChanged or composerImpl.changed(storyListState)
       var listContent = composerImpl.rememberedValue()
       if (invalid || listContent === emptyValue) {
-        listContent = A1.D_2(cardListState, exploreViewModel, navigator, storyListState, 11)
+        listContent = app.dispatch.UiActionHandler(
+            cardListState as androidx.compose.runtime.MutableState<*>, exploreViewModel, navigator,
+            storyListState as androidx.compose.runtime.MutableState<*>, 11)
         composerImpl.updateRememberedValue(listContent)
       }
       composerImpl.endReplaceGroup()
