@@ -39,7 +39,7 @@ private class LoginEffectHandler(val kind: Int, val viewModel: AuthEventSink) : 
                 }
             }
             else -> {
-                viewModel.handleEvent(OneMinuteCountdownEvent(start = true))
+                viewModel.handleEvent(OneMinuteCountdownEvent(true))
                 return Disposer(viewModel, 1)
             }
         }

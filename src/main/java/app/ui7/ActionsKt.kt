@@ -1874,10 +1874,10 @@ fun ParticleField() {
 
             List(30) {
                 ParticleData(
-                    xFraction = (Math.random()).toFloat(),
-                    yFraction = (Math.random()).toFloat(),
-                    duration = (4000 + (Math.random() * 3000).toInt()),
-                    delay = (Math.random() * 5000).toInt()
+                    (Math.random()).toFloat(),
+                    (Math.random()).toFloat(),
+                    (4000 + (Math.random() * 3000).toInt()),
+                    (Math.random() * 5000).toInt()
                 )
             }
 

@@ -38,8 +38,8 @@ class TabRowPlacement(
             placementScope.place(placeable, left, 0)
             tabPositions.add(
                 TabPosition(
-                    left = placementScope.toDp(left),
-                    width = placementScope.toDp(placeable.width)
+                    placementScope.toDp(left).value,
+                    placementScope.toDp(placeable.width).value
                 )
             )
             left += placeable.width

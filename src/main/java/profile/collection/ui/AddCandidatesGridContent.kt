@@ -26,14 +26,7 @@ internal class AddCandidatesGridContent(
             key = ItemKeyLambda(4, SwitchLambda(5), items),
             contentType = ItemContentTypeLambda(0, items),
             span = null,
-            itemContent = CandidateItemRow(
-                items = items,
-                state = state,
-                itemSpacing = itemSpacing,
-                selectionEnabled = selectionEnabled,
-                actions = actions,
-                onItemClick = onItemClick,
-            ),
+            itemContent = CandidateItemRow(items, state, itemSpacing, selectionEnabled, actions, onItemClick),
         )
         // The trailing item spans the whole line and is added after the rows, so it always sits
         // below every candidate, even when there are none.
