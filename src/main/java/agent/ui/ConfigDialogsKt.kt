@@ -131,7 +131,7 @@ fun configOptionItem(
     onOptionSelected: (String) -> Unit,
     single: Boolean = isSystemInDarkTheme()
 ) {
-    // This is seeded once from defaultFirst and kept across recompositions. A later change to
+    // This is seeded once from defaultOption and kept across recompositions. A later change to
     // item.defaultOption is not reflected here.
     val selectedValue = remember { mutableStateOf(item.defaultOption) }
 
@@ -257,7 +257,7 @@ fun conversationSettingsDialog(
     single: Boolean,
     s: String
 ) {
-    // Model items start from defaultFirst, or else from the first option's value. Items with
+    // Model items start from defaultOption, or else from the first option's value. Items with
     // neither are left out of the map rather than stored as empty.
     val configsMap = remember {
         mutableStateOf<Map<String, String>>(

@@ -740,6 +740,8 @@ abstract class BaseChatWithAgentViewModel(
                     )
                 }
             }
+
+            is SetCompletionActionViewEvent -> BuildActionParamsJob(event, this)()
         }
     }
 

@@ -47,8 +47,8 @@ internal class BuildActionParamsJob(
         // carries the text.
         chatViewModel.sendMessage(
             completionType = CompletionType.Enum.ACTION,
-            actions = listOf(action),
-            text = ""
+            completionActions = listOf(action),
+            prompt = ""
         )
     }
 }

@@ -3,7 +3,6 @@ package app.chat
 import com.melsatro.ixtario.chat.v1.ActionType
 import app.chat.payload.CompletionChoiceItem
 import app.chat.payload.CompletionActionTemplate2
-import app.agent.ui4.AgentComposables
 
 /**
  * Immutable event carrying the chosen choice item, its template, the selected settings, and the
@@ -15,4 +14,4 @@ data class SetCompletionActionViewEvent(
     val selectedSettingMap: Map<*, *>,
     val actionType: ActionType.Enum,
     val text: String,
-) : AgentComposables()
+) : ViewEvent()
