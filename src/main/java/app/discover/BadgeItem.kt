@@ -15,7 +15,7 @@ internal fun BadgeItem(
     context: Context,
     kind: Int
 ) {
-    // Only 0 gives Premium; any other value, including 1 for top commenters, gives
+    // Only 0 gives Premium; any other value, including 1 for the interaction-point page, gives
     // InteractionPoint.
     val type = when (kind) {
         0 -> PromoCardType.Premium

@@ -58,7 +58,7 @@ internal class StoryDetailContent(
         // blocks must be non-null here; a null list throws before any block item is added.
         blocks!!.forEach { block ->
             when (block.blockType) {
-                ContentBlock.BlockType.CONTENT_BLOCK_TYPE_AGENT -> {
+                ContentBlock.BlockType.AGENT -> {
                     // Same check as soleAgent, since state.story does not change during this call.
                     if (findSoleAgent(state.story) == null) {
                         // An agent id missing from the story's agent map adds no items for this
@@ -80,7 +80,7 @@ internal class StoryDetailContent(
                     scope.item { }
                 }
 
-                ContentBlock.BlockType.CONTENT_BLOCK_TYPE_USER_ID -> {
+                ContentBlock.BlockType.USER -> {
                     if (users.isNotEmpty()) {
                         // Linear search; with duplicate ids the first matching user wins, and no
                         // match adds nothing.
@@ -95,14 +95,14 @@ internal class StoryDetailContent(
                     }
                 }
 
-                ContentBlock.BlockType.CONTENT_BLOCK_TYPE_TEXT -> {
+                ContentBlock.BlockType.TEXT -> {
                     scope.item {
                         TextBlockItem(block, state)
                     }
                     scope.item { }
                 }
 
-                ContentBlock.BlockType.CONTENT_BLOCK_TYPE_SCENARIO_ID -> {
+                ContentBlock.BlockType.SCENARIO -> {
                     if (scenarios.isNotEmpty()) {
                         // First scenario with a matching id is used; none matching skips the
                         // block.
@@ -116,7 +116,7 @@ internal class StoryDetailContent(
                     }
                 }
 
-                ContentBlock.BlockType.CONTENT_BLOCK_TYPE_GAME_ID -> {
+                ContentBlock.BlockType.GAME -> {
                     if (games.isNotEmpty()) {
                         val game = games.find { g -> g.id == block.gameId }
                         if (game != null) {
@@ -128,7 +128,7 @@ internal class StoryDetailContent(
                     }
                 }
 
-                ContentBlock.BlockType.CONTENT_BLOCK_TYPE_WORLD_ID -> {
+                ContentBlock.BlockType.WORLD -> {
                     // Worlds are keyed by id, so this is a direct lookup; an absent id skips the
                     // block.
                     val world = worlds[block.worldId]
@@ -148,7 +148,7 @@ internal class StoryDetailContent(
                     scope.item { }
                 }
 
-                ContentBlock.BlockType.CONTENT_BLOCK_TYPE_TOP_LIKERS -> {
+                ContentBlock.BlockType.PREMIUM_PAGE -> {
                     scope.item {
                         // 0 selects the Premium promo card and 1 the InteractionPoint card in
                         // BadgeItem.
@@ -157,7 +157,7 @@ internal class StoryDetailContent(
                     scope.item { }
                 }
 
-                ContentBlock.BlockType.CONTENT_BLOCK_TYPE_TOP_COMMENTERS -> {
+                ContentBlock.BlockType.INTERACTION_POINT_PAGE -> {
                     scope.item {
                         BadgeItem(callbacks, context, 1)
                     }
