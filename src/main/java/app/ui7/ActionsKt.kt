@@ -1,5 +1,7 @@
 package app.ui7
 
+import R.InvalidInfoConsumer
+import R.StateSetterLambda
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -2820,7 +2822,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
                     ((dirty and 0x380) == 256 || (dirty and 0x200) != 0 && composerImpl.changedInstance(navigator))
                 var effect = composerImpl.rememberedValue()
                 if (effectInvalid || effect === emptyValue) {
-                    val handler = R.N_2(navigator, context, null, state, errorMessageState)
+                    val handler = InvalidInfoConsumer(navigator, context, null, state as MutableState<*>, errorMessageState)
                     composerImpl.updateRememberedValue(handler)
                     effect = handler
                 }
@@ -2841,7 +2843,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
                 // Built once and never invalidated, because it closes only over errorMessageState,
                 // which is itself created once.
                 if (dismissAction === emptyValue) {
-                    dismissAction = R.w_2(11, errorMessageState)
+                    dismissAction = StateSetterLambda(11, errorMessageState)
                     composerImpl.updateRememberedValue(dismissAction)
                 }
                 val onDismiss = dismissAction as Function0<*>
