@@ -13,7 +13,6 @@ import I2.q_2
 import I2.r0_2
 import J3.F_2
 import J3.w_2
-import K0.O_2
 import K1.m0_2
 import P.z_2
 import W1.T_2
@@ -24,7 +23,8 @@ import android.content.Context
 import android.content.res.Configuration
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
-import app.view.Y_2
+import androidx.compose.ui.platform.UriHandler
+import app.discover.OpenLinkAction
 import app.chat2.C_2
 import app.chat.payload.MonthlySubscriptionProduct
 import app.chat.payload.PremiumLifetimeProduct
@@ -402,7 +402,7 @@ fun PurchaseFooter(viewModel: PurchaseViewModel, selectedProduct: ShowingProduct
     if ((dirty and 0x93) == 146 && comp.skipping) {
         comp.skipToGroupEnd()
     } else {
-        val uriHandler = comp.consume(d4.n0_2.r) as Y_2
+        val uriHandler = comp.consume(d4.n0_2.r) as UriHandler
         val context = comp.consume(LocalContext) as Context
         val restoreState = o3.i_2.o(viewModel.observeState(RestorePurchaseUiState::class), comp, 0)
         val restoreValue = restoreState.value as RestorePurchaseUiState
@@ -465,7 +465,7 @@ fun PurchaseFooter(viewModel: PurchaseViewModel, selectedProduct: ShowingProduct
         val firstLinkChanged = comp.changedInstance(uriHandler)
         var firstLinkSlot = comp.rememberedValue()
         if (firstLinkChanged || firstLinkSlot === empty) {
-            firstLinkSlot = O_2(uriHandler, 3)
+            firstLinkSlot = OpenLinkAction(uriHandler, 3)
             comp.updateRememberedValue(firstLinkSlot)
         }
         val openFirstLink = firstLinkSlot as () -> Unit
@@ -483,7 +483,7 @@ fun PurchaseFooter(viewModel: PurchaseViewModel, selectedProduct: ShowingProduct
         val secondLinkChanged = comp.changedInstance(uriHandler)
         var secondLinkSlot = comp.rememberedValue()
         if (secondLinkChanged || secondLinkSlot === empty) {
-            secondLinkSlot = O_2(uriHandler, 4)
+            secondLinkSlot = OpenLinkAction(uriHandler, 4)
             comp.updateRememberedValue(secondLinkSlot)
         }
         val openSecondLink = secondLinkSlot as () -> Unit
