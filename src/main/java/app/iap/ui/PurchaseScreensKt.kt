@@ -13,7 +13,7 @@ import I2.q_2
 import I2.r0_2
 import J3.F_2
 import J3.w_2
-import K1.m0_2
+import app.ui2.FlagResetAction
 import P.z_2
 import W1.T_2
 import ai.ixtario.bot.features.iap.vm.ProductsUiState
@@ -315,7 +315,7 @@ fun PlanComparisonSection(modifier: Modifier, composer: androidx.compose.runtime
         if (toggleSlot === empty) {
             // The toggle is built once with no key. It captures the same expanded holder, which is
             // never replaced after the first composition.
-            toggleSlot = m0_2(28, expanded)
+            toggleSlot = FlagResetAction(28, expanded)
             comp.updateRememberedValue(toggleSlot)
         }
         val toggle = toggleSlot as () -> Unit
@@ -953,6 +953,7 @@ fun ProductOption(product: ShowingProductDetail, selected: Boolean, onClick: () 
 }
 
 /** Gradient purchase button for the selected product with a short note below it. */
+@JvmName("showPurchaseScreen")
 fun SubscribeButton(modifier: Modifier, viewModel: PurchaseViewModel, selectedProduct: ShowingProductDetail, navigateBackRequest: () -> Unit,
     clickEventName: String?, successEventName: String?, failEventName: String?, composer: androidx.compose.runtime.Composer, changed: Int) {
     val comp = composer as Composer
