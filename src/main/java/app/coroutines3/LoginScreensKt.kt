@@ -339,6 +339,7 @@ fun PhoneLoginScreen(
 }
 
 @Composable
+@JvmName("LoginInputField")
 fun LoginTextField(
     modifier: Modifier,
     value: String,

@@ -138,6 +138,7 @@ fun ExploreErrorView(modifier: androidx.compose.ui.Modifier, exploreViewModel: E
   }
 }
 
+@JvmName("ExploreContent")
 fun ExploreDiscoverList(changed: Int, modifier: androidx.compose.ui.Modifier, exploreViewModel: ExploreViewModel, navigator: AgentNavigator, composer: androidx.compose.runtime.Composer) {
   val composerImpl = composer as androidx.compose.runtime.Composer
   composerImpl.startRestartGroup(-464787744)
@@ -325,6 +326,7 @@ fun AgentSpotCard(modifier: androidx.compose.ui.Modifier, agent: AgentSpot, elev
   }
 }
 
+@JvmName("StoryCard")
 fun StoryCover(modifier: androidx.compose.ui.Modifier, width: Float, height: Float, cornerRadius: Float, coverUrl: () -> String,
     title: () -> String, feature: () -> String, clampTitle: Boolean, onTextBlockPositioned: Function1<*, *>?,
     composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
@@ -481,6 +483,7 @@ fun StoryCover(modifier: androidx.compose.ui.Modifier, width: Float, height: Flo
   }
 }
 
+@JvmName("CardItem")
 fun DiscoverCardItem(modifier: androidx.compose.ui.Modifier.Companion, card: Card, navigateToChatWithAgentView: Function1<*, *>,
     navigateToAgentDetailView: Function2<*, *, *>, navigateToStoryDetailView: Function1<*, *>,
     readClosure: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) {

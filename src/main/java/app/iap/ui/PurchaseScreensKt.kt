@@ -268,6 +268,7 @@ fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: In
 }
 
 /** Expandable section that shows the plan comparison table. */
+@JvmName("showExpandableHeader")
 fun PlanComparisonSection(modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
     val comp = composer as Composer
     comp.startRestartGroup(1644205110)
@@ -380,6 +381,7 @@ fun PlanComparisonSection(modifier: Modifier, composer: androidx.compose.runtime
 }
 
 /** Terms, privacy and restore links, plus the auto-renew disclaimer for subscriptions. */
+@JvmName("showRestoreSection")
 fun PurchaseFooter(viewModel: PurchaseViewModel, selectedProduct: ShowingProductDetail, navigateBackRequest: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
     val comp = composer as Composer
     comp.startRestartGroup(-874909107)
