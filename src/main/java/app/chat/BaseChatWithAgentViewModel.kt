@@ -747,6 +747,8 @@ abstract class BaseChatWithAgentViewModel(
                     )
                 }
             }
+
+            is SetCompletionActionViewEvent -> BuildActionParamsJob(event, this)()
         }
     }
 

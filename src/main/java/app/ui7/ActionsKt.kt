@@ -1,5 +1,7 @@
 package app.ui7
 
+import R.InvalidInfoConsumer
+import R.StateSetterLambda
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -142,9 +144,9 @@ import app.chat.state.NetworkClients
 import app.chat.ui5.ViewModelActionDispatcher
 import app.compose.DimAlphaAction
 import app.chat.model.ThemeColor
-import app.compose.accentColor
-import app.compose.backgroundColor
-import app.compose.highlightColor
+import app.chat.model.getAccentColor
+import app.chat.model.getBackgroundColor
+import app.chat.model.getHighlightColor
 import app.compose.loadingAnimationRes
 import app.compose.textColor
 import ai.ixtario.bot.R
@@ -547,7 +549,7 @@ fun DialogueList(
 
     // Without a player, this stays false for the lifetime of the composition.
     val isAudioPlaying: State<Boolean> =
-        audioPlayer?.isPlaying?.collectAsState() ?: remember { mutableStateOf(false) }
+        audioPlayer?.playingFlow?.collectAsState() ?: remember { mutableStateOf(false) }
 
     val currentDialogue = dialogues.getOrNull(currentReplayIndex.intValue)
     // For 3 dialogues, indexes 0 and 1 give true and index 2 gives false. An empty list gives 0 <
@@ -953,7 +955,7 @@ fun UserWorksContent(
 
     // 监听错误，展示统一提示
     LaunchedEffect(worldWorksUiState.value) {
-        val message = worldWorksUiState.value.errorMessage
+        val message = worldWorksUiState.value.errMsg
         if (!message.isNullOrEmpty()) {
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         }
@@ -1549,7 +1551,7 @@ fun PersonaGuideHint(modifier: Modifier, markwon: Markwon, navigator: Navigator)
     // are not picked up here.
     val imageId = remember {
         val hintsList =
-            (AppConfig.configFlow.value).hintsList
+            (AppConfig.configFlow.value).bizConfig.agentCreateConfig.hintsList
         mutableStateOf(hintsList.find { it.key == "gen_persona_guide_hint" }?.value)
     }
     val backgroundColor = b_2.d0()
@@ -1873,10 +1875,10 @@ fun ParticleField() {
 
             List(30) {
                 ParticleData(
-                    xFraction = (Math.random()).toFloat(),
-                    yFraction = (Math.random()).toFloat(),
-                    duration = (4000 + (Math.random() * 3000).toInt()),
-                    delay = (Math.random() * 5000).toInt()
+                    (Math.random()).toFloat(),
+                    (Math.random()).toFloat(),
+                    (4000 + (Math.random() * 3000).toInt()),
+                    (Math.random() * 5000).toInt()
                 )
             }
 
@@ -1954,8 +1956,8 @@ fun showMessageContent(
     val themeColor = ThemeColor.BLACK
     val codeBackground = Color(0.13f, 0.13f, 0.13f)
     val linkColor = ColorPalette.markdownAccent
-    val accent = themeColor.accentColor
-    val highlight = themeColor.highlightColor
+    val accent = themeColor.getAccentColor()
+    val highlight = themeColor.getHighlightColor()
     // Built once per composition with no keys. Later changes to density, screen width, context or
     // image loader don't rebuild it.
     val markwon =
@@ -2030,7 +2032,7 @@ fun showContentItem(
     if (index >= contents.size) return
     val line = contents[index]
     val themeColor = ThemeColor.BLACK
-    val BG = themeColor.backgroundColor
+    val BG = themeColor.getBackgroundColor()
     // Starts true, so every new line text first renders through the typewriter. The state is keyed
     // by the text and survives recreation, so a changed line starts over.
     val lineState = rememberSaveable(line) { mutableStateOf(true) }
@@ -2482,7 +2484,7 @@ fun PressableText(modifier: androidx.compose.ui.Modifier.Companion, text: n4.h_2
 
 // Box that reports its pressed state and is clickable unless disabled.
 @JvmStatic
-fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, onClick: () -> Unit, onPressed: (Boolean) -> Unit, content: kotlin.jvm.functions.Function3, n_: Composer,
+fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, onClick: () -> Unit, onPressed: (Boolean) -> Unit, content: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>, n_: Composer,
         i2: Int, i3: Int) {
     val composer = n_ as Composer
     composer.startRestartGroup(-829976071)
@@ -2628,7 +2630,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
         fun PublicCollectionsContent(
             modifier: Modifier,
             userId: Long,
-            viewModel: app.profile.collection.B_2,
+            viewModel: app.profile.collection.CollectionViewModelImpl,
             onItemClick: Function1<*, *>,
             composer: Composer?,
             changed: Int
@@ -2645,7 +2647,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
                 composerImpl.skipToGroupEnd()
             } else {
                 val collectionsState = o3.i_2.o(
-                    viewModel.o(L_2.a.b(PublicCollectionsUiState::class.java)),
+                    viewModel.observeState(PublicCollectionsUiState::class),
                     composerImpl,
                     0
                 )
@@ -2664,7 +2666,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
                 // Besides the invalidation flags, the effect is also created whenever the slot
                 // still holds emptyValue.
                 if (loadInvalid || loadEffect === emptyValue) {
-                    loadEffect = app.chat.ui7.F0_2(userId, null, viewModel, collectionsState)
+                    loadEffect = app.chat.ui7.LoadMoreCollections(userId, null, viewModel, collectionsState)
                     composerImpl.updateRememberedValue(loadEffect)
                 }
                 val loadCollections = loadEffect as Function2<*, *, *>
@@ -2765,15 +2767,15 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
                 // The restart receives the caller's original changed value, not dirty.
-                scope.updateScope(W1.D_2(modifier, userId, viewModel, onItemClick, changed, 1))
+                scope.updateScope({ nextComposer: Composer, _: Int -> PublicCollectionsContent(modifier, userId, viewModel, onItemClick, nextComposer, changed or 1) })
             }
         }
 
         @JvmStatic
         fun InvalidCharacterInfoContent(
-            viewModel: app.create.character.D0_2,
+            viewModel: app.create.character.CreateCharacterViewModelImpl,
             markwon: io.noties.markwon.Markwon,
-            navigator: M.l_2,
+            navigator: app.create.nav.Navigator,
             composer: Composer?,
             changed: Int
         ) {
@@ -2819,7 +2821,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
                     ((dirty and 0x380) == 256 || (dirty and 0x200) != 0 && composerImpl.changedInstance(navigator))
                 var effect = composerImpl.rememberedValue()
                 if (effectInvalid || effect === emptyValue) {
-                    val handler = R.N_2(navigator, context, null, state, errorMessageState)
+                    val handler = InvalidInfoConsumer(navigator, context, null, state as MutableState<*>, errorMessageState)
                     composerImpl.updateRememberedValue(handler)
                     effect = handler
                 }
@@ -2840,7 +2842,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
                 // Built once and never invalidated, because it closes only over errorMessageState,
                 // which is itself created once.
                 if (dismissAction === emptyValue) {
-                    dismissAction = R.w_2(11, errorMessageState)
+                    dismissAction = StateSetterLambda(11, errorMessageState)
                     composerImpl.updateRememberedValue(dismissAction)
                 }
                 val onDismiss = dismissAction as Function0<*>
@@ -2852,7 +2854,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(A1.C_2(viewModel, markwon, navigator, changed, 27))
+                scope.updateScope({ nextComposer: Composer, _: Int -> InvalidCharacterInfoContent(viewModel, markwon, navigator, nextComposer, changed or 1) })
             }
         }
 
@@ -2977,7 +2979,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(D.F0_2(viewModel, onExit, usedModifier, changed, 16))
+                scope.updateScope({ nextComposer: Composer, _: Int -> WorldLoadingHost(viewModel, onExit, usedModifier, nextComposer, changed or 1) })
             }
         }
 
@@ -3205,7 +3207,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(K1.s_2(changed, 15))
+                scope.updateScope({ nextComposer: Composer, _: Int -> OrbAnimations(nextComposer, changed or 1) })
             }
         }
 
@@ -3711,7 +3713,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
      */
     @JvmStatic
     fun getTypeLabelResId(product: ShowingProductDetail): Int {
-        val productBase = product.productBase
+        val productBase = product.type
         if (productBase is MonthlySubscriptionProduct) {
             return 2131888461
         }

@@ -13,8 +13,7 @@ import I2.q_2
 import I2.r0_2
 import J3.F_2
 import J3.w_2
-import K0.O_2
-import K1.m0_2
+import app.ui2.FlagResetAction
 import P.z_2
 import W1.T_2
 import ai.ixtario.bot.features.iap.vm.ProductsUiState
@@ -24,7 +23,8 @@ import android.content.Context
 import android.content.res.Configuration
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
-import app.view.Y_2
+import androidx.compose.ui.platform.UriHandler
+import app.discover.OpenLinkAction
 import app.chat2.C_2
 import app.chat.payload.MonthlySubscriptionProduct
 import app.chat.payload.PremiumLifetimeProduct
@@ -263,11 +263,12 @@ fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: In
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(K1.s_2(changed, 22))
+        scope.updateScope({ nextComposer: Composer, _: Int -> PlanComparisonTable(nextComposer, changed or 1) })
     }
 }
 
 /** Expandable section that shows the plan comparison table. */
+@JvmName("showExpandableHeader")
 fun PlanComparisonSection(modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
     val comp = composer as Composer
     comp.startRestartGroup(1644205110)
@@ -315,7 +316,7 @@ fun PlanComparisonSection(modifier: Modifier, composer: androidx.compose.runtime
         if (toggleSlot === empty) {
             // The toggle is built once with no key. It captures the same expanded holder, which is
             // never replaced after the first composition.
-            toggleSlot = m0_2(28, expanded)
+            toggleSlot = FlagResetAction(28, expanded)
             comp.updateRememberedValue(toggleSlot)
         }
         val toggle = toggleSlot as () -> Unit
@@ -375,11 +376,12 @@ fun PlanComparisonSection(modifier: Modifier, composer: androidx.compose.runtime
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(A1.U_2(modifier, changed, 14))
+        scope.updateScope({ nextComposer: Composer, _: Int -> PlanComparisonSection(modifier, nextComposer, changed or 1) })
     }
 }
 
 /** Terms, privacy and restore links, plus the auto-renew disclaimer for subscriptions. */
+@JvmName("showRestoreSection")
 fun PurchaseFooter(viewModel: PurchaseViewModel, selectedProduct: ShowingProductDetail, navigateBackRequest: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
     val comp = composer as Composer
     comp.startRestartGroup(-874909107)
@@ -402,7 +404,7 @@ fun PurchaseFooter(viewModel: PurchaseViewModel, selectedProduct: ShowingProduct
     if ((dirty and 0x93) == 146 && comp.skipping) {
         comp.skipToGroupEnd()
     } else {
-        val uriHandler = comp.consume(d4.n0_2.r) as Y_2
+        val uriHandler = comp.consume(d4.n0_2.r) as UriHandler
         val context = comp.consume(LocalContext) as Context
         val restoreState = o3.i_2.o(viewModel.observeState(RestorePurchaseUiState::class), comp, 0)
         val restoreValue = restoreState.value as RestorePurchaseUiState
@@ -465,7 +467,7 @@ fun PurchaseFooter(viewModel: PurchaseViewModel, selectedProduct: ShowingProduct
         val firstLinkChanged = comp.changedInstance(uriHandler)
         var firstLinkSlot = comp.rememberedValue()
         if (firstLinkChanged || firstLinkSlot === empty) {
-            firstLinkSlot = O_2(uriHandler, 3)
+            firstLinkSlot = OpenLinkAction(uriHandler, 3)
             comp.updateRememberedValue(firstLinkSlot)
         }
         val openFirstLink = firstLinkSlot as () -> Unit
@@ -483,7 +485,7 @@ fun PurchaseFooter(viewModel: PurchaseViewModel, selectedProduct: ShowingProduct
         val secondLinkChanged = comp.changedInstance(uriHandler)
         var secondLinkSlot = comp.rememberedValue()
         if (secondLinkChanged || secondLinkSlot === empty) {
-            secondLinkSlot = O_2(uriHandler, 4)
+            secondLinkSlot = OpenLinkAction(uriHandler, 4)
             comp.updateRememberedValue(secondLinkSlot)
         }
         val openSecondLink = secondLinkSlot as () -> Unit
@@ -542,7 +544,7 @@ fun PurchaseFooter(viewModel: PurchaseViewModel, selectedProduct: ShowingProduct
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(A1.C_2(viewModel, selectedProduct, navigateBackRequest, changed, 26))
+        scope.updateScope({ nextComposer: Composer, _: Int -> PurchaseFooter(viewModel, selectedProduct, navigateBackRequest, nextComposer, changed or 1) })
     }
 }
 
@@ -665,7 +667,7 @@ fun HeroAvatars(screenWidthDp: Int, composer: androidx.compose.runtime.Composer,
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(I0.d_2(screenWidthDp, changed, 1))
+        scope.updateScope({ nextComposer: Composer, _: Int -> HeroAvatars(screenWidthDp, nextComposer, changed or 1) })
     }
 }
 
@@ -948,11 +950,12 @@ fun ProductOption(product: ShowingProductDetail, selected: Boolean, onClick: () 
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(D1.c_2(product, selected, onClick, changed, 8))
+        scope.updateScope({ nextComposer: Composer, _: Int -> ProductOption(product, selected, onClick, nextComposer, changed or 1) })
     }
 }
 
 /** Gradient purchase button for the selected product with a short note below it. */
+@JvmName("showPurchaseScreen")
 fun SubscribeButton(modifier: Modifier, viewModel: PurchaseViewModel, selectedProduct: ShowingProductDetail, navigateBackRequest: () -> Unit,
     clickEventName: String?, successEventName: String?, failEventName: String?, composer: androidx.compose.runtime.Composer, changed: Int) {
     val comp = composer as Composer
@@ -1166,7 +1169,9 @@ fun SubscribeButton(modifier: Modifier, viewModel: PurchaseViewModel, selectedPr
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(E.n_2(modifier, viewModel, selectedProduct, navigateBackRequest, clickEvent, successEvent, failEvent, changed))
+        scope.updateScope({ nextComposer: Composer, _: Int ->
+            SubscribeButton(modifier, viewModel, selectedProduct, navigateBackRequest, clickEvent, successEvent, failEvent, nextComposer, changed or 1)
+        })
     }
 }
 
@@ -1540,6 +1545,6 @@ fun PurchaseScreen(modifier: Modifier, viewModel: PurchaseViewModel, from: Strin
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(B.a_2(modifier, viewModel, from, navigateBackRequest, source, changed, 9))
+        scope.updateScope({ nextComposer: Composer, _: Int -> PurchaseScreen(modifier, viewModel, from, navigateBackRequest, source, nextComposer, changed or 1) })
     }
 }
