@@ -6,6 +6,7 @@ import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.state.LoadState
+import com.melsatro.ixtario.chat.v1.Conversation
 import com.melsatro.ixtario.chat.v1.CreateConversationResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -18,7 +19,7 @@ import kotlinx.coroutines.launch
 class CreateConversationCollector(
     private val viewModel: ConversationStateHolder,
     private val agentId: Long,
-    private val onCreated: ConversationCallbackContinuation,
+    private val onCreated: suspend (Conversation) -> Unit,
     private val shouldLoadConversation: Boolean,
     private val scope: CoroutineScope
 ) : FlowCollector<ApiResult<CreateConversationResponse>> {
@@ -35,15 +36,15 @@ class CreateConversationCollector(
             is ApiFailure<*> -> {
                 // The whole state is replaced, dropping any previous conversation, and only
                 // stateType Error remains.
-                logChatMessage("create conversation failed", 6, result.throwable)
+                logChatMessage("create conversation failed", 6, result.cause)
                 viewModel.currentConversationState.value = CurrentConversationUiState(
                     stateType = LoadState.Error
                 )
             }
 
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 logChatMessage("create conversation with agent id ${agentId} success")
-                val response = result.response
+                val response = result.message
                 val conversation = response.conversation
 
                 // State is published before onCreated runs, so the callback already sees the new
@@ -60,7 +61,7 @@ class CreateConversationCollector(
                     // The config fetch is launched on scope and not awaited, so emit returns
                     // without waiting for it.
                     scope.launch(viewModel.dispatcher) {
-                        FetchConversationConfigJob(viewModel, conversationId, null, null).execute()
+                        FetchConversationConfigJob(viewModel, conversationId, null, null).invoke()
                     }
                 }
             }

@@ -1,10 +1,10 @@
 package app.chat3
 
 import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
-import app.chat.flow.BlockFlow
 import app.chat.pinned.logChatMessage
 import app.chat.state.LoadState
 import app.chat2.CreateConversationFlow
+import com.melsatro.ixtario.chat.v1.Conversation
 import com.melsatro.ixtario.chat.v1.CreateConversationType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flowOn
@@ -18,7 +18,7 @@ class CreateConversationJob(
     private val viewModel: ConversationStateHolder,
     private val conversationType: CreateConversationType.Enum,
     private val conversationId: Long,
-    private val onCreated: ConversationCallbackContinuation,
+    private val onCreated: suspend (Conversation) -> Unit,
     private val shouldLoadConversation: Boolean,
     private val scope: CoroutineScope
 ) {
@@ -31,7 +31,7 @@ class CreateConversationJob(
         val repository = viewModel.chatRepository
 
         // 构建创建会话流
-        val flow = BlockFlow(CreateConversationFlow(repository, conversationType, agentId, conversationId))
+        val flow = CreateConversationFlow(repository, conversationType, agentId, conversationId)
             .flowOn(repository.ioDispatcher)
             .onStart {
                 // Loading is set when collection starts, before the create request runs. The

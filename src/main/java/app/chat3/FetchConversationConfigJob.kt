@@ -1,7 +1,7 @@
 package app.chat3
 
-import app.chat.handlers.FlowWrapper
-import app.chat2.ObserveItemsFlow
+import app.chat2.conversationConfigFetcher
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -12,7 +12,7 @@ class FetchConversationConfigJob(
     private val onSuccess: (() -> Unit)?,
 ) {
     suspend operator fun invoke() {
-        FlowWrapper(ObserveItemsFlow(viewModel.chatRepository, conversationId, null))
+        flow { emit(viewModel.chatRepository.invokeSafely { conversationConfigFetcher(viewModel.chatRepository, conversationId) }) }
             .flowOn(viewModel.chatRepository.ioDispatcher)
             .onStart {
                 // Loading is marked for this conversation before the request starts, so the

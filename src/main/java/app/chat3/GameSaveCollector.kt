@@ -7,6 +7,7 @@ import com.melsatro.ixtario.agent.v1.Game
 import com.melsatro.ixtario.agent.v1.UserRole
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -14,7 +15,7 @@ suspend fun ProvideGameSaveUseCase.GameSaveCollector(
     game: Game,
     author: UserRole,
     coroutineScope: CoroutineScope
-) = app.chat2.UserRoleFlow(game.id, author)
+) = flow { app.chat2.UserRoleFlow(repository, game.id, author)(this) }
     .flowOn(repository.ioDispatcher)
     .onStart {
         // Runs before the first element arrives, so the values are reset before any save from the

@@ -172,8 +172,8 @@ class DeferredAction(
                     (fourth as MutableState<OptionState>).value = option
                     val viewModel = third as PlayGameViewModel
                     // The tab switch is sent before the sound effect event.
-                    viewModel.onEvent(ChangeTab(OptionsTab))
-                    viewModel.onEvent(PlayAudioEffectEvent(option.effectId))
+                    viewModel.handleEvent(ChangeTab(OptionsTab))
+                    viewModel.handleEvent(PlayAudioEffectEvent(option.effectId))
                 }
             }
 

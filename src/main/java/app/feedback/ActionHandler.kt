@@ -79,10 +79,10 @@ class ActionHandler(val kind: Int, val first: Any?, val second: Any?) : Function
             13 -> { val ctx = p1 as Context; val fragment = first as Fragment?; val inflater = fragment?.layoutInflater ?: LayoutInflater.from(ctx); val parent = FrameLayout(ctx); val b = second as Function3<LayoutInflater, FrameLayout, Boolean, ViewBinding>; val binding = b.invoke(inflater, parent, false); binding.root.setTag(R.id.viewUseBinding, binding); return binding.root }
             14 -> { val cb = second as PlayGameViewModel; val observer = ViewModelLifecycleObserver(cb, 0); val it = first as LifecycleOwner; it.lifecycle.addObserver(observer); return A2.S_2(4, it, observer) }
             // The event carries both the new checked value and its inverse.
-            15 -> { val it = p1 as Boolean; val id = (second as Game).id; val checked = it; val event = GameToggleEvent(4, id, checked, !checked); val stateFlow = first as PlayGameViewModel; stateFlow.onEvent(event); return Unit }
+            15 -> { val it = p1 as Boolean; val id = (second as Game).id; val checked = it; val event = GameToggleEvent(4, id, checked, !checked); val stateFlow = first as PlayGameViewModel; stateFlow.handleEvent(event); return Unit }
             // Runs the captured callback before the save is loaded.
-            16 -> { val it = p1 as GameSave; (first as Function0<Unit>).invoke(); val stateFlow = second as PlayGameViewModel; stateFlow.onEvent(LoadGameSave(it)); return Unit }
-            17 -> { val option = p1 as GameOption; val it = second as GameOptionGroup; val target = first as PlayGameViewModel; val event = SelectGameOption(it, option); target.onEvent(event); if (!it.kind.equals(SingleChoice)) { if (it.kind.equals(MultiChoice)) { return Unit } }; return Unit }
+            16 -> { val it = p1 as GameSave; (first as Function0<Unit>).invoke(); val stateFlow = second as PlayGameViewModel; stateFlow.handleEvent(LoadGameSave(it)); return Unit }
+            17 -> { val option = p1 as GameOption; val it = second as GameOptionGroup; val target = first as PlayGameViewModel; val event = SelectGameOption(it, option); target.handleEvent(event); if (!it.kind.equals(SingleChoice)) { if (it.kind.equals(MultiChoice)) { return Unit } }; return Unit }
             18 -> { val reference = (first as A2.L0_2).b; val attachment = reference as q3.e_2; val it = second as E2.f_2; attachment.l(it); return Unit }
             // The Long packs two Float bits: the low 32 bits for vertical, the high 32 otherwise.
             // fromBits restores the chosen half. p0 flips the sign.
