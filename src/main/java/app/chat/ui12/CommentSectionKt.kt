@@ -31,6 +31,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
+import app.dialog.LoadingDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -1088,18 +1089,18 @@ fun LikeCommentHandler(viewModel: AgentItemDetailViewModel) {
     val context = LocalContext.current
     // A single indicator covers both like and unlike while either request is in flight.
     if (likeCommentState.isLoading || unlikeCommentState.isLoading) {
-        ProgressIndicator(isUploading = null)
+        LoadingDialog()
     }
     // Keyed on the state value, so the toast fires once per new error state, not on every
     // recomposition.
     LaunchedEffect(likeCommentState) {
         if (likeCommentState.isError) {
-            Toast.makeText(context, likeCommentState.errorMessage, Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, likeCommentState.errMsg, Toast.LENGTH_SHORT).show()
         }
     }
     LaunchedEffect(unlikeCommentState) {
         if (unlikeCommentState.isError) {
-            Toast.makeText(context, unlikeCommentState.errorMessage, Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, unlikeCommentState.errMsg, Toast.LENGTH_SHORT).show()
         }
     }
 }
@@ -1109,12 +1110,12 @@ fun DeleteCommentHandler(viewModel: AgentItemDetailViewModel) {
     val deleteCommentState: DeleteCommentUiState by viewModel.deleteCommentState.collectAsState()
     val context = LocalContext.current
     if (deleteCommentState.isLoading) {
-        ProgressIndicator(isUploading = null)
+        LoadingDialog()
     }
     // A new state object restarts the effect. An unchanged error state shows no second toast.
     LaunchedEffect(deleteCommentState) {
         if (deleteCommentState.isError) {
-            Toast.makeText(context, deleteCommentState.errorMessage, Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, deleteCommentState.errMsg, Toast.LENGTH_SHORT).show()
         }
     }
 }
@@ -1124,11 +1125,11 @@ fun PinCommentHandler(viewModel: AgentItemDetailViewModel) {
     val pinCommentState: PinCommentUiState by viewModel.pinCommentState.collectAsState()
     val context = LocalContext.current
     if (pinCommentState.isLoading) {
-        ProgressIndicator(isUploading = null)
+        LoadingDialog()
     }
     LaunchedEffect(pinCommentState) {
         if (pinCommentState.isError) {
-            Toast.makeText(context, pinCommentState.errorMessage, Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, pinCommentState.errMsg, Toast.LENGTH_SHORT).show()
         }
     }
 }
@@ -1139,11 +1140,11 @@ fun TranslateCommentHandler(viewModel: AgentItemDetailViewModel) {
     val context = LocalContext.current
     // The indicator is shown for as long as the translation request reports loading.
     if (translateCommentState.isLoading) {
-        ProgressIndicator(isUploading = null)
+        LoadingDialog()
     }
     LaunchedEffect(translateCommentState) {
         if (translateCommentState.isError) {
-            Toast.makeText(context, translateCommentState.errorMessage, Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, translateCommentState.errMsg, Toast.LENGTH_SHORT).show()
         }
     }
 }
@@ -1153,11 +1154,11 @@ fun UnpinCommentHandler(viewModel: AgentItemDetailViewModel) {
     val unpinCommentState: UnpinCommentUiState by viewModel.unpinCommentState.collectAsState()
     val context = LocalContext.current
     if (unpinCommentState.isLoading) {
-        ProgressIndicator(isUploading = null)
+        LoadingDialog()
     }
     LaunchedEffect(unpinCommentState) {
         if (unpinCommentState.isError) {
-            Toast.makeText(context, unpinCommentState.errorMessage, Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, unpinCommentState.errMsg, Toast.LENGTH_SHORT).show()
         }
     }
 }
