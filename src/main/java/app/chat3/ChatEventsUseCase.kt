@@ -202,7 +202,7 @@ class ChatEventsUseCase(
                     val messages = flow.value.messages.toMutableList()
                     if (messages.isNotEmpty()) {
                         // A reversed list keeps the latest message at index 0.
-                        if (store.isReverseList()) {
+                        if (store.isReversed) {
                             messages.removeAt(0)
                         } else {
                             messages.removeAt(messages.size - 1)

@@ -74,7 +74,7 @@ class ChatMessagesStore : StateObserver {
     /**
      * 设置消息列表
      */
-    fun setMessages(messages: ArrayList<AgentContactResult>) {
+    fun setMessages(messages: List<AgentContactResult>) {
         // isFromLoadMore is reset on every full replacement, while isOperatingMessage keeps its current value.
         messagesState.value = messagesState.value.copy(messages = messages, isFromLoadMore = false)
     }

@@ -179,13 +179,13 @@ class ProvideGameSaveUseCase(
                             if (sceneChange.sceneAnimationType == 1) {
                                 setPlayGameForeground(
                                     playGameForeground.value.copy(
-                                        isVisible = true,
+                                        hide = false,
                                     )
                                 )
                             } else {
                                 setPlayGameForeground(
                                     playGameForeground.value.copy(
-                                        isVisible = false,
+                                        hide = true,
                                     )
                                 )
                             }
@@ -197,9 +197,9 @@ class ProvideGameSaveUseCase(
                             if (path.isNullOrEmpty()) {
                                 updateBackgroundState(
                                     uri = repository.resolveMediaUri(
-                                        gameId = game.id,
-                                        gameVersion = game.gameVersion,
-                                        file = scene.greeting.backgroundImage
+                                        mediaId = game.id,
+                                        type = game.gameVersion,
+                                        media = scene.greeting.backgroundImage
                                     ),
                                     mimeType = scene.greeting.backgroundImage.mimeType
                                 )
@@ -213,9 +213,9 @@ class ProvideGameSaveUseCase(
                                     .build()
                                 updateBackgroundState(
                                     uri = repository.resolveMediaUri(
-                                        gameId = game.id,
-                                        gameVersion = game.gameVersion,
-                                        file = file,
+                                        mediaId = game.id,
+                                        type = game.gameVersion,
+                                        media = file,
                                     ),
                                     mimeType = sceneChange.mimeType
                                         ?: CommonUtils.getMimeTypeFromUrl(path)

@@ -28,7 +28,7 @@ import app.messages.MessageItem
 import app.navigation.AppNavigator
 import app.navigation.AppNavigatorImpl
 import app.playgame.GameToggleEvent
-import app.playgame.LoadGameSave
+import app.playgame.ChangeGameSaveEvent
 import app.playgame.PlayGameViewModel
 import app.playgame.SelectGameOption
 import app.screens.ChatViewModel
@@ -81,7 +81,7 @@ class ActionHandler(val kind: Int, val first: Any?, val second: Any?) : Function
             // The event carries both the new checked value and its inverse.
             15 -> { val it = p1 as Boolean; val id = (second as Game).id; val checked = it; val event = GameToggleEvent(4, id, checked, !checked); val stateFlow = first as PlayGameViewModel; stateFlow.handleEvent(event); return Unit }
             // Runs the captured callback before the save is loaded.
-            16 -> { val it = p1 as GameSave; (first as Function0<Unit>).invoke(); val stateFlow = second as PlayGameViewModel; stateFlow.handleEvent(LoadGameSave(it)); return Unit }
+            16 -> { val it = p1 as GameSave; (first as Function0<Unit>).invoke(); val stateFlow = second as PlayGameViewModel; stateFlow.handleEvent(ChangeGameSaveEvent(it)); return Unit }
             17 -> { val option = p1 as GameOption; val it = second as GameOptionGroup; val target = first as PlayGameViewModel; val event = SelectGameOption(it, option); target.handleEvent(event); if (!it.kind.equals(SingleChoice)) { if (it.kind.equals(MultiChoice)) { return Unit } }; return Unit }
             18 -> { val reference = (first as A2.L0_2).b; val attachment = reference as q3.e_2; val it = second as E2.f_2; attachment.l(it); return Unit }
             // The Long packs two Float bits: the low 32 bits for vertical, the high 32 otherwise.

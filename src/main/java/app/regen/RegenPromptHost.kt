@@ -19,7 +19,7 @@ import app.chat.navigation.ChatCallbacks2
 import app.chat.ui11.ModelSettingsDialog
 import app.di.AppComponent
 import app.di.SettingsFlows
-import app.extensions.hasMembership
+import app.ixtario.extensions.RightsKt.hasMembership
 import app.markdown.AnalyticsEntryPoint
 import app.profile.preference.UserPreferenceViewModelImpl
 import app.upgrade.RegenUpgradeConfirmDialog

@@ -40,7 +40,7 @@ import app.character.ui2.CharacterDetailsFields
 import app.characters.StateSetterAction
 import app.chat.navigation.ChatCallbacks2
 import app.chat.RolePlayInTavernViewModel
-import app.chat.hasMembership
+import app.ixtario.extensions.RightsKt.hasMembership
 import app.controls.ControllerAction
 import app.creation.CharacterCreationController
 import app.form.FormInputState
