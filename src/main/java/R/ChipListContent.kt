@@ -20,7 +20,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
 import app.create.character.EventHandler
 import charactervm.PersonalityAddEvent
-import app.create.character.UpdateCharacterTagEvent
+import app.create.character.UpdateCharacterTagViewEvent
 import dimens.Dimens
 
 /**
@@ -52,7 +52,7 @@ class ChipListContent(private val stateHolder: State<*>, private val selected: L
                     if (!selected.contains(category)) {
                         // Passes true, while SelectionEventHandler kind 1 sends false for the same
                         // event.
-                        Row(modifier = Modifier.background(color = b_2.W(), shape = RoundedCornerShape(Dimens.itemSpacing)).clip(RoundedCornerShape(Dimens.itemSpacing)).let { if (clickable) it.clickable(onClick = { viewModel.dispatch(UpdateCharacterTagEvent(category, true)) }) else it }.padding(horizontal = Dimens.itemSpacing, vertical = Dimens.chipVerticalPadding), horizontalArrangement = Arrangement.spacedBy(Dimens.itemSpacing), verticalAlignment = Alignment.CenterVertically) {
+                        Row(modifier = Modifier.background(color = b_2.W(), shape = RoundedCornerShape(Dimens.itemSpacing)).clip(RoundedCornerShape(Dimens.itemSpacing)).let { if (clickable) it.clickable(onClick = { viewModel.dispatch(UpdateCharacterTagViewEvent(category, true)) }) else it }.padding(horizontal = Dimens.itemSpacing, vertical = Dimens.chipVerticalPadding), horizontalArrangement = Arrangement.spacedBy(Dimens.itemSpacing), verticalAlignment = Alignment.CenterVertically) {
                             Text(text = category.name, style = TextStyle(color = b_2.d0().copy(alpha = if (clickable) 1.0f else 0.38f), fontSize = 16.sp, lineHeight = 24.sp))
                         }
                     }

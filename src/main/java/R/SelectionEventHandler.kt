@@ -3,10 +3,10 @@ package R
 import app.create.character.EventHandler
 import charactervm.PersonalityRemoveEvent
 import app.create.character.UpdateCharacterNameViewEvent
-import app.create.character.UpdateCharacterTagEvent
-import app.create.character.UpdateDisplayScenarioEvent
-import app.create.character.UpdateExampleEvent
-import app.create.character.UpdateIntroEvent
+import app.create.character.UpdateCharacterTagViewEvent
+import app.create.character.UpdateDisplayScenarioViewEvent
+import app.create.character.UpdateExampleViewEvent
+import app.create.character.UpdateIntroViewEvent
 import app.create.character.UpdateRecommendationViewEvent
 import com.melsatro.ixtario.agent.v1.AgentFeature
 import com.melsatro.ixtario.agent.v1.Category
@@ -20,12 +20,12 @@ class SelectionEventHandler(private val viewModel: EventHandler, private val kin
         when (kind) {
             0 -> viewModel.dispatch(PersonalityRemoveEvent(selected as AgentFeature))
             // Passes false, while a tap on a tag chip passes true for the same event.
-            1 -> viewModel.dispatch(UpdateCharacterTagEvent(selected as Category, false))
+            1 -> viewModel.dispatch(UpdateCharacterTagViewEvent(selected as Category, false))
             // Only the text of the field value is forwarded; selection and composition are
             // dropped.
-            2 -> viewModel.dispatch(UpdateExampleEvent((selected as androidx.compose.ui.text.input.TextFieldValue).text))
-            3 -> viewModel.dispatch(UpdateDisplayScenarioEvent((selected as androidx.compose.ui.text.input.TextFieldValue).text))
-            4 -> viewModel.dispatch(UpdateIntroEvent((selected as androidx.compose.ui.text.input.TextFieldValue).text))
+            2 -> viewModel.dispatch(UpdateExampleViewEvent((selected as androidx.compose.ui.text.input.TextFieldValue).text))
+            3 -> viewModel.dispatch(UpdateDisplayScenarioViewEvent((selected as androidx.compose.ui.text.input.TextFieldValue).text))
+            4 -> viewModel.dispatch(UpdateIntroViewEvent((selected as androidx.compose.ui.text.input.TextFieldValue).text))
             5 -> viewModel.dispatch(UpdateRecommendationViewEvent((selected as androidx.compose.ui.text.input.TextFieldValue).text))
             else -> {
                 // Any kind other than 0 to 5 expects a String.

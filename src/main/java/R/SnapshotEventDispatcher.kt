@@ -3,8 +3,8 @@ package R
 import app.create.character.EventHandler
 import app.create.character.UpdateAuthorNoteViewEvent
 import app.create.character.UpdateBackstoryViewEvent
-import app.create.character.UpdateGreetingEvent
-import app.create.character.UpdateScenarioEvent
+import app.create.character.UpdateGreetingViewEvent
+import app.create.character.UpdateScenarioViewEvent
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
 
@@ -27,11 +27,11 @@ class SnapshotEventDispatcher(
             }
             1 -> {
                 stateFlow.value = value
-                eventSink.dispatch(UpdateScenarioEvent(value.a.b))
+                eventSink.dispatch(UpdateScenarioViewEvent(value.a.b))
             }
             2 -> {
                 stateFlow.value = value
-                eventSink.dispatch(UpdateGreetingEvent(value.a.b))
+                eventSink.dispatch(UpdateGreetingViewEvent(value.a.b))
             }
             else -> {
                 stateFlow.value = value

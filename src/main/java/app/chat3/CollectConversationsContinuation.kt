@@ -16,6 +16,6 @@ private suspend fun ConversationStateHolder.collectConversations(
     host: ConversationHost,
 ): Unit = kotlinx.coroutines.flow.p_2(
     ConversationListFlowAction(this, null),
-    RangeCollector(chatRepository, source, target)()
+    FlowWrapper(RangeCollector(chatRepository, source, target, null))
         .flowOn(chatRepository.ioDispatcher),
 ).collect(SharedAgentCollector(this, host, source))

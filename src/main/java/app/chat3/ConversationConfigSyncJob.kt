@@ -17,16 +17,14 @@ class ConversationConfigSyncJob(
     /**
      * Only the conversation id feeds the fetch, while the collector gets the whole conversation.
      */
-    @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(conversation: Conversation) {
-        FlowWrapper {
-            FetchMappedFlow(
-                viewModel.chatRepository,
-                conversation.id,
-                config as Map<String, String>,
-                functionConfig as Map<String, String>,
-            )(this)
-        }.flowOn(viewModel.chatRepository.ioDispatcher)
+        FlowWrapper(FetchMappedFlow(
+            viewModel.chatRepository,
+            conversation.id,
+            config,
+            functionConfig,
+            null,
+        )).flowOn(viewModel.chatRepository.ioDispatcher)
             .onStart {
                 // The loading update is applied before the fetch starts, so it always precedes any
                 // emitted result.

@@ -19,5 +19,5 @@ private suspend fun ConversationStateHolder.createConversationWithMaps(
     target,
     conversationType,
     false,
-    ConversationConfigSyncJob(this, customSettings, overrideSettings, host)::invoke,
+    ConversationConfigSyncJob(this, customSettings, overrideSettings, host, null),
 )

@@ -7,7 +7,6 @@ import com.melsatro.ixtario.agent.v1.Game
 import com.melsatro.ixtario.agent.v1.UserRole
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -15,7 +14,7 @@ suspend fun ProvideGameSaveUseCase.GameSaveCollector(
     game: Game,
     author: UserRole,
     coroutineScope: CoroutineScope
-) = flow { app.chat2.UserRoleFlow(repository, game.id, author)(this) }
+) = app.chat2.UserRoleFlow(game.id, author)
     .flowOn(repository.ioDispatcher)
     .onStart {
         // Runs before the first element arrives, so the values are reset before any save from the

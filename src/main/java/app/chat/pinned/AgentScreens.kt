@@ -116,7 +116,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.chat.AgentItemDetailViewModel as AgentItemViewModel
 import app.agent.ui2.LoadingAnimationMode
-import app.agent.ui2.SendCommentEvent
+import app.chat.SendCommentViewEvent
 import app.agent.ui2.state
 import app.character.picker.CharacterPickerViewModel
 import app.chat.ChatViewModel2
@@ -403,7 +403,7 @@ object AgentScreens {
         val comment = currentReplyState.value.replyComment ?: defaultComment
         val agentItem = agentItemState.value.agentItem
         handleEvent(
-            SendCommentEvent(
+            SendCommentViewEvent(
                 commentText.value,
                 comment,
                 agentItem.scenario.id,

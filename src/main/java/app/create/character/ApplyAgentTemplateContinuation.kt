@@ -16,7 +16,7 @@ class ApplyAgentTemplateContinuation(
             SyncCharacterFromTemplate(viewModel, templateItem, true).run()
         }.join()
         val welcome = agent.modelConfig.welcome
-        viewModel.setPersonalityFromEvent(UpdateGreetingEvent(welcome))
+        viewModel.setPersonalityFromEvent(UpdateGreetingViewEvent(welcome))
         viewModel.snapshotState.value = viewModel.snapshotState.value.copy(
             snapshot = viewModel.snapshotState.value.snapshot.copy(
                 originalImageUrl = viewModel.createFromImageState.value.uploadedImageUrl),

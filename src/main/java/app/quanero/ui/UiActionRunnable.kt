@@ -28,7 +28,7 @@ import app.chat.OnUserInputChangeViewEvent
 import app.chat.PinOrUnPinConversationItemViewEvent
 import app.chat.ShareConversationViewEvent
 import app.chat.UpdateCharacterShareModeViewEvent
-import app.chat.UpdateConversationConfigEvent
+import app.chat.UpdateConversationConfigViewEvent
 import app.chat.UpdateInputModeEvent
 import app.chat.VoiceCallDisConnectCharacterViewEvent
 import clipboard.ClipboardAccess
@@ -337,8 +337,8 @@ class UiActionRunnable : () -> Any {
                 // The event is sent only when at least one map is non-empty. Note the argument
                 // order: operand4's map comes first and operand3's map second.
                 if ((agentBaseSciList.value as Map<*, *>).isNotEmpty() || ((operand4 as MutableState<Any?>).value as Map<*, *>).isNotEmpty()) {
-                    val event = UpdateConversationConfigEvent((operand4 as MutableState<Any?>).value as Map<String?, String?>, agentBaseSciList.value as Map<String?, String?>)
-                    (operand2 as BaseChatWithCharacterViewModel).onEvent(event)
+                    val event = UpdateConversationConfigViewEvent((operand4 as MutableState<Any?>).value as Map<String, Any?>, agentBaseSciList.value as Map<String, Any?>)
+                    (operand2 as BaseChatWithCharacterViewModel).handleEvent(event)
                 }
                 return kotlin.Unit
             }
