@@ -33,7 +33,7 @@ import app.chat.BaseChatWithCharacterViewModel
 import app.chat.model.CompletionMessageVo
 import app.di.SettingsFlows
 import app.regen.RegenPromptHost
-import app.ixtario.extensions.hasMembership
+import app.ixtario.extensions.RightsKt.hasMembership
 import sheet.AppBottomSheet
 import app.ui.lambdas.ChatRowClickEffect
 import app.ui.theme.ColorPalette

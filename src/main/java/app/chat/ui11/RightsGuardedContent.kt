@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.chat.ui2.ChatOpenAction
 import app.chat.navigation.ChatCallbacks2
-import app.ixtario.extensions.hasMembership
+import app.ixtario.extensions.RightsKt.hasMembership
 
 internal class RightsGuardedContent(
     private val navigator: ChatCallbacks2,
