@@ -33,7 +33,7 @@ import overlay.DismissCallback
 import app.diskcache.SnapshotEditor
 import app.diskcache.SnapshotStore
 import app.explore.detail.ExploreEventHandler
-import app.explore.detail.ExploreUnfollowUserEvent
+import app.explore.detail.ExploreUnFollowUserViewEvent
 import app.explore.detail.ExploreViewModel
 import app.explore.detail.FollowUserViewEvent
 import app.explore.ui.NoneMode
@@ -233,7 +233,7 @@ class DeferredAction(
             7 -> {
                 (third as MutableState<Boolean>).value = false
                 val userId = (second as SuggestionUser).userId
-                (first as ExploreViewModel).onEvent(ExploreUnfollowUserEvent(userId))
+                (first as ExploreViewModel).dispatchEvent(ExploreUnFollowUserViewEvent(userId))
                 (fourth as MutableState<Boolean>).value = false
             }
 
@@ -268,7 +268,7 @@ class DeferredAction(
                     if (user.isFollow) {
                         (fourth as MutableState<Boolean>).value = true
                     } else {
-                        (third as ExploreEventHandler).handle(FollowUserViewEvent(user.userId))
+                        (third as ExploreEventHandler).onEvent(FollowUserViewEvent(user.userId))
                     }
                 }
             }
