@@ -9,7 +9,7 @@ import app.chat.EditCompletionViewEvent
 import app.chat.EventHandler
 import app.chat.SendMessageViewEvent
 import app.chat.StopGenerateViewEvent
-import app.chat.ui7.logChatMessage
+import app.chat.pinned.logChatMessage
 import app.di.SettingsFlows
 import com.melsatro.ixtario.chat.v1.CompletionType
 import java.util.UUID

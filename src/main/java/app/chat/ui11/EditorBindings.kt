@@ -86,7 +86,7 @@ import app.chat.StaticDynamicMode as PortraitMode
 import coil.compose.AsyncImage
 import com.melsatro.ixtario.user.v1.ActionSpeakType
 import com.melsatro.ixtario.user.v1.ModelResponsePremiumType
-import dialog.BottomDialog
+import app.dialog.AppDialog
 import app.ixtario.extensions.toThemeColor
 import app.profile.preference.UserPreferenceViewModel as PreferenceViewModel
 import app.profile.preference.UserPreferenceViewModelImpl as PreferenceViewModelImpl
@@ -277,7 +277,7 @@ fun purchaseSheet(
     // Returning early removes the dialog and its content from composition, which also discards
     // their remembered state.
     if (!isVisible) return
-    BottomDialog(null, 80, AppColors.background, RoundedCornerShape(0.dp), null, false, false, false, requestDismiss) {
+    AppDialog(gravity = 80, fillWidth = true, shape = RoundedCornerShape(0.dp), containerColor = AppColors.background, onDismissRequest = requestDismiss) {
         preferenceContent(
             Modifier, viewModel, preferenceViewModel, navigateToPurchaseView, requestDismiss, onSwitchGoldenCard ?: {},
         )

@@ -31,6 +31,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
+import app.dialog.AppDialog
 import app.dialog.LoadingDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -988,7 +989,7 @@ fun ActionSheet(
     // When hidden, nothing is composed, so the bottom dialog and its handlers exist only while the
     // sheet is open.
     if (!visible) return
-    BottomDialog(gravity = Gravity.BOTTOM, onDismissRequest = requestDismiss) {
+    AppDialog(gravity = Gravity.BOTTOM, fillWidth = true, onDismissRequest = requestDismiss) {
         CommentMoreMenu(
             Modifier,
             comment,

@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.sp
 import com.facebook.imagepipeline.nativecode.c_2
 import com.melsatro.ixtario.shared.UserRoleType
 import com.melsatro.ixtario.user.User
-import components.pressableRow
+import app.ui7.pressableRow
 import app.di.SettingsFlows
 import theme.Dimens
 
