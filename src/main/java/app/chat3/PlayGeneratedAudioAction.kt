@@ -1,7 +1,7 @@
 package app.chat3
 
 import com.melsatro.ixtario.shared.MediaFile
-import app.chat.audio.PlayGeneratedAudio
+import app.chat.audio.playGeneratedAudio
 import app.chat.pinned.logChatMessage
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicInteger
@@ -40,15 +40,13 @@ class PlayGeneratedAudioAction(
                     .computeIfAbsent(completionId) { AtomicInteger(0) }
                     .getAndIncrement()
                 playbackCoordinator.scope.launch {
-                    val playActionAudio = PlayGeneratedAudio(
-                        playbackCoordinator,
+                    playbackCoordinator.playGeneratedAudio(
                         completionId,
                         index,
                         audio,
                         finishOnEmpty,
                         viewId
                     )
-                    playActionAudio.invoke()
                 }
             }
         }

@@ -32,7 +32,8 @@ import androidx.compose.ui.unit.dp
 import app.chat.BaseChatWithCharacterViewModel
 import app.chat.model.CompletionMessageVo
 import app.di.SettingsFlows
-import app.regen.RegenPromptHost
+import app.regen.regenCacheLocal
+import app.chat.RegenerateCompletionViewEvent
 import app.ixtario.extensions.RightsKt.hasMembership
 import sheet.AppBottomSheet
 import app.ui.lambdas.ChatRowClickEffect
@@ -218,10 +219,10 @@ fun MessageActions(
             ActionDivider()
             // The composition local has to be read here in composable scope. The onClick lambda
             // runs outside composition and cannot read it.
-            val localRegenAction = RegenPromptHost.regenCacheLocal.current
+            val localRegenAction = regenCacheLocal.current
             ActionIconButton(R.drawable.ic_refresh, R.string.regenerate) {
                requestDismiss()
-               localRegenAction.regenerate(viewModel, cid, vo)
+               localRegenAction.onRegenerate(RegenerateCompletionViewEvent(cid, vo.messageId, vo.completionType, vo.imageFiles.isNotEmpty()))
             }
          }
       }
