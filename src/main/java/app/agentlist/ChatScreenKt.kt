@@ -1091,7 +1091,7 @@ fun LeaderboardScreen(
         val navigatorInvalidForClick = navigatorFlags == 32
         var cachedEntryClick = composerImpl.rememberedValue()
         if (navigatorInvalidForClick || cachedEntryClick == empty) {
-            cachedEntryClick = f_2(navigator, 0)
+            cachedEntryClick = AgentListActions(navigator, 0)
             composerImpl.updateRememberedValue(cachedEntryClick)
         }
         val onEntryClick = cachedEntryClick as (LabelProvider) -> Unit

@@ -48,7 +48,7 @@ import app.navigation.CharacterInfoRoute
 import app.navigation.CreatedCharacterRoute
 import app.create.nav.Navigator
 import app.panels.PanelLambdas
-import app.profile.CollectionViewModel
+import app.profile.collection.CollectionViewModel
 import app.properties.PropertyField
 import app.recents.RecentChatItemLambdas
 import app.recents.RecentChatsFooterLambdas
