@@ -22,10 +22,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class GameResultEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayGameViewModel viewModel;
-    public final MutableState gameState;
+    public final State gameState;
     public final MutableState showResultState;
 
-    public GameResultEffect(PlayGameViewModel viewModel, MutableState gameState, MutableState showResultState, Continuation continuation) {
+    public GameResultEffect(PlayGameViewModel viewModel, State gameState, MutableState showResultState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.gameState = gameState;
@@ -34,7 +34,7 @@ public final class GameResultEffect extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        MutableState gameState = this.gameState;
+        State gameState = this.gameState;
         MutableState showResultState = this.showResultState;
         return new GameResultEffect(viewModel, gameState, showResultState, continuation);
     }
@@ -63,14 +63,14 @@ public final class GameResultEffect extends SuspendLambda implements Function2<O
 
         // Sounds depend on the value just written, so a hidden result plays nothing.
         if (((Boolean) currentState.getValue()).booleanValue()) {
-            int progressKind = ((GameRealtimeStateUiState) state.getValue()).getProgressState().value;
+            int progressKind = ((GameRealtimeStateUiState) state.getValue()).getProgressState().getState();
             PlayGameViewModel vm = this.viewModel;
 
             // Progress value 1 plays the success sound and 2 the failure sound. Any other value
             // plays none.
             if (progressKind == 1) {
                 vm.handleEvent(new PlayAudioEffectEvent(SuccessState.INSTANCE));
-            } else if (((GameRealtimeStateUiState) state.getValue()).getProgressState().value == 2) {
+            } else if (((GameRealtimeStateUiState) state.getValue()).getProgressState().getState() == 2) {
                 vm.handleEvent(new PlayAudioEffectEvent(FailureState.INSTANCE));
             }
         }
