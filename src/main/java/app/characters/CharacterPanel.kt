@@ -1,3 +1,5 @@
+@file:JvmName("CharacterPanel")
+
 package app.characters
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("LoadingScreen")
+
 package app.image
 
 import android.app.Activity

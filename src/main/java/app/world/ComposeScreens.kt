@@ -1,3 +1,5 @@
+@file:JvmName("ComposeScreens")
+
 package app.world
 
 import androidx.compose.animation.core.CubicBezierEasing

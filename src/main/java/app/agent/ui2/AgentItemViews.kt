@@ -1,3 +1,5 @@
+@file:JvmName("AgentItemViews")
+
 package app.agent.ui2
 
 import android.view.Gravity

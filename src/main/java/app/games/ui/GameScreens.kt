@@ -1,3 +1,5 @@
+@file:JvmName("GameScreens")
+
 package app.games.ui
 
 import ai.ixtario.bot.features.chat.vm.playgame.CurrentGameSaveUiState

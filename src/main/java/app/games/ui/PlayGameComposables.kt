@@ -1,3 +1,5 @@
+@file:JvmName("PlayGameComposables")
+
 package app.games.ui
 
 import ai.ixtario.bot.features.chat.vm.playgame.CurrentGameSaveUiState
