@@ -2,8 +2,9 @@ package app.image
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
-import app.agent.AgentCardKt
 import com.google.zxing.BarcodeFormat
+import com.journeyapps.barcodescanner.BarcodeEncoder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
 /**
@@ -18,10 +19,11 @@ public class QrCodeGenerator(
     public suspend fun run() {
         // Any failure while encoding leaves qrCodeBitmap unchanged.
         runCatching {
-            val initialized = AgentCardKt.createBarcodeBitmap(content, BarcodeFormat.QR_CODE, size, size)
+            val initialized = BarcodeEncoder().encodeBitmap(content, BarcodeFormat.QR_CODE, size, size)
             // The bitmap is built on the caller's dispatcher, but the state is written only on
             // Main.
-            kotlinx.coroutines.withContext(Dispatchers.Main) { BitmapSetterCoroutine(initialized, qrCodeBitmap).run() }
+            @Suppress("UNCHECKED_CAST")
+            kotlinx.coroutines.withContext(Dispatchers.Main, BitmapSetterCoroutine(initialized, qrCodeBitmap, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 }
