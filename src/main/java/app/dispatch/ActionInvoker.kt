@@ -373,12 +373,12 @@ class ActionInvoker(
                 val stateVar = fourth as MutableState<String>
                 val isBlank = stateVar.value.isBlank()
                 val viewModel = first as CharacterSelectorViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.state
                 val searchingState = fifth as MutableState<Boolean>
                 // Blank input stops searching and clears results without launching a job.
                 if (isBlank) {
                     searchingState.value = false
-                    uiState.value = uiState.value.copy(searchResults = emptyList())
+                    uiState.value = uiState.value.copy(searchedCharacters = emptyList())
                 } else {
                     searchingState.value = true
                     val refreshable = second as Refreshable?
@@ -390,12 +390,11 @@ class ActionInvoker(
                     // The term is read again after refresh() and clearFocus(). If it is blank by
                     // then, results are cleared instead of launching a search.
                     if (term.isBlank()) {
-                        uiState.value = uiState.value.copy(searchResults = emptyList())
+                        uiState.value = uiState.value.copy(searchedCharacters = emptyList())
                     } else {
-                        viewModel.viewModelScope.launch(
-                            viewModel.defaultDispatcher,
-                            block = SearchCharactersJob(viewModel, term, null),
-                        )
+                        viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
+                            SearchCharactersJob(viewModel, term).run()
+                        }
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package app.image
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.common.CommonUtils
@@ -19,8 +20,7 @@ class SaveBitmapCoroutine(
      */
     suspend fun run() {
         val file = CommonUtils.saveBitmapToFile(bitmap, context)
-        withContext(Dispatchers.Main) {
-            FileSetterCoroutine(file, options).run()
-        }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Main, FileSetterCoroutine(file, options, null) as suspend CoroutineScope.() -> Unit)
     }
 }
