@@ -93,7 +93,7 @@ import com.melsatro.ixtario.shared.RolePlayingType
 import com.melsatro.ixtario.user.v1.MatureType
 import components.AgentTitle
 import overlay.LoadingOverlay
-import image.CoverImage
+import app.ui.image.NetworkImage
 import image.LegacyBlurTransformation
 import image.LocalAppImageLoader
 import app.common.CommonUtils.buildResizedImageUrl
@@ -156,11 +156,11 @@ fun AgentItemCardBody(
                 // so the blurred cover does not bleed past them.
                 imageModifier = imageModifier.blur(10.dp, 10.dp, BlurredEdgeTreatment(RoundedCornerShape(padding)))
             }
-            CoverImage(
+            NetworkImage(
                 modifier = imageModifier,
-                model = request,
+                request = request,
                 imageLoader = imageLoader,
-                loadingSize = DpSize(32.dp, 32.dp),
+                placeholderSize = DpSize(32.dp, 32.dp),
                 contentScale = ContentScale.Crop,
                 alignment = Alignment.TopCenter,
             )
@@ -294,13 +294,13 @@ fun AgentItemCardBody(
                                 .data(buildResizedImageUrl(avatarPx, avatarPx, role.agent.avatarUrl))
                                 .size(avatarPx, avatarPx)
                                 .build()
-                            CoverImage(
+                            NetworkImage(
                                 modifier = Modifier
                                     .size(avatarSize)
                                     .clip(CircleShape),
-                                model = avatarRequest,
+                                request = avatarRequest,
                                 imageLoader = LocalAppImageLoader.current,
-                                loadingSize = DpSize(Dimens.avatarLoadingSize, Dimens.avatarLoadingSize),
+                                placeholderSize = DpSize(Dimens.avatarLoadingSize, Dimens.avatarLoadingSize),
                             )
                         }
                     }

@@ -62,7 +62,7 @@ import app.ixtario.extensions.scenarioAccessLevels
 import app.ixtario.extensions.titleResId
 import app.ixtario.extensions.toAccessLevelEnum
 import app.ui.button.TextButtonLabel
-import app.ui.image.AsyncAvatar
+import app.ui.image.NetworkImage
 import app.ui.image.LocalAppImageLoader
 import androidx.compose.foundation.isSystemInDarkTheme
 import app.dialog.AppDialog
@@ -116,13 +116,13 @@ fun AgentCard(agent: Agent, onClicked: () -> Unit) {
                 .data(CommonUtils.buildResizedImageUrl(96, 96, icon))
                 .size(sizePx, sizePx)
                 .build()
-            AsyncAvatar(
+            NetworkImage(
                 modifier = Modifier
                     .size(32.dp)
                     .clip(CircleShape),
                 request = request,
                 imageLoader = LocalAppImageLoader.current,
-                loadingSize = DpSize(Dimens.padding, Dimens.padding)
+                placeholderSize = DpSize(Dimens.padding, Dimens.padding)
             )
             Spacer(modifier = Modifier.width(Dimens.smallGap))
             Icon(
@@ -915,14 +915,14 @@ fun ScenarioRoles(scenario: Scenario, onClicked: (Agent) -> Unit) {
                         .data(CommonUtils.buildResizedImageUrl(96, 96, role.agent.avatarUrl))
                         .size(sizePx, sizePx)
                         .build()
-                    AsyncAvatar(
+                    NetworkImage(
                         modifier = Modifier
                             .size(32.dp)
                             .clip(CircleShape)
                             .clickable { onClicked(role.agent) },
                         request = request,
                         imageLoader = LocalAppImageLoader.current,
-                        loadingSize = DpSize(Dimens.padding, Dimens.padding)
+                        placeholderSize = DpSize(Dimens.padding, Dimens.padding)
                     )
                 }
             }
