@@ -28,7 +28,10 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
+import agent.viewmodel.GetAuthorAgentsViewEvent
+import agent.viewmodel.GetAuthorCollectAgentsViewEvent
+import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.ReleaseStatus
 
 /**
@@ -75,58 +78,55 @@ fun EmptyState(
 @Composable
 fun AgentList(
     modifier: Modifier,
-    items: List<Agent>,
-    showCreateEntry: Boolean,
-    isEmptyAllowed: Boolean,
+    agents: List<AgentItem>,
+    isError: Boolean,
+    isFromRefresh: Boolean,
+    isFromPullToRefresh: Boolean,
     isLoading: Boolean,
-    isInitialized: Boolean,
-    canLoadMore: Boolean,
-    lazyState: LazyListState,
+    noMore: Boolean,
+    page: LazyStaggeredGridState,
     viewModel: LibraryViewModelImpl,
     releaseStatus: ReleaseStatus.Enum,
     navigateToCreateCharacterView: () -> Unit,
-    navigateToAgentDetail: (Agent) -> Unit,
-    navigateToEditAgentItemView: (Agent) -> Unit,
-    navigateToChatView: (Agent) -> Unit,
-    navigateToGoldCardView: (Agent) -> Unit,
-    hasGoldCard: Boolean,
+    navigateToAgentDetail: (AgentItem) -> Unit,
+    navigateToEditAgentItemView: (AgentItem) -> Unit,
+    navigateToChatView: (AgentItem) -> Unit,
+    navigateToGoldCardView: (AgentItem) -> Unit,
+    showAddAgentCard: Boolean,
     navigateToBuyGameCreditsView: () -> Unit,
-    onAgentAction: (Agent) -> Unit,
-    enablePullRefresh: Boolean,
-    onRetry: () -> Unit = {},
+    onAgentAction: (AgentItem) -> Unit,
+    enabled: Boolean,
+    onExtraAction: () -> Unit = {},
 ) {
-    // The pull indicator spins only for loads after initialization, so a first load with
-    // isInitialized false never shows it.
-    val refreshing = isLoading && isInitialized
-    // A pull refreshes with the current releaseStatus and hasGoldCard, just like the retry action
+    // The pull indicator spins only while a load started by a pull runs.
+    val refreshing = isFromPullToRefresh && isLoading
+    // A pull reloads the tab (releaseStatus, collection or not), just like the retry action
     // below.
-    val pullRefreshState = rememberPullRefreshState(refreshing, { viewModel.refresh(releaseStatus, hasGoldCard) })
+    val pullRefreshState = rememberPullRefreshState(refreshing, { viewModel.refresh(releaseStatus, showAddAgentCard) })
     val context = LocalContext.current
     LaunchedEffect(Unit) {
     }
 
     // Content below the top area is offset by a fixed top padding
     val contentPadding = Modifier.padding(top = 80.dp)
-    // The pull gesture is attached only when enablePullRefresh is set, and the indicator below
+    // The pull gesture is attached only when enabled is set, and the indicator below
     // uses the same flag.
-    Box(modifier.let { if (enablePullRefresh) it.pullRefresh(pullRefreshState) else it }) {
+    Box(modifier.let { if (enabled) it.pullRefresh(pullRefreshState) else it }) {
         // The branches are checked in order and the first match wins. A non-empty list always
         // reaches the final else.
-        if (items.isEmpty() && isEmptyAllowed && isInitialized && !isLoading) {
+        if (agents.isEmpty() && isFromRefresh && isLoading && !isFromPullToRefresh) {
             Box(Modifier.fillMaxSize().then(contentPadding), contentAlignment = Alignment.TopCenter) {
                 progressIndicator()
             }
-        } else if (items.isEmpty() && showCreateEntry) {
+        } else if (agents.isEmpty() && isError) {
             Box(Modifier.fillMaxSize().then(contentPadding), contentAlignment = Alignment.TopCenter) {
-                // Retry calls viewModel.refresh directly. onRetry is only passed to
-                // AgentListScreen2.
                 drawRetryMessage {
-                    viewModel.refresh(releaseStatus, hasGoldCard)
+                    viewModel.refresh(releaseStatus, showAddAgentCard)
                 }
             }
-        } else if (items.isEmpty() && !isInitialized) {
-            // hasGoldCard chooses the plain empty state over the create-character entry.
-            if (hasGoldCard) {
+        } else if (agents.isEmpty() && !isLoading) {
+            // showAddAgentCard chooses the plain empty state over the create-character entry.
+            if (showAddAgentCard) {
                 EmptyState(
                     modifier = Modifier.fillMaxSize().then(contentPadding),
                     alignment = Alignment.TopCenter,
@@ -141,27 +141,27 @@ fun AgentList(
         } else {
             // The list takes the full size, without the 80dp top padding used by the other
             // branches.
-            AgentListScreen2(
+            AgentListScreen(
                 modifier = Modifier.fillMaxSize(),
-                agents = items,
+                agentItems = agents,
                 viewModel = viewModel,
-                lazyState = lazyState,
-                canLoadMore = canLoadMore,
-                isInitialized = isInitialized,
-                isEmptyAllowed = isEmptyAllowed,
+                lazyState = page,
                 isLoading = isLoading,
+                hasMore = !noMore,
+                isRefreshing = isFromRefresh,
+                isEmpty = agents.isEmpty(),
                 releaseStatus = releaseStatus,
-                navigateToAgentDetail = navigateToAgentDetail,
+                navigateToAgentDetailView = navigateToAgentDetail,
                 navigateToEditAgentItemView = navigateToEditAgentItemView,
                 navigateToChatView = navigateToChatView,
-                navigateToGoldCardView = navigateToGoldCardView,
-                hasGoldCard = hasGoldCard,
+                navigateToGoldenCardView = navigateToGoldCardView,
+                isSelectable = showAddAgentCard,
                 navigateToBuyGameCreditsView = navigateToBuyGameCreditsView,
-                onAgentAction = onAgentAction,
-                onRetry = onRetry,
+                onAgentSelected = onAgentAction,
+                onRefresh = onExtraAction,
             )
         }
-        if (enablePullRefresh) {
+        if (enabled) {
             // It is drawn after the content in the same Box, so it sits above the list.
             PullRefreshIndicator(
                 refreshing,
@@ -172,4 +172,12 @@ fun AgentList(
             )
         }
     }
+}
+
+/**
+ * Reloads the tab's first page: the collection tab (the one showing the add-agent card) through its
+ * own event (mask 14: only isRefresh set), the public and non-public tabs with their release status.
+ */
+private fun LibraryViewModelImpl.refresh(releaseStatus: ReleaseStatus.Enum, collection: Boolean) {
+    if (collection) onEvent(GetAuthorCollectAgentsViewEvent(14)) else onEvent(GetAuthorAgentsViewEvent(isRefresh = true, releaseType = releaseStatus))
 }

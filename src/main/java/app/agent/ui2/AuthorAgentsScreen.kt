@@ -168,7 +168,7 @@ fun showCollectAgents(
     // This tab loads through its own event, which takes no release status. So releaseStatusEnum
     // above only reaches AgentList.
     if (collectionState.isIdle) {
-        viewModel.onEvent(GetAuthorCollectAgentsViewEvent())
+        viewModel.onEvent(GetAuthorCollectAgentsViewEvent(15)) // mask 15: every flag at its default, off
     }
 }
 

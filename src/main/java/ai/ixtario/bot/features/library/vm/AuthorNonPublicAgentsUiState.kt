@@ -2,7 +2,7 @@ package ai.ixtario.bot.features.library.vm
 
 import ai.ixtario.bot.framework.UiState
 import com.melsatro.ixtario.agent.v1.AgentItem
-import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
 import app.chat.state.LoadState
 
 /**
@@ -15,5 +15,5 @@ data class AuthorNonPublicAgentsUiState(
     val isFromRefresh: Boolean = false,
     val isFromPullToRefresh: Boolean = false,
     val noMore: Boolean = false,
-    val lazyState: LazyListState = LazyListState(),
+    val lazyState: LazyStaggeredGridState = LazyStaggeredGridState(),
 ) : UiState<List<AgentItem>>(stateType, items)

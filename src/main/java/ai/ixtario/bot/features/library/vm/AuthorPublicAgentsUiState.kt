@@ -1,7 +1,7 @@
 package ai.ixtario.bot.features.library.vm
 
 import ai.ixtario.bot.framework.UiState
-import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
 import app.chat.state.LoadState
 import com.melsatro.ixtario.agent.v1.AgentItem
 
@@ -17,5 +17,5 @@ data class AuthorPublicAgentsUiState(
 
     val noMore: Boolean = false,
 
-    val lazyState: LazyListState = LazyListState()
+    val lazyState: LazyStaggeredGridState = LazyStaggeredGridState()
 ): UiState<List<AgentItem>>(stateType, items)
