@@ -17,7 +17,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.explore.ui.AgentShareComposables
+import kotlinx.coroutines.CoroutineScope
+import agent.viewmodel.ShareAgentItemViewEvent
+import app.explore.ui.ShareDialog
 import app.ixtario.extensions.itemId
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.ReleaseStatus
@@ -81,16 +83,16 @@ fun AgentListScreen(
             AgentItemCard(
                 agentItem = item,
                 viewModel=viewModel,
-                isSelectable=isSelectable,
+                isOwner = isSelectable,
                 navigateToGoldenCardView= navigateToGoldenCardView,
                 navigateToAgentDetailView = navigateToAgentDetailView,
-                navigateToBuyCoinsView = navigateToBuyGameCreditsView,
-                updateSelectedItem = onAgentSelected,
-                releaseStatus = if (releaseStatus == ReleaseStatus.Enum.PUBLIC) "public" else "unlisted",
-                setShowShareDialog = remember { { agentItem: AgentItem -> selectedItemForDialog.value = agentItem } },
+                navigateToBuyGameCreditsView = navigateToBuyGameCreditsView,
+                onSelect = onAgentSelected,
+                pageType = if (releaseStatus == ReleaseStatus.Enum.PUBLIC) "public" else "unlisted",
+                requestShare = remember { { agentItem: AgentItem -> selectedItemForDialog.value = agentItem } },
                 navigateToEditAgentItemView = navigateToEditAgentItemView,
                 navigateToChatView = navigateToChatView,
-                onRefresh = onRefresh
+                onCollectChanged = onRefresh ?: {}
             )
         }
 
@@ -98,12 +100,10 @@ fun AgentListScreen(
         // the next page as the user scrolls down.
         item{
             // Runs again whenever the list grows.
-            LaunchedEffect(agentItems.size) {
-                if (hasMore) {
-                    // isRefresh = false appends a page rather than reloading.
-                    viewModel.dispatch(AgentAction.LoadAgent(isRefresh = false, showLoading = isLoading, isSelectable = isSelectable, releaseStatus = releaseStatus))
-                }
-            }
+            // Asks for the next page unless nothing more can load or a load runs; the collection
+            // tab (not the user's own items) through its own event.
+            @Suppress("UNCHECKED_CAST")
+            LaunchedEffect(agentItems.size, block = ReleaseStatusSender(!hasMore, isLoading, !isSelectable, viewModel, releaseStatus, null) as suspend CoroutineScope.() -> Unit)
             // Footer is hidden during refresh and on an empty list.
             if (hasMore && !isRefreshing && !isEmpty) {
                 Box(
@@ -121,12 +121,12 @@ fun AgentListScreen(
     // shareState is collected only while an item is selected; onClose clears the selection.
     selectedItemForDialog.value?.let {  agentItem ->
         val shareState = viewModel.observeState(CreateShareAgentItemUiState::class).collectAsState().value
-        AgentShareComposables.ShareDialog(
-            agentItem = agentItem,
-            isTablet = true,
-            shareState = shareState,
-            onEdit = { viewModel.dispatch(AgentAction.EditShareAction(agentItem)) },
-            onClose = { selectedItemForDialog.value = null },
+        ShareDialog(
+            item = agentItem,
+            visible = true,
+            shareAgentState = shareState,
+            requestFetchShareState = { viewModel.onEvent(ShareAgentItemViewEvent(agentItem)) },
+            onDismissRequest = { selectedItemForDialog.value = null },
         )
     }
 }

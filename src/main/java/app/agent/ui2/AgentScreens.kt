@@ -155,7 +155,8 @@ fun AgentList(
                 navigateToEditAgentItemView = navigateToEditAgentItemView,
                 navigateToChatView = navigateToChatView,
                 navigateToGoldenCardView = navigateToGoldCardView,
-                isSelectable = showAddAgentCard,
+                // The collection tab lists other authors' agents, the other tabs the user's own.
+                isSelectable = !showAddAgentCard,
                 navigateToBuyGameCreditsView = navigateToBuyGameCreditsView,
                 onAgentSelected = onAgentAction,
                 onRefresh = onExtraAction,

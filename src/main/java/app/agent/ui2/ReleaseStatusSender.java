@@ -43,12 +43,13 @@ public final class ReleaseStatusSender extends kotlin.coroutines.jvm.internal.Su
         kotlin.ResultKt.throwOnFailure(result);
         // Locked or busy: finish with Unit and send no event at all.
         if (!this.$isLocked && !this.$isBusy) {
-            // notifyOnly sends the collect event; otherwise the author event carries releaseStatus
-            // with false. Both pass 11, where ClickHandler passes 13 or 14.
+            // notifyOnly sends the collect event; otherwise the author event carries releaseStatus.
+            // Both ask for the next page (the collect event's mask 11: only isLoadMore set), where
+            // ClickHandler passes 13 or 14.
             if (this.$notifyOnly) {
                 this.$viewModel.onEvent(new GetAuthorCollectAgentsViewEvent(11));
             } else {
-                this.$viewModel.onEvent(new GetAuthorAgentsViewEvent(false, this.$releaseStatus, 11));
+                this.$viewModel.onEvent(new GetAuthorAgentsViewEvent(false, false, true, false, this.$releaseStatus));
             }
         }
         return Unit.INSTANCE;
