@@ -493,6 +493,8 @@ def rewrite(path):
             elif '(' in key:
                 nm, argtext = key.split('(', 1)
                 pat = r'(?<![\w.$])(' + recv + r')\s*\.\s*' + re.escape(nm) + r'\(\s*' + re.escape(argtext[:-1]) + r'\s*\)'
+                if ext:   # v7: an extension function keeps the call's argument list ('h()' -> 'h()')
+                    r = r + '(' + argtext
                 t, c = sub_code(pat, lambda mm, r=r: mm.group(1) + '.' + r, t)
             else:
                 pat = r'(?<![\w.$])(' + recv + r')\s*\.\s*' + re.escape(key) + r'\('

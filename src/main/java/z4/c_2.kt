@@ -1,6 +1,7 @@
 package z4
 
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /*
@@ -14,3 +15,6 @@ fun Density.u0(dp: Float): Float = dp.dp.toPx()
 
 /** Density.toPx(dp). */
 fun Density.u0(dp: Int): Float = dp.dp.toPx()
+
+/** Density.toPx(dp), for the callers already holding a Dp. */
+fun Density.u0(dp: Dp): Float = dp.toPx()

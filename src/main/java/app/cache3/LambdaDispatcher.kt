@@ -11,7 +11,7 @@ import app.color.Color
 import app.color.colorOf
 import app.core.KeyframesBuilder
 import app.core.Wrapper
-import app.draw.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.drawing.DrawContext
 import app.easing.Easings
 import app.motion.AnimationDefaults
@@ -34,6 +34,8 @@ import app.text.StyledSpan
 import app.text.TextNode
 import graphics.brush.BrushState
 import graphics.brush.FloatPair
+import L3.h
+import z4.u0
 
 /**
  * Each kind casts its receiver to one fixed type, so a receiver of the wrong type throws
@@ -98,7 +100,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
             7 -> {
                 val scope = receiver as SizeScope
                 // This takes the upper 32 bits of the packed size as the width value.
-                scope.set(AnimationDefaults.widthKey, (scope.size().packedSize() shr 32).toInt())
+                scope.set(AnimationDefaults.widthKey, (scope.h().packedSize() shr 32).toInt())
                 scope.set(AnimationDefaults.offsetKey, 0.0f)
                 Unit
             }
@@ -162,12 +164,12 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 val scope = receiver as DrawScope
                 // At a scale of 1 the first glow is centered at (134 + 226, 227 + 226) = (360,
                 // 453), with radius 64 + 226 = 290.
-                val glowSize = scope.toPx(452f)
-                val glowPadding = scope.toPx(64f)
-                val glowLeft = scope.toPx(134f)
+                val glowSize = scope.u0(452f)
+                val glowPadding = scope.u0(64f)
+                val glowLeft = scope.u0(134f)
                 val halfGlow = glowSize / 2
                 val glowCenterX = glowLeft + halfGlow
-                val glowCenterY = scope.toPx(227f) + halfGlow
+                val glowCenterY = scope.u0(227f) + halfGlow
                 val glowRadius = glowPadding + halfGlow
                 val glowStops = arrayOf(
                     0.0f to colorOf(0xFF8578F7).copy(0.2f),
@@ -186,12 +188,12 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 )
                 // At a scale of 1 this glow is centered at (-100 + 160.5, 269 + 160.5) = (60.5,
                 // 429.5), with radius 224.5.
-                val bgSize = scope.toPx(321f)
-                val bgPadding = scope.toPx(64f)
-                val bgLeft = scope.toPx(-100f)
+                val bgSize = scope.u0(321f)
+                val bgPadding = scope.u0(64f)
+                val bgLeft = scope.u0(-100f)
                 val halfBg = bgSize / 2
                 val bgCenterX = bgLeft + halfBg
-                val bgCenterY = scope.toPx(269f) + halfBg
+                val bgCenterY = scope.u0(269f) + halfBg
                 val bgRadius = halfBg + bgPadding
                 val bgStops = arrayOf(
                     0.0f to colorOf(0xFFA896FF).copy(0.2f),

@@ -1,7 +1,7 @@
 package app.image
 
-import A2.Animatable
-import A2.tween
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.tween
 import kotlinx.coroutines.delay
 
 class FadeInLoader(private val animatable: Animatable<Float, *>) {

@@ -1,6 +1,6 @@
 package app.image
 
-import A2.Animatable
+import androidx.compose.animation.core.Animatable
 import I2.L0_2
 import I2.r0_2
 import kotlinx.coroutines.CoroutineScope

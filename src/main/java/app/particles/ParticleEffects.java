@@ -5,7 +5,7 @@ import A2.D0_2;
 import A2.D_2;
 import A2.L_2;
 import A2.P_2;
-import A2.c0_2;
+import androidx.compose.animation.core.RepeatMode;
 import A2.w_2;
 
 import C2.A_2;
@@ -62,7 +62,7 @@ public abstract class ParticleEffects {
         if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             P_2 transition = A2.e_2.p("particle_" + particleState.x + "_" + particleState.y, composerImpl, 0);
             B_2 easing = D_2.c;
-            L_2 progress = A2.e_2.g(transition, 0.0f, 1.0f, A2.e_2.o(new D0_2(particleState.duration, particleState.delay, easing), c0_2.Restart, 4), "progress", composerImpl, 29112, 0);
+            L_2 progress = A2.e_2.g(transition, 0.0f, 1.0f, A2.e_2.o(new D0_2(particleState.duration, particleState.delay, easing), RepeatMode.Restart, 4), "progress", composerImpl, 29112, 0);
             // Fades in and out over one cycle while growing and drifting upwards.
             float particleAlpha = (1.0f - (Math.abs(((Number) progress.d.getValue()).floatValue() - 0.5f) * 2.0f)) * alpha;
             // For progress p, the alpha factor is 0 at p = 0 and p = 1 and peaks at 1 when p =
@@ -184,7 +184,7 @@ public abstract class ParticleEffects {
             P_2 orb1Transition = A2.e_2.p("orb1", composerImpl, 0);
             w_2 easing = orbEasing;
             D0_2 orb1ScaleSpec = A2.e_2.r(4000, 0, easing, 2);
-            c0_2 repeatMode = c0_2.Reverse;
+            RepeatMode repeatMode = RepeatMode.Reverse;
             L_2 orb1Scale = A2.e_2.g(orb1Transition, 1.0f, 1.3f, A2.e_2.o(orb1ScaleSpec, repeatMode, 4), "orb1Scale", composerImpl, 29112, 0);
             L_2 orb1Alpha = A2.e_2.g(orb1Transition, 0.35f, 0.5f, A2.e_2.o(A2.e_2.r(4000, 0, easing, 2), repeatMode, 4), "orb1Alpha", composerImpl, 29112, 0);
             P_2 orb2Transition = A2.e_2.p("orb2", composerImpl, 0);

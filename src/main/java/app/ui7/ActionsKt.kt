@@ -1002,7 +1002,7 @@ fun dotsLoader(modifier: Modifier?, composer: Composer, changed: Int) {
                 transition,
                 0.0f,
                 -4.0f,
-                A2.e_2.o(D0_2(400, index * 150, easing), A2.c0_2.Reverse, 4),
+                A2.e_2.o(D0_2(400, index * 150, easing), androidx.compose.animation.core.RepeatMode.Reverse, 4),
                 q.h_2.l(index, "dotOffset"),
                 composerImpl,
                 4152,
@@ -3150,7 +3150,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
                 val orb1Transition = A2.e_2.p("orb1", composerImpl, 0)
                 val linearEasing = A2.C_2.b
                 val orb1ScaleTween = A2.e_2.r(4000, 0, linearEasing, 2)
-                val reverse = A2.c0_2.Reverse
+                val reverse = androidx.compose.animation.core.RepeatMode.Reverse
                 val orb1Scale = A2.e_2.g(
                     orb1Transition, 1.0f, 1.3f, A2.e_2.o(orb1ScaleTween, reverse, 4),
                     "orb1Scale", composerImpl, 29112, 0
