@@ -13,7 +13,7 @@ import modifiers.ChipModifiers
 import resources.Painters
 import androidx.compose.runtime.Composer
 import shapes.RoundedShapes
-import text.TextStyle
+import androidx.compose.ui.text.TextStyle
 import theme.Dimens
 import androidx.compose.ui.Modifier
 import C3.a_2
@@ -111,7 +111,7 @@ class AgentFlowRowLambda(
                         val lineHeight = s_2.k(24)
                         val textColor = b_2.f0(composerImpl)
                         // 16sp text with a 24sp line height, a 1.5 ratio.
-                        val style = TextStyle(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
+                        val style = ie.s_2.t(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
                         TextViews.text(
                             featureName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style, composerImpl, 0, 0, 131070
@@ -192,7 +192,7 @@ class AgentFlowRowLambda(
                         val fontSize = s_2.k(16)
                         val lineHeight = s_2.k(24)
                         val textColor = b_2.f0(composerImpl)
-                        val style = TextStyle(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
+                        val style = ie.s_2.t(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
                         TextViews.text(
                             name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composerImpl, 0, 0, 131070

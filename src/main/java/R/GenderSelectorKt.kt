@@ -22,7 +22,7 @@ import runtime.ComposeContext
 import runtime.ComposeContextImpl
 import runtime.SlotMarkers
 import shape.CornerShapes
-import text.TextStyle
+import androidx.compose.ui.text.TextStyle
 import app.ui.modifier.Alignment
 import androidx.compose.ui.Modifier
 import app.lazy.ResultKt
@@ -89,7 +89,7 @@ fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: ComposeCon
         val titleColor = b_2.e0(composerImpl)
         O3_2.b(
             title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            TextStyle(titleColor, titleFontSize, null, null, null, 0L, null, 0, titleLineHeight, null, null, 16646140),
+            ie.s_2.t(titleColor, titleFontSize, null, null, null, 0L, null, 0, titleLineHeight, null, null, 16646140),
             composerImpl, 0, 0, 131070
         )
 

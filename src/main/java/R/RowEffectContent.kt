@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.RowScope
 import material.IconViews
 import runtime.ComposeContext
 import runtime.ComposeContextImpl
-import text.TextStyle
+import androidx.compose.ui.text.TextStyle
 import app.lazy.ResultKt
 import l3.O3_2
 import i4.f_2
@@ -56,13 +56,13 @@ class RowEffectContent(val kind: Int) : Lambda3<RowScope, ComposeContext, Int, U
         when (kind) {
             0, 2, 5, 6 -> O3_2.b(
                 "{char}", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle(b_2.d0(composer), extraSmallFontSize, mediumWeight, null, null, 0L, null, 0, smallLineHeight, null, null, 16646136),
+                ie.s_2.t(b_2.d0(composer), extraSmallFontSize, mediumWeight, null, null, 0L, null, 0, smallLineHeight, null, null, 16646136),
                 composer, 6, 0, 131070
             )
 
             1, 3, 4, 7 -> O3_2.b(
                 "{user}", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyle(b_2.d0(composer), extraSmallFontSize, mediumWeight, null, null, 0L, null, 0, smallLineHeight, null, null, 16646136),
+                ie.s_2.t(b_2.d0(composer), extraSmallFontSize, mediumWeight, null, null, 0L, null, 0, smallLineHeight, null, null, 16646136),
                 composer, 6, 0, 131070
             )
 
@@ -76,7 +76,7 @@ class RowEffectContent(val kind: Int) : Lambda3<RowScope, ComposeContext, Int, U
                 val readBot = f_2.m(composer, 2131887088)
                 O3_2.b(
                     readBot, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle(b_2.d0(composer), extraSmallFontSize, mediumWeight, null, null, 0L, null, 0, smallLineHeight, null, null, 16646136),
+                    ie.s_2.t(b_2.d0(composer), extraSmallFontSize, mediumWeight, null, null, 0L, null, 0, smallLineHeight, null, null, 16646136),
                     composer, 0, 0, 131070
                 )
             }

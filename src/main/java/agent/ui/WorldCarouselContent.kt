@@ -2,7 +2,6 @@ package agent.ui
 
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
-import app.core.AnimationSpecs
 import animation.FloatAnimations
 import asyncimage.AsyncImages
 import com.melsatro.ixtario.agent.v1.World
@@ -53,6 +52,7 @@ import I2.c_2
 import androidx.compose.foundation.layout.Arrangement
 import I2.w_2
 import androidx.compose.ui.Modifier
+import A2.e_2
 
 // Content lambdas with their composer calls written out; kind picks the layout:
 // 0 = property value tiles in a flow row, 1 = world carousel, 2 = world save carousel.
@@ -296,14 +296,14 @@ class TripleLambda private constructor(
                         // composed below. A card that comes into range then continues from tracked
                         // values.
                         val scaleState = FloatAnimations.animateFloat(
-                            scale, AnimationSpecs.spring(0.78f, 400.0f, null, 4), ComposeHelpers.indexedLabel(index, "cardScale"), null,
+                            scale, e_2.q(0.78f, 400.0f, null, 4), ComposeHelpers.indexedLabel(index, "cardScale"), null,
                             impl, 48, 20,
                         )
                         val offsetFactor = offset.toFloat()
                         // Offset is measured in full-width steps scaled by 0.78. With maxWidth
                         // 400, offset 1 targets 312 and offset -2 targets -624.
                         val offsetState = FloatAnimations.animateFloat(
-                            offsetFactor * maxWidth * 0.78f, AnimationSpecs.spring(0.78f, 400.0f, null, 4),
+                            offsetFactor * maxWidth * 0.78f, e_2.q(0.78f, 400.0f, null, 4),
                             ComposeHelpers.indexedLabel(index, "cardOffset"), null, impl, 48, 20,
                         )
                         // The centre card is opaque and its direct neighbours use 0.45. Cards
@@ -315,7 +315,7 @@ class TripleLambda private constructor(
                             alpha = 0.45f
                         }
                         val alphaState = FloatAnimations.animateFloat(
-                            alpha, AnimationSpecs.spring(0.78f, 400.0f, null, 4), ComposeHelpers.indexedLabel(index, "cardAlpha"), null,
+                            alpha, e_2.q(0.78f, 400.0f, null, 4), ComposeHelpers.indexedLabel(index, "cardAlpha"), null,
                             impl, 48, 20,
                         )
                         // Cards tilt -4 degrees per step from the centre. For example, offset 2
@@ -446,13 +446,13 @@ class TripleLambda private constructor(
                         // Side cards shrink less than world cards (0.88 against 0.78).
                         val scale = if (isCenter) 1.0f else 0.88f
                         val scaleState = FloatAnimations.animateFloat(
-                            scale, AnimationSpecs.spring(0.78f, 400.0f, null, 4), ComposeHelpers.indexedLabel(index, "cardScale"), null,
+                            scale, e_2.q(0.78f, 400.0f, null, 4), ComposeHelpers.indexedLabel(index, "cardScale"), null,
                             impl, 48, 20,
                         )
                         // Offset steps use maxWidth, not cardWidth. With maxWidth 400, offset 1
                         // targets 328.
                         val offsetState = FloatAnimations.animateFloat(
-                            offset * maxWidth * 0.82f, AnimationSpecs.spring(0.78f, 400.0f, null, 4),
+                            offset * maxWidth * 0.82f, e_2.q(0.78f, 400.0f, null, 4),
                             ComposeHelpers.indexedLabel(index, "cardOffset"), null, impl, 48, 20,
                         )
                         if (distance > 1) {
@@ -461,7 +461,7 @@ class TripleLambda private constructor(
                             alpha = 0.45f
                         }
                         val alphaState = FloatAnimations.animateFloat(
-                            alpha, AnimationSpecs.spring(0.78f, 400.0f, null, 4), ComposeHelpers.indexedLabel(index, "cardAlpha"), null,
+                            alpha, e_2.q(0.78f, 400.0f, null, 4), ComposeHelpers.indexedLabel(index, "cardAlpha"), null,
                             impl, 48, 20,
                         )
                         // Only cards near the selected one are composed.

@@ -1,11 +1,11 @@
 package app.anim
 
-import app.core.Animatable2
+import androidx.compose.animation.core.Animatable
 import app.core.AnimationSpec
 import kotlinx.coroutines.CoroutineScope
 
 class AlphaToOneCoroutine(
-    val animatable: Animatable2<Float, *>,
+    val animatable: Animatable<Float, *>,
     val animationSpec: AnimationSpec<Float>,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -1,14 +1,14 @@
 package app.anim;
 
-import app.core.Animatable2;
+import androidx.compose.animation.core.Animatable;
 import app.core.AnimationSpec;
-import app.core.AnimationSpecs;
 import app.lazy.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import A2.e_2;
 
 /**
  * Starts three animations at once in the caller's scope and returns without waiting for any of
@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CharacterDetailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final Animatable2 fadeAnimatable;
-    public final Animatable2 scaleAnimatable;
-    public final Animatable2 slideAnimatable;
+    public final Animatable fadeAnimatable;
+    public final Animatable scaleAnimatable;
+    public final Animatable slideAnimatable;
 
-    public CharacterDetailLoader(Animatable2 fadeAnimatable, Animatable2 scaleAnimatable, Animatable2 slideAnimatable, Continuation continuation) {
+    public CharacterDetailLoader(Animatable fadeAnimatable, Animatable scaleAnimatable, Animatable slideAnimatable, Continuation continuation) {
         super(2, continuation);
         this.fadeAnimatable = fadeAnimatable;
         this.scaleAnimatable = scaleAnimatable;
@@ -29,8 +29,8 @@ public final class CharacterDetailLoader extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        Animatable2 scaleAnimatable = this.scaleAnimatable;
-        Animatable2 slideAnimatable = this.slideAnimatable;
+        Animatable scaleAnimatable = this.scaleAnimatable;
+        Animatable slideAnimatable = this.slideAnimatable;
         CharacterDetailLoader characterDetailLoader = new CharacterDetailLoader(this.fadeAnimatable, scaleAnimatable, slideAnimatable, continuation);
         // The scope comes from create's value. invokeSuspend needs it to launch the child
         // coroutines.
@@ -49,7 +49,7 @@ public final class CharacterDetailLoader extends SuspendLambda implements Functi
         kotlin.ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // A single spec instance drives all three animations, so changing it changes them all.
-        AnimationSpec springSpec = AnimationSpecs.spring(0.8f, 400.0f, null, 4);
+        AnimationSpec springSpec = e_2.q(0.8f, 400.0f, null, 4);
         // Each animation is launched in its own child coroutine rather than awaited in turn, so
         // none delays the others.
         CoroutineLauncher.launch(coroutineScope, null, null, new AlphaToOneCoroutine(this.fadeAnimatable, springSpec, null), 3);

@@ -28,7 +28,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final Object fifth;
     public final Object sixth;
 
-    public DragGestureHandler(app.dismiss.DismissCallback dismissCallback, app.world.model.CharacterState state, app.core.Animatable2 animatable, CoroutineScope coroutineScope, app.core.Animatable2 animatable2, Function0 callback) {
+    public DragGestureHandler(app.dismiss.DismissCallback dismissCallback, app.world.model.CharacterState state, androidx.compose.animation.core.Animatable animatable, CoroutineScope coroutineScope, androidx.compose.animation.core.Animatable animatable2, Function0 callback) {
         this.kind = 0;
         this.first = dismissCallback;
         this.second = state;
@@ -58,10 +58,10 @@ public final class DragGestureHandler implements PointerInputEventHandler {
             case 0:
                 {
                     app.world.model.CharacterState state = (app.world.model.CharacterState) this.second;
-                    app.core.Animatable2 animatable = (app.core.Animatable2) this.third;
+                    androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) this.third;
                     CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
                     app.dismiss.DismissCallback dismissCallback = (app.dismiss.DismissCallback) this.first;
-                    app.core.Animatable2 animatable2 = (app.core.Animatable2) this.fifth;
+                    androidx.compose.animation.core.Animatable animatable2 = (androidx.compose.animation.core.Animatable) this.fifth;
                     // A fresh suspend block is built on every invoke, with a null continuation,
                     // from the captured slots.
                     DragGestureSuspend suspendBlock = new DragGestureSuspend(dismissCallback, state, animatable, coroutineScope, animatable2, null);

@@ -1,12 +1,12 @@
 package app.anim
 
-import app.core.Animatable2
+import androidx.compose.animation.core.Animatable
 import graphics.GraphicsLayerScope
 
 class PortraitLayerTransform(
-    val animateBackgroundScale: Animatable2<Float, *>,
-    val fadeIn: Animatable2<Float, *>,
-    val zLift: Animatable2<Float, *>,
+    val animateBackgroundScale: Animatable<Float, *>,
+    val fadeIn: Animatable<Float, *>,
+    val zLift: Animatable<Float, *>,
     val variant: Int,
 ) : (GraphicsLayerScope) -> Unit {
 

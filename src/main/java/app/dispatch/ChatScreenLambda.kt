@@ -13,7 +13,7 @@ import com.melsatro.ixtario.agent.v1.BackGroundMusic
 import com.melsatro.ixtario.payment.BusinessHint
 import I2.G0_2
 import androidx.compose.ui.layout.MeasurePolicy
-import I2.I0_2
+import androidx.compose.foundation.layout.RowScope
 import I2.L0_2
 import l3.O3_2
 import l3.r3_2
@@ -615,7 +615,7 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
             }
             3 -> {
                 // Game credit row: remaining credits and the cost hint from the business hints.
-                val rowScope = scope as I0_2
+                val rowScope = scope as RowScope
                 val composer = composerArg as androidx.compose.runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 // Same fill rule as the text fields, but tested with f(rowScope).
@@ -964,7 +964,7 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
             }
             14 -> {
                 // Game BGM row: placeholder icon when no music is set, else its name; then an arrow.
-                val rowScope = scope as I0_2
+                val rowScope = scope as RowScope
                 val composer = composerArg as androidx.compose.runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 val dirty = if ((changed and 6) == 0) changed or (if ((composer as androidx.compose.runtime.Composer).changed(rowScope)) 4 else 2) else changed
@@ -999,7 +999,7 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
             }
             15 -> {
                 // Scenario BGM row: placeholder icon when no music is set, else its name; then an arrow.
-                val rowScope = scope as I0_2
+                val rowScope = scope as RowScope
                 val composer = composerArg as androidx.compose.runtime.Composer
                 val changed = (changedArg as Number).toInt()
                 val dirty = if ((changed and 6) == 0) changed or (if ((composer as androidx.compose.runtime.Composer).changed(rowScope)) 4 else 2) else changed

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.core.Animatable2;
+import androidx.compose.animation.core.Animatable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -26,7 +26,7 @@ public final class OffsetFractionAction implements Function0 {
         this.metrics = intState;
     }
 
-    public OffsetFractionAction(CoroutineScope coroutineScope, Animatable2 animatable, float f) {
+    public OffsetFractionAction(CoroutineScope coroutineScope, Animatable animatable, float f) {
         this.kind = 0;
         this.receiver = coroutineScope;
         this.metrics = animatable;
@@ -37,7 +37,7 @@ public final class OffsetFractionAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                OffsetResetCoroutine resetCoroutine = new OffsetResetCoroutine((Animatable2) this.metrics, this.offset, null);
+                OffsetResetCoroutine resetCoroutine = new OffsetResetCoroutine((Animatable) this.metrics, this.offset, null);
                 // Returns Unit at once; the reset itself runs later in the receiver's scope.
                 CoroutineBuilders.launch((CoroutineScope) this.receiver, null, null, resetCoroutine, 3);
                 return Unit.INSTANCE;

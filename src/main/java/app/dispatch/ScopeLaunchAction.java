@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.core.Animatable2;
+import androidx.compose.animation.core.Animatable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,9 +16,9 @@ public final class ScopeLaunchAction implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final Function0 onComplete;
-    public final Animatable2 state;
+    public final Animatable state;
 
-    public ScopeLaunchAction(CoroutineScope scope, Function0 onComplete, Animatable2 state, int kind) {
+    public ScopeLaunchAction(CoroutineScope scope, Function0 onComplete, Animatable state, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.onComplete = onComplete;
@@ -28,7 +28,7 @@ public final class ScopeLaunchAction implements Function0 {
     /**
      * Fixes kind 2, which runs the default branch.
      */
-    public ScopeLaunchAction(Animatable2 state, CoroutineScope scope, Function0 onComplete) {
+    public ScopeLaunchAction(Animatable state, CoroutineScope scope, Function0 onComplete) {
         this.kind = 2;
         this.state = state;
         this.scope = scope;

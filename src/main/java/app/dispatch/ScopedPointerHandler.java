@@ -2,7 +2,7 @@ package app.dispatch;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.core.Animatable2;
+import androidx.compose.animation.core.Animatable;
 import kotlin.coroutines.Continuation;
 import gestures.GestureDetection;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ScopedPointerHandler implements PointerInputEventHandler {
     public final CoroutineScope scope;
-    public final Animatable2 state;
+    public final Animatable state;
     public final float threshold;
 
-    public ScopedPointerHandler(CoroutineScope coroutineScope, Animatable2 animatable, float f) {
+    public ScopedPointerHandler(CoroutineScope coroutineScope, Animatable animatable, float f) {
         this.scope = coroutineScope;
         this.state = animatable;
         this.threshold = f;

@@ -72,7 +72,7 @@ import app.chat.ui10.ComposeHelpers;
 
 import app.agent.ui3.ComposeHelpersKt;
 
-import app.core.Animatable2;
+import androidx.compose.animation.core.Animatable;
 
 import app.ui.graphics.ColorKt;
 import app.ui.graphics.GradientBrush;
@@ -103,14 +103,14 @@ public final class DisclaimerDialogContent implements Function2 {
     public final boolean $dismissable;
     public final Function0 $onCancel;
     public final Function0 $onConfirm;
-    public final Animatable2 $onDismiss;
+    public final Animatable $onDismiss;
     public final Function0 $onHelpClick;
     public final Function0 $onLinkClick;
     public final Function0 $onSettingsClick;
-    public final Animatable2 $primaryText;
+    public final Animatable $primaryText;
     public final DismissCallback $scaleX;
-    public final Animatable2 $secondaryText;
-    public final Animatable2 $tertiaryText;
+    public final Animatable $secondaryText;
+    public final Animatable $tertiaryText;
     public final State $alpha$delegate;
     public final MutableState $checked$delegate;
     public final MutableState $expanded$delegate;
@@ -121,7 +121,7 @@ public final class DisclaimerDialogContent implements Function2 {
     public final MutableState $textVisible$delegate;
     public final MutableState $textVisible2$delegate;
 
-    public DisclaimerDialogContent(Animatable2 animatable2, boolean z, Function0 function0, float f, Animatable2 animatable22, Animatable2 animatable23, Animatable2 animatable24, DismissCallback dismissCallback, Function0 function02, Function0 function03, Function0 function04, Function0 function05, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, State state, State state2, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public DisclaimerDialogContent(Animatable animatable2, boolean z, Function0 function0, float f, Animatable animatable22, Animatable animatable23, Animatable animatable24, DismissCallback dismissCallback, Function0 function02, Function0 function03, Function0 function04, Function0 function05, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, State state, State state2, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.$onDismiss = animatable2;
         this.$dismissable = z;
         this.$onConfirm = function0;
@@ -180,7 +180,7 @@ public final class DisclaimerDialogContent implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             FillModifier fillModifier = L0_2.c;
             ((Composer) composer).startReplaceGroup(5004770);
-            Animatable2 animatable2 = this.$onDismiss;
+            Animatable animatable2 = this.$onDismiss;
             boolean zH2 = ((Composer) composer).changedInstance(animatable2);
             Object objQ3 = ((Composer) composer).rememberedValue();
             if (zH2 || objQ3 == emptyMarker) {
@@ -249,13 +249,13 @@ public final class DisclaimerDialogContent implements Function2 {
             // comes from $cornerRadius.
             Modifier modifier2R = L0_2.r(c_2.G(modifierCompanion, 12, 0.0f, 12, 120, 2), this.$cornerRadius);
             ((Composer) composer).startReplaceGroup(-1746271574);
-            Animatable2 animatable22 = this.$primaryText;
-            Animatable2 animatable23 = this.$secondaryText;
+            Animatable animatable22 = this.$primaryText;
+            Animatable animatable23 = this.$secondaryText;
             // The checks are joined with | rather than ||, so all three changedInstance calls
             // always run. Each one records its argument in the slot table. Short-circuiting would
             // leave stale entries and misread the next pass.
             boolean zF2 = ((Composer) composer).changedInstance(animatable22) | ((Composer) composer).changedInstance(animatable23);
-            Animatable2 animatable24 = this.$tertiaryText;
+            Animatable animatable24 = this.$tertiaryText;
             boolean zF3 = zF2 | ((Composer) composer).changedInstance(animatable24);
             Object objQ6 = ((Composer) composer).rememberedValue();
             if (zF3 || objQ6 == emptyMarker) {

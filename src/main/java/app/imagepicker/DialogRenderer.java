@@ -1,6 +1,6 @@
 package app.imagepicker;
 
-import I2.I0_2;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.screens.AppLogger;
 import l3.q1_2;
 import l3.w1_2;
@@ -65,7 +65,7 @@ public final class DialogRenderer implements Function2 {
    }
 
    public DialogRenderer(
-    I0_2 scope,
+    RowScope scope,
     boolean selected,
     Function0 onClick,
     ComposableLambda icon,
@@ -130,7 +130,7 @@ public final class DialogRenderer implements Function2 {
             int updated = RecomposeScopeImplKt.updateChangedFlags(this.countA | 1);
 
             w1_2.a(
-               (I0_2) this.first,
+               (RowScope) this.first,
                this.enabled,
                this.onDismiss,
                (ComposableLambda) this.second,

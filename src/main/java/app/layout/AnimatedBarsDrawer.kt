@@ -1,6 +1,6 @@
 package app.layout
 
-import A2.Animatable2
+import androidx.compose.animation.core.Animatable
 import A2.DrawTransform
 import Be.MathUtils
 import I3.SizeUtils
@@ -19,7 +19,7 @@ class AnimatedBarsDrawer(
     @JvmField val barSpacing: Float,
     @JvmField val viewSize: MutableState,
     @JvmField val barCount: AnimatableState,
-    @JvmField val offset: Animatable2,
+    @JvmField val offset: Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
     @JvmField val bars: List<*>,
     @JvmField val maxValue: Float?,
     @JvmField val barPaint: PaintSource,

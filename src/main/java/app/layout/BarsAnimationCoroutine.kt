@@ -1,6 +1,6 @@
 package app.layout
 
-import A2.Animatable2
+import androidx.compose.animation.core.Animatable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -13,7 +13,7 @@ import kotlin.math.abs
  */
 class BarsAnimationCoroutine(
     @JvmField val density: Density,
-    @JvmField val offset: Animatable2,
+    @JvmField val offset: Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
     @JvmField val barCount: IntState,
     @JvmField val barSpacing: Float,
     @JvmField val scrollDuration: IntState

@@ -12,7 +12,6 @@ import app.compose.ComposeGroups
 import app.compose.runtime.ComposerEmpty
 import androidx.compose.runtime.Composer
 import app.core.AnimationRepeatMode
-import app.core.AnimationSpecs
 import app.core.EasingCurves
 import app.core.LoopingSpec
 import app.draw.ClipModifiers
@@ -40,6 +39,7 @@ import I2.c_2
 import androidx.compose.foundation.layout.Arrangement
 import I2.G0_2
 import l3.f0_2
+import A2.e_2
 
 /**
  * Bubble shapes. bubblePaddingBottom is shared by the assistant bubble and the typing bubble, and
@@ -248,7 +248,7 @@ object ChatBubbles {
         } else {
             // The transition is created once, before the row, so all three dots run off the same
             // clock.
-            val infiniteTransition = AnimationSpecs.rememberTransition("typing", composerImpl, 0)
+            val infiniteTransition = e_2.p("typing", composerImpl, 0)
             val companion = Modifier.Companion
             val rowModifier = L0_2.e(companion, 1.0f)
             val rowArrangement = Arrangement.Start
@@ -309,11 +309,11 @@ object ChatBubbles {
                 val easing = EasingCurves.standard
                 // Each 600 ms leg runs in reverse on the way back, so one full grow-and-shrink
                 // cycle takes 1200 ms.
-                val scaleSpec = AnimationSpecs.tween(600, 0, easing, 2)
+                val scaleSpec = e_2.r(600, 0, easing, 2)
                 val repeatMode = AnimationRepeatMode.Reverse
                 // The offsets are 0, −150 and −300 ms for dots 0, 1 and 2.
                 val startOffset = (dotIndex * -150).toLong()
-                val dotScale = AnimationSpecs.animateFloat(
+                val dotScale = e_2.g(
                     infiniteTransition,
                     0.6f,
                     1.0f,
@@ -325,8 +325,8 @@ object ChatBubbles {
                 )
                 // Alpha uses the same timing and offset as scale, so each dot brightens while it
                 // grows.
-                val alphaSpec = AnimationSpecs.tween(600, 0, easing, 2)
-                val dotAlpha = AnimationSpecs.animateFloat(
+                val alphaSpec = e_2.r(600, 0, easing, 2)
+                val dotAlpha = e_2.g(
                     infiniteTransition,
                     0.4f,
                     1.0f,

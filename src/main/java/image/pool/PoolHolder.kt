@@ -11,7 +11,7 @@ import android.util.SparseArray
 import androidx.recyclerview.widget.f0_2
 import ads.view.CreateShareCoroutine
 import app.chat.ui7.ChatComponents
-import app.core.Animatable2
+import androidx.compose.animation.core.Animatable
 import app.core.AnimationSpecs
 import chat.ChatOptions
 import client.Client
@@ -188,8 +188,8 @@ open class PoolHolder : RefCounted, SettingsContinuation, ClientFactory
      */
     suspend fun animateBack(target: OverlayTarget?, offset: Long) {
         (value as ValueState).value = target
-        (store as Animatable2).snapTo(PackedPoint(offset))
-        val animatable = store as Animatable2
+        (store as Animatable<Float, androidx.compose.animation.core.AnimationVector1D>).snapTo(PackedPoint(offset))
+        val animatable = store as Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
         // x = 1f and y = 1f packed into one long
         val x = java.lang.Float.floatToRawIntBits(1.0f).toLong()
         // y goes in the low 32 bits and x in the high 32. The mask stops a negative int's sign

@@ -7,7 +7,7 @@ import android.graphics.Canvas
 import android.net.Uri
 import android.widget.ScrollView
 import app.core.AnimatedFloatHolder
-import app.core.Animatable2
+import androidx.compose.animation.core.Animatable
 import app.core.BoundAction
 import app.core.ValueHolder2
 import app.content.FacetContent
@@ -241,7 +241,7 @@ class LambdaDispatcher(
             )
             12 -> {
                 val scrollController = target as ScrollController
-                val floatScrollState = arg as Animatable2
+                val floatScrollState = arg as Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
                 val lastValue = extra as Ref.FloatRef
                 // Only the change since the last applied value is scrolled, and then the value is
                 // recorded. Going from 30 to 45 scrolls by 15 and stores 45, so repeated calls
@@ -319,7 +319,7 @@ class LambdaDispatcher(
                 // the origin below. With an offset of -50 and a height of 200, the pivot y is (-50
                 // + 200) / 200 = 0.75.
                 if (!lastValue.isNaN() && !boostIntensity.isNaN() && boostIntensity != 0f) {
-                    val curr = ((extra as Animatable2).value as Number).toFloat()
+                    val curr = ((extra as Animatable<Float, androidx.compose.animation.core.AnimationVector1D>).value as Number).toFloat()
                     graphicsLayerScope.scaleX = AgentTemplateItem.scaleXFor(graphicsLayerScope, curr)
                     graphicsLayerScope.scaleY = AgentTemplateItem.scaleYFor(graphicsLayerScope, curr)
                     graphicsLayerScope.transformOrigin = ColorKt.transformOrigin(0.5f, (lastValue + boostIntensity) / boostIntensity)

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.support.v4.media.session.CharacterScreenKt;
 
-import app.core.Animatable2;
+import androidx.compose.animation.core.Animatable;
 
 import app.anim.CharacterComponents;
 import app.chat.BaseChatWithCharacterViewModel;
@@ -116,7 +116,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                CharacterScreenKt.statsPanel((CharacterDetail) this.arg1, (Animatable2) this.arg2, this.flag, composer5, iUpdateChangedFlags5);
+                CharacterScreenKt.statsPanel((CharacterDetail) this.arg1, (Animatable) this.arg2, this.flag, composer5, iUpdateChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;

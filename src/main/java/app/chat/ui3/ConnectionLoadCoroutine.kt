@@ -1,6 +1,6 @@
 package app.chat.ui3
 
-import app.core.Animatable2
+import androidx.compose.animation.core.Animatable
 import app.core.MotionSpec
 import app.lazy.packFloatPair
 import app.polling.FlowUtils
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 /**
  * 입력을 추적하고, 추적이 일어났다면 계산된 값으로 두 축 오프셋을 애니메이션한다.
  */
-class ConnectionLoadCoroutine(private val scope: LaunchScope, private val offsetX: Animatable2, private val offsetY: Animatable2, private val spec: MotionSpec) {
+class ConnectionLoadCoroutine(private val scope: LaunchScope, private val offsetX: Animatable<Float, androidx.compose.animation.core.AnimationVector1D>, private val offsetY: Animatable<Float, androidx.compose.animation.core.AnimationVector1D>, private val spec: MotionSpec) {
     suspend fun run(data: ConnectionSource) {
         val data2 = data
         val connData = FlowUtils.awaitEvent(data2)

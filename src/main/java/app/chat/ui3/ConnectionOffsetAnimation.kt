@@ -1,7 +1,7 @@
 package app.chat.ui3
 
 import android.content.res.Configuration
-import app.core.Animatable2
+import androidx.compose.animation.core.Animatable
 import math.MathUtils
 import units.ScreenDensity
 
@@ -15,9 +15,9 @@ class ConnectionOffsetAnimation(
     private val spots: List<*>,
     private val layout: MapNode?,
     private val density: ScreenDensity,
-    private val offsetX: Animatable2,
+    private val offsetX: Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
     private val maxX: Float,
-    private val offsetY: Animatable2,
+    private val offsetY: Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
     private val maxY: Float,
     private val headerOffset: Float,
     private val configuration: Configuration,

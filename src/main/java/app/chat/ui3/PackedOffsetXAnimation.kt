@@ -1,8 +1,8 @@
 package app.chat.ui3
 
-import app.core.Animatable2
+import androidx.compose.animation.core.Animatable
 
-class PackedOffsetXAnimation(private val animatable: Animatable2, private val packedOffset: Long) {
+class PackedOffsetXAnimation(private val animatable: Animatable<Float, androidx.compose.animation.core.AnimationVector1D>, private val packedOffset: Long) {
     suspend fun run() {
         val current = (animatable.currentValue() as Number).toFloat()
         // The high 32 bits hold the X delta as raw float bits.

@@ -1,8 +1,8 @@
 package app.chat.ui3
 
-import app.core.Animatable2
+import androidx.compose.animation.core.Animatable
 
-class PackedOffsetYAnimation(private val animatable: Animatable2, private val packedOffset: Long) {
+class PackedOffsetYAnimation(private val animatable: Animatable<Float, androidx.compose.animation.core.AnimationVector1D>, private val packedOffset: Long) {
     suspend fun run() {
         val current = (animatable.currentValue() as Number).toFloat()
         // The low 32 bits hold the Y delta as raw float bits.

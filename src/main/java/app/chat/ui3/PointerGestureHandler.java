@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.compose.DispatchLambda;
-import app.core.Animatable2;
+import androidx.compose.animation.core.Animatable;
 import app.core.CallbackWrapper;
 import app.image.ResetSlidersAction;
 import app.moment.ActionLambda;
@@ -55,7 +55,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
       case 0:
          // Kind 0: primary must be a CoroutineScope, secondary and tertiary Animatable2. Other
          // types throw ClassCastException.
-         result = ListScroller.scrollWith(scope, new ConnectionLoadCoroutine((CoroutineScope)this.primary, (Animatable2)this.secondary, (Animatable2)this.tertiary, new CallbackWrapper(new ProductsCallback(scope)), (Continuation)null), continuation);
+         result = ListScroller.scrollWith(scope, new ConnectionLoadCoroutine((CoroutineScope)this.primary, (Animatable)this.secondary, (Animatable)this.tertiary, new CallbackWrapper(new ProductsCallback(scope)), (Continuation)null), continuation);
          if(result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = Unit.INSTANCE;
          }

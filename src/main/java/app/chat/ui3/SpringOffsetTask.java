@@ -1,6 +1,6 @@
 package app.chat.ui3;
 
-import app.core.Animatable2;
+import androidx.compose.animation.core.Animatable;
 import app.lazy.ResultKt;
 import kotlin.coroutines.Continuation;
 
@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
  * Moves both offsets to the negated inputs, left first and then right.
  */
 public final class SpringOffsetTask extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final Animatable2 leftOffset;
+   public final Animatable leftOffset;
    public final float panelOffset;
-   public final Animatable2 rightOffset;
+   public final Animatable rightOffset;
    public final float panelWidth;
 
-   public SpringOffsetTask(Animatable2 $leftOffset, float panelOffset, Animatable2 $rightOffset, float panelwidth, Continuation completion) {
+   public SpringOffsetTask(Animatable $leftOffset, float panelOffset, Animatable $rightOffset, float panelwidth, Continuation completion) {
       super(2, completion);
       this.leftOffset = $leftOffset;
       this.panelOffset = panelOffset;

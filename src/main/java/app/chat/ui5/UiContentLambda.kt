@@ -57,7 +57,7 @@ import semantics.Semantics
 import shapes.CornerShapes
 import sheets.SheetLambda
 import sheets.SheetState
-import text.TextStyle
+import androidx.compose.ui.text.TextStyle
 import theme.Dimens
 import theme.ThemeColors
 import tokens.ShapeTokens
@@ -213,7 +213,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     val nameLineHeight = Units.sp(24)
                     val nameWeight = FontWeight(600)
                     val nameColor = b_2.d0(composer)
-                    val nameStyle = TextStyle(nameColor, nameSize, nameWeight, null, null, 0L, null, 3, nameLineHeight, null, null, 16613368)
+                    val nameStyle = ie.s_2.t(nameColor, nameSize, nameWeight, null, null, 0L, null, 3, nameLineHeight, null, null, 16613368)
                     val contentPadding = Dimens.contentPadding
                     Texts.text(name, L0_2.e(Paddings.padding(modifierCompanion, contentPadding, Dimens.titlePadding), 1.0f), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 131068)
@@ -221,7 +221,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     val introSize = Units.sp(14)
                     val introLineHeight = Units.sp(22)
                     val introColor = b_2.e0(composer)
-                    val introStyle = TextStyle(introColor, introSize, null, null, null, 0L, null, 0, introLineHeight, null, null, 16646140)
+                    val introStyle = ie.s_2.t(introColor, introSize, null, null, null, 0L, null, 0, introLineHeight, null, null, 16646140)
                     // The intro is padded only horizontally by contentPadding. The trailing 0.0f
                     // and mask 2 leave the vertical padding at its default.
                     Texts.text(intro, L0_2.e(Paddings.paddingWithDefaults(modifierCompanion, contentPadding, 0.0f, 2), 1.0f), 0L, 0L, null, null, null, 0L, null, null,

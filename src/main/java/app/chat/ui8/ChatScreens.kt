@@ -49,7 +49,6 @@ import layout.BoxPolicies
 import layout.ColumnScopeImpl
 import layout.HorizontalAlignModifier
 import layout.LayoutModifiers
-import layout.Sizing
 import layout.WeightModifier
 import lazylist.LazyLists
 import loader.ImageLoader
@@ -124,6 +123,8 @@ import androidx.compose.foundation.layout.Arrangement
 import I2.G0_2
 import I2.w_2
 import androidx.compose.ui.Modifier
+import I2.L0_2
+import androidx.compose.foundation.layout.fillMaxHeight
 
 /**
  * toString delegates to describe() only when kind is 0. Every other kind falls back to the default
@@ -276,7 +277,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             } else if (voices.isEmpty()) {
                 impl.startReplaceGroup(-1720717571)
                 val root = Modifier
-                val boxModifier = I2.c_2.E(Sizing.fillMaxSize, Dimens.screenPadding, 0.0f, 2)
+                val boxModifier = I2.c_2.E(L0_2.c, Dimens.screenPadding, 0.0f, 2)
                 val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Center, false)
                 val boxKeyHash = impl.compoundKeyHash.hashCode()
                 val boxLocals = impl.currentCompositionLocalMap
@@ -329,7 +330,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 LayoutOutlines.endGroups(impl, true, true, false)
             } else {
                 impl.startReplaceGroup(-1719787695)
-                val fillMaxSize = Sizing.fillMaxSize
+                val fillMaxSize = L0_2.c
                 val padding = Dimens.screenPadding
                 val listModifier = I2.c_2.G(fillMaxSize, 0.0f, padding, 0.0f, 0.0f, 13)
                 val spacing = I2.i_2.h(padding)
@@ -386,7 +387,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             } else if (voices.isEmpty()) {
                 impl.startReplaceGroup(-1692436273)
                 val root = Modifier
-                val boxModifier = I2.c_2.E(Sizing.fillMaxSize, Dimens.screenPadding, 0.0f, 2)
+                val boxModifier = I2.c_2.E(L0_2.c, Dimens.screenPadding, 0.0f, 2)
                 val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Center, false)
                 val boxKeyHash = impl.compoundKeyHash.hashCode()
                 val boxLocals = impl.currentCompositionLocalMap
@@ -439,7 +440,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 LayoutOutlines.endGroups(impl, true, true, false)
             } else {
                 impl.startReplaceGroup(-1691509249)
-                val fillMaxSize = Sizing.fillMaxSize
+                val fillMaxSize = L0_2.c
                 val padding = Dimens.screenPadding
                 val listModifier = I2.c_2.G(fillMaxSize, 0.0f, padding, 0.0f, 0.0f, 13)
                 val spacing = I2.i_2.h(padding)
@@ -646,7 +647,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val weight = Weight(600)
                 val titleColor = AppColors.titleText
                 val titleStyle = TextStyling(titleColor, titleSize, weight, null, null, 0L, null, 3, titleLineHeight, null, null, 16613368)
-                val titleModifier = Sizing.fillMaxWidth(root, 1.0f)
+                val titleModifier = L0_2.e(root, 1.0f)
                 O3_2.b(
                     vo.name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     impl, 48, 0, 131068,
@@ -655,7 +656,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val bodySize = s_2.k(14)
                 val bodyLineHeight = s_2.k(22)
                 val bodyColor = AppColors.bodyText
-                val markdownModifier = Sizing.fillMaxWidth(root, 1.0f)
+                val markdownModifier = L0_2.e(root, 1.0f)
                 // (dirty2 shr 3) and 0x70 moves markwon's field from bits 7–9 down to bits 4–6,
                 // the slot of the second argument. For example 0x100 becomes 0x20.
                 MarkdownTexts.markdown(
@@ -663,7 +664,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     impl, ((dirty2 shr 3) and 0x70) or 0x30006c06, 0, 3520,
                 )
                 c_2.o(padding, impl, 6)
-                val bordered = Foundation.border(1.0f, bodyColor, Sizing.fillMaxWidth(root, 1.0f), Shapes.rounded(padding))
+                val bordered = Foundation.border(1.0f, bodyColor, L0_2.e(root, 1.0f), Shapes.rounded(padding))
                 val gap = Dimens.itemGap
                 val rowModifier = I2.c_2.C(bordered, gap)
                 val rowPolicy = G0_2.a(Arrangement.Start, Alignment.CenterVertically, impl, 48)
@@ -722,7 +723,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 }
                 val onActionClick = action as Function0<*>
                 impl.endReplaceGroup()
-                val buttonModifier = Sizing.fillMaxWidth(I2.c_2.E(root, padding, 0.0f, 2), 1.0f)
+                val buttonModifier = L0_2.e(I2.c_2.E(root, padding, 0.0f, 2), 1.0f)
                 val pillRadius = 360f
                 val pillShape = Shapes.rounded(pillRadius)
                 val buttonBackground = AppColors.buttonBackground
@@ -749,7 +750,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     val onAdClick = adAction as Function0<*>
                     impl.endReplaceGroup()
                     MaterialWidgets.button(
-                        onAdClick, Sizing.fillMaxWidth(I2.c_2.E(root, padding, 0.0f, 2), 1.0f), false,
+                        onAdClick, L0_2.e(I2.c_2.E(root, padding, 0.0f, 2), 1.0f), false,
                         Shapes.rounded(pillRadius), ButtonStyles.colors(buttonBackground, 0L, 0L, 0L, impl, 14), null, null,
                         LayoutModifiers.paddingVertical(0.0f, gap, 1), null, AdButtonSingletons.label, impl, 817889328, 356,
                     )
@@ -878,7 +879,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 // The height is 80% of the screen height in dp, rounded. An 800 dp screen gives
                 // 640, and a 731 dp screen gives 585.
                 val maxHeight = Rounding.roundToInt((impl.consume(LocalConfiguration) as Configuration).screenHeightDp * 0.8f)
-                val boxModifier = LayoutModifiers.wrapModifier(Sizing.height(Sizing.fillMaxWidth(modifier, 1.0f), maxHeight.toFloat()))
+                val boxModifier = LayoutModifiers.wrapModifier(L0_2.g(L0_2.e(modifier, 1.0f), maxHeight.toFloat()))
                 val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false)
                 val boxKeyHash = impl.compoundKeyHash.hashCode()
                 val boxLocals = impl.currentCompositionLocalMap
@@ -904,7 +905,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val imageLoaderLocal = ImageLocals.localImageLoader
                 val avatarLoader = impl.consume(imageLoaderLocal) as ImageLoader
                 val root = Modifier
-                val fillMaxSize = Sizing.fillMaxSize
+                val fillMaxSize = L0_2.c
                 val avatarSide = 60f
                 val avatarSize = Strings.sizeOf(avatarSide, avatarSide)
                 // The avatar fills the whole box and is composed first, so the background,
@@ -923,9 +924,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     } else {
                         topPadding = 0f
                     }
-                    val imageModifier = Sizing.fillMaxHeight(
-                        Sizing.fillMaxWidth(I2.c_2.G(root, 0.0f, topPadding, 0.0f, 0.0f, 13), 1.0f), 1.0f,
-                    )
+                    val imageModifier = (L0_2.e(I2.c_2.G(root, 0.0f, topPadding, 0.0f, 0.0f, 13), 1.0f)).fillMaxHeight(1.0f)
                     val builder = RequestBuilder(impl.consume(LocalContext) as Context)
                     builder.data = backgroundUrl
                     builder.crossfade(true)
@@ -977,7 +976,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                         14,
                     )
                 }
-                val columnModifier = Sizing.fillMaxWidth(root, 1.0f)
+                val columnModifier = L0_2.e(root, 1.0f)
                 val columnPolicy = w_2.a(Arrangement.Top, Alignment.Start, impl, 0)
                 val columnKeyHash = impl.compoundKeyHash.hashCode()
                 val columnLocals = impl.currentCompositionLocalMap
@@ -1009,7 +1008,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 // The weighted spacer takes whatever height the column leaves after the close
                 // button and the card.
                 I2.c_2.g(WeightModifier(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true), impl)
-                val cardModifier = Foundation.gradientBackground(Sizing.fillMaxWidth(root, 1.0f), brush, null, 0.0f, 6)
+                val cardModifier = Foundation.gradientBackground(L0_2.e(root, 1.0f), brush, null, 0.0f, 6)
                 impl.startReplaceGroup(-1746271574)
                 // The card's click action is rebuilt when onAction (0x4000), requestDismiss
                 // (0x800) or vo (0x20) changed.
@@ -1317,7 +1316,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     trailingContent = null
                 }
                 val root = Modifier
-                val rowBase = Sizing.fillMaxWidth(I2.c_2.E(root, Dimens.screenPadding, 0.0f, 2), 1.0f)
+                val rowBase = L0_2.e(I2.c_2.E(root, Dimens.screenPadding, 0.0f, 2), 1.0f)
                 val borderColor = Palette.border
                 val smallSpacing = Dimens.smallSpacing
                 // This helper also opens the remember group keyed 5004770 for the row click, and
@@ -1393,7 +1392,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     impl.startReplaceGroup(1590432611)
                     val composition = Compositions.rememberComposition(RawResSpec(2131820548), impl).value as AnimationComposition
                     val renderingMode = RenderingMode.HARDWARE
-                    Overlays.animation(composition, Sizing.size(root, 24f), renderingMode, null, null, impl, 1572912, 6, 523196)
+                    Overlays.animation(composition, L0_2.m(root, 24f), renderingMode, null, null, impl, 1572912, 6, 523196)
                     impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(1590869897)
@@ -1436,7 +1435,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 // The tag row and the spacer above it are left out entirely when the voice has no
                 // tags.
                 if (!tagsList.isEmpty()) {
-                    I2.c_2.g(Sizing.height(root, smallSpacing), impl)
+                    I2.c_2.g(L0_2.g(root, smallSpacing), impl)
                     LayoutModifiers.flowRow(
                         null, I2.i_2.h(smallSpacing), I2.i_2.h(smallSpacing), null, 0, 0,
                         ComposableLambdas.remember(1166533526, VoiceTags(2, voice), impl), impl, 1573296, 57,
@@ -1490,7 +1489,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             } else {
                 val empty = Composer.Empty
                 val root = Modifier
-                val barModifier = Sizing.height(Sizing.fillMaxWidth(root, 1.0f), 44f)
+                val barModifier = L0_2.g(L0_2.e(root, 1.0f), 44f)
                 val horizontalPadding = 16f
                 val paddedBar = I2.c_2.E(barModifier, horizontalPadding, 0.0f, 2)
                 val rowPolicy = G0_2.a(Arrangement.Start, Alignment.CenterVertically, impl, 48)
@@ -1515,7 +1514,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val setModifier = g_2.d
                 i_2.I(rowMaterialized, setModifier, impl)
                 val buttonSize = 36f
-                val sized = Sizing.size(root, buttonSize)
+                val sized = L0_2.m(root, buttonSize)
                 val iconBackground = Palette.iconBackground
                 val circle = Shapes.circle
                 val withBackground = Foundation.background(sized, iconBackground, circle)
@@ -1552,7 +1551,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val backIcon = Painters.painter(2131231018, impl, 0)
                 val white = ArgbColor.white
                 val iconSize = 20f
-                Icons.icon(backIcon, "Back", Sizing.size(root, iconSize), white, impl, 3512, 0)
+                Icons.icon(backIcon, "Back", L0_2.m(root, iconSize), white, impl, 3512, 0)
                 impl.endNode()
                 val title = Strings.string(impl, 2131887435)
                 val titleSize = s_2.k(18)
@@ -1571,7 +1570,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 if (showAdd) {
                     impl.startReplaceGroup(868681410)
                     val addButton = Clips.clip(
-                        Foundation.border(borderWidth, borderColor, Foundation.background(Sizing.size(root, buttonSize), iconBackground, circle), circle),
+                        Foundation.border(borderWidth, borderColor, Foundation.background(L0_2.m(root, buttonSize), iconBackground, circle), circle),
                         circle,
                     )
                     impl.startReplaceGroup(5004770)
@@ -1598,14 +1597,14 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     i_2.I(addLocals, setLocals, impl)
                     LayoutOutlines.updateKeyHash(addKeyHash, impl, setKeyHash, impl, applyKeyHash)
                     i_2.I(addMaterialized, setModifier, impl)
-                    Icons.icon(Painters.painter(2131230919, impl, 0), "Add", Sizing.size(root, iconSize), white, impl, 3512, 0)
+                    Icons.icon(Painters.painter(2131230919, impl, 0), "Add", L0_2.m(root, iconSize), white, impl, 3512, 0)
                     impl.endNode()
                     impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(869327016)
                     // Without the add button, a 36-size spacer matches the back button so the
                     // weighted title keeps the same position.
-                    I2.c_2.g(Sizing.size(root, buttonSize), impl)
+                    I2.c_2.g(L0_2.m(root, buttonSize), impl)
                     impl.endReplaceGroup()
                 }
                 // This closes the bar row node.

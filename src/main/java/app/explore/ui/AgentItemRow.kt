@@ -1,7 +1,7 @@
 package app.explore.ui
 
 import I2.G0_2
-import I2.I0_2
+import androidx.compose.foundation.layout.RowScope
 import I2.L0_2
 import android.content.Context
 import app.image.ImageUrls
@@ -26,7 +26,7 @@ class AgentItemRow(
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val rowScope = p1 as I0_2
+        val rowScope = p1 as RowScope
         val composer = p2 as androidx.compose.runtime.Composer
         var changed = (p3 as Number).toInt()
         // The 6 bits hold this scope's change state. If the caller left them empty, the composer

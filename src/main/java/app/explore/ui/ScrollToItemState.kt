@@ -1,10 +1,10 @@
 package app.explore.ui
 
 import app.agent.ui.ScrollState
-import app.core.AnimationSpecs
 import app.core.EasingHolder
 import app.core.TransitionKey
 import kotlinx.coroutines.CoroutineScope
+import A2.e_2
 
 public class ScrollToItemState(
     public val scrollState: ScrollState,
@@ -16,5 +16,5 @@ public class ScrollToItemState(
     /**
      * Built once per instance and shared by every scroll this state drives.
      */
-    public val scrollAnimationSpec: TransitionKey<Float> = AnimationSpecs.tween(250, 0, EasingHolder.easing, 2)
+    public val scrollAnimationSpec: TransitionKey<Float> = e_2.r(250, 0, EasingHolder.easing, 2)
 }

@@ -1,7 +1,7 @@
 package app.features.compose
 
 import ai.ixtario.bot.R
-import I2.I0_2
+import androidx.compose.foundation.layout.RowScope
 import l3.O3_2
 
 /**
@@ -10,9 +10,9 @@ import l3.O3_2
  */
 internal class ButtonContent(
     val variant: Int
-) : Function3<I0_2, androidx.compose.runtime.Composer, Int, Unit> {
+) : Function3<RowScope, androidx.compose.runtime.Composer, Int, Unit> {
     override fun invoke(
-        scope: I0_2,
+        scope: RowScope,
         composer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
@@ -24,7 +24,7 @@ internal class ButtonContent(
     }
 
     private fun invokeFilledButton(
-        scope: I0_2,
+        scope: RowScope,
         composer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
@@ -54,7 +54,7 @@ internal class ButtonContent(
     }
 
     private fun invokeTextButton(
-        scope: I0_2,
+        scope: RowScope,
         composer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
@@ -76,7 +76,7 @@ internal class ButtonContent(
     }
 
     private fun invokeSecondaryTextButton(
-        scope: I0_2,
+        scope: RowScope,
         composer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
@@ -100,12 +100,12 @@ internal class ButtonContent(
      */
     companion object {
         @JvmField
-        val FILLED_BUTTON: Function3<I0_2, androidx.compose.runtime.Composer, Int, Unit> = ButtonContent(0)
+        val FILLED_BUTTON: Function3<RowScope, androidx.compose.runtime.Composer, Int, Unit> = ButtonContent(0)
 
         @JvmField
-        val TEXT_BUTTON: Function3<I0_2, androidx.compose.runtime.Composer, Int, Unit> = ButtonContent(1)
+        val TEXT_BUTTON: Function3<RowScope, androidx.compose.runtime.Composer, Int, Unit> = ButtonContent(1)
 
         @JvmField
-        val SECONDARY_TEXT_BUTTON: Function3<I0_2, androidx.compose.runtime.Composer, Int, Unit> = ButtonContent(2)
+        val SECONDARY_TEXT_BUTTON: Function3<RowScope, androidx.compose.runtime.Composer, Int, Unit> = ButtonContent(2)
     }
 }

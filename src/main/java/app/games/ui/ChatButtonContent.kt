@@ -40,7 +40,7 @@ class ChatButtonContent(
       }
 
       1 -> {
-        val rowScope = p1 as I2.I0_2
+        val rowScope = p1 as androidx.compose.foundation.layout.RowScope
         val fl = p2 as androidx.compose.runtime.Composer
         val i = (p3 as Number).toInt()
         if ((i and 0x11) != 16 || !(fl as androidx.compose.runtime.Composer).skipping) {
@@ -169,7 +169,7 @@ class ChatButtonContent(
       }
 
       else -> {
-        val rowScope = p1 as I2.I0_2
+        val rowScope = p1 as androidx.compose.foundation.layout.RowScope
         val fl = p2 as androidx.compose.runtime.Composer
         val i = (p3 as Number).toInt()
         if ((i and 0x11) != 16 || !(fl as androidx.compose.runtime.Composer).skipping) {

@@ -17,7 +17,7 @@ import app.lazy.ResultKt
 import androidx.compose.runtime.Composer
 import runtime.ComposerHelpers
 import runtime.LambdaWrapper
-import text.TextStyle
+import androidx.compose.ui.text.TextStyle
 import i4.f_2
 import C3.a_2
 import androidx.compose.ui.Alignment
@@ -53,9 +53,7 @@ class ChatBoxContentLambda(
                 val color = FeedbackUiDefaults.resolveColor(theme.color(), defaultColor)
                 TextKt.text(
                     label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle(
-                        color, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212
-                    ), composer, 0, 0, 131070
+                    ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 0, 0, 131070
                 )
                 return Unit
             }
@@ -84,7 +82,7 @@ class ChatBoxContentLambda(
                 val fontWeight = FontWeight(500)
                 // The style leaves its color at 0L because this branch passes the resolved color
                 // as the text color argument instead.
-                val style = TextStyle(0L, fontSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646137)
+                val style = ie.s_2.t(0L, fontSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646137)
                 val defaultColor = b_2.f0(composer)
                 TextKt.text(
                     label, null, FeedbackUiDefaults.resolveColor(theme.color(), defaultColor), 0L, null, null, null, 0L, null,
@@ -102,9 +100,7 @@ class ChatBoxContentLambda(
                 val color = FeedbackUiDefaults.resolveColor(theme.color(), defaultColor)
                 TextKt.text(
                     label, null, 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, TextStyle(
-                        color, fontSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646136
-                    ), composer, 0, 0, 131070
+                    null, 0L, 0, false, 0, 0, null, ie.s_2.t(color, fontSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), composer, 0, 0, 131070
                 )
                 return Unit
             }
@@ -147,9 +143,7 @@ class ChatBoxContentLambda(
                 val color = FeedbackUiDefaults.resolveColor(theme.color(), defaultColor)
                 TextKt.text(
                     label, null, 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, TextStyle(
-                        color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140
-                    ), composer, 0, 0, 131070
+                    null, 0L, 0, false, 0, 0, null, ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0, 131070
                 )
                 // Closes the node opened above and must run before returning.
                 composerImpl.endNode()

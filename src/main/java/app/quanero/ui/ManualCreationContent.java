@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import app.quanero.QuaneroEditorViewModel;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalMap;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.AgentThemeColors;
 import androidx.compose.ui.Modifier;
 import i4.f_2;
@@ -80,7 +80,7 @@ public final class ManualCreationContent implements Function2 {
                     // The label is drawn at size 15 in the primary color once loaded and in the
                     // warning color otherwise.
                     long textColor = z ? AgentThemeColors.primaryColor : AgentThemeColors.warningTextColor;
-                    l3.O3_2.b(label, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(textColor, fontSize, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), impl, 0, 0, 131068);
+                    l3.O3_2.b(label, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(textColor, fontSize, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), impl, 0, 0, 131068);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,6 @@ package app.ui.material;
 
 import app.core.AnimationSpec;
 import app.core.AnimationSpecBase;
-import app.core.AnimationSpecs;
 import app.core.ChatWssMetaSerializer;
 import app.core.TransitionKey;
 import app.ui.graphics.ColorValue;
@@ -12,6 +11,7 @@ import app.ui.modifier.VerticalAlignment;
 import app.ui.unit.IntOffset;
 import app.ui.unit.OffsetValue;
 import kotlin.jvm.functions.Function1;
+import A2.e_2;
 
 /**
  * Factories for enter (SwitchDefaults) and exit (SwitchColors) specs. Every default spec here
@@ -24,14 +24,14 @@ public abstract class TransitionSpecs {
     public static final AnimationSpec sizeSpec;
 
     static {
-        defaultFloatSpec = AnimationSpecs.createSpec(0.0f, 400.0f, null, 5);
-        AnimationSpecs.createSpec(0.0f, 400.0f, null, 5);
+        defaultFloatSpec = e_2.q(0.0f, 400.0f, null, 5);
+        e_2.q(0.0f, 400.0f, null, 5);
         // Packs 1 into both 32-bit halves
         long one = 1;
         // Worked value: 1 | (1 << 32) = 4294967297.
         long packed = one & 4294967295L | one << 32;
-        offsetSpec = AnimationSpecs.createSpec(0.0f, 400.0f, new OffsetValue(packed), 1);
-        sizeSpec = AnimationSpecs.createSpec(0.0f, 400.0f, new IntOffset(packed), 1);
+        offsetSpec = e_2.q(0.0f, 400.0f, new OffsetValue(packed), 1);
+        sizeSpec = e_2.q(0.0f, 400.0f, new IntOffset(packed), 1);
     }
 
     /**
@@ -77,7 +77,7 @@ public abstract class TransitionSpecs {
     public static SwitchColors slideOutFrom(AnimationSpecBase animationSpec, int mask) {
         if ((mask & 1) != 0) {
             long one = 1;
-            animationSpec = AnimationSpecs.createSpec(0.0f, 400.0f, new IntOffset(one & 4294967295L | one << 32), 1);
+            animationSpec = e_2.q(0.0f, 400.0f, new IntOffset(one & 4294967295L | one << 32), 1);
         }
         HorizontalAlignment horizontalAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
         HorizontalAlignment horizontalAlignment2 = androidx.compose.ui.Alignment.Companion.getStart();
@@ -88,7 +88,7 @@ public abstract class TransitionSpecs {
 
     public static SwitchColors slideOutToLeft(Function1 function) {
         long one = 1;
-        AnimationSpec createSpec = AnimationSpecs.createSpec(0.0f, 400.0f, new OffsetValue(one & 4294967295L | one << 32), 1);
+        AnimationSpec createSpec = e_2.q(0.0f, 400.0f, new OffsetValue(one & 4294967295L | one << 32), 1);
         return new SwitchColors(new SetupBackgroundGoldCardEvent(null, new CharacterCreationViewModel(new KClassReference(function, 2), createSpec), null, null, null, 125));
     }
 
@@ -98,7 +98,7 @@ public abstract class TransitionSpecs {
     public static SwitchDefaults slideInFrom(AnimationSpecBase animationSpec, int mask) {
         if ((mask & 1) != 0) {
             long one = 1;
-            animationSpec = AnimationSpecs.createSpec(0.0f, 400.0f, new IntOffset(one & 4294967295L | one << 32), 1);
+            animationSpec = e_2.q(0.0f, 400.0f, new IntOffset(one & 4294967295L | one << 32), 1);
         }
         HorizontalAlignment horizontalAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
         HorizontalAlignment horizontalAlignment2 = androidx.compose.ui.Alignment.Companion.getStart();
@@ -111,14 +111,14 @@ public abstract class TransitionSpecs {
      */
     public static SwitchDefaults fadeIn(AnimationSpecBase animationSpec, int mask) {
         if ((mask & 1) != 0) {
-            animationSpec = AnimationSpecs.createSpec(0.0f, 400.0f, null, 5);
+            animationSpec = e_2.q(0.0f, 400.0f, null, 5);
         }
         return new SwitchDefaults(new SetupBackgroundGoldCardEvent(new PurchaseGoldCardEvent(animationSpec), null, null, null, null, 126));
     }
 
     public static SwitchColors fadeInSpec(AnimationSpecBase animationSpec, int mask) {
         if ((mask & 1) != 0) {
-            animationSpec = AnimationSpecs.createSpec(0.0f, 400.0f, null, 5);
+            animationSpec = e_2.q(0.0f, 400.0f, null, 5);
         }
         return new SwitchColors(new SetupBackgroundGoldCardEvent(new PurchaseGoldCardEvent(animationSpec), null, null, null, null, 126));
     }
@@ -142,7 +142,7 @@ public abstract class TransitionSpecs {
 
     public static SwitchColors slideOutToLeftDefault(Function1 function, int mask) {
         long one = 1;
-        AnimationSpec createSpec = AnimationSpecs.createSpec(0.0f, 400.0f, new OffsetValue(one & 4294967295L | one << 32), 1);
+        AnimationSpec createSpec = e_2.q(0.0f, 400.0f, new OffsetValue(one & 4294967295L | one << 32), 1);
         // Mask bit 2 substitutes ClearGoldCardStateEvent.defaultExitOffset for the passed
         // function.
         Function1 function1 = (mask & 2) != 0 ? ClearGoldCardStateEvent.defaultExitOffset : function;
@@ -151,13 +151,13 @@ public abstract class TransitionSpecs {
 
     public static SwitchDefaults slideInFromLeft(Function1 function) {
         long one = 1;
-        AnimationSpec createSpec = AnimationSpecs.createSpec(0.0f, 400.0f, new OffsetValue(one & 4294967295L | one << 32), 1);
+        AnimationSpec createSpec = e_2.q(0.0f, 400.0f, new OffsetValue(one & 4294967295L | one << 32), 1);
         return new SwitchDefaults(new SetupBackgroundGoldCardEvent(null, new CharacterCreationViewModel(new KClassReference(function, 0), createSpec), null, null, null, 125));
     }
 
     public static SwitchDefaults slideInFromLeftDefault(Function1 function, int mask) {
         long one = 1;
-        AnimationSpec createSpec = AnimationSpecs.createSpec(0.0f, 400.0f, new OffsetValue(one & 4294967295L | one << 32), 1);
+        AnimationSpec createSpec = e_2.q(0.0f, 400.0f, new OffsetValue(one & 4294967295L | one << 32), 1);
         // Mask bit 2 substitutes ClearGoldCardStateEvent.defaultEnterOffset for the passed
         // function.
         Function1 function1 = (mask & 2) != 0 ? ClearGoldCardStateEvent.defaultEnterOffset : function;

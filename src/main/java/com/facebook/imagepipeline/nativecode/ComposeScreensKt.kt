@@ -17,7 +17,7 @@ import G1.P_2
 import I2.C0_2
 import I2.G0_2
 import androidx.compose.ui.layout.MeasurePolicy
-import I2.I0_2
+import androidx.compose.foundation.layout.RowScope
 import I2.J0_2
 import I2.L0_2
 import I2.q_2
@@ -1686,7 +1686,7 @@ abstract class c_2 {
                 // The preview button shows loading while sampleUrlState is Loading, and the create
                 // button does so while createVoiceState is Loading.
                 val previewLoading = currentSampleState == loading
-                val previewWeighted = I0_2.b(rowScope, modifierCompanion, 1.0f)
+                val previewWeighted = RowScope.b(rowScope, modifierCompanion, 1.0f)
                 val previewBorderColor = android.support.v4.media.session.b_2.d0(composerImpl)
                 // A disabled button draws its border or fill and its text at 38% alpha, and an
                 // enabled one at full alpha.
@@ -1716,7 +1716,7 @@ abstract class c_2 {
                 val createStyle = ie.s_2.t(0L, createSize, createWeight, null, null, 0L, null, 3, createLine, null, null, 16613369)
                 val createIsEnabled = createEnabled.value as Boolean
                 val creating = d(uiState).createVoiceState == loading
-                val createWeighted = I0_2.b(rowScope, modifierCompanion, 1.0f)
+                val createWeighted = RowScope.b(rowScope, modifierCompanion, 1.0f)
                 val createBackground = android.support.v4.media.session.b_2.Z(composerImpl)
                 val createButton = I2.c_2.E(
                     A_2.g(
