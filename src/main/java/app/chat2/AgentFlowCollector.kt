@@ -3,12 +3,11 @@ package app.chat2
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class AgentFlowCollector(
-    private val collector: FlowCollector<Any?>,
     private val repository: GoldCardRepository,
-) {
-    suspend fun emitResult() {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         // Emitted as returned, with no type check; collectors must handle null.
-        val result: Any? = repository.invokeSafely<ListTemplateStylesRequest>()
+        val result: Any? = repository.invokeSafely { listTemplateStylesCall(repository) }
         collector.emit(result)
     }
 }

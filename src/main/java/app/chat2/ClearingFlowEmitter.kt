@@ -10,9 +10,9 @@ class ClearingFlowEmitter(
     private val clearFirst: Boolean,
     private val state: DualSourceRepository,
     private val sessionKey: Long,
-) : suspend (FlowCollector<PagingData<ScenarioSession>>) -> Unit {
+) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(
-        collector: FlowCollector<PagingData<ScenarioSession>>,
+        collector: FlowCollector<Any?>,
     ) {
         // Reset the stored key before fetching
         if (clearFirst) {

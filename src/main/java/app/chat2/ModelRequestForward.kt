@@ -5,8 +5,8 @@ import app.chat.payload.FollowUserRequestPo
 class ModelRequestForward(
     private val repository: ChatRepository,
     private val pageSize: Long,
-) : suspend () -> ModelItems {
-    override suspend fun invoke(): ModelItems {
+) : suspend () -> retrofit2.Response<Unit> {
+    override suspend fun invoke(): retrofit2.Response<Unit> {
         // pageSize goes straight into FollowUserRequestPo; no range check happens here.
         val request = FollowUserRequestPo(pageSize)
         return repository.httpDataSource.httpService.followUser(request)

@@ -10,7 +10,7 @@ class TemplateFlowCollector2(
      * Emits one value per call, exactly as invokeSafely returns it.
      */
     suspend fun emitResult() {
-        val result: Any? = repository.invokeSafely<GoldenCardConfig>()
+        val result: Any? = repository.invokeSafely { getGoldenCardConfigCall(repository) }
         collector.emit(result)
     }
 }

@@ -35,7 +35,7 @@ class UserAgentItemsDataSource @Inject constructor(
      * The upstream runs on ioDispatcher, and downstream collectors keep their own context.
      */
     fun agentItemsFlow() = FlowWrapper {
-        this.TemplateFlowCollector2()
+        TemplateFlowCollector2(this, this@UserAgentItemsDataSource).emitResult()
     }.flowOn(ioDispatcher)
 
     fun getUserAgentItemsResponse(releaseStatus: ReleaseStatus.Enum): ListAuthorAgentItemsResponse? {

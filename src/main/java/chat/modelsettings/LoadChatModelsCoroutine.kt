@@ -10,7 +10,7 @@ internal class LoadChatModelsCoroutine(private val viewModel: ChatModelSettingsV
     suspend fun run(): Any? {
         val result = K_2(0)
         val repository: ChatRepository = viewModel.chatRepository
-        val fetchBlock = DataFetchFlow(repository, null)
+        val fetchBlock = DataFetchFlow(repository)
         // The fetch runs on the repository's IO dispatcher. On failure nothing is stored, so run()
         // returns result.a as it was created.
         FlowWrapper(fetchBlock).flowOn(repository.ioDispatcher).collect(ModelListCollector(result, 0))

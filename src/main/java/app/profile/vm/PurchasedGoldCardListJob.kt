@@ -15,7 +15,7 @@ class PurchasedGoldCardListJob(private val filter: GoldCardsRequest, private val
         val repository = handler.repository
         // clearFirst drives both the reset in the flow and clearSilent in the start collector.
         // Results go to selector 9 with the same request.
-        FlowWrapper(ResetAndLoadFlow2(filter.clearFirst, repository, null))
+        FlowWrapper(ResetAndLoadFlow2(filter.clearFirst, repository))
                     .flowOn(repository.ioDispatcher)
             .onStart { PurchasedGoldCardLoadCollector(filter, handler)() }
             .collect(
