@@ -3,6 +3,7 @@ package app.ads2
 import android.content.Context
 import android.util.Log
 import app.chat2.PurchaseRepository
+import app.chat2.getRewardGift
 import app.chat2.RemoteConfigRepository
 import app.common.CommonUtils
 import com.google.android.gms.ads.AdRequest
