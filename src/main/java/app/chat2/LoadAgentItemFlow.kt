@@ -1,16 +1,26 @@
 package app.chat2
 
-import com.melsatro.ixtario.agent.v1.Agent
 import com.connectrpc.ResponseMessage
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 
-internal fun AgentCategoryRepository.getAgent(agentId: Long): suspend FlowCollector<ResponseMessage<Agent>>.() -> Unit {
-    return {
-        emit(invokeSafely {
-            // The fetch is timed under the GetAgent key before its result is emitted.
-            timedGRPCClient.withTimer(TimedRemoteDataSource.GetAgent) {
-                userRemoteDataSource.getAgent(agentId)
-            }
+/** One GetAgent result per collection (what SharedAgentLoadLambda collects), on the IO dispatcher. */
+internal fun ChatRepository.getAgent(agentId: Long): Flow<ResponseMessage<*>> = flow {
+    emit(invokeSafely { getAgentCall(this@getAgent, agentId) })
+}.flowOn(ioDispatcher)
+
+/**
+ * Follows the user userId (REST follow_user), one result per collection: SuccessResult or
+ * HttpErrorResult, what LoadCategoriesCollector's SuggestUserFollowCollector reads.
+ */
+class LoadAgentItemFlow(
+    private val repository: AgentCategoryRepository,
+    private val userId: Long,
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        collector.emit(repository.executeUnaryCall {
+            repository.httpDataSource.httpService.followUser(app.chat.payload.FollowUserRequestPo(userId))
         })
     }
 }

@@ -1,5 +1,6 @@
 package app.home2
 
+import app.chat2.getAgent
 import com.melsatro.ixtario.agent.v1.Agent
 import kotlinx.coroutines.flow.onStart
 
