@@ -1,41 +1,43 @@
 package app.chat2
 
-import com.melsatro.ixtario.chat.v1.ReportContentResponse
-import kotlinx.coroutines.flow.FlowCollector
+import com.melsatro.ixtario.agent.v1.Tag
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 /**
- * Flow source that runs the call through the repository and emits its result.
+ * Flow source that runs the content report (SaveCommentFlow's feedback) through the repository
+ * and emits its result; the parameters carry the names SaveCommentFlow passes them under.
  */
-private class FilteredListFlow(
-    private val repository: ChatRepository,
-    private val items: List<CommentDisplay>,
-    private val keyword: String,
-    private val startTime: Long,
-    private val endTime: Long,
-    private val minValue: Long,
-    private val maxValue: Long,
-    private val lowerBound: Long,
-    private val upperBound: Long,
+class FilteredListFlow(
+    private val chatRepository: ChatRepository,
+    private val pageTokens: List<Tag>,
+    private val pageSize: String,
+    private val pageNumber: Long,
+    private val sortOrder: Long,
+    private val sortBy: Long,
+    private val filterRegionCodes: Long,
+    private val messageBody: Long,
+    private val personaRegionCode: Long,
 ) {
-    /** Invoke the underlying operation. */
-    suspend operator fun invoke(collector: FlowCollector<ReportContentResponse>) {
+    /** One report per collection, emitted after the call completes. */
+    fun asFlow(): Flow<Any?> = flow {
         val result =
-            repository.invokeSafely {
-                // Six Long bounds are passed by position, and the compiler cannot catch a swap.
-                // Keep this order matched to ReportContentCall's parameters.
+            chatRepository.invokeSafely {
+                // Seven values are passed by position, and the compiler cannot catch a swap of the
+                // Longs. Keep this order matched to ReportContentCall's parameters (tags, reason,
+                // agent, scenario, game, user, comment, world).
                 ReportContentCall(
-                    repository,
-                    items,
-                    keyword,
-                    startTime,
-                    endTime,
-                    minValue,
-                    maxValue,
-                    lowerBound,
-                    upperBound,
+                    chatRepository,
+                    pageTokens,
+                    pageSize,
+                    pageNumber,
+                    sortOrder,
+                    sortBy,
+                    filterRegionCodes,
+                    messageBody,
+                    personaRegionCode,
                 )()
             }
-        // One value per invocation, emitted after the call completes.
-        collector.emit(result)
+        emit(result)
     }
 }
