@@ -10,7 +10,7 @@ class ListVoicesCollector(
     private val owner: CreateCharacterRepository,
     private val startTime: Long,
     private val endTime: Long,
-    private val voiceIds: List<String>
+    private val voiceIds: List<Number>
 ) {
     suspend operator fun FlowCollector<Any>.invoke() {
         if (reset) {

@@ -1,6 +1,7 @@
 package app.chat.audio
 
 import androidx.media3.common.MediaItem
+import app.chat.model.PlayingCompletionMessage
 import app.chat.pinned.logChatMessage
 import com.melsatro.ixtario.shared.MediaFile
 import kotlinx.coroutines.withContext

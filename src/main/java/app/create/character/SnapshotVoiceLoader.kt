@@ -3,7 +3,8 @@ package app.create.character
 import kotlinx.coroutines.CoroutineScope
 import ai.ixtario.bot.features.create.vm.character.CreateCharacterSnapshotUiState
 import app.chat.handlers.FlowWrapper
-import app.chat2.AgentItemFlow3
+import app.chat2.listAvailableModels
+import com.connectrpc.ResponseMessage
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -20,16 +21,12 @@ internal class SnapshotVoiceLoader(
         val repository = viewModel.repository
         // Throws ClassCastException unless the snapshot state is already a
         // CreateCharacterSnapshotUiState.
-        val snapshotId = (viewModel.snapshotState.value as CreateCharacterSnapshotUiState).snapshot.snapshotId
-        val action = AgentItemFlow3(
-            repository = repository,
-            snapshotId = snapshotId
-        )
-        // Only the action runs on the IO dispatcher. PostGoldCardEvent comes after flowOn, so it
+        val snapshotId = (viewModel.snapshotState.value as CreateCharacterSnapshotUiState).snapshot.agentId
+        // Only the request runs on the IO dispatcher. The loading mark comes after flowOn, so it
         // runs first, in the caller's context.
-        val source = FlowWrapper(action)
+        val source = FlowWrapper { emit(repository.invokeSafely { listAvailableModels(repository, snapshotId) as ResponseMessage<*> }) }
             .flowOn(repository.ioDispatcher)
-            .onStart(action = PostGoldCardEvent(viewModel))
+            .onStart(action = viewModel.markAvailableModelsLoading())
         source.collect(CreateCharacterResponseHandler(viewModel, 11))
     }
 }

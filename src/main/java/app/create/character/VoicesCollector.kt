@@ -25,18 +25,18 @@ internal class VoicesCollector(
         val snapshotState = viewModel.snapshotState
         // Both reads cast snapshotState. Each throws ClassCastException unless it already holds a
         // CreateCharacterSnapshotUiState.
-        val characterId = (snapshotState.value as CreateCharacterSnapshotUiState).snapshot.characterId
-        val snapshotId = (snapshotState.value as CreateCharacterSnapshotUiState).snapshot.snapshotId
-        // The same voices and request.refresh go to the action and to SetVoicesLoading, so the
-        // loading state matches the query.
+        val templateId = (snapshotState.value as CreateCharacterSnapshotUiState).snapshot.templateId
+        val agentId = (snapshotState.value as CreateCharacterSnapshotUiState).snapshot.agentId
+        // request.refresh goes to the action and to SetVoicesLoading, so the loading state matches
+        // the query; the request's tag filter selects the voices.
         val action = ListVoicesCollector(
-            appending = request.refresh,
-            repository = repository,
-            characterId = characterId,
-            snapshotId = snapshotId,
-            voiceIds = voices
+            reset = request.refresh,
+            owner = repository,
+            startTime = templateId,
+            endTime = agentId,
+            voiceIds = request.tagFilter.mapNotNull { it?.toLongOrNull() }
         )
-        val source = FlowWrapper(action)
+        val source = FlowWrapper { val collector = this; with(action) { collector.invoke() } }
             .flowOn(repository.ioDispatcher)
             .onStart(action = SetVoicesLoading(viewModel, voices, request))
         // Results go to ResponseCollector, which also gets the request.
