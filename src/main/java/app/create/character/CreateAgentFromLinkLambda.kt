@@ -1,7 +1,8 @@
 package app.create.character
 
 import app.chat.handlers.FlowWrapper
-import app.chat2.ObserveSourceFlow
+import app.chat2.quickAgentGenerator
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -14,10 +15,13 @@ internal class CreateAgentFromLinkLambda(
      * repository's io dispatcher.
      */
     suspend operator fun invoke() {
-        val source = ObserveSourceFlow(viewModel.repository, request.type, request.link)
-        val sourceFlow = FlowWrapper(source).flowOn(viewModel.repository.ioDispatcher)
-        val stateCollector = CreateFromLinkStateCollector(viewModel, request)
-        val responseCollector = CreateCharacterResponseHandler(viewModel)
-        sourceFlow.onStart(stateCollector).collect(responseCollector)
+        val repository = viewModel.repository
+        val sourceFlow = FlowWrapper {
+            emit(repository.invokeSafely { quickAgentGenerator(repository, request.type, request.link) })
+        }.flowOn(viewModel.repository.ioDispatcher)
+        val stateCollector = CreateFromLinkStateCollector(viewModel, request, null)
+        // Any kind outside 0 to 16 is the handler's quick-generate-from-link branch.
+        val responseCollector = CreateCharacterResponseHandler(viewModel, 17)
+        sourceFlow.onStart(stateCollector as suspend FlowCollector<Any?>.() -> Unit).collect(responseCollector)
     }
 }

@@ -3,6 +3,7 @@ package app.create.character;
 import ai.ixtario.bot.features.create.vm.character.CreateCharacterFromLinkUiState;
 
 import app.chat.state.LoadState;
+import com.melsatro.ixtario.agent.v1.Agent;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,10 +17,10 @@ import kotlinx.coroutines.flow.FlowCollector;
  * requested link, before any result arrives.
  */
 public final class CreateFromLinkStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AgentLinkRequest linkRequest;
+    public final PrepareCreatingCharacterFromLinkViewEvent linkRequest;
     public final CreateCharacterViewModelImpl viewModel;
 
-    public CreateFromLinkStateCollector(CreateCharacterViewModelImpl viewModel, AgentLinkRequest linkRequest, Continuation continuation) {
+    public CreateFromLinkStateCollector(CreateCharacterViewModelImpl viewModel, PrepareCreatingCharacterFromLinkViewEvent linkRequest, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.linkRequest = linkRequest;
@@ -40,7 +41,7 @@ public final class CreateFromLinkStateCollector extends SuspendLambda implements
         ResultKt.throwOnFailure(result);
         // The link from linkRequest is carried into the new state. The other fields are passed
         // null or left to the constructor, so any earlier result is replaced.
-        result = new CreateCharacterFromLinkUiState(LoadState.Loading, this.linkRequest.link, null, null, 12, null);
+        result = new CreateCharacterFromLinkUiState(LoadState.Loading, this.linkRequest.getLink(), Agent.getDefaultInstance(), "");
         this.viewModel.createFromLinkState.setValue(result);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import logging.AppLogger
 import app.di.SettingsFlows
 import app.chat.state.LoadState
-import util.getContentMimeType
+import app.common.CommonUtils
 
 /**
  * Uploads the picked image as an avatar, stores its URL, then starts a template fetch for that
@@ -29,8 +29,8 @@ class UploadImageContinuation(
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.createFromImageState.value = viewModel.createFromImageState.value.copy(
-            uploadState = LoadState.Loading)
-        val mimeType = context.getContentMimeType(imageUri)
+            stateType = LoadState.Loading)
+        val mimeType = CommonUtils.getContentMimeType(context, imageUri)
         val config = AppConfig.configFlow.value
         val userId = SettingsFlows.userProfile.value.userId
         val category = Category.Enum.AVATAR
@@ -51,15 +51,15 @@ class UploadImageContinuation(
             // Runs on the view model's scope and is stored as uploadJob, so the fetch can outlive
             // the caller's scope.
             viewModel.uploadJob = viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
-                FetchTemplateImageCoroutine(
+                fetchTemplateImageCoroutine(
                     viewModel = viewModel,
-                    uri = url,
-                ).run()
+                    url = url,
+                )
             }
         } else {
             AppLogger.log(2, "[CreateCharacterViewModelImpl][uploadImageForCreatingCharacter]", result.exceptionOrNull())
             viewModel.createFromImageState.value = viewModel.createFromImageState.value
-                .copy(uploadState = LoadState.Error)
+                .copy(stateType = LoadState.Error)
         }
     }
 }
