@@ -4,7 +4,7 @@ import com.melsatro.ixtario.shared.Gender
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-private class GenderFilteredItemsFlow(
+internal class GenderFilteredItemsFlow(
     private val client: CreateCharacterRepository,
     private val ageValue: Int,
     private val query: String,
