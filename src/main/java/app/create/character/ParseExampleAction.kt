@@ -2,7 +2,7 @@ package app.create.character
 
 import app.chat.handlers.FlowWrapper
 import app.chat.state.LoadState
-import com.melsatro.ixtario.agent.v1.ParseChatExampleRequest
+import app.chat2.LoadByNameFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -23,14 +23,7 @@ class ParseExampleAction(
             viewModel.parseExampleState.value.isSuccess
         ) return
 
-        FlowWrapper {
-            val repository = viewModel.repository
-            emit(repository.invokeSafely {
-                repository.createCharacterBuffer.agentTemplateClient.parseChatExample(
-                    ParseChatExampleRequest.newBuilder().setCorpus(example).build()
-                )
-            })
-        }
+FlowWrapper { LoadByNameFlow(viewModel.repository, example)(this) }
             .flowOn(viewModel.repository.ioDispatcher)
             .onStart { SetExampleLoadingAction(viewModel, example).invoke() }
             .collect(CreateCharacterResponseHandler(viewModel, 16))
