@@ -22,23 +22,21 @@ internal class UserRightsFlow2(private val repository: CreateCharacterRepository
         }
 
         // Remote fetch
-        val invokeResult = repository.invokeSafely(
-            apiCall = UserRightsLoader(repository)
-        )
+        val invokeResult = repository.invokeSafely { UserRightsLoader(repository).load() }
 
         // Compare and emit if different
         val shouldEmitRemote = when {
             // Failures are always emitted, even after a cached value, so the collector sees the
             // error.
-            invokeResult !is ResponseMessage.Success -> true
+            invokeResult !is ResponseMessage.Success<*> -> true
             // A success is emitted only when its rights differ from the cached ones. With no
             // cached value, it always differs.
-            invokeResult.message.rights != cachedValue -> true
+            (invokeResult.message as GetUserRightsResponse).rights != cachedValue -> true
             else -> false
         }
 
         if (!shouldEmitRemote) return
 
-        collector.emit(invokeResult)
+        collector.emit(invokeResult as ResponseMessage<GetUserRightsResponse>)
     }
 }

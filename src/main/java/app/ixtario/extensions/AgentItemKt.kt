@@ -24,10 +24,6 @@ val AgentItem.agentItemId: Long
         else -> agent.id
     }
 
-/** The name most list loaders and collectors read the item id under. */
-val AgentItem.itemId: Long
-    get() = agentItemId
-
 /**
  * This always reads the agent id, whatever the item type, unlike agentItemId.
  */
