@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flow
 fun fetchImageGenModelSettingFlow(repository: ChatRepository) = flow {
     val result = repository.invokeSafely {
         repository.chatBufSource.agentTemplateClient.getImageGenModelSetting(
-            GetImageGenModelSettingRequest.newBuilder().setActiveDay(AppConfig.isVersionActive).build()
+            GetImageGenModelSettingRequest.newBuilder().setActiveDay(AppConfig.isVersionActive()).build()
         )
     }
     emit(result)

@@ -25,7 +25,7 @@ suspend fun genImageCall(
         .setSamples(samples)
         .setPrompt(prompt)
         .setIsOriginal(dynamicFeedContent)
-        .setActive(AppConfig.isVersionActive)
+        .setActive(AppConfig.isVersionActive())
     // An init image is attached only for a non-empty webUrl; otherwise the request carries none.
     if (webUrl.isNotEmpty()) {
         val initImageBuild = MediaFile.newBuilder().setUrl(webUrl)

@@ -28,7 +28,7 @@ suspend fun GenImageCall2(
         .setIsOriginal(isOriginal)
         .setBackstory(artist)
         .setScenario(backgroundStory)
-        .setActive(AppConfig.isVersionActive)
+        .setActive(AppConfig.isVersionActive())
     // An empty imageUrl leaves the initial image unset instead of sending an empty URL.
     val genImageBuilder = if (imageUrl.length > 0) {
         baseBuilder.setInitImage(MediaFile.newBuilder().setUrl(imageUrl).build())

@@ -26,7 +26,7 @@ class GenerateImageContinuation(
                     prompt = this@GenerateImageContinuation.prompt
                     agentId = this@GenerateImageContinuation.agentId
                     isOriginal = this@GenerateImageContinuation.isOriginal
-                    active = AppConfig.isVersionActive
+                    active = AppConfig.isVersionActive()
                     // An empty URL leaves initImage unset rather than sending a media file with an
                     // empty URL.
                     if (initImageUrl.isNotEmpty()) {

@@ -12,7 +12,7 @@ import ai.ixtario.bot.features.chat.vm.playgame.ShowingBehaviourUiState
 import ai.ixtario.bot.features.chat.vm.playgame.StreamingBehavioursUiState
 import ai.ixtario.bot.features.chat.vm.playgame.ValueUpdatesTipUiState
 import android.net.Uri
-import app.chat.payload.GameBehaviour
+import app.chat.model.GameBehaviour
 import app.chat.model.PlayGame
 import app.chat.model.PlayGameValueUpdate
 import app.chat.payload.EndState

@@ -6,7 +6,7 @@ import app.agentlist.ChatScreenKt;
 import app.agent.nav.AgentNavigator;
 import app.anim.CharacterComponents;
 import avatar.AvatarSource;
-import app.chat.payload.GameBehaviour;
+import app.chat.model.GameBehaviour;
 import app.purchase.PurchaseViewModel;
 import buttons.ActionButtonKt;
 import app.create.character.CreateCharacterViewModelImpl;

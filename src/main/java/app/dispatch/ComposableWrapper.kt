@@ -12,7 +12,7 @@ import agent.viewmodel.AgentEventSink
 import app.attribution.AvatarSource
 import app.chat.bubble.ChatMessageBubble
 import app.chat.handlers2.EventHandler
-import app.chat.payload.GameBehaviour
+import app.chat.model.GameBehaviour
 import app.chat.navigation.ChatCallbacks2
 import app.chat.state.StateObserver
 import app.chat2.CommonUtils

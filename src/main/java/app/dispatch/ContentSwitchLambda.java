@@ -3,7 +3,7 @@ package app.dispatch;
 import agentcards.AgentCards;
 import agents.AgentCardKt;
 import audio.AudioComposables;
-import app.chat.payload.GameBehaviour;
+import app.chat.model.GameBehaviour;
 import buttons.ActionButtonKt;
 import app.config.TaggedWrapper;
 import content.ContentHosts;

@@ -1,6 +1,6 @@
 package app.playgame
 
-import app.chat.payload.GameBehaviour
+import app.chat.model.GameBehaviour
 
 /**
  * Carries the behaviour the game should be played from.

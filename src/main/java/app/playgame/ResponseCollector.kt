@@ -14,7 +14,7 @@ import androidx.lifecycle.viewModelScope
 import app.ixtario.extensions.toAgentItemRef
 import app.chat.payload.EndState
 import app.chat.game.ProgressState
-import app.chat.payload.GameBehaviour
+import app.chat.model.GameBehaviour
 import app.chat.state.LoadState
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult

@@ -12,7 +12,7 @@ import app.agent.dialogs.AgentDialogs
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
-import app.chat.payload.GameBehaviour
+import app.chat.model.GameBehaviour
 import app.chat.payload.EndState
 import app.chat.payload.GamePlayerChoice
 import app.chat.payload.GameSceneState

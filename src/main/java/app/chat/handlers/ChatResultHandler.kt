@@ -42,7 +42,7 @@ import livekit.LivekitModels
 import app.chat.pinned.logChatMessage
 import logging.logMessage
 import app.chat.toSecondLevelCommentsState
-import app.chat.payload.GameBehaviour
+import app.chat.model.GameBehaviour
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess

@@ -8,7 +8,7 @@ import content.SwipeItemContent
 import controller.ItemController
 import groups.GroupOutlines
 import l3.O3_2
-import app.chat.payload.GameBehaviour
+import app.chat.model.GameBehaviour
 import outline.ComposeOutlines
 import app.playgame.PlayGameViewModel
 import app.chat.payload.SearchSortOption

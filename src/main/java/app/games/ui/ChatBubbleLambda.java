@@ -1,7 +1,7 @@
 package app.games.ui;
 
 import androidx.compose.runtime.Composer;
-import app.chat.payload.GameBehaviour;
+import app.chat.model.GameBehaviour;
 import app.chatui.ActionDispatch;
 import app.playgame.PlayGameViewModel;
 import kotlin.Unit;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import app.anim.ConversationClickHandler;
 import app.animation2.MultiLambda;
 import app.chat.ChatViewModel3;
-import app.chat.payload.GameBehaviour;
+import app.chat.model.GameBehaviour;
 import app.chat.pinned.GoldCardScreens;
 import app.chat.ui10.ChatScreens;
 import app.chatui.ActionDispatch;

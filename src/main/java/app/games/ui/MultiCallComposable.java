@@ -1,7 +1,7 @@
 package app.games.ui;
 
 import app.chat.RolePlayInTavernViewModel;
-import app.chat.payload.GameBehaviour;
+import app.chat.model.GameBehaviour;
 import app.chat.pinned.AgentScreens;
 import app.quanero.ui.QuaneroComposablesKt;
 import app.playgame.PlayGameViewModel;

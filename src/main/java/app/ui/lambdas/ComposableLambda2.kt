@@ -10,7 +10,7 @@ import app.chat.AgentItemViewModel
 import app.chat.BaseChatWithCharacterViewModel
 import app.chat.ChatViewModelImpl
 import app.chat.ViewEventHandler
-import app.chat.payload.GameBehaviour
+import app.chat.model.GameBehaviour
 import app.chat.model.GameRecord
 import app.chat.model.GameState
 import app.chat.navigation.ChatCallbacks2

@@ -12,7 +12,7 @@ import com.melsatro.ixtario.gen.v1.GenMediaFileLog
 import app.chat.menu.ActionMenus
 import app.chat.menu.ChatListMenus
 import app.chat.menustate.ChatMenuState
-import app.chat.payload.GameBehaviour
+import app.chat.model.GameBehaviour
 import app.chat.model.ChatGreetingMessage
 import app.chat.navigation.ChatCallbacks2
 import app.chat.screen.ShopItemScreens

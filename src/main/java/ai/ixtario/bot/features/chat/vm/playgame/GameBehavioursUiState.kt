@@ -1,6 +1,6 @@
 package ai.ixtario.bot.features.chat.vm.playgame
 
-import app.chat.payload.GameBehaviour
+import app.chat.model.GameBehaviour
 import app.chat.state.LoadState
 import ai.ixtario.bot.framework.UiState
 

@@ -1,7 +1,7 @@
 package ai.ixtario.bot.features.chat.vm.playgame
 
 import ai.ixtario.bot.framework.UiState
-import app.chat.payload.GameBehaviour
+import app.chat.model.GameBehaviour
 import app.chat.state.LoadState
 
 /**
