@@ -15,14 +15,15 @@ internal class ChatResponseHandler(
     private val viewModel: ChatViewModelImpl,
     private val feature: Int
 ) :
-    FlowCollector<com.connectrpc.ResponseMessage<*>> {
+    FlowCollector<Any?> {
 
     /**
      * feature 0 handles conversation delete, 1 content tags, 2 get conversation, and any other
      * value notification state. Each success branch casts the response to that request's type, so
      * a mismatched feature throws ClassCastException.
      */
-    override suspend fun emit(value: com.connectrpc.ResponseMessage<*>) {
+    override suspend fun emit(result: Any?) {
+        val value = result as com.connectrpc.ResponseMessage<*>
         when (feature) {
             0 -> {
                 when (value) {

@@ -389,7 +389,7 @@ class ChatViewModelImpl(
 
             is UriViewEvent -> {
                 notificationUserCommentInputState.value =
-                    notificationUserCommentInputState.value.copy(uri = event.uri)
+                    notificationUserCommentInputState.value.copy(url = event.uri)
             }
 
             is NotificationViewEvent -> {

@@ -18,7 +18,7 @@ class DeleteConversationJob(
         val conversationId = conversation.id
         // The conversation leaves the shown list before the flow is collected, so the UI changes
         // without waiting for the response.
-        viewModel.removeShowingConversation(conversationId)
+        ChatViewModelImpl.removeShowingConversation(viewModel, conversationId)
         val agentId = conversation.agent.agentId
         val tavernId = conversation.tavernId
         val chatRepository = viewModel.chatRepository

@@ -13,8 +13,9 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class PinCommentCollector(
     private val event: PinCommentViewEvent,
     private val viewModel: AgentItemDetailViewModel
-) : FlowCollector<ApiResult<*>> {
-    override suspend fun emit(value: ApiResult<*>) {
+) : FlowCollector<Any?> {
+    override suspend fun emit(result: Any?) {
+        val value = result as ApiResult<*>
         when (value) {
             is ApiSuccess -> {
                 // Built from the event's comment, not from the response data, with only the pin

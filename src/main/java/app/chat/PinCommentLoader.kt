@@ -22,7 +22,7 @@ internal class PinCommentLoader(
                 commentId
             )
         ).flowOn(viewModel.chatRepository.ioDispatcher)
-            .onStart(PinCommentStartAction(viewModel)).collect(
+            .onStart(PinCommentLoadingCollector(viewModel)).collect(
                 PinCommentCollector(event, viewModel)
             )
     }

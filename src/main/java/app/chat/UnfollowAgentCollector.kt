@@ -6,8 +6,9 @@ import app.chat2.SuccessResult
 import com.melsatro.ixtario.user.User
 import kotlinx.coroutines.flow.FlowCollector
 
-class UnfollowAgentCollector(private val viewModel: AgentItemDetailViewModel) : FlowCollector<FollowResult> {
-    override suspend fun emit(value: FollowResult) {
+class UnfollowAgentCollector(private val viewModel: AgentItemDetailViewModel) : FlowCollector<Any?> {
+    override suspend fun emit(result: Any?) {
+        val value = result as FollowResult
         when (value) {
             is SuccessResult<*> -> {
                 // Copies the current user with only isFollow cleared, so the rest of the profile

@@ -17,8 +17,9 @@ class UnlikeCommentCollector(
     private val viewModel: ChatViewModelImpl,
     private val reply: UnLikeCommentNotificationViewEvent
 
-) : FlowCollector<ApiResult<Unit>> {
-    override suspend fun emit(value: ApiResult<Unit>) {
+) : FlowCollector<Any?> {
+    override suspend fun emit(result: Any?) {
+        val value = result as ApiResult<Unit>
 
         val replyCommentId = reply.commentId
 
@@ -60,7 +61,7 @@ class UnlikeCommentCollector(
                 // A null error message is published as an empty string.
                 viewModel.unLikeCommentNotificationState.value = UnLikeCommentNotificationUiState(
                     stateType = LoadState.Error,
-                    errMsg = value.cause.errorMessage ?: "",
+                    errMsg = value.cause.message ?: "",
                     commentId = replyCommentId
                 )
 
