@@ -304,7 +304,7 @@ abstract class BaseChatWithAgentViewModel(
                         if (translatedContent.isEmpty()) {
                             viewModelScope.launch(
                                 defaultDispatcher,
-                                block = { TranslateItemCollector(this@BaseChatWithAgentViewModel, message, ArrayList<Any>(list), index).run() }
+                                block = { TranslateItemCollector(this@BaseChatWithAgentViewModel, message, ArrayList(list), index).run() }
                             )
                             return
                         }

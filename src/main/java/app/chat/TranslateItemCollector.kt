@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat.model.AgentContactResult
 import app.chat.model.CompletionMessageVo
 import app.chat2.AppConfig
 import app.chat2.toLocaleTag
@@ -7,7 +8,7 @@ import app.chat2.toLocaleTag
 class TranslateItemCollector(
     private val viewModel: BaseChatWithAgentViewModel,
     private val item: CompletionMessageVo,
-    private val list: ArrayList<Any>,
+    private val list: ArrayList<AgentContactResult>,
     private val index: Int,
 ) {
     /**

@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat.model.AgentContactResult
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import java.util.ArrayList
 
 class TranslationResultCollector(
-    val list: ArrayList<CompletionMessageVo>,
+    val list: ArrayList<AgentContactResult>,
     val position: Int,
     val completionMessageVo: CompletionMessageVo,
     val viewModel: BaseChatWithAgentViewModel,
@@ -26,7 +27,7 @@ class TranslationResultCollector(
             list[position] = completionMessageVo.copy(translateText = translatedText, showingTranslate = true)
 
             // submit the updated msg-list
-            viewModel.chatMessagesUseCase.submit(list)
+            viewModel.chatMessagesUseCase.setMessages(list)
         } else if (value is ApiFailure) {
 
             // A failure is only logged; the list keeps the untranslated item.

@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat.model.AgentContactResult
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
@@ -8,7 +9,7 @@ import com.melsatro.ixtario.chat.v1.TranslateCompletionResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 class TranslationResultCollector2(
-    private val list: ArrayList<Any>,
+    private val list: ArrayList<AgentContactResult>,
     private val index: Int,
     private val item: ChatGreetingMessage,
     private val viewModel: BaseChatWithAgentViewModel
