@@ -1,5 +1,7 @@
 package app.chat
 
+import android.util.Log
+import app.chat.pinned.logChatMessage
 import ai.ixtario.bot.features.chat.vm.LightMagicDrawUiState
 import app.chat.state.LoadState
 
@@ -17,7 +19,7 @@ class CheckUserInputAction(
                     Regex(expr, RegexOption.MULTILINE)
                         .containsMatchIn(input.userInput)
                 }.onFailure { t ->
-                    log.e(t) { "[checkUserInput] error" }
+                    logChatMessage("[checkUserInput] error", Log.ERROR, t)
                 }.getOrDefault(false)
             }
             // Only a match changes state. Without one, lightMagicDrawState is left as it was.

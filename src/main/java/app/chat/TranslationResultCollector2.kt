@@ -1,5 +1,7 @@
 package app.chat
 
+import android.util.Log
+import app.chat.pinned.logChatMessage
 import app.chat.model.AgentContactResult
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
@@ -30,7 +32,7 @@ class TranslationResultCollector2(
                 )
             }
 
-            is ApiFailure -> log.e(value.cause) { "get translation failed" }
+            is ApiFailure -> logChatMessage("get translation failed", Log.ERROR, value.cause)
         }
     }
 }
