@@ -279,7 +279,7 @@ class ActionRunner(
         14 -> {
             quaneroInputStyle
             val input = payload as MutableState<String>
-            submitInput(owner as QuaneroEntryDraft, target as (String) -> Unit, input, input.value)
+            submitInput(owner as QuaneroEntryDraft, target as (QuaneroEntryDraft) -> Unit, input, input.value)
             Unit
         }
 

@@ -559,31 +559,19 @@ fun InputField(
 }
 
 // Adds the cleaned text as a trigger while below the limit; otherwise keeps the text without line breaks.
-fun submitInput(entry: QuaneroEntryDraft, onValueChange: (QuaneroEntryDraft) -> Unit, state: MutableState, s: String) {
+fun submitInput(entry: QuaneroEntryDraft, onValueChange: (QuaneroEntryDraft) -> Unit, state: MutableState<String>, s: String) {
     val cleaned = QuaneroMappers.normalizeWhitespace(s)
     // Once an entry holds 32 triggers, new text is no longer appended. It falls through and stays
     // in the field instead.
-    if (QuaneroMappers.hasContent(cleaned) && entry.triggers.size < 32) {
-        onValueChange(
-            QuaneroEntryDraft.copy(
-                entry,
-                null,
-                null,
-                null,
-                QuaneroMappers.sanitizeTriggers(CollectionsKt.o0(entry.triggers as Collection<String>, cleaned)),
-                0,
-                47,
-            )
-        )
+    if (with(QuaneroMappers) { cleaned.hasContent() } && entry.triggers.size < 32) {
+        onValueChange(entry.copy(triggers = QuaneroMappers.sanitizeTriggers(entry.triggers + cleaned)))
         // The field is cleared only after the new trigger list has been passed to onValueChange.
-        state.setValue("")
+        state.value = ""
         return
     }
     // Line breaks are removed from the raw input, not the cleaned value. For example, "a\r\nb"
     // stays in the field as "ab".
-    state.setValue(
-        kotlin.text.r_2.l(kotlin.text.r_2.l(s, "\n", ""), "\r", "")
-    )
+    state.value = s.replace("\n", "").replace("\r", "")
 }
 
 /**
