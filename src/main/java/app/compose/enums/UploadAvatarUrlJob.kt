@@ -10,17 +10,17 @@ suspend fun UploadAvatarUrlJob(
     uri: Uri
 ) {
     // Set the flag before suspending so the UI shows progress during the upload.
-    this_.state.value = this_.state.value.copy(isUploadingAvatarUrl = true)
+    this_.state.value = this_.state.value.copy(isUploadingOriginalImage = true)
     // Either outcome clears the flag. A failure with no message falls back to a fixed string
     // resource.
     this_.repository.uploadFile(uri, Category.Enum.AVATAR)
         .onSuccess { info ->
             this_.state.value =
-                this_.state.value.copy(originalImageUrl = info.url, isUploadingAvatarUrl = false)
+                this_.state.value.copy(originalImageUrl = info.url, isUploadingOriginalImage = false)
         }
         .onFailure { err ->
             this_.state.value = this_.state.value.copy(
-                isUploadingAvatarUrl = false,
+                isUploadingOriginalImage = false,
                 errorMessage = err.message?.let { DynamicString(it) } ?: StringResource(2131887416)
             )
         }

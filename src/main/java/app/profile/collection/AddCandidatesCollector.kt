@@ -18,7 +18,7 @@ internal class AddCandidatesCollector(
             stateType = LoadState.Loading,
             collectionId = event.collectionId,
             items = if (reset) emptyList() else state.items,
-            isCollectionChanged = event.isRefresh || state.collectionId != event.collectionId,
+            isFromRefresh = event.isRefresh || state.collectionId != event.collectionId,
             isFromLoadMore = event.isLoadMore,
             errMsg = "",
             selectedItems = if (state.collectionId == event.collectionId) state.selectedItems else emptySet()

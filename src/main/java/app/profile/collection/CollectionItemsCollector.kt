@@ -13,12 +13,12 @@ internal class CollectionItemsCollector(
 ) : suspend (FlowCollector<*>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<*>) {
         // Old items are kept unless reset, so a load-more still shows them while loading.
-        // isCollectionChanged is true on refresh or when the id differs from state.
+        // isFromRefresh is true on refresh or when the id differs from state.
         viewModel.collectionItemsState.value = state.copy(
             stateType = LoadState.Loading,
             collectionId = event.collectionId,
             items = if (reset) emptyList() else state.items,
-            isCollectionChanged = event.isRefresh || state.collectionId != event.collectionId,
+            isFromRefresh = event.isRefresh || state.collectionId != event.collectionId,
             isFromLoadMore = event.isLoadMore,
             errMsg = ""
         )

@@ -10,14 +10,14 @@ class SaveItemStateUpdater(
     suspend fun update() {
         viewModel.saveToCollectionState.value = viewModel.saveToCollectionState.value.copy(
             stateType = LoadState.Loading,
-            collectionId = request.collectionId,
+            savingCollectionId = request.collectionId,
             errMsg = "",
         )
         // Replaces the whole mutation state rather than copying it, so fields left from an earlier
         // mutation are dropped.
         viewModel.mutationState.value = CollectionMutationUiState(
             stateType = LoadState.Loading,
-            type = CollectionMutationType.SaveItem,
+            action = CollectionMutationType.SaveItem,
             collectionId = request.collectionId,
         )
     }
