@@ -21,7 +21,7 @@ class GeneratePersonalities(private val viewModel: ManualCharacterCreationViewMo
 
         // Each entry becomes "name: description", joined by spaces. For example, Brave/Bold and
         // Shy/Quiet give "Brave: Bold Shy: Quiet".
-        val corpus = personalities.joinToString(" ") { it.name + ": " + it.description }
+        val corpus = personalities.joinToString(" ") { it.featureName + ": " + it.description }
 
         delay(300L)
         try {

@@ -1092,7 +1092,7 @@ class ManualSceneCreationViewModelImpl(
      * requested again. The style defaults to the first available style, or null when there are
      * none.
      */
-    private fun resetState() {
+    internal fun resetState() {
         seeded = false
         mode = null
         editingId = null

@@ -14,6 +14,6 @@ class ResetAfterDelay(private val viewModel: ManualSceneCreationViewModelImpl) {
     suspend operator fun invoke() {
         // Wait 1 second before resetting
         delay(1000)
-        viewModel.resetForm()
+        viewModel.resetState()
     }
 }

@@ -7,9 +7,9 @@ internal class SetLoadingStateAction(
     private val viewModel: ManualSceneCreationViewModelImpl,
 ) {
     suspend operator fun invoke(collector: FlowCollector<*>) {
-        // Only the value field becomes Loading; copy keeps every other field of the rights state.
+        // Only stateType becomes Loading; copy keeps every other field of the rights state.
         viewModel.userRightsState.value = viewModel.userRightsState.value.copy(
-            value = LoadState.Loading,
+            stateType = LoadState.Loading,
         )
     }
 }
