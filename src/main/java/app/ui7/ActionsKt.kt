@@ -1,5 +1,6 @@
 package app.ui7
 
+import app.create.RolePlayingViewModel
 import R.InvalidInfoConsumer
 import R.StateSetterLambda
 import androidx.compose.foundation.Image
@@ -167,7 +168,6 @@ import app.markdown.theme.MarkdownColors
 import app.markdown.theme.buildMarkwon
 import app.preview.ImageClickAction
 import state.collectUiState
-import app.state.snapshot.collectSnapshotState
 import app.text.cleanForDescriptionAsString
 import app.ui2.DialogueTypewriter
 import com.airbnb.lottie.RenderMode
@@ -1898,7 +1898,7 @@ fun showHeader(
     navigator: Navigator,
     markwon: MarkdownPlugin
 ) {
-    val uiState = collectSnapshotState(CreateGameSnapshotUiState::class, viewModel)
+    val uiState = viewModel.observeState(CreateGameSnapshotUiState::class).collectAsState()
 
     MarkdownResText(
         Modifier.fillMaxWidth(),

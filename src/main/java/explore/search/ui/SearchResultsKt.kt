@@ -338,9 +338,9 @@ fun FollowStateEffects(viewModel: SearchViewCallbacks) {
     // The effect restarts only when the state differs from the previous one. A repeated state
     // equal to the last one shows no second toast.
     LaunchedEffect(followState) {
-        followState.errorMessage?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+        followState.errMsg.ifEmpty { null }?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
     }
     LaunchedEffect(unFollowState) {
-        unFollowState.errorMessage?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+        unFollowState.errMsg.ifEmpty { null }?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
     }
 }
