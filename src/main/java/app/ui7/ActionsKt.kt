@@ -1,5 +1,6 @@
 package app.ui7
 
+import app.playgame.PlayGameViewModel
 import app.create.RolePlayingViewModel
 import R.InvalidInfoConsumer
 import R.StateSetterLambda

@@ -2,6 +2,7 @@
 
 package app.explore.ui
 
+import transform.BlurTransformation
 import android.os.Build
 import android.support.v4.media.session.b_2
 import androidx.compose.foundation.Image

@@ -2,6 +2,7 @@
 
 package app.explore.ui
 
+import transform.BlurTransformation
 import android.os.Build
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
