@@ -1942,7 +1942,7 @@ fun showMessageContent(
     onUpdate: (() -> Unit)? = null,
     reload: Boolean = false,
     isValid: Boolean = true,
-    onScroll: () -> Unit = remember { DefaultResultAction(14) },
+    onScroll: () -> Unit = remember { DefaultResultAction(14) as () -> Unit },
     onLongClick: (() -> Unit)? = null,
 ) {
     val density = LocalDensity.current
@@ -2014,7 +2014,7 @@ fun showMessageContent(
         refresh.value.isNotEmpty(),
         listOf(refresh.value),
         imageLoader,
-        onDismiss = remember(refresh) { StateResetAction(19, refresh) },
+        onDismiss = remember(refresh) { StateResetAction(19, refresh as MutableState<Any?>) },
         onLongPress = remember { DefaultResultAction(12) },
     )
 }
@@ -2075,7 +2075,7 @@ fun showContentItem(
             onUpdate = if (enabled) remember(viewModel) { ViewModelEventAction(viewModel, 3) } else null,
             reload = lineState.value,
             isValid = showMore,
-            onScroll = remember(lineState) { StateResetAction(18, lineState) }
+            onScroll = remember(lineState) { StateResetAction(18, lineState as MutableState<Any?>) as () -> Unit }
         )
         if (canShow) {
             val heightModifier = Alignment.End
