@@ -2,6 +2,7 @@
 
 package app.discover
 
+import app.ixtario.extensions.getStoryAgentSpot
 import A2.l0_2
 import B.i0_2
 import G0.V_2
@@ -544,13 +545,13 @@ fun DiscoverCardItem(modifier: androidx.compose.ui.Modifier.Companion, card: Car
     val cardHeight: Float
     // With that width, a card without a spot gets a cover 368 / 0.8 = 460 tall; with a spot the
     // cover is square at 368.
-    if (g.g_2.a(card) == null) {
+    if (card.getStoryAgentSpot() == null) {
       cardHeight = cardWidth / 0.8f
     } else {
       cardHeight = cardWidth
     }
-    g.g_2.a(card)
-    val agentSpot = g.g_2.a(card)
+    card.getStoryAgentSpot()
+    val agentSpot = card.getStoryAgentSpot()
     composerImpl.startReplaceGroup(111352915)
     if (agentSpot != null) {
       composerImpl.startReplaceGroup(1849434622)
@@ -590,12 +591,12 @@ fun DiscoverCardItem(modifier: androidx.compose.ui.Modifier.Companion, card: Car
     composerImpl.endReplaceGroup()
     val storyModifier = boxScope.b(L0_2.g(L0_2.r(currentModifier, cardWidth), cardHeight), topStart)
     // Only cards without a spot get the 4f shadow and elevation; with a spot both are 0f.
-    val shadowElevation = if (g.g_2.a(card) == null) 4f else 0f
+    val shadowElevation = if (card.getStoryAgentSpot() == null) 4f else 0f
     val cornerRadius = V1.c_2.f
     val shadowModifier = G3.g_2.k(storyModifier, shadowElevation, R2.f_2.b(cornerRadius), false, 0L, 0L, 28)
     val shape = R2.f_2.b(cornerRadius)
     val cardColors = l3.n_2.o(V1.b_2.d(C2.A_2.t(composerImpl)), 0L, composerImpl, 14)
-    val cardElevation = l3.n_2.p(62, if (g.g_2.a(card) == null) 4f else 0f)
+    val cardElevation = l3.n_2.p(62, if (card.getStoryAgentSpot() == null) 4f else 0f)
     composerImpl.startReplaceGroup(-1633490746)
     // onStoryClick captures card, so it is rebuilt when the card or navigateToStoryDetailView
     // changes.

@@ -109,7 +109,7 @@ fun AgentCard(modifier: Modifier = Modifier, agent: AgentSpot, navigator: SpotAc
         )
         c_2.o(Dimens.spacingLarge)
         Button(
-            onClick = { navigator.openAgent(agent) },
+            onClick = { navigator.openSpot(agent) },
             modifier = Modifier.align(Alignment.CenterHorizontally),
             shape = RoundedCornerShape(Dimens.spacingSmall),
             colors = ButtonDefaults.buttonColors(containerColor = ColorPalette.buttonBackground(darkTheme)),

@@ -190,8 +190,8 @@ class ActionCallback(
             }
             3 -> {
                 val sceneId = (context as SceneCreationViewModel).currentSceneId()
-                val loading = stateA as MutableState<*>
-                val dialogVisible = stateB as MutableState<*>
+                val loading = stateA as MutableState<Any?>
+                val dialogVisible = stateB as MutableState<Any?>
                 val closeState = extra as MutableState<*>
 
                 val showLoadingDialog = ViewModelStateSetter(8, loading)

@@ -20,7 +20,7 @@ class CreateShareQrCodeJob(
     val size: Int,
     val bitmapState: MutableState<Any?>,
     completion: Continuation<*>?
-) : coroutines.KotlinSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : coroutines.KotlinSuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var label = 0
     var scope: Any? = null
 

@@ -24,7 +24,7 @@ class SaveBitmapToFileJob(
     val context: Context,
     val fileState: MutableState<File?>,
     completion: Continuation<*>?
-) : coroutines.KotlinSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : coroutines.KotlinSuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var label = 0
     public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return SaveBitmapToFileJob(bitmap, context, fileState, completion)

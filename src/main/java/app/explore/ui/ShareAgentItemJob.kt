@@ -24,7 +24,7 @@ class ShareAgentItemJob(
     val userState: MutableState<UserPo>,
     val dialogState: MutableState<Boolean>,
     completion: Continuation<*>?
-) : coroutines.KotlinSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : coroutines.KotlinSuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     /**
      * The scope value is not kept, since nothing here uses it.
      */
