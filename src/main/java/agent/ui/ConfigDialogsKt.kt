@@ -57,7 +57,7 @@ fun functionConfigDialog(
     modelConfigs: Map<String, PromptParam>,
     functionConfigs: Map<String, FunctionArguments>,
     onDismissRequest: () -> Unit,
-    viewModel: EventHandler<*, *, out UpdateConversationConfigUiState>,
+    viewModel: EventHandler,
     showNotes: Boolean = isSystemInDarkTheme(),
     s: String = "old"
 ) {
@@ -253,7 +253,7 @@ fun conversationSettingsDialog(
     modifier: Modifier = Modifier,
     settingVoList: ArrayList<ChatWithBotSetting>,
     onDismissRequest: () -> Unit,
-    viewModel: EventHandler<*, *, out UpdateConversationConfigUiState>,
+    viewModel: EventHandler,
     single: Boolean,
     s: String
 ) {

@@ -1,5 +1,6 @@
 package agent.ui
 
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -25,7 +26,7 @@ fun showImagePicker(
     val hasAvailableImageFunctions = show && functionConfig.value.isNotEmpty()
 
     functionConfigDialog(
-        null,
+        Modifier,
         hasAvailableImageFunctions,
         emptyMap(),
         functionConfig.value.filterValues {
@@ -33,7 +34,6 @@ fun showImagePicker(
         },
         onDismissRequest,
         viewModel,
-        false,
-        null
+        false
     )
 }
