@@ -569,7 +569,7 @@ fun DeleteNotificationEffect(
     // error. Recomposing with an equal state does not show it again.
     LaunchedEffect(uiState) {
         if (uiState.isError) {
-            Toast.makeText(context, uiState.errorMessage, Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, uiState.errMsg, Toast.LENGTH_SHORT).show()
         }
     }
 }

@@ -2,7 +2,6 @@ package app.explore.ui
 
 import app.agent.nav.AgentNavigator
 import chat.ChatType
-import app.chat.state.Navigator
 import com.melsatro.ixtario.agent.v1.AgentItem
 
 /**
@@ -36,12 +35,7 @@ class AgentNavigationHandler(
                     "{storyId}",
                     storyId.toString()
                 )
-                Navigator.navigate(
-                    navigator.router,
-                    route,
-                    null,
-                    6
-                )
+                navigator.router.navigate(route)
             }
         }
     }

@@ -4,7 +4,6 @@ import chat.ChatType
 import app.chat.BaseChatWithCharacterViewModel
 import app.agent.nav.AgentNavigator
 import app.chat.navigation.ChatRoutes
-import app.chat.state.Navigator
 import app.explore.detail.ExploreViewModel
 import app.ixtario.extensions.agentIdText
 import app.ixtario.extensions.agentItemTypeName
@@ -51,12 +50,7 @@ class AgentSelectHandler(
                     conversation = null,
                     spot = spot,
                 )
-                Navigator.navigate(
-                    navigator.router,
-                    route,
-                    null,
-                    6,
-                )
+                navigator.router.navigate(route)
             }
         }
     }
