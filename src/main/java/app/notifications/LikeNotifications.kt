@@ -188,7 +188,7 @@ fun ErrorNotificationsView(modifier: Modifier, viewModel: ChatViewModelImpl) {
             modifier = modifier,
             contentAlignment = Alignment.Center
         ) {
-            com.facebook.imagepipeline.nativecode.b_2.p(onRetry = viewModel::refresh)
+            com.facebook.imagepipeline.nativecode.b_2.p(onRetry = { viewModel.handleEvent(GetLikeNotificationsViewEvent(13)) })
         }
     }
 }
