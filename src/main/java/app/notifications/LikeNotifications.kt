@@ -188,7 +188,7 @@ fun ErrorNotificationsView(modifier: Modifier, viewModel: ChatViewModelImpl) {
             modifier = modifier,
             contentAlignment = Alignment.Center
         ) {
-            com.facebook.imagepipeline.nativecode.b_2.p(onRetry = viewModel::refresh)
+            com.facebook.imagepipeline.nativecode.b_2.p(onRetry = { viewModel.handleEvent(GetLikeNotificationsViewEvent(13)) })
         }
     }
 }
@@ -569,7 +569,7 @@ fun DeleteNotificationEffect(
     // error. Recomposing with an equal state does not show it again.
     LaunchedEffect(uiState) {
         if (uiState.isError) {
-            Toast.makeText(context, uiState.errorMessage, Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, uiState.errMsg, Toast.LENGTH_SHORT).show()
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui7
 
+import app.playgame.PlayGameViewModel
+import app.create.RolePlayingViewModel
 import R.InvalidInfoConsumer
 import R.StateSetterLambda
 import androidx.compose.foundation.Image
@@ -167,7 +169,6 @@ import app.markdown.theme.MarkdownColors
 import app.markdown.theme.buildMarkwon
 import app.preview.ImageClickAction
 import state.collectUiState
-import app.state.snapshot.collectSnapshotState
 import app.text.cleanForDescriptionAsString
 import app.ui2.DialogueTypewriter
 import com.airbnb.lottie.RenderMode
@@ -1898,7 +1899,7 @@ fun showHeader(
     navigator: Navigator,
     markwon: MarkdownPlugin
 ) {
-    val uiState = collectSnapshotState(CreateGameSnapshotUiState::class, viewModel)
+    val uiState = viewModel.observeState(CreateGameSnapshotUiState::class).collectAsState()
 
     MarkdownResText(
         Modifier.fillMaxWidth(),
@@ -1941,7 +1942,7 @@ fun showMessageContent(
     onUpdate: (() -> Unit)? = null,
     reload: Boolean = false,
     isValid: Boolean = true,
-    onScroll: () -> Unit = remember { DefaultResultAction(14) },
+    onScroll: () -> Unit = remember { DefaultResultAction(14) as () -> Unit },
     onLongClick: (() -> Unit)? = null,
 ) {
     val density = LocalDensity.current
@@ -2013,7 +2014,7 @@ fun showMessageContent(
         refresh.value.isNotEmpty(),
         listOf(refresh.value),
         imageLoader,
-        onDismiss = remember(refresh) { StateResetAction(19, refresh) },
+        onDismiss = remember(refresh) { StateResetAction(19, refresh as MutableState<Any?>) },
         onLongPress = remember { DefaultResultAction(12) },
     )
 }
@@ -2074,7 +2075,7 @@ fun showContentItem(
             onUpdate = if (enabled) remember(viewModel) { ViewModelEventAction(viewModel, 3) } else null,
             reload = lineState.value,
             isValid = showMore,
-            onScroll = remember(lineState) { StateResetAction(18, lineState) }
+            onScroll = remember(lineState) { StateResetAction(18, lineState as MutableState<Any?>) as () -> Unit }
         )
         if (canShow) {
             val heightModifier = Alignment.End
