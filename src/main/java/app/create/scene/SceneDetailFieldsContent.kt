@@ -8,9 +8,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import app.agents.CharacterCount
 import app.agents.NoneOption
-import app.chat.ui9.textInputDialog
+import app.compose.screens2.textInputDialog
 import app.collect.ManualSceneCreationViewModel
-import app.collect.SelectBackgroundMusic
+import app.collect.SelectBackGroundMusic
 import app.collect.UpdateBackgroundSummary
 import app.collect.UpdateTagline
 import app.create.widgets.MusicPicker
@@ -87,7 +87,7 @@ fun AnimatedVisibilityScope.SceneDetailFieldsContent(
             // The picker highlights state.selectedBackgroundMusic, so a new pick shows only after
             // the view model handles the event.
             val onMusicSelected = remember(viewModel) {
-                { music: BackGroundMusic -> viewModel.onEvent(SelectBackgroundMusic(music)) }
+                { music: BackGroundMusic -> viewModel.onEvent(SelectBackGroundMusic(music)) }
             }
             // Closing the picker clears the dialog state the same way the text dialogs do.
             val onDismiss = remember {

@@ -7,11 +7,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import app.agents.TokenCount
-import app.chat.ui9.textInputDialog
+import app.compose.screens2.textInputDialog
 import app.collect.ManualSceneCreationViewModel
 import app.collect.UpdateDescription
 import app.collect.UpdateScenePrompt
-import app.create.widgets.SceneInputOption
+import app.chat.pinned.GoldCardScreens as SceneInputOption
 
 /**
  * Shows the text-input dialog for one scene field. Kind 0 edits the scene prompt and any other
