@@ -1,7 +1,7 @@
 package app.action
 
 import app.compose.colors.groupedThemeColor
-import app.compose.slots.nextRememberedSlot
+import app.chat2.C_2.i as nextRememberedSlot
 import app.theme.Dimens
 import com.melsatro.ixtario.agent.v1.GameNumberProgressType
 

@@ -4,7 +4,7 @@ import I2.G0_2
 import I2.L0_2
 import ai.ixtario.bot.features.create.vm.game.CreateGameSnapshotUiState
 import app.callbacks.CallbackWrapper
-import app.compose.slots.nextRememberedSlot
+import app.chat2.C_2.i as nextRememberedSlot
 import app.effects.InvokeCallbackEffect
 import app.game.fields.SelectionMark
 import app.handlers.ActionHandler

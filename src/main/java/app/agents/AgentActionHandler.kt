@@ -15,12 +15,12 @@ class AgentActionHandler(
     val kind: Int
 ) : (Agent) -> Unit {
     override fun invoke(agent: Agent) {
-        // Every kind forwards all arguments unchanged to AgentScreens.handleAction, so the kind
+        // Every kind forwards all arguments unchanged to AgentScreens.toggleAgentSelection, so the kind
         // value never alters behaviour. AgentPagerContent passes 1 or 2.
         when (kind) {
-            0 -> AgentScreens.handleAction(enabled, features, multiSelect, onSelect, onRemove, state, agent)
-            1 -> AgentScreens.handleAction(enabled, features, multiSelect, onSelect, onRemove, state, agent)
-            else -> AgentScreens.handleAction(enabled, features, multiSelect, onSelect, onRemove, state, agent)
+            0 -> AgentScreens.toggleAgentSelection(enabled, features, multiSelect, onSelect as (List<Agent>) -> Unit, onRemove as (Agent?) -> Unit, state as MutableState<Agent?>, agent)
+            1 -> AgentScreens.toggleAgentSelection(enabled, features, multiSelect, onSelect as (List<Agent>) -> Unit, onRemove as (Agent?) -> Unit, state as MutableState<Agent?>, agent)
+            else -> AgentScreens.toggleAgentSelection(enabled, features, multiSelect, onSelect as (List<Agent>) -> Unit, onRemove as (Agent?) -> Unit, state as MutableState<Agent?>, agent)
         }
     }
 }

@@ -10,12 +10,12 @@ class AgentFlagAction(
     val kind: Int
 ) : (Agent) -> Any? {
     override fun invoke(agent: Agent): Any? {
-        // Every kind returns AgentScreens.selectedIndex for the agent. The kind value does not
+        // Every kind returns AgentScreens.selectionIndexOf for the agent. The kind value does not
         // alter the result.
         return when (kind) {
-            0 -> AgentScreens.selectedIndex(enabled, features, agent)
-            1 -> AgentScreens.selectedIndex(enabled, features, agent)
-            else -> AgentScreens.selectedIndex(enabled, features, agent)
+            0 -> AgentScreens.selectionIndexOf(enabled, features, agent)
+            1 -> AgentScreens.selectionIndexOf(enabled, features, agent)
+            else -> AgentScreens.selectionIndexOf(enabled, features, agent)
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.chat.pinned.AgentScreens
 import com.melsatro.ixtario.agent.v1.Agent
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 class AgentSelectAction(
     val enabled: Boolean,
@@ -12,12 +13,12 @@ class AgentSelectAction(
     val kind: Int
 ) : (Agent) -> Boolean {
     override fun invoke(agent: Agent): Boolean {
-        // Every kind delegates identically to AgentScreens.accessor, so kind never changes the
+        // Every kind delegates identically to AgentScreens.isAgentSelected, so kind never changes the
         // result. AgentPagerContent passes 1 or 2.
         return when (kind) {
-            0 -> AgentScreens.accessor(enabled, features, state, agent)
-            1 -> AgentScreens.accessor(enabled, features, state, agent)
-            else -> AgentScreens.accessor(enabled, features, state, agent)
+            0 -> AgentScreens.isAgentSelected(enabled, features, state as State<Agent?>, agent)
+            1 -> AgentScreens.isAgentSelected(enabled, features, state as State<Agent?>, agent)
+            else -> AgentScreens.isAgentSelected(enabled, features, state as State<Agent?>, agent)
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.chat.pinned.AgentScreens
 import com.melsatro.ixtario.agent.v1.Agent
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 class AgentVisibilityAction(
     val forceShown: Boolean,
@@ -14,11 +15,11 @@ class AgentVisibilityAction(
 ) : (Agent) -> Boolean {
     override fun invoke(agent: Agent): Boolean {
         return when (kind) {
-            // forceShown short-circuits, so the accessor is consulted only when the item isn't
+            // forceShown short-circuits, so isAgentSelected is consulted only when the item isn't
             // forced visible. The kind has no effect.
-            0 -> forceShown || AgentScreens.accessor(enabled, features, state, agent)
-            1 -> forceShown || AgentScreens.accessor(enabled, features, state, agent)
-            else -> forceShown || AgentScreens.accessor(enabled, features, state, agent)
+            0 -> forceShown || AgentScreens.isAgentSelected(enabled, features, state as State<Agent?>, agent)
+            1 -> forceShown || AgentScreens.isAgentSelected(enabled, features, state as State<Agent?>, agent)
+            else -> forceShown || AgentScreens.isAgentSelected(enabled, features, state as State<Agent?>, agent)
         }
     }
 }

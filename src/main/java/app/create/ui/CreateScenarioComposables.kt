@@ -47,7 +47,7 @@ import app.ui.components.PressableRow
 import coil.compose.LocalImageLoader
 import app.ui.image.NetworkImage
 import app.ui.image.buildResizedImageUrl
-import app.ui.state.rememberCacheState
+import state.collectUiState as rememberCacheState
 import android.support.v4.media.session.b_2.Companion.H as dividerColor
 import app.ui.theme.enableDivider
 import coil.request.ImageRequest

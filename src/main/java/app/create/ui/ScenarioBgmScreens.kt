@@ -54,6 +54,17 @@ import com.melsatro.ixtario.agent.v1.BackGroundMusic
 import app.create.nav.Navigator
 import app.create.RolePlayingViewModel
 import app.ui.loading.LoadingView
+import app.create.GetScenarioBgmListViewEvent
+import app.create.PlayScenarioBgmViewEvent
+import app.create.SelectScenarioBgmViewEvent
+import app.create.StopPlayScenarioBgmViewEvent
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import state.collectUiState as rememberCacheState
+import android.support.v4.media.session.CharacterScreenKt.primaryTextColor
+import android.support.v4.media.session.CharacterScreenKt.secondaryTextColor
+import android.support.v4.media.session.b_2.Companion.H as dividerColor
+import android.support.v4.media.session.b_2.Companion.Z as accentColor
 
 /**
  * Shows the background-music list, or a loading, retry or empty view when there are no tracks to
@@ -65,16 +76,16 @@ fun ScenarioBgmList(
     viewModel: RolePlayingViewModel,
 ) {
     val context = LocalContext.current
-    val listUiState = rememberCacheState<ScenarioBgmListUiState>(viewModel = viewModel)
+    val listUiState = rememberCacheState<ScenarioBgmListUiState>(viewModel)
 
     // Keyed on Unit, so loading starts once when the list enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        BgmLoadingCoroutine(viewModel,context,listUiState)
+        (BgmLoadingCoroutine(viewModel, context, listUiState as MutableState<*>, null) as suspend CoroutineScope.() -> Unit)(this)
     }
 
-    val createSnapshotUiState = rememberCacheState<CreateScenarioSnapshotUiState>(viewModel = viewModel)
-    val playerUiState = rememberCacheState<PlayingScenarioBgmUiState>(viewModel = viewModel)
+    val createSnapshotUiState = rememberCacheState<CreateScenarioSnapshotUiState>(viewModel)
+    val playerUiState = rememberCacheState<PlayingScenarioBgmUiState>(viewModel)
 
 
     // The checks run in this order so that a non-empty list stays on screen during a reload or
@@ -87,7 +98,7 @@ fun ScenarioBgmList(
 
     if (listUiState.value.isError && listUiState.value.voices.isEmpty()) {
         Box(modifier = modifier.padding(horizontal = Dimens.spaceL), contentAlignment = Alignment.Center) {
-            ScenarioBgmRetry( onRetry = { viewModel.retryBgmList() })
+            ScenarioBgmRetry( onRetry = { viewModel.dispatch(GetScenarioBgmListViewEvent(true, false)) })
         }
         return
     }
@@ -125,7 +136,7 @@ fun ScenarioBgmList(
             BgmItem(
                 bgm = bgm,
                 isSelected = createSnapshotUiState.value.bgm.id == bgm.id,
-                isPlaying = playerUiState.value.bgmId == bgm.id,
+                isPlaying = playerUiState.value.voice.id == bgm.id,
                 viewModel = viewModel,
             )
         }
@@ -150,13 +161,13 @@ fun BgmItem(bgm: BackGroundMusic,isSelected: Boolean,isPlaying: Boolean,
             .fillMaxWidth()
             .border(1.dp, dividerColor(), RoundedCornerShape(Dimens.spaceS))
             .clip(RoundedCornerShape(Dimens.spaceS))
-            .clickable { viewModel.selectBgm(bgm) }
+            .clickable { viewModel.dispatch(SelectScenarioBgmViewEvent(bgm)) }
             .padding(Dimens.spaceM),
         verticalAlignment = Alignment.CenterVertically
     ) {
         // This inner clickable takes the tap on the icon, so it toggles playback without selecting
         // the track. A tap anywhere else in the row goes to the row's clickable and selects it.
-        Box(modifier = Modifier.clickable { viewModel.togglePlayBgm(bgm) }) {
+        Box(modifier = Modifier.clickable { viewModel.dispatch(if (isPlaying) StopPlayScenarioBgmViewEvent.instance else PlayScenarioBgmViewEvent(bgm)) }) {
             if (isPlaying) {
                 // Animated "playing" indicator, themed for light or dark mode
                 val animationRes = if (isSystemInDarkTheme()) 2131820548 else 2131820549
@@ -200,7 +211,7 @@ fun BgmItem(bgm: BackGroundMusic,isSelected: Boolean,isPlaying: Boolean,
 
 @Composable
 fun ScenarioSnapshotSection( viewModel: RolePlayingViewModel,navigator: Navigator, markwon: AvatarSource) {
-    val createSnapshotState = rememberCacheState<CreateScenarioSnapshotUiState>(viewModel = viewModel)
+    val createSnapshotState = rememberCacheState<CreateScenarioSnapshotUiState>(viewModel)
 
     Spacer(modifier = Modifier.height(Dimens.spaceL))
     Row(
@@ -295,7 +306,7 @@ fun CreateScenarioBgmScreen(modifier: Modifier, viewModel: RolePlayingViewModel,
     DisposableEffect(Unit) {
         // Playback stops whenever this screen leaves composition, so music does not keep playing
         // after navigating away.
-        onDispose { viewModel.stopBgm() }
+        onDispose { viewModel.dispatch(StopPlayScenarioBgmViewEvent.instance) }
     }
     Column(modifier = modifier) {
         ScenarioBgmTopBar(navigator = navigator)

@@ -42,7 +42,7 @@ import app.ui.components.VerticalSpacer
 import app.ui.theme.Dimens
 import android.support.v4.media.session.b_2.Companion.H as dividerColor
 import android.support.v4.media.session.CharacterScreenKt.primaryTextColor
-import app.chat.ui.secondaryTextColor
+import android.support.v4.media.session.CharacterScreenKt.secondaryTextColor
 import app.util.buildResizedImageUrl
 import coil.request.ImageRequest
 import com.melsatro.ixtario.chat.v1.GameSave
