@@ -45,7 +45,7 @@ internal class HotAgentsLoader(
                 // overwrites the same key, so only the latest page stays cached.
                 runCatching {
                     val encoded = Base64.encodeToString(response.toByteArray(), Base64.DEFAULT)
-                    val editor = dataSource.getPreferences(AgentCacheKey.HOT_AGENTS).edit()
+                    val editor = dataSource.getPreferences(AgentCacheKey.instance).edit()
                         .putString("KeyHotAgents", encoded)
                     AppDataCache.applyEditor(editor)
                 }.exceptionOrNull()?.let {

@@ -11,6 +11,6 @@ class RoomResetCollector(
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
         // The cleared note comes first, and clearFirst is also passed on to HotAgentsLoader.
         if (clearFirst) roomRepository.cachedNote = ""
-        collector.emit(roomRepository.invokeSafely(HotAgentsLoader(mode, roomRepository, clearFirst)))
+        collector.emit(roomRepository.invokeSafely(HotAgentsLoader(roomRepository, mode, clearFirst)))
     }
 }

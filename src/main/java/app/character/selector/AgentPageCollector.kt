@@ -15,13 +15,13 @@ import kotlinx.coroutines.flow.FlowCollector
 class AgentPageCollector(
     private val viewModel: CharacterSelectorViewModel,
     private val kind: Int
-) : FlowCollector<ApiResult<*>> {
+) : FlowCollector<Any?> {
 
     /**
      * Every branch clears its loading flag on both success and failure, so a finished request
      * never leaves that flag set.
      */
-    override suspend fun emit(value: ApiResult<*>) {
+    override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
                 when (value) {

@@ -15,13 +15,7 @@ class LoadHotCharactersJob(
             val repository = viewModel.repository
             // flowOn moves only the upstream onto the IO dispatcher. The collector's state writes
             // run in the caller's context.
-            FlowWrapper(
-                RoomResetCollector(
-                    roomRepository = repository,
-                    includeReplyCandidates = true,
-                    messages = 50
-                )
-            )
+            FlowWrapper { RoomResetCollector(50, repository, true)(this) }
                 .flowOn(repository.ioDispatcher)
                 .collect(AgentPageCollector(viewModel, 0))
         } catch (e: Exception) {

@@ -7,11 +7,11 @@ class LoadMyCharactersJob(
         viewModel.state.value = viewModel.state.value.copy(isLoadingMy = true)
 
         try {
-            // Pages with draft = true go through kind 2, which replaces myCharacters with each
+            // reset = true (from the first page) goes through kind 2, which replaces myCharacters with each
             // page.
             viewModel.repository.scenarioPages(
-                pageSize = 50,
-                draft = true
+                50,
+                true
             ).collect(AgentPageCollector(viewModel, 2))
         } catch (e: Exception) {
             viewModel.state.value = viewModel.state.value.copy(isLoadingMy = false)

@@ -8,10 +8,10 @@ class LoadPublicCharactersJob(
         viewModel.state.value = viewModel.state.value.copy(isLoadingMy = true)
 
         try {
-            // Pages with draft = false go through kind 1, which prepends them to myCharacters.
+            // reset = false (the next page) goes through kind 1, which prepends them to myCharacters.
             viewModel.repository.scenarioPages(
-                pageSize = 50,
-                draft = false
+                50,
+                false
             ).collect(AgentPageCollector(viewModel, 1))
         } catch (e: Exception) {
             viewModel.state.value = viewModel.state.value.copy(isLoadingMy = false)

@@ -1,9 +1,5 @@
 package app.character.selector
 
-import app.chat.handlers.FlowWrapper
-import app.chat2.ResetDraftFlow
-import kotlinx.coroutines.flow.flowOn
-
 class SearchCharactersJob(
     private val viewModel: CharacterSelectorViewModel,
     private val query: String
@@ -14,17 +10,8 @@ class SearchCharactersJob(
 
         try {
             val repository = viewModel.repository
-            // The query is passed as editorSystemPrompt. Results reach the collector's catch-all
-            // search branch through kind 3.
-            FlowWrapper(
-                ResetDraftFlow(
-                    repository = repository,
-                    editorSystemPrompt = query,
-                    editorDraftMessages = null,
-                    preferAbstractSubmitForImage = true
-                )
-            )
-                .flowOn(repository.ioDispatcher)
+            // Results reach the collector's catch-all search branch through kind 3.
+            repository.searchScenarios(query)
                 .collect(AgentPageCollector(viewModel, 3))
         } catch (e: Exception) {
             // Any exception clears the search loading flag so it is never left set.
