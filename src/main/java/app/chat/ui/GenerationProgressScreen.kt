@@ -402,7 +402,7 @@ fun ProgressScreen(
                 }
 
                 progress?.let {
-                    val count = it.totalCount
+                    val count = it.attempt
                     // The count badge appears only when more than one item is being generated. A
                     // count of 0 or 1 shows nothing.
                     if (count > 1) {
