@@ -37,7 +37,7 @@ suspend fun typewriterEffect(
     if (!audioUrl.isNullOrEmpty() && (!bubble.isNarration && playerState?.enableCharacterVoice != false || bubble.isNarration && playerState?.enableNarrationVoice != false) && audioUrl != previousAudioUrl.value) {
         previousAudioUrl.value = audioUrl
         // When resolving gives null, the raw URL is played.
-        audioPlayer?.play(resolveAudioUrl.invoke(audioUrl) ?: audioUrl, StateResetAction(isTyping, isComplete, 10))
+        audioPlayer?.play(resolveAudioUrl.invoke(audioUrl) ?: audioUrl, StateResetAction(isTyping, isComplete, 10) as () -> Unit)
     }
     val text = bubble.text
     // Blank text is marked complete without any typing steps.

@@ -66,7 +66,7 @@ class ShareLinkNavigation(
 
                 navigator.navigate(
                     ChatRoutes.buildAgentItemDetailRoute(
-                        AgentLinkFormatter.format((stateHolder.value as SharedAgentUiState).agent),
+                        AgentLinkFormatter.formatAgentLink((stateHolder.value as SharedAgentUiState).agent),
                         0L,
                         ChatType.NONE,
                         null,

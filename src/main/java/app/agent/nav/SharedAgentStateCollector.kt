@@ -14,13 +14,13 @@ suspend fun collectSharedAgentState(sharedAgentState: MutableState<SharedAgentFo
 
     delay(500)
 
-    // The state is reset to Consumed only after navigating, inside the callback.
+    // The state is marked consumed only after navigating, inside the callback.
     withValidViewStack(
         viewStack = items.value,
         null,
         onViewStackComplete = {
-            navigator.navigate(ChatRoutes.buildAgentRoute(sharedAgentState.value.agentItem, null, null))
-            sharedAgentState.value = SharedAgentForChatUiState.Consumed
+            navigator.navigate(ChatRoutes.buildAgentRoute(null, sharedAgentState.value.agent, null))
+            sharedAgentState.value.markConsumed()
         }
     )
 }
