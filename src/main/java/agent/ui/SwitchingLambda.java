@@ -42,7 +42,7 @@ import app.quanero.QuaneroEditorViewModel;
 import app.quanero.QuaneroUiState;
 import app.quanero.ui.QuaneroComposablesKt;
 
-import app.lists.CallbackRef;
+import androidx.compose.foundation.pager.PagerState;
 import avatar.AvatarSource;
 import image.ShareImageLoader;
 import app.cache3.CacheEntry;
@@ -393,7 +393,7 @@ public final class SwitchingLambda implements Function2 {
       }
       case 11: {
          int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-         AgentScreens.CommentPanel((androidx.compose.ui.Modifier)this.modifier, (ChatViewModel2)this.state, (AgentItemViewModel)this.model, (Function0)this.action, (ChatRepository)this.options, (CallbackRef)this.handler, (CommentCard)this.extra, (androidx.compose.runtime.Composer)p1, updatedChanged);
+         AgentScreens.CommentPanel((androidx.compose.ui.Modifier)this.modifier, (ChatViewModel2)this.state, (AgentItemViewModel)this.model, (Function0)this.action, (ChatRepository)this.options, (PagerState)this.handler, (CommentCard)this.extra, (androidx.compose.runtime.Composer)p1, updatedChanged);
          return Unit.INSTANCE;
       }
       default: {

@@ -4,7 +4,7 @@ import ai.ixtario.bot.features.chat.vm.AgentDetailUiState
 import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.lists.CallbackRef
+import androidx.compose.foundation.pager.PagerState
 import app.chat.EventHandler
 import app.feedback.FeedbackPerformer
 import app.items.SelectableItem
@@ -115,7 +115,7 @@ class ChatActionTask internal constructor(
                 (first as CoroutineScope).launch(
                     block = PeriodicItemLoadJob(
                         number,
-                        second as CallbackRef,
+                        second as PagerState,
                         third as PagerController
                     )
                 )

@@ -1,11 +1,10 @@
 package app.compose
 
-import app.lists.CallbackRef
-import app.lists.MediaState
+import androidx.compose.foundation.pager.PagerState
 
 /**
- * Suspends until MediaState.update returns; limit passes through unchanged.
+ * Suspends until PagerState.animateScrollToPage returns; limit passes through unchanged.
  */
-suspend fun collectLimited(repository: CallbackRef, limit: Int) {
-    MediaState.update(repository, limit)
+suspend fun collectLimited(repository: PagerState, limit: Int) {
+    repository.animateScrollToPage(limit)
 }

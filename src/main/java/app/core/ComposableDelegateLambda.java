@@ -43,7 +43,7 @@ import app.input.PersonaListViewModel;
 
 import app.invitation.InvitationViewModel;
 
-import app.lists.CallbackRef;
+import androidx.compose.foundation.pager.PagerState;
 
 import app.moment.ComposeWidgets;
 
@@ -187,7 +187,7 @@ public final class ComposableDelegateLambda implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                AppLogger.renderList((androidx.compose.ui.Modifier) first, (CallbackRef) second, (ExploreViewModel) third, (List) fourth, (AgentNavigator) fifth, composer, updatedFlags);
+                AppLogger.renderList((androidx.compose.ui.Modifier) first, (PagerState) second, (ExploreViewModel) third, (List) fourth, (AgentNavigator) fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -245,7 +245,7 @@ public final class ComposableDelegateLambda implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                BillingUiSupport.LibraryListScreen((androidx.compose.ui.Modifier) first, (CallbackRef) second, (GoldCardEvent) third, (Navigator) fourth, (Function0) fifth, composer, updatedFlags);
+                BillingUiSupport.LibraryListScreen((androidx.compose.ui.Modifier) first, (PagerState) second, (GoldCardEvent) third, (Navigator) fourth, (Function0) fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 12: {

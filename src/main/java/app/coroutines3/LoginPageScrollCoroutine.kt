@@ -1,11 +1,10 @@
 package app.coroutines3
 
-import app.lists.CallbackRef
-import app.lists.MediaState
+import androidx.compose.foundation.pager.PagerState
 
 /**
  * Suspends until the pager scroll ends, so it must run inside a coroutine.
  */
-suspend fun LoginPageScrollCoroutine(pagerState: CallbackRef, page: Int) {
-    MediaState.scrollToPage(pagerState, page)
+suspend fun LoginPageScrollCoroutine(pagerState: PagerState, page: Int) {
+    pagerState.scrollToPage(page)
 }

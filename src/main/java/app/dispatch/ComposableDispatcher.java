@@ -42,7 +42,7 @@ import app.playgame.MenuState;
 import app.playgame.PlayGameViewModel;
 import app.iap.ui.PurchaseScreen;
 import app.iap.ui.PurchaseScreensKt;
-import app.lists.CallbackRef;
+import androidx.compose.foundation.pager.PagerState;
 import richtext.RichTextRenderer;
 import richtext.RichTextSpec;
 import androidx.compose.runtime.Composer;
@@ -285,7 +285,7 @@ public final class ComposableDispatcher implements Function2 {
                 AgentNavigator e = (AgentNavigator) this.arg1;
                 ExploreViewModel viewModel = (ExploreViewModel) this.arg2;
                 AppLogger.showExploreContent(
-                        (CallbackRef) this.arg0,
+                        (PagerState) this.arg0,
                         e, viewModel, c, marked);
                 return Unit.INSTANCE;
             }
@@ -434,7 +434,7 @@ public final class ComposableDispatcher implements Function2 {
                 Composer c = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 int marked = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                CallbackRef e = (CallbackRef) this.arg1;
+                PagerState e = (PagerState) this.arg1;
                 GenerationType b = (GenerationType) this.arg2;
                 ActionButtonKt.drawActionButton(
                         (Modifier) this.arg0,
@@ -491,7 +491,7 @@ public final class ComposableDispatcher implements Function2 {
                 Composer c = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 int marked = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                CallbackRef viewModel = (CallbackRef) this.arg1;
+                PagerState viewModel = (PagerState) this.arg1;
                 CreateCharacterViewModelImpl onComplete = (CreateCharacterViewModelImpl) this.arg2;
                 UiHelpers.PagerScreen(
                         (Modifier) this.arg0,

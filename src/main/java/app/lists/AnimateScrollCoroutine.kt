@@ -7,9 +7,10 @@ import app.pager.PagerLayoutInfo
 import app.polling.FloatScaler
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
+import androidx.compose.foundation.pager.PagerState
 
 suspend fun FloatScaler.animateScrollCoroutine(
-    state: MediaState,
+    state: PagerState,
     page: Int,
     pageOffset: Float,
     animationSpec: ValueHolder2

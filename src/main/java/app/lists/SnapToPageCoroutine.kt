@@ -2,8 +2,9 @@ package app.lists
 
 import app.checks.ArgumentErrors
 import app.polling.FloatScaler
+import androidx.compose.foundation.pager.PagerState
 
-suspend fun FloatScaler.snapToPage(state: MediaState, page: Int) {
+suspend fun FloatScaler.snapToPage(state: PagerState, page: Int) {
     // Waits for readiness before the page is coerced into range.
     state.awaitReady()
     val pageOffsetFraction = 0.0

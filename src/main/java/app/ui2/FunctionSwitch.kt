@@ -16,7 +16,7 @@ import app.coroutines.ContextSlots
 import app.features.compose.MenuItem2
 import app.iap.ui.FeatureList
 import app.iap.ui.showPlanComparison
-import app.lists.CallbackRef
+import androidx.compose.foundation.pager.PagerState
 import app.polling.Orientation
 import app.ui7.Divider
 import app.ui7.ActionsKt.OrbAnimations
@@ -175,7 +175,7 @@ class FunctionSwitch(
 
             17 -> {
                 p1 as SaverScope
-                val ref = p2 as CallbackRef
+                val ref = p2 as PagerState
                 // The offset fraction is clamped to [-0.5, 0.5] before saving, so 0.8 is stored as
                 // 0.5.
                 listOf(

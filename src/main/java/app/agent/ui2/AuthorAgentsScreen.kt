@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import app.cache2.LayoutRowContent
-import app.lists.CallbackRef
+import androidx.compose.foundation.pager.PagerState
 import app.profile.collection.CollectionViewModelImpl
 import app.profile.collection.ProfileCollectionViewEvent
 import androidx.compose.ui.Modifier
@@ -179,7 +179,7 @@ fun showCollectAgents(
 @Composable
 fun showPagerScreen(
     modifier: Modifier,
-    pagerState: CallbackRef,
+    pagerState: PagerState,
     viewModel: LibraryViewModelImpl,
     navigateToCreateCharacterView: () -> Unit,
     navigateToAgentDetail: (AgentItem) -> Unit,

@@ -15,7 +15,6 @@ import app.explore.ui.TabLabelContent
 import app.goldencard.GoldenCardEvent
 import app.goldencard.ui.GoldenCardContents
 import app.goldencard.ui.GoldenCardPanelContents
-import app.lists.CallbackRef
 import app.chat.EventHandler
 import app.quanero.QuaneroRepository
 import app.create.nav.Navigator

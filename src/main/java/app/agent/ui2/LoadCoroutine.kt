@@ -1,18 +1,17 @@
 package app.agent.ui2
 
 import app.lazy.throwOnFailure
-import app.lists.CallbackRef
-import app.lists.MediaState
+import androidx.compose.foundation.pager.PagerState
 import continuation.Resumable
 import intrinsics.SuspendState
 import scope.TaskScope
 
 /**
- * This is the state machine for a single suspending MediaState.loadPage call. Label 0 means not
- * yet started and 1 means waiting for loadPage to finish.
+ * This is the state machine for a single suspending PagerState.animateScrollToPage call. Label 0 means not
+ * yet started and 1 means waiting for the scroll to finish.
  */
 class LoadCoroutine(
-    @JvmField val loader: CallbackRef,
+    @JvmField val loader: PagerState,
     @JvmField val pageIndex: Int,
     completion: Resumable?,
 ) : coroutines.KotlinSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
@@ -39,7 +38,7 @@ class LoadCoroutine(
             // The label is set before the call, so a resume after suspension takes the state-1
             // path instead of starting the load again.
             label = 1
-            if (MediaState.loadPage(loader, pageIndex, this) === suspended) {
+            if (app.lists.PagerScroll.animateScrollToPage(loader, pageIndex, this) === suspended) {
                 return suspended
             }
         }

@@ -1,11 +1,10 @@
 package app.agent.ui3
 
-import app.lists.CallbackRef
-import app.lists.MediaState
+import androidx.compose.foundation.pager.PagerState
 
 /**
- * Forwards to MediaState.moveTo; index is passed through unchecked.
+ * Forwards to PagerState.animateScrollToPage; index is passed through unchecked.
  */
-suspend fun LoadCoroutine(source: CallbackRef, index: Int) {
-    MediaState.moveTo(source, index)
+suspend fun LoadCoroutine(source: PagerState, index: Int) {
+    source.animateScrollToPage(index)
 }

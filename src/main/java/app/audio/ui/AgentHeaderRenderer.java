@@ -4,7 +4,7 @@ import ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.lazy.ResultKt;
-import app.lists.CallbackRef;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.IntState;
 import androidx.compose.ui.text.TextStyle;
@@ -17,10 +17,10 @@ import app.theme.AgentThemeColors;
  */
 public final class AgentHeaderRenderer implements Function2 {
     public final String title;
-    public final CallbackRef state;
+    public final PagerState state;
     public final int accent;
 
-    public AgentHeaderRenderer(String str, CallbackRef callbackRef, int i) {
+    public AgentHeaderRenderer(String str, PagerState callbackRef, int i) {
         this.title = str;
         this.state = callbackRef;
         this.accent = i;

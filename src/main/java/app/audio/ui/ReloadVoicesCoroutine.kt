@@ -1,15 +1,14 @@
 package app.audio.ui
 
-import app.lists.CallbackRef
-import app.lists.MediaState
+import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
 class ReloadVoicesCoroutine(
-    val sampleRepository: CallbackRef,
+    val sampleRepository: PagerState,
     val voiceId: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The scope argument is unused. Only sampleRepository and voiceId are passed on.
-        MediaState.moveTo(sampleRepository, voiceId)
+        sampleRepository.animateScrollToPage(voiceId)
     }
 }

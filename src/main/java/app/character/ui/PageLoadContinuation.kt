@@ -1,6 +1,6 @@
 package app.character.ui
 
-import app.lists.MediaState
+import androidx.compose.foundation.pager.PagerState
 import app.chat.state.PageController
 import app.coroutines.ContinuationRef
 import app.coroutines.SuspendMarkers
@@ -38,7 +38,7 @@ class PageLoadContinuation(
             // The label is set before the call, so a resume after suspension takes the label 1
             // branch instead of loading again.
             label = 1
-            if (MediaState.loadPage(owner, pageIndex, this) == suspended) {
+            if (app.lists.PagerScroll.animateScrollToPage(owner, pageIndex, this) == suspended) {
                 return suspended
             }
         }

@@ -1,13 +1,12 @@
 package app.chat.card
 
 import androidx.compose.runtime.MutableState
-import app.lists.CallbackRef
-import app.lists.MediaState
+import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.delay
 
 class AutoAdvanceTask(
     private val cards: List<ResetRegenJobEvent>,
-    private val session: CallbackRef,
+    private val session: PagerState,
     private val loadingState: MutableState<Boolean>,
 ) {
 
@@ -22,7 +21,7 @@ class AutoAdvanceTask(
             // Wraps around: with 3 cards, page 2 moves to page 0.
             val next = (cur + 1) % cards.size
             try {
-                MediaState.select(session, next)
+                session.animateScrollToPage(next)
             } catch (e: Exception) {
                 // a failed page change is skipped until the next tick
             }

@@ -1,11 +1,11 @@
 package app.chat.card
 
 import androidx.compose.runtime.MutableState
-import app.lists.CallbackRef
+import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.delay
 
 class LoadingIndicatorTask(
-    private val session: CallbackRef,
+    private val session: PagerState,
     private val loadingState: MutableState<Boolean>,
 ) {
 

@@ -24,7 +24,7 @@ import app.games.ui.BehaviourListLambda
 import logging.Logger
 import material.ActionHandler
 import app.lists.ActionLambda
-import app.lists.MediaState
+import androidx.compose.foundation.pager.PagerState
 import app.anim.RewardGiftItemContent
 import app.anim.ThemeDefaults
 import runtime.DisposableEffectScope
@@ -182,7 +182,7 @@ class ChatLambda : Function1<Any?, Any?> {
             }
             4 -> {
                 val semanticsModifier = value as SemanticsScope
-                val handler = captured as MediaState
+                val handler = captured as PagerState
                 val source = extra as LaunchScope
                 // Enabled picks which pair of semantics actions is registered. Both pairs share
                 // the same handler and scope.

@@ -27,9 +27,8 @@ import app.profile.preference.UserPreferenceViewModelImpl
 import app.ixtario.extensions.AccessLevelMapper
 import app.view.ActionHandler
 import app.world2.WorldHubViewModel
-import app.lists.CallbackRef
 import app.create.scene.CreateSection
-import app.chat.pinned.PagerState
+import androidx.compose.foundation.pager.PagerState
 import actions.RewardEarnedAction
 import rewards.AdRewardCallback
 import util.MathUtils
@@ -161,13 +160,12 @@ class DeferredActionRunner(
                 CommentDialogHandler.dismiss(input as CommentDialogHandler)
             }
             9 -> {
-                // The current page comes from an IntState and is clamped to the pager's valid
-                // range.
-                val page = ((receiver as CallbackRef).scrollPosition.currentPage as IntState).intValue
+                // The current page is clamped to the pager's valid range.
+                val page = (receiver as androidx.compose.foundation.pager.PagerState).currentPage
                 val pagerState = input as PagerState
                 // The max with 0 keeps the upper bound non-negative when there are no pages. For
                 // example, page 3 gives 0 with 0 pages and 2 with 3 pages.
-                val maxPage = kotlin.math.max(0, pagerState.pageCount() - 1)
+                val maxPage = kotlin.math.max(0, pagerState.pageCount - 1)
                 MathUtils.clamp(page, 0, maxPage)
             }
             10 -> {

@@ -1,12 +1,11 @@
 package app.chat.ui11
 
-import app.lists.CallbackRef
-import app.lists.MediaState
+import androidx.compose.foundation.pager.PagerState
 
 suspend fun modeSyncContinuation(
-    state: CallbackRef,
+    state: PagerState,
     target: MemoryTab,
 ) {
     // The page index is the enum ordinal, so enum order must match page order.
-    MediaState.scrollToPage(state, target.ordinal)
+    state.scrollToPage(target.ordinal)
 }

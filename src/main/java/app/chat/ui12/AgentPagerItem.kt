@@ -8,7 +8,7 @@ import app.chat.ChatViewModelImpl
 import app.chat.navigation.ChatCallbacks2
 import app.chat.ui7.ChatScopeAction
 import kotlinx.coroutines.CoroutineScope
-import app.lists.CallbackRef
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.ui.Modifier
 import app.world.model.DefaultProviderFactory
 import com.melsatro.ixtario.agent.v1.AgentItem
@@ -26,7 +26,7 @@ class AgentPagerItem(
     private val callbacks: ChatCallbacks2,
     private val dateFormat: SimpleDateFormat,
     private val scope: CoroutineScope,
-    private val controller: CallbackRef,
+    private val controller: PagerState,
     private val pagerState: ChatViewModelImpl,
     private val agentItemState: MutableState<Any?>
 ) : QuadLambda {

@@ -2,12 +2,11 @@ package app.chat.ui12
 
 import kotlinx.coroutines.CoroutineScope
 import app.coroutines.delay
-import app.lists.CallbackRef
-import app.lists.MediaState
+import androidx.compose.foundation.pager.PagerState
 
 // duplicate
 class DelayedPageRetryAlt(
-    private val controller: CallbackRef
+    private val controller: PagerState
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Waits 50 ms, then loads page 1. Any Exception from the load is dropped.
@@ -15,7 +14,7 @@ class DelayedPageRetryAlt(
     override suspend fun invoke(scope: CoroutineScope) {
         delay(50L)
         try {
-            MediaState.loadPage(controller, 1)
+            controller.animateScrollToPage(1)
         } catch (e: Exception) {
             // a failed page load is ignored
         }

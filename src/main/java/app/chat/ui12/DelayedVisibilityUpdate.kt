@@ -2,19 +2,18 @@ package app.chat.ui12
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import app.lists.CallbackRef
-import app.lists.MediaState
+import androidx.compose.foundation.pager.PagerState
 
 /**
  * Loads a pager page, then marks the page visible.
  */
 class DelayedVisibilityUpdate(
-    private val controller: CallbackRef,
+    private val controller: PagerState,
     private val pageIndex: Int,
     private val visibleState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        MediaState.loadPage(controller, pageIndex)
+        controller.animateScrollToPage(pageIndex)
         // Runs only after loadPage returns. If the load throws, visibleState keeps its old value.
         visibleState.value = true
     }

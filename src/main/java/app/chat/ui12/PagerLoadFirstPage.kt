@@ -1,16 +1,15 @@
 package app.chat.ui12
 
 import kotlinx.coroutines.CoroutineScope
-import app.lists.CallbackRef
-import app.lists.MediaState
+import androidx.compose.foundation.pager.PagerState
 
 /**
  * Loads page 1 at once. Exceptions from loadPage reach the caller.
  */
 class PagerLoadFirstPage(
-    private val controller: CallbackRef
+    private val controller: PagerState
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        MediaState.loadPage(controller, 1)
+        controller.animateScrollToPage(1)
     }
 }

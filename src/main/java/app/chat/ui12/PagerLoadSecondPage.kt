@@ -1,16 +1,15 @@
 package app.chat.ui12
 
 import kotlinx.coroutines.CoroutineScope
-import app.lists.CallbackRef
-import app.lists.MediaState
+import androidx.compose.foundation.pager.PagerState
 
 /**
  * Loads page 2 at once, with no delay. A failed load is not caught here.
  */
 class PagerLoadSecondPage(
-    private val controller: CallbackRef
+    private val controller: PagerState
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        MediaState.loadPage(controller, 2)
+        controller.animateScrollToPage(2)
     }
 }

@@ -5,18 +5,18 @@ import ai.ixtario.bot.features.chat.vm.CurrentReplyCommentUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.lists.CallbackRef;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Starts a refresh only when a reply comment is set and the host state's e() is not 1. Otherwise
  * it does nothing.
  */
 public final class ReplyCommentCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final CallbackRef sessionHost;
+    public final PagerState sessionHost;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState commentState;
 
-    public ReplyCommentCoroutine(CallbackRef callbackRef, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation continuation) {
+    public ReplyCommentCoroutine(PagerState callbackRef, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation continuation) {
         super(2,continuation);
         this.sessionHost = callbackRef;
         this.scope = coroutineScope;
@@ -40,7 +40,7 @@ public final class ReplyCommentCoroutine extends kotlin.coroutines.jvm.internal.
         float size = AgentItemContentKt.baseSize;
         CurrentReplyCommentUiState comment = (CurrentReplyCommentUiState)this.commentState.getValue();
         if(comment.getReplyComment() != null) {
-            CallbackRef host = this.sessionHost;
+            PagerState host = this.sessionHost;
             if(((androidx.compose.runtime.MutableIntState)host.stateHolder.valueState).getIntValue() != 1) {
                 RefreshCoroutine refresh = new RefreshCoroutine(host, null);
                 // Launches on the captured scope rather than this block's receiver, so the

@@ -5,7 +5,7 @@ import dialogs.CommentDialogHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.lists.CallbackRef;
+import androidx.compose.foundation.pager.PagerState;
 
 import app.view.ActionHandler;
 import app.view.ActionHandlerImpl;
@@ -16,10 +16,10 @@ import app.view.ActionHandlerImpl;
  */
 public final class SessionCleanupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionHandler listener;
-    public final CallbackRef sessionHost;
+    public final PagerState sessionHost;
     public final CommentDialogHandler cleanup;
 
-    public SessionCleanupCoroutine(CallbackRef callbackRef, ActionHandler actionHandler, CommentDialogHandler commentDialogHandler, kotlin.coroutines.Continuation continuation) {
+    public SessionCleanupCoroutine(PagerState callbackRef, ActionHandler actionHandler, CommentDialogHandler commentDialogHandler, kotlin.coroutines.Continuation continuation) {
         super(2,continuation);
         this.sessionHost = callbackRef;
         this.listener = actionHandler;

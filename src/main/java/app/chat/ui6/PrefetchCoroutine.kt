@@ -1,6 +1,6 @@
 package app.chat.ui6
 
-import app.lists.CallbackRef
+import androidx.compose.foundation.pager.PagerState
 import app.chat.handlers2.selectIndex
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * When run, this forwards the stored index to ref.selectIndex.
  */
 class PrefetchCoroutine(
-    val ref: CallbackRef,
+    val ref: PagerState,
     val index: Int,
 ) {
 

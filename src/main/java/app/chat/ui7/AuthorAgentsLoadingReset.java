@@ -6,7 +6,7 @@ import ai.ixtario.bot.features.library.vm.AuthorPublicAgentsUiState;
 import ai.ixtario.bot.features.profile.vm.collection.MyCollectionsUiState;
 
 import app.lazy.ResultKt;
-import app.lists.CallbackRef;
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -24,12 +24,12 @@ import kotlin.jvm.functions.Function2;
 public final class AuthorAgentsLoadingReset extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $agentCollectUiState$delegate;
     public final MutableState $allCollectionsState$delegate;
-    public final CallbackRef $author_selectedTabIndex$delegate;
+    public final PagerState $author_selectedTabIndex$delegate;
     public final MutableState $authorPublicAgentsUiState$delegate;
     public final MutableState $nonPublicAgentsUiState$delegate;
     public final MutableState $showInitialAgentsLoading$delegate;
 
-    public AuthorAgentsLoadingReset(CallbackRef callbackRef, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Continuation continuation) {
+    public AuthorAgentsLoadingReset(PagerState callbackRef, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Continuation continuation) {
         super(2, continuation);
         this.$author_selectedTabIndex$delegate = callbackRef;
         this.$showInitialAgentsLoading$delegate = mutableState;

@@ -6,7 +6,7 @@ import app.chat.ui12.DelayedPageRetryTwo;
 import app.chat.ui12.PagerLoadFirstPage;
 import app.chat.ui12.PagerLoadSecondPage;
 import app.chat.ui12.ReloadCoroutine;
-import app.lists.CallbackRef;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,19 +20,19 @@ import kotlin.jvm.functions.Function0;
 public final class ChatScopeAction implements Function0 {
     public final int variant;
     public final CoroutineScope scope;
-    public final CallbackRef callbackRef;
+    public final PagerState callbackRef;
 
    /**
     * Parameter order differs from the two-argument constructor: variant comes first, then
     * callbackRef, then scope.
     */
-   public ChatScopeAction(final int variant, final CallbackRef callbackRef, final CoroutineScope scope) {
+   public ChatScopeAction(final int variant, final PagerState callbackRef, final CoroutineScope scope) {
       this.variant = variant;
       this.scope = scope;
       this.callbackRef = callbackRef;
    }
 
-   public ChatScopeAction(final CallbackRef callbackRef, final CoroutineScope scope) {
+   public ChatScopeAction(final PagerState callbackRef, final CoroutineScope scope) {
       this.variant = 0;
       this.callbackRef = callbackRef;
       this.scope = scope;
@@ -46,7 +46,7 @@ public final class ChatScopeAction implements Function0 {
             int count = ((androidx.compose.runtime.MutableIntState)this.callbackRef.state.count).getIntValue();
             boolean launched = false;
             if (count != 0) {
-               CallbackRef ref = this.callbackRef;
+               PagerState ref = this.callbackRef;
                InitialLoadCoroutine job = new InitialLoadCoroutine(ref, null);
                Pf.E_2.v(this.scope, null, null, job, 3);
                launched = true;

@@ -22,7 +22,7 @@ import app.conversation.PanelComposables;
 import app.create.CharacterCreationKt;
 import app.items.ItemState;
 import app.layout.LayoutSpec;
-import app.lists.CallbackRef;
+import androidx.compose.foundation.pager.PagerState;
 import app.mode.ChatModeItem;
 import app.modepanel.ModePanelKt;
 import app.panel.PanelState;
@@ -124,7 +124,7 @@ public final class ComposeContentWrapper implements Function2 {
                 // Most cases set the low bit before calling L; for example, flags 0 and flags 1
                 // both give L(1), and flags 6 gives L(7).
                 int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                CharacterFormComponents.ShowCallbackAction((CallbackRef) first, (Function0) second, composer, i);
+                CharacterFormComponents.ShowCallbackAction((PagerState) first, (Function0) second, composer, i);
                 return Unit.INSTANCE;
             }
             case 1: {

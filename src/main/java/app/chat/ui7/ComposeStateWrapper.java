@@ -3,7 +3,7 @@ package app.chat.ui7;
 import app.chat.EventHandler;
 import app.chat.ui10.ConversationScreen;
 import app.compose.helpers.CharacterFormComponents;
-import app.lists.CallbackRef;
+import androidx.compose.foundation.pager.PagerState;
 import app.userhome.UserHomePageViewModel;
 
 import java.text.SimpleDateFormat;
@@ -50,7 +50,7 @@ public final class ComposeStateWrapper implements Function2 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                CharacterFormComponents.ShowUserFeed(this.modifier, (CallbackRef) this.extra, (UserHomePageViewModel) this.viewModel, this.id, this.onSelect, (Function0) this.option, composer2, changed2);
+                CharacterFormComponents.ShowUserFeed(this.modifier, (PagerState) this.extra, (UserHomePageViewModel) this.viewModel, this.id, this.onSelect, (Function0) this.option, composer2, changed2);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
@@ -83,7 +83,7 @@ public final class ComposeStateWrapper implements Function2 {
         this.extra = callback;
     }
 
-    public ComposeStateWrapper(androidx.compose.ui.Modifier modifier, CallbackRef callbackRef, UserHomePageViewModel userHomePageViewModel, long id, Function1 onSelect, Function0 onDismiss, int flags) {
+    public ComposeStateWrapper(androidx.compose.ui.Modifier modifier, PagerState callbackRef, UserHomePageViewModel userHomePageViewModel, long id, Function1 onSelect, Function0 onDismiss, int flags) {
         this.kind = 1;
         this.modifier = modifier;
         this.extra = callbackRef;

@@ -1,16 +1,15 @@
 package app.chat.ui7
 
-import app.lists.CallbackRef
-import app.lists.MediaState
+import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
 class InitialLoadCoroutine(
-    @JvmField val mediaRepository: CallbackRef,
+    @JvmField val mediaRepository: PagerState,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Requests page 0 from the media repository. The scope argument is not used.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        MediaState.loadPage(mediaRepository, 0)
+        mediaRepository.animateScrollToPage(0)
     }
 }

@@ -36,7 +36,7 @@ import app.goldcard.GoldenCardItem
 import app.p1.InterestsViewModel
 import app.invitation.InvitationViewModel
 import app.layout.MeasuredItem
-import app.lists.CallbackRef
+import androidx.compose.foundation.pager.PagerState
 import app.quanero.AgentDialogsHolder
 import app.quanero.QuaneroEntryDraft
 import app.quanero.ui.QuaneroList
@@ -251,7 +251,7 @@ class MultiActionLambda : Function2<Any?, Any?, Any?> {
             10 -> {
                 val composer = p1 as Composer
                 val flags = i_2.L(7)
-                AgentUiScreens.AgentDetailContent(first as Modifier, second as CallbackRef, third as Agent, composer, flags)
+                AgentUiScreens.AgentDetailContent(first as Modifier, second as PagerState, third as Agent, composer, flags)
                 return Unit
             }
             11 -> {

@@ -22,7 +22,7 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.unit.dp
 import app.agent.ui2.showPagerScreen
 import app.chat.ChatViewModelImpl
-import app.lists.MediaState
+import androidx.compose.foundation.pager.PagerState
 import app.profile.collection.CollectionViewModelImpl
 import app.profile.vm.ProfileViewModelImpl
 import app.serialization.ProviderSwitch
@@ -43,7 +43,7 @@ class ProfileScreenContent(
     private val colors: ScrollState,
     private val shape: RefreshState,
     private val maxHeight: Float,
-    private val pageState: MediaState,
+    private val pageState: PagerState,
     private val bottomInset: Float,
     private val spacing: Float,
     private val padding: Float,

@@ -1,11 +1,11 @@
 package app.chat.ui7
 
 import androidx.compose.runtime.IntState
-import app.lists.MediaState
+import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
 class SelectedOptionSyncCoroutine(
-    private val pageState: MediaState,
+    private val pageState: PagerState,
     private val targetValue: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {

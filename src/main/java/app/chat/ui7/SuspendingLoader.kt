@@ -1,14 +1,13 @@
 package app.chat.ui7
 
-import app.lists.CallbackRef
-import app.lists.MediaState
+import androidx.compose.foundation.pager.PagerState
 
-class SuspendingLoader(private val source: CallbackRef, private val position: Int) {
+class SuspendingLoader(private val source: PagerState, private val position: Int) {
 
     /**
      * Runs the load for the stored source and position when the caller suspends on it.
      */
     suspend fun load() {
-        MediaState.loadAt(source, position)
+        source.animateScrollToPage(position)
     }
 }

@@ -1,6 +1,6 @@
 package app.chat.ui7;
 
-import app.lists.CallbackRef;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -17,9 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class UnreadCountJob extends SuspendLambda
                            implements Function2<Object, Object, Object> {
     public final Function1 callback;
-    public final CallbackRef callbackRef;
+    public final PagerState callbackRef;
 
-   public UnreadCountJob(final Function1 callback, final CallbackRef callbackRef, final Continuation completion) {
+   public UnreadCountJob(final Function1 callback, final PagerState callbackRef, final Continuation completion) {
       this.callback = callback;
       this.callbackRef = callbackRef;
       super(2, completion);

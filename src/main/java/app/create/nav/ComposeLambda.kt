@@ -22,7 +22,7 @@ import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.NavType
 import androidx.compose.foundation.lazy.LazyListState
-import app.lists.CallbackRef
+import androidx.compose.foundation.pager.PagerState
 import app.explore.ui.ListSizeProvider
 import app.input.InputEvent
 import com.melsatro.ixtario.agent.v1.AgentFeature
@@ -152,7 +152,7 @@ class ComposeLambda(val caseId: Int) : (Any?) -> Any? {
             val list = p as List<*>
             // The first element must be an Int and the second a Float; the whole list is also
             // handed to ListSizeProvider.
-            CallbackRef(list[0] as Int, list[1] as Float, ListSizeProvider(3, list))
+            PagerState(list[0] as Int, list[1] as Float, ListSizeProvider(3, list))
         }
         15 -> {
             p as a4.g0_2

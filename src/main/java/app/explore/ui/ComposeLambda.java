@@ -4,7 +4,7 @@ import app.chat.AgentItemDetailViewModel;
 import app.chat.ChatViewModelImpl;
 import app.chat.navigation.ChatCallbacks2;
 import app.chat.ui12.AgentItemContentKt;
-import app.lists.CallbackRef;
+import androidx.compose.foundation.pager.PagerState;
 import goldcard.CreateGoldCardViewModelImpl;
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
@@ -31,7 +31,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Sets $r8$classId to 1. In this form every field holds what its name says.
      */
-    public ComposeLambda(androidx.compose.ui.Modifier modifier, AgentItemDetailViewModel viewModel, ChatCallbacks2 callbacks, ChatViewModelImpl chatViewModel, SimpleDateFormat dateFormat, CreateGoldCardViewModelImpl goldCardViewModel, CallbackRef callbackRef, je.d_2 state, Function0 onClick, boolean isDelete, int changed) {
+    public ComposeLambda(androidx.compose.ui.Modifier modifier, AgentItemDetailViewModel viewModel, ChatCallbacks2 callbacks, ChatViewModelImpl chatViewModel, SimpleDateFormat dateFormat, CreateGoldCardViewModelImpl goldCardViewModel, PagerState callbackRef, je.d_2 state, Function0 onClick, boolean isDelete, int changed) {
         this.$r8$classId = 1;
         this.$modifier = modifier;
         this.$viewModel = viewModel;
@@ -81,7 +81,7 @@ public final class ComposeLambda implements Function2 {
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                AgentItemContentKt.AgentItemContent(this.$modifier, (AgentItemDetailViewModel) this.$viewModel, (ChatCallbacks2) this.$callbacks, (ChatViewModelImpl) this.$chatViewModel, (SimpleDateFormat) this.$dateFormat, (CreateGoldCardViewModelImpl) this.$goldCardViewModel, (CallbackRef) this.$callbackRef, (je.d_2) this.$state, this.$onClick, this.$isDelete, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                AgentItemContentKt.AgentItemContent(this.$modifier, (AgentItemDetailViewModel) this.$viewModel, (ChatCallbacks2) this.$callbacks, (ChatViewModelImpl) this.$chatViewModel, (SimpleDateFormat) this.$dateFormat, (CreateGoldCardViewModelImpl) this.$goldCardViewModel, (PagerState) this.$callbackRef, (je.d_2) this.$state, this.$onClick, this.$isDelete, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import app.compose.SuspendCollectLambda;
 import app.coroutines3.LoginPageScrollCoroutine;
 import app.create.ui.CreateCharacterCoroutine;
 import app.jobs.ui.RunJobCoroutine;
-import app.lists.CallbackRef;
+import androidx.compose.foundation.pager.PagerState;
 import explore.search.ui.SuspendLoadLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,11 +21,11 @@ import profile.collection.ui.PagerScrollCoroutine;
  */
 public final class LaunchAction implements Function0 {
     public final kotlinx.coroutines.CoroutineScope $creator;
-    public final CallbackRef $callbackRef;
+    public final PagerState $callbackRef;
     public final int $index;
     public final int $r8$classId;
 
-    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, CallbackRef callbackRef, int index, int classId) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, PagerState callbackRef, int index, int classId) {
         this.$r8$classId = classId;
         this.$creator = scope;
         this.$callbackRef = callbackRef;
@@ -35,7 +35,7 @@ public final class LaunchAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.$index;
-        CallbackRef callbackRef = this.$callbackRef;
+        PagerState callbackRef = this.$callbackRef;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.$creator;
         // Ids 0 to 10 each pick a distinct task class. Every other id, negatives included, falls
         // to LoadCoroutine. The index is passed on unchanged, and nothing here checks its range.

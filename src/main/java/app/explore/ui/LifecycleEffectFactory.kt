@@ -1,7 +1,7 @@
 package app.explore.ui
 
 import app.explore.detail.ExploreViewModel
-import app.lists.CallbackRef
+import androidx.compose.foundation.pager.PagerState
 import o3.H_2
 import androidx.compose.runtime.MutableState
 
@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
  */
 class LifecycleEffectFactory(
 
-    private val callback: CallbackRef,
+    private val callback: PagerState,
     private val holder: ExploreViewModel,
     private val scope: MutableState<Any?>,
     private val mode: Int

@@ -1,14 +1,13 @@
 package app.explore.ui
 
-import app.lists.CallbackRef
-import app.lists.MediaState
+import androidx.compose.foundation.pager.PagerState
 
 public class PollingTask(
-    val onRefresh: CallbackRef,
+    val onRefresh: PagerState,
     val col: Int,
 ) {
     public suspend fun poll() {
-        // Suspends until MediaState.load returns. No state is kept between calls.
-        MediaState.load(onRefresh, col)
+        // Suspends until PagerState.animateScrollToPage returns. No state is kept between calls.
+        onRefresh.animateScrollToPage(col)
     }
 }

@@ -1,13 +1,13 @@
 package app.explore.ui;
 
-import app.lists.CallbackRef;
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.jvm.functions.Function0;
 
 public final class SourceInvoker implements Function0 {
     public final int $r8$classId;
-    public final CallbackRef callbackRef;
+    public final PagerState callbackRef;
 
-    public SourceInvoker(CallbackRef callbackRef, int i) {
+    public SourceInvoker(PagerState callbackRef, int i) {
         this.$r8$classId = i;
         this.callbackRef = callbackRef;
     }

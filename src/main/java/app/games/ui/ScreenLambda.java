@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.lazy.CreateScreens;
 
-import app.lists.CallbackRef;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.ui.Modifier;
 
@@ -158,7 +158,7 @@ public final class ScreenLambda implements Function2 {
 
             case 6: {
                 int p1 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                CallbackRef callbackRef = (CallbackRef) arg2;
+                PagerState callbackRef = (PagerState) arg2;
                 SimpleDateFormat dateFormat = (SimpleDateFormat) arg4;
                 AgentSelectorHost selectorHost = (AgentSelectorHost) arg5;
 

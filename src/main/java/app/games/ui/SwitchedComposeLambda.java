@@ -45,7 +45,7 @@ import app.iap.ui.PurchaseScreen;
 import app.image.ImageLoader;
 import app.input.InputEvent2;
 import app.input.PersonaListViewModel;
-import app.lists.CallbackRef;
+import androidx.compose.foundation.pager.PagerState;
 import app.logger.AppLogger;
 import app.nav.SpotActions;
 import app.paywall.ShowingProductDetail;
@@ -147,7 +147,7 @@ public final class SwitchedComposeLambda implements Function2 {
                 ((Number) flagsArg).intValue();
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Object last = this.fourth;
-                AppLogger.ExploreAgentContent((androidx.compose.ui.Modifier) this.first, (CallbackRef) this.second, (ExploreViewModel) this.third, (AgentNavigator) last, composer, flags);
+                AppLogger.ExploreAgentContent((androidx.compose.ui.Modifier) this.first, (PagerState) this.second, (ExploreViewModel) this.third, (AgentNavigator) last, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -207,7 +207,7 @@ public final class SwitchedComposeLambda implements Function2 {
                 ((Number) flagsArg).intValue();
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Object last = this.fourth;
-                ActionDispatch.SearchContent((androidx.compose.ui.Modifier) this.first, (CallbackRef) this.second, (SearchViewCallbacks) this.third, (SpotActions) last, composer, flags);
+                ActionDispatch.SearchContent((androidx.compose.ui.Modifier) this.first, (PagerState) this.second, (SearchViewCallbacks) this.third, (SpotActions) last, composer, flags);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -344,7 +344,7 @@ public final class SwitchedComposeLambda implements Function2 {
                 ((Number) flagsArg).intValue();
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Object last = this.fourth;
-                com.google.android.gms.internal.play_billing.r0_2.f((androidx.compose.ui.Modifier) this.first, (CallbackRef) this.second, (RolePlayingViewModel) this.third, (Navigator) last, composer, flags);
+                com.google.android.gms.internal.play_billing.r0_2.f((androidx.compose.ui.Modifier) this.first, (PagerState) this.second, (RolePlayingViewModel) this.third, (Navigator) last, composer, flags);
                 return Unit.INSTANCE;
             }
             case 26: {

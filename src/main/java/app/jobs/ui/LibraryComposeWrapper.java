@@ -8,7 +8,7 @@ import app.chat.navigation.ChatCallbacks2;
 import app.chat.ui7.SceneCreationScreensKt;
 import app.chat.ui12.AgentItemContentKt;
 import app.create.nav.Navigator;
-import app.lists.CallbackRef;
+import androidx.compose.foundation.pager.PagerState;
 
 import avatar.AvatarSource;
 
@@ -46,7 +46,7 @@ public final class LibraryComposeWrapper implements Function2 {
     public final boolean enabled;
     public final int changedFlags;
 
-    public LibraryComposeWrapper(androidx.compose.ui.Modifier modifier, CallbackRef callbackRef, AgentItemDetailViewModel detailVm,
+    public LibraryComposeWrapper(androidx.compose.ui.Modifier modifier, PagerState callbackRef, AgentItemDetailViewModel detailVm,
                                  ChatCallbacks2 callbacks, SimpleDateFormat dateFormat, CreateGoldCardViewModelImpl createVm,
                                  ChatViewModelImpl chatVm, boolean flag, int changedFlags) {
         this.kind = 3;
@@ -151,7 +151,7 @@ public final class LibraryComposeWrapper implements Function2 {
                 SimpleDateFormat dateFormat = (SimpleDateFormat) fifth;
                 ChatViewModelImpl chatVm = (ChatViewModelImpl) seventh;
                 boolean flag = enabled;
-                AgentItemContentKt.AgentItemPager((androidx.compose.ui.Modifier) first, (CallbackRef) second, (AgentItemDetailViewModel) third,
+                AgentItemContentKt.AgentItemPager((androidx.compose.ui.Modifier) first, (PagerState) second, (AgentItemDetailViewModel) third,
                         callbacks, dateFormat, (CreateGoldCardViewModelImpl) sixth, chatVm, flag, $composer, changed);
                 return Unit.INSTANCE;
             }

@@ -1,12 +1,12 @@
 package app.jobs.ui
 
 import androidx.compose.runtime.MutableState
-import app.lists.CallbackRef
+import androidx.compose.foundation.pager.PagerState
 
 /**
  * If awaitSignal throws, the flag is left unchanged; it is cleared only after signal 1 arrives.
  */
-internal suspend fun resetFlag(source: CallbackRef, flag: MutableState<Boolean>) {
+internal suspend fun resetFlag(source: PagerState, flag: MutableState<Boolean>) {
     source.awaitSignal(1)
     flag.value = false
 }

@@ -1,10 +1,10 @@
 package app.jobs.ui
 
-import app.lists.CallbackRef
+import androidx.compose.foundation.pager.PagerState
 
 /**
  * Suspends until the source delivers this index; nothing else runs afterwards.
  */
-internal suspend fun runJob(source: CallbackRef, index: Int) {
+internal suspend fun runJob(source: PagerState, index: Int) {
     source.awaitSignal(index)
 }

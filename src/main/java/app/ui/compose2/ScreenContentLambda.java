@@ -18,7 +18,7 @@ import app.compose.screens2.ScreenHelpers;
 import app.compose.screens2.UpdateInterestsViewKt;
 import app.p1.InterestsViewModel;
 import app.invitation.InvitationViewModel;
-import app.lists.CallbackRef;
+import androidx.compose.foundation.pager.PagerState;
 import app.profile.preference.UserPreferenceViewModel;
 import app.profile.preference.UserPreferenceViewModelImpl;
 import app.profile.vm.ChatCacheBlock;
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // fourthArg holds the view model and thirdArg the d_2 value, passed in that order.
-                AgentItemContentKt.scenarioPager((Modifier) firstArg, (CallbackRef) secondArg, (AgentItemDetailViewModel) fourthArg, (d_2) thirdArg, composer, updateChangedFlags);
+                AgentItemContentKt.scenarioPager((Modifier) firstArg, (PagerState) secondArg, (AgentItemDetailViewModel) fourthArg, (d_2) thirdArg, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             // Reached for any caseId outside 0 to 15.

@@ -1,7 +1,7 @@
 package explore.search.ui;
 
 import app.deps.ActionBinder;
-import app.lists.CallbackRef;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.Modifier;
 import app.agent.ui4.AgentComposables;
 import app.coroutines3.LoginScreensKt;
@@ -19,9 +19,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ScopedActionLambda implements Function2 {
     public final int kind;
     public final Modifier callback;
-    public final CallbackRef hook;
+    public final PagerState hook;
 
-    public ScopedActionLambda(Modifier modifier2, CallbackRef callbackRef, int i, int i2) {
+    public ScopedActionLambda(Modifier modifier2, PagerState callbackRef, int i, int i2) {
         this.kind = i2;
         this.callback = modifier2;
         this.hook = callbackRef;
