@@ -3,7 +3,7 @@ package app.chat2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-private class ItemRangeFlow(
+internal class ItemRangeFlow(
     private val repository: MediaUriResolver,
     private val startId: Long,
     private val endId: Long

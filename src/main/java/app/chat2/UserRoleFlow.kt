@@ -13,10 +13,10 @@ internal class UserRoleFlow(
     private val role: UserRole,
 ) {
     /** Invoke the underlying operation. */
-    suspend operator fun invoke(collector: FlowCollector<GameSave>) {
-        // userId and role go to CreateGameSaveCall through invokeSafely. The collector gets one
-        // GameSave after it returns.
-        val result = repository.invokeSafely { CreateGameSaveCall(repository, userId, role)() }
+    suspend operator fun invoke(collector: FlowCollector<Any?>) {
+        // userId and role go to CreateGameSaveCall through invokeSafely. The collector gets the
+        // call's result after it returns.
+        val result = repository.invokeSafely { CreateGameSaveCall(repository, userId, role)() as com.connectrpc.ResponseMessage<*> }
         collector.emit(result)
     }
 }

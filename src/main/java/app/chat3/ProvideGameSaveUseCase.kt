@@ -21,6 +21,10 @@ import app.chat.pinned.GameSaveLogger
 import app.chat.state.LoadState
 import app.chat.state.StateObserver
 import app.chat2.MediaUriResolver
+import app.chat2.UserRoleFlow
+import app.userhome.SwitchingFlowCollector
+import com.melsatro.ixtario.agent.v1.Game
+import com.melsatro.ixtario.agent.v1.UserRole
 import app.chatui.ActionDispatch
 import app.common.CommonUtils
 import app.playgame.InitialGameEvent
@@ -30,6 +34,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlin.reflect.KClass
 
@@ -321,7 +326,7 @@ class ProvideGameSaveUseCase(
         } as StateFlow<T>
     }
 
-    fun getGamesState(): GamesUiState {
+    internal fun getGamesState(): GamesUiState {
         return gamesState.value
     }
 
@@ -332,8 +337,17 @@ class ProvideGameSaveUseCase(
     fun launchGameLoad(coroutineScope: CoroutineScope, gameId: Long) {
         coroutineScope.launch(
             context = defaultDispatcher,
-            block = ConversationSaveLoader(this@ProvideGameSaveUseCase, gameId)
+            block = { ConversationSaveLoader(gameId) }
         )
+    }
+
+    /**
+     * Creates a save of game played as role. The result goes to SwitchingFlowCollector's game-save
+     * branch, which loads the new save in coroutineScope and shows its first scene.
+     */
+    suspend fun createGameSave(game: Game, role: UserRole, coroutineScope: CoroutineScope) {
+        flow<Any?> { UserRoleFlow(repository, game.id, role)(this) }
+            .collect(SwitchingFlowCollector(-1, this, coroutineScope))
     }
 
     fun playNextBehaviour() {
@@ -389,7 +403,7 @@ class ProvideGameSaveUseCase(
         saveState.value = state
     }
 
-    fun setPlayGameForeground(state: PlayGameForegroundUiState) {
+    internal fun setPlayGameForeground(state: PlayGameForegroundUiState) {
         playGameForeground.value = state
     }
 

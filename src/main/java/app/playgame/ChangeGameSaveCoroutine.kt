@@ -16,34 +16,34 @@ class ChangeGameSaveCoroutine(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // Both branches build the event from the loaded save state, not from the incoming save.
-        val loadedEvent = if (viewModel.gameSaveUseCase.saveState.save.id != event.save.id) {
+        val loadedEvent = if (viewModel.gameSaveUseCase.getSaveState().save.id != event.save.id) {
             // Silent switches show no loading state, but errors are still reported.
             if (!silent) {
                 viewModel.changeGameSaveState.value = viewModel.changeGameSaveState.value.copy(LoadState.Loading, "")
             }
-            val job = viewModel.launchLoad(event.save.id)
+            val job = viewModel.refreshGameSave(event.save.id)
             // Waiting here means saveState is final before it is checked for an error.
             job.join()
-            if (viewModel.gameSaveUseCase.saveState.isError) {
+            if (viewModel.gameSaveUseCase.getSaveState().isError) {
                 viewModel.changeGameSaveState.value = viewModel.changeGameSaveState.value.copy(
                     LoadState.Error,
-                    viewModel.gameSaveUseCase.saveState.errMsg
+                    viewModel.gameSaveUseCase.getSaveState().errMsg
                 )
                 return
             }
-            ChangeGameSaveEvent(viewModel.gameSaveUseCase.saveState.save)
+            ChangeGameSaveEvent(viewModel.gameSaveUseCase.getSaveState().save)
         } else {
-            ChangeGameSaveEvent(viewModel.gameSaveUseCase.saveState.save)
+            ChangeGameSaveEvent(viewModel.gameSaveUseCase.getSaveState().save)
         }
 
         // The game version is already loaded, so the save can be applied right away.
         val gameState =
-            viewModel.gameSaveUseCase.gameRealtimeState.target(event.save.game.gameVersion)
+            viewModel.gameSaveUseCase.getGamesState().target(event.save.game.gameVersion)
         if (gameState != null) {
             // Only a Loading state set above becomes Success; other states are left alone.
             if (viewModel.changeGameSaveState.value.isLoading)
                 viewModel.changeGameSaveState.value = viewModel.changeGameSaveState.value.copy(LoadState.Success)
-            viewModel.applyGameSave(loadedEvent)
+            viewModel.restoreGameSave(loadedEvent)
             return
         }
         // Skips setting Loading again when the save load above already set it.
@@ -60,14 +60,14 @@ class ChangeGameSaveCoroutine(
         ) {
             viewModel.loadPromptParams(version, gameId)
         }.join()
-        if (viewModel.gameSaveUseCase.gameRealtimeState.isError){
+        if (viewModel.gameSaveUseCase.getGamesState().isError){
             viewModel.changeGameSaveState.value = viewModel.changeGameSaveState.value.copy(
                 LoadState.Error,
-                viewModel.gameSaveUseCase.gameRealtimeState.errMsg
+                viewModel.gameSaveUseCase.getGamesState().errMsg
             )
         } else {
             viewModel.changeGameSaveState.value = viewModel.changeGameSaveState.value.copy(LoadState.Success)
-            viewModel.applyGameSave(loadedEvent)
+            viewModel.restoreGameSave(loadedEvent)
         }
     }
 }

@@ -1,23 +1,23 @@
 package app.playgame
 
 import app.chat2.ItemRangeFlow
-import app.chat.handlers.FlowWrapper
+import app.chat.state.LoadState
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
 class CollectSaveActionsJob internal constructor(
     private val viewModel: PlayGameViewModelImpl,
-    private val label: PlayGameFromBehaviourEvent
+    private val label: PlayGameFromBehaviourViewEvent
 ) {
     suspend fun run() {
-        val repo = viewModel.chatRepo
+        val repo = viewModel.repository
         val behaviourId = label.behaviour.id
-        val saveId = viewModel.uiStore.currentSaveState().save.id
+        val saveId = viewModel.gameSaveUseCase.getSaveState().save.id
         // Items for the current save and behaviour are fetched on the repo dispatcher.
-        FlowWrapper(ItemRangeFlow(repo, saveId, behaviourId, null))
-            .flowOn(repo.dispatcher)
-            .onStart { ActivitiesLoadingJob(viewModel).run() }
-            .collect(PlayGameResultCollector(0, viewModel, label))
+        ItemRangeFlow(repo, saveId, behaviourId)
+            .flowOn(repo.ioDispatcher)
+            .onStart { viewModel.rollbackBehaviourState.value = viewModel.rollbackBehaviourState.value.copy(stateType = LoadState.Loading) }
+            .collect(ResponseCollector(0, viewModel, label))
 
 
     }

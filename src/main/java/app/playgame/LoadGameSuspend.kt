@@ -15,7 +15,7 @@ internal suspend fun loadGame(
     source: InitialGameEvent,
 ) {
     // Nothing to load when this version of the game is already present
-    if (version != null && viewModel.gameSaveUseCase.currentGame().hasThisVersion(version)) return
+    if (version != null && viewModel.gameSaveUseCase.getGamesState().hasThisVersion(version)) return
     // Fetches on the IO dispatcher; the onStart action runs first, and results go to branch 0.
     FlowWrapper(GameVersionUpdateFlow(viewModel.repository, gameId, version, null))
         .flowOn(viewModel.repository.ioDispatcher)

@@ -15,11 +15,11 @@ class LoadSavesJob internal constructor(
     }
 
     private suspend fun loadGameSaves() {
-        val repo = viewModel.chatRepo
-        val saveId = viewModel.uiStore.currentSaveState().save.id
+        val repo = viewModel.repository
+        val saveId = viewModel.gameSaveUseCase.getSaveState().save.id
         // ArchiveFlow runs on the repo dispatcher, while collection stays in the caller's context.
         FlowWrapper(ArchiveFlow(saveId, repo, null, event.refresh))
-            .flowOn(repo.dispatcher)
+            .flowOn(repo.ioDispatcher)
             .onStart { SetLoadingStateJob(event, viewModel).run() }
             .collect(ChatResultHandler(28, viewModel, event))
     }

@@ -13,6 +13,6 @@ class MuteSettingCoroutine(private val viewModel: PlayGameViewModelImpl, private
         val userId = UserSession.userId().toString()
         viewModel.repository.preferences.sharedPreferences(PreferenceFile.SETTINGS).edit()
             .putBoolean("KeyPlayGameMute_$userId", event.mute).apply()
-        viewModel.gameSaveUseCase.saveState = viewModel.gameSaveUseCase.saveState.copy(mute = event.mute)
+        viewModel.gameSaveUseCase.setSaveState(viewModel.gameSaveUseCase.getSaveState().copy(mute = event.mute))
     }
 }

@@ -169,10 +169,10 @@ class PlayGameFlowCollector(
                 val useCase = viewModel.gameSaveUseCase
                 // The save is merged into the current save state, keeping its other fields.
                 when (result) {
-                    is ApiSuccess -> useCase.updateSaveState(
-                        useCase.currentSaveState().copy(
-                            loadState = LoadState.Success,
-                            gameSave = (result.message as GetGameSaveResponse).gameSave,
+                    is ApiSuccess -> useCase.setSaveState(
+                        useCase.getSaveState().copy(
+                            stateType = LoadState.Success,
+                            save = (result.message as GetGameSaveResponse).gameSave,
                         )
                     )
 
@@ -182,8 +182,8 @@ class PlayGameFlowCollector(
                             message = "[PlayGameViewModelImpl][onGetGameSaveDetailError]",
                             error = result.cause
                         )
-                        useCase.updateSaveState(
-                            useCase.currentSaveState().copy(loadState = LoadState.Error, errorMessage = result.cause.message ?: "")
+                        useCase.setSaveState(
+                            useCase.getSaveState().copy(stateType = LoadState.Error, errMsg = result.cause.message ?: "")
                         )
                     }
                 }

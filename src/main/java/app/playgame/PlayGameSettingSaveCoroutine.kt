@@ -32,7 +32,7 @@ class PlayGameSettingSaveCoroutine(
                 viewModel.repository.preferences.sharedPreferences(PreferenceFile.SETTINGS).edit()
                     .putString("KeyPlayGameTypeWriterSpeed_$userId", option.id)
                 PlayGame.value = option.id.parseTypeWriterSpeed()
-                viewModel.gameSaveUseCase.saveState = viewModel.gameSaveUseCase.saveState.copy(typeWriterSpeed = option.id.parseTypeWriterSpeed())
+                viewModel.gameSaveUseCase.setSaveState(viewModel.gameSaveUseCase.getSaveState().copy(typeWriterSpeed = option.id.parseTypeWriterSpeed()))
             }
 
             // Same steps as typewriter speed, keyed and parsed for font size.
@@ -41,7 +41,7 @@ class PlayGameSettingSaveCoroutine(
                 viewModel.repository.preferences.sharedPreferences(PreferenceFile.SETTINGS).edit()
                     .putString("KeyPlayGameFontSize_$userId", option.id)
                 PlayGame.fontSize = option.id.parseFontSize()
-                viewModel.gameSaveUseCase.saveState = viewModel.gameSaveUseCase.saveState.copy(fontSize = option.id.parseFontSize())
+                viewModel.gameSaveUseCase.setSaveState(viewModel.gameSaveUseCase.getSaveState().copy(fontSize = option.id.parseFontSize()))
             }
         }
     }

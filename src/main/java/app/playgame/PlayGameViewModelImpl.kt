@@ -33,11 +33,11 @@ import app.chat.audio.PlayGameBgmPlayer
 import app.chat.audio.ResultEffect
 import app.chat.audio.SoundPoolHolder
 import app.chat.audio.ValueUpdateEffect
-import app.chat.model.BehaviourOrigin
 import app.chat.payload.GamePlayerChoice
-import app.chat.model.GameProgressState
-import app.chat.model.GameValueState
-import app.chat.model.SceneInfo
+import app.chat.payload.EndState
+import app.chat.payload.GameProgressStateWrapper
+import app.chat.payload.GameSceneState
+import app.chat.payload.GameValueUpdate
 import app.chat.pinned.GameSaveLogger
 import app.chat.state.LoadState
 import app.chat.model.GameBehaviour
@@ -65,9 +65,9 @@ import java.util.Date
 import kotlin.reflect.KClass
 
 class PlayGameViewModelImpl(
-    private val twentyFourHoursFormatter: SimpleDateFormat,
-    private val monthAndDayAndTwentyFourHoursFormatter: SimpleDateFormat,
-    private val yearAndMonthAndDayFormatter: SimpleDateFormat,
+    internal val twentyFourHoursFormatter: SimpleDateFormat,
+    internal val monthAndDayAndTwentyFourHoursFormatter: SimpleDateFormat,
+    internal val yearAndMonthAndDayFormatter: SimpleDateFormat,
     internal val defaultDispatcher: CoroutineDispatcher,
     private val ioDispatcher: CoroutineDispatcher,
     private val mainDispatcher: CoroutineDispatcher,
@@ -90,7 +90,7 @@ class PlayGameViewModelImpl(
         MutableStateFlow(DeleteGameSaveUiState())
     internal val updateGameSaveConfigState =
         MutableStateFlow(UpdateGameSaveConfigUiState())
-    private val rollbackBehaviourState =
+    internal val rollbackBehaviourState =
         MutableStateFlow(RollbackBehaviourUiState())
     internal val changeGameSaveState =
         MutableStateFlow(ChangeGameSaveUiState())
@@ -131,7 +131,7 @@ class PlayGameViewModelImpl(
         // The start time is read under the tracker's lock; a session already started (time above
         // 0) is reused rather than restarted.
         val sessionStarted = synchronized(chatSessionTracker.lock) {
-            chatSessionTracker.sessionStartMs > 0L
+            chatSessionTracker.startTimeMillis > 0L
         }
         if (!sessionStarted) {
             chatSessionTracker.startSession()
@@ -146,30 +146,30 @@ class PlayGameViewModelImpl(
      * Restores the realtime state, the shown plot contents, the background and the pending
      * player choices of the save carried by [event].
      */
-    private fun restoreGameSave(event: ChangeGameSaveEvent) {
+    internal fun restoreGameSave(event: ChangeGameSaveEvent) {
         val useCase = gameSaveUseCase
         // An unknown game version leaves all state untouched.
-        val gameVo = useCase.gamesUiState.target(event.save.game.gameVersion) ?: return
+        val gameVo = useCase.getGamesState().target(event.save.game.gameVersion) ?: return
         val save = event.save
-        useCase.saveState = useCase.saveState.copy(
+        useCase.setSaveState(useCase.getSaveState().copy(
             configParams = emptyMap(),
             finishedSceneIds = save.latestBehavior.finishedScenesList.toSet(),
-        )
+        ))
         // Every value is first reset to its initial value; the step at 174 then overlays the
         // save's values, so it must run after this one. With a(init 5), b(init 0) and a save map
         // of {b: 3}, the result is a=5, b=3. Save entries with no matching game value are dropped.
-        useCase.realtimeState = useCase.realtimeState.copy(
+        useCase.setGameRealtimeState(useCase.getGameRealtimeState().copy(
             valueState = gameVo.game.gameValueSystem.gameValuesList.map { value ->
-                GameValueState(value.id, "", value.initValue)
+                GameValueUpdate(value.id, value.initValue, "")
             },
-        )
-        useCase.loadBehaviours(viewModelScope, save.id)
-        useCase.resetBehaviours()
-        useCase.resetStreamingBehaviours()
-        // animateScene is true only for an animation type value of 1.
-        useCase.updateForeground(
-            useCase.foregroundState.value.copy(
-                animateScene = save.currentScene.sceneAnimationTypeValue == 1,
+        ))
+        useCase.launchGameLoad(viewModelScope, save.id)
+        useCase.resetShowingBehaviour()
+        useCase.clearStreamingBehaviours()
+        // The foreground shows only for an animation type value of 1.
+        useCase.setPlayGameForeground(
+            useCase.playGameForeground.value.copy(
+                hide = save.currentScene.sceneAnimationTypeValue != 1,
             ),
         )
         val plotBehaviour = GameBehaviour(
@@ -177,52 +177,52 @@ class PlayGameViewModelImpl(
             type = BehaviorType.Enum.PLOT_CONTENT,
             plotContents = save.latestBehavior.plotContentsList,
         )
-        useCase.showingBehaviourState.value = ShowingBehaviourUiState(vo = plotBehaviour)
-        val scene = SceneInfo(
+        useCase.showingBehaviour.value = ShowingBehaviourUiState(vo = plotBehaviour)
+        val scene = GameSceneState(
             save.currentScene.id,
             save.currentScene.name,
             save.currentScene.greeting.backgroundImage.url,
             save.currentScene.greeting.backgroundImage.mimeType,
         )
-        val valueState = useCase.realtimeState.valueState.map { state ->
-            state.copy(value = save.gameValuesMap[state.id] ?: state.value)
+        val valueState = useCase.getGameRealtimeState().valueState.map { state ->
+            state.copy(currentValue = save.gameValuesMap[state.id] ?: state.currentValue)
         }
-        useCase.realtimeState = useCase.realtimeState.copy(
+        useCase.setGameRealtimeState(useCase.getGameRealtimeState().copy(
             valueState = valueState,
-            scene = scene,
-            progressState = GameProgressState(
+            sceneState = scene,
+            progressState = GameProgressStateWrapper(
                 save.latestBehavior.gameProgressState.stateValue,
                 save.latestBehavior.gameProgressState.reason,
             ),
             showResult = save.latestBehavior.gameProgressState.stateValue == 1 ||
                     save.latestBehavior.gameProgressState.stateValue == 2,
-        )
+        ))
         val backgroundUri = repository.resolveMediaUri(
             save.game.id,
             save.game.gameVersion,
             save.currentScene.greeting.backgroundImage,
         )
-        useCase.updateBackground(backgroundUri, save.currentScene.greeting.backgroundImage.mimeType)
+        useCase.updateBackgroundState(backgroundUri, save.currentScene.greeting.backgroundImage.mimeType)
         val choices = save.latestBehavior.playerChoicesList.map { choice ->
             GamePlayerChoice(choice.id, choice.choiceValue)
         }
         // The restored choice behaviour takes its id from the clock, not from the save.
-        useCase.appendBehaviour(
+        useCase.updateStreamingBehaviours(
             GameBehaviour(
                 id = System.currentTimeMillis(),
                 type = BehaviorType.Enum.PLAYER_CHOICE,
                 playerChoices = choices,
             ),
-            BehaviourOrigin.RESTORE,
+            EndState.INSTANCE,
             true,
         )
     }
 
-    private fun refreshGameSave(saveId: Long): Job =
+    internal fun refreshGameSave(saveId: Long): Job =
         viewModelScope.launch(defaultDispatcher) { refreshGameSaveSuspend(saveId) }
 
     private suspend fun refreshGameSaveSuspend(saveId: Long) {
-
+        loadGameSave(this, saveId)
     }
 
     private fun setCurrentGame(game: Game) {
@@ -237,11 +237,11 @@ class PlayGameViewModelImpl(
         val gameVo = PlayGame(game, sceneBackgrounds)
         val useCase = gameSaveUseCase
         val gamesState = useCase.gamesState
-        gamesState.value = gamesState.value.copy(games = useCase.addGame(gameVo))
+        gamesState.value = gamesState.value.copy(games = useCase.addOrReplaceGame(gameVo))
         val firstScene = game.gameScenesList.firstOrNull()
         if (firstScene != null) {
             val uri = repository.resolveMediaUri(game.id, game.gameVersion, firstScene.greeting.backgroundImage)
-            useCase.updateBackground(uri, firstScene.greeting.backgroundImage.mimeType)
+            useCase.updateBackgroundState(uri, firstScene.greeting.backgroundImage.mimeType)
         }
     }
 
@@ -251,28 +251,28 @@ class PlayGameViewModelImpl(
         val uri = repository.resolveMediaUri(game.id, game.gameVersion, agent.greeting.characterImage)
         val state = PlayGameForegroundUiState(
             stateType = LoadState.Success,
-            characterImageUri = uri,
+            uri = uri,
             mimeType = agent.greeting.characterImage.mimeType,
         )
-        gameSaveUseCase.updateForeground(state)
+        gameSaveUseCase.setPlayGameForeground(state)
     }
 
-    suspend fun updateGameSaveConfig(event: UpdateGameSaveConfigEvent) {
+    suspend fun updateGameSaveConfig(event: UpdateGameSaveSettingOptionViewEvent) {
         // Only the edited key takes the chosen option; every other key is sent as its
         // defaultValue, not its current choice. With keys a and b and an edit to b, the request is
         // {a: a.defaultValue, b: option}. A key missing from configParams is not sent.
         // LinkedHashMap keeps the configParams order.
         val params = LinkedHashMap<String, String>()
         // This copy is taken before the request and is what the result handler receives.
-        val configParams = gameSaveUseCase.saveState.configParams.toMutableMap()
+        val configParams = gameSaveUseCase.getSaveState().configParams.toMutableMap()
         for ((key, value) in configParams) {
-            if (key == event.param.key) {
-                params[key] = event.option.value
+            if (key == event.vo.key) {
+                params[key] = event.option.id
                 continue
             }
             params[key] = value.defaultValue
         }
-        val saveId = gameSaveUseCase.saveState.save.id
+        val saveId = gameSaveUseCase.getSaveState().save.id
         // onStart runs before the request emits anything.
         repository.updateGameSaveConfig(saveId, params)
             .onStart { onGameSaveConfigUpdateStart() }
@@ -286,7 +286,7 @@ class PlayGameViewModelImpl(
     private fun applyGameSaveConfigResult(
         result: Any?,
         configParams: Map<String, *>,
-        event: UpdateGameSaveConfigEvent,
+        event: UpdateGameSaveSettingOptionViewEvent,
     ) {
 
     }
@@ -315,8 +315,8 @@ class PlayGameViewModelImpl(
 
     }
 
-    private suspend fun rollbackBehaviour(event: RollbackBehaviourEvent) {
-
+    private suspend fun rollbackBehaviour(event: PlayGameFromBehaviourViewEvent) {
+        CollectSaveActionsJob(this, event).run()
     }
 
     private suspend fun createShareAgentItem(event: CreateShareAgentItemEvent) {
@@ -364,24 +364,26 @@ class PlayGameViewModelImpl(
 
             is CollectSavesJob -> viewModelScope.launch { collectSaves(event) }
 
+            is BehavioursEvent -> viewModelScope.launch(defaultDispatcher) { LoadSavesJob(event, this@PlayGameViewModelImpl).run() }
+
             is NextPlotContentEvent -> {
                 val useCase = gameSaveUseCase
                 // Advancing runs under the state's lock so two quick taps move one step each. With
                 // three contents at index 0, taps go to 1, then 2, then show the result once if
                 // there is one, then finish. A null vo or empty contents does nothing.
-                synchronized(useCase.showingBehaviourState) {
-                    val vo = useCase.showingBehaviourState.value.vo
+                synchronized(useCase.showingBehaviour) {
+                    val vo = useCase.showingBehaviour.value.vo
                     if (vo != null && !vo.plotContents.isNullOrEmpty()) {
                         // Show the next plot content, then the result, then move on
                         if (vo.currentIndex + 1 < vo.plotContents.size) {
-                            val showingState = useCase.showingBehaviourState
+                            val showingState = useCase.showingBehaviour
                             showingState.value = showingState.value.copy(
                                 vo = vo.copy(currentIndex = vo.currentIndex + 1),
                             )
-                        } else if (useCase.realtimeState.hasResult() && !useCase.realtimeState.showResult) {
-                            useCase.realtimeState = useCase.realtimeState.copy(showResult = true)
+                        } else if (useCase.getGameRealtimeState().hasResult() && !useCase.getGameRealtimeState().showResult) {
+                            useCase.setGameRealtimeState(useCase.getGameRealtimeState().copy(showResult = true))
                         } else {
-                            useCase.finishShowingBehaviour()
+                            useCase.playNextBehaviour()
                         }
                     }
                 }
@@ -395,43 +397,43 @@ class PlayGameViewModelImpl(
 
             is RetryChoiceEvent -> {
                 // A retry resends the choice held in the streaming state.
-                val retryEvent = SelectChoiceEvent(gameSaveUseCase.streamingBehavioursState.value.userChoice)
+                val retryEvent = SelectChoiceEvent(gameSaveUseCase.streamingBehaviours.value.userChoice)
                 viewModelScope.launch(defaultDispatcher) { sendChoice(retryEvent) }
             }
 
-            is UpdateGameSaveConfigEvent -> viewModelScope.launch(defaultDispatcher) { updateGameSaveConfig(event) }
+            is UpdateGameSaveSettingOptionViewEvent -> viewModelScope.launch(defaultDispatcher, block = PlayGameSettingSaveCoroutine(event, this))
 
             is ResetGameEvent -> {
                 val useCase = gameSaveUseCase
                 // The save becomes the default instance with Idle status. Without a current game
                 // the value list is empty.
-                useCase.saveState = useCase.saveState.copy(
-                    status = LoadState.Idle,
+                useCase.setSaveState(useCase.getSaveState().copy(
+                    stateType = LoadState.Idle,
                     save = GameSave.getDefaultInstance(),
                     configParams = emptyMap(),
-                )
-                useCase.resetBehaviours()
-                useCase.resetStreamingBehaviours()
+                ))
+                useCase.resetShowingBehaviour()
+                useCase.clearStreamingBehaviours()
                 val valueState = useCase.findCurrentGame()?.game?.gameValueSystem?.gameValuesList
-                    ?.map { value -> GameValueState(value.id, "", value.initValue) }
+                    ?.map { value -> GameValueUpdate(value.id, value.initValue, "") }
                     ?: emptyList()
-                useCase.realtimeState = GameRealtimeStateUiState(
+                useCase.setGameRealtimeState(GameRealtimeStateUiState(
                     valueState = valueState,
-                    scene = null,
-                    progressState = GameProgressState(0, ""),
-                )
+                    sceneState = null,
+                    progressState = GameProgressStateWrapper(0, ""),
+                ))
             }
 
-            is RollbackBehaviourEvent -> {
+            is PlayGameFromBehaviourViewEvent -> {
                 // Rollback runs only while the save is loaded successfully.
-                if (gameSaveUseCase.saveState.isSuccess) {
+                if (gameSaveUseCase.getSaveState().isSuccess) {
                     viewModelScope.launch(defaultDispatcher) { rollbackBehaviour(event) }
                 }
             }
 
             is CreateShareAgentItemEvent -> viewModelScope.launch(defaultDispatcher) { createShareAgentItem(event) }
 
-            is DismissValueUpdatesTipEvent -> gameSaveUseCase.valueUpdatesTipState.value = ValueUpdatesTipUiState()
+            is DismissValueUpdatesTipEvent -> gameSaveUseCase.valueUpdatesTip.value = ValueUpdatesTipUiState()
 
             is PauseEvent -> {
                 // The flag is set whenever bgmPlayer reports playing, even if its inner player was
@@ -456,9 +458,9 @@ class PlayGameViewModelImpl(
 
             is UpgradeGameSaveEvent -> {
                 // The save is captured now, so later save changes do not reach this upgrade.
-                val gameVo = gameSaveUseCase.gamesUiState.latestGame()
+                val gameVo = gameSaveUseCase.getGamesState().latestGame()
                 if (gameVo != null) {
-                    val save = gameSaveUseCase.saveState.save
+                    val save = gameSaveUseCase.getSaveState().save
                     viewModelScope.launch(defaultDispatcher) { upgradeGameSave(gameVo, save) }
                 }
             }
@@ -466,7 +468,7 @@ class PlayGameViewModelImpl(
             is PlayAudioEffectEvent -> {
                 // Mute silences all effects, and a missing sound id or pool skips playback.
                 // Arguments: full left and right volume, priority 1, no loop, normal rate.
-                if (!gameSaveUseCase.saveState.mute) {
+                if (!gameSaveUseCase.getSaveState().mute) {
                     when (event.type) {
                         ClickEffect -> effectPlayer.clickSoundId?.let { soundId ->
                             effectPlayer.soundPool?.play(soundId, 1.0f, 1.0f, 1, 0, 1.0f)
@@ -500,7 +502,7 @@ class PlayGameViewModelImpl(
     override fun onCleared() {
         // Without a current game the session ends with game id 0.
         val game = gameSaveUseCase.findCurrentGame()?.game
-        val save = gameSaveUseCase.saveState.save
+        val save = gameSaveUseCase.getSaveState().save
         chatSessionTracker.endSession(
             (game?.id ?: 0L).toString(),
             "game",
@@ -552,7 +554,7 @@ class PlayGameViewModelImpl(
             PlayGameForegroundUiState::class,
             ShowGameErrorDescUiState::class,
             ChatUnlockBenefitUiState::class,
-            -> gameSaveUseCase.state(clazz)
+            -> gameSaveUseCase.observeState(clazz)
 
             else -> {
                 throw IllegalArgumentException("unknown clazz: ${clazz.simpleName}")
@@ -609,7 +611,7 @@ class PlayGameViewModelImpl(
         event: ChangeGameSaveEvent,
         firstTimeSinceResume: Boolean,
     ) {
-
+        ChangeGameSaveCoroutine(this, event, firstTimeSinceResume)(viewModelScope)
     }
 
     /**
@@ -617,7 +619,7 @@ class PlayGameViewModelImpl(
      * @param timestamp 时间戳（单位：毫秒）。
      * @return 如果给定日期是未来时间，返回负数天数；如果是今天，返回0；如果是过去时间，返回正数天数。
      */
-    private fun daysDifferenceToToday(
+    internal fun daysDifferenceToToday(
         timestamp: Long,
     ): Long {
         // Both dates are cut to local midnight, so this counts calendar days, not 24-hour spans.

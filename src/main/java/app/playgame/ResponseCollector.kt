@@ -119,8 +119,8 @@ class ResponseCollector(
         when (kind) {
             0 -> {
                 val value = value as ApiResult<*>
-                val event = payload as GameBehaviourHolder
-                val self = owner as PlayGameViewModel
+                val event = payload as PlayGameFromBehaviourViewEvent
+                val self = owner as PlayGameViewModelImpl
                 if (value is ApiSuccess) {
                     val gameResponse = event.gameResponse
                     //1.将服务器端返回的"状态变更信息"通知到状态机
@@ -181,14 +181,14 @@ class ResponseCollector(
                     }
                     //4.更新"回溯状态"
                     self.rollbackBehaviourState.value = self.rollbackBehaviourState.value.copy(
-                        loadState = LoadState.Success
+                        stateType = LoadState.Success
                     )
                 }else if(value is ApiFailure<*>) {
                     val e = value.cause
                     PlayLog.log(2, "[PlayGameViewModelImpl][onRollbackBehaviourError]", e)
                     self.rollbackBehaviourState.value = self.rollbackBehaviourState.value.copy(
-                        loadState = LoadState.Error,
-                        err = e.message ?: ""
+                        stateType = LoadState.Error,
+                        errMsg = e.message ?: ""
                     )
                 }
             }

@@ -11,8 +11,8 @@ class SetLoadingStateJob internal constructor(
         if (!event.silent) {
             // Silent events leave behavioursState untouched. Other events change only its state,
             // to Loading.
-            val behavioursState = viewModel.uiStore.behavioursState
-            behavioursState.value = behavioursState.value.copy(state = LoadState.Loading)
+            val behavioursState = viewModel.gameSaveUseCase.gameBehaviours
+            behavioursState.value = behavioursState.value.copy(stateType = LoadState.Loading)
         }
     }
 }

@@ -17,7 +17,7 @@ import app.chat.payload.EndState
 import app.chat.payload.GamePlayerChoice
 import app.chat.payload.GameSceneState
 import app.chat.pinned.GameSaveLogger
-import app.chat.save.GameSaveRequest
+import kotlinx.coroutines.CoroutineScope
 import app.chat.state.LoadState
 import app.chat2.FollowResult
 import app.chat2.HttpErrorResult
@@ -333,33 +333,33 @@ internal class SwitchingFlowCollector(
                         val gameSave = response.gameSave
                         // The game load is started with the new save id before the scene,
                         // background and behaviours are published.
-                        viewModel.launchGameLoad(payload as GameSaveRequest, gameSave.id)
+                        viewModel.launchGameLoad(payload as CoroutineScope, gameSave.id)
                         // The scene state copies the current scene's id, name and greeting
                         // background from the save just created.
-                        viewModel.gameRealtimeState.value = viewModel.gameRealtimeState.value.copy(gameSceneState = GameSceneState(gameSave.currentScene.id, gameSave.currentScene.name, gameSave.currentScene.greeting.backgroundImage.url, gameSave.currentScene.greeting.backgroundImage.mimeType))
+                        viewModel.gameRealtimeState.value = viewModel.gameRealtimeState.value.copy(sceneState = GameSceneState(gameSave.currentScene.id, gameSave.currentScene.name, gameSave.currentScene.greeting.backgroundImage.url, gameSave.currentScene.greeting.backgroundImage.mimeType))
                         // The background URI is resolved from the game id, the game version and
                         // the greeting image.
-                        val uri = viewModel.repository.backgroundUri(gameSave.game.id, gameSave.game.gameVersion, gameSave.currentScene.greeting.backgroundImage)
+                        val uri = viewModel.repository.resolveMediaUri(gameSave.game.id, gameSave.game.gameVersion, gameSave.currentScene.greeting.backgroundImage)
                         viewModel.updateBackgroundState(uri, gameSave.currentScene.greeting.backgroundImage.mimeType)
                         // The welcome plots of the current scene are shown first as plot content.
                         viewModel.showingBehaviour.value = viewModel.showingBehaviour.value.copy(
-                            showingStreamContent = GameBehaviour(createdAt = System.currentTimeMillis(), type = BehaviorType.Enum.PLOT_CONTENT, plotContents = gameSave.currentScene.welcomePlotsList),
+                            vo = GameBehaviour(createdAt = System.currentTimeMillis(), type = BehaviorType.Enum.PLOT_CONTENT, plotContents = gameSave.currentScene.welcomePlotsList),
                         )
                         // The player-choice behaviour is stamped 100 ms after the plot content, so
                         // it follows the welcome plots. The stream ends waiting for a player
                         // choice.
                         viewModel.updateStreamingBehaviours(
                             vo = GameBehaviour(createdAt = System.currentTimeMillis() + 100, type = BehaviorType.Enum.PLAYER_CHOICE, playerChoices = gameSave.currentScene.gameChoiceList.map { choice -> GamePlayerChoice(id = choice.id, choice_value = choice.choiceValue) }),
-                            state = EndState.PLAYER_CHOICE,
+                            state = EndState.INSTANCE,
                             isPlayNext = true,
                         )
                         // The finished scenes are turned into a set, so repeated scene entries are
                         // dropped.
                         viewModel.setSaveState(
                             state = viewModel.getSaveState().copy(
-                                showState = LoadState.Success,
-                                gameSave = gameSave,
-                                finishedScenes = gameSave.latestBehavior.finishedScenesList.toSet(),
+                                stateType = LoadState.Success,
+                                save = gameSave,
+                                finishedSceneIds = gameSave.latestBehavior.finishedScenesList.toSet(),
                             ),
                         )
                     }
@@ -369,7 +369,7 @@ internal class SwitchingFlowCollector(
                         // is kept.
                         viewModel.setSaveState(
                             viewModel.getSaveState().copy(
-                                showState = LoadState.Error,
+                                stateType = LoadState.Error,
                             ),
                         )
                     }

@@ -47,6 +47,7 @@ import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.playgame.BehavioursEvent
+import app.chat.pinned.GameSaveLogger
 import playgame.PlayGameSavesEvent
 import app.playgame.PlayGameViewModelImpl
 import app.chat.AgentItemDetailViewModel
@@ -482,8 +483,8 @@ class ChatResultHandler(
     private suspend fun onListGameBehavioursResponse(viewModel: PlayGameViewModelImpl, event: BehavioursEvent, result: ApiResult<ListBehaviorsResponse>) {
         when (result) {
             is ApiFailure -> {
-                logMessage("[PlayGameViewModelImpl][onListGameBehavioursError]", throwable = result.cause)
-                viewModel.stateHolder.behaviours.update { it.copy(loadState = LoadState.Error) }
+                GameSaveLogger.logE(2, "[PlayGameViewModelImpl][onListGameBehavioursError]", result.cause)
+                viewModel.gameSaveUseCase.gameBehaviours.update { it.copy(stateType = LoadState.Error) }
             }
             is ApiSuccess -> {
                 val behaviours = result.message.behaviorsList.map { behavior ->
@@ -522,34 +523,34 @@ class ChatResultHandler(
                             // Any exception while computing or formatting gives an empty string
                             // rather than failing the whole list.
                             runCatching {
-                                val days = PlayGameViewModelImpl.daysSinceToday(timestamp)
-                                logMessage("[PlayGameViewModelImpl][formatBehaviorDate] timestamp: $timestamp, days: $days")
+                                val days = viewModel.daysDifferenceToToday(timestamp)
+                                GameSaveLogger.i("[PlayGameViewModelImpl][formatBehaviorDate] timestamp: $timestamp, days: $days")
                                 // 0 days shows only the time, 1 day shows "Yesterday" plus the
                                 // time, and 365 or more shows the date. Anything else, including
                                 // negative values, uses month, day and time; for example, 3 days
                                 // falls into that case.
                                 when {
-                                    days == 0L -> viewModel.timeFormatter.format(Date(timestamp))
-                                    days == 1L -> "Yesterday ${viewModel.timeFormatter.format(Date(timestamp))}"
-                                    days >= 365 -> viewModel.dateFormatter.format(Date(timestamp))
-                                    else -> viewModel.monthDayTimeFormatter.format(Date(timestamp))
+                                    days == 0L -> viewModel.twentyFourHoursFormatter.format(Date(timestamp))
+                                    days == 1L -> "Yesterday ${viewModel.twentyFourHoursFormatter.format(Date(timestamp))}"
+                                    days >= 365 -> viewModel.yearAndMonthAndDayFormatter.format(Date(timestamp))
+                                    else -> viewModel.monthAndDayAndTwentyFourHoursFormatter.format(Date(timestamp))
                                 }
                             }.getOrDefault("")
                         },
                     )
                 }.let { newBehaviours ->
-                    val existingBehaviours = viewModel.stateHolder.behaviours.value.behaviours
+                    val existingBehaviours = viewModel.gameSaveUseCase.gameBehaviours.value.behaviours
                     // As elsewhere, the new page precedes the existing items, and the first copy
                     // of an id wins.
                     val behaviours = if (event.refresh) newBehaviours else newBehaviours + existingBehaviours
                     (behaviours.distinctBy { behaviour -> behaviour.id })
                 }
-                viewModel.stateHolder.behaviours.update { oldState ->
+                viewModel.gameSaveUseCase.gameBehaviours.update { oldState ->
                     oldState.copy(
-                        loadState = LoadState.Success,
+                        stateType = LoadState.Success,
                         behaviours = behaviours,
-                        isNoMore = result.message.nextPageToken.isEmpty(),
-                        isRefresh = event.refresh
+                        noMore = result.message.nextPageToken.isEmpty(),
+                        isFromRefresh = event.refresh
                     )
                 }
             }
@@ -559,7 +560,7 @@ class ChatResultHandler(
     private suspend fun onListPlayGameSavesResponse(viewModel: PlayGameViewModelImpl, event: PlayGameSavesEvent, result: ApiResult<ListGameSavesResponse>) {
         when (result) {
             is ApiFailure -> {
-                logMessage("[PlayGameViewModelImpl][onListGameSavesError]", throwable = result.cause)
+                GameSaveLogger.logE(2, "[PlayGameViewModelImpl][onListGameSavesError]", result.cause)
                 viewModel.gameSavesState.update { it.copy(stateType = LoadState.Error) }
             }
             is ApiSuccess -> {
