@@ -10,15 +10,15 @@ class ApplySavesStateJob internal constructor(
          // Silent requests update only the paging fields, and the load state stays as it was.
          // Other requests also switch it to Loading.
          if (request.silent) {
-            viewModel.savesState.value =
-                viewModel.savesState.value.copy(
+            viewModel.gameSavesState.value =
+                viewModel.gameSavesState.value.copy(
                     isLoadMore = request.loadMore,
                     limit = request.limit
                 )
         }
         else {
-            viewModel.savesState.value =
-                viewModel.savesState.value.copy(
+            viewModel.gameSavesState.value =
+                viewModel.gameSavesState.value.copy(
                 state = LoadState.Loading,
                 isLoadMore = request.loadMore,
                 limit = request.limit

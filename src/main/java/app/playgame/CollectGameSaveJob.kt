@@ -13,11 +13,11 @@ class CollectGameSaveJob internal constructor(
     private val save: GameSave
 ) {
     suspend fun run() {
-        val repo = viewModel.chatRepo
+        val repo = viewModel.repository
         // ActivityRangeFlow runs on the repo dispatcher, and GameSaveLoadingJob runs before the
         // first value is collected.
         FlowWrapper(ActivityRangeFlow(repo, game.game.id, save.id, null))
-            .flowOn(repo.dispatcher)
+            .flowOn(repo.ioDispatcher)
             .onStart { GameSaveLoadingJob(viewModel, game).run() }
             .collect(PlayGameFlowCollector(viewModel, 3))
 

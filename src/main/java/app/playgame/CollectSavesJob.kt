@@ -13,11 +13,11 @@ class CollectSavesJob internal constructor(
     suspend fun run() {
         // Returns at once while savesState reports isLoading. ApplySavesStateJob runs only after
         // this check passes.
-        if (viewModel.savesState.value.isLoading) return
+        if (viewModel.gameSavesState.value.isLoading) return
 
-        val repo = viewModel.chatRepo
+        val repo = viewModel.repository
         FlowWrapper(ClearDescriptionFlow(label.gameId, repo, null, label.loadMore))
-            .flowOn(repo.dispatcher)
+            .flowOn(repo.ioDispatcher)
             .onStart { ApplySavesStateJob(label, viewModel).run() }
             .collect(ChatResultHandler(29, viewModel, label))
 

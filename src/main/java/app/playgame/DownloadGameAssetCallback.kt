@@ -24,8 +24,8 @@ internal class DownloadGameAssetCallback(
                 )
         }
         // Scenes and the greeting are applied even when the download failed.
-        viewModel.applyGameScenes(game)
-        viewModel.applyAgentGreeting(game)
+        viewModel.setCurrentGame(game)
+        viewModel.showCharacter(game)
         // Resume comes last so the waiting coroutine sees the updated state; a second resume on
         // the same continuation throws IllegalStateException.
         continuation.resume(Unit)

@@ -9,15 +9,15 @@ import kotlinx.coroutines.launch
  */
 internal class InitialGameLoadCoroutine(
     private val viewModel: PlayGameViewModelImpl,
-    private val args: PlayGameEvent.InitialGameEvent
-) : PlayGameInitialCoroutineInvoke {
-    override suspend fun invoke() {
+    private val args: InitialGameEvent
+) {
+    suspend fun invoke() {
         viewModel.initialGameState.value = viewModel.initialGameState.value.copy(
             stateType = LoadState.Loading,
-            gameArgs = args
+            initialEvent = args
         )
         var continueJob = viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
-            LoadGameSuspend(viewModel, args.id, args).run()
+            loadGame(viewModel, args.id, null, args)
         }
         // Join before reading the games state, or the error check would see the state from before
         // this load finished.

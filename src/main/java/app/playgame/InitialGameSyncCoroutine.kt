@@ -10,17 +10,17 @@ import kotlinx.coroutines.launch
  */
 internal class InitialGameSyncCoroutine(
     private val viewModel: PlayGameViewModelImpl,
-    private val args: PlayGameEvent.InitialGameEvent
-): PlayGameInitialCoroutineInvoke {
-    override suspend fun invoke() {
+    private val args: InitialGameEvent
+) {
+    suspend fun invoke() {
         viewModel.initialGameState.value = viewModel.initialGameState.value.copy(
             stateType = LoadState.Loading,
-            gameArgs = args
+            initialEvent = args
         )
         // The game load starts before the branch, so it runs alongside the save listing or scene
         // loading instead of before them.
         var continueJob = viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
-            LoadGameSuspend(viewModel, args.id, args).run()
+            loadGame(viewModel, args.id, null, args)
         }
         if (args.gameSaveId == null) {
             val collectSavesJob = viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
@@ -44,7 +44,7 @@ internal class InitialGameSyncCoroutine(
                 )
                 return
             }
-            continueJob = viewModel.loadScene(viewModel.gameSavesState.value.saves.first().id)
+            continueJob = viewModel.refreshGameSave(viewModel.gameSavesState.value.saves.first().id)
             continueJob.join()
             if (viewModel.gameSaveUseCase.getSaveState().isError) {
                 viewModel.initialGameState.value = viewModel.initialGameState.value.copy(
@@ -56,7 +56,7 @@ internal class InitialGameSyncCoroutine(
                 viewModel.showBehaviour(ChangeGameSaveEvent(viewModel.gameSaveUseCase.getSaveState().save), true)
             continueJob.join()
         } else {
-            val loadSceneJob = viewModel.loadScene(args.gameSaveId)
+            val loadSceneJob = viewModel.refreshGameSave(args.gameSaveId)
             continueJob.join()
             loadSceneJob.join()
             // Both jobs ran at the same time, so a failure in either the game or the save marks
@@ -86,7 +86,7 @@ internal class InitialGameSyncCoroutine(
         if (!request.mute) {
             viewModel.gameSaveUseCase.getGamesState().latestGame()?.let {
                 viewModel.viewModelScope.launch {
-                    OpenLatestGameCoroutine(viewModel, it).run()
+                    viewModel.onGameSelected(it.game)
                 }
             }
         }

@@ -13,8 +13,8 @@ class LoadPlayerPreferencesJob internal constructor(
         val userId = SettingsFlows.currentUserId().toString()
 
 
-        val repo: ChatRepo = viewModel.chatRepo
-        val uiStore = viewModel.uiStore
+        val repo: ChatRepo = viewModel.repository
+        val uiStore = viewModel.gameSaveUseCase
         // Every preference key ends with the current user id, so each user keeps separate
         // settings.
         val typeWriterSpeedKey = "KeyPlayGameTypeWriterSpeed_$userId"
@@ -25,7 +25,7 @@ class LoadPlayerPreferencesJob internal constructor(
         if (typeWriterSpeedName != null) {
             val typeWriterSpeed = ChatUiHelpers.parseTypeWriterSpeed(typeWriterSpeedName)
             PlayGameSettings.typeWriterSpeed = typeWriterSpeed
-            uiStore.updateCurrentSaveState(uiStore.currentSaveState().copy(typeWriter = typeWriterSpeed))
+            uiStore.setSaveState(uiStore.getSaveState().copy(typewriterSpeed = typeWriterSpeed))
         }
         val fontSizeKey = "KeyPlayGameFontSize_" + SettingsFlows.currentUserId().toString()
         val fontSizeName =
@@ -34,14 +34,14 @@ class LoadPlayerPreferencesJob internal constructor(
         if (fontSizeName != null) {
             val fontSize = ChatUiHelpers.parseFontSize(fontSizeName)
             PlayGameSettings.fontSize = fontSize
-            uiStore.updateCurrentSaveState(uiStore.currentSaveState().copy(fontSize = fontSize))
+            uiStore.setSaveState(uiStore.getSaveState().copy(fontSize = fontSize))
 
         }
         val muteKey = "KeyPlayGameMute_" + SettingsFlows.currentUserId().toString()
         // Mute defaults to false and is always written to the save state, unlike the two settings
         // above.
         var isMute=repo.preferences.getPreferences(PrefsScope.USER).getBoolean(muteKey,false)
-        uiStore.updateCurrentSaveState(uiStore.currentSaveState().copy(mute = isMute))
+        uiStore.setSaveState(uiStore.getSaveState().copy(mute = isMute))
 
     }
 }

@@ -1,6 +1,6 @@
 package app.playgame
 
-import app.effect.EffectRenderer
+import base.EffectRenderer
 
 /**
  * Asks for the given effect renderer to be played as audio.

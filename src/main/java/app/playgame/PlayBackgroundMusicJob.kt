@@ -12,7 +12,7 @@ class PlayBackgroundMusicJob internal constructor(
         // The sample URL is wrapped in a MediaFile with a fixed file name and resolved against the
         // game id and version before playing.
         viewModel.bgmPlayer.play(
-            viewModel.chatRepo.resolveGameMedia(
+            viewModel.repository.resolveMediaUri(
                 game.id,
                 game.gameVersion,
                 MediaFile.newBuilder().setFileName("game_bgm.mp3").setUrl(game.backgroundMusic.sampleUrl).build()

@@ -44,6 +44,7 @@ import app.chat.model.GameBehaviour
 import app.chat.model.PlayGame
 import app.chat.model.SceneBackground
 import app.chat2.MediaUriResolver
+import app.chat2.updateGameSaveAction
 import app.chat3.GameSaveCollector2
 import app.chat3.GameSaveController
 import app.chat3.ProvideGameSaveUseCase
@@ -55,6 +56,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -225,7 +227,7 @@ class PlayGameViewModelImpl(
         loadGameSave(this, saveId)
     }
 
-    private fun setCurrentGame(game: Game) {
+    internal fun setCurrentGame(game: Game) {
         // Every scene's background is resolved up front; only the first scene's is shown. A game
         // with no scenes keeps the current background.
         val sceneBackgrounds = game.gameScenesList.map { scene ->
@@ -245,7 +247,7 @@ class PlayGameViewModelImpl(
         }
     }
 
-    private fun showCharacter(game: Game) {
+    internal fun showCharacter(game: Game) {
         // A game without agents leaves the foreground unchanged.
         val agent = game.agentsList.firstOrNull() ?: return
         val uri = repository.resolveMediaUri(game.id, game.gameVersion, agent.greeting.characterImage)
@@ -274,9 +276,9 @@ class PlayGameViewModelImpl(
         }
         val saveId = gameSaveUseCase.getSaveState().save.id
         // onStart runs before the request emits anything.
-        repository.updateGameSaveConfig(saveId, params)
+        flow { emit(repository.invokeSafely { updateGameSaveAction(repository, saveId, params) }) }
             .onStart { onGameSaveConfigUpdateStart() }
-            .collect { result -> applyGameSaveConfigResult(result, configParams, event) }
+            .collect(UpdateGameSaveConfigCollector(configParams, event, this))
     }
 
     private suspend fun onGameSaveConfigUpdateStart() {
@@ -292,11 +294,11 @@ class PlayGameViewModelImpl(
     }
 
     private suspend fun loadInitialGameAsGuest(event: InitialGameEvent) {
-
+        InitialGameLoadCoroutine(this, event).invoke()
     }
 
     private suspend fun selectGame(game: Game) {
-
+        PlayBackgroundMusicJob(this, game).run()
     }
 
     private suspend fun collectSaves(event: CollectSavesJob) {
@@ -496,7 +498,7 @@ class PlayGameViewModelImpl(
     }
 
     private suspend fun loadInitialGameSync(event: InitialGameEvent?) {
-
+        if (event != null) InitialGameSyncCoroutine(this, event).invoke()
     }
 
     override fun onCleared() {

@@ -4,7 +4,7 @@ package app.chat.audio;
  * Stateless singleton: any two ChooseRoleState instances are equal, which fits the constant hash
  * code.
  */
-public final class ChooseRoleState extends rendering.EffectRenderer {
+public final class ChooseRoleState extends base.EffectRenderer {
    public static final ChooseRoleState INSTANCE = new ChooseRoleState();
 
    @Override

@@ -4,7 +4,7 @@ package app.chat.audio;
  * Stateless singleton: any two FailureState instances are equal, which fits the constant hash
  * code.
  */
-public final class FailureState extends rendering.EffectRenderer {
+public final class FailureState extends base.EffectRenderer {
    public static final FailureState INSTANCE = new FailureState();
 
    @Override

@@ -3,7 +3,7 @@ package app.chat.audio;
 /**
  * Stateless singleton: any two OptionState instances are equal, which fits the constant hash code.
  */
-public final class OptionState extends rendering.EffectRenderer {
+public final class OptionState extends base.EffectRenderer {
    public static final OptionState INSTANCE = new OptionState();
 
    @Override

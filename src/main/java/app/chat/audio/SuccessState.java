@@ -4,7 +4,7 @@ package app.chat.audio;
  * Stateless singleton: any two SuccessState instances are equal, which fits the constant hash
  * code.
  */
-public final class SuccessState extends rendering.EffectRenderer {
+public final class SuccessState extends base.EffectRenderer {
    public static final SuccessState INSTANCE = new SuccessState();
 
    @Override

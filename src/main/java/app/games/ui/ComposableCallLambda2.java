@@ -1,6 +1,6 @@
 package app.games.ui;
 
-import app.playgame.MenuState;
+import app.playgame.PlayGameViewModel;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,10 +14,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ComposableCallLambda2 implements Function2 {
     public final int changed;
-    public final MenuState menuState;
+    public final PlayGameViewModel menuState;
     public final int kind;
 
-    public ComposableCallLambda2(MenuState menuState, int i, int i2) {
+    public ComposableCallLambda2(PlayGameViewModel menuState, int i, int i2) {
         this.kind = i2;
         this.menuState = menuState;
         this.changed = i;

@@ -2,7 +2,7 @@ package app.games.ui;
 
 import app.chat.navigation.ChatCallbacks2;
 
-import app.playgame.MenuState;
+import app.playgame.PlayGameViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ComposableCallLambda4 implements Function2 {
     public final Function0 onBack;
-    public final MenuState menuState;
+    public final PlayGameViewModel menuState;
     public final ChatCallbacks2 callbacks;
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class ComposableCallLambda4 implements Function2 {
      * The changed-mask argument is not stored. Every branch passes a fixed flag value instead of
      * the caller's mask.
      */
-    public ComposableCallLambda4(MenuState menuState, ChatCallbacks2 chatCallbacks2, Function0 function0, int i, int i2) {
+    public ComposableCallLambda4(PlayGameViewModel menuState, ChatCallbacks2 chatCallbacks2, Function0 function0, int i, int i2) {
         this.kind = i2;
         this.menuState = menuState;
         this.callbacks = chatCallbacks2;

@@ -55,7 +55,6 @@ import app.common.ColorName
 import app.common.colorOf
 import app.games.model.GameCharacter
 import app.image.resizedImageUrl
-import app.playgame.MenuState
 import app.playgame.PlayGameViewModel
 import app.theme.AppColors
 import app.theme.Dimens
@@ -84,7 +83,7 @@ fun ShowGameDialog(visible: Boolean, requestDismiss: () -> Unit, viewModel: Play
 }
 
 @Composable
-fun GameDetailContent(viewModel: MenuState, navigator: ChatCallbacks, requestDismiss: () -> Unit) {
+fun GameDetailContent(viewModel: PlayGameViewModel, navigator: ChatCallbacks, requestDismiss: () -> Unit) {
     val gamesState by viewModel.observeState(GamesUiState::class).collectAsState()
     val realtimeState by viewModel.observeState(GameRealtimeStateUiState::class).collectAsState()
     val saveState by viewModel.observeState(CurrentGameSaveUiState::class).collectAsState()

@@ -9,7 +9,6 @@ import app.chat.ChatViewModelImpl
 import app.chat.navigation.ChatCallbacks
 import app.chat.panel.pressableContainer
 import app.features.compose.MenuItem
-import app.playgame.MenuProvider
 import app.playgame.PlayGameViewModel
 import app.playgame.UpdateMuteViewEvent
 import app.ui.button.painterButton
@@ -172,7 +171,7 @@ fun GameLayout(modifier: Modifier, viewModel: PlayGameViewModel, navigator: Chat
 }
 
 @Composable
-fun GameProgressBar(viewModel: MenuProvider) {
+fun GameProgressBar(viewModel: PlayGameViewModel) {
     val games = viewModel.observeState(GamesUiState::class).collectAsState()
     // Draws nothing until both the game list and the save have loaded; realtime state is read only
     // after that.
