@@ -58,7 +58,7 @@ class ChangeGameSaveCoroutine(
         viewModel.viewModelScope.launch(
             viewModel.defaultDispatcher
         ) {
-            viewModel.loadPromptParams(version, gameId)
+            loadGame(viewModel, gameId, version, viewModel.initialGameState.value.initialEvent)
         }.join()
         if (viewModel.gameSaveUseCase.getGamesState().isError){
             viewModel.changeGameSaveState.value = viewModel.changeGameSaveState.value.copy(
