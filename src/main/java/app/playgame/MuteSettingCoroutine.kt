@@ -1,7 +1,6 @@
 package app.playgame
 
-import app.data.prefs.PreferenceFile
-import app.user.UserSession
+import app.di.SettingsFlows
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 class MuteSettingCoroutine(private val viewModel: PlayGameViewModelImpl, private val event: UpdateMuteViewEvent) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val userId = UserSession.userId().toString()
-        viewModel.repository.preferences.sharedPreferences(PreferenceFile.SETTINGS).edit()
+        val userId = SettingsFlows.getUserId().toString()
+        viewModel.repository.spDataSource.sp.edit()
             .putBoolean("KeyPlayGameMute_$userId", event.mute).apply()
         viewModel.gameSaveUseCase.setSaveState(viewModel.gameSaveUseCase.getSaveState().copy(mute = event.mute))
     }

@@ -4,10 +4,9 @@ import app.chat.model.FontSizeSettingType
 import app.chat.model.PlayGame
 import app.chat.model.PromptParamSettingType
 import app.chat.model.TypeWriterSpeedSettingType
-import app.data.prefs.PreferenceFile
 import app.settings.parseFontSize
 import app.settings.parseTypeWriterSpeed
-import app.user.UserSession
+import app.di.SettingsFlows
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -26,20 +25,20 @@ class PlayGameSettingSaveCoroutine(
             // The option id is parsed twice so the global PlayGame value and the current save
             // state hold the same speed.
             TypeWriterSpeedSettingType -> {
-                val userId = UserSession.userId().toString()
+                val userId = SettingsFlows.getUserId().toString()
                 // The preference key carries the user id, so each signed-in user keeps a separate
                 // choice.
-                viewModel.repository.preferences.sharedPreferences(PreferenceFile.SETTINGS).edit()
-                    .putString("KeyPlayGameTypeWriterSpeed_$userId", option.id)
+                viewModel.repository.spDataSource.sp.edit()
+                    .putString("KeyPlayGameTypeWriterSpeed_$userId", option.id).apply()
                 PlayGame.value = option.id.parseTypeWriterSpeed()
-                viewModel.gameSaveUseCase.setSaveState(viewModel.gameSaveUseCase.getSaveState().copy(typeWriterSpeed = option.id.parseTypeWriterSpeed()))
+                viewModel.gameSaveUseCase.setSaveState(viewModel.gameSaveUseCase.getSaveState().copy(typewriterSpeed = option.id.parseTypeWriterSpeed()))
             }
 
             // Same steps as typewriter speed, keyed and parsed for font size.
             FontSizeSettingType -> {
-                val userId = UserSession.userId().toString()
-                viewModel.repository.preferences.sharedPreferences(PreferenceFile.SETTINGS).edit()
-                    .putString("KeyPlayGameFontSize_$userId", option.id)
+                val userId = SettingsFlows.getUserId().toString()
+                viewModel.repository.spDataSource.sp.edit()
+                    .putString("KeyPlayGameFontSize_$userId", option.id).apply()
                 PlayGame.fontSize = option.id.parseFontSize()
                 viewModel.gameSaveUseCase.setSaveState(viewModel.gameSaveUseCase.getSaveState().copy(fontSize = option.id.parseFontSize()))
             }
