@@ -54,8 +54,8 @@ class PlayGameFlowCollector(
                                 SceneBackground(
                                     sceneId = scene.id,
                                     backgroundUri = viewModel.repository.resolveMediaUri(
-                                        gameId = game.id,
-                                        gameVersion = game.gameVersion,
+                                        mediaId = game.id,
+                                        type = game.gameVersion,
                                         media = scene.greeting.backgroundImage,
                                     ),
                                 )
@@ -78,7 +78,7 @@ class PlayGameFlowCollector(
                             val onSuccess = DownloadGameAssetCallback(viewModel, game, continuation, 0)
                             val onError = DownloadGameAssetCallback(viewModel, game, continuation, 1)
                             val onProgress = ItemKeyLambda(viewModel, 6)
-                            val downloader = viewModel.repository.assetDownloader
+                            val downloader = viewModel.repository.assetFileDataSource
                             val assetDir = downloader.getAssetDir(game.gameVersion, game.id, true)
                             // With no asset directory, onError is called directly and no download
                             // is started.
@@ -146,7 +146,7 @@ class PlayGameFlowCollector(
                                 val listener = GameAssetDownloadListener(onProgress, taskCount, downloader, onError, onSuccess)
                                 val downloadContext = DownloadContext(tasks.toTypedArray(), listener)
                                 // The context is stored on the downloader before it starts.
-                                downloader.downloadContext = downloadContext
+                                downloader.downloadCache = downloadContext
                                 downloadContext.start()
                             }
                         }
@@ -195,7 +195,7 @@ class PlayGameFlowCollector(
                         viewModel.userRightsState.value =
                             (viewModel.userRightsState.value as UserRightsState).copy(
                                 stateType = LoadState.Success,
-                                userRights = (result.message as GetUserRightsResponse).rights,
+                                rights = (result.message as GetUserRightsResponse).rights,
                             )
                     }
 
@@ -213,7 +213,7 @@ class PlayGameFlowCollector(
                         viewModel.createShareAgentItemState.value =
                             (viewModel.createShareAgentItemState.value as CreateShareAgentItemUiState).copy(
                                 stateType = LoadState.Success,
-                                shareUrl = (result.message as CreatePublicShareResponse).shareUrl,
+                                url = (result.message as CreatePublicShareResponse).shareUrl,
                             )
                     }
 

@@ -514,7 +514,7 @@ class PlayGameViewModelImpl(
         EventBus.getDefault().unregister(this)
         bgmPlayer.release()
         effectPlayer.soundPool?.release()
-        val assetCache = repository.assetCache
+        val assetCache = repository.assetFileDataSource
         assetCache.downloadCache?.release()
         // Cleared after release so the reference no longer points at a released cache.
         assetCache.downloadCache = null
