@@ -7,12 +7,12 @@ import com.google.android.gms.internal.play_billing.r0_2
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.GameValue
 import foundation.ModifierExtensions
-import gamestate.GameValueState
+import app.chat.payload.GameValueUpdate
 import graphics.Colors
 import gridscope.GridItemScope
 import layout.LayoutModifiers
 import listscope.ListItemScope
-import model.GameItem
+import app.chat.model.PlayGame
 import paragraph.TextAlignment
 import render.lambda.QuadLambda
 import runtime.ComposeContextImpl
@@ -47,7 +47,7 @@ class GameListItemContent : QuadLambda {
     val items: List<*>
     val width: Float
     /**
-     * In mode 0 this holds a GameItem; in mode 1 it holds the agent click callback. invoke casts
+     * In mode 0 this holds a PlayGame; in mode 1 it holds the agent click callback. invoke casts
      * it on that basis, so a mismatched mode fails with a cast error.
      */
     val extra: Any?
@@ -59,7 +59,7 @@ class GameListItemContent : QuadLambda {
         extra = onAgentClick
     }
 
-    constructor(items: List<*>, gameItem: GameItem, width: Float) {
+    constructor(items: List<*>, gameItem: PlayGame, width: Float) {
         mode = 0
         this.items = items
         extra = gameItem
@@ -95,12 +95,12 @@ class GameListItemContent : QuadLambda {
                 val needsUpdate = (flags and 0x93) != 146
                 val forced = flags and 1
                 if (impl.shouldExecute(forced, needsUpdate)) {
-                    val valueState = items[position] as GameValueState
+                    val valueState = items[position] as GameValueUpdate
                     impl.startReplaceGroup(-823678676)
                     // The value definition is looked up by id in the game's value system. If no id
                     // matches, nothing is drawn, but both groups opened above are still closed
                     // below.
-                    val gameValuesList = (extra as GameItem).game.gameValueSystem.gameValuesList
+                    val gameValuesList = (extra as PlayGame).game.gameValueSystem.gameValuesList
                     val value: GameValue? = gameValuesList.firstOrNull { it.id == valueState.id }
                     impl.startReplaceGroup(-1134946023)
                     if (value != null) {
@@ -177,7 +177,7 @@ class GameListItemContent : QuadLambda {
                         c_2.o(spacing, impl, 6)
                         // Shows the current value against the maximum; current 3 and max 10 read
                         // "3/10".
-                        val valueText = valueState.current.toString() + "/" + value.maxValue
+                        val valueText = valueState.currentValue.toString() + "/" + value.maxValue
                         val valueSize = s_2.k(14)
                         TextViews.text(
                             valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
