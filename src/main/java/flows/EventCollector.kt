@@ -65,6 +65,7 @@ import httpresult.HttpResult
 import httpresult.HttpSuccess
 import app.chat.pinned.f_2
 import app.chat.pinned.l_2
+import app.chat.pinned.GameSaveLogger
 import io.livekit.android.room.a_2
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -980,12 +981,12 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
         val useCase = target as ProvideGameSaveUseCase
         if (result is ApiSuccess) {
             val response = result.message as GetGameSaveConfigResponse
-            val state = useCase.currentGameSave()
-            useCase.updateGameSave(state.copy(uiState = LoadState.Success, modelParams = response.modelParamsMap))
+            val state = useCase.getSaveState()
+            useCase.setSaveState(state.copy(stateType = LoadState.Success, configParams = response.modelParamsMap))
         } else if (result is ApiFailure) {
-            l_2.i(2, "[ProvideGameSaveUseCase][onGetGameSaveConfigError]", result.cause)
+            GameSaveLogger.i(2, "[ProvideGameSaveUseCase][onGetGameSaveConfigError]", result.cause)
             // A failed config load still marks the save as Success, with empty model params.
-            useCase.updateGameSave(useCase.currentGameSave().copy(uiState = LoadState.Success, modelParams = emptyMap()))
+            useCase.setSaveState(useCase.getSaveState().copy(stateType = LoadState.Success, configParams = emptyMap()))
         }
     }
 

@@ -1,7 +1,8 @@
 package app.chat3
 
 import flows.EventCollector
-import app.chat2.LoadMediaFlow
+import app.chat2.GameSaveConfigContinuation
+import kotlinx.coroutines.flow.flow
 
 import kotlinx.coroutines.flow.flowOn
 
@@ -9,6 +10,5 @@ import kotlinx.coroutines.flow.flowOn
  * Suspends until the flow completes; upstream loading runs on the IO dispatcher.
  */
 suspend fun ProvideGameSaveUseCase.ConversationSaveLoader(conversationId: Long) =
-    app.chat2.LoadMediaFlow(conversationId).flowOn(repository.ioDispatcher).collect(
-        EventCollector(this)
-    )
+    flow { emit(repository.invokeSafely { GameSaveConfigContinuation(repository, conversationId)() }) }
+        .flowOn(repository.ioDispatcher).collect(EventCollector(this, 24))
