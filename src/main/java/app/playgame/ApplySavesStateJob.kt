@@ -7,21 +7,21 @@ class ApplySavesStateJob internal constructor(
     private val viewModel: PlayGameViewModelImpl
 ) {
     suspend fun run() {
-         // Silent requests update only the paging fields, and the load state stays as it was.
+         // Silent requests update only the refresh / load-more flags, and the load state stays as it was.
          // Other requests also switch it to Loading.
          if (request.silent) {
             viewModel.gameSavesState.value =
                 viewModel.gameSavesState.value.copy(
-                    isLoadMore = request.loadMore,
-                    limit = request.limit
+                    isFromRefresh = request.isRefresh,
+                    isFromLoadMore = !request.isRefresh
                 )
         }
         else {
             viewModel.gameSavesState.value =
                 viewModel.gameSavesState.value.copy(
-                state = LoadState.Loading,
-                isLoadMore = request.loadMore,
-                limit = request.limit
+                stateType = LoadState.Loading,
+                isFromRefresh = request.isRefresh,
+                isFromLoadMore = !request.isRefresh
             )
         }
 

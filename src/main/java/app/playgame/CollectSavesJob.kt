@@ -1,7 +1,6 @@
 package app.playgame
 
 import app.chat2.ClearDescriptionFlow
-import app.chat.handlers.FlowWrapper
 import app.chat.handlers.ChatResultHandler
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
@@ -16,7 +15,7 @@ class CollectSavesJob internal constructor(
         if (viewModel.gameSavesState.value.isLoading) return
 
         val repo = viewModel.repository
-        FlowWrapper(ClearDescriptionFlow(label.gameId, repo, null, label.loadMore))
+        ClearDescriptionFlow(repo, label.gameId, label.isRefresh)
             .flowOn(repo.ioDispatcher)
             .onStart { ApplySavesStateJob(label, viewModel).run() }
             .collect(ChatResultHandler(29, viewModel, label))

@@ -26,7 +26,7 @@ internal class InitialGameSyncCoroutine(
             val collectSavesJob = viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
                 // Only the latest page of 12 saves is fetched; its first entry becomes the save to
                 // restore.
-                CollectSavesJob(GameSaveRequest(pageSize = 12, gameId = args.id, latest = true, false), viewModel).run()
+                CollectSavesJob(GameSaveRequest(pageSize = 12, gameId = args.id, isRefresh = true, false), viewModel).run()
             }
             continueJob.join()
             collectSavesJob.join()

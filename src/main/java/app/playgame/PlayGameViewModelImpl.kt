@@ -301,8 +301,8 @@ class PlayGameViewModelImpl(
         PlayBackgroundMusicJob(this, game).run()
     }
 
-    private suspend fun collectSaves(event: CollectSavesJob) {
-
+    private suspend fun collectSaves(event: GameSaveRequest) {
+        CollectSavesJob(event, this).run()
     }
 
     private suspend fun performSwap(event: ResetRegenJobEvent) {
@@ -364,7 +364,7 @@ class PlayGameViewModelImpl(
                 viewModelScope.launch(defaultDispatcher) { performSwap(event) }
             }
 
-            is CollectSavesJob -> viewModelScope.launch { collectSaves(event) }
+            is GameSaveRequest -> viewModelScope.launch { collectSaves(event) }
 
             is BehavioursEvent -> viewModelScope.launch(defaultDispatcher) { LoadSavesJob(event, this@PlayGameViewModelImpl).run() }
 
@@ -515,8 +515,8 @@ class PlayGameViewModelImpl(
         bgmPlayer.release()
         effectPlayer.soundPool?.release()
         val assetCache = repository.assetFileDataSource
-        assetCache.downloadCache?.release()
-        // Cleared after release so the reference no longer points at a released cache.
+        assetCache.downloadCache?.stop()
+        // Cleared after stop so the reference no longer points at a stopped download.
         assetCache.downloadCache = null
     }
 

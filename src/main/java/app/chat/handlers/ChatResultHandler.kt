@@ -48,7 +48,7 @@ import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.playgame.BehavioursEvent
 import app.chat.pinned.GameSaveLogger
-import playgame.PlayGameSavesEvent
+import app.playgame.GameSaveRequest
 import app.playgame.PlayGameViewModelImpl
 import app.chat.AgentItemDetailViewModel
 import app.chat.AgentItemViewEvent
@@ -156,7 +156,7 @@ class ChatResultHandler(
             26 -> onShareGameResponse(receiver as ChatViewModelImpl, argument as ShareGameEvent, value as ApiResult<CreatePublicShareResponse>)
             27 -> onSubmitContentFeedbackResponse(receiver as ChatViewModelImpl, argument as SubmitContentFeedbackViewEvent, value as ApiResult<*>)
             28 -> onListGameBehavioursResponse(receiver as PlayGameViewModelImpl, argument as BehavioursEvent, value as ApiResult<ListBehaviorsResponse>)
-            else -> onListPlayGameSavesResponse(receiver as PlayGameViewModelImpl, argument as PlayGameSavesEvent, value as ApiResult<ListGameSavesResponse>)
+            else -> onListPlayGameSavesResponse(receiver as PlayGameViewModelImpl, argument as GameSaveRequest, value as ApiResult<ListGameSavesResponse>)
         }
     }
 
@@ -557,7 +557,7 @@ class ChatResultHandler(
         }
     }
 
-    private suspend fun onListPlayGameSavesResponse(viewModel: PlayGameViewModelImpl, event: PlayGameSavesEvent, result: ApiResult<ListGameSavesResponse>) {
+    private suspend fun onListPlayGameSavesResponse(viewModel: PlayGameViewModelImpl, event: GameSaveRequest, result: ApiResult<ListGameSavesResponse>) {
         when (result) {
             is ApiFailure -> {
                 GameSaveLogger.logE(2, "[PlayGameViewModelImpl][onListGameSavesError]", result.cause)
