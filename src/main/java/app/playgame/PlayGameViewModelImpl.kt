@@ -395,6 +395,8 @@ class PlayGameViewModelImpl(
 
             is ChangeGameSaveEvent -> showBehaviour(event, false)
 
+            is CreateGameSaveViewEvent -> viewModelScope.launch(defaultDispatcher, block = GameSaveRoleCoroutine(this, event))
+
             is SelectChoiceEvent -> viewModelScope.launch(defaultDispatcher) { sendChoice(event) }
 
             is RetryChoiceEvent -> {
