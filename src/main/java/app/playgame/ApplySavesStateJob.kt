@@ -7,21 +7,21 @@ class ApplySavesStateJob internal constructor(
     private val viewModel: PlayGameViewModelImpl
 ) {
     suspend fun run() {
-         // Silent requests update only the paging fields, and the load state stays as it was.
+         // Silent requests update only the refresh / load-more flags, and the load state stays as it was.
          // Other requests also switch it to Loading.
          if (request.silent) {
-            viewModel.savesState.value =
-                viewModel.savesState.value.copy(
-                    isLoadMore = request.loadMore,
-                    limit = request.limit
+            viewModel.gameSavesState.value =
+                viewModel.gameSavesState.value.copy(
+                    isFromRefresh = request.isRefresh,
+                    isFromLoadMore = !request.isRefresh
                 )
         }
         else {
-            viewModel.savesState.value =
-                viewModel.savesState.value.copy(
-                state = LoadState.Loading,
-                isLoadMore = request.loadMore,
-                limit = request.limit
+            viewModel.gameSavesState.value =
+                viewModel.gameSavesState.value.copy(
+                stateType = LoadState.Loading,
+                isFromRefresh = request.isRefresh,
+                isFromLoadMore = !request.isRefresh
             )
         }
 

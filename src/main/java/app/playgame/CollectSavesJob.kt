@@ -1,7 +1,6 @@
 package app.playgame
 
 import app.chat2.ClearDescriptionFlow
-import app.chat.handlers.FlowWrapper
 import app.chat.handlers.ChatResultHandler
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
@@ -13,11 +12,11 @@ class CollectSavesJob internal constructor(
     suspend fun run() {
         // Returns at once while savesState reports isLoading. ApplySavesStateJob runs only after
         // this check passes.
-        if (viewModel.savesState.value.isLoading) return
+        if (viewModel.gameSavesState.value.isLoading) return
 
-        val repo = viewModel.chatRepo
-        FlowWrapper(ClearDescriptionFlow(label.gameId, repo, null, label.loadMore))
-            .flowOn(repo.dispatcher)
+        val repo = viewModel.repository
+        ClearDescriptionFlow(repo, label.gameId, label.isRefresh)
+            .flowOn(repo.ioDispatcher)
             .onStart { ApplySavesStateJob(label, viewModel).run() }
             .collect(ChatResultHandler(29, viewModel, label))
 
