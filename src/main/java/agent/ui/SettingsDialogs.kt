@@ -1,3 +1,5 @@
+@file:JvmName("SettingsDialogs")
+
 package agent.ui
 
 import ai.ixtario.bot.R

@@ -1,3 +1,5 @@
+@file:JvmName("GameValueComposables")
+
 package app.action
 
 import ai.ixtario.bot.features.create.vm.game.CreateGameSnapshotUiState

@@ -1,3 +1,5 @@
+@file:JvmName("AgentScreens")
+
 package app.agent.ui3
 
 import ai.ixtario.bot.R

@@ -1,3 +1,5 @@
+@file:JvmName("ChatScreens")
+
 package app.chat.pinned
 
 import ai.ixtario.bot.R

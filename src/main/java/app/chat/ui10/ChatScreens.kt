@@ -1,3 +1,5 @@
+@file:JvmName("ChatScreens")
+
 package app.chat.ui10
 
 import ai.ixtario.bot.R

@@ -1,3 +1,5 @@
+@file:JvmName("ChatSettingsPanels")
+
 package app.chat.ui11
 
 import ai.ixtario.bot.R

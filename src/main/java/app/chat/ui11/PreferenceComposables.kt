@@ -1,3 +1,5 @@
+@file:JvmName("PreferenceComposables")
+
 package app.chat.ui11
 
 import ai.ixtario.bot.features.profile.vm.preference.UserSettingUiState

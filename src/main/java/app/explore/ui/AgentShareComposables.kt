@@ -1,3 +1,5 @@
+@file:JvmName("AgentShareComposables")
+
 package app.explore.ui
 
 import ai.ixtario.bot.features.agent.vm.CreateShareAgentItemUiState

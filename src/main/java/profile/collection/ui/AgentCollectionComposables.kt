@@ -1,3 +1,5 @@
+@file:JvmName("AgentCollectionComposables")
+
 package profile.collection.ui
 
 import agent.AgentItemUtils
