@@ -40,6 +40,7 @@ import chatmodel.SocketError
 import chatmodel.UserState
 import app.chat.payload.UserPo
 import app.client.ChatWssClient
+import app.client.CollectTaskJob
 import chatusecase.CharacterChatStreamingBehaviourViewModel
 import chatusecase.ProvideConversationStateUserCase
 import app.chat3.ProvideGameSaveUseCase
@@ -789,31 +790,6 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
         // Any Number is accepted and narrowed to Float.
         val volume = (value as Number).toFloat()
         (target as MusicVolumeController).player.setVolume(volume)
-    }
-
-    private fun onAuthStateChanged(value: Any?) {
-        val user = value as UserPo
-        val repo = target as ChatWssClient
-        // On logout the connection is torn down only if a socket exists. userId is cleared with it
-        // so that the next login reconnects.
-        if (user.userId.length == 0) {
-            val socket = repo.socket
-            if (socket != null) {
-                ChatLog.info("disconnect chat wss because the user is logged out", 0, null, 14)
-                socket.cancel()
-                repo.socket = null
-                repo.userId = null
-            }
-        } else {
-            val uid = user.userId
-            // The uid is compared first, so repeated emissions for the same user do not open a
-            // second connection.
-            if (repo.userId != uid) {
-                repo.userId = uid
-                ChatLog.info("connect chat wss because the user $uid is logged in", 0, null, 14)
-                repo.connect()
-            }
-        }
     }
 
     private fun onQuickGenScenarioResult(value: Any?) {
@@ -1591,7 +1567,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
             15 -> startStylusHandwriting2()
             16 -> onDeletePersonaResult(value)
             17 -> onVolumeChanged(value)
-            18 -> onAuthStateChanged(value)
+            18 -> CollectTaskJob(target as ChatWssClient).emit(value as UserPo)
             19 -> onQuickGenScenarioResult(value)
             20 -> onCollectionLoaded(value)
             21 -> onRewardGiftClaimed(value)

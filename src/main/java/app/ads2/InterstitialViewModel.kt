@@ -3,7 +3,6 @@ package app.ads2
 import android.content.Context
 import android.util.Log
 import app.chat2.RemoteConfigRepository
-import app.clicks.ClickAction
 import app.common.CommonUtils
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
@@ -58,6 +57,6 @@ class InterstitialViewModel(
         }
     }
     
-    var pendingJob: ClickAction? = null
-    var pendingClickAction: ClickAction? = null
+    var pendingJob: (() -> Unit)? = null
+    var pendingClickAction: (() -> Unit)? = null
 }

@@ -1,10 +1,8 @@
 package app.chat;
 
-import app.strings.CodeHelpers;
-
 import org.jetbrains.annotations.NotNull;
 
-@Zf.e_2
+@kotlinx.serialization.Serializable
 public final class ToggleStateData {
 
     @NotNull
@@ -74,7 +72,7 @@ public final class ToggleStateData {
     }
 
     public final int hashCode() {
-        return Float.hashCode(this.scale) + CodeHelpers.hashFloatAndInt(this.y, Float.hashCode(this.x) * 31, 31);
+        return Float.hashCode(this.scale) + (Float.hashCode(this.x) * 31 + Float.hashCode(this.y)) * 31;
     }
 
     public final String toString() {

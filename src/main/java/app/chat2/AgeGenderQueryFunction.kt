@@ -9,15 +9,15 @@ class AgeGenderQueryFunction(
     private val age: AgeKind.Enum,
     private val gender: Gender.Enum,
     private val tags: List<*>
-) : suspend () -> com.connectrpc.ResponseMessage<*> {
-    override suspend fun invoke(): com.connectrpc.ResponseMessage<*> {
+) : suspend () -> retrofit2.Response<*> {
+    override suspend fun invoke(): retrofit2.Response<*> {
         val service = repository.userHttpDataSource.httpService
         // Age and gender are sent as their proto numbers, not names; tags are forwarded as given.
         return service.updateUser(
             UpdateUserRequestPo(
-                age = age.number,
+                ageKind = age.number,
                 gender = gender.number,
-                preferredCategories = tags
+                preferredCategories = tags.map { it.toString() }
             )
         )
     }

@@ -15,6 +15,6 @@ suspend fun FilteredUsersFlow(
     ageKinds: MutableList<AgeKind.Enum>
 ) {
     val function = AgeGenderQueryFunction(dataSource, ageGender, gender, ageKinds)
-    val ageGenderResult = dataSource.invokeSafely(function)
+    val ageGenderResult = dataSource.executeUnaryCall(function)
     flowCollector.emit(ageGenderResult)
 }

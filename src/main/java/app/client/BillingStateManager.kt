@@ -1,6 +1,5 @@
 package app.client
 
-import ai.ixtario.bot.IxtarioApplication
 import app.common.CommonUtils
 import com.revenuecat.purchases.CustomerInfo
 import com.revenuecat.purchases.interfaces.UpdatedCustomerInfoListener
@@ -20,12 +19,6 @@ class BillingStateManager(
 
     @Volatile
     var listening: Boolean = false
-
-    /**
-     * Follows the signed-in user for as long as the caller's coroutine runs; each new user id is
-     * identified with the store (LoginStateCollector).
-     */
-    suspend fun observeLoginState(app: IxtarioApplication) = AttachSession(this, app)()
 
     /**
      * Only logs the updated customer info; no state here changes.

@@ -4,7 +4,6 @@ import app.common.CommonUtils;
 import app.common.LocaleMapper;
 import kotlin.coroutines.Continuation;
 import com.melsatro.ixtario.user.v1.Language;
-import strings.StringUtils;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -27,7 +26,7 @@ public final class RegionChangeCollector implements FlowCollector {
         if (regionCode.equals(session.regionCode)) {
             return Unit.INSTANCE;
         }
-        CommonUtils.INSTANCE.logChatWss(StringUtils.concat("start to reconnect chat wss because the region changed from ", session.regionCode, " to ", LocaleMapper.toRegionCode(language)),
+        CommonUtils.INSTANCE.logChatWss("start to reconnect chat wss because the region changed from " + session.regionCode + " to " + LocaleMapper.toRegionCode(language),
                 3, null);
         // The new code is stored before reconnect, so the next emission compares against it and a
         // repeat is ignored.

@@ -572,6 +572,7 @@ object CommonUtils {
     }
 
     @OptIn(ExperimentalPermissionsApi::class)
+    @JvmStatic
     @Composable
     fun PermissionGate(
         permission: String,

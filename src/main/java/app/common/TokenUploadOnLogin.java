@@ -48,7 +48,7 @@ public final class TokenUploadOnLogin extends SuspendLambda implements Function2
                 FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new TokenCompleteListener(tokenManager, userId, 1));
             }
         } catch (Exception e) {
-            AppLogger.log(6, "FirebaseMessagingTokenManager", "Failed to refresh token after login", e);
+            AppLogger.INSTANCE.log(6, "FirebaseMessagingTokenManager", "Failed to refresh token after login", e);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import app.lazy.s_2;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.k_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.ResultKt;
 
 public abstract class SettingsFlows {
@@ -28,33 +28,31 @@ public abstract class SettingsFlows {
    static {
       // Every flow gets a starting value here, so getValue() can be used before anything is set.
       // Flags start false, the mature setting CLOSE and the sync time 0.
-      userProfile = k_2.c(new UserPo(131071, null, null, null, null, null, null, null));
+      userProfile = StateFlowKt.MutableStateFlow(new UserPo());
       Boolean initial = false;
-      syncing = k_2.c(initial);
-      loggedIn = k_2.c(initial);
-      premium = k_2.c(initial);
-      matureSetting = k_2.c(MatureType.Enum.CLOSE);
-      notificationsEnabled = k_2.c(initial);
-      darkMode = k_2.c(initial);
-      offline = k_2.c(initial);
-      showOnboarding = k_2.c(initial);
-      lastSyncTime = k_2.c(0L);
-      pendingToken = k_2.c("");
+      syncing = StateFlowKt.MutableStateFlow(initial);
+      loggedIn = StateFlowKt.MutableStateFlow(initial);
+      premium = StateFlowKt.MutableStateFlow(initial);
+      matureSetting = StateFlowKt.MutableStateFlow(MatureType.Enum.CLOSE);
+      notificationsEnabled = StateFlowKt.MutableStateFlow(initial);
+      darkMode = StateFlowKt.MutableStateFlow(initial);
+      offline = StateFlowKt.MutableStateFlow(initial);
+      showOnboarding = StateFlowKt.MutableStateFlow(initial);
+      lastSyncTime = StateFlowKt.MutableStateFlow(0L);
+      pendingToken = StateFlowKt.MutableStateFlow("");
    }
 
    public static long getUserId() {
       Object parsed;
       try {
-         ie.p_2 companion = ie.r_2.b;
-         parsed = StringsKt.a0(((UserPo)userProfile.getValue()).userId);
+         parsed = Long.valueOf(((UserPo)userProfile.getValue()).getUserId());
       } catch (Throwable e) {
-         ie.p_2 companion = ie.r_2.b;
          parsed = ResultKt.createFailure(e);
       }
 
       Object value = parsed;
-      // A parsed value that is an ie.q_2 counts as no id.
-      if (parsed instanceof ie.q_2) {
+      // A parsed value that is a Result failure counts as no id.
+      if (parsed instanceof kotlin.Result.Failure) {
          value = null;
       }
 

@@ -1,6 +1,6 @@
 package app.serialization;
 
-import config.SerializationConfig;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Mutable holder; each field keeps Java's default, false or null, until assigned.
@@ -15,5 +15,5 @@ public final class JsonOptions {
     public ClassDiscriminatorMode discriminatorMode;
     public boolean explicitNulls;
     public boolean prettyPrint;
-    public SerializationConfig serializersModule;
+    public SerializersModule serializersModule;
 }

@@ -15,6 +15,7 @@ import app.di.AppComponent
 import app.di.FcmTokenListener
 import app.client.AppDataCache
 import app.client.BillingStateManager
+import app.client.observeLoginState
 import app.client.RedDotFeature
 import app.client.SeenIcons
 import kotlinx.coroutines.CoroutineScope

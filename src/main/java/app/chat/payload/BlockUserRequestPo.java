@@ -3,7 +3,7 @@ package app.chat.payload;
 import app.chat2.CommonUtils;
 import org.jetbrains.annotations.NotNull;
 import serialization.annotations.SerializeWith;
-import serialization.internal.GeneratedSerializerDefaults;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializeWith
 public final class BlockUserRequestPo {
@@ -16,7 +16,7 @@ public final class BlockUserRequestPo {
         // Only bit 0 is checked and extra bits are ignored, so seenFields 1 or 3 passes while 0 or
         // 2 throws.
         if (1 != (seenFields & 1)) {
-            GeneratedSerializerDefaults.throwMissingFieldException(seenFields, 1, BlockUserRequestPoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, BlockUserRequestPoSerializer.INSTANCE.getDescriptor());
             // Ends the branch even if the helper returns, so userId is never set from absent data.
             throw null;
         }

@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 
 import serialization.annotations.SerializeWith;
 
-import serialsupport.GeneratedSerializerDefaults;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.chat2.CommonUtils;
 
@@ -18,7 +18,7 @@ public final class FollowUserRequestPo {
         // only bit 0 is checked, so userId is the sole required field: seen=0 fails, seen=3 passes
         if (1 != (seen & 1)) {
             // reports the missing fields and does not return
-            GeneratedSerializerDefaults.throwMissingFields(seen, 1, FollowUserRequestPoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, FollowUserRequestPoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userId = userId;

@@ -3,7 +3,7 @@ package app.chat.payload;
 import app.chat2.CommonUtils;
 import org.jetbrains.annotations.NotNull;
 import serialization.annotations.SerializeWith;
-import serialization.internal.GeneratedSerializerDefaults;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializeWith
 public final class ImageResolutionPo {
@@ -20,7 +20,7 @@ public final class ImageResolutionPo {
         // Both bits 0 and 1 are required. Mask 3 passes, while 1 or 2 means one dimension is
         // missing and throws.
         if (3 != (seenFields & 3)) {
-            GeneratedSerializerDefaults.throwMissingFieldException(seenFields, 3, ImageResolutionPoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, ImageResolutionPoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.width = width;

@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 
 import serialization.annotations.SerializeWith;
 
-import serialsupport.GeneratedSerializerDefaults;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializeWith
 public final class IndexedLabel extends PayloadBase {
@@ -17,7 +17,7 @@ public final class IndexedLabel extends PayloadBase {
         // index and label are both required: seen needs both low bits, so 1 fails and 3 passes
         if (3 != (seen & 3)) {
             // reports the missing fields and does not return
-            GeneratedSerializerDefaults.throwMissingFields(seen, 3, ChatWssErrorResponsePayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ChatWssErrorResponsePayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.index = index;

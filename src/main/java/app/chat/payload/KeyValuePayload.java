@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 
 import serialization.annotations.SerializeWith;
 
-import serialsupport.GeneratedSerializerDefaults;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializeWith
 public final class KeyValuePayload extends PayloadBase {
@@ -18,7 +18,7 @@ public final class KeyValuePayload extends PayloadBase {
         // passes
         if (3 != (seen & 3)) {
             // reports the missing fields and does not return
-            GeneratedSerializerDefaults.throwMissingFields(seen, 3, ChatWssConversationTitlePayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ChatWssConversationTitlePayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = key;

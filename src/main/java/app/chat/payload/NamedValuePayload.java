@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 
 import serialization.annotations.SerializeWith;
 
-import serialsupport.GeneratedSerializerDefaults;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializeWith
 public final class NamedValuePayload {
@@ -17,7 +17,7 @@ public final class NamedValuePayload {
         // name and payload are both required: seen needs both low bits, e.g. 3 or 7, while 2 fails
         if (3 != (seen & 3)) {
             // reports the missing fields and does not return
-            GeneratedSerializerDefaults.throwMissingFields(seen, 3, ChatWssDebugSchemeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ChatWssDebugSchemeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 
 import serialization.annotations.SerializeWith;
 
-import serialsupport.GeneratedSerializerDefaults;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.chat2.CommonUtils;
 
@@ -19,7 +19,7 @@ public final class RemoveFollowerUserRequestPo {
         // seen=5 passes
         if (1 != (seen & 1)) {
             // reports the missing fields and does not return
-            GeneratedSerializerDefaults.throwMissingFields(seen, 1, RemoveFollowerUserRequestPoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, RemoveFollowerUserRequestPoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userId = userId;

@@ -3,20 +3,20 @@ package app.chat.payload;
 import app.chat2.CommonUtils;
 import org.jetbrains.annotations.NotNull;
 import serialization.annotations.SerializeWith;
-import serialization.internal.GeneratedSerializerDefaults;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializeWith
 public final class UnfollowUserRequestPo {
     public final long userId;
     @NotNull
-    public static final UnfollowUserRequestPoCompanion Companion;
+    public static final UnfollowUserRequestPoSerializerHolder Companion;
 
     // Used by the generated serializer; bit 0 of seenFields marks userId as present.
     public UnfollowUserRequestPo(int seenFields, long userId) {
         // Only bit 0 is checked and other bits are ignored, so seenFields 1 or 3 passes while 0 or
         // 2 throws.
         if (1 != (seenFields & 1)) {
-            GeneratedSerializerDefaults.throwMissingFieldException(seenFields, 1, UnfollowUserRequestPoGeneratedSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, UnfollowUserRequestPoSerializer.INSTANCE.getDescriptor());
             // Ends the branch even if the helper returns, so userId is never set from an absent
             // field.
             throw null;
@@ -29,7 +29,7 @@ public final class UnfollowUserRequestPo {
     }
 
     static {
-        Companion = new UnfollowUserRequestPoCompanion();
+        Companion = new UnfollowUserRequestPoSerializerHolder();
     }
 
     public final String toString() {

@@ -8,9 +8,27 @@ public final class UserBESettings extends GeneratedMessageLite<UserBESettings, U
     private static volatile Parser<UserBESettings> PARSER;
     private boolean enableBeC_;
     private java.lang.String cUnitId_;
+    // The interstitial (BE_B) and native (BE_D) ad settings the ad view models read.
+    private boolean enableBeB_;
+    private java.lang.String bUnitId_ = "";
+    private boolean enableBeD_;
+    private java.lang.String dUnitId_ = "";
 
     private UserBESettings() {
         cUnitId_ = "";
+    }
+
+    public boolean getEnableBeB() {
+        return enableBeB_;
+    }
+    public java.lang.String getBUnitId() {
+        return bUnitId_;
+    }
+    public boolean getEnableBeD() {
+        return enableBeD_;
+    }
+    public java.lang.String getDUnitId() {
+        return dUnitId_;
     }
 
     static {
