@@ -17,3 +17,10 @@ object c_2 {
     @JvmStatic @JvmName("u") @Composable
     fun u(width: Dp) = Spacer(Modifier.width(width))
 }
+
+/** The same spacers as top-level calls (Kotlin callers import them by name). */
+@Composable
+fun o(height: Dp) = c_2.o(height)
+
+@Composable
+fun u(width: Dp) = c_2.u(width)
