@@ -62,6 +62,9 @@ val AgentItem.agentItemTypeName: String
         else -> "character"
     }
 
+/** A character's cover is its greeting's background image. */
+fun Agent.agentCoverUrl(): String = greeting.backgroundImage.url
+
 val AgentItem.coverUrl: String
     get() = when (itemType) {
         // A scenario with no cover URL uses its greeting background image instead.
