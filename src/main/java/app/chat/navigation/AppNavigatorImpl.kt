@@ -10,7 +10,7 @@ import app.chat.state.Navigator
 import app.chat.state.navigateWithAction
 import app.feature.ui.FeatureUiUtils
 import app.di.SettingsFlows
-import app.world2.DEFAULT_TAB
+import app.world2.WorldViewModel3.Companion.DEFAULT_TAB
 import app.world2.WorldViewModel3
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.AgentItem
@@ -26,47 +26,49 @@ import com.melsatro.ixtario.shared.RolePlayingType
 class AppNavigatorImpl(
     private val navController: Navigator,
 ) : ChatCallbacks2 {
-    override fun showLoginDialog() {
+    override fun onReset() {
         navController.navigateWithAction("login/dialog/enter") {}
     }
 
     /**
      * A signed-out user gets the login dialog and nothing else is pushed.
      */
-    override fun openChat(agentItem: AgentItem, source: ChatType) {
+    override fun onItemSelected(agentItem: AgentItem, source: ChatType) {
         if (SettingsFlows.getUserId() == 0L) {
             navController.navigateWithAction("login/dialog/enter") {}
             return
         }
-        navController.navigate(ChatRoutes.buildChatRoute(agentItem, 0L, source, null))
+        navController.navigate(ChatRoutes.buildAgentItemDetailRoute(agentItem, 0L, source, null))
     }
 
-    override fun openChatShare(cardId: Long) {
-        val route = ContentType.buildChatShareRoute(cardId.toString())
+    /** Every caller passes a user id (comment authors, the signed-in user): the user's homepage. */
+    override fun onAgentDeleted(userId: Long) {
+        val route = "home/profile/root/homepage/user?userId={userId}"
+            .replace("{userId}", userId.toString())
         navController.navigate(route)
     }
 
-    override fun navigateBack() {
+    override fun onBack() {
         navController.navigateUp()
     }
 
     /**
      * A null route from the builder means no navigation happens.
      */
-    override fun openShareFromChat(context: Context) {
+    override fun onShare(context: Context) {
         val route = ContentType.buildShareRoute(context, "chat")
         if (route != null) {
             navController.navigate(route)
         }
     }
 
-    override fun openConversationPreview(conversationId: Long) {
+    override fun onFavoriteToggled(conversationId: Long) {
         val route = "home/chat/root/conversationPreview?conversationId={conversationId}"
             .replace("{conversationId}", conversationId.toString())
         navController.navigate(route)
     }
 
-    override fun openShareFor(context: Context, from: String) {
+    override fun onCopy(context: Context, from: String) {
         val route = ContentType.buildShareRouteFor(context, from)
         if (route != null) {
             navController.navigate(route)
@@ -78,7 +80,7 @@ class AppNavigatorImpl(
      * cardId becomes an empty query value. cardId is URI-encoded so characters such as & or =
      * cannot split the query string.
      */
-    override fun openGoldCard(agent: Agent, scenarioId: Long?, cardId: String?) {
+    override fun onAgentUpdated(agent: Agent, scenarioId: Long?, cardId: String?) {
         val encodedJson = CardCodec.encode(CardCodec.codecConfig, agent.toByteArray())
         val safeScenarioId = scenarioId?.toString().orEmpty()
         val safeCardId = cardId?.let { Uri.encode(it) ?: "" }.orEmpty()
@@ -91,23 +93,23 @@ class AppNavigatorImpl(
         navController.navigate(route)
     }
 
-    override fun editScenario(scenarioId: Long) {
+    override fun onCategoryChanged(scenarioId: Long) {
         val route = "create_v2/root/scene/edit?scenarioId={scenarioId}"
             .replace("{scenarioId}", scenarioId.toString())
         navController.navigate(route)
     }
 
-    override fun openUserPreference() {
+    override fun onClose() {
         navController.navigate("home/profile/root/user/preference")
     }
 
-    override fun editCharacter(agentId: Long) {
+    override fun onMessageDeleted(agentId: Long) {
         val route = "create_v2/root/character/edit?agentId={agentId}"
             .replace("{agentId}", agentId.toString())
         navController.navigate(route)
     }
 
-    override fun openAgentItem(
+    override fun onItemRenamed(
         agentItem: AgentItem,
         source: ChatType,
         analyticsSource: String,
@@ -126,7 +128,7 @@ class AppNavigatorImpl(
                 // = false), so the same chat is not stacked twice.
                 ChatType.CHAT -> {
                     val existing =
-                        navController.stateObserver.backStackFlow.value.firstOrNull { entry ->
+                        navController.currentBackStack.value.firstOrNull { entry ->
                             ChatRoutes.matchesAgentConversation(entry, agentItem.agent.id)
                         }
                     if (existing == null) {
@@ -148,7 +150,7 @@ class AppNavigatorImpl(
                 // Same reuse rule as for agents, matched by game id.
                 ChatType.CHAT -> {
                     val existing =
-                        navController.stateObserver.backStackFlow.value.firstOrNull { entry ->
+                        navController.currentBackStack.value.firstOrNull { entry ->
                             ChatRoutes.matchesGamePlay(entry, agentItem.game.id)
                         }
                     if (existing == null) {
@@ -163,7 +165,7 @@ class AppNavigatorImpl(
         }
     }
 
-    override fun openAgentChat(
+    override fun onKindChanged(
         agentId: Long,
         kind: AgentKind.Enum,
     ) {
@@ -188,17 +190,17 @@ class AppNavigatorImpl(
                 .setAgent(agent)
                 .setItemType(AgentItem.Enum.AGENT)
                 .build()
-        navController.navigate(ChatRoutes.buildChatRoute(item, 0L, ChatType.CHAT, null))
+        navController.navigate(ChatRoutes.buildAgentItemDetailRoute(item, 0L, ChatType.CHAT, null))
     }
 
-    override fun openPersonaList(entryEntityId: Long?) {
+    override fun onTagged(entryEntityId: Long?) {
         navController.navigate(FeatureUiUtils.buildPersonaListRoute(entryEntityId = entryEntityId))
     }
 
     /**
      * Only a positive agent id is written into the route.
      */
-    override fun createScene(agent: Agent) {
+    override fun onAgentOpened(agent: Agent) {
         val route =
             if (agent.id > 0L) {
                 "create_v2/root/scene/entry?preselectedAgentId={preselectedAgentId}"
@@ -209,7 +211,7 @@ class AppNavigatorImpl(
         navController.navigate(route)
     }
 
-    override fun openMemory(agentId: Long, conversationId: Long?, scenarioId: Long?, showHighlights: Boolean?) {
+    override fun onSessionSaved(agentId: Long, conversationId: Long?, scenarioId: Long?, showHighlights: Boolean?) {
         navController.navigate(
             ChatRoutes.buildMemoryRoute(
                 agentId.toString(),
@@ -220,24 +222,24 @@ class AppNavigatorImpl(
         )
     }
 
-    override fun openGameUpdate(chatCardId: Long, tabId: Long) {
+    override fun onRangeChanged(chatCardId: Long, tabId: Long) {
         // toInt keeps the low 32 bits, so a tabId outside the Int range wraps.
         val updatePath = WorldViewModel3.buildGameUpdatePath(chatCardId, tabId.toInt())
         navController.navigate(updatePath)
     }
 
-    override fun openWorldRuntime(scenarioId: Long, isGame: Boolean) {
+    override fun onEnabledChanged(scenarioId: Long, isGame: Boolean) {
         // Changes the shared DEFAULT_TAB for every later reader, not just this navigation.
         DEFAULT_TAB = "explore"
         val runtimeUrl = com.facebook.imagepipeline.nativecode.b_2.V(scenarioId, null, isGame, true)
         navController.navigate(runtimeUrl)
     }
 
-    override fun openInvitation() {
+    override fun onRefresh() {
         navController.navigate("home/profile/root/invitation/entry")
     }
 
-    override fun openScenario(
+    override fun onScenarioStarted(
         agent: Agent,
         scenario: Scenario,
         source: ChatType,
@@ -246,14 +248,14 @@ class AppNavigatorImpl(
         // Tavern scenarios route by scenario id and game scenarios by gameId. Every other type,
         // including unrecognised ones, opens the regular chat.
         when (scenario.rolePlayingType) {
-            RolePlayingType.Enum.RolePlayingTypeTavern ->
+            RolePlayingType.Enum.MULTI_AGENTS ->
                 ChatRoutes.navigateToRoute(
                     navController,
                     ChatRoutes.buildTavernRoute(null, scenario.id),
                     analyticsSource,
                 )
 
-            RolePlayingType.Enum.RolePlayingTypeGame ->
+            RolePlayingType.Enum.GAME_SCENE ->
                 ChatRoutes.navigateToRoute(
                     navController,
                     ChatRoutes.buildGamePlayRoute(scenario.gameId),
@@ -264,7 +266,7 @@ class AppNavigatorImpl(
         }
     }
 
-    override fun openChatWithComment(
+    override fun onCommentAdded(
         agentItem: AgentItem,
         source: ChatType,
         commentCard: CommentCard,
@@ -275,14 +277,14 @@ class AppNavigatorImpl(
             navController.navigateWithAction("login/dialog/enter") {}
             return
         }
-        navController.navigate(ChatRoutes.buildChatRoute(agentItem, 0L, source, commentCard))
+        navController.navigate(ChatRoutes.buildAgentItemDetailRoute(agentItem, 0L, source, commentCard))
     }
 
-    override fun editGroup(groupId: Long) {
+    override fun onDismissed(groupId: Long) {
         navController.navigate(CreateScreens.buildGroupEditRoute(groupId))
     }
 
-    override fun openShareWithFeature(
+    override fun onShareText(
         context: Context,
         from: String,
     ) {

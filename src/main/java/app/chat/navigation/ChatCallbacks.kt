@@ -18,7 +18,7 @@ class ChatCallbacks(
             }
             else -> {
                 val conversation = value as Conversation
-                actions.openConversation(conversation.id)
+                actions.onFavoriteToggled(conversation.id)
             }
         }
     }

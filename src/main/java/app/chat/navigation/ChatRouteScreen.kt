@@ -64,9 +64,9 @@ class ChatRouteScreen(
                 val isLike = args?.getString("isLike")?.toBoolean() ?: false
                 // These remember calls are keyed on actions, so each recomposition passes the same
                 // callback instances until the navigator changes.
-                val onBack = remember(actions) { { actions.popBackStack() } }
-                // Kind 0 casts its argument to Long and forwards it to actions.onAgentDeleted, so
-                // it has to receive an agent id.
+                val onBack = remember(actions) { { actions.onBack() } }
+                // Kind 0 casts its argument to Long and forwards it to actions.onAgentDeleted (the user's homepage), so
+                // it has to receive a user id.
                 val onAgentClick = remember(actions) { ChatCallbacks(actions, 0) }
                 val onOpenChat = remember(actions) {
                     { agentId: Long, conversationId: Long -> actions.openChat(agentId, conversationId) }

@@ -31,9 +31,9 @@ class NoOpChatListener : ChatCallbacks2 {
     override fun onItemRenamed(agentItem: AgentItem, source: ChatType, analyticsSource: String) {}
     override fun onAgentUpdated(agent: Agent, categoryId: Long?, from: String?) {}
     override fun onCommentAdded(agentItem: AgentItem, source: ChatType, commentCard: CommentCard) {}
-    override fun onShare(context: Context, from: String) {}
+    override fun onShare(context: Context) {}
     override fun onShareText(context: Context, from: String) {}
-    override fun onCopy(context: Context) {}
+    override fun onCopy(context: Context, from: String) {}
     override fun onSessionSaved(sessionId: Long, offset: Long?, limit: Long?, isNewAgent: Boolean?) {}
     override fun onMessageDeleted(messageId: Long) {}
     override fun onBack() {}

@@ -167,7 +167,7 @@ fun ChatContent(
     // Playback or generation is stopped before leaving, so it does not outlive the screen.
     BackHandler {
         viewModel.stop()
-        chatNavigator.navigateBack()
+        chatNavigator.onBack()
     }
 
     AudioStateEffects(viewModel = viewModel)

@@ -446,7 +446,7 @@ class ActionRunner(
             // Every kind outside 0..28, negative ones included, lands here.
             toAgentItem((target as ScenarioRole).agent).let {
                 itemSpacing
-                (owner as ChatCallbacks2).openAgentItem(it, (payload as MutableState<AgentDetailFromSourceState>).value.source)
+                (owner as ChatCallbacks2).onItemSelected(it, (payload as MutableState<AgentDetailFromSourceState>).value.source)
             }
             Unit
         }
