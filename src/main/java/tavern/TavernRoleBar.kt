@@ -45,7 +45,7 @@ import app.ixtario.extensions.findDmRole
 import extensions.isRoleSwitchable
 import coil.compose.LocalImageLoader
 import app.ui.image.NetworkImage
-import navigation.Navigator
+import app.chat.navigation.ChatCallbacks2 as Navigator
 import theme.Dimens
 import theme.ThemeColors
 import app.common.CommonUtils.buildResizedImageUrl

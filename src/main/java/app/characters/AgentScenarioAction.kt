@@ -4,7 +4,6 @@ import ai.ixtario.bot.features.agent.vm.AgentDetailFromSourceState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.unit.Density
 import app.agent.flow.AgentNavigator
-import app.agent.AgentNavigatorImpl
 import app.agent.AgentViewActions
 import app.agent.SelectAgentScenarioViewEvent
 import app.chat.navigation.ChatRoutes
@@ -97,8 +96,7 @@ internal class AgentScenarioAction private constructor(
                 when (scenario.rolePlayingType) {
                     RolePlayingType.Enum.ROLE_PLAY_LONG_MEMORY -> {
                         val tag = vm.tag
-                        // The cast throws ClassCastException unless nav is an AgentNavigatorImpl.
-                        val navController = (nav as AgentNavigatorImpl).navController
+                        val navController = nav.navController
                         ChatRoutes.navigate(
                             navController,
                             ChatRoutes.memoryRoute(null, scenario.id),
@@ -109,7 +107,7 @@ internal class AgentScenarioAction private constructor(
                     RolePlayingType.Enum.ROLE_PLAY_GAME -> {
                         val gameId = scenario.gameId
                         val tag = vm.tag
-                        val navController = (nav as AgentNavigatorImpl).navController
+                        val navController = nav.navController
                         ChatRoutes.navigate(
                             navController,
                             ChatRoutes.gameRoute(gameId),
@@ -125,7 +123,7 @@ internal class AgentScenarioAction private constructor(
                         val source =
                             vm.observeState(AgentDetailFromSourceState::class).value.source
                         val tag = vm.tag
-                        val navController = (nav as AgentNavigatorImpl).navController
+                        val navController = nav.navController
                         when (source) {
                             AgentDetailSource.FromContacts -> {
                                 ChatRoutes.navigate(

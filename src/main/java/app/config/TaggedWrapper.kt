@@ -72,7 +72,7 @@ import loading.SequentialLoader
 import lookup.ClassRequest
 import measure.ItemPrefetchCallback
 import metadata.MediaMetadata
-import nav.RouteNavigator
+import androidx.navigation.NavController
 import names.SimpleName
 import org.json.JSONArray
 import org.json.JSONException
@@ -366,7 +366,7 @@ class TaggedWrapper : VectorAnimation, CopyConfig, FlingApproach, SequentialLoad
                 .replace("{persona}", TextCodec.encodeToString(codec, bytes))
         }
         val finalRoute = route.replace("{canUpdateDefault}", (canUpdateDefault ?: true).toString())
-        RouteNavigator.navigate(value as RouteNavigator, finalRoute, null, 6)
+        (value as NavController).navigate(finalRoute)
     }
 
     override fun getFrameCount(): Int {
@@ -518,7 +518,7 @@ class TaggedWrapper : VectorAnimation, CopyConfig, FlingApproach, SequentialLoad
     }
 
     fun navigateUp() {
-        (value as RouteNavigator).navigateUp()
+        (value as NavController).navigateUp()
     }
 
     override fun setModality(modality: ModalityKind): CopyConfig {

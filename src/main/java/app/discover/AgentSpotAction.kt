@@ -15,7 +15,7 @@ internal class AgentSpotAction(
     override fun invoke() {
         when (kind) {
             0 -> callbacks.openSpot(spot)
-            else -> callbacks.openChat(spot.agentId, spot.kind)
+            else -> callbacks.openAgent(spot.agentId, spot.kind)
         }
     }
 

@@ -31,7 +31,7 @@ import app.compose.helpers.CharacterFormComponents
 import app.create.character.CreateCharacterFromLinkViewEvent
 import app.create.character.CreateCharacterViewModel
 import app.create.character.PrepareCreatingCharacterFromLinkViewEvent
-import app.chat.navigation.ChatCallbacks
+import app.chat.navigation.ChatCallbacks2
 import app.create.nav.Navigator
 import app.di.SettingsFlows
 import app.explore.detail.EventHandler
@@ -270,7 +270,7 @@ class ActionInvoker(
                 // Otherwise a new request is dispatched with the current source type.
                 if (linkState.isSuccess && linkState.link == draftLink.value) {
                     (first as CreateCharacterViewModel).dispatch(PrepareCreatingCharacterFromLinkViewEvent)
-                    (second as Navigator).back()
+                    (second as Navigator).navigateBack()
                 } else {
                     (first as CreateCharacterViewModel).dispatch(
                         CreateCharacterFromLinkViewEvent(
@@ -437,7 +437,7 @@ class ActionInvoker(
                 (first as ActionHandler).dismiss(0)
                 // A user id of 0 resets instead of updating the edit flags.
                 if (SettingsFlows.getUserId() == 0L) {
-                    (second as ChatCallbacks).onReset()
+                    (second as ChatCallbacks2).onReset()
                 } else {
                     val helpers = third as CharacterChatHelpers
                     val uiState = helpers

@@ -210,7 +210,7 @@ class MultiActionLambda(@JvmField val selector: Int, @JvmField val arg1: Any?, @
                         val step = app.step.Step.Finished
                         (second as app.step.StepController).goTo(step)
                     } else {
-                        (third as app.create.nav.Navigator).back()
+                        (third as app.create.nav.Navigator).navigateBack()
                     }
                 }
                 return Unit

@@ -25,7 +25,7 @@ import app.home.ImageDownloadJob
 import app.lifecycle.ViewModelLifecycleObserver
 import app.lists.ContentTypeLambda
 import app.messages.MessageItem
-import app.navigation.AppNavigator
+import app.nav.AppNavigator
 import app.navigation.AppNavigatorImpl
 import app.playgame.GameToggleEvent
 import app.playgame.ChangeGameSaveEvent

@@ -99,7 +99,7 @@ import java.io.InputStream
 import java.io.OutputStream
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import navigation.NavigatorBase
+import app.cache3.CacheEntry
 import scene.SceneCreationViewModel
 import scene.SceneCreationViewModelImpl
 import sheet.GravityDialog
@@ -368,7 +368,7 @@ fun drawSceneTile(
 @Composable
 fun CharacterEntryScreen(
     modifier: Modifier,
-    navigator: NavigatorBase,
+    navigator: CacheEntry,
     viewModel: CharacterCreationViewModel
 ) {
     // viewModel must be a CharacterCreationViewModelImpl; any other implementation fails here with
@@ -515,7 +515,7 @@ fun drawAgentSelectionCard(
 @Composable
 fun NightModeHost(
     modifier: Modifier,
-    navigator: NavigatorBase,
+    navigator: CacheEntry,
     viewModel: CharacterCreationViewModel
 ) {
     val context = LocalContext.current
@@ -1204,7 +1204,7 @@ fun drawConfirmDialog(
 @Composable
 fun SceneEntryScreen(
     modifier: Modifier,
-    navigator: NavigatorBase,
+    navigator: CacheEntry,
     viewModel: SceneCreationViewModel,
     creationType: EntityKind,
     sceneId: Long? = null,

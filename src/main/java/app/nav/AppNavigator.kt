@@ -30,8 +30,9 @@ class AppNavigator(
         this.router.popBackStack()
     }
 
+    /** Every caller passes a user id (creator rows, searched users): the user's homepage. */
     override fun deleteAgent(agentId: Long) {
-        val route: String = LibraryViewModel.routeForId(agentId.toString())
+        val route: String = "home/profile/root/homepage/user?userId={userId}".replace("{userId}", agentId.toString())
         this.router.navigate(route)
     }
 
@@ -41,7 +42,7 @@ class AppNavigator(
         this.router.navigate("login/dialog/enter", loginEvent)
     }
 
-    override fun hideAgent(agentId: Long) {
+    override fun onWorldClick(agentId: Long) {
         // A user id of 0 means nobody is logged in.
         if (SettingsFlows.getUserId() == 0L) {
             val event: SetCardLoginEvent = SetCardLoginEvent(27)
@@ -58,7 +59,7 @@ class AppNavigator(
     }
 
     /**
-     * Unlike hideAgent and setKind2, this forwards the caller's source instead of ChatType.NONE.
+     * Unlike onWorldClick and openAgent(id, kind), this forwards the caller's source instead of ChatType.NONE.
      */
     override fun openAgent(agentItem: AgentItem, source: ChatType) {
         if (SettingsFlows.getUserId() == 0L) {
@@ -117,7 +118,7 @@ class AppNavigator(
         this.router.navigate(route)
     }
 
-    override fun setKind2(agentId: Long, kind: AgentKind.Enum) {
+    override fun openAgent(agentId: Long, kind: AgentKind.Enum) {
         if (SettingsFlows.getUserId() == 0L) {
             val event: SetCardLoginEvent = SetCardLoginEvent(28)
             this.router.navigate("login/dialog/enter", event)

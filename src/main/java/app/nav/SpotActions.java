@@ -13,7 +13,7 @@ import com.melsatro.ixtario.discover.v1.ScenarioSpot;
 import com.melsatro.ixtario.shared.AgentKind;
 
 /**
- * Actions on discover spots. hideAgent, deleteAgent and setKind2 take a long id rather than the
+ * Actions on discover spots. onWorldClick, deleteAgent and openAgent(id, kind) take a long id rather than the
  * object.
  */
 public interface SpotActions {
@@ -21,7 +21,7 @@ public interface SpotActions {
 
    void openSpot(AgentSpot spot);
 
-   void hideAgent(long spotId);
+   void onWorldClick(long spotId);
 
    void selectFilter(SettingsEvent event);
 
@@ -29,7 +29,7 @@ public interface SpotActions {
 
    void deleteAgent(long spotId);
 
-   void setKind2(long spotId, AgentKind.Enum kindEnum);
+   void openAgent(long spotId, AgentKind.Enum kindEnum);
 
    void navigateToPreviousView();
 

@@ -1564,7 +1564,7 @@ fun PersonaGuideHint(modifier: Modifier, markwon: Markwon, navigator: Navigator)
         showBack = true,
         titleRes = 2131886474,
         backgroundColor = backgroundColor,
-        onBack = remember(navigator) { { navigator.pop() } },
+        onBack = remember(navigator) { { navigator.navigateBack() } },
         actionIconRes = actionIcon,
         actionIconTint = actionTint,
         onActionClick = remember { { open = imageId.value } }

@@ -62,6 +62,12 @@ class AgentNavigator(
         }
     }
 
+    override fun navigateToPreviousView() {
+        navController.popBackStack()
+    }
+
+    override fun navigateToLoginDialog() = openLoginDialog()
+
     fun openLoginDialog() {
         navController.k(
             "login/dialog/enter",

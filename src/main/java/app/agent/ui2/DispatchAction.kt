@@ -188,7 +188,7 @@ class DispatchAction(
             10 -> (target as DialogRequest).handleEvent(
                 UpdatePersonaDefaultEvent(!(((arg as MutableState<Any?>).value as CreatePersonaInfoUiState).isDefault)),
             )
-            11 -> (target as Navigator).setMultiAgentMode(
+            11 -> (target as Navigator).openBgmChooser(
                 (arg as RolePlayingViewModel).getRolePlayingType() == RolePlayingType.Enum.MULTI_AGENTS
             )
             12 -> {

@@ -27,8 +27,7 @@ import app.create.scene.EventDispatchThunk
 import app.ixtario.extensions.RightsKt
 import app.quanero.QuaneroUiState
 import app.quanero.QuaneroEditorViewModel
-import app.nav.NavRouter
-import app.nav2.CreationNavigator
+import app.cache3.CacheEntry
 import app.nav3.NavigatorHolder
 import app.results.ResultKtHolder
 import app.di.SettingsFlows
@@ -218,16 +217,13 @@ class ChatActionLambda(
                 // the editor opens with entryIndex -1.
                 if (!((extra as MutableState<QuaneroUiState>).value).editorSaving) {
                     (owner as QuaneroEditorViewModel).selectEntry(null)
-                    val creationNavigator = state as CreationNavigator
-                    val router = creationNavigator.navigator
+                    val creationNavigator = state as CacheEntry
+                    val router = creationNavigator.navController
                     // flagValue picks the scene route over the character route. Both end in
                     // "entry?entryIndex=-1".
-                    NavRouter.navigate(
-                        router,
+                    router.navigate(
                         (if ((flagValue)) "create_v2/root/scene/lorebooks/entry?entryIndex={entryIndex}" else "create_v2/root/character/lorebooks/entry?entryIndex={entryIndex}")
                             .replace("{entryIndex}", (-1).toString()),
-                        null,
-                        6,
                     )
                 }
             }
@@ -237,9 +233,9 @@ class ChatActionLambda(
                 val resetEvent = ResetCreationStateEvent.INSTANCE
                 val viewModel = owner as ManualSceneCreationViewModelImpl
                 viewModel.handleEvent(resetEvent)
-                val creationNavigator = extra as CreationNavigator
+                val creationNavigator = extra as CacheEntry
                 val characters = state as List<Agent>
-                val router = creationNavigator.navigator
+                val router = creationNavigator.navController
                 // Group mode keeps the whole list and makes its first agent current. Scene mode
                 // keeps only the first agent, so an empty list gives no current agent and an empty
                 // selection. Both routes pass loadDraft=false.
@@ -247,13 +243,13 @@ class ChatActionLambda(
                     viewModel.handleEvent(SelectCharacters(characters))
                     val agent = characters.firstOrNull()
                     viewModel.handleEvent(SelectCharacter(agent))
-                    NavRouter.navigate(router, "create_v2/root/group/manual?loadDraft={loadDraft}".replace("{loadDraft}", "false"), null, 6)
+                    router.navigate("create_v2/root/group/manual?loadDraft={loadDraft}".replace("{loadDraft}", "false"))
                 } else {
                     val agent = characters.firstOrNull()
                     viewModel.handleEvent(SelectCharacter(agent))
                     val selected = listOfNotNull(agent)
                     viewModel.handleEvent(SelectCharacters(selected))
-                    NavRouter.navigate(router, "create_v2/root/scene/manual?loadDraft={loadDraft}".replace("{loadDraft}", "false"), null, 6)
+                    router.navigate("create_v2/root/scene/manual?loadDraft={loadDraft}".replace("{loadDraft}", "false"))
                 }
             }
             6 -> {

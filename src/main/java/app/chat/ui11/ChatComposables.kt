@@ -26,7 +26,7 @@ import dialog.ShareTextDialog
 import io.noties.markwon.Markwon
 import model.isAgentAvailable
 import model.isScenarioAvailable
-import navigation.Navigator
+import app.chat.navigation.ChatCallbacks2 as Navigator
 import app.profile.preference.UserPreferenceViewModel as PreferenceViewModel
 import scaffold.ChatScaffold
 import scenario.ScenarioIntro

@@ -282,7 +282,7 @@ fun CommentItem(
         verticalAlignment = Alignment.Top
     ) {
         Column {
-            Box(modifier = Modifier.clickable { navigator.openCommentAuthor(comment) }) {
+            Box(modifier = Modifier.clickable { CommentAction(navigator, comment, 0)() }) {
                 if (comment.authorType == Comment.AuthorType.AUTHOR_TYPE_AGENT) {
                     Avatar(avatarUrl = comment.agentCommentAuthor.avatarUrl, isCreator = false, 32.dp)
                 } else {
@@ -298,7 +298,7 @@ fun CommentItem(
         Spacer(modifier = Modifier.width(Dimens.smallSpacing))
         Column {
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.Top) {
-                Box(modifier = Modifier.clickable { navigator.openCommentAuthor(comment) }) {
+                Box(modifier = Modifier.clickable { CommentAction(navigator, comment, 0)() }) {
                     if (comment.authorType == Comment.AuthorType.AUTHOR_TYPE_AGENT) {
                         AuthorName(
                             authorName = comment.agentCommentAuthor.displayName,
@@ -362,7 +362,7 @@ fun CommentItem(
                         modifier = Modifier.fillMaxWidth(),
                         agentItem = agentItemContentUiState.agentItem,
                         commentCard = comment.commentCard,
-                        onClick = { navigator.openCommentCard(comment) }
+                        onClick = { CommentAction(navigator, comment, 2)() }
                     )
                 }
 
@@ -497,7 +497,7 @@ fun ReplyItem(
         verticalAlignment = Alignment.Top
     ) {
         Column {
-            Box(modifier = Modifier.clickable { navigator.openCommentAuthor(comment) }) {
+            Box(modifier = Modifier.clickable { CommentAction(navigator, comment, 0)() }) {
                 if (comment.authorType == Comment.AuthorType.AUTHOR_TYPE_AGENT) {
                     // Reply avatars are 18dp against 32dp for top-level comments.
                     Avatar(avatarUrl = comment.agentCommentAuthor.avatarUrl, isCreator = false, 18.dp)
@@ -554,7 +554,7 @@ fun ReplyItem(
                         modifier = Modifier.fillMaxWidth(),
                         agentItem = agentItemContentUiState.agentItem,
                         commentCard = comment.commentCard,
-                        onClick = { navigator.openCommentCard(comment) }
+                        onClick = { CommentAction(navigator, comment, 2)() }
                     )
                 }
 
@@ -674,7 +674,7 @@ fun ReplyHeader(
     val nameStyle = TextStyle(color = ColorPalette.textPrimary, fontSize = 14.sp)
     Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Box(modifier = Modifier.clickable { navigator.openCommentAuthor(comment) }) {
+            Box(modifier = Modifier.clickable { CommentAction(navigator, comment, 0)() }) {
                 // Agent authors show their agent display name instead of the passed-in author
                 // name. The same rule applies to the reply target below.
                 val displayName = if (comment.authorType == Comment.AuthorType.AUTHOR_TYPE_AGENT) {
@@ -708,7 +708,7 @@ fun ReplyHeader(
             )
             Spacer(modifier = Modifier.width(6.dp))
             // Tapping the second name opens the replied-to author rather than the comment author.
-            Box(modifier = Modifier.clickable { navigator.openReplyAuthor(comment) }) {
+            Box(modifier = Modifier.clickable { CommentAction(navigator, comment, 6)() }) {
                 val replyDisplayName = if (comment.replyAuthorType == Comment.AuthorType.AUTHOR_TYPE_AGENT) {
                     comment.agentReplyAuthor.displayName
                 } else {

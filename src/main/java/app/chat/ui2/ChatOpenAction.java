@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import android.content.Context;
 
-import navigation.ChatCallbacks;
+import app.chat.navigation.ChatCallbacks2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,9 +16,9 @@ public final class ChatOpenAction implements Function0 {
     public final int classId;
     public final Context context;
     public final MutableState loadingFlag;
-    public final ChatCallbacks navigator;
+    public final ChatCallbacks2 navigator;
 
-    public ChatOpenAction(ChatCallbacks chatCallbacks, Context context, MutableState mutableState, int i) {
+    public ChatOpenAction(ChatCallbacks2 chatCallbacks, Context context, MutableState mutableState, int i) {
         this.classId = i;
         this.navigator = chatCallbacks;
         this.context = context;

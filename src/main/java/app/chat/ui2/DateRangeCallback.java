@@ -5,7 +5,7 @@ import avatar.AvatarSource;
 import app.chat.ChatViewModelImpl;
 import app.chat.RolePlayInTavernViewModel;
 
-import navigation.ChatCallbacks;
+import app.chat.navigation.ChatCallbacks2;
 
 import app.profile.preference.UserPreferenceViewModelImpl;
 
@@ -25,12 +25,12 @@ public final class DateRangeCallback implements Function2 {
     public final AvatarSource navigator;
     public final ChatViewModelImpl colors;
     public final androidx.compose.ui.Modifier modifier;
-    public final ChatCallbacks onSelect;
+    public final ChatCallbacks2 onSelect;
     public final UserPreferenceViewModelImpl toaster;
     public final RolePlayInTavernViewModel state;
     public final Long startTime;
 
-    public DateRangeCallback(androidx.compose.ui.Modifier modifier2, Long l, Long l2, SimpleDateFormat simpleDateFormat, RolePlayInTavernViewModel rolePlayInTavernViewModel, ChatCallbacks chatCallbacks, ChatViewModelImpl chatViewModelImpl, AvatarSource avatarSource, UserPreferenceViewModelImpl userPreferenceViewModelImpl, int flags, int i) {
+    public DateRangeCallback(androidx.compose.ui.Modifier modifier2, Long l, Long l2, SimpleDateFormat simpleDateFormat, RolePlayInTavernViewModel rolePlayInTavernViewModel, ChatCallbacks2 chatCallbacks, ChatViewModelImpl chatViewModelImpl, AvatarSource avatarSource, UserPreferenceViewModelImpl userPreferenceViewModelImpl, int flags, int i) {
         this.classId = i;
         this.modifier = modifier2;
         this.startTime = l;

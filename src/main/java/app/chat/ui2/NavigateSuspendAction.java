@@ -2,7 +2,7 @@ package app.chat.ui2;
 
 import app.chat.EventHandler;
 
-import navigation.ChatCallbacks;
+import app.chat.navigation.ChatCallbacks2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,10 +15,10 @@ public final class NavigateSuspendAction implements Function2 {
     public final int classId;
     public final EventHandler callback;
     public final int flags;
-    public final ChatCallbacks navigator;
+    public final ChatCallbacks2 navigator;
     public final androidx.compose.ui.Modifier state;
 
-    public NavigateSuspendAction(androidx.compose.ui.Modifier modifier2, EventHandler eventHandler, ChatCallbacks chatCallbacks, int i, int classId) {
+    public NavigateSuspendAction(androidx.compose.ui.Modifier modifier2, EventHandler eventHandler, ChatCallbacks2 chatCallbacks, int i, int classId) {
         this.classId = classId;
         this.state = modifier2;
         this.callback = eventHandler;

@@ -342,7 +342,7 @@ class ActionRunner(
             // A user id of 0 means no signed-in user, so a login is requested and no event is
             // sent.
             if (SettingsFlows.currentUserId() == 0L) {
-                (owner as ChatCallbacks2).requireLogin()
+                (owner as ChatCallbacks2).onReset()
             } else {
                 // The refresh icon asks for hints, and any other icon regenerates the completion.
                 if ((payload as MutableIntState).intValue == R.drawable.ic_refresh) {

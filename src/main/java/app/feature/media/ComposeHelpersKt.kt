@@ -1491,7 +1491,7 @@ fun CharacterAvatarEditor(modifier: Modifier, viewModel: CreateCharacterViewMode
                 .scale(pressScale.floatValue)
                 .background(b_2.X(), CircleShape),
             contentAlignment = Alignment.Center,
-            onClick = { navigator.openAvatarEditor() },
+            onClick = { navigator.openCharacterAvatar() },
             onPressedChange = { pressed -> pressScale.floatValue = if (pressed) 0.9f else 1f },
             content = CreateCharacterContent.editAvatarIcon,
         )

@@ -50,7 +50,7 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.account.UserSession
-import app.chat.navigation.ChatCallbacks
+import app.chat.navigation.ChatCallbacks2
 import app.common.ColorName
 import app.common.colorOf
 import app.games.model.GameCharacter
@@ -70,7 +70,7 @@ import java.util.Locale
 import kotlin.math.roundToInt
 
 @Composable
-fun ShowGameDialog(visible: Boolean, requestDismiss: () -> Unit, viewModel: PlayGameViewModel, navigator: ChatCallbacks) {
+fun ShowGameDialog(visible: Boolean, requestDismiss: () -> Unit, viewModel: PlayGameViewModel, navigator: ChatCallbacks2) {
     if (!visible) return
     AppBottomSheet(
         maxHeightPercent = 80,
@@ -83,7 +83,7 @@ fun ShowGameDialog(visible: Boolean, requestDismiss: () -> Unit, viewModel: Play
 }
 
 @Composable
-fun GameDetailContent(viewModel: PlayGameViewModel, navigator: ChatCallbacks, requestDismiss: () -> Unit) {
+fun GameDetailContent(viewModel: PlayGameViewModel, navigator: ChatCallbacks2, requestDismiss: () -> Unit) {
     val gamesState by viewModel.observeState(GamesUiState::class).collectAsState()
     val realtimeState by viewModel.observeState(GameRealtimeStateUiState::class).collectAsState()
     val saveState by viewModel.observeState(CurrentGameSaveUiState::class).collectAsState()
@@ -358,7 +358,7 @@ fun GameDetailContent(viewModel: PlayGameViewModel, navigator: ChatCallbacks, re
                             // The sheet is asked to close first, then the author screen is opened
                             // for the game's author.
                             requestDismiss()
-                            navigator.openAuthor(target.game.author)
+                            navigator.onAgentDeleted(target.game.author.id)
                         },
                     verticalAlignment = Alignment.CenterVertically,
                 ) {

@@ -6,7 +6,7 @@ import ai.ixtario.bot.features.chat.vm.playgame.CurrentGameSaveUiState
 import ai.ixtario.bot.features.chat.vm.playgame.GameRealtimeStateUiState
 import ai.ixtario.bot.features.chat.vm.playgame.GamesUiState
 import app.chat.ChatViewModelImpl
-import app.chat.navigation.ChatCallbacks
+import app.chat.navigation.ChatCallbacks2
 import app.chat.panel.pressableContainer
 import app.features.compose.MenuItem
 import app.playgame.PlayGameViewModel
@@ -60,7 +60,7 @@ fun SaveStatusIcon(modifier: Modifier = Modifier, viewModel: PlayGameViewModel) 
 }
 
 @Composable
-fun GameDetails(modifier: Modifier, viewModel: PlayGameViewModel, navigator: ChatCallbacks, chatViewModel: ChatViewModelImpl) {
+fun GameDetails(modifier: Modifier, viewModel: PlayGameViewModel, navigator: ChatCallbacks2, chatViewModel: ChatViewModelImpl) {
     val showToolTips = remember { mutableStateOf(false) }
     val games = viewModel.observeState(GamesUiState::class).collectAsState()
     val save = viewModel.observeState(CurrentGameSaveUiState::class).collectAsState()
@@ -142,7 +142,7 @@ fun GameDetails(modifier: Modifier, viewModel: PlayGameViewModel, navigator: Cha
  * 进度条 + 返回按钮与游戏详情
  */
 @Composable
-fun GameLayout(modifier: Modifier, viewModel: PlayGameViewModel, navigator: ChatCallbacks, chatViewModel: ChatViewModelImpl) {
+fun GameLayout(modifier: Modifier, viewModel: PlayGameViewModel, navigator: ChatCallbacks2, chatViewModel: ChatViewModelImpl) {
     Column(
         modifier = I2.c_2.H(G3.g_2.e(modifier) { })
             .fillMaxWidth()
@@ -152,7 +152,7 @@ fun GameLayout(modifier: Modifier, viewModel: PlayGameViewModel, navigator: Chat
         Box(modifier = modifier.fillMaxWidth()) {
             val back = remember(navigator) {
                 {
-                    navigator.navigateBack()
+                    navigator.onBack()
                 }
             }
             painterButton(

@@ -7,7 +7,7 @@ import app.chat.ChatHistoriesViewModel
 import app.chat.ChatViewModel
 import app.chat.CompletionRequest
 import app.chat.FetchFlowBlock
-import app.chat.callbacks.ChatCallbacks
+import app.chat.navigation.ChatCallbacks2
 import app.chat.model.CompletionRequestSource
 import chat.ChatType
 import app.input.DeletePersonaEvent
@@ -20,7 +20,7 @@ import profile.collection.ui.CollectionScreenKt
 // Click action working on an id; the action is selected by `caseIndex`.
 class NavigationAction : Function0<Unit> {
   /**
-   * primary and secondary depend on caseIndex: 0 StateAction and ChatCallbacks, 1
+   * primary and secondary depend on caseIndex: 0 StateAction and ChatCallbacks2, 1
    * ChatHistoriesViewModel and FetchFlowBlock, 2 a no-argument function and PersonaListViewModel,
    * 3 a Long function and a state holder, otherwise ChatViewModel and CompletionRequestSource.
    */
@@ -53,7 +53,7 @@ class NavigationAction : Function0<Unit> {
 
         val game = Game.newBuilder().setId(id).build()
         val agentItem = AgentItem.newBuilder().setGame(game).setItemType(AgentItem.Enum.GAME_SCENE).build()
-        (secondary as ChatCallbacks).onItemSelected(agentItem, ChatType.CHAT)
+        (secondary as ChatCallbacks2).onItemSelected(agentItem, ChatType.CHAT)
       }
       1 -> {
         val chatViewModel = primary as ChatHistoriesViewModel

@@ -117,7 +117,7 @@ fun PlayGameContent(
             // ShareAgentDialog.
             GameBehaviourPanel(Modifier.fillMaxSize(), viewModel, navigator, requestShare = { showShare = true })
         }
-        PlayGameMenu(viewModel, { showLoading = true }, { navigator.pop() })
+        PlayGameMenu(viewModel, { showLoading = true }, { navigator.onBack() })
         v(viewModel)
         renderHomeLists(viewModel)
         B(viewModel)

@@ -6,11 +6,11 @@ import app.chat.model.ChatLimitTarget
 import app.chat.model.ImageGenTarget
 import app.chat.model.LockedSceneInfo
 import app.chat.model.VoiceCallTarget
-import app.chat.navigation.ChatCallbacks
+import app.chat.navigation.ChatCallbacks2
 
 /** Forwards unlock events to [tracker]; [mode] selects which event is reported. */
 class UnlockTracker(
-    val tracker: ChatCallbacks,
+    val tracker: ChatCallbacks2,
     val context: Context,
     val mode: Int,
 ) : (Any?) -> Unit {

@@ -293,7 +293,7 @@ class UiActionRunnable : () -> Any {
             8 -> {
                 // A user id of 0 opens login instead of handling the option.
                 if (SettingsFlows.getUserId() == 0L) {
-                    (operand1 as ChatCallbacks2).showLogin()
+                    (operand1 as ChatCallbacks2).onReset()
                 } else {
                     val selectedOption = (operand3 as IntValue).intValue
                     val flow = operand2 as BaseChatWithCharacterViewModel
@@ -381,7 +381,7 @@ class UiActionRunnable : () -> Any {
                     if (shareState.inShare) {
                         viewModel.onEvent(UpdateCharacterShareModeViewEvent(false))
                     } else {
-                        (operand2 as ChatCallbacks2).goBack()
+                        (operand2 as ChatCallbacks2).onBack()
                     }
                 }
                 return kotlin.Unit
@@ -445,7 +445,7 @@ class UiActionRunnable : () -> Any {
                 val source = (operand4 as MutableState<Any?>).value
                 val operation = (source as AgentDetailFromSourceState).source
                 val tag = (operand2 as AgentItemDetailViewModel).sourceTag
-                (operand1 as ChatCallbacks2).openAgentDetail(action, operation, tag)
+                (operand1 as ChatCallbacks2).onItemRenamed(action, operation, tag)
                 return kotlin.Unit
             }
             20 -> {
@@ -455,7 +455,7 @@ class UiActionRunnable : () -> Any {
                 Dimens.itemSpacing
                 val strategy = ((operand4 as MutableState<Any?>).value as AgentDetailFromSourceState).source
                 val tag = (operand3 as AgentItemDetailViewModel).sourceTag
-                (operand1 as ChatCallbacks2).openAgentDetail(agentType, strategy, tag)
+                (operand1 as ChatCallbacks2).onItemRenamed(agentType, strategy, tag)
                 return kotlin.Unit
             }
             else -> {
