@@ -26,7 +26,6 @@ import app.lifecycle.ViewModelLifecycleObserver
 import app.lists.ContentTypeLambda
 import app.messages.MessageItem
 import app.nav.AppNavigator
-import app.navigation.AppNavigatorImpl
 import app.playgame.GameToggleEvent
 import app.playgame.ChangeGameSaveEvent
 import app.playgame.PlayGameViewModel
@@ -98,7 +97,7 @@ class ActionHandler(val kind: Int, val first: Any?, val second: Any?) : Function
             23 -> { val it = p1 as Boolean; val it2 = first as ExploreViewModel; it2.onEvent(CategoryToggled(it, second as Category, 9)); return Unit }
             // Only story cards navigate, but every card sends CardClicked. For example, story id
             // 42 gives home/explore/root/story/42/detail.
-            24 -> { val card = p1 as Card; if (card.hasStory()) { val id = card.story.id.toString(); val it = first as AppNavigatorImpl; it.navController.navigate("home/explore/root/story/{storyId}/detail".replace("{storyId}", id)) }; val it2 = second as ExploreViewModel; val cardId = card.id; it2.onEvent(CardClicked(cardId)); return Unit }
+            24 -> { val card = p1 as Card; if (card.hasStory()) { val id = card.story.id.toString(); val it = first as AppNavigator; it.router.navigate("home/explore/root/story/{storyId}/detail".replace("{storyId}", id)) }; val it2 = second as ExploreViewModel; val cardId = card.id; it2.onEvent(CardClicked(cardId)); return Unit }
             // A disabled item ignores the click.
             25 -> { val it = first as CharacterItem; val onOpened = second as Function0<Unit>; if (it.enabled) { onOpened() }; return Unit }
             // Declares one entry per item. Each entry's content type and content come from the

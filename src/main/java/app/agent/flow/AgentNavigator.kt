@@ -6,15 +6,14 @@ import app.chat.navigation.ChatRoutes.navigateToRoute
 import chat.ChatType
 import com.melsatro.ixtario.agent.v1.Agent
 import kotlinx.coroutines.CoroutineScope
-import n4.I_2
 
 class AgentNavigator(
     internal val navController: NavController,
     internal val scope: CoroutineScope
 ) : AgentSelectorHost {
     /**
-     * Single chats always push a new agent route. Group chats reuse a conversation with this agent
-     * that is already on the back stack, when one exists.
+     * Outside a chat (NONE) a new agent route is always pushed. From a chat (CHAT) a conversation
+     * with this agent that is already on the back stack is reused, when one exists.
      */
     fun openAgent(
         agent: Agent,
@@ -22,12 +21,8 @@ class AgentNavigator(
         analyticsSource: String
     ) {
         when (source) {
-            ChatType.Single -> {
-                val route = ChatRoutes.buildAgentRoute(
-                    conversationId = null,
-                    agent = agent,
-                    seedPrompt = null
-                )
+            ChatType.NONE -> {
+                val route = ChatRoutes.buildAgentRoute(agent = agent)
                 navigateToRoute(
                     navigator = navController,
                     route = route,
@@ -36,20 +31,16 @@ class AgentNavigator(
             }
 
             // When several back-stack entries match, the first one found wins.
-            ChatType.Group -> {
+            ChatType.CHAT -> {
                 // Pop back to an existing conversation with this agent if one is on the back stack
-                val entry = navController.g.a.value
+                val entry = navController.currentBackStack.value
                     .firstOrNull { entry ->
                         ChatRoutes.matchesAgentConversation(entry, agent.id)
                     }
-                // With no matching entry, this pushes a fresh route exactly as the Single case
+                // With no matching entry, this pushes a fresh route exactly as the NONE case
                 // does, then stops.
                 if (entry == null) {
-                    val route = ChatRoutes.buildAgentRoute(
-                        conversationId = null,
-                        agent = agent,
-                        seedPrompt = null
-                    )
+                    val route = ChatRoutes.buildAgentRoute(agent = agent)
                     navigateToRoute(
                         navigator = navController,
                         route = route,
@@ -57,7 +48,7 @@ class AgentNavigator(
                     )
                     return
                 }
-                navController.p(entry.b.f, false)
+                navController.popBackStack(entry.destination.id, false)
             }
         }
     }
@@ -69,9 +60,7 @@ class AgentNavigator(
     override fun navigateToLoginDialog() = openLoginDialog()
 
     fun openLoginDialog() {
-        navController.k(
-            "login/dialog/enter",
-            I_2(15)
-        )
+        // Like every login prompt, the dialog is opened single-top.
+        navController.navigate("login/dialog/enter") { launchSingleTop = true }
     }
 }

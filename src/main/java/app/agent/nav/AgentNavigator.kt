@@ -12,7 +12,6 @@ import app.chat.state.navigateWithOptions
 import app.chat.navigation.ChatRoutes
 import chat.ChatType
 import app.di.SettingsFlows
-import app.chat.handlers2.ContentType
 import R.NavigationActions
 
 class AgentNavigator(
@@ -68,11 +67,9 @@ class AgentNavigator(
         router.navigate(route)
     }
 
-    fun openConversation(conversationId: Long) {
-        val route = ContentType.chatRoute(
-            conversationId.toString()
-        )
-        router.navigate(route)
+    /** Its callers pass user ids (followers, suggested users): the user's homepage, as openUserProfile. */
+    fun openConversation(userId: Long) {
+        openUserProfile(userId)
     }
 
     /** Explore's agent cards: the id and kind of the chosen agent. */

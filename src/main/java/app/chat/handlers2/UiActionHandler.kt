@@ -16,7 +16,7 @@ import collection.CollectionReloadEvent
 import collection.CollectionResetEvent
 import collection.SaveToCollectionViewModel
 import mapping.toAgentItem
-import navigation.AppNavigator
+import app.chat.navigation.ChatCallbacks2
 import paywall.ChatLimit
 import paywall.GenerateCharacterLimit
 import paywall.LimitItem
@@ -24,7 +24,7 @@ import paywall.PaywallEntry
 import paywall.VoiceCallLimit
 import paywall.VoiceLimit
 import quota.QuotaStatus
-import tracking.EntrySource
+import chat.ChatType
 import ui.openPaywall
 
 import ai.ixtario.bot.features.chat.vm.AgentDetailUiState
@@ -688,17 +688,17 @@ class UiActionHandler(
                 viewModel.dispatch(ShowPanelEvent(false))
                 val scenarioState = state as androidx.compose.runtime.MutableState
                 val scenario = (scenarioState.value as CharacterChatScenarioUiState).scenario
-                val navigator = delegate as AppNavigator
+                val navigator = delegate as ChatCallbacks2
                 // With a scenario, the chat opens as a SCENARIO item. Without one, it opens for
                 // the agent from AgentDetailUiState.
                 if (scenario == null) {
                     val agent = (viewModel.o(AgentDetailUiState::class).value as AgentDetailUiState).agent
-                    navigator.openChat(toAgentItem(agent), EntrySource.CHAT, card)
+                    navigator.onCommentAdded(toAgentItem(agent), ChatType.CHAT, card)
                 } else {
                     val item = AgentItem.newBuilder()
                         .setScenario((scenarioState.value as CharacterChatScenarioUiState).scenario)
                         .setItemType(AgentItem.Enum.SCENARIO).build()
-                    navigator.openChat(item!!, EntrySource.CHAT, card)
+                    navigator.onCommentAdded(item!!, ChatType.CHAT, card)
                 }
                 Unit
             }
@@ -734,7 +734,7 @@ class UiActionHandler(
                         else -> throw NoWhenBranchMatchedException()
                     }
                 }
-                (target as AppNavigator).openSubscription(delegate as Context, source)
+                (target as ChatCallbacks2).onShareText(delegate as Context, source)
                 val viewModel = state as ChatViewModel
                 (viewModel.o(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation.id
                 (viewModel.o(AgentDetailUiState::class).value as AgentDetailUiState).agent.id

@@ -11,7 +11,7 @@ import app.chat.state.navigateWithAction
 import app.feature.ui.FeatureUiUtils
 import app.di.SettingsFlows
 import app.world2.WorldViewModel3.Companion.DEFAULT_TAB
-import app.world2.WorldViewModel3
+import app.create.nav.GameUrls
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.CommentCard
@@ -224,7 +224,7 @@ class AppNavigatorImpl(
 
     override fun onRangeChanged(chatCardId: Long, tabId: Long) {
         // toInt keeps the low 32 bits, so a tabId outside the Int range wraps.
-        val updatePath = WorldViewModel3.buildGameUpdatePath(chatCardId, tabId.toInt())
+        val updatePath = GameUrls.buildGameUpdatePath(chatCardId, tabId.toInt())
         navController.navigate(updatePath)
     }
 
@@ -281,7 +281,7 @@ class AppNavigatorImpl(
     }
 
     override fun onDismissed(groupId: Long) {
-        navController.navigate(CreateScreens.buildGroupEditRoute(groupId))
+        navController.navigate(CreateScreens.groupEditRoute(groupId))
     }
 
     override fun onShareText(

@@ -20,7 +20,7 @@ import app.chat.OpenConversation
 import app.chat.UpdateSelection
 import app.chat.payload.ChatCommand
 import app.chat.model.ChatSelection
-import app.chat.navigation.AgentActions
+import app.chat.navigation.ChatCallbacks2
 import app.chat.navigation.AgentRoutes
 import app.chat.state.LoadState
 import app.chat.state.Navigation
@@ -49,7 +49,7 @@ import app.sheet.EntryStack
 import app.sheet.PartialExpandTask
 import app.sheet.SheetController
 import app.sheet.SheetPosition
-import app.source.EntrySource
+import chat.ChatType
 import chat.modelsettings.ModelSettingsViewModel
 import chat.modelsettings.SelectModel
 import com.melsatro.ixtario.agent.v1.Agent
@@ -288,13 +288,13 @@ class ActionInvoker(
                 Unit
             }
             28 -> {
-                (first as AgentActions).openAgent(second as AgentItem, EntrySource.CHAT)
+                (first as ChatCallbacks2).onItemSelected(second as AgentItem, ChatType.CHAT)
                 Unit
             }
             else -> {
                 val userPersona = (first as ChatPersonaViewModel)
                     .observeState(CharacterChatUserPersonaUiState::class).value.userPersona
-                (second as AgentActions).selectPersona(userPersona?.id)
+                (second as ChatCallbacks2).onTagged(userPersona?.id)
                 Unit
             }
         }

@@ -20,7 +20,7 @@ class CreatePersonaAction(val navigator: Navigator, val state: MutableState<*>, 
             }
 
             else -> {
-                this.navigator.savePersona(UserPersona.newBuilder().apply {
+                this.navigator.openPersonaAvatar(UserPersona.newBuilder().apply {
                     (this@CreatePersonaAction.state.value as CreatePersonaInfoUiState).personaAvatarImage?.let { setPersonaAvatarImage(it) }
                     (this@CreatePersonaAction.state.value as CreatePersonaInfoUiState).personaBackgroundImage?.let { setPersonaBackgroundImage(it) }
                 }.build())
