@@ -6,7 +6,7 @@ import C3.ModifierCompanion
 import De.AvatarPainter
 import G3.ModifierExtensions
 import I2.BoxKt
-import M.Navigator
+import app.create.nav.Navigator
 import O.PersonaAction
 import Q1.NetworkClients
 import R2.CornerShapes

@@ -12,7 +12,7 @@ import app.auth.LoginLauncher
 import app.chat.model.CompletionMessageItem
 import app.chat.model.GreetingMessageItem
 import androidx.lifecycle.ViewModel
-import app.create.CreateActions
+import app.cache3.CacheEntry
 import app.p1.InterestsViewModel
 import app.p1.UpdateInterestEvent
 import app.quanero.QuaneroUiState
@@ -113,7 +113,7 @@ class SwitchAction : () -> Any {
             // Navigation is ignored while a quanero is generating. flag picks the scene route,
             // otherwise the character route.
             if (!(payload as MutableState<QuaneroUiState>).value.isGenerating) {
-                val navigator = (target as CreateActions).navigator
+                val navigator = (target as CacheEntry).navController
                 if (flag) {
                     navigator.navigate("create_v2/root/scene/lorebooks/ai_split")
                 } else {
@@ -123,7 +123,7 @@ class SwitchAction : () -> Any {
             Unit
         }
         8 -> {
-            val navigator = (target as CreateActions).navigator
+            val navigator = (target as CacheEntry).navController
             if (flag) {
                 navigator.navigate("create_v2/root/group/ai")
             } else {

@@ -53,7 +53,7 @@ import chatlayer.ChatBackgroundLayer
 import chatlayer.ChatContentLayer
 import chatoverlay.ChatNavigationLayer
 import com.melsatro.ixtario.content.v1.AbilityCategory
-import navigation.ChatNavigator
+import app.chat.navigation.ChatCallbacks2
 import app.profile.preference.UserPreferenceViewModel as PreferenceViewModel
 import app.chat.BaseChatWithCharacterViewModel as ChatPageViewModel
 import app.chat.ChatViewModel3 as ChatViewModel
@@ -182,7 +182,7 @@ fun _PageContent(
     endDateMs: Long?,
     ymdFormatter: SimpleDateFormat,
     viewModel: ChatPageViewModel,
-    chatNavigator: ChatNavigator,
+    chatNavigator: ChatCallbacks2,
     chatViewModel: ChatViewModel,
     markwon: io.noties.markwon.Markwon,
     preferenceViewModel: PreferenceViewModel

@@ -53,7 +53,7 @@ import scenario.CreateScenarioViewModel
 import scenario.ExitCreateScenarioViewEvent
 import app.create.SearchAgentsForScenarioViewEvent
 import scenario.SelectGameSceneViewEvent
-import screens.ScreenNavigator
+import app.create.nav.Navigator
 import sheet.SheetController
 import steps.ConfirmStepViewModel
 import steps.InputStepViewModel
@@ -172,7 +172,7 @@ class DispatchingAction(
                 if ((third as MutableState<CreateCharacterSnapshotUiState>).value.snapshot.characterId == 0L) {
                     (first as CreateCharacterViewModel).onEvent(ExitCreateCharacterViewEvent)
                 } else {
-                    (second as ScreenNavigator).close()
+                    (second as Navigator).navigateBack()
                 }
             }
             12 -> {
@@ -214,7 +214,7 @@ class DispatchingAction(
                 // current.
                 val id = (second as GameScene).id
                 (first as CreateScenarioViewModel).onEvent(SelectGameSceneViewEvent(id))
-                (third as ScreenNavigator).back()
+                (third as Navigator).navigateBack()
             }
             19 -> {
                 val sheetController = second as SheetController
@@ -249,7 +249,7 @@ class DispatchingAction(
                 if ((third as MutableState<CreateScenarioSnapshotUiState>).value.scenarioId == 0L) {
                     (first as CreateScenarioViewModel).onEvent(ExitCreateScenarioViewEvent)
                 } else {
-                    (second as ScreenNavigator).close()
+                    (second as Navigator).navigateBack()
                 }
             }
             24 -> {

@@ -84,7 +84,7 @@ fun CreateCharacterFromLinkTopBar(
     AppTopBar(
         showBack = true,
         titleRes = 2131887108,
-        onBack = navigator::navigateBack,
+        onBack = navigator::requestBack,
         actionIconRes = 2131231055,
         actionIconTint = b_2.d0(),
         onActionClick = { markdownText.value = "" },

@@ -15,7 +15,7 @@ class CreateNavigator(private val navController: NavController) : Navigator {
     /**
      * popBackStack returns false when nothing can be popped; that result is ignored here.
      */
-    override fun goBack() {
+    override fun requestBack() {
         navController.popBackStack()
     }
 

@@ -7,10 +7,10 @@ import com.melsatro.ixtario.user.v1.UserPersona
  * The create flow's navigator as the create screens take it; the graph hands them a CreateNavigator.
  */
 interface Navigator {
-    fun goBack()
+    fun requestBack()
 
-    /** Same as goBack: the create screens' back action pops the current destination. */
-    fun navigateBack() = goBack()
+    /** Same as requestBack: the create screens' back action pops the current destination. */
+    fun navigateBack() = requestBack()
 
     fun navigateUp()
 

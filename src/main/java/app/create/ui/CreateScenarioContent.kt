@@ -150,7 +150,7 @@ fun ScenarioScreen(
             title = stringResource(2131886971),
             titleColor = b_2.d0(),
             iconColor = b_2.d0(),
-            onBack = navigator::navigateBack,
+            onBack = navigator::requestBack,
         )
         HorizontalDivider(color = b_2.H())
         Column(

@@ -252,7 +252,7 @@ fun agentDetailContent(
                 AppTopBar(
                     showBack = true,
                     titleRes = R.string.character_description,
-                    onBack = navigator::navigateBack
+                    onBack = navigator::requestBack
                 )
                 Column(Modifier.verticalScroll(rememberScrollState())) {
                     c_2.o(Dimens.pagePadding)
