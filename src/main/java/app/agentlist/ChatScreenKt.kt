@@ -1059,7 +1059,7 @@ fun LeaderboardScreen(
         val navigatorInvalid = navigatorFlags == 32
         var cachedBack = composerImpl.rememberedValue()
         if (navigatorInvalid || cachedBack == empty) {
-            val backReference = navigator::clearResults
+            val backReference = navigator::navigateToPreviousView
             composerImpl.updateRememberedValue(backReference)
             cachedBack = backReference
         }

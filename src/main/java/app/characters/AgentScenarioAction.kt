@@ -7,7 +7,7 @@ import app.agent.flow.AgentNavigator
 import app.agent.AgentViewActions
 import app.agent.SelectAgentScenarioViewEvent
 import app.chat.navigation.ChatRoutes
-import app.agent.source.AgentDetailSource
+import chat.ChatType
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.Scenario
 import com.melsatro.ixtario.shared.RolePlayingType
@@ -94,30 +94,30 @@ internal class AgentScenarioAction private constructor(
                 // Throws if index is outside scenarios.
                 val scenario = scenarios[index]
                 when (scenario.rolePlayingType) {
-                    RolePlayingType.Enum.ROLE_PLAY_LONG_MEMORY -> {
+                    RolePlayingType.Enum.MULTI_AGENTS -> {
                         val tag = vm.tag
                         val navController = nav.navController
-                        ChatRoutes.navigate(
+                        ChatRoutes.navigateToRoute(
                             navController,
-                            ChatRoutes.memoryRoute(null, scenario.id),
+                            ChatRoutes.buildTavernRoute(null, scenario.id),
                             tag
                         )
                     }
 
-                    RolePlayingType.Enum.ROLE_PLAY_GAME -> {
+                    RolePlayingType.Enum.GAME_SCENE -> {
                         val gameId = scenario.gameId
                         val tag = vm.tag
                         val navController = nav.navController
-                        ChatRoutes.navigate(
+                        ChatRoutes.navigateToRoute(
                             navController,
-                            ChatRoutes.gameRoute(gameId),
+                            ChatRoutes.buildGamePlayRoute(gameId),
                             tag
                         )
                     }
 
                     else -> {
                         val agent = fourth as Agent
-                        // Only this branch dispatches the selection. Long-memory and game
+                        // Only this branch dispatches the selection. Multi-agent and game
                         // scenarios navigate without it.
                         vm.dispatch(SelectAgentScenarioViewEvent(agent.id, scenario))
                         val source =
@@ -125,16 +125,16 @@ internal class AgentScenarioAction private constructor(
                         val tag = vm.tag
                         val navController = nav.navController
                         when (source) {
-                            AgentDetailSource.FromContacts -> {
-                                ChatRoutes.navigate(
+                            ChatType.NONE -> {
+                                ChatRoutes.navigateToRoute(
                                     navController,
-                                    ChatRoutes.chatRoute(agent = agent, scenario = scenario),
+                                    ChatRoutes.buildCharacterRoute(agent = agent, scenario = scenario),
                                     tag
                                 )
                             }
 
-                            AgentDetailSource.FromMessages -> {
-                                val backStack = navController.backStack.entries.value
+                            ChatType.CHAT -> {
+                                val backStack = navController.currentBackStack.value
                                 // firstOrNull takes the lowest matching entry, the earliest
                                 // conversation with this agent.
                                 val target = backStack.firstOrNull {
@@ -144,9 +144,9 @@ internal class AgentScenarioAction private constructor(
                                     )
                                 }
                                 if (target == null) {
-                                    ChatRoutes.navigate(
+                                    ChatRoutes.navigateToRoute(
                                         navController,
-                                        ChatRoutes.chatRoute(agent = agent, scenario = scenario),
+                                        ChatRoutes.buildCharacterRoute(agent = agent, scenario = scenario),
                                         tag
                                     )
                                 } else {

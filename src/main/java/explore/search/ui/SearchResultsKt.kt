@@ -140,7 +140,7 @@ fun SearchedUsersContent(
             ) {
                 items(searchedUsers.users) { user ->
                     UserListItem(
-                        modifier = Modifier.clickable { navigator.openSpot(user) },
+                        modifier = Modifier.clickable { navigator.deleteAgent(user.userId) },
                         user = user,
                         requestFollow = { viewModel.dispatchEvent(FollowUserViewEvent(user)) },
                         requestUnfollow = { pendingUser = user },
