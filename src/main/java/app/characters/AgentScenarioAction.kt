@@ -4,11 +4,10 @@ import ai.ixtario.bot.features.agent.vm.AgentDetailFromSourceState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.unit.Density
 import app.agent.flow.AgentNavigator
-import app.agent.AgentNavigatorImpl
 import app.agent.AgentViewActions
 import app.agent.SelectAgentScenarioViewEvent
 import app.chat.navigation.ChatRoutes
-import app.agent.source.AgentDetailSource
+import chat.ChatType
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.Scenario
 import com.melsatro.ixtario.shared.RolePlayingType
@@ -95,48 +94,47 @@ internal class AgentScenarioAction private constructor(
                 // Throws if index is outside scenarios.
                 val scenario = scenarios[index]
                 when (scenario.rolePlayingType) {
-                    RolePlayingType.Enum.ROLE_PLAY_LONG_MEMORY -> {
+                    RolePlayingType.Enum.MULTI_AGENTS -> {
                         val tag = vm.tag
-                        // The cast throws ClassCastException unless nav is an AgentNavigatorImpl.
-                        val navController = (nav as AgentNavigatorImpl).navController
-                        ChatRoutes.navigate(
+                        val navController = nav.navController
+                        ChatRoutes.navigateToRoute(
                             navController,
-                            ChatRoutes.memoryRoute(null, scenario.id),
+                            ChatRoutes.buildTavernRoute(null, scenario.id),
                             tag
                         )
                     }
 
-                    RolePlayingType.Enum.ROLE_PLAY_GAME -> {
+                    RolePlayingType.Enum.GAME_SCENE -> {
                         val gameId = scenario.gameId
                         val tag = vm.tag
-                        val navController = (nav as AgentNavigatorImpl).navController
-                        ChatRoutes.navigate(
+                        val navController = nav.navController
+                        ChatRoutes.navigateToRoute(
                             navController,
-                            ChatRoutes.gameRoute(gameId),
+                            ChatRoutes.buildGamePlayRoute(gameId),
                             tag
                         )
                     }
 
                     else -> {
                         val agent = fourth as Agent
-                        // Only this branch dispatches the selection. Long-memory and game
+                        // Only this branch dispatches the selection. Multi-agent and game
                         // scenarios navigate without it.
                         vm.dispatch(SelectAgentScenarioViewEvent(agent.id, scenario))
                         val source =
                             vm.observeState(AgentDetailFromSourceState::class).value.source
                         val tag = vm.tag
-                        val navController = (nav as AgentNavigatorImpl).navController
+                        val navController = nav.navController
                         when (source) {
-                            AgentDetailSource.FromContacts -> {
-                                ChatRoutes.navigate(
+                            ChatType.NONE -> {
+                                ChatRoutes.navigateToRoute(
                                     navController,
-                                    ChatRoutes.chatRoute(agent = agent, scenario = scenario),
+                                    ChatRoutes.buildCharacterRoute(agent = agent, scenario = scenario),
                                     tag
                                 )
                             }
 
-                            AgentDetailSource.FromMessages -> {
-                                val backStack = navController.backStack.entries.value
+                            ChatType.CHAT -> {
+                                val backStack = navController.currentBackStack.value
                                 // firstOrNull takes the lowest matching entry, the earliest
                                 // conversation with this agent.
                                 val target = backStack.firstOrNull {
@@ -146,9 +144,9 @@ internal class AgentScenarioAction private constructor(
                                     )
                                 }
                                 if (target == null) {
-                                    ChatRoutes.navigate(
+                                    ChatRoutes.navigateToRoute(
                                         navController,
-                                        ChatRoutes.chatRoute(agent = agent, scenario = scenario),
+                                        ChatRoutes.buildCharacterRoute(agent = agent, scenario = scenario),
                                         tag
                                     )
                                 } else {
