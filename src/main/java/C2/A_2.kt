@@ -72,6 +72,14 @@ object A_2 {
     @JvmStatic
     fun i(width: Float, color: Color, modifier: Modifier, shape: Shape): Modifier = modifier.border(width.dp, color, shape)
 
+    /** Modifier.border(width dp, color, shape), for the callers passing the width as an Int. */
+    @JvmStatic
+    fun i(width: Int, color: Long, modifier: Modifier, shape: Shape): Modifier = i(width.toFloat(), color, modifier, shape)
+
+    /** Modifier.border(width dp, color, shape), width as an Int, the library colour. */
+    @JvmStatic
+    fun i(width: Int, color: Color, modifier: Modifier, shape: Shape): Modifier = i(width.toFloat(), color, modifier, shape)
+
     /** Modifier.border(width dp, brush, shape). */
     @JvmStatic
     fun j(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier = modifier.border(width.dp, brush, shape)

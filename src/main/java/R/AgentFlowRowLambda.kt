@@ -3,7 +3,6 @@ package R
 import android.support.v4.media.session.b_2
 import com.melsatro.ixtario.agent.v1.AgentFeature
 import com.melsatro.ixtario.agent.v1.Category
-import foundation.Decorations
 import render.lambda.TripleLambda
 import layout.FlowRowScope
 import layout.Paddings
@@ -12,7 +11,6 @@ import material.TextViews
 import modifiers.ChipModifiers
 import resources.Painters
 import androidx.compose.runtime.Composer
-import shapes.RoundedShapes
 import androidx.compose.ui.text.TextStyle
 import theme.Dimens
 import androidx.compose.ui.Modifier
@@ -22,6 +20,8 @@ import ie.s_2
 import c4.g_2
 import o3.i_2
 import I2.G0_2
+import C2.A_2
+import R2.f_2
 
 /**
  * Draws one chip per item into a flow row. Kind 0 expects AgentFeature items and any other kind
@@ -60,7 +60,7 @@ class AgentFlowRowLambda(
                         val spacing = Dimens.itemSpacing
                         var chipModifier = ChipModifiers.chip(
                             spacing,
-                            Decorations.background(Modifier.Companion, background, RoundedShapes.size(spacing)),
+                            A_2.g(Modifier.Companion, background, f_2.b(spacing)),
                             composerImpl,
                             1758261169
                         )
@@ -79,7 +79,7 @@ class AgentFlowRowLambda(
                             }
                             val onFeatureClick = clickValue as Function0<*>
                             composerImpl.endReplaceGroup()
-                            chipModifier = Decorations.clickable(chipModifier, false, null, null, onFeatureClick, 15)
+                            chipModifier = A_2.n(chipModifier, false, null, null, onFeatureClick, 15)
                         }
                         // These two closes run whether or not the item is selectable, because the
                         // selectable branch closes its own group first.
@@ -149,7 +149,7 @@ class AgentFlowRowLambda(
                         val spacing = Dimens.itemSpacing
                         var chipModifier = ChipModifiers.chip(
                             spacing,
-                            Decorations.background(Modifier.Companion, background, RoundedShapes.size(spacing)),
+                            A_2.g(Modifier.Companion, background, f_2.b(spacing)),
                             composerImpl,
                             935490679
                         )
@@ -165,7 +165,7 @@ class AgentFlowRowLambda(
                             }
                             val onCategoryClick = clickValue as Function0<*>
                             composerImpl.endReplaceGroup()
-                            chipModifier = Decorations.clickable(chipModifier, false, null, null, onCategoryClick, 15)
+                            chipModifier = A_2.n(chipModifier, false, null, null, onCategoryClick, 15)
                         }
                         composerImpl.endReplaceGroup()
                         composerImpl.endReplaceGroup()

@@ -7,7 +7,6 @@ import checks.InlineChecks
 import colors.ColorUtils
 import com.facebook.imagepipeline.nativecode.c_2
 import factories.StateFactories
-import foundation.Decorations
 import graphics.AlphaModifiers
 import groups.GroupHelpers
 import app.create.character.EventHandler
@@ -18,7 +17,6 @@ import layout.WeightElement
 import options.OptionRows
 import androidx.compose.runtime.Composer
 import runtime.MutableFloatState
-import shapes.RoundedShapes
 import theme.Dimens
 import androidx.compose.ui.Modifier
 import widgets.ActionRows
@@ -29,6 +27,8 @@ import c4.g_2
 import o3.i_2
 import androidx.compose.foundation.layout.Arrangement
 import I2.w_2
+import C2.A_2
+import R2.f_2
 
 /**
  * One lambda type serving several bodies. The kind value picks the body, and host and store are
@@ -139,10 +139,10 @@ class ChatSheetLambda(
                     // fading covers all of them. The background tint is the color at 24% alpha,
                     // and both shapes use 100% rounding.
                     val actionModifier = Paddings.symmetric(
-                        Decorations.background(
-                            Decorations.border(1, b_2.H(composer), fadedModifier, RoundedShapes.percent(100)),
+                        A_2.g(
+                            A_2.i(1, b_2.H(composer), fadedModifier, f_2.a(100)),
                             ColorUtils.withAlpha(0.24f, b_2.W(composer)),
-                            RoundedShapes.percent(100)
+                            f_2.a(100)
                         ),
                         spacing,
                         Dimens.itemSpacing

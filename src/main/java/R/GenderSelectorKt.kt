@@ -14,14 +14,12 @@ import graphics.ColorValues
 import app.chat.ui10.ComposeHelpers
 import kotlin.jvm.internal.L_2
 import lambdas.ComposableLambdas
-import layout.BoxFactory
 import layout.LayoutAlignments
 import material.Chips
 import material.SelectableDefaults
 import runtime.ComposeContext
 import runtime.ComposeContextImpl
 import runtime.SlotMarkers
-import shape.CornerShapes
 import androidx.compose.ui.text.TextStyle
 import app.ui.modifier.Alignment
 import androidx.compose.ui.Modifier
@@ -34,6 +32,7 @@ import app.chat2.C_2
 import l3.O3_2
 import i4.f_2
 import I2.c_2
+import I2.G0_2
 
 /**
  * The title row holds a text and, nested inside it, a row of three gender chips.
@@ -59,7 +58,7 @@ fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: ComposeCon
             1.0f
         )
         val titleAlignment = Alignment.titleRowAlignment
-        val titlePolicy = BoxFactory.rowPolicy(LayoutAlignments.titleRowArrangement, titleAlignment, composerImpl, 54)
+        val titlePolicy = G0_2.a(LayoutAlignments.titleRowArrangement, titleAlignment, composerImpl, 54)
         val titleHash = composerImpl.compoundKey.hashCode()
         val titleLocals = composerImpl.currentLocals()
         val titleModifier = a_2.c(rowModifier, composerImpl)
@@ -115,8 +114,8 @@ fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: ComposeCon
         val selectedGender = remembered as Gender.Enum?
         composerImpl.end(false)
 
-        val optionsPolicy = BoxFactory.rowPolicy(
-            LayoutAlignments.spaced(Dimens.itemSpacing),
+        val optionsPolicy = G0_2.a(
+            I2.i_2.h(Dimens.itemSpacing),
             Alignment.optionsRowAlignment,
             composerImpl,
             6
@@ -210,7 +209,7 @@ fun GenderOption(
         }
         val text = ComposeHelpers.groupedString(composerImpl, groupKey, textId, composerImpl, false)
         val context = composerImpl.consume(LocalContext) as Context
-        val shape = CornerShapes.rounded(Dimens.smallSpacing)
+        val shape = R2.f_2.b(Dimens.smallSpacing)
         val defaultSize = SelectableDefaults.defaultSize
         val colors = SelectableDefaults.colors(
             selected,

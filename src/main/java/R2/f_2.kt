@@ -2,6 +2,7 @@ package R2
 
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /**
@@ -24,6 +25,10 @@ object f_2 {
     /** RoundedCornerShape(size dp). */
     @JvmStatic
     fun b(size: Int): RoundedCornerShape = RoundedCornerShape(size.dp)
+
+    /** RoundedCornerShape(size), for the callers holding a Dp. */
+    @JvmStatic
+    fun b(size: Dp): RoundedCornerShape = RoundedCornerShape(size)
 
     /** RoundedCornerShape$default(topStart, topEnd, bottomEnd, bottomStart, mask), dp. */
     @JvmStatic

@@ -50,11 +50,8 @@ import foundation.SearchResultAction
 import goldcard.GoldCardState
 import goldcardhost.GoldCardHost
 import graphics.Colors
-import graphics.Shapes
 import images.RemoteImages
-import layout.Boxes
 import layout.Insets
-import layout.Rows
 import layout.Sizes
 import layout.Spacing
 import lazygrid.GridItemScope
@@ -128,6 +125,9 @@ import androidx.compose.ui.Alignment
 import ie.s_2
 import l3.O3_2
 import androidx.compose.foundation.layout.Arrangement
+import I2.q_2
+import I2.G0_2
+import androidx.compose.ui.graphics.RectangleShape
 
 /**
  * Shared composable content lambda: [variant] selects which list item, animated content
@@ -196,7 +196,7 @@ class ContentLambda(
             // Selected rows use the selected background, and unselected rows use black at 15%
             // alpha.
             val background = if (isSelected) AppColors.selectedBackground else Colors.withAlpha(0.15f, Colors.black)
-            val rectangle = Shapes.rectangle
+            val rectangle = RectangleShape
             val withBackground = Modifiers.background(clipped, background, rectangle)
             composer.startReplaceGroup(-1633490746)
             // The select action is rebuilt when the holder or the memory type changes.
@@ -212,7 +212,7 @@ class ContentLambda(
             val edge = 4f
             val padded = Spacing.padding(clickable, edge, edge, 10f, edge)
             val centerVertically = Alignment.CenterVertically
-            val rowPolicy = Rows.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
+            val rowPolicy = G0_2.a(Arrangement.Start, centerVertically, composer, 48)
             val keyHash = composer.compositeKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val materialized = Materializer.materialize(padded, composer)
@@ -267,7 +267,7 @@ class ContentLambda(
                     if (isSelected) Colors.withAlpha(0.25f, Colors.white) else Colors.withAlpha(0.25f, Colors.black),
                     rectangle
                 )
-                val boxPolicy = Boxes.boxMeasurePolicy(Alignment.Center, false)
+                val boxPolicy = q_2.d(Alignment.Center, false)
                 val boxKeyHash = composer.compositeKeyHash.hashCode()
                 val boxLocalMap = composer.currentCompositionLocalMap
                 val boxMaterialized = Materializer.materialize(avatarBox, composer)
@@ -362,7 +362,7 @@ class ContentLambda(
                             dividerColor = android.support.v4.media.session.b_2.Y(composer)
                             composer.endReplaceGroup()
                         }
-                        Boxes.box(Modifiers.background(dividerModifier, dividerColor, Shapes.rectangle), composer, 0)
+                        q_2.a(Modifiers.background(dividerModifier, dividerColor, RectangleShape), composer, 0)
                     }
                 }
                 Unit
@@ -570,7 +570,7 @@ class ContentLambda(
                 if (state is StoryBlankState) {
                     composer.startReplaceGroup(-1257421484)
                     val fillMax = Sizes.fillMaxSize
-                    val boxPolicy = Boxes.boxMeasurePolicy(Alignment.Center, false)
+                    val boxPolicy = q_2.d(Alignment.Center, false)
                     val keyHash = composer.compositeKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = Materializer.materialize(fillMax, composer)

@@ -12,9 +12,9 @@ import material.Chips
 import property.PropertyOptions
 import androidx.compose.runtime.Composer
 import runtime.RememberMarkers
-import shape.RoundedShapes
 import theme.Dimensions
 import app.chat.screen.ThemeColors
+import R2.f_2
 
 // kind 0: one filter chip per property value; kind 1: the collection header item.
 class PropertyChipsContent private constructor(
@@ -68,7 +68,7 @@ class PropertyChipsContent private constructor(
                         // A selected chip draws its label in the on-accent colour over the accent
                         // fill. Others use the accent colour.
                         val labelColor = if (isSelected) ThemeColors.onAccent(flagValue) else ThemeColors.accent(flagValue)
-                        val chipShape = RoundedShapes.rounded(Dimensions.cornerRadius)
+                        val chipShape = f_2.b(Dimensions.cornerRadius)
                         val chipHeight = ChipStyles.height
                         val border = ChipStyles.border(isSelected, ThemeColors.accent(flagValue), 0L, 0L, 1f, composer, 184)
                         val colors = ChipStyles.colors(ThemeColors.container(flagValue), ThemeColors.accent(flagValue), composer)

@@ -7,7 +7,6 @@ import asyncimage.AsyncImages
 import com.melsatro.ixtario.agent.v1.World
 import com.melsatro.ixtario.agent.v1.WorldSave
 import com.melsatro.ixtario.shared.PropertyArgumentValue
-import draw.ClipModifiers
 import foundation.InteractionModifiers
 import geometry.Sizes
 import graphics.GraphicsLayers
@@ -19,7 +18,6 @@ import app.common.CommonUtils
 import interaction.MutableInteractions
 import layer.LayerTransformBlock
 import layout.BoxConstraintsScope
-import layout.BoxLayouts
 import layout.BoxScopeImpl
 import layout.FlowRowContent
 import material.ProgressIndicators
@@ -30,7 +28,6 @@ import property.PropertyOptions
 import androidx.compose.runtime.Composer
 import runtime.RememberMarkers
 import saves.SaveCards
-import shape.RoundedShapes
 import androidx.compose.ui.text.TextStyle
 import theme.Dimensions
 import app.chat.screen.ThemeColors
@@ -53,6 +50,8 @@ import androidx.compose.foundation.layout.Arrangement
 import I2.w_2
 import androidx.compose.ui.Modifier
 import A2.e_2
+import I2.q_2
+import R2.f_2
 
 // Content lambdas with their composer calls written out; kind picks the layout:
 // 0 = property value tiles in a flow row, 1 = world carousel, 2 = world save carousel.
@@ -184,15 +183,15 @@ class TripleLambda private constructor(
                         // centred inside it.
                         val sized = L0_2.m(Modifier, 72f)
                         val radius = Dimensions.cornerRadius
-                        var boxModifier = ClipModifiers.clip(sized, RoundedShapes.rounded(radius))
+                        var boxModifier = G3.g_2.c(sized, f_2.b(radius))
                         val valueKey = value.value
                         val selectedValue = extra as String?
                         val isSelected = selectedValue == valueKey
                         val flagValue = flag
                         if (isSelected) {
-                            boxModifier = InteractionModifiers.border(2f, ThemeColors.accent(flagValue), boxModifier, RoundedShapes.rounded(radius))
+                            boxModifier = InteractionModifiers.border(2f, ThemeColors.accent(flagValue), boxModifier, f_2.b(radius))
                         }
-                        val boxPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
+                        val boxPolicy = q_2.d(Alignment.TopStart, false)
                         val boxHash = impl.compoundKeyHash.hashCode()
                         val boxLocalMap = impl.currentCompositionLocalMap
                         val boxNodeModifier = a_2.c(boxModifier, impl)
@@ -220,7 +219,7 @@ class TripleLambda private constructor(
                         val request = builder.build()
                         val imageLoader = impl.consume(ImageLocals.localImageLoader) as ImageLoaderApi
                         val imageModifier = boxScope.align(
-                            ClipModifiers.clip(L0_2.m(Modifier, imageSize), RoundedShapes.rounded(radius)),
+                            G3.g_2.c(L0_2.m(Modifier, imageSize), f_2.b(radius)),
                             Alignment.Center,
                         )
                         val placeholderSize = 56f
@@ -258,7 +257,7 @@ class TripleLambda private constructor(
                     // Empty boxes keep the last row's tiles at the same width.
                     for (i in 0 until position) {
                         // Zero or a negative position adds no spacers.
-                        BoxLayouts.spacerBox(scope.weight(0.25f, Modifier, true), impl, 0)
+                        q_2.a(scope.weight(0.25f, Modifier, true), impl, 0)
                     }
                 }
             }
@@ -360,7 +359,7 @@ class TripleLambda private constructor(
                             val onClick = clickBlock as Function0<*>
                             impl.endReplaceGroup()
                             val clickable = InteractionModifiers.clickable(layered, interactionSource, null, false, null, onClick, 28)
-                            val boxPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
+                            val boxPolicy = q_2.d(Alignment.TopStart, false)
                             val boxHash = impl.compoundKeyHash.hashCode()
                             val boxLocalMap = impl.currentCompositionLocalMap
                             val boxNodeModifier = a_2.c(clickable, impl)
@@ -391,7 +390,7 @@ class TripleLambda private constructor(
                         val indicatorModifier = c_2.G(
                             BoxScopeImpl.instance.align(Modifier, alignment), 0.0f, 0.0f, 16f, 0.0f, 11,
                         )
-                        val boxPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
+                        val boxPolicy = q_2.d(Alignment.TopStart, false)
                         val boxHash = impl.compoundKeyHash.hashCode()
                         val boxLocalMap = impl.currentCompositionLocalMap
                         val boxNodeModifier = a_2.c(indicatorModifier, impl)
@@ -480,7 +479,7 @@ class TripleLambda private constructor(
                             val layer = layerBlock as Function1<*, *>
                             impl.endReplaceGroup()
                             val layered = GraphicsLayers.graphicsLayer(sizeModifier, layer)
-                            val boxPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
+                            val boxPolicy = q_2.d(Alignment.TopStart, false)
                             val boxHash = impl.compoundKeyHash.hashCode()
                             val boxLocalMap = impl.currentCompositionLocalMap
                             val boxNodeModifier = a_2.c(layered, impl)
@@ -525,7 +524,7 @@ class TripleLambda private constructor(
                         val indicatorModifier = c_2.G(
                             BoxScopeImpl.instance.align(Modifier, alignment), 0.0f, 0.0f, bottomInset, 0.0f, 11,
                         )
-                        val boxPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
+                        val boxPolicy = q_2.d(Alignment.TopStart, false)
                         val boxHash = impl.compoundKeyHash.hashCode()
                         val boxLocalMap = impl.currentCompositionLocalMap
                         val boxNodeModifier = a_2.c(indicatorModifier, impl)

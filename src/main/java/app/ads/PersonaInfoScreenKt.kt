@@ -1,15 +1,12 @@
 package app.ads
 
-import C2.BackgroundKt
 import C3.Modifier2
 import C3.ModifierCompanion
 import De.AvatarPainter
-import G3.ModifierExtensions
 import I2.BoxKt
 import app.create.nav.Navigator
 import O.PersonaAction
 import Q1.NetworkClients
-import R2.CornerShapes
 import T.StateSetterLambda
 import a4.ContentScale
 import ai.ixtario.bot.features.create.vm.persona.CreatePersonaInfoUiState
@@ -32,6 +29,8 @@ import I2.L0_2
 import o3.i_2
 import c4.g_2
 import androidx.compose.ui.platform.LocalContext
+import C2.A_2
+import androidx.compose.foundation.shape.CircleShape
 
 fun PersonaInfoScreen(
     modifier: Modifier2,
@@ -101,8 +100,8 @@ fun PersonaInfoScreen(
         val imageLoader = composerImpl.consume(NetworkClients.client) as ImageLoader
         val modifierCompanion = ModifierCompanion.INSTANCE
         val sizeModifier = L0_2.m(modifierCompanion, avatarSize)
-        val circle = CornerShapes.circle
-        val clipped = ModifierExtensions.clipShape(sizeModifier, circle)
+        val circle = CircleShape
+        val clipped = G3.g_2.c(sizeModifier, circle)
         val cornerSize = 24f
         val placeholderSize = StringResources.packSize(cornerSize, cornerSize)
         AvatarPainter.image(
@@ -123,8 +122,8 @@ fun PersonaInfoScreen(
         composerImpl.endReplaceGroup()
 
         // Circular overlay drawn on top of the avatar
-        val overlayModifier = BackgroundKt.background(
-            ModifierExtensions.alphaModifier(L0_2.m(modifierCompanion, 32f), fadeProgress.value()),
+        val overlayModifier = A_2.g(
+            G3.g_2.a(L0_2.m(modifierCompanion, 32f), fadeProgress.value()),
             b_2.X(composerImpl),
             circle
         )

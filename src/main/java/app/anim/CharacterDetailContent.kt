@@ -13,10 +13,7 @@ import graphics.Color
 import graphics.ColorKt
 import interaction.InteractionSources
 import render.lambda.TripleLambda
-import layout.BoxKt
 import layout.BoxWithConstraintsScope
-import layout.ColumnLayoutFactory
-import layout.LayoutAlignments
 import layout.SizeModifiers
 import app.chatui.ActionDispatch
 import material.ProgressIndicator
@@ -25,7 +22,6 @@ import app.ui3.UiHelpers
 import androidx.compose.runtime.Composer
 import runtime.ComposerEmpty
 import androidx.compose.runtime.MutableState
-import shape.CornerShapes
 import app.chat.compose.ColorTokens
 import androidx.compose.ui.Modifier
 import unit.Constraints
@@ -39,6 +35,10 @@ import I2.L0_2
 import ie.s_2
 import l3.O3_2
 import I2.c_2
+import I2.q_2
+import I2.w_2
+import androidx.compose.foundation.layout.Arrangement
+import C2.A_2
 
 /**
  * Content of a BoxWithConstraints. It draws a rounded translucent card with a header, followed by
@@ -73,10 +73,10 @@ class CharacterDetailContent(
             val cardSize = L0_2.i(SizeModifiers.wrapContentHeight(modifier, 3), 0.0f, maxHeight, 1)
             val cornerRadius = 16f
             // Clip comes before the background so the 80% black fill follows the rounded corners.
-            val cardBackground = BackgroundKt.background(ModifierExtensions.clip(cardSize, CornerShapes.rounded(cornerRadius)), Color.withAlpha(0.8f, Color.BLACK), ColorKt.RECTANGLE)
+            val cardBackground = A_2.g(ModifierExtensions.clip(cardSize, R2.f_2.b(cornerRadius)), Color.withAlpha(0.8f, Color.BLACK), ColorKt.RECTANGLE)
             val white = Color.WHITE
             // The border uses the same radius so it traces the clipped edge.
-            val cardBorder = BackgroundKt.border(1f, Color.withAlpha(0.2f, white), cardBackground, CornerShapes.rounded(cornerRadius))
+            val cardBorder = A_2.i(1f, Color.withAlpha(0.2f, white), cardBackground, R2.f_2.b(cornerRadius))
             val composerImpl = composer as Composer
             // The source and click action are remembered so recomposition reuses them. The group
             // key must stay fixed to keep slot positions matching.
@@ -93,7 +93,7 @@ class CharacterDetailContent(
             val onClick = rememberedClick as () -> Unit
             composerImpl.endReplaceGroup()
             val cardModifier = BackgroundKt.clickable(cardBorder, interactionSource, null, false, null, onClick, 28)
-            val boxPolicy = BoxKt.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+            val boxPolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
             val boxKeyHash = composerImpl.compoundKeyHash.hashCode()
             val boxLocals = composerImpl.currentCompositionLocalMap
             val boxModifier = a_2.c(cardModifier, composerImpl)
@@ -120,7 +120,7 @@ class CharacterDetailContent(
             // Emitted before the column, so the decorations draw beneath the content.
             BotScreenComposables.WorldModalCornerDecorations(0.0f, 0L, 0.0f, composerImpl, 6, 7)
             val columnSize = L0_2.e(modifier, 1.0f)
-            val columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(LayoutAlignments.TOP, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+            val columnPolicy = w_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
             val columnKeyHash = composerImpl.compoundKeyHash.hashCode()
             val columnLocals = composerImpl.currentCompositionLocalMap
             val columnModifier = a_2.c(columnSize, composerImpl)
@@ -137,7 +137,7 @@ class CharacterDetailContent(
             val headerSize = c_2.G(L0_2.e(modifier, 1.0f), 0.0f, 24f, 0.0f, cornerRadius, 5)
             val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
             // Header children are centred and spaced 8 apart.
-            val headerPolicy = ColumnLayoutFactory.columnMeasurePolicy(LayoutAlignments.spacedBy(8f), centerHorizontally, composerImpl, 54)
+            val headerPolicy = w_2.a(I2.i_2.h(8f), centerHorizontally, composerImpl, 54)
             val headerKeyHash = composerImpl.compoundKeyHash.hashCode()
             val headerLocals = composerImpl.currentCompositionLocalMap
             val headerModifier = a_2.c(headerSize, composerImpl)
@@ -157,7 +157,7 @@ class CharacterDetailContent(
             val accent = ColorTokens.ACCENT
             // The gradient is transparent at both ends, so the 96 by 2 divider fades out toward
             // its edges.
-            BoxKt.box(BackgroundKt.backgroundBrush(dividerSize, BrushFactory.linearGradient(listOf(Color(transparent), Color(accent), Color(transparent)), 0.0f, 0.0f, 14), null, 0.0f, 6), composerImpl, 6)
+            q_2.a(A_2.f(dividerSize, BrushFactory.linearGradient(listOf(Color(transparent), Color(accent), Color(transparent)), 0.0f, 0.0f, 14), null, 0.0f, 6), composerImpl, 6)
             val subtitleSize = s_2.k(14)
             val subtitleColor = Color.withAlpha(0.6f, white)
             O3_2.b(title, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24960, 0, 262122)
@@ -170,7 +170,7 @@ class CharacterDetailContent(
                 // Spinner while the first items are still loading
                 composerImpl.startReplaceGroup(1251729853)
                 val loadingSize = c_2.E(L0_2.e(modifier, 1.0f), 0.0f, 48f, 1)
-                val loadingPolicy = BoxKt.measurePolicy(androidx.compose.ui.Alignment.Center, false)
+                val loadingPolicy = q_2.d(androidx.compose.ui.Alignment.Center, false)
                 val loadingKeyHash = composerImpl.compoundKeyHash.hashCode()
                 val loadingLocals = composerImpl.currentCompositionLocalMap
                 val loadingModifier = a_2.c(loadingSize, composerImpl)
@@ -204,7 +204,7 @@ class CharacterDetailContent(
                 val listSize = L0_2.i(L0_2.e(modifier, 1.0f), 0.0f, listHeight.value, 1)
                 val sidePadding = 20f
                 val listModifier = c_2.G(c_2.E(listSize, sidePadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, sidePadding, 7)
-                val spacing = LayoutAlignments.spacedBy(12f)
+                val spacing = I2.i_2.h(12f)
                 composerImpl.startReplaceGroup(-1746271574)
                 // The content lambda is rebuilt only when the items instance or the flag changes.
                 val itemsChanged = composerImpl.changedInstance(items)

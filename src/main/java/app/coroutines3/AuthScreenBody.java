@@ -3,7 +3,6 @@ package app.coroutines3;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.ActionButtonKt;
-import app.agent.ui.BackgroundKt;
 import app.chat.state.NavigationCallback;
 import androidx.navigation.NavController;
 import app.compose.ComposerGroups;
@@ -21,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import I2.L0_2;
 import androidx.compose.foundation.layout.SizeKt;
+import C2.A_2;
 
 /**
  * Three composable bodies picked by variant. 0 runs an idle effect and renders the login content.
@@ -96,7 +96,7 @@ public final class AuthScreenBody implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer2 = (ComposerImpl) composer).isSkipping()) {
                     skipComposer2.skipToGroupEnd();
                 } else {
-                    Modifier modifier2 = PaddingModifiers.padded(BackgroundKt.background(SizeKt.fillMaxWidth, android.support.v4.media.session.b_2.X(composer), ColorKt.defaultColor));
+                    Modifier modifier2 = PaddingModifiers.padded(A_2.g(SizeKt.fillMaxWidth, android.support.v4.media.session.b_2.X(composer), ColorKt.defaultColor));
                     ComposerImpl composer3 = (ComposerImpl) composer;
                     composer3.startGroup(5004770);
                     NavController navigator2 = this.callbacks;
@@ -143,7 +143,7 @@ public final class AuthScreenBody implements Function2 {
                     Function2 function22 = (Function2) rememberedValue6;
                     composer4.endGroup(false);
                     ComposeUtils.runEffect(unit2, function22, composer4);
-                    Modifier modifier22 = PaddingModifiers.padded(BackgroundKt.background(SizeKt.fillMaxWidth, android.support.v4.media.session.b_2.X(composer4), ColorKt.defaultColor));
+                    Modifier modifier22 = PaddingModifiers.padded(A_2.g(SizeKt.fillMaxWidth, android.support.v4.media.session.b_2.X(composer4), ColorKt.defaultColor));
                     composer4.startGroup(5004770);
                     NavController navigator3 = this.callbacks;
                     boolean changed6 = composer4.changed(navigator3);

@@ -14,7 +14,6 @@ import color.ColorUtils
 import com.facebook.imagepipeline.nativecode.c_2
 import com.melsatro.ixtario.shared.UserRoleType
 import com.melsatro.ixtario.user.User
-import draw.ClipModifiers
 import font.TextWeight
 import graphics.DrawModifiers
 import app.agent.ui3.ComposeHelpers
@@ -25,7 +24,6 @@ import imagerequest.ImageRequestBuilder
 import images.AsyncImages
 import lambdas.ComposableLambdas
 import layout.BoxClickScope
-import layout.BoxPolicies
 import layout.BoxScopeImpl
 import layout.WeightModifier
 import material.ButtonStyles
@@ -39,7 +37,6 @@ import androidx.compose.runtime.Composer
 import runtime.ComposerDefaults
 import runtime.ComposerState
 import runtime.IntHolder
-import shape.Shapes
 import theme.Dimens
 import androidx.compose.ui.text.TextStyle
 import unit.DensityConverter
@@ -56,6 +53,9 @@ import androidx.compose.foundation.layout.Arrangement
 import I2.G0_2
 import I2.w_2
 import androidx.compose.ui.Modifier
+import I2.q_2
+import R2.f_2
+import androidx.compose.foundation.shape.CircleShape
 
 /**
  * Composable content for Profile Header.
@@ -94,15 +94,15 @@ internal class ProfileHeaderContent(
             )
             val surface = b_2.X(composerState)
             val cornerRadius = Dimens.cardCornerRadius
-            val withBackground = DrawModifiers.background(fullWidth, surface, Shapes.rounded(cornerRadius))
+            val withBackground = DrawModifiers.background(fullWidth, surface, f_2.b(cornerRadius))
             val withBorder = DrawModifiers.border(
-                1f, ColorUtils.withAlpha(0.24f, b_2.G(composerState)), withBackground, Shapes.rounded(cornerRadius)
+                1f, ColorUtils.withAlpha(0.24f, b_2.G(composerState)), withBackground, f_2.b(cornerRadius)
             )
             val horizontalPadding = Dimens.contentPadding
             val cardModifier = I2.c_2.D(withBorder, horizontalPadding, cornerRadius)
 
             // Card box
-            val boxPolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
+            val boxPolicy = q_2.d(Alignment.TopStart, false)
             val boxKeyHash = composerState.compoundKeyHash.hashCode()
             val boxLocals = composerState.currentLocals()
             val boxMaterialized = a_2.c(cardModifier, composerState)
@@ -140,7 +140,7 @@ internal class ProfileHeaderContent(
             composerState.startReplaceGroup(-36349469)
             // The follow button is only shown on other users' profiles
             if (user.userId != CurrentUser.id()) {
-                val buttonShape = Shapes.rounded(Dimens.itemSpacing)
+                val buttonShape = f_2.b(Dimens.itemSpacing)
                 val defaultPadding = ButtonStyles.contentPadding
                 val buttonColors = ButtonStyles.buttonColors(
                     b_2.Z(composerState), b_2.f0(composerState), 0L, 0L, composerState, 12
@@ -220,7 +220,7 @@ internal class ProfileHeaderContent(
             i_2.I(columnMaterialized, setModifier, composerState)
 
             // Avatar box with the creator badge at the bottom end
-            val avatarPolicy = BoxPolicies.measurePolicy(Alignment.BottomEnd, false)
+            val avatarPolicy = q_2.d(Alignment.BottomEnd, false)
             val avatarKeyHash = composerState.compoundKeyHash.hashCode()
             val avatarLocals = composerState.currentLocals()
             val avatarMaterialized = a_2.c(modifierRoot, composerState)
@@ -244,7 +244,7 @@ internal class ProfileHeaderContent(
             requestBuilder.size(avatarPx, avatarPx)
             val request = requestBuilder.build()
             val imageLoader = composerState.consume(ImageLocals.loader) as ImageLoaderRef
-            val avatarModifier = ClipModifiers.clip(L0_2.m(modifierRoot, avatarSize), Shapes.circle)
+            val avatarModifier = G3.g_2.c(L0_2.m(modifierRoot, avatarSize), CircleShape)
             val placeholderSize = StringResources.dpSize(horizontalPadding, horizontalPadding)
             AsyncImages.asyncImage(
                 avatarModifier, request, imageLoader, 0L, SizeValue(placeholderSize), null, null,

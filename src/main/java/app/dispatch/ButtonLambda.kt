@@ -4,7 +4,6 @@ import app.ui.modifier.ComposedModifier
 import androidx.compose.ui.Modifier
 import graphics.Color
 import lambdas.TriFunction
-import layout.BoxKt
 import material.ProgressIndicator
 import androidx.compose.runtime.Composer
 import o3.i_2
@@ -13,6 +12,7 @@ import c4.g_2
 import I2.L0_2
 import l3.O3_2
 import I2.c_2
+import I2.q_2
 
 // Three-argument content lambda shared by several call sites; [kind] selects the body that runs.
 class ButtonLambda(@JvmField val kind: Int) : TriFunction {
@@ -31,7 +31,7 @@ class ButtonLambda(@JvmField val kind: Int) : TriFunction {
                 } else {
                     val modifier = Modifier.Companion
                     val gradient = c_2.C(L0_2.e(modifier, 1.0f), 12)
-                    val center = BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Center, false)
+                    val center = q_2.d(androidx.compose.ui.Alignment.Center, false)
                     val impl = composer as Composer
                     // The key hash and the composition locals are read before the node is started,
                     // then applied to that node below.

@@ -41,10 +41,8 @@ import app.ui.draw.ClipKt;
 
 import app.ui.layout.BoxKt;
 import app.ui.layout.ColumnScope;
-import app.ui.layout.ColumnLayoutFactory;
 import app.ui.layout.FillModifier;
 import app.ui.layout.MeasurePolicy2;
-import app.ui.layout.LayoutAlignments;
 
 import app.ui.measure.MeasurePolicy;
 
@@ -66,7 +64,6 @@ import app.anim.PortraitLayerTransform;
 
 import app.ui.button.ActionButtonKt;
 
-import app.ui.shape.CornerShapes;
 
 import app.chat.ui10.ComposeHelpers;
 
@@ -91,6 +88,10 @@ import C3.a_2;
 import I2.L0_2;
 import androidx.compose.foundation.layout.SizeKt;
 import I2.c_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import C2.A_2;
+import R2.f_2;
 
 /**
  * Composable body called with (Composer, changed flags) that draws a dimmed full-screen scrim and,
@@ -197,7 +198,7 @@ public final class DisclaimerDialogContent implements Function2 {
             }
             long jC = Color.withAlpha(f, Color.Black);
             BrushShape brushShape = ColorKt.RectangleShape;
-            Modifier modifier2G = BackgroundKt.background(modifier2S, jC, brushShape);
+            Modifier modifier2G = A_2.g(modifier2S, jC, brushShape);
             ((Composer) composer).startReplaceGroup(1849434622);
             Object objQ4 = ((Composer) composer).rememberedValue();
             if (objQ4 == emptyMarker) {
@@ -219,7 +220,7 @@ public final class DisclaimerDialogContent implements Function2 {
             // A tap anywhere on the scrim runs the handler built from $onConfirm.
             Modifier modifier2M = BackgroundKt.clickable(modifier2G, eventBus, null, false, null, (Function0) objQ5, 28);
             // The outer box places the card at the bottom center of the full-size scrim.
-            MeasurePolicy measurePolicyD = BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getBottomCenter(), false);
+            MeasurePolicy measurePolicyD = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getBottomCenter(), false);
             int i2 = Long.hashCode(((Composer) composer).compoundKeyHash);
             CompositionLocalMap compositionLocalMapL = ((Composer) composer).getCurrentCompositionLocalMap();
             Modifier modifier2C2 = a_2.c(modifier2M, composerImpl);
@@ -267,14 +268,14 @@ public final class DisclaimerDialogContent implements Function2 {
             float f2 = 32;
             // Clip, background and border all use the same 32 rounded shape, so the fill and the
             // 1-wide border follow the clipped corners.
-            Modifier modifier2C3 = ClipKt.clip(modifier2S2, CornerShapes.rounded(f2));
+            Modifier modifier2C3 = ClipKt.clip(modifier2S2, f_2.b(f2));
             long j = Color.White;
             // The card fill is 95% opaque: a fixed color when $dismissable is true, white when it
             // is false.
             long jC2 = z ? Color.withAlpha(0.95f, ColorKt.color(4280032286L)) : Color.withAlpha(0.95f, j);
-            Modifier modifier2G2 = BackgroundKt.background(modifier2C3, jC2, brushShape);
+            Modifier modifier2G2 = A_2.g(modifier2C3, jC2, brushShape);
             // The border is 5% white when $dismissable is true and 5% black when it is false.
-            Modifier modifier2I = BackgroundKt.border(1, z ? Color.withAlpha(0.05f, j) : Color.withAlpha(0.05f, Color.Black), modifier2G2, CornerShapes.rounded(f2));
+            Modifier modifier2I = A_2.i(1, z ? Color.withAlpha(0.05f, j) : Color.withAlpha(0.05f, Color.Black), modifier2G2, f_2.b(f2));
             ((Composer) composer).startReplaceGroup(1849434622);
             Object objQ7 = ((Composer) composer).rememberedValue();
             if (objQ7 == emptyMarker) {
@@ -290,7 +291,7 @@ public final class DisclaimerDialogContent implements Function2 {
             // The card has its own click handler. A tap on the card is consumed there and never
             // reaches the scrim's handler behind it.
             Modifier modifier2M2 = BackgroundKt.clickable(modifier2I, eventBus2, null, false, null, (Function0) objWriteBoolAndRead, 28);
-            MeasurePolicy measurePolicyD2 = BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicyD2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int i5 = Long.hashCode(((Composer) composer).compoundKeyHash);
             CompositionLocalMap compositionLocalMapL2 = ((Composer) composer).getCurrentCompositionLocalMap();
             Modifier modifier2C4 = a_2.c(modifier2M2, composerImpl);
@@ -317,13 +318,13 @@ public final class DisclaimerDialogContent implements Function2 {
             Color colorC2 = new Color(Color.withAlpha(z ? 0.1f : 0.05f, jD2));
             Color[] colorArr = {color, color2, colorC2};
             List listK = CollectionsKt.listOf(colorArr);
-            BoxKt.Box(BackgroundKt.backgroundWithBrush(modifier2A, new GradientBrush(listK, null, 0L, 9187343241974906880L), CornerShapes.rounded(f2), 0.0f, 4), composerImpl, 0);
+            BoxKt.Box(A_2.f(modifier2A, new GradientBrush(listK, null, 0L, 9187343241974906880L), f_2.b(f2), 0.0f, 4), composerImpl, 0);
             Modifier modifier2E = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // Column content is inset 28 on every side inside the card.
             Modifier modifier2C5 = c_2.C(modifier2E, 28);
             VerticalAlignment verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             // Children stack from the top and are centered horizontally.
-            MeasurePolicy2 measurePolicy2A = ColumnLayoutFactory.columnMeasurePolicy(LayoutAlignments.Top, verticalAlignment, composerImpl, 48);
+            MeasurePolicy2 measurePolicy2A = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, composerImpl, 48);
             int i6 = Long.hashCode(((Composer) composer).compoundKeyHash);
             CompositionLocalMap compositionLocalMapL3 = ((Composer) composer).getCurrentCompositionLocalMap();
             Modifier modifier2C6 = a_2.c(modifier2C5, composerImpl);
@@ -339,7 +340,7 @@ public final class DisclaimerDialogContent implements Function2 {
             ComposeUtils.set(modifier2C6, nodeSetter4, composerImpl);
             Modifier modifier2E2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // This full-width box aligns its single child, the close button, to the top end.
-            MeasurePolicy measurePolicyD3 = BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopEnd(), false);
+            MeasurePolicy measurePolicyD3 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopEnd(), false);
             int i7 = Long.hashCode(((Composer) composer).compoundKeyHash);
             CompositionLocalMap compositionLocalMapL4 = ((Composer) composer).getCurrentCompositionLocalMap();
             Modifier modifier2C7 = a_2.c(modifier2E2, composerImpl);

@@ -18,9 +18,6 @@ import app.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.transform.AutoSuffixTransform;
 import app.ui.graphics.Color;
-import app.ui.layout.BoxFactory;
-import app.ui.layout.ColumnLayoutFactory;
-import app.ui.layout.LayoutAlignments;
 import app.ui.layout.MeasurePolicy;
 import app.ui.layout.MeasurePolicy2;
 import app.ui.layout.PaddingValues;
@@ -49,6 +46,8 @@ import C3.a_2;
 import i4.f_2;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import l3.f0_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable body whose fields mean different things per mode. content and data must hold the
@@ -101,7 +100,7 @@ public final class ContentLambda implements Function2 {
                 // composer is skipping. For 6 (binary 110) the bits are 2, so a skipping composer
                 // keeps the previous output.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    MeasurePolicy measurePolicyCreate = BoxFactory.create(LayoutAlignments.spacedBy(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 54);
+                    MeasurePolicy measurePolicyCreate = ColumnKt.columnMeasurePolicy(I2.i_2.h(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap compositionLocalMapCurrentLocalMap = composerImpl.currentLocalMap();
@@ -126,7 +125,7 @@ public final class ContentLambda implements Function2 {
                     i_2.I(modifier2MaterializeModifier2, ComposeUiNode.Companion.getSetModifier(), composer);
                     // The icon tint comes from size.
                     f0_2.a(PainterResources_androidKt.painterResource(2131231078, composer, 0), null, SizeModifiers.padded(modifierCompanion, 20), this.size, composer, 440, 0);
-                    MeasurePolicy2 measurePolicyCreate2 = ColumnLayoutFactory.create(LayoutAlignments.spacedBy(2), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 6);
+                    MeasurePolicy2 measurePolicyCreate2 = RowKt.rowMeasurePolicy(I2.i_2.h(2), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 6);
                     int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap compositionLocalMapCurrentLocalMap2 = composerImpl.currentLocalMap();
                     Modifier modifier2MaterializeModifier3 = a_2.c(modifierCompanion, composer);

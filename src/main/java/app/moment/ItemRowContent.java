@@ -8,9 +8,6 @@ import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.CompositionLocalMap;
 import app.ui.graphics.Color;
-import app.ui.layout.BoxFactory;
-import app.ui.layout.ColumnLayoutFactory;
-import app.ui.layout.LayoutAlignments;
 import app.ui.layout.MeasurePolicy;
 import app.ui.layout.MeasurePolicy2;
 import app.ui.layout.SizeModifiers;
@@ -29,6 +26,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import C3.a_2;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import l3.f0_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Icon followed by a column holding two strings joined by an arrow, with an optional reason line
@@ -57,7 +56,7 @@ public final class ItemRowContent implements Function2 {
         // The body runs unless the low two bits of the changed value equal 2 and the composer is
         // skipping; then the previous output is kept.
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            MeasurePolicy measurePolicyCreate = BoxFactory.create(LayoutAlignments.spacedBy(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 54);
+            MeasurePolicy measurePolicyCreate = ColumnKt.columnMeasurePolicy(I2.i_2.h(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentLocalMap = composerImpl.currentLocalMap();
@@ -81,7 +80,7 @@ public final class ItemRowContent implements Function2 {
             ComposeUtils.apply(composer, nodeSetterBlock);
             i_2.I(modifier2MaterializeModifier2, ComposeUiNode.Companion.getSetModifier(), composer);
             f0_2.a(PainterResources_androidKt.painterResource(2131231065, composer, 0), null, SizeModifiers.padded(modifierCompanion, 20), this.click$delegate, composer, 440, 0);
-            MeasurePolicy2 measurePolicy2Create = ColumnLayoutFactory.create(LayoutAlignments.spacedBy(2), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 6);
+            MeasurePolicy2 measurePolicy2Create = RowKt.rowMeasurePolicy(I2.i_2.h(2), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 6);
             int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentLocalMap2 = composerImpl.currentLocalMap();
             Modifier modifier2MaterializeModifier3 = a_2.c(modifierCompanion, composer);
@@ -96,7 +95,7 @@ public final class ItemRowContent implements Function2 {
             ComposeHelpersKt.applyLayoutNode(iHashCode2, composer, nodeSetter, composer, nodeSetterBlock);
             i_2.I(modifier2MaterializeModifier3, ComposeUiNode.Companion.getSetModifier(), composer);
             // This third node, nested in the column, holds the two strings and the arrow.
-            MeasurePolicy measurePolicyCreate2 = BoxFactory.create(LayoutAlignments.spacedBy(6), androidx.compose.ui.Alignment.Companion.getStart(), composer, 54);
+            MeasurePolicy measurePolicyCreate2 = ColumnKt.columnMeasurePolicy(I2.i_2.h(6), androidx.compose.ui.Alignment.Companion.getStart(), composer, 54);
             int iHashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap compositionLocalMapCurrentLocalMap3 = composerImpl.currentLocalMap();
             Modifier modifier2MaterializeModifier4 = a_2.c(modifierCompanion, composer);

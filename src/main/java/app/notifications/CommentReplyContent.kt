@@ -5,7 +5,6 @@ import com.melsatro.ixtario.chat.v1.CommentReplyNotificationContent
 import com.melsatro.ixtario.chat.v1.Notification
 import ui.text.font.FontWeight
 import graphics.Color
-import layout.BoxKt
 import androidx.compose.ui.Modifier
 import app.lazy.ResultKt
 import androidx.compose.runtime.Composer
@@ -19,6 +18,7 @@ import C3.a_2
 import I2.L0_2
 import i4.f_2
 import I2.c_2
+import I2.q_2
 
 class CommentReplyContent(
     val notification: Notification,
@@ -49,7 +49,7 @@ class CommentReplyContent(
                 Dimens.fieldPadding
             )
             // Top-start alignment stacks the placeholder and the field from the same corner.
-            val measurePolicy = BoxKt.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+            val measurePolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
 
             val keyHash = composerImpl.compositeKeyHash.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap

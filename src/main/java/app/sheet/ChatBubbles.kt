@@ -14,9 +14,7 @@ import androidx.compose.runtime.Composer
 import app.core.AnimationRepeatMode
 import app.core.EasingCurves
 import app.core.LoopingSpec
-import app.draw.ClipModifiers
 import app.layout.Arrangements
-import app.layout.Boxes
 import app.markdown.MarkdownBuilders
 import app.markdown.core.MarkdownPlugin
 import app.markdown.core.MarkdownRenderer
@@ -40,6 +38,9 @@ import androidx.compose.foundation.layout.Arrangement
 import I2.G0_2
 import l3.f0_2
 import A2.e_2
+import I2.q_2
+import C2.A_2
+import androidx.compose.foundation.shape.CircleShape
 
 /**
  * Bubble shapes. bubblePaddingBottom is shared by the assistant bubble and the typing bubble, and
@@ -125,15 +126,15 @@ object ChatBubbles {
                 // is confined to the shape, and the 16 dp horizontal and 12 dp vertical padding
                 // sit inside it.
                 val containerModifier = c_2.D(
-                    Backgrounds.background(
-                        ClipModifiers.clip(L0_2.r(companion, screenWidth * 0.8f), bubblePaddingBottom),
+                    A_2.g(
+                        G3.g_2.c(L0_2.r(companion, screenWidth * 0.8f), bubblePaddingBottom),
                         ChatColors.surface,
                         GraphicsModifiers.rectangleShape
                     ),
                     16f,
                     12f
                 )
-                val boxPolicy = Boxes.measurePolicy(Alignment.TopStart, false)
+                val boxPolicy = q_2.d(Alignment.TopStart, false)
                 val boxHash = composerImpl.compositeKeyHash.hashCode()
                 val boxLocals = composerImpl.currentCompositionLocalMap
                 val boxMaterialized = a_2.c(containerModifier, composerImpl)
@@ -200,13 +201,13 @@ object ChatBubbles {
             modifier0 = Modifier.Companion
             // 32 dp circle: the shape is clipped first and the background is drawn inside it.
             val avatarModifier = Backgrounds.backgroundWithDefaults(
-                ClipModifiers.clip(L0_2.m(modifier0, 32f), CornerShapes.circle),
+                G3.g_2.c(L0_2.m(modifier0, 32f), CircleShape),
                 ChatColors.avatarBackground,
                 null,
                 0.0f,
                 6
             )
-            val avatarPolicy = Boxes.measurePolicy(Alignment.Center, false)
+            val avatarPolicy = q_2.d(Alignment.Center, false)
             val avatarHash = composerImpl.compositeKeyHash.hashCode()
             val avatarLocals = composerImpl.currentCompositionLocalMap
             val avatarMaterialized = a_2.c(avatarModifier, composerImpl)
@@ -282,10 +283,10 @@ object ChatBubbles {
             c_2.g(L0_2.m(companion, dotSize), composerImpl)
 
             // Message container with background
-            val clippedContainer = ClipModifiers.clip(companion, bubblePaddingBottom)
+            val clippedContainer = G3.g_2.c(companion, bubblePaddingBottom)
             val containerColor = ChatColors.surface
             val rectangleShape = GraphicsModifiers.rectangleShape
-            val typingPadding = c_2.D(Backgrounds.background(clippedContainer, containerColor, rectangleShape), 16f, 14f)
+            val typingPadding = c_2.D(A_2.g(clippedContainer, containerColor, rectangleShape), 16f, 14f)
             // Three 8 dp dots with 6 dp gaps take 3 × 8 + 2 × 6 = 36 dp. With 16 dp of padding on
             // each side, the bubble is 68 dp wide.
             val dotsPolicy = G0_2.a(I2.i_2.h(6f), centerVertically, composerImpl, 6)
@@ -349,9 +350,9 @@ object ChatBubbles {
                 @Suppress("UNCHECKED_CAST")
                 val layerBlock = remembered as (Any?) -> Unit
                 composerImpl.endReplaceGroup()
-                Boxes.box(
-                    Backgrounds.background(
-                        ClipModifiers.clip(GraphicsModifiers.graphicsLayer(dotModifier, layerBlock), CornerShapes.circle),
+                q_2.a(
+                    A_2.g(
+                        G3.g_2.c(GraphicsModifiers.graphicsLayer(dotModifier, layerBlock), CircleShape),
                         ChatColors.dot,
                         rectangleShape
                     ),
@@ -409,8 +410,8 @@ object ChatBubbles {
             // The 0.85 factor makes user bubbles wider than assistant bubbles. For example, a 400
             // dp screen gives 340 dp. Empty content still draws an empty bubble here.
             val textPadding = c_2.D(
-                Backgrounds.background(
-                    ClipModifiers.clip(L0_2.r(companion, screenWidth * 0.85f), bubblePaddingEnd),
+                A_2.g(
+                    G3.g_2.c(L0_2.r(companion, screenWidth * 0.85f), bubblePaddingEnd),
                     ChatColors.userBubble,
                     GraphicsModifiers.rectangleShape
                 ),

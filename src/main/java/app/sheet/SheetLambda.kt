@@ -12,15 +12,12 @@ import app.world.model.Blueprint
 import app.world.model.WorldCreationConfig
 import app.world2.WorldCreationViewModel
 import brush.Gradients
-import draw.Clips
 import flow.EventBus
 import foundation.Backgrounds
 import graphics.BasicShapes
 import graphics.Color
 import layout.painter.BoxScope
-import layout.painter.Boxes
 import layout.painter.ColumnScope
-import layout.painter.Columns
 import layout.painter.ComposeLayout
 import layout.painter.ModifierExtensions
 import lazylist.LazyLists
@@ -28,7 +25,6 @@ import render.lambda.TripleLambda
 import androidx.compose.runtime.Composer
 import runtime.Runtime
 import androidx.compose.runtime.State
-import shape.Shapes
 import support.EventBuses
 import theme.Colors
 import ui.text.font.FontWeight
@@ -44,6 +40,9 @@ import app.chat2.C_2
 import l3.O3_2
 import I2.i_2
 import androidx.compose.foundation.layout.Arrangement
+import I2.q_2
+import I2.w_2
+import C2.A_2
 
 /**
  * Each constructor fixes kind, and that decides how state and items are read in invoke. Kind 0
@@ -165,13 +164,13 @@ class SheetLambda : TripleLambda {
                         ModifierExtensions.wrapContentHeight(modifierCompanion, 3), 0.0f, maxHeightDp, 1
                     )
                     val corner = 16f
-                    val background = Backgrounds.background(
-                        Clips.clip(sheetBase, Shapes.rounded(corner)),
+                    val background = A_2.g(
+                        G3.g_2.c(sheetBase, R2.f_2.b(corner)),
                         Color.copyAlpha(0.8f, Color.Black),
                         BasicShapes.Rectangle
                     )
                     val white = Color.White
-                    val bordered = Backgrounds.border(1f, Color.copyAlpha(0.2f, white), background, Shapes.rounded(corner))
+                    val bordered = A_2.i(1f, Color.copyAlpha(0.2f, white), background, R2.f_2.b(corner))
                     val impl = composer as Composer
                     impl.startReplaceableGroup(1849434622)
                     val remembered = impl.rememberedValue()
@@ -190,7 +189,7 @@ class SheetLambda : TripleLambda {
                     impl.endReplaceGroup()
                     val clickable = Backgrounds.clickable(bordered, eventBus, null, false, null, onClick, 28)
 
-                    val boxPolicy = Boxes.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+                    val boxPolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val boxKeyHash = impl.compoundKeyHash.hashCode()
                     val boxLocals = impl.currentCompositionLocalMap
                     val boxModifier = a_2.c(clickable, impl)
@@ -221,7 +220,7 @@ class SheetLambda : TripleLambda {
                     ComposeCore.dragHandle(0.0f, 0L, 0.0f, impl, 6, 7)
 
                     val columnModifier = ModifierExtensions.fillMaxWidth(modifierCompanion, 1.0f)
-                    val columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start, impl, 0)
+                    val columnPolicy = w_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, impl, 0)
                     val columnKeyHash = impl.compoundKeyHash.hashCode()
                     val columnLocals = impl.currentCompositionLocalMap
                     val columnMaterialized = a_2.c(columnModifier, impl)
@@ -240,7 +239,7 @@ class SheetLambda : TripleLambda {
                         ModifierExtensions.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 24f, 0.0f, corner, 5
                     )
                     val centered = androidx.compose.ui.Alignment.CenterHorizontally
-                    val headerPolicy = Columns.columnMeasurePolicy(i_2.h(8f), centered, impl, 54)
+                    val headerPolicy = w_2.a(i_2.h(8f), centered, impl, 54)
                     val headerKeyHash = impl.compoundKeyHash.hashCode()
                     val headerLocals = impl.currentCompositionLocalMap
                     val headerMaterialized = a_2.c(headerModifier, impl)
@@ -263,8 +262,8 @@ class SheetLambda : TripleLambda {
                     val transparent = Color.Transparent
                     val accent = Colors.Accent
                     val gradientColors = listOf(Color(transparent), Color(accent), Color(transparent))
-                    Boxes.box(
-                        Backgrounds.brushBackground(
+                    q_2.a(
+                        A_2.f(
                             dividerModifier, Gradients.horizontalGradient(gradientColors, 0.0f, 0.0f, 14), null, 0.0f, 6
                         ),
                         impl,

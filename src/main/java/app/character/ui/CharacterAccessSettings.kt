@@ -7,9 +7,7 @@ import app.create.nav.ListCallback
 import app.strings.CodeHelpers
 import app.strings.FlowStateHelpers
 import app.theme.AgentThemeColors
-import app.ui.modifier.ColumnLayoutFactory
 import app.ui.modifier.Dimens
-import app.ui.modifier.LayoutAlignments
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import app.ui.runtime.RememberSentinel
@@ -24,6 +22,8 @@ import ie.s_2
 import androidx.compose.ui.Alignment
 import i4.f_2
 import I2.c_2
+import I2.w_2
+import androidx.compose.foundation.layout.Arrangement
 
 /**
  * Access level section: a hint text, a spacer and an option group built from PUBLIC, SHARE_ONLY
@@ -65,7 +65,7 @@ fun renderAccessSettings(
             0.0f,
             2,
         )
-        val measurePolicy = ColumnLayoutFactory.measurePolicy(LayoutAlignments.top, Alignment.Start, composerImpl, 0)
+        val measurePolicy = w_2.a(Arrangement.Top, Alignment.Start, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = a_2.c(modifier, composerImpl)
@@ -115,7 +115,7 @@ fun renderAccessSettings(
         // The same spacingSmall value separates the hint from the group and, through spacedBy, the
         // options from each other.
         CodeHelpers.verticalSpacer(spacing, composerImpl, 6)
-        val arrangement = LayoutAlignments.spacedBy(spacing)
+        val arrangement = I2.i_2.h(spacing)
         composerImpl.startReplaceableGroup(-1746271574)
         // The callback is rebuilt when uiState changes, when viewModel is marked changed (dirty
         // bits 0xe equal 4, or bit 8 is set with a new instance), or on first composition.

@@ -5,12 +5,8 @@ import app.inline.FlowRowItemScope
 import app.strings.CodeHelpers
 import app.theme.AgentThemeColors
 import app.theme.StaticColors
-import app.agent.ui.BackgroundKt
 import app.ui.modifier.ColorMath
-import app.ui.modifier.ColumnLayoutFactory
-import app.ui.modifier.CornerShapes
 import app.ui.modifier.Dimens
-import app.ui.modifier.LayoutAlignments
 import androidx.compose.ui.Modifier
 import app.ui.modifier.RotateModifiers
 import androidx.compose.ui.text.TextStyle
@@ -27,6 +23,9 @@ import i4.f_2
 import i4.d_2
 import I2.c_2
 import l3.f0_2
+import I2.w_2
+import androidx.compose.foundation.layout.Arrangement
+import C2.A_2
 
 /**
  * Draws either tag chips or the selected voice row. Chip kinds dereference voice with !!, so a
@@ -67,7 +66,7 @@ class TagsAndVoiceContent(
                         O3_2.b(
                             name,
                             c_2.D(
-                                BackgroundKt.background(modifier, chipColor, CornerShapes.rounded(padding)),
+                                A_2.g(modifier, chipColor, R2.f_2.b(padding)),
                                 Dimens.spacingSmall,
                                 padding,
                             ),
@@ -103,7 +102,7 @@ class TagsAndVoiceContent(
                     // Column holding the label and the voice name. The icon is emitted after the
                     // column is closed, so it sits beside the column in the button, not inside it.
                     val measurePolicy =
-                        ColumnLayoutFactory.measurePolicy(LayoutAlignments.top, Alignment.Start, composer, 0)
+                        w_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val composerImpl = composer as Composer
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
@@ -220,7 +219,7 @@ class TagsAndVoiceContent(
                         O3_2.b(
                             name,
                             c_2.D(
-                                BackgroundKt.background(modifier, chipColor, CornerShapes.rounded(padding)),
+                                A_2.g(modifier, chipColor, R2.f_2.b(padding)),
                                 Dimens.spacingSmall,
                                 padding,
                             ),

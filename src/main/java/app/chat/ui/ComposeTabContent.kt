@@ -1,6 +1,5 @@
 package app.chat.ui
 
-import app.chat.pinned.Spacers
 import androidx.compose.ui.Modifier
 import app.ui.compose2.TextComposable
 import app.ui.resources.PainterResource
@@ -12,6 +11,7 @@ import app.util.UiHelpers
 import androidx.compose.runtime.Composer
 import I2.L0_2
 import l3.f0_2
+import I2.c_2
 
 /**
  * Composable content lambda. kind picks the layout, and color and label apply to the text and, for
@@ -44,7 +44,7 @@ class ComposeTabContent(
                     // Draws an icon of size 18 and a gap of 8, then the label at 15 sp in normal
                     // weight.
                     f0_2.a(painter, null, L0_2.m(modifier, 18), color, composer, 440, 0)
-                    Spacers.spacer(L0_2.r(modifier, 8), composer)
+                    c_2.g(L0_2.r(modifier, 8), composer)
                     val fontSize = UiHelpers.toSp(15)
                     val weight = FontWeights.Normal
                     TextComposable.Text(label, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058)
@@ -61,7 +61,7 @@ class ComposeTabContent(
                     val lineHeight = UiHelpers.toSp(26)
                     // Kind 1 puts spacing only below the text and uses a 26 sp line height.
                     TextComposable.Text(label, null, color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 260074)
-                    Spacers.spacer(L0_2.g(Modifier.Companion, Dimens.smallPadding), composer)
+                    c_2.g(L0_2.g(Modifier.Companion, Dimens.smallPadding), composer)
                 }
                 return Unit
             }
@@ -74,11 +74,11 @@ class ComposeTabContent(
                 } else {
                     val modifier = Modifier.Companion
                     val spacing = Dimens.smallPadding
-                    Spacers.spacer(L0_2.g(modifier, spacing), composer)
+                    c_2.g(L0_2.g(modifier, spacing), composer)
                     val fontSize = UiHelpers.toSp(16)
                     val lineHeight = UiHelpers.toSp(24)
                     TextComposable.Text(label, null, color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 260074)
-                    Spacers.spacer(L0_2.g(modifier, spacing), composer)
+                    c_2.g(L0_2.g(modifier, spacing), composer)
                 }
                 return Unit
             }
@@ -92,12 +92,12 @@ class ComposeTabContent(
                     // height.
                     val modifier = Modifier.Companion
                     val spacing = Dimens.smallPadding
-                    Spacers.spacer(L0_2.g(modifier, spacing), composer)
+                    c_2.g(L0_2.g(modifier, spacing), composer)
                     val fontSize = UiHelpers.toSp(16)
                     val lineHeight = UiHelpers.toSp(26)
                     val weight = FontWeights.Medium
                     TextComposable.Text(label, null, color, fontSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 260010)
-                    Spacers.spacer(L0_2.g(modifier, spacing), composer)
+                    c_2.g(L0_2.g(modifier, spacing), composer)
                 }
                 return Unit
             }

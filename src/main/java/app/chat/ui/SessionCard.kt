@@ -2,7 +2,6 @@ package app.chat.ui
 
 import app.dispatch.StateToggleAction
 import checks.Requirements
-import clipping.ClipModifiers
 import composables.ComposableLambdas
 import decor.DecorModifiers
 import effects.GroupedStrings
@@ -15,7 +14,6 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import lambdas.SessionCardRestart
-import layout.BoxFactory
 import layout.LayoutModifiers
 import layout.WeightModifier
 import material.MenuComposable
@@ -25,7 +23,6 @@ import popups.MenuContent
 import androidx.compose.runtime.Composer
 import runtime.ComposerCore
 import androidx.compose.runtime.MutableState
-import shapes.RoundedShapes
 import spacing.SpacerHelpers
 import ui.text.font.FontWeight
 import app.world.model.TaskStatus
@@ -45,6 +42,8 @@ import androidx.compose.foundation.layout.Arrangement
 import I2.G0_2
 import I2.w_2
 import l3.f0_2
+import I2.q_2
+import C2.A_2
 
 /**
  * The card border uses failedColor, while the icon, label, percentage and bar use failedRed.
@@ -131,7 +130,7 @@ fun SessionCard(
 
         // Outer box
         val topStart = Alignment.TopStart
-        val boxPolicy = BoxFactory.boxPolicy(topStart, false)
+        val boxPolicy = q_2.d(topStart, false)
         val boxKeyHash = composerImpl.compoundKeyHash.hashCode()
         val boxLocals = composerImpl.currentLocals()
         val boxModifier = a_2.c(base, composerImpl)
@@ -155,13 +154,13 @@ fun SessionCard(
 
         val fullWidth = L0_2.e(base, 1.0f)
         val cardCorner = 16f
-        val clipped = ClipModifiers.clip(fullWidth, RoundedShapes.rounded(cardCorner))
+        val clipped = G3.g_2.c(fullWidth, R2.f_2.b(cardCorner))
         val rectangle = Colors.rectangle
-        val bordered = DecorModifiers.border(
+        val bordered = A_2.i(
             1,
             borderColor,
-            DecorModifiers.background(clipped, cardBackground, rectangle),
-            RoundedShapes.rounded(cardCorner)
+            A_2.g(clipped, cardBackground, rectangle),
+            R2.f_2.b(cardCorner)
         )
         composerImpl.startReplaceGroup(5004770)
         var showMenuAction = composerImpl.rememberedValue()
@@ -322,8 +321,8 @@ fun SessionCard(
         val barHeight = 8f
         val barSized = L0_2.g(trackModifier, barHeight)
         val smallRadius = 4f
-        val track = DecorModifiers.background(ClipModifiers.clip(barSized, RoundedShapes.rounded(smallRadius)), trackColor, rectangle)
-        val trackPolicy = BoxFactory.boxPolicy(topStart, false)
+        val track = A_2.g(G3.g_2.c(barSized, R2.f_2.b(smallRadius)), trackColor, rectangle)
+        val trackPolicy = q_2.d(topStart, false)
         val trackKeyHash = composerImpl.compoundKeyHash.hashCode()
         val trackLocals = composerImpl.currentLocals()
         val trackMaterialized = a_2.c(track, composerImpl)
@@ -355,11 +354,11 @@ fun SessionCard(
                         (0.0f.toRawBits().toLong() and 0xffffffffL)
                 gradient = GradientBrush(colors, null, 0L, gradientEnd)
             }
-            val fill = ClipModifiers.clip(
+            val fill = G3.g_2.c(
                 L0_2.g(L0_2.e(base, fraction), barHeight),
-                RoundedShapes.rounded(smallRadius)
+                R2.f_2.b(smallRadius)
             )
-            BoxFactory.box(DecorModifiers.brushBackground(fill, gradient, null, 0.0f, 6), composerImpl, 0)
+            q_2.a(A_2.f(fill, gradient, null, 0.0f, 6), composerImpl, 0)
         }
         composerImpl.end(false)
         composerImpl.end(true)

@@ -28,7 +28,6 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.ContentLambda;
 
-import layout.ColumnLayoutFactory;
 import layout.LayoutAlignments;
 import layout.MeasurePolicy2;
 import layout.WeightModifier;
@@ -50,6 +49,7 @@ import C3.a_2;
 import I2.L0_2;
 import androidx.compose.foundation.layout.SizeKt;
 import I2.c_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Column body for the chat input area. Children stack top to bottom in call order: chat screen,
@@ -84,7 +84,7 @@ public final class ChatInputComposable implements Function2 {
             // Node setup must keep this order: read the policy, key hash, locals and modifier;
             // call startNode; create or reuse; apply the setters; and call endGroup(true) after
             // the last child.
-            MeasurePolicy2 policy$iv = ColumnLayoutFactory.columnMeasurePolicy(LayoutAlignments.columnArrangement, AlignmentValues.columnAlignment, composer, 0);
+            MeasurePolicy2 policy$iv = ColumnKt.columnMeasurePolicy(LayoutAlignments.columnArrangement, AlignmentValues.columnAlignment, composer, 0);
             int hashCode$iv = Long.hashCode(((Composer) composer).compoundKeyHash);
             LocalsMap localMap$iv = ((Composer) composer).getCurrentCompositionLocalMap();
             Modifier modifier$iv = a_2.c(this.$modifier, composer);

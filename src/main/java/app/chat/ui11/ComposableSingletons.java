@@ -10,7 +10,6 @@ import graphics.ColorUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import layout.BoxLayouts;
 
 
 import measure.NodeMeasurePolicy;
@@ -35,6 +34,7 @@ import I2.L0_2;
 import l3.O3_2;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import l3.f0_2;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composable bodies that capture nothing but their kind, so one shared instance per field is
@@ -115,7 +115,7 @@ public final class ComposableSingletons implements Function2 {
                     // 24-size round box with two stacked fills: the 20% backdrop colour first,
                     // then the 15% foreground colour drawn over it.
                     Modifier bg = BackgroundModifiers.background(BackgroundModifiers.background(L0_2.m(Modifier.Companion, 24), ColorUtils.withAlpha(0.2f, ColorUtils.backdropColor), CornerShapes.roundShape), ColorUtils.withAlpha(0.15f, ColorUtils.foregroundColor), CornerShapes.roundShape);
-                    NodeMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
+                    NodeMeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.boxAlignment, false);
                     int hashCode = Long.hashCode(((Composer) composer6).compoundKeyHash);
                     LocalsMap localMap = ((Composer) composer6).getCurrentCompositionLocalMap();
                     Modifier modifier = a_2.c(bg, composer6);

@@ -50,6 +50,7 @@ import C3.a_2
 import I2.L0_2
 import l3.O3_2
 import I2.c_2
+import I2.q_2
 
 /**
  * caseId picks one fixed piece of UI and payload must be the type that case casts it to; any other
@@ -247,7 +248,7 @@ class ScreenLambda(
                     val finalModifier = baseModifier.then(cdesc)
 
                     // Emit a box layout node holding the content
-                    val boxMeasure = BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, true)
+                    val boxMeasure = q_2.d(androidx.compose.ui.Alignment.TopStart, true)
                     // Long.hashCode folds the 64-bit key into an Int as high word xor low word, so
                     // 0x1_0000_0002 becomes 3.
                     val compKey = java.lang.Long.hashCode(composer.currentCompositeKeyHash)

@@ -15,7 +15,6 @@ import app.ui.components.Shapes
 import app.ui.components.Texts
 import app.ui.components.Typography
 import app.ui.material.Arrangement
-import app.ui.material.Boxes
 import app.ui.material.PaddingValues
 import app.ui.material.Paddings
 import app.ui.material.RowScopeInstance
@@ -54,7 +53,6 @@ import androidx.compose.runtime.State
 import runtime.Updater
 import scenes.SceneActions
 import semantics.Semantics
-import shapes.CornerShapes
 import sheets.SheetLambda
 import sheets.SheetState
 import androidx.compose.ui.text.TextStyle
@@ -74,6 +72,8 @@ import o3.i_2
 import I2.G0_2
 import I2.w_2
 import androidx.compose.foundation.layout.defaultMinSize
+import I2.q_2
+import R2.f_2
 
 /**
  * Several composable lambda bodies sharing one class; [kind] selects the body,
@@ -231,7 +231,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     // the button outline line up.
                     val buttonModifier = L0_2.e(Paddings.paddingWithDefaults(modifierCompanion, contentPadding, 0.0f, 2), 1.0f)
                     val border = Foundation.borderStroke(1, b_2.d0(composer))
-                    val shape = CornerShapes.rounded(100)
+                    val shape = f_2.b(100)
                     val defaultPadding = ButtonDefaults.contentPadding
                     val buttonTextColor = b_2.d0(composer)
                     val colors = ButtonDefaults.buttonColors(ColorValues.transparent, buttonTextColor, 0L, 0L, composer, 12)
@@ -410,7 +410,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                 if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     // Only the start edge gets the inset. The other three edges are zero.
                     val boxModifier = Paddings.paddingEdgesWithDefaults(Modifier.Companion, ContentStyle.startInset, 0.0f, 0.0f, 0.0f, 14)
-                    val measurePolicy = Boxes.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+                    val measurePolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = a_2.c(boxModifier, composerImpl)
@@ -479,7 +479,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     // The full-shape token is resolved against the current composition before the
                     // background uses it.
                     val shape = Shapes.toShape(ShapeTokens.full, composerImpl)
-                    Boxes.box(Foundation.background(layered, colors.indicatorColor, shape), composerImpl, 0)
+                    q_2.a(Foundation.background(layered, colors.indicatorColor, shape), composerImpl, 0)
                 } else {
                     composerImpl.skipToGroupEnd()
                 }
@@ -492,7 +492,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                 val forceFlag = changedFlags and 1
                 val composerImpl = composer as Composer
                 if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                    val measurePolicy = Boxes.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+                    val measurePolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = a_2.c(modifierCompanion, composerImpl)
@@ -535,7 +535,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     // The box reports its placement through the remembered size callback each time
                     // it is positioned.
                     val boxModifier = LayoutModifiers.onPositioned(modifierCompanion, sizeCallback as Function1<*, *>)
-                    val measurePolicy = Boxes.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+                    val measurePolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = a_2.c(boxModifier, composerImpl)
@@ -577,7 +577,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                         composerImpl.updateRememberedValue(semanticsBlock)
                     }
                     val boxModifier = Semantics.semantics(modifierCompanion, false, semanticsBlock as Function1<*, *>)
-                    val measurePolicy = Boxes.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+                    val measurePolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = a_2.c(boxModifier, composerImpl)

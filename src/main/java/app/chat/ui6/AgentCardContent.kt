@@ -11,17 +11,14 @@ import app.math.Rounding
 import app.ui.color.ColorAlpha
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import app.ui.draw.Clips
 import app.ui.font.FontWeightValue
 import app.ui.layout.BoxContentScope
-import app.ui.layout.BoxMeasurePolicies
 import app.ui.layout.Sizes
 import app.ui.locals.UiLocals
 import androidx.compose.ui.Modifier
 import app.ui.outline.Outlined
 import app.ui.resources.Painters
 import app.ui.resources.UiUtils
-import app.ui.shape.Shapes
 import app.ui.style.StyleUtils
 import androidx.compose.ui.text.TextStyle
 import app.ui.theme.Colors
@@ -36,6 +33,8 @@ import c4.g_2
 import C3.a_2
 import ie.s_2
 import o3.i_2
+import I2.q_2
+import androidx.compose.foundation.shape.CircleShape
 
 /**
  * switching selects one of two bodies. 0 draws an agent card from an Agent, and 1 decorates a text
@@ -77,7 +76,7 @@ class AgentCardContent private constructor(
                 } else {
                     val modifier = Modifier.Companion
                     // Avatar box
-                    val measurePolicy = BoxMeasurePolicies.measurePolicyFor(androidx.compose.ui.Alignment.TopStart, false)
+                    val measurePolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val impl = composer as Composer
                     val keyHash = impl.compoundKeyHash.hashCode()
                     val localMap = impl.currentCompositionLocalMap
@@ -120,9 +119,9 @@ class AgentCardContent private constructor(
                     val packedSize = UiUtils.packSize(corner, corner)
                     val imageAlignment = androidx.compose.ui.Alignment.TopCenter
                     val avatarModifier = Sizes.size(modifier, avatarSize)
-                    val circle = Shapes.circle
+                    val circle = CircleShape
                     AsyncImages.show(
-                        Clips.clip(avatarModifier, circle),
+                        G3.g_2.c(avatarModifier, circle),
                         request,
                         imageLoader,
                         0L,
@@ -152,7 +151,7 @@ class AgentCardContent private constructor(
                     )
                     // The badge is a second box nested inside the avatar box. The modifier above
                     // aligns it to the avatar's bottom end.
-                    val badgePolicy = BoxMeasurePolicies.measurePolicyFor(androidx.compose.ui.Alignment.Center, false)
+                    val badgePolicy = q_2.d(androidx.compose.ui.Alignment.Center, false)
                     val badgeKeyHash = impl.compoundKeyHash.hashCode()
                     val badgeLocalMap = impl.currentCompositionLocalMap
                     val badgeMaterialized = a_2.c(badgeModifier, composer)

@@ -18,12 +18,10 @@ import app.ui.compose2.width
 import app.ui.compose3.IconComposable
 import app.ui.compose3.ProgressIndicator
 import app.ui.compose3.TextComposable
-import app.ui.draw.ClipModifiers
 import app.ui.graphics.ColorOps
 import app.ui.indicator.IndicatorDraw
 import app.ui.layout.LayoutModifiers
 import androidx.compose.ui.Modifier
-import app.ui.shape.Shapes
 import androidx.compose.ui.text.TextStyle
 import app.ui.unit.ScreenDensity
 import app.view.ColorPalette
@@ -87,12 +85,12 @@ class AgentSwitchContent(
             val density = LocalDensity
             // The bar takes the row's measured pixel size, converted to dp with the current
             // density; rounded(100) gives it fully round ends.
-            val clippedModifier = ClipModifiers.clip(
+            val clippedModifier = G3.g_2.c(
                 height(
                     width(modifier, (impl.consume(density) as ScreenDensity).pxToDp(widthPx.intValue())),
                     (impl.consume(density) as ScreenDensity).pxToDp(heightPx.intValue())
                 ),
-                Shapes.rounded(100)
+                R2.f_2.b(100)
             )
             val barColor = b_2.Z(impl)
             val tint: Long

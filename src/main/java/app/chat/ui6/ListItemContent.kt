@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer
 import app.create.ui.BooleanGateCoroutine
 import render.lambda.TripleLambda
 import layout.BoxContentScope
-import layout.BoxMeasure
 import loading.ProgressIndicator
 import androidx.compose.ui.Modifier
 import progress.LoadingColors
@@ -20,6 +19,7 @@ import I2.L0_2
 import androidx.compose.ui.Alignment
 import o3.i_2
 import I2.c_2
+import I2.q_2
 
 /**
  * Composable content chosen by kind. Kinds 0 and 1 show the spinner when expanded and not compact.
@@ -67,7 +67,7 @@ class ListItemContent(
                     i_2.h(count, content, c)
                     if (expanded && !compact) {
                         val modifier = c_2.E(L0_2.e(Modifier.Companion, 1.0f), 0.0f, Dimens.itemPadding, 1)
-                        val measurePolicy = BoxMeasure.measurePolicy(Alignment.TopStart, false)
+                        val measurePolicy = q_2.d(Alignment.TopStart, false)
                         val i = c.compoundKey.hashCode()
                         val map = c.currentCompositionLocalMap
                         val resolvedModifier = a_2.c(modifier, c)
@@ -127,7 +127,7 @@ class ListItemContent(
                     i_2.h(count2, content2, c2)
                     if (expanded && !compact) {
                         val modifier2 = c_2.E(L0_2.e(Modifier.Companion, 1.0f), 0.0f, Dimens.itemPadding, 1)
-                        val measurePolicy2 = BoxMeasure.measurePolicy(Alignment.TopStart, false)
+                        val measurePolicy2 = q_2.d(Alignment.TopStart, false)
                         val i2 = c2.compoundKey.hashCode()
                         val map2 = c2.currentCompositionLocalMap
                         val resolvedModifier2 = a_2.c(modifier2, c2)
@@ -181,7 +181,7 @@ class ListItemContent(
                     // gridItemPadding instead of itemPadding.
                     if (expanded && compact) {
                         val modifier3 = c_2.E(L0_2.e(Modifier.Companion, 1.0f), 0.0f, Dimens.gridItemPadding, 1)
-                        val measurePolicy3 = BoxMeasure.measurePolicy(Alignment.TopStart, false)
+                        val measurePolicy3 = q_2.d(Alignment.TopStart, false)
                         val i3 = c3.compoundKey.hashCode()
                         val map3 = c3.currentCompositionLocalMap
                         val resolvedModifier3 = a_2.c(modifier3, c3)

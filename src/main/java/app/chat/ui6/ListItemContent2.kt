@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composer
 import app.ui.compose3.ComposerEmpty
 import androidx.compose.runtime.MutableState
 import app.ui.layout.BoxContentScope
-import app.ui.layout.BoxMeasurePolicies
 import app.ui.layout.Paddings
 import app.ui.layout.Sizes
 import app.ui.loading.LoadingIndicators
@@ -25,6 +24,7 @@ import render.lambda.TripleLambda
 import c4.g_2
 import C3.a_2
 import o3.i_2
+import I2.q_2
 
 /**
  * One composable body shared by four list slots, chosen by switching. 0 draws the retry box, 1 the
@@ -67,7 +67,7 @@ class ListItemContent2(
                     (composer as Composer).skipToGroupEnd()
                 } else {
                     // Centered box holding the retry message
-                    val measurePolicy = BoxMeasurePolicies.measurePolicyFor(androidx.compose.ui.Alignment.Center, false)
+                    val measurePolicy = q_2.d(androidx.compose.ui.Alignment.Center, false)
                     val impl = composer as Composer
                     val keyHash = impl.compoundKeyHash.hashCode()
                     val localMap = impl.currentCompositionLocalMap
@@ -184,7 +184,7 @@ class ListItemContent2(
                             Dimens.small,
                             1,
                         )
-                        val measurePolicy = BoxMeasurePolicies.measurePolicyFor(androidx.compose.ui.Alignment.TopStart, false)
+                        val measurePolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
                         val keyHash = impl.compoundKeyHash.hashCode()
                         val localMap = impl.currentCompositionLocalMap
                         val materialized = a_2.c(boxModifier, impl)
@@ -251,7 +251,7 @@ class ListItemContent2(
                             Dimens.small,
                             1,
                         )
-                        val measurePolicy = BoxMeasurePolicies.measurePolicyFor(androidx.compose.ui.Alignment.TopStart, false)
+                        val measurePolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
                         val keyHash = impl.compoundKeyHash.hashCode()
                         val localMap = impl.currentCompositionLocalMap
                         val materialized = a_2.c(boxModifier, impl)

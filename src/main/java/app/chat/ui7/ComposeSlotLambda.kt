@@ -10,10 +10,8 @@ import graphics.ColorKt
 import grid.GridItemScope
 import render.lambda.TripleLambda
 import layout.BoxContentScope
-import layout.BoxFactory
 import androidx.compose.foundation.layout.RowScope
 import layout.ForwardingLayoutModifier
-import layout.LayoutAlignments
 import app.lazy.ResultKt
 import profile.collection.ui.LibraryScreens
 import androidx.compose.ui.Modifier
@@ -29,6 +27,8 @@ import l3.O3_2
 import i4.f_2
 import i4.d_2
 import l3.f0_2
+import I2.G0_2
+import androidx.compose.foundation.layout.Arrangement
 
 // Content slots for buttons, clickable rows and list items; the id selects which one is drawn.
 class ComposeSlotLambda(val id: Int) : TripleLambda {
@@ -168,7 +168,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                 } else {
                     val verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
                     val modifier = Modifier.Companion
-                    val measurePolicy = BoxFactory.measurePolicy(LayoutAlignments.start, verticalAlignment, composer, 48)
+                    val measurePolicy = G0_2.a(Arrangement.Start, verticalAlignment, composer, 48)
                     val composerImpl: Composer = composer as Composer
                     // The key hash and local map are read before the node starts, then written
                     // into it below.

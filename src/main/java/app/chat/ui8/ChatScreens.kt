@@ -29,7 +29,6 @@ import descriptors.Visibilities
 import descriptors.Visibility
 import di.AppEntryPoint
 import dialog.DialogRestart
-import draw.Clips
 import effects.AdButtonSingletons
 import effects.ShowEffect
 import entry.EntryPoints
@@ -45,7 +44,6 @@ import java.io.Closeable
 import labels.VoLabel
 import androidx.compose.runtime.internal.ComposableLambda
 import lambdas.ComposableLambdas
-import layout.BoxPolicies
 import layout.ColumnScopeImpl
 import layout.HorizontalAlignModifier
 import layout.LayoutModifiers
@@ -82,7 +80,6 @@ import androidx.compose.runtime.MutableState
 import screens.SheetEarlyRestart
 import screens.TopBarRestart
 import screens.VoiceListRestart
-import shapes.Shapes
 import sheet.SheetRestart
 import sheetcontent.SheetContent
 import specs.RawResSpec
@@ -125,6 +122,9 @@ import I2.w_2
 import androidx.compose.ui.Modifier
 import I2.L0_2
 import androidx.compose.foundation.layout.fillMaxHeight
+import I2.q_2
+import R2.f_2
+import androidx.compose.foundation.shape.CircleShape
 
 /**
  * toString delegates to describe() only when kind is 0. Every other kind falls back to the default
@@ -278,7 +278,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 impl.startReplaceGroup(-1720717571)
                 val root = Modifier
                 val boxModifier = I2.c_2.E(L0_2.c, Dimens.screenPadding, 0.0f, 2)
-                val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Center, false)
+                val boxPolicy = q_2.d(Alignment.Center, false)
                 val boxKeyHash = impl.compoundKeyHash.hashCode()
                 val boxLocals = impl.currentCompositionLocalMap
                 val boxMaterialized = a_2.c(boxModifier, impl)
@@ -388,7 +388,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 impl.startReplaceGroup(-1692436273)
                 val root = Modifier
                 val boxModifier = I2.c_2.E(L0_2.c, Dimens.screenPadding, 0.0f, 2)
-                val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Center, false)
+                val boxPolicy = q_2.d(Alignment.Center, false)
                 val boxKeyHash = impl.compoundKeyHash.hashCode()
                 val boxLocals = impl.currentCompositionLocalMap
                 val boxMaterialized = a_2.c(boxModifier, impl)
@@ -624,7 +624,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val padding = Dimens.screenPadding
                 val cardModifier = I2.c_2.C(
                     Foundation.background(
-                        I2.c_2.E(root, padding, 0.0f, 2), AppColors.surface, Shapes.rounded(padding),
+                        I2.c_2.E(root, padding, 0.0f, 2), AppColors.surface, f_2.b(padding),
                     ),
                     padding,
                 )
@@ -664,7 +664,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     impl, ((dirty2 shr 3) and 0x70) or 0x30006c06, 0, 3520,
                 )
                 c_2.o(padding, impl, 6)
-                val bordered = Foundation.border(1.0f, bodyColor, L0_2.e(root, 1.0f), Shapes.rounded(padding))
+                val bordered = Foundation.border(1.0f, bodyColor, L0_2.e(root, 1.0f), f_2.b(padding))
                 val gap = Dimens.itemGap
                 val rowModifier = I2.c_2.C(bordered, gap)
                 val rowPolicy = G0_2.a(Arrangement.Start, Alignment.CenterVertically, impl, 48)
@@ -725,7 +725,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 impl.endReplaceGroup()
                 val buttonModifier = L0_2.e(I2.c_2.E(root, padding, 0.0f, 2), 1.0f)
                 val pillRadius = 360f
-                val pillShape = Shapes.rounded(pillRadius)
+                val pillShape = f_2.b(pillRadius)
                 val buttonBackground = AppColors.buttonBackground
                 MaterialWidgets.button(
                     onActionClick, buttonModifier, false, pillShape,
@@ -751,7 +751,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     impl.endReplaceGroup()
                     MaterialWidgets.button(
                         onAdClick, L0_2.e(I2.c_2.E(root, padding, 0.0f, 2), 1.0f), false,
-                        Shapes.rounded(pillRadius), ButtonStyles.colors(buttonBackground, 0L, 0L, 0L, impl, 14), null, null,
+                        f_2.b(pillRadius), ButtonStyles.colors(buttonBackground, 0L, 0L, 0L, impl, 14), null, null,
                         LayoutModifiers.paddingVertical(0.0f, gap, 1), null, AdButtonSingletons.label, impl, 817889328, 356,
                     )
                 }
@@ -880,7 +880,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 // 640, and a 731 dp screen gives 585.
                 val maxHeight = Rounding.roundToInt((impl.consume(LocalConfiguration) as Configuration).screenHeightDp * 0.8f)
                 val boxModifier = LayoutModifiers.wrapModifier(L0_2.g(L0_2.e(modifier, 1.0f), maxHeight.toFloat()))
-                val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false)
+                val boxPolicy = q_2.d(Alignment.TopStart, false)
                 val boxKeyHash = impl.compoundKeyHash.hashCode()
                 val boxLocals = impl.currentCompositionLocalMap
                 val boxMaterialized = a_2.c(boxModifier, impl)
@@ -1323,7 +1323,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 // the end(false) below closes it. The two calls must move together or the group
                 // nesting breaks.
                 val bordered = ComposeOutlines.padAndStartGroup(
-                    smallSpacing, Foundation.border(1.0f, borderColor, rowBase, Shapes.rounded(smallSpacing)), impl, 5004770,
+                    smallSpacing, Foundation.border(1.0f, borderColor, rowBase, f_2.b(smallSpacing)), impl, 5004770,
                 )
                 // onClick's field equal to 2048 means it changed, which rebuilds the row click
                 // action.
@@ -1372,7 +1372,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 impl.endReplaceGroup()
                 // The preview box has its own click, separate from the row's onClick.
                 val previewModifier = Foundation.clickable(root, false, null, null, onPreviewClick, 15)
-                val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.TopStart, false)
+                val boxPolicy = q_2.d(Alignment.TopStart, false)
                 val boxKeyHash = impl.compoundKeyHash.hashCode()
                 val boxLocals = impl.currentCompositionLocalMap
                 val boxMaterialized = a_2.c(previewModifier, impl)
@@ -1516,13 +1516,13 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val buttonSize = 36f
                 val sized = L0_2.m(root, buttonSize)
                 val iconBackground = Palette.iconBackground
-                val circle = Shapes.circle
+                val circle = CircleShape
                 val withBackground = Foundation.background(sized, iconBackground, circle)
                 val borderWidth = 0.5f
                 val borderColor = Palette.border
                 // The clip comes after the border, so the click area added later is bounded by the
                 // circle.
-                val backButton = Clips.clip(Foundation.border(borderWidth, borderColor, withBackground, circle), circle)
+                val backButton = G3.g_2.c(Foundation.border(borderWidth, borderColor, withBackground, circle), circle)
                 impl.startReplaceGroup(5004770)
                 val backChanged = if ((dirty and 0xe) == 4) 1 else 0
                 var back = impl.rememberedValue()
@@ -1534,7 +1534,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 impl.endReplaceGroup()
                 val backModifier = Foundation.clickable(backButton, false, null, null, onBackClick, 15)
                 val center = Alignment.Center
-                val backPolicy = BoxPolicies.boxMeasurePolicy(center, false)
+                val backPolicy = q_2.d(center, false)
                 val backKeyHash = impl.compoundKeyHash.hashCode()
                 val backLocals = impl.currentCompositionLocalMap
                 val backMaterialized = a_2.c(backModifier, impl)
@@ -1569,7 +1569,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 )
                 if (showAdd) {
                     impl.startReplaceGroup(868681410)
-                    val addButton = Clips.clip(
+                    val addButton = G3.g_2.c(
                         Foundation.border(borderWidth, borderColor, Foundation.background(L0_2.m(root, buttonSize), iconBackground, circle), circle),
                         circle,
                     )
@@ -1583,7 +1583,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     val onAddClick = add as Function0<*>
                     impl.endReplaceGroup()
                     val addModifier = Foundation.clickable(addButton, false, null, null, onAddClick, 15)
-                    val addPolicy = BoxPolicies.boxMeasurePolicy(center, false)
+                    val addPolicy = q_2.d(center, false)
                     val addKeyHash = impl.compoundKeyHash.hashCode()
                     val addLocals = impl.currentCompositionLocalMap
                     val addMaterialized = a_2.c(addModifier, impl)

@@ -10,7 +10,6 @@ import graphics.ColorUtils
 import grid.GridItemScope
 import indicator.TabIndicators
 import render.lambda.TripleLambda
-import layout.BoxKt
 import app.chat.lazy.LazyItemScope
 import material3.TabRowComposables
 import panel.PanelSingletons
@@ -18,7 +17,6 @@ import app.compose.DimAlphaAction
 import runtime.AnimatableState
 import androidx.compose.runtime.Composer
 import runtime.Composers
-import shape.RoundedShapes
 import state.FloatStates
 import theme.Dimens
 import androidx.compose.ui.Modifier
@@ -28,6 +26,7 @@ import o3.i_2
 import I2.L0_2
 import androidx.compose.ui.Alignment
 import i4.f_2
+import I2.q_2
 
 // Bodies of the agent panel's tab indicator and lazy-list items; [variant] picks the body.
 class AgentPanelItems(val indexProvider: Function0<*>, val variant: Int) :
@@ -82,7 +81,7 @@ class AgentPanelItems(val indexProvider: Function0<*>, val variant: Int) :
                         alphaAnimOwner.floatValue(),
                     ),
                     ColorUtils.withAlpha(0.24f, android.support.v4.media.session.b_2.W(composerImpl)),
-                    RoundedShapes.rounded(Dimens.small),
+                    R2.f_2.b(Dimens.small),
                 )
                 val center = Alignment.Center
                 composerImpl.startReplaceGroup(5004770)
@@ -223,7 +222,7 @@ class AgentPanelItems(val indexProvider: Function0<*>, val variant: Int) :
             } else {
                 // The grid cell fills the full width and is 180 tall, with its content centered.
                 val boxModifier = L0_2.g(L0_2.e(Modifier, 1.0f), 180)
-                val measurePolicy = BoxKt.measurePolicy(Alignment.Center, false)
+                val measurePolicy = q_2.d(Alignment.Center, false)
                 val composerImpl = composerArg as Composer
                 val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentCompositionLocalMap

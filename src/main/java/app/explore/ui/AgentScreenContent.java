@@ -42,11 +42,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import layout.ArrangementSpec;
-import layout.BoxFactory;
-import layout.BoxKt;
-import layout.ColumnLayoutFactory;
 import layout.ColumnScope;
-import layout.LayoutAlignments;
 import layout.MeasurePolicy;
 import layout.MeasurePolicy2;
 import layout.PaddingModifiers;
@@ -98,6 +94,8 @@ import I2.L0_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import I2.c_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws one of six pieces of screen content, chosen by variant. What first and second hold and
@@ -153,10 +151,10 @@ public final class AgentScreenContent implements Function2 {
                 }
                 HorizontalAlignment horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 Modifier paddedModifier = c_2.C(modifierCompanion, Dimens.getPaddingMedium());
-                ArrangementSpec topArrangement = LayoutAlignments.Top;
+                ArrangementSpec topArrangement = Arrangement.INSTANCE.getTop();
                 // This outer node is closed by the last endGroup(true) of this case. Three nodes
                 // are opened here and each needs its own endGroup(true), in reverse order.
-                MeasurePolicy measurePolicy = BoxFactory.boxLayout(topArrangement, horizontalAlignment, composer, 48);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 48);
                 Composer composerImpl2 = (Composer) composer;
                 int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -186,7 +184,7 @@ public final class AgentScreenContent implements Function2 {
                     Preconditions.require("invalid weight; must be greater than zero");
                 }
                 WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                MeasurePolicy2 columnMeasurePolicy = ColumnLayoutFactory.columnLayout(LayoutAlignments.Center, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int keyHash2 = Long.hashCode(composerImpl2.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialize2 = a_2.c(weightModifier, composer);
@@ -212,7 +210,7 @@ public final class AgentScreenContent implements Function2 {
                 TextStyle titleStyle = ie.s_2.t(primaryText, titleSize, fontWeight, null, null, 0L, null, 0, titleLineHeight, null, null, 16646136);
                 TextComposables.Text(displayName, null, 0L, 0L, null, 0L, new TextAlign(5), 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 54782);
                 com.facebook.imagepipeline.nativecode.c_2.o(Dimens.getSpacingLarge(), composer, 6);
-                MeasurePolicy measurePolicy2 = BoxFactory.boxLayout(topArrangement, horizontalAlignment, composer, 48);
+                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 48);
                 int keyHash3 = Long.hashCode(composerImpl2.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialize3 = a_2.c(modifierCompanion, composer);
@@ -380,7 +378,7 @@ public final class AgentScreenContent implements Function2 {
                 // Horizontal padding of paddingMedium, then paddingMedium above and spacingSmall
                 // below.
                 Modifier columnModifier = c_2.G(c_2.E(insetModifier, paddingMedium, 0.0f, 2), 0.0f, paddingMedium, 0.0f, Dimens.getSpacingSmall(), 5);
-                MeasurePolicy2 columnMeasurePolicy2 = ColumnLayoutFactory.columnLayout(LayoutAlignments.Center, androidx.compose.ui.Alignment.Companion.getStart(), composer6, 0);
+                MeasurePolicy2 columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getStart(), composer6, 0);
                 Composer composerImpl13 = (Composer) composer6;
                 int keyHash4 = Long.hashCode(composerImpl13.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap4 = composerImpl13.getCurrentCompositionLocalMap();
@@ -405,7 +403,7 @@ public final class AgentScreenContent implements Function2 {
                 NodeSetter setModifier2 = ComposeUiNode.Companion.getSetModifier();
                 i_2.I(materialize4, setModifier2, composer6);
                 Modifier boxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                NodeMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int keyHash5 = Long.hashCode(composerImpl13.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap5 = composerImpl13.getCurrentCompositionLocalMap();
                 Modifier materialize5 = a_2.c(boxModifier, composer6);
@@ -470,7 +468,7 @@ public final class AgentScreenContent implements Function2 {
                 Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 // Aligns its content to the bottom end, which puts the icon button in the lower
                 // right of a left-to-right layout.
-                MeasurePolicy measurePolicy3 = BoxFactory.boxLayout(LayoutAlignments.Bottom, androidx.compose.ui.Alignment.Companion.getEnd(), composer6, 6);
+                MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getBottom(), androidx.compose.ui.Alignment.Companion.getEnd(), composer6, 6);
                 int keyHash6 = Long.hashCode(composerImpl13.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap6 = composerImpl13.getCurrentCompositionLocalMap();
                 Modifier materialize6 = a_2.c(fillMaxWidth2, composer6);

@@ -9,7 +9,6 @@ import graphics.TintFilter
 import render.lambda.TripleLambda
 import layout.BoxScope
 import layout.RowScope
-import layout.Rows
 import material.MaterialText
 import material3.TextComposable
 import runtime.AnimatableState
@@ -26,6 +25,7 @@ import ie.s_2
 import i4.f_2
 import i4.d_2
 import androidx.compose.foundation.layout.Arrangement
+import I2.G0_2
 
 /** Content of the click-effect buttons: an icon and a label, tinted by [selected] and faded by [alphaAnimOwner]. */
 internal class ClickEffectContent(
@@ -49,7 +49,7 @@ internal class ClickEffectContent(
                 composer.skipToGroupEnd()
             } else {
                 val centerVertically = Alignment.CenterVertically
-                val rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
+                val rowMeasurePolicy = G0_2.a(Arrangement.Start, centerVertically, composer, 48)
                 val composerImpl = composer as Composer
                 val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentCompositionLocalMap
@@ -117,7 +117,7 @@ internal class ClickEffectContent(
                 composer.skipToGroupEnd()
             } else {
                 val centerVertically = Alignment.CenterVertically
-                val rowMeasurePolicy = Rows.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
+                val rowMeasurePolicy = G0_2.a(Arrangement.Start, centerVertically, composer, 48)
                 val composerImpl = composer as Composer
                 val compositeKeyHash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentCompositionLocalMap

@@ -14,7 +14,6 @@ import handlers.ClickForwarder
 import helpers.Shortcuts
 import indicator.ProgressIndicators
 import interaction.InteractionTracker
-import layout.BoxPolicies
 import layout.BoxScopeImpl
 import layout.LayoutHelpers
 import material.TextComposables
@@ -40,6 +39,7 @@ import i4.f_2
 import I2.i_2
 import I2.G0_2
 import androidx.compose.ui.Modifier
+import I2.q_2
 
 /**
  * Several composable bodies in one class; [kind] selects which one runs.
@@ -224,7 +224,7 @@ class AgentFetchBlock : ThreeArgFunction {
                     (collectionsState.value as PublicCollectionsUiState).isFromLoadMore
                 ) {
                     val paddedModifier = LayoutHelpers.paddingSymmetric(L0_2.e(modifier, 1.0f), 0.0f, Dimens.medium, 1)
-                    val measurePolicy = BoxPolicies.measurePolicy(Alignment.Center, false)
+                    val measurePolicy = q_2.d(Alignment.Center, false)
                     val compositeKeyHashCode = composerImpl.compoundKeyHash.hashCode()
                     val locals = composerImpl.currentCompositionLocalMap
                     val materialized = a_2.c(paddedModifier, composerImpl)
@@ -282,7 +282,7 @@ class AgentFetchBlock : ThreeArgFunction {
                 // the first load.
                 if ((cardsState.value as AgentCardsState).isLoading) {
                     val fillWidth = L0_2.e(modifier, 1.0f)
-                    val measurePolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
+                    val measurePolicy = q_2.d(Alignment.TopStart, false)
                     val compositeKeyHashCode = composerImpl.compoundKeyHash.hashCode()
                     val locals = composerImpl.currentCompositionLocalMap
                     val materialized = a_2.c(fillWidth, composerImpl)
@@ -327,7 +327,7 @@ class AgentFetchBlock : ThreeArgFunction {
             if ((changed and 0x13) == 18 && (composer as Composer).skipping) {
                 (composer as Composer).skipToGroupEnd()
             } else {
-                val measurePolicy = BoxPolicies.measurePolicy(Alignment.TopStart, false)
+                val measurePolicy = q_2.d(Alignment.TopStart, false)
                 val composerImpl = composer as Composer
                 val compositeKeyHashCode = composerImpl.compoundKeyHash.hashCode()
                 val locals = composerImpl.currentCompositionLocalMap

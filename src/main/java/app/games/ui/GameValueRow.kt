@@ -6,7 +6,6 @@ import com.facebook.imagepipeline.nativecode.c_2
 import com.google.android.gms.internal.play_billing.r0_2
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.GameValue
-import foundation.ModifierExtensions
 import app.chat.payload.GameValueUpdate
 import graphics.Colors
 import gridscope.GridItemScope
@@ -18,7 +17,6 @@ import render.lambda.QuadLambda
 import runtime.ComposeContextImpl
 import runtime.ComposerCompanion
 import runtime.EmptyMarker
-import shape.CornerShapes
 import androidx.compose.ui.text.TextStyle
 import theme.Dimens
 import theme.Palette
@@ -33,6 +31,8 @@ import o3.i_2
 import androidx.compose.foundation.layout.Arrangement
 import I2.G0_2
 import androidx.compose.ui.Modifier
+import C2.A_2
+import R2.f_2
 
 /**
  * Renders one lazy item, in one of two ways chosen by the constructor: mode 0 draws a game-value
@@ -110,7 +110,7 @@ class GameListItemContent : QuadLambda {
                         val background = Colors.withAlpha(0.24f, Palette.backgroundBase)
                         val spacing = Dimens.small
                         val rowModifier = LayoutModifiers.padding(
-                            ModifierExtensions.background(sized, background, CornerShapes.rounded(spacing)),
+                            A_2.g(sized, background, f_2.b(spacing)),
                             Dimens.medium
                         )
                         val centerVertically = Alignment.CenterVertically
@@ -233,7 +233,7 @@ class GameListItemContent : QuadLambda {
                     impl.endGroup(false)
                     r0_2.d(
                         0,
-                        ModifierExtensions.clickable(cardModifier, false, null, null, onClick, 15), agent, impl
+                        A_2.n(cardModifier, false, null, null, onClick, 15), agent, impl
                     )
                     impl.endGroup(false)
                 } else {

@@ -8,7 +8,6 @@ import ui.text.font.FontWeight
 import image.ImageDrawing
 import render.lambda.TripleLambda
 import layout.BoxClickScope
-import layout.LayoutAlignments
 import layout.RowLayoutFactory
 import material.IconDrawing
 import material.TextKt
@@ -24,6 +23,7 @@ import androidx.compose.ui.Alignment
 import c4.g_2
 import o3.i_2
 import i4.d_2
+import androidx.compose.foundation.layout.Arrangement
 
 /**
  * Renders one of several pieces of chat box content, picked by kind. Every branch except the row's
@@ -109,7 +109,7 @@ class ChatBoxContentLambda(
                 // A row node holding an icon, a spacer and a label.
                 val verticalAlignment = Alignment.CenterVertically
                 val modifierCompanion = Modifier.Companion
-                val measurePolicy = RowLayoutFactory.rowMeasurePolicy(LayoutAlignments.start, verticalAlignment, composer, 48)
+                val measurePolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
                 val composerImpl = composer as Composer
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val locals = composerImpl.currentCompositionLocalMap

@@ -2,7 +2,6 @@ package app.ixtario.ui
 
 import android.support.v4.media.session.b_2
 import app.chat2.CommonUtils
-import app.agent.ui.BackgroundKt
 import ui.text.font.FontWeight
 import functions.TriFunction
 import graphics.Color
@@ -12,7 +11,6 @@ import layout.BoxLayout
 import material.TabRowComposables
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
-import shapes.CornerShapes
 import app.explore.ui.TabPosition
 import theme.ColorPalette
 import theme.Dimens
@@ -26,6 +24,7 @@ import androidx.compose.ui.Alignment
 import ie.s_2
 import l3.O3_2
 import I2.c_2
+import C2.A_2
 
 /**
  * The value is a string resource id in modes 0, 2 and the default. It is the percentage in mode 1,
@@ -56,10 +55,10 @@ class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
                     p2.skipToGroupEnd()
                 } else {
                     // A 86 by 64 box with a rounded background whose color is at 0.24 alpha.
-                    val modifier = BackgroundKt.background(
+                    val modifier = A_2.g(
                         L0_2.r(L0_2.g(Modifier.Companion, 64), 86),
                         Color.alpha(0.24f, b_2.W(p2)),
-                        CornerShapes.rounded(Dimens.small)
+                        R2.f_2.b(Dimens.small)
                     )
                     val measurePolicy = BoxLayout.measurePolicy(Alignment.Center, false)
                     val composer = p2 as Composer

@@ -9,7 +9,6 @@ import graphics.Color
 import graphics.ColorKt
 import graphics.GradientBrush
 import icons.AppIcons
-import layout.BoxFactory
 import layout.LayoutModifiers
 import layout.SizeModifiers
 import material.MaterialText
@@ -17,7 +16,6 @@ import material3.IconComposables
 import material3.TextComposables
 import render.lambda.TripleLambda
 import androidx.compose.runtime.Composer
-import shapes.RoundedShapes
 import androidx.compose.ui.text.TextStyle
 import theme.Dimens
 import theme.ThemeColors
@@ -32,6 +30,7 @@ import I2.c_2
 import androidx.compose.foundation.layout.Arrangement
 import I2.G0_2
 import androidx.compose.ui.Modifier
+import I2.q_2
 
 /**
  * Composable content blocks for buttons, dialog actions and a list header, selected by [index].
@@ -82,12 +81,12 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     val boxModifier = FoundationKt.background(
                         fillWidth,
                         GradientBrush(colorList, null, 0L, 9187343241974906880L),
-                        RoundedShapes.rounded(28),
+                        R2.f_2.b(28),
                         0.0f,
                         4,
                     )
                     // Centres the row inside the full-width, rounded gradient box.
-                    val boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.Center, false)
+                    val boxPolicy = q_2.d(Alignment.Center, false)
                     val composerImpl = composer as Composer
                     // Read before the box node starts. The row's hash below is read after it
                     // starts, so the two can differ.
@@ -202,7 +201,7 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                         FoundationKt.background(
                             modifier,
                             Gradients.horizontal(listOf(*colors), 0.0f, 0.0f, 14),
-                            RoundedShapes.rounded(22),
+                            R2.f_2.b(22),
                             0.0f,
                             4,
                         ),
@@ -210,7 +209,7 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                         14,
                     )
                     // topStart alignment, unlike the centred wide variant in branch 9.
-                    val boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.TopStart, false)
+                    val boxPolicy = q_2.d(Alignment.TopStart, false)
                     val composerImpl = composer as Composer
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val locals = composerImpl.currentCompositionLocalMap
@@ -353,14 +352,14 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                         FoundationKt.background(
                             fillWidth,
                             Gradients.horizontal(listOf(*colors), 0.0f, 0.0f, 14),
-                            RoundedShapes.rounded(22),
+                            R2.f_2.b(22),
                             0.0f,
                             4,
                         ),
                         40,
                         14,
                     )
-                    val boxPolicy = BoxFactory.boxMeasurePolicy(Alignment.Center, false)
+                    val boxPolicy = q_2.d(Alignment.Center, false)
                     val composerImpl = composer as Composer
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val locals = composerImpl.currentCompositionLocalMap

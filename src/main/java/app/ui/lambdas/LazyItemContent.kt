@@ -33,10 +33,8 @@ import uiinput.InputController
 import uiinput.ToastHost
 import uiinteraction.InteractionHandle
 import uiitems.StoryItems
-import uilayout.BoxMeasure
 import uilayout.ColumnMeasure
 import uilayout.LayoutKit
-import uilayout.RowMeasure
 import uilayout.RowScopeImpl
 import uilayout.Sizing
 import uilayout.StackScopeImpl
@@ -49,7 +47,6 @@ import uiruntime.UiComposer
 import androidx.compose.runtime.Composer
 import ai.ixtario.bot.framework.UiState
 import uiselection.SelectionController
-import uishape.Shapes
 import uishare.ShareContent
 import uistate.ItemData
 import uistyle.StyleKit
@@ -69,6 +66,9 @@ import o3.i_2
 import app.chat2.C_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Modifier
+import I2.q_2
+import I2.G0_2
+import R2.f_2
 
 // One class serves several list item bodies; `kind` selects which one runs and the
 // other fields hold the values each body captured.
@@ -198,7 +198,7 @@ class LazyItemContent(
                     // returns false. Either supplier returning a non-Boolean throws here.
                     if (isLoading.invoke() as Boolean && !((fifth as Function0<*>).invoke() as Boolean)) {
                         val boxModifier = LayoutKit.paddingSymmetric(Sizing.fillWidth(modifierRoot, 1.0f), 0.0f, Dimens.listPadding, 1)
-                        val boxPolicy = BoxMeasure.policy(Alignment.TopStart, false)
+                        val boxPolicy = q_2.d(Alignment.TopStart, false)
                         // The key hash and locals are read before startNode, so they describe the
                         // enclosing position rather than the new node.
                         val keyHash = composerImpl.compoundKeyHash.hashCode()
@@ -267,7 +267,7 @@ class LazyItemContent(
                     composer.skipToGroupEnd()
                 } else {
                     val boxModifier = Sizing.fillWidth(modifierRoot, 1.0f)
-                    val boxPolicy = BoxMeasure.policy(Alignment.TopStart, false)
+                    val boxPolicy = q_2.d(Alignment.TopStart, false)
                     val composerImpl = composer as Composer
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val locals = composerImpl.currentCompositionLocalMap
@@ -308,7 +308,7 @@ class LazyItemContent(
                     }
                     val onShare = action as Function0<*>
                     composerImpl.endReplaceGroup()
-                    val buttonShape = Shapes.rounded(Dimens.cornerRadius)
+                    val buttonShape = f_2.b(Dimens.cornerRadius)
                     val clear = BasicColors.clear
                     // Both container colours are clear, so the only visible edge is the 1 unit
                     // outline passed to the button.
@@ -359,7 +359,7 @@ class LazyItemContent(
                     // refreshing, nothing is drawn here.
                     if (state.isLoading && !state.isRefresh) {
                         val boxModifier = LayoutKit.paddingSymmetric(Sizing.fillWidth(modifierRoot, 1.0f), 0.0f, Dimens.listPadding, 1)
-                        val boxPolicy = BoxMeasure.policy(Alignment.TopStart, false)
+                        val boxPolicy = q_2.d(Alignment.TopStart, false)
                         val keyHash = composerImpl.compoundKeyHash.hashCode()
                         val locals = composerImpl.currentCompositionLocalMap
                         val materialized = a_2.c(boxModifier, composerImpl)
@@ -394,7 +394,7 @@ class LazyItemContent(
                     // inside the 8 unit rounded shape and not as a square behind it.
                     val cardModifier = LayoutKit.paddingDefaults(
                         StyleKit.background(
-                            Clipping.clip(Sizing.fillWidth(modifierRoot, 1.0f), Shapes.rounded(8f)),
+                            Clipping.clip(Sizing.fillWidth(modifierRoot, 1.0f), f_2.b(8f)),
                             Tones.cardBackground,
                             BasicShapes.rectangle,
                         ),
@@ -429,7 +429,7 @@ class LazyItemContent(
                     // second.
                     val headerModifier = Sizing.fillWidth(modifierRoot, 1.0f)
                     val rowCenter = Alignment.CenterVertically
-                    val headerPolicy = RowMeasure.policy(Arrangement.Start, rowCenter, composer, 48)
+                    val headerPolicy = G0_2.a(Arrangement.Start, rowCenter, composer, 48)
                     val headerKeyHash = composerImpl.compoundKeyHash.hashCode()
                     val headerLocals = composerImpl.currentCompositionLocalMap
                     val headerMaterialized = a_2.c(headerModifier, composer)
@@ -494,7 +494,7 @@ class LazyItemContent(
                     val buttonGap = 10f
                     val buttonSpacing = I2.i_2.h(buttonGap)
                     val buttonsModifier = Sizing.fillWidth(modifierRoot, 1.0f)
-                    val buttonsPolicy = RowMeasure.policy(buttonSpacing, Alignment.Top, composer, 6)
+                    val buttonsPolicy = G0_2.a(buttonSpacing, Alignment.Top, composer, 6)
                     val buttonsKeyHash = composerImpl.compoundKeyHash.hashCode()
                     val buttonsLocals = composerImpl.currentCompositionLocalMap
                     val buttonsMaterialized = a_2.c(buttonsModifier, composer)

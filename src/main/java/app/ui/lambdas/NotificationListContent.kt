@@ -20,7 +20,6 @@ import app.common.DefaultUiComposer
 import app.theme.ColorPalette
 import app.theme.Dimens
 import app.indicators.ProgressIndicator
-import app.layout.BoxLayouts
 import app.layout.DefaultBoxScope
 import C3.a_2
 import I2.L0_2
@@ -28,6 +27,7 @@ import androidx.compose.ui.Alignment
 import c4.g_2
 import o3.i_2
 import I2.c_2
+import I2.q_2
 
 /**
  * List item that starts loading more entries whenever the item count changes
@@ -87,7 +87,7 @@ class NotificationListContent(
         // Full width with vertical padding only, so the centered indicator sits below the last
         // item.
         val modifier = c_2.E(L0_2.e(Modifier.Companion, 1.0f), 0.0f, Dimens.VERTICAL_PADDING, 1)
-        val measurePolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
+        val measurePolicy = q_2.d(Alignment.TopStart, false)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentLocalMap()
         val composedModifier = a_2.c(modifier, composerImpl)

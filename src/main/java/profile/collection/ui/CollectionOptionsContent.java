@@ -1,7 +1,5 @@
 package profile.collection.ui;
 
-import app.ui.layout.ColumnLayoutFactory;
-import app.ui.layout.LayoutAlignments;
 import app.ui.layout.MeasurePolicy2;
 import app.ui.layout.PaddingModifiers;
 import androidx.compose.ui.Modifier;
@@ -21,6 +19,8 @@ import o3.i_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import C3.a_2;
 import i4.f_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Lays out a full-width, top-aligned column of option rows for delete, rename, remove items,
@@ -56,7 +56,7 @@ public final class CollectionOptionsContent implements Function2 {
             }
         }
         Modifier modifier = PaddingModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion);
-        MeasurePolicy2 measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(LayoutAlignments.top, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 0);
+        MeasurePolicy2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 0);
         ComposerImpl nodeComposer = (ComposerImpl) composer;
         int keyHash = Long.hashCode(nodeComposer.compositeKeyHash);
         CompositionLocalMap currentCompositionLocalMap = nodeComposer.getCurrentCompositionLocalMap();
