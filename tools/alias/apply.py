@@ -249,7 +249,8 @@ def rewrite(path):
         mapped_to_same = {a for a, (j, k) in classes.items() if (k if kt else j).split('<')[0].split('$')[0] == cls_fqn}
         others = {im for im in imported_simple.get(s, set()) if im != cls_fqn and im not in mapped_to_same}
         clash = bool(others) or s in declared or (s in same_pkg and pkg != pkgpart) or \
-            any(bound.get(a) == s and a != cls_fqn and a not in mapped_to_same for a in bound)
+            any(bound.get(a) == s and a != cls_fqn and a not in mapped_to_same for a in bound) or \
+            any(simple(c) == s and c != cls_fqn and u for c, u in use_simple.items())   # v7: two targets, one simple name
         if not clash and pkg != pkgpart and pkgpart != ('kotlin' if kt else 'java.lang'):
             if not any(im == cls_fqn and not asn for im, asn in imports):
                 needed_imports.append(cls_fqn)

@@ -9,7 +9,6 @@ import layout.Paddings
 import material.IconViews
 import material.TextViews
 import modifiers.ChipModifiers
-import resources.Painters
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 import theme.Dimens
@@ -22,6 +21,7 @@ import o3.i_2
 import I2.G0_2
 import C2.A_2
 import R2.f_2
+import i4.d_2
 
 /**
  * Draws one chip per item into a flow row. Kind 0 expects AgentFeature items and any other kind
@@ -121,7 +121,7 @@ class AgentFlowRowLambda(
                         composerImpl.startReplaceGroup(-1652507880)
                         if (selectable) {
                             IconViews.icon(
-                                Painters.painterResource(2131231022, composerImpl, 0), null, null,
+                                d_2.m(2131231022, composerImpl, 0), null, null,
                                 b_2.f0(composerImpl), composerImpl, 56, 4
                             )
                         }
@@ -200,7 +200,7 @@ class AgentFlowRowLambda(
                         composerImpl.startReplaceGroup(-1715600591)
                         if (selectable) {
                             IconViews.icon(
-                                Painters.painterResource(2131231022, composerImpl, 0), null, null,
+                                d_2.m(2131231022, composerImpl, 0), null, null,
                                 b_2.f0(composerImpl), composerImpl, 56, 4
                             )
                         }

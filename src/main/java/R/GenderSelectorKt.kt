@@ -13,7 +13,6 @@ import flows.StateCollectors
 import graphics.ColorValues
 import app.chat.ui10.ComposeHelpers
 import kotlin.jvm.internal.L_2
-import lambdas.ComposableLambdas
 import layout.LayoutAlignments
 import material.Chips
 import material.SelectableDefaults
@@ -33,6 +32,7 @@ import l3.O3_2
 import i4.f_2
 import I2.c_2
 import I2.G0_2
+import w3.d_2
 
 /**
  * The title row holds a text and, nested inside it, a row of three gender chips.
@@ -238,7 +238,7 @@ fun GenderOption(
         Chips.selectableChip(
             selected,
             function,
-            ComposableLambdas.rememberLambda(929453175, AuthorAgentsContent(text, selected), composerImpl),
+            d_2.d(929453175, AuthorAgentsContent(text, selected), composerImpl),
             null,
             null,
             shape,

@@ -114,7 +114,7 @@ import theme.AppColors
 import theme.Dimens
 import tracking.ResultTracker
 import ui.Materializer
-import ui.UiModifier
+import androidx.compose.ui.Modifier
 import ui.UiModifierRoot
 import vmlazy.LazyViewModel
 import java.text.SimpleDateFormat
@@ -146,14 +146,14 @@ class ContentLambda(
      * third, because variant 7 casts second to AppNavigator and third to NavActions. Keep this
      * order in step with that branch.
      */
-    constructor(modifier: UiModifier, navActions: NavActions, navigator: AppNavigator, navState: AgentNavState) :
+    constructor(modifier: Modifier, navActions: NavActions, navigator: AppNavigator, navState: AgentNavState) :
         this(modifier, navigator, navActions, navState, 7)
 
     /**
      * Stores navigator as second, callbacks as third and dateFormat as fourth, which is the order
      * variant 9 casts them in.
      */
-    constructor(modifier: UiModifier, callbacks: DetailCallbacks, dateFormat: SimpleDateFormat, navigator: AppNavigator) :
+    constructor(modifier: Modifier, callbacks: DetailCallbacks, dateFormat: SimpleDateFormat, navigator: AppNavigator) :
         this(modifier, navigator, callbacks, dateFormat, 9)
 
     /**
@@ -743,7 +743,7 @@ class ContentLambda(
                 val loadAgentId = effectValue as Function2<*, *, *>
                 composer.endReplaceGroup()
                 i_2.h(Unit, loadAgentId, composer)
-                val modifier = Spacing.safePadding(first as UiModifier)
+                val modifier = Spacing.safePadding(first as Modifier)
                 // This is null until the load effect has set it, so agentRoute must accept a null
                 // id.
                 val agentId = agentIdState.value as Long?
@@ -835,7 +835,7 @@ class ContentLambda(
                 val composer = composerArg as Composer
                 (changedFlags as Number).toInt()
                 val context = composer.consume(LocalContext) as Context
-                val modifier = Spacing.insetsPadding(first as UiModifier, second as Insets)
+                val modifier = Spacing.insetsPadding(first as Modifier, second as Insets)
                 // The context must be a FragmentActivity. In any other host this cast throws
                 // ClassCastException.
                 val activity = context as FragmentActivity
@@ -917,7 +917,7 @@ class ContentLambda(
                 val detailModel = viewModel as AgentDetailModel
                 val format = fourth as SimpleDateFormat
                 val callbacks = third as DetailCallbacks
-                AgentDetailScreens.agentDetailRoute(first as UiModifier, agentId, detailModel, callbacks, format, second as AppNavigator, composer, 0)
+                AgentDetailScreens.agentDetailRoute(first as Modifier, agentId, detailModel, callbacks, format, second as AppNavigator, composer, 0)
                 Unit
             }
             10 -> {

@@ -4,7 +4,6 @@ import chiplabel.ChipLabelContent
 import collectionui.CollectionHeaders
 import com.melsatro.ixtario.agent.v1.AgentItemCollection
 import com.melsatro.ixtario.shared.PropertyArgumentValue
-import lambdas.ComposableLambdas
 import layout.FlowRowContent
 import lazy.LazyItemContent
 import material.ChipStyles
@@ -15,6 +14,7 @@ import runtime.RememberMarkers
 import theme.Dimensions
 import app.chat.screen.ThemeColors
 import R2.f_2
+import w3.d_2
 
 // kind 0: one filter chip per property value; kind 1: the collection header item.
 class PropertyChipsContent private constructor(
@@ -88,7 +88,7 @@ class PropertyChipsContent private constructor(
                         Chips.filterChip(
                             isSelected,
                             onClick,
-                            ComposableLambdas.create(-1363255290, ChipLabelContent(value, labelColor, 1), impl),
+                            d_2.d(-1363255290, ChipLabelContent(value, labelColor, 1), impl),
                             null,
                             null,
                             chipShape,

@@ -51,7 +51,6 @@ import java.text.SimpleDateFormat
 import lambdas.MemberReference
 import app.ui.modifier.Alignment2
 import androidx.compose.ui.Modifier
-import layout.UiModifier
 import app.quanero.ui.QuaneroComposablesKt
 import media.MediaFileComposables
 import app.chat.ui11.MemoryTab
@@ -338,7 +337,7 @@ class DispatchLambda(
                 // This callee takes the change flags first, before the modifier.
                 AgentCollectionComposables.ActionRow(
                     changed,
-                    target as UiModifier,
+                    target as Modifier,
                     extra as () -> Unit,
                     composer,
                 )

@@ -12,7 +12,6 @@ import app.ui.lazy.ListItemScope
 import app.ui.material.TextComposable
 import app.ui.modifier.ComposedModifiers
 import androidx.compose.ui.Modifier
-import app.ui.modifier.UiModifier
 import app.ui.modifier.VerticalAlignment
 import app.ui.node.NodeFactory
 import app.ui.runtime.LocalValues
@@ -239,7 +238,7 @@ class ComposeLambda(
                     // to it through the setters below.
                     val hashCode = impl.compoundKeyHash.hashCode()
                     val localMap: LocalValues = impl.currentCompositionLocalMap
-                    val modifier: UiModifier = ComposedModifiers.materialize(Modifier.Companion, composer)
+                    val modifier: Modifier = ComposedModifiers.materialize(Modifier.Companion, composer)
                     val factory: NodeFactory = g_2.b
                     // The node opens here and is closed by endNode below. The icon, gap and label
                     // emitted in between become the row's children, so moving either call changes
@@ -262,7 +261,7 @@ class ComposeLambda(
                     i_2.I(modifier, g_2.d, composer)
                     val painter: IconPainter = d_2.m(2131231159, composer, 0)
                     // The icon's modifier passes a single size value of 18.
-                    val iconModifier: UiModifier = L0_2.m(Modifier.Companion, 18)
+                    val iconModifier: Modifier = L0_2.m(Modifier.Companion, 18)
                     f0_2.a(
                         painter, null, iconModifier, ColorPalette.primaryContent(ThemeColors.current(composer)),
                         composer, 440, 0

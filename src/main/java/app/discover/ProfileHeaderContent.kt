@@ -22,7 +22,6 @@ import imageloading.ImageLoaderRef
 import imagelocals.ImageLocals
 import imagerequest.ImageRequestBuilder
 import images.AsyncImages
-import lambdas.ComposableLambdas
 import layout.BoxClickScope
 import layout.BoxScopeImpl
 import layout.WeightModifier
@@ -159,7 +158,7 @@ internal class ProfileHeaderContent(
                 composerState.end(false)
                 Buttons.button(
                     onClick as () -> Unit, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
-                    ComposableLambdas.rememberLambda(782329474, ProfileStatsContent(0, user), composerState),
+                    w3.d_2.d(782329474, ProfileStatsContent(0, user), composerState),
                     composerState, 805306368, 484
                 )
             }

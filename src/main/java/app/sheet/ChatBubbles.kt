@@ -26,7 +26,6 @@ import app.shapes.CornerShapes
 import app.ui.graphics.GraphicsColors
 import app.ui.graphics.GraphicsModifiers
 import androidx.compose.ui.Modifier
-import app.ui.modifier.UiModifier
 import app.ui.text.TextComposable
 import c4.g_2
 import C3.a_2
@@ -186,7 +185,7 @@ object ChatBubbles {
      * Circular assistant avatar with its icon
      */
     fun placeholder(
-        modifier: UiModifier?,
+        modifier: Modifier?,
         composer: Composer,
         changed: Int
     ) {

@@ -29,7 +29,6 @@ import app.ui.measure.MeasurableItem
 import app.ui.measure.MeasureHost
 import app.ui.modifier.ModifierChains
 import androidx.compose.ui.Modifier
-import app.ui.modifier.UiModifier
 import app.ui.platform.UiLocals
 import app.ui.text.TextRanges
 import androidx.compose.ui.text.TextStyle
@@ -78,7 +77,7 @@ class ActionDispatcher(@JvmField val receiver: Any?, @JvmField val index: Int) :
                 return Unit
             }
             1 -> {
-                val modifier = p1 as UiModifier
+                val modifier = p1 as Modifier
                 val composer = (p2 as UiComposer) as Composer
                 p3 as Int
                 composer.startReplaceGroup(1582736677)
@@ -250,7 +249,7 @@ class ActionDispatcher(@JvmField val receiver: Any?, @JvmField val index: Int) :
                 return handled
             }
             6 -> {
-                val modifier = p1 as UiModifier
+                val modifier = p1 as Modifier
                 val composer = (p2 as UiComposer) as Composer
                 p3 as Int
                 composer.startReplaceGroup(1980580247)

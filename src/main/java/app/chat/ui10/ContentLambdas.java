@@ -4,7 +4,6 @@ import android.support.v4.media.session.b_2;
 import app.agent.ui.BackgroundKt;
 import app.lazy.CoreKt;
 import androidx.compose.ui.Modifier;
-import app.ui.modifier.UiModifier;
 import components.TextComposable;
 import layout.SizeModifiers;
 import painter.PainterResource;
@@ -77,7 +76,7 @@ public final class ContentLambdas implements Function2 {
                 ((SkippableComposer) composer).skipToGroupEnd();
             } else {
                 ChatStateHolder vectorRes = AgentDialogs.iconResource(composer, 2131231068);
-                UiModifier sizedModifier = L0_2.m(modifierCompanion, 24);
+                Modifier sizedModifier = L0_2.m(modifierCompanion, 24);
                 int stability = ColorPalette.stability;
                 long currentOnSurfaceColor = ColorPalette.textColorOf(BackgroundKt.currentPalette(composer));
                 f0_2.a(vectorRes, null, sizedModifier, currentOnSurfaceColor, composer, 432, 0);

@@ -3,7 +3,7 @@ package app.chat.ui10;
 import app.characters.WorldSettingsKt;
 import app.chat.EventHandler;
 import app.lazy.FunctionMarker;
-import app.ui.modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 
@@ -29,14 +29,14 @@ public final class ContentUpdateLambda implements Function2 {
     public final boolean $selected;
     public final int $subtitle;
     public final Object $title;
-    public final UiModifier $tv;
+    public final Modifier $tv;
     public final Serializable $visible;
 
     /**
      * The kind comes from the last argument. $title holds an EventHandler and $visible a
      * SimpleDateFormat, and invoke casts them back to those types.
      */
-    public ContentUpdateLambda(UiModifier modifier, EventHandler eventHandler, boolean z, SimpleDateFormat simpleDateFormat, Function0 function0, boolean z2, Function1 function1, int i, int i2, int i3) {
+    public ContentUpdateLambda(Modifier modifier, EventHandler eventHandler, boolean z, SimpleDateFormat simpleDateFormat, Function0 function0, boolean z2, Function1 function1, int i, int i2, int i3) {
         this.$kind = i3;
         this.$tv = modifier;
         this.$title = eventHandler;
@@ -53,7 +53,7 @@ public final class ContentUpdateLambda implements Function2 {
      * Always kind 2. Here $title and $visible hold Strings, so these fields only cast correctly in
      * the branch that matches the constructor used.
      */
-    public ContentUpdateLambda(boolean z, String str, String str2, boolean z2, Function0 function0, UiModifier modifier, ComposableLambda composableLambda, int i, int i2) {
+    public ContentUpdateLambda(boolean z, String str, String str2, boolean z2, Function0 function0, Modifier modifier, ComposableLambda composableLambda, int i, int i2) {
         this.$kind = 2;
         this.$enabled = z;
         this.$title = str;

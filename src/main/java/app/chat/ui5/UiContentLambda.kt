@@ -45,7 +45,6 @@ import lists.ListState
 import measure.SizeLambda
 import profileui.DetailSingletons
 import profileui.ListingSingletons
-import res.Painters
 import res.VisibilitySelectors
 import androidx.compose.runtime.Composer
 import runtime.ObservedState
@@ -74,6 +73,8 @@ import I2.w_2
 import androidx.compose.foundation.layout.defaultMinSize
 import I2.q_2
 import R2.f_2
+import i4.d_2
+import C2.A_2
 
 /**
  * Several composable lambda bodies sharing one class; [kind] selects the body,
@@ -134,7 +135,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     composer.skipToGroupEnd()
                 } else {
                     Foundation.image(
-                        Painters.painterResource((first as IconItem).iconRes, composer, 0), null,
+                        d_2.m((first as IconItem).iconRes, composer, 0), null,
                         Transforms.rotate(modifierCompanion, if ((second as State<*>).value as Boolean) 45.0f else noRotation), null, null,
                         0.0f, null, composer, 56, 120
                     )
@@ -285,7 +286,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     // The background is drawn before the horizontal edge padding is applied. The
                     // colour therefore fills the full width, while the bar content is inset.
                     val barModifier = Paddings.paddingWithDefaults(
-                        Foundation.background(fullWidth, ThemeColors.surface(Foundation.isSystemInDarkTheme(composer)), Graphics.rectangleShape),
+                        A_2.g(fullWidth, ThemeColors.surface(A_2.t(composer)), Graphics.rectangleShape),
                         Dimens.edgePadding, 0.0f, 2
                     )
                     val onValue = second as Function1<*, *>
@@ -479,7 +480,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     // The full-shape token is resolved against the current composition before the
                     // background uses it.
                     val shape = Shapes.toShape(ShapeTokens.full, composerImpl)
-                    q_2.a(Foundation.background(layered, colors.indicatorColor, shape), composerImpl, 0)
+                    q_2.a(A_2.g(layered, colors.indicatorColor, shape), composerImpl, 0)
                 } else {
                     composerImpl.skipToGroupEnd()
                 }

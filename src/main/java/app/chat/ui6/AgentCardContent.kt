@@ -17,7 +17,6 @@ import app.ui.layout.Sizes
 import app.ui.locals.UiLocals
 import androidx.compose.ui.Modifier
 import app.ui.outline.Outlined
-import app.ui.resources.Painters
 import app.ui.resources.UiUtils
 import app.ui.style.StyleUtils
 import androidx.compose.ui.text.TextStyle
@@ -35,6 +34,7 @@ import ie.s_2
 import o3.i_2
 import I2.q_2
 import androidx.compose.foundation.shape.CircleShape
+import i4.d_2
 
 /**
  * switching selects one of two bodies. 0 draws an agent card from an Agent, and 1 decorates a text
@@ -165,7 +165,7 @@ class AgentCardContent private constructor(
                     i_2.I(badgeLocalMap, setCompositionLocals, composer)
                     Outlined.setKeyHashAndApply(badgeKeyHash, composer, setKeyHash, composer, applyOnNode)
                     i_2.I(badgeMaterialized, setModifier, composer)
-                    val iconPainter = Painters.painterResource(2131231022, composer, 0)
+                    val iconPainter = d_2.m(2131231022, composer, 0)
                     val iconTint = android.support.v4.media.session.b_2.f0(composer)
                     IconView.show(iconPainter, null, Sizes.size(modifier, Dimens.small), iconTint, composer, 440, 0)
                     // The first end closes the badge box and the second closes the avatar box.

@@ -2,12 +2,12 @@ package app.chat.ui6
 
 import app.agent.ui.AgentRow
 import app.agent.ui.AgentRowWithDetails
-import app.compose.lambdas.ComposableLambdas
 import androidx.compose.runtime.Composer
 import app.pager.SpringSpecs
 import app.ui.list.ListStyle
 import com.melsatro.ixtario.agent.v1.Agent
 import render.lambda.QuadLambda
+import w3.d_2
 
 /**
  * Item content of the agent list. With more than one agent each row gets the
@@ -55,7 +55,7 @@ class AgentListItem(
             if (agents.size > 1) {
                 val impl = c as Composer
                 impl.startReplaceGroup(-204599150)
-                val expanded = ComposableLambdas.create(
+                val expanded = d_2.d(
                     1064537926,
                     ListMyWorldSavesCallback(agentIdx, idx, agents, showDivider, onSelect, isEnabled),
                     impl

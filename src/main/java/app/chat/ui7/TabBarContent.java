@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import lambdas.ComposableLambdas;
 
 import material.AnimatedVisibilityBox;
 
@@ -18,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import app.ixtario.ui.CreateScreenContent;
 
 import app.userhome.UserProfileEvent;
+import w3.d_2;
 
 /**
  * Content for a two-tab bar. Index 0 shows the first panel and index 1 the second; any other index
@@ -73,7 +73,7 @@ public final class TabBarContent implements Function2 {
                     firstSelected,
                     onOpenPublic,
                     null, false, 0L, 0L,
-                    ComposableLambdas.rememberLambda(190251067, new TabContent(this.tabState2, this.viewModel, selectedIndex, tabState), composer),
+                    d_2.d(190251067, new TabContent(this.tabState2, this.viewModel, selectedIndex, tabState), composer),
                     composer,
                     12582912,
                     124);
@@ -81,7 +81,7 @@ public final class TabBarContent implements Function2 {
             // The second panel passes onSelectFirst2 directly, without remembering a wrapper.
             boolean secondSelected = selectedIndex == 1;
             // The lambda key must stay stable across recompositions.
-            ComposableLambda secondContent = ComposableLambdas.rememberLambda(-793059534, new CreateScreenContent(selectedIndex, 4), composer);
+            ComposableLambda secondContent = d_2.d(-793059534, new CreateScreenContent(selectedIndex, 4), composer);
             AnimatedVisibilityBox.show(secondSelected, this.onSelectFirst2, null, false, 0L, 0L,
                     secondContent,
                     composer,

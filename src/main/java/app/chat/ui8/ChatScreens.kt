@@ -43,7 +43,6 @@ import images.Avatars
 import java.io.Closeable
 import labels.VoLabel
 import androidx.compose.runtime.internal.ComposableLambda
-import lambdas.ComposableLambdas
 import layout.ColumnScopeImpl
 import layout.HorizontalAlignModifier
 import layout.LayoutModifiers
@@ -72,7 +71,6 @@ import permission.NoPermissionType
 import proto.ProtoMemberKind
 import proto.ProtoVisibility
 import request.RequestBuilder
-import resources.Painters
 import resources.Strings
 import restart.ScreenRestart
 import androidx.compose.runtime.Composer
@@ -92,7 +90,6 @@ import theme.Dimens
 import theme.Themes
 import trailing.VoiceTrailing
 import ui.Alignments
-import ui.UiModifier
 import viewmodels.ScreenViewModel
 import vo.GameStyle
 import vo.IconKind
@@ -125,6 +122,8 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import I2.q_2
 import R2.f_2
 import androidx.compose.foundation.shape.CircleShape
+import w3.d_2
+import C2.A_2
 
 /**
  * toString delegates to describe() only when kind is 0. Every other kind falls back to the default
@@ -145,7 +144,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
 
         @JvmStatic
         fun NavigatorScreen(
-            modifier: UiModifier,
+            modifier: Modifier,
             navigator: Navigator,
             viewModel: ScreenViewModel,
             composer: Composer,
@@ -166,7 +165,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 // Everything under ScreenContent is composed inside the app theme.
                 ThemeHost.provide(
                     Themes.appTheme, null, null,
-                    ComposableLambdas.remember(838827229, ScreenContent(viewModel, modifier, navigator, 22), impl),
+                    d_2.d(838827229, ScreenContent(viewModel, modifier, navigator, 22), impl),
                     impl, 3078, 6,
                 )
             }
@@ -219,7 +218,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 // itself.
                 VoiceRow(
                     voice, isSelected, isPlaying, onClick, onPreview,
-                    ComposableLambdas.remember(992177980, VoiceTrailing(isSelected, confirmState, 2), impl), impl,
+                    d_2.d(992177980, VoiceTrailing(isSelected, confirmState, 2), impl), impl,
                     (dirty and 0xe000) or ((dirty and 0xe) or 0x30000 or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00)),
                     0,
                 )
@@ -240,8 +239,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     impl.endReplaceGroup()
                     MaterialWidgets.alertDialog(
                         onDismiss,
-                        ComposableLambdas.remember(-679762773, ConfirmButton(onConfirm, confirmState, 1), impl), null,
-                        ComposableLambdas.remember(1619901801, DismissButton(18, confirmState), impl), null,
+                        d_2.d(-679762773, ConfirmButton(onConfirm, confirmState, 1), impl), null,
+                        d_2.d(1619901801, DismissButton(18, confirmState), impl), null,
                         VoiceListSingletons.title, null, dialogBackground, 0L, 0L, 0L, 0.0f, null,
                         impl, 102239286, 0, 16052,
                     )
@@ -315,7 +314,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 i_2.I(columnLocals, setLocals, impl)
                 LayoutOutlines.updateKeyHash(columnKeyHash, impl, setKeyHash, impl, applyKeyHash)
                 i_2.I(columnMaterialized, setModifier, impl)
-                Foundation.image(Painters.painter(2131231117, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
+                Foundation.image(i4.d_2.m(2131231117, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
                 val message = Strings.string(impl, 2131887434)
                 val fontSize = s_2.k(16)
                 val lineHeight = s_2.k(24)
@@ -425,7 +424,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 i_2.I(columnLocals, setLocals, impl)
                 LayoutOutlines.updateKeyHash(columnKeyHash, impl, setKeyHash, impl, applyKeyHash)
                 i_2.I(columnMaterialized, setModifier, impl)
-                Foundation.image(Painters.painter(2131231117, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
+                Foundation.image(i4.d_2.m(2131231117, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
                 val message = Strings.string(impl, 2131887433)
                 val fontSize = s_2.k(16)
                 val lineHeight = s_2.k(24)
@@ -477,7 +476,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             if ((changed and 3) == 2 && impl.skipping) {
                 impl.skipToGroupEnd()
             } else {
-                Foundation.image(Painters.painter(2131231177, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
+                Foundation.image(i4.d_2.m(2131231177, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
                 c_2.u(Dimens.itemGap, impl, 6)
                 val weighted = column.weight(1.0f, Modifier, true)
                 val columnPolicy = w_2.a(Arrangement.Top, Alignment.Start, impl, 0)
@@ -527,7 +526,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
 
         @JvmStatic
         fun NoPermissionCard(
-            modifier: UiModifier,
+            modifier: Modifier,
             vo: NoPermissionVo,
             markwon: MarkwonInstance,
             onAction: () -> Unit,
@@ -623,7 +622,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val root = Modifier
                 val padding = Dimens.screenPadding
                 val cardModifier = I2.c_2.C(
-                    Foundation.background(
+                    A_2.g(
                         I2.c_2.E(root, padding, 0.0f, 2), AppColors.surface, f_2.b(padding),
                     ),
                     padding,
@@ -664,7 +663,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     impl, ((dirty2 shr 3) and 0x70) or 0x30006c06, 0, 3520,
                 )
                 c_2.o(padding, impl, 6)
-                val bordered = Foundation.border(1.0f, bodyColor, L0_2.e(root, 1.0f), f_2.b(padding))
+                val bordered = A_2.i(1.0f, bodyColor, L0_2.e(root, 1.0f), f_2.b(padding))
                 val gap = Dimens.itemGap
                 val rowModifier = I2.c_2.C(bordered, gap)
                 val rowPolicy = G0_2.a(Arrangement.Start, Alignment.CenterVertically, impl, 48)
@@ -731,7 +730,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     onActionClick, buttonModifier, false, pillShape,
                     ButtonStyles.colors(buttonBackground, 0L, 0L, 0L, impl, 14), null, null,
                     LayoutModifiers.paddingVertical(0.0f, gap, 1), null,
-                    ComposableLambdas.remember(-4385938, VoLabel(vo, 18), impl), impl, 817889328, 356,
+                    d_2.d(-4385938, VoLabel(vo, 18), impl), impl, 817889328, 356,
                 )
                 // The ad button sits in its own group, so its appearing or disappearing does not
                 // shift the slots that follow.
@@ -768,7 +767,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
 
         @JvmStatic
         fun NoPermissionSheet(
-            modifier: UiModifier?,
+            modifier: Modifier?,
             vo: NoPermissionVo?,
             markwon: MarkwonInstance,
             requestDismiss: () -> Unit,
@@ -798,7 +797,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 close = onClose
                 dirty3 = dirty2 or (if (impl.changedInstance(onClose)) 1048576 else 524288)
             }
-            val sheetModifier: UiModifier?
+            val sheetModifier: Modifier?
             if ((dirty3 and 0x92491) == 599184 && impl.skipping) {
                 impl.skipToGroupEnd()
                 sheetModifier = modifier
@@ -819,7 +818,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 }
                 Overlays.bottomSheet(
                     null, 80, AppColors.surface, null, null, false, false, false, requestDismiss,
-                    ComposableLambdas.remember(1116834049, SheetContent(vo, markwon, requestDismiss, onAction, close, onShow), impl),
+                    d_2.d(1116834049, SheetContent(vo, markwon, requestDismiss, onAction, close, onShow), impl),
                     impl, 805306416, 505,
                 )
                 sheetModifier = root
@@ -832,7 +831,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
 
         @JvmStatic
         fun NoPermissionDialogContent(
-            modifier: UiModifier,
+            modifier: Modifier,
             vo: NoPermissionVo,
             markwon: MarkwonInstance,
             requestDismiss: () -> Unit,
@@ -997,7 +996,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 // The flags shift requestDismiss's field (bits 10–12) up by 6 to bits 16–18, the
                 // slot of the sixth argument.
                 CloseButtons.closeButton(
-                    closeModifier.then(HorizontalAlignModifier(end)), Painters.painter(2131231024, impl, 0), false, null, 0.0f,
+                    closeModifier.then(HorizontalAlignModifier(end)), i4.d_2.m(2131231024, impl, 0), false, null, 0.0f,
                     requestDismiss, impl, 0x40 or ((dirty shl 6) and 0x70000), 28,
                 )
                 // With the constant 1.0f this check always passes and the clamp below keeps 1.0f.
@@ -1008,7 +1007,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 // The weighted spacer takes whatever height the column leaves after the close
                 // button and the card.
                 I2.c_2.g(WeightModifier(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true), impl)
-                val cardModifier = Foundation.gradientBackground(L0_2.e(root, 1.0f), brush, null, 0.0f, 6)
+                val cardModifier = A_2.f(L0_2.e(root, 1.0f), brush, null, 0.0f, 6)
                 impl.startReplaceGroup(-1746271574)
                 // The card's click action is rebuilt when onAction (0x4000), requestDismiss
                 // (0x800) or vo (0x20) changed.
@@ -1118,7 +1117,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 // The illustration is left out for GAME_CREDIT_UP. This is decided by the
                 // parameter, not by vo.noPermissionType.
                 if (noPermissionType != gameCreditUp) {
-                    Foundation.image(Painters.painter(2131231140, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
+                    Foundation.image(i4.d_2.m(2131231140, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
                     c_2.u(Dimens.itemGap, impl, 6)
                 }
                 impl.endReplaceGroup()
@@ -1227,7 +1226,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             if ((changed and 3) == 2 && impl.skipping) {
                 impl.skipToGroupEnd()
             } else {
-                Foundation.image(Painters.painter(2131231140, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
+                Foundation.image(i4.d_2.m(2131231140, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
                 c_2.u(Dimens.itemGap, impl, 6)
                 val weighted = column.weight(1.0f, Modifier, true)
                 val columnPolicy = w_2.a(Arrangement.Top, Alignment.Start, impl, 0)
@@ -1323,7 +1322,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 // the end(false) below closes it. The two calls must move together or the group
                 // nesting breaks.
                 val bordered = ComposeOutlines.padAndStartGroup(
-                    smallSpacing, Foundation.border(1.0f, borderColor, rowBase, f_2.b(smallSpacing)), impl, 5004770,
+                    smallSpacing, A_2.i(1.0f, borderColor, rowBase, f_2.b(smallSpacing)), impl, 5004770,
                 )
                 // onClick's field equal to 2048 means it changed, which rebuilds the row click
                 // action.
@@ -1336,7 +1335,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 }
                 val onRowClick = click as Function0<*>
                 impl.endReplaceGroup()
-                val clickableRow = Foundation.clickable(bordered, false, null, null, onRowClick, 15)
+                val clickableRow = A_2.n(bordered, false, null, null, onRowClick, 15)
                 val gap = Dimens.itemGap
                 val rowModifier = I2.c_2.C(clickableRow, gap)
                 val rowPolicy = G0_2.a(Arrangement.Start, Alignment.CenterVertically, impl, 48)
@@ -1371,7 +1370,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val onPreviewClick = preview as Function0<*>
                 impl.endReplaceGroup()
                 // The preview box has its own click, separate from the row's onClick.
-                val previewModifier = Foundation.clickable(root, false, null, null, onPreviewClick, 15)
+                val previewModifier = A_2.n(root, false, null, null, onPreviewClick, 15)
                 val boxPolicy = q_2.d(Alignment.TopStart, false)
                 val boxKeyHash = impl.compoundKeyHash.hashCode()
                 val boxLocals = impl.currentCompositionLocalMap
@@ -1396,7 +1395,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(1590869897)
-                    Icons.icon(Painters.painter(2131231011, impl, 0), null, null, Palette.primaryText, impl, 3128, 4)
+                    Icons.icon(i4.d_2.m(2131231011, impl, 0), null, null, Palette.primaryText, impl, 3128, 4)
                     impl.endReplaceGroup()
                 }
                 // This closes the preview box node.
@@ -1438,7 +1437,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     I2.c_2.g(L0_2.g(root, smallSpacing), impl)
                     LayoutModifiers.flowRow(
                         null, I2.i_2.h(smallSpacing), I2.i_2.h(smallSpacing), null, 0, 0,
-                        ComposableLambdas.remember(1166533526, VoiceTags(2, voice), impl), impl, 1573296, 57,
+                        d_2.d(1166533526, VoiceTags(2, voice), impl), impl, 1573296, 57,
                     )
                 }
                 impl.endReplaceGroup()
@@ -1448,7 +1447,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 // A selected row always shows the selected image and never the trailing content.
                 if (isSelected) {
                     impl.startReplaceGroup(-1295542321)
-                    Foundation.image(Painters.painter(2131230977, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
+                    Foundation.image(i4.d_2.m(2131230977, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
                     impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(-1295353562)
@@ -1461,7 +1460,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                         impl.endReplaceGroup()
                     } else {
                         impl.startReplaceGroup(-1295273148)
-                        Icons.icon(Painters.painter(2131230978, impl, 0), null, null, primaryText, impl, 3128, 4)
+                        Icons.icon(i4.d_2.m(2131230978, impl, 0), null, null, primaryText, impl, 3128, 4)
                         impl.endReplaceGroup()
                     }
                     impl.endReplaceGroup()
@@ -1517,12 +1516,12 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val sized = L0_2.m(root, buttonSize)
                 val iconBackground = Palette.iconBackground
                 val circle = CircleShape
-                val withBackground = Foundation.background(sized, iconBackground, circle)
+                val withBackground = A_2.g(sized, iconBackground, circle)
                 val borderWidth = 0.5f
                 val borderColor = Palette.border
                 // The clip comes after the border, so the click area added later is bounded by the
                 // circle.
-                val backButton = G3.g_2.c(Foundation.border(borderWidth, borderColor, withBackground, circle), circle)
+                val backButton = G3.g_2.c(A_2.i(borderWidth, borderColor, withBackground, circle), circle)
                 impl.startReplaceGroup(5004770)
                 val backChanged = if ((dirty and 0xe) == 4) 1 else 0
                 var back = impl.rememberedValue()
@@ -1532,7 +1531,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 }
                 val onBackClick = back as Function0<*>
                 impl.endReplaceGroup()
-                val backModifier = Foundation.clickable(backButton, false, null, null, onBackClick, 15)
+                val backModifier = A_2.n(backButton, false, null, null, onBackClick, 15)
                 val center = Alignment.Center
                 val backPolicy = q_2.d(center, false)
                 val backKeyHash = impl.compoundKeyHash.hashCode()
@@ -1548,7 +1547,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 i_2.I(backLocals, setLocals, impl)
                 LayoutOutlines.updateKeyHash(backKeyHash, impl, setKeyHash, impl, applyKeyHash)
                 i_2.I(backMaterialized, setModifier, impl)
-                val backIcon = Painters.painter(2131231018, impl, 0)
+                val backIcon = i4.d_2.m(2131231018, impl, 0)
                 val white = ArgbColor.white
                 val iconSize = 20f
                 Icons.icon(backIcon, "Back", L0_2.m(root, iconSize), white, impl, 3512, 0)
@@ -1570,7 +1569,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 if (showAdd) {
                     impl.startReplaceGroup(868681410)
                     val addButton = G3.g_2.c(
-                        Foundation.border(borderWidth, borderColor, Foundation.background(L0_2.m(root, buttonSize), iconBackground, circle), circle),
+                        A_2.i(borderWidth, borderColor, A_2.g(L0_2.m(root, buttonSize), iconBackground, circle), circle),
                         circle,
                     )
                     impl.startReplaceGroup(5004770)
@@ -1582,7 +1581,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     }
                     val onAddClick = add as Function0<*>
                     impl.endReplaceGroup()
-                    val addModifier = Foundation.clickable(addButton, false, null, null, onAddClick, 15)
+                    val addModifier = A_2.n(addButton, false, null, null, onAddClick, 15)
                     val addPolicy = q_2.d(center, false)
                     val addKeyHash = impl.compoundKeyHash.hashCode()
                     val addLocals = impl.currentCompositionLocalMap
@@ -1597,7 +1596,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     i_2.I(addLocals, setLocals, impl)
                     LayoutOutlines.updateKeyHash(addKeyHash, impl, setKeyHash, impl, applyKeyHash)
                     i_2.I(addMaterialized, setModifier, impl)
-                    Icons.icon(Painters.painter(2131230919, impl, 0), "Add", L0_2.m(root, iconSize), white, impl, 3512, 0)
+                    Icons.icon(i4.d_2.m(2131230919, impl, 0), "Add", L0_2.m(root, iconSize), white, impl, 3512, 0)
                     impl.endNode()
                     impl.endReplaceGroup()
                 } else {

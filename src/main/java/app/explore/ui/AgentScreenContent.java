@@ -32,7 +32,6 @@ import checks.Preconditions;
 import com.melsatro.ixtario.agent.v1.AgentItem;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composable.ComposableLambdas;
 
 import graphics.BitmapPainter;
 
@@ -96,6 +95,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import I2.c_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
+import w3.d_2;
 
 /**
  * Draws one of six pieces of screen content, chosen by variant. What first and second hold and
@@ -462,7 +462,7 @@ public final class AgentScreenContent implements Function2 {
                 PaddingValues buttonPadding = PaddingModifiers.paddingValues(0.0f, Dimens.buttonPadding, 1);
                 // The label resource is captured here, so the button content always matches the
                 // description chosen by flag.
-                ComposableLambda buttonContent = ComposableLambdas.composableLambda(-1548981382, new CreateScreenContent(buttonLabelRes, 5), composer6);
+                ComposableLambda buttonContent = d_2.d(-1548981382, new CreateScreenContent(buttonLabelRes, 5), composer6);
                 AnimationDefaults.Button((Function0) firstValue, fillMaxWidth, false, roundedCorners, buttonColors, null, null, buttonPadding, null, buttonContent, composer6, 817889328, 356);
                 com.facebook.imagepipeline.nativecode.c_2.o(spacingLarge, composer6, 6);
                 Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);

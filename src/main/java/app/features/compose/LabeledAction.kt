@@ -1,11 +1,11 @@
 package app.features.compose
 
 import app.ui.compose2.TextFieldContentLambda
-import lambdas.ComposableLambdas
 import layout.SizeModifiers
 import material.SelectionChips
 import androidx.compose.runtime.Composer
 import app.agent.ui4.AgentComposables
+import w3.d_2
 
 /** Two composable bodies built from the same title, subtitle and click action; [kind] picks one. */
 class LabeledAction : (Any?, Any?) -> Any? {
@@ -67,7 +67,7 @@ class LabeledAction : (Any?, Any?) -> Any? {
                     // Passed as the chip's third argument; true only when title and subtitle are
                     // equal.
                     val placeholderOverride = title == subtitle
-                    val content = ComposableLambdas.rememberLambda(652711457, TextFieldContentLambda(title, subtitle, 0), composer)
+                    val content = d_2.d(652711457, TextFieldContentLambda(title, subtitle, 0), composer)
                     SelectionChips.chip(
                         onClick,
                         null,

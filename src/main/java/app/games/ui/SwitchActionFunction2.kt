@@ -37,7 +37,6 @@ import gestures.ScrollingLogic
 import gestures.ScrollingLogicScope
 import graphics.Color
 import images.ImageLoader
-import lambdas.ComposableLambdas
 import layout.LayoutModifiers
 import app.language.LeaderboardViewModel
 import material.ContentColorKt
@@ -65,6 +64,7 @@ import kotlin.jvm.functions.Function2
 import o3.i_2
 import c4.g_2
 import C3.a_2
+import w3.d_2
 
 /**
  * Single Function2 whose behaviour is picked by index. The first, second and third fields are cast
@@ -355,7 +355,7 @@ class SwitchActionFunction2(
                     val padding = second as ContentPadding
                     ComposeUtils.CompositionLocalProvider(
                         provided,
-                        ComposableLambdas.rememberComposableLambda(
+                        d_2.d(
                             -869936862, ProvidedContentLambda(padding, content, 0), composerImpl
                         ),
                         composerImpl,
