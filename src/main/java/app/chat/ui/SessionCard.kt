@@ -14,7 +14,6 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import lambdas.SessionCardRestart
-import layout.LayoutModifiers
 import layout.WeightModifier
 import material.MenuComposable
 import material.ProgressIndicator
@@ -172,7 +171,7 @@ fun SessionCard(
         }
         val onShowMenu = showMenuAction as Function0<*>
         composerImpl.end(false)
-        val cardModifier = LayoutModifiers.padding(
+        val cardModifier = c_2.C(
             DecorModifiers.clickable(bordered, onShowMenu, null, onTap, 239),
             cardCorner
         )

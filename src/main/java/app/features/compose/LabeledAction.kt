@@ -1,7 +1,6 @@
 package app.features.compose
 
 import app.ui.compose2.TextFieldContentLambda
-import layout.SizeModifiers
 import material.SelectionChips
 import androidx.compose.runtime.Composer
 import app.agent.ui4.AgentComposables
@@ -55,7 +54,7 @@ class LabeledAction : (Any?, Any?) -> Any? {
                 if (((p2 as Number).toInt() and 3) == 2 && (composer as Composer).skipping) {
                     (composer as Composer).skipToGroupEnd()
                 } else {
-                    AgentComposables.actionRow(SizeModifiers.fullWidth, title, subtitle, onClick, composer, 6)
+                    AgentComposables.actionRow(I2.L0_2.e(androidx.compose.ui.Modifier, 1.0f), title, subtitle, onClick, composer, 6)
                 }
                 return Unit
             }

@@ -109,7 +109,7 @@ class GameListItemContent : QuadLambda {
                         val sized = L0_2.r(root, width)
                         val background = Colors.withAlpha(0.24f, Palette.backgroundBase)
                         val spacing = Dimens.small
-                        val rowModifier = LayoutModifiers.padding(
+                        val rowModifier = I2.c_2.C(
                             A_2.g(sized, background, f_2.b(spacing)),
                             Dimens.medium
                         )

@@ -10,7 +10,6 @@ import graphics.ColorKt
 import graphics.GradientBrush
 import icons.AppIcons
 import layout.LayoutModifiers
-import layout.SizeModifiers
 import material.MaterialText
 import material3.IconComposables
 import material3.TextComposables
@@ -69,7 +68,7 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val fillWidth = SizeModifiers.FILL_MAX_WIDTH
+                    val fillWidth = I2.L0_2.e(androidx.compose.ui.Modifier, 1.0f)
                     val colors = arrayOf(
                         Color(ColorKt.color(4294956800L)),
                         Color(ColorKt.color(4294951175L)),
