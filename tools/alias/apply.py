@@ -28,7 +28,8 @@ standing for several library members told apart by their argument count); a memb
 'FQN|' with nothing after the bar writes FQN by its simple name and imports it (a top-level Kotlin
 property or function such as androidx.compose.ui.platform.LocalContext). A member replacement
 '^pkg.fn' (Kotlin) calls the library extension function pkg.fn on the call's first argument:
-ALIAS.m(a, b) -> a.fn(b), importing pkg.fn.
+ALIAS.m(a, b) -> a.fn(b), importing pkg.fn; '^.prop' reads a member property of the one argument:
+ALIAS.m(a) -> (a).prop (e.g. Constraints.maxWidth(c) -> c.maxWidth, the value-class getter being mangled).
 
 Touches only: import lines of mapped classes, qualified names of mapped classes, simple names
 of mapped classes in files that import them (or sit in their package), and mapped members.
@@ -159,9 +160,9 @@ def count_args(t, i):
             cur = True
     return -1
 
-def ext_call(t, pat, fn_fqn, nargs):
+def ext_call(t, pat, fn_fqn, nargs, prop=False):
     """ALIAS.m(a, rest) -> a.fn(rest) for each match of pat (a call) outside strings/comments."""
-    fn = fn_fqn.rsplit('.', 1)[1]
+    fn = fn_fqn.rsplit('.', 1)[-1]
     pos, cnt = 0, 0
     while True:
         m = re.compile(pat).search(t, pos)
@@ -192,7 +193,7 @@ def ext_call(t, pat, fn_fqn, nargs):
             rest = rest[:-1].rstrip()
         if not re.fullmatch(r'[\w.]+(\([^()]*\))?', first):
             first = '(' + first + ')'
-        r = '%s.%s(%s)' % (first, fn, rest)
+        r = '%s.%s' % (first, fn) if prop and not rest else '%s.%s(%s)' % (first, fn, rest)
         t = t[:m.start()] + r + t[j + 1:]
         pos = m.start() + len(r); cnt += 1
 
@@ -339,7 +340,9 @@ def rewrite(path):
                 if nargs and count_args(tt, tt.index('(', mm.end())) != int(nargs):
                     return None
                 return member_repl(r, not mm.group(0).startswith(a + '.'))
-            if r.startswith('^'):
+            if r.startswith('^.'):
+                t, c = ext_call(t, pat, r[2:], nargs, prop=True)
+            elif r.startswith('^'):
                 t, c = ext_call(t, pat, r[1:], nargs)
                 if c:
                     ext_imports.append(r[1:])

@@ -24,7 +24,7 @@ import runtime.ComposerEmpty
 import androidx.compose.runtime.MutableState
 import app.chat.compose.ColorTokens
 import androidx.compose.ui.Modifier
-import unit.Constraints
+import androidx.compose.ui.unit.Constraints
 import unit.Density
 import unit.Dp
 import o3.i_2
@@ -67,7 +67,7 @@ class CharacterDetailContent(
             (composer as Composer).skipToGroupEnd()
         } else {
             // The card may not be taller than the given limit or the available height.
-            val maxHeight = density.toDp(Math.min(density.toPx(listMaxHeight), Constraints.maxHeight(scope.constraints).toFloat()))
+            val maxHeight = density.toDp(Math.min(density.toPx(listMaxHeight), scope.constraints.maxHeight.toFloat()))
             val modifier = Modifier.Companion
             // The card wraps its content height but never grows past maxHeight.
             val cardSize = L0_2.i(SizeModifiers.wrapContentHeight(modifier, 3), 0.0f, maxHeight, 1)

@@ -65,7 +65,7 @@ import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
 import staggered.StaggeredCells
 import staggered.StaggeredSlots
-import unit.Constraints
+import androidx.compose.ui.unit.Constraints
 import unit.Density
 import unit.LayoutDirection
 import o3.i_2
@@ -134,7 +134,7 @@ class ComposeLambda(
                 val cs = changed as Constraints
                 // A horizontally unbounded parent is rejected here. The lane widths below are
                 // derived from maxWidth and would be meaningless with Int.MAX_VALUE.
-                if (Constraints.maxWidth(cs.value) == Int.MAX_VALUE) {
+                if (cs.value.maxWidth == Int.MAX_VALUE) {
                     Preconditions.throwIllegalArgument("LazyVerticalStaggeredGrid's width should be bound by parent.")
                 }
                 val ldir = LayoutDirection.Ltr
@@ -142,7 +142,7 @@ class ComposeLambda(
                 val startPad = PaddingModifiers.startPadding(l, ldir)
                 // Despite the name, this is the total horizontal padding: start plus end.
                 val endPad = startPad + PaddingModifiers.endPadding(l, ldir)
-                val widthForItems = Constraints.maxWidth(cs.value) - den.roundToPx(endPad)
+                val widthForItems = cs.value.maxWidth - den.roundToPx(endPad)
                 val laneSpacingPx = den.roundToPx((extra as ViewModelState).spacing())
                 // The layout always uses two lanes, so only one spacing gap is subtracted.
                 val usable = widthForItems - laneSpacingPx
@@ -215,10 +215,10 @@ class ComposeLambda(
             21 -> {
                 val den = c as Density
                 val cs = changed as Constraints
-                if (Constraints.maxWidth(cs.value) == Int.MAX_VALUE) {
+                if (cs.value.maxWidth == Int.MAX_VALUE) {
                     Preconditions.throwIllegalArgument("LazyVerticalGrid's width should be bound by parent.")
                 }
-                val width = Constraints.maxWidth(cs.value)
+                val width = cs.value.maxWidth
                 val gap = den.roundToPx((extra as ViewModelState).spacing())
                 val laneCountHolder = captured as FixedCells
                 val lanes = laneCountHolder.count

@@ -58,7 +58,7 @@ import app.speech.SpeechRecognitionController
 import app.text.TextEntry
 import app.ui.ObserverNotifier
 import app.ui.ScreenContent
-import app.unit.Constraints
+import androidx.compose.ui.unit.Constraints
 import app.unit.IntOffset
 import app.unit.IntRect
 import app.unit.IntSize

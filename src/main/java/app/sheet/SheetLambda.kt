@@ -28,7 +28,7 @@ import androidx.compose.runtime.State
 import support.EventBuses
 import theme.Colors
 import ui.text.font.FontWeight
-import unit.Constraints
+import androidx.compose.ui.unit.Constraints
 import unit.Density
 import unit.Dp
 import kotlin.math.min
@@ -157,7 +157,7 @@ class SheetLambda : TripleLambda {
                     val density = state as Density
                     // Sheet height in dp, capped by the available constraint
                     val maxHeightDp = density.toDp(
-                        min(density.toPx(sheetHeight), Constraints.maxWidth(scope.constraints).toFloat())
+                        min(density.toPx(sheetHeight), scope.constraints.maxWidth.toFloat())
                     )
                     val modifierCompanion = Modifier.Companion
                     val sheetBase = ModifierExtensions.heightIn(

@@ -3,7 +3,7 @@ package app.explore.ui
 import layout.MeasureResult
 import layout.SubcomposeMeasureScope
 import runtime.Composable
-import unit.Constraints
+import androidx.compose.ui.unit.Constraints
 
 /**
  * Measures the tabs of a scrollable tab row at the height of the tallest tab and hands the

@@ -5,7 +5,7 @@ import layout.DrawTarget
 import layout.PlacementScope
 import layout.SubcomposeMeasureScope
 import runtime.Composable
-import unit.Constraints
+import androidx.compose.ui.unit.Constraints
 import unit.RequireChecks
 
 /**
