@@ -115,7 +115,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.chat.AgentItemDetailViewModel as AgentItemViewModel
-import app.agent.ui2.LoadingAnimationMode
+import app.chat.PulseMode as LoadingAnimationMode
 import app.chat.SendCommentViewEvent
 import app.agent.ui2.state
 import app.character.picker.CharacterPickerViewModel

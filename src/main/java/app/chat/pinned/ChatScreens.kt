@@ -124,7 +124,7 @@ import theme.Dimens
 import app.topbar.AppTopBar
 import app.chat.BaseChatWithCharacterViewModel as CharacterChatViewModel
 import app.chat.BaseChatWithCharacterViewModel as CharacterSceneViewModel
-import viewmodel.ChatMode
+import app.chat.InputMode as ChatMode
 import viewmodel.PortraitType
 import viewmodel.RewardViewModel
 

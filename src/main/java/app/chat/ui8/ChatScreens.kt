@@ -70,7 +70,7 @@ import navigation.Navigator
 import outline.ComposeOutlines
 import overlays.Overlays
 import palette.Palette
-import permission.NoPermissionType
+import app.chat.payload.QuotaType as NoPermissionType
 import proto.ProtoMemberKind
 import proto.ProtoVisibility
 import request.RequestBuilder

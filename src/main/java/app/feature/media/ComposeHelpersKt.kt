@@ -137,7 +137,7 @@ import app.dialog.LoadingDialog
 import image.LocalAppImageLoader
 import app.ui.image.NetworkImage
 import library.LibraryDialogContent
-import library.LibraryViewModel
+import agent.viewmodel.LibraryViewModel
 import menu.MenuOptionItem
 import app.create.nav.Navigator
 import okhttp3.Headers
