@@ -38,9 +38,9 @@ import listkeys.ListKeyLambda
 import models.ModelKeyLambda
 import models.ModelPickerState
 import platform.KeyboardController
-import profile.EditBio
-import profile.EditDisplayName
-import profile.EditType
+import app.profile.vm.edit.EditBio
+import app.profile.vm.edit.EditUsername as EditDisplayName
+import app.profile.vm.edit.EditType
 import randomness.DefaultRandom
 import rangeutil.RangeRandom
 import replies.NotificationReplies

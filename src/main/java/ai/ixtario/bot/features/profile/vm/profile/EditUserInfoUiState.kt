@@ -2,8 +2,8 @@ package ai.ixtario.bot.features.profile.vm.profile
 
 import app.chat.state.LoadState
 import ai.ixtario.bot.framework.UiState
-import edittype.DefaultEditType
-import edittype.EditType
+import app.profile.vm.edit.DefaultEditType
+import app.profile.vm.edit.EditType
 
 /**
  * 当前编辑类型
