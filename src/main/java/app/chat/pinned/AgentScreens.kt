@@ -953,10 +953,10 @@ object AgentScreens {
         // This is keyed on the whole state value, so an equal state does not show the same toast
         // twice.
         LaunchedEffect(likeState.value) {
-            likeState.value.errorMessage?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+            likeState.value.errMsg.takeIf { it.isNotEmpty() }?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
         }
         LaunchedEffect(unlikeState.value) {
-            unlikeState.value.errorMessage?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+            unlikeState.value.errMsg.takeIf { it.isNotEmpty() }?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
         }
     }
 
@@ -970,7 +970,7 @@ object AgentScreens {
         }
         val context = LocalContext.current
         LaunchedEffect(curSendState.value) {
-            curSendState.value.errorMessage?.let {
+            curSendState.value.errMsg.takeIf { it.isNotEmpty() }?.let {
                 Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
                 // The error is cleared after the toast, so the same message can show again on a
                 // later failure.

@@ -1001,7 +1001,7 @@ fun LibraryMediaContent(modifier: Modifier, viewModel: LibraryViewModel, navigat
         ) {
             // Jobs with an error message show as failed cards. The rest show progress with a
             // cancel action.
-            items(currentJobs.jobs) { job ->
+            items(currentJobs.jobLists) { job ->
                 if (job.errorMessage.isNotEmpty()) {
                     JobFailedCard(job) { failedJob = it }
                 } else {
@@ -1009,7 +1009,7 @@ fun LibraryMediaContent(modifier: Modifier, viewModel: LibraryViewModel, navigat
                 }
             }
             item {
-                MediaFileLogGrid(mediaFileLogs.logs) { log ->
+                MediaFileLogGrid(mediaFileLogs.items) { log ->
                     selectedLog = log
                     showMenu = true
                 }
@@ -1511,7 +1511,7 @@ fun CleanFailedJobEffect(viewModel: LibraryViewModel) {
     // Keyed on the state value, so each new error state shows its toast once. Recomposing with the
     // same state does not repeat it.
     LaunchedEffect(state.value) {
-        state.value.errorMessage?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+        state.value.errMsg.takeIf { it.isNotEmpty() }?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
     }
 }
 
@@ -1524,7 +1524,7 @@ fun DeleteMediaFileLogEffect(viewModel: LibraryViewModel) {
     }
     val context = LocalContext.current
     LaunchedEffect(state.value) {
-        state.value.errorMessage?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+        state.value.errMsg.takeIf { it.isNotEmpty() }?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
     }
 }
 
@@ -1537,7 +1537,7 @@ fun CancelGenGoldCardImgJobEffect(viewModel: LibraryViewModel) {
     }
     val context = LocalContext.current
     LaunchedEffect(state.value) {
-        state.value.errorMessage?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+        state.value.errMsg.takeIf { it.isNotEmpty() }?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
     }
 }
 
@@ -1550,7 +1550,7 @@ fun PostGoldCardEffect(viewModel: LibraryViewModel, dismissDialog: () -> Unit) {
     }
     val context = LocalContext.current
     LaunchedEffect(state.value) {
-        state.value.errorMessage?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+        state.value.errMsg.takeIf { it.isNotEmpty() }?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
         // The menu sheet closes only on success. On failure it stays open with the toast.
         if (state.value.isSuccess) {
             dismissDialog()
