@@ -6,7 +6,9 @@ import app.artwork.creation.ArtworkData
 import app.artwork.creation.ImageType as ArtworkType
 import app.artwork.creation.Gender2 as CharacterGender
 import app.artwork.creation.Visibility2 as CharacterVisibility
-import ai.ixtario.bot.features.create_v2.data.model.CreationMode
+import app.chat.ui9.ChatScreensKt as CreationMode
+import app.artwork.creation.CreateMode
+import app.artwork.creation.ItemEdit
 import app.artwork.creation.DynamicString as ErrorMessage
 import app.artwork.creation.StringResource as ResourceMessage
 import app.artwork.creation.AiCharacterResult
@@ -61,7 +63,7 @@ class ManualCharacterCreationViewModel(
     // The creation helpers of this package read the UI state flow as state.
     internal val state: MutableStateFlow<ManualCharacterCreationUiState> get() = uiState
     internal val userRightsState = MutableStateFlow(UserRightsState())
-    private var creationMode: CreationMode = CreationMode.Create
+    private var creationMode: CreationMode = CreateMode
     /**
      * Insertion-ordered set: repeated changes to one field are recorded once, in the order they
      * first happened.
@@ -309,7 +311,7 @@ class ManualCharacterCreationViewModel(
             parseExampleDialogue()
             val agent = buildAgent(uiState.value)
             val mode = creationMode
-            if (mode == CreationMode.Create) {
+            if (mode == CreateMode) {
                 val createResult = repository.createAgent(agent).first()
                 if (createResult !is ApiSuccess<*>) {
                     uiState.value = uiState.value.copy(
@@ -332,8 +334,8 @@ class ManualCharacterCreationViewModel(
                     isSaving = false,
                     result = AiCharacterResult(savedAgent, shareUrl, uiState.value.selectedStyleId)
                 )
-            } else if (mode is CreationMode.Edit) {
-                val agentId = mode.agentId
+            } else if (mode is ItemEdit) {
+                val agentId = mode.itemId
                 val editedAgent = agent.toBuilder().setId(agentId).build()
                 // Only the fields recorded by trackChange are passed. A field changed while
                 // tracking was off is not listed.
@@ -474,7 +476,7 @@ class ManualCharacterCreationViewModel(
     fun buildAgent(state: ManualCharacterCreationUiState): Agent {
         val trimmedName = state.name.trim()
         val trimmedWords = state.recommendedWords.trim()
-        val isEdit = creationMode is CreationMode.Edit
+        val isEdit = creationMode is ItemEdit
         val artwork = state.artworkData
         val greetingBuilder = AgentGreeting.newBuilder().setScenario(state.backgroundSummary)
         if (artwork.characterImageUrl.length > 0) {
@@ -679,7 +681,7 @@ class ManualCharacterCreationViewModel(
                 }
                 // The mode is set before the load starts, so trackChange and buildAgent already
                 // treat the form as an edit.
-                creationMode = CreationMode.Edit(agentId)
+                creationMode = ItemEdit(agentId)
                 viewModelScope.launch(ioDispatcher) { loadAgentForEdit(this@ManualCharacterCreationViewModel, agentId) }
             }
 
@@ -894,7 +896,7 @@ class ManualCharacterCreationViewModel(
             availablePersonalities = value.availablePersonalities,
             visualStyles = value.visualStyles
         )
-        creationMode = CreationMode.Create
+        creationMode = CreateMode
         changedFields.clear()
         suppressTracking = true
     }
@@ -904,7 +906,7 @@ class ManualCharacterCreationViewModel(
             val state = uiState.value
             // Drafts are only for new characters. All three edit markers must be absent, and a
             // blank name saves nothing.
-            if (creationMode !is CreationMode.Edit && !state.isEditMode && state.editingAgentId == null) {
+            if (creationMode !is ItemEdit && !state.isEditMode && state.editingAgentId == null) {
                 if (state.name.trim().length == 0) return
                 val draft = serializeDraft(state)
                 repository.mmkvDataSource.saveDraft("create_v2_character_draft", draft)
@@ -921,14 +923,14 @@ class ManualCharacterCreationViewModel(
     fun trackChange(field: String) {
         // Field paths are collected only while editing with tracking on. saveCharacter sends them
         // to updateAgent as the list of fields to update.
-        if (creationMode is CreationMode.Edit && !suppressTracking) {
+        if (creationMode is ItemEdit && !suppressTracking) {
             changedFields.add(field)
         }
         // Each change cancels the pending draft save and starts a new one, so rapid edits collapse
         // into a single write. This only happens outside all three edit markers, so a draft never
         // holds an edited agent.
         if (!suppressTracking) {
-            if (creationMode !is CreationMode.Edit && !uiState.value.isEditMode && uiState.value.editingAgentId == null) {
+            if (creationMode !is ItemEdit && !uiState.value.isEditMode && uiState.value.editingAgentId == null) {
                 saveDraftJob?.cancel()
                 saveDraftJob = viewModelScope.launch(ioDispatcher) { refreshDelayed(this@ManualCharacterCreationViewModel) }
             }

@@ -62,7 +62,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
 import androidx.navigation.navArgument
 import app.chat.ChatViewModel3
-import chat.InputMode
+import app.chat.InputMode
 import com.melsatro.ixtario.agent.v1.Category
 import component.FragmentComponentImpl
 import componentbuilder.ViewModelComponentBuilderImpl

@@ -91,7 +91,7 @@ import coil.compose.AsyncImage
 import colors.ColorTokens
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.melsatro.ixtario.agent.v1.Agent
-import common.Links
+import app.chat2.AppConfig
 import app.artwork.creation.EntityKind
 import dagger.hilt.android.EntryPointAccessors
 import di.CreationEntryPoint
@@ -646,8 +646,8 @@ fun drawPromptCard(index: Int, modifier: Modifier) {
 @Composable
 fun drawSocialLinks(modifier: Modifier) {
     val context = LocalContext.current
-    val discordUrl = Links.DISCORD_URL
-    val redditUrl = Links.REDDIT_URL
+    val discordUrl = AppConfig.discordUrl
+    val redditUrl = AppConfig.redditUrl
     val text = buildAnnotatedString {
         withStyle(SpanStyle(color = Palette.MutedText)) {
             append(stringResource(2131887291))
@@ -694,8 +694,8 @@ fun drawSocialLinks(modifier: Modifier) {
 @Composable
 fun drawSocialLinksCompact(modifier: Modifier) {
     val context = LocalContext.current
-    val discordUrl = Links.DISCORD_URL
-    val redditUrl = Links.REDDIT_URL
+    val discordUrl = AppConfig.discordUrl
+    val redditUrl = AppConfig.redditUrl
     val text = buildAnnotatedString {
         withStyle(SpanStyle(color = Palette.MutedText)) {
             append(stringResource(2131887291))

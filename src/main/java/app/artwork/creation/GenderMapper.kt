@@ -1,6 +1,7 @@
 package app.artwork.creation
 
 import com.melsatro.ixtario.shared.Gender
+import app.artwork.creation.Gender2 as CharacterGender
 
 object GenderMapper {
     /**

@@ -49,7 +49,7 @@ import app.chat.ui.sceneText
 import app.chat.ui10.ResetSendingStateCoroutine
 import app.chat.ui12.toAgentItem
 import app.common.CommonUtils
-import app.common.Toasts
+import com.google.android.gms.internal.play_billing.r0_2
 import app.compose.trace.GroupFrame
 import app.games.ui.ItemCacheBlock
 import runtime.trace.ResultList
@@ -386,13 +386,13 @@ class ActionRunner(
         22 -> {
             (owner as ClipboardManager).setText(AnnotatedString(completionText(target as CompletionMessageVo)))
             // The toast uses the payload Context after the text is copied.
-            Toasts.show(payload as Context, (payload as Context).getString(R.string.chat_dialog_message_share_content))
+            r0_2.N(payload as Context, (payload as Context).getString(R.string.chat_dialog_message_share_content))
             Unit
         }
 
         23 -> {
             (owner as ClipboardManager).setText(AnnotatedString(sceneText(target as LockedSceneInfo)))
-            Toasts.show(payload as Context, (payload as Context).getString(R.string.chat_dialog_message_share_content))
+            r0_2.N(payload as Context, (payload as Context).getString(R.string.chat_dialog_message_share_content))
             Unit
         }
 
@@ -438,7 +438,7 @@ class ActionRunner(
 
         28 -> {
             (owner as AgentItemDetailViewModel).handleEvent(AgentItemViewEvent)
-            Toasts.show(payload as Context, target as String)
+            r0_2.N(payload as Context, target as String)
             Unit
         }
 

@@ -23,7 +23,7 @@ import app.chat.BaseChatWithCharacterViewModel
 import chat.ChatActionEvent
 import app.chat.ChatViewModel3
 import app.chat.ChatViewModelImpl2
-import chat.InputMode
+import app.chat.InputMode
 import app.chat.OnUserInputChangeViewEvent
 import app.chat.PinOrUnPinConversationItemViewEvent
 import app.chat.ShareConversationViewEvent
