@@ -11,7 +11,7 @@ import ai.ixtario.bot.features.agent.vm.ScenariosState
 import analytics.EventTracker
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.agent.dialogs.AgentDialogs
+import logging.AppLogger
 import app.chat.BaseChatWithCharacterViewModel
 import app.chat.event.ScenarioChatRoute
 import app.chat.state.LoadState
@@ -51,7 +51,7 @@ class AgentDetailViewModelImpl(
     private val pendingAnalyticsSource = BaseChatWithCharacterViewModel.pendingSource.also {
         BaseChatWithCharacterViewModel.pendingSource = null
         if (it == null) {
-            AgentDialogs.log("[AgentDetailViewModel] pendingAnalyticsSource was null on entry; a navigator path may have missed calling navigateToChatRoute")
+            AppLogger.log("[AgentDetailViewModel] pendingAnalyticsSource was null on entry; a navigator path may have missed calling navigateToChatRoute")
         }
     }
     /**

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
-import reporting.AgentDialogs
+import com.google.android.gms.internal.play_billing.r0_2
 
 class AgentEventCollector(
   val viewModel: AgentDetailViewModelImpl,
@@ -25,7 +25,7 @@ class AgentEventCollector(
           }
 
           is ApiFailure<*> -> {
-            AgentDialogs.logError("get agent failed", value.cause, 2)
+            r0_2.J("get agent failed", value.cause, 2)
             val agentDetailState = viewModel.agentDetailState
             // A failed refresh leaves an already loaded detail on screen instead of switching to
             // Error.
@@ -57,7 +57,7 @@ class AgentEventCollector(
           is ApiFailure<*> -> {
             val agentCardsState = viewModel.agentCardsState
             agentCardsState.value = agentCardsState.value.copy(stateType = LoadState.Error)
-            AgentDialogs.logError("list agent cards failed - ${value.cause.a}", value.cause, 2)
+            r0_2.J("list agent cards failed - ${value.cause.a}", value.cause, 2)
           }
         }
       }

@@ -40,7 +40,7 @@ import app.components.ServerConnectView
 import app.topbar.AppTopBar
 import app.p1.InterestsViewModel
 import app.mature.MatureTypeSelector
-import app.profile.preference.UserContentToggleViewModelImpl
+import app.profile.preference.UserPreferenceViewModelImpl as UserContentToggleViewModelImpl
 import app.theme.Dimens
 import app.theme.accentColor
 import android.support.v4.media.session.b_2.Companion.H as dividerColor
