@@ -111,13 +111,13 @@ class ComposableLambdas : kotlin.jvm.functions.Function3 {
                 val composer = composerArg as Composer
                 val item = first as K1.h_2?
                 if (item != null) {
-                    val value = (second as MutableState).value as String
+                    val value = (second as MutableState<Any?>).value as String
                     val description = item.f
                     // Null and "" count alike as no description, so the flag passed on is false
                     // for both.
                     val isDescriptionEmpty = description == null || description.length == 0
-                    val firstFlag = (third as MutableState).value as Boolean
-                    val secondFlag = (fourth as MutableState).value as Boolean
+                    val firstFlag = (third as MutableState<Any?>).value as Boolean
+                    val secondFlag = (fourth as MutableState<Any?>).value as Boolean
                     q9.a_2.q(value, item.d, item.g, !isDescriptionEmpty, firstFlag, secondFlag, null, composer, 0)
                 }
                 return Unit
@@ -386,7 +386,7 @@ class ComposableLambdas : kotlin.jvm.functions.Function3 {
                 // The click lambda captures `fourth` only when it is rebuilt. A new `fourth` with
                 // the same view model keeps the previously captured state.
                 if (viewModelChangedAgain || onClick === empty) {
-                    val expandedState = fourth as MutableState
+                    val expandedState = fourth as MutableState<Any?>
                     onClick = o0.d_2(viewModel, expandedState, 1)
                     composerImpl.updateRememberedValue(onClick)
                 }
@@ -411,7 +411,7 @@ class ComposableLambdas : kotlin.jvm.functions.Function3 {
                     // The container takes a weight of 1.0 from the z_2 scope, so this branch needs
                     // the z_2 passed as `arg`.
                     val containerModifier = L0_2.e(z_2.c(scope, baseModifier, 1.0f), 1.0f)
-                    val scenariosState = (fourth as MutableState).value as ScenariosState
+                    val scenariosState = (fourth as MutableState<Any?>).value as ScenariosState
                     val listState = third as p.j_2
                     P_2.b(containerModifier, first as Agent, scenariosState, second as r.b_2, listState, composer, 0)
                 }
@@ -543,7 +543,7 @@ class ComposableLambdas : kotlin.jvm.functions.Function3 {
                 // a new `fourth`, so the state captured on first creation stays in use.
                 var onClick = C_2.i(5004770, composerImpl, false)
                 if (onClick === empty) {
-                    val expandedState = fourth as MutableState
+                    val expandedState = fourth as MutableState<Any?>
                     onClick = t2_2(28, expandedState)
                     composerImpl.updateRememberedValue(onClick)
                 }
@@ -583,7 +583,7 @@ class ComposableLambdas : kotlin.jvm.functions.Function3 {
                     val itemCount: Int = (second as List<*>).size
                     val composerImpl = composer as androidx.compose.runtime.Composer
                     composerImpl.startReplaceGroup(-1746271574)
-                    val scenariosState = first as MutableState
+                    val scenariosState = first as MutableState<Any?>
                     val stateChanged = composerImpl.changed(scenariosState)
                     val listState = third as N2.w_2
                     val listChanged = stateChanged or composerImpl.changed(listState)

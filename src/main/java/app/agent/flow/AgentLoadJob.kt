@@ -10,7 +10,7 @@ import androidx.navigation.NavBackStackEntry
 
 class AgentLoadJob(
     private val bundleProvider: NavBackStackEntry,
-    private val sink: MutableState
+    private val sink: MutableState<Any?>
 ) {
     suspend operator fun invoke() {
         try {

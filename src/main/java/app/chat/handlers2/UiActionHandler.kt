@@ -82,7 +82,7 @@ class UiActionHandler(
      * Without a comment card, the share URL goes to target. With one, the card goes to delegate.
      */
     private fun handleShare(value: Any?): Any {
-        val uiState = state as androidx.compose.runtime.MutableState
+        val uiState = state as androidx.compose.runtime.MutableState<Any?>
         if ((uiState.value as ShareConversationUiState).commentCard == null) {
             val shareUrl = (uiState.value as ShareConversationUiState).shareUrl
             (target as Function1<Any?, Any?>).invoke(shareUrl)
@@ -98,7 +98,7 @@ class UiActionHandler(
      * state.
      */
     private fun handleSendCommentError(value: Any?): Any {
-        val uiState = state as androidx.compose.runtime.MutableState
+        val uiState = state as androidx.compose.runtime.MutableState<Any?>
         if ((uiState.value as SendCommentUiState).errMsg.isNotEmpty()) {
             val errMsg = (uiState.value as SendCommentUiState).errMsg
             r0_2.N(target as Context, errMsg)
@@ -154,7 +154,7 @@ class UiActionHandler(
             2 -> {
                 // The flag is cleared before the access-level change is dispatched.
                 val level = value as AccessLevel.Enum
-                (state as androidx.compose.runtime.MutableState).value = false
+                (state as androidx.compose.runtime.MutableState<Any?>).value = false
                 val item = delegate as AgentItem
                 (target as AccessLevelViewModel).dispatch(ChangeAccessLevelEvent(item, level))
                 Unit
@@ -313,7 +313,7 @@ class UiActionHandler(
             }
             5 -> {
                 (target as Function1<Any?, Any?>).invoke(value)
-                (state as androidx.compose.runtime.MutableState).value = false
+                (state as androidx.compose.runtime.MutableState<Any?>).value = false
                 (delegate as Function0<*>).invoke()
                 Unit
             }
@@ -415,7 +415,7 @@ class UiActionHandler(
             }
             8 -> {
                 val listScope = value as androidx.compose.foundation.lazy.LazyListScope
-                val entries = target as androidx.compose.runtime.MutableState
+                val entries = target as androidx.compose.runtime.MutableState<Any?>
                 // The size is read once from the current list value.
                 val size = (entries.value as List<*>).size
                 val itemKey = U.k_2(29, entries)
@@ -557,7 +557,7 @@ class UiActionHandler(
                 Unit
             }
             15 -> {
-                val latestState = state as androidx.compose.runtime.MutableState
+                val latestState = state as androidx.compose.runtime.MutableState<Any?>
                 val eventObserver = delegate as l5.n_2
                 val observer = m5.e_2(eventObserver, latestState)
                 val owner = target as l5.u_2
@@ -575,7 +575,7 @@ class UiActionHandler(
                 Unit
             }
             17 -> {
-                val visibleState = state as androidx.compose.runtime.MutableState
+                val visibleState = state as androidx.compose.runtime.MutableState<Any?>
                 val onDone = delegate as Function0<*>
                 val onSuccess = A.e_2(onDone, visibleState, 16)
                 val viewModel = target as AgentItemViewModel
@@ -639,7 +639,7 @@ class UiActionHandler(
             }
             19 -> {
                 val visible = value as Boolean
-                val showOperationView = delegate as androidx.compose.runtime.MutableState
+                val showOperationView = delegate as androidx.compose.runtime.MutableState<Any?>
                 showOperationView.value = visible
                 // The value is read back after the write, and a() is called only when it ends up
                 // true.
@@ -663,12 +663,12 @@ class UiActionHandler(
                 // count exceeds 1, and to k otherwise.
                 if (category != image) {
                     val arrangement = if (count > 1) androidx.compose.ui.Alignment.Bottom else androidx.compose.ui.Alignment.CenterVertically
-                    (delegate as androidx.compose.runtime.MutableState).value = arrangement
+                    (delegate as androidx.compose.runtime.MutableState<Any?>).value = arrangement
                 }
                 // The limit is 3 for IMAGE and 4 for every other category. For example, a count of
                 // 3 reaches the limit for IMAGE but not for any other category.
                 val reachedLimit = count >= (if (category == image) 3 else 4)
-                (state as androidx.compose.runtime.MutableState).value = reachedLimit
+                (state as androidx.compose.runtime.MutableState<Any?>).value = reachedLimit
                 Unit
             }
             21 -> {
@@ -686,7 +686,7 @@ class UiActionHandler(
                 val viewModel = target as ChatViewModel
                 // The panel is hidden before navigating.
                 viewModel.dispatch(ShowPanelEvent(false))
-                val scenarioState = state as androidx.compose.runtime.MutableState
+                val scenarioState = state as androidx.compose.runtime.MutableState<Any?>
                 val scenario = (scenarioState.value as CharacterChatScenarioUiState).scenario
                 val navigator = delegate as ChatCallbacks2
                 // With a scenario, the chat opens as a SCENARIO item. Without one, it opens for
@@ -712,9 +712,9 @@ class UiActionHandler(
             24 -> {
                 // The text is read before dispatch, and the flag is cleared only after the event
                 // has been dispatched.
-                val text = (delegate as androidx.compose.runtime.MutableState).value as String
+                val text = (delegate as androidx.compose.runtime.MutableState<Any?>).value as String
                 (target as ChatViewModel).dispatch(ConfirmInputEvent(text, 0, 0))
-                (state as androidx.compose.runtime.MutableState).value = false
+                (state as androidx.compose.runtime.MutableState<Any?>).value = false
                 Unit
             }
             25 -> {
@@ -741,7 +741,7 @@ class UiActionHandler(
                 Unit
             }
             26 -> {
-                if (((state as androidx.compose.runtime.MutableState).value as ShowAudioLimitationReachedTipUiState).isSuccess) {
+                if (((state as androidx.compose.runtime.MutableState<Any?>).value as ShowAudioLimitationReachedTipUiState).isSuccess) {
                     val context = target as Context
                     val message = context.getString(2131886522)
                     r0_2.N(context, message)
@@ -753,8 +753,8 @@ class UiActionHandler(
             28 -> handleSendCommentError(value)
             else -> {
                 z.y0_2.a
-                (delegate as androidx.compose.runtime.MutableState).value = false
-                (state as androidx.compose.runtime.MutableState).value = false
+                (delegate as androidx.compose.runtime.MutableState<Any?>).value = false
+                (state as androidx.compose.runtime.MutableState<Any?>).value = false
                 // Reset is dispatched before reload, after both flags are cleared.
                 val viewModel = target as SaveToCollectionViewModel
                 viewModel.dispatch(CollectionResetEvent)

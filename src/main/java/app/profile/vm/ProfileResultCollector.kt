@@ -58,7 +58,7 @@ when (val result = event as FollowResult) {
                 )
             }
 
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 AppLogger.log(14, "[deleteAccount] success", null)
                 handler.deleteAccountState.value =
                     DeleteAccountUiState(stateType = LoadState.Success)
@@ -110,7 +110,7 @@ when (val result = event as FollowResult) {
                 )
             }
 
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 // The data may be null. When the response or its user is missing, the previous
                 // avatar URL is kept.
                 val response = result.message as UpdateUserResponsePo?
@@ -141,7 +141,7 @@ when (val result = event as FollowResult) {
                 )
             }
 
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 val response = result.message as UpdateUserResponsePo?
                 handler.editUserInfoState.value = EditUserInfoUiState(
                     stateType = LoadState.Success,
@@ -170,7 +170,7 @@ when (val result = event as FollowResult) {
                 )
             }
 
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 val response = result.message as UpdateUserResponsePo?
                 val userState = handler.profileState
                 val prevUser = userState.value.user
@@ -205,7 +205,7 @@ when (val result = event as FollowResult) {
                 )
             }
 
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 val response = result.message as UpdateUserResponsePo?
                 handler.editUserInfoState.value = EditUserInfoUiState(
                     stateType = LoadState.Success,

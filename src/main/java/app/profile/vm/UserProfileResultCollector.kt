@@ -26,7 +26,7 @@ class UserProfileResultCollector(private val handler: ProfileViewModelImpl) : Fl
                 profileState.value = profileState.value.copy(LoadState.Error)
             }
 
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 AppLogger.log(14, "get user profile success: ${result.data}", null)
                 val data = result.data
                 // A success that carries no data is treated as an error.

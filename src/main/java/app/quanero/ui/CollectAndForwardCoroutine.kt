@@ -11,7 +11,7 @@ class CollectAndForwardCoroutine(
     private val source: LazyListState,
     private val items: List<*>,
     private val viewModel: QuaneroEditorViewModel,
-    private val callback: MutableState,
+    private val callback: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends while collecting, and each emission goes to LorebookListCollector with items,

@@ -517,7 +517,7 @@ fun InputField(
             rememberedState = o3.i_2.C("")
             composer.updateRememberedValue(rememberedState)
         }
-        val state = rememberedState as MutableState
+        val state = rememberedState as MutableState<Any?>
         composer.endReplaceGroup()
         val listState = K2.y_2.a(composer)
         var rememberedScope: Any? = composer.rememberedValue()

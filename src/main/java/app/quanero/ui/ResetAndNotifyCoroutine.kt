@@ -13,8 +13,8 @@ class ResetAndNotifyCoroutine(
     private val viewModel: QuaneroEditorViewModel,
     private val notifier: CacheEntry,
     private val context: Context,
-    private val stateFlow: MutableState,
-    private val loadingState: MutableState,
+    private val stateFlow: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
             val state = stateFlow.value as QuaneroUiState
