@@ -3,6 +3,8 @@ package app.collect
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import ai.ixtario.bot.R
+import app.artwork.creation.StringResource
+import kotlinx.coroutines.CoroutineScope
 import com.melsatro.ixtario.gen.v1.GetGenResourceProgressResponse
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.m
@@ -54,11 +56,11 @@ private suspend fun ManualSceneCreationViewModelImpl.pollImage(
                         }
                         analyticsTracker.logImageGenerated(null, "scene_bg", if (success) "success" else "failed")
                         if (!success) analyticsTracker.logErrorOccurred("image_gen_failed", "create", null)
-                        // A scene avatar clears generatingAvatar; any other request removes only
+                        // A scene avatar clears isGeneratingArtwork; any other request removes only
                         // its own type from generatingImageTypes.
-                        state.value = state.value.run {
+                        manualState.value = manualState.value.run {
                             copy(
-                                generatingAvatar = if (isSceneAvatar) false else generatingAvatar,
+                                isGeneratingArtwork = if (isSceneAvatar) false else isGeneratingArtwork,
                                 generatingImageTypes = if (isSceneAvatar) generatingImageTypes else (generatingImageTypes - artworkType),
                             )
                         }
@@ -71,11 +73,11 @@ private suspend fun ManualSceneCreationViewModelImpl.pollImage(
                     // only uses up one attempt.
                     analyticsTracker.logImageGenerated(null, "scene_bg", "failed")
                     analyticsTracker.logErrorOccurred("image_gen_failed", "create", null)
-                    state.value = state.value.run {
+                    manualState.value = manualState.value.run {
                         copy(
-                            generatingAvatar = if (isSceneAvatar) false else generatingAvatar,
+                            isGeneratingArtwork = if (isSceneAvatar) false else isGeneratingArtwork,
                             generatingImageTypes = if (isSceneAvatar) generatingImageTypes else (generatingImageTypes - artworkType),
-                            generalError = UiText.Res(R.string.create_v2_failed_image),
+                            errorMessage = StringResource(R.string.create_v2_failed_image),
                         )
                     }
                     return
@@ -86,11 +88,21 @@ private suspend fun ManualSceneCreationViewModelImpl.pollImage(
         }
     }
     // Reached only after all 300 polls ended without a finished result or a failure response.
-    state.value = state.value.run {
+    manualState.value = manualState.value.run {
         copy(
-            generatingAvatar = if (isSceneAvatar) false else generatingAvatar,
+            isGeneratingArtwork = if (isSceneAvatar) false else isGeneratingArtwork,
             generatingImageTypes = if (isSceneAvatar) generatingImageTypes else (generatingImageTypes - artworkType),
-            generalError = UiText.Res(R.string.create_v2_failed_image_timeout),
+            errorMessage = StringResource(R.string.create_v2_failed_image_timeout),
         )
     }
+}
+
+/** The polling above as the block the generation result collector launches (ResultCollector case 1). */
+class ImagePollJob(
+    private val viewModel: ManualSceneCreationViewModelImpl,
+    private val taskId: String,
+    private val isSceneAvatar: Boolean,
+    private val artworkType: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.pollImage(taskId, isSceneAvatar, artworkType)
 }
