@@ -113,7 +113,7 @@ when (val result = event as FollowResult) {
             is SuccessResult<*> -> {
                 // The data may be null. When the response or its user is missing, the previous
                 // avatar URL is kept.
-                val response = result.message as UpdateUserResponsePo?
+                val response = result.data as UpdateUserResponsePo?
                 val userState = handler.profileState
                 val prevUser = userState.value.user
                 handler.profileState.value = handler.profileState.value.copy(
@@ -142,7 +142,7 @@ when (val result = event as FollowResult) {
             }
 
             is SuccessResult<*> -> {
-                val response = result.message as UpdateUserResponsePo?
+                val response = result.data as UpdateUserResponsePo?
                 handler.editUserInfoState.value = EditUserInfoUiState(
                     stateType = LoadState.Success,
                     editType = EditBio,
@@ -171,7 +171,7 @@ when (val result = event as FollowResult) {
             }
 
             is SuccessResult<*> -> {
-                val response = result.message as UpdateUserResponsePo?
+                val response = result.data as UpdateUserResponsePo?
                 val userState = handler.profileState
                 val prevUser = userState.value.user
                 // The cover is nested in UserAppearance. Rebuilding from the existing appearance
@@ -206,7 +206,7 @@ when (val result = event as FollowResult) {
             }
 
             is SuccessResult<*> -> {
-                val response = result.message as UpdateUserResponsePo?
+                val response = result.data as UpdateUserResponsePo?
                 handler.editUserInfoState.value = EditUserInfoUiState(
                     stateType = LoadState.Success,
                     editType = EditUsername,

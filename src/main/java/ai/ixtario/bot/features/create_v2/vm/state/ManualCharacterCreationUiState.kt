@@ -13,6 +13,7 @@ import app.chat.state.LoadState
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.AgentFeature
 import com.melsatro.ixtario.agent.v1.Category
+import com.melsatro.ixtario.agent.v1.LiteModel
 import com.melsatro.ixtario.agent.v1.Voice
 import com.melsatro.ixtario.gen.v1.VisualStyle
 
@@ -47,6 +48,11 @@ data class ManualCharacterCreationUiState(
     val uploadingArtworkType: ImageType? = null,
     val singleGenReferenceImageUrl: String = "",
     val selectedModelId: Long = 0L,
+    val selectedModel: LiteModel? = null,
+    val availableModels: List<LiteModel> = emptyList(),
+    val vipModelIds: Set<Long> = emptySet(),
+    val showSaveError: Boolean = false,
+    val saveErrorText: String = "",
 
     // Detailed Info
     val scenario: String = "",
