@@ -19,7 +19,7 @@ data class PersonaArtworkUiState(
     val visualStyles: List<VisualStyle>,
     val selectedStyleId: Long?,
     val isGeneratingArtwork: Boolean,
-    val generatingImageTypes: Set<ImageType>,
+    val generatingImageTypes: Set<Int>,
     val isUploadingArtwork: Boolean,
     val uploadingArtworkType: ImageType?,
     val isUploadingOriginalImage: Boolean,

@@ -15,5 +15,5 @@ internal suspend fun ProfileViewModelImpl.FileUrlUpdateCollector(result: Result<
     val uri = payload?.first?.url ?: ""
 
     profileRepository.updateProfile(appearance = UserAppearancePo(fileUrl = uri))
-        .collect(ProfileResultCollector(4))
+        .collect(ProfileResultCollector(this, 4))
 }

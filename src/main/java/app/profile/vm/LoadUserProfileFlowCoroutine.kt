@@ -20,5 +20,5 @@ internal suspend fun ProfileViewModelImpl.LoadUserProfileFlowCoroutine() {
         .transformLatest { response ->
             loadProfileTransform(response)
         }
-        .collect(ProfileResultCollector(6))
+        .collect(ProfileResultCollector(this, 6))
 }

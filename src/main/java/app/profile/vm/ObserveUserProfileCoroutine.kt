@@ -11,5 +11,5 @@ internal suspend fun ProfileViewModelImpl.ObserveUserProfileCoroutine(intent: On
     // arrives.
     profileRepository.updateProfile(name = intent.username)
         .transformLatest { result -> userProfileTransform(result) }
-        .collect(ProfileResultCollector(5))
+        .collect(ProfileResultCollector(this, 5))
 }
