@@ -58,7 +58,7 @@ when (val result = event as FollowResult) {
                 )
             }
 
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 AppLogger.log(14, "[deleteAccount] success", null)
                 handler.deleteAccountState.value =
                     DeleteAccountUiState(stateType = LoadState.Success)
@@ -110,10 +110,10 @@ when (val result = event as FollowResult) {
                 )
             }
 
-            is SuccessResult -> {
+            is SuccessResult<*> -> {
                 // The data may be null. When the response or its user is missing, the previous
                 // avatar URL is kept.
-                val response = result.message as UpdateUserResponsePo?
+                val response = result.data as UpdateUserResponsePo?
                 val userState = handler.profileState
                 val prevUser = userState.value.user
                 handler.profileState.value = handler.profileState.value.copy(
@@ -141,8 +141,8 @@ when (val result = event as FollowResult) {
                 )
             }
 
-            is SuccessResult -> {
-                val response = result.message as UpdateUserResponsePo?
+            is SuccessResult<*> -> {
+                val response = result.data as UpdateUserResponsePo?
                 handler.editUserInfoState.value = EditUserInfoUiState(
                     stateType = LoadState.Success,
                     editType = EditBio,
@@ -170,8 +170,8 @@ when (val result = event as FollowResult) {
                 )
             }
 
-            is SuccessResult -> {
-                val response = result.message as UpdateUserResponsePo?
+            is SuccessResult<*> -> {
+                val response = result.data as UpdateUserResponsePo?
                 val userState = handler.profileState
                 val prevUser = userState.value.user
                 // The cover is nested in UserAppearance. Rebuilding from the existing appearance
@@ -205,8 +205,8 @@ when (val result = event as FollowResult) {
                 )
             }
 
-            is SuccessResult -> {
-                val response = result.message as UpdateUserResponsePo?
+            is SuccessResult<*> -> {
+                val response = result.data as UpdateUserResponsePo?
                 handler.editUserInfoState.value = EditUserInfoUiState(
                     stateType = LoadState.Success,
                     editType = EditUsername,
