@@ -6,7 +6,7 @@ import com.connectrpc.ResponseMessage.Failure as RpcFailure
 import com.connectrpc.ResponseMessage.Success as RpcSuccess
 
 /**
- * isUsingPotion is cleared in finally on every outcome, including RPC failure and exceptions.
+ * staminaLoading is cleared in finally on every outcome, including RPC failure and exceptions.
  */
 internal suspend fun UseStaminaPotionJob(viewModel: WorldViewModel3) {
     try {
@@ -44,6 +44,6 @@ internal suspend fun UseStaminaPotionJob(viewModel: WorldViewModel3) {
     } catch (e: Exception) {
         Log.e("WorldModule", "RuntimeVM usePotion exception: ${e.message}", e)
     } finally {
-        viewModel.isUsingPotion.value = false
+        viewModel.staminaLoading.value = false
     }
 }

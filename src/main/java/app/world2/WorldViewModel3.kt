@@ -106,8 +106,11 @@ class WorldViewModel3(
     // ==================== Stamina/Potion State ====================
 
     // 体力值
-    private val stamina = MutableStateFlow(0)
-    private val staminaFlow = stamina.asStateFlow()
+    internal val staminaTotal = MutableStateFlow(0)
+    private val staminaFlow = staminaTotal.asStateFlow()
+
+    // True while a stamina potion request runs; UseStaminaPotionJob clears it.
+    val staminaLoading = MutableStateFlow(false)
 
     // 体力药数量
     val potionCount = MutableStateFlow(0)
@@ -121,6 +124,12 @@ class WorldViewModel3(
     // 手动恢复进度状态
     private val restoring = MutableStateFlow(false)
     private val restoringFlow = restoring.asStateFlow()
+
+    // True while an unlockWorld request is running (set by the caller, reset by unlockWorldContinuation).
+    val isUnlockingState = MutableStateFlow(false)
+
+    // The end-of-session dialog; closing it sets this back to false.
+    val showEndOfSessionDialog = MutableStateFlow(false)
 
     var worldId: Long? = null
     var saveId: Long? = null
@@ -141,8 +150,12 @@ class WorldViewModel3(
 
     // ==================== Portrait State ====================
 
-    private val isGeneratingPortrait = MutableStateFlow(false)
-    private val isGeneratingPortraitFlow = isGeneratingPortrait.asStateFlow()
+    val portraitLoading = MutableStateFlow(false)
+    private val isGeneratingPortraitFlow = portraitLoading.asStateFlow()
+
+    // Set by the portrait events as each image arrives; the world starts once both are in.
+    val portraitIllustrationUrl = MutableStateFlow<String?>(null)
+    val portraitAvatarUrl = MutableStateFlow<String?>(null)
 
     private val portraitResult = MutableStateFlow<String?>(null)
     private val portraitResultFlow = portraitResult.asStateFlow()
@@ -262,7 +275,7 @@ class WorldViewModel3(
             // On failure or exception the last known stamina stays.
             when (val result = worldDataSource.getMyWorldStamina()) {
                 is RpcResult.Success -> {
-                    stamina.value = result.message.stamina.totalStamina
+                    staminaTotal.value = result.message.stamina.totalStamina
                 }
 
                 is RpcResult.Failure -> {
@@ -292,7 +305,7 @@ class WorldViewModel3(
         Log.i(TAG, "Generating player portrait: prompt=$prompt, source=$source, imageUrl=$imageUrl")
         // Cleared before sending, so collectors do not show an earlier result or error while this
         // request is pending.
-        isGeneratingPortrait.value = true
+        portraitLoading.value = true
         portraitResult.value = null
         portraitError.value = null
         worldWssDataSource.sendMessage(
