@@ -17,11 +17,11 @@ suspend fun progressRevealCoroutine(
     }
     // With items present, the flags turn on at 50, 130, 210 and 290 ms.
     delay(50L)
-    setIsVisible(isVisible, true)
+    isVisible.value = true
     delay(80L)
-    setIsEnabled(isEnabled, true)
+    isEnabled.value = true
     delay(80L)
-    setIsLoading(isLoading, true)
+    isLoading.value = true
     delay(80L)
-    setIsError(isError, true)
+    isError.value = true
 }

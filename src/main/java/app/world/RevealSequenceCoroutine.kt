@@ -15,11 +15,11 @@ suspend fun revealSequenceCoroutine(
     delay(300L)
     isComplete.value = true
     delay(200L)
-    setIsVisible(isVisible, true)
+    isVisible.value = true
     delay(80L)
-    setIsEnabled(isEnabled, true)
+    isEnabled.value = true
     delay(80L)
-    setIsLoading(isLoading, true)
+    isLoading.value = true
     delay(80L)
-    setIsError(isError, true)
+    isError.value = true
 }
