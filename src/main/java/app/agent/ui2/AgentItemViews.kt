@@ -57,10 +57,9 @@ import com.melsatro.ixtario.shared.RolePlayingType
 import app.common.CommonUtils
 import app.ixtario.extensions.accessLevelOf
 import app.ixtario.extensions.accessLevels
-import app.ixtario.extensions.isGolden
-import app.ixtario.extensions.scenarioAccessLevels
+import app.ixtario.extensions.agentItemIsGolden
+import app.ixtario.extensions.allowedAccessLevels
 import app.ixtario.extensions.titleResId
-import app.ixtario.extensions.toAccessLevelEnum
 import app.ui.button.TextButtonLabel
 import app.ui.image.NetworkImage
 import app.ui.image.LocalAppImageLoader
@@ -534,9 +533,7 @@ fun AgentItemDetailMenu(
                 else -> null
             }
 
-            // World access levels go through toAccessLevelEnum() before matching. The other item
-            // types compare accessLevel against AccessLevel.Enum directly.
-            AgentItem.Enum.WORLD -> when(agentItem.world.accessLevel.toAccessLevelEnum()) {
+            AgentItem.Enum.WORLD -> when(agentItem.world.accessLevel) {
                 AccessLevel.Enum.PRIVATE -> R.string.access_level_visible_to_private_world
                 AccessLevel.Enum.PUBLIC -> null
                 else -> null
@@ -580,7 +577,7 @@ fun AgentItemDetailMenu(
                 MenuItem(
                     titleRes = R.string.access_level,
                     desc = accessVal,
-                    enabled = agentItem.scenarioAccessLevels().isNotEmpty(),
+                    enabled = agentItem.allowedAccessLevels.isNotEmpty(),
                     onClick = { requestModifyAccessLevel() }
                 )
             }
@@ -598,7 +595,7 @@ fun AgentItemDetailMenu(
                 MenuItem(
                     titleRes = R.string.access_level_game,
                     desc = accessVal,
-                    enabled = agentItem.accessLevels().isNotEmpty(),
+                    enabled = agentItem.accessLevels.isNotEmpty(),
                     onClick = { requestModifyAccessLevel() }
                 )
 
@@ -657,7 +654,7 @@ fun AgentItemDetailMenu(
 
         // The support-author row is hidden for game scenes and for items that are already golden.
         if (agentItem.itemType != AgentItem.Enum.GAME_SCENE &&
-            !agentItem.isGolden()
+            !agentItem.agentItemIsGolden
         ) {
             MenuItem(
                 titleRes = R.string.toggle_support_author,
