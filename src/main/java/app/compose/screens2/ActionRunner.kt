@@ -346,11 +346,11 @@ class ActionRunner(
             } else {
                 // The refresh icon asks for hints, and any other icon regenerates the completion.
                 if ((payload as MutableIntState).intValue == R.drawable.ic_refresh) {
-                    (target as BaseChatWithCharacterViewModel).sendEvent(
+                    (target as BaseChatWithCharacterViewModel).handleEvent(
                         GenerateHintsViewEvent(3),
                     )
                 } else {
-                    (target as BaseChatWithCharacterViewModel).sendEvent(
+                    (target as BaseChatWithCharacterViewModel).handleEvent(
                         RegenerateCompletionViewEvent.DEFAULT,
                     )
                 }
@@ -373,7 +373,7 @@ class ActionRunner(
         21 -> {
             // The translate event is sent before the payload callback runs.
             val message = target as CompletionMessageVo
-            (owner as BaseChatWithCharacterViewModel).sendEvent(
+            (owner as BaseChatWithCharacterViewModel).handleEvent(
                 GetTranslateCompletionViewEvent(
                     message.messageId,
                     message.viewId,

@@ -235,7 +235,7 @@ class UiActionRunnable : () -> Any {
                 // The event asks for the opposite of the current pin state, which makes this a
                 // toggle.
                 val event = PinOrUnPinConversationItemViewEvent(conversation.id, !conversation.isPinned)
-                (operand2 as ChatViewModel3).onEvent(event)
+                (operand2 as ChatViewModel3).handleEvent(event)
                 return kotlin.Unit
             }
             5 -> {
