@@ -137,7 +137,11 @@ import app.dialog.LoadingDialog
 import image.LocalAppImageLoader
 import app.ui.image.NetworkImage
 import library.LibraryDialogContent
-import agent.viewmodel.LibraryViewModel
+import goldcard.CreateGoldCardViewModel as LibraryViewModel
+import goldcard.CancelGenGoldCardImgJobEvent
+import goldcard.CleanFailedJobEvent
+import goldcard.ListMediaFileViewEvent
+import goldcard.PostGoldCardEvent
 import menu.MenuOptionItem
 import app.create.nav.Navigator
 import okhttp3.Headers
@@ -988,7 +992,7 @@ fun LibraryMediaContent(modifier: Modifier, viewModel: LibraryViewModel, navigat
     val mediaFileLogs by viewModel.observeState(ListMediaFileLogUiState::class).collectAsState()
     // The indicator spins only for loads started by pull-to-refresh, not the first load.
     val refreshing = mediaFileLogs.isFromRefresh && mediaFileLogs.isLoading
-    val pullRefreshState = rememberPullRefreshState(refreshing, onRefresh = { viewModel.refreshMediaFileLogs() })
+    val pullRefreshState = rememberPullRefreshState(refreshing, onRefresh = { viewModel.handleEvent(ListMediaFileViewEvent(12)) })
     // Starts as the default instance, so the menu and dialogs have a non-null log before any tap.
     var selectedLog by remember { mutableStateOf(GenMediaFileLog.getDefaultInstance()) }
     var showMenu by remember { mutableStateOf(false) }
@@ -1005,7 +1009,7 @@ fun LibraryMediaContent(modifier: Modifier, viewModel: LibraryViewModel, navigat
                 if (job.errorMessage.isNotEmpty()) {
                     JobFailedCard(job) { failedJob = it }
                 } else {
-                    JobProgressCard(job) { viewModel.cancelGenGoldCardImgJob(it) }
+                    JobProgressCard(job) { viewModel.handleEvent(CancelGenGoldCardImgJobEvent(it.jobIdStr)) }
                 }
             }
             item {
@@ -1029,7 +1033,7 @@ fun LibraryMediaContent(modifier: Modifier, viewModel: LibraryViewModel, navigat
         mediaFile = selectedLog,
         requestDelete = { showDeleteConfirm = true },
         requestDismiss = { showMenu = false },
-        requestPublic = { viewModel.postGoldCard(selectedLog) },
+        requestPublic = { viewModel.handleEvent(PostGoldCardEvent(selectedLog)) },
     )
     val job = failedJob
     if (job != null) {
@@ -1037,7 +1041,7 @@ fun LibraryMediaContent(modifier: Modifier, viewModel: LibraryViewModel, navigat
             onDismissRequest = { showDeleteConfirm = false },
             confirmButton = {
                 TextButton(onClick = {
-                    viewModel.cleanFailedJob(job)
+                    viewModel.handleEvent(CleanFailedJobEvent(job))
                     showDeleteConfirm = false
                     failedJob = null
                 }) { Text(stringResource(android.R.string.ok)) }
