@@ -1,7 +1,7 @@
 package app.create
 
 import app.chat.handlers.FlowWrapper
-import app.chat2.EmitRequestFlow
+import app.chat2.ScenarioFlowEmitter
 import kotlinx.coroutines.flow.flowOn
 
 class LoadAgentItemTask(
@@ -15,7 +15,7 @@ class LoadAgentItemTask(
      */
     suspend operator fun invoke() {
         FlowWrapper(
-            EmitRequestFlow(
+            ScenarioFlowEmitter(
                 request.scenarioId,
                 viewModel.repository
             )
