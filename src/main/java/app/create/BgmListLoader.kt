@@ -17,8 +17,8 @@ class BgmListLoader(
         // caller's context.
         val refreshedFlow =
             lowLowLever.flowOn(repo.ioDispatcher)
-        val lastOne = MyCharactersLoader(viewModel, request)
+        val lastOne = LoadHotCharactersTask(viewModel, request)
         // Results are applied by ResponseCollector case 18.
-        refreshedFlow.onStart(lastOne).collect(ResponseCollector(18, viewModel, request))
+        refreshedFlow.onStart { lastOne() }.collect(ResponseCollector(18, viewModel, request))
     }
 }
