@@ -1,7 +1,9 @@
 package app.create
 
 import app.chat.handlers.FlowWrapper
+import app.chat2.RoomResetCollector
 import app.playgame.ResponseCollector
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -11,7 +13,7 @@ class BgmListLoader(
 ) {
     suspend fun load() {
         val repo = viewModel.repository
-        val lowLever = repo.scenarios(request.isRefresh)
+        val lowLever: suspend FlowCollector<Any?>.() -> Unit = { RoomResetCollector(50, repo, request.isRefresh)(this) }
         val lowLowLever = FlowWrapper(lowLever)
         // The upstream work moves to ioDispatcher, while onStart and collection stay in the
         // caller's context.
