@@ -61,7 +61,7 @@ import measure.MeasurePolicy
 import measure.SubcomposeMeasureScope
 import androidx.compose.runtime.Composer
 import runtime.EmptySlot
-import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import staggered.StaggeredCells
 import staggered.StaggeredSlots
@@ -384,11 +384,11 @@ class ComposeLambda(
             20 -> {
                 val idx = c as Int
                 val label = changed as String
-                val idxState = captured as IntState
+                val idxState = captured as MutableIntState
                 // Index and label are written together so the two states describe the same page.
-                idxState.setIntValue(idx)
+                idxState.intValue = idx
                 val pageState = extra as MutableState<String>
-                pageState.setValue(label)
+                pageState.value = label
                 Unit
             }
             else -> {

@@ -81,7 +81,7 @@ class DispatchAction(val caseId: Int, val target: Any?, val argument: Any?) : ()
 
             2 -> {
                 (target as DismissCallback).dispatchEvent(9)
-                (argument as ChatHomeViewModel).isUnpinning.value = true
+                (argument as ChatHomeViewModel)._isUnpinning.value = true
                 return Unit
             }
 
@@ -176,7 +176,7 @@ class DispatchAction(val caseId: Int, val target: Any?, val argument: Any?) : ()
                     val id = (argument as WorldCreationSessionSummary2).id
                     // Only GENERATING opens the generating screen. Any other status resumes
                     // straight into chat.
-                    it.stage.value = if ((argument as WorldCreationSessionSummary2).status == TaskStatus.GENERATING) ChatScreen.GENERATING else ChatScreen.CHAT
+                    it._stage.value = if ((argument as WorldCreationSessionSummary2).status == TaskStatus.GENERATING) ChatScreen.GENERATING else ChatScreen.CHAT
                     // The id is stored before the resume request goes out.
                     it.pendingWorldId = id
                     it.wssDataSource.send(ResumeSessionRequest(id))
@@ -224,8 +224,8 @@ class DispatchAction(val caseId: Int, val target: Any?, val argument: Any?) : ()
 
             15 -> {
                 (argument as ChatCallbacks2).onItemSelected(
-                    agentItem = AgentItem.newBuilder().setGame(Game.newBuilder().setId((target as PlayGame).game.id).build()).setItemType(AgentItem.Enum.GAME_SCENE).build(),
-                    chatType = ChatType.CHAT
+                    AgentItem.newBuilder().setGame(Game.newBuilder().setId((target as PlayGame).game.id).build()).setItemType(AgentItem.Enum.GAME_SCENE).build(),
+                    ChatType.CHAT
                 )
                 return Unit
             }

@@ -55,7 +55,7 @@ class ChatHomeViewModel(
     private val _isPinning = MutableStateFlow(false)
     val isPinning: StateFlow<Boolean> = _isPinning.asStateFlow()
 
-    private val _isUnpinning = MutableStateFlow(false)
+    internal val _isUnpinning = MutableStateFlow(false)
     val isUnpinning: StateFlow<Boolean> = _isUnpinning.asStateFlow()
 
     private val _isSubmitting = MutableStateFlow(false)

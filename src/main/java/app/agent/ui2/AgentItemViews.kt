@@ -778,7 +778,7 @@ fun WorldItemDetails(
             MenuItem(
                 titleRes = R.string.update_card_access_level,
                 desc = accessVal,
-                enabled = agentItem.accessLevels().isNotEmpty(),
+                enabled = agentItem.accessLevels.isNotEmpty(),
                 showArrow = true,
                 onClick = { requestModifyAccessLevel() }
             )
