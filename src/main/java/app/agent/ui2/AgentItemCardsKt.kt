@@ -94,7 +94,7 @@ import com.melsatro.ixtario.user.v1.MatureType
 import components.AgentTitle
 import overlay.LoadingOverlay
 import app.ui.image.NetworkImage
-import image.LegacyBlurTransformation
+import transform.BlurTransformation
 import image.LocalAppImageLoader
 import app.common.CommonUtils.buildResizedImageUrl
 import agent.viewmodel.DeleteAgentItemViewEvent
@@ -143,7 +143,7 @@ fun AgentItemCardBody(
                 // Applies only while the mature cover is hidden. The builder is rebuilt on every
                 // composition, so opening the chip requests the cover again without the
                 // transformation.
-                builder.transformations(LegacyBlurTransformation(context))
+                builder.transformations(BlurTransformation(context))
             }
             val request = builder.build()
             val imageLoader = LocalAppImageLoader.current

@@ -11,7 +11,7 @@ import app.chat.panel.pressableContainer
 import app.features.compose.MenuItem
 import app.playgame.PlayGameViewModel
 import app.playgame.UpdateMuteViewEvent
-import app.ui.button.painterButton
+import app.ui7.ActionsKt.painterButton
 import app.ui.loading.showPlayWorld
 import app.ui.menu.DialogueList
 import app.ui3.ColorPalette
