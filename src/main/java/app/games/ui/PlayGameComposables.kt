@@ -60,7 +60,7 @@ import app.chat.model.containerColor
 import app.chat.model.dividerColor
 import app.chat.model.iconTint
 import app.chat.navigation.ChatCallbacks2
-import app.chat.ui12.ChatViewModel2
+import app.chat.ChatViewModel2
 import app.gameinput.ModalDialog
 import app.gameinput.loadingIndicator
 import app.playgame.PlayGameViewModel
