@@ -54,6 +54,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -83,6 +84,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.times
 import coil.request.ImageRequest
 import com.facebook.imagepipeline.nativecode.o
 import com.facebook.imagepipeline.nativecode.u
@@ -105,7 +107,7 @@ import agent.viewmodel.ModifyAgentItemAutoCommentStateViewEvent
 import agent.viewmodel.ModifyAgentItemPinStateViewEvent
 import app.di.SettingsFlows
 import theme.Dimens
-import visibility.AccessLevelDialog
+import app.character.ui.AccessLevelSelectorSheet
 import kotlin.math.roundToInt
 
 @Composable
@@ -534,7 +536,7 @@ fun AgentItemCard(
         }
     }
     val accessLevelOptions = remember(agentItem) { agentItem.allowedAccessLevels }
-    AccessLevelDialog(
+    AccessLevelSelectorSheet(
         showAccessLevelDialog,
         agentItem.accessLevel,
         accessLevelOptions,
@@ -549,6 +551,8 @@ fun AgentItemCard(
         analyticsType,
         analyticsId,
         scenarioId,
+        currentComposer,
+        0,
     )
 
     // Every card collects the same view-model states. Each effect below compares item ids, so only
