@@ -1,12 +1,12 @@
 package app.chat3
 
 import org.greenrobot.eventbus.EventBus
-import app.chat.isNonTextCompletion
+import app.chat.isUnrecognizedType as isNonTextCompletion
 import app.chat.model.AudioPermissionTarget
 import app.chat.model.CompletionMessageVo
 import app.chat.model.PendingHintMessage
 import app.chat.model.PermissionTarget
-import app.chat.payload.ChatProtoMappers
+import app.chat.payload.toActions
 import app.chat.payload.toMediaFile
 import app.chat.payload.ChatWssDeleteCompletionPayload
 import app.chat.payload.ChatWssEditCompletionPayload
@@ -17,13 +17,12 @@ import app.chat.payload.QuotaType
 import app.chat.payload.StreamEventType
 import app.chat.state.LoadState
 import app.chat2.ChatRepository
-import app.core.DataCallback
 import app.dispatch.LambdaDispatcher
 import app.chat.ui2.EffectLambda
 import app.event.PostGoldCardEvent
 import app.player.CharacterPlayer
-import app.storage.PrefsFile
-import app.text.TextFormatter
+import app.client.ChatCacheKey
+import app.model.sanitize
 import com.melsatro.ixtario.chat.v1.CompletionType
 import com.melsatro.ixtario.shared.MediaFile
 import kotlinx.coroutines.CoroutineDispatcher
@@ -43,7 +42,7 @@ abstract class BaseChatCompletionHandler(
 
     var onAppendMessage: EffectLambda? = null
 
-    var onAllCompleted: DataCallback? = null
+    var onAllCompleted: (() -> Unit)? = null
 
     var isPaused = false
 
@@ -66,9 +65,9 @@ abstract class BaseChatCompletionHandler(
     fun onCompletionFinished(message: CompletionMessageVo, response: CompletionResponse?) {
         // The response text wins when present and is trimmed; with no response, or no text in it,
         // the streaming message's raw text is kept.
-        val rawText = response?.data?.text?.trim() ?: message.rawText
-        val formattedText = TextFormatter.format(rawText.trim())
-        val responseCompletionId = response?.data?.completionId
+        val rawText = response?.context?.trim() ?: message.originalText
+        val formattedText = rawText.trim().sanitize()
+        val responseCompletionId = response?.completionId
         // A zero id from the response counts as missing, e.g. response id 0 with message id 42
         // keeps 42.
         val completionId = if (responseCompletionId != null && responseCompletionId != 0L) {
@@ -76,7 +75,7 @@ abstract class BaseChatCompletionHandler(
         } else {
             message.completionId
         }
-        val completionTypeNumber = response?.data?.completionType
+        val completionTypeNumber = response?.completionType
         // Only a missing type keeps the message's type; an unknown number becomes UNSPECIFIED
         // instead.
         val completionType = if (completionTypeNumber == null) {
@@ -90,27 +89,27 @@ abstract class BaseChatCompletionHandler(
         val images = if (isNonTextCompletion(completionType)) {
             emptyList()
         } else if (response == null) {
-            message.images
+            message.imageFiles
         } else {
-            response.data.mediaFiles?.mapNotNull {
+            response.mediaFiles?.mapNotNull {
                 if (it.mimeType.startsWith("image/")) it.toMediaFile() else null
             } ?: emptyList()
         }
         val hints = if (isNonTextCompletion(completionType)) {
             listOf(PendingHintMessage.DEFAULT)
         } else {
-            response?.data?.let { ChatProtoMappers.toHints(it) } ?: emptyList()
+            response?.hints ?: emptyList()
         }
         val options = if (isNonTextCompletion(completionType)) {
             emptyList()
         } else {
-            response?.data?.options ?: emptyList()
+            response?.toActions() ?: emptyList()
         }
         val useCase = chatMessagesUseCase
         // The hint is offered only while the list holds exactly two messages and the stored flag
         // is still unset.
         val showDoubleTapToLikeHint = if (useCase.getMessagesState().messages.size == 2) {
-            !chatRepository.preferencesProvider.getPreferences(PrefsFile.CHAT)
+            !chatRepository.mmkvDataSource.getPreferences(ChatCacheKey.instance)
                 .getBoolean("KeyShownDoubleTapToLikeCharacterMessage", false)
         } else {
             false
@@ -121,21 +120,21 @@ abstract class BaseChatCompletionHandler(
         val completedMessage = message.copy(
             text = newText,
             errorMessage = "",
-            options = options,
+            actions = options,
             hints = hints,
-            images = images,
-            stateType = LoadState.Success,
+            imageFiles = images,
+            state = LoadState.Success,
             completionId = completionId,
             completionType = completionType,
-            showDoubleTapToLikeHint = showDoubleTapToLikeHint,
-            isLiked = if (response == null) message.isLiked else response.data.isLiked == true,
-            rawText = newRawText,
+            showDoubleTapToLikeMessageGuide = showDoubleTapToLikeHint,
+            isLike = if (response == null) message.isLike else response.isLiked == true,
+            originalText = newRawText,
         )
         // The streaming state gets the final message before the list is changed.
         updateStreamingMessage(completedMessage, LoadState.Success)
         // Non-text completions have empty text on purpose, so only text completions are checked
         // for blankness; a blank text completion is dropped from the list rather than upserted.
-        if (!isNonTextCompletion(completedMessage.completionType) && completedMessage.isBlankMessage()) {
+        if (!isNonTextCompletion(completedMessage.completionType) && completedMessage.isEmpty) {
             // A text completion that ended up blank is removed instead of being kept in the list
             val id = completedMessage.id
             val messagesState = useCase.messagesState
@@ -147,10 +146,10 @@ abstract class BaseChatCompletionHandler(
         } else {
             useCase.upsertMessage(completedMessage)
         }
-        if (response?.data?.postGoldCard == true) {
+        if (response?.postGoldCard == true) {
             EventBus.getDefault().post(PostGoldCardEvent())
         }
-        if (response?.data?.allCompleted == true) {
+        if (response?.allCompleted == true) {
             onAllCompleted?.invoke()
         }
     }
@@ -214,7 +213,7 @@ abstract class BaseChatCompletionHandler(
             // skipped.
             if (list != null) {
                 return list.mapNotNull {
-                    if (it.mimeType.startsWith("audio/") && it.content != null) {
+                    if (it.mimeType.startsWith("audio/") && it.base64Bytes != null) {
                         it.toMediaFile()
                     } else {
                         null

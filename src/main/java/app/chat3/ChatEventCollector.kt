@@ -65,11 +65,11 @@ class ChatEventCollector(
                                 if (cmd !is ChatCommand && cmd != FullUserInfoSideEffect) {
                                     // audio generation responses only update the audio state
                                     if (cmd is GenerateAudioCommand || cmd == ResumeAudioCommand) {
-                                        // A missing isFinal counts as not final.
+                                        // A missing audioLimitReached counts as not reached.
                                         owner.onGenerateAudioStatus(
                                             completionResponse.completionStatus,
                                             BaseChatCompletionHandler.toAudioMediaFiles(completionResponse.mediaFiles),
-                                            completionResponse.isFinal ?: false
+                                            completionResponse.audioLimitReached ?: false
                                         )
                                     }
                                     return
@@ -85,7 +85,7 @@ class ChatEventCollector(
                                         CompletionType.Enum.forNumber(completionType) ?: CompletionType.Enum.UNSPECIFIED
                                     val textStreamingState = chatMessagesUseCase.getStreamingText()
                                     var messageVo = textStreamingState.completionMessageVo
-                                    val oldContactId = messageVo.contactVo.id
+                                    val oldContactId = messageVo.contactVo.roleId
                                     val newContactId = payload.senderId
                                     // When the sender differs from the streaming message's
                                     // contact, the contact is looked up again. Without a fileStore
@@ -118,8 +118,8 @@ class ChatEventCollector(
                                         val streamText = completionResponse.context
                                         owner.updateStreamingMessage(
                                             messageVo.copy(
-                                                streamText = streamText.trim().sanitize(),
-                                                streamMarkdownText = streamText.trim(),
+                                                text = streamText.trim().sanitize(),
+                                                originalText = streamText.trim(),
                                                 completionType = completionTypeEnum
                                             ),
                                             textStreamingState.stateType
@@ -134,7 +134,7 @@ class ChatEventCollector(
                                             }
                                             owner.updateStreamingMessage(
                                                 messageVo.copy(
-                                                    mediaFiles = filterImages(mediaContent),
+                                                    imageFiles = filterImages(mediaContent),
                                                     completionType = completionTypeEnum
                                                 ),
                                                 textStreamingState.stateType
@@ -150,7 +150,7 @@ class ChatEventCollector(
                                     } else if (completionStatus == StreamEventType.END.status) {
                                         // END passes the response payload on, while a transport
                                         // failure below finishes with null instead.
-                                        owner.onCompletionFinished(messageVo, payload)
+                                        owner.onCompletionFinished(messageVo, completionResponse)
                                     } else if (completionStatus == StreamEventType.STREAM.status) {
                                         // A chunk that arrives after an error revives the message
                                         // only if it is still the edge message. Otherwise the
@@ -176,8 +176,8 @@ class ChatEventCollector(
                                             val streamText = completionResponse.context
                                             owner.updateStreamingMessage(
                                                 messageVo.copy(
-                                                    streamText = streamText.trim().sanitize(),
-                                                    streamMarkdownText = streamText.trim(),
+                                                    text = streamText.trim().sanitize(),
+                                                    originalText = streamText.trim(),
                                                     completionType = completionTypeEnum,
                                                     audios = audioFiles,
                                                     hasAudio = hasAudio,
@@ -247,7 +247,7 @@ class ChatEventCollector(
                                         // New hints come first and repeats keep their first
                                         // position. For example, new [a, b] and old [b, c] give
                                         // [a, b, c]. Equality here is by hashCode alone.
-                                        val newHints = (it + oldHints).distinctBy { it.hashCode() }
+                                        val newHints = (it.filterNotNull() + oldHints).distinctBy { it.hashCode() }
                                         hintsState.value = hintsState.value.copy(
                                             stateType = LoadState.Success,
                                             hints = newHints
@@ -276,7 +276,7 @@ class ChatEventCollector(
                             }
 
                             is ChatWssGenCharImageNoPermissionPayload -> {
-                                if (owner.conversationStateUseCase.getConversationId().toString() != payload.conversationId) return
+                                if (owner.conversationStateUseCase.getConversationId().toString() != payload.conversation_id) return
                                 // A denied character image always reloads the gold card list and
                                 // is reported as GAME_CREDIT_UP.
                                 val permissionEvent = ReloadGoldCardListEvent

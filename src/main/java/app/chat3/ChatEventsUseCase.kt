@@ -4,7 +4,6 @@ import ai.ixtario.bot.features.chat.vm.CharacterChatEditMessageUiState
 import ai.ixtario.bot.features.chat.vm.DeleteCompletionUiState
 import ai.ixtario.bot.features.chat.vm.ReverseChatListUiState
 import app.chat.AudioWaveformLoader
-import app.chat.ChatActionHandler
 import app.chat.ChatActionRunner
 import app.chat.audio.CharacterPlayerCoordinator
 import app.chat.model.CompletionMessageVo
@@ -129,7 +128,7 @@ class ChatEventsUseCase(
 
     var onAddImageState: ActionHandler? = null
 
-    var onCharacterStateUpdated: ChatActionHandler? = null
+    var onCharacterStateUpdated: ((Boolean) -> Unit)? = null
 
     var onCharacterStateLoading: ChatActionRunner? = null
 
@@ -190,7 +189,7 @@ class ChatEventsUseCase(
     override fun onStreamingError(streamingMessage: CompletionMessageVo, indexedLabel: IndexedLabel?) {
         // The resend mark is set only when there is no label, nothing was streamed and resending
         // is allowed.
-        if (indexedLabel?.label.isNullOrEmpty() && streamingMessage.isEmpty() && streamingMessage.canResendUserMessage) {
+        if (indexedLabel?.label.isNullOrEmpty() && streamingMessage.isEmpty && streamingMessage.canResendUserMessage) {
             val store = chatMessagesUseCase
             logChatMessage("[ProvideChatMessagesStateUseCase][markLatestUserMessageNeedResend]")
             val latestMessage = store.findLatestMessage() as? CompletionMessageVo

@@ -7,7 +7,7 @@ import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.pinned.logChatMessage
 import app.chat.state.LoadState
-import app.events.ConfigUpdatedEvent
+import app.notice.ConversationConfigEvent
 import com.melsatro.ixtario.chat.v1.GetConversationConfigResposne
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -52,7 +52,7 @@ class ConversationConfigCollector(
                     viewModel.characterPersonaState.value =
                         viewModel.characterPersonaState.value.copy(userPersona = viewModel.userPersona)
                 }
-                EventBus.getDefault().post(ConfigUpdatedEvent())
+                EventBus.getDefault().post(ConversationConfigEvent())
             }
         }
     }

@@ -46,6 +46,6 @@ class CreateConversationJob(
         val collector = CreateConversationCollector(viewModel, agentId, onCreated, shouldLoadConversation, scope)
 
         // 收集结果（内部处理逻辑已在 collector 中）
-        flow.collect(collector)
+        flow.collect { collector.emit(it as com.connectrpc.ResponseMessage<com.melsatro.ixtario.chat.v1.CreateConversationResponse>) }
     }
 }

@@ -133,7 +133,7 @@ class HomeActionLambda : (Any?) -> Any? {
     private fun openPlayGame(arg: Any?): Any {
         val gameDataList = first as List<*>
         val navigator = second as Navigator
-        val sfState = third as androidx.compose.runtime.MutableState
+        val sfState = third as androidx.compose.runtime.MutableState<Any?>
         android.support.v4.media.session.b_2.P(14, "[WatchAppLinks] navigate to play game", null)
         // The game id is read from the state's current value. A game missing from the list falls
         // back to a route built from that id, and only that path sets sharePrefix.
@@ -152,7 +152,7 @@ class HomeActionLambda : (Any?) -> Any? {
     private fun openPlayWorld(arg: Any?): Any {
         val navigator = first as Navigator
         val mainVm = second as MainActivityViewModel
-        val sfState = third as androidx.compose.runtime.MutableState
+        val sfState = third as androidx.compose.runtime.MutableState<Any?>
         val worldId = (sfState.value as PlayWorldUiState).worldId
         val saveId = (sfState.value as PlayWorldUiState).saveId
         val isTestMode = (sfState.value as PlayWorldUiState).isTestMode
@@ -320,17 +320,17 @@ class HomeActionLambda : (Any?) -> Any? {
             1 -> {
                 val uri = p1 as Uri?
                 if (uri != null) {
-                    (second as androidx.compose.runtime.MutableState).value = uri
+                    (second as androidx.compose.runtime.MutableState<Any?>).value = uri
                     (first as ChatViewModel).hasPickedImage.value = true
-                    (third as androidx.compose.runtime.MutableState).value = false
+                    (third as androidx.compose.runtime.MutableState<Any?>).value = false
                 }
                 return Unit
             }
             2 -> {
                 val conversation = p1 as ChatConversation
                 (first as DismissCallback).dismiss(0)
-                (second as androidx.compose.runtime.MutableState).value = conversation
-                (third as androidx.compose.runtime.MutableState).value = true
+                (second as androidx.compose.runtime.MutableState<Any?>).value = conversation
+                (third as androidx.compose.runtime.MutableState<Any?>).value = true
                 return Unit
             }
             3 -> {
@@ -361,7 +361,7 @@ class HomeActionLambda : (Any?) -> Any? {
                 val setting = first as PlayGameSetting
                 val size = setting.options.size
                 val key = ChatGreetingMessage(2)
-                val content = ChatGreetingMessageRender(setting, second as Function1<*, *>, third as androidx.compose.runtime.MutableState, 1)
+                val content = ChatGreetingMessageRender(setting, second as Function1<*, *>, third as androidx.compose.runtime.MutableState<Any?>, 1)
                 // One item per option in the setting.
                 androidx.compose.foundation.lazy.LazyListScope.t(lba, size, key, androidx.compose.runtime.internal.composableLambdaInstance(1123946560, true, content), 4)
                 return Unit
@@ -394,7 +394,7 @@ class HomeActionLambda : (Any?) -> Any? {
             6 -> {
                 val vm = second as WorldViewModel3
                 val saveId = first as String
-                val worldData = third as androidx.compose.runtime.MutableState
+                val worldData = third as androidx.compose.runtime.MutableState<Any?>
                 val characterId = p1 as String
                 val analytics = vm.analytics
                 // A missing world, or one without an id, is logged with an empty world_id.
@@ -438,7 +438,7 @@ class HomeActionLambda : (Any?) -> Any? {
             }
             8 -> {
                 val lba = p1 as androidx.compose.foundation.lazy.LazyListScope
-                val state = (first as androidx.compose.runtime.MutableState).value as ExploreSuggestUserListState
+                val state = (first as androidx.compose.runtime.MutableState<Any?>).value as ExploreSuggestUserListState
                 // The suggestion block is added only when there is at least one suggested user.
                 if (!(state.suggestionUsers as Collection<*>).isEmpty()) {
                     val holder = third as MutableStateHolder
@@ -473,7 +473,7 @@ class HomeActionLambda : (Any?) -> Any? {
             }
             11 -> {
                 val newKeyword = p1 as String
-                val existingKeyword = third as androidx.compose.runtime.MutableState
+                val existingKeyword = third as androidx.compose.runtime.MutableState<Any?>
                 // The keyword is stored every time. The reset and the search run only when it
                 // differs from the stored one, so repeating the same keyword does not restart the
                 // search; a null stored value counts as different.
@@ -493,7 +493,7 @@ class HomeActionLambda : (Any?) -> Any? {
                 val ref = ActionHandler(11, sbKey, top)
                 val itemProvider = ListItemGetter(11, top)
                 val content = second as View
-                val reviewsHolder = third as androidx.compose.runtime.MutableState
+                val reviewsHolder = third as androidx.compose.runtime.MutableState<Any?>
                 val composable = ChatGreetingMessageRender(top, content, reviewsHolder, 3)
                 lba.s(size, ref, itemProvider, androidx.compose.runtime.internal.composableLambdaInstance(802480018, true, composable))
                 return Unit
@@ -556,7 +556,7 @@ class HomeActionLambda : (Any?) -> Any? {
             }
             15 -> {
                 val locationId = p1 as String
-                (second as androidx.compose.runtime.MutableState).value = false
+                (second as androidx.compose.runtime.MutableState<Any?>).value = false
                 val vm = first as WorldViewModel3
                 val logMessage = "Requesting enter location: $locationId"
                 Log.i("WorldModule", logMessage)
@@ -567,8 +567,8 @@ class HomeActionLambda : (Any?) -> Any? {
             }
             16 -> {
                 val characterId = p1 as String
-                (second as androidx.compose.runtime.MutableState).value = false
-                (third as androidx.compose.runtime.MutableState).value = true
+                (second as androidx.compose.runtime.MutableState<Any?>).value = false
+                (third as androidx.compose.runtime.MutableState<Any?>).value = true
                 val vm = first as WorldViewModel3
                 vm.worldClient.send(PlayerOption(characterId))
                 return Unit
@@ -584,7 +584,7 @@ class HomeActionLambda : (Any?) -> Any? {
                         }
                     }
                 }
-                val loaded = third as androidx.compose.runtime.MutableState
+                val loaded = third as androidx.compose.runtime.MutableState<Any?>
                 // The loaded flag only moves from false to true; a true value is not written
                 // again.
                 if (!(loaded.value as Boolean)) {
@@ -601,7 +601,7 @@ class HomeActionLambda : (Any?) -> Any? {
                 val isOracle = selected != null && selected.isOracle
                 val vm = second as WorldViewModel2
                 vm.oracleSelected = isOracle
-                (third as androidx.compose.runtime.MutableState).value = false
+                (third as androidx.compose.runtime.MutableState<Any?>).value = false
                 WorldViewModel2.sendAction(vm, ActionType2.SELECT_OPTION, optionId, null, null, 12)
                 return Unit
             }
@@ -612,10 +612,10 @@ class HomeActionLambda : (Any?) -> Any? {
                 // than 30 characters is dropped whole rather than cut, and both states keep their
                 // values. The drawer is closed either way.
                 if (filtered.length <= 30) {
-                    (first as androidx.compose.runtime.MutableState).value = filtered
-                    (second as androidx.compose.runtime.MutableState).value = ""
+                    (first as androidx.compose.runtime.MutableState<Any?>).value = filtered
+                    (second as androidx.compose.runtime.MutableState<Any?>).value = ""
                 }
-                val showDrawer = third as androidx.compose.runtime.MutableState
+                val showDrawer = third as androidx.compose.runtime.MutableState<Any?>
                 if (UiHelpers.isEnabled(showDrawer)) {
                     showDrawer.value = false
                 }
@@ -623,7 +623,7 @@ class HomeActionLambda : (Any?) -> Any? {
             }
             20 -> {
                 val success = p1 as Boolean
-                val lastCapturedUri = first as androidx.compose.runtime.MutableState
+                val lastCapturedUri = first as androidx.compose.runtime.MutableState<Any?>
                 if (success) {
                     val uri = lastCapturedUri.value as Uri?
                     if (uri != null) {
@@ -645,14 +645,14 @@ class HomeActionLambda : (Any?) -> Any? {
                 val ref = ActionHandler(14, listKey, firstHolderList)
                 val itemProvider = ListItemGetter(16, firstHolderList)
                 val handler = second as EventHandler
-                val boolState = third as androidx.compose.runtime.MutableState
+                val boolState = third as androidx.compose.runtime.MutableState<Any?>
                 val composable = ChatGreetingMessageRender(firstHolderList, handler, boolState, 7)
                 lba.s(size, ref, itemProvider, androidx.compose.runtime.internal.composableLambdaInstance(802480018, true, composable))
                 return Unit
             }
             22 -> {
                 val success = p1 as Boolean
-                val lastCapturedUri = third as androidx.compose.runtime.MutableState
+                val lastCapturedUri = third as androidx.compose.runtime.MutableState<Any?>
                 if (success) {
                     val uri = lastCapturedUri.value as Uri?
                     val contentType = second as ContentType
@@ -665,7 +665,7 @@ class HomeActionLambda : (Any?) -> Any? {
             }
             23 -> {
                 android.support.v4.media.session.b_2.P(14, "[WatchAppLinks] navigate to purchase view", null)
-                val targetUrl = ((first as androidx.compose.runtime.MutableState).value as OpenPurchaseViewUiState).targetLink
+                val targetUrl = ((first as androidx.compose.runtime.MutableState<Any?>).value as OpenPurchaseViewUiState).targetLink
                 val route = RouteFactory.createCharacterCreationRoute(8, second as Context, "universal_link", targetUrl, null)
                 // Navigation happens only when RouteFactory returns a route.
                 if (route != null) {

@@ -8,7 +8,7 @@ package app.chat.ui6
 class AgentLazyListContent(
     @JvmField val agents: List<*>,
     @JvmField val selectionHandler: app.create.S_2,
-    @JvmField val expandedState: androidx.compose.runtime.MutableState,
+    @JvmField val expandedState: androidx.compose.runtime.MutableState<Any?>,
     @JvmField val showHeader: Boolean,
     @JvmField val showFooter: Boolean,
     @JvmField val onEmptyClick: Function0<*>,

@@ -16,8 +16,8 @@ import l3.O3_2
 class TavernAgentColumn(
     @JvmField val agent: Agent,
     @JvmField val index: Int,
-    @JvmField val uiState: androidx.compose.runtime.MutableState,
-    @JvmField val expandedState: androidx.compose.runtime.MutableState,
+    @JvmField val uiState: androidx.compose.runtime.MutableState<Any?>,
+    @JvmField val expandedState: androidx.compose.runtime.MutableState<Any?>,
     @JvmField val onSelect: app.create.S_2
 ) : kotlin.jvm.functions.Function3<I2.z_2, androidx.compose.runtime.Composer, Int, Unit> {
     override fun invoke(scope: I2.z_2, composer: androidx.compose.runtime.Composer, changed: Int) {

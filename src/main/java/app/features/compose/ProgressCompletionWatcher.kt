@@ -3,23 +3,20 @@ package app.features.compose
 internal class ProgressCompletionWatcher(
     private val label: hg.r_2,
     private val progress: Function0<Unit>,
-    continuation: kotlin.coroutines.Continuation?
-) : coroutines.KotlinSuspendLambda(2, continuation),
-    Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation?, Any?> {
+    continuation: kotlin.coroutines.Continuation<*>?
+) : coroutines.KotlinSuspendLambda(2, continuation as kotlin.coroutines.Continuation<Any?>?),
+    Function2<Any?, Any?, Any?> {
     private var suspendState: Int = 0
 
     /**
      * A new instance for each invocation, so suspendState always starts at 0.
      */
-    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation?): kotlin.coroutines.Continuation {
+    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         return ProgressCompletionWatcher(label, progress, continuation)
     }
 
-    override fun invoke(value: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation?): Any? {
-        return (create(
-            value,
-            continuation
-        ) as ProgressCompletionWatcher).doResume(Unit)
+    override fun invoke(value: Any?, continuation: Any?): Any? {
+        return (create(value, continuation as kotlin.coroutines.Continuation<*>) as ProgressCompletionWatcher).doResume(Unit)
     }
 
     override fun doResume(value: Any?): Any? {

@@ -6,20 +6,20 @@ import l3.d3_2
 class ToastShowCoroutine(
     private val snackbarHost: d3_2,
     private val message: String,
-    continuation: kotlin.coroutines.Continuation?,
-) : coroutines.KotlinSuspendLambda(2, continuation), Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation?, Any?> {
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : coroutines.KotlinSuspendLambda(2, continuation as kotlin.coroutines.Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     private var label = 0
 
-    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation?): kotlin.coroutines.Continuation {
+    override fun create(value: Any?, continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         return ToastShowCoroutine(snackbarHost, message, continuation)
     }
 
     /**
      * A fresh instance each time, so label starts at 0 for every call.
      */
-    override fun invoke(value: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation?): Any? {
-        return (create(value, continuation) as ToastShowCoroutine).doResume(
+    override fun invoke(value: Any?, continuation: Any?): Any? {
+        return (create(value, continuation as kotlin.coroutines.Continuation<*>) as ToastShowCoroutine).doResume(
             Unit
         )
     }
