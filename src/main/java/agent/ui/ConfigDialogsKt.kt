@@ -49,6 +49,7 @@ import theme.ColorPalette
 import theme.DINConfig
 import state.collectUiState
 import app.chat.EventHandler
+import app.chat.UpdateConversationConfigViewEvent
 
 @Composable
 fun functionConfigDialog(
@@ -358,7 +359,7 @@ fun conversationSettingsDialog(
                 RoundedCornerShape(DINConfig.cornerRadius),
                 isChanged.value
             ),
-            { viewModel.updateConfigs(functionConfigs.value, configsMap.value) },
+            { viewModel.handleEvent(UpdateConversationConfigViewEvent(configsMap.value, functionConfigs.value)) },
             state.value.isLoading,
             isChanged.value,
             single

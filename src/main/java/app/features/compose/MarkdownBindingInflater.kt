@@ -7,18 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Function reference to ContainerMarkdownBinding.inflate with three parameters.
+ * ContainerMarkdownBinding's inflate(inflater, parent, attachToParent) as a function.
  */
-internal class MarkdownBindingInflater : FunctionReferenceImpl(
-    3,
-    ContainerMarkdownBinding::class.java,
-    "inflate",
-    "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lai/ixtario/bot/databinding/ContainerMarkdownBinding;",
-    0
-), Function3<LayoutInflater, ViewGroup?, Boolean, ContainerMarkdownBinding> {
+internal class MarkdownBindingInflater : Function3<LayoutInflater, ViewGroup?, Boolean, ContainerMarkdownBinding> {
     override fun invoke(
         inflater: LayoutInflater,
         parent: ViewGroup?,
