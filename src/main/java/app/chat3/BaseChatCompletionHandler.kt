@@ -3,6 +3,7 @@ package app.chat3
 import org.greenrobot.eventbus.EventBus
 import app.chat.isUnrecognizedType as isNonTextCompletion
 import app.chat.model.AudioPermissionTarget
+import app.chat.model.AgentContactVo
 import app.chat.model.CompletionMessageVo
 import app.chat.model.PendingHintMessage
 import app.chat.model.PermissionTarget
@@ -52,6 +53,16 @@ abstract class BaseChatCompletionHandler(
 
     @Volatile
     var lastViewId: String = ""
+
+    /** Set when a completion must be asked again once the chat socket reopens; the collector clears it. */
+    @Volatile
+    var needRetryCompletionAfterWssReOpen = false
+
+    /** Resends the last user message after the socket reopens. */
+    var retryCompletion: ((CompletionMessageVo) -> Unit)? = null
+
+    /** Looks up the contact of a sender id when a reply comes from another character than the streaming one. */
+    var fileStore: ((Long) -> AgentContactVo)? = null
 
     open fun onPermissionDenied(target: PermissionTarget, noPermissionType: QuotaType) {
     }

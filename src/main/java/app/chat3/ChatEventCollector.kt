@@ -227,11 +227,11 @@ class ChatEventCollector(
                             }
 
                             is KeyValuePayload -> {
-                                // The key becomes the trimmed title and the value becomes the
-                                // untrimmed subtitle.
+                                // The key is the conversation id and the value the new title
+                                // (conversation_id / conversation_title), stored trimmed.
                                 owner.conversationStateUseCase.titleState.value = ConversationTitleUiState(
-                                    subtitle = payload.value,
-                                    title = payload.key.trim()
+                                    conversationId = payload.key.toLongOrNull(),
+                                    title = payload.value.trim()
                                 )
                             }
 
