@@ -20,13 +20,12 @@ import app.client.AssetCacheDirs
 class CharacterAudioEffectPlayer(
     private val fileDataSource: AssetCacheDirs,
     context: Context
-) : Player.Listener, DelegateProvider<AssetCacheDirs> {
+) : Player.Listener, DelegateProvider {
     
     /**
      * Returns the same AssetCacheDirs that was passed to the constructor.
      */
-    override val delegate: AssetCacheDirs
-        get() = fileDataSource
+    override fun getDelegate(): AssetCacheDirs = fileDataSource
     
     /**
      * Media3 ExoPlayer 实例，用于播放音效

@@ -1,6 +1,7 @@
 package app.chat.audio
 
 import android.content.Context
+import android.media.AudioManager
 import android.net.Uri
 import android.os.Handler
 import android.os.HandlerThread
@@ -104,6 +105,14 @@ class PlayGameBgmPlayer(private val context: Context) : Player.Listener {
      * 
      * @return true 表示正在播放游戏背景音乐，false 表示未播放
      */
+    /** Sets the player's volume to the system music volume. */
+    private fun applyVolumeImmediately() {
+        val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        val max = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+        val volume = if (max > 0) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC).toFloat() / max else 1f
+        mainHandler.post { player?.volume = volume }
+    }
+
     fun isPlaying() = player?.isPlaying == true
     
     /**

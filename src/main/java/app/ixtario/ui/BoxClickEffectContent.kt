@@ -1,7 +1,6 @@
 package app.ixtario.ui
 
 import android.support.v4.media.session.b_2
-import functions.TriFunction
 import androidx.compose.runtime.Composer
 import i4.d_2
 import l3.f0_2
@@ -10,7 +9,7 @@ import l3.f0_2
  * Invoked by Compose with the composer as the second argument and the changed-flags as the third;
  * the first argument is never read.
  */
-object BoxClickEffectContent : TriFunction {
+object BoxClickEffectContent : (Any?, Any?, Any?) -> Any? {
     override fun invoke(
         borderComponent: Any?,
         shapeComponent: Any?,
