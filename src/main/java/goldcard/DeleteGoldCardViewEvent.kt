@@ -7,6 +7,6 @@ import com.melsatro.ixtario.agent.v1.GoldenCard
  * UI event carrying the card to delete and the fromPurchase flag.
  */
 data class DeleteGoldCardViewEvent (
-    val goldCard: GoldenCard,
+    @JvmField val goldCard: GoldenCard,
     val fromPurchase: Boolean
 ) : UiEvent()

@@ -32,7 +32,7 @@ public final class GoldCardStateCollector implements FlowCollector {
                 DeleteGoldCardViewEvent deleteGoldCardViewEvent = this.$request;
                 CreateGoldCardViewModelImpl createGoldCardViewModelImpl = this.this$0;
                 if (z) {
-                    CreateGoldCardViewModelImpl.onDeleteGoldCardSuccess(createGoldCardViewModelImpl, deleteGoldCardViewEvent);
+                    createGoldCardViewModelImpl.onDeleteGoldCardSuccess(deleteGoldCardViewEvent);
                 } else {
                     if (!(apiResult instanceof ResponseMessage.Failure)) {
                         // Any ApiResult that is neither ApiSuccess nor ApiFailure throws here. A
@@ -41,7 +41,7 @@ public final class GoldCardStateCollector implements FlowCollector {
                     }
                     // Only the failure's exception goes to the handler, along with the same
                     // request.
-                    CreateGoldCardViewModelImpl.onDeleteGoldCardError(createGoldCardViewModelImpl, ((ResponseMessage.Failure) apiResult).exception, deleteGoldCardViewEvent);
+                    createGoldCardViewModelImpl.onDeleteGoldCardError(((ResponseMessage.Failure) apiResult).getCause(), deleteGoldCardViewEvent);
                 }
                 // emit never suspends, so each value is fully handled before it returns.
                 return Unit.INSTANCE;
@@ -52,12 +52,12 @@ public final class GoldCardStateCollector implements FlowCollector {
                 DeleteGoldCardViewEvent deleteGoldCardViewEvent = this.$request;
                 CreateGoldCardViewModelImpl createGoldCardViewModelImpl = this.this$0;
                 if (z) {
-                    CreateGoldCardViewModelImpl.onDeleteGoldCardSuccess(createGoldCardViewModelImpl, deleteGoldCardViewEvent);
+                    createGoldCardViewModelImpl.onDeleteGoldCardSuccess(deleteGoldCardViewEvent);
                 } else {
                     if (!(apiResult instanceof ResponseMessage.Failure)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    CreateGoldCardViewModelImpl.onDeleteGoldCardError(createGoldCardViewModelImpl, ((ResponseMessage.Failure) apiResult).exception, deleteGoldCardViewEvent);
+                    createGoldCardViewModelImpl.onDeleteGoldCardError(((ResponseMessage.Failure) apiResult).getCause(), deleteGoldCardViewEvent);
                 }
                 return Unit.INSTANCE;
             }

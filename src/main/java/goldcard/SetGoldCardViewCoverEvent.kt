@@ -7,6 +7,6 @@ import com.melsatro.ixtario.agent.v1.GoldenCard
  * UI event carrying the card and the isReset flag for its cover.
  */
 data class SetGoldCardViewCoverEvent(
-    val goldCard: GoldenCard,
+    @JvmField val goldCard: GoldenCard,
     val isReset: Boolean,
 ) : UiEvent()

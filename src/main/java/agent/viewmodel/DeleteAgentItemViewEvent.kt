@@ -7,5 +7,5 @@ import com.melsatro.ixtario.agent.v1.AgentItem
  * Equality covers the whole AgentItem, so events for equal items compare equal.
  */
 data class DeleteAgentItemViewEvent(
-    val agentItem: AgentItem,
+    @JvmField val agentItem: AgentItem,
 ) : EffectRenderer()

@@ -29,7 +29,7 @@ public final class EventCollector implements FlowCollector {
         DeleteAgentItemViewEvent event = this.event;
         LibraryViewModelImpl viewModel = this.viewModel;
         if (success) {
-            LibraryViewModelImpl.onDeleteAgentItemSuccess(viewModel, event);
+            LibraryViewModelImpl.Companion.deleteAgentItemSuccess(viewModel, event);
         } else {
             // Any ApiResult that is neither ApiSuccess nor ApiFailure throws, and a value that is
             // not an ApiResult fails the cast above.
@@ -37,7 +37,7 @@ public final class EventCollector implements FlowCollector {
                 throw new NoWhenBranchMatchedException();
             }
 
-            LibraryViewModelImpl.onDeleteAgentItemError(viewModel, ((ResponseMessage.Failure) result).getCause(), event);
+            LibraryViewModelImpl.Companion.deleteAgentItemError(viewModel, ((ResponseMessage.Failure) result).getCause(), event);
         }
 
         return Unit.INSTANCE;

@@ -7,6 +7,6 @@ import com.melsatro.ixtario.agent.v1.AgentItem
  * Asks to turn the item's automatic comments on (enableAgentComment true) or off.
  */
 data class ModifyAgentItemAutoCommentStateViewEvent(
-    val agentItem: AgentItem,
+    @JvmField val agentItem: AgentItem,
     val enableAgentComment: Boolean,
 ) : EffectRenderer()

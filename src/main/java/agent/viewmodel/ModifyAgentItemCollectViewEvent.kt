@@ -7,5 +7,5 @@ import com.melsatro.ixtario.agent.v1.AgentItem
  * Asks to collect the item, or to drop it from the collection.
  */
 data class ModifyAgentItemCollectViewEvent(
-    val agentItem: AgentItem,
+    @JvmField val agentItem: AgentItem,
 ) : EffectRenderer()

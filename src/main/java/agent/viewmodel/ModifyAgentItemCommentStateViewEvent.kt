@@ -7,6 +7,6 @@ import com.melsatro.ixtario.agent.v1.AgentItem
  * Asks to close (disableComment true) or open the item's comments.
  */
 data class ModifyAgentItemCommentStateViewEvent(
-    val agentItem: AgentItem,
+    @JvmField val agentItem: AgentItem,
     val disableComment: Boolean,
 ) : EffectRenderer()

@@ -40,7 +40,7 @@ public final class SetAutoCommentLoading extends kotlin.coroutines.jvm.internal.
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure($result);
         // Replaces the whole state, so a result held for another item is dropped.
-        this.viewModel.updateAutoCommentState.setValue(new UpdateAgentAutoCommentState(this.item.agentItem, LoadState.Loading, null, 4, null));
+        this.viewModel.updateAutoCommentState.setValue(new UpdateAgentAutoCommentState(this.item.agentItem, LoadState.Loading, ""));
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class SetItemCollectLoading extends kotlin.coroutines.jvm.internal.
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure($result);
         // Replaces the whole collect state, so an earlier item's result is dropped.
-        this.viewModel.updateCollectState.setValue(new UpdateAgentItemCollectUiState(this.item.agentItem, LoadState.Loading, null, 4, null));
+        this.viewModel.updateCollectState.setValue(new UpdateAgentItemCollectUiState(this.item.agentItem, LoadState.Loading, ""));
         return Unit.INSTANCE;
     }
 }

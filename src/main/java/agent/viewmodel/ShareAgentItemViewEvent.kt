@@ -7,5 +7,5 @@ import com.melsatro.ixtario.agent.v1.AgentItem
  * Asks for a public share link of the item.
  */
 data class ShareAgentItemViewEvent(
-    val agentItem: AgentItem,
+    @JvmField val agentItem: AgentItem,
 ) : EffectRenderer()

@@ -36,7 +36,7 @@ public final class UpdateAccessLevelLoadingThree extends SuspendLambda implement
         AgentItem agentItem = this.accessUpdate.agentItem;
         // Mask 4 is binary 100, marking the third argument as defaulted, so the null passed there
         // is replaced by its declared default; the whole state is replaced, not copied.
-        state.setValue(new UpdateAgentItemAccessLevelUiState(agentItem, loading, null, 4, null));
+        state.setValue(new UpdateAgentItemAccessLevelUiState(agentItem, loading, ""));
         return Unit.INSTANCE;
     }
 

@@ -32,9 +32,9 @@ public final class ViewEventCollector implements FlowCollector {
                 // Each emitted value must be an ApiResult; any other type fails this cast.
                 ResponseMessage apiResult = (ResponseMessage) it;
                 if (apiResult instanceof ResponseMessage.Failure) {
-                    LibraryViewModelImpl.onUpdateAgentAutoCommentError(this.viewModel, ((ResponseMessage.Failure) apiResult).getCause(), this.item.agentItem);
+                    LibraryViewModelImpl.Companion.updateAgentAutoCommentStateError(this.viewModel, ((ResponseMessage.Failure) apiResult).getCause(), this.item.agentItem);
                 } else if (apiResult instanceof ResponseMessage.Success) {
-                    LibraryViewModelImpl.onUpdateAgentAutoCommentSuccess(this.viewModel, this.item);
+                    LibraryViewModelImpl.Companion.updateAgentAutoCommentStateSuccess(this.viewModel, this.item);
                 } else {
                     // Reached only by a result that is neither ApiFailure nor ApiSuccess. It
                     // throws rather than dropping the result.
@@ -45,9 +45,9 @@ public final class ViewEventCollector implements FlowCollector {
             default: {
                 ResponseMessage apiResult = (ResponseMessage) it;
                 if (apiResult instanceof ResponseMessage.Failure) {
-                    LibraryViewModelImpl.onUpdateAgentAutoCommentError(this.viewModel, ((ResponseMessage.Failure) apiResult).getCause(), this.item.agentItem);
+                    LibraryViewModelImpl.Companion.updateAgentAutoCommentStateError(this.viewModel, ((ResponseMessage.Failure) apiResult).getCause(), this.item.agentItem);
                 } else if (apiResult instanceof ResponseMessage.Success) {
-                    LibraryViewModelImpl.onUpdateAgentAutoCommentSuccess(this.viewModel, this.item);
+                    LibraryViewModelImpl.Companion.updateAgentAutoCommentStateSuccess(this.viewModel, this.item);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }

@@ -43,7 +43,7 @@ public final class SetFollowUserLoadingCoroutine extends SuspendLambda implement
 
         // The new state is built from constants only, so nothing held by the previous follow state
         // carries over.
-        FollowUserUiState loadingState = new FollowUserUiState(LoadState.Loading, null, 2, null);
+        FollowUserUiState loadingState = new FollowUserUiState(LoadState.Loading, "");
         // This write happens whatever the current value is, so a repeated run sets Loading again.
         this.viewModel.followUserState.setValue(loadingState);
 

@@ -42,7 +42,7 @@ public final class SetUnfollowUserLoadingCoroutine extends SuspendLambda impleme
 
         // The state is built from constants only, so nothing held by the previous unfollow state
         // carries over.
-        UnfollowUserUiState loadingState = new UnfollowUserUiState(LoadState.Loading, null, 2, null);
+        UnfollowUserUiState loadingState = new UnfollowUserUiState(LoadState.Loading, "");
         // This write does not check the current value, so every run resets the state to Loading.
         this.viewModel.unfollowUserState.setValue(loadingState);
 

@@ -40,7 +40,7 @@ public final class BlockUserLoading extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(obj);
         // Mask 2 selects the default for the second argument, so the null passed there is not
         // used.
-        this.viewModel.blockUserState.setValue(new BlockUserUiState(LoadState.Loading, null, 2, null));
+        this.viewModel.blockUserState.setValue(new BlockUserUiState(LoadState.Loading, ""));
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class FollowUserLoading extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         // Mask 2 selects the default for the second argument, so the null passed there is not
         // used.
-        this.viewModel.followUserState.setValue(new FollowUserUiState(LoadState.Loading, null, 2, null));
+        this.viewModel.followUserState.setValue(new FollowUserUiState(LoadState.Loading, ""));
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class GetBlockUserLoading extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         // Mask 2 selects the default for the second argument, so the null passed there is not
         // used.
-        this.viewModel.getBlockUserState.setValue(new GetBlockUserUiState(LoadState.Loading, null, 2, null));
+        this.viewModel.getBlockUserState.setValue(new GetBlockUserUiState(LoadState.Loading, java.util.Collections.emptyList()));
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ReportUserLoading extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         // Mask 2 selects the default for the second argument, so the null passed there is not
         // used.
-        this.viewModel.reportUserState.setValue(new ReportUserUiState(LoadState.Loading, null, 2, null));
+        this.viewModel.reportUserState.setValue(new ReportUserUiState(LoadState.Loading, ""));
         return Unit.INSTANCE;
     }
 }

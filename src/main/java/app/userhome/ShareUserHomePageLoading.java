@@ -40,7 +40,7 @@ public final class ShareUserHomePageLoading extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(obj);
         // Mask 6 (bits 1 and 2) selects defaults for the second and third arguments, so both nulls
         // are not used.
-        this.viewModel.shareUserHomePageState.setValue(new ShareUserHomePageUiState(LoadState.Loading, null, null, 6, null));
+        this.viewModel.shareUserHomePageState.setValue(new ShareUserHomePageUiState(LoadState.Loading, "", ""));
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class UnblockUserLoading extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         // Mask 2 selects the default for the second argument, so the null passed there is not
         // used.
-        this.viewModel.unblockUserState.setValue(new UnblockUserUiState(LoadState.Loading, null, 2, null));
+        this.viewModel.unblockUserState.setValue(new UnblockUserUiState(LoadState.Loading, ""));
         return Unit.INSTANCE;
     }
 }

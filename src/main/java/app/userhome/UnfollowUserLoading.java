@@ -40,7 +40,7 @@ public final class UnfollowUserLoading extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         // Mask 2 selects the default for the second argument, so the null passed there is not
         // used.
-        this.viewModel.unfollowUserState.setValue(new UnfollowUserUiState(LoadState.Loading, null, 2, null));
+        this.viewModel.unfollowUserState.setValue(new UnfollowUserUiState(LoadState.Loading, ""));
         return Unit.INSTANCE;
     }
 }

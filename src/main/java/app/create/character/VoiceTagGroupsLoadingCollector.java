@@ -38,7 +38,7 @@ public final class VoiceTagGroupsLoadingCollector extends SuspendLambda implemen
         ResultKt.throwOnFailure(result);
         // This builds a fresh state rather than editing the current one. Only the load state comes
         // from here, and earlier values are not carried over.
-        result = new VoiceTagGroupsUiState(LoadState.Loading, null, 2, null);
+        result = new VoiceTagGroupsUiState(LoadState.Loading, java.util.Collections.emptyList());
         this.viewModel.voiceTagGroupsState.setValue(result);
         return Unit.INSTANCE;
     }
