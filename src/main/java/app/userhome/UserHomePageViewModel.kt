@@ -47,16 +47,16 @@ class UserHomePageViewModel(
     var userId: Long = 0L
 
     val fullUserInfoState = MutableStateFlow(FullUserInfoUiState())
-    private val followUserState = MutableStateFlow(FollowUserUiState())
-    val unfollowUserState = MutableStateFlow(UnfollowUserUiState())
+    @JvmField val followUserState = MutableStateFlow(FollowUserUiState())
+    @JvmField val unfollowUserState = MutableStateFlow(UnfollowUserUiState())
     val userWorksState = MutableStateFlow(UserWorksUiState())
     val followingUsersState = MutableStateFlow(FollowingUsersUiState())
     val myFollowersState = MutableStateFlow(MyFollowersUiState())
-    val shareUserHomePageState = MutableStateFlow(ShareUserHomePageUiState())
-    val reportUserState = MutableStateFlow(ReportUserUiState())
-    val blockUserState = MutableStateFlow(BlockUserUiState())
-    val unblockUserState = MutableStateFlow(UnblockUserUiState())
-    val getBlockUserState = MutableStateFlow(GetBlockUserUiState())
+    @JvmField val shareUserHomePageState = MutableStateFlow(ShareUserHomePageUiState())
+    @JvmField val reportUserState = MutableStateFlow(ReportUserUiState())
+    @JvmField val blockUserState = MutableStateFlow(BlockUserUiState())
+    @JvmField val unblockUserState = MutableStateFlow(UnblockUserUiState())
+    @JvmField val getBlockUserState = MutableStateFlow(GetBlockUserUiState())
     private val getBlockUserLazyListState = MutableStateFlow(GetBlockUserLazyListState())
 
     /**
