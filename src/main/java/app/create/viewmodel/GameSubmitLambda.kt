@@ -16,16 +16,16 @@ class GameSubmitLambda(
         val currentDraft = viewModel.gameState.value
         // Basic info is always logged; the other sections are logged only when their fields hold
         // data.
-        viewModel.analyticsTracker.logContentShared(
-            contentType = "game",
-            section = "basic_info",
-            entrySource = "manual",
+        viewModel.analyticsTracker.logCreateStepCompleted(
+            agentType = "game",
+            step = "basic_info",
+            creationMethod = "manual",
         )
         if (currentDraft.gameBackground.isNotEmpty()) {
-            viewModel.analyticsTracker.logContentShared(
-                contentType = "game",
-                section = "artwork",
-                entrySource = "manual",
+            viewModel.analyticsTracker.logCreateStepCompleted(
+                agentType = "game",
+                step = "artwork",
+                creationMethod = "manual",
             )
         }
         // True for any non-public level, or for a public game that has a recommendation set.
@@ -33,18 +33,18 @@ class GameSubmitLambda(
             currentDraft.accessLevel != AccessLevel.Enum.PUBLIC ||
                     viewModel.scenarioSnapshotState.value.recommendation.isNotEmpty()
         if (hasPublicSettings) {
-            viewModel.analyticsTracker.logContentShared(
-                contentType = "game",
-                section = "public_settings",
-                entrySource = "manual",
+            viewModel.analyticsTracker.logCreateStepCompleted(
+                agentType = "game",
+                step = "public_settings",
+                creationMethod = "manual",
             )
         }
         // Any one of instruction, scenes or game values counts as advanced settings.
         if (currentDraft.instruction.isNotEmpty() || currentDraft.scenes.isNotEmpty() || currentDraft.valueSystem.gameValuesList.isNotEmpty()) {
-            viewModel.analyticsTracker.logContentShared(
-                contentType = "game",
-                section = "advanced_settings",
-                entrySource = "manual",
+            viewModel.analyticsTracker.logCreateStepCompleted(
+                agentType = "game",
+                step = "advanced_settings",
+                creationMethod = "manual",
             )
         }
         val repository = viewModel.repository

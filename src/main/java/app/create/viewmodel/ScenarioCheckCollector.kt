@@ -31,7 +31,7 @@ internal class ScenarioCheckCollector(
                             isMature = true
                         )
                 } else viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
-                    gameSubmitLambda(viewModel)
+                    GameSubmitLambda(viewModel)(this)
                 }
             }
 

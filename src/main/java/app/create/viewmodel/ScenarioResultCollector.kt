@@ -21,9 +21,9 @@ class ScenarioResultCollector(
                 viewModel.analyticsTracker.logAgentCreated(
                     agentId = gameState.gameId.toString(),
                     agentType = "game",
-                    entrySource = "manual",
-                    hasCompanionRelationship = false,
-                    hasBackgroundImage = gameState.scenes.any {
+                    creationMethod = "manual",
+                    hasVoice = false,
+                    hasCustomImage = gameState.scenes.any {
                         it.greeting.backgroundImage.url.isNotEmpty()
                     },
                     visibility = when (gameState.accessLevel) {

@@ -22,7 +22,7 @@ class ScenarioSubmitLambda(
                 repository = repository,
             )(this)
         }.flowOn(repository.ioDispatcher)
-            .onStart(ScenarioCheckStartLambda(viewModel, currentDraft))
+            .onStart { setScenarioLoading(viewModel, currentDraft) }
             .collect(ScenarioCheckCollector(viewModel, currentDraft) as FlowCollector<Any?>)
     }
 }
