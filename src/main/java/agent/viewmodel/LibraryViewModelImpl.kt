@@ -512,7 +512,7 @@ class LibraryViewModelImpl(
             )
             viewModel.updateAccessLevelState.value = UpdateAgentItemAccessLevelUiState(
                 stateType = LoadState.Error, 
-                errMsg = error.c ?: "",
+                errMsg = error.message ?: "",
                 agentItem = agentItem
             )
         }
@@ -535,7 +535,7 @@ class LibraryViewModelImpl(
             )
             viewModel.updateAutoCommentState.value = UpdateAgentAutoCommentState(
                 stateType = LoadState.Error,
-                errMsg = error.c ?: "",
+                errMsg = error.message ?: "",
                 agentItem = agentItem
             )
         }
@@ -599,7 +599,7 @@ class LibraryViewModelImpl(
             )
             viewModel.deleteAgentItemState.value = DeleteAgentItemUiState(
                 stateType = LoadState.Error, 
-                errMsg = error.c ?: "",
+                errMsg = error.message ?: "",
                 agentItem = event.agentItem
             )
         }

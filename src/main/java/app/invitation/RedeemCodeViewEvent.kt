@@ -4,6 +4,8 @@ import app.chat.ui8.ChatScreens
 
 class RedeemCodeViewEvent(val code: String): ChatScreens(2) {
 
+    override fun describe(): String = toString()
+
     /**
      * Equality and hash depend only on code, so two events with the same code are equal.
      */

@@ -26,7 +26,7 @@ class UploadResultCollector(val url: String, val viewModel: CreateCharacterViewM
             0 -> if (url == viewModel.createFromImageState.value.uploadedImageUrl) {
                 when (value is ApiFailure<*>) {
                     true -> {
-                        AppLogger.log(2, "[CreateCharacterViewModelImpl][onFetchTemplateImageError]", (value as ApiFailure<*>).c)
+                        AppLogger.log(2, "[CreateCharacterViewModelImpl][onFetchTemplateImageError]", (value as ApiFailure<*>).cause)
                         // Only loadState changes on failure; copy keeps any agent already in the
                         // state.
                         viewModel.createFromImageState.value = viewModel.createFromImageState.value.copy(stateType = LoadState.Error)
@@ -36,7 +36,7 @@ class UploadResultCollector(val url: String, val viewModel: CreateCharacterViewM
                             true -> {
                                 // For kind 0 the success payload must be a QuickGenAgentResponse,
                                 // otherwise the cast throws.
-                                val success = (value as ApiSuccess<*>).c as QuickGenAgentResponse
+                                val success = (value as ApiSuccess<*>).message as QuickGenAgentResponse
                                 val stateValue = viewModel.createFromImageState.value
                                 viewModel.createFromImageState.value = stateValue.copy(stateType = LoadState.Success, agent = success.agent)
                             }
@@ -50,7 +50,7 @@ class UploadResultCollector(val url: String, val viewModel: CreateCharacterViewM
                     true -> {
                         // Audio failures must carry a ConnectException; any other failure type
                         // makes this cast throw.
-                        val failure = (value as ApiFailure<*>).c as ConnectException
+                        val failure = (value as ApiFailure<*>).cause as ConnectException
                         AppLogger.log(2, "[CreateCharacterViewModelImpl][onGetAudioPromptError]", failure)
                         val stateValue = viewModel.createVoiceState.value
                         // A null message becomes an empty string, so errorMessage is never set to
@@ -60,7 +60,7 @@ class UploadResultCollector(val url: String, val viewModel: CreateCharacterViewM
                     else -> {
                         when (value is ApiSuccess) {
                             true -> {
-                                val success = (value as ApiSuccess<*>).c as GetAudioPromptTextResponse
+                                val success = (value as ApiSuccess<*>).message as GetAudioPromptTextResponse
                                 val stateValue = viewModel.createVoiceState.value
                                 // Prompt text and audio language are taken from the same response
                                 // and set together.
