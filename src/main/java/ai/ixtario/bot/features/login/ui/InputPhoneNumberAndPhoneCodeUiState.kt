@@ -3,7 +3,7 @@ package ai.ixtario.bot.features.login.ui
 import ai.ixtario.bot.framework.UiState
 import countrydata.CountryData
 import countrylist.CountryList
-import localization.LocaleManager
+import androidx.compose.ui.text.intl.LocaleList
 import app.chat.state.LoadState
 import java.util.Locale
 
@@ -22,9 +22,9 @@ private fun defaultCountryData(): CountryData {
 
     for (item2 in CountryList.items) {
         // 依据设备所在地区查找对应国家，找不到时按 "+1" 匹配
-        val deviceCountry = LocaleManager.currentLocales().primary().locale.country.lowercase(Locale.ROOT)
-        // countryCode entries must be lowercase to match the device region.
-        val localCountry = CountryList.items.firstOrNull { it.countryCode == deviceCountry }
+        val deviceCountry = LocaleList.current[0].platformLocale.country.lowercase(Locale.ROOT)
+        // code entries must be lowercase to match the device region.
+        val localCountry = CountryList.items.firstOrNull { it.code == deviceCountry }
         // Matches on phone code, so the first list entry sharing it wins.
         if (item2.phoneCode == (localCountry?.phoneCode ?: "+1")) {
             item = item2
