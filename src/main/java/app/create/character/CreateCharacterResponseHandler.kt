@@ -15,7 +15,7 @@ import app.logging.AppLogger
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
-import app.network.result.ErrorCode
+import com.connectrpc.Code
 import app.presence.CardCodec
 import app.ixtario.extensions.AgentLinkFormatter
 import androidx.lifecycle.viewModelScope
@@ -236,7 +236,7 @@ class CreateCharacterResponseHandler(
 
                         // Selected personality texts are joined with single spaces, e.g. "kind
                         // brave". An empty selection starts the job with "".
-                        viewModel.startJobForKind(selectedPersonalitiesState.value.personalities.joinToString(" ") { it.text }, PersonalityJobKind)
+                        viewModel.startJobForKind(selectedPersonalitiesState.value.personalities.joinToString(" ") { it.featureName }, PersonalityJobKind)
                         viewModel.startJobForKind(agent.backstory, BackstoryJobKind)
                         viewModel.startJobForKind(modelScenario, ScenarioJobKind)
                         viewModel.startJobForKind(agent.modelConfig.welcome, WelcomeJobKind)
@@ -267,7 +267,7 @@ class CreateCharacterResponseHandler(
                                 )
                             )
                         }
-                        viewModel.filterVoices(GetCharacterVoicesViewEvent(reset = true))
+                        viewModel.filterVoices(GetCharacterVoicesViewEvent(emptyList(), refresh = true))
                         // Cancels any earlier run before starting a new one, so editDataJob only
                         // ever tracks the latest ensureModelsLoaded call.
                         viewModel.editDataJob?.cancel()
@@ -486,7 +486,7 @@ class CreateCharacterResponseHandler(
                         // Non-Connect errors get an empty message and never set the invalid-format
                         // flag.
                         val connectEx = result.cause as? ConnectException
-                        val isInvalidArgument = connectEx?.code == ErrorCode.INVALID_ARGUMENT
+                        val isInvalidArgument = connectEx?.code == Code.INVALID_ARGUMENT
                         // An invalid-argument error is reported through the flag, not the message
                         val message = if (isInvalidArgument) "" else connectEx?.message.orEmpty()
                         val parseExampleState = viewModel.parseExampleState

@@ -3,6 +3,7 @@ package app.create.character
 import app.chat.handlers.FlowWrapper
 import app.chat.state.LoadState
 import app.chat2.FetchByKeyFlow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -14,5 +15,5 @@ suspend fun getAudioPromptCoroutine(viewModel: CreateCharacterViewModelImpl, tex
     val collector = UploadResultCollector(text, viewModel, 1)
     val context = viewModel.repository.ioDispatcher
     FlowWrapper(flow).flowOn(context).onStart { viewModel.createVoiceState.value = viewModel.createVoiceState.value.copy(stateType = LoadState.Loading) }
-        .collect(collector)
+        .collect(collector as FlowCollector<Any?>)
 }

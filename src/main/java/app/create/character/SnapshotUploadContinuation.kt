@@ -13,10 +13,10 @@ class SnapshotUploadContinuation(
         // A failed upload returns early, so the snapshot keeps whatever background URL it had
         // before.
         val result = viewModel.cloudStorageRepository.uploadFile(
-            uri = request.uri,
+            uri = request.avatarUri,
             remoteConfig = AppConfig.configFlow.value,
             userId = SettingsFlows.userProfile.value.userId.toString(),
-            mimeType = CommonUtils.getContentMimeType(request.context, request.uri),
+            mimeType = CommonUtils.getContentMimeType(request.context, request.avatarUri),
         ).getOrElse { return }
         viewModel.snapshotState.value = viewModel.snapshotState.value.copy(
             snapshot = viewModel.snapshotState.value.snapshot.copy(

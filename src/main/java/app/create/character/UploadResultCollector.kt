@@ -38,7 +38,7 @@ class UploadResultCollector(val url: String, val viewModel: CreateCharacterViewM
                                 // otherwise the cast throws.
                                 val success = (value as ApiSuccess<*>).message as QuickGenAgentResponse
                                 val stateValue = viewModel.createFromImageState.value
-                                viewModel.createFromImageState.value = stateValue.copy(stateType = LoadState.Success, agent = success.agent)
+                                viewModel.createFromImageState.value = stateValue.copy(stateType = LoadState.Success, templateFromImage = success.agent)
                             }
                             else -> throw NoWhenBranchMatchedException()
                         }
@@ -53,9 +53,9 @@ class UploadResultCollector(val url: String, val viewModel: CreateCharacterViewM
                         val failure = (value as ApiFailure<*>).cause as ConnectException
                         AppLogger.log(2, "[CreateCharacterViewModelImpl][onGetAudioPromptError]", failure)
                         val stateValue = viewModel.createVoiceState.value
-                        // A null message becomes an empty string, so errorMessage is never set to
+                        // A null message becomes an empty string, so errMsg is never set to
                         // null here.
-                        viewModel.createVoiceState.value = stateValue.copy(stateType = LoadState.Error, errorMessage = failure.message ?: "")
+                        viewModel.createVoiceState.value = stateValue.copy(stateType = LoadState.Error, errMsg = failure.message ?: "")
                     }
                     else -> {
                         when (value is ApiSuccess) {
@@ -64,7 +64,7 @@ class UploadResultCollector(val url: String, val viewModel: CreateCharacterViewM
                                 val stateValue = viewModel.createVoiceState.value
                                 // Prompt text and audio language are taken from the same response
                                 // and set together.
-                                viewModel.createVoiceState.value = stateValue.copy(stateType = LoadState.Success, promptAudioText = success.promptAudioText, audioLanguage = success.audioLanguage)
+                                viewModel.createVoiceState.value = stateValue.copy(stateType = LoadState.Success, promptAudioText = success.promptAudioText, promptAudioLanguage = success.audioLanguage)
                             }
                             else -> throw NoWhenBranchMatchedException()
                         }

@@ -16,7 +16,7 @@ class UploadVoiceAudioCoroutine(private val viewModel: CreateCharacterViewModelI
     suspend fun run(coroutineScope : CoroutineScope) {
         // Loading is set before the upload begins.
         viewModel.createVoiceState.value =
-            viewModel.createVoiceState.value.copy(uploadAudioLoadState = LoadState.Loading)
+            viewModel.createVoiceState.value.copy(stateType = LoadState.Loading)
         val result = viewModel.cloudStorageRepository.uploadFile(
             file = audioFile,
             mimeType = "audio/wav",
@@ -32,9 +32,9 @@ class UploadVoiceAudioCoroutine(private val viewModel: CreateCharacterViewModelI
         if (audioFile != viewModel.createVoiceState.value.audioFile) return
         result.getOrNull()?.let { success ->
             val fileInfo = success.first
-            // Only audioUrl is set on success; the load state is not changed in this method.
+            // Only uploadedAudioUrl is set on success; the load state is not changed in this method.
             viewModel.createVoiceState.value =
-                viewModel.createVoiceState.value.copy(audioUrl = fileInfo.url)
+                viewModel.createVoiceState.value.copy(uploadedAudioUrl = fileInfo.url)
             Logger.log(
                 14,
                 "[CreateCharacterViewModelImpl][uploadAudioForCreatingVoice] url: ${fileInfo.url}",
@@ -43,7 +43,7 @@ class UploadVoiceAudioCoroutine(private val viewModel: CreateCharacterViewModelI
             val url = fileInfo.url
             // The prompt fetch is launched separately, so this method does not wait for it.
             viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
-                GetAudioPromptCoroutine(viewModel, url).run()
+                getAudioPromptCoroutine(viewModel, url)
             }
         } ?: run {
             Logger.log(
@@ -51,9 +51,9 @@ class UploadVoiceAudioCoroutine(private val viewModel: CreateCharacterViewModelI
                 "[CreateCharacterViewModelImpl][uploadAudioForCreatingVoice]",
                 result.exceptionOrNull()
             )
-            // On failure the state becomes Error and audioUrl keeps its previous value.
+            // On failure the state becomes Error and uploadedAudioUrl keeps its previous value.
             viewModel.createVoiceState.value =
-                viewModel.createVoiceState.value.copy(uploadAudioLoadState = LoadState.Error)
+                viewModel.createVoiceState.value.copy(stateType = LoadState.Error)
         }
 
     }
