@@ -19,7 +19,7 @@ class ApplyAgentTemplateContinuation(
         viewModel.setPersonalityFromEvent(UpdateGreetingViewEvent(welcome))
         viewModel.snapshotState.value = viewModel.snapshotState.value.copy(
             snapshot = viewModel.snapshotState.value.snapshot.copy(
-                originalImageUrl = viewModel.createFromImageState.value.uploadedImageUrl),
+                originalCharacterImageUrl = viewModel.createFromImageState.value.uploadedImageUrl),
         )
     }
 }

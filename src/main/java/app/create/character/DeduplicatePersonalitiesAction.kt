@@ -23,7 +23,7 @@ class DeduplicatePersonalitiesAction(
 
             viewModel.snapshotState.value = viewModel.snapshotState.value.copy(
                 snapshot = viewModel.snapshotState.value.snapshot.copy(
-                    personalities = merged.map { CardCodec.encode(CardCodec.Default, it.toByteArray()) }
+                    features = merged.map { CardCodec.encode(CardCodec.Default, it.toByteArray()) }
                 ),
             )
 

@@ -46,7 +46,7 @@ class CreateViewModelCallback(
                 viewModel.backgroundImagesState.value = old.copy(
                     stateType = LoadState.Success,
                     files = list.distinctBy { it.url },
-                    info = ProcessingInfo.getDefaultInstance()
+                    processingInfo = ProcessingInfo.getDefaultInstance()
                 )
             }
 
@@ -55,7 +55,7 @@ class CreateViewModelCallback(
             3 -> this.viewModel.onGenBackgroundImagesError(value as Throwable)
             4 -> {
                 viewModel.backgroundImagesState.value =
-                    (viewModel.backgroundImagesState.value as BackgroundImagesUiState).copy(info = value as ProcessingInfo)
+                    (viewModel.backgroundImagesState.value as BackgroundImagesUiState).copy(processingInfo = value as ProcessingInfo)
             }
 
             5 -> {
@@ -76,14 +76,14 @@ class CreateViewModelCallback(
                     (viewModel.characterImagesState.value as CharacterImagesUiState).copy(
                         stateType = LoadState.Success,
                         files = l,
-                        info = ProcessingInfo.getDefaultInstance()
+                        processingInfo = ProcessingInfo.getDefaultInstance()
                     )
             }
 
             6 -> viewModel.onGenCharacterImagesError(value as Throwable)
             else -> {
                 viewModel.characterImagesState.value =
-                    (viewModel.characterImagesState.value as CharacterImagesUiState).copy(info = value as ProcessingInfo)
+                    (viewModel.characterImagesState.value as CharacterImagesUiState).copy(processingInfo = value as ProcessingInfo)
             }
         }
     }
