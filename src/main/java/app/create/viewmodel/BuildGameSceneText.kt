@@ -6,7 +6,7 @@ import com.melsatro.ixtario.agent.v1.GameScene
 import com.melsatro.ixtario.agent.v1.GameSceneChapterType
 
 /**
- * Prologue scenes also add the welcome text and every choice name, all joined without separators;
+ * Prologue scenes also add the welcome text and every choice value, all joined without separators;
  * other chapters use name, description and rule.
  */
 internal suspend fun buildGameSceneText(
@@ -15,7 +15,7 @@ internal suspend fun buildGameSceneText(
 ) =
     viewModel.repository.searchScenarios(
         if (scene.chapterType == GameSceneChapterType.Enum.PROLOGUE) scene.name + scene.description + scene.chapterRule + scene.welcomeVar + scene.gameChoiceList.joinToString("") {
-            it.name
+            it.choiceValue
         } else CommonUtils.concat3(
             scene.name, scene.description, scene.chapterRule
         )
