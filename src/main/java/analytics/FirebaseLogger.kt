@@ -13,6 +13,9 @@ class FirebaseLogger(context: Context) {
         firebase.setUserProperty(name, value)
     }
 
+    /** A null id clears the user id. */
+    fun setUserId(id: String?) = firebase.setUserId(id)
+
     fun logEvent(eventName: String, params: Map<String, Any>) {
         val bundle = Bundle()
         // Int widens to Long and Float to Double, so 5 is sent as 5L. Booleans become "true" or

@@ -2,7 +2,7 @@ package analytics
 
 import com.melsatro.ixtario.shared.TermStatus
 
-class MemberTypeTracker(private val analytics: FirebaseLogger) {
+class MemberTypeTracker(val analytics: FirebaseLogger) {
 
     fun logMemberType(termStatus: TermStatus.Enum) {
         // Any status other than the three paid terms, including unlisted enum values, is reported

@@ -2,31 +2,23 @@
 
 package flows
 
-import account.GuestMode
-import actions.StoredAction
-import ai.ixtario.bot.features.chat.vm.CharacterChatUserPersonaUiState
+import app.di.SettingsFlows
 import ai.ixtario.bot.features.chat.vm.ChatUnlockBenefitUiState
 import ai.ixtario.bot.features.chat.vm.playgame.ShowGameErrorDescUiState
 import ai.ixtario.bot.features.create.vm.tavern.AIGenerateTavernUiState
-import ai.ixtario.bot.features.explore.vm.search.SearchHotTermsUiState
 import ai.ixtario.bot.features.login.ui.LoginAuthResultState
 import ai.ixtario.bot.home.ui.MainActivity
-import android.os.Build
 import android.util.Log
-import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
-import audio.MusicVolumeController
-import authevents.RefreshUserEvent
-import authevents.UserLoggedInEvent
-import authlog.AuthLog
+import app.chat.event.RefreshUserInfoEvent
+import app.chat.event.LoginEvent
 import behavior.GameCreditBenefit
 import behavior.SingleBehaviorState
 import behavior.UnlockBenefit
 import behavior.UnlockSource
-import chatlog.ChatLog
 import chatmodel.BenefitReason
 import chatmodel.ChatSocketResponse
 import chatmodel.CreditUpEvent
@@ -35,80 +27,54 @@ import chatmodel.FeedbackInterrupted
 import chatmodel.FeedbackPending
 import chatmodel.FeedbackStreaming
 import chatmodel.GameFeedback
-import chatmodel.GoogleAuthResponse
+import app.chat.payload.InitiateAuthResponsePo
 import chatmodel.SocketError
-import chatmodel.UserState
 import app.chat.payload.UserPo
 import app.client.ChatWssClient
 import app.client.CollectTaskJob
 import chatusecase.CharacterChatStreamingBehaviourViewModel
-import chatusecase.ProvideConversationStateUserCase
 import app.chat3.ProvideGameSaveUseCase
-import collection.CollectionDetailViewModel
+import app.chat3.ConversationStateHolder
+import logging.AppLogger
+import app.profile.collection.CollectionViewModelImpl
 import com.appsflyer.AppsFlyerLib
-import com.google.android.gms.internal.play_billing.r0_2
 import com.melsatro.ixtario.agent.v1.GetAgentItemCollectionResponse
 import com.melsatro.ixtario.agent.v1.QuickGenScenarioResponse
 import com.melsatro.ixtario.chat.v1.BehaviorType
 import com.melsatro.ixtario.chat.v1.GetGameSaveConfigResponse
-import com.melsatro.ixtario.search.v1.ListHotKeywordsResponse
 import com.melsatro.ixtario.shared.AccessLevel
 import com.melsatro.ixtario.shared.RolePlayingIdentityType
 import com.melsatro.ixtario.shared.RolePlayingType
 import com.melsatro.ixtario.user.v1.DeleteUserPersonaResponse
 import com.melsatro.ixtario.user.v1.GetUserPersonaResponse
 import com.melsatro.ixtario.user.v1.GetUserRightsResponse
-import errorlog.ErrorLog
 import gamestate.FeedbackState
-import handwriting.HandwritingSession
-import httpresult.HttpFailure
-import httpresult.HttpResult
-import httpresult.HttpSuccess
-import app.chat.pinned.f_2
-import app.chat.pinned.l_2
+import app.chat2.FollowResult
+import app.chat2.HttpErrorResult
+import app.chat2.SuccessResult
 import app.chat.pinned.GameSaveLogger
-import io.livekit.android.room.a_2
 import java.text.SimpleDateFormat
 import java.util.Date
-import java.util.LinkedList
 import java.util.Locale
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import listing.ListController
-import login.LoginViewModel
-import logutil.SearchLog
-import Md.i_2
+import app.coroutines3.LoginViewModelImpl
 import org.greenrobot.eventbus.EventBus
 import persona.PersonaListAction
 import app.input.PersonaListViewModel
-import refresh.RefreshController
-import app.ads2.RewardedAdViewModel
-import Rf.p_2
-import search.SearchViewModel
-import Sf.b_2
-import statekeep.StateHolder
-import statekeep.StateSnapshot
 import tavern.CreateTavernViewModelImpl
-import trackevents.TrackEvent
-import trackevents.TrackNotification
-import tracks.TrackHost
 import app.chat.state.LoadState
-import worlddata.WorldRepository
 import app.world3.WorldLogger
 import app.world.model.ChunkTypeLookup
-import worldmodel.AmbientUpdate
 import app.world.model.CharacterEnteredLocationEvent
 import worldmodel.CharacterGenerated
 import worldmodel.CharacterGenerationFailed
 import worldmodel.CharacterGenerationStarted
 import worldmodel.CharacterImageGenerated
-import worldmodel.CharacterInteracted
 import app.world.model.CharacterLeftLocationEvent
 import app.world.model.EnterWorldResponseEvent
 import worldmodel.CharacterStyle
 import worldmodel.CharacterTextGenerated
-import worldmodel.CharactersUpdated
 import app.world.model.ConfirmPlayerIdentityResponseEvent
 import app.world.model.WorldCreationErrorEvent
 import app.world.model.WorldCreateChatMessage
@@ -128,58 +94,27 @@ import app.world.model.GenerationErrorEvent
 import app.world.model.GenerationProgress
 import app.world.model.GenerationStartEvent
 import app.world.model.UpdatePlayerInfoResponseEvent
-import worldmodel.InventoryChanged
-import worldmodel.ItemDetailLoaded
-import worldmodel.ItemPageLoaded
-import worldmodel.ItemRemoved
-import worldmodel.ItemsChanged
 import worldmodel.LocationAtmosphereUpdated
-import worldmodel.LocationDetailLoaded
-import worldmodel.LocationEventEnded
-import worldmodel.LocationEventStarted
-import app.world.model.LocationInfo
+import app.world.model.WorldGameState
+import app.world.model.GetLocationDetailResponseEvent
 import app.world.model.LocationState
 import app.world.model.LocationUnlockedEvent
 import app.world.model.MessageSender
 import app.world.model.OptionSavedEvent
-import worldmodel.PersonaChanged
-import worldmodel.PersonaCreated
-import worldmodel.PersonaDeleted
-import worldmodel.PersonaErrorReported
-import worldmodel.PersonaListLoaded
-import worldmodel.PersonaLoaded
-import worldmodel.PersonaPreset
-import worldmodel.PersonaPresetsLoaded
-import worldmodel.PersonaProgressUpdated
-import worldmodel.PersonaRenamed
-import worldmodel.PersonaReordered
-import worldmodel.PersonaStatusChanged
-import worldmodel.PersonaSwitched
-import worldmodel.PersonaUpdated
 import app.world.model.PlannedCharacter
 import app.world.model.PlayerActionResponseEvent
-import app.world.model.PlayerPersona
 import app.world.model.CharacterListResponseEvent
-import worldmodel.PlotProgressed
-import worldmodel.QuestCompleted
-import worldmodel.QuestFailed
-import worldmodel.QuestStarted
-import worldmodel.QuestUpdated
 import app.world.model.ReconnectFailed
 import app.world.model.Reconnected
 import app.world.model.ResumeSessionRequest
-import worldmodel.RewardGranted
-import worldmodel.SceneChanged
 import app.world.model.SceneType
 import app.world.model.SelectedCharacter
 import app.world.model.SessionStartedEvent
 import app.world.model.SessionTimeoutEvent
 import app.world.model.WorldCreationConnectedEvent
 import app.world.model.SystemMessageEvent
-import worldmodel.TurnEnded
 import app.world.model.WidgetEvent
 import app.world.model.WidgetType
-import app.world.model.WorldCreationConfig
 import app.world.model.WorldCreationConfigEvent
 import app.world.model.UiEvent
 import app.world.model.Blueprint
@@ -191,25 +126,20 @@ import app.world.model.GenerationCompleteCreationEvent
 import app.world.model.WorldCreationUnknownEvent
 import app.world.model.GenerationCompleteEvent
 import worldmodel.WorldEvent
-import worldmodel.WorldNotification
 import app.world.model.WorldScene
 import app.world.model.WorldStateChangedEvent
-import worldmodel.WorldTime
 import app.world.model.DraftParser
 import app.world2.delayedWorldLoad
 import app.world2.emitReadySignal
 import worldui.CharacterGenerationViewModel
-import worldui.CharacterListViewModel
-import worldui.ItemListViewModel
-import worldui.LocationDetailViewModel
 import worldui.MoveLocationPrompt
-import worldui.PlayerPersonaViewModel
 import app.world.model.ServerEvent
 import app.world2.ErrorState
 import app.world2.WorldCreationViewModel
 import app.world2.WorldViewModel2
 import app.world2.WorldViewModel3
 import app.world2.WorldViewModel4
+import app.world2.WssStateHolder
 
 private const val WORLD_TAG = "WorldModule"
 
@@ -542,44 +472,36 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 val repository = vm.getWorldRuntimeRepository()
                 val player = event.playerState
                 // The repository is updated before the view model's fields and before
-                // startSession, so the session starts with the player and time already stored.
-                WorldRepository.setPlayer(player)
-                val worldTime = event.worldTime
-                repository.setWorldTime(worldTime)
-                val interactions = player.interactions
-                // A null interactions map keeps the existing counts; it does not clear them.
-                if (interactions != null) {
-                    repository.interactionCounts.value = interactions
-                }
+                // the game home opens, so it starts with the player and game state already stored.
+                repository.logStoredPlayerState(player)
+                val gameState = event.currentGameState
+                repository.storeGameState(gameState)
                 vm.playerState.value = player
-                vm.worldTime.value = worldTime
-                vm.startSession(event.saveId, event.sessionData)
+                vm.gameState.value = gameState
+                vm.enterGameHome(event.saveId, event.currentLocation)
             }
             is ContinueGameExtendedResponseEvent -> {
-                Log.i(WORLD_TAG, "Continue game extended response: location=${event.locationState.name}, plotState=${event.gameState.plotState}")
-                val location = event.locationState
-                val info = LocationInfo(location.id, location.name, location.atmosphere, location.characterIds,
-                    location.description, null)
-                WorldRepository.setCurrentLocation(info)
+                Log.i(WORLD_TAG, "Continue game extended response: location=${event.locationState.locationName}, plotState=${event.gameState.plotState}")
+                vm.currentLocation.value = event.locationState.locationId
                 vm.navigationEvents.tryEmit(event)
             }
             is EnterLocationResponseEvent -> {
-                Log.i(WORLD_TAG, "Received enter_location response: location=${event.location.name}")
-                val worldTime = vm.worldTime
-                val current = worldTime.value
+                Log.i(WORLD_TAG, "Received enter_location response: location=${event.locationState.locationName}")
+                val gameState = vm.gameState
+                val current = gameState.value
                 val repository = vm.getWorldRuntimeRepository()
-                val updated = event.worldTime
+                val updated = event.gameState
                 if (current != null) {
-                    // Keep the clock of the current world time, take the new location's fields.
-                    val merged = WorldTime(current.day, current.timePeriod, updated.locationName, current.turn,
-                        current.turnLabel, current.weather, updated.locationImage, current.progress)
-                    worldTime.value = merged
-                    repository.setWorldTime(merged)
+                    // Keep the clock of the current game state, take the new location's fields.
+                    val merged = current.copy(playerLocationId = updated.playerLocationId)
+                    gameState.value = merged
+                    repository.storeGameState(merged)
                 } else {
-                    worldTime.value = updated
-                    repository.setWorldTime(updated)
+                    gameState.value = updated
+                    repository.storeGameState(updated)
                 }
-                WorldRepository.setCurrentLocation(event.location)
+                repository.logStoredLocationState(event.locationState)
+                vm.currentLocation.value = event.locationState.locationId
                 vm.navigationEvents.tryEmit(event)
             }
             is ErrorEvent -> {
@@ -592,9 +514,8 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     events.tryEmit(event)
                     vm.exitWorld()
                 } else if (code == 4020) {
-                    vm.isProcessing.value = false
-                    vm.creditsExhausted.value = true
-                    vm.pendingCount.value = 0
+                    // Out of stamina: the end-of-session dialog offers a potion.
+                    vm.showEndOfSessionDialog.value = true
                 } else if (WorldViewModel3.SPECIAL_ITEM_IDS.contains(code)) {
                     events.tryEmit(event)
                 } else {
@@ -609,12 +530,12 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 Log.i(WORLD_TAG, "Reconnected successfully, restoring session...")
                 // isReconnecting is set before enter_world is sent, so it is already true when the
                 // reply arrives.
-                vm.isReconnecting = true
+                vm.isRestoring = true
                 // The view model's save id is preferred. The repository's string id is used only
                 // if it parses as a Long; otherwise enter_world is sent with null.
                 val saveId = vm.saveId ?: vm.getWorldRuntimeRepository().currentSaveId?.toLongOrNull()
                 Log.i(WORLD_TAG, "Sending enter_world for reconnect with saveId=$saveId (currentSaveId=${vm.saveId}, repoSaveId=${vm.getWorldRuntimeRepository().currentSaveId})")
-                vm.socket.send(EnterWorldRequest(saveId))
+                vm.worldWssDataSource.sendMessage(EnterWorldRequest(saveId))
             }
             is ReconnectFailed -> {
                 Log.e(WORLD_TAG, "Reconnect failed")
@@ -622,63 +543,32 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 vm.mainState.value = ErrorState(2131886743, true)
             }
             is WorldStateChangedEvent -> {
-                Log.i(WORLD_TAG, "World state changed: day=${event.day}, period=${event.timePeriod}, location=${event.location}, progress=${event.progress}")
-                val worldTime = vm.worldTime
-                val current = worldTime.value
-                // The event carries no weather or location image, so those are kept from the
-                // current world time. Both are null when there is none.
-                val updated = WorldTime(event.day, event.timePeriod, event.location, event.turn, event.turnLabel,
-                    current?.weather, current?.locationImage, event.progress)
-                worldTime.value = updated
-                vm.getWorldRuntimeRepository().setWorldTime(updated)
+                Log.i(WORLD_TAG, "World state changed: day=${event.day}, period=${event.timePeriod}, location=${event.playerLocationName}, progress=${event.timePeriodProgress}")
+                val gameState = vm.gameState
+                // The event carries no session or plot state, so those are kept from the current
+                // game state.
+                val updated = (gameState.value ?: WorldGameState()).copy(day = event.day, timePeriod = event.timePeriod,
+                    playerLocationId = event.playerLocationId, tensionLevel = event.tensionLevel,
+                    worldStateSummary = event.worldStateSummary, timePeriodProgress = event.timePeriodProgress)
+                gameState.value = updated
+                vm.getWorldRuntimeRepository().storeGameState(updated)
                 vm.navigationEvents.tryEmit(event)
             }
-            is AmbientUpdate, is LocationAtmosphereUpdated, is CharacterEnteredLocationEvent, is CharacterLeftLocationEvent,
-            is SceneChanged, is CharactersUpdated, is LocationEventStarted, is LocationEventEnded -> {
-                if (event is SceneChanged) {
-                    vm.sceneState.value = event.scene
-                }
-                if (event is CharactersUpdated) {
-                    vm.getWorldRuntimeRepository().updateCharacters(event.characters)
-                }
-                vm.navigationEvents.tryEmit(event)
-            }
+            is CharacterEnteredLocationEvent, is CharacterLeftLocationEvent -> vm.navigationEvents.tryEmit(event)
             is UpdatePlayerInfoResponseEvent -> {
                 vm.playerState.value = event.playerState
-                WorldRepository.setPlayer(event.playerState)
-                vm.isProcessing.value = false
-                vm.onPlayerUpdated()
-                Log.i(WORLD_TAG, "Player info updated: ${event.playerState.name}")
+                vm.getWorldRuntimeRepository().logStoredPlayerState(event.playerState)
+                Log.i(WORLD_TAG, "Player info updated: ${event.playerState.playerName}")
                 vm.navigationEvents.tryEmit(event)
             }
-            is InventoryChanged, is RewardGranted -> vm.navigationEvents.tryEmit(event)
-            is QuestStarted, is QuestUpdated, is QuestCompleted, is QuestFailed -> vm.navigationEvents.tryEmit(event)
-            is CharacterGenerationStarted, is CharacterTextGenerated, is CharacterImageGenerated,
-            is CharacterGenerationFailed, is CharacterGenerated -> vm.navigationEvents.tryEmit(event)
             // Handled by the play screen's own collector.
-            is PlotProgressed, is GenerationStartEvent, is GenerationChunkEvent, is GenerationCompleteEvent, is GenerationErrorEvent,
-            is PlayerActionResponseEvent, is CharacterListResponseEvent, is TurnEnded, is EnterLocationExtendedResponseEvent -> {
-            }
-            is PersonaPresetsLoaded, is PersonaListLoaded, is PersonaCreated, is PersonaRenamed, is PersonaReordered,
-            is PersonaDeleted, is PersonaUpdated, is PersonaChanged, is PersonaLoaded -> vm.navigationEvents.tryEmit(event)
-            is PersonaProgressUpdated, is PersonaStatusChanged, is PersonaErrorReported, is PersonaSwitched ->
-                vm.navigationEvents.tryEmit(event)
-            is ItemsChanged, is ItemPageLoaded, is ItemDetailLoaded, is ItemRemoved -> vm.navigationEvents.tryEmit(event)
-            is CharacterInteracted -> {
-                val characterId = event.characterId
-                // The increment runs inside update, so it applies atomically. A character not yet
-                // counted goes to 1.
-                vm.getWorldRuntimeRepository().interactionCounts.update { counts ->
-                    val updated = counts.toMutableMap()
-                    updated[characterId] = (updated[characterId] ?: 0) + 1
-                    updated
-                }
-                vm.navigationEvents.tryEmit(event)
+            is GenerationStartEvent, is GenerationChunkEvent, is GenerationCompleteEvent, is GenerationErrorEvent,
+            is PlayerActionResponseEvent, is CharacterListResponseEvent, is EnterLocationExtendedResponseEvent -> {
             }
             is SystemMessageEvent -> {
                 val characterName = event.characterName
-                WorldLogger.d("[RuntimeVM] SystemMessageEvent: type=${event.type}, character=$characterName")
-                val type = event.type
+                WorldLogger.d("[RuntimeVM] SystemMessageEvent: type=${event.messageType}, character=$characterName")
+                val type = event.messageType
                 val events = vm.navigationEvents
                 val locationId = event.locationId
                 val characterId = event.characterId
@@ -699,37 +589,32 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 }
             }
             is LocationUnlockedEvent -> {
-                Log.i(WORLD_TAG, "[RuntimeVM] Location unlocked: ${event.name} (${event.id})")
-                val scene = WorldScene(event.id, event.name, event.description, SceneType.NORMAL, event.imageUrl,
-                    event.backgroundUrl, null, event.musicUrl, null, 320)
-                val config = vm.getWorldRuntimeRepository().worldConfig
+                Log.i(WORLD_TAG, "[RuntimeVM] Location unlocked: ${event.locationName} (${event.locationId})")
+                val scene = WorldScene(event.locationId, event.locationName, event.description, SceneType.NORMAL, event.coverImage,
+                    event.backgroundImage, null, event.bgmUrl, null)
+                val config = vm.getWorldRuntimeRepository().worldStaticData
                 // The scene is appended only when a world config is loaded. The event is emitted
                 // either way.
                 if (config != null) {
-                    val scenes = config.scenes + scene
-                    vm.getWorldRuntimeRepository().setWorldConfig(WorldCreationConfig(config.id, config.worldName, config.version,
-                        config.description, config.coverImage, config.backgroundMusic, config.openingDialogues,
-                        config.playerPersonas, config.locations, config.characters, scenes, config.createdAt,
-                        config.updatedAt))
-                    Log.i(WORLD_TAG, "[RuntimeVM] Appended runtime scene to worldConfig: ${event.name}")
+                    vm.getWorldRuntimeRepository().storeWorldStaticData(config.copy(scenes = config.scenes + scene))
+                    Log.i(WORLD_TAG, "[RuntimeVM] Appended runtime scene to worldConfig: ${event.locationName}")
                 }
                 vm.navigationEvents.tryEmit(event)
             }
-            is WorldNotification -> vm.navigationEvents.tryEmit(event)
             else -> Log.i(WORLD_TAG, "Unhandled event: " + event::class.simpleName)
         }
     }
 
     private fun updateAnalyticsUser(value: Any?) {
-        val user = value as UserState
-        val uid = user.uid
-        var registerDate = user.registerDate
+        val user = value as UserPo
+        val uid = user.userId
+        var registerDate = user.createdAt
         val activity = target as MainActivity
         // An empty uid means no signed-in user: both trackers lose the user id, and AppsFlyer also
         // anonymizes the user.
         if (uid.length == 0) {
-            val tracker = activity.analyticsUserProperties.tracker
-            tracker.firebaseAnalytics.setUserId(null)
+            val tracker = activity.analyticsUserProperties.analytics
+            tracker.setUserId(null)
             tracker.setUserProperty("member_type", "free")
             AppsFlyerLib.getInstance().setCustomerUserId(null)
             AppsFlyerLib.getInstance().anonymizeUser(true)
@@ -754,8 +639,8 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 }
             } catch (e: Exception) {
             }
-            val tracker = activity.analyticsUserProperties.tracker
-            tracker.firebaseAnalytics.setUserId(uid)
+            val tracker = activity.analyticsUserProperties.analytics
+            tracker.setUserId(uid)
             tracker.setUserProperty("member_type", "free")
             tracker.setUserProperty("register_method", registerMethod)
             tracker.setUserProperty("register_date", registerDate)
@@ -763,33 +648,19 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
         }
     }
 
-    private fun startStylusHandwriting2() {
-        val session = target as HandwritingSession
-        // Handwriting starts only on SDK 34 and above. Below that this does nothing.
-        if (Build.VERSION.SDK_INT >= 34) {
-            session.inputMethodManager().startStylusHandwriting(session.view as View)
-        }
-    }
-
     private fun onDeletePersonaResult(value: Any?) {
         val result = value as ApiResult<*>
         val vm = target as PersonaListViewModel
         if (result is ApiFailure) {
-            r0_2.J("[PersonaListViewMode][deletePersona] error", result.cause, 2)
+            AppLogger.log(2, "[PersonaListViewMode][deletePersona] error", result.cause)
         } else if (result is ApiSuccess) {
             val response = result.message as DeleteUserPersonaResponse
-            r0_2.J("[PersonaListViewMode][deletePersona] success: " + response.userPersonaId, null, 14)
+            AppLogger.log(14, "[PersonaListViewMode][deletePersona] success: " + response.userPersonaId, null)
             val action = PersonaListAction(2)
             // After a delete the list is reloaded on the view model's dispatcher. A failure only
             // logs.
             vm.viewModelScope.launch(vm.coroutineDispatcher) { vm.loadPersonas(action) }
         }
-    }
-
-    private fun onVolumeChanged(value: Any?) {
-        // Any Number is accepted and narrowed to Float.
-        val volume = (value as Number).toFloat()
-        (target as MusicVolumeController).player.setVolume(volume)
     }
 
     private fun onQuickGenScenarioResult(value: Any?) {
@@ -818,7 +689,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
             vm.aiGenerateState.value = AIGenerateTavernUiState(LoadState.Success, response.scenario)
         } else if (result is ApiFailure) {
             val error = result.cause
-            ErrorLog.report(2, "[CreateTavernViewModel][onGenerateTavernDetailsError]", error)
+            AppLogger.log(2, "[CreateTavernViewModel][onGenerateTavernDetailsError]", error)
             val message = error.message
             vm.aiGenerateState.value = AIGenerateTavernUiState(LoadState.Error, errMsg = message ?: "")
         }
@@ -826,27 +697,16 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
 
     private fun onCollectionLoaded(value: Any?) {
         val result = value as ApiResult<*>
-        val vm = target as CollectionDetailViewModel
+        val vm = target as CollectionViewModelImpl
         if (result is ApiSuccess) {
             val response = result.message as GetAgentItemCollectionResponse
-            val uiState = vm.uiState
+            val uiState = vm.collectionDetailState
             uiState.value = uiState.value.copy(LoadState.Success, response.collection, "")
-            vm.applyCollection(response.collection, false)
+            vm.updateCollectionInStates(response.collection, false)
         } else if (result is ApiFailure) {
-            val uiState = vm.uiState
+            val uiState = vm.collectionDetailState
             val message = result.cause.message
-            uiState.value = uiState.value.copy(state = LoadState.Error, errorMessage = message ?: "")
-        }
-    }
-
-    private fun onRewardGiftClaimed(value: Any?) {
-        val result = value as ApiResult<*>
-        val vm = target as RewardedAdViewModel
-        if (result is ApiSuccess) {
-            ChatLog.debug("RewardedAd: Reward gift claimed successfully", 0, null, 14)
-            vm.rewardClaimed.value = true
-        } else if (result is ApiFailure) {
-            ChatLog.debug("RewardedAd: Failed to claim reward gift: " + result.cause.message, 6, null, 10)
+            uiState.value = uiState.value.copy(stateType = LoadState.Error, errMsg = message ?: "")
         }
     }
 
@@ -858,7 +718,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
             val response = result.getOrNull() as ChatSocketResponse? ?: return
             val payload = response.payload
             if (payload is SocketError) {
-                l_2.i(14, "received wss error response: $payload", null)
+                AppLogger.log(14, "received wss error response: $payload", null)
                 val gameSave = vm.gameSave
                 // A socket error moves the streaming state to Error only while it is loading;
                 // otherwise it is just logged.
@@ -924,7 +784,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 }
             }
         } else {
-            l_2.i(10, "received error wss result: " + result.exceptionOrNull(), null)
+            AppLogger.log(10, "received error wss result: " + result.exceptionOrNull(), null)
             val gameSave = vm.gameSave
             if (gameSave.streamingState.value.isLoading) {
                 val streaming = gameSave.streamingState
@@ -935,20 +795,20 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
 
     private fun onDefaultPersonaLoaded(value: Any?) {
         val result = value as ApiResult<*>
-        val useCase = target as ProvideConversationStateUserCase
+        val useCase = target as ConversationStateHolder
         if (result is ApiSuccess) {
             val response = result.message as GetUserPersonaResponse
-            f_2.I("[ProvideConversationStateUserCase][onGetDefaultUserPersonaSuccess] success " + response.userPersona,
+            AppLogger.log("[ProvideConversationStateUserCase][onGetDefaultUserPersonaSuccess] success " + response.userPersona,
                 0, null, 14)
             useCase.userPersona = response.userPersona
-            val uiState = useCase.uiState
+            val uiState = useCase.characterPersonaState
             // The use case's field is always replaced, but a persona already in the ui state is
             // kept.
             if (uiState.value.userPersona == null) {
                 uiState.value = uiState.value.copy(userPersona = useCase.userPersona)
             }
         } else if (result is ApiFailure) {
-            f_2.I("[ProvideConversationStateUserCase][onGetDefaultUserPersonaError]", 6, result.cause, 2)
+            AppLogger.log("[ProvideConversationStateUserCase][onGetDefaultUserPersonaError]", 6, result.cause, 2)
         }
     }
 
@@ -966,95 +826,8 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
         }
     }
 
-    private fun runStoredAction() {
-        (target as StoredAction).invoke()
-    }
-
-    private fun refreshTarget() {
-        RefreshController.refresh(target as RefreshController)
-    }
-
-    private fun evictOldEntries(value: Any?) {
-        val maxAge = (value as Number).toLong()
-        val room = target as a_2
-        // Locks are taken in this order, room.A first and then the queue, and held for the whole
-        // loop.
-        synchronized(room.A) {
-            val queue: i_2 = room.C
-            synchronized(queue) {
-                // The loop stops once the list is empty, so it never calls b() on an empty list.
-                while (!(queue.c as LinkedList<*>).isEmpty() && queue.b > queue.a + maxAge) {
-                    queue.b()
-                }
-            }
-        }
-    }
-
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> {
-                if (value is TrackEvent) {
-                    // The event is dropped when there is no host or no listener for the track id.
-                    // Values that are not TrackEvent are ignored.
-                    val host = (target as TrackSubscription).hostRef.get() as TrackHost?
-                    if (host != null) {
-                        val listener = host.listeners()[value.track.id] as TrackListener?
-                        if (listener != null) {
-                            val notification = TrackNotification(host, listener, value.payload)
-                            host.dispatcher.post(notification, host.executor)
-                        }
-                    }
-                }
-            }
-            1 -> {
-                val result = value as ApiResult<*>
-                if (result is ApiSuccess) {
-                    val hotTerms = (target as SearchViewModel).hotTerms
-                    val keywordsList = (result.message as ListHotKeywordsResponse).keywordsList
-                    hotTerms.value = SearchHotTermsUiState(LoadState.Success, keywordsList.map { it.name })
-                } else if (result is ApiFailure) {
-                    SearchLog.error(2, "[listSearchAgentHotTerms]", result.cause)
-                }
-            }
-            2 -> {
-                val event = value as WorldEvent
-                val vm = target as ItemListViewModel
-                if (event is ItemPageLoaded) {
-                    // Pages for another owner are ignored.
-                    if (event.ownerId == vm.ownerId) {
-                        val isRefreshing = vm.isRefreshing
-                        // A page is applied only while refreshing or when a cursor is held. A
-                        // refresh replaces the items; otherwise the page is appended.
-                        if (vm.cursor != null || isRefreshing.value) {
-                            val items = vm.items
-                            if (isRefreshing.value) {
-                                items.value = event.items
-                            } else {
-                                items.value = items.value + event.items
-                            }
-                            vm.cursor = event.cursor
-                            vm.hasMore = event.hasMore
-                            isRefreshing.value = false
-                            vm.isLoadingMore.value = false
-                        }
-                    }
-                } else if (event is ItemDetailLoaded) {
-                    val detail = event.detail
-                    vm.detail.value = detail
-                    val onImagesReady: () -> Unit = { vm.showDetail() }
-                    val images = detail.imageUrls
-                    // Without images the detail is shown at once. Otherwise it is shown only after
-                    // preloadImages returns in vm.scope.
-                    if (images.isEmpty()) {
-                        onImagesReady()
-                    } else {
-                        vm.scope.launch {
-                            vm.preloadImages(images)
-                            onImagesReady()
-                        }
-                    }
-                }
-            }
             3 -> {
                 val result = value as ApiResult<*>
                 if (result is ApiSuccess) {
@@ -1109,135 +882,6 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                         } else if (event is ErrorEvent && event.code == 4032 && isGenerating.value) {
                             isGenerating.value = false
                             vm.showOutOfCredits.value = true
-                        }
-                    }
-                }
-            }
-            5 -> {
-                val event = value as WorldEvent
-                val vm = target as PlayerPersonaViewModel
-                val personas = vm.personas
-                if (event is PersonaListLoaded) {
-                    var items: List<PlayerPersona> = event.personas
-                    val characters = vm.session.characterCache.byId.value
-                    // Avatars are overridden only for personas linked to a cached character that
-                    // has a different, non-empty avatar.
-                    if (!characters.isEmpty()) {
-                        // Prefer the latest avatar of the linked character.
-                        items = items.map { persona ->
-                            var updated = persona
-                            val characterId = persona.characterId
-                            if (characterId != null) {
-                                val avatarUrl = characters[characterId]?.avatarUrl
-                                if (avatarUrl != null && avatarUrl.length != 0 && avatarUrl != persona.avatarUrl) {
-                                    updated = PlayerPersona.copyWith(persona, avatarUrl, null, 0, 1007)
-                                }
-                            }
-                            updated
-                        }
-                    }
-                    val isLoadingMore = vm.isLoadingMore
-                    // A load-more page is appended; any other load replaces the list.
-                    if (isLoadingMore.value) {
-                        personas.value = personas.value + items
-                    } else {
-                        personas.value = items
-                    }
-                    vm.cursor = event.cursor
-                    vm.hasMore = event.hasMore
-                    vm.isLoading.value = false
-                    isLoadingMore.value = false
-                } else {
-                    val isLoadingPresets = vm.isLoadingPresets
-                    val presets = vm.presets
-                    if (event is PersonaPresetsLoaded) {
-                        presets.value = event.presets
-                        PlayerPersonaViewModel.cachedPresets = event.presets
-                        isLoadingPresets.value = false
-                    } else if (event is PersonaCreated) {
-                        // A failed create, or a successful one without a persona, leaves
-                        // isCreating unchanged.
-                        if (event.success) {
-                            val persona = event.persona
-                            if (persona != null) {
-                                val characterId = persona.characterId
-                                if (characterId != null) {
-                                    vm.markCharacterUsed(characterId, true)
-                                }
-                                vm.selectedPersona.value = persona
-                                vm.isCreating.value = false
-                                vm.refreshPersonas()
-                            }
-                        }
-                    } else if (event is PersonaDeleted) {
-                        if (event.success) {
-                            val deletingId = vm.pendingDeleteId
-                            if (deletingId != null) {
-                                // The character id is looked up before the persona is filtered
-                                // out, since it cannot be found afterwards. The id removed is
-                                // pendingDeleteId, not one from the event.
-                                val characterId = personas.value.firstOrNull { it.id == deletingId }?.characterId
-                                personas.value = personas.value.filter { it.id != deletingId }
-                                if (characterId != null) {
-                                    vm.markCharacterUsed(characterId, false)
-                                }
-                                vm.pendingDeleteId = null
-                            }
-                        }
-                    } else if (event is PersonaUpdated) {
-                        if (event.success) {
-                            vm.refreshPersonas()
-                        }
-                    } else if (event is PersonaChanged) {
-                        vm.applyPersonaState(event.personaId, event.state)
-                    } else if (event is PersonaSwitched) {
-                        vm.applyPersonaState(event.personaId, event.state)
-                    } else {
-                        val notice = vm.notice
-                        if (event is PersonaProgressUpdated) {
-                            notice.value = event.message
-                            val personaId = event.personaId
-                            if (personaId != null) {
-                                personas.value = personas.value.map { persona ->
-                                    if (persona.id == personaId) {
-                                        PlayerPersona.copyWith(persona, null, null, event.level, 767)
-                                    } else {
-                                        persona
-                                    }
-                                }
-                            }
-                        } else if (event is PersonaStatusChanged) {
-                            notice.value = event.message
-                        } else if (event is PersonaErrorReported) {
-                            notice.value = event.message
-                        } else if (event is CharacterGenerated) {
-                            val characterId = event.characterId
-                            if (characterId != null) {
-                                val imageUrl = event.imageUrl
-                                if (imageUrl != null && imageUrl.length != 0) {
-                                    // The new image replaces the avatar of matching presets and
-                                    // personas, and the shared preset cache is updated to match. A
-                                    // null or empty imageUrl changes nothing.
-                                    presets.value = presets.value.map { preset ->
-                                        if (preset.characterId == characterId && preset.avatarUrl != imageUrl) {
-                                            PersonaPreset.copyWith(preset, imageUrl, false, 123)
-                                        } else {
-                                            preset
-                                        }
-                                    }
-                                    PlayerPersonaViewModel.cachedPresets = presets.value
-                                    personas.value = personas.value.map { persona ->
-                                        if (persona.characterId == characterId && persona.avatarUrl != imageUrl) {
-                                            PlayerPersona.copyWith(persona, imageUrl, null, 0, 1007)
-                                        } else {
-                                            persona
-                                        }
-                                    }
-                                }
-                            }
-                        } else if (event is ErrorEvent) {
-                            // Any ErrorEvent stops the preset loading indicator.
-                            isLoadingPresets.value = false
                         }
                     }
                 }
@@ -1479,110 +1123,61 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 }
             }
             8 -> {
-                val event = value as WorldEvent
-                val vm = target as LocationDetailViewModel
-                if (event is LocationDetailLoaded) {
-                    vm.detail.value = event.detail
-                    vm.isLoading.value = false
-                    vm.retryCount.value = 0
+                val event = value as ServerEvent
+                val vm = target as WssStateHolder
+                if (event is GetLocationDetailResponseEvent) {
+                    // messageState holds the detail, connectedState the loading flag, unreadCount the retries.
+                    vm.messageState.value = event.detail
+                    vm.connectedState.value = false
+                    vm.unreadCount.value = 0
                     val detail = event.detail
-                    val size = detail.characters.size
+                    val size = detail.charactersPresent.size
                     Log.i(WORLD_TAG, "[LocationDetailVM] Received: ${detail.name}, characters: $size")
-                }
-            }
-            9 -> {
-                val event = value as WorldEvent
-                val vm = target as CharacterListViewModel
-                if (event is CharacterListResponseEvent) {
-                    if (event.ownerId == vm.ownerId) {
-                        val title = event.title
-                        // An empty title keeps the current one.
-                        if (title.length > 0) {
-                            vm.title.value = title
-                        }
-                        val isRefreshing = vm.isRefreshing
-                        val items = vm.items
-                        val page = event.characters
-                        if (isRefreshing.value) {
-                            items.value = page
-                            isRefreshing.value = false
-                        } else {
-                            val isLoadingMore = vm.isLoadingMore
-                            if (isLoadingMore.value) {
-                                // A load-more page goes before the existing items. A page that
-                                // arrives with neither flag set leaves the items unchanged, but
-                                // still updates the cursor.
-                                items.value = page + items.value
-                                isLoadingMore.value = false
-                            }
-                        }
-                        val cursor = event.cursor
-                        vm.cursor = cursor
-                        val hasMore = event.hasMore
-                        vm.hasMore = hasMore
-                        // More can be loaded only when the server reports more and a cursor was
-                        // returned.
-                        vm.canLoadMore.value = hasMore && cursor != null
-                    }
                 }
             }
             10 -> onWorldEvent(value)
             11 -> updateAnalyticsUser(value)
-            12 -> (target as StateHolder).latest.set(value as StateSnapshot)
-            13 -> (target as p_2).b.d(value ?: b_2.b)
             14 -> {
-                val result = value as HttpResult
-                val vm = target as LoginViewModel
-                if (result is HttpSuccess) {
-                    AuthLog.log(14, "initiate google auth success", null)
-                    val response = result.body as GoogleAuthResponse?
+                val result = value as FollowResult
+                val vm = target as LoginViewModelImpl
+                if (result is SuccessResult<*>) {
+                    AppLogger.log(14, "initiate google auth success", null)
+                    val response = result.data as InitiateAuthResponsePo?
                     if (response != null) {
-                        val session = response.session
+                        val session = response.authResult
                         if (session != null) {
-                            vm.authResult.value = LoginAuthResultState(session, LoadState.Success)
-                            GuestMode.setGuest(false)
-                            val analytics = vm.analytics
+                            vm.authResultState.value = LoginAuthResultState(session, LoadState.Success)
+                            SettingsFlows.setSyncing(false)
+                            val analytics = vm.analyticsTracker
                             // Sign-up is tracked only for new users, and login is tracked every
                             // time.
-                            if (session.isNewUser) {
-                                analytics.trackSignUp("google")
+                            if (session.isNewRegister) {
+                                analytics.logSignUp("google")
                             }
-                            analytics.trackLogin("google")
+                            analytics.logLogin("google")
                             // register_method is saved here for updateAnalyticsUser (kind 11) to
                             // read.
-                            vm.context.getSharedPreferences("ixtario_analytics", 0).edit()
+                            vm.appContext.getSharedPreferences("ixtario_analytics", 0).edit()
                                 .putString("register_method", "google").apply()
                             // Both events are posted after the analytics calls and the preference
                             // write.
-                            EventBus.getDefault().post(UserLoggedInEvent(session.user.uid))
-                            EventBus.getDefault().post(RefreshUserEvent())
+                            EventBus.getDefault().post(RefreshUserInfoEvent(session.user.userId))
+                            EventBus.getDefault().post(LoginEvent())
                         }
                     }
-                } else if (result is HttpFailure) {
-                    AuthLog.log(2, "initiate google auth failed with http code: ${result.code}, body: ${result.body}",
-                        result.cause)
-                    vm.authResult.value = LoginAuthResultState(uiState = LoadState.Error, errorBody = result.body)
+                } else if (result is HttpErrorResult) {
+                    AppLogger.log(2, "initiate google auth failed with http code: ${result.httpCode}, body: ${result.body}",
+                        result.error)
+                    vm.authResultState.value = LoginAuthResultState(stateType = LoadState.Error, generalErrorPo = result.body)
                 }
             }
-            15 -> startStylusHandwriting2()
             16 -> onDeletePersonaResult(value)
-            17 -> onVolumeChanged(value)
             18 -> CollectTaskJob(target as ChatWssClient).emit(value as UserPo)
             19 -> onQuickGenScenarioResult(value)
             20 -> onCollectionLoaded(value)
-            21 -> onRewardGiftClaimed(value)
             22 -> onStreamingBehaviourEvent(value)
             23 -> onDefaultPersonaLoaded(value)
             24 -> onGameSaveConfigLoaded(value)
-            25 -> runStoredAction()
-            26 -> refreshTarget()
-            27 -> evictOldEntries(value)
-            else -> {
-                // The cast fails for any value that is not a List. Any list, even an empty one,
-                // refreshes from 0, 0.
-                value as List<*>
-                (target as ListController).refresh(0, 0)
-            }
         }
     }
 }

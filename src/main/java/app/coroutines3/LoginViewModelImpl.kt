@@ -30,11 +30,11 @@ import androidx.lifecycle.viewModelScope
  * EventBus from construction until onCleared.
  */
 class LoginViewModelImpl constructor(
-    private val appContext: Context,
+    internal val appContext: Context,
     internal val userRepository: AuthPoolRepository,
     private val ioDispatcher: CoroutineDispatcher,
     private val defaultDispatcher: CoroutineDispatcher,
-    private val analyticsTracker: EventTracker,
+    internal val analyticsTracker: EventTracker,
 ) : ViewModel(), AuthEventSink {
 
     /**

@@ -70,7 +70,7 @@ class WorldViewModel3(
     val saveIdState: Flow<String?> = worldRuntimeRepository.saveIdState
 
     // 游戏状态（天数）
-    private val gameState = MutableStateFlow<WorldGameState?>(null)
+    internal val gameState = MutableStateFlow<WorldGameState?>(null)
     val gameStateFlow = gameState.asStateFlow()
 
     // ==================== Character/Map State ====================
@@ -94,7 +94,7 @@ class WorldViewModel3(
     val characterStates: Flow<Map<String, Any>> = worldRuntimeRepository.characterStates
 
     // Location state
-    private val currentLocation = MutableStateFlow<String?>(null)
+    internal val currentLocation = MutableStateFlow<String?>(null)
     val currentLocationFlow = currentLocation.asStateFlow()
 
     private val isInitializing = MutableStateFlow(true)
@@ -135,7 +135,7 @@ class WorldViewModel3(
     var saveId: Long? = null
     internal var isTestMode = false
     internal var fetchLatestSave = false
-    private var isRestoring = false
+    internal var isRestoring = false
     var currentTab = "explore"
         private set
     private var hasEnteredGame = false

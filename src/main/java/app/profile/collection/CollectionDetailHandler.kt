@@ -16,6 +16,6 @@ internal class CollectionDetailHandler(
         viewModel.repository.observedFlow(event.collectionId)
             .flowOn(viewModel.repository.ioDispatcher)
             .onStart(CollectionDetailCollector(event, viewModel))
-            .collect(EventCollector(CollectionDetailResultCollector, viewModel))
+            .collect(EventCollector(viewModel, 20))
     }
 }
