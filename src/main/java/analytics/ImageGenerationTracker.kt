@@ -10,5 +10,6 @@ class ImageGenerationTracker(private val tracker: EventTracker) {
     var attemptCount: Int = 0
     var successCount: Int = 0
     var failureCount: Int = 0
+    var plotCompletedCount: Int = 0
     val lock = Any()
 }

@@ -134,6 +134,10 @@ import app.world2.emitReadySignal
 import worldui.CharacterGenerationViewModel
 import worldui.MoveLocationPrompt
 import app.world.model.ServerEvent
+import app.world.model.PlotContent
+import app.world.model.PlotPlayerFeedback
+import app.world.model.DialogueMetadata
+import app.world.model.SpeakerType
 import app.world2.ErrorState
 import app.world2.WorldCreationViewModel
 import app.world2.WorldViewModel2
@@ -893,26 +897,24 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 if (event is ContinueGameExtendedResponseEvent) {
                     vm.onContinueGameResponse(event)
                 } else if (event is EnterLocationExtendedResponseEvent) {
-                    vm.isEntering.value = false
-                    vm.location.value = event.locationState
+                    vm.locationState.value = event.locationState
                     Log.i(WORLD_TAG, "Enter location extended response received")
-                    Log.i(WORLD_TAG, "Location: ${event.locationState.name}")
-                    val scene = vm.repository.worldConfig?.scenes?.firstOrNull { it.id == event.locationState.id }
-                    vm.currentScene.value = scene
+                    Log.i(WORLD_TAG, "Location: ${event.locationState.locationName}")
+                    val scene = vm.worldRuntimeRepository.worldStaticData?.scenes?.firstOrNull { it.id == event.locationState.locationId }
+                    vm.currentSceneState.value = scene
                     val session = ContinueGameExtendedResponseEvent(event.requestId, event.sessionId, event.locationState,
-                        event.gameState, event.dialogueHistory)
-                    vm.session.value = session
-                    if (event.locationState.isRuntime) {
-                        vm.openScene(scene)
+                        event.gameState, event.plotContent)
+                    vm.continueGameResponseState.value = session
+                    if (event.locationState.isFirstVisit) {
+                        vm.handleOpeningVideo(scene)
                     } else {
-                        vm.resumeSession(session)
+                        vm.handlePlotState(session)
                     }
                     vm.events.tryEmit(event)
                 } else if (event is ErrorEvent) {
                     val code = event.code
                     val message = event.message
-                    vm.isEntering.value = false
-                    vm.error.value = message
+                    vm.errorMessage.value = message
                     Log.e(WORLD_TAG, "Error: [$code] $message")
                 } else if (event is GenerationStartEvent) {
                     val generationId = vm.generationId
@@ -922,12 +924,12 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     if (generationId.value == id) {
                         Log.i(WORLD_TAG, "Ignoring duplicate generation start: $id")
                     } else {
-                        Log.i(WORLD_TAG, "Generation started: $id, type: ${event.type}")
-                        vm.isGenerating.value = true
-                        vm.showTyping.value = true
+                        Log.i(WORLD_TAG, "Generation started: $id, type: ${event.generationType}")
+                        vm.streamingState.value = true
+                        vm.isWaitingResponse.value = true
                         vm.isGenerationComplete.value = false
                         generationId.value = id
-                        vm.generationError.value = null
+                        vm.errorMessage.value = null
                         vm.dialogues.value = emptyList()
                         vm.feedback.value = null
                     }
@@ -941,57 +943,54 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     if (current == null) {
                         Log.i(WORLD_TAG, "Adopting generationId from first chunk: ${event.generationId}")
                         generationId.value = event.generationId
-                        vm.isGenerating.value = true
-                        vm.showTyping.value = true
+                        vm.streamingState.value = true
+                        vm.isWaitingResponse.value = true
                         vm.isGenerationComplete.value = false
-                        vm.generationError.value = null
+                        vm.errorMessage.value = null
                         movePrompt.value = null
                     } else if (current != event.generationId) {
                         Log.i(WORLD_TAG, "Ignoring chunk for different generation: ${event.generationId}")
                         return
                     }
                     val dialogues = vm.dialogues
-                    val index = event.index
+                    val index = event.chunkIndex
                     // Ordinals 0 to 3 are narration, character, feedback and move-location chunks.
                     // Any other ordinal throws out of emit.
                     when (event.chunkType.ordinal) {
                         0 -> {
-                            val narration = event.narration
+                            val narration = event.narrationData
                             if (narration != null) {
-                                val text = narration.text
+                                val text = narration.content
                                 if (text != null) {
                                     Log.i(WORLD_TAG, "Narration chunk[$index]: ${text.take(50)}...")
-                                    val dialogue = WorldPlayViewModel.createDialogue(vm, event.generationId,
-                                        event.index, DialogueType.NARRATION, null, null, text, narration.voiceUrl,
-                                        null, 408)
+                                    val dialogue = vm.createNewWorldSave(event.generationId,
+                                        event.chunkIndex, SpeakerType.NARRATION, null, null, text, narration.audioUrl)
                                     dialogues.value = dialogues.value + dialogue
                                 }
                             }
                         }
                         1 -> {
-                            val character = event.character
+                            val character = event.characterContentData
                             if (character != null) {
-                                val text = character.text
+                                val text = character.content
                                 if (text != null) {
-                                    Log.i(WORLD_TAG, "Character chunk[$index]: ${character.name} - ${text.take(50)}...")
-                                    // A style is built only when an expression or a pose is
+                                    Log.i(WORLD_TAG, "Character chunk[$index]: ${character.characterName} - ${text.take(50)}...")
+                                    // A style is built only when an emotion or an action is
                                     // present.
-                                    val style = if (character.expression == null && character.pose == null) {
+                                    val style = if (character.emotion == null && character.action == null) {
                                         null
                                     } else {
-                                        CharacterStyle(null, null, null, character.expression, null, character.pose,
-                                            null, character.intensity, null, null, null, null, null, null, null,
-                                            null, null, null, null, null, null, null, null, null)
+                                        DialogueMetadata(emotion = character.emotion, action = character.action)
                                     }
-                                    val dialogue = WorldPlayViewModel.createDialogue(vm, event.generationId,
-                                        event.index, DialogueType.CHARACTER, character.characterId, character.name,
-                                        text, character.voiceUrl, style, 128)
+                                    val dialogue = vm.createNewWorldSave(event.generationId,
+                                        event.chunkIndex, SpeakerType.CHARACTER, character.characterId, character.characterName,
+                                        text, character.audioUrl, style)
                                     dialogues.value = dialogues.value + dialogue
                                 }
                             }
                         }
                         2 -> {
-                            val feedback = event.feedback
+                            val feedback = event.playerFeedbackData
                             if (feedback != null) {
                                 val options = feedback.options
                                 val oracleActive = feedback.oracleActive
@@ -1004,22 +1003,19 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                             }
                         }
                         3 -> {
-                            val move = event.moveLocation
+                            val move = event.moveLocationData
                             if (move != null) {
                                 val suggestedLocations = move.suggestedLocations
                                 val message = move.message
                                 Log.i(WORLD_TAG, "Move location, suggestedLocations: ${suggestedLocations.size}, message: $message")
-                                movePrompt.value = MoveLocationPrompt(message, suggestedLocations, move.characters)
-                                val session = vm.session
+                                movePrompt.value = move
+                                val session = vm.continueGameResponseState
                                 val current = session.value
                                 // The move prompt also marks the held session as "plot_ended" with
                                 // "move_location", keeping its other game state.
                                 if (current != null) {
-                                    val state = current.gameState
-                                    val gameState = GameState("plot_ended", state.sessionType, "move_location",
-                                        state.presentCharacters, state.currentObjective, state.charactersFollowing)
-                                    session.value = ContinueGameExtendedResponseEvent(current.requestId, current.sessionId,
-                                        current.locationState, gameState, current.dialogueHistory)
+                                    val gameState = current.gameState.copy(plotState = "plot_ended", plotEndType = "move_location")
+                                    session.value = current.copy(gameState = gameState)
                                 }
                             }
                         }
@@ -1034,28 +1030,28 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                         val dialogues = vm.dialogues
                         Log.i(WORLD_TAG, "Generation completed: $id, total dialogues: ${dialogues.value.size}")
                         vm.isGenerationComplete.value = true
-                        vm.isGenerating.value = false
+                        vm.streamingState.value = false
                         val list = dialogues.value
                         // An empty generation adds nothing to the history, but the generation id
                         // is still cleared below.
                         if (!list.isEmpty()) {
                             val feedback = vm.feedback.value
                             val summary = if (feedback != null) {
-                                FeedbackSummary(list.size, feedback.options ?: emptyList(),
+                                PlotPlayerFeedback(list.size, feedback.options ?: emptyList(),
                                     feedback.allowCustomInput ?: false, null)
                             } else {
                                 null
                             }
-                            val history = vm.history
+                            val history = vm.plotContentState
                             val current = history.value
-                            // The new dialogues are appended to the history. For example, a
-                            // history with count 5 and 3 new dialogues gets count 8 and keeps its
-                            // page. A null summary keeps the old one.
+                            // The new dialogues are appended to the plot. For example, a plot
+                            // ending at turn 5 and 3 new dialogues ends at 8 and keeps its start
+                            // turn. A null summary keeps the old one.
                             val updated = if (current != null) {
-                                DialogueHistory(current.page, list.size + current.count, current.dialogues + list,
-                                    summary ?: current.summary)
+                                PlotContent(current.plotStartTurn, list.size + current.plotEndTurn, current.dialogueHistory + list,
+                                    summary ?: current.lastPlayerFeedback)
                             } else {
-                                DialogueHistory(1, list.size, list, summary)
+                                PlotContent(1, list.size, list, summary)
                             }
                             history.value = updated
                         }
@@ -1065,57 +1061,49 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     if (vm.generationId.value != event.generationId) {
                         Log.i(WORLD_TAG, "Ignoring error for different generation: " + event.generationId)
                     } else {
-                        val code = event.code
-                        val message = event.message
+                        val code = event.errorCode
+                        val message = event.errorMessage
                         val retryable = event.retryable
                         Log.e(WORLD_TAG, "Generation error: [$code] $message, retryable: $retryable")
-                        vm.isGenerating.value = false
-                        vm.generationError.value = message
+                        vm.streamingState.value = false
+                        vm.errorMessage.value = message
                         vm.canRetry.value = retryable
-                        // A non-retryable failure drops the pending action; a retryable one keeps
+                        // A non-retryable failure drops the last action; a retryable one keeps
                         // it.
                         if (!retryable) {
-                            vm.pendingAction = null
+                            vm.lastAction = null
                         }
                     }
                 } else if (event is PlayerActionResponseEvent) {
                     // A failed action stops generating. The result is emitted whether it failed or
                     // not.
                     if (!event.success) {
-                        val error = event.cause
+                        val error = event.message
                         WorldLogger.logWarning("Player action failed: " + (error ?: "unknown error"))
-                        vm.isGenerating.value = false
+                        vm.streamingState.value = false
                     }
                     vm.events.tryEmit(event)
                 } else if (event is CharacterEnteredLocationEvent) {
-                    val location = vm.location
+                    val location = vm.locationState
                     val current = location.value
                     // Only events for the current location change it. A character already present
                     // is not added twice, but the event is still emitted.
-                    if (current != null && event.locationId == current.id) {
-                        val characterIds = current.characterIds
+                    if (current != null && event.locationId == current.locationId) {
+                        val characterIds = current.charactersPresent
                         val characterId = event.characterId
                         if (!characterIds.contains(characterId)) {
-                            location.value = LocationState.copyWith(current, characterIds + characterId, null, 55)
+                            location.value = current.copy(charactersPresent = characterIds + characterId)
                             Log.i(WORLD_TAG, "Character entered: ${event.characterName}")
                         }
                         vm.events.tryEmit(event)
                     }
                 } else if (event is CharacterLeftLocationEvent) {
-                    val location = vm.location
+                    val location = vm.locationState
                     val current = location.value
-                    if (current != null && event.locationId == current.id) {
-                        val remaining = current.characterIds.filter { it != event.characterId }
-                        location.value = LocationState.copyWith(current, remaining, null, 55)
+                    if (current != null && event.locationId == current.locationId) {
+                        val remaining = current.charactersPresent.filter { it != event.characterId }
+                        location.value = current.copy(charactersPresent = remaining)
                         Log.i(WORLD_TAG, "Character left: ${event.characterName}")
-                        vm.events.tryEmit(event)
-                    }
-                } else if (event is LocationAtmosphereUpdated) {
-                    val location = vm.location
-                    val current = location.value
-                    if (current != null && event.locationId == current.id) {
-                        location.value = LocationState.copyWith(current, null, event.atmosphere, 31)
-                        Log.i(WORLD_TAG, "Location atmosphere updated: ${event.atmosphere}")
                         vm.events.tryEmit(event)
                     }
                 } else {

@@ -11,6 +11,8 @@ import app.world.model.ContinueGameExtendedResponseEvent
 import app.world.model.ContinueGameLocationState
 import app.world.model.DialogueHistory
 import app.world.model.DialogueMetadata
+import app.world.model.MoveLocationChunkData
+import app.world.model.PlayerFeedbackChunkData
 import app.world.model.PlayerActionRequest
 import app.world.model.PlotContent
 import app.world.model.SpeakerType
@@ -51,13 +53,13 @@ class WorldViewModel2(
     var isPlotActive = false
     var lastAction: LastPlayerAction? = null
 
-    private val streamingState = MutableStateFlow(false)
+    internal val streamingState = MutableStateFlow(false)
     val streamingStateFlow = streamingState.asStateFlow()
 
-    private val continueGameResponseState = MutableStateFlow<ContinueGameExtendedResponseEvent?>(null)
+    internal val continueGameResponseState = MutableStateFlow<ContinueGameExtendedResponseEvent?>(null)
     val continueGameResponseFlow: StateFlow<ContinueGameExtendedResponseEvent?> = continueGameResponseState.asStateFlow()
 
-    private val currentSceneState = MutableStateFlow<WorldScene?>(null)
+    internal val currentSceneState = MutableStateFlow<WorldScene?>(null)
     val currentSceneFlow: StateFlow<WorldScene?> = currentSceneState.asStateFlow()
 
     private val openingVideoReadyState = MutableStateFlow(false)
@@ -66,10 +68,10 @@ class WorldViewModel2(
     private val showGameplayState = MutableStateFlow(false)
     val showGameplayFlow: StateFlow<Boolean> = showGameplayState.asStateFlow()
 
-    private val plotContentState = MutableStateFlow<PlotContent?>(null)
+    internal val plotContentState = MutableStateFlow<PlotContent?>(null)
     val plotContentFlow: StateFlow<PlotContent?> = plotContentState.asStateFlow()
 
-    private val locationState = MutableStateFlow<ContinueGameLocationState?>(null)
+    internal val locationState = MutableStateFlow<ContinueGameLocationState?>(null)
     val locationStateFlow: StateFlow<ContinueGameLocationState?> = locationState.asStateFlow()
 
     private val continueGameState = MutableStateFlow<WorldGameState?>(null)
@@ -87,9 +89,9 @@ class WorldViewModel2(
 
     private val availableActions = MutableStateFlow(emptyList<Any>())
     val availableActionsFlow: StateFlow<List<Any>> = availableActions.asStateFlow()
-    private val errorMessage = MutableStateFlow<String?>(null)
+    internal val errorMessage = MutableStateFlow<String?>(null)
     val errorMessageFlow: StateFlow<String?> = errorMessage.asStateFlow()
-    private val isWaitingResponse = MutableStateFlow(false)
+    internal val isWaitingResponse = MutableStateFlow(false)
     val isWaitingResponseFlow: StateFlow<Boolean> = isWaitingResponse.asStateFlow()
 
 
@@ -100,6 +102,15 @@ class WorldViewModel2(
     val pendingChoiceFlow: StateFlow<Any?> = pendingChoice.asStateFlow()
 
     internal val events = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+
+    // The streamed generation, as the play socket's collector (flows.EventCollector kind 7) writes it.
+    internal val generationId = MutableStateFlow<String?>(null)
+    internal val isGenerationComplete = MutableStateFlow(false)
+    internal val dialogues = MutableStateFlow<List<DialogueHistory>>(emptyList())
+    internal val feedback = MutableStateFlow<PlayerFeedbackChunkData?>(null)
+    internal val movePrompt = MutableStateFlow<MoveLocationChunkData?>(null)
+    internal val canRetry = MutableStateFlow(false)
+    var oracleActive = false
     /**
      * Falls back to 0 when the repository has no current save id or the id is not numeric.
      */
@@ -180,7 +191,7 @@ class WorldViewModel2(
 
         Log.i("WorldModule", "Continue game response received")
         Log.i("WorldModule", "Location: ${response.locationState.locationName} (ID: ${response.locationState.locationId})")
-        Log.i("WorldModule", "Is first visit: ${response.locationState.firstVisit}")
+        Log.i("WorldModule", "Is first visit: ${response.locationState.isFirstVisit}")
         Log.i("WorldModule", "Plot state: ${response.gameState.plotState}")
         Log.i("WorldModule", "Session type: ${response.gameState.sessionType}")
 
@@ -196,7 +207,7 @@ class WorldViewModel2(
         currentSceneState.value = scene
 
         // Handle based on whether first visit
-        if (response.locationState.firstVisit) {
+        if (response.locationState.isFirstVisit) {
             handleOpeningVideo(scene)
         } else {
             handlePlotState(response)
@@ -268,7 +279,7 @@ class WorldViewModel2(
         Log.i("WorldModule", "Sending player action: $actionType")
 
         // Save last action
-        lastAction = LastPlayerAction(optionId, content, targetCharacterIds, actionType)
+        lastAction = LastPlayerAction(actionType, optionId, content, targetCharacterIds)
         Log.i("WorldModule", "Saved last action: ${actionType.name}")
 
         // Reset UI state
@@ -311,8 +322,8 @@ class WorldViewModel2(
         response: SpeakerType,
         content: String? = null,
         arousedEntityId: String? = null,
-        arousedTriggerId: String?,
-        optionJson: String,
+        arousedTriggerId: String,
+        optionJson: String?,
         messageContent: DialogueMetadata? = null
     ): DialogueHistory {
         // Message id in the form "<characterId>_<saveId>"
