@@ -11,5 +11,6 @@ class ImageGenerationTracker(private val tracker: EventTracker) {
     var successCount: Int = 0
     var failureCount: Int = 0
     var plotCompletedCount: Int = 0
+    var potionsUsed: Int = 0
     val lock = Any()
 }

@@ -11,10 +11,10 @@ import com.connectrpc.ResponseMessage.Success as ApiSuccess
 fun refreshPortraitCardCount(viewModel: WorldViewModel3): Unit {
     viewModel.viewModelScope.launch {
         try {
-            val listMyWorldInventoryResponseWorldActionResult = viewModel.worldDataSource.listMyWorldInventory(1, itemType = WorldShopItemType.Enum.PORTRAIT_CHANGE_CARD)
+            val listMyWorldInventoryResponseWorldActionResult = viewModel.worldDataSource.listMyWorldInventory(1, type = WorldShopItemType.Enum.PORTRAIT_CHANGE_CARD)
             if (listMyWorldInventoryResponseWorldActionResult is ApiSuccess) {
                 val itemsList: List<WorldUserInventoryItem> = (listMyWorldInventoryResponseWorldActionResult.message as ListMyWorldInventoryResponse).itemsList
-                val storeValue: MutableStateFlow<Int> = viewModel._portraitCardCount
+                val storeValue: MutableStateFlow<Int> = viewModel.portraitCardCount
                 // Only the first item's quantity is read. An empty list gives 0.
                 val count: Int = if (itemsList.isEmpty()) 0 else itemsList[0].quantity
                 storeValue.value = count
@@ -26,6 +26,6 @@ fun refreshPortraitCardCount(viewModel: WorldViewModel3): Unit {
         }
         // Cleared after success, failure or exception alike. On failure the previous count is
         // kept.
-        viewModel.isPortraitCardLoading.value = false
+        viewModel.isPortraitCardCountLoading.value = false
     }
 }

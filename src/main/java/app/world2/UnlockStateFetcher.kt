@@ -34,19 +34,19 @@ internal class UnlockStateFetcher(
                     // Publishes the state before loading is cleared, so observers already have the
                     // data when loading turns false.
                     worldViewModel.mutableUnlockState.value = state
-                    worldViewModel.mutableLoading.value = false
+                    worldViewModel.isInitializing.value = false
                     onResult?.invoke(s.isUnlocked)
                 }
                 is ApiFailure -> {
                     Log.e("WorldModule", "fetchUnlockState failed: ${result.cause.message}")
-                    worldViewModel.mutableLoading.value = false
+                    worldViewModel.isInitializing.value = false
                     onResult?.invoke(false)
                 }
             }
         } catch (e: Exception) {
             // The exception is logged with its stack trace, unlike the ApiFailure branch.
             Log.e("WorldModule", "fetchUnlockState error: ${e.message}", e)
-            worldViewModel.mutableLoading.value = false
+            worldViewModel.isInitializing.value = false
             onResult?.invoke(false)
         }
     }

@@ -11,7 +11,7 @@ import com.connectrpc.ResponseMessage.Success as RpcSuccess
 internal suspend fun UseStaminaPotionJob(viewModel: WorldViewModel3) {
     try {
         val result = viewModel.worldDataSource.useWorldItem(
-            worldSaveId = viewModel.worldSaveIdFlow.value,
+            worldSaveId = viewModel.saveId ?: 0L,
             itemType = WorldShopItemType.Enum.STAMINA_POTION,
             itemId = 0
         )

@@ -12,11 +12,12 @@ import app.world4.WorldApi
 import app.world4.WorldSocketClient
 import app.world4.WorldStateStore
 import app.world4.FileCache
-import app.world4.PreloadCoordinator
+import app.world4.preloadCoordinator
 import app.world.model.EnterWorldResponseEvent
 import app.world.model.PlayerState
 import app.world.model.WorldGameState
 import app.world.model.WorldStaticData
+import app.world.model.WorldUnlockUiState
 import app.world.model.Location
 import app.world.model.GeneratePlayerPortraitRequest
 import app.world.model.RequestLocationListRequest
@@ -67,7 +68,7 @@ class WorldViewModel3(
     val assetProgressFlow = assetProgress.asStateFlow()
 
     // Save ID from Repository
-    val saveIdState: Flow<String?> = worldRuntimeRepository.saveIdState
+    val saveIdState = worldRuntimeRepository.saveIdState
 
     // 游戏状态（天数）
     internal val gameState = MutableStateFlow<WorldGameState?>(null)
@@ -97,7 +98,7 @@ class WorldViewModel3(
     internal val currentLocation = MutableStateFlow<String?>(null)
     val currentLocationFlow = currentLocation.asStateFlow()
 
-    private val isInitializing = MutableStateFlow(true)
+    internal val isInitializing = MutableStateFlow(true)
     val isInitializingFlow = isInitializing.asStateFlow()
 
     private val isDialogueOpen = MutableStateFlow(false)
@@ -127,6 +128,10 @@ class WorldViewModel3(
 
     // True while an unlockWorld request is running (set by the caller, reset by unlockWorldContinuation).
     val isUnlockingState = MutableStateFlow(false)
+
+    // The world's unlock state, as UnlockStateFetcher publishes it on a retry.
+    internal val mutableUnlockState = MutableStateFlow<WorldUnlockUiState?>(null)
+    val unlockStateFlow = mutableUnlockState.asStateFlow()
 
     // The end-of-session dialog; closing it sets this back to false.
     val showEndOfSessionDialog = MutableStateFlow(false)
@@ -163,10 +168,10 @@ class WorldViewModel3(
     private val portraitError = MutableStateFlow<String?>(null)
     private val portraitErrorFlow = portraitError.asStateFlow()
 
-    private val portraitCardCount = MutableStateFlow(0)
+    internal val portraitCardCount = MutableStateFlow(0)
     private val portraitCardCountFlow = portraitCardCount.asStateFlow()
 
-    private val isPortraitCardCountLoading = MutableStateFlow(true)
+    internal val isPortraitCardCountLoading = MutableStateFlow(true)
     private val isPortraitCardCountLoadingFlow = isPortraitCardCountLoading.asStateFlow()
 
     // ==================== Test Mode State ====================
@@ -309,7 +314,7 @@ class WorldViewModel3(
         portraitResult.value = null
         portraitError.value = null
         worldWssDataSource.sendMessage(
-            GeneratePlayerPortraitRequest(prompt, source, imageUrl)
+            GeneratePlayerPortraitRequest(prompt = prompt, source = source, imageUrl = imageUrl)
         )
     }
 
@@ -411,7 +416,7 @@ class WorldViewModel3(
         isInitializing.value = true
 
         viewModelScope.launch {
-            RetryPendingActionCoroutine(currentWorldId, onResult)
+            UnlockStateFetcher(this@WorldViewModel3, currentWorldId, onResult).fetch()
         }
     }
 
@@ -601,7 +606,7 @@ class WorldViewModel3(
             // The preload runs on the cache's dispatcher, and the progress callback writes from
             // there.
             withContext(assetManager.ioDispatcher) {
-                PreloadCoordinator(assetManager, worldConfig, event.characterStates) { progress ->
+                preloadCoordinator(this, assetManager, worldConfig, event.characterStates) { progress ->
                     assetProgress.value = progress
                 }
             }

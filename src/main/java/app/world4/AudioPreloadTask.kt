@@ -1,6 +1,6 @@
 package app.world4
 
-import app.world.WorldActionHandler
+import app.world2.AssetPreloadProgress
 import app.world3.WorldLogger
 import kotlin.jvm.internal.Ref
 
@@ -11,7 +11,7 @@ internal suspend fun audioPreloadTask(
     completedCount: Ref.IntRef,
     failedCount: Ref.IntRef,
     total: Int,
-    progress: WorldActionHandler?
+    progress: ((AssetPreloadProgress) -> Unit)?
 ) {
     try {
         // This runs on the caller's dispatcher, unlike images, which switch to Dispatchers.IO.

@@ -1,6 +1,6 @@
 package app.world4
 
-import app.world.WorldActionHandler
+import app.world2.AssetPreloadProgress
 import app.world3.WorldLogger
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +13,7 @@ internal suspend fun imagePreloadTask(
     completedCount: Ref.IntRef,
     failedCount: Ref.IntRef,
     total: Int,
-    progress: WorldActionHandler?
+    progress: ((AssetPreloadProgress) -> Unit)?
 ) {
     try {
         // Only images switch to Dispatchers.IO. Audio and video fetch on the caller's dispatcher.

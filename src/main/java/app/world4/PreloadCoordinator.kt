@@ -1,11 +1,9 @@
 package app.world4
 
 import android.util.Log
-import app.world.WorldActionHandler
 import app.world.model.CharacterState
 import app.world.model.WorldStaticData
 import app.world2.AssetPreloadProgress
-import je.d_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -26,7 +24,7 @@ internal fun reportProgress(
     failedCount: Ref.IntRef,
     total: Int,
     cache: FileCache,
-    progress: WorldActionHandler?,
+    progress: ((AssetPreloadProgress) -> Unit)?,
     url: String,
     isError: Boolean
 ) {
@@ -48,7 +46,7 @@ internal fun reportProgress(
         // Blocks this thread, still holding the lock, until the handler has run on Main. Other
         // tasks wait to report meanwhile.
         runBlocking(Dispatchers.Main) {
-            progress?.onPreloadProgress(AssetPreloadProgress(ap.total, ap.completed, ap.failed, ap.progress, ap.currentUrl))
+            progress?.invoke(ap)
         }
     }
 }
@@ -57,8 +55,8 @@ suspend fun preloadCoordinator(
     scope: CoroutineScope,
     cache: FileCache,
     request: WorldStaticData,
-    extraResources: d_2<CharacterState>? = null,
-    progress: WorldActionHandler? = null,
+    extraResources: List<CharacterState>? = null,
+    progress: ((AssetPreloadProgress) -> Unit)? = null,
 ) {
     // Sets drop duplicates, so a URL shared by several entities is fetched and counted once. Empty
     // strings are never added.
@@ -117,7 +115,7 @@ suspend fun preloadCoordinator(
         )
         cache.state.value = ap
         withContext(Dispatchers.Main) {
-            progress?.onPreloadProgress(AssetPreloadProgress(0, 0, 0, 1f, null))
+            progress?.invoke(ap)
         }
         return
     }

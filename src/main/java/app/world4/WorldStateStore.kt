@@ -31,8 +31,8 @@ constructor(
     /** Stored game state (day, time period) */
     @Volatile var gameState: WorldGameState? = null
 
-    private val saveIdFlow = MutableStateFlow<WorldStaticData?>(null)
-    val saveIdState: StateFlow<WorldStaticData?> = saveIdFlow.asStateFlow()
+    internal val saveIdStateFlow = MutableStateFlow<WorldStaticData?>(null)
+    val saveIdState: StateFlow<WorldStaticData?> = saveIdStateFlow.asStateFlow()
 
     /** Character states stored as an immutable map keyed by characterId. */
     val characterStatesFlow = MutableStateFlow<Map<String, CharacterState>>(emptyMap())
@@ -51,7 +51,7 @@ constructor(
         this.worldStaticData = data
         // Kept in step with worldStaticData, so collectors of saveIdState see the same object the
         // field holds.
-        saveIdFlow.value = data
+        saveIdStateFlow.value = data
         Log.i(TAG, "Stored world static data: ${data.worldName}")
     }
 

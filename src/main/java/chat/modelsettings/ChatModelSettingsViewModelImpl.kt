@@ -22,15 +22,15 @@ import kotlin.reflect.KClass
  * collectors always receive a fresh value.
  */
 class ChatModelSettingsViewModelImpl(
-    private val chatRepository: ChatRepository,
-    private val mmkv: AppDataCache,
+    internal val chatRepository: ChatRepository,
+    internal val mmkv: AppDataCache,
     private val defaultDispatcher: CoroutineDispatcher,
 ) : ViewModel(), ChatModelSettingsViewModel {
 
     /** Set once the group of the current chat model has been expanded. */
     private var modeApplied = false
 
-    private val _uiState = MutableStateFlow(ChatModelSettingsUiState())
+    internal val _uiState = MutableStateFlow(ChatModelSettingsUiState())
 
     /**
      * Only ChatModelSettingsUiState is served. Any other class throws, so the unchecked cast is
@@ -85,7 +85,7 @@ class ChatModelSettingsViewModelImpl(
             }
 
             is SetGroupModeEvent -> {
-                val currentId = SettingsFlows.lastSyncTime.value
+                val currentId = SettingsFlows.lastSyncTime.value as Long
                 val groupKey = groupKeyFor(event.mode, currentId)
                 // Switching mode collapses every group except the one holding currentId.
                 _uiState.value = _uiState.value.copy(
@@ -103,13 +103,13 @@ class ChatModelSettingsViewModelImpl(
     }
 
     // Expands the group of the current chat model once the model list is loaded; done only once.
-    private fun applyInitialSelection(id: Long?) {
+    internal fun applyInitialSelection(id: Long?) {
         if (modeApplied) return
         // Returns before modeApplied is set, so an event arriving after the list loads can still
         // expand the group.
         if (_uiState.value.chatModels.isEmpty()) return
 
-        val currentId = id ?: SettingsFlows.lastSyncTime.value
+        val currentId = id ?: SettingsFlows.lastSyncTime.value as Long
         // Zero or negative ids count as no current model.
         if (currentId <= 0L) return
         val group = groupKeyFor(_uiState.value.chatGroupMode, currentId)

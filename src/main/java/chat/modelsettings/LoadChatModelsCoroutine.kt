@@ -6,7 +6,7 @@ import app.chat2.DataFetchFlow
 import kotlin.jvm.internal.K_2
 import kotlinx.coroutines.flow.flowOn
 
-internal class LoadChatModelsCoroutine(private val viewModel: ChatModelSettingsViewModel) {
+internal class LoadChatModelsCoroutine(private val viewModel: ChatModelSettingsViewModelImpl) {
     suspend fun run(): Any? {
         val result = K_2(0)
         val repository: ChatRepository = viewModel.chatRepository

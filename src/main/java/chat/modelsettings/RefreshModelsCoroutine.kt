@@ -1,11 +1,11 @@
 package chat.modelsettings
 
 import android.util.Base64
-import app.account.currentUserId
 import app.chat.state.LoadState
-import app.client.AgentScope
+import app.client.ChatCacheKey
 import app.client.AppDataCache
-import app.logging.logSharedPreference
+import app.di.SettingsFlows
+import logging.AppLogger
 import com.melsatro.ixtario.agent.v1.GetImageGenModelSettingResponse
 import com.melsatro.ixtario.agent.v1.ListAvailableModelsV2Response
 import kotlinx.coroutines.CoroutineScope
@@ -13,12 +13,12 @@ import kotlinx.coroutines.async
 
 /** 先用本地缓存的模型列表更新界面，再并行拉取最新列表，有变化时刷新界面并写回缓存。 */
 @Suppress("unused")
-internal class RefreshModelsCoroutine(private val viewModel: ChatModelSettingsViewModel) {
+internal class RefreshModelsCoroutine(private val viewModel: ChatModelSettingsViewModelImpl) {
     suspend fun refresh(scope: CoroutineScope) {
-        val prefsScope = AgentScope.MODEL_CACHE
-        val storage: AppDataCache = viewModel.storage
-        val uiState = viewModel.uiState
-        val userId = currentUserId().toString()
+        val prefsScope = ChatCacheKey.instance
+        val storage: AppDataCache = viewModel.mmkv
+        val uiState = viewModel._uiState
+        val userId = SettingsFlows.getUserId().toString()
         // The key includes the user id, so one account's cached list is not read for another. It
         // must match the key used when saving.
         val chatCacheKey = "KeyUserRegionChatModels_V1_$userId"
@@ -30,7 +30,7 @@ internal class RefreshModelsCoroutine(private val viewModel: ChatModelSettingsVi
         }
         val chatFail = chatResult.exceptionOrNull()
         if (chatFail != null) {
-            logSharedPreference(2, "[getUserRegionChatModelsResponse]", chatFail)
+            AppLogger.logSharedPreference(2, "[getUserRegionChatModelsResponse]", chatFail)
         }
         val chatResponse = chatResult.getOrNull()
         val imageCacheKey = "KeyUserRegionImageModels_V1_$userId"
@@ -40,15 +40,15 @@ internal class RefreshModelsCoroutine(private val viewModel: ChatModelSettingsVi
         }
         val imageFail = imageResult.exceptionOrNull()
         if (imageFail != null) {
-            logSharedPreference(2, "[getUserRegionImageModelsResponse]", imageFail)
+            AppLogger.logSharedPreference(2, "[getUserRegionImageModelsResponse]", imageFail)
         }
         val imageResponse = imageResult.getOrNull()
         // Either cached list is enough to show Success right away. A list that is not cached shows
         // as empty until the network result arrives.
         if (chatResponse != null || imageResponse != null) {
             val current = uiState.value
-            val chatModels = chatResponse?.let { ChatModelSettingsViewModel.mergeAvailableModels(viewModel, it) } ?: emptyList()
-            val frequentIds = chatResponse?.let { ChatModelSettingsViewModel.collectFrequentlyUsedIds(viewModel, it) } ?: emptySet()
+            val chatModels = chatResponse?.let { viewModel.mergeAvailableModels(it) } ?: emptyList()
+            val frequentIds = chatResponse?.let { viewModel.collectFrequentlyUsedIds(it) } ?: emptySet()
             val imageModels = imageResponse?.availableGenImageModelsList ?: emptyList()
             uiState.value = current.copy(
                 stateType = LoadState.Success,
@@ -60,15 +60,15 @@ internal class RefreshModelsCoroutine(private val viewModel: ChatModelSettingsVi
         } else {
             // With no cache at all, show Loading and clear any earlier error while waiting for the
             // network.
-            uiState.value = uiState.value.copy(stateType = LoadState.Loading, error = "")
+            uiState.value = uiState.value.copy(stateType = LoadState.Loading, errMsg = "")
         }
         // Both requests start before either is awaited, so they run concurrently in scope.
         val chatDeferred = scope.async { LoadChatModelsCoroutine(viewModel).run() }
         val imageDeferred = scope.async { LoadImageGenModelsCoroutine(viewModel).run() }
         val chatApiResponse = chatDeferred.await() as ListAvailableModelsV2Response?
         val imageApiResponse = imageDeferred.await() as GetImageGenModelSettingResponse?
-        val newChatModels = chatApiResponse?.let { ChatModelSettingsViewModel.mergeAvailableModels(viewModel, it) } ?: uiState.value.chatModels
-        val newFrequentIds = chatApiResponse?.let { ChatModelSettingsViewModel.collectFrequentlyUsedIds(viewModel, it) ?: uiState.value.frequentlyUsedIds } ?: uiState.value.frequentlyUsedIds
+        val newChatModels = chatApiResponse?.let { viewModel.mergeAvailableModels(it) } ?: uiState.value.chatModels
+        val newFrequentIds = chatApiResponse?.let { viewModel.collectFrequentlyUsedIds(it) ?: uiState.value.frequentlyUsedIds } ?: uiState.value.frequentlyUsedIds
         val newImageModels = imageApiResponse?.availableGenImageModelsList ?: uiState.value.imageModels
         val current = uiState.value
         // State is written only on a change, or to leave Loading. An unchanged cached result
@@ -90,7 +90,7 @@ internal class RefreshModelsCoroutine(private val viewModel: ChatModelSettingsVi
                 AppDataCache.applyEditor(storage.getPreferences(prefsScope).edit().putString(key, Base64.encodeToString(chatApiResponse.toByteArray(), 0)))
             }.exceptionOrNull()
             if (saveFail != null) {
-                logSharedPreference(2, "[saveUserRegionChatModelsResponse]", saveFail)
+                AppLogger.logSharedPreference(2, "[saveUserRegionChatModelsResponse]", saveFail)
             }
         }
         if (imageApiResponse != null) {
@@ -99,7 +99,7 @@ internal class RefreshModelsCoroutine(private val viewModel: ChatModelSettingsVi
                 AppDataCache.applyEditor(storage.getPreferences(prefsScope).edit().putString(key, Base64.encodeToString(imageApiResponse.toByteArray(), 0)))
             }.exceptionOrNull()
             if (saveFail != null) {
-                logSharedPreference(2, "[saveUserRegionImageModelsResponse]", saveFail)
+                AppLogger.logSharedPreference(2, "[saveUserRegionImageModelsResponse]", saveFail)
             }
         }
     }
