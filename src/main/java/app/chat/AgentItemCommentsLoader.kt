@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.onStart
 internal class AgentItemCommentsLoader(
     private val viewModel: AgentItemDetailViewModel,
     private val event: GetCurrentAgentItemFirstLevelCommentsViewEvent,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val agentItem = viewModel.contentState.value.agentItem

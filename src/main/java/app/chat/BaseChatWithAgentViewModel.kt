@@ -373,10 +373,9 @@ abstract class BaseChatWithAgentViewModel(
             }
 
             is DeleteCompletionViewEvent -> {
-                val completionId = event.completionId
                 viewModelScope.launch(
                     defaultDispatcher,
-                    block = DeleteCompletionJob(completionId, this)
+                    block = { DeleteCompletionAction(this@BaseChatWithAgentViewModel, event, conversationStateUseCase.getConversationId()).run() }
                 )
             }
 
@@ -389,10 +388,9 @@ abstract class BaseChatWithAgentViewModel(
             }
 
             is ShareConversationViewEvent -> {
-                val conversationId = event.conversationId
                 viewModelScope.launch(
                     defaultDispatcher,
-                    block = ShareConversationJob(conversationId, this)
+                    block = { CollectCompletionIds(this@BaseChatWithAgentViewModel, event)() }
                 )
             }
 

@@ -47,23 +47,21 @@ import kotlinx.coroutines.flow.FlowCollector
                                     histories = chatHistoriesCache,
                                 )
                     }
-                    viewModel.pinnedCompletionsState.value =
-                        (viewModel.pinnedCompletionsState.value as ChatIsPinnedUiState).copy(
+                    viewModel.chatIsPinnedState.value =
+                        viewModel.chatIsPinnedState.value.copy(
                             stateType = LoadState.Success,
                             isPinned = request.isPinned,
-                            message = "",
+                            errorMessage = "",
                         )
                 }
              is ApiFailure -> {
                     // On failure isPinned is set to the opposite of the requested value, and the
                     // history list is untouched. A null message becomes "".
-                    viewModel.pinnedCompletionsState.value =
-                        (
-                         viewModel.pinnedCompletionsState.value as ChatIsPinnedUiState
-                        ).copy(
+                    viewModel.chatIsPinnedState.value =
+                        viewModel.chatIsPinnedState.value.copy(
                             stateType = LoadState.Error,
                             isPinned = !request.isPinned,
-                            message = value.cause.message  ?: "",
+                            errorMessage = value.cause.message  ?: "",
                         )
                 }
 

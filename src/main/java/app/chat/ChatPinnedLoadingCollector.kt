@@ -9,10 +9,10 @@ import app.chat.state.LoadState
             suspend fun run() {
                 // This marks the pin state as loading and clears any earlier error message.
                 // isPinned keeps its value until a result arrives.
-                viewModel.pinnedCompletionsState.value =
-                    (viewModel.pinnedCompletionsState.value as ChatIsPinnedUiState).copy(
+                viewModel.chatIsPinnedState.value =
+                    viewModel.chatIsPinnedState.value.copy(
                         stateType = LoadState.Loading,
-                        message = "",
+                        errorMessage = "",
                     )
             }
         }

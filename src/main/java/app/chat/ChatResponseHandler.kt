@@ -39,7 +39,7 @@ internal class ChatResponseHandler(
                         // when the cached list is empty.
                         val allConversations = viewModel.conversationsState.value.conversations.toMutableList()
                         if (allConversations.isEmpty()) {
-                            viewModel.handleEvent(GetRecentConversationsViewEvent)
+                            viewModel.handleEvent(GetRecentConversationsViewEvent())
                         }
                     }
                 }

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 val FlowCollector<*>.collectCommentNotifications: (ChatViewModelImpl.(GetCommentNotificationsViewEvent) -> Unit)
     get() = { event ->
-            _commentNotificationsState.value = _commentNotificationsState.value.copy(
-                loadState = LoadState.Loading,
-                isLoadMore = event.isLoadMore,
+            commentNotificationsState.value = commentNotificationsState.value.copy(
+                stateType = LoadState.Loading,
+                isFromLoadMore = event.isLoadMore,
                 isSilence = event.isSilence,
-                isRefresh = event.isRefresh
+                isFromRefresh = event.isRefresh
             )
         }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
  * Sends a delete request over the websocket and marks it loading for completion.completionId.
  */
 class DeleteCompletionAction(
-    private val viewModel: BaseChatWithCharacterViewModel,
+    private val viewModel: BaseChatWithAgentViewModel,
     private val completion: DeleteCompletionViewEvent,
     private val conversationId: Long
 ) {
@@ -25,11 +25,11 @@ class DeleteCompletionAction(
         // Ids go out as strings. The request id is a random UUID with its hyphens removed, giving
         // 32 hex characters.
         val msg = ChatWssSchema(
-            d = "inteco.chat.v1.chatService/delete_message",
+            cmd = "inteco.chat.v1.chatService/delete_message",
             payload = ChatWssDeleteCompletionPayload(
                 conversationId = conversationId.toString(),
-                messageId = completion.completionId.toString(),
-                senderOnly = completion.isAll
+                completionId = completion.completionId.toString(),
+                deleteAll = completion.isAll
             ),
             meta = ChatWssMeta(
                 requestId = UUID.randomUUID().toString().replace("-", "")

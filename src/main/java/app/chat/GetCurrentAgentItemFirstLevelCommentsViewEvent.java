@@ -13,6 +13,11 @@ public final class GetCurrentAgentItemFirstLevelCommentsViewEvent extends AgentI
     public final boolean isLoadMore;
     public final boolean isSilence;
 
+    /** The Kotlin no-argument form: every flag at its default (mask 14). */
+    public GetCurrentAgentItemFirstLevelCommentsViewEvent() {
+        this(14);
+    }
+
     // Bits 2, 4 and 8 turn the matching flag off; flags whose bit is clear stay on
     public GetCurrentAgentItemFirstLevelCommentsViewEvent(int flags) {
         // Example: flags 6 (bits 2 and 4) give isRefresh false, isLoadMore false and isSilence

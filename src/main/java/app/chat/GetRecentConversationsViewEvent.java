@@ -49,6 +49,11 @@ public final class GetRecentConversationsViewEvent extends ViewEvent {
         return CommonUtils.appendBooleanAndString(sb2, isSilence1, ")");
     }
 
+    /** The Kotlin no-argument form: every flag at its default (mask 14). */
+    public GetRecentConversationsViewEvent() {
+        this(14);
+    }
+
     /**
      * Each flag is true when its bit is clear. For example, i6 = 4 gives isRefresh true,
      * isLoadMore false and isSilence true. Other bits are ignored.

@@ -32,8 +32,8 @@ internal class ShareConversationResultCollector(
                 // error.
                 shareConversationUiState.value = shareConversationUiState.value.copy(
                     stateType = LoadState.Error,
-                    shareCommentCard = null,
-                    isToComment = shareRequest.toComment,
+                    commentCard = null,
+                    onCommentTo = shareRequest.toComment,
                 )
             }
 
@@ -100,8 +100,8 @@ internal class ShareConversationResultCollector(
                     stateType = LoadState.Success,
                     shareId = data.shareId,
                     shareUrl = shareUrl,
-                    shareCommentCard = shareCard,
-                    isToComment = shareRequest.toComment,
+                    commentCard = shareCard,
+                    onCommentTo = shareRequest.toComment,
                 )
             }
         }
