@@ -6,21 +6,21 @@ import kotlinx.coroutines.flow.FlowCollector
 val FlowCollector<*>.refreshKeyMemoryState: (BaseChatWithAgentViewModel.(GetConversationKeyMemoriesEvent) -> Unit)
     get() = {
             if (!it.isSilence) {
-                val keyMemoryStateTemp = reduxAgentActionDispatcher.value.keyMemoryStateType
+                val keyMemoryStateTemp = conversationKeyMemoriesState.value.keyMemoryStateType
                 // Both maps are copied before this id's entry is written, so entries for other key
                 // memories are kept.
                 val keyMemoryStateType = mutableMapOf<Long, LoadState>()
                 keyMemoryStateType.putAll(keyMemoryStateTemp)
                 keyMemoryStateType[it.keyMemoryId] = LoadState.Loading
 
-                val isRefreshKeyMemoryStateTemp = reduxAgentActionDispatcher.value.isRefresh
+                val isRefreshKeyMemoryStateTemp = conversationKeyMemoriesState.value.isRefresh
                 val isRefreshState = mutableMapOf<Long, Boolean>()
                 isRefreshState.putAll(isRefreshKeyMemoryStateTemp)
                 isRefreshState[it.keyMemoryId] = it.isRefresh
 
                 // Load state and refresh flag for the id are replaced in a single copy, so they
                 // change together.
-                reduxAgentActionDispatcher.value = reduxAgentActionDispatcher.value.copy(
+                conversationKeyMemoriesState.value = conversationKeyMemoriesState.value.copy(
                     keyMemoryStateType = keyMemoryStateType,
                     isRefresh = isRefreshState
                 )

@@ -1,7 +1,7 @@
 package app.chat
 
 import app.chat.handlers.FlowWrapper
-import app.chat2.ConversationSummarizeFlow
+import app.chat2.getSummaryMemoryAction
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -10,12 +10,9 @@ internal suspend fun observeAgent(
     item: GetConversationSummarizeEvent,
 ) {
     val repository = viewModel.chatRepository
-    val flowOutput = FlowWrapper(
-        ConversationSummarizeFlow(
-            repository,
-                item.conversationId,
-            null)
-    )
+    val flowOutput = FlowWrapper {
+        emit(repository.invokeSafely { getSummaryMemoryAction(repository, item.conversationId) })
+    }
         .flowOn(repository.ioDispatcher)
         .onStart {
             // Before the first value arrives, marks the summary as loading unless the event is

@@ -196,7 +196,7 @@ class PreviewCompletionsCollector(
                         messages = newMsgList,
                         noMore = !hasMore,
                         isAppend = append,
-                        isLoaded = true
+                        initializeReady = true
                     )
             }
 

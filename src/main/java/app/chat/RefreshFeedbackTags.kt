@@ -1,6 +1,8 @@
 package app.chat
 
+import app.chat.handlers.FlowWrapper
 import app.chat.state.LoadState
+import app.chat2.ContentTagsSync
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -10,11 +12,11 @@ suspend fun refreshFeedbackTags(viewModel: ChatViewModelImpl) {
     if (viewModel.contentFeedbackTagsState.value.isLoading) {
         return
     }
-    viewModel.chatRepository.observeContentTags()
+    FlowWrapper { ContentTagsSync(viewModel.chatRepository).collect(this) }
         .flowOn(viewModel.chatRepository.ioDispatcher)
         .onStart {
             viewModel.contentFeedbackTagsState.value =
                 viewModel.contentFeedbackTagsState.value.copy(stateType = LoadState.Loading)
         }
-        .collect(FeedbackTagsSyncFlowCollector(viewModel, 1))
+        .collect(ChatResponseHandler(viewModel, 1))
 }

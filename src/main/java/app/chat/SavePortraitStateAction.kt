@@ -14,7 +14,7 @@ class SavePortraitStateAction(private val viewModel: BaseChatWithCharacterViewMo
         // scenarioId may be null and is still used to build the key.
         val scenarioId = viewModel.scenarioState.value.scenario?.id
         val state = viewModel.portraitState.value.portraitState
-        val cache = viewModel.chatRepository.appDataCache
+        val cache = viewModel.chatRepository.mmkvDataSource
         val key = AppDataCache.buildPortraitStateKey(agentId, scenarioId)
         // Any failure while encoding or writing is logged and swallowed, and the stored value is
         // left as it was.
@@ -23,10 +23,10 @@ class SavePortraitStateAction(private val viewModel: BaseChatWithCharacterViewMo
             // Base64 encode the JSON string for ASCII compatibility
             val base64String = android.util.Base64.encodeToString(jsonString.toByteArray(Charsets.UTF_8), android.util.Base64.NO_WRAP)
             CommonUtils.logSharedPreference("[savePortraitState] key: $key, data: $base64String")
-            val editor = cache.getPreferences(ChatCacheKey.PORTRAIT_STATE).edit().putString(key, base64String)
+            val editor = cache.getPreferences(ChatCacheKey.instance).edit().putString(key, base64String)
             AppDataCache.applyEditor(editor)
         } catch (e: Throwable) {
-            CommonUtils.logSharedPreference("[savePortraitState]", e)
+            CommonUtils.logSharedPreference("[savePortraitState]", throwable = e)
         }
     }
 }

@@ -34,11 +34,11 @@ class SecondLevelCommentsCollector(
                         value.message.commentsList + list31
                     }
                 // Keeps only the first comment of each id
-                val commentIds = mutableSetOf<Long?>()
+                val commentIds = HashSet<Long>()
                 val filtered = list33.filter { comment2 ->
                     CommonUtils.addLongToSet(comment2.id, commentIds)
                 }
-                // isEnd is true for a null or empty next token. hasMoreComments needs at least
+                // isEnd is true for a null or empty next token. The close button needs at least
                 // three comments after duplicates are removed, e.g. 3 gives true and 2 gives
                 // false.
                 val newState = this.state.copy(
@@ -47,8 +47,7 @@ class SecondLevelCommentsCollector(
                     noMore = value.message.nextPageToken.isNullOrEmpty(),
                     isFromRefresh = this.request.isRefresh,
                     isFromLoadMore = this.request.isLoadMore,
-                    hasError = false,
-                    hasMoreComments = filtered.size > 2,
+                    shouldShowClose = filtered.size > 2,
                     nextPageToken = value.message.nextPageToken
                 )
                 // The list is rebuilt from the one given at construction, so other entries changed

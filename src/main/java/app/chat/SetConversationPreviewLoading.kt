@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class SetConversationPreviewLoading(
     private val viewModel: ChatViewModelImpl,
     private val isPreview: Boolean
-) {
-    suspend operator fun invoke(dialog: FlowCollector<Conversation>) {
-        // Loading and the preview flag are set in one assignment, so both change in a single state
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend operator fun invoke(dialog: FlowCollector<Any?>) {
+        // Loading and the append flag are set in one assignment, so both change in a single state
         // update.
         viewModel.conversationPreviewState.value = viewModel.conversationPreviewState.value.copy(
             stateType = LoadState.Loading,
-            isPreview = isPreview
+            isAppend = isPreview
         )
     }
 }

@@ -20,6 +20,6 @@ internal suspend fun ChatViewModelImpl.shareMemoryLoader3(request: GetShareMemor
         )
     FlowWrapper(AgentItemCountFlow(chatRepository, request.shareId, null))
         .flowOn(chatRepository.ioDispatcher)
-        .onStart(ShareMemoryLoadingCollector(this, request, null))
+        .onStart(ShareMemoryLoadingCollector(this, request))
         .collect(ChatResultHandler(17, this, request))
 }

@@ -12,13 +12,12 @@ internal class ShareMemoryLoadingCollector(
 ) : suspend (FlowCollector<*>) -> Unit {
     override suspend operator fun invoke(collector: FlowCollector<*>) {
         val shareMemoryUiState = viewModel.shareMemoryState
-        // Seeds shareId, comment and like counts and the liked flag from the event so they show
+        // Seeds shareId, the comment count and the liked flag from the event so they show
         // while the conversation loads.
         shareMemoryUiState.value = shareMemoryUiState.value.copy(
             stateType = LoadState.Loading,
             shareId = shareRequest.shareId,
-            commentsCount = shareRequest.commentCount,
-            likesCount = shareRequest.likeCount,
+            commentCount = shareRequest.commentCount,
             isLiked = shareRequest.isLiked,
         )
     }

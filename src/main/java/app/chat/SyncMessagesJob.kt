@@ -1,6 +1,9 @@
 package app.chat
 
+import app.chat.handlers.ChatResultHandler
 import app.chat.handlers.FlowWrapper
+import app.chat.state.LoadState
+import app.chat2.ResetStateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
@@ -10,22 +13,23 @@ internal class SyncMessagesJob(
     private val state: GetRecentAgentsViewEvent,
 ) {
     /**
-     * The request runs on the repository's IO dispatcher. onStart sets the refreshing flag and
-     * clears the old error before it starts.
+     * The request runs on the repository's IO dispatcher. onStart sets the loading state and the
+     * refresh flag before it starts.
      */
     suspend fun run() {
         FlowWrapper {
-            emit(viewModel.chatRepository.recentAgents(state.isRefresh))
+            // A refresh clears the page token first, so the first page is fetched again.
+            ResetStateFlow(viewModel.chatRepository, state.isRefresh).collect(this)
         }.flowOn(
             viewModel.chatRepository.ioDispatcher
         ).onStart {
             viewModel.recentAgentsState.update { uiState ->
                 uiState.copy(
-                    isRefreshing = state.isRefresh, errorMessage = null
+                    stateType = LoadState.Loading, isFromRefresh = state.isRefresh
                 )
             }
         }.collect(
-            viewEventHandler(viewModel, state)
+            ChatResultHandler(22, viewModel, state)
         )
     }
 }

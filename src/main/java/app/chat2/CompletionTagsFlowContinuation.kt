@@ -28,7 +28,7 @@ class CompletionTagsFlowContinuation(private val owner: ChatRepository) {
             }
         }
         cachedResult.exceptionOrNull()?.let {
-            CommonUtils.logSharedPreference(Log.VERBOSE, "[getCompletionTags] error", it)
+            CommonUtils.logSharedPreference("[getCompletionTags] error", Log.VERBOSE, it)
         }
         cachedResult.getOrNull()?.let {
             canRefresh = it.second
@@ -37,16 +37,16 @@ class CompletionTagsFlowContinuation(private val owner: ChatRepository) {
         if (!canRefresh) {
             return
         }
-        val latest = owner.runChatRequest { ListTagsContinuation(owner)() }
-        // Only an ApiSuccess<*> is cached; latest is emitted either way, even if saving fails.
-        if (latest is ApiSuccess<*>) {
+        val latest = owner.invokeSafely { ListTagsContinuation(owner)() }
+        // Only an ApiSuccess is cached; latest is emitted either way, even if saving fails.
+        if (latest is ApiSuccess) {
             runCatching {
                 prefs.edit()
                     .putString("KeyCompletionTags", Base64.encodeToString(latest.message.toByteArray(), Base64.DEFAULT))
                     .putLong("KeySaveCompletionTagsTimeStamp", System.currentTimeMillis())
                     .apply()
             }.onFailure {
-                CommonUtils.logSharedPreference(Log.VERBOSE, "[saveCompletionTags] error", it)
+                CommonUtils.logSharedPreference("[saveCompletionTags] error", Log.VERBOSE, it)
             }
         }
         collector.emit(latest)

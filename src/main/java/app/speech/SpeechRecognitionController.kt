@@ -86,10 +86,10 @@ class SpeechRecognitionController(
         microphoneStream = null
 
         // Each update stores a copy, so the flow emits a new value and keeps the other fields.
-        val durationListener: (Float) -> Unit = { _durationState.value = _durationState.value.copy(durationSecond = it) }
+        val durationListener: (Float) -> Unit = { _durationState.value = _durationState.value.copy(duration = it) }
         val amplitudeListener: (Float, Float) -> Unit = { peakAmplitude, averageAmplitude ->
-            _peakVolumeState.value = _peakVolumeState.value.copy(peakVolumePercentage = peakAmplitude)
-            _amplitudesState.value = _amplitudesState.value.copy(amplitude = averageAmplitude)
+            _peakVolumeState.value = _peakVolumeState.value.copy(peakRms = peakAmplitude)
+            _amplitudesState.value = _amplitudesState.value.copy(amplitudes = _amplitudesState.value.amplitudes + averageAmplitude)
         }
         microphoneStream = MicrophoneStream().apply {
             this.durationListener = durationListener
