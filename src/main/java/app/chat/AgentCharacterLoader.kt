@@ -1,6 +1,9 @@
 package app.chat
 
+import app.chat.handlers.ChatResultHandler
 import app.chat.handlers.FlowWrapper
+import app.chat.state.LoadState
+import app.chat2.ScenariosPager
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.shared.AgentKind
 import kotlinx.coroutines.flow.flowOn
@@ -9,7 +12,7 @@ import kotlinx.coroutines.flow.update
 
 internal class AgentCharacterLoader(
     private val viewModel: AgentItemDetailViewModel,
-    private val params: CommentLoadRequest
+    private val params: GetCurrentAgentItemScenariosViewEvent
 ) {
     suspend fun run() {
         // Returns while a scenarios load is already running, so requests never overlap.
@@ -22,19 +25,16 @@ internal class AgentCharacterLoader(
         if (intention.itemType == AgentItem.Enum.AGENT && intention.agent.kind == AgentKind.Enum.CHARACTER) {
             val id = intention.agent.id
             FlowWrapper {
-                emit(viewModel.chatRepository.agentScenarios(id, params.isRefresh))
+                emit(viewModel.chatRepository.invokeSafely { viewModel.chatRepository.ScenariosPager(id, params.isRefresh) })
             }.flowOn(
                 viewModel.chatRepository.ioDispatcher
             ).onStart {
-                // The loading flag is set and the previous error cleared before the request
-                // starts.
+                // The loading state is set before the request starts.
                 viewModel.scenariosState.update { state ->
-                    state.copy(
-                        isLoading = true, errorMessage = null
-                    )
+                    state.copy(stateType = LoadState.Loading)
                 }
             }.collect(
-                scenariosEventHandler(viewModel, params)
+                ChatResultHandler(7, viewModel, params)
             )
         }
     }

@@ -45,7 +45,7 @@ internal class AgentItemCollector(
                 viewModel.contentState.value = viewModel.contentState.value.copy(
                     stateType = LoadState.Success,
                     agentItem = agentItem,
-                    errorGetAgentItemDetail = false,
+                    errMsg = "",
                     tags = featureNames
                 )
 

@@ -7,6 +7,7 @@ import android.util.Log
 import com.melsatro.ixtario.chat.v1.GetOriginCompletionResponse
 import kotlinx.coroutines.flow.FlowCollector
 import app.chat.pinned.logChatMessage
+import app.chat.model.CompletionMessageVo
 
 /**
  * Swaps one message's text for the fetched original completion and keeps the previous text as
@@ -26,10 +27,10 @@ internal class OriginCompletionCollector(
             }
 
             is ApiSuccess -> {
-                val messages = viewModel.chatMessagesUseCase.get()
+                val messages = viewModel.chatMessagesUseCase.getMessagesState()
                     .messages.toMutableList()
                 val index = messages.indexOfFirst {
-                    it.messageId == messageId
+                    it.id == messageId
                 }
                 if (index != -1) {
                     val message = messages[index]
@@ -46,7 +47,7 @@ internal class OriginCompletionCollector(
                             translateText = translatedText
                         )
                         messages[index] = updatedMessage
-                        viewModel.chatMessagesUseCase.updateMessages(messages)
+                        viewModel.chatMessagesUseCase.setMessages(messages)
                     }
                 }
             }

@@ -25,9 +25,9 @@ internal suspend fun sendSilenceMessage(
     } catch (e: Exception) {
         // Failures are only logged at priority 6; the caller never sees the exception.
         logChatMessage(
-            tag = "[ChatWithCharacterViewModel][sendSilenceMessage]",
+            message = "[ChatWithCharacterViewModel][sendSilenceMessage]",
             priority = 6,
-            error = e
+            throwable = e
         )
     }
 }

@@ -32,9 +32,9 @@ internal suspend fun startRecorder(viewModel: BaseChatWithCharacterViewModel) {
     } catch (cause: Throwable) {
         // Start failures are logged and reported, never rethrown.
         logChatMessage(
-            tag = "[ChatWithCharacterRecorder][startRecorder] error: ${cause.message}",
+            message = "[ChatWithCharacterRecorder][startRecorder] error: ${cause.message}",
             priority = 6,
-            error = cause
+            throwable = cause
         )
         FirebaseCrashlytics.getInstance().recordException(
             StartCharacterChatRecorderException(cause)
