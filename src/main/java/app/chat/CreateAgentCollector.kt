@@ -1,5 +1,7 @@
 package app.chat
 
+import app.chat2.ConversationCollector2
+import app.chat.handlers.FlowWrapper
 import app.chat.handlers.ChatResultHandler
 import kotlinx.coroutines.flow.flowOn
 
@@ -11,14 +13,8 @@ class CreateAgentCollector(
 
         val it = event.conversation
 
-        // Range is keyed by the conversation's agent and tavern plus the pin flag; results go to
-        // handler code 24.
-        viewModel.chatRepository
-            .getRange(
-                it.agent.agentId,
-                it.tavernId,
-                event.isPinned
-            )
+        // The conversation is pinned or unpinned as the flag says; results go to handler code 24.
+        FlowWrapper { ConversationCollector2(viewModel.chatRepository, it.id, event.isPinned).collect(this) }
             .flowOn(viewModel.chatRepository.ioDispatcher)
             .collect(ChatResultHandler(24, viewModel, event))
     }

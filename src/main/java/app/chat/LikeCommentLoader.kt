@@ -1,5 +1,7 @@
 package app.chat
 
+import app.chat2.LikeCommentCall
+import kotlinx.coroutines.flow.flow
 import ai.ixtario.bot.features.chat.vm.LikeCommentUiState
 import app.chat.state.LoadState
 import kotlinx.coroutines.flow.onStart
@@ -13,9 +15,7 @@ class LikeCommentLoader(
         // Skips a second request while one is already loading.
         if (viewModel.likeCommentState.value.isLoading) return
 
-        viewModel.chatRepository.observeLikeComment(
-            commentId = event.commentId,
-        ).onStart {
+        flow { emit(viewModel.chatRepository.invokeSafely(LikeCommentCall(viewModel.chatRepository, event.commentId))) }.onStart {
             // The cast throws if the current state is not a LikeCommentUiState.
             viewModel.likeCommentState.value =
                 (viewModel.likeCommentState.value as LikeCommentUiState)

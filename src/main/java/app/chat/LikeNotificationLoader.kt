@@ -1,5 +1,7 @@
 package app.chat
 
+import app.chat2.LikeCommentCall
+import kotlinx.coroutines.flow.flow
 import ai.ixtario.bot.features.chat.vm.LikeCommentNotificationUiState
 import app.chat.state.LoadState
 import kotlinx.coroutines.flow.onStart
@@ -14,9 +16,7 @@ class LikeNotificationLoader(
         // once.
         if (viewModel.likeCommentNotificationState.value.isLoading) return
 
-        viewModel.chatRepository.observeLikeComment(
-            commentId = event.commentId,
-        ).onStart {
+        flow { emit(viewModel.chatRepository.invokeSafely(LikeCommentCall(viewModel.chatRepository, event.commentId))) }.onStart {
             // Set to Loading when collection starts. The cast throws if the state is not a
             // LikeCommentUiState.
             viewModel.likeCommentNotificationState.value =
