@@ -10,6 +10,9 @@ import app.client.UserSessionStore
 import app.di.SettingsFlows
 import app.player.RepositoryBase
 import kotlinx.serialization.json.Json as JsonCodec
+import com.melsatro.ixtario.agent.v1.Agent
+import com.melsatro.ixtario.agent.v1.AvailableModelsFrom
+import com.melsatro.ixtario.agent.v1.ListAvailableModelsV2Request
 import com.melsatro.ixtario.gen.v1.GenResourceType
 import com.melsatro.ixtario.storage.v1.Category
 import com.melsatro.ixtario.storage.v1.FileInfo
@@ -66,6 +69,30 @@ class ChatGenerationRepository(
         val block = VisualStylesFlow(this)
         return flow<Any?> { block(this) }.flowOn(ioDispatcher)
     }
+
+    // The manual character editor's option lists and saves, over the request blocks of this package.
+    fun listVoices(): Flow<Any?> = flow<Any?> { VoicesFlow(this@ChatGenerationRepository)(this) }.flowOn(ioDispatcher)
+
+    fun listAuthorVoices(): Flow<Any?> = authorVoicesFlow(this).flowOn(ioDispatcher)
+
+    // The models offered when creating (AvailableModelsFrom CREATE; chat asks with CHAT).
+    fun listAvailableModels(): Flow<Any?> = flow<Any?> {
+        emit(invokeSafely { localDataSource.agentTemplateClient.listAvailableModelsV2(ListAvailableModelsV2Request.newBuilder().setFrom(AvailableModelsFrom.Enum.CREATE).build()) })
+    }.flowOn(ioDispatcher)
+
+    fun listCategories(): Flow<Any?> = configAgentCategoriesFlow(this).flowOn(ioDispatcher)
+
+    fun listAgentFeatures(): Flow<Any?> = flow<Any?> { AgentFeaturesFlow(this@ChatGenerationRepository)(this) }.flowOn(ioDispatcher)
+
+    fun listVisualStyles(): Flow<Any?> = generatePublicSetting()
+
+    fun createAgent(agent: Agent): Flow<Any?> = flow<Any?> { CreateAgentFlow(this@ChatGenerationRepository, agent)(this) }.flowOn(ioDispatcher)
+
+    fun updateAgent(agent: Agent, paths: List<String>): Flow<Any?> = updateAgentFlow(agent, paths).flowOn(ioDispatcher)
+
+    fun parseChatExample(corpus: String): Flow<Any?> = flow<Any?> { emit(invokeSafely { ParseChatExampleCall(this@ChatGenerationRepository, corpus)() }) }.flowOn(ioDispatcher)
+
+    fun createPublicShare(agentId: Long): Flow<Any?> = flow<Any?> { CreatePublicShareFlow(this@ChatGenerationRepository, agentId)(this) }.flowOn(ioDispatcher)
 
     // Uploads the file with the current remote config and user id; any failure ends up in the Result.
     suspend fun uploadFile(uri: Uri, category: Category.Enum): Result<FileInfo> {

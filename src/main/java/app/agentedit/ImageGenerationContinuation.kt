@@ -40,11 +40,11 @@ internal suspend fun imageGenerationContinuation(
         // rather than as an empty string.
         viewModel.repository.generateResource(
             styleId = currentState.selectedStyleId ?: 0L,
-            imageType = resourceType.toGenResourceType(),
-            description = resolvedSummary,
-            currentSummary = currentSummary,
-            prompt = stylePrompt?.ifBlank { null },
-            false,
+            genType = resourceType.toGenResourceType(),
+            prompt = resolvedSummary,
+            genContext = currentSummary,
+            referenceImageUrl = stylePrompt?.ifBlank { null },
+            useOriginImage = false,
         ).collect(ResultCollector(viewModel, gender, 5))
 
     } catch (e: Exception) {

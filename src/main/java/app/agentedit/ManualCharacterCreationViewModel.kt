@@ -21,13 +21,22 @@ import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import bus.OptionsUpdatedEvent
+import app.chat.event.ClearGoldCardStateEvent as OptionsUpdatedEvent
 import com.melsatro.ixtario.agent.v1.AIModel
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.AgentConfig
 import com.melsatro.ixtario.agent.v1.Appearance
 import com.melsatro.ixtario.agent.v1.ChatExample
 import com.melsatro.ixtario.agent.v1.GetAgentResponse
+import com.melsatro.ixtario.agent.v1.CreateAgentResponse
+import com.melsatro.ixtario.agent.v1.ListAgentFeaturesResponse
+import com.melsatro.ixtario.agent.v1.ListAuthorVoicesResponse
+import com.melsatro.ixtario.agent.v1.ListAvailableModelsV2Response
+import com.melsatro.ixtario.agent.v1.ListConfigAgentCategoriesResponse
+import com.melsatro.ixtario.agent.v1.ListVoicesResponse
+import com.melsatro.ixtario.agent.v1.ParseChatExampleResponse
+import com.melsatro.ixtario.gen.v1.ListVisualStylesResponse
+import com.melsatro.ixtario.social.v1.CreatePublicShareResponse
 import com.melsatro.ixtario.agent.v1.ModelConfig
 import com.melsatro.ixtario.agent.v1.Persona
 import com.melsatro.ixtario.agent.v1.TemplateType
@@ -37,7 +46,6 @@ import com.melsatro.ixtario.shared.AgentGreeting
 import com.melsatro.ixtario.shared.Gender
 import com.melsatro.ixtario.shared.MediaFile
 import com.melsatro.ixtario.shared.Sender
-import event.UiEvent
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -58,7 +66,7 @@ class ManualCharacterCreationViewModel(
     internal val ioDispatcher: CoroutineDispatcher,
     internal val tracker: EventTracker
 ) : ViewModel(), StateUpdateCollector {
-    private val entryState = MutableStateFlow(CharacterEntryUiState())
+    internal val entryState = MutableStateFlow(CharacterEntryUiState())
     internal val uiState = MutableStateFlow(ManualCharacterCreationUiState())
     // The creation helpers of this package read the UI state flow as state.
     internal val state: MutableStateFlow<ManualCharacterCreationUiState> get() = uiState
@@ -212,7 +220,7 @@ class ManualCharacterCreationViewModel(
             sb.append("<START>\n")
             example.chatContentsList.forEach { line ->
                 when (line.sender) {
-                    Sender.Enum.CHARACTER -> {
+                    Sender.Enum.AGENT -> {
                         sb.append("{char}: ")
                         sb.append(line.content)
                         sb.append("\n")
@@ -235,7 +243,7 @@ class ManualCharacterCreationViewModel(
      * Empty fields are omitted. For example, name "Ann" and FEMALE with no description or scenario
      * give "Character Name: Ann\nCharacter Gender: Female\n".
      */
-    internal fun buildBasicInfo(): String {
+    internal fun buildCharacterSummary(): String {
         val value = uiState.value
         val builder = StringBuilder()
         if (value.name.length > 0) {
@@ -271,26 +279,26 @@ class ManualCharacterCreationViewModel(
         // VIP ids are the genius and premium models together. If the request fails, no model
         // counts as VIP.
         val vipIds = if (modelsResult is ApiSuccess<*>) {
-            (modelsResult.message.geniusAvailableModelsList + modelsResult.message.premiumAvailableModelsList)
+            ((modelsResult.message as ListAvailableModelsV2Response).geniusAvailableModelsList + (modelsResult.message as ListAvailableModelsV2Response).premiumAvailableModelsList)
                 .map { it.modelId }
                 .toSet()
         } else {
             emptySet()
         }
         val currentState = uiState.value
-        val voices = if (voicesResult is ApiSuccess<*>) voicesResult.message.voicesList else emptyList()
-        val authorVoices = if (authorVoicesResult is ApiSuccess<*>) authorVoicesResult.message.voicesList else emptyList()
+        val voices = if (voicesResult is ApiSuccess<*>) (voicesResult.message as ListVoicesResponse).voicesList else emptyList()
+        val authorVoices = if (authorVoicesResult is ApiSuccess<*>) (authorVoicesResult.message as ListAuthorVoicesResponse).voicesList else emptyList()
         val models = if (modelsResult is ApiSuccess<*>) {
-            val response = modelsResult.message
+            val response = modelsResult.message as ListAvailableModelsV2Response
             // This order matters: genius, then premium, then free. resetState uses the first entry
             // as the default model.
             response.geniusAvailableModelsList + (response.premiumAvailableModelsList + response.freeAvailableModelsList)
         } else {
             emptyList()
         }
-        val categories = if (categoriesResult is ApiSuccess<*>) categoriesResult.message.categoriesList else emptyList()
-        val personalities = if (featuresResult is ApiSuccess<*>) featuresResult.message.featuresList else emptyList()
-        val styles = if (stylesResult is ApiSuccess<*>) stylesResult.message.stylesList else emptyList()
+        val categories = if (categoriesResult is ApiSuccess<*>) (categoriesResult.message as ListConfigAgentCategoriesResponse).categoriesList else emptyList()
+        val personalities = if (featuresResult is ApiSuccess<*>) (featuresResult.message as ListAgentFeaturesResponse).featuresList else emptyList()
+        val styles = if (stylesResult is ApiSuccess<*>) (stylesResult.message as ListVisualStylesResponse).stylesList else emptyList()
         // currentState is read after all requests finish, so edits made meanwhile are not
         // overwritten with stale values.
         uiState.value = currentState.copy(
@@ -321,7 +329,7 @@ class ManualCharacterCreationViewModel(
                     )
                     return
                 }
-                val agentId = createResult.message.agentId
+                val agentId = (createResult.message as CreateAgentResponse).agentId
                 // The draft is removed only after the create call succeeds, so a failed save keeps
                 // it.
                 repository.mmkvDataSource.deleteDraft("create_v2_character_draft")
@@ -410,17 +418,17 @@ class ManualCharacterCreationViewModel(
     fun uploadAvatar(uri: Uri) {
         // New uploads are ignored while one is in progress.
         if (uiState.value.isUploadingArtwork) return
-        viewModelScope.launch(ioDispatcher, block = UploadAvatarTask(this, uri, null))
+        viewModelScope.launch(ioDispatcher) { uploadArtwork(ArtworkType.AVATAR, uri) }
     }
 
     fun uploadCoverImage(uri: Uri) {
         if (uiState.value.isUploadingArtwork) return
-        viewModelScope.launch(ioDispatcher, block = UploadCoverTask(this, uri, null))
+        viewModelScope.launch(ioDispatcher) { uploadArtwork(ArtworkType.COVER, uri) }
     }
 
     fun uploadCharacterImage(uri: Uri) {
         if (uiState.value.isUploadingArtwork) return
-        viewModelScope.launch(ioDispatcher, block = UploadCharacterImageTask(this, uri, null))
+        viewModelScope.launch(ioDispatcher) { uploadArtwork(ArtworkType.CHARACTER_IMAGE, uri) }
     }
 
     fun sanitizeBackgroundSummary() {
@@ -585,7 +593,7 @@ class ManualCharacterCreationViewModel(
             uiState.value = uiState.value.copy(exampleDialogueError = "DIALOGUE_FORMAT_ERROR")
             throw IllegalArgumentException("DIALOGUE_FORMAT_ERROR")
         }
-        val examples = parseResult.message.chatExamplesList
+        val examples = (parseResult.message as ParseChatExampleResponse).chatExamplesList
         chatExamples = examples
         if (examples.isEmpty()) {
             uiState.value = uiState.value.copy(exampleDialogueError = "DIALOGUE_FORMAT_ERROR")
@@ -619,7 +627,7 @@ class ManualCharacterCreationViewModel(
         try {
             val result = repository.createPublicShare(agentId).first()
             if (result is ApiSuccess<*>) {
-                val url = result.message.shareUrl
+                val url = (result.message as CreatePublicShareResponse).shareUrl
                 // An empty share URL is reported as null, the same as a failed request.
                 return if (url.length > 0) url else null
             }
@@ -634,7 +642,10 @@ class ManualCharacterCreationViewModel(
         viewModelScope.launch(defaultDispatcher) { loadOptions() }
     }
 
-    fun handleEvent(event: UiEvent) {
+    // Java screens send their events through handleUiEvent.
+    fun handleUiEvent(event: Any) = handleEvent(event)
+
+    fun handleEvent(event: Any) {
         when (event) {
             is CheckDraft -> {
                 val draft = repository.mmkvDataSource.getDraft("create_v2_character_draft")
@@ -653,7 +664,7 @@ class ManualCharacterCreationViewModel(
                 entryState.value = entryState.value.copy(hasDraft = hasDraft)
             }
 
-            is StartCreation -> {
+            is FreshStartAction -> {
                 // Skipped when already initialized in INITIAL mode. State is reset only if a
                 // different mode was active before.
                 if (!initialized || entryMode != EntryMode.INITIAL) {
@@ -661,11 +672,11 @@ class ManualCharacterCreationViewModel(
                     if (mode != null && mode != EntryMode.INITIAL) {
                         resetState()
                     }
-                    viewModelScope.launch(ioDispatcher, block = StartCreationTask(this, null))
+                    viewModelScope.launch(ioDispatcher) { startCreation() }
                 }
             }
 
-            is StartEdit -> {
+            is LoadExistingAgentAction -> {
                 val agentId = event.agentId
                 // Re-opening the agent that is already loaded for editing is a no-op and keeps
                 // unsaved edits.
@@ -685,7 +696,7 @@ class ManualCharacterCreationViewModel(
                 viewModelScope.launch(ioDispatcher) { loadAgentForEdit(this@ManualCharacterCreationViewModel, agentId) }
             }
 
-            is ContinueDraft -> {
+            is ResumeAction -> {
                 // Re-entering an already loaded draft just clears loading and turns tracking on,
                 // without reloading.
                 if (initialized && entryMode == EntryMode.DRAFT) {
@@ -698,73 +709,73 @@ class ManualCharacterCreationViewModel(
                     if (mode != null && mode != EntryMode.DRAFT) {
                         resetState()
                     }
-                    viewModelScope.launch(ioDispatcher, block = StartDraftTask(this, null))
+                    viewModelScope.launch(ioDispatcher) { startDraft() }
                 }
             }
 
             is ResetForm -> resetState()
 
-            is NameChanged -> {
-                uiState.value = uiState.value.copy(name = event.message)
+            is UpdateName -> {
+                uiState.value = uiState.value.copy(name = event.name)
                 // buildAgent sets both name and display name from the trimmed name, so both paths
                 // change together.
                 trackChange("agent.name")
                 trackChange("agent.display_name")
             }
 
-            is GenderChanged -> {
-                uiState.value = uiState.value.copy(gender = event.message)
+            is UpdateGender -> {
+                uiState.value = uiState.value.copy(gender = event.gender)
                 trackChange("agent.model_config.gender")
             }
 
-            is DescriptionChanged -> {
-                uiState.value = uiState.value.copy(description = event.message)
+            is UpdateDescription -> {
+                uiState.value = uiState.value.copy(description = event.description)
                 trackChange("agent.backstory")
                 scheduleDescriptionCheck()
                 sanitizeDescription()
             }
 
-            is GreetingChanged -> {
-                uiState.value = uiState.value.copy(greeting = event.message)
+            is UpdateGreeting -> {
+                uiState.value = uiState.value.copy(greeting = event.greeting)
                 trackChange("agent.model_config.welcome")
                 scheduleGreetingCheck()
                 sanitizeGreeting()
             }
 
-            is VoiceSelected -> {
-                uiState.value = uiState.value.copy(selectedVoice = event.message)
+            is SelectVoice -> {
+                uiState.value = uiState.value.copy(selectedVoice = event.voice)
                 trackChange("agent.config.voice")
             }
 
-            is RefreshVoices -> {
+            is ApplyResult -> {
                 viewModelScope.launch(ioDispatcher) { loadVoiceSelection(this@ManualCharacterCreationViewModel) }
             }
 
-            is ScenarioChanged -> {
-                uiState.value = uiState.value.copy(scenario = event.message)
+            is UpdateScenario -> {
+                uiState.value = uiState.value.copy(scenario = event.scenario)
                 trackChange("agent.model_config.scenario")
                 scheduleScenarioCheck()
                 sanitizeScenario()
             }
 
-            is CharacterPromptChanged -> {
-                uiState.value = uiState.value.copy(characterPrompt = event.message)
+            is UpdateCharacterPrompt -> {
+                uiState.value = uiState.value.copy(characterPrompt = event.prompt)
                 trackChange("agent.model_config.author_note")
                 scheduleCharacterPromptCheck()
                 sanitizeCharacterPrompt()
             }
 
-            is ExampleDialogueChanged -> {
+            is UpdateExampleDialogue -> {
                 // Parsed examples from the previous text are dropped, so they cannot be sent for
                 // new text.
-                uiState.value = uiState.value.copy(exampleDialogue = event.message, exampleDialogueError = null)
+                uiState.value = uiState.value.copy(exampleDialogue = event.dialogue, exampleDialogueError = null)
                 chatExamples = emptyList()
                 trackChange("agent.model_config.chat_examples")
                 scheduleExampleDialogueCheck()
             }
 
-            is PersonalitiesChanged -> {
-                uiState.value = uiState.value.copy(personalities = event.message)
+            is UpdatePersonalities -> {
+                uiState.value = uiState.value.copy(personalities = event.personalities)
                 trackChange("agent.persona")
                 schedulePersonalitiesCheck()
             }
@@ -774,41 +785,41 @@ class ManualCharacterCreationViewModel(
                 trackChange("agent.model_id")
             }
 
-            is ShortBioChanged -> {
-                uiState.value = uiState.value.copy(shortBio = event.message)
+            is UpdateShortBio -> {
+                uiState.value = uiState.value.copy(shortBio = event.bio)
                 trackChange("agent.intro_var")
                 sanitizeShortBio()
             }
 
-            is RecommendedWordsChanged -> {
-                uiState.value = uiState.value.copy(recommendedWords = event.message)
+            is UpdateRecommendedWords -> {
+                uiState.value = uiState.value.copy(recommendedWords = event.words)
                 trackChange("agent.recommended_text_var")
                 sanitizeRecommendedWords()
             }
 
-            is BackgroundSummaryChanged -> {
-                uiState.value = uiState.value.copy(backgroundSummary = event.message)
+            is UpdateBackgroundSummary -> {
+                uiState.value = uiState.value.copy(backgroundSummary = event.summary)
                 trackChange("agent.greeting_var.scenario")
                 sanitizeBackgroundSummary()
             }
 
-            is TagsChanged -> {
-                uiState.value = uiState.value.copy(tags = event.message)
+            is UpdateTags -> {
+                uiState.value = uiState.value.copy(tags = event.tags)
                 trackChange("agent.categories")
             }
 
-            is VisibilityChanged -> {
-                uiState.value = uiState.value.copy(visibility = event.message)
+            is UpdateVisibility -> {
+                uiState.value = uiState.value.copy(visibility = event.visibility)
                 trackChange("agent.access_level")
             }
 
-            is RemoveArtwork -> setArtworkUrl(event.type, null)
+            is UpdateArtworkUrl -> setArtworkUrl(event.type, null)
 
             is ClearOriginalImage -> clearOriginalImage()
 
             is ClearReferenceImage -> clearReferenceImage()
 
-            is SelectStyle -> setSelectedStyleId(event.styleId)
+            is SelectVisualStyleAction -> setSelectedStyleId(event.styleId)
 
             is GenerateArtwork -> {
                 val state = uiState.value
@@ -819,7 +830,7 @@ class ManualCharacterCreationViewModel(
                 }
             }
 
-            is GenerateImage -> {
+            is GenerateSingleArtworkWithPrompt -> {
                 val state = uiState.value
                 if (!state.isGeneratingArtwork) {
                     val type = event.type
@@ -827,34 +838,30 @@ class ManualCharacterCreationViewModel(
                     // Single images are guarded per type, so different types can generate at the
                     // same time.
                     if (!state.generatingImageTypes.contains(protoValue)) {
-                        viewModelScope.launch(
-                            ioDispatcher,
-                            block = GenerateImageTask(this, state, protoValue, event.prompt, type, event.referenceUrl, null)
-                        )
+                        viewModelScope.launch(ioDispatcher) {
+                            imageGenerationContinuation(this@ManualCharacterCreationViewModel, state, protoValue, event.prompt, type, event.referenceUrl)
+                        }
                     }
                 }
             }
 
-            is SetUseOriginalImage -> setUseOriginalImage(event.message)
+            is UpdateUseOriginalImageAction -> setUseOriginalImage(event.useOriginal)
 
-            is AiPromptChanged -> setAiPrompt(event.message)
+            is UpdateAiPrompt -> setAiPrompt(event.prompt)
 
-            is UploadArtwork -> {
+            is UploadArtworkImage -> {
                 val type = event.type
                 val uri = event.uri
                 if (!uiState.value.isUploadingArtwork) {
-                    viewModelScope.launch(ioDispatcher, block = UploadArtworkTask(this, type, uri, null))
+                    viewModelScope.launch(ioDispatcher) { uploadArtwork(type, uri) }
                 }
             }
 
-            is UploadAvatar -> uploadAvatar(event.uri)
-            is UploadCover -> uploadCoverImage(event.uri)
-            is UploadCharacterImage -> uploadCharacterImage(event.uri)
             is ClearSingleGenReferenceImage -> clearSingleGenReferenceImage()
             is GeneratePublicInfo -> generatePublicInfo()
             is SaveDraft -> saveDraft()
             is DiscardDraft -> {
-                viewModelScope.launch(ioDispatcher, block = DiscardDraftTask(this, null))
+                viewModelScope.launch(ioDispatcher) { discardDraft() }
             }
 
             is SaveCharacter -> startSave()
@@ -864,7 +871,7 @@ class ManualCharacterCreationViewModel(
                 viewModelScope.launch(defaultDispatcher) { loadOptions() }
             }
 
-            is ClearError -> clearError()
+            is ErrorShownEvent -> clearError()
         }
     }
 

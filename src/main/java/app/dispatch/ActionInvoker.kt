@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.ads2.AgentFetchBlock
 import app.agentedit.ActionUnit
-import app.agentedit.ArtworkPromptRequest
+import app.agentedit.GenerateSingleArtworkWithPrompt
 import app.agentedit.ManualCharacterCreationViewModel
 import app.artwork.creation.ImageType
 import app.image.ShareAction
@@ -334,7 +334,7 @@ class ActionInvoker(
             11 -> {
                 (first as ManualCharacterCreationViewModel)
                     .handleUiEvent(
-                        ArtworkPromptRequest(
+                        GenerateSingleArtworkWithPrompt(
                             (fourth as MutableState<ImageType>).value,
                             second as String,
                             third as String,

@@ -4,7 +4,7 @@ import ai.ixtario.bot.features.create_v2.vm.state.ManualCharacterCreationUiState
 
 import android.content.Context;
 
-import agentedit.ErrorShownAction;
+import app.agentedit.ErrorShownEvent;
 import app.agentedit.GenerationEvent;
 import app.agentedit.ManualCharacterCreationViewModel;
 import concurrency.CoroutineScope;
@@ -48,13 +48,13 @@ public final class ErrorToastEffect extends SuspendLambda implements Function2<O
         // The state is read once, when the effect runs. An error set later is shown only if the
         // effect runs again.
         UiText errorMessage = ((ManualCharacterCreationUiState) this.$stateFlow.getValue()).getErrorMessage();
-        // With no error nothing is shown and ErrorShownAction is not sent.
+        // With no error nothing is shown and ErrorShownEvent is not sent.
         if (errorMessage != null) {
             Context context = this.$context;
-            // The message is resolved against this context before display. ErrorShownAction
+            // The message is resolved against this context before display. ErrorShownEvent
             // follows only after this call returns, so if the call throws, the action is not sent.
             com.google.android.gms.internal.play_billing.r0_2.N(context, errorMessage.resolve(context));
-            ((ManualCharacterCreationViewModel) this.$eventChannel).handleUiEvent(ErrorShownAction.INSTANCE);
+            ((ManualCharacterCreationViewModel) this.$eventChannel).handleUiEvent(ErrorShownEvent.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.audio.ui;
 
-import agentedit.FreshStartAction;
+import app.agentedit.FreshStartAction;
 import app.agentedit.GenerationEvent;
 import app.agentedit.LoadExistingAgentAction;
 import app.agentedit.ManualCharacterCreationViewModel;
-import agentedit.ResumeAction;
+import app.agentedit.ResumeAction;
 import concurrency.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -10,6 +10,8 @@ import app.agentedit.UpdateRecommendedWords
 import app.agentedit.UpdateScenario
 import app.agentedit.UpdateShortBio
 import app.agentedit.UpdateTags
+import com.melsatro.ixtario.agent.v1.AgentFeature
+import com.melsatro.ixtario.agent.v1.Category
 
 /**
  * The character form editors' save callbacks: each hands the edited value to the view model as the
@@ -28,8 +30,8 @@ class ViewModelValueCallback(
                 13 -> UpdateRecommendedWords(value as String)
                 14 -> UpdateShortBio(value as String)
                 15 -> UpdateBackgroundSummary(value as String)
-                16 -> UpdateTags(value as List<String>)
-                17 -> UpdatePersonalities(value as List<String>)
+                16 -> UpdateTags(value as List<Category>)
+                17 -> UpdatePersonalities(value as List<AgentFeature>)
                 18 -> UpdateDescription(value as String)
                 else -> UpdateGreeting(value as String)
             }

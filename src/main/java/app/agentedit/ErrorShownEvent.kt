@@ -1,0 +1,6 @@
+package app.agentedit
+
+/**
+ * The editor's error message was shown as a toast; the view model clears it.
+ */
+object ErrorShownEvent
