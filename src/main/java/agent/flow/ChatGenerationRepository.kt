@@ -36,12 +36,12 @@ class ChatGenerationRepository(
     json: JsonCodec
 ) : RepositoryBase(json){
 
-    fun generateResourceForAgents(userId: Long, genType: GenResourceType.Enum,agentIds: List<String>,prompt: String,
+    fun generateResourceForAgents(styleId: Long, genType: GenResourceType.Enum,agentIds: List<Long>,prompt: String,
                                   genContext: String, referenceImageUrl: String?, useOriginImage: Boolean ): Flow<Any?> {
-        val block = GenResourceForAgentsFlow(this,userId,genType,prompt,genContext,useOriginImage,agentIds,referenceImageUrl)
+        val block = GenResourceFlow2(this,styleId,genType,prompt,genContext,useOriginImage,agentIds,referenceImageUrl)
         // flowOn moves the block's work and emits onto ioDispatcher, while the collector keeps its
         // own context.
-        return flow<Any?> { with(block) { invoke() } }.flowOn(ioDispatcher)
+        return flow<Any?> { block(this) }.flowOn(ioDispatcher)
     }
 
     fun generateResource(styleId: Long, genType: GenResourceType.Enum, prompt: String, genContext: String,referenceImageUrl: String?, useOriginImage: Boolean): Flow<Any?> {

@@ -15,8 +15,8 @@ class GenResourceFlow2(
     private val name: String,
     private val summary: String,
     private val enabled: Boolean,
-    private val items: List<String>,
-    private val text: String,
+    private val items: List<Long>,
+    private val text: String?,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend operator fun invoke(collector: FlowCollector<Any?>) {
         collector.emit(
@@ -25,11 +25,11 @@ class GenResourceFlow2(
                     service = repository,
                     styleId = userId,
                     genType = resourceType,
-                    name = name,
-                    summary = summary,
+                    prompt = name,
+                    genContext = summary,
                     useOriginImage = enabled,
                     agentIds = items,
-                    genContext = text,
+                    referenceImageUrl = text,
                 )
             )
         )

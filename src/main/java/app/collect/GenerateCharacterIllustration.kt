@@ -27,13 +27,13 @@ class GenerateCharacterIllustration(
             // A missing style id is sent as 0, and the prompt replaces the artwork description.
             // Results go to ResultCollector.
             viewModel.repository.generateResourceForAgents(
-                agentIds = state.selectedStyleId ?: 0L,
-                genResourceType = GenResourceType.Enum.CHARACTER_ILLUSTRATION_NO_BACKGROUND,
-                characterId = characterIds,
-                sceneId = "",
-                targetLanguage = "",
-                artworkDescriptionOverride = prompt,
-                isCharacterOnly = true,
+                styleId = state.selectedStyleId ?: 0L,
+                genType = GenResourceType.Enum.CHARACTER_ILLUSTRATION_NO_BACKGROUND,
+                agentIds = characterIds,
+                prompt = prompt,
+                genContext = "",
+                referenceImageUrl = "",
+                useOriginImage = true,
             ).collect(ResultCollector(viewModel, 3))
         } catch (e: Exception) {
             viewModel.manualState.value = viewModel.manualState.value.copy(

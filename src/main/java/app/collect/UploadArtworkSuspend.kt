@@ -1,5 +1,6 @@
 package app.collect
 
+import ai.ixtario.bot.R
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.artwork.creation.DynamicString
@@ -64,14 +65,14 @@ internal suspend fun uploadArtworkSuspend(viewModel: ManualSceneCreationViewMode
                 viewModel.manualState.value = viewModel.manualState.value.copy(
                     isUploadingArtwork = false,
                     uploadingArtworkType = null,
-                    errorMessage = StringResource(Res.string.error_upload_artwork)
+                    errorMessage = StringResource(R.string.image_upload_failed)
                 )
             }
         }.onFailure {
             viewModel.manualState.value = viewModel.manualState.value.copy(
                 isUploadingArtwork = false,
                 uploadingArtworkType = null,
-                errorMessage = StringResource(Res.string.error_upload_artwork)
+                errorMessage = StringResource(R.string.image_upload_failed)
             )
         }
     } catch (e: Exception) {
@@ -79,7 +80,7 @@ internal suspend fun uploadArtworkSuspend(viewModel: ManualSceneCreationViewMode
         viewModel.manualState.value = viewModel.manualState.value.copy(
             isUploadingArtwork = false,
             uploadingArtworkType = null,
-            errorMessage = e.message?.let { msg -> DynamicString(msg) } ?: StringResource(Res.string.error_upload_artwork)
+            errorMessage = e.message?.let { msg -> DynamicString(msg) } ?: StringResource(R.string.image_upload_failed)
         )
     }
 }

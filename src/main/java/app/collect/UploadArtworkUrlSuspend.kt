@@ -1,5 +1,6 @@
 package app.collect
 
+import ai.ixtario.bot.R
 import android.net.Uri
 import app.artwork.creation.DynamicString
 import app.artwork.creation.StringResource
@@ -27,20 +28,20 @@ internal suspend fun uploadArtworkUrlSuspend(viewModel: ManualSceneCreationViewM
                 )
             } else {
                 viewModel.manualState.value = viewModel.manualState.value.copy(
-                    errorMessage = StringResource(Res.string.error_upload_artwork),
+                    errorMessage = StringResource(R.string.image_upload_failed),
                     isUploadingArtwork = false
                 )
             }
         }.onFailure {
             viewModel.manualState.value = viewModel.manualState.value.copy(
-                errorMessage = StringResource(Res.string.error_upload_artwork),
+                errorMessage = StringResource(R.string.image_upload_failed),
                 isUploadingArtwork = false
             )
         }
     } catch (e: Exception) {
         // Shows the exception message when there is one, otherwise the generic upload error.
         viewModel.manualState.value = viewModel.manualState.value.copy(
-            errorMessage = e.message?.let { msg -> DynamicString(msg) } ?: StringResource(Res.string.error_upload_artwork),
+            errorMessage = e.message?.let { msg -> DynamicString(msg) } ?: StringResource(R.string.image_upload_failed),
             isUploadingArtwork = false
         )
     }

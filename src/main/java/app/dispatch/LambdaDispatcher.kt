@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.commitNow
 import app.chat.ChatInputViewModel
 import app.chat.ChatScreenViewModel
-import app.chat.ChatViewModel
+import app.chat.ChatViewModel3 as ChatViewModel
 import app.chat.DeleteGameSaveViewEvent
 import app.chat.RecordingViewModel
 import app.chat.ToggleEvent

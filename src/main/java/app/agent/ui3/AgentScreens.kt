@@ -94,7 +94,7 @@ import app.agent.flow.AgentSelectorHost
 import app.agent.mapper.coverUrl
 import app.agent.mapper.toAgentItem
 import app.agent.share.ShareAgentDialog
-import app.chat.ChatViewModel
+import app.chat.ChatViewModel3 as ChatViewModel
 import app.chat.NewChatDialog
 import app.session.UserSession
 import app.theme.AppColors

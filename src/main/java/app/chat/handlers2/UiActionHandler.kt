@@ -7,7 +7,7 @@ import S2.i0_2
 import access.AccessLevelViewModel
 import access.ChangeAccessLevelEvent
 import agentitem.AgentItemViewModel
-import chat.ChatViewModel
+import app.chat.ChatViewModel3 as ChatViewModel
 import chat.CommentViewModel
 import chat.ConfirmInputEvent
 import chat.SendCommentFailedEvent
@@ -685,14 +685,14 @@ class UiActionHandler(
                 val card = value as CommentCard
                 val viewModel = target as ChatViewModel
                 // The panel is hidden before navigating.
-                viewModel.dispatch(ShowPanelEvent(false))
+                viewModel.handleEvent(ShowPanelEvent(false))
                 val scenarioState = state as androidx.compose.runtime.MutableState<Any?>
                 val scenario = (scenarioState.value as CharacterChatScenarioUiState).scenario
                 val navigator = delegate as ChatCallbacks2
                 // With a scenario, the chat opens as a SCENARIO item. Without one, it opens for
                 // the agent from AgentDetailUiState.
                 if (scenario == null) {
-                    val agent = (viewModel.o(AgentDetailUiState::class).value as AgentDetailUiState).agent
+                    val agent = (viewModel.observeState(AgentDetailUiState::class).value as AgentDetailUiState).agent
                     navigator.onCommentAdded(toAgentItem(agent), ChatType.CHAT, card)
                 } else {
                     val item = AgentItem.newBuilder()
@@ -704,7 +704,7 @@ class UiActionHandler(
             }
             23 -> {
                 val viewModel = target as ChatViewModel
-                (viewModel.o(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
+                (viewModel.observeState(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
                 (delegate as R3.a_2).a(0)
                 openPaywall(viewModel, state as PaywallEntry)
                 Unit
@@ -713,7 +713,7 @@ class UiActionHandler(
                 // The text is read before dispatch, and the flag is cleared only after the event
                 // has been dispatched.
                 val text = (delegate as androidx.compose.runtime.MutableState<Any?>).value as String
-                (target as ChatViewModel).dispatch(ConfirmInputEvent(text, 0, 0))
+                (target as ChatViewModel).handleEvent(ConfirmInputEvent(text, 0, 0))
                 (state as androidx.compose.runtime.MutableState<Any?>).value = false
                 Unit
             }
@@ -736,8 +736,8 @@ class UiActionHandler(
                 }
                 (target as ChatCallbacks2).onShareText(delegate as Context, source)
                 val viewModel = state as ChatViewModel
-                (viewModel.o(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation.id
-                (viewModel.o(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
+                (viewModel.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation.id
+                (viewModel.observeState(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
                 Unit
             }
             26 -> {
@@ -745,7 +745,7 @@ class UiActionHandler(
                     val context = target as Context
                     val message = context.getString(2131886522)
                     r0_2.N(context, message)
-                    ((delegate as ChatViewModel).o(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
+                    ((delegate as ChatViewModel).observeState(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
                 }
                 Unit
             }

@@ -7,7 +7,7 @@ import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.UriHandler
-import app.chat.ChatViewModel
+import app.chat.ChatViewModel3 as ChatViewModel
 import app.chat.InputMode
 import app.chat.OnUserInputChangeViewEvent
 import app.chat.UpdateInputModeEvent
@@ -99,8 +99,8 @@ class DeferredActionRunner(
                 val chatViewModel = first as ChatViewModel
                 // The input mode is set to TEXT before the input is replaced with the entry of
                 // second at index count.
-                chatViewModel.onViewEvent(UpdateInputModeEvent(InputMode.TEXT, true))
-                chatViewModel.onViewEvent(OnUserInputChangeViewEvent((second as List<String>)[count], 0, 0))
+                chatViewModel.handleEvent(UpdateInputModeEvent(InputMode.TEXT, true))
+                chatViewModel.handleEvent(OnUserInputChangeViewEvent((second as List<String>)[count], 0, 0))
                 // The values read below are not used.
                 (chatViewModel.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState)
                     .conversation.id

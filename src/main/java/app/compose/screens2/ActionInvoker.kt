@@ -15,7 +15,7 @@ import app.audio.ui.AudioOption
 import app.chat.state.Navigator
 import app.chat.ChatPersonaViewModel
 import app.chat.ChatScreenViewModel
-import app.chat.ChatViewModel
+import app.chat.ChatViewModel3 as ChatViewModel
 import app.chat.OpenConversation
 import app.chat.UpdateSelection
 import app.chat.payload.ChatCommand
@@ -266,7 +266,7 @@ class ActionInvoker(
                 Unit
             }
             23 -> {
-                (first as ChatViewModel).onEvent(OpenConversation((second as Conversation).id))
+                (first as ChatViewModel).handleEvent(OpenConversation((second as Conversation).id))
                 Unit
             }
             24 -> {
