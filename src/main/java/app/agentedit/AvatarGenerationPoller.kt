@@ -32,7 +32,7 @@ internal class AvatarGenerationPoller(
                         // the same key may be set again later.
                         progress.resourceProgressMap.forEach { (key, info) ->
                             if (info.isSucceed && info.hasMediaFile()) {
-                                viewModel.setArtworkField(key, info.mediaFile.url)
+                                viewModel.updateArtworkUrl(key, info.mediaFile.url)
                             }
                         }
                         // Single-image mode waits until no resource is processing, so an empty map
@@ -44,10 +44,10 @@ internal class AvatarGenerationPoller(
                             progress.resourceProgressMap[imageType]?.let { !it.processing } == true
                         }
                         if (done) {
-                            viewModel.tracker.logEvent(null, "avatar_create", "success")
+                            viewModel.tracker.logImageGenerated(null, "avatar_create", "success")
                             if (isSingleImage) {
                                 viewModel.state.value = viewModel.state.value.copy(
-                                    isGeneratingAvatarJob = false
+                                    isGeneratingArtwork = false
                                 )
                             } else {
                                 viewModel.state.value = viewModel.state.value.copy(
@@ -58,13 +58,13 @@ internal class AvatarGenerationPoller(
                         }
                     }
                     is ApiFailure<*> -> {
-                        viewModel.tracker.logEvent(null, "avatar_create", "failed")
+                        viewModel.tracker.logImageGenerated(null, "avatar_create", "failed")
                         // Shows the server's error message when there is one, and a fixed string
                         // resource otherwise.
                         val errorText: UiText = result.cause?.message?.let { DynamicString(it) } ?: StringResource(2131887246)
                         if (isSingleImage) {
                             viewModel.state.value = viewModel.state.value.copy(
-                                isGeneratingAvatarJob = false,
+                                isGeneratingArtwork = false,
                                 errorMessage = errorText
                             )
                         } else {
@@ -83,11 +83,11 @@ internal class AvatarGenerationPoller(
 
         // Reached only when every attempt ends without done or ApiFailure, including when every
         // poll threw.
-        viewModel.tracker.logEvent(null, "avatar_create", "failed")
+        viewModel.tracker.logImageGenerated(null, "avatar_create", "failed")
 
         if (isSingleImage) {
             viewModel.state.value = viewModel.state.value.copy(
-                isGeneratingAvatarJob = false,
+                isGeneratingArtwork = false,
                 errorMessage = StringResource(2131887253)
             )
         } else {

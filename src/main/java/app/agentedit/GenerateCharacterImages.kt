@@ -32,7 +32,7 @@ internal suspend fun generateCharacterImages(viewModel: ManualCharacterCreationV
                 // and the other URL is never tried. noBackground repeats this first condition, so
                 // it is true only when the original image is sent.
                 state.useOriginalImage && state.artworkData.originalImageUrl.isNotEmpty() -> state.artworkData.originalImageUrl
-                !state.useOriginalImage && state.artworkData.imageUrl.isNotEmpty() -> state.artworkData.imageUrl
+                !state.useOriginalImage && state.artworkData.referenceImageUrl.isNotEmpty() -> state.artworkData.referenceImageUrl
                 else -> null
             }
 

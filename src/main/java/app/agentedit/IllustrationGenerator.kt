@@ -14,9 +14,9 @@ internal suspend fun generateIllustration(viewModel: ManualCharacterCreationView
                 styleId = state.selectedStyleId ?: 0L,
                 genType = GenResourceType.Enum.CHARACTER_ILLUSTRATION_NO_BACKGROUND,
                 prompt = "",
-                authorShot = "",
-                userPrompt = prompt,
-                shouldRemoveBackground = true
+                genContext = "",
+                referenceImageUrl = prompt,
+                useOriginImage = true
             ).collect(CharacterCreationCollector(viewModel, 3))
         } catch (e: Exception) {
             // 2131887342 is the string resource id of the generic generation error

@@ -1,7 +1,9 @@
 package app.collect
 
 import app.artwork.creation.EntityKind
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.agent.v1.Agent
+import com.melsatro.ixtario.agent.v1.GetAgentResponse
 
 class AgentListLoader(
     private val agentIds: List<Long>,
@@ -26,20 +28,17 @@ class AgentListLoader(
             // 2. 等资源流里这项下载完成/拿到最新对象
             viewModel.repository.watchResource(agentId)
                 .collect { resource ->
-                    when (resource.status) {
-                        LoadingStatus.INITIATE -> {}
-                        LoadingStatus.LOADING -> {}  // 不操作
-                        LoadingStatus.FAILURE -> {   // 用缓存已保存的结果
-                            // Without a cached entry, this emission is skipped and collecting
-                            // continues.
-                            val any = viewModel.repository.mmkvDataSource.getAgent(resource.key)
-                                ?: return@collect
-                            agents.add(any)
+                    when (resource) {
+                        is ApiSuccess<*> -> {
+                            agents.add((resource.message as GetAgentResponse).agent)
                             viewModel.setCharacters(creationType, agents)
                         }
-                        LoadingStatus.SUCCESS -> {
-                            val success = resource as? Success<Long, Agent> ?: return@collect
-                            agents.add(success.result)
+                        else -> {   // 用缓存已保存的结果
+                            // Without a cached entry, this emission is skipped and collecting
+                            // continues.
+                            val any = viewModel.repository.mmkvDataSource.getAgent(agentId)
+                                ?: return@collect
+                            agents.add(any)
                             viewModel.setCharacters(creationType, agents)
                         }
                     }

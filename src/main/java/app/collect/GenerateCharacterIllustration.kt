@@ -30,9 +30,9 @@ class GenerateCharacterIllustration(
                 styleId = state.selectedStyleId ?: 0L,
                 genType = GenResourceType.Enum.CHARACTER_ILLUSTRATION_NO_BACKGROUND,
                 agentIds = characterIds,
-                prompt = prompt,
+                prompt = "",
                 genContext = "",
-                referenceImageUrl = "",
+                referenceImageUrl = prompt,
                 useOriginImage = true,
             ).collect(ResultCollector(viewModel, 3))
         } catch (e: Exception) {

@@ -856,7 +856,7 @@ class ManualSceneCreationViewModelImpl(
                         addAll(event.preselectedAgentIds.filter { it > 0 && it != event.preselectedAgentId })
                     }.toList()
                     if (preAgentIds.isNotEmpty()) {
-                        viewModelScope.launch(defaultDispatcher) { AgentListLoader(preAgentIds, this@ManualSceneCreationViewModelImpl, mode) }
+                        viewModelScope.launch(defaultDispatcher) { AgentListLoader(preAgentIds, this@ManualSceneCreationViewModelImpl, mode).run() }
                     }
                 }
             }

@@ -8,7 +8,7 @@ import com.melsatro.ixtario.storage.v1.Category
 import com.melsatro.ixtario.storage.v1.FileInfo
 
 /**
- * Stores the uploaded url in artworkData.artworkUrl. Unlike uploadArtworkSuspend, this never sets
+ * Stores the uploaded url in artworkData.originalImageUrl. Unlike uploadArtworkSuspend, this never sets
  * or clears uploadingArtworkType.
  */
 internal suspend fun uploadArtworkUrlSuspend(viewModel: ManualSceneCreationViewModelImpl, uri: Uri) {
@@ -23,7 +23,7 @@ internal suspend fun uploadArtworkUrlSuspend(viewModel: ManualSceneCreationViewM
             if (fileUrl.isNotEmpty()) {
                 val currentData = viewModel.manualState.value.artworkData
                 viewModel.manualState.value = viewModel.manualState.value.copy(
-                    artworkData = currentData.copy(artworkUrl = fileUrl),
+                    artworkData = currentData.copy(originalImageUrl = fileUrl),
                     isUploadingArtwork = false
                 )
             } else {

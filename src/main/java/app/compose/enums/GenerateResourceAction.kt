@@ -4,7 +4,7 @@ import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import ai.ixtario.bot.R
 import app.artwork.creation.DynamicString
 import app.artwork.creation.ImageType
-import app.artwork.creation.ImageTypeResourceMapper
+import app.artwork.creation.toGenResourceType
 import app.artwork.creation.StringResource
 import kotlinx.coroutines.CoroutineScope
 
@@ -25,11 +25,11 @@ class GenerateResourceAction(
         try {
             viewModel.repository.generateResource(
                 styleId        = state.selectedStyleId ?: 0L,
-                taskType       = ImageTypeResourceMapper.toGenResourceType(resourceType),
+                genType        = resourceType.toGenResourceType(),
                 prompt         = prompt.trim(),
-                inpaint        = "",
-                negativePrompt = negativePrompt?.takeIf { it.isNotBlank() },
-                silentMode     = false
+                genContext     = "",
+                referenceImageUrl = negativePrompt?.takeIf { it.isNotBlank() },
+                useOriginImage = false
             ).collect(ResultCollector(viewModel, resourceIndex, 0))
         } catch (e: Exception) {
             viewModel.state.value = viewModel.state.value.copy(
