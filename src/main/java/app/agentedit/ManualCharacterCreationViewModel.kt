@@ -8,6 +8,7 @@ import app.artwork.creation.Gender2 as CharacterGender
 import app.artwork.creation.Visibility2 as CharacterVisibility
 import app.chat.ui9.ChatScreensKt as CreationMode
 import app.artwork.creation.CreateMode
+import app.collect.CheckDraftEvent
 import app.artwork.creation.ItemEdit
 import app.artwork.creation.DynamicString as ErrorMessage
 import app.artwork.creation.StringResource as ResourceMessage
@@ -647,7 +648,7 @@ class ManualCharacterCreationViewModel(
 
     fun handleEvent(event: Any) {
         when (event) {
-            is CheckDraft -> {
+            is CheckDraftEvent -> {
                 val draft = repository.mmkvDataSource.getDraft("create_v2_character_draft")
                 var hasDraft = false
                 // The draft counts only if its name is non-blank, matching saveDraft, which never

@@ -85,8 +85,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
-import character.CharacterCreationViewModel
-import character.CharacterCreationViewModelImpl
+import app.agentedit.ManualCharacterCreationViewModel as CharacterCreationViewModel
+import app.agentedit.ManualCharacterCreationViewModel as CharacterCreationViewModelImpl
+import app.collect.CheckDraftEvent
+import app.collect.InitializeAction2
 import coil.compose.AsyncImage
 import colors.ColorTokens
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
@@ -100,8 +102,8 @@ import java.io.OutputStream
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.cache3.CacheEntry
-import scene.SceneCreationViewModel
-import scene.SceneCreationViewModelImpl
+import app.collect.ManualSceneCreationViewModelImpl as SceneCreationViewModel
+import app.collect.ManualSceneCreationViewModelImpl as SceneCreationViewModelImpl
 import sheet.GravityDialog
 import theme.Palette
 
@@ -423,7 +425,7 @@ fun CharacterEntryScreen(
         // again on every return to the foreground.
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_RESUME) {
-                vm.refresh()
+                vm.handleEvent(CheckDraftEvent.INSTANCE)
             }
         }
         lifecycleOwner.lifecycle.addObserver(observer)
@@ -1262,7 +1264,7 @@ fun SceneEntryScreen(
     LaunchedEffect(Unit) {
         // setup runs once, before the entrance starts. The effect is keyed on Unit, so later
         // changes to creationType, sceneId or characters do not call it again.
-        vm.setup(creationType, sceneId, characters)
+        vm.handleEvent(InitializeAction2(creationType, characters))
         listOf(
             headerAlpha to headerOffset,
             selectionAlpha to selectionOffset,
