@@ -572,7 +572,8 @@ class ManualCharacterCreationViewModel(
         // isSaving is set before the task starts, so the UI shows the save in progress right away.
         // Earlier save error text is cleared too.
         uiState.value = uiState.value.copy(isSaving = true, showSaveError = false, saveErrorText = "")
-        viewModelScope.launch(ioDispatcher) { saveCharacter() }
+        // The fields are validated and the content check runs before saveCharacter.
+        viewModelScope.launch(ioDispatcher) { submitCharacter() }
     }
 
     fun dismissSaveError() {

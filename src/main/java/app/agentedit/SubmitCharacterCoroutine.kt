@@ -16,13 +16,13 @@ import kotlinx.coroutines.flow.flowOn
 
 internal suspend fun ManualCharacterCreationViewModel.submitCharacter() {
     // All validators run before isFormValid is read, so none is skipped when an earlier one fails.
-    validateDescription()
-    validateGreeting()
-    validateScenario()
-    validateCharacterPrompt()
-    validateShortBio()
-    validateBackgroundSummary()
-    validateRecommendedWords()
+    sanitizeDescription()
+    sanitizeGreeting()
+    sanitizeScenario()
+    sanitizeCharacterPrompt()
+    sanitizeShortBio()
+    sanitizeBackgroundSummary()
+    sanitizeRecommendedWords()
     
     if (!state.value.isFormValid()) {
         state.value = state.value.copy(

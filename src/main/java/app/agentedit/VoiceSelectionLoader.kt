@@ -1,22 +1,20 @@
 package app.agentedit
 
-import agent.flow.authorVoicesFlow
-import agent.flow.VoicesFlow
-import app.chat.handlers.FlowWrapper
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flowOn
+import com.melsatro.ixtario.agent.v1.ListAuthorVoicesResponse
+import com.melsatro.ixtario.agent.v1.ListVoicesResponse
 
 internal suspend fun loadVoiceSelection(viewModel: ManualCharacterCreationViewModel) {
         // Both lists are fetched one after the other on the repository's IO dispatcher, each
         // taking only its first emission.
-        val voicesResult = FlowWrapper(VoicesFlow(viewModel.repository)).flowOn(viewModel.repository.ioDispatcher).first()
-        val authorVoicesResult = FlowWrapper(authorVoicesFlow(viewModel.repository)).flowOn(viewModel.repository.ioDispatcher).first()
+        val voicesResult = viewModel.repository.listVoices().first()
+        val authorVoicesResult = viewModel.repository.listAuthorVoices().first()
 
         val currentSelected = viewModel.state.value.selectedVoice
         // A failed fetch yields an empty list rather than aborting, so the other list still loads.
-        val voices = if (voicesResult is ApiSuccess<*>) voicesResult.message.voicesList else emptyList()
-        val authorVoices = if (authorVoicesResult is ApiSuccess<*>) authorVoicesResult.message.voicesList else emptyList()
+        val voices = if (voicesResult is ApiSuccess<*>) (voicesResult.message as ListVoicesResponse).voicesList else emptyList()
+        val authorVoices = if (authorVoicesResult is ApiSuccess<*>) (authorVoicesResult.message as ListAuthorVoicesResponse).voicesList else emptyList()
 
         // A selected voice is swapped for the matching fresh entry, with the main list searched
         // before the author list; if neither has it, the old selection is kept.
@@ -27,7 +25,7 @@ internal suspend fun loadVoiceSelection(viewModel: ManualCharacterCreationViewMo
 
         viewModel.state.value = viewModel.state.value.copy(
             selectedVoice = resolvedSelected,
-            voices = voices,
+            availableVoices = voices,
             authorVoices = authorVoices
         )
 }

@@ -6,10 +6,11 @@ import kotlinx.serialization.json.Json as JsonCodec
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
- * In-memory chat draft repository.
+ * The repository of the agent item collections (the collection view model's agentItemRepository): its
+ * calls run on dataSource.agentClient.
  */
 class ChatDraftRepository(
-    private val ioDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
     val dataSource: AgentServices,
     json: JsonCodec,
 ) : RepositoryBase(json) {
