@@ -1,5 +1,6 @@
 package app.profile.collection
 
+import app.ixtario.extensions.toAgentItemRef
 import goldcard.ViewModelFlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
@@ -14,7 +15,7 @@ internal class CreateCollectionHandler(
         viewModel.repository.createCollection(
             name = event.name,
             visibility = event.visibility,
-            initialItems = event.initialItems
+            initialItems = event.initialItems.map { it.toAgentItemRef() }
         )
             .flowOn(viewModel.repository.ioDispatcher)
             .onStart(CreateCollectionMutationLambda(viewModel))

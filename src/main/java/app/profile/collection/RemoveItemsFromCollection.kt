@@ -1,5 +1,6 @@
 package app.profile.collection
 
+import app.ixtario.extensions.toAgentItemRef
 import kotlinx.coroutines.flow.onStart
 
 class RemoveItemsFromCollection(
@@ -11,7 +12,7 @@ class RemoveItemsFromCollection(
         if (request.items.isEmpty()) return
         viewModel.repository.shareCollectionFlow(
             collectionId = request.collectionId,
-            items = request.items,
+            items = request.items.map { it.toAgentItemRef() },
         ).onStart(AddItemsMutationLambda(viewModel, request))
             .collect { result -> viewModel.onSetItemsResult(result, request) }
     }
