@@ -543,7 +543,7 @@ class ManualCharacterCreationViewModel(
     fun describeInvalidPlaceholders(input: String): String? {
         if (input.length == 0) return null
         // In "Hi {user}, {name}" only "{name}" is reported. Empty input returns null.
-        val invalid = placeholderRegex.findAll(input).map { it.value }.filter { it !in allowedPlaceholders }.toList()
+        val invalid = placeholderRegex.findAll(input).map { it.value }.filter { it !in excludedWords }.toList()
         return if (invalid.isNotEmpty()) application.getString(R.string.error_invalid_placeholder, invalid.joinToString(", ")) else null
     }
 
@@ -967,7 +967,8 @@ class ManualCharacterCreationViewModel(
     }
 
     companion object {
-        private val allowedPlaceholders: Set<String> = setOf("{user}", "{char}")
+        // The placeholders the prompt fields accept; the placeholder checks drop these from what they report.
+        internal val excludedWords: Set<String> = setOf("{user}", "{char}")
         /**
          * Matches a "{" up to the next "}". For example, "{user} meets {Char}" yields "{user}" and
          * "{Char}". The check is case-sensitive, so "{Char}" is invalid.
