@@ -1,5 +1,6 @@
 package app.collect
 
+import ai.ixtario.bot.R
 import android.net.Uri
 import app.artwork.creation.DynamicString
 import app.artwork.creation.StringResource
@@ -7,7 +8,7 @@ import com.melsatro.ixtario.storage.v1.Category
 import com.melsatro.ixtario.storage.v1.FileInfo
 
 /**
- * Stores the uploaded url in artworkData.artworkUrl. Unlike uploadArtworkSuspend, this never sets
+ * Stores the uploaded url in artworkData.originalImageUrl. Unlike uploadArtworkSuspend, this never sets
  * or clears uploadingArtworkType.
  */
 internal suspend fun uploadArtworkUrlSuspend(viewModel: ManualSceneCreationViewModelImpl, uri: Uri) {
@@ -22,25 +23,25 @@ internal suspend fun uploadArtworkUrlSuspend(viewModel: ManualSceneCreationViewM
             if (fileUrl.isNotEmpty()) {
                 val currentData = viewModel.manualState.value.artworkData
                 viewModel.manualState.value = viewModel.manualState.value.copy(
-                    artworkData = currentData.copy(artworkUrl = fileUrl),
+                    artworkData = currentData.copy(originalImageUrl = fileUrl),
                     isUploadingArtwork = false
                 )
             } else {
                 viewModel.manualState.value = viewModel.manualState.value.copy(
-                    errorMessage = StringResource(Res.string.error_upload_artwork),
+                    errorMessage = StringResource(R.string.image_upload_failed),
                     isUploadingArtwork = false
                 )
             }
         }.onFailure {
             viewModel.manualState.value = viewModel.manualState.value.copy(
-                errorMessage = StringResource(Res.string.error_upload_artwork),
+                errorMessage = StringResource(R.string.image_upload_failed),
                 isUploadingArtwork = false
             )
         }
     } catch (e: Exception) {
         // Shows the exception message when there is one, otherwise the generic upload error.
         viewModel.manualState.value = viewModel.manualState.value.copy(
-            errorMessage = e.message?.let { msg -> DynamicString(msg) } ?: StringResource(Res.string.error_upload_artwork),
+            errorMessage = e.message?.let { msg -> DynamicString(msg) } ?: StringResource(R.string.image_upload_failed),
             isUploadingArtwork = false
         )
     }
