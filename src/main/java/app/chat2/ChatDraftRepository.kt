@@ -6,10 +6,10 @@ import kotlinx.serialization.json.Json as JsonCodec
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
- * In-memory chat draft repository.
+ * The collection repository: the agent item collections (mine, public, items, add candidates) and their page tokens.
  */
 class ChatDraftRepository(
-    private val ioDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
     val dataSource: AgentServices,
     json: JsonCodec,
 ) : RepositoryBase(json) {

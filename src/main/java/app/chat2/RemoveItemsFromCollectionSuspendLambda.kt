@@ -4,7 +4,7 @@ import com.melsatro.ixtario.agent.v1.AgentItemRef
 import com.melsatro.ixtario.agent.v1.RemoveAgentItemsFromCollectionRequest
 
 internal class RemoveItemsFromCollectionSuspendLambda(
-    private val owner: AgentItemRepository2,
+    private val owner: ChatDraftRepository,
     private val collectionId: Long,
     private val itemIds: List<AgentItemRef>,
 ) {

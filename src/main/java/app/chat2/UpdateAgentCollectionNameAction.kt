@@ -7,7 +7,7 @@ import com.melsatro.ixtario.agent.v1.UpdateAgentItemCollectionRequest
  * 重新命名 collection，只更新 name 欄位。
  */
 private object UpdateAgentCollectionNameAction {
-	suspend operator fun invoke(owner: AgentItemRepository2, collectionId: Long, name: String): Any = run {
+	suspend operator fun invoke(owner: ChatDraftRepository, collectionId: Long, name: String): Any = run {
 		val deref = owner.dataSource
 		val req = run {
 			val b = UpdateAgentItemCollectionRequest.newBuilder()
@@ -29,7 +29,7 @@ private object UpdateAgentCollectionNameAction {
 /**
  * An empty name is still sent; nothing here checks it.
  */
-internal suspend fun updateAgentCollectionNameAction(owner: AgentItemRepository2, collectionId: Long, name: String): Any? {
+internal suspend fun updateAgentCollectionNameAction(owner: ChatDraftRepository, collectionId: Long, name: String): Any? {
 	val result = owner.invokeSafely { UpdateAgentCollectionNameAction(owner, collectionId, name) }
 	return result
 }

@@ -24,7 +24,7 @@ import app.chat.audio.CharacterPlayerCoordinator
 import app.chat.audio.CharacterTransitionPlayer
 import app.chat.audio.PlayGameBgmPlayer
 import app.chat.audio.SoundPoolHolder
-import app.chat2.AgentItemRepository2
+import app.chat2.ChatDraftRepository
 import app.chat2.CreateCharacterRepository
 import app.chat2.AuthPoolRepository
 import app.chat2.BufConnectRepository
@@ -173,13 +173,13 @@ class ServiceProvider2(
         val featureComponent = feature.component
         AgentDetailViewModelImpl(
           agentRepository = DualSourceRepository(
-            clients = ShareClientBundle(
+            agentBufDataSource = ShareClientBundle(
               discoverClient = featureComponent.discoverClient.get() as DiscoverServiceClientInterface,
               agentClient = featureComponent.agentClient.get() as AgentServiceClientInterface,
               shareClient = featureComponent.shareClient.get() as ShareServiceClientInterface,
               agentTemplateClient = featureComponent.agentTemplateClient.get() as com.melsatro.ixtario.agent.v1.AgentTemplateServiceClientInterface,
             ),
-            tracker = featureComponent.purchaseTracker.get() as AppDataCache,
+            lightweightDataSPDataSource = featureComponent.purchaseTracker.get() as AppDataCache,
             ioDispatcher = featureComponent.ioDispatcher.get() as CoroutineDispatcher,
             json = featureComponent.logger.get() as JsonCodec,
           ),
@@ -390,15 +390,15 @@ class ServiceProvider2(
           tracker = component.eventTracker.get() as EventTracker
         )
       }
-      // AgentItemRepository2 and its AgentServices are built fresh for each
+      // ChatDraftRepository and its AgentServices are built fresh for each
       // CollectionViewModelImpl, with dispatcher, client and codec taken from feature.component.
       22 -> {
         val featureComponent = feature.component
         CollectionViewModelImpl(
           defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
-          agentItemRepository = AgentItemRepository2(
+          agentItemRepository = ChatDraftRepository(
             ioDispatcher = featureComponent.ioDispatcher.get() as CoroutineDispatcher,
-            agentServices = AgentServices(
+            dataSource = AgentServices(
               agentClient = featureComponent.agentClient.get() as AgentServiceClientInterface
             ),
             json = featureComponent.logger.get() as JsonCodec

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref.BooleanRef as G_2
 import kotlin.jvm.internal.Ref.LongRef as J_2
 import app.chat.payload.AuthResultPo
 import app.di.SettingsFlows
-import storage.StorageFile
+import app.client.ExploreCacheKey
 import app.home2.DoInitialViewEvent
 import app.home2.RefreshRemoteConfigViewEvent
 
@@ -78,10 +78,10 @@ class MainInitCoroutine(
         } else {
             val ds = activity.mmkvDataSource
             if (ds.useMmkv) {
-                // True whenever the stored account has a token, even an empty one.
-                hasTokenRef.element = ds.storedAccount()?.token != null
+                // True whenever interests were saved with a category list, even an empty one.
+                hasTokenRef.element = ds.getSelectedInterests()?.preferredCategories != null
                 showInterestsTimeRef.element =
-                    activity.mmkvDataSource.preferences(StorageFile.DEFAULT)
+                    activity.mmkvDataSource.getPreferences(ExploreCacheKey.instance)
                         .getLong("KeyShowChooseInterestsTime", 0L)
             }
         }

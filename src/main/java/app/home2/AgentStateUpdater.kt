@@ -12,12 +12,21 @@ internal fun MainActivityViewModel.agentStateUpdater(chat: Boolean): (Agent) -> 
         // agent, and the other state is left unchanged.
         sharedAgentForChatState.value = SharedAgentForChatUiState(
             stateType = LoadState.Success,
-            payload = agent,
+            agent = agent,
         )
     } else {
         sharedAgentState.value = SharedAgentUiState(
             stateType = LoadState.Success,
-            payload = agent,
+            agent = agent,
         )
+    }
+}
+
+/** A shared agent that fails to load leaves the matching state in Error (it was set Loading first). */
+internal fun MainActivityViewModel.sharedAgentFailure(chat: Boolean): () -> Unit = {
+    if (chat) {
+        sharedAgentForChatState.value = SharedAgentForChatUiState(stateType = LoadState.Error)
+    } else {
+        sharedAgentState.value = SharedAgentUiState(stateType = LoadState.Error)
     }
 }

@@ -7,9 +7,8 @@ internal class CollectStateForeverJob(
 ) {
     suspend fun run() {
         val loggedInFlow = SettingsFlows.loggedIn
-        // Returns only if the loggedIn flow completes; each value replaces sharedLoggedInState.
-        loggedInFlow.collect {
-            viewModel.sharedLoggedInState.value = it
-        }
+        // Returns only if the loggedIn flow completes; each true value asks for a token refresh
+        // (MultiStateCollector 4).
+        loggedInFlow.collect(MultiStateCollector(viewModel, 4))
     }
 }

@@ -14,7 +14,7 @@ public suspend fun CountedCollectLambda(param: Int, viewModel: MainActivityViewM
   if (param >= 5) return
   val repo = viewModel.appConfigRepository
   val rawFlow = GameFlowCollector(repo)
-  FlowWrapper(rawFlow)
+  FlowWrapper { rawFlow.invoke(this) }
         .flowOn(repo.ioDispatcher)
         .collect(ResultCollector(viewModel, param, 3))
   return

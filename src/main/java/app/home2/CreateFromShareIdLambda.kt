@@ -10,9 +10,9 @@ public suspend fun CreateFromShareIdLambda(viewModel: MainActivityViewModel, sha
   val rawFlow = ObserveEntriesFlow(repo, shareId)
   // onStart runs ConversationLoadingCollector before the upstream starts, so loading is set before
   // any result.
-  FlowWrapper(rawFlow)
+  rawFlow
         .flowOn(repo.ioDispatcher)
-        .onStart { ConversationLoadingCollector(viewModel) }
+        .onStart(ConversationLoadingCollector(viewModel, null) as suspend kotlinx.coroutines.flow.FlowCollector<com.connectrpc.ResponseMessage<*>>.() -> Unit)
         .collect(ShareResultCollector(shareId, viewModel))
   return
 }

@@ -25,9 +25,10 @@ class EditSceneIntentCollector(
         when (value) {
             is ApiFailure<*> -> b_2.P(2, "[handleEditSceneIntent] get agent item failed", value.cause)
             is ApiSuccess<*> -> scenarioId.let { id ->
-                val scenarioAccessLevel = value.message.scenario.accessLevelOf()
+                val scenario = (value.message as GetScenarioItemResponse).scenario
+                val scenarioAccessLevel = scenario.accessLevelOf()
                 // Compared with SettingsFlows.getUserId() as read at emission time.
-                val authorId = value.message.scenario.author().id
+                val authorId = scenario.author.id
                 b_2.P(14, "[handleEditSceneIntent] scenarioId: $id, scenarioAccessLevel: $scenarioAccessLevel, authorId: $authorId, user id: ${SettingsFlows.getUserId()}", null)
                 // Deleted scenarios and scenarios by another author leave editScenarioState
                 // unchanged.
@@ -36,7 +37,7 @@ class EditSceneIntentCollector(
                 } else if (authorId != SettingsFlows.getUserId()) {
 
                 } else {
-                    viewModel.editScenarioState.value = EditScenarioUiState(LoadState.Success, value.message.scenario)
+                    viewModel.editScenarioState.value = EditScenarioUiState(LoadState.Success, scenario)
                 }
             }
         }

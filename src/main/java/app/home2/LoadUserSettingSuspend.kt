@@ -29,6 +29,6 @@ class LoadUserSettingSuspend(
 
         // Suspends until the profile flow completes. Each emission overwrites the cached values
         // applied above.
-        viewModel.profileRepository.loadUserProfile(userId).collect(UserSettingCollector2(viewModel, userId))
+        viewModel.profileRepository.loadUserProfile(userId).collect(UserSettingCollector2(viewModel, userId) as kotlinx.coroutines.flow.FlowCollector<com.connectrpc.ResponseMessage<*>>)
     }
 }

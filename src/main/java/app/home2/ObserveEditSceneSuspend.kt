@@ -12,8 +12,8 @@ class ObserveEditSceneSuspend(
     suspend operator fun invoke() {
         // The upstream runs on ioDispatcher. scenarioId is only passed on for the collector's
         // checks and logging.
-        FlowWrapper(AgentFlowCollector2(viewModel.appConfigRepository, itemId)).flowOn(viewModel.appConfigRepository.ioDispatcher).collect(
-            EditSceneIntentCollector(viewModel, scenarioId)
+        FlowWrapper { AgentFlowCollector2(viewModel.appConfigRepository, itemId).invoke(this as kotlinx.coroutines.flow.FlowCollector<com.connectrpc.ResponseMessage<*>>) }.flowOn(viewModel.appConfigRepository.ioDispatcher).collect(
+            EditSceneIntentCollector(viewModel, scenarioId) as kotlinx.coroutines.flow.FlowCollector<Any?>
         )
     }
 }

@@ -19,10 +19,10 @@ public suspend fun SetLanguageLambda(apiResult: ApiResult<*>, language: Language
         .setLanguage(language)
         .setUserModelSetting(modelSetting)
         .build()
-  UserRepository.updateUserSetting(viewModel.profileRepository, userId, userSetting)
+  viewModel.profileRepository.updateUserSetting(userId, userSetting)
     .collect(UserSettingCollector.INSTANCE)
   // collect returns only when the update flow completes. After that, matureType is published from
   // the setting as first received.
   val matureType = response.getUserSetting().getMatureType()
-  SettingsFlows.matureType.value = matureType
+  SettingsFlows.matureSetting.value = matureType
 }

@@ -51,7 +51,7 @@ class ShareResultCollector private constructor(private val mode: Int, private va
       is ApiSuccess<*> -> {
         val response = apiResult.message as GetScenarioResponse
         // Only the scenario's author may edit its group
-        if (response.getScenario().getAuthor().getId() == SettingsFlows.userId) {
+        if (response.getScenario().getAuthor().getId() == SettingsFlows.getUserId()) {
           viewModel.editScenarioGroupState.value = EditScenarioGroupUiState(LoadState.Success, shareId)
         }
       }

@@ -5,7 +5,7 @@ import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat3.ConversationStateHolder
-import app.config.ConversationConfig
+import kotlinx.coroutines.CoroutineScope
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.GetAgentResponse
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,7 +19,7 @@ class SharedAgentCollector private constructor(private val mode: Int, private va
     constructor(agentId: Long, target: () -> Unit, onSuccess: (Agent) -> Unit) : this(0, agentId, target, onSuccess)
 
     // Result of updating a conversation's config
-    constructor(target: ConversationStateHolder, onSuccess: ConversationConfig, agentId: Long) : this(1, agentId, target, onSuccess)
+    constructor(target: ConversationStateHolder, onSuccess: CoroutineScope, agentId: Long) : this(1, agentId, target, onSuccess)
 
   override suspend fun emit(apiResult: ApiResult<*>) {
     when (mode) {
@@ -42,15 +42,15 @@ class SharedAgentCollector private constructor(private val mode: Int, private va
       }
       else -> {
 
-        // In mode 1, onSuccess holds the new config. It is handed on only after the update
+        // In mode 1, onSuccess holds the scope that fetches the config again after the update
         // succeeds.
         val holder = target as ConversationStateHolder
         when (apiResult) {
           is ApiFailure<*> -> {
-            ConversationStateHolder.onUpdateConfigFailed(holder, apiResult.cause)
+            holder.onUpdateConfigFailed(apiResult.cause)
           }
           is ApiSuccess<*> -> {
-            ConversationStateHolder.onUpdateConfigSucceeded(holder, onSuccess as ConversationConfig, agentId)
+            holder.onUpdateConfigSucceeded(onSuccess as CoroutineScope, agentId)
           }
         }
         return

@@ -9,7 +9,7 @@ public suspend fun SharedAgentLoadLambda(viewModel: MainActivityViewModel, share
   val raw = repo.getAgent(shareId)
   // There is no flowOn here, so the upstream runs in the caller's context unless getAgent's flow
   // switches it.
-  raw.onStart { SharedAgentLoadingCollector(viewModel) }
+  raw.onStart(SharedAgentLoadingCollector(viewModel, null) as suspend kotlinx.coroutines.flow.FlowCollector<com.connectrpc.ResponseMessage<*>>.() -> Unit)
         .collect(SharedAgentCollector(shareId, onFailure, onSuccess))
   return
 }

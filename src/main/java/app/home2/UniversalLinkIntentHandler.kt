@@ -69,7 +69,7 @@ suspend fun UniversalLinkIntentHandler(
                     viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
                         // This differs from the "newchat" branch only by the true flag passed
                         // here.
-                        viewModel.handleSharedAgentLoad(it, true)
+                        SharedAgentLoadLambda(viewModel, it, viewModel.sharedAgentFailure(true), viewModel.agentStateUpdater(true))
                     }
                 }
             }
@@ -89,7 +89,7 @@ suspend fun UniversalLinkIntentHandler(
             segments.firstOrNull()?.let { agentId ->
                 agentId.toLongOrNull()?.let { id ->
                     viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
-                        viewModel.handleSharedAgentLoad(id, false)
+                        SharedAgentLoadLambda(viewModel, id, viewModel.sharedAgentFailure(false), viewModel.agentStateUpdater(false))
                     }
                 }
             }
@@ -168,7 +168,7 @@ suspend fun UniversalLinkIntentHandler(
                 b_2.P(14, "[handleNewScenarioGroupChatIntent] scenarioId: $scenarioId", null)
                 scenarioId.toLongOrNull()?.let { scenarioId ->
                     viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
-                        viewModel.startScenarioChat(scenarioId)
+                        WorldCollectJob(viewModel, scenarioId).run()
                     }
                 }
             }
@@ -185,7 +185,7 @@ suspend fun UniversalLinkIntentHandler(
                         scenarioId.toLongOrNull()?.let { scenarioId ->
                             viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
                                 // The agent id goes first, then the scenario id.
-                                viewModel.startWorld(id, scenarioId, true)
+                                WorldFlowCollectJob(viewModel, id, scenarioId).run()
                             }
                         }
                     }
@@ -227,7 +227,7 @@ suspend fun UniversalLinkIntentHandler(
                 b_2.P(14, "[handleEditScenarioGroup] scenarioId: $scenarioId", null)
                 scenarioId.toLongOrNull()?.let { id ->
                     viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
-                        viewModel.startScenarioItemEdit(id)
+                        LoadScenarioItemSuspend(viewModel, id)()
                     }
                 }
             }

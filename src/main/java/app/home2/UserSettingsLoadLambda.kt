@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.onStart
 
 public suspend fun UserSettingsLoadLambda(viewModel: MainActivityViewModel): Unit {
   val repo = viewModel.appConfigRepository
-  val rawFlow = ChatFlowCollector3(repo)
+  val rawFlow = repo.ChatFlowCollector3()
   // onStart sets rights to Loading before the request. Mode 0 makes the collector update
   // userRightsState.
-  FlowWrapper(rawFlow)
+  rawFlow
         .flowOn(repo.ioDispatcher)
         .onStart { UserRightsLoadingMapper(viewModel) }
         .collect(MultiStateCollector(viewModel, 0))

@@ -1,14 +1,13 @@
 package app.home2
 
+/** The scenario of a new group chat link: its detail goes to newScenarioGroupChatState (MultiStateCollector 3). */
 internal class WorldCollectJob(
     private val viewModel: MainActivityViewModel,
-    private val worldId: Long,
+    private val scenarioId: Long,
 ) {
     suspend fun run() {
-        val worldFlow = viewModel.chatRepository.observeConversation(worldId)
-        // Returns only when the flow completes; each emission replaces the shared world state.
-        worldFlow.collect {
-            viewModel.sharedWorldState.value = it
-        }
+        val scenarioFlow = viewModel.chatRepository.observeConversation(scenarioId)
+        // Returns only when the flow completes.
+        scenarioFlow.collect(MultiStateCollector(viewModel, 3))
     }
 }

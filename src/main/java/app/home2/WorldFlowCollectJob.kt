@@ -1,21 +1,20 @@
 package app.home2
 
-import app.purchase.ScenarioIntentCombiner
+import app.purchase.handleScenarioId
 import kotlinx.coroutines.flow.zip
 
+/** A new scenario chat link: the agent and the scenario, paired into newScenarioChatState (MultiStateCollector 2). */
 internal class WorldFlowCollectJob(
     private val viewModel: MainActivityViewModel,
-    private val worldId: Long,
-    private val saveId: Long,
+    private val agentId: Long,
+    private val scenarioId: Long,
 ) {
     suspend fun run() {
-        val worldConversationFlow = viewModel.chatRepository.getConversationMessages(worldId)
-        val activeSaveFlow = viewModel.chatRepository.observeConversation(saveId)
-        // zip pairs the nth message emission with the nth save emission, so each side waits for
+        val agentFlow = viewModel.chatRepository.getConversationMessages(agentId)
+        val scenarioFlow = viewModel.chatRepository.observeConversation(scenarioId)
+        // zip pairs the nth agent emission with the nth scenario emission, so each side waits for
         // the other, and collection ends when either flow completes.
-        worldConversationFlow.zip(activeSaveFlow, ScenarioIntentCombiner())
-            .collect {
-                viewModel.sharedChatState.value = it
-            }
+        agentFlow.zip(scenarioFlow) { agent, scenario -> handleScenarioId(1, agent, scenario) }
+            .collect(MultiStateCollector(viewModel, 2))
     }
 }

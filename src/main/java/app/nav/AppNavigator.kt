@@ -6,7 +6,6 @@ import app.di.SettingsFlows
 import app.agent.SetCardLoginEvent
 import chat.ChatType
 import app.chat.navigation.ChatRoutes
-import app.dialogs.model.LibraryViewModel
 import app.ixtario.extensions.toScenario
 import app.leaderboard.SettingsEvent
 import com.melsatro.ixtario.agent.v1.Agent
@@ -138,15 +137,15 @@ class AppNavigator(
     }
 
     override fun showDialog(context: Context) {
-        // A null route means there is nothing to open, and the call does nothing.
-        val route: String? = LibraryViewModel.routeFor(context, "story")
+        // Opens the membership store (purchaseRoute).
+        val route: String? = purchaseRoute("story")
         if (route != null) {
             this.router.navigate(route)
         }
     }
 
     override fun showHelp(context: Context) {
-        val route: String? = LibraryViewModel.routeWithSource(4, context, "story", null, "world_unlock")
+        val route: String? = purchaseRoute("story", "world_unlock")
         if (route != null) {
             this.router.navigate(route)
         }

@@ -19,7 +19,6 @@ import app.p1.InterestsViewModel
 import app.presence.CardCodec
 import app.profile.collection.CollectionViewModelImpl
 import app.profile.preference.UserPreferenceViewModel
-import app.profile.preference.UserContentToggleViewModelImpl
 import app.profile.preference.UserPreferenceViewModelImpl
 import app.purchase.PurchaseViewModel
 import app.settings.userSettingsScreen
@@ -112,7 +111,7 @@ class ComposableRouteBuilder(
             10 -> UpdateInterestsView(
                 modifier,
                 hiltViewModel<InterestsViewModel>(),
-                hiltViewModel<UserContentToggleViewModelImpl>(),
+                hiltViewModel<UserPreferenceViewModelImpl>(),
                 remember(navController) { action(ProfileNavAction(navController, 13)) },
             )
             // 1 (game credits), 3 (blocked users), 6 (notification settings), 8 (following list)

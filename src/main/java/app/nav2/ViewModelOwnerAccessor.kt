@@ -12,9 +12,9 @@ public class ViewModelOwnerAccessor(
         // Kinds 0 and 3 share the factory, 1 and 4 the store; every other kind, including 2,
         // yields creation extras.
         val result = when (kind) {
-            0, 3 -> owner.getDefaultViewModelProviderFactory()
-            1, 4 -> owner.getViewModelStore()
-            else -> owner.getDefaultViewModelCreationExtras()
+            0, 3 -> owner.defaultViewModelProviderFactory
+            1, 4 -> owner.viewModelStore
+            else -> owner.defaultViewModelCreationExtras
         }
         return result
     }

@@ -5,7 +5,7 @@ import android.net.Uri
 import app.cache3.CreateScreens
 import app.presence.CardCodec
 import chat.ChatType
-import app.chat.ContentType
+import app.nav.purchaseRoute
 import app.chat.state.Navigator
 import app.chat.state.navigateWithAction
 import app.feature.ui.FeatureUiUtils
@@ -53,10 +53,10 @@ class AppNavigatorImpl(
     }
 
     /**
-     * A null route from the builder means no navigation happens.
+     * Opens the membership store (purchaseRoute).
      */
     override fun onShare(context: Context) {
-        val route = ContentType.buildShareRoute(context, "chat")
+        val route = purchaseRoute("chat")
         if (route != null) {
             navController.navigate(route)
         }
@@ -69,7 +69,7 @@ class AppNavigatorImpl(
     }
 
     override fun onCopy(context: Context, from: String) {
-        val route = ContentType.buildShareRouteFor(context, from)
+        val route = purchaseRoute(from)
         if (route != null) {
             navController.navigate(route)
         }
@@ -301,7 +301,7 @@ class AppNavigatorImpl(
                 "chat_limit" -> "chat_limit"
                 else -> null
             }
-        val route = ContentType.buildShareRoute(context, from, suffixKey = suffix)
+        val route = purchaseRoute(from, suffix)
         if (route != null) {
             navController.navigate(route)
         }

@@ -4,8 +4,7 @@ import android.content.Context
 import androidx.navigation.NavController
 import app.presence.CardCodec
 import com.melsatro.ixtario.user.v1.UserPersona
-import routes.findRoute
-import routes.lookupRoute
+import app.nav.purchaseRoute
 
 /**
  * Each method pushes a fixed route string, so those strings must match the destinations registered
@@ -56,11 +55,10 @@ class CreateNavigator(private val navController: NavController) : Navigator {
     }
 
     /**
-     * A null route from lookupRoute makes this a no-op. Nothing is navigated and no error is
-     * raised.
+     * Opens the membership store from a create screen (purchaseRoute).
      */
     override fun openCreateFromContext(context: Context) {
-        val route = lookupRoute(context, "create")
+        val route = purchaseRoute("create")
         if (route != null) {
             navController.navigate(route)
         }
@@ -112,10 +110,10 @@ class CreateNavigator(private val navController: NavController) : Navigator {
     }
 
     /**
-     * As in openCreateFromContext, a null route from findRoute means nothing happens.
+     * As in openCreateFromContext, the membership store (purchaseRoute).
      */
     override fun openCreateHome(context: Context) {
-        val route = findRoute(context, "create")
+        val route = purchaseRoute("create")
         if (route != null) {
             navController.navigate(route)
         }

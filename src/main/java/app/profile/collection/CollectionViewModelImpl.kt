@@ -12,7 +12,7 @@ import androidx.lifecycle.viewModelScope
 import app.chat.state.LoadState
 import app.chat.state.StateObserver
 import app.chat.ViewEvent
-import app.chat2.AgentItemRepository2
+import app.chat2.ChatDraftRepository
 import goldcard.ViewModelFlowCollector
 import app.ixtario.extensions.AgentItemKt.itemId
 import app.ixtario.extensions.AgentItemKt.toAgentItemRef as toItemRef
@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 
 class CollectionViewModelImpl(
     val defaultDispatcher: CoroutineDispatcher,
-    agentItemRepository: AgentItemRepository2,
+    agentItemRepository: ChatDraftRepository,
 ) : ViewModel(), StateObserver {
     val repository = agentItemRepository
     val myCollectionsState = MutableStateFlow(MyCollectionsUiState())
