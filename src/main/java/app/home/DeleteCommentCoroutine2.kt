@@ -25,7 +25,7 @@ import app.chat.navigation.AppNavigatorImpl
 import app.chat.navigation.ChatRouteScreen
 import app.chat.navigation.UiActionHandler
 import androidx.navigation.navArgument
-import app.chat.navigation.NavArgumentBuilder
+import app.chat.navigation.NavArgumentConfigurer
 import app.chat.state.NavigationCallback
 import androidx.navigation.NavHostController
 import androidx.compose.foundation.layout.PaddingValues
@@ -238,7 +238,7 @@ class DeleteCommentCoroutine2(
         AgentDialogs.B(
             builder,
             "home/chat/root/agent/conversation/?conversationId={conversationId}&agentId={agentId}&agentName={agentName}&agentAvatar={agentAvatar}&ability={ability}",
-            listOf(navArgument("conversationId", LoginDialogRequest(19) as ArgumentOptions), navArgument("agentId", LoginDialogRequest(21) as ArgumentOptions), navArgument("agentName", NavArgumentBuilder(3) as ArgumentOptions), navArgument("agentAvatar", NavArgumentBuilder(15) as ArgumentOptions), navArgument("ability", NavArgumentBuilder(19) as ArgumentOptions)),
+            listOf(navArgument("conversationId", LoginDialogRequest(19) as ArgumentOptions), navArgument("agentId", LoginDialogRequest(21) as ArgumentOptions), navArgument("agentName", NavArgumentConfigurer(3) as ArgumentOptions), navArgument("agentAvatar", NavArgumentConfigurer(15) as ArgumentOptions), navArgument("ability", NavArgumentConfigurer(19) as ArgumentOptions)),
             androidx.compose.runtime.internal.composableLambdaInstance(-484004474, true, AgentChatDestination(chatModifier, markwon, ymdDateFormatter, navHostController, chatViewModel, appNavigator)),
             124,
         )
@@ -247,7 +247,7 @@ class DeleteCommentCoroutine2(
         AgentDialogs.B(
             builder,
             "home/chat/root/agentItem/detail/?agentId={agentId}&scenarioId={scenarioId}&gameId={gameId}&worldId={worldId}&targetCId={targetCId}&name={name}&recommend={recommend}&hot={hot}&bgUrl={bgUrl}&charUrl={charUrl}&curl={curl}&portraitUrl={portraitUrl}&type={type}&isOld={isOld}&disableComment={disableComment}&mature={mature}&gold={gold}&from={from}&commentCard={commentCard}",
-            listOf(navArgument("agentId", NavArgumentBuilder(20) as ArgumentOptions), navArgument("scenarioId", NavArgumentBuilder(21) as ArgumentOptions), navArgument("gameId", NavArgumentBuilder(23) as ArgumentOptions), navArgument("worldId", NavArgumentBuilder(24) as ArgumentOptions), navArgument("targetCId", NavArgumentBuilder(25) as ArgumentOptions), navArgument("name", NavArgumentBuilder(0) as ArgumentOptions), navArgument("recommend", NavArgumentBuilder(11) as ArgumentOptions), navArgument("hot", NavArgumentBuilder(22) as ArgumentOptions), navArgument("bgUrl", NavArgumentBuilder(26) as ArgumentOptions), navArgument("charUrl", NavArgumentBuilder(27) as ArgumentOptions), navArgument("curl", NavArgumentBuilder(28) as ArgumentOptions), navArgument("portraitUrl", NavArgumentBuilder(29) as ArgumentOptions), navArgument("type", UiActionHandler(0) as ArgumentOptions), navArgument("isOld", UiActionHandler(1) as ArgumentOptions), navArgument("disableComment", LoginDialogRequest(20) as ArgumentOptions), navArgument("mature", LoginDialogRequest(22) as ArgumentOptions), navArgument("gold", LoginDialogRequest(23) as ArgumentOptions), navArgument("from", LoginDialogRequest(24) as ArgumentOptions), navArgument("commentCard", LoginDialogRequest(25) as ArgumentOptions)),
+            listOf(navArgument("agentId", NavArgumentConfigurer(20) as ArgumentOptions), navArgument("scenarioId", NavArgumentConfigurer(21) as ArgumentOptions), navArgument("gameId", NavArgumentConfigurer(23) as ArgumentOptions), navArgument("worldId", NavArgumentConfigurer(24) as ArgumentOptions), navArgument("targetCId", NavArgumentConfigurer(25) as ArgumentOptions), navArgument("name", NavArgumentConfigurer(0) as ArgumentOptions), navArgument("recommend", NavArgumentConfigurer(11) as ArgumentOptions), navArgument("hot", NavArgumentConfigurer(22) as ArgumentOptions), navArgument("bgUrl", NavArgumentConfigurer(26) as ArgumentOptions), navArgument("charUrl", NavArgumentConfigurer(27) as ArgumentOptions), navArgument("curl", NavArgumentConfigurer(28) as ArgumentOptions), navArgument("portraitUrl", NavArgumentConfigurer(29) as ArgumentOptions), navArgument("type", UiActionHandler(0) as ArgumentOptions), navArgument("isOld", UiActionHandler(1) as ArgumentOptions), navArgument("disableComment", LoginDialogRequest(20) as ArgumentOptions), navArgument("mature", LoginDialogRequest(22) as ArgumentOptions), navArgument("gold", LoginDialogRequest(23) as ArgumentOptions), navArgument("from", LoginDialogRequest(24) as ArgumentOptions), navArgument("commentCard", LoginDialogRequest(25) as ArgumentOptions)),
             androidx.compose.runtime.internal.composableLambdaInstance(658331773, true, AgentScreen(chatModifier, chatViewModel, appNavigator, ymdDateFormatter, collectionViewModel)),
             124,
         )
@@ -256,14 +256,14 @@ class DeleteCommentCoroutine2(
         AgentDialogs.B(
             builder,
             "home/chat/root/character/conversation/?conversationId={conversationId}&agentId={agentId}&scenarioId={scenarioId}&ldBgUrl={ldBgUrl}&hdBgUrl={hdBgUrl}&fgUrl={fgUrl}&ability={ability}",
-            listOf(navArgument("agentId", LoginDialogRequest(26) as ArgumentOptions), navArgument("conversationId", LoginDialogRequest(27) as ArgumentOptions), navArgument("scenarioId", LoginDialogRequest(28) as ArgumentOptions), navArgument("ldBgUrl", LoginDialogRequest(29) as ArgumentOptions), navArgument("hdBgUrl", NavArgumentBuilder(1) as ArgumentOptions), navArgument("fgUrl", NavArgumentBuilder(2) as ArgumentOptions), navArgument("ability", NavArgumentBuilder(4) as ArgumentOptions)),
+            listOf(navArgument("agentId", LoginDialogRequest(26) as ArgumentOptions), navArgument("conversationId", LoginDialogRequest(27) as ArgumentOptions), navArgument("scenarioId", LoginDialogRequest(28) as ArgumentOptions), navArgument("ldBgUrl", LoginDialogRequest(29) as ArgumentOptions), navArgument("hdBgUrl", NavArgumentConfigurer(1) as ArgumentOptions), navArgument("fgUrl", NavArgumentConfigurer(2) as ArgumentOptions), navArgument("ability", NavArgumentConfigurer(4) as ArgumentOptions)),
             androidx.compose.runtime.internal.composableLambdaInstance(-1037691586, true, AgentConversationScreen(chatModifier, ymdDateFormatter, appNavigator, chatViewModel, markwon)),
             124,
         )
         AgentDialogs.B(
             builder,
             "home/chat/root/tavern/conversation/?conversationId={conversationId}&scenarioId={scenarioId}",
-            listOf(navArgument("conversationId", NavArgumentBuilder(5) as ArgumentOptions), navArgument("scenarioId", NavArgumentBuilder(6) as ArgumentOptions)),
+            listOf(navArgument("conversationId", NavArgumentConfigurer(5) as ArgumentOptions), navArgument("scenarioId", NavArgumentConfigurer(6) as ArgumentOptions)),
             androidx.compose.runtime.internal.composableLambdaInstance(1561252351, true, ComposeLambdaWrapper(chatModifier, ymdDateFormatter, appNavigator, chatViewModel, markwon, 6)),
             124,
         )
@@ -273,28 +273,28 @@ class DeleteCommentCoroutine2(
         AgentDialogs.B(
             builder,
             "home/chat/root/game/play?gameId={gameId}&gameSaveId={gameSaveId}",
-            listOf(navArgument("gameId", NavArgumentBuilder(7) as ArgumentOptions), navArgument("gameSaveId", NavArgumentBuilder(8) as ArgumentOptions)),
+            listOf(navArgument("gameId", NavArgumentConfigurer(7) as ArgumentOptions), navArgument("gameSaveId", NavArgumentConfigurer(8) as ArgumentOptions)),
             androidx.compose.runtime.internal.composableLambdaInstance(-134771008, true, ChatRouteScreen(chatModifier, appNavigator, chatViewModel)),
             124,
         )
         AgentDialogs.B(
             builder,
             "home/chat/root/character/goldcard?agent={agent}&scenarioId={scenarioId}&selectedCardURL={selectedCardURL}",
-            listOf(navArgument("agent", NavArgumentBuilder(9) as ArgumentOptions), navArgument("scenarioId", NavArgumentBuilder(10) as ArgumentOptions), navArgument("selectedCardURL", NavArgumentBuilder(12) as ArgumentOptions)),
+            listOf(navArgument("agent", NavArgumentConfigurer(9) as ArgumentOptions), navArgument("scenarioId", NavArgumentConfigurer(10) as ArgumentOptions), navArgument("selectedCardURL", NavArgumentConfigurer(12) as ArgumentOptions)),
             androidx.compose.runtime.internal.composableLambdaInstance(-1830794367, true, DestinationContent(11, chatModifier, appNavigator)),
             124,
         )
         AgentDialogs.B(
             builder,
             "home/chat/root/conversationPreview?conversationId={conversationId}",
-            listOf(navArgument("conversationId", NavArgumentBuilder(13) as ArgumentOptions)),
+            listOf(navArgument("conversationId", NavArgumentConfigurer(13) as ArgumentOptions)),
             androidx.compose.runtime.internal.composableLambdaInstance(768149570, true, ChatRouteScreen(chatModifier, chatViewModel, appNavigator, 1)),
             124,
         )
         AgentDialogs.B(
             builder,
             "home/chat/root/memory/?shareId={shareId}&commentId={commentId}&commentCount={commentCount}&isLike={isLike}",
-            listOf(navArgument("shareId", NavArgumentBuilder(14) as ArgumentOptions), navArgument("commentId", NavArgumentBuilder(16) as ArgumentOptions), navArgument("commentCount", NavArgumentBuilder(17) as ArgumentOptions), navArgument("isLike", NavArgumentBuilder(18) as ArgumentOptions)),
+            listOf(navArgument("shareId", NavArgumentConfigurer(14) as ArgumentOptions), navArgument("commentId", NavArgumentConfigurer(16) as ArgumentOptions), navArgument("commentCount", NavArgumentConfigurer(17) as ArgumentOptions), navArgument("isLike", NavArgumentConfigurer(18) as ArgumentOptions)),
             androidx.compose.runtime.internal.composableLambdaInstance(-927873789, true, ChatRouteScreen(chatModifier, chatViewModel, appNavigator, 2)),
             124,
         )

@@ -7,7 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavHostController
-import app.avatar.AvatarSource
+import app.chat.model2.Tab
+import io.noties.markwon.Markwon
 import app.chat.ChatViewModelImpl
 import app.chat.payload.AuthResultPo
 import app.profile.collection.CollectionViewModelImpl
@@ -22,9 +23,9 @@ import java.text.SimpleDateFormat
  */
 internal class HomeContentLambda(
     val navHost: NavHostController,
-    val avatarSource: AvatarSource,
+    val markwon: Markwon,
     val dateFormat: SimpleDateFormat,
-    val items: List<*>,
+    val items: List<Tab>,
     val authResult: AuthResultPo,
     val chatViewModel: ChatViewModelImpl,
     val profileViewModel: ProfileViewModelImpl,
@@ -47,7 +48,7 @@ internal class HomeContentLambda(
                 Modifier.fillMaxSize(),
                 innerPadding,
                 navHost,
-                avatarSource,
+                markwon,
                 dateFormat,
                 items,
                 authResult,

@@ -17,7 +17,7 @@ class PagerPageContent(
     private val sink: BaseChatWithCharacterViewModel,
     private val showHeader: Boolean,
     private val conversationId: Long,
-    private val onAction: (ActionType2) -> Unit,
+    private val onAction: (MemoryTab) -> Unit,
     private val summary: SummaryItem?
 ) {
     @Composable
@@ -25,10 +25,10 @@ class PagerPageContent(
         scope: PagerScope,
         page: Int
     ) {
-        // The page index is used as an ActionType2 ordinal. An index outside the enum throws, so
+        // The page index is used as an MemoryTab ordinal. An index outside the enum throws, so
         // the page count must equal the number of entries.
-        when (ActionType2.values()[page]) {
-            ActionType2.MY_MEMORY -> PinnedMemorySection(
+        when (MemoryTab.values()[page]) {
+            MemoryTab.MY_MEMORY -> PinnedMemorySection(
                 L0_2.c,
                 sink,
                 showHeader,
@@ -36,7 +36,7 @@ class PagerPageContent(
                 onAction
             )
     
-            ActionType2.SUMMARY -> ConversationSummarySection(
+            MemoryTab.SUMMARY -> ConversationSummarySection(
                 L0_2.c,
                 sink,
                 showHeader,
@@ -45,7 +45,7 @@ class PagerPageContent(
                 onAction
             )
     
-            ActionType2.CHARACTER -> KeyMemoryPanel(
+            MemoryTab.CHARACTER -> KeyMemoryPanel(
                 L0_2.c,
                 sink,
                 showHeader,
