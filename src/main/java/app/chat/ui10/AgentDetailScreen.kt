@@ -114,7 +114,7 @@ fun AgentDetailContent(
                     // Until the agent is ready, the character background replaces the input bar,
                     // so no images can be picked or sent.
                     if (isAgentReady(viewModel.observeState(AgentDetailUiState::class).collectAsState().value.agent)) {
-                        ChatInputBar(Modifier.fillMaxWidth(), viewModel, cover.value, avatar.value, {
+                        inputBar(Modifier.fillMaxWidth(), viewModel, cover.value, avatar.value, {
                             // Removes the image from the view model before the local state is
                             // cleared. In the other order, removeImage would receive null.
                             viewModel.removeImage(cover.value)

@@ -35,7 +35,7 @@ import app.features.compose.Dimens
 import app.agent.ui3.ComposeHelpersKt
 import app.ui.loading.LoadingIndicator
 import app.ui.loading.LoadingSpecs
-import app.ui.markdown.MarkdownText
+import app.markdown.text.MarkdownText
 import com.melsatro.ixtario.chat.v1.CompletionType
 import com.melsatro.ixtario.chat.v1.IdentityType
 import io.noties.markwon.Markwon

@@ -281,7 +281,7 @@ fun drawScenarioText(
                     showTranslate.value -> showSelection.value = if (showSelection.value == 2) Int.MAX_VALUE else 2
                 }
             },
-            onLongPress = { showOperationDialog() },
+            onLongClick = { showOperationDialog() },
             maxLines = showSelection.value,
             onTextOverflow = { showTranslate.value = true }
         )

@@ -55,7 +55,7 @@ import app.markdown.HighlightSpanFactory
 import app.markdown.MarkdownColors
 import app.markdown.buildMarkdownRenderer
 import app.preview.ImagePreviewDialog
-import app.richtext.MarkdownText
+import app.markdown.text.MarkdownText
 import coil.request.ImageRequest
 import coil.size.Dimension
 import app.size.Size
@@ -199,7 +199,7 @@ class MessageItemContent(
                         horizontalAlignment = Alignment.Start
                     ) {
                         MarkdownText(
-                            renderer = markwon,
+                            markwon = markwon,
                             text = message.text,
                             fontSize = 16.sp,
                             lineHeight = 24.sp,
