@@ -425,7 +425,7 @@ object AgentAttachmentPanel {
                 state1 = o3.i_2.C(Uri.EMPTY)
                 composer.updateRememberedValue(state1)
             }
-            val state2 = state1 as androidx.compose.runtime.MutableState
+            val state2 = state1 as androidx.compose.runtime.MutableState<Any?>
             composer.endReplaceGroup()
 
             val iconId = if (agentAbilityCategory == AbilityCategory.Enum.IMAGE) {
@@ -459,7 +459,7 @@ object AgentAttachmentPanel {
                 state3 = o3.i_2.C(false)
                 composer.updateRememberedValue(state3)
             }
-            val state4 = state3 as androidx.compose.runtime.MutableState
+            val state4 = state3 as androidx.compose.runtime.MutableState<Any?>
             var state5 = app.chat2.C_2.i(1849434622, composer, false)
             if (state5 === empty) {
                 // Created once with false; its value is the first argument of
@@ -467,7 +467,7 @@ object AgentAttachmentPanel {
                 state5 = o3.i_2.C(false)
                 composer.updateRememberedValue(state5)
             }
-            val state6 = state5 as androidx.compose.runtime.MutableState
+            val state6 = state5 as androidx.compose.runtime.MutableState<Any?>
             composer.endReplaceGroup()
 
             val rowModifier = I2.c_2.D(modifier, V1.c_2.f, V1.c_2.e)

@@ -7,17 +7,17 @@ import app.chat.ChatViewModel3 as ChatViewModel
 /**
  * Coroutine that reads the current conversation state and the agent id.
  */
-class ConversationInitCoroutine(val viewModel: ChatViewModel, completion: kotlin.coroutines.Continuation?) : coroutines.KotlinSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+class ConversationInitCoroutine(val viewModel: ChatViewModel, completion: kotlin.coroutines.Continuation<*>?) : coroutines.KotlinSuspendLambda(2, completion as kotlin.coroutines.Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     /**
      * The scope value is ignored because the body never reads it.
      */
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation): kotlin.coroutines.Continuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         return ConversationInitCoroutine(viewModel, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation) as ConversationInitCoroutine).doResume(Unit)
+        return (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<*>) as ConversationInitCoroutine).doResume(Unit)
     }
 
     /**

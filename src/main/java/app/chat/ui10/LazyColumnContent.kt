@@ -20,9 +20,9 @@ class LazyColumnContent : Function1<Any?, Any?> {
      */
     val kind: Int
     val source: Any?
-    val mainState: androidx.compose.runtime.MutableState
+    val mainState: androidx.compose.runtime.MutableState<Any?>
     val viewModel: ChatViewModel
-    val itemState: androidx.compose.runtime.MutableState
+    val itemState: androidx.compose.runtime.MutableState<Any?>
     val itemContext: Any?
     val itemFormat: Any?
     val itemFlag: Boolean
@@ -31,7 +31,7 @@ class LazyColumnContent : Function1<Any?, Any?> {
     val onItemEvent: Function1<*, *>
     val trailing: Any?
     val support: Any?
-    val detailState: androidx.compose.runtime.MutableState
+    val detailState: androidx.compose.runtime.MutableState<Any?>
 
     // Message list content.
     constructor(
@@ -44,9 +44,9 @@ class LazyColumnContent : Function1<Any?, Any?> {
         onItemAction: Function1<*, *>,
         onItemEvent: Function1<*, *>,
         itemContext: coil.ImageLoader,
-        mainState: androidx.compose.runtime.MutableState,
-        itemState: androidx.compose.runtime.MutableState,
-        detailState: androidx.compose.runtime.MutableState,
+        mainState: androidx.compose.runtime.MutableState<Any?>,
+        itemState: androidx.compose.runtime.MutableState<Any?>,
+        detailState: androidx.compose.runtime.MutableState<Any?>,
         itemFlag: Boolean,
     ) {
         kind = 0
@@ -67,7 +67,7 @@ class LazyColumnContent : Function1<Any?, Any?> {
 
     // Chat history list content.
     constructor(
-        mainState: androidx.compose.runtime.MutableState,
+        mainState: androidx.compose.runtime.MutableState<Any?>,
         agent: Agent,
         itemFlag: Boolean,
         coroutineScope: kotlinx.coroutines.CoroutineScope,
@@ -75,10 +75,10 @@ class LazyColumnContent : Function1<Any?, Any?> {
         dateFormat: SimpleDateFormat,
         viewModel: ChatViewModel,
         onItemEvent: Function1<*, *>,
-        itemState: androidx.compose.runtime.MutableState,
-        detailState: androidx.compose.runtime.MutableState,
+        itemState: androidx.compose.runtime.MutableState<Any?>,
+        detailState: androidx.compose.runtime.MutableState<Any?>,
         listState: androidx.compose.foundation.lazy.LazyListState,
-        auxiliary: androidx.compose.runtime.MutableState,
+        auxiliary: androidx.compose.runtime.MutableState<Any?>,
         trailing: o3.e0_2,
     ) {
         kind = 1
@@ -170,7 +170,7 @@ class LazyColumnContent : Function1<Any?, Any?> {
                     historiesState,
                     support as androidx.compose.foundation.lazy.LazyListState,
                     viewModel,
-                    auxiliary as androidx.compose.runtime.MutableState,
+                    auxiliary as androidx.compose.runtime.MutableState<Any?>,
                     trailing as o3.e0_2,
                     itemFlag,
                 )

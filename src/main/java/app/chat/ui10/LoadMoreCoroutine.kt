@@ -10,22 +10,22 @@ import ai.ixtario.bot.features.chat.vm.ReverseChatListUiState
 class LoadMoreCoroutine(
     val pager: androidx.compose.foundation.lazy.LazyListState,
     val messages: List<*>,
-    completion: kotlin.coroutines.Continuation?,
-    val messagesState: androidx.compose.runtime.MutableState,
-    val reverseState: androidx.compose.runtime.MutableState,
-) : coroutines.KotlinSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    completion: kotlin.coroutines.Continuation<*>?,
+    val messagesState: androidx.compose.runtime.MutableState<Any?>,
+    val reverseState: androidx.compose.runtime.MutableState<Any?>,
+) : coroutines.KotlinSuspendLambda(2, completion as kotlin.coroutines.Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     var label = 0
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation): kotlin.coroutines.Continuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         val coroutine = LoadMoreCoroutine(pager, messages, completion, messagesState, reverseState)
         coroutine.scope = value
         return coroutine
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation) as LoadMoreCoroutine).doResume(Unit)
+        return (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<*>) as LoadMoreCoroutine).doResume(Unit)
     }
 
     override fun doResume(o: Any?): Any? {

@@ -7,18 +7,18 @@ import ai.ixtario.bot.features.chat.vm.ChatHistoriesUiState
  */
 class RefreshCoroutine(
     val pager: androidx.compose.foundation.lazy.LazyListState,
-    val isFromRefresh: androidx.compose.runtime.MutableState,
-    completion: kotlin.coroutines.Continuation?,
-) : coroutines.KotlinSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    val isFromRefresh: androidx.compose.runtime.MutableState<Any?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : coroutines.KotlinSuspendLambda(2, completion as kotlin.coroutines.Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     var label = 0
 
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation): kotlin.coroutines.Continuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         return RefreshCoroutine(pager, isFromRefresh, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation) as RefreshCoroutine).doResume(Unit)
+        return (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<*>) as RefreshCoroutine).doResume(Unit)
     }
 
     /**

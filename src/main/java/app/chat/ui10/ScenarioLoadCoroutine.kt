@@ -16,21 +16,21 @@ import com.melsatro.ixtario.shared.RolePlayingType
 class ScenarioLoadCoroutine(
     val viewModel: ChatViewModel,
     val sessionTracker: o3.e0_2,
-    val scenarioState: androidx.compose.runtime.MutableState,
-    val historiesState: androidx.compose.runtime.MutableState,
-    completion: kotlin.coroutines.Continuation?,
-) : coroutines.KotlinSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    val scenarioState: androidx.compose.runtime.MutableState<Any?>,
+    val historiesState: androidx.compose.runtime.MutableState<Any?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : coroutines.KotlinSuspendLambda(2, completion as kotlin.coroutines.Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: kotlin.coroutines.Continuation): kotlin.coroutines.Continuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         val coroutine = ScenarioLoadCoroutine(viewModel, sessionTracker, scenarioState, historiesState, completion)
         coroutine.scope = value
         return coroutine
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation) as ScenarioLoadCoroutine).doResume(Unit)
+        return (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<*>) as ScenarioLoadCoroutine).doResume(Unit)
     }
 
     /**

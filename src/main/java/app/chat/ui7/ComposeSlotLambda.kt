@@ -43,8 +43,8 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                 // skip. changed = 0x11 gives 1, so the text is always drawn.
                 if ((((changed and 0x11) xor 16) xor 0) != 0 || !(composer as Composer).skipping) {
                     val text: String = f_2.m(composer, 2131888153)
-                    val fontSize: Long = ResultKt.sp(12)
-                    val lineHeight: Long = ResultKt.sp(18)
+                    val fontSize = ResultKt.sp(12)
+                    val lineHeight = ResultKt.sp(18)
                     val color: Long = b_2.f0(composer)
                     val style: TextStyle = ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
                     O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
@@ -62,8 +62,8 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                 val changed: Int = (p3 as Number).toInt()
                 if ((((changed and 0x11) xor 16) xor 0) != 0 || !(composer as Composer).skipping) {
                     val text: String = f_2.m(composer, 2131888352)
-                    val fontSize: Long = ResultKt.sp(12)
-                    val lineHeight: Long = ResultKt.sp(18)
+                    val fontSize = ResultKt.sp(12)
+                    val lineHeight = ResultKt.sp(18)
                     val color: Long = b_2.d0(composer)
                     val style: TextStyle = ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
                     O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
@@ -91,8 +91,8 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                 val changed: Int = (p3 as Number).toInt()
                 if ((((changed and 0x11) xor 16) xor 0) != 0 || !(composer as Composer).skipping) {
                     val text: String = f_2.m(composer, 2131887784)
-                    val fontSize: Long = ResultKt.sp(17)
-                    val lineHeight: Long = ResultKt.sp(22)
+                    val fontSize = ResultKt.sp(17)
+                    val lineHeight = ResultKt.sp(22)
                     val color: Long = ColorKt.fromArgb(4294916912L)
                     val style: TextStyle = ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
                     O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
@@ -108,8 +108,8 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                 val changed: Int = (p3 as Number).toInt()
                 if ((((changed and 0x11) xor 16) xor 0) != 0 || !(composer as Composer).skipping) {
                     val text: String = f_2.m(composer, 2131887781)
-                    val fontSize: Long = ResultKt.sp(17)
-                    val lineHeight: Long = ResultKt.sp(22)
+                    val fontSize = ResultKt.sp(17)
+                    val lineHeight = ResultKt.sp(22)
                     val color: Long = b_2.c0(composer)
                     val style: TextStyle = ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
                     O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
@@ -141,8 +141,8 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                         8 -> 2131888298
                         else -> 2131887892
                     })
-                    val fontSize: Long = ResultKt.sp(14)
-                    val lineHeight: Long = ResultKt.sp(22)
+                    val fontSize = ResultKt.sp(14)
+                    val lineHeight = ResultKt.sp(22)
                     val color: Long = b_2.e0(composer)
                     val style: TextStyle = ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
                     O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
@@ -198,7 +198,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                     f0_2.a(icon, null, L0_2.m(modifier, 14), contentColor, composer, 3504, 0)
                     c_2.u(4, composer, 6)
                     val text: String = f_2.m(composer, 2131888341)
-                    val fontSize: Long = ResultKt.sp(12)
+                    val fontSize = ResultKt.sp(12)
                     // No line height is given here (0L), unlike the other text slots, and the
                     // weight is emphasized.
                     val style: TextStyle = ie.s_2.t(contentColor, fontSize, FontWeight.emphasized, null, null, 0L, null, 0, 0L, null, null, 16777208)
@@ -218,8 +218,8 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                     composer.skipToGroupEnd()
                 } else {
                     val text: String = f_2.m(composer, 2131888325)
-                    val fontSize: Long = ResultKt.sp(17)
-                    val lineHeight: Long = ResultKt.sp(22)
+                    val fontSize = ResultKt.sp(17)
+                    val lineHeight = ResultKt.sp(22)
                     val color: Long = ColorKt.fromArgb(4294916912L)
                     val style: TextStyle = ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
                     O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
@@ -235,8 +235,8 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                     composer.skipToGroupEnd()
                 } else {
                     val text: String = f_2.m(composer, 2131887781)
-                    val fontSize: Long = ResultKt.sp(17)
-                    val lineHeight: Long = ResultKt.sp(22)
+                    val fontSize = ResultKt.sp(17)
+                    val lineHeight = ResultKt.sp(22)
                     val color: Long = b_2.c0(composer)
                     val style: TextStyle = ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
                     O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
@@ -268,8 +268,8 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                     // Ids 14 and 15 share one string and color. Ids 16 and 17 reuse the string and
                     // color of id 4.
                     val text: String = f_2.m(composer, if (id == 14 || id == 15) 2131888322 else 2131887781)
-                    val fontSize: Long = ResultKt.sp(17)
-                    val lineHeight: Long = ResultKt.sp(22)
+                    val fontSize = ResultKt.sp(17)
+                    val lineHeight = ResultKt.sp(22)
                     val color: Long = if (id == 14 || id == 15) b_2.a0(composer) else b_2.c0(composer)
                     val style: TextStyle = ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
                     O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
@@ -286,8 +286,8 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                     composer.skipToGroupEnd()
                 } else {
                     val text: String = f_2.m(composer, 2131887781)
-                    val fontSize: Long = ResultKt.sp(17)
-                    val lineHeight: Long = ResultKt.sp(22)
+                    val fontSize = ResultKt.sp(17)
+                    val lineHeight = ResultKt.sp(22)
                     val color: Long = b_2.c0(composer)
                     val style: TextStyle = ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
                     O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)

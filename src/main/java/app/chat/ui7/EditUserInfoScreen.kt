@@ -263,13 +263,13 @@ fun _edit_user_profile(
             nameDialogValue = o3.i_2.C(false)
             composerImpl.updateRememberedValue(nameDialogValue)
         }
-        val nameDialogVisible = nameDialogValue as androidx.compose.runtime.MutableState
+        val nameDialogVisible = nameDialogValue as androidx.compose.runtime.MutableState<Any?>
         var bioDialogValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
         if (bioDialogValue === empty) {
             bioDialogValue = o3.i_2.C(false)
             composerImpl.updateRememberedValue(bioDialogValue)
         }
-        val bioDialogVisible = bioDialogValue as androidx.compose.runtime.MutableState
+        val bioDialogVisible = bioDialogValue as androidx.compose.runtime.MutableState<Any?>
         // nameState is seeded from the trimmed displayName only when the stored value is the
         // sentinel. Later user values reach it only through the effect built with J_2, which
         // receives nameState, bioState and both dialog flags.
@@ -280,7 +280,7 @@ fun _edit_user_profile(
             nameValue = o3.i_2.C(androidx.compose.ui.text.input.TextFieldValue(0L, trimmedName, 6))
             composerImpl.updateRememberedValue(nameValue)
         }
-        val nameState = nameValue as androidx.compose.runtime.MutableState
+        val nameState = nameValue as androidx.compose.runtime.MutableState<Any?>
         var bioValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
         if (bioValue === empty) {
             val bio: String = user.bio
@@ -288,7 +288,7 @@ fun _edit_user_profile(
             bioValue = o3.i_2.C(androidx.compose.ui.text.input.TextFieldValue(0L, trimmedBio, 6))
             composerImpl.updateRememberedValue(bioValue)
         }
-        val bioState = bioValue as androidx.compose.runtime.MutableState
+        val bioState = bioValue as androidx.compose.runtime.MutableState<Any?>
         composerImpl.endReplaceGroup()
         val uiState = o3.i_2.o(viewModel.observeState(EditUserInfoUiState::class), composerImpl, 0)
         val uiStateValue = uiState.value as EditUserInfoUiState

@@ -88,7 +88,7 @@ class StoryDetailViewModel(
                 followUserState.update { it.copy(stateType = LoadState.Loading) }
                 exploreRepository.follow(event.userId)
                     .collect { result ->
-                        if (result is SuccessResult) updateFollowState(event.userId, true)
+                        if (result is SuccessResult<*>) updateFollowState(event.userId, true)
                     }
             }
 
