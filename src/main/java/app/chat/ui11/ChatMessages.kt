@@ -447,16 +447,16 @@ fun drawActionMenu(
     Column(modifier = modifier.navigationBarsPadding()) {
         // The translate button label follows whether the translation is currently shown.
         val label = if (vo.showingTranslate) 2131888347 else 2131888348
-        ActionIconButton(2131230963, 2131886190, 0, {
+        ActionIconButton(2131230963, 2131886190, false) {
             // The menu is closed before the chosen action runs.
             requestDismiss()
             requestShowCopyDialog()
-        }, false)
+        }
         ActionDivider()
-        ActionIconButton(2131230980, label, 0, {
+        ActionIconButton(2131230980, label, false) {
             requestDismiss()
             requestShowTranslateDialog()
-        }, false)
+        }
     }
 }
 

@@ -78,7 +78,7 @@ object ComposeLambdaHolder {
         Text(
             text = stringResource(id = 2131887781),
             style = TextStyle(
-                color = b_2.c0(currentComposer),
+                color = b_2.c0(),
                 fontSize = 17.sp,
                 lineHeight = 22.sp
             )
@@ -105,7 +105,7 @@ object ComposeLambdaHolder {
         Text(
             text = stringResource(id = 2131887781),
             style = TextStyle(
-                color = b_2.c0(currentComposer),
+                color = b_2.c0(),
                 fontSize = 17.sp,
                 lineHeight = 22.sp
             )
@@ -152,7 +152,7 @@ object ComposeLambdaHolder {
         Text(
             text = stringResource(id = 2131887781),
             style = TextStyle(
-                color = b_2.c0(currentComposer),
+                color = b_2.c0(),
                 fontSize = 17.sp,
                 lineHeight = 22.sp
             )
@@ -267,7 +267,7 @@ object ComposeLambdaHolder {
         Text(
             text = stringResource(id = 2131887784),
             style = TextStyle(
-                color = b_2.a0(currentComposer),
+                color = b_2.a0(),
                 fontSize = 17.sp,
                 lineHeight = 22.sp
             )

@@ -34,6 +34,14 @@ import app.chat.model.CompletionMessageVo
 import app.di.SettingsFlows
 import app.regen.regenCacheLocal
 import app.chat.RegenerateCompletionViewEvent
+import app.chat.PinCompletionViewEvent
+import app.chat.UnPinCompletionViewEvent
+import app.chat.LikeCompletionViewEvent
+import app.chat.RevertLikeCompletionViewEvent
+import app.chat.DislikeCompletionViewEvent
+import app.chat.RevertDislikeCompletionViewEvent
+import app.chat.GetTranslateCompletionViewEvent
+import app.chat.GenerateAudioViewEvent
 import app.ixtario.extensions.RightsKt.hasMembership
 import sheet.AppBottomSheet
 import app.ui.lambdas.ChatRowClickEffect
@@ -104,7 +112,7 @@ fun MessageActions(
             val title = stringResource(if (vo.isPinned) R.string.unpin else R.string.save)
             ActionTextButton(R.drawable.ic_outline_keep_off_24, title = title) {
                requestDismiss()
-               viewModel.togglePin(cid, vo)
+               viewModel.handleEvent(if (vo.isPinned) UnPinCompletionViewEvent(cid, vo.messageId) else PinCompletionViewEvent(cid, vo.messageId))
             }
             ActionDivider()
          }
@@ -146,7 +154,7 @@ fun MessageActions(
             requestDismiss()
             // The icon is chosen from vo.isLike when the row is composed, so the flag is true
             // exactly when the message was not liked before this click.
-            viewModel.onLikeClicked(cid, vo, feedbackRes == R.drawable.ic_thumb_up_off)
+            viewModel.handleEvent(if (feedbackRes == R.drawable.ic_thumb_up_off) LikeCompletionViewEvent(cid, vo.messageId) else RevertLikeCompletionViewEvent(cid, vo.messageId))
          }
          ActionDivider()
          val dislikeRes = if (vo.isDislike) {
@@ -156,7 +164,7 @@ fun MessageActions(
          }
          ActionIconButton(dislikeRes, R.string.dislike) {
             requestDismiss()
-            viewModel.onDislikeClicked(cid, vo)
+            viewModel.handleEvent(if (dislikeRes == R.drawable.ic_thumb_down_off) DislikeCompletionViewEvent(cid, vo.messageId) else RevertDislikeCompletionViewEvent(cid, vo.messageId))
             // dislikeRes reflects the state before the click, so the feedback dialog opens only
             // when a dislike is being added, not when one is removed.
             if (dislikeRes == R.drawable.ic_thumb_down_off) {
@@ -199,7 +207,7 @@ fun MessageActions(
          ) {
             run {
                requestDismiss()
-               viewModel.toggleTranslate(vo)
+               viewModel.handleEvent(GetTranslateCompletionViewEvent(cid.toString(), vo.messageId, vo.text))
             }
          }
       }
@@ -209,7 +217,7 @@ fun MessageActions(
          ActionIconButton(R.drawable.ic_volume, R.string.audio) {
             run {
                requestDismiss()
-               viewModel.playCompletionAudio(cid, vo)
+               viewModel.handleEvent(GenerateAudioViewEvent(cid, vo.viewId))
             }
          }
       }

@@ -86,14 +86,7 @@ class AgentPagerItem(
             } else if (screenIndex == 1) {
                 composer.startReplaceGroup(-507958255)
                 val pageModifier = Modifier.sizeModifier
-                CommentListContainer(
-                    pageModifier,
-                    state,
-                    callbacks,
-                    pagerState,
-                    composer,
-                    6
-                )
+                call(composer) { CommentListContainer(pageModifier, state, callbacks, pagerState) }
                 composer.endReplaceGroup()
             } else if (screenIndex == 2) {
                 composer.startReplaceGroup(-507950088)
@@ -167,14 +160,7 @@ class AgentPagerItem(
             } else if (screenIndex == 1) {
                 composer.startReplaceGroup(-507896320)
                 val pageModifier = Modifier.sizeModifier
-                CommentListContainer(
-                    pageModifier,
-                    state,
-                    callbacks,
-                    pagerState,
-                    composer,
-                    6
-                )
+                call(composer) { CommentListContainer(pageModifier, state, callbacks, pagerState) }
                 composer.endReplaceGroup()
             } else if (screenIndex == 2) {
                 composer.startReplaceGroup(-507888659)
@@ -243,14 +229,7 @@ class AgentPagerItem(
             } else if (screenIndex == 1) {
                 composer.startReplaceGroup(-507839072)
                 val pageModifier = Modifier.sizeModifier
-                CommentListContainer(
-                    pageModifier,
-                    state,
-                    callbacks,
-                    pagerState,
-                    composer,
-                    6
-                )
+                call(composer) { CommentListContainer(pageModifier, state, callbacks, pagerState) }
                 composer.endReplaceGroup()
             } else if (screenIndex == 2) {
                 // Other items have no scenario page, so the footer moves up to page 2.
@@ -273,5 +252,10 @@ class AgentPagerItem(
             composer.endReplaceGroup()
         }
         return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun call(composer: Composer, content: @androidx.compose.runtime.Composable () -> Unit) {
+        (content as Any as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }

@@ -254,7 +254,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                 } else {
                     // The empty state spans the full width, with 72 of top padding only. The other
                     // sides stay 0.
-                    LibraryScreens.showEmptyState(6, 0, ForwardingLayoutModifier.padding(L0_2.e(Modifier.Companion, 1.0f), 0.0f, 72.0f, 0.0f, 0.0f, 13), composer)
+                    call(composer) { LibraryScreens.showEmptyState(ForwardingLayoutModifier.padding(L0_2.e(Modifier.Companion, 1.0f), 0.0f, 72.0f, 0.0f, 0.0f, 13)) }
                 }
                 return Unit
             }
@@ -323,4 +323,9 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
         @JvmField val TextButtonDefault = ComposeSlotLambda(17)
     }
 
+
+    @Suppress("UNCHECKED_CAST")
+    private fun call(composer: Composer, content: @androidx.compose.runtime.Composable () -> Unit) {
+        (content as Any as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
 }
