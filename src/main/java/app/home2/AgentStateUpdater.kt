@@ -22,11 +22,3 @@ internal fun MainActivityViewModel.agentStateUpdater(chat: Boolean): (Agent) -> 
     }
 }
 
-/** A shared agent that fails to load leaves the matching state in Error (it was set Loading first). */
-internal fun MainActivityViewModel.sharedAgentFailure(chat: Boolean): () -> Unit = {
-    if (chat) {
-        sharedAgentForChatState.value = SharedAgentForChatUiState(stateType = LoadState.Error)
-    } else {
-        sharedAgentState.value = SharedAgentUiState(stateType = LoadState.Error)
-    }
-}

@@ -13,6 +13,7 @@ import android.net.Uri
 import android.support.v4.media.session.b_2
 import androidx.lifecycle.viewModelScope
 import app.chat.state.LoadState
+import app.agent.nav.ErrorStateResetAction
 import kotlinx.coroutines.launch
 import java.util.UUID
 
@@ -69,7 +70,7 @@ suspend fun UniversalLinkIntentHandler(
                     viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
                         // This differs from the "newchat" branch only by the true flag passed
                         // here.
-                        SharedAgentLoadLambda(viewModel, it, viewModel.sharedAgentFailure(true), viewModel.agentStateUpdater(true))
+                        SharedAgentLoadLambda(viewModel, it, { ErrorStateResetAction(viewModel, 3).invoke() }, viewModel.agentStateUpdater(true))
                     }
                 }
             }
@@ -89,7 +90,7 @@ suspend fun UniversalLinkIntentHandler(
             segments.firstOrNull()?.let { agentId ->
                 agentId.toLongOrNull()?.let { id ->
                     viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
-                        SharedAgentLoadLambda(viewModel, id, viewModel.sharedAgentFailure(false), viewModel.agentStateUpdater(false))
+                        SharedAgentLoadLambda(viewModel, id, { ErrorStateResetAction(viewModel, 2).invoke() }, viewModel.agentStateUpdater(false))
                     }
                 }
             }

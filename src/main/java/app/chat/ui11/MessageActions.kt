@@ -45,6 +45,8 @@ import app.chat.GenerateAudioViewEvent
 import app.ixtario.extensions.RightsKt.hasMembership
 import sheet.AppBottomSheet
 import app.ui.lambdas.ChatRowClickEffect
+import app.compose.DimAlphaAction
+import androidx.compose.foundation.layout.RowScope
 import app.ui.theme.ColorPalette
 import app.ui.theme.Dimens
 import app.ui7.ActionsKt.pressableRow
@@ -296,8 +298,8 @@ fun ActionIconButton(iconRes: Int, labelRes: Int, variant: Boolean = true, onCli
       modifier = Modifier.fillMaxWidth().padding(Dimens.actionRowPadding),
       verticalAlignment = Alignment.CenterVertically,
       onClick = { onClick() },
-      onPressed = { alpha.floatValue = it },
-      content = { ChatRowClickEffect(iconRes, labelRes, alpha = alpha) }
+      onPressed = DimAlphaAction(alpha, 0) as (Boolean) -> Unit,
+      content = ChatRowClickEffect(iconRes, labelRes, alpha, if (variant) 0 else 1) as @Composable RowScope.() -> Unit
    )
 }
 
@@ -310,7 +312,7 @@ fun ActionTextButton(iconRes: Int, title: String, variant: Boolean = true, onCli
       modifier = Modifier.fillMaxWidth().padding(Dimens.actionRowPadding),
       verticalAlignment = Alignment.CenterVertically,
       onClick = { onClick() },
-      onPressed = { alpha.floatValue = it },
+      onPressed = DimAlphaAction(alpha, 0) as (Boolean) -> Unit,
       content = { ChatRowClickEffect(title, alpha = alpha) }
    )
 }
