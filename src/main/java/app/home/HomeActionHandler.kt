@@ -11,8 +11,8 @@ import chat.SubmitFeedback
 import app.chat.RevertLikeCompletionViewEvent as UnlikeCompletion
 import feedback.FeedbackCategory
 import app.chat.screen.WorldEntryPoint as WorldLandingTarget
-import message.ChatMessage
-import message.CompletionMessage
+import app.chat.model.AgentContactResult as ChatMessage
+import app.chat.model.CompletionMessageVo as CompletionMessage
 import app.world4.WorldLandingStore as WorldLandingFirstSeenService
 
 /**
@@ -108,7 +108,7 @@ class HomeActionHandler private constructor(
                 (dependency as R3.a_2).a(0)
                 // The liked flag comes from the message given at construction, so a new handler is
                 // needed once the message changes.
-                val isLiked = (argument as CompletionMessage).isLiked
+                val isLiked = (argument as CompletionMessage).isLike
                 val viewModel = holder as ConversationViewModel
                 val message: ChatMessage = callback as CompletionMessage
                 if (isLiked) {

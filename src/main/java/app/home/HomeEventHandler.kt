@@ -1,6 +1,6 @@
 package app.home
 
-import actions.MessageActions
+import app.regen.RegenerateAction as MessageActions
 import ai.ixtario.bot.features.chat.vm.AgentDetailUiState
 import ai.ixtario.bot.features.chat.vm.CharacterChatModeUiState
 import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
@@ -9,12 +9,12 @@ import androidx.navigation.NavHostController
 import chat.ChangeKeyMemoryType
 import app.chat.BaseChatWithCharacterViewModel as CharacterChatViewModel
 import app.chat.ConversationViewModel
-import chat.RetryCompletion
+import app.chat.RegenerateCompletionViewEvent as RetryCompletion
 import com.melsatro.ixtario.chat.v1.CompletionType
 import com.melsatro.ixtario.chat.v1.KeyMemory
 import com.melsatro.ixtario.chat.v1.KeyMemoryType
 import app.chat.screen.WorldEntryPoint as WorldLandingTarget
-import message.CompletionMessage
+import app.chat.model.CompletionMessageVo as CompletionMessage
 import app.client.UserCacheKey
 import app.world4.WorldLandingStore as WorldLandingFirstSeenService
 
@@ -104,10 +104,10 @@ class HomeEventHandler(
                 val completionId: Long? = worldId
                 val message = secondary as CompletionMessage
                 val messageId = message.messageId
-                val hasAttachments = message.attachments.isNotEmpty()
+                val hasAttachments = message.imageFiles.isNotEmpty()
                 val completionType: CompletionType.Enum = message.completionType
                 val event = RetryCompletion(completionId, messageId, completionType, hasAttachments)
-                (target as MessageActions).onAction(event)
+                (target as MessageActions).onRegenerate(event)
                 val viewModel = state as CharacterChatViewModel
                 // Reads the current conversation, chat mode and agent; the values are not used
                 (viewModel.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState)
