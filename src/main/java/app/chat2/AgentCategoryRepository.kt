@@ -9,6 +9,12 @@ import app.client.HttpServiceHolder
 import app.player.RepositoryBase
 import kotlinx.serialization.json.Json as JsonCodec
 import kotlinx.coroutines.CoroutineDispatcher
+import app.chat.handlers.FlowWrapper
+import app.chat.payload.UnfollowUserRequestPo
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 
 class AgentCategoryRepository(
     val exploreBufConnectDataSource: DiscoverServices,
@@ -44,4 +50,13 @@ class AgentCategoryRepository(
             result.trailers
         )
     }
+
+    /** Follows a user through the REST user API: each collection sends one request and emits its FollowResult. */
+    fun followUser(userId: Long): Flow<FollowResult> =
+        FlowWrapper(LoadAgentItemFlow(this, userId)).map { it as FollowResult }.flowOn(ioDispatcher)
+
+    /** Unfollows a user through the REST user API, as [followUser] follows. */
+    fun unfollowUser(userId: Long): Flow<FollowResult> =
+        flow { emit(executeUnaryCall { httpDataSource.httpService.unfollowUser(UnfollowUserRequestPo(userId)) } as FollowResult) }
+            .flowOn(ioDispatcher)
 }

@@ -12,8 +12,7 @@ class LoadCategoriesCollector(
         viewModel.exploreRepository.run {
             // Loads the agent items for the event's user on the repository's ioDispatcher and
             // hands each emission to SuggestUserFollowCollector.
-            FlowWrapper(LoadAgentItemFlow(this, event.userId))
-                .flowOn(ioDispatcher)
+            followUser(event.userId)
                 .collect(SuggestUserFollowCollector(viewModel, event))
         }
     }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import logging.logFeatureExplore
 
 class StoryDetailViewModel(
-    private val exploreRepository: AgentCategoryRepository,
+    val exploreRepository: AgentCategoryRepository,
     private val ioDispatcher: CoroutineDispatcher,
     private val defaultDispatcher: CoroutineDispatcher,
     val analyticsTracker: EventTracker,
@@ -83,21 +83,15 @@ class StoryDetailViewModel(
             }
 
             is FollowUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
-                // Only SuccessResult changes the story's follow flag; other results leave the
-                // story as it was.
-                followUserState.update { it.copy(stateType = LoadState.Loading) }
-                exploreRepository.follow(event.userId)
-                    .collect { result ->
-                        if (result is SuccessResult<*>) updateFollowState(event.userId, true)
-                    }
+                // Only a success changes the story's follow flag (ResponseCollector 5).
+                followUsersLoad(event)
             }
 
             is UnfollowUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
                 // A tap while an unfollow is still loading is dropped, so the request is not sent
                 // twice.
                 if (unfollowUserState.value.isLoading) return@launch
-                FlowWrapper { exploreRepository.unfollow(event.userId) }
-                    .flowOn(exploreRepository.ioDispatcher)
+                exploreRepository.unfollowUser(event.userId)
                     .onStart { unfollowUserState.update { it.copy(stateType = LoadState.Loading) } }
                     .collect(ResponseCollector(6, this@StoryDetailViewModel, event))
             }

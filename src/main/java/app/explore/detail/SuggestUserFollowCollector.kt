@@ -16,7 +16,7 @@ internal class SuggestUserFollowCollector(
         when (value) {
             // Success logs the follow with source "explore" and marks that suggestion as followed.
             // HttpErrorResult leaves the list unchanged.
-            SuccessResult -> {
+            is SuccessResult<*> -> {
                 viewModel.analyticsTracker.logUserFollowed(followEvent.userId.toString(), "explore")
                 viewModel.suggestUserListState.update {
                     // Every entry whose userId matches is rebuilt with isFollow true; other

@@ -16,7 +16,7 @@ internal class SuggestionUserCollector(
   override suspend fun emit(value: FollowResult) {
     // An HTTP error leaves the list unchanged, so the user still appears followed.
     when (value) {
-      is SuccessResult -> {
+      is SuccessResult<*> -> {
         // The cast throws if the state holds anything other than ExploreSuggestUserListState.
         val suggestionUsers =
           (viewModel.suggestUserListState.value as ExploreSuggestUserListState)
