@@ -6,7 +6,7 @@ import l3.f0_2
 /**
  * Composable content of the chat screen's buttons and clickable boxes; [kind] selects which one.
  */
-class ComposableLambdas(val kind: Int) : kotlin.jvm.functions.Function3 {
+class ComposableLambdas(val kind: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * The six shared instances differ only in kind. Kind 5, and any kind above 4, falls through to

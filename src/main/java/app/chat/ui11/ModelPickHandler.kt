@@ -20,8 +20,9 @@ class ModelPickHandler(
         // Copies the setting with only the chat model id changed; settingsStore must be a
         // UserPreferenceViewModelImpl.
         UserModelSetting.newBuilder(setting).setDefaultChatModelId(selected.modelId).build().let(::UserModelSettingChanged).let((settingsStore as UserPreferenceViewModelImpl)::handleEvent)
-        // The global flows are updated right after the event, with the id and the display name.
-        SettingsFlows.userProfile.value = selected.modelId
+        // The global flows are updated right after the event, with the id and the display name
+        // (lastSyncTime holds the default chat model id, as LoadUserSettingSuspend fills it).
+        SettingsFlows.lastSyncTime.value = selected.modelId
         SettingsFlows.pendingToken.value = selected.name
       }
 

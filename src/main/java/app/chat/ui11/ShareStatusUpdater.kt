@@ -14,7 +14,7 @@ class ShareStatusUpdater(
     val state = shareState
     // A full share selection gets its own string; otherwise the message count is passed as a text
     // argument.
-    val text =if (state.value.isFull()) {
+    val text =if (state.value.isFull) {
       context.getString(2131886491)
     } else {
       context.getString(2131886490, "${ state.value.messages.size}")

@@ -33,7 +33,7 @@ class VisibleMessagesUpdater(
                 0,
                 kotlin.math.min(
                     allMessages.size,
-                    if (isStreaming && streamingState.value.completionMessageVo.isEmpty()) 2 else 1
+                    if (isStreaming && streamingState.value.completionMessageVo.isEmpty) 2 else 1
                 )
             )
         }

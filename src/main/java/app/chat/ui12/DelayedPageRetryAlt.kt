@@ -1,7 +1,7 @@
 package app.chat.ui12
 
 import kotlinx.coroutines.CoroutineScope
-import app.coroutines.delay
+import kotlinx.coroutines.delay
 import androidx.compose.foundation.pager.PagerState
 
 // duplicate

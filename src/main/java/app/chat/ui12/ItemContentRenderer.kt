@@ -4,7 +4,7 @@ package app.chat.ui12
  * One class serves seven shared renderers picked by index. The when has explicit cases only up to
  * 5, so index 6 (itemSmall) and any other value take the else branch.
  */
-class ItemContentRenderer(val index: Int) : kotlin.jvm.functions.Function3 {
+class ItemContentRenderer(val index: Int) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     companion object {
         @JvmField
         val itemPadding: ItemContentRenderer = ItemContentRenderer(0)

@@ -19,7 +19,7 @@ class LoadMoreWorksEffect(
             // With fewer than 20 works loaded no further request is sent, so a short list never
             // pages.
             if (current >= 20) {
-                viewModel.handleEvent(GetUserWorksViewEvent(works.sortType, 6))
+                viewModel.handleEvent(GetUserWorksViewEvent(works.sortType))
             }
         }
     }

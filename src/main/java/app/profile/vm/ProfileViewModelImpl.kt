@@ -169,7 +169,7 @@ class ProfileViewModelImpl(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : Any> getState(clazz: KClass<T>): StateFlow<T> {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
         return when (clazz) {
             UserProfileState::class -> profileState as StateFlow<T>
             UserRightsState::class -> rightsState as StateFlow<T>

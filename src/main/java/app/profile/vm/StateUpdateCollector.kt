@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
  * events it handles.
  */
 interface StateUpdateCollector {
-    fun <T : Any> getState(clazz: KClass<T>): StateFlow<T>
+    fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T>
 
     fun handleEvent(event: ViewEvent)
 }
