@@ -15,7 +15,7 @@ class MediaFlowRowContent(
     val highlighted: Boolean,
     val imageLoader: coil.ImageLoader,
     val onItemClick: (Int) -> Unit,
-) : kotlin.jvm.functions.Function3 {
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         val z = o as I2.Z_2
         val composer = o1 as androidx.compose.runtime.Composer

@@ -31,10 +31,8 @@ class ChatActionHandler(private val eventSink: BaseChatWithCharacterViewModel, p
             val mode = stateSource.value as CharacterChatModeUiState
             // Only VOICE switches to TEXT. Every other mode switches to VOICE.
             val newMode = if (mode.mode == InputMode.VOICE) InputMode.TEXT else InputMode.VOICE
-            eventSink.handleEvent(UpdateCharacterChatModeViewEvent(newMode, 0))
-            val currentConversation = ComposeHelpers.getViewModelValue(
-                CurrentConversationUiState::class.java, eventSink
-            ) as CurrentConversationUiState
+            eventSink.handleEvent(UpdateCharacterChatModeViewEvent(newMode))
+            val currentConversation = eventSink.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState
             val conversationId = currentConversation.conversation.id
             val agentDetail = eventSink.observeState(AgentDetailUiState::class).value as AgentDetailUiState
             val agentId = agentDetail.agent.id

@@ -28,7 +28,7 @@ class KeyMemorySender(
       else->{
         val text = newText as String
         memory?.let { MemoryDto ->
-          eventSink.handleEvent(UpdatePinnedMemoryEvent(MemoryDto.id,text,timestamp))
+          eventSink.handleEvent(UpdatePinnedMemoryEvent(keyMemoryId = MemoryDto.id, conversationId = timestamp, content = text))
         }
       }
 

@@ -8,7 +8,7 @@ import com.melsatro.ixtario.shared.RolePlayingType
 import androidx.compose.runtime.MutableState
 
 // Game scenes and single-agent scenarios show the item content, multi-agent scenarios show the roles panel.
-class AgentItemRenderer(val sourceInfo: AgentItemDetailViewModel, val itemState: MutableState<AgentItemContentUiState>, val actions: ChatCallbacks2) : kotlin.jvm.functions.Function3 {
+class AgentItemRenderer(val sourceInfo: AgentItemDetailViewModel, val itemState: MutableState<AgentItemContentUiState>, val actions: ChatCallbacks2) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override operator fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as androidx.compose.runtime.Composer
         val changed = (changedArg as Number).toInt()
