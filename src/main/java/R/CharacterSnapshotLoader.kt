@@ -11,7 +11,7 @@ class CharacterSnapshotLoader(
     private val store: CreateCharacterViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val state = store.observeState(CreateCharacterSnapshotUiState::class).getValue() as CreateCharacterSnapshotUiState
+        val state = store.observeState(CreateCharacterSnapshotUiState::class).value as CreateCharacterSnapshotUiState
         // The snapshot is read but not used
         state.snapshot
     }

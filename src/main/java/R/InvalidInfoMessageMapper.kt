@@ -35,10 +35,10 @@ class InvalidInfoMessageMapper(
         val error4 = SpecialTextError
         when (kind) {
             0 -> {
-                val invalidType = (uiState.getValue() as InvalidCharacterInfoUiState).invalidType
+                val invalidType = (uiState.value as InvalidCharacterInfoUiState).invalidType
                 // Checks run in order and the first match wins. An unmatched type clears the
                 // message to null.
-                messageState.setValue(
+                messageState.value = (
                     if (invalidType == error4) {
                         AppConfig.getNoteInputSpecialText(context.getString(2131886936))
                     } else if (invalidType == error3) {
@@ -59,15 +59,15 @@ class InvalidInfoMessageMapper(
                 )
                 // The message is read back after it is set. Confirmation happens only when no
                 // error text was produced and the state reports success.
-                if (messageState.getValue() == null && (uiState.getValue() as InvalidCharacterInfoUiState).isSuccess) {
+                if (messageState.value == null && (uiState.value as InvalidCharacterInfoUiState).isSuccess) {
                     owner.onCharacterInfoConfirmed()
                 }
             }
             else -> {
-                val invalidType2 = (uiState.getValue() as InvalidScenarioInfoUiState).invalidType
+                val invalidType2 = (uiState.value as InvalidScenarioInfoUiState).invalidType
                 // The scenario branch checks fewer types, so content, traits and note input errors
                 // fall through to null here.
-                messageState.setValue(
+                messageState.value = (
                     if (invalidType2 == error4) {
                         AppConfig.getNoteInputSpecialText(context.getString(2131887764))
                     } else if (invalidType2 == error3) {
@@ -80,7 +80,7 @@ class InvalidInfoMessageMapper(
                         null
                     }
                 )
-                if (messageState.getValue() == null && (uiState.getValue() as InvalidScenarioInfoUiState).isSuccess) {
+                if (messageState.value == null && (uiState.value as InvalidScenarioInfoUiState).isSuccess) {
                     owner.onScenarioInfoConfirmed()
                 }
             }
