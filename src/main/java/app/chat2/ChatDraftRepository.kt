@@ -6,8 +6,7 @@ import kotlinx.serialization.json.Json as JsonCodec
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
- * The repository of the agent item collections (the collection view model's agentItemRepository): its
- * calls run on dataSource.agentClient.
+ * The collection repository: the agent item collections (mine, public, items, add candidates) and their page tokens.
  */
 class ChatDraftRepository(
     val ioDispatcher: CoroutineDispatcher,

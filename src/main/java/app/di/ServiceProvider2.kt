@@ -173,13 +173,13 @@ class ServiceProvider2(
         val featureComponent = feature.component
         AgentDetailViewModelImpl(
           agentRepository = DualSourceRepository(
-            clients = ShareClientBundle(
+            agentBufDataSource = ShareClientBundle(
               discoverClient = featureComponent.discoverClient.get() as DiscoverServiceClientInterface,
               agentClient = featureComponent.agentClient.get() as AgentServiceClientInterface,
               shareClient = featureComponent.shareClient.get() as ShareServiceClientInterface,
               agentTemplateClient = featureComponent.agentTemplateClient.get() as com.melsatro.ixtario.agent.v1.AgentTemplateServiceClientInterface,
             ),
-            tracker = featureComponent.purchaseTracker.get() as AppDataCache,
+            lightweightDataSPDataSource = featureComponent.purchaseTracker.get() as AppDataCache,
             ioDispatcher = featureComponent.ioDispatcher.get() as CoroutineDispatcher,
             json = featureComponent.logger.get() as JsonCodec,
           ),
@@ -390,7 +390,7 @@ class ServiceProvider2(
           tracker = component.eventTracker.get() as EventTracker
         )
       }
-      // The collection repository (ChatDraftRepository) and its AgentServices are built fresh for each
+      // ChatDraftRepository and its AgentServices are built fresh for each
       // CollectionViewModelImpl, with dispatcher, client and codec taken from feature.component.
       22 -> {
         val featureComponent = feature.component

@@ -12,12 +12,13 @@ internal fun MainActivityViewModel.agentStateUpdater(chat: Boolean): (Agent) -> 
         // agent, and the other state is left unchanged.
         sharedAgentForChatState.value = SharedAgentForChatUiState(
             stateType = LoadState.Success,
-            payload = agent,
+            agent = agent,
         )
     } else {
         sharedAgentState.value = SharedAgentUiState(
             stateType = LoadState.Success,
-            payload = agent,
+            agent = agent,
         )
     }
 }
+

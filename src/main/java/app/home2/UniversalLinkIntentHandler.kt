@@ -13,6 +13,7 @@ import android.net.Uri
 import android.support.v4.media.session.b_2
 import androidx.lifecycle.viewModelScope
 import app.chat.state.LoadState
+import app.agent.nav.ErrorStateResetAction
 import kotlinx.coroutines.launch
 import java.util.UUID
 
@@ -69,7 +70,7 @@ suspend fun UniversalLinkIntentHandler(
                     viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
                         // This differs from the "newchat" branch only by the true flag passed
                         // here.
-                        viewModel.handleSharedAgentLoad(it, true)
+                        SharedAgentLoadLambda(viewModel, it, { ErrorStateResetAction(viewModel, 3).invoke() }, viewModel.agentStateUpdater(true))
                     }
                 }
             }
@@ -89,7 +90,7 @@ suspend fun UniversalLinkIntentHandler(
             segments.firstOrNull()?.let { agentId ->
                 agentId.toLongOrNull()?.let { id ->
                     viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
-                        viewModel.handleSharedAgentLoad(id, false)
+                        SharedAgentLoadLambda(viewModel, id, { ErrorStateResetAction(viewModel, 2).invoke() }, viewModel.agentStateUpdater(false))
                     }
                 }
             }
@@ -168,7 +169,7 @@ suspend fun UniversalLinkIntentHandler(
                 b_2.P(14, "[handleNewScenarioGroupChatIntent] scenarioId: $scenarioId", null)
                 scenarioId.toLongOrNull()?.let { scenarioId ->
                     viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
-                        viewModel.startScenarioChat(scenarioId)
+                        WorldCollectJob(viewModel, scenarioId).run()
                     }
                 }
             }
@@ -185,7 +186,7 @@ suspend fun UniversalLinkIntentHandler(
                         scenarioId.toLongOrNull()?.let { scenarioId ->
                             viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
                                 // The agent id goes first, then the scenario id.
-                                viewModel.startWorld(id, scenarioId, true)
+                                WorldFlowCollectJob(viewModel, id, scenarioId).run()
                             }
                         }
                     }
@@ -227,7 +228,7 @@ suspend fun UniversalLinkIntentHandler(
                 b_2.P(14, "[handleEditScenarioGroup] scenarioId: $scenarioId", null)
                 scenarioId.toLongOrNull()?.let { id ->
                     viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
-                        viewModel.startScenarioItemEdit(id)
+                        LoadScenarioItemSuspend(viewModel, id)()
                     }
                 }
             }

@@ -34,9 +34,19 @@ import app.chat.model.CompletionMessageVo
 import app.di.SettingsFlows
 import app.regen.regenCacheLocal
 import app.chat.RegenerateCompletionViewEvent
+import app.chat.PinCompletionViewEvent
+import app.chat.UnPinCompletionViewEvent
+import app.chat.LikeCompletionViewEvent
+import app.chat.RevertLikeCompletionViewEvent
+import app.chat.DislikeCompletionViewEvent
+import app.chat.RevertDislikeCompletionViewEvent
+import app.chat.GetTranslateCompletionViewEvent
+import app.chat.GenerateAudioViewEvent
 import app.ixtario.extensions.RightsKt.hasMembership
 import sheet.AppBottomSheet
 import app.ui.lambdas.ChatRowClickEffect
+import app.compose.DimAlphaAction
+import androidx.compose.foundation.layout.RowScope
 import app.ui.theme.ColorPalette
 import app.ui.theme.Dimens
 import app.ui7.ActionsKt.pressableRow
@@ -104,7 +114,7 @@ fun MessageActions(
             val title = stringResource(if (vo.isPinned) R.string.unpin else R.string.save)
             ActionTextButton(R.drawable.ic_outline_keep_off_24, title = title) {
                requestDismiss()
-               viewModel.togglePin(cid, vo)
+               viewModel.handleEvent(if (vo.isPinned) UnPinCompletionViewEvent(cid, vo.messageId) else PinCompletionViewEvent(cid, vo.messageId))
             }
             ActionDivider()
          }
@@ -146,7 +156,7 @@ fun MessageActions(
             requestDismiss()
             // The icon is chosen from vo.isLike when the row is composed, so the flag is true
             // exactly when the message was not liked before this click.
-            viewModel.onLikeClicked(cid, vo, feedbackRes == R.drawable.ic_thumb_up_off)
+            viewModel.handleEvent(if (feedbackRes == R.drawable.ic_thumb_up_off) LikeCompletionViewEvent(cid, vo.messageId) else RevertLikeCompletionViewEvent(cid, vo.messageId))
          }
          ActionDivider()
          val dislikeRes = if (vo.isDislike) {
@@ -156,7 +166,7 @@ fun MessageActions(
          }
          ActionIconButton(dislikeRes, R.string.dislike) {
             requestDismiss()
-            viewModel.onDislikeClicked(cid, vo)
+            viewModel.handleEvent(if (dislikeRes == R.drawable.ic_thumb_down_off) DislikeCompletionViewEvent(cid, vo.messageId) else RevertDislikeCompletionViewEvent(cid, vo.messageId))
             // dislikeRes reflects the state before the click, so the feedback dialog opens only
             // when a dislike is being added, not when one is removed.
             if (dislikeRes == R.drawable.ic_thumb_down_off) {
@@ -199,7 +209,7 @@ fun MessageActions(
          ) {
             run {
                requestDismiss()
-               viewModel.toggleTranslate(vo)
+               viewModel.handleEvent(GetTranslateCompletionViewEvent(cid.toString(), vo.messageId, vo.text))
             }
          }
       }
@@ -209,7 +219,7 @@ fun MessageActions(
          ActionIconButton(R.drawable.ic_volume, R.string.audio) {
             run {
                requestDismiss()
-               viewModel.playCompletionAudio(cid, vo)
+               viewModel.handleEvent(GenerateAudioViewEvent(cid, vo.viewId))
             }
          }
       }
@@ -288,8 +298,8 @@ fun ActionIconButton(iconRes: Int, labelRes: Int, variant: Boolean = true, onCli
       modifier = Modifier.fillMaxWidth().padding(Dimens.actionRowPadding),
       verticalAlignment = Alignment.CenterVertically,
       onClick = { onClick() },
-      onPressed = { alpha.floatValue = it },
-      content = { ChatRowClickEffect(iconRes, labelRes, alpha = alpha) }
+      onPressed = DimAlphaAction(alpha, 0) as (Boolean) -> Unit,
+      content = ChatRowClickEffect(iconRes, labelRes, alpha, if (variant) 0 else 1) as @Composable RowScope.() -> Unit
    )
 }
 
@@ -302,7 +312,7 @@ fun ActionTextButton(iconRes: Int, title: String, variant: Boolean = true, onCli
       modifier = Modifier.fillMaxWidth().padding(Dimens.actionRowPadding),
       verticalAlignment = Alignment.CenterVertically,
       onClick = { onClick() },
-      onPressed = { alpha.floatValue = it },
+      onPressed = DimAlphaAction(alpha, 0) as (Boolean) -> Unit,
       content = { ChatRowClickEffect(title, alpha = alpha) }
    )
 }
