@@ -1,7 +1,8 @@
 package app.agents
 
 import app.chat.ui11.MemoryTab
-import app.chat.ui11.ModeSyncContinuation
+import app.chat.ui11.modeSyncContinuation
+import kotlinx.coroutines.launch
 
 class ItemClickHandler(
     val kind: Int,
@@ -22,11 +23,7 @@ class ItemClickHandler(
             }
             else -> {
                 val ref = arg0 as MemoryTab
-                Pf.E_2.v(
-                    scope, null, null,
-                    ModeSyncContinuation(repository, ref, null),
-                    3
-                )
+                scope.launch { modeSyncContinuation(repository, ref) }
             }
         }
     }

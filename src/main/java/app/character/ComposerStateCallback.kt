@@ -23,7 +23,7 @@ class ComposerStateCallback(
                     // The upload runs on the view model's IO dispatcher and is cancelled with
                     // viewModelScope.
                     viewModel.viewModelScope.launch(viewModel.ioDispatcher) {
-                        UploadAvatarUrlJob(viewModel, uri).invoke()
+                        UploadAvatarUrlJob(viewModel, uri)
                     }
                 }
             }
@@ -34,7 +34,7 @@ class ComposerStateCallback(
                 val uri = value as Uri?
                 if (uri != null) {
                     viewModel.viewModelScope.launch(viewModel.ioDispatcher) {
-                        UploadAvatarPreviewJob(viewModel, uri).invoke()
+                        UploadAvatarPreviewJob(viewModel, uri)
                     }
                 }
             }

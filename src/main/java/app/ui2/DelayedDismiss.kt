@@ -3,7 +3,7 @@ package app.ui2
 import kotlinx.coroutines.delay
 
 internal class DelayedDismiss(
-    private val onDismiss: ChatRepository,
+    private val onDismiss: () -> Unit,
 ) {
     suspend fun run() {
         // Waits 100 ms. Cancellation during the wait skips onDismiss.

@@ -14,7 +14,7 @@ internal class LoadAndShowToolbox(
     private val w: WorldApi,
     private val id: Long,
     private val onLoaded: ViewModelStateSetter,
-    private val onDone: AgentRepository2,
+    private val onDone: () -> Any?,
     private val onDismiss: ViewModelStateSetter,
 ) {
     suspend fun run() {

@@ -2,7 +2,7 @@ package app.agent.nav
 
 import android.net.Uri
 
-import app.analytics.AnalyticsSourceHolder
+import app.world2.WorldViewModel3
 import app.chat.navigation.ChatRoutes
 import app.chat.state.Navigator
 import app.create.RolePlayingViewModel
@@ -72,7 +72,7 @@ class ActionDispatcher(@JvmField val receiver: Any?, @JvmField val index: Int) :
                 val agentSpot = p3 as AgentSpot
                 // The entry source is set before navigating, so it already holds "chat_list" when
                 // the chat route opens.
-                AnalyticsSourceHolder.entrySource = "chat_list"
+                WorldViewModel3.DEFAULT_TAB = "chat_list"
                 navigator.navigate(ChatRoutes.buildAgentRoute(conversation, agent, agentSpot))
                 return Unit
             }

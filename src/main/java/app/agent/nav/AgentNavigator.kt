@@ -16,7 +16,7 @@ import R.NavigationActions
 
 class AgentNavigator(
     @JvmField val router: Navigator
-) : AgentActions {
+) {
     fun openAgent(agentId: Long, kind: AgentKind.Enum) {
         // A user id of 0 counts as signed out. In that case only the login dialog opens and no
         // chat route is built.

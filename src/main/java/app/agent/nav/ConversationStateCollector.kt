@@ -2,7 +2,6 @@ package app.agent.nav
 
 import ai.ixtario.bot.home.vm.NewConversationUiState
 import kotlinx.coroutines.delay
-import app.chat.navigation.ChatRoutes
 import androidx.compose.runtime.MutableState
 import app.chat.state.Navigator
 import app.ui3.withValidViewStack
@@ -14,15 +13,13 @@ suspend fun collectConversationState(conversationState: MutableState<NewConversa
 
     delay(500)
 
-    // The state becomes Consumed only after navigate. If the callback never runs, it stays
+    // The state is marked consumed when the navigation runs. If the callback never runs, it stays
     // unconsumed.
     withValidViewStack(
         viewStack = items.value,
         null,
         onViewStackComplete = {
-            navigator.navigate(ChatRoutes.buildChatRoute(conversationState.value.ConversationSession.latestMessageId,
-                conversationState.value.ConversationSession, null, null, conversationState.value.isLoginRequired))
-            conversationState.value = NewConversationUiState.Consumed
+            NavigateToSharedConversation(conversationState, navigator, items, 2).invoke()
         }
     )
 }

@@ -26,13 +26,7 @@ suspend fun collectMemoryState(
         viewStack = items.value,
         null,
         onViewStackComplete = {
-            navigator.navigate(
-                ChatRoutes.buildChatGemGroupRoute(
-                    session = memoryState.value.gemSession,
-                    itemName = memoryState.value.itemName,
-                    isGroupChat = memoryState.value.isGroupChat
-                )
-            )
+            navigator.navigate(ChatRoutes.buildMemoryRoute(memoryState.value.shareId, null, null, null))
         }
     )
 }

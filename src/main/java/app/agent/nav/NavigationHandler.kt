@@ -1,7 +1,7 @@
 package app.agent.nav
 
 import R.NavigationActions
-import analytics.AnalyticsSourceHolder
+import app.world2.WorldViewModel3
 import chat.ChatType
 import app.presence.CardCodec
 import com.melsatro.ixtario.agent.v1.Agent
@@ -26,7 +26,7 @@ import app.input.text.LoginPrompt
 import app.chat.state.LoadState
 import app.chat.state.Navigator
 import app.chat.state.navigateTo
-import tracking.EntrySourceHolder
+import app.chat.state.navigateWithOptions
 
 // Navigation callback; kind selects which route the input opens.
 class NavigationHandler(
@@ -84,7 +84,7 @@ class NavigationHandler(
                 // A user id of 0 opens the login dialog instead of the detail route. Kinds 8, 11
                 // and 17 differ only in the action passed to that dialog.
                 if (currentUserId == 0L) {
-                    navigator.navigateTo("login/dialog/enter", NavigationActions(8))
+                    navigator.navigateWithOptions("login/dialog/enter", NavigationActions(8))
                 } else {
                     navigator.navigate(ChatRoutes.buildAgentItemDetailRoute(agentItem, 0L, ChatType.NONE, null))
                 }
@@ -93,13 +93,13 @@ class NavigationHandler(
                 val item = input as AgentItem
                 // Set before the type check, so every item opened from here carries this source,
                 // whatever route follows.
-                AnalyticsSourceHolder.source = "explore"
+                WorldViewModel3.DEFAULT_TAB = "explore"
                 // Multi-agent scenarios open the tavern by scenario id. Other scenarios open a
                 // character route with both agent and scenario. Game scenes open by game id. Any
                 // other item type, AGENT included, opens a character route from the agent alone.
                 if (item.itemType == AgentItem.Enum.SCENARIO) {
                     if (item.scenario.rolePlayingType == RolePlayingType.Enum.MULTI_AGENTS) {
-                        navigator.navigate(ChatRoutes.buildTavernRoute(null as String?, item.scenario.id))
+                        navigator.navigate(ChatRoutes.buildTavernRoute(null, item.scenario.id))
                     } else {
                         navigator.navigate(
                             ChatRoutes.buildCharacterRoute(
@@ -129,7 +129,7 @@ class NavigationHandler(
                 val agentItem = input as AgentItem
                 val currentUserId = SettingsFlows.getUserId()
                 if (currentUserId == 0L) {
-                    navigator.navigateTo("login/dialog/enter", NavigationActions(9))
+                    navigator.navigateWithOptions("login/dialog/enter", NavigationActions(9))
                 } else {
                     navigator.navigate(ChatRoutes.buildAgentItemDetailRoute(agentItem, 0L, ChatType.NONE, null))
                 }
@@ -138,7 +138,7 @@ class NavigationHandler(
                 val agentId = input as Long
                 // Assigned before the route is built, so the entry source is already set when
                 // navigation starts.
-                EntrySourceHolder.enterFrom = "library"
+                WorldViewModel3.DEFAULT_TAB = "library"
                 navigator.navigate(com.facebook.imagepipeline.nativecode.b_2.V(agentId, null, false, false))
             }
             13 -> {
@@ -152,7 +152,7 @@ class NavigationHandler(
                 val languageCode = input as LanguageCode
                 // Content language goes out as the converted enum, while the translate and
                 // voice-input events take the raw LanguageCode.
-                org.greenrobot.eventbus.EventBus.getDefault().post(UpdateContentLanguageEvent(toLanguageEnum(languageCode)))
+                org.greenrobot.eventbus.EventBus.getDefault().post(UpdateContentLanguageEvent(languageCode.toLanguageEnum()))
                 navigator.navigateUp()
             }
             15 -> {
@@ -271,7 +271,7 @@ class NavigationHandler(
                 val agentId = input as Long
                 val userId = SettingsFlows.getUserId()
                 if (userId == 0L) {
-                    navigator.navigateTo("login/dialog/enter", UiActionHandler(3))
+                    navigator.navigateWithOptions("login/dialog/enter", UiActionHandler(3))
                 } else {
                     // Kind UNSPECIFIED and ChatType.CHAT here, where the spot and card branches
                     // use CHARACTER and ChatType.NONE.

@@ -26,7 +26,7 @@ class NewScenarioChatNavigationJob(
         UiHelpers.withValidViewStack(
             viewStack = listState.value as List<Any>,
             key = null,
-            onReady = NewScenarioChatNavigation(chatState, navigator, listState, 0),
+            onReady = { NavigateToSharedConversation(chatState, navigator, listState, 0).invoke() },
         )
     }
 }

@@ -17,7 +17,7 @@ import android.support.v4.media.session.b_2
 import app.chat.navigation.ChatRoutes
 import chat.ChatType
 import androidx.compose.runtime.MutableState
-import rb.userHomeRoute
+import profile.userProfileRouteById
 
 /**
  * Navigation callback keyed by kind. Kinds 0 to 4 read stateHolder and ignore arg. Kinds 5 and 6
@@ -85,7 +85,7 @@ class SharedItemNavigation(
 
                 // The holder is read and cast twice, once for the log and once for the route.
                 navigator.navigate(
-                    rb.userHomeRoute((stateHolder.value as ViewUserProfileUiState).userId),
+                    userProfileRouteById((stateHolder.value as ViewUserProfileUiState).userId),
                 )
             }
 
@@ -114,7 +114,7 @@ class SharedItemNavigation(
                     val notPublished = world.publishStatus != WorldPublishStatus.Enum.PUBLISHED
                     // Shared static field written before each navigation. Kind 5, kind 6 and the
                     // last kind write explore, library and chat_list.
-                    WorldViewModel3.entrySource = "explore"
+                    WorldViewModel3.DEFAULT_TAB = "explore"
                     navigator.navigate(
                         com.facebook.imagepipeline.nativecode.b_2.V(world.id, null, notPublished, true),
                     )
@@ -129,7 +129,7 @@ class SharedItemNavigation(
                 if (worldEngineVersion != 0 && worldEngineVersion != 2) {
                     stateHolder.value = true
                 } else {
-                    WorldViewModel3.entrySource = "library"
+                    WorldViewModel3.DEFAULT_TAB = "library"
                     // Library entries always pass false for both flags, whatever the publish
                     // status.
                     navigator.navigate(
@@ -145,7 +145,7 @@ class SharedItemNavigation(
                 if (worldEngineVersion != 0 && worldEngineVersion != 2) {
                     stateHolder.value = true
                 } else {
-                    WorldViewModel3.entrySource = "chat_list"
+                    WorldViewModel3.DEFAULT_TAB = "chat_list"
                     navigator.navigate(
                         com.facebook.imagepipeline.nativecode.b_2.V(save.world.id, save.id, save.isTestSave, false),
                     )

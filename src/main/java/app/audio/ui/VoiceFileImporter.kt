@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.chat.state.LoadState
@@ -28,9 +29,11 @@ internal suspend fun importVoiceFile(
 ) {
     // The copy runs on IO. If it returns null, the function returns at once and leaves the current
     // selection and form untouched.
-    val file = withContext(Dispatchers.IO) {
-        copyUriToCache(context, uri, fileName)
-    } ?: return
+    @Suppress("UNCHECKED_CAST")
+    val file = withContext(
+        Dispatchers.IO,
+        UriToCacheCopier(context, uri, fileName, null) as suspend CoroutineScope.() -> File?,
+    ) ?: return
     selectedFile.value = file
     selectedFileName.value = fileName
     // A new file invalidates earlier work. All three stages go back to Idle, and the old upload

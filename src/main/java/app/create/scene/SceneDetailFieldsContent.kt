@@ -40,7 +40,7 @@ fun AnimatedVisibilityScope.SceneDetailFieldsContent(
             // The text goes to the view model as an event. The dialog shows state.tagline, so an
             // edit appears only after the view model updates state.
             val onValueChange = remember(viewModel) {
-                { text: String -> viewModel.onEvent(UpdateTagline(text)) }
+                { text: String -> viewModel.handleEvent(UpdateTagline(text)) }
             }
             val onDismiss = remember {
                 { dialogState.value = null }
@@ -65,7 +65,7 @@ fun AnimatedVisibilityScope.SceneDetailFieldsContent(
             val option = NoneOption.INSTANCE
             val backgroundSummaryError = state.backgroundSummaryError
             val onValueChange = remember(viewModel) {
-                { text: String -> viewModel.onEvent(UpdateBackgroundSummary(text)) }
+                { text: String -> viewModel.handleEvent(UpdateBackgroundSummary(text)) }
             }
             val onDismiss = remember {
                 { dialogState.value = null }
@@ -87,7 +87,7 @@ fun AnimatedVisibilityScope.SceneDetailFieldsContent(
             // The picker highlights state.selectedBackgroundMusic, so a new pick shows only after
             // the view model handles the event.
             val onMusicSelected = remember(viewModel) {
-                { music: BackGroundMusic -> viewModel.onEvent(SelectBackGroundMusic(music)) }
+                { music: BackGroundMusic -> viewModel.handleEvent(SelectBackGroundMusic(music)) }
             }
             // Closing the picker clears the dialog state the same way the text dialogs do.
             val onDismiss = remember {

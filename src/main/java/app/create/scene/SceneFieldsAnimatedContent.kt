@@ -40,7 +40,7 @@ fun AnimatedVisibilityScope.SceneFieldsAnimatedContent(
             // Keyed on viewModel so the callback is rebuilt only when the view model changes.
             // Edits go through onEvent, and the shown value comes back through state.
             val onValueChange = remember(viewModel) {
-                { text: String -> viewModel.onEvent(UpdateScenePrompt(text)) }
+                { text: String -> viewModel.handleEvent(UpdateScenePrompt(text)) }
             }
             // Dismissing sets the shared dialog state to null.
             val onDismiss = remember {
@@ -64,7 +64,7 @@ fun AnimatedVisibilityScope.SceneFieldsAnimatedContent(
             val tokenCount = TokenCount(state.descriptionTokenCount, state.totalTokenCount, state.maxTokenCount)
             val descriptionError = state.descriptionError
             val onValueChange = remember(viewModel) {
-                { text: String -> viewModel.onEvent(UpdateDescription(text)) }
+                { text: String -> viewModel.handleEvent(UpdateDescription(text)) }
             }
             val onDismiss = remember {
                 { dialogState.value = null }

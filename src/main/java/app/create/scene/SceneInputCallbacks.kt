@@ -33,7 +33,7 @@ class SceneInputCallbacks(
                     if (uri != null) {
                         val imageType = valueState.value as ImageType?
                         if (imageType != null) {
-                            viewModel.onEvent(UploadArtworkImage(imageType, uri))
+                            viewModel.handleEvent(UploadArtworkImage(imageType, uri))
                         }
                     }
                 }
@@ -44,12 +44,12 @@ class SceneInputCallbacks(
                 val useOriginal = value as Boolean
                 // The value is stored in valueState and also sent to the view model.
                 valueState.value = useOriginal
-                viewModel.onEvent(UpdateUseOriginalImageEvent(useOriginal))
+                viewModel.handleEvent(UpdateUseOriginalImageEvent(useOriginal))
             }
             else -> {
                 val text = value as String
                 valueState.value = text
-                viewModel.onEvent(UpdateAiPrompt(text))
+                viewModel.handleEvent(UpdateAiPrompt(text))
             }
         }
     }

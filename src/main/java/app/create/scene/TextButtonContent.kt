@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.theme.AgentThemeColors
@@ -24,7 +25,7 @@ class TextButtonContent(private val variant: Int) {
             3 -> Text(text = stringResource(R.string.close))
             4 -> Text(text = stringResource(R.string.close))
             5 -> Text(stringResource(R.string.retry))
-            else -> Text(text = stringResource(R.string.close), color = AgentThemeColors.accent)
+            else -> Text(text = stringResource(R.string.close), color = Color(AgentThemeColors.primaryColor.toULong()))
         }
     }
 

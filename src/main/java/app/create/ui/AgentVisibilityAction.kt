@@ -26,7 +26,7 @@ class AgentVisibilityAction(
         // The membership check comes first, so a members-only model opens membership even when
         // isDisabled is true. Otherwise a disabled model does nothing on click.
         if (agent.getVisibility().isMemberOnly() && !rightsFlow.value.rights.hasMembership()) {
-            navigator.openMembership(context)
+            navigator.openCreateFromContext(context)
         } else if (!isDisabled) {
             store.dispatch(UpdateScenarioModelViewEvent(agent))
         }
