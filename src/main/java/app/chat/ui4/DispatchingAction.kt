@@ -9,6 +9,7 @@ import ai.ixtario.bot.home.vm.OpenPurchaseViewUiState
 import ai.ixtario.bot.home.vm.PlayWorldUiState
 import ai.ixtario.bot.home.vm.UniversalLinkPlayGameUiState
 import android.content.Context
+import app.feedback.HomeActionLambda
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.result.ActivityResultLauncher
@@ -57,7 +58,6 @@ import app.create.nav.Navigator
 import sheet.SheetController
 import steps.ConfirmStepViewModel
 import steps.InputStepViewModel
-import world.WorldViewModel
 
 /**
  * Click handlers sharing one class; [kind] selects the action run on the captured values.
@@ -68,6 +68,9 @@ class DispatchingAction(
     val second: Any?,
     val third: Any?
 ) : Function0<Any?> {
+    /** The Java collectors pass the kind last. */
+    constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(kind, first, second, third)
+
     /**
      * Every kind returns Unit except kind 2, which returns a Rect or null. Each captured value is
      * cast to the type its kind expects, and a mismatch throws ClassCastException.
@@ -111,24 +114,19 @@ class DispatchingAction(
                 (third as MutableState<Boolean>).value = false
                 (first as (Any?, String, Any?) -> Unit).invoke(null, "", second)
             }
+            // Kinds 5 to 7 run the home links' navigation (HomeActionLambda kinds 23 to 25) once
+            // per state: purchase view, universal-link game, play world.
             5 -> {
                 val state = first as MutableState<OpenPurchaseViewUiState>
-                val context = second as Context
-                val navigator = third as AppNavigator
-                // The navigator gets the state holder itself, not a copy of its current value.
-                state.value.consumeOnce { navigator.openPurchaseView(context, state) }
+                state.value.consumeOnce { HomeActionLambda(first = state, second = second, third = third, kind = 23).invoke(it) }
             }
             6 -> {
                 val state = first as MutableState<UniversalLinkPlayGameUiState>
-                val list = second as List<*>
-                val navigator = third as AppNavigator
-                state.value.consumeOnce { navigator.playUniversalLinkGame(list, state) }
+                state.value.consumeOnce { HomeActionLambda(first = second, second = third, third = state, kind = 24).invoke(it) }
             }
             7 -> {
                 val state = first as MutableState<PlayWorldUiState>
-                val navigator = second as AppNavigator
-                val worldViewModel = third as WorldViewModel
-                state.value.consumeOnce { navigator.playWorld(worldViewModel, state) }
+                state.value.consumeOnce { HomeActionLambda(first = second, second = third, third = state, kind = 25).invoke(it) }
             }
             // The input step is reset before navigating back, and the confirm step after.
             8 -> {
