@@ -8,7 +8,6 @@ import app.chat.state.Navigator
 import app.create.RolePlayingViewModel
 import app.create.UpdateBackgroundOriginalImgEvent
 import app.media.PickerResult
-import render.lambda.TripleLambda
 import app.sync.Permit
 import app.ui.axis.LayoutAxis
 import app.ui.callbacks.CallbackLambda
@@ -57,7 +56,7 @@ import kotlin.coroutines.CoroutineContext
 
 // One lambda class for several three-argument callbacks, selected by index.
 class ActionDispatcher(@JvmField val receiver: Any?, @JvmField val index: Int) :
-    TripleLambda<Any?, Any?, Any?, Any?> {
+    Function3<Any?, Any?, Any?, Any?> {
     /**
      * Only index 5 reads handled and returns it as a Boolean. The other indices return Unit or a
      * modifier or layout result.
@@ -154,7 +153,7 @@ class ActionDispatcher(@JvmField val receiver: Any?, @JvmField val index: Int) :
                     composer.updateRememberedValue(measureSlot)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val result = LayoutModifiers.layout(companion, measureSlot as TripleLambda<Any?, Any?, Any?, Any?>)
+                val result = LayoutModifiers.layout(companion, measureSlot as Function3<Any?, Any?, Any?, Any?>)
                 composer.endReplaceGroup()
                 return result
             }

@@ -4,7 +4,6 @@ import android.support.v4.media.session.b_2
 import ie.s_2.k
 import com.facebook.imagepipeline.nativecode.c_2
 import androidx.compose.foundation.layout.RowScope
-import render.lambda.TripleLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 import theme.Dimens
@@ -18,7 +17,7 @@ import l3.f0_2
  * Row content drawing a `{user}` or `{char}` tag (variants 0 to 8) or an icon with a label
  * (variant 9 and up).
  */
-class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Composer?, Int, Unit> {
+class ChatRowContent(@JvmField val variant: Int) : Function3<RowScope, Composer, Int, Unit> {
     /**
      * A row content holds no state besides its variant, so one shared instance per variant serves
      * every use.
@@ -32,7 +31,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
      * The cast to ComposerImpl runs only after the flag test passes, because && short-circuits; a
      * null composer that reaches that cast throws.
      */
-    override fun invoke(scope: RowScope, composer: Composer?, changed: Int) {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         // Variants 0 to 8 differ only in the tag text. Variant 9 and the default branch differ
         // only in label size and line height.
         when (variant) {
