@@ -20,11 +20,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
-import app.agent.nav.ValueUtils
+import state.collectUiState as rememberCacheState
 import app.common.CommonUtils
 import app.create.RolePlayingViewModel
 import ai.ixtario.bot.features.create.vm.scenario.CreateScenarioSnapshotUiState
-import app.image.ImageUrls
 import coil.compose.LocalImageLoader
 import app.ui.image.NetworkImage
 import app.create.nav.Navigator
@@ -57,11 +56,7 @@ object CreateScenarioBanner {
         val widthPx = with(LocalDensity.current) { screenWidth.dp.toPx() }.roundToInt()
         val heightPx = with(LocalDensity.current) { bannerHeight.dp.toPx() }.roundToInt()
 
-        var snapshotComposeLite = ValueUtils.rememberCacheState(
-            Reflection.getOrCreateKotlinClass(CreateScenarioSnapshotUiState::class.java),
-            CreateScenarioSnapshotUiState::class.java,
-            viewModel
-        )
+        var snapshotComposeLite = rememberCacheState(CreateScenarioSnapshotUiState::class, viewModel)
         val snapshotUiState by snapshotComposeLite
 
         Box(
@@ -74,7 +69,7 @@ object CreateScenarioBanner {
                     CommonUtils.buildResizedImageUrl(
                         1170,
                         585,
-                        ImageUrls.resolve(snapshotUiState.backgroundImage)
+                        snapshotUiState.backgroundImage.url
                     )
                 )
                 .size(widthPx, heightPx)
@@ -94,7 +89,11 @@ object CreateScenarioBanner {
             // Keyed on agentType and navigator so the click never opens the picker with an old
             // value.
             val onClick = remember(agentType, navigator) {
-                { navigator.openBackgroundPicker(agentType) }
+                // The group scene (tavern) graph has its own image chooser; both open the same screen.
+                {
+                    if (agentType == RolePlayingType.Enum.MULTI_AGENTS) navigator.openTavernImageChooser()
+                    else navigator.openScenarioBackground()
+                }
             }
             val onPressedChange = remember {
                 { value: Float -> pressAlpha.floatValue = value }

@@ -46,7 +46,7 @@ import app.ui.Dimens
 import app.ui.components.PressableRow
 import coil.compose.LocalImageLoader
 import app.ui.image.NetworkImage
-import app.ui.image.buildResizedImageUrl
+import app.common.CommonUtils.buildResizedImageUrl
 import state.collectUiState as rememberCacheState
 import android.support.v4.media.session.b_2.Companion.H as dividerColor
 import app.ui.theme.enableDivider
@@ -95,11 +95,7 @@ fun coverSection(viewModel: RolePlayingViewModel) {
             // high.
             val coverRequest = ImageRequest.Builder(LocalContext.current)
                 .data(
-                    buildResizedImageUrl(
-                        coverWidth = 549,
-                        coverHeight = 396,
-                        src = stateSnapshot.coverUrl
-                    )
+                    buildResizedImageUrl(549, 396, stateSnapshot.coverUrl)
                 )
                 .size(coverWidthPx, coverHeightPx)
                 .build()

@@ -43,7 +43,7 @@ import app.ui.theme.Dimens
 import android.support.v4.media.session.b_2.Companion.H as dividerColor
 import android.support.v4.media.session.CharacterScreenKt.primaryTextColor
 import android.support.v4.media.session.CharacterScreenKt.secondaryTextColor
-import app.util.buildResizedImageUrl
+import app.common.CommonUtils.buildResizedImageUrl
 import coil.request.ImageRequest
 import com.melsatro.ixtario.chat.v1.GameSave
 import com.melsatro.ixtario.discover.v1.AgentSpot
