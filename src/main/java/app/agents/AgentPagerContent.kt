@@ -5,7 +5,9 @@ import app.chat.pinned.AgentScreens
 import app.character.selector.CharacterSelectorState
 import app.character.selector.CharacterSelectorViewModel
 import com.melsatro.ixtario.agent.v1.Agent
-import font.ActionRowLambda
+import androidx.lifecycle.viewModelScope
+import app.character.selector.LoadPublicCharactersJob
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
@@ -112,7 +114,11 @@ class AgentPagerContent(
                     val listChanged = composerImpl.changedInstance(listState)
                     var callbackRemembered = composerImpl.rememberedValue()
                     if (listChanged || callbackRemembered === empty) {
-                        callbackRemembered = ActionRowLambda(listState, 19)
+                        // The next page of my characters (LoadPublicCharactersJob: reset = false).
+                        callbackRemembered = {
+                            listState.viewModelScope.launch(listState.defaultDispatcher) { LoadPublicCharactersJob(listState).run() }
+                            Unit
+                        }
                         composerImpl.updateRememberedValue(callbackRemembered)
                     }
                     val callback = callbackRemembered as () -> Unit
