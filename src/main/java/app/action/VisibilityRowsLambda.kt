@@ -4,7 +4,7 @@ import app.chat.handlers2.ResultMapper
 import app.chat.ui6.AccessLevelItem
 import app.create.RolePlayingViewModel
 import app.dispatch.ListItemGetter
-import app.dispatch.ListKeyLambda
+import app.create.ui.ItemKeyLambda as ListKeyLambda
 
 /**
  * Supplies the rows for a lazy list builder, one row per entry of visibilities; variant picks the

@@ -3,7 +3,6 @@ package app.agents
 import app.chat.navigation.UiActionHandler
 import app.create.ui.ItemKeyLambda
 import com.melsatro.ixtario.agent.v1.Agent
-import common.ItemKeySelector
 import items.AgentItemContent
 import profile.collection.ui.ItemIndexMapper
 
@@ -22,7 +21,7 @@ class AgentListContent(
         // stay aligned with positions.
         receiver.s(
             agents.size,
-            ItemKeyLambda(15, ItemKeySelector(8), agents),
+            ItemKeyLambda(15, { agent: Any? -> (agent as Agent).id }, agents),
             ItemIndexMapper(8, agents),
             androidx.compose.runtime.internal.composableLambdaInstance(802480018, true, AgentItemContent(agents, onAgentSelected, onAgentToggled, onAgentEdit, onAgentDelete, 7))
         )
