@@ -1,7 +1,7 @@
 package app.audio.ui
 
 import agent.flow.ChatGenerationRepository
-import app.chat2.VoiceSampleFlow
+import agent.flow.voiceSampleFlow
 import app.chat.handlers.FlowWrapper
 import com.melsatro.ixtario.agent.v1.AudioLanguage
 import androidx.compose.runtime.MutableState
@@ -22,7 +22,7 @@ class PromptCloneCollector(
         val text = promptTextState.value.annotatedString.text
         val url = promptUrlState.value
         val lang = promptLanguageState.value
-        val voiceSampleFlow = VoiceSampleFlow(repository, url, text, lang)
+        val voiceSampleFlow = voiceSampleFlow(repository, url, text, lang)
         // Runs the sample request on the repository's dispatcher and yields its result
         return FlowWrapper(voiceSampleFlow)
             .flowOn(repository.ioDispatcher)
