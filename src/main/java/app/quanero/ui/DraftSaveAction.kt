@@ -65,8 +65,8 @@ class DraftSaveAction(owner: CommentDialogHandler, holder: QuaneroEditorViewMode
                         }
                         // A blank cover stands for the first default avatar. Blank and that URL
                         // therefore compare as equal.
-                        val newCover = currentDraft.cover.ifBlank { AvatarUrls.firstUrl }
-                        val oldCover = quaneroDraft.cover.ifBlank { AvatarUrls.firstUrl }
+                        val newCover = currentDraft.cover.ifBlank { AvatarUrls.avatarUrl }
+                        val oldCover = quaneroDraft.cover.ifBlank { AvatarUrls.avatarUrl }
                         if (newCover != oldCover) {
                             diffFields.add("cover")
                         }

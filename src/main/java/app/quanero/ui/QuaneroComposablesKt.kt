@@ -154,7 +154,7 @@ fun SuggestionPanel(
         val isDescriptionBlank = StringsKt.H(draft.description)
         val description = draft.description
         // A non-blank value that is not one of the presets is a custom cover
-        val isCustom = !isDescriptionBlank && !AvatarUrls.urls.contains(description)
+        val isCustom = !isDescriptionBlank && !AvatarUrls.avatarUrls.contains(description)
         val gap = 8f
         val columnArrangement = I2.i_2.h(gap)
         val modifier = androidx.compose.ui.Modifier.Companion
@@ -221,7 +221,7 @@ fun SuggestionPanel(
         app.chat2.C_2.y(boxKey, composer, setCompositeKey, composer, applyUpdate)
         o3.i_2.I(boxModifier, setModifier, composer)
         // A blank description previews the first preset. A custom value is previewed as it stands.
-        val hint = if (StringsKt.H(description)) AvatarUrls.firstUrl else description
+        val hint = if (StringsKt.H(description)) AvatarUrls.avatarUrl else description
         n7.r_2.a(hint, null, L0_2.c, null, a4.h_2.a, 0.0f, null, composer, 1573296, 952)
         // This group is closed at 128 whether or not enabled is true, so the conditional indicator
         // stays in a balanced group.
@@ -249,7 +249,7 @@ fun SuggestionPanel(
         app.chat2.C_2.y(rowKey, composer, setCompositeKey, composer, applyUpdate)
         o3.i_2.I(rowModifier, setModifier, composer)
         composer.startReplaceGroup(2032167982)
-        for (suggestion in AvatarUrls.urls as List<String>) {
+        for (suggestion in AvatarUrls.avatarUrls as List<String>) {
             val itemSize = L0_2.o(modifier, 74f, 46f)
             // Selection is exact string equality, so a description that matches no preset
             // highlights no tile.
