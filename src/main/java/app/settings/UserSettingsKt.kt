@@ -249,7 +249,7 @@ fun userSettingsScreen(
             o(Dimens.contentPadding)
             commentSettingsPage(viewModel = viewModel)
             o(Dimens.contentPadding)
-            languageSettingsSection(
+            LanguageSettings(
                 Modifier.fillMaxWidth(),
                 viewModel,
                 navigateToSelectInputLanguageView,
