@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.Composer
-import press.PressStateUpdater
+import app.compose.DimAlphaAction as PressStateUpdater
 
 // Each kind lays out a text field followed by a row of two pressable buttons;
 // the kind picks the label, the handlers and the button contents.
