@@ -13,7 +13,7 @@ class ApplyAgentTemplateContinuation(
         // join waits for the template sync, so the greeting and originalImageUrl are written after
         // it.
         viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
-            SyncCharacterFromTemplate(viewModel, templateItem, true).run()
+            SyncCharacterFromTemplate(viewModel, templateItem, true).sync()
         }.join()
         val welcome = agent.modelConfig.welcome
         viewModel.setPersonalityFromEvent(UpdateGreetingViewEvent(welcome))

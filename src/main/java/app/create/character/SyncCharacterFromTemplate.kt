@@ -27,7 +27,7 @@ class SyncCharacterFromTemplate(
         if (oldSnapshot.backstory != selectedTemplate.backstory) {
             viewModel.startJobForKind(selectedTemplate.backstory, BackstoryJobKind)
         }
-        if (viewModel.snapshotState.value.snapshot.scenario != selectedTemplate.greeting.scenario) {
+        if (viewModel.snapshotState.value.snapshot.orchestrationScenario != selectedTemplate.greeting.scenario) {
             viewModel.startJobForKind(selectedTemplate.greeting.scenario, ScenarioJobKind)
         }
 
@@ -44,30 +44,30 @@ class SyncCharacterFromTemplate(
                 name = selectedTemplate.name,
                 gender = selectedTemplate.gender.number,
                 backstory = selectedTemplate.backstory,
-                scenario = selectedTemplate.greeting.scenario,
+                orchestrationScenario = selectedTemplate.greeting.scenario,
                 features = selectedTemplate.persona.featuresList.map {
                     // Each feature is stored as a string encoded with CardCodec.Default.
                     CardCodec.encode(CardCodec.Default, it.toByteArray())
                 },
-                aimodelId = selectedTemplate.aimodel.modelId,
+                modelId = selectedTemplate.aimodel.modelId,
                 styleId = selectedTemplate.style.id,
                 templateId = selectedTemplate.id,
                 // Prefer the rectangle cover, then the default one.
-                templateCoverUrl = selectedTemplate.appearance.coverUrlsMap["rectangle"]
+                coverUrl = selectedTemplate.appearance.coverUrlsMap["rectangle"]
                     ?: selectedTemplate.appearance.coverUrlsMap["default"].orEmpty(),
             ),
         )
 
         viewModel.selectedModelState.value = viewModel.selectedModelState.value.copy(
-            aimodel = selectedTemplate.aimodel,
+            model = selectedTemplate.aimodel,
         )
         viewModel.selectedPersonalitiesState.value = viewModel.selectedPersonalitiesState.value.copy(
-            features = selectedTemplate.persona.featuresList,
+            personalities = selectedTemplate.persona.featuresList,
         )
         // This reads the state after the copy above, so the job gets the current personality names
         // joined by spaces, e.g. "Brave Kind".
         viewModel.startJobForKind(
-            viewModel.selectedPersonalitiesState.value.personalities.joinToString(" ") { it.name },
+            viewModel.selectedPersonalitiesState.value.personalities.joinToString(" ") { it.featureName },
             PersonalityJobKind,
         )
         viewModel.checkSnapshotAndLoad()
