@@ -3,6 +3,7 @@ package app.create.character
 import kotlinx.coroutines.flow.FlowCollector
 import app.chat.handlers.FlowWrapper
 import app.chat2.AssembleAgentFlow
+import app.chat.state.LoadState
 import app.ixtario.extensions.formatLink
 import com.melsatro.ixtario.shared.AccessLevel
 import com.melsatro.ixtario.shared.Gender
@@ -59,7 +60,7 @@ internal class SaveCharacterLambda(
                 tags = viewModel.selectedCharacterTagsState.value.tags,
             )
         ).flowOn(viewModel.repository.ioDispatcher)
-            .onStart { viewModel.setSaveCharacterState(NetworkState.Loading) }
+            .onStart { viewModel.setSaveCharacterState(LoadState.Loading) }
             .collect(PostCharacterResultCollector(viewModel, snapshot) as FlowCollector<Any?>)
     }
 }
