@@ -89,7 +89,7 @@ class AgentFlowRowLambda(
                         val centerVertically = Alignment.CenterVertically
                         // Row node with the feature name and the optional icon
                         val measurePolicy = G0_2.a(I2.i_2.h(spacing), centerVertically, composerImpl, 54)
-                        val keyHash = composerImpl.compositeKeyHashCode.hashCode()
+                        val keyHash = composerImpl.compoundKeyHash.hashCode()
                         val localMap = composerImpl.currentCompositionLocalMap
                         val materialized = a_2.c(padded, composerImpl)
                         val factory = g_2.b
@@ -173,7 +173,7 @@ class AgentFlowRowLambda(
                         val centerVertically = Alignment.CenterVertically
                         // Row node with the category name and the optional icon
                         val measurePolicy = G0_2.a(I2.i_2.h(spacing), centerVertically, composerImpl, 54)
-                        val keyHash = composerImpl.compositeKeyHashCode.hashCode()
+                        val keyHash = composerImpl.compoundKeyHash.hashCode()
                         val localMap = composerImpl.currentCompositionLocalMap
                         val materialized = a_2.c(padded, composerImpl)
                         val factory = g_2.b

@@ -68,7 +68,7 @@ class ChatSheetLambda(
                 } else {
                     // Column node holding the options and the action row
                     val measurePolicy = w_2.a(Arrangement.Top, Alignment.Start, composer, 0)
-                    val keyHash = composerImpl.compositeKeyHashCode.hashCode()
+                    val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = a_2.c(shareContentModifier, composer)
                     val factory = g_2.b

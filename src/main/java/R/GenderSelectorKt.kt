@@ -17,7 +17,7 @@ import layout.LayoutAlignments
 import material.Chips
 import material.SelectableDefaults
 import runtime.ComposeContext
-import runtime.ComposeContextImpl
+import androidx.compose.runtime.Composer
 import runtime.SlotMarkers
 import androidx.compose.ui.text.TextStyle
 import app.ui.modifier.Alignment
@@ -38,8 +38,8 @@ import w3.d_2
  * The title row holds a text and, nested inside it, a row of three gender chips.
  */
 fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: ComposeContext, changed: Int) {
-    val composerImpl = composer as ComposeContextImpl
-    composerImpl.startRestart(1589645751)
+    val composerImpl = composer as Composer
+    composerImpl.startRestartGroup(1589645751)
     // The dirty bits for viewModel sit in bits 1–2. The composer compares viewModel only when the
     // caller gave no state there. Bit 8 switches to an instance check.
     val dirty = if ((changed and 6) == 0) {
@@ -49,8 +49,8 @@ fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: ComposeCon
     }
     // Skips only if viewModel is unchanged (2) and bit 0 is clear. Restarts pass changed or 1, so
     // a restart always recomposes.
-    if ((dirty and 3) == 2 && composerImpl.isSkipping()) {
-        composerImpl.skipGroup()
+    if ((dirty and 3) == 2 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
         val modifierCompanion = Modifier.Companion
         val rowModifier = L0_2.e(
@@ -59,8 +59,8 @@ fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: ComposeCon
         )
         val titleAlignment = Alignment.titleRowAlignment
         val titlePolicy = G0_2.a(LayoutAlignments.titleRowArrangement, titleAlignment, composerImpl, 54)
-        val titleHash = composerImpl.compoundKey.hashCode()
-        val titleLocals = composerImpl.currentLocals()
+        val titleHash = composerImpl.compoundKeyHash.hashCode()
+        val titleLocals = composerImpl.currentCompositionLocalMap
         val titleModifier = a_2.c(rowModifier, composerImpl)
         val nodeConstructor = g_2.b
         // On first composition a node is created, otherwise the existing one is reused. Its
@@ -101,18 +101,18 @@ fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: ComposeCon
             0
         )
         val snapshotValue = snapshotState.value as CreateCharacterSnapshotUiState
-        composerImpl.startReplace(5004770)
+        composerImpl.startReplaceGroup(5004770)
         val snapshotChanged = composerImpl.changed(snapshotValue)
-        var remembered = composerImpl.nextSlot()
+        var remembered = composerImpl.rememberedValue()
         // The gender is derived again only when the snapshot state differs or the slot is still
         // empty.
         if (snapshotChanged || remembered === SlotMarkers.EMPTY) {
             remembered = Gender.Enum.forNumber((snapshotState.value as CreateCharacterSnapshotUiState).snapshot.genderNumber)
-            composerImpl.updateSlot(remembered)
+            composerImpl.updateRememberedValue(remembered)
         }
         // Nullable: an unknown gender number gives null, and then no chip is selected.
         val selectedGender = remembered as Gender.Enum?
-        composerImpl.end(false)
+        composerImpl.endReplaceGroup()
 
         val optionsPolicy = G0_2.a(
             I2.i_2.h(Dimens.itemSpacing),
@@ -120,8 +120,8 @@ fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: ComposeCon
             composerImpl,
             6
         )
-        val optionsHash = composerImpl.compoundKey.hashCode()
-        val optionsLocals = composerImpl.currentLocals()
+        val optionsHash = composerImpl.compoundKeyHash.hashCode()
+        val optionsLocals = composerImpl.currentCompositionLocalMap
         val optionsModifier = a_2.c(modifierCompanion, composerImpl)
         composerImpl.startNode()
         if (composerImpl.inserting) {
@@ -145,10 +145,10 @@ fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: ComposeCon
         GenderOption(selectedGender == other, other, viewModel, composerImpl, optionChanged)
         // The first end closes the options row, the second closes the title row, because the
         // options row was opened inside it.
-        composerImpl.end(true)
-        composerImpl.end(true)
+        composerImpl.endNode()
+        composerImpl.endNode()
     }
-    val restartScope = composerImpl.endRestart()
+    val restartScope = composerImpl.endRestartGroup()
     if (restartScope != null) {
         restartScope.block = { nextComposer: ComposeContext, _: Int ->
             GenderPickerScreen(viewModel, nextComposer, changed or 1)
@@ -166,16 +166,16 @@ fun GenderOption(
     composer: ComposeContext,
     changed: Int
 ) {
-    val composerImpl = composer as ComposeContextImpl
-    composerImpl.startRestart(2136794826)
+    val composerImpl = composer as Composer
+    composerImpl.startRestartGroup(2136794826)
     var dirty = if ((changed and 6) == 0) {
-        (if (composerImpl.changedBoolean(selected)) 4 else 2) or changed
+        (if (composerImpl.changed(selected)) 4 else 2) or changed
     } else {
         changed
     }
     // The parent passes 0x30 here, so gender's ordinal is not compared on that path.
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.changedInt(gender.ordinal)) 32 else 16)
+        dirty = dirty or (if (composerImpl.changed(gender.ordinal)) 32 else 16)
     }
     val dirtyAll = if ((changed and 0x180) == 0) {
         dirty or (if (if ((changed and 0x200) == 0) composerImpl.changed(viewModel) else composerImpl.changedInstance(viewModel)) 256 else 128)
@@ -184,8 +184,8 @@ fun GenderOption(
     }
     // 146 is 0x92: selected (0x2), gender (0x10) and viewModel (0x80) are all unchanged, and bit 0
     // is clear.
-    if ((dirtyAll and 0x93) == 146 && composerImpl.isSkipping()) {
-        composerImpl.skipGroup()
+    if ((dirtyAll and 0x93) == 146 && composerImpl.skipping) {
+        composerImpl.skipToGroupEnd()
     } else {
         val groupKey: Int
         val textId: Int
@@ -221,19 +221,19 @@ fun GenderOption(
             176
         )
         val border = SelectableDefaults.border(ColorValues.standard, b_2.Z(composerImpl), composerImpl)
-        composerImpl.startReplace(-1633490746)
+        composerImpl.startReplaceGroup(-1633490746)
         // The click lambda captures only gender and viewModel, so selected changing does not
         // rebuild it.
         val invalid = ((dirtyAll and 0x380) == 256 || ((dirtyAll and 0x200) != 0 && composerImpl.changedInstance(viewModel))) ||
                 (dirtyAll and 0x70) == 32
-        var onClick = composerImpl.nextSlot()
+        var onClick = composerImpl.rememberedValue()
         if (invalid || onClick === SlotMarkers.EMPTY) {
             onClick = { viewModel.event(SelectGenderEvent(gender)) }
-            composerImpl.updateSlot(onClick)
+            composerImpl.updateRememberedValue(onClick)
         }
         @Suppress("UNCHECKED_CAST")
         val function = onClick as () -> Unit
-        composerImpl.end(false)
+        composerImpl.endReplaceGroup()
         // (dirtyAll and 0xe) passes selected's dirty bits through to the chip's first parameter.
         Chips.selectableChip(
             selected,
@@ -250,7 +250,7 @@ fun GenderOption(
             2664
         )
     }
-    val restartScope = composerImpl.endRestart()
+    val restartScope = composerImpl.endRestartGroup()
     if (restartScope != null) {
         restartScope.block = { nextComposer: ComposeContext, _: Int ->
             GenderOption(selected, gender, viewModel, nextComposer, changed or 1)

@@ -8,7 +8,7 @@ import functions.Lambda3
 import androidx.compose.foundation.layout.RowScope
 import material.IconViews
 import runtime.ComposeContext
-import runtime.ComposeContextImpl
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 import app.lazy.ResultKt
 import l3.O3_2
@@ -44,8 +44,8 @@ class RowEffectContent(val kind: Int) : Lambda3<RowScope, ComposeContext, Int, U
     override fun invoke(scope: RowScope, composer: ComposeContext, changed: Int) {
         // Skips only when this call's own parameter changed bit (0x10) is set, its force bit
         // (0x01) is clear, and the composer allows skipping.
-        if ((changed and 0x11) == 16 && (composer as ComposeContextImpl).isSkipping()) {
-            (composer as ComposeContextImpl).skipGroup()
+        if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
+            (composer as Composer).skipToGroupEnd()
             return
         }
         val extraSmallFontSize = ResultKt.sp(14)

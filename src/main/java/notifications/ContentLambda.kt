@@ -55,7 +55,7 @@ import layout.Insets
 import layout.Sizes
 import layout.Spacing
 import lazygrid.GridItemScope
-import lazylist.ListItemScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import lifecycle.DefaultExtrasOwner
 import material.Dividers
 import measure.ContentScales
@@ -128,6 +128,7 @@ import androidx.compose.foundation.layout.Arrangement
 import I2.q_2
 import I2.G0_2
 import androidx.compose.ui.graphics.RectangleShape
+import o3.shouldExecute
 
 /**
  * Shared composable content lambda: [variant] selects which list item, animated content
@@ -172,7 +173,7 @@ class ContentLambda(
 
     // Row with the identity's avatar (or its initial) and name; tapping it selects the identity.
     private fun identityItem(receiver: Any?, value: Any?, composerArg: Any?, changedFlags: Any?): Any? {
-        receiver as ListItemScope
+        receiver as LazyItemScope
         val index = (value as Number).toInt()
         val composer = composerArg as Composer
         val flags = (changedFlags as Number).toInt()
@@ -213,7 +214,7 @@ class ContentLambda(
             val padded = Spacing.padding(clickable, edge, edge, 10f, edge)
             val centerVertically = Alignment.CenterVertically
             val rowPolicy = G0_2.a(Arrangement.Start, centerVertically, composer, 48)
-            val keyHash = composer.compositeKeyHash.hashCode()
+            val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val materialized = Materializer.materialize(padded, composer)
             val factory = g_2.b
@@ -268,7 +269,7 @@ class ContentLambda(
                     rectangle
                 )
                 val boxPolicy = q_2.d(Alignment.Center, false)
-                val boxKeyHash = composer.compositeKeyHash.hashCode()
+                val boxKeyHash = composer.compoundKeyHash.hashCode()
                 val boxLocalMap = composer.currentCompositionLocalMap
                 val boxMaterialized = Materializer.materialize(avatarBox, composer)
                 val boxFactory = g_2.b
@@ -315,7 +316,7 @@ class ContentLambda(
         // negative values, renders a reward log row.
         return when (variant) {
             0 -> {
-                receiver as ListItemScope
+                receiver as LazyItemScope
                 val index = (value as Number).toInt()
                 val composer = composerArg as Composer
                 var flags = (changedFlags as Number).toInt()
@@ -475,7 +476,7 @@ class ContentLambda(
                 Unit
             }
             3 -> {
-                receiver as ListItemScope
+                receiver as LazyItemScope
                 val index = (value as Number).toInt()
                 val composer = composerArg as Composer
                 val flags = (changedFlags as Number).toInt()
@@ -539,7 +540,7 @@ class ContentLambda(
                 Unit
             }
             4 -> {
-                val itemScope = receiver as ListItemScope
+                val itemScope = receiver as LazyItemScope
                 val index = (value as Number).toInt()
                 val composer = composerArg as Composer
                 val flags = (changedFlags as Number).toInt()
@@ -571,7 +572,7 @@ class ContentLambda(
                     composer.startReplaceGroup(-1257421484)
                     val fillMax = Sizes.fillMaxSize
                     val boxPolicy = q_2.d(Alignment.Center, false)
-                    val keyHash = composer.compositeKeyHash.hashCode()
+                    val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = Materializer.materialize(fillMax, composer)
                     val factory = g_2.b
@@ -949,7 +950,7 @@ class ContentLambda(
             }
             11 -> identityItem(receiver, value, composerArg, changedFlags)
             else -> {
-                val itemScope = receiver as ListItemScope
+                val itemScope = receiver as LazyItemScope
                 val index = (value as Number).toInt()
                 val composer = composerArg as Composer
                 val flags = (changedFlags as Number).toInt()

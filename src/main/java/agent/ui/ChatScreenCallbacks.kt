@@ -291,10 +291,10 @@ class ChatScreenCallbacks(
                     value as MutableState<*>,
                     4
                 )
-                androidx.compose.foundation.lazy.LazyListScope.t(scope, size, key, androidx.compose.runtime.internal.composableLambdaInstance(2040537054, true, content), 4)
+                K2.LazyScopeItems.items(scope, size, key, androidx.compose.runtime.internal.composableLambdaInstance(2040537054, true, content), 4)
                 // The loading row shows only for a load-more, not an initial load.
                 if (s.isLoading && s.isFromLoadMore) {
-                    androidx.compose.foundation.lazy.LazyListScope.r(scope, null, LoadingSingletons.item, 3)
+                    K2.LazyScopeItems.item(scope, null, LoadingSingletons.item, 3)
                 }
                 return Unit
             }
@@ -401,10 +401,10 @@ class ChatScreenCallbacks(
                     uiState,
                     9
                 )
-                androidx.compose.foundation.lazy.LazyListScope.t(scope, size, key, androidx.compose.runtime.internal.composableLambdaInstance(-1658001793, true, content), 4)
+                K2.LazyScopeItems.items(scope, size, key, androidx.compose.runtime.internal.composableLambdaInstance(-1658001793, true, content), 4)
                 val footer = CommentFooterLambdas(0, commentsViewModel, uiState)
-                androidx.compose.foundation.lazy.LazyListScope.r(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(-989544202, true, footer), 3)
-                androidx.compose.foundation.lazy.LazyListScope.r(scope, null, CommentSingletons.footerItem, 3)
+                K2.LazyScopeItems.item(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(-989544202, true, footer), 3)
+                K2.LazyScopeItems.item(scope, null, CommentSingletons.footerItem, 3)
                 return Unit
             }
         }

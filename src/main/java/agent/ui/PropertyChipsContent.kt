@@ -57,7 +57,7 @@ class PropertyChipsContent private constructor(
                 // The scope is not read in this branch, so skipping depends only on the changed
                 // bits and the composer.
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
-                    (composer as Composer).skipGroup()
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     for (entry in (source as PropertyOptions).values) {
                         val value = entry as PropertyArgumentValue
@@ -107,7 +107,7 @@ class PropertyChipsContent private constructor(
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
-                    (composer as Composer).skipGroup()
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     // selection must be a non-null Set here, because the cast fails otherwise. The
                     // header receives only its count.

@@ -121,7 +121,7 @@ class TripleLambda private constructor(
                 // Skipping needs the masked bits to equal 18 (bits 1 and 4 set, bit 0 clear) and
                 // the composer to allow it. Otherwise every tile is emitted again.
                 if ((dirty and 0x13) == 18 && (composer as Composer).skipping) {
-                    (composer as Composer).skipGroup()
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     val impl = composer as Composer
                     impl.startReplaceGroup(547722045)
@@ -271,7 +271,7 @@ class TripleLambda private constructor(
                     changed
                 }
                 if ((dirty and 0x13) == 18 && (composer as Composer).skipping) {
-                    (composer as Composer).skipGroup()
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     // Cards take 85% of the available width. For example, 400 gives 340.
                     val maxWidth = scope.maxWidth()
@@ -422,7 +422,7 @@ class TripleLambda private constructor(
                     changed
                 }
                 if ((dirty and 0x13) == 18 && (composer as Composer).skipping) {
-                    (composer as Composer).skipGroup()
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     val maxWidth = scope.maxWidth()
                     val maxHeight = scope.maxHeight()

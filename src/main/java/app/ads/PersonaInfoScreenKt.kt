@@ -68,7 +68,7 @@ fun PersonaInfoScreen(
     } else {
         val uiState = i_2.o(viewModel.observeState(CreatePersonaInfoUiState::class), composerImpl, 0)
         val measurePolicy = BoxKt.box(androidx.compose.ui.Alignment.TopStart, false)
-        val keyHash = composerImpl.compositeKeyHash.hashCode()
+        val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = a_2.c(modifier, composerImpl)
         val nodeFactory = g_2.b

@@ -9,8 +9,7 @@ import app.language.CharacterItem
 import app.language.CreatorItem
 import explore.search.ui.ChatComposables
 import explore.search.ui.LeaderboardContent
-import app.pager.LazyListBuilder
-import composition.ComposableBlock
+import androidx.compose.foundation.lazy.LazyListScope
 
 /**
  * [kind]에 따라 항목 선택, LazyColumn 내용 구성, 스팟 선택을 처리하는 람다.
@@ -33,12 +32,12 @@ class AgentListActions(val handler: SpotActions, val kind: Int) : Function1<Any?
             Unit
         }
         1 -> {
-            val lc = p1 as LazyListBuilder
+            val lc = p1 as LazyListScope
             // Call order sets display order: the chat block first, then leaderboard variant 0,
             // then variant 1.
             lc.item(null, ChatComposables.composable)
-            lc.item(null, ComposableBlock(LeaderboardContent(handler, 0), true, 356592603))
-            lc.item(null, ComposableBlock(LeaderboardContent(handler, 1), true, -1729250212))
+            lc.item(null, androidx.compose.runtime.internal.composableLambdaInstance(356592603, true, LeaderboardContent(handler, 0)))
+            lc.item(null, androidx.compose.runtime.internal.composableLambdaInstance(-1729250212, true, LeaderboardContent(handler, 1)))
             Unit
         }
         2 -> { handler.deleteAgent(p1 as Long); Unit }

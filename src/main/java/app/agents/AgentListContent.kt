@@ -30,7 +30,7 @@ class AgentListContent(
         // exists. A null onAddClick hides it.
         if (showAddItem) {
             onAddClick?.let {
-                androidx.compose.foundation.lazy.LazyListScope.r(receiver, null, androidx.compose.runtime.internal.composableLambdaInstance(572876172, true, UiActionHandler(it, addEnabled, 3)), 3)
+                K2.LazyScopeItems.item(receiver, null, androidx.compose.runtime.internal.composableLambdaInstance(572876172, true, UiActionHandler(it, addEnabled, 3)), 3)
             }
         }
     }

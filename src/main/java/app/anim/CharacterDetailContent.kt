@@ -20,7 +20,6 @@ import material.ProgressIndicator
 import androidx.compose.foundation.lazy.LazyListState
 import app.ui3.UiHelpers
 import androidx.compose.runtime.Composer
-import runtime.ComposerEmpty
 import androidx.compose.runtime.MutableState
 import app.chat.compose.ColorTokens
 import androidx.compose.ui.Modifier
@@ -82,7 +81,7 @@ class CharacterDetailContent(
             // key must stay fixed to keep slot positions matching.
             composerImpl.startReplaceGroup(1849434622)
             val rememberedSource = composerImpl.rememberedValue()
-            val empty = ComposerEmpty.EMPTY
+            val empty = Composer.Empty
             val interactionSource = (if (rememberedSource === empty) InteractionSources.rememberNew(composerImpl) else rememberedSource) as EventBus
             var rememberedClick = CommonUtils.writeBoolAndRead(1849434622, composerImpl, false)
             if (rememberedClick === empty) {

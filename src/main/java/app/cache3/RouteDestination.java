@@ -42,7 +42,6 @@ import lifecycle.ViewModelStoreOwner;
 
 import app.audio.ui.CharacterCreationComposablesKt;
 
-import runtime.ComposerEmpty;
 import androidx.compose.runtime.Composer;
 
 import lifecycle.extras.EmptyCreationExtras;
@@ -109,7 +108,7 @@ public final class RouteDestination implements QuadLambda {
                 // remembered entry, so createEntry is not called each time.
                 boolean invalid$iv = composer.changed(backStackEntry);
                 Object it$iv = composer.rememberedValue();
-                if (invalid$iv || it$iv == ComposerEmpty.EMPTY) {
+                if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                     // Routes 0–9 all resolve this same character root. Changing the string in one
                     // route alone would make that screen ask a different parent entry than its
                     // siblings.
@@ -145,7 +144,7 @@ public final class RouteDestination implements QuadLambda {
                 composer2.startReplaceGroup(5004770);
                 boolean invalid$iv2 = composer2.changed(backStackEntry3);
                 Object it$iv2 = composer2.rememberedValue();
-                if (invalid$iv2 || it$iv2 == ComposerEmpty.EMPTY) {
+                if (invalid$iv2 || it$iv2 == Composer.Companion.getEmpty()) {
                     it$iv2 = dataSource.createEntry("create_v2/root/character");
                     composer2.updateRememberedValue(it$iv2);
                 }
@@ -174,7 +173,7 @@ public final class RouteDestination implements QuadLambda {
                 composer3.startReplaceGroup(5004770);
                 boolean invalid$iv3 = composer3.changed(backStackEntry5);
                 Object it$iv3 = composer3.rememberedValue();
-                if (invalid$iv3 || it$iv3 == ComposerEmpty.EMPTY) {
+                if (invalid$iv3 || it$iv3 == Composer.Companion.getEmpty()) {
                     it$iv3 = dataSource.createEntry("create_v2/root/character");
                     composer3.updateRememberedValue(it$iv3);
                 }
@@ -205,7 +204,7 @@ public final class RouteDestination implements QuadLambda {
                 composer4.startReplaceGroup(5004770);
                 boolean invalid$iv4 = composer4.changed(backStackEntry7);
                 Object it$iv4 = composer4.rememberedValue();
-                if (invalid$iv4 || it$iv4 == ComposerEmpty.EMPTY) {
+                if (invalid$iv4 || it$iv4 == Composer.Companion.getEmpty()) {
                     it$iv4 = dataSource.createEntry("create_v2/root/character");
                     composer4.updateRememberedValue(it$iv4);
                 }
@@ -231,7 +230,7 @@ public final class RouteDestination implements QuadLambda {
                 composer5.startReplaceGroup(5004770);
                 boolean invalid$iv5 = composer5.changed(backStackEntry9);
                 Object it$iv5 = composer5.rememberedValue();
-                if (invalid$iv5 || it$iv5 == ComposerEmpty.EMPTY) {
+                if (invalid$iv5 || it$iv5 == Composer.Companion.getEmpty()) {
                     it$iv5 = dataSource.createEntry("create_v2/root/character");
                     composer5.updateRememberedValue(it$iv5);
                 }
@@ -261,7 +260,7 @@ public final class RouteDestination implements QuadLambda {
                 composer6.startReplaceGroup(5004770);
                 boolean invalid$iv6 = composer6.changed(backStackEntry11);
                 Object it$iv6 = composer6.rememberedValue();
-                if (invalid$iv6 || it$iv6 == ComposerEmpty.EMPTY) {
+                if (invalid$iv6 || it$iv6 == Composer.Companion.getEmpty()) {
                     it$iv6 = dataSource.createEntry("create_v2/root/character");
                     composer6.updateRememberedValue(it$iv6);
                 }
@@ -304,7 +303,7 @@ public final class RouteDestination implements QuadLambda {
                 composer7.startReplaceGroup(5004770);
                 boolean invalid$iv7 = composer7.changed(backStackEntry13);
                 Object it$iv7 = composer7.rememberedValue();
-                if (invalid$iv7 || it$iv7 == ComposerEmpty.EMPTY) {
+                if (invalid$iv7 || it$iv7 == Composer.Companion.getEmpty()) {
                     it$iv7 = dataSource.createEntry("create_v2/root/character");
                     composer7.updateRememberedValue(it$iv7);
                 }
@@ -343,7 +342,7 @@ public final class RouteDestination implements QuadLambda {
                 composer8.startReplaceGroup(5004770);
                 boolean invalid$iv8 = composer8.changed(backStackEntry15);
                 Object it$iv8 = composer8.rememberedValue();
-                if (invalid$iv8 || it$iv8 == ComposerEmpty.EMPTY) {
+                if (invalid$iv8 || it$iv8 == Composer.Companion.getEmpty()) {
                     it$iv8 = dataSource.createEntry("create_v2/root/character");
                     composer8.updateRememberedValue(it$iv8);
                 }
@@ -369,7 +368,7 @@ public final class RouteDestination implements QuadLambda {
                 composer9.startReplaceGroup(5004770);
                 boolean invalid$iv9 = composer9.changed(backStackEntry17);
                 Object it$iv9 = composer9.rememberedValue();
-                if (invalid$iv9 || it$iv9 == ComposerEmpty.EMPTY) {
+                if (invalid$iv9 || it$iv9 == Composer.Companion.getEmpty()) {
                     it$iv9 = dataSource.createEntry("create_v2/root/character");
                     composer9.updateRememberedValue(it$iv9);
                 }
@@ -395,7 +394,7 @@ public final class RouteDestination implements QuadLambda {
                 composer10.startReplaceGroup(5004770);
                 boolean invalid$iv10 = composer10.changed(backStackEntry19);
                 Object it$iv10 = composer10.rememberedValue();
-                if (invalid$iv10 || it$iv10 == ComposerEmpty.EMPTY) {
+                if (invalid$iv10 || it$iv10 == Composer.Companion.getEmpty()) {
                     it$iv10 = dataSource.createEntry("create_v2/root/character");
                     composer10.updateRememberedValue(it$iv10);
                 }
@@ -421,7 +420,7 @@ public final class RouteDestination implements QuadLambda {
                 composer11.startReplaceGroup(5004770);
                 boolean invalid$iv11 = composer11.changed(backStackEntry21);
                 Object it$iv11 = composer11.rememberedValue();
-                if (invalid$iv11 || it$iv11 == ComposerEmpty.EMPTY) {
+                if (invalid$iv11 || it$iv11 == Composer.Companion.getEmpty()) {
                     // Routes 10–18 resolve the scene root instead.
                     it$iv11 = dataSource.createEntry("create_v2/root/scene");
                     composer11.updateRememberedValue(it$iv11);
@@ -451,7 +450,7 @@ public final class RouteDestination implements QuadLambda {
                 composer12.startReplaceGroup(5004770);
                 boolean invalid$iv12 = composer12.changed(backStackEntry23);
                 Object it$iv12 = composer12.rememberedValue();
-                if (invalid$iv12 || it$iv12 == ComposerEmpty.EMPTY) {
+                if (invalid$iv12 || it$iv12 == Composer.Companion.getEmpty()) {
                     it$iv12 = dataSource.createEntry("create_v2/root/scene");
                     composer12.updateRememberedValue(it$iv12);
                 }
@@ -478,7 +477,7 @@ public final class RouteDestination implements QuadLambda {
                 composer13.startReplaceGroup(5004770);
                 boolean invalid$iv13 = composer13.changed(backStackEntry25);
                 Object it$iv13 = composer13.rememberedValue();
-                if (invalid$iv13 || it$iv13 == ComposerEmpty.EMPTY) {
+                if (invalid$iv13 || it$iv13 == Composer.Companion.getEmpty()) {
                     it$iv13 = dataSource.createEntry("create_v2/root/scene");
                     composer13.updateRememberedValue(it$iv13);
                 }
@@ -508,7 +507,7 @@ public final class RouteDestination implements QuadLambda {
                 composer14.startReplaceGroup(5004770);
                 boolean invalid$iv14 = composer14.changed(backStackEntry27);
                 Object it$iv14 = composer14.rememberedValue();
-                if (invalid$iv14 || it$iv14 == ComposerEmpty.EMPTY) {
+                if (invalid$iv14 || it$iv14 == Composer.Companion.getEmpty()) {
                     it$iv14 = dataSource.createEntry("create_v2/root/scene");
                     composer14.updateRememberedValue(it$iv14);
                 }
@@ -534,7 +533,7 @@ public final class RouteDestination implements QuadLambda {
                 composer15.startReplaceGroup(5004770);
                 boolean invalid$iv15 = composer15.changed(backStackEntry29);
                 Object it$iv15 = composer15.rememberedValue();
-                if (invalid$iv15 || it$iv15 == ComposerEmpty.EMPTY) {
+                if (invalid$iv15 || it$iv15 == Composer.Companion.getEmpty()) {
                     it$iv15 = dataSource.createEntry("create_v2/root/scene");
                     composer15.updateRememberedValue(it$iv15);
                 }
@@ -576,7 +575,7 @@ public final class RouteDestination implements QuadLambda {
                 composer16.startReplaceGroup(5004770);
                 boolean invalid$iv16 = composer16.changed(backStackEntry31);
                 Object it$iv16 = composer16.rememberedValue();
-                if (invalid$iv16 || it$iv16 == ComposerEmpty.EMPTY) {
+                if (invalid$iv16 || it$iv16 == Composer.Companion.getEmpty()) {
                     it$iv16 = dataSource.createEntry("create_v2/root/scene");
                     composer16.updateRememberedValue(it$iv16);
                 }
@@ -614,7 +613,7 @@ public final class RouteDestination implements QuadLambda {
                 composer17.startReplaceGroup(5004770);
                 boolean invalid$iv17 = composer17.changed(backStackEntry33);
                 Object it$iv17 = composer17.rememberedValue();
-                if (invalid$iv17 || it$iv17 == ComposerEmpty.EMPTY) {
+                if (invalid$iv17 || it$iv17 == Composer.Companion.getEmpty()) {
                     it$iv17 = dataSource.createEntry("create_v2/root/scene");
                     composer17.updateRememberedValue(it$iv17);
                 }
@@ -654,7 +653,7 @@ public final class RouteDestination implements QuadLambda {
                 composer18.startReplaceGroup(5004770);
                 boolean invalid$iv18 = composer18.changed(backStackEntry35);
                 Object it$iv18 = composer18.rememberedValue();
-                if (invalid$iv18 || it$iv18 == ComposerEmpty.EMPTY) {
+                if (invalid$iv18 || it$iv18 == Composer.Companion.getEmpty()) {
                     it$iv18 = dataSource.createEntry("create_v2/root/scene");
                     composer18.updateRememberedValue(it$iv18);
                 }
@@ -694,7 +693,7 @@ public final class RouteDestination implements QuadLambda {
                 composer19.startReplaceGroup(5004770);
                 boolean invalid$iv19 = composer19.changed(backStackEntry37);
                 Object it$iv19 = composer19.rememberedValue();
-                if (invalid$iv19 || it$iv19 == ComposerEmpty.EMPTY) {
+                if (invalid$iv19 || it$iv19 == Composer.Companion.getEmpty()) {
                     it$iv19 = dataSource.createEntry("create_v2/root/scene");
                     composer19.updateRememberedValue(it$iv19);
                 }
@@ -722,7 +721,7 @@ public final class RouteDestination implements QuadLambda {
                 composer20.startReplaceGroup(5004770);
                 boolean invalid$iv20 = composer20.changed(backStackEntry39);
                 Object it$iv20 = composer20.rememberedValue();
-                if (invalid$iv20 || it$iv20 == ComposerEmpty.EMPTY) {
+                if (invalid$iv20 || it$iv20 == Composer.Companion.getEmpty()) {
                     // Routes 19–22 and the default branch resolve the group root.
                     it$iv20 = dataSource.createEntry("create_v2/root/group");
                     composer20.updateRememberedValue(it$iv20);
@@ -777,7 +776,7 @@ public final class RouteDestination implements QuadLambda {
                 composer21.startReplaceGroup(5004770);
                 boolean invalid$iv21 = composer21.changed(backStackEntry41);
                 Object it$iv21 = composer21.rememberedValue();
-                if (invalid$iv21 || it$iv21 == ComposerEmpty.EMPTY) {
+                if (invalid$iv21 || it$iv21 == Composer.Companion.getEmpty()) {
                     it$iv21 = dataSource.createEntry("create_v2/root/group");
                     composer21.updateRememberedValue(it$iv21);
                 }
@@ -808,7 +807,7 @@ public final class RouteDestination implements QuadLambda {
                 composer22.startReplaceGroup(5004770);
                 boolean invalid$iv22 = composer22.changed(backStackEntry43);
                 Object it$iv22 = composer22.rememberedValue();
-                if (invalid$iv22 || it$iv22 == ComposerEmpty.EMPTY) {
+                if (invalid$iv22 || it$iv22 == Composer.Companion.getEmpty()) {
                     it$iv22 = dataSource.createEntry("create_v2/root/group");
                     composer22.updateRememberedValue(it$iv22);
                 }
@@ -840,7 +839,7 @@ public final class RouteDestination implements QuadLambda {
                 composer23.startReplaceGroup(5004770);
                 boolean invalid$iv23 = composer23.changed(backStackEntry45);
                 Object it$iv23 = composer23.rememberedValue();
-                if (invalid$iv23 || it$iv23 == ComposerEmpty.EMPTY) {
+                if (invalid$iv23 || it$iv23 == Composer.Companion.getEmpty()) {
                     it$iv23 = dataSource.createEntry("create_v2/root/group");
                     composer23.updateRememberedValue(it$iv23);
                 }
@@ -874,7 +873,7 @@ public final class RouteDestination implements QuadLambda {
                 composer24.startReplaceGroup(5004770);
                 boolean invalid$iv24 = composer24.changed(backStackEntry47);
                 Object it$iv24 = composer24.rememberedValue();
-                if (invalid$iv24 || it$iv24 == ComposerEmpty.EMPTY) {
+                if (invalid$iv24 || it$iv24 == Composer.Companion.getEmpty()) {
                     it$iv24 = dataSource.createEntry("create_v2/root/group");
                     composer24.updateRememberedValue(it$iv24);
                 }

@@ -2,7 +2,6 @@ package app.core
 
 import ai.ixtario.bot.features.agent.vm.ScenariosState
 import com.melsatro.ixtario.agent.v1.Agent
-import composition.ComposableBlock
 import grid.StaggeredGridScope
 import grid.StaggeredGridState
 import kotlin.jvm.internal.Ref
@@ -110,12 +109,12 @@ class AgentGridLambda : (Any?) -> Any? {
                 val navigator = source as Navigator
                 val agent = item as Agent
                 val itemContent = ScenarioItemContent(scale, items, selection, navigator, agent)
-                StaggeredGridScope.addItems(scope, size, key, contentType, ComposableBlock(itemContent, true, 74453064))
+                StaggeredGridScope.addItems(scope, size, key, contentType, androidx.compose.runtime.internal.composableLambdaInstance(74453064, true, itemContent))
                 val scenariosState = state as ScenariosState
                 val gridState = handler as StaggeredGridState
                 // The footer gets the same list, navigator and agent as the items.
                 val footer = GridFooterContent(items, scenariosState, gridState, navigator, agent, 4)
-                StaggeredGridScope.addItem(scope, ComposableBlock(footer, true, 830730895), 3)
+                StaggeredGridScope.addItem(scope, androidx.compose.runtime.internal.composableLambdaInstance(830730895, true, footer), 3)
                 StaggeredGridScope.addItem(scope, ScenarioComposables.gridEnd, 7)
                 return Unit
             }

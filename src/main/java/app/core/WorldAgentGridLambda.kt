@@ -4,7 +4,6 @@ import ai.ixtario.bot.features.chat.vm.WorldCharactersUiState
 import adapters.IndexedKeyLambda
 import androidx.compose.runtime.MutableState
 import cards.AgentCardContent
-import composition.ComposableBlock
 import grid.StaggeredGridScope
 import images.ImageRequests
 import kotlin.jvm.internal.Ref
@@ -56,7 +55,7 @@ class WorldAgentGridLambda(
                 val scale = this.scale
                 val images = source as ImageRequests
                 val cardContent = AgentCardContent(agents, scale, images, actions, selectedState)
-                scope.items(size, key, contentType, null, ComposableBlock(cardContent, true, -334987442))
+                scope.items(size, key, contentType, null, androidx.compose.runtime.internal.composableLambdaInstance(-334987442, true, cardContent))
                 StaggeredGridScope.addItem(scope, WidgetComposables.gridEnd, 3)
                 return Unit
             }

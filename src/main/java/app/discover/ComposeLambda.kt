@@ -8,8 +8,7 @@ import app.ui.graphics.IconPainter
 import app.ui.layout.RowContent
 import app.ui.layout.RowMeasurePolicies
 import app.ui.layout.RowPolicy
-import app.ui.lazy.ListItemScope
-import app.ui.material.TextComposable
+import androidx.compose.foundation.lazy.LazyItemScope
 import app.ui.modifier.ComposedModifiers
 import androidx.compose.ui.Modifier
 import app.ui.modifier.VerticalAlignment
@@ -30,6 +29,7 @@ import i4.f_2
 import i4.d_2
 import androidx.compose.foundation.layout.Arrangement
 import l3.f0_2
+import l3.O3_2
 
 /**
  * Composable content lambdas (button labels, icons and list item spacers), selected by index.
@@ -97,7 +97,7 @@ class ComposeLambda(
                     val k1 = s_2.k(12)
                     val k2 = s_2.k(18)
                     val l = b_2.Z(composer)
-                    TextComposable.render(
+                    O3_2.b(
                         s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ie.s_2.t(l, k1, null, null, null, 0L, null, 0, k2, null, null, 16646140), composer, 0, 0,
                         131070
@@ -134,7 +134,7 @@ class ComposeLambda(
                     val k1 = s_2.k(12)
                     val k2 = s_2.k(18)
                     val l = b_2.Z(composer)
-                    TextComposable.render(
+                    O3_2.b(
                         s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ie.s_2.t(l, k1, null, null, null, 0L, null, 0, k2, null, null, 16646140), composer, 0, 0,
                         131070
@@ -159,7 +159,7 @@ class ComposeLambda(
             }
 
             4 -> {
-                val scope = p1 as ListItemScope
+                val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
@@ -173,7 +173,7 @@ class ComposeLambda(
             }
 
             5 -> {
-                val scope = p1 as ListItemScope
+                val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
@@ -185,7 +185,7 @@ class ComposeLambda(
             }
 
             6 -> {
-                val scope = p1 as ListItemScope
+                val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
@@ -197,7 +197,7 @@ class ComposeLambda(
             }
 
             7 -> {
-                val scope = p1 as ListItemScope
+                val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
@@ -209,7 +209,7 @@ class ComposeLambda(
             }
 
             8 -> {
-                val scope = p1 as ListItemScope
+                val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
@@ -272,7 +272,7 @@ class ComposeLambda(
                     val f1 = ColorPalette.primaryContent(ThemeColors.current(composer))
                     val k2 = s_2.k(14)
                     val k3 = s_2.k(24)
-                    TextComposable.render(
+                    O3_2.b(
                         s, null, f1, k2, null, FontWeights.strong, null, 0L, null, null, k3, 0, false, 0, 0, null, null,
                         composer, 1597440, 48, 260010
                     )
@@ -284,7 +284,7 @@ class ComposeLambda(
             }
 
             10 -> {
-                val scope = p1 as ListItemScope
+                val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
@@ -296,7 +296,7 @@ class ComposeLambda(
             }
 
             11 -> {
-                val scope = p1 as ListItemScope
+                val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
@@ -308,7 +308,7 @@ class ComposeLambda(
             }
 
             12 -> {
-                val scope = p1 as ListItemScope
+                val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
@@ -320,7 +320,7 @@ class ComposeLambda(
             }
 
             13 -> {
-                val scope = p1 as ListItemScope
+                val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
@@ -332,7 +332,7 @@ class ComposeLambda(
             }
 
             14 -> {
-                val scope = p1 as ListItemScope
+                val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
@@ -344,7 +344,7 @@ class ComposeLambda(
             }
 
             15 -> {
-                val scope = p1 as ListItemScope
+                val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
@@ -358,7 +358,7 @@ class ComposeLambda(
             }
 
             16 -> {
-                val scope = p1 as ListItemScope
+                val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
@@ -370,7 +370,7 @@ class ComposeLambda(
             }
 
             17 -> {
-                val scope = p1 as ListItemScope
+                val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
@@ -382,7 +382,7 @@ class ComposeLambda(
             }
 
             18 -> {
-                val scope = p1 as ListItemScope
+                val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
@@ -407,7 +407,7 @@ class ComposeLambda(
                     val k1 = s_2.k(14)
                     val k2 = s_2.k(24)
                     val weight = FontWeights.strong
-                    TextComposable.render(
+                    O3_2.b(
                         s, null, ColorPalette.secondaryContent(ThemeColors.current(composer)), k1, null, weight, null,
                         0L, null, null, k2, 0, false, 0, 0, null, null, composer, 1597440, 48, 260010
                     )
@@ -416,7 +416,7 @@ class ComposeLambda(
             }
 
             20 -> {
-                val scope = p1 as ListItemScope
+                val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
@@ -436,7 +436,7 @@ class ComposeLambda(
             }
 
             21 -> {
-                val scope = p1 as ListItemScope
+                val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
@@ -448,7 +448,7 @@ class ComposeLambda(
             }
 
             22 -> {
-                val scope = p1 as ListItemScope
+                val scope = p1 as LazyItemScope
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
@@ -469,7 +469,7 @@ class ComposeLambda(
                     val s = f_2.m(composer, 2131887670)
                     val k1 = s_2.k(12)
                     val k2 = s_2.k(18)
-                    TextComposable.render(
+                    O3_2.b(
                         s, null, ColorPalette.primaryContent(ThemeColors.current(composer)), k1, null, null, null, 0L,
                         null, null, k2, 0, false, 0, 0, null, null, composer, 24576, 48, 260074
                     )
@@ -488,7 +488,7 @@ class ComposeLambda(
                     val k1 = s_2.k(12)
                     val k2 = s_2.k(18)
                     val l = b_2.Z(composer)
-                    TextComposable.render(
+                    O3_2.b(
                         s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ie.s_2.t(l, k1, null, null, null, 0L, null, 0, k2, null, null, 16646140), composer, 0, 0,
                         131070

@@ -34,7 +34,6 @@ import resources.StringResources
 import runtime.ComposeState
 import androidx.compose.runtime.Composer
 import runtime.ComposerDefaults
-import runtime.ComposerState
 import runtime.IntHolder
 import theme.Dimens
 import androidx.compose.ui.text.TextStyle
@@ -71,10 +70,10 @@ internal class ProfileHeaderContent(
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: BoxClickScope, composer: Composer, changed: Int) {
-        if ((changed and 0x11) == 16 && (composer as ComposerState).isSkipping()) {
+        if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
             composer.skipToGroupEnd()
         } else {
-            val composerState = composer as ComposerState
+            val composerState = composer as Composer
             // On first composition rememberedValue returns the empty marker, and a holder starting
             // at 0 is made instead.
             composerState.startReplaceGroup(1849434622)
@@ -82,7 +81,7 @@ internal class ProfileHeaderContent(
             val empty = ComposerDefaults.empty
             // Holds the measured height of the content row below the card
             val heightHolder = (if (rememberedHeight == empty) StateFactories.createIntHolder(0, composerState) else rememberedHeight) as IntHolder
-            composerState.end(false)
+            composerState.endReplaceGroup()
             // The 12 is applied as top padding before the background and border, so the gap sits
             // outside the card. The same 12 is subtracted from the measured row height further
             // down.
@@ -103,7 +102,7 @@ internal class ProfileHeaderContent(
             // Card box
             val boxPolicy = q_2.d(Alignment.TopStart, false)
             val boxKeyHash = composerState.compoundKeyHash.hashCode()
-            val boxLocals = composerState.currentLocals()
+            val boxLocals = composerState.currentCompositionLocalMap
             val boxMaterialized = a_2.c(cardModifier, composerState)
             val nodeFactory = g_2.b
             // Every node below follows this order. First the node is created or reused, then it
@@ -155,7 +154,7 @@ internal class ProfileHeaderContent(
                     onClick = DeferredAction(followAction, user, clickHandler, state, 10)
                     composerState.updateRememberedValue(onClick)
                 }
-                composerState.end(false)
+                composerState.endReplaceGroup()
                 Buttons.button(
                     onClick as () -> Unit, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
                     w3.d_2.d(782329474, ProfileStatsContent(0, user), composerState),
@@ -163,8 +162,8 @@ internal class ProfileHeaderContent(
                 )
             }
             // This closes the button group, then the card box node.
-            composerState.end(false)
-            composerState.end(true)
+            composerState.endReplaceGroup()
+            composerState.endNode()
 
             // Content row: avatar, name and bio
             val rowBase = L0_2.e(modifierRoot, 1.0f)
@@ -176,14 +175,14 @@ internal class ProfileHeaderContent(
                 onLayout = StateUpdateCallback(heightHolder, 4)
                 composerState.updateRememberedValue(onLayout)
             }
-            composerState.end(false)
+            composerState.endReplaceGroup()
             val rowModifier = I2.c_2.E(
                 LayoutCallbacks.onLayoutChanged(rowBase, onLayout as (Any?) -> Unit), horizontalPadding, 0.0f, 2
             )
             val centerVertically = Alignment.CenterVertically
             val rowPolicy = G0_2.a(Arrangement.Start, centerVertically, composerState, 48)
             val rowKeyHash = composerState.compoundKeyHash.hashCode()
-            val rowLocals = composerState.currentLocals()
+            val rowLocals = composerState.currentCompositionLocalMap
             val rowMaterialized = a_2.c(rowModifier, composerState)
             composerState.startReusableNode()
             if (composerState.inserting) {
@@ -205,7 +204,7 @@ internal class ProfileHeaderContent(
             // Column holding the avatar box
             val columnPolicy = w_2.a(Arrangement.Top, Alignment.Start, composerState, 0)
             val columnKeyHash = composerState.compoundKeyHash.hashCode()
-            val columnLocals = composerState.currentLocals()
+            val columnLocals = composerState.currentCompositionLocalMap
             val columnMaterialized = a_2.c(weight, composerState)
             composerState.startReusableNode()
             if (composerState.inserting) {
@@ -221,7 +220,7 @@ internal class ProfileHeaderContent(
             // Avatar box with the creator badge at the bottom end
             val avatarPolicy = q_2.d(Alignment.BottomEnd, false)
             val avatarKeyHash = composerState.compoundKeyHash.hashCode()
-            val avatarLocals = composerState.currentLocals()
+            val avatarLocals = composerState.currentCompositionLocalMap
             val avatarMaterialized = a_2.c(modifierRoot, composerState)
             composerState.startReusableNode()
             if (composerState.inserting) {
@@ -258,9 +257,9 @@ internal class ProfileHeaderContent(
                     L0_2.m(modifierRoot, 14f), null, null, 0.0f, null, composerState, 440, 120
                 )
             }
-            composerState.end(false)
+            composerState.endReplaceGroup()
             // This closes the avatar box node, so the following items go into the column.
-            composerState.end(true)
+            composerState.endNode()
             val spacing = Dimens.itemSpacing
             c_2.o(spacing, composerState, 6)
             // An empty displayName falls back to username.

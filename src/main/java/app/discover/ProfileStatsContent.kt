@@ -5,7 +5,6 @@ import com.melsatro.ixtario.user.User
 import font.TextWeight
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
-import runtime.ComposerState
 import theme.Dimens
 import androidx.compose.ui.text.TextStyle
 import i4.f_2
@@ -36,7 +35,7 @@ internal class ProfileStatsContent(
                 // This skips only when bit 0x10 of changed is set, bit 0x01 is clear and the
                 // composer allows skipping. For example, changed = 0x10 can skip, while 0x11
                 // always renders.
-                if ((changed and 0x11) == 16 && (composer as ComposerState).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // The label follows user.isFollow, so it switches between the two strings
@@ -51,7 +50,7 @@ internal class ProfileStatsContent(
             }
 
             1 -> {
-                if ((changed and 0x11) == 16 && (composer as ComposerState).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // The count is emitted before its label, so it comes first in the caller's
@@ -72,7 +71,7 @@ internal class ProfileStatsContent(
             }
 
             2 -> {
-                if ((changed and 0x11) == 16 && (composer as ComposerState).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // This mirrors kind 1, using followerCounts and the follower label. Keep the
@@ -94,7 +93,7 @@ internal class ProfileStatsContent(
 
             else -> {
                 // Any kind other than 0, 1 or 2 lands here, including negative values.
-                if ((changed and 0x11) == 16 && (composer as ComposerState).isSkipping()) {
+                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // loginId is passed as the only format argument of the string resource.

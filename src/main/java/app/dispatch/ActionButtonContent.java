@@ -2,7 +2,6 @@ package app.dispatch;
 
 import material.AnimationDefaults;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
 import app.world2.ChatHomeViewModel;
 
 import kotlin.Unit;
@@ -41,7 +40,7 @@ public final class ActionButtonContent implements Function2 {
                     // across recompositions.
                     boolean invalid = ec.changed(viewModel);
                     Object current = ec.rememberedValue();
-                    if (invalid || current == ComposerEmpty.EMPTY) {
+                    if (invalid || current == Composer.Companion.getEmpty()) {
                         current = new ViewModelResetAction(viewModel, 3);
                         ec.updateRememberedValue(current);
                     }
@@ -64,7 +63,7 @@ public final class ActionButtonContent implements Function2 {
                     // Same caching as mode 0, with reset action 4.
                     boolean invalid = ec.changed(viewModel);
                     Object current = ec.rememberedValue();
-                    if (invalid || current == ComposerEmpty.EMPTY) {
+                    if (invalid || current == Composer.Companion.getEmpty()) {
                         current = new ViewModelResetAction(viewModel, 4);
                         ec.updateRememberedValue(current);
                     }

@@ -46,6 +46,7 @@ import app.world.model.WorldUnlockUiState
 import com.melsatro.ixtario.agent.v1.Scenario
 import com.melsatro.ixtario.shared.AgentKind
 import goldcard.GoldCardEvent
+import o3.shouldExecute
 
 /** Recomposition entry points for several composables, selected by [kind]. */
 class ComposableWrapper(

@@ -69,6 +69,7 @@ import androidx.compose.ui.unit.Constraints
 import unit.Density
 import unit.LayoutDirection
 import o3.i_2
+import o3.shouldExecute
 
 // Two-argument lambda shared by several call sites; [kind] selects the body that runs.
 class ComposeLambda(

@@ -1,6 +1,5 @@
 package app.dispatch
 
-import composable.ComposableBlock
 import lazygrid.LazyGridContent
 import kotlin.Unit
 
@@ -21,14 +20,14 @@ class GridContentLambda(
                     items.size,
                     key,
                     ItemListLambda(2, items),
-                    ComposableBlock(ComposableLambda(0, items, onItem), true, -1117249557),
+                    androidx.compose.runtime.internal.composableLambdaInstance(-1117249557, true, ComposableLambda(0, items, onItem)),
                 )
             }
             else -> scope.items(
                 items.size,
                 null,
                 ItemListLambda(25, items),
-                ComposableBlock(ComposableLambda(1, items, onItem), true, -1117249557),
+                androidx.compose.runtime.internal.composableLambdaInstance(-1117249557, true, ComposableLambda(1, items, onItem)),
             )
         }
     }

@@ -3,7 +3,7 @@ package app.dispatch
 import ai.ixtario.bot.features.create.vm.scenario.InvalidScenarioInfoUiState
 import android.content.Context
 import app.display.InvalidCharacterType
-import app.pager.LazyListBuilder
+import androidx.compose.foundation.lazy.LazyListScope
 import app.platform.WindowInfo
 import androidx.compose.runtime.MutableState
 import com.melsatro.ixtario.agent.v1.BackGroundMusic
@@ -35,7 +35,7 @@ class MultiActionLambda(@JvmField val selector: Int, @JvmField val arg1: Any?, @
         val enabled = flag
         when (selector) {
             0 -> {
-                val builder = p1 as LazyListBuilder
+                val builder = p1 as LazyListScope
                 val keySelector = DispatchFunction2(0)
                 val list = first as List<*>
                 val size = list.size
@@ -217,7 +217,7 @@ class MultiActionLambda(@JvmField val selector: Int, @JvmField val arg1: Any?, @
             }
             else -> {
                 // This is selector 3, which the secondary constructor builds.
-                val builder = p1 as LazyListBuilder
+                val builder = p1 as LazyListScope
                 val headerAction = second as Function1<*, *>
                 val header = app.music.MusicHeaderLambda(enabled, headerAction, 4)
                 // The header is added before the interval, so it precedes every music entry. flag

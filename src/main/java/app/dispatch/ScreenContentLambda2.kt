@@ -17,7 +17,6 @@ import chatmodel.ChatCharacter
 import com.melsatro.ixtario.agent.v1.LiteModel
 import com.melsatro.ixtario.chat.v1.Notification
 import com.melsatro.ixtario.user.User
-import composable.ComposableBlock
 import detail.DetailActions
 import detail.DetailState
 import disposal.DisposeHandle
@@ -62,6 +61,7 @@ import staggered.StaggeredGridContent
 import textinput.TextInputValue
 import transitions.TransitionScope
 import androidx.lifecycle.ViewModel
+import K2.LazyScopeItems
 
 /**
  * Content and callback lambdas for several screens; [kind] selects which one runs.
@@ -169,7 +169,7 @@ class ScreenContentLambda2(
                 val trigger = LoadMoreTrigger(2, viewModel, firstState)
                 // The load-more trigger is emitted before the messages, so it is always the first
                 // item in the list.
-                LazyListContent.item(scope, "__load_more_trigger__", ComposableBlock(trigger, true, -955383037), 2)
+                LazyScopeItems.item(scope, "__load_more_trigger__", androidx.compose.runtime.internal.composableLambdaInstance(-955383037, true, trigger), 2)
                 // The message list is re-read from the second state each time this content runs.
                 val messages = (second as MutableState<Any?>).value as List<*>
                 val keyLambda = ConversionLambda(0)
@@ -180,12 +180,12 @@ class ScreenContentLambda2(
                 val thirdState = third as MutableState<Any?>
                 val fourthState = fourth as MutableState<Any?>
                 val itemContent = MessageItemLambda(messages, thirdState, fourthState, 0)
-                scope.items(size, key, contentType, ComposableBlock(itemContent, true, 802480018))
+                scope.items(size, key, contentType, androidx.compose.runtime.internal.composableLambdaInstance(802480018, true, itemContent))
                 // The typing indicator is added after the messages, so it is the last item. The
                 // state must hold a non-null Boolean, or the cast throws.
                 if ((fifth as MutableState<Any?>).value as Boolean) {
                     val typing = TypingIndicatorLambda(0, thirdState)
-                    LazyListContent.item(scope, "__typing__", ComposableBlock(typing, true, -843975992), 2)
+                    LazyScopeItems.item(scope, "__typing__", androidx.compose.runtime.internal.composableLambdaInstance(-843975992, true, typing), 2)
                 }
                 return Unit
             }
@@ -200,12 +200,12 @@ class ScreenContentLambda2(
                 val rowContent = RowItemLambda(entries, screenScope, callbacks, firstState, 0)
                 // The rows come first, followed by the footer and then the trailing content.
                 // Neither of those two items has a key.
-                LazyListContent.keyedItems(scope, size, key, ComposableBlock(rowContent, true, -1380388728), 4)
+                LazyScopeItems.items(scope, size, key, androidx.compose.runtime.internal.composableLambdaInstance(-1380388728, true, rowContent), 4)
                 val secondState = second as MutableState<Any?>
                 val thirdState = third as MutableState<Any?>
                 val footer = FooterSection(entries, secondState, thirdState, screenScope, 1)
-                LazyListContent.item(scope, null, ComposableBlock(footer, true, -2116326081), 3)
-                LazyListContent.item(scope, null, RowContents.trailing, 3)
+                LazyScopeItems.item(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(-2116326081, true, footer), 3)
+                LazyScopeItems.item(scope, null, RowContents.trailing, 3)
                 return Unit
             }
             2 -> {
@@ -298,7 +298,7 @@ class ScreenContentLambda2(
                 val secondState = second as MutableState<Any?>
                 val context = fourth as Context
                 val itemContent = ItemContentLambda(models, secondState, picker, context, viewModel, thirdState, 1)
-                scope.items(size, key, contentType, ComposableBlock(itemContent, true, 802480018))
+                scope.items(size, key, contentType, androidx.compose.runtime.internal.composableLambdaInstance(802480018, true, itemContent))
                 return Unit
             }
             7 -> {
@@ -315,7 +315,7 @@ class ScreenContentLambda2(
                 val secondState = second as MutableState<Any?>
                 val context = fourth as Context
                 val itemContent = ItemContentLambda(models, secondState, picker, context, viewModel, thirdState, 2)
-                scope.items(size, key, contentType, ComposableBlock(itemContent, true, 802480018))
+                scope.items(size, key, contentType, androidx.compose.runtime.internal.composableLambdaInstance(802480018, true, itemContent))
                 return Unit
             }
             // The argument is only type-checked. The edit type stored in the UI state decides
@@ -345,12 +345,12 @@ class ScreenContentLambda2(
                 val firstAction = first as Function0<*>
                 val actions = second as DetailActions
                 val header = HeaderSection(state, firstAction, actions, 12)
-                LazyListContent.item(scope, null, ComposableBlock(header, true, 117512678), 3)
+                LazyScopeItems.item(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(117512678, true, header), 3)
                 val fourthAction = fourth as Function0<*>
                 val fifthAction = fifth as Function1<*, *>
                 val thirdAction = third as Function0<*>
                 val body = BodySection(state, thirdAction, fourthAction, fifthAction, actions, 5)
-                LazyListContent.item(scope, null, ComposableBlock(body, true, -1644273251), 3)
+                LazyScopeItems.item(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(-1644273251, true, body), 3)
                 return Unit
             }
             // This is the only branch that returns something other than Unit. The handle takes the
@@ -379,7 +379,7 @@ class ScreenContentLambda2(
                 val cardActions = first as CardActions
                 val selectedId = third as Long?
                 val cardContent = ItemContentLambda(uiState, cardActions, transitionScope, selectedId, text, onCard)
-                StaggeredGridContent.items(scope, size, key, span, ComposableBlock(cardContent, true, -2010150896))
+                StaggeredGridContent.items(scope, size, key, span, androidx.compose.runtime.internal.composableLambdaInstance(-2010150896, true, cardContent))
                 return Unit
             }
         }

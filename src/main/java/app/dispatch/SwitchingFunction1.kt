@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import app.compose.lambda.ComposableLambda
 import app.feed.ItemGrid
 import app.graphics.GraphicsLayerScope
-import app.pager.LazyListBuilder
+import androidx.compose.foundation.lazy.LazyListScope
 import app.parts.PartsSectionBody
 import app.parts.PartsSectionFooter
 import app.parts.PartsSectionHeader
@@ -46,7 +46,7 @@ class SwitchingFunction1(
                 return Unit
             }
             2 -> {
-                val stagedList: LazyListBuilder = p1 as LazyListBuilder
+                val stagedList: LazyListScope = p1 as LazyListScope
                 val focused = second
                 val items = first
                 // The three items are always added in the same order, header, body, footer, and

@@ -306,11 +306,11 @@ class UiActionHandler : Function1<Any?, Any?> {
                 val key = StateKeyLambdas(1, state)
                 val onClick = first as Function1<*, *>
                 val item = AgentRowLambdas(onClick, state, 0)
-                androidx.compose.foundation.lazy.LazyListScope.t(scope, size, key, androidx.compose.runtime.internal.composableLambdaInstance(-1808294655, true, item), 4)
+                K2.LazyScopeItems.items(scope, size, key, androidx.compose.runtime.internal.composableLambdaInstance(-1808294655, true, item), 4)
                 val listState = third as androidx.compose.foundation.lazy.LazyListState
                 val actions = fourth as AgentListActions
                 val footer = ListItemLambdas(state, listState, actions, 0)
-                androidx.compose.foundation.lazy.LazyListScope.r(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(198546232, true, footer), 3)
+                K2.LazyScopeItems.item(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(198546232, true, footer), 3)
                 Unit
             }
             4 -> {
@@ -319,12 +319,12 @@ class UiActionHandler : Function1<Any?, Any?> {
                 val size = list.size
                 val key = ListKeyLambdas(5, list)
                 val item = RecentChatItemLambdas(0, list)
-                androidx.compose.foundation.lazy.LazyListScope.t(scope, size, key, androidx.compose.runtime.internal.composableLambdaInstance(-1056908260, true, item), 4)
+                K2.LazyScopeItems.items(scope, size, key, androidx.compose.runtime.internal.composableLambdaInstance(-1056908260, true, item), 4)
                 val state = second as MutableState<*>
                 val listState = third as androidx.compose.foundation.lazy.LazyListState
                 val refresh = fourth as RefreshController
                 val footer = RecentChatsFooterLambdas(state, listState, refresh, 1)
-                androidx.compose.foundation.lazy.LazyListScope.r(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(-1283336941, true, footer), 3)
+                K2.LazyScopeItems.item(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(-1283336941, true, footer), 3)
                 Unit
             }
             5 -> {
@@ -419,7 +419,7 @@ class UiActionHandler : Function1<Any?, Any?> {
                 val item = CellContentLambdas(callbacks, actions, state, selected)
                 scope.s(size, key, contentType, androidx.compose.runtime.internal.composableLambdaInstance(-1862837773, true, item))
                 val footer = SearchFooterLambdas(state, actions, 1)
-                androidx.compose.foundation.lazy.LazyListScope.r(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(-1867637284, true, footer), 1)
+                K2.LazyScopeItems.item(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(-1867637284, true, footer), 1)
                 Unit
             }
             11 -> {
@@ -430,10 +430,10 @@ class UiActionHandler : Function1<Any?, Any?> {
                 val cardActions = fourth as CardActions
                 val viewModel = first as ExploreViewModel
                 val item = DiscoverCardLambdas(viewModel, cardActions, state)
-                androidx.compose.foundation.lazy.LazyListScope.t(scope, size, key, androidx.compose.runtime.internal.composableLambdaInstance(-175340970, true, item), 4)
+                K2.LazyScopeItems.items(scope, size, key, androidx.compose.runtime.internal.composableLambdaInstance(-175340970, true, item), 4)
                 val loadMoreState = third as MutableState<*>
                 val footer = ListItemLambdas(state, loadMoreState, viewModel, 4)
-                androidx.compose.foundation.lazy.LazyListScope.r(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(500216653, true, footer), 3)
+                K2.LazyScopeItems.item(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(500216653, true, footer), 3)
                 Unit
             }
             12 -> {
@@ -565,11 +565,11 @@ class UiActionHandler : Function1<Any?, Any?> {
                 // Exactly one leading item is emitted, loading or add, before the file items.
                 if ((state.value as CharacterImagesUiState).isLoading) {
                     val loading = ContentLambda(9, state)
-                    androidx.compose.foundation.lazy.LazyListScope.r(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(-882861646, true, loading), 3)
+                    K2.LazyScopeItems.item(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(-882861646, true, loading), 3)
                 } else {
                     val onAdd = first as Function1<*, *>
                     val add = PanelLambdas(onAdd, 3)
-                    androidx.compose.foundation.lazy.LazyListScope.r(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(396005307, true, add), 3)
+                    K2.LazyScopeItems.item(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(396005307, true, add), 3)
                 }
                 val files: List<MediaFile> = (state.value as CharacterImagesUiState).files
                 val keyMapper = SheetLambdas(13)
@@ -783,12 +783,12 @@ class UiActionHandler : Function1<Any?, Any?> {
                 // The header is emitted only for a non-null agent. Items carry no keys.
                 if (agent != null) {
                     val header = ListItemLambdas(agent, onClick, state, 13)
-                    androidx.compose.foundation.lazy.LazyListScope.r(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(1669075724, true, header), 3)
+                    K2.LazyScopeItems.item(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(1669075724, true, header), 3)
                 }
                 val list = third as List<*>
                 val size = list.size
                 val item = ItemContentLambda(list, onClick, state, 18)
-                androidx.compose.foundation.lazy.LazyListScope.t(scope, size, null, androidx.compose.runtime.internal.composableLambdaInstance(-1221962374, true, item), 6)
+                K2.LazyScopeItems.items(scope, size, null, androidx.compose.runtime.internal.composableLambdaInstance(-1221962374, true, item), 6)
                 Unit
             }
             26 -> {
@@ -800,7 +800,7 @@ class UiActionHandler : Function1<Any?, Any?> {
                 val answers = fourth as MutableState<*>
                 val expanded = second as MutableState<*>
                 val item = CellContentLambdas(list, selected, answers, expanded, 11)
-                androidx.compose.foundation.lazy.LazyListScope.t(scope, size, key, androidx.compose.runtime.internal.composableLambdaInstance(1368483349, true, item), 4)
+                K2.LazyScopeItems.items(scope, size, key, androidx.compose.runtime.internal.composableLambdaInstance(1368483349, true, item), 4)
                 Unit
             }
             27 -> {
@@ -811,12 +811,12 @@ class UiActionHandler : Function1<Any?, Any?> {
                     val context = first as Context
                     val expanded = third as MutableState<*>
                     val summary = ListItemLambdas(context, state, expanded)
-                    androidx.compose.foundation.lazy.LazyListScope.r(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(551839153, true, summary), 3)
+                    K2.LazyScopeItems.item(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(551839153, true, summary), 3)
                     val actions = fourth as SummaryActions
                     val buttons = TabLambdas(actions, state, 6)
-                    androidx.compose.foundation.lazy.LazyListScope.r(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(53012378, true, buttons), 3)
+                    K2.LazyScopeItems.item(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(53012378, true, buttons), 3)
                     val spacer = SummaryLambdas(17)
-                    androidx.compose.foundation.lazy.LazyListScope.r(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(-513899655, true, spacer), 3)
+                    K2.LazyScopeItems.item(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(-513899655, true, spacer), 3)
                 }
                 Unit
             }

@@ -363,7 +363,7 @@ class HomeActionLambda : (Any?) -> Any? {
                 val key = ChatGreetingMessage(2)
                 val content = ChatGreetingMessageRender(setting, second as Function1<*, *>, third as androidx.compose.runtime.MutableState, 1)
                 // One item per option in the setting.
-                androidx.compose.foundation.lazy.LazyListScope.t(lba, size, key, androidx.compose.runtime.internal.composableLambdaInstance(1123946560, true, content), 4)
+                K2.LazyScopeItems.items(lba, size, key, androidx.compose.runtime.internal.composableLambdaInstance(1123946560, true, content), 4)
                 return Unit
             }
             5 -> {
@@ -444,7 +444,7 @@ class HomeActionLambda : (Any?) -> Any? {
                     val holder = third as MutableStateHolder
                     val vm = second as ExploreViewModel
                     val block = ComposeBlock(6, vm, holder)
-                    androidx.compose.foundation.lazy.LazyListScope.r(lba, null, androidx.compose.runtime.internal.composableLambdaInstance(-1590348029, true, block), 3)
+                    K2.LazyScopeItems.item(lba, null, androidx.compose.runtime.internal.composableLambdaInstance(-1590348029, true, block), 3)
                 }
                 return Unit
             }
@@ -454,7 +454,7 @@ class HomeActionLambda : (Any?) -> Any? {
                 val imageLoader = second as ImageLoaderLike
                 val onClick = third as Function1<*, *>
                 val podium = PodiumBlock(feedList, imageLoader, onClick, 2)
-                androidx.compose.foundation.lazy.LazyListScope.r(lba, "podium", androidx.compose.runtime.internal.composableLambdaInstance(657819117, true, podium), 2)
+                K2.LazyScopeItems.item(lba, "podium", androidx.compose.runtime.internal.composableLambdaInstance(657819117, true, podium), 2)
                 // the podium shows the first three entries, the list the rest
                 val rest = feedList.drop(3)
                 val info = AddItemsEvent(25)

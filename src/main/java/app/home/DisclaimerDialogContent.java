@@ -25,7 +25,6 @@ import app.compose.runtime.CompositionLocalKey;
 import app.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.EmptyMarker;
-import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposeUtils;
 
 import app.chat2.ComposeCalls;
@@ -162,7 +161,7 @@ public final class DisclaimerDialogContent implements Function2 {
             DialogWindowProvider dialogWindowProvider = parent instanceof DialogWindowProvider ? (DialogWindowProvider) parent : null;
             final Window windowA = dialogWindowProvider != null ? dialogWindowProvider.getWindow() : null;
             ((Composer) composer).startReplaceGroup(1422110542);
-            EmptyMarker emptyMarker = ComposerEmpty.Empty;
+            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
             if (windowA != null) {
                 composerImpl.startReplaceGroup(5004770);
                 boolean zH = composerImpl.changedInstance(windowA);

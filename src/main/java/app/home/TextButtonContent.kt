@@ -3,10 +3,10 @@ package app.home
 import android.support.v4.media.session.b_2
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
-import app.ui.compose.TextComposable
 import androidx.compose.ui.text.TextStyle
 import app.ui.compose.TextUnits
 import i4.f_2
+import l3.O3_2
 
 /**
  * Kind 0 draws the primary label and any other kind the secondary. Both use 17 sp text with a 22
@@ -26,7 +26,7 @@ class TextButtonContent(val kind: Int) : (RowScope, Composer, Int) -> Unit {
                     val fontSize = TextUnits.sp(17)
                     val lineHeight = TextUnits.sp(22)
                     val color = b_2.c0(composer)
-                    TextComposable.text(
+                    O3_2.b(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                         composer, 0, 0, 131070
@@ -41,7 +41,7 @@ class TextButtonContent(val kind: Int) : (RowScope, Composer, Int) -> Unit {
                     val fontSize = TextUnits.sp(17)
                     val lineHeight = TextUnits.sp(22)
                     val color = b_2.Z(composer)
-                    TextComposable.text(
+                    O3_2.b(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                         composer, 0, 0, 131070

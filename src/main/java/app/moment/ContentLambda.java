@@ -23,7 +23,6 @@ import app.ui.layout.MeasurePolicy2;
 import app.ui.layout.PaddingValues;
 import app.ui.layout.SizeModifiers;
 import app.ui.material.AnimationDefaults;
-import app.ui.material.TextComposable;
 import app.ui.material.TextRenderOptions;
 import app.ui.material.TextRenderOptionsLocal;
 import androidx.compose.ui.Modifier;
@@ -48,6 +47,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import l3.f0_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import l3.O3_2;
 
 /**
  * Composable body whose fields mean different things per mode. content and data must hold the
@@ -142,7 +142,7 @@ public final class ContentLambda implements Function2 {
                     // content must be an AffectionChanged and data the String used as the second
                     // format argument.
                     AffectionChanged affectionChanged = (AffectionChanged) this.content;
-                    TextComposable.Text(f_2.l(2131886538, new Object[]{affectionChanged.characterName, (String) this.data}, composer), null, Color.defaultColor, ResultKt.textSize(15), null, FontWeight.SemiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
+                    O3_2.b(f_2.l(2131886538, new Object[]{affectionChanged.characterName, (String) this.data}, composer), null, Color.defaultColor, ResultKt.textSize(15), null, FontWeight.SemiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
                     String reason = null;
                     String affectionReason = affectionChanged.reason;
                     // A null or empty reason shows no second line.
@@ -153,7 +153,7 @@ public final class ContentLambda implements Function2 {
                     // is the same in both cases.
                     composerImpl.startReplaceableGroup(-5558507);
                     if (reason != null) {
-                        TextComposable.Text(reason, null, Color.withAlpha(0.8f, Color.defaultColor), ResultKt.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 24960, 24576, 245738);
+                        O3_2.b(reason, null, Color.withAlpha(0.8f, Color.defaultColor), ResultKt.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 24960, 24576, 245738);
                     }
                     CommonUtils.writeFlags(composerImpl, false, true, true);
                 } else {

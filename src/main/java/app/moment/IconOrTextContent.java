@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.ui.graphics.Color;
 import app.ui.layout.SizeModifiers;
-import app.ui.material.TextComposable;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import i4.f_2;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import l3.f0_2;
+import l3.O3_2;
 
 /**
  * Mode 0 draws an icon; any other value draws text from a string resource.
@@ -44,7 +44,7 @@ public final class IconOrTextContent implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
-                    TextComposable.Text(f_2.m(composer2, 2131886735), null, Color.defaultColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 262138);
+                    O3_2.b(f_2.m(composer2, 2131886735), null, Color.defaultColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 262138);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

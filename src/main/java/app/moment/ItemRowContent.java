@@ -11,7 +11,6 @@ import app.ui.graphics.Color;
 import app.ui.layout.MeasurePolicy;
 import app.ui.layout.MeasurePolicy2;
 import app.ui.layout.SizeModifiers;
-import app.ui.material.TextComposable;
 import androidx.compose.ui.Modifier;
 import app.ui.node.ComposeNodeCompanion;
 import app.ui.node.ComposeNodeFactory;
@@ -28,6 +27,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import l3.f0_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import l3.O3_2;
 
 /**
  * Icon followed by a column holding two strings joined by an arrow, with an optional reason line
@@ -110,10 +110,10 @@ public final class ItemRowContent implements Function2 {
             ComposeHelpersKt.applyLayoutNode(iHashCode3, composer, nodeSetter, composer, nodeSetterBlock);
             i_2.I(modifier2MaterializeModifier4, ComposeUiNode.Companion.getSetModifier(), composer);
             // Dimmed to 70% opacity; the arrow below uses 50%.
-            TextComposable.Text(this.state$delegate, null, Color.withAlpha(0.7f, Color.defaultColor), ResultKt.textSize(14), null, FontWeight.MediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
-            TextComposable.Text("→", null, Color.withAlpha(0.5f, Color.defaultColor), ResultKt.textSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
+            O3_2.b(this.state$delegate, null, Color.withAlpha(0.7f, Color.defaultColor), ResultKt.textSize(14), null, FontWeight.MediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
+            O3_2.b("→", null, Color.withAlpha(0.5f, Color.defaultColor), ResultKt.textSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
             // Drawn in the same color as the icon, in semibold.
-            TextComposable.Text(this.size, null, this.click$delegate, ResultKt.textSize(14), null, FontWeight.SemiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            O3_2.b(this.size, null, this.click$delegate, ResultKt.textSize(14), null, FontWeight.SemiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             // Closes the innermost node before the reason text, so the reason is added to the
             // column and not to the node holding the two strings.
             composerImpl.endGroup(true);
@@ -127,7 +127,7 @@ public final class ItemRowContent implements Function2 {
             // exists.
             composerImpl.startReplaceableGroup(-2481803);
             if (reason != null) {
-                TextComposable.Text(reason, null, Color.withAlpha(0.8f, Color.defaultColor), ResultKt.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 24960, 24576, 245738);
+                O3_2.b(reason, null, Color.withAlpha(0.8f, Color.defaultColor), ResultKt.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 24960, 24576, 245738);
             }
             CommonUtils.writeFlags(composerImpl, false, true, true);
         } else {

@@ -23,7 +23,6 @@ import com.melsatro.ixtario.user.User
 import comments.CommentDialogHandler
 import app.common.CommonUtils
 import app.chat.ui10.RefreshLoadCoroutine
-import coroutines.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope
 import entries.ResultChain
 import app.events.SharedEventHub
@@ -52,6 +51,7 @@ import app.chat.payload.UserPo
 import app.chat.ui12.SceneCreationViewModel
 import app.world2.WorldViewModel3
 import app.world4.WorldApi
+import Pf.E_2
 
 /**
  * One callback serves several unrelated actions, chosen by kind. Each branch casts the seven
@@ -199,7 +199,7 @@ class ActionCallback(
                 val onClose = FlagResetAction(4, closeState)
                 (target as WorldApi?)?.let { worldApi ->
                     showLoadingDialog.invoke(true)
-                    CoroutineLauncher.launch(
+                    E_2.v(
                         payload as CoroutineScope,
                         null,
                         null,
@@ -226,7 +226,7 @@ class ActionCallback(
                 }
             }
             5 -> {
-                CoroutineLauncher.launch(
+                E_2.v(
                     target as CoroutineScope,
                     null,
                     null,

@@ -7,10 +7,10 @@ import app.pager.SpringSpecs
 import app.lazy.ResultKt
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
-import texts.TextComposable
 import theme.ColorPalette
 import theme.Dimens
 import i4.f_2
+import l3.O3_2
 
 /**
  * One composable body per kind, shared through the companion singletons. Kinds 1, 2, 4 and 5
@@ -47,7 +47,7 @@ class ButtonItemContent(
                 } else {
                     // Small label: 12sp text with an 18sp line height. Kinds 1 and 2 differ only
                     // in string resource and color.
-                    TextComposable.render(
+                    O3_2.b(
                         f_2.m(
                             composer,
                             2131887790
@@ -83,7 +83,7 @@ class ButtonItemContent(
                     (composer as Composer).skipToEnd()
                 } else {
                     // Same 12sp/18sp style as kind 1, with a different string and themed color.
-                    TextComposable.render(
+                    O3_2.b(
                         f_2.m(
                             composer,
                             2131887791
@@ -129,7 +129,7 @@ class ButtonItemContent(
                     (composer as Composer).skipToEnd()
                 } else {
                     // Larger label: 17sp text with a 22sp line height, in the accent color.
-                    TextComposable.render(
+                    O3_2.b(
                         f_2.m(
                             composer,
                             2131887781
@@ -166,7 +166,7 @@ class ButtonItemContent(
                 } else {
                     // Same 17sp/22sp style as kind 4, but colored from the composer's theme
                     // instead of the accent.
-                    TextComposable.render(
+                    O3_2.b(
                         f_2.m(
                             composer,
                             2131887784

@@ -9,7 +9,6 @@ import androidx.compose.ui.Modifier
 import app.lazy.ResultKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import texts.TextComposable
 import theme.ColorPalette
 import theme.Dimens
 import o3.i_2
@@ -19,6 +18,7 @@ import I2.L0_2
 import i4.f_2
 import I2.c_2
 import I2.q_2
+import l3.O3_2
 
 class CommentReplyContent(
     val notification: Notification,
@@ -51,7 +51,7 @@ class CommentReplyContent(
             // Top-start alignment stacks the placeholder and the field from the same corner.
             val measurePolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
 
-            val keyHash = composerImpl.compositeKeyHash.hashCode()
+            val keyHash = composerImpl.compoundKeyHash.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
             val materializedModifier = a_2.c(modifier, composer)
 
@@ -116,7 +116,7 @@ class CommentReplyContent(
                 }
 
                 // The placeholder drops to 60% alpha while disabled.
-                TextComposable.render(
+                O3_2.b(
                     text,
                     null,
                     Color.withAlpha(

@@ -5,11 +5,12 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem
 import androidx.compose.runtime.Composable
 import layout.LayoutRange
+import androidx.compose.foundation.lazy.LazyListScope
 
 @ExperimentalFoundationApi
 public class ItemRenderer(
     public val pager: SPSPager,
-    public val itemProvider: LazyListBuilder,
+    public val itemProvider: LazyListScope,
     public val pageSwappable: SimpleSwappable,
     public val rangeProvider: LayoutRange
 ) : LazyLayoutItemProvider {

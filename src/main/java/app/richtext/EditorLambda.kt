@@ -40,6 +40,7 @@ import unit.LayoutDirection
 import v4.TextParagraph
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import o3.shouldExecute
 
 /**
  * Kind picks the branch. Target and holder mean different things in each branch, and each cast has

@@ -9,7 +9,6 @@ import app.agent.ui3.ComposeHelpers
 import app.chat.ui.ChatColors
 import app.chat.ui.GraphicsLayerBlock
 import app.compose.ComposeGroups
-import app.compose.runtime.ComposerEmpty
 import androidx.compose.runtime.Composer
 import app.core.AnimationRepeatMode
 import app.core.EasingCurves
@@ -26,7 +25,6 @@ import app.shapes.CornerShapes
 import app.ui.graphics.GraphicsColors
 import app.ui.graphics.GraphicsModifiers
 import androidx.compose.ui.Modifier
-import app.ui.text.TextComposable
 import c4.g_2
 import C3.a_2
 import o3.i_2
@@ -40,6 +38,7 @@ import A2.e_2
 import I2.q_2
 import C2.A_2
 import androidx.compose.foundation.shape.CircleShape
+import l3.O3_2
 
 /**
  * Bubble shapes. bubblePaddingBottom is shared by the assistant bubble and the typing bubble, and
@@ -77,7 +76,7 @@ object ChatBubbles {
             // per call site and not on every recomposition.
             composerImpl.startReplaceGroup(1849434622)
             var remembered = composerImpl.rememberedValue()
-            if (remembered === ComposerEmpty.marker) {
+            if (remembered === Composer.Empty) {
                 // The renderer is built with no plugins; the context is read from the composition.
                 remembered = MarkdownBuilders.create(context, null, arrayOf<MarkdownPlugin>(), 14)
                 composerImpl.updateRememberedValue(remembered)
@@ -90,7 +89,7 @@ object ChatBubbles {
             val rowPolicy = G0_2.a(Arrangement.Start, Alignment.CenterVertically, composerImpl, 54)
             // The hash, locals and modifier are read before the node starts. The setters below
             // must then run in this order on a created or a reused node.
-            val rowHash = composerImpl.compositeKeyHash.hashCode()
+            val rowHash = composerImpl.compoundKeyHash.hashCode()
             val rowLocals = composerImpl.currentCompositionLocalMap
             val rowMaterialized = a_2.c(rowModifier, composerImpl)
             val nodeFactory = g_2.b
@@ -134,7 +133,7 @@ object ChatBubbles {
                     12f
                 )
                 val boxPolicy = q_2.d(Alignment.TopStart, false)
-                val boxHash = composerImpl.compositeKeyHash.hashCode()
+                val boxHash = composerImpl.compoundKeyHash.hashCode()
                 val boxLocals = composerImpl.currentCompositionLocalMap
                 val boxMaterialized = a_2.c(containerModifier, composerImpl)
                 composerImpl.startReusableNode()
@@ -207,7 +206,7 @@ object ChatBubbles {
                 6
             )
             val avatarPolicy = q_2.d(Alignment.Center, false)
-            val avatarHash = composerImpl.compositeKeyHash.hashCode()
+            val avatarHash = composerImpl.compoundKeyHash.hashCode()
             val avatarLocals = composerImpl.currentCompositionLocalMap
             val avatarMaterialized = a_2.c(avatarModifier, composerImpl)
             val nodeFactory = g_2.b
@@ -254,7 +253,7 @@ object ChatBubbles {
             val rowArrangement = Arrangement.Start
             val centerVertically = Alignment.CenterVertically
             val rowPolicy = G0_2.a(rowArrangement, centerVertically, composerImpl, 54)
-            val rowHash = composerImpl.compositeKeyHash.hashCode()
+            val rowHash = composerImpl.compoundKeyHash.hashCode()
             val rowLocals = composerImpl.currentCompositionLocalMap
             val rowMaterialized = a_2.c(rowModifier, composerImpl)
             val nodeFactory = g_2.b
@@ -289,7 +288,7 @@ object ChatBubbles {
             // Three 8 dp dots with 6 dp gaps take 3 × 8 + 2 × 6 = 36 dp. With 16 dp of padding on
             // each side, the bubble is 68 dp wide.
             val dotsPolicy = G0_2.a(I2.i_2.h(6f), centerVertically, composerImpl, 6)
-            val dotsHash = composerImpl.compositeKeyHash.hashCode()
+            val dotsHash = composerImpl.compoundKeyHash.hashCode()
             val dotsLocals = composerImpl.currentCompositionLocalMap
             val dotsMaterialized = a_2.c(typingPadding, composerImpl)
             composerImpl.startReusableNode()
@@ -342,7 +341,7 @@ object ChatBubbles {
                 composerImpl.startReplaceGroup(-1633490746)
                 val invalid = composerImpl.changed(dotScale) or composerImpl.changed(dotAlpha)
                 var remembered = composerImpl.rememberedValue()
-                if (invalid || remembered === ComposerEmpty.marker) {
+                if (invalid || remembered === Composer.Empty) {
                     remembered = GraphicsLayerBlock(dotScale, dotAlpha, 1)
                     composerImpl.updateRememberedValue(remembered)
                 }
@@ -388,7 +387,7 @@ object ChatBubbles {
             val rowModifier = L0_2.e(companion, 1.0f)
             // Arrangements.end pushes the user's bubble to the right.
             val rowPolicy = G0_2.a(Arrangement.End, Alignment.CenterVertically, composerImpl, 6)
-            val rowHash = composerImpl.compositeKeyHash.hashCode()
+            val rowHash = composerImpl.compoundKeyHash.hashCode()
             val rowLocals = composerImpl.currentCompositionLocalMap
             val rowMaterialized = a_2.c(rowModifier, composerImpl)
             val nodeFactory = g_2.b
@@ -417,7 +416,7 @@ object ChatBubbles {
                 16f,
                 12f
             )
-            TextComposable.text(
+            O3_2.b(
                 content,
                 textPadding,
                 textColor,

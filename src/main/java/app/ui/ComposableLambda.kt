@@ -53,6 +53,7 @@ import app.tooling.ScopedScreens
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.receiveAsFlow
 import o3.i_2
+import o3.shouldExecute
 
 // Runs one of several lambda bodies, chosen by kind.
 class ComposableLambda(
@@ -109,7 +110,7 @@ class ComposableLambda(
                         // While inserting, an inactive group has nothing to skip or deactivate.
                         if (!composer2.inserting) {
                             if (!restartGroup) {
-                                composer2.skipGroup()
+                                composer2.skipToGroupEnd()
                             } else {
                                 val reader = composer2.reader
                                 val start = reader.currentGroup

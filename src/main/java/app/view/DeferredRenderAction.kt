@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import o3.i_2
 import kotlin.Unit
+import o3.shouldExecute
 
 /**
  * One Function2 serves four composable call sites. The mode picks the branch, and first and second

@@ -13,6 +13,7 @@ import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList
 import app.pager.SpringSpecs
 import app.world.model.SendChatMessageRequest
 import app.world2.WorldViewModel3
+import o3.shouldExecute
 
 /**
  * owner is cast per kind: the view model for 0, a composable lambda for 1, paragraph intrinsics

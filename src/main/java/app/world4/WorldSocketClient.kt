@@ -7,7 +7,6 @@ import okhttp3.OkHttpClient
 import okhttp3.Response
 import app.client.UserSessionStore
 import app.common.LocaleMapper
-import app.coroutines.CoroutineLauncher
 import kotlinx.coroutines.Job
 import app.chat2.AppConfig
 import kotlinx.serialization.json.Json as JsonCodec
@@ -56,6 +55,7 @@ import org.json.JSONObject
 import java.util.Timer
 import java.util.TimerTask
 import kotlin.math.pow
+import kotlinx.coroutines.launch
 
 /**
  * World WebSocket client
@@ -121,7 +121,7 @@ class WorldSocketClient(
 
             // Reconnected is emitted only when an open follows scheduleReconnect. A first
             // connect from connect() does not emit it.
-            CoroutineLauncher.launch(scope) {
+            scope.launch() {
                 _events.emit(Reconnected)
             }
         }
@@ -412,7 +412,7 @@ class WorldSocketClient(
         }
 
         // Emit event
-        CoroutineLauncher.launch(scope) {
+        scope.launch() {
             // Each event is emitted from its own coroutine, so the socket callback thread never
             // waits on a slow collector.
             _events.emit(event)
@@ -589,7 +589,7 @@ class WorldSocketClient(
                 Exception("Failed to reconnect after 10 attempts")
             )
 
-            CoroutineLauncher.launch(scope) {
+            scope.launch() {
                 _events.emit(ReconnectFailed)
             }
             return
@@ -624,7 +624,7 @@ class WorldSocketClient(
         // Both onClosing and onFailure can call this for the same drop. Cancelling the previous
         // job keeps at most one delayed reconnect pending.
         reconnectJob?.cancel(null)
-        reconnectJob = CoroutineLauncher.launch(scope) {
+        reconnectJob = scope.launch() {
             delay(delayMs)
             connectInternal(worldIdVal, tokenVal)
         }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.dispatch.ListItemGetter
 import app.dispatch.SkipReason
 import app.notifications.ChatItemRenderer
-import app.pager.LazyListBuilder
+import androidx.compose.foundation.lazy.LazyListScope
 import app.ui2.FunctionSwitch
 import app.world.model.PlayerState
 import app.world.model.WorldStaticData
@@ -17,8 +17,8 @@ internal class LocationLazyColumnBlock(
   private val listener: WorldStaticData,
   private val expandedItems: LinkedHashMap<String, Boolean>,
   private val selection: PlayerState,
-) : Function1<LazyListBuilder, Unit> {
-  override fun invoke(builder: LazyListBuilder) {
+) : Function1<LazyListScope, Unit> {
+  override fun invoke(builder: LazyListScope) {
     // The header always comes first, so timeline entry i sits at list index i + 1.
     builder.item(content = ComposerConstants(listState, locationId))
     // All item callbacks below share this one list snapshot, so the count and the lookups stay

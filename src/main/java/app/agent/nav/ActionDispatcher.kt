@@ -15,7 +15,6 @@ import app.ui.callbacks.CallbackLambda
 import app.ui.compose3.SlotMarkers
 import app.ui.compose3.StateFactory
 import app.ui.compose3.StateHolder
-import app.ui.compose3.UiComposer
 import androidx.compose.runtime.Composer
 import app.ui.compose3.ValueState
 import app.ui.draw.PositionedElement
@@ -78,7 +77,7 @@ class ActionDispatcher(@JvmField val receiver: Any?, @JvmField val index: Int) :
             }
             1 -> {
                 val modifier = p1 as Modifier
-                val composer = (p2 as UiComposer) as Composer
+                val composer = (p2 as Composer) as Composer
                 p3 as Int
                 composer.startReplaceGroup(1582736677)
                 val density = composer.consume(UiLocals.density) as DensityInfo
@@ -250,7 +249,7 @@ class ActionDispatcher(@JvmField val receiver: Any?, @JvmField val index: Int) :
             }
             6 -> {
                 val modifier = p1 as Modifier
-                val composer = (p2 as UiComposer) as Composer
+                val composer = (p2 as Composer) as Composer
                 p3 as Int
                 composer.startReplaceGroup(1980580247)
                 val density = composer.consume(UiLocals.density) as DensityInfo

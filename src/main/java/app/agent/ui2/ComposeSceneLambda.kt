@@ -29,6 +29,7 @@ import com.melsatro.ixtario.agent.v1.GoldenCard
 import com.melsatro.ixtario.agent.v1.WorldSave
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
+import o3.shouldExecute
 
 /**
  * A single composable body shared by several call sites. The value of type picks the branch in
@@ -269,7 +270,7 @@ class ComposeSceneLambda : Function2<Any?, Int, Unit>{
                         UiActionHandler(valueReference, layoutValue, resolvedValue, 12)
                     )
                     val measurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.TopStart, true)
-                    val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val compositeKeyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materializedModifier = C3.a_2.c(containerModifier, composer)
                     val factory = c4.g_2.b
@@ -327,7 +328,7 @@ class ComposeSceneLambda : Function2<Any?, Int, Unit>{
                     val backgroundModifier = C2.A_2.g(sizeModifier, backgroundColor, R2.f_2.b(cornerRadius))
                     val borderModifier = C2.A_2.i(1f, AppColors.panelBorder, backgroundModifier, R2.f_2.b(cornerRadius))
                     val measurePolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composer, 0)
-                    val compositeKeyHash = composer.compositeKeyHashCode.hashCode()
+                    val compositeKeyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materializedModifier = C3.a_2.c(borderModifier, composer)
                     val factory = c4.g_2.b

@@ -14,7 +14,6 @@ import app.compose.screens.CharacterScreenKt
 import app.core.ValueHolder2
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.UserMessagingPlatform
-import app.coroutines.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope
 import app.coroutines.CoroutineStart
 import app.coroutines3.AuthEventSink
@@ -88,6 +87,7 @@ import android.util.Log
 import android.view.textclassifier.TextClassification
 
 import androidx.fragment.app.FragmentActivity
+import Pf.E_2
 
 /**
  * Runs one of several small UI actions, chosen by kind. target and arg are cast to the types that
@@ -293,7 +293,7 @@ class DispatchAction(
                 }
             }
             19 -> {
-                CoroutineLauncher.launch(
+                E_2.v(
                     target as CoroutineScope,
                     null,
                     CoroutineStart.UNDISPATCHED,

@@ -33,7 +33,6 @@ import app.components.LayoutHolder
 import app.components.ScaledContentScope
 import app.components.SheetState
 import androidx.compose.runtime.internal.ComposableLambda
-import app.coroutines.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope
 import explore.search.ui.DestinationContent
 import app.dialogs.CloseCondition
@@ -57,7 +56,7 @@ import app.imageloading.ImageLoader
 import app.input.AndesSnackbarHandler
 import app.input.AndesSnackbarHandlerImpl
 import app.view.ListItemHandler
-import app.pager.LazyListBuilder
+import androidx.compose.foundation.lazy.LazyListScope
 import app.games.ui.LifecycleEventHandler
 import agent.ui.ItemDispatcher
 import app.ui.lambdas.ItemKeySelector
@@ -88,6 +87,7 @@ import app.crop.ImageCropResult
 import app.features.compose.IdleState
 import app.features.compose.VisibilityState
 import kotlin.jvm.internal.Ref
+import Pf.E_2
 
 /**
  * A single Function1 whose behaviour is chosen by kind. Each branch casts target, extra and arg to
@@ -180,7 +180,7 @@ class LambdaDispatcher(
                 Unit
             }
             6 -> {
-                val items = arg as LazyListBuilder
+                val items = arg as LazyListScope
                 val lazyItems = target as ArrayList<*>
                 items.items(
                     itemCount = lazyItems.size,
@@ -252,7 +252,7 @@ class LambdaDispatcher(
                 Unit
             }
             13 -> {
-                val builder = arg as LazyListBuilder
+                val builder = arg as LazyListScope
                 // A null list throws NullPointerException here.
                 val list = (target as List<Any>?)!!
                 builder.items(
@@ -269,7 +269,7 @@ class LambdaDispatcher(
             }
 
             15 -> {
-                val builder = arg as LazyListBuilder
+                val builder = arg as LazyListScope
                 val list = target as List<Any>
                 val extraHandler = extra as UserProfileEvent
                 builder.items(
@@ -363,7 +363,7 @@ class LambdaDispatcher(
             }
 
             27 -> {
-                CoroutineLauncher.launch(
+                E_2.v(
                     target as CoroutineScope,
                     null,
                     null,

@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
 import i4.f_2;
 
 /**
@@ -52,7 +51,7 @@ public final class CreationFieldLambda implements Function2 {
                     Object remembered = ((Composer) composer).rememberedValue();
                     // EMPTY means nothing is stored yet, so the first pass always builds the
                     // handler.
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         // Each field passes its own integer to the forwarder: 7 here, 8 and 9 in
                         // the other branches.
                         remembered = new CharacterEventForwarder(generationEvent, 7);
@@ -74,7 +73,7 @@ public final class CreationFieldLambda implements Function2 {
                     GenerationEvent generationEvent2 = this.owner;
                     boolean changed = ((Composer) composer).changed(generationEvent2);
                     Object remembered = ((Composer) composer).rememberedValue();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new CharacterEventForwarder(generationEvent2, 8);
                         ((Composer) composer).updateRememberedValue(remembered);
                     }
@@ -94,7 +93,7 @@ public final class CreationFieldLambda implements Function2 {
                     GenerationEvent generationEvent3 = this.owner;
                     boolean changed = ((Composer) composer).changed(generationEvent3);
                     Object remembered = ((Composer) composer).rememberedValue();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new CharacterEventForwarder(generationEvent3, 9);
                         ((Composer) composer).updateRememberedValue(remembered);
                     }

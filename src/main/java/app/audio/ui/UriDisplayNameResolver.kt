@@ -2,10 +2,10 @@ package app.audio.ui
 
 import android.content.Context
 import android.net.Uri
-import coroutines.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope
 import kotlin.text.StringsKt
 import androidx.compose.runtime.MutableState
+import Pf.E_2
 
 internal class UriDisplayNameResolver(
     private val scope: CoroutineScope,
@@ -46,7 +46,7 @@ internal class UriDisplayNameResolver(
 
         // When neither a display name nor a path is available, no coroutine is launched.
         name?.let { nonNullName ->
-            CoroutineLauncher.launch(scope, null, null, KClassReference(uri, nonNullName, context, titleState, artistState, albumState, durationState, artworkState, lyricsState, genreState, yearState, trackState, pathState, sizeState, null), 3)
+            E_2.v(scope, null, null, KClassReference(uri, nonNullName, context, titleState, artistState, albumState, durationState, artworkState, lyricsState, genreState, yearState, trackState, pathState, sizeState, null), 3)
         }
     }
 }

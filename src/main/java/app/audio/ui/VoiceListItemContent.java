@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import render.lambda.QuadLambda;
 import app.pager.SpringSpecs;
-import runtime.ComposerEmpty;
 import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
 
@@ -66,7 +65,7 @@ public final class VoiceListItemContent implements QuadLambda {
             // slots.
             boolean selectChanged = ((Composer) composer).changed(this.onSelect) | ((Composer) composer).changed(voice);
             Object rememberedValue = ((Composer) composer).rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (selectChanged || rememberedValue == empty) {
                 rememberedValue = new VoiceActionCallback(this.onSelect, voice, 0);
                 ((Composer) composer).updateRememberedValue(rememberedValue);

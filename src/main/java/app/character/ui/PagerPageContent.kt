@@ -4,7 +4,6 @@ import app.chat.state.PageScope
 import app.display.GenerationType
 import io.noties.markwon.Markwon
 import app.ui.modifier.ActionButtonKt
-import app.ui.runtime.ComposableBlock
 import androidx.compose.runtime.Composer
 import I2.L0_2
 
@@ -22,7 +21,7 @@ class PagerPageContent(
     val footer: Function2<*, *, *>,
     val enabled: Boolean,
     val showDivider: Boolean,
-    val pageContent: ComposableBlock,
+    val pageContent: ComposableLambda,
 ) : Function4<PageScope, Int, Composer, Int, Unit> {
     override fun invoke(pagerScope: PageScope, page: Int, composer: Composer, flags: Int) {
         // The first page shows the header layout, every other page the body layout

@@ -6,12 +6,12 @@ import app.chat2.MutableStateHolder
 import app.create.character.CreateCharacterViewModel
 import app.create.nav.AuthorKey
 import app.create.nav.CallbackKey
-import app.pager.LazyListBuilder
+import androidx.compose.foundation.lazy.LazyListScope
 import app.chat.handlers2.ResultMapper
 import app.dispatch.ListItemGetter
 import app.ui.compose2.ListItemTypeGetter
-import app.ui.runtime.ComposableBlock
 import com.melsatro.ixtario.agent.v1.Voice
+import K2.LazyScopeItems
 
 /**
  * Builds the voice list. kind 0 reads CharacterVoicesUiState and other kinds read
@@ -24,9 +24,9 @@ class VoiceListContent(
     val onSelect: MutableStateHolder,
     val onPlay: MutableStateHolder,
     val kind: Int,
-) : Function1<LazyListBuilder, Unit> {
+) : Function1<LazyListScope, Unit> {
     // kind 0 lists the preset voices with a trailing item, other kinds the custom voices
-    override fun invoke(lazyList: LazyListBuilder) {
+    override fun invoke(lazyList: LazyListScope) {
         when (kind) {
             0 -> {
                 val voices: List<Voice> = (voicesState.value as CharacterVoicesUiState).voices
@@ -37,17 +37,13 @@ class VoiceListContent(
                     voices.size,
                     ListItemGetter(15, CallbackKey(17), voices),
                     ListItemTypeGetter(17, voices),
-                    ComposableBlock(
-                        VoiceItemRenderer(voices, listState, onSelect, onPlay, 0),
-                        true,
-                        802480018,
-                    ),
+                    androidx.compose.runtime.internal.composableLambdaInstance(802480018, true, VoiceItemRenderer(voices, listState, onSelect, onPlay, 0)),
                 )
                 // The trailing item follows the voices and is added even when the list is empty.
-                LazyListBuilder.item(
+                LazyScopeItems.item(
                     lazyList,
                     null,
-                    ComposableBlock(AuthorKey(16, voicesState, listState), true, -532023207),
+                    androidx.compose.runtime.internal.composableLambdaInstance(-532023207, true, AuthorKey(16, voicesState, listState)),
                     3,
                 )
             }
@@ -58,11 +54,7 @@ class VoiceListContent(
                     voices.size,
                     ListItemGetter(20, ResultMapper(15), voices),
                     ListItemTypeGetter(20, voices),
-                    ComposableBlock(
-                        VoiceItemRenderer(voices, listState, onSelect, onPlay, 1),
-                        true,
-                        802480018,
-                    ),
+                    androidx.compose.runtime.internal.composableLambdaInstance(802480018, true, VoiceItemRenderer(voices, listState, onSelect, onPlay, 1)),
                 )
             }
         }

@@ -422,7 +422,7 @@ class UiActionHandler(
                 val onItemClick = delegate as Function1<*, *>
                 val extra = state as app.chat2.I8_2
                 val itemContent = A1.Q_2(onItemClick, entries, extra, 14)
-                androidx.compose.foundation.lazy.LazyListScope.t(listScope, size, itemKey, androidx.compose.runtime.internal.composableLambdaInstance(706209778, true, itemContent), 4)
+                K2.LazyScopeItems.items(listScope, size, itemKey, androidx.compose.runtime.internal.composableLambdaInstance(706209778, true, itemContent), 4)
                 Unit
             }
             9 -> {
@@ -438,7 +438,7 @@ class UiActionHandler(
                 val itemContent = A1.Q_2(collections, saveState, viewModel, 15)
                 listScope.s(size, itemKey, itemType, androidx.compose.runtime.internal.composableLambdaInstance(802480018, true, itemContent))
                 val footer = A.s_2(26, collectionsState, viewModel)
-                androidx.compose.foundation.lazy.LazyListScope.r(listScope, null, androidx.compose.runtime.internal.composableLambdaInstance(317082717, true, footer), 3)
+                K2.LazyScopeItems.item(listScope, null, androidx.compose.runtime.internal.composableLambdaInstance(317082717, true, footer), 3)
                 Unit
             }
             10 -> {

@@ -6,6 +6,7 @@ import app.chat.lazy.layout.ItemProviderLambda
 import app.chat.lazy.layout.ItemSource
 import app.common.LayoutRange
 import androidx.compose.foundation.lazy.LazyListState
+import o3.shouldExecute
 
 class LazyItemProvider(
     val state: LazyListState,

@@ -21,7 +21,6 @@ import app.world.model.WorldChatMessage
 import app.world.model.WorldCreationConfig
 import app.animation.Shape
 import app.animation.ShapeAnimationBlock
-import app.coroutines.CoroutineLauncher
 import app.chat2.CommonUtils
 import app.create.scene.EventDispatchThunk
 import app.ixtario.extensions.RightsKt
@@ -53,6 +52,7 @@ import kotlin.jvm.internal.Ref
 import ai.ixtario.bot.features.chat.vm.AgentDetailUiState
 import ai.ixtario.bot.features.chat.vm.CharacterChatScenarioUiState
 import ai.ixtario.bot.features.profile.vm.profile.UserRightsState
+import Pf.E_2
 
 /**
  * One action object whose behaviour is chosen by branch. Each branch casts owner, state and extra
@@ -188,7 +188,7 @@ class ChatActionLambda(
                     shape.flagState.value = enabled
                     shape.ratio.snapTo(0.0f)
                     val target = if (enabled) progress.value else 0.0f
-                    CoroutineLauncher.launch(scope, null, null, ShapeAnimationBlock(shape, target, null), 3)
+                    E_2.v(scope, null, null, ShapeAnimationBlock(shape, target, null), 3)
                 }
                 // The offset is snapped on every call, even when nothing else changed.
                 val offsetValue = (state as Ref.FloatRef).element
@@ -199,7 +199,7 @@ class ChatActionLambda(
                 if (progress.value != progressValue) {
                     progress.snapTo(progressValue)
                     if (shape.isActive()) {
-                        CoroutineLauncher.launch(scope, null, null, ShapeAnimationBlock(shape, progressValue, null), 3)
+                        E_2.v(scope, null, null, ShapeAnimationBlock(shape, progressValue, null), 3)
                     }
                 }
             }

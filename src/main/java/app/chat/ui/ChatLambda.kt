@@ -18,7 +18,7 @@ import app.chat.ui10.ConditionalDisposable
 import graphics.Color
 import graphics.GraphicsLayerScope
 import java.io.File
-import app.pager.LazyListBuilder
+import androidx.compose.foundation.lazy.LazyListScope
 import lifecycle.ViewModelScopes
 import app.games.ui.BehaviourListLambda
 import logging.Logger
@@ -40,6 +40,7 @@ import semantics.SemanticsKeys
 import semantics.SemanticsProperties
 import semantics.SemanticsScope
 import app.chat.ui7.TermColors
+import K2.LazyScopeItems
 
 /**
  * Shared single-argument callback; [kind] selects which behaviour [invoke] runs
@@ -145,7 +146,7 @@ class ChatLambda : Function1<Any?, Any?> {
                 return Unit
             }
             2 -> {
-                val scope = value as LazyListBuilder
+                val scope = value as LazyListScope
                 val rewards = captured as List<*>
                 scope.addIntervalInternal(
                     rewards.size,
@@ -155,14 +156,14 @@ class ChatLambda : Function1<Any?, Any?> {
                 )
                 // The footer item is appended after all reward items, and only when enabled.
                 if (enabled) {
-                    LazyListBuilder.item(scope, null, ThemeDefaults.footer, 3)
+                    LazyScopeItems.item(scope, null, ThemeDefaults.footer, 3)
                 } else {
                     // no-op
                 }
                 return Unit
             }
             3 -> {
-                val scope = value as LazyListBuilder
+                val scope = value as LazyListScope
                 // Lists every SearchSortOption entry in declaration order. Captured is the
                 // currently selected option.
                 val sortOptions = SearchSortOption.entries

@@ -1,7 +1,6 @@
 package app.chat.ui
 
 import androidx.compose.ui.Modifier
-import app.ui.compose2.TextComposable
 import app.ui.resources.PainterResource
 import render.lambda.TripleLambda
 import app.ui.text.FontWeights
@@ -12,6 +11,7 @@ import androidx.compose.runtime.Composer
 import I2.L0_2
 import l3.f0_2
 import I2.c_2
+import l3.O3_2
 
 /**
  * Composable content lambda. kind picks the layout, and color and label apply to the text and, for
@@ -47,7 +47,7 @@ class ComposeTabContent(
                     c_2.g(L0_2.r(modifier, 8), composer)
                     val fontSize = UiHelpers.toSp(15)
                     val weight = FontWeights.Normal
-                    TextComposable.Text(label, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058)
+                    O3_2.b(label, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058)
                 }
                 return Unit
             }
@@ -60,7 +60,7 @@ class ComposeTabContent(
                     val fontSize = UiHelpers.toSp(16)
                     val lineHeight = UiHelpers.toSp(26)
                     // Kind 1 puts spacing only below the text and uses a 26 sp line height.
-                    TextComposable.Text(label, null, color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 260074)
+                    O3_2.b(label, null, color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 260074)
                     c_2.g(L0_2.g(Modifier.Companion, Dimens.smallPadding), composer)
                 }
                 return Unit
@@ -77,7 +77,7 @@ class ComposeTabContent(
                     c_2.g(L0_2.g(modifier, spacing), composer)
                     val fontSize = UiHelpers.toSp(16)
                     val lineHeight = UiHelpers.toSp(24)
-                    TextComposable.Text(label, null, color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 260074)
+                    O3_2.b(label, null, color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 260074)
                     c_2.g(L0_2.g(modifier, spacing), composer)
                 }
                 return Unit
@@ -96,7 +96,7 @@ class ComposeTabContent(
                     val fontSize = UiHelpers.toSp(16)
                     val lineHeight = UiHelpers.toSp(26)
                     val weight = FontWeights.Medium
-                    TextComposable.Text(label, null, color, fontSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 260010)
+                    O3_2.b(label, null, color, fontSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 260010)
                     c_2.g(L0_2.g(modifier, spacing), composer)
                 }
                 return Unit

@@ -20,7 +20,6 @@ import material.ProgressIndicator
 import androidx.compose.ui.Modifier
 import popups.MenuContent
 import androidx.compose.runtime.Composer
-import runtime.ComposerCore
 import androidx.compose.runtime.MutableState
 import spacing.SpacerHelpers
 import ui.text.font.FontWeight
@@ -92,14 +91,14 @@ fun SessionCard(
     composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as ComposerCore
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-1159310456)
     val usedModifier: Modifier?
     if (((changed
                 or (if (composerImpl.changed(session)) 4 else 2)
                 or (if (composerImpl.changedInstance(onTap)) 32 else 16)
                 or (if (composerImpl.changedInstance(onDelete)) 256 else 128)
-                or 0xc00) and 0x493) == 1170 && composerImpl.canSkip()
+                or 0xc00) and 0x493) == 1170 && composerImpl.skipping
     ) {
         // Skips the body when session, onTap and onDelete are unchanged and the composer allows
         // skipping. The restart block then gets the caller's modifier instead of base.
@@ -117,7 +116,7 @@ fun SessionCard(
             composerImpl.updateRememberedValue(remembered)
         }
         val showDeleteConfirm = remembered as MutableState<*>
-        composerImpl.end(false)
+        composerImpl.endReplaceGroup()
         val status = session.status
         val failedStatus = TaskStatus.FAILED
         val isFailed = status == failedStatus
@@ -131,7 +130,7 @@ fun SessionCard(
         val topStart = Alignment.TopStart
         val boxPolicy = q_2.d(topStart, false)
         val boxKeyHash = composerImpl.compoundKeyHash.hashCode()
-        val boxLocals = composerImpl.currentLocals()
+        val boxLocals = composerImpl.currentCompositionLocalMap
         val boxModifier = a_2.c(base, composerImpl)
         val create = g_2.b
         composerImpl.startNode()
@@ -170,7 +169,7 @@ fun SessionCard(
             composerImpl.updateRememberedValue(showMenuAction)
         }
         val onShowMenu = showMenuAction as Function0<*>
-        composerImpl.end(false)
+        composerImpl.endReplaceGroup()
         val cardModifier = c_2.C(
             DecorModifiers.clickable(bordered, onShowMenu, null, onTap, 239),
             cardCorner
@@ -179,7 +178,7 @@ fun SessionCard(
         // Content column
         val columnPolicy = w_2.a(Arrangement.Top, Alignment.Start, composerImpl, 0)
         val columnKeyHash = composerImpl.compoundKeyHash.hashCode()
-        val columnLocals = composerImpl.currentLocals()
+        val columnLocals = composerImpl.currentCompositionLocalMap
         val columnModifier = a_2.c(cardModifier, composerImpl)
         composerImpl.startNode()
         if (composerImpl.inserting) {
@@ -199,9 +198,9 @@ fun SessionCard(
         if (title.length == 0) {
             composerImpl.startReplaceGroup(-1354807465)
             title = session.worldName ?: f_2.m(composerImpl, 2131887568)
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
         }
-        composerImpl.end(false)
+        composerImpl.endReplaceGroup()
         O3_2.b(
             title, null, Color.white, s_2.k(15), null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
             null, null, composerImpl, 24960, 24960, 241642
@@ -214,7 +213,7 @@ fun SessionCard(
         val rowStart = Arrangement.Start
         val statusRowPolicy = G0_2.a(rowStart, centerVertically, composerImpl, 48)
         val statusRowKeyHash = composerImpl.compoundKeyHash.hashCode()
-        val statusRowLocals = composerImpl.currentLocals()
+        val statusRowLocals = composerImpl.currentCompositionLocalMap
         val statusRowMaterialized = a_2.c(statusRowModifier, composerImpl)
         composerImpl.startNode()
         if (composerImpl.inserting) {
@@ -230,15 +229,15 @@ fun SessionCard(
             composerImpl.startReplaceGroup(-655391769)
             f0_2.a(AppIcons.warning(), null, L0_2.m(base, 14f), failedRed, composerImpl, 3504, 0)
             c_2.g(L0_2.r(base, 4f), composerImpl)
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
         } else if (isGenerating) {
             composerImpl.startReplaceGroup(-655032975)
             ProgressIndicator.circular(L0_2.m(base, 14f), generatingAmber, 2f, 0L, 0, 0.0f, composerImpl, 438, 56)
             c_2.g(L0_2.r(base, 4f), composerImpl)
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
         } else {
             composerImpl.startReplaceGroup(-654747558)
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
         }
 
         // Status label chosen by state and progress bracket
@@ -288,7 +287,7 @@ fun SessionCard(
             labelRes = 2131887563
         }
         val statusLabel = GroupedStrings.groupedString(composerImpl, groupKey, labelRes, composerImpl, false)
-        composerImpl.end(false)
+        composerImpl.endReplaceGroup()
         val labelColor = when (currentStatus) {
             TaskStatus.FAILED -> failedRed
             TaskStatus.GENERATING -> generatingAmber
@@ -313,7 +312,7 @@ fun SessionCard(
             percentText, null, percentTint, s_2.k(13), null, FontWeight.medium, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, null, composerImpl, 1597440, 0, 262058
         )
-        composerImpl.end(true)
+        composerImpl.endNode()
 
         // Progress bar
         val trackModifier = SpacerHelpers.spacedFillWidth(base, 6f, composerImpl, base, 1.0f)
@@ -323,7 +322,7 @@ fun SessionCard(
         val track = A_2.g(G3.g_2.c(barSized, R2.f_2.b(smallRadius)), trackColor, rectangle)
         val trackPolicy = q_2.d(topStart, false)
         val trackKeyHash = composerImpl.compoundKeyHash.hashCode()
-        val trackLocals = composerImpl.currentLocals()
+        val trackLocals = composerImpl.currentCompositionLocalMap
         val trackMaterialized = a_2.c(track, composerImpl)
         composerImpl.startNode()
         if (composerImpl.inserting) {
@@ -359,14 +358,14 @@ fun SessionCard(
             )
             q_2.a(A_2.f(fill, gradient, null, 0.0f, 6), composerImpl, 0)
         }
-        composerImpl.end(false)
-        composerImpl.end(true)
+        composerImpl.endReplaceGroup()
+        composerImpl.endNode()
 
         // Update time row
         c_2.g(L0_2.g(base, 10f), composerImpl)
         val timeRowPolicy = G0_2.a(rowStart, centerVertically, composerImpl, 48)
         val timeRowKeyHash = composerImpl.compoundKeyHash.hashCode()
-        val timeRowLocals = composerImpl.currentLocals()
+        val timeRowLocals = composerImpl.currentCompositionLocalMap
         val timeRowMaterialized = a_2.c(base, composerImpl)
         composerImpl.startNode()
         if (composerImpl.inserting) {
@@ -386,7 +385,7 @@ fun SessionCard(
         // A blank timestamp leaves the label empty. Both branches close the group opened above, so
         // it ends on either path.
         if (timeLabel.isBlank()) {
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
             timeLabel = ""
         } else {
             // This default text is kept when less than a minute has passed, including timestamps
@@ -436,7 +435,7 @@ fun SessionCard(
                 }
             } catch (e: Exception) {
             }
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
         }
         O3_2.b(
             timeLabel, null, timeGray, s_2.k(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -456,13 +455,13 @@ fun SessionCard(
             composerImpl.updateRememberedValue(dismissAction)
         }
         val onDismiss = dismissAction as Function0<*>
-        composerImpl.end(false)
+        composerImpl.endReplaceGroup()
         MenuComposable.dropdown(
             menuVisible, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
             ComposableLambdas.rememberLambda(864284605, MenuContent(3, onDelete, showDeleteConfirm), composerImpl),
             composerImpl, 48, 2044
         )
-        composerImpl.end(true)
+        composerImpl.endNode()
         usedModifier = base
     }
     val restartScope = composerImpl.endRestartGroup()

@@ -111,7 +111,7 @@ class LazyColumnContent : Function1<Any?, Any?> {
                 // The edge item goes before the messages when reverse is false and after them when
                 // it is true, so with a steady value exactly one edge item is added.
                 if (!isReverse) {
-                    androidx.compose.foundation.lazy.LazyListScope.r(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(-104121915, true, ChatListEdgeItem(viewModel, 0)), 3)
+                    K2.LazyScopeItems.item(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(-104121915, true, ChatListEdgeItem(viewModel, 0)), 3)
                 }
                 val list = source as List<*>
                 val size = list.size
@@ -138,7 +138,7 @@ class LazyColumnContent : Function1<Any?, Any?> {
                 // edge item is still added.
                 scope.s(size, keys, contentTypes, androidx.compose.runtime.internal.composableLambdaInstance(-820128077, true, item))
                 if ((reverseState.value as ReverseChatListUiState).reverse) {
-                    androidx.compose.foundation.lazy.LazyListScope.r(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(-2118960836, true, ChatListEdgeItem(viewModel, 1)), 3)
+                    K2.LazyScopeItems.item(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(-2118960836, true, ChatListEdgeItem(viewModel, 1)), 3)
                 }
                 return Unit
             }
@@ -165,7 +165,7 @@ class LazyColumnContent : Function1<Any?, Any?> {
                     itemState,
                     detailState,
                 )
-                androidx.compose.foundation.lazy.LazyListScope.t(scope, size, keys, androidx.compose.runtime.internal.composableLambdaInstance(-336594942, true, item), 4)
+                K2.LazyScopeItems.items(scope, size, keys, androidx.compose.runtime.internal.composableLambdaInstance(-336594942, true, item), 4)
                 val footer = ChatHistoryFooter(
                     historiesState,
                     support as androidx.compose.foundation.lazy.LazyListState,
@@ -176,7 +176,7 @@ class LazyColumnContent : Function1<Any?, Any?> {
                 )
                 // The footer comes after the history items and is added even when there are no
                 // histories.
-                androidx.compose.foundation.lazy.LazyListScope.r(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(-63734215, true, footer), 3)
+                K2.LazyScopeItems.item(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(-63734215, true, footer), 3)
                 return Unit
             }
         }

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.AnimationDefaults;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
 
 /**
  * Content slot for a primary-style button whose click action is remembered across recompositions.
@@ -50,7 +49,7 @@ public final class RememberedActionContent implements Function2 {
             boolean changed4 = changed3 | composerImpl.changed(z);
             Object rememberedValue = composerImpl.rememberedValue();
             // Recreate the click action only when one of its inputs changed
-            if (changed4 || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed4 || rememberedValue == Composer.Companion.getEmpty()) {
                 ChatActionLambda action = new ChatActionLambda(function0, baseChatWithCharacterViewModel, l, z);
                 composerImpl.updateRememberedValue(action);
                 rememberedValue = action;

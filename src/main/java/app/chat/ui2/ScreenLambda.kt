@@ -33,7 +33,6 @@ import message.TextMessageEmpty
 import app.animation2.AudioRenderer
 import platform.InteractionState
 import androidx.compose.runtime.Composer
-import runtime.ComposerEmpty
 import semantics.ClickableModifier
 import graphics.brush.TextIndent
 import androidx.compose.ui.text.TextStyle
@@ -51,6 +50,7 @@ import I2.L0_2
 import l3.O3_2
 import I2.c_2
 import I2.q_2
+import o3.shouldExecute
 
 /**
  * caseId picks one fixed piece of UI and payload must be the type that case casts it to; any other
@@ -65,7 +65,7 @@ class ScreenLambda(
      * changedArg must be a Number carrying the change flags; only its low bits are read here.
      */
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
-        val empty = ComposerEmpty.empty
+        val empty = Composer.Empty
         val modifier = Modifier.Companion
 
         when (caseId) {

@@ -6,12 +6,12 @@ import app.lazy.packFloatPair
 import app.polling.FlowUtils
 import app.polling.CreateWorldCoroutine
 import agent.ui.ChatScreenCallbacks
-import concurrency.CoroutineLauncher
 import concurrency.LaunchScope
 import input.ConnectionSource
 import tracking.ConnectionBounds
 import units.PackedOffsetUtils
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
 
 /**
  * 입력을 추적하고, 추적이 일어났다면 계산된 값으로 두 축 오프셋을 애니메이션한다.
@@ -23,8 +23,8 @@ class ConnectionLoadCoroutine(private val scope: LaunchScope, private val offset
 
         // Running animations on both axes are stopped first, so tracking does not compete with an
         // earlier decay.
-        CoroutineLauncher.launch(scope) { offsetX.stop() }
-        CoroutineLauncher.launch(scope) { offsetY.stop() }
+        scope.launch() { offsetX.stop() }
+        scope.launch() { offsetY.stop() }
 
         val builder = ConnectionBounds()
 
@@ -39,11 +39,11 @@ class ConnectionLoadCoroutine(private val scope: LaunchScope, private val offset
             val bounds = builder.calculate(packFloatPair(Float.MAX_VALUE, Float.MAX_VALUE))
 
             // Each axis is launched separately, so the two decays run at the same time.
-            CoroutineLauncher.launch(scope) {
+            scope.launch() {
                 offsetX.animateDecay(PackedOffsetUtils.unpackX(bounds), spec)
             }
 
-            CoroutineLauncher.launch(scope) {
+            scope.launch() {
                 offsetY.animateDecay(PackedOffsetUtils.unpackY(bounds), spec)
             }
         }

@@ -18,7 +18,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
 import render.lambda.QuadLambda;
 import I2.L0_2;
 
@@ -78,7 +77,7 @@ public final class AgentTemplateCard implements QuadLambda {
             boolean changed2 = changed | ((Composer) composer).changedInstance(navigator);
             EventHandler eventHandler = this.controller;
             Object rememberedValue = ((Composer) composer).rememberedValue();
-            if (changed2 || rememberedValue == ComposerEmpty.Empty) {
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DispatchLambda(eventHandler, agentTemplate, navigator, 3);
                 ((Composer) composer).updateRememberedValue(rememberedValue);
             }

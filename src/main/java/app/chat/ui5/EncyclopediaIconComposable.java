@@ -32,7 +32,7 @@ public final class EncyclopediaIconComposable implements Function2 {
 
         // The content is skipped only when the low two bits equal 2 and the composer can skip.
         // Values 2 and 6 qualify; 0, 1 and 3 always draw.
-        if ((((Number) integer).intValue() & 3) == 2 && ((Composer) composerImpl).canSkip()) {
+        if ((((Number) integer).intValue() & 3) == 2 && ((Composer) composerImpl).getSkipping()) {
             ((Composer) composerImpl).skipToGroupEnd();
         }
         else {

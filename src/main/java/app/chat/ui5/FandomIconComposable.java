@@ -32,7 +32,7 @@ public final class FandomIconComposable implements Function2 {
 
         // Skipping needs the low two bits of the incoming value to equal exactly 2 and the
         // composer to allow it. For example, 2 or 6 may skip, while 0, 1 or 3 always draw.
-        if ((((Number) integer).intValue() & 3) == 2 && ((Composer) composerImpl).canSkip()) {
+        if ((((Number) integer).intValue() & 3) == 2 && ((Composer) composerImpl).getSkipping()) {
             ((Composer) composerImpl).skipToGroupEnd();
         }
         else {

@@ -75,6 +75,7 @@ import I2.q_2
 import R2.f_2
 import i4.d_2
 import C2.A_2
+import o3.shouldExecute
 
 /**
  * Several composable lambda bodies sharing one class; [kind] selects the body,

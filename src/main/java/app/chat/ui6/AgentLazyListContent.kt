@@ -23,7 +23,7 @@ class AgentLazyListContent(
                 val keySelector = B.h_2(7, agentsList)
                 val itemAdapter = ComposerConstants(agentsList, selectionHandler, expandedState, 0)
                 // An empty list adds no agent items, but the block below is still added.
-                androidx.compose.foundation.lazy.LazyListScope.t(lazyList, itemCount, keySelector, androidx.compose.runtime.internal.composableLambdaInstance(521627785, true, itemAdapter), 4)
+                K2.LazyScopeItems.items(lazyList, itemCount, keySelector, androidx.compose.runtime.internal.composableLambdaInstance(521627785, true, itemAdapter), 4)
                 val emptyClick = onEmptyClick
                 val interactionEnabled = enabled
                 val headerVisibility = showHeader
@@ -31,20 +31,20 @@ class AgentLazyListContent(
                 val fetchBlock = AgentFetchBlock(0, agentsList, emptyClick, headerVisibility, footerVisibility, interactionEnabled)
                 // This block is added unconditionally, after every agent item. The header, footer
                 // and enabled flags decide what it shows.
-                androidx.compose.foundation.lazy.LazyListScope.r(lazyList, null, androidx.compose.runtime.internal.composableLambdaInstance(1192441792, true, fetchBlock), 3)
+                K2.LazyScopeItems.item(lazyList, null, androidx.compose.runtime.internal.composableLambdaInstance(1192441792, true, fetchBlock), 3)
             }
             else -> {
                 val agentsList = agents
                 val itemCount = agentsList.size
                 val keySelector = B.h_2(8, agentsList)
                 val itemAdapter = ComposerConstants(agentsList, selectionHandler, expandedState, 1)
-                androidx.compose.foundation.lazy.LazyListScope.t(lazyList, itemCount, keySelector, androidx.compose.runtime.internal.composableLambdaInstance(-1487248252, true, itemAdapter), 4)
+                K2.LazyScopeItems.items(lazyList, itemCount, keySelector, androidx.compose.runtime.internal.composableLambdaInstance(-1487248252, true, itemAdapter), 4)
                 val emptyClick = onEmptyClick
                 val interactionEnabled = enabled
                 val headerVisibility = showHeader
                 val footerVisibility = showFooter
                 val fetchBlock = AgentFetchBlock(1, agentsList, emptyClick, headerVisibility, footerVisibility, interactionEnabled)
-                androidx.compose.foundation.lazy.LazyListScope.r(lazyList, null, androidx.compose.runtime.internal.composableLambdaInstance(-1881098067, true, fetchBlock), 3)
+                K2.LazyScopeItems.item(lazyList, null, androidx.compose.runtime.internal.composableLambdaInstance(-1881098067, true, fetchBlock), 3)
             }
         }
     }

@@ -44,7 +44,7 @@ class AgentListItem(
 
         // The row is skipped only when the masked bits equal 146 and the composer allows skipping;
         // otherwise it is emitted again.
-        if (bits and 0x93 == 146 && (c as Composer).canSkip()) {
+        if (bits and 0x93 == 146 && (c as Composer).skipping) {
             (c as Composer).skipToGroupEnd()
         } else {
             // Throws if idx is outside agents.

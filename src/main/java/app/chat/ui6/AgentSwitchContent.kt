@@ -17,7 +17,6 @@ import app.ui.compose2.rowPolicy
 import app.ui.compose2.width
 import app.ui.compose3.IconComposable
 import app.ui.compose3.ProgressIndicator
-import app.ui.compose3.TextComposable
 import app.ui.graphics.ColorOps
 import app.ui.indicator.IndicatorDraw
 import app.ui.layout.LayoutModifiers
@@ -53,7 +52,7 @@ class AgentSwitchContent(
         p1 as BoxClickScope
         val composer = p2 as Composer
         val flags = (p3 as Number).toInt()
-        if (flags and 0x11 == 16 && (composer as Composer).canSkip()) {
+        if (flags and 0x11 == 16 && (composer as Composer).skipping) {
             (composer as Composer).skipToGroupEnd()
         } else {
             val impl = composer as Composer
@@ -135,7 +134,7 @@ class AgentSwitchContent(
                 // Measuring the row updates the states, and the next composition resizes the bar.
                 val rowModifier = LayoutModifiers.onMeasured(modifier, onMeasured)
                 val rowMeasure = rowPolicy(Arrangement.Start, centerVertically, impl, 48)
-                val hash = impl.compoundKey.hashCode()
+                val hash = impl.compoundKeyHash.hashCode()
                 val localMap = impl.currentCompositionLocalMap
                 val materialized = a_2.c(rowModifier, impl)
                 val factory = g_2.b
@@ -168,11 +167,7 @@ class AgentSwitchContent(
                 val lineHeight = sp(20)
                 val weight = TextWeight(500)
                 val textColor = ColorPalette.primaryText
-                TextComposable(
-                    labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ie.s_2.t(textColor, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
-                    impl, 0, 0, 131070
-                )
+                l3.O3_2.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(textColor, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), impl, 0, 0, 131070)
                 c_2.u(Dimens.itemSpacing, impl, 6)
                 IconComposable(
                     d_2.m(2131231022, impl, 0),
@@ -200,7 +195,7 @@ class AgentSwitchContent(
 
                 val rowModifier = LayoutModifiers.onMeasured(modifier, onMeasured)
                 val rowMeasure = rowPolicy(Arrangement.Start, centerVertically, impl, 48)
-                val hash = impl.compoundKey.hashCode()
+                val hash = impl.compoundKeyHash.hashCode()
                 val localMap = impl.currentCompositionLocalMap
                 val materialized = a_2.c(rowModifier, impl)
                 val factory = g_2.b
@@ -223,11 +218,7 @@ class AgentSwitchContent(
                 val lineHeight = sp(20)
                 val weight = TextWeight(500)
                 val textColor = ColorPalette.primaryText
-                TextComposable(
-                    addLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ie.s_2.t(textColor, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
-                    impl, 0, 0, 131070
-                )
+                l3.O3_2.b(addLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(textColor, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), impl, 0, 0, 131070)
                 c_2.u(Dimens.itemSpacing, impl, 6)
                 IconComposable(
                     d_2.m(2131231150, impl, 0),

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.RowScope
 import app.ui.compose2.box
 import app.ui.compose2.size
 import app.ui.compose3.IconComposable
-import app.ui.compose3.TextComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import render.lambda.TripleLambda
@@ -38,7 +37,7 @@ class ChatSlotLambda(
                 val flags = (p3 as Number).toInt()
                 // The scope is never read. Under mask 0x11 a value of 16 lets the composer skip
                 // the text.
-                if (flags and 0x11 == 16 && (composer as Composer).canSkip()) {
+                if (flags and 0x11 == 16 && (composer as Composer).skipping) {
                     (composer as Composer).skipToGroupEnd()
                 } else {
                     // Bold-weight label: 16 sp text on a 24 sp line.
@@ -47,11 +46,7 @@ class ChatSlotLambda(
                     val lineHeight = sp(24)
                     val weight = TextWeight(600)
                     val color = b_2.d0(composer)
-                    TextComposable(
-                        text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ie.s_2.t(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
-                        composer, 0, 0, 131070
-                    )
+                    l3.O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), composer, 0, 0, 131070)
                 }
             }
 
@@ -67,7 +62,7 @@ class ChatSlotLambda(
                     flags
                 }
                 // Skips when the masked bits equal 18 and the composer allows it.
-                if (bits and 0x13 == 18 && (composer as Composer).canSkip()) {
+                if (bits and 0x13 == 18 && (composer as Composer).skipping) {
                     (composer as Composer).skipToGroupEnd()
                 } else {
                     // The box centers its only child, the loading indicator.
@@ -75,7 +70,7 @@ class ChatSlotLambda(
                     val impl = composer as Composer
                     // Key hash and locals are read before startNode, so they describe the position
                     // where the node sits.
-                    val hash = impl.compoundKey.hashCode()
+                    val hash = impl.compoundKeyHash.hashCode()
                     val localMap = impl.currentCompositionLocalMap
                     val materialized = a_2.c(boxScope, composer)
                     val factory = g_2.b
@@ -104,7 +99,7 @@ class ChatSlotLambda(
                 val boxScope = p1 as BoxClickScope
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
-                if (flags and 0x11 == 16 && (composer as Composer).canSkip()) {
+                if (flags and 0x11 == 16 && (composer as Composer).skipping) {
                     (composer as Composer).skipToGroupEnd()
                 } else {
                     IconComposable(
@@ -124,7 +119,7 @@ class ChatSlotLambda(
                 val boxScope = p1 as BoxClickScope
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
-                if (flags and 0x11 == 16 && (composer as Composer).canSkip()) {
+                if (flags and 0x11 == 16 && (composer as Composer).skipping) {
                     (composer as Composer).skipToGroupEnd()
                 } else {
                     IconComposable(
@@ -144,18 +139,14 @@ class ChatSlotLambda(
                 val buttonScope = p1 as RowScope
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
-                if (flags and 0x11 == 16 && (composer as Composer).canSkip()) {
+                if (flags and 0x11 == 16 && (composer as Composer).skipping) {
                     (composer as Composer).skipToGroupEnd()
                 } else {
                     val text = f_2.m(composer, 2131887781)
                     val fontSize = sp(17)
                     val lineHeight = sp(22)
                     val color = b_2.c0(composer)
-                    TextComposable(
-                        text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
-                        composer, 0, 0, 131070
-                    )
+                    l3.O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0, 131070)
                 }
             }
 
@@ -165,18 +156,14 @@ class ChatSlotLambda(
                 val buttonScope = p1 as RowScope
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
-                if (flags and 0x11 == 16 && (composer as Composer).canSkip()) {
+                if (flags and 0x11 == 16 && (composer as Composer).skipping) {
                     (composer as Composer).skipToGroupEnd()
                 } else {
                     val text = f_2.m(composer, 2131888322)
                     val fontSize = sp(17)
                     val lineHeight = sp(22)
                     val color = b_2.c0(composer)
-                    TextComposable(
-                        text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
-                        composer, 0, 0, 131070
-                    )
+                    l3.O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0, 131070)
                 }
             }
         }

@@ -6,9 +6,10 @@ import app.dispatch.ListKeyGetter
 import app.dispatch.ScreenContentLambda
 import app.explore.ui.AgentPanelItems
 import app.chat.handlers2.ResultMapper
-import app.pager.LazyListBuilder
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.internal.ComposableLambda
 import com.melsatro.ixtario.agent.v1.Agent
+import K2.LazyScopeItems
 
 /**
  * switching chooses the leading item. true adds a header built from index, and false adds an error
@@ -21,19 +22,19 @@ class LazyRowContent(
     val onRetry: Function0<Unit>,
     val title: String,
     val onItemClick: Function1<Agent, Unit>,
-) : Function1<LazyListBuilder, Unit> {
+) : Function1<LazyListScope, Unit> {
 
     /**
      * Exactly one leading item is always added. An empty agents list therefore still yields that
      * one entry and no agent items.
      */
-    override fun invoke(scope: LazyListBuilder): Unit {
+    override fun invoke(scope: LazyListScope): Unit {
         if (switching) {
             val headerContent = CreateScreenContent(index, 1)
-            LazyListBuilder.addItem(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(94965297, true, headerContent), 3)
+            LazyScopeItems.item(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(94965297, true, headerContent), 3)
         } else {
             val errorContent = AgentPanelItems(onRetry, 1)
-            LazyListBuilder.addItem(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(781905608, true, errorContent), 3)
+            LazyScopeItems.item(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(781905608, true, errorContent), 3)
         }
         val keyMapper = ResultMapper(20)
         val size = agents.size

@@ -2,7 +2,6 @@ package app.chat.ui6
 
 import colors.ThemeColors
 import composition.ComposerCompanion
-import composition.UiComposer
 import androidx.compose.runtime.Composer
 import app.create.ui.BooleanGateCoroutine
 import render.lambda.TripleLambda
@@ -33,8 +32,8 @@ class ListItemContent(
     val enabled: Boolean,
     val expanded: Boolean,
     val compact: Boolean
-) : TripleLambda<Any, UiComposer, Int, Unit> {
-    override operator fun invoke(p1: Any, p2: UiComposer, p3: Int) {
+) : TripleLambda<Any, Composer, Int, Unit> {
+    override operator fun invoke(p1: Any, p2: Composer, p3: Int) {
         // Any kind other than 0 or 1, including negative values, takes the else branch.
         when (kind) {
             0 -> {
@@ -68,7 +67,7 @@ class ListItemContent(
                     if (expanded && !compact) {
                         val modifier = c_2.E(L0_2.e(Modifier.Companion, 1.0f), 0.0f, Dimens.itemPadding, 1)
                         val measurePolicy = q_2.d(Alignment.TopStart, false)
-                        val i = c.compoundKey.hashCode()
+                        val i = c.compoundKeyHash.hashCode()
                         val map = c.currentCompositionLocalMap
                         val resolvedModifier = a_2.c(modifier, c)
                         val nodeFactory = g_2.b
@@ -128,7 +127,7 @@ class ListItemContent(
                     if (expanded && !compact) {
                         val modifier2 = c_2.E(L0_2.e(Modifier.Companion, 1.0f), 0.0f, Dimens.itemPadding, 1)
                         val measurePolicy2 = q_2.d(Alignment.TopStart, false)
-                        val i2 = c2.compoundKey.hashCode()
+                        val i2 = c2.compoundKeyHash.hashCode()
                         val map2 = c2.currentCompositionLocalMap
                         val resolvedModifier2 = a_2.c(modifier2, c2)
                         val nodeFactory2 = g_2.b
@@ -182,7 +181,7 @@ class ListItemContent(
                     if (expanded && compact) {
                         val modifier3 = c_2.E(L0_2.e(Modifier.Companion, 1.0f), 0.0f, Dimens.gridItemPadding, 1)
                         val measurePolicy3 = q_2.d(Alignment.TopStart, false)
-                        val i3 = c3.compoundKey.hashCode()
+                        val i3 = c3.compoundKeyHash.hashCode()
                         val map3 = c3.currentCompositionLocalMap
                         val resolvedModifier3 = a_2.c(modifier3, c3)
                         val nodeFactory3 = g_2.b

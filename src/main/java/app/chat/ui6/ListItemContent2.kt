@@ -10,7 +10,6 @@ import app.ixtario.scenario.ScenarioBgmLoadMoreCoroutine
 import ui.bgm.GameBgmLoadMoreCoroutine
 import app.search.SearchedCharactersList
 import androidx.compose.runtime.Composer
-import app.ui.compose3.ComposerEmpty
 import androidx.compose.runtime.MutableState
 import app.ui.layout.BoxContentScope
 import app.ui.layout.Paddings
@@ -92,7 +91,7 @@ class ListItemContent2(
                     impl.startReplaceGroup(-1633490746)
                     val invalid = impl.changedInstance(viewModel) or impl.changed(state)
                     var remembered = impl.rememberedValue()
-                    if (invalid || remembered === ComposerEmpty.marker) {
+                    if (invalid || remembered === Composer.Empty) {
                         remembered = ListItemContent2Action(viewModel, state, 0)
                         impl.updateRememberedValue(remembered)
                     }
@@ -126,7 +125,7 @@ class ListItemContent2(
                     impl.startReplaceGroup(-1633490746)
                     val invalid = impl.changedInstance(viewModel) or impl.changed(state)
                     var remembered = impl.rememberedValue()
-                    if (invalid || remembered === ComposerEmpty.marker) {
+                    if (invalid || remembered === Composer.Empty) {
                         // Action mode 1 is passed to the list as its end-of-list callback.
                         remembered = ListItemContent2Action(viewModel, state, 1)
                         impl.updateRememberedValue(remembered)
@@ -165,7 +164,7 @@ class ListItemContent2(
                     // stored yet.
                     val invalid = impl.changed(state) or impl.changedInstance(viewModel)
                     var remembered = impl.rememberedValue()
-                    if (invalid || remembered === ComposerEmpty.marker) {
+                    if (invalid || remembered === Composer.Empty) {
                         remembered = GameBgmLoadMoreCoroutine(viewModel, state, null)
                         impl.updateRememberedValue(remembered)
                     }
@@ -233,7 +232,7 @@ class ListItemContent2(
                     impl.startReplaceGroup(-1633490746)
                     val invalid = impl.changed(state) or impl.changedInstance(viewModel)
                     var remembered = impl.rememberedValue()
-                    if (invalid || remembered === ComposerEmpty.marker) {
+                    if (invalid || remembered === Composer.Empty) {
                         remembered = ScenarioBgmLoadMoreCoroutine(viewModel, state, null)
                         impl.updateRememberedValue(remembered)
                     }

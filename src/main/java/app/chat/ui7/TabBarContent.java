@@ -11,7 +11,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import material.AnimatedVisibilityBox;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 
 import app.ixtario.ui.CreateScreenContent;
@@ -60,7 +59,7 @@ public final class TabBarContent implements Function2 {
             MutableState tabState = this.tabState;
             // Rebuilt only when onSelectFirst changes or on first composition. A new tabState
             // alone keeps the previously remembered action.
-            if (changedInvalidate || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changedInvalidate || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CollectionMenuActions(onSelectFirst, tabState, 11);
                 composer.updateRememberedValue(rememberedValue);
             }

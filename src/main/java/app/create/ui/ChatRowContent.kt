@@ -41,7 +41,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
                 // The body is skipped only when the masked flags are exactly 0x10 (bit 0x10 set,
                 // bit 0x01 clear) and the composer reports it can skip. For example, changed =
                 // 0x11 or 0x00 always redraws.
-                if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
+                if ((changed and 0x11) == 0x10 && (c as Composer).skipping) {
                     // When skipping, nothing below runs and the earlier output stays as it was.
                     c.skipGroup()
                 } else {
@@ -64,7 +64,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
             // Same as variant 0, except the tag reads {char}.
             1 -> {
                 val c = composer
-                if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
+                if ((changed and 0x11) == 0x10 && (c as Composer).skipping) {
                     c.skipGroup()
                 } else {
                     O3_2.b(
@@ -83,7 +83,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
             // Identical to variant 1.
             2 -> {
                 val c = composer
-                if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
+                if ((changed and 0x11) == 0x10 && (c as Composer).skipping) {
                     c.skipGroup()
                 } else {
                     O3_2.b(
@@ -102,7 +102,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
             // Identical to variant 1.
             3 -> {
                 val c = composer
-                if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
+                if ((changed and 0x11) == 0x10 && (c as Composer).skipping) {
                     c.skipGroup()
                 } else {
                     O3_2.b(
@@ -121,7 +121,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
             // Identical to variant 1.
             4 -> {
                 val c = composer
-                if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
+                if ((changed and 0x11) == 0x10 && (c as Composer).skipping) {
                     c.skipGroup()
                 } else {
                     O3_2.b(
@@ -140,7 +140,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
             // Identical to variant 0, with the {user} tag.
             5 -> {
                 val c = composer
-                if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
+                if ((changed and 0x11) == 0x10 && (c as Composer).skipping) {
                     c.skipGroup()
                 } else {
                     O3_2.b(
@@ -159,7 +159,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
             // Identical to variant 1.
             6 -> {
                 val c = composer
-                if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
+                if ((changed and 0x11) == 0x10 && (c as Composer).skipping) {
                     c.skipGroup()
                 } else {
                     O3_2.b(
@@ -178,7 +178,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
             // Identical to variant 0, with the {user} tag.
             7 -> {
                 val c = composer
-                if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
+                if ((changed and 0x11) == 0x10 && (c as Composer).skipping) {
                     c.skipGroup()
                 } else {
                     O3_2.b(
@@ -197,7 +197,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
             // Identical to variant 1.
             8 -> {
                 val c = composer
-                if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
+                if ((changed and 0x11) == 0x10 && (c as Composer).skipping) {
                     c.skipGroup()
                 } else {
                     O3_2.b(
@@ -217,7 +217,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
             // tag variants use b_2.d0. The label is 14 sp with a 22 sp line height.
             9 -> {
                 val c = composer
-                if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
+                if ((changed and 0x11) == 0x10 && (c as Composer).skipping) {
                     c.skipGroup()
                 } else {
                     // The painter and string resource ids are the same in variant 9 and the
@@ -249,7 +249,7 @@ class ChatRowContent(@JvmField val variant: Int) : TripleLambda<RowScope, Compos
             else -> {
                 // Reached by variant 10 and by any value outside 0 to 9, including negatives.
                 val c = composer
-                if ((changed and 0x11) == 0x10 && (c as Composer).canSkip()) {
+                if ((changed and 0x11) == 0x10 && (c as Composer).skipping) {
                     c.skipGroup()
                 } else {
                     f0_2.a(

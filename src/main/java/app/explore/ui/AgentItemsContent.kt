@@ -6,7 +6,6 @@ import app.chat.lazy.LazyItemScope
 import app.chat.navigation.ChatCallbacks2
 import app.explore.detail.ExploreViewModel
 import app.ui.callback.StateCallback
-import app.ui.compose3.ComposerEmpty
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import app.ui.measure.WidthLambda
@@ -18,6 +17,7 @@ import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.AgentItem
 import render.lambda.QuadLambda
 import I2.L0_2
+import o3.shouldExecute
 
 /** Lazy list item content: [kind] 0 and 1 draw explore cards, 2 draws a world character card. */
 class AgentItemsContent private constructor(
@@ -89,7 +89,7 @@ class AgentItemsContent private constructor(
                     val width = cardWidth
                     val widthChanged = composer.changed(width)
                     var widthLambda = composer.rememberedValue()
-                    val empty = ComposerEmpty.marker
+                    val empty = Composer.Empty
                     if (widthChanged || widthLambda === empty) {
                         widthLambda = SizeLambda(1, width)
                         composer.updateRememberedValue(widthLambda)
@@ -149,7 +149,7 @@ class AgentItemsContent private constructor(
                     val width = cardWidth
                     val widthChanged = composer.changed(width)
                     var widthLambda = composer.rememberedValue()
-                    val empty = ComposerEmpty.marker
+                    val empty = Composer.Empty
                     if (widthChanged || widthLambda === empty) {
                         widthLambda = SizeLambda(2, width)
                         composer.updateRememberedValue(widthLambda)
@@ -234,7 +234,7 @@ class AgentItemsContent private constructor(
                     val width = cardWidth
                     val widthChanged = composer.changed(width)
                     var widthLambda = composer.rememberedValue()
-                    val empty = ComposerEmpty.marker
+                    val empty = Composer.Empty
                     if (widthChanged || widthLambda === empty) {
                         widthLambda = WidthLambda(width)
                         composer.updateRememberedValue(widthLambda)

@@ -26,6 +26,7 @@ import i4.f_2
 import i4.d_2
 import androidx.compose.foundation.layout.Arrangement
 import I2.G0_2
+import l3.O3_2
 
 /** Content of the click-effect buttons: an icon and a label, tinted by [selected] and faded by [alphaAnimOwner]. */
 internal class ClickEffectContent(
@@ -143,7 +144,7 @@ internal class ClickEffectContent(
                 val fontSize = s_2.k(14)
                 val lineHeight = s_2.k(22)
                 val textColor = ColorUtils.withAlpha(alphaAnimOwner.floatValue(), ColorPalette.contentColor(selected))
-                TextComposable.text(
+                O3_2.b(
                     stringRes,
                     null,
                     0L,
@@ -193,7 +194,7 @@ internal class ClickEffectContent(
                 // of 22.
                 val fontWeight = FontWeight(500)
                 val textColor = ColorUtils.withAlpha(alphaAnimOwner.floatValue(), ColorPalette.contentColor(selected))
-                TextComposable.text(
+                O3_2.b(
                     stringRes,
                     null,
                     0L,

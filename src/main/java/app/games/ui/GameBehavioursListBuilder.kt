@@ -11,7 +11,6 @@ import graphics.LayerScope
 import graphics.TransformOriginValue
 import keyboard.KeyboardControllerImpl
 import keys.KeyProvider
-import lambdas.ComposableBlock
 import lazylist.LazyItemsScope
 import lazylist.ListScrollState
 import pickers.ListLookup
@@ -28,6 +27,7 @@ import textinput.TextInputState
 import textvalue.FieldValue
 import textvalue.OffsetMapper
 import widgets.AgentFilter
+import K2.LazyScopeItems
 
 /**
  * One class with five behaviours chosen by the constructor. The meaning of holder, target, primary
@@ -131,10 +131,10 @@ class GameBehavioursListBuilder : (Any?) -> Any? {
                 val itemContent = BehaviourItemContent(viewModel, enabled, onAction, behavioursState, 0)
                 // One item is added per behaviour, keyed from the same state, and a single footer
                 // item always follows, even when there are no behaviours.
-                LazyItemsScope.itemsWithDefaults(scope, size, keyProvider, ComposableBlock(itemContent, true, -1769640383), 4)
+                LazyScopeItems.items(scope, size, keyProvider, androidx.compose.runtime.internal.composableLambdaInstance(-1769640383, true, itemContent), 4)
                 val listState = secondary as ListScrollState
                 val footer = BehaviourFooterContent(behavioursState, listState, viewModel, 0)
-                LazyItemsScope.itemWithDefaults(scope, null, ComposableBlock(footer, true, -1776944534), 3)
+                LazyScopeItems.item(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(-1776944534, true, footer), 3)
                 return Unit
             }
             1 -> {
@@ -150,7 +150,7 @@ class GameBehavioursListBuilder : (Any?) -> Any? {
                 val content = PickerItemContent(options, enabled, holderState, primaryState, secondaryState)
                 // Keys and content types are both looked up from the same options list, so they
                 // stay aligned with the items by index.
-                scope.items(size, keys, contentTypes, ComposableBlock(content, true, -894911250))
+                scope.items(size, keys, contentTypes, androidx.compose.runtime.internal.composableLambdaInstance(-894911250, true, content))
                 return Unit
             }
             2 -> {

@@ -10,11 +10,11 @@ import app.chat.payload.GameValueUpdate
 import graphics.Colors
 import gridscope.GridItemScope
 import layout.LayoutModifiers
-import listscope.ListItemScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import app.chat.model.PlayGame
 import paragraph.TextAlignment
 import render.lambda.QuadLambda
-import runtime.ComposeContextImpl
+import androidx.compose.runtime.Composer
 import runtime.ComposerCompanion
 import runtime.EmptyMarker
 import androidx.compose.ui.text.TextStyle
@@ -33,6 +33,7 @@ import I2.G0_2
 import androidx.compose.ui.Modifier
 import C2.A_2
 import R2.f_2
+import o3.shouldExecute
 
 /**
  * Renders one lazy item, in one of two ways chosen by the constructor: mode 0 draws a game-value
@@ -74,9 +75,9 @@ class GameListItemContent : QuadLambda {
         val items = this.items
         when (this.mode) {
             0 -> {
-                val itemScope = scope as ListItemScope
+                val itemScope = scope as LazyItemScope
                 val position = (index as Number).toInt()
-                val impl = composer as ComposeContextImpl
+                val impl = composer as Composer
                 val changedFlags = (changed as Number).toInt()
                 var flags: Int
                 // The scope bits are filled in only when the caller left them unset: 4 means it
@@ -89,7 +90,7 @@ class GameListItemContent : QuadLambda {
                 // The same rule applies to the position bits: 32 means changed, 16 means
                 // unchanged.
                 if ((changedFlags and 0x30) == 0) {
-                    flags = flags or (if (impl.changedInt(position)) 32 else 16)
+                    flags = flags or (if (impl.changed(position)) 32 else 16)
                 }
                 // The item is skipped when none of its inputs changed
                 val needsUpdate = (flags and 0x93) != 146
@@ -116,7 +117,7 @@ class GameListItemContent : QuadLambda {
                         val centerVertically = Alignment.CenterVertically
                         val measurePolicy = G0_2.a(Arrangement.Start, centerVertically, impl, 48)
                         val keyHash = impl.compoundKeyHash.hashCode()
-                        val localMap = impl.currentLocalMap()
+                        val localMap = impl.currentCompositionLocalMap
                         val materialized = a_2.c(rowModifier, impl)
                         val factory = g_2.b
                         impl.startReusableNode()
@@ -159,7 +160,7 @@ class GameListItemContent : QuadLambda {
                             impl.updateRememberedValue(progressProvider)
                         }
                         val progress = progressProvider as Function0<*>
-                        impl.endGroup(false)
+                        impl.endReplaceGroup()
                         val barModifier = L0_2.e(root, 1.0f)
                         val barColor = Palette.progressColor
                         val trackColor = Palette.progressTrack
@@ -172,7 +173,7 @@ class GameListItemContent : QuadLambda {
                             impl.updateRememberedValue(drawBlock)
                         }
                         val indicatorDraw = drawBlock as Function1<*, *>
-                        impl.endGroup(false)
+                        impl.endReplaceGroup()
                         ProgressIndicators.linearProgress(progress, barModifier, barColor, trackColor, 2, 0.0f, indicatorDraw, impl, 1575984)
                         c_2.o(spacing, impl, 6)
                         // Shows the current value against the maximum; current 3 and max 10 read
@@ -186,12 +187,12 @@ class GameListItemContent : QuadLambda {
                         )
                         // Closes the row node opened by startReusableNode; true marks it as a node
                         // group.
-                        impl.endGroup(true)
+                        impl.endNode()
                     }
                     // These two calls close the groups opened at the item start. They run whether
                     // or not a value was found, so the group structure stays balanced.
-                    impl.endGroup(false)
-                    impl.endGroup(false)
+                    impl.endReplaceGroup()
+                    impl.endReplaceGroup()
                 } else {
                     impl.skipToGroupEnd()
                 }
@@ -200,7 +201,7 @@ class GameListItemContent : QuadLambda {
             else -> {
                 val itemScope = scope as GridItemScope
                 val position = (index as Number).toInt()
-                val impl = composer as ComposeContextImpl
+                val impl = composer as Composer
                 val changedFlags = (changed as Number).toInt()
                 var flags: Int
                 if ((changedFlags and 6) == 0) {
@@ -209,7 +210,7 @@ class GameListItemContent : QuadLambda {
                     flags = changedFlags
                 }
                 if ((changedFlags and 0x30) == 0) {
-                    flags = flags or (if (impl.changedInt(position)) 32 else 16)
+                    flags = flags or (if (impl.changed(position)) 32 else 16)
                 }
                 val needsUpdate = (flags and 0x93) != 146
                 val forced = 1 and flags
@@ -230,12 +231,12 @@ class GameListItemContent : QuadLambda {
                         impl.updateRememberedValue(clickAction)
                     }
                     val onClick = clickAction as Function0<*>
-                    impl.endGroup(false)
+                    impl.endReplaceGroup()
                     r0_2.d(
                         0,
                         A_2.n(cardModifier, false, null, null, onClick, 15), agent, impl
                     )
-                    impl.endGroup(false)
+                    impl.endReplaceGroup()
                 } else {
                     impl.skipToGroupEnd()
                 }

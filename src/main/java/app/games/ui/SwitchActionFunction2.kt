@@ -46,7 +46,6 @@ import app.nav.SpotActions
 import app.world.model.PlayerPersona
 import runtime.ComposeUtils
 import androidx.compose.runtime.Composer
-import runtime.ComposerEmpty
 import androidx.compose.runtime.MutableState
 import scenarios.ScenarioComposables
 import sheets.SheetController
@@ -65,6 +64,7 @@ import o3.i_2
 import c4.g_2
 import C3.a_2
 import w3.d_2
+import o3.shouldExecute
 
 /**
  * Single Function2 whose behaviour is picked by index. The first, second and third fields are cast
@@ -301,7 +301,7 @@ class SwitchActionFunction2(
                     // EMPTY marks the first composition at this slot. Later passes reuse the
                     // stored StateSetter, so the modifier keeps receiving the same callback
                     // instance.
-                    if (remembered === ComposerEmpty.EMPTY) {
+                    if (remembered === Composer.Empty) {
                         val state = second as MutableState<Any?>?
                         remembered = StateSetter(20, state)
                         composerImpl.updateRememberedValue(remembered)
@@ -309,7 +309,7 @@ class SwitchActionFunction2(
                     val callback = remembered as Function1<*, *>
                     val modifier = LayoutModifiers.withLayoutCallback(first as Modifier?, callback)
                     val measurePolicy = BoxKt.boxMeasurePolicy(AlignmentDefaults.defaultAlignment, true)
-                    val keyHash = composerImpl.compositeKeyHash.hashCode()
+                    val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = a_2.c(modifier, composerImpl)
                     val factory = g_2.b

@@ -8,13 +8,14 @@ import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.shared.PropertyArgumentValue
 import dialogs.DialogStates
 import geometry.Offset
-import app.pager.LazyListBuilder
+import androidx.compose.foundation.lazy.LazyListScope
 import app.ui.lambdas.AgentListItems
 import mappers.AgentMappers
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
 import textlayout.TextLayoutResult
 import kotlin.jvm.functions.Function1
+import K2.LazyScopeItems
 
 /**
  * Function1 whose behaviour is picked by index and which pairs a state write with the callback.
@@ -109,14 +110,14 @@ class UriStateCallback(
                 Unit
             }
             9 -> {
-                val scope = p1 as LazyListBuilder
+                val scope = p1 as LazyListScope
                 val items = state
                 // The size is taken once from the current list; state must hold a List or the cast
                 // throws.
                 val size = (items.value as List<*>).size
                 val key = StateSetter(25, items)
                 val itemContent = AgentListItems(callback, items, 1)
-                LazyListBuilder.itemsWithDefaults(scope, size, key, androidx.compose.runtime.internal.composableLambdaInstance(696582961, true, itemContent), 4)
+                LazyScopeItems.items(scope, size, key, androidx.compose.runtime.internal.composableLambdaInstance(696582961, true, itemContent), 4)
                 Unit
             }
             10 -> {

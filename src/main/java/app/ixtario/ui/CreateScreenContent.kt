@@ -62,7 +62,7 @@ class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
                     )
                     val measurePolicy = BoxLayout.measurePolicy(Alignment.Center, false)
                     val composer = p2 as Composer
-                    val compositeKeyHash = composer.compositeKeyHash.hashCode()
+                    val compositeKeyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.getCurrentCompositionLocalMap()
                     val materialized = a_2.c(modifier, p2)
                     val constructor = g_2.b

@@ -12,7 +12,7 @@ import app.items.ActionItem
 import app.items.FixedItems
 import app.items.StateItem
 import app.keyboard.KeyboardControl
-import app.pager.LazyListBuilder
+import androidx.compose.foundation.lazy.LazyListScope
 import app.ui.lambdas.ComposeBlock
 import app.audio.ui.ComposeContentLambda
 import androidx.compose.ui.Modifier
@@ -38,7 +38,7 @@ internal class JobsListBuilder(
     override fun invoke(scope: Any) {
         when (kind) {
         0 -> {
-            val lazyListScope = scope as LazyListBuilder
+            val lazyListScope = scope as LazyListScope
             val jobsState = jobsState as MutableState<ListCurrentJobUiState>
             val owner = owner as MutableState<*>
             // Ongoing jobs are added before failed jobs, and both come before the media section,
@@ -87,7 +87,7 @@ internal class JobsListBuilder(
         else -> {
             // Every kind other than 0 and 1 adds the same six items in this order, ending with the
             // shared trailing item.
-            val lazyListScope = scope as LazyListBuilder
+            val lazyListScope = scope as LazyListScope
             val uiState = mediaLogState as ChatCallbacks2
             val dateFormat = filterState as SimpleDateFormat
             val repository = owner as ActionHandler

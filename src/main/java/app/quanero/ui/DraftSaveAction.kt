@@ -2,7 +2,6 @@ package app.quanero.ui
 
 import app.cache3.CacheEntry
 import dialog.CommentDialogHandler
-import launcher.CoroutineLauncher
 import app.quanero.AvatarUrls
 import app.quanero.QuaneroEditorViewModel
 import app.quanero.QuaneroEntryDraft
@@ -12,6 +11,7 @@ import app.quanero.QuaneroUiState
 import mathutil.MathUtils
 import app.animation.NavigationAction
 import scopes.ViewModelScopes
+import Pf.E_2
 
 /**
  * Saves the edited quanero (branch 0) or puts the edited entry into the quanero draft (other branches).
@@ -89,7 +89,7 @@ class DraftSaveAction(owner: CommentDialogHandler, holder: QuaneroEditorViewMode
                                 break
                             }
                         }
-                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(quanero), null, null, QuaneroSaver(currentDraft, quanero, diff, rerunAction, null), 3)
+                        E_2.v(ViewModelScopes.scopeOf(quanero), null, null, QuaneroSaver(currentDraft, quanero, diff, rerunAction, null), 3)
                     } else {
                         rerunAction.invoke()
                     }

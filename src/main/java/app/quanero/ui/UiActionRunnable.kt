@@ -51,7 +51,6 @@ import handlers.AdResultHandler
 import app.chat.ui10.InitialLoadCoroutine
 import interstitial.InterstitialAds
 import java.io.File
-import launcher.CoroutineLauncher
 import launcher.TaskScope
 import app.quanero.CorpusSplitter
 import app.quanero.QuaneroEditorViewModel
@@ -81,6 +80,7 @@ import app.chat.payload.QuotaType
 import app.chat.payload.UserPo
 import app.common.CommonUtils
 import app.features.compose.VisibilityState
+import Pf.E_2
 
 /**
  * Shared click handler: [branch] selects the action, the operands hold the values it captured.
@@ -182,7 +182,7 @@ class UiActionRunnable : () -> Any {
                             }
                         }
                         // The job is kept in saveJob on the view model.
-                        viewModel.saveJob = CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, CorpusSplitter(viewModel, string, generationAtStart, onClick, text, null), 3)
+                        viewModel.saveJob = E_2.v(ViewModelScopes.scopeOf(viewModel), null, null, CorpusSplitter(viewModel, string, generationAtStart, onClick, text, null), 3)
                         return kotlin.Unit
                     }
                     return kotlin.Unit
@@ -230,7 +230,7 @@ class UiActionRunnable : () -> Any {
                 // right away.
                 val handle = operand4 as AnchoredDragState
                 val block = InitialLoadCoroutine(handle, null)
-                CoroutineLauncher.launch(operand1 as TaskScope, null, null, block, 3)
+                E_2.v(operand1 as TaskScope, null, null, block, 3)
                 val conversation = operand3 as Conversation
                 // The event asks for the opposite of the current pin state, which makes this a
                 // toggle.

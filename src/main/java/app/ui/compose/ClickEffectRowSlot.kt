@@ -31,7 +31,7 @@ class ClickEffectRowSlot(val startPadding: Float, val showIcon: Boolean) : Tripl
         val changed = (params2 as Number).toInt()
         // Nothing changed and recomposition may be skipped.
         if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
-            (composer as Composer).skipGroup()
+            (composer as Composer).skipToGroupEnd()
         } else {
             val alignment = AlignmentDefaults.vertical
             val baseModifier = Modifier

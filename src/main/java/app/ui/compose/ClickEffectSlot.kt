@@ -31,7 +31,7 @@ class ClickEffectSlot(val kind: Int) : TripleLambda {
                 val changed = (params2 as Number).toInt()
                 // Nothing changed and recomposition may be skipped.
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
-                    (composer as Composer).skipGroup()
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     // The box icon is tinted from b_2.d0, while the row's icon and label both use
                     // b_2.f0.
@@ -48,7 +48,7 @@ class ClickEffectSlot(val kind: Int) : TripleLambda {
                 val changed = (params2 as Number).toInt()
                 // Nothing changed and recomposition may be skipped.
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
-                    (composer as Composer).skipGroup()
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     f0_2.a(
                         d_2.m(2131230983, composer, 0), null, null, b_2.f0(composer), composer,

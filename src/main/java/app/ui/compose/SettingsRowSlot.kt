@@ -31,7 +31,7 @@ class SettingsRowSlot(val variant: Int, val spacing: Float) : TripleLambda {
                 val changed = (params2 as Number).toInt()
                 // Nothing changed and recomposition may be skipped.
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
-                    (composer as Composer).skipGroup()
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     // The label is emitted first and the icon after it, so the icon follows the
                     // text in the row.
@@ -62,7 +62,7 @@ class SettingsRowSlot(val variant: Int, val spacing: Float) : TripleLambda {
                 val changed = (params2 as Number).toInt()
                 // Nothing changed and recomposition may be skipped.
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
-                    (composer as Composer).skipGroup()
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     // The spacer height is Dimens.itemHeight plus spacing, so 56 plus 8 gives 64.
                     // A negative spacing makes the spacer shorter than itemHeight.
@@ -76,7 +76,7 @@ class SettingsRowSlot(val variant: Int, val spacing: Float) : TripleLambda {
                 val changed = (params2 as Number).toInt()
                 // Nothing changed and recomposition may be skipped.
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
-                    (composer as Composer).skipGroup()
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     SpacerComposable.place(L0_2.m(Modifier, Dimens.itemHeight + spacing), composer)
                 }

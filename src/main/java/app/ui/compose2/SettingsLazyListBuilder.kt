@@ -31,37 +31,37 @@ class SettingsLazyListBuilder(
         if (showHelpItem) {
             onHelpClick?.let { helpAction ->
                 builder.q(2131888213, contentType, androidx.compose.runtime.internal.composableLambdaInstance(-959360300, true, ClickableItemContent(helpAction, 2)))
-                androidx.compose.foundation.lazy.LazyListScope.r(builder, null, SettingsSeparators.afterHelpItem, 3)
+                K2.LazyScopeItems.item(builder, null, SettingsSeparators.afterHelpItem, 3)
             }
         }
 
         onTermsClick?.let { termsAction ->
             builder.q(2131888359, contentType, androidx.compose.runtime.internal.composableLambdaInstance(1437273085, true, ClickableItemContent(termsAction, 3)))
-            androidx.compose.foundation.lazy.LazyListScope.r(builder, null, SettingsSeparators.afterTermsItem, 3)
+            K2.LazyScopeItems.item(builder, null, SettingsSeparators.afterTermsItem, 3)
         }
 
         if (showPrivacyItem) {
             onPrivacyClick?.let { privacyAction ->
                 builder.q(2131888221, contentType, androidx.compose.runtime.internal.composableLambdaInstance(319092572, true, ClickableItemContent(privacyAction, 4)))
-                androidx.compose.foundation.lazy.LazyListScope.r(builder, null, SettingsSeparators.afterPrivacyItem, 3)
+                K2.LazyScopeItems.item(builder, null, SettingsSeparators.afterPrivacyItem, 3)
             }
         }
 
         // The contact row and the two link rows are always added.
         builder.q(2131888363, contentType, androidx.compose.runtime.internal.composableLambdaInstance(-1120695025, true, BoundItemContent(21, navController, context)))
-        androidx.compose.foundation.lazy.LazyListScope.r(builder, null, SettingsSeparators.afterContactItem, 3)
+        K2.LazyScopeItems.item(builder, null, SettingsSeparators.afterContactItem, 3)
 
         builder.q(2131888362, contentType, androidx.compose.runtime.internal.composableLambdaInstance(-104755497, true, ContactItemContent(uriHandler, navController, 0)))
-        androidx.compose.foundation.lazy.LazyListScope.r(builder, null, SettingsSeparators.afterTermLink, 3)
+        K2.LazyScopeItems.item(builder, null, SettingsSeparators.afterTermLink, 3)
 
         builder.q(2131888365, contentType, androidx.compose.runtime.internal.composableLambdaInstance(1953850773, true, ContactItemContent(uriHandler, navController, 1)))
-        androidx.compose.foundation.lazy.LazyListScope.r(builder, null, SettingsSeparators.afterPolicyLink, 3)
+        K2.LazyScopeItems.item(builder, null, SettingsSeparators.afterPolicyLink, 3)
 
         // A null consent status skips the consent row, the same as any status other than REQUIRED.
         val consentInfo = state.consentStatus
         if (consentInfo?.privacyOptionsRequirementStatus == com.google.android.ump.ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED) {
             builder.q(2131888141, contentType, androidx.compose.runtime.internal.composableLambdaInstance(-799087941, true, BoundItemContent(22, context, state)))
-            androidx.compose.foundation.lazy.LazyListScope.r(builder, null, SettingsSeparators.afterConsentItem, 3)
+            K2.LazyScopeItems.item(builder, null, SettingsSeparators.afterConsentItem, 3)
         }
 
         // This is the last row, with no separator after it.

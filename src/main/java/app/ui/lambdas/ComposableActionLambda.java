@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function2;
 import material.Buttons;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
 import I2.L0_2;
 
 /**
@@ -73,7 +72,7 @@ public final class ComposableActionLambda implements Function2 {
                         boolean changed = firstChanged | impl.changed(second);
                         Object remembered = impl.rememberedValue();
                         // Reuse the remembered click handler unless its callbacks changed
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             // EMPTY means nothing has been stored yet, which is the first
                             // composition. Keeping one instance across recompositions lets the
                             // button receive an unchanged onClick.
@@ -102,7 +101,7 @@ public final class ComposableActionLambda implements Function2 {
                         Function0 second = this.second;
                         boolean changed = firstChanged | impl.changed(second);
                         Object remembered = impl.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             // Pair variant 1 runs both callbacks, the same as pair variant 0.
                             remembered = new ActionPairLambda(first, second, 1);
                             impl.updateRememberedValue(remembered);
@@ -127,7 +126,7 @@ public final class ComposableActionLambda implements Function2 {
                         Function0 second = this.second;
                         boolean changed = firstChanged | impl.changed(second);
                         Object remembered = impl.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             // The pair variant is not this class's variant: case 2 here builds
                             // pair variant 11.
                             remembered = new ActionPairLambda(first, second, 11);
@@ -153,7 +152,7 @@ public final class ComposableActionLambda implements Function2 {
                         Function0 second = this.second;
                         boolean changed = firstChanged | impl.changed(second);
                         Object remembered = impl.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ActionPairLambda(first, second, 12);
                             impl.updateRememberedValue(remembered);
                         }
@@ -177,7 +176,7 @@ public final class ComposableActionLambda implements Function2 {
                         Function0 second = this.second;
                         boolean changed = firstChanged | impl.changed(second);
                         Object remembered = impl.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             // Pair variant 16 skips a null second, so this branch works without
                             // one.
                             remembered = new ActionPairLambda(first, second, 16);
@@ -203,7 +202,7 @@ public final class ComposableActionLambda implements Function2 {
                         Function0 second = this.second;
                         boolean changed = firstChanged | impl.changed(second);
                         Object remembered = impl.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             // Pair variant 17 also skips a null second.
                             remembered = new ActionPairLambda(first, second, 17);
                             impl.updateRememberedValue(remembered);
@@ -231,7 +230,7 @@ public final class ComposableActionLambda implements Function2 {
                         Function0 second = this.second;
                         boolean changed = firstChanged | impl.changed(second);
                         Object remembered = impl.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ActionPairLambda(first, second, 24);
                             impl.updateRememberedValue(remembered);
                         }
@@ -258,7 +257,7 @@ public final class ComposableActionLambda implements Function2 {
                         Function0 second = this.second;
                         boolean changed = firstChanged | impl.changed(second);
                         Object remembered = impl.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ActionPairLambda(first, second, 25);
                             impl.updateRememberedValue(remembered);
                         }
@@ -284,7 +283,7 @@ public final class ComposableActionLambda implements Function2 {
                         Function0 second = this.second;
                         boolean changed = firstChanged | impl.changed(second);
                         Object remembered = impl.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ActionPairLambda(first, second, 26);
                             impl.updateRememberedValue(remembered);
                         }

@@ -43,7 +43,6 @@ import uiloading.LoadingKind
 import uiprogress.LoadingIndicator
 import uiresources.Strings
 import uiruntime.SlotDefaults
-import uiruntime.UiComposer
 import androidx.compose.runtime.Composer
 import ai.ixtario.bot.framework.UiState
 import uiselection.SelectionController
@@ -104,7 +103,7 @@ class LazyItemContent(
         val empty = SlotDefaults.EMPTY
         when (kind) {
             0 -> {
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 // The body is skipped only when the bits in 0x11 equal 16 and the composer reports
                 // it may skip. For example, changed = 16 gives 16 and 0x11 = 16, so it can skip,
@@ -164,7 +163,7 @@ class LazyItemContent(
                 }
             }
             1 -> {
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
@@ -233,7 +232,7 @@ class LazyItemContent(
                 }
             }
             2 -> {
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
@@ -261,7 +260,7 @@ class LazyItemContent(
                 }
             }
             3 -> {
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
@@ -324,7 +323,7 @@ class LazyItemContent(
                 }
             }
             4 -> {
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
@@ -385,7 +384,7 @@ class LazyItemContent(
                 }
             }
             else -> {
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()

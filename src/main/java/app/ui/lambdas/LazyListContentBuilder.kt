@@ -26,15 +26,15 @@ class LazyListContentBuilder(
 
     override fun invoke(listScope: androidx.compose.foundation.lazy.LazyListScope) {
         val header = ListCallbackLocal(host, onAction, onCancel, onRetry, onSelect, 0)
-        androidx.compose.foundation.lazy.LazyListScope.r(listScope, null, androidx.compose.runtime.internal.composableLambdaInstance(-1845849670, true, header), 3)
+        K2.LazyScopeItems.item(listScope, null, androidx.compose.runtime.internal.composableLambdaInstance(-1845849670, true, header), 3)
         // count is read once per invoke. The key selector and the row lambda receive the same
         // list, so keys and rows stay aligned with it.
         val count = items.size
         val keys = ItemKeySelector(0, items)
         val row = AgentFetchBlock(items, host, scope, provider, handler, 0)
-        androidx.compose.foundation.lazy.LazyListScope.t(listScope, count, keys, androidx.compose.runtime.internal.composableLambdaInstance(341581827, true, row), 4)
+        K2.LazyScopeItems.items(listScope, count, keys, androidx.compose.runtime.internal.composableLambdaInstance(341581827, true, row), 4)
         val trailing = NotificationListContent(items, listReorderable, cardSwipe, host, 0)
-        androidx.compose.foundation.lazy.LazyListScope.r(listScope, null, androidx.compose.runtime.internal.composableLambdaInstance(-2141953295, true, trailing), 3)
-        androidx.compose.foundation.lazy.LazyListScope.r(listScope, null, ComposableSingletons.footer, 3)
+        K2.LazyScopeItems.item(listScope, null, androidx.compose.runtime.internal.composableLambdaInstance(-2141953295, true, trailing), 3)
+        K2.LazyScopeItems.item(listScope, null, ComposableSingletons.footer, 3)
     }
 }

@@ -14,9 +14,7 @@ import ai.ixtario.bot.features.chat.vm.LikeNotificationsUiState
 import ai.ixtario.bot.features.chat.vm.RecentConversationsUiState
 import render.lambda.TripleLambda
 import app.common.ObservableState
-import app.common.UiComposer
-import app.common.ComposerEmpty
-import app.common.DefaultUiComposer
+import androidx.compose.runtime.Composer
 import app.theme.ColorPalette
 import app.theme.Dimens
 import app.indicators.ProgressIndicator
@@ -42,20 +40,20 @@ class NotificationListContent(
 ) : TripleLambda {
 
   override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
-    val composer = p2 as UiComposer
+    val composer = p2 as Composer
     val intValue = (p3 as Number).toInt()
     // Nothing changed and the composer may skip this group
-    if ((intValue and 0x11) == 16 && (composer as DefaultUiComposer).canSkip()) {
+    if ((intValue and 0x11) == 16 && (composer as Composer).skipping) {
       composer.skipToGroupEnd()
     } else {
       val count = items.size
-      val composerImpl = composer as DefaultUiComposer
+      val composerImpl = composer as Composer
       composerImpl.startReplaceGroup(-1746271574)
       // The loader is rebuilt only when uiState, pagingState or the scope instance changes, or on
       // first composition when nothing is remembered yet.
       val invalid = composerImpl.changed(uiState) or composerImpl.changed(pagingState) or composerImpl.changedInstance(scope)
       var listenerSource = composerImpl.rememberedValue()
-      if (invalid || listenerSource === ComposerEmpty.EMPTY) {
+      if (invalid || listenerSource === Composer.Empty) {
         // Kinds 0, 1 and 2 pick their own loader and every other value falls to the
         // like-notifications loader. The same mapping below decides which state type uiState must
         // hold, or the cast fails.
@@ -68,7 +66,7 @@ class NotificationListContent(
         composerImpl.updateRememberedValue(listenerSource)
       }
       // Closes the replace group opened before the remembered loader.
-      composerImpl.end(false)
+      composerImpl.endReplaceGroup()
       // Keyed on the item count, so the effect restarts each time the list grows or shrinks and
       // may request the next page.
       i_2.h(count, listenerSource as Function2<*, *, *>, composerImpl)
@@ -89,7 +87,7 @@ class NotificationListContent(
         val modifier = c_2.E(L0_2.e(Modifier.Companion, 1.0f), 0.0f, Dimens.VERTICAL_PADDING, 1)
         val measurePolicy = q_2.d(Alignment.TopStart, false)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
-        val localMap = composerImpl.currentLocalMap()
+        val localMap = composerImpl.currentCompositionLocalMap
         val composedModifier = a_2.c(modifier, composerImpl)
         val factory = g_2.b
         // Emit the box node that hosts the indicator
@@ -111,7 +109,7 @@ class NotificationListContent(
         val trackColor = ColorPalette.trackColor(ThemeAccess.colorScheme(composerImpl))
         ProgressIndicator.show(indicatorModifier, SizeSmall.SMALL, null, false, LoadingColors(indicatorColor, trackColor), composerImpl, 48, 12)
         // Closes the node group opened by startReusableNode.
-        composerImpl.end(true)
+        composerImpl.endNode()
       }
     }
     return Unit

@@ -28,6 +28,7 @@ import app.ui.slots.ContentSlot
 import goldcard.GoldCardEvent
 import app.chatui.ActionDispatch
 import kotlin.math.min
+import o3.shouldExecute
 
 class ScreenContentLambda2(
     val first: Any?,

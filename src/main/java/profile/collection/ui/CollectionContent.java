@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import i4.f_2;
 
@@ -65,7 +64,7 @@ public final class CollectionContent implements Function2 {
             // across recompositions.
             boolean changed = composerImpl.changed(mutableState) | composerImpl.changedInstance(collectionViewModelImpl);
             Object remembered = composerImpl.rememberedValue();
-            if (changed || remembered == ComposerEmpty.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CollectionDismissAction(collectionViewModelImpl, mutableState, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -78,7 +77,7 @@ public final class CollectionContent implements Function2 {
             MutableState mutableState2 = this.collectionState;
             boolean changed2 = composerImpl.changedInstance(collectionViewModelImpl2) | composerImpl.changed(mutableState2);
             Object remembered2 = composerImpl.rememberedValue();
-            if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
+            if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                 remembered2 = new DispatchLambda(13, collectionViewModelImpl2, mutableState2);
                 composerImpl.updateRememberedValue(remembered2);
             }

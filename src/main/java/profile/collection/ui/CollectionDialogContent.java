@@ -1,13 +1,13 @@
 package profile.collection.ui;
 
 import app.lazy.ResultKt;
-import app.ui.material.TextComposable;
 import androidx.compose.runtime.Composer;
 import app.ui.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.TextUnitKt;
 import i4.f_2;
+import l3.O3_2;
 
 /**
  * One class serves four dialog bodies chosen by kind. The shared instances are created once at
@@ -53,7 +53,7 @@ public final class CollectionDialogContent implements Function2 {
                     long sp2 = TextUnitKt.getSp(22);
                     // Only the delete text passes explicit sp values (16 and 22) and a value from
                     // e0. The other texts leave those arguments zero.
-                    TextComposable.Text(string, null, android.support.v4.media.session.b_2.e0(composer), sp, null, null, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, composer, 24576, 48, 260074);
+                    O3_2.b(string, null, android.support.v4.media.session.b_2.e0(composer), sp, null, null, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, composer, 24576, 48, 260074);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -63,7 +63,7 @@ public final class CollectionDialogContent implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     string = f_2.m(composer2, 2131888177);
-                    TextComposable.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    O3_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     break;
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
@@ -73,7 +73,7 @@ public final class CollectionDialogContent implements Function2 {
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
                     string = f_2.m(composer3, 2131888176);
-                    TextComposable.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    O3_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     break;
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
