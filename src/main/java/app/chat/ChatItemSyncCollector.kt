@@ -1,5 +1,8 @@
 package app.chat
 
+import kotlinx.coroutines.flow.flow
+import com.connectrpc.ResponseMessage as ApiResult
+import app.chat2.AgentItemFetcher
 import kotlinx.coroutines.flow.onStart
 
 suspend fun ChatItemSyncCollector(
@@ -9,11 +12,9 @@ suspend fun ChatItemSyncCollector(
     // Skips fetching while a load is marked in progress, so repeated events don't start
     // overlapping loads.
     if (viewModel.contentState.value.isLoading) return
-    val flow = viewModel.chatRepository.loadStatsRangeCollector(
-        agentId = event.agentId,
-        scenarioId = event.scenarioId,
-        gameId = event.gameId,
-        worldId = event.worldId,
-    ).onStart { LoadingStateCollector(viewModel, event) }
+    val repository = viewModel.chatRepository
+    val flow = flow {
+        emit(repository.invokeSafely(AgentItemFetcher(repository, event.agentId, event.scenarioId, event.gameId, event.worldId)) as ApiResult<out Any>)
+    }.onStart { LoadingStateCollector(viewModel, event) }
     flow.collect(AgentItemCollector(viewModel, event))
 }

@@ -1,5 +1,7 @@
 package app.chat
 
+import app.chat2.KeyMemoryEditor
+import app.chat.handlers.FlowWrapper
 import app.chat.state.LoadState
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
@@ -8,7 +10,7 @@ class KeyMemoryLoadJob(private val viewModel: BaseChatWithAgentViewModel, privat
     suspend fun run() {
         // Sends the key memory edit on the IO dispatcher and suspends until the flow completes.
         viewModel.chatRepository.let { chatRepository ->
-            val flow = chatRepository.conversationUseCase(update.keyMemoryId, update.conversationId, update.content)
+            val flow = FlowWrapper { emit(chatRepository.invokeSafely { KeyMemoryEditor(chatRepository, update.keyMemoryId, update.conversationId, update.content)() }) }
                 .flowOn(chatRepository.ioDispatcher)
                 .onStart {
                     // Set before upstream emits; KeyMemoryEditCollector later replaces it with
