@@ -1,5 +1,7 @@
 package app.chat
 
+import kotlinx.coroutines.flow.flow
+import app.chat2.favoriteAgentItemCall
 import app.ixtario.extensions.agentItemId
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
@@ -18,7 +20,7 @@ internal class AgentItemLoader(
         val itemId = agentItem.agentItemId
         val itemType = agentItem.itemType
         val chatRepository = viewModel.chatRepository
-        chatRepository.collectionAgentItemFlow(itemId, itemType)
+        flow { emit(chatRepository.invokeSafely { favoriteAgentItemCall(chatRepository, itemId, itemType) }) }
             .flowOn(chatRepository.ioDispatcher)
             .onStart(SetCollectAgentItemLoading(viewModel))
             .collect(FavoriteCollector(viewModel))

@@ -2,6 +2,8 @@ package app.chat
 
 import app.chat.handlers.ChatResultHandler
 import app.chat.handlers.FlowWrapper
+import app.chat2.GetUserFullInfoAction
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.agent.v1.AgentItem
 import kotlinx.coroutines.flow.flowOn
 
@@ -17,7 +19,7 @@ suspend fun AgentItemDetailViewModel.loadAuthorId(event: LikeAgentItemRequestEve
         else -> itemContentUiState.agentItem.agent.authorId
     }
     // The author request runs on the repository's IO dispatcher.
-    FlowWrapper { chatRepository.refreshAuthor(author) }
+    FlowWrapper { emit(chatRepository.invokeSafely { GetUserFullInfoAction(chatRepository, author)() as ApiResult<*> }) }
         .flowOn(chatRepository.ioDispatcher)
         .collect(ChatResultHandler(4, this, event))
 }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class SetCollectAgentItemLoading(
     private val viewModel: AgentItemDetailViewModel
-) {
-    suspend operator fun invoke(result: FlowCollector<PurchaseResult>) {
+) : suspend (FlowCollector<*>) -> Unit {
+    override suspend operator fun invoke(result: FlowCollector<*>) {
         // Only collectState changes to Loading; copy keeps the rest of the collect state.
         viewModel.collectAgentItemState.value = viewModel.collectAgentItemState.value.copy(
             stateType = LoadState.Loading
