@@ -1,6 +1,8 @@
 package app.chat
 
+import app.chat2.ChatLoadCall
 import com.melsatro.ixtario.agent.v1.AgentItem
+import kotlinx.coroutines.flow.flow
 
 class CommentLoader(
     private val viewModel: AgentItemDetailViewModel,
@@ -8,6 +10,8 @@ class CommentLoader(
 ) {
     suspend fun load() {
         // Every result is handed to a collector bound to this item.
-        viewModel.chatRepository.loadComments().collect(AgentItemResultCollector(item, viewModel))
+        // The agent's category names go into the item's tags (AgentItemResultCollector mode 0).
+        val repository = viewModel.chatRepository
+        flow { emit(repository.invokeSafely { repository.ChatLoadCall() }) }.collect(AgentItemResultCollector(item, viewModel))
     }
 }
