@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flow
 
 /**
  * Returns a cold [Flow] that, when collected, optionally stores an empty entry for [cacheKey]
- * in the repository's conversation cache before calling [ChatRepository.fetchItems] with a
+ * in the repository's conversation cache before running a
  * [ListConversationsPage].
  */
 internal fun CachedFetchFlow(
@@ -19,9 +19,9 @@ internal fun CachedFetchFlow(
     limit: Long,
 ): Flow<Any?> = flow {
     if (cacheEnabled) {
-        // Written before the fetch, so the empty entry is present while fetchItems runs and stays
+        // Written before the fetch, so the empty entry is present while the page call runs and stays
         // if it throws.
         repository.conversationCache[cacheKey] = ""
     }
-    emit(repository.fetchItems(ListConversationsPage(repository, offset, cacheKey, itemType, itemKind, limit)))
+    emit(repository.invokeSafely { ListConversationsPage(repository, offset, cacheKey, itemType, itemKind, limit)() })
 }
