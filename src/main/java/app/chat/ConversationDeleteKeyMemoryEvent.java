@@ -1,12 +1,11 @@
 package app.chat;
 
-import app.agent.ui4.AgentComposables;
 import app.chat2.CommonUtils;
 
 /**
  * Value event, equal only when keyMemoryId, conversationId and keyMemoryTypeId all match.
  */
-public final class ConversationDeleteKeyMemoryEvent extends AgentComposables {
+public final class ConversationDeleteKeyMemoryEvent extends ViewEvent {
     public final long conversationId;
     public final long keyMemoryId;
     public final long keyMemoryTypeId;

@@ -1,9 +1,8 @@
 package app.chat;
 
-import app.agent.ui4.AgentComposables;
 import app.chat2.CommonUtils;
 
-public final class DeletePinnedMemoryEvent extends AgentComposables {
+public final class DeletePinnedMemoryEvent extends ViewEvent {
 
     public final long keyMemoryId;
 

@@ -1,6 +1,5 @@
 package app.chat
 
-import app.agent.ui4.AgentComposables
 
 /**
  * Carries new content for pinned memory keyMemoryId in conversationId.
@@ -9,4 +8,4 @@ data class UpdatePinnedMemoryEvent(
     val keyMemoryId: Long,
     val conversationId: Long,
     val content: String
-) : AgentComposables()
+) : ViewEvent()

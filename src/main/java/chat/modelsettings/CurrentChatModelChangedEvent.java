@@ -1,9 +1,9 @@
 package chat.modelsettings;
 
-import app.deps.ActionBinder;
+import app.events.BaseEvent;
 import app.chat2.CommonUtils;
 
-public final class CurrentChatModelChangedEvent extends ActionBinder {
+public final class CurrentChatModelChangedEvent extends BaseEvent {
     public final long newId;
 
     public CurrentChatModelChangedEvent(long newId) {

@@ -1,8 +1,8 @@
 package chat.modelsettings;
 
-import app.deps.ActionBinder;
+import app.events.BaseEvent;
 
-public final class LoadChatModelSettingsEvent extends ActionBinder {
+public final class LoadChatModelSettingsEvent extends BaseEvent {
     /**
      * Shared instance. Separately created instances still compare equal, because equals accepts
      * any instance of this class.

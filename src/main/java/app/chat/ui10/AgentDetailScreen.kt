@@ -142,9 +142,9 @@ fun AgentDetailContent(
 
     // Dismissing the share sheet resets it to a default-constructed param. Both the body and the
     // input bar open it by assigning share.value.
-    ShareContent(null, viewModel, share.value, markwon, imageLoader, {
+    ShareContent(Modifier, viewModel, markwon, imageLoader, {
         share.value = ShareConversationParam()
-    }, ymdFormatter)
+    }, ymdFormatter, share.value)
 }
 
 /**

@@ -15,17 +15,17 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Side-effect coroutine that reads the pinned-chat UI state on each launch and passes a failure
  * that has a message to ErrorToast.
  */
 public final class ChatPinnedErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-  public final MutableState uiState;
+  public final State uiState;
   public final Context context;
 
-  public ChatPinnedErrorEffect(Context context, Continuation completion, MutableState uiState) {
+  public ChatPinnedErrorEffect(Context context, Continuation completion, State uiState) {
     super(2, completion);
     this.uiState = uiState;
     this.context = context;
@@ -35,7 +35,7 @@ public final class ChatPinnedErrorEffect extends SuspendLambda implements Functi
   public final Continuation create(Object value, Continuation completion) {
     // Each launch gets a new instance that reuses the captured context and state holder. The value
     // argument is ignored.
-    MutableState uiState = this.uiState;
+    State uiState = this.uiState;
     return new ChatPinnedErrorEffect(this.context, completion, uiState);
   }
 
@@ -50,7 +50,7 @@ public final class ChatPinnedErrorEffect extends SuspendLambda implements Functi
     ResultKt.throwOnFailure(result);
     // The toast is only offered when isError holds and the message has at least one character. An
     // empty message shows nothing.
-    MutableState state = this.uiState;
+    State state = this.uiState;
     // Show the error once when pinning failed with a message.
     if (((ChatIsPinnedUiState) state.getValue()).isError() && ((ChatIsPinnedUiState) state.getValue()).getErrorMessage().length() > 0) {
         ((ChatIsPinnedUiState) state.getValue()).consumeOnce(new ErrorToast(this.context, state, 13));

@@ -357,8 +357,8 @@ fun ChatTopBar(
 
 @Composable
 fun UpdateConversationEffects(viewModel: ChatViewModel) {
-  val updateConversationUiState by
-    collectUiState<UpdateConversationUiState>(viewModel)
+  val updateConversationHolder = collectUiState<UpdateConversationUiState>(viewModel)
+  val updateConversationUiState by updateConversationHolder
   // The loading dialog tracks isLoading directly, so it disappears as soon as a non-loading state
   // arrives.
   if (updateConversationUiState.isLoading) {
@@ -368,24 +368,20 @@ fun UpdateConversationEffects(viewModel: ChatViewModel) {
   // Keyed on the state value, so the effect runs once for each new update state, not on every
   // recomposition.
   LaunchedEffect(updateConversationUiState) {
-    UpdateConversationEffect(
-      context, updateConversationUiState
-    )
+    UpdateConversationErrorEffect(context, null, updateConversationHolder).invokeSuspend(Unit)
   }
 }
 
 @Composable
 fun ChatPinnedEffects(viewModel: ChatViewModel) {
-  val chatIsPinnedUiState by
-    collectUiState<ChatIsPinnedUiState>(viewModel)
+  val chatIsPinnedHolder = collectUiState<ChatIsPinnedUiState>(viewModel)
+  val chatIsPinnedUiState by chatIsPinnedHolder
   if (chatIsPinnedUiState.isLoading) {
     LoadingDialog()
   }
   val context = LocalContext.current
   // Keyed on the state value, so the effect runs once for each new pin state.
   LaunchedEffect(chatIsPinnedUiState) {
-    ChatPinnedEffect(
-      context, chatIsPinnedUiState
-    )
+    ChatPinnedErrorEffect(context, null, chatIsPinnedHolder).invokeSuspend(Unit)
   }
 }

@@ -15,17 +15,17 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Coroutine run as a side effect. On each launch it reads the update-conversation UI state and
  * hands a failure to ErrorToast.
  */
 public final class UpdateConversationErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-  public final MutableState uiState;
+  public final State uiState;
   public final Context context;
 
-  public UpdateConversationErrorEffect(Context context, Continuation completion, MutableState uiState) {
+  public UpdateConversationErrorEffect(Context context, Continuation completion, State uiState) {
     super(2, completion);
     this.uiState = uiState;
     this.context = context;
@@ -33,7 +33,7 @@ public final class UpdateConversationErrorEffect extends SuspendLambda implement
 
   @Override
   public final Continuation create(Object value, Continuation completion) {
-    MutableState uiState = this.uiState;
+    State uiState = this.uiState;
     return new UpdateConversationErrorEffect(this.context, completion, uiState);
   }
 
@@ -48,7 +48,7 @@ public final class UpdateConversationErrorEffect extends SuspendLambda implement
     // A failure the coroutine was resumed with is rethrown here, before any state is read.
     ResultKt.throwOnFailure(result);
     // An empty error message suppresses the toast even when isError is true.
-    MutableState state = this.uiState;
+    State state = this.uiState;
     // Show the error once when the update failed with a message.
     if (((UpdateConversationUiState) state.getValue()).isError() && ((UpdateConversationUiState) state.getValue()).getErrorMessage().length() > 0) {
         ((UpdateConversationUiState) state.getValue()).consumeOnce(new ErrorToast(this.context, state, 12));

@@ -7,8 +7,8 @@ import androidx.compose.runtime.MutableState
 import com.melsatro.ixtario.shared.FunctionArguments
 import com.melsatro.ixtario.shared.PromptParam
 import kotlinx.coroutines.CoroutineScope
-import util.isAgentConfigEmpty
-import util.isConversationConfigEmpty
+import app.chat.config.isEmptyAgentConfig as isAgentConfigEmpty
+import app.chat.config.isEmptyConfig as isConversationConfigEmpty
 
 /**
  * This picks the model params and function configs for the screen. Conversation config wins when

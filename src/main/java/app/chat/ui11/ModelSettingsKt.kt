@@ -53,6 +53,10 @@ import chat.modelsettings.ProviderKind as ChatGroupMode
 import chat.modelsettings.SetGroupModeEvent
 import chat.modelsettings.ToggleGroupEvent
 import chat.modelsettings.ChatModelSettingsViewModel
+import chat.modelsettings.CurrentChatModelChangedEvent
+import chat.modelsettings.LoadChatModelSettingsEvent
+import app.profile.preference.ChatStateResetA
+import app.profile.preference.UserModelSettingChanged
 import app.profile.preference.UserPreferenceViewModelImpl
 import sheet.AppBottomSheet
 import theme.AppColors
@@ -70,7 +74,8 @@ fun ModelSettingsScreen(
     // The Unit key runs this once per entry into composition. If the sheet is hidden and shown
     // again, it runs again.
     LaunchedEffect(Unit) {
-        viewModel.collectFrequentlyUsedIds(userPreferenceViewModel)
+        viewModel.handleEvent(LoadChatModelSettingsEvent.instance)
+        userPreferenceViewModel.handleEvent(ChatStateResetA)
     }
 
     val userSettings = userState.value.setting.userModelSetting
@@ -96,22 +101,24 @@ fun ModelSettingsScreen(
     // Keyed on both the id and the list, so the sync reruns when either changes. It reads
     // modelState.value at run time, so it sees the latest list rather than the captured one.
     LaunchedEffect(defaultModelId, chatModels2) {
-        viewModel.syncDefaultChatModel(defaultModelId, modelState.value.chatModels)
+        if (defaultModelId > 0 && modelState.value.chatModels.isNotEmpty()) {
+            viewModel.handleEvent(CurrentChatModelChangedEvent(defaultModelId))
+        }
     }
 
     // The builder copies the userSettings snapshot from this composition and changes only the
     // default chat model id. All other fields are written back as they were in that snapshot.
     val onContentOpen: (Long) -> Unit = { modelId ->
-        userPreferenceViewModel.updateUserModelSetting(
+        userPreferenceViewModel.handleEvent(UserModelSettingChanged(
             userSettings.toBuilder().setDefaultChatModelId(modelId).build()
-        )
+        ))
     }
 
     // Same as above, but this changes only the selected image generation model id.
     val onImageModelOpen: (Long) -> Unit = { modelId ->
-        userPreferenceViewModel.updateUserModelSetting(
+        userPreferenceViewModel.handleEvent(UserModelSettingChanged(
             userSettings.toBuilder().setSelectedImageGenModelId(modelId).build()
-        )
+        ))
     }
 
     val models = modelState.value.chatModels
@@ -181,7 +188,7 @@ fun ModelSettingsScreen(
                         result.add(
                             ChatGroup(
                                 key = spec.key,
-                                title = spec.label,
+                                title = spec.title,
                                 models = inTier,
                                 subtitle = spec.subtitle,
                                 tag = spec.tag
@@ -245,7 +252,7 @@ fun ModelSettingsScreen(
                 val expanded = group.key in modelState.value.expandedGroupKeys
                 item {
                     ModelCard(
-                        title = group.label,
+                        title = group.title,
                         count = group.models.size,
                         expanded = expanded,
                         onClick = { viewModel.handleEvent(ToggleGroupEvent(group.key)) },

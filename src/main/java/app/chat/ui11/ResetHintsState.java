@@ -1,7 +1,7 @@
 package app.chat.ui11;
 
 import app.profile.preference.UserPreferenceViewModel;
-import preference.UserPreferenceEvent;
+import app.profile.preference.ChatStateResetA;
 import app.profile.preference.UserPreferenceViewModelImpl;
 import chat.modelsettings.ChatModelSettingsViewModel;
 import chat.modelsettings.LoadChatModelSettingsEvent;
@@ -45,7 +45,7 @@ public final class ResetHintsState extends SuspendLambda implements Function2<Ob
         kotlin.ResultKt.throwOnFailure(obj);
         LoadChatModelSettingsEvent loadChatModelSettingsEvent = LoadChatModelSettingsEvent.instance;
         ((ChatModelSettingsViewModel) this.providerEntry).handleEvent(loadChatModelSettingsEvent);
-        UserPreferenceEvent userPreferenceEvent = UserPreferenceEvent.instance;
+        ChatStateResetA userPreferenceEvent = ChatStateResetA.INSTANCE;
         ((UserPreferenceViewModelImpl) this.chatListState).handleEvent(userPreferenceEvent);
         return Unit.INSTANCE;
     }

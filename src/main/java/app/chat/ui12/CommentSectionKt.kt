@@ -71,6 +71,8 @@ import app.chat.LikeCommentViewEvent
 import app.chat.ReplyCommentViewEvent
 import app.chat.TranslateCommentViewEvent
 import app.chat.UnlikeCommentViewEvent
+import app.chat.PinCommentViewEvent
+import app.chat.UnpinCommentViewEvent
 import com.melsatro.ixtario.agent.v1.Comment
 import com.melsatro.ixtario.agent.v1.CommentCardType
 import com.melsatro.ixtario.shared.UserRoleType
@@ -1031,14 +1033,14 @@ fun CommentMoreMenu(
         ActionSheetDivider()
         // Pinning is offered only to the creator of the agent item, and only for comments with
         // parentId 0.
-        if (AgentItemHelpers.creatorOf(agentItemContentState.agentItem).id == SettingsFlows.getUserId()
+        if (app.ixtario.extensions.AgentItemKt.creator(agentItemContentState.agentItem).id == SettingsFlows.getUserId()
             && comment.parentId == 0L
         ) {
             ActionSheetItem(
                 2131230995,
                 if (comment.isPinned) 2131886512 else 2131886443,
                 onClick = {
-                    if (comment.isPinned) viewModel.unpinComment(comment) else viewModel.pinComment(comment)
+                    viewModel.handleEvent(if (comment.isPinned) UnpinCommentViewEvent(comment) else PinCommentViewEvent(comment))
                     requestDismiss()
                 }
             )
@@ -1063,7 +1065,7 @@ fun CommentMoreMenu(
             }
         )
         // Deletion is allowed for the agent item's creator or for the comment's own author.
-        if (AgentItemHelpers.creatorOf(agentItemContentState.agentItem).id == SettingsFlows.getUserId()
+        if (app.ixtario.extensions.AgentItemKt.creator(agentItemContentState.agentItem).id == SettingsFlows.getUserId()
             || comment.author.id == SettingsFlows.getUserId()
         ) {
             ActionSheetDivider()
