@@ -39,9 +39,8 @@ import com.google.android.gms.internal.play_billing.r0_2
 import com.melsatro.ixtario.agent.v1.Comment
 import com.melsatro.ixtario.user.v1.UserSetting
 
-import app.cards.CardHeight
 import app.common.CommonUtils
-import app.profile.edit.EditedUserInfo
+import app.profile.vm.edit.EditType
 import app.chat.payload.UserPo
 import app.di.SettingsFlows
 
@@ -83,7 +82,7 @@ class ErrorToast: (Any?) -> Unit {
                 r0_2.N(context, (stateHolder.value as DeleteGoldCardState).errorMessage)
             }
             1 -> {
-                p1 as EditedUserInfo
+                p1 as EditType
                 r0_2.N(context, (stateHolder.value as EditUserInfoUiState).errorMessage)
             }
             2 -> {
@@ -239,7 +238,6 @@ class ErrorToast: (Any?) -> Unit {
             }
             27 -> { // CollectAgentItemUiState
                 p1 as String
-                var collectionId = CardHeight.cardHeight
                 (stateHolder.value as CollectAgentItemUiState).errMsg.takeIf { v -> v.isNotEmpty() }?.let { errorMessage ->
                     r0_2.N(context, errorMessage)
                 }
@@ -248,7 +246,6 @@ class ErrorToast: (Any?) -> Unit {
                 // Catch-all branch: any kind outside 0..27, including negative values, is treated
                 // as UnCollectAgentItemUiState.
                 p1 as String
-                var collectionId = CardHeight.cardHeight
                 (stateHolder.value as UnCollectAgentItemUiState).errMsg.takeIf { it -> it.isNotEmpty() }?.let { errorMessage ->
                     r0_2.N(context, errorMessage)
                 }
