@@ -1,11 +1,16 @@
 package app.ui3
 
+import ai.ixtario.bot.R
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import app.agent.nav.ComposableRenderer
 import app.agent.nav.CreateCharacterResultCollector
@@ -13,6 +18,7 @@ import app.agent.nav.CreateScenarioResultCollector
 import app.agent.nav.EditCharacterResultCollector
 import app.agent.nav.EditScenarioGroupResultCollector
 import app.agent.nav.EditScenarioResultCollector
+import app.agent.nav.ErrorStateResetAction
 import app.agent.nav.InvitationCodeConsumer
 import app.agent.nav.InviteFriendResultHandler
 import app.agent.nav.NewScenarioChatNavigationJob
@@ -24,6 +30,7 @@ import app.agent.nav.NotificationLikeCollector
 import app.agent.nav.OpenPurchaseCollector
 import app.agent.nav.PlayWorldCollector
 import app.agent.nav.PreviewContentRenderer
+import app.agent.nav.ResetAndLoadAction
 import app.agent.nav.SharedAgentNavigationJob
 import app.agent.nav.SharedStoryConsumer
 import app.agent.nav.UniversalLinkPlayGameCollector
@@ -32,6 +39,7 @@ import app.agent.nav.collectConversationState
 import app.agent.nav.collectMemoryState
 import app.agent.nav.collectSharedAgentState
 import app.home2.MainActivityViewModel
+import app.home2.WorldTestSaveDialogState
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
@@ -55,6 +63,47 @@ object UiHelpers {
         composer.startRestartGroup(-1164309741)
         call(composer) { HomeLinks(viewModel, navController, composer) }
         composer.endRestartGroup()?.updateScope(restart(ComposableRenderer(viewModel, navController, changed, 0)))
+    }
+
+    /**
+     * The main view model's two world dialogs: a test play that has a save asks whether to go on
+     * from it (ResetAndLoadAction 0) or restart (1); dismissing clears it (ErrorStateResetAction 0).
+     * A world whose engine version can't be played shows a notice (ErrorStateResetAction 1 hides it).
+     */
+    @JvmStatic
+    fun showDialogs(viewModel: MainActivityViewModel, navController: NavController, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1164309740)
+        call(composer) { WorldDialogs(viewModel) }
+        composer.endRestartGroup()?.updateScope(restart(ComposableRenderer(viewModel, navController, changed, 1)))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun WorldDialogs(viewModel: MainActivityViewModel) {
+        val testSave = viewModel.sharedActionStateFlow.collectAsState() as MutableState<WorldTestSaveDialogState>
+        if (testSave.value.show) {
+            AlertDialog(
+                onDismissRequest = { ErrorStateResetAction(viewModel, 0).invoke() },
+                confirmButton = {
+                    TextButton(onClick = { ResetAndLoadAction(viewModel, testSave, 0).invoke() }) { Text(stringResource(R.string.game_continue)) }
+                },
+                dismissButton = {
+                    TextButton(onClick = { ResetAndLoadAction(viewModel, testSave, 1).invoke() }) { Text(stringResource(R.string.game_restart)) }
+                },
+                title = { Text(stringResource(R.string.world_test_save_title)) },
+                text = { Text(testSave.value.worldName + " · " + stringResource(R.string.world_day_number, testSave.value.worldDay.toString())) },
+            )
+        }
+        val versionNotSupported = viewModel.alphaUserStateFlow.collectAsState()
+        if (versionNotSupported.value.show) {
+            AlertDialog(
+                onDismissRequest = { ErrorStateResetAction(viewModel, 1).invoke() },
+                confirmButton = {
+                    TextButton(onClick = { ErrorStateResetAction(viewModel, 1).invoke() }) { Text(stringResource(android.R.string.ok)) }
+                },
+                text = { Text(stringResource(R.string.world_version_not_supported)) },
+            )
+        }
     }
 
     @JvmStatic
@@ -118,6 +167,7 @@ object UiHelpers {
         showPlayWorld(viewModel, entries.value, navController, composer, 0)
         renderOpenPurchase(viewModel, entries.value, navController, composer, 0)
         renderInviteFriend(viewModel, entries.value, navController, composer, 0)
+        showDialogs(viewModel, navController, composer, 0)
     }
 
     /** Collects flow; each new value runs the collector that body builds, as a LaunchedEffect keyed on it. */
