@@ -5,6 +5,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
@@ -13,6 +14,7 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.chat.model2.Tab
+import app.chat.screen.WelcomeDialog
 import app.chat.screen.WorldEntryPoint
 import app.world4.WorldLandingStore
 import overlay.DismissCallback
@@ -44,4 +46,15 @@ fun MyBottomDaisyUI(navController: NavHostController, tabs: List<Tab>, worldLand
     )
     @Suppress("UNCHECKED_CAST")
     NavigationBar(content = content as @Composable RowScope.() -> Unit)
+    // The world landing prompt the bar's library tab and create entry raise.
+    if (worldLandingVisible.value) {
+        val entryPoint = entryPointState.value
+        WelcomeDialog(
+            entryPoint,
+            remember(entryPoint) { HomeEventHandler(0L, worldLandingFirstSeenService, entryPoint, navController, worldLandingVisible) },
+            { worldLandingVisible.value = false },
+            currentComposer,
+            0,
+        )
+    }
 }
