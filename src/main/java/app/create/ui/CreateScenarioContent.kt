@@ -33,10 +33,10 @@ import androidx.compose.ui.unit.sp
 import app.buttons.AppButton
 import app.create.nav.Navigator
 import app.create.RolePlayingViewModel
-import app.dialogs.MarkdownDialog
+import app.ui.dialog.MarkdownAlertDialog as MarkdownDialog
 import app.navigation.ScenarioEventsHandler
 import state.collectUiState
-import app.strings.dialogTitle
+import app.ui.dialog.dialogConfirmText as dialogTitle
 import app.theme.Dimens
 import app.topbar.AppTopBar
 import com.facebook.imagepipeline.nativecode.c_2

@@ -50,10 +50,10 @@ import androidx.compose.ui.unit.sp
 import app.topbar.AppTopBar
 import com.facebook.imagepipeline.nativecode.c_2
 import com.melsatro.ixtario.shared.Gender
-import common.dialogButtonText
+import app.ui.dialog.dialogConfirmText as dialogButtonText
 import components.ExpandableInfoSection
 import button.LoadingButton
-import dialog.MarkdownDialog
+import app.ui.dialog.MarkdownAlertDialog as MarkdownDialog
 import header.CharacterHeader
 import app.ui.loading.LoadingView
 import app.create.nav.Navigator

@@ -16,10 +16,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.agent.nav.AgentNavigator
-import app.chat.ChatViewModelImpl
+import app.chat.ChatViewModel2
+import app.chat.DeleteGameSaveViewEvent
+import app.chat.GetGameSavesViewEvent
+import app.chat.ShareGameEvent
+import app.chat.navigation.ChatRoutes
 import app.explore.ui.ShareDialog
 import app.ui.compose3.GameSaveListContent
-import app.ui.compose3.stateFromRegistry
+import state.collectUiState as stateFromRegistry
 import androidx.compose.ui.Modifier
 import com.facebook.imagepipeline.nativecode.w
 import com.melsatro.ixtario.agent.v1.AgentItem
@@ -33,7 +37,7 @@ import com.melsatro.ixtario.chat.v1.GameSave
 @Composable
 fun GameSavesScreen(
     modifier: Modifier,
-    viewModel: ChatViewModelImpl,
+    viewModel: ChatViewModel2,
     navigator: AgentNavigator,
 ) {
     val context = LocalContext.current
@@ -51,7 +55,8 @@ fun GameSavesScreen(
     // Keyed on Unit, this runs once when the screen enters composition. It uses gameSavesUiState
     // as read at that moment, and later changes do not rerun it.
     LaunchedEffect(Unit) {
-        AgentAccessUpdate(viewModel, gameSavesUiState)
+        // As GameSavesSyncLambda: asks again only when the state is neither idle nor loading.
+        if (!gameSavesUiState.isIdle && !gameSavesUiState.isLoading) viewModel.handleEvent(GetGameSavesViewEvent(true, true))
     }
 
     // Pinned saves are never shown here. Play and restart both pop this screen before calling
@@ -66,7 +71,7 @@ fun GameSavesScreen(
         isFromRefresh = gameSavesUiState.isFromRefresh,
         noMore = gameSavesUiState.noMore,
         lazyListState = recentGameSavesLazyListState.state,
-        loadMore = { viewModel.loadSaves(loadMore = true) },
+        loadMore = { viewModel.handleEvent(GetGameSavesViewEvent(false, false)) },
         emptyToShow = true,
         onSelect = { selectedGameSave.value = it },
     )
@@ -75,45 +80,29 @@ fun GameSavesScreen(
     selectedGameSave.value?.let { save ->
         GameSaveDialog(
             gameSave = save,
-            onBack = { selectedGameSave.value = null },
-            onRestart = { restartSave: GameSave ->
+            requestDismiss = { selectedGameSave.value = null },
+            navigateToAgentDetailView = { spot ->
                 selectedGameSave.value = null
-
-                navigator.popBackStack()
-
-                navigator.handlePlayGame(
-                    scene = restartSave.currentScene,
-                    game = restartSave.game,
-                    gameSave = restartSave,
-                    preRequestSceneItem = restartSave.inventoryItemsList.map { it.sceneItem },
-                    chatId = restartSave.chatId,
-                    gameSaveId = restartSave.id,
-                    isRestart = true,
-                )
+                navigator.openAgent(spot.agentId, spot.kind)
             },
-            onShare = {
+            requestShare = {
                 selectedGameSave.value = null
                 shareSave.value = save
             },
-            onDelete = {
+            requestDelete = {
                 selectedGameSave.value = null
                 deleteGameSave.value = save
             },
-            onPlay = {
+            navigateToPlayGame = {
                 selectedGameSave.value = null
 
                 // back to play
 
                 navigator.popBackStack()
 
-                navigator.handlePlayGame(
-                    scene = save.currentScene,
-                    game = save.game,
-                    gameSave = save,
-                    preRequestSceneItem = save.inventoryItemsList.map { it.sceneItem },
-                    chatId = save.chatId,
-                    gameSaveId = save.id,
-                    isRestart = false,
+                // The play route (DeleteCommentCoroutine2) takes the game and the save to resume.
+                navigator.router.navigate(
+                    ChatRoutes.buildGamePlayRoute(save.game.id).replace("{gameSaveId}", save.id.toString())
                 )
             },
         )
@@ -136,7 +125,7 @@ fun GameSavesScreen(
             confirmButton = {
                 TextButton(
                     onClick = {
-                        viewModel.deleteGameSave(save)
+                        viewModel.handleEvent(DeleteGameSaveViewEvent(save))
                         deleteGameSave.value = null
                     },
                 ) {
@@ -159,7 +148,7 @@ fun GameSavesScreen(
  */
 @Composable
 fun ShareSaveDialog(
-    viewModel: ChatViewModelImpl,
+    viewModel: ChatViewModel2,
     save: GameSave?,
     onDismissRequest: () -> Unit,
 ) {
@@ -188,12 +177,12 @@ fun ShareSaveDialog(
         viewModel
     )
 
-    // onSave sends the save itself to createShareAgentItem. agentItem is only passed as agent.
+    // The share request sends the save itself (ShareGameEvent). agentItem is only shown.
     ShareDialog(
-        shareAgentState = agentItem,
-        item = createShareAgentItemUiState,
-        onSave = { viewModel.createShareAgentItem(save) },
+        shareAgentState = createShareAgentItemUiState,
+        item = agentItem,
+        visible = true,
+        requestFetchShareState = { viewModel.handleEvent(ShareGameEvent(save)) },
         onDismissRequest = onDismissRequest,
-        showBack = true
     )
 }

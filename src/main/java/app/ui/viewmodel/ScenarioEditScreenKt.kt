@@ -50,6 +50,7 @@ import app.create.ui.ScenarioMarkdownSection
 import app.create.ui.ScenarioOptionsSection
 import app.create.nav.Navigator
 import app.ui.dialog.MarkdownAlertDialog
+import app.ui.dialog.dialogConfirmText
 import app.ui.loading.ListCallbackLocal
 import app.ui.material.ColorPalette
 import app.ui.material.Dimens
@@ -244,7 +245,7 @@ fun ScenarioValidationSection(
         Color.Black.copy(alpha = 0.5f),
         errorMessage.value ?: "",
         markwon,
-        AppConfig.getDialogConfirmText(),
+        dialogConfirmText(),
         { errorMessage.value = null }
     )
     if (isEditing) {
