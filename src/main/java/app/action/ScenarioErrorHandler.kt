@@ -59,7 +59,7 @@ class ScenarioErrorHandler(
                 errorMessage.value = when ((uiState.value as InvalidScenarioInfoUiState).invalidType) {
                     // Some messages go through AppConfig.getNoteInputSpecialText and others are
                     // used as plain strings. Keep each entry's wrapping when moving cases around.
-                    InvalidDisplayScenario.INSTANCE -> AppConfig.getNoteInputSpecialText(context.getString(2131886997))
+                    InvalidDisplayScenario -> AppConfig.getNoteInputSpecialText(context.getString(2131886997))
                     InvalidKeyInfo -> AppConfig.getNoteInputSpecialText(context.getString(2131886973))
                     InvalidBackground -> context.getString(2131886985)
                     InvalidDialogues -> CodeHelpers.getStringChecked(2131886283, context, "getString(...)")

@@ -6,7 +6,7 @@ public final class CheckEditInfoForNextStepViewEvent extends b_2 {
     /**
      * Shared instance; equals checks only the type, so any other instance also compares equal.
      */
-    public static final CheckEditInfoForNextStepViewEvent instance = new CheckEditInfoForNextStepViewEvent();
+    public static final CheckEditInfoForNextStepViewEvent INSTANCE = new CheckEditInfoForNextStepViewEvent();
 
     public final boolean equals(Object obj) {
         if (this == obj) {

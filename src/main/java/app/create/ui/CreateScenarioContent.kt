@@ -32,6 +32,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 import app.buttons.AppButton
 import app.create.nav.Navigator
+import app.create.CheckEditInfoForNextStepViewEvent
 import app.create.RolePlayingViewModel
 import app.ui.dialog.MarkdownAlertDialog as MarkdownDialog
 import app.navigation.ScenarioEventsHandler
@@ -88,7 +89,7 @@ fun ScenarioFooter(
                     b_2.Z().copy(alpha = if (!enabled) 0.38f else 1.0f),
                     RoundedCornerShape(100),
                 ),
-            onClick = { viewModel.onNextClick() },
+            onClick = { viewModel.dispatch(CheckEditInfoForNextStepViewEvent.INSTANCE) },
             enabled = enabled,
         ) {
             NextButtonLabel(enabled)

@@ -41,8 +41,8 @@ public final class StateResetHandler extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         // User rights and available models are requested on every run, in this order, before any
         // tavern update.
-        this.$sink.dispatch(GetUserRightsViewEvent.INSTANCE);
-        this.$sink.dispatch(GetAvailableModelsViewEvent.INSTANCE);
+        this.$sink.dispatch(GetUserRightsViewEvent.instance);
+        this.$sink.dispatch(GetAvailableModelsViewEvent.instance);
         Long l = this.$id;
         // A null id skips the tavern update only. The first two events are still sent.
         if (l != null) {
