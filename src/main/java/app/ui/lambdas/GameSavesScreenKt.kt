@@ -59,8 +59,7 @@ fun GameSavesScreen(
         if (!gameSavesUiState.isIdle && !gameSavesUiState.isLoading) viewModel.handleEvent(GetGameSavesViewEvent(true, true))
     }
 
-    // Pinned saves are never shown here. Play and restart both pop this screen before calling
-    // handlePlayGame with the same save fields. The two differ only in isRestart.
+    // Pinned saves are never shown here. Play pops this screen before opening the save's play route.
     GameSaveListContent(
         modifier = modifier,
         saves = gameSavesUiState.saves,
