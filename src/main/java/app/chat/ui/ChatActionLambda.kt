@@ -22,7 +22,7 @@ import app.world.model.WorldCreationConfig
 import app.animation.Shape
 import app.animation.ShapeAnimationBlock
 import app.coroutines.CoroutineLauncher
-import app.chat2.CommonUtils
+import app.common.CommonUtils
 import app.create.scene.EventDispatchThunk
 import app.ixtario.extensions.RightsKt
 import app.quanero.QuaneroUiState
@@ -31,8 +31,8 @@ import app.cache3.CacheEntry
 import app.nav3.NavigatorHolder
 import app.results.ResultKtHolder
 import app.di.SettingsFlows
-import app.ads2.InterstitialViewModelHolder
-import app.util.UiHelpers
+import app.ads2.InterstitialViewModel
+import app.gate.AdGate
 import app.agent.nav.ValueUtils
 import app.profile.preference.ActionSpeakTypeChanged
 import app.profile.preference.UserPreferenceViewModelImpl
@@ -106,7 +106,7 @@ class ChatActionLambda(
                 if (flagValue) {
                     val viewModel = owner as WorldCreationViewModel
                     val chooseThemeLabel = state as String
-                    if (viewModel.isInputValid()) {
+                    if (viewModel.isInputValid) {
                         val started = viewModel.chatStarted
                         val tracker = viewModel.analyticsTracker
                         // Each analytics event fires at most once per view model, because its flag
@@ -207,10 +207,10 @@ class ChatActionLambda(
                 // Branch 3 shows the interstitial with flagValue passed through; completion goes
                 // to the navigator holder.
                 val activity = CommonUtils.findActivity(owner as Context)
-                val ad = (state as InterstitialViewModelHolder).interstitialAd
+                val interstitial = state as InterstitialViewModel
                 val holder = extra as NavigatorHolder
                 val callback = ResultKtHolder(holder, 3)
-                UiHelpers.showInterstitial(flagValue, activity, ad, callback)
+                AdGate.runAfterAd(flagValue, activity, interstitial, callback)
             }
             4 -> {
                 // A tap during a save does nothing. Otherwise the selected entry is cleared and
@@ -271,7 +271,7 @@ class ChatActionLambda(
                     val agentStateClass = AgentDetailUiState::class
                     val viewModel = state as BaseChatWithCharacterViewModel
                     // The result is not used.
-                    (viewModel.getViewModel(agentStateClass).value as AgentDetailUiState).agent.id
+                    (viewModel.observeState(agentStateClass).value as AgentDetailUiState).agent.id
                     ChatMessageActions.applyAction(viewModel, extra as CompletionMessageVo)
                 }
             }
@@ -282,17 +282,17 @@ class ChatActionLambda(
                 val viewModel = state as BaseChatWithCharacterViewModel
                 viewModel.handleEvent(event)
                 // The results are not used.
-                (viewModel.getViewModel(CharacterChatScenarioUiState::class).value as CharacterChatScenarioUiState).scenario
-                (viewModel.getViewModel(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
+                (viewModel.observeState(CharacterChatScenarioUiState::class).value as CharacterChatScenarioUiState).scenario
+                (viewModel.observeState(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
             }
             else -> {
                 // Any other branch acts like branch 3, but completion dispatches to the creation
                 // view model.
                 val activity = CommonUtils.findActivity(owner as Context)
-                val ad = (state as InterstitialViewModelHolder).interstitialAd
+                val interstitial = state as InterstitialViewModel
                 val creationViewModel = extra as ManualSceneCreationViewModel
                 val callback = EventDispatchThunk(creationViewModel, 9)
-                UiHelpers.showInterstitial(flagValue, activity, ad, callback)
+                AdGate.runAfterAd(flagValue, activity, interstitial, callback)
             }
         }
     }

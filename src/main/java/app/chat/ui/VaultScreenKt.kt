@@ -130,7 +130,7 @@ fun VaultScreen(
     val vaultAvailable = vaultCount >= 1
     // This is a plain local, not state, so it is recomputed from isInputValid on every
     // recomposition and may be overridden below before the button reads it.
-    var enabled = viewModel.isInputValid()
+    var enabled = viewModel.isInputValid
     // Chevron animation
     val chevronAngle by animateFloatAsState(
         targetValue = if (expanded) 180f else 0f,
