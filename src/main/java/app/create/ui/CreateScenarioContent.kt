@@ -32,11 +32,12 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 import app.buttons.AppButton
 import app.create.nav.Navigator
+import app.create.CheckEditInfoForNextStepViewEvent
 import app.create.RolePlayingViewModel
-import app.dialogs.MarkdownDialog
+import app.ui.dialog.MarkdownAlertDialog as MarkdownDialog
 import app.navigation.ScenarioEventsHandler
 import state.collectUiState
-import app.strings.dialogTitle
+import app.ui.dialog.dialogConfirmText as dialogTitle
 import app.theme.Dimens
 import app.topbar.AppTopBar
 import com.facebook.imagepipeline.nativecode.c_2
@@ -88,7 +89,7 @@ fun ScenarioFooter(
                     b_2.Z().copy(alpha = if (!enabled) 0.38f else 1.0f),
                     RoundedCornerShape(100),
                 ),
-            onClick = { viewModel.onNextClick() },
+            onClick = { viewModel.dispatch(CheckEditInfoForNextStepViewEvent.INSTANCE) },
             enabled = enabled,
         ) {
             NextButtonLabel(enabled)
