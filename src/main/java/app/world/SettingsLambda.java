@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui2.GameplayUiKt;
 
-import app.world.model.TimeOfDay;
+import app.world.model.TimePeriod;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,14 +22,14 @@ public final class SettingsLambda implements Function2 {
     // Selects which composable invoke() restarts.
     public final int variant;
     public final int number;
-    public final TimeOfDay timeOfDay;
+    public final TimePeriod timeOfDay;
     public final float progress;
     public final String label;
     public final Function0 onClick;
     public final Modifier.Companion modifier;
     public final int changed;
 
-    public SettingsLambda(int number, TimeOfDay timeOfDay, float progress, String label, Function0 onClick, Modifier.Companion modifier, int changed, int variant) {
+    public SettingsLambda(int number, TimePeriod timeOfDay, float progress, String label, Function0 onClick, Modifier.Companion modifier, int changed, int variant) {
         this.variant = variant;
         this.number = number;
         this.timeOfDay = timeOfDay;

@@ -67,7 +67,7 @@ public final class FlagComposable implements Function2 {
         // ParticleBackdrop gets 49 where every other branch gets 7. Change one without the others
         // only on purpose.
         int flags = RecomposeScopeImplKt.updateChangedFlags(49);
-        GameplayUiKt.ParticleBackdrop(flags, this.$state, composer, this.$enabled);
+        GameplayUiKt.ParticleBackdrop(this.$enabled, this.$state, composer, flags);
         return Unit.INSTANCE;
       }
       default: {
