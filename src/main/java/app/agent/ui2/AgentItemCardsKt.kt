@@ -104,7 +104,9 @@ import agent.viewmodel.LibraryViewModel
 import agent.viewmodel.LoadGoldCardConfigEvent
 import agent.viewmodel.ModifyAgentItemAccessLevelViewEvent
 import agent.viewmodel.ModifyAgentItemAutoCommentStateViewEvent
+import agent.viewmodel.ModifyAgentItemCommentStateViewEvent
 import agent.viewmodel.ModifyAgentItemPinStateViewEvent
+import agent.viewmodel.UnlockGoldCardEvent
 import app.di.SettingsFlows
 import theme.Dimens
 import app.character.ui.AccessLevelSelectorSheet
@@ -564,13 +566,13 @@ fun AgentItemCard(
     UpdateAgentItemCollectEffect(viewModel, agentItem, onCollectChanged)
     UpdateAgentAutoCommentEffect(viewModel, agentItem)
 
-    CommentSettingsSheet(
+    AgentItemBottomSheet(
         showCommentSettings,
         agentItem,
         { showCommentSettings = false },
-        { value -> viewModel.updateComment(agentItem, value) },
+        { value -> viewModel.onEvent(ModifyAgentItemPinStateViewEvent(agentItem, value)) },
+        { value -> viewModel.onEvent(ModifyAgentItemCommentStateViewEvent(agentItem, !value)) },
         { value -> viewModel.onEvent(ModifyAgentItemAutoCommentStateViewEvent(agentItem, value)) },
-        { value -> viewModel.updateAutoCommentPrompt(agentItem, value) },
     )
 
     if (showDeleteDialog) {
@@ -604,7 +606,7 @@ fun AgentItemCard(
         onDismiss = { showGoldCardDialog = false },
         onConfirm = { value ->
             showGoldCardDialog = false
-            viewModel.unlockGoldCard(value)
+            viewModel.onEvent(UnlockGoldCardEvent(value))
         },
     )
 
