@@ -101,10 +101,10 @@ private fun WorldPlayContent(
     BackHandler(onBack = leave)
     Box(modifier = modifier.background(Color.Black)) {
         when (val current = state) {
-            is IdleState, is LoadingState -> WorldLoading(viewModel)
+            // Asset progress is kept while loading and once done (WorldActionHandler), so both show it.
+            is IdleState, is LoadingState, is DoneState -> WorldLoading(viewModel)
             is ErrorState -> WorldError(current, onReload, leave)
             is VideoReadyEvent, is DialoguesReady, is ReadyState -> WorldOpening(viewModel, current)
-            is DoneState -> WorldError(ErrorState(R.string.world_error_session, false), onReload, leave)
             // The game home: the view model entered a save at a location.
             else -> WorldGameHome(viewModel, leave, onNavigateToConversation)
         }

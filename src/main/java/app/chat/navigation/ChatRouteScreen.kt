@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import app.chat.ChatViewModelImpl
-import app.playgame.PlayGameViewModel
+import app.playgame.PlayGameViewModelImpl
 import conversation.ConversationContent
 import conversation.SharedConversationContent
 import theme.ColorPalette
@@ -44,7 +44,7 @@ class ChatRouteScreen(
                     host.background(ColorPalette.background, RectangleShape),
                     gameId,
                     gameSaveId,
-                    hiltViewModel<PlayGameViewModel>(),
+                    hiltViewModel<PlayGameViewModelImpl>(),
                     actions,
                     callbacks,
                 )
