@@ -36,7 +36,7 @@ class ScreenContentLambda(
     private val content: @Composable (NavBackStackEntry) -> Unit = {
         when (kind) {
             8 -> ExploreScreen(
-                0, (first as Modifier).padding(second as PaddingValues), hiltViewModel<ExploreViewModel>(), third,
+                0, (first as Modifier).padding(second as PaddingValues), hiltViewModel<ExploreViewModel>(), third as app.agent.nav.AgentNavigator,
                 currentComposer,
             )
             12 -> PhoneLoginScreen(first as Modifier, second as LoginViewModelImpl, true)

@@ -10,7 +10,7 @@ class DelayedFlagCoroutine(
     // When the flag is already true the wait is skipped, so a later run sets nothing and never
     // waits again.
     if (!(state.value as Boolean)) {
-      suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> kotlinx.coroutines.delay(500L, continuation) }
+      kotlinx.coroutines.delay(500L)
       state.value = true
     }
   }

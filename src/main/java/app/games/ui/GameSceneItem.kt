@@ -43,7 +43,7 @@ import app.ui.components.VerticalSpacer
 import app.theme.AppColors
 import app.theme.AppDimens
 
-class GameSceneItem(
+internal class GameSceneItem(
     private val item: List<GameScene>,
     private val painter: State<GameRealtimeStateUiState>,
     private val initialProgress: State<CurrentGameSaveUiState>,
