@@ -29,7 +29,7 @@ public class ShareImageCoroutine(
         when (currentEvent) {
             ShareAction.SHARE -> {
                 // Resolve user display name
-                val userProfile: UserPo = SettingsFlows.currentUser.value
+                val userProfile: UserPo = SettingsFlows.userProfile.value
                 // An empty display name falls back to the username. A null extraText is passed as
                 // an empty string.
                 val displayNameOrUsername =
@@ -54,7 +54,7 @@ public class ShareImageCoroutine(
                 shareImageEvent.value = null
             }
 
-            ShareAction.LAUNCH_FILE -> {
+            ShareAction.DOWNLOAD -> {
                 CommonUtils.launchFileTask(context, "image/png", currentFile)
                 // Cleared likewise, so the file opens only once per request.
                 shareImageEvent.value = null

@@ -76,8 +76,8 @@ internal class GameSceneItem(
                 // is requested at 540 by 390.
                 val imageUrl = onLazyItemsGamesStateContent.value.sceneBackgroundVoList
                     .firstOrNull { it.sceneId == gameScene.id }
-                    ?.image
-                    ?: CommonUtils.sizedImageUrl(540, 390, gameScene.greeting.backgroundImage.url)
+                    ?.backgroundUri
+                    ?: CommonUtils.buildResizedImageUrl(540, 390, gameScene.greeting.backgroundImage.url)
                 requestBuilder.data(imageUrl)
                 // Decodes at the given pixel size instead of the image's full size.
                 requestBuilder.size(startProgress, game)
