@@ -4,6 +4,7 @@ package app.agent.ui2
 
 import ai.ixtario.bot.R
 import agent.viewmodel.LibraryViewModelImpl
+import app.ui.components.VerticalSpacer
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -60,7 +61,7 @@ fun EmptyState(
                 contentDescription = null,
                 tint = ColorPalette.hintColor(isSystemInDarkTheme()),
             )
-            verticalSpacer(Dimens.itemSpacing)
+            VerticalSpacer(Dimens.itemSpacing)
             Text(
                 stringResource(R.string.txt_no_agent_yet),
                 style = TextStyle(
