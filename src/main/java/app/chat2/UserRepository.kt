@@ -16,6 +16,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
+import com.connectrpc.ResponseMessage
 
 /**
  * Holds page tokens for several paged lists and calls the user profile and setting endpoints;
@@ -78,6 +80,19 @@ class UserRepository(
             )
         })
     }.flowOn(ioDispatcher)
+
+    /**
+     * The signed-in user's settings as a Result, for the preference view model; like
+     * loadUserProfile the server answers for the token's user, so userId is not sent.
+     */
+    suspend fun getUserSetting(userId: Long): Result<UserSetting> = withContext(ioDispatcher) {
+        when (val result = invokeSafely {
+            profileBufConnectDataSource.userSettingClient.getUserSetting(GetUserSettingRequest.getDefaultInstance())
+        }) {
+            is ResponseMessage.Success -> Result.success(result.message.userSetting)
+            is ResponseMessage.Failure -> Result.failure(result.cause)
+        }
+    }
 
     fun updateUserSetting(userId: String, setting: UserSetting): Flow<*> = flow {
         emit(invokeSafely {

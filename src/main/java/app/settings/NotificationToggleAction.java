@@ -4,7 +4,7 @@ import ai.ixtario.bot.features.profile.vm.preference.UserSettingUiState;
 
 import app.profile.preference.UserPreferenceViewModel;
 import app.profile.preference.ChatRepository2;
-import androidx.compose.runtime.Composer;
+import app.profile.preference.LikeNotificationChanged;
 import app.profile.preference.ComposerConstants;
 import app.profile.preference.AgentFetchBlock;
 import app.profile.preference.ListCallbackLocal;
@@ -46,7 +46,7 @@ public final class NotificationToggleAction implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 ((Boolean) obj).getClass();
-                Composer likeAction = new Composer(
+                LikeNotificationChanged likeAction = new LikeNotificationChanged(
                         !((UserSettingUiState)stateFlow.getValue()).getSetting().getRemoteNotificationSettings().getEnableLikeNotification());
                 ((UserPreferenceViewModelImpl)store).handleEvent(likeAction);
                 return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import app.di.SettingsFlows
 import app.events.language.UpdateContentLanguageEvent
 import app.events.language.UpdateTranslateLanguageEvent
 import app.events.language.UpdateUserVoiceInputLanguageEvent
+import com.connectrpc.ResponseMessage
 import com.melsatro.ixtario.user.v1.Language
 import com.melsatro.ixtario.user.v1.RemoteNotificationSettings
 import com.melsatro.ixtario.user.v1.Style
@@ -33,7 +34,6 @@ import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import androidx.compose.runtime.Composer
 
 class UserPreferenceViewModelImpl(
     internal val profileRepository: UserRepository,
@@ -291,7 +291,7 @@ class UserPreferenceViewModelImpl(
                 }
             }
 
-            is Composer -> {
+            is LikeNotificationChanged -> {
                 val originSetting = settingState.value.setting
                 val remoteSetting = settingState.value.setting.remoteNotificationSettings
                 // Copies the current notification settings; only the like flag changes.
@@ -470,6 +470,15 @@ class UserPreferenceViewModelImpl(
         }
     }
 
+    /** The settings screen's reload when it opens (as ChatStateResetA). */
+    override fun loadUserSetting() = handleEvent(ChatStateResetA)
+
+    /** The settings screen's "only followers may comment" switch. */
+    fun updateOnlyFollowerComment(enabled: Boolean) = handleEvent(CollectingAlgorithm(enabled))
+
+    /** The settings screen's minimum follow days switch; it passes 7 (on) or 0 (off). */
+    fun updateCommentMinFollowDays(days: Int) = handleEvent(ResetRegenJobEvent(days != 0))
+
     /**
      * Shows newSetting at once and queues the old/new pair. trySend never suspends: if the buffer
      * (64 by default) is full, the failure result is ignored, so the change shows but is not
@@ -627,7 +636,10 @@ class UserPreferenceViewModelImpl(
             .updateUserSetting(userId = userId, setting = setting)
             .onStart { settingState.update { uiState -> uiState.copy(stateType = LoadState.Loading) } }
             .collect { result ->
-                result.fold(onSuccess = { onSuccess() }, onFailure = { error -> onError(error) })
+                when (result) {
+                    is ResponseMessage.Success<*> -> onSuccess()
+                    is ResponseMessage.Failure<*> -> onError(result.cause)
+                }
             }
     }
 }
