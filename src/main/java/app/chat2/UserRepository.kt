@@ -94,6 +94,14 @@ class UserRepository(
         }
     }
 
+    /** The signed-in user's rights as a Result (stored on success, as fetchUserRightsIntoState does). */
+    suspend fun getUserRights(userId: Long): Result<com.melsatro.ixtario.user.v1.Rights> = withContext(ioDispatcher) {
+        when (val result = invokeSafely { fetchUserRightsIntoState() }) {
+            is ResponseMessage.Success -> Result.success(result.message.rights)
+            is ResponseMessage.Failure -> Result.failure(result.cause)
+        }
+    }
+
     fun updateUserSetting(userId: String, setting: UserSetting): Flow<*> = flow {
         emit(invokeSafely {
             profileBufConnectDataSource.userSettingClient.updateUserSetting(

@@ -1,6 +1,7 @@
 package app.di;
 
 import com.melsatro.ixtario.user.v1.MatureType;
+import com.melsatro.ixtario.user.v1.UserSetting;
 
 import app.chat.payload.UserPo;
 
@@ -8,7 +9,10 @@ import app.lazy.s_2;
 
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.ResultKt;
 
@@ -24,6 +28,9 @@ public abstract class SettingsFlows {
    public static final MutableStateFlow showOnboarding;
    public static final MutableStateFlow syncing;
    public static final MutableStateFlow<UserPo> userProfile;
+   // The user setting last fetched from the server; the preference view models replace their state with it.
+   public static final MutableSharedFlow<UserSetting> currentSetting =
+         SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
 
    static {
       // Every flow gets a starting value here, so getValue() can be used before anything is set.
@@ -75,5 +82,13 @@ public abstract class SettingsFlows {
 
    public static void setSyncing(boolean enabled) {
       syncing.setValue(enabled);
+   }
+
+   // Publishes a freshly fetched setting; the mature setting follows it when it changed.
+   public static void updateUserSetting(UserSetting setting, UserSetting originSetting) {
+      currentSetting.tryEmit(setting);
+      if (setting.getMatureType() != originSetting.getMatureType()) {
+         matureSetting.setValue(setting.getMatureType());
+      }
    }
 }

@@ -267,8 +267,8 @@ fun userSettingsScreen(
     val uiState by vm.observeState(UserSettingUiState::class).collectAsState()
 
     // Keyed on the whole state object. Any new state that differs from the last one and still
-    // holds a non-null errorMessage shows the toast again, even when the message text is the same.
+    // holds a non-empty errMsg shows the toast again, even when the message text is the same.
     LaunchedEffect(uiState) {
-        uiState.errorMessage?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+        uiState.errMsg.takeIf { it.isNotEmpty() }?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
     }
 }

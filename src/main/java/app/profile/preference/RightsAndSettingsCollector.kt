@@ -38,7 +38,7 @@ class RightsAndSettingsCollector(private val viewModel: UserPreferenceViewModelI
                     viewModel.settingState.value = viewModel.settingState.value.copy(stateType = LoadState.Success, setting = newSetting, errMsg = "")
                     // The default chat model id is published after settingState, so both come from
                     // the same response.
-                    SettingsFlows.defaultChatModelId.value = newSetting.userModelSetting.defaultChatModelId
+                    SettingsFlows.lastSyncTime.value = newSetting.userModelSetting.defaultChatModelId
                 }
             }
         }

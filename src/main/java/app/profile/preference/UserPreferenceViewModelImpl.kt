@@ -227,14 +227,14 @@ class UserPreferenceViewModelImpl(
                 }
                 // Published at once, before the request finishes. onError restores settingState
                 // but leaves this flow at the new value.
-                SettingsFlows.matureTypeFlow.value = event.type
+                SettingsFlows.matureSetting.value = event.type
             }
 
             is FullScreenChanged -> {
                 // Stored locally only; the server setting is not touched.
                 viewModelScope.launch(defaultDispatcher) {
                     logUserActionMessage("[UserPreferenceViewModel] will SaveFullScreenSetting: ${event.fullScreen}")
-                    YoyoSharedPref.global.setFullScreen(event.fullScreen)
+                    saveFullScreenSetting(event)
                 }
             }
 
@@ -254,7 +254,7 @@ class UserPreferenceViewModelImpl(
                                     errMsg = ""
                                 )
                             }
-                            SettingsFlows.updateUserSetting(setting = it, originSetting = originSetting)
+                            SettingsFlows.updateUserSetting(it, originSetting)
                         }, onFailure = { error ->
                             logUserActionError("[UserPreferenceViewModel] GetUserSetting error: $error")
                         })
@@ -416,7 +416,7 @@ class UserPreferenceViewModelImpl(
 
                 viewModelScope.launch(defaultDispatcher) {
                     updateSetting(setting = newSetting, onSuccess = {
-                        logUserActionMessage("[UserPreferenceViewModel] UpdateUserSetting success modelSetting: ${newSetting.userModelSetting.modelSettingCase}, current setting: $newSetting")
+                        logUserActionMessage("[UserPreferenceViewModel] UpdateUserSetting success modelSetting: ${newSetting.userModelSetting}, current setting: $newSetting")
                     }, onError = {
                         settingState.update { uiState ->
                             uiState.copy(setting = originSetting)
@@ -526,7 +526,7 @@ class UserPreferenceViewModelImpl(
                             errMsg = ""
                         )
                     }
-                    SettingsFlows.updateUserSetting(setting = it, originSetting = originSetting)
+                    SettingsFlows.updateUserSetting(it, originSetting)
                 }, onFailure = { error ->
                     logUserActionError("[UserPreferenceViewModel] GetUserSetting error: $error")
                 })
