@@ -12,7 +12,7 @@ class AddItemsToCollection(
         viewModel.repository.addItemsToCollectionFlow(
             collectionId = request.collectionId,
             items = request.items,
-        ).onStart(RemoveItemsMutationLambda(viewModel, request))
+        ).onStart { RemoveItemsMutationLambda(null, viewModel, request).invokeSuspend(Unit) }
             .collect { result -> viewModel.onRemoveItemsResult(result, request) }
     }
 }

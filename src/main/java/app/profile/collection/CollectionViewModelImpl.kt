@@ -268,7 +268,7 @@ class CollectionViewModelImpl(
             collection = pResponse.collection
         )
         mutationState.value = CollectionMutationUiState(
-            type = pType,
+            action = pType,
             collectionId = pResponse.collection.id,
             stateType = LoadState.Success
         )

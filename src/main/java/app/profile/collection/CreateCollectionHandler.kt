@@ -18,7 +18,7 @@ internal class CreateCollectionHandler(
             initialItems = event.initialItems.map { it.toAgentItemRef() }
         )
             .flowOn(viewModel.repository.ioDispatcher)
-            .onStart(CreateCollectionMutationLambda(viewModel))
+            .onStart { CreateCollectionMutationLambda(viewModel, null).invokeSuspend(Unit) }
             .collect(ViewModelFlowCollector(CreateCollectionMutationResultModifier, viewModel, event))
     }
 }

@@ -13,7 +13,7 @@ internal class DeleteCollectionHandler(
         // delete result arrives.
         viewModel.repository.deleteCollection(event.collectionId)
             .flowOn(viewModel.repository.ioDispatcher)
-            .onStart(DeleteCollectionMutationLambda(viewModel, event))
+            .onStart { DeleteCollectionMutationLambda(viewModel, event, null).invokeSuspend(Unit) }
             .collect(ViewModelFlowCollector(DeleteCollectionMutationResultModifier, viewModel, event))
     }
 }

@@ -13,7 +13,7 @@ class RemoveItemsFromCollection(
         viewModel.repository.shareCollectionFlow(
             collectionId = request.collectionId,
             items = request.items.map { it.toAgentItemRef() },
-        ).onStart(AddItemsMutationLambda(viewModel, request))
+        ).onStart { AddItemsMutationLambda(null, viewModel, request).invokeSuspend(Unit) }
             .collect { result -> viewModel.onSetItemsResult(result, request) }
     }
 }
