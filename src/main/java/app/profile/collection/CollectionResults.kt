@@ -4,8 +4,11 @@ import app.chat.state.LoadState
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import ai.ixtario.bot.features.profile.vm.collection.CollectionMutationUiState
+import com.melsatro.ixtario.agent.v1.CreateAgentItemCollectionResponse
+import com.melsatro.ixtario.agent.v1.ListAgentItemCollectionAddCandidatesResponse
 import com.melsatro.ixtario.agent.v1.ListUserPublicAgentItemCollectionsResponse
 import com.melsatro.ixtario.agent.v1.SetAgentItemsCollectionResponse
+import com.melsatro.ixtario.agent.v1.UpdateAgentItemCollectionResponse
 import logging.AppLogger
 
 /**
@@ -85,4 +88,114 @@ internal fun CollectionViewModelImpl.onSaveItemResult(result: Any?, request: Sav
         savingCollectionId = 0L,
         errMsg = if (saved) "" else mutationState.value.errMsg,
     )
+}
+
+/**
+ * A page of the items that can be added to a collection: a load-more appends it (an item already
+ * listed keeps its place), any other load replaces the list; an empty next page token means no more.
+ */
+internal object AddCandidatesResultCollector : (CollectionViewModelImpl, LoadAddCandidatesViewEvent, Any?) -> Unit {
+    override fun invoke(viewModel: CollectionViewModelImpl, event: LoadAddCandidatesViewEvent, result: Any?) {
+        val state = viewModel.addCandidatesState.value
+        when (result) {
+            is ApiSuccess<*> -> {
+                val response = result.message as ListAgentItemCollectionAddCandidatesResponse
+                val items = if (event.isLoadMore) {
+                    (state.items + response.agentItemsList).distinctBy { CollectionViewModelImpl.itemKey(it) }
+                } else {
+                    response.agentItemsList
+                }
+                viewModel.addCandidatesState.value = state.copy(
+                    stateType = LoadState.Success,
+                    items = items,
+                    noMore = response.nextPageToken.isEmpty(),
+                    errMsg = "",
+                )
+            }
+            is ApiFailure<*> -> {
+                AppLogger.log(2, "[CollectionViewModel][onAddCandidatesError]", result.cause)
+                viewModel.addCandidatesState.value = state.copy(stateType = LoadState.Error, errMsg = result.cause.message ?: "")
+            }
+        }
+    }
+}
+
+/** A created collection joins the lists (appended); the Create mutation is done or failed. */
+internal object CreateCollectionMutationResultModifier : (CollectionViewModelImpl, CreateCollectionViewEvent, Any?) -> Unit {
+    override fun invoke(viewModel: CollectionViewModelImpl, event: CreateCollectionViewEvent, result: Any?) {
+        when (result) {
+            is ApiSuccess<*> -> {
+                val collection = (result.message as CreateAgentItemCollectionResponse).collection
+                viewModel.updateCollectionInStates(collection, true)
+                viewModel.mutationState.value = CollectionMutationUiState(
+                    stateType = LoadState.Success,
+                    action = CollectionMutationType.Create,
+                    collectionId = collection.id,
+                )
+            }
+            is ApiFailure<*> -> {
+                AppLogger.log(2, "[CollectionViewModel][onCreateCollectionError]", result.cause)
+                viewModel.mutationState.value = CollectionMutationUiState(
+                    stateType = LoadState.Error,
+                    action = CollectionMutationType.Create,
+                    errMsg = result.cause.message ?: "",
+                )
+            }
+        }
+    }
+}
+
+/**
+ * A deleted collection leaves both lists and the screens showing it are reloaded
+ * (onCollectionDeleted); the Delete mutation is done or failed.
+ */
+internal object DeleteCollectionMutationResultModifier : (CollectionViewModelImpl, DeleteCollectionViewEvent, Any?) -> Unit {
+    override fun invoke(viewModel: CollectionViewModelImpl, event: DeleteCollectionViewEvent, result: Any?) {
+        when (result) {
+            is ApiSuccess<*> -> {
+                viewModel.myCollectionsState.value = viewModel.myCollectionsState.value.copy(
+                    collections = viewModel.myCollectionsState.value.collections.filter { it.id != event.collectionId }
+                )
+                viewModel.publicCollectionsState.value = viewModel.publicCollectionsState.value.copy(
+                    collections = viewModel.publicCollectionsState.value.collections.filter { it.id != event.collectionId }
+                )
+                viewModel.mutationState.value = CollectionMutationUiState(
+                    stateType = LoadState.Success,
+                    action = CollectionMutationType.Delete,
+                    collectionId = event.collectionId,
+                )
+                viewModel.onCollectionDeleted(event.collectionId)
+            }
+            is ApiFailure<*> -> {
+                AppLogger.log(2, "[CollectionViewModel][onDeleteCollectionError]", result.cause)
+                viewModel.mutationState.value = CollectionMutationUiState(
+                    stateType = LoadState.Error,
+                    action = CollectionMutationType.Delete,
+                    collectionId = event.collectionId,
+                    errMsg = result.cause.message ?: "",
+                )
+            }
+        }
+    }
+}
+
+/** A visibility change: the updated collection goes into the states (applyUpdateResponse), or the mutation failed. */
+internal object UpdateVisibilityResultModifier : (CollectionViewModelImpl, UpdateCollectionVisibilityViewEvent, Any?) -> Unit {
+    override fun invoke(viewModel: CollectionViewModelImpl, event: UpdateCollectionVisibilityViewEvent, result: Any?) {
+        when (result) {
+            is ApiSuccess<*> -> viewModel.applyUpdateResponse(
+                result.message as UpdateAgentItemCollectionResponse,
+                CollectionMutationType.UpdateVisibility,
+            )
+            is ApiFailure<*> -> {
+                AppLogger.log(2, "[CollectionViewModel][onUpdateVisibilityError]", result.cause)
+                viewModel.mutationState.value = CollectionMutationUiState(
+                    stateType = LoadState.Error,
+                    action = CollectionMutationType.UpdateVisibility,
+                    collectionId = event.collectionId,
+                    errMsg = result.cause.message ?: "",
+                )
+            }
+        }
+    }
 }

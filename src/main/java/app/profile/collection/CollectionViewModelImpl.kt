@@ -13,7 +13,6 @@ import app.chat.state.LoadState
 import app.chat.state.StateObserver
 import app.chat.ViewEvent
 import app.chat2.ChatDraftRepository
-import goldcard.ViewModelFlowCollector
 import app.ixtario.extensions.AgentItemKt.itemId
 import app.ixtario.extensions.AgentItemKt.toAgentItemRef as toItemRef
 import com.melsatro.ixtario.agent.v1.AgentItem
@@ -110,9 +109,9 @@ class CollectionViewModelImpl(
                 viewModelScope.launch(dispatcher) {
                     val visibilityFlow = repository.updateVisibilityFlow(p1.collectionId, p1.visibility)
                     kotlinx.coroutines.flow.p_2(
-                        UpdateVisibilityFlowAction(this@CollectionViewModelImpl, p1, null),
+                        UpdateVisibilityMutationLambda(this@CollectionViewModelImpl, p1, null),
                         visibilityFlow
-                    ).collect(ViewModelFlowCollector(25, this@CollectionViewModelImpl, p1))
+                    ).collect(ViewModelFlowCollector(UpdateVisibilityResultModifier, this@CollectionViewModelImpl, p1))
                 }
                 return
             }

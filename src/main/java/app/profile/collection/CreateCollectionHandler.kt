@@ -1,7 +1,6 @@
 package app.profile.collection
 
 import app.ixtario.extensions.toAgentItemRef
-import goldcard.ViewModelFlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 

@@ -1,6 +1,5 @@
 package app.profile.collection
 
-import goldcard.ViewModelFlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
