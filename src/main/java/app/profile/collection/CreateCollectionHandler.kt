@@ -1,7 +1,6 @@
 package app.profile.collection
 
 import app.ixtario.extensions.toAgentItemRef
-import goldcard.ViewModelFlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -18,7 +17,7 @@ internal class CreateCollectionHandler(
             initialItems = event.initialItems.map { it.toAgentItemRef() }
         )
             .flowOn(viewModel.repository.ioDispatcher)
-            .onStart(CreateCollectionMutationLambda(viewModel))
+            .onStart { CreateCollectionMutationLambda(viewModel, null).invokeSuspend(Unit) }
             .collect(ViewModelFlowCollector(CreateCollectionMutationResultModifier, viewModel, event))
     }
 }

@@ -1,6 +1,5 @@
 package app.profile.collection
 
-import goldcard.ViewModelFlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -13,7 +12,7 @@ internal class DeleteCollectionHandler(
         // delete result arrives.
         viewModel.repository.deleteCollection(event.collectionId)
             .flowOn(viewModel.repository.ioDispatcher)
-            .onStart(DeleteCollectionMutationLambda(viewModel, event))
+            .onStart { DeleteCollectionMutationLambda(viewModel, event, null).invokeSuspend(Unit) }
             .collect(ViewModelFlowCollector(DeleteCollectionMutationResultModifier, viewModel, event))
     }
 }
