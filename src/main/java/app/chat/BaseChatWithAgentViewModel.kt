@@ -46,6 +46,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import app.chat.ViewEvent
+import app.chat.loadInitialConversation as initialConversationLoaderJob
 import app.chat.model.AgentContactVo
 import app.chat.model.ChatGreetingMessage
 import app.chat.model.AgentContactResult
@@ -455,7 +456,7 @@ abstract class BaseChatWithAgentViewModel(
                 val completionId = event.completionId
                 viewModelScope.launch(
                     defaultDispatcher,
-                    block = UnpinCompletionJob(completionId, this, event.messageId)
+                    block = { unpinMemoryLambda(this@BaseChatWithAgentViewModel, completionId, event.messageId) }
                 )
             }
 
@@ -809,7 +810,7 @@ abstract class BaseChatWithAgentViewModel(
         if (completionId != null) {
             viewModelScope.launch(
                 defaultDispatcher,
-                block = RegenerateCompletionJob(this, event, completionId)
+                block = { RegenerateCompletionAction(this@BaseChatWithAgentViewModel, event, completionId).run() }
             )
         }
     }
@@ -1023,7 +1024,7 @@ abstract class BaseChatWithAgentViewModel(
     open fun loadInitialConversation(event: InitialConversationViewEvent): Job {
         return viewModelScope.launch(
             defaultDispatcher,
-            block = InitialConversationLoaderJob(this, event)
+            block = { initialConversationLoaderJob(event) }
         )
     }
 
@@ -1148,7 +1149,7 @@ abstract class BaseChatWithAgentViewModel(
     fun getCompletions(conversationId: Long): Job {
         return viewModelScope.launch(
             defaultDispatcher,
-            block = CompletionsLoader(this, conversationId, 20, false)
+            block = { loadCompletions(this@BaseChatWithAgentViewModel, conversationId, 20, false) }
         )
     }
 

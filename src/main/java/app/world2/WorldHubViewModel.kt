@@ -13,6 +13,10 @@ import app.world4.WorldApi
 import app.world4.WorldRepository
 import app.world4.MyWorldSavesLoader
 import app.world4.UnlockedWorldsLoader
+import app.chat.state.LoadState
+import app.chat2.CommonUtils
+import com.melsatro.ixtario.shared.AccessLevel
+import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.World
 import com.melsatro.ixtario.agent.v1.WorldSave
 import com.melsatro.ixtario.agent.v1.WorldShopItemType
@@ -44,7 +48,8 @@ class WorldHubViewModel(
     val _hasLoadedData = MutableStateFlow(false)
     val hasLoadedDataFlow = _hasLoadedData.asStateFlow()
 
-    val isRefreshing = MutableStateFlow(false)
+    val _isRefreshing = MutableStateFlow(false)
+    val isLoadingFlow = _isRefreshing.asStateFlow()
 
     val _staminaTotal = MutableStateFlow(0)
     val staminaTotalFlow = _staminaTotal.asStateFlow()
@@ -56,8 +61,8 @@ class WorldHubViewModel(
     val selectedTabFlow = _selectedTab.asStateFlow()
 
     // ─── Share agent item ──────────────────────────────────
-    private val _shareAgentItemState = MutableStateFlow(CreateShareAgentItemUiState())
-    val shareAgentItemStateFlow = _shareAgentItemState.asStateFlow()
+    val shareAgentItemState = MutableStateFlow(CreateShareAgentItemUiState())
+    val shareAgentItemStateFlow = shareAgentItemState.asStateFlow()
 
     // ─── Stamina Potion ────────────────────────────────────
     internal val _potionCount = MutableStateFlow(0)
@@ -70,24 +75,25 @@ class WorldHubViewModel(
 
     var savesNextPageToken: String = ""
     var unlockedNextPageToken: String = ""
-    private val hasMoreSaves = MutableStateFlow(false)
-    private val hasMoreUnlocked = MutableStateFlow(false)
-    val hasMoreUnlockedFlow = hasMoreUnlocked.asStateFlow()
-    private val hasMoreSuggested = MutableStateFlow(false)
-    val hasMoreSuggestedFlow = hasMoreSuggested.asStateFlow()
-    private val isLoadingMore = MutableStateFlow(false)
-    val isLoadingMoreFlow = isLoadingMore.asStateFlow()
+    internal val _hasMoreSaves = MutableStateFlow(false)
+    internal val _hasMoreUnlocked = MutableStateFlow(false)
+    val hasMoreUnlockedFlow = _hasMoreUnlocked.asStateFlow()
+    // Set while loadMoreWorldSaves runs (the vault's "loading more saves" flag).
+    internal val _hasMoreSuggested = MutableStateFlow(false)
+    val hasMoreSuggestedFlow = _hasMoreSuggested.asStateFlow()
+    internal val _isLoadingMore = MutableStateFlow(false)
+    val isLoadingMoreFlow = _isLoadingMore.asStateFlow()
 
     /**
      * Suggested worlds are not counted. A hub with only suggestions still reports empty.
      */
-    fun isEmpty2(): Boolean = _worldSaves.value.isEmpty() && _unlockedWorlds.value.isEmpty()
+    fun isTabBarHidden(): Boolean = _worldSaves.value.isEmpty() && _unlockedWorlds.value.isEmpty()
 
     // Does nothing while refreshing; once data has been loaded, refreshes silently instead
     fun refresh() {
         // Returns early while isRefreshing is true, so overlapping calls do not start a second
         // load.
-        if (isRefreshing.value) return
+        if (_isRefreshing.value) return
         // Both branches run the same four loads; only the first-load branch marks the data as
         // loaded.
         if (_hasLoadedData.value) {
@@ -113,6 +119,42 @@ class WorldHubViewModel(
         Log.i("WorldModule", "WorldHub loadData: complete")
     }
         }
+    }
+
+    /** Runs when the vault enters composition: the first load, or a silent refresh once loaded. */
+    fun load() = refresh()
+
+    fun selectTab(tab: Tab) {
+        _selectedTab.value = tab
+    }
+
+    // Saves are paged only while no page is loading and more saves remain.
+    fun loadMoreSaves() {
+        if (!_hasMoreSuggested.value && _hasMoreSaves.value) viewModelScope.launch { loadMoreWorldSaves() }
+    }
+
+    fun loadMoreLibrary() {
+        if (!_isLoadingMore.value && _hasMoreUnlocked.value) viewModelScope.launch { loadMoreUnlockedWorlds() }
+    }
+
+    // Needs a potion and its item id; the flag is set before launching so a repeat tap does nothing.
+    fun usePotion() {
+        if (_potionCount.value > 0 && potionItemId.value > 0 && !isUnlockedLoading.value) {
+            isUnlockedLoading.value = true
+            viewModelScope.launch { UsePotionCoroutine(this@WorldHubViewModel).run() }
+        }
+    }
+
+    fun deleteSave(save: WorldSave) {
+        viewModelScope.launch { DeleteWorldSaveLambda(this@WorldHubViewModel, save.id)() }
+    }
+
+    // Private worlds get neither the tracking event nor a share link.
+    fun shareAgentItem(item: AgentItem) {
+        if (item.world.accessLevel == AccessLevel.Enum.PRIVATE) return
+        val worldId = item.world.id
+        analyticsTracker.logContentShared("world", worldId.toString(), "copy_link")
+        shareAgentItemState.value = shareAgentItemState.value.copy(LoadState.Success, CommonUtils.concatLong(worldId, "https://share.example/world/"), worldId)
     }
 
     suspend fun loadStamina() {
@@ -162,7 +204,7 @@ class WorldHubViewModel(
                     _unlockedWorlds.value = result.worlds
                     unlockedNextPageToken = result.nextPageToken
                     // More pages exist only when the response carries a non-empty next token.
-                    hasMoreUnlocked.value = result.nextPageToken.isNotEmpty()
+                    _hasMoreUnlocked.value = result.nextPageToken.isNotEmpty()
                 }
                 is WorldError -> Log.e("WorldModule", "loadUnlockedWorlds error: ${result.message}")
             }
@@ -182,7 +224,7 @@ class WorldHubViewModel(
                     // both lists unchanged.
                     _suggestedWorlds.value = result.suggestedWorlds
                     savesNextPageToken = result.nextPageToken
-                    hasMoreSaves.value = result.nextPageToken.isNotEmpty()
+                    _hasMoreSaves.value = result.nextPageToken.isNotEmpty()
                     Log.i("WorldModule", "WorldHub loadWorldSaves: saves=${result.saves.size}, suggestedWorlds=${result.suggestedWorlds.size}")
                 }
                 is ErrorResult -> Log.e("WorldModule", "loadWorldSaves error: ${result.message}")

@@ -92,6 +92,11 @@ constructor(
         return FlowWrapper { MyWorldSavesLoader(this@WorldRepository, pageToken)(this) }
     }
 
+    /** Create a flow for paginated unlocked-world listing */
+    fun listInspiredWorldsFlow(pageToken: String = ""): FlowWrapper {
+        return FlowWrapper { UnlockedWorldsLoader(this@WorldRepository, pageToken)(this) }
+    }
+
     suspend fun getGenesisKeyCount(): Int {
         return try {
             // Filtered to GENESIS_KEY with limit 1, because only the first item's quantity is

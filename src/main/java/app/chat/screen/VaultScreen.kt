@@ -285,17 +285,17 @@ fun VaultScreen(
     onSaveClick: (WorldSave) -> Unit,
     onConfirm: () -> Unit,
 ) {
-    val isReady by viewModel.isReadyFlow.collectAsState()
+    val isReady by viewModel.hasLoadedDataFlow.collectAsState()
     val suggested by viewModel.suggestedWorldsFlow.collectAsState()
     val saves by viewModel.worldSavesFlow.collectAsState()
     val library by viewModel.unlockedWorldsFlow.collectAsState()
     val tab by viewModel.selectedTabFlow.collectAsState()
-    val isLoadingMoreSaves by viewModel.isLoadingMoreSavesFlow.collectAsState()
+    val isLoadingMoreSaves by viewModel.hasMoreSuggestedFlow.collectAsState()
     val isLoading by viewModel.isLoadingFlow.collectAsState()
     val isLoadingMore by viewModel.isLoadingMoreFlow.collectAsState()
     val potion by viewModel.potionCountFlow.collectAsState()
     val stamina by viewModel.staminaTotalFlow.collectAsState()
-    val isUsingPotion by viewModel.isUsingPotionFlow.collectAsState()
+    val isUsingPotion by viewModel.isUnlockedLoadingFlow.collectAsState()
     val provisioning by vaultViewModel.isPendingFlow.collectAsState()
 
     // Runs on first composition and again each time the pending flag changes. When it starts out
