@@ -53,18 +53,23 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.explore.ui.ShareAgentItemDialog
+import app.explore.ui.ShareDialog
 import app.saves.SavesList
 import app.world2.WorldHubViewModel
 import app.world2.WorldViewModel4
 import coil.compose.AsyncImage
 import com.melsatro.ixtario.agent.v1.AgentItem
+import com.melsatro.ixtario.agent.v1.World
 import com.melsatro.ixtario.agent.v1.WorldSave
 
 /**
  * Also serves as the header height when computing the top padding of the lists.
  */
 private val ActionSize = 56.dp
+
+/** The vault's world lists hand worlds on to callers that take an AgentItem. */
+private fun World.asAgentItem(): AgentItem =
+    AgentItem.newBuilder().setWorld(this).setItemType(AgentItem.Enum.WORLD).build()
 private val ContentColor = ThemeColors.lightPurple
 private val AccentColor = Color(0xFFE9D5FF)
 private val HighlightColor = Color(0xFFE9D5FF)
@@ -293,6 +298,7 @@ fun VaultScreen(
     val isLoadingMoreSaves by viewModel.hasMoreSuggestedFlow.collectAsState()
     val isLoading by viewModel.isLoadingFlow.collectAsState()
     val isLoadingMore by viewModel.isLoadingMoreFlow.collectAsState()
+    val hasMoreLibrary by viewModel.hasMoreUnlockedFlow.collectAsState()
     val potion by viewModel.potionCountFlow.collectAsState()
     val stamina by viewModel.staminaTotalFlow.collectAsState()
     val isUsingPotion by viewModel.isUnlockedLoadingFlow.collectAsState()
@@ -388,12 +394,12 @@ fun VaultScreen(
                     // also hidden below, because showSaves is false, even though SAVES stays
                     // selected.
                     if (saves.isEmpty()) {
-                        SuggestedWorlds(
+                        SuggestedWorldsSection(
                             suggested,
-                            onWorldClick,
+                            { onWorldClick(it.asAgentItem()) },
                             onCreateClick,
-                            { backgroundUrl = it },
-                            topPadding,
+                            { backgroundUrl = it.coverUrl },
+                            topPadding.value,
                         )
                     } else {
                         SavesList(
@@ -408,16 +414,17 @@ fun VaultScreen(
                     }
                 }
                 WorldHubViewModel.Tab.LIBRARY -> {
-                    LibraryList(
+                    WorldLibraryScreen(
                         library,
-                        isLoading,
                         isLoadingMore,
+                        hasMoreLibrary,
                         { viewModel.loadMoreLibrary() },
-                        onWorldClick,
-                        onWorldInfoClick,
+                        { onWorldClick(it.asAgentItem()) },
+                        { onWorldInfoClick(it.asAgentItem()) },
                         onCreateClick,
-                        { backgroundUrl = it },
+                        { backgroundUrl = it.coverUrl },
                         topPadding,
+                        Modifier,
                     )
                 }
             }
@@ -464,18 +471,18 @@ fun VaultScreen(
     }
 
     selectedSave?.let { save ->
-        SaveDetailSheet(
+        WorldActionDialog(
             save,
             { selectedSave = null },
             { onSaveClick(it) },
-            { shareItem = it },
+            { shareItem = it.world.asAgentItem() },
             { viewModel.deleteSave(it) },
         )
     }
 
     shareItem?.let { item ->
         val shareState: CreateShareAgentItemUiState = viewModel.shareAgentItemStateFlow.collectAsState().value
-        ShareAgentItemDialog(
+        ShareDialog(
             item,
             true,
             shareState,
