@@ -62,7 +62,7 @@ import app.chat3.ChatMessagesStore
 import app.chat3.ConnectionStatusCollector
 import app.chat3.ConversationStateHolder
 import app.chat3.CreateConversationJob
-import app.chat3.LoadConversationDetailJob
+import app.chat3.FetchConversationConfigJob
 import app.chat3.RenameConversationJob
 import app.chat3.ResponseFlowCollector
 import app.dispatch.LambdaDispatcher
@@ -1138,7 +1138,7 @@ abstract class BaseChatWithAgentViewModel(
         val scope = viewModelScope
         return scope.launch(
             conversationStateUseCase.dispatcher,
-            block = LoadConversationDetailJob(conversationStateUseCase, conversationId, null, null)
+            block = { FetchConversationConfigJob(conversationStateUseCase, conversationId, null, null)() }
         )
     }
 

@@ -16,8 +16,8 @@ import app.chat.state.LoadState
 import app.chat2.ChatRepository
 import app.chat2.FileUploader
 import app.media.findTalkingMediaFile
-import app.scenario.findAgentRole
-import app.scenario.findDmRole
+import app.ixtario.extensions.findAgentRole
+import app.ixtario.extensions.findDmRole
 import app.chat3.ChatEventsUseCase
 import app.chat3.ChatMessagesStore
 import app.chat3.ConversationStateHolder
