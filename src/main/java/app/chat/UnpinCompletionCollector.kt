@@ -28,7 +28,7 @@ class UnpinCompletionCollector(
 
             is ApiFailure -> {
                 logChatMessage(message = "unpin completion failed", throwable = value.cause)
-                viewModel.updateMessageContent(isPinned = true, agentId = agentId, viewId = key)
+                viewModel.chatMessagesUseCase.setMessagePinned(key, true)
 
                 /**
                  * The completion is unpinned failed, put it back to the original position.

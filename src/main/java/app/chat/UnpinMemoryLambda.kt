@@ -10,12 +10,8 @@ suspend fun unpinMemoryLambda(
     completionId: Long,
     completionContent: String
 ) {
-    // The message content is updated first, whatever the request later returns.
-    viewModel.updateMessageContent(
-        isThinkingContent = false,
-        messageId = completionId,
-        newContent = completionContent
-    )
+    // The message is marked unpinned first, whatever the request later returns.
+    viewModel.chatMessagesUseCase.setMessagePinned(completionContent, false)
     // The position and entry are captured before removal and handed to the collector. The index is
     // -1 when the completion isn't pinned, and getOrNull then gives null.
     val originalIndex =
@@ -32,11 +28,11 @@ suspend fun unpinMemoryLambda(
         .flowOn(chatRepository.ioDispatcher)
         .collect(
             UnpinCompletionCollector(
-                viewModel = viewModel,
-                completionId = completionId,
-                completionContent = completionContent,
-                oldCompletion = oldCompletions,
-                index = originalIndex,
+                viewModel,
+                completionId,
+                completionContent,
+                oldCompletions,
+                originalIndex,
             )
         )
 }
