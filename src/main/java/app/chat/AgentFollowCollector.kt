@@ -15,7 +15,7 @@ class AgentFollowCollector(
         when (value) {
             is SuccessResult<*> -> {
                 val vm = viewModel
-                vm.analyticsTracker.trackFollowUser(
+                vm.analyticsTracker.logUserFollowed(
                     agentRef.userId.toString(),
                     "agent_detail",
                 )
