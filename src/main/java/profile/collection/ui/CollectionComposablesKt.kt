@@ -221,7 +221,7 @@ fun CollectionCard(
     ) {
         // At most four preview items are shown. take returns fewer, or none, when the collection
         // has fewer.
-        CollectionPreviewGrid(
+        AgentItemsRow(
             items = collection.previewItemsList.take(4),
             modifier = Modifier.size(64.dp),
         )
