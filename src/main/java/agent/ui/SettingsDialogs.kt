@@ -8,7 +8,7 @@ import app.chat.payload.CompletionActionChoice
 import app.chat.payload.CompletionActionTemplate2
 import app.chat.model.ChatWithBotSetting
 import app.chat.model.ChatWithBotSettingKey
-import app.ui.components.CharacterDetailPanel
+import header.SheetHeader
 import app.ui.components.ConfirmButton
 import app.ui.components.ModalSheet
 import app.ui.components.VerticalSpacer
@@ -73,10 +73,10 @@ fun showSettingsDialog(
         settingsCountCheck(viewModel, settingVoList, settingListVO, isButtonEnable)
     }
     Column(modifier = modifier.fillMaxWidth().navigationBarsPadding().imePadding()) {
-        CharacterDetailPanel(
+        SheetHeader(
             Modifier.fillMaxWidth().padding(Dimens.contentPadding),
             stringResource(R.string.prompt),
-            onDismissRequest = onDismissRequest
+            onClose = onDismissRequest
         )
         LazyColumn(
             modifier = Modifier.fillMaxWidth().weight(1f),
