@@ -35,7 +35,7 @@ fun SettingsItemRenderer(
             isButtonEnable.value = settingListVO.value.size == settingVoList.size
         }
     }
-    SettingsOptionRow(modifier, setting, onSelect)
+    configOptionItem(modifier, setting, onSelect)
     // With 3 settings, dividers follow rows 0 and 1 only.
     if (index < settingVoList.size - 1) {
         HorizontalDivider(Modifier.fillMaxWidth(), 1.dp, AppColors.dividerColor(isSystemInDarkTheme()))
