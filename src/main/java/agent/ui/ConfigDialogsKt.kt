@@ -1,4 +1,5 @@
 @file:JvmName("ConfigDialogsKt")
+@file:OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 
 package agent.ui
 
