@@ -30,5 +30,5 @@ suspend fun GameProgressPulseLoop(
     }
     // Sent only after every scroll step has run. It is skipped if the coroutine is cancelled
     // first.
-    viewModel.onEvent(PlayGameEvent.Complete)
+    viewModel.handleEvent(PlayGameEvent.Complete)
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import app.agent.ui.ShareAgentItemSheet
+import app.explore.ui.ShareDialog
 import app.playgame.PlayGameViewModel
 import com.melsatro.ixtario.agent.v1.AgentItem
 
@@ -32,7 +32,7 @@ fun ShareAgentSheet(
             .setGame(game)
             .build()
     }
-    ShareAgentItemSheet(
+    ShareDialog(
         item,
         true,
         state,
