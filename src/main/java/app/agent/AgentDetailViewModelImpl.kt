@@ -81,6 +81,16 @@ class AgentDetailViewModelImpl(
         )
     }
 
+    /** Marks the share request as loading before its result arrives. */
+    internal fun onCreateShareAgent(event: ShareAgentViewEvent) {
+        createShareAgentItemState.value = createShareAgentItemState.value.copy(stateType = LoadState.Loading)
+    }
+
+    /** Marks the delete request as loading before its result arrives. */
+    internal fun onDeleteAgent() {
+        deleteAgentState.value = deleteAgentState.value.copy(stateType = LoadState.Loading)
+    }
+
     /**
      * Each cast holds only because every key class maps to the flow of that same type. A new state
      * type needs its own branch here, or callers get IllegalArgumentException.

@@ -50,7 +50,7 @@ class AgentEventCollector(
             agentCardsState.value = agentCardsState.value.copy(
               cards = merged,
               stateType = LoadState.Success,
-              isExhausted = response.nextPageToken.isNullOrEmpty()
+              noMore = response.nextPageToken.isNullOrEmpty()
             )
           }
 

@@ -1,7 +1,7 @@
 package app.agent
 
 import app.chat.handlers.FlowWrapper
-import app.chat2.ConversationFlowCollector
+import app.chat2.fetchAgentFlow
 import app.client.AppDataCache
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
@@ -28,7 +28,7 @@ class AgentLookupLoader(
 
         val repository = viewModel.agentRepository
         // The fetch runs on the IO dispatcher, and its results go to the detail handler as kind 0.
-        FlowWrapper(ConversationFlowCollector(repository, agentId))
+        FlowWrapper { repository.fetchAgentFlow(agentId, this) }
             .flowOn(repository.ioDispatcher)
             .onStart { LoadingMarker(silence, viewModel).run() }
             .collect(AgentEventCollector(viewModel, 0))

@@ -1,7 +1,7 @@
 package app.agent
 
 import app.chat.handlers.FlowWrapper
-import agent.flow.AgentFlow
+import app.chat2.agentFlow
 import app.userhome.SwitchingFlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
@@ -19,7 +19,7 @@ class ShareAgentLoader(
 
     val agentRepository = viewModel.agentRepository
     val agentFlow =
-      FlowWrapper(AgentFlow(agentRepository, agentId)).flowOn(agentRepository.ioDispatcher)
+      FlowWrapper { agentFlow(agentRepository, this, agentId) }.flowOn(agentRepository.ioDispatcher)
 
     // onCreateShareAgent runs before the first result; the fetch runs on the repository IO
     // dispatcher, while collection stays in the caller's context.

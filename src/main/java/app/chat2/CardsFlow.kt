@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class CardsFlow(
     private val repository: DualSourceRepository,
     private val agentId: Long,
-) {
-    suspend operator fun invoke(collector: FlowCollector<Any>) {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<Any?>) {
         val value = repository.invokeSafely {
             val source = repository.primaryDataSource as ShareClientBundle
             // With no stored token for this agent, an empty token is sent; each page holds up to
