@@ -20,13 +20,13 @@ class AgentClickHandler(private val state: AgentSelectorHost, private val agent:
             // Collapsed state makes this a no-op; the launch runs on Default, not the main thread.
             0 -> if (expandedState.value) (state as AgentNavigator).scope.launch(
                 Dispatchers.Default,
-                block = SecondaryAgentNavigation(agent, state.navController, null),
+                block = { SecondaryAgentNavigation(agent, state.navController)() },
             )
             1 -> {
                 expandedState.value = false
                 (state as AgentNavigator).scope.launch(
                     Dispatchers.IO,
-                    block = ScenarioEditNavigation(agent, state.navController, null),
+                    block = { ScenarioEditNavigation(agent, state.navController)() },
                 )
             }
             else -> {

@@ -32,7 +32,7 @@ class AgentDetailAction private constructor(private val kind: Int, private val v
                 val source = (viewModel.observeState(AgentDetailFromSourceState::class).value as AgentDetailFromSourceState).source
                 val source2 = agent
                 viewModel.dispatch(SelectAgentScenarioViewEvent(source2.id, null))
-                val screenName = viewModel.screenName()
+                val screenName = viewModel.getTag()
                 state as AgentNavigator
                 state.openAgent(source2, source, screenName)
             }

@@ -36,8 +36,8 @@ import com.facebook.imagepipeline.nativecode.u
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.Visibility
 import components.AgentDetailCard
-import format.AgentDetailTexts
-import mapper.AgentItemOf
+import app.ui3.formatHotCount
+import app.ixtario.extensions.AgentLinkFormatter
 import theme.AppColors
 import theme.Dimens
 import app.agent.AgentViewActions
@@ -98,7 +98,7 @@ fun AgentDetailScreen(
                 ) {
                     Image(painterResource(R.drawable.ic_agent_hot), contentDescription = null)
                     u(Dimens.innerSpacing)
-                    val stats = AgentDetailTexts.formatHotCount(agent.stats)
+                    val stats = agent.stats.formatHotCount()
                     Text(
                         stats,
                         style = TextStyle(
@@ -169,7 +169,7 @@ fun AgentDetailScreen(
     }
     // Subscribing here recomposes this screen whenever the share/create state emits.
     val actionState = viewModel.observeState(CreateShareAgentItemUiState::class).collectAsState()
-    val agentItem = AgentItemOf.of(agent)
+    val agentItem = AgentLinkFormatter.toAgentItem(agent)
     AgentDetailCard(
         item = agentItem,
         loginShown = loginShown.value,

@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.image.NetworkImage
-import app.format.StatsFormat
+import app.ui3.formatHotCount
 import coil.compose.LocalImageLoader
 import app.theme.AppColors
 import app.theme.AppDimens
@@ -116,7 +116,7 @@ class ScenarioRowItem(
             Image(painterResource(2131230924), contentDescription = null)
             com.facebook.imagepipeline.nativecode.c_2.u(AppDimens.rowSpacing)
             Text(
-                text = StatsFormat.formatHotCount(scenario.stats),
+                text = scenario.stats.formatHotCount(),
                 maxLines = 1,
                 style = TextStyle(
                     color = AppColors.contentColor(ref.element),
