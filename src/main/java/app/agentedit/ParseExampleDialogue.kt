@@ -1,6 +1,7 @@
 package app.agentedit
 
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
+import com.melsatro.ixtario.agent.v1.ParseChatExampleResponse
 import kotlinx.coroutines.flow.first
 
 class ParseExampleDialogue(
@@ -16,10 +17,10 @@ class ParseExampleDialogue(
         )
 
         try {
-            val apiResult = viewModel.repository.parseChatExamples(dialogue).first()
+            val apiResult = viewModel.repository.parseChatExample(dialogue).first()
             when (apiResult) {
                 is ApiSuccess<*> -> {
-                    val examples = apiResult.message.chatExamplesList
+                    val examples = (apiResult.message as ParseChatExampleResponse).chatExamplesList
                     // The examples are stored even when empty. An empty result still counts as a
                     // dialogue format error.
                     viewModel.chatExamples = examples

@@ -12,12 +12,12 @@ internal class LoadGoldenCardConfigAction(private val store: QuaneroEditorViewMo
     suspend fun execute() {
         // Unlike the other actions, this runs on the caller's context without FlowWrapper or
         // flowOn.
-        val first = store.repository.libraryRepository.goldenCardGenConfiguration().first()
+        val first = store.repository.libraryRepository.agentItemsFlow().first()
         // On failure the previous credit value stays, with no error or flag set.
-        if (first is ApiSuccess<GetGoldenCardGenConfigurationResponse>) {
+        if (first is ApiSuccess<*>) {
             store.mutableState.update { state ->
                 state.copy(
-                    goldCredits = first.message.getCreateGenCardCredits()
+                    goldCredits = (first.message as GetGoldenCardGenConfigurationResponse).getCreateGenCardCredits()
                 )
             }
         }

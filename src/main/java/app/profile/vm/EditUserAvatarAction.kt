@@ -3,7 +3,7 @@ package app.profile.vm
 import ai.ixtario.bot.features.profile.vm.profile.EditUserInfoUiState
 import androidx.lifecycle.viewModelScope
 import app.chat.state.LoadState
-import app.common.getContentMimeType
+import app.common.CommonUtils
 import app.chat2.AppConfig
 import app.agent.ui4.AppLogger
 import kotlinx.coroutines.launch
@@ -19,7 +19,7 @@ class EditUserAvatarAction(
         viewModel.editUserInfoState.value = EditUserInfoUiState(stateType = LoadState.Loading)
         val config = AppConfig.configFlow.value
         val userId = viewModel.profileState.value.user.userId.toString()
-        val contentType = getContentMimeType(input.context, uri)
+        val contentType = CommonUtils.getContentMimeType(input.context, uri)
         val uploadResult = viewModel.cloudStorageRepository.uploadFile(
             uri = uri,
             remoteConfig = config,

@@ -14,6 +14,6 @@ internal suspend fun ProfileViewModelImpl.FileUrlUpdateCollector(result: Result<
     // URL.
     val uri = payload?.first?.url ?: ""
 
-    profileRepository.updateProfile(appearance = UserAppearancePo(fileUrl = uri))
+    profileRepository.updateProfile(appearance = UserAppearancePo(mobileCoverUrl = uri))
         .collect(ProfileResultCollector(this, 4))
 }

@@ -229,7 +229,7 @@ when (val result = event as ApiResult<*>) {
                 // The copy_link event is tracked only on success, keyed by the user id as a
                 // string.
                 val uid = handler.profileState.value.user.userId.toString()
-                handler.analyticsTracker.track("profile", uid, "copy_link")
+                handler.analyticsTracker.logContentShared("profile", uid, "copy_link")
                 handler.shareHomePageState.value = ShareUserHomePageUiState(
                     stateType = LoadState.Success,
                     url = response.shareUrl,

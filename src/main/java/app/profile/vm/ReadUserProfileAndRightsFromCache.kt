@@ -10,8 +10,8 @@ import com.melsatro.ixtario.shared.UserRoleType
  */
 internal fun ProfileViewModelImpl.ReadUserProfileAndRightsFromCache() {
     //Cache read
-     val cachedRights = profileRepository.spDataSource.cachedRights()
-     val cachedProfile = profileRepository.spDataSource.cachedUserProfile()
+     val cachedRights = profileRepository.spDataSource.getUserRights()
+     val cachedProfile = profileRepository.spDataSource.getUserProfile()
 
     cachedRights?.let {
         rightsState.value = rightsState.value.copy(rights = it)

@@ -21,7 +21,7 @@ class UserProfileResultCollector(private val handler: ProfileViewModelImpl) : Fl
         // Any event that is not a FollowResult fails this cast.
         when (val result = event as FollowResult) {
             is HttpErrorResult -> {
-                AppLogger.log(2, "get user profile failed, code: ${result.code}, body: ${result.body}", result.error)
+                AppLogger.log(2, "get user profile failed, code: ${result.httpCode}, body: ${result.body}", result.error)
                 val profileState = handler.profileState
                 profileState.value = profileState.value.copy(LoadState.Error)
             }
