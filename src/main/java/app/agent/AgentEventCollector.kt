@@ -12,8 +12,8 @@ import com.google.android.gms.internal.play_billing.r0_2
 class AgentEventCollector(
   val viewModel: AgentDetailViewModelImpl,
   val kind: Int
-) : FlowCollector<ApiResult<*>> {
-  override suspend fun emit(value: ApiResult<*>) {
+) : FlowCollector<Any?> {
+  override suspend fun emit(value: Any?) {
     // Kind 0 handles agent detail results; any other kind treats results as card list pages.
     when (kind) {
       0 -> {

@@ -92,7 +92,7 @@ fun LanguageSettings(
             u(Dimens.itemGap)
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(
-                    text = toDisplayName(fromLocaleTag(settingState.setting.voiceInput)),
+                    text = fromLocaleTag(settingState.setting.voiceInput).toDisplayName(),
                     style = TextStyle(color = d0(), fontSize = 14.sp, lineHeight = 22.sp)
                 )
                 // With a null contentDescription, screen readers skip this icon; the row's click
@@ -158,7 +158,7 @@ fun LanguageSettings(
             u(Dimens.itemGap)
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(
-                    text = toDisplayName(fromLocaleTag(settingState.setting.translationLanguage)),
+                    text = fromLocaleTag(settingState.setting.translationLanguage).toDisplayName(),
                     style = TextStyle(color = d0(), fontSize = 14.sp, lineHeight = 22.sp)
                 )
                 Icon(painter = painterResource(2131231151), contentDescription = null, tint = d0())

@@ -1,7 +1,7 @@
 package app.settings
 
 import app.chat.model.ThemeColor
-import L.getHighlightColor
+import app.chat.model.getHighlightColor
 import V1.Dimens
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -56,7 +56,7 @@ fun ThemePicker(
                             // Border marks the selected theme
                             Modifier.border(
                                 3.dp,
-                                getHighlightColor(themeOption),
+                                themeOption.getHighlightColor(),
                                 CircleShape
                             )
                         } else {
@@ -76,7 +76,7 @@ fun ThemePicker(
                     modifier = Modifier
                         .size(if (isSelected) 36.dp else 48.dp)
                         .background(
-                            color = getHighlightColor(themeOption),
+                            color = themeOption.getHighlightColor(),
                             shape = CircleShape
                         )
                 )
