@@ -17,7 +17,7 @@ import app.dialogs.model.DescriptionValidationMessages
 import app.chat2.AppConfig
 import app.strings.CodeHelpers
 import app.di.SettingsFlows
-import share.ArtifactEntry
+import app.ixtario.extensions.getShareText
 import app.common.CommonUtils
 import app.chat.payload.UserPo
 
@@ -75,11 +75,10 @@ class StateUpdateLambda(
             else -> {
                 // Uses the nickname, or the username when the nickname is empty.
                 val profile = SettingsFlows.userProfile.value as UserPo
-                val userName = profile.nickname.ifEmpty { profile.username }
+                val userName = profile.displayName.ifEmpty { profile.username }
                 // In this kind targetState holds a CreateShareAgentItemUiState, whose url feeds
                 // the share link.
-                val url = ArtifactEntry.getShareUrl(
-                    (sourceState.value as AgentItemContentUiState).agentItem,
+                val url = (sourceState.value as AgentItemContentUiState).agentItem.getShareText(
                     context,
                     (targetState.value as CreateShareAgentItemUiState).url,
                     userName,

@@ -275,7 +275,7 @@ class UiActionRunnable : () -> Any {
                         val content = shareConversationParam.share?.content
                         StringUtils.concat(content, " ", (stateUiState.value as ShareConversationUiState).shareUrl)
                     } else {
-                        context.getString(R.string.share_dialog_text, userPo.nickname.ifEmpty { userPo.username }, (stateUiState.value as ShareConversationUiState).shareUrl)
+                        context.getString(R.string.share_dialog_text, userPo.displayName.ifEmpty { userPo.username }, (stateUiState.value as ShareConversationUiState).shareUrl)
                     }
                     CommonUtils.shareText(context, shareText)
                     val conversationId = (viewModel.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation.id.toString()
@@ -362,7 +362,7 @@ class UiActionRunnable : () -> Any {
                     (operand1 as VisibilityState).setVisible(true)
                 } else {
                     val context = operand3 as Context
-                    val msg = context.getString(R.string.share_dialog_text, (SettingsFlows.user.value as UserPo).nickname, operand2 as String)
+                    val msg = context.getString(R.string.share_dialog_text, (SettingsFlows.user.value as UserPo).displayName, operand2 as String)
                     val shareFile = state.value as File
                     CommonUtils.shareTextWithFile(context, msg, shareFile)
                 }
