@@ -4,7 +4,7 @@ import app.chat.model.ChatWithBotSetting
 import app.lists.PositionedItem
 import countrydata.CountryData
 import diagnostics.Diagnostics
-import drawing.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import drawing.DrawTarget
 import geometry.OffsetValue
 

@@ -21,7 +21,7 @@ import o3.AnimatableState
 import androidx.compose.runtime.Composer
 import x7.ImageRequestBuilder
 import xe.DensityUtils
-import z4.Density
+import androidx.compose.ui.unit.Density
 import z4.DpSize
 import app.ui7.ActionsKt
 import C3.a_2

@@ -1,6 +1,7 @@
 package app.anim
 
-import graphics.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import z4.u0
 
 /**
  * Draws two lines of [length], [strokeWidth] wide, that meet at one corner of a square;
@@ -13,8 +14,8 @@ class CanvasStrokeDrawer(
     val color: Long
 ) : (DrawScope) -> Unit {
     override fun invoke(drawScope: DrawScope) {
-        val strokePx = drawScope.toPx(strokeWidth)
-        val lengthPx = drawScope.toPx(length)
+        val strokePx = drawScope.u0(strokeWidth)
+        val lengthPx = drawScope.u0(length)
         // kind k and k+4 draw the same pair; the corner is (0,0) for 0, (length,0) for 1,
         // (0,length) for 2 and (length,length) for any other kind.
         when (kind) {

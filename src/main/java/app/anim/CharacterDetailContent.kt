@@ -24,7 +24,7 @@ import androidx.compose.runtime.MutableState
 import app.chat.compose.ColorTokens
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Constraints
-import unit.Density
+import androidx.compose.ui.unit.Density
 import unit.Dp
 import o3.i_2
 import i4.f_2

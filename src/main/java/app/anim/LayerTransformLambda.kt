@@ -1,6 +1,6 @@
 package app.anim
 
-import graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.runtime.State
 
 class LayerTransformLambda(

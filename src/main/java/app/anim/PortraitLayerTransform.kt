@@ -1,7 +1,7 @@
 package app.anim
 
 import androidx.compose.animation.core.Animatable
-import graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.GraphicsLayerScope
 
 class PortraitLayerTransform(
     val animateBackgroundScale: Animatable<Float, *>,

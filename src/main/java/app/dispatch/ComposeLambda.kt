@@ -66,7 +66,7 @@ import androidx.compose.runtime.MutableState
 import staggered.StaggeredCells
 import staggered.StaggeredSlots
 import androidx.compose.ui.unit.Constraints
-import unit.Density
+import androidx.compose.ui.unit.Density
 import unit.LayoutDirection
 import o3.i_2
 import o3.shouldExecute

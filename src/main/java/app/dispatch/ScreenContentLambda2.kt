@@ -47,7 +47,7 @@ import rows.RowContents
 import rows.RowItemLambda
 import runtime.DisposableScope
 import runtime.FloatStateHolder
-import runtime.IntStateHolder
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import scenario.ScenarioCreateViewModel
 import screen.ScreenScope
@@ -95,7 +95,7 @@ class ScreenContentLambda2(
      */
     constructor(
         view: View,
-        intState: IntStateHolder,
+        intState: MutableIntState,
         firstScale: FloatStateHolder,
         secondScale: FloatStateHolder,
         particles: MutableState<Any?>,
@@ -149,8 +149,8 @@ class ScreenContentLambda2(
     constructor(
         source: ObservedSource,
         firstState: MutableState<Any?>,
-        fourthState: IntStateHolder,
-        fifthState: IntStateHolder,
+        fourthState: MutableIntState,
+        fifthState: MutableIntState,
         secondState: MutableState<Any?>,
         thirdState: MutableState<Any?>,
     ) : this(source, firstState, secondState, thirdState, fourthState, fifthState, 10)
@@ -263,7 +263,7 @@ class ScreenContentLambda2(
                 // The offset is only type-checked; the burst always starts from the same settings.
                 arg as PackedOffset
                 (target as View).performHapticFeedback(3)
-                (second as IntStateHolder).setIntValue(1)
+                (second as MutableIntState).setIntValue(1)
                 (third as FloatStateHolder).setFloatValue(0.88f)
                 (fourth as FloatStateHolder).setFloatValue(0.9f)
                 // Five particles are made, each with an angle in [0, 2π) and a distance and radius
@@ -361,8 +361,8 @@ class ScreenContentLambda2(
                 val thirdState = third as MutableState<Any?>
                 val source = target as ObservedSource
                 val firstState = first as MutableState<Any?>
-                val fourthState = fourth as IntStateHolder
-                val fifthState = fifth as IntStateHolder
+                val fourthState = fourth as MutableIntState
+                val fifthState = fifth as MutableIntState
                 return DisposeHandle(source, firstState, fourthState, fifthState, secondState, thirdState)
             }
             else -> {

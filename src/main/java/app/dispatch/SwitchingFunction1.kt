@@ -8,7 +8,7 @@ import profile.collection.ui.ItemIndexMapper
 import androidx.compose.runtime.MutableState
 import app.compose.lambda.ComposableLambda
 import app.feed.ItemGrid
-import app.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.foundation.lazy.LazyListScope
 import app.parts.PartsSectionBody
 import app.parts.PartsSectionFooter

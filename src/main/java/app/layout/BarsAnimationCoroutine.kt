@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import androidx.compose.runtime.IntState
-import z4.Density
+import androidx.compose.ui.unit.Density
 import kotlin.math.abs
 
 /**

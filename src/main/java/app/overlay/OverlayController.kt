@@ -28,7 +28,7 @@ import app.tracking.PlaneVelocityTracker
 import app.ui.Animations
 import app.ui.ChannelPoll
 import app.ui.ViewConfigHolder
-import app.unit.Density
+import androidx.compose.ui.unit.Density
 import app.util.Checks
 import app.util.Platform
 import app.velocity.AxisVelocityTracker

@@ -35,7 +35,7 @@ import tracking.TypefaceTracker
 import ui.text.font.FontResult
 import ui.text.font.FontWeight
 import ui.text.font.TypefaceLoader
-import unit.Density
+import androidx.compose.ui.unit.Density
 import unit.LayoutDirection
 import v4.TextParagraph
 import kotlin.coroutines.CoroutineContext

@@ -29,7 +29,7 @@ import support.EventBuses
 import theme.Colors
 import ui.text.font.FontWeight
 import androidx.compose.ui.unit.Constraints
-import unit.Density
+import androidx.compose.ui.unit.Density
 import unit.Dp
 import kotlin.math.min
 import i4.f_2

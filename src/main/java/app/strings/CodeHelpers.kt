@@ -3,7 +3,7 @@ package app.strings
 import holder.ValueHolder
 import paint.BrushPainter
 import paint.Color
-import drawing.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import errors.Unsupported
 import android.content.Context
 import android.support.v4.media.session.getOnBubbleColor
@@ -24,6 +24,7 @@ import logging.LogHelper
 import textformat.getNoteInputSpecialHint
 import java.util.Collections
 import o3.i_2
+import L3.h
 
 /** Small helpers shared by Java and Kotlin callers, reached as CodeHelpers.name. */
 object CodeHelpers {
@@ -102,7 +103,7 @@ object CodeHelpers {
 ): Long {
     // The bits are reinterpreted, not converted: 0x3F800000 yields 1.0f.
     painter.setValues(alpha, Float.fromBits(bits))
-    return drawScope.packedSize()
+    return drawScope.h()
 }
 
 @JvmStatic fun applyIntAndBoolAndGet(

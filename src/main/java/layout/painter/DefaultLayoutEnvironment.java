@@ -1,6 +1,6 @@
 package layout.painter;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.LayoutDirection;
 import unit.SimpleDensity;
 

@@ -4,7 +4,7 @@ import app.core.MutableVectorHolder;
 
 import kotlin.jvm.functions.Function1;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Forwards density and font scale to the current environment, so replacing block changes both.

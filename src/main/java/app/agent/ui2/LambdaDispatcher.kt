@@ -38,7 +38,7 @@ import explore.search.ui.DestinationContent
 import app.dialogs.CloseCondition
 import app.dispatch4.AnchoredDragState
 import app.drawcontent.CanvasScope
-import app.drawing.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.errors.ErrorSink
 import app.focus.CommentDialogHandler
 import app.focus.ScreenScope
@@ -51,7 +51,7 @@ import app.graphics.BrushPainter
 import app.graphics.ColorKt
 import app.graphics.ColorProvider
 import app.graphics.ColorValue
-import app.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import app.imageloading.ImageLoader
 import app.input.AndesSnackbarHandler
 import app.input.AndesSnackbarHandlerImpl
@@ -80,7 +80,7 @@ import app.state.FloatValueState
 import app.state.IntState
 import androidx.compose.runtime.MutableState
 import app.chat.ui7.ComposeStyleHolder
-import app.units.Density
+import androidx.compose.ui.unit.Density
 import app.units.IntOffset
 import app.userhome.UserProfileEvent
 import app.crop.ImageCropResult

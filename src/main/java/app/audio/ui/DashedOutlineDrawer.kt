@@ -1,9 +1,10 @@
 package app.audio.ui
 
 import android.graphics.DashPathEffect
-import drawing.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import drawing.StrokeStyle
 import graphics.PathEffect
+import L3.drawRoundRectDefault
 
 internal class DashedOutlineDrawer(
     private val color: Long,
@@ -21,7 +22,7 @@ internal class DashedOutlineDrawer(
         val strokeStyle = StrokeStyle(strokeWidth, 0f, 0, 0, pathEffect, 14)
         // Same value packed into both 32-bit halves
         val offset = this.offset.toRawBits().toLong() shl 32 or (this.offset.toRawBits().toLong() and 0xFFFFFFFFL)
-        DrawScope.drawRoundedRect(drawScope, color, 0L, 0L, offset, strokeStyle, 230)
+        drawRoundRectDefault(drawScope, color, 0L, 0L, offset, strokeStyle, 230)
     }
 
     private fun invoke2(drawScope: DrawScope) {
@@ -31,7 +32,7 @@ internal class DashedOutlineDrawer(
         // Same packing as invoke1: both 32-bit halves hold this.offset's raw bits, so the two
         // packed components are always equal.
         val offset = this.offset.toRawBits().toLong() shl 32 or (this.offset.toRawBits().toLong() and 0xFFFFFFFFL)
-        DrawScope.drawRoundedRect(drawScope, color, 0L, 0L, offset, strokeStyle, 230)
+        drawRoundRectDefault(drawScope, color, 0L, 0L, offset, strokeStyle, 230)
     }
 
     /**

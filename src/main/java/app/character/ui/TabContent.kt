@@ -5,7 +5,7 @@ import app.display.FontWeightSpec
 import app.ui.modifier.Dimens
 import androidx.compose.ui.Modifier
 import app.ui.modifier.TabScope
-import app.ui.runtime.IntStateHolder
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.Composer
 import I2.L0_2
 import l3.O3_2
@@ -35,7 +35,7 @@ class TabContent(
             val fontSize = s_2.k(16)
             val lineHeight = s_2.k(24)
             // The pager's current page is read here on every draw and compared with selectedIndex.
-            val currentPage = (tabState.scrollPosition.currentPage as IntStateHolder).intValue
+            val currentPage = (tabState.scrollPosition.currentPage as MutableIntState).intValue
             // The tab of the current page is drawn with the heavier weight
             val weight = if (selectedIndex == currentPage) FontWeightSpec.SemiBold else FontWeightSpec.Normal
             O3_2.b(

@@ -12,11 +12,11 @@ import com.melsatro.ixtario.shared.MediaFile
 import com.melsatro.ixtario.shared.TermStatus
 import androidx.compose.runtime.internal.ComposableLambda
 import dimens.Dimens
-import drawing.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import drawing.StrokeStyle
 import app.chat.ui10.ConditionalDisposable
 import graphics.Color
-import graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.GraphicsLayerScope
 import java.io.File
 import androidx.compose.foundation.lazy.LazyListScope
 import lifecycle.ViewModelScopes
@@ -41,6 +41,9 @@ import semantics.SemanticsProperties
 import semantics.SemanticsScope
 import app.chat.ui7.TermColors
 import K2.LazyScopeItems
+import L3.drawRoundRectDefault
+import L3.h
+import z4.u0
 
 /**
  * Shared single-argument callback; [kind] selects which behaviour [invoke] runs
@@ -237,11 +240,11 @@ class ChatLambda : Function1<Any?, Any?> {
                 val drawScope = value as DrawScope
                 // size() packs the width's float bits into the high 32 bits, so shifting by 32
                 // reads the width. For a width of 200, halfSize is 100.
-                val halfSize = Float.fromBits((drawScope.size() shr 32).toInt()) * 0.5f
+                val halfSize = Float.fromBits((drawScope.h() shr 32).toInt()) * 0.5f
                 val fraction = ((captured as AnimatedFloat).current.value as Number).toFloat()
                 // The sheen band starts at width × fraction. With a width of 200 and a fraction of
                 // 0.5, the gradient runs from 100 to 200, so its span is always half the width.
-                val offset = Float.fromBits((drawScope.size() shr 32).toInt()) * fraction
+                val offset = Float.fromBits((drawScope.h() shr 32).toInt()) * fraction
                 val brush = BrushFactory.horizontalGradient(
                     listOf(
                         Color(Color.transparent),
@@ -256,11 +259,11 @@ class ChatLambda : Function1<Any?, Any?> {
                 // The border colour depends on both the status and enabled, so a change in either
                 // redraws it.
                 val statusColor = TermColors.statusColor(extra as TermStatus.Enum, enabled)
-                val strokeWidth = drawScope.toPx(1f)
+                val strokeWidth = drawScope.u0(1f)
                 val stroke = StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30)
-                val radius = drawScope.toPx(Dimens.cornerRadius)
+                val radius = drawScope.u0(Dimens.cornerRadius)
                 // Both halves of the packed corner radius carry the same value.
-                DrawScope.strokeRoundRect(
+                drawRoundRectDefault(
                     drawScope,
                     statusColor,
                     0L,

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import math.DensityUtils;
 import androidx.compose.runtime.MutableState;
 import theme.Dimens;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Loads the character background from the image loader's disk snapshot and returns a repeating

@@ -27,7 +27,7 @@ class TemplateTagAction(
         when (mode) {
             // While the current state reports loading, the click does nothing, so no extra
             // LoadTemplates is dispatched.
-            0 -> if ((state.getValue() as AgentTemplatesForCreateCharacterUiState).isLoading) {
+            0 -> if ((state.value as AgentTemplatesForCreateCharacterUiState).isLoading) {
                 return
             } else {
                 eventSink.dispatch(LoadTemplates)
@@ -37,12 +37,11 @@ class TemplateTagAction(
             // Modes 1 to 8 come in pairs, one per field: author note, backstory, greeting,
             // scenario. The odd mode of each pair inserts {char} and the even mode inserts {user}.
             1 -> {
-                val selection: Long = (state.getValue() as TextFieldValue).selection
-                // The selection start is packed into the upper 32 bits.
-                val start: Int = (selection shr 32).toInt()
+                val selection: TextRange = (state.value as TextFieldValue).selection
+                val start: Int = selection.start
                 // substring throws if start is beyond the text length. The selection must lie
                 // within the current text.
-                val before = (state.getValue() as TextFieldValue).annotatedString.text
+                val before = (state.value as TextFieldValue).annotatedString.text
                 // The tag is inserted at the selection start, and any selected text is kept, not
                 // replaced. For example, "Hi there" with the cursor at 3 becomes "Hi {char}there".
                 val text = "" + before.substring(0, start) + "{char}" + before.substring(start)
@@ -50,110 +49,110 @@ class TemplateTagAction(
                 // after the tag, at 9 in the example above. It must change if a tag's length
                 // changes.
                 val cursor = start + 6
-                state.setValue((state.getValue() as TextFieldValue).copy(
+                state.value = (state.value as TextFieldValue).copy(
                     text = text,
                     selection = TextRange(cursor, cursor),
-                ))
+                )
                 // The event carries the same string that was just written to state, so the field
                 // and the event receiver see identical text.
                 eventSink.dispatch(UpdateAuthorNoteViewEvent(text))
             }
 
             2 -> {
-                val selection: Long = (state.getValue() as TextFieldValue).selection
-                val start: Int = (selection shr 32).toInt()
-                val before = (state.getValue() as TextFieldValue).annotatedString.text
+                val selection: TextRange = (state.value as TextFieldValue).selection
+        val start: Int = selection.start
+                val before = (state.value as TextFieldValue).annotatedString.text
                 val text = "" + before.substring(0, start) + "{user}" + before.substring(start)
                 val cursor = start + 6
-                state.setValue((state.getValue() as TextFieldValue).copy(
+                state.value = (state.value as TextFieldValue).copy(
                     text = text,
                     selection = TextRange(cursor, cursor),
-                ))
+                )
                 eventSink.dispatch(UpdateAuthorNoteViewEvent(text))
             }
 
             3 -> {
-                val selection: Long = (state.getValue() as TextFieldValue).selection
-                val start: Int = (selection shr 32).toInt()
-                val before = (state.getValue() as TextFieldValue).annotatedString.text
+                val selection: TextRange = (state.value as TextFieldValue).selection
+        val start: Int = selection.start
+                val before = (state.value as TextFieldValue).annotatedString.text
                 val text = "" + before.substring(0, start) + "{char}" + before.substring(start)
                 val cursor = start + 6
-                state.setValue((state.getValue() as TextFieldValue).copy(
+                state.value = (state.value as TextFieldValue).copy(
                     text = text,
                     selection = TextRange(cursor, cursor),
-                ))
+                )
                 eventSink.dispatch(UpdateBackstoryViewEvent(text))
             }
 
             4 -> {
-                val selection: Long = (state.getValue() as TextFieldValue).selection
-                val start: Int = (selection shr 32).toInt()
-                val before = (state.getValue() as TextFieldValue).annotatedString.text
+                val selection: TextRange = (state.value as TextFieldValue).selection
+        val start: Int = selection.start
+                val before = (state.value as TextFieldValue).annotatedString.text
                 val text = "" + before.substring(0, start) + "{user}" + before.substring(start)
                 val cursor = start + 6
-                state.setValue((state.getValue() as TextFieldValue).copy(
+                state.value = (state.value as TextFieldValue).copy(
                     text = text,
                     selection = TextRange(cursor, cursor),
-                ))
+                )
                 eventSink.dispatch(UpdateBackstoryViewEvent(text))
             }
 
             5 -> {
-                val selection: Long = (state.getValue() as TextFieldValue).selection
-                val start: Int = (selection shr 32).toInt()
-                val before = (state.getValue() as TextFieldValue).annotatedString.text
+                val selection: TextRange = (state.value as TextFieldValue).selection
+        val start: Int = selection.start
+                val before = (state.value as TextFieldValue).annotatedString.text
                 val text = "" + before.substring(0, start) + "{char}" + before.substring(start)
                 val cursor = start + 6
-                state.setValue((state.getValue() as TextFieldValue).copy(
+                state.value = (state.value as TextFieldValue).copy(
                     text = text,
                     selection = TextRange(cursor, cursor),
-                ))
+                )
                 eventSink.dispatch(UpdateGreetingViewEvent(text))
             }
 
             6 -> {
-                val selection: Long = (state.getValue() as TextFieldValue).selection
-                val start: Int = (selection shr 32).toInt()
-                val before = (state.getValue() as TextFieldValue).annotatedString.text
+                val selection: TextRange = (state.value as TextFieldValue).selection
+        val start: Int = selection.start
+                val before = (state.value as TextFieldValue).annotatedString.text
                 val text = "" + before.substring(0, start) + "{user}" + before.substring(start)
                 val cursor = start + 6
-                state.setValue((state.getValue() as TextFieldValue).copy(
+                state.value = (state.value as TextFieldValue).copy(
                     text = text,
                     selection = TextRange(cursor, cursor),
-                ))
+                )
                 eventSink.dispatch(UpdateGreetingViewEvent(text))
             }
 
             7 -> {
-                val selection: Long = (state.getValue() as TextFieldValue).selection
-                val start: Int = (selection shr 32).toInt()
-                val before = (state.getValue() as TextFieldValue).annotatedString.text
+                val selection: TextRange = (state.value as TextFieldValue).selection
+        val start: Int = selection.start
+                val before = (state.value as TextFieldValue).annotatedString.text
                 val text = "" + before.substring(0, start) + "{char}" + before.substring(start)
                 val cursor = start + 6
-                state.setValue((state.getValue() as TextFieldValue).copy(
+                state.value = (state.value as TextFieldValue).copy(
                     text = text,
                     selection = TextRange(cursor, cursor),
-                ))
+                )
                 eventSink.dispatch(UpdateScenarioViewEvent(text))
             }
 
             8 -> {
-                val selection: Long = (state.getValue() as TextFieldValue).selection
-                val start: Int = (selection shr 32).toInt()
-                val before = (state.getValue() as TextFieldValue).annotatedString.text
+                val selection: TextRange = (state.value as TextFieldValue).selection
+        val start: Int = selection.start
+                val before = (state.value as TextFieldValue).annotatedString.text
                 val text = "" + before.substring(0, start) + "{user}" + before.substring(start)
                 val cursor = start + 6
-                state.setValue((state.getValue() as TextFieldValue).copy(
+                state.value = (state.value as TextFieldValue).copy(
                     text = text,
                     selection = TextRange(cursor, cursor),
-                ))
+                )
                 eventSink.dispatch(UpdateScenarioViewEvent(text))
             }
 
             else -> {
                 // Any mode above 8, or a negative mode, ends up here. It stores a plain empty
                 // String, not a TextFieldValue, so the state in use must hold a String.
-                state.setValue("")
+                state.value = ""
                 eventSink.dispatch(ClearPrompt)
             }
         }

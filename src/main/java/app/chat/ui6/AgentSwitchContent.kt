@@ -4,7 +4,7 @@ import android.support.v4.media.session.b_2
 import app.chat.common.IntAction
 import app.chat.common.ThemeState
 import app.chat2.CommonUtils
-import app.compose.runtime.IntStateHolder
+import androidx.compose.runtime.MutableIntState
 import app.compose.runtime.RememberSlots
 import androidx.compose.runtime.Composer
 import app.compose.util.GroupedResources
@@ -63,9 +63,9 @@ class AgentSwitchContent(
             // Both sizes start at 0 and are filled by the row's measure callback, so the bar has
             // zero size until the row has been measured.
             val heightValue = impl.rememberedValue()
-            val heightPx = (if (heightValue === empty) StateFactory.rememberIntState(0, impl) else heightValue) as IntStateHolder
+            val heightPx = (if (heightValue === empty) StateFactory.rememberIntState(0, impl) else heightValue) as MutableIntState
             val widthValue = CommonUtils.restartGroup(1849434622, impl, false)
-            val widthPx = (if (widthValue === empty) StateFactory.rememberIntState(0, impl) else widthValue) as IntStateHolder
+            val widthPx = (if (widthValue === empty) StateFactory.rememberIntState(0, impl) else widthValue) as MutableIntState
             impl.endReplaceGroup()
 
             impl.startReplaceGroup(5004770)
@@ -86,8 +86,8 @@ class AgentSwitchContent(
             // density; rounded(100) gives it fully round ends.
             val clippedModifier = G3.g_2.c(
                 height(
-                    width(modifier, (impl.consume(density) as ScreenDensity).pxToDp(widthPx.intValue())),
-                    (impl.consume(density) as ScreenDensity).pxToDp(heightPx.intValue())
+                    width(modifier, (impl.consume(density) as ScreenDensity).pxToDp(widthPx.intValue)),
+                    (impl.consume(density) as ScreenDensity).pxToDp(heightPx.intValue)
                 ),
                 R2.f_2.b(100)
             )

@@ -1,7 +1,7 @@
 package app.chat.ui6
 
 import app.async.Delays
-import app.compose.runtime.IntStateHolder
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.ui.unit.DpValue
 import app.ui.unit.ScreenDensity
@@ -13,7 +13,7 @@ import app.view.Dimens
 suspend fun ConditionalWidthUpdate(
     value: Boolean,
     density: ScreenDensity,
-    scrollState: IntStateHolder,
+    scrollState: MutableIntState,
     state: MutableState<Any?>,
     viewModel: MutableState<Any?>,
 ) {
@@ -22,7 +22,7 @@ suspend fun ConditionalWidthUpdate(
         return
     }
     Delays.delay(500L)
-    val width = density.pxToDp(scrollState.intValue())
+    val width = density.pxToDp(scrollState.intValue)
     // Example: 360 dp measured with a safeSpace of 16 stores 328 dp.
     state.setValue(DpValue(width - Dimens.safeSpace * 2))
     viewModel.setValue(true)
