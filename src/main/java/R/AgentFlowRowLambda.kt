@@ -5,7 +5,6 @@ import com.melsatro.ixtario.agent.v1.AgentFeature
 import com.melsatro.ixtario.agent.v1.Category
 import render.lambda.TripleLambda
 import layout.FlowRowScope
-import layout.Paddings
 import material.IconViews
 import material.TextViews
 import modifiers.ChipModifiers
@@ -22,6 +21,7 @@ import I2.G0_2
 import C2.A_2
 import R2.f_2
 import i4.d_2
+import I2.c_2
 
 /**
  * Draws one chip per item into a flow row. Kind 0 expects AgentFeature items and any other kind
@@ -85,7 +85,7 @@ class AgentFlowRowLambda(
                         // selectable branch closes its own group first.
                         composerImpl.endReplaceGroup()
                         composerImpl.endReplaceGroup()
-                        val padded = Paddings.symmetric(chipModifier, spacing, Dimens.contentPadding)
+                        val padded = c_2.D(chipModifier, spacing, Dimens.contentPadding)
                         val centerVertically = Alignment.CenterVertically
                         // Row node with the feature name and the optional icon
                         val measurePolicy = G0_2.a(I2.i_2.h(spacing), centerVertically, composerImpl, 54)
@@ -169,7 +169,7 @@ class AgentFlowRowLambda(
                         }
                         composerImpl.endReplaceGroup()
                         composerImpl.endReplaceGroup()
-                        val padded = Paddings.symmetric(chipModifier, spacing, Dimens.contentPadding)
+                        val padded = c_2.D(chipModifier, spacing, Dimens.contentPadding)
                         val centerVertically = Alignment.CenterVertically
                         // Row node with the category name and the optional icon
                         val measurePolicy = G0_2.a(I2.i_2.h(spacing), centerVertically, composerImpl, 54)

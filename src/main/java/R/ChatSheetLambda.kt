@@ -12,7 +12,6 @@ import groups.GroupHelpers
 import app.create.character.EventHandler
 import host.ScreenHost
 import render.lambda.TripleLambda
-import layout.Paddings
 import layout.WeightElement
 import options.OptionRows
 import androidx.compose.runtime.Composer
@@ -138,7 +137,7 @@ class ChatSheetLambda(
                     // Order matters here. The alpha wraps the border, background and padding, so
                     // fading covers all of them. The background tint is the color at 24% alpha,
                     // and both shapes use 100% rounding.
-                    val actionModifier = Paddings.symmetric(
+                    val actionModifier = I2.c_2.D(
                         A_2.g(
                             A_2.i(1, b_2.H(composer), fadedModifier, f_2.a(100)),
                             ColorUtils.withAlpha(0.24f, b_2.W(composer)),

@@ -41,4 +41,19 @@ public final class C_2 {
         x(hash, composer, hash, setter);
         o3.i_2.E(updater, block);
     }
+
+    /** Three group ends in a row, as the compiled layouts close them: true ends a node, false a replace group. */
+    public static void A(Composer composer, boolean first, boolean second, boolean third) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+    }
+
+    private static void end(Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
 }

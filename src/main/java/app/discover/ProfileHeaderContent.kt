@@ -54,6 +54,7 @@ import androidx.compose.ui.Modifier
 import I2.q_2
 import R2.f_2
 import androidx.compose.foundation.shape.CircleShape
+import app.chat2.C_2
 
 /**
  * Composable content for Profile Header.
@@ -192,7 +193,7 @@ internal class ProfileHeaderContent(
             }
             i_2.I(rowPolicy, setMeasurePolicy, composerState)
             i_2.I(rowLocals, setLocals, composerState)
-            ComposeHelpers.applyKeyHash(rowKeyHash, composerState, setKeyHash, composerState, initBlock)
+            C_2.y(rowKeyHash, composerState, setKeyHash, composerState, initBlock)
             i_2.I(rowMaterialized, setModifier, composerState)
             if (!(1.0f > 0.0)) {
                 Preconditions.requireFailed("invalid weight; must be greater than zero")
@@ -214,7 +215,7 @@ internal class ProfileHeaderContent(
             }
             i_2.I(columnPolicy, setMeasurePolicy, composerState)
             i_2.I(columnLocals, setLocals, composerState)
-            ComposeHelpers.applyKeyHash(columnKeyHash, composerState, setKeyHash, composerState, initBlock)
+            C_2.y(columnKeyHash, composerState, setKeyHash, composerState, initBlock)
             i_2.I(columnMaterialized, setModifier, composerState)
 
             // Avatar box with the creator badge at the bottom end
@@ -230,7 +231,7 @@ internal class ProfileHeaderContent(
             }
             i_2.I(avatarPolicy, setMeasurePolicy, composerState)
             i_2.I(avatarLocals, setLocals, composerState)
-            ComposeHelpers.applyKeyHash(avatarKeyHash, composerState, setKeyHash, composerState, initBlock)
+            C_2.y(avatarKeyHash, composerState, setKeyHash, composerState, initBlock)
             i_2.I(avatarMaterialized, setModifier, composerState)
             val density = composerState.consume(localDensity) as DensityConverter
             val avatarSize = 48f
@@ -284,7 +285,7 @@ internal class ProfileHeaderContent(
             }
             // This closes the bio group, then the column and row nodes, balancing the starts
             // above.
-            ComposeHelpers.endGroups(composerState, false, true, true)
+            C_2.A(composerState, false, true, true)
         }
     }
 }

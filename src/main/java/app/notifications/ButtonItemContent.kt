@@ -34,7 +34,7 @@ class ButtonItemContent(
                 if ((changed and 17) != 16 || !(composer as Composer).skipping) {
                     c_2.o(Dimens.itemSpacing, composer, 6)
                 } else {
-                    (composer as Composer).skipToEnd()
+                    (composer as Composer).skipToGroupEnd()
                 }
                 Unit
             }
@@ -43,7 +43,7 @@ class ButtonItemContent(
 
                 // Same skip test as the spacing branches, written with the condition inverted.
                 if ((changed and 17) == 16 && (composer as Composer).skipping) {
-                    (composer as Composer).skipToEnd()
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     // Small label: 12sp text with an 18sp line height. Kinds 1 and 2 differ only
                     // in string resource and color.
@@ -80,7 +80,7 @@ class ButtonItemContent(
                 val buttonScope = scope as RowScope
 
                 if ((changed and 17) == 16 && (composer as Composer).skipping) {
-                    (composer as Composer).skipToEnd()
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     // Same 12sp/18sp style as kind 1, with a different string and themed color.
                     O3_2.b(
@@ -118,7 +118,7 @@ class ButtonItemContent(
                 if ((changed and 17) != 16 || !(composer as Composer).skipping) {
                     c_2.o(Dimens.itemSpacing, composer, 6)
                 } else {
-                    (composer as Composer).skipToEnd()
+                    (composer as Composer).skipToGroupEnd()
                 }
                 Unit
             }
@@ -126,7 +126,7 @@ class ButtonItemContent(
                 val buttonScope = scope as RowScope
 
                 if ((changed and 17) == 16 && (composer as Composer).skipping) {
-                    (composer as Composer).skipToEnd()
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     // Larger label: 17sp text with a 22sp line height, in the accent color.
                     O3_2.b(
@@ -162,7 +162,7 @@ class ButtonItemContent(
                 val buttonScope = scope as RowScope
 
                 if ((changed and 17) == 16 && (composer as Composer).skipping) {
-                    (composer as Composer).skipToEnd()
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     // Same 17sp/22sp style as kind 4, but colored from the composer's theme
                     // instead of the accent.
@@ -202,7 +202,7 @@ class ButtonItemContent(
                 if ((changed and 17) != 16 || !(composer as Composer).skipping) {
                     c_2.o(Dimens.itemSpacing, composer, 6)
                 } else {
-                    (composer as Composer).skipToEnd()
+                    (composer as Composer).skipToGroupEnd()
                 }
                 Unit
             }

@@ -154,7 +154,7 @@ class CommentReplyContent(
 
             composerImpl.endNode()
         } else {
-            composerImpl.skipToEnd()
+            composerImpl.skipToGroupEnd()
         }
         return Unit
     }

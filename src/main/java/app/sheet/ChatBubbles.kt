@@ -39,6 +39,7 @@ import I2.q_2
 import C2.A_2
 import androidx.compose.foundation.shape.CircleShape
 import l3.O3_2
+import app.chat2.C_2
 
 /**
  * Bubble shapes. bubblePaddingBottom is shared by the assistant bubble and the typing bubble, and
@@ -360,7 +361,7 @@ object ChatBubbles {
             }
             // Closes the loop's replace group, then the dots row node, then the outer row node,
             // matching the three opens above.
-            ComposeGroups.endGroups(composerImpl, false, true, true)
+            C_2.A(composerImpl, false, true, true)
         }
         val iter = composerImpl.endRestartGroup()
         if (iter != null) {

@@ -16,7 +16,6 @@ import app.ui.components.Texts
 import app.ui.components.Typography
 import app.ui.material.Arrangement
 import app.ui.material.PaddingValues
-import app.ui.material.Paddings
 import app.ui.material.RowScopeInstance
 import app.ui.material.WindowInsets
 import androidx.compose.ui.Modifier
@@ -76,6 +75,9 @@ import R2.f_2
 import i4.d_2
 import C2.A_2
 import o3.shouldExecute
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.safeContentPadding
+import androidx.compose.foundation.layout.windowInsetsPadding
 
 /**
  * Several composable lambda bodies sharing one class; [kind] selects the body,
@@ -181,7 +183,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                 if (((p2 as Number).toInt() and 3) == 2 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val columnModifier = Paddings.safeContentPadding(L0_2.e(modifierCompanion, 1.0f))
+                    val columnModifier = L0_2.e(modifierCompanion, 1.0f).safeContentPadding()
                     val measurePolicy = w_2.a(Arrangement.top, androidx.compose.ui.Alignment.Start, composer, 0)
                     val composerImpl = composer as Composer
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
@@ -217,7 +219,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     val nameColor = b_2.d0(composer)
                     val nameStyle = ie.s_2.t(nameColor, nameSize, nameWeight, null, null, 0L, null, 3, nameLineHeight, null, null, 16613368)
                     val contentPadding = Dimens.contentPadding
-                    Texts.text(name, L0_2.e(Paddings.padding(modifierCompanion, contentPadding, Dimens.titlePadding), 1.0f), 0L, 0L, null, null, null, 0L, null, null,
+                    Texts.text(name, L0_2.e(I2.c_2.D(modifierCompanion, contentPadding, Dimens.titlePadding), 1.0f), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 131068)
                     val intro = agent.intro
                     val introSize = Units.sp(14)
@@ -226,12 +228,12 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     val introStyle = ie.s_2.t(introColor, introSize, null, null, null, 0L, null, 0, introLineHeight, null, null, 16646140)
                     // The intro is padded only horizontally by contentPadding. The trailing 0.0f
                     // and mask 2 leave the vertical padding at its default.
-                    Texts.text(intro, L0_2.e(Paddings.paddingWithDefaults(modifierCompanion, contentPadding, 0.0f, 2), 1.0f), 0L, 0L, null, null, null, 0L, null, null,
+                    Texts.text(intro, L0_2.e(I2.c_2.E(modifierCompanion, contentPadding, 0.0f, 2), 1.0f), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, introStyle, composer, 48, 0, 131068)
                     c_2.o(contentPadding, composer, 6)
                     // The button uses the same horizontal padding as the intro, so the text and
                     // the button outline line up.
-                    val buttonModifier = L0_2.e(Paddings.paddingWithDefaults(modifierCompanion, contentPadding, 0.0f, 2), 1.0f)
+                    val buttonModifier = L0_2.e(I2.c_2.E(modifierCompanion, contentPadding, 0.0f, 2), 1.0f)
                     val border = Foundation.borderStroke(1, b_2.d0(composer))
                     val shape = f_2.b(100)
                     val defaultPadding = ButtonDefaults.contentPadding
@@ -252,7 +254,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     composer.skipToGroupEnd()
                 } else {
                     val rowModifier = Semantics.semantics(
-                        L0_2.g(Paddings.windowInsetsPadding(L0_2.e(modifierCompanion, 1.0f), first as WindowInsets), 80),
+                        L0_2.g(L0_2.e(modifierCompanion, 1.0f).windowInsetsPadding(first as WindowInsets), 80),
                         false, SheetLambda(24)
                     )
                     val measurePolicy = G0_2.a(Arrangement.start, androidx.compose.ui.Alignment.Top, composer, 0)
@@ -286,7 +288,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     val surfaceLevel = ThemeColors.SURFACE_LEVEL
                     // The background is drawn before the horizontal edge padding is applied. The
                     // colour therefore fills the full width, while the bar content is inset.
-                    val barModifier = Paddings.paddingWithDefaults(
+                    val barModifier = I2.c_2.E(
                         A_2.g(fullWidth, ThemeColors.surface(A_2.t(composer)), Graphics.rectangleShape),
                         Dimens.edgePadding, 0.0f, 2
                     )
@@ -351,10 +353,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                 val forceFlag = changedFlags and 1
                 val composerImpl = composer as Composer
                 if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                    val rowModifier = Paddings.paddingFromValues(
-                        modifierCompanion.defaultMinSize(ButtonDefaults.minWidth, ButtonDefaults.minHeight),
-                        first as PaddingValues
-                    )
+                    val rowModifier = modifierCompanion.defaultMinSize(ButtonDefaults.minWidth, ButtonDefaults.minHeight).padding(first as PaddingValues)
                     // Children are centred both horizontally and vertically within a row that is
                     // at least the button's default minimum size, plus the captured padding.
                     val measurePolicy = G0_2.a(Arrangement.center, androidx.compose.ui.Alignment.CenterVertically, composerImpl, 54)
@@ -411,7 +410,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                 val composerImpl = composer as Composer
                 if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                     // Only the start edge gets the inset. The other three edges are zero.
-                    val boxModifier = Paddings.paddingEdgesWithDefaults(Modifier.Companion, ContentStyle.startInset, 0.0f, 0.0f, 0.0f, 14)
+                    val boxModifier = I2.c_2.G(Modifier.Companion, ContentStyle.startInset, 0.0f, 0.0f, 0.0f, 14)
                     val measurePolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap

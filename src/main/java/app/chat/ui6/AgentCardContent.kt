@@ -35,6 +35,7 @@ import o3.i_2
 import I2.q_2
 import androidx.compose.foundation.shape.CircleShape
 import i4.d_2
+import app.chat2.C_2
 
 /**
  * switching selects one of two bodies. 0 draws an agent card from an Agent, and 1 decorates a text
@@ -163,7 +164,7 @@ class AgentCardContent private constructor(
                     }
                     i_2.I(badgePolicy, setMeasurePolicy, composer)
                     i_2.I(badgeLocalMap, setCompositionLocals, composer)
-                    Outlined.setKeyHashAndApply(badgeKeyHash, composer, setKeyHash, composer, applyOnNode)
+                    C_2.y(badgeKeyHash, composer, setKeyHash, composer, applyOnNode)
                     i_2.I(badgeMaterialized, setModifier, composer)
                     val iconPainter = d_2.m(2131231022, composer, 0)
                     val iconTint = android.support.v4.media.session.b_2.f0(composer)

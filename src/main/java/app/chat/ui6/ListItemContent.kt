@@ -100,7 +100,7 @@ class ListItemContent(
                         c.endNode()
                     }
                 } else {
-                    c.skipToEnd()
+                    c.skipToGroupEnd()
                 }
             }
             1 -> {
@@ -152,7 +152,7 @@ class ListItemContent(
                         c2.endNode()
                     }
                 } else {
-                    c2.skipToEnd()
+                    c2.skipToGroupEnd()
                 }
             }
             else -> {
@@ -206,7 +206,7 @@ class ListItemContent(
                         c3.endNode()
                     }
                 } else {
-                    c3.skipToEnd()
+                    c3.skipToGroupEnd()
                 }
             }
         }

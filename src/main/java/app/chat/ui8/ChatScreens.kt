@@ -20,7 +20,6 @@ import com.melsatro.ixtario.agent.v1.Tag
 import com.melsatro.ixtario.agent.v1.Voice
 import com.melsatro.ixtario.user.v1.UserBESettings
 import common.BusinessHints
-import common.LayoutOutlines
 import app.di.AppComponent
 import content.DismissButton
 import content.ScreenContent
@@ -124,6 +123,7 @@ import R2.f_2
 import androidx.compose.foundation.shape.CircleShape
 import w3.d_2
 import C2.A_2
+import app.chat2.C_2
 
 /**
  * toString delegates to describe() only when kind is 0. Every other kind falls back to the default
@@ -312,7 +312,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 }
                 i_2.I(columnPolicy, setMeasurePolicy, impl)
                 i_2.I(columnLocals, setLocals, impl)
-                LayoutOutlines.updateKeyHash(columnKeyHash, impl, setKeyHash, impl, applyKeyHash)
+                C_2.y(columnKeyHash, impl, setKeyHash, impl, applyKeyHash)
                 i_2.I(columnMaterialized, setModifier, impl)
                 Foundation.image(i4.d_2.m(2131231117, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
                 val message = Strings.string(impl, 2131887434)
@@ -326,7 +326,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 )
                 // This must balance the box node, the column node and the replace group opened in
                 // this branch.
-                LayoutOutlines.endGroups(impl, true, true, false)
+                C_2.A(impl, true, true, false)
             } else {
                 impl.startReplaceGroup(-1719787695)
                 val fillMaxSize = L0_2.c
@@ -422,7 +422,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 }
                 i_2.I(columnPolicy, setMeasurePolicy, impl)
                 i_2.I(columnLocals, setLocals, impl)
-                LayoutOutlines.updateKeyHash(columnKeyHash, impl, setKeyHash, impl, applyKeyHash)
+                C_2.y(columnKeyHash, impl, setKeyHash, impl, applyKeyHash)
                 i_2.I(columnMaterialized, setModifier, impl)
                 Foundation.image(i4.d_2.m(2131231117, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
                 val message = Strings.string(impl, 2131887433)
@@ -436,7 +436,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 )
                 // This must balance the box node, the column node and the replace group opened in
                 // this branch.
-                LayoutOutlines.endGroups(impl, true, true, false)
+                C_2.A(impl, true, true, false)
             } else {
                 impl.startReplaceGroup(-1691509249)
                 val fillMaxSize = L0_2.c
@@ -639,7 +639,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 }
                 i_2.I(cardPolicy, setMeasurePolicy, impl)
                 i_2.I(cardLocals, setLocals, impl)
-                LayoutOutlines.updateKeyHash(cardKeyHash, impl, setKeyHash, impl, applyKeyHash)
+                C_2.y(cardKeyHash, impl, setKeyHash, impl, applyKeyHash)
                 i_2.I(cardMaterialized, setModifier, impl)
                 val titleSize = s_2.k(16)
                 val titleLineHeight = s_2.k(24)
@@ -678,7 +678,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 }
                 i_2.I(rowPolicy, setMeasurePolicy, impl)
                 i_2.I(rowLocals, setLocals, impl)
-                LayoutOutlines.updateKeyHash(rowKeyHash, impl, setKeyHash, impl, applyKeyHash)
+                C_2.y(rowKeyHash, impl, setKeyHash, impl, applyKeyHash)
                 i_2.I(rowMaterialized, setModifier, impl)
                 // Content is chosen by vo.kind. Each branch uses its own group key, so switching
                 // kinds replaces the content instead of reusing another layout's slots.
@@ -988,7 +988,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 }
                 i_2.I(columnPolicy, setMeasurePolicy, impl)
                 i_2.I(columnLocals, setLocals, impl)
-                LayoutOutlines.updateKeyHash(columnKeyHash, impl, setKeyHash, impl, applyKeyHash)
+                C_2.y(columnKeyHash, impl, setKeyHash, impl, applyKeyHash)
                 i_2.I(columnMaterialized, setModifier, impl)
                 val padding = Dimens.screenPadding
                 val closeModifier = I2.c_2.G(root, 0.0f, padding, padding, 0.0f, 9)
@@ -1383,7 +1383,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 }
                 i_2.I(boxPolicy, setMeasurePolicy, impl)
                 i_2.I(boxLocals, setLocals, impl)
-                LayoutOutlines.updateKeyHash(boxKeyHash, impl, setKeyHash, impl, applyKeyHash)
+                C_2.y(boxKeyHash, impl, setKeyHash, impl, applyKeyHash)
                 i_2.I(boxMaterialized, setModifier, impl)
                 // While playing, the box shows a 24-size animation in hardware rendering mode.
                 // Otherwise it shows a static icon.
@@ -1417,7 +1417,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 }
                 i_2.I(columnPolicy, setMeasurePolicy, impl)
                 i_2.I(columnLocals, setLocals, impl)
-                LayoutOutlines.updateKeyHash(columnKeyHash, impl, setKeyHash, impl, applyKeyHash)
+                C_2.y(columnKeyHash, impl, setKeyHash, impl, applyKeyHash)
                 i_2.I(columnMaterialized, setModifier, impl)
                 val displayName = voice.displayName
                 val nameSize = s_2.k(16)
@@ -1545,7 +1545,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 }
                 i_2.I(backPolicy, setMeasurePolicy, impl)
                 i_2.I(backLocals, setLocals, impl)
-                LayoutOutlines.updateKeyHash(backKeyHash, impl, setKeyHash, impl, applyKeyHash)
+                C_2.y(backKeyHash, impl, setKeyHash, impl, applyKeyHash)
                 i_2.I(backMaterialized, setModifier, impl)
                 val backIcon = i4.d_2.m(2131231018, impl, 0)
                 val white = ArgbColor.white
@@ -1594,7 +1594,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     }
                     i_2.I(addPolicy, setMeasurePolicy, impl)
                     i_2.I(addLocals, setLocals, impl)
-                    LayoutOutlines.updateKeyHash(addKeyHash, impl, setKeyHash, impl, applyKeyHash)
+                    C_2.y(addKeyHash, impl, setKeyHash, impl, applyKeyHash)
                     i_2.I(addMaterialized, setModifier, impl)
                     Icons.icon(i4.d_2.m(2131230919, impl, 0), "Add", L0_2.m(root, iconSize), white, impl, 3512, 0)
                     impl.endNode()

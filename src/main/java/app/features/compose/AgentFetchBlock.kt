@@ -478,7 +478,7 @@ class AgentFetchBlock : ThreeArgFunction {
                     ModelSettingsViews.modelRow(model, selected, chips, onClick, composer, 0)
                 }
                 // Balances the loop group and the inner and outer row nodes opened above.
-                Shortcuts.endGroups(composerImpl, false, true, true)
+                C_2.A(composerImpl, false, true, true)
             }
             Unit
         }

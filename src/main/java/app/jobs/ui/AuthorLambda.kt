@@ -1,7 +1,6 @@
 package app.jobs.ui
 
 import app.lazy.ResultKt
-import composeutil.ComposeSupport
 import ui.text.font.FontWeight
 import foundation.FoundationKt
 import gradient.Gradients
@@ -30,6 +29,7 @@ import androidx.compose.foundation.layout.Arrangement
 import I2.G0_2
 import androidx.compose.ui.Modifier
 import I2.q_2
+import app.chat2.C_2
 
 /**
  * Composable content blocks for buttons, dialog actions and a list header, selected by [index].
@@ -139,7 +139,7 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     }
                     i_2.I(rowPolicy, setMeasurePolicy, composer)
                     i_2.I(rowLocals, setLocals, composer)
-                    ComposeSupport.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, hook)
+                    C_2.y(rowKeyHash, composer, setKeyHash, composer, hook)
                     i_2.I(rowMaterialized, setModifier, composer)
                     // The icon and spacer are emitted while the row is open, so they become row
                     // children placed before the label.

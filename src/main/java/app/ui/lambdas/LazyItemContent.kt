@@ -26,7 +26,6 @@ import uiformat.Joiner
 import uigraphics.BasicColors
 import uigraphics.BasicShapes
 import uigrid.GridScrollState
-import uigroups.GroupHelpers
 import uiimage.ItemPainter
 import uiindexed.IndexedAction
 import uiinput.InputController
@@ -591,7 +590,7 @@ class LazyItemContent(
                         }
                         // This closes what the non-empty branch opened, namely the loop group, the
                         // list column node and the branch group, in one call.
-                        GroupHelpers.endGroups(composerImpl, false, true, false)
+                        C_2.A(composerImpl, false, true, false)
                     }
                     // This closes the card column opened at the start of this body. It must come
                     // after both branches so either branch stays inside the card.
