@@ -69,7 +69,6 @@ import pager.PageScope
 import rewards.RewardListState
 import routes.BackAction
 import androidx.compose.runtime.Composer
-import runtime.Composers
 import androidx.compose.runtime.MutableState
 import runtime.ValueHolder
 import scenario.SelectIdentityAction
@@ -203,7 +202,7 @@ class ContentLambda(
             // The select action is rebuilt when the holder or the memory type changes.
             val changed = composer.changed(selectedIdentity) or composer.changed(type)
             var onClick = composer.rememberedValue()
-            if (changed || onClick === Composers.empty) {
+            if (changed || onClick === Composer.Empty) {
                 onClick = SelectIdentityAction(type, selectedIdentity, 4)
                 composer.updateRememberedValue(onClick)
             }
@@ -310,7 +309,7 @@ class ContentLambda(
         // This sentinel means nothing has been remembered at the current slot yet. Every
         // remembered callback is built when its inputs changed or the slot still holds this
         // marker.
-        val emptyMarker = Composers.empty
+        val emptyMarker = Composer.Empty
         // Each variant casts first..fourth to its own types, so a lambda built for one variant
         // throws ClassCastException if run under another. Any variant not listed, including
         // negative values, renders a reward log row.

@@ -69,7 +69,7 @@ class AgentPanelItems(val indexProvider: Function0<*>, val variant: Int) :
                 // rememberedValue returns Composers.EMPTY when nothing is stored yet. In that case
                 // a new state is made that starts fully opaque (1.0).
                 val rememberedAlpha = composerImpl.rememberedValue()
-                val empty = Composers.EMPTY
+                val empty = Composer.Empty
                 val alphaAnimOwner =
                     (if (rememberedAlpha === empty) FloatStates.create(1.0f, composerImpl) else rememberedAlpha) as AnimatableState
                 composerImpl.endReplaceGroup()
@@ -128,7 +128,7 @@ class AgentPanelItems(val indexProvider: Function0<*>, val variant: Int) :
                 // yet.
                 val providerChanged = composerImpl.changed(indexProvider)
                 var remembered = composerImpl.rememberedValue()
-                if (providerChanged || remembered === Composers.EMPTY) {
+                if (providerChanged || remembered === Composer.Empty) {
                     remembered = DelegatingAction(indexProvider, 18)
                     composerImpl.updateRememberedValue(remembered)
                 }
@@ -162,7 +162,7 @@ class AgentPanelItems(val indexProvider: Function0<*>, val variant: Int) :
                 val indexProvider = indexProvider
                 val providerChanged = composerImpl.changed(indexProvider)
                 var remembered = composerImpl.rememberedValue()
-                if (providerChanged || remembered === Composers.EMPTY) {
+                if (providerChanged || remembered === Composer.Empty) {
                     remembered = DelegatingAction(indexProvider, 19)
                     composerImpl.updateRememberedValue(remembered)
                 }
@@ -194,7 +194,7 @@ class AgentPanelItems(val indexProvider: Function0<*>, val variant: Int) :
                 val indexProvider = indexProvider
                 val providerChanged = composerImpl.changed(indexProvider)
                 var remembered = composerImpl.rememberedValue()
-                if (providerChanged || remembered === Composers.EMPTY) {
+                if (providerChanged || remembered === Composer.Empty) {
                     remembered = DelegatingAction(indexProvider, 20)
                     composerImpl.updateRememberedValue(remembered)
                 }
@@ -247,7 +247,7 @@ class AgentPanelItems(val indexProvider: Function0<*>, val variant: Int) :
                 var remembered = composerImpl.rememberedValue()
                 // As in the list rows, the action is replaced when indexProvider changes or
                 // nothing is stored yet.
-                if (providerChanged || remembered === Composers.EMPTY) {
+                if (providerChanged || remembered === Composer.Empty) {
                     remembered = DelegatingAction(indexProvider, 29)
                     composerImpl.updateRememberedValue(remembered)
                 }

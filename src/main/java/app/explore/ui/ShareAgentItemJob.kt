@@ -41,7 +41,7 @@ class ShareAgentItemJob(
         if (fileState.value == null) return Unit
         // Actions other than these two do nothing.
         when (actionState.value) {
-            AcceptTypeAction -> {
+            ShareAction.Share -> {
                 val file = fileState.value
                 if (file != null) {
                     val url = state.url
@@ -51,7 +51,7 @@ class ShareAgentItemJob(
                     CommonUtils.shareImage(context, AgentItemKt.buildShareText(agentItem, context, url, name), file)
                 }
             }
-            AgentAccessUpdate -> {
+            ShareAction.Save -> {
                 dialogState.value = true
             }
         }
