@@ -16,11 +16,11 @@ internal class CollectSessionFlow(
     private val hasMoreLogs: MutableState<Boolean>,
 ) {
     /**
-     * Suspends until eventFlow completes. Each event goes through StateUpdateCollector into the
+     * Suspends while the world socket's events flow. Each event goes through StateUpdateCollector into the
      * given states. Cancelling the caller stops collection.
      */
     suspend fun run() {
-        viewModel.eventFlow.collect(
+        viewModel.worldWssDataSource.events.collect(
             StateUpdateCollector(
                 selectedId = selectedId,
                 selected = selected,

@@ -11,8 +11,8 @@ internal class ContinueGameInitializer(
     operator fun invoke() {
         Log.i("WorldModule", "Initializing with continue game response...")
         // Loading and error state are cleared before the response is applied.
-        viewModel.isLoading.value = false
-        viewModel.loadError.value = null
+        viewModel.uiLoading.value = false
+        viewModel.errorMessage.value = null
         viewModel.onContinueGameResponse(event)
     }
 }

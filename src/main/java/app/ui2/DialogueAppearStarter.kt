@@ -10,10 +10,11 @@ import app.world.model.DialogueHistory
 import app.world.model.PlayerState
 import app.world.model.WorldStaticData
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /**
  * Unlike the size watcher, this starts on any non-empty list, so it also covers dialogues that
- * already exist when the view appears. It does not check showFullMessage, so only isTyping and the
+ * already exist when the view appears. It does not check displayedText, so only isTyping and the
  * index guard against a second start.
  */
 fun DialogueAppearStarter(
@@ -21,16 +22,16 @@ fun DialogueAppearStarter(
     displayedBubbleIndex: IntState,
     isTyping: MutableState<Boolean>,
     coroutineScope: CoroutineScope,
-    showFullMessage: MutableState<String>,
-    isEventTyping: MutableState<Boolean>,
+    typingJob: MutableState<Job?>,
+    displayedText: MutableState<String>,
     showCharacterSelection: MutableState<Boolean>,
     isEventBubble: MutableState<Boolean>,
-    showingCharacterSelection: (String) -> Unit,
+    onCharacterImageChange: (String?) -> Unit,
     characterState: Map<String, CharacterState>,
     staticData: WorldStaticData,
     playerState: PlayerState,
-    triggerEvent: MutableState<Boolean>,
-    playWithSound: (String) -> Unit,
+    lastAudioUrl: MutableState<String?>,
+    resolveAudioUrl: (String) -> String?,
     enableTypingLoop: WorldAudioPlayer,
 ) {
     // Start typing when dialogues are present
@@ -40,17 +41,17 @@ fun DialogueAppearStarter(
         startTypingEffect(
             eventDialogues,
             coroutineScope,
-            showFullMessage,
-            isEventTyping,
+            typingJob,
+            displayedText,
             showCharacterSelection,
             isEventBubble,
             isTyping,
-            showingCharacterSelection,
+            onCharacterImageChange,
             characterState,
             staticData,
             playerState,
-            triggerEvent,
-            playWithSound,
+            lastAudioUrl,
+            resolveAudioUrl,
             enableTypingLoop,
             0,
         )

@@ -11,6 +11,7 @@ import app.world.model.DialogueHistory
 import app.world.model.PlayerState
 import app.world.model.WorldStaticData
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /**
  * Runs each time the dialogue list size changes. Only the first chunk, with nothing shown and no
@@ -22,15 +23,15 @@ fun DialogueSizeWatcher(
     isTyping: MutableState<Boolean>,
     showFullMessage: MutableState<String>,
     coroutineScope: CoroutineScope,
-    isEventTyping: MutableState<Boolean>,
+    typingJob: MutableState<Job?>,
     showCharacterSelection: MutableState<Boolean>,
     isEventBubble: MutableState<Boolean>,
-    showingCharacterSelection: (String) -> Unit,
+    onCharacterImageChange: (String?) -> Unit,
     characterState: Map<String, CharacterState>,
     staticData: WorldStaticData,
     playerState: PlayerState,
-    triggerEvent: MutableState<Boolean>,
-    playWithSound: (String) -> Unit,
+    lastAudioUrl: MutableState<String?>,
+    resolveAudioUrl: (String) -> String?,
     enableTypingLoop: WorldAudioPlayer,
 ) {
     Log.i(
@@ -53,17 +54,17 @@ fun DialogueSizeWatcher(
         startTypingEffect(
             eventDialogues,
             coroutineScope,
-            isEventTyping,
+            typingJob,
             showFullMessage,
             isTyping,
             showCharacterSelection,
             isEventBubble,
-            showingCharacterSelection,
+            onCharacterImageChange,
             characterState,
             staticData,
             playerState,
-            triggerEvent,
-            playWithSound,
+            lastAudioUrl,
+            resolveAudioUrl,
             enableTypingLoop,
             0,
         )

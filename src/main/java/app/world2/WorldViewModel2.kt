@@ -77,7 +77,7 @@ class WorldViewModel2(
     private val continueGameState = MutableStateFlow<WorldGameState?>(null)
     val continueGameStateFlow: StateFlow<WorldGameState?> = continueGameState.asStateFlow()
 
-    private val uiLoading = MutableStateFlow(false)
+    internal val uiLoading = MutableStateFlow(false)
     val uiLoadingFlow: StateFlow<Boolean> = uiLoading.asStateFlow()
 
     private val navigationTarget = MutableStateFlow<Any?>(null)

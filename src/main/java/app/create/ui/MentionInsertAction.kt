@@ -32,8 +32,7 @@ class MentionInsertAction(
                 // The DM agent gets {dm}. Any other agent gets {charN}, where N is its 1-based
                 // index in agents.
                 if (agent.id == tavernState.value.dmAgent.id) {
-                    // the selection start is packed into the upper 32 bits
-                    val cursorPosition = (textState.value.selection shr 32).toInt()
+                    val cursorPosition = textState.value.selection.start
                     val originalText = textState.value.annotatedString.text
                     // Example: "abcd" with the cursor at 2 becomes "ab{dm}cd", and the cursor
                     // moves to 6, just after the tag.
@@ -53,7 +52,7 @@ class MentionInsertAction(
                     // Only the selection start is used. Any selected text stays, and the tag goes
                     // in front of it. substring requires the start to lie between 0 and the text
                     // length, otherwise it throws.
-                    val cursorPosition = (textState.value.selection shr 32).toInt()
+                    val cursorPosition = textState.value.selection.start
                     val originalText = textState.value.annotatedString.text
                     // Example: the agent at index 2 gets {char3}, which is 8 characters, so a
                     // cursor at 5 ends at 13.
@@ -72,7 +71,7 @@ class MentionInsertAction(
             1 -> {
                 menuOpen.value = false
                 if (agent.id == tavernState.value.dmAgent.id) {
-                    val cursorPosition = (textState.value.selection shr 32).toInt()
+                    val cursorPosition = textState.value.selection.start
                     val originalText = textState.value.annotatedString.text
                     val textJoined = originalText.substring(0, cursorPosition) + "{dm}" + originalText.substring(cursorPosition)
                     val cursorPositionAfterJoined = cursorPosition + "{dm}".length
@@ -83,7 +82,7 @@ class MentionInsertAction(
                     editor.dispatch(UpdateScenarioDescriptionViewEvent(textJoined))
                 } else {
                     val agentIndex = tavernState.value.agents.indexOf(agent)
-                    val cursorPosition = (textState.value.selection shr 32).toInt()
+                    val cursorPosition = textState.value.selection.start
                     val originalText = textState.value.annotatedString.text
                     val avatarText = "{char${agentIndex + 1}}"
                     val textJoined = originalText.substring(0, cursorPosition) +
@@ -99,7 +98,7 @@ class MentionInsertAction(
                 // Same insertion as mode 0, sent as the greeting.
                 menuOpen.value = false
                 if (agent.id == tavernState.value.dmAgent.id) {
-                    val cursorPosition = (textState.value.selection shr 32).toInt()
+                    val cursorPosition = textState.value.selection.start
                     val originalText = textState.value.annotatedString.text
                     val textJoined = originalText.substring(0, cursorPosition) + "{dm}" + originalText.substring(cursorPosition)
                     val cursorPositionAfterJoined = cursorPosition + "{dm}".length
@@ -110,7 +109,7 @@ class MentionInsertAction(
                     editor.dispatch(UpdateScenarioGreetingViewEvent(textJoined))
                 } else {
                     val agentIndex = tavernState.value.agents.indexOf(agent)
-                    val cursorPosition = (textState.value.selection shr 32).toInt()
+                    val cursorPosition = textState.value.selection.start
                     val originalText = textState.value.annotatedString.text
                     val avatarText = "{char${agentIndex + 1}}"
                     val textJoined = originalText.substring(0, cursorPosition) +
