@@ -1,7 +1,6 @@
 package ui.bgm;
 
 import app.create.RolePlayingViewModel;
-import app.create.StopPlayGameBgmViewEvent;
 import app.create.StopPlayScenarioBgmViewEvent;
 
 import runtime.DisposableEffectHandle;
@@ -24,15 +23,15 @@ public final class BgmDisposableEffect implements DisposableEffectHandle {
     @Override
     public final void dispose() {
         RolePlayingViewModel rolePlayingViewModel = this.viewModel;
-        // Variant 0 stops game bgm and any other value stops scenario bgm. Both events are
-        // singletons, so repeated disposals send the same instance.
+        // Variant 0 stops game bgm and any other value stops scenario bgm. The game view model
+        // stops its bgm on the same singleton event (CreateGameViewModelImpl).
         switch (this.variant) {
             case 0:
-                StopPlayGameBgmViewEvent stopPlayGameBgmViewEvent = StopPlayGameBgmViewEvent.INSTANCE;
+                StopPlayScenarioBgmViewEvent stopPlayGameBgmViewEvent = StopPlayScenarioBgmViewEvent.instance;
                 rolePlayingViewModel.dispatch(stopPlayGameBgmViewEvent);
                 break;
             default:
-                StopPlayScenarioBgmViewEvent stopPlayScenarioBgmViewEvent = StopPlayScenarioBgmViewEvent.INSTANCE;
+                StopPlayScenarioBgmViewEvent stopPlayScenarioBgmViewEvent = StopPlayScenarioBgmViewEvent.instance;
                 rolePlayingViewModel.dispatch(stopPlayScenarioBgmViewEvent);
                 break;
         }

@@ -88,7 +88,7 @@ public final class StateActionLambda implements Function0 {
                 return Unit.INSTANCE;
 
             case 14:
-                this.state.dispatch(ContinueNSFWScenarioViewEvent.INSTANCE);
+                this.state.dispatch(ContinueNSFWScenarioViewEvent.instance);
                 return Unit.INSTANCE;
 
             default:

@@ -24,7 +24,7 @@ import app.create.RolePlayingViewModel
 import app.core2.CoroutineStateHolder
 import app.agent.ui4.AgentComposables
 import screens.CreateVoiceScreen
-import app.goldcard.ui.BillingUiSupport
+import app.create.ui.CreateScenarioBgmScreen
 import tavern.CreateTavernViewModelImpl
 
 /**
@@ -132,8 +132,8 @@ class CreateRouteBuilder(
             7 -> {
                 val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/tavern") }
                 val viewModel: CreateTavernViewModelImpl = hiltViewModel(owner)
-                BillingUiSupport(
-                    scope = scope,
+                CreateScenarioBgmScreen(
+                    modifier = scope,
                     viewModel = viewModel as RolePlayingViewModel,
                     navigator = navigator
                 )
@@ -209,8 +209,8 @@ class CreateRouteBuilder(
                 // and 4 use.
                 val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/scenario") }
                 val viewModel: CoroutineStateHolder = hiltViewModel(owner)
-                BillingUiSupport(
-                    scope = scope,
+                CreateScenarioBgmScreen(
+                    modifier = scope,
                     viewModel = viewModel as RolePlayingViewModel,
                     navigator = navigator
                 )
