@@ -54,6 +54,8 @@ import com.melsatro.ixtario.agent.v1.BackGroundMusic
 import app.create.nav.Navigator
 import app.create.RolePlayingViewModel
 import app.ui.loading.LoadingView
+import app.ui.components.IxtarioRowWithClickEffect as PressableRow
+import io.noties.markwon.Markwon
 import app.create.GetScenarioBgmListViewEvent
 import app.create.PlayScenarioBgmViewEvent
 import app.create.SelectScenarioBgmViewEvent
@@ -98,7 +100,7 @@ fun ScenarioBgmList(
 
     if (listUiState.value.isError && listUiState.value.voices.isEmpty()) {
         Box(modifier = modifier.padding(horizontal = Dimens.spaceL), contentAlignment = Alignment.Center) {
-            ScenarioBgmRetry( onRetry = { viewModel.dispatch(GetScenarioBgmListViewEvent(true, false)) })
+            com.facebook.imagepipeline.nativecode.b_2.p(onRetry = { viewModel.dispatch(GetScenarioBgmListViewEvent(true, false)) })
         }
         return
     }
@@ -210,7 +212,7 @@ fun BgmItem(bgm: BackGroundMusic,isSelected: Boolean,isPlaying: Boolean,
 }
 
 @Composable
-fun ScenarioSnapshotSection( viewModel: RolePlayingViewModel,navigator: Navigator, markwon: AvatarSource) {
+fun ScenarioSnapshotSection( viewModel: RolePlayingViewModel,navigator: Navigator, markwon: Markwon) {
     val createSnapshotState = rememberCacheState<CreateScenarioSnapshotUiState>(viewModel)
 
     Spacer(modifier = Modifier.height(Dimens.spaceL))
@@ -237,7 +239,7 @@ fun ScenarioSnapshotSection( viewModel: RolePlayingViewModel,navigator: Navigato
     Spacer(modifier = Modifier.height(Dimens.spaceS))
     // Alpha of the snapshot card, changed while it is pressed
     val alpha = remember { mutableFloatStateOf(1f) }
-    // The card's alpha is set by PressableRow through onAlphaChange and read here on every
+    // The card's alpha is set by PressableRow through onPressedChange and read here on every
     // recomposition.
     PressableRow(
         modifier = Modifier
@@ -246,7 +248,7 @@ fun ScenarioSnapshotSection( viewModel: RolePlayingViewModel,navigator: Navigato
             .alpha(alpha.floatValue),
         verticalAlignment = Alignment.CenterVertically,
         onClick = { navigator.toScenarioSnapshot(viewModel) },
-        onAlphaChange = { alpha.floatValue = it }
+        onPressedChange = { alpha.floatValue = it }
     ) {
         ScenarioSnapshotPreview(snapshot = createSnapshotState.value)
     }

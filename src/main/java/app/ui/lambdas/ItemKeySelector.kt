@@ -1,18 +1,13 @@
 package app.ui.lambdas
 
-import android.graphics.DashPathEffect
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.asComposePathEffect
+import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.chat.model.Conversation2
-import app.chat.model.ChatListItem
 import app.chat.model.AgentContactResult
 import app.chat.ui3.MapConnection
-import app.list.ItemHolder
-import app.list.ItemHolderRow
 import app.ixtario.extensions.itemId
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.AgentItem
@@ -31,14 +26,14 @@ import com.melsatro.ixtario.user.User
  */
 class ItemKeySelector(val tag: Int, val items: List<*>) : Function1<Any?, Any> {
     override fun invoke(idx: Any?): Any {
-        // Any tag not listed falls through to the Scenario branch.
+        // Any tag not listed falls through to the Scenario branch. Tags 5, 14 and 15, which nothing
+        // builds, are in ItemKeySelectorMerged.
         return when (tag) {
-            0 -> (items[idx as Int] as Conversation2).data.id
+            0 -> (items[idx as Int] as Conversation2).conversation.id
             1 -> (items[idx as Int] as Notification).id
             2 -> (items[idx as Int] as Notification).id
             3 -> (items[idx as Int] as Notification).id
             4 -> (items[idx as Int] as GameSave).id
-            5 -> (items[idx as Int] as ChatListItem).id
             // Here the argument is a DrawScope, not an index, and items holds MapConnection
             // values. The result is Unit.
             6 -> {
@@ -46,7 +41,7 @@ class ItemKeySelector(val tag: Int, val items: List<*>) : Function1<Any?, Any> {
                 // Connection coordinates and dash sizes are in dp and scaled to pixels. At density
                 // 2.0, dashes are 12 px with 8 px gaps, and lines are 3 px wide.
                 val s = scope.density
-                val dash = DashPathEffect(floatArrayOf(6f * s, 4f * s), 0f).asComposePathEffect()
+                val dash = PathEffect.dashPathEffect(floatArrayOf(6f * s, 4f * s), 0f)
                 val lineW = 1.5f * s
                 @Suppress("UNCHECKED_CAST")
                 for (p in items as List<MapConnection>) {
@@ -73,18 +68,6 @@ class ItemKeySelector(val tag: Int, val items: List<*>) : Function1<Any?, Any> {
             11 -> (items[idx as Int] as Account).platform
             12 -> (items[idx as Int] as User).userId
             13 -> (items[idx as Int] as User).userId
-            // Here the argument is a LazyListScope. It adds every item with keys from tag 15 and
-            // returns Unit.
-            14 -> {
-                val scope = idx as LazyListScope
-                scope.items(
-                    count = items.size,
-                    key = ItemKeySelector(tag = 15, items = items),
-                    itemContent = { index -> ItemHolderRow(items[index] as ItemHolder) },
-                )
-                Unit
-            }
-            15 -> (items[idx as Int] as ItemHolder).key
             16 -> (items[idx as Int] as Scenario).id
             17 -> (items[idx as Int] as AgentContactResult).name
             18 -> (items[idx as Int] as AgentContactResult).id

@@ -1,6 +1,6 @@
 package explore.search.ui
 
-import G.R4_2
+import app.chat.ChatViewModel2
 import I2.L0_2
 import I2.q_2
 import C2.A_2
@@ -70,7 +70,8 @@ import usernav.UserNavigator
 import userrow.UserRows
 import world.WorldContextAction
 import world.WorldLoadEffect
-import world.WorldRoutes
+import app.agent.nav.AgentNavigator
+import app.ui.lambdas.GameSavesScreen
 
 // Composable content for navigation destinations, pager pages and list items, selected by sceneKind.
 @OptIn(InternalComposeApi::class)
@@ -169,9 +170,9 @@ class DestinationContent(private val sceneKind: Int, private val firstCapture: A
             }
             2 -> {
                 val composer = p3 as Composer
-                val id = firstCapture as R4_2
-                val routes = secondCapture as WorldRoutes
-                com.facebook.imagepipeline.nativecode.b_2.o(id, routes, composer, 6)
+                val id = firstCapture as ChatViewModel2
+                val routes = secondCapture as AgentNavigator
+                GameSavesScreen(id, routes, composer, 6)
             }
             3 -> {
                 val backStackEntry = p2 as NavBackStackEntry
