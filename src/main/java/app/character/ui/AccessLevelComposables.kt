@@ -1,6 +1,8 @@
 package app.character.ui
 
-import I2.C0_2
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
 import I2.G0_2
 import androidx.compose.ui.layout.MeasurePolicy
 import I2.L0_2
@@ -257,7 +259,7 @@ fun AccessLevelSelector(
             rememberedState = o3.i_2.C(selectedAccessLevel)
             composerImpl.updateRememberedValue(rememberedState)
         }
-        val selectedState = rememberedState as MutableState
+        val selectedState = rememberedState as MutableState<AccessLevel.Enum>
         composerImpl.endReplaceGroup()
         val modifier = androidx.compose.ui.Modifier.Companion
         val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
@@ -315,8 +317,8 @@ fun AccessLevelSelector(
         composerImpl.endReplaceGroup()
         val bottomSpacing = Dimens.contentPadding
         com.facebook.imagepipeline.nativecode.c_2.o(bottomSpacing, composerImpl, 6)
-        val buttonPadding: C0_2 = l3.s_2.a
-        val buttonColors: l3.r_2 = l3.s_2.a(android.support.v4.media.session.b_2.Z(composerImpl), 0L, 0L, 0L,
+        val buttonPadding: PaddingValues = ButtonDefaults.ContentPadding
+        val buttonColors: ButtonColors = l3.s_2.a(android.support.v4.media.session.b_2.Z(composerImpl), 0L, 0L, 0L,
             composerImpl, 14)
         val buttonModifier = L0_2.e(I2.c_2.E(modifier, bottomSpacing, 0.0f, 2), 1.0f)
         val buttonShape = R2.f_2.b(Dimens.itemSpacing)
