@@ -3,9 +3,9 @@ package app.agent.nav
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.layout.RowScope
-import app.ui3.Text
+import androidx.compose.material3.Text
 import androidx.compose.ui.text.TextStyle
-import app.lazy.getString
+import androidx.compose.ui.res.stringResource as getString
 import android.support.v4.media.session.CharacterScreenKt
 
 /**

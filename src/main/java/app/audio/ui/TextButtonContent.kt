@@ -1,6 +1,6 @@
 package app.audio.ui
 
-import app.lazy.spUnits
+import ie.s_2.k as spUnits
 import app.theme.AgentThemeColors
 import androidx.compose.ui.Modifier
 import render.lambda.TripleLambda

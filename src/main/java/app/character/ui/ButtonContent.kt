@@ -1,6 +1,6 @@
 package app.character.ui
 
-import app.display.FontWeightSpec
+import androidx.compose.ui.text.font.FontWeight as FontWeightSpec
 import androidx.compose.foundation.layout.RowScope
 import app.theme.AgentThemeColors
 import androidx.compose.ui.text.TextStyle

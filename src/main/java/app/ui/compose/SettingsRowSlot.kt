@@ -3,9 +3,8 @@ package app.ui.compose
 import android.support.v4.media.session.b_2
 import ie.s_2.k
 import androidx.compose.foundation.layout.RowScope
-import layout.SpacerComposable
 import layout.painter.ModifierExtensions
-import lazylist.ItemScope
+import androidx.compose.foundation.lazy.LazyItemScope as ItemScope
 import render.lambda.TripleLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
@@ -66,7 +65,7 @@ class SettingsRowSlot(val variant: Int, val spacing: Float) : TripleLambda {
                 } else {
                     // The spacer height is Dimens.itemHeight plus spacing, so 56 plus 8 gives 64.
                     // A negative spacing makes the spacer shorter than itemHeight.
-                    SpacerComposable.place(L0_2.m(Modifier, Dimens.itemHeight + spacing), composer)
+                    I2.c_2.g(L0_2.m(Modifier, Dimens.itemHeight.value + spacing), composer)
                 }
                 return Unit
             }
@@ -78,7 +77,7 @@ class SettingsRowSlot(val variant: Int, val spacing: Float) : TripleLambda {
                 if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
                     (composer as Composer).skipToGroupEnd()
                 } else {
-                    SpacerComposable.place(L0_2.m(Modifier, Dimens.itemHeight + spacing), composer)
+                    I2.c_2.g(L0_2.m(Modifier, Dimens.itemHeight.value + spacing), composer)
                 }
                 return Unit
             }
