@@ -54,8 +54,6 @@ import com.melsatro.ixtario.agent.v1.BackGroundMusic
 import app.create.nav.Navigator
 import app.create.RolePlayingViewModel
 import app.ui.loading.LoadingView
-import app.ui.components.IxtarioRowWithClickEffect as PressableRow
-import io.noties.markwon.Markwon
 import app.create.GetScenarioBgmListViewEvent
 import app.create.PlayScenarioBgmViewEvent
 import app.create.SelectScenarioBgmViewEvent
@@ -210,50 +208,6 @@ fun BgmItem(bgm: BackGroundMusic,isSelected: Boolean,isPlaying: Boolean,
         }
     }
 }
-
-@Composable
-fun ScenarioSnapshotSection( viewModel: RolePlayingViewModel,navigator: Navigator, markwon: Markwon) {
-    val createSnapshotState = rememberCacheState<CreateScenarioSnapshotUiState>(viewModel)
-
-    Spacer(modifier = Modifier.height(Dimens.spaceL))
-    Row(
-        modifier = Modifier.fillMaxWidth().padding(horizontal = Dimens.spaceL),
-        horizontalArrangement = Arrangement.SpaceBetween,
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        AvatarSourceText(
-            modifier = Modifier.fillMaxWidth(),
-            titleRes = 2131887129,
-            markwon = markwon,
-            tipTitle = "",
-            tipContent = "",
-            tipLink = ""
-        )
-    }
-    Spacer(modifier = Modifier.height(Dimens.spaceS))
-    Text(
-        text = stringResource(R.string.snapshot),
-        modifier = Modifier.padding(horizontal = Dimens.spaceL),
-        style = TextStyle(color = secondaryTextColor(), fontSize = 14.sp, lineHeight = 22.sp)
-    )
-    Spacer(modifier = Modifier.height(Dimens.spaceS))
-    // Alpha of the snapshot card, changed while it is pressed
-    val alpha = remember { mutableFloatStateOf(1f) }
-    // The card's alpha is set by PressableRow through onPressedChange and read here on every
-    // recomposition.
-    PressableRow(
-        modifier = Modifier
-            .fillMaxWidth()
-            .padding(horizontal = Dimens.spaceL)
-            .alpha(alpha.floatValue),
-        verticalAlignment = Alignment.CenterVertically,
-        onClick = { navigator.toScenarioSnapshot(viewModel) },
-        onPressedChange = { alpha.floatValue = it }
-    ) {
-        ScenarioSnapshotPreview(snapshot = createSnapshotState.value)
-    }
-}
-
 
 /**
  * Bottom action that moves to the next step. It is enabled only once a track has been selected.
