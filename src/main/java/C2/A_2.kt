@@ -96,7 +96,7 @@ object A_2 {
      * Modifier.clickable(enabled, onClickLabel, role, onClick); bits 1 enabled, 2 label, 4 role.
      * onClick is any Function0 (the callers type it through Java's or Kotlin's name).
      */
-    @JvmStatic
+    @JvmStatic @JvmName("n")
     fun n(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: Any, mask: Int): Modifier =
         modifier.clickable(
             if (mask and 1 != 0) true else enabled,
@@ -108,7 +108,7 @@ object A_2 {
      * Modifier.clickable(interactionSource, indication, enabled, role, onClick); bits 4 enabled,
      * 16 role.
      */
-    @JvmStatic
+    @JvmStatic @JvmName("m")
     fun m(
         modifier: Modifier,
         interactionSource: MutableInteractionSource?,

@@ -71,7 +71,7 @@ object s_2 {
      * the default bits of the full constructor (0 colour, 1 font size, 2 weight, 3 style,
      * 5 family, 7 letter spacing, 12 decoration, 15 text align, 17 line height).
      */
-    @JvmStatic
+    @JvmStatic @JvmName("t")
     fun t(
         color: Any?,
         fontSize: Any?,

@@ -62,7 +62,7 @@ object O3_2 {
      * onTextLayout, style): bit n of [mask] takes the default of argument n (text is 0). The
      * callers that name their arguments leave the rest at the library's defaults.
      */
-    @JvmStatic
+    @JvmStatic @JvmName("b")
     fun b(
         text: String,
         modifier: Modifier? = null,
