@@ -24,10 +24,10 @@ implements Function2<Object, Object, Object> {
     public final NavController navigator;
 
     public EditCharacterResultCollector(MutableState state, MutableState state2, NavController navigator, Continuation continuation) {
+        super(2, continuation);
         this.uiState = state;
         this.backStack = state2;
         this.navigator = navigator;
-        super(2, continuation);
     }
 
     @Override

@@ -29,11 +29,11 @@ implements Function2<Object, Object, Object> {
     public final NavController navigator;
 
     public ViewUserProfileResultCollector(MutableState state, MutableState state2, MutableState state3, NavController navigator, Continuation continuation) {
+        super(2, continuation);
         this.uiState = state;
         this.editState = state2;
         this.backStack = state3;
         this.navigator = navigator;
-        super(2, continuation);
     }
 
     @Override

@@ -25,10 +25,10 @@ public final class ErrorToastEffect extends SuspendLambda implements Function2<O
     public final GenerationEvent $eventChannel;
 
     public ErrorToastEffect(MutableState stateFlow, Context context, GenerationEvent eventChannel, Continuation continuation) {
+        super(2, continuation);
         this.$stateFlow = stateFlow;
         this.$context = context;
         this.$eventChannel = eventChannel;
-        super(2, continuation);
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class SignalEmitter extends SuspendLambda implements Function2<Obje
     public final GenerationEvent $eventChannel;
 
     public SignalEmitter(GenerationEvent eventChannel, Continuation continuation) {
-        this.$eventChannel = eventChannel;
         super(2, continuation);
+        this.$eventChannel = eventChannel;
     }
 
     @Override

@@ -25,10 +25,10 @@ public final class TimeoutEventEmitter extends SuspendLambda implements Function
     public final boolean $resumeOnEmpty;
 
     public TimeoutEventEmitter(Long timeoutMillis, GenerationEvent eventChannel, boolean resumeOnEmpty, Continuation continuation) {
+        super(2, continuation);
         this.$timeoutMillis = timeoutMillis;
         this.$eventChannel = eventChannel;
         this.$resumeOnEmpty = resumeOnEmpty;
-        super(2, continuation);
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class RecentAgentsIdleCoroutine extends SuspendLambda implements Fu
     public final MutableState recentAgentsState;
 
     public RecentAgentsIdleCoroutine(ChatViewModelImpl chatViewModelImpl, MutableState recentAgentsState, a_2 continuation) {
+        super(2, continuation);
         this.viewModel = chatViewModelImpl;
         this.recentAgentsState = recentAgentsState;
-        super(2, continuation);
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class RecentAgentsMoreCoroutine extends SuspendLambda implements Fu
     public final MutableState recentAgentsState;
 
     public RecentAgentsMoreCoroutine(LazyListState coroutineScopeHolder, ChatViewModelImpl chatViewModelImpl, MutableState recentAgentsState, a_2 continuation) {
+        super(2, continuation);
         this.scopeHolder = coroutineScopeHolder;
         this.viewModel = chatViewModelImpl;
         this.recentAgentsState = recentAgentsState;
-        super(2, continuation);
     }
 
     @Override
