@@ -19,7 +19,6 @@ import android.content.Context;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -76,30 +75,30 @@ public final class AgentHomeScreen implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) arg1;
         Composer composer = (Composer) arg2;
         CommonUtils.checkParams((Number) arg3, scope, "$this$composable", it, "it");
-        Context context = (Context) ((ComposerImpl) composer).j(AndroidCompositionLocals_androidKt.getLocalContext());
-        ComposerImpl y = (ComposerImpl) composer;
-        Object cached = app.regen.Q();
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Composer y = composer;
+        Object cached = y.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         CoroutineScope localCoroutineScope;
         // A new scope is built only when the read-back value equals empty. Otherwise the stored
         // one is reused, so onCharacterClick keeps launching into the same scope.
         if (cached == empty) {
             localCoroutineScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.a, y);
-            y.n0(localCoroutineScope);
+            y.updateRememberedValue(localCoroutineScope);
         } else {
             localCoroutineScope = (CoroutineScope) cached;
         }
 
         CoroutineScope coroutineScope = localCoroutineScope;
 
-        y.c0(1849434622);
-        Object cached2 = app.regen.Q();
+        y.startReplaceGroup(1849434622);
+        Object cached2 = y.rememberedValue();
         MutableState showFollowersDialog;
         // The dialog flag starts false and is created only once. Later runs reuse the same
         // MutableState, which the dialog and the scenario callback both hold.
         if (cached2 == empty) {
             showFollowersDialog = o3.i_2.C(Boolean.FALSE);
-            y.n0(showFollowersDialog);
+            y.updateRememberedValue(showFollowersDialog);
         } else {
             showFollowersDialog = (MutableState) cached2;
         }
@@ -109,22 +108,22 @@ public final class AgentHomeScreen implements Function4 {
         // The dialog is composed only while the flag reads true. Its dismiss callback is bound to
         // that same flag.
         if ((Boolean) ComposeHelpersKt.restartGroupReadValue(y, false, 1475674297, showFollowersDialog)) {
-            y.c0(5004770);
-            Object cached3 = app.regen.Q();
+            y.startReplaceGroup(5004770);
+            Object cached3 = y.rememberedValue();
             Function0 onDismiss;
             if (cached3 == empty) {
                 onDismiss = new StateSetterLambda(16, showFollowersDialogState);
 
-                y.n0(onDismiss);
+                y.updateRememberedValue(onDismiss);
             } else {
                 onDismiss = (Function0) cached3;
             }
 
-            y.p(false);
+            y.endReplaceGroup();
             UiHelpers.SimpleDialog(onDismiss, composer, 6);
         }
 
-        y.p(false);
+        y.endReplaceGroup();
 
         // Only the bottom value is set from spacing; the other three paddings are zero.
         Modifier modifier = this.modifier;
@@ -132,9 +131,9 @@ public final class AgentHomeScreen implements Function4 {
         Modifier activeTheme = I2.c_2.G(modifier, 0.0F, 0.0F, 0.0F, padding, 7);
 
         // Navigation callbacks
-        y.c0(5004770);
-        boolean changed = y.h(viewModel);
-        Object cached4 = app.regen.Q();
+        y.startReplaceGroup(5004770);
+        boolean changed = y.changedInstance(viewModel);
+        Object cached4 = y.rememberedValue();
         Function0 castCardRenderConfig;
         if (!changed && cached4 != empty) {
             castCardRenderConfig = (Function0) cached4;
@@ -143,226 +142,226 @@ public final class AgentHomeScreen implements Function4 {
             // parameter slots; the position in the UserHomeScreen call decides which button gets
             // which callback.
             castCardRenderConfig = new NavigationCallback(viewModel, 1);
-            y.n0(castCardRenderConfig);
+            y.updateRememberedValue(castCardRenderConfig);
         }
 
         Function0 installLiveAgentAppIntegrityVerified = castCardRenderConfig;
 
         boolean changed2 = ComposeHelpersKt.restartGroupChanged(y, false, 5004770, viewModel);
-        Object cached5 = app.regen.Q();
+        Object cached5 = y.rememberedValue();
         Function0 onExploreClick;
         if (!changed2 && cached5 != empty) {
             onExploreClick = (Function0) cached5;
         } else {
             onExploreClick = new NavigationCallback(viewModel, 2);
-            y.n0(onExploreClick);
+            y.updateRememberedValue(onExploreClick);
         }
 
         Function0 onExploreClick2 = onExploreClick;
 
         boolean changed3 = ComposeHelpersKt.restartGroupChanged(y, false, 5004770, viewModel);
-        Object cached6 = app.regen.Q();
+        Object cached6 = y.rememberedValue();
         Function0 charactersCallback;
         if (!changed3 && cached6 != empty) {
             charactersCallback = (Function0) cached6;
         } else {
             charactersCallback = new NavigationCallback(viewModel, 3);
-            y.n0(charactersCallback);
+            y.updateRememberedValue(charactersCallback);
         }
 
         Function0 onCharchtersClick = charactersCallback;
 
         boolean changed4 = ComposeHelpersKt.restartGroupChanged(y, false, 5004770, viewModel);
-        Object cached7 = app.regen.Q();
+        Object cached7 = y.rememberedValue();
         Function0 aTitle;
         if (!changed4 && cached7 != empty) {
             aTitle = (Function0) cached7;
         } else {
             aTitle = new NavigationCallback(viewModel, 4);
-            y.n0(aTitle);
+            y.updateRememberedValue(aTitle);
         }
 
         Function0 onCharctersClick2 = aTitle;
-        y.p(false);
+        y.endReplaceGroup();
 
         // This group depends on both context and viewModel; a change in either rebuilds the
         // callback.
-        y.c0(-1633490746);
+        y.startReplaceGroup(-1633490746);
         // The non-short-circuit | runs both y.h calls every time, even when the first returns
         // true.
-        boolean buildParams = y.h(context) | y.h(viewModel);
-        Object cached8 = app.regen.Q();
+        boolean buildParams = y.changedInstance(context) | y.changedInstance(viewModel);
+        Object cached8 = y.rememberedValue();
         Function0 buildParams2;
         if (!buildParams && cached8 != empty) {
             buildParams2 = (Function0) cached8;
         } else {
             buildParams2 = new DeepLinkAction(context, viewModel, 0);
-            y.n0(buildParams2);
+            y.updateRememberedValue(buildParams2);
         }
 
         Function0 onMemoriesClick = buildParams2;
 
         boolean changedRouteHandler = ComposeHelpersKt.restartGroupChanged(y, false, 5004770, viewModel);
-        Object cachedRouteHandler = app.regen.Q();
+        Object cachedRouteHandler = y.rememberedValue();
         Function1 routeHandler;
         if (!changedRouteHandler && cachedRouteHandler != empty) {
             routeHandler = (Function1) cachedRouteHandler;
         } else {
             routeHandler = new NavigationHandler(viewModel, 7);
-            y.n0(routeHandler);
+            y.updateRememberedValue(routeHandler);
         }
 
         Function1 onNavigate = routeHandler;
 
         boolean changed5 = ComposeHelpersKt.restartGroupChanged(y, false, 5004770, viewModel);
-        Object cached9 = app.regen.Q();
+        Object cached9 = y.rememberedValue();
         Function0 lineHeightMultiplied;
         if (!changed5 && cached9 != empty) {
             lineHeightMultiplied = (Function0) cached9;
         } else {
             lineHeightMultiplied = new NavigationCallback(viewModel, 5);
-            y.n0(lineHeightMultiplied);
+            y.updateRememberedValue(lineHeightMultiplied);
         }
 
         Function0 onMemoriesClick2 = lineHeightMultiplied;
 
         boolean changed6 = ComposeHelpersKt.restartGroupChanged(y, false, 5004770, viewModel);
-        Object cached10 = app.regen.Q();
+        Object cached10 = y.rememberedValue();
         Function2 focusVisible;
         if (!changed6 && cached10 != empty) {
             focusVisible = (Function2) cached10;
         } else {
             focusVisible = new FollowingRouteAction(viewModel, 0);
-            y.n0(focusVisible);
+            y.updateRememberedValue(focusVisible);
         }
 
         Function2 onStylesClick = focusVisible;
-        y.p(false);
+        y.endReplaceGroup();
 
-        y.c0(-1633490746);
-        boolean hasFocusVisible = y.h(context) | y.h(viewModel);
-        Object cached11 = app.regen.Q();
+        y.startReplaceGroup(-1633490746);
+        boolean hasFocusVisible = y.changedInstance(context) | y.changedInstance(viewModel);
+        Object cached11 = y.rememberedValue();
         Function0 onStylesClick2;
         if (!hasFocusVisible && cached11 != empty) {
             onStylesClick2 = (Function0) cached11;
         } else {
             onStylesClick2 = new DeepLinkAction(context, viewModel, 1);
-            y.n0(onStylesClick2);
+            y.updateRememberedValue(onStylesClick2);
         }
 
         Function0 onStylesClick3 = onStylesClick2;
-        y.p(false);
+        y.endReplaceGroup();
 
         // This one depends on the animation scope and context, not on viewModel.
-        y.c0(-1633490746);
-        boolean hasFocusVisible2 = y.h(scope) | y.h(context);
-        Object cached12 = app.regen.Q();
+        y.startReplaceGroup(-1633490746);
+        boolean hasFocusVisible2 = y.changedInstance(scope) | y.changedInstance(context);
+        Object cached12 = y.rememberedValue();
         Function0 onStylesClick4;
         if (!hasFocusVisible2 && cached12 != empty) {
             onStylesClick4 = (Function0) cached12;
         } else {
             onStylesClick4 = new NavigationAction(scope, context, 1);
-            y.n0(onStylesClick4);
+            y.updateRememberedValue(onStylesClick4);
         }
 
         Function0 onPersonaClick = onStylesClick4;
 
         boolean changed7 = ComposeHelpersKt.restartGroupChanged(y, false, 5004770, viewModel);
-        Object cached13 = app.regen.Q();
+        Object cached13 = y.rememberedValue();
         Function0 modelSetupReady;
         if (!changed7 && cached13 != empty) {
             modelSetupReady = (Function0) cached13;
         } else {
             modelSetupReady = new NavigationCallback(viewModel, 6);
-            y.n0(modelSetupReady);
+            y.updateRememberedValue(modelSetupReady);
         }
 
         Function0 onModelsClick = modelSetupReady;
 
         boolean changed8 = ComposeHelpersKt.restartGroupChanged(y, false, 5004770, viewModel);
-        Object cached14 = app.regen.Q();
+        Object cached14 = y.rememberedValue();
         Function0 shutdownHeavyworkshop;
         if (!changed8 && cached14 != empty) {
             shutdownHeavyworkshop = (Function0) cached14;
         } else {
             shutdownHeavyworkshop = new NavigationCallback(viewModel, 7);
-            y.n0(shutdownHeavyworkshop);
+            y.updateRememberedValue(shutdownHeavyworkshop);
         }
 
         Function0 onDownloadedClick = shutdownHeavyworkshop;
 
         boolean changed9 = ComposeHelpersKt.restartGroupChanged(y, false, 5004770, viewModel);
-        Object cached15 = app.regen.Q();
+        Object cached15 = y.rememberedValue();
         Function0 shutdownAudioEngine;
         if (!changed9 && cached15 != empty) {
             shutdownAudioEngine = (Function0) cached15;
         } else {
             shutdownAudioEngine = new NavigationCallback(viewModel, 8);
-            y.n0(shutdownAudioEngine);
+            y.updateRememberedValue(shutdownAudioEngine);
         }
 
         Function0 onDownloadsClick = shutdownAudioEngine;
 
         boolean changedAction = ComposeHelpersKt.restartGroupChanged(y, false, 5004770, viewModel);
-        Object cachedAction = app.regen.Q();
+        Object cachedAction = y.rememberedValue();
         Function0 actionCallback;
         if (!changedAction && cachedAction != empty) {
             actionCallback = (Function0) cachedAction;
         } else {
             actionCallback = new NavigationCallback(viewModel, 9);
-            y.n0(actionCallback);
+            y.updateRememberedValue(actionCallback);
         }
 
         Function0 onActionClick = actionCallback;
 
         boolean changed10 = ComposeHelpersKt.restartGroupChanged(y, false, 5004770, viewModel);
-        Object cached16 = app.regen.Q();
+        Object cached16 = y.rememberedValue();
         Function1 city;
         if (!changed10 && cached16 != empty) {
             city = (Function1) cached16;
         } else {
             city = new NavigationHandler(viewModel, 8);
-            y.n0(city);
+            y.updateRememberedValue(city);
         }
 
         Function1 onSearchClick = city;
-        y.p(false);
+        y.endReplaceGroup();
 
         // onCharacterClick captures the remembered coroutine scope as well as viewModel, so it is
         // rebuilt if either changes.
-        y.c0(-1633490746);
-        boolean lineHeightMultiplied2 = y.h(coroutineScope) | y.h(viewModel);
-        Object cached17 = app.regen.Q();
+        y.startReplaceGroup(-1633490746);
+        boolean lineHeightMultiplied2 = y.changedInstance(coroutineScope) | y.changedInstance(viewModel);
+        Object cached17 = y.rememberedValue();
         Function1 lineHeightMultiplied3;
         if (!lineHeightMultiplied2 && cached17 != empty) {
             lineHeightMultiplied3 = (Function1) cached17;
         } else {
             lineHeightMultiplied3 = new ActionLambda(22, coroutineScope, viewModel);
-            y.n0(lineHeightMultiplied3);
+            y.updateRememberedValue(lineHeightMultiplied3);
         }
 
         Function1 onCharacterClick = lineHeightMultiplied3;
 
         boolean changed11 = ComposeHelpersKt.restartGroupChanged(y, false, 5004770, viewModel);
-        Object cached18 = app.regen.Q();
+        Object cached18 = y.rememberedValue();
         Function1 state1;
         if (!changed11 && cached18 != empty) {
             state1 = (Function1) cached18;
         } else {
             state1 = new NavigationHandler(viewModel, 9);
-            y.n0(state1);
+            y.updateRememberedValue(state1);
         }
 
         Function1 onProfileClick = state1;
 
         boolean changed12 = ComposeHelpersKt.restartGroupChanged(y, false, 5004770, viewModel);
-        Object cached19 = app.regen.Q();
+        Object cached19 = y.rememberedValue();
         Function1 shutdownTtsEngine;
         if (!changed12 && cached19 != empty) {
             shutdownTtsEngine = (Function1) cached19;
         } else {
             shutdownTtsEngine = new NavigationHandler(viewModel, 10);
-            y.n0(shutdownTtsEngine);
+            y.updateRememberedValue(shutdownTtsEngine);
         }
 
         Function1 onStoryClick = shutdownTtsEngine;
@@ -370,7 +369,7 @@ public final class AgentHomeScreen implements Function4 {
         // SharedItemNavigation also receives the dialog flag. Because that flag is built only
         // once, only viewModel is passed to the change check.
         boolean lineHeightMultiplied4 = ComposeHelpersKt.restartGroupChanged(y, false, -1633490746, viewModel);
-        Object cached20 = app.regen.Q();
+        Object cached20 = y.rememberedValue();
         Function1 lineHeightMultiplied5;
         if (!lineHeightMultiplied4 && cached20 != empty) {
             lineHeightMultiplied5 = (Function1) cached20;
@@ -378,23 +377,23 @@ public final class AgentHomeScreen implements Function4 {
 
             lineHeightMultiplied5 = new SharedItemNavigation(viewModel, showFollowersDialogState, 5);
 
-            y.n0(lineHeightMultiplied5);
+            y.updateRememberedValue(lineHeightMultiplied5);
         }
 
         Function1 onScenarioClick = lineHeightMultiplied5;
 
         boolean changed13 = ComposeHelpersKt.restartGroupChanged(y, false, 5004770, viewModel);
-        Object cached21 = app.regen.Q();
+        Object cached21 = y.rememberedValue();
         Function1 nFix;
         if (!changed13 && cached21 != empty) {
             nFix = (Function1) cached21;
         } else {
             nFix = new NavigationHandler(viewModel, 6);
-            y.n0(nFix);
+            y.updateRememberedValue(nFix);
         }
 
         Function1 onChannelClick = nFix;
-        y.p(false);
+        y.endReplaceGroup();
 
         // This call takes 26 values in a fixed order. Adding or moving a callback means matching
         // its position here, not its local name.

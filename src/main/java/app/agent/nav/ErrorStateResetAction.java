@@ -5,6 +5,7 @@ import app.home2.MainActivityViewModel;
 import app.home2.WorldVersionNotSupportedDialogState;
 import ai.ixtario.bot.home.vm.SharedAgentForChatUiState;
 import ai.ixtario.bot.home.vm.SharedAgentUiState;
+import com.melsatro.ixtario.agent.v1.Agent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,10 +33,10 @@ public final class ErrorStateResetAction implements Function0 {
                 this.viewModel.alphaUserState.setValue(new WorldVersionNotSupportedDialogState(false));
                 break;
             case 2:
-                this.viewModel.sharedAgentState.setValue(new SharedAgentUiState(LoadState.Error, null, 0L, 6, null));
+                this.viewModel.sharedAgentState.setValue(new SharedAgentUiState(LoadState.Error, Agent.getDefaultInstance(), System.currentTimeMillis()));
                 break;
             default:
-                this.viewModel.sharedAgentForChatState.setValue(new SharedAgentForChatUiState(LoadState.Error, null, 0L, 6, null));
+                this.viewModel.sharedAgentForChatState.setValue(new SharedAgentForChatUiState(LoadState.Error, Agent.getDefaultInstance(), System.currentTimeMillis()));
                 break;
         }
         return Unit.INSTANCE;

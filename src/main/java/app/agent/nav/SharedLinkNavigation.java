@@ -58,8 +58,8 @@ implements Function1 {
                 NewScenarioChatVo newScenarioChatVo = (NewScenarioChatVo)object;
                 // Agent and scenario must be non-null, because both ids are dereferenced for the
                 // log and for the back stack match.
-                Agent agent = ((NewScenarioChatUiState) this.uiState.getValue()).getVo().agent;
-                Scenario scenario = ((NewScenarioChatUiState) this.uiState.getValue()).getVo().scenario;
+                Agent agent = ((NewScenarioChatUiState) this.uiState.getValue()).getVo().getAgent();
+                Scenario scenario = ((NewScenarioChatUiState) this.uiState.getValue()).getVo().getScenario();
                 CharacterScreenKt.log(14, "[WatchAppLinks] navigate to scenario chat from shared: " + agent.getId() + "-" + scenario.getId(), null);
                 // Linear scan that stops at the first entry matching this agent. An empty or
                 // non-matching back stack leaves entry null and opens a new route.
