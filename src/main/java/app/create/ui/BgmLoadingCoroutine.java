@@ -5,7 +5,7 @@ import ai.ixtario.bot.features.create.vm.scenario.ScenarioBgmListUiState;
 import android.content.Context;
 
 import app.create.GetScenarioBgmListViewEvent;
-import app.create.InitScenarioBgmPlayerEvent;
+import app.create.InitScenarioBgmPlayerViewEvent;
 import app.create.RolePlayingViewModel;
 
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class BgmLoadingCoroutine extends kotlin.coroutines.jvm.internal.Su
             this.channel.dispatch(new GetScenarioBgmListViewEvent(true, !((ScenarioBgmListUiState) this.viewModel.getValue()).isIdle()));
         }
         // Player init is dispatched on every run, even when the list request is skipped.
-        this.channel.dispatch(new InitScenarioBgmPlayerEvent(this.context));
+        this.channel.dispatch(new InitScenarioBgmPlayerViewEvent(this.context));
         return Unit.INSTANCE;
     }
 }
