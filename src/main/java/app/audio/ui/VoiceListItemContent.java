@@ -51,7 +51,7 @@ public final class VoiceListItemContent implements QuadLambda {
         }
         // 146 is 2|16|128: scope same, index same, plus bit 128, which only the caller can set.
         // The body may skip only when all three hold and bit 1 is clear.
-        if (((Composer) composer).shouldExecute($dirty & 1, (147 & $dirty) != 146)) {
+        if (o3.ShouldExecuteKt.shouldExecute((Composer) composer, $dirty & 1, (147 & $dirty) != 146)) {
             // index must lie within voices, or get throws.
             Voice voice = (Voice) this.voices.get(index);
             ((Composer) composer).startReplaceableGroup(-1646697336);

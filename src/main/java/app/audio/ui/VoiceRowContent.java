@@ -46,7 +46,7 @@ public final class VoiceRowContent implements QuadLambda {
         }
         // Same skip rule as the card item: 146 is 2|16|128, and bit 1 must be clear for the body
         // to skip.
-        if (((Composer) composer).shouldExecute($dirty & 1, (147 & $dirty) != 146)) {
+        if (o3.ShouldExecuteKt.shouldExecute((Composer) composer, $dirty & 1, (147 & $dirty) != 146)) {
             Voice voice = (Voice) this.voices.get(index);
             ((Composer) composer).startReplaceableGroup(1055760662);
             boolean selected = this.selectedVoiceId == voice.getId();
