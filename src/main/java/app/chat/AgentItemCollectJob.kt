@@ -1,6 +1,7 @@
 package app.chat
 
 import app.chat2.AgentItemCollector
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -9,10 +10,11 @@ class AgentItemCollectJob(private val viewModel: AgentItemDetailViewModel) {
         // Suspends until the flow completes; upstream runs on the repository's IO dispatcher,
         // while collection stays on the caller's context.
         viewModel.chatRepository.let {  chatRepository ->
-            val flow = chatRepository.agentItemFlow(viewModel.contentState.value.agentItem)
+            val flow = AgentItemCollector(chatRepository, viewModel.contentState.value.agentItem)()
                 .flowOn(chatRepository.ioDispatcher)
                 .onStart { }
-            flow.collect(AgentItemCollector)
+            // The un-interest result is not read.
+            flow.collect()
         }
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.onStart
  * 2. Creates a flow that invokes the appropriate chat repository method using [SaveAgentItemCollector].
  * 3. Executes the flow on the repository's IO dispatcher.
  * 4. At the start of the flow, triggers a loading state update.
- * 5. Collects the result using [AgentItemCollector2] to handle success or error states.
+ * 5. Collects the result using [AgentItemResultCollector] to handle success or error states.
  */
 class AgentItemCollectLambda(
     private val viewModel: AgentItemDetailViewModel
@@ -26,7 +26,7 @@ class AgentItemCollectLambda(
             viewModel.contentState.value.agentItem
 
         FlowWrapper(
-            flowCollector = SaveAgentItemCollector(
+            SaveAgentItemCollector(
                 owner = viewModel.chatRepository,
                 agentItem = agentItem
             )
@@ -37,7 +37,7 @@ class AgentItemCollectLambda(
             // starts; only the upstream save moves to the IO dispatcher.
             LoadingStateLambda(viewModel).invoke()
         }.collect(
-            collector = AgentItemCollector2(viewModel, agentItem)
+            collector = AgentItemResultCollector(viewModel, agentItem)
         )
     }
 }

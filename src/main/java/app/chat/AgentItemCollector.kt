@@ -5,13 +5,13 @@ import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import app.chat.state.LoadState
 import app.ixtario.extensions.agentItemId
-import app.ixtario.extensions.typeName
+import app.ixtario.extensions.agentItemTypeName
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.GetAgentItemResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * error is the request's view event. On failure it is stored in contentState.
+ * error is the request's view event. On failure the failure's message is stored in contentState.
  */
 internal class AgentItemCollector(
     private val viewModel: AgentItemDetailViewModel,
@@ -22,7 +22,7 @@ internal class AgentItemCollector(
             is ApiFailure -> viewModel.contentState.value =
                 viewModel.contentState.value.copy(
                     stateType = LoadState.Error,
-                    errMsg = error,
+                    errMsg = value.cause.message.orEmpty(),
                 )
 
             is ApiSuccess -> {
@@ -58,9 +58,9 @@ internal class AgentItemCollector(
                     // source used as currentSource.
                     val source = viewModel.pendingAnalyticsSource ?: "chat_list"
                     viewModel.currentSource = source
-                    viewModel.analyticsTracker.trackAgentDetailView(
+                    viewModel.analyticsTracker.logContentViewed(
                         agentId = agentItem.agentItemId.toString(),
-                        agentName = typeName(agentItem),
+                        agentType = agentItem.agentItemTypeName,
                         source = source
                     )
 

@@ -50,12 +50,12 @@ class AgentItemResultCollector private constructor(
                     contentState.value = current.copy(tags = combinedTags)
                     // The dialog and comments open on both success and failure. Failure only skips
                     // merging the tags.
-                    owner.sendEvent(ShowDialogEvent(5))
-                    owner.sendEvent(OpenCommentsEvent)
+                    owner.handleEvent(GetCurrentAgentItemScenariosViewEvent(5))
+                    owner.handleEvent(OpenCommentsEvent)
 
                 } else if (apiResult is ApiFailure) {
-                    owner.sendEvent(ShowDialogEvent(5))
-                    owner.sendEvent(OpenCommentsEvent)
+                    owner.handleEvent(GetCurrentAgentItemScenariosViewEvent(5))
+                    owner.handleEvent(OpenCommentsEvent)
                 } else {
                     throw NoWhenBranchMatchedException()
                 }

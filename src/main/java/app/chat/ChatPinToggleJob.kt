@@ -18,17 +18,14 @@ import kotlinx.coroutines.flow.onStart
             val chatRepository = viewModel.chatRepository
             val ioDispatcher = chatRepository.ioDispatcher
             val flowr = ConversationCollector2(
-                request.conversationId,
                 chatRepository,
+                request.conversationId,
                 request.isPinned
             )
-            val wrapper = FlowWrapper(flowr)
+            val wrapper = FlowWrapper { flowr.collect(this) }
             val flowOn = wrapper.flowOn(ioDispatcher)
             val onStart = flowOn.onStart { ChatPinnedLoadingCollector(viewModel).run() }
-            onStart.collect(
-                ChatPinnedCollector(
-                    viewModel,
-                    request
-                )
-            )
+            // Every result is a Connect result (invokeSafely).
+            val collector = ChatPinnedCollector(viewModel, request)
+            onStart.collect { collector.emit(it as com.connectrpc.ResponseMessage<*>) }
         }}

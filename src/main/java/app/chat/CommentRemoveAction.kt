@@ -1,11 +1,13 @@
 package app.chat
 
 import app.chat.handlers.ChatResultHandler
+import app.chat2.DeleteCommentCall
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 
 /**
  * Deletes a comment by id; a loading state is set before the request, and results go to
- * removeCommentSuccess or removeCommentError.
+ * ChatResultHandler kind 3 (the delete-comment response).
  */
 internal class CommentRemoveAction(
     private val viewModel: AgentItemDetailViewModel,
@@ -14,9 +16,10 @@ internal class CommentRemoveAction(
     suspend operator fun invoke() {
         viewModel.run {
             chatRepository.run {
-                removeCommentFlow(commentRequest.commentId)
-                    .onStart { RemoveCommentStartAction(viewModel)() }
-                    .collect(ChatResultHandler(::removeCommentSuccess, ::removeCommentError))
+                val repository = this
+                flow { emit(invokeSafely { DeleteCommentCall(repository, commentRequest.commentId) }) }
+                    .onStart { DeleteCommentLoadingCollector(viewModel)(this) }
+                    .collect(ChatResultHandler(3, viewModel, commentRequest))
             }
         }
     }

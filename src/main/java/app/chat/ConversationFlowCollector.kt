@@ -1,8 +1,8 @@
 package app.chat
 
-import app.chat.handlers.BlockFlow
+import app.chat.handlers.FlowWrapper
 import app.chat.handlers.ChatResultHandler
-import app.data.KeyMemoriesFlowBlock
+import app.chat2.keyMemoryPageLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
@@ -19,13 +19,15 @@ class ConversationFlowCollector(
         val keyMemoryId = request.keyMemoryId
         // The block runs on the repository's IO dispatcher. onStart is added after flowOn, so the
         // refresh collector and the result handler run in the caller's context.
-        val flow = BlockFlow(
-            KeyMemoriesFlowBlock(keyMemoryId, conversationId, chatRepo, null, forceRefresh),
-        )
+        val flow = FlowWrapper {
+            // A refresh starts again from the first page of this key memory type.
+            if (forceRefresh) chatRepo.pendingRecords.remove(keyMemoryId)
+            emit(chatRepo.invokeSafely { keyMemoryPageLoader(chatRepo, conversationId, keyMemoryId) })
+        }
             .flowOn(chatRepo.ioDispatcher)
-        // KeyMemoryRefreshCollector runs before the block emits anything, so it always comes ahead
+        // refreshKeyMemoryState runs before the block emits anything, so it always comes ahead
         // of ChatResultHandler.
-        flow.onStart(KeyMemoryRefreshCollector(viewModel, request, null))
+        flow.onStart { refreshKeyMemoryState(viewModel, request) }
             .collect(ChatResultHandler(12, viewModel, request))
     }
 

@@ -1,6 +1,7 @@
 package app.chat
 
 import app.chat.handlers.ChatResultHandler
+import app.chat.handlers.FlowWrapper
 import app.chat2.FetchAndEmitFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
@@ -13,15 +14,12 @@ internal class ConversationLoadCollector(
     @Suppress("RedundantSuspendModifier")
     suspend fun run() {
 
-        // The conversation id is passed as agentId. Loading is set in onStart before the request
+        // Deletes the key memory from the conversation. Loading is set in onStart before the request
         // starts. Results go to ChatResultHandler under region 11, with the request as flag.
-        FetchAndEmitFlow(
-            repository = viewModel.chatRepository,
-            agentId = request.conversationId,
-            keyMemoryId = request.keyMemoryId,
-        ).asFlow()
+        val fetch = FetchAndEmitFlow(viewModel.chatRepository, request.conversationId, request.keyMemoryId)
+        FlowWrapper { fetch(this) }
             .flowOn(viewModel.chatRepository.ioDispatcher)
-            .onStart { SetDeleteKeyMemoryLoadingJob(viewModel).invoke() }
+            .onStart { SetDeleteKeyMemoryLoadingJob(viewModel).run() }
             .collect(
                 ChatResultHandler(
                     type = 11,

@@ -1,7 +1,9 @@
 package app.chat
 
-import app.chat.handlers.FlowWrapper
-import app.chat2.PagedCardsFlow
+import app.chat2.FollowResult
+import app.chat2.ModelRequestForward
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -13,10 +15,10 @@ class FollowUserCollector(
         val state = viewModel.followUserNotificationState.value
         // While a request is loading, repeated events start no second paged load.
         if (state.isLoading) return
-        FlowWrapper(
-            PagedCardsFlow(viewModel.chatRepository, event.userId)
-        ).flowOn(viewModel.chatRepository.ioDispatcher)
-            .onStart(FollowUserStartAction(viewModel, event))
+        val repository = viewModel.chatRepository
+        flow { emit(repository.executeUnaryCall(ModelRequestForward(repository, event.userId)) as FollowResult) }
+            .flowOn(repository.ioDispatcher)
+            .onStart(FollowNotificationLoadingAction(viewModel, event, null) as suspend FlowCollector<FollowResult>.() -> Unit)
             .collect(FollowUserResultCollector(viewModel, event))
     }
 }

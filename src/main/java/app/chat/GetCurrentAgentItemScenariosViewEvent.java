@@ -12,6 +12,11 @@ public final class GetCurrentAgentItemScenariosViewEvent extends AgentItemViewEv
     public final boolean isLoadMore;
     public final boolean isSilence;
 
+    /** The Kotlin callers' no-argument form: every flag at its default (mask 14). */
+    public GetCurrentAgentItemScenariosViewEvent() {
+        this(14);
+    }
+
     // Bits 2, 4 and 8 turn the matching flag off; flags whose bit is clear stay on
     public GetCurrentAgentItemScenariosViewEvent(int flags) {
         // Example: flags 8 (bit 8) give isSilence false while isRefresh and isLoadMore stay true.

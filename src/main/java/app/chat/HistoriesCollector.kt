@@ -14,13 +14,12 @@ class HistoriesCollector(
      * PinnedMemoryResponseCollector with mode 2.
      */
     suspend operator fun invoke() {
-        FlowWrapper(
-            ConversationFlowEmitter(
-                viewModel.chatRepository,
-                event.conversationId,
-                event.summarize
-            )
-        ).flowOn(viewModel.chatRepository.ioDispatcher).onStart(ConversationEditStartAction(viewModel)).collect(
+        val emitter = ConversationFlowEmitter(
+            viewModel.chatRepository,
+            event.conversationId,
+            event.summarize
+        )
+        FlowWrapper { emitter(this) }.flowOn(viewModel.chatRepository.ioDispatcher).onStart(SummarizeLoadingCollector(viewModel)).collect(
             PinnedMemoryResponseCollector(viewModel, 2)
         )
     }

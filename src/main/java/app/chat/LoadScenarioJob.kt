@@ -2,6 +2,7 @@ package app.chat
 
 import app.chat.handlers.FlowWrapper
 import app.chat2.LoadStatsRangeCollector
+import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.chat.v1.Conversation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flowOn
@@ -19,13 +20,13 @@ public class LoadScenarioJob(
             // argument differs between the two paths: 1 here, 0 below.
             FlowWrapper(LoadStatsRangeCollector(chatRepository, agentId, 0L, 0L, 0L))
                 .flowOn(chatRepository.ioDispatcher)
-                .collect(LoadScenarioCollector(this.conversation, this.viewModel, 1))
+                .collect { ConversationPreviewCollector(this.conversation, this.viewModel, 1).emit(it as ApiResult<*>) }
         } else {
             val chatRepository = this.viewModel.chatRepository
             val scenarioId = this.conversation.scenario.scenarioId
             FlowWrapper(LoadStatsRangeCollector(chatRepository, 0L, scenarioId, 0L, 0L))
                 .flowOn(chatRepository.ioDispatcher)
-                .collect(LoadScenarioCollector(this.conversation, this.viewModel, 0))
+                .collect { ConversationPreviewCollector(this.conversation, this.viewModel, 0).emit(it as ApiResult<*>) }
         }
     }
 }

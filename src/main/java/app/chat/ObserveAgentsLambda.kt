@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flowOn
  */
 suspend fun observeAgentsLambda(viewModel: ChatViewModelImpl) {
     val chatRepository = viewModel.chatRepository
-    FlowWrapper(NotificationsFlowLambda(chatRepository))
+    FlowWrapper { NotificationsFlowLambda(this, chatRepository) }
         .flowOn(chatRepository.ioDispatcher)
-        .collect(ChatViewModelCollector(viewModel, 3))
+        .collect(ChatResponseHandler(viewModel, 3))
 }

@@ -63,15 +63,11 @@ class RefreshAgentItemRewardJob(
                 worldId = worldId,
                 pageToken = pageToken,
                 repository = paymentRepository
-            )
+            ).asFlow()
         ).flowOn(
             paymentRepository.ioDispatcher
         )
-            .onStart(
-                RewardRankingLoadTask(
-                    viewModel = viewModel
-                )
-            )
+            .onStart { viewModel.handleRewardRankingLoading() }
             .collect(
                 ChatResultHandler(
                     8,

@@ -54,9 +54,9 @@ class ResponseCollector(
                             stateType = LoadState.Success,
                             comment = comment.toSecondLevelCommentsState(),
                         )
-                        // UiEffect(5) is sent only after the state has been written, on both
-                        // success and failure.
-                        viewModel.handleEvent(UiEffect(5))
+                        // The first comment page (refresh, silent) is asked for only after the state
+                        // has been written, on both success and failure.
+                        viewModel.handleEvent(GetCurrentAgentItemFirstLevelCommentsViewEvent(5))
                     }
                     is ApiFailure -> {
                         val current = viewModel.targetCommentState.value
@@ -65,7 +65,7 @@ class ResponseCollector(
                             errMsg = value.cause?.message.orEmpty(),
                         )
                         // Same effect as on success, so the UI reacts whatever the outcome.
-                        viewModel.handleEvent(UiEffect(5))
+                        viewModel.handleEvent(GetCurrentAgentItemFirstLevelCommentsViewEvent(5))
                     }
                 }
             }

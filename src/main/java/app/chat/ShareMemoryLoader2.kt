@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat2.PreviewCompletionsFlowBuilder
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -15,7 +16,7 @@ internal class ShareMemoryLoader2(
         val chatRepository = repository.chatRepository
         // The loading state is set in onStart before any preview reaches the collector; the
         // repository flow runs on the IO dispatcher.
-        chatRepository.previewCompletionsFlow(conversationId)
+        PreviewCompletionsFlowBuilder(chatRepository, conversationId).createFlow()
             .flowOn(chatRepository.ioDispatcher)
             .onStart(SetConversationPreviewLoading(repository, forceRefresh))
             .collect(PreviewCompletionsCollector(repository, forceRefresh))

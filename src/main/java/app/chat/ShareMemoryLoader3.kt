@@ -18,7 +18,7 @@ internal suspend fun ChatViewModelImpl.shareMemoryLoader3(request: GetShareMemor
             isLiked = request.isLiked,
             commentCount = request.commentCount
         )
-    FlowWrapper(AgentItemCountFlow(chatRepository, request.shareId, null))
+    FlowWrapper(AgentItemCountFlow(chatRepository, request.shareId).asFlow())
         .flowOn(chatRepository.ioDispatcher)
         .onStart(ShareMemoryLoadingCollector(this, request))
         .collect(ChatResultHandler(17, this, request))

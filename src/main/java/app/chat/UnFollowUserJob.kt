@@ -3,7 +3,10 @@ package app.chat
 import ai.ixtario.bot.features.chat.vm.UnFollowUserNotificationUiState
 import app.chat.handlers.FlowWrapper
 import app.chat2.ChatRepository
-import app.chat2.FollowResultFlow
+import app.chat2.FollowResult
+import app.chat2.LongArgCallContinuation
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -19,12 +22,11 @@ import kotlinx.coroutines.flow.onStart
             if((viewModel.unFollowUserNotificationState.value as UnFollowUserNotificationUiState).isLoading)return
                 val chatRepository: ChatRepository = viewModel.chatRepository
                 val ioDispatcher = chatRepository.ioDispatcher
-                val flowr = FollowResultFlow(chatRepository, request.userId)
-                val wrapper = FlowWrapper(flowr)
+                val wrapper = flow { emit(chatRepository.executeUnaryCall { LongArgCallContinuation(chatRepository, request.userId) } as FollowResult) }
                 val flowOn = wrapper.flowOn(ioDispatcher)
                 // flowOn moves only the fetch upstream to ioDispatcher. onStart comes after it, so
                 // the loading action runs in the caller's context before the first result.
-                val onStart = flowOn.onStart { UnFollowUserLoadingAction(viewModel, request).run() }
+                val onStart = flowOn.onStart(UnFollowUserNotificationLoadingAction(viewModel, request, null) as suspend FlowCollector<FollowResult>.() -> Unit)
                 onStart.collect(UnFollowCollector(viewModel, request))
         }
     }

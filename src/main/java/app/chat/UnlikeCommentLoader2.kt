@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class UnlikeCommentLoader2(
     private val viewModel: AgentItemDetailViewModel,
-    private val event: UnlikeCommentRequestEvent
+    private val event: UnlikeCommentViewEvent
 ) {
-    suspend fun load(collector: FlowCollector<UnlikeCommentUiState>) = with(viewModel) {
+    suspend fun load(collector: FlowCollector<*>) = with(viewModel) {
         // Marks unlike as Loading for this comment id. copy keeps all other fields.
         unlikeCommentState.value = unlikeCommentState.value.copy(
             stateType = LoadState.Loading,

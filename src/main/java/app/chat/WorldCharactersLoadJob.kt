@@ -2,13 +2,13 @@ package app.chat
 
 import ai.ixtario.bot.features.chat.vm.WorldCharactersUiState
 import app.chat.handlers.FlowWrapper
-import app.chat2.WorldCharactersFetchFlow
+import app.chat2.FetchStatusFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
         class WorldCharactersLoadJob(
             private val viewModel: AgentItemDetailViewModel,
-                    private val request: CharacterRequest,
+                    private val request: LoadWorldCharactersViewEvent,
 
         )   {
              suspend fun run() {
@@ -18,9 +18,9 @@ import kotlinx.coroutines.flow.onStart
                 }
                 val worldId = request.worldId
                 val chatRepository = viewModel.chatRepository
-                FlowWrapper(WorldCharactersFetchFlow(chatRepository, worldId))
+                FlowWrapper { FetchStatusFlow(chatRepository, worldId)(this) }
                     .flowOn(chatRepository.ioDispatcher).onStart {
                         WorldCharactersLoadingCollector(viewModel).run()
-                    }.collect(WorldCharactersCollector(viewModel, 2))
+                    }.collect(ResponseCollector(viewModel, 2))
             }
         }

@@ -4,7 +4,7 @@ import com.melsatro.ixtario.chat.v1.ListKeyMemoriesRequest
 import com.melsatro.ixtario.chat.v1.ListKeyMemoriesResponse
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
-private suspend fun keyMemoryPageLoader(
+internal suspend fun keyMemoryPageLoader(
     repo: ChatRepository,
     convId: Long,
     identifyId: Long

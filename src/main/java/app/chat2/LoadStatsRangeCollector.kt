@@ -8,9 +8,9 @@ class LoadStatsRangeCollector(
     private val rangeEnd: Long,
     private val minCount: Long,
     private val maxCount: Long
-) {
-    suspend operator fun FlowCollector<Any>.invoke() {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         // The range and count bounds go to AgentItemFetcher unchanged; nothing checks them here.
-        emit(owner.invokeSafely(AgentItemFetcher(owner, rangeStart, rangeEnd, minCount, maxCount)))
+        collector.emit(owner.invokeSafely(AgentItemFetcher(owner, rangeStart, rangeEnd, minCount, maxCount)))
     }
 }

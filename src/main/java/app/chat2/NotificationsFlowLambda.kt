@@ -2,7 +2,7 @@ package app.chat2
 
 import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun `NotificationsFlowLambda$Imp2`(collector: FlowCollector<Any?>, repository: ChatRepository) {
+suspend fun NotificationsFlowLambda(collector: FlowCollector<Any?>, repository: ChatRepository) {
     // Emits one notification state result per collection, run through executeBlock.
     collector.emit(repository.invokeSafely(NotificationStateCall(repository)))
 }

@@ -42,18 +42,18 @@ internal fun WorldViewModel3.IllustrationUploader(
                     Log.i("WorldModule", "Illustration uploaded successfully: $cloudUrl")
 
                     // Update UI state with the uploaded URL
-                    withContext(mainDispatcher) { removeImageBackgroundLambda(viewModel, cloudUrl, stateUpdate) }
+                    withContext(mainDispatcher) { RemoveImageBackgroundLambda(viewModel, cloudUrl, stateUpdate)() }
                 } else {
                     Log.e("WorldModule", "Illustration upload failed: no URL returned")
                     // A success that carries no URL is treated as a failure and resets the draft
                     // instead of updating the illustration.
-                    withContext(mainDispatcher) { resetDraftNotifier(stateUpdate) }
+                    withContext(mainDispatcher) { stateUpdate(false) }
                 }
             },
             onFailure = { error ->
                 Log.e("WorldModule", "Illustration upload failed: ${error.message}")
                 // Clear upload state
-                withContext(mainDispatcher) { clearErrorNotifier(stateUpdate) }
+                withContext(mainDispatcher) { stateUpdate(false) }
             }
         )
 
@@ -61,7 +61,7 @@ internal fun WorldViewModel3.IllustrationUploader(
         Log.e("WorldModule", "Illustration upload error: ${e.message}")
         // Every outcome ends in exactly one state callback, so the caller is never left waiting on
         // the upload.
-        withContext(mainDispatcher) { closeSheetNotifier(stateUpdate) }
+        withContext(mainDispatcher) { stateUpdate(false) }
     }
     }
 }

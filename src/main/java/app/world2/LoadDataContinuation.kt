@@ -17,7 +17,8 @@ internal suspend fun WorldHubViewModel.loadData() {
             // 并行加载草稿、已解锁世界、推荐世界、体力信息
             val savesJob = async { loadWorldSaves() }
             val unlockedJob = async { loadUnlockedWorlds() }
-            val suggestedJob = async { loadSuggestedWorlds() }
+            // Suggested worlds come with the saves page; the fourth load is the potion count, as in refresh().
+            val suggestedJob = async { loadPotionCount() }
             val staminaJob = async { loadStamina() }
             // 依次等待所有任务完成
             savesJob.await()
@@ -36,6 +37,6 @@ internal suspend fun WorldHubViewModel.loadData() {
         // failed.
         _hasLoadedData.value = true
         _isRefreshing.value = false
-        Log.i("WorldModule", "WorldHub loadData done: saves=${_worldSaves.value.size}, unlocked=${_unlockedWorlds.value.size}, suggested=${_suggestedWorlds.value.size}, stamina=${_staminaTotal.value}, isEmptyState=$isEmptyState")
+        Log.i("WorldModule", "WorldHub loadData done: saves=${_worldSaves.value.size}, unlocked=${_unlockedWorlds.value.size}, suggested=${_suggestedWorlds.value.size}, stamina=${_staminaTotal.value}, isEmptyState=${isTabBarHidden()}")
     }
 }

@@ -13,7 +13,7 @@ internal class RemoveImageBackgroundLambda(
         Log.i("WorldModule", "Removing image background: $imageUrl")
 
         val request = RemoveImageBackgroundRequest(imageUrl = imageUrl)
-        repository.wssDataSource.sendMessage(request)
+        repository.worldWssDataSource.sendMessage(request)
 
         // Reports true as soon as the request is passed to sendMessage. It does not wait for the
         // server's result.

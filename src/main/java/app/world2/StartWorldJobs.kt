@@ -9,7 +9,7 @@ import kotlinx.coroutines.coroutineScope
 internal suspend fun StartWorldJobs(viewModel: WorldViewModel4) = coroutineScope {
     val shopJob = async { ReloadWithFlagJob(viewModel) }
     val inventoryJob = async { EnableLoadingJob(viewModel) }
-    val navJob = async { NavFeatureLambda(viewModel) }
+    val navJob = async { viewModel.refreshCredits() }
     shopJob.await()
     inventoryJob.await()
     navJob.await()

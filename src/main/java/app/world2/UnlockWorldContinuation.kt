@@ -46,7 +46,7 @@ fun unlockWorldContinuation(viewModel: WorldViewModel3, worldId: Long, onUnlocke
                     val worldIdString: String = worldId.toString()
                     // Points default to 0 when unlockUiState holds null. The event is logged
                     // before onUnlocked runs.
-                    viewModel.analyticsTracker.logWorldUnlocked(viewModel.unlockUiState.value?.interactionPointsNeeded ?: 0, worldIdString, analyticsSource)
+                    viewModel.analyticsTracker.logWorldUnlocked(viewModel.mutableUnlockState.value?.interactionPointsNeeded ?: 0, worldIdString, analyticsSource)
                     onUnlocked.invoke()
                 }
             } else {
@@ -55,7 +55,7 @@ fun unlockWorldContinuation(viewModel: WorldViewModel3, worldId: Long, onUnlocke
                 if (worldActionResult !is ApiFailure) {
                     throw NoWhenBranchMatchedException()
                 }
-                Log.e("WorldModule", "unlockWorld failed: " + worldActionResult.error.message)
+                Log.e("WorldModule", "unlockWorld failed: " + worldActionResult.cause.message)
                 viewModel.isUnlockingState.value = false
             }
         } catch (exception: java.lang.Exception) {

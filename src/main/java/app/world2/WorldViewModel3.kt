@@ -460,8 +460,8 @@ class WorldViewModel3(
 
     fun hasSelectedContent(): Boolean {
         val player = playerState.value ?: return false
-        // Either the hasAvatar flag or a non-empty avatar url counts as a selection.
-        return player.hasAvatar ||
+        // Either the has_illustration flag or a non-empty avatar url counts as a selection.
+        return player.hasIllustration ||
                 !player.avatarUrl.isNullOrEmpty()
     }
 

@@ -75,7 +75,7 @@ class WorldViewModel4(
                     shopNextPageToken = result.message.nextPageToken
                 }
                 is ApiFailure -> {
-                    Log.e("WorldModule", "loadShopItems failed: ${result.cause?.c}")
+                    Log.e("WorldModule", "loadShopItems failed: ${result.cause.message}")
                 }
             }
         } catch (e: Exception) {
@@ -88,7 +88,7 @@ class WorldViewModel4(
     }
 
     suspend fun refreshCredits() {
-        val rightsResponse = profileRepository.spDataSource.currentRights()
+        val rightsResponse = profileRepository.spDataSource.getUserRights()
         // A null response or a missing field shows as 0 credits. The value is set before the user
         // reload, so it stands even if that reload throws.
         gameCredit.value = rightsResponse?.memberShipRights?.gameCredit ?: 0
@@ -120,7 +120,7 @@ class WorldViewModel4(
                     inventoryNextPageToken = result.message.nextPageToken
                 }
                 is ApiFailure -> {
-                    Log.e("WorldModule", "loadInventoryItems failed: ${result.cause?.c}")
+                    Log.e("WorldModule", "loadInventoryItems failed: ${result.cause.message}")
                 }
             }
         } catch (e: Exception) {

@@ -15,7 +15,7 @@ internal class PingTask(private val target: WebSocketListener, private val kind:
      * {@inheritDoc}
      */
     override fun run() {
-        // Any kind other than 0 casts to WorldModuleSocket, so a mismatched target throws on the
+        // Any kind other than 0 casts to WorldSocketClient (the play socket), so a mismatched target throws on the
         // timer thread.
         when (kind) {
             0 -> {
@@ -26,8 +26,8 @@ internal class PingTask(private val target: WebSocketListener, private val kind:
                 }
             }
             else -> {
-                val task = target as WorldModuleSocket
-                if (task.state.value is ResultOk) {
+                val task = target as WorldSocketClient
+                if (task.connectionState.value is ResultOk) {
                     task.webSocket?.send("{\"type\":\"ping\"}")
                     Log.i("WorldModule", "Sent ping")
                 }

@@ -7,9 +7,10 @@ suspend fun refreshWorldCoroutine(
     delayMillis: Long,
     repository: WorldSocketClient,
     worldId: Long?,
-    worldName: String?
+    token: String?
 ) {
     delay(delayMillis)
-    // worldId must be non-null; a null throws NullPointerException only after the delay.
-    repository.connectInternal(worldId!!, worldName)
+    // worldId and token must be non-null (scheduleReconnect checks both); a null throws
+    // NullPointerException only after the delay.
+    repository.connectInternal(worldId!!, token!!)
 }

@@ -68,7 +68,7 @@ class WorldSocketClient(
     userSharedPreferenceDataSource: UserSessionStore
 ) : WebSocketListener() {
 
-    private var webSocket: WebSocket? = null
+    internal var webSocket: WebSocket? = null
     private var worldId: Long? = null
     private var token: String? = null
 
