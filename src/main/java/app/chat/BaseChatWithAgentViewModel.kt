@@ -47,6 +47,7 @@ import androidx.lifecycle.viewModelScope
 
 import app.chat.ViewEvent
 import app.chat.loadInitialConversation as initialConversationLoaderJob
+import app.chat.payload.CompletionAction
 import app.chat.model.AgentContactVo
 import app.chat.model.ChatGreetingMessage
 import app.chat.model.AgentContactResult
@@ -1205,28 +1206,28 @@ abstract class BaseChatWithAgentViewModel(
     ) {
         viewModelScope.launch(
             defaultDispatcher,
-            block = SendMessageAction(
-                completionType, prompt, imageUri, completionActions, this,
+            block = { sendMessageAction(
+                completionType, prompt, imageUri, completionActions.filterIsInstance<CompletionAction>(), this@BaseChatWithAgentViewModel,
                 sourceCompletionId, scrollToBottom
-            )
+            ) }
         )
     }
 
     /**
-     * Here sourceCompletionId is a Long and defaults to 0, unlike the String id taken by
-     * sendMessage.
+     * agentId (0 by default) and inRandom are sent only for a tavern conversation: the agent that
+     * answers, or a random one (SendMessageAction2).
      */
     fun sendMessageToConversation(
-        content: String,
+        prompt: String,
         completionType: CompletionType.Enum,
         imageUri: Uri? = null,
         completionActions: List<*> = emptyList<Any>(),
         showUserMessage: Boolean = true,
-        sourceCompletionId: Long = 0L,
-        isReplay: Boolean = false,
+        agentId: Long = 0L,
+        inRandom: Boolean = false,
         isSystemMessage: Boolean = false,
         skipServerCall: Boolean = false,
-        serverEvent: ViewEvent? = null
+        sourceEvent: ViewEvent? = null
     ) {
         val stateType = conversationStateUseCase.getCurrentConversationState().stateType
         val haveImageUri = imageUri != null
@@ -1240,13 +1241,13 @@ abstract class BaseChatWithAgentViewModel(
                 this@BaseChatWithAgentViewModel,
                 showUserMessage,
                 isSystemMessage,
-                serverEvent,
+                sourceEvent,
                 imageUri,
                 completionType,
-                content,
+                prompt,
                 completionActions,
-                sourceCompletionId,
-                isReplay
+                agentId,
+                inRandom
             )() }
         )
     }
@@ -1266,13 +1267,13 @@ abstract class BaseChatWithAgentViewModel(
     companion object {
         fun buildUserContact(user: UserPo): AgentContactVo {
             val avatarUrl = user.avatarUrl
-            // nickname is preferred, and an empty nickname falls back to name.
-            val displayName = user.nickname.ifEmpty { user.name }
+            // The display name is preferred, and an empty one falls back to the user name.
+            val displayName = user.displayName.ifEmpty { user.username }
             var id = 0L
             // An id that isn't a decimal long, including an empty string, leaves the contact id at
             // 0. For example, "42" gives 42 and "abc" gives 0.
             try {
-                id = user.id.toLong()
+                id = user.userId.toLong()
             } catch (e: NumberFormatException) {
             }
             return AgentContactVo(

@@ -558,8 +558,8 @@ abstract class BaseChatWithCharacterViewModel(
                         sendMessageToConversation(
                             userMessage.originalText,
                             userMessage.completionType,
-                            userMessage.image,
-                            userMessage.extras,
+                            userMessage.sendImageUri,
+                            userMessage.completionActions,
                         )
                     }
                 }
@@ -749,7 +749,7 @@ abstract class BaseChatWithCharacterViewModel(
                             ),
                         )
                     } else {
-                        analyticsTracker.trackFailure("voice_call_failed", "voice_call", agent.id.toString())
+                        analyticsTracker.logErrorOccurred("voice_call_failed", "voice_call", agent.id.toString())
                     }
                     // A call that never connected is closed locally and toggle mode is left. A
                     // connected call goes through connectVoiceCall with delayResponse, which also
@@ -1003,7 +1003,7 @@ abstract class BaseChatWithCharacterViewModel(
         val agent = agentDetailState.value.agent
         val agentType = if (scenarioState.value.scenario != null) "scenario" else "character"
         val modelId = availableModelsState.value.defaultSelectedModel.modelId.takeIf { it > 0 }?.toString()
-        chatSessionTracker.trackChatEnded(
+        chatSessionTracker.endSession(
             agent.id.toString(),
             agentType,
             conversationStateUseCase.getConversationId().toString(),
@@ -1194,7 +1194,7 @@ abstract class BaseChatWithCharacterViewModel(
         }
         // Only user-started playback counts as voice usage.
         if (!event.isAuto) {
-            analyticsTracker.trackVoiceUsage(agentDetailState.value.agent.id.toString(), "playback")
+            analyticsTracker.logVoiceModeUsed(agentDetailState.value.agent.id.toString(), "playback")
         }
     }
 
@@ -1457,7 +1457,7 @@ abstract class BaseChatWithCharacterViewModel(
     }
 
     final override fun onConversationShared(conversationId: Long, shareMethod: String) {
-        analyticsTracker.trackShare("conversation", conversationId.toString(), shareMethod)
+        analyticsTracker.logContentShared("conversation", conversationId.toString(), shareMethod)
     }
 
     private fun stopBackgroundMusic() {
@@ -1468,7 +1468,7 @@ abstract class BaseChatWithCharacterViewModel(
     }
 
     final override fun onConversationShareStarted() {
-        analyticsTracker.trackEngagement(
+        analyticsTracker.logMessageFeedback(
             agentDetailState.value.agent.id.toString(),
             conversationStateUseCase.getConversationId().toString(),
             "detailed",
@@ -1506,7 +1506,7 @@ abstract class BaseChatWithCharacterViewModel(
 
     final override fun onMessageCopied(completionId: Long, messageId: String) {
         super.onMessageCopied(completionId, messageId)
-        analyticsTracker.trackEngagement(
+        analyticsTracker.logMessageFeedback(
             agentDetailState.value.agent.id.toString(),
             conversationStateUseCase.getConversationId().toString(),
             "dislike",
@@ -1588,7 +1588,7 @@ abstract class BaseChatWithCharacterViewModel(
     final override fun onLikeCompletionSuccess(completionId: Long, messageId: String) {
         super.onLikeCompletionSuccess(completionId, messageId)
         AppDataCache.applyEditor(chatRepository.mmkvDataSource.getPreferences(ChatCacheKey.instance).edit().putBoolean("KeyShownDoubleTapToLikeCharacterMessage", true))
-        analyticsTracker.trackEngagement(
+        analyticsTracker.logMessageFeedback(
             agentDetailState.value.agent.id.toString(),
             conversationStateUseCase.getConversationId().toString(),
             "like",
@@ -1604,7 +1604,7 @@ abstract class BaseChatWithCharacterViewModel(
             }
             event = "voice"
         } else {
-            if (vo.image == null && vo.images.isEmpty()) {
+            if (vo.sendImageUri == null && vo.imageFiles.isEmpty()) {
                 event = "text"
             } else {
                 event = "image"
@@ -1637,7 +1637,7 @@ abstract class BaseChatWithCharacterViewModel(
             }
         }
         if (voice) {
-            analyticsTracker.trackVoiceUsage(agentId, "input")
+            analyticsTracker.logVoiceModeUsed(agentId, "input")
         }
     }
 

@@ -1,5 +1,9 @@
 package app.chat
 
+import app.chat.model.CompletionMessageVo
+import app.chat2.PublicShareCreate
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
 internal class CollectCompletionIds(
@@ -10,10 +14,12 @@ internal class CollectCompletionIds(
         viewModel.run {
             // Greeting is included only when the shared event carries one.
             val isViewGreeting = state.greetingMessageVo != null
-            // Messages without a completionId are dropped.
-            val completionIds = state.messages.mapNotNull { it.completionId}.x0()
+            // Messages without a completionId are dropped; the ids go in ascending order, the order
+            // the share card lists the messages in.
+            val completionIds = state.messages.filterIsInstance<CompletionMessageVo>().mapNotNull { it.completionId }.sorted()
             chatRepository.run {
-                loadListFlow(state.conversationId, completionIds, isViewGreeting)
+                flow { emit(invokeSafely { PublicShareCreate(state.conversationId, completionIds, isViewGreeting) }) }
+                    .flowOn(ioDispatcher)
                     .onStart { ConversationLoadingLambda(viewModel, state)() }
                     .collect(
                         ShareConversationResultCollector(viewModel, state, completionIds, isViewGreeting)

@@ -25,12 +25,12 @@ internal class RecentConversationsFlowCollector(
             .onStart {
                 // The request flags are stored with Loading so the handler and UI can tell a
                 // refresh, load more or silent load apart.
-                this.viewModel.conversationsState.value =
-                    this.viewModel.conversationsState.value.copy(
-                        loadState = LoadState.Loading,
-                        isRefresh = this.request.isRefresh,
-                        isLoadMore = this.request.isLoadMore,
-                        isSilence = this.request.isSilence
+                viewModel.conversationsState.value =
+                    viewModel.conversationsState.value.copy(
+                        stateType = LoadState.Loading,
+                        isFromRefresh = request.isRefresh,
+                        isFromLoadMore = request.isLoadMore,
+                        isSilence = request.isSilence
                     )
             }
             .collect(

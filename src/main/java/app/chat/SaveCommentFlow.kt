@@ -2,6 +2,7 @@ package app.chat
 
 import app.chat.handlers.ChatResultHandler
 import app.chat2.FilteredListFlow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -31,7 +32,7 @@ internal class SaveCommentFlow(
             personaRegionCode = request.worldId,
         ).asFlow()
             .flowOn(viewModel.chatRepository.ioDispatcher)
-            .onStart { SubmitContentFeedbackLoadingAction(viewModel, request).invoke() }
+            .onStart(SubmitContentFeedbackLoadingAction(viewModel, request, null) as suspend FlowCollector<Any?>.() -> Unit)
             .collect(
                 ChatResultHandler(
                     type = 27,

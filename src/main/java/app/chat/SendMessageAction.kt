@@ -2,7 +2,7 @@ package app.chat
 
 import android.net.Uri
 
-import app.message.AgentComment
+import app.chat.model.ChatGreetingMessage
 import app.chat.model.CompletionMessageVo
 import app.chat.payload.CompletionAction
 import app.di.SettingsFlows
@@ -19,11 +19,11 @@ suspend fun sendMessageAction(
     imageUri: Uri?,
     actions: List<CompletionAction>,
     viewModel: BaseChatWithAgentViewModel,
-    currentModel: String?,
-    experimental: Boolean
+    sendId: String,
+    isAudioMessage: Boolean
 ) {
     logChatMessage("[sendMessage] completionType: $completionType, content: $content, imageUri: $imageUri, completionActions: $actions")
-    val identityVo = viewModel.getIdentityVo(SettingsFlows.userProfile.value)
+    val identityVo = BaseChatWithAgentViewModel.buildUserContact(SettingsFlows.userProfile.value)
     val cleanedContent = TextCleaner.sanitize(content)
     // Each {key} placeholder in a template is replaced by {value}
     val modifiedActions = actions.map { action: CompletionAction ->
@@ -40,42 +40,43 @@ suspend fun sendMessageAction(
         } ?: action
     }
     // Templates were rewritten above, e.g. "Hi {name}" with name=Bob becomes "Hi {Bob}", braces
-    // kept. The local copy shows sanitized text and keeps the raw text as contentSource.
+    // kept. The local copy shows sanitized text and keeps the raw text as originalText; its view id
+    // is the send id the screen gave the message.
     val myMsg = CompletionMessageVo(
-        identityType = identityVo,
-        content = cleanedContent,
+        contactVo = identityVo,
+        text = cleanedContent,
         state = LoadState.Success,
-        localConversationId = currentModel,
+        viewId = sendId,
         completionType = completionType,
         identityType = IdentityType.Enum.USER,
-        imageUri = imageUri,
+        sendImageUri = imageUri,
         completionActions = modifiedActions,
-        contentSource = content
+        originalText = content
     )
 
     // Loading placeholders are removed before the new message is inserted.
     viewModel.removePendingMessages()
     viewModel.chatMessagesUseCase.let { chatMessagesUseCase ->
-        val messages = chatMessagesUseCase.messagesState.messages.toMutableList()
-        // When older messages may load, a leading AgentComment is dropped first.
-        if (viewModel.shouldLoadOlderMessages() && messages.isNotEmpty() && messages.first() is AgentComment) {
+        val messages = chatMessagesUseCase.messagesState.value.messages.toMutableList()
+        // When older messages may load, a leading greeting is dropped first.
+        if (viewModel.shouldLoadOlderMessages() && messages.isNotEmpty() && messages.first() is ChatGreetingMessage) {
             messages.removeAt(0)
         }
         // Reversed lists get the message appended; otherwise it is placed first.
         chatMessagesUseCase.setMessages(
-            if (chatMessagesUseCase.isReversed()) messages + listOf(myMsg) else listOf(myMsg) + messages
+            if (chatMessagesUseCase.isReversed) messages + listOf(myMsg) else listOf(myMsg) + messages
         )
     }
 
     // Only the local copy uses sanitized text and filled templates; this send uses the raw content
     // and original actions.
     viewModel.sendMessageToConversation(
-        content = content,
+        prompt = content,
         completionType = completionType,
         imageUri = imageUri,
         completionActions = actions
     )
 
     viewModel.sendEvent(ChatEvent.MESSAGE_SENT)
-    viewModel.onCompletionFeedbackSent(myMsg, experimental)
+    viewModel.onCompletionFeedbackSent(myMsg, isAudioMessage)
 }

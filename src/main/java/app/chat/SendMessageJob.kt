@@ -11,11 +11,11 @@ internal class SendMessageJob(
     private val chatViewModel: BaseChatWithAgentViewModel,
     private val hasAttachments: Boolean,
     private val forceReload: Boolean,
-    private val attachment: AgentComposables,
+    private val attachment: ViewEvent?,
     private val uri: Uri?,
     private val completionType: CompletionType.Enum,
     private val text: String,
-    private val messages: List<CompletionMessageVo>,
+    private val messages: List<*>,
     private val sessionId: Long,
     private val streaming: Boolean
 ) {
@@ -27,21 +27,22 @@ internal class SendMessageJob(
         if (hasAttachments) {
             // The placeholder's reset flag comes from forceReload, not from resetChat.
             chatViewModel.addWaitingAgentResponse(
-                resetChat = forceReload,
-                attachment = attachment
+                isEdited = forceReload,
+                serverEvent = attachment
             )
         }
         // The send itself is SendMessageAction2, handed to withConversationCreated with the
         // current agent id, the default conversation id and reset always true.
+        val action = SendMessageAction2(
+            uri, chatViewModel, completionType, text, messages.filterNotNull(), sessionId, streaming
+        )
         chatViewModel.conversationStateUseCase.withConversationCreated(
-            lifecycleOwnerScope = chatViewModel.viewModelScope,
+            coroutineScope = chatViewModel.viewModelScope,
+            gameId = chatViewModel.getDefaultConversationId(),
             characterId = (chatViewModel.agentDetailState.value).agent.id,
-            conversationId = chatViewModel.getDefaultConversationId(),
-            createType = chatViewModel.getCreateConversationType(),
-            reset = true,
-            action = SendMessageAction2(
-                uri, chatViewModel, completionType, text, messages, sessionId, streaming
-            )
+            conversationType = chatViewModel.getCreateConversationType(),
+            needUserPersona = true,
+            callback = { action.run(it) }
         )
     }
 }

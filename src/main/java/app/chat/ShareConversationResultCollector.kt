@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat.model.CompletionMessageVo
 import app.chat.state.LoadState
 import app.chat.pinned.logChatMessage
 import app.di.SettingsFlows
@@ -19,7 +20,7 @@ import com.connectrpc.ResponseMessage.Success as ShareSuccess
 internal class ShareConversationResultCollector(
     private val viewModel: BaseChatWithAgentViewModel,
     private val shareRequest: ShareConversationViewEvent,
-    private val previousShares: List<CommentCard>,
+    private val previousShares: List<*>,
     private val shouldReserveSlotForNewShare: Boolean
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -43,11 +44,11 @@ internal class ShareConversationResultCollector(
                 // copy_link.
                 viewModel.onConversationShared(data.shareId, if (shareRequest.toComment) "system_share" else "copy_link")
                 val shareCard = if (shareRequest.toComment) {
-                    // Counts earlier shares plus the new one when a slot is reserved, e.g. 3
-                    // previous shares with a reserved slot gives 4.
+                    // Counts the shared completions plus the greeting when it is included, e.g. 3
+                    // completions with the greeting give 4.
                     val existingCount = previousShares.size + if (shouldReserveSlotForNewShare) 1 else 0
-                    // Messages are ordered by sortKey before being turned into preview entries.
-                    val cardPreview = shareRequest.messages.sortedBy { it.sortKey }
+                    // Messages are ordered by completion id before being turned into preview entries.
+                    val cardPreview = shareRequest.messages.filterIsInstance<CompletionMessageVo>().sortedBy { it.completionId ?: 0L }
                         .map { message ->
                             CompletionShareCommentCard.CompletionShareInfo.newBuilder()
                                 .setContent(message.originalText)

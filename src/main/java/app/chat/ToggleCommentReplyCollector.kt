@@ -2,6 +2,9 @@ package app.chat
 
 import ai.ixtario.bot.features.chat.vm.AgentItemContentFirstLevelCommentsUiState
 import ai.ixtario.bot.features.chat.vm.AgentItemContentSecondLevelCommentsUiState
+import app.chat2.listCommentRepliesAction
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -24,7 +27,9 @@ class ToggleCommentReplyCollector(
 
         // in the close state, only update the item locally instead of loading
         if(sourceState.inCloseState) {
-            val nextState = sourceState.copy(isCollapsed = true, inCloseState = false)
+            // Reopens the loaded replies: the reverse of CloseSecondLevelCommentsEvent, with the close
+            // button shown by the rule SecondLevelCommentsCollector applies (more than two replies).
+            val nextState = sourceState.copy(shouldShowClose = sourceState.comments.size > 2, inCloseState = false)
             // Copy instead of mutating, so the state holder gets a new list and observers see the
             // change.
             val newList = stateList.toMutableList()
@@ -44,11 +49,10 @@ class ToggleCommentReplyCollector(
 
         // The loading updater and collector receive the same list and index, so both rewrite this
         // slot.
-        viewModel.chatRepository
-            .getScenarioOrFavoriteList(
-                pageToken = requestPageToken,
-                refresh = event.isRefresh,
-                contentId = commentId)
+        // A refresh asks for 6 replies, a further page for 3.
+        val repository = viewModel.chatRepository
+        val pageSize = Ref.IntRef().apply { element = if (event.isRefresh) 6 else 3 }
+        flow { emit(repository.invokeSafely { listCommentRepliesAction(repository, commentId, pageSize, requestPageToken) }) }
             .flowOn(viewModel.chatRepository.ioDispatcher)
             .onStart { SecondLevelCommentsLoadingUpdater(sourceState,stateList,secondCommentIndex, viewModel).update() }
             .collect(SecondLevelCommentsCollector(sourceState, event, stateList, secondCommentIndex, viewModel))

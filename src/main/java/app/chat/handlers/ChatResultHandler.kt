@@ -9,6 +9,7 @@ import ai.ixtario.bot.features.chat.vm.SubmitContentFeedbackUiState
 import android.util.Log
 import audio.AudioConfig
 import audio.AudioConfigProvider
+import app.chat2.getAgent
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.GetAgentItemCounterResponse
 import com.melsatro.ixtario.agent.v1.ListFirstLevelCommentsResponse
@@ -177,7 +178,7 @@ class ChatResultHandler(
                 val scenarioRef = Ref.ObjectRef<Scenario>()
                 scenarioRef.element = Scenario.getDefaultInstance()
                 val agentId = response.conversation.agent.agentId
-                val agentFlow = chatViewModel.chatRepository.observeAgent(agentId)
+                val agentFlow = chatViewModel.chatRepository.getAgent(agentId)
                 // collect returns only when the agent flow completes, so this emit does not return
                 // before then.
                 agentFlow.collect(
@@ -362,8 +363,14 @@ class ChatResultHandler(
             }
             is ApiSuccess -> {
                 val totalAgents = if (event.isRefresh) emptyList<AgentSpot>() else chatViewModel.recentAgentsState.value.agents
-                // Agents are deduplicated by agent id, with the new page first.
-                val newAgents = (result.message.agentsList + totalAgents).distinctBy { it.agentId }
+                // Agents are deduplicated by agent id, with the new page first. The list rows show
+                // each agent as the spot the discover lists use.
+                val page = result.message.agentsList.map {
+                    AgentSpot.newBuilder().setAgentId(it.id).setName(it.name).setDisplayName(it.displayName).setIconUrl(it.avatarUrl)
+                        .setAuthorId(it.authorId).setAuthorName(it.authorName).setIsOfficail(it.isOfficial)
+                        .setAbilityCategory(it.abilityCategory).setAccessLevel(it.accessLevel).build()
+                }
+                val newAgents = (page + totalAgents).distinctBy { it.agentId }
                 logChatMessage("list recent agents, newAgents size: ${newAgents.size}")
                 chatViewModel.recentAgentsState.update {
                     it.copy(stateType = LoadState.Success, noMore = result.message.nextPageToken.isNullOrEmpty(), agents = newAgents, isFromRefresh = event.isRefresh, isFromLoadMore = event.isLoadMore)
@@ -882,7 +889,7 @@ class ChatResultHandler(
                 // Once a type has no memories left, the type itself is dropped
                 if (remaining.isEmpty()) {
                     val types = viewModel.conversationKeyMemoryTypeState.value.keyMemoryTypes.toMutableList()
-                    types.removeIf { it.id == event.keyMemoryTypeId }
+                    types.removeIf { it.identityId == event.keyMemoryTypeId }
                     viewModel.conversationKeyMemoryTypeState.value = viewModel.conversationKeyMemoryTypeState.value.copy(keyMemoryTypes = types)
                     keyMemories.remove(event.keyMemoryTypeId)
                 }
