@@ -9,7 +9,7 @@ import app.chat.model.CompletionMessageVo
 import app.di.SettingsFlows
 import app.ui.compose3.formatDuration
 import com.melsatro.ixtario.chat.v1.IdentityType
-import reporting.ErrorReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 class AudioInfoLoader(
     private val conversation: CompletionMessageVo,
@@ -20,10 +20,10 @@ class AudioInfoLoader(
         // A zero completion id is reported as an error and yields no audio, without touching the
         // repository.
         if (this.conversation.completionId == 0L) {
-            val currentId = this.chatService.chatSession.currentId()
+            val currentId = this.chatService.conversationStateUseCase.getConversationId()
             val userId = SettingsFlows.getUserId()
             val str2 = "calculate audio info, conversation id: $currentId, user id: $userId, source: $source"
-            ErrorReporter.getInstance().report(InvalidCompletionIDException(str2))
+            FirebaseCrashlytics.getInstance().recordException(InvalidCompletionIDException(str2))
             return null
         }
         val completionId = this.conversation.completionId ?: 0L
@@ -69,12 +69,10 @@ class AudioInfoLoader(
         // Total amplitude sample count, shared among the files by their share of the duration
         val floor = kotlin.math.floor((3.0f + scaledAmplitude2) / 6.0f).toInt()
 
-        val buildList = mutableListOf<Float>()
+        val buildList = mutableListOf<Int>()
         lst2.forEach { duration ->
             val intValue = ((duration.duration / sumOfFloat) * floor).toInt()
-            val downsample = this.chatService
-                .audioCalculator
-                .downsample(intValue, duration.amplitudes)
+            val downsample = AudioWaveformLoader.downsample(intValue, duration.amplitudes)
             buildList.addAll(downsample)
         }
         // Paths keep the file order, so they line up with durations.
@@ -83,12 +81,12 @@ class AudioInfoLoader(
                 file.absolutePath
             }
         return CompletionAudio(
-            audioFullPath = lst5,
-            amplitudeScale = scaledAmplitude2,
+            audios = ArrayList(lst5),
+            waveformWidthDp = scaledAmplitude2,
             duration = sumOfFloat,
-            totalDurationTxt = formatDuration(sumOfFloat, true),
-            amplitudes = buildList,
-            clipDurations = lst4
+            displayDuration = formatDuration(sumOfFloat, true),
+            amplitudes = ArrayList(buildList),
+            clipDurations = ArrayList(lst4)
         )
     }
 }

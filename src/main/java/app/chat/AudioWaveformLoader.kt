@@ -66,7 +66,7 @@ class AudioWaveformLoader {
                 val maxAmplitude = scaleMaxAmplitude(durationInSeconds)
                 val totalColumnCount = floor((3f + maxAmplitude) / 6f).toInt()
                 val downsampledAmplitudes = downsample(totalColumnCount, originalAmplitudes = amplitudes)
-                callback(CalculatedAudioInfo(true, duration = durationInSeconds, maxAmplitude = maxAmplitude, amplitudes = downsampledAmplitudes))
+                callback(CalculatedAudioInfo(true, duration = durationInSeconds, waveformWidth = maxAmplitude, amplitudes = downsampledAmplitudes))
             } else {
                 callback(CalculatedAudioInfo(true, duration = durationInSeconds, amplitudes = amplitudes))
             }

@@ -1154,7 +1154,7 @@ abstract class BaseChatWithAgentViewModel(
         )
     }
 
-    open fun buildAgentContact(id: Long): AgentContactVo {
+    open fun toAgentSenderVo(id: Long): AgentContactVo {
         val agent = agentDetailState.value.agent
         // An empty displayName falls back to name. The contact takes the id passed in, not the
         // agent's own id.
@@ -1265,7 +1265,7 @@ abstract class BaseChatWithAgentViewModel(
     }
 
     companion object {
-        fun buildUserContact(user: UserPo): AgentContactVo {
+        fun toIdentityVo(user: UserPo): AgentContactVo {
             val avatarUrl = user.avatarUrl
             // The display name is preferred, and an empty one falls back to the user name.
             val displayName = user.displayName.ifEmpty { user.username }

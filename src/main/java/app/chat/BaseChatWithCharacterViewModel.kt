@@ -117,7 +117,7 @@ abstract class BaseChatWithCharacterViewModel(
     cloudStorageRepository: FileUploader,
     val characterTransitionPlayer: CharacterTransitionPlayer,
     private val playerCoordinator: CharacterPlayerCoordinator,
-    val audioCalculator: AudioCalculator,
+    val audioCalculator: AudioWaveformLoader,
     val recorder: SpeechRecognitionController,
     private val appCoroutineScope: CoroutineScope,
     val bgmPlayer: PlayGameBgmPlayer,
@@ -518,7 +518,7 @@ abstract class BaseChatWithCharacterViewModel(
                     // The offset is shifted by 58 and halved. For example, 78 gives a scale of 10,
                     // 58 gives 0, and anything below 58 gives a negative scale.
                     val scale = (event.screenWidthInDp - 58) * 0.5f
-                    audioCalculator.scale = scale
+                    audioCalculator.maxAmplitude = scale
                 }
 
                 is PlayGreetingAudioViewEvent -> {

@@ -7,7 +7,7 @@ import ai.ixtario.bot.features.chat.vm.StreamingTextMessageUiState
 import app.chat.model.CompletionMessageVo
 import app.chat.model.MediaMessage
 import app.chat.model.TextMessage
-import app.chat.payload.CompletionActionChoice
+import app.chat.payload.CompletionAction
 import app.chat.payload.CompletionActionTemplate2
 import app.chat.payload.ImageResolutionPo
 import app.chat.payload.MediaFilePo
@@ -17,6 +17,7 @@ import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.di.SettingsFlows
 import app.model.TextCleaner
+import com.melsatro.ixtario.chat.v1.CompletionType
 import com.melsatro.ixtario.chat.v1.ActionType
 import com.melsatro.ixtario.chat.v1.GetCompletionsResponse
 import com.melsatro.ixtario.chat.v1.IdentityType
@@ -45,7 +46,7 @@ class CompletionsCollector(
                 // On failure, only the load state changes to Error. Messages already shown stay as
                 // they are.
                 logChatMessage("get completions failed", throwable = res.cause)
-                chatMessagesUseCase.setLoadState(LoadState.Error, isPreview)
+                chatMessagesUseCase.messagesState.value = chatMessagesUseCase.messagesState.value.copy(stateType = LoadState.Error)
             }
 
             is ApiSuccess -> {
@@ -69,14 +70,14 @@ class CompletionsCollector(
                     .complesionsList
                     .mapIndexed { idx, it ->
                         if (it.hasRead) {
-                            pendingMessageIds.add(it.id)
+                            pendingMessageIds.add(it.id.toString())
                         }
 
                         // Any identity other than USER or AGENT throws here. The exception leaves
                         // emit, so no part of this page is merged.
                         val sender = when (it.identity) {
                             IdentityType.Enum.USER -> {
-                                toIdentityVo(SettingsFlows.userProfile.value)
+                                BaseChatWithAgentViewModel.toIdentityVo(SettingsFlows.userProfile.value)
                             }
 
                             IdentityType.Enum.AGENT -> toAgentSenderVo(it.identityId)
@@ -86,12 +87,12 @@ class CompletionsCollector(
                         val type = it.completionType
                         // An unrecognized completion type still gets an entry, with an empty text
                         // action. This keeps its id for the dedup below.
-                        if (type.isUnrecognized()) {
+                        if (type == CompletionType.Enum.UNRECOGNIZED) {
                             logChatMessage("get completions, unsupported completion type: ${it.completionType}")
                             CompletionMessageVo(
                                 contactVo = sender,
                                 state = LoadState.Success,
-                                actions = listOf(TextMessage.EMPTY),
+                                actions = listOf(TextMessage("")),
                                 completionId = it.id,
                                 viewId = it.id.toString(),
                                 completionType = it.completionType,
@@ -163,7 +164,7 @@ class CompletionsCollector(
                                 CompletionMessageVo(
                                     isLike = it.isLike,
                                     isDislike = it.isDislike,
-                                    actionChoices = it.actionsList.mapNotNull {
+                                    completionActions = it.actionsList.mapNotNull {
                                         // Only CHOICE actions become choices. mapNotNull drops
                                         // every other action type.
                                         if (it.actionType == ActionType.Enum.CHOICE) {
@@ -176,7 +177,7 @@ class CompletionsCollector(
                                                 }
                                                 new
                                             }
-                                            CompletionActionChoice(
+                                            CompletionAction(
                                                 actionType = it.actionType.number,
                                                 text = it.text,
                                                 template = CompletionActionTemplate2(
@@ -198,7 +199,7 @@ class CompletionsCollector(
                                     },
                                     contactVo = sender,
                                     hints = it.hintsList,
-                                    images = filterImages(it.mediaFilesList),
+                                    imageFiles = filterImages(it.mediaFilesList),
                                     completionId = it.id,
                                     viewId = it.id.toString(),
                                     completionType = it.completionType,
@@ -208,7 +209,7 @@ class CompletionsCollector(
                                             "audio/"
                                         )
                                     },
-                                    streamText = it.content.trim(),
+                                    originalText = it.content.trim(),
                                     isPinned = it.isPinned,
                                 )
                             }
@@ -229,7 +230,7 @@ class CompletionsCollector(
                     }
 
                 chatMessagesUseCase.run {
-                    // distinctBy keeps the first item for each identityId. In reversed mode, new
+                    // distinctBy keeps the first item for each view id. In reversed mode, new
                     // completions replace old ones with the same id. Otherwise the old item wins.
                     // Example: old [A1] and new [A1', B2] reversed gives [B2, A1'], but
                     // non-reversed gives [A1, B2].
@@ -238,27 +239,25 @@ class CompletionsCollector(
                     } else {
                         oldCompletions + completions
                     }.distinctBy {
-                        it.identityId
+                        it.id
                     }
 
-                    setMessages(
-                        ChatMessagesUiState(
-                            stateType = LoadState.Success,
-                            messages = finalCompletions,
-                            isComplete = isComplete,
-                            isMockData = isPreview,
-                        )
+                    // A complete page list means no older page is left to load.
+                    messagesState.value = ChatMessagesUiState(
+                        stateType = LoadState.Success,
+                        messages = finalCompletions,
+                        noMore = isComplete,
                     )
 
                     // For streaming message, update the streaming text state
                     if (isPreview.not() && isProcessing) {
                         logChatMessage("get completions, the last completion is processing")
-                        findEdgeMessage()?.let {
+                        findLatestMessage()?.let {
                             if (it is CompletionMessageVo) {
-                                logChatMessage("mark the completion ${it.identityId} as streaming message")
+                                logChatMessage("mark the completion ${it.completionId} as streaming message")
                                 streamingTextState.value = StreamingTextMessageUiState(
                                     stateType = LoadState.Loading,
-                                    message = it
+                                    completionMessageVo = it
                                 )
                             }
                         }

@@ -1,12 +1,13 @@
 package app.chat
 
+import app.chat.model.CalculatedAudioInfo
 import java.io.File
 import java.util.ArrayList
 
 internal class FileAbsolutePathJob(
     private val viewModel: BaseChatWithCharacterViewModel,
     private val file: File,
-    private val audios: ArrayList<AudioBasicSettingVo>,
+    private val audios: MutableList<CalculatedAudioInfo>,
     private val index: Int,
 ) {
     /**
@@ -15,9 +16,7 @@ internal class FileAbsolutePathJob(
      */
     suspend fun run() {
         viewModel.audioCalculator.extractWaveform(
-            file.absolutePath, false, SelectLambda(
-                audios, index,
-            )
-        )
+            file.absolutePath, false,
+        ) { info -> audios[index] = info }
     }
 }

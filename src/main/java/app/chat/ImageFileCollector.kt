@@ -7,7 +7,7 @@ suspend fun BaseChatWithCharacterViewModel.onGreetingFileReady(file: File) {
     val greeting = cachedGreeting
     // Without a cached greeting the file is ignored and nothing is calculated.
     if (greeting != null) {
-        audioCalculator.calculate(
+        audioCalculator.extractWaveform(
             file.absolutePath,
             true,
             HomeActionLambda(this, greeting, file, 7)

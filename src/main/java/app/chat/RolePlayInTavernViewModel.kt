@@ -50,7 +50,7 @@ class RolePlayInTavernViewModel(
     cloudStorageRepository: FileUploader,
     characterTransitionPlayer: CharacterTransitionPlayer,
     playerCoordinator: CharacterPlayerCoordinator,
-    audioCalculator: AudioCalculator,
+    audioCalculator: AudioWaveformLoader,
     recorder: SpeechRecognitionController,
     appCoroutineScope: CoroutineScope,
     bgmPlayer: PlayGameBgmPlayer,
@@ -169,14 +169,14 @@ class RolePlayInTavernViewModel(
                 val ui = activeRoleState.value
 
                 activeRoleState.value = ui.copy(
-                    isRandomReplying = event.isInRandom,
+                    isInRandom = event.isInRandom,
                     agentId = event.agentId,
                     stateType = LoadState.Loading
                 )
 
                 sendMessageToConversation(
                     prompt = "",
-                    completionType = completionTypeOf(completionMode),
+                    completionType = getCompletionType(magicDrawEnabled),
                     agentId = event.agentId,
                     inRandom = event.isInRandom,
                     sourceEvent = event
@@ -287,7 +287,7 @@ class RolePlayInTavernViewModel(
         // A different agent resets status to Idle and always switches the role image.
         if (ui.agentId != agentId) {
             activeRoleState.value = ui.copy(
-                isRandomReplying = false,
+                isInRandom = false,
                 agentId = agentId,
                 stateType = LoadState.Idle
             )
@@ -300,7 +300,7 @@ class RolePlayInTavernViewModel(
         // displayed image differs from this role's greeting image.
         if (ui.isLoading) {
             activeRoleState.value = ui.copy(
-                isRandomReplying = false,
+                isInRandom = false,
                 stateType = LoadState.Idle
             )
         }

@@ -23,7 +23,7 @@ suspend fun sendMessageAction(
     isAudioMessage: Boolean
 ) {
     logChatMessage("[sendMessage] completionType: $completionType, content: $content, imageUri: $imageUri, completionActions: $actions")
-    val identityVo = BaseChatWithAgentViewModel.buildUserContact(SettingsFlows.userProfile.value)
+    val identityVo = BaseChatWithAgentViewModel.toIdentityVo(SettingsFlows.userProfile.value)
     val cleanedContent = TextCleaner.sanitize(content)
     // Each {key} placeholder in a template is replaced by {value}
     val modifiedActions = actions.map { action: CompletionAction ->

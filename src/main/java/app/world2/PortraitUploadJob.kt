@@ -5,6 +5,7 @@ import android.util.Log
 import app.chat2.AppConfig
 import app.common.CommonUtils
 import app.world.CanvasActionDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 internal suspend fun PortraitUploadJob(uri: Uri, viewModel: WorldViewModel3, actionDispatcher: CanvasActionDispatcher) {
@@ -12,9 +13,9 @@ internal suspend fun PortraitUploadJob(uri: Uri, viewModel: WorldViewModel3, act
         Log.i("WorldModule", "Uploading portrait image: $uri")
         // Clear the previous portrait and error first, so stale values aren't shown while this
         // upload runs.
-        viewModel.isUploading.value = true
-        viewModel.uploadedPortrait.value = null
-        viewModel.uploadError.value = null
+        viewModel.portraitLoading.value = true
+        viewModel.portraitResult.value = null
+        viewModel.portraitError.value = null
         
         val config = AppConfig.configFlow.value
         val fileName = "world_portrait_${System.currentTimeMillis()}"
@@ -35,30 +36,22 @@ internal suspend fun PortraitUploadJob(uri: Uri, viewModel: WorldViewModel3, act
                 val url = fileInfo?.url
                 if (url != null) {
                     Log.i("WorldModule", "Portrait image uploaded successfully: $url")
-                    withContext(viewModel.mainDispatcher) {
-                        app.world2.UploadAction(viewModel, url)
-                    }
+                    withContext(viewModel.mainDispatcher, UploadAction(viewModel, url, actionDispatcher, null) as suspend CoroutineScope.() -> Any?)
                 } else {
                     Log.e("WorldModule", "Portrait upload failed: no URL returned")
-                    viewModel.isUploading.value = false
-                    withContext(viewModel.mainDispatcher) {
-                        app.world2.HideProgressNotifier()
-                    }
+                    viewModel.portraitLoading.value = false
+                    withContext(viewModel.mainDispatcher, HideProgressNotifier(actionDispatcher, null) as suspend CoroutineScope.() -> Any?)
                 }
             },
             onFailure = { error ->
                 Log.e("WorldModule", "Portrait upload failed: ${error.message}")
-                viewModel.isUploading.value = false
-                withContext(viewModel.mainDispatcher) {
-                    app.world2.DismissDialogNotifier()
-                }
+                viewModel.portraitLoading.value = false
+                withContext(viewModel.mainDispatcher, DismissDialogNotifier(actionDispatcher, null) as suspend CoroutineScope.() -> Any?)
             }
         )
     } catch (e: Exception) {
         Log.e("WorldModule", "Portrait upload error: ${e.message}")
-        viewModel.isUploading.value = false
-        withContext(viewModel.mainDispatcher) {
-            app.world2.ExitModeNotifier()
-        }
+        viewModel.portraitLoading.value = false
+        withContext(viewModel.mainDispatcher, ExitModeNotifier(actionDispatcher, null) as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -162,10 +162,10 @@ class WorldViewModel3(
     val portraitIllustrationUrl = MutableStateFlow<String?>(null)
     val portraitAvatarUrl = MutableStateFlow<String?>(null)
 
-    private val portraitResult = MutableStateFlow<String?>(null)
+    internal val portraitResult = MutableStateFlow<String?>(null)
     private val portraitResultFlow = portraitResult.asStateFlow()
 
-    private val portraitError = MutableStateFlow<String?>(null)
+    internal val portraitError = MutableStateFlow<String?>(null)
     private val portraitErrorFlow = portraitError.asStateFlow()
 
     internal val portraitCardCount = MutableStateFlow(0)

@@ -14,5 +14,5 @@ data class CalculatedAudioInfo(
     val waveformWidth: Float = 0f,
 
     // The amplitude data for the waveform
-    val amplitudes: List<Float> = emptyList()
+    val amplitudes: List<Int> = emptyList()
 )
