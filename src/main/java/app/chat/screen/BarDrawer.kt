@@ -1,6 +1,7 @@
 package app.chat.screen
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /**
@@ -15,7 +16,8 @@ class BarDrawer(
     private val maxHeight: Float,
 ) : Function1<DrawScope, Unit> {
     override fun invoke(drawScope: DrawScope) {
-        val glowColor = ParticleGlowColor
+        // White, as WorldComponents' ParticleEffect draws the same particles.
+        val glowColor = Color.White
         // Alpha scales with progress, so progress 0 leaves both circles transparent.
         val baseAlpha = layout.opacity * progress
 

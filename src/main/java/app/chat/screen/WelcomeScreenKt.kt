@@ -162,6 +162,7 @@ fun WelcomeHeader() {
  * 进入世界按钮：按下缩放，带循环微光。
  */
 @Composable
+@JvmName("ShimmerButton") // the Java dialog lambdas' name for it
 fun EnterWorldButton(onClick: () -> Unit) {
     val interactionSource = remember { MutableInteractionSource() }
     val isPressed by interactionSource.collectIsPressedAsState()
@@ -429,6 +430,7 @@ fun ParticleField(particles: List<ParticleConfig>) {
  * 欢迎页主体：背景、粒子、头部与按钮的入场动画。
  */
 @Composable
+@JvmName("WelcomeDialogContent") // the Java dialog lambdas' name for it
 fun WelcomeContent(onEnterWorld: () -> Unit) {
     var headerVisible by remember { mutableStateOf(false) }
     var buttonVisible by remember { mutableStateOf(false) }
@@ -544,7 +546,7 @@ fun WelcomeContent(onEnterWorld: () -> Unit) {
  */
 @Composable
 fun WelcomeScreen(
-    source: WelcomeSource,
+    source: WorldEntryPoint,
     onEnterWorld: () -> Unit,
     onDismiss: () -> Unit
 ) {
