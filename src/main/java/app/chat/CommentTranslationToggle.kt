@@ -78,10 +78,7 @@ internal class CommentTranslationToggle(
                 chatRepository.observeSessionFlow(text, localeTag)
                     .onStart { TranslateCommentLoadingCollector(viewModel)() }
                     .collect(
-                        ChatResultHandler(
-                            onSuccess = ::translateCommentSuccess,
-                            onError = ::translateCommentError
-                        )
+                        ChatResultHandler(10, viewModel, commentTarget)
                     )
             }
         }

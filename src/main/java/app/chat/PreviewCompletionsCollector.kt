@@ -6,7 +6,7 @@ import app.chat.state.LoadState
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
-import app.chat.ChatMediaUtils
+import com.melsatro.ixtario.agent.v1.AgentItem
 import app.model.TextCleaner
 import app.di.SettingsFlows
 import com.melsatro.ixtario.chat.v1.CompletionType
@@ -40,8 +40,9 @@ class PreviewCompletionsCollector(
                     viewModel.conversationPreviewState
                 val conversation =
                     previewState.value.conversation
+                // The header (ConversationPreviewCollector) sets the agent item before the pages load.
                 val agentItemInfo =
-                    previewState.value.agentItem
+                    previewState.value.agentItem ?: AgentItem.getDefaultInstance()
                 val agentItemVo =
                     agentItemInfo
 
@@ -95,9 +96,9 @@ class PreviewCompletionsCollector(
                                     // A user id that is not a number becomes roleId 0.
                                     AgentContactVo(
                                         avatarUrl = userProfile.avatarUrl,
-                                        name = userProfile.name,
+                                        name = userProfile.displayName,
                                         isAgent = false,
-                                        roleId = userProfile.id.toLongOrNull() ?: 0
+                                        roleId = userProfile.userId.toLongOrNull() ?: 0
                                     )
                                 }
 
@@ -115,7 +116,7 @@ class PreviewCompletionsCollector(
                             completionType = completion.completionType,
                             identityType = completion.identity,
                             state = LoadState.Success,
-                            imageFiles = ChatMediaUtils.filterImages(completion.mediaFilesList),
+                            imageFiles = filterImages(completion.mediaFilesList),
                             isPinned = completion.isPinned
                         )
                     }
@@ -126,7 +127,7 @@ class PreviewCompletionsCollector(
 
                 // Remove duplicate messages by keeping only one with a unique text.
                 newMsgList =
-                    newMsgList.distinctBy { it.text }
+                    newMsgList.distinctBy { (it as CompletionMessageVo).text }
 
                 // If not appending, add the welcome message of the scenario or agent.
                 newMsgList =

@@ -12,14 +12,11 @@ class SendMessageCollector(
         // flowOn moves only the upstream repository work onto ioDispatcher, while the collector
         // still runs in the caller's coroutine.
         viewModel.chatRepository.run {
-            FlowWrapper(
-                InviteesFlowLambda(
-                    chatRepository = this,
-                    keyMemoryId = event.keyMemoryId,
-                    conversationId = event.conversationId,
-                    content = event.content
-                )
-            ).flowOn(ioDispatcher)
+            val repository = this
+            // The pinned memory's key memory id, conversation id and new content go into the update.
+            FlowWrapper {
+                InviteesFlowLambda(this, repository, event.keyMemoryId, event.conversationId, event.content)
+            }.flowOn(ioDispatcher)
         }.collect(PinnedMemoryResponseCollector(viewModel, 8))
     }
 }

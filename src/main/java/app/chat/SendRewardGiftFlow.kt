@@ -2,6 +2,9 @@ package app.chat
 
 import app.chat.handlers.ChatResultHandler
 import com.melsatro.ixtario.agent.v1.AgentItem
+import app.chat2.sendRewardGift
+import com.melsatro.ixtario.payment.SendRewardGiftRequest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -35,14 +38,13 @@ internal class SendRewardGiftFlow(
             if (agentItem.itemType != AgentItem.Enum.WORLD) null else agentItem.world.id
         // The request runs on the IO dispatcher, Loading is set on start, and ChatResultHandler
         // receives each result.
-        viewModel.paymentRepository.sendRewardGift(
-            rewardGiftId = it.rewardGiftId,
-            hiddenIdentity = it.isAnonymous,
-            agentId = agentId,
-            scenarioId = scenarioId,
-            worldId = worldId
-        ).flowOn(viewModel.paymentRepository.ioDispatcher)
+        val repository = viewModel.paymentRepository
+        val request = SendRewardGiftRequest.newBuilder().setRewardGiftId(it.rewardGiftId).setIsAnonymous(it.isAnonymous).setAgentId(agentId)
+        scenarioId?.let { id -> request.setScenarioId(id) }
+        worldId?.let { id -> request.setWorldId(id) }
+        flow { emit(repository.invokeSafely { sendRewardGift(repository, request) }) }
+            .flowOn(repository.ioDispatcher)
             .onStart { SetSendRewardGiftLoading(viewModel)(this) }
-            .collect(ChatResultHandler(viewModel, it))
+            .collect(ChatResultHandler(9, viewModel, it))
     }
 }

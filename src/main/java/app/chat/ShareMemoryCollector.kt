@@ -80,20 +80,20 @@ class ShareMemoryCollector(
 
                         else -> throw IllegalArgumentException("unknown identify")
                     }
-                    // message is trimmed and then passed through TextCleaner, while rawMessage
+                    // text is trimmed and then passed through TextCleaner, while originalText
                     // keeps the trimmed text unsanitized. The completion id fills both
-                    // completionId and messageId.
+                    // completionId and the view id.
                     CompletionMessageVo(
                         contactVo = info,
-                        errorMessage = TextCleaner.sanitize(it.getContent().trim()),
-                        imageUrls = ChatMediaUtils.filterImages(it.mediaFilesList),
+                        text = TextCleaner.sanitize(it.getContent().trim()),
+                        imageFiles = filterImages(it.mediaFilesList),
                         state = LoadState.Success,
                         completionId = it.getId(),
-                        messageId = it.getId().toString(),
+                        viewId = it.getId().toString(),
                         completionType = it.completionType,
                         identityType = it.identity,
                         isPinned = it.isPinned,
-                        rawMessage = it.content.trim()
+                        originalText = it.content.trim()
                     )
                 }
 
@@ -106,7 +106,7 @@ class ShareMemoryCollector(
                 )
 
                 update.value = update.value.copy(
-                    state = LoadState.Success,
+                    stateType = LoadState.Success,
                     messages = sorted.toList(),
                     createAt = response.createdAt,
                     agent = agent,
@@ -123,7 +123,7 @@ class ShareMemoryCollector(
             is ApiFailure -> {
                 logChatMessage("[getShareMemory] getShareCompletions failed", throwable = value.cause)
                 update.value = update.value.copy(
-                    state = LoadState.Error,
+                    stateType = LoadState.Error,
                     conversationId = conversationId
                 )
             }

@@ -44,7 +44,7 @@ internal class ShareMemoryAgentCollector(
             // Launched in viewModelScope, so the load is cancelled with the view model, not with
             // this collector.
             viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
-                app.chat.ShareMemoryLoader(
+                viewModel.loadShareMemory(
                     flowParams.shareId,
                     conversation,
                     agentRef.element,
@@ -52,7 +52,7 @@ internal class ShareMemoryAgentCollector(
                     flowParams.commentId,
                     flowParams.commentCount,
                     flowParams.isLiked
-                ).invoke()
+                )
             }
             return
         }
@@ -92,7 +92,7 @@ internal class ShareMemoryCollector2(
         // Runs after success and failure alike, so a failed scenario fetch still loads with
         // whatever scenarioRef holds.
         viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
-            app.chat.ShareMemoryLoader(
+            viewModel.loadShareMemory(
                 flowParams.shareId,
                 conversation,
                 agentRef.element,
@@ -100,7 +100,7 @@ internal class ShareMemoryCollector2(
                 flowParams.commentId,
                 flowParams.commentCount,
                 flowParams.isLiked
-            ).invoke()
+            )
         }
     }
 }

@@ -3,7 +3,7 @@ package app.chat2
 import com.melsatro.ixtario.chat.v1.UpdatePinnedMemoryRequest
 import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun `InviteesFlowLambda$Imp2`(
+suspend fun InviteesFlowLambda(
     collector: FlowCollector<Any?>,
     repository: ChatRepository,
     storyId: Long,
