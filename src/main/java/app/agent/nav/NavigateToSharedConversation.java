@@ -93,7 +93,7 @@ public final class NavigateToSharedConversation implements Function0 {
                         } else {
                             found = it.next();
                             NavBackStackEntry candidate = (NavBackStackEntry) found;
-                            if (ChatRoutes.matchesAgentConversation(candidate, conversation.getAgent().getAgentId())) {
+                            if (ChatRoutes.INSTANCE.matchesAgentConversation(candidate, conversation.getAgent().getAgentId())) {
                                 break;
                             }
                         }
@@ -113,13 +113,13 @@ public final class NavigateToSharedConversation implements Function0 {
                         ScenarioSpot scenario = conversation.getScenario();
                         // A conversation flagged hasScenario may still return a null scenario; it
                         // is then passed on as null.
-                        (navigator).navigate(ChatRoutes.buildCharacterRoute(conversation, null, agentSpot,
-                                scenario != null ? ScenarioSpotKt.toScenario(scenario) : null, 2), (androidx.navigation.NavOptions) null, null);
+                        (navigator).navigate(ChatRoutes.INSTANCE.buildCharacterRoute(conversation, null, agentSpot,
+                                scenario != null ? ScenarioSpotKt.toScenario(scenario) : null), (androidx.navigation.NavOptions) null, null);
                     } else {
-                        (navigator).navigate(ChatRoutes.buildAgentRouteDefaults(conversation, null, conversation.getAgent(), 2), (androidx.navigation.NavOptions) null, null);
+                        (navigator).navigate(ChatRoutes.INSTANCE.buildAgentRoute(conversation, null, conversation.getAgent()), (androidx.navigation.NavOptions) null, null);
                     }
                 } else {
-                    (navigator).navigate(ChatRoutes.buildTavernRoute(conversation.getId(), null), (androidx.navigation.NavOptions) null, null);
+                    (navigator).navigate(ChatRoutes.INSTANCE.buildTavernRoute(conversation.getId(), null), (androidx.navigation.NavOptions) null, null);
                 }
                 break;
             }
@@ -139,7 +139,7 @@ public final class NavigateToSharedConversation implements Function0 {
                     } else {
                         found = it.next();
                         NavBackStackEntry candidate = (NavBackStackEntry) found;
-                        if (ChatRoutes.matchesAgentConversation(candidate, agent.getId())) {
+                        if (ChatRoutes.INSTANCE.matchesAgentConversation(candidate, agent.getId())) {
                             break;
                         }
                     }
@@ -150,7 +150,7 @@ public final class NavigateToSharedConversation implements Function0 {
                 // unchanged.
                 if (entry == null) {
                     BaseChatWithCharacterViewModel.pendingSource = "share_link";
-                    (navigator).navigate(ChatRoutes.buildAgentRouteDefaults(null, agent, null, 5), (androidx.navigation.NavOptions) null, null);
+                    (navigator).navigate(ChatRoutes.INSTANCE.buildAgentRoute(null, agent, null), (androidx.navigation.NavOptions) null, null);
                 } else {
                     navigator.popBackStack(entry.getDestination().f, false);
                 }

@@ -71,12 +71,12 @@ implements Function1 {
                         break;
                     }
                     entry = (BackStackEntry) iterator.next();
-                } while (!ChatRoutes.matchesAgentConversation(entry, agent.getId()));
+                } while (!ChatRoutes.INSTANCE.matchesAgentConversation(entry, agent.getId()));
                 if (entry == null) {
                     // Recorded before navigating so the chat that opens sees the share_link
                     // source.
                     BaseChatWithCharacterViewModel.pendingSource = "share_link";
-                    (this.navigator).navigate(ChatRoutes.buildCharacterRoute(null, agent, null, scenario, 5), (androidx.navigation.NavOptions) null, null);
+                    (this.navigator).navigate(ChatRoutes.INSTANCE.buildCharacterRoute(null, agent, null, scenario), (androidx.navigation.NavOptions) null, null);
                 } else {
                     // Pops down to the matching entry but keeps it (inclusive is false), so the
                     // existing chat is reused instead of a second copy being pushed.
@@ -100,10 +100,10 @@ implements Function1 {
                         break;
                     }
                     entry = (BackStackEntry) it.next();
-                } while (!ChatRoutes.matchesTavernConversation(entry, scenario3.getId()));
+                } while (!ChatRoutes.INSTANCE.matchesTavernConversation(entry, scenario3.getId()));
                 if (entry == null) {
                     BaseChatWithCharacterViewModel.pendingSource = "share_link";
-                    (this.navigator).navigate(ChatRoutes.buildTavernRoute(null, scenario3.getId()), (androidx.navigation.NavOptions) null, null);
+                    (this.navigator).navigate(ChatRoutes.INSTANCE.buildTavernRoute(null, scenario3.getId()), (androidx.navigation.NavOptions) null, null);
                 } else {
                     this.navigator.popBackStack(entry.destination.route, false);
                     // Built with no arguments, unlike ScenarioChatRoute.

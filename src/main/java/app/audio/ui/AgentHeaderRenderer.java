@@ -35,7 +35,7 @@ public final class AgentHeaderRenderer implements Function2 {
         if ((changed & 3) == 2 && ((Composer) composer).getSkipping()) {
             ((Composer) composer).skipToGroupEnd();
         } else {
-            long textSize = ResultKt.textSize(14);
+            long textSize = ResultKt.sp(14);
             // A matching index gives semibold white text. Any other index gives regular weight in
             // warningBorderColor.
             boolean z = ((IntState) this.state.overlay.indexState).getIntValue() == this.accent;

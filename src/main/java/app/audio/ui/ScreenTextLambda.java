@@ -46,8 +46,8 @@ public final class ScreenTextLambda implements Function2 {
                     String title = f_2.m(composer, 2131887785);
                     // Only the title carries a style: 13 sp text on an 18 sp line in the warning
                     // border color, plus a TextIndent built from 3.
-                    long fontSize = ResultKt.toSp(13);
-                    long lineHeight = ResultKt.toSp(18);
+                    long fontSize = ResultKt.sp(13);
+                    long lineHeight = ResultKt.sp(18);
                     long color = AgentThemeColors.warningBorderColor;
                     TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0, 130046);
                     break;

@@ -49,7 +49,7 @@ public final class LoadPathAction extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.checkFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             // The loading flag is cleared before the lookup, so it stays false even when the
             // lookup throws.

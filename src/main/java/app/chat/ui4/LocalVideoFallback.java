@@ -44,7 +44,7 @@ public final class LocalVideoFallback extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.checkFailure(obj);
+        ResultKt.throwOnFailure(obj);
         WorldScene worldScene = this.localVideo;
         // String concatenation writes a null openingVideo into this message as "null".
         WorldLogger.logWarning("Local video failed, fallback to remote: " + worldScene.openingVideo);

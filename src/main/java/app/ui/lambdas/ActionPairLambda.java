@@ -194,10 +194,10 @@ public final class ActionPairLambda implements Function0 {
                 }
             case 23:
                 {
-                    SharedPreferences prefs = SeenIcons.settingsPrefs;
+                    SharedPreferences prefs = SeenIcons.INSTANCE.getPrefs();
                     // The feature is marked seen before either callback runs, so the mark is kept
                     // even if a callback throws.
-                    SeenIcons.markSeen(RedDotFeature.AutoMemory);
+                    SeenIcons.INSTANCE.markSeen(RedDotFeature.AutoMemory);
                     first.invoke();
                     second.invoke();
                     return Unit.INSTANCE;
