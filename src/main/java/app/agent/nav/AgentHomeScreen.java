@@ -1,6 +1,5 @@
 package app.agent.nav;
 
-import app.agent.ui3.ComposeHelpersKt;
 import app.chat.ChatViewModelImpl;
 import app.chat.state.NavigationCallback;
 import androidx.navigation.NavController;
@@ -83,7 +82,7 @@ public final class AgentHomeScreen implements Function4 {
         // A new scope is built only when the read-back value equals empty. Otherwise the stored
         // one is reused, so onCharacterClick keeps launching into the same scope.
         if (cached == empty) {
-            localCoroutineScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.a, y);
+            localCoroutineScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, y);
             y.updateRememberedValue(localCoroutineScope);
         } else {
             localCoroutineScope = (CoroutineScope) cached;
@@ -107,7 +106,7 @@ public final class AgentHomeScreen implements Function4 {
 
         // The dialog is composed only while the flag reads true. Its dismiss callback is bound to
         // that same flag.
-        if ((Boolean) ComposeHelpersKt.restartGroupReadValue(y, false, 1475674297, showFollowersDialog)) {
+        if ((Boolean) restartGroupReadValue(y, false, 1475674297, showFollowersDialog)) {
             y.startReplaceGroup(5004770);
             Object cached3 = y.rememberedValue();
             Function0 onDismiss;
@@ -147,7 +146,7 @@ public final class AgentHomeScreen implements Function4 {
 
         Function0 installLiveAgentAppIntegrityVerified = castCardRenderConfig;
 
-        boolean changed2 = ComposeHelpersKt.restartGroupChanged(y, false, 5004770, viewModel);
+        boolean changed2 = restartGroupChanged(y, false, 5004770, viewModel);
         Object cached5 = y.rememberedValue();
         Function0 onExploreClick;
         if (!changed2 && cached5 != empty) {
@@ -159,7 +158,7 @@ public final class AgentHomeScreen implements Function4 {
 
         Function0 onExploreClick2 = onExploreClick;
 
-        boolean changed3 = ComposeHelpersKt.restartGroupChanged(y, false, 5004770, viewModel);
+        boolean changed3 = restartGroupChanged(y, false, 5004770, viewModel);
         Object cached6 = y.rememberedValue();
         Function0 charactersCallback;
         if (!changed3 && cached6 != empty) {
@@ -171,7 +170,7 @@ public final class AgentHomeScreen implements Function4 {
 
         Function0 onCharchtersClick = charactersCallback;
 
-        boolean changed4 = ComposeHelpersKt.restartGroupChanged(y, false, 5004770, viewModel);
+        boolean changed4 = restartGroupChanged(y, false, 5004770, viewModel);
         Object cached7 = y.rememberedValue();
         Function0 aTitle;
         if (!changed4 && cached7 != empty) {
@@ -201,7 +200,7 @@ public final class AgentHomeScreen implements Function4 {
 
         Function0 onMemoriesClick = buildParams2;
 
-        boolean changedRouteHandler = ComposeHelpersKt.restartGroupChanged(y, false, 5004770, viewModel);
+        boolean changedRouteHandler = restartGroupChanged(y, false, 5004770, viewModel);
         Object cachedRouteHandler = y.rememberedValue();
         Function1 routeHandler;
         if (!changedRouteHandler && cachedRouteHandler != empty) {
@@ -213,7 +212,7 @@ public final class AgentHomeScreen implements Function4 {
 
         Function1 onNavigate = routeHandler;
 
-        boolean changed5 = ComposeHelpersKt.restartGroupChanged(y, false, 5004770, viewModel);
+        boolean changed5 = restartGroupChanged(y, false, 5004770, viewModel);
         Object cached9 = y.rememberedValue();
         Function0 lineHeightMultiplied;
         if (!changed5 && cached9 != empty) {
@@ -225,7 +224,7 @@ public final class AgentHomeScreen implements Function4 {
 
         Function0 onMemoriesClick2 = lineHeightMultiplied;
 
-        boolean changed6 = ComposeHelpersKt.restartGroupChanged(y, false, 5004770, viewModel);
+        boolean changed6 = restartGroupChanged(y, false, 5004770, viewModel);
         Object cached10 = y.rememberedValue();
         Function2 focusVisible;
         if (!changed6 && cached10 != empty) {
@@ -266,7 +265,7 @@ public final class AgentHomeScreen implements Function4 {
 
         Function0 onPersonaClick = onStylesClick4;
 
-        boolean changed7 = ComposeHelpersKt.restartGroupChanged(y, false, 5004770, viewModel);
+        boolean changed7 = restartGroupChanged(y, false, 5004770, viewModel);
         Object cached13 = y.rememberedValue();
         Function0 modelSetupReady;
         if (!changed7 && cached13 != empty) {
@@ -278,7 +277,7 @@ public final class AgentHomeScreen implements Function4 {
 
         Function0 onModelsClick = modelSetupReady;
 
-        boolean changed8 = ComposeHelpersKt.restartGroupChanged(y, false, 5004770, viewModel);
+        boolean changed8 = restartGroupChanged(y, false, 5004770, viewModel);
         Object cached14 = y.rememberedValue();
         Function0 shutdownHeavyworkshop;
         if (!changed8 && cached14 != empty) {
@@ -290,7 +289,7 @@ public final class AgentHomeScreen implements Function4 {
 
         Function0 onDownloadedClick = shutdownHeavyworkshop;
 
-        boolean changed9 = ComposeHelpersKt.restartGroupChanged(y, false, 5004770, viewModel);
+        boolean changed9 = restartGroupChanged(y, false, 5004770, viewModel);
         Object cached15 = y.rememberedValue();
         Function0 shutdownAudioEngine;
         if (!changed9 && cached15 != empty) {
@@ -302,7 +301,7 @@ public final class AgentHomeScreen implements Function4 {
 
         Function0 onDownloadsClick = shutdownAudioEngine;
 
-        boolean changedAction = ComposeHelpersKt.restartGroupChanged(y, false, 5004770, viewModel);
+        boolean changedAction = restartGroupChanged(y, false, 5004770, viewModel);
         Object cachedAction = y.rememberedValue();
         Function0 actionCallback;
         if (!changedAction && cachedAction != empty) {
@@ -314,7 +313,7 @@ public final class AgentHomeScreen implements Function4 {
 
         Function0 onActionClick = actionCallback;
 
-        boolean changed10 = ComposeHelpersKt.restartGroupChanged(y, false, 5004770, viewModel);
+        boolean changed10 = restartGroupChanged(y, false, 5004770, viewModel);
         Object cached16 = y.rememberedValue();
         Function1 city;
         if (!changed10 && cached16 != empty) {
@@ -342,7 +341,7 @@ public final class AgentHomeScreen implements Function4 {
 
         Function1 onCharacterClick = lineHeightMultiplied3;
 
-        boolean changed11 = ComposeHelpersKt.restartGroupChanged(y, false, 5004770, viewModel);
+        boolean changed11 = restartGroupChanged(y, false, 5004770, viewModel);
         Object cached18 = y.rememberedValue();
         Function1 state1;
         if (!changed11 && cached18 != empty) {
@@ -354,7 +353,7 @@ public final class AgentHomeScreen implements Function4 {
 
         Function1 onProfileClick = state1;
 
-        boolean changed12 = ComposeHelpersKt.restartGroupChanged(y, false, 5004770, viewModel);
+        boolean changed12 = restartGroupChanged(y, false, 5004770, viewModel);
         Object cached19 = y.rememberedValue();
         Function1 shutdownTtsEngine;
         if (!changed12 && cached19 != empty) {
@@ -368,7 +367,7 @@ public final class AgentHomeScreen implements Function4 {
 
         // SharedItemNavigation also receives the dialog flag. Because that flag is built only
         // once, only viewModel is passed to the change check.
-        boolean lineHeightMultiplied4 = ComposeHelpersKt.restartGroupChanged(y, false, -1633490746, viewModel);
+        boolean lineHeightMultiplied4 = restartGroupChanged(y, false, -1633490746, viewModel);
         Object cached20 = y.rememberedValue();
         Function1 lineHeightMultiplied5;
         if (!lineHeightMultiplied4 && cached20 != empty) {
@@ -382,7 +381,7 @@ public final class AgentHomeScreen implements Function4 {
 
         Function1 onScenarioClick = lineHeightMultiplied5;
 
-        boolean changed13 = ComposeHelpersKt.restartGroupChanged(y, false, 5004770, viewModel);
+        boolean changed13 = restartGroupChanged(y, false, 5004770, viewModel);
         Object cached21 = y.rememberedValue();
         Function1 nFix;
         if (!changed13 && cached21 != empty) {
@@ -403,5 +402,22 @@ public final class AgentHomeScreen implements Function4 {
                 onCharacterClick, onProfileClick, onStoryClick, onScenarioClick, onChannelClick, y, 0);
 
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The shrinker's outline between two remembered values: closes the open group (end(node): a
+     * replace group for false), opens the next one under key and reports whether value changed.
+     */
+    private static boolean restartGroupChanged(Composer composer, boolean node, int key, Object value) {
+        if (node) composer.endNode(); else composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(value);
+    }
+
+    /** The same outline reading state's value instead of comparing. */
+    private static Object restartGroupReadValue(Composer composer, boolean node, int key, androidx.compose.runtime.State state) {
+        if (node) composer.endNode(); else composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return state.getValue();
     }
 }
