@@ -53,7 +53,7 @@ public final class CreateSessionSuspend extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The event carries the copy, not repo.
-        GameRoleEditItemVo gameRoleEditItemVoCopy = GameRoleEditItemVo.copy(this.repo, this.first, this.second);
+        GameRoleEditItemVo gameRoleEditItemVoCopy = this.repo.copy(this.repo.getId(), this.first, this.second);
         CalculateGameUserRoleTokenSizeViewEvent calculateGameUserRoleTokenSizeViewEvent = new CalculateGameUserRoleTokenSizeViewEvent(gameRoleEditItemVoCopy);
         this.handler.dispatch(calculateGameUserRoleTokenSizeViewEvent);
         return Unit.INSTANCE;

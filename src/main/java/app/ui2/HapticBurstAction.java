@@ -61,7 +61,7 @@ public final class HapticBurstAction implements Function0 {
             ArrayList particles = new ArrayList(5);
             int i2 = 0;
             while (i2 < 5) {
-                particles.add(new ParticleSpread(Math.random() * 2 * 3.141592653589793, MathUtils.randomIn(new IntRange(35, 70, 1), RandomHolder.DEFAULT), MathUtils.randomIn(new IntRange(5, 10, 1), RandomHolder.DEFAULT)));
+                particles.add(new ParticleSpread(Math.random() * 2 * 3.141592653589793, MathUtils.randomIn(new IntRange(35, 70), RandomHolder.DEFAULT), MathUtils.randomIn(new IntRange(5, 10), RandomHolder.DEFAULT)));
                 i2++;
             }
             // The list is published only after all five particles are built, so readers of the

@@ -75,7 +75,7 @@ public final class VoiceItemRenderer implements QuadLambda {
                         // The two flags compare the voice id with the snapshot's voiceId and with
                         // the id of the voice held in voiceState.
                         CharacterFormComponents.VoiceItem(voice,
-                                ((CreateCharacterSnapshotUiState) snapshotState.getValue()).getSnapshot().voiceId == voice.getId(),
+                                ((CreateCharacterSnapshotUiState) snapshotState.getValue()).getSnapshot().getVoiceId() == voice.getId(),
                                 ((PlayingCharacterVoiceUiState) voiceState.getValue()).getVoice().getId() == voice.getId(), styleSet,
                                 impl, 0);
                         impl.endReplaceGroup();
@@ -107,7 +107,7 @@ public final class VoiceItemRenderer implements QuadLambda {
                         Voice voice = (Voice) voices.get(voiceIndex);
                         impl.startReplaceGroup(32834959);
                         UiHelpers.renderVoiceItem(voice,
-                                ((CreateCharacterSnapshotUiState) snapshotState.getValue()).getSnapshot().voiceId == voice.getId(),
+                                ((CreateCharacterSnapshotUiState) snapshotState.getValue()).getSnapshot().getVoiceId() == voice.getId(),
                                 ((PlayingCharacterVoiceUiState) voiceState.getValue()).getVoice().getId() == voice.getId(), styleSet,
                                 impl, 0);
                         impl.endReplaceGroup();

@@ -47,7 +47,7 @@ public final class ActionDispatcher implements Function0 {
                 onDone.invoke();
                 Conversation2 item = this.item;
                 Conversation conversation = item.conversation;
-                String unused = conversation.getAgent().getAgentId();
+                long unused = conversation.getAgent().getAgentId();
                 // The pin state comes from the Conversation2 wrapper, not from the Conversation it
                 // carries.
                 boolean isPinned = item.isPinned;
