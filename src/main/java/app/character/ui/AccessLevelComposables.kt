@@ -71,7 +71,7 @@ fun AccessLevelOption(
         val onClick = rememberedClick as () -> Unit
         composerImpl.endReplaceGroup()
         val rowModifier = I2.c_2.C(C2.A_2.n(fillWidth, false, null, null, onClick, 15), Dimens.contentPadding)
-        val arrangement = I2.i_2.g
+        val arrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween
         val verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
         val rowPolicy: MeasurePolicy = G0_2.a(arrangement, verticalAlignment, composerImpl, 54)
         val hashCode = composerImpl.compoundKeyHash.toLong().hashCode()
