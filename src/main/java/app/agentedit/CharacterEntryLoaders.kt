@@ -21,42 +21,31 @@ private fun ManualCharacterCreationViewModel.selectDefaults() {
 }
 
 /** A new character: loads the options and opens an empty form. */
-internal suspend fun ManualCharacterCreationViewModel.startCreation() {
+internal suspend fun ManualCharacterCreationViewModel.startCreation() = start(draft = false)
+
+/** Continues the saved draft: loads the options, then restores the draft over them. */
+internal suspend fun ManualCharacterCreationViewModel.startDraft() = start(draft = true)
+
+private suspend fun ManualCharacterCreationViewModel.start(draft: Boolean) {
     uiState.value = uiState.value.copy(loading = true)
     suppressTracking = true
     try {
         loadOptions()
         selectDefaults()
+        if (draft) {
+            val saved = repository.mmkvDataSource.getDraft(CHARACTER_DRAFT_KEY)
+            if (!saved.isNullOrEmpty()) {
+                restoreDraft(saved)
+            }
+            validateAll()
+        }
         initialized = true
-        entryMode = ManualCharacterCreationViewModel.EntryMode.INITIAL
+        entryMode = if (draft) ManualCharacterCreationViewModel.EntryMode.DRAFT else ManualCharacterCreationViewModel.EntryMode.INITIAL
         loadedAgentId = null
     } catch (e: Exception) {
         uiState.value = uiState.value.copy(errorMessage = e.message?.let { DynamicString(it) })
     } finally {
         // Tracking (and with it the draft autosave) starts once the form is filled.
-        suppressTracking = false
-        uiState.value = uiState.value.copy(loading = false)
-    }
-}
-
-/** Continues the saved draft: loads the options, then restores the draft over them. */
-internal suspend fun ManualCharacterCreationViewModel.startDraft() {
-    uiState.value = uiState.value.copy(loading = true)
-    suppressTracking = true
-    try {
-        loadOptions()
-        selectDefaults()
-        val draft = repository.mmkvDataSource.getDraft(CHARACTER_DRAFT_KEY)
-        if (!draft.isNullOrEmpty()) {
-            restoreDraft(draft)
-        }
-        validateAll()
-        initialized = true
-        entryMode = ManualCharacterCreationViewModel.EntryMode.DRAFT
-        loadedAgentId = null
-    } catch (e: Exception) {
-        uiState.value = uiState.value.copy(errorMessage = e.message?.let { DynamicString(it) })
-    } finally {
         suppressTracking = false
         uiState.value = uiState.value.copy(loading = false)
     }

@@ -6,7 +6,7 @@ import com.connectrpc.ResponseMessage as ApiResult
 /**
  * Cold flow: each collection runs the fetch again and emits one result.
  */
-private fun UserProfileRepository.emitResultFlow(): Flow<ApiResult<*>> = flow {
+internal fun UserProfileRepository.emitResultFlow(): Flow<ApiResult<*>> = flow {
     val result = invokeSafely {ConfigCategoriesFetcher(this@emitResultFlow) }
     emit(result)
 }

@@ -12,7 +12,7 @@ suspend fun FilteredUsersFlow(
     dataSource: UserProfileRepository,
     ageGender: AgeKind.Enum,
     gender: Gender.Enum,
-    ageKinds: MutableList<AgeKind.Enum>
+    ageKinds: List<*>
 ) {
     val function = AgeGenderQueryFunction(dataSource, ageGender, gender, ageKinds)
     val ageGenderResult = dataSource.executeUnaryCall(function)

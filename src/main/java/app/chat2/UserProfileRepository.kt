@@ -15,8 +15,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 class UserProfileRepository(
     val bufDataSource: AgentServiceHolder,
     val userHttpDataSource: HttpServiceHolder,
-    private val mmkvDataSource: AppDataCache,
+    val mmkvDataSource: AppDataCache,
     private val spDataSource: UserSessionStore,
-    private val ioDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
     json: JsonCodec,
 ) : RepositoryBase(json)

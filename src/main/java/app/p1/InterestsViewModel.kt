@@ -8,12 +8,19 @@ import androidx.lifecycle.viewModelScope
 import app.chat.payload.UpdateUserRequestPo
 import app.chat.state.LoadState
 import app.chat.state.StateObserver
-import app.chat2.EmitResultFlow
 import app.chat2.FilteredUsersFlow
+import app.chat2.emitResultFlow
+import app.profile.preference.MatureTypeChanged
+import app.profile.preference.UserPreferenceViewModelImpl
+import com.melsatro.ixtario.agent.v1.Category
+import com.melsatro.ixtario.shared.AgeKind
+import com.melsatro.ixtario.shared.Gender
+import com.melsatro.ixtario.user.v1.MatureType
 import app.chat2.UserProfileRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
@@ -30,7 +37,7 @@ class InterestsViewModel(
 
     init {
         viewModelScope.launch(defaultDispatcher) {
-            NavFeatureLambda(this@InterestsViewModel)
+            onEvent(LoadInterestsEvent)
         }
     }
 
@@ -62,7 +69,7 @@ class InterestsViewModel(
                 )
             }
 
-            is AuthorLambda -> {
+            SaveSelectionEvent -> {
                 viewModelScope.launch(defaultDispatcher) {
                     // The selection is read once, so changes made after launch are not part of
                     // this request.
@@ -71,23 +78,21 @@ class InterestsViewModel(
                     val request = UpdateUserRequestPo(
                         ageKind = selectedUiState.age.number,
                         gender = selectedUiState.gender.number,
-                        preferredCategories = selectedUiState.interests,
+                        preferredCategories = selectedUiState.interests.map { it.toString() },
                     )
 
-                    repository.mmkvDataSource.save(request)
+                    repository.mmkvDataSource.saveSelectedInterests(request)
 
                 }
             }
 
-            ComposerConstants -> {
+            RestoreSelectionEvent -> {
                 viewModelScope.launch(defaultDispatcher) {
-                    StateUpdateCollector(
-                        this@InterestsViewModel
-                    )
+                    restoreSelection()
                 }
             }
 
-            ActionType2 -> {
+            LoadInterestsEvent -> {
                 viewModelScope.launch(defaultDispatcher) {
                     // A load that is already running makes this event a no-op instead of starting
                     // a second request.
@@ -95,9 +100,8 @@ class InterestsViewModel(
 
                     // flowOn moves only the upstream request onto the repository dispatcher.
                     // onStart marks the state Loading before the first result arrives.
-                    EmitResultFlow(repository)
-                        .asResultFlow()
-                        .flowOn(repository.dispatcher)
+                    repository.emitResultFlow()
+                        .flowOn(repository.ioDispatcher)
                         .onStart { interestsState.value = interestsState.value.copy(stateType = LoadState.Loading) }
                         .collect(
                             ResultCollector(
@@ -106,26 +110,49 @@ class InterestsViewModel(
                         )
                 }
             }
-            ListCallbackLocal -> {
+            SaveInterestsEvent -> {
                 viewModelScope.launch(defaultDispatcher) {
                     // The filter arguments come from one snapshot of the selection taken when the
                     // event is handled.
                     val selectedUiState = selectedInterests.value
 
 
-                    FilteredUsersFlow(
-                        repository,
-                        age = selectedUiState.age,
-                        gender = selectedUiState.gender,
-                        categories = selectedUiState.interests
-                    )
-                        .asResultFlow()
-                        .flowOn(repository.dispatcher)
-                        .onStart { LikeCommentCoroutine(this@InterestsViewModel) }
+                    flow<Any?> {
+                        FilteredUsersFlow(this, repository, selectedUiState.age, selectedUiState.gender, selectedUiState.interests)
+                    }
+                        .flowOn(repository.ioDispatcher)
+                        .onStart { saveState.value = SaveInterestsUiState(LoadState.Loading) }
                         .collect(SaveResultCollector(this@InterestsViewModel))
                 }
             }
 
+        }
+    }
+
+    /** The selection saved on this device (SaveSelectionEvent) back into the picker. */
+    private fun restoreSelection() {
+        val saved = repository.mmkvDataSource.getSelectedInterests() ?: return
+        selectedInterests.value = selectedInterests.value.copy(
+            gender = saved.gender?.let { Gender.Enum.forNumber(it) } ?: Gender.Enum.UNSPECIFIED,
+            age = saved.ageKind?.let { AgeKind.Enum.forNumber(it) } ?: AgeKind.Enum.UNSPECIFIED,
+            interests = saved.preferredCategories.orEmpty().mapNotNull { it.toLongOrNull() },
+        )
+    }
+
+    /** The interests screen's first load and its retry button. */
+    fun retry() = onEvent(LoadInterestsEvent)
+
+    fun setGender(gender: Gender.Enum) = onEvent(UpdateGenderEvent(gender))
+
+    /** A chip tap: selects the interest, or deselects it when it is selected. */
+    fun toggleInterest(interest: Category) =
+        onEvent(UpdateInterestEvent(interest, !selectedInterests.value.interests.contains(interest.id)))
+
+    /** The save footer: the interests go to the server; a changed mature type to the user setting. */
+    fun saveInterests(matureType: MatureType.Enum, settings: UserPreferenceViewModelImpl) {
+        onEvent(SaveInterestsEvent)
+        if (settings.settingState.value.setting.matureType != matureType) {
+            settings.handleEvent(MatureTypeChanged(matureType))
         }
     }
 

@@ -4,24 +4,21 @@ import app.agent.ui4.AppLogger
 import app.chat.event.LanguageChangedEvent
 import app.chat.payload.UpdateUserResponsePo
 import app.chat.state.LoadState
-import app.chat2.FollowResult
 import app.chat2.HttpErrorResult
-import app.chat2.RequestFailure
-import app.chat2.RequestResult
-import app.chat2.RequestSuccess
 import app.chat2.SuccessResult
+import com.connectrpc.ResponseMessage
 import ai.ixtario.bot.features.profile.vm.interest.SaveInterestsUiState
 import com.melsatro.ixtario.agent.v1.Category
 import com.melsatro.ixtario.agent.v1.ListConfigAgentCategoriesResponse
 import kotlinx.coroutines.flow.FlowCollector
 import org.greenrobot.eventbus.EventBus
 
-class ResultCollector(private val vm: InterestsViewModel) : FlowCollector<FollowResult<*>> {
-    override suspend fun emit(value: FollowResult<*>) {
+class ResultCollector(private val vm: InterestsViewModel) : FlowCollector<ResponseMessage<*>> {
+    override suspend fun emit(value: ResponseMessage<*>) {
         when(value) {
-            is SuccessResult<*> -> {
+            is ResponseMessage.Success<*> -> {
                 // A payload of any other type throws ClassCastException here.
-                val agentCategoriesResponse = value.value as ListConfigAgentCategoriesResponse
+                val agentCategoriesResponse = value.message as ListConfigAgentCategoriesResponse
                 val categoriesList = mutableListOf<Category>()
                 // Duplicate ids keep their first occurrence in response order. For example, ids 3,
                 // 5, 3 become 3, 5.
@@ -50,9 +47,8 @@ class ResultCollector(private val vm: InterestsViewModel) : FlowCollector<Follow
                 )
 
             }
-            is HttpErrorResult -> {
-                // Result types other than these two branches fall through unhandled.
-                AppLogger.log(2, "[InterestsViewModelImpl][onGetInterestsError]", value.error)
+            is ResponseMessage.Failure<*> -> {
+                AppLogger.log(2, "[InterestsViewModelImpl][onGetInterestsError]", value.cause)
 
                 vm.interestsState.value = vm.interestsState.value.copy(
                     stateType = LoadState.Error
@@ -62,17 +58,17 @@ class ResultCollector(private val vm: InterestsViewModel) : FlowCollector<Follow
     }
 }
 
-class SaveResultCollector(private val vm: InterestsViewModel) : FlowCollector<RequestResult<*>> {
-    override suspend fun emit(value: RequestResult<*>) {
+class SaveResultCollector(private val vm: InterestsViewModel) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         when(value) {
-            is RequestFailure -> {
-                val error = value.throwable
+            is HttpErrorResult -> {
+                val error = value.error
                 AppLogger.log(2, "[InterestsViewModelImpl][onSaveInterestsError]", error)
 
                 // A throwable with no message is shown as an empty string.
                 vm.saveState.value = SaveInterestsUiState(LoadState.Error, error.message ?: "")
             }
-            is RequestSuccess<*> -> {
+            is SuccessResult<*> -> {
                 val response = value.data as UpdateUserResponsePo
                 AppLogger.log(14, "[InterestsViewModelImpl][onSaveInterestsSuccess] $response", null)
                 // The event is posted before the Success state is set, so its subscribers run

@@ -2,6 +2,9 @@ package app.compose.screens2
 
 import ai.ixtario.bot.R
 import app.p1.InterestsViewModel
+import android.support.v4.media.session.CharacterScreenKt
+import app.agent.ui2.progressIndicator as ProgressIndicator
+import app.agent.ui2.drawRetryMessage as drawErrorState
 import app.ui.material.Dimens
 import ai.ixtario.bot.features.profile.vm.interest.InterestsUiState
 import ai.ixtario.bot.features.profile.vm.interest.SelectedInterestsUiState
@@ -223,7 +226,7 @@ fun InterestsContent(
                     uiState.interests.forEach { interest ->
                         SelectableChip(
                             text = interest.name,
-                            selected = selectedState.interests.contains(interest),
+                            selected = selectedState.interests.contains(interest.id),
                             onClicked = { viewModel.toggleInterest(interest) }
                         )
                     }

@@ -39,13 +39,13 @@ import app.ui.loading.LoadingView
 import app.components.ServerConnectView
 import app.topbar.AppTopBar
 import app.p1.InterestsViewModel
-import app.mature.MatureTypeSelector
+import app.settings.matureContentSection as MatureTypeSelector
 import app.profile.preference.UserPreferenceViewModelImpl as UserContentToggleViewModelImpl
 import app.theme.Dimens
-import app.theme.accentColor
+import android.support.v4.media.session.b_2.Companion.Z as accentColor
 import android.support.v4.media.session.b_2.Companion.H as dividerColor
 import app.theme.onAccentColor
-import app.theme.topBarColor
+import android.support.v4.media.session.b_2.Companion.X as topBarColor
 import com.melsatro.ixtario.user.v1.MatureType
 import com.melsatro.ixtario.user.v1.UserContentToggleStateType
 
@@ -88,7 +88,7 @@ fun UpdateInterestsView(
         // The weight makes the scrolling area take the remaining height, so the save footer below
         // stays pinned and visible however long the grid is.
         Column(modifier = Modifier.weight(1f).verticalScroll(scrollState)) {
-            InterestsGrid(Modifier.fillMaxWidth().padding(horizontal = Dimens.screenPadding), viewModel)
+            InterestsContent(Modifier.fillMaxWidth().padding(horizontal = Dimens.screenPadding), viewModel)
             // 根据不同的状态展示不同的 UI
             when {
                 // The selector appears only when the toggle is SHOW and interests have finished
@@ -97,7 +97,7 @@ fun UpdateInterestsView(
                 toggleState.toggleState == UserContentToggleStateType.Enum.SHOW && !interestsState.isLoading -> {
                     // The callback only updates local state. Nothing is persisted until the footer
                     // button saves it.
-                    MatureTypeSelector(null, userSettingsModel) { matureType = it }
+                    MatureTypeSelector(Modifier, userSettingsModel) { matureType = it }
                 }
                 toggleState.toggleState == UserContentToggleStateType.Enum.ONLY_SHOW_LINK && !interestsState.isLoading -> {
                     Column(
@@ -169,7 +169,7 @@ fun InterestsSaveFooter(
     LaunchedEffect(isLoadingState) {
         // The effect reruns when a save state that is not equal to the last one arrives. An equal
         // state emitted again shows no second toast.
-        isLoadingState.errorMessage?.let {
+        isLoadingState.errMsg.ifEmpty { null }?.let {
             Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
         }
         // Success leaves the screen. The error check runs first, so a state carrying both still

@@ -459,12 +459,9 @@ class UserPreferenceViewModelImpl(
             }
 
             is AvatarLambda -> {
-                // A failed fetch leaves contentToggleState unchanged and is not reported.
+                // The content toggle for this device's language (InitialLoadCoroutine).
                 viewModelScope.launch(defaultDispatcher) {
-                    profileRepository.getContentToggles(userId = SettingsFlows.getUserId())
-                        .onSuccess { toggles ->
-                            contentToggleState.value = contentToggleState.value.copy(toggles = toggles)
-                        }
+                    InitialLoadCoroutine(this@UserPreferenceViewModelImpl)()
                 }
             }
         }
@@ -472,6 +469,9 @@ class UserPreferenceViewModelImpl(
 
     /** The settings screen's reload when it opens (as ChatStateResetA). */
     override fun loadUserSetting() = handleEvent(ChatStateResetA)
+
+    /** The interests screen's content toggle (shows the mature type picker or the link). */
+    fun loadUserContentToggle() = handleEvent(AvatarLambda)
 
     /** The settings screen's "only followers may comment" switch. */
     fun updateOnlyFollowerComment(enabled: Boolean) = handleEvent(CollectingAlgorithm(enabled))
