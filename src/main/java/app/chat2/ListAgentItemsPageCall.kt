@@ -14,12 +14,12 @@ internal suspend fun listAgentItemsPageCall(
         .setVersion(1)
         .setCollectionId(collectionId)
         .setPageSize(10)
-        .setPageToken(repository.draftsByKey[collectionId] ?: "")
+        .setPageToken(repository.draftsByKey[collectionId.toString()] ?: "")
         .build()
     val result = repository.dataSource.agentClient.listAgentItemCollectionItems(request)
     // The token advances only on success, so a failed call requests the same page again.
     if (result is ApiSuccess) {
-        repository.draftsByKey[collectionId] = result.message.nextPageToken
+        repository.draftsByKey[collectionId.toString()] = result.message.nextPageToken
     }
     return result
 }

@@ -7,7 +7,7 @@ import com.melsatro.ixtario.agent.v1.UpdateAgentItemCollectionRequest
  * 重新命名 collection，只更新 name 欄位。
  */
 private object UpdateAgentCollectionNameAction {
-	suspend operator fun invoke(owner: ChatDraftRepository, collectionId: Long, name: String): Any = run {
+	suspend operator fun invoke(owner: ChatDraftRepository, collectionId: Long, name: String): com.connectrpc.ResponseMessage<*> = run {
 		val deref = owner.dataSource
 		val req = run {
 			val b = UpdateAgentItemCollectionRequest.newBuilder()

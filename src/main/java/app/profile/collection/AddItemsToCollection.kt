@@ -1,5 +1,6 @@
 package app.profile.collection
 
+import app.ixtario.extensions.toAgentItemRef
 import kotlinx.coroutines.flow.onStart
 
 class AddItemsToCollection(
@@ -11,7 +12,7 @@ class AddItemsToCollection(
         if (request.items.isEmpty()) return
         viewModel.repository.addItemsToCollectionFlow(
             collectionId = request.collectionId,
-            items = request.items,
+            items = request.items.map { it.toAgentItemRef() },
         ).onStart { RemoveItemsMutationLambda(null, viewModel, request).invokeSuspend(Unit) }
             .collect { result -> viewModel.onRemoveItemsResult(result, request) }
     }

@@ -1,6 +1,7 @@
 package app.profile.collection
 
 import app.chat.state.LoadState
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 
 class CollectionItemsLoader(
@@ -33,7 +34,7 @@ class CollectionItemsLoader(
                 isFromLoadMore = request.isLoadMore,
                 isFromRefresh = request.isRefresh,
             )
-        }.collect { transform ->
+        }.map { result -> viewModel.toItemsTransform(result, request) }.collect { transform ->
             when (transform) {
                 is CollectItemsTransform.Success -> viewModel.collectionItemsState.value = transform.snapshot
                 // The onStart state already shows loading.

@@ -7,7 +7,11 @@ import app.chat2.CreateAgentItemCollectionAction
 import app.chat2.DeleteAgentItemCollectionAction
 import app.chat2.ListAddCandidatesPageCall
 import app.chat2.SetAgentItemsCollectionRunner
+import app.chat2.RemoveItemsFromCollectionSuspendLambda
+import app.chat2.listAgentItemsPage
+import app.chat2.listAgentItemsPageCall
 import app.chat2.listPublicCollectionsCall
+import app.chat2.updateAgentCollectionNameAction
 import com.melsatro.ixtario.agent.v1.AgentItemCollectionVisibility
 import com.melsatro.ixtario.agent.v1.AgentItemRef
 import kotlinx.coroutines.flow.Flow
@@ -53,4 +57,26 @@ internal fun ChatDraftRepository.updateVisibilityFlow(collectionId: Long, visibi
 /** Puts the given items into the collection (setAgentItemsCollection). */
 internal fun ChatDraftRepository.shareCollectionFlow(collectionId: Long, items: List<AgentItemRef>): Flow<Any?> = flow {
     emit(invokeSafely { SetAgentItemsCollectionRunner(this@shareCollectionFlow, collectionId, items)() })
+}
+
+/** The signed-in user's collections, a page at a time (token in pageToken). */
+internal fun ChatDraftRepository.loadMyCollectionsFlow(resetsSnapshot: Boolean): Flow<Any?> = flow {
+    if (resetsSnapshot) pageToken = ""
+    emit(invokeSafely { listAgentItemsPage() })
+}
+
+/** One collection's items, a page at a time (token per collection in draftsByKey). */
+internal fun ChatDraftRepository.collectionItemsFlow(isRefresh: Boolean, collectionId: Long): Flow<Any?> = flow {
+    if (isRefresh) draftsByKey.remove(collectionId.toString())
+    emit(invokeSafely { listAgentItemsPageCall(this@collectionItemsFlow, collectionId) })
+}
+
+/** Renames the collection (UpdateCollectionNameViewEvent). */
+internal fun ChatDraftRepository.createCollectionFlow(currentCollectionId: Long, name: String): Flow<Any?> = flow {
+    emit(updateAgentCollectionNameAction(this@createCollectionFlow, currentCollectionId, name))
+}
+
+/** Takes the given items out of the collection (RemoveItemsFromCollectionViewEvent). */
+internal fun ChatDraftRepository.addItemsToCollectionFlow(collectionId: Long, items: List<AgentItemRef>): Flow<Any?> = flow {
+    emit(invokeSafely { RemoveItemsFromCollectionSuspendLambda(this@addItemsToCollectionFlow, collectionId, items)() })
 }

@@ -3,9 +3,12 @@ package app.profile.collection
 import app.chat.state.LoadState
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
+import ai.ixtario.bot.features.profile.vm.collection.CollectionItemsUiState
 import ai.ixtario.bot.features.profile.vm.collection.CollectionMutationUiState
 import com.melsatro.ixtario.agent.v1.CreateAgentItemCollectionResponse
 import com.melsatro.ixtario.agent.v1.ListAgentItemCollectionAddCandidatesResponse
+import com.melsatro.ixtario.agent.v1.ListAgentItemCollectionItemsResponse
+import com.melsatro.ixtario.agent.v1.ListMyAgentItemCollectionsResponse
 import com.melsatro.ixtario.agent.v1.ListUserPublicAgentItemCollectionsResponse
 import com.melsatro.ixtario.agent.v1.SetAgentItemsCollectionResponse
 import com.melsatro.ixtario.agent.v1.UpdateAgentItemCollectionResponse
@@ -199,3 +202,104 @@ internal object UpdateVisibilityResultModifier : (CollectionViewModelImpl, Updat
         }
     }
 }
+
+/** A failed mutation of [type] on [collectionId]: logged, and the mutation state shows the error's message. */
+private fun CollectionViewModelImpl.mutationFailed(type: CollectionMutationType, collectionId: Long, cause: Throwable) {
+    AppLogger.log(2, "[CollectionViewModel][on${type}Error]", cause)
+    mutationState.value = CollectionMutationUiState(
+        stateType = LoadState.Error,
+        action = type,
+        collectionId = collectionId,
+        errMsg = cause.message ?: "",
+    )
+}
+
+/**
+ * A page of the user's own collections (MyCollectionsLoader's result), applied as the public ones
+ * are: a load-more appends, any other load replaces; a failure keeps the list and shows the error.
+ */
+internal fun CollectionViewModelImpl.onMyCollectionsResult(result: Any?, request: LoadMyCollectionsViewEvent) {
+    val state = myCollectionsState.value
+    when (result) {
+        is ApiSuccess<*> -> {
+            val response = result.message as ListMyAgentItemCollectionsResponse
+            val collections = if (request.isLoadMore) {
+                (state.collections + response.collectionsList).distinctBy { it.id }
+            } else {
+                response.collectionsList
+            }
+            myCollectionsState.value = state.copy(
+                stateType = LoadState.Success,
+                collections = collections,
+                noMore = response.nextPageToken.isEmpty(),
+                errMsg = "",
+                isSilence = request.isSilence,
+                isFromLoadMore = request.isLoadMore,
+                isFromRefresh = request.isRefresh,
+            )
+        }
+        is ApiFailure<*> -> {
+            AppLogger.log(2, "[CollectionViewModel][onMyCollectionsError]", result.cause)
+            myCollectionsState.value = state.copy(stateType = LoadState.Error, errMsg = result.cause.message ?: "")
+        }
+    }
+}
+
+/** A rename: the updated collection goes into the states (applyUpdateResponse), or the mutation failed. */
+internal fun CollectionViewModelImpl.onCollectionNameResult(result: Any?, request: UpdateCollectionNameViewEvent) {
+    when (result) {
+        is ApiSuccess<*> -> applyUpdateResponse(result.message as UpdateAgentItemCollectionResponse, CollectionMutationType.UpdateName)
+        is ApiFailure<*> -> mutationFailed(CollectionMutationType.UpdateName, request.collectionId, result.cause)
+    }
+}
+
+/** Items taken out of a collection leave its open item list; the RemoveItems mutation is done or failed. */
+internal fun CollectionViewModelImpl.onRemoveItemsResult(result: Any?, request: RemoveItemsFromCollectionViewEvent) {
+    when (result) {
+        is ApiSuccess<*> -> {
+            val items = collectionItemsState.value
+            if (items.collectionId == request.collectionId) {
+                val removed = request.items.map { CollectionViewModelImpl.itemKey(it) }.toSet()
+                collectionItemsState.value = items.copy(items = items.items.filter { CollectionViewModelImpl.itemKey(it) !in removed })
+            }
+            mutationState.value = CollectionMutationUiState(
+                stateType = LoadState.Success,
+                action = CollectionMutationType.RemoveItems,
+                collectionId = request.collectionId,
+            )
+        }
+        is ApiFailure<*> -> mutationFailed(CollectionMutationType.RemoveItems, request.collectionId, result.cause)
+    }
+}
+
+/** What CollectionItemsLoader puts into the item list state. */
+sealed class CollectItemsTransform {
+    data class Success(val snapshot: CollectionItemsUiState) : CollectItemsTransform()
+    object Loading : CollectItemsTransform()
+    data class Error(val message: String) : CollectItemsTransform()
+}
+
+/**
+ * A page of a collection's items over the loading state: a load-more appends it (an item already
+ * listed keeps its place), any other load replaces the list; an empty next page token means no more.
+ */
+internal fun CollectionViewModelImpl.toItemsTransform(result: Any?, request: LoadCollectionItemsViewEvent): CollectItemsTransform =
+    when (result) {
+        is ApiSuccess<*> -> {
+            val response = result.message as ListAgentItemCollectionItemsResponse
+            val state = collectionItemsState.value
+            val items = if (request.isLoadMore) {
+                (state.items + response.agentItemsList).distinctBy { CollectionViewModelImpl.itemKey(it) }
+            } else {
+                response.agentItemsList
+            }
+            CollectItemsTransform.Success(
+                state.copy(stateType = LoadState.Success, items = items, noMore = response.nextPageToken.isEmpty(), errMsg = "")
+            )
+        }
+        is ApiFailure<*> -> {
+            AppLogger.log(2, "[CollectionViewModel][onCollectionItemsError]", result.cause)
+            CollectItemsTransform.Error(result.cause.message ?: "")
+        }
+        else -> CollectItemsTransform.Loading
+    }

@@ -12,7 +12,7 @@ class CreateCollection(
         viewModel.repository.createCollectionFlow(
             currentCollectionId = request.collectionId,
             name = request.name,
-        ).onStart { UpdateNameMutationLambda(viewModel, request).update() }
+        ).onStart { UpdateNameMutationLambda(viewModel, request, null).invokeSuspend(Unit) }
             .collect { result -> viewModel.onCollectionNameResult(result, request) }
     }
 }

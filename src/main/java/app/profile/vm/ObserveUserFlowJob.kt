@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.onStart
  */
 class ObserveUserFlowJob(private val handler: ProfileViewModelImpl) {
     suspend operator fun invoke() {
-        val repository = handler.repository
+        val repository = handler.profileRepository
         // DeleteAccountStartAction runs before the request starts. The request runs on the
         // repository's IO dispatcher, and selector 0 picks the delete-account branch.
         FlowWrapper(ObserveFlowLambda(repository, null))

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.onStart
  */
 class PurchaseGoldCardJob(private val handler: ProfileViewModelImpl, private val it: DeleteGoldCardEvent) {
     suspend operator fun invoke() {
-        val repository = handler.repository
+        val repository = handler.profileRepository
         // The start action runs before the golden card request. flowOn moves only the request onto
         // the IO dispatcher, and results go to selector 8 with the same event.
         FlowWrapper(GoldenCardFlowLambda(repository, it.goldenCard, null))

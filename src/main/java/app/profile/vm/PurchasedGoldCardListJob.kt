@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.onStart
  */
 class PurchasedGoldCardListJob(private val filter: GoldCardsRequest, private val handler: ProfileViewModelImpl) {
     suspend operator fun invoke() {
-        val repository = handler.repository
+        val repository = handler.profileRepository
         // clearFirst drives both the reset in the flow and clearSilent in the start collector.
         // Results go to selector 9 with the same request.
         FlowWrapper(ResetAndLoadFlow2(filter.clearFirst, repository))

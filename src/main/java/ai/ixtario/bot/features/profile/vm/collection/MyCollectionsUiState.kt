@@ -18,6 +18,7 @@ data class MyCollectionsUiState(
     val noMore: Boolean = false,
     val errMsg: String = "",
     val lazyState: LazyListState = LazyListState(),
+    val isSilence: Boolean = false,
 ) : UiState<List<AgentItemCollection>>(
     stateType = stateType,
     data = collections
