@@ -57,7 +57,7 @@ class AgentEventCollector(
           is ApiFailure<*> -> {
             val agentCardsState = viewModel.agentCardsState
             agentCardsState.value = agentCardsState.value.copy(stateType = LoadState.Error)
-            r0_2.J("list agent cards failed - ${value.cause.a}", value.cause, 2)
+            r0_2.J("list agent cards failed - ${value.cause.message}", value.cause, 2)
           }
         }
       }

@@ -278,6 +278,13 @@ object CommonUtils {
         return context.contentResolver.getType(uri) ?: "image/jpeg"
     }
 
+    /** The picked file's display name (its last path segment when the resolver has none). */
+    fun getFileName(context: Context, uri: Uri): String {
+        val name = context.contentResolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)
+            ?.use { cursor -> if (cursor.moveToFirst()) cursor.getString(0) else null }
+        return name ?: uri.lastPathSegment ?: "file_${System.currentTimeMillis()}"
+    }
+
     /**
      * Creates a file in the "images" cache directory
      *

@@ -23,7 +23,7 @@ import app.ixtario.extensions.RightsKt.hasMembership
 import app.markdown.AnalyticsEntryPoint
 import app.profile.preference.UserPreferenceViewModelImpl
 import app.upgrade.RegenUpgradeConfirmDialog
-import chat.modelsettings.ChatModelSettingsViewModel
+import chat.modelsettings.ChatModelSettingsViewModelImpl
 import com.melsatro.ixtario.agent.v1.ModelTier
 import dagger.hilt.android.EntryPointAccessors
 
@@ -50,7 +50,8 @@ fun RegenPrompt(
 
     val modelsFlow = viewModel.observeState(AgentAvailableModelsUiState::class)
     val state by modelsFlow.collectAsState()
-    val currentModelId = SettingsFlows.lastSyncTime.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val currentModelId = (SettingsFlows.lastSyncTime as kotlinx.coroutines.flow.StateFlow<Long>).collectAsState()
     val modelId = currentModelId.value
     // This is true only when the model with the current id is SOTA tier. No matching model gives
     // false.
@@ -110,13 +111,12 @@ fun RegenPrompt(
     )
 
     if (showModelSettingsDialog.value) {
-        val chatModelSettingsViewModel = hiltViewModel<ChatModelSettingsViewModel>()
+        val chatModelSettingsViewModel = hiltViewModel<ChatModelSettingsViewModelImpl>()
         val userPreferenceViewModel = hiltViewModel<UserPreferenceViewModelImpl>()
         ModelSettingsDialog(
-            applicationState = null,
             viewModel = chatModelSettingsViewModel,
             userPreferenceViewModel = userPreferenceViewModel,
-            isForAgent = true,
+            visible = true,
             onDismissRequest = remember(showModelSettingsDialog) { { showModelSettingsDialog.value = false } },
         )
     }

@@ -36,7 +36,7 @@ class IconSlot(
             ),
             contentDescription = null,
             modifier = Modifier,
-            tint = AppColors.contentColor(ref.element)
+            tint = AppColors.contentColor(ref.element as Boolean)
         )
     }
 }

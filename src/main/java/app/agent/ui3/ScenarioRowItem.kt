@@ -105,7 +105,7 @@ class ScenarioRowItem(
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = TextStyle(
-                    color = AppColors.contentColor(ref.element),
+                    color = AppColors.contentColor(ref.element as Boolean),
                     fontSize = 12.sp,
                     lineHeight = 18.sp
                 )
@@ -119,7 +119,7 @@ class ScenarioRowItem(
                 text = scenario.stats.formatHotCount(),
                 maxLines = 1,
                 style = TextStyle(
-                    color = AppColors.contentColor(ref.element),
+                    color = AppColors.contentColor(ref.element as Boolean),
                     fontSize = 12.sp,
                     lineHeight = 18.sp
                 )

@@ -1,7 +1,7 @@
 package app.profile.preference
 
-import app.animation2.MultiLambda
-import app.compose.screens2.ActionInvoker
+import app.chat.state.LoadState
+import kotlinx.coroutines.flow.update
 
 /**
  * Suspends until updateChannel is closed, handling one update at a time in arrival order.
@@ -13,8 +13,18 @@ suspend fun UserPreferenceViewModelImpl.observeSettings() {
         val newSetting = update.newSetting
         updateSetting(
             setting = newSetting,
-            onSuccess = ActionInvoker(19, this, update),
-            onError = MultiLambda(9, this, update)
+            // As ActionInvoker kind 19 / MultiLambda kind 9: only while the sent setting is the one
+            // shown, a success marks it saved and a failure puts the old setting back with the message.
+            onSuccess = {
+                if (settingState.value.setting == newSetting) {
+                    settingState.update { it.copy(stateType = LoadState.Success, setting = newSetting, errMsg = "") }
+                }
+            },
+            onError = { error ->
+                if (settingState.value.setting == newSetting) {
+                    settingState.update { it.copy(stateType = LoadState.Error, setting = update.oldSetting, errMsg = error.message ?: "") }
+                }
+            }
         )
     }
 }

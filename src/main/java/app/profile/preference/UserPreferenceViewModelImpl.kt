@@ -116,6 +116,8 @@ class UserPreferenceViewModelImpl(
                 }
             }
         }
+        // The comment and notification switches (applySetting) reach the server one at a time.
+        viewModelScope.launch(defaultDispatcher) { observeSettings() }
         // Must stay paired with the unregister in onCleared. EventBus holds a registered
         // subscriber and keeps delivering events to it until it is unregistered.
         EventBus.getDefault().register(this)

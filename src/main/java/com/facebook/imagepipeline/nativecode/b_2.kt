@@ -24,9 +24,12 @@ import androidx.media3.common.Player
 import androidx.navigation.NavBackStackEntry
 
 /**
- * App composables the shrinker merged into this package.
+ * App composables the shrinker merged into this package. The class itself is the base of view
+ * events (the persona list's, scenario creation's; the shrinker merged the two), so the composables
+ * live in its companion.
  */
-object b_2 {
+abstract class b_2 {
+companion object {
 
     /**
      * The retry view a list or page shows when its load failed: a refresh icon, and under it the
@@ -94,4 +97,5 @@ object b_2 {
     @JvmStatic
     fun S(entry: NavBackStackEntry?): Boolean =
         entry?.destination?.route in listOf("home/explore", "home/chat", "home/library", "home/profile")
+}
 }
