@@ -3,6 +3,7 @@ package app.agentedit
 import app.artwork.creation.DynamicString
 import app.artwork.creation.StringResource
 import app.artwork.creation.UiText
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import com.melsatro.ixtario.gen.v1.GetGenResourceProgressResponse
@@ -17,7 +18,10 @@ internal class AvatarGenerationPoller(
     private val jobId: String,
     private val isSingleImage: Boolean,
     private val imageType: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch block form (the image generation result collector launches it). */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // 300 attempts with a 1000 ms delay each gives up after about five minutes. The delay
         // comes first, so the first poll happens one second after start.

@@ -13,54 +13,54 @@ import com.melsatro.ixtario.user.v1.GetUserRightsResponse
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-fun CharacterCreationOrchestrator.avatarGenerationCollector() =
-    FlowCollector<ApiResult<GenResourceResponse>> { result ->
+internal fun ManualCharacterCreationViewModel.avatarGenerationCollector() =
+    FlowCollector<Any?> { result ->
         when (result) {
-            is ApiResult.Success -> {
-                val taskId = result.message.taskId
+            is ApiResult.Success<*> -> {
+                val taskId = (result.message as GenResourceResponse).taskId
                 // Polling runs in its own coroutine, so the collector returns without waiting for
                 // it.
-                viewModelScope.launch(dispatcher) {
-                    pollAvatarGenerationProgress(taskId, true, 0)
+                viewModelScope.launch(ioDispatcher) {
+                    AvatarGenerationPoller(this@avatarGenerationCollector, taskId, true, 0).run()
                 }
             }
 
-            is ApiResult.Failure -> {
+            is ApiResult.Failure<*> -> {
                 // Server message if present, otherwise a string resource
                 val message = result.cause.message
                 // A null exception or a null message falls back to the string resource.
                 val errorMessage: UiText =
                     if (message != null) DynamicString(message) else StringResource(2131887247)
-                // Success leaves isGeneratingCharacterImage set; only this error branch clears it
+                // Success leaves isGeneratingArtwork set; only this error branch clears it
                 // here. Other state fields are kept.
-                _state.value = _state.value.copy(
-                    isGeneratingCharacterImage = false,
+                state.value = state.value.copy(
+                    isGeneratingArtwork = false,
                     errorMessage = errorMessage
                 )
             }
         }
     }
 
-fun CharacterCreationOrchestrator.publicSettingsCollector() =
-    FlowCollector<ApiResult<GenPublicSettingResponse>> { result ->
+internal fun ManualCharacterCreationViewModel.publicSettingsCollector() =
+    FlowCollector<Any?> { result ->
         when (result) {
-            is ApiResult.Success -> {
+            is ApiResult.Success<*> -> {
                 // Success overwrites all three texts from the response and ends the generating
                 // flag in one copy.
-                _state.value = _state.value.copy(
-                    characterIntro = result.message.characterIntro,
-                    recommendedWords = result.message.recommend,
-                    backgroundIntro = result.message.backgroundIntro,
-                    isGeneratingPublicSettings = false
+                state.value = state.value.copy(
+                    shortBio = (result.message as GenPublicSettingResponse).characterIntro,
+                    recommendedWords = (result.message as GenPublicSettingResponse).recommend,
+                    backgroundSummary = (result.message as GenPublicSettingResponse).backgroundIntro,
+                    isGeneratingPublicInfo = false
                 )
             }
 
-            is ApiResult.Failure -> {
+            is ApiResult.Failure<*> -> {
                 val message = result.cause.message
                 val errorMessage: UiText =
                     if (message != null) DynamicString(message) else StringResource(2131887248)
-                _state.value = _state.value.copy(
-                    isGeneratingPublicSettings = false,
+                state.value = state.value.copy(
+                    isGeneratingPublicInfo = false,
                     errorMessage = errorMessage
                 )
             }
@@ -68,38 +68,38 @@ fun CharacterCreationOrchestrator.publicSettingsCollector() =
     }
 
 /**
- * Errors are dropped, so _userRightsState keeps its previous value and no error message is shown.
+ * Errors are dropped, so userRightsState keeps its previous value and no error message is shown.
  */
-fun CharacterCreationOrchestrator.userRightsCollector() =
-    FlowCollector<ApiResult<GetUserRightsResponse>> { result ->
+internal fun ManualCharacterCreationViewModel.userRightsCollector() =
+    FlowCollector<Any?> { result ->
         when (result) {
-            is ApiResult.Success -> {
-                _userRightsState.value = UserRightsState(LoadState.Success, result.message.rights)
+            is ApiResult.Success<*> -> {
+                userRightsState.value = UserRightsState(LoadState.Success, (result.message as GetUserRightsResponse).rights)
             }
 
-            is ApiResult.Failure -> Unit
+            is ApiResult.Failure<*> -> Unit
         }
     }
 
-fun CharacterCreationOrchestrator.artworkGenerationCollector() =
-    FlowCollector<ApiResult<GenResourceResponse>> { result ->
+internal fun ManualCharacterCreationViewModel.artworkGenerationCollector() =
+    FlowCollector<Any?> { result ->
         when (result) {
-            is ApiResult.Success -> {
-                val taskId = result.message.taskId
+            is ApiResult.Success<*> -> {
+                val taskId = (result.message as GenResourceResponse).taskId
                 // Same launch pattern as avatar generation; the generating flag stays set until
                 // polling changes it.
-                viewModelScope.launch(dispatcher) {
+                viewModelScope.launch(ioDispatcher) {
                     pollArtworkProgress(taskId)
                 }
             }
 
-            is ApiResult.Failure -> {
+            is ApiResult.Failure<*> -> {
                 val message = result.cause.message
                 val errorMessage: UiText =
                     if (message != null) DynamicString(message) else StringResource(2131887342)
                 // Each collector has its own fallback resource for the error text.
-                _state.value = _state.value.copy(
-                    isGeneratingArtworkImage = false,
+                state.value = state.value.copy(
+                    isGeneratingArtwork = false,
                     errorMessage = errorMessage
                 )
             }

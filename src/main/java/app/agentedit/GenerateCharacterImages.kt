@@ -10,7 +10,7 @@ import com.melsatro.ixtario.gen.v1.GenResourceType
 
 internal suspend fun generateCharacterImages(viewModel: ManualCharacterCreationViewModel, state: ManualCharacterCreationUiState) {
         // This function resets isGenerating only on an exception. The normal end of generation is
-        // left to GenerationResultCollector.
+        // left to avatarGenerationCollector.
         viewModel.state.value = viewModel.state.value.copy(isGeneratingArtwork = true)
 
         try {
@@ -47,7 +47,7 @@ internal suspend fun generateCharacterImages(viewModel: ManualCharacterCreationV
             )
 
             // Collect the flow and handle results
-            resourcesFlow.collect(GenerationResultCollector(viewModel, 0))
+            resourcesFlow.collect(viewModel.avatarGenerationCollector())
 
         } catch (e: Exception) {
             // This re-reads state.value so that changes made while generating are not overwritten.

@@ -6,7 +6,6 @@ import ai.ixtario.bot.features.create_v2.vm.state.ManualCharacterCreationUiState
 import app.artwork.creation.DynamicString
 import app.artwork.creation.Gender2
 import app.artwork.creation.StringResource
-import app.chat.handlers.FlowWrapper
 import com.melsatro.ixtario.agent.v1.GenTaskType
 import kotlinx.coroutines.flow.flowOn
 
@@ -43,11 +42,11 @@ internal suspend fun generateCharacterText(viewModel: ManualCharacterCreationVie
 
                 // flowOn moves only the upstream work to ioDispatcher. Nothing runs until collect,
                 // and the collector runs in the caller's context.
-                val result = FlowWrapper(generateFlow)
+                val result = generateFlow()
                     .flowOn(viewModel.repository.ioDispatcher)
 
                 // Collect the flow and handle results
-                result.collect(GenerationResultCollector(viewModel, 1))
+                result.collect(viewModel.publicSettingsCollector())
 
             } catch (e: Exception) {
                 viewModel.state.value = viewModel.state.value.copy(

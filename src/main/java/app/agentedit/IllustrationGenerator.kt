@@ -17,7 +17,7 @@ internal suspend fun generateIllustration(viewModel: ManualCharacterCreationView
                 genContext = "",
                 referenceImageUrl = prompt,
                 useOriginImage = true
-            ).collect(CharacterCreationCollector(viewModel, 3))
+            ).collect(viewModel.artworkGenerationCollector())
         } catch (e: Exception) {
             // 2131887342 is the string resource id of the generic generation error
             viewModel.state.value = viewModel.state.value.copy(

@@ -17,11 +17,11 @@ class UserRightsLoader(
         }
 
         FlowWrapper(userRightsFlow(viewModel.repository))
-            .flowOn(viewModel.repository.dispatcher)
+            .flowOn(viewModel.ioDispatcher)
             .onStart {
-                val newState = viewModel.userRightsState.value.copy(data = LoadState.Loading)
+                val newState = viewModel.userRightsState.value.copy(stateType = LoadState.Loading)
                 viewModel.userRightsState.value = newState
             }
-            .collect(GenerationResultCollector2(viewModel, 2))
+            .collect(viewModel.userRightsCollector())
     }
 }

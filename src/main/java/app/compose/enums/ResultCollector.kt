@@ -5,7 +5,7 @@ import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.agentedit.ManualCharacterCreationViewModel
-import app.agentedit.PollResourceTask
+import app.agentedit.AvatarGenerationPoller as PollResourceTask
 import app.artwork.creation.DynamicString
 import app.artwork.creation.StringResource
 import app.chat.state.LoadState
@@ -46,7 +46,7 @@ class ResultCollector(
                 val r = value as ApiResult<GenResourceResponse>
                 val vm = target as ProfileViewModel
                 when (r) {
-                    is ApiSuccess<*> -> E_2.v(
+                    is ApiSuccess -> E_2.v(
                         U_2.j(vm), vm.ioDispatcher, null,
                         PollGenerationProgress(vm, r.message.taskId, false, itemId), 2)
                     is ApiFailure<*> -> vm.state.value = vm.state.value.copy(
@@ -60,7 +60,7 @@ class ResultCollector(
                 val r = value as ApiResult<GenResourceResponse>
                 val vm = target as ManualSceneCreationViewModelImpl
                 when (r) {
-                    is ApiSuccess<*> -> E_2.v(
+                    is ApiSuccess -> E_2.v(
                         U_2.j(vm), vm.ioDispatcher, null,
                         ImagePollJob(vm, r.message.taskId, false, itemId), 2)
                     is ApiFailure<*> -> vm.manualState.value = vm.manualState.value.copy(
@@ -79,7 +79,7 @@ class ResultCollector(
                 val r = value as ApiResult<IsAlphaUserResponse>
                 val vm = target as MainActivityViewModel
                 when (r) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         // The flag is stored under a per-user key, so user 42 writes
                         // "KeyIsAlphaUser_42" and does not read another account's value.
                         val isAlpha = r.message.isAlphaUser
@@ -101,7 +101,7 @@ class ResultCollector(
                 val r = value as ApiResult<ListAvailableDMAgentsResponse>
                 val vm = target as CreateTavernViewModelImpl
                 when (r) {
-                    is ApiSuccess<*> -> {
+                    is ApiSuccess -> {
                         vm.dmAgentsState.value = vm.dmAgentsState.value.copy(
                             stateType    = LoadState.Success,
                             agents       = r.message.agentsList)
@@ -129,7 +129,7 @@ class ResultCollector(
                 val r = value as ApiResult<GenResourceResponse>
                 val vm = target as ManualCharacterCreationViewModel
                 when (r) {
-                    is ApiSuccess<*> -> E_2.v(
+                    is ApiSuccess -> E_2.v(
                         U_2.j(vm), vm.ioDispatcher, null,
                         PollResourceTask(vm, r.message.taskId, false, itemId), 2)
                     is ApiFailure<*> -> vm.uiState.value = vm.uiState.value.copy(
