@@ -368,8 +368,9 @@ class QuaneroEditorViewModel(
     /**
      * Writes the entry draft into the lorebook draft: the edited index in place, else appended
      * (at most 100 entries). Title, content and triggers must be left after cleaning.
+     * Returns whether the entry went in.
      */
-    fun saveEntry() {
+    fun saveEntry(): Boolean {
         val state = mutableState.value
         val draft = state.entryDraft
         val entry = draft.copy(
@@ -378,7 +379,7 @@ class QuaneroEditorViewModel(
             triggers = QuaneroMappers.sanitizeTriggers(draft.triggers),
             probability = draft.probability.coerceIn(10, 100),
         )
-        if (entry.title.isBlank() || entry.content.isBlank() || entry.triggers.isEmpty()) return
+        if (entry.title.isBlank() || entry.content.isBlank() || entry.triggers.isEmpty()) return false
         val entries = state.editorDraft.entries.toMutableList()
         val index = state.entryDraftIndex
         if (index != null && index in entries.indices) {
@@ -386,7 +387,7 @@ class QuaneroEditorViewModel(
         } else if (entries.size < 100) {
             entries.add(entry)
         } else {
-            return
+            return false
         }
         mutableState.update {
             it.copy(
@@ -396,6 +397,7 @@ class QuaneroEditorViewModel(
                 isEntryDirty = false,
             )
         }
+        return true
     }
 
     fun updateAiSplitInput(text: String) {
