@@ -15,10 +15,11 @@ import com.melsatro.ixtario.discover.v1.AgentSpot
 import com.melsatro.ixtario.shared.AgentGreeting
 import com.melsatro.ixtario.shared.AgentKind
 import com.melsatro.ixtario.shared.RolePlayingType
-import event.ScenarioEvent
-import global.NavigationSource
+import app.chat.event.ScenarioChatRoute as ScenarioEvent
+import app.chat.BaseChatWithCharacterViewModel as NavigationSource
 import util.AppLogger
 import androidx.navigation.NavBackStackEntry
+import app.ixtario.extensions.agentCoverUrl
 
 object ChatRoutes {
 
@@ -382,7 +383,7 @@ object ChatRoutes {
                 // Character agents do the reverse.
                 isOld = agentItem.agent.kind != AgentKind.Enum.CHARACTER
                 if (isOld){
-                    coverUrl = AgentLinkFormatter.coverUrl(agentItem.agent)
+                    coverUrl = agentItem.agent.agentCoverUrl()
                 }else{
                     bgUrl = agentItem.agent.greeting.backgroundImage.url
                     charUrl = agentItem.agent.greeting.characterImage.url
@@ -447,7 +448,7 @@ object ChatRoutes {
                 hot = agentItem.agent.stats.hotCount
                 isOld = agentItem.agent.kind != AgentKind.Enum.CHARACTER
                 if (isOld){
-                    coverUrl = AgentLinkFormatter.coverUrl(agentItem.agent)
+                    coverUrl = agentItem.agent.agentCoverUrl()
                 }else{
                     bgUrl = agentItem.agent.greeting.backgroundImage.url
                     charUrl = agentItem.agent.greeting.characterImage.url

@@ -94,6 +94,15 @@ companion object {
      * True when entry is one of the home tabs (explore, chat, library, profile): the bottom bar
      * shows only there, and moving between two tabs is not animated.
      */
+    /**
+     * The world runtime route of the home graph (home/worldRuntime/{worldId}?saveId&isTestMode&fetchLatestSave);
+     * no save leaves saveId out (the screen reads it as none).
+     */
+    @JvmStatic
+    fun V(worldId: Long, saveId: Long?, isTestMode: Boolean, fetchLatestSave: Boolean): String =
+        "home/worldRuntime/$worldId?" + (if (saveId != null) "saveId=$saveId&" else "") +
+            "isTestMode=$isTestMode&fetchLatestSave=$fetchLatestSave"
+
     @JvmStatic
     fun S(entry: NavBackStackEntry?): Boolean =
         entry?.destination?.route in listOf("home/explore", "home/chat", "home/library", "home/profile")
