@@ -46,7 +46,7 @@ class PersonaArtworkEmitter(private val viewModel: ProfileViewModel, private val
                                     resourceId,
                                     true,
                                     0
-                                ).run()
+                                ).invoke(this)
                             }
                         }
 
@@ -56,7 +56,7 @@ class PersonaArtworkEmitter(private val viewModel: ProfileViewModel, private val
                             // is shown.
                             state.value = state.value.copy(
                                 isGeneratingArtwork = false,
-                                errorMessage = it.cause?.c?.let { message -> DynamicString(message) } ?: StringResource(
+                                errorMessage = it.cause.message?.let { message -> DynamicString(message) } ?: StringResource(
                                     2131887247
                                 )
                             )

@@ -15,9 +15,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
-import app.features.compose.LoadingIndicatorColors
-import app.features.compose.SizeSmall
-import loading.circularProgressIndicator
+import indicator.IndicatorColors as LoadingIndicatorColors
+import indicator.IndicatorStyle
+import loading.LoadingIndicator as circularProgressIndicator
 import theme.ColorPalette
 
 /**
@@ -26,7 +26,7 @@ import theme.ColorPalette
 internal val ItemContent: @Composable LazyItemScope.() -> Unit = {
     Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
         circularProgressIndicator(
-            strokeWidth = SizeSmall.Small,
+            style = IndicatorStyle.Footer,
             colors = LoadingIndicatorColors(d0(), Y()),
         )
     }
