@@ -3,7 +3,7 @@
 package app.chat.ui9
 
 import ai.ixtario.bot.R
-import agent.AgentBottomSheet
+import sheet.AppBottomSheet as AgentBottomSheet
 import ai.ixtario.bot.features.chat.vm.CompletionFeedbackTagsUiState
 import android.media.ExifInterface
 import android.support.v4.media.session.b_2
