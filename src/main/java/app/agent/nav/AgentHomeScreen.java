@@ -259,7 +259,7 @@ public final class AgentHomeScreen implements Function4 {
         if (!hasFocusVisible2 && cached12 != empty) {
             onStylesClick4 = (Function0) cached12;
         } else {
-            onStylesClick4 = new NavigationAction(scope, context, 1);
+            onStylesClick4 = new NavigationAction(context, 1);
             y.updateRememberedValue(onStylesClick4);
         }
 
