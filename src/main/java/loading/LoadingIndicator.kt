@@ -3,6 +3,7 @@ package loading
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
@@ -26,3 +27,19 @@ fun LoadingIndicator(
         trackColor = colors?.track ?: Color.Transparent,
     )
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun compose(composer: Composer, changed: Int, content: @Composable () -> Unit) =
+    (content as Any as Function2<Composer, Int, Unit>).invoke(composer, changed and 1)
+
+/** The compiled five-argument form (its callers pass mask 31: every argument at its default but the modifier slot). */
+fun LoadingIndicator(modifier: Modifier?, style: IndicatorStyle?, colors: IndicatorColors?, unused: Boolean, extra: Any?,
+                     composer: Composer, changed: Int, defaults: Int) =
+    compose(composer, changed) { LoadingIndicator(modifier ?: Modifier, style ?: LargeIndicator, colors = colors) }
+
+/** The compiled (modifier, packed arc colour) form; bit 2 of [defaults] leaves the colour at its default. */
+fun LoadingIndicator(modifier: Modifier?, color: Long, composer: Composer, changed: Int, defaults: Int) =
+    compose(composer, changed) {
+        LoadingIndicator(modifier ?: Modifier,
+            colors = if (defaults and 2 != 0) null else IndicatorColors(Color(color.toULong()), Color.Transparent))
+    }

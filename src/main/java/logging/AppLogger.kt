@@ -50,6 +50,10 @@ object AppLogger {
     fun logFeatureExplore(defaults: Int, message: String, throwable: Throwable?) =
         write("FeatureExplore", levelOf(defaults), message, throwable)
 
+    /** The login screens' line at the level app.feature.media.logFeatureLogin picked. */
+    fun logFeatureLogin(priority: Int, message: String, throwable: Throwable?) =
+        write("FeatureLogin", priority, message, throwable)
+
     /** The media-kind checks the shrinker merged into this object; they are [MediaFileUtils]'s. */
     fun isWebpMedia(file: MediaFile): Boolean = MediaFileUtils.isWebp(file)
 

@@ -1,4 +1,5 @@
 @file:JvmName("ComposeHelpersKt")
+@file:JvmMultifileClass
 
 package app.feature.media
 
@@ -353,16 +354,6 @@ fun KCallable<*>.isReflectAccessible(): Boolean {
 
 fun Ie.d_2.isMappedCompanionObject(classDescriptor: Le.f_2): Boolean {
     return mf.d_2.l(classDescriptor) && Ie.d_2.b.contains(qf.d_2.f(classDescriptor)?.e())
-}
-
-/**
- * Bit 4 of defaultsMask lowers the level to DEBUG and bit 8 drops the throwable. Example: 12 logs
- * at DEBUG with no throwable.
- */
-fun logFeatureLogin(defaultsMask: Int, message: String, throwable: Throwable?) {
-    val priority = if (defaultsMask and 4 != 0) Log.DEBUG else Log.ERROR
-    val error = if (defaultsMask and 8 != 0) null else throwable
-    Logger.log(priority, "FeatureLogin", message, error)
 }
 
 fun Response.effectiveStatusCode(): Int {

@@ -40,7 +40,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Composer
-import app.chat.ui10.D0_2
+import app.chat.ui10.ComposeHelpers
 
 const val initialIndex = 0
 
@@ -520,7 +520,7 @@ fun PurchaseFooter(viewModel: PurchaseViewModel, selectedProduct: ShowingProduct
             if (period is MonthlySubscriptionProduct) {
                 // monthly and yearly each have their own period label. Any other subscription falls through to
                 // an empty string, and that string is still passed into the disclaimer.
-                periodLabel = D0_2.q(comp, 1666094749, 2131888445, comp, false)
+                periodLabel = ComposeHelpers.formatAndRestoreFlag(comp, 1666094749, 2131888445, comp, false)
             } else if (period !is YearlySubscriptionProduct) {
                 // Keep this c0/p(false) pair even though the branch draws nothing, so it matches
                 // the structure of the other two branches.
@@ -528,7 +528,7 @@ fun PurchaseFooter(viewModel: PurchaseViewModel, selectedProduct: ShowingProduct
                 comp.endReplaceGroup()
                 periodLabel = ""
             } else {
-                periodLabel = D0_2.q(comp, 1666098588, 2131888446, comp, false)
+                periodLabel = ComposeHelpers.formatAndRestoreFlag(comp, 1666098588, 2131888446, comp, false)
             }
             // The format arguments are, in order, the price text selectedProduct.formattedPrice, the period
             // label and the store name. Resource 2131888412 must accept three arguments.
@@ -797,11 +797,11 @@ fun ProductOption(product: ShowingProductDetail, selected: Boolean, onClick: () 
         val productPeriod = product.type
         val title: String
         if (productPeriod is MonthlySubscriptionProduct) {
-            title = D0_2.q(comp, 483707933, 2131888411, comp, false)
+            title = ComposeHelpers.formatAndRestoreFlag(comp, 483707933, 2131888411, comp, false)
         } else if (productPeriod is YearlySubscriptionProduct) {
-            title = D0_2.q(comp, 483710910, 2131888409, comp, false)
+            title = ComposeHelpers.formatAndRestoreFlag(comp, 483710910, 2131888409, comp, false)
         } else if (productPeriod is PremiumLifetimeProduct) {
-            title = D0_2.q(comp, 483713826, 2131888457, comp, false)
+            title = ComposeHelpers.formatAndRestoreFlag(comp, 483713826, 2131888457, comp, false)
         } else {
             // A period other than monthly, yearly or lifetime gets an empty title, but the card is still
             // drawn.
@@ -851,9 +851,9 @@ fun ProductOption(product: ShowingProductDetail, selected: Boolean, onClick: () 
         comp.startReplaceGroup(-1700694268)
         val badge: String?
         if (productPeriod is YearlySubscriptionProduct) {
-            badge = D0_2.q(comp, 2015353013, 2131888301, comp, false)
+            badge = ComposeHelpers.formatAndRestoreFlag(comp, 2015353013, 2131888301, comp, false)
         } else if (productPeriod is PremiumLifetimeProduct) {
-            badge = D0_2.q(comp, 2015355832, 2131888300, comp, false)
+            badge = ComposeHelpers.formatAndRestoreFlag(comp, 2015355832, 2131888300, comp, false)
         } else {
             comp.startReplaceGroup(-1948411687)
             comp.endReplaceGroup()
@@ -1122,7 +1122,7 @@ fun SubscribeButton(modifier: Modifier, viewModel: PurchaseViewModel, selectedPr
                 buttonLabel = i4.f_2.l(2131888154, arrayOf<Any?>(price), comp)
                 comp.endReplaceGroup()
             } else {
-                buttonLabel = D0_2.q(comp, 152334679, 2131888467, comp, false)
+                buttonLabel = ComposeHelpers.formatAndRestoreFlag(comp, 152334679, 2131888467, comp, false)
             }
             comp.endReplaceGroup()
             val labelSize = s_2.k(16)
