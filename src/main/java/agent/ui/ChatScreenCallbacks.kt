@@ -18,7 +18,7 @@ import app.chat.input.GridSelection
 import app.chat.model.ChatWithBotSetting
 import app.chat.model.FunctionSettingType
 import app.chat.model.PropertySettingType
-import app.collection.CollectionAction
+import app.profile.collection.CollectionMutationType
 import app.comments.CommentKeyLambdas
 import app.comments.footer.CommentFooterLambdas
 import app.comments.footer.CommentSingletons
@@ -44,7 +44,6 @@ import app.ui.span.SpanLambdas
 import app.vm.StateViewModel
 import com.google.android.gms.internal.play_billing.r0_2
 import com.melsatro.ixtario.shared.FunctionConfigs
-import com.melsatro.ixtario.shared.PropertyArgumentValue
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -93,13 +92,13 @@ class ChatScreenCallbacks(
             0 -> {
                 // For kind 0, state is the edited setting, value the plain map, flow the function
                 // map, callback the full settings list and result the validity flag.
-                val newSetting = o as PropertyArgumentValue
+                val newValue = o as String
                 val vm = state as ChatWithBotSetting
 
                 when (vm.type) {
                     PropertySettingType -> {
                         val c = value as MutableState<MutableMap<String, String>>
-                        c.value[vm.key] = newSetting.value
+                        c.value[vm.key] = newValue
                     }
 
                     FunctionSettingType -> {
@@ -109,7 +108,7 @@ class ChatScreenCallbacks(
                         // the count grows only for new keys.
                         val prev = c.value[vm.key]?.configsMap ?: mapOf()
                         c.value[vm.key] = FunctionConfigs.newBuilder().putAllConfigs(prev)
-                            .putConfigs(vm.functionArgumentKey, newSetting.value).build()
+                            .putConfigs(vm.functionArgumentKey, newValue).build()
                     }
 
                     else -> throw NoWhenBranchMatchedException()
@@ -321,9 +320,9 @@ class ChatScreenCallbacks(
                 // listed are ignored.
                 if (state.value.isSuccess) {
                     when (state.value.action) {
-                        CollectionAction.Delete -> (this.state as () -> Any?)()
-                        CollectionAction.UpdateName -> (flow as MutableState<Boolean>).value = false
-                        CollectionAction.RemoveItems -> {
+                        CollectionMutationType.Delete -> (this.state as () -> Any?)()
+                        CollectionMutationType.UpdateName -> (flow as MutableState<Boolean>).value = false
+                        CollectionMutationType.RemoveItems -> {
                             (result as MutableState<Boolean>).value = false
                             (callback as MutableState<Set<Any?>>).value = emptySet()
                         }

@@ -35,7 +35,7 @@ class ConfigItemRenderer(
                 0
             )
         }
-        configOptionItem(Modifier.fillMaxWidth().padding(Dimens.itemPadding), item, onValueChange, isDark)
+        configOptionItem(Modifier.fillMaxWidth().padding(Dimens.itemPadding), item, { onValueChange(it) }, isDark)
         // A divider follows every row except the last, and index must be within the list bounds.
         if (index < configsForItems.size - 1) HorizontalDivider(
             modifier = Modifier.fillMaxWidth(),

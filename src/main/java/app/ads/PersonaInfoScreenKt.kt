@@ -149,7 +149,7 @@ fun PersonaInfoScreen(
         }
         val function1 = onFadeChange as Function1<*, *>
         composerImpl.endReplaceGroup()
-        ActionsKt.pressableRow(
+        ActionsKt.PressableBox(
             overlayModifier, bottomStart, false, function0, function1, PersonaInfoScreenLambdas.rowContent,
             composerImpl, 221232, 4
         )

@@ -2,15 +2,19 @@ package app.coroutines3
 
 import render.lambda.QuadLambda
 import I2.L0_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 
 private class LoginPagerPageContent(val viewModel: AuthEventSink, val isEnabled: Boolean) :
     QuadLambda {
     override fun invoke(
         pagerScope: Any?,
         pageIndex: Any?,
-        pagerMeasureScope: Any?,
-        pageSize: Any?
+        composer: Any?,
+        changed: Any?
     ) {
+        // The compiled pager-page form: the third argument is the composer the page draws with.
+        val page: @Composable () -> Unit = {
         // Page 0 shows email login and page 1 shows phone login. Other indices render nothing, and
         // a pageIndex that is not a Number throws.
         when ((pageIndex as Number).toInt()) {
@@ -30,5 +34,8 @@ private class LoginPagerPageContent(val viewModel: AuthEventSink, val isEnabled:
             }
 
         }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (page as Any as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
     }
 }

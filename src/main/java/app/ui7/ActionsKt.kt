@@ -149,8 +149,8 @@ import app.chat.model.ThemeColor
 import app.chat.model.getAccentColor
 import app.chat.model.getBackgroundColor
 import app.chat.model.getHighlightColor
-import app.compose.loadingAnimationRes
-import app.compose.textColor
+import app.chat.model.loadingAnimationRes
+import app.chat.model.textColor
 import ai.ixtario.bot.R
 import app.dispatch.ChatScreenLambda
 import app.dispatch.DefaultResultAction

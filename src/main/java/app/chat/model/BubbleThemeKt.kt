@@ -152,3 +152,19 @@ fun ThemeColor.getCaretColor() = when(this) {
     ThemeColor.GREEN -> Color.White
     ThemeColor.BEIGE -> Color.Black
 }
+
+/** The body text on the theme's bubbles: dark on BEIGE, white on the others (as the borders). */
+val ThemeColor.textColor: Color
+    get() = when (this) {
+        ThemeColor.PURPLE, ThemeColor.BLACK, ThemeColor.GREEN -> Color.White
+        ThemeColor.BEIGE -> Color.Black
+    }
+
+/** The theme's typing animation (raw Lottie), shown while a line is still streaming. */
+val ThemeColor.loadingAnimationRes: Int
+    get() = when (this) {
+        ThemeColor.PURPLE -> R.raw.typing_character_purple
+        ThemeColor.BLACK -> R.raw.typing_character_black
+        ThemeColor.GREEN -> R.raw.typing_character_green
+        ThemeColor.BEIGE -> R.raw.typing_character_beige
+    }

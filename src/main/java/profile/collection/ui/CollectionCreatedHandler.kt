@@ -17,7 +17,7 @@ suspend fun CollectionCreatedHandler(
         mutationUiState.value.isSuccess &&
         mutationUiState.value.action == CollectionMutationType.Create
     ) {
-        mutationUiState.value.consumeOnce(SwitchLambda(12))
+        mutationUiState.value.consumeOnce { SwitchLambda(12)(it) }
         isCreateFlowOpen.value = false
 
         val lazyListState = collectionsUiState.value.lazyState

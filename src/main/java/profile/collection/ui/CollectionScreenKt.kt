@@ -60,6 +60,7 @@ import androidx.compose.ui.unit.sp
 import app.topbar.AppTopBar
 import button.LoadingButton
 import app.explore.ui.AgentItemScreen
+import app.ixtario.extensions.author
 import com.facebook.imagepipeline.nativecode.p
 import com.facebook.imagepipeline.nativecode.u
 import com.melsatro.ixtario.agent.v1.AgentItem
@@ -609,7 +610,7 @@ fun SelectableAgentItem(
             "collection",
             null,
             { if (isEnabled) onToggleSelected() else onClick() },
-            navigateToUserHomePage,
+            { navigateToUserHomePage(it.author.id) },
             false
         )
         // In selection mode the whole card toggles the selection.
@@ -686,4 +687,9 @@ fun CancelActionBar(count: Int, enabled: Boolean, onCancel: () -> Unit, onAction
             Text("Remove")
         }
     }
+}
+
+/** Sets a screen's remembered flag (the collection screens' click lambdas call it from Java). */
+fun setFlag(state: androidx.compose.runtime.MutableState<Any?>, flag: Boolean) {
+    state.value = flag
 }

@@ -1,13 +1,22 @@
 package com.facebook.imagepipeline.nativecode
 
+import ai.ixtario.bot.R
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import theme.ColorPalette
 
 /** The app's spacer composables under the shrinker's merged name (Java callers: `o(float, Composer, int)`). */
 object c_2 {
@@ -43,3 +52,11 @@ fun o(height: Dp) = c_2.o(height)
 
 @Composable
 fun u(width: Dp) = c_2.u(width)
+
+/** A failed load's placeholder: tapping "Try again" runs [onRetry] (the lists' and grids' retry view). */
+@Composable
+fun p(modifier: Modifier = Modifier, onRetry: () -> Unit) = Text(
+    text = stringResource(R.string.label_retry),
+    modifier = modifier.clickable(onClick = onRetry).padding(16.dp),
+    style = TextStyle(color = ColorPalette.accent, fontSize = 16.sp, fontWeight = FontWeight(600)),
+)

@@ -1,6 +1,6 @@
 package ai.ixtario.bot.features.profile.vm.collection
 
-import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
 import app.chat.state.LoadState
 import ai.ixtario.bot.framework.UiState
 import com.melsatro.ixtario.agent.v1.AgentItem
@@ -19,5 +19,5 @@ data class CollectionAddCandidatesUiState(
     val noMore: Boolean = false,
     val errMsg: String = "",
     val selectedItems: Set<AgentItemRef> = emptySet(),
-    val lazyState: LazyListState = LazyListState(),
+    val lazyState: LazyStaggeredGridState = LazyStaggeredGridState(),
 ) : UiState<List<AgentItem>>(stateType, items)

@@ -1,6 +1,6 @@
 package ai.ixtario.bot.features.profile.vm.collection
 
-import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
 import app.chat.state.LoadState
 import ai.ixtario.bot.framework.UiState
 import com.melsatro.ixtario.agent.v1.AgentItem
@@ -17,5 +17,5 @@ data class CollectionItemsUiState(
     val isFromLoadMore: Boolean = false,
     val noMore: Boolean = false,
     val errMsg: String = "",
-    val lazyState: LazyListState = LazyListState(),
+    val lazyState: LazyStaggeredGridState = LazyStaggeredGridState(),
 ) : UiState<List<AgentItem>>(stateType, items)

@@ -1,13 +1,13 @@
 package ai.ixtario.bot.features.profile.vm.collection
 
-import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import app.chat.state.LoadState
 import ai.ixtario.bot.framework.UiState
 import com.melsatro.ixtario.agent.v1.AgentItemCollection
 
 /**
  * The base class receives collections as its data, so both hold the same list; copy() keeps the
- * same LazyListState.
+ * same LazyGridState.
  */
 data class MyCollectionsUiState(
     val stateType: LoadState = LoadState.Idle,
@@ -17,7 +17,7 @@ data class MyCollectionsUiState(
     val isFromLoadMore: Boolean = false,
     val noMore: Boolean = false,
     val errMsg: String = "",
-    val lazyState: LazyListState = LazyListState(),
+    val lazyState: LazyGridState = LazyGridState(),
 ) : UiState<List<AgentItemCollection>>(
     stateType = stateType,
     data = collections
