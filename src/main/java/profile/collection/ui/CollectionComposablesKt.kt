@@ -109,7 +109,7 @@ fun CollectionEmptyHint(
                 lineHeight = 22.sp,
                 maxLines = 1,
             )
-            c_2.u(2)
+            c_2.u(2.dp)
             Text(
                 text = stringResource(2131888173),
                 color = b_2.e0(),
@@ -239,7 +239,7 @@ fun CollectionCard(
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
             )
-            c_2.u(2)
+            c_2.u(2.dp)
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(
                     text = stringResource(2131888179, collection.itemCount),
