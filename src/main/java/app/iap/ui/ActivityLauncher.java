@@ -3,7 +3,7 @@ package app.iap.ui;
 import app.common.CommonUtils;
 import app.paywall.ShowingProductDetail;
 import app.purchase.PurchaseViewModel;
-import app.purchase.StartPurchaseEvent;
+import app.purchase.StartPurchaseViewEvent;
 
 import android.app.Activity;
 import android.content.Context;
@@ -39,14 +39,14 @@ public final class ActivityLauncher implements Function0 {
                 // If no Activity can be found from the context, no event is sent and Unit is still
                 // returned. The request is dropped without an error.
                 if (activity != null) {
-                    StartPurchaseEvent startPurchaseEvent = new StartPurchaseEvent(activity, this.product);
+                    StartPurchaseViewEvent startPurchaseEvent = new StartPurchaseViewEvent(activity, this.product);
                     this.dispatcher.handleEvent(startPurchaseEvent);
                 }
                 return Unit.INSTANCE;
             default:
                 Activity activity2 = CommonUtils.findActivity(this.context);
                 if (activity2 != null) {
-                    StartPurchaseEvent startPurchaseEvent2 = new StartPurchaseEvent(activity2, this.product);
+                    StartPurchaseViewEvent startPurchaseEvent2 = new StartPurchaseViewEvent(activity2, this.product);
                     this.dispatcher.handleEvent(startPurchaseEvent2);
                 }
                 return Unit.INSTANCE;
