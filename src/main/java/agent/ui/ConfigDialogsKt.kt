@@ -42,8 +42,8 @@ import app.chat.model.ChatWithBotSetting
 import app.chat.model.FunctionSettingType
 import app.chat.model.PropertySettingType
 import app.chat.ui.IconTextButton
-import app.games.ui.ContentType
-import app.ui.material.ComposeUtils
+import app.dialog.LoadingDialog
+import sheet.AppBottomSheet
 import button.ActionButton
 import header.SheetHeader
 import theme.ColorPalette
@@ -110,9 +110,9 @@ fun functionConfigDialog(
         return
     }
 
-    ContentType.Page(
-        radius = 80,
-        backgroundColor = ColorPalette.dialogBackground(showNotes),
+    AppBottomSheet(
+        maxHeightPercent = 80,
+        containerColor = ColorPalette.dialogBackground(showNotes),
         onDismissRequest = onDismissRequest
     ) {
         conversationSettingsDialog(
@@ -386,7 +386,7 @@ fun conversationSettingsDialog(
         }
 
         if (state.value.isLoading) {
-            ComposeUtils.part()
+            LoadingDialog()
         }
     }
 }

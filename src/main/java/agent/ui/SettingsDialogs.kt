@@ -10,7 +10,7 @@ import app.chat.model.ChatWithBotSetting
 import app.chat.model.ChatWithBotSettingKey
 import header.SheetHeader
 import app.ui.components.ConfirmButton
-import app.ui.components.ModalSheet
+import sheet.AppBottomSheet
 import app.ui.components.VerticalSpacer
 import app.ui.components.enabledBackground
 import app.ui.theme.AppColors
@@ -161,9 +161,9 @@ fun showChoiceSheet(
     }
 
     // Fixed height. The settings list takes whatever space the header and button leave.
-    ModalSheet(
+    AppBottomSheet(
         Modifier.fillMaxWidth().height(600.dp),
-        80.dp,
+        80,
         onDismissRequest = onDismissRequest
     ) {
         showSettingsDialog(
