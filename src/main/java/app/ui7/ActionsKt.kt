@@ -78,8 +78,7 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerDefaults
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.ui.platform.LocalContext
-import app.chat.state.ChatStateHolder
-import app.divider.LineDivider
+import app.ui.components.HorizontalDivider
 import app.profile.collection.CollectionViewModel
 import app.tabs.TabBar
 import app.theme.Dimens
@@ -932,7 +931,7 @@ fun UserWorksContent(
             )
         }
 
-        LineDivider(Modifier.fillMaxWidth(), 1, b_2.H())
+        HorizontalDivider(Modifier.fillMaxWidth(), 1, b_2.H())
     }
 
     // 监听错误，展示统一提示
