@@ -32,10 +32,16 @@ fun LoadingIndicator(
 private fun compose(composer: Composer, changed: Int, content: @Composable () -> Unit) =
     (content as Any as Function2<Composer, Int, Unit>).invoke(composer, changed and 1)
 
-/** The compiled five-argument form (its callers pass mask 31: every argument at its default but the modifier slot). */
-fun LoadingIndicator(modifier: Modifier?, style: IndicatorStyle?, colors: IndicatorColors?, unused: Boolean, extra: Any?,
+/**
+ * The compiled five-argument form (modifier, style, size, flag, colors; the paywall passes its colours fifth): a null
+ * argument takes the default.
+ */
+fun LoadingIndicator(modifier: Modifier?, style: IndicatorStyle?, size: Dp?, flag: Boolean, colors: IndicatorColors?,
                      composer: Composer, changed: Int, defaults: Int) =
-    compose(composer, changed) { LoadingIndicator(modifier ?: Modifier, style ?: LargeIndicator, colors = colors) }
+    compose(composer, changed) {
+        val s = style ?: LargeIndicator
+        LoadingIndicator(modifier ?: Modifier, s, size ?: s.size, colors)
+    }
 
 /** The compiled (modifier, packed arc colour) form; bit 2 of [defaults] leaves the colour at its default. */
 fun LoadingIndicator(modifier: Modifier?, color: Long, composer: Composer, changed: Int, defaults: Int) =
