@@ -2,7 +2,7 @@
 
 package profile.collection.ui
 
-import agent.AgentItemUtils
+import app.ixtario.extensions.coverUrl
 import android.support.v4.media.session.b_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -463,7 +463,7 @@ fun AgentItemRow(modifier: Modifier, item: AgentItem) {
   ) {
     NetworkImage(
       modifier = Modifier.fillMaxSize(),
-      request = AgentItemUtils.agentIdText(item),
+      request = item.coverUrl,
       imageLoader = LocalImageLoader.current,
       placeholderColor = b_2.W(),
       contentScale = ContentScale.Crop

@@ -164,7 +164,7 @@ fun CollectionListContent(
                 LoadingIndicator(style = LargeIndicator)
             }
         } else if (myCollectionsState.collections.isEmpty()) {
-            EmptyCollectionsPlaceholder(
+            LibraryScreens.showEmptyState(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(128.dp)

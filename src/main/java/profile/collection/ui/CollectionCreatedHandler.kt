@@ -6,9 +6,9 @@ import app.profile.collection.CollectionMutationType
 import app.dispatch4.SwitchLambda
 
 suspend fun CollectionCreatedHandler(
-    mutationUiState: androidx.compose.runtime.MutableState<CollectionMutationUiState>,
+    mutationUiState: androidx.compose.runtime.State<CollectionMutationUiState>,
     isCreateFlowOpen: androidx.compose.runtime.MutableState<Boolean>,
-    collectionsUiState: androidx.compose.runtime.MutableState<MyCollectionsUiState>,
+    collectionsUiState: androidx.compose.runtime.State<MyCollectionsUiState>,
 ) {
     // This acts only on a successful Create result that has not been consumed. consumeOnce runs
     // before the create flow is closed.

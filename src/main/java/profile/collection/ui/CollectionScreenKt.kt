@@ -99,7 +99,7 @@ fun AddCandidatesContent(
         }
     } else if (state.items.isEmpty() && !state.isLoading) {
         Box(modifier, contentAlignment = Alignment.Center) {
-            EmptyMessage(Modifier.fillMaxWidth())
+            LibraryScreens.showEmptyState(Modifier.fillMaxWidth())
         }
     } else {
         LazyVerticalStaggeredGrid(

@@ -31,6 +31,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CoroutineScope
 import app.profile.collection.CollectionMutationType
 import app.profile.collection.CollectionViewModelImpl
 import com.facebook.imagepipeline.nativecode.c_2
@@ -167,8 +168,8 @@ object LibraryScreens {
         // Passed as the sheet's state and shared with the grid handler, the mutation effect and
         // the sheet's reset action.
         var addEntrySelection = remember { mutableStateOf(false) }
-        val handle = remember(mutationState, state) {
-            CollectionMutationEffect(mutationState, addEntrySelection, state)
+        val handle: suspend CoroutineScope.() -> Unit = remember(mutationState, state) {
+            { CollectionCreatedHandler(mutationState, addEntrySelection, state) }
         }
         // Keyed on the mutation state value, so every mutation change cancels the running effect
         // and starts it again.
