@@ -1302,7 +1302,7 @@ fun imageOptionsSheet(
             composerImpl.updateRememberedValue(onCamera)
         }
         composerImpl.endReplaceGroup()
-        optionButton(cameraModifier, false, cameraText, cameraStyle, cameraColor, onCamera as () -> Unit, composerImpl, 0, 2)
+        za.d_2.E(cameraModifier, false, cameraText, cameraStyle, cameraColor, onCamera as () -> Unit, composerImpl, 0, 2)
 
         l3.n_2.e(null, dividerThickness, b_2.H(composerImpl), composerImpl, 48, 1)
 
@@ -1322,7 +1322,7 @@ fun imageOptionsSheet(
             composerImpl.updateRememberedValue(onAlbum)
         }
         composerImpl.endReplaceGroup()
-        optionButton(albumModifier, false, albumText, albumStyle, albumColor, onAlbum as () -> Unit, composerImpl, 0, 2)
+        za.d_2.E(albumModifier, false, albumText, albumStyle, albumColor, onAlbum as () -> Unit, composerImpl, 0, 2)
 
         // The optional delete row sits in its own group, so the slots after it stay aligned when
         // hasShape toggles.
@@ -1350,7 +1350,7 @@ fun imageOptionsSheet(
                 composerImpl.updateRememberedValue(onDelete)
             }
             composerImpl.endReplaceGroup()
-            optionButton(deleteButtonModifier, false, deleteText, deleteStyle, deleteColor, onDelete as () -> Unit, composerImpl, 0, 2)
+            za.d_2.E(deleteButtonModifier, false, deleteText, deleteStyle, deleteColor, onDelete as () -> Unit, composerImpl, 0, 2)
         }
         composerImpl.endReplaceGroup()
 
@@ -1372,7 +1372,7 @@ fun imageOptionsSheet(
             composerImpl.updateRememberedValue(onDismiss)
         }
         composerImpl.endReplaceGroup()
-        optionButton(dismissModifier, false, dismissText, dismissStyle, dismissColor, onDismiss as () -> Unit, composerImpl, 0, 2)
+        za.d_2.E(dismissModifier, false, dismissText, dismissStyle, dismissColor, onDismiss as () -> Unit, composerImpl, 0, 2)
         com.facebook.imagepipeline.nativecode.c_2.o(itemPadding, composerImpl, 6)
         composerImpl.endNode()
     }
