@@ -80,7 +80,7 @@ class LoginViewModelImpl constructor(
      * The cast is unchecked, so the caller's T must match clazz. Any class not listed throws
      * IllegalArgumentException.
      */
-    override fun <T> state(clazz: KClass<*>): StateFlow<T> {
+    override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
         return when (clazz) {
             LoginAuthResultState::class -> authResultState as StateFlow<T>
             LoginOneMinuteCountdownState::class -> oneMinuteCountdownState as StateFlow<T>
