@@ -23,8 +23,10 @@ import app.comments.CommentKeyLambdas
 import app.comments.footer.CommentFooterLambdas
 import app.comments.footer.CommentSingletons
 import app.chat.ui3.MapNode
-import app.map.OffsetXUpdate
-import app.map.OffsetYUpdate
+import app.chat.ui3.PackedOffsetXAnimation
+import app.chat.ui3.PackedOffsetYAnimation
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import app.persona.list.PersonaKeyLambdas
 import app.persona.list.PersonaNavigator
 import app.persona.pick.PersonaPicker
@@ -194,8 +196,8 @@ class ChatScreenCallbacks(
                 val delta = W3.r_2.h(change, false)
                 change.a()
                 val scope = value as CoroutineScope
-                scope.launch(block = OffsetXUpdate(flow as androidx.compose.animation.core.Animatable, delta, null))
-                scope.launch(block = OffsetYUpdate(result as androidx.compose.animation.core.Animatable, delta, null))
+                scope.launch { PackedOffsetXAnimation(flow as Animatable<Float, AnimationVector1D>, delta).run() }
+                scope.launch { PackedOffsetYAnimation(result as Animatable<Float, AnimationVector1D>, delta).run() }
                 return Unit
             }
 
