@@ -9,7 +9,7 @@ import app.chat.payload.CompletionActionTemplate2
 import app.chat.model.ChatWithBotSetting
 import app.chat.model.ChatWithBotSettingKey
 import header.SheetHeader
-import app.ui.components.ConfirmButton
+import button.ActionButton
 import sheet.AppBottomSheet
 import app.ui.components.VerticalSpacer
 import app.ui.components.enabledBackground
@@ -98,7 +98,7 @@ fun showSettingsDialog(
             )
         }
         // Both the background and the enabled flag follow isButtonEnable.
-        ConfirmButton(
+        ActionButton(
             Modifier.fillMaxWidth()
                 .padding(Dimens.contentPadding)
                 .clip(RoundedCornerShape(Dimens.cornerRadius))
@@ -108,9 +108,10 @@ fun showSettingsDialog(
                     isButtonEnable.value
                 ),
             confirmAction,
+            loading = false,
             enabled = isButtonEnable.value,
-            content = DefaultStyles.placeholderStyle
-        )
+            darkTheme = isSystemInDarkTheme(),
+        ) { (DefaultStyles.placeholderStyle as @Composable () -> Unit)() }
     }
 }
 
