@@ -368,6 +368,18 @@ fun clickableText(
     )
 }
 
+/** [clickableText] in its compiled form (packed colour; bit 1 of [defaults] leaves the modifier out, bit 2 [enabled]). */
+@JvmStatic
+fun clickableText(modifier: Modifier?, enabled: Boolean, text: String, style: TextStyle, color: Long, onClick: () -> Unit,
+                  composer: Composer, changed: Int, defaults: Int) {
+    val content: @Composable () -> Unit = {
+        clickableText(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, defaults and 2 != 0 || enabled,
+            text, style, Color(color.toULong()), onClick)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as Any as Function2<Composer, Int, Unit>).invoke(composer, changed and 1)
+}
+
 @JvmStatic
 @Composable
 fun checkableText(
@@ -1302,7 +1314,7 @@ fun imageOptionsSheet(
             composerImpl.updateRememberedValue(onCamera)
         }
         composerImpl.endReplaceGroup()
-        za.d_2.E(cameraModifier, false, cameraText, cameraStyle, cameraColor, onCamera as () -> Unit, composerImpl, 0, 2)
+        clickableText(cameraModifier, false, cameraText, cameraStyle, cameraColor, onCamera as () -> Unit, composerImpl, 0, 2)
 
         l3.n_2.e(null, dividerThickness, b_2.H(composerImpl), composerImpl, 48, 1)
 
@@ -1322,7 +1334,7 @@ fun imageOptionsSheet(
             composerImpl.updateRememberedValue(onAlbum)
         }
         composerImpl.endReplaceGroup()
-        za.d_2.E(albumModifier, false, albumText, albumStyle, albumColor, onAlbum as () -> Unit, composerImpl, 0, 2)
+        clickableText(albumModifier, false, albumText, albumStyle, albumColor, onAlbum as () -> Unit, composerImpl, 0, 2)
 
         // The optional delete row sits in its own group, so the slots after it stay aligned when
         // hasShape toggles.
@@ -1350,7 +1362,7 @@ fun imageOptionsSheet(
                 composerImpl.updateRememberedValue(onDelete)
             }
             composerImpl.endReplaceGroup()
-            za.d_2.E(deleteButtonModifier, false, deleteText, deleteStyle, deleteColor, onDelete as () -> Unit, composerImpl, 0, 2)
+            clickableText(deleteButtonModifier, false, deleteText, deleteStyle, deleteColor, onDelete as () -> Unit, composerImpl, 0, 2)
         }
         composerImpl.endReplaceGroup()
 
@@ -1372,7 +1384,7 @@ fun imageOptionsSheet(
             composerImpl.updateRememberedValue(onDismiss)
         }
         composerImpl.endReplaceGroup()
-        za.d_2.E(dismissModifier, false, dismissText, dismissStyle, dismissColor, onDismiss as () -> Unit, composerImpl, 0, 2)
+        clickableText(dismissModifier, false, dismissText, dismissStyle, dismissColor, onDismiss as () -> Unit, composerImpl, 0, 2)
         com.facebook.imagepipeline.nativecode.c_2.o(itemPadding, composerImpl, 6)
         composerImpl.endNode()
     }

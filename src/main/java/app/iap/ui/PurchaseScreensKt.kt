@@ -41,6 +41,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Composer
 import app.chat.ui10.ComposeHelpers
+import app.ui7.ActionsKt
 
 const val initialIndex = 0
 
@@ -473,7 +474,7 @@ fun PurchaseFooter(viewModel: PurchaseViewModel, selectedProduct: ShowingProduct
         val openFirstLink = firstLinkSlot as () -> Unit
         comp.endReplaceGroup()
         val linkColor = White25
-        za.d_2.E(null, false, firstLinkLabel, firstLinkStyle, linkColor, openFirstLink, comp, 27648, 3)
+        ActionsKt.clickableText(null, false, firstLinkLabel, firstLinkStyle, linkColor, openFirstLink, comp, 27648, 3)
         val firstSeparatorSize = s_2.k(11)
         val white = w_2.d
         val firstSeparatorColor = w_2.c(0.2f, white)
@@ -490,7 +491,7 @@ fun PurchaseFooter(viewModel: PurchaseViewModel, selectedProduct: ShowingProduct
         }
         val openSecondLink = secondLinkSlot as () -> Unit
         comp.endReplaceGroup()
-        za.d_2.E(null, false, secondLinkLabel, secondLinkStyle, linkColor, openSecondLink, comp, 27648, 3)
+        ActionsKt.clickableText(null, false, secondLinkLabel, secondLinkStyle, linkColor, openSecondLink, comp, 27648, 3)
         val secondSeparatorSize = s_2.k(11)
         val secondSeparatorColor = w_2.c(0.2f, white)
         O3_2.b(" \u00b7 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -508,7 +509,7 @@ fun PurchaseFooter(viewModel: PurchaseViewModel, selectedProduct: ShowingProduct
         }
         val restoreClick = restoreClickSlot as () -> Unit
         comp.endReplaceGroup()
-        za.d_2.E(null, false, restoreLabel, restoreStyle, linkColor, restoreClick, comp, 27648, 3)
+        ActionsKt.clickableText(null, false, restoreLabel, restoreStyle, linkColor, restoreClick, comp, 27648, 3)
         comp.endNode()
         comp.startReplaceGroup(1666088997)
         // The auto-renew disclaimer appears only for products whose period is a subscription. For any
