@@ -289,6 +289,14 @@ fun clickablePainter(
     )
 }
 
+/** [clickablePainter] in its compiled form (packed tint; [defaults] bits 1, 8, 16: modifier, enabled, debounceMillis), as BgmVolumeRenderer calls it. */
+@JvmStatic
+fun clickablePainter(modifier: Modifier?, painter: Painter, tint: Long, enabled: Boolean, debounceMillis: Long, onClick: () -> Unit,
+                     composer: Composer, changed: Int, defaults: Int) = runComposable(composer, changed) {
+    clickablePainter(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, painter, Color(tint.toULong()),
+        defaults and 8 != 0 || enabled, if (defaults and 16 != 0) 300L else debounceMillis, onClick)
+}
+
 @JvmStatic
 @Composable
 fun painterButton(
@@ -368,16 +376,24 @@ fun clickableText(
     )
 }
 
+/** Runs [content] in the caller's composition, for the compiled forms below (their callers pass the composer). */
+@Suppress("UNCHECKED_CAST")
+private fun runComposable(composer: Composer, changed: Int, content: @Composable () -> Unit) =
+    (content as Any as Function2<Composer, Int, Unit>).invoke(composer, changed and 1)
+
 /** [clickableText] in its compiled form (packed colour; bit 1 of [defaults] leaves the modifier out, bit 2 [enabled]). */
 @JvmStatic
 fun clickableText(modifier: Modifier?, enabled: Boolean, text: String, style: TextStyle, color: Long, onClick: () -> Unit,
-                  composer: Composer, changed: Int, defaults: Int) {
-    val content: @Composable () -> Unit = {
-        clickableText(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, defaults and 2 != 0 || enabled,
-            text, style, Color(color.toULong()), onClick)
-    }
-    @Suppress("UNCHECKED_CAST")
-    (content as Any as Function2<Composer, Int, Unit>).invoke(composer, changed and 1)
+                  composer: Composer, changed: Int, defaults: Int) = runComposable(composer, changed) {
+    clickableText(if (defaults and 1 != 0 || modifier == null) Modifier else modifier, defaults and 2 != 0 || enabled,
+        text, style, Color(color.toULong()), onClick)
+}
+
+/** [checkableText] in its compiled form (packed colour), as its restart lambda BgmPlaybackRenderer calls it. */
+@JvmStatic
+fun checkableText(modifier: Modifier, enabled: Boolean, text: String, loading: Boolean, style: TextStyle, color: Long,
+                  onClick: () -> Unit, composer: Composer, changed: Int) = runComposable(composer, changed) {
+    checkableText(modifier, enabled, text, loading, style, Color(color.toULong()), onClick)
 }
 
 @JvmStatic
