@@ -123,6 +123,7 @@ import androidx.compose.ui.text.style.TextAlign
 import app.world2.AssetPreloadProgress
 import app.chat2.AppConfig
 import dialog.showTipsDialog
+import app.ui.dialog.MarkdownAlertDialog
 import io.noties.markwon.Markwon
 import app.create.nav.Navigator
 import app.chat.compose.ParticleData
@@ -2653,10 +2654,10 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
                 }
                 val onDismiss = dismissAction as Function0<*>
                 composerImpl.endReplaceGroup()
-                qg.d_2.J(
-                    showError, scrimColor, errorMessage, markwon, actionLabel,
-                    onDismiss, composerImpl, 0x30030 or ((dirty shl 6) and 0x1c00)
-                )
+                runComposable(composerImpl, 0x30030 or ((dirty shl 6) and 0x1c00)) {
+                    MarkdownAlertDialog(showError, Color(scrimColor.toULong()), errorMessage, markwon, actionLabel,
+                        onDismiss as () -> Unit)
+                }
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
