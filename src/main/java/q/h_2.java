@@ -5,6 +5,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,5 +37,35 @@ public final class h_2 {
         MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
         composer.updateRememberedValue(source);
         return source;
+    }
+
+    /**
+     * Closes the open group (a node when isNode is set, else a replace group), opens replace group
+     * key and reads state: the caller branches on the value inside that group.
+     */
+    public static Object j(Composer composer, boolean isNode, int key, State state) {
+        end(composer, isNode);
+        composer.startReplaceGroup(key);
+        return state.getValue();
+    }
+
+    /** Closes two groups (each a node when its flag is set, else a replace group) and reads state. */
+    public static Object k(Composer composer, boolean firstIsNode, boolean secondIsNode, State state) {
+        end(composer, firstIsNode);
+        end(composer, secondIsNode);
+        return state.getValue();
+    }
+
+    /** An animation or slot label: label followed by index ("heroY" and 2 give "heroY2"). */
+    public static String l(int index, String label) {
+        return label + index;
+    }
+
+    private static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
     }
 }

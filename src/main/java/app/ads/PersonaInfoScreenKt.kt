@@ -141,7 +141,7 @@ fun PersonaInfoScreen(
             composerImpl.updateRememberedValue(onClick)
         }
         val function0 = onClick as Function0<*>
-        var onFadeChange = CommonUtils.rememberLambda(5004770, composerImpl, false)
+        var onFadeChange = CommonUtils.writeBoolAndRead(5004770, composerImpl, false)
         // The setter only captures the remembered fadeProgress, so it is created once.
         if (onFadeChange === empty) {
             onFadeChange = StateSetterLambda(fadeProgress, 10)

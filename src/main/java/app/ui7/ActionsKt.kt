@@ -3009,7 +3009,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
             }
             o3.i_2.I(boxMeasurePolicy, c4.g_2.g, composer2)
             o3.i_2.I(boxLocalMap, c4.g_2.f, composer2)
-            CommonUtils.updateCompositeKeyHash(boxCompositionToken, composer2, c4.g_2.j, composer2, c4.g_2.k)
+            CommonUtils.writeTwoFields(boxCompositionToken, composer2, c4.g_2.j, composer2, c4.g_2.k)
             o3.i_2.I(boxMaterializedModifier, c4.g_2.d, composer2)
             FormComponents.MarkdownTitle(
                 null,
@@ -3074,7 +3074,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
                 composer2.updateRememberedValue(autoExpandState)
             }
             val mutableAutoExpand = autoExpandState as androidx.compose.runtime.MutableState<Boolean>
-            var bigDecimalState = CommonUtils.nextRememberedValue(1849434622, composer2, false)
+            var bigDecimalState = CommonUtils.writeBoolAndRead(1849434622, composer2, false)
             if (bigDecimalState == stableBigDecimal) {
                 bigDecimalState = ResultMapper(22)
                 composer2.updateRememberedValue(bigDecimalState)
