@@ -32,6 +32,8 @@ import app.chat.payload.PurchasableProduct
 import app.chat.payload.YearlySubscriptionProduct
 import app.paywall.ShowingProductDetail
 import app.purchase.PurchaseViewModel
+import app.purchase.GetProductsViewEvent
+import ai.ixtario.bot.R
 import app.lazy.s_2
 import l3.K1_2
 import l3.O3_2
@@ -1523,7 +1525,11 @@ fun PurchaseScreen(modifier: Modifier, viewModel: PurchaseViewModel, from: Strin
             val retryChanged = comp.changedInstance(context) or viewModelChanged or (fromBits == 256) or (sourceBits == 16384)
             var retrySlot = comp.rememberedValue()
             if (retryChanged || retrySlot === empty) {
-                retrySlot = A2.Q_2(viewModel, context, from, source, 12)
+                // The retry sends the products request again (DefaultProductSelector's request, without its idle check).
+                retrySlot = {
+                    viewModel.handleEvent(GetProductsViewEvent(lifeTimeTag = context.getString(R.string.app_bundle_id),
+                        analyticsSource = from.ifEmpty { "profile" }, analyticsTriggerFeature = source))
+                }
                 comp.updateRememberedValue(retrySlot)
             }
             val retry = retrySlot as () -> Unit
