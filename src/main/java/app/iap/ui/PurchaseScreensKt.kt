@@ -14,7 +14,6 @@ import I2.r0_2
 import J3.F_2
 import J3.w_2
 import app.ui2.FlagResetAction
-import P.z_2
 import W1.T_2
 import ai.ixtario.bot.features.iap.vm.ProductsUiState
 import ai.ixtario.bot.features.iap.vm.PurchaseUiState
@@ -712,7 +711,7 @@ fun ProductOption(product: ShowingProductDetail, selected: Boolean, onClick: () 
         val clickChanged = (dirty and 0x380) == 256
         var clickSlot = comp.rememberedValue()
         if (clickChanged || clickSlot === androidx.compose.runtime.Composer.Empty) {
-            clickSlot = z_2(onClick, 8)
+            clickSlot = { onClick() }
             comp.updateRememberedValue(clickSlot)
         }
         val click = clickSlot as () -> Unit
@@ -1434,7 +1433,7 @@ fun PurchaseScreen(modifier: Modifier, viewModel: PurchaseViewModel, from: Strin
         val closeChanged = (dirty and 0x1c00) == 2048
         var closeSlot = comp.rememberedValue()
         if (closeChanged || closeSlot === empty) {
-            closeSlot = z_2(navigateBackRequest, 7)
+            closeSlot = { navigateBackRequest() }
             comp.updateRememberedValue(closeSlot)
         }
         val close = closeSlot as () -> Unit
@@ -1489,7 +1488,7 @@ fun PurchaseScreen(modifier: Modifier, viewModel: PurchaseViewModel, from: Strin
             comp.startReplaceGroup(5004770)
             var changeSlot = comp.rememberedValue()
             if (changeSlot === empty) {
-                changeSlot = J0.A_2(18, selectedState)
+                changeSlot = { product: ShowingProductDetail -> selectedState.value = product }
                 comp.updateRememberedValue(changeSlot)
             }
             val onProductChanged = changeSlot as (ShowingProductDetail) -> Unit
