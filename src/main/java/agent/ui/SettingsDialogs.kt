@@ -9,8 +9,8 @@ import app.chat.payload.CompletionActionTemplate2
 import app.chat.model.ChatWithBotSetting
 import app.chat.model.ChatWithBotSettingKey
 import header.SheetHeader
-import app.ui.components.ConfirmButton
-import app.ui.components.ModalSheet
+import button.ActionButton
+import sheet.AppBottomSheet
 import app.ui.components.VerticalSpacer
 import app.ui.components.enabledBackground
 import app.ui.theme.AppColors
@@ -98,7 +98,7 @@ fun showSettingsDialog(
             )
         }
         // Both the background and the enabled flag follow isButtonEnable.
-        ConfirmButton(
+        ActionButton(
             Modifier.fillMaxWidth()
                 .padding(Dimens.contentPadding)
                 .clip(RoundedCornerShape(Dimens.cornerRadius))
@@ -108,9 +108,10 @@ fun showSettingsDialog(
                     isButtonEnable.value
                 ),
             confirmAction,
+            loading = false,
             enabled = isButtonEnable.value,
-            content = DefaultStyles.placeholderStyle
-        )
+            darkTheme = isSystemInDarkTheme(),
+        ) { (DefaultStyles.placeholderStyle as @Composable () -> Unit)() }
     }
 }
 
@@ -161,9 +162,9 @@ fun showChoiceSheet(
     }
 
     // Fixed height. The settings list takes whatever space the header and button leave.
-    ModalSheet(
+    AppBottomSheet(
         Modifier.fillMaxWidth().height(600.dp),
-        80.dp,
+        80,
         onDismissRequest = onDismissRequest
     ) {
         showSettingsDialog(
