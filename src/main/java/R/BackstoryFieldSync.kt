@@ -14,10 +14,10 @@ class BackstoryFieldSync(
     private val uiStateFlow: MutableState<CreateCharacterSnapshotUiState>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val text = stateFlow.value.a.b
+        val text = stateFlow.value.text
         // Take over the snapshot's text when the field shows something else
         if (text != uiStateFlow.value.snapshot.backstory) {
-            stateFlow.value = TextFieldValue.a(stateFlow.value, uiStateFlow.value.snapshot.backstory, 0L, 6)
+            stateFlow.value = stateFlow.value.copy(text = uiStateFlow.value.snapshot.backstory)
         }
     }
 }

@@ -20,7 +20,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
 import app.create.character.EventHandler
-import charactervm.LoadAvailableModelsEvent
+import app.create.character.LoadAvailableModelsEvent
 import com.facebook.imagepipeline.nativecode.c_2
 import dimens.Dimens
 import app.create.nav.Navigator

@@ -19,7 +19,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
 import app.create.character.EventHandler
-import charactervm.PersonalityAddEvent
+import app.create.character.AddCharacterPersonalityViewEvent
 import app.create.character.UpdateCharacterTagViewEvent
 import dimens.Dimens
 
@@ -38,7 +38,7 @@ class ChipListContent(private val stateHolder: State<*>, private val selected: L
                     if (!selected.contains(personality)) {
                         // clip comes before clickable so the click indication stays inside the
                         // rounded corners. When clickable is false, no click handler is attached.
-                        Row(modifier = Modifier.background(color = b_2.W(), shape = RoundedCornerShape(Dimens.itemSpacing)).clip(RoundedCornerShape(Dimens.itemSpacing)).let { if (clickable) it.clickable(onClick = { viewModel.dispatch(PersonalityAddEvent(personality)) }) else it }.padding(horizontal = Dimens.itemSpacing, vertical = Dimens.chipVerticalPadding), horizontalArrangement = Arrangement.spacedBy(Dimens.itemSpacing), verticalAlignment = Alignment.CenterVertically) {
+                        Row(modifier = Modifier.background(color = b_2.W(), shape = RoundedCornerShape(Dimens.itemSpacing)).clip(RoundedCornerShape(Dimens.itemSpacing)).let { if (clickable) it.clickable(onClick = { viewModel.dispatch(AddCharacterPersonalityViewEvent(personality)) }) else it }.padding(horizontal = Dimens.itemSpacing, vertical = Dimens.chipVerticalPadding), horizontalArrangement = Arrangement.spacedBy(Dimens.itemSpacing), verticalAlignment = Alignment.CenterVertically) {
                             // Non-clickable chips are drawn at 0.38 alpha to look disabled.
                             Text(text = personality.featureName, style = TextStyle(color = b_2.d0().copy(alpha = if (clickable) 1.0f else 0.38f), fontSize = 16.sp, lineHeight = 24.sp))
                         }

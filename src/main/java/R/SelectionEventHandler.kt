@@ -1,7 +1,7 @@
 package R
 
 import app.create.character.EventHandler
-import charactervm.PersonalityRemoveEvent
+import app.create.character.RemoveCharacterPersonalityViewEvent
 import app.create.character.UpdateCharacterNameViewEvent
 import app.create.character.UpdateCharacterTagViewEvent
 import app.create.character.UpdateDisplayScenarioViewEvent
@@ -18,7 +18,7 @@ import com.melsatro.ixtario.agent.v1.Category
 class SelectionEventHandler(private val viewModel: EventHandler, private val kind:Int) : (Any?) -> Unit {
     override fun invoke(selected: Any?) {
         when (kind) {
-            0 -> viewModel.dispatch(PersonalityRemoveEvent(selected as AgentFeature))
+            0 -> viewModel.dispatch(RemoveCharacterPersonalityViewEvent(selected as AgentFeature))
             // Passes false, while a tap on a tag chip passes true for the same event.
             1 -> viewModel.dispatch(UpdateCharacterTagViewEvent(selected as Category, false))
             // Only the text of the field value is forwarded; selection and composition are

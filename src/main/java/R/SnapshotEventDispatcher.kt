@@ -23,19 +23,19 @@ class SnapshotEventDispatcher(
         when (kind) {
             0 -> {
                 stateFlow.value = value
-                eventSink.dispatch(UpdateBackstoryViewEvent(value.a.b))
+                eventSink.dispatch(UpdateBackstoryViewEvent(value.text))
             }
             1 -> {
                 stateFlow.value = value
-                eventSink.dispatch(UpdateScenarioViewEvent(value.a.b))
+                eventSink.dispatch(UpdateScenarioViewEvent(value.text))
             }
             2 -> {
                 stateFlow.value = value
-                eventSink.dispatch(UpdateGreetingViewEvent(value.a.b))
+                eventSink.dispatch(UpdateGreetingViewEvent(value.text))
             }
             else -> {
                 stateFlow.value = value
-                eventSink.dispatch(UpdateAuthorNoteViewEvent(value.a.b))
+                eventSink.dispatch(UpdateAuthorNoteViewEvent(value.text))
             }
         }
     }

@@ -8,7 +8,7 @@ import com.melsatro.ixtario.agent.v1.LiteModel
 import app.create.character.EventHandler
 import app.create.character.SelectCharacterModelViewEvent
 import app.create.nav.Navigator
-import runtime.ObservedState
+import androidx.compose.runtime.MutableState
 
 class VisibilityClickAction(
     @JvmField val model: LiteModel,
@@ -16,7 +16,7 @@ class VisibilityClickAction(
     @JvmField val context: Context,
     @JvmField val isOwnProfile: Boolean,
     @JvmField val navigationController: EventHandler,
-    @JvmField val userRightsFlow: ObservedState
+    @JvmField val userRightsFlow: MutableState<UserRightsState>
 ) : () -> Unit {
     /**
      * The member-only check runs first, so a member-only model without membership always shows the
@@ -28,7 +28,7 @@ class VisibilityClickAction(
         if (VisibilityKt.isMemberOnly(visibility) &&
             !RightsKt.hasMembership((userRightsFlow.value as UserRightsState).rights)
         ) {
-            navigator.showRestricted(context)
+            navigator.openCreateFromContext(context)
         } else if (!isOwnProfile) {
             val event = SelectCharacterModelViewEvent(model)
             navigationController.dispatch(event)

@@ -29,7 +29,7 @@ import androidx.compose.ui.res.painterResource
 import app.chat.BaseChatWithAgentViewModel
 import app.chat.model.CompletionMessageVo
 import app.ui.theme.Dimens
-import app.ui.widget.DefineHorSpace
+import com.facebook.imagepipeline.nativecode.c_2
 
 // Drawable resource ids of the send button icons
 private const val SEND_MESSAGE_ICON = 2131231007
@@ -56,7 +56,7 @@ fun ChatInputBar(
     // Going through derivedStateOf means readers recompose only when isStreaming flips, not on
     // every streaming update.
     val isConversationInAgentActive = remember {
-        derivedStateOf { streamingState.value.isStreaming }
+        derivedStateOf { streamingState.value.isLoading }
     }
     val initialConversationUiState by viewModel.observeState(InitialConversationUiState::class).collectAsState()
     val userInput by viewModel.observeState(UserInputUiState::class).collectAsState()
@@ -101,7 +101,7 @@ fun ChatInputBar(
                     sendIconId,
                     isSending,
                     streamingState
-                )
+                )()
             }
         ),
         contentAlignment = Alignment.Center
@@ -135,6 +135,6 @@ fun ChatInputBar(
     }
 
     if (isSending.value) {
-        DefineHorSpace(space = Dimens.inputBarSpace)
+        c_2.u(Dimens.inputBarSpace)
     }
 }

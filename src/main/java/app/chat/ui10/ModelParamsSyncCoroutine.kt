@@ -5,7 +5,8 @@ import ai.ixtario.bot.features.chat.vm.ConversationConfigUiState
 import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.goldcard.ui.BillingUiSupport
+import app.chat.config.isEmptyAgentConfig
+import app.chat.config.isEmptyConfig
 import com.melsatro.ixtario.shared.FunctionArguments
 import com.melsatro.ixtario.shared.PromptParam
 
@@ -25,13 +26,13 @@ class ModelParamsSyncCoroutine(
             // The config must belong to the loaded conversation, so a config held for another
             // conversation id is not applied.
             if (configState.value.conversationId == conversationState.value.conversation.id &&
-                !BillingUiSupport.isEmptyConversationConfig(configState.value.config)
+                !isEmptyConfig(configState.value.config)
             ) {
                 // Model params and function configs are always taken from the same source
                 // together.
                 modelParamsState.value = configState.value.config.getModelParamsMap()
                 functionConfigsState.value = configState.value.config.getFunctionConfigsMap()
-            } else if (!BillingUiSupport.isEmptyAgentConfig(agentConfigState.value.config)) {
+            } else if (!isEmptyAgentConfig(agentConfigState.value.config)) {
                 modelParamsState.value =
                     agentConfigState.value.config
                         .getModelParamsMap()
@@ -39,7 +40,7 @@ class ModelParamsSyncCoroutine(
                     agentConfigState.value.config
                         .getFunctionConfigsMap()
             }
-        } else if (!BillingUiSupport.isEmptyAgentConfig(agentConfigState.value.config)) {
+        } else if (!isEmptyAgentConfig(agentConfigState.value.config)) {
             modelParamsState.value =
                 agentConfigState.value.config
                     .getModelParamsMap()

@@ -23,7 +23,7 @@ class SendMessageAction(
     val onSent: () -> Unit,
     val actionId: androidx.compose.runtime.State<*>,
     val sendingState: androidx.compose.runtime.MutableState<Boolean>,
-    val streamingState: androidx.compose.runtime.MutableState<*>,
+    val streamingState: androidx.compose.runtime.State<*>,
 ) : () -> Unit {
     override fun invoke() {
         // A user id of 0 runs onNoCredits and nothing else, so no event is sent.
@@ -33,8 +33,8 @@ class SendMessageAction(
         if ((actionId.value as Number).toInt() == 2131231007) {
             val uis = (store.observeState(UserInputUiState::class).value as UserInputUiState)
             val cf = uis.userInput
-            // When the composition field's c is set, its text replaces userInput.
-            val effectiveInput = if (uis.compositionTextFieldValue.c != null) uis.compositionTextFieldValue.a.b else cf
+            // While the composition field has a composition, its text replaces userInput.
+            val effectiveInput = if (uis.compositionTextFieldValue.composition != null) uis.compositionTextFieldValue.text else cf
             val media = uis.selectedImageUri
             logChatMessage("[SendMessageButtonView] pickedImageUri is empty: ${media == null}, userInput is empty: ${effectiveInput.isEmpty()}, isEditCompletion: $isEditCompletion")
             // The log above runs even when the send is dropped because there is no text and no

@@ -23,9 +23,9 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import loading.ProgressIndicator
-import progress.LoadingColors
-import app.features.compose.SizeSmall
+import loading.LoadingIndicator
+import indicator.IndicatorColors
+import indicator.IndicatorStyle
 import theme.ColorPalette
 import theme.Dimens
 
@@ -59,9 +59,9 @@ object ComposeLambdaHolder {
             modifier = Modifier.fillMaxWidth(1.0f),
             contentAlignment = Alignment.Center
         ) {
-            ProgressIndicator(
-                size = SizeSmall.Small,
-                colors = LoadingColors(
+            LoadingIndicator(
+                style = IndicatorStyle.Footer,
+                colors = IndicatorColors(
                     ColorPalette.onAccent,
                     ColorPalette.loadingTrack
                 )
@@ -118,9 +118,9 @@ object ComposeLambdaHolder {
             modifier = Modifier.fillMaxWidth(1.0f),
             contentAlignment = Alignment.Center
         ) {
-            ProgressIndicator(
-                size = SizeSmall.Small,
-                colors = LoadingColors(
+            LoadingIndicator(
+                style = IndicatorStyle.Footer,
+                colors = IndicatorColors(
                     ColorPalette.onAccent,
                     ColorPalette.loadingTrack
                 )
@@ -186,7 +186,7 @@ object ComposeLambdaHolder {
                 color = color,
                 style = TextStyle(
                     fontSize = 13.sp,
-                    fontWeight = FontWeight.i
+                    fontWeight = FontWeight.Normal
                 )
             )
         }
@@ -211,7 +211,7 @@ object ComposeLambdaHolder {
                 color = color,
                 style = TextStyle(
                     fontSize = 13.sp,
-                    fontWeight = FontWeight.i
+                    fontWeight = FontWeight.Normal
                 )
             )
         }
@@ -240,7 +240,7 @@ object ComposeLambdaHolder {
                 color = color,
                 style = TextStyle(
                     fontSize = 14.sp,
-                    fontWeight = FontWeight.i
+                    fontWeight = FontWeight.Normal
                 )
             )
         }
@@ -314,7 +314,7 @@ object ComposeLambdaHolder {
             style = TextStyle(
                 color = ColorPalette.caption.copy(alpha = 0.5f),
                 fontSize = 12.sp,
-                fontWeight = FontWeight.h
+                fontWeight = FontWeight.Bold
             )
         )
 

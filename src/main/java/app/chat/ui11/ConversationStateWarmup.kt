@@ -5,7 +5,7 @@ import ai.ixtario.bot.features.chat.vm.CharacterChatModeUiState
 import ai.ixtario.bot.features.chat.vm.CharacterChatScenarioUiState
 import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
 import app.chat.BaseChatWithCharacterViewModel
-import app.compose.helpers.inputModeName
+import app.compose.helpers.CharacterFormComponents.inputModeName
 
 /** Reads the current conversation, mode, scenario and agent state. */
 internal class ConversationStateWarmup(

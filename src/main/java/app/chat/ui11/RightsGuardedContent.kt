@@ -25,10 +25,12 @@ internal class RightsGuardedContent(
         if (showUpgrade.value && !hasMembership(userRights.value.rights)) {
             // The dismiss callback is kept across recompositions, and the open action is rebuilt
             // only when navigator or context changes.
-            showUpgradeDialog(
+            val onDismiss = remember { StateActionCallback(4, showUpgrade) }
+            val onUpgrade = remember(navigator, context) { ChatOpenAction(navigator, context, showUpgrade, 1) }
+            UpgradeVipBanner(
                 modifier.fillMaxWidth(1.0f).padding(horizontal = 0.dp).padding(bottom = 8.dp),
-                remember { StateActionCallback(4, showUpgrade) },
-                remember(navigator, context) { ChatOpenAction(navigator, context, showUpgrade, 1) },
+                { onDismiss.invoke() },
+                { onUpgrade.invoke() },
             )
         }
     }

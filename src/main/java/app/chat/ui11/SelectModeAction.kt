@@ -8,7 +8,6 @@ import app.chat.BaseChatWithCharacterViewModel
 import app.chat.DislikeCompletionViewEvent
 import app.chat.RevertDislikeCompletionViewEvent
 import app.chat.model.AgentContactResult
-import app.chat.ui10.ComposeHelpers
 import java.util.Locale
 
 internal final class SelectModeAction(
@@ -41,11 +40,7 @@ internal final class SelectModeAction(
         }
 
         (
-            ComposeHelpers.getViewModelValue<CurrentConversationUiState>(
-                CurrentConversationUiState::class,
-                CurrentConversationUiState::class.java,
-                this.viewModel,
-            ) as CurrentConversationUiState
+            this.viewModel.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState
             ).conversation.id
 
         (

@@ -91,7 +91,8 @@ import app.common.CommonUtils
 import coil.compose.LocalImageLoader
 import app.ui.material.ColorPalette
 import app.ui.material.Dimens
-import app.ui.material.ImageLoaderHelper
+import coil.compose.AsyncImage
+import app.preview.ImagePreviewDialog
 
 @Composable
 fun CommentPanel(
@@ -376,7 +377,8 @@ fun CommentItem(
                         Spacer(modifier = Modifier.height(Dimens.smallSpacing))
                     }
                     Box(modifier = Modifier.clickable { showImagePreview.value = true }) {
-                        ImageLoaderHelper.AsyncImage(
+                        AsyncImage(
+                            contentDescription = null,
                             modifier = Modifier
                                 .widthIn(max = (LocalConfiguration.current.screenWidthDp / 2).dp)
                                 .clip(RoundedCornerShape(4.dp)),
@@ -427,7 +429,7 @@ fun CommentItem(
         commentId = comment.id
     )
 
-    ChatUiHelpers.ImagePreviewDialog(
+    ImagePreviewDialog(
         showImagePreview.value,
         listOf(comment.contentMedia.url),
         LocalImageLoader.current,
@@ -464,7 +466,7 @@ private fun LikeButton(comment: Comment, viewModel: AgentItemDetailViewModel) {
         if (comment.likeCount > 0L) {
             Spacer(modifier = Modifier.width(Dimens.tinySpacing))
             Text(
-                text = ChatUiHelpers.formatCount(comment.likeCount),
+                text = android.support.v4.media.session.b_2.J(comment.likeCount.toInt()),
                 style = TextStyle(
                     color = if (comment.isLiked) ColorPalette.likedTint(false) else ColorPalette.iconTint(false),
                     fontSize = 12.sp
@@ -566,7 +568,8 @@ fun ReplyItem(
                         Spacer(modifier = Modifier.height(Dimens.smallSpacing))
                     }
                     Box(modifier = Modifier.clickable { showImagePreview.value = true }) {
-                        ImageLoaderHelper.AsyncImage(
+                        AsyncImage(
+                            contentDescription = null,
                             modifier = Modifier
                                 .widthIn(max = (LocalConfiguration.current.screenWidthDp / 2).dp)
                                 .clip(RoundedCornerShape(4.dp)),
@@ -615,7 +618,7 @@ fun ReplyItem(
         commentId = comment.id
     )
 
-    ChatUiHelpers.ImagePreviewDialog(
+    ImagePreviewDialog(
         showImagePreview.value,
         listOf(comment.contentMedia.url),
         LocalImageLoader.current,
@@ -756,7 +759,8 @@ fun Avatar(avatarUrl: String, isCreator: Boolean, size: Dp) {
                 .size(size)
                 .border(1.dp, Color.White, CircleShape)
         ) {
-            ImageLoaderHelper.AsyncImage(
+            AsyncImage(
+                contentDescription = null,
                 modifier = Modifier
                     .fillMaxSize()
                     .clip(CircleShape),

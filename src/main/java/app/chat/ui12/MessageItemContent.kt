@@ -258,7 +258,7 @@ class MessageItemContent(
             previewUrls,
             imageLoader,
             onDismiss = onDismissPreview,
-            onAction = onPreviewAction
+            onLongPress = onPreviewAction
         )
     }
 }

@@ -69,7 +69,9 @@ import coil.compose.LocalImageLoader
 import app.ui.loading.LoadingView
 import overlay.LoadingOverlay
 import sheet.AppBottomSheet
-import state.stateForViewModel
+import state.collectUiState
+import app.chat.SendRewardGiftViewEvent
+import app.chat.DeleteCommentRequestEvent
 import theme.Dimens
 import theme.ThemeColors
 
@@ -113,8 +115,8 @@ fun RewardGiftContent(
 ) {
     // Both states come from the same view model, so loading the list and sending a gift can change
     // them independently.
-    val giftsState = stateForViewModel(RewardGiftsUiState::class, viewModel)
-    val sendState = stateForViewModel(SendRewardGiftUiState::class, viewModel)
+    val giftsState = collectUiState(RewardGiftsUiState::class, viewModel)
+    val sendState = collectUiState(SendRewardGiftUiState::class, viewModel)
     val context = LocalContext.current
 
     val selectedGift = remember { mutableStateOf<RewardGift?>(null) }
@@ -126,7 +128,7 @@ fun RewardGiftContent(
         // Requests gifts only when none are held, so reopening the sheet with a filled list makes
         // no new request.
         if (giftsState.value.gifts.isEmpty()) {
-            viewModel.loadRewardGifts()
+            viewModel.handleEvent(DeleteCommentRequestEvent)
         }
     }
     // Preselect the first gift once the list arrives
@@ -197,7 +199,7 @@ fun RewardGiftContent(
                 modifier = Modifier.fillMaxSize().padding(Dimens.spacingLarge),
                 contentAlignment = Alignment.Center
             ) {
-                com.facebook.imagepipeline.nativecode.b_2.p(onRetry = { viewModel.loadRewardGifts() })
+                com.facebook.imagepipeline.nativecode.b_2.p(onRetry = { viewModel.handleEvent(DeleteCommentRequestEvent) })
             }
         } else if (names.isEmpty()) {
             Box(
@@ -295,7 +297,7 @@ fun RewardGiftContent(
                             // The selected gift and the checkbox value are read when the button is
                             // clicked, not when it is composed.
                             Button(
-                                onClick = { viewModel.sendRewardGift(selected, optionChecked.value) },
+                                onClick = { viewModel.handleEvent(SendRewardGiftViewEvent(selected.id, optionChecked.value)) },
                                 modifier = Modifier
                                     .fillMaxWidth()
                                     .height(48.dp),

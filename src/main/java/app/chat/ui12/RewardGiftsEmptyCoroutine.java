@@ -1,7 +1,7 @@
 package app.chat.ui12;
 
 import app.chat.AgentItemDetailViewModel;
-import agentdetail.DeleteCommentRequestEvent;
+import app.chat.DeleteCommentRequestEvent;
 import app.chat.LoadRewardRankingEvent;
 
 import ai.ixtario.bot.features.chat.vm.RewardGiftsUiState;

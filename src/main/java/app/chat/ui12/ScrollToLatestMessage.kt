@@ -12,6 +12,6 @@ suspend fun scrollToLatestMessage(
     if (messagesState.value.messages.isNotEmpty()) {
         val lastIndex = messagesState.value.messages.size - 1
         // scrolls the list to the last message with no offset
-        listState.j(lastIndex, 0)
+        listState.scrollToItem(lastIndex, 0)
     }
 }

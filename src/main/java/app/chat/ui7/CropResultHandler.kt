@@ -2,17 +2,17 @@ package app.chat.ui7
 
 import android.content.Context
 import android.net.Uri
-import app.profile.vm.InputSink
+import app.profile.vm.ProfileViewModelImpl
 import app.profile.vm.OnEditUserAvatarViewEvent
 import app.profile.vm.OnEditUserCoverViewEvent
-import app.ui4.AppLogger
-import app.common.ImageCropResult
+import app.agent.ui4.AppLogger
+import com.canhub.cropper.CropImageView.CropResult as ImageCropResult
 
 /**
  * Handles a crop result. Kind 0 edits the avatar, and any other kind edits the cover.
  */
 class CropResultHandler(
-    private val owner: InputSink,
+    private val owner: ProfileViewModelImpl,
     private val context: Context,
     private val kind: Int
 ) : (ImageCropResult) -> Unit {
@@ -22,21 +22,21 @@ class CropResultHandler(
             0 -> {
                 // A success with a null uri sends no event and logs nothing. A failure is only
                 // logged, together with its crop error.
-                if (it.isSuccess()) {
-                    it.uri?.let { croppedUri: Uri ->
-                        owner.send(OnEditUserAvatarViewEvent(context, croppedUri))
+                if (it.isSuccessful) {
+                    it.uriContent?.let { croppedUri: Uri ->
+                        owner.handleEvent(OnEditUserAvatarViewEvent(croppedUri, context))
                     }
                 } else {
-                    AppLogger.error(14, "[EditMyHomePageInfoView] crop avatar image error: ${it.error}", null)
+                    AppLogger.log(14, "[EditMyHomePageInfoView] crop avatar image error: ${it.error}", null)
                 }
             }
             else -> {
-                if (it.isSuccess()) {
-                    it.uri?.let { croppedUri: Uri ->
-                        owner.send(OnEditUserCoverViewEvent(context, croppedUri))
+                if (it.isSuccessful) {
+                    it.uriContent?.let { croppedUri: Uri ->
+                        owner.handleEvent(OnEditUserCoverViewEvent(croppedUri, context))
                     }
                 } else {
-                    AppLogger.error(14, "[EditMyHomePageHeaderView] crop cover image error: ${it.error}", null)
+                    AppLogger.log(14, "[EditMyHomePageHeaderView] crop cover image error: ${it.error}", null)
                 }
             }
         }

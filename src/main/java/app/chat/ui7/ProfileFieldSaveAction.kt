@@ -2,7 +2,7 @@ package app.chat.ui7
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
-import app.profile.vm.InputSink
+import app.profile.vm.ProfileViewModelImpl
 import app.profile.vm.OnEditUserBioViewEvent
 import app.profile.vm.OnEditUsernameViewEvent
 import com.melsatro.ixtario.user.User
@@ -10,7 +10,7 @@ import com.melsatro.ixtario.user.User
 // Mode 0 saves the display name, any other mode saves the bio.
 class ProfileFieldSaveAction(
     private val user: User,
-    private val eventSink: InputSink,
+    private val eventSink: ProfileViewModelImpl,
     private val nameOrBioState: MutableState<TextFieldValue>,
     private val dirtyState: MutableState<Boolean>,
     private val mode: Int,
@@ -25,7 +25,7 @@ class ProfileFieldSaveAction(
                 } else {
                     // The name is trimmed, then cut to its first 20 characters, so a 25-character
                     // name sends only its first 20. The dirty flag is left as is on this path.
-                    eventSink.send(
+                    eventSink.handleEvent(
                         OnEditUsernameViewEvent(
                             username =
                                 nameOrBioState.value.annotatedString.text
@@ -42,7 +42,7 @@ class ProfileFieldSaveAction(
                 } else {
                     // The bio is trimmed, then capped at 400 characters. The comparison above uses
                     // the untruncated text.
-                    eventSink.send(
+                    eventSink.handleEvent(
                         OnEditUserBioViewEvent(
                             bio =
                                 nameOrBioState.value.annotatedString.text

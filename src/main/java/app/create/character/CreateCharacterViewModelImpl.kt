@@ -378,6 +378,7 @@ class CreateCharacterViewModelImpl internal constructor(
                 startJobForKind(merged.joinToString(" ") { it.featureName }, PersonalityJobKind)
             }
             is RemoveCharacterPersonalityViewEvent -> RemovePersonalityLambda(this, event)()
+            is LoadAvailableModelsEvent -> viewModelScope.launch(defaultDispatcher) { ensureModelsLoaded() }
             is GenBackgroundImagesViewEvent -> if (!backgroundImagesState.value.isLoading) {
                 viewModelScope.launch(defaultDispatcher) { generateCharacterCoroutine(this@CreateCharacterViewModelImpl, event) }
             }
