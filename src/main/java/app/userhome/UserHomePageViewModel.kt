@@ -39,7 +39,7 @@ class UserHomePageViewModel(
     val defaultDispatcher: CoroutineDispatcher,
     val repository: UserRepository,
     val analyticsTracker: EventTracker,
-) : ViewModel(), StateObserver {
+) : ViewModel(), UserProfileEvent {
     /**
      * Stays 0 until a RememberUserIdViewEvent with a different id arrives. refresh, the share
      * request and the works request read this field, so requests sent before that event use 0.

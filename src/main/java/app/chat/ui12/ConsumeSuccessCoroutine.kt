@@ -1,7 +1,7 @@
 package app.chat.ui12
 
 import ai.ixtario.bot.features.chat.vm.CollectAgentItemUiState
-import app.chat2.AgentCategoryRepository
+import app.chat.ResetCollectAgentItemEvent
 import app.chat.AgentItemDetailViewModel
 import app.chat.ui10.StateUpdateLambda
 import kotlinx.coroutines.delay
@@ -12,8 +12,8 @@ suspend fun consumeSuccessCoroutine(messages: AgentItemDetailViewModel, itemStat
     // A failed result, a non-empty error message or an already consumed state skips all steps,
     // including the reset.
     if ((itemState.value.isSuccess && itemState.value.errMsg.length == 0) && !itemState.value.isConsumed) {
-        itemState.value.consumeOnce(StateUpdateLambda(26, loadingState))
-        messages.handleEvent(AgentCategoryRepository)
+        itemState.value.consumeOnce { StateUpdateLambda(26, loadingState)(it) }
+        messages.handleEvent(ResetCollectAgentItemEvent)
         // delay is cancellable, so if the coroutine is cancelled within these 4.5 s, loadingState
         // is never set to false.
         delay(4500L)

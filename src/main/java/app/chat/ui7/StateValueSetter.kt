@@ -1,7 +1,6 @@
 package app.chat.ui7
 
 import androidx.compose.runtime.MutableState
-import app.audio.ui.AudioUploadScreen
 import com.melsatro.ixtario.user.User
 
 // Small state callbacks: assign a fixed value, toggle a Boolean, or read the current value, chosen by kind.
@@ -33,11 +32,10 @@ class StateValueSetter(private val kind: Int, private val state: MutableState<An
         18 -> { state.value = false; Unit }
         19 -> { state.value = true; Unit }
         20 -> { state.value = true; Unit }
-        // Kinds 21 to 23 delegate to AudioUploadScreen.setSelected instead of writing the value
-        // directly.
-        21 -> { AudioUploadScreen.setSelected(state, false); Unit }
-        22 -> { AudioUploadScreen.setSelected(state, true); Unit }
-        23 -> { AudioUploadScreen.setSelected(state, true); Unit }
+        // Kinds 21 to 23 are the audio upload screen's selected flag (its delegated setter).
+        21 -> { state.value = false; Unit }
+        22 -> { state.value = true; Unit }
+        23 -> { state.value = true; Unit }
         24 -> { state.value = false; Unit }
         25 -> { state.value = true; Unit }
         26 -> { state.value = false; Unit }

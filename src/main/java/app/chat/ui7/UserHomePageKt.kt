@@ -21,6 +21,13 @@ import app.theme.Dimens
 import app.usercontent.UserContentTabs
 import app.chat.state.StateObserver as BaseViewModel
 import app.userhome.UserHomePageViewModel
+import app.userhome.BlockUserViewEvent
+import app.userhome.GetUserWorksViewEvent
+import app.userhome.RefreshViewEvent
+import app.userhome.RememberUserIdViewEvent
+import app.userhome.ReportUserViewEvent
+import app.userhome.ShareUserHomePageViewEvent
+import app.userhome.UnblockUserViewEvent
 
 import android.widget.Toast
 
@@ -106,9 +113,9 @@ fun UserHomePage(
   // collections for any other tab.
   val pullRefreshState = rememberPullRefreshState(isRefreshing.value, {
     isRefreshing.value = true
-    userHomePageViewModel.refreshUserInfo(user.userId)
+    userHomePageViewModel.handleEvent(RefreshViewEvent)
     if (selectedTab.value == 0) {
-      userHomePageViewModel.refreshUserWorks(user.userId)
+      userHomePageViewModel.handleEvent(GetUserWorksViewEvent(isRefresh = true))
     } else {
       collectionViewModel.refreshPublicCollections(user.userId)
     }
@@ -137,10 +144,10 @@ fun UserHomePage(
       val onBlockClick: (() -> Unit)? = if (user.isBlocked) {
         null
       } else {
-        { userHomePageViewModel.blockUser(user.userId) }
+        { userHomePageViewModel.handleEvent(BlockUserViewEvent(user.userId)) }
       }
       val onUnblockClick: (() -> Unit)? = if (user.isBlocked) {
-        { userHomePageViewModel.unblockUser(user.userId) }
+        { userHomePageViewModel.handleEvent(UnblockUserViewEvent(user.userId)) }
       } else {
         null
       }
@@ -153,9 +160,9 @@ fun UserHomePage(
         avatarOffset,
         scrollState,
         navigateToBack,
-        onShareClick = { userHomePageViewModel.shareUserHomePage(user.userId) },
+        onShareClick = { userHomePageViewModel.handleEvent(ShareUserHomePageViewEvent(user.userId)) },
         navigateToLoginDialog = navigateToLoginDialog,
-        onReportClick = { userHomePageViewModel.reportUser(user.userId) },
+        onReportClick = { userHomePageViewModel.handleEvent(ReportUserViewEvent(user.userId)) },
         onBlockClick = onBlockClick,
         onUnblockClick = onUnblockClick,
         chatViewModel = chatViewModel,
@@ -262,7 +269,7 @@ fun UserHomePageById(
   // Load user info once
   LaunchedEffect(Unit) {
     // Runs once when this enters composition, so recomposition does not trigger another load.
-    viewModel.loadUserById(userId)
+    (viewModel as UserHomePageViewModel).handleEvent(RememberUserIdViewEvent(userId))
   }
 
   // Callers must pass a UserHomePageViewModel, because any other BaseViewModel makes this cast
@@ -284,7 +291,7 @@ fun UserHomePageById(
         Box(modifier, contentAlignment = Alignment.Center) {
           com.facebook.imagepipeline.nativecode.b_2.p {
             // Retry loading the user
-            userHomePageViewModel.reloadUserInfo()
+            userHomePageViewModel.handleEvent(RefreshViewEvent)
           }
         }
       }

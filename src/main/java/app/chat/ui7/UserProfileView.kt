@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.sp
 import com.facebook.imagepipeline.nativecode.c_2
 import com.melsatro.ixtario.shared.UserRoleType
 import com.melsatro.ixtario.user.User
-import app.ui7.pressableRow
+import app.ui7.ActionsKt.pressableRow
 import app.di.SettingsFlows
 import theme.Dimens
 
@@ -139,7 +139,7 @@ fun UserProfileHeader(
         }
         c_2.o(Dimens.itemSpacing)
 
-        // Scale applied while the row is pressed
+        // Scale applied while the row is pressed (0.9, the press scale of the other pressable cards)
         val userIdPressScale = remember { mutableFloatStateOf(1f) }
         val clipboardManager = LocalClipboardManager.current
         // Each pressable row keeps its own scale state, so pressing one never scales another.
@@ -148,7 +148,7 @@ fun UserProfileHeader(
             horizontalArrangement = Arrangement.spacedBy(Dimens.itemSpacing),
             verticalAlignment = Alignment.CenterVertically,
             onClick = { copyUserIdToClipboard(clipboardManager, user, context) },
-            onPressScaleChange = { userIdPressScale.floatValue = it },
+            onPressed = { pressed -> userIdPressScale.floatValue = if (pressed) 0.9f else 1f },
         ) {
             UserIdLabel(user = user)
         }
@@ -169,7 +169,7 @@ fun UserProfileHeader(
                         navigateToUserSecondaryHomePageView()
                     }
                 },
-                onPressScaleChange = { bioPressScale.floatValue = it },
+                onPressed = { pressed -> bioPressScale.floatValue = if (pressed) 0.9f else 1f },
             ) {
                 UserBio(user = user, isBioOverflowing = isBioOverflowing)
             }
@@ -186,7 +186,7 @@ fun UserProfileHeader(
                 horizontalArrangement = Arrangement.spacedBy(Dimens.statSpacing),
                 verticalAlignment = Alignment.CenterVertically,
                 onClick = { navigateToUserFollowingStateView(user, 0) },
-                onPressScaleChange = { followingPressScale.floatValue = it },
+                onPressed = { pressed -> followingPressScale.floatValue = if (pressed) 0.9f else 1f },
             ) {
                 FollowingCountLabel(user = user)
             }
@@ -197,7 +197,7 @@ fun UserProfileHeader(
                 horizontalArrangement = Arrangement.spacedBy(Dimens.statSpacing),
                 verticalAlignment = Alignment.CenterVertically,
                 onClick = { navigateToUserFollowingStateView(user, 1) },
-                onPressScaleChange = { followerPressScale.floatValue = it },
+                onPressed = { pressed -> followerPressScale.floatValue = if (pressed) 0.9f else 1f },
             ) {
                 FollowerCountLabel(user = user)
             }

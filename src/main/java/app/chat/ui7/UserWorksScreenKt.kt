@@ -27,6 +27,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.ui.loading.LoadingView
+import app.userhome.GetUserWorksViewEvent
+import app.userhome.UserHomePageViewModel
+import app.userhome.UserProfileEvent
+import androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridState
+import com.facebook.imagepipeline.nativecode.b_2
 
 @Composable
 fun UserWorksScreen(
@@ -39,10 +44,10 @@ fun UserWorksScreen(
     // Only UserWorksUiState is collected, and collection pauses while the lifecycle is below
     // STARTED.
     val state by viewModel.observeState(UserWorksUiState::class).collectAsStateWithLifecycle()
-    // Keyed on Unit, so onIdle runs once each time this screen enters composition, not on every
-    // recomposition.
+    // Keyed on Unit, so the idle check runs once each time this screen enters composition, not on
+    // every recomposition: works that were never requested are loaded.
     LaunchedEffect(Unit) {
-        viewModel.onIdle()
+        if (state.isIdle) (viewModel as UserHomePageViewModel).handleEvent(GetUserWorksViewEvent())
     }
    when
    {
@@ -51,9 +56,9 @@ fun UserWorksScreen(
        state.isError && state.agentItems.isEmpty()->
        {
            Box(modifier, contentAlignment = Alignment.TopCenter) {
-               drawRetryMessage(
+               b_2.p(
                    modifier = Modifier.padding(top = 100.dp),
-                   onRetry = { viewModel.refreshItems() }
+                   onRetry = { (viewModel as UserHomePageViewModel).handleEvent(GetUserWorksViewEvent(isRefresh = true)) }
                )
            }
        }
@@ -92,7 +97,7 @@ fun UserWorksScreen(
 
        else -> {
            val config = LocalConfiguration.current
-           val listState = rememberCachedValue()
+           val listState = rememberLazyStaggeredGridState()
            // Back to the top while the list reloads
            LaunchedEffect(state) {
                if (state.isLoading) {
