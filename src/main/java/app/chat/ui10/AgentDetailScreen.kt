@@ -1,6 +1,5 @@
 package app.chat.ui10
 
-import agentstate.isAgentReady
 import app.chat.ui7.AgentHeader
 import app.chat.ui7.CharacterBackground
 import ai.ixtario.bot.features.chat.vm.AgentDetailUiState
@@ -27,7 +26,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import chatui.ChatMessagesScreen
+import app.chat.ui9.ChatMessageList
+import androidx.compose.runtime.currentComposer
 import com.melsatro.ixtario.content.v1.AbilityCategory
 import coil.compose.LocalImageLoader
 import io.noties.markwon.Markwon
@@ -38,6 +38,9 @@ import theme.ContentPadding
 import theme.backgroundColor
 import app.chat.ChatViewModel3 as ChatViewModel
 import app.chat.ConversationViewModel
+import app.chat.InitialConversationViewEvent
+import app.chat.ListViewPressedViewEvent
+import app.chat.OnImageSelectedViewEvent
 import app.chat.EventHandler
 
 @Composable
@@ -64,7 +67,7 @@ fun AgentDetailContent(
     // Keyed on Unit, so the agent loads once when this enters composition. A later change to
     // agentId or sessionId does not reload it.
     LaunchedEffect(Unit) {
-        viewModel.loadAgent(agentId, sessionId)
+        viewModel.handleEvent(InitialConversationViewEvent(agentId, sessionId))
     }
 
     // Picked images live only in remember, so they are dropped when this leaves composition.
@@ -111,13 +114,12 @@ fun AgentDetailContent(
                     .imePadding()
             ) {
                 Box(modifier = Modifier.fillMaxWidth()) {
-                    // Until the agent is ready, the character background replaces the input bar,
-                    // so no images can be picked or sent.
-                    if (isAgentReady(viewModel.observeState(AgentDetailUiState::class).collectAsState().value.agent)) {
+                    // Until the agent has loaded (its id is set), the character background
+                    // replaces the input bar, so no images can be picked or sent.
+                    if (viewModel.observeState(AgentDetailUiState::class).collectAsState().value.agent.id != 0L) {
                         inputBar(Modifier.fillMaxWidth(), viewModel, cover.value, avatar.value, {
-                            // Removes the image from the view model before the local state is
-                            // cleared. In the other order, removeImage would receive null.
-                            viewModel.removeImage(cover.value)
+                            // Clears the view model's selected image, then the local preview.
+                            viewModel.handleEvent(OnImageSelectedViewEvent(null))
                             cover.value = null
                         }, {
                             avatar.value = null
@@ -126,7 +128,7 @@ fun AgentDetailContent(
                             // The preview state is set first so the thumbnail shows while the
                             // upload runs. Clearing the avatar, by contrast, touches only local
                             // state.
-                            viewModel.uploadImage(uri)
+                            viewModel.handleEvent(OnImageSelectedViewEvent(uri))
                         }, {
                             avatar.value = it
                         }, agentId, agentAbility, ymdFormatter, {
@@ -156,7 +158,7 @@ fun AgentDetailBody(
     contentPadding: Dp,
     markwon: Markwon,
     imageLoader: ImageLoader,
-    viewModel: EventHandler,
+    viewModel: ChatViewModel,
     cover: Uri? = null,
     avatar: Uri? = null,
     clearCover: () -> Unit = {},
@@ -174,11 +176,12 @@ fun AgentDetailBody(
         // Keyed on isPressed, so this runs on the first composition with false, then again on
         // every press and every release. onContentPressed therefore fires more than once per tap.
         LaunchedEffect(isPressed) {
-            viewModel.onContentPressed()
+            viewModel.handleEvent(ListViewPressedViewEvent)
         }
 
-        // The click handler only feeds the interaction source; it draws no indication.
-        ChatMessagesScreen(
+        // The click handler only feeds the interaction source; it draws no indication. The list is
+        // app.chat.ui9's ChatMessageList, in its compiled form.
+        ChatMessageList(
             Modifier
                 .fillMaxSize()
                 .clickable(interactionSource = interactionSource, indication = null) {}
@@ -190,12 +193,14 @@ fun AgentDetailBody(
             navigateToChatWithAgentView,
             navigateToInviteView,
             navigateToShareConversationView,
-            navigateToPaymentView
+            navigateToPaymentView,
+            currentComposer,
+            0
         )
 
         // The attachment panel is only shown when the view is not shareable, which is the default.
         if (!shareable) {
-            AgentAttachmentPanel(
+            AgentAttachmentPanel.AttachmentPreview(
                 Modifier
                     .padding(bottom = 1.dp)
                     .fillMaxWidth()
@@ -205,7 +210,11 @@ fun AgentDetailBody(
                 cover,
                 avatar,
                 clearCover,
-                clearAvatar
+                clearAvatar,
+                null,
+                currentComposer,
+                0,
+                128
             )
         }
     }
