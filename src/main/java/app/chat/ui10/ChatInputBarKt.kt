@@ -139,13 +139,13 @@ fun inputBar(
     // This is keyed on the state object, so a hint fills the input once per new emission. Null is
     // ignored.
     LaunchedEffect(clickedHint) {
-        clickedHint?.let { userInput = it.text }
+        clickedHint?.let { userInput = it.hint }
     }
 
     val clozeActionSelected by viewModel.observeState(ClozeActionSelectedUiState::class).collectAsState()
     // Like the hint, each new cloze selection replaces the whole input text.
     LaunchedEffect(clozeActionSelected) {
-        clozeActionSelected?.let { userInput = it.text }
+        clozeActionSelected?.let { userInput = it.content }
     }
 
     val coroutineScope = rememberCoroutineScope()
@@ -156,8 +156,8 @@ fun inputBar(
 
     val showMagicDrawGuideState by viewModel.observeState(ShowMagicDrawGuideUiState::class).collectAsState()
     LaunchedEffect(showMagicDrawGuideState) {
-        // A null state counts as hidden.
-        showMagicDrawGuide = showMagicDrawGuideState?.show == true
+        // The view model marks the guide to show with a Success state (MagicDrawGuideAction).
+        showMagicDrawGuide = showMagicDrawGuideState.isSuccess
     }
 
     var showConversationOperationView by remember { mutableStateOf(false) }

@@ -62,6 +62,11 @@ import theme.ColorPalette
 import theme.Dimens
 import app.chat.ChatViewModel3 as ChatViewModel
 import app.chat.UpdateConversationNameViewEvent
+import app.chat.BaseChatWithCharacterViewModel
+import app.chat.GetHistoriesViewEvent
+import ai.ixtario.bot.features.chat.vm.CharacterChatScenarioUiState
+import com.melsatro.ixtario.chat.v1.AgentItemType
+import com.melsatro.ixtario.shared.RolePlayingType
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -88,7 +93,7 @@ internal fun showHistorySheet(
     )
   ) {
     ChatHistoryPanel(
-      Modifier.weight(1f),
+      Modifier.fillMaxSize(),
       viewModel,
       ymdFormatter,
       { onDismissRequest() },
@@ -97,6 +102,23 @@ internal fun showHistorySheet(
       goToPreview
     )
   }
+}
+
+/**
+ * Reloads the history list from its first page, as the chat screens' history effects ask for it: a
+ * multi-agent scenario's histories, else all of the current agent's (a chat with no scenario).
+ */
+private fun ChatViewModel.refreshChatHistories() {
+  val scenario = (this as? BaseChatWithCharacterViewModel)?.observeState(CharacterChatScenarioUiState::class)?.value?.scenario
+  val multiAgents = scenario?.rolePlayingType == RolePlayingType.Enum.MULTI_AGENTS
+  handleEvent(
+    GetHistoriesViewEvent(
+      isRefresh = true,
+      type = if (multiAgents) AgentItemType.Enum.SCENARIO else AgentItemType.Enum.ALL,
+      scenarioId = scenario?.id ?: 0L,
+      agentId = if (multiAgents) 0L else observeState(AgentDetailUiState::class).value.agent.id,
+    )
+  )
 }
 
 @Composable
@@ -158,7 +180,7 @@ internal fun ChatHistoryPanel(
     // when no histories are cached yet.
     LaunchedEffect(Unit) {
       if (historyUiState.histories.isEmpty()) {
-        viewModel.refreshChatHistories(conversationId.longValue, pageToken.value)
+        viewModel.refreshChatHistories()
       }
     }
     // The retry view replaces the list only when there is nothing to show; an error with histories
@@ -167,7 +189,7 @@ internal fun ChatHistoryPanel(
       Box(modifier = Modifier.fillMaxWidth().weight(1f), contentAlignment = Alignment.Center) {
         com.facebook.imagepipeline.nativecode.b_2.p(
           color = ColorPalette.primaryText(darkTheme),
-          onRetry = { viewModel.refreshChatHistories(conversationId.longValue, pageToken.value) }
+          onRetry = { viewModel.refreshChatHistories() }
         )
       }
 
@@ -176,7 +198,7 @@ internal fun ChatHistoryPanel(
       val refreshing = historyUiState.isFromRefresh && historyUiState.isLoading
       val pullRefreshState = rememberPullRefreshState(
         refreshing,
-        onRefresh = { viewModel.refreshChatHistories(conversationId.longValue, pageToken.value) }
+        onRefresh = { viewModel.refreshChatHistories() }
       )
       Box(modifier = Modifier.fillMaxWidth().weight(1F).pullRefresh(pullRefreshState)) {
         // The empty state waits until loading ends, so a first load with no rows yet shows the
@@ -292,7 +314,7 @@ fun ConversationItem(
           ymdFormatter.format(
             Date(vo.updatedAt * 1000)
           ),
-          null,
+          Modifier,
           ColorPalette.secondaryText(darkTheme),
           fontSize = 12.sp,
           lineHeight = 18.sp

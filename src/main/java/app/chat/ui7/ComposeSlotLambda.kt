@@ -3,7 +3,7 @@ package app.chat.ui7
 import android.support.v4.media.session.b_2
 import com.facebook.imagepipeline.nativecode.c_2
 import dimens.Dimens
-import ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontWeight
 import app.goldcard.ui.BillingUiSupport
 import graphics.Color
 import graphics.ColorKt
