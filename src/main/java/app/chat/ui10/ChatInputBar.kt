@@ -26,7 +26,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.painterResource
-import app.chat.BaseChatWithAgentViewModel
+import app.chat.ChatViewModel3
 import app.chat.model.CompletionMessageVo
 import app.ui.theme.Dimens
 import com.facebook.imagepipeline.nativecode.c_2
@@ -43,7 +43,7 @@ private const val STOP_GENERATION_ICON = 2131231013
 @Composable
 fun ChatInputBar(
     modifier: Modifier,
-    viewModel: BaseChatWithAgentViewModel,
+    viewModel: ChatViewModel3,
     onClearUserInput: () -> Unit,
     hint: String = "old",
     clean: Boolean = false,

@@ -100,14 +100,13 @@ import androidx.core.view.WindowInsetsCompat
 import com.facebook.imagepipeline.nativecode.u
 import com.melsatro.ixtario.content.v1.AbilityCategory
 
-import dialog.customDialog
-import picker.permissionRequest
-import picker.rememberGalleryLauncher
+import app.dialog.AppDialog
+import app.common.CommonUtils
 import theme.AppColors
 import theme.Dimension
 import app.chat.ChatViewModel3 as ChatViewModel
 import app.chat.ShowMagicDrawGuideViewEvent
-import widgets.clickableIcon
+import app.ui7.ActionsKt.clickablePainter
 
 import java.text.SimpleDateFormat
 
@@ -368,7 +367,7 @@ fun photoRelatedIcons(
     }
 
     Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
-        clickableIcon(
+        clickablePainter(
             modifier = Modifier.graphicsLayer { rotationZ = rotation },
             painter = painterResource(iconRes),
             tint = AppColors.contentColor(isSystemInDarkTheme()),
@@ -551,20 +550,20 @@ fun RowScope.inputActionButtons(
                 Icon(imageVector = Icons.Default.KeyboardArrowUp, contentDescription = null)
             }
             Spacer(modifier = Modifier.weight(1f))
-            sendButton(
+            ChatInputBar(
                 modifier = Modifier.size(40.dp),
                 viewModel = viewModel,
-                onSent = onClearUserInput,
+                onClearUserInput = onClearUserInput,
                 navigateToLoginDialog = navigateToLoginDialog,
             )
         }
     } else {
-        sendButton(
+        ChatInputBar(
             modifier = Modifier
                 .size(40.dp)
                 .align(iconVerticalAlign),
             viewModel = viewModel,
-            onSent = onClearUserInput,
+            onClearUserInput = onClearUserInput,
             navigateToLoginDialog = navigateToLoginDialog,
         )
     }
@@ -612,11 +611,10 @@ fun confirmDialog(
     val configuration = LocalConfiguration.current
     val density = LocalDensity.current
     val arrowOffsetX = remember { mutableFloatStateOf(0f) }
-    customDialog(
+    AppDialog(
         gravity = Gravity.CENTER,
-        backgroundColor = Color.Transparent,
+        containerColor = Color.Transparent,
         shape = RoundedCornerShape(0.dp),
-        elevation = 0f,
         onDismissRequest = onDismissRequest,
     ) {
         Box(
@@ -751,7 +749,7 @@ fun imagePickerButtons(
     onSingleImagePicked: (Uri?) -> Unit,
     isDarkTheme: Boolean = isSystemInDarkTheme(),
 ) {
-    val launchGallery = rememberGalleryLauncher { uri: Uri? -> onSingleImagePicked(uri) }
+    val launchGallery = CommonUtils.rememberImagePickerLauncher { uri: Uri? -> onSingleImagePicked(uri) }
     val showCameraPermission = remember { mutableStateOf(false) }
     val context = LocalContext.current
     val cameraImageUri = remember { mutableStateOf<Uri?>(null) }
@@ -777,12 +775,12 @@ fun imagePickerButtons(
         modifier = modifier,
         horizontalArrangement = Arrangement.spacedBy(Dimension.padding),
     ) {
-        clickableIcon(
+        clickablePainter(
             painter = painterResource(2131230988),
             tint = AppColors.contentColor(isDarkTheme),
             onClick = { showCameraPermission.value = true },
         )
-        clickableIcon(
+        clickablePainter(
             painter = painterResource(2131230998),
             tint = AppColors.contentColor(isDarkTheme),
             onClick = { launchGallery() },
@@ -794,7 +792,7 @@ fun imagePickerButtons(
     // The permission prompt is only composed while there is an output uri. If insert returns null,
     // nothing is shown.
     if (uri != null) {
-        permissionRequest(
+        CommonUtils.PermissionGate(
             "android.permission.CAMERA",
             2131888118,
             2131888121,

@@ -37,7 +37,7 @@ class ChatListItems(
     override fun invoke(scope: SpringSpecs, index: Int, composer: Composer, flags: Int) {
         // Keyed on index, so the load-more check restarts only when this slot binds a different
         // position.
-        LaunchedEffect(index) { LoadMoreTrigger(index, items, viewModel, conversationState) }
+        LaunchedEffect(index) { LoadMoreTrigger(index, items, viewModel, conversationState).run() }
         // index must lie within items, otherwise this throws.
         val item = items[index]
         // Item types other than the two below render nothing.

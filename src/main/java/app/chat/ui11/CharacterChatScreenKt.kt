@@ -55,7 +55,8 @@ import app.chat.BaseChatWithCharacterViewModel
 import app.chat.ChatViewModel2
 import app.chat.InputMode
 import com.facebook.imagepipeline.nativecode.o
-import components.ClickableIcon
+import app.ui7.ActionsKt.painterButton
+import app.chat.UpdateInputModeEvent
 import app.ui.loading.LoadingView
 import app.chat.navigation.ChatCallbacks2
 import app.profile.preference.UserPreferenceViewModelImpl
@@ -97,7 +98,7 @@ fun CharacterChatScreen(
 
 @Composable
 fun ChatBackButton(modifier: Modifier = Modifier, navigator: ChatCallbacks2) {
-    ClickableIcon(
+    painterButton(
         modifier = modifier,
         painter = painterResource(R.drawable.arrow_back_ios),
         onClick = { navigator.onBack() }
@@ -118,7 +119,7 @@ fun ChatHeader(
     var showSheet by remember { mutableStateOf(false) }
     Box(modifier = modifier) {
         Row {
-            ClickableIcon(
+            painterButton(
                 painter = painterResource(2131230970),
                 onClick = { navigator.openScenarioList(viewModel, scenarioState.value.scenario) }
             )
@@ -191,9 +192,10 @@ fun ModeSwitcher(modifier: Modifier, viewModel: BaseChatWithCharacterViewModel) 
                 interactionSource = remember { MutableInteractionSource() },
                 indication = null,
                 onClick = {
-                    viewModel.setInputMode(
-                        if (modeState.value.mode == InputMode.TEXT) InputMode.VOICE else InputMode.TEXT
-                    )
+                    // Switching to text focuses the input, switching to voice does not (as the
+                    // other mode switches send it).
+                    val mode = if (modeState.value.mode == InputMode.TEXT) InputMode.VOICE else InputMode.TEXT
+                    viewModel.handleEvent(UpdateInputModeEvent(mode, mode == InputMode.TEXT))
                 }
             )
     ) {
