@@ -13,6 +13,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import com.melsatro.ixtario.shared.FunctionArguments
+import com.melsatro.ixtario.shared.PromptParam
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -45,17 +48,17 @@ object ConversationScreen {
         // Both flags survive recomposition; each sheet's onDismiss sets its own flag back to
         // false.
         val showConfig = remember { mutableStateOf(false) }
-        val conversationConfigState = viewModel.observeState<ConversationConfigUiState>()
-        val currentConversationState = viewModel.observeState<CurrentConversationUiState>()
-        val agentConfigParamsState = viewModel.observeState<AgentConfigParamsUiState>()
+        val conversationConfigState = viewModel.observeState<ConversationConfigUiState>().collectAsState()
+        val currentConversationState = viewModel.observeState<CurrentConversationUiState>().collectAsState()
+        val agentConfigParamsState = viewModel.observeState<AgentConfigParamsUiState>().collectAsState()
         val historyConversationState =
-            viewModel.observeState<InitialConversationUiState>()
-        val streamingTextState = viewModel.observeState<StreamingTextMessageUiState>()
+            viewModel.observeState<InitialConversationUiState>().collectAsState()
+        val streamingTextState = viewModel.observeState<StreamingTextMessageUiState>().collectAsState()
 
         // Both maps start empty, so the config action stays disabled until the effect below fills
         // either map.
-        val functionsState = remember { mutableStateOf<Map<String, Any?>>(emptyMap()) }
-        val settingsState = remember { mutableStateOf<Map<String, Any?>>(emptyMap()) }
+        val functionsState = remember { mutableStateOf<Map<String, PromptParam>?>(emptyMap()) }
+        val settingsState = remember { mutableStateOf<Map<String, FunctionArguments>?>(emptyMap()) }
 
 
         // Keyed on the three state values: a change to any one cancels the running block and
@@ -65,13 +68,13 @@ object ConversationScreen {
             conversationConfigState.value,
             currentConversationState.value
         ) {
-            PersonalityRemoveEvent(
+            ModelParamsSyncCoroutine(
                 conversationState = currentConversationState,
                 configState = conversationConfigState,
-                functionsState = functionsState,
-                settingsState = settingsState,
-                targetIdentityTags = agentConfigParamsState
-            )
+                modelParamsState = functionsState,
+                functionConfigsState = settingsState,
+                agentConfigState = agentConfigParamsState
+            ).run()
         }
 
         // The sheets are placed after the row and appear only while their flag is true.
@@ -96,7 +99,7 @@ object ConversationScreen {
                     iconRes = R.drawable.ic_firewall,
                     label = R.string.config_label,
                     onClick = ChatActionLambda(viewModel, showConfig, 5),
-                    enabled = functionsState.value.isNotEmpty() || settingsState.value.isNotEmpty(),
+                    enabled = !functionsState.value.isNullOrEmpty() || !settingsState.value.isNullOrEmpty(),
                 ),
                 ChatActionItem(
                     iconRes = R.drawable.ic_share,
@@ -126,23 +129,21 @@ object ConversationScreen {
 
             // 底部配置面板
             functionConfigDialog(
-                null,
-                showConfig.value,
-                functionsState.value,
-                settingsState.value,
-                { showConfig.value = false },
-                viewModel,
-                false,
-                null,
+                single = showConfig.value,
+                modelConfigs = functionsState.value.orEmpty(),
+                functionConfigs = settingsState.value.orEmpty(),
+                onDismissRequest = { showConfig.value = false },
+                viewModel = viewModel,
+                showNotes = false,
             )
 
             // 历史会话面板
-            ChatScreens.showHistorySheet(
+            showHistorySheet(
                 viewModel = viewModel,
-                show = showHistory.value,
+                visible = showHistory.value,
                 ymdFormatter = ymdFormatter,
-                onDismiss = { showHistory.value = false },
-                onOpenConversation = goToPreview,
+                onDismissRequest = { showHistory.value = false },
+                goToPreview = { goToPreview(it.id.toString()) },
             )
         }
     }

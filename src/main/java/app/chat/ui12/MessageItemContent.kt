@@ -50,7 +50,7 @@ import app.chat.ui10.StateUpdateLambda
 import app.common.SimpleActionLambda
 import app.delimiter.DelimiterPlugin
 import app.ui.image.NetworkImage
-import app.imageurl.resizedImageUrl
+import app.common.CommonUtils
 import app.markdown.HighlightSpanFactory
 import app.markdown.MarkdownColors
 import app.markdown.buildMarkdownRenderer
@@ -158,7 +158,7 @@ class MessageItemContent(
                     contentAlignment = Alignment.Center
                 ) {
                     val avatarRequest = ImageRequest.Builder(LocalContext.current)
-                        .data(resizedImageUrl(96, 96, sender.avatarUrl))
+                        .data(CommonUtils.buildResizedImageUrl(96, 96, sender.avatarUrl))
                         .size(imageSize, imageSize)
                         .build()
                     NetworkImage(
@@ -233,7 +233,7 @@ class MessageItemContent(
                     contentAlignment = Alignment.Center
                 ) {
                     val avatarRequest = ImageRequest.Builder(LocalContext.current)
-                        .data(resizedImageUrl(96, 96, sender.avatarUrl))
+                        .data(CommonUtils.buildResizedImageUrl(96, 96, sender.avatarUrl))
                         .size(imageSize, imageSize)
                         .build()
                     NetworkImage(

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import com.melsatro.ixtario.user.User
 import dialog.EditTextDialog
-import imageurl.resizedImageUrl
+import app.common.CommonUtils
 import kotlinx.coroutines.CoroutineScope
 import l3.O3_2
 import loading.LoadingIndicator
@@ -186,7 +186,7 @@ fun _edit_user_profile(
         val imageContext = composerImpl.consume(LocalContext) as Context
         val avatarRequestBuilder = x7.h_2(imageContext)
         val avatarUrl: String = user.avatarUrl
-        avatarRequestBuilder.c(resizedImageUrl(288, 288, avatarUrl))
+        avatarRequestBuilder.c(CommonUtils.buildResizedImageUrl(288, 288, avatarUrl))
         avatarRequestBuilder.e(avatarSizePx, avatarSizePx)
         val avatarRequest = avatarRequestBuilder.a()
         val imageLoader = composerImpl.consume(Q1.a_2.a()) as coil.ImageLoader
@@ -798,7 +798,7 @@ fun EditUserInfoScreen(
         val mobileCoverUrl: String = user.userAppearance.mobileCoverUrl
         // The requested size 1170x450 has the same ratio used for coverHeight, so the image and
         // its box share one shape.
-        coverRequestBuilder.c = resizedImageUrl(1170, 450, mobileCoverUrl)
+        coverRequestBuilder.c = CommonUtils.buildResizedImageUrl(1170, 450, mobileCoverUrl)
         coverRequestBuilder.e(coverWidthPx, coverHeightPx)
         val coverRequest = coverRequestBuilder.a()
         val imageLoader = composerImpl.consume(Q1.a_2.a) as coil.ImageLoader
