@@ -39,6 +39,7 @@ import androidx.compose.ui.graphics.BlendModeColorFilter
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
@@ -78,6 +79,7 @@ import app.chat.shared.stateFromStore
 import app.chat.BaseChatWithCharacterViewModel
 import app.chat.PlayGreetingAudioViewEvent
 import app.chat.StopPlaybackViewEvent
+import app.chat.UpdateSelectedMessageForShareViewEvent
 import state.collectUiState
 import app.chat.ui11.GreetingAudioLoader
 import app.chat.ui11.GreetingAudioLogger
@@ -92,7 +94,7 @@ import app.markdown.ThemeColorPlugin
 import app.markdown.ext.DelimiterPlugin
 import app.markdown.text.MarkdownText
 import app.text.normalizeText
-import app.ui7.Actions
+import app.ui7.ActionsKt.clickablePainter
 import app.ui.dialog.SurfaceCard
 import app.ui4.ColorPalette
 import app.ui4.Dimens
@@ -151,7 +153,7 @@ fun drawWelcomeHeader(
             verticalAlignment = Alignment.CenterVertically
         ) {
             Image(painter = painterResource(iconRes), contentDescription = null)
-            val waveformWidth = vo.waveformWidth
+            val waveformWidth = vo.greetingAudioWidthDp
             if (waveformWidth != null) {
                 Waveform(
                     modifier = Modifier.width(waveformWidth.dp).height(16.dp),
@@ -226,7 +228,7 @@ fun drawMessageBody(
         )
         // Appears only after the text has overflowed two lines. showTranslate is never set back to
         // false here, so the icon stays once shown.
-        if (showTranslate.value) Actions(
+        if (showTranslate.value) clickablePainter(
             Modifier.align(Alignment.End).rotate(expandRotation.value),
             painterResource(2131230936),
             expandTintOf(theme),
@@ -340,7 +342,7 @@ fun drawWelcomeMessage(
             }
         }
         val imagesPlugin = o_2(context, imageLoader, imageSize, cornerRadius)
-        val themePlugin = ThemeColorPlugin(codeBackground, codeText, cardColor, textColor)
+        val themePlugin = ThemeColorPlugin(codeBackground.toArgb().toLong(), codeText.toArgb().toLong(), cardColor.toArgb().toLong(), textColor.toArgb().toLong())
         val delimiterPlugin = DelimiterPlugin()
         // Text wrapped in '+' on both sides is drawn in the theme's hover color.
         delimiterPlugin.addDelimiter('+', '+', ColorSpanFactory(0, hoverColor))
@@ -498,15 +500,15 @@ fun drawShareSection(
     val shareMode = collectUiState(CharacterShareModeUiState::class, viewModel)
     val shareMessages = collectUiState(ShareMessagesUiState::class, viewModel)
     // Share selection UI appears only when the message is not muted and share mode is on.
-    val visible = remember { derivedStateOf { !isMuted && shareMode.value.isShareMode } }
+    val visible = remember { derivedStateOf { !isMuted && shareMode.value.inShare } }
     val label = remember {
-        // The message counts as selected while it is in the share list.
-        derivedStateOf { !isMuted && shareMessages.value.messages.contains(welcomeMessageVo) }
+        // The message counts as selected while its view id is in the share list.
+        derivedStateOf { !isMuted && shareMessages.value.messages.contains(welcomeMessageVo.viewId) }
     }
     val rowModifier = if (visible.value) {
         modifier.clickable(interactionSource = remember { MutableInteractionSource() }, indication = null) {
             // Passes the opposite of the current selection, so each tap flips it.
-            viewModel.toggleShareMessage(welcomeMessageVo, !label.value)
+            viewModel.handleEvent(UpdateSelectedMessageForShareViewEvent(welcomeMessageVo.viewId, !label.value, null, welcomeMessageVo))
         }
     } else {
         modifier
@@ -558,7 +560,7 @@ fun drawShareSection(
                 isMuted,
                 visible.value,
                 onDismiss,
-                { viewModel.toggleShareMessage(welcomeMessageVo, !label.value) }
+                { viewModel.handleEvent(UpdateSelectedMessageForShareViewEvent(welcomeMessageVo.viewId, !label.value, null, welcomeMessageVo)) }
             )
         }
     }

@@ -44,7 +44,7 @@ import app.chat.model.getOverlayColor
 import app.chat.model.getRippleColor
 import app.chat.model.getSurfaceColor
 import app.chat.model.getTintColor
-import app.chat.state.LocalImageLoader
+import coil.compose.LocalImageLoader
 import app.chat.ui10.MessageAttachments
 import app.chat.ui10.StateUpdateLambda
 import app.common.SimpleActionLambda
@@ -251,7 +251,8 @@ class MessageItemContent(
         val showPreview = previewImageState.value.isNotEmpty()
         val previewUrls = listOf(previewImageState.value)
         // remember keeps the same callback instances across recompositions.
-        val onDismissPreview = remember { StateLambda(11, previewImageState) }
+        // Dismissing clears the url, which hides the preview.
+        val onDismissPreview = remember { { previewImageState.value = "" } }
         val onPreviewAction = remember { SimpleActionLambda(7) }
         ImagePreviewDialog(
             showPreview,
