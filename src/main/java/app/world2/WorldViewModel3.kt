@@ -162,10 +162,10 @@ class WorldViewModel3(
     val portraitIllustrationUrl = MutableStateFlow<String?>(null)
     val portraitAvatarUrl = MutableStateFlow<String?>(null)
 
-    private val portraitResult = MutableStateFlow<String?>(null)
+    internal val portraitResult = MutableStateFlow<String?>(null)
     private val portraitResultFlow = portraitResult.asStateFlow()
 
-    private val portraitError = MutableStateFlow<String?>(null)
+    internal val portraitError = MutableStateFlow<String?>(null)
     private val portraitErrorFlow = portraitError.asStateFlow()
 
     internal val portraitCardCount = MutableStateFlow(0)
@@ -460,8 +460,8 @@ class WorldViewModel3(
 
     fun hasSelectedContent(): Boolean {
         val player = playerState.value ?: return false
-        // Either the hasAvatar flag or a non-empty avatar url counts as a selection.
-        return player.hasAvatar ||
+        // Either the has_illustration flag or a non-empty avatar url counts as a selection.
+        return player.hasIllustration ||
                 !player.avatarUrl.isNullOrEmpty()
     }
 
