@@ -3,7 +3,7 @@ package app.chat.ui10
 import ai.ixtario.bot.features.chat.vm.ChatMessagesUiState
 import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
 import androidx.compose.runtime.MutableState
-import app.chat.AgentScope
+import app.chat.GetCompletionsViewEvent
 import app.chat.ChatViewModel3
 
 class LoadMoreTrigger(
@@ -19,7 +19,7 @@ class LoadMoreTrigger(
             val conversationState = viewModel.observeState(CurrentConversationUiState::class).value
             // Skips loading when the conversation is not loaded or noMore is set.
             if (conversationState.isSuccess && !messagesState.value.noMore) {
-                viewModel.sendEvent(AgentScope(conversationState.conversation.id))
+                viewModel.handleEvent(GetCompletionsViewEvent(conversationState.conversation.id))
             }
         }
     }

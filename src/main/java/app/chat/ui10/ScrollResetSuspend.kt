@@ -1,8 +1,8 @@
 package app.chat.ui10
 
-import app.dispatch4.AnchoredDragState
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Jumps to index 0; it suspends, so call it from a coroutine.
  */
-private suspend fun ScrollResetSuspend(listState: AnchoredDragState) = listState.scrollToItem(0)
+private suspend fun ScrollResetSuspend(listState: LazyListState) = listState.scrollToItem(0)
