@@ -8,6 +8,7 @@ import android.support.v4.media.session.b_2
 import androidx.compose.ui.platform.LocalContext
 import com.melsatro.ixtario.shared.Gender
 import app.create.character.CreateCharacterViewModel
+import app.create.character.UpdateCharacterGenderViewEvent
 import dimens.Dimens
 import flows.StateCollectors
 import graphics.ColorValues
@@ -107,7 +108,7 @@ fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: ComposeCon
         // The gender is derived again only when the snapshot state differs or the slot is still
         // empty.
         if (snapshotChanged || remembered === SlotMarkers.EMPTY) {
-            remembered = Gender.Enum.forNumber((snapshotState.value as CreateCharacterSnapshotUiState).snapshot.genderNumber)
+            remembered = Gender.Enum.forNumber((snapshotState.value as CreateCharacterSnapshotUiState).snapshot.gender)
             composerImpl.updateRememberedValue(remembered)
         }
         // Nullable: an unknown gender number gives null, and then no chip is selected.
@@ -157,7 +158,7 @@ fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: ComposeCon
 }
 
 /**
- * One selectable chip. Clicking it sends SelectGenderEvent(gender) to viewModel.
+ * One selectable chip. Clicking it sends UpdateCharacterGenderViewEvent(gender) to viewModel.
  */
 fun GenderOption(
     selected: Boolean,
@@ -228,7 +229,7 @@ fun GenderOption(
                 (dirtyAll and 0x70) == 32
         var onClick = composerImpl.rememberedValue()
         if (invalid || onClick === SlotMarkers.EMPTY) {
-            onClick = { viewModel.event(SelectGenderEvent(gender)) }
+            onClick = { viewModel.dispatch(UpdateCharacterGenderViewEvent(gender)) }
             composerImpl.updateRememberedValue(onClick)
         }
         @Suppress("UNCHECKED_CAST")
