@@ -25,6 +25,7 @@ import agent.ui.SettingsDialogs
 import app.chat.EventHandler
 import app.chat.error.StreamingErrorLabel
 import app.ui7.ActionsKt
+import app.ui.components.IxtarioRowWithClickEffect
 import app.chat.model.ChoiceMessage
 import app.chat.model.CompletionMessageVo
 import app.chat.state.LoadState
@@ -33,8 +34,8 @@ import app.chat.ui9.ChatScreensKt
 import app.features.compose.AppColors
 import app.features.compose.Dimens
 import app.agent.ui3.ComposeHelpersKt
-import app.ui.loading.LoadingIndicator
-import app.ui.loading.LoadingSpecs
+import loading.LoadingIndicator
+import indicator.SmallIndicator
 import app.markdown.text.MarkdownText
 import com.melsatro.ixtario.chat.v1.CompletionType
 import com.melsatro.ixtario.chat.v1.IdentityType
@@ -272,7 +273,7 @@ fun StreamingText(viewModel: EventHandler, markwon: Markwon, vo: CompletionMessa
             // The indicator and label show only until the first streamed text arrives; after that
             // the loading row keeps only its top spacing.
             if (streamingMessage.text.length == 0) {
-                LoadingIndicator(Modifier, LoadingSpecs.compact)
+                LoadingIndicator(Modifier, SmallIndicator)
             }
             if (streamingMessage.text.length == 0) {
                 com.facebook.imagepipeline.nativecode.c_2.u(Dimens.sectionSpacing)
@@ -303,10 +304,10 @@ fun StreamingText(viewModel: EventHandler, markwon: Markwon, vo: CompletionMessa
             val onRetry: () -> Unit = {
                 viewModel.retryCompletion(streamingMessage, vo)
             }
-            ActionsKt.painterButton(
+            IxtarioRowWithClickEffect(
                 verticalAlignment = Alignment.CenterVertically,
                 onClick = onRetry,
-                onAlphaChange = { alpha: Float -> contentAlpha.floatValue = alpha }
+                onPressedChange = { alpha: Float -> contentAlpha.floatValue = alpha }
             ) {
                 StreamingErrorLabel(streamingMessage, contentAlpha)
             }
