@@ -1,11 +1,10 @@
 package app.playgame
 
 import app.chat.model.FontSizeSettingType
-import app.chat.model.PlayGame
+import app.chat.model.PlayGameSettings
 import app.chat.model.PromptParamSettingType
 import app.chat.model.TypeWriterSpeedSettingType
-import app.settings.parseFontSize
-import app.settings.parseTypeWriterSpeed
+import app.ui3.ChatUiHelpers
 import app.di.SettingsFlows
 import kotlinx.coroutines.CoroutineScope
 
@@ -30,8 +29,8 @@ class PlayGameSettingSaveCoroutine(
                 // choice.
                 viewModel.repository.spDataSource.sp.edit()
                     .putString("KeyPlayGameTypeWriterSpeed_$userId", option.id).apply()
-                PlayGame.value = option.id.parseTypeWriterSpeed()
-                viewModel.gameSaveUseCase.setSaveState(viewModel.gameSaveUseCase.getSaveState().copy(typewriterSpeed = option.id.parseTypeWriterSpeed()))
+                PlayGameSettings.typeWriterSpeed = ChatUiHelpers.parseTypeWriterSpeed(option.id)
+                viewModel.gameSaveUseCase.setSaveState(viewModel.gameSaveUseCase.getSaveState().copy(typewriterSpeed = ChatUiHelpers.parseTypeWriterSpeed(option.id)))
             }
 
             // Same steps as typewriter speed, keyed and parsed for font size.
@@ -39,8 +38,8 @@ class PlayGameSettingSaveCoroutine(
                 val userId = SettingsFlows.getUserId().toString()
                 viewModel.repository.spDataSource.sp.edit()
                     .putString("KeyPlayGameFontSize_$userId", option.id).apply()
-                PlayGame.fontSize = option.id.parseFontSize()
-                viewModel.gameSaveUseCase.setSaveState(viewModel.gameSaveUseCase.getSaveState().copy(fontSize = option.id.parseFontSize()))
+                PlayGameSettings.fontSize = ChatUiHelpers.parseFontSize(option.id)
+                viewModel.gameSaveUseCase.setSaveState(viewModel.gameSaveUseCase.getSaveState().copy(fontSize = ChatUiHelpers.parseFontSize(option.id)))
             }
         }
     }

@@ -3,13 +3,11 @@ package ai.ixtario.bot.features.chat.vm.playgame
 import ai.ixtario.bot.framework.UiState
 import com.melsatro.ixtario.chat.v1.GameSave
 import com.melsatro.ixtario.shared.PromptParam
-import gamesetting.AppIcon
-import gamesetting.ButtonIcons
-import gamesetting.CreateGoldViewModel
-import gamesetting.CreateWorldCoroutine
-import gamesetting.DeleteGoldCardResultEvent
+import app.chat.model.GameFontSize
 import app.chat.model.GameRecord
 import app.chat.model.PlayGameSetting
+import app.chat.model.PromptParamSettingType
+import app.chat.model.TypeWriterSpeed
 import app.chat.state.LoadState
 
 /**
@@ -19,8 +17,8 @@ data class CurrentGameSaveUiState(
     val stateType: LoadState = LoadState.Idle,
     val save: GameSave = GameSave.getDefaultInstance(),
     val configParams: Map<String, PromptParam> = emptyMap(),
-    val typewriterSpeed: DeleteGoldCardResultEvent = CreateGoldViewModel.Default,
-    val fontSize: AppIcon = ButtonIcons.Default,
+    val typewriterSpeed: TypeWriterSpeed = TypeWriterSpeed.Default,
+    val fontSize: GameFontSize = GameFontSize.Default,
     val mute: Boolean = false,
     val finishedSceneIds: Set<Long> = emptySet(),
     val errMsg: String = ""
@@ -35,12 +33,12 @@ data class CurrentGameSaveUiState(
             }
 
             PlayGameSetting(
-                title = param.title, description = param.description, configKey = key,
-                type = CreateWorldCoroutine.Options, records = records,
+                title = param.title, description = param.description, key = key,
+                type = PromptParamSettingType, options = records,
                 selectedRecord = records.find {
                     // With duplicate values the first match wins. An empty valuesList makes last()
                     // throw NoSuchElementException.
-                    it.value == param.defaultValue
+                    it.id == param.defaultValue
                 } ?: records.last()
             )
         }
