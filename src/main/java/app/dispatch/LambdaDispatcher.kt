@@ -5,7 +5,7 @@ import ai.ixtario.bot.features.chat.vm.playgame.CurrentGameSaveUiState
 import android.view.View
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.commitNow
-import app.chat.ChatInputViewModel
+import app.chat.BaseChatWithAgentViewModel
 import app.chat.ChatScreenViewModel
 import app.chat.ChatViewModel3 as ChatViewModel
 import app.chat.DeleteGameSaveViewEvent
@@ -336,9 +336,9 @@ class LambdaDispatcher(
             9 -> {
                 val completionMessage = p1 as CompletionMessageVo
                 val message = completionMessage.text
-                (target as ChatInputViewModel).sendMessage(
-                    message,
+                (target as BaseChatWithAgentViewModel).sendMessage(
                     completionMessage.completionType,
+                    message,
                     completionMessage.sendImageUri,
                     completionMessage.completionActions,
                 )
