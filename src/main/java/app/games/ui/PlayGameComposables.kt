@@ -56,9 +56,9 @@ import app.agent.ui4.TypewriterText
 import app.agent.ui4.agentList
 import app.chat.model.GameFontSize
 import app.chat.model.ThemeColor
-import app.chat.model.containerColor
-import app.chat.model.dividerColor
-import app.chat.model.iconTint
+import app.chat.model.getContainerColor
+import app.chat.model.getDividerColor
+import app.chat.model.getTintColor
 import app.chat.navigation.ChatCallbacks2
 import app.chat.ChatViewModel2
 import app.gameinput.ModalDialog
@@ -168,7 +168,7 @@ fun GameDetails(
                 Column(
                     Modifier.padding(horizontal = Dimens.paddingMedium)
                         .fillMaxWidth()
-                        .background(containerColor(theme), RoundedCornerShape(Dimens.paddingSmall))
+                        .background(theme.getContainerColor(), RoundedCornerShape(Dimens.paddingSmall))
                 ) {
                     if (game.world.isNotEmpty()) {
                         // Collapsed means exactly 2 lines. Every toggle compares against 2, so
@@ -208,12 +208,12 @@ fun GameDetails(
                                     Modifier.padding(end = Dimens.paddingSmall)
                                         .align(Alignment.End)
                                         .rotate(arrowRotation),
-                                    iconTint(theme)
+                                    theme.getTintColor()
                                 )
                             }
                         }
                         o(Dimens.paddingSmall)
-                        HorizontalLine(0f, 0f, 0, dividerColor(theme), null)
+                        HorizontalLine(0f, 0f, 0, theme.getDividerColor(), null)
                         o(Dimens.paddingSmall)
                     }
                     TypewriterText(
@@ -259,7 +259,7 @@ fun GameDetails(
                             modifier = Modifier.fillMaxWidth(),
                             shape = RoundedCornerShape(100),
                             colors = ButtonDefaults.buttonColors(
-                                containerColor = containerColor(theme),
+                                containerColor = theme.getContainerColor(),
                                 contentColor = ColorPalette.textPrimary
                             ),
                         ) {
@@ -277,7 +277,7 @@ fun GameDetails(
                 Column(
                     Modifier.padding(Dimens.paddingMedium)
                         .fillMaxWidth()
-                        .background(containerColor(theme), RoundedCornerShape(Dimens.paddingSmall))
+                        .background(theme.getContainerColor(), RoundedCornerShape(Dimens.paddingSmall))
                         .padding(Dimens.paddingMedium),
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
@@ -355,7 +355,7 @@ fun GameDetails(
                         // Matching ACTION on behaviour?.type can only happen when behaviour is
                         // non-null, so the !! cannot throw. When the options are null, nothing is
                         // rendered for this behaviour.
-                        behaviour!!.actionOptions?.let { options ->
+                        behaviour!!.playerChoices?.let { options ->
                             agentList(
                                 Modifier.padding(horizontal = Dimens.paddingMedium).fillMaxWidth(),
                                 behaviour.id,
@@ -366,7 +366,7 @@ fun GameDetails(
                         }
                     }
                     BehaviorType.Enum.DIALOGUE -> {
-                        behaviour!!.dialogueLines?.let { lines ->
+                        behaviour!!.plotContents?.let { lines ->
                             renderTagsHeader(
                                 Modifier.padding(horizontal = Dimens.paddingMedium).fillMaxWidth(),
                                 lines,
