@@ -54,7 +54,7 @@ import app.chat.navigation.ChatCallbacks2
 import app.common.ColorName
 import app.common.colorOf
 import app.games.model.GameCharacter
-import app.image.resizedImageUrl
+import app.common.CommonUtils
 import app.playgame.PlayGameViewModel
 import app.theme.AppColors
 import app.theme.Dimens
@@ -254,7 +254,7 @@ fun GameDetailContent(viewModel: PlayGameViewModel, navigator: ChatCallbacks2, r
                         val avatarSize = 64.dp
                         val avatarPx = with(LocalDensity.current) { avatarSize.toPx() }.roundToInt()
                         val request = ImageRequest.Builder(LocalContext.current)
-                            .data(resizedImageUrl(192, 192, character.avatarUrl))
+                            .data(CommonUtils.buildResizedImageUrl(192, 192, character.avatarUrl))
                             .size(avatarPx, avatarPx)
                             .build()
                         NetworkImage(
@@ -365,7 +365,7 @@ fun GameDetailContent(viewModel: PlayGameViewModel, navigator: ChatCallbacks2, r
                     val authorAvatarSize = 24.dp
                     val authorAvatarPx = with(LocalDensity.current) { authorAvatarSize.toPx() }.roundToInt()
                     val request = ImageRequest.Builder(LocalContext.current)
-                        .data(resizedImageUrl(72, 72, target.game.author.avatarUrl))
+                        .data(CommonUtils.buildResizedImageUrl(72, 72, target.game.author.avatarUrl))
                         .size(authorAvatarPx, authorAvatarPx)
                         .build()
                     NetworkImage(
