@@ -518,9 +518,9 @@ fun AgentItemCard(
             showMenu = false
             navigateToAgentDetailView(agentItem)
         },
-        { item ->
+        { agent ->
             showMenu = false
-            navigateToAgentDetailView(item)
+            navigateToAgentDetailView(AgentItem.newBuilder().setAgent(agent).setItemType(AgentItem.Enum.AGENT).build())
         },
         { showCommentSettings = true },
         onSelectFromMenu,

@@ -63,6 +63,7 @@ import app.chat.navigation.ChatCallbacks2
 import app.chat.ChatViewModel2
 import app.gameinput.ModalDialog
 import app.gameinput.loadingIndicator
+import app.playgame.CreateGameSaveViewEvent
 import app.playgame.PlayGameViewModel
 import app.tags.renderTagsHeader
 import app.ui3.LoadingBar
@@ -300,7 +301,7 @@ fun GameDetails(
                     )
                     o(Dimens.paddingMedium)
                     Button(
-                        onClick = { navigator.onItemSelected(chosenRole, viewModel) },
+                        onClick = { viewModel.handleEvent(CreateGameSaveViewEvent(chosenRole)) },
                         modifier = Modifier.padding(horizontal = 72.dp).fillMaxWidth(),
                         shape = RoundedCornerShape(Dimens.paddingSmall),
                         colors = ButtonDefaults.buttonColors(containerColor = Z(), contentColor = f0()),
