@@ -11,7 +11,7 @@ import app.chat.ChatViewModel3 as ChatViewModel
 import app.chat.DeleteGameSaveViewEvent
 import app.chat.RecordingViewModel
 import app.chat.ToggleEvent
-import app.chat.UiStateStore
+import app.chat.state.StateObserver
 import app.chat.model.CompletionMessageVo
 import com.melsatro.ixtario.chat.v1.GameSave
 import java.io.File
@@ -318,7 +318,7 @@ class LambdaDispatcher(
                 Unit
             }
             6 -> {
-                val store = target as UiStateStore
+                val store = target as StateObserver
                 (store.observeState(CurrentGameSaveUiState::class).value as CurrentGameSaveUiState).save.game.id
                 Unit
             }

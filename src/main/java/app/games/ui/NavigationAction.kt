@@ -3,7 +3,7 @@ package app.games.ui
 import ai.ixtario.bot.features.chat.vm.AgentDetailUiState
 import ai.ixtario.bot.features.chat.vm.ChatHistoriesUiState
 import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
-import app.chat.ChatHistoriesViewModel
+import app.chat.BaseChatWithAgentViewModel
 import app.chat.ChatViewModel
 import app.chat.CompletionRequest
 import app.chat.FetchFlowBlock
@@ -21,7 +21,7 @@ import profile.collection.ui.CollectionScreenKt
 class NavigationAction : Function0<Unit> {
   /**
    * primary and secondary depend on caseIndex: 0 StateAction and ChatCallbacks2, 1
-   * ChatHistoriesViewModel and FetchFlowBlock, 2 a no-argument function and PersonaListViewModel,
+   * BaseChatWithAgentViewModel and FetchFlowBlock, 2 a no-argument function and PersonaListViewModel,
    * 3 a Long function and a state holder, otherwise ChatViewModel and CompletionRequestSource.
    */
   val caseIndex: Int
@@ -56,7 +56,7 @@ class NavigationAction : Function0<Unit> {
         (secondary as ChatCallbacks2).onItemSelected(agentItem, ChatType.CHAT)
       }
       1 -> {
-        val chatViewModel = primary as ChatHistoriesViewModel
+        val chatViewModel = primary as BaseChatWithAgentViewModel
         val list = (chatViewModel.chatHistoriesState.value as ChatHistoriesUiState).histories
           .toMutableList()
         // Finds the first conversation with this id; index stays -1 when there is none.
