@@ -33,9 +33,9 @@ data class CurrentGameSaveUiState(
             }
 
             PlayGameSetting(
-                title = param.title, description = param.description, key = key,
+                title = param.title, desc = param.description, key = key,
                 type = PromptParamSettingType, options = records,
-                selectedRecord = records.find {
+                defaultOption = records.find {
                     // With duplicate values the first match wins. An empty valuesList makes last()
                     // throw NoSuchElementException.
                     it.id == param.defaultValue
