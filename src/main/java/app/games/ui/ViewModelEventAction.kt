@@ -21,8 +21,8 @@ class ViewModelEventAction(
       2 -> viewModel.handleEvent(BehavioursEvent.ShowBehavioursSheet)
       3 -> viewModel.handleEvent(BehavioursEvent.ShowBehavioursSheet)
       // Cases 4 and 5 send the same event with the same flags, as do cases 2 and 3.
-      4 -> viewModel.handleEvent(BehavioursEvent.KeepBehavioursOrRefresh(true, false))
-      5 -> viewModel.handleEvent(BehavioursEvent.KeepBehavioursOrRefresh(true, false))
+      4 -> viewModel.handleEvent(BehavioursEvent(true, false))
+      5 -> viewModel.handleEvent(BehavioursEvent(true, false))
       else -> viewModel.handleEvent(BehavioursEvent.DismissBehavioursSheet)
     }
   }
