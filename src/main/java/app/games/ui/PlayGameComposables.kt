@@ -87,9 +87,9 @@ fun ObserveLifecycle(viewModel: PlayGameViewModel) {
     val lifecycleOwner = LocalLifecycleOwner.current
     // Forward lifecycle events of the current owner to the view model.
     DisposableEffect(lifecycleOwner) {
-        // Each event is passed straight to the view model on whatever thread the lifecycle
-        // dispatches it.
-        val observer = LifecycleEventObserver { _, event -> viewModel.onLifecycleEvent(event) }
+        // Pause and resume reach the view model as PauseEvent / ResumeEvent (LifecycleEventHandler
+        // mode 0), on whatever thread the lifecycle dispatches them.
+        val observer = LifecycleEventHandler(viewModel, 0)
         lifecycleOwner.lifecycle.addObserver(observer)
         // Removing the observer here means that when the owner changes, the old observer is
         // detached before the new one is added. Without this, the view model would keep receiving
@@ -107,8 +107,8 @@ fun PlayGameContent(
     chatViewModel: ChatViewModel2
 ) {
         val context: Context = LocalContext.current
-        // showShare is set by the panel's share request and cleared by ReportUserEffect when it
-        // completes.
+        // showShare is set by the panel's share request and cleared when the game's share sheet
+        // (ShareAgentSheet) is dismissed.
         var showShare by remember { mutableStateOf(false) }
         // showLoading is set from the menu and cleared by LoadUserEffect when it completes.
         var showLoading by remember { mutableStateOf(false) }
@@ -127,10 +127,10 @@ fun PlayGameContent(
         // The observer is registered on every screen that shows PlayGameContent, whichever branch
         // the panel is in.
         ObserveLifecycle(viewModel)
-        ReportUserEffect(
-            showShareCurrentChat = showShare,
+        ShareAgentSheet(
+            updateIndex = showShare,
             viewModel = viewModel,
-            onComplete = { showShare = false })
+            requestDismiss = { showShare = false })
         LoadUserEffect(showLoading, { showLoading = false }, viewModel, 2131886273, false)
 
     }
