@@ -91,7 +91,7 @@ class DispatchAction(val caseId: Int, val target: Any?, val argument: Any?) : ()
             }
 
             4 -> {
-                (target as ChatViewModelImpl<*>).handleEvent(ShareGameEvent(argument as GameSave))
+                (target as ChatViewModelImpl).handleEvent(ShareGameEvent(argument as GameSave))
                 return Unit
             }
 
@@ -281,7 +281,7 @@ class DispatchAction(val caseId: Int, val target: Any?, val argument: Any?) : ()
             22 -> {
                 (target as WorldViewModel3).run {
                     // The tap is tracked every time, even when no potion is used.
-                    analyticsTracker.track(argument as String, "wait")
+                    analyticsTracker.logWorldEnergyDepleted(argument as String, "wait")
                     // A potion is used only when there is stamina to spend, a recovery time is
                     // pending, and no request is running. staminaLoading is set before the launch,
                     // so a repeat tap in the meantime does nothing.
