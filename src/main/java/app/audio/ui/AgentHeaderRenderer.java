@@ -10,6 +10,7 @@ import androidx.compose.runtime.IntState;
 import androidx.compose.ui.text.TextStyle;
 import text.TextComposable;
 import app.theme.AgentThemeColors;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Draws a header title whose weight and colour depend on whether the overlay's current index
@@ -35,7 +36,7 @@ public final class AgentHeaderRenderer implements Function2 {
         if ((changed & 3) == 2 && ((Composer) composer).getSkipping()) {
             ((Composer) composer).skipToGroupEnd();
         } else {
-            long textSize = ResultKt.sp(14);
+            long textSize = TextUnitKt.getSp(14);
             // A matching index gives semibold white text. Any other index gives regular weight in
             // warningBorderColor.
             boolean z = ((IntState) this.state.overlay.indexState).getIntValue() == this.accent;
