@@ -103,7 +103,7 @@ public final class NavigateToSharedConversation implements Function0 {
                     // A matching entry is navigated to first with true. A new chat route is pushed
                     // afterwards either way.
                     if (entry != null) {
-                        navigator.popBackStack(entry.getDestination().f, true);
+                        navigator.popBackStack(entry.getDestination().getRoute(), true);
                     }
                     // pendingSource is set before the route is pushed, so the new chat screen can
                     // read it.
@@ -152,7 +152,7 @@ public final class NavigateToSharedConversation implements Function0 {
                     BaseChatWithCharacterViewModel.pendingSource = "share_link";
                     (navigator).navigate(ChatRoutes.INSTANCE.buildAgentRoute(null, agent, null), (androidx.navigation.NavOptions) null, null);
                 } else {
-                    navigator.popBackStack(entry.getDestination().f, false);
+                    navigator.popBackStack(entry.getDestination().getRoute(), false);
                 }
 
                 break;

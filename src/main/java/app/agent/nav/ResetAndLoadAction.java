@@ -30,14 +30,14 @@ public final class ResetAndLoadAction implements Function0 {
                 MutableState mutableState = this.stateRef;
                 // Both ids are copied before resetSharedAction runs, so the play call uses the
                 // values the state held when the action fired.
-                long worldId = ((WorldTestSaveDialogState) mutableState.getValue()).worldId;
-                long saveId = ((WorldTestSaveDialogState) mutableState.getValue()).saveId;
+                long worldId = ((WorldTestSaveDialogState) mutableState.getValue()).getWorldId();
+                long saveId = ((WorldTestSaveDialogState) mutableState.getValue()).getSaveId();
                 this.viewModel.resetSharedAction();
                 MainActivityViewModel model = this.viewModel;
                 model.setPlayWorldState(worldId, saveId, true);
                 break;
             default:
-                long worldId2 = ((WorldTestSaveDialogState) this.stateRef.getValue()).worldId;
+                long worldId2 = ((WorldTestSaveDialogState) this.stateRef.getValue()).getWorldId();
                 this.viewModel.resetSharedAction();
                 MainActivityViewModel model2 = this.viewModel;
                 model2.setPlayWorldState(worldId2, null, true);

@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.greenrobot.eventbus.EventBus;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -64,13 +64,13 @@ implements Function1 {
                 // Linear scan that stops at the first entry matching this agent. An empty or
                 // non-matching back stack leaves entry null and opens a new route.
                 Iterator iterator = ((Iterable)(List)this.backStack.getValue()).iterator();
-                BackStackEntry entry;
+                NavBackStackEntry entry;
                 do {
                     if (!iterator.hasNext()) {
                         entry = null;
                         break;
                     }
-                    entry = (BackStackEntry) iterator.next();
+                    entry = (NavBackStackEntry) iterator.next();
                 } while (!ChatRoutes.INSTANCE.matchesAgentConversation(entry, agent.getId()));
                 if (entry == null) {
                     // Recorded before navigating so the chat that opens sees the share_link
@@ -80,7 +80,7 @@ implements Function1 {
                 } else {
                     // Pops down to the matching entry but keeps it (inclusive is false), so the
                     // existing chat is reused instead of a second copy being pushed.
-                    this.navigator.popBackStack(entry.destination.route, false);
+                    this.navigator.popBackStack(entry.getDestination().getRoute(), false);
                     // The reused chat only learns of the new scenario through this event, posted
                     // after the pop.
                     EventBus.getDefault().post(new ScenarioChatRoute(scenario));
@@ -93,19 +93,19 @@ implements Function1 {
                 // it must be non-null.
                 Scenario scenario3 = ((NewScenarioGroupChatUiState) this.uiState.getValue()).getScenario();
                 Iterator it = ((Iterable)(List)this.backStack.getValue()).iterator();
-                BackStackEntry entry;
+                NavBackStackEntry entry;
                 do {
                     if (!it.hasNext()) {
                         entry = null;
                         break;
                     }
-                    entry = (BackStackEntry) it.next();
+                    entry = (NavBackStackEntry) it.next();
                 } while (!ChatRoutes.INSTANCE.matchesTavernConversation(entry, scenario3.getId()));
                 if (entry == null) {
                     BaseChatWithCharacterViewModel.pendingSource = "share_link";
                     (this.navigator).navigate(ChatRoutes.INSTANCE.buildTavernRoute(null, scenario3.getId()), (androidx.navigation.NavOptions) null, null);
                 } else {
-                    this.navigator.popBackStack(entry.destination.route, false);
+                    this.navigator.popBackStack(entry.getDestination().getRoute(), false);
                     // Built with no arguments, unlike ScenarioChatRoute.
                     EventBus.getDefault().post(new GroupChatRoute());
                 }
