@@ -30,8 +30,8 @@ public final class FollowingRouteAction implements Function2 {
                 // The template holds the {userId} and {index} placeholders, processed in that
                 // order.
                 String route = "home/profile/root/following/?userId={userId}?index={index}";
-                route = kotlin.text.r_2.l(route, "{userId}", String.valueOf(userIdLong));
-                route = kotlin.text.r_2.l(route, "{index}", String.valueOf(index));
+                route = route.replace("{userId}", String.valueOf(userIdLong));
+                route = route.replace("{index}", String.valueOf(index));
                 (this.navigator).navigate(route, (androidx.navigation.NavOptions) null, null);
                 return Unit.INSTANCE;
             }
@@ -39,8 +39,8 @@ public final class FollowingRouteAction implements Function2 {
                 long userIdLong = userId.longValue();
                 int index = ((Integer) indexValue).intValue();
                 String route = "home/profile/root/following/?userId={userId}?index={index}";
-                route = kotlin.text.r_2.l(route, "{userId}", String.valueOf(userIdLong));
-                route = kotlin.text.r_2.l(route, "{index}", String.valueOf(index));
+                route = route.replace("{userId}", String.valueOf(userIdLong));
+                route = route.replace("{index}", String.valueOf(index));
                 (this.navigator).navigate(route, (androidx.navigation.NavOptions) null, null);
                 return Unit.INSTANCE;
             }
