@@ -1,6 +1,5 @@
 package explore.search.ui
 
-import G.R4_2
 import I2.L0_2
 import I2.q_2
 import C2.A_2
@@ -20,7 +19,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavBackStackEntry
 import app.AppLocals
-import app.MainNavigator
+import androidx.navigation.NavHostController
 import callbacks.NavigatorAction
 import cards.CardAction
 import chatnav.ChatNavigator
@@ -53,8 +52,8 @@ import personas.SelectionMode
 import personas.SetSelectedPersona
 import personas.SetSelectionMode
 import personas.SingleSelectMode
-import play.PlayNavigator
-import play.WorldPlayViewModel
+import app.world2.WorldHubViewModel
+import app.world2.WorldViewModel3
 import playactions.PlayAction
 import playscreen.WorldPlayScreens
 import scenario.AgentSelected
@@ -68,9 +67,12 @@ import app.presence.c_2
 import theme.AppColors
 import usernav.UserNavigator
 import userrow.UserRows
-import world.WorldContextAction
+import app.agent.nav.DeepLinkAction
 import world.WorldLoadEffect
-import world.WorldRoutes
+import app.agent.nav.AgentNavigator
+import app.chat.ChatViewModel2
+import app.ui.lambdas.GameSavesScreen
+import androidx.compose.runtime.Composable
 
 // Composable content for navigation destinations, pager pages and list items, selected by sceneKind.
 @OptIn(InternalComposeApi::class)
@@ -169,9 +171,12 @@ class DestinationContent(private val sceneKind: Int, private val firstCapture: A
             }
             2 -> {
                 val composer = p3 as Composer
-                val id = firstCapture as R4_2
-                val routes = secondCapture as WorldRoutes
-                com.facebook.imagepipeline.nativecode.b_2.o(id, routes, composer, 6)
+                // home/gameSave: the game saves list of the chat view model, navigating through the
+                // home tab navigator (the two captures the graph passes).
+                val viewModel = firstCapture as ChatViewModel2
+                val navigator = secondCapture as AgentNavigator
+                val screen: @Composable () -> Unit = { GameSavesScreen(Modifier, viewModel, navigator) }
+                (screen as Any as Function2<Composer, Int, Unit>).invoke(composer, 0)
             }
             3 -> {
                 val backStackEntry = p2 as NavBackStackEntry
@@ -193,7 +198,7 @@ class DestinationContent(private val sceneKind: Int, private val firstCapture: A
                     val scope = com.facebook.imagepipeline.nativecode.c_2.E(viewModelOwner, composer)
                     composer.startReplaceableGroup(1729797275)
                     val extras = if (viewModelOwner is HasDefaultViewModelProviderFactory) viewModelOwner.defaultViewModelCreationExtras else CreationExtras.Empty
-                    val viewModel = ScenarioScreens.resolveViewModel(WorldPlayViewModel::class.java, viewModelOwner, scope, extras, composer) as WorldPlayViewModel
+                    val viewModel = ScenarioScreens.resolveViewModel(WorldViewModel3::class.java, viewModelOwner, scope, extras, composer) as WorldViewModel3
                     composer.endReplaceableGroup()
                     composer.endReplaceableGroup()
                     // These are the same four values that the load effect is rebuilt on below.
@@ -211,8 +216,8 @@ class DestinationContent(private val sceneKind: Int, private val firstCapture: A
                     composer.endReplaceGroup()
                     i_2.i(keys, loadEffect as Function2<Any?, Any?, Any?>, composer)
                     composer.startReplaceGroup(-1746271574)
-                    val navigator = firstCapture as MainNavigator
-                    val playNavigator = secondCapture as PlayNavigator
+                    val navigator = firstCapture as NavHostController
+                    val playNavigator = secondCapture as WorldHubViewModel
                     val reloadChanged = composer.changedInstance(viewModel) or composer.changedInstance(navigator) or composer.changedInstance(playNavigator)
                     var onReload = composer.rememberedValue()
                     if (reloadChanged || onReload === empty) {
@@ -221,12 +226,12 @@ class DestinationContent(private val sceneKind: Int, private val firstCapture: A
                     }
                     composer.endReplaceGroup()
                     composer.startReplaceGroup(-1633490746)
-                    // The back and conversation callbacks are remembered in separate groups and
-                    // differ only in the action code, 4 versus 5.
+                    // The two world-unlock link actions (DeepLinkAction 4 with the feature argument,
+                    // 5 without) are remembered in separate groups and differ only in the code.
                     val backChanged = composer.changedInstance(context) or composer.changedInstance(navigator)
                     var onNavigateBack = composer.rememberedValue()
                     if (backChanged || onNavigateBack === empty) {
-                        onNavigateBack = WorldContextAction(context, navigator, 4)
+                        onNavigateBack = DeepLinkAction(context, navigator, 4)
                         composer.updateRememberedValue(onNavigateBack)
                     }
                     composer.endReplaceGroup()
@@ -234,7 +239,7 @@ class DestinationContent(private val sceneKind: Int, private val firstCapture: A
                     val conversationChanged = composer.changedInstance(context) or composer.changedInstance(navigator)
                     var onNavigateToConversation = composer.rememberedValue()
                     if (conversationChanged || onNavigateToConversation === empty) {
-                        onNavigateToConversation = WorldContextAction(context, navigator, 5)
+                        onNavigateToConversation = DeepLinkAction(context, navigator, 5)
                         composer.updateRememberedValue(onNavigateToConversation)
                     }
                     composer.endReplaceGroup()
