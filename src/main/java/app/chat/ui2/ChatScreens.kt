@@ -60,7 +60,7 @@ import app.chat.messages.ChatMessageList
 import app.chat.mode.ChatModeLayer
 import app.chat.navigation.ChatCallbacks2
 import app.chat.topbar.ChatTopBar
-import app.preference.CreateGoldViewModel
+import app.profile.preference.UserPreferenceViewModelImpl as CreateGoldViewModel
 import io.noties.markwon.Markwon
 import com.melsatro.ixtario.content.v1.AbilityCategory
 import com.melsatro.ixtario.shared.RolePlayingIdentityType
