@@ -13,13 +13,20 @@ import app.coroutines3.LoginViewModelImpl
 import app.coroutines3.PhoneLoginScreen
 import app.discover.ExploreScreen
 import app.explore.detail.ExploreViewModel
+import androidx.compose.runtime.LaunchedEffect
+import app.agent.AgentDetailViewModelImpl
+import app.agent.RememberAgentDetailFromSourceViewEvent
+import app.agent.ui3.AgentDetailScreen
+import app.chat.ConversationViewModel
+import chat.ChatType
+import java.text.SimpleDateFormat
 
 /**
  * Content of several routes of the graph builder, picked by kind, with the captured values in
  * the order the builder passes them: 8 the explore tab (modifier, inner padding, tab navigator),
- * 12 the phone number step of the login graph (modifier, login view model, controller). Kinds 5
- * (create persona), 13 (edit profile), 16 (agent detail) and 17 (secondary character page) have
- * no screen in the tree that takes these values.
+ * 12 the phone number step of the login graph (modifier, login view model, controller), 16 the
+ * agent detail page (modifier, date format, agent navigator). Kinds 5 (create persona), 13 (edit
+ * profile) and 17 (secondary character page) have no screen in the tree that takes these values.
  */
 class ScreenContentLambda(
     val first: Any?,
@@ -40,6 +47,23 @@ class ScreenContentLambda(
                 currentComposer,
             )
             12 -> PhoneLoginScreen(first as Modifier, second as LoginViewModelImpl, true)
+            16 -> {
+                // home/agent/root/agent/{agentId}/detail?from=: the agent's detail page. The entry
+                // source (a ChatType name, NONE when absent) is remembered as the item detail route
+                // does; the agent chat view model serves the page's chat entry.
+                val args = it.arguments
+                val detailViewModel = hiltViewModel<AgentDetailViewModelImpl>()
+                val from = args?.getString("from") ?: "NONE"
+                LaunchedEffect(from) { detailViewModel.dispatch(RememberAgentDetailFromSourceViewEvent(ChatType.valueOf(from))) }
+                AgentDetailScreen(
+                    first as Modifier,
+                    args?.getLong("agentId"),
+                    detailViewModel,
+                    hiltViewModel<ConversationViewModel>(),
+                    second as SimpleDateFormat,
+                    third as app.agent.flow.AgentNavigator,
+                )
+            }
             else -> Unit
         }
     }

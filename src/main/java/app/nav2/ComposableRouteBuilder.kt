@@ -1,5 +1,6 @@
 package app.nav2
 
+import chat.ChatType
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -96,7 +97,7 @@ class ComposableRouteBuilder(
                             }
                         },
                         navigateToChatWithAgentView = remember(navController) {
-                            { agentId: String -> navController.navigate("home/agent/root/agent/$agentId/detail?from=user_home") }
+                            { agentId: String -> navController.navigate("home/agent/root/agent/$agentId/detail?from=${ChatType.NONE}") }
                         },
                         navigateToUserHomePageView = remember(navController) { NavigationHandler(navController, 16) },
                         navigateToEditUserInfoView = remember(navController) { action(ProfileNavAction(navController, 18)) },
