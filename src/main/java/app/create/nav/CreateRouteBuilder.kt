@@ -13,8 +13,7 @@ import com.facebook.imagepipeline.nativecode.g
 import com.facebook.imagepipeline.nativecode.l
 import com.google.android.gms.internal.play_billing.h
 import com.melsatro.ixtario.agent.v1.Agent
-import common.VideoEncoderSettings
-import createscreens.CreateGameScreen
+import androidx.compose.ui.Modifier
 import createscreens.CreateGoldCardScreen
 import app.create.viewmodel.CreateGameViewModelImpl
 import goldcard.CreateGoldCardViewModelImpl
@@ -24,19 +23,29 @@ import app.create.RolePlayingViewModel
 import app.core2.CoroutineStateHolder
 import app.agent.ui4.AgentComposables
 import screens.CreateVoiceScreen
-import app.goldcard.ui.BillingUiSupport
+import app.create.ui.CreateScenarioBgmScreen
 import tavern.CreateTavernViewModelImpl
 
 /**
  * Content of the create-flow destinations. [kind] selects the screen; each screen shares the
- * view model scoped to its parent route's back stack entry.
+ * view model scoped to its parent route's back stack entry. The three choose/bgm routes (kinds 7, 11
+ * and the scenario's, the else branch) show the create flow's bgm picker.
  */
 class CreateRouteBuilder(
-    private val scope: VideoEncoderSettings,
+    private val scope: Modifier,
     private val navigator: CreateNavigator,
     private val navController: NavController,
     private val kind: Int
-) {
+) : Function4<Any?, Any?, Any?, Any?, Any> {
+
+    /** The graph registers this object as composable route content: its compiled (scope, entry, composer, changed) form. */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
+        @Suppress("UNCHECKED_CAST")
+        (content as (AnimatedContentScope, NavBackStackEntry, Any?, Int) -> Unit).invoke(p1 as AnimatedContentScope, p2 as NavBackStackEntry, p3, p4 as Int)
+        return Unit
+    }
+
+    private val content: @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit = { scope, entry -> this(scope, entry) }
 
     /**
      * Each branch resolves its view model from the parent graph's back stack entry, not from
@@ -132,8 +141,8 @@ class CreateRouteBuilder(
             7 -> {
                 val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/tavern") }
                 val viewModel: CreateTavernViewModelImpl = hiltViewModel(owner)
-                BillingUiSupport(
-                    scope = scope,
+                CreateScenarioBgmScreen(
+                    modifier = scope,
                     viewModel = viewModel as RolePlayingViewModel,
                     navigator = navigator
                 )
@@ -197,8 +206,8 @@ class CreateRouteBuilder(
             11 -> {
                 val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/game") }
                 val viewModel: CreateGameViewModelImpl = hiltViewModel(owner)
-                CreateGameScreen(
-                    scope = scope,
+                CreateScenarioBgmScreen(
+                    modifier = scope,
                     viewModel = viewModel as RolePlayingViewModel,
                     navigator = navigator
                 )
@@ -209,8 +218,8 @@ class CreateRouteBuilder(
                 // and 4 use.
                 val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/scenario") }
                 val viewModel: CoroutineStateHolder = hiltViewModel(owner)
-                BillingUiSupport(
-                    scope = scope,
+                CreateScenarioBgmScreen(
+                    modifier = scope,
                     viewModel = viewModel as RolePlayingViewModel,
                     navigator = navigator
                 )

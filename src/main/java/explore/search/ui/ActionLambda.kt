@@ -39,7 +39,7 @@ import app.explore.detail.UnfollowUserViewEvent
 import app.interaction.InteractionController
 import app.coroutines3.LoginViewModelImpl
 import app.coroutines3.RedeemInvitationCodeViewEvent
-import app.library.LibraryTab
+import app.chat.model2.Tab as LibraryTab
 import app.ui2.LocationPickerItem
 import app.nav.SpotActions
 import R.NavigationActions
@@ -49,7 +49,7 @@ import app.screen.ScreenController
 import app.search.FollowUserViewEvent
 import app.search.SearchViewCallbacks
 import app.text.TextMetrics
-import app.ui.UiFlags
+import app.di.SettingsFlows
 
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.AgentFeature
@@ -234,9 +234,9 @@ class ActionLambda(
                 return Unit
             }
             24 -> {
-                UiFlags.setEnabled(false)
+                SettingsFlows.setSyncing(false)
                 // Only the first tab in the list is used, and an empty list throws
-                // IndexOutOfBoundsException. UiFlags is disabled before navigation starts.
+                // IndexOutOfBoundsException. The re-login mark is cleared before navigation starts.
                 val route = ((this.arg as List<*>)[0] as LibraryTab).route
                 val options = NavigationActions(20)
                 (this.target as Navigator).navigateWithOptions(route, options)
