@@ -23,7 +23,16 @@ class AgentConversationScreen(
     private val actions: AppNavigatorImpl,
     private val callbacks: ChatViewModelImpl,
     private val options: AvatarSource,
-) {
+) : Function4<Any?, Any?, Any?, Any?, Any> {
+    /** The graph registers this object as composable route content: its compiled (scope, entry, composer, changed) form. */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
+        @Suppress("UNCHECKED_CAST")
+        (content as (AnimatedContentScope, NavBackStackEntry, Any?, Int) -> Unit).invoke(p1 as AnimatedContentScope, p2 as NavBackStackEntry, p3, p4 as Int)
+        return Unit
+    }
+
+    private val content: @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit = { scope, entry -> this(scope, entry) }
+
     @Composable
     operator fun invoke(entry: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         val args = backStackEntry.arguments

@@ -24,7 +24,16 @@ class ChatRouteScreen(
     private val callbacks: ChatViewModelImpl,
     private val actions: AppNavigatorImpl,
     private val kind: Int,
-) {
+) : Function4<Any?, Any?, Any?, Any?, Any> {
+    /** The graph registers this object as composable route content: its compiled (scope, entry, composer, changed) form. */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
+        @Suppress("UNCHECKED_CAST")
+        (content as (AnimatedContentScope, NavBackStackEntry, Any?, Int) -> Unit).invoke(p1 as AnimatedContentScope, p2 as NavBackStackEntry, p3, p4 as Int)
+        return Unit
+    }
+
+    private val content: @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit = { scope, entry -> this(scope, entry) }
+
     /**
      * The arguments are in a different order here, and kind is fixed to 0, the game chat.
      */
