@@ -32,12 +32,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import tavern.CreateTavernViewModelImpl;
-import render.lambda.m;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable content of the create routes; {@code routeId} selects the screen.
  */
-public final class RouteContent implements m {
+public final class RouteContent implements Function4 {
 
     /**
      * Picks the branch in invoke. Ids 0 to 9 each select one screen, and any other value takes the
