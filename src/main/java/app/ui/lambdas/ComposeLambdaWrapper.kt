@@ -3,7 +3,11 @@ package app.ui.lambdas
 import ai.ixtario.bot.R
 import ai.ixtario.bot.features.chat.vm.RecentConversationsUiState
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -39,6 +43,9 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.agent.nav.AgentNavigator
+import app.agent.nav.NavigationHandler
+import app.chat.GetRecentAgentsViewEvent
+import com.melsatro.ixtario.discover.v1.AgentSpot
 import app.chat.ChatViewModelImpl
 import app.chat.RolePlayInTavernViewModel
 import app.chat.model.Conversation2
@@ -120,8 +127,9 @@ class ComposeLambdaWrapper private constructor(
 }
 
 /**
- * The chat tab: the user's recent conversations, newest first as the server sends them; the list
- * loads when idle and pages at its end (the tree's own load lambdas), a row opens its conversation.
+ * The chat tab: the user's recent agents, then the recent conversations, newest first as the server
+ * sends them; the list loads when idle and pages at its end (the tree's own load lambdas), a row
+ * opens its conversation.
  */
 @Composable
 private fun ChatListTab(modifier: Modifier, viewModel: ChatViewModelImpl, navHostController: NavHostController) {
@@ -136,6 +144,12 @@ private fun ChatListTab(modifier: Modifier, viewModel: ChatViewModelImpl, navHos
         (RecentConversationsSyncLambda(viewModel, uiState, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
     val state = uiState.value as RecentConversationsUiState
+    val recentAgents by viewModel.recentAgentsState.collectAsState()
+    // As RecentAgentsIdleCoroutine: the recent agents are asked for only while idle and empty.
+    LaunchedEffect(Unit) {
+        if (recentAgents.isIdle && recentAgents.agents.isEmpty()) viewModel.handleEvent(GetRecentAgentsViewEvent(5))
+    }
+    val openAgent = remember(navHostController) { NavigationHandler(navHostController, 27) }
     // Keyed on the row count: each time the list grows the next page is asked for once the list
     // stands at its end (the load-more lambda checks that and noMore).
     LaunchedEffect(state.conversations.size) {
@@ -156,6 +170,9 @@ private fun ChatListTab(modifier: Modifier, viewModel: ChatViewModelImpl, navHos
         } else {
             val lazyState = (listState.value as ai.ixtario.bot.features.chat.vm.RecentConversationsLazyListState).state
             LazyColumn(Modifier.fillMaxSize(), state = lazyState) {
+                if (recentAgents.agents.isNotEmpty()) {
+                    item { RecentAgentsRow(recentAgents.agents, openAgent) }
+                }
                 items(state.conversations, key = { it.conversation.id }) { item ->
                     ConversationRow(item, viewModel) {
                         // As the chat list's open action (app.agent.nav.ActionDispatcher 0) does, with
@@ -164,6 +181,28 @@ private fun ChatListTab(modifier: Modifier, viewModel: ChatViewModelImpl, navHos
                         navHostController.navigate(ChatRoutes.buildAgentRoute(item.conversation, null, item.conversation.agent))
                     }
                 }
+            }
+        }
+    }
+}
+
+/** The recent agents above the conversations; a tap opens that agent's chat (NavigationHandler 27). */
+@Composable
+private fun RecentAgentsRow(agents: List<AgentSpot>, onOpen: (Any?) -> Unit) {
+    LazyRow(
+        contentPadding = PaddingValues(horizontal = 16.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        modifier = Modifier.padding(bottom = 8.dp),
+    ) {
+        items(agents, key = { it.agentId }) { spot ->
+            Column(Modifier.width(56.dp).clickable { onOpen(spot) }, horizontalAlignment = Alignment.CenterHorizontally) {
+                AsyncImage(
+                    model = spot.iconUrl,
+                    contentDescription = null,
+                    contentScale = ContentScale.Crop,
+                    modifier = Modifier.size(48.dp).clip(CircleShape),
+                )
+                Text(spot.displayName, fontSize = 11.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
             }
         }
     }
