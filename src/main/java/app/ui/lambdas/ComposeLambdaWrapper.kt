@@ -75,7 +75,6 @@ class ComposeLambdaWrapper private constructor(
     private val innerPadding: PaddingValues?,
     private val chatViewModel: ChatViewModelImpl?,
     private val navHostController: NavHostController?,
-    private val homeNavigator: AgentNavigator?,
     private val worldHubViewModel: WorldHubViewModel?,
     private val vaultViewModel: WorldViewModel4?,
     private val dateFormat: SimpleDateFormat?,
@@ -83,17 +82,17 @@ class ComposeLambdaWrapper private constructor(
     private val markwon: Markwon?,
 ) : Function4<Any?, Any?, Any?, Any?, Any> {
 
-    /** The chat tab. */
-    constructor(modifier: Modifier, innerPadding: PaddingValues, chatViewModel: ChatViewModelImpl, navigator: AgentNavigator, navHostController: NavHostController) :
-        this(modifier, 0, innerPadding, chatViewModel, navHostController, navigator, null, null, null, null, null)
+    /** The chat tab; its rows open chats through the controller, so the tab navigator is not kept. */
+    constructor(modifier: Modifier, innerPadding: PaddingValues, chatViewModel: ChatViewModelImpl, @Suppress("UNUSED_PARAMETER") navigator: AgentNavigator, navHostController: NavHostController) :
+        this(modifier, 0, innerPadding, chatViewModel, navHostController, null, null, null, null, null)
 
     /** The library tab. */
     constructor(modifier: Modifier, innerPadding: PaddingValues, worldHubViewModel: WorldHubViewModel, vaultViewModel: WorldViewModel4, navHostController: NavHostController, kind: Int) :
-        this(modifier, kind, innerPadding, null, navHostController, null, worldHubViewModel, vaultViewModel, null, null, null)
+        this(modifier, kind, innerPadding, null, navHostController, worldHubViewModel, vaultViewModel, null, null, null)
 
     /** The tavern conversation. */
     constructor(modifier: Modifier, dateFormat: SimpleDateFormat, appNavigator: AppNavigatorImpl, chatViewModel: ChatViewModelImpl, markwon: Markwon, kind: Int) :
-        this(modifier, kind, null, chatViewModel, null, null, null, null, dateFormat, appNavigator, markwon)
+        this(modifier, kind, null, chatViewModel, null, null, null, dateFormat, appNavigator, markwon)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         @Suppress("UNCHECKED_CAST")
