@@ -31,6 +31,12 @@ property or function such as androidx.compose.ui.platform.LocalContext). A membe
 ALIAS.m(a, b) -> a.fn(b), importing pkg.fn; '^.prop' reads a member property of the one argument:
 ALIAS.m(a) -> (a).prop (e.g. Constraints.maxWidth(c) -> c.maxWidth, the value-class getter being mangled).
 
+v8: 'extimport LIB_CLASS FN_FQN REGEX' imports the thin extension function FN_FQN into Kotlin files that
+name LIB_CLASS (in full or by its simple name) and match REGEX (calls with an implicit receiver too, e.g.
+`(p as NavArgumentBuilder).run { b(NavType.LongType) }`); a Kotlin receiver is also a name cast in a bare
+statement (`x as LIB_CLASS`, a smart cast). An imember Kotlin replacement '=prop' turns the setter call statement
+'recv.x(EXPR)' into the property write 'recv.prop = EXPR' (MutableIntState.setIntValue(1) -> intValue = 1).
+
 Touches only: import lines of mapped classes, qualified names of mapped classes, simple names
 of mapped classes in files that import them (or sit in their package), and mapped members.
 Idempotent: once rewritten, no alias is left to match.
@@ -41,7 +47,7 @@ different arguments"); the raw FunctionN right after 'extends SuspendLambda' get
 """
 import os, re, sys
 
-VERSION = 'apply.py v7'
+VERSION = 'apply.py v8'
 HERE = os.path.dirname(os.path.abspath(__file__))
 args = [a for a in sys.argv[1:] if not a.startswith('--')]
 DRY = '--dry' in sys.argv
@@ -52,13 +58,14 @@ members = {}   # alias class -> {member: (java, kotlin)}
 ctors = {}     # alias class -> (java, kotlin): constructor calls rewritten, %1.. = arguments
 PRODUCERS = {'androidx.compose.runtime.ScopeUpdateScope': r'\.endRestartGroup\(\)'}  # calls that return the type
 imembers = {}  # library class -> [(key, java, kotlin)]: shrinker names of instance members
+extimports = []  # (library class, extension function FQN, regex): Kotlin imports of thin extensions
 for line in open(os.path.join(HERE, 'map.tsv'), encoding='utf-8'):
     line = line.rstrip('\n')
     if not line.strip() or line.startswith('#'):
         continue
     f = line.split('\t')
     kind, alias, jt, kt = f[0], f[1], f[2], f[3]
-    if kt == '=':
+    if kt == '=' and kind != 'extimport':
         kt = jt
     if kind == 'class':
         classes[alias] = (jt, kt)
@@ -66,6 +73,8 @@ for line in open(os.path.join(HERE, 'map.tsv'), encoding='utf-8'):
         imembers.setdefault(alias, []).append((jt, kt, f[4] if len(f) > 4 and f[4] != '=' else kt))
     elif kind == 'ctor':
         ctors[alias] = (jt, kt)
+    elif kind == 'extimport':   # v8: LIB_CLASS  FN_FQN  REGEX
+        extimports.append((alias, jt, f[3]))
     elif kind == 'member':
         c, m = alias.rsplit('.', 1)
         members.setdefault(c, {})[m] = (jt, kt)
@@ -214,20 +223,22 @@ def rewrite(path):
         return ktt if kt else jt
 
     # which aliases bind in this file, and under which simple name
+    tokens = set(re.findall(r'[\w$]+', t))
     bound = {}   # alias -> simple name used in file
     for im, asn in imports:
         if im in classes or im in members:
             bound[im] = asn or simple(im)
     for a in list(classes) + list(members):
         P, C = a.rsplit('.', 1)
-        if a not in bound and pkg == P and C not in imported_simple and \
+        if a not in bound and pkg == P and C not in imported_simple and C in tokens and \
                 re.search(r'(?<![\w.$])' + re.escape(C) + r'(?![\w$])', t):
             bound[a] = C
     qual_hit = {a for a in set(classes) | set(members)
-                if re.search(r'(?<![\w.$])' + re.escape(a) + r'(?![\w$])', t)}
+                if a.rsplit('.', 1)[-1] in tokens and a.split('.', 1)[0] in tokens
+                and re.search(r'(?<![\w.$])' + re.escape(a) + r'(?![\w$])', t)}
     touched = set(bound) | qual_hit
-    if not touched and not any(re.search(r'(?<![\w$])' + re.escape(lib.rsplit('.', 1)[1]) + r'(?![\w$])', t)
-                               for lib in imembers):
+    if not touched and not any(lib.rsplit('.', 1)[1] in tokens for lib in imembers) and \
+            not (kt and any(simple(lib) in tokens for lib, _, _ in extimports)):
         return 0
 
     # decide for each class target: import (simple) or fully qualified
@@ -458,8 +469,33 @@ def rewrite(path):
         names = set()
         for pt in pats:
             names.update(re.findall(pt, t))
-        recv = '|'.join([re.escape(n) for n in sorted(names)] + [casts])
+        # v8: a name cast in a bare statement (`x as LIB`, a smart cast) is a receiver up to the end of its block
+        def scopes(t):
+            sc = {}
+            if kt:
+                for bm in re.finditer(r'(?m)^[ \t]*(\w+)\s+as\??\s+' + ty + r'\??[ \t]*$', t):
+                    if bm.group(1) in names:
+                        continue
+                    depth, k = 0, bm.end()
+                    while k < len(t):
+                        if t[k] == '{':
+                            depth += 1
+                        elif t[k] == '}':
+                            if depth == 0:
+                                break
+                            depth -= 1
+                        k += 1
+                    sc.setdefault(bm.group(1), []).append((bm.end(), k))
+            return sc
+        scoped = scopes(t)
+        def in_scope(mm):
+            nm = re.match(r'\w+', mm.group(1))
+            if not nm or nm.group(0) not in scoped or mm.group(1) != nm.group(0):
+                return True
+            return any(a <= mm.start() < b for a, b in scoped[nm.group(0)])
+        recv = '|'.join([re.escape(n) for n in sorted(names | set(scoped))] + [casts])
         for key, jr, kr in rows:
+            scoped.clear(); scoped.update(scopes(t))   # positions move as rows rewrite the text
             r = kr if kt else jr
             if r == '-':
                 continue
@@ -475,7 +511,7 @@ def rewrite(path):
                     m = pat.search(t, pos)
                     if not m:
                         break
-                    if in_spans(m.start(), not_code_mask(t)):
+                    if in_spans(m.start(), not_code_mask(t)) or not in_scope(m):
                         pos = m.end(); continue
                     i, depth = m.end(), 0
                     while i < len(t):
@@ -493,22 +529,58 @@ def rewrite(path):
                     pos = m.start() + len(r2); c += 1
             elif key.startswith('.'):
                 pat = r'(?<![\w.$])(' + recv + r')\s*\.\s*' + re.escape(key[1:]) + r'(?![\w$(])'
-                t, c = sub_code(pat, lambda mm, r=r: mm.group(1) + '.' + r, t)
+                t, c = sub_code(pat, lambda mm, r=r: mm.group(1) + '.' + r if in_scope(mm) else None, t)
             elif '(' in key:
                 nm, argtext = key.split('(', 1)
                 pat = r'(?<![\w.$])(' + recv + r')\s*\.\s*' + re.escape(nm) + r'\(\s*' + re.escape(argtext[:-1]) + r'\s*\)'
                 if ext:   # v7: an extension function keeps the call's argument list ('h()' -> 'h()')
                     r = r + '(' + argtext
-                t, c = sub_code(pat, lambda mm, r=r: mm.group(1) + '.' + r, t)
+                t, c = sub_code(pat, lambda mm, r=r: mm.group(1) + '.' + r if in_scope(mm) else None, t)
+            elif r.startswith('=') and kt:
+                # v8: Kotlin setter call as a statement 'recv.x(EXPR)' -> property write 'recv.prop = EXPR'
+                pat = re.compile(r'(?<![\w.$])(' + recv + r')\s*\.\s*' + re.escape(key) + r'\(')
+                pos, c = 0, 0
+                while True:
+                    m = pat.search(t, pos)
+                    if not m:
+                        break
+                    i = m.end() - 1
+                    depth, j = 0, i
+                    while j < len(t):
+                        if t[j] in '([{':
+                            depth += 1
+                        elif t[j] in ')]}':
+                            depth -= 1
+                            if depth == 0:
+                                break
+                        j += 1
+                    line_start = t.rfind('\n', 0, m.start()) + 1
+                    after = t[j + 1:t.find('\n', j) if t.find('\n', j) >= 0 else len(t)]
+                    if in_spans(m.start(), not_code_mask(t)) or not in_scope(m) or t[line_start:m.start()].strip() not in ('', '{') \
+                            or after.strip() not in ('', '}', ';'):
+                        pos = m.end(); continue
+                    r2 = m.group(1) + '.' + r[1:] + ' = ' + t[i + 1:j].strip()
+                    t = t[:m.start()] + r2 + t[j + 1:]
+                    pos = m.start() + len(r2); c += 1
             else:
                 pat = r'(?<![\w.$])(' + recv + r')\s*\.\s*' + re.escape(key) + r'\('
-                t, c = sub_code(pat, lambda mm, r=r: mm.group(1) + '.' + r + '(', t)
+                t, c = sub_code(pat, lambda mm, r=r: mm.group(1) + '.' + r + '(' if in_scope(mm) else None, t)
             total += c
             if ext and c and not re.search(r'^[ \t]*import[ \t]+' + re.escape(ext) + r'[ \t]*;?[ \t]*$', t, re.M):
                 ims = list(IMP_RE.finditer(t))
                 pm = PKG_RE.search(t)
                 pos = ims[-1].end() + 1 if ims else (t.find('\n', pm.end()) + 1 if pm else 0)
                 t = t[:pos] + 'import %s%s\n' % (ext, '' if kt else ';') + t[pos:]
+    # 5c. v8: thin extension functions of a library type, imported where the file names the type and calls them
+    if kt:
+        for lib, fn, rx in extimports:
+            if re.search(r'(?<![\w.$])(?:' + re.escape(lib) + '|' + re.escape(simple(lib)) + r')(?![\w$])', t) and \
+                    re.search(rx, t) and not re.search(r'^[ \t]*import[ \t]+' + re.escape(fn) + r'[ \t]*$', t, re.M):
+                ims = list(IMP_RE.finditer(t))
+                pm = PKG_RE.search(t)
+                pos = ims[-1].end() + 1 if ims else (t.find('\n', pm.end()) + 1 if pm else 0)
+                t = t[:pos] + 'import %s\n' % fn + t[pos:]
+                total += 1
     # 6. SuspendLambda subclasses: raw FunctionN -> FunctionN<Object, ...>
     if not kt:
         def grepl(mm):

@@ -4,7 +4,6 @@ import actions.HandlerHostAction
 import android.support.v4.media.session.b_2
 import callbacks.FloatStateUpdate
 import checks.InlineChecks
-import colors.ColorUtils
 import com.facebook.imagepipeline.nativecode.c_2
 import factories.StateFactories
 import graphics.AlphaModifiers
@@ -140,7 +139,7 @@ class ChatSheetLambda(
                     val actionModifier = I2.c_2.D(
                         A_2.g(
                             A_2.i(1, b_2.H(composer), fadedModifier, f_2.a(100)),
-                            ColorUtils.withAlpha(0.24f, b_2.W(composer)),
+                            J3.w_2.c(0.24f, b_2.W(composer)),
                             f_2.a(100)
                         ),
                         spacing,

@@ -1,6 +1,6 @@
 package R;
 
-import ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.strings.CodeHelpers;
 

@@ -2,15 +2,17 @@ package R
 
 import com.facebook.imagepipeline.nativecode.b_2
 import com.melsatro.ixtario.chat.v1.ChoiceOriginActionParam
-import v6.E_2
-import v6.L_2
-import v6.P_2
-import v6.h_2
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.NavType
+import androidx.navigation.PopUpToBuilder
+import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavBackStackEntry
 import app.ui.material.N_2
 import app.ui.material.U_2
 import app.ui.material.V_2
 import app.ui.material.r_2
+import v6.b
+import v6.a
 
 /**
  * One callable per kind. Most kinds cast x to a fixed receiver type, change it and return Unit. A
@@ -27,101 +29,101 @@ class NavigationActions(
             1 -> Unit
             2 -> Unit
             3 -> {
-                x as E_2
-                x.b = true
+                x as NavOptionsBuilder
+                x.launchSingleTop = true
                 Unit
             }
             4 -> {
-                x as h_2
-                x.b(L_2.d)
+                x as NavArgumentBuilder
+                x.b(NavType.LongType)
                 Unit
             }
             5 -> {
-                x as h_2
-                x.b(L_2.j)
+                x as NavArgumentBuilder
+                x.b(NavType.StringType)
                 x.a.a = true
                 x.a(null)
                 Unit
             }
             6 -> {
-                x as h_2
-                x.b(L_2.h)
+                x as NavArgumentBuilder
+                x.b(NavType.BoolType)
                 x.a(false)
                 Unit
             }
             7 -> {
-                x as h_2
-                x.b(L_2.h)
+                x as NavArgumentBuilder
+                x.b(NavType.BoolType)
                 x.a(false)
                 Unit
             }
             8 -> {
-                x as E_2
-                x.b = true
+                x as NavOptionsBuilder
+                x.launchSingleTop = true
                 Unit
             }
             9 -> {
-                x as E_2
-                x.b = true
+                x as NavOptionsBuilder
+                x.launchSingleTop = true
                 Unit
             }
             10 -> {
-                x as E_2
-                x.b = true
+                x as NavOptionsBuilder
+                x.launchSingleTop = true
                 Unit
             }
             11 -> {
-                x as E_2
-                x.b = true
+                x as NavOptionsBuilder
+                x.launchSingleTop = true
                 Unit
             }
             12 -> Unit
             13 -> Unit
             14 -> Unit
             15 -> {
-                x as E_2
+                x as NavOptionsBuilder
                 // Kinds 15 and 16 differ only in the nested action: kind 19 sets a on the P_2 to
                 // true, kind 21 sets it to false.
-                x.a("home", NavigationActions(19))
+                x.popUpTo("home", NavigationActions(19))
                 Unit
             }
             16 -> {
-                x as E_2
-                x.a("home", NavigationActions(21))
+                x as NavOptionsBuilder
+                x.popUpTo("home", NavigationActions(21))
                 Unit
             }
             // Negated offset
             17 -> -(x as Int)
             18 -> -(x as Int)
             19 -> {
-                x as P_2
-                x.a = true
+                x as PopUpToBuilder
+                x.inclusive = true
                 Unit
             }
             20 -> {
-                x as E_2
-                x.a("login", NavigationActions(24))
+                x as NavOptionsBuilder
+                x.popUpTo("login", NavigationActions(24))
                 Unit
             }
             21 -> {
-                x as P_2
-                x.a = false
+                x as PopUpToBuilder
+                x.inclusive = false
                 Unit
             }
             22 -> {
-                x as E_2
-                x.a("worldCreation", NavigationActions(23))
-                x.b = true
+                x as NavOptionsBuilder
+                x.popUpTo("worldCreation", NavigationActions(23))
+                x.launchSingleTop = true
                 Unit
             }
             23 -> {
-                x as P_2
-                x.a = true
+                x as PopUpToBuilder
+                x.inclusive = true
                 Unit
             }
             24 -> {
-                x as P_2
-                x.a = true
+                x as PopUpToBuilder
+                x.inclusive = true
                 Unit
             }
             25 -> {
@@ -153,9 +155,9 @@ class NavigationActions(
             }
             else -> {
                 // Every kind above 28 lands here and sets both b and a on a P_2.
-                x as P_2
-                x.b = true
-                x.a = true
+                x as PopUpToBuilder
+                x.saveState = true
+                x.inclusive = true
                 Unit
             }
         }

@@ -3,7 +3,7 @@ package R
 import android.support.v4.media.session.b_2
 import com.facebook.imagepipeline.nativecode.c_2
 import dimens.Dimens
-import ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontWeight
 import functions.Lambda3
 import androidx.compose.foundation.layout.RowScope
 import material.IconViews

@@ -49,7 +49,6 @@ import foundation.Modifiers
 import foundation.SearchResultAction
 import goldcard.GoldCardState
 import goldcardhost.GoldCardHost
-import graphics.Colors
 import images.RemoteImages
 import layout.Insets
 import layout.Sizes
@@ -128,6 +127,7 @@ import I2.q_2
 import I2.G0_2
 import androidx.compose.ui.graphics.RectangleShape
 import o3.shouldExecute
+import J3.w_2
 
 /**
  * Shared composable content lambda: [variant] selects which list item, animated content
@@ -195,7 +195,7 @@ class ContentLambda(
             val clipped = Clip.clip(modifierRoot, RoundShapes.full)
             // Selected rows use the selected background, and unselected rows use black at 15%
             // alpha.
-            val background = if (isSelected) AppColors.selectedBackground else Colors.withAlpha(0.15f, Colors.black)
+            val background = if (isSelected) AppColors.selectedBackground else w_2.c(0.15f, w_2.b)
             val rectangle = RectangleShape
             val withBackground = Modifiers.background(clipped, background, rectangle)
             composer.startReplaceGroup(-1633490746)
@@ -264,7 +264,7 @@ class ContentLambda(
                 // otherwise, so it contrasts with the row background.
                 val avatarBox = Modifiers.background(
                     Clip.clip(Sizes.size(modifierRoot, 20f), RoundShapes.full),
-                    if (isSelected) Colors.withAlpha(0.25f, Colors.white) else Colors.withAlpha(0.25f, Colors.black),
+                    if (isSelected) w_2.c(0.25f, w_2.d) else w_2.c(0.25f, w_2.b),
                     rectangle
                 )
                 val boxPolicy = q_2.d(Alignment.Center, false)
@@ -287,7 +287,7 @@ class ContentLambda(
                 val initial = kotlin.text.v_2.y(1, identityName).uppercase(Locale.ROOT)
                 val initialSize = s_2.k(10)
                 val strong = Weight.strong
-                O3_2.b(initial, null, if (isSelected) Colors.white else AppColors.unselectedText, initialSize, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0,
+                O3_2.b(initial, null, if (isSelected) w_2.d else AppColors.unselectedText, initialSize, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1597440, 0, 262058)
                 // Closes the box node, then its group.
                 composer.endNode()
@@ -297,7 +297,7 @@ class ContentLambda(
             val identityName = type.identityName
             val nameSize = s_2.k(12)
             val normal = Weight.normal
-            O3_2.b(identityName, null, if (isSelected) Colors.white else AppColors.unselectedText, nameSize, null, normal, null, 0L, null, null, 0L, 0, false,
+            O3_2.b(identityName, null, if (isSelected) w_2.d else AppColors.unselectedText, nameSize, null, normal, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 1597440, 0, 262058)
             // Closes the row node opened above.
             composer.endNode()
@@ -355,7 +355,7 @@ class ContentLambda(
                         // by dark theme. Read rows use the default divider colour.
                         if (!(notifications[index] as Notification).isRead) {
                             composer.startReplaceGroup(1152291438)
-                            dividerColor = Colors.withAlpha(0.24f, AppColors.highlight(Modifiers.isDarkTheme(composer)))
+                            dividerColor = w_2.c(0.24f, AppColors.highlight(Modifiers.isDarkTheme(composer)))
                             composer.endReplaceGroup()
                         } else {
                             composer.startReplaceGroup(1152558410)

@@ -5,7 +5,7 @@ import app.lazy.TextUnits
 import l3.TextKt
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer
-import ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontWeight
 import render.lambda.TripleLambda
 import i4.f_2
 import i4.d_2

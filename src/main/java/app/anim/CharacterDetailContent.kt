@@ -7,10 +7,8 @@ import app.ui.compose3.BotScreenComposables
 import app.dispatch.DefaultResultAction
 import layout.painter.ModifierExtensions
 import flow.EventBus
-import ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontWeight
 import app.agent.ui.BackgroundKt
-import graphics.Color
-import graphics.ColorKt
 import interaction.InteractionSources
 import render.lambda.TripleLambda
 import layout.BoxWithConstraintsScope
@@ -38,6 +36,7 @@ import I2.q_2
 import I2.w_2
 import androidx.compose.foundation.layout.Arrangement
 import C2.A_2
+import J3.F_2
 
 /**
  * Content of a BoxWithConstraints. It draws a rounded translucent card with a header, followed by
@@ -72,10 +71,10 @@ class CharacterDetailContent(
             val cardSize = L0_2.i(SizeModifiers.wrapContentHeight(modifier, 3), 0.0f, maxHeight, 1)
             val cornerRadius = 16f
             // Clip comes before the background so the 80% black fill follows the rounded corners.
-            val cardBackground = A_2.g(ModifierExtensions.clip(cardSize, R2.f_2.b(cornerRadius)), Color.withAlpha(0.8f, Color.BLACK), ColorKt.RECTANGLE)
-            val white = Color.WHITE
+            val cardBackground = A_2.g(ModifierExtensions.clip(cardSize, R2.f_2.b(cornerRadius)), J3.w_2.c(0.8f, J3.w_2.b), F_2.b)
+            val white = J3.w_2.WHITE
             // The border uses the same radius so it traces the clipped edge.
-            val cardBorder = A_2.i(1f, Color.withAlpha(0.2f, white), cardBackground, R2.f_2.b(cornerRadius))
+            val cardBorder = A_2.i(1f, J3.w_2.c(0.2f, white), cardBackground, R2.f_2.b(cornerRadius))
             val composerImpl = composer as Composer
             // The source and click action are remembered so recomposition reuses them. The group
             // key must stay fixed to keep slot positions matching.
@@ -150,15 +149,15 @@ class CharacterDetailContent(
             i_2.I(headerLocals, setCompositionLocals, composerImpl)
             CommonUtils.applyCompositeKeyHash(headerKeyHash, composerImpl, setCompositeKeyHash, composerImpl, onNodeInit)
             i_2.I(headerModifier, setModifier, composerImpl)
-            O3_2.b(f_2.m(composerImpl, 2131886533), null, white, s_2.k(18), null, FontWeight.SemiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262058)
+            O3_2.b(f_2.m(composerImpl, 2131886533), null, white, s_2.k(18), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597824, 0, 262058)
             val dividerSize = L0_2.g(L0_2.r(modifier, 96f), 2f)
-            val transparent = Color.TRANSPARENT
+            val transparent = J3.w_2.TRANSPARENT
             val accent = ColorTokens.ACCENT
             // The gradient is transparent at both ends, so the 96 by 2 divider fades out toward
             // its edges.
-            q_2.a(A_2.f(dividerSize, BrushFactory.linearGradient(listOf(Color(transparent), Color(accent), Color(transparent)), 0.0f, 0.0f, 14), null, 0.0f, 6), composerImpl, 6)
+            q_2.a(A_2.f(dividerSize, BrushFactory.linearGradient(listOf(J3.w_2(transparent), J3.w_2(accent), J3.w_2(transparent)), 0.0f, 0.0f, 14), null, 0.0f, 6), composerImpl, 6)
             val subtitleSize = s_2.k(14)
-            val subtitleColor = Color.withAlpha(0.6f, white)
+            val subtitleColor = J3.w_2.c(0.6f, white)
             O3_2.b(title, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24960, 0, 262122)
             // Closes the header column.
             composerImpl.endNode()

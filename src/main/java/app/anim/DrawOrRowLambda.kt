@@ -80,7 +80,7 @@ class DrawOrRowLambda private constructor(
             ((base * sizeFactor).toRawBits().toLong() shl 32) or (cornerSize.toRawBits().toLong() and 0xffffffffL)
         // The stroke width scales with b() by strokeFactor.
         val strokeWidth = drawScope.b() * strokeFactor
-        androidx.compose.ui.graphics.drawscope.DrawScope.k0(
+        L3.drawRoundRectBrushDefault(
             drawScope,
             gradientBrush,
             0L,

@@ -6,13 +6,13 @@ import kotlin.enums.EnumEntries;
 
 import enumutil.EnumEntriesFactory;
 
-import graphics.Color;
-import graphics.ColorKt;
+import J3.w_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.collections.CollectionsKt;
+import J3.F_2;
 
 /**
  * Card rarity tiers in ascending order. Each tier carries its display label and the colors used to
@@ -53,14 +53,14 @@ public enum Rarity {
     public final long getBorderColor_0d7_KjU() {
         switch (this) {
             case N:
-                return Color.withAlpha(0.4f, ColorKt.fromArgb(4288782762L));
+                return w_2.c(0.4f, F_2.d(4288782762L));
             case R:
-                return Color.withAlpha(0.5f, ColorKt.fromArgb(4284524026L));
+                return w_2.c(0.5f, F_2.d(4284524026L));
             case SR:
-                return Color.withAlpha(0.5f, ColorKt.fromArgb(4290807036L));
+                return w_2.c(0.5f, F_2.d(4290807036L));
             case SSR:
             case UR:
-                return Color.withAlpha(0.6f, ColorKt.fromArgb(4294688548L));
+                return w_2.c(0.6f, F_2.d(4294688548L));
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -69,14 +69,14 @@ public enum Rarity {
     public final long getGlowColor_0d7_KjU() {
         switch (this) {
             case N:
-                return Color.withAlpha(0.4f, ColorKt.fromArgb(4288782762L));
+                return w_2.c(0.4f, F_2.d(4288782762L));
             case R:
-                return Color.withAlpha(0.5f, ColorKt.fromArgb(4284524026L));
+                return w_2.c(0.5f, F_2.d(4284524026L));
             case SR:
-                return Color.withAlpha(0.5f, ColorKt.fromArgb(4290807036L));
+                return w_2.c(0.5f, F_2.d(4290807036L));
             case SSR:
             case UR:
-                return Color.withAlpha(0.6f, ColorKt.fromArgb(4294688548L));
+                return w_2.c(0.6f, F_2.d(4294688548L));
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -88,37 +88,37 @@ public enum Rarity {
      * gradient has no seam.
      */
     @NotNull
-    public final List<Color> getGradientColors() {
+    public final List<w_2> getGradientColors() {
         switch (this) {
             case N:
-                Color[] colorArr = new Color[2];
-                colorArr[0] = new Color(Color.withAlpha(0.9f, ColorKt.fromArgb(4288782762L)));
-                colorArr[1] = new Color(Color.withAlpha(0.9f, ColorKt.fromArgb(4285624698L)));
+                w_2[] colorArr = new w_2[2];
+                colorArr[0] = new w_2(w_2.c(0.9f, F_2.d(4288782762L)));
+                colorArr[1] = new w_2(w_2.c(0.9f, F_2.d(4285624698L)));
                 return CollectionsKt.listOf(colorArr);
             case R:
-                Color[] colorArr2 = new Color[2];
-                colorArr2[0] = new Color(Color.withAlpha(0.9f, ColorKt.fromArgb(4282090230L)));
-                colorArr2[1] = new Color(Color.withAlpha(0.9f, ColorKt.fromArgb(4280472558L)));
+                w_2[] colorArr2 = new w_2[2];
+                colorArr2[0] = new w_2(w_2.c(0.9f, F_2.d(4282090230L)));
+                colorArr2[1] = new w_2(w_2.c(0.9f, F_2.d(4280472558L)));
                 return CollectionsKt.listOf(colorArr2);
             case SR:
-                Color[] colorArr3 = new Color[2];
-                colorArr3[0] = new Color(Color.withAlpha(0.9f, ColorKt.fromArgb(4289222135L)));
-                colorArr3[1] = new Color(Color.withAlpha(0.9f, ColorKt.fromArgb(4293425657L)));
+                w_2[] colorArr3 = new w_2[2];
+                colorArr3[0] = new w_2(w_2.c(0.9f, F_2.d(4289222135L)));
+                colorArr3[1] = new w_2(w_2.c(0.9f, F_2.d(4293425657L)));
                 return CollectionsKt.listOf(colorArr3);
             case SSR:
-                Color[] colorArr4 = new Color[3];
-                colorArr4[0] = new Color(ColorKt.fromArgb(4294286859L));
-                colorArr4[1] = new Color(ColorKt.fromArgb(4294626325L));
-                colorArr4[2] = new Color(ColorKt.fromArgb(4294286859L));
+                w_2[] colorArr4 = new w_2[3];
+                colorArr4[0] = new w_2(F_2.d(4294286859L));
+                colorArr4[1] = new w_2(F_2.d(4294626325L));
+                colorArr4[2] = new w_2(F_2.d(4294286859L));
                 return CollectionsKt.listOf(colorArr4);
             case UR:
-                Color[] colorArr5 = new Color[6];
-                colorArr5[0] = new Color(ColorKt.fromArgb(4294286859L));
-                colorArr5[1] = new Color(ColorKt.fromArgb(4293675161L));
-                colorArr5[2] = new Color(ColorKt.fromArgb(4287323382L));
-                colorArr5[3] = new Color(ColorKt.fromArgb(4282090230L));
-                colorArr5[4] = new Color(ColorKt.fromArgb(4278630100L));
-                colorArr5[5] = new Color(ColorKt.fromArgb(4294286859L));
+                w_2[] colorArr5 = new w_2[6];
+                colorArr5[0] = new w_2(F_2.d(4294286859L));
+                colorArr5[1] = new w_2(F_2.d(4293675161L));
+                colorArr5[2] = new w_2(F_2.d(4287323382L));
+                colorArr5[3] = new w_2(F_2.d(4282090230L));
+                colorArr5[4] = new w_2(F_2.d(4278630100L));
+                colorArr5[5] = new w_2(F_2.d(4294286859L));
                 return CollectionsKt.listOf(colorArr5);
             default:
                 throw new NoWhenBranchMatchedException();
@@ -143,14 +143,14 @@ public enum Rarity {
     public final long getShadowColor_0d7_KjU() {
         switch (this) {
             case N:
-                return Color.withAlpha(0.15f, ColorKt.fromArgb(4288782762L));
+                return w_2.c(0.15f, F_2.d(4288782762L));
             case R:
-                return Color.withAlpha(0.3f, ColorKt.fromArgb(4284524026L));
+                return w_2.c(0.3f, F_2.d(4284524026L));
             case SR:
-                return Color.withAlpha(0.3f, ColorKt.fromArgb(4289222135L));
+                return w_2.c(0.3f, F_2.d(4289222135L));
             case SSR:
             case UR:
-                return Color.withAlpha(0.4f, ColorKt.fromArgb(4294286859L));
+                return w_2.c(0.4f, F_2.d(4294286859L));
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -161,9 +161,9 @@ public enum Rarity {
      */
     public final long getTextColor_0d7_KjU() {
         if (this == SSR) {
-            return ColorKt.fromArgb(4286067983L);
+            return F_2.d(4286067983L);
         }
-        int companionId = Color.companionId;
-        return Color.DEFAULT;
+        int companionId = w_2.companionId;
+        return w_2.DEFAULT;
     }
 }

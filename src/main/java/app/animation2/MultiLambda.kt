@@ -214,7 +214,7 @@ class MultiLambda(
                     J3.w_2(J3.w_2.c(trailingAlpha, base)),
                     J3.w_2(transparent)
                 )
-                androidx.compose.ui.graphics.drawscope.DrawScope.P(scope, b9.k_2.q(colors, start, shimmerWidth + start, 8), 0L, 0L, 0.0f, null, 0, 126)
+                L3.drawRectBrushDefault(scope, b9.k_2.q(colors, start, shimmerWidth + start, 8), 0L, 0L, 0.0f, null, 0, 126)
                 Unit
             }
 

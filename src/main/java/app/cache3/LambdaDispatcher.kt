@@ -7,7 +7,7 @@ import app.canvas.CanvasScope
 import app.canvas.LayoutNodeUtils
 import app.canvas.SemanticsNodeHolder
 import app.canvas.SizeScope
-import app.color.Color
+import J3.w_2
 import app.color.colorOf
 import app.core.KeyframesBuilder
 import app.core.Wrapper
@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.drawing.DrawContext
 import app.easing.Easings
 import app.motion.AnimationDefaults
-import app.motion.SheetValue
+import androidx.compose.material3.SheetValue
 import app.motion.SizeUtils
 import app.navigation.NavArgumentScope
 import app.navigation.NavTypes
@@ -175,7 +175,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                     0.0f to colorOf(0xFF8578F7).copy(0.2f),
                     0.5f to colorOf(0xFF8578F7).copy(0.1f),
                     0.8f to colorOf(0xFF8578F7).copy(0.03f),
-                    1.0f to Color.Transparent,
+                    1.0f to w_2.h,
                 )
                 // The x bits go in the high 32 bits and the y bits in the low 32. The mask stops a
                 // negative y, whose raw bits have the sign bit set, from sign-extending over the x
@@ -199,7 +199,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                     0.0f to colorOf(0xFFA896FF).copy(0.2f),
                     0.5f to colorOf(0xFFA896FF).copy(0.1f),
                     0.8f to colorOf(0xFFA896FF).copy(0.03f),
-                    1.0f to Color.Transparent,
+                    1.0f to w_2.h,
                 )
                 // This uses the same packing as the first glow. bgLeft is negative, so this center
                 // can sit to the left of the origin.

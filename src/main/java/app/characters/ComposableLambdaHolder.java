@@ -2,7 +2,7 @@ package app.characters;
 
 import common.AppLogger;
 
-import graphics.Color;
+import J3.w_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +47,7 @@ public final class ComposableLambdaHolder implements Function2 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ChatStateHolder iconState = AppLogger.defaultState();
-                        long color = Color.defaultValue;
+                        long color = w_2.defaultValue;
                         // Only the icon state differs between the branches; keep the size, color
                         // and flag arguments in step if either changes.
                         f0_2.a(iconState, null, L0_2.m(Modifier.Companion, 16), color,
@@ -64,7 +64,7 @@ public final class ComposableLambdaHolder implements Function2 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ChatStateHolder iconState = com.facebook.imagepipeline.nativecode.b_2.R();
-                        long color = Color.defaultValue;
+                        long color = w_2.defaultValue;
                         f0_2.a(iconState, null, L0_2.m(Modifier.Companion, 16), color,
                                 composer, 3504, 0);
                     }

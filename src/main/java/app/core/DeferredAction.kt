@@ -62,7 +62,7 @@ import app.share.ShareViewModel
 import app.sheet.BottomSheetHost
 import app.sheet.ExpandSheetAction
 import app.sheet.HideSheetAction
-import app.sheet.SheetValue
+import androidx.compose.material3.SheetValue
 import app.sheet.ShowSheetAction
 import app.sheet.ActionCallback
 import app.state.IntState

@@ -54,7 +54,7 @@ public final class BlockContent implements Function2 {
             int columnKey = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = C3.a_2.c(columnModifier, composer);
-            c4.f_2 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // The node must exist before the setters below run, because measure policy, locals,
             // key and modifier are applied to the node started here.

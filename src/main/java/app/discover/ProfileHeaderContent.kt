@@ -10,7 +10,6 @@ import app.nav.SpotActions
 import app.util.CommonUtils
 import callbacks.StateUpdateCallback
 import checks.Preconditions
-import color.ColorUtils
 import com.facebook.imagepipeline.nativecode.c_2
 import com.melsatro.ixtario.shared.UserRoleType
 import com.melsatro.ixtario.user.User
@@ -95,7 +94,7 @@ internal class ProfileHeaderContent(
             val cornerRadius = Dimens.cardCornerRadius
             val withBackground = DrawModifiers.background(fullWidth, surface, f_2.b(cornerRadius))
             val withBorder = DrawModifiers.border(
-                1f, ColorUtils.withAlpha(0.24f, b_2.G(composerState)), withBackground, f_2.b(cornerRadius)
+                1f, J3.w_2.c(0.24f, b_2.G(composerState)), withBackground, f_2.b(cornerRadius)
             )
             val horizontalPadding = Dimens.contentPadding
             val cardModifier = I2.c_2.D(withBorder, horizontalPadding, cornerRadius)

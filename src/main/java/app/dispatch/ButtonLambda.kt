@@ -2,7 +2,7 @@ package app.dispatch
 
 import app.ui.modifier.ComposedModifier
 import androidx.compose.ui.Modifier
-import graphics.Color
+import J3.w_2
 import lambdas.TriFunction
 import material.ProgressIndicator
 import androidx.compose.runtime.Composer
@@ -60,7 +60,7 @@ class ButtonLambda(@JvmField val kind: Int) : TriFunction {
                     // color at 60% alpha.
                     ProgressIndicator.circularProgressIndicator(
                         L0_2.m(modifier, 24),
-                        Color.withAlpha(0.6f, Color.indicatorBase),
+                        w_2.c(0.6f, w_2.indicatorBase),
                         2,
                         0L,
                         0,
@@ -80,7 +80,7 @@ class ButtonLambda(@JvmField val kind: Int) : TriFunction {
                 } else {
                     O3_2.b(
                         f_2.m(composer, 2131887784),
-                        null, Color.textAccent, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        null, w_2.textAccent, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 384, 0, 262138
                     )
                 }

@@ -42,7 +42,7 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
             val hash = impl.compoundKeyHash.toLong().hashCode()
             val localMap: androidx.compose.runtime.CompositionLocalMap = impl.currentCompositionLocalMap
             val materialized: androidx.compose.ui.Modifier = C3.a_2.c(modifier, composer)
-            val factory: c4.f_2 = c4.g_2.b
+            val factory: kotlin.Function0<Any?> = c4.g_2.b
             // Each layout block keeps one sequence. First the policy, hash, local map and modifier
             // are read, then g0(), then k(factory) when S is true or q0() otherwise. The five
             // setters follow in this order, and a closing p(true) comes after the children.
@@ -116,7 +116,7 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
             val hash = impl.compoundKeyHash.toLong().hashCode()
             val localMap: androidx.compose.runtime.CompositionLocalMap = impl.currentCompositionLocalMap
             val materialized: androidx.compose.ui.Modifier = C3.a_2.c(companion, composer)
-            val factory: c4.f_2 = c4.g_2.b
+            val factory: kotlin.Function0<Any?> = c4.g_2.b
             impl.startReusableNode()
             if (impl.inserting) {
                 impl.createNode(factory)
@@ -255,7 +255,7 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
             val hash = impl.compoundKeyHash.toLong().hashCode()
             val localMap: androidx.compose.runtime.CompositionLocalMap = impl.currentCompositionLocalMap
             val materialized: androidx.compose.ui.Modifier = C3.a_2.c(companion, composer)
-            val factory: c4.f_2 = c4.g_2.b
+            val factory: kotlin.Function0<Any?> = c4.g_2.b
             impl.startReusableNode()
             if (impl.inserting) {
                 impl.createNode(factory)
@@ -306,7 +306,7 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
             val hash = impl.compoundKeyHash.toLong().hashCode()
             val localMap: androidx.compose.runtime.CompositionLocalMap = impl.currentCompositionLocalMap
             val materialized: androidx.compose.ui.Modifier = C3.a_2.c(companion, composer)
-            val factory: c4.f_2 = c4.g_2.b
+            val factory: kotlin.Function0<Any?> = c4.g_2.b
             impl.startReusableNode()
             if (impl.inserting) {
                 impl.createNode(factory)
@@ -385,7 +385,7 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
                 val hash = impl.compoundKeyHash.toLong().hashCode()
                 val localMap: androidx.compose.runtime.CompositionLocalMap = impl.currentCompositionLocalMap
                 val materialized: androidx.compose.ui.Modifier = C3.a_2.c(modifier, composer)
-                val factory: c4.f_2 = c4.g_2.b
+                val factory: kotlin.Function0<Any?> = c4.g_2.b
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
@@ -424,7 +424,7 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
                 val hash = impl.compoundKeyHash.toLong().hashCode()
                 val localMap: androidx.compose.runtime.CompositionLocalMap = impl.currentCompositionLocalMap
                 val materialized: androidx.compose.ui.Modifier = C3.a_2.c(modifier, composer)
-                val factory: c4.f_2 = c4.g_2.b
+                val factory: kotlin.Function0<Any?> = c4.g_2.b
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
@@ -461,7 +461,7 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
         val hash = impl.compoundKeyHash.toLong().hashCode()
         val localMap: androidx.compose.runtime.CompositionLocalMap = impl.currentCompositionLocalMap
         val materialized: androidx.compose.ui.Modifier = C3.a_2.c(modifier, composer)
-        val factory: c4.f_2 = c4.g_2.b
+        val factory: kotlin.Function0<Any?> = c4.g_2.b
         impl.startReusableNode()
         if (impl.inserting) {
             impl.createNode(factory)
@@ -629,7 +629,7 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
                     val hash = impl.compoundKeyHash.toLong().hashCode()
                     val localMap: androidx.compose.runtime.CompositionLocalMap = impl.currentCompositionLocalMap
                     val materialized: androidx.compose.ui.Modifier = C3.a_2.c(modifier, composer)
-                    val factory: c4.f_2 = c4.g_2.b
+                    val factory: kotlin.Function0<Any?> = c4.g_2.b
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(factory)
@@ -688,7 +688,7 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
                     val hash = impl.compoundKeyHash.toLong().hashCode()
                     val localMap: androidx.compose.runtime.CompositionLocalMap = impl.currentCompositionLocalMap
                     val materialized: androidx.compose.ui.Modifier = C3.a_2.c(companion, composer)
-                    val factory: c4.f_2 = c4.g_2.b
+                    val factory: kotlin.Function0<Any?> = c4.g_2.b
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(factory)
@@ -780,7 +780,7 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
                     val hash = impl.compoundKeyHash.toLong().hashCode()
                     val localMap: androidx.compose.runtime.CompositionLocalMap = impl.currentCompositionLocalMap
                     val materialized: androidx.compose.ui.Modifier = C3.a_2.c(companion, composer)
-                    val factory: c4.f_2 = c4.g_2.b
+                    val factory: kotlin.Function0<Any?> = c4.g_2.b
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(factory)
@@ -819,7 +819,7 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
                     val hash = impl.compoundKeyHash.toLong().hashCode()
                     val localMap: androidx.compose.runtime.CompositionLocalMap = impl.currentCompositionLocalMap
                     val materialized: androidx.compose.ui.Modifier = C3.a_2.c(modifier, composer)
-                    val factory: c4.f_2 = c4.g_2.b
+                    val factory: kotlin.Function0<Any?> = c4.g_2.b
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(factory)
@@ -1075,7 +1075,7 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
                     val hash = impl.compoundKeyHash.toLong().hashCode()
                     val localMap: androidx.compose.runtime.CompositionLocalMap = impl.currentCompositionLocalMap
                     val materialized: androidx.compose.ui.Modifier = C3.a_2.c(companion, composer)
-                    val factory: c4.f_2 = c4.g_2.b
+                    val factory: kotlin.Function0<Any?> = c4.g_2.b
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(factory)

@@ -242,7 +242,7 @@ class ContentLambda(
                     val keyHash = impl.compoundKeyHash.toLong().hashCode()
                     val localMap: androidx.compose.runtime.CompositionLocalMap = impl.currentCompositionLocalMap
                     val materialized: androidx.compose.ui.Modifier = C3.a_2.c(padded, impl)
-                    val nodeFactory: c4.f_2 = c4.g_2.b
+                    val nodeFactory: kotlin.Function0<Any?> = c4.g_2.b
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(nodeFactory)
@@ -349,7 +349,7 @@ class ContentLambda(
                     val keyHash = impl.compoundKeyHash.toLong().hashCode()
                     val localMap: androidx.compose.runtime.CompositionLocalMap = impl.currentCompositionLocalMap
                     val materialized: androidx.compose.ui.Modifier = C3.a_2.c(padded, impl)
-                    val nodeFactory: c4.f_2 = c4.g_2.b
+                    val nodeFactory: kotlin.Function0<Any?> = c4.g_2.b
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(nodeFactory)

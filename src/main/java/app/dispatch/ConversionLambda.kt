@@ -9,7 +9,7 @@ import drawing.DrawContext
 import geometry.FloatRect
 import geometry.PackedOffset
 import geometry.PackedSize
-import graphics.ArgbColor
+import J3.w_2
 import layout.PlacementScope
 import node.PendingAction
 import overscroll.OverscrollDefaults
@@ -31,9 +31,9 @@ import units.PackedDpPair
 import units.PackedIntOffset
 import units.PackedIntSize
 import vectors.AnimationStep
-import vectors.Vector1
-import vectors.Vector2
-import vectors.Vector4
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.AnimationVector4D
 
 /**
  * Each kind is an independent conversion, and an argument of the wrong type throws
@@ -60,22 +60,22 @@ class ConversionLambda(kind: Int) :
                 (path as Function0<*>).invoke()
                 return Unit
             }
-            4 -> return (Vector1(path as Float))
-            5 -> return (Vector1((path as Int).toFloat()))
+            4 -> return (AnimationVector1D(path as Float))
+            5 -> return (AnimationVector1D((path as Int).toFloat()))
             // toInt truncates toward zero, so 2.9 gives 2 and -2.9 gives -2.
-            6 -> return ((path as Vector1).value.toInt())
-            7 -> return (Vector1((path as DpValue).value))
-            8 -> return (DpValue((path as Vector1).value))
+            6 -> return ((path as AnimationVector1D).value.toInt())
+            7 -> return (AnimationVector1D((path as DpValue).value))
+            8 -> return (DpValue((path as AnimationVector1D).value))
             9 -> {
                 // Two floats are packed into the high and low 32 bits.
                 val packed = (path as PackedDpPair).packed
                 // Example: packed 0x3F800000_40000000 gives first 1.0f and second 2.0f.
                 val first = Float.fromBits((packed shr 32).toInt())
                 val second = Float.fromBits((0xffffffffL and packed).toInt())
-                return (Vector2(first, second))
+                return (AnimationVector2D(first, second))
             }
             10 -> {
-                val vector = path as Vector2
+                val vector = path as AnimationVector2D
                 val high = vector.v1.toRawBits().toLong()
                 // toLong sign-extends, so the low half must be masked before the or. Without the
                 // mask, -1.0f (bits 0xBF800000) would fill the high 32 bits with ones.
@@ -86,10 +86,10 @@ class ConversionLambda(kind: Int) :
                 val packed = (path as PackedSize).packed
                 val first = Float.fromBits((packed shr 32).toInt())
                 val second = Float.fromBits((0xffffffffL and packed).toInt())
-                return (Vector2(first, second))
+                return (AnimationVector2D(first, second))
             }
             12 -> {
-                val vector = path as Vector2
+                val vector = path as AnimationVector2D
                 val high = vector.v1.toRawBits().toLong()
                 val packed = (vector.v2.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
                 return (PackedSize(packed))
@@ -98,10 +98,10 @@ class ConversionLambda(kind: Int) :
                 val packed = (path as PackedOffset).packed
                 val first = Float.fromBits((packed shr 32).toInt())
                 val second = Float.fromBits((0xffffffffL and packed).toInt())
-                return (Vector2(first, second))
+                return (AnimationVector2D(first, second))
             }
             14 -> {
-                val vector = path as Vector2
+                val vector = path as AnimationVector2D
                 val high = vector.v1.toRawBits().toLong()
                 val packed = (vector.v2.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
                 return (PackedOffset(packed))
@@ -109,10 +109,10 @@ class ConversionLambda(kind: Int) :
             15 -> {
                 val packed = (path as PackedIntOffset).packed
                 // Both halves are read as signed ints, so 0x00000003_FFFFFFFF gives (3.0, -1.0).
-                return (Vector2((packed shr 32).toInt().toFloat(), (0xffffffffL and packed).toInt().toFloat()))
+                return (AnimationVector2D((packed shr 32).toInt().toFloat(), (0xffffffffL and packed).toInt().toFloat()))
             }
             16 -> {
-                val vector = path as Vector2
+                val vector = path as AnimationVector2D
                 // Math.round rounds halves up, so 2.5 gives 3 and -2.5 gives -2.
                 val x = Math.round(vector.v1)
                 val packed = (Math.round(vector.v2).toLong() and 0xffffffffL) or (x.toLong() shl 32)
@@ -120,11 +120,11 @@ class ConversionLambda(kind: Int) :
             }
             17 -> {
                 val packed = (path as PackedIntSize).packed
-                return (Vector2((packed shr 32).toInt().toFloat(), (0xffffffffL and packed).toInt().toFloat()))
+                return (AnimationVector2D((packed shr 32).toInt().toFloat(), (0xffffffffL and packed).toInt().toFloat()))
             }
             18 -> {
                 // Sizes are clamped to zero before packing.
-                val vector = path as Vector2
+                val vector = path as AnimationVector2D
                 // Example: (-3.4, 7.6) rounds to (-3, 8) and packs as width 0, height 8.
                 val width = Math.round(vector.v1)
                 val clampedWidth = if (width < 0) 0 else width
@@ -134,13 +134,13 @@ class ConversionLambda(kind: Int) :
             }
             19 -> {
                 val rect = path as FloatRect
-                return (Vector4(rect.left, rect.top, rect.right, rect.bottom))
+                return (AnimationVector4D(rect.left, rect.top, rect.right, rect.bottom))
             }
             20 -> {
-                val vector = path as Vector4
+                val vector = path as AnimationVector4D
                 return (FloatRect(vector.v1, vector.v2, vector.v3, vector.v4))
             }
-            21 -> return ((path as Vector1).value)
+            21 -> return ((path as AnimationVector1D).value)
             22 -> {
                 // Notifies every registered observer while holding the registry lock.
                 synchronized(SnapshotRegistry.lock) {
@@ -161,11 +161,11 @@ class ConversionLambda(kind: Int) :
             24 -> {
                 val drawScope = path as DrawContext
                 // The gradient runs from the accent color at 30% alpha to the default color.
-                val colors = arrayOfNulls<ArgbColor>(2)
-                val faded = ArgbColor.withAlpha(0.3f, AppColors.accent)
-                colors[0] = ArgbColor(faded)
-                val end = ArgbColor.DEFAULT
-                colors[1] = ArgbColor(end)
+                val colors = arrayOfNulls<w_2>(2)
+                val faded = w_2.c(0.3f, AppColors.accent)
+                colors[0] = w_2(faded)
+                val end = w_2.DEFAULT
+                colors[1] = w_2(end)
                 DrawContext.fillRect(
                     drawScope,
                     GradientBrushes.gradient(kotlin.collections.y_2.k(colors), 0L, 0.0f, 14),

@@ -28,31 +28,31 @@ class DispatchFunction2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
                 (p2 as Int).javaClass
                 // The incoming Int is not forwarded; a fixed value is passed instead. Selectors
                 // 11, 17, 22 and 24 pass 7 where the others pass 1.
-                app.widgets.Widgets.LoadingIndicator(composer, app.runtime.ChangedFlags.update(1))
+                app.widgets.Widgets.LoadingIndicator(composer, o3.i_2.L(1))
                 return Unit
             }
             2 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
-                app.placeholders.Placeholders.EmptyState(composer, app.runtime.ChangedFlags.update(1))
+                app.placeholders.Placeholders.EmptyState(composer, o3.i_2.L(1))
                 return Unit
             }
             3 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
-                app.placeholders.Placeholders.ErrorState(composer, app.runtime.ChangedFlags.update(1))
+                app.placeholders.Placeholders.ErrorState(composer, o3.i_2.L(1))
                 return Unit
             }
             4 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
-                app.placeholders.Placeholders.LoadingState(composer, app.runtime.ChangedFlags.update(1))
+                app.placeholders.Placeholders.LoadingState(composer, o3.i_2.L(1))
                 return Unit
             }
             5 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
-                app.banner.Banners.TopBanner(composer, app.runtime.ChangedFlags.update(1))
+                app.banner.Banners.TopBanner(composer, o3.i_2.L(1))
                 return Unit
             }
             6 -> {
@@ -63,7 +63,7 @@ class DispatchFunction2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
             7 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
-                app.dialogs.Dialogs.ConfirmDialog(composer, app.runtime.ChangedFlags.update(1))
+                app.dialogs.Dialogs.ConfirmDialog(composer, o3.i_2.L(1))
                 return Unit
             }
             8 -> {
@@ -76,31 +76,31 @@ class DispatchFunction2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
             9 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
-                app.dialogs.Dialogs.MessageDialog(composer, app.runtime.ChangedFlags.update(1))
+                app.dialogs.Dialogs.MessageDialog(composer, o3.i_2.L(1))
                 return Unit
             }
             10 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
-                app.headers.Headers.SectionHeader(composer, app.runtime.ChangedFlags.update(1))
+                app.headers.Headers.SectionHeader(composer, o3.i_2.L(1))
                 return Unit
             }
             11 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
-                app.sheets.Sheets.BottomSheet(composer, app.runtime.ChangedFlags.update(7))
+                app.sheets.Sheets.BottomSheet(composer, o3.i_2.L(7))
                 return Unit
             }
             12 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
-                app.sheets.Sheets.SheetHandle(composer, app.runtime.ChangedFlags.update(1))
+                app.sheets.Sheets.SheetHandle(composer, o3.i_2.L(1))
                 return Unit
             }
             13 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
-                app.icons.AppIcons.BackIcon(composer, app.runtime.ChangedFlags.update(1))
+                app.icons.AppIcons.BackIcon(composer, o3.i_2.L(1))
                 return Unit
             }
             14 -> {
@@ -111,7 +111,7 @@ class DispatchFunction2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
             15 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
-                com.facebook.imagepipeline.nativecode.c_2.n(composer, app.runtime.ChangedFlags.update(1))
+                com.facebook.imagepipeline.nativecode.c_2.n(composer, o3.i_2.L(1))
                 return Unit
             }
             16 -> {
@@ -122,49 +122,49 @@ class DispatchFunction2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
             17 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
-                android.support.v4.media.session.b_2.h(composer, app.runtime.ChangedFlags.update(7))
+                android.support.v4.media.session.b_2.h(composer, o3.i_2.L(7))
                 return Unit
             }
             18 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
-                com.facebook.imagepipeline.nativecode.b_2.l(composer, app.runtime.ChangedFlags.update(1))
+                com.facebook.imagepipeline.nativecode.b_2.l(composer, o3.i_2.L(1))
                 return Unit
             }
             19 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
-                app.buttons.Buttons.PrimaryButton(composer, app.runtime.ChangedFlags.update(1))
+                app.buttons.Buttons.PrimaryButton(composer, o3.i_2.L(1))
                 return Unit
             }
             20 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
-                app.buttons.Buttons.SecondaryButton(composer, app.runtime.ChangedFlags.update(1))
+                app.buttons.Buttons.SecondaryButton(composer, o3.i_2.L(1))
                 return Unit
             }
             21 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
-                app.buttons.Buttons.LinkButton(composer, app.runtime.ChangedFlags.update(1))
+                app.buttons.Buttons.LinkButton(composer, o3.i_2.L(1))
                 return Unit
             }
             22 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
-                app.loading.LoadingViews.FullScreenLoading(composer, app.runtime.ChangedFlags.update(7))
+                app.loading.LoadingViews.FullScreenLoading(composer, o3.i_2.L(7))
                 return Unit
             }
             23 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
-                app.loading.LoadingItems.ListLoading(composer, app.runtime.ChangedFlags.update(1))
+                app.loading.LoadingItems.ListLoading(composer, o3.i_2.L(1))
                 return Unit
             }
             24 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
-                app.loading.LoadingItems.PageLoading(composer, app.runtime.ChangedFlags.update(7))
+                app.loading.LoadingItems.PageLoading(composer, o3.i_2.L(7))
                 return Unit
             }
             25 -> {
@@ -176,7 +176,7 @@ class DispatchFunction2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
             26 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
-                app.icons.AppImages.Logo(composer, app.runtime.ChangedFlags.update(1))
+                app.icons.AppImages.Logo(composer, o3.i_2.L(1))
                 return Unit
             }
             27 -> {

@@ -189,7 +189,7 @@ class LambdaDispatcher(
                             drawParams.c = canvas
                             drawParams.d = drawSize
                             canvas.q()
-                            androidx.compose.ui.graphics.drawscope.DrawScope.e0(drawScope, J3.w_2.b, 0L, drawSize, 0.0f, null, 58)
+                            L3.drawRectDefault(drawScope, J3.w_2.b, 0L, drawSize, 0.0f, null, 58)
                             // Translating by the negative path origin puts the path's top-left at
                             // the bitmap origin. The finally block undoes this even if drawing
                             // throws.
@@ -200,7 +200,7 @@ class LambdaDispatcher(
                             try {
                                 val outlinePath = outline.f
                                 val stroke = L3.h_2(doubledStroke, 0.0f, 0, 0, null, 30)
-                                androidx.compose.ui.graphics.drawscope.DrawScope.b0(drawScope, outlinePath, brush, 0.0f, stroke, 52)
+                                L3.drawPathBrushDefault(drawScope, outlinePath, brush, 0.0f, stroke, 52)
                                 // Each axis grows by exactly one pixel. For example, a 40 px width
                                 // scales by 41/40 = 1.025.
                                 val scaleX = (Float.fromBits((drawScope.h() shr 32).toInt()) + 1f) /
@@ -214,7 +214,7 @@ class LambdaDispatcher(
                                 drawContext.D().q()
                                 try {
                                     (drawContext.b as A2.v_2).q(scaleX, scaleY, pivot)
-                                    androidx.compose.ui.graphics.drawscope.DrawScope.b0(drawScope, path, brush, 0.0f, null, 28)
+                                    L3.drawPathBrushDefault(drawScope, path, brush, 0.0f, null, 28)
                                 } finally {
                                     drawContext.D().g()
                                     drawContext.L(savedSize)

@@ -46,7 +46,7 @@ import replies.NotificationReplies
 import rows.RowContents
 import rows.RowItemLambda
 import runtime.DisposableScope
-import runtime.FloatStateHolder
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import scenario.ScenarioCreateViewModel
@@ -96,10 +96,10 @@ class ScreenContentLambda2(
     constructor(
         view: View,
         intState: MutableIntState,
-        firstScale: FloatStateHolder,
-        secondScale: FloatStateHolder,
+        firstScale: MutableFloatState,
+        secondScale: MutableFloatState,
         particles: MutableState<Any?>,
-        progress: FloatStateHolder,
+        progress: MutableFloatState,
     ) : this(view, particles, intState, firstScale, secondScale, progress, 5)
 
     /**
@@ -263,9 +263,9 @@ class ScreenContentLambda2(
                 // The offset is only type-checked; the burst always starts from the same settings.
                 arg as PackedOffset
                 (target as View).performHapticFeedback(3)
-                (second as MutableIntState).setIntValue(1)
-                (third as FloatStateHolder).setFloatValue(0.88f)
-                (fourth as FloatStateHolder).setFloatValue(0.9f)
+                (second as MutableIntState).intValue = 1
+                (third as MutableFloatState).floatValue = 0.88f
+                (fourth as MutableFloatState).floatValue = 0.9f
                 // Five particles are made, each with an angle in [0, 2π) and a distance and radius
                 // picked from 35..70 and 5..10. For example, Math.random() = 0.25 gives an angle
                 // of about 1.571. The progress is reset to 0 only after the particles are stored.
@@ -279,7 +279,7 @@ class ScreenContentLambda2(
                     particles.add(BurstParticle(angle, distance, radius))
                 }
                 (first as MutableState<Any?>).value = particles
-                (fifth as FloatStateHolder).setFloatValue(0.0f)
+                (fifth as MutableFloatState).floatValue = 0.0f
                 return Unit
             }
             // Kinds 6 and 7 differ only in the UI state type, the view model type and the item

@@ -11,7 +11,7 @@ import android.graphics.RectF
 import android.view.textclassifier.TextClassification
 import app.animation2.SheetDefaults
 import app.animation2.SheetState
-import app.animation2.SheetValue
+import androidx.compose.material3.SheetValue
 import app.animation2.SwitchComposable
 import app.card.CardState
 import app.chat.BaseChatWithCharacterViewModel

@@ -739,7 +739,7 @@ class UiActionHandler : Function1<Any?, Any?> {
                 )
                 // Center packed as x in the high and y in the low 32 bits.
                 val outerCenter = (outerX.toRawBits().toLong() shl 32) or (outerY.toRawBits().toLong() and 0xffffffffL)
-                androidx.compose.ui.graphics.drawscope.DrawScope.k(
+                L3.drawCircleBrushDefault(
                     scope,
                     b9.k_2.v(outerStops, outerCenter, outerGradientRadius, 8),
                     outerGradientRadius,
@@ -765,7 +765,7 @@ class UiActionHandler : Function1<Any?, Any?> {
                     Pair(1.0f, J3.w_2(transparent))
                 )
                 val innerCenter = (innerX.toRawBits().toLong() shl 32) or (innerY.toRawBits().toLong() and 0xffffffffL)
-                androidx.compose.ui.graphics.drawscope.DrawScope.k(
+                L3.drawCircleBrushDefault(
                     scope,
                     b9.k_2.v(innerStops, innerCenter, innerGradientRadius, 8),
                     innerGradientRadius,

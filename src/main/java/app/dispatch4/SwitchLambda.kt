@@ -6,6 +6,8 @@ import app.ixtario.extensions.toAgentItemRef
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.AgentItemCollection
 import kotlinx.serialization.json.JsonElement
+import v6.b
+import v6.a
 
 // Several small lambdas share this class; kind selects which body runs.
 class SwitchLambda(
@@ -60,22 +62,22 @@ class SwitchLambda(
             17 -> (p1 as L2.s_2).let { L2.b_2(qg.l_2.t(L2.s_2.b)) }
             18 -> (p1 as AgentItemCollection).getId()
             19 -> (p1 as L2.s_2).let { L2.b_2(qg.l_2.t(L2.s_2.b)) }
-            20 -> (p1 as v6.h_2).run { b(v6.L_2.h); a(false); Unit }
-            21 -> (p1 as v6.h_2).run { b(v6.L_2.h); a(false); Unit }
-            22 -> (p1 as v6.h_2).run { b(v6.L_2.d); a(0L); Unit }
-            23 -> (p1 as v6.h_2).run { b(v6.L_2.d); a(0L); Unit }
-            24 -> (p1 as v6.h_2).run { b(v6.L_2.d); a(0L); Unit }
-            25 -> (p1 as v6.h_2).run { b(v6.L_2.b); a(-1); Unit }
+            20 -> (p1 as androidx.navigation.NavArgumentBuilder).run { b(androidx.navigation.NavType.BoolType); a(false); Unit }
+            21 -> (p1 as androidx.navigation.NavArgumentBuilder).run { b(androidx.navigation.NavType.BoolType); a(false); Unit }
+            22 -> (p1 as androidx.navigation.NavArgumentBuilder).run { b(androidx.navigation.NavType.LongType); a(0L); Unit }
+            23 -> (p1 as androidx.navigation.NavArgumentBuilder).run { b(androidx.navigation.NavType.LongType); a(0L); Unit }
+            24 -> (p1 as androidx.navigation.NavArgumentBuilder).run { b(androidx.navigation.NavType.LongType); a(0L); Unit }
+            25 -> (p1 as androidx.navigation.NavArgumentBuilder).run { b(androidx.navigation.NavType.IntType); a(-1); Unit }
             26 ->
-                (p1 as v6.h_2).run {
-                        b(v6.L_2.j)
+                (p1 as androidx.navigation.NavArgumentBuilder).run {
+                        b(androidx.navigation.NavType.StringType)
                         // marks the argument as nullable
                         a.a = true
                         a(null)
                         Unit
                     }
-            27 -> (p1 as v6.h_2).run { b(v6.L_2.h); a(false); Unit }
-            28 -> (p1 as v6.h_2).run { b(v6.L_2.d); a(0L); Unit }
-            else -> (p1 as v6.h_2).run { b(v6.L_2.d); a(0L); Unit }
+            27 -> (p1 as androidx.navigation.NavArgumentBuilder).run { b(androidx.navigation.NavType.BoolType); a(false); Unit }
+            28 -> (p1 as androidx.navigation.NavArgumentBuilder).run { b(androidx.navigation.NavType.LongType); a(0L); Unit }
+            else -> (p1 as androidx.navigation.NavArgumentBuilder).run { b(androidx.navigation.NavType.LongType); a(0L); Unit }
         }
 }

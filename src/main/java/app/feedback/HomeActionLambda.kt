@@ -537,7 +537,7 @@ class HomeActionLambda : (Any?) -> Any? {
                             // Packed with x in the high 32 bits and y in the low 32 bits, the same
                             // layout the brush receives above.
                             val offset = (px.toRawBits().toLong() shl 32) or (py.toRawBits().toLong() and 0xFFFFFFFFL)
-                            androidx.compose.ui.graphics.drawscope.DrawScope.k(drawScope, brush, drawScope.b() * size, offset, 0.0f, 120)
+                            L3.drawCircleBrushDefault(drawScope, brush, drawScope.b() * size, offset, 0.0f, 120)
                         }
                     }
                 }

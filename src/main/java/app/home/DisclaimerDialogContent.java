@@ -73,11 +73,11 @@ import androidx.compose.animation.core.Animatable;
 import app.ui.graphics.ColorKt;
 import app.ui.graphics.GradientBrush;
 import app.ui.graphics.BrushShape;
-import app.ui.graphics.Color;
+import J3.w_2;
 
 import app.lazy.InlineHelpers;
 
-import ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import graphics.brush.TextIndent;
 
@@ -91,6 +91,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import C2.A_2;
 import R2.f_2;
+import J3.F_2;
 
 /**
  * Composable body called with (Composer, changed flags) that draws a dimmed full-screen scrim and,
@@ -195,7 +196,7 @@ public final class DisclaimerDialogContent implements Function2 {
             if (!z) {
                 f = 0.4f;
             }
-            long jC = Color.withAlpha(f, Color.Black);
+            long jC = w_2.c(f, w_2.b);
             BrushShape brushShape = ColorKt.RectangleShape;
             Modifier modifier2G = A_2.g(modifier2S, jC, brushShape);
             ((Composer) composer).startReplaceGroup(1849434622);
@@ -268,13 +269,13 @@ public final class DisclaimerDialogContent implements Function2 {
             // Clip, background and border all use the same 32 rounded shape, so the fill and the
             // 1-wide border follow the clipped corners.
             Modifier modifier2C3 = ClipKt.clip(modifier2S2, f_2.b(f2));
-            long j = Color.White;
+            long j = w_2.d;
             // The card fill is 95% opaque: a fixed color when $dismissable is true, white when it
             // is false.
-            long jC2 = z ? Color.withAlpha(0.95f, ColorKt.color(4280032286L)) : Color.withAlpha(0.95f, j);
+            long jC2 = z ? w_2.c(0.95f, F_2.d(4280032286L)) : w_2.c(0.95f, j);
             Modifier modifier2G2 = A_2.g(modifier2C3, jC2, brushShape);
             // The border is 5% white when $dismissable is true and 5% black when it is false.
-            Modifier modifier2I = A_2.i(1, z ? Color.withAlpha(0.05f, j) : Color.withAlpha(0.05f, Color.Black), modifier2G2, f_2.b(f2));
+            Modifier modifier2I = A_2.i(1, z ? w_2.c(0.05f, j) : w_2.c(0.05f, w_2.b), modifier2G2, f_2.b(f2));
             ((Composer) composer).startReplaceGroup(1849434622);
             Object objQ7 = ((Composer) composer).rememberedValue();
             if (objQ7 == emptyMarker) {
@@ -307,15 +308,15 @@ public final class DisclaimerDialogContent implements Function2 {
             // matchParentSize sizes the gradient layer to the card without changing how the card
             // is measured.
             Modifier modifier2A = ColumnScope.INSTANCE.matchParentSize(modifierCompanion);
-            long jD = ColorKt.color(4289545983L);
+            long jD = F_2.d(4289545983L);
             // Both tinted gradient stops use alpha 0.1 when $dismissable is true and 0.05 when it
             // is false. The middle stop is fully transparent.
-            long jC3 = Color.withAlpha(z ? 0.1f : 0.05f, jD);
-            Color color = new Color(jC3);
-            Color color2 = new Color(Color.Transparent);
-            long jD2 = ColorKt.color(4281040895L);
-            Color colorC2 = new Color(Color.withAlpha(z ? 0.1f : 0.05f, jD2));
-            Color[] colorArr = {color, color2, colorC2};
+            long jC3 = w_2.c(z ? 0.1f : 0.05f, jD);
+            w_2 color = new w_2(jC3);
+            w_2 color2 = new w_2(w_2.h);
+            long jD2 = F_2.d(4281040895L);
+            w_2 colorC2 = new w_2(w_2.c(z ? 0.1f : 0.05f, jD2));
+            w_2[] colorArr = {color, color2, colorC2};
             List listK = CollectionsKt.listOf(colorArr);
             BoxKt.Box(A_2.f(modifier2A, new GradientBrush(listK, null, 0L, 9187343241974906880L), f_2.b(f2), 0.0f, 4), composerImpl, 0);
             Modifier modifier2E = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -373,8 +374,8 @@ public final class DisclaimerDialogContent implements Function2 {
             ActionButtonKt.HeaderIcon(((Boolean) this.$expanded$delegate.getValue()).booleanValue(), composerImpl, 0);
             // Title text is 30sp bold with -0.35em letter spacing. Its color is white when
             // $dismissable is true.
-            TextComposable.Text(ComposeHelpers.layoutTextLine(modifierCompanion, 16, composerImpl, 2131886149, composerImpl), null, z ? j : ColorKt.color(4279310375L), InlineHelpers.sp(30), null, FontWeight.Bold, null, InlineHelpers.em(-0.35d), null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 260778);
-            TextComposable.Text(ComposeHelpers.layoutTextLine(modifierCompanion, 8, composerImpl, 2131886148, composerImpl), SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ColorKt.color(z ? 4288455599L : 4285231744L), InlineHelpers.sp(16), null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 261096);
+            TextComposable.Text(ComposeHelpers.layoutTextLine(modifierCompanion, 16, composerImpl, 2131886149, composerImpl), null, z ? j : F_2.d(4279310375L), InlineHelpers.sp(30), null, FontWeight.Companion.getBold(), null, InlineHelpers.em(-0.35d), null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 260778);
+            TextComposable.Text(ComposeHelpers.layoutTextLine(modifierCompanion, 8, composerImpl, 2131886148, composerImpl), SizeKt.fillMaxWidth(modifierCompanion, 1.0f), F_2.d(z ? 4288455599L : 4285231744L), InlineHelpers.sp(16), null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 261096);
             c_2.g(L0_2.g(modifierCompanion, 28), composerImpl);
             boolean zBooleanValue2 = ((Boolean) this.$loading$delegate.getValue()).booleanValue();
             boolean zBooleanValue3 = ((Boolean) this.$textVisible$delegate.getValue()).booleanValue();

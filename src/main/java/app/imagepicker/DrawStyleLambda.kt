@@ -10,6 +10,7 @@ import app.quanero.termBorderRadius
 import com.melsatro.ixtario.shared.TermStatus
 import k4.A_2
 import k4.w_2
+import z4.u0
 
 /**
  * Graphics-layer, border-drawing and semantics lambdas, selected by [kind].

@@ -42,7 +42,7 @@ class CanvasShapeDrawer private constructor(
                     f(w * 0.7f, h * 0.2f)
                     d()
                 }
-                androidx.compose.ui.graphics.drawscope.DrawScope.v(drawScope, path, fillColor, 0f, L3.g_2.a, 52)
+                L3.drawPathDefault(drawScope, path, fillColor, 0f, L3.g_2.a, 52)
             }
             else -> {
                 val drawScope = scope as androidx.compose.ui.graphics.drawscope.DrawScope
@@ -50,7 +50,7 @@ class CanvasShapeDrawer private constructor(
                 val stroke = L3.h_2(drawScope.u0(1f), 0f, 0, 0, null, 30)
                 val radius = drawScope.u0(10f)
                 // radius fills both halves of the packed value, so x and y match.
-                androidx.compose.ui.graphics.drawscope.DrawScope.Q(
+                L3.drawRoundRectDefault(
                     drawScope, borderColor,
                     0L,
                     0L,

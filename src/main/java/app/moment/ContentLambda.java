@@ -17,7 +17,7 @@ import app.runtime.ComposerImpl;
 import app.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.transform.AutoSuffixTransform;
-import app.ui.graphics.Color;
+import J3.w_2;
 import app.ui.layout.MeasurePolicy;
 import app.ui.layout.MeasurePolicy2;
 import app.ui.layout.PaddingValues;
@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
 import profile.collection.ui.AddCandidatesAction;
 import profile.collection.ui.CollectionOptionComposables;
 import render.lambda.TripleLambda;
-import ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import o3.i_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import C3.a_2;
@@ -142,7 +142,7 @@ public final class ContentLambda implements Function2 {
                     // content must be an AffectionChanged and data the String used as the second
                     // format argument.
                     AffectionChanged affectionChanged = (AffectionChanged) this.content;
-                    O3_2.b(f_2.l(2131886538, new Object[]{affectionChanged.characterName, (String) this.data}, composer), null, Color.defaultColor, ResultKt.textSize(15), null, FontWeight.SemiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
+                    O3_2.b(f_2.l(2131886538, new Object[]{affectionChanged.characterName, (String) this.data}, composer), null, w_2.defaultColor, ResultKt.textSize(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
                     String reason = null;
                     String affectionReason = affectionChanged.reason;
                     // A null or empty reason shows no second line.
@@ -153,7 +153,7 @@ public final class ContentLambda implements Function2 {
                     // is the same in both cases.
                     composerImpl.startReplaceableGroup(-5558507);
                     if (reason != null) {
-                        O3_2.b(reason, null, Color.withAlpha(0.8f, Color.defaultColor), ResultKt.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 24960, 24576, 245738);
+                        O3_2.b(reason, null, w_2.c(0.8f, w_2.defaultColor), ResultKt.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 24960, 24576, 245738);
                     }
                     CommonUtils.writeFlags(composerImpl, false, true, true);
                 } else {

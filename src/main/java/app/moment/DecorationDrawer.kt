@@ -41,13 +41,13 @@ class DecorationDrawer private constructor(
                     f(0f, 0f)
                     f(length, 0f)
                 }
-                androidx.compose.ui.graphics.drawscope.DrawScope.v(drawScope, topLeft, color, 0f, stroke, 52)
+                L3.drawPathDefault(drawScope, topLeft, color, 0f, stroke, 52)
                 val topRight = J3.n_2.a().apply {
                     g(java.lang.Float.intBitsToFloat((drawScope.h shr 32).toInt()) - length, 0f)
                     f(java.lang.Float.intBitsToFloat((drawScope.h shr 32).toInt()), 0f)
                     f(java.lang.Float.intBitsToFloat((drawScope.h shr 32).toInt()), length)
                 }
-                androidx.compose.ui.graphics.drawscope.DrawScope.v(drawScope, topRight, color, 0f, L3.h_2(2f, 0f, 0, 0, null, 30), 52)
+                L3.drawPathDefault(drawScope, topRight, color, 0f, L3.h_2(2f, 0f, 0, 0, null, 30), 52)
                 // Starts at (0, height - length).
                 val bottomLeft = J3.n_2.a().apply {
                     g(0f, java.lang.Float.intBitsToFloat((drawScope.h and 0xffffffffL).toInt()) - length)
@@ -63,7 +63,7 @@ class DecorationDrawer private constructor(
                         )
                     )
                 }
-                androidx.compose.ui.graphics.drawscope.DrawScope.v(drawScope, bottomLeft, color, 0f, L3.h_2(2f, 0f, 0, 0, null, 30), 52)
+                L3.drawPathDefault(drawScope, bottomLeft, color, 0f, L3.h_2(2f, 0f, 0, 0, null, 30), 52)
                 // Starts at (width - length, height).
                 val bottomRight = J3.n_2.a().apply {
                     g(
@@ -82,7 +82,7 @@ class DecorationDrawer private constructor(
                         java.lang.Float.intBitsToFloat((drawScope.h and 0xffffffffL).toInt()) - length
                     )
                 }
-                androidx.compose.ui.graphics.drawscope.DrawScope.v(drawScope, bottomRight, color, 0f, L3.h_2(2f, 0f, 0, 0, null, 30), 52)
+                L3.drawPathDefault(drawScope, bottomRight, color, 0f, L3.h_2(2f, 0f, 0, 0, null, 30), 52)
             }
             1 -> {
                 val drawScope = scope as androidx.compose.ui.graphics.drawscope.DrawScope
@@ -148,7 +148,7 @@ class DecorationDrawer private constructor(
                 val cornerRadius = drawScope.u0(size)
                 val height = java.lang.Float.intBitsToFloat((drawScope.h and 0xffffffffL).toInt())
                 // Points (0, height) then (0, 0): the left edge.
-                androidx.compose.ui.graphics.drawscope.DrawScope.U(
+                L3.drawLineDefault(
                     drawScope,
                     color,
                     (java.lang.Float.floatToRawIntBits(0f).toLong() and 0xffffffffL).shl(32) or (java.lang.Float.floatToRawIntBits(
@@ -161,7 +161,7 @@ class DecorationDrawer private constructor(
                     0, 0x1F0
                 )
                 // Points (0, 0) then (width, 0): the top edge.
-                androidx.compose.ui.graphics.drawscope.DrawScope.U(
+                L3.drawLineDefault(
                     drawScope,
                     color,
                     (java.lang.Float.floatToRawIntBits(0f).toLong() and 0xffffffffL).shl(32) or (java.lang.Float.floatToRawIntBits(
@@ -185,13 +185,13 @@ class DecorationDrawer private constructor(
                     f(0f, 0f)
                     f(length, 0f)
                 }
-                androidx.compose.ui.graphics.drawscope.DrawScope.v(drawScope, topLeft, color, 0f, stroke, 52)
+                L3.drawPathDefault(drawScope, topLeft, color, 0f, stroke, 52)
                 val topRight = J3.n_2.a().apply {
                     g(java.lang.Float.intBitsToFloat((drawScope.h shr 32).toInt()) - length, 0f)
                     f(java.lang.Float.intBitsToFloat((drawScope.h shr 32).toInt()), 0f)
                     f(java.lang.Float.intBitsToFloat((drawScope.h shr 32).toInt()), length)
                 }
-                androidx.compose.ui.graphics.drawscope.DrawScope.v(drawScope, topRight, color, 0f, L3.h_2(2f, 0f, 0, 0, null, 30), 52)
+                L3.drawPathDefault(drawScope, topRight, color, 0f, L3.h_2(2f, 0f, 0, 0, null, 30), 52)
                 val bottomLeft = J3.n_2.a().apply {
                     g(0f, java.lang.Float.intBitsToFloat((drawScope.h and 0xffffffffL).toInt()) - length)
                     f(
@@ -203,7 +203,7 @@ class DecorationDrawer private constructor(
                         )
                     )
                 }
-                androidx.compose.ui.graphics.drawscope.DrawScope.v(drawScope, bottomLeft, color, 0f, L3.h_2(2f, 0f, 0, 0, null, 30), 52)
+                L3.drawPathDefault(drawScope, bottomLeft, color, 0f, L3.h_2(2f, 0f, 0, 0, null, 30), 52)
                 val bottomRight = J3.n_2.a().apply {
                     g(
                         java.lang.Float.intBitsToFloat((drawScope.h shr 32).toInt()) - length,
@@ -219,14 +219,14 @@ class DecorationDrawer private constructor(
                         java.lang.Float.intBitsToFloat((drawScope.h and 0xffffffffL).toInt()) - length
                     )
                 }
-                androidx.compose.ui.graphics.drawscope.DrawScope.v(drawScope, bottomRight, color, 0f, L3.h_2(2f, 0f, 0, 0, null, 30), 52)
+                L3.drawPathDefault(drawScope, bottomRight, color, 0f, L3.h_2(2f, 0f, 0, 0, null, 30), 52)
             }
             5 -> {
                 val drawScope = scope as androidx.compose.ui.graphics.drawscope.DrawScope
                 val radius = drawScope.u0(size)
                 // Both points sit at y = u0(size) / 2, half the value passed after them; u0(size)
                 // = 8 gives (0, 4) and (width, 4).
-                androidx.compose.ui.graphics.drawscope.DrawScope.U(
+                L3.drawLineDefault(
                     drawScope,
                     color,
                     (java.lang.Float.floatToRawIntBits(0f).toLong() and 0xffffffffL).shl(32) or (java.lang.Float.floatToRawIntBits(
@@ -292,7 +292,7 @@ class DecorationDrawer private constructor(
                     14
                 )
                 // u0(size) fills both halves of the last packed value, so x and y match.
-                androidx.compose.ui.graphics.drawscope.DrawScope.Q(
+                L3.drawRoundRectDefault(
                     drawScope, color,
                     0L,
                     0L,

@@ -7,7 +7,7 @@ import app.runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.CompositionLocalMap;
-import app.ui.graphics.Color;
+import J3.w_2;
 import app.ui.layout.MeasurePolicy;
 import app.ui.layout.MeasurePolicy2;
 import app.ui.layout.SizeModifiers;
@@ -19,7 +19,7 @@ import app.ui.node.NodeSetter;
 import app.ui.node.NodeSetterBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import o3.i_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import C3.a_2;
@@ -110,10 +110,10 @@ public final class ItemRowContent implements Function2 {
             ComposeHelpersKt.applyLayoutNode(iHashCode3, composer, nodeSetter, composer, nodeSetterBlock);
             i_2.I(modifier2MaterializeModifier4, ComposeUiNode.Companion.getSetModifier(), composer);
             // Dimmed to 70% opacity; the arrow below uses 50%.
-            O3_2.b(this.state$delegate, null, Color.withAlpha(0.7f, Color.defaultColor), ResultKt.textSize(14), null, FontWeight.MediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
-            O3_2.b("→", null, Color.withAlpha(0.5f, Color.defaultColor), ResultKt.textSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
+            O3_2.b(this.state$delegate, null, w_2.c(0.7f, w_2.defaultColor), ResultKt.textSize(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
+            O3_2.b("→", null, w_2.c(0.5f, w_2.defaultColor), ResultKt.textSize(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262122);
             // Drawn in the same color as the icon, in semibold.
-            O3_2.b(this.size, null, this.click$delegate, ResultKt.textSize(14), null, FontWeight.SemiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
+            O3_2.b(this.size, null, this.click$delegate, ResultKt.textSize(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             // Closes the innermost node before the reason text, so the reason is added to the
             // column and not to the node holding the two strings.
             composerImpl.endGroup(true);
@@ -127,7 +127,7 @@ public final class ItemRowContent implements Function2 {
             // exists.
             composerImpl.startReplaceableGroup(-2481803);
             if (reason != null) {
-                O3_2.b(reason, null, Color.withAlpha(0.8f, Color.defaultColor), ResultKt.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 24960, 24576, 245738);
+                O3_2.b(reason, null, w_2.c(0.8f, w_2.defaultColor), ResultKt.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 24960, 24576, 245738);
             }
             CommonUtils.writeFlags(composerImpl, false, true, true);
         } else {

@@ -3,8 +3,8 @@ package app.notifications
 import app.agent.ui.BackgroundKt
 import com.melsatro.ixtario.chat.v1.CommentReplyNotificationContent
 import com.melsatro.ixtario.chat.v1.Notification
-import ui.text.font.FontWeight
-import graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import J3.w_2
 import androidx.compose.ui.Modifier
 import app.lazy.ResultKt
 import androidx.compose.runtime.Composer
@@ -119,7 +119,7 @@ class CommentReplyContent(
                 O3_2.b(
                     text,
                     null,
-                    Color.withAlpha(
+                    w_2.c(
                         if (enabledState.value as Boolean) 1.0f else 0.6f,
                         ColorPalette.textColor(
                             BackgroundKt.colors(composer)

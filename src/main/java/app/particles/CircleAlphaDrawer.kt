@@ -5,6 +5,7 @@ import J3.w_2
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import z4.u0
 import L3.h
+import L3.drawCircleDefault
 
 class CircleAlphaDrawer(
     val circle: ParticleState,
@@ -27,7 +28,7 @@ class CircleAlphaDrawer(
         val colorWithAlpha = w_2.c(clampedAlpha, w_2.d)
 
         // Center packed as x in the high 32 bits and y in the low 32 bits
-        DrawScope.J0(
+        drawCircleDefault(
             drawScope,
             colorWithAlpha,
             radPx,

@@ -33,7 +33,7 @@ import style.SpanStyle
 import sync.LockImpl
 import tracking.TypefaceTracker
 import ui.text.font.FontResult
-import ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontWeight
 import ui.text.font.TypefaceLoader
 import androidx.compose.ui.unit.Density
 import unit.LayoutDirection

@@ -15,7 +15,6 @@ import brush.Gradients
 import flow.EventBus
 import foundation.Backgrounds
 import graphics.BasicShapes
-import graphics.Color
 import layout.painter.BoxScope
 import layout.painter.ColumnScope
 import layout.painter.ComposeLayout
@@ -27,7 +26,7 @@ import runtime.Runtime
 import androidx.compose.runtime.State
 import support.EventBuses
 import theme.Colors
-import ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import unit.Dp
@@ -166,11 +165,11 @@ class SheetLambda : TripleLambda {
                     val corner = 16f
                     val background = A_2.g(
                         G3.g_2.c(sheetBase, R2.f_2.b(corner)),
-                        Color.copyAlpha(0.8f, Color.Black),
+                        J3.w_2.c(0.8f, J3.w_2.b),
                         BasicShapes.Rectangle
                     )
-                    val white = Color.White
-                    val bordered = A_2.i(1f, Color.copyAlpha(0.2f, white), background, R2.f_2.b(corner))
+                    val white = J3.w_2.d
+                    val bordered = A_2.i(1f, J3.w_2.c(0.2f, white), background, R2.f_2.b(corner))
                     val impl = composer as Composer
                     impl.startReplaceableGroup(1849434622)
                     val remembered = impl.rememberedValue()
@@ -259,9 +258,9 @@ class SheetLambda : TripleLambda {
                         1597824, 0, 262058
                     )
                     val dividerModifier = ModifierExtensions.height(ModifierExtensions.width(modifierCompanion, 96f), 2f)
-                    val transparent = Color.Transparent
+                    val transparent = J3.w_2.h
                     val accent = Colors.Accent
-                    val gradientColors = listOf(Color(transparent), Color(accent), Color(transparent))
+                    val gradientColors = listOf(J3.w_2(transparent), J3.w_2(accent), J3.w_2(transparent))
                     q_2.a(
                         A_2.f(
                             dividerModifier, Gradients.horizontalGradient(gradientColors, 0.0f, 0.0f, 14), null, 0.0f, 6

@@ -3127,7 +3127,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
             // The gradient and circle extend 1.5 times the given radius. A radius of 100 gives
             // 150.
             val glowRadius = radius * 1.5f
-            androidx.compose.ui.graphics.drawscope.DrawScope.k(
+            L3.drawCircleBrushDefault(
                 drawScope,
                 b9.k_2.u(colorStops, center, glowRadius, 8),
                 glowRadius,

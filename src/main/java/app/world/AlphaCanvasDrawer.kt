@@ -21,7 +21,7 @@ class AlphaCanvasDrawer(
             val color = J3.w_2.c(alphaState.getValue().toFloat(), primary)
             val radius = drawScope.u0(12)
             // the corner radius is packed as two equal floats in one long; the stroke is thicker while enabled
-            androidx.compose.ui.graphics.drawscope.DrawScope.Q(
+            L3.drawRoundRectDefault(
                 drawScope, color, 0L, 0L,
                 (radius.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xffffffffL),
                 L3.h_2(drawScope.u0(if (enabledState.getValue()) 2 else 1), 0.0f, 0, 0, null, 30), 230
@@ -33,7 +33,7 @@ class AlphaCanvasDrawer(
             val primary = N1.f_2.a
             val color = J3.w_2.c(alphaState.getValue().toFloat(), primary)
             val radius = drawScope.u0(12)
-            androidx.compose.ui.graphics.drawscope.DrawScope.Q(
+            L3.drawRoundRectDefault(
                 drawScope, color, 0L, 0L,
                 (radius.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xffffffffL),
                 L3.h_2(drawScope.u0(if (enabledState.getValue()) 2 else 1), 0.0f, 0, 0, null, 30), 230
@@ -45,7 +45,7 @@ class AlphaCanvasDrawer(
             val primary = N1.f_2.a
             val color = J3.w_2.c(alphaState.getValue().toFloat(), primary)
             val radius = drawScope.u0(12)
-            androidx.compose.ui.graphics.drawscope.DrawScope.Q(
+            L3.drawRoundRectDefault(
                 drawScope, color, 0L, 0L,
                 (radius.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xffffffffL),
                 L3.h_2(drawScope.u0(if (enabledState.getValue()) 2 else 1), 0.0f, 0, 0, null, 30), 230
@@ -57,7 +57,7 @@ class AlphaCanvasDrawer(
             val primary = N1.f_2.a
             val color = J3.w_2.c(alphaState.getValue().toFloat(), primary)
             val radius = drawScope.u0(12)
-            androidx.compose.ui.graphics.drawscope.DrawScope.Q(
+            L3.drawRoundRectDefault(
                 drawScope, color, 0L, 0L,
                 (radius.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xffffffffL),
                 L3.h_2(drawScope.u0(if (enabledState.getValue()) 2 else 1), 0.0f, 0, 0, null, 30), 230

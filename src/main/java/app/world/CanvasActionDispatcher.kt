@@ -18,7 +18,7 @@ class CanvasActionDispatcher(
             val drawScope = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
             val color = J3.w_2.c(0.3f, J3.w_2.d)
             val strokeWidth = drawScope.u0(1)
-            androidx.compose.ui.graphics.drawscope.DrawScope.J0(drawScope, color, 0.0f, 0L, L3.h_2(strokeWidth, 0.0f, 0, 0, null, 30), 110)
+            L3.drawCircleDefault(drawScope, color, 0.0f, 0L, L3.h_2(strokeWidth, 0.0f, 0, 0, null, 30), 110)
             Unit
         }
         1 -> {
@@ -47,7 +47,7 @@ class CanvasActionDispatcher(
             // The same radius fills both halves, so the x and y corner radii are always equal.
             val cornerRadius = (radius.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xffffffffL)
             val strokeWidth = drawScope.u0(1)
-            androidx.compose.ui.graphics.drawscope.DrawScope.k0(drawScope, brush, 0L, 0L, cornerRadius, L3.h_2(strokeWidth, 0.0f, 0, 0, null, 30), 214)
+            L3.drawRoundRectBrushDefault(drawScope, brush, 0L, 0L, cornerRadius, L3.h_2(strokeWidth, 0.0f, 0, 0, null, 30), 214)
             Unit
         }
         3 -> {
@@ -68,7 +68,7 @@ class CanvasActionDispatcher(
             val radius = drawScope.u0(12)
             val cornerRadius = (radius.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xffffffffL)
             val strokeWidth = drawScope.u0(1)
-            androidx.compose.ui.graphics.drawscope.DrawScope.k0(drawScope, brush, 0L, 0L, cornerRadius, L3.h_2(strokeWidth, 0.0f, 0, 0, null, 30), 214)
+            L3.drawRoundRectBrushDefault(drawScope, brush, 0L, 0L, cornerRadius, L3.h_2(strokeWidth, 0.0f, 0, 0, null, 30), 214)
             Unit
         }
         4 -> {
@@ -93,7 +93,7 @@ class CanvasActionDispatcher(
             val pathEffect = J3.k_2(effect)
             val stroke = L3.h_2(strokeWidth, 0.0f, 0, 0, pathEffect, 14)
             val radius = drawScope.u0(14)
-            androidx.compose.ui.graphics.drawscope.DrawScope.Q(
+            L3.drawRoundRectDefault(
                 drawScope, color, 0L, 0L,
                 (radius.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xffffffffL), stroke,
                 230
@@ -120,7 +120,7 @@ class CanvasActionDispatcher(
             val radius = drawScope.u0(12)
             val cornerRadius = (radius.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xffffffffL)
             val strokeWidth = drawScope.u0(1)
-            androidx.compose.ui.graphics.drawscope.DrawScope.k0(drawScope, brush, 0L, 0L, cornerRadius, L3.h_2(strokeWidth, 0.0f, 0, 0, null, 30), 214)
+            L3.drawRoundRectBrushDefault(drawScope, brush, 0L, 0L, cornerRadius, L3.h_2(strokeWidth, 0.0f, 0, 0, null, 30), 214)
             Unit
         }
         9 -> {

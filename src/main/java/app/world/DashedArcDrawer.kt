@@ -27,7 +27,7 @@ class DashedArcDrawer(
                 // The center is packed with x in the high 32 bits and y in the low 32 bits,
                 // matching how drawScope.h() is read.
                 val center = (centerY.toRawBits().toLong() and 0xffffffffL) or (xBits shl 32)
-                androidx.compose.ui.graphics.drawscope.DrawScope.J0(drawScope, color, particle.size, center, null, 120)
+                L3.drawCircleDefault(drawScope, color, particle.size, center, null, 120)
             }
             Unit
         }
@@ -42,7 +42,7 @@ class DashedArcDrawer(
                 val centerY = Float.fromBits((drawScope.h and 0xffffffffL).toInt()) * progression
                 val xBits = centerX.toRawBits().toLong()
                 val center = (centerY.toRawBits().toLong() and 0xffffffffL) or (xBits shl 32)
-                androidx.compose.ui.graphics.drawscope.DrawScope.J0(drawScope, color, particle.size, center, null, 120)
+                L3.drawCircleDefault(drawScope, color, particle.size, center, null, 120)
             }
             Unit
         }

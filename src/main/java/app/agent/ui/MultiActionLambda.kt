@@ -229,7 +229,7 @@ class MultiActionLambda(
                         )
                     }
                     // Inactive dots use colour d at 0.15 alpha.
-                    androidx.compose.ui.graphics.drawscope.DrawScope.J0(
+                    L3.drawCircleDefault(
                         drawScope, if (active) colors.b else J3.w_2.c(0.15f, J3.w_2.d), dotRadius,
                         (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL),
                         null, 120

@@ -97,7 +97,7 @@ import components.AgentTitle
 import overlay.LoadingOverlay
 import app.ui.image.NetworkImage
 import transform.BlurTransformation
-import image.LocalAppImageLoader
+import coil.compose.LocalImageLoader
 import app.common.CommonUtils.buildResizedImageUrl
 import agent.viewmodel.DeleteAgentItemViewEvent
 import agent.viewmodel.LibraryViewModel
@@ -150,7 +150,7 @@ fun AgentItemCardBody(
                 builder.transformations(BlurTransformation(context))
             }
             val request = builder.build()
-            val imageLoader = LocalAppImageLoader.current
+            val imageLoader = LocalImageLoader.current
 
             var imageModifier = Modifier.size(size)
             // The SDK checks here and above are exclusive, so a hidden mature cover is blurred
@@ -303,7 +303,7 @@ fun AgentItemCardBody(
                                     .size(avatarSize)
                                     .clip(CircleShape),
                                 request = avatarRequest,
-                                imageLoader = LocalAppImageLoader.current,
+                                imageLoader = LocalImageLoader.current,
                                 placeholderSize = DpSize(Dimens.avatarLoadingSize, Dimens.avatarLoadingSize),
                             )
                         }

@@ -62,7 +62,7 @@ import app.ixtario.extensions.allowedAccessLevels
 import app.ixtario.extensions.titleResId
 import app.ui.button.TextButtonLabel
 import app.ui.image.NetworkImage
-import app.ui.image.LocalAppImageLoader
+import coil.compose.LocalImageLoader
 import androidx.compose.foundation.isSystemInDarkTheme
 import app.dialog.AppDialog
 import app.ui.text.BadgedTitle
@@ -120,7 +120,7 @@ fun AgentCard(agent: Agent, onClicked: () -> Unit) {
                     .size(32.dp)
                     .clip(CircleShape),
                 request = request,
-                imageLoader = LocalAppImageLoader.current,
+                imageLoader = LocalImageLoader.current,
                 placeholderSize = DpSize(Dimens.padding, Dimens.padding)
             )
             Spacer(modifier = Modifier.width(Dimens.smallGap))
@@ -918,7 +918,7 @@ fun ScenarioRoles(scenario: Scenario, onClicked: (Agent) -> Unit) {
                             .clip(CircleShape)
                             .clickable { onClicked(role.agent) },
                         request = request,
-                        imageLoader = LocalAppImageLoader.current,
+                        imageLoader = LocalImageLoader.current,
                         placeholderSize = DpSize(Dimens.padding, Dimens.padding)
                     )
                 }

@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements Function2 {
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = C3.a_2.c(modifier, composer4);
-                    c4.f_2 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Emit a layout node holding a single icon
                     composerImpl.startReusableNode();
                     // When S is set, the node is created through the constructor; otherwise q0()

@@ -1,6 +1,6 @@
 package app.audio.ui;
 
-import ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.lazy.ResultKt;
@@ -39,7 +39,7 @@ public final class AgentHeaderRenderer implements Function2 {
             // A matching index gives semibold white text. Any other index gives regular weight in
             // warningBorderColor.
             boolean z = ((IntState) this.state.overlay.indexState).getIntValue() == this.accent;
-            FontWeight fontWeight = z ? FontWeight.SemiBoldWeight : FontWeight.Regular;
+            FontWeight fontWeight = z ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
             long color = ((IntState) this.state.overlay.indexState).getIntValue() == this.accent ? AgentThemeColors.white : AgentThemeColors.warningBorderColor;
             TextComposable.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(color, textSize, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070);
         }

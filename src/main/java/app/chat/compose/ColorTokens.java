@@ -1,10 +1,10 @@
 package app.chat.compose;
 
-import graphics.Color;
-import graphics.ColorKt;
-import graphics.GradientBrush;
+import J3.w_2;
+import J3.J_2;
 import brush.BrushFactory;
 import kotlin.collections.CollectionsKt;
+import J3.F_2;
 
 /**
  * Color tokens and brushes for particle effects
@@ -15,46 +15,46 @@ import kotlin.collections.CollectionsKt;
 public abstract class ColorTokens {
 
     // CORE COLORS
-    public static final long primaryColor = ColorKt.colorOf(4285686518L);
+    public static final long primaryColor = F_2.d(4285686518L);
 
     /**
      * Static fields are set in declaration order. primaryBrush below reads primaryColor and
      * secondaryColor, so they must stay above it, or the brush would read 0.
      */
-    public static final long secondaryColor = ColorKt.colorOf(4282792114L);
+    public static final long secondaryColor = F_2.d(4282792114L);
 
-    public static final long tertiaryColor = ColorKt.colorOf(4283964551L);
+    public static final long tertiaryColor = F_2.d(4283964551L);
 
-    public static final long accentColor = ColorKt.colorOf(4286781507L);
+    public static final long accentColor = F_2.d(4286781507L);
 
-    public static final long surfaceColor = ColorKt.colorOf(4280171146L);
+    public static final long surfaceColor = F_2.d(4280171146L);
 
     static {
         // Computed but not stored
-        ColorKt.colorOf(4289222135L);
-        ColorKt.colorOf(4293675161L);
+        F_2.d(4289222135L);
+        F_2.d(4293675161L);
     }
 
     // GRADIENT BRUSHES
-    public static final GradientBrush primaryBrush = BrushFactory.linearGradient(CollectionsKt.listOf(new Color(primaryColor), new Color(secondaryColor)), 0.0f, 0.0f, 14);
+    public static final J_2 primaryBrush = BrushFactory.linearGradient(CollectionsKt.listOf(new w_2(primaryColor), new w_2(secondaryColor)), 0.0f, 0.0f, 14);
 
     /**
      * The start color repeats the literal of primaryColor instead of reading that field.
      */
-    public static final GradientBrush secondaryBrush = BrushFactory.linearGradient(CollectionsKt.listOf(new Color(ColorKt.colorOf(4285686518L)), new Color(ColorKt.colorOf(4292886688L))), 0.0f, 0.0f, 14);
+    public static final J_2 secondaryBrush = BrushFactory.linearGradient(CollectionsKt.listOf(new w_2(F_2.d(4285686518L)), new w_2(F_2.d(4292886688L))), 0.0f, 0.0f, 14);
 
-    public static final long highlightColor = ColorKt.colorOf(4282006074L);
+    public static final long highlightColor = F_2.d(4282006074L);
 
     // Colors with reduced alpha
-    public static final long dimAlpha = Color.withAlpha(0.3f, Color.baseColor);
+    public static final long dimAlpha = w_2.c(0.3f, w_2.baseColor);
 
     /**
      * 0.2f here and 0.3f above are alpha fractions between 0 and 1, applied to the two library
      * base colors.
      */
-    public static final long glowAlpha = Color.withAlpha(0.2f, Color.altBaseColor);
+    public static final long glowAlpha = w_2.c(0.2f, w_2.altBaseColor);
 
-    public static final GradientBrush backgroundBrush = BrushFactory.linearGradient(CollectionsKt.listOf(new Color(ColorKt.colorOf(4289545983L)), new Color(ColorKt.colorOf(4294325146L))), 0.0f, 0.0f, 14);
+    public static final J_2 backgroundBrush = BrushFactory.linearGradient(CollectionsKt.listOf(new w_2(F_2.d(4289545983L)), new w_2(F_2.d(4294325146L))), 0.0f, 0.0f, 14);
 
     /**
      * Returns the value fixed when the class loads. The field is final, so it never changes.

@@ -622,7 +622,7 @@ class UiActionHandler(
                     Pair(0.8f, J3.w_2(J3.w_2.c(0.03f, J3.F_2.d(4286937335L)))),
                     Pair(1.0f, J3.w_2(J3.w_2.h)),
                 )
-                androidx.compose.ui.graphics.drawscope.DrawScope.k(
+                L3.drawCircleBrushDefault(
                     drawScope,
                     b9.k_2.v(
                         stops,

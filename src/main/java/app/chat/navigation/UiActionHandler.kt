@@ -9,6 +9,7 @@ import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.discover.v1.AgentSpot
 import z4.u0
 import L3.h
+import v6.a
 
 // Shared callback for navigation, drawing and state restore; the variant is selected by [kind].
 class UiActionHandler(val kind: Int) : (Any?) -> Any? {
@@ -18,48 +19,48 @@ class UiActionHandler(val kind: Int) : (Any?) -> Any? {
      * return a value.
      */
     override fun invoke(value: Any?): Any? {
-        val argType: v6.F_2 = v6.L_2.j
+        val argType: androidx.navigation.NavType<*> = androidx.navigation.NavType.StringType
         return when (kind) {
             0 -> {
-                val s = value as v6.h_2
+                val s = value as androidx.navigation.NavArgumentBuilder
                 s.b(argType)
                 s.a.a = true
                 Unit
             }
             1 -> {
-                val s = value as v6.h_2
+                val s = value as androidx.navigation.NavArgumentBuilder
                 s.b(argType)
                 s.a.a = true
                 Unit
             }
             2 -> {
-                val o = value as v6.E_2
-                o.b = true
+                val o = value as androidx.navigation.NavOptionsBuilder
+                o.launchSingleTop = true
                 Unit
             }
             3 -> {
-                val o = value as v6.E_2
-                o.b = true
+                val o = value as androidx.navigation.NavOptionsBuilder
+                o.launchSingleTop = true
                 Unit
             }
             4 -> {
-                val o = value as v6.E_2
-                o.b = true
+                val o = value as androidx.navigation.NavOptionsBuilder
+                o.launchSingleTop = true
                 Unit
             }
             5 -> {
-                val o = value as v6.E_2
-                o.b = true
+                val o = value as androidx.navigation.NavOptionsBuilder
+                o.launchSingleTop = true
                 Unit
             }
             6 -> {
-                val o = value as v6.E_2
-                o.b = true
+                val o = value as androidx.navigation.NavOptionsBuilder
+                o.launchSingleTop = true
                 Unit
             }
             7 -> {
-                val o = value as v6.E_2
-                o.b = true
+                val o = value as androidx.navigation.NavOptionsBuilder
+                o.launchSingleTop = true
                 Unit
             }
             8 -> {
@@ -77,7 +78,7 @@ class UiActionHandler(val kind: Int) : (Any?) -> Any? {
                 val cornerRadius = drawScope.u0(16f)
                 // The corner radius is packed into both 32-bit halves of one Long, so both axes
                 // get the same radius.
-                androidx.compose.ui.graphics.drawscope.DrawScope.Q(
+                L3.drawRoundRectDefault(
                     drawScope, dashColor, 0L, 0L,
                     (cornerRadius.toRawBits().toLong() shl 32) or (cornerRadius.toRawBits().toLong() and 0xffffffffL),
                     stroke,
@@ -112,7 +113,7 @@ class UiActionHandler(val kind: Int) : (Any?) -> Any? {
                 val firstCenter = (firstCenterX.toRawBits().toLong() shl 32) or
                     (firstCenterY.toRawBits().toLong() and 0xffffffffL)
                 val firstBrush = b9.k_2.v(firstStops, firstCenter, firstRadius, 8)
-                androidx.compose.ui.graphics.drawscope.DrawScope.k(drawScope, firstBrush, firstRadius, firstCenter, 0.0f, 120)
+                L3.drawCircleBrushDefault(drawScope, firstBrush, firstRadius, firstCenter, 0.0f, 120)
                 val secondSize = drawScope.u0(347f)
                 val secondExtra = drawScope.u0(extra)
                 val secondLeft = drawScope.u0(-36f)
@@ -130,7 +131,7 @@ class UiActionHandler(val kind: Int) : (Any?) -> Any? {
                 )
                 val secondCenter = (secondCenterX.toRawBits().toLong() shl 32) or
                     (secondCenterY.toRawBits().toLong() and 0xffffffffL)
-                androidx.compose.ui.graphics.drawscope.DrawScope.k(
+                L3.drawCircleBrushDefault(
                     drawScope,
                     b9.k_2.v(secondStops, secondCenter, secondRadius, 8),
                     secondRadius,
@@ -170,7 +171,7 @@ class UiActionHandler(val kind: Int) : (Any?) -> Any? {
                 val start = (centerX.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)
                 val height = Float.fromBits((drawScope.h and 0xffffffffL).toInt())
                 val end = (centerX.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
-                androidx.compose.ui.graphics.drawscope.DrawScope.P(drawScope, J3.J_2(colors, null, start, end), 0L, drawScope.h, 0.0f, null, 0, 122)
+                L3.drawRectBrushDefault(drawScope, J3.J_2(colors, null, start, end), 0L, drawScope.h, 0.0f, null, 0, 122)
                 Unit
             }
             16 -> {
@@ -183,13 +184,13 @@ class UiActionHandler(val kind: Int) : (Any?) -> Any? {
                 val firstY = Float.fromBits((drawScope.h and 0xffffffffL).toInt()) * 0.15f
                 val firstCenter = (firstX.toRawBits().toLong() shl 32) or (firstY.toRawBits().toLong() and 0xffffffffL)
                 val firstBrush = b9.k_2.u(firstColors, firstCenter, I3.e_2.c(drawScope.h) * 1.2f, 8)
-                androidx.compose.ui.graphics.drawscope.DrawScope.k(drawScope, firstBrush, I3.e_2.c(drawScope.h) * 1.2f, firstCenter, 0.0f, 120)
+                L3.drawCircleBrushDefault(drawScope, firstBrush, I3.e_2.c(drawScope.h) * 1.2f, firstCenter, 0.0f, 120)
                 val secondColors = listOf(J3.w_2(J3.w_2.c(0.15f, app.chat.ui11.N3_2.v)), J3.w_2(transparent))
                 val secondX = Float.fromBits((drawScope.h shr 32).toInt()) * 0.15f
                 val secondY = Float.fromBits((drawScope.h and 0xffffffffL).toInt()) * 0.85f
                 val secondCenter = (secondX.toRawBits().toLong() shl 32) or (secondY.toRawBits().toLong() and 0xffffffffL)
                 val secondBrush = b9.k_2.u(secondColors, secondCenter, I3.e_2.c(drawScope.h) * 1.0f, 8)
-                androidx.compose.ui.graphics.drawscope.DrawScope.k(drawScope, secondBrush, I3.e_2.c(drawScope.h) * 1.0f, secondCenter, 0.0f, 120)
+                L3.drawCircleBrushDefault(drawScope, secondBrush, I3.e_2.c(drawScope.h) * 1.0f, secondCenter, 0.0f, 120)
                 Unit
             }
             17 -> {
@@ -201,7 +202,7 @@ class UiActionHandler(val kind: Int) : (Any?) -> Any? {
                 val start = (centerX.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)
                 val height = Float.fromBits((drawScope.h and 0xffffffffL).toInt())
                 val end = (centerX.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
-                androidx.compose.ui.graphics.drawscope.DrawScope.P(drawScope, J3.J_2(colors, null, start, end), 0L, drawScope.h, 0.0f, null, 0, 122)
+                L3.drawRectBrushDefault(drawScope, J3.J_2(colors, null, start, end), 0L, drawScope.h, 0.0f, null, 0, 122)
                 Unit
             }
             18 -> {
@@ -233,7 +234,7 @@ class UiActionHandler(val kind: Int) : (Any?) -> Any? {
                     Pair(0.08f, J3.w_2(fadeColor)),
                     Pair(1.0f, J3.w_2(fadeColor)),
                 )
-                androidx.compose.ui.graphics.drawscope.DrawScope.P(drawScope, b9.k_2.A(stops, 14), 0L, 0L, 0.0f, null, 6, 62)
+                L3.drawRectBrushDefault(drawScope, b9.k_2.A(stops, 14), 0L, 0L, 0.0f, null, 6, 62)
                 Unit
             }
             22 -> {

@@ -101,7 +101,7 @@ import com.melsatro.ixtario.agent.v1.AgentFeature
 import com.melsatro.ixtario.payment.PublicRewardGiftLog
 import foreground.hasAgentForeground
 import foreground.hasScenarioForeground
-import images.LocalAppImageLoader
+import coil.compose.LocalImageLoader
 import input.AppTextField
 import java.util.Locale
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
@@ -320,7 +320,7 @@ fun PortraitImage(modifier: Modifier, uri: String) {
                 .crossfade(true)
                 .build(),
             contentDescription = null,
-            imageLoader = LocalAppImageLoader.current,
+            imageLoader = LocalImageLoader.current,
             modifier = Modifier
                 .fillMaxWidth()
                 .height(imageHeight.dp)
@@ -341,7 +341,7 @@ fun StaticPortrait(modifier: Modifier, url: String) {
             .crossfade(true)
             .build(),
         contentDescription = null,
-        imageLoader = LocalAppImageLoader.current,
+        imageLoader = LocalImageLoader.current,
         modifier = modifier,
         alignment = Alignment.TopCenter,
         contentScale = ContentScale.Crop
@@ -686,7 +686,7 @@ fun RewardRankingItem(
         NetworkImage(
             modifier = Modifier.size(48.dp).clip(CircleShape),
             request = log.userAvatar,
-            imageLoader = LocalAppImageLoader.current,
+            imageLoader = LocalImageLoader.current,
             contentScale = ContentScale.Crop
         )
         Column(

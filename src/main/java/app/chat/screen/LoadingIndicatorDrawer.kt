@@ -5,6 +5,8 @@ import android.graphics.Paint
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import z4.u0
 import L3.h
+import L3.drawRoundRectBrushDefault
+import L3.drawRoundRectDefault
 
 /**
  * Canvas drawing for the loading indicator. [mode] 0 draws the progress arc,
@@ -126,13 +128,13 @@ class LoadingIndicatorDrawer(
                     )
                     // The full side is twice halfSide. The corner radius reuses the same 2f value.
                     val side = halfSide * scale
-                    DrawScope.k0(
+                    drawRoundRectBrushDefault(
                         drawScope, gradient, packFloats(left, top), packFloats(side, side),
                         packFloats(cornerRadius, cornerRadius), null, 240,
                     )
                     val borderColor = J3.w_2.c(0.5f, primary)
                     val borderWidth = density.u0(1f)
-                    DrawScope.Q(
+                    drawRoundRectDefault(
                         drawScope, borderColor, packFloats(left, top), packFloats(side, side),
                         packFloats(cornerRadius, cornerRadius),
                         L3.h_2(borderWidth, 0f, 0, 0, null, 30), 224,
@@ -176,7 +178,7 @@ class LoadingIndicatorDrawer(
                         top,
                         8,
                     )
-                    DrawScope.k0(
+                    drawRoundRectBrushDefault(
                         drawScope, gradient, packFloats(left, top),
                         packFloats(needleWidth, needleLength),
                         packFloats(corner, corner), null, 240,

@@ -15,7 +15,7 @@ import dimens.Dimens
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import drawing.StrokeStyle
 import app.chat.ui10.ConditionalDisposable
-import graphics.Color
+import J3.w_2
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import java.io.File
 import androidx.compose.foundation.lazy.LazyListScope
@@ -247,9 +247,9 @@ class ChatLambda : Function1<Any?, Any?> {
                 val offset = Float.fromBits((drawScope.h() shr 32).toInt()) * fraction
                 val brush = BrushFactory.horizontalGradient(
                     listOf(
-                        Color(Color.transparent),
-                        Color(Color.withAlpha(0.04f, if (enabled) Color.white else Color.black)),
-                        Color(Color.transparent)
+                        w_2(w_2.h),
+                        w_2(w_2.c(0.04f, if (enabled) w_2.d else w_2.b)),
+                        w_2(w_2.h)
                     ),
                     offset,
                     offset + halfSize,

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.compose.helpers.CharacterFormComponents;
 
-import graphics.Color;
+import J3.w_2;
 import graphics.SolidColor;
 
 import kotlin.Unit;
@@ -120,7 +120,7 @@ public final class PreviewContentLambda implements Function2 {
                 if (cachedIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     EmptyList defaultFillType = VectorKt.DefaultFillType;
-                    SolidColor solidColor = new SolidColor(Color.Black);
+                    SolidColor solidColor = new SolidColor(w_2.b);
                     PathBuilder pathBuilder = new PathBuilder(1, false);
                     // Coordinates are in the 24 by 24 space given to the builder. This first
                     // subpath is the body, spanning x 6 to 18 and y 7 to 21, with both bottom

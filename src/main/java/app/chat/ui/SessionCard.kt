@@ -5,9 +5,7 @@ import checks.Requirements
 import composables.ComposableLambdas
 import decor.DecorModifiers
 import effects.GroupedStrings
-import graphics.Color
-import graphics.Colors
-import graphics.GradientBrush
+import J3.J_2
 import icons.AppIcons
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -22,7 +20,7 @@ import popups.MenuContent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import spacing.SpacerHelpers
-import ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontWeight
 import app.world.model.TaskStatus
 import app.world.model.WorldCreationSessionSummary2
 import i4.f_2
@@ -42,42 +40,43 @@ import I2.w_2
 import l3.f0_2
 import I2.q_2
 import C2.A_2
+import J3.F_2
 
 /**
  * The card border uses failedColor, while the icon, label, percentage and bar use failedRed.
  */
 @JvmField
-val cardBackground: Long = Colors.argb(4280953386L)
+val cardBackground: Long = F_2.d(4280953386L)
 
 @JvmField
-val inactiveColor: Long = Colors.argbInt(863796348)
+val inactiveColor: Long = F_2.c(863796348)
 
 @JvmField
-val failedRed: Long = Colors.argb(4293870660L)
+val failedRed: Long = F_2.d(4293870660L)
 
 @JvmField
-val failedColor: Long = Colors.argbInt(1307526212)
+val failedColor: Long = F_2.c(1307526212)
 
 @JvmField
-val generatingAmber: Long = Colors.argb(4294286859L)
+val generatingAmber: Long = F_2.d(4294286859L)
 
 @JvmField
-val percentColor: Long = Colors.argb(4286937335L)
+val percentColor: Long = F_2.d(4286937335L)
 
 @JvmField
-val statusGray: Long = Colors.argb(4289703855L)
+val statusGray: Long = F_2.d(4289703855L)
 
 @JvmField
-val timeGray: Long = Colors.argb(4286348412L)
+val timeGray: Long = F_2.d(4286348412L)
 
 @JvmField
-val trackColor: Long = Colors.argb(4279900698L)
+val trackColor: Long = F_2.d(4279900698L)
 
 @JvmField
-val progressStart: Long = Colors.argb(4285686518L)
+val progressStart: Long = F_2.d(4285686518L)
 
 @JvmField
-val progressEnd: Long = Colors.argb(4287783670L)
+val progressEnd: Long = F_2.d(4287783670L)
 
 /**
  * Card for one world creation session: title, status row with percentage, progress bar,
@@ -153,7 +152,7 @@ fun SessionCard(
         val fullWidth = L0_2.e(base, 1.0f)
         val cardCorner = 16f
         val clipped = G3.g_2.c(fullWidth, R2.f_2.b(cardCorner))
-        val rectangle = Colors.rectangle
+        val rectangle = F_2.b
         val bordered = A_2.i(
             1,
             borderColor,
@@ -202,7 +201,7 @@ fun SessionCard(
         }
         composerImpl.endReplaceGroup()
         O3_2.b(
-            title, null, Color.white, s_2.k(15), null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+            title, null, J3.w_2.d, s_2.k(15), null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
             null, null, composerImpl, 24960, 24960, 241642
         )
 
@@ -339,18 +338,18 @@ fun SessionCard(
         val fraction = (progress / 100.0f).coerceIn(0.0f, 1.0f)
         composerImpl.startReplaceGroup(-1739074525)
         if (fraction > 0.0f) {
-            val gradient: GradientBrush
+            val gradient: J_2
             // Failed sessions draw a solid fill, using the same colour at both gradient ends.
             if (isFailed) {
-                val colors = listOf(Color(failedRed), Color(failedRed))
-                gradient = GradientBrush(colors, null, 0L, 9187343241974906880L)
+                val colors = listOf(J3.w_2(failedRed), J3.w_2(failedRed))
+                gradient = J_2(colors, null, 0L, 9187343241974906880L)
             } else {
-                val colors = listOf(Color(progressStart), Color(progressEnd))
+                val colors = listOf(J3.w_2(progressStart), J3.w_2(progressEnd))
                 // Packs x = +Infinity into the high 32 bits and y = 0 into the low 32 bits. The
                 // gradient therefore runs horizontally to the far edge of the fill.
                 val gradientEnd = (Float.POSITIVE_INFINITY.toRawBits().toLong() shl 32) or
                         (0.0f.toRawBits().toLong() and 0xffffffffL)
-                gradient = GradientBrush(colors, null, 0L, gradientEnd)
+                gradient = J_2(colors, null, 0L, gradientEnd)
             }
             val fill = G3.g_2.c(
                 L0_2.g(L0_2.e(base, fraction), barHeight),

@@ -55,7 +55,7 @@ object ComposeHelpers {
         return F6.k_2(1)
     }
 
-    fun readDefaultStyle(g: c4.g_2, r: androidx.compose.runtime.Composer): c4.f_2 {
+    fun readDefaultStyle(g: c4.g_2, r: androidx.compose.runtime.Composer): kotlin.Function0<Any?> {
         val factory = c4.g_2.b
         r.startReusableNode()
         return factory

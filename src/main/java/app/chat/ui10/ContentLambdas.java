@@ -12,7 +12,7 @@ import resources.AgentDialogs;
 import androidx.compose.runtime.Composer;
 import runtime.SkippableComposer;
 import androidx.compose.ui.text.TextStyle;
-import ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import vector.ChatStateHolder;
 
 import kotlin.Unit;

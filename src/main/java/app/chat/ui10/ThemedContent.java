@@ -65,7 +65,7 @@ public final class ThemedContent implements Function2 {
             final androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier materialized = C3.a_2.c(clickableModifier, composerImpl);
             c4.h_2.P.getClass();
-            final c4.f_2 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);

@@ -35,6 +35,7 @@ import l3.O3_2;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import l3.f0_2;
 import androidx.compose.foundation.layout.BoxKt;
+import J3.w_2;
 
 /**
  * Composable bodies that capture nothing but their kind, so one shared instance per field is
@@ -114,7 +115,7 @@ public final class ComposableSingletons implements Function2 {
                 } else {
                     // 24-size round box with two stacked fills: the 20% backdrop colour first,
                     // then the 15% foreground colour drawn over it.
-                    Modifier bg = BackgroundModifiers.background(BackgroundModifiers.background(L0_2.m(Modifier.Companion, 24), ColorUtils.withAlpha(0.2f, ColorUtils.backdropColor), CornerShapes.roundShape), ColorUtils.withAlpha(0.15f, ColorUtils.foregroundColor), CornerShapes.roundShape);
+                    Modifier bg = BackgroundModifiers.background(BackgroundModifiers.background(L0_2.m(Modifier.Companion, 24), w_2.c(0.2f, ColorUtils.backdropColor), CornerShapes.roundShape), w_2.c(0.15f, ColorUtils.foregroundColor), CornerShapes.roundShape);
                     NodeMeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.boxAlignment, false);
                     int hashCode = Long.hashCode(((Composer) composer6).compoundKeyHash);
                     LocalsMap localMap = ((Composer) composer6).getCurrentCompositionLocalMap();
@@ -133,7 +134,7 @@ public final class ComposableSingletons implements Function2 {
                     ComposeUtils.applyUpdater(composer6, ComposeUiNodeSetters.nodeUpdater);
                     i_2.I(modifier, ComposeUiNode.Companion.getSetModifier(), composer6);
                     // 10-size icon drawn at 95% foreground alpha with a null content description.
-                    f0_2.a(PainterResources_androidKt.painterResource(2131231022, composer6, 0), null, L0_2.m(Modifier.Companion, 10), ColorUtils.withAlpha(0.95f, ColorUtils.foregroundColor), composer6, 3512, 0);
+                    f0_2.a(PainterResources_androidKt.painterResource(2131231022, composer6, 0), null, L0_2.m(Modifier.Companion, 10), w_2.c(0.95f, ColorUtils.foregroundColor), composer6, 3512, 0);
                     ((Composer) composer6).endNode();
                 }
                 return Unit.INSTANCE;

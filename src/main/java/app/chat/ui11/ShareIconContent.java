@@ -2,7 +2,7 @@ package app.chat.ui11;
 
 import app.feature.ui.FeatureUiUtils;
 import app.ui.graphics.BaseState;
-import app.ui.graphics.Color;
+import J3.w_2;
 import androidx.compose.ui.Modifier;
 import app.ui.path.PathBuilder;
 import app.ui.resource.AgentDialogs;
@@ -50,7 +50,7 @@ public final class ShareIconContent implements Function2 {
 
             // When enabled, the unspecified tint is kept. When disabled, the same color is used at
             // 0.4 alpha. A null state value throws when it is unboxed.
-            f0_2.a(AgentDialogs.iconPainter(composer, 2131231205), null, L0_2.m(modifier, 20), ((Boolean)this.enabled.getValue()).booleanValue() ? Color.Unspecified : Color.withAlpha(0.4F, Color.Unspecified), composer, 432, 0);
+            f0_2.a(AgentDialogs.iconPainter(composer, 2131231205), null, L0_2.m(modifier, 20), ((Boolean)this.enabled.getValue()).booleanValue() ? w_2.i : w_2.c(0.4F, w_2.i), composer, 432, 0);
             return Unit.INSTANCE;
          default:
             // This is the same skip check as kind 0, so a skipped run never touches the shared
@@ -71,7 +71,7 @@ public final class ShareIconContent implements Function2 {
                // 20-unit size at draw time.
                VectorBuilder builder = new VectorBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                kotlin.collections.H_2 emptyPath = VectorDefaults.EMPTY_LIST;
-               BaseState fill = new BaseState(Color.Black);
+               BaseState fill = new BaseState(w_2.b);
                PathBuilder path = new PathBuilder(1, false);
                path.moveTo(18.0F, 16.08F);
                path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
@@ -103,7 +103,7 @@ public final class ShareIconContent implements Function2 {
                icon = cached;
             }
 
-            f0_2.a(icon, null, L0_2.m(modifier, 20), ((Boolean)this.enabled.getValue()).booleanValue() ? Color.Unspecified : Color.withAlpha(0.4F, Color.Unspecified), composer, 432, 0);
+            f0_2.a(icon, null, L0_2.m(modifier, 20), ((Boolean)this.enabled.getValue()).booleanValue() ? w_2.i : w_2.c(0.4F, w_2.i), composer, 432, 0);
             return Unit.INSTANCE;
       }
    }

@@ -47,7 +47,7 @@ public final class ChatScreenContent implements Function2 {
             int compositeKeyHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = C3.a_2.c(modifier, composer);
-            c4.f_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             // The node is either created with nodeFactory or reused through q0(); either way the
             // setters below run.

@@ -13,7 +13,7 @@ import composition.ComposableLambda
 import app.chat.ui5.ComposableLambdaHolder
 import app.chat.ui5.StateSetterAction
 import layout.painter.ModifierExtensions
-import ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontWeight
 import foundation.AgentIdRequest
 import foundation.AppearanceKt
 import foundation.ChatLoadCall
@@ -96,7 +96,7 @@ class ScreenLambda(
                     // and -0.5 as "0".
                     val textValue = (characterState.currentValue() as Number).toFloat().toInt().toString()
                     val textSize = ResultKt.sp(32)
-                    val fontWeight = FontWeight.BoldWeight
+                    val fontWeight = FontWeight.Bold
                     val textColor = FeedbackUiDefaults.baseColor
 
                     O3_2.b(
@@ -115,7 +115,7 @@ class ScreenLambda(
                 } else {
                     val moodText = (payload as CharacterDetail).currentMood
                     val textSize = ResultKt.sp(20)
-                    val fontWeight = FontWeight.MediumWeight
+                    val fontWeight = FontWeight.Medium
                     val textColor = FeedbackUiDefaults.baseColor
                     O3_2.b(
                         moodText,

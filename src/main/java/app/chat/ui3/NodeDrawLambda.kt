@@ -31,7 +31,7 @@ class NodeDrawLambda(
                 // Center offset: x and y float bits packed into one long
                 val center = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
                 // Radius is twice baseSize.
-                androidx.compose.ui.graphics.drawscope.DrawScope.J0(drawCircle, color, 2.0f * baseSize, center, null, 120)
+                L3.drawCircleDefault(drawCircle, color, 2.0f * baseSize, center, null, 120)
             }
             else -> {
                 val graphicsLayer2 = obj as androidx.compose.ui.graphics.GraphicsLayerScope

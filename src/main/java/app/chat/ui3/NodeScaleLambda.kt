@@ -33,7 +33,7 @@ class NodeScaleLambda(
                 val color = J3.w_2.c(0.3f * (2.0f - ringScale), AgentThemeColors.primaryColor)
                 // Half the measured size times ringScale, e.g. 200 with ringScale 1.2 gives 120.
                 val radius = I3.e_2.c(drawCircle.h) / 2.0f * ringScale
-                androidx.compose.ui.graphics.drawscope.DrawScope.J0(drawCircle, color, radius, 0L, L3.h_2(strokeWidth, 0.0f, 0, 0, null, 30), 108)
+                L3.drawCircleDefault(drawCircle, color, radius, 0L, L3.h_2(strokeWidth, 0.0f, 0, 0, null, 30), 108)
             }
         }
     }

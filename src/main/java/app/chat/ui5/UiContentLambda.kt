@@ -29,9 +29,8 @@ import common.CommonContent
 import compat.Compat
 import detail.DetailViewModel
 import draw.Transforms
-import ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontWeight
 import functions.TriFunction
-import graphics.ColorValues
 import graphics.Graphics
 import handlers.StateLambda
 import icons.IconItem
@@ -238,7 +237,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     val shape = f_2.b(100)
                     val defaultPadding = ButtonDefaults.contentPadding
                     val buttonTextColor = b_2.d0(composer)
-                    val colors = ButtonDefaults.buttonColors(ColorValues.transparent, buttonTextColor, 0L, 0L, composer, 12)
+                    val colors = ButtonDefaults.buttonColors(J3.w_2.h, buttonTextColor, 0L, 0L, composer, 12)
                     val content = CommonContent.buttonContent
                     // second is the click handler for the outlined button. It is passed through
                     // unchanged and is not remembered here.

@@ -3,10 +3,9 @@ package app.chat.ui7
 import android.support.v4.media.session.b_2
 import com.facebook.imagepipeline.nativecode.c_2
 import dimens.Dimens
-import ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontWeight
 import app.goldcard.ui.BillingUiSupport
-import graphics.Color
-import graphics.ColorKt
+import J3.w_2
 import grid.GridItemScope
 import render.lambda.TripleLambda
 import layout.BoxContentScope
@@ -29,6 +28,7 @@ import i4.d_2
 import l3.f0_2
 import I2.G0_2
 import androidx.compose.foundation.layout.Arrangement
+import J3.F_2
 
 // Content slots for buttons, clickable rows and list items; the id selects which one is drawn.
 class ComposeSlotLambda(val id: Int) : TripleLambda {
@@ -93,7 +93,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                     val text: String = f_2.m(composer, 2131887784)
                     val fontSize = ResultKt.sp(17)
                     val lineHeight = ResultKt.sp(22)
-                    val color: Long = ColorKt.fromArgb(4294916912L)
+                    val color: Long = F_2.d(4294916912L)
                     val style: TextStyle = ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
                     O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
                 } else {
@@ -193,7 +193,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                     i_2.E(composer, g_2.k)
                     i_2.I(materialized, g_2.d, composer)
                     val icon: ChatStateHolder = BillingUiSupport.icon()
-                    val contentColor: Long = Color.content
+                    val contentColor: Long = w_2.content
                     // The icon and the label share Color.content, so they always match.
                     f0_2.a(icon, null, L0_2.m(modifier, 14), contentColor, composer, 3504, 0)
                     c_2.u(4, composer, 6)
@@ -220,7 +220,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                     val text: String = f_2.m(composer, 2131888325)
                     val fontSize = ResultKt.sp(17)
                     val lineHeight = ResultKt.sp(22)
-                    val color: Long = ColorKt.fromArgb(4294916912L)
+                    val color: Long = F_2.d(4294916912L)
                     val style: TextStyle = ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
                     O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
                 }

@@ -35,7 +35,6 @@ import fonts.Weight
 import foundation.Foundation
 import geometry.ImageSize
 import gradients.Gradients
-import graphics.ArgbColor
 import hints.HintRestart
 import image.ImageLocals
 import images.Avatars
@@ -938,24 +937,24 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 impl.endReplaceGroup()
                 // Fade from transparent to black behind the card; the middle stop depends on the style.
                 val brush = if (style == ShortFadeStyle.instance) {
-                    val black = ArgbColor.black
+                    val black = J3.w_2.b
                     // ShortFadeStyle already reaches 50% black at a tenth of the height, while the
                     // other two styles reach it only halfway down.
                     Gradients.vertical(
                         arrayOf(
-                            Pair(0.0f, ArgbColor(ArgbColor.transparent)),
-                            Pair(0.1f, ArgbColor(ArgbColor.withAlpha(0.5f, black))),
-                            Pair(1.0f, ArgbColor(black)),
+                            Pair(0.0f, J3.w_2(J3.w_2.h)),
+                            Pair(0.1f, J3.w_2(J3.w_2.c(0.5f, black))),
+                            Pair(1.0f, J3.w_2(black)),
                         ),
                         14,
                     )
                 } else if (style == offsetStyle) {
-                    val black = ArgbColor.black
+                    val black = J3.w_2.b
                     Gradients.vertical(
                         arrayOf(
-                            Pair(0.0f, ArgbColor(ArgbColor.transparent)),
-                            Pair(0.5f, ArgbColor(ArgbColor.withAlpha(0.5f, black))),
-                            Pair(1.0f, ArgbColor(black)),
+                            Pair(0.0f, J3.w_2(J3.w_2.h)),
+                            Pair(0.5f, J3.w_2(J3.w_2.c(0.5f, black))),
+                            Pair(1.0f, J3.w_2(black)),
                         ),
                         14,
                     )
@@ -965,12 +964,12 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     if (style != GameStyle.instance) {
                         throw NoWhenBranchMatchedException()
                     }
-                    val black = ArgbColor.black
+                    val black = J3.w_2.b
                     Gradients.vertical(
                         arrayOf(
-                            Pair(0.0f, ArgbColor(ArgbColor.transparent)),
-                            Pair(0.5f, ArgbColor(ArgbColor.withAlpha(0.5f, black))),
-                            Pair(1.0f, ArgbColor(black)),
+                            Pair(0.0f, J3.w_2(J3.w_2.h)),
+                            Pair(0.5f, J3.w_2(J3.w_2.c(0.5f, black))),
+                            Pair(1.0f, J3.w_2(black)),
                         ),
                         14,
                     )
@@ -1548,7 +1547,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 C_2.y(backKeyHash, impl, setKeyHash, impl, applyKeyHash)
                 i_2.I(backMaterialized, setModifier, impl)
                 val backIcon = i4.d_2.m(2131231018, impl, 0)
-                val white = ArgbColor.white
+                val white = J3.w_2.d
                 val iconSize = 20f
                 Icons.icon(backIcon, "Back", L0_2.m(root, iconSize), white, impl, 3512, 0)
                 impl.endNode()

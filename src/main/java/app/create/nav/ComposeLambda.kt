@@ -199,7 +199,7 @@ class ComposeLambda(val caseId: Int) : (Any?) -> Any? {
         }
         23 -> {
             val options = p as NavOptionsBuilder
-            options.b = true
+            options.launchSingleTop = true
             Unit
         }
         24 -> {

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 import theme.Dimens
-import ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontWeight
 import i4.f_2
 import l3.O3_2
 import i4.d_2

@@ -6,7 +6,6 @@ import app.cache2.CreateScreenUi
 import draw.AlphaModifiers
 import effects.ClickEffects
 import foundation.BasicComposables
-import graphics.ColorUtils
 import grid.GridItemScope
 import indicator.TabIndicators
 import render.lambda.TripleLambda
@@ -27,6 +26,7 @@ import I2.L0_2
 import androidx.compose.ui.Alignment
 import i4.f_2
 import I2.q_2
+import J3.w_2
 
 // Bodies of the agent panel's tab indicator and lazy-list items; [variant] picks the body.
 class AgentPanelItems(val indexProvider: Function0<*>, val variant: Int) :
@@ -80,7 +80,7 @@ class AgentPanelItems(val indexProvider: Function0<*>, val variant: Int) :
                         L0_2.g(L0_2.r(Modifier, 64), 86),
                         alphaAnimOwner.floatValue(),
                     ),
-                    ColorUtils.withAlpha(0.24f, android.support.v4.media.session.b_2.W(composerImpl)),
+                    w_2.c(0.24f, android.support.v4.media.session.b_2.W(composerImpl)),
                     R2.f_2.b(Dimens.small),
                 )
                 val center = Alignment.Center

@@ -77,7 +77,7 @@ import shapes.CornerShape;
 import shapes.CornerShapes;
 
 import androidx.compose.ui.text.TextStyle;
-import ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import text.style.TextAlign;
 
 import theme.ColorPalette;

@@ -2,9 +2,8 @@ package app.explore.ui
 
 import ai.ixtario.bot.R
 import com.facebook.imagepipeline.nativecode.c_2
-import ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontWeight
 import foundation.BasicComposables
-import graphics.ColorUtils
 import graphics.TintFilter
 import render.lambda.TripleLambda
 import layout.BoxScope
@@ -27,6 +26,7 @@ import i4.d_2
 import androidx.compose.foundation.layout.Arrangement
 import I2.G0_2
 import l3.O3_2
+import J3.w_2
 
 /** Content of the click-effect buttons: an icon and a label, tinted by [selected] and faded by [alphaAnimOwner]. */
 internal class ClickEffectContent(
@@ -81,7 +81,7 @@ internal class ClickEffectContent(
                 val lineHeight = s_2.k(22)
                 // The label has no alpha parameter. Its fade comes from the alpha set on its
                 // color, so a value of 0.5 gives a half-transparent label.
-                val textColor = ColorUtils.withAlpha(alphaAnimOwner.floatValue(), ColorPalette.contentColor(selected))
+                val textColor = w_2.c(alphaAnimOwner.floatValue(), ColorPalette.contentColor(selected))
                 MaterialText.text(
                     stringRes,
                     null,
@@ -143,7 +143,7 @@ internal class ClickEffectContent(
                 val stringRes = f_2.m(composer, R.string.bsp_load_file)
                 val fontSize = s_2.k(14)
                 val lineHeight = s_2.k(22)
-                val textColor = ColorUtils.withAlpha(alphaAnimOwner.floatValue(), ColorPalette.contentColor(selected))
+                val textColor = w_2.c(alphaAnimOwner.floatValue(), ColorPalette.contentColor(selected))
                 O3_2.b(
                     stringRes,
                     null,
@@ -193,7 +193,7 @@ internal class ClickEffectContent(
                 // Only this variant sets a font weight (500), and its line height is 20 sp instead
                 // of 22.
                 val fontWeight = FontWeight(500)
-                val textColor = ColorUtils.withAlpha(alphaAnimOwner.floatValue(), ColorPalette.contentColor(selected))
+                val textColor = w_2.c(alphaAnimOwner.floatValue(), ColorPalette.contentColor(selected))
                 O3_2.b(
                     stringRes,
                     null,

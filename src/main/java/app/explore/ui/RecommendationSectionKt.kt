@@ -29,7 +29,7 @@ import app.explore.detail.ExploreViewModel
 import app.ads2.NativeAdViewModel
 import app.explore.ui.AdLoadOnce
 import app.di.AppComponent
-import app.chat.state.LocalAppImageLoader
+import coil.compose.LocalImageLoader
 import app.core.TimeProvider
 import app.lazy.RecommendationGridCells
 import app.ui.layout.adaptiveItemWidth
@@ -55,7 +55,7 @@ fun RecommendationSection(
     val discoverCardState by viewModel.observeState(ExploreDiscoverCardListUiState::class)
         .collectAsState()
 
-    val imageLoader = LocalAppImageLoader.current
+    val imageLoader = LocalImageLoader.current
     val context = LocalContext.current
 
     // Resolved once; stays null when the entry point cannot be obtained.

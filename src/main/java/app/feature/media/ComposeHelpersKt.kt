@@ -134,7 +134,7 @@ import create.CreateCharacterContent
 import app.create.character.CreateCharacterViewModel
 import dialogs.ImagePreviewDialog
 import app.dialog.LoadingDialog
-import image.LocalAppImageLoader
+import coil.compose.LocalImageLoader
 import app.ui.image.NetworkImage
 import library.LibraryDialogContent
 import goldcard.CreateGoldCardViewModel as LibraryViewModel
@@ -859,7 +859,7 @@ fun MediaFileLogItem(log: GenMediaFileLog, onClick: () -> Unit) {
         NetworkImage(
             modifier = Modifier.fillMaxSize().clip(RoundedCornerShape(12.dp)),
             request = imageUrl,
-            imageLoader = LocalAppImageLoader.current,
+            imageLoader = LocalImageLoader.current,
             placeholderSize = DpSize(32.dp, 32.dp),
             alignment = Alignment.TopCenter,
         )
@@ -1373,7 +1373,7 @@ fun MediaFileMenu(
     ImagePreviewDialog(
         showPreview,
         listOf(mediaFile.mediaFile.url),
-        LocalAppImageLoader.current,
+        LocalImageLoader.current,
         true,
         onDismiss = { showPreview = false },
     )
@@ -1483,7 +1483,7 @@ fun CharacterAvatarEditor(modifier: Modifier, viewModel: CreateCharacterViewMode
         NetworkImage(
             modifier = Modifier.size(avatarSize).clip(CircleShape),
             request = request,
-            imageLoader = LocalAppImageLoader.current,
+            imageLoader = LocalImageLoader.current,
             placeholderSize = DpSize(24.dp, 24.dp),
             alignment = Alignment.TopCenter,
         )
@@ -1588,7 +1588,7 @@ fun WorldSpotCard(modifier: Modifier, world: WorldSpot, onClick: () -> Unit) {
         NetworkImage(
             modifier = Modifier.size(imageWidth, imageHeight).clip(RoundedCornerShape(6.dp)),
             request = request,
-            imageLoader = LocalAppImageLoader.current,
+            imageLoader = LocalImageLoader.current,
             placeholderSize = DpSize(40.dp, 40.dp),
         )
         c_2.u(Spacing.large)

@@ -44,7 +44,7 @@ public final class ThemedComposable implements Function2 {
                 final int hashCode = Long.hashCode(composerImpl2.getCompoundKeyHash());
                 final androidx.compose.runtime.CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 final androidx.compose.ui.Modifier materializedModifier = C3.a_2.c(modifierCompanion, composer);
-                final c4.f_2 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                final kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // The g0() here and the p(true) at the end bracket the row. Any early return added
                 // between them would leave the call after g0() without its p(true).
                 composerImpl2.startReusableNode();

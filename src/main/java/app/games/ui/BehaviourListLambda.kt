@@ -135,7 +135,7 @@ class BehaviourListLambda(
         val compositeKeyHash: Int = java.lang.Long.hashCode(composer.compoundKeyHash.toLong())
         val localMap: androidx.compose.runtime.CompositionLocalMap = composer.currentCompositionLocalMap
         val materialized: androidx.compose.ui.Modifier = C3.a_2.c(selectionModifier, composer)
-        val factory: c4.f_2 = c4.g_2.b
+        val factory: kotlin.Function0<Any?> = c4.g_2.b
         composer.startReusableNode()
         if (composer.inserting) {
           composer.createNode(factory)

@@ -60,7 +60,7 @@ import app.theme.AppColors
 import app.theme.Dimens
 import app.ui.header.SheetTitleBar
 import app.ui.image.NetworkImage
-import app.ui.local.LocalAppImageLoader
+import coil.compose.LocalImageLoader
 import sheet.AppBottomSheet
 import app.ui.text.ExpandableText
 import coil.request.ImageRequest
@@ -263,7 +263,7 @@ fun GameDetailContent(viewModel: PlayGameViewModel, navigator: ChatCallbacks2, r
                                 .height(avatarSize)
                                 .clip(CircleShape),
                             request = request,
-                            imageLoader = LocalAppImageLoader.current,
+                            imageLoader = LocalImageLoader.current,
                             placeholderSize = DpSize(32.dp, 32.dp),
                             contentScale = ContentScale.Crop,
                         )
@@ -374,7 +374,7 @@ fun GameDetailContent(viewModel: PlayGameViewModel, navigator: ChatCallbacks2, r
                             .height(authorAvatarSize)
                             .clip(CircleShape),
                         request = request,
-                        imageLoader = LocalAppImageLoader.current,
+                        imageLoader = LocalImageLoader.current,
                         placeholderSize = DpSize(32.dp, 32.dp),
                         contentScale = ContentScale.Crop,
                     )

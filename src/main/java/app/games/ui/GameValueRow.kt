@@ -7,7 +7,6 @@ import com.google.android.gms.internal.play_billing.r0_2
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.GameValue
 import app.chat.payload.GameValueUpdate
-import graphics.Colors
 import gridscope.GridItemScope
 import layout.LayoutModifiers
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -34,6 +33,7 @@ import androidx.compose.ui.Modifier
 import C2.A_2
 import R2.f_2
 import o3.shouldExecute
+import J3.w_2
 
 /**
  * Renders one lazy item, in one of two ways chosen by the constructor: mode 0 draws a game-value
@@ -108,7 +108,7 @@ class GameListItemContent : QuadLambda {
                         // The row is the item's full width, drawn on the base background at 0.24
                         // alpha with rounded corners of the small spacing.
                         val sized = L0_2.r(root, width)
-                        val background = Colors.withAlpha(0.24f, Palette.backgroundBase)
+                        val background = w_2.c(0.24f, Palette.backgroundBase)
                         val spacing = Dimens.small
                         val rowModifier = I2.c_2.C(
                             A_2.g(sized, background, f_2.b(spacing)),

@@ -35,7 +35,7 @@ import gamestyle.GameCardStyle
 import app.action.GameValueComposables
 import gestures.ScrollingLogic
 import gestures.ScrollingLogicScope
-import graphics.Color
+import J3.w_2
 import images.ImageLoader
 import layout.LayoutModifiers
 import app.language.LeaderboardViewModel
@@ -349,8 +349,8 @@ class SwitchActionFunction2(
                 val changedBit = changed and 1
                 val composerImpl = composer as Composer
                 if (composerImpl.shouldExecute(changedBit, shouldRun)) {
-                    val color = (first as MutableState<Any?>).value as Color
-                    val provided = ContentColorKt.LocalContentColor.provides(Color.of(color.value))
+                    val color = (first as MutableState<Any?>).value as w_2
+                    val provided = ContentColorKt.LocalContentColor.provides(w_2.of(color.value))
                     val content = third as androidx.compose.runtime.internal.ComposableLambda
                     val padding = second as ContentPadding
                     ComposeUtils.CompositionLocalProvider(

@@ -4,7 +4,7 @@ import android.support.v4.media.session.b_2
 import colors.FeedbackUiDefaults
 import com.facebook.imagepipeline.nativecode.c_2
 import dimens.Dimens
-import ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontWeight
 import image.ImageDrawing
 import render.lambda.TripleLambda
 import layout.BoxClickScope

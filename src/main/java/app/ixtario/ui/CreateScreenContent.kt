@@ -2,9 +2,9 @@ package app.ixtario.ui
 
 import android.support.v4.media.session.b_2
 import app.chat2.CommonUtils
-import ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontWeight
 import functions.TriFunction
-import graphics.Color
+import J3.w_2
 import app.agent.ui3.ComposeHelpersKt
 import indicators.TabIndicatorModifiers
 import layout.BoxLayout
@@ -57,7 +57,7 @@ class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
                     // A 86 by 64 box with a rounded background whose color is at 0.24 alpha.
                     val modifier = A_2.g(
                         L0_2.r(L0_2.g(Modifier.Companion, 64), 86),
-                        Color.alpha(0.24f, b_2.W(p2)),
+                        w_2.c(0.24f, b_2.W(p2)),
                         R2.f_2.b(Dimens.small)
                     )
                     val measurePolicy = BoxLayout.measurePolicy(Alignment.Center, false)
@@ -132,7 +132,7 @@ class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
                     val text = f_2.m(p2, 2131888164)
                     val fontSize = s_2.k(14)
                     val lineHeight = s_2.k(20)
-                    val fontWeight = if (this.value == 1) FontWeight.Emphasized else FontWeight.Regular
+                    val fontWeight = if (this.value == 1) FontWeight.Emphasized else FontWeight.Normal
                     val composer = p2 as Composer
                     // The selected tab reads its color in its own replaceable group
                     val color = if (this.value == 1) {

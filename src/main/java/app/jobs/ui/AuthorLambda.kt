@@ -1,12 +1,11 @@
 package app.jobs.ui
 
 import app.lazy.ResultKt
-import ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontWeight
 import foundation.FoundationKt
 import gradient.Gradients
-import graphics.Color
-import graphics.ColorKt
-import graphics.GradientBrush
+import J3.w_2
+import J3.J_2
 import icons.AppIcons
 import layout.LayoutModifiers
 import material.MaterialText
@@ -30,6 +29,7 @@ import I2.G0_2
 import androidx.compose.ui.Modifier
 import I2.q_2
 import app.chat2.C_2
+import J3.F_2
 
 /**
  * Composable content blocks for buttons, dialog actions and a list header, selected by [index].
@@ -70,16 +70,16 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                 } else {
                     val fillWidth = I2.L0_2.e(androidx.compose.ui.Modifier, 1.0f)
                     val colors = arrayOf(
-                        Color(ColorKt.color(4294956800L)),
-                        Color(ColorKt.color(4294951175L)),
-                        Color(ColorKt.color(4294956800L)),
+                        w_2(F_2.d(4294956800L)),
+                        w_2(F_2.d(4294951175L)),
+                        w_2(F_2.d(4294956800L)),
                     )
                     // The first and third stops are the same value, so the gradient starts and
                     // ends on one colour.
                     val colorList = listOf(*colors)
                     val boxModifier = FoundationKt.background(
                         fillWidth,
-                        GradientBrush(colorList, null, 0L, 9187343241974906880L),
+                        J_2(colorList, null, 0L, 9187343241974906880L),
                         R2.f_2.b(28),
                         0.0f,
                         4,
@@ -145,7 +145,7 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     // children placed before the label.
                     val star = AppIcons.star()
                     // The same tint colours the icon and the label text so they stay matched.
-                    val tint = Color.ON_GOLD
+                    val tint = w_2.ON_GOLD
                     IconComposables.icon(star, null, L0_2.m(modifier, 24), tint, composer, 3504, 0)
                     c_2.g(L0_2.r(modifier, Dimens.spacing), composer)
                     val label = f_2.m(composer, 2131887855)
@@ -191,8 +191,8 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     composer.skipToGroupEnd()
                 } else {
                     val colors = arrayOf(
-                        Color(ColorKt.color(4294810639L)),
-                        Color(ColorKt.color(4294950750L)),
+                        w_2(F_2.d(4294810639L)),
+                        w_2(F_2.d(4294950750L)),
                     )
                     // The padding call wraps the result of the background call with the arguments
                     // 40 and 14.
@@ -230,7 +230,7 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     // The colour is passed as an argument while the style's colour stays 0L.
                     // Changes to the label colour belong here.
                     O3_2.b(
-                        label, null, Color.ON_GRADIENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        label, null, w_2.ON_GRADIENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, composer, 384, 12582912, 131066,
                     )
                     // Closes the single box node opened above.
@@ -249,7 +249,7 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     val lineHeight = ResultKt.sp(22)
                     // Branches 4, 7 and else are identical, so an edit here also needs to go into
                     // the other two.
-                    val color = ColorKt.color(4294916912L)
+                    val color = F_2.d(4294916912L)
                     O3_2.b(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
@@ -307,7 +307,7 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     val label = f_2.m(composer, 2131887784)
                     val fontSize = ResultKt.sp(17)
                     val lineHeight = ResultKt.sp(22)
-                    val color = ColorKt.color(4294916912L)
+                    val color = F_2.d(4294916912L)
                     O3_2.b(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
@@ -344,8 +344,8 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     // label resource. Shared styling changes need to be made in both.
                     val fillWidth = L0_2.e(modifier, 1.0f)
                     val colors = arrayOf(
-                        Color(ColorKt.color(4294810639L)),
-                        Color(ColorKt.color(4294950750L)),
+                        w_2(F_2.d(4294810639L)),
+                        w_2(F_2.d(4294950750L)),
                     )
                     val boxModifier = LayoutModifiers.padding(
                         FoundationKt.background(
@@ -378,7 +378,7 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     val label = f_2.m(composer, 2131887881)
                     val style = ie.s_2.t(0L, ResultKt.sp(16), FontWeight.LABEL, null, null, 0L, null, 0, 0L, null, null, 16777209)
                     O3_2.b(
-                        label, null, Color.ON_GRADIENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        label, null, w_2.ON_GRADIENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, composer, 384, 12582912, 131066,
                     )
                     composerImpl.endNode()
@@ -394,7 +394,7 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     val label = f_2.m(composer, 2131887784)
                     val fontSize = ResultKt.sp(17)
                     val lineHeight = ResultKt.sp(22)
-                    val color = ColorKt.color(4294916912L)
+                    val color = F_2.d(4294916912L)
                     O3_2.b(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.internal.play_billing.r0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import graphics.GradientBrush;
+import J3.J_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +44,7 @@ public final class ClipboardCopyEffect extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        GradientBrush gradientBrush = QuaneroComposablesKt.buttonColor;
+        J_2 gradientBrush = QuaneroComposablesKt.buttonColor;
         String str = ((QuaneroUiState) uiState.getValue()).errorMessage;
         // A null message leaves the state untouched. Clearing only after the hand-off keeps the
         // same message from being passed again on a later run.

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.internal.play_billing.r0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import graphics.GradientBrush;
+import J3.J_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +44,7 @@ public final class ClipboardCopyEffectRetry extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        GradientBrush gradientBrush = QuaneroComposablesKt.buttonColor;
+        J_2 gradientBrush = QuaneroComposablesKt.buttonColor;
         String str = ((QuaneroUiState) uiStateRetry.getValue()).errorMessage;
         // A null message is a no-op. A non-null one is passed to r0_2.N before clearing, so it is
         // delivered exactly once per value.

@@ -7,7 +7,7 @@ import components.AgentDialogs;
 import app.collect.CreationEffect;
 import dialog.CommentDialogHandler;
 import theme.Dimens;
-import ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.chat.intro.ActionDispatcher;
 import java.util.List;
 import kotlin.Unit;
@@ -97,7 +97,7 @@ public final class ManualCreationContent implements Function2 {
                     CompositionLocalMap localMap = impl2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = C3.a_2.c(androidx.compose.ui.Modifier.Companion, composer3);
                     c4.h_2.P.getClass();
-                    c4.f_2 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // The layout node is created on first insertion and reused on recomposition.
                     // The setters below must run after this and before the child content.
                     impl2.startReusableNode();

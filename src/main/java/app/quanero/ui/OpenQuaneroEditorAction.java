@@ -2,7 +2,7 @@ package app.quanero.ui;
 
 import app.cache3.CacheEntry;
 import com.melsatro.ixtario.agent.v1.Quanero;
-import graphics.GradientBrush;
+import J3.J_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.quanero.QuaneroUiState;
@@ -28,7 +28,7 @@ public final class OpenQuaneroEditorAction implements Function0 {
     @Override
     public final Object invoke() {
         long sceneId = this.sceneId;
-        GradientBrush gradientBrush = QuaneroComposablesKt.buttonColor;
+        J_2 gradientBrush = QuaneroComposablesKt.buttonColor;
         if (!((QuaneroUiState) this.uiState.getValue()).isApplyingSelection) {
             Quanero quanero = this.quanero;
             androidx.navigation.NavController navController = this.navigator.navController;

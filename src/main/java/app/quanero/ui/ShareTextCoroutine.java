@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.quanero.QuaneroEditorViewModel;
 import app.quanero.QuaneroUiState;
 import androidx.compose.runtime.MutableState;
-import graphics.GradientBrush;
+import J3.J_2;
 
 /**
  * One-shot coroutine body that shows the current UI state's error message, if there is one, and
@@ -52,7 +52,7 @@ public final class ShareTextCoroutine extends SuspendLambda implements Function2
         // If the body is resumed with a failure, that failure is rethrown before any message is
         // shown.
         ResultKt.throwOnFailure(obj);
-        GradientBrush brush = QuaneroComposablesKt.gradientBrush;
+        J_2 brush = QuaneroComposablesKt.gradientBrush;
         String str = ((QuaneroUiState) this.scenarioState.getValue()).errorMessage;
         // With no error message, nothing is shown and the state is left untouched.
         if (str != null) {

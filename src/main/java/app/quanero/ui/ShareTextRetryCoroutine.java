@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.quanero.QuaneroEditorViewModel;
 import app.quanero.QuaneroUiState;
 import androidx.compose.runtime.MutableState;
-import graphics.GradientBrush;
+import J3.J_2;
 
 /**
  * Runs the same steps as ShareTextCoroutine: show the pending error message, then reset the view
@@ -51,7 +51,7 @@ public final class ShareTextRetryCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, before the state is read.
         ResultKt.throwOnFailure(obj);
-        GradientBrush brush = QuaneroComposablesKt.gradientBrush;
+        J_2 brush = QuaneroComposablesKt.gradientBrush;
         Context context = this.context;
         String str = ((QuaneroUiState) this.scenarioState.getValue()).errorMessage;
         // A null errorMessage means nothing is shown and resetState is skipped.

@@ -222,7 +222,7 @@ class DispatchLambda(
                 handle
             }
             16 -> {
-                val builder = value as v6.E_2
+                val builder = value as androidx.navigation.NavOptionsBuilder
                 val anim = v6.b_2.g
                 val animBuilder = v6.d_2()
                 // Both fields start at -1, so any value the block leaves unset stays -1 in the
@@ -253,7 +253,7 @@ class DispatchLambda(
                             val popUpTo = v6.b_2.h
                             builder.d = startId
                             builder.f = false
-                            val popUpToBuilder = v6.P_2()
+                            val popUpToBuilder = androidx.navigation.PopUpToBuilder()
                             popUpTo.invoke(popUpToBuilder)
                             builder.f = popUpToBuilder.a
                             builder.g = popUpToBuilder.b

@@ -60,7 +60,7 @@ import app.search.SearchViewCallbacks
 import app.nav.SpotActions
 import app.common.CommonUtils
 import app.di.SettingsFlows
-import app.image.LocalAppImageLoader
+import coil.compose.LocalImageLoader
 import app.ui.Dimens
 import app.ui.dialog.unfollowLoaded
 import app.agent.ui2.EmptyState
@@ -207,7 +207,7 @@ fun UserListItem(
                 NetworkImage(
                     Modifier.size(64.dp).clip(CircleShape),
                     request,
-                    LocalAppImageLoader.current,
+                    LocalImageLoader.current,
                     placeholderSize = DpSize(28.dp, 28.dp)
                 )
 

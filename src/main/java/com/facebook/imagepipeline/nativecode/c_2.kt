@@ -4,8 +4,16 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.HiltViewModelFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 /** The app's spacer composables under the shrinker's merged name (Java callers: `o(float, Composer, int)`). */
 object c_2 {
@@ -16,6 +24,29 @@ object c_2 {
     /** Empty horizontal space of the given width. */
     @JvmStatic @JvmName("u") @Composable
     fun u(width: Dp) = Spacer(Modifier.width(width))
+
+    /** o in its compiled form, for the Kotlin callers passing the composer (a height in dp, as Dp or a number). */
+    @JvmStatic
+    fun o(height: Any, composer: Composer, changed: Int) = compose(composer, changed) { o(dp(height)) }
+
+    /** u in its compiled form, for the Kotlin callers passing the composer (a width in dp, as Dp or a number). */
+    @JvmStatic
+    fun u(width: Any, composer: Composer, changed: Int) = compose(composer, changed) { u(dp(width)) }
+
+    /**
+     * hilt-navigation-compose's createHiltViewModelFactory(owner) (internal to Kotlin callers): the Hilt factory of a
+     * back-stack entry, null for any other owner (the view model then comes from the owner's own factory).
+     */
+    @JvmStatic
+    @OptIn(InternalComposeApi::class)
+    fun E(owner: ViewModelStoreOwner, composer: Composer): ViewModelProvider.Factory? =
+        if (owner is NavBackStackEntry) HiltViewModelFactory(composer.consume(LocalContext), owner) else null
+
+    private fun dp(value: Any): Dp = if (value is Dp) value else (value as Number).toFloat().dp
+
+    @Suppress("UNCHECKED_CAST")
+    private fun compose(composer: Composer, changed: Int, content: @Composable () -> Unit) =
+        (content as Any as Function2<Composer, Int, Unit>).invoke(composer, changed and 1)
 }
 
 /** The same spacers as top-level calls (Kotlin callers import them by name). */
@@ -24,3 +55,7 @@ fun o(height: Dp) = c_2.o(height)
 
 @Composable
 fun u(width: Dp) = c_2.u(width)
+
+fun o(height: Any, composer: Composer, changed: Int) = c_2.o(height, composer, changed)
+
+fun u(width: Any, composer: Composer, changed: Int) = c_2.u(width, composer, changed)
