@@ -148,7 +148,7 @@ class ComposableLambdas : kotlin.jvm.functions.Function3 {
                     val selectedIndex = first as Int?
                     val isSelected = selectedIndex != null && selectedIndex == index
                     composerImpl.startReplaceGroup(-1224400529)
-                    val scope = third as R3.a_2
+                    val scope = third as androidx.compose.ui.hapticfeedback.HapticFeedback
                     val scopeChanged = composerImpl.changedInstance(scope)
                     val function = fourth as Function2<Any?, Any?, Unit>
                     // The per-row click lambda is rebuilt only when the scope, callback, index or

@@ -80,7 +80,7 @@ class ChatScreenCallbacks(
     ) : this(state, callback as Any, value, flow, result, kind)
 
     constructor(
-        value: MutableState<*>, state: R3.a_2, callback: (Any?) -> Any?, result: GridSelection, flow: MutableState<*>,
+        value: MutableState<*>, state: androidx.compose.ui.hapticfeedback.HapticFeedback, callback: (Any?) -> Any?, result: GridSelection, flow: MutableState<*>,
     ) : this(state, callback, value, flow, result, 2)
 
     constructor(
@@ -156,7 +156,7 @@ class ChatScreenCallbacks(
                 val contentType = IndexedTypeLambdas(7, items)
                 val content = ItemContentLambdas(
                     items,
-                    state as R3.a_2,
+                    state as androidx.compose.ui.hapticfeedback.HapticFeedback,
                     callback as (Any?) -> Any?,
                     result as GridSelection,
                     itemsState,
@@ -172,7 +172,7 @@ class ChatScreenCallbacks(
 
             3 -> {
                 val node = o as MapNode
-                (state as R3.a_2).a(0)
+                (state as androidx.compose.ui.hapticfeedback.HapticFeedback).performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType.LongPress)
                 // The flag is cleared by assigning a new list, and the callback fires only on the
                 // first visit. Selection and the boolean flag are set on every call.
                 if (node.isFirstVisit) {
@@ -309,7 +309,7 @@ class ChatScreenCallbacks(
                 // When style is null, e, f and g all stay null.
                 target.e = style?.p
                 target.f = style?.q
-                target.g = if (style != null) c4.m.h(style, d4.n0_2.s) as app.view.T0 else null
+                target.g = if (style != null) c4.m.h(style, androidx.compose.ui.platform.LocalViewConfiguration) as app.view.T0 else null
                 return Unit
             }
 

@@ -51,7 +51,7 @@ public final class DetailContentLambda implements Function2 {
                 if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
                     // The toolbar only feeds the provided value. The inner content is built from
                     // amount, enabled, modifier and handler.
-                    W9.D_2 providedValue = d4.n0_2.s.a((app.view.T0) this.primary);
+                    W9.D_2 providedValue = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration().a((app.view.T0) this.primary);
                     androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.secondary;
                     d3.k_2 handler = (d3.k_2) this.handler;
                     androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValue, w3.d_2.d(1260045569, new d3.c_2(this.amount, this.enabled, modifier, handler), composerImpl), composerImpl, 56);

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigateCallback implements Function0 {
     public final int variant;
-    public final R3.a_2 haptics;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback haptics;
     public final androidx.compose.runtime.MutableIntState indexState;
 
-    public NavigateCallback(R3.a_2 haptics, androidx.compose.runtime.MutableIntState indexState, int variant) {
+    public NavigateCallback(androidx.compose.ui.hapticfeedback.HapticFeedback haptics, androidx.compose.runtime.MutableIntState indexState, int variant) {
         this.variant = variant;
         this.haptics = haptics;
         this.indexState = indexState;

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class PickImageCallback implements Function0 {
     public final int variant;
-    public final R3.a_2 haptics;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback haptics;
     public final j2.k_2 launcher;
 
-    public PickImageCallback(R3.a_2 haptics, j2.k_2 launcher, int variant) {
+    public PickImageCallback(androidx.compose.ui.hapticfeedback.HapticFeedback haptics, j2.k_2 launcher, int variant) {
         this.variant = variant;
         this.haptics = haptics;
         this.launcher = launcher;

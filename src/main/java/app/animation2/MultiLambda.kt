@@ -48,6 +48,7 @@ import com.melsatro.ixtario.user.v1.ModelResponseBackgroundTranslationToggle
 import com.melsatro.ixtario.user.v1.UserModelSetting
 
 import java.util.concurrent.CancellationException
+import kotlin.math.roundToInt
 
 /**
  * One function object whose behaviour is chosen by branch. The types of receiver, extra and value
@@ -183,8 +184,8 @@ class MultiLambda(
             10 -> {
                 // Each axis becomes an Int first. The y mask keeps a negative y from
                 // sign-extending over x. For example, x=3, y=-1 packs to 0x00000003FFFFFFFF.
-                val x = xe.d_2.b(rubberBandOffset((receiver as androidx.compose.runtime.MutableFloatState).floatValue))
-                val y = xe.d_2.b(rubberBandOffset((extra as androidx.compose.runtime.MutableFloatState).floatValue))
+                val x = (rubberBandOffset((receiver as androidx.compose.runtime.MutableFloatState).floatValue)).roundToInt()
+                val y = (rubberBandOffset((extra as androidx.compose.runtime.MutableFloatState).floatValue)).roundToInt()
                 // x in the high 32 bits, y in the low 32 bits
                 z4.j_2((x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL))
             }

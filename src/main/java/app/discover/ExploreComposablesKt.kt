@@ -21,6 +21,7 @@ import com.melsatro.ixtario.discover.v1.Card
 import app.chat.ui7.P0_2
 import app.chat.ui7.R0_2
 import l3.O3_2
+import kotlin.math.roundToInt
 
 fun ExploreScreen(changed: Int, modifier: androidx.compose.ui.Modifier, exploreViewModel: ExploreViewModel, navigator: AgentNavigator, composer: androidx.compose.runtime.Composer) {
   val composerImpl = composer as androidx.compose.runtime.Composer
@@ -417,9 +418,9 @@ fun StoryCover(modifier: androidx.compose.ui.Modifier, width: Float, height: Flo
     val setModifier = c4.g_2.d
     o3.i_2.I(materializedModifier, setModifier, composerImpl)
     val boxScope = I2.u_2.a
-    val densityLocal = d4.n0_2.h
-    val widthPx = xe.d_2.b((composerImpl.consume(densityLocal) as androidx.compose.ui.unit.Density).u0(width))
-    val heightPx = xe.d_2.b((composerImpl.consume(densityLocal) as androidx.compose.ui.unit.Density).u0(height))
+    val densityLocal = androidx.compose.ui.platform.LocalDensity
+    val widthPx = ((composerImpl.consume(densityLocal) as androidx.compose.ui.unit.Density).u0(width)).roundToInt()
+    val heightPx = ((composerImpl.consume(densityLocal) as androidx.compose.ui.unit.Density).u0(height)).roundToInt()
     val imageModifier = G3.g_2.c(fillMaxSize, R2.f_2.b(radius))
     val requestBuilder = x7.h_2(composerImpl.consume(LocalContext) as Context)
     requestBuilder.c = a2.d_2.n(1170, 1464, coverUrl.invoke())

@@ -442,7 +442,7 @@ class UiActionHandler : Function1<Any?, Any?> {
                 // The busy flag makes this one-shot: it is set before the callback runs, and
                 // nothing here clears it, so later ids are ignored.
                 if (!(busy.value as Boolean)) {
-                    (first as R3.a_2).a(0)
+                    (first as androidx.compose.ui.hapticfeedback.HapticFeedback).performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType.LongPress)
                     (third as MutableState<Any?>).value = locationId
                     busy.value = true
                     (fourth as Function1<String, Any?>).invoke(locationId)

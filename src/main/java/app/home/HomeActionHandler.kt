@@ -36,7 +36,7 @@ class HomeActionHandler private constructor(
      */
     constructor(
         entityId: Long,
-        dependency: R3.a_2,
+        dependency: androidx.compose.ui.hapticfeedback.HapticFeedback,
         argument: CompletionMessage,
         holder: ConversationViewModel,
         callback: CompletionMessage,
@@ -105,7 +105,7 @@ class HomeActionHandler private constructor(
                     // through while one is loading.
                     return
                 }
-                (dependency as R3.a_2).a(0)
+                (dependency as androidx.compose.ui.hapticfeedback.HapticFeedback).performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType.LongPress)
                 // The liked flag comes from the message given at construction, so a new handler is
                 // needed once the message changes.
                 val isLiked = (argument as CompletionMessage).isLike

@@ -1,6 +1,6 @@
 package app.imagepicker;
 
-import R3.a_2;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 public final class ActionRunner2 implements Function0 {
 
    public final int mode;
-   public final a_2 dialog;
+   public final HapticFeedback dialog;
    public final Function0 onDone;
 
-   public ActionRunner2(a_2 dialog, Function0 onDone, int mode) {
+   public ActionRunner2(HapticFeedback dialog, Function0 onDone, int mode) {
       this.mode = mode;
       this.dialog = dialog;
       this.onDone = onDone;

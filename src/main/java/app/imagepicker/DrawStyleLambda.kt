@@ -11,6 +11,7 @@ import com.melsatro.ixtario.shared.TermStatus
 import k4.A_2
 import k4.w_2
 import z4.u0
+import kotlin.math.roundToInt
 
 /**
  * Graphics-layer, border-drawing and semantics lambdas, selected by [kind].
@@ -71,7 +72,7 @@ class DrawStyleLambda(
                 val progress = payload as Progress
                 // Scaled by 100 for b and divided back, so the text stays on the 0-1 scale, e.g.
                 // 0.5 gives "0.5".
-                val percent = (xe.d_2.b(progress.valueState.e() * 100) / 100.0f).toString()
+                val percent = ((progress.valueState.e() * 100).roundToInt() / 100.0f).toString()
                 p1.c(w_2.b, percent)
                 p1.c(
                     k4.m.i,

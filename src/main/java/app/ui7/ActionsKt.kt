@@ -3183,7 +3183,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
                     orb3Transition, 0.3f, 0.45f, A2.e_2.o(A2.e_2.r(5000, 0, linearEasing, 2), reverse, 4),
                     "orb3Alpha", composerImpl, 29112, 0
                 )
-                val density = composerImpl.consume(d4.n0_2.h) as androidx.compose.ui.unit.Density
+                val density = composerImpl.consume(androidx.compose.ui.platform.LocalDensity) as androidx.compose.ui.unit.Density
                 val largeOrbPx = density.u0(384f)
                 val smallOrbPx = density.u0(320f)
                 val fillMaxSize = L0_2.c
@@ -3555,7 +3555,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
             o3.i_2.y(composer2, columnCompositionToken, c4.g_2.j)
             o3.i_2.E(composer2, c4.g_2.k)
             o3.i_2.I(columnModifier, c4.g_2.d, composer2)
-            val modalTransitionSpec = composer2.consume(d4.n0_2.i) as H3.l_2
+            val modalTransitionSpec = composer2.consume(androidx.compose.ui.platform.LocalFocusManager) as H3.l_2
             com.facebook.imagepipeline.nativecode.c_2.o(Dimens.contentPadding, composer2, 6)
             val boxAlignment = androidx.compose.ui.Modifier.Companion
             val boxModifier = I2.c_2.E(I2.L0_2.e(boxAlignment, 1.0f), Dimens.contentPadding, 0.0f, 2)

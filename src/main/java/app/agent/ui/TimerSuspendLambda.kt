@@ -9,7 +9,7 @@ import C2.W_2
  */
 class TimerSuspendLambda(private val node: W_2, private val key: Long) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        val configuration = c4.m.h(node, d4.n0_2.s) as app.view.T0
+        val configuration = c4.m.h(node, androidx.compose.ui.platform.LocalViewConfiguration) as app.view.T0
         val timeout = configuration.a()
         kotlinx.coroutines.delay(40L)
         // A missing state only skips the flag; the timer still completes.

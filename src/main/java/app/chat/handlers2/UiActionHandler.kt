@@ -54,6 +54,7 @@ import com.melsatro.ixtario.shared.AccessLevel
 import kotlinx.coroutines.flow.update
 import z4.u0
 import L3.h
+import kotlin.math.roundToInt
 
 /**
  * Function object whose behaviour is selected by [branch]; the three captured
@@ -73,7 +74,7 @@ class UiActionHandler(
      */
     constructor(
         viewModel: ChatViewModel,
-        hapticFeedback: R3.a_2,
+        hapticFeedback: androidx.compose.ui.hapticfeedback.HapticFeedback,
         paywallEntry: PaywallEntry,
         context: Context,
     ) : this(viewModel, hapticFeedback, paywallEntry, 23)
@@ -482,9 +483,9 @@ class UiActionHandler(
                     val paddingValues = delegate as I2.C0_2
                     val startPadding = drawScope.u0(paddingValues.b(layoutDirection))
                     val endPadding = drawScope.u0(paddingValues.c(drawScope.layoutDirection))
-                    val labelWidthPx = xe.d_2.b(labelWidth)
+                    val labelWidthPx = labelWidth.roundToInt()
                     val canvas = drawScope.a
-                    val availableWidth = xe.d_2.b(Float.fromBits((canvas.h() shr 32).toInt()) - startPadding - endPadding)
+                    val availableWidth = (Float.fromBits((canvas.h() shr 32).toInt()) - startPadding - endPadding).roundToInt()
                     val alignDirection = drawScope.layoutDirection
                     // The cutout starts at the aligned position inside the width left after both
                     // paddings, shifted right by the start padding. Adding and then subtracting
@@ -550,8 +551,8 @@ class UiActionHandler(
                 val y = if (orientation != E2.H0_2.Vertical) 0.0f else offset
                 // The placement flag is true only around the f call.
                 placementScope.a = true
-                val xPx = xe.d_2.b(x)
-                val yPx = xe.d_2.b(y)
+                val xPx = x.roundToInt()
+                val yPx = y.roundToInt()
                 placementScope.f(state as a4.h0_2, xPx, yPx, 0.0f)
                 placementScope.a = false
                 Unit
@@ -705,7 +706,7 @@ class UiActionHandler(
             23 -> {
                 val viewModel = target as ChatViewModel
                 (viewModel.observeState(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
-                (delegate as R3.a_2).a(0)
+                (delegate as androidx.compose.ui.hapticfeedback.HapticFeedback).performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType.LongPress)
                 openPaywall(viewModel, state as PaywallEntry)
                 Unit
             }

@@ -55,7 +55,7 @@ fun ConversationContent(
     navigateToPaymentView: () -> Unit,
 ) {
     val context = LocalContext.current
-    val platformHandler = d4.n0_2.r.current
+    val platformHandler = androidx.compose.ui.platform.LocalUriHandler.current
     // A null value means no sheet is open; the value is held only while this item stays composed.
     val selectedChoice = remember { mutableStateOf<ChoiceMessage?>(null) }
     val actions = vo.actions

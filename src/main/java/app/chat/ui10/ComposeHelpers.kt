@@ -16,7 +16,7 @@ object ComposeHelpers {
         return booleanValue
     }
 
-    fun rememberBooleanLambda(r: androidx.compose.runtime.Composer, z: Boolean, i: Int, a: R3.a_2): Boolean {
+    fun rememberBooleanLambda(r: androidx.compose.runtime.Composer, z: Boolean, i: Int, a: androidx.compose.ui.hapticfeedback.HapticFeedback): Boolean {
         r.p(z)
         r.startReplaceGroup(i)
         return r.changedInstance(a)

@@ -80,7 +80,7 @@ class ChatMessageItem(
             }
             val emphasisColor = if (isUser) BubbleColors.userEmphasis(colors) else BubbleColors.characterEmphasis(colors)
             val textColor = if (isUser) BubbleColors.userText(colors) else BubbleColors.characterText(colors)
-            val density = composerImpl.consume(d4.n0_2.h) as androidx.compose.ui.unit.Density
+            val density = composerImpl.consume(androidx.compose.ui.platform.LocalDensity) as androidx.compose.ui.unit.Density
             composerImpl.startReplaceGroup(1849434622)
             // Created once per item and kept across recompositions. It starts empty, so
             // showPreview is false until an image is tapped.

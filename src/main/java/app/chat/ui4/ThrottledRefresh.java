@@ -24,9 +24,9 @@ public final class ThrottledRefresh implements Function0 {
     public final androidx.compose.runtime.MutableIntState $preloadIndex;
     public final androidx.compose.runtime.MutableState $preloadRunning$delegate;
     public final Function0 $scrollToStart;
-    public final R3.a_2 $view;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback $view;
 
-    public ThrottledRefresh(OpeningDialogue api, WorldAudioPlayer autoScrollJob, List parsedDialogs, WorldAudioPlayer autoScrollScope, Function0 scrollToStart, o3.e0_2 autosaveTimer, R3.a_2 view, androidx.compose.runtime.MutableState preloadRunning, androidx.compose.runtime.MutableState preloadError, androidx.compose.runtime.MutableState preloadFinished, androidx.compose.runtime.MutableIntState preloadIndex) {
+    public ThrottledRefresh(OpeningDialogue api, WorldAudioPlayer autoScrollJob, List parsedDialogs, WorldAudioPlayer autoScrollScope, Function0 scrollToStart, o3.e0_2 autosaveTimer, androidx.compose.ui.hapticfeedback.HapticFeedback view, androidx.compose.runtime.MutableState preloadRunning, androidx.compose.runtime.MutableState preloadError, androidx.compose.runtime.MutableState preloadFinished, androidx.compose.runtime.MutableIntState preloadIndex) {
         this.api = api;
         this.$autoScrollJob = autoScrollJob;
         this.$parsedDialogs = parsedDialogs;
@@ -42,7 +42,7 @@ public final class ThrottledRefresh implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        R3.a_2 view = this.$view;
+        androidx.compose.ui.hapticfeedback.HapticFeedback view = this.$view;
         long currentTimeMillis = System.currentTimeMillis();
         o3.e0_2 autosaveTimer = this.$autosaveTimer;
         // Ignore calls that come within 120 ms of the last handled one

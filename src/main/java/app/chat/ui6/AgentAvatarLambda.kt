@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import com.melsatro.ixtario.agent.v1.Agent
 import app.view.n0_2
+import kotlin.math.roundToInt
 
 /**
  * Draws an agent's avatar: a bordered, clipped box with the avatar image inside.
@@ -30,7 +31,7 @@ class AgentAvatarLambda(
                     val composerImpl = composer as androidx.compose.runtime.Composer
                     // Converts the 32f size through the density object held in the local n0_2.h,
                     // then to a whole number with xe.d_2.b. At a density of 3, 32f becomes 96.
-                    val avatarPx = xe.d_2.b((composerImpl.consume(n0_2.h) as androidx.compose.ui.unit.Density).u0(avatarSize))
+                    val avatarPx = ((composerImpl.consume(n0_2.h) as androidx.compose.ui.unit.Density).u0(avatarSize)).roundToInt()
                     val modifierCompanion = androidx.compose.ui.Modifier.Companion
                     // The outer box is 2 larger than the image (34 against 32), which leaves 1 on
                     // each side for the width-1 border added to this modifier.
@@ -88,7 +89,7 @@ class AgentAvatarLambda(
                 } else {
                     val avatarSize = 32f
                     val composerImpl = composer as androidx.compose.runtime.Composer
-                    val avatarPx = xe.d_2.b((composerImpl.consume(n0_2.h) as androidx.compose.ui.unit.Density).u0(avatarSize))
+                    val avatarPx = ((composerImpl.consume(n0_2.h) as androidx.compose.ui.unit.Density).u0(avatarSize)).roundToInt()
                     val modifierCompanion = androidx.compose.ui.Modifier.Companion
                     val borderModifier = L0_2.m(modifierCompanion, 2 + avatarSize)
                     val borderColor = android.support.v4.media.session.b_2.d0(composerImpl)
@@ -128,7 +129,7 @@ class AgentAvatarLambda(
                 } else {
                     val avatarSize = 32f
                     val composerImpl = composer as androidx.compose.runtime.Composer
-                    val avatarPx = xe.d_2.b((composerImpl.consume(n0_2.h) as androidx.compose.ui.unit.Density).u0(avatarSize))
+                    val avatarPx = ((composerImpl.consume(n0_2.h) as androidx.compose.ui.unit.Density).u0(avatarSize)).roundToInt()
                     val modifierCompanion = androidx.compose.ui.Modifier.Companion
                     val borderModifier = L0_2.m(modifierCompanion, 2 + avatarSize)
                     val borderColor = android.support.v4.media.session.b_2.d0(composerImpl)
@@ -168,7 +169,7 @@ class AgentAvatarLambda(
                 } else {
                     val avatarSize = 32f
                     val composerImpl = composer as androidx.compose.runtime.Composer
-                    val avatarPx = xe.d_2.b((composerImpl.consume(n0_2.h) as androidx.compose.ui.unit.Density).u0(avatarSize))
+                    val avatarPx = ((composerImpl.consume(n0_2.h) as androidx.compose.ui.unit.Density).u0(avatarSize)).roundToInt()
                     val modifierCompanion = androidx.compose.ui.Modifier.Companion
                     val borderModifier = L0_2.m(modifierCompanion, 2 + avatarSize)
                     val borderColor = android.support.v4.media.session.b_2.d0(composerImpl)

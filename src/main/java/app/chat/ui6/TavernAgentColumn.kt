@@ -8,6 +8,7 @@ import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import com.melsatro.ixtario.agent.v1.Agent
 import l3.O3_2
+import kotlin.math.roundToInt
 
 /**
  * Row for one tavern agent: avatar, name and slot label, followed by a menu
@@ -57,7 +58,7 @@ class TavernAgentColumn(
             val setModifier = c4.g_2.d
             o3.i_2.I(rowMaterialized, setModifier, composer)
             val avatarSize = 48f
-            val avatarPx = xe.d_2.b((composerImpl.consume(d4.n0_2.h) as androidx.compose.ui.unit.Density).u0(avatarSize))
+            val avatarPx = ((composerImpl.consume(androidx.compose.ui.platform.LocalDensity) as androidx.compose.ui.unit.Density).u0(avatarSize)).roundToInt()
             val requestBuilder = x7.h_2(composerImpl.consume(LocalContext) as Context)
             // The fetch size is fixed at 144 by 144, while the target size is avatarPx. For the
             // 48f avatar at density 3 both are 144; at other densities the image is scaled to fit.

@@ -19,6 +19,7 @@ import textfield.ProfileTextField
 import theme.Dimens
 import topbar.TopBar
 import app.profile.vm.ProfileViewModelImpl as UserProfileViewModel
+import kotlin.math.roundToInt
 
 fun EditUserInfoTopBar(
     modifier: androidx.compose.ui.Modifier,
@@ -148,7 +149,7 @@ fun _edit_user_profile(
     } else {
         val empty = androidx.compose.runtime.Composer.Empty
         val avatarSize = 96f
-        val avatarSizePx = xe.d_2.b((composerImpl.consume(d4.n0_2.c()) as androidx.compose.ui.unit.Density).u0(avatarSize))
+        val avatarSizePx = ((composerImpl.consume(d4.n0_2.c()) as androidx.compose.ui.unit.Density).u0(avatarSize)).roundToInt()
         val context = composerImpl.consume(LocalContext) as Context
         val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
         val columnPolicy = I2.w_2.a(I2.i_2.c, centerHorizontally, composerImpl, 48)
@@ -791,9 +792,9 @@ fun EditUserInfoScreen(
         }
         val coverHeight = (coverHeightValue as z4.f_2).a
         composerImpl.endReplaceGroup()
-        val localDensity = d4.n0_2.h
-        val coverWidthPx = xe.d_2.b((composerImpl.consume(localDensity) as androidx.compose.ui.unit.Density).u0(screenWidth))
-        val coverHeightPx = xe.d_2.b((composerImpl.consume(localDensity) as androidx.compose.ui.unit.Density).u0(coverHeight))
+        val localDensity = androidx.compose.ui.platform.LocalDensity
+        val coverWidthPx = ((composerImpl.consume(localDensity) as androidx.compose.ui.unit.Density).u0(screenWidth)).roundToInt()
+        val coverHeightPx = ((composerImpl.consume(localDensity) as androidx.compose.ui.unit.Density).u0(coverHeight)).roundToInt()
         val coverRequestBuilder = x7.h_2(composerImpl.consume(localContext) as Context)
         val mobileCoverUrl: String = user.userAppearance.mobileCoverUrl
         // The requested size 1170x450 has the same ratio used for coverHeight, so the image and

@@ -81,6 +81,7 @@ import app.ui.material.N_2
 import z4.u0
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import kotlin.math.roundToInt
 
 fun writeParcelable(
     parcel: Parcel,
@@ -818,7 +819,7 @@ fun AgentHeaderRow(
         o3.i_2.y(comp, hash, c4.g_2.j)
         o3.i_2.E(comp, c4.g_2.k)
         o3.i_2.I(materialized, c4.g_2.d, comp)
-        val avatarPx = xe.d_2.b((comp.consume(d4.n0_2.h) as androidx.compose.ui.unit.Density).u0(avatarSize))
+        val avatarPx = ((comp.consume(androidx.compose.ui.platform.LocalDensity) as androidx.compose.ui.unit.Density).u0(avatarSize)).roundToInt()
         val requestBuilder = x7.h_2(comp.consume(LocalContext) as Context)
         requestBuilder.c = a2.d_2.n(96, 96, avatarUrl)
         requestBuilder.e(avatarPx, avatarPx)
@@ -951,7 +952,7 @@ fun ChatMessageList(
         val selectedMessage = cachedSelected as MutableState<*>
         comp.endReplaceGroup()
         val screenWidth = (comp.consume(LocalConfiguration) as Configuration).screenWidthDp - V1.c_2.c
-        val density = comp.consume(d4.n0_2.h) as androidx.compose.ui.unit.Density
+        val density = comp.consume(androidx.compose.ui.platform.LocalDensity) as androidx.compose.ui.unit.Density
         val linkColor = android.support.v4.media.session.b_2.Y(comp)
         val codeColor = android.support.v4.media.session.b_2.e0(comp)
         comp.startReplaceGroup(1849434622)

@@ -13,6 +13,7 @@ import com.melsatro.ixtario.shared.UserRoleType
 import l3.O3_2
 import z4.u0
 import androidx.compose.ui.platform.LocalContext
+import kotlin.math.roundToInt
 
 /**
  * Row content for an agent item: the creator's avatar (with a badge for creators) and name,
@@ -87,10 +88,10 @@ class AgentItemRow(
             q.h_2.x(boxKeyHash, composer, setKeyHash, composer, applyKeyHash)
             o3.i_2.I(boxMaterialized, setModifier, composer)
 
-            val density = composerImpl.consume(d4.n0_2.h) as androidx.compose.ui.unit.Density
+            val density = composerImpl.consume(androidx.compose.ui.platform.LocalDensity) as androidx.compose.ui.unit.Density
             val avatarSize = 24f
             // Convert 24dp avatar size to pixels for image building
-            val avatarSizePx = xe.d_2.b(density.u0(avatarSize))
+            val avatarSizePx = density.u0(avatarSize).roundToInt()
             val requestBuilder = x7.h_2(composerImpl.consume(LocalContext) as Context)
             val avatarUrl: String = AgentItemKt.creator(agent).avatarUrl
             // The URL asks for the same square pixel size the request is limited to, so changing

@@ -404,7 +404,7 @@ fun PurchaseFooter(viewModel: PurchaseViewModel, selectedProduct: ShowingProduct
     if ((dirty and 0x93) == 146 && comp.skipping) {
         comp.skipToGroupEnd()
     } else {
-        val uriHandler = comp.consume(d4.n0_2.r) as UriHandler
+        val uriHandler = comp.consume(androidx.compose.ui.platform.LocalUriHandler) as UriHandler
         val context = comp.consume(LocalContext) as Context
         val restoreState = o3.i_2.o(viewModel.observeState(RestorePurchaseUiState::class), comp, 0)
         val restoreValue = restoreState.value as RestorePurchaseUiState

@@ -727,7 +727,7 @@ abstract class c_2 {
             if (dirty and 0x93 == 146 && composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
             } else {
-                val clickHandler = composerImpl.consume(n0_2.l) as R3.a_2
+                val clickHandler = composerImpl.consume(n0_2.l) as androidx.compose.ui.hapticfeedback.HapticFeedback
                 composerImpl.startReplaceGroup(1849434622)
                 // visible starts false and is handed to the G1.x_2 effect, which is started once
                 // under the key Unit. Scale moves between 0.9 and 1 and alpha between 0 and 1 as
