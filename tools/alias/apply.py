@@ -469,6 +469,13 @@ def rewrite(path):
         names = set()
         for pt in pats:
             names.update(re.findall(pt, t))
+        if kt and names:   # v8: `val c = composer` copies a receiver
+            copies = re.findall(r'(?m)\bva[lr]\s+(\w+)\s*=\s*(\w+)[ \t]*$', t)
+            while True:
+                more = {a for a, b in copies if b in names and a not in names}
+                if not more:
+                    break
+                names |= more
         # v8: a name cast in a bare statement (`x as LIB`, a smart cast) is a receiver up to the end of its block
         def scopes(t):
             sc = {}

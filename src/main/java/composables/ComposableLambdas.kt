@@ -39,6 +39,7 @@ import app.world.model.J2_2
 import app.chat.ui12.l0_2
 import app.chat.ui12.t_2
 import app.agentedit.g0_2
+import o3.shouldExecute
 
 /**
  * Several composable content lambdas merged into one class; [variant] selects
@@ -256,7 +257,7 @@ class ComposableLambdas : kotlin.jvm.functions.Function3 {
                 // and decides between rendering and W().
                 val shouldRender = (changed and 0x13) != 18
                 val composerImpl = composer as androidx.compose.runtime.Composer
-                if (composerImpl.T(changed and 1, shouldRender)) {
+                if (composerImpl.shouldExecute(changed and 1, shouldRender)) {
                     val current = second as a3_2
                     val item = first as a3_2
                     val isSelected = item == current

@@ -389,10 +389,10 @@ fun EntryDisplayName(
         // when fontSize was not defaulted.
         resolvedFontSize = fontSize
     } else {
-        composerImpl.Y()
+        composerImpl.startDefaults()
         // The restart lambda passes the already-resolved align, lines and size with bit 0 set.
         // This path keeps them instead of re-applying the defaults.
-        if ((changed and 1) != 0 && !composerImpl.C()) {
+        if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
             composerImpl.skipToGroupEnd()
             if ((defaults and 2) != 0) {
                 // A defaulted align has no caller value to compare, so its slot is cleared.
@@ -411,7 +411,7 @@ fun EntryDisplayName(
                 resolvedFontSize = fontSize
             }
         }
-        composerImpl.q()
+        composerImpl.endDefaults()
         val isCharacter = entry is CharacterItem
         var displayName: String
         // Characters show displayName, falling back to name when it is empty. Creators show
@@ -477,8 +477,8 @@ fun EntrySubtitle(entry: LabelProvider, textAlign: Int, composer: androidx.compo
     if ((dirty and 0x13) == 18 && composerImpl.skipping) {
         composerImpl.skipToGroupEnd()
     } else {
-        composerImpl.Y()
-        if ((changed and 1) != 0 && !composerImpl.C()) {
+        composerImpl.startDefaults()
+        if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
             composerImpl.skipToGroupEnd()
             if ((defaults and 2) != 0) {
                 dirty = dirty and 0x70.inv()
@@ -487,7 +487,7 @@ fun EntrySubtitle(entry: LabelProvider, textAlign: Int, composer: androidx.compo
             dirty = dirty and 0x70.inv()
             alignValue = 5
         }
-        composerImpl.q()
+        composerImpl.endDefaults()
         composerImpl.startReplaceGroup(87502320)
         val subtitle: String
         if (entry is CharacterItem) {
@@ -543,7 +543,7 @@ fun LeaderboardList(
         val horizontalPadding = Dimens.horizontalPadding
         val spacing = Dimens.mediumSpacing
         val verticalPadding = Dimens.verticalPadding
-        val contentPadding = I2.C0_2(horizontalPadding, spacing, horizontalPadding, verticalPadding)
+        val contentPadding = I2.paddingValues(horizontalPadding, spacing, horizontalPadding, verticalPadding)
         val arrangement: I2.g_2 = I2.i_2.h(spacing)
         composerImpl.startReplaceGroup(-1746271574)
         // onEntryClick is judged by its slot: 2048 is the code stored when its check came out

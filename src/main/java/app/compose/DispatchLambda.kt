@@ -82,6 +82,7 @@ import androidx.compose.ui.text.TextRange
 import text.TextRangeKt
 import app.chat2.CommonUtils
 import o3.i_2
+import o3.shouldExecute
 
 /**
  * Dispatches one of several UI actions, selected by [caseId].
@@ -172,7 +173,7 @@ class DispatchLambda(
                 val composer = p1 as Composer
                 val bits = p2 as Int
                 val composerImpl = composer as Composer
-                if (composerImpl.shouldDraw(bits and 1, bits and 3 != 2)) {
+                if (composerImpl.shouldExecute(bits and 1, bits and 3 != 2)) {
                     val source = target as SessionSource
                     val sourceChanged = composerImpl.changed(source)
                     var remembered = composerImpl.rememberedValue()

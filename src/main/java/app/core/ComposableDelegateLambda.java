@@ -144,7 +144,7 @@ public final class ComposableDelegateLambda implements Function2 {
      * first stays first, third becomes second, fourth becomes third, fifth becomes fourth and
      * sixth becomes fifth, which is the order case 14 reads them in.
      */
-    public ComposableDelegateLambda(Function0 first, ActionsKt second, DpValue third, DispatchProgress fourth, I2.C0_2 fifth, androidx.compose.runtime.internal.ComposableLambda sixth, int changedFlags) {
+    public ComposableDelegateLambda(Function0 first, ActionsKt second, DpValue third, DispatchProgress fourth, androidx.compose.foundation.layout.PaddingValues fifth, androidx.compose.runtime.internal.ComposableLambda sixth, int changedFlags) {
         this.caseId = 14;
         this.first = first;
         this.second = third;
@@ -268,7 +268,7 @@ public final class ComposableDelegateLambda implements Function2 {
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // The second argument is always null here; the five captured values fill the
                 // positions after it.
-                CharacterFormComponents.renderContainer((Function0) first, null, (DpValue) second, (DispatchProgress) third, (I2.C0_2) fourth, (androidx.compose.runtime.internal.ComposableLambda) fifth, composer, updatedFlags);
+                CharacterFormComponents.renderContainer((Function0) first, null, (DpValue) second, (DispatchProgress) third, (androidx.compose.foundation.layout.PaddingValues) fourth, (androidx.compose.runtime.internal.ComposableLambda) fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 15: {

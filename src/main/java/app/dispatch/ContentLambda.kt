@@ -36,6 +36,7 @@ import stages.StageAction
 import stages.StageDisposer
 import stages.ThirdStageScreen
 import visibility.VisibilityBadge
+import o3.shouldExecute
 
 /**
  * Shared composable body; [kind] selects which of the captured-argument layouts is rendered.
@@ -102,7 +103,7 @@ class ContentLambda(
                 val notSkippable = (dirty and 0x93) != 146
                 val forceFlag = dirty and 1
                 val impl = composer as androidx.compose.runtime.Composer
-                if (impl.T(forceFlag, notSkippable)) {
+                if (impl.shouldExecute(forceFlag, notSkippable)) {
                     // The index must be in range for first, or get throws
                     // IndexOutOfBoundsException; the element must be a ListItem.
                     val item = (first as List<*>)[index] as ListItem
@@ -187,7 +188,7 @@ class ContentLambda(
                 val notSkippable = (dirty and 0x93) != 146
                 val forceFlag = dirty and 1
                 val impl = composer as androidx.compose.runtime.Composer
-                if (impl.T(forceFlag, notSkippable)) {
+                if (impl.shouldExecute(forceFlag, notSkippable)) {
                     val model = (first as List<*>)[index] as LiteModel
                     impl.startReplaceGroup(152288707)
                     val selected: Boolean
@@ -304,7 +305,7 @@ class ContentLambda(
                 val notSkippable = (dirty and 0x93) != 146
                 val forceFlag = dirty and 1
                 val impl = composer as androidx.compose.runtime.Composer
-                if (impl.T(forceFlag, notSkippable)) {
+                if (impl.shouldExecute(forceFlag, notSkippable)) {
                     val model = (first as List<*>)[index] as LiteModel
                     impl.startReplaceGroup(-1743701988)
                     val selected: Boolean

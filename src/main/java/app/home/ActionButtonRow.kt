@@ -8,6 +8,7 @@ import components.ActionButtons
 import app.view.n0_2
 import androidx.compose.runtime.Composer
 import render.lambda.l_2
+import o3.shouldExecute
 
 /**
  * Row of three equally weighted action buttons. All three get the height of the tallest label, so
@@ -53,7 +54,7 @@ class ActionButtonRow(
                 ie.s_2.t(0L, ie.s_2.k(12), androidx.compose.ui.text.font.FontWeight.j, null, null, 0L, null, 3, ie.s_2.k(14), null, null, 16613369)
             // Width available to each of the three labels, in pixels.
             val contentMaxWidth =
-                density.T((p1.d() - 24) / 3 - 16).coerceAtLeast(0)
+                density.shouldExecute((p1.d() - 24) / 3 - 16).coerceAtLeast(0)
             // Each label is measured with the same style and width limit. The height is the low 32
             // bits of the packed size. With p1.d() of 360, each label gets (360 - 24) / 3 - 16 =
             // 96 before T converts it.

@@ -15,6 +15,7 @@ import java.text.SimpleDateFormat
 import app.artwork.creation.x_2
 import l3.D2_2
 import androidx.compose.ui.text.input.TextFieldValue
+import o3.shouldExecute
 
 /**
  * Restart lambdas that re-invoke a composable with the captured arguments, selected by [kind].
@@ -190,7 +191,7 @@ class ComposableBlock private constructor(
                 // A value of 2 in the low two bits means no argument changed. T gets that together
                 // with bit 0 and chooses between running the body and W().
                 val shouldCompose = changed and 3 != 2
-                if (composer.T(changed and 1, shouldCompose)) {
+                if (composer.shouldExecute(changed and 1, shouldCompose)) {
                     val state = p2 as Y_2
                     val density = p6 as androidx.compose.ui.unit.Density
                     val measurePolicy = D_2(

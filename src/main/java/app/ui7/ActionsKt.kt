@@ -178,7 +178,7 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.facebook.imagepipeline.nativecode.c_2
 import com.google.firebase.messaging.o_2
 import G2.l_2
-import I2.C0_2
+import androidx.compose.foundation.layout.PaddingValues
 import confirmdialog.MessageContent
 import dialogbuttons.ConfirmButtonContent
 import dialogbuttons.DismissButtonContent
@@ -2285,7 +2285,7 @@ fun NavigatorList(modifier: Modifier, navigator: navigation.Navigator, n_: Compo
         val horizontalPadding = Dimens.horizontalPadding
         val sectionSpacing = Dimens.sectionSpacing
         val itemSpacing = Dimens.itemSpacing
-        val contentPadding = C0_2(horizontalPadding, sectionSpacing, horizontalPadding, itemSpacing)
+        val contentPadding = I2.paddingValues(horizontalPadding, sectionSpacing, horizontalPadding, itemSpacing)
         val arrangement = i_2.h(itemSpacing)
         composer.startReplaceGroup(5004770)
         // A new content object is built when the navigator bits equal 32, or when bit 0x40 is set
@@ -2430,7 +2430,7 @@ fun PrimaryButton(onClick: () -> Unit, n_: Composer, i2: Int) {
         val shape = R2.f_2.b(24f)
         val horizontal = 32f
         val vertical = 12f
-        l3.n_2.b(onClick, null, false, shape, colors, null, null, C0_2(horizontal, vertical, horizontal, vertical), null, ComposableLambdas.buttonContent, composer,
+        l3.n_2.b(onClick, null, false, shape, colors, null, null, I2.paddingValues(horizontal, vertical, horizontal, vertical), null, ComposableLambdas.buttonContent, composer,
                 (i3 and 0xe) or 0x30c00000, 358)
     }
     val scope = composer.endRestartGroup()
@@ -2732,7 +2732,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
                     val horizontalSpacing = i_2.h(horizontalPadding)
                     val verticalPadding = V1.c_2.e
                     val verticalSpacing = i_2.h(verticalPadding)
-                    val contentPadding = C0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
+                    val contentPadding = I2.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
                     composerImpl.startReplaceGroup(-1224400529)
                     // The grid content also rebuilds when the onItemClick slot (0x1c00) holds its
                     // changed code, 2048.

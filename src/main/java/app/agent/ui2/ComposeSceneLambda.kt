@@ -264,7 +264,7 @@ class ComposeSceneLambda : Function2<Any?, Int, Unit>{
                     )
                     val resolvedValue = m3.l0_2.d(arg2 as l3.J3_2)
                     l3.z1_2.a
-                    val layoutValue = arg3 as I2.C0_2
+                    val layoutValue = arg3 as androidx.compose.foundation.layout.PaddingValues
                     val containerModifier = G3.g_2.g(
                         taggedModifier,
                         UiActionHandler(valueReference, layoutValue, resolvedValue, 12)

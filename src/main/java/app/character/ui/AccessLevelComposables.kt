@@ -1,6 +1,6 @@
 package app.character.ui
 
-import I2.C0_2
+import androidx.compose.foundation.layout.PaddingValues
 import I2.G0_2
 import androidx.compose.ui.layout.MeasurePolicy
 import I2.L0_2
@@ -315,7 +315,7 @@ fun AccessLevelSelector(
         composerImpl.endReplaceGroup()
         val bottomSpacing = Dimens.contentPadding
         com.facebook.imagepipeline.nativecode.c_2.o(bottomSpacing, composerImpl, 6)
-        val buttonPadding: C0_2 = l3.s_2.a
+        val buttonPadding: PaddingValues = l3.s_2.a
         val buttonColors: l3.r_2 = l3.s_2.a(android.support.v4.media.session.b_2.Z(composerImpl), 0L, 0L, 0L,
             composerImpl, 14)
         val buttonModifier = L0_2.e(I2.c_2.E(modifier, bottomSpacing, 0.0f, 2), 1.0f)

@@ -12,6 +12,7 @@ import coil.ImageLoader
 import o3.m
 import androidx.compose.runtime.Composer
 import render.lambda.QuadLambda
+import o3.shouldExecute
 
 // kind 0: page content of the horizontal pager; otherwise: content of a list item
 class FeedPageContent(val items: List<Any?>, val pagerState: ImageLoader?, val onCardClick: (Any?) -> Unit, val kind: Int) : QuadLambda {
@@ -69,7 +70,7 @@ class FeedPageContent(val items: List<Any?>, val pagerState: ImageLoader?, val o
                 // 147 is 0b10010011. This is false only when the masked bits equal 146. For
                 // example, dirty 150 gives false, while 147 or 144 give true.
                 val hasChanges = (dirty and 147) != 146
-                if (composerImpl.T(dirty and 1, hasChanges)) {
+                if (composerImpl.shouldExecute(dirty and 1, hasChanges)) {
                     val labelProvider = items[position] as LabelProvider
                     composerImpl.startReplaceGroup(-1707384002)
                     // Item numbers are offset by 4, so position 0 is shown as 4.

@@ -480,7 +480,7 @@ class UiActionHandler(
                 if (labelWidth > 0.0f) {
                     val cutoutPadding = drawScope.u0(l3.z1_2.a)
                     val layoutDirection = drawScope.layoutDirection
-                    val paddingValues = delegate as I2.C0_2
+                    val paddingValues = delegate as androidx.compose.foundation.layout.PaddingValues
                     val startPadding = drawScope.u0(paddingValues.b(layoutDirection))
                     val endPadding = drawScope.u0(paddingValues.c(drawScope.layoutDirection))
                     val labelWidthPx = labelWidth.roundToInt()

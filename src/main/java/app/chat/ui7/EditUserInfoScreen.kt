@@ -154,10 +154,10 @@ fun _edit_user_profile(
         val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
         val columnPolicy = I2.w_2.a(I2.i_2.c, centerHorizontally, composerImpl, 48)
         val columnKeyHash = o3.i_2.w(composerImpl).hashCode()
-        val columnLocalMap = composerImpl.A()
+        val columnLocalMap = composerImpl.currentCompositionLocalMap
         val columnModifier = C3.a_2.c(modifier, composerImpl)
         val columnNodeFactory = app.chat.ui10.D0_2.e(c4.h_2.P, composerImpl)
-        if (composerImpl.E()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(columnNodeFactory)
         } else {
             composerImpl.useNode()
@@ -172,11 +172,11 @@ fun _edit_user_profile(
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val avatarBoxPolicy = I2.q_2.d(center, false)
         val avatarBoxKeyHash = o3.i_2.w(composerImpl).hashCode()
-        val avatarBoxLocalMap = composerImpl.A()
+        val avatarBoxLocalMap = composerImpl.currentCompositionLocalMap
         val avatarBoxModifier = C3.a_2.c(modifierCompanion, composerImpl)
         val avatarBoxNodeFactory = c4.g_2.b()
         composerImpl.startReusableNode()
-        if (composerImpl.E()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(avatarBoxNodeFactory)
         } else {
             composerImpl.useNode()
@@ -235,19 +235,19 @@ fun _edit_user_profile(
         val editIconModifier = C2.A_2.n(editIconBackground, false, null, null, onAvatarClick, 15)
         val editIconPolicy = I2.q_2.d(center, false)
         val editIconKeyHash = o3.i_2.w(composerImpl).hashCode()
-        val editIconLocalMap = composerImpl.A()
+        val editIconLocalMap = composerImpl.currentCompositionLocalMap
         val editIconBoxModifier = C3.a_2.c(editIconModifier, composerImpl)
         val editIconNodeFactory = c4.g_2.b()
         composerImpl.startReusableNode()
-        if (composerImpl.E()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(editIconNodeFactory)
         } else {
             composerImpl.useNode()
         }
         app.chat.ui10.D0_2.y(composerImpl, app.chat.ui10.D0_2.i(composerImpl, editIconPolicy, composerImpl, editIconLocalMap, editIconKeyHash), composerImpl, composerImpl, editIconBoxModifier)
         C2.A_2.c(i4.d_2.m(2131231137, composerImpl, 0), null, null, null, null, 0.0f, null, composerImpl, 56, 124)
-        composerImpl.r()
-        composerImpl.r()
+        composerImpl.endNode()
+        composerImpl.endNode()
         com.facebook.imagepipeline.nativecode.c_2.o(itemSpacing, composerImpl, 6)
         val title = i4.f_2.m(composerImpl, 2131888328)
         val titleFontSize = ie.s_2.k(14)
@@ -314,11 +314,11 @@ fun _edit_user_profile(
         val nameHeaderModifier = I2.c_2.E(I2.L0_2.f(modifierCompanion), horizontalPadding, 0.0f, 2)
         val nameHeaderPolicy = I2.G0_2.a(spaceBetween, centerVertically, composerImpl, 54)
         val nameHeaderKeyHash = o3.i_2.w(composerImpl).hashCode()
-        val nameHeaderLocalMap = composerImpl.A()
+        val nameHeaderLocalMap = composerImpl.currentCompositionLocalMap
         val nameHeaderRowModifier = C3.a_2.c(nameHeaderModifier, composerImpl)
         val nameHeaderNodeFactory = c4.g_2.b()
         composerImpl.startReusableNode()
-        if (composerImpl.E()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nameHeaderNodeFactory)
         } else {
             composerImpl.useNode()
@@ -354,7 +354,7 @@ fun _edit_user_profile(
             ie.s_2.t(nameCounterColor, nameCounterFontSize, null, null, null, 0L, null, 0, nameCounterLineHeight, null, null, 16646140),
             composerImpl, 0, 0, 131070,
         )
-        composerImpl.r()
+        composerImpl.endNode()
         val labelSpacing = Dimens.labelSpacing
         com.facebook.imagepipeline.nativecode.c_2.o(labelSpacing, composerImpl, 6)
         val nameFieldValue = nameState.value as androidx.compose.ui.text.input.TextFieldValue
@@ -433,11 +433,11 @@ fun _edit_user_profile(
         val bioHeaderModifier = I2.c_2.E(I2.L0_2.f(modifierCompanion), horizontalPadding, 0.0f, 2)
         val bioHeaderPolicy = I2.G0_2.a(bioSpaceBetween, centerVertically, composerImpl, 54)
         val bioHeaderKeyHash = o3.i_2.w(composerImpl).hashCode()
-        val bioHeaderLocalMap = composerImpl.A()
+        val bioHeaderLocalMap = composerImpl.currentCompositionLocalMap
         val bioHeaderRowModifier = C3.a_2.c(bioHeaderModifier, composerImpl)
         val bioHeaderNodeFactory = c4.g_2.b()
         composerImpl.startReusableNode()
-        if (composerImpl.E()) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(bioHeaderNodeFactory)
         } else {
             composerImpl.useNode()
@@ -471,7 +471,7 @@ fun _edit_user_profile(
             ie.s_2.t(bioCounterColor, bioCounterFontSize, null, null, null, 0L, null, 0, bioCounterLineHeight, null, null, 16646140),
             composerImpl, 0, 0, 131070,
         )
-        composerImpl.r()
+        composerImpl.endNode()
         com.facebook.imagepipeline.nativecode.c_2.o(labelSpacing, composerImpl, 6)
         val bioFieldValue = bioState.value as androidx.compose.ui.text.input.TextFieldValue
         composerImpl.startReplaceGroup(1849434622)
@@ -664,7 +664,7 @@ fun _edit_user_profile(
         val onLogoutPress = logoutPressValue as (Boolean) -> Unit
         composerImpl.endReplaceGroup()
         ProfileMenuItem(logoutModifier, logoutArrangement, centerVertically, onLogoutClick, onLogoutPress, m.e, composerImpl, 221616, 0)
-        composerImpl.r()
+        composerImpl.endNode()
         // (dirty shr 9) and 0xe moves the viewModel slot from bits 10-12 down to bits 1-3, the
         // only slot EditUserInfoStatus has.
         EditUserInfoStatus(viewModel, composerImpl, (dirty shr 9) and 0xe)

@@ -42,7 +42,7 @@ class ChatRowContent(@JvmField val variant: Int) : Function3<RowScope, Composer,
                 // 0x11 or 0x00 always redraws.
                 if ((changed and 0x11) == 0x10 && (c as Composer).skipping) {
                     // When skipping, nothing below runs and the earlier output stays as it was.
-                    c.skipGroup()
+                    c.skipToGroupEnd()
                 } else {
                     // All nine tag variants share this style (14 sp, weight 500, 20 sp line
                     // height) and the b_2.d0 color. Changing one branch alone makes that tag look
@@ -64,7 +64,7 @@ class ChatRowContent(@JvmField val variant: Int) : Function3<RowScope, Composer,
             1 -> {
                 val c = composer
                 if ((changed and 0x11) == 0x10 && (c as Composer).skipping) {
-                    c.skipGroup()
+                    c.skipToGroupEnd()
                 } else {
                     O3_2.b(
                         text = "{char}",
@@ -83,7 +83,7 @@ class ChatRowContent(@JvmField val variant: Int) : Function3<RowScope, Composer,
             2 -> {
                 val c = composer
                 if ((changed and 0x11) == 0x10 && (c as Composer).skipping) {
-                    c.skipGroup()
+                    c.skipToGroupEnd()
                 } else {
                     O3_2.b(
                         text = "{char}",
@@ -102,7 +102,7 @@ class ChatRowContent(@JvmField val variant: Int) : Function3<RowScope, Composer,
             3 -> {
                 val c = composer
                 if ((changed and 0x11) == 0x10 && (c as Composer).skipping) {
-                    c.skipGroup()
+                    c.skipToGroupEnd()
                 } else {
                     O3_2.b(
                         text = "{char}",
@@ -121,7 +121,7 @@ class ChatRowContent(@JvmField val variant: Int) : Function3<RowScope, Composer,
             4 -> {
                 val c = composer
                 if ((changed and 0x11) == 0x10 && (c as Composer).skipping) {
-                    c.skipGroup()
+                    c.skipToGroupEnd()
                 } else {
                     O3_2.b(
                         text = "{char}",
@@ -140,7 +140,7 @@ class ChatRowContent(@JvmField val variant: Int) : Function3<RowScope, Composer,
             5 -> {
                 val c = composer
                 if ((changed and 0x11) == 0x10 && (c as Composer).skipping) {
-                    c.skipGroup()
+                    c.skipToGroupEnd()
                 } else {
                     O3_2.b(
                         text = "{user}",
@@ -159,7 +159,7 @@ class ChatRowContent(@JvmField val variant: Int) : Function3<RowScope, Composer,
             6 -> {
                 val c = composer
                 if ((changed and 0x11) == 0x10 && (c as Composer).skipping) {
-                    c.skipGroup()
+                    c.skipToGroupEnd()
                 } else {
                     O3_2.b(
                         text = "{char}",
@@ -178,7 +178,7 @@ class ChatRowContent(@JvmField val variant: Int) : Function3<RowScope, Composer,
             7 -> {
                 val c = composer
                 if ((changed and 0x11) == 0x10 && (c as Composer).skipping) {
-                    c.skipGroup()
+                    c.skipToGroupEnd()
                 } else {
                     O3_2.b(
                         text = "{user}",
@@ -197,7 +197,7 @@ class ChatRowContent(@JvmField val variant: Int) : Function3<RowScope, Composer,
             8 -> {
                 val c = composer
                 if ((changed and 0x11) == 0x10 && (c as Composer).skipping) {
-                    c.skipGroup()
+                    c.skipToGroupEnd()
                 } else {
                     O3_2.b(
                         text = "{char}",
@@ -217,7 +217,7 @@ class ChatRowContent(@JvmField val variant: Int) : Function3<RowScope, Composer,
             9 -> {
                 val c = composer
                 if ((changed and 0x11) == 0x10 && (c as Composer).skipping) {
-                    c.skipGroup()
+                    c.skipToGroupEnd()
                 } else {
                     // The painter and string resource ids are the same in variant 9 and the
                     // default branch, so only the label size tells the two apart.
@@ -249,7 +249,7 @@ class ChatRowContent(@JvmField val variant: Int) : Function3<RowScope, Composer,
                 // Reached by variant 10 and by any value outside 0 to 9, including negatives.
                 val c = composer
                 if ((changed and 0x11) == 0x10 && (c as Composer).skipping) {
-                    c.skipGroup()
+                    c.skipToGroupEnd()
                 } else {
                     f0_2.a(
                         painter = d_2.m(2131230983, c, 0),

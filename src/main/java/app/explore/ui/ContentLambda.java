@@ -33,7 +33,7 @@ public final class ContentLambda implements Function2 {
         this.trailing = trailing;
     }
 
-    public ContentLambda(l3.o2_2 colors, boolean enabled, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.ui.text.TextStyle textStyle, androidx.compose.runtime.internal.ComposableLambda secondContent, float size, I2.C0_2 paddingValues) {
+    public ContentLambda(l3.o2_2 colors, boolean enabled, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.ui.text.TextStyle textStyle, androidx.compose.runtime.internal.ComposableLambda secondContent, float size, androidx.compose.foundation.layout.PaddingValues paddingValues) {
         this.variant = 1;
         this.config = colors;
         this.enabled = enabled;
@@ -115,7 +115,7 @@ public final class ContentLambda implements Function2 {
                     androidx.compose.runtime.internal.ComposableLambda composableLambda = this.content;
                     androidx.compose.runtime.internal.ComposableLambda composableLambda2 = this.secondContent;
                     float size = this.size;
-                    l3.E_2.a(composableLambda, (androidx.compose.ui.text.TextStyle) this.auxiliary, firstColor, composableLambda2, secondColor, thirdColor, size, (I2.C0_2) this.trailing, composerImpl, 0);
+                    l3.E_2.a(composableLambda, (androidx.compose.ui.text.TextStyle) this.auxiliary, firstColor, composableLambda2, secondColor, thirdColor, size, (androidx.compose.foundation.layout.PaddingValues) this.trailing, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -18,6 +18,7 @@ import theme.CornerRadius
 import theme.SelectedBackgroundColor
 import theme.SelectedBorderColor
 import theme.SpacingMedium
+import o3.shouldExecute
 
 /**
  * Its fields are used differently by each `$arity`. 0 draws one GameBehaviour row, 1 draws one
@@ -95,7 +96,7 @@ class BehaviourListLambda(
       // 146 skips and dirty 147 runs.
       val shouldRun: Boolean = (dirty and 0x93) != 146
       val composer: androidx.compose.runtime.Composer = `$composer` as androidx.compose.runtime.Composer
-      if (composer.T(dirty and 1, shouldRun)) {
+      if (composer.shouldExecute(dirty and 1, shouldRun)) {
         val sortOption: SearchSortOption = (`$viewModel` as kotlin.enums.EnumEntries<*>).get(`it`) as SearchSortOption
         composer.startReplaceGroup(-2091101036)
         // SearchSortOption is an enum, so identity matches equality. A null `$onAgentClick` means

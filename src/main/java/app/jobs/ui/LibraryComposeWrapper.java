@@ -100,7 +100,7 @@ public final class LibraryComposeWrapper implements Function2 {
      * 1 reads them back the same way.
      */
     public LibraryComposeWrapper(androidx.compose.runtime.internal.ComposableLambda content, Function0 onClick, androidx.compose.ui.Modifier modifier, Function2 firstSlot,
-                                 Function2 secondSlot, boolean flag, l3.B0_2 state, I2.C0_2 padding,
+                                 Function2 secondSlot, boolean flag, l3.B0_2 state, androidx.compose.foundation.layout.PaddingValues padding,
                                  int changedFlags) {
         this.kind = 1;
         this.first = content;
@@ -131,7 +131,7 @@ public final class LibraryComposeWrapper implements Function2 {
                 changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) first;
                 l3.B0_2 state = (l3.B0_2) sixth;
-                I2.C0_2 padding = (I2.C0_2) seventh;
+                androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) seventh;
                 l3.D0_2.b(content, (Function0) third, (androidx.compose.ui.Modifier) second, (Function2) fourth,
                         (Function2) fifth, enabled, state, padding, $composer, changed);
                 return Unit.INSTANCE;

@@ -3,7 +3,6 @@
 
 package app.quanero.ui
 
-import I2.C0_2
 import I2.G0_2
 import I2.L0_2
 import com.melsatro.ixtario.agent.v1.EntryType
@@ -532,7 +531,7 @@ fun InputField(
         val horizontal = 20f
         // The bottom padding adds 104 to the inset value. For example, an inset of 24 gives 128.
         val bottom = insets.a() + 104
-        val padding = C0_2(horizontal, 8f, horizontal, bottom)
+        val padding = I2.paddingValues(horizontal, 8f, horizontal, bottom)
         composer.startReplaceGroup(-1224400529)
         // The content is rebuilt when entry, onValueChange (0x380), enabled (0x70), onDone
         // (0x1c00), the scope or the list state changes.

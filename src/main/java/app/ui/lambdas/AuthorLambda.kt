@@ -57,6 +57,7 @@ import com.melsatro.ixtario.user.v1.MemberShipRights
 import java.text.SimpleDateFormat
 import kotlinx.coroutines.CoroutineScope
 import z4.u0
+import o3.shouldExecute
 
 /**
  * Shared lambda body.
@@ -316,7 +317,7 @@ class AuthorLambda private constructor(
                 val hasChanges = (changed and 3) != 2
                 val forceFlag = changed and 1
                 val composerImpl = composer as androidx.compose.runtime.Composer
-                if (composerImpl.T(forceFlag, hasChanges)) {
+                if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                     // A new StateUpdateLambda is built and passed to n0 only when the slot holds
                     // Composer.Empty. Otherwise the stored instance is reused, so the modifier
                     // keeps the same callback across recompositions.

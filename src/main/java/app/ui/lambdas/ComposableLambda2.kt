@@ -74,6 +74,7 @@ import goldcard.GoldCardEvent
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
+import o3.shouldExecute
 
 /** Shared composable lambda; [kind] selects what is rendered with the captured arguments. */
 class ComposableLambda2 : Function2<Any?, Any?, Unit> {
@@ -318,7 +319,7 @@ class ComposableLambda2 : Function2<Any?, Any?, Unit> {
                 // For example, changed = 3 gives 1 and changed = 2 gives 0.
                 val forceFlag = changed and 1
                 val composerImpl = composer as androidx.compose.runtime.Composer
-                if (composerImpl.T(forceFlag, shouldCompose)) {
+                if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
                     // Inlined layout node: remembers callbacks bound to the state and emits the content into it.
                     var remembered = composerImpl.rememberedValue()
                     // Q() results are compared by identity against this sentinel. A new callback

@@ -5,6 +5,7 @@ package app.ui.lambdas
 import ai.ixtario.bot.features.chat.vm.CharacterVoiceCallUiState
 import ai.ixtario.bot.features.login.ui.InputPhoneNumberAndPhoneCodeUiState
 import com.melsatro.ixtario.user.User
+import o3.shouldExecute
 
 /**
  * Runs one of 29 bodies chosen by caseIndex: 0 to 28, and any other value, negatives included,
@@ -388,7 +389,7 @@ class ScreenContentLambda3(
                 val dirty = (3 and changed) != 2
                 val pushed = changed and 1
                 val impl = composer as androidx.compose.runtime.Composer
-                if (impl.T(pushed, dirty)) {
+                if (impl.shouldExecute(pushed, dirty)) {
                     var semantics = impl.rememberedValue()
                     if (semantics === empty) {
                         // Stored once and reused, with the same identity check as the click

@@ -3,6 +3,7 @@ package profile.collection.ui
 import app.ixtario.extensions.toAgentItemRef
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.AgentItemRef
+import o3.shouldExecute
 
 /**
  * Content for one list cell. The four arguments are the scope, the item index, the composer and
@@ -40,7 +41,7 @@ class AgentItemRow(
         // and 0x94 gives true.
         val shouldCompose = (localChanged and 0x93) != 0x92
         val composerInstance = composer as androidx.compose.runtime.Composer
-        if (composerInstance.T(localChanged and 0x1, shouldCompose)) {
+        if (composerInstance.shouldExecute(localChanged and 0x1, shouldCompose)) {
             // An itemIndex outside the list throws IndexOutOfBoundsException.
             val agentItem = items[itemIndex]
             composerInstance.startReplaceGroup(-274312321)

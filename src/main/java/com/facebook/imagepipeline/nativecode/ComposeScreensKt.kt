@@ -14,7 +14,7 @@ import C2.e0_2
 import D.c1_2
 import G.R4_2
 import G1.P_2
-import I2.C0_2
+import androidx.compose.foundation.layout.PaddingValues
 import I2.G0_2
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.foundation.layout.RowScope
@@ -94,6 +94,7 @@ import app.world.model.n4_2
 import x2.H_2
 import x2.O_2
 import z4.m
+import o3.shouldExecute
 
 abstract class c_2 {
     companion object {
@@ -1174,10 +1175,10 @@ abstract class c_2 {
                 val topStart = androidx.compose.ui.Alignment.TopStart
                 val rootPolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(topStart, false)
                 val rootHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
-                val rootLocals = composerImpl.A()
+                val rootLocals = composerImpl.currentCompositionLocalMap
                 val rootMaterialized = C3.a_2.c(rootModifier, composerImpl)
                 val rootFactory = app.chat.ui10.D0_2.e(c4.h_2.P, composerImpl)
-                if (composerImpl.E()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(rootFactory)
                 } else {
                     composerImpl.useNode()
@@ -1189,11 +1190,11 @@ abstract class c_2 {
                 val start = androidx.compose.ui.Alignment.Start
                 val columnPolicy: MeasurePolicy = I2.w_2.a(top, start, composerImpl, 0)
                 val columnHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
-                val columnLocals = composerImpl.A()
+                val columnLocals = composerImpl.currentCompositionLocalMap
                 val columnMaterialized = C3.a_2.c(columnModifier, composerImpl)
                 val columnFactory = c4.g_2.b()
                 composerImpl.startReusableNode()
-                if (composerImpl.E()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(columnFactory)
                 } else {
                     composerImpl.useNode()
@@ -1222,11 +1223,11 @@ abstract class c_2 {
                 )
                 val scrollPolicy: MeasurePolicy = I2.w_2.a(top, start, composerImpl, 0)
                 val scrollHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
-                val scrollLocals = composerImpl.A()
+                val scrollLocals = composerImpl.currentCompositionLocalMap
                 val scrollMaterialized = C3.a_2.c(scrollModifier, composerImpl)
                 val scrollFactory = c4.g_2.b()
                 composerImpl.startReusableNode()
-                if (composerImpl.E()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(scrollFactory)
                 } else {
                     composerImpl.useNode()
@@ -1308,11 +1309,11 @@ abstract class c_2 {
                     val clickableCard = A_2.n(cardModifier, false, null, null, onOpen, 15)
                     val cardPolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(topStart, false)
                     val cardHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
-                    val cardLocals = composerImpl.A()
+                    val cardLocals = composerImpl.currentCompositionLocalMap
                     val cardMaterialized = C3.a_2.c(clickableCard, composerImpl)
                     val cardFactory = c4.g_2.b()
                     composerImpl.startReusableNode()
-                    if (composerImpl.E()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(cardFactory)
                     } else {
                         composerImpl.useNode()
@@ -1371,7 +1372,7 @@ abstract class c_2 {
                         Ld.h_2.x(boxScope.b(modifierCompanion, center), null, null, false, null, composerImpl, 0, 30)
                     }
                     composerImpl.endReplaceGroup()
-                    composerImpl.r()
+                    composerImpl.endNode()
                     composerImpl.endReplaceGroup()
                 }
                 composerImpl.startReplaceGroup(1920527557)
@@ -1461,11 +1462,11 @@ abstract class c_2 {
                     val nameRowModifier = L0_2.f(modifier)
                     val nameRowPolicy: MeasurePolicy = G0_2.a(I2.i_2.a(), centerVertically, composerImpl, 54)
                     val nameRowHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
-                    val nameRowLocals = composerImpl.A()
+                    val nameRowLocals = composerImpl.currentCompositionLocalMap
                     val nameRowMaterialized = C3.a_2.c(nameRowModifier, composerImpl)
                     val nameRowFactory = c4.g_2.b()
                     composerImpl.startReusableNode()
-                    if (composerImpl.E()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nameRowFactory)
                     } else {
                         composerImpl.useNode()
@@ -1500,7 +1501,7 @@ abstract class c_2 {
                         ie.s_2.t(nameCounterColor, nameCounterSize, null, null, null, 0L, null, 0, nameCounterLine, null, null, 16646140),
                         composerImpl, 0, 0, 131070
                     )
-                    composerImpl.r()
+                    composerImpl.endNode()
                     o(largeSpacing, composerImpl, 6)
                     val currentName = nameText.value as TextFieldValue
                     composerImpl.startReplaceGroup(1849434622)
@@ -1558,11 +1559,11 @@ abstract class c_2 {
                     val descriptionRowModifier = L0_2.f(modifier)
                     val descriptionRowPolicy: MeasurePolicy = G0_2.a(I2.i_2.a(), centerVertically, composerImpl, 54)
                     val descriptionRowHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
-                    val descriptionRowLocals = composerImpl.A()
+                    val descriptionRowLocals = composerImpl.currentCompositionLocalMap
                     val descriptionRowMaterialized = C3.a_2.c(descriptionRowModifier, composerImpl)
                     val descriptionRowFactory = c4.g_2.b()
                     composerImpl.startReusableNode()
-                    if (composerImpl.E()) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(descriptionRowFactory)
                     } else {
                         composerImpl.useNode()
@@ -1597,7 +1598,7 @@ abstract class c_2 {
                         ie.s_2.t(descriptionCounterColor, descriptionCounterSize, null, null, null, 0L, null, 0, descriptionCounterLine, null, null, 16646140),
                         composerImpl, 0, 0, 131070
                     )
-                    composerImpl.r()
+                    composerImpl.endNode()
                     o(largeSpacing, composerImpl, 6)
                     val currentDescription = descriptionText.value as TextFieldValue
                     composerImpl.startReplaceGroup(1849434622)
@@ -1643,17 +1644,17 @@ abstract class c_2 {
                     )
                 }
                 composerImpl.endReplaceGroup()
-                composerImpl.r()
-                composerImpl.r()
+                composerImpl.endNode()
+                composerImpl.endNode()
                 val bottomModifier = boxScope.b(modifierCompanion, bottomCenter)
                 val bottomBar = L0_2.f(A_2.h(android.support.v4.media.session.b_2.Y(composerImpl), bottomModifier))
                 val bottomPolicy: MeasurePolicy = I2.w_2.a(top, start, composerImpl, 0)
                 val bottomHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
-                val bottomLocals = composerImpl.A()
+                val bottomLocals = composerImpl.currentCompositionLocalMap
                 val bottomMaterialized = C3.a_2.c(bottomBar, composerImpl)
                 val bottomFactory = c4.g_2.b()
                 composerImpl.startReusableNode()
-                if (composerImpl.E()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(bottomFactory)
                 } else {
                     composerImpl.useNode()
@@ -1664,11 +1665,11 @@ abstract class c_2 {
                 val buttonRowModifier = L0_2.f(I2.c_2.E(modifierCompanion, horizontalPadding, 0.0f, 2))
                 val buttonRowPolicy: MeasurePolicy = G0_2.a(I2.i_2.a, centerVertically, composerImpl, 48)
                 val buttonRowHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
-                val buttonRowLocals = composerImpl.A()
+                val buttonRowLocals = composerImpl.currentCompositionLocalMap
                 val buttonRowMaterialized = C3.a_2.c(buttonRowModifier, composerImpl)
                 val buttonRowFactory = c4.g_2.b()
                 composerImpl.startReusableNode()
-                if (composerImpl.E()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(buttonRowFactory)
                 } else {
                     composerImpl.useNode()
@@ -1738,11 +1739,11 @@ abstract class c_2 {
                 val onCreate = createClickValue as Function0<*>
                 composerImpl.endReplaceGroup()
                 za.d_2.F(createButton, createIsEnabled, createLabel, creating, createStyle, createTextColor, onCreate, composerImpl, 0)
-                composerImpl.r()
+                composerImpl.endNode()
                 o(smallSpacing, composerImpl, 6)
                 I2.c_2.g(I2.c_2.w(modifierCompanion), composerImpl)
-                composerImpl.r()
-                composerImpl.r()
+                composerImpl.endNode()
+                composerImpl.endNode()
                 // Options sheet. Re-upload goes through the launcher, remove through M1.z_2 with
                 // viewModel and context, and dismiss through T.h_2(4); all three receive
                 // audioOptionsOpen.
@@ -1873,7 +1874,7 @@ abstract class c_2 {
                 // A scenarioId of 0 picks one label resource, and any other id picks the other.
                 val labelRes = if ((snapshotState.value as CreateScenarioSnapshotUiState).scenarioId == 0L) 2131887779 else 2131887787
                 val buttonShape = R2.f_2.a(100)
-                val buttonDefaults: C0_2 = l3.s_2.a
+                val buttonDefaults: PaddingValues = l3.s_2.a
                 val containerColor = android.support.v4.media.session.b_2.Z(composerImpl)
                 val disabledContainerColor = w_2.c(0.38f, android.support.v4.media.session.b_2.Z(composerImpl))
                 val buttonColors = l3.s_2.a(
@@ -2703,7 +2704,7 @@ abstract class c_2 {
             }
             // The body runs or is skipped according to T(...). Its second argument is false only
             // when all three parameter slots say unchanged.
-            if (composerImpl.T(dirty and 1, dirty and 0x93 != 146)) {
+            if (composerImpl.shouldExecute(dirty and 1, dirty and 0x93 != 146)) {
                 val handleChanged = dirty and 0xe
                 val observerInvalid = (handleChanged == 4) or composerImpl.changed(manager)
                 var observerValue = composerImpl.rememberedValue()

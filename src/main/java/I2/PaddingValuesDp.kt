@@ -1,0 +1,14 @@
+package I2
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/**
+ * PaddingValues(start, top, end, bottom) as the Kotlin callers of the shrinker's I2.C0_2 (foundation-layout's
+ * PaddingValuesImpl, internal to Kotlin) build it: each side a Dp or a dp number.
+ */
+fun paddingValues(start: Any, top: Any, end: Any, bottom: Any): PaddingValues =
+    PaddingValues(dp(start), dp(top), dp(end), dp(bottom))
+
+private fun dp(value: Any): Dp = if (value is Dp) value else (value as Number).toFloat().dp
