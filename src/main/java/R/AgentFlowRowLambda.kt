@@ -5,8 +5,6 @@ import com.melsatro.ixtario.agent.v1.AgentFeature
 import com.melsatro.ixtario.agent.v1.Category
 import render.lambda.TripleLambda
 import layout.FlowRowScope
-import material.IconViews
-import material.TextViews
 import modifiers.ChipModifiers
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
@@ -22,6 +20,8 @@ import C2.A_2
 import R2.f_2
 import i4.d_2
 import I2.c_2
+import l3.f0_2
+import l3.O3_2
 
 /**
  * Draws one chip per item into a flow row. Kind 0 expects AgentFeature items and any other kind
@@ -112,7 +112,7 @@ class AgentFlowRowLambda(
                         val textColor = b_2.f0(composerImpl)
                         // 16sp text with a 24sp line height, a 1.5 ratio.
                         val style = ie.s_2.t(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
-                        TextViews.text(
+                        O3_2.b(
                             featureName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, style, composerImpl, 0, 0, 131070
                         )
@@ -120,7 +120,7 @@ class AgentFlowRowLambda(
                         // stays the same whether or not selectable is set.
                         composerImpl.startReplaceGroup(-1652507880)
                         if (selectable) {
-                            IconViews.icon(
+                            f0_2.a(
                                 d_2.m(2131231022, composerImpl, 0), null, null,
                                 b_2.f0(composerImpl), composerImpl, 56, 4
                             )
@@ -193,13 +193,13 @@ class AgentFlowRowLambda(
                         val lineHeight = s_2.k(24)
                         val textColor = b_2.f0(composerImpl)
                         val style = ie.s_2.t(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
-                        TextViews.text(
+                        O3_2.b(
                             name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composerImpl, 0, 0, 131070
                         )
                         composerImpl.startReplaceGroup(-1715600591)
                         if (selectable) {
-                            IconViews.icon(
+                            f0_2.a(
                                 d_2.m(2131231022, composerImpl, 0), null, null,
                                 b_2.f0(composerImpl), composerImpl, 56, 4
                             )

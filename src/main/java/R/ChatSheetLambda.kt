@@ -6,7 +6,6 @@ import callbacks.FloatStateUpdate
 import checks.InlineChecks
 import com.facebook.imagepipeline.nativecode.c_2
 import factories.StateFactories
-import graphics.AlphaModifiers
 import groups.GroupHelpers
 import app.create.character.EventHandler
 import host.ScreenHost
@@ -132,7 +131,7 @@ class ChatSheetLambda(
                     composerImpl.endReplaceGroup()
                     // The alpha is read during composition, and the same state object goes to
                     // onPress below. That is how a press changes how this row is drawn.
-                    val fadedModifier = AlphaModifiers.alpha(Modifier.Companion, alphaState.floatValue)
+                    val fadedModifier = G3.g_2.a(Modifier.Companion, alphaState.floatValue)
                     // Order matters here. The alpha wraps the border, background and padding, so
                     // fading covers all of them. The background tint is the color at 24% alpha,
                     // and both shapes use 100% rounding.

@@ -18,7 +18,6 @@ import material.Chips
 import material.SelectableDefaults
 import runtime.ComposeContext
 import androidx.compose.runtime.Composer
-import runtime.SlotMarkers
 import androidx.compose.ui.text.TextStyle
 import app.ui.modifier.Alignment
 import androidx.compose.ui.Modifier
@@ -106,7 +105,7 @@ fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: ComposeCon
         var remembered = composerImpl.rememberedValue()
         // The gender is derived again only when the snapshot state differs or the slot is still
         // empty.
-        if (snapshotChanged || remembered === SlotMarkers.EMPTY) {
+        if (snapshotChanged || remembered === Composer.Empty) {
             remembered = Gender.Enum.forNumber((snapshotState.value as CreateCharacterSnapshotUiState).snapshot.genderNumber)
             composerImpl.updateRememberedValue(remembered)
         }
@@ -227,7 +226,7 @@ fun GenderOption(
         val invalid = ((dirtyAll and 0x380) == 256 || ((dirtyAll and 0x200) != 0 && composerImpl.changedInstance(viewModel))) ||
                 (dirtyAll and 0x70) == 32
         var onClick = composerImpl.rememberedValue()
-        if (invalid || onClick === SlotMarkers.EMPTY) {
+        if (invalid || onClick === Composer.Empty) {
             onClick = { viewModel.event(SelectGenderEvent(gender)) }
             composerImpl.updateRememberedValue(onClick)
         }

@@ -6,7 +6,6 @@ import dimens.Dimens
 import androidx.compose.ui.text.font.FontWeight
 import functions.Lambda3
 import androidx.compose.foundation.layout.RowScope
-import material.IconViews
 import runtime.ComposeContext
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
@@ -14,6 +13,7 @@ import app.lazy.ResultKt
 import l3.O3_2
 import i4.f_2
 import i4.d_2
+import l3.f0_2
 
 /**
  * Row content picked by kind. Kinds 0, 2, 5 and 6 show the literal "{char}" token, 1, 3, 4 and 7
@@ -68,7 +68,7 @@ class RowEffectContent(val kind: Int) : Lambda3<RowScope, ComposeContext, Int, U
 
             else -> {
                 // Used for kind 8 and for any value outside 0..7.
-                IconViews.icon(
+                f0_2.a(
                     d_2.m(2131230919, composer, 0),
                     null, null, b_2.d0(composer), composer, 56, 4
                 )

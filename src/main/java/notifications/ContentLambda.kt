@@ -40,7 +40,6 @@ import com.melsatro.ixtario.chat.v1.Notification
 import com.melsatro.ixtario.payment.PublicRewardGiftLog
 import common.RewardItems
 import common.ViewModelLookup
-import draw.Clip
 import entries.EntryPointLookup
 import entrypoints.AppEntryPoint
 import extras.EmptyExtras
@@ -51,7 +50,6 @@ import goldcard.GoldCardState
 import goldcardhost.GoldCardHost
 import images.RemoteImages
 import layout.Insets
-import layout.Sizes
 import layout.Spacing
 import lazygrid.GridItemScope
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -128,6 +126,9 @@ import I2.G0_2
 import androidx.compose.ui.graphics.RectangleShape
 import o3.shouldExecute
 import J3.w_2
+import C2.A_2
+import I2.L0_2
+import I2.c_2
 
 /**
  * Shared composable content lambda: [variant] selects which list item, animated content
@@ -192,12 +193,12 @@ class ContentLambda(
             // this identity's id.
             val isSelected = identityId == (selectedIdentity.value as Number).toLong()
             val modifierRoot = UiModifierRoot.instance
-            val clipped = Clip.clip(modifierRoot, RoundShapes.full)
+            val clipped = G3.g_2.c(modifierRoot, RoundShapes.full)
             // Selected rows use the selected background, and unselected rows use black at 15%
             // alpha.
             val background = if (isSelected) AppColors.selectedBackground else w_2.c(0.15f, w_2.b)
             val rectangle = RectangleShape
-            val withBackground = Modifiers.background(clipped, background, rectangle)
+            val withBackground = A_2.g(clipped, background, rectangle)
             composer.startReplaceGroup(-1633490746)
             // The select action is rebuilt when the holder or the memory type changes.
             val changed = composer.changed(selectedIdentity) or composer.changed(type)
@@ -208,9 +209,9 @@ class ContentLambda(
             }
             val onSelect = onClick as Function0<*>
             composer.endReplaceGroup()
-            val clickable = Modifiers.clickable(withBackground, false, null, null, onSelect, 15)
+            val clickable = A_2.n(withBackground, false, null, null, onSelect, 15)
             val edge = 4f
-            val padded = Spacing.padding(clickable, edge, edge, 10f, edge)
+            val padded = c_2.F(clickable, edge, edge, 10f, edge)
             val centerVertically = Alignment.CenterVertically
             val rowPolicy = G0_2.a(Arrangement.Start, centerVertically, composer, 48)
             val keyHash = composer.compoundKeyHash.hashCode()
@@ -256,14 +257,14 @@ class ContentLambda(
             if (avatarUrl.length > 0) {
                 composer.startReplaceGroup(897162635)
                 val crop = ContentScales.crop
-                RemoteImages.remoteImage(avatarUrl, null, Clip.clip(Sizes.size(modifierRoot, 20f), RoundShapes.full), null, crop, 0.0f, null, composer, 1572912, 952)
+                RemoteImages.remoteImage(avatarUrl, null, G3.g_2.c(L0_2.m(modifierRoot, 20f), RoundShapes.full), null, crop, 0.0f, null, composer, 1572912, 952)
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(897571246)
                 // The placeholder circle uses white at 25% alpha when selected and black at 25%
                 // otherwise, so it contrasts with the row background.
-                val avatarBox = Modifiers.background(
-                    Clip.clip(Sizes.size(modifierRoot, 20f), RoundShapes.full),
+                val avatarBox = A_2.g(
+                    G3.g_2.c(L0_2.m(modifierRoot, 20f), RoundShapes.full),
                     if (isSelected) w_2.c(0.25f, w_2.d) else w_2.c(0.25f, w_2.b),
                     rectangle
                 )
@@ -293,7 +294,7 @@ class ContentLambda(
                 composer.endNode()
                 composer.endReplaceGroup()
             }
-            Spacing.spacer(Sizes.width(modifierRoot, 6f), composer)
+            c_2.g(L0_2.r(modifierRoot, 6f), composer)
             val identityName = type.identityName
             val nameSize = s_2.k(12)
             val normal = Weight.normal
@@ -326,7 +327,7 @@ class ContentLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val modifierRoot = UiModifierRoot.instance
-                    val fullWidth = Sizes.fillMaxWidth(modifierRoot, 1.0f)
+                    val fullWidth = L0_2.e(modifierRoot, 1.0f)
                     val notifications = first as List<*>
                     // Indexes outside the list throw, so callers must only pass indices below
                     // notifications.size.
@@ -349,7 +350,7 @@ class ContentLambda(
                     // A divider is drawn only between rows, never after the last one. A list of
                     // one shows none.
                     if (index < notifications.size - 1) {
-                        val dividerModifier = Sizes.height(Sizes.fillMaxWidth(modifierRoot, 1.0f), 0.5f)
+                        val dividerModifier = L0_2.g(L0_2.e(modifierRoot, 1.0f), 0.5f)
                         val dividerColor: Long
                         // Unread rows get a divider in the highlight colour at 24% alpha, chosen
                         // by dark theme. Read rows use the default divider colour.
@@ -362,7 +363,7 @@ class ContentLambda(
                             dividerColor = android.support.v4.media.session.b_2.Y(composer)
                             composer.endReplaceGroup()
                         }
-                        q_2.a(Modifiers.background(dividerModifier, dividerColor, RectangleShape), composer, 0)
+                        q_2.a(A_2.g(dividerModifier, dividerColor, RectangleShape), composer, 0)
                     }
                 }
                 Unit
@@ -487,7 +488,7 @@ class ContentLambda(
                     // The user is read from the current state on every run, so the row follows
                     // list updates at the same index.
                     val user = (usersState.value as SearchedUsersUiState).users[index]
-                    val fullWidth = Sizes.fillMaxWidth(UiModifierRoot.instance, 1.0f)
+                    val fullWidth = L0_2.e(UiModifierRoot.instance, 1.0f)
                     composer.startReplaceGroup(-1633490746)
                     val viewModel = first as SearchViewModel
                     val changed = composer.changedInstance(viewModel) or composer.changed(user)
@@ -498,7 +499,7 @@ class ContentLambda(
                     }
                     val onUserClick = userClickValue as Function0<*>
                     composer.endReplaceGroup()
-                    val itemModifier = Spacing.contentPadding(Modifiers.clickable(fullWidth, false, null, null, onUserClick, 15), Dimens.itemPadding)
+                    val itemModifier = Spacing.contentPadding(A_2.n(fullWidth, false, null, null, onUserClick, 15), Dimens.itemPadding)
                     composer.startReplaceGroup(-1633490746)
                     val navigator = second as SearchNavigator
                     val navigatorChanged = composer.changedInstance(navigator) or composer.changed(user)
@@ -569,7 +570,7 @@ class ContentLambda(
                 // children.
                 if (state is StoryBlankState) {
                     composer.startReplaceGroup(-1257421484)
-                    val fillMax = Sizes.fillMaxSize
+                    val fillMax = L0_2.c
                     val boxPolicy = q_2.d(Alignment.Center, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap
@@ -934,7 +935,7 @@ class ContentLambda(
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-837724099)
-                        val fillMax = Sizes.fillMaxSize
+                        val fillMax = L0_2.c
                         val agentId = agent.id
                         val tabCallbacks = fourth as DetailTabCallbacks
                         AgentPages.agentContentPage(fillMax, agentId, third as AgentDetailModel, tabCallbacks, composer, 6)

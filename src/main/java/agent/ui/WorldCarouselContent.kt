@@ -21,7 +21,6 @@ import layout.BoxConstraintsScope
 import layout.BoxScopeImpl
 import layout.FlowRowContent
 import material.ProgressIndicators
-import material.TextComponents
 import mathutil.Rounding
 import platform.UiLocals
 import property.PropertyOptions
@@ -52,6 +51,8 @@ import androidx.compose.ui.Modifier
 import A2.e_2
 import I2.q_2
 import R2.f_2
+import C2.A_2
+import l3.O3_2
 
 // Content lambdas with their composer calls written out; kind picks the layout:
 // 0 = property value tiles in a flow row, 1 = world carousel, 2 = world save carousel.
@@ -189,7 +190,7 @@ class TripleLambda private constructor(
                         val isSelected = selectedValue == valueKey
                         val flagValue = flag
                         if (isSelected) {
-                            boxModifier = InteractionModifiers.border(2f, ThemeColors.accent(flagValue), boxModifier, f_2.b(radius))
+                            boxModifier = A_2.i(2f, ThemeColors.accent(flagValue), boxModifier, f_2.b(radius))
                         }
                         val boxPolicy = q_2.d(Alignment.TopStart, false)
                         val boxHash = impl.compoundKeyHash.hashCode()
@@ -242,7 +243,7 @@ class TripleLambda private constructor(
                             val lineHeight = s_2.k(22)
                             // Label colour follows the same selection test as the border.
                             val textColor = if (selectedValue == value.value) ThemeColors.accent(flagValue) else ThemeColors.textSecondary(flagValue)
-                            TextComponents.text(
+                            O3_2.b(
                                 label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, ie.s_2.t(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
                                 impl, 0, 24960, 110590,

@@ -2,7 +2,6 @@ package app.ads
 
 import android.support.v4.media.session.b_2
 import app.lazy.TextUnits
-import l3.TextKt
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.font.FontWeight
@@ -10,6 +9,7 @@ import render.lambda.TripleLambda
 import i4.f_2
 import i4.d_2
 import l3.f0_2
+import l3.O3_2
 
 /**
  * Slot content: kind 0 draws the icon of a clickable box, any other kind the label of a loading button.
@@ -49,7 +49,7 @@ class AuthorLambda(@JvmField val kind: Int) : TripleLambda {
                     // Weight 600 is semibold, set with a 16 sp size and a 24 sp line height.
                     val fontWeight = FontWeight(600)
                     val color = b_2.f0(composer)
-                    TextKt.Text(
+                    O3_2.b(
                         text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ie.s_2.t(color, fontSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),
                         composer, 0, 0, 131070

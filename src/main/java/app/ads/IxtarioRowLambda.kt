@@ -4,7 +4,6 @@ import C3.ModifierCompanion
 import J3.BaseState
 import V1.Dimens
 import com.facebook.imagepipeline.nativecode.c_2
-import l3.TextKt
 import androidx.compose.ui.text.TextStyle
 import o3.AnimatableState
 import androidx.compose.runtime.Composer
@@ -13,6 +12,7 @@ import I2.L0_2
 import i4.f_2
 import i4.d_2
 import l3.f0_2
+import l3.O3_2
 
 /**
  * Row content: the label tinted with the current alpha, followed by an icon when a badge is set.
@@ -39,7 +39,7 @@ class IxtarioRowLambda(
             // Alpha is read from the state during composition, so a change to it recomposes the
             // label.
             val textColor = BaseState.applyAlpha(alpha, tint)
-            TextKt.Text(
+            O3_2.b(
                 text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ie.s_2.t(textColor, this.fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212),
                 composer, 0, 0, 131070

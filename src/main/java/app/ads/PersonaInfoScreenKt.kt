@@ -3,7 +3,6 @@ package app.ads
 import C3.Modifier2
 import C3.ModifierCompanion
 import De.AvatarPainter
-import I2.BoxKt
 import app.create.nav.Navigator
 import O.PersonaAction
 import Q1.NetworkClients
@@ -31,6 +30,7 @@ import c4.g_2
 import androidx.compose.ui.platform.LocalContext
 import C2.A_2
 import androidx.compose.foundation.shape.CircleShape
+import I2.q_2
 
 fun PersonaInfoScreen(
     modifier: Modifier2,
@@ -67,7 +67,7 @@ fun PersonaInfoScreen(
         composerImpl.skipToGroupEnd()
     } else {
         val uiState = i_2.o(viewModel.observeState(CreatePersonaInfoUiState::class), composerImpl, 0)
-        val measurePolicy = BoxKt.box(androidx.compose.ui.Alignment.TopStart, false)
+        val measurePolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = a_2.c(modifier, composerImpl)

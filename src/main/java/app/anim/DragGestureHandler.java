@@ -2,7 +2,6 @@ package app.anim;
 
 import app.async.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import app.intrinsics.CoroutineSingletons;
 import app.dispatch.ScreenContentLambda2;
 import app.pointer.PointerInputScope;
 import app.polling.FlowUtils;
@@ -69,7 +68,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                     Object result = FlowUtils.detectTapGestures(scope, null, suspendBlock, new app.feedback.ActionHandler(25, state, callback), continuation, 3);
                     // A suspended result is returned as is so the caller suspends. Any other
                     // result becomes Unit.
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             default:
                 {
@@ -82,7 +81,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                     // A new ScreenContentLambda2 is built on each invoke from the same captured
                     // state objects.
                     Object result = FlowUtils.detectTapGestures(scope, null, null, new ScreenContentLambda2(view, intState, animatableA, animatableB, stateValue, animatable3), continuation, 7);
-                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                    return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
         }
     }

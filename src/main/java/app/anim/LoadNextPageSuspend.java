@@ -33,7 +33,7 @@ public final class LoadNextPageSuspend extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         CharacterHomeViewModel model = viewModel;
         kotlinx.coroutines.flow.MutableStateFlow refreshing = model.isRefreshing;

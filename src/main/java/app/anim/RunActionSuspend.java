@@ -34,7 +34,7 @@ public final class RunActionSuspend extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown here, before action runs.
         kotlin.ResultKt.throwOnFailure(result);
         action.invoke();

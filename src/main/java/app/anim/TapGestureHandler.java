@@ -2,7 +2,6 @@ package app.anim;
 
 import kotlin.coroutines.Continuation;
 import app.gesture.TapCallback;
-import app.intrinsics.CoroutineSingletons;
 import app.pointer.PointerInputScope;
 import app.polling.FlowUtils;
 
@@ -21,7 +20,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
         // A suspension marker is returned unchanged so the caller suspends too. Any completed
         // result is reported as Unit.
         Object result = FlowUtils.detectTapGestures(scope, null, null, new TapCallback(7), continuation, 7);
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -19,7 +19,6 @@ import connection.ConnectionFailureListener
 import connection.ConnectionOutcome
 import coroutines.Cancellable
 import coroutines.JobState
-import coroutines.Launching
 import coroutines.Scope
 import dispatch.CanceledTasksRunnable
 import com.liulishuo.okdownload.DownloadTask
@@ -133,6 +132,8 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 
 import kotlin.coroutines.CoroutineContext
+import Pf.E_2
+import androidx.compose.runtime.Composer
 
 /** Shared holder of two values whose behaviour is selected by [tag]. */
 class TaggedDispatcher : CodecAdapterFactory, VisitorAcceptor, OnCompleteListener<Any?>, h2_2,
@@ -710,7 +711,7 @@ class TaggedDispatcher : CodecAdapterFactory, VisitorAcceptor, OnCompleteListene
             } else {
                 second = AnimState(AnimationSupport.FLOAT_CONVERTER, -delta, null, 60)
             }
-            first = Launching.launch(scope, null, null, OffsetAnimationBlock(this, null), 3)
+            first = E_2.v(scope, null, null, OffsetAnimationBlock(this, null), 3)
         } finally {
             // Restored in finally, so the previous snapshot and observer come back even if
             // launching throws.
@@ -792,7 +793,7 @@ class TaggedDispatcher : CodecAdapterFactory, VisitorAcceptor, OnCompleteListene
         fun attributeGroupOf(attributes: List<*>): AttributeGroup {
             // Empty input returns the shared EMPTY instance instead of a new group.
             if (attributes.isEmpty()) {
-                return AttributeGroup.EMPTY
+                return Composer.Empty
             }
             return AttributeGroup(attributes)
         }

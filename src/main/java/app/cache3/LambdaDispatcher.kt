@@ -17,8 +17,7 @@ import app.easing.Easings
 import app.motion.AnimationDefaults
 import androidx.compose.material3.SheetValue
 import app.motion.SizeUtils
-import app.navigation.NavArgumentScope
-import app.navigation.NavTypes
+import androidx.navigation.NavArgumentBuilder
 import app.render.DrawContextUtils
 import app.semantics.SemanticsKeys
 import app.semantics.SemanticsProperties
@@ -36,6 +35,7 @@ import graphics.brush.BrushState
 import graphics.brush.FloatPair
 import L3.h
 import z4.u0
+import androidx.navigation.NavType
 
 /**
  * Each kind casts its receiver to one fixed type, so a receiver of the wrong type throws
@@ -46,28 +46,28 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
     override operator fun invoke(receiver: Any?): Any? {
         return when (kind) {
             0 -> {
-                val node = receiver as NavArgumentScope
-                node.type(NavTypes.longType)
-                node.defaultValue(0L)
+                val node = receiver as NavArgumentBuilder
+                node.type = NavType.LongType
+                node.defaultValue = 0L
                 Unit
             }
             1 -> {
-                val node = receiver as NavArgumentScope
-                node.type(NavTypes.longType)
-                node.defaultValue(0L)
+                val node = receiver as NavArgumentBuilder
+                node.type = NavType.LongType
+                node.defaultValue = 0L
                 Unit
             }
             2 -> {
-                val node = receiver as NavArgumentScope
-                node.type(NavTypes.intType)
+                val node = receiver as NavArgumentBuilder
+                node.type = NavType.IntType
                 // Int arguments use -1 as the default, while long ones use 0L.
-                node.defaultValue(-1)
+                node.defaultValue = -1
                 Unit
             }
             3 -> {
-                val node = receiver as NavArgumentScope
-                node.type(NavTypes.longType)
-                node.defaultValue(0L)
+                val node = receiver as NavArgumentBuilder
+                node.type = NavType.LongType
+                node.defaultValue = 0L
                 Unit
             }
             4 -> {

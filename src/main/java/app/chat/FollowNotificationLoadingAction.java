@@ -39,7 +39,7 @@ public final class FollowNotificationLoadingAction extends SuspendLambda impleme
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         viewModel.followUserNotificationState.setValue(new FollowUserNotificationUiState(LoadState.Loading, null, event.userId, 2, null));
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class GetConversationPreviewLoadingAction extends SuspendLambda imp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         // Replaces the preview state with a Loading value whose other fields are null, 0 or false,
         // so earlier preview data is not kept while loading. Never suspends.

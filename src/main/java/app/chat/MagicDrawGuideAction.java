@@ -33,7 +33,7 @@ public final class MagicDrawGuideAction extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         BaseChatWithAgentViewModel data;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         data = viewModel;
         // Shows the guide at most once per stored flag. The Success state is published first, then

@@ -36,7 +36,7 @@ public final class UpdateReadStateAction extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         ChatRepository data;
         long l;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         data = viewModel.chatRepository;
         l = event.completionId;

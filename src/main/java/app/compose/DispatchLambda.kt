@@ -64,7 +64,6 @@ import app.cache2.CancellationState
 import runtime.CharacterState
 import runtime.ComposeArgs
 import androidx.compose.runtime.Composer
-import runtime.ComposerDefaults
 import runtime.EventChannel
 import runtime.FloatState
 import androidx.compose.runtime.MutableState
@@ -180,7 +179,7 @@ class DispatchLambda(
                     // The derived state is rebuilt only when the source changed or nothing has
                     // been remembered yet. Otherwise the earlier State is reused, and its value is
                     // read fresh each time.
-                    if (sourceChanged || remembered === ComposerDefaults.Empty) {
+                    if (sourceChanged || remembered === Composer.Empty) {
                         remembered = i_2.s(
                             MemberReference(
                                 0,

@@ -9,7 +9,6 @@ import app.compose.ComposerGroups;
 import app.layout.PaddingModifiers;
 import app.runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerEmpty;
 import app.runtime.ComposerImpl;
 import app.runtime.EmptyMarker;
 import app.theme.ColorKt;
@@ -55,7 +54,7 @@ public final class AuthScreenBody implements Function2 {
                     Unit unit = Unit.INSTANCE;
                     composer2.startGroup(1849434622);
                     Object rememberedValue = composer2.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                    EmptyMarker emptyMarker = Composer.Companion.getEmpty();
                     // Remembered without a key: the idle block captures nothing, so one instance
                     // serves every recomposition.
                     if (rememberedValue == emptyMarker) {
@@ -102,7 +101,7 @@ public final class AuthScreenBody implements Function2 {
                     NavController navigator2 = this.callbacks;
                     boolean changed3 = composer3.changed(navigator2);
                     Object rememberedValue4 = composer3.rememberedValue();
-                    EmptyMarker emptyMarker2 = ComposerEmpty.EMPTY;
+                    EmptyMarker emptyMarker2 = Composer.Companion.getEmpty();
                     if (changed3 || rememberedValue4 == emptyMarker2) {
                         rememberedValue4 = new NavigationCallback(navigator2, 26);
                         composer3.updateRememberedValue(rememberedValue4);
@@ -135,7 +134,7 @@ public final class AuthScreenBody implements Function2 {
                     // the view-model instance changes. The effect key itself stays Unit.
                     boolean changed5 = composer4.changed(loginViewModelImpl2);
                     Object rememberedValue6 = composer4.rememberedValue();
-                    EmptyMarker emptyMarker3 = ComposerEmpty.EMPTY;
+                    EmptyMarker emptyMarker3 = Composer.Companion.getEmpty();
                     if (changed5 || rememberedValue6 == emptyMarker3) {
                         rememberedValue6 = new ChallengeTypeCheck(loginViewModelImpl2, null);
                         composer4.updateRememberedValue(rememberedValue6);

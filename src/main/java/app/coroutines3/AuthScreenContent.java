@@ -7,7 +7,6 @@ import app.chat2.CommonUtils;
 import explore.search.ui.ActionLambda;
 import app.navigation.BackStackEntry;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerEmpty;
 import app.runtime.ComposerImpl;
 import app.ui.material.NavBackStackEntry;
 import androidx.compose.ui.Modifier;
@@ -55,7 +54,7 @@ public final class AuthScreenContent implements QuadLambda {
                 // The callback is built on first composition or when the navigator instance
                 // changes; otherwise the same instance is reused, so the screen receives a stable
                 // lambda.
-                if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new NavigationCallback(navigator, 20);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
@@ -74,7 +73,7 @@ public final class AuthScreenContent implements QuadLambda {
                 NavController navigator2 = this.callbacks;
                 boolean changed2 = composerImpl2.changed(navigator2);
                 Object rememberedValue2 = composerImpl2.rememberedValue();
-                if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
+                if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                     // Same remember pattern as variant 0, but the callback is built with 23
                     // instead of 20.
                     rememberedValue2 = new NavigationCallback(navigator2, 23);

@@ -6,7 +6,6 @@ import app.ui.components.Separators
 import app.ui.font.FontWeights
 import app.ui.graphics.IconPainter
 import app.ui.layout.RowContent
-import app.ui.layout.RowMeasurePolicies
 import app.ui.layout.RowPolicy
 import androidx.compose.foundation.lazy.LazyItemScope
 import app.ui.modifier.ComposedModifiers
@@ -30,6 +29,7 @@ import i4.d_2
 import androidx.compose.foundation.layout.Arrangement
 import l3.f0_2
 import l3.O3_2
+import I2.G0_2
 
 /**
  * Composable content lambdas (button labels, icons and list item spacers), selected by index.
@@ -232,7 +232,7 @@ class ComposeLambda(
                     // The measure policy is created before the node opens. It places children from
                     // the start and centers them vertically.
                     val rowPolicy: RowPolicy =
-                        RowMeasurePolicies.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48)
+                        G0_2.a(Arrangement.Start, alignment, composer, 48)
                     val impl = composer as Composer
                     // The key hash and local map are captured before the node opens, then applied
                     // to it through the setters below.

@@ -54,6 +54,7 @@ import I2.q_2
 import R2.f_2
 import androidx.compose.foundation.shape.CircleShape
 import app.chat2.C_2
+import C2.A_2
 
 /**
  * Composable content for Profile Header.
@@ -92,8 +93,8 @@ internal class ProfileHeaderContent(
             )
             val surface = b_2.X(composerState)
             val cornerRadius = Dimens.cardCornerRadius
-            val withBackground = DrawModifiers.background(fullWidth, surface, f_2.b(cornerRadius))
-            val withBorder = DrawModifiers.border(
+            val withBackground = A_2.g(fullWidth, surface, f_2.b(cornerRadius))
+            val withBorder = A_2.i(
                 1f, J3.w_2.c(0.24f, b_2.G(composerState)), withBackground, f_2.b(cornerRadius)
             )
             val horizontalPadding = Dimens.contentPadding

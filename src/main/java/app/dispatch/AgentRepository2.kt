@@ -70,7 +70,6 @@ import app.types.Lazy2Holder
 import app.types.ProjectionInfo
 import app.types.ReceiverType
 import app.types.ScopeProvider
-import app.types.TypeAttributes
 import app.types.TypeFactory
 import app.types.TypeParamRef
 import app.types.VarianceKind
@@ -85,6 +84,7 @@ import com.melsatro.ixtario.shared.MediaFile
 import java.io.IOException
 import java.util.Collections
 import kotlin.reflect.KTypeProjection
+import androidx.compose.runtime.Composer
 
 /**
  * One callable whose behaviour is picked by caseIndex: each branch casts receiver and payload to
@@ -428,7 +428,7 @@ class AgentRepository2(
                 Unit
             }
             17 -> {
-                val attributes = TypeAttributes.EMPTY
+                val attributes = Composer.Empty
 
                 val root = (payloadValue as ScopeOwner).scopeRef()
 

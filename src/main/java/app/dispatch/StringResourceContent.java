@@ -4,11 +4,11 @@ package app.dispatch;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.widgets.TextComposable;
 
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import i4.f_2;
+import l3.O3_2;
 
 /**
  * Shows one fixed string resource as text; the two shared instances differ only in which id they
@@ -38,7 +38,7 @@ public final class StringResourceContent implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // raw string resource id
-                    TextComposable.Text(f_2.m(composer, 2131887785), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    O3_2.b(f_2.m(composer, 2131887785), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             // Used by secondaryInstance; any kind other than 0 shows the second resource.
@@ -47,7 +47,7 @@ public final class StringResourceContent implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // raw string resource id
-                    TextComposable.Text(f_2.m(composer, 2131887786), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    O3_2.b(f_2.m(composer, 2131887786), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
         }

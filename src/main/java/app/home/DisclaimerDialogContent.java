@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.compose.text.TextComposable;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -36,7 +35,6 @@ import app.agent.ui.BackgroundKt;
 import androidx.compose.ui.Modifier;
 import app.ui.modifier.VerticalAlignment;
 
-import app.ui.draw.ClipKt;
 
 import app.ui.layout.BoxKt;
 import app.ui.layout.ColumnScope;
@@ -92,6 +90,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import C2.A_2;
 import R2.f_2;
 import J3.F_2;
+import app.chat2.C_2;
+import l3.O3_2;
+import G3.g_2;
 
 /**
  * Composable body called with (Composer, changed flags) that draws a dimmed full-screen scrim and,
@@ -268,7 +269,7 @@ public final class DisclaimerDialogContent implements Function2 {
             float f2 = 32;
             // Clip, background and border all use the same 32 rounded shape, so the fill and the
             // 1-wide border follow the clipped corners.
-            Modifier modifier2C3 = ClipKt.clip(modifier2S2, f_2.b(f2));
+            Modifier modifier2C3 = g_2.c(modifier2S2, f_2.b(f2));
             long j = w_2.d;
             // The card fill is 95% opaque: a fixed color when $dismissable is true, white when it
             // is false.
@@ -303,7 +304,7 @@ public final class DisclaimerDialogContent implements Function2 {
             }
             ComposeUtils.set(measurePolicyD2, nodeSetter, composerImpl);
             ComposeUtils.set(compositionLocalMapL2, nodeSetter2, composerImpl);
-            ComposeCalls.setKeyHashAndApply(i5, composerImpl, nodeSetter3, composerImpl, nodeSetterBlock);
+            C_2.y(i5, composerImpl, nodeSetter3, composerImpl, nodeSetterBlock);
             ComposeUtils.set(modifier2C4, nodeSetter4, composerImpl);
             // matchParentSize sizes the gradient layer to the card without changing how the card
             // is measured.
@@ -336,7 +337,7 @@ public final class DisclaimerDialogContent implements Function2 {
             }
             ComposeUtils.set(measurePolicy2A, nodeSetter, composerImpl);
             ComposeUtils.set(compositionLocalMapL3, nodeSetter2, composerImpl);
-            ComposeCalls.setKeyHashAndApply(i6, composerImpl, nodeSetter3, composerImpl, nodeSetterBlock);
+            C_2.y(i6, composerImpl, nodeSetter3, composerImpl, nodeSetterBlock);
             ComposeUtils.set(modifier2C6, nodeSetter4, composerImpl);
             Modifier modifier2E2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // This full-width box aligns its single child, the close button, to the top end.
@@ -352,7 +353,7 @@ public final class DisclaimerDialogContent implements Function2 {
             }
             ComposeUtils.set(measurePolicyD3, nodeSetter, composerImpl);
             ComposeUtils.set(compositionLocalMapL4, nodeSetter2, composerImpl);
-            ComposeCalls.setKeyHashAndApply(i7, composerImpl, nodeSetter3, composerImpl, nodeSetterBlock);
+            C_2.y(i7, composerImpl, nodeSetter3, composerImpl, nodeSetterBlock);
             ComposeUtils.set(modifier2C7, nodeSetter4, composerImpl);
             boolean zBooleanValue = ((Boolean) this.$checked$delegate.getValue()).booleanValue();
             ((Composer) composer).startReplaceGroup(-1633490746);
@@ -374,8 +375,8 @@ public final class DisclaimerDialogContent implements Function2 {
             ActionButtonKt.HeaderIcon(((Boolean) this.$expanded$delegate.getValue()).booleanValue(), composerImpl, 0);
             // Title text is 30sp bold with -0.35em letter spacing. Its color is white when
             // $dismissable is true.
-            TextComposable.Text(ComposeHelpers.layoutTextLine(modifierCompanion, 16, composerImpl, 2131886149, composerImpl), null, z ? j : F_2.d(4279310375L), InlineHelpers.sp(30), null, FontWeight.Companion.getBold(), null, InlineHelpers.em(-0.35d), null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 260778);
-            TextComposable.Text(ComposeHelpers.layoutTextLine(modifierCompanion, 8, composerImpl, 2131886148, composerImpl), SizeKt.fillMaxWidth(modifierCompanion, 1.0f), F_2.d(z ? 4288455599L : 4285231744L), InlineHelpers.sp(16), null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 261096);
+            O3_2.b(ComposeHelpers.layoutTextLine(modifierCompanion, 16, composerImpl, 2131886149, composerImpl), null, z ? j : F_2.d(4279310375L), InlineHelpers.sp(30), null, FontWeight.Companion.getBold(), null, InlineHelpers.em(-0.35d), null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 260778);
+            O3_2.b(ComposeHelpers.layoutTextLine(modifierCompanion, 8, composerImpl, 2131886148, composerImpl), SizeKt.fillMaxWidth(modifierCompanion, 1.0f), F_2.d(z ? 4288455599L : 4285231744L), InlineHelpers.sp(16), null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 261096);
             c_2.g(L0_2.g(modifierCompanion, 28), composerImpl);
             boolean zBooleanValue2 = ((Boolean) this.$loading$delegate.getValue()).booleanValue();
             boolean zBooleanValue3 = ((Boolean) this.$textVisible$delegate.getValue()).booleanValue();

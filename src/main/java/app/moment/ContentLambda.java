@@ -4,7 +4,6 @@ import app.agent.ui3.ComposeHelpersKt;
 import app.animation2.AudioRenderer;
 import app.chat2.CommonUtils;
 import app.compose.lambda.ComposableLambda;
-import app.compose.lambda.ComposableLambdaFactory;
 import app.compose.screens.ComposableLambdas;
 import app.games.ui.NavigationAction;
 import app.input.PersonaListViewModel;
@@ -12,7 +11,6 @@ import app.lazy.ResultKt;
 import app.profile.collection.CollectionViewModelImpl;
 import app.runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerEmpty;
 import app.runtime.ComposerImpl;
 import app.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -26,7 +24,6 @@ import app.ui.material.AnimationDefaults;
 import app.ui.material.TextRenderOptions;
 import app.ui.material.TextRenderOptionsLocal;
 import androidx.compose.ui.Modifier;
-import app.ui.node.ComposeNodeCompanion;
 import app.ui.node.ComposeNodeFactory;
 import app.ui.node.ComposeUiNodeSetters;
 import app.ui.node.NodeSetter;
@@ -48,6 +45,7 @@ import l3.f0_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import l3.O3_2;
+import w3.d_2;
 
 /**
  * Composable body whose fields mean different things per mode. content and data must hold the
@@ -106,7 +104,7 @@ public final class ContentLambda implements Function2 {
                     CompositionLocalMap compositionLocalMapCurrentLocalMap = composerImpl.currentLocalMap();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier2MaterializeModifier2 = a_2.c(modifierCompanion, composer);
-                    ComposeNodeCompanion.Constructor.getClass();
+                    ComposeUiNode.Companion.getConstructor().getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     // On first insertion a new node is created; on later passes the existing node
@@ -176,7 +174,7 @@ public final class ContentLambda implements Function2 {
                     Object rememberedValue = composerImpl2.rememberedValue();
                     // The action is rebuilt when the callback instance, view model or size
                     // changes, or on first composition when the slot holds the Empty marker.
-                    if (zChanged3 || rememberedValue == ComposerEmpty.Empty) {
+                    if (zChanged3 || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new NavigationAction(onDismiss, personaListViewModel, j, 2);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
@@ -200,7 +198,7 @@ public final class ContentLambda implements Function2 {
                     Object rememberedValue2 = composerImpl3.rememberedValue();
                     // Only the view model and size are keys; a different state in data alone keeps
                     // the cached action.
-                    if (zChanged5 || rememberedValue2 == ComposerEmpty.Empty) {
+                    if (zChanged5 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new AddCandidatesAction(collectionViewModel, j2, (MutableState) this.data, 2);
                         composerImpl3.updateRememberedValue(rememberedValue2);
                     }
@@ -225,7 +223,7 @@ public final class ContentLambda implements Function2 {
                     TextStyle textStyle = ((TextRenderOptions) composerImpl4.consume(TextRenderOptionsLocal.local)).orientation;
                     // content must be PaddingValues and data a TripleLambda; both are passed to
                     // the inner lambda.
-                    ComposableLambda composableLambdaComposableLambda = ComposableLambdaFactory.composableLambda(417635459, new AutoSuffixTransform(9, (PaddingValues) this.content, (TripleLambda) this.data), composerImpl4);
+                    ComposableLambda composableLambdaComposableLambda = d_2.d(417635459, new AutoSuffixTransform(9, (PaddingValues) this.content, (TripleLambda) this.data), composerImpl4);
                     long j3 = this.size;
                     AudioRenderer.render(j3, textStyle, composableLambdaComposableLambda, composerImpl4, 384);
                 } else {

@@ -12,7 +12,6 @@ import app.ui.layout.MeasurePolicy;
 import app.ui.layout.MeasurePolicy2;
 import app.ui.layout.SizeModifiers;
 import androidx.compose.ui.Modifier;
-import app.ui.node.ComposeNodeCompanion;
 import app.ui.node.ComposeNodeFactory;
 import app.ui.node.ComposeUiNodeSetters;
 import app.ui.node.NodeSetter;
@@ -62,7 +61,7 @@ public final class ItemRowContent implements Function2 {
             CompositionLocalMap compositionLocalMapCurrentLocalMap = composerImpl.currentLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier2MaterializeModifier2 = a_2.c(modifierCompanion, composer);
-            ComposeNodeCompanion.Constructor.getClass();
+            ComposeUiNode.Companion.getConstructor().getClass();
             ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // First insertion creates the node; later passes reuse it and only the setters below

@@ -1,7 +1,6 @@
 package app.pager;
 
 import app.anim.StateAccessor;
-import app.coroutine.CoroutineSingletons;
 import app.pager.api.PagerScrollInfo;
 import app.pager.api.RewardGiftsCoroutine;
 import app.pager.range.VisibleItemRange;
@@ -57,7 +56,7 @@ public final class PagerLayoutInfo implements PagerScrollInfo {
         Uu saver = LazyListState.Companion.getSaver();
         // Always lands at offset 0 within the target item.
         Object result = this.state.scrollToItem(index, 0, continuation);
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

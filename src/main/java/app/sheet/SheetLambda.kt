@@ -42,6 +42,7 @@ import androidx.compose.foundation.layout.Arrangement
 import I2.q_2
 import I2.w_2
 import C2.A_2
+import I2.c_2
 
 /**
  * Each constructor fixes kind, and that decides how state and items are read in invoke. Kind 0
@@ -234,7 +235,7 @@ class SheetLambda : TripleLambda {
                     C_2.y(columnKeyHash, impl, setKeyHash, impl, initNode)
                     Runtime.update(columnMaterialized, setModifier, impl)
 
-                    val headerModifier = ComposeLayout.padding(
+                    val headerModifier = c_2.G(
                         ModifierExtensions.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 24f, 0.0f, corner, 5
                     )
                     val centered = androidx.compose.ui.Alignment.CenterHorizontally
@@ -288,8 +289,8 @@ class SheetLambda : TripleLambda {
                             ModifierExtensions.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, listMaxHeight.value, 1
                         )
                         val edge = 20f
-                        val paddedList = ComposeLayout.padding(
-                            ComposeLayout.paddingSymmetric(listModifier, edge, 0.0f, 2), 0.0f, 0.0f, 0.0f, edge, 7
+                        val paddedList = c_2.G(
+                            c_2.E(listModifier, edge, 0.0f, 2), 0.0f, 0.0f, 0.0f, edge, 7
                         )
                         val spacing = i_2.h(12f)
                         impl.startReplaceableGroup(-1633490746)

@@ -4,6 +4,7 @@ import app.data.SessionSource
 import app.core.DataCallback
 import menu.MenuData
 import position.PositionResult
+import androidx.compose.runtime.Composer
 
 /**
  * 上下文动作菜单源
@@ -39,7 +40,7 @@ class ResultProvider(
                 owner.provider().takeIf { it.isAttached() }?.let { srd ->
                     val icon = source.getIcon(srd)
                     icon.translate(srd.localToWindow(0L))
-                } ?: PositionResult.EMPTY
+                } ?: Composer.Empty
             }
         }
     }

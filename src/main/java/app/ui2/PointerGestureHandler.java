@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.view.View;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import app.coroutine.CoroutineSingletons;
 import app.density.Density;
 import app.dispatch.DefaultResultAction;
 import app.pointer.PointerInputScope;
@@ -61,6 +60,6 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         );
         // The suspension marker is passed back unchanged so the caller can resume later. Any
         // completed result is reported as Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ShowFlagSetter extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown here, before the state is changed.
         kotlin.ResultKt.throwOnFailure(obj);
         int value = ScreenConstants.value;

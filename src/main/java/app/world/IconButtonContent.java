@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.widgets.TextComposable;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -19,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import androidx.compose.ui.unit.TextUnitKt;
 import i4.f_2;
+import l3.O3_2;
 
 /**
  * Modes 0 to 3 draw a button through r0_2.m with a Function0 action. Mode 4 draws a formatted
@@ -103,7 +103,7 @@ public final class IconButtonContent implements Function2 {
                     long fontSize = TextUnitKt.getSp(13);
                     long lineHeight = TextUnitKt.getSp(18);
                     long onBubbleColor = b_2.d0(composer);
-                    TextComposable.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ie.s_2.t(onBubbleColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0,
                             131070);
                 } else {

@@ -3,11 +3,11 @@ package layout.painter;
 import graphics.GraphicsContext;
 
 import collection.MenuAdder;
-import collection.ObjectLists;
 
 import checks.Checks;
 
 import layer.Layer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Creates layers through a delegate and records each one, so releaseAll can free every layer made
@@ -36,7 +36,7 @@ public final class GraphicsContextHolder implements GraphicsContext {
         MenuAdder mappingList = this.callbacks;
         // The list is built on the first create, so releaseAll before any create does nothing.
         if (mappingList == null) {
-            Object[] emptyContent = ObjectLists.EMPTY;
+            Object[] emptyContent = Composer.Companion.getEmpty();
             mappingList = new MenuAdder(1);
             mappingList.add(layer);
             this.callbacks = mappingList;

@@ -11,7 +11,6 @@ import app.media.PickerResult
 import app.sync.Permit
 import app.ui.axis.LayoutAxis
 import app.ui.callbacks.CallbackLambda
-import app.ui.compose3.SlotMarkers
 import app.ui.compose3.StateFactory
 import app.ui.compose3.StateHolder
 import androidx.compose.runtime.Composer
@@ -88,7 +87,7 @@ class ActionDispatcher(@JvmField val receiver: Any?, @JvmField val index: Int) :
                 // another slot's value.
                 val styleChanged = composer.changed(style) or composer.changed(direction.ordinal)
                 var resolvedSlot = composer.rememberedValue()
-                val empty = SlotMarkers.EMPTY
+                val empty = Composer.Empty
                 // EMPTY marks a slot that has never been written, so this branch always runs on
                 // the first composition. After that it runs only when the style or layout
                 // direction changes.
@@ -170,9 +169,9 @@ class ActionDispatcher(@JvmField val receiver: Any?, @JvmField val index: Int) :
                 val placeable = measurable.measure(
                     SizeConstraints.copy(
                         value,
-                        Ranges.coerceIn((minSize shr 32).toInt(), minWidth, SizeConstraints.maxWidth(value1)),
+                        Ranges.coerceIn((minSize shr 32).toInt(), minWidth, value1.maxWidth),
                         0,
-                        Ranges.coerceIn((0xffffffffL and minSize).toInt(), SizeConstraints.minHeight(value1), SizeConstraints.maxHeight(value1)),
+                        Ranges.coerceIn((0xffffffffL and minSize).toInt(), SizeConstraints.minHeight(value1), value1.maxHeight),
                         0,
                         10
                     )
@@ -253,7 +252,7 @@ class ActionDispatcher(@JvmField val receiver: Any?, @JvmField val index: Int) :
                 composer.startReplaceGroup(1980580247)
                 val density = composer.consume(UiLocals.density) as DensityInfo
                 var sizeSlot = composer.rememberedValue()
-                val empty = SlotMarkers.EMPTY
+                val empty = Composer.Empty
                 // The size state is created once and starts at PixelSize(0L).
                 if (sizeSlot === empty) {
                     sizeSlot = StateFactory.stateOf(PixelSize(0L))

@@ -3,7 +3,6 @@ package app.agent.ui2
 import app.lazy.throwOnFailure
 import androidx.compose.foundation.pager.PagerState
 import continuation.Resumable
-import intrinsics.SuspendState
 import scope.TaskScope
 
 /**
@@ -24,7 +23,7 @@ class LoadCoroutine(
         (create(p1 as TaskScope?, p2 as Resumable?) as LoadCoroutine).doResume(Unit)
 
     override fun doResume(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = label
         // Label 1 is reached only by a resume after loadPage suspended. Any other nonzero label
         // means resume was called before invoke.

@@ -8,8 +8,8 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.IntState;
 import androidx.compose.ui.text.TextStyle;
-import text.TextComposable;
 import app.theme.AgentThemeColors;
+import l3.O3_2;
 
 /**
  * Draws a header title whose weight and colour depend on whether the overlay's current index
@@ -41,7 +41,7 @@ public final class AgentHeaderRenderer implements Function2 {
             boolean z = ((IntState) this.state.overlay.indexState).getIntValue() == this.accent;
             FontWeight fontWeight = z ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
             long color = ((IntState) this.state.overlay.indexState).getIntValue() == this.accent ? AgentThemeColors.white : AgentThemeColors.warningBorderColor;
-            TextComposable.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(color, textSize, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070);
+            O3_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(color, textSize, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

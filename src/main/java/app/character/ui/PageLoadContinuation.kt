@@ -3,7 +3,6 @@ package app.character.ui
 import androidx.compose.foundation.pager.PagerState
 import app.chat.state.PageController
 import app.coroutines.ContinuationRef
-import app.coroutines.SuspendMarkers
 import app.lazy.ResultKt
 
 /**
@@ -25,7 +24,7 @@ class PageLoadContinuation(
 
     // Single suspension point: label 0 starts the page load, label 1 resumes after it
     override fun doResume(result: Any?): Any? {
-        val suspended = SuspendMarkers.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         // A nonzero label means the body is being resumed. Only label 1, set just before loadPage,
         // is a valid resume point.
         if (label != 0) {

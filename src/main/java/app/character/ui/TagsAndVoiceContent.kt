@@ -5,7 +5,6 @@ import app.inline.FlowRowItemScope
 import app.strings.CodeHelpers
 import app.theme.AgentThemeColors
 import app.theme.StaticColors
-import app.ui.modifier.ColorMath
 import app.ui.modifier.Dimens
 import androidx.compose.ui.Modifier
 import app.ui.modifier.RotateModifiers
@@ -58,7 +57,7 @@ class TagsAndVoiceContent(
                         val modifier = Modifier.Companion
                         // The chip fill is the theme chip tint at 24% alpha, so the text stays
                         // readable over it.
-                        val chipColor = ColorMath.withAlpha(0.24f, AgentThemeColors.chipTint(composer))
+                        val chipColor = J3.w_2.c(0.24f, AgentThemeColors.chipTint(composer))
                         val padding = Dimens.spacingCompact
                         // The background is applied before padding, so the rounded fill also
                         // covers the padded area. The corner radius equals the compact spacing
@@ -214,7 +213,7 @@ class TagsAndVoiceContent(
                         val modifier = Modifier.Companion
                         // The fill is the static tag colour at 24% alpha, matching the opacity
                         // used for the themed chips.
-                        val chipColor = ColorMath.withAlpha(0.24f, StaticColors.tagFill)
+                        val chipColor = J3.w_2.c(0.24f, StaticColors.tagFill)
                         val padding = Dimens.spacingCompact
                         O3_2.b(
                             name,

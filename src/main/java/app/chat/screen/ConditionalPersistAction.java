@@ -40,7 +40,7 @@ public final class ConditionalPersistAction extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the value passed in carries a failure, before state is read.
         kotlin.ResultKt.throwOnFailure(obj);
         // The cast assumes state holds a Boolean; null or any other type throws here.

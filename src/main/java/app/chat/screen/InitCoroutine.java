@@ -33,7 +33,7 @@ public final class InitCoroutine extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown before refresh is called.
         kotlin.ResultKt.throwOnFailure(obj);
         // Called directly with no suspension, so the body always finishes in one step.

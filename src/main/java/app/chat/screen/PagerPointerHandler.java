@@ -3,7 +3,6 @@ package app.chat.screen;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.unit.Density;
-import app.coroutines.intrinsics.CoroutineSingletons;
 import app.polling.DragDetector;
 import app.ui.compose.AnimatableState;
 import kotlin.coroutines.Continuation;
@@ -43,7 +42,7 @@ public final class PagerPointerHandler implements PointerInputEventHandler {
                 // shared offset.
                 Object detectDrag = DragDetector.detectDrag(pointerInputScope, new PagerDragEndAction(f, this.currentPage, this.pages, this.onPageChange, animatableState, 0), new PagerResetAction(animatableState, 0), new FloatAccumulator(animatableState, 0), continuation, 1);
                 // Any result other than the suspension marker is replaced with Unit.
-                if (detectDrag != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (detectDrag != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
                 // The marker must be returned as is, so the caller waits for resumption instead of
@@ -53,7 +52,7 @@ public final class PagerPointerHandler implements PointerInputEventHandler {
                 float f2 = this.density.toPx(50);
                 AnimatableState animatableState2 = this.pagerState;
                 Object detectDrag2 = DragDetector.detectDrag(pointerInputScope, new PagerDragEndAction(f2, this.currentPage, this.pages, this.onPageChange, animatableState2, 1), new PagerResetAction(animatableState2, 1), new FloatAccumulator(animatableState2, 1), continuation, 1);
-                if (detectDrag2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (detectDrag2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
                 return detectDrag2;
@@ -61,7 +60,7 @@ public final class PagerPointerHandler implements PointerInputEventHandler {
                 float f3 = this.density.toPx(50);
                 AnimatableState animatableState3 = this.pagerState;
                 Object detectDrag3 = DragDetector.detectDrag(pointerInputScope, new PagerDragEndAction(f3, this.currentPage, this.pages, this.onPageChange, animatableState3, 2), new PagerResetAction(animatableState3, 2), new FloatAccumulator(animatableState3, 2), continuation, 1);
-                if (detectDrag3 != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (detectDrag3 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
                 return detectDrag3;

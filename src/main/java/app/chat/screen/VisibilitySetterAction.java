@@ -35,7 +35,7 @@ public final class VisibilitySetterAction extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before the state is touched.
         kotlin.ResultKt.throwOnFailure(obj);
         int flags = VaultScreenKt.flags;

@@ -1,7 +1,6 @@
 package app.chat.ui
 
 import androidx.compose.ui.Modifier
-import app.ui.resources.PainterResource
 import render.lambda.TripleLambda
 import app.ui.text.FontWeights
 import app.ui.theme.Dimens
@@ -12,6 +11,7 @@ import I2.L0_2
 import l3.f0_2
 import I2.c_2
 import l3.O3_2
+import i4.d_2
 
 /**
  * Composable content lambda. kind picks the layout, and color and label apply to the text and, for
@@ -39,7 +39,7 @@ class ComposeTabContent(
                 if ((intValue and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val painter = PainterResource.painterResource(2131231222, composer, 0)
+                    val painter = d_2.m(2131231222, composer, 0)
                     val modifier = Modifier.Companion
                     // Draws an icon of size 18 and a gap of 8, then the label at 15 sp in normal
                     // weight.

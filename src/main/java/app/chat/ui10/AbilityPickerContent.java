@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import app.ui.runtime.ComposerEmpty;
 import app.ui.runtime.ComposerImpl;
 import app.ui.runtime.EmptyMarker;
 
@@ -71,7 +70,7 @@ public final class AbilityPickerContent implements Function2 {
       Function1 dismiss = this.onDismiss;
       boolean dismissChanged = composerImpl.changed(dismiss);
       Object remembered = composerImpl.rememberedValue();
-      EmptyMarker empty = ComposerEmpty.EMPTY;
+      EmptyMarker empty = Composer.Companion.getEmpty();
       // The forwarder is rebuilt only when onDismiss is a different instance or the slot is still
       // empty on first composition. Otherwise the same forwarder is reused across recompositions.
       if (dismissChanged || remembered == empty) {

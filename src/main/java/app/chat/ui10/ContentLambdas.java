@@ -4,7 +4,6 @@ import android.support.v4.media.session.b_2;
 import app.agent.ui.BackgroundKt;
 import app.lazy.CoreKt;
 import androidx.compose.ui.Modifier;
-import components.TextComposable;
 import layout.SizeModifiers;
 import painter.PainterResource;
 import theme.ColorPalette;
@@ -21,6 +20,7 @@ import i4.f_2;
 import I2.L0_2;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import l3.f0_2;
+import l3.O3_2;
 
 /**
  * One Function2 serves eight composable bodies, and the kind field picks which one runs. Each
@@ -66,7 +66,7 @@ public final class ContentLambdas implements Function2 {
                 iconColor = ColorPalette.primary;
                 // The trailing 131070 has every bit from 1 to 16 set but not bit 0, and here only
                 // the first argument, the string, is supplied.
-                TextComposable.Text(stringRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(iconColor, sp14, null, null, null, 0L, null, 0, sp22, null, null, 16646140), composer, 0, 0, 131070);
+                O3_2.b(stringRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(iconColor, sp14, null, null, null, 0L, null, 0, sp22, null, null, 16646140), composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             return Unit.INSTANCE;
@@ -146,7 +146,7 @@ public final class ContentLambdas implements Function2 {
                 TextStyle textStyle = ie.s_2.t(iconColor, sp17, fontWeight, null, null, 0L, null, 3, sp222, null, null, 16613368);
                 // 131068 differs from kind 0's 131070 only in bit 1 (value 2). This matches the
                 // second argument, the full-width modifier, being supplied here.
-                TextComposable.Text(stringRes2, SizeModifiers.fillFraction(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
+                O3_2.b(stringRes2, SizeModifiers.fillFraction(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
             }
             return Unit.INSTANCE;
         } else {

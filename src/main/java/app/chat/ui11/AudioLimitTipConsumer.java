@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 import scope.LaunchScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect that hands the audio-limit tip state to a UiActionHandler built from the context, the
@@ -48,7 +49,7 @@ public final class AudioLimitTipConsumer extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        SuspendState coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // The same state object is both read here and given to the handler. The tip value is taken
         // when the effect runs, not when it was launched.

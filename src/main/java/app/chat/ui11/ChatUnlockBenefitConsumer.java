@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 import scope.LaunchScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect that hands the unlock-benefit state a StateUpdateLambda bound to dismissState.
@@ -42,7 +43,7 @@ public final class ChatUnlockBenefitConsumer extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        SuspendState coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result first. The benefit value is read when the effect runs,
         // and dismissState itself, not its value, goes to the lambda.
         ResultUtils.throwOnFailure(obj);

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 import scope.LaunchScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect body that asks the view model to load feedback tags, but only while the state reports
@@ -45,7 +46,7 @@ public final class CompletionFeedbackTagsCollector extends SuspendLambda impleme
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        SuspendState coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result is a failure. This body never suspends, so it runs to
         // completion in one step.
         ResultUtils.throwOnFailure(obj);

@@ -1,6 +1,5 @@
 package app.chat.ui11;
 
-import app.agent.ui.BackgroundModifiers;
 import app.lazy.ResultUtils;
 import app.ui.modifier.AlignmentValues;
 import androidx.compose.ui.Modifier;
@@ -36,6 +35,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import l3.f0_2;
 import androidx.compose.foundation.layout.BoxKt;
 import J3.w_2;
+import C2.A_2;
 
 /**
  * Composable bodies that capture nothing but their kind, so one shared instance per field is
@@ -115,7 +115,7 @@ public final class ComposableSingletons implements Function2 {
                 } else {
                     // 24-size round box with two stacked fills: the 20% backdrop colour first,
                     // then the 15% foreground colour drawn over it.
-                    Modifier bg = BackgroundModifiers.background(BackgroundModifiers.background(L0_2.m(Modifier.Companion, 24), w_2.c(0.2f, ColorUtils.backdropColor), CornerShapes.roundShape), w_2.c(0.15f, ColorUtils.foregroundColor), CornerShapes.roundShape);
+                    Modifier bg = A_2.g(A_2.g(L0_2.m(Modifier.Companion, 24), w_2.c(0.2f, ColorUtils.backdropColor), CornerShapes.roundShape), w_2.c(0.15f, ColorUtils.foregroundColor), CornerShapes.roundShape);
                     NodeMeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.boxAlignment, false);
                     int hashCode = Long.hashCode(((Composer) composer6).compoundKeyHash);
                     LocalsMap localMap = ((Composer) composer6).getCurrentCompositionLocalMap();

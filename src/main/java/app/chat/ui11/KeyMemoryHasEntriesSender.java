@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ValueState;
 
 import scope.LaunchScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect that requests key memories for one session and type, telling the view model whether the
@@ -52,7 +53,7 @@ public final class KeyMemoryHasEntriesSender extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        SuspendState coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // The third flag is true when the current list is non-empty, and the state must hold a
         // List or the cast throws. The last two values are sessionId, then the type's identity id.

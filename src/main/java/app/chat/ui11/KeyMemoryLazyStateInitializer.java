@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 import scope.LaunchScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Registers a lazy-list holder for one key memory type the first time that type is seen.
@@ -50,7 +51,7 @@ public final class KeyMemoryLazyStateInitializer extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        SuspendState coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // The map is read when the effect runs, so a holder added after launch is respected.
         Map<Long, LazyListState> lazyStateMap = ((ConversationKeyMemoriesLazyListState) this.stateFlow.getValue()).getLazyStateMap();

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ValueState;
 
 import scope.LaunchScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect that asks for more key memories when threshold comes near the end of the current list.
@@ -58,7 +59,7 @@ public final class KeyMemoryLimitSubmitter extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        SuspendState coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // Fires when threshold lies within the last three items. With 20 items, threshold 18
         // triggers (18 > 17) and 17 does not. With an empty list, any threshold of -2 or more

@@ -51,6 +51,7 @@ import l3.O3_2
 import I2.c_2
 import I2.q_2
 import o3.shouldExecute
+import J3.w_2
 
 /**
  * caseId picks one fixed piece of UI and payload must be the type that case casts it to; any other
@@ -327,7 +328,7 @@ class ScreenLambda(
                     val paletteMode = ColorPalette.defaultMode
                     // Alpha 1.0 keeps the palette text colour fully opaque for the current
                     // appearance.
-                    val textColor = FeedbackUiDefaults.withAlpha(
+                    val textColor = w_2.c(
                         1.0f,
                         ColorPalette.textColor(AppearanceKt.currentAppearance(composerImpl))
                     )

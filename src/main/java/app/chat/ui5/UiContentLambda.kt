@@ -77,6 +77,7 @@ import o3.shouldExecute
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.safeContentPadding
 import androidx.compose.foundation.layout.windowInsetsPadding
+import l3.O3_2
 
 /**
  * Several composable lambda bodies sharing one class; [kind] selects the body,
@@ -218,7 +219,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     val nameColor = b_2.d0(composer)
                     val nameStyle = ie.s_2.t(nameColor, nameSize, nameWeight, null, null, 0L, null, 3, nameLineHeight, null, null, 16613368)
                     val contentPadding = Dimens.contentPadding
-                    Texts.text(name, L0_2.e(I2.c_2.D(modifierCompanion, contentPadding, Dimens.titlePadding), 1.0f), 0L, 0L, null, null, null, 0L, null, null,
+                    O3_2.b(name, L0_2.e(I2.c_2.D(modifierCompanion, contentPadding, Dimens.titlePadding), 1.0f), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 131068)
                     val intro = agent.intro
                     val introSize = Units.sp(14)
@@ -227,7 +228,7 @@ class UiContentLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFi
                     val introStyle = ie.s_2.t(introColor, introSize, null, null, null, 0L, null, 0, introLineHeight, null, null, 16646140)
                     // The intro is padded only horizontally by contentPadding. The trailing 0.0f
                     // and mask 2 leave the vertical padding at its default.
-                    Texts.text(intro, L0_2.e(I2.c_2.E(modifierCompanion, contentPadding, 0.0f, 2), 1.0f), 0L, 0L, null, null, null, 0L, null, null,
+                    O3_2.b(intro, L0_2.e(I2.c_2.E(modifierCompanion, contentPadding, 0.0f, 2), 1.0f), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, introStyle, composer, 48, 0, 131068)
                     c_2.o(contentPadding, composer, 6)
                     // The button uses the same horizontal padding as the intro, so the text and

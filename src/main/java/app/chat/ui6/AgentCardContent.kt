@@ -8,17 +8,14 @@ import app.image.locals.ImageLocals
 import app.image.request.ImageRequestBuilder
 import app.image.view.AsyncImages
 import app.math.Rounding
-import app.ui.color.ColorAlpha
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import app.ui.font.FontWeightValue
 import app.ui.layout.BoxContentScope
-import app.ui.layout.Sizes
 import app.ui.locals.UiLocals
 import androidx.compose.ui.Modifier
 import app.ui.outline.Outlined
 import app.ui.resources.UiUtils
-import app.ui.style.StyleUtils
 import androidx.compose.ui.text.TextStyle
 import app.ui.theme.Colors
 import app.ui.theme.Dimens
@@ -36,6 +33,10 @@ import I2.q_2
 import androidx.compose.foundation.shape.CircleShape
 import i4.d_2
 import app.chat2.C_2
+import I2.L0_2
+import J3.w_2
+import i4.f_2
+import C2.A_2
 
 /**
  * switching selects one of two bodies. 0 draws an agent card from an Agent, and 1 decorates a text
@@ -119,7 +120,7 @@ class AgentCardContent private constructor(
                     val corner = Dimens.cornerRadius
                     val packedSize = UiUtils.packSize(corner, corner)
                     val imageAlignment = androidx.compose.ui.Alignment.TopCenter
-                    val avatarModifier = Sizes.size(modifier, avatarSize)
+                    val avatarModifier = L0_2.m(modifier, avatarSize)
                     val circle = CircleShape
                     AsyncImages.show(
                         G3.g_2.c(avatarModifier, circle),
@@ -135,9 +136,9 @@ class AgentCardContent private constructor(
                     )
                     // Small round badge at the avatar's corner
                     val badgeModifier = BoxContentScope.align(
-                        Sizes.size(
-                            StyleUtils.background(
-                                StyleUtils.border(
+                        L0_2.m(
+                            A_2.g(
+                                A_2.i(
                                     1f,
                                     android.support.v4.media.session.b_2.f0(composer),
                                     modifier,
@@ -168,7 +169,7 @@ class AgentCardContent private constructor(
                     i_2.I(badgeMaterialized, setModifier, composer)
                     val iconPainter = d_2.m(2131231022, composer, 0)
                     val iconTint = android.support.v4.media.session.b_2.f0(composer)
-                    IconView.show(iconPainter, null, Sizes.size(modifier, Dimens.small), iconTint, composer, 440, 0)
+                    IconView.show(iconPainter, null, L0_2.m(modifier, Dimens.small), iconTint, composer, 440, 0)
                     // The first end closes the badge box and the second closes the avatar box.
                     // Dropping either one would leave the avatar box open around the text below.
                     impl.endNode()
@@ -181,7 +182,7 @@ class AgentCardContent private constructor(
                     val nameColor = android.support.v4.media.session.b_2.d0(composer)
                     val nameStyle = ie.s_2.t(nameColor, nameFontSize, nameWeight, null, null, 0L, null, 3, nameLineHeight, null, null, 16613368)
                     Texts.show(
-                        displayName, Sizes.width(modifier, 72f), 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
+                        displayName, L0_2.r(modifier, 72f), 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, nameStyle, composer, 48, 24960, 110588,
                     )
                     // The label number is 1-based, so index 0 gives 1.
@@ -215,10 +216,10 @@ class AgentCardContent private constructor(
                     impl.startReplaceGroup(1086479755)
                     // Hint text while the field is empty
                     if (((unbox as MutableState<*>).value as String).length == 0) {
-                        val hint = UiUtils.stringResource(impl, index)
+                        val hint = f_2.m(impl, index)
                         val fontSize = s_2.k(14)
                         Texts.show(
-                            hint, null, ColorAlpha.withAlpha(0.4F, Colors.hintBase), fontSize, null, null, null, 0L,
+                            hint, null, w_2.c(0.4F, Colors.hintBase), fontSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262122,
                         )
                     }

@@ -35,6 +35,7 @@ import o3.i_2
 import i4.f_2
 import i4.d_2
 import androidx.compose.foundation.layout.Arrangement
+import J3.w_2
 
 /**
  * Content of the agent switch box: a rounded progress bar sized to the measured
@@ -102,7 +103,7 @@ class AgentSwitchContent(
                 tint = ColorPalette.secondary
                 alpha = 0.16f
             }
-            val secondaryColor = ColorOps.alpha(alpha, tint)
+            val secondaryColor = w_2.c(alpha, tint)
 
             impl.startReplaceGroup(1849434622)
             var drawValue = impl.rememberedValue()

@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import app.ui.layout.BoxContentScope
 import app.ui.layout.Paddings
-import app.ui.layout.Sizes
 import app.ui.loading.LoadingIndicators
 import androidx.compose.ui.Modifier
 import app.ui.style.StyleUtils
@@ -24,6 +23,7 @@ import c4.g_2
 import C3.a_2
 import o3.i_2
 import I2.q_2
+import I2.L0_2
 
 /**
  * One composable body shared by four list slots, chosen by switching. 0 draws the retry box, 1 the
@@ -178,7 +178,7 @@ class ListItemContent2(
                     ) {
                         // Full-width box with a loading indicator while more items load
                         val boxModifier = Paddings.paddingDefaults(
-                            Sizes.fillMaxWidth(Modifier.Companion, 1.0f),
+                            L0_2.e(Modifier.Companion, 1.0f),
                             0.0f,
                             Dimens.small,
                             1,
@@ -245,7 +245,7 @@ class ListItemContent2(
                     ) {
                         // Full-width box with a loading indicator while more items load
                         val boxModifier = Paddings.paddingDefaults(
-                            Sizes.fillMaxWidth(Modifier.Companion, 1.0f),
+                            L0_2.e(Modifier.Companion, 1.0f),
                             0.0f,
                             Dimens.small,
                             1,

@@ -10,7 +10,6 @@ import grid.GridItemScope
 import render.lambda.TripleLambda
 import layout.BoxContentScope
 import androidx.compose.foundation.layout.RowScope
-import layout.ForwardingLayoutModifier
 import app.lazy.ResultKt
 import profile.collection.ui.LibraryScreens
 import androidx.compose.ui.Modifier
@@ -148,7 +147,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                     O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070)
                     // The weighted spacer fills the remaining row width, so the icon sits at the
                     // trailing end after the text.
-                    ForwardingLayoutModifier.spacer(scope.weight(1.0f, Modifier.Companion, true), composer)
+                    I2.c_2.g(scope.weight(1.0f, Modifier.Companion, true), composer)
                     // The icon uses the same color source as the text, so both change together.
                     f0_2.a(d_2.m(2131231151, composer, 0), null, null, b_2.e0(composer), composer, 56, 4)
                 } else {
@@ -254,7 +253,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                 } else {
                     // The empty state spans the full width, with 72 of top padding only. The other
                     // sides stay 0.
-                    call(composer) { LibraryScreens.showEmptyState(ForwardingLayoutModifier.padding(L0_2.e(Modifier.Companion, 1.0f), 0.0f, 72.0f, 0.0f, 0.0f, 13)) }
+                    call(composer) { LibraryScreens.showEmptyState(I2.c_2.G(L0_2.e(Modifier.Companion, 1.0f), 0.0f, 72.0f, 0.0f, 0.0f, 13)) }
                 }
                 return Unit
             }

@@ -53,7 +53,6 @@ import mappings.ProtoMappings
 import markdown.MarkdownTexts
 import markwon.MarkwonInstance
 import material.ButtonStyles
-import material.Icons
 import material.MaterialWidgets
 import material.ThemeHost
 import material.VoiceItemRestart
@@ -123,6 +122,7 @@ import androidx.compose.foundation.shape.CircleShape
 import w3.d_2
 import C2.A_2
 import app.chat2.C_2
+import l3.f0_2
 
 /**
  * toString delegates to describe() only when kind is 0. Every other kind falls back to the default
@@ -314,7 +314,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 C_2.y(columnKeyHash, impl, setKeyHash, impl, applyKeyHash)
                 i_2.I(columnMaterialized, setModifier, impl)
                 Foundation.image(i4.d_2.m(2131231117, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
-                val message = Strings.string(impl, 2131887434)
+                val message = i4.f_2.m(impl, 2131887434)
                 val fontSize = s_2.k(16)
                 val lineHeight = s_2.k(24)
                 val hintColor = Palette.hintText
@@ -424,7 +424,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 C_2.y(columnKeyHash, impl, setKeyHash, impl, applyKeyHash)
                 i_2.I(columnMaterialized, setModifier, impl)
                 Foundation.image(i4.d_2.m(2131231117, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
-                val message = Strings.string(impl, 2131887433)
+                val message = i4.f_2.m(impl, 2131887433)
                 val fontSize = s_2.k(16)
                 val lineHeight = s_2.k(24)
                 val hintColor = Palette.hintText
@@ -494,7 +494,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 i_2.y(impl, keyHash, g_2.j)
                 i_2.E(impl, g_2.k)
                 i_2.I(materialized, g_2.d, impl)
-                val title = Strings.string(impl, 2131886521)
+                val title = i4.f_2.m(impl, 2131886521)
                 val titleSize = s_2.k(16)
                 val titleLineHeight = s_2.k(24)
                 val weight = Weight(600)
@@ -505,7 +505,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     impl, 0, 0, 131070,
                 )
                 c_2.o(Dimens.textGap, impl, 6)
-                val description = Strings.string(impl, 2131886520)
+                val description = i4.f_2.m(impl, 2131886520)
                 val bodySize = s_2.k(14)
                 val bodyLineHeight = s_2.k(22)
                 val bodyColor = AppColors.bodyText
@@ -1060,7 +1060,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 i_2.y(impl, keyHash, g_2.j)
                 i_2.E(impl, g_2.k)
                 i_2.I(materialized, g_2.d, impl)
-                val title = Strings.string(impl, 2131886217)
+                val title = i4.f_2.m(impl, 2131886217)
                 val titleSize = s_2.k(16)
                 val titleLineHeight = s_2.k(24)
                 val weight = Weight(600)
@@ -1071,7 +1071,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     impl, 0, 0, 131070,
                 )
                 c_2.o(Dimens.textGap, impl, 6)
-                val description = Strings.string(impl, 2131886216)
+                val description = i4.f_2.m(impl, 2131886216)
                 val bodySize = s_2.k(14)
                 val bodyLineHeight = s_2.k(22)
                 val bodyColor = AppColors.bodyText
@@ -1195,7 +1195,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     description = hint?.value ?: context.getString(2131886407)
                 } else {
                     impl.startReplaceGroup(1500988865)
-                    description = Strings.format(2131886330, arrayOf<Any?>(vo.name), impl)
+                    description = i4.f_2.l(2131886330, arrayOf<Any?>(vo.name), impl)
                     impl.endReplaceGroup()
                 }
                 val bodySize = s_2.k(14)
@@ -1244,7 +1244,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 i_2.y(impl, keyHash, g_2.j)
                 i_2.E(impl, g_2.k)
                 i_2.I(materialized, g_2.d, impl)
-                val title = Strings.string(impl, 2131886517)
+                val title = i4.f_2.m(impl, 2131886517)
                 val titleSize = s_2.k(16)
                 val titleLineHeight = s_2.k(24)
                 val weight = Weight(600)
@@ -1255,7 +1255,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     impl, 0, 0, 131070,
                 )
                 c_2.o(Dimens.textGap, impl, 6)
-                val description = Strings.string(impl, 2131886515)
+                val description = i4.f_2.m(impl, 2131886515)
                 val bodySize = s_2.k(14)
                 val bodyLineHeight = s_2.k(22)
                 val bodyColor = AppColors.bodyText
@@ -1394,7 +1394,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(1590869897)
-                    Icons.icon(i4.d_2.m(2131231011, impl, 0), null, null, Palette.primaryText, impl, 3128, 4)
+                    f0_2.a(i4.d_2.m(2131231011, impl, 0), null, null, Palette.primaryText, impl, 3128, 4)
                     impl.endReplaceGroup()
                 }
                 // This closes the preview box node.
@@ -1459,7 +1459,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                         impl.endReplaceGroup()
                     } else {
                         impl.startReplaceGroup(-1295273148)
-                        Icons.icon(i4.d_2.m(2131230978, impl, 0), null, null, primaryText, impl, 3128, 4)
+                        f0_2.a(i4.d_2.m(2131230978, impl, 0), null, null, primaryText, impl, 3128, 4)
                         impl.endReplaceGroup()
                     }
                     impl.endReplaceGroup()
@@ -1549,9 +1549,9 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val backIcon = i4.d_2.m(2131231018, impl, 0)
                 val white = J3.w_2.d
                 val iconSize = 20f
-                Icons.icon(backIcon, "Back", L0_2.m(root, iconSize), white, impl, 3512, 0)
+                f0_2.a(backIcon, "Back", L0_2.m(root, iconSize), white, impl, 3512, 0)
                 impl.endNode()
-                val title = Strings.string(impl, 2131887435)
+                val title = i4.f_2.m(impl, 2131887435)
                 val titleSize = s_2.k(18)
                 val titleWeight = Weight.heavy
                 val primaryText = Palette.primaryText
@@ -1595,7 +1595,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     i_2.I(addLocals, setLocals, impl)
                     C_2.y(addKeyHash, impl, setKeyHash, impl, applyKeyHash)
                     i_2.I(addMaterialized, setModifier, impl)
-                    Icons.icon(i4.d_2.m(2131230919, impl, 0), "Add", L0_2.m(root, iconSize), white, impl, 3512, 0)
+                    f0_2.a(i4.d_2.m(2131230919, impl, 0), "Add", L0_2.m(root, iconSize), white, impl, 3512, 0)
                     impl.endNode()
                     impl.endReplaceGroup()
                 } else {

@@ -45,25 +45,25 @@ class ComposeLambda(val caseId: Int) : (Any?) -> Any? {
     override fun invoke(p: Any?): Any? = when (caseId) {
         0 -> {
             val argument = p as NavArgumentBuilder
-            argument.type = NavType.h
+            argument.type = NavType.BoolType
             argument.nullable = false
             Unit
         }
         1 -> {
             val argument = p as NavArgumentBuilder
-            argument.type = NavType.j
+            argument.type = NavType.StringType
             argument.nullable = true
             Unit
         }
         2 -> {
             val argument = p as NavArgumentBuilder
-            argument.type = NavType.j
+            argument.type = NavType.StringType
             argument.nullable = true
             Unit
         }
         3 -> {
             val argument = p as NavArgumentBuilder
-            argument.type = NavType.j
+            argument.type = NavType.StringType
             argument.nullable = true
             Unit
         }

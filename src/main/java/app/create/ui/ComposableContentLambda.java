@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import l3.AnimationDefaults;
-import l3.TextComposable;
 
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import i4.f_2;
+import l3.O3_2;
 
 /**
  * Two composable bodies selected by variant: 0 draws a text, and any other value draws the
@@ -44,7 +44,7 @@ public final class ComposableContentLambda implements Function2 {
                     long textUnit = ie.s_2.toTextUnit(14);
                     long textUnit2 = ie.s_2.toTextUnit(22);
                     long textColor = android.support.v4.media.session.b_2.b0(composer);
-                    TextComposable.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(textColor, textUnit, null, null, null, 0L, null, 0, textUnit2, null, null, 16646140), composer, 0, 0, 131070);
+                    O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(textColor, textUnit, null, null, null, 0L, null, 0, textUnit2, null, null, 16646140), composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,9 +3,7 @@ package app.explore.ui
 import ai.ixtario.bot.R
 import app.features.compose.DelegatingAction
 import app.cache2.CreateScreenUi
-import draw.AlphaModifiers
 import effects.ClickEffects
-import foundation.BasicComposables
 import grid.GridItemScope
 import indicator.TabIndicators
 import render.lambda.TripleLambda
@@ -27,6 +25,7 @@ import androidx.compose.ui.Alignment
 import i4.f_2
 import I2.q_2
 import J3.w_2
+import C2.A_2
 
 // Bodies of the agent panel's tab indicator and lazy-list items; [variant] picks the body.
 class AgentPanelItems(val indexProvider: Function0<*>, val variant: Int) :
@@ -75,8 +74,8 @@ class AgentPanelItems(val indexProvider: Function0<*>, val variant: Int) :
                 composerImpl.endReplaceGroup()
                 // The 64 x 86 box fades with alphaAnimOwner. Its background is drawn at 0.24 alpha
                 // with small rounded corners.
-                val boxModifier = BasicComposables.background(
-                    AlphaModifiers.alpha(
+                val boxModifier = A_2.g(
+                    G3.g_2.a(
                         L0_2.g(L0_2.r(Modifier, 64), 86),
                         alphaAnimOwner.floatValue(),
                     ),

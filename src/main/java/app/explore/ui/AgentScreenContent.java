@@ -52,7 +52,6 @@ import layout.WeightModifier;
 import material.AnimationDefaults;
 import material.ButtonColors;
 import material.ButtonDefaults;
-import material.TextKt;
 
 import measure.NodeMeasurePolicy;
 
@@ -96,6 +95,7 @@ import I2.c_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import w3.d_2;
+import l3.O3_2;
 
 /**
  * Draws one of six pieces of screen content, chosen by variant. What first and second hold and
@@ -443,7 +443,7 @@ public final class AgentScreenContent implements Function2 {
                 long sp4 = TextUnitKt.getSp(26);
                 long hintText = ColorPalette.hintText;
                 TextStyle titleStyle2 = ie.s_2.t(hintText, sp3, new FontWeight(600), null, null, 0L, null, 3, sp4, null, null, 16613368);
-                TextKt.Text(stringResource2, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer6, 48, 0, 131068);
+                O3_2.b(stringResource2, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer6, 48, 0, 131068);
                 float spacingLarge = Dimens.getSpacingLarge();
                 com.facebook.imagepipeline.nativecode.c_2.o(spacingLarge, composer6, 6);
                 String stringResource3 = f_2.m(composer6, descriptionRes);
@@ -453,7 +453,7 @@ public final class AgentScreenContent implements Function2 {
                 TextStyle descriptionStyle = ie.s_2.t(secondaryText, sp5, null, null, null, 0L, null, 3, sp6, null, null, 16613372);
                 // The description is inset by spacingLarge on both sides, so it is narrower than
                 // the title above it.
-                TextKt.Text(stringResource3, c_2.E(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), spacingLarge, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer6, 48, 0, 131068);
+                O3_2.b(stringResource3, c_2.E(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), spacingLarge, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer6, 48, 0, 131068);
                 com.facebook.imagepipeline.nativecode.c_2.o(paddingMedium, composer6, 6);
                 Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 CornerShape roundedCorners = CornerShapes.roundedCorners(360);

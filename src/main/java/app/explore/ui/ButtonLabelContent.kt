@@ -3,12 +3,12 @@ package app.explore.ui
 import android.support.v4.media.session.b_2
 import app.lazy.ResultKt
 import androidx.compose.runtime.Composer
-import app.ui.material.TextKt
 import androidx.compose.ui.text.TextStyle
 import render.lambda.TripleLambda
 import i4.f_2
 import i4.d_2
 import l3.f0_2
+import l3.O3_2
 
 /**
  * Kinds 0 and 1 draw icons, and kind 2 draws the first label. Any other kind, including values
@@ -52,7 +52,7 @@ class ButtonLabelContent(val kind: Int) : TripleLambda {
                     val fontSize = ResultKt.sp(12)
                     val lineHeight = ResultKt.sp(18)
                     val color = b_2.f0(composer)
-                    TextKt.Text(
+                    O3_2.b(
                         text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16_646_140), composer, 0, 0, 131_070
                     )
@@ -65,7 +65,7 @@ class ButtonLabelContent(val kind: Int) : TripleLambda {
                     val fontSize = ResultKt.sp(12)
                     val lineHeight = ResultKt.sp(18)
                     val color = b_2.d0(composer)
-                    TextKt.Text(
+                    O3_2.b(
                         text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16_646_140), composer, 0, 0, 131_070
                     )

@@ -5,7 +5,6 @@ import app.barcode.QrFormat
 import app.coroutines.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import app.coroutines.intrinsics.CoroutineSingletons
 import app.coroutines.main.MainDispatcherLoader
 import app.qrcode.QrCodeKt
 import app.lazy.ResultKt
@@ -39,7 +38,7 @@ class CreateShareQrCodeJob(
 
     // Failures while encoding or publishing the QR code are swallowed.
     public override fun doResume(value: Any?): Any? {
-        val coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutineSingletons = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         // Label 0 is the first run and label 1 is the resume after withContext. Any other value is
         // an invalid resume.
         if (label != 0) {

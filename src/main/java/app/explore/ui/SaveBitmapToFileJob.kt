@@ -6,7 +6,6 @@ import app.common.CommonUtils
 import app.coroutines.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import app.coroutines.intrinsics.CoroutineSingletons
 import app.coroutines.main.MainDispatcherLoader
 import app.lazy.ResultKt
 import androidx.compose.runtime.MutableState
@@ -37,7 +36,7 @@ class SaveBitmapToFileJob(
      * propagates to the caller.
      */
     public override fun doResume(value: Any?): Any? {
-        val coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutineSingletons = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             ResultKt.throwOnFailure(value)

@@ -15,8 +15,6 @@ import helpers.Shortcuts
 import indicator.ProgressIndicators
 import interaction.InteractionTracker
 import layout.BoxScopeImpl
-import layout.LayoutHelpers
-import material.TextComposables
 import app.chat.ui11.AccessTier
 import app.chat.ui11.ChipItem
 import app.chat.ui11.LiteModelCallback
@@ -40,6 +38,8 @@ import I2.i_2
 import I2.G0_2
 import androidx.compose.ui.Modifier
 import I2.q_2
+import I2.c_2
+import l3.O3_2
 
 /**
  * Several composable bodies in one class; [kind] selects which one runs.
@@ -158,12 +158,12 @@ class AgentFetchBlock : ThreeArgFunction {
                 (composer as Composer).skipToGroupEnd()
             } else {
                 val gap = Dimens.medium
-                LayoutHelpers.spacer(L0_2.m(modifier, gap), composer)
+                c_2.g(L0_2.m(modifier, gap), composer)
                 val fontSize = SizeSmall.textSize(16)
                 val lineHeight = SizeSmall.textSize(24)
                 // state must be the label String and payload a TextWeight; value is passed through
                 // unchanged as the third argument.
-                TextComposables.text(
+                O3_2.b(
                     state as String,
                     null,
                     value,
@@ -186,7 +186,7 @@ class AgentFetchBlock : ThreeArgFunction {
                     48,
                     260010
                 )
-                LayoutHelpers.spacer(L0_2.m(modifier, gap), composer)
+                c_2.g(L0_2.m(modifier, gap), composer)
             }
             Unit
         }
@@ -223,7 +223,7 @@ class AgentFetchBlock : ThreeArgFunction {
                 if ((collectionsState.value as PublicCollectionsUiState).isLoading &&
                     (collectionsState.value as PublicCollectionsUiState).isFromLoadMore
                 ) {
-                    val paddedModifier = LayoutHelpers.paddingSymmetric(L0_2.e(modifier, 1.0f), 0.0f, Dimens.medium, 1)
+                    val paddedModifier = c_2.E(L0_2.e(modifier, 1.0f), 0.0f, Dimens.medium, 1)
                     val measurePolicy = q_2.d(Alignment.Center, false)
                     val compositeKeyHashCode = composerImpl.compoundKeyHash.hashCode()
                     val locals = composerImpl.currentCompositionLocalMap
@@ -353,7 +353,7 @@ class AgentFetchBlock : ThreeArgFunction {
                     val placeholder = f_2.m(composer, 2131887280)
                     val fontSize = SizeSmall.textSize(14)
                     // value and a font size of 14 go into the placeholder's style.
-                    TextComposables.text(
+                    O3_2.b(
                         placeholder,
                         null,
                         0L,

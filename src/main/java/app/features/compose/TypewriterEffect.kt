@@ -1,7 +1,6 @@
 package app.features.compose
 
 import continuations.Resumable
-import intrinsics.SuspendMarker
 import random.RandomHolder
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
@@ -34,7 +33,7 @@ class TypewriterEffect(
     }
 
     override fun doResume(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = label
         if (state != 0 && state != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -14,13 +14,11 @@ import app.chat.model.PlayGame
 import paragraph.TextAlignment
 import render.lambda.QuadLambda
 import androidx.compose.runtime.Composer
-import runtime.ComposerCompanion
 import runtime.EmptyMarker
 import androidx.compose.ui.text.TextStyle
 import theme.Dimens
 import theme.Palette
 import widgets.ProgressIndicators
-import widgets.TextViews
 import c4.g_2
 import C3.a_2
 import I2.L0_2
@@ -34,6 +32,7 @@ import C2.A_2
 import R2.f_2
 import o3.shouldExecute
 import J3.w_2
+import l3.O3_2
 
 /**
  * Renders one lazy item, in one of two ways chosen by the constructor: mode 0 draws a game-value
@@ -68,7 +67,7 @@ class GameListItemContent : QuadLambda {
     }
 
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        val empty: EmptyMarker = ComposerCompanion.EMPTY
+        val empty: EmptyMarker = Composer.Empty
         val extra = this.extra
         val width = this.width
         val root = Modifier
@@ -134,7 +133,7 @@ class GameListItemContent : QuadLambda {
                         val name = value.name
                         val nameSize = s_2.k(14)
                         val primary = Palette.textPrimary
-                        TextViews.text(
+                        O3_2.b(
                             name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ie.s_2.t(primary, nameSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), impl, 0, 0,
                             131070
@@ -146,7 +145,7 @@ class GameListItemContent : QuadLambda {
                         val ruleSize = s_2.k(14)
                         val secondary = Palette.textSecondary
                         val ruleStyle = ie.s_2.t(secondary, ruleSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
-                        TextViews.text(
+                        O3_2.b(
                             rule, L0_2.e(root, 1.0f), 0L, 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 0,
                             false, 0, 0, null, ruleStyle, impl, 48, 0, 130044
                         )
@@ -180,7 +179,7 @@ class GameListItemContent : QuadLambda {
                         // "3/10".
                         val valueText = valueState.currentValue.toString() + "/" + value.maxValue
                         val valueSize = s_2.k(14)
-                        TextViews.text(
+                        O3_2.b(
                             valueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ie.s_2.t(primary, valueSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212),
                             impl, 0, 0, 131070

@@ -27,7 +27,6 @@ import discoverui.DiscoverComposables
 import filtermodel.FilterState
 import filterui.FilterComposables
 import forms.FormComposables
-import foundation.BoxKt
 import foundation.ContentPadding
 import gamecards.GameCardComposables
 import gamemodel.GameItem
@@ -50,7 +49,6 @@ import androidx.compose.runtime.MutableState
 import scenarios.ScenarioComposables
 import sheets.SheetController
 import sheets.SheetState
-import ui.AlignmentDefaults
 import androidx.compose.ui.Modifier
 import userprofile.ProfileActions
 import widgetpanel.WidgetPanelComposables
@@ -65,6 +63,8 @@ import c4.g_2
 import C3.a_2
 import w3.d_2
 import o3.shouldExecute
+import I2.q_2
+import androidx.compose.ui.Alignment
 
 /**
  * Single Function2 whose behaviour is picked by index. The first, second and third fields are cast
@@ -308,7 +308,7 @@ class SwitchActionFunction2(
                     }
                     val callback = remembered as Function1<*, *>
                     val modifier = LayoutModifiers.withLayoutCallback(first as Modifier?, callback)
-                    val measurePolicy = BoxKt.boxMeasurePolicy(AlignmentDefaults.defaultAlignment, true)
+                    val measurePolicy = q_2.d(Alignment.TopStart, true)
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = a_2.c(modifier, composerImpl)

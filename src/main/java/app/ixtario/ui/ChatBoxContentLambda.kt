@@ -8,9 +8,6 @@ import androidx.compose.ui.text.font.FontWeight
 import image.ImageDrawing
 import render.lambda.TripleLambda
 import layout.BoxClickScope
-import layout.RowLayoutFactory
-import material.IconDrawing
-import material.TextKt
 import androidx.compose.ui.Modifier
 import app.lazy.ResultKt
 import androidx.compose.runtime.Composer
@@ -24,6 +21,9 @@ import c4.g_2
 import o3.i_2
 import i4.d_2
 import androidx.compose.foundation.layout.Arrangement
+import l3.O3_2
+import l3.f0_2
+import I2.G0_2
 
 /**
  * Renders one of several pieces of chat box content, picked by kind. Every branch except the row's
@@ -51,7 +51,7 @@ class ChatBoxContentLambda(
                 val fontSize = ResultKt.sp(14)
                 val defaultColor = b_2.a0(composer)
                 val color = FeedbackUiDefaults.resolveColor(theme.color(), defaultColor)
-                TextKt.text(
+                O3_2.b(
                     label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer, 0, 0, 131070
                 )
@@ -61,7 +61,7 @@ class ChatBoxContentLambda(
             1, 2, 4, 7 -> {
                 val painter = d_2.m(2131230919, composer, 0)
                 val defaultColor = b_2.d0(composer)
-                IconDrawing.icon(
+                f0_2.a(
                     painter, null, null, FeedbackUiDefaults.resolveColor(theme.color(), defaultColor), composer, 56, 4
                 )
                 return Unit
@@ -71,7 +71,7 @@ class ChatBoxContentLambda(
             3 -> {
                 val painter = d_2.m(2131230919, composer, 0)
                 val defaultColor = b_2.a0(composer)
-                IconDrawing.icon(painter, null, null, FeedbackUiDefaults.resolveColor(theme.color(), defaultColor), composer, 56, 4)
+                f0_2.a(painter, null, null, FeedbackUiDefaults.resolveColor(theme.color(), defaultColor), composer, 56, 4)
                 return Unit
             }
 
@@ -84,7 +84,7 @@ class ChatBoxContentLambda(
                 // as the text color argument instead.
                 val style = ie.s_2.t(0L, fontSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646137)
                 val defaultColor = b_2.f0(composer)
-                TextKt.text(
+                O3_2.b(
                     label, null, FeedbackUiDefaults.resolveColor(theme.color(), defaultColor), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066
                 )
@@ -98,7 +98,7 @@ class ChatBoxContentLambda(
                 val fontWeight = FontWeight(500)
                 val defaultColor = b_2.Z(composer)
                 val color = FeedbackUiDefaults.resolveColor(theme.color(), defaultColor)
-                TextKt.text(
+                O3_2.b(
                     label, null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ie.s_2.t(color, fontSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), composer, 0, 0, 131070
                 )
@@ -109,7 +109,7 @@ class ChatBoxContentLambda(
                 // A row node holding an icon, a spacer and a label.
                 val verticalAlignment = Alignment.CenterVertically
                 val modifierCompanion = Modifier.Companion
-                val measurePolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
+                val measurePolicy = G0_2.a(Arrangement.Start, verticalAlignment, composer, 48)
                 val composerImpl = composer as Composer
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val locals = composerImpl.currentCompositionLocalMap
@@ -141,7 +141,7 @@ class ChatBoxContentLambda(
                 val lineHeight = ResultKt.sp(22)
                 val defaultColor = b_2.d0(composer)
                 val color = FeedbackUiDefaults.resolveColor(theme.color(), defaultColor)
-                TextKt.text(
+                O3_2.b(
                     label, null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0, 131070
                 )

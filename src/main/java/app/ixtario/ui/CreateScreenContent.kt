@@ -7,7 +7,6 @@ import functions.TriFunction
 import J3.w_2
 import app.agent.ui3.ComposeHelpersKt
 import indicators.TabIndicatorModifiers
-import layout.BoxLayout
 import material.TabRowComposables
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
@@ -25,6 +24,7 @@ import ie.s_2
 import l3.O3_2
 import I2.c_2
 import C2.A_2
+import I2.q_2
 
 /**
  * The value is a string resource id in modes 0, 2 and the default. It is the percentage in mode 1,
@@ -60,7 +60,7 @@ class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
                         w_2.c(0.24f, b_2.W(p2)),
                         R2.f_2.b(Dimens.small)
                     )
-                    val measurePolicy = BoxLayout.measurePolicy(Alignment.Center, false)
+                    val measurePolicy = q_2.d(Alignment.Center, false)
                     val composer = p2 as Composer
                     val compositeKeyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.getCurrentCompositionLocalMap()

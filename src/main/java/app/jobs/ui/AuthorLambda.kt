@@ -9,7 +9,6 @@ import J3.J_2
 import icons.AppIcons
 import layout.LayoutModifiers
 import material.MaterialText
-import material3.IconComposables
 import material3.TextComposables
 import render.lambda.TripleLambda
 import androidx.compose.runtime.Composer
@@ -30,6 +29,7 @@ import androidx.compose.ui.Modifier
 import I2.q_2
 import app.chat2.C_2
 import J3.F_2
+import l3.f0_2
 
 /**
  * Composable content blocks for buttons, dialog actions and a list header, selected by [index].
@@ -146,7 +146,7 @@ class AuthorLambda(@JvmField val index: Int) : TripleLambda {
                     val star = AppIcons.star()
                     // The same tint colours the icon and the label text so they stay matched.
                     val tint = w_2.ON_GOLD
-                    IconComposables.icon(star, null, L0_2.m(modifier, 24), tint, composer, 3504, 0)
+                    f0_2.a(star, null, L0_2.m(modifier, 24), tint, composer, 3504, 0)
                     c_2.g(L0_2.r(modifier, Dimens.spacing), composer)
                     val label = f_2.m(composer, 2131887855)
                     val fontSize = ResultKt.sp(18)

@@ -18,7 +18,6 @@ import uiactions.PairedAction
 import uibuttons.ActionButton
 import uicallbacks.ShareAction
 import uicallbacks.WrappedAction
-import uiclip.Clipping
 import uiclipboard.ClipboardHandle
 import uieffects.ListLoadEffect
 import uifont.FontWeights
@@ -32,7 +31,6 @@ import uiinput.InputController
 import uiinput.ToastHost
 import uiinteraction.InteractionHandle
 import uiitems.StoryItems
-import uilayout.ColumnMeasure
 import uilayout.LayoutKit
 import uilayout.RowScopeImpl
 import uilayout.Sizing
@@ -41,7 +39,6 @@ import uiloading.LoadingColors
 import uiloading.LoadingKind
 import uiprogress.LoadingIndicator
 import uiresources.Strings
-import uiruntime.SlotDefaults
 import androidx.compose.runtime.Composer
 import ai.ixtario.bot.framework.UiState
 import uiselection.SelectionController
@@ -67,6 +64,9 @@ import androidx.compose.ui.Modifier
 import I2.q_2
 import I2.G0_2
 import R2.f_2
+import I2.w_2
+import I2.c_2
+import C2.A_2
 
 // One class serves several list item bodies; `kind` selects which one runs and the
 // other fields hold the values each body captured.
@@ -99,7 +99,7 @@ class LazyItemContent(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val stackScope = StackScopeImpl.INSTANCE
         val modifierRoot = Modifier
-        val empty = SlotDefaults.EMPTY
+        val empty = Composer.Empty
         when (kind) {
             0 -> {
                 val composer = p2 as Composer
@@ -195,7 +195,7 @@ class LazyItemContent(
                     // The footer spinner shows only while isLoading is true and the fifth supplier
                     // returns false. Either supplier returning a non-Boolean throws here.
                     if (isLoading.invoke() as Boolean && !((fifth as Function0<*>).invoke() as Boolean)) {
-                        val boxModifier = LayoutKit.paddingSymmetric(Sizing.fillWidth(modifierRoot, 1.0f), 0.0f, Dimens.listPadding, 1)
+                        val boxModifier = c_2.E(Sizing.fillWidth(modifierRoot, 1.0f), 0.0f, Dimens.listPadding, 1)
                         val boxPolicy = q_2.d(Alignment.TopStart, false)
                         // The key hash and locals are read before startNode, so they describe the
                         // enclosing position rather than the new node.
@@ -356,7 +356,7 @@ class LazyItemContent(
                     // The spinner row appears only for a loading pass that is not a refresh. While
                     // refreshing, nothing is drawn here.
                     if (state.isLoading && !state.isRefresh) {
-                        val boxModifier = LayoutKit.paddingSymmetric(Sizing.fillWidth(modifierRoot, 1.0f), 0.0f, Dimens.listPadding, 1)
+                        val boxModifier = c_2.E(Sizing.fillWidth(modifierRoot, 1.0f), 0.0f, Dimens.listPadding, 1)
                         val boxPolicy = q_2.d(Alignment.TopStart, false)
                         val keyHash = composerImpl.compoundKeyHash.hashCode()
                         val locals = composerImpl.currentCompositionLocalMap
@@ -391,8 +391,8 @@ class LazyItemContent(
                     // The clip is applied before the background, so the card colour is drawn
                     // inside the 8 unit rounded shape and not as a square behind it.
                     val cardModifier = LayoutKit.paddingDefaults(
-                        StyleKit.background(
-                            Clipping.clip(Sizing.fillWidth(modifierRoot, 1.0f), f_2.b(8f)),
+                        A_2.g(
+                            G3.g_2.c(Sizing.fillWidth(modifierRoot, 1.0f), f_2.b(8f)),
                             Tones.cardBackground,
                             BasicShapes.rectangle,
                         ),
@@ -400,7 +400,7 @@ class LazyItemContent(
                     )
                     val cardSpacing = I2.i_2.h(12f)
                     val columnStart = Alignment.Start
-                    val cardPolicy = ColumnMeasure.policy(cardSpacing, columnStart, composer, 6)
+                    val cardPolicy = w_2.a(cardSpacing, columnStart, composer, 6)
                     val composerImpl = composer as Composer
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val locals = composerImpl.currentCompositionLocalMap
@@ -442,7 +442,7 @@ class LazyItemContent(
                     C_2.y(headerKeyHash, composer, setKeyHash, composer, attach)
                     i_2.I(headerMaterialized, setModifier, composer)
                     val rowScope = RowScopeImpl.INSTANCE
-                    val titlePolicy = ColumnMeasure.policy(I2.i_2.h(4f), columnStart, composer, 6)
+                    val titlePolicy = w_2.a(I2.i_2.h(4f), columnStart, composer, 6)
                     val titleKeyHash = composerImpl.compoundKeyHash.hashCode()
                     val titleLocals = composerImpl.currentCompositionLocalMap
                     val titleMaterialized = a_2.c(modifierRoot, composer)
@@ -478,7 +478,7 @@ class LazyItemContent(
                     // This closes the title column. The spacer that follows belongs to the header
                     // row, where its weight of 1 takes the remaining width.
                     composerImpl.endNode()
-                    LayoutKit.spacer(rowScope.weight(1.0f, modifierRoot, true), composer)
+                    c_2.g(rowScope.weight(1.0f, modifierRoot, true), composer)
                     // This closes the header row, and the hint text that follows is emitted
                     // directly into the card column.
                     composerImpl.endNode()
@@ -528,7 +528,7 @@ class LazyItemContent(
                     if (items.isEmpty()) {
                         composerImpl.startReplaceGroup(-1508671309)
                         val emptyText = Strings.resource(composer, 2131888000)
-                        val emptyModifier = LayoutKit.paddingSymmetric(Sizing.fillWidth(modifierRoot, 1.0f), 0.0f, 30f, 1)
+                        val emptyModifier = c_2.E(Sizing.fillWidth(modifierRoot, 1.0f), 0.0f, 30f, 1)
                         val centered = TextAlignment(3)
                         val emptySize = Units.sp(14)
                         TextLabel.show(
@@ -541,7 +541,7 @@ class LazyItemContent(
                         composerImpl.endReplaceGroup()
                     } else {
                         composerImpl.startReplaceGroup(-1508285080)
-                        val listPolicy = ColumnMeasure.policy(I2.i_2.h(buttonGap), columnStart, composer, 6)
+                        val listPolicy = w_2.a(I2.i_2.h(buttonGap), columnStart, composer, 6)
                         val listKeyHash = composerImpl.compoundKeyHash.hashCode()
                         val listLocals = composerImpl.currentCompositionLocalMap
                         val listMaterialized = a_2.c(modifierRoot, composer)

@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.HiltViewModelFactory
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.navigation.NavBackStackEntry
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -34,13 +34,16 @@ object c_2 {
     fun u(width: Any, composer: Composer, changed: Int) = compose(composer, changed) { u(dp(width)) }
 
     /**
-     * hilt-navigation-compose's createHiltViewModelFactory(owner) (internal to Kotlin callers): the Hilt factory of a
-     * back-stack entry, null for any other owner (the view model then comes from the owner's own factory).
+     * hilt-navigation-compose's createHiltViewModelFactory(owner) (internal to Kotlin callers; javap 1.2.0): for an owner
+     * with a default factory, the Hilt factory wrapping it; null for any other owner (the view model then comes from the
+     * owner's own factory).
      */
     @JvmStatic
     @OptIn(InternalComposeApi::class)
     fun E(owner: ViewModelStoreOwner, composer: Composer): ViewModelProvider.Factory? =
-        if (owner is NavBackStackEntry) HiltViewModelFactory(composer.consume(LocalContext), owner) else null
+        if (owner is HasDefaultViewModelProviderFactory)
+            HiltViewModelFactory(composer.consume(LocalContext), owner.defaultViewModelProviderFactory)
+        else null
 
     private fun dp(value: Any): Dp = if (value is Dp) value else (value as Number).toFloat().dp
 
