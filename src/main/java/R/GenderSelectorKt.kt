@@ -16,7 +16,6 @@ import kotlin.jvm.internal.L_2
 import layout.LayoutAlignments
 import material.Chips
 import material.SelectableDefaults
-import runtime.ComposeContext
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 import app.ui.modifier.Alignment
@@ -36,7 +35,7 @@ import w3.d_2
 /**
  * The title row holds a text and, nested inside it, a row of three gender chips.
  */
-fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: ComposeContext, changed: Int) {
+fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: Composer, changed: Int) {
     val composerImpl = composer as Composer
     composerImpl.startRestartGroup(1589645751)
     // The dirty bits for viewModel sit in bits 1–2. The composer compares viewModel only when the
@@ -149,7 +148,7 @@ fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: ComposeCon
     }
     val restartScope = composerImpl.endRestartGroup()
     if (restartScope != null) {
-        restartScope.block = { nextComposer: ComposeContext, _: Int ->
+        restartScope.block = { nextComposer: Composer, _: Int ->
             GenderPickerScreen(viewModel, nextComposer, changed or 1)
         }
     }
@@ -162,7 +161,7 @@ fun GenderOption(
     selected: Boolean,
     gender: Gender.Enum,
     viewModel: CreateCharacterViewModel,
-    composer: ComposeContext,
+    composer: Composer,
     changed: Int
 ) {
     val composerImpl = composer as Composer
@@ -251,7 +250,7 @@ fun GenderOption(
     }
     val restartScope = composerImpl.endRestartGroup()
     if (restartScope != null) {
-        restartScope.block = { nextComposer: ComposeContext, _: Int ->
+        restartScope.block = { nextComposer: Composer, _: Int ->
             GenderOption(selected, gender, viewModel, nextComposer, changed or 1)
         }
     }

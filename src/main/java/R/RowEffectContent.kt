@@ -6,7 +6,6 @@ import dimens.Dimens
 import androidx.compose.ui.text.font.FontWeight
 import functions.Lambda3
 import androidx.compose.foundation.layout.RowScope
-import runtime.ComposeContext
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 import app.lazy.ResultKt
@@ -19,7 +18,7 @@ import l3.f0_2
  * Row content picked by kind. Kinds 0, 2, 5 and 6 show the literal "{char}" token, 1, 3, 4 and 7
  * show "{user}", and 8 or any other value shows an icon, a spacer and a resource string.
  */
-class RowEffectContent(val kind: Int) : Lambda3<RowScope, ComposeContext, Int, Unit> {
+class RowEffectContent(val kind: Int) : Lambda3<RowScope, Composer, Int, Unit> {
     companion object {
         @JvmField
         val characterRow = RowEffectContent(0)
@@ -41,7 +40,7 @@ class RowEffectContent(val kind: Int) : Lambda3<RowScope, ComposeContext, Int, U
         val defaultRow = RowEffectContent(8)
     }
 
-    override fun invoke(scope: RowScope, composer: ComposeContext, changed: Int) {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         // Skips only when this call's own parameter changed bit (0x10) is set, its force bit
         // (0x01) is clear, and the composer allows skipping.
         if ((changed and 0x11) == 16 && (composer as Composer).skipping) {

@@ -43,7 +43,7 @@ import app.quanero.QuaneroUiState;
 import app.quanero.ui.QuaneroComposablesKt;
 
 import androidx.compose.foundation.pager.PagerState;
-import avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 import image.ShareImageLoader;
 import app.cache3.CacheEntry;
 import app.purchase.PurchaseViewModel;
@@ -368,12 +368,12 @@ public final class SwitchingLambda implements Function2 {
       }
       case 6: {
          int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-         ShareDialogKt.ShareConversationDialog((androidx.compose.ui.Modifier)this.modifier, (ConversationViewModel)this.state, (ShareConversationParam)this.model, (AvatarSource)this.options, (ShareImageLoader)this.handler, (Function0)this.action, (SimpleDateFormat)this.extra, (androidx.compose.runtime.Composer)p1, updatedChanged);
+         ShareDialogKt.ShareConversationDialog((androidx.compose.ui.Modifier)this.modifier, (ConversationViewModel)this.state, (ShareConversationParam)this.model, (Markwon)this.options, (ShareImageLoader)this.handler, (Function0)this.action, (SimpleDateFormat)this.extra, (androidx.compose.runtime.Composer)p1, updatedChanged);
          return Unit.INSTANCE;
       }
       case 7: {
          int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-         ShareDialogKt.ShareConversationSheet((androidx.compose.ui.Modifier)this.modifier, (EventHandler)this.extra, (AvatarSource)this.state, (ShareImageLoader)this.model, (Function0)this.action, (SimpleDateFormat)this.options, (ShareConversationParam)this.handler, (androidx.compose.runtime.Composer)p1, updatedChanged);
+         ShareDialogKt.ShareConversationSheet((androidx.compose.ui.Modifier)this.modifier, (EventHandler)this.extra, (Markwon)this.state, (ShareImageLoader)this.model, (Function0)this.action, (SimpleDateFormat)this.options, (ShareConversationParam)this.handler, (androidx.compose.runtime.Composer)p1, updatedChanged);
          return Unit.INSTANCE;
       }
       case 8: {
@@ -388,7 +388,7 @@ public final class SwitchingLambda implements Function2 {
       }
       case 10: {
          int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-         ChatScreens.renderBottomSheetContent((androidx.compose.ui.Modifier)this.modifier, (LockedSceneInfo)this.state, (AvatarSource)this.model, (Function0)this.action, (Function1)this.options, (Function0)this.handler, (Function1)this.extra, (androidx.compose.runtime.Composer)p1, updatedChanged);
+         ChatScreens.renderBottomSheetContent((androidx.compose.ui.Modifier)this.modifier, (LockedSceneInfo)this.state, (Markwon)this.model, (Function0)this.action, (Function1)this.options, (Function0)this.handler, (Function1)this.extra, (androidx.compose.runtime.Composer)p1, updatedChanged);
          return Unit.INSTANCE;
       }
       case 11: {

@@ -6,7 +6,7 @@ import app.chatui.ActionDispatch;
 import app.compose.helpers.CharacterFormComponents;
 import app.create.RolePlayingViewModel;
 import app.deps.ActionBinder;
-import avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -23,13 +23,13 @@ public final class ButtonLambda implements Function2 {
 
     public final RolePlayingViewModel handler;
 
-    public final AvatarSource owner;
+    public final Markwon owner;
 
     public final boolean enabled;
 
     public final int flags;
 
-    public ButtonLambda(RolePlayingViewModel rolePlayingViewModel, AvatarSource assistantAccount, boolean z, int i, int i10) {
+    public ButtonLambda(RolePlayingViewModel rolePlayingViewModel, Markwon assistantAccount, boolean z, int i, int i10) {
         this.kind = i10;
         this.handler = rolePlayingViewModel;
         this.owner = assistantAccount;
@@ -42,7 +42,7 @@ public final class ButtonLambda implements Function2 {
         int i = this.kind;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        AvatarSource assistantAccount = this.owner;
+        Markwon assistantAccount = this.owner;
         RolePlayingViewModel rolePlayingViewModel = this.handler;
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -69,7 +69,7 @@ public final class ButtonLambda implements Function2 {
      * Shorthand constructor that fixes kind at 4, which reaches the default branch. It takes the
      * source before the view model, the reverse of the other constructor.
      */
-    public ButtonLambda(AvatarSource assistantAccount, RolePlayingViewModel rolePlayingViewModel, boolean z, int i) {
+    public ButtonLambda(Markwon assistantAccount, RolePlayingViewModel rolePlayingViewModel, boolean z, int i) {
         this.kind = 4;
         this.owner = assistantAccount;
         this.handler = rolePlayingViewModel;

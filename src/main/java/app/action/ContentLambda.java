@@ -2,7 +2,7 @@ package app.action;
 
 import app.create.RolePlayingViewModel;
 import app.create.nav.Navigator;
-import avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import o3.i_2;
@@ -17,7 +17,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ContentLambda implements Function2 {
     public final int kind;
     public final RolePlayingViewModel state;
-    public final AvatarSource handler;
+    public final Markwon handler;
     public final boolean enabled;
     public final Navigator options;
     public final Integer index;
@@ -27,7 +27,7 @@ public final class ContentLambda implements Function2 {
      * Overload resolution picks this constructor by argument order, so swapping the Navigator and
      * AvatarSource arguments switches to the other kind.
      */
-    public ContentLambda(RolePlayingViewModel state, Navigator options, AvatarSource handler, boolean enabled, Integer index, int flags) {
+    public ContentLambda(RolePlayingViewModel state, Navigator options, Markwon handler, boolean enabled, Integer index, int flags) {
         this.kind = 0;
         this.state = state;
         this.options = options;
@@ -37,7 +37,7 @@ public final class ContentLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ContentLambda(RolePlayingViewModel state, AvatarSource handler, boolean enabled, Navigator options, Integer index, int flags) {
+    public ContentLambda(RolePlayingViewModel state, Markwon handler, boolean enabled, Navigator options, Integer index, int flags) {
         this.kind = 1;
         this.state = state;
         this.handler = handler;
@@ -54,7 +54,7 @@ public final class ContentLambda implements Function2 {
             case 0:
                 RolePlayingViewModel state = this.state;
                 Navigator options = this.options;
-                AvatarSource handler = this.handler;
+                Markwon handler = this.handler;
                 boolean enabled = this.enabled;
                 Integer index = this.index;
                 Composer composer = (Composer) obj;
@@ -68,7 +68,7 @@ public final class ContentLambda implements Function2 {
                 GameSceneEditorKt.CreateGameScenesGrid((int) $changed, options, handler, state, index, composer, enabled);
                 return Unit.INSTANCE;
             default:
-                AvatarSource fileSource = this.handler;
+                Markwon fileSource = this.handler;
                 Navigator popButton = this.options;
                 boolean alternate = this.enabled;
                 RolePlayingViewModel viewModel = this.state;

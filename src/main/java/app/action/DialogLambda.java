@@ -5,7 +5,7 @@ import app.create.nav.Navigator;
 import app.create.ui.ScenarioBgmScreensKt;
 import app.ui.viewmodel.ScenarioEditScreenKt;
 import app.ui7.ActionsKt;
-import avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -24,11 +24,11 @@ public final class DialogLambda implements Function2 {
 
     public final Navigator state;
 
-    public final AvatarSource owner;
+    public final Markwon owner;
 
     public final int flags;
 
-    public DialogLambda(RolePlayingViewModel rolePlayingViewModel, Navigator navigator, AvatarSource assistantAccount, int i, int i10) {
+    public DialogLambda(RolePlayingViewModel rolePlayingViewModel, Navigator navigator, Markwon assistantAccount, int i, int i10) {
         this.kind = i10;
         this.handler = rolePlayingViewModel;
         this.state = navigator;
@@ -43,7 +43,7 @@ public final class DialogLambda implements Function2 {
         ((Integer) obj2).intValue();
         RolePlayingViewModel rolePlayingViewModel = this.handler;
         Navigator navigator = this.state;
-        AvatarSource assistantAccount = this.owner;
+        Markwon assistantAccount = this.owner;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:

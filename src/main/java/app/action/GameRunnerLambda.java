@@ -6,7 +6,7 @@ import app.create.nav.Navigator;
 import app.create.ui.CreateScenarioContent;
 import androidx.compose.ui.Modifier;
 import app.ui.viewmodel.ScenarioEditScreenKt;
-import avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -27,7 +27,7 @@ public final class GameRunnerLambda implements Function2 {
 
     public final Navigator state;
 
-    public final AvatarSource owner;
+    public final Markwon owner;
 
     public final Long gameId;
 
@@ -35,7 +35,7 @@ public final class GameRunnerLambda implements Function2 {
      * The int just before kind is not stored. Only kind, the modifier and the four screen inputs
      * are kept.
      */
-    public GameRunnerLambda(Modifier modifier, RolePlayingViewModel rolePlayingViewModel, Navigator navigator, AvatarSource assistantAccount, Long l, int i, int i10) {
+    public GameRunnerLambda(Modifier modifier, RolePlayingViewModel rolePlayingViewModel, Navigator navigator, Markwon assistantAccount, Long l, int i, int i10) {
         this.kind = i10;
         this.scope = modifier;
         this.viewModel = rolePlayingViewModel;

@@ -3,7 +3,7 @@ package app.action;
 import app.agent.ui4.AppLogger;
 import app.create.RolePlayingViewModel;
 import androidx.compose.ui.Modifier;
-import avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 import com.facebook.imagepipeline.nativecode.b_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,13 +21,13 @@ public final class RenderLambda implements Function2 {
 
     public final Modifier scope;
 
-    public final AvatarSource request;
+    public final Markwon request;
 
     public final RolePlayingViewModel handler;
 
     public final int flags;
 
-    public RenderLambda(Modifier modifier, AvatarSource assistantAccount, RolePlayingViewModel rolePlayingViewModel, int i, int i10) {
+    public RenderLambda(Modifier modifier, Markwon assistantAccount, RolePlayingViewModel rolePlayingViewModel, int i, int i10) {
         this.kind = i10;
         this.scope = modifier;
         this.request = assistantAccount;

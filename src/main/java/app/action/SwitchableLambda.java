@@ -4,7 +4,7 @@ import app.agent.ui4.AgentComposables;
 import app.create.RolePlayingViewModel;
 import app.create.nav.Navigator;
 import androidx.compose.ui.Modifier;
-import avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import o3.i_2;
@@ -18,7 +18,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class SwitchableLambda implements Function2 {
     public final int kind;
     public final Modifier layout;
-    public final AvatarSource callback;
+    public final Markwon callback;
     public final RolePlayingViewModel composer;
     public final Navigator options;
     public final boolean enabled;
@@ -29,7 +29,7 @@ public final class SwitchableLambda implements Function2 {
      * i becomes flags, i2 the mask, and i3 the kind. All three are ints, so a swapped order
      * compiles and changes which call runs.
      */
-    public SwitchableLambda(Modifier modifier, AvatarSource avatarSource, RolePlayingViewModel rolePlayingViewModel, Navigator keyboard, boolean z, int i, int i2, int i3) {
+    public SwitchableLambda(Modifier modifier, Markwon avatarSource, RolePlayingViewModel rolePlayingViewModel, Navigator keyboard, boolean z, int i, int i2, int i3) {
         this.kind = i3;
         this.layout = modifier;
         this.callback = avatarSource;
@@ -46,7 +46,7 @@ public final class SwitchableLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Modifier layout = this.layout;
-                AvatarSource callback = this.callback;
+                Markwon callback = this.callback;
                 RolePlayingViewModel composer = this.composer;
                 Navigator keyboard = this.options;
                 boolean enabled = this.enabled;
@@ -61,7 +61,7 @@ public final class SwitchableLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Modifier layout2 = this.layout;
-                AvatarSource callback2 = this.callback;
+                Markwon callback2 = this.callback;
                 RolePlayingViewModel composer2 = this.composer;
                 Navigator keyboard2 = this.options;
                 boolean enabled2 = this.enabled;

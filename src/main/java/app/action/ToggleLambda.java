@@ -2,7 +2,7 @@ package app.action;
 
 import ads.view.AdOverlayUtils;
 import app.create.RolePlayingViewModel;
-import avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -19,7 +19,7 @@ public final class ToggleLambda implements Function2 {
 
     public final RolePlayingViewModel handler;
 
-    public final AvatarSource owner;
+    public final Markwon owner;
 
     public final boolean enabled;
 
@@ -27,7 +27,7 @@ public final class ToggleLambda implements Function2 {
 
     public final int flags;
 
-    public ToggleLambda(RolePlayingViewModel rolePlayingViewModel, AvatarSource assistantAccount, boolean z, Integer num, int i, int i10) {
+    public ToggleLambda(RolePlayingViewModel rolePlayingViewModel, Markwon assistantAccount, boolean z, Integer num, int i, int i10) {
         this.kind = i10;
         this.handler = rolePlayingViewModel;
         this.owner = assistantAccount;
@@ -42,7 +42,7 @@ public final class ToggleLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         RolePlayingViewModel rolePlayingViewModel = this.handler;
-        AvatarSource assistantAccount = this.owner;
+        Markwon assistantAccount = this.owner;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:

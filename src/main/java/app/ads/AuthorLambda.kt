@@ -1,7 +1,6 @@
 package app.ads
 
 import android.support.v4.media.session.b_2
-import app.lazy.TextUnits
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.font.FontWeight
@@ -10,6 +9,7 @@ import i4.f_2
 import i4.d_2
 import l3.f0_2
 import l3.O3_2
+import ie.s_2
 
 /**
  * Slot content: kind 0 draws the icon of a clickable box, any other kind the label of a loading button.
@@ -44,8 +44,8 @@ class AuthorLambda(@JvmField val kind: Int) : TripleLambda {
                     composer.skipToGroupEnd()
                 } else {
                     val text = f_2.m(composer, 2131887801)
-                    val fontSize = TextUnits.sp(16)
-                    val lineHeight = TextUnits.sp(24)
+                    val fontSize = s_2.k(16)
+                    val lineHeight = s_2.k(24)
                     // Weight 600 is semibold, set with a 16 sp size and a 24 sp line height.
                     val fontWeight = FontWeight(600)
                     val color = b_2.f0(composer)

@@ -2,11 +2,11 @@ package app.agentlist;
 
 import app.language.LabelProvider;
 
-import composeruntime.ComposeUtils;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that calls AuthorLabel again with the captured arguments.
@@ -30,7 +30,7 @@ public final class ColorSetterAction implements Function2 {
       // changedArg is otherwise unused; getClass() throws only if it is null.
       changedArg.getClass();
       // ivSize goes in as the changed flags, with its lowest bit set.
-      ChatScreenKt.AuthorLabel(this.provider, this.fileVersion, composer, ComposeUtils.changedBits(this.ivSize | 1), this.maxTitleLines);
+      ChatScreenKt.AuthorLabel(this.provider, this.fileVersion, composer, RecomposeScopeImplKt.updateChangedFlags(this.ivSize | 1), this.maxTitleLines);
       return Unit.INSTANCE;
    }
 }

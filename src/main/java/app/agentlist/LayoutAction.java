@@ -2,11 +2,11 @@ package app.agentlist;
 
 import app.language.LabelProvider;
 
-import composeruntime.ComposeUtils;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that calls UserNameLabel again with the captured values.
@@ -34,7 +34,7 @@ public final class LayoutAction implements Function2 {
       changedArg.getClass();
       // The captured changed value gets its lowest bit set before changedBits. defaults is passed
       // through unchanged.
-      ChatScreenKt.UserNameLabel(this.provider, this.color, this.fontSize, this.maxLines, composer, ComposeUtils.changedBits(this.changed | 1), this.defaults);
+      ChatScreenKt.UserNameLabel(this.provider, this.color, this.fontSize, this.maxLines, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
       return Unit.INSTANCE;
    }
 }

@@ -3,11 +3,11 @@ package app.agentlist;
 import app.chat.ui11.ChatSettingsKt;
 import app.iap.ui.PurchaseScreensKt;
 
-import composeruntime.ComposeUtils;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RoutedAction implements Function2 {
    // Selects which composable is rendered.
@@ -31,13 +31,13 @@ public final class RoutedAction implements Function2 {
       // changedBits(1) whatever the captured state.
       switch(kind) {
       case 0:
-         ChatScreenKt.CountBadge(this.size, composer, ComposeUtils.changedBits(1));
+         ChatScreenKt.CountBadge(this.size, composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return Unit.INSTANCE;
       case 1:
-         PurchaseScreensKt.showAnimatedHeroes(this.size, composer, ComposeUtils.changedBits(1));
+         PurchaseScreensKt.showAnimatedHeroes(this.size, composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return Unit.INSTANCE;
       default:
-         ChatSettingsKt.headerIcon(this.size, composer, ComposeUtils.changedBits(1));
+         ChatSettingsKt.headerIcon(this.size, composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return Unit.INSTANCE;
       }
    }

@@ -4,14 +4,14 @@ import app.language.LabelProvider;
 import app.ui3.ChatUiHelpers;
 import app.world.model.TimePeriod;
 
-import composeruntime.ComposeUtils;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import imaging.ImageLoader;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves two composables. The constructor sets kind and decides what each shared field
@@ -59,12 +59,12 @@ public final class TextAction implements Function2 {
       case 0:
          Composer avatarComposer = (Composer)composerArg;
          changedArg.getClass();
-         ChatScreenKt.MessageAvatar((LabelProvider)this.model, (ImageLoader)this.content, this.measure, (Integer)this.extra, avatarComposer, ComposeUtils.changedBits(this.count | 1), this.mask);
+         ChatScreenKt.MessageAvatar((LabelProvider)this.model, (ImageLoader)this.content, this.measure, (Integer)this.extra, avatarComposer, RecomposeScopeImplKt.updateChangedFlags(this.count | 1), this.mask);
          return Unit.INSTANCE;
       default:
          Composer badgeComposer = (Composer)composerArg;
          ((Integer)changedArg).intValue();
-         ChatUiHelpers.ProgressBadge(this.count, (TimePeriod)this.model, this.measure, (String)this.content, (Function0)this.extra, badgeComposer, ComposeUtils.changedBits(this.mask | 1));
+         ChatUiHelpers.ProgressBadge(this.count, (TimePeriod)this.model, this.measure, (String)this.content, (Function0)this.extra, badgeComposer, RecomposeScopeImplKt.updateChangedFlags(this.mask | 1));
          return Unit.INSTANCE;
       }
    }

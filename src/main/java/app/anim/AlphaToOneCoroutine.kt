@@ -1,7 +1,7 @@
 package app.anim
 
 import androidx.compose.animation.core.Animatable
-import app.core.AnimationSpec
+import androidx.compose.animation.core.AnimationSpec
 import kotlinx.coroutines.CoroutineScope
 
 class AlphaToOneCoroutine(

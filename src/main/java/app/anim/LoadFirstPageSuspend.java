@@ -1,6 +1,6 @@
 package app.anim;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import app.world2.CharacterHomeViewModel;
 import app.intrinsics.CoroutineSingletons;

@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements Function2 {
                     int changed = RecomposeFlags.updateChangedFlags(value | 1);
                     String t2 = (String) this.third;
                     int lstate = this.flags;
-                    app.create.ui.CreateScenarioScreensKt.DescriptionEditor((RolePlayingViewModel) this.first, (app.avatar.AvatarSource) this.fourth, (RolePlayingType.Enum) this.second, t2, composer, changed, lstate);
+                    app.create.ui.CreateScenarioScreensKt.DescriptionEditor((RolePlayingViewModel) this.first, (io.noties.markwon.Markwon) this.fourth, (RolePlayingType.Enum) this.second, t2, composer, changed, lstate);
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -47,7 +47,7 @@ import signature.DescriptorFormatter
 import snapshot.Snapshots
 import sql.DbQueries
 import sql.SqlQuery
-import state.StateHolder
+import androidx.compose.runtime.MutableState
 import text.TextJoin
 import trace.Tracing
 import units.PixelDensity
@@ -251,7 +251,7 @@ class TaggedDispatcher : CodecAdapterFactory, VisitorAcceptor, OnCompleteListene
             13 -> {}
             16 -> {
                 val defaults = FlagDefaults.DEFAULT
-                first = StateHolder(defaults.first as StateHolder)
+                first = StateHolder(defaults.first as MutableState<Any?>)
                 // Copies the defaults into a fresh array of length 10, so changes here never touch
                 // FlagDefaults. Missing slots are zero-filled.
                 second = Arrays.copyOf(defaults.second as LongArray, 10)

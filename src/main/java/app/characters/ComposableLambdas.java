@@ -1,6 +1,6 @@
 package app.characters;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Both lambdas are wrapped once at class load. lambdaOn shows the alternate icon, and lambdaOff

@@ -4,7 +4,7 @@ import ai.ixtario.bot.features.chat.vm.ShowMagicDrawGuideUiState;
 import app.chat.state.LoadState;
 import app.coroutines.CoroutineSingletons;
 import app.lazy.ResultKt;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import reporting.ErrorReporter;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reports an InvalidCompletionIDException raised while updating a streaming message.

@@ -102,7 +102,7 @@ import l3.e4;
 import l3.n1_2;
 import l3.t2_2;
 
-import avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 
 import render.lambda.TripleLambda;
 
@@ -238,7 +238,7 @@ public final class ComposableDelegateLambda implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                AppLogger.showAvatar((RolePlayingViewModel) first, (Navigator) second, (AvatarSource) third, (Long) fourth, (Integer) fifth, composer, updatedFlags);
+                AppLogger.showAvatar((RolePlayingViewModel) first, (Navigator) second, (Markwon) third, (Long) fourth, (Integer) fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -348,7 +348,7 @@ public final class ComposableDelegateLambda implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ChatScreens.renderCreditRewardCard((androidx.compose.ui.Modifier) first, (LockedSceneInfo) second, (AvatarSource) third, (Function0) fourth, (Function0) fifth, composer, updatedFlags);
+                ChatScreens.renderCreditRewardCard((androidx.compose.ui.Modifier) first, (LockedSceneInfo) second, (Markwon) third, (Function0) fourth, (Function0) fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -65,7 +65,7 @@ import app.sheet.HideSheetAction
 import androidx.compose.material3.SheetValue
 import app.sheet.ShowSheetAction
 import app.sheet.ActionCallback
-import app.state.IntState
+import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.store.StoreViewModel

@@ -9,7 +9,6 @@ import app.compose.ComposerGroups;
 import app.layout.PaddingModifiers;
 import app.runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerImpl;
 import app.runtime.EmptyMarker;
 import app.theme.ColorKt;
 import androidx.compose.ui.Modifier;
@@ -43,16 +42,16 @@ public final class AuthScreenBody implements Function2 {
         switch (this.variant) {
             case 0:
                 composer = (Composer) obj;
-                ComposerImpl skipComposer;
+                Composer skipComposer;
                 // The body is skipped only when the low two flag bits equal 2 and the composer
                 // reports skipping. Any other flag value runs the body in full.
-                if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (Composer) composer).isSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    Composer composer2 = (Composer) composer;
                     Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Unit unit = Unit.INSTANCE;
-                    composer2.startGroup(1849434622);
+                    composer2.startReplaceGroup(1849434622);
                     Object rememberedValue = composer2.rememberedValue();
                     EmptyMarker emptyMarker = Composer.Companion.getEmpty();
                     // Remembered without a key: the idle block captures nothing, so one instance
@@ -62,10 +61,10 @@ public final class AuthScreenBody implements Function2 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Function2 function2 = (Function2) rememberedValue;
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     // The key is the constant Unit, so it never changes between recompositions.
                     ComposeUtils.runEffect(unit, function2, composer2);
-                    composer2.startGroup(5004770);
+                    composer2.startReplaceGroup(5004770);
                     NavController navigator = this.callbacks;
                     boolean changed = composer2.changed(navigator);
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -83,7 +82,7 @@ public final class AuthScreenBody implements Function2 {
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     Function0 function02 = (Function0) rememberedValue3;
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     // The two callbacks are positional; swapping function0 and function02 swaps
                     // the two navigation actions.
                     ComposeUiUtils.renderLoginContent(this.viewModel, function0, function02, composer2, 0);
@@ -91,13 +90,13 @@ public final class AuthScreenBody implements Function2 {
                 break;
             case 1:
                 composer = (Composer) obj;
-                ComposerImpl skipComposer2;
-                if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer2 = (ComposerImpl) composer).isSkipping()) {
+                Composer skipComposer2;
+                if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer2 = (Composer) composer).isSkipping()) {
                     skipComposer2.skipToGroupEnd();
                 } else {
                     Modifier modifier2 = PaddingModifiers.padded(A_2.g(SizeKt.fillMaxWidth, android.support.v4.media.session.b_2.X(composer), ColorKt.defaultColor));
-                    ComposerImpl composer3 = (ComposerImpl) composer;
-                    composer3.startGroup(5004770);
+                    Composer composer3 = (Composer) composer;
+                    composer3.startReplaceGroup(5004770);
                     NavController navigator2 = this.callbacks;
                     boolean changed3 = composer3.changed(navigator2);
                     Object rememberedValue4 = composer3.rememberedValue();
@@ -114,21 +113,21 @@ public final class AuthScreenBody implements Function2 {
                         composer3.updateRememberedValue(rememberedValue5);
                     }
                     Function0 function04 = (Function0) rememberedValue5;
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                     LoginViewModelImpl loginViewModelImpl = this.viewModel;
                     LoginScreensKt.LoginFlow(modifier2, loginViewModelImpl, function03, function04, true, composer3, 24576);
                 }
                 break;
             default:
                 composer = (Composer) obj;
-                ComposerImpl skipComposer3;
-                if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer3 = (ComposerImpl) composer).isSkipping()) {
+                Composer skipComposer3;
+                if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer3 = (Composer) composer).isSkipping()) {
                     skipComposer3.skipToGroupEnd();
                 } else {
-                    ComposerImpl composer4 = (ComposerImpl) composer;
+                    Composer composer4 = (Composer) composer;
                     Context context2 = (Context) composer4.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Unit unit2 = Unit.INSTANCE;
-                    composer4.startGroup(5004770);
+                    composer4.startReplaceGroup(5004770);
                     LoginViewModelImpl loginViewModelImpl2 = this.viewModel;
                     // Keyed on the view model: a new ChallengeTypeCheck is remembered only when
                     // the view-model instance changes. The effect key itself stays Unit.
@@ -140,10 +139,10 @@ public final class AuthScreenBody implements Function2 {
                         composer4.updateRememberedValue(rememberedValue6);
                     }
                     Function2 function22 = (Function2) rememberedValue6;
-                    composer4.endGroup(false);
+                    composer4.endReplaceGroup();
                     ComposeUtils.runEffect(unit2, function22, composer4);
                     Modifier modifier22 = PaddingModifiers.padded(A_2.g(SizeKt.fillMaxWidth, android.support.v4.media.session.b_2.X(composer4), ColorKt.defaultColor));
-                    composer4.startGroup(5004770);
+                    composer4.startReplaceGroup(5004770);
                     NavController navigator3 = this.callbacks;
                     boolean changed6 = composer4.changed(navigator3);
                     Object rememberedValue7 = composer4.rememberedValue();
@@ -161,7 +160,7 @@ public final class AuthScreenBody implements Function2 {
                         composer4.updateRememberedValue(rememberedValue8);
                     }
                     Function0 function06 = (Function0) rememberedValue8;
-                    composer4.endGroup(false);
+                    composer4.endReplaceGroup();
                     ActionButtonKt.renderActionRow(modifier22, this.viewModel, function05, function06, 0, composer4, 0, 16);
                 }
                 break;

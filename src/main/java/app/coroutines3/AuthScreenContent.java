@@ -7,7 +7,6 @@ import app.chat2.CommonUtils;
 import explore.search.ui.ActionLambda;
 import app.navigation.BackStackEntry;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerImpl;
 import app.ui.material.NavBackStackEntry;
 import androidx.compose.ui.Modifier;
 import app.ui5.ComposeUiUtils;
@@ -44,10 +43,10 @@ public final class AuthScreenContent implements QuadLambda {
                 // The arguments must arrive in this order: entry, back-stack entry, composer, then
                 // the flags as a Number.
                 CommonUtils.checkParams((Number) obj4, navBackStackEntry, "$this$composable", backStackEntry, "it");
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The remembered callback sits in its own group, closed before rendering; keep
                 // this start and the endGroup below paired.
-                composerImpl.startGroup(5004770);
+                composerImpl.startReplaceGroup(5004770);
                 NavController navigator = this.callbacks;
                 boolean changed = composerImpl.changed(navigator);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -59,7 +58,7 @@ public final class AuthScreenContent implements QuadLambda {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 ActionLambda theme = this.$content;
                 ComposeUiUtils.renderLoginScreen(this.$modifier, this.viewModel, function0, theme, composerImpl, 0);
                 return Unit.INSTANCE;
@@ -68,8 +67,8 @@ public final class AuthScreenContent implements QuadLambda {
                 BackStackEntry backStackEntry2 = (BackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 CommonUtils.checkParams((Number) obj4, navBackStackEntry2, "$this$composable", backStackEntry2, "it");
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                composerImpl2.startGroup(5004770);
+                Composer composerImpl2 = (Composer) composer2;
+                composerImpl2.startReplaceGroup(5004770);
                 NavController navigator2 = this.callbacks;
                 boolean changed2 = composerImpl2.changed(navigator2);
                 Object rememberedValue2 = composerImpl2.rememberedValue();
@@ -80,7 +79,7 @@ public final class AuthScreenContent implements QuadLambda {
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
                 Function0 function02 = (Function0) rememberedValue2;
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceGroup();
                 ActionLambda theme2 = this.$content;
                 LoginViewModelImpl loginViewModelImpl = this.viewModel;
                 ActionButtonKt.renderActionSheet(this.$modifier, loginViewModelImpl, function02, theme2, 0, composerImpl2, 0);

@@ -5,7 +5,7 @@ import agentcards.AgentCardKt;
 import app.agentlist.ChatScreenKt;
 import app.agent.nav.AgentNavigator;
 import app.anim.CharacterComponents;
-import avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 import app.chat.model.GameBehaviour;
 import app.purchase.PurchaseViewModel;
 import buttons.ActionButtonKt;
@@ -470,7 +470,7 @@ public final class ComposableDispatcher implements Function2 {
                 Navigator nav = (Navigator) this.arg2;
                 ActionsKt.InvalidCharacterInfoContent(
                         (CreateCharacterViewModelImpl) this.arg0,
-                        (AvatarSource) this.arg1,
+                        (Markwon) this.arg1,
                         nav, c, marked);
                 return Unit.INSTANCE;
             }

@@ -58,7 +58,7 @@ import lazylayout.LazyLayoutItems
 import lazylayout.LazyMeasurePolicy
 import lazylayout.LazyMeasureScope
 import measure.MeasurePolicy
-import measure.SubcomposeMeasureScope
+import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.runtime.Composer
 import runtime.EmptySlot
 import androidx.compose.runtime.MutableIntState

@@ -10,7 +10,7 @@ import geometry.FloatRect
 import geometry.PackedOffset
 import geometry.PackedSize
 import J3.w_2
-import layout.PlacementScope
+import androidx.compose.ui.layout.Placeable
 import node.PendingAction
 import overscroll.OverscrollDefaults
 import overscroll.OverscrollEffectFactory
@@ -181,7 +181,7 @@ class ConversionLambda(kind: Int) :
                 return Unit
             }
             26 -> {
-                path as PlacementScope
+                path as Placeable.PlacementScope
                 return Unit
             }
             27 -> {

@@ -31,7 +31,7 @@ import kotlin.text.StringsKt
 import layout.LayoutMeasurable
 import layout.LayoutPlaceable
 import layout.MeasureContext
-import layout.PlacementScope
+import androidx.compose.ui.layout.Placeable
 import lazylist.LazyListContent
 import listkeys.ListKeyLambda
 import models.ModelKeyLambda
@@ -239,7 +239,7 @@ class ScreenContentLambda2(
                 return Unit
             }
             4 -> {
-                val placementScope = arg as PlacementScope
+                val placementScope = arg as Placeable.PlacementScope
                 @Suppress("UNCHECKED_CAST")
                 val placeables = target as Array<LayoutPlaceable?>
                 // index walks the placeables and the first list in step, so that list needs at

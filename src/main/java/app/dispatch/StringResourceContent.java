@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerImpl;
 import i4.f_2;
 import l3.O3_2;
 
@@ -28,13 +27,13 @@ public final class StringResourceContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         switch (this.kind) {
             case 0:
                 // The second argument is the changed int. The composer is cast and checked for
                 // skipping only when the low two bits equal 2. For example, 2 & 3 = 2 skips the
                 // group if the composer is skipping, while 3 & 3 = 3 always draws the text.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // raw string resource id
@@ -43,7 +42,7 @@ public final class StringResourceContent implements Function2 {
                 return Unit.INSTANCE;
             // Used by secondaryInstance; any kind other than 0 shows the second resource.
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // raw string resource id

@@ -6,7 +6,7 @@ import app.anim.RewardGiftItemContent
 import app.artwork.creation.ImageType
 import profile.collection.ui.ItemIndexMapper
 import androidx.compose.runtime.MutableState
-import app.compose.lambda.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import app.feed.ItemGrid
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.foundation.lazy.LazyListScope

@@ -27,7 +27,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -77,7 +77,7 @@ public final class TaskLaunchLambda implements Function2 {
      * Kind 2: secondary is a Function1 and quaternary an AvatarSource, so slot names do not follow
      * argument positions.
      */
-    public TaskLaunchLambda(Modifier target, SheetController sheetController, SimpleDateFormat simpleDateFormat, Function0 onFinish, boolean flag, AvatarSource avatarSource, Function1 secondary, int changed) {
+    public TaskLaunchLambda(Modifier target, SheetController sheetController, SimpleDateFormat simpleDateFormat, Function0 onFinish, boolean flag, Markwon avatarSource, Function1 secondary, int changed) {
         this.kind = 2;
         this.target = target;
         this.primary = sheetController;
@@ -124,7 +124,7 @@ public final class TaskLaunchLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 i = RecomposeScopeImplKt.updateChangedFlags(7);
-                ChatUtilsKt.memoriesScreen((Modifier) this.target, (SheetController) this.primary, (SimpleDateFormat) this.tertiary, this.onFinish, this.flag, (AvatarSource) this.quaternary, (Function1) this.secondary, composer3, i);
+                ChatUtilsKt.memoriesScreen((Modifier) this.target, (SheetController) this.primary, (SimpleDateFormat) this.tertiary, this.onFinish, this.flag, (Markwon) this.quaternary, (Function1) this.secondary, composer3, i);
                 return Unit.INSTANCE;
             // The constructors set only kinds 0 to 3, so this branch is reached only by the fourth
             // constructor.

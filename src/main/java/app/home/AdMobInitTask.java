@@ -8,7 +8,7 @@ import app.common.CommonUtils;
 
 import app.coroutine.CoroutineSingletons;
 import app.lazy.InlineHelpers;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

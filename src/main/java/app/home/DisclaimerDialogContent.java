@@ -93,6 +93,7 @@ import J3.F_2;
 import app.chat2.C_2;
 import l3.O3_2;
 import G3.g_2;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable body called with (Composer, changed flags) that draws a dimmed full-screen scrim and,
@@ -269,7 +270,7 @@ public final class DisclaimerDialogContent implements Function2 {
             float f2 = 32;
             // Clip, background and border all use the same 32 rounded shape, so the fill and the
             // 1-wide border follow the clipped corners.
-            Modifier modifier2C3 = g_2.c(modifier2S2, f_2.b(f2));
+            Modifier modifier2C3 = ClipKt.clip(modifier2S2, f_2.b(f2));
             long j = w_2.d;
             // The card fill is 95% opaque: a fixed color when $dismissable is true, white when it
             // is false.

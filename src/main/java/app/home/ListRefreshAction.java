@@ -5,7 +5,7 @@ import agent.viewmodel.LibraryViewModel;
 import androidx.compose.runtime.Composer;
 
 import app.chat.payload.AuthResultPo;
-import app.avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 import app.chat.ChatViewModel2;
 import app.profile.collection.CollectionViewModelImpl;
 import app.list.ListSource;
@@ -28,7 +28,7 @@ public final class ListRefreshAction implements Function2 {
     public final androidx.compose.ui.Modifier $model;
     public final ListSource $listSource;
     public final NavController $navigator;
-    public final AvatarSource $avatarSource;
+    public final Markwon $avatarSource;
     public final SimpleDateFormat $dateFormat;
     public final List $item;
     public final AuthResultPo $resourceLoader;
@@ -46,7 +46,7 @@ public final class ListRefreshAction implements Function2 {
      * Every parameter is stored. Field names do not match their types ($settings holds a
      * CollectionViewModelImpl, and $scope holds the long), so go by type and position.
      */
-    public ListRefreshAction(androidx.compose.ui.Modifier model, ListSource listSource, NavController navigator, AvatarSource avatarSource, SimpleDateFormat simpleDateFormat, List list, AuthResultPo authResultPo, ChatViewModel2 chatViewModel2, CollectionViewModelImpl collectionViewModelImpl, LibraryViewModel libraryViewModel, AvatarSourceState avatarSourceState, WorldHubViewModel worldHubViewModel, WorldViewModel worldViewModel, boolean z, long j, int i) {
+    public ListRefreshAction(androidx.compose.ui.Modifier model, ListSource listSource, NavController navigator, Markwon avatarSource, SimpleDateFormat simpleDateFormat, List list, AuthResultPo authResultPo, ChatViewModel2 chatViewModel2, CollectionViewModelImpl collectionViewModelImpl, LibraryViewModel libraryViewModel, AvatarSourceState avatarSourceState, WorldHubViewModel worldHubViewModel, WorldViewModel worldViewModel, boolean z, long j, int i) {
         this.$model = model;
         this.$listSource = listSource;
         this.$navigator = navigator;

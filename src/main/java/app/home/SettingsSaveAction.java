@@ -5,7 +5,7 @@ import agent.viewmodel.LibraryViewModel;
 import androidx.compose.runtime.Composer;
 
 import app.chat.payload.AuthResultPo;
-import app.avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 import app.chat.ChatViewModel2;
 import app.profile.collection.CollectionViewModelImpl;
 import app.world4.WorldLandingStore;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SettingsSaveAction implements Function2 {
     public final boolean $settings;
-    public final AvatarSource $avatarSource;
+    public final Markwon $avatarSource;
     public final SimpleDateFormat $dateFormat;
     public final AuthResultPo $resourceLoader;
     public final ProfileViewModelImpl $themeProvider;
@@ -44,7 +44,7 @@ public final class SettingsSaveAction implements Function2 {
      * $themeProvider holds a ProfileViewModelImpl), so match fields by type and position, not by
      * name.
      */
-    public SettingsSaveAction(boolean z, AvatarSource avatarSource, SimpleDateFormat simpleDateFormat, AuthResultPo authResultPo, ProfileViewModelImpl profileViewModelImpl, ChatViewModel2 chatViewModel2, CollectionViewModelImpl collectionViewModelImpl, LibraryViewModel libraryViewModel, AvatarSourceState avatarSourceState, WorldHubViewModel worldHubViewModel, WorldViewModel worldViewModel, boolean z2, long j, WorldLandingStore worldLandingStore, int i) {
+    public SettingsSaveAction(boolean z, Markwon avatarSource, SimpleDateFormat simpleDateFormat, AuthResultPo authResultPo, ProfileViewModelImpl profileViewModelImpl, ChatViewModel2 chatViewModel2, CollectionViewModelImpl collectionViewModelImpl, LibraryViewModel libraryViewModel, AvatarSourceState avatarSourceState, WorldHubViewModel worldHubViewModel, WorldViewModel worldViewModel, boolean z2, long j, WorldLandingStore worldLandingStore, int i) {
         this.$settings = z;
         this.$avatarSource = avatarSource;
         this.$dateFormat = simpleDateFormat;

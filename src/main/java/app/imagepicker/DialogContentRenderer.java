@@ -1,7 +1,7 @@
 package app.imagepicker;
 
 import app.action.ActionButtonKt;
-import app.avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 import app.cache2.CreateScreenUi;
 import app.create.nav.Navigator;
 import app.display.GenerationType;
@@ -53,7 +53,7 @@ public final class DialogContentRenderer implements Function2 {
       this.scope = scope;
    }
 
-   public DialogContentRenderer(Modifier scope, GoldCardEvent target, AvatarSource source, String title, Function1 onSelect, Function0 onCancel, Function0 onConfirm, boolean enabled, Navigator navController, int mode) {
+   public DialogContentRenderer(Modifier scope, GoldCardEvent target, Markwon source, String title, Function1 onSelect, Function0 onCancel, Function0 onConfirm, boolean enabled, Navigator navController, int mode) {
       // Mode 2 is handled by the default branch in invoke.
       this.mode = 2;
       this.scope = scope;
@@ -68,7 +68,7 @@ public final class DialogContentRenderer implements Function2 {
       this.extra = navController;
    }
 
-   public DialogContentRenderer(Modifier scope, AvatarSource target, GenerationType source, String title, Function2 onConfirm, Function0 onCancel, Function2 onSelect, Function2 extra, boolean enabled, int mode) {
+   public DialogContentRenderer(Modifier scope, Markwon target, GenerationType source, String title, Function2 onConfirm, Function0 onCancel, Function2 onSelect, Function2 extra, boolean enabled, int mode) {
       // Always mode 1, whatever the mode argument says.
       this.mode = 1;
       this.scope = scope;
@@ -122,7 +122,7 @@ public final class DialogContentRenderer implements Function2 {
 
             ActionButtonKt.generationTypePicker(
                self.scope,
-               (AvatarSource)self.target,
+               (Markwon)self.target,
                (GenerationType)self.source,
                self.title,
                (Function2)self.onConfirm,
@@ -145,7 +145,7 @@ public final class DialogContentRenderer implements Function2 {
             CreateScreenUi.GoldCardCreatorScreen(
                self.scope,
                (GoldCardEvent)self.target,
-               (AvatarSource)self.source,
+               (Markwon)self.source,
                self.title,
                (Function1)self.onSelect,
                self.onCancel,

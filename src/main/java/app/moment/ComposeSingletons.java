@@ -1,6 +1,6 @@
 package app.moment;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Created once at class load and shared by every composition that uses them.

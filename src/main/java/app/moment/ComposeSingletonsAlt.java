@@ -1,6 +1,6 @@
 package app.moment;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Same pattern with the alternate content; both instances are shared static singletons.

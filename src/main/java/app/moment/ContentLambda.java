@@ -3,7 +3,7 @@ package app.moment;
 import app.agent.ui3.ComposeHelpersKt;
 import app.animation2.AudioRenderer;
 import app.chat2.CommonUtils;
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.screens.ComposableLambdas;
 import app.games.ui.NavigationAction;
 import app.input.PersonaListViewModel;
@@ -11,7 +11,6 @@ import app.lazy.ResultKt;
 import app.profile.collection.CollectionViewModelImpl;
 import app.runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerImpl;
 import app.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.transform.AutoSuffixTransform;
@@ -97,11 +96,11 @@ public final class ContentLambda implements Function2 {
                 // The body runs unless the low two bits of the changed value equal 2 and the
                 // composer is skipping. For 6 (binary 110) the bits are 2, so a skipping composer
                 // keeps the previous output.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     MeasurePolicy measurePolicyCreate = ColumnKt.columnMeasurePolicy(I2.i_2.h(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 54);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionLocalMap compositionLocalMapCurrentLocalMap = composerImpl.currentLocalMap();
+                    Composer composerImpl = (Composer) composer;
+                    int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap compositionLocalMapCurrentLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier2MaterializeModifier2 = a_2.c(modifierCompanion, composer);
                     ComposeUiNode.Companion.getConstructor().getClass();
@@ -124,8 +123,8 @@ public final class ContentLambda implements Function2 {
                     // The icon tint comes from size.
                     f0_2.a(PainterResources_androidKt.painterResource(2131231078, composer, 0), null, SizeModifiers.padded(modifierCompanion, 20), this.size, composer, 440, 0);
                     MeasurePolicy2 measurePolicyCreate2 = RowKt.rowMeasurePolicy(I2.i_2.h(2), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 6);
-                    int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionLocalMap compositionLocalMapCurrentLocalMap2 = composerImpl.currentLocalMap();
+                    int iHashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap compositionLocalMapCurrentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier2MaterializeModifier3 = a_2.c(modifierCompanion, composer);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -155,13 +154,13 @@ public final class ContentLambda implements Function2 {
                     }
                     CommonUtils.writeFlags(composerImpl, false, true, true);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer2).getSkipping()) {
+                    Composer composerImpl2 = (Composer) composer2;
                     composerImpl2.startReplaceableGroup(-1746271574);
                     Function0 onDismiss = (Function0) this.content;
                     // Non-short-circuit | makes every changed call run on each pass, even after an
@@ -170,7 +169,7 @@ public final class ContentLambda implements Function2 {
                     PersonaListViewModel personaListViewModel = (PersonaListViewModel) this.data;
                     boolean zChanged2 = zChanged | composerImpl2.changed(personaListViewModel);
                     long j = this.size;
-                    boolean zChanged3 = zChanged2 | composerImpl2.changedLong(j);
+                    boolean zChanged3 = zChanged2 | composerImpl2.changed(j);
                     Object rememberedValue = composerImpl2.rememberedValue();
                     // The action is rebuilt when the callback instance, view model or size
                     // changes, or on first composition when the slot holds the Empty marker.
@@ -180,21 +179,21 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     // Closing the group here keeps the button outside the cached-action group.
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                     AnimationDefaults.Button(function0, null, false, null, null, null, ComposableLambdas.secondaryStyle, composer2, 805306368, 510);
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer3).getSkipping()) {
+                    Composer composerImpl3 = (Composer) composer3;
                     composerImpl3.startReplaceableGroup(-1746271574);
                     CollectionViewModelImpl collectionViewModel = (CollectionViewModelImpl) this.content;
                     boolean zChanged4 = composerImpl3.changed(collectionViewModel);
                     long j2 = this.size;
-                    boolean zChanged5 = zChanged4 | composerImpl3.changedLong(j2);
+                    boolean zChanged5 = zChanged4 | composerImpl3.changed(j2);
                     Object rememberedValue2 = composerImpl3.rememberedValue();
                     // Only the view model and size are keys; a different state in data alone keeps
                     // the cached action.
@@ -203,10 +202,10 @@ public final class ContentLambda implements Function2 {
                         composerImpl3.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;
-                    composerImpl3.endGroup(false);
+                    composerImpl3.endReplaceGroup();
                     AnimationDefaults.Button(function02, null, false, null, null, null, CollectionOptionComposables.optionOne, composer3, 805306368, 510);
                 } else {
-                    ((ComposerImpl) composer3).skipToGroupEnd();
+                    ((Composer) composer3).skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -216,7 +215,7 @@ public final class ContentLambda implements Function2 {
                 // bit 0 of the changed value.
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int forceFlag = iIntValue & 1;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                Composer composerImpl4 = (Composer) composer4;
                 if (composerImpl4.shouldExecute(forceFlag, shouldRun)) {
                     // The text style is read from the current TextRenderOptions local at
                     // composition time.

@@ -1,7 +1,6 @@
 package app.moment;
 
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerImpl;
 import J3.w_2;
 import app.ui.layout.SizeModifiers;
 import androidx.compose.ui.Modifier;
@@ -35,18 +34,18 @@ public final class IconOrTextContent implements Function2 {
                 Composer composer = (Composer) obj;
                 // The body runs unless the low two bits of the changed value equal 2 and the
                 // composer is skipping; a value of 2 with skipping on keeps the prior output.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     f0_2.a(PainterResources_androidKt.painterResource(2131230928, composer, 0), null, SizeModifiers.padded(Modifier.Companion, 20), w_2.defaultColor, composer, 3512, 0);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer2).getSkipping()) {
                     O3_2.b(f_2.m(composer2, 2131886735), null, w_2.defaultColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 262138);
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 return unit;
         }

@@ -5,7 +5,6 @@ import app.chat2.CommonUtils;
 import app.lazy.ResultKt;
 import app.runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerImpl;
 import app.runtime.CompositionLocalMap;
 import J3.w_2;
 import app.ui.layout.MeasurePolicy;
@@ -54,11 +53,11 @@ public final class ItemRowContent implements Function2 {
         Composer composer = (Composer) obj;
         // The body runs unless the low two bits of the changed value equal 2 and the composer is
         // skipping; then the previous output is kept.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
             MeasurePolicy measurePolicyCreate = ColumnKt.columnMeasurePolicy(I2.i_2.h(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 54);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap compositionLocalMapCurrentLocalMap = composerImpl.currentLocalMap();
+            Composer composerImpl = (Composer) composer;
+            int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMapCurrentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier2MaterializeModifier2 = a_2.c(modifierCompanion, composer);
             ComposeUiNode.Companion.getConstructor().getClass();
@@ -80,8 +79,8 @@ public final class ItemRowContent implements Function2 {
             i_2.I(modifier2MaterializeModifier2, ComposeUiNode.Companion.getSetModifier(), composer);
             f0_2.a(PainterResources_androidKt.painterResource(2131231065, composer, 0), null, SizeModifiers.padded(modifierCompanion, 20), this.click$delegate, composer, 440, 0);
             MeasurePolicy2 measurePolicy2Create = RowKt.rowMeasurePolicy(I2.i_2.h(2), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 6);
-            int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap compositionLocalMapCurrentLocalMap2 = composerImpl.currentLocalMap();
+            int iHashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMapCurrentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier3 = a_2.c(modifierCompanion, composer);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -95,8 +94,8 @@ public final class ItemRowContent implements Function2 {
             i_2.I(modifier2MaterializeModifier3, ComposeUiNode.Companion.getSetModifier(), composer);
             // This third node, nested in the column, holds the two strings and the arrow.
             MeasurePolicy measurePolicyCreate2 = ColumnKt.columnMeasurePolicy(I2.i_2.h(6), androidx.compose.ui.Alignment.Companion.getStart(), composer, 54);
-            int iHashCode3 = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap compositionLocalMapCurrentLocalMap3 = composerImpl.currentLocalMap();
+            int iHashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMapCurrentLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier4 = a_2.c(modifierCompanion, composer);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -115,7 +114,7 @@ public final class ItemRowContent implements Function2 {
             O3_2.b(this.size, null, this.click$delegate, ResultKt.textSize(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
             // Closes the innermost node before the reason text, so the reason is added to the
             // column and not to the node holding the two strings.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             String reason = null;
             String notificationReason = this.affection$delegate.getReason();
             // A null or empty reason adds no line.
@@ -130,7 +129,7 @@ public final class ItemRowContent implements Function2 {
             }
             CommonUtils.writeFlags(composerImpl, false, true, true);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.moment;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Wraps each shared content variant once, so all callers reuse the same lambda.

@@ -1,6 +1,6 @@
 package app.motion;
 
-import app.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import geometry.InteractionSource;

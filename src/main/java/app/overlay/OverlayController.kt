@@ -23,7 +23,7 @@ import app.scroll.ScrollLogic
 import app.scroll.ScrollScopeHolder
 import app.scroll.ScrollSession
 import app.scroll.ScrollableNode
-import app.state.IntState
+import androidx.compose.runtime.IntState
 import app.tracking.PlaneVelocityTracker
 import app.ui.Animations
 import app.ui.ChannelPoll

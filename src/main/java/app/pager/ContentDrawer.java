@@ -6,7 +6,7 @@ import app.chatui.CreateShareCoroutine;
 import app.controls.LoadingButtons;
 import app.features.compose.LoadingColors;
 import app.fields.TextFields;
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.lazy.FunctionMarker;
 import app.measure.MeasurePolicyFactory;
 import app.polling.PollingState;

@@ -4,7 +4,7 @@ import app.agent.dialogs.AgentDialogs;
 import app.agent.ui.AgentItemViewsKt;
 import app.agent.ui.ButtonIcons;
 import app.chatui.CreateShareCoroutine;
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.measure.MeasurePolicyFactory;
 import app.polling.PollingConfig;
 import androidx.compose.runtime.Composer;

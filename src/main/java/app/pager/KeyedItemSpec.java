@@ -1,6 +1,6 @@
 package app.pager;
 
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.pager.api.KeyTypeProvider;
 import kotlin.jvm.functions.Function1;
 

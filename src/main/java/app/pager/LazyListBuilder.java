@@ -1,7 +1,7 @@
 package app.pager;
 
 import app.dispatch.LambdaDispatcher;
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.layout.LayoutRange;
 import app.pager.api.LazyListScope;
 import app.world.WorldMultiHandler;

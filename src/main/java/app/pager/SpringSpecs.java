@@ -1,9 +1,9 @@
 package app.pager;
 
-import app.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import app.density.OffsetValue;
 import app.pager.api.SpringAnimationSet;
-import app.runtime.IntState;
+import androidx.compose.runtime.IntState;
 import androidx.compose.ui.Modifier;
 import A2.e_2;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import app.world.model.PlotContent;
 import app.world.model.WorldStaticData;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

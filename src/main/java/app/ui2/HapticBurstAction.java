@@ -3,7 +3,7 @@ package app.ui2;
 import android.view.View;
 import app.random.RandomHolder;
 import app.runtime.AnimatableState;
-import app.runtime.IntState;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import app.util.MathUtils;
 import java.util.ArrayList;

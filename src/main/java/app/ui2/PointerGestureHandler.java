@@ -7,7 +7,7 @@ import app.dispatch.DefaultResultAction;
 import app.pointer.PointerInputScope;
 import app.polling.GestureDetector;
 import app.runtime.AnimatableState;
-import app.runtime.IntState;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import app.ui.lambdas.AlphaSetter;

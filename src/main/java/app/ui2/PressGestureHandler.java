@@ -11,7 +11,7 @@ import app.polling.TapDetectionBlock;
 import kotlin.coroutines.Continuation;
 
 import async.CoroutineLauncher;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import callbacks.StateAction;
 

@@ -3,7 +3,7 @@ package app.ui2;
 import app.coroutine.CoroutineSingletons;
 import app.lazy.ResultKt;
 import androidx.compose.runtime.MutableState;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;

@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerImpl;
 import androidx.compose.ui.unit.TextUnitKt;
 import i4.f_2;
 import l3.O3_2;
@@ -54,45 +53,45 @@ public final class IconButtonContent implements Function2 {
                 // Draws unless the low two bits of changedArg equal 2 and the composer is
                 // skipping. For example, 2 while skipping jumps to the group end, and 3 always
                 // draws.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     int count = this.count;
                     // Mode 0 passes count as the third argument; modes 1 to 3 pass 0 there and
                     // count as the fifth.
                     r0_2.m(2131231186, f_2.m(composer, 2131886565), count, false, 0, (Function0) this.action, null, composer, 24576, 72);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     int count = this.count;
                     r0_2.m(2131231081, f_2.m(composer, 2131886573), 0, false, count, (Function0) this.action, null, composer, 0, 76);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     int count = this.count;
                     r0_2.m(2131231225, f_2.m(composer, 2131886711), 0, false, count, (Function0) this.action, null, composer, 0, 76);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     int count = this.count;
                     r0_2.m(2131231189, f_2.m(composer, 2131886889), 0, false, count, (Function0) this.action, null, composer, 0, 76);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     int count = this.count;
                     String countText = Integer.valueOf(count).toString();
                     // The format arguments are the label, then count as text; a count of 12
@@ -107,7 +106,7 @@ public final class IconButtonContent implements Function2 {
                             ie.s_2.t(onBubbleColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0,
                             131070);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

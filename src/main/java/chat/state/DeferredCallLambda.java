@@ -9,7 +9,7 @@ import app.world.model.PlayerState;
 import app.world.model.WorldStaticData;
 import app.world2.ConnectionViewModel;
 
-import avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 
 import com.melsatro.ixtario.shared.AccessLevel;
 
@@ -42,7 +42,7 @@ public final class DeferredCallLambda implements Function2 {
      * Sets switchIndex 2, which invoke handles in the default branch by calling
      * showDismissableSheet with these arguments cast back.
      */
-    public DeferredCallLambda(GenerateSnapshotFlowFactory modifier, LockedSceneInfo label, AvatarSource data, Function0 onClick, Function1 payload, Function1 callback, Function0 extra, int changed, int defaultFlags) {
+    public DeferredCallLambda(GenerateSnapshotFlowFactory modifier, LockedSceneInfo label, Markwon data, Function0 onClick, Function1 payload, Function1 callback, Function0 extra, int changed, int defaultFlags) {
         this.switchIndex = 2;
         this.modifier = modifier;
         this.label = label;
@@ -115,7 +115,7 @@ public final class DeferredCallLambda implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 extra = (Function0) this.extra;
-                ChatScreens.showDismissableSheet((GenerateSnapshotFlowFactory) this.modifier, (LockedSceneInfo) this.label, (AvatarSource) this.data, (Function0) this.onClick, (Function1) this.payload, (Function1) this.callback, extra, composer, updatedFlags, this.defaultFlags);
+                ChatScreens.showDismissableSheet((GenerateSnapshotFlowFactory) this.modifier, (LockedSceneInfo) this.label, (Markwon) this.data, (Function0) this.onClick, (Function1) this.payload, (Function1) this.callback, extra, composer, updatedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
         }

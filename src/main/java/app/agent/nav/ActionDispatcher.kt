@@ -12,7 +12,7 @@ import app.sync.Permit
 import app.ui.axis.LayoutAxis
 import app.ui.callbacks.CallbackLambda
 import app.ui.compose3.StateFactory
-import app.ui.compose3.StateHolder
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import app.ui.compose3.ValueState
 import app.ui.draw.PositionedElement
@@ -258,7 +258,7 @@ class ActionDispatcher(@JvmField val receiver: Any?, @JvmField val index: Int) :
                     sizeSlot = StateFactory.stateOf(PixelSize(0L))
                     composer.updateRememberedValue(sizeSlot)
                 }
-                val sizeState = sizeSlot as StateHolder
+                val sizeState = sizeSlot as MutableState<Any?>
                 val manager = receiver as TextSelectionControl
                 val managerChanged = composer.changedInstance(manager)
                 var positionSlot = composer.rememberedValue()

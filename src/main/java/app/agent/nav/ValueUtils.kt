@@ -17,7 +17,7 @@ import app.remote.RemoteObject
 import app.remote.RemoteObjectStub
 import app.store.StateStore
 import app.ui.compose3.StateFactory
-import app.ui.compose3.StateHolder
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 
@@ -137,7 +137,7 @@ fun collectStoreState(
     store: StateStore,
     composer: Composer,
     flags: Int
-): StateHolder {
+): MutableState<Any?> {
     return StateFactory.collectState(store.observeState(factory.b(type)), composer, flags)
 }
 
@@ -147,7 +147,7 @@ fun collectViewModelState(
     viewModel: RolePlayingViewModel,
     composer: Composer,
     flags: Int
-): StateHolder {
+): MutableState<Any?> {
     return StateFactory.collectState(viewModel.observe(factory.b(type)), composer, flags)
 }
 

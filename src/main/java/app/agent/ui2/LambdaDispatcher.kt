@@ -77,7 +77,7 @@ import app.session.SessionHandler
 import app.data.SessionSource
 import app.snapshots.ViewSnapshotManager
 import app.state.FloatValueState
-import app.state.IntState
+import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
 import app.chat.ui7.ComposeStyleHolder
 import androidx.compose.ui.unit.Density

@@ -2,7 +2,7 @@ package app.audio.ui
 
 import android.graphics.DashPathEffect
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import drawing.StrokeStyle
+import androidx.compose.ui.graphics.drawscope.Stroke
 import graphics.PathEffect
 import L3.drawRoundRectDefault
 
@@ -19,7 +19,7 @@ internal class DashedOutlineDrawer(
         // pattern is 4 drawn, 4 skipped, starting with a dash at phase 0.
         val intervals = floatArrayOf(dashLength, dashLength)
         val pathEffect = PathEffect(DashPathEffect(intervals, 0f))
-        val strokeStyle = StrokeStyle(strokeWidth, 0f, 0, 0, pathEffect, 14)
+        val strokeStyle = L3.h_2(strokeWidth, 0f, 0, 0, pathEffect, 14)
         // Same value packed into both 32-bit halves
         val offset = this.offset.toRawBits().toLong() shl 32 or (this.offset.toRawBits().toLong() and 0xFFFFFFFFL)
         drawRoundRectDefault(drawScope, color, 0L, 0L, offset, strokeStyle, 230)
@@ -28,7 +28,7 @@ internal class DashedOutlineDrawer(
     private fun invoke2(drawScope: DrawScope) {
         val intervals = floatArrayOf(dashLength, dashLength)
         val pathEffect = PathEffect(DashPathEffect(intervals, 0f))
-        val strokeStyle = StrokeStyle(strokeWidth, 0f, 0, 0, pathEffect, 14)
+        val strokeStyle = L3.h_2(strokeWidth, 0f, 0, 0, pathEffect, 14)
         // Same packing as invoke1: both 32-bit halves hold this.offset's raw bits, so the two
         // packed components are always equal.
         val offset = this.offset.toRawBits().toLong() shl 32 or (this.offset.toRawBits().toLong() and 0xFFFFFFFFL)

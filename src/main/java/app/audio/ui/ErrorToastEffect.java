@@ -7,7 +7,7 @@ import android.content.Context;
 import app.agentedit.ErrorShownEvent;
 import app.agentedit.GenerationEvent;
 import app.agentedit.ManualCharacterCreationViewModel;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -2,7 +2,7 @@ package app.audio.ui;
 
 import app.agentedit.GenerationEvent;
 import app.cache3.CacheEntry;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import agent.flow.ChatGenerationRepository;
 import androidx.compose.runtime.MutableState;
 

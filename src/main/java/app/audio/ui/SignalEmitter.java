@@ -3,7 +3,7 @@ package app.audio.ui;
 import app.agentedit.GenerationEvent;
 import app.agentedit.ManualCharacterCreationViewModel;
 import agentedit.SignalAction;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -5,7 +5,7 @@ import app.agentedit.GenerationEvent;
 import app.agentedit.LoadExistingAgentAction;
 import app.agentedit.ManualCharacterCreationViewModel;
 import app.agentedit.ResumeAction;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -4,7 +4,7 @@ import app.lazy.ResultKt;
 import androidx.media3.common.Player;
 import kotlin.coroutines.Continuation;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -9,7 +9,7 @@ import app.chat.ChatViewModelImpl
 import app.chat.ConversationViewModel
 import app.chat.conversation.ChatContent
 import app.profile.preference.UserPreferenceViewModelImpl
-import avatar.AvatarSource
+import io.noties.markwon.Markwon
 import com.melsatro.ixtario.content.v1.AbilityCategory
 import java.text.SimpleDateFormat
 
@@ -22,7 +22,7 @@ class AgentConversationScreen(
     private val dateFormat: SimpleDateFormat,
     private val actions: AppNavigatorImpl,
     private val callbacks: ChatViewModelImpl,
-    private val options: AvatarSource,
+    private val options: Markwon,
 ) {
     @Composable
     operator fun invoke(entry: AnimatedContentScope, backStackEntry: NavBackStackEntry) {

@@ -1,13 +1,13 @@
 package app.chat.screen;
 
-import app.ui.compose.ComposeUtils;
-import app.ui.compose.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable callback that forwards its captured arguments unchanged to worldListContent.
@@ -44,7 +44,7 @@ public final class ChatListContent implements Function2 {
         Composer composer = (Composer) obj;
         // ORs 1 into the stored changed flags before passing them on; the other bits are kept as
         // given.
-        int changedFlags = ComposeUtils.changedFlags(changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         float f = padding;
         Modifier modifier2 = modifier;
         // Argument order must match worldListContent; several arguments share the types Function0

@@ -1,11 +1,11 @@
 package app.chat.screen;
 
-import app.ui.compose.ComposeUtils;
-import app.ui.compose.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind 0 draws pageDots, any other kind draws PageIndicator; both get the same index, count,
@@ -32,14 +32,14 @@ public final class SelectableTabContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 // Both branches build the flags from the same constant 3457.
-                int changedFlags2 = ComposeUtils.changedFlags(3457);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(3457);
                 Function1 function1 = this.onSelect;
                 Modifier modifier2 = this.modifier;
                 WorldScreens.pageDots(this.index, this.count, function1, modifier2, composer, changedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                int changedFlags3 = ComposeUtils.changedFlags(3457);
+                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(3457);
                 Function1 function12 = this.onSelect;
                 Modifier modifier22 = this.modifier;
                 WorldComponentsKt.PageIndicator(this.index, this.count, function12, modifier22, composer2, changedFlags3);

@@ -1,12 +1,12 @@
 package app.chat.screen;
 
 import app.discover.StoryDetailScreenKt;
-import app.ui.compose.ComposeUtils;
-import app.ui.compose.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * content and title are Object because their types depend on kind: Function0 and Modifier2 for
@@ -48,14 +48,14 @@ public final class StyledSectionContent implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                int changedFlags2 = ComposeUtils.changedFlags(3073);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(3073);
                 Function0 function0 = (Function0) this.content;
                 Modifier modifier2 = (Modifier) this.title;
                 WorldScreens.callToAction(this.spacing, this.onAction, function0, modifier2, composer, changedFlags2);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                int changedFlags3 = ComposeUtils.changedFlags(3073);
+                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(3073);
                 Function0 function02 = (Function0) this.content;
                 Modifier modifier22 = (Modifier) this.title;
                 WorldComponentsKt.ActionButton(this.spacing, this.onAction, function02, modifier22, composer2, changedFlags3);
@@ -63,7 +63,7 @@ public final class StyledSectionContent implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 // The top bar uses flag constant 1, while both other branches use 3073.
-                int changedFlags4 = ComposeUtils.changedFlags(1);
+                int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 Modifier.Companion modifierCompanion = (Modifier.Companion) this.content;
                 String str = (String) this.title;
                 StoryDetailScreenKt.ScreenTopBar(modifierCompanion, str, this.onAction, this.spacing, composer3, changedFlags4);

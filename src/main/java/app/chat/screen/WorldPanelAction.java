@@ -1,10 +1,10 @@
 package app.chat.screen;
 
-import app.ui.compose.ComposeUtils;
-import app.ui.compose.Composer;
+import androidx.compose.runtime.Composer;
 import com.melsatro.ixtario.agent.v1.World;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable callback; mode 0 draws worldCard, any other mode draws WorldCard, both with the same
@@ -29,11 +29,11 @@ public final class WorldPanelAction implements Function2 {
             case 0:
                 // The flags are built from the constant 1 on every call, never from constructor
                 // arguments.
-                int changedFlags = ComposeUtils.changedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 WorldScreens.worldCard(this.world, this.expanded, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                int changedFlags2 = ComposeUtils.changedFlags(1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 WorldComponentsKt.WorldCard(this.world, this.expanded, composer, changedFlags2);
                 return Unit.INSTANCE;
         }

@@ -13,7 +13,7 @@ import com.melsatro.ixtario.shared.TermStatus
 import androidx.compose.runtime.internal.ComposableLambda
 import dimens.Dimens
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import drawing.StrokeStyle
+import androidx.compose.ui.graphics.drawscope.Stroke
 import app.chat.ui10.ConditionalDisposable
 import J3.w_2
 import androidx.compose.ui.graphics.GraphicsLayerScope
@@ -260,7 +260,7 @@ class ChatLambda : Function1<Any?, Any?> {
                 // redraws it.
                 val statusColor = TermColors.statusColor(extra as TermStatus.Enum, enabled)
                 val strokeWidth = drawScope.u0(1f)
-                val stroke = StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30)
+                val stroke = L3.h_2(strokeWidth, 0.0f, 0, 0, null, 30)
                 val radius = drawScope.u0(Dimens.cornerRadius)
                 // Both halves of the packed corner radius carry the same value.
                 drawRoundRectDefault(

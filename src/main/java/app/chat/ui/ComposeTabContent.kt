@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier
 import render.lambda.TripleLambda
 import app.ui.text.FontWeights
 import app.ui.theme.Dimens
-import app.util.UiHelpers
 
 import androidx.compose.runtime.Composer
 import I2.L0_2
@@ -12,6 +11,7 @@ import l3.f0_2
 import I2.c_2
 import l3.O3_2
 import i4.d_2
+import ie.s_2
 
 /**
  * Composable content lambda. kind picks the layout, and color and label apply to the text and, for
@@ -45,7 +45,7 @@ class ComposeTabContent(
                     // weight.
                     f0_2.a(painter, null, L0_2.m(modifier, 18), color, composer, 440, 0)
                     c_2.g(L0_2.r(modifier, 8), composer)
-                    val fontSize = UiHelpers.toSp(15)
+                    val fontSize = s_2.k(15)
                     val weight = FontWeights.Normal
                     O3_2.b(label, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058)
                 }
@@ -57,8 +57,8 @@ class ComposeTabContent(
                 if ((intValue and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val fontSize = UiHelpers.toSp(16)
-                    val lineHeight = UiHelpers.toSp(26)
+                    val fontSize = s_2.k(16)
+                    val lineHeight = s_2.k(26)
                     // Kind 1 puts spacing only below the text and uses a 26 sp line height.
                     O3_2.b(label, null, color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 260074)
                     c_2.g(L0_2.g(Modifier.Companion, Dimens.smallPadding), composer)
@@ -75,8 +75,8 @@ class ComposeTabContent(
                     val modifier = Modifier.Companion
                     val spacing = Dimens.smallPadding
                     c_2.g(L0_2.g(modifier, spacing), composer)
-                    val fontSize = UiHelpers.toSp(16)
-                    val lineHeight = UiHelpers.toSp(24)
+                    val fontSize = s_2.k(16)
+                    val lineHeight = s_2.k(24)
                     O3_2.b(label, null, color, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 260074)
                     c_2.g(L0_2.g(modifier, spacing), composer)
                 }
@@ -93,8 +93,8 @@ class ComposeTabContent(
                     val modifier = Modifier.Companion
                     val spacing = Dimens.smallPadding
                     c_2.g(L0_2.g(modifier, spacing), composer)
-                    val fontSize = UiHelpers.toSp(16)
-                    val lineHeight = UiHelpers.toSp(26)
+                    val fontSize = s_2.k(16)
+                    val lineHeight = s_2.k(26)
                     val weight = FontWeights.Medium
                     O3_2.b(label, null, color, fontSize, null, weight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 260010)
                     c_2.g(L0_2.g(modifier, spacing), composer)

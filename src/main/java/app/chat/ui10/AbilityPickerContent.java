@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
 import app.ui.runtime.EmptyMarker;
 
 /**
@@ -58,12 +57,12 @@ public final class AbilityPickerContent implements Function2 {
   @Override
   public final Object invoke(Object composerObject, Object changedObject) {
     Composer composer = (Composer) composerObject;
-    ComposerImpl skippingComposer;
+    Composer skippingComposer;
     // Skip when nothing changed and the composer allows skipping.
-    if ((((Number) changedObject).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+    if ((((Number) changedObject).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).getSkipping()) {
       skippingComposer.skipToGroupEnd();
     } else {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
+      Composer composerImpl = (Composer) composer;
       // This replace group brackets the two remembered slots so they stay paired with this call
       // site. endGroup must close it before ChatInputBar is called.
       composerImpl.startReplaceGroup(5004770);
@@ -86,7 +85,7 @@ public final class AbilityPickerContent implements Function2 {
         composerImpl.updateRememberedValue(action);
       }
       Function0 rememberedAction = (Function0) action;
-      composerImpl.endGroup(false);
+      composerImpl.endReplaceGroup();
       String label = this.label;
       boolean showBadge = this.showBadge;
       // The trailing 0 passes ChatInputBar no changed-state bits for these arguments.

@@ -14,7 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import I2.c_2;
@@ -43,9 +42,9 @@ public final class FeedbackTagsPanelLambda implements Function2 {
   @Override
   public final Object invoke(Object composerObject, Object changedObject) {
     Composer composer = (Composer) composerObject;
-    ComposerImpl skippingComposer;
+    Composer skippingComposer;
     // Skip when nothing changed and the composer allows skipping.
-    if ((((Number) changedObject).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+    if ((((Number) changedObject).intValue() & 3) == 2 && (skippingComposer = (Composer) composer).getSkipping()) {
       skippingComposer.skipToGroupEnd();
     } else {
       // The full-width fill is applied first and the padding second. Swapping them changes where

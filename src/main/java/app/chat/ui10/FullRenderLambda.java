@@ -2,7 +2,7 @@ package app.chat.ui10;
 
 import app.chat.ChatViewModel3;
 import app.chat.model.CompletionMessageVo;
-import avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class FullRenderLambda implements Function2 {
     public final int kind;
     public final ChatViewModel3 config;
-    public final AvatarSource listener;
+    public final Markwon listener;
     public final CompletionMessageVo colors;
     public final boolean enabled;
     public final boolean visible;
@@ -27,7 +27,7 @@ public final class FullRenderLambda implements Function2 {
     public final Function0 onClose;
     public final int flags;
 
-    public FullRenderLambda(ChatViewModel3 config, AvatarSource avatarSource, CompletionMessageVo completionMessageVo, boolean enabled, boolean visible, Function1 onSelect, Function0 onBack, Function1 onSend, Function0 onRetry, Function0 onClose, int flags, int kind) {
+    public FullRenderLambda(ChatViewModel3 config, Markwon avatarSource, CompletionMessageVo completionMessageVo, boolean enabled, boolean visible, Function1 onSelect, Function0 onBack, Function1 onSend, Function0 onRetry, Function0 onClose, int flags, int kind) {
         this.kind = kind;
         this.config = config;
         this.listener = avatarSource;

@@ -2,7 +2,7 @@ package app.chat.ui10;
 
 import app.chat.ChatViewModel3;
 import app.chat.model.CompletionMessageVo;
-import avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 import image.ImageLoader;
 
 import kotlin.Unit;
@@ -14,7 +14,7 @@ public final class ScreenContentRenderLambda implements Function2 {
     public final androidx.compose.ui.Modifier state;
     public final ImageLoader viewModel;
     public final ChatViewModel3 config;
-    public final AvatarSource listener;
+    public final Markwon listener;
     public final CompletionMessageVo colors;
     public final boolean enabled;
     public final boolean visible;
@@ -28,7 +28,7 @@ public final class ScreenContentRenderLambda implements Function2 {
      * flags is not stored; invoke always passes L(1). Field names differ from their contents:
      * viewModel holds the ImageLoader, listener the AvatarSource, colors the CompletionMessageVo.
      */
-    public ScreenContentRenderLambda(androidx.compose.ui.Modifier state, ImageLoader imageLoader, ChatViewModel3 config, AvatarSource avatarSource, CompletionMessageVo completionMessageVo, boolean enabled, boolean visible, Function1 onSelect, Function0 onBack, Function1 onSend, Function0 onRetry, Function0 onClose, int flags) {
+    public ScreenContentRenderLambda(androidx.compose.ui.Modifier state, ImageLoader imageLoader, ChatViewModel3 config, Markwon avatarSource, CompletionMessageVo completionMessageVo, boolean enabled, boolean visible, Function1 onSelect, Function0 onBack, Function1 onSend, Function0 onRetry, Function0 onClose, int flags) {
         this.state = state;
         this.viewModel = imageLoader;
         this.config = config;

@@ -7,7 +7,7 @@ import theme.ThemeColor;
 import app.chat.ui11.ChatMessagesKt;
 import androidx.compose.ui.Modifier;
 
-import app.avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 
 import com.melsatro.ixtario.content.v1.AbilityCategory;
 
@@ -42,7 +42,7 @@ public final class SwitchableScreenLambda implements Function2 {
    * Variant 1, the greeting message body. invoke casts the fields back, so each must hold the type
    * this constructor gives it; onFirst and onSecond are Function0 here.
    */
-  public SwitchableScreenLambda(Modifier modifier, ChatGreetingMessage data, AvatarSource state, ThemeColor option, AnalyticsSourceHolder extra, boolean enabled, boolean visible, Function0 onClick, Function0 onFirst, Function0 onSecond, int changed) {
+  public SwitchableScreenLambda(Modifier modifier, ChatGreetingMessage data, Markwon state, ThemeColor option, AnalyticsSourceHolder extra, boolean enabled, boolean visible, Function0 onClick, Function0 onFirst, Function0 onSecond, int changed) {
     this.variant = 1;
     this.modifier = modifier;
     this.data = data;
@@ -95,7 +95,7 @@ public final class SwitchableScreenLambda implements Function2 {
               int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
               Function0 onFirst = (Function0) this.onFirst;
               Function0 onSecond = (Function0) this.onSecond;
-              ChatMessagesKt.drawMessageBody(this.modifier, (ChatGreetingMessage) this.data, (AvatarSource) this.state, (ThemeColor) this.option, (AnalyticsSourceHolder) this.extra, this.enabled, this.visible, this.onClick, onFirst, onSecond, composer, updatedChanged);
+              ChatMessagesKt.drawMessageBody(this.modifier, (ChatGreetingMessage) this.data, (Markwon) this.state, (ThemeColor) this.option, (AnalyticsSourceHolder) this.extra, this.enabled, this.visible, this.onClick, onFirst, onSecond, composer, updatedChanged);
               return Unit.INSTANCE;
           }
       }

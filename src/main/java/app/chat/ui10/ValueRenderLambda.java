@@ -2,7 +2,7 @@ package app.chat.ui10;
 
 import app.chat.ChatViewModel3;
 import app.chat.model.CompletionMessageVo;
-import avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 public final class ValueRenderLambda implements Function2 {
     public final int kind;
     public final ChatViewModel3 config;
-    public final AvatarSource listener;
+    public final Markwon listener;
     public final CompletionMessageVo colors;
     public final int flags;
 
-    public ValueRenderLambda(ChatViewModel3 config, AvatarSource avatarSource, CompletionMessageVo completionMessageVo, int flags, int kind) {
+    public ValueRenderLambda(ChatViewModel3 config, Markwon avatarSource, CompletionMessageVo completionMessageVo, int flags, int kind) {
         this.kind = kind;
         this.config = config;
         this.listener = avatarSource;

@@ -6,7 +6,7 @@ import app.ui.material.ColorSource;
 import app.ui.material.ColorTokensHolder;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 
 import flow.EventBus;
 
@@ -33,7 +33,7 @@ public final class ActionContent implements Function2 {
     * kind must be 0, 1 or 2. Any other value reaches the default branch, which casts state to
     * ColorTokensHolder and fails with ClassCastException.
     */
-   public ActionContent(Modifier state, EventHandler source, boolean enabled, long duration, AvatarSource callback, Function1 onChange, int changedFlags, int kind) {
+   public ActionContent(Modifier state, EventHandler source, boolean enabled, long duration, Markwon callback, Function1 onChange, int changedFlags, int kind) {
       this.kind = kind;
       this.state = state;
       this.source = source;
@@ -62,7 +62,7 @@ public final class ActionContent implements Function2 {
       EventHandler source;
       boolean enabled;
       long duration;
-      AvatarSource callback;
+      Markwon callback;
       Function1 onChange;
       switch (this.kind) {
          case 0:
@@ -75,7 +75,7 @@ public final class ActionContent implements Function2 {
             source = (EventHandler)this.source;
             enabled = this.enabled;
             duration = this.duration;
-            callback = (AvatarSource)this.callback;
+            callback = (Markwon)this.callback;
             onChange = (Function1)this.onChange;
             ChatUtilsKt.ConversationSummarySection(state, source, enabled, duration, callback, onChange, composer, changed);
             return Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class ActionContent implements Function2 {
             source = (EventHandler)this.source;
             enabled = this.enabled;
             duration = this.duration;
-            callback = (AvatarSource)this.callback;
+            callback = (Markwon)this.callback;
             onChange = (Function1)this.onChange;
             ChatUtilsKt.ConversationSummarySection(state, source, enabled, duration, callback, onChange, composer, changed);
             return Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class ActionContent implements Function2 {
             source = (EventHandler)this.source;
             enabled = this.enabled;
             duration = this.duration;
-            callback = (AvatarSource)this.callback;
+            callback = (Markwon)this.callback;
             onChange = (Function1)this.onChange;
             ChatUtilsKt.ConversationSummarySection(state, source, enabled, duration, callback, onChange, composer, changed);
             return Unit.INSTANCE;

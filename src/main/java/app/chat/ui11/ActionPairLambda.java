@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import o3.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 restarts CharacterChatScreen. Any other value restarts ChatHeader. Both take the same
@@ -30,7 +30,7 @@ public final class ActionPairLambda implements Function2 {
     @Override public final Object invoke(Object a, Object b) {
         Composer $composer = (Composer) a; ((Integer) b).getClass();
         // The low bit is set before the captured flags reach either target.
-        int changed = ComposeUtils.updateChangedFlags(flags | 0x1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
         switch (kind) {
             case 0: CharacterChatScreenKt.CharacterChatScreen(scope, viewModel, uiState, model, callback, $composer, changed); break;
             default: CharacterChatScreenKt.ChatHeader(scope, viewModel, uiState, model, callback, $composer, changed); break;

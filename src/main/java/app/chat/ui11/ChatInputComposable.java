@@ -17,7 +17,7 @@ import app.profile.preference.UserPreferenceViewModelImpl;
 import app.ui.modifier.AlignmentValues;
 import androidx.compose.ui.Modifier;
 
-import avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 
 import com.melsatro.ixtario.content.v1.AbilityCategory;
 
@@ -67,7 +67,7 @@ public final class ChatInputComposable implements Function2 {
     public final ChatViewModelImpl $chat_settings;
     public final UserPreferenceViewModelImpl $ui;
     public final MutableState $mode_state$delegate;
-    public final AvatarSource $onSend;
+    public final Markwon $onSend;
     public final MutableState $placeholder$delegate;
     public final MutableState $hint$delegate;
     public final MutableState $focus_state$delegate;
@@ -131,7 +131,7 @@ public final class ChatInputComposable implements Function2 {
             ContentLambda trailing = this.$trailingContent;
             BaseChatWithCharacterViewModel tier = this.$state;
             SimpleDateFormat date_format = this.$date_format;
-            AvatarSource onSend = this.$onSend;
+            Markwon onSend = this.$onSend;
             AbilityCategory.Enum content_type = this.$content_type;
             boolean skip_hint_space = this.$show_voice_hint;
             ChatScreenKt.AgentAbilityPanel(modifier$iv3, tier, content_type, callbacks, composer, 0);
@@ -171,7 +171,7 @@ public final class ChatInputComposable implements Function2 {
      * Passing them in another order compiles, but the casts in invoke then fail at run time.
      */
     public ChatInputComposable(Modifier modifier2, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, ChatCallbacks2 callbacks, ChatViewModelImpl chatSettings, UserPreferenceViewModelImpl ui, AbilityCategory.Enum contentType, boolean showVoiceHint, ContentLambda trailingContent,
-                          SimpleDateFormat dateFormat, AvatarSource onSend, MutableState mutableState, MutableState mutableState2,
+                          SimpleDateFormat dateFormat, Markwon onSend, MutableState mutableState, MutableState mutableState2,
                           MutableState mutableState3, MutableState mutableState4) {
 
         this.$modifier = modifier2;

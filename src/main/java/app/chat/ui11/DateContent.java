@@ -6,7 +6,7 @@ import app.chat.BaseChatWithCharacterViewModel;
 import app.chat.navigation.ChatCallbacks2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,10 +24,10 @@ public final class DateContent implements Function2 {
    public final SimpleDateFormat formatter;
    public final ChatCallbacks2 style;
    public final boolean enabled;
-   public final AvatarSource onClick;
+   public final Markwon onClick;
    public final int flags;
 
-   public DateContent(Modifier state, BaseChatWithCharacterViewModel source, String label, SimpleDateFormat formatter, ChatCallbacks2 style, boolean enabled, AvatarSource onClick, int flags, int kind) {
+   public DateContent(Modifier state, BaseChatWithCharacterViewModel source, String label, SimpleDateFormat formatter, ChatCallbacks2 style, boolean enabled, Markwon onClick, int flags, int kind) {
       this.kind = kind;
       this.state = state;
       this.source = source;
@@ -46,7 +46,7 @@ public final class DateContent implements Function2 {
       SimpleDateFormat formatter;
       ChatCallbacks2 style;
       boolean enabled;
-      AvatarSource onClick;
+      Markwon onClick;
       switch (this.kind) {
          case 0:
             composer = (Composer)composerArg;

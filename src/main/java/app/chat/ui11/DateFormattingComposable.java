@@ -1,6 +1,6 @@
 package app.chat.ui11;
 
-import app.avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 import app.chat.BaseChatWithCharacterViewModel;
 import androidx.compose.ui.Modifier;
 import app.chat.pinned.ChatUtilsKt;
@@ -19,7 +19,7 @@ public final class DateFormattingComposable implements Function2 {
     public final int changedBits;
     public final boolean enabled;
     public final SimpleDateFormat dateFormat;
-    public final AvatarSource sink;
+    public final Markwon sink;
     public final int kind;
     public final Modifier modifier;
     public final boolean selected;
@@ -32,7 +32,7 @@ public final class DateFormattingComposable implements Function2 {
      * changedBits, kind) differs from field declaration order. The last two ints are easy to swap
      * without a compile error.
      */
-    public DateFormattingComposable(Modifier modifier, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, boolean z, SimpleDateFormat simpleDateFormat, Function0 function0, boolean z2, AvatarSource avatarSource, Function1 function1, int i, int i2) {
+    public DateFormattingComposable(Modifier modifier, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, boolean z, SimpleDateFormat simpleDateFormat, Function0 function0, boolean z2, Markwon avatarSource, Function1 function1, int i, int i2) {
         this.kind = i2;
         this.modifier = modifier;
         this.state = baseChatWithCharacterViewModel;
@@ -62,7 +62,7 @@ public final class DateFormattingComposable implements Function2 {
                 SimpleDateFormat simpleDateFormat = this.dateFormat;
                 Function0 function0 = this.onClick;
                 boolean z2 = this.selected;
-                AvatarSource avatarSource = this.sink;
+                Markwon avatarSource = this.sink;
                 Function1 function1 = this.onChange;
                 ChatUtilsKt.PurchaseDialog(modifier2, baseChatWithCharacterViewModel, z, simpleDateFormat, function0, z2, avatarSource, function1, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class DateFormattingComposable implements Function2 {
                 SimpleDateFormat simpleDateFormat2 = this.dateFormat;
                 Function0 function02 = this.onClick;
                 boolean z4 = this.selected;
-                AvatarSource avatarSource2 = this.sink;
+                Markwon avatarSource2 = this.sink;
                 Function1 function12 = this.onChange;
                 ChatUtilsKt.PurchaseDialog(modifier22, baseChatWithCharacterViewModel2, z3, simpleDateFormat2, function02, z4, avatarSource2, function12, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.chat.ui11;
 import app.chat.BaseChatWithCharacterViewModel;
 import app.chat.pinned.ChatUtilsKt;
 import androidx.compose.ui.Modifier;
-import avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 import java.text.SimpleDateFormat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,10 +22,10 @@ public final class DateSeparatorLambda implements Function2 {
     public final SimpleDateFormat dateFormat;
     public final Function0 syncState;
     public final boolean enabled;
-    public final AvatarSource onDateSelect;
+    public final Markwon onDateSelect;
     public final Function1 settingsState;
 
-    public DateSeparatorLambda(BaseChatWithCharacterViewModel baseChatViewModelWithCharacterImpl, SimpleDateFormat simpleDateFormat, Function0 function0, boolean z, AvatarSource onDateSelect, Function1 function1) {
+    public DateSeparatorLambda(BaseChatWithCharacterViewModel baseChatViewModelWithCharacterImpl, SimpleDateFormat simpleDateFormat, Function0 function0, boolean z, Markwon onDateSelect, Function1 function1) {
         this.chatState = baseChatViewModelWithCharacterImpl;
         this.dateFormat = simpleDateFormat;
         this.syncState = function0;

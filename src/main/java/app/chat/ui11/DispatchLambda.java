@@ -18,9 +18,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import o3.ComposeUtils;
 import androidx.compose.runtime.internal.ComposableLambda;
 import z3.ReadOnlyMapWrapper;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // kind selects which composable is restarted; flags holds its captured $changed bits
 public final class DispatchLambda implements Function2 {
@@ -60,7 +60,7 @@ public final class DispatchLambda implements Function2 {
         // is not an Integer. Its value is otherwise unused.
         Composer $composer = (Composer) a; ((Integer) b).getClass();
         // the reward log item restarts with fixed flags instead of the captured ones
-        int changed = ComposeUtils.updateChangedFlags(kind == 5 ? 1 : flags | 0x1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(kind == 5 ? 1 : flags | 0x1);
         switch (kind) {
             case 0: ChatComponents.showModelSelector((Modifier) first, (BaseChatWithCharacterViewModel) second, (Function0<Unit>) third, $composer, changed); break;
             case 1: PainterResources.loadImage((Modifier) first, (String) third, (BaseChatWithCharacterViewModel) second, $composer, changed); break;

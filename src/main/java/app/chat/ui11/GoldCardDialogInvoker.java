@@ -1,7 +1,7 @@
 package app.chat.ui11;
 
 import ai.ixtario.bot.features.library.vm.SetGoldCardUiState;
-import app.avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 import theme.ThemeColor;
 import app.chat.pinned.GoldCardScreens;
 import androidx.compose.ui.Modifier;
@@ -53,7 +53,7 @@ public final class GoldCardDialogInvoker implements Function2 {
      * Always sets classId 2, so this constructor always reaches drawScenarioText. The avatar is
      * held in $onEdit and the theme color in extra.
      */
-    public GoldCardDialogInvoker(Modifier modifier, String str, AvatarSource avatarSource, ThemeColor themeColor, boolean z, boolean z2, Function0 function0, Function0 function02, Function0 function03, int i) {
+    public GoldCardDialogInvoker(Modifier modifier, String str, Markwon avatarSource, ThemeColor themeColor, boolean z, boolean z2, Function0 function0, Function0 function02, Function0 function03, int i) {
         this.classId = 2;
         this.target = modifier;
         this.$state = str;
@@ -84,7 +84,7 @@ public final class GoldCardDialogInvoker implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                ChatMessagesKt.drawScenarioText((Modifier) this.target, (String) this.$state, (AvatarSource) this.$onEdit, (ThemeColor) this.extra, this.isExpanded, this.isEnabled, this.$onConfirm1, this.$onDismiss, this.$onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ChatMessagesKt.drawScenarioText((Modifier) this.target, (String) this.$state, (Markwon) this.$onEdit, (ThemeColor) this.extra, this.isExpanded, this.isEnabled, this.$onConfirm1, this.$onDismiss, this.$onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

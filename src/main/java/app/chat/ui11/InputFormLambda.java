@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import o3.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * text and content hold different types per kind: a String and a Function2 for kind 0, a
@@ -31,7 +31,7 @@ public final class InputFormLambda implements Function2 {
     }
     @Override public final Object invoke(Object a, Object b) {
         Composer $composer = (Composer) a; ((Integer) b).getClass();
-        int changed = ComposeUtils.updateChangedFlags(flags | 0x1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
         switch (kind) {
             case 0: ChatScreenKt3.InputModeContent(scope, viewModel, (String) text, isEnabled, isReadOnly, onSubmit, (Function0) onCancel, (Function2) content, $composer, changed); break;
             default: ChatMessagesKt.drawWelcomeMessage(scope, (ChatGreetingMessage) text, viewModel, (ChatCallbacks2) content, isEnabled, isReadOnly, onSubmit, (Function0) onCancel, $composer, changed); break;

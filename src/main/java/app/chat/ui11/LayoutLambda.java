@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import o3.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The target takes two change words, so two are captured. flags pairs with changed and flags2 with
@@ -28,9 +28,9 @@ public final class LayoutLambda implements Function2 {
     @Override public final Object invoke(Object a, Object b) {
         Composer $composer = (Composer) a; ((Integer) b).getClass();
         // Only the first word gets the low bit set.
-        int changed = ComposeUtils.updateChangedFlags(flags | 0x1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
         // The second word goes through updateChangedFlags without the low bit added.
-        int changed2 = ComposeUtils.updateChangedFlags(flags2);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(flags2);
         ChatScreen.MessageContent(scope, session, viewModel, uiState, isExpanded, isCompact, isEnabled, isChecked, isOpen, isSelected, onClick, onLongClick, $composer, changed, changed2);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import o3.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both kinds call PersonaCard with the same arguments, so kind has no visible effect on the
@@ -23,7 +23,7 @@ public final class PersonaActionLambda implements Function2 {
     @Override public final Object invoke(Object a, Object b) {
         Composer $composer = (Composer) a; ((Integer) b).getClass();
         // The low bit is always set before the captured flags reach the restarted card.
-        int changed = ComposeUtils.updateChangedFlags(flags | 0x1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
         switch (kind) {
             case 0: SceneCreationScreensKt.PersonaCard(scope, persona, panelState, onDone, $composer, changed); break;
             default: SceneCreationScreensKt.PersonaCard(scope, persona, panelState, onDone, $composer, changed); break;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import o3.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restarts ChatMessageRow with the captured values.
@@ -21,7 +21,7 @@ public final class ProfileLambda implements Function2 {
     @Override public final Object invoke(Object a, Object b) {
         Composer $composer = (Composer) a; ((Integer) b).getClass();
         // The low bit is set on the first word only.
-        int changed = ComposeUtils.updateChangedFlags(flags | 0x1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
         // flags2 goes in raw, with no updateChangedFlags call and no low bit. This differs from
         // how LayoutLambda treats its second word.
         ChatScreen.ChatMessageRow(scope, viewModel, uiState, session, isExpanded, isCompact, isEnabled, isChecked, onClick, $composer, changed, flags2);

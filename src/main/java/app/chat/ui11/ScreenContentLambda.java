@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import o3.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restarts ShareModeContent with the captured values, passed in the order they were stored. Their
@@ -23,7 +23,7 @@ public final class ScreenContentLambda implements Function2 {
         Composer $composer = (Composer) a; ((Integer) b).getClass();
         // The low bit is set on every restart, so the change word differs from the captured one
         // even when it arrives as 0.
-        int changed = ComposeUtils.updateChangedFlags(changedFlags | 0x1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1);
         ChatScreen.ShareModeContent(scope, session, viewModel, uiState, isExpanded, isCompact, isEnabled, isChecked, isOpen, onClick, $composer, changed);
         return Unit.INSTANCE;
     }

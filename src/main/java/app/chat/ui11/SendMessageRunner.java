@@ -1,6 +1,6 @@
 package app.chat.ui11;
 
-import avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 import app.chat.ChatViewModelImpl;
 import app.chat.ChatViewModelImpl2;
 import app.chat.navigation.ChatCallbacks2;
@@ -33,10 +33,10 @@ public final class SendMessageRunner implements Function2 {
     public final ChatViewModelImpl2 chatViewModel;
     public final ChatCallbacks2 chatCallbacks;
     public final ChatViewModelImpl chatViewModelImpl;
-    public final AvatarSource avatarSource;
+    public final Markwon avatarSource;
     public final UserPreferenceViewModelImpl userPreferenceViewModel;
 
-    public SendMessageRunner(Modifier modifier, long j, AbilityCategory.Enum abilityCategory, String str, String str2, String str3, Long l, Long l2, SimpleDateFormat simpleDateFormat, ChatViewModelImpl2 chatViewModelImpl2, ChatCallbacks2 chatCallbacks, ChatViewModelImpl chatViewModelImpl, AvatarSource avatarSource, UserPreferenceViewModelImpl userPreferenceViewModelImpl, int i) {
+    public SendMessageRunner(Modifier modifier, long j, AbilityCategory.Enum abilityCategory, String str, String str2, String str3, Long l, Long l2, SimpleDateFormat simpleDateFormat, ChatViewModelImpl2 chatViewModelImpl2, ChatCallbacks2 chatCallbacks, ChatViewModelImpl chatViewModelImpl, Markwon avatarSource, UserPreferenceViewModelImpl userPreferenceViewModelImpl, int i) {
         this.modifier = modifier;
         this.characterId = j;
         this.abilityCategory = abilityCategory;

@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier;
 import app.ui.path.PathBuilder;
 import app.ui.resource.AgentDialogs;
 import androidx.compose.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import app.ui.vector.ChatStateHolder;
 import app.ui.vector.VectorBuilder;
@@ -36,13 +35,13 @@ public final class ShareIconContent implements Function2 {
       Composer composer = (Composer)composerArg;
       Number changed = (Number)changedArg;
       Modifier.Companion modifier = Modifier.Companion;
-      ComposerImpl composerImpl;
+      Composer composerImpl;
       switch (this.kind) {
          case 0:
             // Nothing changed: let the composer skip this group.
             if ((changed.intValue() & 3) == 2) {
-               composerImpl = (ComposerImpl)composer;
-               if (composerImpl.isSkipping()) {
+               composerImpl = (Composer)composer;
+               if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                }
@@ -56,8 +55,8 @@ public final class ShareIconContent implements Function2 {
             // This is the same skip check as kind 0, so a skipped run never touches the shared
             // icon cache.
             if ((changed.intValue() & 3) == 2) {
-               composerImpl = (ComposerImpl)composer;
-               if (composerImpl.isSkipping()) {
+               composerImpl = (Composer)composer;
+               if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import o3.ComposeUtils;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ShareLambda implements Function2 {
     public final Modifier scope; public final String conversationId; public final ComposableLambda viewModel; public final long startTime, endTime; public final boolean isPublic, isCopyable; public final Function0 onDone;
@@ -23,7 +23,7 @@ public final class ShareLambda implements Function2 {
         Composer $composer = (Composer) a; ((Integer) b).getClass();
         // 385 is 0x181, with bits 0, 7 and 8 set. It is the same on every restart, whatever the
         // caller had.
-        int changed = ComposeUtils.updateChangedFlags(385);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(385);
         DescriptorCollector.showShareDialog(scope, conversationId, viewModel, startTime, endTime, isPublic, isCopyable, onDone, $composer, changed);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import o3.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 restarts ChatInputSection and any other kind VoiceInputSection, each with the same three
@@ -18,7 +18,7 @@ public final class SwitchableLambda implements Function2 {
     @Override public final Object invoke(Object a, Object b) {
         Composer c = (Composer)a; ((Integer)b).getClass();
         // The low bit is set on the captured flags on every restart.
-        int changed = ComposeUtils.updateChangedFlags(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         switch (kind) {
             case 0: ChatScreenKt3.ChatInputSection(scope, viewModel, isEnabled, c, changed); break;
             default: ChatScreenKt3.VoiceInputSection(scope, viewModel, isEnabled, c, changed); break;

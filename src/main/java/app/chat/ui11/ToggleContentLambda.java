@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import o3.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 restarts ToggleOptionContent and any other kind ToggleOptionRow. Both receive identical
@@ -21,7 +21,7 @@ public final class ToggleContentLambda implements Function2 {
     @Override public final Object invoke(Object a, Object b) {
         Composer $composer = (Composer) a; ((Integer) b).getClass();
         // The low bit is always set on the captured flags.
-        int changed = ComposeUtils.updateChangedFlags(flags | 0x1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
         switch (kind) {
             case 0: ChatScreenKt3.ToggleOptionContent(scope, viewModel, (ChatCallbacks2) uiState, isChecked, $composer, changed); break;
             default: ChatScreenKt3.ToggleOptionRow(scope, viewModel, (ChatCallbacks2) uiState, isChecked, $composer, changed); break;

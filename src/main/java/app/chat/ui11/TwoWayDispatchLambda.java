@@ -5,7 +5,7 @@ import app.chat.navigation.ChatCallbacks2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import o3.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 restarts HeaderBadge. Any other kind restarts UnlockBenefitBanner with the same two
@@ -22,7 +22,7 @@ public final class TwoWayDispatchLambda implements Function2 {
     @Override public final Object invoke(Object a, Object b) {
         Composer $composer = (Composer) a; ((Integer) b).getClass();
         // The low bit is set on every restart, whichever branch runs.
-        int changed = ComposeUtils.updateChangedFlags(flags | 0x1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
         switch (kind) {
             case 0: ChatScreen.HeaderBadge(viewModel, uiState, $composer, changed); break;
             default: ChatScreenKt.UnlockBenefitBanner(viewModel, uiState, $composer, changed); break;

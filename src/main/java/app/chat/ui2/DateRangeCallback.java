@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 
 import app.chat.ChatViewModelImpl;
 import app.chat.RolePlayInTavernViewModel;
@@ -22,7 +22,7 @@ public final class DateRangeCallback implements Function2 {
     public final int classId;
     public final SimpleDateFormat dateFormat;
     public final Long endTime;
-    public final AvatarSource navigator;
+    public final Markwon navigator;
     public final ChatViewModelImpl colors;
     public final androidx.compose.ui.Modifier modifier;
     public final ChatCallbacks2 onSelect;
@@ -30,7 +30,7 @@ public final class DateRangeCallback implements Function2 {
     public final RolePlayInTavernViewModel state;
     public final Long startTime;
 
-    public DateRangeCallback(androidx.compose.ui.Modifier modifier2, Long l, Long l2, SimpleDateFormat simpleDateFormat, RolePlayInTavernViewModel rolePlayInTavernViewModel, ChatCallbacks2 chatCallbacks, ChatViewModelImpl chatViewModelImpl, AvatarSource avatarSource, UserPreferenceViewModelImpl userPreferenceViewModelImpl, int flags, int i) {
+    public DateRangeCallback(androidx.compose.ui.Modifier modifier2, Long l, Long l2, SimpleDateFormat simpleDateFormat, RolePlayInTavernViewModel rolePlayInTavernViewModel, ChatCallbacks2 chatCallbacks, ChatViewModelImpl chatViewModelImpl, Markwon avatarSource, UserPreferenceViewModelImpl userPreferenceViewModelImpl, int flags, int i) {
         this.classId = i;
         this.modifier = modifier2;
         this.startTime = l;

@@ -9,7 +9,7 @@ import character.EventHandler
 import app.chat.RolePlayInTavernViewModel
 import app.chatui.ActionDispatch
 import app.chat2.CommonUtils
-import composition.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import app.chat.ui5.ComposableLambdaHolder
 import app.chat.ui5.StateSetterAction
 import layout.painter.ModifierExtensions

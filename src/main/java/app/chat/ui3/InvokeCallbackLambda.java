@@ -3,7 +3,7 @@ package app.chat.ui3;
 import app.lazy.ResultKt;
 import kotlin.coroutines.Continuation;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -2,12 +2,12 @@ package app.chat.ui3;
 
 import app.ui3.ChatUiHelpers;
 
-import composeruntime.ComposeUtils;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that draws AnimatedImageCard again with the captured values.
@@ -32,7 +32,7 @@ public final class ParticleAction implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       // cardHeight is not drawn as a size. It only reaches changedBits, with its lowest bit set.
-      ChatUiHelpers.AnimatedImageCard(this.title, this.selectedImagePath, this.x, this.y, this.cardWidth, (Composer)composer, ComposeUtils.changedBits(this.cardHeight | 1));
+      ChatUiHelpers.AnimatedImageCard(this.title, this.selectedImagePath, this.x, this.y, this.cardWidth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.cardHeight | 1));
       return Unit.INSTANCE;
    }
 }

@@ -3,12 +3,12 @@ package app.chat.ui3;
 import app.ui3.ChatUiHelpers;
 import app.world.model.LocationDetail;
 
-import composeruntime.ComposeUtils;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that calls GameWidgetContent again with the captured arguments.
@@ -38,7 +38,7 @@ public final class ParticleBoxAction implements Function2 {
    public final Object invoke(Object composer, Object changedArg) {
       // The changedArg passed in is ignored. Only the captured changed value, with its lowest bit
       // set, reaches changedBits.
-      ChatUiHelpers.GameWidgetContent(this.endpoint, this.boxSize, this.paddingPx, this.lineHeight, this.particleOrOnUnderlined, this.length, this.onSelect, (Composer)composer, ComposeUtils.changedBits(this.changed | 1));
+      ChatUiHelpers.GameWidgetContent(this.endpoint, this.boxSize, this.paddingPx, this.lineHeight, this.particleOrOnUnderlined, this.length, this.onSelect, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
       return Unit.INSTANCE;
    }
 }

@@ -19,7 +19,7 @@ import callbacks.ProductsCallback;
 import composeruntime.AnimatableState;
 import androidx.compose.runtime.MutableState;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import gestures.PressTracker;
 

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable;
 import app.lazy.ResultKt;
 import kotlin.coroutines.Continuation;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

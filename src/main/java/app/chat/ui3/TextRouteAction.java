@@ -3,11 +3,11 @@ package app.chat.ui3;
 import app.chat.ui11.ModelSettingsKt;
 import app.ui3.ChatUiHelpers;
 
-import composeruntime.ComposeUtils;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind selects TitleWithSubtitle or EmptyStateContent, and which constructor is called decides it.
@@ -43,11 +43,11 @@ public final class TextRouteAction implements Function2 {
    public final Object invoke(Object composer, Object changedArg) {
       switch(this.kind) {
       case 0:
-         ChatUiHelpers.TitleWithSubtitle(this.title, this.subtitle, (Composer)composer, ComposeUtils.changedBits(this.maxLength | 1));
+         ChatUiHelpers.TitleWithSubtitle(this.title, this.subtitle, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.maxLength | 1));
          return Unit.INSTANCE;
       default:
          // For kind 1, maxLength is a real argument, and changedBits gets a bare 1.
-         ModelSettingsKt.EmptyStateContent(this.maxLength, this.title, this.subtitle, (Composer)composer, ComposeUtils.changedBits(1));
+         ModelSettingsKt.EmptyStateContent(this.maxLength, this.title, this.subtitle, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
          return Unit.INSTANCE;
       }
    }

@@ -2,12 +2,12 @@ package app.chat.ui3;
 
 import app.ui3.ChatUiHelpers;
 
-import composeruntime.ComposeUtils;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda for ActionButtonsRow: three flags, a width and three callbacks.
@@ -37,7 +37,7 @@ public final class ToggleAction implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changedArg) {
       // The flags are a fixed 7, not derived from any constructor argument.
-      ChatUiHelpers.ActionButtonsRow(this.primary, this.compact, this.canRegenerate, this.maxWidth, this.onPrimary, this.onHide, this.onDownload, (Composer)composer, ComposeUtils.changedBits(7));
+      ChatUiHelpers.ActionButtonsRow(this.primary, this.compact, this.canRegenerate, this.maxWidth, this.onPrimary, this.onHide, this.onDownload, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(7));
       return Unit.INSTANCE;
    }
 }

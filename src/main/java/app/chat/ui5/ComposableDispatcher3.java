@@ -5,7 +5,7 @@ import app.create.ui.CreateScenarioScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -23,7 +23,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ComposableDispatcher3 implements Function2 {
 
     public final Navigator modifier;
-    public final AvatarSource callback;
+    public final Markwon callback;
     public final int flags;
     public final int kind;
 
@@ -31,7 +31,7 @@ public final class ComposableDispatcher3 implements Function2 {
      * Unlike the other dispatchers, this one holds no Modifier2 state; only a navigator and an
      * avatar source are passed on.
      */
-    public ComposableDispatcher3(Navigator navigator, AvatarSource avatarSource, int flags, int kind) {
+    public ComposableDispatcher3(Navigator navigator, Markwon avatarSource, int flags, int kind) {
         this.modifier = navigator;
         this.callback = avatarSource;
         this.flags = flags;
@@ -50,7 +50,7 @@ public final class ComposableDispatcher3 implements Function2 {
         switch (this.kind) {
             case 0: {
                 Navigator navigator = this.modifier;
-                AvatarSource avatarSource = this.callback;
+                Markwon avatarSource = this.callback;
                 int changed = changedBits;
 
                 // Both branches take the navigator, the avatar source, the composer, and then the
@@ -60,7 +60,7 @@ public final class ComposableDispatcher3 implements Function2 {
             }
             default: {
                 Navigator navigator = this.modifier;
-                AvatarSource avatarSource = this.callback;
+                Markwon avatarSource = this.callback;
                 int changed = changedBits;
 
                 CreateScenarioScreensKt.CreateScenarioTopBar(navigator, avatarSource, composerImpl, changed);

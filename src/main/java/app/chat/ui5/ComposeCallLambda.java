@@ -8,7 +8,7 @@ import app.ui.compose.CreateCharacterScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -20,10 +20,10 @@ public final class ComposeCallLambda implements Function2 {
     public final Modifier state;
     public final EventHandler controller;
     public final Navigator handler;
-    public final AvatarSource callbacks;
+    public final Markwon callbacks;
     public final int flags;
 
-    public ComposeCallLambda(Modifier modifier2, EventHandler eventHandler, Navigator navigator, AvatarSource avatarSource, int i, int i2) {
+    public ComposeCallLambda(Modifier modifier2, EventHandler eventHandler, Navigator navigator, Markwon avatarSource, int i, int i2) {
         this.kind = i2;
         this.state = modifier2;
         this.controller = eventHandler;
@@ -36,7 +36,7 @@ public final class ComposeCallLambda implements Function2 {
      * Shorthand for kind 2. Here the controller comes before the avatar source and the navigator
      * last. The other constructor takes the navigator first.
      */
-    public ComposeCallLambda(Modifier modifier2, EventHandler controller, AvatarSource callbacks, Navigator navigator, int i) {
+    public ComposeCallLambda(Modifier modifier2, EventHandler controller, Markwon callbacks, Navigator navigator, int i) {
         this.kind = 2;
         this.state = modifier2;
         this.controller = controller;

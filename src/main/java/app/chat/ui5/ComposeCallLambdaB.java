@@ -7,7 +7,7 @@ import app.ui.compose.CreateCharacterScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -18,10 +18,10 @@ public final class ComposeCallLambdaB implements Function2 {
     public final int kind;
     public final Navigator handler;
     public final EventHandler controller;
-    public final AvatarSource callbacks;
+    public final Markwon callbacks;
     public final int flags;
 
-    public ComposeCallLambdaB(Navigator navigator, EventHandler eventHandler, AvatarSource avatarSource, int i) {
+    public ComposeCallLambdaB(Navigator navigator, EventHandler eventHandler, Markwon avatarSource, int i) {
         this.kind = 0;
         this.handler = navigator;
         this.controller = eventHandler;
@@ -33,7 +33,7 @@ public final class ComposeCallLambdaB implements Function2 {
      * Same parameter types as the other constructor in a different order. Swapping the argument
      * order at a call site silently switches kind.
      */
-    public ComposeCallLambdaB(EventHandler eventHandler, AvatarSource avatarSource, Navigator navigator, int i) {
+    public ComposeCallLambdaB(EventHandler eventHandler, Markwon avatarSource, Navigator navigator, int i) {
         this.kind = 1;
         this.controller = eventHandler;
         this.callbacks = avatarSource;

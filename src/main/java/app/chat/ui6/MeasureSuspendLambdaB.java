@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import theme.Dimens;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.Dp;
 
 /**

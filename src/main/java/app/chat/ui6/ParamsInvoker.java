@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
-import avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 import cards.AgentCardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -18,7 +18,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ParamsInvoker implements Function2 {
     public final Modifier $modifier;
-    public final AvatarSource $avatarSource;
+    public final Markwon $avatarSource;
     public final List $items;
     public final boolean $selected;
     public final int $selectedIndex;
@@ -32,7 +32,7 @@ public final class ParamsInvoker implements Function2 {
     public final int $changed1;
     public final int $default;
 
-    public ParamsInvoker(Modifier modifier, AvatarSource avatarSource, List items, boolean selected, int selectedIndex, int maxLines, String title, Function2 leadingContent, Function2 trailingContent, Function0 onClick, boolean enabled, int changed, int changed1, int defaultFlags) {
+    public ParamsInvoker(Modifier modifier, Markwon avatarSource, List items, boolean selected, int selectedIndex, int maxLines, String title, Function2 leadingContent, Function2 trailingContent, Function0 onClick, boolean enabled, int changed, int changed1, int defaultFlags) {
         this.$modifier = modifier;
         this.$avatarSource = avatarSource;
         this.$items = items;

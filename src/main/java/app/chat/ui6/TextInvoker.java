@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 import app.ui7.ActionsKt;
-import avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -17,7 +17,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class TextInvoker implements Function2 {
     public final Modifier $modifier;
-    public final AvatarSource $avatarSource;
+    public final Markwon $avatarSource;
     public final int $value;
     /**
      * Boxed, so it may be null, unlike the primitive minLines.
@@ -33,7 +33,7 @@ public final class TextInvoker implements Function2 {
     public final int $changed;
     public final int $default;
 
-    public TextInvoker(Modifier modifier, AvatarSource avatarSource, int value, Integer maxLines, TextFieldValue fieldValue, boolean isEnabled, int minLines, int height, Function1 onValueChange, String text, String hint, int changed, int defaultFlags) {
+    public TextInvoker(Modifier modifier, Markwon avatarSource, int value, Integer maxLines, TextFieldValue fieldValue, boolean isEnabled, int minLines, int height, Function1 onValueChange, String text, String hint, int changed, int defaultFlags) {
         this.$modifier = modifier;
         this.$avatarSource = avatarSource;
         this.$value = value;

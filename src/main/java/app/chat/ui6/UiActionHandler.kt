@@ -4,7 +4,7 @@ import ai.ixtario.bot.features.create.vm.character.BackgroundImagesUiState
 import ai.ixtario.bot.features.create.vm.scenario.HideChooseScenarioBackgroundPanelUiState
 import ai.ixtario.bot.features.create.vm.scenario.SearchedCharactersUiState
 import ai.ixtario.bot.features.create.vm.tavern.AIGenerateTavernUiState
-import composition.MutableValue
+import androidx.compose.runtime.MutableState
 import app.create.CancelGenBackgroundImgJob
 import app.create.ClearNSFWFlagViewEvent
 import app.create.GenBackgroundImagesViewEvent
@@ -25,7 +25,7 @@ import textfield.EditorValue
  */
 class UiActionHandler(
     val dispatcher: RolePlayingViewModel,
-    val state: MutableValue<Any?>,
+    val state: MutableState<Any?>,
     val kind: Int
 ) : () -> Unit {
     override operator fun invoke() {

@@ -2,7 +2,7 @@ package app.chat.ui7;
 
 import java.util.List;
 
-import app.avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 import app.avatarpanel.AvatarPanelKt;
 import app.chat.BaseChatWithCharacterViewModel;
 import app.chat.ChatPanelState;
@@ -60,7 +60,7 @@ public final class ChatStateRenderer implements Function2 {
     * two Function0 callbacks, and fifth and sixth the two Function1 callbacks, all read back in
     * AvatarPanel's order.
     */
-   public ChatStateRenderer(final androidx.compose.ui.Modifier modifier, final AvatarSource subject, final ChatPanelState third, final coil.ImageLoader fourth, final boolean flag, final Function1 fifth, final Function0 first, final Function1 sixth, final Function0 second, final int changed) {
+   public ChatStateRenderer(final androidx.compose.ui.Modifier modifier, final Markwon subject, final ChatPanelState third, final coil.ImageLoader fourth, final boolean flag, final Function1 fifth, final Function0 first, final Function1 sixth, final Function0 second, final int changed) {
       this.variant = 1;
       this.modifier = modifier;
       this.subject = subject;
@@ -106,7 +106,7 @@ public final class ChatStateRenderer implements Function2 {
          case 1: {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerValue;
             int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            AvatarPanelKt.AvatarPanel(this.modifier, (AvatarSource)this.subject, (ChatPanelState)this.third, (coil.ImageLoader)this.fourth, this.flag, (Function1)this.fifth, (Function0)this.first, (Function1)this.sixth, (Function0)this.second, composer, updatedChanged);
+            AvatarPanelKt.AvatarPanel(this.modifier, (Markwon)this.subject, (ChatPanelState)this.third, (coil.ImageLoader)this.fourth, this.flag, (Function1)this.fifth, (Function0)this.first, (Function1)this.sixth, (Function0)this.second, composer, updatedChanged);
             return Unit.INSTANCE;
          }
 

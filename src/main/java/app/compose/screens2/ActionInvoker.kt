@@ -39,7 +39,7 @@ import app.profile.preference.OnlyFollowerCommentToggled
 import app.profile.preference.PreferenceViewModel
 import app.profile.preference.SettingUpdate
 import app.routes.UserRoutes
-import app.runtime.MutableValue
+import androidx.compose.runtime.MutableState
 import app.runtime.ObservationOwner
 import app.runtime.PendingAction
 import app.sheet.DrawerController
@@ -79,7 +79,7 @@ class ActionInvoker(
             1 -> (first as Regex).find(second as CharSequence)
             2 -> {
                 val event = OnlyFollowerCommentToggled(
-                    !((second as MutableValue<*>).value as UserSettingUiState).setting.onlyFollowerComment
+                    !((second as MutableState<*>).value as UserSettingUiState).setting.onlyFollowerComment
                 )
                 (first as PreferenceViewModel).onEvent(event)
                 Unit
@@ -209,7 +209,7 @@ class ActionInvoker(
             }
             15 -> {
                 // Going back is blocked while the quanero state is busy.
-                if (!((second as MutableValue<*>).value as QuaneroUiState).busy) {
+                if (!((second as MutableState<*>).value as QuaneroUiState).busy) {
                     (first as Navigator).goBack()
                 }
                 Unit
@@ -223,7 +223,7 @@ class ActionInvoker(
                 Unit
             }
             18 -> {
-                (second as MutableValue<Any?>).value = true
+                (second as MutableState<Any?>).value = true
                 val viewModel = first as QuaneroViewModel
                 // The flag is set on every call, but loading starts only when loadedAt is zero or
                 // negative.
@@ -257,12 +257,12 @@ class ActionInvoker(
                 Unit
             }
             21 -> {
-                (second as MutableValue<Any?>).value = false
+                (second as MutableState<Any?>).value = false
                 (first as EditorController).submit()
                 Unit
             }
             22 -> {
-                (second as MutableValue<Any?>).value = first as ChatSelection
+                (second as MutableState<Any?>).value = first as ChatSelection
                 Unit
             }
             23 -> {
@@ -270,7 +270,7 @@ class ActionInvoker(
                 Unit
             }
             24 -> {
-                (second as MutableValue<Any?>).value = null
+                (second as MutableState<Any?>).value = null
                 (first as ChatScreenViewModel).onEvent(UpdateSelection(null))
                 Unit
             }

@@ -2,7 +2,7 @@ package app.create.nav;
 
 import android.os.BaseBundle;
 
-import app.avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 import app.chat.ui5.CreateCharacterFromLinkScreenKt;
 import app.core2.CoroutineStateHolder;
 import app.create.BaseCreateScenarioViewModel;
@@ -47,7 +47,7 @@ public final class RouteContent implements m {
 
     public final Modifier state;
     public final CreateNavigator onAction;
-    public final AvatarSource navigator;
+    public final Markwon navigator;
     /**
      * Every branch passes a fixed route string to this to find the parent entry that scopes its
      * view model.
@@ -58,7 +58,7 @@ public final class RouteContent implements m {
      * The two constructors differ only in the order of the CreateNavigator and AvatarSource
      * parameters. Both store the same fields.
      */
-    public RouteContent(Modifier state, AvatarSource navigator, CreateNavigator onAction, androidx.navigation.NavController destinationFactory, int i) {
+    public RouteContent(Modifier state, Markwon navigator, CreateNavigator onAction, androidx.navigation.NavController destinationFactory, int i) {
         this.routeId = i;
         this.state = state;
         this.navigator = navigator;
@@ -66,7 +66,7 @@ public final class RouteContent implements m {
         this.destinationFactory = destinationFactory;
     }
 
-    public RouteContent(Modifier state, CreateNavigator onAction, AvatarSource navigator, androidx.navigation.NavController destinationFactory, int i) {
+    public RouteContent(Modifier state, CreateNavigator onAction, Markwon navigator, androidx.navigation.NavController destinationFactory, int i) {
         this.routeId = i;
         this.state = state;
         this.onAction = onAction;

@@ -5,7 +5,7 @@ import app.lazy.throwOnFailure
 import kotlin.coroutines.Continuation
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.runtime.MutableState
-import scopes.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /** Copies the scenario's author note into [noteState] when the field's text differs from it. */
 class AuthorNoteSync(

@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import o3.ComposeUtils;
 
-import Od.AvatarSource;
+import io.noties.markwon.Markwon;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Renders one of four screen composables with the captured modifier, view model, navigator and
@@ -23,9 +23,9 @@ public final class ComposableDelegateLambda implements Function2 {
     public final Modifier state;
     public final RolePlayingViewModel dispatcher;
     public final Navigator navigator;
-    public final AvatarSource handler;
+    public final Markwon handler;
 
-    public ComposableDelegateLambda(Modifier state, RolePlayingViewModel dispatcher, Navigator navigator, AvatarSource handler, int unused, int varionVatar) {
+    public ComposableDelegateLambda(Modifier state, RolePlayingViewModel dispatcher, Navigator navigator, Markwon handler, int unused, int varionVatar) {
         this.varionVatar = varionVatar;
         this.state = state;
         this.dispatcher = dispatcher;
@@ -41,10 +41,10 @@ public final class ComposableDelegateLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) value;
                 ((Integer) changed).getClass();
-                int changedFlags = ComposeUtils.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 Navigator navigator = this.navigator;
-                AvatarSource handler = this.handler;
+                Markwon handler = this.handler;
                 CreateScenarioScreensKt.CreateScenarioScreen(state, dispatcher, navigator, handler, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -53,20 +53,20 @@ public final class ComposableDelegateLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) value;
                 ((Integer) changed).getClass();
-                int changedFlags = ComposeUtils.updateChangedFlags(7);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
 
                 Navigator navigator = this.navigator;
-                AvatarSource handler = this.handler;
+                Markwon handler = this.handler;
                 CreateScenarioScreensKt.ScenarioInfoFooter(state, dispatcher, navigator, handler, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) value;
                 ((Integer) changed).getClass();
-                int changedFlags = ComposeUtils.updateChangedFlags(7);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
 
                 Navigator navigator = this.navigator;
-                AvatarSource handler = this.handler;
+                Markwon handler = this.handler;
                 CreateScenarioContent.ScenarioFooter(state, dispatcher, navigator, handler, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -75,10 +75,10 @@ public final class ComposableDelegateLambda implements Function2 {
         // Any varionVatar other than 0, 1 or 2 ends up here.
         Composer composer = (Composer) value;
         ((Integer) changed).getClass();
-        int changedFlags = ComposeUtils.updateChangedFlags(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
 
         Navigator navigator = this.navigator;
-        AvatarSource handler = this.handler;
+        Markwon handler = this.handler;
         com.facebook.imagepipeline.nativecode.b_2.i(state, dispatcher, navigator, handler, composer, changedFlags);
         return Unit.INSTANCE;
     }

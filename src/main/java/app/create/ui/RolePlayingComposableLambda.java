@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import o3.ComposeUtils;
 
-import Od.AvatarSource;
+import io.noties.markwon.Markwon;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Draws AuthorNoteEditor when varionVatar is 0 and GreetingEditor for any other value, with the
@@ -21,7 +21,7 @@ public final class RolePlayingComposableLambda implements Function2 {
     public final int varionVatar;
 
     public final RolePlayingViewModel dispatcher;
-    public final AvatarSource handler;
+    public final Markwon handler;
 
     public final int extraFlags;
 
@@ -31,7 +31,7 @@ public final class RolePlayingComposableLambda implements Function2 {
 
     public final int changedFlags;
 
-    public RolePlayingComposableLambda(RolePlayingViewModel dispatcher, AvatarSource handler, String name,
+    public RolePlayingComposableLambda(RolePlayingViewModel dispatcher, Markwon handler, String name,
                                        RolePlayingType.Enum type, String description, int changedFlags, int extraFlags, int varionVatar) {
         this.varionVatar = varionVatar;
         this.dispatcher = dispatcher;
@@ -51,7 +51,7 @@ public final class RolePlayingComposableLambda implements Function2 {
                 ((Integer) changed).getClass();
                 // Forces bit 0 on the captured flags before updating, for example 4 | 1 = 5;
                 // extraFlags is passed through unchanged.
-                int changedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
                 String name = this.name;
                 String description = this.description;
@@ -64,7 +64,7 @@ public final class RolePlayingComposableLambda implements Function2 {
         // changed must still be a non-null Integer, and its value is ignored.
         Composer composer = (Composer) value;
         ((Integer) changed).getClass();
-        int changedFlags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
         String name = this.name;
         String description = this.description;

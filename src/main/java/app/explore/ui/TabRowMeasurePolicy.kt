@@ -1,8 +1,8 @@
 package app.explore.ui
 
 import layout.MeasureResult
-import layout.SubcomposeMeasureScope
-import runtime.Composable
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Constraints
 
 /**

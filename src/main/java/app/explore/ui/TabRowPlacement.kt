@@ -2,9 +2,9 @@ package app.explore.ui
 
 import kotlinx.coroutines.launch
 import layout.DrawTarget
-import layout.PlacementScope
-import layout.SubcomposeMeasureScope
-import runtime.Composable
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Constraints
 import unit.RequireChecks
 
@@ -24,11 +24,11 @@ class TabRowPlacement(
     val indicatorWidth: Int,
     val indicatorHeight: Int,
     val indicatorContent: @Composable (List<TabPosition>) -> Unit
-) : (PlacementScope) -> Unit {
+) : (Placeable.PlacementScope) -> Unit {
     /**
      * indicatorWidth and indicatorHeight carry the row width and height from the measure pass.
      */
-    override fun invoke(placementScope: PlacementScope) {
+    override fun invoke(placementScope: Placeable.PlacementScope) {
         val tabPositions = ArrayList<TabPosition>()
 
         var left = edgePaddingPx

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.modifier.VerticalAlignment;
 import app.ui7.ActionsKt;
 
-import avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 
 import border.BorderSpec;
 
@@ -93,7 +93,7 @@ public final class BgmSectionRenderer implements Function2 {
      * The locked-scene constructor fixes variant 5. The second Function1 goes into option, which
      * case 5 passes after handler.
      */
-    public BgmSectionRenderer(LockedSceneInfo lockedSceneInfo, AvatarSource avatarSource, Function0 function0, Function1 function1, Function1 function12, Function0 function02, int changed, int defaultFlags) {
+    public BgmSectionRenderer(LockedSceneInfo lockedSceneInfo, Markwon avatarSource, Function0 function0, Function1 function1, Function1 function12, Function0 function02, int changed, int defaultFlags) {
         this.variant = 5;
         this.subject = lockedSceneInfo;
         this.source = avatarSource;
@@ -128,14 +128,14 @@ public final class BgmSectionRenderer implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 // trailing is cast to Long, so null passes the cast but any other type throws.
-                ChatScreens.ChatHints((Modifier) this.subject, (AvatarSource) this.source, (String) this.option, (List) this.onAction, (EventHandler) this.handler, (Long) this.trailing, composer, flags, defaultFlags);
+                ChatScreens.ChatHints((Modifier) this.subject, (Markwon) this.source, (String) this.option, (List) this.onAction, (EventHandler) this.handler, (Long) this.trailing, composer, flags, defaultFlags);
                 return Unit.INSTANCE;
             // Every variant not in 0–4 lands here, including the 5 set by the locked-scene
             // constructor. The modifier is always ModifierCompanion.INSTANCE and subject is read
             // as the scene info.
             default:
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                ChatScreens.showDismissableSheet(modifierCompanion, (LockedSceneInfo) this.subject, (AvatarSource) this.source, (Function0) this.onAction, (Function1) this.handler, (Function1) this.option, (Function0) this.trailing, composer, flags, defaultFlags);
+                ChatScreens.showDismissableSheet(modifierCompanion, (LockedSceneInfo) this.subject, (Markwon) this.source, (Function0) this.onAction, (Function1) this.handler, (Function1) this.option, (Function0) this.trailing, composer, flags, defaultFlags);
                 return Unit.INSTANCE;
         }
     }

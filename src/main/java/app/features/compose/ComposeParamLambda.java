@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import o3.i_2;
-import avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -47,12 +47,12 @@ public final class ComposeParamLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // OR-ing in 1 sets the lowest bit, so a value of 6 is passed on as 7 and 7 stays
                 // 7.
-                AgentComposables.showTipsDialog(this.selected, this.color, this.text, (AvatarSource) this.detail, (String) this.content, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
+                AgentComposables.showTipsDialog(this.selected, this.color, this.text, (Markwon) this.detail, (String) this.content, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AgentComposables.showTipsDialog(this.selected, this.color, this.text, (AvatarSource) this.detail, (String) this.content, this.onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
+                AgentComposables.showTipsDialog(this.selected, this.color, this.text, (Markwon) this.detail, (String) this.content, this.onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
@@ -63,7 +63,7 @@ public final class ComposeParamLambda implements Function2 {
         }
     }
 
-    public ComposeParamLambda(boolean selected, long color, String text, AvatarSource avatarSource, String content, Function0 onClick, int value, int variant) {
+    public ComposeParamLambda(boolean selected, long color, String text, Markwon avatarSource, String content, Function0 onClick, int value, int variant) {
         this.variant = variant;
         this.selected = selected;
         this.color = color;

@@ -1,7 +1,7 @@
 package app.features.compose;
 
 import ads.view.AdOverlayUtils;
-import avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ public final class LoadingBarContent implements Function2 {
     public final int flagsB;
     public final int flagsC;
     public final int flagsD;
-    public final AvatarSource size;
+    public final Markwon size;
     public final String text;
     public final Integer count;
     public final Function0 spec;
@@ -28,7 +28,7 @@ public final class LoadingBarContent implements Function2 {
     public final long value;
     public final long extraValue;
 
-    public LoadingBarContent(androidx.compose.ui.Modifier color, AvatarSource size, String text, long timestamp, long value, long extraValue, Function1 thickness, Function1 onValueChange, Function0 spec, Integer count, Function0 onClick, int flagsA, int flagsB, int flagsC, int flagsD) {
+    public LoadingBarContent(androidx.compose.ui.Modifier color, Markwon size, String text, long timestamp, long value, long extraValue, Function1 thickness, Function1 onValueChange, Function0 spec, Integer count, Function0 onClick, int flagsA, int flagsB, int flagsC, int flagsD) {
         this.colors = color;
         this.size = size;
         this.text = text;

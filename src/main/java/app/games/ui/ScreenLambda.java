@@ -8,7 +8,7 @@ import app.agent.ui3.AgentScreens;
 
 import app.artwork.creation.EntityKind;
 
-import avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 
 import app.cache3.CacheEntry;
 
@@ -185,7 +185,7 @@ public final class ScreenLambda implements Function2 {
                 SimpleDateFormat dateFormat = (SimpleDateFormat) arg5;
 
                 ShareDialogKt.ShareDialog(
-                        modifier, (ConversationViewModel) arg0, (ShareConversationParam) arg1, (AvatarSource) arg2, (ImageLoader) arg4, (Function0) arg3, dateFormat, composer, p1);
+                        modifier, (ConversationViewModel) arg0, (ShareConversationParam) arg1, (Markwon) arg2, (ImageLoader) arg4, (Function0) arg3, dateFormat, composer, p1);
                 return Unit.INSTANCE;
             }
 
@@ -304,7 +304,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * The ImageLoader goes to arg4 and the callback to arg3, in the order case 8 casts them.
      */
-    public ScreenLambda(ConversationViewModel conversationViewModel, ShareConversationParam shareConversationParam, AvatarSource avatarSource, ImageLoader imageLoader, Function0 function0, SimpleDateFormat simpleDateFormat, int i) {
+    public ScreenLambda(ConversationViewModel conversationViewModel, ShareConversationParam shareConversationParam, Markwon avatarSource, ImageLoader imageLoader, Function0 function0, SimpleDateFormat simpleDateFormat, int i) {
         kind = 8;
         arg0 = conversationViewModel;
         arg1 = shareConversationParam;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import app.lazy.ResultKt
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
-import scopes.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function2
 
 class SetUriSuspendFunction(

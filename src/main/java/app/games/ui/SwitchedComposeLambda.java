@@ -24,7 +24,7 @@ import app.agent.ui4.AgentComposables;
 import app.agentcard.AgentCardKt;
 import app.agentlist.ChatScreenKt;
 import app.anim.CharacterComponents;
-import app.avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 import app.cache2.CreateScreenUi;
 import app.chat.data.ChatRepository;
 import app.chat.handlers2.TextInputHandler;
@@ -250,7 +250,7 @@ public final class SwitchedComposeLambda implements Function2 {
                 ((Number) flagsArg).intValue();
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Object last = this.fourth;
-                ActionButtonKt.ActionButton((AvatarSource) this.first, (GenerationType) this.second, (String) this.third, (Function2) last, composer, flags);
+                ActionButtonKt.ActionButton((Markwon) this.first, (GenerationType) this.second, (String) this.third, (Function2) last, composer, flags);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -268,7 +268,7 @@ public final class SwitchedComposeLambda implements Function2 {
                 Object last = this.fourth;
                 // The argument order differs from the other cases. Flags come first and the
                 // composer last, and the slots are read as fourth, third, second.
-                ActionsKt.CreateCharacterActions(flags, (androidx.compose.ui.Modifier) this.first, (Navigator) last, (AvatarSource) this.third, (CreateCharacterViewModelImpl) this.second, composer);
+                ActionsKt.CreateCharacterActions(flags, (androidx.compose.ui.Modifier) this.first, (Navigator) last, (Markwon) this.third, (CreateCharacterViewModelImpl) this.second, composer);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -319,7 +319,7 @@ public final class SwitchedComposeLambda implements Function2 {
                 ((Number) flagsArg).intValue();
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Object last = this.fourth;
-                AppLogger.RolePlayingAvatarSection((RolePlayingViewModel) this.first, (AvatarSource) this.second, (Navigator) this.third, (Integer) last, composer, flags);
+                AppLogger.RolePlayingAvatarSection((RolePlayingViewModel) this.first, (Markwon) this.second, (Navigator) this.third, (Integer) last, composer, flags);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -336,7 +336,7 @@ public final class SwitchedComposeLambda implements Function2 {
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Object last = this.fourth;
                 // Cases 24 and 27 cast last to Long. An Integer stored there would fail the cast.
-                ActionDispatch.AvatarDialog((androidx.compose.ui.Modifier) this.first, (AvatarSource) this.second, (DialogRequest) this.third, (Long) last, composer, flags);
+                ActionDispatch.AvatarDialog((androidx.compose.ui.Modifier) this.first, (Markwon) this.second, (DialogRequest) this.third, (Long) last, composer, flags);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -362,7 +362,7 @@ public final class SwitchedComposeLambda implements Function2 {
                 ((Number) flagsArg).intValue();
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 Object last = this.fourth;
-                ScenarioEditScreenKt.ScenarioEditSection((RolePlayingViewModel) this.first, (Navigator) this.second, (AvatarSource) this.third, (Long) last, composer, flags);
+                ScenarioEditScreenKt.ScenarioEditSection((RolePlayingViewModel) this.first, (Navigator) this.second, (Markwon) this.third, (Long) last, composer, flags);
                 return Unit.INSTANCE;
             }
             case 28: {

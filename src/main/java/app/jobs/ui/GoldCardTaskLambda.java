@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -36,7 +36,7 @@ public final class GoldCardTaskLambda implements Function2 {
     /**
      * Fixes variant 2, the SummarizeSection call.
      */
-    public GoldCardTaskLambda(androidx.compose.ui.Modifier modifier, EventHandler eventHandler, AvatarSource avatarSource, long j, int i) {
+    public GoldCardTaskLambda(androidx.compose.ui.Modifier modifier, EventHandler eventHandler, Markwon avatarSource, long j, int i) {
         this.variant = 2;
         this.$state = modifier;
         this.$style = eventHandler;
@@ -79,7 +79,7 @@ public final class GoldCardTaskLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // SummarizeSection takes the card id after the avatar, unlike the other calls
                 // here.
-                ChatUtilsKt.SummarizeSection(this.$state, (EventHandler) this.$style, (AvatarSource) this.$authorLabelResId, this.$cardId, composer3, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ChatUtilsKt.SummarizeSection(this.$state, (EventHandler) this.$style, (Markwon) this.$authorLabelResId, this.$cardId, composer3, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;

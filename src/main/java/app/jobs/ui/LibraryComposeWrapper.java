@@ -10,7 +10,7 @@ import app.chat.ui12.AgentItemContentKt;
 import app.create.nav.Navigator;
 import androidx.compose.foundation.pager.PagerState;
 
-import avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 
 import goldcard.CreateGoldCardViewModelImpl;
 import goldcard.GoldCardEvent;
@@ -65,7 +65,7 @@ public final class LibraryComposeWrapper implements Function2 {
      * In this form secondCallback goes into fourth and navigator into seventh, matching the casts
      * in case 0.
      */
-    public LibraryComposeWrapper(GoldCardEvent eventSink, AvatarSource avatarSource, Function0 firstCallback,
+    public LibraryComposeWrapper(GoldCardEvent eventSink, Markwon avatarSource, Function0 firstCallback,
                                  String text, Function1 onTextChange, Function0 secondCallback, boolean flag,
                                  Navigator navigator, int changedFlags) {
         this.kind = 0;
@@ -123,7 +123,7 @@ public final class LibraryComposeWrapper implements Function2 {
             case 0: {
                 changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 Navigator nav = (Navigator) seventh;
-                CreateScreenUi.GoldCardBottomSheet((GoldCardEvent) first, (AvatarSource) second, (Function0) third,
+                CreateScreenUi.GoldCardBottomSheet((GoldCardEvent) first, (Markwon) second, (Function0) third,
                         (String) fifth, (Function1) sixth, (Function0) fourth, enabled, nav, $composer, changed);
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ import app.world.model.WorldScene;
 import app.world2.WorldViewModel3;
 
 import render.lambda.TripleLambda;
-import avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 
 import items.ViewModelState;
 import items.ItemState;
@@ -63,7 +63,7 @@ public final class ComposableScreenLambda implements Function2 {
      * Always kind 3. The stored values fill first to fifth in order. The modifier is not stored
      * because ChatHintsSection always gets ModifierCompanion.INSTANCE.
      */
-    public ComposableScreenLambda(AvatarSource avatarSource, String str, List list, ChatViewModel3 chatViewModel3, Long l, int i, int i2) {
+    public ComposableScreenLambda(Markwon avatarSource, String str, List list, ChatViewModel3 chatViewModel3, Long l, int i, int i2) {
         this.kind = 3;
         this.first = avatarSource;
         this.second = str;
@@ -99,7 +99,7 @@ public final class ComposableScreenLambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChatScreens.ChatHints(Modifier.Companion, (AvatarSource) this.first, (String) this.second, (List) this.third, (ChatViewModel3) this.fourth, (Long) this.fifth, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                ChatScreens.ChatHints(Modifier.Companion, (Markwon) this.first, (String) this.second, (List) this.third, (ChatViewModel3) this.fourth, (Long) this.fifth, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             // Any kind other than 0–3 lands here and expects a Modifier2, three Strings and a
             // Function0.

@@ -1,6 +1,6 @@
 package app.ui.material;
 
-import app.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import app.core.AnimationSpecBase;
 import app.core.ChatWssMetaSerializer;
 import app.core.TransitionKey;

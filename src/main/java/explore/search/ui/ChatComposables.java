@@ -1,6 +1,6 @@
 package explore.search.ui;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds one shared content lambda, created once when the class loads.

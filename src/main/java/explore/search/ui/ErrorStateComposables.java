@@ -1,6 +1,6 @@
 package explore.search.ui;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ErrorStateComposables {
     /**

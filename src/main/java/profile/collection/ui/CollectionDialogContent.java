@@ -2,7 +2,6 @@ package profile.collection.ui;
 
 import app.lazy.ResultKt;
 import androidx.compose.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -47,7 +46,7 @@ public final class CollectionDialogContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // Draws unless the low bits of changed equal 2 and the composer is skipping, in
                 // which case the group is skipped.
-                if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     string = f_2.m(composer, 2131888184);
                     long sp = TextUnitKt.getSp(16);
                     long sp2 = TextUnitKt.getSp(22);
@@ -56,36 +55,36 @@ public final class CollectionDialogContent implements Function2 {
                     O3_2.b(string, null, android.support.v4.media.session.b_2.e0(composer), sp, null, null, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, composer, 24576, 48, 260074);
                     break;
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 1:
                 Composer composer2 = (Composer) composerArg;
-                if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !((Composer) composer2).getSkipping()) {
                     string = f_2.m(composer2, 2131888177);
                     O3_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     break;
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                     break;
                 }
             case 2:
                 Composer composer3 = (Composer) composerArg;
-                if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !((Composer) composer3).getSkipping()) {
                     string = f_2.m(composer3, 2131888176);
                     O3_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     break;
                 } else {
-                    ((ComposerImpl) composer3).skipToGroupEnd();
+                    ((Composer) composer3).skipToGroupEnd();
                     break;
                 }
             default:
                 Composer composer4 = (Composer) composerArg;
                 // The empty kind emits nothing, but still skips the group when allowed.
-                if ((((Number) changed).intValue() & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !((Composer) composer4).getSkipping()) {
                     break;
                 } else {
-                    ((ComposerImpl) composer4).skipToGroupEnd();
+                    ((Composer) composer4).skipToGroupEnd();
                     break;
                 }
         }

@@ -1,6 +1,6 @@
 package profile.collection.ui;
 
-import app.ui.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Eight lambdas built once at class load. Their names follow declaration order, not what each

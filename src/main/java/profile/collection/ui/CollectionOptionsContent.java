@@ -7,7 +7,6 @@ import app.ui.node.ComposeNodeFactory;
 import app.ui.node.ComposeUiNodeSetters;
 import app.ui.runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
 import app.ui.runtime.CompositionLocalMap;
 import theme.Dimens;
 import com.melsatro.ixtario.agent.v1.AgentItemCollection;
@@ -49,7 +48,7 @@ public final class CollectionOptionsContent implements Function2 {
         // Skips the body only when the low two bits of changed equal 2 and the composer is
         // skipping. Any other combination emits every row again.
         if ((((Number) changed).intValue() & 3) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -57,8 +56,8 @@ public final class CollectionOptionsContent implements Function2 {
         }
         Modifier modifier = PaddingModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion);
         MeasurePolicy2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 0);
-        ComposerImpl nodeComposer = (ComposerImpl) composer;
-        int keyHash = Long.hashCode(nodeComposer.compositeKeyHash);
+        Composer nodeComposer = (Composer) composer;
+        int keyHash = Long.hashCode(nodeComposer.getCompoundKeyHash());
         CompositionLocalMap currentCompositionLocalMap = nodeComposer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = a_2.c(modifier, composer);
         ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();

@@ -1,6 +1,6 @@
 package profile.collection.ui;
 
-import app.ui.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class DeleteDialogComposable {
     public static final ComposableLambda deleteDialogComposable;
