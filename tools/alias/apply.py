@@ -480,7 +480,7 @@ def rewrite(path):
         def scopes(t):
             sc = {}
             if kt:
-                for bm in re.finditer(r'(?m)^[ \t]*(\w+)\s+as\??\s+' + ty + r'\??[ \t]*$', t):
+                for bm in re.finditer(r'(?m)^[ \t]*(\w+)\s+as\??\s+' + ty + r'(?:<[^>\n]*>)?\??[ \t]*$', t):
                     if bm.group(1) in names:
                         continue
                     depth, k = 0, bm.end()

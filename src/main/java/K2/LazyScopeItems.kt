@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import K2.item
 
 /**
  * LazyListScope.item$default / items$default (K2.h_2.r and t) in the compiled form their Kotlin
@@ -26,3 +27,11 @@ object LazyScopeItems {
         scope.items(count, key = keys) { index -> block.invoke(this, index, currentComposer, 0) }
     }
 }
+
+/**
+ * LazyListScope.item(key, content) with the content as a built composable lambda (a Function3 taking the
+ * composer), as the Kotlin callers of the compiled form pass it: `lc.item(null, composableLambdaInstance(..))`.
+ */
+@Suppress("UNCHECKED_CAST")
+fun LazyListScope.item(key: Any?, content: Function3<*, *, *, *>) =
+    LazyScopeItems.item(this, key, content, 0)

@@ -273,7 +273,7 @@ class ChatScreenCallbacks(
                     // extension of negative raw bits from overwriting the high half.
                     val start = (cursorX.toRawBits().toLong() shl 32) or (rect.b.toRawBits().toLong() and 0xffffffffL)
                     val end = (cursorX.toRawBits().toLong() shl 32) or (rect.d.toRawBits().toLong() and 0xffffffffL)
-                    L3.drawLineBrushDefault(drawScope, result as J3.X_2, start, end, width, null, alpha, 432)
+                    L3.drawLineBrushDefault(drawScope, result as androidx.compose.ui.graphics.SolidColor, start, end, width, null, alpha, 432)
                 }
                 return Unit
             }

@@ -10,6 +10,7 @@ import app.language.CreatorItem
 import explore.search.ui.ChatComposables
 import explore.search.ui.LeaderboardContent
 import androidx.compose.foundation.lazy.LazyListScope
+import K2.item
 
 /**
  * [kind]에 따라 항목 선택, LazyColumn 내용 구성, 스팟 선택을 처리하는 람다.

@@ -2,7 +2,7 @@ package app.coroutines3
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import countrydata.CountryData
-import l2.ActivityResult
+import androidx.activity.result.ActivityResult
 import app.feature.media.logFeatureLogin
 
 /**

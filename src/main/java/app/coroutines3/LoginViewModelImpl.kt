@@ -2,7 +2,7 @@ package app.coroutines3
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import Pf.Job
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import analytics.EventTracker
 import app.agent.ui4.AgentComposables
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlin.reflect.KClass
-import l5.ViewModel
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 /**

@@ -118,7 +118,7 @@ class LambdaDispatcher(
                         } else {
                             val config: Int
                             val colorFilter: J3.o_2?
-                            if (brush is J3.X_2) {
+                            if (brush is androidx.compose.ui.graphics.SolidColor) {
                                 val color = J3.w_2.c(1.0f, brush.a)
                                 colorFilter = J3.o_2(5, color)
                                 config = 1

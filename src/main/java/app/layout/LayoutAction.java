@@ -2,7 +2,7 @@ package app.layout;
 
 import androidx.compose.ui.Modifier;
 
-import J3.X_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import L3.g_2;
 
@@ -23,8 +23,8 @@ import androidx.compose.runtime.Composer;
 public final class LayoutAction implements Function2 {
     public final Modifier modifier;
     public final g_2 style;
-    public final X_2 textStyle;
-    public final X_2 label;
+    public final SolidColor textStyle;
+    public final SolidColor label;
     public final Alignment alignment;
     public final AggregateMode aggregation;
     public final float minWidth;
@@ -34,7 +34,7 @@ public final class LayoutAction implements Function2 {
     public final List items;
     public final int flags;
 
-    public LayoutAction(Modifier modifier, g_2 style, X_2 textStyle, X_2 label, Alignment alignment, AggregateMode aggregation, float minWidth, float maxWidth, float minHeight, float maxHeight, List items, int flags) {
+    public LayoutAction(Modifier modifier, g_2 style, SolidColor textStyle, SolidColor label, Alignment alignment, AggregateMode aggregation, float minWidth, float maxWidth, float minHeight, float maxHeight, List items, int flags) {
         this.modifier = modifier;
         this.style = style;
         this.textStyle = textStyle;

@@ -2,7 +2,7 @@ package app.layout;
 
 import androidx.compose.ui.Modifier;
 
-import J3.X_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import L3.g_2;
 
@@ -24,7 +24,7 @@ import androidx.compose.runtime.Composer;
 public final class RecomposeAction implements Function2 {
     public final Modifier modifier;
     public final g_2 style;
-    public final X_2 textStyle;
+    public final SolidColor textStyle;
     public final Alignment alignment;
     public final float minWidth;
     public final float maxWidth;
@@ -32,7 +32,7 @@ public final class RecomposeAction implements Function2 {
     public final List children;
     public final int flags;
 
-    public RecomposeAction(Modifier modifier, g_2 style, X_2 textStyle, Alignment alignment, float minWidth, float maxWidth, float spacing, List children, int flags) {
+    public RecomposeAction(Modifier modifier, g_2 style, SolidColor textStyle, Alignment alignment, float minWidth, float maxWidth, float spacing, List children, int flags) {
         this.modifier = modifier;
         this.style = style;
         this.textStyle = textStyle;

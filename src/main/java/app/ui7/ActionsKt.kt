@@ -1517,7 +1517,7 @@ fun favoriteIcon(): P3.f_2 {
         return cached
     }
     val imageVector = P3.e_2("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val fill = J3.X_2(J3.w_2.b)
+    val fill = J3.solidColor(J3.w_2.b)
     val pathParser = H5.d_2(1, false)
     // The path starts at the bottom tip of the heart (12, 21.35) in the 24 by 24 viewport and
     // closes back to it with k().

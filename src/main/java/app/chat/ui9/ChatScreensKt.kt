@@ -1621,8 +1621,8 @@ fun AudioWaveform(
             // The width comes from audio.b and the height is fixed at 16. The live view below uses
             // a fixed width of 64.
             val waveModifier = I2.L0_2.j(I2.L0_2.r(companion, waveWidth), 16f)
-            val waveBrush = J3.X_2(waveColor)
-            val progressBrush = J3.X_2(progressColor)
+            val waveBrush = J3.solidColor(waveColor)
+            val progressBrush = J3.solidColor(progressColor)
             val amplitudes = audio.e_3
             val barSize = 3f
             // progress moves from bits 16-18 to 28-30. 0x6d80000 sets both low bits of slots 6, 7
@@ -1639,7 +1639,7 @@ fun AudioWaveform(
             // liveAudioAmplitudes moves from bits 7-9 to 22-24. 0x1b6000 marks slots 4, 5 and 6,
             // the three barSize constants.
             Ld.h_2.p(
-                liveModifier, null, J3.X_2(waveColor), null, barSize, barSize, barSize, liveAudioAmplitudes, comp,
+                liveModifier, null, J3.solidColor(waveColor), null, barSize, barSize, barSize, liveAudioAmplitudes, comp,
                 ((dirty shl 15) and 0x1c00000) or 0x1b6000
             )
             comp.endReplaceGroup()
@@ -1846,7 +1846,7 @@ fun CharacterDescriptionInput(
         val fontSize = ie.s_2.k(16)
         val white = J3.w_2.d
         val textStyle = ie.s_2.t(white, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
-        val cursorBrush = J3.X_2(r0.a_2.a)
+        val cursorBrush = J3.solidColor(r0.a_2.a)
         val fillMaxSize = I2.L0_2.c
         val verticalPadding = 12f
         // An end padding of 88 keeps typed text clear of the 64 thumbnail with 12 around it.

@@ -349,7 +349,7 @@ fun PlanComparisonSection(modifier: Modifier, composer: androidx.compose.runtime
         // the path below is built at most once per process while that field stays set.
         if (arrowIcon == null) {
             val builder = P3.e_2("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = J3.X_2(w_2.b)
+            val fill = J3.solidColor(w_2.b)
             val nodes = ArrayList<Any>(32)
             nodes.add(P3.n_2(7.41f, 8.59f))
             nodes.add(P3.m(12.0f, 13.17f))

@@ -991,7 +991,7 @@ fun renderSummaryChip(
         val inputColor = r0.a_2.k
         val inputLineHeight = ie.s_2.k(21)
         val inputStyle = U_2(inputColor, inputFontSize, null, null, null, 0L, null, 0, inputLineHeight, null, null, 16646140)
-        val cursorBrush = J3.X_2(r0.a_2.a)
+        val cursorBrush = J3.solidColor(r0.a_2.a)
         // The keyboard options depend on singleLine2, so single-line and multi-line fields are
         // configured differently.
         val keyboardOptions = if (singleLine2) S2.X_2(7, 119) else S2.X_2.d
