@@ -230,7 +230,7 @@ def rewrite(path):
             bound[im] = asn or simple(im)
     for a in list(classes) + list(members):
         P, C = a.rsplit('.', 1)
-        if a not in bound and pkg == P and C not in imported_simple and C in tokens and \
+        if a not in bound and pkg == P and C not in imported_simple and C in tokens and C not in declared and C not in same_pkg and \
                 re.search(r'(?<![\w.$])' + re.escape(C) + r'(?![\w$])', t):
             bound[a] = C
     qual_hit = {a for a in set(classes) | set(members)

@@ -8,7 +8,7 @@ import app.world.WorldMultiHandler;
 import kotlin.jvm.functions.Function1;
 import render.lambda.TripleLambda;
 
-public final class androidx.compose.foundation.lazy.LazyListScope extends LazyListScope {
+public final class LazyListBuilder extends LazyListScope {
     public final LayoutRange intervals = new LayoutRange(7, (byte) 0);
 
     @Override
@@ -20,14 +20,14 @@ public final class androidx.compose.foundation.lazy.LazyListScope extends LazyLi
      * The content lambda runs during construction. It relies on intervals already being set by its
      * field initializer.
      */
-    public androidx.compose.foundation.lazy.LazyListScope(Function1 content) {
+    public LazyListBuilder(Function1 content) {
         content.invoke(this);
     }
 
     /**
      * Flag bit 1 drops the key, and bit 2 drops the content type, which otherwise defaults to 1.
      */
-    public static void item(androidx.compose.foundation.lazy.LazyListScope builder, String key, TripleLambda content, int flags) {
+    public static void item(LazyListBuilder builder, String key, TripleLambda content, int flags) {
         Integer defaultType = 1;
         String key_ = (flags & 1) != 0 ? null : key;
         Integer contentType = (flags & 2) != 0 ? null : defaultType;
@@ -37,7 +37,7 @@ public final class androidx.compose.foundation.lazy.LazyListScope extends LazyLi
     /**
      * Flag bit 2 drops the key factory. The type factory is always the same shared instance.
      */
-    public static void items(androidx.compose.foundation.lazy.LazyListScope builder, int i, Function1 key, ComposableLambda content, int flags) {
+    public static void items(LazyListBuilder builder, int i, Function1 key, ComposableLambda content, int flags) {
         builder.addIntervalInternal(i, (flags & 2) != 0 ? null : key, CharacterCreationViewModel2.INSTANCE, content);
     }
 

@@ -73,7 +73,7 @@ internal class TypefaceLoader(
 
     override fun resolveTypeface(
         fontFamily: FontFamilyHolder?,
-        fontWeight: androidx.compose.ui.text.font.FontWeight,
+        fontWeight: FontWeight,
         fontStyle: Int,
         fontSynthesis: Int,
     ): FontResult {
@@ -83,7 +83,7 @@ internal class TypefaceLoader(
             if (it != 0 && it != Int.MAX_VALUE) {
                 // The sum is clamped to the valid range; for example, 700 + 400 = 1100 becomes
                 // 1000.
-                androidx.compose.ui.text.font.FontWeight(MathUtils.clamp(fontWeight.weight + it, 1, 1000))
+                FontWeight(MathUtils.clamp(fontWeight.weight + it, 1, 1000))
             } else {
                 fontWeight
             }

@@ -7,7 +7,7 @@ import app.chat2.CommonUtils.hashCombineInt
  */
 internal class TypefaceRequest(
     val fontFamily: FontFamilyHolder?,
-    val fontWeight: androidx.compose.ui.text.font.FontWeight,
+    val fontWeight: FontWeight,
     val fontStyle: Int,
     val fontSynthesis: Int,
     val resourceLoaderCacheKey: Any?,
