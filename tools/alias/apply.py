@@ -463,7 +463,7 @@ def rewrite(path):
             casts = r'\(\s*\w+\s+as\??\s+' + ty + r'\??\s*\)'
         else:
             pats = [r'(?<![\w.$])' + ty + r'\s+(\w+)\s*[=;,)]']
-            casts = r'\(\s*\(\s*' + ty + r'\s*\)\s*[\w$]+(?:\.[\w$]+)*\s*\)'
+            casts = r'\((?:\s*[\w$]+\s*=)?\s*\(\s*' + ty + r'\s*\)\s*[\w$]+(?:\.[\w$]+)*\s*\)'   # v8: also (x = (T) y)
         if producer:
             pats.append(r'(\w+)\s*=\s*[^\n;=]*?' + producer)
         names = set()

@@ -30,7 +30,7 @@ public final class ContentGuardLambda implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                 androidx.compose.runtime.Composer composerImpl;
                 // Skip the content when the composer reports it can be skipped
-                if ((((Number) secondArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).F()) {
+                if ((((Number) secondArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // The changed value passed here is a literal 0, not a result of o3.i_2.L.
@@ -42,7 +42,7 @@ public final class ContentGuardLambda implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) firstArg;
                 androidx.compose.runtime.Composer composerImpl;
                 // Skip the content when the composer reports it can be skipped
-                if ((((Number) secondArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).F()) {
+                if ((((Number) secondArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     BillingUiSupport.drawPersonalityDialog(this.$selectedPersonality, this.$listener, composer, 0);

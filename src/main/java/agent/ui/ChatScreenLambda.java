@@ -43,7 +43,7 @@ public final class ChatScreenLambda implements Function2 {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p1;
       androidx.compose.runtime.Composer composerImpl;
       // Skip when nothing changed and the composer allows skipping
-      if((((Number)p2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer)composer).F()) {
+      if((((Number)p2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer)composer).getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
          I_2 fillModifier = L0_2.c;

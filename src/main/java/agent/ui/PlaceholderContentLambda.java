@@ -19,7 +19,7 @@ public final class PlaceholderContentLambda implements Function2 {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p1;
       androidx.compose.runtime.Composer composerImpl;
       // Skip when nothing changed and the composer allows skipping
-      if((((Number)p2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer)composer).F()) {
+      if((((Number)p2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer)composer).getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
          // Resource text, 16 sp on a 26 sp line. The color is read from the current background on

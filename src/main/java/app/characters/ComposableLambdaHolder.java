@@ -43,7 +43,7 @@ public final class ComposableLambdaHolder implements Function2 {
                     // two bits equal 2, so any other Composer type works only while those bits
                     // differ from 2.
                     if ((((Number) changed).intValue() & 3) == 2
-                            && (composerImpl = (Composer) composer).isSkipping()) {
+                            && (composerImpl = (Composer) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ChatStateHolder iconState = AppLogger.defaultState();
@@ -60,7 +60,7 @@ public final class ComposableLambdaHolder implements Function2 {
                     Composer composer = (Composer) composerObj;
                     Composer composerImpl;
                     if ((((Number) changed).intValue() & 3) == 2
-                            && (composerImpl = (Composer) composer).isSkipping()) {
+                            && (composerImpl = (Composer) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ChatStateHolder iconState = com.facebook.imagepipeline.nativecode.b_2.R();

@@ -1,6 +1,7 @@
 package app.characters;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Both lambdas are wrapped once at class load. lambdaOn shows the alternate icon, and lambdaOff
@@ -12,8 +13,8 @@ public abstract class ComposableLambdas {
 
     static {
         ComposableLambdaHolder alternateIcon = ComposableLambdaHolder.ALTERNATE_ICON;
-        lambdaOn = new ComposableLambda(alternateIcon, false, 721184893);
+        lambdaOn = ComposableLambdaKt.composableLambdaInstance(721184893, false, alternateIcon);
         ComposableLambdaHolder defaultIcon = ComposableLambdaHolder.DEFAULT_ICON;
-        lambdaOff = new ComposableLambda(defaultIcon, false, -1084728588);
+        lambdaOff = ComposableLambdaKt.composableLambdaInstance(-1084728588, false, defaultIcon);
     }
 }

@@ -40,7 +40,7 @@ public final class ToolbarContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         // When the low two bits of the int equal 2 and F() is true, only W() runs and no content
         // is built.
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).F()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier modifierE = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);

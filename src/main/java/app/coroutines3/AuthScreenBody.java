@@ -45,7 +45,7 @@ public final class AuthScreenBody implements Function2 {
                 Composer skipComposer;
                 // The body is skipped only when the low two flag bits equal 2 and the composer
                 // reports skipping. Any other flag value runs the body in full.
-                if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (Composer) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (Composer) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
                     Composer composer2 = (Composer) composer;
@@ -91,7 +91,7 @@ public final class AuthScreenBody implements Function2 {
             case 1:
                 composer = (Composer) obj;
                 Composer skipComposer2;
-                if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer2 = (Composer) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer2 = (Composer) composer).getSkipping()) {
                     skipComposer2.skipToGroupEnd();
                 } else {
                     Modifier modifier2 = PaddingModifiers.padded(A_2.g(SizeKt.fillMaxWidth, android.support.v4.media.session.b_2.X(composer), ColorKt.defaultColor));
@@ -121,7 +121,7 @@ public final class AuthScreenBody implements Function2 {
             default:
                 composer = (Composer) obj;
                 Composer skipComposer3;
-                if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer3 = (Composer) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer3 = (Composer) composer).getSkipping()) {
                     skipComposer3.skipToGroupEnd();
                 } else {
                     Composer composer4 = (Composer) composer;

@@ -30,7 +30,7 @@ public final class LabelContent implements Function2 {
          Composer composer = (Composer)composerArg;
          Composer composerImpl;
          // Skip drawing when the composer reports nothing changed
-         if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (Composer)composer).F()) {
+         if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (Composer)composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
          } else {
             String name = config.name;
@@ -49,7 +49,7 @@ public final class LabelContent implements Function2 {
          Composer composer = (Composer)composerArg;
          Composer composerImpl;
          // Same skip test as the name branch; only the field shown differs.
-         if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (Composer)composer).F()) {
+         if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (Composer)composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
          } else {
             String phoneCode = config.phoneCode;

@@ -43,7 +43,7 @@ public final class BlockContent implements Function2 {
          androidx.compose.runtime.Composer skippingComposer;
          // The body is skipped only when the low two bits of the flags equal 2 and the composer
          // check passes. Otherwise everything below is emitted again.
-         if ((((Number)o1).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.Composer)composer).F()) {
+         if ((((Number)o1).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.Composer)composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
          } else {
             // Column: a box with the icon action and the title, followed by a divider line.
@@ -128,7 +128,7 @@ public final class BlockContent implements Function2 {
       default: {
          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
          androidx.compose.runtime.Composer skippingComposer;
-         if ((((Number)o1).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.Composer)composer).F()) {
+         if ((((Number)o1).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.Composer)composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
          } else {
             I2.I_2 fillWidth = L0_2.c;

@@ -51,9 +51,9 @@ class SwitchingFunction1(
                 val items = first
                 // The three items are always added in the same order, header, body, footer, and
                 // read the same items state.
-                stagedList.item(content = ComposableLambda(PartsSectionHeader(items, focused), true, 1039909088))
-                stagedList.item(content = ComposableLambda(PartsSectionBody(items), true, -1120938167))
-                stagedList.item(content = ComposableLambda(PartsSectionFooter(items), true, 2055848616))
+                stagedList.item(content = androidx.compose.runtime.internal.composableLambdaInstance(1039909088, true, PartsSectionHeader(items, focused)))
+                stagedList.item(content = androidx.compose.runtime.internal.composableLambdaInstance(-1120938167, true, PartsSectionBody(items)))
+                stagedList.item(content = androidx.compose.runtime.internal.composableLambdaInstance(2055848616, true, PartsSectionFooter(items)))
                 return Unit
             }
             3 -> {
@@ -159,7 +159,7 @@ class SwitchingFunction1(
                 // One grid item per gift, with no item keys.
                 state.items(gifts.size, null,
                     ItemIndexMapper(12, gifts),
-                    ComposableLambda(RewardGiftItemContent(gifts, second, 2), true, -1117249557))
+                    androidx.compose.runtime.internal.composableLambdaInstance(-1117249557, true, RewardGiftItemContent(gifts, second, 2)))
                 return Unit
             }
         }

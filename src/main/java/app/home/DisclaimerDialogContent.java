@@ -223,7 +223,7 @@ public final class DisclaimerDialogContent implements Function2 {
             Modifier modifier2M = BackgroundKt.clickable(modifier2G, eventBus, null, false, null, (Function0) objQ5, 28);
             // The outer box places the card at the bottom center of the full-size scrim.
             MeasurePolicy measurePolicyD = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getBottomCenter(), false);
-            int i2 = Long.hashCode(((Composer) composer).compoundKeyHash);
+            int i2 = Long.hashCode(((Composer) composer).getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapL = ((Composer) composer).getCurrentCompositionLocalMap();
             Modifier modifier2C2 = a_2.c(modifier2M, composerImpl);
             ComposeNodeCompanion.Companion.getClass();
@@ -231,7 +231,7 @@ public final class DisclaimerDialogContent implements Function2 {
             ((Composer) composer).startReusableNode();
             // inserting is true only the first time this slot is composed. The layout node is
             // created then and reused on every later pass before its properties are set again.
-            if (((Composer) composer).inserting) {
+            if (((Composer) composer).getInserting()) {
                 ((Composer) composer).createNode(composeNodeFactory);
             } else {
                 ((Composer) composer).useNode();
@@ -294,11 +294,11 @@ public final class DisclaimerDialogContent implements Function2 {
             // reaches the scrim's handler behind it.
             Modifier modifier2M2 = BackgroundKt.clickable(modifier2I, eventBus2, null, false, null, (Function0) objWriteBoolAndRead, 28);
             MeasurePolicy measurePolicyD2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int i5 = Long.hashCode(((Composer) composer).compoundKeyHash);
+            int i5 = Long.hashCode(((Composer) composer).getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapL2 = ((Composer) composer).getCurrentCompositionLocalMap();
             Modifier modifier2C4 = a_2.c(modifier2M2, composerImpl);
             ((Composer) composer).startReusableNode();
-            if (((Composer) composer).inserting) {
+            if (((Composer) composer).getInserting()) {
                 ((Composer) composer).createNode(composeNodeFactory);
             } else {
                 ((Composer) composer).useNode();
@@ -327,11 +327,11 @@ public final class DisclaimerDialogContent implements Function2 {
             VerticalAlignment verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             // Children stack from the top and are centered horizontally.
             MeasurePolicy2 measurePolicy2A = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, composerImpl, 48);
-            int i6 = Long.hashCode(((Composer) composer).compoundKeyHash);
+            int i6 = Long.hashCode(((Composer) composer).getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapL3 = ((Composer) composer).getCurrentCompositionLocalMap();
             Modifier modifier2C6 = a_2.c(modifier2C5, composerImpl);
             ((Composer) composer).startReusableNode();
-            if (((Composer) composer).inserting) {
+            if (((Composer) composer).getInserting()) {
                 ((Composer) composer).createNode(composeNodeFactory);
             } else {
                 ((Composer) composer).useNode();
@@ -343,11 +343,11 @@ public final class DisclaimerDialogContent implements Function2 {
             Modifier modifier2E2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // This full-width box aligns its single child, the close button, to the top end.
             MeasurePolicy measurePolicyD3 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopEnd(), false);
-            int i7 = Long.hashCode(((Composer) composer).compoundKeyHash);
+            int i7 = Long.hashCode(((Composer) composer).getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapL4 = ((Composer) composer).getCurrentCompositionLocalMap();
             Modifier modifier2C7 = a_2.c(modifier2E2, composerImpl);
             ((Composer) composer).startReusableNode();
-            if (((Composer) composer).inserting) {
+            if (((Composer) composer).getInserting()) {
                 ((Composer) composer).createNode(composeNodeFactory);
             } else {
                 ((Composer) composer).useNode();

@@ -108,7 +108,7 @@ public final class ContentLambda implements Function2 {
                     composerImpl.startReusableNode();
                     // On first insertion a new node is created; on later passes the existing node
                     // is reused and the setters below update it.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeNodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -127,7 +127,7 @@ public final class ContentLambda implements Function2 {
                     CompositionLocalMap compositionLocalMapCurrentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier2MaterializeModifier3 = a_2.c(modifierCompanion, composer);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeNodeFactory);
                     } else {
                         composerImpl.useNode();

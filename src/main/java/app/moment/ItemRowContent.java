@@ -65,7 +65,7 @@ public final class ItemRowContent implements Function2 {
             composerImpl.startReusableNode();
             // First insertion creates the node; later passes reuse it and only the setters below
             // update it. The same pattern repeats for each nested node.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -83,7 +83,7 @@ public final class ItemRowContent implements Function2 {
             CompositionLocalMap compositionLocalMapCurrentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier3 = a_2.c(modifierCompanion, composer);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -98,7 +98,7 @@ public final class ItemRowContent implements Function2 {
             CompositionLocalMap compositionLocalMapCurrentLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier4 = a_2.c(modifierCompanion, composer);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeFactory);
             } else {
                 composerImpl.useNode();

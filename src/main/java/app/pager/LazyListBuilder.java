@@ -7,6 +7,7 @@ import app.pager.api.LazyListScope;
 import app.world.WorldMultiHandler;
 import kotlin.jvm.functions.Function1;
 import render.lambda.TripleLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class LazyListBuilder extends LazyListScope {
     public final LayoutRange intervals = new LayoutRange(7, (byte) 0);
@@ -52,7 +53,7 @@ public final class LazyListBuilder extends LazyListScope {
             fKey = null;
         }
         Function1 fType = new LambdaDispatcher(obj2, 17);
-        ComposableLambda composableLambda = new ComposableLambda(new WorldMultiHandler(tripleLambda, 1), true, -857469575);
+        ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-857469575, true, new WorldMultiHandler(tripleLambda, 1));
         // Each single item is its own interval of size 1.
         aVar.addInterval(1, new KeyedItemSpec(fKey, fType, composableLambda));
     }

@@ -36,7 +36,7 @@ public final class AgentItemRow implements Function2 {
         androidx.compose.runtime.Composer composerImpl;
         // Same skip test as TextContentLambda. It returns before either branch, so neither item
         // view is drawn.
-        if ((i & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).F()) {
+        if ((i & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
             return;
         }

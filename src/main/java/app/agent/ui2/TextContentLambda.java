@@ -32,7 +32,7 @@ public final class TextContentLambda implements Function2 {
             case 0: {
                 androidx.compose.runtime.Composer composerImpl;
                 // Nothing changed and the composer can skip: skip the group
-                if ((changed & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).F()) {
+                if ((changed & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     String text = i4.f_2.l(2131887494, new Object[]{"https://app.example"}, composer);
@@ -44,7 +44,7 @@ public final class TextContentLambda implements Function2 {
             }
             case 1: {
                 androidx.compose.runtime.Composer composerImpl;
-                if ((changed & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).F()) {
+                if ((changed & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     String text = i4.f_2.l(2131887497, new Object[]{"https://app.example"}, composer);
@@ -56,7 +56,7 @@ public final class TextContentLambda implements Function2 {
             }
             case 2: {
                 androidx.compose.runtime.Composer composerImpl;
-                if ((changed & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).F()) {
+                if ((changed & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // Unlike cases 0, 1 and 3, this text takes no format argument. It uses d0 for
@@ -71,7 +71,7 @@ public final class TextContentLambda implements Function2 {
             }
             case 3: {
                 androidx.compose.runtime.Composer composerImpl;
-                if ((changed & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).F()) {
+                if ((changed & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     String text = i4.f_2.l(2131887494, new Object[]{"https://app.example"}, composer);
@@ -84,7 +84,7 @@ public final class TextContentLambda implements Function2 {
             }
             case 4: {
                 androidx.compose.runtime.Composer composerImpl;
-                if ((changed & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).F()) {
+                if ((changed & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     String text = i4.f_2.m(composer, 2131887785);

@@ -37,7 +37,7 @@ public final class AccessSheetContent implements Function2 {
         androidx.compose.runtime.Composer impl;
         // If the low two bits of changedArg are 2 and F() returns true, only W() runs and the
         // options are not drawn.
-        if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.Composer) composer).F()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             String helperText = this.helperText;

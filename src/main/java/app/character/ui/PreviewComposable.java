@@ -15,7 +15,7 @@ public final class PreviewComposable implements Function2 {
         androidx.compose.runtime.Composer impl;
         // When the low two bits of changedArg equal 2 and F() returns true, only W() runs and
         // l3.n_2.e is not called.
-        if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.Composer) composer).F()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             l3.n_2.e(null, 2, android.support.v4.media.session.b_2.H(composer), composer, 48, 1);

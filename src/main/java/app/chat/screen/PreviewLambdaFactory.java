@@ -34,7 +34,7 @@ public final class PreviewLambdaFactory implements Function2 {
                     androidx.compose.runtime.Composer impl;
                     // The cast to o3.r_2 and the F() call happen only when the low two bits of o1
                     // equal 2. If F() is also true, W() runs and no text is emitted.
-                    if ((((Number) o1).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.Composer) composer).F()) {
+                    if ((((Number) o1).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
                         // Kinds 0 and 1 differ only in the string resource id they read.
@@ -46,7 +46,7 @@ public final class PreviewLambdaFactory implements Function2 {
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     androidx.compose.runtime.Composer impl;
-                    if ((((Number) o1).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.Composer) composer).F()) {
+                    if ((((Number) o1).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
                         l3.O3_2.b(i4.f_2.m(composer, 2131886584), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -58,7 +58,7 @@ public final class PreviewLambdaFactory implements Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                     androidx.compose.runtime.Composer impl;
                     // Same skip check as the text branches, guarding the box instead.
-                    if ((((Number) o1).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.Composer) composer).F()) {
+                    if ((((Number) o1).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                         impl.skipToGroupEnd();
                     } else {
                         androidx.compose.foundation.layout.BoxKt.Box(C2.A_2.g(androidx.compose.ui.draw.ClipKt.clip(I2.L0_2.o(I2.c_2.G(androidx.compose.ui.Modifier.Companion, 0.0F, 12, 0.0F, 0.0F, 13), 36, 4), R2.f_2.a(50)), J3.w_2.c(0.2F, J3.w_2.d), J3.F_2.b), composer, 0);

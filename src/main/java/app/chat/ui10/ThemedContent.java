@@ -39,7 +39,7 @@ public final class ThemedContent implements Function2 {
         final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         androidx.compose.runtime.Composer skipComposer;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) $changed).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.Composer) composer2).F()) {
+        if ((((Number) $changed).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.Composer) composer2).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             final androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;

@@ -31,7 +31,7 @@ public final class ActionButtonContent implements Function2 {
                     // F is consulted only when the low two bits of the second argument equal 2.
                     // For example, 6 gives 2 and qualifies, but 7 gives 3 and does not. In every
                     // other case the button is built.
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).F()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier modifier = I2.L0_2.r(androidx.compose.ui.Modifier.Companion, 80);
@@ -66,7 +66,7 @@ public final class ActionButtonContent implements Function2 {
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     androidx.compose.runtime.Composer composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).F()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier modifier = I2.L0_2.r(androidx.compose.ui.Modifier.Companion, 80);
@@ -93,7 +93,7 @@ public final class ActionButtonContent implements Function2 {
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     androidx.compose.runtime.Composer composerImpl;
-                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).F()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier modifier = I2.L0_2.r(androidx.compose.ui.Modifier.Companion, 80);

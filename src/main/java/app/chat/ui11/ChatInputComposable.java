@@ -78,20 +78,20 @@ public final class ChatInputComposable implements Function2 {
         Composer composer = (Composer) owner;
         Composer composerImpl;
         // Skip when no input changed and the composer allows skipping.
-        if (($changed & 3) == 2 && (composerImpl = (Composer) composer).isSkipping()) {
+        if (($changed & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Node setup must keep this order: read the policy, key hash, locals and modifier;
             // call startNode; create or reuse; apply the setters; and call endGroup(true) after
             // the last child.
             MeasurePolicy2 policy$iv = ColumnKt.columnMeasurePolicy(LayoutAlignments.columnArrangement, AlignmentValues.columnAlignment, composer, 0);
-            int hashCode$iv = Long.hashCode(((Composer) composer).compoundKeyHash);
+            int hashCode$iv = Long.hashCode(((Composer) composer).getCompoundKeyHash());
             LocalsMap localMap$iv = ((Composer) composer).getCurrentCompositionLocalMap();
             Modifier modifier$iv = a_2.c(this.$modifier, composer);
             ((Composer) composer).startNode();
             // A new node is created only on first insertion; on recomposition the existing node is
             // reused.
-            if (((Composer) composer).inserting) {
+            if (((Composer) composer).getInserting()) {
                 ((Composer) composer).createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 ((Composer) composer).useNode();

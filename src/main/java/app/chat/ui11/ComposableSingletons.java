@@ -117,13 +117,13 @@ public final class ComposableSingletons implements Function2 {
                     // then the 15% foreground colour drawn over it.
                     Modifier bg = A_2.g(A_2.g(L0_2.m(Modifier.Companion, 24), w_2.c(0.2f, ColorUtils.backdropColor), CornerShapes.roundShape), w_2.c(0.15f, ColorUtils.foregroundColor), CornerShapes.roundShape);
                     NodeMeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.boxAlignment, false);
-                    int hashCode = Long.hashCode(((Composer) composer6).compoundKeyHash);
+                    int hashCode = Long.hashCode(((Composer) composer6).getCompoundKeyHash());
                     LocalsMap localMap = ((Composer) composer6).getCurrentCompositionLocalMap();
                     Modifier modifier = a_2.c(bg, composer6);
                     ((Composer) composer6).startNode();
                     // Same node order as any layout: create only when inserting, then apply the
                     // setters, then emit the icon, then close the node with endGroup(true).
-                    if (((Composer) composer6).inserting) {
+                    if (((Composer) composer6).getInserting()) {
                         ((Composer) composer6).createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         ((Composer) composer6).useNode();

@@ -23,7 +23,7 @@ public final class ContentWrapper implements Function2 {
         Composer composer = (Composer) obj;
         Composer composerImpl;
         // Skip when the inputs are unchanged and the composer allows skipping
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ComposableLambda secondaryStyle = StyleDefaults.secondaryStyle;

@@ -46,7 +46,7 @@ public final class AgentItemSheetContent implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 androidx.compose.runtime.Composer composerImpl;
                 // skips the content when the composer reports nothing changed
-                if ((((Number) integer).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).F()) {
+                if ((((Number) integer).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     SettingsPanelsKt.AgentItemPanel(I2.L0_2.c, (AgentItemDetailViewModel) this.viewModel, (AgentItem) this.extra, this.onClick, composer, 6);
@@ -56,7 +56,7 @@ public final class AgentItemSheetContent implements Function2 {
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 androidx.compose.runtime.Composer composerImpl;
-                if ((((Number) integer).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).F()) {
+                if ((((Number) integer).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier modifier = I2.L0_2.r(androidx.compose.ui.Modifier.Companion, 80);

@@ -41,7 +41,7 @@ public final class ComposableLambdaFactory implements Function2 {
                 androidx.compose.runtime.Composer composerImpl;
                 // This uses the same skip test as kind 0. When the test fails, the text is
                 // rendered instead.
-                if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer)composer).F()) {
+                if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     O3_2.b(i4.f_2.m(composer, 2131886495), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -51,7 +51,7 @@ public final class ComposableLambdaFactory implements Function2 {
             }
             case 2: {
                 androidx.compose.runtime.Composer composerImpl;
-                if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer)composer).F()) {
+                if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     O3_2.b(i4.f_2.m(composer, 2131887498), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -61,7 +61,7 @@ public final class ComposableLambdaFactory implements Function2 {
             }
             default: {
                 androidx.compose.runtime.Composer composerImpl;
-                if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer)composer).F()) {
+                if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer)composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // This string resource is formatted with the service address as its single

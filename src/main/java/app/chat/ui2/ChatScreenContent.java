@@ -29,7 +29,7 @@ public final class ChatScreenContent implements Function2 {
         androidx.compose.runtime.Composer composerImpl;
         // When the low two bits of the second argument equal 2 and F() holds, the drawing is
         // skipped through W().
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).F()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Box with a rounded, translucent background holding the icon

@@ -34,7 +34,7 @@ public final class ContentLambdas implements Function2 {
         Composer composerImpl;
         // Only a low-bit value of 2 together with a skipping composer skips; values 0, 1 or 3
         // always run the body.
-        if ((changed & 3) == 2 && (composerImpl = (Composer) composer).isSkipping()) {
+        if ((changed & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Navigation2.Leading(null, 2, b_2.H(composer), composer, 48, 1);
@@ -43,7 +43,7 @@ public final class ContentLambdas implements Function2 {
 
     private static void titleContent$lambda$1(Composer composer, int changed) {
         Composer composerImpl;
-        if ((changed & 3) == 2 && (composerImpl = (Composer) composer).isSkipping()) {
+        if ((changed & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             String string = f_2.m(composer, 2131887743);
@@ -56,7 +56,7 @@ public final class ContentLambdas implements Function2 {
 
     private static void largeIconContent$lambda$2(Composer composer, int changed) {
         Composer composerImpl;
-        if ((changed & 3) == 2 && (composerImpl = (Composer) composer).isSkipping()) {
+        if ((changed & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Painter painter = PainterResources_androidKt.painterResource(2131231088, composer, 0);
@@ -68,7 +68,7 @@ public final class ContentLambdas implements Function2 {
 
     private static void smallIconContent$lambda$3(Composer composer, int changed) {
         Composer composerImpl;
-        if ((changed & 3) == 2 && (composerImpl = (Composer) composer).isSkipping()) {
+        if ((changed & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Painter painter = PainterResources_androidKt.painterResource(2131231038, composer, 0);

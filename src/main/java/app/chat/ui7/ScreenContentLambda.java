@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer = (androidx.compose.runtime.Composer) arg1;
                 // When changed & 3 equals 2 and F() is true, only W() runs and nothing is drawn.
                 // For example, changed 6 takes that path, while changed 3 or 7 render.
-                if ((((Number) arg2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).F()) {
+                if ((((Number) arg2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // Cases 0, 4 and the default draw text the same way. They differ only in the
@@ -47,13 +47,13 @@ public final class ScreenContentLambda implements Function2 {
             case 1:
                 composer = (androidx.compose.runtime.Composer) arg1;
                 // Kinds 1 and 3 only run the check, so they never draw anything.
-                if ((((Number) arg2).intValue() & 3) == 2 && (composerImpl2 = (androidx.compose.runtime.Composer) composer).F()) {
+                if ((((Number) arg2).intValue() & 3) == 2 && (composerImpl2 = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 composer = (androidx.compose.runtime.Composer) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && (composerImpl3 = (androidx.compose.runtime.Composer) composer).F()) {
+                if ((((Number) arg2).intValue() & 3) == 2 && (composerImpl3 = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     composerImpl3.skipToGroupEnd();
                 } else {
                     // Kind 2 draws a drawable resource tinted with the colour from d0.
@@ -63,13 +63,13 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 composer = (androidx.compose.runtime.Composer) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && (composerImpl4 = (androidx.compose.runtime.Composer) composer).F()) {
+                if ((((Number) arg2).intValue() & 3) == 2 && (composerImpl4 = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     composerImpl4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 composer = (androidx.compose.runtime.Composer) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && (composerImpl5 = (androidx.compose.runtime.Composer) composer).F()) {
+                if ((((Number) arg2).intValue() & 3) == 2 && (composerImpl5 = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     composerImpl5.skipToGroupEnd();
                 } else {
                     String text = i4.f_2.m(composer, 2131888152);
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements Function2 {
             // Serves kind 5 and any value above 4.
             default:
                 composer = (androidx.compose.runtime.Composer) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).F()) {
+                if ((((Number) arg2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     String text = i4.f_2.m(composer, 2131888351);

@@ -33,7 +33,7 @@ public final class AgentAvatarContent implements Function2 {
         int changed = ((Number) p2).intValue();
         // When the low two bits of changed equal 2 and F() returns true, only W() is called and no
         // card is drawn.
-        if ((changed & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).F()) {
+        if ((changed & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // bitmapState must hold a Bitmap or null, or this cast throws.

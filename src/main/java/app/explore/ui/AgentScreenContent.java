@@ -156,14 +156,14 @@ public final class AgentScreenContent implements Function2 {
                 // are opened here and each needs its own endGroup(true), in reverse order.
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 48);
                 Composer composerImpl2 = (Composer) composer;
-                int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
+                int keyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialize = a_2.c(paddedModifier, composer);
                 ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                 // A reusable node is created only while inserting. On recomposition the existing
                 // node is reused, and the setters below only apply values that changed.
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(composeNodeFactory);
                 } else {
                     composerImpl2.useNode();
@@ -185,11 +185,11 @@ public final class AgentScreenContent implements Function2 {
                 }
                 WeightModifier weightModifier = new WeightModifier(1.0f, true);
                 MeasurePolicy2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-                int keyHash2 = Long.hashCode(composerImpl2.compoundKeyHash);
+                int keyHash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialize2 = a_2.c(weightModifier, composer);
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(composeNodeFactory);
                 } else {
                     composerImpl2.useNode();
@@ -211,11 +211,11 @@ public final class AgentScreenContent implements Function2 {
                 TextComposables.Text(displayName, null, 0L, 0L, null, 0L, new TextAlign(5), 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 54782);
                 com.facebook.imagepipeline.nativecode.c_2.o(Dimens.getSpacingLarge(), composer, 6);
                 MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 48);
-                int keyHash3 = Long.hashCode(composerImpl2.compoundKeyHash);
+                int keyHash3 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialize3 = a_2.c(modifierCompanion, composer);
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(composeNodeFactory);
                 } else {
                     composerImpl2.useNode();
@@ -380,14 +380,14 @@ public final class AgentScreenContent implements Function2 {
                 Modifier columnModifier = c_2.G(c_2.E(insetModifier, paddingMedium, 0.0f, 2), 0.0f, paddingMedium, 0.0f, Dimens.getSpacingSmall(), 5);
                 MeasurePolicy2 columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getStart(), composer6, 0);
                 Composer composerImpl13 = (Composer) composer6;
-                int keyHash4 = Long.hashCode(composerImpl13.compoundKeyHash);
+                int keyHash4 = Long.hashCode(composerImpl13.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap4 = composerImpl13.getCurrentCompositionLocalMap();
                 Modifier materialize4 = a_2.c(columnModifier, composer6);
                 ComposeNodeFactory composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 // Four nodes follow: the column, the top box and the bottom box. The boxes close
                 // at 372 and 423, and the column closes last at 424.
                 composerImpl13.startReusableNode();
-                if (composerImpl13.inserting) {
+                if (composerImpl13.getInserting()) {
                     composerImpl13.createNode(composeNodeFactory2);
                 } else {
                     composerImpl13.useNode();
@@ -404,11 +404,11 @@ public final class AgentScreenContent implements Function2 {
                 i_2.I(materialize4, setModifier2, composer6);
                 Modifier boxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-                int keyHash5 = Long.hashCode(composerImpl13.compoundKeyHash);
+                int keyHash5 = Long.hashCode(composerImpl13.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap5 = composerImpl13.getCurrentCompositionLocalMap();
                 Modifier materialize5 = a_2.c(boxModifier, composer6);
                 composerImpl13.startReusableNode();
-                if (composerImpl13.inserting) {
+                if (composerImpl13.getInserting()) {
                     composerImpl13.createNode(composeNodeFactory2);
                 } else {
                     composerImpl13.useNode();
@@ -469,11 +469,11 @@ public final class AgentScreenContent implements Function2 {
                 // Aligns its content to the bottom end, which puts the icon button in the lower
                 // right of a left-to-right layout.
                 MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getBottom(), androidx.compose.ui.Alignment.Companion.getEnd(), composer6, 6);
-                int keyHash6 = Long.hashCode(composerImpl13.compoundKeyHash);
+                int keyHash6 = Long.hashCode(composerImpl13.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap6 = composerImpl13.getCurrentCompositionLocalMap();
                 Modifier materialize6 = a_2.c(fillMaxWidth2, composer6);
                 composerImpl13.startReusableNode();
-                if (composerImpl13.inserting) {
+                if (composerImpl13.getInserting()) {
                     composerImpl13.createNode(composeNodeFactory2);
                 } else {
                     composerImpl13.useNode();

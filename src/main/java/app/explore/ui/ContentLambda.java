@@ -50,7 +50,7 @@ public final class ContentLambda implements Function2 {
             case 0: {
                 androidx.compose.runtime.Composer skipComposer;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.Composer) composer).F()) {
+                if ((((Number) p2).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
                     C2.Z0_2 scrollState = C2.A_2.u(0, composer, 1);

@@ -28,7 +28,7 @@ public final class ListContentLambda implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int changed = ((Number) p2).intValue();
                 // Items are drawn unless the low two bits are 2 and F() returns true.
-                if ((changed & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).F()) {
+                if ((changed & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     this.content.invoke(this.items, composer, 0);

@@ -50,7 +50,7 @@ public final class TabItemsContent implements Function2 {
                     androidx.compose.runtime.Composer skipCheck;
                     // When the low two bits of the second argument equal 2 and F() returns true,
                     // W() is called and the loop over items does not run at all.
-                    if ((((Number) intRaw).intValue() & 3) == 2 && (skipCheck = (androidx.compose.runtime.Composer) composer2).F()) {
+                    if ((((Number) intRaw).intValue() & 3) == 2 && (skipCheck = (androidx.compose.runtime.Composer) composer2).getSkipping()) {
                         skipCheck.skipToGroupEnd();
                     } else {
                         int index$iv = 0;
@@ -108,7 +108,7 @@ public final class TabItemsContent implements Function2 {
                 {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                     androidx.compose.runtime.Composer skipCheck;
-                    if ((((Number) intRaw).intValue() & 3) == 2 && (skipCheck = (androidx.compose.runtime.Composer) composer2).F()) {
+                    if ((((Number) intRaw).intValue() & 3) == 2 && (skipCheck = (androidx.compose.runtime.Composer) composer2).getSkipping()) {
                         skipCheck.skipToGroupEnd();
                     } else {
                         int index$iv = 0;
@@ -141,7 +141,7 @@ public final class TabItemsContent implements Function2 {
                 {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
                     androidx.compose.runtime.Composer skipCheck;
-                    if ((((Number) intRaw).intValue() & 3) == 2 && (skipCheck = (androidx.compose.runtime.Composer) composer2).F()) {
+                    if ((((Number) intRaw).intValue() & 3) == 2 && (skipCheck = (androidx.compose.runtime.Composer) composer2).getSkipping()) {
                         skipCheck.skipToGroupEnd();
                     } else {
                         int index$iv = 0;

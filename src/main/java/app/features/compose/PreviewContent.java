@@ -25,7 +25,7 @@ public final class PreviewContent implements Function2 {
                 androidx.compose.runtime.Composer composerImpl;
                 // When the low two bits are 2 and F() is true, the content is skipped through W();
                 // otherwise it is emitted.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).F()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // Emits a layout node with a centered child holding the indicator.
@@ -57,7 +57,7 @@ public final class PreviewContent implements Function2 {
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 androidx.compose.runtime.Composer composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).F()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     String text = i4.f_2.m(composer, 2131888494);

@@ -93,7 +93,7 @@ public final class ManualCreationContent implements Function2 {
                     // Children are spaced by Dimens.sectionSpacing.
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(I2.i_2.h(Dimens.getSectionSpacing()), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 6);
                     Composer impl2 = (Composer) composer3;
-                    int keyHash = Long.hashCode(impl2.compoundKeyHash);
+                    int keyHash = Long.hashCode(impl2.getCompoundKeyHash());
                     CompositionLocalMap localMap = impl2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = C3.a_2.c(androidx.compose.ui.Modifier.Companion, composer3);
                     c4.h_2.P.getClass();
@@ -101,7 +101,7 @@ public final class ManualCreationContent implements Function2 {
                     // The layout node is created on first insertion and reused on recomposition.
                     // The setters below must run after this and before the child content.
                     impl2.startReusableNode();
-                    if (impl2.inserting) {
+                    if (impl2.getInserting()) {
                         impl2.createNode(nodeFactory);
                     } else {
                         impl2.useNode();

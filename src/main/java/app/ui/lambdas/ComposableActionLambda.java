@@ -53,7 +53,7 @@ public final class ComposableActionLambda implements Function2 {
                     // the composer itself reports that it is skipping.
                     Composer skipped;
                     // Skip when nothing changed and the composer allows skipping
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).getSkipping()) {
                         // Skipping jumps over this whole group, so the button from the previous
                         // composition stays in place.
                         skipped.skipToGroupEnd();
@@ -91,7 +91,7 @@ public final class ComposableActionLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     Composer skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         Composer impl = (Composer) composer;
@@ -116,7 +116,7 @@ public final class ComposableActionLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     Composer skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         Composer impl = (Composer) composer;
@@ -142,7 +142,7 @@ public final class ComposableActionLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     Composer skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         Composer impl = (Composer) composer;
@@ -166,7 +166,7 @@ public final class ComposableActionLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     Composer skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         Composer impl = (Composer) composer;
@@ -192,7 +192,7 @@ public final class ComposableActionLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     Composer skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         Composer impl = (Composer) composer;
@@ -217,7 +217,7 @@ public final class ComposableActionLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     Composer skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         // The modifier is built before the group opens. It is created anew on
@@ -246,7 +246,7 @@ public final class ComposableActionLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     Composer skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         Modifier modifier = L0_2.g(Modifier.Companion, 80);
@@ -272,7 +272,7 @@ public final class ComposableActionLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     Composer skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         Modifier modifier = L0_2.g(Modifier.Companion, 80);

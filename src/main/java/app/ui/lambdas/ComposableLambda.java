@@ -87,7 +87,7 @@ public final class ComposableLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     Composer skipped;
                     // Skip when nothing changed and the composer allows skipping
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         ComposableContent content = ButtonIcons.secondary;
@@ -101,7 +101,7 @@ public final class ComposableLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     Composer skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         ComposableContent content = ChatColorTokens.onSurface;
@@ -113,7 +113,7 @@ public final class ComposableLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     Composer skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         r0_2.m(2131231108, f_2.m(composer, 2131886729), 0, false, 0, this.action, null, composer, 24576, 76);
@@ -124,7 +124,7 @@ public final class ComposableLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     Composer skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         Composer impl = (Composer) composer;
@@ -150,7 +150,7 @@ public final class ComposableLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     Composer skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         ComposableContent content = ComposableLambdas.primaryContent;
@@ -162,7 +162,7 @@ public final class ComposableLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     Composer skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         ComposableContent content = ComposableLambdas.secondaryContent;
@@ -174,7 +174,7 @@ public final class ComposableLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     Composer skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         ComposableContent content = ComposableLambdas.tertiaryContent;
@@ -186,7 +186,7 @@ public final class ComposableLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     Composer skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         ComposableContent content = ButtonStyles.secondaryStyle;
@@ -198,7 +198,7 @@ public final class ComposableLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     Composer skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         // The action is handed to the dialog as is, without a remember step.
@@ -210,7 +210,7 @@ public final class ComposableLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     Composer skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         ComposableContent content = TileLambdas.tertiaryStyle;
@@ -222,7 +222,7 @@ public final class ComposableLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     Composer skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         ComposableContent content = ComposableSingletons.buttonContent;
@@ -234,7 +234,7 @@ public final class ComposableLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     Composer skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         ComposableContent content = MotionTokens.fadeOut;
@@ -246,7 +246,7 @@ public final class ComposableLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     Composer skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         ComposableContent content = MotionTokens.scaleIn;
@@ -258,7 +258,7 @@ public final class ComposableLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     Composer skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         ComposableContent content = CachedStyleHolder.defaultStyle;
@@ -270,7 +270,7 @@ public final class ComposableLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     Composer skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         ComposableContent content = SharedConfig.config;
@@ -282,7 +282,7 @@ public final class ComposableLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     Composer skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         Composer impl = (Composer) composer;
@@ -304,7 +304,7 @@ public final class ComposableLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     Composer skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         ComposableContent content = SingleStyleHolder.style;
@@ -316,7 +316,7 @@ public final class ComposableLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     Composer skipped;
-                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).skipping()) {
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && (skipped = (Composer) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
                         CompositionLocalKey localView = AndroidCompositionLocals_androidKt.getLocalView();

@@ -36,7 +36,7 @@ public final class ComposeLambda implements Function2 {
                 // ClassCastException.
                 Composer $composer = (Composer) p1;
                 int i = ((Number) p2).intValue();
-                if ((i & 3) == 2 && (composerImpl = (Composer) $composer).isSkipping()) {
+                if ((i & 3) == 2 && (composerImpl = (Composer) $composer).getSkipping()) {
                     // The skip path must still end the group, so the composer moves past this
                     // group's recorded content.
                     composerImpl.skipToGroupEnd();
@@ -48,7 +48,7 @@ public final class ComposeLambda implements Function2 {
             case 1:
                 Composer $composer2 = (Composer) p1;
                 int i2 = ((Number) p2).intValue();
-                if ((i2 & 3) == 2 && (composerImpl = (Composer) $composer2).isSkipping()) {
+                if ((i2 & 3) == 2 && (composerImpl = (Composer) $composer2).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     String text = f_2.m($composer2, 2131887743);
@@ -65,7 +65,7 @@ public final class ComposeLambda implements Function2 {
             default:
                 Composer composer = (Composer) p1;
                 int i3 = ((Number) p2).intValue();
-                if ((i3 & 3) == 2 && (composerImpl = (Composer) composer).isSkipping()) {
+                if ((i3 & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     f0_2.a(PainterResources_androidKt.painterResource(2131231022, composer, 0), null, null, android.support.v4.media.session.b_2.d0(composer), composer, 56, 4);

@@ -71,7 +71,7 @@ public final class OptionRowContent implements Function2 {
                 // Drawing is skipped through W() only when the low two bits of the second argument
                 // are exactly 2 and F() returns true; any other value, e.g. 0 or 3, always emits
                 // the tabs.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).F()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // Label order fixes tab indexes: the first string is index 0 and the second is
@@ -117,7 +117,7 @@ public final class OptionRowContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 Composer composerImpl2;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (Composer) composer2).F()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (Composer) composer2).getSkipping()) {
                     composerImpl2.skipToGroupEnd();
                 } else {
                     // Colours here come from ColorPalette on the current colours; each branch is
@@ -165,7 +165,7 @@ public final class OptionRowContent implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 Composer composerImpl3;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl3 = (Composer) composer3).F()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl3 = (Composer) composer3).getSkipping()) {
                     composerImpl3.skipToGroupEnd();
                 } else {
                     // Same label ids as case 4; the two rows differ only in group keys, action
@@ -203,7 +203,7 @@ public final class OptionRowContent implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 Composer composerImpl4;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl4 = (Composer) composer4).F()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl4 = (Composer) composer4).getSkipping()) {
                     composerImpl4.skipToGroupEnd();
                 } else {
                     // This row uses action kind 5 and TabLabelContent variant 4.
@@ -237,7 +237,7 @@ public final class OptionRowContent implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 Composer composerImpl5;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl5 = (Composer) composer5).F()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl5 = (Composer) composer5).getSkipping()) {
                     composerImpl5.skipToGroupEnd();
                 } else {
                     // Same labels as case 2, but taps carry action kind 6 and the content uses
@@ -273,7 +273,7 @@ public final class OptionRowContent implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 Composer composerImpl6;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl6 = (Composer) composer6).F()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl6 = (Composer) composer6).getSkipping()) {
                     composerImpl6.skipToGroupEnd();
                 } else {
                     String[] strArr6 = {f_2.m(composer6, 2131887937), f_2.m(composer6, 2131887955)};
@@ -320,7 +320,7 @@ public final class OptionRowContent implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 Composer composerImpl7;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl7 = (Composer) composer7).F()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl7 = (Composer) composer7).getSkipping()) {
                     composerImpl7.skipToGroupEnd();
                 } else {
                     String[] strArr7 = {f_2.m(composer7, 2131888485), f_2.m(composer7, 2131888484)};
@@ -355,7 +355,7 @@ public final class OptionRowContent implements Function2 {
             default:
                 Composer composer8 = (Composer) obj;
                 Composer composerImpl8;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl8 = (Composer) composer8).F()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl8 = (Composer) composer8).getSkipping()) {
                     composerImpl8.skipToGroupEnd();
                 } else {
                     String[] strArr8 = {f_2.m(composer8, 2131886186), f_2.m(composer8, 2131886188)};

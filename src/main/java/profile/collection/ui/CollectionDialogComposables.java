@@ -1,6 +1,7 @@
 package profile.collection.ui;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class CollectionDialogComposables {
     public static final ComposableLambda dialogOne;
@@ -10,11 +11,11 @@ public abstract class CollectionDialogComposables {
     static {
         // dialogOne wraps the empty body, which draws nothing. dialogTwo and dialogThree wrap
         // SettingsContentLambda members.
-        ComposableLambda composableLambda = new ComposableLambda(CollectionDialogContent.emptyDialog, false, -503887997);
+        ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-503887997, false, CollectionDialogContent.emptyDialog);
         dialogOne = composableLambda;
-        ComposableLambda composableLambda2 = new ComposableLambda(SettingsContentLambda.ItemListContent, false, 389020170);
+        ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambdaInstance(389020170, false, SettingsContentLambda.ItemListContent);
         dialogTwo = composableLambda2;
-        ComposableLambda composableLambda3 = new ComposableLambda(SettingsContentLambda.SpacerContent2, false, -478594222);
+        ComposableLambda composableLambda3 = ComposableLambdaKt.composableLambdaInstance(-478594222, false, SettingsContentLambda.SpacerContent2);
         dialogThree = composableLambda3;
     }
 }

@@ -1,6 +1,7 @@
 package profile.collection.ui;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Eight lambdas built once at class load. Their names follow declaration order, not what each
@@ -18,23 +19,23 @@ public abstract class CollectionOptionComposables {
 
     static {
         // Each wrapper gets its own fixed key number alongside the body it wraps.
-        ComposableLambda composableLambda = new ComposableLambda(SettingsContentLambda.INSTANCE, false, 295621632);
+        ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(295621632, false, SettingsContentLambda.INSTANCE);
         optionOne = composableLambda;
-        ComposableLambda composableLambda2 = new ComposableLambda(SettingsContentLambda.CancelButton, false, -1778399170);
+        ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambdaInstance(-1778399170, false, SettingsContentLambda.CancelButton);
         optionTwo = composableLambda2;
         // optionThree and optionFour reuse the rename and remove-items bodies from
         // CollectionDialogContent, so edits there change these too.
-        ComposableLambda composableLambda3 = new ComposableLambda(CollectionDialogContent.renameDialog, false, 1614630489);
+        ComposableLambda composableLambda3 = ComposableLambdaKt.composableLambdaInstance(1614630489, false, CollectionDialogContent.renameDialog);
         optionThree = composableLambda3;
-        ComposableLambda composableLambda4 = new ComposableLambda(CollectionDialogContent.removeItemsDialog, false, 577620088);
+        ComposableLambda composableLambda4 = ComposableLambdaKt.composableLambdaInstance(577620088, false, CollectionDialogContent.removeItemsDialog);
         optionFour = composableLambda4;
-        ComposableLambda composableLambda5 = new ComposableLambda(SettingsContentLambda.CreateItemContent, false, -1831102959);
+        ComposableLambda composableLambda5 = ComposableLambdaKt.composableLambdaInstance(-1831102959, false, SettingsContentLambda.CreateItemContent);
         optionFive = composableLambda5;
-        ComposableLambda composableLambda6 = new ComposableLambda(SettingsContentLambda.SpacerContent, false, -307220647);
+        ComposableLambda composableLambda6 = ComposableLambdaKt.composableLambdaInstance(-307220647, false, SettingsContentLambda.SpacerContent);
         optionSix = composableLambda6;
-        ComposableLambda composableLambda7 = new ComposableLambda(SettingsContentLambda.DeleteButton, false, 1227532872);
+        ComposableLambda composableLambda7 = ComposableLambdaKt.composableLambdaInstance(1227532872, false, SettingsContentLambda.DeleteButton);
         optionSeven = composableLambda7;
-        ComposableLambda composableLambda8 = new ComposableLambda(SettingsContentLambda.ProgressButton, false, 594978728);
+        ComposableLambda composableLambda8 = ComposableLambdaKt.composableLambdaInstance(594978728, false, SettingsContentLambda.ProgressButton);
         optionEight = composableLambda8;
     }
 }

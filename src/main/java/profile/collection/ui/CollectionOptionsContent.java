@@ -65,7 +65,7 @@ public final class CollectionOptionsContent implements Function2 {
         // after all rows. The setters in between apply to this node.
         nodeComposer.startNode();
         // A node is created only while inserting; on recomposition the existing node is reused.
-        if (nodeComposer.inserting) {
+        if (nodeComposer.getInserting()) {
             nodeComposer.createNode(constructor);
         } else {
             nodeComposer.useNode();
