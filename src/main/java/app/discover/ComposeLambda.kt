@@ -278,7 +278,7 @@ class ComposeLambda(
                     )
                     // This closes the node opened by startReusableNode. Without it, the row stays
                     // open and later emissions land inside it.
-                    impl.endNode(true)
+                    impl.endNode()
                 }
                 Unit
             }

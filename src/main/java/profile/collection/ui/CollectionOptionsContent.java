@@ -90,7 +90,7 @@ public final class CollectionOptionsContent implements Function2 {
         // Share is the last row and differs from the others in its third and last arguments.
         CollectionScreenKt.IconLabelRow(2131231038, f_2.m(composer, 2131888175), android.support.v4.media.session.b_2.a0(composer), this.onShare, composer, 0, 0);
         com.facebook.imagepipeline.nativecode.c_2.u(Dimens.MediumSpacing, composer, 6);
-        nodeComposer.endNode(true);
+        nodeComposer.endNode();
         return Unit.INSTANCE;
     }
 }
