@@ -8,6 +8,7 @@ import android.support.v4.media.session.b_2
 import androidx.compose.ui.platform.LocalContext
 import com.melsatro.ixtario.shared.Gender
 import app.create.character.CreateCharacterViewModel
+import app.create.character.UpdateCharacterGenderViewEvent
 import dimens.Dimens
 import flows.StateCollectors
 import graphics.ColorValues
@@ -16,7 +17,9 @@ import kotlin.jvm.internal.L_2
 import layout.LayoutAlignments
 import material.Chips
 import material.SelectableDefaults
+import runtime.ComposeContext
 import androidx.compose.runtime.Composer
+import runtime.SlotMarkers
 import androidx.compose.ui.text.TextStyle
 import app.ui.modifier.Alignment
 import androidx.compose.ui.Modifier
@@ -35,7 +38,7 @@ import w3.d_2
 /**
  * The title row holds a text and, nested inside it, a row of three gender chips.
  */
-fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: Composer, changed: Int) {
+fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: ComposeContext, changed: Int) {
     val composerImpl = composer as Composer
     composerImpl.startRestartGroup(1589645751)
     // The dirty bits for viewModel sit in bits 1–2. The composer compares viewModel only when the
@@ -104,8 +107,8 @@ fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: Composer, 
         var remembered = composerImpl.rememberedValue()
         // The gender is derived again only when the snapshot state differs or the slot is still
         // empty.
-        if (snapshotChanged || remembered === Composer.Empty) {
-            remembered = Gender.Enum.forNumber((snapshotState.value as CreateCharacterSnapshotUiState).snapshot.genderNumber)
+        if (snapshotChanged || remembered === SlotMarkers.EMPTY) {
+            remembered = Gender.Enum.forNumber((snapshotState.value as CreateCharacterSnapshotUiState).snapshot.gender)
             composerImpl.updateRememberedValue(remembered)
         }
         // Nullable: an unknown gender number gives null, and then no chip is selected.
@@ -148,20 +151,20 @@ fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: Composer, 
     }
     val restartScope = composerImpl.endRestartGroup()
     if (restartScope != null) {
-        restartScope.block = { nextComposer: Composer, _: Int ->
+        restartScope.block = { nextComposer: ComposeContext, _: Int ->
             GenderPickerScreen(viewModel, nextComposer, changed or 1)
         }
     }
 }
 
 /**
- * One selectable chip. Clicking it sends SelectGenderEvent(gender) to viewModel.
+ * One selectable chip. Clicking it sends UpdateCharacterGenderViewEvent(gender) to viewModel.
  */
 fun GenderOption(
     selected: Boolean,
     gender: Gender.Enum,
     viewModel: CreateCharacterViewModel,
-    composer: Composer,
+    composer: ComposeContext,
     changed: Int
 ) {
     val composerImpl = composer as Composer
@@ -225,8 +228,8 @@ fun GenderOption(
         val invalid = ((dirtyAll and 0x380) == 256 || ((dirtyAll and 0x200) != 0 && composerImpl.changedInstance(viewModel))) ||
                 (dirtyAll and 0x70) == 32
         var onClick = composerImpl.rememberedValue()
-        if (invalid || onClick === Composer.Empty) {
-            onClick = { viewModel.event(SelectGenderEvent(gender)) }
+        if (invalid || onClick === SlotMarkers.EMPTY) {
+            onClick = { viewModel.dispatch(UpdateCharacterGenderViewEvent(gender)) }
             composerImpl.updateRememberedValue(onClick)
         }
         @Suppress("UNCHECKED_CAST")
@@ -250,7 +253,7 @@ fun GenderOption(
     }
     val restartScope = composerImpl.endRestartGroup()
     if (restartScope != null) {
-        restartScope.block = { nextComposer: Composer, _: Int ->
+        restartScope.block = { nextComposer: ComposeContext, _: Int ->
             GenderOption(selected, gender, viewModel, nextComposer, changed or 1)
         }
     }

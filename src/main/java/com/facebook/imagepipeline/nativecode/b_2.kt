@@ -24,9 +24,12 @@ import androidx.media3.common.Player
 import androidx.navigation.NavBackStackEntry
 
 /**
- * App composables the shrinker merged into this package.
+ * App composables the shrinker merged into this package. The class itself is the base of view
+ * events (the persona list's, scenario creation's; the shrinker merged the two), so the composables
+ * live in its companion.
  */
-object b_2 {
+abstract class b_2 {
+companion object {
 
     /**
      * The retry view a list or page shows when its load failed: a refresh icon, and under it the
@@ -91,7 +94,26 @@ object b_2 {
      * True when entry is one of the home tabs (explore, chat, library, profile): the bottom bar
      * shows only there, and moving between two tabs is not animated.
      */
+    /**
+     * The world runtime route of the home graph (home/worldRuntime/{worldId}?saveId&isTestMode&fetchLatestSave);
+     * no save leaves saveId out (the screen reads it as none).
+     */
+    @JvmStatic
+    fun V(worldId: Long, saveId: Long?, isTestMode: Boolean, fetchLatestSave: Boolean): String =
+        "home/worldRuntime/$worldId?" + (if (saveId != null) "saveId=$saveId&" else "") +
+            "isTestMode=$isTestMode&fetchLatestSave=$fetchLatestSave"
+
     @JvmStatic
     fun S(entry: NavBackStackEntry?): Boolean =
         entry?.destination?.route in listOf("home/explore", "home/chat", "home/library", "home/profile")
+
+    /**
+     * The world runtime route, as DeleteCommentCoroutine2 registers it: the save is left out when
+     * there is none (the screen reads a missing saveId as null).
+     */
+    @JvmStatic
+    fun V(worldId: Long, saveId: Long?, isTestMode: Boolean, fetchLatestSave: Boolean): String =
+        "home/worldRuntime/$worldId?" + (if (saveId != null) "saveId=$saveId&" else "") +
+            "isTestMode=$isTestMode&fetchLatestSave=$fetchLatestSave"
+}
 }

@@ -25,11 +25,11 @@ object c_2 {
     @JvmStatic @JvmName("u") @Composable
     fun u(width: Dp) = Spacer(Modifier.width(width))
 
-    /** o in its compiled form, for the Kotlin callers passing the composer (a height in dp, as Dp or a number). */
+    /** [o] in the compiled form Kotlin callers write out: a Dp or a Float of dp, their composer and changed bits. */
     @JvmStatic
     fun o(height: Any, composer: Composer, changed: Int) = compose(composer, changed) { o(dp(height)) }
 
-    /** u in its compiled form, for the Kotlin callers passing the composer (a width in dp, as Dp or a number). */
+    /** [u] in the compiled form Kotlin callers write out. */
     @JvmStatic
     fun u(width: Any, composer: Composer, changed: Int) = compose(composer, changed) { u(dp(width)) }
 
