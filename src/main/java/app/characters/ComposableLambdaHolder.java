@@ -2,7 +2,7 @@ package app.characters;
 
 import common.AppLogger;
 
-import graphics.Color;
+import J3.w_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,11 +43,11 @@ public final class ComposableLambdaHolder implements Function2 {
                     // two bits equal 2, so any other Composer type works only while those bits
                     // differ from 2.
                     if ((((Number) changed).intValue() & 3) == 2
-                            && (composerImpl = (Composer) composer).isSkipping()) {
+                            && (composerImpl = (Composer) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ChatStateHolder iconState = AppLogger.defaultState();
-                        long color = Color.defaultValue;
+                        long color = w_2.defaultValue;
                         // Only the icon state differs between the branches; keep the size, color
                         // and flag arguments in step if either changes.
                         f0_2.a(iconState, null, L0_2.m(Modifier.Companion, 16), color,
@@ -60,11 +60,11 @@ public final class ComposableLambdaHolder implements Function2 {
                     Composer composer = (Composer) composerObj;
                     Composer composerImpl;
                     if ((((Number) changed).intValue() & 3) == 2
-                            && (composerImpl = (Composer) composer).isSkipping()) {
+                            && (composerImpl = (Composer) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ChatStateHolder iconState = com.facebook.imagepipeline.nativecode.b_2.R();
-                        long color = Color.defaultValue;
+                        long color = w_2.defaultValue;
                         f0_2.a(iconState, null, L0_2.m(Modifier.Companion, 16), color,
                                 composer, 3504, 0);
                     }

@@ -3,8 +3,7 @@ package app.moment;
 import app.agent.ui3.ComposeHelpersKt;
 import app.animation2.AudioRenderer;
 import app.chat2.CommonUtils;
-import app.compose.lambda.ComposableLambda;
-import app.compose.lambda.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose.screens.ComposableLambdas;
 import app.games.ui.NavigationAction;
 import app.input.PersonaListViewModel;
@@ -12,12 +11,10 @@ import app.lazy.ResultKt;
 import app.profile.collection.CollectionViewModelImpl;
 import app.runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposerImpl;
 import app.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.transform.AutoSuffixTransform;
-import app.ui.graphics.Color;
+import J3.w_2;
 import app.ui.layout.MeasurePolicy;
 import app.ui.layout.MeasurePolicy2;
 import app.ui.layout.PaddingValues;
@@ -26,7 +23,6 @@ import app.ui.material.AnimationDefaults;
 import app.ui.material.TextRenderOptions;
 import app.ui.material.TextRenderOptionsLocal;
 import androidx.compose.ui.Modifier;
-import app.ui.node.ComposeNodeCompanion;
 import app.ui.node.ComposeNodeFactory;
 import app.ui.node.ComposeUiNodeSetters;
 import app.ui.node.NodeSetter;
@@ -38,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 import profile.collection.ui.AddCandidatesAction;
 import profile.collection.ui.CollectionOptionComposables;
 import render.lambda.TripleLambda;
-import ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import o3.i_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import C3.a_2;
@@ -48,6 +44,7 @@ import l3.f0_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import l3.O3_2;
+import w3.d_2;
 
 /**
  * Composable body whose fields mean different things per mode. content and data must hold the
@@ -99,19 +96,19 @@ public final class ContentLambda implements Function2 {
                 // The body runs unless the low two bits of the changed value equal 2 and the
                 // composer is skipping. For 6 (binary 110) the bits are 2, so a skipping composer
                 // keeps the previous output.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     MeasurePolicy measurePolicyCreate = ColumnKt.columnMeasurePolicy(I2.i_2.h(12), androidx.compose.ui.Alignment.Companion.getStart(), composer, 54);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int iHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionLocalMap compositionLocalMapCurrentLocalMap = composerImpl.currentLocalMap();
+                    Composer composerImpl = (Composer) composer;
+                    int iHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap compositionLocalMapCurrentLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier2MaterializeModifier2 = a_2.c(modifierCompanion, composer);
-                    ComposeNodeCompanion.Constructor.getClass();
+                    ComposeUiNode.Companion.getConstructor().getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     // On first insertion a new node is created; on later passes the existing node
                     // is reused and the setters below update it.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeNodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -126,11 +123,11 @@ public final class ContentLambda implements Function2 {
                     // The icon tint comes from size.
                     f0_2.a(PainterResources_androidKt.painterResource(2131231078, composer, 0), null, SizeModifiers.padded(modifierCompanion, 20), this.size, composer, 440, 0);
                     MeasurePolicy2 measurePolicyCreate2 = RowKt.rowMeasurePolicy(I2.i_2.h(2), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 6);
-                    int iHashCode2 = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionLocalMap compositionLocalMapCurrentLocalMap2 = composerImpl.currentLocalMap();
+                    int iHashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap compositionLocalMapCurrentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier2MaterializeModifier3 = a_2.c(modifierCompanion, composer);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeNodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -142,7 +139,7 @@ public final class ContentLambda implements Function2 {
                     // content must be an AffectionChanged and data the String used as the second
                     // format argument.
                     AffectionChanged affectionChanged = (AffectionChanged) this.content;
-                    O3_2.b(f_2.l(2131886538, new Object[]{affectionChanged.characterName, (String) this.data}, composer), null, Color.defaultColor, ResultKt.textSize(15), null, FontWeight.SemiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
+                    O3_2.b(f_2.l(2131886538, new Object[]{affectionChanged.characterName, (String) this.data}, composer), null, w_2.defaultColor, ResultKt.textSize(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
                     String reason = null;
                     String affectionReason = affectionChanged.reason;
                     // A null or empty reason shows no second line.
@@ -153,17 +150,17 @@ public final class ContentLambda implements Function2 {
                     // is the same in both cases.
                     composerImpl.startReplaceableGroup(-5558507);
                     if (reason != null) {
-                        O3_2.b(reason, null, Color.withAlpha(0.8f, Color.defaultColor), ResultKt.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 24960, 24576, 245738);
+                        O3_2.b(reason, null, w_2.c(0.8f, w_2.defaultColor), ResultKt.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 24960, 24576, 245738);
                     }
                     CommonUtils.writeFlags(composerImpl, false, true, true);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer2).getSkipping()) {
+                    Composer composerImpl2 = (Composer) composer2;
                     composerImpl2.startReplaceableGroup(-1746271574);
                     Function0 onDismiss = (Function0) this.content;
                     // Non-short-circuit | makes every changed call run on each pass, even after an
@@ -172,43 +169,43 @@ public final class ContentLambda implements Function2 {
                     PersonaListViewModel personaListViewModel = (PersonaListViewModel) this.data;
                     boolean zChanged2 = zChanged | composerImpl2.changed(personaListViewModel);
                     long j = this.size;
-                    boolean zChanged3 = zChanged2 | composerImpl2.changedLong(j);
+                    boolean zChanged3 = zChanged2 | composerImpl2.changed(j);
                     Object rememberedValue = composerImpl2.rememberedValue();
                     // The action is rebuilt when the callback instance, view model or size
                     // changes, or on first composition when the slot holds the Empty marker.
-                    if (zChanged3 || rememberedValue == ComposerEmpty.Empty) {
+                    if (zChanged3 || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new NavigationAction(onDismiss, personaListViewModel, j, 2);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     // Closing the group here keeps the button outside the cached-action group.
-                    composerImpl2.endGroup(false);
+                    composerImpl2.endReplaceGroup();
                     AnimationDefaults.Button(function0, null, false, null, null, null, ComposableLambdas.secondaryStyle, composer2, 805306368, 510);
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer3).getSkipping()) {
+                    Composer composerImpl3 = (Composer) composer3;
                     composerImpl3.startReplaceableGroup(-1746271574);
                     CollectionViewModelImpl collectionViewModel = (CollectionViewModelImpl) this.content;
                     boolean zChanged4 = composerImpl3.changed(collectionViewModel);
                     long j2 = this.size;
-                    boolean zChanged5 = zChanged4 | composerImpl3.changedLong(j2);
+                    boolean zChanged5 = zChanged4 | composerImpl3.changed(j2);
                     Object rememberedValue2 = composerImpl3.rememberedValue();
                     // Only the view model and size are keys; a different state in data alone keeps
                     // the cached action.
-                    if (zChanged5 || rememberedValue2 == ComposerEmpty.Empty) {
+                    if (zChanged5 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new AddCandidatesAction(collectionViewModel, j2, (MutableState) this.data, 2);
                         composerImpl3.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function02 = (Function0) rememberedValue2;
-                    composerImpl3.endGroup(false);
+                    composerImpl3.endReplaceGroup();
                     AnimationDefaults.Button(function02, null, false, null, null, null, CollectionOptionComposables.optionOne, composer3, 805306368, 510);
                 } else {
-                    ((ComposerImpl) composer3).skipToGroupEnd();
+                    ((Composer) composer3).skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -218,14 +215,14 @@ public final class ContentLambda implements Function2 {
                 // bit 0 of the changed value.
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int forceFlag = iIntValue & 1;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                Composer composerImpl4 = (Composer) composer4;
                 if (composerImpl4.shouldExecute(forceFlag, shouldRun)) {
                     // The text style is read from the current TextRenderOptions local at
                     // composition time.
                     TextStyle textStyle = ((TextRenderOptions) composerImpl4.consume(TextRenderOptionsLocal.local)).orientation;
                     // content must be PaddingValues and data a TripleLambda; both are passed to
                     // the inner lambda.
-                    ComposableLambda composableLambdaComposableLambda = ComposableLambdaFactory.composableLambda(417635459, new AutoSuffixTransform(9, (PaddingValues) this.content, (TripleLambda) this.data), composerImpl4);
+                    ComposableLambda composableLambdaComposableLambda = d_2.d(417635459, new AutoSuffixTransform(9, (PaddingValues) this.content, (TripleLambda) this.data), composerImpl4);
                     long j3 = this.size;
                     AudioRenderer.render(j3, textStyle, composableLambdaComposableLambda, composerImpl4, 384);
                 } else {

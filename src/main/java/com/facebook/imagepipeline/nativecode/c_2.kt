@@ -5,6 +5,12 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.HiltViewModelFactory
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -27,6 +33,18 @@ object c_2 {
     @JvmStatic
     fun u(width: Any, composer: Composer, changed: Int) = compose(composer, changed) { u(dp(width)) }
 
+    /**
+     * hilt-navigation-compose's createHiltViewModelFactory(owner) (internal to Kotlin callers; javap 1.2.0): for an owner
+     * with a default factory, the Hilt factory wrapping it; null for any other owner (the view model then comes from the
+     * owner's own factory).
+     */
+    @JvmStatic
+    @OptIn(InternalComposeApi::class)
+    fun E(owner: ViewModelStoreOwner, composer: Composer): ViewModelProvider.Factory? =
+        if (owner is HasDefaultViewModelProviderFactory)
+            HiltViewModelFactory(composer.consume(LocalContext), owner.defaultViewModelProviderFactory)
+        else null
+
     private fun dp(value: Any): Dp = if (value is Dp) value else (value as Number).toFloat().dp
 
     @Suppress("UNCHECKED_CAST")
@@ -40,3 +58,7 @@ fun o(height: Dp) = c_2.o(height)
 
 @Composable
 fun u(width: Dp) = c_2.u(width)
+
+fun o(height: Any, composer: Composer, changed: Int) = c_2.o(height, composer, changed)
+
+fun u(width: Any, composer: Composer, changed: Int) = c_2.u(width, composer, changed)
