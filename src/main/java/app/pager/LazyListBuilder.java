@@ -1,14 +1,15 @@
 package app.pager;
 
 import app.dispatch.LambdaDispatcher;
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.layout.LayoutRange;
 import app.pager.api.LazyListScope;
 import app.world.WorldMultiHandler;
 import kotlin.jvm.functions.Function1;
 import render.lambda.TripleLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class androidx.compose.foundation.lazy.LazyListScope extends LazyListScope {
+public final class LazyListBuilder extends LazyListScope {
     public final LayoutRange intervals = new LayoutRange(7, (byte) 0);
 
     @Override
@@ -20,14 +21,14 @@ public final class androidx.compose.foundation.lazy.LazyListScope extends LazyLi
      * The content lambda runs during construction. It relies on intervals already being set by its
      * field initializer.
      */
-    public androidx.compose.foundation.lazy.LazyListScope(Function1 content) {
+    public LazyListBuilder(Function1 content) {
         content.invoke(this);
     }
 
     /**
      * Flag bit 1 drops the key, and bit 2 drops the content type, which otherwise defaults to 1.
      */
-    public static void item(androidx.compose.foundation.lazy.LazyListScope builder, String key, TripleLambda content, int flags) {
+    public static void item(LazyListBuilder builder, String key, TripleLambda content, int flags) {
         Integer defaultType = 1;
         String key_ = (flags & 1) != 0 ? null : key;
         Integer contentType = (flags & 2) != 0 ? null : defaultType;
@@ -37,7 +38,7 @@ public final class androidx.compose.foundation.lazy.LazyListScope extends LazyLi
     /**
      * Flag bit 2 drops the key factory. The type factory is always the same shared instance.
      */
-    public static void items(androidx.compose.foundation.lazy.LazyListScope builder, int i, Function1 key, ComposableLambda content, int flags) {
+    public static void items(LazyListBuilder builder, int i, Function1 key, ComposableLambda content, int flags) {
         builder.addIntervalInternal(i, (flags & 2) != 0 ? null : key, CharacterCreationViewModel2.INSTANCE, content);
     }
 
@@ -52,7 +53,7 @@ public final class androidx.compose.foundation.lazy.LazyListScope extends LazyLi
             fKey = null;
         }
         Function1 fType = new LambdaDispatcher(obj2, 17);
-        ComposableLambda composableLambda = new ComposableLambda(new WorldMultiHandler(tripleLambda, 1), true, -857469575);
+        ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-857469575, true, new WorldMultiHandler(tripleLambda, 1));
         // Each single item is its own interval of size 1.
         aVar.addInterval(1, new KeyedItemSpec(fKey, fType, composableLambda));
     }

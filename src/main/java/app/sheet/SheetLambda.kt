@@ -15,7 +15,6 @@ import brush.Gradients
 import flow.EventBus
 import foundation.Backgrounds
 import graphics.BasicShapes
-import graphics.Color
 import layout.painter.BoxScope
 import layout.painter.ColumnScope
 import layout.painter.ComposeLayout
@@ -27,7 +26,7 @@ import runtime.Runtime
 import androidx.compose.runtime.State
 import support.EventBuses
 import theme.Colors
-import ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import unit.Dp
@@ -43,6 +42,7 @@ import androidx.compose.foundation.layout.Arrangement
 import I2.q_2
 import I2.w_2
 import C2.A_2
+import I2.c_2
 
 /**
  * Each constructor fixes kind, and that decides how state and items are read in invoke. Kind 0
@@ -166,11 +166,11 @@ class SheetLambda : TripleLambda {
                     val corner = 16f
                     val background = A_2.g(
                         G3.g_2.c(sheetBase, R2.f_2.b(corner)),
-                        Color.copyAlpha(0.8f, Color.Black),
+                        J3.w_2.c(0.8f, J3.w_2.b),
                         BasicShapes.Rectangle
                     )
-                    val white = Color.White
-                    val bordered = A_2.i(1f, Color.copyAlpha(0.2f, white), background, R2.f_2.b(corner))
+                    val white = J3.w_2.d
+                    val bordered = A_2.i(1f, J3.w_2.c(0.2f, white), background, R2.f_2.b(corner))
                     val impl = composer as Composer
                     impl.startReplaceableGroup(1849434622)
                     val remembered = impl.rememberedValue()
@@ -235,7 +235,7 @@ class SheetLambda : TripleLambda {
                     C_2.y(columnKeyHash, impl, setKeyHash, impl, initNode)
                     Runtime.update(columnMaterialized, setModifier, impl)
 
-                    val headerModifier = ComposeLayout.padding(
+                    val headerModifier = c_2.G(
                         ModifierExtensions.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 24f, 0.0f, corner, 5
                     )
                     val centered = androidx.compose.ui.Alignment.CenterHorizontally
@@ -259,9 +259,9 @@ class SheetLambda : TripleLambda {
                         1597824, 0, 262058
                     )
                     val dividerModifier = ModifierExtensions.height(ModifierExtensions.width(modifierCompanion, 96f), 2f)
-                    val transparent = Color.Transparent
+                    val transparent = J3.w_2.h
                     val accent = Colors.Accent
-                    val gradientColors = listOf(Color(transparent), Color(accent), Color(transparent))
+                    val gradientColors = listOf(J3.w_2(transparent), J3.w_2(accent), J3.w_2(transparent))
                     q_2.a(
                         A_2.f(
                             dividerModifier, Gradients.horizontalGradient(gradientColors, 0.0f, 0.0f, 14), null, 0.0f, 6
@@ -289,8 +289,8 @@ class SheetLambda : TripleLambda {
                             ModifierExtensions.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, listMaxHeight.value, 1
                         )
                         val edge = 20f
-                        val paddedList = ComposeLayout.padding(
-                            ComposeLayout.paddingSymmetric(listModifier, edge, 0.0f, 2), 0.0f, 0.0f, 0.0f, edge, 7
+                        val paddedList = c_2.G(
+                            c_2.E(listModifier, edge, 0.0f, 2), 0.0f, 0.0f, 0.0f, edge, 7
                         )
                         val spacing = i_2.h(12f)
                         impl.startReplaceableGroup(-1633490746)

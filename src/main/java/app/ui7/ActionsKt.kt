@@ -174,7 +174,7 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.facebook.imagepipeline.nativecode.c_2
 import com.google.firebase.messaging.o_2
 import G2.l_2
-import I2.C0_2
+import androidx.compose.foundation.layout.PaddingValues
 import confirmdialog.MessageContent
 import dialogbuttons.ConfirmButtonContent
 import dialogbuttons.DismissButtonContent
@@ -1425,7 +1425,7 @@ fun favoriteIcon(): P3.f_2 {
         return cached
     }
     val imageVector = P3.e_2("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val fill = J3.X_2(J3.w_2.b)
+    val fill = J3.solidColor(J3.w_2.b)
     val pathParser = H5.d_2(1, false)
     // The path starts at the bottom tip of the heart (12, 21.35) in the 24 by 24 viewport and
     // closes back to it with k().
@@ -2091,7 +2091,7 @@ fun NavigatorList(modifier: Modifier, navigator: navigation.Navigator, n_: Compo
         val horizontalPadding = Dimens.horizontalPadding
         val sectionSpacing = Dimens.sectionSpacing
         val itemSpacing = Dimens.itemSpacing
-        val contentPadding = C0_2(horizontalPadding, sectionSpacing, horizontalPadding, itemSpacing)
+        val contentPadding = I2.paddingValues(horizontalPadding, sectionSpacing, horizontalPadding, itemSpacing)
         val arrangement = i_2.h(itemSpacing)
         composer.startReplaceGroup(5004770)
         // A new content object is built when the navigator bits equal 32, or when bit 0x40 is set
@@ -2236,7 +2236,7 @@ fun PrimaryButton(onClick: () -> Unit, n_: Composer, i2: Int) {
         val shape = R2.f_2.b(24f)
         val horizontal = 32f
         val vertical = 12f
-        l3.n_2.b(onClick, null, false, shape, colors, null, null, C0_2(horizontal, vertical, horizontal, vertical), null, ComposableLambdas.buttonContent, composer,
+        l3.n_2.b(onClick, null, false, shape, colors, null, null, I2.paddingValues(horizontal, vertical, horizontal, vertical), null, ComposableLambdas.buttonContent, composer,
                 (i3 and 0xe) or 0x30c00000, 358)
     }
     val scope = composer.endRestartGroup()
@@ -2538,7 +2538,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
                     val horizontalSpacing = i_2.h(horizontalPadding)
                     val verticalPadding = V1.c_2.e
                     val verticalSpacing = i_2.h(verticalPadding)
-                    val contentPadding = C0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
+                    val contentPadding = I2.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
                     composerImpl.startReplaceGroup(-1224400529)
                     // The grid content also rebuilds when the onItemClick slot (0x1c00) holds its
                     // changed code, 2048.
@@ -2830,7 +2830,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
             // The gradient and circle extend 1.5 times the given radius. A radius of 100 gives
             // 150.
             val glowRadius = radius * 1.5f
-            androidx.compose.ui.graphics.drawscope.DrawScope.k(
+            L3.drawCircleBrushDefault(
                 drawScope,
                 b9.k_2.u(colorStops, center, glowRadius, 8),
                 glowRadius,
@@ -2886,7 +2886,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
                     orb3Transition, 0.3f, 0.45f, A2.e_2.o(A2.e_2.r(5000, 0, linearEasing, 2), reverse, 4),
                     "orb3Alpha", composerImpl, 29112, 0
                 )
-                val density = composerImpl.consume(d4.n0_2.h) as androidx.compose.ui.unit.Density
+                val density = composerImpl.consume(androidx.compose.ui.platform.LocalDensity) as androidx.compose.ui.unit.Density
                 val largeOrbPx = density.u0(384f)
                 val smallOrbPx = density.u0(320f)
                 val fillMaxSize = L0_2.c
@@ -2993,7 +2993,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
             o3.i_2.y(composer2, columnCompositionToken, c4.g_2.j)
             o3.i_2.E(composer2, c4.g_2.k)
             o3.i_2.I(columnModifier, c4.g_2.d, composer2)
-            val modalTransitionSpec = composer2.consume(d4.n0_2.i) as H3.l_2
+            val modalTransitionSpec = composer2.consume(androidx.compose.ui.platform.LocalFocusManager) as H3.l_2
             com.facebook.imagepipeline.nativecode.c_2.o(Dimens.contentPadding, composer2, 6)
             val boxAlignment = androidx.compose.ui.Modifier.Companion
             val boxModifier = I2.c_2.E(I2.L0_2.e(boxAlignment, 1.0f), Dimens.contentPadding, 0.0f, 2)

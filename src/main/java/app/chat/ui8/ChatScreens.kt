@@ -35,7 +35,6 @@ import fonts.Weight
 import foundation.Foundation
 import geometry.ImageSize
 import gradients.Gradients
-import graphics.ArgbColor
 import hints.HintRestart
 import image.ImageLocals
 import images.Avatars
@@ -54,7 +53,6 @@ import mappings.ProtoMappings
 import markdown.MarkdownTexts
 import markwon.MarkwonInstance
 import material.ButtonStyles
-import material.Icons
 import material.MaterialWidgets
 import material.ThemeHost
 import material.VoiceItemRestart
@@ -124,6 +122,7 @@ import androidx.compose.foundation.shape.CircleShape
 import w3.d_2
 import C2.A_2
 import app.chat2.C_2
+import l3.f0_2
 
 /**
  * toString delegates to describe() only when kind is 0. Every other kind falls back to the default
@@ -315,7 +314,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 C_2.y(columnKeyHash, impl, setKeyHash, impl, applyKeyHash)
                 i_2.I(columnMaterialized, setModifier, impl)
                 Foundation.image(i4.d_2.m(2131231117, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
-                val message = Strings.string(impl, 2131887434)
+                val message = i4.f_2.m(impl, 2131887434)
                 val fontSize = s_2.k(16)
                 val lineHeight = s_2.k(24)
                 val hintColor = Palette.hintText
@@ -425,7 +424,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 C_2.y(columnKeyHash, impl, setKeyHash, impl, applyKeyHash)
                 i_2.I(columnMaterialized, setModifier, impl)
                 Foundation.image(i4.d_2.m(2131231117, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
-                val message = Strings.string(impl, 2131887433)
+                val message = i4.f_2.m(impl, 2131887433)
                 val fontSize = s_2.k(16)
                 val lineHeight = s_2.k(24)
                 val hintColor = Palette.hintText
@@ -495,7 +494,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 i_2.y(impl, keyHash, g_2.j)
                 i_2.E(impl, g_2.k)
                 i_2.I(materialized, g_2.d, impl)
-                val title = Strings.string(impl, 2131886521)
+                val title = i4.f_2.m(impl, 2131886521)
                 val titleSize = s_2.k(16)
                 val titleLineHeight = s_2.k(24)
                 val weight = Weight(600)
@@ -506,7 +505,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     impl, 0, 0, 131070,
                 )
                 c_2.o(Dimens.textGap, impl, 6)
-                val description = Strings.string(impl, 2131886520)
+                val description = i4.f_2.m(impl, 2131886520)
                 val bodySize = s_2.k(14)
                 val bodyLineHeight = s_2.k(22)
                 val bodyColor = AppColors.bodyText
@@ -938,24 +937,24 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 impl.endReplaceGroup()
                 // Fade from transparent to black behind the card; the middle stop depends on the style.
                 val brush = if (style == ShortFadeStyle.instance) {
-                    val black = ArgbColor.black
+                    val black = J3.w_2.b
                     // ShortFadeStyle already reaches 50% black at a tenth of the height, while the
                     // other two styles reach it only halfway down.
                     Gradients.vertical(
                         arrayOf(
-                            Pair(0.0f, ArgbColor(ArgbColor.transparent)),
-                            Pair(0.1f, ArgbColor(ArgbColor.withAlpha(0.5f, black))),
-                            Pair(1.0f, ArgbColor(black)),
+                            Pair(0.0f, J3.w_2(J3.w_2.h)),
+                            Pair(0.1f, J3.w_2(J3.w_2.c(0.5f, black))),
+                            Pair(1.0f, J3.w_2(black)),
                         ),
                         14,
                     )
                 } else if (style == offsetStyle) {
-                    val black = ArgbColor.black
+                    val black = J3.w_2.b
                     Gradients.vertical(
                         arrayOf(
-                            Pair(0.0f, ArgbColor(ArgbColor.transparent)),
-                            Pair(0.5f, ArgbColor(ArgbColor.withAlpha(0.5f, black))),
-                            Pair(1.0f, ArgbColor(black)),
+                            Pair(0.0f, J3.w_2(J3.w_2.h)),
+                            Pair(0.5f, J3.w_2(J3.w_2.c(0.5f, black))),
+                            Pair(1.0f, J3.w_2(black)),
                         ),
                         14,
                     )
@@ -965,12 +964,12 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     if (style != GameStyle.instance) {
                         throw NoWhenBranchMatchedException()
                     }
-                    val black = ArgbColor.black
+                    val black = J3.w_2.b
                     Gradients.vertical(
                         arrayOf(
-                            Pair(0.0f, ArgbColor(ArgbColor.transparent)),
-                            Pair(0.5f, ArgbColor(ArgbColor.withAlpha(0.5f, black))),
-                            Pair(1.0f, ArgbColor(black)),
+                            Pair(0.0f, J3.w_2(J3.w_2.h)),
+                            Pair(0.5f, J3.w_2(J3.w_2.c(0.5f, black))),
+                            Pair(1.0f, J3.w_2(black)),
                         ),
                         14,
                     )
@@ -1061,7 +1060,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 i_2.y(impl, keyHash, g_2.j)
                 i_2.E(impl, g_2.k)
                 i_2.I(materialized, g_2.d, impl)
-                val title = Strings.string(impl, 2131886217)
+                val title = i4.f_2.m(impl, 2131886217)
                 val titleSize = s_2.k(16)
                 val titleLineHeight = s_2.k(24)
                 val weight = Weight(600)
@@ -1072,7 +1071,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     impl, 0, 0, 131070,
                 )
                 c_2.o(Dimens.textGap, impl, 6)
-                val description = Strings.string(impl, 2131886216)
+                val description = i4.f_2.m(impl, 2131886216)
                 val bodySize = s_2.k(14)
                 val bodyLineHeight = s_2.k(22)
                 val bodyColor = AppColors.bodyText
@@ -1196,7 +1195,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     description = hint?.value ?: context.getString(2131886407)
                 } else {
                     impl.startReplaceGroup(1500988865)
-                    description = Strings.format(2131886330, arrayOf<Any?>(vo.name), impl)
+                    description = i4.f_2.l(2131886330, arrayOf<Any?>(vo.name), impl)
                     impl.endReplaceGroup()
                 }
                 val bodySize = s_2.k(14)
@@ -1245,7 +1244,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 i_2.y(impl, keyHash, g_2.j)
                 i_2.E(impl, g_2.k)
                 i_2.I(materialized, g_2.d, impl)
-                val title = Strings.string(impl, 2131886517)
+                val title = i4.f_2.m(impl, 2131886517)
                 val titleSize = s_2.k(16)
                 val titleLineHeight = s_2.k(24)
                 val weight = Weight(600)
@@ -1256,7 +1255,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     impl, 0, 0, 131070,
                 )
                 c_2.o(Dimens.textGap, impl, 6)
-                val description = Strings.string(impl, 2131886515)
+                val description = i4.f_2.m(impl, 2131886515)
                 val bodySize = s_2.k(14)
                 val bodyLineHeight = s_2.k(22)
                 val bodyColor = AppColors.bodyText
@@ -1395,7 +1394,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(1590869897)
-                    Icons.icon(i4.d_2.m(2131231011, impl, 0), null, null, Palette.primaryText, impl, 3128, 4)
+                    f0_2.a(i4.d_2.m(2131231011, impl, 0), null, null, Palette.primaryText, impl, 3128, 4)
                     impl.endReplaceGroup()
                 }
                 // This closes the preview box node.
@@ -1460,7 +1459,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                         impl.endReplaceGroup()
                     } else {
                         impl.startReplaceGroup(-1295273148)
-                        Icons.icon(i4.d_2.m(2131230978, impl, 0), null, null, primaryText, impl, 3128, 4)
+                        f0_2.a(i4.d_2.m(2131230978, impl, 0), null, null, primaryText, impl, 3128, 4)
                         impl.endReplaceGroup()
                     }
                     impl.endReplaceGroup()
@@ -1548,11 +1547,11 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 C_2.y(backKeyHash, impl, setKeyHash, impl, applyKeyHash)
                 i_2.I(backMaterialized, setModifier, impl)
                 val backIcon = i4.d_2.m(2131231018, impl, 0)
-                val white = ArgbColor.white
+                val white = J3.w_2.d
                 val iconSize = 20f
-                Icons.icon(backIcon, "Back", L0_2.m(root, iconSize), white, impl, 3512, 0)
+                f0_2.a(backIcon, "Back", L0_2.m(root, iconSize), white, impl, 3512, 0)
                 impl.endNode()
-                val title = Strings.string(impl, 2131887435)
+                val title = i4.f_2.m(impl, 2131887435)
                 val titleSize = s_2.k(18)
                 val titleWeight = Weight.heavy
                 val primaryText = Palette.primaryText
@@ -1596,7 +1595,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     i_2.I(addLocals, setLocals, impl)
                     C_2.y(addKeyHash, impl, setKeyHash, impl, applyKeyHash)
                     i_2.I(addMaterialized, setModifier, impl)
-                    Icons.icon(i4.d_2.m(2131230919, impl, 0), "Add", L0_2.m(root, iconSize), white, impl, 3512, 0)
+                    f0_2.a(i4.d_2.m(2131230919, impl, 0), "Add", L0_2.m(root, iconSize), white, impl, 3512, 0)
                     impl.endNode()
                     impl.endReplaceGroup()
                 } else {

@@ -27,7 +27,6 @@ import discoverui.DiscoverComposables
 import filtermodel.FilterState
 import filterui.FilterComposables
 import forms.FormComposables
-import foundation.BoxKt
 import foundation.ContentPadding
 import gamecards.GameCardComposables
 import gamemodel.GameItem
@@ -35,7 +34,7 @@ import gamestyle.GameCardStyle
 import app.action.GameValueComposables
 import gestures.ScrollingLogic
 import gestures.ScrollingLogicScope
-import graphics.Color
+import J3.w_2
 import images.ImageLoader
 import layout.LayoutModifiers
 import app.language.LeaderboardViewModel
@@ -50,7 +49,6 @@ import androidx.compose.runtime.MutableState
 import scenarios.ScenarioComposables
 import sheets.SheetController
 import sheets.SheetState
-import ui.AlignmentDefaults
 import androidx.compose.ui.Modifier
 import userprofile.ProfileActions
 import widgetpanel.WidgetPanelComposables
@@ -65,6 +63,8 @@ import c4.g_2
 import C3.a_2
 import w3.d_2
 import o3.shouldExecute
+import I2.q_2
+import androidx.compose.ui.Alignment
 
 /**
  * Single Function2 whose behaviour is picked by index. The first, second and third fields are cast
@@ -308,7 +308,7 @@ class SwitchActionFunction2(
                     }
                     val callback = remembered as Function1<*, *>
                     val modifier = LayoutModifiers.withLayoutCallback(first as Modifier?, callback)
-                    val measurePolicy = BoxKt.boxMeasurePolicy(AlignmentDefaults.defaultAlignment, true)
+                    val measurePolicy = q_2.d(Alignment.TopStart, true)
                     val keyHash = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap
                     val materialized = a_2.c(modifier, composerImpl)
@@ -349,8 +349,8 @@ class SwitchActionFunction2(
                 val changedBit = changed and 1
                 val composerImpl = composer as Composer
                 if (composerImpl.shouldExecute(changedBit, shouldRun)) {
-                    val color = (first as MutableState<Any?>).value as Color
-                    val provided = ContentColorKt.LocalContentColor.provides(Color.of(color.value))
+                    val color = (first as MutableState<Any?>).value as w_2
+                    val provided = ContentColorKt.LocalContentColor.provides(w_2.of(color.value))
                     val content = third as androidx.compose.runtime.internal.ComposableLambda
                     val padding = second as ContentPadding
                     ComposeUtils.CompositionLocalProvider(
