@@ -10,7 +10,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -29,16 +28,6 @@ import androidx.compose.ui.Modifier
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.Game
 import com.melsatro.ixtario.chat.v1.GameSave
-
-/**
- * [GameSavesScreen] in the compiled form its route content calls (home/gameSave, DestinationContent
- * kind 2: the chat view model and the home tab navigator, no modifier).
- */
-fun GameSavesScreen(viewModel: ChatViewModel2, navigator: AgentNavigator, composer: Composer, changed: Int) {
-    val content: @Composable () -> Unit = { GameSavesScreen(Modifier, viewModel, navigator) }
-    @Suppress("UNCHECKED_CAST")
-    (content as Any as Function2<Composer, Int, Unit>).invoke(composer, changed and 1)
-}
 
 /**
  * Lists saves and hosts three dialogs driven by the nullable states below. A null state means its
