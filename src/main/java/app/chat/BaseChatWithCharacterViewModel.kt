@@ -128,7 +128,7 @@ abstract class BaseChatWithCharacterViewModel(
 
     var greetingMessage: ChatGreetingMessage? = null
     private var isRecordingActive = false
-    var liveKitRoom: io.livekit.android.room.Room? = null
+    var room: io.livekit.android.room.Room? = null
     var isVoiceCallRunning = false
     var isAudioSessionActive = false
     private var portraitJob: Job? = null
@@ -768,7 +768,7 @@ abstract class BaseChatWithCharacterViewModel(
                 is VoiceCallMuteOrUnMuteViewEvent -> {
                     // With a room and the session in one of the active states, the toggle is
                     // launched on defaultDispatcher. In every other case it flips at once.
-                    if (liveKitRoom != null) {
+                    if (room != null) {
                         if (voiceCallState.value.voiceCallState != VoiceSessionState.CONNECTED &&
                             voiceCallState.value.voiceCallState != VoiceSessionState.THINKING &&
                             voiceCallState.value.voiceCallState != VoiceSessionState.READING &&

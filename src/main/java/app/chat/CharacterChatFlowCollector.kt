@@ -75,10 +75,10 @@ class CharacterChatFlowCollector(
                                     // below, so connectToRoom runs after this assignment.
                                     viewModel.room = room
                                 }
-                                // This runs on voiceCallDispatcher, not on the caller's context,
+                                // This runs on the IO dispatcher, not on the caller's context,
                                 // and it is reached whether or not a room was built above.
-                                viewModel.viewModelScope.launch(viewModel.voiceCallDispatcher) {
-                                    viewModel.connectToRoom(serverUrl, participantToken)
+                                viewModel.viewModelScope.launch(viewModel.ioDispatcher) {
+                                    ConnectVoiceCallAction(viewModel, serverUrl, participantToken).run(this)
                                 }
                             }
                         }
@@ -167,9 +167,9 @@ class CharacterChatFlowCollector(
                     is ApiSuccess -> {
                         val scenario = (result.message as GetScenarioResponse).scenario
                         // A scenario of this playing type needs at least one role.
-                        if (scenario.rolePlayingType == RolePlayingType.Enum.MULTI_ROLE) {
+                        if (scenario.rolePlayingType == RolePlayingType.Enum.MULTI_AGENTS) {
                             if (scenario.rolesList.isEmpty()) {
-                                viewModel.onScenarioError(IllegalStateException("scenario is not valid"))
+                                viewModel.onGetScenarioDetailError(IllegalStateException("scenario is not valid"))
                                 return
                             }
                         }
@@ -184,13 +184,13 @@ class CharacterChatFlowCollector(
                                 14
                             )
                         } else {
-                            viewModel.onScenarioSelected(scenario)
+                            viewModel.onGetScenarioDetailSuccess(scenario)
                         }
                     }
                     is ApiFailure -> {
                         // The failure is passed on as is; the multi-role check above is the only
                         // locally created error.
-                        viewModel.onScenarioError(result.cause)
+                        viewModel.onGetScenarioDetailError(result.cause)
                     }
                 }
             }

@@ -17,18 +17,18 @@ class ConnectVoiceCallAction(
 
         // Room state collection runs in its own coroutine, so connecting does not wait for it.
         scope.launch {
-            CollectRoomStateAction(vm).run()
+            collectRoomStateAction(vm)
         }
 
         try {
-            // A null url or token throws here and is caught below, like a failed connect.
-            vm.room.connect(url!!, token!!)
+            // A null room, url or token throws here and is caught below, like a failed connect.
+            vm.room!!.connect(url!!, token!!)
             if (vm.voiceCallState.value.microPhoneEnable) {
-                vm.room.localParticipant.setMicrophoneEnabled(true)
+                vm.room!!.localParticipant.setMicrophoneEnabled(true)
             }
             // Screen sharing is always turned off; the microphone is enabled only if the state
             // allows it.
-            vm.room.localParticipant.setScreenShareEnabled(false)
+            vm.room!!.localParticipant.setScreenShareEnabled(false)
         } catch (e: Exception) {
             vm.voiceCallState.value = vm.voiceCallState.value.copy(
                 connectState = LoadState.Error,

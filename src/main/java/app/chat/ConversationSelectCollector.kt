@@ -1,6 +1,8 @@
 package app.chat
 
 import com.melsatro.ixtario.chat.v1.Conversation
+import app.chat.handlers.FlowWrapper
+import app.chat2.emitRangeFlow
 import kotlinx.coroutines.flow.flowOn
 
 class ConversationSelectCollector(
@@ -13,11 +15,9 @@ class ConversationSelectCollector(
      */
     suspend fun run(it: Conversation) {
 
-        baseChatWithCharacterViewModel.chatRepository
-            .getRangeBasicMsgList(
-                event.agentId,
-                it.id
-            )
+        // The LiveKit token for the agent and this conversation (CharacterChatFlowCollector mode 0).
+        val repository = baseChatWithCharacterViewModel.chatRepository
+        FlowWrapper { emitRangeFlow(this, repository, event.agentId, it.id) }
             .flowOn(baseChatWithCharacterViewModel.chatRepository.ioDispatcher)
             .collect(CharacterChatFlowCollector(baseChatWithCharacterViewModel, 0))
     }

@@ -13,8 +13,8 @@ suspend fun hideConversationLambda(
     val conversationId = event.conversation.id
     // Stops quietly when the conversation isn't being shown or has no agent id.
     val activeConversation =
-        viewModel.removeShowingConversation(conversationId) ?: return
-    val agentId = activeConversation.conversation?.agent?.agentId ?: return
+        ChatViewModelImpl.removeShowingConversation(viewModel, conversationId) ?: return
+    val agentId = activeConversation.conversation.agent.agentId
     logChatMessage("[ChatViewModel] hide agent: $agentId")
     val conversationsState = viewModel.conversationsState
     // When the conversation list is empty, send ChatEffect(13).
@@ -24,7 +24,7 @@ suspend fun hideConversationLambda(
     val tavernId = event.conversation.tavernId
     val chatRepository = viewModel.chatRepository
     // The request still runs after that effect, keyed by the agent and tavern ids.
-    FlowWrapper(RangeFetchCollector(chatRepository, agentId = agentId, tavernId = tavernId))
+    FlowWrapper { RangeFetchCollector(this, chatRepository, agentId, tavernId).emitResult() }
         .flowOn(chatRepository.ioDispatcher)
         .collect(AgentIdCollector(1, agentId))
 }

@@ -244,8 +244,8 @@ class RolePlayInTavernViewModel(
         }
     }
 
-    override fun onScenarioSelected(scenario: Scenario) {
-        super.onScenarioSelected(scenario = scenario)
+    override fun onGetScenarioDetailSuccess(scenario: Scenario) {
+        super.onGetScenarioDetailSuccess(scenario = scenario)
         applyScenarioRole(scenario = scenario)
         refreshScenarioUi()
         loadChatTheme()

@@ -13,12 +13,12 @@ public class ToggleMicrophoneJob(
         val microphoneEnabled = !microphoneWasEnabled
         // The track is only switched when its current state differs from the requested one.
         if (!microphoneWasEnabled) {
-            if (!this.viewModel.room.localParticipant.isMicrophoneEnabled) {
-                this.viewModel.room.localParticipant.setSourceEnabled(Track.Source.MICROPHONE, true)
+            if (!this.viewModel.room!!.localParticipant.isMicrophoneEnabled) {
+                this.viewModel.room!!.localParticipant.setSourceEnabled(Track.Source.MICROPHONE, true)
             }
         } else {
-            if (this.viewModel.room.localParticipant.isMicrophoneEnabled) {
-                this.viewModel.room.localParticipant.setSourceEnabled(Track.Source.MICROPHONE, false)
+            if (this.viewModel.room!!.localParticipant.isMicrophoneEnabled) {
+                this.viewModel.room!!.localParticipant.setSourceEnabled(Track.Source.MICROPHONE, false)
             }
         }
         val voiceCallState = this.viewModel.voiceCallState
