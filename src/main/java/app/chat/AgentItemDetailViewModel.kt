@@ -150,6 +150,9 @@ class AgentItemDetailViewModel(
         EventBus.getDefault().register(this)
     }
 
+    /** The screens' (Java) name for [handleEvent]. */
+    fun onEvent(event: AgentItemViewEvent) = handleEvent(event)
+
     override fun onCleared() {
         // Without this, the default bus keeps a reference to the cleared ViewModel and keeps
         // calling its handlers.

@@ -310,12 +310,11 @@ abstract class BaseChatWithAgentViewModel(
                             )
                             return
                         }
-                        // Swaps the shown text: with content "Hi" and translatedContent "Salut",
-                        // the message then shows "Salut" and keeps "Hi" in originalContent.
-                        // translatedContent itself is left unchanged.
+                        // Swaps the shown text between the stored translation and the original (the
+                        // message rows show translateText while showingTranslate is set, as the
+                        // translation collectors set it after a fetch). translateText is left unchanged.
                         list[index] = message.copy(
-                            content = translatedContent,
-                            originalContent = message.content
+                            showingTranslate = !message.showingTranslate
                         )
                         chatMessagesUseCase.setMessages(list)
                         return
@@ -792,11 +791,11 @@ abstract class BaseChatWithAgentViewModel(
         // stoppedMessageId is recorded before the streaming state is touched and before the client
         // is told to stop.
         collectChatWssMessagesUseCase.stoppedMessageId = messageId
-        val currentState = chatMessagesUseCase.streamingText
+        val currentState = chatMessagesUseCase.getStreamingText()
         // The streaming state is marked stopped only when it belongs to this message, but
         // stopCompletion is sent to the client regardless.
         if (currentState.completionMessageVo.messageId == messageId) {
-            val newState = currentState.copy(isStopped = true)
+            val newState = currentState.copy(stopped = true)
             chatMessagesUseCase.streamingTextState.value = newState
         }
         chatRepository.completionClient.stopCompletion()
@@ -825,7 +824,7 @@ abstract class BaseChatWithAgentViewModel(
         var i = -1
         // In reversed order the scan starts at index 0. Otherwise it walks backwards from the last
         // index.
-        if (chatMessagesUseCase.isReversed()) {
+        if (chatMessagesUseCase.isReversed) {
             val iterator = list.iterator()
             while (iterator.hasNext() && i < 100) {
                 val message = iterator.next()
@@ -885,7 +884,7 @@ abstract class BaseChatWithAgentViewModel(
                 completionType = completionType,
                 identityType = IdentityType.Enum.AGENT,
                 isEdited = isEdited,
-                serverEvent = serverEvent
+                retryViewEvent = serverEvent
             )
         val streamingTextState = chatMessagesUseCase.streamingTextState
         // The streaming state is pointed at the placeholder and put into Loading before the
@@ -894,7 +893,7 @@ abstract class BaseChatWithAgentViewModel(
             streamingTextState.value.copy(LoadState.Loading, completionVo, false)
 
         // Reversed lists take the placeholder at the end, and others take it at the front.
-        val list = if (chatMessagesUseCase.isReversed()) {
+        val list = if (chatMessagesUseCase.isReversed) {
             chatMessagesUseCase.getMessagesState().messages + listOf(completionVo)
         } else {
             listOf(completionVo) + chatMessagesUseCase.getMessagesState().messages
@@ -912,7 +911,7 @@ abstract class BaseChatWithAgentViewModel(
                 completionId,
                 messageId
             )
-        chatMessagesUseCase.updateMessageLiked(messageId, true)
+        chatMessagesUseCase.setMessageLike(messageId, true)
     }
 
     open fun onInitComplete() {}
@@ -947,7 +946,7 @@ abstract class BaseChatWithAgentViewModel(
     }
 
     fun resetConversation() {
-        val currentStreamingState = chatMessagesUseCase.streamingText
+        val currentStreamingState = chatMessagesUseCase.getStreamingText()
         // Generation is stopped, and the streaming state reset, only while text is streaming.
         if (currentStreamingState.isLoading) {
             stopGeneration(currentStreamingState.completionMessageVo.messageId)
@@ -956,7 +955,7 @@ abstract class BaseChatWithAgentViewModel(
         chatMessagesUseCase.clearMessages()
         conversationStateUseCase.currentConversationState.value =
             CurrentConversationUiState()
-        conversationStateUseCase.conversationConfigState.value =
+        conversationStateUseCase.configState.value =
             ConversationConfigUiState()
         // The rest of the character persona state is kept. Only userPersona returns to the
         // default.
@@ -997,9 +996,9 @@ abstract class BaseChatWithAgentViewModel(
         // The Loading state is set synchronously, before either coroutine starts.
         val state = InitialConversationUiState(LoadState.Loading)
         conversationStateUseCase.setInitialConversationState(state)
-        if (event.conversation == null) {
+        if (event.conversationId == null) {
             // The user's own messages are requested only when the event carries no agent.
-            val includeUserMessage = event.agent == null
+            val includeUserMessage = event.agentId == null
             val loadConversation = loadConversation(
                 event.conversationId,
                 includeUserMessage

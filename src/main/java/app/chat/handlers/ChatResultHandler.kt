@@ -41,7 +41,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import livekit.LivekitModels
 import app.chat.pinned.logChatMessage
-import logging.logMessage
 import app.chat.toSecondLevelCommentsState
 import app.chat.model.GameBehaviour
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
