@@ -236,6 +236,9 @@ abstract class BaseChatWithAgentViewModel(
                 )
             }
 
+            // The character chat regenerates a message's audio (BaseChatWithCharacterViewModel).
+            is RegenerateCompletionAudioViewEvent -> onMessageEvent(event)
+
             is ContinuePlotViewEvent -> {
                 viewModelScope.launch(
                     defaultDispatcher,
@@ -804,6 +807,9 @@ abstract class BaseChatWithAgentViewModel(
     open fun onExtensionEvent(event: ExtensionViewEvent) {
     }
 
+    open fun onMessageEvent(event: RegenerateCompletionAudioViewEvent) {
+    }
+
     open fun onRegenerateCompletion(event: RegenerateCompletionViewEvent) {
         val completionId = event.completionId
         // Without a completionId nothing is regenerated.
@@ -850,7 +856,7 @@ abstract class BaseChatWithAgentViewModel(
         }
     }
 
-    open fun onGetAgentDetailSuccess(agent: Agent, isAgentChat: Boolean) {
+    open fun onAgentDetailSuccess(agent: Agent, isAgentChat: Boolean) {
         logChatMessage(
             "[BaseChatWithAgentViewModel][onGetAgentDetailSuccess] agent: ${agent.displayName}, isAgentChat: $isAgentChat"
         )
@@ -984,7 +990,7 @@ abstract class BaseChatWithAgentViewModel(
     ) {
     }
 
-    open fun getFallbackHint(completionId: Long?): Job? {
+    open fun getScenario(scenarioId: Long?): Job? {
         return null
     }
 

@@ -406,7 +406,7 @@ abstract class BaseChatWithCharacterViewModel(
     final override fun onMessageEvent(event: RegenerateCompletionAudioViewEvent) {
         // Regeneration is refused while messages are loading or another audio generation is
         // running.
-        if (chatMessagesUseCase.getLoadState().isLoading) return
+        if (chatMessagesUseCase.getMessagesState().isLoading) return
         if (chatMessagesUseCase.audioState.value.isLoading) return
 
         // Cached audio files for this completion are deleted first, so the old clip cannot be
@@ -425,7 +425,7 @@ abstract class BaseChatWithCharacterViewModel(
         }
     }
 
-    final override fun onRetryEvent(event: RegenerateCompletionViewEvent) {
+    final override fun onRegenerateCompletion(event: RegenerateCompletionViewEvent) {
         // The completion id arrives as a string. When it is absent its files are left alone, but
         // the retry still proceeds.
         event.completionId?.toLong()?.let { completionId ->
@@ -433,7 +433,7 @@ abstract class BaseChatWithCharacterViewModel(
                 cancelAudioFiles(completionId.toString())
             }
         }
-        super.onRetryEvent(event)
+        super.onRegenerateCompletion(event)
     }
 
     /**
@@ -603,24 +603,24 @@ abstract class BaseChatWithCharacterViewModel(
                     // Adding an id already in the set, or removing one that is absent, changes
                     // nothing and publishes no new state.
                     val changed = if (event.selected) {
-                        val added = selectedMessageIds.add(event.messageId)
+                        val added = selectedMessageIds.add(event.id)
                         if (added) {
                             if (event.messageVo != null) {
                                 selectedMessages += event.messageVo
                             }
-                            if (event.greeting != null) {
-                                greeting = event.greeting
+                            if (event.greetingMessageVo != null) {
+                                greeting = event.greetingMessageVo
                             }
                         }
                         added
                     } else {
-                        val removed = selectedMessageIds.remove(event.messageId)
+                        val removed = selectedMessageIds.remove(event.id)
                         if (removed) {
                             if (event.messageVo != null) {
                                 selectedMessages.removeAll { it == event.messageVo }
                             }
                             // The greeting is dropped only when the deselected item carries one.
-                            if (event.greeting != null) {
+                            if (event.greetingMessageVo != null) {
                                 greeting = null
                             }
                         }
@@ -867,7 +867,7 @@ abstract class BaseChatWithCharacterViewModel(
         }
     }
 
-    final override fun onReverseChatListStateChanged(state: ReverseChatListUiState) {
+    final override fun setReverseChatListState(state: ReverseChatListUiState) {
     }
 
     fun cancelPendingJobs() {
@@ -1260,7 +1260,7 @@ abstract class BaseChatWithCharacterViewModel(
         )
     }
 
-    final override fun resolveGreetingMessage(): ChatGreetingMessage? {
+    final override fun buildWelcomeMessage(): ChatGreetingMessage? {
         val cached = greetingMessage
         if (cached != null) {
             return cached
@@ -1429,7 +1429,7 @@ abstract class BaseChatWithCharacterViewModel(
 
     final override fun onConversationLoaded(conversation: Conversation) {
         super.onConversationLoaded(conversation)
-        resolveGreetingMessage()
+        buildWelcomeMessage()
         if (conversationStateUseCase.getConversationId() != conversation.id) {
             markChatStartTime()
         }
@@ -1581,7 +1581,7 @@ abstract class BaseChatWithCharacterViewModel(
         refreshConversationConfig(agent.id, getDefaultConversationId())
     }
 
-    override fun onMessagesLoaded() {
+    override fun onInitComplete() {
         updateBackgroundFromMessages()
     }
 

@@ -83,7 +83,7 @@ class ChangeConversationAction(
         val job2 = viewModel.loadMoreMessages(conversationId = conversation.id, 4)
         var job3: Job? = null
         if (conversation.hasScenario()) {
-            job3 = viewModel.getFallbackHint(completionId = conversation.scenario.scenarioId)
+            job3 = viewModel.getScenario(scenarioId = conversation.scenario.scenarioId)
         }
 
 

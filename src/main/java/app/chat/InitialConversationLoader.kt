@@ -10,7 +10,7 @@ internal suspend fun BaseChatWithAgentViewModel.loadInitialConversation(event: I
     // Both jobs start before either is joined, so the conversation load and fallback hint fetch
     // run at the same time. The second argument is true only when no scenario id was given.
     val loadConversationJob = loadConversation(event.agentId, event.scenarioId == null)
-    val getFallbackHintJob = getFallbackHint(event.scenarioId)
+    val getFallbackHintJob = getScenario(event.scenarioId)
     // Either job may be null, in which case there is nothing to wait for.
     loadConversationJob?.join()
     getFallbackHintJob?.join()

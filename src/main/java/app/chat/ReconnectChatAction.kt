@@ -26,8 +26,8 @@ class ReconnectChatAction(
             viewModel.chatRepository.chatWssDataSource.connect()
         } else {
             // With a known completion id and type, the failed message is kept and handed to
-            // onRetryEvent instead.
-            viewModel.onRetryEvent(request)
+            // onRegenerateCompletion instead.
+            viewModel.onRegenerateCompletion(request)
         }
     }
 }

@@ -51,7 +51,7 @@ internal class ViewModelStateCollector(
                             logChatMessage("[BaseChatWithAgentViewModel][getAgentDetailFromRemote] no need to update same agent.")
                             return
                         }
-                        vm.onGetAgentDetailSuccess(agent, refresh)
+                        vm.onAgentDetailSuccess(agent, refresh)
                     }
                     is ApiFailure -> {
                         logChatMessage(
