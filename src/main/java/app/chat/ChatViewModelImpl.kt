@@ -69,7 +69,7 @@ class ChatViewModelImpl(
     private val monthAndDayFormatter: SimpleDateFormat,
     private val yearAndMonthAndDayFormatter: SimpleDateFormat,
     val chatRepository: ChatRepository,
-    private val cloudStorageRepository: FileUploader,
+    internal val cloudStorageRepository: FileUploader,
     val ioDispatcher: CoroutineDispatcher,
     val defaultDispatcher: CoroutineDispatcher,
     val analyticsTracker: EventTracker,

@@ -2,11 +2,13 @@ package app.chat
 
 import ai.ixtario.bot.features.chat.vm.SendCommentNotificationUiState
 import app.chat.state.LoadState
-import app.data.remoteConfig
-import app.data.uploadFile
-import app.model.MediaAttachment
-import app.model.toMediaFile
-import app.session.userProfile
+import app.chat.handlers.ChatResultHandler
+import app.chat.payload.MediaFilePo
+import app.chat.payload.toMediaFile
+import app.chat2.AppConfig
+import app.chat2.CommentFlow
+import app.di.SettingsFlows
+import kotlinx.coroutines.flow.FlowCollector
 import com.melsatro.ixtario.agent.v1.Comment
 import com.melsatro.ixtario.reconf.RemoteConfig
 import com.melsatro.ixtario.shared.MediaFile
@@ -17,7 +19,8 @@ import kotlinx.coroutines.flow.onStart
 internal suspend fun ChatViewModelImpl.sendComment(commentArgs: SendCommentNotificationViewEvent) {
         // A send still loading drops this call without any feedback.
         if (sendCommentNotificationState.value.isLoading) return
-        val fileDownloadTask = fileDownloadTask.value
+        // The input bar's picked image (NotificationUserCommentInputState.url) is the attachment.
+        val fileDownloadTask = notificationUserCommentInputState.value
 
         // Without an attachment, the comment carries an empty default MediaFile.
         var mediaFile: MediaFile = MediaFile.getDefaultInstance()
@@ -38,33 +41,32 @@ internal suspend fun ChatViewModelImpl.sendComment(commentArgs: SendCommentNotif
                 commentText = commentArgs.commentText,
             )
 
-            val config: RemoteConfig = remoteConfig.value
-            val userId = userProfile.value.userId
-            val fileInfoResult = uploadFile(
-                repository = fileRepository,
-                uri = uri,
-                remoteConfig = config,
-                userId = userId,
-                category = Category.Enum.MESSAGE,
+            val config: RemoteConfig = AppConfig.configFlow.value
+            val userId = SettingsFlows.userProfile.value.userId
+            val fileInfoResult = cloudStorageRepository.saveAndUploadFile(
+                uri,
+                config,
+                userId,
+                Category.Enum.MESSAGE,
             )
             val fileInfoPair = fileInfoResult.getOrNull()
             // When the upload fails, the comment is not sent. The state becomes Error with an
-            // empty cancellation reason.
+            // empty message.
             if (fileInfoPair == null) {
                 sendCommentNotificationState.value = SendCommentNotificationUiState(
                     stateType = LoadState.Error,
-                    cancellationReason = "",
+                    errMsg = "",
                     commentText = commentArgs.commentText,
                 )
             } else {
-                // The uploaded file's url is stored as videoUrl whatever its mime type.
+                // The uploaded file goes in as the comment's media, as the agent item comments do.
                 val (fileInfo, mediaResolution) = fileInfoPair
-                val fileToSend = MediaAttachment(
+                val fileToSend = MediaFilePo(
                     fileName = fileInfo.fileName,
                     mimeType = fileInfo.mimeType,
-                    videoUrl = fileInfo.url,
-                    totalBytes = fileInfo.fileSize.toInt(),
-                    mediaResolution = mediaResolution,
+                    url = fileInfo.url,
+                    fileSize = fileInfo.fileSize.toInt(),
+                    imageResolution = mediaResolution,
                 )
                 mediaFile = fileToSend.toMediaFile()
 
@@ -97,12 +99,8 @@ private fun ChatViewModelImpl.buildComment(
     }
 
 private suspend fun ChatViewModelImpl.sendCommentOutcome(comment: Comment, commentArgs: SendCommentNotificationViewEvent) {
-    chatRepository.sendComment(comment)
+    CommentFlow(chatRepository, comment)
         .flowOn(chatRepository.ioDispatcher)
-        .onStart {
-            onSendCommentStart(commentArgs)
-        }
-        .collect { result ->
-            handleSendCommentResult(result, commentArgs)
-        }
+        .onStart(SetSendCommentNotificationLoadingCoroutine(this, commentArgs, null) as suspend FlowCollector<Any>.() -> Unit)
+        .collect(ChatResultHandler(25, this, commentArgs))
 }
