@@ -4,7 +4,7 @@ import android.content.Context
 
 class FirstChatTracker(
     context: Context,
-    private val tracker: EventTracker
+    val tracker: EventTracker
 ) {
     /**
      * The flags persist across launches in the app-private "ixtario_analytics" preferences file.

@@ -142,7 +142,7 @@ abstract class BaseChatWithCharacterViewModel(
     private var lastRecordingStartMillis = 0L
 
     // The pending source is consumed once by the view model that is created next.
-    protected val source: String = run {
+    val source: String = run {
         // The companion field is cleared as soon as it is read, so each view model gets the source
         // set before its own construction. When none was set it falls back to "chat_list".
         val pending = pendingSource

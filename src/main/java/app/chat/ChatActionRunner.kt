@@ -5,7 +5,7 @@ import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
 import androidx.lifecycle.ViewModel
 import app.attribution.ApplicationHolder
 import app.input.TextInputValue
-import app.session.UserSession
+import app.di.SettingsFlows
 import com.appsflyer.AppsFlyerLib
 
 /**
@@ -72,7 +72,7 @@ class ChatActionRunner(
         val event = InputValueChangedEvent(
             TextInputValue(),
         )
-        val viewModel: ChatEventViewModel = owner
+        val viewModel = owner
         viewModel.handleEvent(event)
         viewModel.handleEvent(OnUserInputChangeViewEvent("", 0, 0))
         viewModel.handleEvent(OnImageSelectedViewEvent(null))
@@ -90,7 +90,7 @@ class ChatActionRunner(
         }
         if (started && owner.chatSessionTracker.messageCount > 0) {
             val agent = owner.agentDetailState.value.agent
-            val agentType = if (owner.characterChatScenarioState.value.scenario != null) {
+            val agentType = if (owner.scenarioState.value.scenario != null) {
                 "scenario"
             } else {
                 "character"
@@ -100,8 +100,8 @@ class ChatActionRunner(
             val modelIdStr = if (modelId > 0L) modelId.toString() else null
             val agentId = agent.id.toString()
             val firstChatTracker = owner.firstChatTracker
-            val source = owner.chatSource
-            val userState = UserSession.state
+            val source = owner.source
+            val userState = SettingsFlows.userProfile
             val prefs = firstChatTracker.prefs
             // The flag key is keyPrefix plus userId. An empty user id skips logging and never sets
             // the flag, so a later call can still log.
@@ -132,7 +132,7 @@ class ChatActionRunner(
                     if (modelIdStr != null) {
                         params["model_id"] = modelIdStr
                     }
-                    firstChatTracker.analytics.client.logEvent("first_chat_completed", params)
+                    firstChatTracker.tracker.analytics.logEvent("first_chat_completed", params)
                     val afValues = mapOf<String, Any>(
                         "af_content_id" to agentId,
                         "af_content_type" to agentType,
@@ -153,7 +153,7 @@ class ChatActionRunner(
     }
 
     private fun readConversationState() {
-        val viewModel: ViewModel = owner
+        val viewModel = owner
         (viewModel.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation
         (viewModel.observeState(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
     }

@@ -1,5 +1,6 @@
 package app.chat
 
+import app.chat.model.AgentContactResult
 import app.chat.model.ChatGreetingMessage
 import app.chat2.AppConfig
 import app.chat2.toLocaleTag
@@ -7,10 +8,10 @@ import app.chat2.toLocaleTag
 suspend fun ConversationItemCollector(
     viewModel: BaseChatWithAgentViewModel,
     item: ChatGreetingMessage,
-    dstList: ArrayList<Any>,
+    dstList: ArrayList<AgentContactResult>,
     index: Int,
 ) {
     // The locale tag is read once here; later language changes don't affect this collection.
-    viewModel.chatRepository.observeSessionFlow(item.welcome, toLocaleTag(AppConfig.languageState))
-        .collect(ConversationItemCollector2(dstList, index, item, viewModel))
+    viewModel.chatRepository.observeSessionFlow(item.welcome, AppConfig.languageState.toLocaleTag())
+        .collect(TranslationResultCollector2(dstList, index, item, viewModel))
 }
