@@ -12,6 +12,7 @@ suspend fun ConversationItemCollector(
     index: Int,
 ) {
     // The locale tag is read once here; later language changes don't affect this collection.
+    val collector = TranslationResultCollector2(dstList, index, item, viewModel)
     viewModel.chatRepository.observeSessionFlow(item.welcome, AppConfig.languageState.toLocaleTag())
-        .collect(TranslationResultCollector2(dstList, index, item, viewModel))
+        .collect { collector.emit(it as com.connectrpc.ResponseMessage<out Any>) }
 }
