@@ -11,13 +11,14 @@ class CreateConversationAction(
         val callback = callback
 
         // Hints are requested only from onSuccess, after a conversation with its card exists.
+        val onSuccess = ConversationHintsCollector(vm, callback)
         vm.conversationStateUseCase.withConversationCreated(
             coroutineScope = vm.viewModelScope,
-            agentId = vm.agentDetailState.value.agent.id,
-            inCollectionId = vm.getDefaultConversationId(),
+            gameId = vm.getDefaultConversationId(),
+            characterId = vm.agentDetailState.value.agent.id,
             conversationType = vm.getCreateConversationType(),
-            includeCard = true,
-            onSuccess = ConversationHintsCollector(vm, callback)
+            needUserPersona = true,
+            callback = { onSuccess.emit(it) }
         )
     }
 }

@@ -6,6 +6,7 @@ import android.util.Log
 import app.audio.UserAudioNamespaceProvider
 import app.chat.payload.ChatWssCompletionRequestPayload
 import app.chat.payload.ChatWssMeta
+import app.chat.payload.CompletionAction
 import app.chat.payload.ChatWssSchema
 import app.chat.payload.CompletionRequest
 import app.chat.payload.MediaFilePo
@@ -23,7 +24,7 @@ class SendMessageAction2(
     private val chatViewModel: BaseChatWithAgentViewModel,
     private val completionType: CompletionType.Enum,
     private val content: String,
-    private val actions: List<Any>,
+    private val actions: List<CompletionAction>,
     private val agentId: Long,
     private val random: Boolean
 ) {
@@ -87,7 +88,7 @@ class SendMessageAction2(
             val expectCompletionType = vm.getCompletionType(vm.magicDrawEnabled)
             val tavernId = conversation.tavernId
             val wssSource = vm.chatRepository.chatWssDataSource
-            logWssMessage(
+            logChatMessage(
                 "[sendMessage] conversationId: $conversationId, content: $content, completionType: $completionType" +
                     ", expectCompletionType: $expectCompletionType, actions: $actions, mediaFiles: $mediaFiles, tavernId: " +
                     "$tavernId, agentId: $agentId, random: $random"

@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.agent.ui4.AgentComposables
 import app.chat.model.CompletionMessageVo
+import app.chat.payload.CompletionAction
 import com.melsatro.ixtario.chat.v1.CompletionType
 
 internal class SendMessageJob(
@@ -34,7 +35,7 @@ internal class SendMessageJob(
         // The send itself is SendMessageAction2, handed to withConversationCreated with the
         // current agent id, the default conversation id and reset always true.
         val action = SendMessageAction2(
-            uri, chatViewModel, completionType, text, messages.filterNotNull(), sessionId, streaming
+            uri, chatViewModel, completionType, text, messages.filterIsInstance<CompletionAction>(), sessionId, streaming
         )
         chatViewModel.conversationStateUseCase.withConversationCreated(
             coroutineScope = chatViewModel.viewModelScope,
