@@ -1,6 +1,7 @@
 package app.layout
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -21,12 +22,12 @@ class BarsAnimationCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
         while (scope.isActive) {
             // With no bars, the offset stays put but the loop keeps ticking.
-            if (barCount.getValue() > 0) {
-                val lastIndex = (barCount.getValue() - 1).toFloat()
-                val totalWidth = density.toPx(barSpacing) * lastIndex
+            if (barCount.intValue > 0) {
+                val lastIndex = (barCount.intValue - 1).toFloat()
+                val totalWidth = with(density) { barSpacing.dp.toPx() } * lastIndex
                 // Remaining distance spread over the duration, per 16 ms frame
-                val step = (totalWidth - abs((offset.getValue() as Number).toFloat())) / scrollDuration.getValue() * 16
-                val target = (offset.getValue() as Number).toFloat() - step
+                val step = (totalWidth - abs(offset.value)) / scrollDuration.intValue * 16
+                val target = offset.value - step
                 offset.snapTo(target)
             }
             // delay is cancellable, so cancelling the scope ends the loop here.
