@@ -182,7 +182,7 @@ class ContentLambda(
         // Skips only if the index is marked unchanged (16), bit 0x80 is set, the lowest bit is
         // clear, and the composer reports that it may skip. For example, 0x90 skips, and 0xA0
         // (index changed) always recomposes.
-        if ((dirty and 0x91) == 144 && composer.skipping()) {
+        if ((dirty and 0x91) == 144 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             val type = (first as List<*>)[index] as KeyMemoryType
@@ -322,7 +322,7 @@ class ContentLambda(
                 if ((flags and 0x30) == 0) {
                     flags = flags or (if (composer.changed(index)) 32 else 16)
                 }
-                if ((flags and 0x91) == 144 && composer.skipping()) {
+                if ((flags and 0x91) == 144 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val modifierRoot = UiModifierRoot.instance
@@ -418,7 +418,7 @@ class ContentLambda(
                 if ((flags and 0x30) == 0) {
                     flags = flags or (if (composer.changed(index)) 32 else 16)
                 }
-                if ((flags and 0x91) == 144 && composer.skipping()) {
+                if ((flags and 0x91) == 144 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val tracker = composer.consume(Locals.localResultTracker) as ResultTracker
@@ -480,7 +480,7 @@ class ContentLambda(
                 val composer = composerArg as Composer
                 val flags = (changedFlags as Number).toInt()
                 val dirty = if ((flags and 0x30) == 0) flags or (if (composer.changed(index)) 32 else 16) else flags
-                if ((dirty and 0x91) == 144 && composer.skipping()) {
+                if ((dirty and 0x91) == 144 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val usersState: ValueHolder = fourth as MutableState<Any?>
@@ -707,7 +707,7 @@ class ContentLambda(
                 val composerApi = composerArg as Composer
                 val flags = (changedFlags as Number).toInt()
                 val dirty = if ((flags and 0x30) == 0) flags or (if ((composerApi as Composer).changed(index)) 32 else 16) else flags
-                if ((dirty and 0x91) == 144 && (composerApi as Composer).skipping()) {
+                if ((dirty and 0x91) == 144 && (composerApi as Composer).skipping) {
                     (composerApi as Composer).skipToGroupEnd()
                 } else {
                     // Items at this index must be GoldenCard, otherwise the cast throws.
