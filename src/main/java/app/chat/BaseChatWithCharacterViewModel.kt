@@ -78,6 +78,7 @@ import app.chat.pinned.ChatUtils
 
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.Scenario
+import com.melsatro.ixtario.agent.v1.GetScenarioRequest
 import com.melsatro.ixtario.chat.v1.AutoPlay
 import com.melsatro.ixtario.chat.v1.CompletionType
 import com.melsatro.ixtario.chat.v1.Conversation
@@ -96,6 +97,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
@@ -1240,12 +1242,12 @@ abstract class BaseChatWithCharacterViewModel(
                     return null
                 }
             }
+            // The result goes to CharacterChatFlowCollector kind 4 (scenario checked, then
+            // onGetScenarioDetailSuccess, or onGetScenarioDetailError on failure).
             return viewModelScope.launch {
-                try {
-                    onGetScenarioDetailSuccess(chatRepository.getScenario(scenarioId))
-                } catch (e: Exception) {
-                    onGetScenarioDetailError(e)
-                }
+                val request = GetScenarioRequest.newBuilder().setScenarioId(scenarioId).build()
+                flow { emit(chatRepository.invokeSafely { chatRepository.chatBufSource.agentTemplateClient.getScenario(request) }) }
+                    .collect(CharacterChatFlowCollector(this@BaseChatWithCharacterViewModel, 4))
             }
         }
         return null
