@@ -1081,8 +1081,9 @@ abstract class BaseChatWithCharacterViewModel(
             }
             return
         }
+        // The conversation's completions page, as GetCompletionsViewEvent loads it.
         viewModelScope.launch(defaultDispatcher) {
-            chatMessagesUseCase.loadHistory(conversationStateUseCase.getConversationId())
+            loadCompletions(this@BaseChatWithCharacterViewModel, conversationStateUseCase.getConversationId(), 20, true)
         }
     }
 
