@@ -981,6 +981,9 @@ abstract class BaseChatWithAgentViewModel(
         return agentDetailState.value.isSuccess
     }
 
+    /** Ready unless a scenario chat still waits for its scenario (the tavern overrides it). */
+    open fun isScenarioReady(): Boolean = true
+
     open fun onConversationDeleted(id: Long) {
     }
 

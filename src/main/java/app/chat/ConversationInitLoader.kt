@@ -27,7 +27,7 @@ class ConversationInitLoader(
             viewModel.updateAgentAndScenario(params.agentId, scenarioId)
         }
         // loadScenario may return no job, in which case there is nothing to wait for.
-        viewModel.loadScenario(params.scenarioId)?.join()
+        viewModel.getScenario(params.scenarioId)?.join()
         pendingJob?.join()
 
         // A current scenario id of 0 means no scenario, so the conversation is created for the
@@ -47,7 +47,7 @@ class ConversationInitLoader(
             }
             // A failed create still counts as success when agent, histories and scenario are all
             // ready, showing an empty conversation instead.
-            if (viewModel.isAgentReady() && viewModel.chatHistoriesState.value.isSuccess && viewModel.isScenarioReady()) {
+            if (viewModel.isAgentLoaded() && viewModel.chatHistoriesState.value.isSuccess && viewModel.isScenarioReady()) {
                 conversationStore.setInitialState(InitialConversationUiState(LoadState.Success))
                 viewModel.showEmptyConversation()
                 return
@@ -71,7 +71,7 @@ class ConversationInitLoader(
         viewModel.loadMessages(conversationId).join()
 
         viewModel.refreshConversationState()
-        if (viewModel.messageStore.state().isSuccess && viewModel.isAgentReady() && viewModel.isScenarioReady()) {
+        if (viewModel.messageStore.state().isSuccess && viewModel.isAgentLoaded() && viewModel.isScenarioReady()) {
             conversationStore.setInitialState(InitialConversationUiState(LoadState.Success))
         } else {
             conversationStore.setInitialState(

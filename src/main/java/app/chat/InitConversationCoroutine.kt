@@ -2,6 +2,7 @@ package app.chat
 
 import ai.ixtario.bot.features.chat.vm.InitialConversationUiState
 import androidx.lifecycle.viewModelScope
+import app.chat3.ConversationLoadJob
 import app.chat.state.LoadState
 import kotlinx.coroutines.launch
 
@@ -10,7 +11,8 @@ internal suspend fun BaseChatWithAgentViewModel.initConversation(args: InitialCo
     // The fetch runs at the same time as the history sync started below. Only the fetch is awaited
     // before the state is read.
     val conversationLoadTask = viewModelScope.launch(conversationStateUseCase.dispatcher) {
-        conversationStateUseCase.fetchConversation(conversationId)
+        // Non-null on this path (initialConversationLoader takes it only with a conversation id).
+        ConversationLoadJob(conversationId!!, conversationStateUseCase)()
     }
     val historyTask = startHistorySync(conversationId)
     // Without this join, getCurrentConversationState could return the state from before the fetch.
@@ -41,8 +43,8 @@ internal suspend fun BaseChatWithAgentViewModel.initConversation(args: InitialCo
     }
     // A conversation without a scenario passes true here. A missing agent or scenario id stays
     // null.
-    val agentTask = loadAgent(agentId, scenarioId == null)
-    val scenarioTask = loadScenario(scenarioId)
+    val agentTask = loadConversation(agentId, scenarioId == null)
+    val scenarioTask = getScenario(scenarioId)
     // The target is applied before the agent and scenario loads finish.
     applyConversationTarget(agentId, scenarioId)
     agentTask?.join()
@@ -50,7 +52,7 @@ internal suspend fun BaseChatWithAgentViewModel.initConversation(args: InitialCo
 
     // Both must be ready, or messages are never loaded. On this and the earlier return,
     // historyTask is not joined.
-    if (!isAgentReady() || !isScenarioReady()) {
+    if (!isAgentLoaded() || !isScenarioReady()) {
         val errorState = InitialConversationUiState(
             stateType = LoadState.Error,
             conversationId = args.conversationId,
@@ -61,13 +63,14 @@ internal suspend fun BaseChatWithAgentViewModel.initConversation(args: InitialCo
         return
     }
 
-    val messagesTask = loadMessages(conversationId)
+    // The conversation's completions page, as GetCompletionsViewEvent loads it.
+    val messagesTask = viewModelScope.launch(defaultDispatcher) { loadCompletions(this@initConversation, conversation.id, 20, true) }
     historyTask.join()
     messagesTask.join()
     onInitComplete()
 
     // The final outcome depends only on the messages state. The success state carries no ids.
-    val hasSuccessfulMessages = chatMessagesUseCase.currentState().isSuccess
+    val hasSuccessfulMessages = chatMessagesUseCase.getMessagesState().isSuccess
     if (hasSuccessfulMessages) {
         val readyState = InitialConversationUiState(
             stateType = LoadState.Success,

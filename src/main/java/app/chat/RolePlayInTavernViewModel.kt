@@ -244,6 +244,11 @@ class RolePlayInTavernViewModel(
         }
     }
 
+    override fun isScenarioReady(): Boolean {
+        // Unlike the other getters, this does not require the scenario to be set.
+        return scenarioState.value.isSuccess
+    }
+
     override fun onGetScenarioDetailSuccess(scenario: Scenario) {
         super.onGetScenarioDetailSuccess(scenario = scenario)
         applyScenarioRole(scenario = scenario)

@@ -1,8 +1,8 @@
 package app.chat3
 
-import app.chat.handlers.FlowWrapper
 import app.chat.pinned.logChatMessage
-import app.chat2.LoadByIdFlow2
+import app.chat2.fetchConversation
+import kotlinx.coroutines.flow.flow
 import app.language.LeaderboardResultCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
@@ -13,12 +13,13 @@ class ConversationLoadJob(
 ) {
     suspend operator fun invoke() {
         logChatMessage("get conversation with id: $conversationId")
-        FlowWrapper(LoadByIdFlow2(viewModel.chatRepository, conversationId, null))
+        val repository = viewModel.chatRepository
+        flow { emit(repository.invokeSafely { repository.fetchConversation(conversationId) }) }
             .flowOn(viewModel.chatRepository.ioDispatcher)
             .onStart {
                 // onStart runs before the load flow is collected, so the conversation is
                 // initialised before any result reaches the collector.
-                InitConversationJob(conversationId, viewModel).invoke()
+                InitConversationJob(conversationId, viewModel).execute()
             }
             .collect(
                 LeaderboardResultCollector(viewModel, conversationId)
