@@ -5,13 +5,13 @@ import ai.ixtario.bot.features.chat.vm.playgame.CurrentGameSaveUiState
 import android.view.View
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.commitNow
-import app.chat.ChatInputViewModel
+import app.chat.BaseChatWithAgentViewModel
 import app.chat.ChatScreenViewModel
 import app.chat.ChatViewModel3 as ChatViewModel
 import app.chat.DeleteGameSaveViewEvent
 import app.chat.RecordingViewModel
 import app.chat.ToggleEvent
-import app.chat.UiStateStore
+import app.chat.state.StateObserver
 import app.chat.model.CompletionMessageVo
 import com.melsatro.ixtario.chat.v1.GameSave
 import java.io.File
@@ -318,7 +318,7 @@ class LambdaDispatcher(
                 Unit
             }
             6 -> {
-                val store = target as UiStateStore
+                val store = target as StateObserver
                 (store.observeState(CurrentGameSaveUiState::class).value as CurrentGameSaveUiState).save.game.id
                 Unit
             }
@@ -336,9 +336,9 @@ class LambdaDispatcher(
             9 -> {
                 val completionMessage = p1 as CompletionMessageVo
                 val message = completionMessage.text
-                (target as ChatInputViewModel).sendMessage(
-                    message,
+                (target as BaseChatWithAgentViewModel).sendMessage(
                     completionMessage.completionType,
+                    message,
                     completionMessage.sendImageUri,
                     completionMessage.completionActions,
                 )
