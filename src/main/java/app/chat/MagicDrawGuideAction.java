@@ -4,7 +4,7 @@ import ai.ixtario.bot.features.chat.vm.ShowMagicDrawGuideUiState;
 import app.chat.state.LoadState;
 import app.coroutines.CoroutineSingletons;
 import app.lazy.ResultKt;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class MagicDrawGuideAction extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         BaseChatWithAgentViewModel data;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         data = viewModel;
         // Shows the guide at most once per stored flag. The Success state is published first, then

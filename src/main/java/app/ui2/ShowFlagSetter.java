@@ -3,7 +3,7 @@ package app.ui2;
 import app.coroutine.CoroutineSingletons;
 import app.lazy.ResultKt;
 import androidx.compose.runtime.MutableState;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class ShowFlagSetter extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown here, before the state is changed.
         kotlin.ResultKt.throwOnFailure(obj);
         int value = ScreenConstants.value;

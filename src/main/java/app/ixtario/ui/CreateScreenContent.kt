@@ -2,12 +2,11 @@ package app.ixtario.ui
 
 import android.support.v4.media.session.b_2
 import app.chat2.CommonUtils
-import ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontWeight
 import functions.TriFunction
-import graphics.Color
+import J3.w_2
 import app.agent.ui3.ComposeHelpersKt
 import indicators.TabIndicatorModifiers
-import layout.BoxLayout
 import material.TabRowComposables
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
@@ -25,6 +24,7 @@ import ie.s_2
 import l3.O3_2
 import I2.c_2
 import C2.A_2
+import I2.q_2
 
 /**
  * The value is a string resource id in modes 0, 2 and the default. It is the percentage in mode 1,
@@ -57,10 +57,10 @@ class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
                     // A 86 by 64 box with a rounded background whose color is at 0.24 alpha.
                     val modifier = A_2.g(
                         L0_2.r(L0_2.g(Modifier.Companion, 64), 86),
-                        Color.alpha(0.24f, b_2.W(p2)),
+                        w_2.c(0.24f, b_2.W(p2)),
                         R2.f_2.b(Dimens.small)
                     )
-                    val measurePolicy = BoxLayout.measurePolicy(Alignment.Center, false)
+                    val measurePolicy = q_2.d(Alignment.Center, false)
                     val composer = p2 as Composer
                     val compositeKeyHash = composer.compoundKeyHash.hashCode()
                     val localMap = composer.getCurrentCompositionLocalMap()
@@ -132,7 +132,7 @@ class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
                     val text = f_2.m(p2, 2131888164)
                     val fontSize = s_2.k(14)
                     val lineHeight = s_2.k(20)
-                    val fontWeight = if (this.value == 1) FontWeight.Emphasized else FontWeight.Regular
+                    val fontWeight = if (this.value == 1) FontWeight.Emphasized else FontWeight.Normal
                     val composer = p2 as Composer
                     // The selected tab reads its color in its own replaceable group
                     val color = if (this.value == 1) {

@@ -3,7 +3,6 @@
 
 package app.quanero.ui
 
-import I2.C0_2
 import I2.G0_2
 import I2.L0_2
 import com.melsatro.ixtario.agent.v1.EntryType
@@ -532,7 +531,7 @@ fun InputField(
         val horizontal = 20f
         // The bottom padding adds 104 to the inset value. For example, an inset of 24 gives 128.
         val bottom = insets.a() + 104
-        val padding = C0_2(horizontal, 8f, horizontal, bottom)
+        val padding = I2.paddingValues(horizontal, 8f, horizontal, bottom)
         composer.startReplaceGroup(-1224400529)
         // The content is rebuilt when entry, onValueChange (0x380), enabled (0x70), onDone
         // (0x1c00), the scope or the list state changes.
@@ -992,7 +991,7 @@ fun renderSummaryChip(
         val inputColor = r0.a_2.k
         val inputLineHeight = ie.s_2.k(21)
         val inputStyle = U_2(inputColor, inputFontSize, null, null, null, 0L, null, 0, inputLineHeight, null, null, 16646140)
-        val cursorBrush = J3.X_2(r0.a_2.a)
+        val cursorBrush = J3.solidColor(r0.a_2.a)
         // The keyboard options depend on singleLine2, so single-line and multi-line fields are
         // configured differently.
         val keyboardOptions = if (singleLine2) S2.X_2(7, 119) else S2.X_2.d
