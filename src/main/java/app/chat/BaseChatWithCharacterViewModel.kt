@@ -78,6 +78,7 @@ import app.chat.pinned.ChatUtils
 
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.Scenario
+import com.melsatro.ixtario.agent.v1.GetScenarioRequest
 import com.melsatro.ixtario.chat.v1.AutoPlay
 import com.melsatro.ixtario.chat.v1.CompletionType
 import com.melsatro.ixtario.chat.v1.Conversation
@@ -96,6 +97,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
@@ -128,7 +130,7 @@ abstract class BaseChatWithCharacterViewModel(
 
     var greetingMessage: ChatGreetingMessage? = null
     private var isRecordingActive = false
-    var liveKitRoom: io.livekit.android.room.Room? = null
+    var room: io.livekit.android.room.Room? = null
     var isVoiceCallRunning = false
     var isAudioSessionActive = false
     private var portraitJob: Job? = null
@@ -142,7 +144,7 @@ abstract class BaseChatWithCharacterViewModel(
     private var lastRecordingStartMillis = 0L
 
     // The pending source is consumed once by the view model that is created next.
-    protected val source: String = run {
+    val source: String = run {
         // The companion field is cleared as soon as it is read, so each view model gets the source
         // set before its own construction. When none was set it falls back to "chat_list".
         val pending = pendingSource
@@ -406,7 +408,7 @@ abstract class BaseChatWithCharacterViewModel(
     final override fun onMessageEvent(event: RegenerateCompletionAudioViewEvent) {
         // Regeneration is refused while messages are loading or another audio generation is
         // running.
-        if (chatMessagesUseCase.getLoadState().isLoading) return
+        if (chatMessagesUseCase.getMessagesState().isLoading) return
         if (chatMessagesUseCase.audioState.value.isLoading) return
 
         // Cached audio files for this completion are deleted first, so the old clip cannot be
@@ -425,7 +427,7 @@ abstract class BaseChatWithCharacterViewModel(
         }
     }
 
-    final override fun onRetryEvent(event: RegenerateCompletionViewEvent) {
+    final override fun onRegenerateCompletion(event: RegenerateCompletionViewEvent) {
         // The completion id arrives as a string. When it is absent its files are left alone, but
         // the retry still proceeds.
         event.completionId?.toLong()?.let { completionId ->
@@ -433,7 +435,7 @@ abstract class BaseChatWithCharacterViewModel(
                 cancelAudioFiles(completionId.toString())
             }
         }
-        super.onRetryEvent(event)
+        super.onRegenerateCompletion(event)
     }
 
     /**
@@ -603,24 +605,24 @@ abstract class BaseChatWithCharacterViewModel(
                     // Adding an id already in the set, or removing one that is absent, changes
                     // nothing and publishes no new state.
                     val changed = if (event.selected) {
-                        val added = selectedMessageIds.add(event.messageId)
+                        val added = selectedMessageIds.add(event.id)
                         if (added) {
                             if (event.messageVo != null) {
                                 selectedMessages += event.messageVo
                             }
-                            if (event.greeting != null) {
-                                greeting = event.greeting
+                            if (event.greetingMessageVo != null) {
+                                greeting = event.greetingMessageVo
                             }
                         }
                         added
                     } else {
-                        val removed = selectedMessageIds.remove(event.messageId)
+                        val removed = selectedMessageIds.remove(event.id)
                         if (removed) {
                             if (event.messageVo != null) {
                                 selectedMessages.removeAll { it == event.messageVo }
                             }
                             // The greeting is dropped only when the deselected item carries one.
-                            if (event.greeting != null) {
+                            if (event.greetingMessageVo != null) {
                                 greeting = null
                             }
                         }
@@ -768,7 +770,7 @@ abstract class BaseChatWithCharacterViewModel(
                 is VoiceCallMuteOrUnMuteViewEvent -> {
                     // With a room and the session in one of the active states, the toggle is
                     // launched on defaultDispatcher. In every other case it flips at once.
-                    if (liveKitRoom != null) {
+                    if (room != null) {
                         if (voiceCallState.value.voiceCallState != VoiceSessionState.CONNECTED &&
                             voiceCallState.value.voiceCallState != VoiceSessionState.THINKING &&
                             voiceCallState.value.voiceCallState != VoiceSessionState.READING &&
@@ -867,7 +869,7 @@ abstract class BaseChatWithCharacterViewModel(
         }
     }
 
-    final override fun onReverseChatListStateChanged(state: ReverseChatListUiState) {
+    final override fun setReverseChatListState(state: ReverseChatListUiState) {
     }
 
     fun cancelPendingJobs() {
@@ -1079,8 +1081,9 @@ abstract class BaseChatWithCharacterViewModel(
             }
             return
         }
+        // The conversation's completions page, as GetCompletionsViewEvent loads it.
         viewModelScope.launch(defaultDispatcher) {
-            chatMessagesUseCase.loadHistory(conversationStateUseCase.getConversationId())
+            loadCompletions(this@BaseChatWithCharacterViewModel, conversationStateUseCase.getConversationId(), 20, true)
         }
     }
 
@@ -1240,12 +1243,12 @@ abstract class BaseChatWithCharacterViewModel(
                     return null
                 }
             }
+            // The result goes to CharacterChatFlowCollector kind 4 (scenario checked, then
+            // onGetScenarioDetailSuccess, or onGetScenarioDetailError on failure).
             return viewModelScope.launch {
-                try {
-                    onGetScenarioDetailSuccess(chatRepository.getScenario(scenarioId))
-                } catch (e: Exception) {
-                    onGetScenarioDetailError(e)
-                }
+                val request = GetScenarioRequest.newBuilder().setScenarioId(scenarioId).build()
+                flow { emit(chatRepository.invokeSafely { chatRepository.chatBufSource.agentTemplateClient.getScenario(request) }) }
+                    .collect(CharacterChatFlowCollector(this@BaseChatWithCharacterViewModel, 4))
             }
         }
         return null
@@ -1260,7 +1263,7 @@ abstract class BaseChatWithCharacterViewModel(
         )
     }
 
-    final override fun resolveGreetingMessage(): ChatGreetingMessage? {
+    final override fun buildWelcomeMessage(): ChatGreetingMessage? {
         val cached = greetingMessage
         if (cached != null) {
             return cached
@@ -1429,7 +1432,7 @@ abstract class BaseChatWithCharacterViewModel(
 
     final override fun onConversationLoaded(conversation: Conversation) {
         super.onConversationLoaded(conversation)
-        resolveGreetingMessage()
+        buildWelcomeMessage()
         if (conversationStateUseCase.getConversationId() != conversation.id) {
             markChatStartTime()
         }
@@ -1581,7 +1584,7 @@ abstract class BaseChatWithCharacterViewModel(
         refreshConversationConfig(agent.id, getDefaultConversationId())
     }
 
-    override fun onMessagesLoaded() {
+    override fun onInitComplete() {
         updateBackgroundFromMessages()
     }
 
