@@ -60,7 +60,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import app.coroutines3.LoginViewModelImpl
 import org.greenrobot.eventbus.EventBus
-import persona.PersonaListAction
+import app.input.PersonaListLoadEvent
 import app.input.PersonaListViewModel
 import tavern.CreateTavernViewModelImpl
 import app.chat.state.LoadState
@@ -654,10 +654,9 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
         } else if (result is ApiSuccess) {
             val response = result.message as DeleteUserPersonaResponse
             AppLogger.log(14, "[PersonaListViewMode][deletePersona] success: " + response.userPersonaId, null)
-            val action = PersonaListAction(2)
-            // After a delete the list is reloaded on the view model's dispatcher. A failure only
-            // logs.
-            vm.viewModelScope.launch(vm.coroutineDispatcher) { vm.loadPersonas(action) }
+            // After a delete the list is reloaded from the first page without showing loading
+            // (the screens' revisit mask 2); handleEvent launches it on the view model's dispatcher.
+            vm.handleEvent(PersonaListLoadEvent(2))
         }
     }
 

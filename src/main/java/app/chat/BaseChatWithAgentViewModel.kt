@@ -492,9 +492,11 @@ abstract class BaseChatWithAgentViewModel(
             }
 
             is GenerateHintsViewEvent -> {
+                // The hints go out once the conversation exists (created first if needed); the
+                // hints state shows loading meanwhile.
                 viewModelScope.launch(
                     defaultDispatcher,
-                    block = GenerateHintsJob(this, conversationStateUseCase.getConversationId(), event)
+                    block = { CreateConversationAction(this@BaseChatWithAgentViewModel, event).run() }
                 )
             }
 

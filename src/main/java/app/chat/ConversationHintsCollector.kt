@@ -15,7 +15,7 @@ class ConversationHintsCollector(
 ) : FlowCollector<Conversation> {
     /**
      * For each conversation, marks hints as loading and clears requestHintsFlag. It then launches
-     * generation on the default dispatcher without waiting.
+     * the hints request on the default dispatcher without waiting.
      */
     override suspend fun emit(value: Conversation) {
         val id = value.id
@@ -25,9 +25,9 @@ class ConversationHintsCollector(
             )
         viewModel.collectChatWssMessagesUseCase.requestHintsFlag = false
         viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
-            viewModel.generateHints(id, action).collect(
-                HintsGenerationFlowCollector(viewModel, id)
-            )
+            // The hints request goes out over the chat socket; its answer arrives with the socket's
+            // other frames.
+            GenerateHintsJob(viewModel, id, action)(this)
         }
     }
 }
