@@ -24,8 +24,8 @@ internal class LoadMoreTimelineAction(
     // can keep the same item in view after older entries are added.
     pendingPage.value =
       PrependAnchor(
-        lazyListState.scrollPosition.index.intValue,
-        lazyListState.scrollPosition.scrollOffset.intValue,
+        lazyListState.firstVisibleItemIndex,
+        lazyListState.firstVisibleItemScrollOffset,
         itemsState.value.size,
       )
 
