@@ -936,7 +936,8 @@ abstract class BaseChatWithCharacterViewModel(
         voiceCallState.value = CharacterVoiceCallUiState()
 
         viewModelScope.launch(defaultDispatcher) {
-            chatRepository.startVoiceCall(personaSwitch.agentId)
+            // The call needs the conversation (created first if needed) and a LiveKit token for it.
+            CreateConversationCollector(this@BaseChatWithCharacterViewModel, personaSwitch).run()
         }
     }
 
@@ -945,8 +946,10 @@ abstract class BaseChatWithCharacterViewModel(
         if (delayResponse) {
             cancelPendingJobs()
         }
+        // The call's end: the server's live room is closed (VoiceCallDisconnectTask); with
+        // delayResponse the local room is left first.
         viewModelScope.launch(defaultDispatcher) {
-            chatRepository.connectVoiceCall(roomId, delayResponse)
+            disconnectVoiceCall(roomId, delayResponse)
         }
     }
 

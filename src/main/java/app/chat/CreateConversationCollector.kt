@@ -9,16 +9,16 @@ class CreateConversationCollector(
 
     suspend fun run() {
         // Passes the default conversation id and create type; once a conversation is available,
-        // its messages are loaded through the callback.
+        // the LiveKit token for it is fetched through the callback.
         baseChatWithCharacterViewModel
-            .conversationState
+            .conversationStateUseCase
             .withConversationCreated(
-                viewModelScope(baseChatWithCharacterViewModel),
-                event.agentId,
-                baseChatWithCharacterViewModel.defaultConversationId,
-                baseChatWithCharacterViewModel.createConversationType,
-                true,
-                { ConversationSelectCollector(baseChatWithCharacterViewModel, event).run(it) },
+                baseChatWithCharacterViewModel.viewModelScope,
+                gameId = baseChatWithCharacterViewModel.getDefaultConversationId(),
+                characterId = event.agentId,
+                conversationType = baseChatWithCharacterViewModel.getCreateConversationType(),
+                needUserPersona = true,
+                callback = { ConversationSelectCollector(baseChatWithCharacterViewModel, event).run(it) },
             )
     }
 }

@@ -1,6 +1,7 @@
 package app.chat
 
 import app.chat.state.LoadState
+import app.chat2.endLiveRoomFlow
 import io.livekit.android.room.Room
 
 internal suspend fun BaseChatWithCharacterViewModel.disconnectVoiceCall(
@@ -18,6 +19,6 @@ internal suspend fun BaseChatWithCharacterViewModel.disconnectVoiceCall(
     // The quit is Loading before the disconnect result is collected. The call state becomes DISCONNECTED
     // only after collect returns, whatever the result was.
     voiceCallState.value = voiceCallState.value.copy(quiteState = LoadState.Loading)
-    chatRepository.disconnectConversation(conversationId).collect(CharacterChatFlowCollector(this, 2))
+    chatRepository.endLiveRoomFlow(conversationId, CharacterChatFlowCollector(this, 2))
     voiceCallState.value = voiceCallState.value.copy(voiceCallState = VoiceSessionState.DISCONNECTED)
 }
