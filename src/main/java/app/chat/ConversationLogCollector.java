@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.chat.pinned.ChatUtilsKt;
-import app.share.ShareResult;
+import com.connectrpc.ResponseMessage;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -19,17 +19,17 @@ public final class ConversationLogCollector implements FlowCollector {
    }
 
    /**
-    * The emitted value must be a ShareResult or null, or the cast throws ClassCastException.
+    * The emitted value must be an RPC result (ResponseMessage) or null, or the cast throws ClassCastException.
     */
    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
       // variant picks which log message is written for the emitted result
       switch(this.variant) {
          case 0:
-            value = (ShareResult)value;
+            value = (ResponseMessage)value;
             ChatUtilsKt.logChatMessage("delete history with conversation id: " + this.conversationId + ", result: " + value, 0, null, 14);
             return Unit.INSTANCE;
          default:
-            value = (ShareResult)value;
+            value = (ResponseMessage)value;
             ChatUtilsKt.logChatMessage("[ChatViewModel] hide agent: " + this.conversationId + " response: " + value, 0, null, 14);
             return Unit.INSTANCE;
       }

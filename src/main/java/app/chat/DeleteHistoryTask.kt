@@ -1,6 +1,9 @@
 package app.chat
 
+import app.chat.handlers.FlowWrapper
 import app.chat.pinned.logChatMessage
+import app.chat2.ScenarioPollFlow
+import kotlinx.coroutines.flow.flowOn
 
 internal suspend fun BaseChatWithAgentViewModel.deleteHistory(deletedId: Long) {
     logChatMessage("[ChatWithAgentViewModel] delete history with conversation id: $deletedId")
@@ -16,5 +19,7 @@ internal suspend fun BaseChatWithAgentViewModel.deleteHistory(deletedId: Long) {
         logChatMessage("deleted history is current conversation")
         resetToWelcome()
     }
-    chatRepository.deleteConversation(deletedId).collect(DialogueMetadata(0, deletedId))
+    FlowWrapper(ScenarioPollFlow(chatRepository, deletedId, null, null))
+        .flowOn(chatRepository.ioDispatcher)
+        .collect(ConversationLogCollector(0, deletedId))
 }

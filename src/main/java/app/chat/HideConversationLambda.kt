@@ -26,5 +26,5 @@ suspend fun hideConversationLambda(
     // The request still runs after that effect, keyed by the agent and tavern ids.
     FlowWrapper { RangeFetchCollector(this, chatRepository, agentId, tavernId).emitResult() }
         .flowOn(chatRepository.ioDispatcher)
-        .collect(AgentIdCollector(1, agentId))
+        .collect(ConversationLogCollector(1, agentId))
 }
