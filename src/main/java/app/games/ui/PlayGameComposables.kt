@@ -56,13 +56,14 @@ import app.agent.ui4.TypewriterText
 import app.agent.ui4.agentList
 import app.chat.model.GameFontSize
 import app.chat.model.ThemeColor
-import app.chat.model.containerColor
-import app.chat.model.dividerColor
-import app.chat.model.iconTint
+import app.chat.model.getContainerColor
+import app.chat.model.getDividerColor
+import app.chat.model.getTintColor
 import app.chat.navigation.ChatCallbacks2
 import app.chat.ChatViewModel2
 import app.gameinput.ModalDialog
 import app.gameinput.loadingIndicator
+import app.playgame.CreateGameSaveViewEvent
 import app.playgame.PlayGameViewModel
 import app.tags.renderTagsHeader
 import app.ui3.LoadingBar
@@ -86,9 +87,9 @@ fun ObserveLifecycle(viewModel: PlayGameViewModel) {
     val lifecycleOwner = LocalLifecycleOwner.current
     // Forward lifecycle events of the current owner to the view model.
     DisposableEffect(lifecycleOwner) {
-        // Each event is passed straight to the view model on whatever thread the lifecycle
-        // dispatches it.
-        val observer = LifecycleEventObserver { _, event -> viewModel.onLifecycleEvent(event) }
+        // Pause and resume reach the view model as PauseEvent / ResumeEvent (LifecycleEventHandler
+        // mode 0), on whatever thread the lifecycle dispatches them.
+        val observer = LifecycleEventHandler(viewModel, 0)
         lifecycleOwner.lifecycle.addObserver(observer)
         // Removing the observer here means that when the owner changes, the old observer is
         // detached before the new one is added. Without this, the view model would keep receiving
@@ -106,8 +107,8 @@ fun PlayGameContent(
     chatViewModel: ChatViewModel2
 ) {
         val context: Context = LocalContext.current
-        // showShare is set by the panel's share request and cleared by ReportUserEffect when it
-        // completes.
+        // showShare is set by the panel's share request and cleared when the game's share sheet
+        // (ShareAgentSheet) is dismissed.
         var showShare by remember { mutableStateOf(false) }
         // showLoading is set from the menu and cleared by LoadUserEffect when it completes.
         var showLoading by remember { mutableStateOf(false) }
@@ -126,10 +127,10 @@ fun PlayGameContent(
         // The observer is registered on every screen that shows PlayGameContent, whichever branch
         // the panel is in.
         ObserveLifecycle(viewModel)
-        ReportUserEffect(
-            showShareCurrentChat = showShare,
+        ShareAgentSheet(
+            updateIndex = showShare,
             viewModel = viewModel,
-            onComplete = { showShare = false })
+            requestDismiss = { showShare = false })
         LoadUserEffect(showLoading, { showLoading = false }, viewModel, 2131886273, false)
 
     }
@@ -168,7 +169,7 @@ fun GameDetails(
                 Column(
                     Modifier.padding(horizontal = Dimens.paddingMedium)
                         .fillMaxWidth()
-                        .background(containerColor(theme), RoundedCornerShape(Dimens.paddingSmall))
+                        .background(theme.getContainerColor(), RoundedCornerShape(Dimens.paddingSmall))
                 ) {
                     if (game.world.isNotEmpty()) {
                         // Collapsed means exactly 2 lines. Every toggle compares against 2, so
@@ -208,12 +209,12 @@ fun GameDetails(
                                     Modifier.padding(end = Dimens.paddingSmall)
                                         .align(Alignment.End)
                                         .rotate(arrowRotation),
-                                    iconTint(theme)
+                                    theme.getTintColor()
                                 )
                             }
                         }
                         o(Dimens.paddingSmall)
-                        HorizontalLine(0f, 0f, 0, dividerColor(theme), null)
+                        HorizontalLine(0f, 0f, 0, theme.getDividerColor(), null)
                         o(Dimens.paddingSmall)
                     }
                     TypewriterText(
@@ -259,7 +260,7 @@ fun GameDetails(
                             modifier = Modifier.fillMaxWidth(),
                             shape = RoundedCornerShape(100),
                             colors = ButtonDefaults.buttonColors(
-                                containerColor = containerColor(theme),
+                                containerColor = theme.getContainerColor(),
                                 contentColor = ColorPalette.textPrimary
                             ),
                         ) {
@@ -277,7 +278,7 @@ fun GameDetails(
                 Column(
                     Modifier.padding(Dimens.paddingMedium)
                         .fillMaxWidth()
-                        .background(containerColor(theme), RoundedCornerShape(Dimens.paddingSmall))
+                        .background(theme.getContainerColor(), RoundedCornerShape(Dimens.paddingSmall))
                         .padding(Dimens.paddingMedium),
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
@@ -300,7 +301,7 @@ fun GameDetails(
                     )
                     o(Dimens.paddingMedium)
                     Button(
-                        onClick = { navigator.onItemSelected(chosenRole, viewModel) },
+                        onClick = { viewModel.handleEvent(CreateGameSaveViewEvent(chosenRole)) },
                         modifier = Modifier.padding(horizontal = 72.dp).fillMaxWidth(),
                         shape = RoundedCornerShape(Dimens.paddingSmall),
                         colors = ButtonDefaults.buttonColors(containerColor = Z(), contentColor = f0()),
@@ -355,7 +356,7 @@ fun GameDetails(
                         // Matching ACTION on behaviour?.type can only happen when behaviour is
                         // non-null, so the !! cannot throw. When the options are null, nothing is
                         // rendered for this behaviour.
-                        behaviour!!.actionOptions?.let { options ->
+                        behaviour!!.playerChoices?.let { options ->
                             agentList(
                                 Modifier.padding(horizontal = Dimens.paddingMedium).fillMaxWidth(),
                                 behaviour.id,
@@ -366,7 +367,7 @@ fun GameDetails(
                         }
                     }
                     BehaviorType.Enum.DIALOGUE -> {
-                        behaviour!!.dialogueLines?.let { lines ->
+                        behaviour!!.plotContents?.let { lines ->
                             renderTagsHeader(
                                 Modifier.padding(horizontal = Dimens.paddingMedium).fillMaxWidth(),
                                 lines,

@@ -1,5 +1,6 @@
 package explore.search.ui
 
+import app.chat.ChatViewModel2
 import I2.L0_2
 import I2.q_2
 import C2.A_2
@@ -70,9 +71,7 @@ import userrow.UserRows
 import app.agent.nav.DeepLinkAction
 import world.WorldLoadEffect
 import app.agent.nav.AgentNavigator
-import app.chat.ChatViewModel2
 import app.ui.lambdas.GameSavesScreen
-import androidx.compose.runtime.Composable
 
 // Composable content for navigation destinations, pager pages and list items, selected by sceneKind.
 @OptIn(InternalComposeApi::class)
@@ -171,12 +170,9 @@ class DestinationContent(private val sceneKind: Int, private val firstCapture: A
             }
             2 -> {
                 val composer = p3 as Composer
-                // home/gameSave: the game saves list of the chat view model, navigating through the
-                // home tab navigator (the two captures the graph passes).
-                val viewModel = firstCapture as ChatViewModel2
-                val navigator = secondCapture as AgentNavigator
-                val screen: @Composable () -> Unit = { GameSavesScreen(Modifier, viewModel, navigator) }
-                (screen as Any as Function2<Composer, Int, Unit>).invoke(composer, 0)
+                val id = firstCapture as ChatViewModel2
+                val routes = secondCapture as AgentNavigator
+                GameSavesScreen(id, routes, composer, 6)
             }
             3 -> {
                 val backStackEntry = p2 as NavBackStackEntry
