@@ -59,6 +59,7 @@ import chat.ChatType
 import app.world2.WorldViewModel4
 import app.world2.WorldViewModel3
 import coil.compose.AsyncImage
+import com.facebook.imagepipeline.nativecode.b_2
 import com.melsatro.ixtario.agent.v1.AgentItem
 import io.noties.markwon.Markwon
 import java.text.SimpleDateFormat
@@ -250,8 +251,8 @@ private fun ConversationRow(item: Conversation2, viewModel: ChatViewModelImpl, o
 }
 
 /**
- * The library tab: the world vault. A world or a save opens the world's runtime route (a save with
- * its id and test flag), a world's info its detail page, create the world creation route.
+ * The library tab: the world vault. A world or a save opens the world's runtime route (b_2.V; a save
+ * with its id and test flag), a world's info its detail page, create the world creation route.
  */
 @Composable
 private fun LibraryTab(modifier: Modifier, hub: WorldHubViewModel, vault: WorldViewModel4, navHostController: NavHostController) {
@@ -260,10 +261,10 @@ private fun LibraryTab(modifier: Modifier, hub: WorldHubViewModel, vault: WorldV
         modifier,
         hub,
         vault,
-        onWorldClick = { item: AgentItem -> navHostController.navigate("home/worldRuntime/${item.world.id}") },
+        onWorldClick = { item: AgentItem -> navHostController.navigate(b_2.V(item.world.id, null, false, false)) },
         onWorldInfoClick = { item: AgentItem -> navigator.openItem(item, 0L, ChatType.NONE) },
         onCreateClick = { navHostController.navigate("worldCreation") },
-        onSaveClick = { save -> navHostController.navigate("home/worldRuntime/${save.world.id}?saveId=${save.id}&isTestMode=${save.isTestSave}") },
+        onSaveClick = { save -> navHostController.navigate(b_2.V(save.world.id, save.id, save.isTestSave, false)) },
         // The vault dialog's confirm: nothing in the tree says it leads anywhere but closing it.
         onConfirm = {},
     )
