@@ -4,10 +4,8 @@ import actions.HandlerHostAction
 import android.support.v4.media.session.b_2
 import callbacks.FloatStateUpdate
 import checks.InlineChecks
-import colors.ColorUtils
 import com.facebook.imagepipeline.nativecode.c_2
 import factories.StateFactories
-import graphics.AlphaModifiers
 import groups.GroupHelpers
 import app.create.character.EventHandler
 import host.ScreenHost
@@ -133,14 +131,14 @@ class ChatSheetLambda(
                     composerImpl.endReplaceGroup()
                     // The alpha is read during composition, and the same state object goes to
                     // onPress below. That is how a press changes how this row is drawn.
-                    val fadedModifier = AlphaModifiers.alpha(Modifier.Companion, alphaState.floatValue)
+                    val fadedModifier = G3.g_2.a(Modifier.Companion, alphaState.floatValue)
                     // Order matters here. The alpha wraps the border, background and padding, so
                     // fading covers all of them. The background tint is the color at 24% alpha,
                     // and both shapes use 100% rounding.
                     val actionModifier = I2.c_2.D(
                         A_2.g(
                             A_2.i(1, b_2.H(composer), fadedModifier, f_2.a(100)),
-                            ColorUtils.withAlpha(0.24f, b_2.W(composer)),
+                            J3.w_2.c(0.24f, b_2.W(composer)),
                             f_2.a(100)
                         ),
                         spacing,

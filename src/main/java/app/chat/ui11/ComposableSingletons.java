@@ -1,6 +1,5 @@
 package app.chat.ui11;
 
-import app.agent.ui.BackgroundModifiers;
 import app.lazy.ResultUtils;
 import app.ui.modifier.AlignmentValues;
 import androidx.compose.ui.Modifier;
@@ -35,6 +34,8 @@ import l3.O3_2;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import l3.f0_2;
 import androidx.compose.foundation.layout.BoxKt;
+import J3.w_2;
+import C2.A_2;
 
 /**
  * Composable bodies that capture nothing but their kind, so one shared instance per field is
@@ -114,15 +115,15 @@ public final class ComposableSingletons implements Function2 {
                 } else {
                     // 24-size round box with two stacked fills: the 20% backdrop colour first,
                     // then the 15% foreground colour drawn over it.
-                    Modifier bg = BackgroundModifiers.background(BackgroundModifiers.background(L0_2.m(Modifier.Companion, 24), ColorUtils.withAlpha(0.2f, ColorUtils.backdropColor), CornerShapes.roundShape), ColorUtils.withAlpha(0.15f, ColorUtils.foregroundColor), CornerShapes.roundShape);
+                    Modifier bg = A_2.g(A_2.g(L0_2.m(Modifier.Companion, 24), w_2.c(0.2f, ColorUtils.backdropColor), CornerShapes.roundShape), w_2.c(0.15f, ColorUtils.foregroundColor), CornerShapes.roundShape);
                     NodeMeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.boxAlignment, false);
-                    int hashCode = Long.hashCode(((Composer) composer6).compoundKeyHash);
+                    int hashCode = Long.hashCode(((Composer) composer6).getCompoundKeyHash());
                     LocalsMap localMap = ((Composer) composer6).getCurrentCompositionLocalMap();
                     Modifier modifier = a_2.c(bg, composer6);
                     ((Composer) composer6).startNode();
                     // Same node order as any layout: create only when inserting, then apply the
                     // setters, then emit the icon, then close the node with endGroup(true).
-                    if (((Composer) composer6).inserting) {
+                    if (((Composer) composer6).getInserting()) {
                         ((Composer) composer6).createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         ((Composer) composer6).useNode();
@@ -133,7 +134,7 @@ public final class ComposableSingletons implements Function2 {
                     ComposeUtils.applyUpdater(composer6, ComposeUiNodeSetters.nodeUpdater);
                     i_2.I(modifier, ComposeUiNode.Companion.getSetModifier(), composer6);
                     // 10-size icon drawn at 95% foreground alpha with a null content description.
-                    f0_2.a(PainterResources_androidKt.painterResource(2131231022, composer6, 0), null, L0_2.m(Modifier.Companion, 10), ColorUtils.withAlpha(0.95f, ColorUtils.foregroundColor), composer6, 3512, 0);
+                    f0_2.a(PainterResources_androidKt.painterResource(2131231022, composer6, 0), null, L0_2.m(Modifier.Companion, 10), w_2.c(0.95f, ColorUtils.foregroundColor), composer6, 3512, 0);
                     ((Composer) composer6).endNode();
                 }
                 return Unit.INSTANCE;
