@@ -2521,7 +2521,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
                     val retryInvalid = (dirtyUserId == 32) or (dirtyViewModel == 256)
                     var retryAction = composerImpl.rememberedValue()
                     if (retryInvalid || retryAction === emptyValue) {
-                        retryAction = h1.h_2(viewModel, userId, 2)
+                        retryAction = { viewModel.refreshPublicCollections(userId) }
                         composerImpl.updateRememberedValue(retryAction)
                     }
                     val onRetry = retryAction as Function0<*>
