@@ -5,7 +5,7 @@ import C3.ModifierCompanion
 import De.AvatarPainter
 import I2.BoxKt
 import app.create.nav.Navigator
-import O.PersonaAction
+import app.ixtario.ui.CreatePersonaAction
 import Q1.NetworkClients
 import T.StateSetterLambda
 import a4.ContentScale
@@ -137,7 +137,7 @@ fun PersonaInfoScreen(
             stateChanged
         var onClick = composerImpl.rememberedValue()
         if (invalid || onClick === empty) {
-            onClick = PersonaAction(navigator, uiState, 1)
+            onClick = CreatePersonaAction(navigator, uiState, 1)
             composerImpl.updateRememberedValue(onClick)
         }
         val function0 = onClick as Function0<*>

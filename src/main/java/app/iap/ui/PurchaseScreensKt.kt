@@ -14,7 +14,7 @@ import I2.r0_2
 import J3.F_2
 import J3.w_2
 import app.ui2.FlagResetAction
-import W1.T_2
+import indicator.IndicatorColors
 import ai.ixtario.bot.features.iap.vm.ProductsUiState
 import ai.ixtario.bot.features.iap.vm.PurchaseUiState
 import ai.ixtario.bot.features.iap.vm.RestorePurchaseUiState
@@ -1156,9 +1156,9 @@ fun SubscribeButton(modifier: Modifier, viewModel: PurchaseViewModel, selectedPr
         val noteColor = White25
         f0_2.a(noteIcon, null, iconModifier, noteColor, comp, 3512, 0)
         I2.c_2.g(L0_2.r(base, 5f), comp)
-        // The note text resource is chosen from the selected product by za.d_2.i0, so it changes
-        // with the selection.
-        val note = i4.f_2.m(comp, za.d_2.i0(selectedProduct))
+        // The note text resource is chosen from the selected product by getTypeLabelResId, so it
+        // changes with the selection.
+        val note = i4.f_2.m(comp, ActionsKt.getTypeLabelResId(selectedProduct))
         val noteSize = s_2.k(10)
         val noteStyle = ie.s_2.t(noteColor, noteSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
         O3_2.b(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, comp, 0, 0, 131070)
@@ -1477,7 +1477,7 @@ fun PurchaseScreen(modifier: Modifier, viewModel: PurchaseViewModel, from: Strin
             C_2.y(areaKeyHash, comp, setKeyHash, comp, applyBlock)
             o3.i_2.I(areaMaterialized, setModifier, comp)
             val white = w_2.d
-            Ld.h_2.x(boxScope.b(base, center), W1.i_2.e, null, false, T_2(white, w_2.c(0.1f, white)), comp, 48, 12)
+            loading.LoadingIndicator(boxScope.b(base, center), indicator.LargeIndicator, null, false, IndicatorColors(white, w_2.c(0.1f, white)), comp, 48, 12)
             comp.endNode()
             comp.endReplaceGroup()
         } else if (!(productsState.value as ProductsUiState).isError) {

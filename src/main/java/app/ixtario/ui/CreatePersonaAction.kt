@@ -4,9 +4,9 @@ import ai.ixtario.bot.features.create.vm.character.CreateCharacterSnapshotUiStat
 import ai.ixtario.bot.features.create.vm.persona.CreatePersonaInfoUiState
 import app.create.nav.Navigator
 import com.melsatro.ixtario.user.v1.UserPersona
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
-class CreatePersonaAction(val navigator: Navigator, val state: MutableState<*>, val mode: Int) : () -> Unit {
+class CreatePersonaAction(val navigator: Navigator, val state: State<*>, val mode: Int) : () -> Unit {
     override fun invoke() {
         when (this.mode) {
             0 -> {
