@@ -2505,7 +2505,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
                     !(collectionsState.value as PublicCollectionsUiState).isFromLoadMore
                 ) {
                     composerImpl.startReplaceGroup(1658353770)
-                    Ld.h_2.x(
+                    loading.LoadingIndicator(
                         I2.c_2.G(boxScope.b(modifierCompanion, center), 0.0f, 100f, 0.0f, 0.0f, 13),
                         null, null, false, null, composerImpl, 0, 30
                     )

@@ -1477,7 +1477,7 @@ fun PurchaseScreen(modifier: Modifier, viewModel: PurchaseViewModel, from: Strin
             C_2.y(areaKeyHash, comp, setKeyHash, comp, applyBlock)
             o3.i_2.I(areaMaterialized, setModifier, comp)
             val white = w_2.d
-            loading.LoadingIndicator(boxScope.b(base, center), indicator.LargeIndicator, null, false, IndicatorColors(white, w_2.c(0.1f, white)), comp, 48, 12)
+            loading.LoadingIndicator(boxScope.b(base, center), indicator.LargeIndicator, null, false, IndicatorColors(androidx.compose.ui.graphics.Color(white.toULong()), androidx.compose.ui.graphics.Color(w_2.c(0.1f, white).toULong())), comp, 48, 12)
             comp.endNode()
             comp.endReplaceGroup()
         } else if (!(productsState.value as ProductsUiState).isError) {

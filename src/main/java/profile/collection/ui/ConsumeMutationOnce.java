@@ -35,9 +35,9 @@ public final class ConsumeMutationOnce extends kotlin.coroutines.jvm.internal.Su
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         // The state value is read when the coroutine runs, not when it is created. The callback
-        // gets onConsumed, the state holder and 0.
+        // gets onConsumed and the state holder.
         androidx.compose.runtime.MutableState currentState = this.state;
-        ((CollectionMutationUiState)currentState.getValue()).consumeOnce(new MutationCallbackLambda(this.onConsumed, currentState, 0));
+        ((CollectionMutationUiState)currentState.getValue()).consumeOnce(MutationCallbackLambdaKt.MutationCallbackLambda(this.onConsumed, currentState));
         return Unit.INSTANCE;
     }
 }
