@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -1491,6 +1492,12 @@ fun roundToInt(x: Float): Int {
     return r.toInt()
 }
 
+/** [DownloadProgress] in its compiled form, as WorldLoadingHost calls it (a JVM name of its own: Java reaches the composable). */
+@JvmStatic
+@JvmName("DownloadProgressCompiled")
+fun DownloadProgress(progress: StateFlow<AssetPreloadProgress>, text: String?, noticeText: String?, composer: Composer, changed: Int) =
+    runComposable(composer, changed) { DownloadProgress(progress, text, noticeText) }
+
 /**
  * Download progress screen: optional title, progress bar, pulsing label with percentage and an optional notice.
  */
@@ -1566,6 +1573,17 @@ fun DownloadProgress(progress: StateFlow<AssetPreloadProgress>, text: String?, n
         }
     }
 }
+/** The download screen's bar, filled to [percentage] (a fraction, 0..1). */
+@Composable
+private fun DownloadProgressBar(percentage: Float) {
+    LinearProgressIndicator(
+        progress = { percentage },
+        modifier = Modifier.fillMaxWidth().height(8.dp).clip(RoundedCornerShape(4.dp)),
+        color = Color.LightGray,
+        trackColor = Color.LightGray.copy(alpha = 0.2f),
+    )
+}
+
 @JvmStatic
 @Composable
 fun IconTextRow(text: Int, enable: Boolean, onClick: () -> Unit) {
