@@ -1741,16 +1741,17 @@ fun showHeader(
         style = TextStyle(color = b_2.e0(), fontSize = 14.sp, lineHeight = 22.sp),
     )
     c_2.o(Dimens.spacingLarge)
-    // Starts fully opaque. The same state object is shared with the lock action and drives the
-    // row's alpha.
+    // Starts fully opaque. The same state object is shared with the press action (0.38 while
+    // pressed) and drives the row's alpha.
     val alphaState = remember { mutableFloatStateOf(1f) }
 
     pressableRow(
         modifier = Modifier.alpha(alphaState.floatValue),
         verticalAlignment = Alignment.CenterVertically,
-        onLongPress = remember(navigator) { ViewModelActionDispatcher(navigator, 6) },
-        onLock = remember(alphaState) { DimAlphaAction(alphaState, 7) },
-        onForget = ChatScreenLambda(14, uiState)
+        onClick = remember(navigator) { ViewModelActionDispatcher(navigator, 6) } as () -> Unit,
+        onPressed = remember(alphaState) { DimAlphaAction(alphaState, 7) } as (Boolean) -> Unit,
+        // Kind 14 only reads the state; collectAsState's State is a MutableState underneath.
+        content = ChatScreenLambda(14, uiState as MutableState<Any?>) as @Composable RowScope.() -> Unit
     )
 }
 

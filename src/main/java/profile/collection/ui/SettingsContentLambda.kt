@@ -320,3 +320,17 @@ class SettingsContentLambda(@JvmField val arity: Int) : kotlin.jvm.functions.Fun
     }
 
 }
+
+/**
+ * The empty view under the shrinker's compiled argument order (changed, defaults, modifier, composer): the
+ * loading items pair a LoadingIndicator with it in the same box, so it is the collections' empty state
+ * ([LibraryScreens.showEmptyState], the package's one empty view taking only a modifier). Bit 1 of defaults
+ * leaves the modifier out.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun SpacerContent(changed: Int, defaults: Int, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer) {
+    val content: @androidx.compose.runtime.Composable () -> Unit = {
+        LibraryScreens.showEmptyState(if (defaults and 1 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier)
+    }
+    (content as Any as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed and 1)
+}
