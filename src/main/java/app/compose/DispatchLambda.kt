@@ -64,7 +64,6 @@ import app.cache2.CancellationState
 import runtime.CharacterState
 import runtime.ComposeArgs
 import androidx.compose.runtime.Composer
-import runtime.ComposerDefaults
 import runtime.EventChannel
 import runtime.FloatState
 import androidx.compose.runtime.MutableState
@@ -82,6 +81,7 @@ import androidx.compose.ui.text.TextRange
 import text.TextRangeKt
 import app.chat2.CommonUtils
 import o3.i_2
+import o3.shouldExecute
 
 /**
  * Dispatches one of several UI actions, selected by [caseId].
@@ -172,14 +172,14 @@ class DispatchLambda(
                 val composer = p1 as Composer
                 val bits = p2 as Int
                 val composerImpl = composer as Composer
-                if (composerImpl.shouldDraw(bits and 1, bits and 3 != 2)) {
+                if (composerImpl.shouldExecute(bits and 1, bits and 3 != 2)) {
                     val source = target as SessionSource
                     val sourceChanged = composerImpl.changed(source)
                     var remembered = composerImpl.rememberedValue()
                     // The derived state is rebuilt only when the source changed or nothing has
                     // been remembered yet. Otherwise the earlier State is reused, and its value is
                     // read fresh each time.
-                    if (sourceChanged || remembered === ComposerDefaults.Empty) {
+                    if (sourceChanged || remembered === Composer.Empty) {
                         remembered = i_2.s(
                             MemberReference(
                                 0,

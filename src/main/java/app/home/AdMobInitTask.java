@@ -8,7 +8,7 @@ import app.common.CommonUtils;
 
 import app.coroutine.CoroutineSingletons;
 import app.lazy.InlineHelpers;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -40,7 +40,7 @@ public final class AdMobInitTask extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure result.
         InlineHelpers.throwOnFailure(obj);
         MainActivity mainActivity = this.activity;

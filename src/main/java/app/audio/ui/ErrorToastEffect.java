@@ -7,7 +7,7 @@ import android.content.Context;
 import app.agentedit.ErrorShownEvent;
 import app.agentedit.GenerationEvent;
 import app.agentedit.ManualCharacterCreationViewModel;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -25,10 +25,10 @@ public final class ErrorToastEffect extends SuspendLambda implements Function2<O
     public final GenerationEvent $eventChannel;
 
     public ErrorToastEffect(MutableState stateFlow, Context context, GenerationEvent eventChannel, Continuation continuation) {
+        super(2, continuation);
         this.$stateFlow = stateFlow;
         this.$context = context;
         this.$eventChannel = eventChannel;
-        super(2, continuation);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class ThemedContent implements Function2 {
         final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         androidx.compose.runtime.Composer skipComposer;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) $changed).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.Composer) composer2).F()) {
+        if ((((Number) $changed).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.Composer) composer2).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             final androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -65,7 +65,7 @@ public final class ThemedContent implements Function2 {
             final androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier materialized = C3.a_2.c(clickableModifier, composerImpl);
             c4.h_2.P.getClass();
-            final c4.f_2 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);

@@ -9,11 +9,11 @@ import character.EventHandler
 import app.chat.RolePlayInTavernViewModel
 import app.chatui.ActionDispatch
 import app.chat2.CommonUtils
-import composition.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import app.chat.ui5.ComposableLambdaHolder
 import app.chat.ui5.StateSetterAction
 import layout.painter.ModifierExtensions
-import ui.text.font.FontWeight
+import androidx.compose.ui.text.font.FontWeight
 import foundation.AgentIdRequest
 import foundation.AppearanceKt
 import foundation.ChatLoadCall
@@ -51,6 +51,7 @@ import l3.O3_2
 import I2.c_2
 import I2.q_2
 import o3.shouldExecute
+import J3.w_2
 
 /**
  * caseId picks one fixed piece of UI and payload must be the type that case casts it to; any other
@@ -96,7 +97,7 @@ class ScreenLambda(
                     // and -0.5 as "0".
                     val textValue = (characterState.currentValue() as Number).toFloat().toInt().toString()
                     val textSize = ResultKt.sp(32)
-                    val fontWeight = FontWeight.BoldWeight
+                    val fontWeight = FontWeight.Bold
                     val textColor = FeedbackUiDefaults.baseColor
 
                     O3_2.b(
@@ -115,7 +116,7 @@ class ScreenLambda(
                 } else {
                     val moodText = (payload as CharacterDetail).currentMood
                     val textSize = ResultKt.sp(20)
-                    val fontWeight = FontWeight.MediumWeight
+                    val fontWeight = FontWeight.Medium
                     val textColor = FeedbackUiDefaults.baseColor
                     O3_2.b(
                         moodText,
@@ -327,7 +328,7 @@ class ScreenLambda(
                     val paletteMode = ColorPalette.defaultMode
                     // Alpha 1.0 keeps the palette text colour fully opaque for the current
                     // appearance.
-                    val textColor = FeedbackUiDefaults.withAlpha(
+                    val textColor = w_2.c(
                         1.0f,
                         ColorPalette.textColor(AppearanceKt.currentAppearance(composerImpl))
                     )

@@ -54,13 +54,13 @@ import app.chat.navigation.ChatCallbacks2
 import app.common.ColorName
 import app.common.colorOf
 import app.games.model.GameCharacter
-import app.image.resizedImageUrl
+import app.common.CommonUtils
 import app.playgame.PlayGameViewModel
 import app.theme.AppColors
 import app.theme.Dimens
 import app.ui.header.SheetTitleBar
 import app.ui.image.NetworkImage
-import app.ui.local.LocalAppImageLoader
+import coil.compose.LocalImageLoader
 import sheet.AppBottomSheet
 import app.ui.text.ExpandableText
 import coil.request.ImageRequest
@@ -254,7 +254,7 @@ fun GameDetailContent(viewModel: PlayGameViewModel, navigator: ChatCallbacks2, r
                         val avatarSize = 64.dp
                         val avatarPx = with(LocalDensity.current) { avatarSize.toPx() }.roundToInt()
                         val request = ImageRequest.Builder(LocalContext.current)
-                            .data(resizedImageUrl(192, 192, character.avatarUrl))
+                            .data(CommonUtils.buildResizedImageUrl(192, 192, character.avatarUrl))
                             .size(avatarPx, avatarPx)
                             .build()
                         NetworkImage(
@@ -263,7 +263,7 @@ fun GameDetailContent(viewModel: PlayGameViewModel, navigator: ChatCallbacks2, r
                                 .height(avatarSize)
                                 .clip(CircleShape),
                             request = request,
-                            imageLoader = LocalAppImageLoader.current,
+                            imageLoader = LocalImageLoader.current,
                             placeholderSize = DpSize(32.dp, 32.dp),
                             contentScale = ContentScale.Crop,
                         )
@@ -365,7 +365,7 @@ fun GameDetailContent(viewModel: PlayGameViewModel, navigator: ChatCallbacks2, r
                     val authorAvatarSize = 24.dp
                     val authorAvatarPx = with(LocalDensity.current) { authorAvatarSize.toPx() }.roundToInt()
                     val request = ImageRequest.Builder(LocalContext.current)
-                        .data(resizedImageUrl(72, 72, target.game.author.avatarUrl))
+                        .data(CommonUtils.buildResizedImageUrl(72, 72, target.game.author.avatarUrl))
                         .size(authorAvatarPx, authorAvatarPx)
                         .build()
                     NetworkImage(
@@ -374,7 +374,7 @@ fun GameDetailContent(viewModel: PlayGameViewModel, navigator: ChatCallbacks2, r
                             .height(authorAvatarSize)
                             .clip(CircleShape),
                         request = request,
-                        imageLoader = LocalAppImageLoader.current,
+                        imageLoader = LocalImageLoader.current,
                         placeholderSize = DpSize(32.dp, 32.dp),
                         contentScale = ContentScale.Crop,
                     )
