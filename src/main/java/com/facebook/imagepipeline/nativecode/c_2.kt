@@ -1,6 +1,15 @@
 package com.facebook.imagepipeline.nativecode
 
 import androidx.compose.foundation.layout.Spacer
+import ai.ixtario.bot.R
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import theme.ColorPalette
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
@@ -62,3 +71,11 @@ fun u(width: Dp) = c_2.u(width)
 fun o(height: Any, composer: Composer, changed: Int) = c_2.o(height, composer, changed)
 
 fun u(width: Any, composer: Composer, changed: Int) = c_2.u(width, composer, changed)
+
+/** A failed load's placeholder: tapping "Try again" runs [onRetry] (the lists' and grids' retry view). */
+@Composable
+fun p(modifier: Modifier = Modifier, onRetry: () -> Unit) = Text(
+    text = stringResource(R.string.label_retry),
+    modifier = modifier.clickable(onClick = onRetry).padding(16.dp),
+    style = TextStyle(color = ColorPalette.accent, fontSize = 16.sp, fontWeight = FontWeight(600)),
+)
