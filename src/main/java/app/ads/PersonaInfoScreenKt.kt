@@ -6,7 +6,7 @@ import De.AvatarPainter
 import app.create.nav.Navigator
 import app.ixtario.ui.CreatePersonaAction
 import Q1.NetworkClients
-import T.StateSetterLambda
+import app.compose.DimAlphaAction
 import a4.ContentScale
 import ai.ixtario.bot.features.create.vm.persona.CreatePersonaInfoUiState
 import android.content.Context
@@ -16,7 +16,6 @@ import app.chat2.CommonUtils
 import app.dialogs.model.DialogRequest
 import i4.StringResources
 import m7.ImageLoader
-import o3.AnimatableState
 import androidx.compose.runtime.Composer
 import x7.ImageRequestBuilder
 import xe.DensityUtils
@@ -83,7 +82,7 @@ fun PersonaInfoScreen(
         i_2.I(measurePolicy, g_2.g, composerImpl)
         i_2.I(localMap, g_2.f, composerImpl)
         i_2.y(composerImpl, keyHash, g_2.j)
-        i_2.E(composerImpl, g_2.d)
+        i_2.E(composerImpl, g_2.k)
         i_2.I(materialized, g_2.d, composerImpl)
 
         // Avatar image, requested at its on-screen pixel size
@@ -115,15 +114,15 @@ fun PersonaInfoScreen(
         // The holder is created once, starting at 1.0, and the remembered one is reused on later
         // recompositions.
         val fadeProgress = (if (remembered === empty) {
-            ComposeHelpersHolder.rememberFloatHolder(1.0f, composerImpl)
+            androidx.compose.runtime.mutableFloatStateOf(1.0f).also { composerImpl.updateRememberedValue(it) }
         } else {
             remembered
-        }) as AnimatableState
+        }) as androidx.compose.runtime.MutableFloatState
         composerImpl.endReplaceGroup()
 
         // Circular overlay drawn on top of the avatar
         val overlayModifier = A_2.g(
-            G3.g_2.a(L0_2.m(modifierCompanion, 32f), fadeProgress.value()),
+            G3.g_2.a(L0_2.m(modifierCompanion, 32f), fadeProgress.floatValue),
             b_2.X(composerImpl),
             circle
         )
@@ -140,14 +139,14 @@ fun PersonaInfoScreen(
             onClick = CreatePersonaAction(navigator, uiState, 1)
             composerImpl.updateRememberedValue(onClick)
         }
-        val function0 = onClick as Function0<*>
+        val function0 = onClick as () -> Unit
         var onFadeChange = CommonUtils.writeBoolAndRead(5004770, composerImpl, false)
         // The setter only captures the remembered fadeProgress, so it is created once.
         if (onFadeChange === empty) {
-            onFadeChange = StateSetterLambda(fadeProgress, 10)
+            onFadeChange = DimAlphaAction(fadeProgress, 10)
             composerImpl.updateRememberedValue(onFadeChange)
         }
-        val function1 = onFadeChange as Function1<*, *>
+        val function1 = onFadeChange as (Boolean) -> Unit
         composerImpl.endReplaceGroup()
         ActionsKt.PressableBox(
             overlayModifier, bottomStart, false, function0, function1, PersonaInfoScreenLambdas.rowContent,
@@ -163,5 +162,3 @@ fun PersonaInfoScreen(
         endRestartGroup.updateScope { nextComposer, _ -> PersonaInfoScreen(modifier, viewModel, navigator, nextComposer, changed or 1) }
     }
 }
-
-private typealias ComposeHelpersHolder = app.agent.ui3.ComposeHelpers

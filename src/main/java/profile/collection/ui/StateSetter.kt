@@ -1,7 +1,6 @@
 package profile.collection.ui
 
 import a4.w_2
-import agentitem.agentItemKey
 import app.ixtario.extensions.toAgentItemRef
 import ai.ixtario.bot.features.agent.vm.AgentCardsState
 import ai.ixtario.bot.features.profile.vm.homepage.UserWorksUiState
@@ -91,7 +90,8 @@ internal class StateSetter(
             // Only reads the state. An index outside agentItems throws.
             9 -> {
             val selectedIndex = value as Int
-            agentItemKey((s.value as UserWorksUiState).agentItems[selectedIndex])
+            // The item's list key, type number and id as SwitchLambda 4/5 build it ("2:abc").
+            (s.value as UserWorksUiState).agentItems[selectedIndex].let { item -> "${item.itemType.number}:${item.toAgentItemRef().itemId}" }
             }
             // Returns 1 for world items and 0 for every other item type.
             10 -> {
