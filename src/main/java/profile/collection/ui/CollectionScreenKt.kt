@@ -603,7 +603,8 @@ fun SelectableAgentItem(
     Box {
         AgentItemScreen.render(
             Modifier,
-            { itemWeight },
+            // The width in dp as a Float (Java callers pass the compiled Dp).
+            { itemWeight.dp },
             { item },
             LocalImageLoader.current,
             "collection",

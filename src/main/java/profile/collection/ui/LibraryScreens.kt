@@ -197,7 +197,8 @@ object LibraryScreens {
             hint = stringResource(2131888171),
             // Loading indicator only while a create request is running
             isLoading = mutationState.value.action == CollectionMutationType.Create && mutationState.value.isLoading,
-            onStateChange = remember(mutationState) { StateResetAction(mutationState, addEntrySelection, 23) },
+            // Kind 23 only reads the first state; collectAsState's State is a MutableState underneath.
+            onStateChange = remember(mutationState) { StateResetAction(mutationState as androidx.compose.runtime.MutableState<*>, addEntrySelection, 23) },
             onNameChange = remember(viewModel) { SwitchingFunction2(viewModel, 24) },
         )
     }
