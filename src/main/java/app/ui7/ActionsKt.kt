@@ -1608,9 +1608,10 @@ fun IconTextRow(text: Int, enable: Boolean, onClick: () -> Unit) {
             textAlign = TextAlign.Center,
             lineHeight = 24.sp
         )
-        // The button appears only when enabled; the icon and label always show.
+        // The button appears only when enabled; the icon and label always show. It is the lists'
+        // "Try again" retry view.
         if(enable)
-        ActionIconButton(onClick =onClick )
+        com.facebook.imagepipeline.nativecode.p(onRetry = onClick)
     }
 }
 private val fcmDataReceiveAction = "com.google.firebase.messaging.RECEIVE_DIRECT_BOOT"
