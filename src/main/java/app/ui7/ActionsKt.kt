@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -1491,6 +1492,12 @@ fun roundToInt(x: Float): Int {
     return r.toInt()
 }
 
+/** [DownloadProgress] in its compiled form, as WorldLoadingHost calls it (a JVM name of its own: Java reaches the composable). */
+@JvmStatic
+@JvmName("DownloadProgressCompiled")
+fun DownloadProgress(progress: StateFlow<AssetPreloadProgress>, text: String?, noticeText: String?, composer: Composer, changed: Int) =
+    runComposable(composer, changed) { DownloadProgress(progress, text, noticeText) }
+
 /**
  * Download progress screen: optional title, progress bar, pulsing label with percentage and an optional notice.
  */
@@ -1566,6 +1573,17 @@ fun DownloadProgress(progress: StateFlow<AssetPreloadProgress>, text: String?, n
         }
     }
 }
+/** The download screen's bar, filled to [percentage] (a fraction, 0..1). */
+@Composable
+private fun DownloadProgressBar(percentage: Float) {
+    LinearProgressIndicator(
+        progress = { percentage },
+        modifier = Modifier.fillMaxWidth().height(8.dp).clip(RoundedCornerShape(4.dp)),
+        color = Color.LightGray,
+        trackColor = Color.LightGray.copy(alpha = 0.2f),
+    )
+}
+
 @JvmStatic
 @Composable
 fun IconTextRow(text: Int, enable: Boolean, onClick: () -> Unit) {
@@ -1590,9 +1608,10 @@ fun IconTextRow(text: Int, enable: Boolean, onClick: () -> Unit) {
             textAlign = TextAlign.Center,
             lineHeight = 24.sp
         )
-        // The button appears only when enabled; the icon and label always show.
+        // The button appears only when enabled; the icon and label always show. It is the lists'
+        // "Try again" retry view.
         if(enable)
-        ActionIconButton(onClick =onClick )
+        com.facebook.imagepipeline.nativecode.p(onRetry = onClick)
     }
 }
 private val fcmDataReceiveAction = "com.google.firebase.messaging.RECEIVE_DIRECT_BOOT"
@@ -1723,16 +1742,17 @@ fun showHeader(
         style = TextStyle(color = b_2.e0(), fontSize = 14.sp, lineHeight = 22.sp),
     )
     c_2.o(Dimens.spacingLarge)
-    // Starts fully opaque. The same state object is shared with the lock action and drives the
-    // row's alpha.
+    // Starts fully opaque. The same state object is shared with the press action (0.38 while
+    // pressed) and drives the row's alpha.
     val alphaState = remember { mutableFloatStateOf(1f) }
 
     pressableRow(
         modifier = Modifier.alpha(alphaState.floatValue),
         verticalAlignment = Alignment.CenterVertically,
-        onLongPress = remember(navigator) { ViewModelActionDispatcher(navigator, 6) },
-        onLock = remember(alphaState) { DimAlphaAction(alphaState, 7) },
-        onForget = ChatScreenLambda(14, uiState)
+        onClick = remember(navigator) { ViewModelActionDispatcher(navigator, 6) } as () -> Unit,
+        onPressed = remember(alphaState) { DimAlphaAction(alphaState, 7) } as (Boolean) -> Unit,
+        // Kind 14 only reads the state; collectAsState's State is a MutableState underneath.
+        content = ChatScreenLambda(14, uiState as MutableState<Any?>) as @Composable RowScope.() -> Unit
     )
 }
 
@@ -2505,7 +2525,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
                     !(collectionsState.value as PublicCollectionsUiState).isFromLoadMore
                 ) {
                     composerImpl.startReplaceGroup(1658353770)
-                    Ld.h_2.x(
+                    loading.LoadingIndicator(
                         I2.c_2.G(boxScope.b(modifierCompanion, center), 0.0f, 100f, 0.0f, 0.0f, 13),
                         null, null, false, null, composerImpl, 0, 30
                     )
@@ -2521,7 +2541,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
                     val retryInvalid = (dirtyUserId == 32) or (dirtyViewModel == 256)
                     var retryAction = composerImpl.rememberedValue()
                     if (retryInvalid || retryAction === emptyValue) {
-                        retryAction = h1.h_2(viewModel, userId, 2)
+                        retryAction = { viewModel.refreshPublicCollections(userId) }
                         composerImpl.updateRememberedValue(retryAction)
                     }
                     val onRetry = retryAction as Function0<*>
