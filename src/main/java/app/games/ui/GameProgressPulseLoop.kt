@@ -1,6 +1,6 @@
 package app.games.ui
 
-import app.playgame.PlayGameEvent
+import app.playgame.DismissValueUpdatesTipEvent
 import app.playgame.PlayGameViewModel
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.ScrollState
@@ -30,5 +30,5 @@ suspend fun GameProgressPulseLoop(
     }
     // Sent only after every scroll step has run. It is skipped if the coroutine is cancelled
     // first.
-    viewModel.handleEvent(PlayGameEvent.Complete)
+    viewModel.handleEvent(DismissValueUpdatesTipEvent)
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import app.explore.ui.ShareDialog
+import app.playgame.CreateShareAgentItemEvent
 import app.playgame.PlayGameViewModel
 import com.melsatro.ixtario.agent.v1.AgentItem
 
@@ -36,7 +37,7 @@ fun ShareAgentSheet(
         item,
         true,
         state,
-        { viewModel.createShareAgentItemState() },
+        { viewModel.handleEvent(CreateShareAgentItemEvent) },
         requestDismiss,
         true
     )

@@ -106,14 +106,5 @@ companion object {
     @JvmStatic
     fun S(entry: NavBackStackEntry?): Boolean =
         entry?.destination?.route in listOf("home/explore", "home/chat", "home/library", "home/profile")
-
-    /**
-     * The world runtime route, as DeleteCommentCoroutine2 registers it: the save is left out when
-     * there is none (the screen reads a missing saveId as null).
-     */
-    @JvmStatic
-    fun V(worldId: Long, saveId: Long?, isTestMode: Boolean, fetchLatestSave: Boolean): String =
-        "home/worldRuntime/$worldId?" + (if (saveId != null) "saveId=$saveId&" else "") +
-            "isTestMode=$isTestMode&fetchLatestSave=$fetchLatestSave"
 }
 }
