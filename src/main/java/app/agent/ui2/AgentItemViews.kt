@@ -191,8 +191,8 @@ fun ToggleItem(labelRes: Int, checked: Boolean, onCheckedChange: (Boolean) -> Un
                 checkedThumbColor = ColorPalette.onAccent,
                 checkedTrackColor = ColorPalette.accent,
                 checkedBorderColor = ColorPalette.accent,
-                uncheckedThumbColor = ColorSwatch.switchThumb(),
-                uncheckedTrackColor = ColorSwatch.switchTrack().copy(alpha = 0.16f),
+                uncheckedThumbColor = theme.AppColors.switchThumbUnchecked,
+                uncheckedTrackColor = theme.AppColors.surface.copy(alpha = 0.16f),
                 uncheckedBorderColor = ColorPalette.divider(isSystemInDarkTheme())
             )
         )

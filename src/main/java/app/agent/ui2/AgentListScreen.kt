@@ -27,9 +27,8 @@ import indicator.IndicatorColors
 import indicator.IndicatorStyle
 import loading.LoadingIndicator
 import style.Dimens
-import style.indicatorColor
-import style.indicatorTrackColor
-import theme.themeColors
+import androidx.compose.foundation.isSystemInDarkTheme
+import theme.Palette
 
 @Composable
 fun AgentListScreen(
@@ -112,7 +111,7 @@ fun AgentListScreen(
                     LoadingIndicator(
                         Modifier.align(Alignment.Center),
                         IndicatorStyle.Footer,
-                        colors = IndicatorColors(themeColors().indicatorColor, themeColors().indicatorTrackColor)
+                        colors = IndicatorColors(Palette.indicatorColor(isSystemInDarkTheme()), Palette.trackColor(isSystemInDarkTheme()))
                     )
                 }
             }
