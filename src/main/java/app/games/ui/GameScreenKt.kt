@@ -49,7 +49,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.account.UserSession
+import app.di.SettingsFlows
 import app.chat.navigation.ChatCallbacks2
 import app.common.ColorName
 import app.common.colorOf
@@ -215,9 +215,9 @@ fun GameDetailContent(viewModel: PlayGameViewModel, navigator: ChatCallbacks2, r
                 // the player's own role comes first
                 listOf(
                     GameCharacter(
-                        UserSession.userId(),
+                        SettingsFlows.getUserId(),
                         saveState.save.role.persona.trim(),
-                        UserSession.user.value.avatarUrl,
+                        SettingsFlows.userProfile.value.avatarUrl,
                         saveState.save.role.personality,
                         null,
                     )
@@ -246,7 +246,10 @@ fun GameDetailContent(viewModel: PlayGameViewModel, navigator: ChatCallbacks2, r
                                 // The sheet is asked to close first, then the character screen is
                                 // opened for the tapped entry.
                                 requestDismiss()
-                                navigator.openCharacter(character)
+                                // The player's own card (no agent kind) opens the user's homepage, an agent's card its
+                                // detail.
+                                val kind = character.kind
+                                if (kind != null) navigator.onKindChanged(character.id, kind) else navigator.onAgentDeleted(character.id)
                             }
                             .padding(Dimens.spacingMedium),
                         horizontalAlignment = Alignment.CenterHorizontally,
