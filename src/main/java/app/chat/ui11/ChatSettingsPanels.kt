@@ -42,8 +42,10 @@ import app.common.LocalDismissCallback
 import app.ixtario.extensions.hasMembership
 import app.ui.compose.ColorPalette
 import app.ui.compose.Dimens
-import app.ui.pressable.PressableColumn
-import app.ui.sheet.ChatSettingsPanelsSheet
+import app.ui7.ActionsKt.pressableContainer
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.remember
+import sheet.AppBottomSheet
 import com.melsatro.ixtario.shared.FunctionArguments
 import com.melsatro.ixtario.shared.PromptParam
 import com.melsatro.ixtario.shared.PropertyArgumentValue
@@ -61,8 +63,8 @@ fun ActionButton(
     val onDismiss = LocalDismissCallback.current
     // Disabled buttons stay at 0.38 alpha, because press changes are ignored when disabled.
     // Enabled buttons dim to 0.82 while pressed.
-    val animationProgress = rememberFloatHolder(if (enabled) 1f else 0.38f)
-    PressableColumn(
+    val animationProgress = remember { mutableFloatStateOf(if (enabled) 1f else 0.38f) }
+    pressableContainer(
         modifier = modifier,
         horizontalAlignment = Alignment.CenterHorizontally,
         onClick = {
@@ -73,15 +75,15 @@ fun ActionButton(
                 onClick()
             }
         },
-        onPressChanging = { pressed ->
-            if (enabled) animationProgress.value = if (pressed) 0.82f else 1.0f
+        onPressed = { pressed ->
+            if (enabled) animationProgress.floatValue = if (pressed) 0.82f else 1.0f
         },
     ) {
         ActionButtonIcon(
             title = title,
             drawableRes = drawableRes,
             showRedDot = showRedDot,
-            alpha = animationProgress.value,
+            alpha = animationProgress.floatValue,
         )
     }
 }
@@ -102,9 +104,9 @@ internal fun ChatToolbar(
     requestShowExperienceView: () -> Unit,
 ) {
     val context = LocalContext.current
-    val scenarioState by viewModel.observeState(CharacterChatScenarioUiState::class)
-    val rights by viewModel.observeState(UserRightsState::class)
-    val seenIcon by SeenIcons.seenFeatures.collectAsState()
+    val scenarioState by viewModel.observeState(CharacterChatScenarioUiState::class).collectAsState()
+    val rights by viewModel.observeState(UserRightsState::class).collectAsState()
+    val seenIcon by SeenIcons.seenIcons.collectAsState()
     // The red dot shows only for users without membership who have not yet seen the AutoMemory
     // feature.
     val showAutoMemory = !rights.rights.hasMembership() && !seenIcon.contains(RedDotFeature.AutoMemory)
@@ -287,12 +289,12 @@ fun ChatSettingsBottomSheet(
         )
     }
 
-    ChatSettingsPanelsSheet(
+    AppBottomSheet(
         modifier = Modifier.fillMaxWidth(),
-        percent = 80,
+        maxHeightPercent = 80,
         containerColor = ColorPalette.sheetBackground,
-        isSwipeBarVisible = false,
-        onDismiss = requestDismiss,
+        showDragHandle = false,
+        onDismissRequest = requestDismiss,
     ) {
         SettingsPanel(
             modifier = Modifier,
