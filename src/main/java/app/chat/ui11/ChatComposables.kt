@@ -25,7 +25,7 @@ import com.melsatro.ixtario.content.v1.AbilityCategory
 import dialog.ShareTextDialog
 import io.noties.markwon.Markwon
 import model.isAgentAvailable
-import model.isScenarioAvailable
+import app.ixtario.extensions.isAccessible
 import app.chat.navigation.ChatCallbacks2 as Navigator
 import app.profile.preference.UserPreferenceViewModel as PreferenceViewModel
 import scaffold.ChatScaffold
@@ -130,7 +130,7 @@ fun AgentHeaderSection(
     } else {
         val hasScenario = scenarioState.value.scenario != null
         val scenario = scenarioState.value.scenario
-        val scenarioAvailable = scenario != null && isScenarioAvailable(scenario)
+        val scenarioAvailable = scenario != null && scenario.isAccessible()
         val agentAvailable = isAgentAvailable(agentDetail.agent)
         // With a scenario set, only the scenario's availability counts. With none, the agent's
         // availability decides.
