@@ -141,7 +141,7 @@ fun PersonaInfoScreen(
             composerImpl.updateRememberedValue(onClick)
         }
         val function0 = onClick as Function0<*>
-        var onFadeChange = CommonUtils.rememberLambda(5004770, composerImpl, false)
+        var onFadeChange = CommonUtils.writeBoolAndRead(5004770, composerImpl, false)
         // The setter only captures the remembered fadeProgress, so it is created once.
         if (onFadeChange === empty) {
             onFadeChange = StateSetterLambda(fadeProgress, 10)
@@ -149,7 +149,7 @@ fun PersonaInfoScreen(
         }
         val function1 = onFadeChange as Function1<*, *>
         composerImpl.endReplaceGroup()
-        ActionsKt.pressableRow(
+        ActionsKt.PressableBox(
             overlayModifier, bottomStart, false, function0, function1, PersonaInfoScreenLambdas.rowContent,
             composerImpl, 221232, 4
         )
