@@ -75,7 +75,6 @@ import app.chat.model.welcomeBackgroundOf
 import app.chat.navigation.ChatCallbacks2
 import app.chat.shared.TextDialog
 import app.chat.shared.dialogTextOf
-import app.chat.shared.stateFromStore
 import app.chat.BaseChatWithCharacterViewModel
 import app.chat.PlayGreetingAudioViewEvent
 import app.chat.StopPlaybackViewEvent

@@ -34,7 +34,6 @@ import app.chat.model.FunctionSettingType
 import app.chat.model.PropertySettingType
 import app.chat.settings.ChatCompanionModeCard
 import app.chat.settings.PersonaCard
-import app.chat.state.stateFromStore
 import app.chat.BaseChatWithCharacterViewModel
 import app.client.RedDotFeature
 import app.client.SeenIcons
