@@ -58,8 +58,8 @@ implements Function1 {
                 NewScenarioChatVo newScenarioChatVo = (NewScenarioChatVo)object;
                 // Agent and scenario must be non-null, because both ids are dereferenced for the
                 // log and for the back stack match.
-                Agent agent = ((NewScenarioChatUiState) this.uiState.getValue()).getVo().agent;
-                Scenario scenario = ((NewScenarioChatUiState) this.uiState.getValue()).getVo().scenario;
+                Agent agent = ((NewScenarioChatUiState) this.uiState.getValue()).getVo().getAgent();
+                Scenario scenario = ((NewScenarioChatUiState) this.uiState.getValue()).getVo().getScenario();
                 CharacterScreenKt.log(14, "[WatchAppLinks] navigate to scenario chat from shared: " + agent.getId() + "-" + scenario.getId(), null);
                 // Linear scan that stops at the first entry matching this agent. An empty or
                 // non-matching back stack leaves entry null and opens a new route.
@@ -71,12 +71,12 @@ implements Function1 {
                         break;
                     }
                     entry = (BackStackEntry) iterator.next();
-                } while (!ChatRoutes.matchesAgentConversation(entry, agent.getId()));
+                } while (!ChatRoutes.INSTANCE.matchesAgentConversation(entry, agent.getId()));
                 if (entry == null) {
                     // Recorded before navigating so the chat that opens sees the share_link
                     // source.
                     BaseChatWithCharacterViewModel.pendingSource = "share_link";
-                    (this.navigator).navigate(ChatRoutes.buildCharacterRoute(null, agent, null, scenario, 5), (androidx.navigation.NavOptions) null, null);
+                    (this.navigator).navigate(ChatRoutes.INSTANCE.buildCharacterRoute(null, agent, null, scenario), (androidx.navigation.NavOptions) null, null);
                 } else {
                     // Pops down to the matching entry but keeps it (inclusive is false), so the
                     // existing chat is reused instead of a second copy being pushed.
@@ -100,10 +100,10 @@ implements Function1 {
                         break;
                     }
                     entry = (BackStackEntry) it.next();
-                } while (!ChatRoutes.matchesTavernConversation(entry, scenario3.getId()));
+                } while (!ChatRoutes.INSTANCE.matchesTavernConversation(entry, scenario3.getId()));
                 if (entry == null) {
                     BaseChatWithCharacterViewModel.pendingSource = "share_link";
-                    (this.navigator).navigate(ChatRoutes.buildTavernRoute(null, scenario3.getId()), (androidx.navigation.NavOptions) null, null);
+                    (this.navigator).navigate(ChatRoutes.INSTANCE.buildTavernRoute(null, scenario3.getId()), (androidx.navigation.NavOptions) null, null);
                 } else {
                     this.navigator.popBackStack(entry.destination.route, false);
                     // Built with no arguments, unlike ScenarioChatRoute.
