@@ -102,7 +102,7 @@ import l3.e4;
 import l3.n1_2;
 import l3.t2_2;
 
-import avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 
 import render.lambda.TripleLambda;
 
@@ -144,7 +144,7 @@ public final class ComposableDelegateLambda implements Function2 {
      * first stays first, third becomes second, fourth becomes third, fifth becomes fourth and
      * sixth becomes fifth, which is the order case 14 reads them in.
      */
-    public ComposableDelegateLambda(Function0 first, ActionsKt second, DpValue third, DispatchProgress fourth, I2.C0_2 fifth, androidx.compose.runtime.internal.ComposableLambda sixth, int changedFlags) {
+    public ComposableDelegateLambda(Function0 first, ActionsKt second, DpValue third, DispatchProgress fourth, androidx.compose.foundation.layout.PaddingValues fifth, androidx.compose.runtime.internal.ComposableLambda sixth, int changedFlags) {
         this.caseId = 14;
         this.first = first;
         this.second = third;
@@ -238,7 +238,7 @@ public final class ComposableDelegateLambda implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                AppLogger.showAvatar((RolePlayingViewModel) first, (Navigator) second, (AvatarSource) third, (Long) fourth, (Integer) fifth, composer, updatedFlags);
+                AppLogger.showAvatar((RolePlayingViewModel) first, (Navigator) second, (Markwon) third, (Long) fourth, (Integer) fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -268,7 +268,7 @@ public final class ComposableDelegateLambda implements Function2 {
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // The second argument is always null here; the five captured values fill the
                 // positions after it.
-                CharacterFormComponents.renderContainer((Function0) first, null, (DpValue) second, (DispatchProgress) third, (I2.C0_2) fourth, (androidx.compose.runtime.internal.ComposableLambda) fifth, composer, updatedFlags);
+                CharacterFormComponents.renderContainer((Function0) first, null, (DpValue) second, (DispatchProgress) third, (androidx.compose.foundation.layout.PaddingValues) fourth, (androidx.compose.runtime.internal.ComposableLambda) fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -348,7 +348,7 @@ public final class ComposableDelegateLambda implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ChatScreens.renderCreditRewardCard((androidx.compose.ui.Modifier) first, (LockedSceneInfo) second, (AvatarSource) third, (Function0) fourth, (Function0) fifth, composer, updatedFlags);
+                ChatScreens.renderCreditRewardCard((androidx.compose.ui.Modifier) first, (LockedSceneInfo) second, (Markwon) third, (Function0) fourth, (Function0) fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 25: {

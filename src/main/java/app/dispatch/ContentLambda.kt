@@ -36,6 +36,7 @@ import stages.StageAction
 import stages.StageDisposer
 import stages.ThirdStageScreen
 import visibility.VisibilityBadge
+import o3.shouldExecute
 
 /**
  * Shared composable body; [kind] selects which of the captured-argument layouts is rendered.
@@ -102,7 +103,7 @@ class ContentLambda(
                 val notSkippable = (dirty and 0x93) != 146
                 val forceFlag = dirty and 1
                 val impl = composer as androidx.compose.runtime.Composer
-                if (impl.T(forceFlag, notSkippable)) {
+                if (impl.shouldExecute(forceFlag, notSkippable)) {
                     // The index must be in range for first, or get throws
                     // IndexOutOfBoundsException; the element must be a ListItem.
                     val item = (first as List<*>)[index] as ListItem
@@ -187,7 +188,7 @@ class ContentLambda(
                 val notSkippable = (dirty and 0x93) != 146
                 val forceFlag = dirty and 1
                 val impl = composer as androidx.compose.runtime.Composer
-                if (impl.T(forceFlag, notSkippable)) {
+                if (impl.shouldExecute(forceFlag, notSkippable)) {
                     val model = (first as List<*>)[index] as LiteModel
                     impl.startReplaceGroup(152288707)
                     val selected: Boolean
@@ -242,7 +243,7 @@ class ContentLambda(
                     val keyHash = impl.compoundKeyHash.toLong().hashCode()
                     val localMap: androidx.compose.runtime.CompositionLocalMap = impl.currentCompositionLocalMap
                     val materialized: androidx.compose.ui.Modifier = C3.a_2.c(padded, impl)
-                    val nodeFactory: c4.f_2 = c4.g_2.b
+                    val nodeFactory: kotlin.Function0<Any?> = c4.g_2.b
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(nodeFactory)
@@ -304,7 +305,7 @@ class ContentLambda(
                 val notSkippable = (dirty and 0x93) != 146
                 val forceFlag = dirty and 1
                 val impl = composer as androidx.compose.runtime.Composer
-                if (impl.T(forceFlag, notSkippable)) {
+                if (impl.shouldExecute(forceFlag, notSkippable)) {
                     val model = (first as List<*>)[index] as LiteModel
                     impl.startReplaceGroup(-1743701988)
                     val selected: Boolean
@@ -349,7 +350,7 @@ class ContentLambda(
                     val keyHash = impl.compoundKeyHash.toLong().hashCode()
                     val localMap: androidx.compose.runtime.CompositionLocalMap = impl.currentCompositionLocalMap
                     val materialized: androidx.compose.ui.Modifier = C3.a_2.c(padded, impl)
-                    val nodeFactory: c4.f_2 = c4.g_2.b
+                    val nodeFactory: kotlin.Function0<Any?> = c4.g_2.b
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(nodeFactory)

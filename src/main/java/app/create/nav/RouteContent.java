@@ -2,7 +2,7 @@ package app.create.nav;
 
 import android.os.BaseBundle;
 
-import app.avatar.AvatarSource;
+import io.noties.markwon.Markwon;
 import app.chat.ui5.CreateCharacterFromLinkScreenKt;
 import app.core2.CoroutineStateHolder;
 import app.create.BaseCreateScenarioViewModel;
@@ -32,12 +32,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import tavern.CreateTavernViewModelImpl;
-import render.lambda.m;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable content of the create routes; {@code routeId} selects the screen.
  */
-public final class RouteContent implements m {
+public final class RouteContent implements Function4 {
 
     /**
      * Picks the branch in invoke. Ids 0 to 9 each select one screen, and any other value takes the
@@ -47,7 +47,7 @@ public final class RouteContent implements m {
 
     public final Modifier state;
     public final CreateNavigator onAction;
-    public final AvatarSource navigator;
+    public final Markwon navigator;
     /**
      * Every branch passes a fixed route string to this to find the parent entry that scopes its
      * view model.
@@ -58,7 +58,7 @@ public final class RouteContent implements m {
      * The two constructors differ only in the order of the CreateNavigator and AvatarSource
      * parameters. Both store the same fields.
      */
-    public RouteContent(Modifier state, AvatarSource navigator, CreateNavigator onAction, androidx.navigation.NavController destinationFactory, int i) {
+    public RouteContent(Modifier state, Markwon navigator, CreateNavigator onAction, androidx.navigation.NavController destinationFactory, int i) {
         this.routeId = i;
         this.state = state;
         this.navigator = navigator;
@@ -66,7 +66,7 @@ public final class RouteContent implements m {
         this.destinationFactory = destinationFactory;
     }
 
-    public RouteContent(Modifier state, CreateNavigator onAction, AvatarSource navigator, androidx.navigation.NavController destinationFactory, int i) {
+    public RouteContent(Modifier state, CreateNavigator onAction, Markwon navigator, androidx.navigation.NavController destinationFactory, int i) {
         this.routeId = i;
         this.state = state;
         this.onAction = onAction;
