@@ -1,6 +1,6 @@
 package agent.ui
 
-import app.chat.ChatViewModel3
+import app.chat.EventHandler
 import app.chat.SetCompletionActionViewEvent
 import app.chat.payload.CompletionActionChoice
 import app.chat.payload.CompletionActionTemplate2
@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState
  * then closes the sheet.
  */
 class ChoiceConfirmAction(
-    private val viewModel: ChatViewModel3,
+    private val viewModel: EventHandler,
     private val choice: CompletionActionChoice,
     private val template: CompletionActionTemplate2,
     private val actionType: ActionType.Enum,

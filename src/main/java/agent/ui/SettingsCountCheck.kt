@@ -1,6 +1,6 @@
 package agent.ui
 
-import app.chat.ChatViewModel3
+import app.chat.EventHandler
 import app.chat.model.ChatWithBotSetting
 import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
 import ai.ixtario.bot.features.chat.vm.AgentDetailUiState
@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState
  * that share an action fill only one entry.
  */
 fun settingsCountCheck(
-    viewModel: ChatViewModel3,
+    viewModel: EventHandler,
     settingVoList: ArrayList<ChatWithBotSetting>,
     settingListVO: MutableState<Map<String, String>>,
     isValid: MutableState<Boolean>,

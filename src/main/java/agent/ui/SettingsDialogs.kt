@@ -3,7 +3,7 @@
 package agent.ui
 
 import ai.ixtario.bot.R
-import app.chat.ChatViewModel3
+import app.chat.EventHandler
 import app.chat.payload.CompletionActionChoice
 import app.chat.payload.CompletionActionTemplate2
 import app.chat.model.ChatWithBotSetting
@@ -50,7 +50,7 @@ fun showSettingsDialog(
     template: CompletionActionTemplate2,
     actionType: ActionType.Enum,
     onDismissRequest: () -> Unit,
-    viewModel: ChatViewModel3,
+    viewModel: EventHandler,
 ) {
     // Starts disabled until the launched count check has run.
     val isButtonEnable = remember { mutableStateOf(false) }
@@ -126,7 +126,7 @@ fun showChoiceSheet(
     choice: CompletionActionChoice,
     actionType: ActionType.Enum,
     onDismissRequest: () -> Unit,
-    viewModel: ChatViewModel3
+    viewModel: EventHandler
 ) {
     val settingVoList = ArrayList<ChatWithBotSetting>()
     // Each setting starts with an empty value and an unspecified key. Its action is

@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.sp
-import agent.ui.SettingsDialogs
+import agent.ui.showChoiceSheet
 import app.chat.EventHandler
 import app.chat.error.StreamingErrorLabel
 import app.ui7.ActionsKt
@@ -33,7 +33,7 @@ import app.chat.ui7.ChatComponents
 import app.chat.ui9.ChatScreensKt
 import app.features.compose.AppColors
 import app.features.compose.Dimens
-import app.agent.ui3.ComposeHelpersKt
+import state.collectUiState
 import loading.LoadingIndicator
 import indicator.SmallIndicator
 import app.markdown.text.MarkdownText
@@ -78,13 +78,13 @@ fun ConversationContent(
     // A chosen action opens its choice sheet until dismissed
     selectedChoice.value?.let { choice ->
         val onDismiss2: () -> Unit = { selectedChoice.value = null }
-        SettingsDialogs.showChoiceSheet(
-            title = null,
-            subtitle = choice.title,
-            icon = choice.template,
-            choices = choice.choice,
-            onDismiss = onDismiss2,
-            type = choice.actionType,
+        showChoiceSheet(
+            modifier = Modifier,
+            actionText = choice.text,
+            template = choice.template,
+            choice = choice.choice,
+            actionType = choice.actionType,
+            onDismissRequest = onDismiss2,
             viewModel = viewModel
         )
     }
@@ -245,10 +245,7 @@ fun CompletionMessage(
 @Composable
 fun StreamingText(viewModel: EventHandler, markwon: Markwon, vo: CompletionMessageVo) {
     val context = LocalContext.current
-    val uiState = ComposeHelpersKt.rememberNew(
-        clazz = StreamingTextMessageUiState::class.java,
-        viewModel = viewModel
-    )
+    val uiState = collectUiState(StreamingTextMessageUiState::class, viewModel)
     // Only the message that is currently streaming renders the streamed state
     if (uiState.value.completionMessageVo.messageId != vo.messageId) {
         return
