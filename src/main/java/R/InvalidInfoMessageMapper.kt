@@ -4,14 +4,14 @@ import ai.ixtario.bot.features.create.vm.character.InvalidCharacterInfoUiState
 import ai.ixtario.bot.features.create.vm.scenario.InvalidScenarioInfoUiState
 import android.content.Context
 import app.chat2.AppConfig
-import display.BotNameError
-import display.CharacterContentError
-import display.CharacterNameError
+import app.display.InvalidCharacterType.InvalidPrivateId as BotNameError
+import app.display.InvalidCharacterType.SeriouslyDeleted as CharacterContentError
+import app.display.InvalidCharacterType.Deleted as CharacterNameError
 import app.display.InvalidCharacterType
-import display.NoteInputError
-import display.ServerError
-import display.SpecialTextError
-import display.TraitsError
+import app.display.InvalidCharacterType.Unavailable as NoteInputError
+import app.display.InvalidCharacterType.AgentDeleted as ServerError
+import app.display.InvalidCharacterType.Undefined as SpecialTextError
+import app.display.InvalidCharacterType.LoadFailed as TraitsError
 import app.create.nav.Navigator
 import androidx.compose.runtime.MutableState
 
