@@ -57,7 +57,7 @@ public fun ShareDialog(
 ) {
     // Returning here keeps ShareContent out of composition while hidden, so its remembered title
     // and info values and its effects start fresh each time the dialog opens.
-    if (!shareParams.visible) {
+    if (!shareParams.show) {
         return
     }
 
