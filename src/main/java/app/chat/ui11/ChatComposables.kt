@@ -131,7 +131,7 @@ fun AgentHeaderSection(
         val hasScenario = scenarioState.value.scenario != null
         val scenario = scenarioState.value.scenario
         val scenarioAvailable = scenario != null && scenario.isAccessible()
-        val agentAvailable = isAgentAvailable(agentDetail.agent)
+        val agentAvailable = ai.ixtario.bot.features.agent.vm.AgentDetailState(agentDetail.agent).available()
         // With a scenario set, only the scenario's availability counts. With none, the agent's
         // availability decides.
         if (hasScenario && scenarioAvailable || !hasScenario && agentAvailable) {
