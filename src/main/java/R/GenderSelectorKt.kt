@@ -17,9 +17,7 @@ import kotlin.jvm.internal.L_2
 import layout.LayoutAlignments
 import material.Chips
 import material.SelectableDefaults
-import runtime.ComposeContext
 import androidx.compose.runtime.Composer
-import runtime.SlotMarkers
 import androidx.compose.ui.text.TextStyle
 import app.ui.modifier.Alignment
 import androidx.compose.ui.Modifier
@@ -38,7 +36,7 @@ import w3.d_2
 /**
  * The title row holds a text and, nested inside it, a row of three gender chips.
  */
-fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: ComposeContext, changed: Int) {
+fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: Composer, changed: Int) {
     val composerImpl = composer as Composer
     composerImpl.startRestartGroup(1589645751)
     // The dirty bits for viewModel sit in bits 1–2. The composer compares viewModel only when the
@@ -107,7 +105,7 @@ fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: ComposeCon
         var remembered = composerImpl.rememberedValue()
         // The gender is derived again only when the snapshot state differs or the slot is still
         // empty.
-        if (snapshotChanged || remembered === SlotMarkers.EMPTY) {
+        if (snapshotChanged || remembered === Composer.Empty) {
             remembered = Gender.Enum.forNumber((snapshotState.value as CreateCharacterSnapshotUiState).snapshot.gender)
             composerImpl.updateRememberedValue(remembered)
         }
@@ -151,7 +149,7 @@ fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: ComposeCon
     }
     val restartScope = composerImpl.endRestartGroup()
     if (restartScope != null) {
-        restartScope.block = { nextComposer: ComposeContext, _: Int ->
+        restartScope.block = { nextComposer: Composer, _: Int ->
             GenderPickerScreen(viewModel, nextComposer, changed or 1)
         }
     }
@@ -164,7 +162,7 @@ fun GenderOption(
     selected: Boolean,
     gender: Gender.Enum,
     viewModel: CreateCharacterViewModel,
-    composer: ComposeContext,
+    composer: Composer,
     changed: Int
 ) {
     val composerImpl = composer as Composer
@@ -228,7 +226,7 @@ fun GenderOption(
         val invalid = ((dirtyAll and 0x380) == 256 || ((dirtyAll and 0x200) != 0 && composerImpl.changedInstance(viewModel))) ||
                 (dirtyAll and 0x70) == 32
         var onClick = composerImpl.rememberedValue()
-        if (invalid || onClick === SlotMarkers.EMPTY) {
+        if (invalid || onClick === Composer.Empty) {
             onClick = { viewModel.dispatch(UpdateCharacterGenderViewEvent(gender)) }
             composerImpl.updateRememberedValue(onClick)
         }
@@ -253,7 +251,7 @@ fun GenderOption(
     }
     val restartScope = composerImpl.endRestartGroup()
     if (restartScope != null) {
-        restartScope.block = { nextComposer: ComposeContext, _: Int ->
+        restartScope.block = { nextComposer: Composer, _: Int ->
             GenderOption(selected, gender, viewModel, nextComposer, changed or 1)
         }
     }

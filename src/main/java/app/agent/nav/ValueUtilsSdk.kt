@@ -19,7 +19,7 @@ import app.remote.RemoteObject
 import app.remote.RemoteObjectStub
 import app.store.StateStore
 import app.ui.compose3.StateFactory
-import app.ui.compose3.StateHolder
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 
 import com.amazonaws.regions.Region
@@ -78,7 +78,7 @@ fun collectStoreState(
     store: StateStore,
     composer: Composer,
     flags: Int
-): StateHolder {
+): MutableState<Any?> {
     return StateFactory.collectState(store.observeState(factory.b(type)), composer, flags)
 }
 
@@ -88,7 +88,7 @@ fun collectViewModelState(
     viewModel: RolePlayingViewModel,
     composer: Composer,
     flags: Int
-): StateHolder {
+): MutableState<Any?> {
     return StateFactory.collectState(viewModel.observe(factory.b(type)), composer, flags)
 }
 

@@ -1,6 +1,6 @@
 package app.audio.ui;
 
-import ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.lazy.ResultKt;
@@ -8,9 +8,9 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.IntState;
 import androidx.compose.ui.text.TextStyle;
-import text.TextComposable;
 import app.theme.AgentThemeColors;
 import androidx.compose.ui.unit.TextUnitKt;
+import l3.O3_2;
 
 /**
  * Draws a header title whose weight and colour depend on whether the overlay's current index
@@ -40,9 +40,9 @@ public final class AgentHeaderRenderer implements Function2 {
             // A matching index gives semibold white text. Any other index gives regular weight in
             // warningBorderColor.
             boolean z = ((IntState) this.state.overlay.indexState).getIntValue() == this.accent;
-            FontWeight fontWeight = z ? FontWeight.SemiBoldWeight : FontWeight.Regular;
+            FontWeight fontWeight = z ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
             long color = ((IntState) this.state.overlay.indexState).getIntValue() == this.accent ? AgentThemeColors.white : AgentThemeColors.warningBorderColor;
-            TextComposable.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(color, textSize, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070);
+            O3_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(color, textSize, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

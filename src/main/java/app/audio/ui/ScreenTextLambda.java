@@ -5,11 +5,11 @@ import app.theme.AgentThemeColors;
 import graphics.brush.TextIndent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import i4.f_2;
 import androidx.compose.ui.unit.TextUnitKt;
+import l3.O3_2;
 
 /**
  * Text content chosen by kind. The four shared instances cover kinds 0 to 3, and any kind above 2
@@ -50,7 +50,7 @@ public final class ScreenTextLambda implements Function2 {
                     long fontSize = TextUnitKt.getSp(13);
                     long lineHeight = TextUnitKt.getSp(18);
                     long color = AgentThemeColors.warningBorderColor;
-                    TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0, 130046);
+                    O3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0, 130046);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -60,7 +60,7 @@ public final class ScreenTextLambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
                     // The body, label and caption texts differ only in their string resource. They
                     // pass no style and no indent.
-                    TextKt.Text(f_2.m(composer, 2131887166), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    O3_2.b(f_2.m(composer, 2131887166), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -68,7 +68,7 @@ public final class ScreenTextLambda implements Function2 {
                 }
             case 2:
                 if ((((Number) p2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
-                    TextKt.Text(f_2.m(composer, 2131886541), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    O3_2.b(f_2.m(composer, 2131886541), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
@@ -76,7 +76,7 @@ public final class ScreenTextLambda implements Function2 {
                 }
             default:
                 if ((((Number) p2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
-                    TextKt.Text(f_2.m(composer, 2131887240), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    O3_2.b(f_2.m(composer, 2131887240), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();

@@ -9,7 +9,7 @@ import app.chat.ChatViewModelImpl
 import app.chat.ConversationViewModel
 import app.chat.conversation.ChatContent
 import app.profile.preference.UserPreferenceViewModelImpl
-import avatar.AvatarSource
+import io.noties.markwon.Markwon
 import com.melsatro.ixtario.content.v1.AbilityCategory
 import java.text.SimpleDateFormat
 
@@ -22,7 +22,7 @@ class AgentConversationScreen(
     private val dateFormat: SimpleDateFormat,
     private val actions: AppNavigatorImpl,
     private val callbacks: ChatViewModelImpl,
-    private val options: AvatarSource,
+    private val options: Markwon,
 ) : Function4<Any?, Any?, Any?, Any?, Any> {
     /** The graph registers this object as composable route content: its compiled (scope, entry, composer, changed) form. */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
