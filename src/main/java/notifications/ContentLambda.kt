@@ -67,7 +67,6 @@ import rewards.RewardListState
 import routes.BackAction
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import runtime.ValueHolder
 import scenario.SelectIdentityAction
 import searchgrid.SearchItemAction
 import searchnav.SearchNavigator
@@ -244,7 +243,7 @@ class ContentLambda(
                         }
                     }
                 }
-                val agentState: ValueHolder = third as MutableState<Any?>
+                val agentState: MutableState<Any?> = third as MutableState<Any?>
                 // If no role matches, the agent in the detail state is used. If that doesn't match
                 // either, the url is empty and the placeholder is shown.
                 if ((agentState.value as AgentDetailUiState).agent.id == roleId) {
@@ -484,7 +483,7 @@ class ContentLambda(
                 if ((dirty and 0x91) == 144 && composer.skipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val usersState: ValueHolder = fourth as MutableState<Any?>
+                    val usersState: MutableState<Any?> = fourth as MutableState<Any?>
                     // The user is read from the current state on every run, so the row follows
                     // list updates at the same index.
                     val user = (usersState.value as SearchedUsersUiState).users[index]

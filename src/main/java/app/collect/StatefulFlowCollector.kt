@@ -40,7 +40,7 @@ import app.rpc.RpcSuccess
 import app.snapshot.CaptureCallback
 import app.snapshot.CaptureOnLayout
 import app.state.FlagHolder
-import app.state.ValueHolder
+import androidx.compose.runtime.MutableState
 import app.swipe.AnchoredState
 import app.swipe.anchors.Anchors
 import app.views.CaptureHostView
@@ -236,13 +236,13 @@ class StatefulFlowCollector(
             }
             8 -> {
                 val next = value as BackProgress
-                val currentValue = state as ValueHolder
+                val currentValue = state as MutableState<Any?>
                 // Only the first progress event is kept here. Later events update the second
                 // holder only.
                 if (currentValue.value == null) {
                     currentValue.value = next
                 }
-                (target as ValueHolder).value = next
+                (target as MutableState<Any?>).value = next
                 val progress = next.progress
                 // Eased progress is inverted, so progress 0 snaps the animator to 1 and progress 1
                 // snaps it to 0.
@@ -308,7 +308,7 @@ class StatefulFlowCollector(
                 if (index < items.size - 4) {
                     return
                 }
-                val uiState = (action as ValueHolder).value as ListingUiState
+                val uiState = (action as MutableState<Any?>).value as ListingUiState
                 if (!StringsKt.H(uiState.nextCursor)) {
                     if (uiState.isLoading) {
                         return
@@ -381,7 +381,7 @@ class StatefulFlowCollector(
             }
             14 -> {
                 val selectedIndex = (value as Number).toInt()
-                val canceled = target as ValueHolder
+                val canceled = target as MutableState<Any?>
                 // Once canceled is true, selections are ignored.
                 if (!(canceled.value as Boolean)) {
                     val draftBackgrounds = state as List<BackgroundOption>
@@ -392,13 +392,13 @@ class StatefulFlowCollector(
                     } else {
                         CollectionsKt.V(draftBackgrounds) as BackgroundOption
                     }
-                    (action as ValueHolder).value = item
+                    (action as MutableState<Any?>).value = item
                 }
             }
             else -> {
                 // A false emission always clears the flag without calling the check.
                 val result = if (value as Boolean) {
-                    val check = (action as ValueHolder).value as (Any?, Any?) -> Any?
+                    val check = (action as MutableState<Any?>).value as (Any?, Any?) -> Any?
                     val holder = target as TransitionTracker
                     check.invoke(holder.currentState(), holder.targetState.value) as Boolean
                 } else {

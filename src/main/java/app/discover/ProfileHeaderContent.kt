@@ -23,7 +23,6 @@ import imagerequest.ImageRequestBuilder
 import images.AsyncImages
 import layout.BoxClickScope
 import layout.BoxScopeImpl
-import layout.WeightModifier
 import material.ButtonStyles
 import material.Buttons
 import mathutil.MathUtils
@@ -200,7 +199,7 @@ internal class ProfileHeaderContent(
             }
             // Weight 1 with fill = true gives the column the row's remaining width. It is the
             // row's only child.
-            val weight = WeightModifier(1.0f, true)
+            val weight = layout.LayoutScopes.weight(1.0f, true)
 
             // Column holding the avatar box
             val columnPolicy = w_2.a(Arrangement.Top, Alignment.Start, composerState, 0)

@@ -12,7 +12,6 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import lambdas.SessionCardRestart
-import layout.WeightModifier
 import material.MenuComposable
 import material.ProgressIndicator
 import androidx.compose.ui.Modifier
@@ -299,7 +298,7 @@ fun SessionCard(
         if (!(1.0f > 0.0)) {
             Requirements.fail("invalid weight; must be greater than zero")
         }
-        c_2.g(WeightModifier(1.0f, true), composerImpl)
+        c_2.g(layout.LayoutScopes.weight(1.0f, true), composerImpl)
         // Shows the raw value even when it is out of range: 150 reads "150%" while the bar is
         // clamped to full.
         val percentText = "$progress%"

@@ -30,7 +30,6 @@ import lambdas.ContentLambda;
 
 import layout.LayoutAlignments;
 import layout.MeasurePolicy2;
-import layout.WeightModifier;
 
 import node.ComposeUiNodeSetters;
 
@@ -125,7 +124,7 @@ public final class ChatInputComposable implements Function2 {
             }
             // The weight must be greater than zero, as checked above. Only the ability panel
             // carries a weight in this column.
-            Modifier modifier$iv2 = new WeightModifier(1.0f, true);
+            Modifier modifier$iv2 = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
             Modifier modifier$iv3 = SizeKt.fillMaxWidth(modifier$iv2, 1.0f);
             ChatCallbacks2 callbacks = this.$callbacks;
             ContentLambda trailing = this.$trailingContent;

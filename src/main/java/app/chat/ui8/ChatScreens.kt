@@ -31,7 +31,7 @@ import dialog.DialogRestart
 import effects.AdButtonSingletons
 import effects.ShowEffect
 import entry.EntryPoints
-import fonts.Weight
+import androidx.compose.ui.text.font.FontWeight
 import foundation.Foundation
 import geometry.ImageSize
 import gradients.Gradients
@@ -41,10 +41,8 @@ import images.Avatars
 import java.io.Closeable
 import labels.VoLabel
 import androidx.compose.runtime.internal.ComposableLambda
-import layout.ColumnScopeImpl
 import layout.HorizontalAlignModifier
 import layout.LayoutModifiers
-import layout.WeightModifier
 import lazylist.LazyLists
 import loader.ImageLoader
 import lottie.AnimationComposition
@@ -81,7 +79,7 @@ import specs.RawResSpec
 import support.Outlined
 import tags.VoiceTags
 import text.KeyedRestart
-import text.TextStyling
+import androidx.compose.ui.text.TextStyle
 import theme.AppColors
 import theme.Dimens
 import theme.Themes
@@ -123,6 +121,7 @@ import w3.d_2
 import C2.A_2
 import app.chat2.C_2
 import l3.f0_2
+import layout.LayoutScopes
 
 /**
  * toString delegates to describe() only when kind is 0. Every other kind falls back to the default
@@ -320,7 +319,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val hintColor = Palette.hintText
                 O3_2.b(
                     message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyling(hintColor, fontSize, null, null, null, 0L, null, 3, lineHeight, null, null, 16613372),
+                    ie.s_2.t(hintColor, fontSize, null, null, null, 0L, null, 3, lineHeight, null, null, 16613372),
                     impl, 0, 0, 131070,
                 )
                 // This must balance the box node, the column node and the replace group opened in
@@ -430,7 +429,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val hintColor = Palette.hintText
                 O3_2.b(
                     message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyling(hintColor, fontSize, null, null, null, 0L, null, 3, lineHeight, null, null, 16613372),
+                    ie.s_2.t(hintColor, fontSize, null, null, null, 0L, null, 3, lineHeight, null, null, 16613372),
                     impl, 0, 0, 131070,
                 )
                 // This must balance the box node, the column node and the replace group opened in
@@ -467,7 +466,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
 
         @JvmStatic
         fun IllustratedContent(composer: Composer, changed: Int) {
-            val column = ColumnScopeImpl.instance
+            val column = LayoutScopes.column
             val impl = composer as Composer
             impl.startRestartGroup(-89192311)
             // The only input is changed. With the 6 passed by the card, (6 and 3) == 2, so this
@@ -497,11 +496,11 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val title = i4.f_2.m(impl, 2131886521)
                 val titleSize = s_2.k(16)
                 val titleLineHeight = s_2.k(24)
-                val weight = Weight(600)
+                val weight = FontWeight(600)
                 val titleColor = AppColors.titleText
                 O3_2.b(
                     title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyling(titleColor, titleSize, weight, null, null, 0L, null, 0, titleLineHeight, null, null, 16646136),
+                    ie.s_2.t(titleColor, titleSize, weight, null, null, 0L, null, 0, titleLineHeight, null, null, 16646136),
                     impl, 0, 0, 131070,
                 )
                 c_2.o(Dimens.textGap, impl, 6)
@@ -511,7 +510,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val bodyColor = AppColors.bodyText
                 O3_2.b(
                     description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyling(bodyColor, bodySize, null, null, null, 0L, null, 0, bodyLineHeight, null, null, 16646140),
+                    ie.s_2.t(bodyColor, bodySize, null, null, null, 0L, null, 0, bodyLineHeight, null, null, 16646140),
                     impl, 0, 0, 131070,
                 )
                 // This closes the text column node.
@@ -642,9 +641,9 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 i_2.I(cardMaterialized, setModifier, impl)
                 val titleSize = s_2.k(16)
                 val titleLineHeight = s_2.k(24)
-                val weight = Weight(600)
+                val weight = FontWeight(600)
                 val titleColor = AppColors.titleText
-                val titleStyle = TextStyling(titleColor, titleSize, weight, null, null, 0L, null, 3, titleLineHeight, null, null, 16613368)
+                val titleStyle = ie.s_2.t(titleColor, titleSize, weight, null, null, 0L, null, 3, titleLineHeight, null, null, 16613368)
                 val titleModifier = L0_2.e(root, 1.0f)
                 O3_2.b(
                     vo.name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -1005,7 +1004,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 }
                 // The weighted spacer takes whatever height the column leaves after the close
                 // button and the card.
-                I2.c_2.g(WeightModifier(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true), impl)
+                I2.c_2.g(layout.LayoutScopes.weight(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true), impl)
                 val cardModifier = A_2.f(L0_2.e(root, 1.0f), brush, null, 0.0f, 6)
                 impl.startReplaceGroup(-1746271574)
                 // The card's click action is rebuilt when onAction (0x4000), requestDismiss
@@ -1035,7 +1034,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
 
         @JvmStatic
         fun TextOnlyContent(composer: Composer, changed: Int) {
-            val column = ColumnScopeImpl.instance
+            val column = LayoutScopes.column
             val impl = composer as Composer
             impl.startRestartGroup(-864988477)
             // With the 6 passed by the card, (6 and 3) == 2, so the block can be skipped whenever
@@ -1063,11 +1062,11 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val title = i4.f_2.m(impl, 2131886217)
                 val titleSize = s_2.k(16)
                 val titleLineHeight = s_2.k(24)
-                val weight = Weight(600)
+                val weight = FontWeight(600)
                 val titleColor = AppColors.titleText
                 O3_2.b(
                     title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyling(titleColor, titleSize, weight, null, null, 0L, null, 0, titleLineHeight, null, null, 16646136),
+                    ie.s_2.t(titleColor, titleSize, weight, null, null, 0L, null, 0, titleLineHeight, null, null, 16646136),
                     impl, 0, 0, 131070,
                 )
                 c_2.o(Dimens.textGap, impl, 6)
@@ -1077,7 +1076,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val bodyColor = AppColors.bodyText
                 O3_2.b(
                     description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyling(bodyColor, bodySize, null, null, null, 0L, null, 0, bodyLineHeight, null, null, 16646140),
+                    ie.s_2.t(bodyColor, bodySize, null, null, null, 0L, null, 0, bodyLineHeight, null, null, 16646140),
                     impl, 0, 0, 131070,
                 )
                 // This closes the text column node.
@@ -1091,7 +1090,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
 
         @JvmStatic
         fun LimitContent(vo: NoPermissionVo, noPermissionType: NoPermissionType, composer: Composer, changed: Int) {
-            val column = ColumnScopeImpl.instance
+            val column = LayoutScopes.column
             val impl = composer as Composer
             impl.startRestartGroup(80633166)
             var dirty: Int
@@ -1169,11 +1168,11 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 }
                 val titleSize = s_2.k(16)
                 val titleLineHeight = s_2.k(24)
-                val weight = Weight(600)
+                val weight = FontWeight(600)
                 val titleColor = AppColors.titleText
                 O3_2.b(
                     title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyling(titleColor, titleSize, weight, null, null, 0L, null, 0, titleLineHeight, null, null, 16646136),
+                    ie.s_2.t(titleColor, titleSize, weight, null, null, 0L, null, 0, titleLineHeight, null, null, 16646136),
                     impl, 0, 0, 131070,
                 )
                 c_2.o(Dimens.textGap, impl, 6)
@@ -1203,7 +1202,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val bodyColor = AppColors.bodyText
                 O3_2.b(
                     description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyling(bodyColor, bodySize, null, null, null, 0L, null, 0, bodyLineHeight, null, null, 16646140),
+                    ie.s_2.t(bodyColor, bodySize, null, null, null, 0L, null, 0, bodyLineHeight, null, null, 16646140),
                     impl, 0, 0, 131070,
                 )
                 // This closes the text column node.
@@ -1217,7 +1216,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
 
         @JvmStatic
         fun IconContent(composer: Composer, changed: Int) {
-            val column = ColumnScopeImpl.instance
+            val column = LayoutScopes.column
             val impl = composer as Composer
             impl.startRestartGroup(-2145651857)
             // With the 6 passed by the card, (6 and 3) == 2, so the block can be skipped whenever
@@ -1247,11 +1246,11 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val title = i4.f_2.m(impl, 2131886517)
                 val titleSize = s_2.k(16)
                 val titleLineHeight = s_2.k(24)
-                val weight = Weight(600)
+                val weight = FontWeight(600)
                 val titleColor = AppColors.titleText
                 O3_2.b(
                     title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyling(titleColor, titleSize, weight, null, null, 0L, null, 0, titleLineHeight, null, null, 16646136),
+                    ie.s_2.t(titleColor, titleSize, weight, null, null, 0L, null, 0, titleLineHeight, null, null, 16646136),
                     impl, 0, 0, 131070,
                 )
                 c_2.o(Dimens.textGap, impl, 6)
@@ -1261,7 +1260,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val bodyColor = AppColors.bodyText
                 O3_2.b(
                     description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyling(bodyColor, bodySize, null, null, null, 0L, null, 0, bodyLineHeight, null, null, 16646140),
+                    ie.s_2.t(bodyColor, bodySize, null, null, null, 0L, null, 0, bodyLineHeight, null, null, 16646140),
                     impl, 0, 0, 131070,
                 )
                 // This closes the text column node.
@@ -1403,7 +1402,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 if (!(1.0f > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero")
                 }
-                val weightModifier = WeightModifier(1.0f, true)
+                val weightModifier = layout.LayoutScopes.weight(1.0f, true)
                 val columnPolicy = w_2.a(Arrangement.Top, Alignment.Start, impl, 0)
                 val columnKeyHash = impl.compoundKeyHash.hashCode()
                 val columnLocals = impl.currentCompositionLocalMap
@@ -1421,11 +1420,11 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val displayName = voice.displayName
                 val nameSize = s_2.k(16)
                 val nameLineHeight = s_2.k(24)
-                val nameWeight = Weight.heavy
+                val nameWeight = FontWeight.heavy
                 val primaryText = Palette.primaryText
                 O3_2.b(
                     displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyling(primaryText, nameSize, nameWeight, null, null, 0L, null, 0, nameLineHeight, null, null, 16646136),
+                    ie.s_2.t(primaryText, nameSize, nameWeight, null, null, 0L, null, 0, nameLineHeight, null, null, 16646136),
                     impl, 0, 0, 131070,
                 )
                 impl.startReplaceGroup(-81111838)
@@ -1553,16 +1552,16 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 impl.endNode()
                 val title = i4.f_2.m(impl, 2131887435)
                 val titleSize = s_2.k(18)
-                val titleWeight = Weight.heavy
+                val titleWeight = FontWeight.heavy
                 val primaryText = Palette.primaryText
-                val titleStyle = TextStyling(primaryText, titleSize, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777208)
+                val titleStyle = ie.s_2.t(primaryText, titleSize, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777208)
                 // With the constant 1.0f this check always passes.
                 if (!(1.0f > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero")
                 }
                 // The title takes weight 1 between the two 36-wide side items.
                 O3_2.b(
-                    title, I2.c_2.E(WeightModifier(1.0f, true), horizontalPadding, 0.0f, 2), 0L, 0L, null,
+                    title, I2.c_2.E(layout.LayoutScopes.weight(1.0f, true), horizontalPadding, 0.0f, 2), 0L, 0L, null,
                     null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 130044,
                 )
                 if (showAdd) {

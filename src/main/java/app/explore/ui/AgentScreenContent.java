@@ -47,7 +47,6 @@ import layout.MeasurePolicy2;
 import layout.PaddingModifiers;
 import layout.PaddingValues;
 import layout.SizeModifiers;
-import layout.WeightModifier;
 
 import material.AnimationDefaults;
 import material.ButtonColors;
@@ -183,7 +182,7 @@ public final class AgentScreenContent implements Function2 {
                 if (!(1.0f > 0.0d)) {
                     Preconditions.require("invalid weight; must be greater than zero");
                 }
-                WeightModifier weightModifier = new WeightModifier(1.0f, true);
+                Modifier weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
                 MeasurePolicy2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int keyHash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();

@@ -8,16 +8,16 @@ import ai.ixtario.bot.R;
 import androidx.compose.foundation.lazy.LazyListState;
 import app.chat.state.LoadState;
 import app.core.ColorValue;
-import runtime.ValueHolder;
+import androidx.compose.runtime.MutableState;
 import theme.ThemeColors;
 import values.PackedValue;
 
 // Reads the held value and converts it according to the selected variant.
 public final class StateValueGetter implements Function0 {
     public final int variant;
-    public final ValueHolder stateHolder;
+    public final MutableState stateHolder;
 
-    public StateValueGetter(ValueHolder stateHolder, int variant) {
+    public StateValueGetter(MutableState stateHolder, int variant) {
         this.variant = variant;
         this.stateHolder = stateHolder;
     }

@@ -24,7 +24,7 @@ import app.chat2.CommonUtils
 import androidx.compose.runtime.Composer
 import runtime.ComposerSentinels
 import androidx.compose.runtime.MutableState
-import text.TextStyling
+import androidx.compose.ui.text.TextStyle
 import theme.Dimens
 import theme.Palette
 import app.features.compose.SizeSmall
@@ -370,7 +370,7 @@ class AgentFetchBlock : ThreeArgFunction {
                         0,
                         0,
                         null,
-                        TextStyling(value, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212),
+                        ie.s_2.t(value, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212),
                         composer,
                         0,
                         0,
