@@ -236,6 +236,9 @@ abstract class BaseChatWithAgentViewModel(
                 )
             }
 
+            // The character chat regenerates a message's audio (BaseChatWithCharacterViewModel).
+            is RegenerateCompletionAudioViewEvent -> onMessageEvent(event)
+
             is ContinuePlotViewEvent -> {
                 viewModelScope.launch(
                     defaultDispatcher,
@@ -310,12 +313,11 @@ abstract class BaseChatWithAgentViewModel(
                             )
                             return
                         }
-                        // Swaps the shown text: with content "Hi" and translatedContent "Salut",
-                        // the message then shows "Salut" and keeps "Hi" in originalContent.
-                        // translatedContent itself is left unchanged.
+                        // Swaps the shown text between the stored translation and the original (the
+                        // message rows show translateText while showingTranslate is set, as the
+                        // translation collectors set it after a fetch). translateText is left unchanged.
                         list[index] = message.copy(
-                            content = translatedContent,
-                            originalContent = message.content
+                            showingTranslate = !message.showingTranslate
                         )
                         chatMessagesUseCase.setMessages(list)
                         return
@@ -792,17 +794,20 @@ abstract class BaseChatWithAgentViewModel(
         // stoppedMessageId is recorded before the streaming state is touched and before the client
         // is told to stop.
         collectChatWssMessagesUseCase.stoppedMessageId = messageId
-        val currentState = chatMessagesUseCase.streamingText
+        val currentState = chatMessagesUseCase.getStreamingText()
         // The streaming state is marked stopped only when it belongs to this message, but
         // stopCompletion is sent to the client regardless.
         if (currentState.completionMessageVo.messageId == messageId) {
-            val newState = currentState.copy(isStopped = true)
+            val newState = currentState.copy(stopped = true)
             chatMessagesUseCase.streamingTextState.value = newState
         }
         chatRepository.completionClient.stopCompletion()
     }
 
     open fun onExtensionEvent(event: ExtensionViewEvent) {
+    }
+
+    open fun onMessageEvent(event: RegenerateCompletionAudioViewEvent) {
     }
 
     open fun onRegenerateCompletion(event: RegenerateCompletionViewEvent) {
@@ -825,7 +830,7 @@ abstract class BaseChatWithAgentViewModel(
         var i = -1
         // In reversed order the scan starts at index 0. Otherwise it walks backwards from the last
         // index.
-        if (chatMessagesUseCase.isReversed()) {
+        if (chatMessagesUseCase.isReversed) {
             val iterator = list.iterator()
             while (iterator.hasNext() && i < 100) {
                 val message = iterator.next()
@@ -851,7 +856,7 @@ abstract class BaseChatWithAgentViewModel(
         }
     }
 
-    open fun onGetAgentDetailSuccess(agent: Agent, isAgentChat: Boolean) {
+    open fun onAgentDetailSuccess(agent: Agent, isAgentChat: Boolean) {
         logChatMessage(
             "[BaseChatWithAgentViewModel][onGetAgentDetailSuccess] agent: ${agent.displayName}, isAgentChat: $isAgentChat"
         )
@@ -885,7 +890,7 @@ abstract class BaseChatWithAgentViewModel(
                 completionType = completionType,
                 identityType = IdentityType.Enum.AGENT,
                 isEdited = isEdited,
-                serverEvent = serverEvent
+                retryViewEvent = serverEvent
             )
         val streamingTextState = chatMessagesUseCase.streamingTextState
         // The streaming state is pointed at the placeholder and put into Loading before the
@@ -894,7 +899,7 @@ abstract class BaseChatWithAgentViewModel(
             streamingTextState.value.copy(LoadState.Loading, completionVo, false)
 
         // Reversed lists take the placeholder at the end, and others take it at the front.
-        val list = if (chatMessagesUseCase.isReversed()) {
+        val list = if (chatMessagesUseCase.isReversed) {
             chatMessagesUseCase.getMessagesState().messages + listOf(completionVo)
         } else {
             listOf(completionVo) + chatMessagesUseCase.getMessagesState().messages
@@ -912,7 +917,7 @@ abstract class BaseChatWithAgentViewModel(
                 completionId,
                 messageId
             )
-        chatMessagesUseCase.updateMessageLiked(messageId, true)
+        chatMessagesUseCase.setMessageLike(messageId, true)
     }
 
     open fun onInitComplete() {}
@@ -947,7 +952,7 @@ abstract class BaseChatWithAgentViewModel(
     }
 
     fun resetConversation() {
-        val currentStreamingState = chatMessagesUseCase.streamingText
+        val currentStreamingState = chatMessagesUseCase.getStreamingText()
         // Generation is stopped, and the streaming state reset, only while text is streaming.
         if (currentStreamingState.isLoading) {
             stopGeneration(currentStreamingState.completionMessageVo.messageId)
@@ -956,7 +961,7 @@ abstract class BaseChatWithAgentViewModel(
         chatMessagesUseCase.clearMessages()
         conversationStateUseCase.currentConversationState.value =
             CurrentConversationUiState()
-        conversationStateUseCase.conversationConfigState.value =
+        conversationStateUseCase.configState.value =
             ConversationConfigUiState()
         // The rest of the character persona state is kept. Only userPersona returns to the
         // default.
@@ -976,6 +981,9 @@ abstract class BaseChatWithAgentViewModel(
         return agentDetailState.value.isSuccess
     }
 
+    /** Ready unless a scenario chat still waits for its scenario (the tavern overrides it). */
+    open fun isScenarioReady(): Boolean = true
+
     open fun onConversationDeleted(id: Long) {
     }
 
@@ -985,7 +993,7 @@ abstract class BaseChatWithAgentViewModel(
     ) {
     }
 
-    open fun getFallbackHint(completionId: Long?): Job? {
+    open fun getScenario(scenarioId: Long?): Job? {
         return null
     }
 
@@ -997,9 +1005,9 @@ abstract class BaseChatWithAgentViewModel(
         // The Loading state is set synchronously, before either coroutine starts.
         val state = InitialConversationUiState(LoadState.Loading)
         conversationStateUseCase.setInitialConversationState(state)
-        if (event.conversation == null) {
+        if (event.conversationId == null) {
             // The user's own messages are requested only when the event carries no agent.
-            val includeUserMessage = event.agent == null
+            val includeUserMessage = event.agentId == null
             val loadConversation = loadConversation(
                 event.conversationId,
                 includeUserMessage
