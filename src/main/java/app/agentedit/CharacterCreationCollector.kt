@@ -11,6 +11,7 @@ import com.melsatro.ixtario.agent.v1.GenPublicSettingResponse
 import com.melsatro.ixtario.gen.v1.GenResourceResponse
 import com.melsatro.ixtario.user.v1.GetUserRightsResponse
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 internal fun ManualCharacterCreationViewModel.avatarGenerationCollector() =
@@ -67,10 +68,13 @@ internal fun ManualCharacterCreationViewModel.publicSettingsCollector() =
         }
     }
 
+internal fun ManualCharacterCreationViewModel.userRightsCollector() = userRightsCollector(userRightsState)
+
 /**
- * Errors are dropped, so userRightsState keeps its previous value and no error message is shown.
+ * Errors are dropped, so the rights state keeps its previous value and no error message is shown
+ * (the character and the scene editors' rights loads).
  */
-internal fun ManualCharacterCreationViewModel.userRightsCollector() =
+internal fun userRightsCollector(userRightsState: MutableStateFlow<UserRightsState>) =
     FlowCollector<Any?> { result ->
         when (result) {
             is ApiResult.Success<*> -> {

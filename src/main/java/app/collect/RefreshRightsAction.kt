@@ -1,5 +1,6 @@
 package app.collect
 
+import app.agentedit.userRightsCollector
 import agent.flow.userRightsFlow
 import app.chat.handlers.FlowWrapper
 import kotlinx.coroutines.CoroutineScope
@@ -16,6 +17,6 @@ internal class RefreshRightsAction(
         FlowWrapper(userRightsFlow(viewModel.repository))
             .flowOn(viewModel.repository.ioDispatcher)
             .onStart { SetLoadingStateAction(viewModel)(this) }
-            .collect(ResultCollector(viewModel, 2))
+            .collect(userRightsCollector(viewModel.userRightsState))
     }
 }
