@@ -5,7 +5,7 @@ import com.melsatro.ixtario.agent.v1.Agent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
-import app.presence.c_2
+import app.presence.CardCodec
 import androidx.navigation.NavBackStackEntry
 
 class AgentLoadJob(
@@ -18,9 +18,16 @@ class AgentLoadJob(
             // AuthorLambda only runs with a parsed agent.
             val bundle = bundleProvider.arguments ?: return
             val encoded = bundle.getString("agent") ?: return
-            val agent = Agent.parseFrom(c_2.a(c_2.f, encoded))
+            val agent = Agent.parseFrom(CardCodec.decode(CardCodec.codec, encoded))
             withContext(Dispatchers.Main, AuthorLambda(agent, sink))
         } catch (e: Throwable) {
         }
+    }
+}
+
+/** Puts the agent read from the route into the screen's state (run on the main thread). */
+class AuthorLambda(private val agent: Agent, private val sink: MutableState<Any?>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        sink.value = agent
     }
 }

@@ -4,7 +4,7 @@ import androidx.navigation.NavController
 import com.melsatro.ixtario.agent.v1.Agent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.presence.c_2
+import app.presence.CardCodec
 
 class ScenarioEditNavigation(
     private val agent: Agent?,
@@ -16,7 +16,7 @@ class ScenarioEditNavigation(
         val route = if (agent == null) {
             "create/root/scenario"
         } else {
-            val encoded = c_2.b(c_2.f, agent.toByteArray())
+            val encoded = CardCodec.encode(CardCodec.codec, agent.toByteArray())
             "create/root/scenario/edit?agent={agent}"
                 .replace("{agent}", encoded)
         }

@@ -4,7 +4,7 @@ import androidx.navigation.NavController
 import com.melsatro.ixtario.agent.v1.Agent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.presence.c_2
+import app.presence.CardCodec
 
 class SecondaryAgentNavigation(
     private val agent: Agent,
@@ -13,7 +13,7 @@ class SecondaryAgentNavigation(
     suspend operator fun invoke() {
         // The whole agent is serialized into the route's query argument instead of being
         // referenced by id.
-        val encoded = c_2.b(c_2.f, agent.toByteArray())
+        val encoded = CardCodec.encode(CardCodec.codec, agent.toByteArray())
         val route = "home/agent/root/character/secondary?agent={agent}"
             .replace("{agent}", encoded)
 
