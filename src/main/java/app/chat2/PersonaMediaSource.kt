@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 class PersonaMediaSource(
     val personaDatasource: PersonaModelClients,
-    private val ioDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
     json: JsonCodec,
 ) : RepositoryBase(json) {
     var lastCursor: String = ""
