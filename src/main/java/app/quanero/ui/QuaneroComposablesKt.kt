@@ -71,7 +71,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import theme.AppColors
-import util.countInputLength
+import app.chat.ui10.ComposeHelpers
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.CircleShape
@@ -657,7 +657,7 @@ fun renderStatsHeader(
         o3.i_2.I(boxLocalMap, setLocalMap, composer2)
         app.chat2.C_2.y(boxKeyHash, composer2, setKeyHash, composer2, setNodeKey)
         o3.i_2.I(boxModifier, setModifier, composer2)
-        val typeIcon = i4.d_2.m(entryTypeIcon(entry.type), composer2, 0)
+        val typeIcon = i4.d_2.m(entryIcon(entry.type), composer2, 0)
         val iconSize = 15f
         f0_2.a(typeIcon, null, L0_2.m(modifier, iconSize), accentColor, composer2, 3512, 0)
         composer2.endNode()
@@ -850,7 +850,7 @@ fun renderEntryTypePicker(entry: EntryType.Enum, onTypeSelector: (EntryType.Enum
                 o3.i_2.y(composer2, cellKeyHash, c4.g_2.j)
                 o3.i_2.E(composer2, c4.g_2.k)
                 o3.i_2.I(cellMaterializedModifier, c4.g_2.d, composer2)
-                val typeIcon = i4.d_2.m(entryTypeIcon(type), composer2, 0)
+                val typeIcon = i4.d_2.m(entryIcon(type), composer2, 0)
                 val contentColor = J3.w_2.d
                 f0_2.a(typeIcon, null, L0_2.m(modifier, 14f), contentColor, composer2, 3512, 0)
                 val label = D0_2.n(modifier, 6, composer2, labelRes, composer2)
@@ -1083,9 +1083,9 @@ fun AiSplitScreen(modifier: Modifier, navigator: CacheEntry, viewModel: QuaneroE
     val uiState by viewModel.uiState.collectAsState()
     val context = LocalContext.current
     val focusManager = LocalFocusManager.current
-    // Limits are checked against countInputLength, not the raw string length, so 100 and 10000
-    // apply to that count.
-    val inputLength = countInputLength(uiState.aiSplitInput)
+    // Limits are checked against the trimmed length (as submitAiSplit checks), not the raw string
+    // length, so 100 and 10000 apply to that count.
+    val inputLength = ComposeHelpers.trimmedLength(uiState.aiSplitInput)
     // Empty input is not flagged as too short, so no error shows before typing starts, but it
     // still cannot be submitted.
     val tooShort = uiState.aiSplitInput.isNotEmpty() && inputLength < 100
