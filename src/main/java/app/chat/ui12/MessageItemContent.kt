@@ -44,13 +44,13 @@ import app.chat.model.getOverlayColor
 import app.chat.model.getRippleColor
 import app.chat.model.getSurfaceColor
 import app.chat.model.getTintColor
-import app.chat.state.LocalImageLoader
+import coil.compose.LocalImageLoader
 import app.chat.ui10.MessageAttachments
 import app.chat.ui10.StateUpdateLambda
 import app.common.SimpleActionLambda
 import app.delimiter.DelimiterPlugin
 import app.ui.image.NetworkImage
-import app.imageurl.resizedImageUrl
+import app.common.CommonUtils
 import app.markdown.HighlightSpanFactory
 import app.markdown.MarkdownColors
 import app.markdown.buildMarkdownRenderer
@@ -158,7 +158,7 @@ class MessageItemContent(
                     contentAlignment = Alignment.Center
                 ) {
                     val avatarRequest = ImageRequest.Builder(LocalContext.current)
-                        .data(resizedImageUrl(96, 96, sender.avatarUrl))
+                        .data(CommonUtils.buildResizedImageUrl(96, 96, sender.avatarUrl))
                         .size(imageSize, imageSize)
                         .build()
                     NetworkImage(
@@ -233,7 +233,7 @@ class MessageItemContent(
                     contentAlignment = Alignment.Center
                 ) {
                     val avatarRequest = ImageRequest.Builder(LocalContext.current)
-                        .data(resizedImageUrl(96, 96, sender.avatarUrl))
+                        .data(CommonUtils.buildResizedImageUrl(96, 96, sender.avatarUrl))
                         .size(imageSize, imageSize)
                         .build()
                     NetworkImage(
@@ -251,14 +251,15 @@ class MessageItemContent(
         val showPreview = previewImageState.value.isNotEmpty()
         val previewUrls = listOf(previewImageState.value)
         // remember keeps the same callback instances across recompositions.
-        val onDismissPreview = remember { StateLambda(11, previewImageState) }
+        // Dismissing clears the url, which hides the preview.
+        val onDismissPreview = remember { { previewImageState.value = "" } }
         val onPreviewAction = remember { SimpleActionLambda(7) }
         ImagePreviewDialog(
             showPreview,
             previewUrls,
             imageLoader,
             onDismiss = onDismissPreview,
-            onAction = onPreviewAction
+            onLongPress = onPreviewAction
         )
     }
 }

@@ -14,7 +14,6 @@ import I2.r0_2
 import J3.F_2
 import J3.w_2
 import app.ui2.FlagResetAction
-import P.z_2
 import W1.T_2
 import ai.ixtario.bot.features.iap.vm.ProductsUiState
 import ai.ixtario.bot.features.iap.vm.PurchaseUiState
@@ -32,6 +31,8 @@ import app.chat.payload.PurchasableProduct
 import app.chat.payload.YearlySubscriptionProduct
 import app.paywall.ShowingProductDetail
 import app.purchase.PurchaseViewModel
+import app.purchase.GetProductsViewEvent
+import ai.ixtario.bot.R
 import app.lazy.s_2
 import l3.K1_2
 import l3.O3_2
@@ -40,7 +41,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Composer
-import app.chat.ui10.D0_2
+import app.chat.ui10.ComposeHelpers
+import app.ui7.ActionsKt
 
 const val initialIndex = 0
 
@@ -473,7 +475,7 @@ fun PurchaseFooter(viewModel: PurchaseViewModel, selectedProduct: ShowingProduct
         val openFirstLink = firstLinkSlot as () -> Unit
         comp.endReplaceGroup()
         val linkColor = White25
-        za.d_2.E(null, false, firstLinkLabel, firstLinkStyle, linkColor, openFirstLink, comp, 27648, 3)
+        ActionsKt.clickableText(null, false, firstLinkLabel, firstLinkStyle, linkColor, openFirstLink, comp, 27648, 3)
         val firstSeparatorSize = s_2.k(11)
         val white = w_2.d
         val firstSeparatorColor = w_2.c(0.2f, white)
@@ -490,7 +492,7 @@ fun PurchaseFooter(viewModel: PurchaseViewModel, selectedProduct: ShowingProduct
         }
         val openSecondLink = secondLinkSlot as () -> Unit
         comp.endReplaceGroup()
-        za.d_2.E(null, false, secondLinkLabel, secondLinkStyle, linkColor, openSecondLink, comp, 27648, 3)
+        ActionsKt.clickableText(null, false, secondLinkLabel, secondLinkStyle, linkColor, openSecondLink, comp, 27648, 3)
         val secondSeparatorSize = s_2.k(11)
         val secondSeparatorColor = w_2.c(0.2f, white)
         O3_2.b(" \u00b7 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -508,7 +510,7 @@ fun PurchaseFooter(viewModel: PurchaseViewModel, selectedProduct: ShowingProduct
         }
         val restoreClick = restoreClickSlot as () -> Unit
         comp.endReplaceGroup()
-        za.d_2.E(null, false, restoreLabel, restoreStyle, linkColor, restoreClick, comp, 27648, 3)
+        ActionsKt.clickableText(null, false, restoreLabel, restoreStyle, linkColor, restoreClick, comp, 27648, 3)
         comp.endNode()
         comp.startReplaceGroup(1666088997)
         // The auto-renew disclaimer appears only for products whose period is a subscription. For any
@@ -520,7 +522,7 @@ fun PurchaseFooter(viewModel: PurchaseViewModel, selectedProduct: ShowingProduct
             if (period is MonthlySubscriptionProduct) {
                 // monthly and yearly each have their own period label. Any other subscription falls through to
                 // an empty string, and that string is still passed into the disclaimer.
-                periodLabel = D0_2.q(comp, 1666094749, 2131888445, comp, false)
+                periodLabel = ComposeHelpers.formatAndRestoreFlag(comp, 1666094749, 2131888445, comp, false)
             } else if (period !is YearlySubscriptionProduct) {
                 // Keep this c0/p(false) pair even though the branch draws nothing, so it matches
                 // the structure of the other two branches.
@@ -528,7 +530,7 @@ fun PurchaseFooter(viewModel: PurchaseViewModel, selectedProduct: ShowingProduct
                 comp.endReplaceGroup()
                 periodLabel = ""
             } else {
-                periodLabel = D0_2.q(comp, 1666098588, 2131888446, comp, false)
+                periodLabel = ComposeHelpers.formatAndRestoreFlag(comp, 1666098588, 2131888446, comp, false)
             }
             // The format arguments are, in order, the price text selectedProduct.formattedPrice, the period
             // label and the store name. Resource 2131888412 must accept three arguments.
@@ -709,7 +711,7 @@ fun ProductOption(product: ShowingProductDetail, selected: Boolean, onClick: () 
         val clickChanged = (dirty and 0x380) == 256
         var clickSlot = comp.rememberedValue()
         if (clickChanged || clickSlot === androidx.compose.runtime.Composer.Empty) {
-            clickSlot = z_2(onClick, 8)
+            clickSlot = { onClick() }
             comp.updateRememberedValue(clickSlot)
         }
         val click = clickSlot as () -> Unit
@@ -797,11 +799,11 @@ fun ProductOption(product: ShowingProductDetail, selected: Boolean, onClick: () 
         val productPeriod = product.type
         val title: String
         if (productPeriod is MonthlySubscriptionProduct) {
-            title = D0_2.q(comp, 483707933, 2131888411, comp, false)
+            title = ComposeHelpers.formatAndRestoreFlag(comp, 483707933, 2131888411, comp, false)
         } else if (productPeriod is YearlySubscriptionProduct) {
-            title = D0_2.q(comp, 483710910, 2131888409, comp, false)
+            title = ComposeHelpers.formatAndRestoreFlag(comp, 483710910, 2131888409, comp, false)
         } else if (productPeriod is PremiumLifetimeProduct) {
-            title = D0_2.q(comp, 483713826, 2131888457, comp, false)
+            title = ComposeHelpers.formatAndRestoreFlag(comp, 483713826, 2131888457, comp, false)
         } else {
             // A period other than monthly, yearly or lifetime gets an empty title, but the card is still
             // drawn.
@@ -851,9 +853,9 @@ fun ProductOption(product: ShowingProductDetail, selected: Boolean, onClick: () 
         comp.startReplaceGroup(-1700694268)
         val badge: String?
         if (productPeriod is YearlySubscriptionProduct) {
-            badge = D0_2.q(comp, 2015353013, 2131888301, comp, false)
+            badge = ComposeHelpers.formatAndRestoreFlag(comp, 2015353013, 2131888301, comp, false)
         } else if (productPeriod is PremiumLifetimeProduct) {
-            badge = D0_2.q(comp, 2015355832, 2131888300, comp, false)
+            badge = ComposeHelpers.formatAndRestoreFlag(comp, 2015355832, 2131888300, comp, false)
         } else {
             comp.startReplaceGroup(-1948411687)
             comp.endReplaceGroup()
@@ -1122,7 +1124,7 @@ fun SubscribeButton(modifier: Modifier, viewModel: PurchaseViewModel, selectedPr
                 buttonLabel = i4.f_2.l(2131888154, arrayOf<Any?>(price), comp)
                 comp.endReplaceGroup()
             } else {
-                buttonLabel = D0_2.q(comp, 152334679, 2131888467, comp, false)
+                buttonLabel = ComposeHelpers.formatAndRestoreFlag(comp, 152334679, 2131888467, comp, false)
             }
             comp.endReplaceGroup()
             val labelSize = s_2.k(16)
@@ -1431,7 +1433,7 @@ fun PurchaseScreen(modifier: Modifier, viewModel: PurchaseViewModel, from: Strin
         val closeChanged = (dirty and 0x1c00) == 2048
         var closeSlot = comp.rememberedValue()
         if (closeChanged || closeSlot === empty) {
-            closeSlot = z_2(navigateBackRequest, 7)
+            closeSlot = { navigateBackRequest() }
             comp.updateRememberedValue(closeSlot)
         }
         val close = closeSlot as () -> Unit
@@ -1486,7 +1488,7 @@ fun PurchaseScreen(modifier: Modifier, viewModel: PurchaseViewModel, from: Strin
             comp.startReplaceGroup(5004770)
             var changeSlot = comp.rememberedValue()
             if (changeSlot === empty) {
-                changeSlot = J0.A_2(18, selectedState)
+                changeSlot = { product: ShowingProductDetail -> selectedState.value = product }
                 comp.updateRememberedValue(changeSlot)
             }
             val onProductChanged = changeSlot as (ShowingProductDetail) -> Unit
@@ -1522,7 +1524,11 @@ fun PurchaseScreen(modifier: Modifier, viewModel: PurchaseViewModel, from: Strin
             val retryChanged = comp.changedInstance(context) or viewModelChanged or (fromBits == 256) or (sourceBits == 16384)
             var retrySlot = comp.rememberedValue()
             if (retryChanged || retrySlot === empty) {
-                retrySlot = A2.Q_2(viewModel, context, from, source, 12)
+                // The retry sends the products request again (DefaultProductSelector's request, without its idle check).
+                retrySlot = {
+                    viewModel.handleEvent(GetProductsViewEvent(lifeTimeTag = context.getString(R.string.app_bundle_id),
+                        analyticsSource = from.ifEmpty { "profile" }, analyticsTriggerFeature = source))
+                }
                 comp.updateRememberedValue(retrySlot)
             }
             val retry = retrySlot as () -> Unit
