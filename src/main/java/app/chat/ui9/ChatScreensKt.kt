@@ -15,7 +15,9 @@ import I2.G0_2
 import I2.q_2
 import I2.w_2
 import J3.F_2
-import L.z_2
+import app.chat.model.CompletionAudio
+import app.chat.model.CompletionMessageVo
+import app.chat.model.ThemeColor
 import ai.ixtario.bot.features.chat.vm.CharacterChatThemeUiState
 import ai.ixtario.bot.features.chat.vm.ChatMessagesUiState
 import ai.ixtario.bot.features.chat.vm.CompletionFeedbackTagsUiState
@@ -1059,14 +1061,14 @@ fun ChatMessageList(
         comp.endReplaceGroup()
         // imageLoader moves from bits 10-12 to 7-9. 0x6000 marks the constant false in slot 4.
         ab.a_2.k(showImage, images, imageLoader, false, onDismissImage, onImageAction, 0, comp, ((dirty shr 3) and 0x380) or 0x6000, 72)
-        val selectedId = (selectedMessage.value as z_2).k
+        val selectedId = (selectedMessage.value as CompletionMessageVo).completionId
         // -1 is used when the selected message has no id.
         val messageId = selectedId ?: -1L
-        val selectedText = (selectedMessage.value as z_2).b
+        val selectedText = (selectedMessage.value as CompletionMessageVo).text
         val sheetModifier = I2.L0_2.e(companion, 1.0f)
         // The sheet shows whenever the selected message differs from L.D_2.a, the value it starts
         // with.
-        val showSheet = !((selectedMessage.value as z_2) == L.D_2.a)
+        val showSheet = !((selectedMessage.value as CompletionMessageVo) == L.D_2.a)
         comp.startReplaceGroup(5004770)
         var cachedDismissSheet = comp.rememberedValue()
         if (cachedDismissSheet === empty) {
@@ -1109,7 +1111,7 @@ fun AudioMessagePlayerContent(
     viewId: String,
     isCharacter: Boolean,
     messageId: Long?,
-    audio: L.y_2?,
+    audio: CompletionAudio?,
     audioFiles: List<*>,
     liveAudioAmplitudes: List<*>,
     viewModel: B3_2,
@@ -1120,7 +1122,7 @@ fun AudioMessagePlayerContent(
     displayAudioDuration: String,
     audioEnabled: Boolean,
     audioUnlocked: Boolean,
-    theme: L.b_2,
+    theme: ThemeColor,
     composer: androidx.compose.runtime.Composer,
     changed: Int,
     changed1: Int
@@ -1171,7 +1173,7 @@ fun AudioMessagePlayerContent(
         dirty1 = dirty1 or (if (comp.changed(audioUnlocked)) 16384 else 8192)
     }
     if ((changed1 and 0x30000) == 0) {
-        // theme is compared by ordinal, so only its position in L.b_2 matters here.
+        // theme is compared by ordinal, so only its position in ThemeColor matters here.
         dirty1 = dirty1 or (if (comp.changed(theme.ordinal)) 131072 else 65536)
     }
     // 0x12492493 is bit 0 plus ten slot low bits (306783378 without bit 0). 0x12493 is bit 0 plus
@@ -1242,22 +1244,22 @@ fun AudioMessagePlayerContent(
             L.d_2.d(theme)
         } else {
             when (theme) {
-                // These when expressions are exhaustive over L.b_2. Adding a theme value stops
+                // These when expressions are exhaustive over ThemeColor. Adding a theme value stops
                 // compilation until every branch here and below is extended.
-                L.b_2.PURPLE -> F_2.d(4288256409L)
-                L.b_2.BLACK -> F_2.d(4288256409L)
-                L.b_2.GREEN -> F_2.d(4288256409L)
-                L.b_2.BEIGE -> F_2.d(4288256409L)
+                ThemeColor.PURPLE -> F_2.d(4288256409L)
+                ThemeColor.BLACK -> F_2.d(4288256409L)
+                ThemeColor.GREEN -> F_2.d(4288256409L)
+                ThemeColor.BEIGE -> F_2.d(4288256409L)
             }
         }
         val progressColor = if (isCharacter) {
             L.d_2.e(theme)
         } else {
             when (theme) {
-                L.b_2.PURPLE -> J3.w_2.b
-                L.b_2.BLACK -> J3.w_2.b
-                L.b_2.GREEN -> J3.w_2.b
-                L.b_2.BEIGE -> J3.w_2.b
+                ThemeColor.PURPLE -> J3.w_2.b
+                ThemeColor.BLACK -> J3.w_2.b
+                ThemeColor.GREEN -> J3.w_2.b
+                ThemeColor.BEIGE -> J3.w_2.b
             }
         }
         if (isLoading) {
@@ -1288,10 +1290,10 @@ fun AudioMessagePlayerContent(
                 L.d_2.a(theme)
             } else {
                 when (theme) {
-                    L.b_2.PURPLE -> J3.w_2.b
-                    L.b_2.BLACK -> J3.w_2.b
-                    L.b_2.GREEN -> J3.w_2.b
-                    L.b_2.BEIGE -> J3.w_2.b
+                    ThemeColor.PURPLE -> J3.w_2.b
+                    ThemeColor.BLACK -> J3.w_2.b
+                    ThemeColor.GREEN -> J3.w_2.b
+                    ThemeColor.BEIGE -> J3.w_2.b
                 }
             }
             val fontSize = ie.s_2.k(14)
@@ -1317,7 +1319,7 @@ fun AudioMessagePlayerContent(
     }
 }
 
-fun AudioLoadingAnimation(modifier: Modifier, isCharacter: Boolean, theme: L.b_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun AudioLoadingAnimation(modifier: Modifier, isCharacter: Boolean, theme: ThemeColor, composer: androidx.compose.runtime.Composer, changed: Int) {
     val comp = composer as Composer
     comp.startRestartGroup(986221561)
     var dirty = if ((changed and 6) == 0) (if (comp.changed(modifier)) 4 else 2) or changed else changed
@@ -1334,16 +1336,16 @@ fun AudioLoadingAnimation(modifier: Modifier, isCharacter: Boolean, theme: L.b_2
         // messages, BLACK and BEIGE share one resource.
         val animationRes = if (isCharacter) {
             when (theme) {
-                L.b_2.PURPLE -> 2131820547
-                L.b_2.BLACK -> 2131820550
-                L.b_2.GREEN -> 2131820546
-                L.b_2.BEIGE -> 2131820545
+                ThemeColor.PURPLE -> 2131820547
+                ThemeColor.BLACK -> 2131820550
+                ThemeColor.GREEN -> 2131820546
+                ThemeColor.BEIGE -> 2131820545
             }
         } else {
             when (theme) {
-                L.b_2.PURPLE -> 2131820567
-                L.b_2.BLACK, L.b_2.BEIGE -> 2131820565
-                L.b_2.GREEN -> 2131820566
+                ThemeColor.PURPLE -> 2131820567
+                ThemeColor.BLACK, ThemeColor.BEIGE -> 2131820565
+                ThemeColor.GREEN -> 2131820566
             }
         }
         // modifier moves from bits 1-3 to 4-6. 0x180000 marks the HARDWARE constant in slot 6.
@@ -1366,7 +1368,7 @@ fun AudioMessagePlayer(
     viewId: String,
     isCharacter: Boolean,
     messageId: Long?,
-    audio: L.y_2?,
+    audio: CompletionAudio?,
     audioFiles: List<*>,
     viewModel: B3_2,
     audioEnabled: Boolean,
@@ -1425,9 +1427,9 @@ fun AudioMessagePlayer(
                 L.d_2.c((themeState.value as CharacterChatThemeUiState).theme)
             } else {
                 when ((themeState.value as CharacterChatThemeUiState).theme) {
-                    L.b_2.PURPLE -> 2131231010
-                    L.b_2.BLACK, L.b_2.BEIGE -> 2131231008
-                    L.b_2.GREEN -> 2131231009
+                    ThemeColor.PURPLE -> 2131231010
+                    ThemeColor.BLACK, ThemeColor.BEIGE -> 2131231008
+                    ThemeColor.GREEN -> 2131231009
                 }
             }
             cachedPlayIcon = playIconRes
@@ -1444,9 +1446,9 @@ fun AudioMessagePlayer(
                 L.d_2.b((themeState.value as CharacterChatThemeUiState).theme)
             } else {
                 when ((themeState.value as CharacterChatThemeUiState).theme) {
-                    L.b_2.PURPLE -> 2131231001
-                    L.b_2.BLACK, L.b_2.BEIGE -> 2131230999
-                    L.b_2.GREEN -> 2131231000
+                    ThemeColor.PURPLE -> 2131231001
+                    ThemeColor.BLACK, ThemeColor.BEIGE -> 2131230999
+                    ThemeColor.GREEN -> 2131231000
                 }
             }
             cachedPauseIcon = pauseIconRes
@@ -1560,7 +1562,7 @@ fun AudioMessagePlayer(
  */
 fun AudioWaveform(
     modifier: Modifier?,
-    audio: L.y_2?,
+    audio: CompletionAudio?,
     liveAudioAmplitudes: List<*>,
     waveColor: Long,
     progressColor: Long,
@@ -1606,7 +1608,7 @@ fun AudioWaveform(
         // Recorded audio wins over live amplitudes when both are present.
         if (audio != null) {
             comp.startReplaceGroup(950732920)
-            val waveWidth = audio.b
+            val waveWidth = audio.waveformWidthDp
             // A width of exactly 0 draws nothing. The p(false) below matches the c0 above, so the
             // early exit stays paired.
             if (waveWidth == 0.0f) {
@@ -1617,12 +1619,12 @@ fun AudioWaveform(
                 }
                 return
             }
-            // The width comes from audio.b and the height is fixed at 16. The live view below uses
+            // The width comes from audio.waveformWidthDp and the height is fixed at 16. The live view below uses
             // a fixed width of 64.
             val waveModifier = I2.L0_2.j(I2.L0_2.r(companion, waveWidth), 16f)
             val waveBrush = J3.X_2(waveColor)
             val progressBrush = J3.X_2(progressColor)
-            val amplitudes = audio.e_3
+            val amplitudes = audio.amplitudes
             val barSize = 3f
             // progress moves from bits 16-18 to 28-30. 0x6d80000 sets both low bits of slots 6, 7
             // and 8, the three barSize constants.

@@ -5,6 +5,7 @@ import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.artwork.creation.DynamicString
 import app.artwork.creation.StringResource
+import com.melsatro.ixtario.gen.v1.GetGenResourceProgressResponse
 import kotlinx.coroutines.flow.k_2
 import kotlinx.coroutines.CoroutineScope
 import Pf.E_2
@@ -28,14 +29,14 @@ class PollGenerationProgress(
             try {
                 when (val resultOpt = k_2.m(viewModel.repository.watchTask(taskId))) {
                     is ApiSuccess<*> -> {
-                        val progressResult = resultOpt.message
+                        val progressResult = resultOpt.message as GetGenResourceProgressResponse
 
                         // Every succeeded resource with media is applied, not only resourceIndex.
                         // The same entries are applied again on each poll until done, so
-                        // applyGeneratedImage sees repeats.
+                        // updateField sees repeats (and skips an unchanged url).
                         for ((idx, progress) in progressResult.resourceProgressMap) {
                             if (progress.isSucceed && progress.hasMediaFile()) {
-                                viewModel.applyGeneratedImage(idx, progress.mediaFile.url)
+                                viewModel.updateField(idx, progress.mediaFile.url)
                             }
                         }
 

@@ -19,7 +19,7 @@ import app.chat.ChatViewModel3 as ChatViewModel
 import app.chat.OpenConversation
 import app.chat.UpdateSelection
 import app.chat.payload.ChatCommand
-import app.chat.model.ChatSelection
+import app.chat.model.CompletionMessageVo
 import app.chat.navigation.ChatCallbacks2
 import app.chat.navigation.AgentRoutes
 import app.chat.state.LoadState
@@ -35,8 +35,8 @@ import app.quanero.QuaneroUiState
 import app.quanero.QuaneroViewModel
 import app.persona.GenderChanged
 import app.persona.PersonaEditViewModel
-import app.profile.preference.OnlyFollowerCommentToggled
-import app.profile.preference.PreferenceViewModel
+import app.profile.preference.CollectingAlgorithm
+import app.profile.preference.UserPreferenceViewModelImpl
 import app.profile.preference.SettingUpdate
 import app.routes.UserRoutes
 import app.runtime.MutableValue
@@ -78,10 +78,10 @@ class ActionInvoker(
             }
             1 -> (first as Regex).find(second as CharSequence)
             2 -> {
-                val event = OnlyFollowerCommentToggled(
+                val event = CollectingAlgorithm(
                     !((second as MutableValue<*>).value as UserSettingUiState).setting.onlyFollowerComment
                 )
-                (first as PreferenceViewModel).onEvent(event)
+                (first as UserPreferenceViewModelImpl).handleEvent(event)
                 Unit
             }
             3 -> {
@@ -233,18 +233,18 @@ class ActionInvoker(
                 Unit
             }
             19 -> {
-                val viewModel = first as PreferenceViewModel
-                val setting = viewModel.uiState.value.setting
+                val viewModel = first as UserPreferenceViewModelImpl
+                val setting = viewModel.settingState.value.setting
                 val update = second as SettingUpdate
                 // The state is rewritten only when the update matches the current setting. On a
                 // match, status becomes Success and errorMessage is cleared. On a mismatch,
                 // nothing changes.
                 if (setting == update.setting) {
-                    val state = viewModel.uiState
+                    val state = viewModel.settingState
                     state.value = state.value.copy(
-                        status = LoadState.Success,
+                        stateType = LoadState.Success,
                         setting = update.setting,
-                        errorMessage = ""
+                        errMsg = ""
                     )
                 }
                 Unit
@@ -262,7 +262,7 @@ class ActionInvoker(
                 Unit
             }
             22 -> {
-                (second as MutableValue<Any?>).value = first as ChatSelection
+                (second as MutableValue<Any?>).value = first as CompletionMessageVo
                 Unit
             }
             23 -> {
