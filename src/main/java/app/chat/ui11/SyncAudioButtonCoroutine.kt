@@ -3,14 +3,15 @@ package app.chat.ui11
 import ai.ixtario.bot.features.chat.vm.DownloadMessageAudioUiState
 import ai.ixtario.bot.features.chat.vm.GenerateAudioUiState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
 internal final class SyncAudioButtonCoroutine(
     private val viewId: String,
-    private val generateAudioState: MutableState<GenerateAudioUiState>,
+    private val generateAudioState: State<GenerateAudioUiState>,
     private val loadingState: MutableState<Boolean>,
     private val enabledState: MutableState<Boolean>,
-    private val downloadAudioState: MutableState<DownloadMessageAudioUiState>,
+    private val downloadAudioState: State<DownloadMessageAudioUiState>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val generateAudioUiState = this.generateAudioState.value as GenerateAudioUiState

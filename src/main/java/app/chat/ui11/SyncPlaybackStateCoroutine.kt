@@ -3,13 +3,14 @@ package app.chat.ui11
 import ai.ixtario.bot.features.chat.vm.PlayingCharacterAudioUiState
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.chat.model.CompletionAudio
 import kotlinx.coroutines.CoroutineScope
 
 internal final class SyncPlaybackStateCoroutine(
     private val viewId: String,
     private val initialCard: CompletionAudio?,
-    private val playingState: MutableState<PlayingCharacterAudioUiState>,
+    private val playingState: State<PlayingCharacterAudioUiState>,
     private val isLoadingFlag: MutableState<Boolean>,
     private val durationText: MutableState<String>,
     private val progressValue: MutableFloatState,

@@ -9,7 +9,8 @@ import C2.A_2
 import androidx.compose.ui.Modifier
 import Ce.J_2
 import D7.t_2
-import G.B3_2
+import app.chat.BaseChatWithCharacterViewModel
+import app.chat.ui.ComposableLambdaWrapper
 import G.S4_2
 import I2.G0_2
 import I2.q_2
@@ -67,17 +68,22 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import app.chat.compose.ParticleAnimationInvoker
+import app.sheet.ComposableAction
+import app.ui2.ModalActionHandler
+import app.ui.compose2.ScreenContentLambda
 import rb.k0_2
 import app.image.H_2
 import app.image.K_2
 import app.chat.ui10.D0_2
-import app.chat.ui11.J1_2
-import app.chat.ui11.K1_2
-import app.chat.ui11.L1_2
-import app.chat.ui11.M1_2
-import app.chat.ui11.N1_2
-import app.chat.ui11.O1_2
-import app.chat.ui11.P1_2
+import app.chat.ui11.SendMediaMessageAction
+import app.chat.ui11.MessageBubbleLambda
+import app.chat.ui11.PlaybackLambda
+import app.chat.ui11.ListItemLambda
+import app.chat.ui11.SyncPlaybackStateCoroutine
+import app.chat.ui11.DescriptionSyncCoroutine
+import app.chat.ui11.SyncAudioButtonCoroutine
 import app.agentedit.p_2
 import app.ui.material.N_2
 import z4.u0
@@ -848,7 +854,7 @@ fun AgentHeaderRow(
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(g1.f_2(resultModifier, avatarUrl, name, imageLoader, changed, 10))
+        scope.updateScope(ScreenContentLambda(resultModifier, avatarUrl, name, imageLoader, changed, 10) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1114,7 +1120,7 @@ fun AudioMessagePlayerContent(
     audio: CompletionAudio?,
     audioFiles: List<*>,
     liveAudioAmplitudes: List<*>,
-    viewModel: B3_2,
+    viewModel: BaseChatWithCharacterViewModel,
     isLoading: Boolean,
     iconRes: Int,
     isPlaying: Boolean,
@@ -1211,14 +1217,14 @@ fun AudioMessagePlayerContent(
         comp.startReplaceGroup(-1224400529)
         // Decoded slot tests: in dirty1, 0x1c00 is audioEnabled, 0xe000 audioUnlocked and 0xe
         // isPlaying. In dirty, 0xe000000 is isLoading, 0x1c00 messageId, 0x380 isCharacter,
-        // 0x1c00000 viewModel and 0x70 viewId. Every value J1_2 captures appears in this test.
+        // 0x1c00000 viewModel and 0x70 viewId. Every value SendMediaMessageAction captures appears in this test.
         val clickChanged = ((dirty1 and 0x1c00) == 2048) or ((0xe000 and dirty1) == 16384) or
             ((0xe000000 and dirty) == 67108864) or ((dirty and 0x1c00) == 2048) or ((dirty and 0x380) == 256) or
             comp.changedInstance(liveAudioAmplitudes) or ((dirty1 and 0xe) == 4) or comp.changedInstance(audio) or
             ((0x1c00000 and dirty) == 8388608) or comp.changedInstance(audioFiles) or ((dirty and 0x70) == 32)
         var cachedClick = comp.rememberedValue()
         if (clickChanged || cachedClick === empty) {
-            val click = J1_2(
+            val click = SendMediaMessageAction(
                 audioUnlocked, audioEnabled, isLoading, messageId, isCharacter, liveAudioAmplitudes, isPlaying,
                 audio, viewModel, audioFiles, viewId
             )
@@ -1312,10 +1318,10 @@ fun AudioMessagePlayerContent(
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(K1_2(
+        scope.updateScope(MessageBubbleLambda(
             modifier, viewId, isCharacter, messageId, audio, audioFiles, liveAudioAmplitudes, viewModel, isLoading,
             iconRes, isPlaying, progress, displayAudioDuration, audioEnabled, audioUnlocked, theme, changed, changed1
-        ))
+        ) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1356,7 +1362,7 @@ fun AudioLoadingAnimation(modifier: Modifier, isCharacter: Boolean, theme: Theme
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(C1.e_2(modifier, isCharacter, theme, changed, 12))
+        scope.updateScope(ComposableLambdaWrapper(modifier, isCharacter, theme, changed, 12) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1370,7 +1376,7 @@ fun AudioMessagePlayer(
     messageId: Long?,
     audio: CompletionAudio?,
     audioFiles: List<*>,
-    viewModel: B3_2,
+    viewModel: BaseChatWithCharacterViewModel,
     audioEnabled: Boolean,
     audioUnlocked: Boolean,
     composer: androidx.compose.runtime.Composer,
@@ -1465,7 +1471,7 @@ fun AudioMessagePlayer(
             cachedDuration = o3.i_2.C("")
             comp.updateRememberedValue(cachedDuration)
         }
-        val durationText = cachedDuration as MutableState<*>
+        val durationText = cachedDuration as MutableState<String>
         val cachedProgress = C_2.i(1849434622, comp, false)
         // durationText, progress, isLoading, amplitudes and isPlaying start as "", 0, false, empty
         // and false. Each is created once and handed to the lambdas below.
@@ -1475,19 +1481,19 @@ fun AudioMessagePlayer(
             cachedLoading = o3.i_2.C(false)
             comp.updateRememberedValue(cachedLoading)
         }
-        val isLoading = cachedLoading as MutableState<*>
+        val isLoading = cachedLoading as MutableState<Boolean>
         var cachedAmplitudes = C_2.i(1849434622, comp, false)
         if (cachedAmplitudes === empty) {
             cachedAmplitudes = o3.i_2.C(emptyList<Any>())
             comp.updateRememberedValue(cachedAmplitudes)
         }
-        val amplitudes = cachedAmplitudes as MutableState<*>
+        val amplitudes = cachedAmplitudes as MutableState<List<Float>>
         var cachedPlaying = C_2.i(1849434622, comp, false)
         if (cachedPlaying === empty) {
             cachedPlaying = o3.i_2.C(false)
             comp.updateRememberedValue(cachedPlaying)
         }
-        val isPlaying = cachedPlaying as MutableState<*>
+        val isPlaying = cachedPlaying as MutableState<Boolean>
         comp.endReplaceGroup()
         val playing = isPlaying.value as Boolean
         comp.startReplaceGroup(-1746271574)
@@ -1510,7 +1516,7 @@ fun AudioMessagePlayer(
         val playingEffectChanged = (viewIdBits == 32) or playingChanged or comp.changedInstance(audio)
         var cachedPlayingEffect = comp.rememberedValue()
         if (playingEffectChanged || cachedPlayingEffect === empty) {
-            val effect = N1_2(viewId, audio, playingState, isPlaying, durationText, progress, amplitudes, null)
+            val effect = SyncPlaybackStateCoroutine(viewId, audio, playingState as State<PlayingCharacterAudioUiState>, isPlaying, durationText, progress, amplitudes)
             comp.updateRememberedValue(effect)
             cachedPlayingEffect = effect
         }
@@ -1521,7 +1527,7 @@ fun AudioMessagePlayer(
         val audioChanged = comp.changedInstance(audio)
         var cachedAudioEffect = comp.rememberedValue()
         if (audioChanged || cachedAudioEffect === empty) {
-            cachedAudioEffect = O1_2(audio, durationText, null)
+            cachedAudioEffect = DescriptionSyncCoroutine(audio, durationText, null)
             comp.updateRememberedValue(cachedAudioEffect)
         }
         val audioEffect = cachedAudioEffect as Function2<*, *, *>
@@ -1535,7 +1541,7 @@ fun AudioMessagePlayer(
         val loadChanged = comp.changed(generateState) or (viewIdBits == 32) or comp.changed(downloadState)
         var cachedLoadEffect = comp.rememberedValue()
         if (loadChanged || cachedLoadEffect === empty) {
-            cachedLoadEffect = P1_2(viewId, generateState, isPlaying, isLoading, downloadState, null)
+            cachedLoadEffect = SyncAudioButtonCoroutine(viewId, generateState, isPlaying, isLoading, downloadState)
             comp.updateRememberedValue(cachedLoadEffect)
         }
         val loadEffect = cachedLoadEffect as Function2<*, *, *>
@@ -1601,7 +1607,7 @@ fun AudioWaveform(
         if (audio == null && liveAudioAmplitudes.isEmpty()) {
             val scope = comp.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(L1_2(audio, liveAudioAmplitudes, waveColor, progressColor, progress, changed, 0))
+                scope.updateScope(PlaybackLambda(audio, liveAudioAmplitudes, waveColor, progressColor, progress, changed, 0) as (Composer, Int) -> Unit)
             }
             return
         }
@@ -1615,7 +1621,7 @@ fun AudioWaveform(
                 comp.endReplaceGroup()
                 val scope = comp.endRestartGroup()
                 if (scope != null) {
-                    scope.updateScope(L1_2(audio, liveAudioAmplitudes, waveColor, progressColor, progress, changed, 1))
+                    scope.updateScope(PlaybackLambda(audio, liveAudioAmplitudes, waveColor, progressColor, progress, changed, 1) as (Composer, Int) -> Unit)
                 }
                 return
             }
@@ -1649,7 +1655,7 @@ fun AudioWaveform(
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(M1_2(resultModifier, audio, liveAudioAmplitudes, waveColor, progressColor, progress, changed))
+        scope.updateScope(ListItemLambda(resultModifier, audio, liveAudioAmplitudes, waveColor, progressColor, progress, changed) as (Composer, Int) -> Unit)
     }
 }
 
@@ -2163,7 +2169,7 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(N1.d_2(topInset, onBack, changed, 1))
+        scope.updateScope(ParticleAnimationInvoker(topInset, onBack, changed, 1) as (Composer, Int) -> Unit)
     }
 }
 
@@ -2394,7 +2400,7 @@ fun GenerateButton(changed: Int, modifier: Modifier, onClick: Function0<*>, comp
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(D1.b_2(enabled, onClick, modifier, changed, 3))
+        scope.updateScope(ComposableAction(enabled, onClick, modifier, changed, 3) as (Composer, Int) -> Unit)
     }
 }
 
@@ -2446,7 +2452,7 @@ fun SelectableChip(text: String, selected: Boolean, onClick: Function0<*>, compo
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(K1.D_2(text, selected, onClick, changed, 2))
+        scope.updateScope(ModalActionHandler(text, selected, onClick as Function0<Unit>, changed, 2) as (Composer, Int) -> Unit)
     }
 }
 
