@@ -52,8 +52,6 @@ import app.chat2.C_2
 import app.chat2.H8_2
 import app.chat.ui7.L0_2
 import app.chat.ui7.b0_2
-import app.chat.ui7.i0_2
-import app.chat.ui7.x_2
 import app.chat.ui9.a_2
 import app.chat.ui9.b_2
 import app.chat.ui9.g_2
@@ -62,7 +60,6 @@ import app.chat.ui9.k_2
 import kotlin.jvm.internal.L_2
 import l3.O3_2
 import l3.P0_2
-import l3.c2_2
 import l3.f0_2
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.MutableState
@@ -454,7 +451,7 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: j0.c_2, viewModel: 
     val scope = comp.endRestartGroup()
     if (scope != null) {
         // Receives the caller's changed, not the locally computed dirty.
-        scope.updateScope(x_2(modifier, navigator, viewModel, changed, 7))
+        scope.updateScope { c: Composer, _: Int -> AICharacterCreationScreen(modifier, navigator, viewModel, c, o3.i_2.L(changed or 1)) }
     }
 }
 
@@ -655,10 +652,12 @@ fun AICharacterCreationInputContent(
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(c2_2(
-            modifier, state, navigator, onDescriptionChange, onCategoryToggle, onStyleSelect, onPickImage,
-            onRemoveImage, onGenerate, changed
-        ))
+        scope.updateScope { c: Composer, _: Int ->
+            AICharacterCreationInputContent(
+                modifier, state, navigator, onDescriptionChange, onCategoryToggle, onStyleSelect, onPickImage,
+                onRemoveImage, onGenerate, c, o3.i_2.L(changed or 1)
+            )
+        }
     }
 }
 
@@ -683,7 +682,7 @@ fun AICharacterCreationLoadingContent(
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(i0_2(modifier, state, changed, 9))
+        scope.updateScope { c: Composer, _: Int -> AICharacterCreationLoadingContent(modifier, state, c, o3.i_2.L(changed or 1)) }
     }
 }
 
@@ -741,7 +740,7 @@ fun ChatHints(
         if (currentText == null && hints.isEmpty()) {
             val scope = comp.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(B.c_2(markwon, currentText, hints, viewModel, messageId, changed, defaults))
+                scope.updateScope { c: Composer, _: Int -> ChatHints(Modifier, markwon, currentText, hints, viewModel, messageId, c, o3.i_2.L(changed or 1), defaults) }
             }
             return
         }
@@ -767,7 +766,7 @@ fun ChatHints(
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(W1.C_2(currentModifier, markwon, currentText, hints, viewModel, messageId, changed, defaults, 4))
+        scope.updateScope { c: Composer, _: Int -> ChatHints(currentModifier, markwon, currentText, hints, viewModel, messageId, c, o3.i_2.L(changed or 1), defaults) }
     }
 }
 
@@ -778,7 +777,7 @@ fun CaptureContainer(controller: qd.a_2, onCaptured: Function2<*, *, *>, content
     val context = comp.consume(LocalContext) as Context
     C4.n_2.b(f8.g_2(controller, onCaptured, content, context, 1), companion, null, comp, 0, 4)
     val scope = comp.endRestartGroup() ?: return
-    scope.updateScope(app.view.L_2(controller, onCaptured, content, changed, 2))
+    scope.updateScope { c: Composer, _: Int -> CaptureContainer(controller, onCaptured, content, c, o3.i_2.L(changed or 1)) }
 }
 
 fun AgentHeaderRow(
@@ -1101,10 +1100,12 @@ fun ChatMessageList(
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(i1.r0_2(
-            modifier, markwon, viewModel, imageLoader, enabled, navigateToChatWithAgentView, navigateToInviteView,
-            navigateToShareConversationView, navigateToPaymentView, changed
-        ))
+        scope.updateScope { c: Composer, _: Int ->
+            ChatMessageList(
+                modifier, markwon, viewModel, imageLoader, enabled, navigateToChatWithAgentView, navigateToInviteView,
+                navigateToShareConversationView, navigateToPaymentView, c, o3.i_2.L(changed or 1)
+            )
+        }
     }
 }
 
@@ -1559,7 +1560,7 @@ fun AudioMessagePlayer(
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(E1.m(resultModifier, viewId, isCharacter, messageId, audio, audioFiles, viewModel, audioEnabled, audioUnlocked, changed))
+        scope.updateScope { c: Composer, _: Int -> AudioMessagePlayer(resultModifier, viewId, isCharacter, messageId, audio, audioFiles, viewModel, audioEnabled, audioUnlocked, c, o3.i_2.L(changed or 1)) }
     }
 }
 
@@ -2024,10 +2025,13 @@ fun CharacterDescriptionInput(
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(n0.d_2(
-            description, onDescriptionChange, selectedCategoryIds, categories, imageUrl, isUploading,
-            categoriesExpanded, onToggleCategories, onCategoryRemove, onPickImage, onRemoveImage, changed, changed1
-        ))
+        scope.updateScope { c: Composer, _: Int ->
+            CharacterDescriptionInput(
+                description, onDescriptionChange, selectedCategoryIds, categories, imageUrl, isUploading,
+                categoriesExpanded, onToggleCategories, onCategoryRemove, onPickImage, onRemoveImage, c,
+                o3.i_2.L(changed or 1), o3.i_2.L(changed1)
+            )
+        }
     }
 }
 
@@ -2210,7 +2214,7 @@ fun ChatLoadingIndicator(viewModel: S4_2, composer: androidx.compose.runtime.Com
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(o0.l0_2(viewModel, changed, 8))
+        scope.updateScope { c: Composer, _: Int -> ChatLoadingIndicator(viewModel, c, o3.i_2.L(changed or 1)) }
     }
 }
 
@@ -2264,7 +2268,7 @@ fun CategoryChip(title: String, onRemove: Function0<*>, composer: androidx.compo
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(n0.h_2(changed, 0, title, onRemove))
+        scope.updateScope { c: Composer, _: Int -> CategoryChip(title, onRemove, c, o3.i_2.L(changed or 1)) }
     }
 }
 
@@ -2544,7 +2548,7 @@ fun CategorySelectionPanel(
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(n0.e_2(categories, selectedIds, onToggle, modifier, changed, 0))
+        scope.updateScope { c: Composer, _: Int -> CategorySelectionPanel(categories, selectedIds, onToggle, modifier, c, o3.i_2.L(changed or 1)) }
     }
 }
 
@@ -2642,7 +2646,7 @@ fun VisualStyleItem(style: VisualStyle, selected: Boolean, onClick: Function0<*>
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(n0.i_2(style, selected, onClick, changed, 0))
+        scope.updateScope { c: Composer, _: Int -> VisualStyleItem(style, selected, onClick, c, o3.i_2.L(changed or 1)) }
     }
 }
 
@@ -2763,7 +2767,7 @@ fun VisualStyleSelector(styles: List<*>, selectedId: Long?, onSelect: Function1<
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(n0.g_2(styles, selectedId, onSelect, changed, 0))
+        scope.updateScope { c: Composer, _: Int -> VisualStyleSelector(styles, selectedId, onSelect, c, o3.i_2.L(changed or 1)) }
     }
 }
 
