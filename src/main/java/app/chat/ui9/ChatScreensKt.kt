@@ -81,7 +81,16 @@ import app.chat.ui11.ListItemLambda
 import app.chat.ui11.SyncPlaybackStateCoroutine
 import app.chat.ui11.DescriptionSyncCoroutine
 import app.chat.ui11.SyncAudioButtonCoroutine
-import app.agentedit.p_2
+import app.agentedit.AICharacterCreationViewModelImpl
+import app.agentedit.BackToInputAction
+import app.agentedit.ClearErrorAction
+import app.agentedit.LoadInitialDataAction
+import app.agentedit.RemoveReferenceImageAction
+import app.agentedit.SelectStyleAction
+import app.agentedit.ToggleTagAction
+import app.agentedit.UpdateDescription2
+import app.agentedit.UploadReferenceImageEvent
+import kotlinx.coroutines.CoroutineScope
 import app.ui.material.N_2
 import z4.u0
 import androidx.compose.ui.platform.LocalConfiguration
@@ -264,8 +273,8 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: j0.c_2, viewModel: 
         comp.skipToGroupEnd()
     } else {
         val uiStateClass = AICharacterCreationUiState::class
-        val creationViewModel = viewModel as p_2
-        val uiState = o3.i_2.o(creationViewModel.o(uiStateClass), comp, 0)
+        val creationViewModel = viewModel as AICharacterCreationViewModelImpl
+        val uiState = o3.i_2.o(creationViewModel.observeState(uiStateClass), comp, 0)
         val context = comp.consume(LocalContext) as Context
         comp.startReplaceGroup(1849434622)
         // tracker and manager are fetched from the application context only while the slot holds
@@ -292,7 +301,7 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: j0.c_2, viewModel: 
         val viewModelBits = dirty and 0x380
         var cachedOnPicked = comp.rememberedValue()
         if (viewModelBits == 256 || cachedOnPicked === empty) {
-            cachedOnPicked = n0.a_2(creationViewModel, 0)
+            cachedOnPicked = { uri: android.net.Uri? -> if (uri != null) creationViewModel.onEvent(UploadReferenceImageEvent(uri)) }
             comp.updateRememberedValue(cachedOnPicked)
         }
         val onImagePicked = cachedOnPicked as Function1<*, *>
@@ -301,7 +310,7 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: j0.c_2, viewModel: 
         comp.startReplaceGroup(5004770)
         var cachedStartEffect = comp.rememberedValue()
         if (viewModelBits == 256 || cachedStartEffect === empty) {
-            cachedStartEffect = n0.j_2(creationViewModel, null)
+            cachedStartEffect = ({ creationViewModel.onEvent(LoadInitialDataAction.INSTANCE) } as suspend CoroutineScope.() -> Unit)
             comp.updateRememberedValue(cachedStartEffect)
         }
         val startEffect = cachedStartEffect as Function2<*, *, *>
@@ -315,7 +324,14 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: j0.c_2, viewModel: 
         val errorChanged = comp.changed(uiState) or comp.changedInstance(context) or (viewModelBits == 256)
         var cachedErrorEffect = comp.rememberedValue()
         if (errorChanged || cachedErrorEffect === empty) {
-            cachedErrorEffect = n0.k_2(uiState, context, creationViewModel, null)
+            cachedErrorEffect = ({
+                // A shown error is cleared at once, so the same message can come again later.
+                val message = (uiState.value as AICharacterCreationUiState).errorMessage
+                if (message != null) {
+                    com.google.android.gms.internal.play_billing.r0_2.N(context, message.resolve(context))
+                    creationViewModel.onEvent(ClearErrorAction.INSTANCE)
+                }
+            } as suspend CoroutineScope.() -> Unit)
             comp.updateRememberedValue(cachedErrorEffect)
         }
         val errorEffect = cachedErrorEffect as Function2<*, *, *>
@@ -330,7 +346,7 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: j0.c_2, viewModel: 
                 comp.startReplaceGroup(5004770)
                 var cachedDescription = comp.rememberedValue()
                 if (viewModelBits == 256 || cachedDescription === empty) {
-                    cachedDescription = n0.a_2(creationViewModel, 1)
+                    cachedDescription = { text: String -> creationViewModel.onEvent(UpdateDescription2(text)) }
                     comp.updateRememberedValue(cachedDescription)
                 }
                 val onDescriptionChange = cachedDescription as Function1<*, *>
@@ -338,7 +354,7 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: j0.c_2, viewModel: 
                 comp.startReplaceGroup(5004770)
                 var cachedCategory = comp.rememberedValue()
                 if (viewModelBits == 256 || cachedCategory === empty) {
-                    cachedCategory = n0.a_2(creationViewModel, 2)
+                    cachedCategory = { tagId: Long -> creationViewModel.onEvent(ToggleTagAction(tagId)) }
                     comp.updateRememberedValue(cachedCategory)
                 }
                 val onCategoryToggle = cachedCategory as Function1<*, *>
@@ -346,7 +362,7 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: j0.c_2, viewModel: 
                 comp.startReplaceGroup(5004770)
                 var cachedStyle = comp.rememberedValue()
                 if (viewModelBits == 256 || cachedStyle === empty) {
-                    cachedStyle = n0.a_2(creationViewModel, 3)
+                    cachedStyle = { styleId: Long -> creationViewModel.onEvent(SelectStyleAction(styleId)) }
                     comp.updateRememberedValue(cachedStyle)
                 }
                 val onStyleSelect = cachedStyle as Function1<*, *>
@@ -363,7 +379,7 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: j0.c_2, viewModel: 
                 comp.startReplaceGroup(5004770)
                 var cachedRemove = comp.rememberedValue()
                 if (viewModelBits == 256 || cachedRemove === empty) {
-                    cachedRemove = n0.b_2(creationViewModel, 2)
+                    cachedRemove = { creationViewModel.onEvent(RemoveReferenceImageAction.INSTANCE) }
                     comp.updateRememberedValue(cachedRemove)
                 }
                 val onRemoveImage = cachedRemove as Function0<*>
@@ -433,7 +449,7 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: j0.c_2, viewModel: 
                     comp.startReplaceGroup(5004770)
                     var cachedRecreate = comp.rememberedValue()
                     if (viewModelBits == 256 || cachedRecreate === empty) {
-                        cachedRecreate = n0.b_2(creationViewModel, 0)
+                        cachedRecreate = { creationViewModel.onEvent(BackToInputAction.INSTANCE) }
                         comp.updateRememberedValue(cachedRecreate)
                     }
                     val onRecreate = cachedRecreate as Function0<*>
@@ -598,11 +614,11 @@ fun AICharacterCreationInputContent(
         C_2.y(contentHash, comp, setHash, comp, attach)
         o3.i_2.I(contentMaterialized, setModifier, comp)
         I2.c_2.g(I2.L0_2.g(companion, topSpacing), comp)
-        val description = state.inputData.a
-        val selectedCategoryIds = state.inputData.b
+        val description = state.inputData.description
+        val selectedCategoryIds = state.inputData.tagIds
         val categories = state.categories
-        val imageUrl = state.inputData.d
-        val isUploading = state.inputData.e_3
+        val imageUrl = state.inputData.referenceImageUrl
+        val isUploading = state.inputData.isUploadingImage
         val expanded = categoriesExpanded.value as Boolean
         comp.startReplaceGroup(5004770)
         var cachedToggle = comp.rememberedValue()
@@ -633,7 +649,7 @@ fun AICharacterCreationInputContent(
         I2.c_2.g(I2.L0_2.g(companion, 32f), comp)
         // onStyleSelect moves from bits 16-18 down to 7-9, the onSelect slot in
         // VisualStyleSelector.
-        VisualStyleSelector(state.visualStyles, state.inputData.c, onStyleSelect, comp, (dirty shr 9) and 0x380)
+        VisualStyleSelector(state.visualStyles, state.inputData.visualStyleId, onStyleSelect, comp, (dirty shr 9) and 0x380)
         I2.c_2.g(I2.L0_2.g(companion, 120f), comp)
         // Closes the content column, the scroll box and the outer column. GenerateButton below
         // therefore becomes a child of the root container, not of the scrolling content.
@@ -642,9 +658,9 @@ fun AICharacterCreationInputContent(
         comp.endNode()
         val inputData = state.inputData
         // Generate needs a non-blank description, a chosen style and no upload in progress. The
-        // chosen style is inputData.c, the same value given to VisualStyleSelector as its
+        // chosen style is inputData.visualStyleId, the same value given to VisualStyleSelector as its
         // selection. Description length is not checked here.
-        val canGenerate = !inputData.a.isBlank() && inputData.c != null && !inputData.e_3
+        val canGenerate = !inputData.description.isBlank() && inputData.visualStyleId != null && !inputData.isUploadingImage
         // shifted and 0x70 carries onGenerate into GenerateButton's onClick slot (bits 4-6). Its
         // enabled and modifier slots are left at 0.
         GenerateButton(shifted and 0x70, boxScope.b(companion, androidx.compose.ui.Alignment.BottomCenter), onGenerate, comp, canGenerate)
@@ -1826,7 +1842,7 @@ fun CharacterDescriptionInput(
                 var cachedRemoveImage = comp.rememberedValue()
                 // This is the onRemoveImage slot (dirty1 bits 1-3).
                 if ((dirty1 and 0xe) == 4 || cachedRemoveImage === empty) {
-                    cachedRemoveImage = P0_2(onRemoveImage, 9)
+                    cachedRemoveImage = { onRemoveImage.invoke(); Unit }
                     comp.updateRememberedValue(cachedRemoveImage)
                 }
                 val onRemoveClick = cachedRemoveImage as Function0<*>
@@ -1916,7 +1932,7 @@ fun CharacterDescriptionInput(
                 val removeChanged = ((dirty and 0xe000000) == 67108864) or comp.changed(categoryId)
                 var cachedRemove = comp.rememberedValue()
                 if (removeChanged || cachedRemove === empty) {
-                    cachedRemove = n0.c_2(onCategoryRemove, categoryId, 0)
+                    cachedRemove = { (onCategoryRemove as (Any?) -> Any?).invoke(categoryId); Unit }
                     comp.updateRememberedValue(cachedRemove)
                 }
                 val onRemove = cachedRemove as Function0<*>
@@ -1946,7 +1962,7 @@ fun CharacterDescriptionInput(
         var cachedPick = comp.rememberedValue()
         // This is the onPickImage slot (bits 28-30).
         if ((dirty and 0x70000000) == 536870912 || cachedPick === empty) {
-            cachedPick = P0_2(onPickImage, 10)
+            cachedPick = { onPickImage.invoke(); Unit }
             comp.updateRememberedValue(cachedPick)
         }
         val onPickClick = cachedPick as Function0<*>
@@ -1978,7 +1994,7 @@ fun CharacterDescriptionInput(
         var cachedToggle = comp.rememberedValue()
         // This is the onToggleCategories slot (bits 22-24).
         if ((dirty and 0x1c00000) == 8388608 || cachedToggle === empty) {
-            cachedToggle = P0_2(onToggleCategories, 11)
+            cachedToggle = { onToggleCategories.invoke(); Unit }
             comp.updateRememberedValue(cachedToggle)
         }
         val onToggleClick = cachedToggle as Function0<*>
@@ -2107,7 +2123,7 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
         comp.startReplaceGroup(5004770)
         var cachedBack = comp.rememberedValue()
         if ((dirty and 0x70) == 32 || cachedBack === androidx.compose.runtime.Composer.Empty) {
-            cachedBack = P0_2(onBack, 13)
+            cachedBack = { onBack.invoke(); Unit }
             comp.updateRememberedValue(cachedBack)
         }
         val onBackClick = cachedBack as Function0<*>
@@ -2258,7 +2274,7 @@ fun CategoryChip(title: String, onRemove: Function0<*>, composer: androidx.compo
         comp.startReplaceGroup(5004770)
         var cachedRemove = comp.rememberedValue()
         if ((dirty and 0x70) == 32 || cachedRemove === androidx.compose.runtime.Composer.Empty) {
-            cachedRemove = P0_2(onRemove, 14)
+            cachedRemove = { onRemove.invoke(); Unit }
             comp.updateRememberedValue(cachedRemove)
         }
         val onRemoveClick = cachedRemove as Function0<*>
@@ -2351,7 +2367,7 @@ fun GenerateButton(changed: Int, modifier: Modifier, onClick: Function0<*>, comp
             comp.startReplaceGroup(5004770)
             var cachedClick = comp.rememberedValue()
             if ((dirty and 0x70) == 32 || cachedClick === androidx.compose.runtime.Composer.Empty) {
-                cachedClick = P0_2(onClick, 12)
+                cachedClick = { onClick.invoke(); Unit }
                 comp.updateRememberedValue(cachedClick)
             }
             val onButtonClick = cachedClick as Function0<*>
@@ -2427,7 +2443,7 @@ fun SelectableChip(text: String, selected: Boolean, onClick: Function0<*>, compo
         var cachedClick = comp.rememberedValue()
         // This is the onClick slot (bits 7-9).
         if ((dirty and 0x380) == 256 || cachedClick === androidx.compose.runtime.Composer.Empty) {
-            cachedClick = P0_2(onClick, 16)
+            cachedClick = { onClick.invoke(); Unit }
             comp.updateRememberedValue(cachedClick)
         }
         val onChipClick = cachedClick as Function0<*>
@@ -2566,7 +2582,7 @@ fun VisualStyleItem(style: VisualStyle, selected: Boolean, onClick: Function0<*>
         comp.startReplaceGroup(5004770)
         var cachedClick = comp.rememberedValue()
         if ((dirty and 0x380) == 256 || cachedClick === androidx.compose.runtime.Composer.Empty) {
-            cachedClick = P0_2(onClick, 15)
+            cachedClick = { onClick.invoke(); Unit }
             comp.updateRememberedValue(cachedClick)
         }
         val onItemClick = cachedClick as Function0<*>
@@ -2754,7 +2770,7 @@ fun VisualStyleSelector(styles: List<*>, selectedId: Long?, onSelect: Function1<
                 val styleChanged = ((dirty and 0x380) == 256) or comp.changed(style)
                 var cachedSelect = comp.rememberedValue()
                 if (styleChanged || cachedSelect === androidx.compose.runtime.Composer.Empty) {
-                    cachedSelect = n0.f_2(onSelect, style, 0)
+                    cachedSelect = { (onSelect as (Any?) -> Any?).invoke(style.id); Unit }
                     comp.updateRememberedValue(cachedSelect)
                 }
                 val onStyleClick = cachedSelect as Function0<*>
