@@ -2,6 +2,7 @@
 
 package app.chat.ui9
 
+import app.theme.AgentThemeColors
 import A.s_2
 import A2.Q_2
 import A2.l0_2
@@ -541,7 +542,7 @@ fun AICharacterCreationInputContent(
         // Screens whose height compares above 700dp get 64 of top spacing; others get 32.
         val topSpacing = if (z4.f_2.a(configuration.screenHeightDp.toFloat(), 700f) > 0) 64f else 32f
         val fillMaxSize = I2.L0_2.c
-        val rootModifier = A_2.g(modifier.then(fillMaxSize), r0.a_2.c, F_2.b)
+        val rootModifier = A_2.g(modifier.then(fillMaxSize), AgentThemeColors.tertiaryColor, F_2.b)
         val rootPolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
         val rootHash = comp.compoundKeyHash.toLong().hashCode()
         val rootLocals = comp.currentCompositionLocalMap
@@ -1756,11 +1757,11 @@ fun CharacterDescriptionInput(
         o3.i_2.E(comp, attach)
         val setModifier = c4.g_2.d
         o3.i_2.I(outerMaterialized, setModifier, comp)
-        val surfaceColor = r0.a_2.d
+        val surfaceColor = AgentThemeColors.surfaceColor
         val cornerRadius = 16f
         val cardBackground = A_2.g(I2.L0_2.e(companion, 1.0f), surfaceColor, R2.f_2.b(cornerRadius))
         val borderWidth = 1f
-        val cardModifier = A_2.i(borderWidth, r0.a_2.i, cardBackground, R2.f_2.b(cornerRadius))
+        val cardModifier = A_2.i(borderWidth, AgentThemeColors.overlayColor, cardBackground, R2.f_2.b(cornerRadius))
         val cardPolicy = w_2.a(columnArrangement, startAlignment, comp, 0)
         val cardHash = comp.compoundKeyHash.toLong().hashCode()
         val cardLocals = comp.currentCompositionLocalMap
@@ -1808,7 +1809,7 @@ fun CharacterDescriptionInput(
             val thumbClip = G3.g_2.c(thumbSizeModifier, R2.f_2.b(thumbCorner))
             val thumbBorder = 2f
             n7.r_2.a(
-                imageUrl, null, A_2.i(thumbBorder, r0.a_2.a, thumbClip, R2.f_2.b(thumbCorner)), null, crop, 0.0f,
+                imageUrl, null, A_2.i(thumbBorder, AgentThemeColors.primaryColor, thumbClip, R2.f_2.b(thumbCorner)), null, crop, 0.0f,
                 null, comp, ((dirty shr 12) and 0xe) or 0x180030, 952
             )
             val center = androidx.compose.ui.Alignment.Center
@@ -1870,7 +1871,7 @@ fun CharacterDescriptionInput(
         val fontSize = ie.s_2.k(16)
         val white = J3.w_2.d
         val textStyle = ie.s_2.t(white, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
-        val cursorBrush = J3.X_2(r0.a_2.a)
+        val cursorBrush = J3.X_2(AgentThemeColors.primaryColor)
         val fillMaxSize = I2.L0_2.c
         val verticalPadding = 12f
         // An end padding of 88 keeps typed text clear of the 64 thumbnail with 12 around it.
@@ -1943,7 +1944,7 @@ fun CharacterDescriptionInput(
             comp.endNode()
         }
         comp.endReplaceGroup()
-        l3.n_2.g(null, borderWidth, r0.a_2.i, comp, 432, 1)
+        l3.n_2.g(null, borderWidth, AgentThemeColors.overlayColor, comp, 432, 1)
         val bottomRowModifier = I2.c_2.D(I2.L0_2.e(companion, 1.0f), 4f, 10f)
         val centerVertically = androidx.compose.ui.Alignment.CenterVertically
         val startArrangement = I2.i_2.a
@@ -1981,7 +1982,7 @@ fun CharacterDescriptionInput(
         C_2.y(pickHash, comp, setHash, comp, attach)
         o3.i_2.I(pickMaterialized, setModifier, comp)
         val imageIcon = i4.d_2.m(2131231132, comp, 0)
-        val hintColor = r0.a_2.m
+        val hintColor = AgentThemeColors.mutedTextColor
         f0_2.a(imageIcon, null, I2.L0_2.m(companion, 14f), hintColor, comp, 3512, 0)
         val addImageText = D0_2.n(companion, itemGap, comp, 2131887151, comp)
         val smallFont = ie.s_2.k(12)
@@ -2079,7 +2080,7 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
         val setModifier = c4.g_2.d
         o3.i_2.I(rootMaterialized, setModifier, comp)
         val gradientModifier = I2.L0_2.g(I2.L0_2.e(companion, 1.0f), 180f)
-        val accent = r0.a_2.a
+        val accent = AgentThemeColors.primaryColor
         val fadedAccent = J3.w_2.c(0.2f, accent)
         val transparent = J3.w_2.h
         // The 180-tall gradient, from accent at 0.2 alpha to transparent, is the first child of
@@ -2116,10 +2117,10 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
         C_2.y(barHash, comp, setHash, comp, attach)
         o3.i_2.I(barMaterialized, setModifier, comp)
         val buttonSize = I2.L0_2.m(companion, 36f)
-        val buttonColor = r0.a_2.d
+        val buttonColor = AgentThemeColors.surfaceColor
         val circle = R2.f_2.a
         val buttonBackground = A_2.g(buttonSize, buttonColor, circle)
-        val buttonModifier = G3.g_2.c(A_2.i(0.5f, r0.a_2.i, buttonBackground, circle), circle)
+        val buttonModifier = G3.g_2.c(A_2.i(0.5f, AgentThemeColors.overlayColor, buttonBackground, circle), circle)
         comp.startReplaceGroup(5004770)
         var cachedBack = comp.rememberedValue()
         if ((dirty and 0x70) == 32 || cachedBack === androidx.compose.runtime.Composer.Empty) {
@@ -2179,7 +2180,7 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
         q.h_2.z(comp, true, companion, headerGap, comp)
         val subtitle = i4.f_2.m(comp, 2131887233)
         val subtitleFont = ie.s_2.k(16)
-        val subtitleColor = r0.a_2.m
+        val subtitleColor = AgentThemeColors.mutedTextColor
         val subtitleStyle = ie.s_2.t(subtitleColor, subtitleFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
         O3_2.b(
             subtitle, I2.L0_2.e(companion, 1.0f), 0L, 0L, null, null, null, 0L, null, y4.k_2(3), 0L, 0, false, 0, 0,
@@ -2242,7 +2243,7 @@ fun CategoryChip(title: String, onRemove: Function0<*>, composer: androidx.compo
         comp.skipToGroupEnd()
     } else {
         val companion = androidx.compose.ui.Modifier.Companion
-        val accent = r0.a_2.a
+        val accent = AgentThemeColors.primaryColor
         val chipColor = J3.w_2.c(0.2f, accent)
         val cornerRadius = 16f
         val chipBackground = A_2.g(companion, chipColor, R2.f_2.b(cornerRadius))
@@ -2327,7 +2328,7 @@ fun GenerateButton(changed: Int, modifier: Modifier, onClick: Function0<*>, comp
         val fadeHeight = 20f
         val fadeModifier = I2.L0_2.g(I2.L0_2.e(companion, 1.0f), fadeHeight)
         val transparent = J3.w_2.h
-        val background = r0.a_2.c
+        val background = AgentThemeColors.tertiaryColor
         q_2.a(
             A_2.f(fadeModifier, b9.k_2.z(listOf(J3.w_2(transparent), J3.w_2(background)), 0.0f, 0.0f, 14), null, 0.0f, 6),
             comp, 6
@@ -2350,11 +2351,11 @@ fun GenerateButton(changed: Int, modifier: Modifier, onClick: Function0<*>, comp
         val buttonClip = G3.g_2.c(buttonSize, R2.f_2.b(buttonCorner))
         val buttonBrush: J3.J_2
         if (enabled) {
-            buttonBrush = r0.a_2.x
+            buttonBrush = AgentThemeColors.gradientBrush
         } else {
             // Both gradient stops use the same half-alpha color, so the disabled button is a flat
             // fill.
-            val disabledColor = r0.a_2.d
+            val disabledColor = AgentThemeColors.surfaceColor
             val startColor = J3.w_2.c(0.5f, disabledColor)
             val endColor = J3.w_2.c(0.5f, disabledColor)
             buttonBrush = b9.k_2.t(listOf(J3.w_2(startColor), J3.w_2(endColor)), 0L, 0L, 14)
@@ -2400,20 +2401,20 @@ fun GenerateButton(changed: Int, modifier: Modifier, onClick: Function0<*>, comp
         C_2.y(labelHash, comp, setHash, comp, attach)
         o3.i_2.I(labelMaterialized, setModifier, comp)
         val leadingIcon = i4.d_2.m(2131231222, comp, 0)
-        val leadingTint = if (enabled) J3.w_2.d else r0.a_2.n
+        val leadingTint = if (enabled) J3.w_2.d else AgentThemeColors.mutedBorderColor
         f0_2.a(leadingIcon, null, I2.L0_2.m(companion, 18f), leadingTint, comp, 440, 0)
         val labelGap = 8f
         val label = D0_2.n(companion, labelGap, comp, 2131887244, comp)
         val labelFont = ie.s_2.k(16)
         val labelWeight = androidx.compose.ui.text.font.FontWeight.i
-        val labelColor = if (enabled) J3.w_2.d else r0.a_2.n
+        val labelColor = if (enabled) J3.w_2.d else AgentThemeColors.mutedBorderColor
         O3_2.b(
             label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             ie.s_2.t(labelColor, labelFont, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), comp, 0, 0, 131070
         )
         I2.c_2.g(I2.L0_2.r(companion, labelGap), comp)
         val trailingIcon = i4.d_2.m(2131231019, comp, 0)
-        val trailingTint = if (enabled) J3.w_2.d else r0.a_2.n
+        val trailingTint = if (enabled) J3.w_2.d else AgentThemeColors.mutedBorderColor
         // The trailing icon size reuses buttonCorner (28).
         f0_2.a(trailingIcon, null, I2.L0_2.m(companion, buttonCorner), trailingTint, comp, 440, 0)
         q.h_2.A(comp, true, true, true, true)
@@ -2433,11 +2434,11 @@ fun SelectableChip(text: String, selected: Boolean, onClick: Function0<*>, compo
         comp.skipToGroupEnd()
     } else {
         val companion = androidx.compose.ui.Modifier.Companion
-        val chipColor = if (selected) r0.a_2.a else r0.a_2.d
+        val chipColor = if (selected) AgentThemeColors.primaryColor else AgentThemeColors.surfaceColor
         val cornerRadius = 8f
         val chipBackground = A_2.g(companion, chipColor, R2.f_2.b(cornerRadius))
         val chipModifier = D0_2.c(
-            cornerRadius, A_2.i(1f, if (selected) r0.a_2.a else r0.a_2.i, chipBackground, R2.f_2.b(cornerRadius)),
+            cornerRadius, A_2.i(1f, if (selected) AgentThemeColors.primaryColor else AgentThemeColors.overlayColor, chipBackground, R2.f_2.b(cornerRadius)),
             comp, 5004770
         )
         var cachedClick = comp.rememberedValue()
@@ -2462,7 +2463,7 @@ fun SelectableChip(text: String, selected: Boolean, onClick: Function0<*>, compo
         o3.i_2.E(comp, c4.g_2.k)
         o3.i_2.I(materialized, c4.g_2.d, comp)
         val fontSize = ie.s_2.k(12)
-        val textColor = if (selected) J3.w_2.d else r0.a_2.m
+        val textColor = if (selected) J3.w_2.d else AgentThemeColors.mutedTextColor
         val textStyle = ie.s_2.t(textColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
         O3_2.b(
             text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, comp,
@@ -2494,10 +2495,10 @@ fun CategorySelectionPanel(
         comp.skipToGroupEnd()
     } else {
         val fillWidth = I2.L0_2.e(modifier, 1.0f)
-        val panelColor = r0.a_2.h
+        val panelColor = AgentThemeColors.backgroundColor
         val spacing = 16f
         val panelBackground = A_2.g(fillWidth, panelColor, R2.f_2.b(spacing))
-        val panelModifier = I2.c_2.C(A_2.i(1f, r0.a_2.i, panelBackground, R2.f_2.b(spacing)), spacing)
+        val panelModifier = I2.c_2.C(A_2.i(1f, AgentThemeColors.overlayColor, panelBackground, R2.f_2.b(spacing)), spacing)
         val arrangement = I2.i_2.h(spacing)
         val startAlignment = androidx.compose.ui.Alignment.Start
         val columnPolicy = w_2.a(arrangement, startAlignment, comp, 6)
@@ -2519,7 +2520,7 @@ fun CategorySelectionPanel(
             comp.startReplaceGroup(1993483023)
             val emptyText = i4.f_2.m(comp, 2131887296)
             val fontSize = ie.s_2.k(14)
-            val textColor = r0.a_2.m
+            val textColor = AgentThemeColors.mutedTextColor
             val textStyle = ie.s_2.t(textColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
             O3_2.b(
                 emptyText, I2.c_2.E(I2.L0_2.e(companion, 1.0f), 0.0f, 20f, 1), 0L, 0L, null, null, null, 0L, null,
@@ -2545,7 +2546,7 @@ fun CategorySelectionPanel(
                 val title = level.title
                 val fontSize = ie.s_2.k(14)
                 val fontWeight = androidx.compose.ui.text.font.FontWeight.i
-                val textColor = r0.a_2.m
+                val textColor = AgentThemeColors.mutedTextColor
                 O3_2.b(
                     title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ie.s_2.t(textColor, fontSize, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), comp, 0, 0, 131070
@@ -2611,7 +2612,7 @@ fun VisualStyleItem(style: VisualStyle, selected: Boolean, onClick: Function0<*>
         val coverClip = G3.g_2.c(coverSize, R2.f_2.b(cornerRadius))
         // The border thickens from 1 to 2 when selected, keeping the same 12 corner.
         val borderWidth = if (selected) 2f else 1f
-        val coverModifier = A_2.i(borderWidth, if (selected) r0.a_2.a else r0.a_2.i, coverClip, R2.f_2.b(cornerRadius))
+        val coverModifier = A_2.i(borderWidth, if (selected) AgentThemeColors.primaryColor else AgentThemeColors.overlayColor, coverClip, R2.f_2.b(cornerRadius))
         val coverPolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
         val coverHash = comp.compoundKeyHash.toLong().hashCode()
         val coverLocals = comp.currentCompositionLocalMap
@@ -2632,7 +2633,7 @@ fun VisualStyleItem(style: VisualStyle, selected: Boolean, onClick: Function0<*>
             val badgeAlign = boxScope.b(companion, androidx.compose.ui.Alignment.TopEnd)
             val badgeInset = 6f
             val badgeSize = I2.L0_2.m(I2.c_2.C(badgeAlign, badgeInset), 16f)
-            val accent = r0.a_2.a
+            val accent = AgentThemeColors.primaryColor
             val circle = R2.f_2.a
             val badgeModifier = A_2.g(badgeSize, accent, circle)
             val badgePolicy = q_2.d(androidx.compose.ui.Alignment.Center, false)
@@ -2653,7 +2654,7 @@ fun VisualStyleItem(style: VisualStyle, selected: Boolean, onClick: Function0<*>
         I2.c_2.g(I2.L0_2.g(companion, 8f), comp)
         val title = style.title
         val fontSize = ie.s_2.k(12)
-        val textColor = if (selected) r0.a_2.a else r0.a_2.m
+        val textColor = if (selected) AgentThemeColors.primaryColor else AgentThemeColors.mutedTextColor
         O3_2.b(
             title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
             ie.s_2.t(textColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 0, 24960, 110590
@@ -2710,13 +2711,13 @@ fun VisualStyleSelector(styles: List<*>, selectedId: Long?, onSelect: Function1<
         o3.i_2.I(headerMaterialized, setModifier, comp)
         val headerText = i4.f_2.m(comp, 2131887425)
         val headerFont = ie.s_2.k(14)
-        val hintColor = r0.a_2.m
+        val hintColor = AgentThemeColors.mutedTextColor
         O3_2.b(
             headerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             ie.s_2.t(hintColor, headerFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 0, 0, 131070
         )
         val requiredFont = ie.s_2.k(14)
-        val accent = r0.a_2.a
+        val accent = AgentThemeColors.primaryColor
         O3_2.b(
             " *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             ie.s_2.t(accent, requiredFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 6, 0, 131070

@@ -641,7 +641,7 @@ fun renderStatsHeader(
         app.chat2.C_2.y(rowKeyHash, composer2, setKeyHash, composer2, setNodeKey)
         o3.i_2.I(rowModifier, setModifier, composer2)
         val iconBoxModifier = G3.g_2.c(L0_2.m(modifier, 28f), R2.f_2.a)
-        val accentColor = r0.a_2.a
+        val accentColor = AgentThemeColors.primaryColor
         val iconBackgroundModifier = C2.A_2.g(iconBoxModifier, J3.w_2.c(0.14f, accentColor), rectangleShape)
         val boxMeasurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
         val boxKeyHash = composer2.compoundKeyHash.toLong().hashCode()
@@ -695,7 +695,7 @@ fun renderStatsHeader(
         // already sits in 0x380.
         iconActionButton(2131231124, contentColor, onAddTrigger, false, buttonSize, buttonIconSize, iconSize, composer2,
                 ((changed2 shl 3) and 0x380) or 0x1b6030, 8)
-        iconActionButton(2131231106, r0.a_2.s, onTypeSelector, false, buttonSize, buttonIconSize, iconSize, composer2,
+        iconActionButton(2131231106, AgentThemeColors.successColor, onTypeSelector, false, buttonSize, buttonIconSize, iconSize, composer2,
                 (changed2 and 0x380) or 0x1b6030, 8)
         composer2.endNode()
         composer2.startReplaceGroup(1731229743)
@@ -767,7 +767,7 @@ fun renderEntryTypePicker(entry: EntryType.Enum, onTypeSelector: (EntryType.Enum
         o3.i_2.I(columnModifier, setModifier, composer2)
         val title = i4.f_2.m(composer2, 2131888007)
         val titleFontSize = ie.s_2.k(14)
-        val titleColor = r0.a_2.m
+        val titleColor = AgentThemeColors.mutedTextColor
         O3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 U_2(titleColor, titleFontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer2, 0, 0, 131070)
         val gridMeasurePolicy = I2.w_2.a(I2.i_2.h(spacing), startAlignment, composer2, 6)
@@ -815,10 +815,10 @@ fun renderEntryTypePicker(entry: EntryType.Enum, onTypeSelector: (EntryType.Enum
                     J2.a_2.a("invalid weight; must be greater than zero")
                 }
                 // Each cell takes weight 1, capped at Float.MAX_VALUE, is 38 tall with corners of
-                // radius spacing, and uses r0.a_2.a as its background when selected, r0.a_2.d
+                // radius spacing, and uses AgentThemeColors.primaryColor as its background when selected, AgentThemeColors.surfaceColor
                 // otherwise.
                 val cellModifier = C2.A_2.g(G3.g_2.c(L0_2.g(I2.r0_2(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f,
-                        true), 38f), R2.f_2.b(spacing)), if (isSelected) r0.a_2.a else r0.a_2.d, J3.F_2.b)
+                        true), 38f), R2.f_2.b(spacing)), if (isSelected) AgentThemeColors.primaryColor else AgentThemeColors.surfaceColor, J3.F_2.b)
                 composer2.startReplaceGroup(-1633490746)
                 // The cell's click lambda is rebuilt when the onTypeSelector slot (0x70) equals 32
                 // or composer2.d reports a different ordinal for this cell's type; otherwise the
@@ -972,7 +972,7 @@ fun renderSummaryChip(
         app.chat2.C_2.y(headerKeyHash, composer2, setKeyHash, composer2, setNodeKey)
         o3.i_2.I(headerModifier, setModifier, composer2)
         val labelFontSize = ie.s_2.k(14)
-        val labelColor = r0.a_2.m
+        val labelColor = AgentThemeColors.mutedTextColor
         O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 U_2(labelColor, labelFontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer2, changed3 and 0xe, 0, 131070)
         if (!(1.0f > 0.0)) {
@@ -984,24 +984,24 @@ fun renderSummaryChip(
         val counterFontSize = ie.s_2.k(12)
         // The warning colour is used only when the length is strictly greater than maxLength; a
         // text of exactly maxLength characters keeps the normal colour.
-        val counterColor = if (description.length > maxLength) r0.a_2.s else r0.a_2.n
+        val counterColor = if (description.length > maxLength) AgentThemeColors.successColor else AgentThemeColors.mutedBorderColor
         O3_2.b(counterText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 U_2(counterColor, counterFontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer2, 0, 0, 131070)
         composer2.endNode()
         val inputFontSize = ie.s_2.k(15)
-        val inputColor = r0.a_2.k
+        val inputColor = AgentThemeColors.white
         val inputLineHeight = ie.s_2.k(21)
         val inputStyle = U_2(inputColor, inputFontSize, null, null, null, 0L, null, 0, inputLineHeight, null, null, 16646140)
-        val cursorBrush = J3.X_2(r0.a_2.a)
+        val cursorBrush = J3.X_2(AgentThemeColors.primaryColor)
         // The keyboard options depend on singleLine2, so single-line and multi-line fields are
         // configured differently.
         val keyboardOptions = if (singleLine2) S2.X_2(7, 119) else S2.X_2.d
         // The field fills the width and is at least minHeight2 tall (52 by default).
         val sizeModifier = L0_2.i(L0_2.e(modifier, 1.0f), minHeight2, 0.0f, 2)
-        val fieldBackground = r0.a_2.d
+        val fieldBackground = AgentThemeColors.surfaceColor
         val cornerRadius = 12f
         val backgroundModifier = C2.A_2.g(sizeModifier, fieldBackground, R2.f_2.b(cornerRadius))
-        val fieldModifier = I2.c_2.C(C2.A_2.i(1f, r0.a_2.i, backgroundModifier, R2.f_2.b(cornerRadius)), 14f)
+        val fieldModifier = I2.c_2.C(C2.A_2.i(1f, AgentThemeColors.overlayColor, backgroundModifier, R2.f_2.b(cornerRadius)), 14f)
         composer2.startReplaceGroup(-1746271574)
         // The text callback is rebuilt when the singleLine slot (0x380000) equals 1048576 or the
         // onValueChange slot (0xe000) equals 16384.
