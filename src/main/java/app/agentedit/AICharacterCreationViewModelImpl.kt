@@ -38,7 +38,7 @@ class AICharacterCreationViewModelImpl(
     defaultDispatcher: CoroutineDispatcher,
     internal val ioDispatcher: CoroutineDispatcher,
     internal val analyticsTracker: EventTracker
-) : ViewModel(), StateUpdateCollector {
+) : ViewModel(), StateUpdateCollector, ChatEvent {
 
     internal var categories: List<GenCategoryLevel1>? = null
     internal var visualStyles: List<VisualStyle>? = null

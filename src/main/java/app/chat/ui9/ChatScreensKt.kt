@@ -84,6 +84,8 @@ import app.chat.ui11.DescriptionSyncCoroutine
 import app.chat.ui11.SyncAudioButtonCoroutine
 import app.agentedit.AICharacterCreationViewModelImpl
 import app.agentedit.BackToInputAction
+import app.agentedit.ChatEvent
+import app.cache3.CacheEntry
 import app.agentedit.ClearErrorAction
 import app.agentedit.LoadInitialDataAction
 import app.agentedit.RemoveReferenceImageAction
@@ -259,7 +261,7 @@ fun writeSmallInt(
  * Routes the creation flow by uiState.currentState. Input shows the form, Loading the progress
  * view, and Result the finished character card.
  */
-fun AICharacterCreationScreen(modifier: Modifier, navigator: j0.c_2, viewModel: z0.j_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun AICharacterCreationScreen(modifier: Modifier, navigator: CacheEntry, viewModel: ChatEvent, composer: androidx.compose.runtime.Composer, changed: Int) {
     val comp = composer as Composer
     comp.startRestartGroup(879122445)
     // Each parameter owns a three-bit slot starting at bit 1: modifier bits 1-3, navigator 4-6,
@@ -479,7 +481,7 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: j0.c_2, viewModel: 
 fun AICharacterCreationInputContent(
     modifier: Modifier,
     state: AICharacterCreationUiState,
-    navigator: j0.c_2,
+    navigator: CacheEntry,
     onDescriptionChange: Function1<*, *>,
     onCategoryToggle: Function1<*, *>,
     onStyleSelect: Function1<*, *>,
@@ -577,7 +579,7 @@ fun AICharacterCreationInputContent(
         val navigatorChanged = (dirty and 0x380) == 256 || ((dirty and 0x200) != 0 && comp.changedInstance(navigator))
         var cachedBack = comp.rememberedValue()
         if (navigatorChanged || cachedBack === empty) {
-            cachedBack = m0.o_2(navigator, 3)
+            cachedBack = { navigator.pop() }
             comp.updateRememberedValue(cachedBack)
         }
         val onBack = cachedBack as Function0<*>

@@ -1,0 +1,14 @@
+package app.cache3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.agentedit.AICharacterCreationViewModelImpl
+import app.chat.ui9.AICharacterCreationScreen
+
+/** The create_v2 "character/ai" destination: the AI character creation screen on its view model. */
+@Composable
+fun CharacterAiScreen(modifier: Modifier, navigator: CacheEntry) {
+    AICharacterCreationScreen(modifier, navigator, hiltViewModel<AICharacterCreationViewModelImpl>(), currentComposer, 0)
+}
