@@ -12,7 +12,7 @@ import Ce.J_2
 import D7.t_2
 import app.chat.BaseChatWithCharacterViewModel
 import app.chat.ui.ComposableLambdaWrapper
-import G.S4_2
+import app.chat.EventHandler
 import I2.G0_2
 import I2.q_2
 import I2.w_2
@@ -713,7 +713,7 @@ fun ChatHints(
     markwon: io.noties.markwon.Markwon,
     text: String?,
     hints: List<*>,
-    viewModel: S4_2,
+    viewModel: EventHandler,
     messageId: Long?,
     composer: androidx.compose.runtime.Composer,
     changed: Int,
@@ -883,7 +883,7 @@ fun AgentHeaderRow(
 fun ChatMessageList(
     modifier: Modifier,
     markwon: io.noties.markwon.Markwon,
-    viewModel: S4_2,
+    viewModel: EventHandler,
     imageLoader: coil.ImageLoader,
     enabled: Boolean,
     navigateToChatWithAgentView: Function1<*, *>,
@@ -1482,7 +1482,7 @@ fun AudioMessagePlayer(
         }
         val pauseIcon = (cachedPauseIcon as Number).toInt()
         comp.endReplaceGroup()
-        val playingState = o3.i_2.o(viewModel.o(PlayingCharacterAudioUiState::class), comp, 0)
+        val playingState = o3.i_2.o(viewModel.observeState(PlayingCharacterAudioUiState::class), comp, 0)
         val generateState = D0_2.t(reflection, GenerateAudioUiState::class.java, viewModel, comp, 0)
         val downloadState = D0_2.t(reflection, DownloadMessageAudioUiState::class.java, viewModel, comp, 0)
         comp.startReplaceGroup(1849434622)
@@ -2196,7 +2196,7 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
     }
 }
 
-fun ChatLoadingIndicator(viewModel: S4_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun ChatLoadingIndicator(viewModel: EventHandler, composer: androidx.compose.runtime.Composer, changed: Int) {
     val comp = composer as Composer
     comp.startRestartGroup(-249787644)
     // There is a single slot: bit 0 plus the viewModel slot's low bit.
