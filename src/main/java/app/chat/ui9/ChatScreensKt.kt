@@ -13,6 +13,7 @@ import D7.t_2
 import app.chat.BaseChatWithCharacterViewModel
 import app.chat.ui.ComposableLambdaWrapper
 import app.chat.EventHandler
+import app.markdown.ColorPlugin
 import I2.G0_2
 import I2.q_2
 import I2.w_2
@@ -968,7 +969,7 @@ fun ChatMessageList(
             cachedImageUrl = o3.i_2.C("")
             comp.updateRememberedValue(cachedImageUrl)
         }
-        val selectedImageUrl = cachedImageUrl as MutableState<*>
+        val selectedImageUrl = cachedImageUrl as MutableState<String>
         var cachedSelected = C_2.i(1849434622, comp, false)
         if (cachedSelected === empty) {
             cachedSelected = o3.i_2.C(L.D_2.a)
@@ -989,7 +990,7 @@ fun ChatMessageList(
             val imageSize = y7.g_2(y7.a_2(imageWidth), y7.b_2.c)
             val cornerRadius = V1.c_2.g
             val cornerPx = density.u0(cornerRadius)
-            val onImageClick = h1.a_2(29, selectedImageUrl)
+            val onImageClick = { url: String -> selectedImageUrl.value = url }
             val tagTextColor = F_2.H(V1.b_2.a)
             val tagBackgroundColor = F_2.H(V1.b_2.d)
             val tagBorderColor = F_2.H(V1.b_2.c)
@@ -1004,10 +1005,10 @@ fun ChatMessageList(
                 tagCornerX, tagCornerY, tagBorderWidth
             )
             val imagePlugin = com.google.firebase.messaging.o_2(context, imageLoader, imageSize, cornerPx)
-            val linkPlugin = k.i_2(2, linkColor)
+            val linkPlugin = ColorPlugin(2, linkColor)
             val inlinePlugin = Td.d_2()
             inlinePlugin.k('{', '}', k.e_2(actionTagSpan, 0))
-            cachedMarkwon = k.l_2.a(context, imageLoader, imagePlugin, onImageClick, linkPlugin, inlinePlugin, k.i_2(3, codeColor))
+            cachedMarkwon = k.l_2.a(context, imageLoader, imagePlugin, onImageClick, linkPlugin, inlinePlugin, ColorPlugin(3, codeColor))
             comp.updateRememberedValue(cachedMarkwon)
         }
         val messageMarkwon = cachedMarkwon as io.noties.markwon.Markwon
@@ -1070,7 +1071,7 @@ fun ChatMessageList(
         comp.startReplaceGroup(5004770)
         var cachedDismissImage = comp.rememberedValue()
         if (cachedDismissImage === empty) {
-            cachedDismissImage = v0.q_2(1, selectedImageUrl)
+            cachedDismissImage = { selectedImageUrl.value = "" }
             comp.updateRememberedValue(cachedDismissImage)
         }
         val onDismissImage = cachedDismissImage as Function0<*>
