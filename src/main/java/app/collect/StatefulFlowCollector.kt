@@ -34,9 +34,9 @@ import app.log.AppLog
 import app.motion.CollectLatestJob
 import app.motion.MotionEasing
 import app.report.ErrorReporter
-import app.rpc.RpcFailure
-import app.rpc.RpcResult
-import app.rpc.RpcSuccess
+import com.connectrpc.ResponseMessage as RpcResult
+import com.connectrpc.ResponseMessage.Failure as RpcFailure
+import com.connectrpc.ResponseMessage.Success as RpcSuccess
 import app.snapshot.CaptureCallback
 import app.snapshot.CaptureOnLayout
 import app.state.FlagHolder
@@ -111,10 +111,10 @@ class StatefulFlowCollector(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val messageBox = value as RpcResult
+                val messageBox = value as RpcResult<*>
                 when (messageBox) {
-                    is RpcSuccess -> {
-                        val updated = (messageBox.data as GetAgentResponse).agent
+                    is RpcSuccess<*> -> {
+                        val updated = (messageBox.message as GetAgentResponse).agent
                         val agents = state as MutableList<Agent>
                         val index = agents.indexOfFirst { it.id == updated.id }
                         // A known agent is replaced in place so list order is kept. An unseen
@@ -123,7 +123,7 @@ class StatefulFlowCollector(
                         if (index >= 0) agents[index] = updated else agents.add(updated)
                         AgentRefresher.publishAgents(target as AgentRefresher, action as AgentListSink, agents)
                     }
-                    is RpcFailure -> Unit
+                    is RpcFailure<*> -> Unit
                 }
             }
             1 -> {
@@ -164,12 +164,12 @@ class StatefulFlowCollector(
                 )
             }
             3 -> {
-                val messageBox = value as RpcResult
+                val messageBox = value as RpcResult<*>
                 val snapshot = target as BackgroundRequest
                 val stateHolder = state as BaseCreateScenarioViewModel
                 when (messageBox) {
-                    is RpcSuccess -> {
-                        val resp = messageBox.data as GenImageResponse
+                    is RpcSuccess<*> -> {
+                        val resp = messageBox.message as GenImageResponse
                         val prompt = StringsKt.b0((action as CreateScenarioSnapshotUiState).backgroundAppearance).toString()
                         AppLog.log(
                             14,
@@ -191,7 +191,7 @@ class StatefulFlowCollector(
                             block = PollBackgroundImagesJob(stateHolder, jobId, onSuccess, updateUI, onFail, null)
                         )
                     }
-                    is RpcFailure -> stateHolder.onGenBackgroundImagesFailure(messageBox.error, snapshot)
+                    is RpcFailure<*> -> stateHolder.onGenBackgroundImagesFailure(messageBox.cause, snapshot)
                 }
             }
             4 -> {
@@ -339,11 +339,11 @@ class StatefulFlowCollector(
                 }
             }
             12 -> {
-                val messageBox = value as RpcResult
+                val messageBox = value as RpcResult<*>
                 val viewModel = state as ConversationViewModel
                 when (messageBox) {
-                    is RpcFailure -> ConversationViewModel.handleFailure(viewModel, messageBox.error)
-                    is RpcSuccess -> {
+                    is RpcFailure<*> -> ConversationViewModel.handleFailure(viewModel, messageBox.cause)
+                    is RpcSuccess<*> -> {
                         // On success the conversation is opened by the id from action, not from
                         // the response data.
                         val conversationId = (action as Conversation).id
@@ -352,16 +352,16 @@ class StatefulFlowCollector(
                 }
             }
             13 -> {
-                val messageBox = value as RpcResult
+                val messageBox = value as RpcResult<*>
                 val viewModel = state as ConversationViewModel
                 when (messageBox) {
-                    is RpcFailure -> {
-                        val api = messageBox.error
+                    is RpcFailure<*> -> {
+                        val api = messageBox.cause
                         ErrorReporter.report("update conversation failed", 6, api, 2)
                         viewModel.updateState.value =
-                            UpdateConversationUiState(status = LoadState.Error, msg = api.c ?: "")
+                            UpdateConversationUiState(stateType = LoadState.Error, errorMessage = api.message ?: "")
                     }
-                    is RpcSuccess -> {
+                    is RpcSuccess<*> -> {
                         val revokeApi = target as DismissAction
                         // The dismiss action runs before the conversation state and status are
                         // updated.
@@ -375,7 +375,7 @@ class StatefulFlowCollector(
                         // is copied unchanged.
                         flow.value = value.copy(conversation = item)
                         val updateConversationUiState = viewModel.updateState
-                        updateConversationUiState.value = UpdateConversationUiState(status = LoadState.Success)
+                        updateConversationUiState.value = UpdateConversationUiState(stateType = LoadState.Success)
                     }
                 }
             }
