@@ -19,7 +19,7 @@ import app.chat.actions.DismissAction
 import app.chat.state.LoadState
 import app.create.callbacks.ScenarioCallback
 import app.create.progress.ProgressCallback
-import app.create.scenario.BackgroundRequest
+import app.create.GenBackgroundImagesViewEvent
 import app.create.BaseCreateScenarioViewModel
 import app.create.scenario.PollBackgroundImagesJob
 import app.flow.FlowSupport
@@ -165,7 +165,7 @@ class StatefulFlowCollector(
             }
             3 -> {
                 val messageBox = value as RpcResult<*>
-                val snapshot = target as BackgroundRequest
+                val snapshot = target as GenBackgroundImagesViewEvent
                 val stateHolder = state as BaseCreateScenarioViewModel
                 when (messageBox) {
                     is RpcSuccess<*> -> {
@@ -191,7 +191,7 @@ class StatefulFlowCollector(
                             block = PollBackgroundImagesJob(stateHolder, jobId, onSuccess, updateUI, onFail, null)
                         )
                     }
-                    is RpcFailure<*> -> stateHolder.onGenBackgroundImagesFailure(messageBox.cause, snapshot)
+                    is RpcFailure<*> -> stateHolder.onGenBackgroundImagesError(messageBox.cause, snapshot)
                 }
             }
             4 -> {
