@@ -59,7 +59,6 @@ import app.chat.ui9.b_2
 import app.chat.ui9.g_2
 import app.chat.ui9.i_2
 import app.chat.ui9.k_2
-import kotlin.jvm.internal.L_2
 import l3.O3_2
 import l3.P0_2
 import l3.f0_2
@@ -925,12 +924,11 @@ fun ChatMessageList(
     if ((dirty and 0x2492493) == 38347922 && comp.skipping) {
         comp.skipToGroupEnd()
     } else {
-        val reflection = L_2.a
-        val messagesState = q.h_2.u(reflection, ChatMessagesUiState::class.java, viewModel, comp, 0)
+        val messagesState = o3.i_2.o(viewModel.observeState(ChatMessagesUiState::class), comp, 0)
         val messages = (messagesState.value as ChatMessagesUiState).messages
         val listState = K2.y_2.a(comp)
-        val streamingState = q.h_2.u(reflection, StreamingTextMessageUiState::class.java, viewModel, comp, 0)
-        val reverseState = q.h_2.u(reflection, ReverseChatListUiState::class.java, viewModel, comp, 0)
+        val streamingState = o3.i_2.o(viewModel.observeState(StreamingTextMessageUiState::class), comp, 0)
+        val reverseState = o3.i_2.o(viewModel.observeState(ReverseChatListUiState::class), comp, 0)
         val context = comp.consume(LocalContext) as Context
         val messagesValue = messagesState.value as ChatMessagesUiState
         val streamingValue = streamingState.value as StreamingTextMessageUiState
@@ -1105,7 +1103,7 @@ fun ChatMessageList(
         // viewModel keeps bits 7-9. 0x180006 sets both low bits of slot 0 (sheetModifier) and slot
         // 6 (onDismissSheet).
         g_2.c(sheetModifier, showSheet, viewModel, messageId, selectedText, false, onDismissSheet, comp, viewModelBits or 0x180006, 32)
-        val feedbackState = q.h_2.u(reflection, CompletionFeedbackTagsUiState::class.java, viewModel, comp, 0)
+        val feedbackState = o3.i_2.o(viewModel.observeState(CompletionFeedbackTagsUiState::class), comp, 0)
         val feedbackValue = feedbackState.value as CompletionFeedbackTagsUiState
         comp.startReplaceGroup(-1633490746)
         val feedbackChanged = comp.changed(feedbackState) or (viewModelBits == 256)
@@ -1440,8 +1438,7 @@ fun AudioMessagePlayer(
     } else {
         val companion = androidx.compose.ui.Modifier.Companion
         resultModifier = companion
-        val reflection = L_2.a
-        val themeState = D0_2.t(reflection, CharacterChatThemeUiState::class.java, viewModel, comp, 0)
+        val themeState = o3.i_2.o(viewModel.observeState(CharacterChatThemeUiState::class), comp, 0)
         val themeValue = themeState.value as CharacterChatThemeUiState
         comp.startReplaceGroup(5004770)
         val themeChanged = comp.changed(themeValue)
@@ -1484,8 +1481,8 @@ fun AudioMessagePlayer(
         val pauseIcon = (cachedPauseIcon as Number).toInt()
         comp.endReplaceGroup()
         val playingState = o3.i_2.o(viewModel.observeState(PlayingCharacterAudioUiState::class), comp, 0)
-        val generateState = D0_2.t(reflection, GenerateAudioUiState::class.java, viewModel, comp, 0)
-        val downloadState = D0_2.t(reflection, DownloadMessageAudioUiState::class.java, viewModel, comp, 0)
+        val generateState = o3.i_2.o(viewModel.observeState(GenerateAudioUiState::class), comp, 0)
+        val downloadState = o3.i_2.o(viewModel.observeState(DownloadMessageAudioUiState::class), comp, 0)
         comp.startReplaceGroup(1849434622)
         var cachedDuration = comp.rememberedValue()
         if (cachedDuration === empty) {
@@ -1562,7 +1559,7 @@ fun AudioMessagePlayer(
         val loadChanged = comp.changed(generateState) or (viewIdBits == 32) or comp.changed(downloadState)
         var cachedLoadEffect = comp.rememberedValue()
         if (loadChanged || cachedLoadEffect === empty) {
-            cachedLoadEffect = SyncAudioButtonCoroutine(viewId, generateState, isPlaying, isLoading, downloadState)
+            cachedLoadEffect = SyncAudioButtonCoroutine(viewId, generateState as State<GenerateAudioUiState>, isPlaying, isLoading, downloadState as State<DownloadMessageAudioUiState>)
             comp.updateRememberedValue(cachedLoadEffect)
         }
         val loadEffect = cachedLoadEffect as Function2<*, *, *>
@@ -2204,9 +2201,8 @@ fun ChatLoadingIndicator(viewModel: EventHandler, composer: androidx.compose.run
     if ((((if (comp.changed(viewModel)) 4 else 2) or changed) and 3) == 2 && comp.skipping) {
         comp.skipToGroupEnd()
     } else {
-        val reflection = L_2.a
-        val initialState = q.h_2.u(reflection, InitialConversationUiState::class.java, viewModel, comp, 0)
-        val messagesState = q.h_2.u(reflection, ChatMessagesUiState::class.java, viewModel, comp, 0)
+        val initialState = o3.i_2.o(viewModel.observeState(InitialConversationUiState::class), comp, 0)
+        val messagesState = o3.i_2.o(viewModel.observeState(ChatMessagesUiState::class), comp, 0)
         // A messages load counts only when it is flagged isFromLoadMore. Other non-initial loads
         // show no indicator here.
         val loadingMore = (messagesState.value as ChatMessagesUiState).isLoading &&
