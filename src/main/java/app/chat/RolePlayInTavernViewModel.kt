@@ -244,8 +244,13 @@ class RolePlayInTavernViewModel(
         }
     }
 
-    override fun onScenarioSelected(scenario: Scenario) {
-        super.onScenarioSelected(scenario = scenario)
+    override fun isScenarioReady(): Boolean {
+        // Unlike the other getters, this does not require the scenario to be set.
+        return scenarioState.value.isSuccess
+    }
+
+    override fun onGetScenarioDetailSuccess(scenario: Scenario) {
+        super.onGetScenarioDetailSuccess(scenario = scenario)
         applyScenarioRole(scenario = scenario)
         refreshScenarioUi()
         loadChatTheme()

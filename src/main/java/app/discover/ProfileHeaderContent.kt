@@ -10,7 +10,6 @@ import app.nav.SpotActions
 import app.util.CommonUtils
 import callbacks.StateUpdateCallback
 import checks.Preconditions
-import color.ColorUtils
 import com.facebook.imagepipeline.nativecode.c_2
 import com.melsatro.ixtario.shared.UserRoleType
 import com.melsatro.ixtario.user.User
@@ -55,6 +54,7 @@ import I2.q_2
 import R2.f_2
 import androidx.compose.foundation.shape.CircleShape
 import app.chat2.C_2
+import C2.A_2
 
 /**
  * Composable content for Profile Header.
@@ -93,9 +93,9 @@ internal class ProfileHeaderContent(
             )
             val surface = b_2.X(composerState)
             val cornerRadius = Dimens.cardCornerRadius
-            val withBackground = DrawModifiers.background(fullWidth, surface, f_2.b(cornerRadius))
-            val withBorder = DrawModifiers.border(
-                1f, ColorUtils.withAlpha(0.24f, b_2.G(composerState)), withBackground, f_2.b(cornerRadius)
+            val withBackground = A_2.g(fullWidth, surface, f_2.b(cornerRadius))
+            val withBorder = A_2.i(
+                1f, J3.w_2.c(0.24f, b_2.G(composerState)), withBackground, f_2.b(cornerRadius)
             )
             val horizontalPadding = Dimens.contentPadding
             val cardModifier = I2.c_2.D(withBorder, horizontalPadding, cornerRadius)

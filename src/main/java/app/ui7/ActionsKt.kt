@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -174,7 +175,7 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.facebook.imagepipeline.nativecode.c_2
 import com.google.firebase.messaging.o_2
 import G2.l_2
-import I2.C0_2
+import androidx.compose.foundation.layout.PaddingValues
 import confirmdialog.MessageContent
 import dialogbuttons.ConfirmButtonContent
 import dialogbuttons.DismissButtonContent
@@ -1425,7 +1426,7 @@ fun favoriteIcon(): P3.f_2 {
         return cached
     }
     val imageVector = P3.e_2("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val fill = J3.X_2(J3.w_2.b)
+    val fill = J3.solidColor(J3.w_2.b)
     val pathParser = H5.d_2(1, false)
     // The path starts at the bottom tip of the heart (12, 21.35) in the 24 by 24 viewport and
     // closes back to it with k().
@@ -1490,6 +1491,12 @@ fun roundToInt(x: Float): Int {
     val r = if (x < 0) x - 0.5f else x + 0.5f
     return r.toInt()
 }
+
+/** [DownloadProgress] in its compiled form, as WorldLoadingHost calls it (a JVM name of its own: Java reaches the composable). */
+@JvmStatic
+@JvmName("DownloadProgressCompiled")
+fun DownloadProgress(progress: StateFlow<AssetPreloadProgress>, text: String?, noticeText: String?, composer: Composer, changed: Int) =
+    runComposable(composer, changed) { DownloadProgress(progress, text, noticeText) }
 
 /**
  * Download progress screen: optional title, progress bar, pulsing label with percentage and an optional notice.
@@ -1566,6 +1573,17 @@ fun DownloadProgress(progress: StateFlow<AssetPreloadProgress>, text: String?, n
         }
     }
 }
+/** The download screen's bar, filled to [percentage] (a fraction, 0..1). */
+@Composable
+private fun DownloadProgressBar(percentage: Float) {
+    LinearProgressIndicator(
+        progress = { percentage },
+        modifier = Modifier.fillMaxWidth().height(8.dp).clip(RoundedCornerShape(4.dp)),
+        color = Color.LightGray,
+        trackColor = Color.LightGray.copy(alpha = 0.2f),
+    )
+}
+
 @JvmStatic
 @Composable
 fun IconTextRow(text: Int, enable: Boolean, onClick: () -> Unit) {
@@ -1590,9 +1608,10 @@ fun IconTextRow(text: Int, enable: Boolean, onClick: () -> Unit) {
             textAlign = TextAlign.Center,
             lineHeight = 24.sp
         )
-        // The button appears only when enabled; the icon and label always show.
+        // The button appears only when enabled; the icon and label always show. It is the lists'
+        // "Try again" retry view.
         if(enable)
-        ActionIconButton(onClick =onClick )
+        com.facebook.imagepipeline.nativecode.p(onRetry = onClick)
     }
 }
 private val fcmDataReceiveAction = "com.google.firebase.messaging.RECEIVE_DIRECT_BOOT"
@@ -1723,16 +1742,17 @@ fun showHeader(
         style = TextStyle(color = b_2.e0(), fontSize = 14.sp, lineHeight = 22.sp),
     )
     c_2.o(Dimens.spacingLarge)
-    // Starts fully opaque. The same state object is shared with the lock action and drives the
-    // row's alpha.
+    // Starts fully opaque. The same state object is shared with the press action (0.38 while
+    // pressed) and drives the row's alpha.
     val alphaState = remember { mutableFloatStateOf(1f) }
 
     pressableRow(
         modifier = Modifier.alpha(alphaState.floatValue),
         verticalAlignment = Alignment.CenterVertically,
-        onLongPress = remember(navigator) { ViewModelActionDispatcher(navigator, 6) },
-        onLock = remember(alphaState) { DimAlphaAction(alphaState, 7) },
-        onForget = ChatScreenLambda(14, uiState)
+        onClick = remember(navigator) { ViewModelActionDispatcher(navigator, 6) } as () -> Unit,
+        onPressed = remember(alphaState) { DimAlphaAction(alphaState, 7) } as (Boolean) -> Unit,
+        // Kind 14 only reads the state; collectAsState's State is a MutableState underneath.
+        content = ChatScreenLambda(14, uiState as MutableState<Any?>) as @Composable RowScope.() -> Unit
     )
 }
 
@@ -2091,7 +2111,7 @@ fun NavigatorList(modifier: Modifier, navigator: navigation.Navigator, n_: Compo
         val horizontalPadding = Dimens.horizontalPadding
         val sectionSpacing = Dimens.sectionSpacing
         val itemSpacing = Dimens.itemSpacing
-        val contentPadding = C0_2(horizontalPadding, sectionSpacing, horizontalPadding, itemSpacing)
+        val contentPadding = I2.paddingValues(horizontalPadding, sectionSpacing, horizontalPadding, itemSpacing)
         val arrangement = i_2.h(itemSpacing)
         composer.startReplaceGroup(5004770)
         // A new content object is built when the navigator bits equal 32, or when bit 0x40 is set
@@ -2236,7 +2256,7 @@ fun PrimaryButton(onClick: () -> Unit, n_: Composer, i2: Int) {
         val shape = R2.f_2.b(24f)
         val horizontal = 32f
         val vertical = 12f
-        l3.n_2.b(onClick, null, false, shape, colors, null, null, C0_2(horizontal, vertical, horizontal, vertical), null, ComposableLambdas.buttonContent, composer,
+        l3.n_2.b(onClick, null, false, shape, colors, null, null, I2.paddingValues(horizontal, vertical, horizontal, vertical), null, ComposableLambdas.buttonContent, composer,
                 (i3 and 0xe) or 0x30c00000, 358)
     }
     val scope = composer.endRestartGroup()
@@ -2505,7 +2525,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
                     !(collectionsState.value as PublicCollectionsUiState).isFromLoadMore
                 ) {
                     composerImpl.startReplaceGroup(1658353770)
-                    Ld.h_2.x(
+                    loading.LoadingIndicator(
                         I2.c_2.G(boxScope.b(modifierCompanion, center), 0.0f, 100f, 0.0f, 0.0f, 13),
                         null, null, false, null, composerImpl, 0, 30
                     )
@@ -2521,7 +2541,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
                     val retryInvalid = (dirtyUserId == 32) or (dirtyViewModel == 256)
                     var retryAction = composerImpl.rememberedValue()
                     if (retryInvalid || retryAction === emptyValue) {
-                        retryAction = h1.h_2(viewModel, userId, 2)
+                        retryAction = { viewModel.refreshPublicCollections(userId) }
                         composerImpl.updateRememberedValue(retryAction)
                     }
                     val onRetry = retryAction as Function0<*>
@@ -2538,7 +2558,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
                     val horizontalSpacing = i_2.h(horizontalPadding)
                     val verticalPadding = V1.c_2.e
                     val verticalSpacing = i_2.h(verticalPadding)
-                    val contentPadding = C0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
+                    val contentPadding = I2.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
                     composerImpl.startReplaceGroup(-1224400529)
                     // The grid content also rebuilds when the onItemClick slot (0x1c00) holds its
                     // changed code, 2048.
@@ -2830,7 +2850,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
             // The gradient and circle extend 1.5 times the given radius. A radius of 100 gives
             // 150.
             val glowRadius = radius * 1.5f
-            androidx.compose.ui.graphics.drawscope.DrawScope.k(
+            L3.drawCircleBrushDefault(
                 drawScope,
                 b9.k_2.u(colorStops, center, glowRadius, 8),
                 glowRadius,
@@ -2886,7 +2906,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
                     orb3Transition, 0.3f, 0.45f, A2.e_2.o(A2.e_2.r(5000, 0, linearEasing, 2), reverse, 4),
                     "orb3Alpha", composerImpl, 29112, 0
                 )
-                val density = composerImpl.consume(d4.n0_2.h) as androidx.compose.ui.unit.Density
+                val density = composerImpl.consume(androidx.compose.ui.platform.LocalDensity) as androidx.compose.ui.unit.Density
                 val largeOrbPx = density.u0(384f)
                 val smallOrbPx = density.u0(320f)
                 val fillMaxSize = L0_2.c
@@ -2993,7 +3013,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
             o3.i_2.y(composer2, columnCompositionToken, c4.g_2.j)
             o3.i_2.E(composer2, c4.g_2.k)
             o3.i_2.I(columnModifier, c4.g_2.d, composer2)
-            val modalTransitionSpec = composer2.consume(d4.n0_2.i) as H3.l_2
+            val modalTransitionSpec = composer2.consume(androidx.compose.ui.platform.LocalFocusManager) as H3.l_2
             com.facebook.imagepipeline.nativecode.c_2.o(Dimens.contentPadding, composer2, 6)
             val boxAlignment = androidx.compose.ui.Modifier.Companion
             val boxModifier = I2.c_2.E(I2.L0_2.e(boxAlignment, 1.0f), Dimens.contentPadding, 0.0f, 2)

@@ -3,7 +3,7 @@ package app.audio.ui;
 import app.agentedit.GenerationEvent;
 import app.agentedit.ManualCharacterCreationViewModel;
 import agentedit.SignalAction;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,8 +17,8 @@ public final class SignalEmitter extends SuspendLambda implements Function2<Obje
     public final GenerationEvent $eventChannel;
 
     public SignalEmitter(GenerationEvent eventChannel, Continuation continuation) {
-        this.$eventChannel = eventChannel;
         super(2, continuation);
+        this.$eventChannel = eventChannel;
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.agentedit.GenerationEvent;
 import app.agentedit.LoadExistingAgentAction;
 import app.agentedit.ManualCharacterCreationViewModel;
 import app.agentedit.ResumeAction;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -25,10 +25,10 @@ public final class TimeoutEventEmitter extends SuspendLambda implements Function
     public final boolean $resumeOnEmpty;
 
     public TimeoutEventEmitter(Long timeoutMillis, GenerationEvent eventChannel, boolean resumeOnEmpty, Continuation continuation) {
+        super(2, continuation);
         this.$timeoutMillis = timeoutMillis;
         this.$eventChannel = eventChannel;
         this.$resumeOnEmpty = resumeOnEmpty;
-        super(2, continuation);
     }
 
     @Override

@@ -13,9 +13,9 @@ import com.melsatro.ixtario.shared.TermStatus
 import androidx.compose.runtime.internal.ComposableLambda
 import dimens.Dimens
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import drawing.StrokeStyle
+import androidx.compose.ui.graphics.drawscope.Stroke
 import app.chat.ui10.ConditionalDisposable
-import graphics.Color
+import J3.w_2
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import java.io.File
 import androidx.compose.foundation.lazy.LazyListScope
@@ -247,9 +247,9 @@ class ChatLambda : Function1<Any?, Any?> {
                 val offset = Float.fromBits((drawScope.h() shr 32).toInt()) * fraction
                 val brush = BrushFactory.horizontalGradient(
                     listOf(
-                        Color(Color.transparent),
-                        Color(Color.withAlpha(0.04f, if (enabled) Color.white else Color.black)),
-                        Color(Color.transparent)
+                        w_2(w_2.h),
+                        w_2(w_2.c(0.04f, if (enabled) w_2.d else w_2.b)),
+                        w_2(w_2.h)
                     ),
                     offset,
                     offset + halfSize,
@@ -260,7 +260,7 @@ class ChatLambda : Function1<Any?, Any?> {
                 // redraws it.
                 val statusColor = TermColors.statusColor(extra as TermStatus.Enum, enabled)
                 val strokeWidth = drawScope.u0(1f)
-                val stroke = StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30)
+                val stroke = L3.h_2(strokeWidth, 0.0f, 0, 0, null, 30)
                 val radius = drawScope.u0(Dimens.cornerRadius)
                 // Both halves of the packed corner radius carry the same value.
                 drawRoundRectDefault(

@@ -52,7 +52,6 @@ import layout.WeightModifier;
 import material.AnimationDefaults;
 import material.ButtonColors;
 import material.ButtonDefaults;
-import material.TextKt;
 
 import measure.NodeMeasurePolicy;
 
@@ -77,7 +76,7 @@ import shapes.CornerShape;
 import shapes.CornerShapes;
 
 import androidx.compose.ui.text.TextStyle;
-import ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import text.style.TextAlign;
 
 import theme.ColorPalette;
@@ -96,6 +95,7 @@ import I2.c_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import w3.d_2;
+import l3.O3_2;
 
 /**
  * Draws one of six pieces of screen content, chosen by variant. What first and second hold and
@@ -156,14 +156,14 @@ public final class AgentScreenContent implements Function2 {
                 // are opened here and each needs its own endGroup(true), in reverse order.
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 48);
                 Composer composerImpl2 = (Composer) composer;
-                int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
+                int keyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialize = a_2.c(paddedModifier, composer);
                 ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                 // A reusable node is created only while inserting. On recomposition the existing
                 // node is reused, and the setters below only apply values that changed.
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(composeNodeFactory);
                 } else {
                     composerImpl2.useNode();
@@ -185,11 +185,11 @@ public final class AgentScreenContent implements Function2 {
                 }
                 WeightModifier weightModifier = new WeightModifier(1.0f, true);
                 MeasurePolicy2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-                int keyHash2 = Long.hashCode(composerImpl2.compoundKeyHash);
+                int keyHash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialize2 = a_2.c(weightModifier, composer);
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(composeNodeFactory);
                 } else {
                     composerImpl2.useNode();
@@ -211,11 +211,11 @@ public final class AgentScreenContent implements Function2 {
                 TextComposables.Text(displayName, null, 0L, 0L, null, 0L, new TextAlign(5), 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 54782);
                 com.facebook.imagepipeline.nativecode.c_2.o(Dimens.getSpacingLarge(), composer, 6);
                 MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 48);
-                int keyHash3 = Long.hashCode(composerImpl2.compoundKeyHash);
+                int keyHash3 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialize3 = a_2.c(modifierCompanion, composer);
                 composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(composeNodeFactory);
                 } else {
                     composerImpl2.useNode();
@@ -380,14 +380,14 @@ public final class AgentScreenContent implements Function2 {
                 Modifier columnModifier = c_2.G(c_2.E(insetModifier, paddingMedium, 0.0f, 2), 0.0f, paddingMedium, 0.0f, Dimens.getSpacingSmall(), 5);
                 MeasurePolicy2 columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getStart(), composer6, 0);
                 Composer composerImpl13 = (Composer) composer6;
-                int keyHash4 = Long.hashCode(composerImpl13.compoundKeyHash);
+                int keyHash4 = Long.hashCode(composerImpl13.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap4 = composerImpl13.getCurrentCompositionLocalMap();
                 Modifier materialize4 = a_2.c(columnModifier, composer6);
                 ComposeNodeFactory composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 // Four nodes follow: the column, the top box and the bottom box. The boxes close
                 // at 372 and 423, and the column closes last at 424.
                 composerImpl13.startReusableNode();
-                if (composerImpl13.inserting) {
+                if (composerImpl13.getInserting()) {
                     composerImpl13.createNode(composeNodeFactory2);
                 } else {
                     composerImpl13.useNode();
@@ -404,11 +404,11 @@ public final class AgentScreenContent implements Function2 {
                 i_2.I(materialize4, setModifier2, composer6);
                 Modifier boxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-                int keyHash5 = Long.hashCode(composerImpl13.compoundKeyHash);
+                int keyHash5 = Long.hashCode(composerImpl13.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap5 = composerImpl13.getCurrentCompositionLocalMap();
                 Modifier materialize5 = a_2.c(boxModifier, composer6);
                 composerImpl13.startReusableNode();
-                if (composerImpl13.inserting) {
+                if (composerImpl13.getInserting()) {
                     composerImpl13.createNode(composeNodeFactory2);
                 } else {
                     composerImpl13.useNode();
@@ -443,7 +443,7 @@ public final class AgentScreenContent implements Function2 {
                 long sp4 = TextUnitKt.getSp(26);
                 long hintText = ColorPalette.hintText;
                 TextStyle titleStyle2 = ie.s_2.t(hintText, sp3, new FontWeight(600), null, null, 0L, null, 3, sp4, null, null, 16613368);
-                TextKt.Text(stringResource2, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer6, 48, 0, 131068);
+                O3_2.b(stringResource2, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer6, 48, 0, 131068);
                 float spacingLarge = Dimens.getSpacingLarge();
                 com.facebook.imagepipeline.nativecode.c_2.o(spacingLarge, composer6, 6);
                 String stringResource3 = f_2.m(composer6, descriptionRes);
@@ -453,7 +453,7 @@ public final class AgentScreenContent implements Function2 {
                 TextStyle descriptionStyle = ie.s_2.t(secondaryText, sp5, null, null, null, 0L, null, 3, sp6, null, null, 16613372);
                 // The description is inset by spacingLarge on both sides, so it is narrower than
                 // the title above it.
-                TextKt.Text(stringResource3, c_2.E(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), spacingLarge, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer6, 48, 0, 131068);
+                O3_2.b(stringResource3, c_2.E(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), spacingLarge, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer6, 48, 0, 131068);
                 com.facebook.imagepipeline.nativecode.c_2.o(paddingMedium, composer6, 6);
                 Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 CornerShape roundedCorners = CornerShapes.roundedCorners(360);
@@ -469,11 +469,11 @@ public final class AgentScreenContent implements Function2 {
                 // Aligns its content to the bottom end, which puts the icon button in the lower
                 // right of a left-to-right layout.
                 MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getBottom(), androidx.compose.ui.Alignment.Companion.getEnd(), composer6, 6);
-                int keyHash6 = Long.hashCode(composerImpl13.compoundKeyHash);
+                int keyHash6 = Long.hashCode(composerImpl13.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap6 = composerImpl13.getCurrentCompositionLocalMap();
                 Modifier materialize6 = a_2.c(fillMaxWidth2, composer6);
                 composerImpl13.startReusableNode();
-                if (composerImpl13.inserting) {
+                if (composerImpl13.getInserting()) {
                     composerImpl13.createNode(composeNodeFactory2);
                 } else {
                     composerImpl13.useNode();

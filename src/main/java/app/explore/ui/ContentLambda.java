@@ -33,7 +33,7 @@ public final class ContentLambda implements Function2 {
         this.trailing = trailing;
     }
 
-    public ContentLambda(l3.o2_2 colors, boolean enabled, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.ui.text.TextStyle textStyle, androidx.compose.runtime.internal.ComposableLambda secondContent, float size, I2.C0_2 paddingValues) {
+    public ContentLambda(l3.o2_2 colors, boolean enabled, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.ui.text.TextStyle textStyle, androidx.compose.runtime.internal.ComposableLambda secondContent, float size, androidx.compose.foundation.layout.PaddingValues paddingValues) {
         this.variant = 1;
         this.config = colors;
         this.enabled = enabled;
@@ -50,7 +50,7 @@ public final class ContentLambda implements Function2 {
             case 0: {
                 androidx.compose.runtime.Composer skipComposer;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.Composer) composer).F()) {
+                if ((((Number) p2).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
                     C2.Z0_2 scrollState = C2.A_2.u(0, composer, 1);
@@ -115,7 +115,7 @@ public final class ContentLambda implements Function2 {
                     androidx.compose.runtime.internal.ComposableLambda composableLambda = this.content;
                     androidx.compose.runtime.internal.ComposableLambda composableLambda2 = this.secondContent;
                     float size = this.size;
-                    l3.E_2.a(composableLambda, (androidx.compose.ui.text.TextStyle) this.auxiliary, firstColor, composableLambda2, secondColor, thirdColor, size, (I2.C0_2) this.trailing, composerImpl, 0);
+                    l3.E_2.a(composableLambda, (androidx.compose.ui.text.TextStyle) this.auxiliary, firstColor, composableLambda2, secondColor, thirdColor, size, (androidx.compose.foundation.layout.PaddingValues) this.trailing, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

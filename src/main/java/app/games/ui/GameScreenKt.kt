@@ -49,18 +49,19 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.account.UserSession
+import androidx.compose.ui.unit.times
+import app.di.SettingsFlows
 import app.chat.navigation.ChatCallbacks2
 import app.common.ColorName
 import app.common.colorOf
 import app.games.model.GameCharacter
-import app.image.resizedImageUrl
+import app.common.CommonUtils
 import app.playgame.PlayGameViewModel
 import app.theme.AppColors
 import app.theme.Dimens
 import app.ui.header.SheetTitleBar
 import app.ui.image.NetworkImage
-import app.ui.local.LocalAppImageLoader
+import coil.compose.LocalImageLoader
 import sheet.AppBottomSheet
 import app.ui.text.ExpandableText
 import coil.request.ImageRequest
@@ -215,9 +216,9 @@ fun GameDetailContent(viewModel: PlayGameViewModel, navigator: ChatCallbacks2, r
                 // the player's own role comes first
                 listOf(
                     GameCharacter(
-                        UserSession.userId(),
+                        SettingsFlows.getUserId(),
                         saveState.save.role.persona.trim(),
-                        UserSession.user.value.avatarUrl,
+                        SettingsFlows.userProfile.value.avatarUrl,
                         saveState.save.role.personality,
                         null,
                     )
@@ -246,7 +247,10 @@ fun GameDetailContent(viewModel: PlayGameViewModel, navigator: ChatCallbacks2, r
                                 // The sheet is asked to close first, then the character screen is
                                 // opened for the tapped entry.
                                 requestDismiss()
-                                navigator.openCharacter(character)
+                                // The player's own card (no agent kind) opens the user's homepage, an agent's card its
+                                // detail.
+                                val kind = character.kind
+                                if (kind != null) navigator.onKindChanged(character.id, kind) else navigator.onAgentDeleted(character.id)
                             }
                             .padding(Dimens.spacingMedium),
                         horizontalAlignment = Alignment.CenterHorizontally,
@@ -254,7 +258,7 @@ fun GameDetailContent(viewModel: PlayGameViewModel, navigator: ChatCallbacks2, r
                         val avatarSize = 64.dp
                         val avatarPx = with(LocalDensity.current) { avatarSize.toPx() }.roundToInt()
                         val request = ImageRequest.Builder(LocalContext.current)
-                            .data(resizedImageUrl(192, 192, character.avatarUrl))
+                            .data(CommonUtils.buildResizedImageUrl(192, 192, character.avatarUrl))
                             .size(avatarPx, avatarPx)
                             .build()
                         NetworkImage(
@@ -263,7 +267,7 @@ fun GameDetailContent(viewModel: PlayGameViewModel, navigator: ChatCallbacks2, r
                                 .height(avatarSize)
                                 .clip(CircleShape),
                             request = request,
-                            imageLoader = LocalAppImageLoader.current,
+                            imageLoader = LocalImageLoader.current,
                             placeholderSize = DpSize(32.dp, 32.dp),
                             contentScale = ContentScale.Crop,
                         )
@@ -365,7 +369,7 @@ fun GameDetailContent(viewModel: PlayGameViewModel, navigator: ChatCallbacks2, r
                     val authorAvatarSize = 24.dp
                     val authorAvatarPx = with(LocalDensity.current) { authorAvatarSize.toPx() }.roundToInt()
                     val request = ImageRequest.Builder(LocalContext.current)
-                        .data(resizedImageUrl(72, 72, target.game.author.avatarUrl))
+                        .data(CommonUtils.buildResizedImageUrl(72, 72, target.game.author.avatarUrl))
                         .size(authorAvatarPx, authorAvatarPx)
                         .build()
                     NetworkImage(
@@ -374,7 +378,7 @@ fun GameDetailContent(viewModel: PlayGameViewModel, navigator: ChatCallbacks2, r
                             .height(authorAvatarSize)
                             .clip(CircleShape),
                         request = request,
-                        imageLoader = LocalAppImageLoader.current,
+                        imageLoader = LocalImageLoader.current,
                         placeholderSize = DpSize(32.dp, 32.dp),
                         contentScale = ContentScale.Crop,
                     )

@@ -25,7 +25,6 @@ import app.explore.ui.ShareDialog
 import app.ui.compose3.GameSaveListContent
 import state.collectUiState as stateFromRegistry
 import androidx.compose.ui.Modifier
-import com.facebook.imagepipeline.nativecode.w
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.Game
 import com.melsatro.ixtario.chat.v1.GameSave
@@ -108,7 +107,7 @@ fun GameSavesScreen(
     }
 
 
-    w(viewModel)
+    DeleteGameSaveStatus(viewModel)
 
     // Called on every composition, but it draws nothing while shareSave is null.
     ShareSaveDialog(
