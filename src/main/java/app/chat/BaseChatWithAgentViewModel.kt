@@ -927,7 +927,7 @@ abstract class BaseChatWithAgentViewModel(
     fun showWelcomeMessage() {
         setReverseChatListState(
             ReverseChatListUiState(
-                isLoadPreviousMessages = false
+                reverse = false
             )
         )
         val welcomeMessage = buildWelcomeMessage()

@@ -55,9 +55,10 @@ class CompletionsCollector(
                 // A null or empty nextPageToken means no further pages, so the list is complete.
                 val isComplete = nextPage.isNullOrEmpty()
 
-                // The scroll flag is set only when this page brought at least one completion.
+                // The list turns to reversed (newest at the bottom) only when this page brought at least one
+                // completion.
                 if (reply.complesionsCount > 0) {
-                    updateReverseChatListState(ReverseChatListUiState(isScrolled = true))
+                    setReverseChatListState(ReverseChatListUiState(reverse = true))
                 }
 
                 val isProcessing = reply.lastCompletionStatus.processing
