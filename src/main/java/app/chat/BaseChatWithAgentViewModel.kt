@@ -969,7 +969,7 @@ abstract class BaseChatWithAgentViewModel(
         // default.
         conversationStateUseCase.characterPersonaState.value =
             conversationStateUseCase.characterPersonaState.value.copy(
-                userPersona = conversationStateUseCase.defaultUserPersona
+                userPersona = conversationStateUseCase.userPersona
             )
         conversationStateUseCase.titleState.value =
             ConversationTitleUiState()
