@@ -45,7 +45,9 @@ import app.moment.UnlockCharacterData
 import app.moment.UnlockLocationData
 import app.moment.location.UnlockLocationView
 import app.moment.views.UnlockCharacterView
-import app.permission.NoPermissionType
+import app.chat.model.LambdaWrapper
+import app.chat.model.PermissionTarget
+import app.chat.payload.QuotaType
 import app.profile.collection.CollectionSource
 import app.profile.collection.CollectionViewModelImpl
 import app.profile.collection.CreateCollectionViewEvent
@@ -160,17 +162,17 @@ class SwitchingFunction2(
                 return true
             }
             4 -> {
-                val newTarget: LockedSceneInfo.Target = p1 as LockedSceneInfo.Target
-                val ty: NoPermissionType = p2 as NoPermissionType
+                val newTarget: PermissionTarget = p1 as PermissionTarget
+                val ty: QuotaType = p2 as QuotaType
                 val self = captured as BaseChatWithCharacterViewModel
                 logInfo(
                     "[ChatWithCharacterViewModel][onNoPermissionMessage] target: $newTarget" +
                         ", noPermissionType: $ty")
                 val store = self.chatStore
                 val messageId: String = store.currentSession().completionMessageVo.messageId
-                // An Unknown target marks the current completion message locked before it is
+                // A refused reply (LambdaWrapper) marks the current completion message locked before it is
                 // looked up.
-                if (newTarget == LockedSceneInfo.Target.Unknown) {
+                if (newTarget == LambdaWrapper) {
                     self.markMessageLocked(messageId)
                 }
                 val msg = store.findMessage(listOf(messageId))

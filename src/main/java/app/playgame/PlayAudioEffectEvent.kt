@@ -1,9 +1,9 @@
 package app.playgame
 
-import base.EffectRenderer
+import app.chat.audio.GameSoundEffect
 
 /**
  * Asks for the given effect renderer to be played as audio.
  */
-data class PlayAudioEffectEvent(val type: EffectRenderer) : GameEvent() {
+data class PlayAudioEffectEvent(val type: GameSoundEffect) : GameEvent() {
 }

@@ -32,12 +32,12 @@ class SoundPoolHolder(private val context: Context) {
         ).build()
     
     /** 第一个音效的 ID */
-    var firstSoundId: Int? = null
+    var clickSoundId: Int? = null
     /** 第二个音效的 ID */
-    var secondSoundId: Int? = null
+    var choiceSoundId: Int? = null
     /** 第三个音效的 ID */
-    var thirdSoundId: Int? = null
+    var valueUpdateSoundId: Int? = null
     /** 第四个音效的 ID */
-    var fourthSoundId: Int? = null
+    var resultSoundId: Int? = null
     
 }

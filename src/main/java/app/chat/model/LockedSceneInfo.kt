@@ -1,16 +1,15 @@
 package app.chat.model
 
-import app.chat.payload.NoPermissionType
-import app.ui3.MyUiType
+import app.chat.payload.QuotaType
 
 /**
  * locked scene information
  */
 class LockedSceneInfo(
-    val type: MyUiType,
-    val target: GoldDetails,
+    val type: LockSource,
+    val target: PermissionTarget,
     val title: String,
-    val noPermissionType: NoPermissionType,
+    val noPermissionType: QuotaType,
     val backgroundUrl: String,
     val description: String?,
     val latestMessage: String,
