@@ -8,7 +8,6 @@ import app.agent.AgentDetailViewModelImpl
 import app.agent.DeleteAgentViewEvent
 import app.agent.GetScenariosViewEvent
 import app.agent.ShareAgentViewEvent
-import app.agent.dialogs.AgentDialogs
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
@@ -39,7 +38,7 @@ import com.melsatro.ixtario.chat.v1.BehaviorType
 import com.melsatro.ixtario.chat.v1.CreateGameSaveResponse
 import com.melsatro.ixtario.social.v1.CreatePublicShareResponse
 import com.melsatro.ixtario.user.User
-import com.melsatro.ixtario.user.v1.ListFollowingsResponse
+import com.melsatro.ixtario.user.ListFollowingsResponse
 
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -79,9 +78,9 @@ internal class SwitchingFlowCollector(
                         }
                         val users = newList.distinctBy { it.userId }
                         state.value = state.value.copy(
-                            showLoading = LoadState.Success,
+                            stateType = LoadState.Success,
                             users = users,
-                            isNoMore = response.nextPageToken.isEmpty(),
+                            noMore = response.nextPageToken.isEmpty(),
                         )
                     }
                     is ApiFailure<*> -> {
@@ -90,13 +89,13 @@ internal class SwitchingFlowCollector(
                         val state = viewModel.followingUsersState
                         // Only the loading flag changes, so the users already shown stay in the
                         // list.
-                        state.value = state.value.copy(showLoading = LoadState.Error)
+                        state.value = state.value.copy(stateType = LoadState.Error)
                     }
                 }
             }
             1 -> {
                 when (val result = value as FollowResult) {
-                    is SuccessResult -> {
+                    is SuccessResult<*> -> {
                         val viewModel = owner as UserHomePageViewModel
                         val viewEvent = payload as RemoveFollowerUserViewEvent
                         val state = viewModel.myFollowersState
@@ -116,11 +115,11 @@ internal class SwitchingFlowCollector(
                     is ApiSuccess -> {
                         val response = result.message
                         val viewEvent = payload as ShareUserHomePageViewEvent
-                        viewModel.analyticsTracker.track("profile", viewEvent.userId.toString(), "copy_link")
+                        viewModel.analyticsTracker.logContentShared("profile", viewEvent.userId.toString(), "copy_link")
                         val state = viewModel.shareUserHomePageState
                         state.value = ShareUserHomePageUiState(
                             stateType = LoadState.Success,
-                            shareUrl = response.shareUrl,
+                            url = response.shareUrl,
                         )
                     }
                     is ApiFailure<*> -> {
@@ -129,7 +128,7 @@ internal class SwitchingFlowCollector(
                         val state = viewModel.shareUserHomePageState
                         state.value = ShareUserHomePageUiState(
                             stateType = LoadState.Error,
-                            shareError = error.message ?: "",
+                            errorMessage = error.message ?: "",
                         )
                     }
                 }
@@ -137,7 +136,7 @@ internal class SwitchingFlowCollector(
             3 -> {
                 val viewModel = owner as UserHomePageViewModel
                 when (val result = value as FollowResult) {
-                    is SuccessResult -> {
+                    is SuccessResult<*> -> {
                         val viewEvent = payload as UnfollowUserViewEvent
                         // Only the list or profile that started the unfollow is patched. The other
                         // targets keep their isFollow until reloaded.
@@ -200,21 +199,21 @@ internal class SwitchingFlowCollector(
                     is ApiSuccess -> {
                         val response = result.message
                         state.value = state.value.copy(
-                            shareUiState = LoadState.Success,
-                            shareAgentUrl = response.shareUrl,
-                            agentId = agentId,
+                            stateType = LoadState.Success,
+                            url = response.shareUrl,
+                            id = agentId,
                         )
                     }
                     is ApiFailure<*> -> {
                         // The URL is cleared on failure, so a link from an earlier share is not
                         // reused.
                         state.value = state.value.copy(
-                            shareUiState = LoadState.Error,
-                            shareAgentUrl = "",
-                            agentId = agentId,
+                            stateType = LoadState.Error,
+                            url = "",
+                            id = agentId,
                         )
                         val message = "create share agent: $agentId"
-                        AgentDialogs.logError(message, result.cause, 2)
+                        LogUtils.log(2, message, result.cause)
                     }
                 }
             }
@@ -232,7 +231,7 @@ internal class SwitchingFlowCollector(
                         // message.
                         val viewEvent = payload as DeleteAgentViewEvent
                         val message = "delete share agent: ${viewEvent.agentId}"
-                        AgentDialogs.logError(message, result.cause, 2)
+                        LogUtils.log(2, message, result.cause)
                     }
                 }
             }
@@ -251,18 +250,18 @@ internal class SwitchingFlowCollector(
                             response.scenariosList + state.value.scenarios
                         }
                         state.value = state.value.copy(
-                            showState = LoadState.Success,
+                            stateType = LoadState.Success,
                             scenarios = list.distinctBy { scenario -> scenario.id },
-                            noMoreScenarios = response.nextPageToken.isEmpty(),
-                            isLoadingMore = viewEvent.isRefresh,
+                            noMore = response.nextPageToken.isEmpty(),
+                            isRefresh = viewEvent.isRefresh,
                         )
                     }
                     is ApiFailure<*> -> {
-                        // Scenarios already loaded stay visible. Only showState marks the failure.
+                        // Scenarios already loaded stay visible. Only stateType marks the failure.
                         viewModel.scenariosState.value = viewModel.scenariosState.value.copy(
-                            showState = LoadState.Error,
+                            stateType = LoadState.Error,
                         )
-                        AgentDialogs.logError("[AgentDetailViewModel][onGetScenariosFailed]", result.cause, 2)
+                        LogUtils.log(2, "[AgentDetailViewModel][onGetScenariosFailed]", result.cause)
                     }
                 }
             }
@@ -276,19 +275,19 @@ internal class SwitchingFlowCollector(
                         // without reloading the list.
                         val goldenCardLists = state.value.items.filter { card -> card.id != viewEvent.goldenCard.id }
                         state.value = state.value.copy(items = goldenCardLists)
-                        // deletedGoldenCard is set on both success and failure, so the UI knows
+                        // goldenCard is set on both success and failure, so the UI knows
                         // which card the outcome refers to.
                         viewModel.deleteGoldCardState.value = viewModel.deleteGoldCardState.value.copy(
-                            deleteUiState = LoadState.Success,
+                            stateType = LoadState.Success,
                             errorMessage = "",
-                            deletedGoldenCard = viewEvent.goldenCard,
+                            goldenCard = viewEvent.goldenCard,
                         )
                     }
                     is ApiFailure<*> -> {
                         viewModel.deleteGoldCardState.value = viewModel.deleteGoldCardState.value.copy(
-                            deleteUiState = LoadState.Error,
+                            stateType = LoadState.Error,
                             errorMessage = result.cause.message ?: "",
-                            deletedGoldenCard = viewEvent.goldenCard,
+                            goldenCard = viewEvent.goldenCard,
                         )
                     }
                 }
@@ -309,14 +308,14 @@ internal class SwitchingFlowCollector(
                             response.goldenCardsList + state.value.items
                         }
                         state.value = state.value.copy(
-                            showState = LoadState.Success,
+                            stateType = LoadState.Success,
                             items = list.distinctBy { card -> card.id },
-                            isNoMore = response.nextPageToken.isEmpty(),
+                            noMore = response.nextPageToken.isEmpty(),
                         )
                     }
                     is ApiFailure<*> -> {
                         FeatureUiUtils.log(2, "[CreateGoldViewModel][onGetAuthorGoldCardsError]", result.cause)
-                        // Cards already loaded are kept. Only showState records the error.
+                        // Cards already loaded are kept. Only stateType records the error.
                         viewModel.purchasedGoldCardListsState.value = viewModel.purchasedGoldCardListsState.value.copy(
                             stateType = LoadState.Error,
                         )
@@ -365,7 +364,7 @@ internal class SwitchingFlowCollector(
                     }
                     is ApiFailure<*> -> {
                         GameSaveLogger.logE(2, "[ProvideGameSaveUseCase][onCreateGameSaveError]", result.cause)
-                        // On failure only showState changes, and any earlier gameSave in the state
+                        // On failure only stateType changes, and any earlier gameSave in the state
                         // is kept.
                         viewModel.setSaveState(
                             viewModel.getSaveState().copy(

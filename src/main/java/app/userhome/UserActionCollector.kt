@@ -129,7 +129,7 @@ class UserActionCollector(
                 )
                 viewModel.refresh()
                 // The reload keeps the current sortType of the works state.
-                val params = GetUserWorksViewEvent(viewModel.userWorksState.value.sortType, 2)
+                val params = GetUserWorksViewEvent(viewModel.userWorksState.value.sortType)
                 // The works reload runs in its own coroutine on defaultDispatcher, so this handler
                 // returns without waiting for it.
                 viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
