@@ -3,6 +3,7 @@ package app.chat2
 import com.melsatro.ixtario.agent.v1.BackGroundMusic
 import com.melsatro.ixtario.agent.v1.CreateScenarioRequest
 import com.melsatro.ixtario.agent.v1.Scenario
+import com.melsatro.ixtario.agent.v1.ScenarioRole
 import com.melsatro.ixtario.agent.v1.UpdateScenarioRequest
 import com.melsatro.ixtario.shared.AccessLevel
 import com.melsatro.ixtario.shared.MediaFile
@@ -17,13 +18,13 @@ class SaveScenarioFlow(
     private val description: String,
     private val prompt: String,
     private val ownerId: Long,
-    private val coverFile: MediaFile,
+    private val coverFile: MediaFile?,
     private val backgroundFile: MediaFile,
     private val accessLevel: AccessLevel.Enum,
     private val title: String,
     private val subtitle: String,
     private val rolePlayingType: RolePlayingType.Enum,
-    private val tags: List<*>,
+    private val tags: List<ScenarioRole>,
     private val pageSize: Long,
     private val intro: String,
     private val backgroundMusic: BackGroundMusic,

@@ -128,4 +128,33 @@ class ScenarioRepository(
 
     fun searchScenarios(content: String) =
         FlowWrapper { KeyedFetchCollector(this, this@ScenarioRepository, content).emitResult() }.flowOn(ioDispatcher)
+
+    /**
+     * Creates the scenario (id 0) or updates it; emits one ResponseMessage (SaveScenarioFlow).
+     */
+    fun saveScenario(
+        scenarioId: Long,
+        agentId: Long,
+        name: String,
+        description: String,
+        greeting: String,
+        modelId: Long,
+        background: MediaFile,
+        backgroundImage: MediaFile?,
+        accessLevel: AccessLevel.Enum,
+        recommendation: String,
+        backgroundOverview: String,
+        rolePlayingType: RolePlayingType.Enum,
+        roles: List<ScenarioRole>,
+        forkScenarioId: Long,
+        authorNote: String,
+        backgroudMusic: BackGroundMusic,
+        coverUrl: String,
+    ) = FlowWrapper {
+        SaveScenarioFlow(
+            this@ScenarioRepository, scenarioId, agentId, name, description, greeting, modelId,
+            backgroundImage, background, accessLevel, recommendation, backgroundOverview,
+            rolePlayingType, roles, forkScenarioId, authorNote, backgroudMusic, coverUrl,
+        )(this)
+    }.flowOn(ioDispatcher)
 }

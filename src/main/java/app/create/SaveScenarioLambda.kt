@@ -43,10 +43,10 @@ private suspend fun BaseCreateScenarioViewModel.saveScenario() {
     val snapshotState = scenarioSnapshotState
     request
         .onStart {
-            // Loading also clears any hint left by an earlier failure.
+            // Loading also clears any error message left by an earlier failure.
             snapshotState.value = currentState.copy(
                 stateType = LoadState.Loading,
-                modelHint = ""
+                errMsg = ""
             )
         }
         .collect {
@@ -60,10 +60,10 @@ private suspend fun BaseCreateScenarioViewModel.saveScenario() {
                 }
 
                 is ApiFailure<*> -> {
-                    // A null error message becomes an empty hint.
+                    // A null error message becomes an empty errMsg.
                     snapshotState.value = currentState.copy(
                         stateType = LoadState.Error,
-                        modelHint = it.cause.message ?: ""
+                        errMsg = it.cause.message ?: ""
                     )
                 }
             }
