@@ -109,4 +109,9 @@ class UserRepository(
             )
         })
     }.flowOn(ioDispatcher)
+
+    /** Blocks a user through the REST user API; emits one FollowResult. */
+    fun blockUser(userId: Long): Flow<Any?> = flow {
+        emit(executeUnaryCall { LoadByIdContinuation(this@UserRepository, userId)() })
+    }.flowOn(ioDispatcher)
 }

@@ -27,7 +27,9 @@ import kotlin.reflect.KClass
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -107,21 +109,11 @@ class UserHomePageViewModel(
                 LoadFollowStatusCollector(this@UserHomePageViewModel, event)()
             }
             is BlockUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
-               // A Failure always maps to the same localized generic message, and the repository's
-               // error text is not shown.
-               var result = repository.blockUser(event.userId)
-                when (result) {
-                     is EvoResult.Success -> blockUserState.value = blockUserState.value.copy(
-                          loading = false,
-                          success = true,
-                          error = null
-                          )
-                        is EvoResult.Failure -> blockUserState.value = blockUserState.value.copy(
-                            loading = false,
-                            success = false,
-                            error = StringProvider.localize("String_Error_Error_Unknown")
-                            )
-                        }
+                // The result is handled as the other user actions are: loading first, then kind 0.
+                @Suppress("UNCHECKED_CAST")
+                repository.blockUser(event.userId)
+                    .onStart(BlockUserLoading(this@UserHomePageViewModel, null) as suspend FlowCollector<Any?>.() -> Unit)
+                    .collect(UserActionCollector(0, this@UserHomePageViewModel))
             }
             is UnblockUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
                 LoadCountsCollector(this@UserHomePageViewModel, event)()
