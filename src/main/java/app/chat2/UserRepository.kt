@@ -9,9 +9,15 @@ import app.client.UserSessionStore
 import app.player.RepositoryBase
 import kotlinx.serialization.json.Json as JsonCodec
 import app.chat.payload.UpdateUserRequestPo
+import app.chat.payload.RemoveFollowerUserRequestPo
+import app.chat.payload.UnblockUserRequestPo
+import app.chat.payload.UnfollowUserRequestPo
 import com.melsatro.ixtario.user.v1.GetUserSettingRequest
 import com.melsatro.ixtario.user.v1.UpdateUserSettingRequest
 import com.melsatro.ixtario.user.v1.UserSetting
+import com.melsatro.ixtario.user.v1.ReportUserRequest
+import com.melsatro.ixtario.social.v1.CreatePublicShareRequest
+import com.melsatro.ixtario.social.v1.ShareContent
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -113,5 +119,50 @@ class UserRepository(
     /** Blocks a user through the REST user API; emits one FollowResult. */
     fun blockUser(userId: Long): Flow<Any?> = flow {
         emit(executeUnaryCall { LoadByIdContinuation(this@UserRepository, userId)() })
+    }.flowOn(ioDispatcher)
+
+    /** Unblocks a user through the REST user API; emits one FollowResult. */
+    fun unblockUser(userId: Long): Flow<Any?> = flow {
+        emit(executeUnaryCall { userHttpDataSource.httpService.unblockUser(UnblockUserRequestPo(userId)) })
+    }.flowOn(ioDispatcher)
+
+    /** Unfollows a user through the REST user API; emits one FollowResult. */
+    fun unfollowUser(userId: Long): Flow<Any?> = flow {
+        emit(executeUnaryCall { userHttpDataSource.httpService.unfollowUser(UnfollowUserRequestPo(userId)) })
+    }.flowOn(ioDispatcher)
+
+    /** Removes a follower through the REST user API; emits one FollowResult. */
+    fun removeFollowedUser(userId: Long): Flow<Any?> = flow {
+        emit(executeUnaryCall { userHttpDataSource.httpService.removeFollowedUser(RemoveFollowerUserRequestPo(userId)) })
+    }.flowOn(ioDispatcher)
+
+    /** The user's full info (emitCacheEntryFlow); emits one ResponseMessage. */
+    fun getUserFullInfo(userId: Long): Flow<Any?> = flow<Any?> {
+        emitCacheEntryFlow(this, this@UserRepository, userId)
+    }.flowOn(ioDispatcher)
+
+    /** A page of the users the user follows (ResetSearchFlow; a refresh starts from the first page). */
+    fun listFollowings(isRefresh: Boolean, userId: Long): Flow<Any?> =
+        ResetSearchFlow(isRefresh, this, userId).asFlow().flowOn(ioDispatcher)
+
+    /** Reports a user; emits one ResponseMessage. */
+    fun reportUser(targetUserId: Long): Flow<Any?> = flow {
+        emit(invokeSafely {
+            profileBufConnectDataSource.userRightsClient.reportUser(
+                ReportUserRequest.newBuilder().setReportedUserId(targetUserId).build()
+            )
+        })
+    }.flowOn(ioDispatcher)
+
+    /** Creates the public share link of a user's home page; emits one ResponseMessage. */
+    fun shareUserProfile(userId: Long): Flow<Any?> = flow {
+        emit(invokeSafely {
+            profileBufConnectDataSource.shareClient.createPublicShare(
+                CreatePublicShareRequest.newBuilder()
+                    .setShareType(ShareContent.Enum.USER_PROFILE)
+                    .setUserId(userId)
+                    .build()
+            )
+        })
     }.flowOn(ioDispatcher)
 }

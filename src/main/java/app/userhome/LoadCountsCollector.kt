@@ -5,27 +5,27 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
 /**
- * Loads the follower count of the event's user.
+ * Unblocks the event's user.
  */
 class LoadCountsCollector(
     private val viewModel: UserHomePageViewModel,
     private val event: UnblockUserViewEvent
 ) {
     /**
-     * Suspends until the follower count flow completes. Each result goes to UserActionCollector
+     * Suspends until the unblock flow completes. Each result goes to UserActionCollector
      * with envelopeType 3.
      */
     suspend operator fun invoke() {
         (
                 viewModel.repository
-                    .getFollowerCount(
+                    .unblockUser(
                         userId = event.userId
                     )
                     .flowOn(viewModel.repository.ioDispatcher)
             )
             .onStart {
                 // onStart sits after flowOn, so this runs in the collecting context before
-                // getFollowerCount starts on ioDispatcher.
+                // unblockUser starts on ioDispatcher.
                 viewModel.unblockUserState.value = viewModel.unblockUserState.value.copy(
                     loadState = LoadState.Loading
                 )

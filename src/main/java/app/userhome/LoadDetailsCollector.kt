@@ -5,27 +5,27 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
 /**
- * Loads the profile details of the event's user.
+ * Unfollows the event's user.
  */
 class LoadDetailsCollector(
     private val viewModel: UserHomePageViewModel,
     private val event: UnfollowUserViewEvent
 ) {
     /**
-     * Suspends until the profile details flow completes. Each result goes to
+     * Suspends until the unfollow flow completes. Each result goes to
      * SwitchingFlowCollector with first argument 3.
      */
     suspend operator fun invoke() {
         (
                 viewModel.repository
-                    .getUserProfileDetails(
+                    .unfollowUser(
                         userId = event.userId
                     )
                     .flowOn(viewModel.repository.ioDispatcher)
             )
             .onStart {
                 // onStart sits after flowOn, so this runs in the collecting context before
-                // getUserProfileDetails starts on ioDispatcher.
+                // unfollowUser starts on ioDispatcher.
                 viewModel.unfollowUserState.value = viewModel.unfollowUserState.value.copy(
                     stateType = LoadState.Loading
                 )

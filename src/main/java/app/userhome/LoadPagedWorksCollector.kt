@@ -10,12 +10,12 @@ class LoadPagedWorksCollector(
     private val viewModel: UserHomePageViewModel
 ) {
     /**
-     * Suspends until the getUserInfo flow completes. Each result goes to UserActionCollector with
+     * Suspends until the getUserFullInfo flow completes. Each result goes to UserActionCollector with
      * envelopeType 1.
      */
     suspend operator fun invoke() {
         (viewModel.repository
-            .getUserInfo(
+            .getUserFullInfo(
                 viewModel.userId
             )
             .flowOn(viewModel.repository.ioDispatcher)

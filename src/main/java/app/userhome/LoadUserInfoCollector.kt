@@ -3,20 +3,20 @@ package app.userhome
 import kotlinx.coroutines.flow.flowOn
 
 /**
- * Observes the media urls of the event's user and forwards each result to the shared collector.
+ * Removes the event's user from the followers and forwards the result to the shared collector.
  */
 class LoadUserInfoCollector(
     private val viewModel: UserHomePageViewModel,
     private val event: RemoveFollowerUserViewEvent
 ) {
     /**
-     * Nothing is set to Loading here. Each media url result goes straight to
+     * Nothing is set to Loading here. The result goes straight to
      * SwitchingFlowCollector with first argument 1.
      */
     suspend operator fun invoke() {
         (
         viewModel.repository
-            .observeMediaUrls(
+            .removeFollowedUser(
                 userId = event.userId
             )
             .flowOn(viewModel.repository.ioDispatcher)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
 /**
- * Observes the works for the event's user and forwards each result to the shared collector.
+ * Loads a page of the users the event's user follows and forwards each result to the shared collector.
  */
 class LoadWorksCollector(
     private val viewModel: UserHomePageViewModel,
@@ -17,7 +17,7 @@ class LoadWorksCollector(
      */
     suspend operator fun invoke() {
         (viewModel.repository
-            .observeWorksFollowingUser(
+            .listFollowings(
                 isRefresh = event.isRefresh,
                 userId = event.userId
             )
