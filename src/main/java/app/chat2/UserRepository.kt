@@ -22,6 +22,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import com.melsatro.ixtario.agent.v1.ListAgentItemsResponse
+import com.melsatro.ixtario.agent.v1.SortType
 import kotlinx.coroutines.withContext
 import com.connectrpc.ResponseMessage
 
@@ -165,4 +168,11 @@ class UserRepository(
             )
         })
     }.flowOn(ioDispatcher)
+
+    /** A page of the user's works (ResetAndLoadSortedCollector; a refresh starts from the first page). */
+    @Suppress("UNCHECKED_CAST")
+    fun listUserWorks(isRefresh: Boolean, userId: Long, pageSize: Int, sortType: SortType.Enum): Flow<ResponseMessage<ListAgentItemsResponse>> =
+        flow<Any> {
+            with(ResetAndLoadSortedCollector(isRefresh, this@UserRepository, userId, pageSize, sortType)) { invoke() }
+        }.map { it as ResponseMessage<ListAgentItemsResponse> }.flowOn(ioDispatcher)
 }

@@ -1,5 +1,6 @@
 package app.userhome
 
+import ai.ixtario.bot.features.profile.vm.homepage.UnblockUserUiState
 import app.chat.state.LoadState
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
@@ -26,9 +27,7 @@ class LoadCountsCollector(
             .onStart {
                 // onStart sits after flowOn, so this runs in the collecting context before
                 // unblockUser starts on ioDispatcher.
-                viewModel.unblockUserState.value = viewModel.unblockUserState.value.copy(
-                    loadState = LoadState.Loading
-                )
+                viewModel.unblockUserState.value = UnblockUserUiState(LoadState.Loading, "")
             }
             .collect(
                 UserActionCollector(

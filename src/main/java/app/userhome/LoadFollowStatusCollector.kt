@@ -1,5 +1,6 @@
 package app.userhome
 
+import ai.ixtario.bot.features.profile.vm.homepage.ReportUserUiState
 import app.chat.state.LoadState
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
@@ -26,9 +27,7 @@ class LoadFollowStatusCollector(
             .onStart {
                 // onStart sits after flowOn, so this runs in the collecting context before
                 // reportUser starts on ioDispatcher.
-                viewModel.reportUserState.value = viewModel.reportUserState.value.copy(
-                    loadState = LoadState.Loading
-                )
+                viewModel.reportUserState.value = ReportUserUiState(LoadState.Loading, "")
             }
             .collect(
                 UserActionCollector(
