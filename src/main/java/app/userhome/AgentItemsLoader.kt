@@ -2,6 +2,7 @@ package app.userhome
 
 import com.connectrpc.ResponseMessage as ApiResult
 import app.chat.handlers.FlowWrapper
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 import app.chat2.ResourceFlowEmitter
@@ -11,12 +12,13 @@ class AgentItemsLoader(
 ) {
     suspend fun invoke() {
         val userRepository = viewModel.repository
-        val resourceFlowEmitter = ResourceFlowEmitter(userRepository, null)
-        val flowWrapper = FlowWrapper(resourceFlowEmitter)
+        val resourceFlowEmitter = ResourceFlowEmitter(userRepository)
+        val flowWrapper = FlowWrapper { resourceFlowEmitter(this) }
         val flowOn = flowWrapper.flowOn(userRepository.ioDispatcher)
-        // CollectAgentItemCoroutine runs before ResourceFlowEmitter starts. Its values go to
+        // GetBlockUserLoading runs before ResourceFlowEmitter starts. Its values go to
         // BlockedUsersCollector, so they must be ApiResult carrying GetBlockedUsersResponse.
-        val onStart = flowOn.onStart { CollectAgentItemCoroutine(viewModel).invoke() }
+        @Suppress("UNCHECKED_CAST")
+        val onStart = flowOn.onStart(GetBlockUserLoading(viewModel, null) as suspend FlowCollector<Any?>.() -> Unit)
         onStart.collect(BlockedUsersCollector(viewModel))
     }
 }

@@ -1,6 +1,5 @@
 package app.userhome
 
-import goldcard.ViewModelFlowCollector
 import app.chat.handlers.FlowWrapper
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
@@ -15,12 +14,12 @@ class FollowersLoader(
         // The same isRefresh drives both the request and the loading state, so the two always
         // agree.
         val chatResetCollector =
-            ChatResetCollector(params.isRefresh, userRepository, params.userId, null)
-        val flowWrapper = FlowWrapper(chatResetCollector)
+            ChatResetCollector(params.isRefresh, userRepository, params.userId)
+        val flowWrapper = FlowWrapper { chatResetCollector(this) }
         val flowOn = flowWrapper.flowOn(userRepository.ioDispatcher)
         // The Loading state is set in onStart, so it is visible before ChatResetCollector emits
         // any result.
         val onStart = flowOn.onStart { GetFollowersLoading(viewModel, params).invoke() }
-        onStart.collect(ViewModelFlowCollector(29, viewModel, params))
+        onStart.collect(FollowersResultCollector(viewModel, params))
     }
 }
