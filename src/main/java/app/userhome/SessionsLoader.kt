@@ -1,23 +1,22 @@
 package app.userhome
 
-import app.chat.handlers.FlowWrapper
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
-import app.chat2.SessionFlow
 
 class SessionsLoader(
     private val viewModel: UserHomePageViewModel,
-    private val params: AuthorLambda,
+    private val params: BlockUserViewEvent,
 ) {
     suspend fun invoke() {
         val userRepository = viewModel.repository
-        val sessionFlow = SessionFlow(userRepository, params.label, null)
-        val flowWrapper = FlowWrapper(sessionFlow)
+        val flowWrapper = userRepository.blockUser(params.userId)
         val flowOn = flowWrapper.flowOn(userRepository.ioDispatcher)
-        // onStart sits after flowOn, so AgentFetchBlock runs in the collector's context before
-        // SessionFlow emits.
-        val onStart = flowOn.onStart { AgentFetchBlock(viewModel).invoke() }
-        // Kind 0 treats every value as a block result, so SessionFlow must emit FollowResult
+        // onStart sits after flowOn, so BlockUserLoading runs in the collector's context before
+        // the block call emits.
+        @Suppress("UNCHECKED_CAST")
+        val onStart = flowOn.onStart(BlockUserLoading(viewModel, null) as suspend FlowCollector<Any?>.() -> Unit)
+        // Kind 0 treats every value as a block result, so the block call emits FollowResult
         // values.
         onStart.collect(UserActionCollector(0, viewModel))
     }

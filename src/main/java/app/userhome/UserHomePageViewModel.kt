@@ -27,9 +27,7 @@ import kotlin.reflect.KClass
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -109,11 +107,7 @@ class UserHomePageViewModel(
                 LoadFollowStatusCollector(this@UserHomePageViewModel, event)()
             }
             is BlockUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
-                // The result is handled as the other user actions are: loading first, then kind 0.
-                @Suppress("UNCHECKED_CAST")
-                repository.blockUser(event.userId)
-                    .onStart(BlockUserLoading(this@UserHomePageViewModel, null) as suspend FlowCollector<Any?>.() -> Unit)
-                    .collect(UserActionCollector(0, this@UserHomePageViewModel))
+                SessionsLoader(this@UserHomePageViewModel, event).invoke()
             }
             is UnblockUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
                 LoadCountsCollector(this@UserHomePageViewModel, event)()
