@@ -107,21 +107,7 @@ class UserHomePageViewModel(
                 LoadFollowStatusCollector(this@UserHomePageViewModel, event)()
             }
             is BlockUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
-               // A Failure always maps to the same localized generic message, and the repository's
-               // error text is not shown.
-               var result = repository.blockUser(event.userId)
-                when (result) {
-                     is EvoResult.Success -> blockUserState.value = blockUserState.value.copy(
-                          loading = false,
-                          success = true,
-                          error = null
-                          )
-                        is EvoResult.Failure -> blockUserState.value = blockUserState.value.copy(
-                            loading = false,
-                            success = false,
-                            error = StringProvider.localize("String_Error_Error_Unknown")
-                            )
-                        }
+                SessionsLoader(this@UserHomePageViewModel, event).invoke()
             }
             is UnblockUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
                 LoadCountsCollector(this@UserHomePageViewModel, event)()
