@@ -8,21 +8,20 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import app.design.buttonText
-import app.theme.appColors
+import android.support.v4.media.session.buttonTextColor
 
 /**
  * Row-scoped button content showing the dismiss label as 16sp semibold text, colored from the
  * current theme's button text color.
  */
-internal val ButtonContent: @Composable RowScope.() -> Unit = {
+val ButtonContent: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(R.string.dismiss),
         style = TextStyle(
             fontSize = 16.sp,
             lineHeight = 24.sp,
             fontWeight = FontWeight(600),
-            color = appColors().buttonText
+            color = buttonTextColor()
         )
     )
 }

@@ -9,5 +9,5 @@ public abstract class ContentLambdas {
      */
     public static final ComposableLambda errorContent = ComposableLambdaKt.composableLambdaInstance(731420077, false, ChatErrorContent.instance);
 
-    public static final ComposableLambda defaultContent = ComposableLambdaKt.composableLambdaInstance(-1710829667, false, ButtonContent.INSTANCE);
+    public static final ComposableLambda defaultContent = ComposableLambdaKt.composableLambdaInstance(-1710829667, false, ButtonContentKt.getButtonContent());
 }

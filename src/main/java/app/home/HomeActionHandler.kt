@@ -7,9 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
 import app.chat.ConversationViewModel
 import app.chat.LikeCompletionViewEvent as LikeCompletion
-import chat.SubmitFeedback
 import app.chat.RevertLikeCompletionViewEvent as UnlikeCompletion
-import feedback.FeedbackCategory
 import app.chat.screen.WorldEntryPoint as WorldLandingTarget
 import app.chat.model.AgentContactResult as ChatMessage
 import app.chat.model.CompletionMessageVo as CompletionMessage
@@ -55,18 +53,6 @@ class HomeActionHandler private constructor(
         callback: MutableState<Boolean>,
     ) : this(0, entityId, dependency, argument, holder, callback, stateHolder)
 
-    /**
-     * Kind 1, feedback submission.
-     */
-    constructor(
-        dependency: ConversationViewModel,
-        entityId: Long,
-        argument: String,
-        holder: FeedbackCategory,
-        callback: () -> Unit,
-        stateHolder: MutableState<String>,
-    ) : this(1, entityId, dependency, argument, holder, callback, stateHolder)
-
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         when (kind) {
@@ -83,21 +69,9 @@ class HomeActionHandler private constructor(
                 }
             }
 
-            1 -> {
-                // The feedback text is read at tap time, not when the handler is built.
-                val value = stateHolder.value as String
-                val event = SubmitFeedback(entityId, argument as String, holder as FeedbackCategory, value)
-                val viewModel = dependency as ConversationViewModel
-                viewModel.handleEvent(event)
-                (callback as () -> Unit).invoke()
-                // Reads the current conversation and agent ids; the values are not used
-                (viewModel.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState)
-                    .conversation.id
-                (viewModel.observeState(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
-            }
-
             else -> {
-                // Only kind 2 reaches this branch, since the constructors only set 0, 1 or 2.
+                // Only kind 2 reaches this branch, since the constructors only set 0 or 2 (kind 1, which
+                // nothing builds, is in HomeActionHandlerMerged).
                 val isLoading = (stateHolder.value as LikedCompletionsUiState).isLoading
                 // Ignore taps while this completion is still being updated
                 if (isLoading && (stateHolder.value as LikedCompletionsUiState).completionId == entityId) {

@@ -6,22 +6,17 @@ import ai.ixtario.bot.features.chat.vm.CharacterChatModeUiState
 import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
-import chat.ChangeKeyMemoryType
 import app.chat.BaseChatWithCharacterViewModel as CharacterChatViewModel
-import app.chat.ConversationViewModel
 import app.chat.RegenerateCompletionViewEvent as RetryCompletion
 import com.melsatro.ixtario.chat.v1.CompletionType
-import com.melsatro.ixtario.chat.v1.KeyMemory
-import com.melsatro.ixtario.chat.v1.KeyMemoryType
 import app.chat.screen.WorldEntryPoint as WorldLandingTarget
 import app.chat.model.CompletionMessageVo as CompletionMessage
 import app.client.UserCacheKey
 import app.world4.WorldLandingStore as WorldLandingFirstSeenService
 
 /**
- * The primary constructor is public, so kinds 1 and 2 are built through it directly. Kind 2
- * expects a ConversationViewModel, a KeyMemory, a KeyMemoryType and a MutableState<Boolean>. Any
- * kind other than 0, 1 or 2 takes the retry branch and needs the types of the kind-3 constructor.
+ * Any kind other than 0 takes the retry branch and needs the types of the kind-3 constructor
+ * (kinds 1 and 2, which nothing builds, are in HomeEventHandlerMerged).
  */
 class HomeEventHandler(
     private val kind: Int,
@@ -86,16 +81,6 @@ class HomeEventHandler(
                     // LibraryTab only closes the prompt.
                     WorldLandingTarget.LibraryTab -> Unit
                 }
-            }
-
-            1 -> (dependency as l3.M0_2).c(secondary as () -> Unit, target as l3.j1_2, worldId, state as z4.m)
-
-            2 -> {
-                (state as MutableState<Boolean>).value = false
-                val id = (secondary as KeyMemory).id
-                val identityId = (target as KeyMemoryType).identityId
-                val event = ChangeKeyMemoryType(id, worldId, identityId)
-                (dependency as ConversationViewModel).handleEvent(event)
             }
 
             else -> {

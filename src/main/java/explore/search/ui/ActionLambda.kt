@@ -8,8 +8,6 @@ import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.activity.viewModels
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.TextFieldValue
 
 import agent.viewmodel.GetAuthorAgentsViewEvent
@@ -20,14 +18,12 @@ import app.create.RolePlayingViewModel
 import app.create.SearchAgentsForScenarioViewEvent
 import app.create.UpdateSelectedAgentViewEvent
 import app.create.character.AddCharacterPersonalityViewEvent
-import app.create.character.ClearCharacterFormEvent
 import app.create.character.CreateCharacterViewModelImpl
 import app.create.character.EditCharacterViewEvent
 import app.create.character.EventHandler
 import app.create.character.PrepareCreatingCharacterFromImageViewEvent
 import app.create.character.UpdateCharacterGenderViewEvent
 import app.create.character.UpdateCharacterTagViewEvent
-import app.create.character.UpdateExampleViewEvent
 
 import app.explore.detail.ExploreEventHandler
 import app.explore.detail.ExploreRefreshCategoriesViewEvent
@@ -36,7 +32,6 @@ import app.explore.detail.GetStoryDetailViewEvent
 import app.explore.detail.LoadDiscoverCardListViewEvent
 import app.explore.detail.UnfollowUserViewEvent
 
-import app.interaction.InteractionController
 import app.coroutines3.LoginViewModelImpl
 import app.coroutines3.RedeemInvitationCodeViewEvent
 import app.chat.model2.Tab as LibraryTab
@@ -45,10 +40,8 @@ import app.nav.SpotActions
 import R.NavigationActions
 import app.chat.state.Navigator
 import app.chat.state.navigateWithOptions
-import app.screen.ScreenController
 import app.search.FollowUserViewEvent
 import app.search.SearchViewCallbacks
-import app.text.TextMetrics
 import app.di.SettingsFlows
 
 import com.melsatro.ixtario.agent.v1.Agent
@@ -77,7 +70,8 @@ class ActionLambda(
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
-        // Any caseId outside 0..28 falls through to the else branch instead of failing.
+        // Any caseId outside 0..28 falls through to the else branch instead of failing. Kinds 10-13,
+        // 15, 16, 20 and 27, which nothing builds, are in ActionLambdaMerged.
         when (this.caseId) {
             0 -> {
                 val user = this.arg as User
@@ -137,49 +131,11 @@ class ActionLambda(
                 (this.target as (String) -> Any?).invoke(name)
                 return Unit
             }
-            10 -> {
-                val content = (this.target as State<*>).value as L2.h_2
-                val state = this.arg as L2.x_2
-                val nearestRange = state.d.f.value as IntRange
-                val keyIndexMap = A3.y_2(nearestRange, content)
-                return L2.i_2(state, content, keyIndexMap)
-            }
-            11 -> {
-                (this.target as InteractionController).reset()
-                (this.arg as () -> Any?).invoke()
-                return Unit
-            }
-            12 -> {
-                val emptyValues = kotlin.collections.P_2.d()
-                val registry = this.target as z3.e_2
-                val holder = this.arg as z3.c_2
-                return M2.p0_2(registry, emptyValues, holder)
-            }
-            13 -> {
-                val event = ClearCharacterFormEvent
-                (this.target as CreateCharacterViewModelImpl).dispatch(event)
-                (this.arg as ScreenController).close()
-                return Unit
-            }
             14 -> {
                 val context = this.arg as Context
                 val event = PrepareCreatingCharacterFromImageViewEvent(context)
                 (this.target as CreateCharacterViewModelImpl).dispatch(event)
                 return Unit
-            }
-            15 -> {
-                val content = (this.target as State<*>).value as N2.d_2
-                val state = this.arg as N2.w_2
-                val nearestRange = (state.c.h as M2.X_2).value as IntRange
-                val keyIndexMap = A3.y_2(nearestRange, content)
-                return N2.e_2(state, content, keyIndexMap)
-            }
-            16 -> {
-                val content = (this.target as State<*>).value as O2.t_2
-                val state = this.arg as O2.F_2
-                val nearestRange = (state.d.f as M2.X_2).value as IntRange
-                val keyIndexMap = A3.y_2(nearestRange, content)
-                return O2.u_2(state, content, keyIndexMap)
             }
             17 -> {
                 // This case matches case 22, except that the target here must be
@@ -199,16 +155,6 @@ class ActionLambda(
                 val category = this.arg as Category
                 // The flag passed with the category is always true in this case.
                 val event = UpdateCharacterTagViewEvent(category, true)
-                (this.target as EventHandler).dispatch(event)
-                return Unit
-            }
-            20 -> {
-                val annotatedString = (this.arg as TextFieldValue).annotatedString
-                // Appends the example dialogue template, separated by a newline when text is present.
-                val example = annotatedString.text.trim() +
-                    (if (TextMetrics.contentLength(annotatedString.text) == 0) "" else "\n") +
-                    "<START>\n{user}:\n{char}:\n"
-                val event = UpdateExampleViewEvent(example)
                 (this.target as EventHandler).dispatch(event)
                 return Unit
             }
@@ -269,35 +215,6 @@ class ActionLambda(
                     state.value = newValue
                 }
                 return Unit
-            }
-            27 -> {
-                val pending = this.target as S2.F0_2?
-                var result: AnnotatedString?
-                if (pending != null) {
-                    val transforms = pending.c
-                    // An empty transform list returns pending.b unchanged without creating a
-                    // builder.
-                    if (transforms.isEmpty()) {
-                        result = pending.b
-                    } else {
-                        val builder = S2.h0_2(pending.b)
-                        val size = transforms.size
-                        // Transforms run in list order on one shared builder, so each sees the
-                        // edits of the ones before it.
-                        for (i in 0 until size) {
-                            (transforms[i] as (S2.h0_2) -> Any?).invoke(builder)
-                        }
-                        result = builder.b
-                    }
-                    // The result is written back to pending.b before returning. The transform list
-                    // is not cleared, so a later call applies it again to this stored value.
-                    pending.b = result
-                    if (result != null) {
-                        return result
-                    }
-                }
-                result = this.arg as AnnotatedString
-                return result
             }
             28 -> {
                 val agent = this.arg as Agent

@@ -7,8 +7,6 @@ import J3.F_2
 import accountactions.AccountClickAction
 import accountrow.AccountRows
 import accounts.AccountSwitcher
-import actions.SearchActions
-import ai.ixtario.bot.features.profile.vm.profile.PurchasedGoldCardListsUiState
 import android.net.Uri
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
@@ -21,25 +19,15 @@ import androidx.navigation.NavBackStackEntry
 import app.AppLocals
 import androidx.navigation.NavHostController
 import callbacks.NavigatorAction
-import cards.CardAction
 import chatnav.ChatNavigator
-import com.google.android.gms.internal.play_billing.r0_2
 import com.melsatro.ixtario.agent.v1.Agent
-import com.melsatro.ixtario.agent.v1.GoldenCard
 import com.melsatro.ixtario.reconf.Account
 import com.melsatro.ixtario.user.User
 import com.melsatro.ixtario.user.v1.UserPersona
-import discover.DiscoverModel
-import discover.DiscoverViewModel
-import discovernav.DiscoverNavigator
-import discoverscreen.DiscoverScreens
 import entries.EntryRows
 import entrymodel.Entry
-import goldcards.GoldCardItems
 import navigation.PersonaLoadEffect
 import navigation.PersonaNavigator
-import navigation.TabNavigator
-import androidx.compose.runtime.MutableState
 import o3.i_2
 import p5.a_2
 import persona.PersonaEditorViewModel
@@ -61,8 +49,6 @@ import scenario.ScenarioModel
 import scenario.ScenarioViewModel
 import scenariopicker.ScenarioScreens
 import slots.ComposableSlot
-import state.SearchState
-import tabs.TabState
 import app.presence.c_2
 import theme.AppColors
 import usernav.UserNavigator
@@ -88,33 +74,9 @@ class DestinationContent(private val sceneKind: Int, private val firstCapture: A
         // change.
         val empty = Composer.Empty
         val modifier = Modifier
+        // Kinds 1-3, 5-8 and 11 (else) are the ones built (kinds 0, 4, 9 and 10 are in
+        // DestinationContentMerged).
         when (sceneKind) {
-            0 -> {
-                val index = (p2 as Number).toInt()
-                val composer = p3 as Composer
-                val execActions = secondCapture as SearchActions
-                val callbacks = firstCapture as SearchState
-                // Page 0 shows agent results and page 1 shows user results. Any other index opens
-                // and closes an empty group, so the group structure stays the same shape.
-                when (index) {
-                    0 -> {
-                        // These group keys must stay fixed, because a different key makes Compose
-                        // treat the content as new and drop the state remembered inside it.
-                        composer.startReplaceGroup(-796759816)
-                        SearchScreens.SearchedAgentsScreen(callbacks, execActions, composer, 0)
-                        composer.endReplaceGroup()
-                    }
-                    1 -> {
-                        composer.startReplaceGroup(-796757161)
-                        SearchResultsKt.SearchedUsersContent(callbacks, execActions, composer, 0)
-                        composer.endReplaceGroup()
-                    }
-                    else -> {
-                        composer.startReplaceGroup(1070402250)
-                        composer.endReplaceGroup()
-                    }
-                }
-            }
             1 -> {
                 val backStackEntry = p2 as NavBackStackEntry
                 val composer = p3 as Composer
@@ -254,28 +216,6 @@ class DestinationContent(private val sceneKind: Int, private val firstCapture: A
                     )
                 }
             }
-            4 -> {
-                val index = (p2 as Number).toInt()
-                val composer = p3 as Composer
-                val navController = secondCapture as TabNavigator
-                val version = firstCapture as TabState
-                when (index) {
-                    0 -> {
-                        composer.startReplaceGroup(1944039059)
-                        r0_2.q(version, navController, composer, 0)
-                        composer.endReplaceGroup()
-                    }
-                    1 -> {
-                        composer.startReplaceGroup(1944041652)
-                        r0_2.n(version, navController, composer, 0)
-                        composer.endReplaceGroup()
-                    }
-                    else -> {
-                        composer.startReplaceGroup(135819533)
-                        composer.endReplaceGroup()
-                    }
-                }
-            }
             5 -> {
                 val index = (p2 as Number).toInt()
                 val composer = p3 as Composer
@@ -377,40 +317,6 @@ class DestinationContent(private val sceneKind: Int, private val firstCapture: A
                         q_2.a(A_2.g(L0_2.g(L0_2.e(modifier, 1.0f), 0.5f), android.support.v4.media.session.b_2.Y(composer), F_2.b), composer, 0)
                     }
                 }
-            }
-            9 -> {
-                val index = (p2 as Number).toInt()
-                val composer = p3 as Composer
-                val changed = (p4 as Number).toInt()
-                val dirty = if ((changed and 0x30) == 0) changed or (if (composer.changed(index)) 32 else 16) else changed
-                if ((dirty and 0x91) == 144 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    val items = (firstCapture as PurchasedGoldCardListsUiState).items
-                    val card = items[index] as GoldenCard
-                    composer.startReplaceGroup(5004770)
-                    var onClick = composer.rememberedValue()
-                    // This is remembered with no inputs, so the first captured value stays in use
-                    // for this item's slot.
-                    if (onClick === empty) {
-                        onClick = CardAction(3, secondCapture as MutableState)
-                        composer.updateRememberedValue(onClick)
-                    }
-                    composer.endReplaceGroup()
-                    GoldCardItems.GoldCardItem(card, onClick as Function1<Any?, Unit>, composer, 48)
-                }
-            }
-            10 -> {
-                val composer = p3 as Composer
-                composer.startReplaceableGroup(1890788296)
-                val viewModelOwner = a_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val scope = com.facebook.imagepipeline.nativecode.c_2.E(viewModelOwner, composer)
-                composer.startReplaceableGroup(1729797275)
-                val extras = if (viewModelOwner is HasDefaultViewModelProviderFactory) viewModelOwner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val viewModel = ScenarioScreens.resolveViewModel(DiscoverViewModel::class.java, viewModelOwner, scope, extras, composer)
-                composer.endReplaceableGroup()
-                composer.endReplaceableGroup()
-                DiscoverScreens.DiscoverScreen(firstCapture as Modifier, secondCapture as DiscoverNavigator, viewModel as DiscoverModel, composer, 0)
             }
             else -> {
                 val backStackEntry = p2 as NavBackStackEntry
