@@ -1,12 +1,11 @@
 package app.anim
 
 import android.net.Uri
-import binding.ViewBindingHolder
 import com.melsatro.ixtario.chat.v1.Conversation
 
 /**
  * kind 0: passes a picked [Uri] to [callback], then calls [onComplete];
- * kind 1: clears the text, tag and listeners of a bound view;
+ * kind 1 (clearing a bound view; nothing builds it) is in ConversationClickHandlerMerged;
  * any other kind: calls [onComplete], then passes the [Conversation] to [callback].
  */
 class ConversationClickHandler(
@@ -29,20 +28,6 @@ class ConversationClickHandler(
                 if (uri != null) {
                     callback!!.invoke(uri)
                     onComplete!!.invoke()
-                }
-            }
-            1 -> {
-                val holder = input as ViewBindingHolder
-                holder.textView.text = ""
-                val view = holder.textView
-                view.tag = null
-                // Listeners are cleared only when the view is clickable and the handler has a
-                // callback; the callback itself is never invoked.
-                if (view.isClickable && callback != null) {
-                    view.setOnClickListener(null)
-                }
-                if (view.isLongClickable && onComplete != null) {
-                    view.setOnLongClickListener(null)
                 }
             }
             else -> {

@@ -8,8 +8,6 @@ import androidx.compose.ui.focus.FocusState
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavOptionsBuilder
-import app.common.ChoiceState
-import app.ui3.UiHelpers
 
 // Shared callback that reads or writes [state]; [kind] selects which callback it acts as
 internal class ViewModelStateSetter(
@@ -18,7 +16,8 @@ internal class ViewModelStateSetter(
 ) : (Any?) -> Any? {
     /**
      * kind must match what state holds, or the casts throw ClassCastException. Only kinds 0, 4 and
-     * 14 return a value; all others return Unit.
+     * 14 return a value; all others return Unit. Kinds 10, 11 and 23, which nothing builds, are in
+     * ViewModelStateSetterMerged.
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
@@ -46,14 +45,6 @@ internal class ViewModelStateSetter(
             7 -> state.value = value as String?
             8 -> state.value = value as Boolean
             9 -> state.value = value as List<*>
-            // Writes only when value is true and UiHelpers.readFlag(state) holds; otherwise state
-            // is untouched.
-            10 -> if (value as Boolean && UiHelpers.readFlag(state)) {
-                state.value = false
-            }
-            11 -> if (value as Boolean && UiHelpers.readFlag(state)) {
-                state.value = false
-            }
             12 -> state.value = (value as FocusState).isFocused
             13 -> state.value = (value as String).trim()
             // Nothing needs releasing, so the dispose block is empty.
@@ -74,10 +65,6 @@ internal class ViewModelStateSetter(
                 }
                 builder.launchSingleTop = true
                 builder.restoreState = true
-            }
-            23 -> {
-                val choice = value as ChoiceState
-                state.value = if (choice.enabled) choice.onValue else choice.offValue
             }
             24 -> state?.value = value as List<*>
             // Here state holds a callback, and value is passed on to it.
