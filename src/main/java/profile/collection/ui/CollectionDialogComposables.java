@@ -13,9 +13,9 @@ public abstract class CollectionDialogComposables {
         // SettingsContentLambda members.
         ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-503887997, false, CollectionDialogContent.emptyDialog);
         dialogOne = composableLambda;
-        ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambdaInstance(389020170, false, SettingsContentLambda.ItemListContent);
+        ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambdaInstance(389020170, false, SettingsContentLambda.paddedLoadingItem);
         dialogTwo = composableLambda2;
-        ComposableLambda composableLambda3 = ComposableLambdaKt.composableLambdaInstance(-478594222, false, SettingsContentLambda.SpacerContent2);
+        ComposableLambda composableLambda3 = ComposableLambdaKt.composableLambdaInstance(-478594222, false, SettingsContentLambda.spacerItem);
         dialogThree = composableLambda3;
     }
 }

@@ -19,9 +19,9 @@ public abstract class CollectionOptionComposables {
 
     static {
         // Each wrapper gets its own fixed key number alongside the body it wraps.
-        ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(295621632, false, SettingsContentLambda.INSTANCE);
+        ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(295621632, false, SettingsContentLambda.textButtonLabel);
         optionOne = composableLambda;
-        ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambdaInstance(-1778399170, false, SettingsContentLambda.CancelButton);
+        ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambdaInstance(-1778399170, false, SettingsContentLambda.cancelButtonLabel);
         optionTwo = composableLambda2;
         // optionThree and optionFour reuse the rename and remove-items bodies from
         // CollectionDialogContent, so edits there change these too.
@@ -29,13 +29,13 @@ public abstract class CollectionOptionComposables {
         optionThree = composableLambda3;
         ComposableLambda composableLambda4 = ComposableLambdaKt.composableLambdaInstance(577620088, false, CollectionDialogContent.removeItemsDialog);
         optionFour = composableLambda4;
-        ComposableLambda composableLambda5 = ComposableLambdaKt.composableLambdaInstance(-1831102959, false, SettingsContentLambda.CreateItemContent);
+        ComposableLambda composableLambda5 = ComposableLambdaKt.composableLambdaInstance(-1831102959, false, SettingsContentLambda.loadingItem);
         optionFive = composableLambda5;
-        ComposableLambda composableLambda6 = ComposableLambdaKt.composableLambdaInstance(-307220647, false, SettingsContentLambda.SpacerContent);
+        ComposableLambda composableLambda6 = ComposableLambdaKt.composableLambdaInstance(-307220647, false, SettingsContentLambda.placeholderItem);
         optionSix = composableLambda6;
-        ComposableLambda composableLambda7 = ComposableLambdaKt.composableLambdaInstance(1227532872, false, SettingsContentLambda.DeleteButton);
+        ComposableLambda composableLambda7 = ComposableLambdaKt.composableLambdaInstance(1227532872, false, SettingsContentLambda.largeButtonLabel);
         optionSeven = composableLambda7;
-        ComposableLambda composableLambda8 = ComposableLambdaKt.composableLambdaInstance(594978728, false, SettingsContentLambda.ProgressButton);
+        ComposableLambda composableLambda8 = ComposableLambdaKt.composableLambdaInstance(594978728, false, SettingsContentLambda.smallButtonLabel);
         optionEight = composableLambda8;
     }
 }
