@@ -1,11 +1,9 @@
 package app.dispatch4
 
 import app.common.CommonUtils
-import app.features.compose.ProviderFactory
 import app.ixtario.extensions.toAgentItemRef
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.AgentItemCollection
-import kotlinx.serialization.json.JsonElement
 import v6.b
 import v6.a
 
@@ -15,28 +13,11 @@ class SwitchLambda(
 ) : Function1<Any?, Any> {
     /**
      * The branch for each kind casts p1 to its own type, so a value of the wrong type throws
-     * ClassCastException. Kinds 0, 12 and 14 to 16 ignore p1 and return Unit.
+     * ClassCastException. Kinds 0, 12 and 14 to 16 ignore p1 and return Unit; kinds 1 and 2 are in SwitchLambdaMerged.
      */
     override fun invoke(p1: Any?): Any =
         when (kind) {
             0 -> Unit
-            1 ->
-                (p1 as bg.a_2).run {
-                        a("JsonPrimitive", eg.m(ProviderFactory(26)), emptyList())
-                        a("JsonNull", eg.m(ProviderFactory(27)), emptyList())
-                        a("JsonLiteral", eg.m(ProviderFactory(28)), emptyList())
-                        a("JsonObject", eg.m(ProviderFactory(29)), emptyList())
-                        a("JsonArray", eg.m(eg.k_2(0)), emptyList())
-                        Unit
-                    }
-            2 ->
-                (p1 as Map.Entry<String, JsonElement>).let { (key, value) ->
-                    // quoted key, then ':' and the value
-                    val builder = StringBuilder()
-                    fg.z_2.a(key, builder)
-                    // The value is appended through its toString form.
-                    builder.append(':').append(value).toString()
-                }
             3 -> {
                 (p1 as com.google.android.ump.FormError?)?.let { error ->
                     CommonUtils.logAdMob("展示广告隐私设置失败: ${error.message}")
