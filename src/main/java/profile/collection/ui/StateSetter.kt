@@ -13,7 +13,6 @@ import com.melsatro.ixtario.agent.v1.AgentItemRef
 import com.melsatro.ixtario.agent.v1.GoldenCard
 import com.melsatro.ixtario.user.User
 import com.melsatro.ixtario.user.v1.MatureType
-import effects.StateDisposeResult
 import logging.AppLogger
 import n4.P_2
 
@@ -23,8 +22,8 @@ internal class StateSetter(
     private val state: MutableState<Any?>,
 ) : Function1<Any?, Any?> {
     /**
-     * Setter branches return Unit. Kinds 9, 10 and 24 only read the state and return a value, and
-     * 15 and 19 return a dispose result. A wrong argument or state type throws ClassCastException.
+     * Setter branches return Unit. Kinds 9, 10 and 24 only read the state and return a value (15 and
+     * 19, dispose results, are in StateSetterMerged). A wrong argument or state type throws ClassCastException.
      */
     override fun invoke(value: Any?): Any? {
         val s = state
@@ -119,19 +118,10 @@ internal class StateSetter(
             s.value = url
             Unit
             }
-            // Hands the state to a dispose result instead of writing it now.
-            15 -> {
-            value as DisposableEffectScope
-            StateDisposeResult(1, s)
-            }
             16, 17, 18 -> {
             val fieldValue = value as TextFieldValue
             s.value = fieldValue
             Unit
-            }
-            19 -> {
-            value as DisposableEffectScope
-            StateDisposeResult(2, s)
             }
             20, 21, 22, 23, 27 -> {
             val next = value as String
