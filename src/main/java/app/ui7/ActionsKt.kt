@@ -2252,7 +2252,7 @@ fun PrimaryButton(onClick: () -> Unit, n_: Composer, i2: Int) {
     if ((i3 and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val colors = l3.s_2.a(AppColors.primary, 0L, 0L, 0L, composer, 14)
+        val colors = l3.s_2.a(AppColors.primary.value.toLong(), 0L, 0L, 0L, composer, 14)
         val shape = R2.f_2.b(24f)
         val horizontal = 32f
         val vertical = 12f
@@ -2421,7 +2421,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
             @Suppress("UNCHECKED_CAST")
             val clickHandler = rememberedClick as () -> Unit
             composer.endReplaceGroup()
-            boxModifier = A_2.m(modifierOut, interactionSource, null, false, null, clickHandler, 28)
+            boxModifier = A_2.m(modifierOut ?: androidx.compose.ui.Modifier, interactionSource, null, false, null, clickHandler, 28)
         }
         composer.endReplaceGroup()
         val boxPolicy = q_2.d(alignmentOut, false)
