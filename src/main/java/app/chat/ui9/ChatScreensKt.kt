@@ -2,6 +2,7 @@
 
 package app.chat.ui9
 
+import app.theme.AgentThemeColors
 import A.s_2
 import A2.Q_2
 import A2.l0_2
@@ -9,13 +10,17 @@ import C2.A_2
 import androidx.compose.ui.Modifier
 import Ce.J_2
 import D7.t_2
-import G.B3_2
-import G.S4_2
+import app.chat.BaseChatWithCharacterViewModel
+import app.chat.ui.ComposableLambdaWrapper
+import app.chat.EventHandler
+import app.markdown.ColorPlugin
 import I2.G0_2
 import I2.q_2
 import I2.w_2
 import J3.F_2
-import L.z_2
+import app.chat.model.CompletionAudio
+import app.chat.model.CompletionMessageVo
+import app.chat.model.ThemeColor
 import ai.ixtario.bot.features.chat.vm.CharacterChatThemeUiState
 import ai.ixtario.bot.features.chat.vm.ChatMessagesUiState
 import ai.ixtario.bot.features.chat.vm.CompletionFeedbackTagsUiState
@@ -49,34 +54,46 @@ import app.chat2.C_2
 import app.chat2.H8_2
 import app.chat.ui7.L0_2
 import app.chat.ui7.b0_2
-import app.chat.ui7.i0_2
-import app.chat.ui7.x_2
 import app.chat.ui9.a_2
 import app.chat.ui9.b_2
 import app.chat.ui9.g_2
 import app.chat.ui9.i_2
 import app.chat.ui9.k_2
-import kotlin.jvm.internal.L_2
 import l3.O3_2
 import l3.P0_2
-import l3.c2_2
 import l3.f0_2
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import app.chat.compose.ParticleAnimationInvoker
+import app.sheet.ComposableAction
+import app.ui2.ModalActionHandler
+import app.ui.compose2.ScreenContentLambda
 import rb.k0_2
 import app.image.H_2
 import app.image.K_2
 import app.chat.ui10.D0_2
-import app.chat.ui11.J1_2
-import app.chat.ui11.K1_2
-import app.chat.ui11.L1_2
-import app.chat.ui11.M1_2
-import app.chat.ui11.N1_2
-import app.chat.ui11.O1_2
-import app.chat.ui11.P1_2
-import app.agentedit.p_2
+import app.chat.ui11.SendMediaMessageAction
+import app.chat.ui11.MessageBubbleLambda
+import app.chat.ui11.PlaybackLambda
+import app.chat.ui11.ListItemLambda
+import app.chat.ui11.SyncPlaybackStateCoroutine
+import app.chat.ui11.DescriptionSyncCoroutine
+import app.chat.ui11.SyncAudioButtonCoroutine
+import app.agentedit.AICharacterCreationViewModelImpl
+import app.agentedit.BackToInputAction
+import app.agentedit.ChatEvent
+import app.cache3.CacheEntry
+import app.agentedit.ClearErrorAction
+import app.agentedit.LoadInitialDataAction
+import app.agentedit.RemoveReferenceImageAction
+import app.agentedit.SelectStyleAction
+import app.agentedit.ToggleTagAction
+import app.agentedit.UpdateDescription2
+import app.agentedit.UploadReferenceImageEvent
+import kotlinx.coroutines.CoroutineScope
 import app.ui.material.N_2
 import z4.u0
 import androidx.compose.ui.platform.LocalConfiguration
@@ -245,7 +262,7 @@ fun writeSmallInt(
  * Routes the creation flow by uiState.currentState. Input shows the form, Loading the progress
  * view, and Result the finished character card.
  */
-fun AICharacterCreationScreen(modifier: Modifier, navigator: j0.c_2, viewModel: z0.j_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun AICharacterCreationScreen(modifier: Modifier, navigator: CacheEntry, viewModel: ChatEvent, composer: androidx.compose.runtime.Composer, changed: Int) {
     val comp = composer as Composer
     comp.startRestartGroup(879122445)
     // Each parameter owns a three-bit slot starting at bit 1: modifier bits 1-3, navigator 4-6,
@@ -260,8 +277,8 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: j0.c_2, viewModel: 
         comp.skipToGroupEnd()
     } else {
         val uiStateClass = AICharacterCreationUiState::class
-        val creationViewModel = viewModel as p_2
-        val uiState = o3.i_2.o(creationViewModel.o(uiStateClass), comp, 0)
+        val creationViewModel = viewModel as AICharacterCreationViewModelImpl
+        val uiState = o3.i_2.o(creationViewModel.observeState(uiStateClass), comp, 0)
         val context = comp.consume(LocalContext) as Context
         comp.startReplaceGroup(1849434622)
         // tracker and manager are fetched from the application context only while the slot holds
@@ -288,7 +305,7 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: j0.c_2, viewModel: 
         val viewModelBits = dirty and 0x380
         var cachedOnPicked = comp.rememberedValue()
         if (viewModelBits == 256 || cachedOnPicked === empty) {
-            cachedOnPicked = n0.a_2(creationViewModel, 0)
+            cachedOnPicked = { uri: android.net.Uri? -> if (uri != null) creationViewModel.onEvent(UploadReferenceImageEvent(uri)) }
             comp.updateRememberedValue(cachedOnPicked)
         }
         val onImagePicked = cachedOnPicked as Function1<*, *>
@@ -297,7 +314,7 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: j0.c_2, viewModel: 
         comp.startReplaceGroup(5004770)
         var cachedStartEffect = comp.rememberedValue()
         if (viewModelBits == 256 || cachedStartEffect === empty) {
-            cachedStartEffect = n0.j_2(creationViewModel, null)
+            cachedStartEffect = ({ creationViewModel.onEvent(LoadInitialDataAction.INSTANCE) } as suspend CoroutineScope.() -> Unit)
             comp.updateRememberedValue(cachedStartEffect)
         }
         val startEffect = cachedStartEffect as Function2<*, *, *>
@@ -311,7 +328,14 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: j0.c_2, viewModel: 
         val errorChanged = comp.changed(uiState) or comp.changedInstance(context) or (viewModelBits == 256)
         var cachedErrorEffect = comp.rememberedValue()
         if (errorChanged || cachedErrorEffect === empty) {
-            cachedErrorEffect = n0.k_2(uiState, context, creationViewModel, null)
+            cachedErrorEffect = ({
+                // A shown error is cleared at once, so the same message can come again later.
+                val message = (uiState.value as AICharacterCreationUiState).errorMessage
+                if (message != null) {
+                    com.google.android.gms.internal.play_billing.r0_2.N(context, message.resolve(context))
+                    creationViewModel.onEvent(ClearErrorAction.INSTANCE)
+                }
+            } as suspend CoroutineScope.() -> Unit)
             comp.updateRememberedValue(cachedErrorEffect)
         }
         val errorEffect = cachedErrorEffect as Function2<*, *, *>
@@ -326,7 +350,7 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: j0.c_2, viewModel: 
                 comp.startReplaceGroup(5004770)
                 var cachedDescription = comp.rememberedValue()
                 if (viewModelBits == 256 || cachedDescription === empty) {
-                    cachedDescription = n0.a_2(creationViewModel, 1)
+                    cachedDescription = { text: String -> creationViewModel.onEvent(UpdateDescription2(text)) }
                     comp.updateRememberedValue(cachedDescription)
                 }
                 val onDescriptionChange = cachedDescription as Function1<*, *>
@@ -334,7 +358,7 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: j0.c_2, viewModel: 
                 comp.startReplaceGroup(5004770)
                 var cachedCategory = comp.rememberedValue()
                 if (viewModelBits == 256 || cachedCategory === empty) {
-                    cachedCategory = n0.a_2(creationViewModel, 2)
+                    cachedCategory = { tagId: Long -> creationViewModel.onEvent(ToggleTagAction(tagId)) }
                     comp.updateRememberedValue(cachedCategory)
                 }
                 val onCategoryToggle = cachedCategory as Function1<*, *>
@@ -342,7 +366,7 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: j0.c_2, viewModel: 
                 comp.startReplaceGroup(5004770)
                 var cachedStyle = comp.rememberedValue()
                 if (viewModelBits == 256 || cachedStyle === empty) {
-                    cachedStyle = n0.a_2(creationViewModel, 3)
+                    cachedStyle = { styleId: Long -> creationViewModel.onEvent(SelectStyleAction(styleId)) }
                     comp.updateRememberedValue(cachedStyle)
                 }
                 val onStyleSelect = cachedStyle as Function1<*, *>
@@ -359,7 +383,7 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: j0.c_2, viewModel: 
                 comp.startReplaceGroup(5004770)
                 var cachedRemove = comp.rememberedValue()
                 if (viewModelBits == 256 || cachedRemove === empty) {
-                    cachedRemove = n0.b_2(creationViewModel, 2)
+                    cachedRemove = { creationViewModel.onEvent(RemoveReferenceImageAction.INSTANCE) }
                     comp.updateRememberedValue(cachedRemove)
                 }
                 val onRemoveImage = cachedRemove as Function0<*>
@@ -429,7 +453,7 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: j0.c_2, viewModel: 
                     comp.startReplaceGroup(5004770)
                     var cachedRecreate = comp.rememberedValue()
                     if (viewModelBits == 256 || cachedRecreate === empty) {
-                        cachedRecreate = n0.b_2(creationViewModel, 0)
+                        cachedRecreate = { creationViewModel.onEvent(BackToInputAction.INSTANCE) }
                         comp.updateRememberedValue(cachedRecreate)
                     }
                     val onRecreate = cachedRecreate as Function0<*>
@@ -447,7 +471,7 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: j0.c_2, viewModel: 
     val scope = comp.endRestartGroup()
     if (scope != null) {
         // Receives the caller's changed, not the locally computed dirty.
-        scope.updateScope(x_2(modifier, navigator, viewModel, changed, 7))
+        scope.updateScope { c: Composer, _: Int -> AICharacterCreationScreen(modifier, navigator, viewModel, c, o3.i_2.L(changed or 1)) }
     }
 }
 
@@ -458,7 +482,7 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: j0.c_2, viewModel: 
 fun AICharacterCreationInputContent(
     modifier: Modifier,
     state: AICharacterCreationUiState,
-    navigator: j0.c_2,
+    navigator: CacheEntry,
     onDescriptionChange: Function1<*, *>,
     onCategoryToggle: Function1<*, *>,
     onStyleSelect: Function1<*, *>,
@@ -521,7 +545,7 @@ fun AICharacterCreationInputContent(
         // Screens whose height compares above 700dp get 64 of top spacing; others get 32.
         val topSpacing = if (z4.f_2.a(configuration.screenHeightDp.toFloat(), 700f) > 0) 64f else 32f
         val fillMaxSize = I2.L0_2.c
-        val rootModifier = A_2.g(modifier.then(fillMaxSize), r0.a_2.c, F_2.b)
+        val rootModifier = A_2.g(modifier.then(fillMaxSize), AgentThemeColors.tertiaryColor, F_2.b)
         val rootPolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
         val rootHash = comp.compoundKeyHash.toLong().hashCode()
         val rootLocals = comp.currentCompositionLocalMap
@@ -556,7 +580,7 @@ fun AICharacterCreationInputContent(
         val navigatorChanged = (dirty and 0x380) == 256 || ((dirty and 0x200) != 0 && comp.changedInstance(navigator))
         var cachedBack = comp.rememberedValue()
         if (navigatorChanged || cachedBack === empty) {
-            cachedBack = m0.o_2(navigator, 3)
+            cachedBack = { navigator.pop() }
             comp.updateRememberedValue(cachedBack)
         }
         val onBack = cachedBack as Function0<*>
@@ -594,11 +618,11 @@ fun AICharacterCreationInputContent(
         C_2.y(contentHash, comp, setHash, comp, attach)
         o3.i_2.I(contentMaterialized, setModifier, comp)
         I2.c_2.g(I2.L0_2.g(companion, topSpacing), comp)
-        val description = state.inputData.a
-        val selectedCategoryIds = state.inputData.b
+        val description = state.inputData.description
+        val selectedCategoryIds = state.inputData.tagIds
         val categories = state.categories
-        val imageUrl = state.inputData.d
-        val isUploading = state.inputData.e_3
+        val imageUrl = state.inputData.referenceImageUrl
+        val isUploading = state.inputData.isUploadingImage
         val expanded = categoriesExpanded.value as Boolean
         comp.startReplaceGroup(5004770)
         var cachedToggle = comp.rememberedValue()
@@ -629,7 +653,7 @@ fun AICharacterCreationInputContent(
         I2.c_2.g(I2.L0_2.g(companion, 32f), comp)
         // onStyleSelect moves from bits 16-18 down to 7-9, the onSelect slot in
         // VisualStyleSelector.
-        VisualStyleSelector(state.visualStyles, state.inputData.c, onStyleSelect, comp, (dirty shr 9) and 0x380)
+        VisualStyleSelector(state.visualStyles, state.inputData.visualStyleId, onStyleSelect, comp, (dirty shr 9) and 0x380)
         I2.c_2.g(I2.L0_2.g(companion, 120f), comp)
         // Closes the content column, the scroll box and the outer column. GenerateButton below
         // therefore becomes a child of the root container, not of the scrolling content.
@@ -638,9 +662,9 @@ fun AICharacterCreationInputContent(
         comp.endNode()
         val inputData = state.inputData
         // Generate needs a non-blank description, a chosen style and no upload in progress. The
-        // chosen style is inputData.c, the same value given to VisualStyleSelector as its
+        // chosen style is inputData.visualStyleId, the same value given to VisualStyleSelector as its
         // selection. Description length is not checked here.
-        val canGenerate = !inputData.a.isBlank() && inputData.c != null && !inputData.e_3
+        val canGenerate = !inputData.description.isBlank() && inputData.visualStyleId != null && !inputData.isUploadingImage
         // shifted and 0x70 carries onGenerate into GenerateButton's onClick slot (bits 4-6). Its
         // enabled and modifier slots are left at 0.
         GenerateButton(shifted and 0x70, boxScope.b(companion, androidx.compose.ui.Alignment.BottomCenter), onGenerate, comp, canGenerate)
@@ -648,10 +672,12 @@ fun AICharacterCreationInputContent(
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(c2_2(
-            modifier, state, navigator, onDescriptionChange, onCategoryToggle, onStyleSelect, onPickImage,
-            onRemoveImage, onGenerate, changed
-        ))
+        scope.updateScope { c: Composer, _: Int ->
+            AICharacterCreationInputContent(
+                modifier, state, navigator, onDescriptionChange, onCategoryToggle, onStyleSelect, onPickImage,
+                onRemoveImage, onGenerate, c, o3.i_2.L(changed or 1)
+            )
+        }
     }
 }
 
@@ -676,7 +702,7 @@ fun AICharacterCreationLoadingContent(
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(i0_2(modifier, state, changed, 9))
+        scope.updateScope { c: Composer, _: Int -> AICharacterCreationLoadingContent(modifier, state, c, o3.i_2.L(changed or 1)) }
     }
 }
 
@@ -688,7 +714,7 @@ fun ChatHints(
     markwon: io.noties.markwon.Markwon,
     text: String?,
     hints: List<*>,
-    viewModel: S4_2,
+    viewModel: EventHandler,
     messageId: Long?,
     composer: androidx.compose.runtime.Composer,
     changed: Int,
@@ -734,7 +760,7 @@ fun ChatHints(
         if (currentText == null && hints.isEmpty()) {
             val scope = comp.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(B.c_2(markwon, currentText, hints, viewModel, messageId, changed, defaults))
+                scope.updateScope { c: Composer, _: Int -> ChatHints(Modifier, markwon, currentText, hints, viewModel, messageId, c, o3.i_2.L(changed or 1), defaults) }
             }
             return
         }
@@ -760,7 +786,7 @@ fun ChatHints(
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(W1.C_2(currentModifier, markwon, currentText, hints, viewModel, messageId, changed, defaults, 4))
+        scope.updateScope { c: Composer, _: Int -> ChatHints(currentModifier, markwon, currentText, hints, viewModel, messageId, c, o3.i_2.L(changed or 1), defaults) }
     }
 }
 
@@ -771,7 +797,7 @@ fun CaptureContainer(controller: qd.a_2, onCaptured: Function2<*, *, *>, content
     val context = comp.consume(LocalContext) as Context
     C4.n_2.b(f8.g_2(controller, onCaptured, content, context, 1), companion, null, comp, 0, 4)
     val scope = comp.endRestartGroup() ?: return
-    scope.updateScope(app.view.L_2(controller, onCaptured, content, changed, 2))
+    scope.updateScope { c: Composer, _: Int -> CaptureContainer(controller, onCaptured, content, c, o3.i_2.L(changed or 1)) }
 }
 
 fun AgentHeaderRow(
@@ -847,7 +873,7 @@ fun AgentHeaderRow(
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(g1.f_2(resultModifier, avatarUrl, name, imageLoader, changed, 10))
+        scope.updateScope(ScreenContentLambda(resultModifier, avatarUrl, name, imageLoader, changed, 10) as (Composer, Int) -> Unit)
     }
 }
 
@@ -858,7 +884,7 @@ fun AgentHeaderRow(
 fun ChatMessageList(
     modifier: Modifier,
     markwon: io.noties.markwon.Markwon,
-    viewModel: S4_2,
+    viewModel: EventHandler,
     imageLoader: coil.ImageLoader,
     enabled: Boolean,
     navigateToChatWithAgentView: Function1<*, *>,
@@ -899,12 +925,11 @@ fun ChatMessageList(
     if ((dirty and 0x2492493) == 38347922 && comp.skipping) {
         comp.skipToGroupEnd()
     } else {
-        val reflection = L_2.a
-        val messagesState = q.h_2.u(reflection, ChatMessagesUiState::class.java, viewModel, comp, 0)
+        val messagesState = o3.i_2.o(viewModel.observeState(ChatMessagesUiState::class), comp, 0)
         val messages = (messagesState.value as ChatMessagesUiState).messages
         val listState = K2.y_2.a(comp)
-        val streamingState = q.h_2.u(reflection, StreamingTextMessageUiState::class.java, viewModel, comp, 0)
-        val reverseState = q.h_2.u(reflection, ReverseChatListUiState::class.java, viewModel, comp, 0)
+        val streamingState = o3.i_2.o(viewModel.observeState(StreamingTextMessageUiState::class), comp, 0)
+        val reverseState = o3.i_2.o(viewModel.observeState(ReverseChatListUiState::class), comp, 0)
         val context = comp.consume(LocalContext) as Context
         val messagesValue = messagesState.value as ChatMessagesUiState
         val streamingValue = streamingState.value as StreamingTextMessageUiState
@@ -943,7 +968,7 @@ fun ChatMessageList(
             cachedImageUrl = o3.i_2.C("")
             comp.updateRememberedValue(cachedImageUrl)
         }
-        val selectedImageUrl = cachedImageUrl as MutableState<*>
+        val selectedImageUrl = cachedImageUrl as MutableState<String>
         var cachedSelected = C_2.i(1849434622, comp, false)
         if (cachedSelected === empty) {
             cachedSelected = o3.i_2.C(L.D_2.a)
@@ -964,7 +989,7 @@ fun ChatMessageList(
             val imageSize = y7.g_2(y7.a_2(imageWidth), y7.b_2.c)
             val cornerRadius = V1.c_2.g
             val cornerPx = density.u0(cornerRadius)
-            val onImageClick = h1.a_2(29, selectedImageUrl)
+            val onImageClick = { url: String -> selectedImageUrl.value = url }
             val tagTextColor = F_2.H(V1.b_2.a)
             val tagBackgroundColor = F_2.H(V1.b_2.d)
             val tagBorderColor = F_2.H(V1.b_2.c)
@@ -979,10 +1004,10 @@ fun ChatMessageList(
                 tagCornerX, tagCornerY, tagBorderWidth
             )
             val imagePlugin = com.google.firebase.messaging.o_2(context, imageLoader, imageSize, cornerPx)
-            val linkPlugin = k.i_2(2, linkColor)
+            val linkPlugin = ColorPlugin(2, linkColor)
             val inlinePlugin = Td.d_2()
             inlinePlugin.k('{', '}', k.e_2(actionTagSpan, 0))
-            cachedMarkwon = k.l_2.a(context, imageLoader, imagePlugin, onImageClick, linkPlugin, inlinePlugin, k.i_2(3, codeColor))
+            cachedMarkwon = k.l_2.a(context, imageLoader, imagePlugin, onImageClick, linkPlugin, inlinePlugin, ColorPlugin(3, codeColor))
             comp.updateRememberedValue(cachedMarkwon)
         }
         val messageMarkwon = cachedMarkwon as io.noties.markwon.Markwon
@@ -1045,7 +1070,7 @@ fun ChatMessageList(
         comp.startReplaceGroup(5004770)
         var cachedDismissImage = comp.rememberedValue()
         if (cachedDismissImage === empty) {
-            cachedDismissImage = v0.q_2(1, selectedImageUrl)
+            cachedDismissImage = { selectedImageUrl.value = "" }
             comp.updateRememberedValue(cachedDismissImage)
         }
         val onDismissImage = cachedDismissImage as Function0<*>
@@ -1060,14 +1085,14 @@ fun ChatMessageList(
         comp.endReplaceGroup()
         // imageLoader moves from bits 10-12 to 7-9. 0x6000 marks the constant false in slot 4.
         ab.a_2.k(showImage, images, imageLoader, false, onDismissImage, onImageAction, 0, comp, ((dirty shr 3) and 0x380) or 0x6000, 72)
-        val selectedId = (selectedMessage.value as z_2).k
+        val selectedId = (selectedMessage.value as CompletionMessageVo).completionId
         // -1 is used when the selected message has no id.
         val messageId = selectedId ?: -1L
-        val selectedText = (selectedMessage.value as z_2).b
+        val selectedText = (selectedMessage.value as CompletionMessageVo).text
         val sheetModifier = I2.L0_2.e(companion, 1.0f)
         // The sheet shows whenever the selected message differs from L.D_2.a, the value it starts
         // with.
-        val showSheet = !((selectedMessage.value as z_2) == L.D_2.a)
+        val showSheet = !((selectedMessage.value as CompletionMessageVo) == L.D_2.a)
         comp.startReplaceGroup(5004770)
         var cachedDismissSheet = comp.rememberedValue()
         if (cachedDismissSheet === empty) {
@@ -1079,7 +1104,7 @@ fun ChatMessageList(
         // viewModel keeps bits 7-9. 0x180006 sets both low bits of slot 0 (sheetModifier) and slot
         // 6 (onDismissSheet).
         g_2.c(sheetModifier, showSheet, viewModel, messageId, selectedText, false, onDismissSheet, comp, viewModelBits or 0x180006, 32)
-        val feedbackState = q.h_2.u(reflection, CompletionFeedbackTagsUiState::class.java, viewModel, comp, 0)
+        val feedbackState = o3.i_2.o(viewModel.observeState(CompletionFeedbackTagsUiState::class), comp, 0)
         val feedbackValue = feedbackState.value as CompletionFeedbackTagsUiState
         comp.startReplaceGroup(-1633490746)
         val feedbackChanged = comp.changed(feedbackState) or (viewModelBits == 256)
@@ -1094,10 +1119,12 @@ fun ChatMessageList(
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(i1.r0_2(
-            modifier, markwon, viewModel, imageLoader, enabled, navigateToChatWithAgentView, navigateToInviteView,
-            navigateToShareConversationView, navigateToPaymentView, changed
-        ))
+        scope.updateScope { c: Composer, _: Int ->
+            ChatMessageList(
+                modifier, markwon, viewModel, imageLoader, enabled, navigateToChatWithAgentView, navigateToInviteView,
+                navigateToShareConversationView, navigateToPaymentView, c, o3.i_2.L(changed or 1)
+            )
+        }
     }
 }
 
@@ -1110,10 +1137,10 @@ fun AudioMessagePlayerContent(
     viewId: String,
     isCharacter: Boolean,
     messageId: Long?,
-    audio: L.y_2?,
+    audio: CompletionAudio?,
     audioFiles: List<*>,
     liveAudioAmplitudes: List<*>,
-    viewModel: B3_2,
+    viewModel: BaseChatWithCharacterViewModel,
     isLoading: Boolean,
     iconRes: Int,
     isPlaying: Boolean,
@@ -1121,7 +1148,7 @@ fun AudioMessagePlayerContent(
     displayAudioDuration: String,
     audioEnabled: Boolean,
     audioUnlocked: Boolean,
-    theme: L.b_2,
+    theme: ThemeColor,
     composer: androidx.compose.runtime.Composer,
     changed: Int,
     changed1: Int
@@ -1172,7 +1199,7 @@ fun AudioMessagePlayerContent(
         dirty1 = dirty1 or (if (comp.changed(audioUnlocked)) 16384 else 8192)
     }
     if ((changed1 and 0x30000) == 0) {
-        // theme is compared by ordinal, so only its position in L.b_2 matters here.
+        // theme is compared by ordinal, so only its position in ThemeColor matters here.
         dirty1 = dirty1 or (if (comp.changed(theme.ordinal)) 131072 else 65536)
     }
     // 0x12492493 is bit 0 plus ten slot low bits (306783378 without bit 0). 0x12493 is bit 0 plus
@@ -1210,14 +1237,14 @@ fun AudioMessagePlayerContent(
         comp.startReplaceGroup(-1224400529)
         // Decoded slot tests: in dirty1, 0x1c00 is audioEnabled, 0xe000 audioUnlocked and 0xe
         // isPlaying. In dirty, 0xe000000 is isLoading, 0x1c00 messageId, 0x380 isCharacter,
-        // 0x1c00000 viewModel and 0x70 viewId. Every value J1_2 captures appears in this test.
+        // 0x1c00000 viewModel and 0x70 viewId. Every value SendMediaMessageAction captures appears in this test.
         val clickChanged = ((dirty1 and 0x1c00) == 2048) or ((0xe000 and dirty1) == 16384) or
             ((0xe000000 and dirty) == 67108864) or ((dirty and 0x1c00) == 2048) or ((dirty and 0x380) == 256) or
             comp.changedInstance(liveAudioAmplitudes) or ((dirty1 and 0xe) == 4) or comp.changedInstance(audio) or
             ((0x1c00000 and dirty) == 8388608) or comp.changedInstance(audioFiles) or ((dirty and 0x70) == 32)
         var cachedClick = comp.rememberedValue()
         if (clickChanged || cachedClick === empty) {
-            val click = J1_2(
+            val click = SendMediaMessageAction(
                 audioUnlocked, audioEnabled, isLoading, messageId, isCharacter, liveAudioAmplitudes, isPlaying,
                 audio, viewModel, audioFiles, viewId
             )
@@ -1243,22 +1270,22 @@ fun AudioMessagePlayerContent(
             L.d_2.d(theme)
         } else {
             when (theme) {
-                // These when expressions are exhaustive over L.b_2. Adding a theme value stops
+                // These when expressions are exhaustive over ThemeColor. Adding a theme value stops
                 // compilation until every branch here and below is extended.
-                L.b_2.PURPLE -> F_2.d(4288256409L)
-                L.b_2.BLACK -> F_2.d(4288256409L)
-                L.b_2.GREEN -> F_2.d(4288256409L)
-                L.b_2.BEIGE -> F_2.d(4288256409L)
+                ThemeColor.PURPLE -> F_2.d(4288256409L)
+                ThemeColor.BLACK -> F_2.d(4288256409L)
+                ThemeColor.GREEN -> F_2.d(4288256409L)
+                ThemeColor.BEIGE -> F_2.d(4288256409L)
             }
         }
         val progressColor = if (isCharacter) {
             L.d_2.e(theme)
         } else {
             when (theme) {
-                L.b_2.PURPLE -> J3.w_2.b
-                L.b_2.BLACK -> J3.w_2.b
-                L.b_2.GREEN -> J3.w_2.b
-                L.b_2.BEIGE -> J3.w_2.b
+                ThemeColor.PURPLE -> J3.w_2.b
+                ThemeColor.BLACK -> J3.w_2.b
+                ThemeColor.GREEN -> J3.w_2.b
+                ThemeColor.BEIGE -> J3.w_2.b
             }
         }
         if (isLoading) {
@@ -1289,10 +1316,10 @@ fun AudioMessagePlayerContent(
                 L.d_2.a(theme)
             } else {
                 when (theme) {
-                    L.b_2.PURPLE -> J3.w_2.b
-                    L.b_2.BLACK -> J3.w_2.b
-                    L.b_2.GREEN -> J3.w_2.b
-                    L.b_2.BEIGE -> J3.w_2.b
+                    ThemeColor.PURPLE -> J3.w_2.b
+                    ThemeColor.BLACK -> J3.w_2.b
+                    ThemeColor.GREEN -> J3.w_2.b
+                    ThemeColor.BEIGE -> J3.w_2.b
                 }
             }
             val fontSize = ie.s_2.k(14)
@@ -1311,14 +1338,14 @@ fun AudioMessagePlayerContent(
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(K1_2(
+        scope.updateScope(MessageBubbleLambda(
             modifier, viewId, isCharacter, messageId, audio, audioFiles, liveAudioAmplitudes, viewModel, isLoading,
             iconRes, isPlaying, progress, displayAudioDuration, audioEnabled, audioUnlocked, theme, changed, changed1
-        ))
+        ) as (Composer, Int) -> Unit)
     }
 }
 
-fun AudioLoadingAnimation(modifier: Modifier, isCharacter: Boolean, theme: L.b_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun AudioLoadingAnimation(modifier: Modifier, isCharacter: Boolean, theme: ThemeColor, composer: androidx.compose.runtime.Composer, changed: Int) {
     val comp = composer as Composer
     comp.startRestartGroup(986221561)
     var dirty = if ((changed and 6) == 0) (if (comp.changed(modifier)) 4 else 2) or changed else changed
@@ -1335,16 +1362,16 @@ fun AudioLoadingAnimation(modifier: Modifier, isCharacter: Boolean, theme: L.b_2
         // messages, BLACK and BEIGE share one resource.
         val animationRes = if (isCharacter) {
             when (theme) {
-                L.b_2.PURPLE -> 2131820547
-                L.b_2.BLACK -> 2131820550
-                L.b_2.GREEN -> 2131820546
-                L.b_2.BEIGE -> 2131820545
+                ThemeColor.PURPLE -> 2131820547
+                ThemeColor.BLACK -> 2131820550
+                ThemeColor.GREEN -> 2131820546
+                ThemeColor.BEIGE -> 2131820545
             }
         } else {
             when (theme) {
-                L.b_2.PURPLE -> 2131820567
-                L.b_2.BLACK, L.b_2.BEIGE -> 2131820565
-                L.b_2.GREEN -> 2131820566
+                ThemeColor.PURPLE -> 2131820567
+                ThemeColor.BLACK, ThemeColor.BEIGE -> 2131820565
+                ThemeColor.GREEN -> 2131820566
             }
         }
         // modifier moves from bits 1-3 to 4-6. 0x180000 marks the HARDWARE constant in slot 6.
@@ -1355,7 +1382,7 @@ fun AudioLoadingAnimation(modifier: Modifier, isCharacter: Boolean, theme: L.b_2
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(C1.e_2(modifier, isCharacter, theme, changed, 12))
+        scope.updateScope(ComposableLambdaWrapper(modifier, isCharacter, theme, changed, 12) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1367,9 +1394,9 @@ fun AudioMessagePlayer(
     viewId: String,
     isCharacter: Boolean,
     messageId: Long?,
-    audio: L.y_2?,
+    audio: CompletionAudio?,
     audioFiles: List<*>,
-    viewModel: B3_2,
+    viewModel: BaseChatWithCharacterViewModel,
     audioEnabled: Boolean,
     audioUnlocked: Boolean,
     composer: androidx.compose.runtime.Composer,
@@ -1412,8 +1439,7 @@ fun AudioMessagePlayer(
     } else {
         val companion = androidx.compose.ui.Modifier.Companion
         resultModifier = companion
-        val reflection = L_2.a
-        val themeState = D0_2.t(reflection, CharacterChatThemeUiState::class.java, viewModel, comp, 0)
+        val themeState = o3.i_2.o(viewModel.observeState(CharacterChatThemeUiState::class), comp, 0)
         val themeValue = themeState.value as CharacterChatThemeUiState
         comp.startReplaceGroup(5004770)
         val themeChanged = comp.changed(themeValue)
@@ -1426,9 +1452,9 @@ fun AudioMessagePlayer(
                 L.d_2.c((themeState.value as CharacterChatThemeUiState).theme)
             } else {
                 when ((themeState.value as CharacterChatThemeUiState).theme) {
-                    L.b_2.PURPLE -> 2131231010
-                    L.b_2.BLACK, L.b_2.BEIGE -> 2131231008
-                    L.b_2.GREEN -> 2131231009
+                    ThemeColor.PURPLE -> 2131231010
+                    ThemeColor.BLACK, ThemeColor.BEIGE -> 2131231008
+                    ThemeColor.GREEN -> 2131231009
                 }
             }
             cachedPlayIcon = playIconRes
@@ -1445,9 +1471,9 @@ fun AudioMessagePlayer(
                 L.d_2.b((themeState.value as CharacterChatThemeUiState).theme)
             } else {
                 when ((themeState.value as CharacterChatThemeUiState).theme) {
-                    L.b_2.PURPLE -> 2131231001
-                    L.b_2.BLACK, L.b_2.BEIGE -> 2131230999
-                    L.b_2.GREEN -> 2131231000
+                    ThemeColor.PURPLE -> 2131231001
+                    ThemeColor.BLACK, ThemeColor.BEIGE -> 2131230999
+                    ThemeColor.GREEN -> 2131231000
                 }
             }
             cachedPauseIcon = pauseIconRes
@@ -1455,16 +1481,16 @@ fun AudioMessagePlayer(
         }
         val pauseIcon = (cachedPauseIcon as Number).toInt()
         comp.endReplaceGroup()
-        val playingState = o3.i_2.o(viewModel.o(PlayingCharacterAudioUiState::class), comp, 0)
-        val generateState = D0_2.t(reflection, GenerateAudioUiState::class.java, viewModel, comp, 0)
-        val downloadState = D0_2.t(reflection, DownloadMessageAudioUiState::class.java, viewModel, comp, 0)
+        val playingState = o3.i_2.o(viewModel.observeState(PlayingCharacterAudioUiState::class), comp, 0)
+        val generateState = o3.i_2.o(viewModel.observeState(GenerateAudioUiState::class), comp, 0)
+        val downloadState = o3.i_2.o(viewModel.observeState(DownloadMessageAudioUiState::class), comp, 0)
         comp.startReplaceGroup(1849434622)
         var cachedDuration = comp.rememberedValue()
         if (cachedDuration === empty) {
             cachedDuration = o3.i_2.C("")
             comp.updateRememberedValue(cachedDuration)
         }
-        val durationText = cachedDuration as MutableState<*>
+        val durationText = cachedDuration as MutableState<String>
         val cachedProgress = C_2.i(1849434622, comp, false)
         // durationText, progress, isLoading, amplitudes and isPlaying start as "", 0, false, empty
         // and false. Each is created once and handed to the lambdas below.
@@ -1474,19 +1500,19 @@ fun AudioMessagePlayer(
             cachedLoading = o3.i_2.C(false)
             comp.updateRememberedValue(cachedLoading)
         }
-        val isLoading = cachedLoading as MutableState<*>
+        val isLoading = cachedLoading as MutableState<Boolean>
         var cachedAmplitudes = C_2.i(1849434622, comp, false)
         if (cachedAmplitudes === empty) {
             cachedAmplitudes = o3.i_2.C(emptyList<Any>())
             comp.updateRememberedValue(cachedAmplitudes)
         }
-        val amplitudes = cachedAmplitudes as MutableState<*>
+        val amplitudes = cachedAmplitudes as MutableState<List<Float>>
         var cachedPlaying = C_2.i(1849434622, comp, false)
         if (cachedPlaying === empty) {
             cachedPlaying = o3.i_2.C(false)
             comp.updateRememberedValue(cachedPlaying)
         }
-        val isPlaying = cachedPlaying as MutableState<*>
+        val isPlaying = cachedPlaying as MutableState<Boolean>
         comp.endReplaceGroup()
         val playing = isPlaying.value as Boolean
         comp.startReplaceGroup(-1746271574)
@@ -1509,7 +1535,7 @@ fun AudioMessagePlayer(
         val playingEffectChanged = (viewIdBits == 32) or playingChanged or comp.changedInstance(audio)
         var cachedPlayingEffect = comp.rememberedValue()
         if (playingEffectChanged || cachedPlayingEffect === empty) {
-            val effect = N1_2(viewId, audio, playingState, isPlaying, durationText, progress, amplitudes, null)
+            val effect = SyncPlaybackStateCoroutine(viewId, audio, playingState as State<PlayingCharacterAudioUiState>, isPlaying, durationText, progress, amplitudes)
             comp.updateRememberedValue(effect)
             cachedPlayingEffect = effect
         }
@@ -1520,7 +1546,7 @@ fun AudioMessagePlayer(
         val audioChanged = comp.changedInstance(audio)
         var cachedAudioEffect = comp.rememberedValue()
         if (audioChanged || cachedAudioEffect === empty) {
-            cachedAudioEffect = O1_2(audio, durationText, null)
+            cachedAudioEffect = DescriptionSyncCoroutine(audio, durationText, null)
             comp.updateRememberedValue(cachedAudioEffect)
         }
         val audioEffect = cachedAudioEffect as Function2<*, *, *>
@@ -1534,7 +1560,7 @@ fun AudioMessagePlayer(
         val loadChanged = comp.changed(generateState) or (viewIdBits == 32) or comp.changed(downloadState)
         var cachedLoadEffect = comp.rememberedValue()
         if (loadChanged || cachedLoadEffect === empty) {
-            cachedLoadEffect = P1_2(viewId, generateState, isPlaying, isLoading, downloadState, null)
+            cachedLoadEffect = SyncAudioButtonCoroutine(viewId, generateState as State<GenerateAudioUiState>, isPlaying, isLoading, downloadState as State<DownloadMessageAudioUiState>)
             comp.updateRememberedValue(cachedLoadEffect)
         }
         val loadEffect = cachedLoadEffect as Function2<*, *, *>
@@ -1552,7 +1578,7 @@ fun AudioMessagePlayer(
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(E1.m(resultModifier, viewId, isCharacter, messageId, audio, audioFiles, viewModel, audioEnabled, audioUnlocked, changed))
+        scope.updateScope { c: Composer, _: Int -> AudioMessagePlayer(resultModifier, viewId, isCharacter, messageId, audio, audioFiles, viewModel, audioEnabled, audioUnlocked, c, o3.i_2.L(changed or 1)) }
     }
 }
 
@@ -1561,7 +1587,7 @@ fun AudioMessagePlayer(
  */
 fun AudioWaveform(
     modifier: Modifier?,
-    audio: L.y_2?,
+    audio: CompletionAudio?,
     liveAudioAmplitudes: List<*>,
     waveColor: Long,
     progressColor: Long,
@@ -1600,30 +1626,30 @@ fun AudioWaveform(
         if (audio == null && liveAudioAmplitudes.isEmpty()) {
             val scope = comp.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(L1_2(audio, liveAudioAmplitudes, waveColor, progressColor, progress, changed, 0))
+                scope.updateScope(PlaybackLambda(audio, liveAudioAmplitudes, waveColor, progressColor, progress, changed, 0) as (Composer, Int) -> Unit)
             }
             return
         }
         // Recorded audio wins over live amplitudes when both are present.
         if (audio != null) {
             comp.startReplaceGroup(950732920)
-            val waveWidth = audio.b
+            val waveWidth = audio.waveformWidthDp
             // A width of exactly 0 draws nothing. The p(false) below matches the c0 above, so the
             // early exit stays paired.
             if (waveWidth == 0.0f) {
                 comp.endReplaceGroup()
                 val scope = comp.endRestartGroup()
                 if (scope != null) {
-                    scope.updateScope(L1_2(audio, liveAudioAmplitudes, waveColor, progressColor, progress, changed, 1))
+                    scope.updateScope(PlaybackLambda(audio, liveAudioAmplitudes, waveColor, progressColor, progress, changed, 1) as (Composer, Int) -> Unit)
                 }
                 return
             }
-            // The width comes from audio.b and the height is fixed at 16. The live view below uses
+            // The width comes from audio.waveformWidthDp and the height is fixed at 16. The live view below uses
             // a fixed width of 64.
             val waveModifier = I2.L0_2.j(I2.L0_2.r(companion, waveWidth), 16f)
             val waveBrush = J3.solidColor(waveColor)
             val progressBrush = J3.solidColor(progressColor)
-            val amplitudes = audio.e_3
+            val amplitudes = audio.amplitudes
             val barSize = 3f
             // progress moves from bits 16-18 to 28-30. 0x6d80000 sets both low bits of slots 6, 7
             // and 8, the three barSize constants.
@@ -1648,7 +1674,7 @@ fun AudioWaveform(
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(M1_2(resultModifier, audio, liveAudioAmplitudes, waveColor, progressColor, progress, changed))
+        scope.updateScope(ListItemLambda(resultModifier, audio, liveAudioAmplitudes, waveColor, progressColor, progress, changed) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1732,11 +1758,11 @@ fun CharacterDescriptionInput(
         o3.i_2.E(comp, attach)
         val setModifier = c4.g_2.d
         o3.i_2.I(outerMaterialized, setModifier, comp)
-        val surfaceColor = r0.a_2.d
+        val surfaceColor = AgentThemeColors.surfaceColor
         val cornerRadius = 16f
         val cardBackground = A_2.g(I2.L0_2.e(companion, 1.0f), surfaceColor, R2.f_2.b(cornerRadius))
         val borderWidth = 1f
-        val cardModifier = A_2.i(borderWidth, r0.a_2.i, cardBackground, R2.f_2.b(cornerRadius))
+        val cardModifier = A_2.i(borderWidth, AgentThemeColors.overlayColor, cardBackground, R2.f_2.b(cornerRadius))
         val cardPolicy = w_2.a(columnArrangement, startAlignment, comp, 0)
         val cardHash = comp.compoundKeyHash.toLong().hashCode()
         val cardLocals = comp.currentCompositionLocalMap
@@ -1784,7 +1810,7 @@ fun CharacterDescriptionInput(
             val thumbClip = G3.g_2.c(thumbSizeModifier, R2.f_2.b(thumbCorner))
             val thumbBorder = 2f
             n7.r_2.a(
-                imageUrl, null, A_2.i(thumbBorder, r0.a_2.a, thumbClip, R2.f_2.b(thumbCorner)), null, crop, 0.0f,
+                imageUrl, null, A_2.i(thumbBorder, AgentThemeColors.primaryColor, thumbClip, R2.f_2.b(thumbCorner)), null, crop, 0.0f,
                 null, comp, ((dirty shr 12) and 0xe) or 0x180030, 952
             )
             val center = androidx.compose.ui.Alignment.Center
@@ -1818,7 +1844,7 @@ fun CharacterDescriptionInput(
                 var cachedRemoveImage = comp.rememberedValue()
                 // This is the onRemoveImage slot (dirty1 bits 1-3).
                 if ((dirty1 and 0xe) == 4 || cachedRemoveImage === empty) {
-                    cachedRemoveImage = P0_2(onRemoveImage, 9)
+                    cachedRemoveImage = { onRemoveImage.invoke(); Unit }
                     comp.updateRememberedValue(cachedRemoveImage)
                 }
                 val onRemoveClick = cachedRemoveImage as Function0<*>
@@ -1846,7 +1872,7 @@ fun CharacterDescriptionInput(
         val fontSize = ie.s_2.k(16)
         val white = J3.w_2.d
         val textStyle = ie.s_2.t(white, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
-        val cursorBrush = J3.solidColor(r0.a_2.a)
+        val cursorBrush = J3.solidColor(AgentThemeColors.primaryColor)
         val fillMaxSize = I2.L0_2.c
         val verticalPadding = 12f
         // An end padding of 88 keeps typed text clear of the 64 thumbnail with 12 around it.
@@ -1908,7 +1934,7 @@ fun CharacterDescriptionInput(
                 val removeChanged = ((dirty and 0xe000000) == 67108864) or comp.changed(categoryId)
                 var cachedRemove = comp.rememberedValue()
                 if (removeChanged || cachedRemove === empty) {
-                    cachedRemove = n0.c_2(onCategoryRemove, categoryId, 0)
+                    cachedRemove = { (onCategoryRemove as (Any?) -> Any?).invoke(categoryId); Unit }
                     comp.updateRememberedValue(cachedRemove)
                 }
                 val onRemove = cachedRemove as Function0<*>
@@ -1919,7 +1945,7 @@ fun CharacterDescriptionInput(
             comp.endNode()
         }
         comp.endReplaceGroup()
-        l3.n_2.g(null, borderWidth, r0.a_2.i, comp, 432, 1)
+        l3.n_2.g(null, borderWidth, AgentThemeColors.overlayColor, comp, 432, 1)
         val bottomRowModifier = I2.c_2.D(I2.L0_2.e(companion, 1.0f), 4f, 10f)
         val centerVertically = androidx.compose.ui.Alignment.CenterVertically
         val startArrangement = I2.i_2.a
@@ -1938,7 +1964,7 @@ fun CharacterDescriptionInput(
         var cachedPick = comp.rememberedValue()
         // This is the onPickImage slot (bits 28-30).
         if ((dirty and 0x70000000) == 536870912 || cachedPick === empty) {
-            cachedPick = P0_2(onPickImage, 10)
+            cachedPick = { onPickImage.invoke(); Unit }
             comp.updateRememberedValue(cachedPick)
         }
         val onPickClick = cachedPick as Function0<*>
@@ -1957,7 +1983,7 @@ fun CharacterDescriptionInput(
         C_2.y(pickHash, comp, setHash, comp, attach)
         o3.i_2.I(pickMaterialized, setModifier, comp)
         val imageIcon = i4.d_2.m(2131231132, comp, 0)
-        val hintColor = r0.a_2.m
+        val hintColor = AgentThemeColors.mutedTextColor
         f0_2.a(imageIcon, null, I2.L0_2.m(companion, 14f), hintColor, comp, 3512, 0)
         val addImageText = D0_2.n(companion, itemGap, comp, 2131887151, comp)
         val smallFont = ie.s_2.k(12)
@@ -1970,7 +1996,7 @@ fun CharacterDescriptionInput(
         var cachedToggle = comp.rememberedValue()
         // This is the onToggleCategories slot (bits 22-24).
         if ((dirty and 0x1c00000) == 8388608 || cachedToggle === empty) {
-            cachedToggle = P0_2(onToggleCategories, 11)
+            cachedToggle = { onToggleCategories.invoke(); Unit }
             comp.updateRememberedValue(cachedToggle)
         }
         val onToggleClick = cachedToggle as Function0<*>
@@ -2017,10 +2043,13 @@ fun CharacterDescriptionInput(
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(n0.d_2(
-            description, onDescriptionChange, selectedCategoryIds, categories, imageUrl, isUploading,
-            categoriesExpanded, onToggleCategories, onCategoryRemove, onPickImage, onRemoveImage, changed, changed1
-        ))
+        scope.updateScope { c: Composer, _: Int ->
+            CharacterDescriptionInput(
+                description, onDescriptionChange, selectedCategoryIds, categories, imageUrl, isUploading,
+                categoriesExpanded, onToggleCategories, onCategoryRemove, onPickImage, onRemoveImage, c,
+                o3.i_2.L(changed or 1), o3.i_2.L(changed1)
+            )
+        }
     }
 }
 
@@ -2052,7 +2081,7 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
         val setModifier = c4.g_2.d
         o3.i_2.I(rootMaterialized, setModifier, comp)
         val gradientModifier = I2.L0_2.g(I2.L0_2.e(companion, 1.0f), 180f)
-        val accent = r0.a_2.a
+        val accent = AgentThemeColors.primaryColor
         val fadedAccent = J3.w_2.c(0.2f, accent)
         val transparent = J3.w_2.h
         // The 180-tall gradient, from accent at 0.2 alpha to transparent, is the first child of
@@ -2089,14 +2118,14 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
         C_2.y(barHash, comp, setHash, comp, attach)
         o3.i_2.I(barMaterialized, setModifier, comp)
         val buttonSize = I2.L0_2.m(companion, 36f)
-        val buttonColor = r0.a_2.d
+        val buttonColor = AgentThemeColors.surfaceColor
         val circle = R2.f_2.a
         val buttonBackground = A_2.g(buttonSize, buttonColor, circle)
-        val buttonModifier = G3.g_2.c(A_2.i(0.5f, r0.a_2.i, buttonBackground, circle), circle)
+        val buttonModifier = G3.g_2.c(A_2.i(0.5f, AgentThemeColors.overlayColor, buttonBackground, circle), circle)
         comp.startReplaceGroup(5004770)
         var cachedBack = comp.rememberedValue()
         if ((dirty and 0x70) == 32 || cachedBack === androidx.compose.runtime.Composer.Empty) {
-            cachedBack = P0_2(onBack, 13)
+            cachedBack = { onBack.invoke(); Unit }
             comp.updateRememberedValue(cachedBack)
         }
         val onBackClick = cachedBack as Function0<*>
@@ -2152,7 +2181,7 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
         q.h_2.z(comp, true, companion, headerGap, comp)
         val subtitle = i4.f_2.m(comp, 2131887233)
         val subtitleFont = ie.s_2.k(16)
-        val subtitleColor = r0.a_2.m
+        val subtitleColor = AgentThemeColors.mutedTextColor
         val subtitleStyle = ie.s_2.t(subtitleColor, subtitleFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
         O3_2.b(
             subtitle, I2.L0_2.e(companion, 1.0f), 0L, 0L, null, null, null, 0L, null, y4.k_2(3), 0L, 0, false, 0, 0,
@@ -2162,20 +2191,19 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(N1.d_2(topInset, onBack, changed, 1))
+        scope.updateScope(ParticleAnimationInvoker(topInset, onBack, changed, 1) as (Composer, Int) -> Unit)
     }
 }
 
-fun ChatLoadingIndicator(viewModel: S4_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun ChatLoadingIndicator(viewModel: EventHandler, composer: androidx.compose.runtime.Composer, changed: Int) {
     val comp = composer as Composer
     comp.startRestartGroup(-249787644)
     // There is a single slot: bit 0 plus the viewModel slot's low bit.
     if ((((if (comp.changed(viewModel)) 4 else 2) or changed) and 3) == 2 && comp.skipping) {
         comp.skipToGroupEnd()
     } else {
-        val reflection = L_2.a
-        val initialState = q.h_2.u(reflection, InitialConversationUiState::class.java, viewModel, comp, 0)
-        val messagesState = q.h_2.u(reflection, ChatMessagesUiState::class.java, viewModel, comp, 0)
+        val initialState = o3.i_2.o(viewModel.observeState(InitialConversationUiState::class), comp, 0)
+        val messagesState = o3.i_2.o(viewModel.observeState(ChatMessagesUiState::class), comp, 0)
         // A messages load counts only when it is flagged isFromLoadMore. Other non-initial loads
         // show no indicator here.
         val loadingMore = (messagesState.value as ChatMessagesUiState).isLoading &&
@@ -2203,7 +2231,7 @@ fun ChatLoadingIndicator(viewModel: S4_2, composer: androidx.compose.runtime.Com
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(o0.l0_2(viewModel, changed, 8))
+        scope.updateScope { c: Composer, _: Int -> ChatLoadingIndicator(viewModel, c, o3.i_2.L(changed or 1)) }
     }
 }
 
@@ -2215,7 +2243,7 @@ fun CategoryChip(title: String, onRemove: Function0<*>, composer: androidx.compo
         comp.skipToGroupEnd()
     } else {
         val companion = androidx.compose.ui.Modifier.Companion
-        val accent = r0.a_2.a
+        val accent = AgentThemeColors.primaryColor
         val chipColor = J3.w_2.c(0.2f, accent)
         val cornerRadius = 16f
         val chipBackground = A_2.g(companion, chipColor, R2.f_2.b(cornerRadius))
@@ -2247,7 +2275,7 @@ fun CategoryChip(title: String, onRemove: Function0<*>, composer: androidx.compo
         comp.startReplaceGroup(5004770)
         var cachedRemove = comp.rememberedValue()
         if ((dirty and 0x70) == 32 || cachedRemove === androidx.compose.runtime.Composer.Empty) {
-            cachedRemove = P0_2(onRemove, 14)
+            cachedRemove = { onRemove.invoke(); Unit }
             comp.updateRememberedValue(cachedRemove)
         }
         val onRemoveClick = cachedRemove as Function0<*>
@@ -2257,7 +2285,7 @@ fun CategoryChip(title: String, onRemove: Function0<*>, composer: androidx.compo
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(n0.h_2(changed, 0, title, onRemove))
+        scope.updateScope { c: Composer, _: Int -> CategoryChip(title, onRemove, c, o3.i_2.L(changed or 1)) }
     }
 }
 
@@ -2300,7 +2328,7 @@ fun GenerateButton(changed: Int, modifier: Modifier, onClick: Function0<*>, comp
         val fadeHeight = 20f
         val fadeModifier = I2.L0_2.g(I2.L0_2.e(companion, 1.0f), fadeHeight)
         val transparent = J3.w_2.h
-        val background = r0.a_2.c
+        val background = AgentThemeColors.tertiaryColor
         q_2.a(
             A_2.f(fadeModifier, b9.k_2.z(listOf(J3.w_2(transparent), J3.w_2(background)), 0.0f, 0.0f, 14), null, 0.0f, 6),
             comp, 6
@@ -2323,11 +2351,11 @@ fun GenerateButton(changed: Int, modifier: Modifier, onClick: Function0<*>, comp
         val buttonClip = G3.g_2.c(buttonSize, R2.f_2.b(buttonCorner))
         val buttonBrush: J3.J_2
         if (enabled) {
-            buttonBrush = r0.a_2.x
+            buttonBrush = AgentThemeColors.gradientBrush
         } else {
             // Both gradient stops use the same half-alpha color, so the disabled button is a flat
             // fill.
-            val disabledColor = r0.a_2.d
+            val disabledColor = AgentThemeColors.surfaceColor
             val startColor = J3.w_2.c(0.5f, disabledColor)
             val endColor = J3.w_2.c(0.5f, disabledColor)
             buttonBrush = b9.k_2.t(listOf(J3.w_2(startColor), J3.w_2(endColor)), 0L, 0L, 14)
@@ -2340,7 +2368,7 @@ fun GenerateButton(changed: Int, modifier: Modifier, onClick: Function0<*>, comp
             comp.startReplaceGroup(5004770)
             var cachedClick = comp.rememberedValue()
             if ((dirty and 0x70) == 32 || cachedClick === androidx.compose.runtime.Composer.Empty) {
-                cachedClick = P0_2(onClick, 12)
+                cachedClick = { onClick.invoke(); Unit }
                 comp.updateRememberedValue(cachedClick)
             }
             val onButtonClick = cachedClick as Function0<*>
@@ -2373,27 +2401,27 @@ fun GenerateButton(changed: Int, modifier: Modifier, onClick: Function0<*>, comp
         C_2.y(labelHash, comp, setHash, comp, attach)
         o3.i_2.I(labelMaterialized, setModifier, comp)
         val leadingIcon = i4.d_2.m(2131231222, comp, 0)
-        val leadingTint = if (enabled) J3.w_2.d else r0.a_2.n
+        val leadingTint = if (enabled) J3.w_2.d else AgentThemeColors.mutedBorderColor
         f0_2.a(leadingIcon, null, I2.L0_2.m(companion, 18f), leadingTint, comp, 440, 0)
         val labelGap = 8f
         val label = D0_2.n(companion, labelGap, comp, 2131887244, comp)
         val labelFont = ie.s_2.k(16)
         val labelWeight = androidx.compose.ui.text.font.FontWeight.i
-        val labelColor = if (enabled) J3.w_2.d else r0.a_2.n
+        val labelColor = if (enabled) J3.w_2.d else AgentThemeColors.mutedBorderColor
         O3_2.b(
             label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             ie.s_2.t(labelColor, labelFont, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), comp, 0, 0, 131070
         )
         I2.c_2.g(I2.L0_2.r(companion, labelGap), comp)
         val trailingIcon = i4.d_2.m(2131231019, comp, 0)
-        val trailingTint = if (enabled) J3.w_2.d else r0.a_2.n
+        val trailingTint = if (enabled) J3.w_2.d else AgentThemeColors.mutedBorderColor
         // The trailing icon size reuses buttonCorner (28).
         f0_2.a(trailingIcon, null, I2.L0_2.m(companion, buttonCorner), trailingTint, comp, 440, 0)
         q.h_2.A(comp, true, true, true, true)
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(D1.b_2(enabled, onClick, modifier, changed, 3))
+        scope.updateScope(ComposableAction(enabled, onClick, modifier, changed, 3) as (Composer, Int) -> Unit)
     }
 }
 
@@ -2406,17 +2434,17 @@ fun SelectableChip(text: String, selected: Boolean, onClick: Function0<*>, compo
         comp.skipToGroupEnd()
     } else {
         val companion = androidx.compose.ui.Modifier.Companion
-        val chipColor = if (selected) r0.a_2.a else r0.a_2.d
+        val chipColor = if (selected) AgentThemeColors.primaryColor else AgentThemeColors.surfaceColor
         val cornerRadius = 8f
         val chipBackground = A_2.g(companion, chipColor, R2.f_2.b(cornerRadius))
         val chipModifier = D0_2.c(
-            cornerRadius, A_2.i(1f, if (selected) r0.a_2.a else r0.a_2.i, chipBackground, R2.f_2.b(cornerRadius)),
+            cornerRadius, A_2.i(1f, if (selected) AgentThemeColors.primaryColor else AgentThemeColors.overlayColor, chipBackground, R2.f_2.b(cornerRadius)),
             comp, 5004770
         )
         var cachedClick = comp.rememberedValue()
         // This is the onClick slot (bits 7-9).
         if ((dirty and 0x380) == 256 || cachedClick === androidx.compose.runtime.Composer.Empty) {
-            cachedClick = P0_2(onClick, 16)
+            cachedClick = { onClick.invoke(); Unit }
             comp.updateRememberedValue(cachedClick)
         }
         val onChipClick = cachedClick as Function0<*>
@@ -2435,7 +2463,7 @@ fun SelectableChip(text: String, selected: Boolean, onClick: Function0<*>, compo
         o3.i_2.E(comp, c4.g_2.k)
         o3.i_2.I(materialized, c4.g_2.d, comp)
         val fontSize = ie.s_2.k(12)
-        val textColor = if (selected) J3.w_2.d else r0.a_2.m
+        val textColor = if (selected) J3.w_2.d else AgentThemeColors.mutedTextColor
         val textStyle = ie.s_2.t(textColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
         O3_2.b(
             text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, comp,
@@ -2445,7 +2473,7 @@ fun SelectableChip(text: String, selected: Boolean, onClick: Function0<*>, compo
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(K1.D_2(text, selected, onClick, changed, 2))
+        scope.updateScope(ModalActionHandler(text, selected, onClick as Function0<Unit>, changed, 2) as (Composer, Int) -> Unit)
     }
 }
 
@@ -2467,10 +2495,10 @@ fun CategorySelectionPanel(
         comp.skipToGroupEnd()
     } else {
         val fillWidth = I2.L0_2.e(modifier, 1.0f)
-        val panelColor = r0.a_2.h
+        val panelColor = AgentThemeColors.backgroundColor
         val spacing = 16f
         val panelBackground = A_2.g(fillWidth, panelColor, R2.f_2.b(spacing))
-        val panelModifier = I2.c_2.C(A_2.i(1f, r0.a_2.i, panelBackground, R2.f_2.b(spacing)), spacing)
+        val panelModifier = I2.c_2.C(A_2.i(1f, AgentThemeColors.overlayColor, panelBackground, R2.f_2.b(spacing)), spacing)
         val arrangement = I2.i_2.h(spacing)
         val startAlignment = androidx.compose.ui.Alignment.Start
         val columnPolicy = w_2.a(arrangement, startAlignment, comp, 6)
@@ -2492,7 +2520,7 @@ fun CategorySelectionPanel(
             comp.startReplaceGroup(1993483023)
             val emptyText = i4.f_2.m(comp, 2131887296)
             val fontSize = ie.s_2.k(14)
-            val textColor = r0.a_2.m
+            val textColor = AgentThemeColors.mutedTextColor
             val textStyle = ie.s_2.t(textColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
             O3_2.b(
                 emptyText, I2.c_2.E(I2.L0_2.e(companion, 1.0f), 0.0f, 20f, 1), 0L, 0L, null, null, null, 0L, null,
@@ -2518,7 +2546,7 @@ fun CategorySelectionPanel(
                 val title = level.title
                 val fontSize = ie.s_2.k(14)
                 val fontWeight = androidx.compose.ui.text.font.FontWeight.i
-                val textColor = r0.a_2.m
+                val textColor = AgentThemeColors.mutedTextColor
                 O3_2.b(
                     title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ie.s_2.t(textColor, fontSize, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), comp, 0, 0, 131070
@@ -2537,7 +2565,7 @@ fun CategorySelectionPanel(
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(n0.e_2(categories, selectedIds, onToggle, modifier, changed, 0))
+        scope.updateScope { c: Composer, _: Int -> CategorySelectionPanel(categories, selectedIds, onToggle, modifier, c, o3.i_2.L(changed or 1)) }
     }
 }
 
@@ -2555,7 +2583,7 @@ fun VisualStyleItem(style: VisualStyle, selected: Boolean, onClick: Function0<*>
         comp.startReplaceGroup(5004770)
         var cachedClick = comp.rememberedValue()
         if ((dirty and 0x380) == 256 || cachedClick === androidx.compose.runtime.Composer.Empty) {
-            cachedClick = P0_2(onClick, 15)
+            cachedClick = { onClick.invoke(); Unit }
             comp.updateRememberedValue(cachedClick)
         }
         val onItemClick = cachedClick as Function0<*>
@@ -2584,7 +2612,7 @@ fun VisualStyleItem(style: VisualStyle, selected: Boolean, onClick: Function0<*>
         val coverClip = G3.g_2.c(coverSize, R2.f_2.b(cornerRadius))
         // The border thickens from 1 to 2 when selected, keeping the same 12 corner.
         val borderWidth = if (selected) 2f else 1f
-        val coverModifier = A_2.i(borderWidth, if (selected) r0.a_2.a else r0.a_2.i, coverClip, R2.f_2.b(cornerRadius))
+        val coverModifier = A_2.i(borderWidth, if (selected) AgentThemeColors.primaryColor else AgentThemeColors.overlayColor, coverClip, R2.f_2.b(cornerRadius))
         val coverPolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
         val coverHash = comp.compoundKeyHash.toLong().hashCode()
         val coverLocals = comp.currentCompositionLocalMap
@@ -2605,7 +2633,7 @@ fun VisualStyleItem(style: VisualStyle, selected: Boolean, onClick: Function0<*>
             val badgeAlign = boxScope.b(companion, androidx.compose.ui.Alignment.TopEnd)
             val badgeInset = 6f
             val badgeSize = I2.L0_2.m(I2.c_2.C(badgeAlign, badgeInset), 16f)
-            val accent = r0.a_2.a
+            val accent = AgentThemeColors.primaryColor
             val circle = R2.f_2.a
             val badgeModifier = A_2.g(badgeSize, accent, circle)
             val badgePolicy = q_2.d(androidx.compose.ui.Alignment.Center, false)
@@ -2626,7 +2654,7 @@ fun VisualStyleItem(style: VisualStyle, selected: Boolean, onClick: Function0<*>
         I2.c_2.g(I2.L0_2.g(companion, 8f), comp)
         val title = style.title
         val fontSize = ie.s_2.k(12)
-        val textColor = if (selected) r0.a_2.a else r0.a_2.m
+        val textColor = if (selected) AgentThemeColors.primaryColor else AgentThemeColors.mutedTextColor
         O3_2.b(
             title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
             ie.s_2.t(textColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 0, 24960, 110590
@@ -2635,7 +2663,7 @@ fun VisualStyleItem(style: VisualStyle, selected: Boolean, onClick: Function0<*>
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(n0.i_2(style, selected, onClick, changed, 0))
+        scope.updateScope { c: Composer, _: Int -> VisualStyleItem(style, selected, onClick, c, o3.i_2.L(changed or 1)) }
     }
 }
 
@@ -2683,13 +2711,13 @@ fun VisualStyleSelector(styles: List<*>, selectedId: Long?, onSelect: Function1<
         o3.i_2.I(headerMaterialized, setModifier, comp)
         val headerText = i4.f_2.m(comp, 2131887425)
         val headerFont = ie.s_2.k(14)
-        val hintColor = r0.a_2.m
+        val hintColor = AgentThemeColors.mutedTextColor
         O3_2.b(
             headerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             ie.s_2.t(hintColor, headerFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 0, 0, 131070
         )
         val requiredFont = ie.s_2.k(14)
-        val accent = r0.a_2.a
+        val accent = AgentThemeColors.primaryColor
         O3_2.b(
             " *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             ie.s_2.t(accent, requiredFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 6, 0, 131070
@@ -2743,7 +2771,7 @@ fun VisualStyleSelector(styles: List<*>, selectedId: Long?, onSelect: Function1<
                 val styleChanged = ((dirty and 0x380) == 256) or comp.changed(style)
                 var cachedSelect = comp.rememberedValue()
                 if (styleChanged || cachedSelect === androidx.compose.runtime.Composer.Empty) {
-                    cachedSelect = n0.f_2(onSelect, style, 0)
+                    cachedSelect = { (onSelect as (Any?) -> Any?).invoke(style.id); Unit }
                     comp.updateRememberedValue(cachedSelect)
                 }
                 val onStyleClick = cachedSelect as Function0<*>
@@ -2756,7 +2784,7 @@ fun VisualStyleSelector(styles: List<*>, selectedId: Long?, onSelect: Function1<
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(n0.g_2(styles, selectedId, onSelect, changed, 0))
+        scope.updateScope { c: Composer, _: Int -> VisualStyleSelector(styles, selectedId, onSelect, c, o3.i_2.L(changed or 1)) }
     }
 }
 
