@@ -9,13 +9,3 @@ object PauseEvent : GameEvent()
  * The play screen came back (lifecycle ON_RESUME): held bgm restarts and the save state is synced.
  */
 object ResumeEvent : GameEvent()
-
-/**
- * The value-updates tip has run through its entries: the view model clears it.
- */
-object DismissValueUpdatesTipEvent : GameEvent()
-
-/**
- * The game's share sheet asks for its share link / card state.
- */
-object CreateShareAgentItemEvent : GameEvent()
