@@ -64,6 +64,7 @@ import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.times
 import app.audio.WorldAudioPlayer
 import app.ui.theme.ColorPalette
 import app.ui2.AnimatedDialogueBubble
