@@ -185,7 +185,10 @@ object LibraryScreens {
                 verticalArrangement = Arrangement.spacedBy(Dimens.itemSpacing),
                 horizontalArrangement = Arrangement.spacedBy(Dimens.contentSpacing),
                 content = remember(state, viewModel, navigateToCollectionDetail) {
-                    UiActionHandler(addEntrySelection, state, viewModel, navigateToCollectionDetail)
+                    // Variant 22 only reads the collected state; collectAsState's State is a MutableState underneath.
+                    @Suppress("UNCHECKED_CAST")
+                    (UiActionHandler(addEntrySelection, state as androidx.compose.runtime.MutableState<*>, viewModel, navigateToCollectionDetail)
+                        as androidx.compose.foundation.lazy.grid.LazyGridScope.() -> Unit)
                 },
             )
         }
