@@ -19,10 +19,6 @@ import app.chat.state.LoadState
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
-import app.counter.CountEvent
-import app.counter.Increment
-import app.counter.SetCount
-import app.counter.state.IntCounter
 import app.create.viewmodel.CreateGameViewModelImpl
 import app.display.AuthorNoteField
 import app.display.AuthorNoteJobKind
@@ -41,7 +37,6 @@ import app.create.GetMyCharactersViewEvent
 import app.form.FormField
 import app.create.character.CreateCharacterViewModelImpl
 import app.create.character.GetCharacterVoicesViewEvent
-import app.datastore.PreferenceSnapshot
 import app.explore.detail.ExploreViewModel
 import app.explore.detail.FollowUserViewEvent
 import app.explore.detail.LoadAgentListViewEvent
@@ -62,23 +57,6 @@ import app.chat2.SuccessResult as CallSuccess
 import app.search.FollowUserViewEvent as SearchFollowUserViewEvent
 import app.search.UnfollowUserViewEvent as SearchUnfollowUserViewEvent
 import app.search.SearchViewModelImpl
-import sessions.internal.SessionDataStoreKeys
-import app.session.SessionSettings
-import app.signal.Signal
-import app.signal.SignalDispatcher
-import app.signal.target.SignalTarget
-import app.ui.animation.PointAnimator
-import app.ui.collection.InteractionList
-import app.ui.geometry.PackedPoint
-import app.ui.indication.InteractionFlagsHolder
-import app.ui.interaction.FocusEnd
-import app.ui.interaction.FocusStart
-import app.ui.interaction.HoverEnd
-import app.ui.interaction.HoverStart
-import app.ui.interaction.PressAbort
-import app.ui.interaction.PressEnd
-import app.ui.interaction.PressStart
-import app.ui.interaction.UiInteraction
 import com.google.android.gms.internal.play_billing.r0_2
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.GameScene
@@ -190,22 +168,6 @@ class ResponseCollector(
                         stateType = LoadState.Error,
                         errMsg = e.message ?: ""
                     )
-                }
-            }
-            1 -> {
-                // Increment changes the owner counter, but SetCount writes to the payload counter,
-                // so the two events can target different objects.
-                when (val r = value as CountEvent) {
-                    is Increment -> {
-                        val counter = owner as IntCounter
-                        counter.set(counter.get() + 1)
-                    }
-                    is SetCount -> {
-                        // A disabled SetCount is ignored and the count keeps its value.
-                        if(r.enabled){
-                            (payload as IntCounter).set(r.count)
-                        }
-                    }
                 }
             }
             2 -> {
@@ -401,42 +363,6 @@ class ResponseCollector(
                     viewModel.unfollowUserState.value = UnfollowUserUiState(stateType = LoadState.Error, errMsg = e.message ?: "")
                 }
             }
-            9 -> {
-                val interactions = owner as InteractionList
-                // 开始类交互加入列表，结束类交互移除其对应的开始交互
-                when(val obj = value as UiInteraction) {
-                    is PressStart, is FocusStart, is HoverStart -> interactions.add(obj)
-                    is PressEnd -> interactions.remove(obj.start)
-                    is PressAbort -> interactions.remove(obj.start)
-                    is FocusEnd -> interactions.remove(obj.start)
-                    is HoverEnd -> interactions.remove(obj.start)
-                }
-                //按列表中剩余的交互合并标志位
-                val items = interactions.items
-                val count = interactions.size
-                val holder = payload as InteractionFlagsHolder
-                var flags = 0
-                // Flags are rebuilt from every interaction still in the list, so while two presses
-                // overlap, the press bit stays set until both have ended. For example, a press and
-                // a hover in progress give 2 or 4 = 6.
-                for (index in 0 until count) {
-                    when (items[index] as UiInteraction) {
-                        is PressStart -> flags = flags or 2
-                        is FocusStart -> flags = flags or 1
-                        is HoverStart -> flags = flags or 4
-                        else -> {}
-                    }
-                }
-                holder.flags.set(flags)
-            }
-            10 -> {
-                // Each preference snapshot is reduced to a SessionSettings and re-emitted to the
-                // owner, which acts as the downstream collector.
-                val preferences = value as PreferenceSnapshot
-                (owner as FlowCollector<Any?>).emit(
-                    SessionSettings(preferences.get(SessionDataStoreKeys.SESSION_ID) as String?)
-                )
-            }
             11 -> {
                 val value = value as ApiResult<ListAuthorAgentItemsResponse>
                 val rq = payload as GetAuthorAgentsViewEvent
@@ -567,14 +493,6 @@ class ResponseCollector(
                     )
                 }
             }
-            17 -> {
-                val value = value as Signal
-                val event = payload as SignalTarget
-                val dispatcher = this.owner as SignalDispatcher
-                // The signal goes to the target carried in the payload. This collector only
-                // forwards it.
-                dispatcher.deliver(event, value)
-            }
             18 -> {
                 return onGetHotCharactersResult(value)
             }
@@ -595,9 +513,6 @@ class ResponseCollector(
             }
             24 -> {
                 return onGetValueTokenSizeResult(value)
-            }
-            25 -> {
-                return syncOffset(value)
             }
             26 -> {
                 return onCancelJobResult(value)
@@ -813,25 +728,6 @@ class ResponseCollector(
             map[(payload as GameValue).id] = result.message.size
             viewModel.tokenCountState.value = viewModel.tokenCountState.value.copy(valueSystemTokenMap = map)
         }
-    }
-
-    private suspend fun syncOffset(value: Any?) {
-        val target = (value as PackedPoint).packedValue
-        val animator = owner as PointAnimator
-        // 两个点都已指定（不是打包的 NaN 对）且低 32 位坐标不同时做动画，否则直接跳到目标
-        if (((animator.currentValue() as PackedPoint).packedValue and 0x7fffffff7fffffffL) != 9205357640488583168L
-            && (target and 0x7fffffff7fffffffL) != 9205357640488583168L
-            && Float.fromBits(((animator.currentValue() as PackedPoint).packedValue and 0xffffffffL).toInt())
-            != Float.fromBits((target and 0xffffffffL).toInt())
-        ) {
-            (payload as CoroutineScope).launch {
-                animator.animateTo(PackedPoint(target))
-            }
-            return
-        }
-        // Reached when either point is unspecified or the compared coordinate already matches, so
-        // the value jumps without animating.
-        animator.snapTo(PackedPoint(target))
     }
 
     private fun onCancelJobResult(value: Any?) {
