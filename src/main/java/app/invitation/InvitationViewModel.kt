@@ -19,7 +19,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.p_2
+import kotlinx.coroutines.flow.onStart
+import app.chat.state.LoadState
 import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -49,33 +50,34 @@ class InvitationViewModel(
      */
     fun handleEvent(event: ChatScreens) {
         val dispatcher = defaultDispatcher
-        if (event is ClearGoldCardStateEvent) viewModelScope.launch(dispatcher) {
+        if (event is InvitationEvent.GetInviteInfo) viewModelScope.launch(dispatcher) {
             // Upstream work moves to repository.ioDispatcher. Collecting and writing state stay on
             // defaultDispatcher.
-            val MutableStateFlow = FlowWrapper(ConversationCollector(repository)).flowOn(repository.ioDispatcher)
+            val MutableStateFlow = FlowWrapper(ConversationCollector(repository)()).flowOn(repository.ioDispatcher)
 
-            p_2(AuthorAgentsContent(this@InvitationViewModel), MutableStateFlow).collect(InvitationResultCollector(this@InvitationViewModel,caseIndex = 2))
-        } else if (event is AuthorLambda) viewModelScope.launch(dispatcher) {
+            MutableStateFlow.onStart { inviteInfoState.value = InviteInfoUiState(stateType = LoadState.Loading) }.collect(InvitationResultCollector(this@InvitationViewModel,caseIndex = 2))
+        } else if (event is InvitationEvent.Reload) viewModelScope.launch(dispatcher) {
             // This flow has no flowOn here, unlike the other three.
             val callbackFlow = FlowWrapper(FetchAllFlow(repository))
 
             // caseIndex must match the response type: 0 expects CreatePublicShareResponse.
-            p_2(LibraryViewModel2(this@InvitationViewModel), callbackFlow).collect(InvitationResultCollector(this@InvitationViewModel,caseIndex = 0))
-        } else if (event is ActionType2) viewModelScope.launch(dispatcher) {
+            callbackFlow.onStart { invitationCodeState.value = InvitationCodeUiState(stateType = LoadState.Loading) }.collect(InvitationResultCollector(this@InvitationViewModel,caseIndex = 0))
+        } else if (event is InvitationEvent.GetHistory) viewModelScope.launch(dispatcher) {
             val MutableStateFlow = FlowWrapper(ObserveSettingsFlow(repository)).flowOn(repository.ioDispatcher)
 
-            p_2(NavFeatureLambda(this@InvitationViewModel), MutableStateFlow).collect(InvitationResultCollector(this@InvitationViewModel, caseIndex =1))
+            MutableStateFlow.onStart { invitationHistoryState.value = InvitationHistoryUiState(stateType = LoadState.Loading) }.collect(InvitationResultCollector(this@InvitationViewModel, caseIndex =1))
         } else if (event is RedeemCodeViewEvent) {
             viewModelScope.launch(dispatcher) {
                 val MutableStateFlow = FlowWrapper(AgentNameFlow(repository, event.code)).flowOn(repository.ioDispatcher)
 
-                val lambda2 = ChatRepository2(this@InvitationViewModel)
-
                 // Any index outside 0 to 2 takes the redeem branch of the collector.
-                p_2(lambda2, MutableStateFlow).collect(InvitationResultCollector(this@InvitationViewModel, caseIndex = 3))
+                MutableStateFlow.onStart { redeemCodeState.value = RedeemCodeUiState(stateType = LoadState.Loading) }.collect(InvitationResultCollector(this@InvitationViewModel, caseIndex = 3))
             }
         } else throw NoWhenBranchMatchedException()
     }
+
+    /** The history card's load (on first show and on retry). */
+    fun loadHistory() = handleEvent(InvitationEvent.GetHistory)
 
     /**
      * The unchecked cast holds because each class maps to the flow holding that type.
