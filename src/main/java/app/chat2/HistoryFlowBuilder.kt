@@ -1,6 +1,5 @@
 package app.chat2
 
-import com.connectrpc.ResponseMessage as ApiResult
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -8,8 +7,8 @@ class HistoryFlowBuilder(
     private val repository: UserRepository,
     private val historyId: Long,
 ) {
-    fun createFlow(): Flow<ApiResult<*>> = flow {
-        // A cold flow: each collection runs the page fetch again and emits once.
-        emit(repository.executeUnaryCall<Unit>(pageFetchLambda(repository, historyId)))
+    fun createFlow(): Flow<Any?> = flow {
+        // A cold flow: each collection runs the follow call again and emits its one FollowResult.
+        emit(repository.executeUnaryCall { pageFetchLambda(repository, historyId) })
     }
 }

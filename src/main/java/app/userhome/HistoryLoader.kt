@@ -1,24 +1,26 @@
 package app.userhome
 
-import goldcard.ViewModelFlowCollector
-import app.chat.handlers.FlowWrapper
+import app.chat2.HistoryFlowBuilder
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
-import app.chat2.HistoryFlowBuilder
 
+/**
+ * The follow loader of the user home page: HistoryFlowBuilder's REST follow_user call for the
+ * event's user, FollowUserLoading as its start, FollowResultCollector for the result.
+ */
 class HistoryLoader(
     private val viewModel: UserHomePageViewModel,
-    private val params: ActionType2,
+    private val params: FollowUserViewEvent,
 ) {
     suspend fun invoke() {
         val userRepository = viewModel.repository
-        val historyFlowBuilder = HistoryFlowBuilder(userRepository, params.label, null)
-        val flowWrapper = FlowWrapper(historyFlowBuilder)
-        // flowOn moves only HistoryFlowBuilder's upstream work to ioDispatcher. The later onStart
-        // and collection stay in the caller's context.
-        val flowOn = flowWrapper.flowOn(userRepository.ioDispatcher)
-        // ComposerImpl runs once per collection, before the first history value.
-        val onStart = flowOn.onStart { ComposerImpl(viewModel).invoke() }
-        onStart.collect(ViewModelFlowCollector(28, viewModel, params))
+        val historyFlowBuilder = HistoryFlowBuilder(userRepository, params.userId)
+        // flowOn moves only the follow call to ioDispatcher. The later onStart and collection stay
+        // in the caller's context.
+        val flowOn = historyFlowBuilder.createFlow().flowOn(userRepository.ioDispatcher)
+        // FollowUserLoading runs once per collection, before the call starts.
+        val onStart = flowOn.onStart(FollowUserLoading(viewModel, null) as suspend FlowCollector<Any?>.() -> Unit)
+        onStart.collect(FollowResultCollector(viewModel, params))
     }
 }

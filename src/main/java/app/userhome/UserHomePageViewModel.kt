@@ -128,46 +128,7 @@ class UserHomePageViewModel(
                 LoadDetailsCollector(this@UserHomePageViewModel, event)()
             }
             is FollowUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
-                followUserState.value = followUserState.value.copy(
-                    loading = true,
-                    userId = event.userId,
-                    type = event.type,
-                )
-                val result = repository.followUser(event.userId)
-                when (result) {
-                    is EvoResult.Failure -> {
-                        followUserState.value = followUserState.value.copy(
-                            success = false,
-                            errMsg = result.errorMessage,
-                        )
-                        appEventNotify(
-                            Event.FollowUserError(
-                                userId = event.userId,
-                                message = followUserState.value.error ?: ""
-                            )
-                        )
-                    }
-                    is EvoResult.Success -> {
-                        followUserState.value = followUserState.value.copy(
-                            success = true,
-                            errMsg = null,
-                        )
-                        fullUserInfoState.value = fullUserInfoState.value.copy(
-                            refreshCount = fullUserInfoState.value.refreshCount + 1
-                        )
-
-                        // An agent message is sent only after a successful follow, and only when
-                        // the repository returns a non-null message.
-                        repository.followUserAgentMessage(event.userId)?.let { agentMessage ->
-                            appEventNotify(
-                                Event.SendAgentMessage(
-                                    message = agentMessage,
-                                    type = event.type
-                                )
-                            )
-                        }
-                    }
-                }
+                HistoryLoader(this@UserHomePageViewModel, event).invoke()
             }
             is RememberUserIdViewEvent -> {
                 // Repeating the current id is a no-op, so only a change of user triggers refresh.
