@@ -139,7 +139,10 @@ class UserHomePageViewModel(
                 }
             }
             is RefreshViewEvent -> refresh()
-            is ClearGoldCardStateEvent -> viewModelScope.launch(defaultDispatcher) {
+            is GetBlockUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
+                AgentItemsLoader(this@UserHomePageViewModel).invoke()
+            }
+            is UserHomeEvent -> viewModelScope.launch(defaultDispatcher) {
                 // Both states go back to their defaults so the next report or block starts without
                 // the previous result.
                 reportUserState.value = ReportUserUiState()
