@@ -117,6 +117,8 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.chat.AgentItemDetailViewModel as AgentItemViewModel
 import app.chat.PulseMode as LoadingAnimationMode
 import app.chat.SendCommentViewEvent
+import app.chat.CommentTextUpdateViewEvent
+import app.chat.ResetContentEvent
 import app.agent.ui2.state
 import app.character.picker.CharacterPickerViewModel
 import app.chat.ChatViewModel2
@@ -175,9 +177,9 @@ object AgentScreens {
         val context = LocalContext.current
         val hint = stringResource(R.string.comment_placeholder)
 
-        val currentReplyState = viewModel.observeState(CurrentReplyCommentUiState::class)
-        val agentItemState = viewModel.observeState(AgentItemContentUiState::class)
-        val sendingState = viewModel.observeState(SendCommentUiState::class)
+        val currentReplyState = viewModel.observeState(CurrentReplyCommentUiState::class).collectAsState()
+        val agentItemState = viewModel.observeState(AgentItemContentUiState::class).collectAsState()
+        val sendingState = viewModel.observeState(SendCommentUiState::class).collectAsState()
         val commentText = remember { mutableStateOf(sendingState.value.commentText) }
         // This mirrors the view model's commentText into the local field. An outside change, such
         // as a restored draft, replaces what is on screen.
@@ -203,7 +205,7 @@ object AgentScreens {
         // The draft is saved when the panel leaves composition, so typed text survives closing the
         // panel.
         DisposableEffect(Unit) {
-            onDispose { viewModel.saveDraft(commentText.value) }
+            onDispose { viewModel.handleEvent(CommentTextUpdateViewEvent(commentText.value)) }
         }
         Column(
             modifier = modifier,
@@ -217,7 +219,7 @@ object AgentScreens {
                     Modifier.fillMaxWidth().padding(bottom = Dimens.spacingLarge),
                     agentItemState.value.agentItem,
                     commentCard,
-                    { viewModel.clearCommentCard() }
+                    { viewModel.handleEvent(ResetContentEvent) }
                 )
             }
             val minInputHeight = 40.dp
@@ -238,7 +240,7 @@ object AgentScreens {
                     // Saving is skipped while a send is in flight, so the text being sent is not
                     // written back as a draft.
                     if (!sendingState.value.isLoading) {
-                        viewModel.saveDraft(commentText.value)
+                        viewModel.handleEvent(CommentTextUpdateViewEvent(commentText.value))
                     }
                 }
             }
@@ -1591,9 +1593,7 @@ object AgentScreens {
         }
 
         // Local certificates may be null, and they become an empty list.
-        return Handshake(tlsVersion, cipherSuite, localCertificates.toListOrEmpty()) {
-            peerCertificatesCopy
-        }
+        return Handshake.get(tlsVersion, cipherSuite, peerCertificatesCopy, localCertificates.toListOrEmpty())
     }
 
     /**

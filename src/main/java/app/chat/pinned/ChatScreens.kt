@@ -116,7 +116,8 @@ import media.AnimatedImage
 import navigation.NavigatorName
 import navigation.NavigatorNames
 import palette.PanelColors
-import redeem.RedeemViewModel
+import app.invitation.InvitationViewModel
+import app.invitation.RedeemCodeViewEvent
 import router.Router
 import settings.AppSettings
 import theme.AppColors
@@ -126,7 +127,9 @@ import app.chat.BaseChatWithCharacterViewModel as CharacterChatViewModel
 import app.chat.BaseChatWithCharacterViewModel as CharacterSceneViewModel
 import app.chat.InputMode as ChatMode
 import viewmodel.PortraitType
-import viewmodel.RewardViewModel
+import app.chat.AgentItemDetailViewModel as RewardViewModel
+import app.chat.DeleteCommentRequestEvent
+import app.chat.LoadRewardRankingEvent
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -537,7 +540,7 @@ fun PersonalityPanel(
 @Composable
 fun RedeemCodeScreen(
     modifier: Modifier,
-    viewModel: RedeemViewModel,
+    viewModel: InvitationViewModel,
     initialCode: String? = null,
     onBackRequest: () -> Unit
 ) {
@@ -549,7 +552,7 @@ fun RedeemCodeScreen(
     // Keyed on the state value, so a message is toasted once per distinct state, not on every
     // recomposition.
     LaunchedEffect(redeemState.value) {
-        redeemState.value.message?.let {
+        redeemState.value.errorMessage?.let {
             Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
         }
     }
@@ -607,7 +610,7 @@ fun RedeemCodeScreen(
                 .fillMaxWidth(),
             onClick = {
                 if (!redeemState.value.isLoading) {
-                    viewModel.redeem(context, code.value)
+                    viewModel.handleEvent(RedeemCodeViewEvent(code.value))
                 }
             },
             shape = RoundedCornerShape(Dimens.paddingSmall),
@@ -765,10 +768,11 @@ fun RewardRankingList(
     // held is reused.
     LaunchedEffect(Unit) {
         if (giftsState.gifts.isEmpty()) {
-            viewModel.loadGifts()
+            // The view model's gift-list load (LoadRewardGiftsCoroutine) runs on this event.
+            viewModel.handleEvent(DeleteCommentRequestEvent)
         }
         if (rankingState.logs.isEmpty()) {
-            viewModel.loadRanking()
+            viewModel.handleEvent(LoadRewardRankingEvent(isRefresh = true))
         }
     }
 
@@ -783,7 +787,7 @@ fun RewardRankingList(
         } else if (rankingState.isError && rankingState.logs.isEmpty()) {
             o(Dimens.paddingLarge)
             Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-                p { viewModel.loadRanking() }
+                p { viewModel.handleEvent(LoadRewardRankingEvent(isRefresh = true)) }
             }
         } else if (rankingState.logs.isEmpty()) {
             val screenWidth = LocalConfiguration.current.screenWidthDp.dp
