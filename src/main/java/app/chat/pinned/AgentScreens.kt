@@ -133,7 +133,6 @@ import app.tree.Node
 import app.topbar.AppTopBar
 import app.ui.image.NetworkImage
 import app.dialog.LoadingDialog
-import app.ui.loading.LoadingSize
 import app.ui.loading.LoadingView
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.Comment
@@ -1094,7 +1093,7 @@ object AgentScreens {
             )
             if (state.value.isLoading) {
                 Box(modifier = Modifier.fillMaxWidth().weight(1f), contentAlignment = Alignment.Center) {
-                    LoadingView(size = LoadingSize.Medium)
+                    LoadingView()
                 }
             } else if (state.value.isError) {
                 Box(modifier = Modifier.fillMaxWidth().weight(1f), contentAlignment = Alignment.Center) {
@@ -1109,7 +1108,7 @@ object AgentScreens {
                     val history = state.value.history
                     LazyColumn(modifier = Modifier.fillMaxWidth().weight(1f)) {
                         items(history) { record ->
-                            InvitationRow(Modifier, record.username, record.date)
+                            InvitationRow(Modifier, record.name, record.time)
                         }
                     }
                 }

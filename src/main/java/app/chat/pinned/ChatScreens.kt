@@ -903,8 +903,8 @@ fun ToggleTransformContainer(
             modifier = Modifier.graphicsLayer(
                 scaleX = toggleState.scale,
                 scaleY = toggleState.scale,
-                translationX = toggleState.offset.x,
-                translationY = toggleState.offset.y
+                translationX = toggleState.x,
+                translationY = toggleState.y
             )
         ) {
             content()
