@@ -30,7 +30,6 @@ import app.display.GreetingField
 import app.display.PersonalityJobKind
 import app.display.ScenarioJobKind
 import app.display.WelcomeJobKind
-import app.create.model.SettingField
 import app.create.BaseCreateScenarioViewModel
 import app.create.GetHotCharactersViewEvent
 import app.create.GetMyCharactersViewEvent
