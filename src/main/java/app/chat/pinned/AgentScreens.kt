@@ -117,6 +117,8 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.chat.AgentItemDetailViewModel as AgentItemViewModel
 import app.chat.PulseMode as LoadingAnimationMode
 import app.chat.SendCommentViewEvent
+import app.chat.CommentTextUpdateViewEvent
+import app.chat.ResetContentEvent
 import app.agent.ui2.state
 import app.character.picker.CharacterPickerViewModel
 import app.chat.ChatViewModel2
@@ -131,7 +133,6 @@ import app.tree.Node
 import app.topbar.AppTopBar
 import app.ui.image.NetworkImage
 import app.dialog.LoadingDialog
-import app.ui.loading.LoadingSize
 import app.ui.loading.LoadingView
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.Comment
@@ -175,9 +176,9 @@ object AgentScreens {
         val context = LocalContext.current
         val hint = stringResource(R.string.comment_placeholder)
 
-        val currentReplyState = viewModel.observeState(CurrentReplyCommentUiState::class)
-        val agentItemState = viewModel.observeState(AgentItemContentUiState::class)
-        val sendingState = viewModel.observeState(SendCommentUiState::class)
+        val currentReplyState = viewModel.observeState(CurrentReplyCommentUiState::class).collectAsState()
+        val agentItemState = viewModel.observeState(AgentItemContentUiState::class).collectAsState()
+        val sendingState = viewModel.observeState(SendCommentUiState::class).collectAsState()
         val commentText = remember { mutableStateOf(sendingState.value.commentText) }
         // This mirrors the view model's commentText into the local field. An outside change, such
         // as a restored draft, replaces what is on screen.
@@ -203,7 +204,7 @@ object AgentScreens {
         // The draft is saved when the panel leaves composition, so typed text survives closing the
         // panel.
         DisposableEffect(Unit) {
-            onDispose { viewModel.saveDraft(commentText.value) }
+            onDispose { viewModel.handleEvent(CommentTextUpdateViewEvent(commentText.value)) }
         }
         Column(
             modifier = modifier,
@@ -217,7 +218,7 @@ object AgentScreens {
                     Modifier.fillMaxWidth().padding(bottom = Dimens.spacingLarge),
                     agentItemState.value.agentItem,
                     commentCard,
-                    { viewModel.clearCommentCard() }
+                    { viewModel.handleEvent(ResetContentEvent) }
                 )
             }
             val minInputHeight = 40.dp
@@ -238,7 +239,7 @@ object AgentScreens {
                     // Saving is skipped while a send is in flight, so the text being sent is not
                     // written back as a draft.
                     if (!sendingState.value.isLoading) {
-                        viewModel.saveDraft(commentText.value)
+                        viewModel.handleEvent(CommentTextUpdateViewEvent(commentText.value))
                     }
                 }
             }
@@ -1092,7 +1093,7 @@ object AgentScreens {
             )
             if (state.value.isLoading) {
                 Box(modifier = Modifier.fillMaxWidth().weight(1f), contentAlignment = Alignment.Center) {
-                    LoadingView(size = LoadingSize.Medium)
+                    LoadingView()
                 }
             } else if (state.value.isError) {
                 Box(modifier = Modifier.fillMaxWidth().weight(1f), contentAlignment = Alignment.Center) {
@@ -1107,7 +1108,7 @@ object AgentScreens {
                     val history = state.value.history
                     LazyColumn(modifier = Modifier.fillMaxWidth().weight(1f)) {
                         items(history) { record ->
-                            InvitationRow(Modifier, record.username, record.date)
+                            InvitationRow(Modifier, record.name, record.time)
                         }
                     }
                 }
@@ -1591,9 +1592,7 @@ object AgentScreens {
         }
 
         // Local certificates may be null, and they become an empty list.
-        return Handshake(tlsVersion, cipherSuite, localCertificates.toListOrEmpty()) {
-            peerCertificatesCopy
-        }
+        return Handshake.get(tlsVersion, cipherSuite, peerCertificatesCopy, localCertificates.toListOrEmpty())
     }
 
     /**
