@@ -11,6 +11,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.graphics.Color
 import app.chat.ui.ChatColors
 import app.chat.ui11.ChipItem
 import app.ui.material.ChipItemLabel
@@ -34,7 +35,7 @@ class CharacterChipsLambda(
                 // At most three names are shown and the rest are dropped with no overflow marker.
                 // An empty list renders nothing.
                 names.take(3).forEach { name ->
-                    val c = ChatColors.primary
+                    val c = Color(ChatColors.surfaceColor.toULong())
                     Text(
                         text = name,
                         modifier = Modifier

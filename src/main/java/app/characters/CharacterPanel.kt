@@ -76,8 +76,8 @@ fun drawCharacterPanel(
     Column(
         modifier = modifier.fillMaxWidth()
             .clip(RoundedCornerShape(12.dp))
-            .background(ChatColors.surface)
-            .border(1.dp, ChatColors.border, RoundedCornerShape(12.dp))
+            .background(Color(ChatColors.backgroundColor.toULong()))
+            .border(1.dp, Color(ChatColors.outlineColor.toULong()), RoundedCornerShape(12.dp))
             .padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
@@ -89,7 +89,7 @@ fun drawCharacterPanel(
                 charactersIcon(),
                 null,
                 Modifier.size(16.dp),
-                ChatColors.primary
+                Color(ChatColors.surfaceColor.toULong())
             )
             Text(
                 text = stringResource(R.string.widget_character_title),
@@ -105,7 +105,7 @@ fun drawCharacterPanel(
                 val sectionLabel = stringResource(R.string.widget_character_section_existing).uppercase()
                 Text(
                     text = "$sectionLabel (${existing.size})",
-                    color = ChatColors.accent,
+                    color = Color(ChatColors.primaryColor.toULong()),
                     fontSize = 10.sp,
                     fontWeight = FontWeight.SemiBold
                 )
@@ -141,7 +141,7 @@ fun drawCharacterPanel(
                 val sectionLabel = stringResource(R.string.widget_character_section_planned).uppercase()
                 Text(
                     text = "$sectionLabel (${planned.size})",
-                    color = ChatColors.accent,
+                    color = Color(ChatColors.primaryColor.toULong()),
                     fontSize = 10.sp,
                     fontWeight = FontWeight.SemiBold
                 )
@@ -171,12 +171,12 @@ fun drawCharacterPanel(
                         Box(
                             modifier = Modifier.size(28.dp)
                                 .clip(CircleShape)
-                                .background(ChatColors.primary.copy(alpha = 0.2f)),
+                                .background(Color(ChatColors.surfaceColor.toULong()).copy(alpha = 0.2f)),
                             contentAlignment = Alignment.Center
                         ) {
                             Text(
                                 text = initial,
-                                color = ChatColors.primary,
+                                color = Color(ChatColors.surfaceColor.toULong()),
                                 fontSize = 12.sp
                             )
                         }
@@ -194,7 +194,7 @@ fun drawCharacterPanel(
                             if (persona.isNotEmpty()) {
                                 Text(
                                     text = persona,
-                                    color = ChatColors.accent,
+                                    color = Color(ChatColors.primaryColor.toULong()),
                                     fontSize = 10.sp,
                                     overflow = TextOverflow.Ellipsis,
                                     maxLines = 1
@@ -220,7 +220,7 @@ fun drawCharacterPanel(
             Text(
                 text = stringResource(R.string.widget_character_empty),
                 modifier = Modifier.fillMaxWidth().padding(vertical = 20.dp),
-                color = ChatColors.accent,
+                color = Color(ChatColors.primaryColor.toULong()),
                 fontSize = 12.sp,
                 textAlign = TextAlign.Center
             )
@@ -228,7 +228,7 @@ fun drawCharacterPanel(
 
         // The footer is hidden in read-only mode even if selections remain from before.
         if (hasSelection && !readOnly) {
-            Box(Modifier.fillMaxWidth().height(0.5.dp).background(ChatColors.border))
+            Box(Modifier.fillMaxWidth().height(0.5.dp).background(Color(ChatColors.outlineColor.toULong())))
             Row(
                 modifier = Modifier.fillMaxWidth(),
                 verticalAlignment = Alignment.CenterVertically
@@ -250,7 +250,7 @@ fun drawCharacterPanel(
                             inviteSelected.clear()
                         }
                         .padding(horizontal = 12.dp, vertical = 5.dp),
-                    color = ChatColors.accent,
+                    color = Color(ChatColors.primaryColor.toULong()),
                     fontSize = 11.sp
                 )
                 Spacer(Modifier.width(8.dp))

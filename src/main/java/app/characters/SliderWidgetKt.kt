@@ -90,7 +90,7 @@ fun renderSliderWidget(
     // is orange.
     val accentColor = when {
         currentDisplayValue == 0 -> Color(0xFF22C55E)
-        currentDisplayValue <= 299 -> ChatColors.surfaceColor
+        currentDisplayValue <= 299 -> Color(ChatColors.surfaceColor.toULong())
         else -> Color(0xFFFF9500)
     }
     // A value of 0 shows the draw-card text instead of a number.
@@ -101,8 +101,8 @@ fun renderSliderWidget(
         modifier = modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(20.dp))
-            .background(ChatColors.backgroundColor)
-            .border(1.dp, ChatColors.outlineColor, RoundedCornerShape(20.dp))
+            .background(Color(ChatColors.backgroundColor.toULong()))
+            .border(1.dp, Color(ChatColors.outlineColor.toULong()), RoundedCornerShape(20.dp))
             .padding(20.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
@@ -120,7 +120,7 @@ fun renderSliderWidget(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(bottom = 16.dp),
-            color = ChatColors.primaryColor,
+            color = Color(ChatColors.primaryColor.toULong()),
             fontSize = 12.sp,
         )
 
@@ -144,7 +144,7 @@ fun renderSliderWidget(
         Text(
             text = title,
             modifier = Modifier.fillMaxWidth(),
-            color = ChatColors.primaryColor,
+            color = Color(ChatColors.primaryColor.toULong()),
             fontSize = 13.sp,
             textAlign = TextAlign.Center,
         )
@@ -162,7 +162,7 @@ fun renderSliderWidget(
             val sliderColors = SliderDefaults.colors(
                 thumbColor = accentColor,
                 activeTrackColor = accentColor,
-                inactiveTrackColor = ChatColors.errorColor,
+                inactiveTrackColor = Color(ChatColors.errorColor.toULong()),
             )
 
             Slider(
@@ -181,12 +181,12 @@ fun renderSliderWidget(
             ) {
                 Text(
                     text = if (marks.first() == 0) drawCardButton else marks.first().toString(),
-                    color = ChatColors.tertiaryColor,
+                    color = Color(ChatColors.tertiaryColor.toULong()),
                     fontSize = 11.sp,
                 )
                 Text(
                     text = marks.last().toString(),
-                    color = ChatColors.tertiaryColor,
+                    color = Color(ChatColors.tertiaryColor.toULong()),
                     fontSize = 11.sp,
                 )
             }

@@ -80,15 +80,15 @@ fun WorldSettingsPanel(
         modifier = modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(12.dp))
-            .background(ChatColors.surfaceColor)
-            .border(1.dp, ChatColors.borderColor, RoundedCornerShape(12.dp))
+            .background(Color(ChatColors.surfaceColor.toULong()))
+            .border(1.dp, Color(ChatColors.outlineColor.toULong()), RoundedCornerShape(12.dp))
             .padding(16.dp)
     ) {
         Box(
             modifier = Modifier
                 .size(40.dp)
                 .clip(RoundedCornerShape(10.dp))
-                .background(ChatColors.accentColor),
+                .background(Color(ChatColors.surfaceColor.toULong())),
             contentAlignment = Alignment.Center
         ) {
             Icon(
@@ -106,7 +106,7 @@ fun WorldSettingsPanel(
             Spacer(modifier = Modifier.height(8.dp))
         }
         if(worldDescription.isNotEmpty()) {
-            Text(worldDescription, color = ChatColors.primaryColor, fontSize = 14.sp, lineHeight = 20.sp)
+            Text(worldDescription, color = Color(ChatColors.primaryColor.toULong()), fontSize = 14.sp, lineHeight = 20.sp)
             Spacer(modifier = Modifier.height(16.dp))
         }
 
@@ -192,8 +192,8 @@ fun WorldSettingsPanel(
                     .fillMaxWidth()
                     .clip(RoundedCornerShape(10.dp))
                     .background(
-                        if (!isGenerating) ChatColors.accentGradient
-                        else Brush.horizontalGradient(listOf(ChatColors.backgroundColor, ChatColors.backgroundColor))
+                        if (!isGenerating) ChatColors.accentBrushes
+                        else Brush.horizontalGradient(listOf(Color(ChatColors.backgroundColor.toULong()), Color(ChatColors.backgroundColor.toULong())))
                     )
                     .clickable(enabled = !isGenerating) {
                         // Set before the callback and never cleared in this composable, so the
@@ -234,7 +234,7 @@ fun WorldSettingsPanel(
             Text(
                 stringResource(R.string.generating_life_form),
                 modifier = Modifier.fillMaxWidth().padding(vertical = 14.dp),
-                color = ChatColors.mutedColor,
+                color = Color(ChatColors.mutedColor.toULong()),
                 fontSize = 14.sp,
                 textAlign = TextAlign.Center
             )
@@ -259,11 +259,11 @@ fun SettingToggleRow(
         modifier = modifier
             .clip(borderShape)
             .background(
-                if (checked) ChatColors.accentColor.copy(alpha = 0.16f) else ChatColors.backgroundColor
+                if (checked) Color(ChatColors.surfaceColor.toULong()).copy(alpha = 0.16f) else Color(ChatColors.backgroundColor.toULong())
             )
             .border(
                 1.dp,
-                if (checked) ChatColors.accentColor else ChatColors.borderColor,
+                if (checked) Color(ChatColors.surfaceColor.toULong()) else Color(ChatColors.outlineColor.toULong()),
                 borderShape
             )
             .clickable(enabled = enabled, onClick = onClick)
@@ -285,7 +285,7 @@ fun SettingToggleRow(
         Spacer(modifier = Modifier.height(4.dp))
         Text(
             text = subtitle,
-            color = ChatColors.mutedColor,
+            color = Color(ChatColors.mutedColor.toULong()),
             fontSize = 11.sp,
             lineHeight = 15.sp
         )

@@ -19,3 +19,9 @@ object DismissValueUpdatesTipEvent : GameEvent()
  * The game's share sheet asks for its share link / card state.
  */
 object CreateShareAgentItemEvent : GameEvent()
+
+/**
+ * A tap on the behaviour's plot line: the view model shows the next plot content, then the
+ * result, then plays the next behaviour.
+ */
+object NextPlotContentEvent : GameEvent()

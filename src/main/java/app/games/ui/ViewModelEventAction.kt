@@ -2,6 +2,7 @@ package app.games.ui
 
 import ai.ixtario.bot.features.chat.vm.playgame.InitialGameUiState
 import app.playgame.BehavioursEvent
+import app.playgame.NextPlotContentEvent
 import app.playgame.PlayGameViewModel
 
 // Sends an event to the view model; the event is selected by `caseIndex`.
@@ -18,8 +19,8 @@ class ViewModelEventAction(
       1 -> viewModel.handleEvent(
         (viewModel.observeState(InitialGameUiState::class).value as InitialGameUiState).initialEvent
       )
-      2 -> viewModel.handleEvent(BehavioursEvent.ShowBehavioursSheet)
-      3 -> viewModel.handleEvent(BehavioursEvent.ShowBehavioursSheet)
+      2 -> viewModel.handleEvent(NextPlotContentEvent)
+      3 -> viewModel.handleEvent(NextPlotContentEvent)
       // Cases 4 and 5 send the same event with the same flags, as do cases 2 and 3.
       4 -> viewModel.handleEvent(BehavioursEvent(true, false))
       5 -> viewModel.handleEvent(BehavioursEvent(true, false))
