@@ -1,6 +1,5 @@
 package app.dispatch
 
-import app.transition.ScaleMath
 
 /**
  * Shared one-argument lambda reading from [valueProvider]; [selector] picks the behaviour.
@@ -8,52 +7,16 @@ import app.transition.ScaleMath
 class ModifierLambda(@JvmField val valueProvider: app.anim.AnimatedValue, @JvmField val selector: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         when (selector) {
-            0 -> {
-                val density = p1 as app.unit.PixelDensity
-                // Value goes into the high 32 bits (x), the low 32 bits (y) stay 0
-                val packed = (0 shl 32).toLong() or (((valueProvider.current() as Number).toFloat().toInt()).toLong() shl 32)
-                return app.unit.PixelOffset(packed)
-            }
             1 -> {
                 val layer = p1 as app.graphics.LayerScope
                 layer.setAlpha((valueProvider.current() as Number).toFloat())
                 return Unit
             }
-            2 -> {
-                val layer = p1 as app.graphics.LayerScope
-                val floatValue = (valueProvider.current() as Number).toFloat()
-                val scaled = ScaleMath.scaledSize(layer, floatValue)
-                val full = ScaleMath.fullSize(layer, floatValue)
-                // A zero full size would give Infinity or NaN, so scale falls back to 1. For
-                // example, scaled 50 over full 200 gives 0.25.
-                layer.setScale(if (full == 0.0f) 1.0f else scaled / full)
-                layer.setPivot(ScaleMath.center)
-                return Unit
-            }
-            3 -> {
-                (p1 as app.graphics.LayerScope).setAlpha((valueProvider.current() as Number).toFloat())
-                return Unit
-            }
-            4 -> {
-                val density = p1 as app.unit.PixelDensity
-                // x stays 0, the value in pixels goes into the low 32 bits (y)
-                val packed = (0L shl 32) or (density.roundToPx((valueProvider.current() as Number).toFloat()).toLong() and 0xffffffffL)
-                return app.unit.PixelOffset(packed)
-            }
-            5 -> {
+            // Kind 5 (the last kind its callers build: 1, 5).
+            else -> {
                 val density = p1 as app.unit.PixelDensity
                 // This uses the same packing as selector 4: x is 0 and y holds the rounded pixel
                 // value.
-                val packed = (0L shl 32) or (density.roundToPx((valueProvider.current() as Number).toFloat()).toLong() and 0xffffffffL)
-                return app.unit.PixelOffset(packed)
-            }
-            6 -> {
-                val density = p1 as app.unit.PixelDensity
-                val packed = (0L shl 32) or (density.roundToPx((valueProvider.current() as Number).toFloat()).toLong() and 0xffffffffL)
-                return app.unit.PixelOffset(packed)
-            }
-            else -> {
-                val density = p1 as app.unit.PixelDensity
                 val packed = (0L shl 32) or (density.roundToPx((valueProvider.current() as Number).toFloat()).toLong() and 0xffffffffL)
                 return app.unit.PixelOffset(packed)
             }
