@@ -1,6 +1,5 @@
 package app.dispatch
 
-
 /**
  * Shared one-argument lambda reading from [valueProvider]; [selector] picks the behaviour.
  */

@@ -29,9 +29,7 @@ import app.upgrade.DismissMethod
 
 import com.melsatro.ixtario.agent.v1.AgentItemCollection
 
-
 import kotlin.jvm.internal.Ref
-
 
 /**
  * Holds the captured values of several one-argument callbacks; [variant] selects which body runs.
