@@ -8,13 +8,6 @@ import input.ResumedSignal
 import lifecycle.LifecycleEvent
 import lifecycle.LifecycleEventCallback
 import lifecycle.LifecycleSource
-import navigation.NavigationHost
-import navstack.StackEntry
-import screens.EventViewModel
-import screens.ScreenPaused
-import screens.ScreenResumed
-import screens.ScreenViewModel
-import tracking.VisibilityTracker
 
 /**
  * A single lifecycle observer whose mode selects both the type target is cast to and how each
@@ -35,45 +28,12 @@ class LifecycleEventHandler(val target: Any?, val mode: Int) : LifecycleEventCal
                 }
                 return
             }
-            1 -> {
-                val started = LifecycleEvent.ON_START
-                val tracker = target as VisibilityTracker
-                // Only start and stop change the flag; every other event leaves it as it was.
-                if (event == started) {
-                    tracker.started = true
-                } else if (event == LifecycleEvent.ON_STOP) {
-                    tracker.started = false
-                }
-                return
-            }
-            2 -> {
+            // Kind 2 (the last kind its callers build: 0, 2).
+            else -> {
                 // Only the resume event sends the signal; every other event is ignored.
                 if (event == LifecycleEvent.ON_RESUME) {
                     val signal = ResumedSignal.INSTANCE
                     (target as EventSinkImpl).send(signal)
-                }
-                return
-            }
-            3 -> {
-                val host = target as NavigationHost
-                // The host always records the new state, but stack entries are updated only once a
-                // graph is set.
-                host.hostState = event.targetState
-                if (host.graph != null) {
-                    for (entry in host.entries as Iterable<StackEntry>) {
-                        entry.hostState = event.targetState
-                        entry.updateState()
-                    }
-                }
-                return
-            }
-            else -> {
-                val ordinal = event.ordinal
-                val viewModel: EventViewModel = target as ScreenViewModel
-                when (ordinal) {
-                    3 -> viewModel.onEvent(ScreenPaused.INSTANCE)
-                    2 -> viewModel.onEvent(ScreenResumed.INSTANCE)
-                    else -> {}
                 }
                 return
             }
