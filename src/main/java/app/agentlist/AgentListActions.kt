@@ -1,15 +1,11 @@
 package app.agentlist
 
 import com.melsatro.ixtario.agent.v1.AgentItem
-import com.melsatro.ixtario.discover.v1.AgentSpot
 import chat.ChatType
 import app.nav.SpotActions
 import app.language.LabelProvider
 import app.language.CharacterItem
 import app.language.CreatorItem
-import explore.search.ui.ChatComposables
-import explore.search.ui.LeaderboardContent
-import androidx.compose.foundation.lazy.LazyListScope
 import K2.item
 
 /**
@@ -17,7 +13,8 @@ import K2.item
  */
 class AgentListActions(val handler: SpotActions, val kind: Int) : Function1<Any?, Any> {
     override fun invoke(p1: Any?): Any = when (kind) {
-        0 -> {
+        // Kind 0 (the last kind its callers build: 0).
+        else -> {
             // A LabelProvider that is neither subtype does nothing and still returns Unit.
             when (val item = p1 as LabelProvider) {
                 is CharacterItem -> {
@@ -32,17 +29,5 @@ class AgentListActions(val handler: SpotActions, val kind: Int) : Function1<Any?
             }
             Unit
         }
-        1 -> {
-            val lc = p1 as LazyListScope
-            // Call order sets display order: the chat block first, then leaderboard variant 0,
-            // then variant 1.
-            lc.item(null, ChatComposables.composable)
-            lc.item(null, androidx.compose.runtime.internal.composableLambdaInstance(356592603, true, LeaderboardContent(handler, 0)))
-            lc.item(null, androidx.compose.runtime.internal.composableLambdaInstance(-1729250212, true, LeaderboardContent(handler, 1)))
-            Unit
-        }
-        2 -> { handler.deleteAgent(p1 as Long); Unit }
-        3 -> { handler.openSpot(p1 as AgentSpot); Unit }
-        else -> { handler.openSpot(p1 as AgentSpot); Unit }
     }
 }

@@ -1,6 +1,5 @@
 package app.dispatch
 
-import ai.ixtario.bot.features.library.vm.LoginUserGoldCardListsUiState
 import effects.StageEnterEffect
 import effects.StageSyncEffect
 import finalstage.FinalStageScreen

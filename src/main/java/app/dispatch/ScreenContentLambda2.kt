@@ -1,19 +1,12 @@
 package app.dispatch
 
 import ai.ixtario.bot.features.profile.vm.profile.EditUserInfoUiState
-import android.content.Context
 import android.view.View
-import callbacks.ListCallbacks
-import character.CharacterCreateViewModel
-import com.melsatro.ixtario.chat.v1.Notification
 import com.melsatro.ixtario.user.User
 import effects.BurstParticle
-import focus.FocusHandle
 import geometry.PackedOffset
 import kotlin.ranges.IntRange
 import kotlin.text.StringsKt
-import models.ModelPickerState
-import platform.KeyboardController
 import app.profile.vm.edit.EditBio
 import app.profile.vm.edit.EditUsername as EditDisplayName
 import app.profile.vm.edit.EditType
@@ -22,11 +15,7 @@ import rangeutil.RangeRandom
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import scenario.ScenarioCreateViewModel
-import screen.ScreenScope
-import source.ObservedSource
 import textinput.TextInputValue
-import androidx.lifecycle.ViewModel
 
 /**
  * Content and callback lambdas for several screens; [kind] selects which one runs.

@@ -25,11 +25,9 @@ import app.profile.collection.CollectionViewModel
 import app.search.SearchKeyLambdas
 import app.sheets.SheetController
 import app.spans.SpanLambdas
-import app.upgrade.DismissMethod
 
 import com.melsatro.ixtario.agent.v1.AgentItemCollection
 
-import kotlin.jvm.internal.Ref
 
 /**
  * Holds the captured values of several one-argument callbacks; [variant] selects which body runs.
