@@ -47,7 +47,7 @@ class DrawStyleLambda(
             else -> {
                 val drawScope = scope as DrawScope
                 drawScope.drawRoundRect(
-                    color = if (enabled) AgentThemeColors.primaryColor else AgentThemeColors.infoColor,
+                    color = Color(if (enabled) AgentThemeColors.primaryColor.toULong() else AgentThemeColors.infoColor.toULong()),
                     cornerRadius = androidx.compose.ui.geometry.CornerRadius(with(drawScope) { 12.dp.toPx() }),
                     style = Stroke(width = with(drawScope) { 1.dp.toPx() }),
                 )

@@ -359,18 +359,18 @@ fun LoadingAnimation(
     Box(
         modifier = modifier
             .fillMaxSize()
-            .background(AgentThemeColors.surfaceColor)
+            .background(Color(AgentThemeColors.surfaceColor.toULong()))
             .drawBehind {
                 // Animated background glows
                 drawCircle(
-                    color = AgentThemeColors.primaryColor.copy(alpha = 0.1f),
+                    color = Color(AgentThemeColors.primaryColor.toULong()).copy(alpha = 0.1f),
                     radius = 100.dp.toPx() * bgScale1,
                     center = Offset(bgOffset1.dp.toPx(), bgOffset1.dp.toPx() * 0.5f)
                 )
                 // This glow is centered on the bottom-right corner. The negative offset pulls it
                 // inward by up to 100 dp horizontally and 50 dp vertically.
                 drawCircle(
-                    color = AgentThemeColors.successColor.copy(alpha = 0.1f),
+                    color = Color(AgentThemeColors.successColor.toULong()).copy(alpha = 0.1f),
                     radius = 80.dp.toPx() * bgScale2,
                     center = Offset(
                         size.width + bgOffset2.dp.toPx(),
@@ -465,7 +465,7 @@ fun StageProgressRow(
                     .size(16.dp)
                     .offset(y = offsetY.dp)
                     .alpha(opacities[index]),
-                tint = AgentThemeColors.primaryColor
+                tint = Color(AgentThemeColors.primaryColor.toULong())
             )
         }
     }
@@ -496,7 +496,7 @@ fun OrbitRings(
             // centerScale runs from 1 to 1.2, so this alpha swings between 0.3 and 0.25. The ring
             // dims as the center grows.
             drawCircle(
-                color = AgentThemeColors.primaryColor.copy(alpha = 0.3f / centerScale),
+                color = Color(AgentThemeColors.primaryColor.toULong()).copy(alpha = 0.3f / centerScale),
                 style = Stroke(width = 2.dp.toPx() * scale)
             )
         }
@@ -510,7 +510,7 @@ fun OrbitRings(
                 .rotate(-outerRingRotation + middleRingRotation)
         ) {
             drawArc(
-                color = AgentThemeColors.successColor,
+                color = Color(AgentThemeColors.successColor.toULong()),
                 startAngle = 0f,
                 sweepAngle = 270f,
                 useCenter = false,
@@ -531,11 +531,11 @@ fun OrbitRings(
                 .shadow(
                     elevation = 16.dp * scale,
                     shape = CircleShape,
-                    spotColor = AgentThemeColors.primaryColor.copy(alpha = 0.5f)
+                    spotColor = Color(AgentThemeColors.primaryColor.toULong()).copy(alpha = 0.5f)
                 )
                 .background(
                     brush = Brush.linearGradient(
-                        listOf(AgentThemeColors.primaryColor, AgentThemeColors.successColor)
+                        listOf(Color(AgentThemeColors.primaryColor.toULong()), Color(AgentThemeColors.successColor.toULong()))
                     ),
                     shape = CircleShape
                 ),
@@ -612,9 +612,9 @@ fun StageItem(
         verticalAlignment = Alignment.CenterVertically
     ) {
         val iconBackground = if (isVisible) {
-            AgentThemeColors.primaryColor.copy(alpha = 0.25f)
+            Color(AgentThemeColors.primaryColor.toULong()).copy(alpha = 0.25f)
         } else {
-            AgentThemeColors.borderColor
+            Color(AgentThemeColors.borderColor.toULong())
         }
         Box(
             modifier = Modifier
@@ -641,7 +641,7 @@ fun StageItem(
                     // Here isVisible means this is the current stage, not that the row has been
                     // revealed. Revealing is driven by isAnimated.
                     if (isVisible) {
-                        drawRect(color = AgentThemeColors.primaryColor.copy(alpha = 0.15f))
+                        drawRect(color = Color(AgentThemeColors.primaryColor.toULong()).copy(alpha = 0.15f))
                     }
                 }
             }
@@ -652,7 +652,7 @@ fun StageItem(
                 modifier = Modifier
                     .size(18.dp)
                     .rotate(spinAngle),
-                tint = AgentThemeColors.primaryColor
+                tint = Color(AgentThemeColors.primaryColor.toULong())
             )
         }
 
@@ -671,7 +671,7 @@ fun StageItem(
                 .size(8.dp)
                 .scale(animatedScale)
                 .background(
-                    if (!isVisible) AgentThemeColors.primaryColor.copy(alpha = 0.3f) else AgentThemeColors.primaryColor,
+                    if (!isVisible) Color(AgentThemeColors.primaryColor.toULong()).copy(alpha = 0.3f) else Color(AgentThemeColors.primaryColor.toULong()),
                     CircleShape
                 )
         )
@@ -706,7 +706,7 @@ fun Dot(x: Dp, y: Dp, size: Dp) {
         modifier = Modifier
             .offset(x, y)
             .size(size)
-            .background(AgentThemeColors.primaryColor, CircleShape)
+            .background(Color(AgentThemeColors.primaryColor.toULong()), CircleShape)
     )
 }
 
@@ -725,7 +725,7 @@ fun ProgressLabel(progress: Float, hintOpacity: Float) {
                 .fillMaxWidth()
                 .height(6.dp)
                 .clip(RoundedCornerShape(3.dp))
-                .background(AgentThemeColors.borderColor)
+                .background(Color(AgentThemeColors.borderColor.toULong()))
         ) {
             // Clamping keeps the fill between empty and the full track width, whatever progress
             // the caller passes.
@@ -737,9 +737,9 @@ fun ProgressLabel(progress: Float, hintOpacity: Float) {
                     .background(
                         Brush.horizontalGradient(
                             listOf(
-                                AgentThemeColors.primaryColor,
-                                AgentThemeColors.successColor,
-                                AgentThemeColors.primaryColor.copy(alpha = 0.7f)
+                                Color(AgentThemeColors.primaryColor.toULong()),
+                                Color(AgentThemeColors.successColor.toULong()),
+                                Color(AgentThemeColors.primaryColor.toULong()).copy(alpha = 0.7f)
                             )
                         )
                     )
@@ -751,7 +751,7 @@ fun ProgressLabel(progress: Float, hintOpacity: Float) {
         Text(
             text = "${(100 * progress).toInt()}%",
             style = TextStyle(
-                color = AgentThemeColors.primaryColor,
+                color = Color(AgentThemeColors.primaryColor.toULong()),
                 fontSize = 14.sp,
                 fontWeight = FontWeight.SemiBold
             ),
@@ -762,7 +762,7 @@ fun ProgressLabel(progress: Float, hintOpacity: Float) {
             modifier = Modifier.alpha(hintOpacity),
             textAlign = TextAlign.Center,
             style = TextStyle(
-                color = AgentThemeColors.mutedTextColor,
+                color = Color(AgentThemeColors.mutedTextColor.toULong()),
                 fontSize = 12.sp
             ),
         )

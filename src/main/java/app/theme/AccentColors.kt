@@ -7,3 +7,9 @@ import androidx.compose.ui.graphics.Color
 /** Text and icons on an accent-coloured button. */
 @Composable
 fun onAccentColor(): Color = AppColors.buttonTextColor(isSystemInDarkTheme())
+
+/**
+ * The world screens' amber accent (corner ornaments, progress fill, icons); ComposeScreens'
+ * ModalCornerOrnaments writes the same colour out as 0xFFF59E0B.
+ */
+val AccentColor: Color = Color(0xFFF59E0B)
