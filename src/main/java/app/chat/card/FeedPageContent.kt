@@ -1,24 +1,18 @@
 package app.chat.card
 
-import I2.L0_2
 import androidx.compose.foundation.lazy.LazyItemScope
-import app.agent.ui3.throwNoWhenBranch
 import app.agentlist.MessageItem
-import app.cards.EffectRenderer
 import app.dispatch.SwitchTask
 import app.language.LabelProvider
-import app.ui3.ChatUiHelpers
 import coil.ImageLoader
-import o3.m
 import androidx.compose.runtime.Composer
 import render.lambda.QuadLambda
 import o3.shouldExecute
 
-// kind 0: page content of the horizontal pager; otherwise: content of a list item
+// Content of a list item (kind 1, the one its callers build)
 class FeedPageContent(val items: List<Any?>, val pagerState: ImageLoader?, val onCardClick: (Any?) -> Unit, val kind: Int) : QuadLambda {
     /**
-     * Returns Unit for both kinds. Index is a pager page for kind 0 and a list position otherwise,
-     * and items must hold the types cast below.
+     * Returns Unit. Index is a list position, and items must hold the types cast below.
      */
     override fun invoke(
         scope: Any?,
@@ -27,30 +21,6 @@ class FeedPageContent(val items: List<Any?>, val pagerState: ImageLoader?, val o
         changed: Any?
     ): Any? {
         when (this.kind) {
-            0 -> {
-                val page = (index as Number).toInt()
-                // Kind 0 pages must be CardItem or AvatarLambda. Anything else throws through
-                // throwNoWhenBranch.
-                val resetRegenJobEvent = items[page] as ResetRegenJobEvent
-                if (resetRegenJobEvent is CardItem) {
-                    val composerImpl = composer as Composer
-                    composerImpl.startReplaceGroup(1103501129)
-                    EffectRenderer.renderCard(L0_2.c, resetRegenJobEvent.card, this.pagerState, this.onCardClick, composerImpl, 6)
-                    composerImpl.endReplaceGroup()
-                } else {
-                    if (resetRegenJobEvent !is AvatarLambda) {
-                        throw throwNoWhenBranch(
-                            -1626973631,
-                            composer as Composer,
-                            false
-                        )
-                    }
-                    val composerImpl = composer as Composer
-                    composerImpl.startReplaceGroup(1103854002)
-                    ChatUiHelpers.SwipeableCard(resetRegenJobEvent.content, L0_2.c, composerImpl, 48)
-                    composerImpl.endReplaceGroup()
-                }
-            }
             else -> {
                 val itemScope = scope as LazyItemScope
                 val position = (index as Number).toInt()
