@@ -1,7 +1,5 @@
 package app.games.ui
 
-import ai.ixtario.bot.features.chat.vm.playgame.InitialGameUiState
-import app.playgame.BehavioursEvent
 import app.playgame.NextPlotContentEvent
 import app.playgame.PlayGameViewModel
 
@@ -13,18 +11,9 @@ class ViewModelEventAction(
 
   override fun invoke() {
     when (this.caseIndex) {
-      0 -> viewModel.handleEvent(BehavioursEvent.InitializeBehaviours)
-      // Replays the event held in the current state; that state must be InitialGameUiState or the
-      // cast throws.
-      1 -> viewModel.handleEvent(
-        (viewModel.observeState(InitialGameUiState::class).value as InitialGameUiState).initialEvent
-      )
       2 -> viewModel.handleEvent(NextPlotContentEvent)
-      3 -> viewModel.handleEvent(NextPlotContentEvent)
-      // Cases 4 and 5 send the same event with the same flags, as do cases 2 and 3.
-      4 -> viewModel.handleEvent(BehavioursEvent(true, false))
-      5 -> viewModel.handleEvent(BehavioursEvent(true, false))
-      else -> viewModel.handleEvent(BehavioursEvent.DismissBehavioursSheet)
+      // Kind 3 (the last kind its callers build: 2, 3).
+      else -> viewModel.handleEvent(NextPlotContentEvent)
     }
   }
 }
