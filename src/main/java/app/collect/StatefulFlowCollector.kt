@@ -19,7 +19,7 @@ import app.chat.actions.DismissAction
 import app.chat.state.LoadState
 import app.create.callbacks.ScenarioCallback
 import app.create.progress.ProgressCallback
-import app.create.scenario.BackgroundRequest
+import app.create.GenBackgroundImagesViewEvent
 import app.create.BaseCreateScenarioViewModel
 import app.create.scenario.PollBackgroundImagesJob
 import app.flow.FlowSupport
@@ -34,13 +34,13 @@ import app.log.AppLog
 import app.motion.CollectLatestJob
 import app.motion.MotionEasing
 import app.report.ErrorReporter
-import app.rpc.RpcFailure
-import app.rpc.RpcResult
-import app.rpc.RpcSuccess
+import com.connectrpc.ResponseMessage as RpcResult
+import com.connectrpc.ResponseMessage.Failure as RpcFailure
+import com.connectrpc.ResponseMessage.Success as RpcSuccess
 import app.snapshot.CaptureCallback
 import app.snapshot.CaptureOnLayout
 import app.state.FlagHolder
-import app.state.ValueHolder
+import androidx.compose.runtime.MutableState
 import app.swipe.AnchoredState
 import app.swipe.anchors.Anchors
 import app.views.CaptureHostView
@@ -111,10 +111,10 @@ class StatefulFlowCollector(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val messageBox = value as RpcResult
+                val messageBox = value as RpcResult<*>
                 when (messageBox) {
-                    is RpcSuccess -> {
-                        val updated = (messageBox.data as GetAgentResponse).agent
+                    is RpcSuccess<*> -> {
+                        val updated = (messageBox.message as GetAgentResponse).agent
                         val agents = state as MutableList<Agent>
                         val index = agents.indexOfFirst { it.id == updated.id }
                         // A known agent is replaced in place so list order is kept. An unseen
@@ -123,7 +123,7 @@ class StatefulFlowCollector(
                         if (index >= 0) agents[index] = updated else agents.add(updated)
                         AgentRefresher.publishAgents(target as AgentRefresher, action as AgentListSink, agents)
                     }
-                    is RpcFailure -> Unit
+                    is RpcFailure<*> -> Unit
                 }
             }
             1 -> {
@@ -164,12 +164,12 @@ class StatefulFlowCollector(
                 )
             }
             3 -> {
-                val messageBox = value as RpcResult
-                val snapshot = target as BackgroundRequest
+                val messageBox = value as RpcResult<*>
+                val snapshot = target as GenBackgroundImagesViewEvent
                 val stateHolder = state as BaseCreateScenarioViewModel
                 when (messageBox) {
-                    is RpcSuccess -> {
-                        val resp = messageBox.data as GenImageResponse
+                    is RpcSuccess<*> -> {
+                        val resp = messageBox.message as GenImageResponse
                         val prompt = StringsKt.b0((action as CreateScenarioSnapshotUiState).backgroundAppearance).toString()
                         AppLog.log(
                             14,
@@ -191,7 +191,7 @@ class StatefulFlowCollector(
                             block = PollBackgroundImagesJob(stateHolder, jobId, onSuccess, updateUI, onFail, null)
                         )
                     }
-                    is RpcFailure -> stateHolder.onGenBackgroundImagesFailure(messageBox.error, snapshot)
+                    is RpcFailure<*> -> stateHolder.onGenBackgroundImagesError(messageBox.cause, snapshot)
                 }
             }
             4 -> {
@@ -236,13 +236,13 @@ class StatefulFlowCollector(
             }
             8 -> {
                 val next = value as BackProgress
-                val currentValue = state as ValueHolder
+                val currentValue = state as MutableState<Any?>
                 // Only the first progress event is kept here. Later events update the second
                 // holder only.
                 if (currentValue.value == null) {
                     currentValue.value = next
                 }
-                (target as ValueHolder).value = next
+                (target as MutableState<Any?>).value = next
                 val progress = next.progress
                 // Eased progress is inverted, so progress 0 snaps the animator to 1 and progress 1
                 // snaps it to 0.
@@ -308,7 +308,7 @@ class StatefulFlowCollector(
                 if (index < items.size - 4) {
                     return
                 }
-                val uiState = (action as ValueHolder).value as ListingUiState
+                val uiState = (action as MutableState<Any?>).value as ListingUiState
                 if (!StringsKt.H(uiState.nextCursor)) {
                     if (uiState.isLoading) {
                         return
@@ -339,11 +339,11 @@ class StatefulFlowCollector(
                 }
             }
             12 -> {
-                val messageBox = value as RpcResult
+                val messageBox = value as RpcResult<*>
                 val viewModel = state as ConversationViewModel
                 when (messageBox) {
-                    is RpcFailure -> ConversationViewModel.handleFailure(viewModel, messageBox.error)
-                    is RpcSuccess -> {
+                    is RpcFailure<*> -> ConversationViewModel.handleFailure(viewModel, messageBox.cause)
+                    is RpcSuccess<*> -> {
                         // On success the conversation is opened by the id from action, not from
                         // the response data.
                         val conversationId = (action as Conversation).id
@@ -352,16 +352,16 @@ class StatefulFlowCollector(
                 }
             }
             13 -> {
-                val messageBox = value as RpcResult
+                val messageBox = value as RpcResult<*>
                 val viewModel = state as ConversationViewModel
                 when (messageBox) {
-                    is RpcFailure -> {
-                        val api = messageBox.error
+                    is RpcFailure<*> -> {
+                        val api = messageBox.cause
                         ErrorReporter.report("update conversation failed", 6, api, 2)
                         viewModel.updateState.value =
-                            UpdateConversationUiState(status = LoadState.Error, msg = api.c ?: "")
+                            UpdateConversationUiState(stateType = LoadState.Error, errorMessage = api.message ?: "")
                     }
-                    is RpcSuccess -> {
+                    is RpcSuccess<*> -> {
                         val revokeApi = target as DismissAction
                         // The dismiss action runs before the conversation state and status are
                         // updated.
@@ -375,13 +375,13 @@ class StatefulFlowCollector(
                         // is copied unchanged.
                         flow.value = value.copy(conversation = item)
                         val updateConversationUiState = viewModel.updateState
-                        updateConversationUiState.value = UpdateConversationUiState(status = LoadState.Success)
+                        updateConversationUiState.value = UpdateConversationUiState(stateType = LoadState.Success)
                     }
                 }
             }
             14 -> {
                 val selectedIndex = (value as Number).toInt()
-                val canceled = target as ValueHolder
+                val canceled = target as MutableState<Any?>
                 // Once canceled is true, selections are ignored.
                 if (!(canceled.value as Boolean)) {
                     val draftBackgrounds = state as List<BackgroundOption>
@@ -392,13 +392,13 @@ class StatefulFlowCollector(
                     } else {
                         CollectionsKt.V(draftBackgrounds) as BackgroundOption
                     }
-                    (action as ValueHolder).value = item
+                    (action as MutableState<Any?>).value = item
                 }
             }
             else -> {
                 // A false emission always clears the flag without calling the check.
                 val result = if (value as Boolean) {
-                    val check = (action as ValueHolder).value as (Any?, Any?) -> Any?
+                    val check = (action as MutableState<Any?>).value as (Any?, Any?) -> Any?
                     val holder = target as TransitionTracker
                     check.invoke(holder.currentState(), holder.targetState.value) as Boolean
                 } else {
