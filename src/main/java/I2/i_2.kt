@@ -13,6 +13,10 @@ object i_2 {
     @JvmField
     val a: Arrangement.Horizontal = Arrangement.Start
 
+    /** Arrangement.End (the field after Start in Arrangement's order: user messages sit at the end). */
+    @JvmField
+    val b: Arrangement.Horizontal = Arrangement.End
+
     /** Arrangement.Top. */
     @JvmField
     val c: Arrangement.Vertical = Arrangement.Top
@@ -20,6 +24,10 @@ object i_2 {
     /** Arrangement.Center. */
     @JvmField
     val e: Arrangement.HorizontalOrVertical = Arrangement.Center
+
+    /** Arrangement.SpaceBetween (fields a..g in Arrangement's order: Start, End, Top, Bottom, Center, SpaceEvenly, SpaceBetween). */
+    @JvmField
+    val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 
     /** Arrangement.spacedBy(space dp). */
     @JvmStatic

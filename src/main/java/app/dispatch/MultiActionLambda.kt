@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import com.melsatro.ixtario.agent.v1.BackGroundMusic
 import com.melsatro.ixtario.reconf.AgentCreateHints
 import com.melsatro.ixtario.reconf.RemoteConfig
+import kotlin.text.replace
 
 /**
  * Shared one-argument lambda; [selector] picks which captured behaviour runs.
@@ -157,7 +158,7 @@ class MultiActionLambda(@JvmField val selector: Int, @JvmField val arg1: Any?, @
                     message = if (hint == null) {
                         ""
                     } else {
-                        kotlin.text.r_2.l(hint, "{{p1}}", string) ?: ""
+                        hint.replace("{{p1}}", string) ?: ""
                     }
                 } else if (invalidType == app.display.DescriptionSpecialChars) {
                     val config = app.hints.HintRepository.remoteConfig
@@ -174,7 +175,7 @@ class MultiActionLambda(@JvmField val selector: Int, @JvmField val arg1: Any?, @
                     val hints = candidate as AgentCreateHints?
                     val value: String? = hints?.value
                     message = if (value != null) {
-                        kotlin.text.r_2.l(value, "{{p1}}", string) ?: ""
+                        value.replace("{{p1}}", string) ?: ""
                     } else {
                         ""
                     }

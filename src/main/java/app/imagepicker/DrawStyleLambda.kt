@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.CornerRadius
 import app.cache3.MediaFileSerializer
 import app.cache3.Progress
 import app.chat.ui7.TermColors.termShadowColor
-import app.core.AnimatedFloat
+import androidx.compose.animation.core.Animatable
 import app.quanero.termBorderRadius
 import com.melsatro.ixtario.shared.TermStatus
 import k4.A_2
@@ -37,9 +37,9 @@ class DrawStyleLambda(
             // When disabled both o and s get 1; when enabled the animated value is read on every
             // call.
             1 -> with(p1 as GraphicsLayerScope) {
-                val animated = payload as AnimatedFloat
-                o(if (enabled) (animated.animatedValue.value as Number).toFloat() else 1f)
-                s(if (enabled) (animated.animatedValue.value as Number).toFloat() else 1f)
+                val animated = payload as Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
+                o(if (enabled) (animated.asState().value as Number).toFloat() else 1f)
+                s(if (enabled) (animated.asState().value as Number).toFloat() else 1f)
             }
 
             2 -> {

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.drawscope.clipRect
 import androidx.compose.ui.unit.dp
-import app.core.AnimatedFloat
+import androidx.compose.animation.core.Animatable
 import app.world2.WorldViewModel2
 import app.world2.WorldViewModel3
 
@@ -51,7 +51,7 @@ internal class SubmitActionLambda(
             val highlightWidth = width * 0.35f
             // The band starts at width times progress. For example, width 200 and progress 0.5
             // start it at 100, and it is 70 wide.
-            val highlightStart = width * ((target as AnimatedFloat).progress.value as Number).toFloat()
+            val highlightStart = width * ((target as Animatable<Float, androidx.compose.animation.core.AnimationVector1D>).asState().value as Number).toFloat()
             // Only the moving highlight band is drawn with the animated alpha.
             canvas.clipRect(
                 left = highlightStart,

@@ -1,7 +1,7 @@
 package app.audio.ui
 
-import kotlin.text.r_2
 import kotlin.text.v_2
+import kotlin.text.replace
 
 internal class SingleLineTextFilter(
     private val maxLength: Int?,
@@ -12,8 +12,8 @@ internal class SingleLineTextFilter(
 
     private fun invoke1(newValue: String) {
         // Strip line breaks and cap the length
-        var processed = r_2.l(newValue, "\n", "")
-        processed = r_2.l(processed, "\r", "")
+        var processed = newValue.replace("\n", "")
+        processed = processed.replace("\r", "")
         // A null maxLength means no cap. Line breaks are stripped first, so they never count
         // toward the limit.
         if (maxLength != null && processed.length > maxLength) {
@@ -27,8 +27,8 @@ internal class SingleLineTextFilter(
     }
 
     private fun invoke2(newValue: String) {
-        var processed = r_2.l(newValue, "\n", "")
-        processed = r_2.l(processed, "\r", "")
+        var processed = newValue.replace("\n", "")
+        processed = processed.replace("\r", "")
         if (maxLength != null && processed.length > maxLength) {
             processed = v_2.y(maxLength, processed)
         }

@@ -1,7 +1,7 @@
 package app.character.ui
 
 import app.chat.state.PageController
-import app.display.FontWeightSpec
+import androidx.compose.ui.text.font.FontWeight
 import app.ui.modifier.Dimens
 import androidx.compose.ui.Modifier
 import app.ui.modifier.TabScope
@@ -37,7 +37,7 @@ class TabContent(
             // The pager's current page is read here on every draw and compared with selectedIndex.
             val currentPage = (tabState.scrollPosition.currentPage as MutableIntState).intValue
             // The tab of the current page is drawn with the heavier weight
-            val weight = if (selectedIndex == currentPage) FontWeightSpec.SemiBold else FontWeightSpec.Normal
+            val weight = if (selectedIndex == currentPage) FontWeight.SemiBold else FontWeight.Normal
             O3_2.b(
                 title,
                 null,

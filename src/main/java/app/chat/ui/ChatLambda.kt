@@ -1,7 +1,7 @@
 package app.chat.ui
 
 import font.ActionRowLambda
-import app.core.AnimatedFloat
+import androidx.compose.animation.core.Animatable
 import async.CoroutineLauncher
 import async.LaunchScope
 import brushes.BrushFactory
@@ -86,7 +86,7 @@ class ChatLambda : Function1<Any?, Any?> {
     /**
      * Fixes kind 6: captured drives the sheen position and extra picks the status border colour.
      */
-    constructor(enabled: Boolean, extra: TermStatus.Enum, captured: AnimatedFloat) {
+    constructor(enabled: Boolean, extra: TermStatus.Enum, captured: Animatable<Float, androidx.compose.animation.core.AnimationVector1D>) {
         kind = 6
         this.enabled = enabled
         this.extra = extra
@@ -114,10 +114,10 @@ class ChatLambda : Function1<Any?, Any?> {
                 // captured and alpha follows extra.
                 if (enabled) {
                 } else {
-                    val scale = captured as AnimatedFloat
-                    drawModifier.setScaleX((scale.current.value as Number).toFloat())
-                    drawModifier.setScaleY((scale.current.value as Number).toFloat())
-                    drawModifier.setAlpha(((extra as AnimatedFloat).current.value as Number).toFloat())
+                    val scale = captured as Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
+                    drawModifier.setScaleX((scale.asState().value as Number).toFloat())
+                    drawModifier.setScaleY((scale.asState().value as Number).toFloat())
+                    drawModifier.setAlpha(((extra as Animatable<Float, androidx.compose.animation.core.AnimationVector1D>).asState().value as Number).toFloat())
                 }
                 return Unit
             }
@@ -241,7 +241,7 @@ class ChatLambda : Function1<Any?, Any?> {
                 // size() packs the width's float bits into the high 32 bits, so shifting by 32
                 // reads the width. For a width of 200, halfSize is 100.
                 val halfSize = Float.fromBits((drawScope.h() shr 32).toInt()) * 0.5f
-                val fraction = ((captured as AnimatedFloat).current.value as Number).toFloat()
+                val fraction = ((captured as Animatable<Float, androidx.compose.animation.core.AnimationVector1D>).asState().value as Number).toFloat()
                 // The sheen band starts at width × fraction. With a width of 200 and a fraction of
                 // 0.5, the gradient runs from 100 to 200, so its span is always half the width.
                 val offset = Float.fromBits((drawScope.h() shr 32).toInt()) * fraction

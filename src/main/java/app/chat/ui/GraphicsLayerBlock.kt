@@ -1,6 +1,6 @@
 package app.chat.ui
 
-import app.core.AnimatedFloat
+import androidx.compose.animation.core.Animatable
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
 
@@ -9,8 +9,8 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
  * and secondary for alpha.
  */
 class GraphicsLayerBlock(
-    @JvmField val primaryAnimation: AnimatedFloat,
-    @JvmField val secondaryAnimation: AnimatedFloat,
+    @JvmField val primaryAnimation: Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
+    @JvmField val secondaryAnimation: Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
     @JvmField val kind: Int,
 ) : (GraphicsLayerScope) -> Unit {
 

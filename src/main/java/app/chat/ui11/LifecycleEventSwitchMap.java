@@ -1,6 +1,6 @@
 package app.chat.ui11;
 
-import lifecycle.LifecycleEvent;
+import androidx.lifecycle.Lifecycle.Event;
 
 public abstract class LifecycleEventSwitchMap {
     /**
@@ -10,14 +10,14 @@ public abstract class LifecycleEventSwitchMap {
     public static final int[] $SwitchMap$lifecycle$LifecycleEvent;
 
     static {
-        int[] is = new int[LifecycleEvent.values().length];
+        int[] is = new int[Event.values().length];
         try {
             // NoSuchFieldError is swallowed so the table still builds if a constant is absent at
             // run time.
-            is[LifecycleEvent.ON_PAUSE.ordinal()] = 1;
+            is[Event.ON_PAUSE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[LifecycleEvent.ON_RESUME.ordinal()] = 2;
+            is[Event.ON_RESUME.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$lifecycle$LifecycleEvent = is;
     }

@@ -2,8 +2,9 @@ package app.chat.ui3
 
 import android.content.res.Configuration
 import androidx.compose.animation.core.Animatable
-import math.MathUtils
-import units.ScreenDensity
+import androidx.core.math.MathUtils
+import androidx.compose.ui.unit.Density
+import z4.u0
 
 /**
  * 노드 위치가 화면 중앙에 오도록 오프셋을 이동한다.
@@ -14,7 +15,7 @@ import units.ScreenDensity
 class ConnectionOffsetAnimation(
     private val spots: List<*>,
     private val layout: MapNode?,
-    private val density: ScreenDensity,
+    private val density: Density,
     private val offsetX: Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
     private val maxX: Float,
     private val offsetY: Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
@@ -38,8 +39,8 @@ class ConnectionOffsetAnimation(
 
         // The gap from the screen centre is converted to pixels. Example: worldX 300 dp on a 360
         // dp screen gives 120 dp, or 240 px at density 2.
-        val targetX = density.dpToPx(worldX - screenHalfW)
-        val targetY = density.dpToPx(worldY - screenHalfH)
+        val targetX = density.u0(worldX - screenHalfW)
+        val targetY = density.u0(worldY - screenHalfH)
 
         // The target is clamped to 0..maxX and then negated, so the offset stays between -maxX and
         // 0.

@@ -2,7 +2,7 @@ package app.games.ui;
 
 import com.melsatro.ixtario.chat.v1.BehaviorType;
 
-import lifecycle.LifecycleEvent;
+import androidx.lifecycle.Lifecycle.Event;
 
 /**
  * Maps enum ordinals to dense switch labels starting at 1. An unmapped constant keeps 0 and so
@@ -13,15 +13,15 @@ public abstract class EnumSwitchMaps {
   public static final int[] $SwitchMap$com$melsatro$ixtario$chat$v1$BehaviorType$Enum;
 
   static {
-    int[] eventMap = new int[LifecycleEvent.values().length];
+    int[] eventMap = new int[Event.values().length];
     // NoSuchFieldError is swallowed so the table still builds if the enum loaded at runtime lacks
     // this constant.
     try {
-      eventMap[LifecycleEvent.ON_PAUSE.ordinal()] = 1;
+      eventMap[Event.ON_PAUSE.ordinal()] = 1;
     } catch (NoSuchFieldError unused) {
     }
     try {
-      eventMap[LifecycleEvent.ON_RESUME.ordinal()] = 2;
+      eventMap[Event.ON_RESUME.ordinal()] = 2;
     } catch (NoSuchFieldError unused) {
     }
     $SwitchMap$lifecycle$LifecycleEvent = eventMap;

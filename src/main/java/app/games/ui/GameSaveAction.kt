@@ -6,7 +6,7 @@ import app.playgame.UpdateMuteViewEvent
 import app.playgame.PlayGameViewModel
 import com.melsatro.ixtario.agent.v1.Game
 import androidx.compose.runtime.MutableState
-import runtime.ReadableValue
+import androidx.compose.runtime.State
 
 /**
  * The mode decides the action: modes 0 to 3 mark the save state and look up the latest game, and
@@ -51,7 +51,7 @@ class GameSaveAction(val viewModel: PlayGameViewModel, val state: MutableState<A
                 return Unit
             }
             else -> {
-                val saveState: ReadableValue = this.state
+                val saveState: State<Any?> = this.state
                 (saveState.value as CurrentGameSaveUiState).mute
                 // Sends the opposite of the current mute setting, so each call flips it. The cast
                 // fails if the state does not hold a CurrentGameSaveUiState.

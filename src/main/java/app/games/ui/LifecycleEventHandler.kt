@@ -5,9 +5,9 @@ import app.playgame.PlayGameViewModel
 import app.playgame.ResumeEvent
 import input.EventSinkImpl
 import input.ResumedSignal
-import lifecycle.LifecycleEvent
-import lifecycle.LifecycleEventCallback
-import lifecycle.LifecycleSource
+import androidx.lifecycle.Lifecycle.Event
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import navigation.NavigationHost
 import navstack.StackEntry
 import screens.EventViewModel
@@ -20,8 +20,8 @@ import tracking.VisibilityTracker
  * A single lifecycle observer whose mode selects both the type target is cast to and how each
  * event is handled.
  */
-class LifecycleEventHandler(val target: Any?, val mode: Int) : LifecycleEventCallback {
-    override fun onStateChanged(source: LifecycleSource, event: LifecycleEvent) {
+class LifecycleEventHandler(val target: Any?, val mode: Int) : LifecycleEventObserver {
+    override fun onStateChanged(source: LifecycleOwner, event: Event) {
         when (this.mode) {
             0 -> {
                 val ordinal = event.ordinal
@@ -36,19 +36,19 @@ class LifecycleEventHandler(val target: Any?, val mode: Int) : LifecycleEventCal
                 return
             }
             1 -> {
-                val started = LifecycleEvent.ON_START
+                val started = Event.ON_START
                 val tracker = target as VisibilityTracker
                 // Only start and stop change the flag; every other event leaves it as it was.
                 if (event == started) {
                     tracker.started = true
-                } else if (event == LifecycleEvent.ON_STOP) {
+                } else if (event == Event.ON_STOP) {
                     tracker.started = false
                 }
                 return
             }
             2 -> {
                 // Only the resume event sends the signal; every other event is ignored.
-                if (event == LifecycleEvent.ON_RESUME) {
+                if (event == Event.ON_RESUME) {
                     val signal = ResumedSignal.INSTANCE
                     (target as EventSinkImpl).send(signal)
                 }

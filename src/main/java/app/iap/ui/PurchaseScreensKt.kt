@@ -584,11 +584,11 @@ fun HeroAvatars(screenWidthDp: Int, composer: androidx.compose.runtime.Composer,
         o3.i_2.h(Unit, reveal, comp)
         // Horizontal offset, size and alpha as fractions of the screen width, with the entry delay in ms
         val avatarSpecs = listOf(
-            Pair(ie.w_2(-0.36f, 0.28f, 0.6f), 400),
-            Pair(ie.w_2(-0.19f, 0.31f, 0.6f), 250),
-            Pair(ie.w_2(0.0f, 0.36f, 1.0f), 80),
-            Pair(ie.w_2(0.19f, 0.31f, 0.6f), 250),
-            Pair(ie.w_2(0.36f, 0.28f, 0.6f), 400)
+            Pair(Triple(-0.36f, 0.28f, 0.6f), 400),
+            Pair(Triple(-0.19f, 0.31f, 0.6f), 250),
+            Pair(Triple(0.0f, 0.36f, 1.0f), 80),
+            Pair(Triple(0.19f, 0.31f, 0.6f), 250),
+            Pair(Triple(0.36f, 0.28f, 0.6f), 400)
         )
         val base = androidx.compose.ui.Modifier.Companion
         val boxModifier = L0_2.g(L0_2.e(base, 1.0f), 220f)
@@ -617,9 +617,9 @@ fun HeroAvatars(screenWidthDp: Int, composer: androidx.compose.runtime.Composer,
             val spec = avatarSpecs.get(index)
             val position = spec.first
             val delay = spec.second
-            val offsetXFraction = (position.a as Number).toFloat()
-            val sizeFraction = (position.b as Number).toFloat()
-            var targetAlpha = (position.c as Number).toFloat()
+            val offsetXFraction = (position.first as Number).toFloat()
+            val sizeFraction = (position.second as Number).toFloat()
+            var targetAlpha = (position.third as Number).toFloat()
             // While visible is false, targetAlpha is forced to 0 whatever the spec says. The spec
             // alpha applies only after the reveal.
             if (!(visible.value as Boolean)) {

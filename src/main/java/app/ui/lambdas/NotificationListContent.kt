@@ -13,7 +13,7 @@ import ai.ixtario.bot.features.chat.vm.FollowNotificationsUiState
 import ai.ixtario.bot.features.chat.vm.LikeNotificationsUiState
 import ai.ixtario.bot.features.chat.vm.RecentConversationsUiState
 import render.lambda.TripleLambda
-import app.common.ObservableState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import app.theme.ColorPalette
 import app.theme.Dimens
@@ -33,8 +33,8 @@ import I2.q_2
  */
 class NotificationListContent(
   val items: List<Any?>,
-  val uiState: ObservableState<Any?>,
-  val pagingState: ObservableState<Any?>,
+  val uiState: MutableState<Any?>,
+  val pagingState: MutableState<Any?>,
   val scope: ChatViewModel2,
   val kind: Int,
 ) : TripleLambda {
