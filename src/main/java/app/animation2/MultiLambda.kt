@@ -328,7 +328,7 @@ class MultiLambda(
 
             24 -> {
                 (extra as androidx.compose.runtime.MutableState<Any?>).value = false
-                H3.l_2.a(receiver as H3.l_2)
+                (receiver as androidx.compose.ui.focus.FocusManager).clearFocus(false)
                 Unit
             }
 

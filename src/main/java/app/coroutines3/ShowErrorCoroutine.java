@@ -7,11 +7,11 @@ import androidx.compose.runtime.State;
 
 public final class ShowErrorCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public final DeleteCommentCoroutine2 handler;
-   public final H3.l_2 controller;
+   public final androidx.compose.ui.focus.FocusManager controller;
    public final State flagState;
    public final androidx.compose.runtime.MutableState messageState;
 
-   public ShowErrorCoroutine(DeleteCommentCoroutine2 handler, H3.l_2 controller, State flagState, androidx.compose.runtime.MutableState messageState, kotlin.coroutines.Continuation continuation) {
+   public ShowErrorCoroutine(DeleteCommentCoroutine2 handler, androidx.compose.ui.focus.FocusManager controller, State flagState, androidx.compose.runtime.MutableState messageState, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.handler=handler;
       this.controller=controller;
@@ -41,7 +41,7 @@ public final class ShowErrorCoroutine extends kotlin.coroutines.jvm.internal.Sus
          // messageState must hold a String or null; any other type throws ClassCastException.
          DoAuthChallengeViewEvent event = new DoAuthChallengeViewEvent((String)this.messageState.getValue());
          this.handler.handleEvent(event);
-         H3.l_2.a(this.controller);
+         this.controller.clearFocus(false);
       }
 
       return Unit.INSTANCE;

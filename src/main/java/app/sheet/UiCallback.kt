@@ -184,7 +184,7 @@ class UiCallback(
             }
             else -> {
                 if (flag) {
-                    H3.l_2.a(first as H3.l_2)
+                    (first as androidx.compose.ui.focus.FocusManager).clearFocus(false)
                 }
                 (third as MutableState<Boolean>).value = false
                 updateState(second as MutableState<Boolean>, false)

@@ -3013,7 +3013,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
             o3.i_2.y(composer2, columnCompositionToken, c4.g_2.j)
             o3.i_2.E(composer2, c4.g_2.k)
             o3.i_2.I(columnModifier, c4.g_2.d, composer2)
-            val modalTransitionSpec = composer2.consume(androidx.compose.ui.platform.LocalFocusManager) as H3.l_2
+            val modalTransitionSpec = composer2.consume(androidx.compose.ui.platform.LocalFocusManager) as androidx.compose.ui.focus.FocusManager
             com.facebook.imagepipeline.nativecode.c_2.o(Dimens.contentPadding, composer2, 6)
             val boxAlignment = androidx.compose.ui.Modifier.Companion
             val boxModifier = I2.c_2.E(I2.L0_2.e(boxAlignment, 1.0f), Dimens.contentPadding, 0.0f, 2)

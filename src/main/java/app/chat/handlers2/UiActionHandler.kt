@@ -147,7 +147,7 @@ class UiActionHandler(
                 Unit
             }
             1 -> {
-                H3.l_2.a(target as H3.l_2)
+                (target as androidx.compose.ui.focus.FocusManager).clearFocus(false)
                 val text = state as String
                 (delegate as app.create.S_2).c(c0.s0_2(text, true))
                 Unit
@@ -645,7 +645,7 @@ class UiActionHandler(
                 // The value is read back after the write, and a() is called only when it ends up
                 // true.
                 if (showOperationView.value as Boolean) {
-                    H3.l_2.a(target as H3.l_2)
+                    (target as androidx.compose.ui.focus.FocusManager).clearFocus(false)
                 }
                 ig.f_2.I(
                     "set showConversationOperationView to " + (showOperationView.value as Boolean) +

@@ -19,7 +19,7 @@ class SendMessageAction(
     val store: EventHandler,
     val isEditCompletion: Boolean,
     val completionTarget: CompletionMessageVo?,
-    val scrollController: H3.l_2,
+    val scrollController: androidx.compose.ui.focus.FocusManager,
     val onSent: () -> Unit,
     val actionId: androidx.compose.runtime.State<*>,
     val sendingState: androidx.compose.runtime.MutableState<Boolean>,
@@ -51,7 +51,7 @@ class SendMessageAction(
                 store.handleEvent(SendMessageViewEvent(effectiveInput, media, if (media == null) CompletionType.Enum.TEXT else CompletionType.Enum.IMAGE, UUID.randomUUID().toString(), false))
                 val pid = (store.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation.id
                 // Scrolling and onSent run only after the event has been dispatched.
-                H3.l_2.a(scrollController)
+                scrollController.clearFocus(false)
                 onSent()
             }
         } else {

@@ -19,11 +19,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SendCommentResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.view.N0_2 callback;
-    public final H3.l_2 dismissHandler;
+    public final androidx.compose.ui.focus.FocusManager dismissHandler;
     public final MutableState sendState;
     public final MutableState commentTextState;
 
-    public SendCommentResultHandler(app.view.N0_2 callback, H3.l_2 dismissHandler, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public SendCommentResultHandler(app.view.N0_2 callback, androidx.compose.ui.focus.FocusManager dismissHandler, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.dismissHandler = dismissHandler;
@@ -57,7 +57,7 @@ public final class SendCommentResultHandler extends SuspendLambda implements Fun
                 ((d4.o0_2) actionHandler).a();
             }
             // Runs whether or not callback is set; on error the comment text is left as is.
-            H3.l_2.a(this.dismissHandler);
+            this.dismissHandler.clearFocus(false);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import ai.ixtario.bot.features.explore.vm.search.SearchedUsersUiState;
 import app.search.SearchViewCallbacks;
 import app.search.StartSearchViewEvent;
 
-import H3.l_2;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,11 +19,11 @@ import androidx.compose.runtime.MutableState;
  */
 public final class QueryRefreshHandler implements Function0 {
     public final SearchViewCallbacks $eventSink;
-    public final l_2 $holder;
+    public final FocusManager $holder;
     public final MutableState $stateFlow;
     public final int kind;
 
-    public QueryRefreshHandler(l_2 holder, SearchViewCallbacks searchViewCallbacks, MutableState mutableState, int i6) {
+    public QueryRefreshHandler(FocusManager holder, SearchViewCallbacks searchViewCallbacks, MutableState mutableState, int i6) {
         this.kind = i6;
         this.$holder = holder;
         this.$eventSink = searchViewCallbacks;
@@ -35,14 +35,14 @@ public final class QueryRefreshHandler implements Function0 {
         switch (this.kind) {
             case 0:
                 // l_2.a on the holder runs before the event is dispatched, in every branch.
-                l_2.a(this.$holder);
+                (this.$holder).clearFocus(false);
                 // With a plain String query the refresh flag is always true.
                 StartSearchViewEvent startSearchViewEvent = new StartSearchViewEvent((String) this.$stateFlow.getValue(), true);
                 SearchViewCallbacks searchViewCallbacks = this.$eventSink;
                 searchViewCallbacks.dispatchEvent(startSearchViewEvent);
                 return Unit.INSTANCE;
             case 1:
-                l_2.a(this.$holder);
+                (this.$holder).clearFocus(false);
                 MutableState mutableState = this.$stateFlow;
                 // The cast throws ClassCastException if the state holds anything other than
                 // SearchedAgentsUiState.
@@ -51,7 +51,7 @@ public final class QueryRefreshHandler implements Function0 {
                 searchViewCallbacks2.dispatchEvent(startSearchViewEvent2);
                 return Unit.INSTANCE;
             default:
-                l_2.a(this.$holder);
+                (this.$holder).clearFocus(false);
                 MutableState mutableState2 = this.$stateFlow;
                 // Query and refresh flag are taken from the state's current SearchedUsersUiState.
                 StartSearchViewEvent startSearchViewEvent3 = new StartSearchViewEvent(((SearchedUsersUiState) mutableState2.getValue()).getQuery(), ((SearchedUsersUiState) mutableState2.getValue()).isRefresh());
