@@ -1,6 +1,6 @@
 package R;
 
-import dialogs.CommentDialogHandler;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DismissLambda implements Function0 {
     public final int $variant;
-    public final CommentDialogHandler $dialog;
+    public final FocusManager $dialog;
     public final androidx.compose.runtime.MutableState $visible;
 
-    public DismissLambda(CommentDialogHandler commentDialogHandler, androidx.compose.runtime.MutableState mutableState, int variant) {
+    public DismissLambda(FocusManager commentDialogHandler, androidx.compose.runtime.MutableState mutableState, int variant) {
         this.$variant = variant;
         this.$dialog = commentDialogHandler;
         this.$visible = mutableState;
@@ -27,96 +27,96 @@ public final class DismissLambda implements Function0 {
                 // The state turns FALSE before dismiss runs, so anything reading $visible during
                 // dismiss already sees it hidden. Swapping these two lines changes that.
                 this.$visible.setValue(Boolean.FALSE);
-                CommentDialogHandler.dismiss(this.$dialog);
+                (this.$dialog).clearFocus(false);
                 return Unit.INSTANCE;
             case 1:
                 this.$visible.setValue(Boolean.FALSE);
-                CommentDialogHandler.dismiss(this.$dialog);
+                (this.$dialog).clearFocus(false);
                 return Unit.INSTANCE;
             case 2:
                 this.$visible.setValue(Boolean.FALSE);
-                CommentDialogHandler.dismiss(this.$dialog);
+                (this.$dialog).clearFocus(false);
                 return Unit.INSTANCE;
             case 3:
                 this.$visible.setValue(Boolean.FALSE);
-                CommentDialogHandler.dismiss(this.$dialog);
+                (this.$dialog).clearFocus(false);
                 return Unit.INSTANCE;
             case 4:
                 this.$visible.setValue(Boolean.FALSE);
-                CommentDialogHandler.dismiss(this.$dialog);
+                (this.$dialog).clearFocus(false);
                 return Unit.INSTANCE;
             case 5:
                 this.$visible.setValue(Boolean.FALSE);
-                CommentDialogHandler.dismiss(this.$dialog);
+                (this.$dialog).clearFocus(false);
                 return Unit.INSTANCE;
             case 6:
                 this.$visible.setValue(Boolean.FALSE);
-                CommentDialogHandler.dismiss(this.$dialog);
+                (this.$dialog).clearFocus(false);
                 return Unit.INSTANCE;
             case 7:
                 this.$visible.setValue(Boolean.FALSE);
-                CommentDialogHandler.dismiss(this.$dialog);
+                (this.$dialog).clearFocus(false);
                 return Unit.INSTANCE;
             case 8:
                 this.$visible.setValue(Boolean.FALSE);
-                CommentDialogHandler.dismiss(this.$dialog);
+                (this.$dialog).clearFocus(false);
                 return Unit.INSTANCE;
             case 9:
                 this.$visible.setValue(Boolean.FALSE);
-                CommentDialogHandler.dismiss(this.$dialog);
+                (this.$dialog).clearFocus(false);
                 return Unit.INSTANCE;
             case 10:
                 this.$visible.setValue(Boolean.FALSE);
-                CommentDialogHandler.dismiss(this.$dialog);
+                (this.$dialog).clearFocus(false);
                 return Unit.INSTANCE;
             case 11:
                 this.$visible.setValue(Boolean.FALSE);
-                CommentDialogHandler.dismiss(this.$dialog);
+                (this.$dialog).clearFocus(false);
                 return Unit.INSTANCE;
             case 12: {
                 // Here dismiss runs first and the state ends TRUE. After this call $visible reads
                 // TRUE even though the dialog was dismissed.
-                CommentDialogHandler.dismiss(this.$dialog);
+                (this.$dialog).clearFocus(false);
                 Boolean value = Boolean.TRUE;
                 this.$visible.setValue(value);
                 return Unit.INSTANCE;
             }
             case 13:
                 this.$visible.setValue(Boolean.FALSE);
-                CommentDialogHandler.dismiss(this.$dialog);
+                (this.$dialog).clearFocus(false);
                 return Unit.INSTANCE;
             case 14: {
-                CommentDialogHandler.dismiss(this.$dialog);
+                (this.$dialog).clearFocus(false);
                 Boolean value = Boolean.TRUE;
                 this.$visible.setValue(value);
                 return Unit.INSTANCE;
             }
             case 15: {
-                CommentDialogHandler.dismiss(this.$dialog);
+                (this.$dialog).clearFocus(false);
                 Boolean value = Boolean.TRUE;
                 this.$visible.setValue(value);
                 return Unit.INSTANCE;
             }
             case 16: {
-                CommentDialogHandler.dismiss(this.$dialog);
+                (this.$dialog).clearFocus(false);
                 Boolean value = Boolean.TRUE;
                 this.$visible.setValue(value);
                 return Unit.INSTANCE;
             }
             case 17: {
-                CommentDialogHandler.dismiss(this.$dialog);
+                (this.$dialog).clearFocus(false);
                 Boolean value = Boolean.TRUE;
                 this.$visible.setValue(value);
                 return Unit.INSTANCE;
             }
             case 18:
                 this.$visible.setValue(Boolean.FALSE);
-                CommentDialogHandler.dismiss(this.$dialog);
+                (this.$dialog).clearFocus(false);
                 return Unit.INSTANCE;
             default:
                 // Numbers 19 and above land here and behave like 0–11, 13 and 18.
                 this.$visible.setValue(Boolean.FALSE);
-                CommentDialogHandler.dismiss(this.$dialog);
+                (this.$dialog).clearFocus(false);
                 return Unit.INSTANCE;
         }
     }

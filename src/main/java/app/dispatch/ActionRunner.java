@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import comments.CommentDialogHandler;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  * check.
  */
 public final class ActionRunner implements Function0 {
-   public final CommentDialogHandler runner;
+   public final FocusManager runner;
    public final int kind;
 
-   public ActionRunner(CommentDialogHandler runner, int kind) {
+   public ActionRunner(FocusManager runner, int kind) {
       super();
       this.kind = kind;
       this.runner = runner;
@@ -24,34 +24,34 @@ public final class ActionRunner implements Function0 {
    public final Object invoke() {
       switch(this.kind) {
          case 0:
-            CommentDialogHandler.run(this.runner);
+            this.runner.clearFocus(false);
             return Unit.INSTANCE;
          case 1:
-            CommentDialogHandler.run(this.runner);
+            this.runner.clearFocus(false);
             return Unit.INSTANCE;
          case 2:
-            CommentDialogHandler.run(this.runner);
+            this.runner.clearFocus(false);
             return Unit.INSTANCE;
          case 3:
-            CommentDialogHandler.run(this.runner);
+            this.runner.clearFocus(false);
             return Unit.INSTANCE;
          case 4:
-            CommentDialogHandler.run(this.runner);
+            this.runner.clearFocus(false);
             return Unit.INSTANCE;
          case 5:
-            CommentDialogHandler.run(this.runner);
+            this.runner.clearFocus(false);
             return Unit.INSTANCE;
          case 6:
-            CommentDialogHandler.run(this.runner);
+            this.runner.clearFocus(false);
             return Unit.INSTANCE;
          case 7:
-            CommentDialogHandler.run(this.runner);
+            this.runner.clearFocus(false);
             return Unit.INSTANCE;
          case 8:
-            CommentDialogHandler.run(this.runner);
+            this.runner.clearFocus(false);
             return Unit.INSTANCE;
          default:
-            CommentDialogHandler.run(this.runner);
+            this.runner.clearFocus(false);
             return Unit.INSTANCE;
       }
    }

@@ -48,20 +48,20 @@ class SwitchLambda(
             4 -> (p1 as AgentItem).let { item -> "${item.itemType.number}:${item.toAgentItemRef().itemId}" }
             5 -> (p1 as AgentItem).let { item -> "${item.itemType.number}:${item.toAgentItemRef().itemId}" }
             // Here p1 is only checked by the cast. The result does not depend on its value.
-            6 -> (p1 as L2.s_2).let { L2.b_2(qg.l_2.t(L2.s_2.b)) }
-            7 -> (p1 as L2.s_2).let { L2.b_2(qg.l_2.t(L2.s_2.b)) }
-            8 -> (p1 as L2.s_2).let { L2.b_2(qg.l_2.t(L2.s_2.b)) }
-            9 -> (p1 as L2.s_2).let { L2.b_2(qg.l_2.t(L2.s_2.b)) }
+            6 -> (p1 as androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope).let { androidx.compose.foundation.lazy.grid.GridItemSpan(it.maxLineSpan) }
+            7 -> (p1 as androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope).let { androidx.compose.foundation.lazy.grid.GridItemSpan(it.maxLineSpan) }
+            8 -> (p1 as androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope).let { androidx.compose.foundation.lazy.grid.GridItemSpan(it.maxLineSpan) }
+            9 -> (p1 as androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope).let { androidx.compose.foundation.lazy.grid.GridItemSpan(it.maxLineSpan) }
             10 -> (p1 as AgentItemCollection).getId()
-            11 -> (p1 as L2.s_2).let { L2.b_2(qg.l_2.t(L2.s_2.b)) }
+            11 -> (p1 as androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope).let { androidx.compose.foundation.lazy.grid.GridItemSpan(it.maxLineSpan) }
             12 -> Unit
             13 -> (p1 as AgentItemCollection).getId()
             14 -> Unit
             15 -> Unit
             16 -> Unit
-            17 -> (p1 as L2.s_2).let { L2.b_2(qg.l_2.t(L2.s_2.b)) }
+            17 -> (p1 as androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope).let { androidx.compose.foundation.lazy.grid.GridItemSpan(it.maxLineSpan) }
             18 -> (p1 as AgentItemCollection).getId()
-            19 -> (p1 as L2.s_2).let { L2.b_2(qg.l_2.t(L2.s_2.b)) }
+            19 -> (p1 as androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope).let { androidx.compose.foundation.lazy.grid.GridItemSpan(it.maxLineSpan) }
             20 -> (p1 as androidx.navigation.NavArgumentBuilder).run { b(androidx.navigation.NavType.BoolType); a(false); Unit }
             21 -> (p1 as androidx.navigation.NavArgumentBuilder).run { b(androidx.navigation.NavType.BoolType); a(false); Unit }
             22 -> (p1 as androidx.navigation.NavArgumentBuilder).run { b(androidx.navigation.NavType.LongType); a(0L); Unit }

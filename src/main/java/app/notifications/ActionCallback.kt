@@ -20,7 +20,7 @@ import com.melsatro.ixtario.agent.v1.GoldenCard
 import com.melsatro.ixtario.chat.v1.Conversation
 import com.melsatro.ixtario.chat.v1.Notification
 import com.melsatro.ixtario.user.User
-import comments.CommentDialogHandler
+import androidx.compose.ui.focus.FocusManager
 import app.common.CommonUtils
 import app.chat.ui10.RefreshLoadCoroutine
 import kotlinx.coroutines.CoroutineScope
@@ -120,7 +120,7 @@ class ActionCallback(
                     target as ChatViewModelImpl,
                     context as Notification,
                     payload as ActionHandler,
-                    extra as CommentDialogHandler,
+                    extra as FocusManager,
                     stateA as MutableState<*>,
                     stateB as MutableState<*>
                 )

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import app.handlers.CommentDialogHandler;
+import androidx.compose.ui.focus.FocusManager;
 import app.view.ActionHandler;
 import app.view.ActionHandlerImpl;
 
@@ -23,14 +23,14 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LazyListDisposeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionHandler actionHandler;
-    public final CommentDialogHandler commentDialogHandler;
+    public final FocusManager commentDialogHandler;
     public final MutableState lazyListState;
 
     /**
      * actionHandler may be null. The dialog handler is passed straight to the static dispose with
      * no null check here.
      */
-    public LazyListDisposeEffect(ActionHandler actionHandler, CommentDialogHandler commentDialogHandler, MutableState mutableState, Continuation continuation) {
+    public LazyListDisposeEffect(ActionHandler actionHandler, FocusManager commentDialogHandler, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.actionHandler = actionHandler;
         this.commentDialogHandler = commentDialogHandler;
@@ -62,7 +62,7 @@ public final class LazyListDisposeEffect extends SuspendLambda implements Functi
             if (actionHandler != null) {
                 ((ActionHandlerImpl) actionHandler).dispose();
             }
-            CommentDialogHandler.dispose(commentDialogHandler);
+            commentDialogHandler.clearFocus(false);
         }
         return Unit.INSTANCE;
     }

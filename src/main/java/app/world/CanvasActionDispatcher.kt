@@ -76,9 +76,9 @@ class CanvasActionDispatcher(
             Unit
         }
         5 -> {
-            val itemScope = p1 as L2.s_2
-            val size = qg.l_2.t(L2.s_2.b)
-            L2.b_2(size)
+            val itemScope = p1 as androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+            val size = itemScope.maxLineSpan
+            androidx.compose.foundation.lazy.grid.GridItemSpan(size)
         }
         6 -> {
             val drawScope = p1 as androidx.compose.ui.graphics.drawscope.DrawScope

@@ -40,7 +40,7 @@ import app.dispatch4.AnchoredDragState
 import app.drawcontent.CanvasScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.errors.ErrorSink
-import app.focus.CommentDialogHandler
+import androidx.compose.ui.focus.FocusManager
 import app.focus.ScreenScope
 import app.agentedit.GenerationEvent
 import app.geometry.SizeUtils
@@ -263,7 +263,7 @@ class LambdaDispatcher(
                 Unit
             }
             14 -> {
-                CommentDialogHandler.dismiss(target as CommentDialogHandler)
+                (target as FocusManager).clearFocus(false)
                 ((extra as AndesSnackbarHandler?) as AndesSnackbarHandlerImpl?)?.hide()
                 Unit
             }

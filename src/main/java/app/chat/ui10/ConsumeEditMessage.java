@@ -4,7 +4,7 @@ import ai.ixtario.bot.features.chat.vm.CharacterChatEditMessageUiState;
 
 import agent.ui.ChatScreenCallbacks;
 import android.content.Context;
-import dialog.CommentDialogHandler;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function2;
 public final class ConsumeEditMessage extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState state;
     public final Context context;
-    public final CommentDialogHandler navigator;
+    public final FocusManager navigator;
     public final Function0 onDone;
     public final androidx.compose.runtime.MutableState textState;
 
-    public ConsumeEditMessage(androidx.compose.runtime.MutableState state, Context context, CommentDialogHandler navigator, Function0 onDone, androidx.compose.runtime.MutableState textState, kotlin.coroutines.Continuation continuation) {
+    public ConsumeEditMessage(androidx.compose.runtime.MutableState state, Context context, FocusManager navigator, Function0 onDone, androidx.compose.runtime.MutableState textState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.context = context;

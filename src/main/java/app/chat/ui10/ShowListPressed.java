@@ -3,7 +3,7 @@ package app.chat.ui10;
 import ai.ixtario.bot.features.chat.vm.OnListViewPressedUiState;
 
 import app.sheet.UiCallback;
-import dialog.CommentDialogHandler;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 public final class ShowListPressed extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState pressedState;
     public final boolean enabled;
-    public final CommentDialogHandler navigator;
+    public final FocusManager navigator;
     public final androidx.compose.runtime.MutableState resultState;
     public final androidx.compose.runtime.MutableState visibleState;
 
-    public ShowListPressed(androidx.compose.runtime.MutableState pressedState, boolean enabled, CommentDialogHandler navigator, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState visibleState, kotlin.coroutines.Continuation continuation) {
+    public ShowListPressed(androidx.compose.runtime.MutableState pressedState, boolean enabled, FocusManager navigator, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState visibleState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.pressedState = pressedState;
         this.enabled = enabled;

@@ -32,7 +32,7 @@ import androidx.compose.foundation.pager.PagerState
 import actions.RewardEarnedAction
 import rewards.AdRewardCallback
 import util.MathUtils
-import dialogs.CommentDialogHandler
+import androidx.compose.ui.focus.FocusManager
 import app.di.SettingsFlows
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.WorldShopItem
@@ -157,7 +157,7 @@ class DeferredActionRunner(
             }
             8 -> {
                 (receiver as ActionHandler?)?.cancel()
-                CommentDialogHandler.dismiss(input as CommentDialogHandler)
+                (input as FocusManager).clearFocus(false)
             }
             9 -> {
                 // The current page is clamped to the pager's valid range.

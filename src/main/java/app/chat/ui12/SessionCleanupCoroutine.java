@@ -1,6 +1,6 @@
 package app.chat.ui12;
 
-import dialogs.CommentDialogHandler;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,9 +17,9 @@ import app.view.ActionHandlerImpl;
 public final class SessionCleanupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ActionHandler listener;
     public final PagerState sessionHost;
-    public final CommentDialogHandler cleanup;
+    public final FocusManager cleanup;
 
-    public SessionCleanupCoroutine(PagerState callbackRef, ActionHandler actionHandler, CommentDialogHandler commentDialogHandler, kotlin.coroutines.Continuation continuation) {
+    public SessionCleanupCoroutine(PagerState callbackRef, ActionHandler actionHandler, FocusManager commentDialogHandler, kotlin.coroutines.Continuation continuation) {
         super(2,continuation);
         this.sessionHost = callbackRef;
         this.listener = actionHandler;
@@ -46,7 +46,7 @@ public final class SessionCleanupCoroutine extends kotlin.coroutines.jvm.interna
             if(actionHandler != null) {
                 ((ActionHandlerImpl)actionHandler).cancel();
             }
-            CommentDialogHandler.dismiss(this.cleanup);
+            this.cleanup.clearFocus(false);
         }
         return Unit.INSTANCE;
     }

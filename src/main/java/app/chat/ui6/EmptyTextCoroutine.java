@@ -1,6 +1,6 @@
 package app.chat.ui6;
 
-import dialogs.CommentDialogHandler;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
 public final class EmptyTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final String text;
-    public final CommentDialogHandler presenter;
+    public final FocusManager presenter;
 
-    public EmptyTextCoroutine(final boolean enabled, final String text, final CommentDialogHandler presenter, final Continuation continuation) {
+    public EmptyTextCoroutine(final boolean enabled, final String text, final FocusManager presenter, final Continuation continuation) {
         this.enabled = enabled;
         this.text = text;
         this.presenter = presenter;
@@ -43,7 +43,7 @@ public final class EmptyTextCoroutine extends SuspendLambda implements Function2
         // text must not be null, or length() throws before the dialog is considered. A single
         // space counts as non-empty and shows nothing.
         if (!this.enabled && this.text.length() == 0) {
-            CommentDialogHandler.show(this.presenter);
+            this.presenter.clearFocus(false);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.create.ui;
 
 import C2.Z0_2;
 
-import H3.CommentDialogHandler;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.coroutines.Continuation;
 
@@ -20,9 +20,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ConditionalDismissAltLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Z0_2 session;
-    public final CommentDialogHandler dismisser;
+    public final FocusManager dismisser;
 
-    public ConditionalDismissAltLambda(Z0_2 session, CommentDialogHandler dismisser, Continuation completion) {
+    public ConditionalDismissAltLambda(Z0_2 session, FocusManager dismisser, Continuation completion) {
         super(2, completion);
 
         this.session = session;
@@ -47,7 +47,7 @@ public final class ConditionalDismissAltLambda extends SuspendLambda implements 
         // Evaluated at run time; when the session is inactive the body returns Unit without
         // touching the dismisser.
         if (session.sessionState.isActive()) {
-            CommentDialogHandler.dismiss(dismisser);
+            dismisser.clearFocus(false);
         }
         return Unit.INSTANCE;
     }

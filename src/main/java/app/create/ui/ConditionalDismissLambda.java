@@ -2,7 +2,7 @@ package app.create.ui;
 
 import C2.Z0_2;
 
-import H3.CommentDialogHandler;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.coroutines.Continuation;
 
@@ -19,9 +19,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ConditionalDismissLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Z0_2 session;
-    public final CommentDialogHandler dismisser;
+    public final FocusManager dismisser;
 
-    public ConditionalDismissLambda(Z0_2 session, CommentDialogHandler dismisser, Continuation completion) {
+    public ConditionalDismissLambda(Z0_2 session, FocusManager dismisser, Continuation completion) {
         super(2, completion);
 
         this.session = session;
@@ -46,7 +46,7 @@ public final class ConditionalDismissLambda extends SuspendLambda implements Fun
         // Checked when the body runs, not when the lambda is built; an inactive session makes the
         // run a no-op.
         if (session.sessionState.isActive()) {
-            CommentDialogHandler.dismiss(dismisser);
+            dismisser.clearFocus(false);
         }
         return Unit.INSTANCE;
     }

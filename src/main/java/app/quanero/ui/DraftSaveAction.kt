@@ -1,13 +1,13 @@
 package app.quanero.ui
 
 import app.cache3.CacheEntry
-import dialog.CommentDialogHandler
+import androidx.compose.ui.focus.FocusManager
 import app.quanero.QuaneroEditorViewModel
 
 /**
  * Saves the edited quanero (branch 0) or puts the edited entry into the quanero draft (other branches).
  */
-class DraftSaveAction(owner: CommentDialogHandler, holder: QuaneroEditorViewModel, context: CacheEntry, branch: Int) : () -> Unit {
+class DraftSaveAction(owner: FocusManager, holder: QuaneroEditorViewModel, context: CacheEntry, branch: Int) : () -> Unit {
     /**
      * 0 saves the whole quanero. Any other value commits the entry being edited into the quanero
      * draft.
@@ -15,7 +15,7 @@ class DraftSaveAction(owner: CommentDialogHandler, holder: QuaneroEditorViewMode
     @JvmField
     val branch: Int
     @JvmField
-    val owner: CommentDialogHandler
+    val owner: FocusManager
     @JvmField
     val holder: QuaneroEditorViewModel
     @JvmField
@@ -30,7 +30,7 @@ class DraftSaveAction(owner: CommentDialogHandler, holder: QuaneroEditorViewMode
 
     override fun invoke() {
         // The dialog is hidden first, so an invalid draft closes it without saving.
-        CommentDialogHandler.hide(owner)
+        owner.clearFocus(false)
         when (branch) {
             // The whole lorebook (the view model compares it with the saved one; no change leaves at once).
             0 -> holder.saveQuanero { context.pop() }

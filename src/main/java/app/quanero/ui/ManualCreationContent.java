@@ -5,7 +5,7 @@ import app.cache3.CacheEntry;
 import com.melsatro.ixtario.agent.v1.Agent;
 import components.AgentDialogs;
 import app.collect.CreationEffect;
-import dialog.CommentDialogHandler;
+import androidx.compose.ui.focus.FocusManager;
 import theme.Dimens;
 import androidx.compose.ui.text.font.FontWeight;
 import app.chat.intro.ActionDispatcher;
@@ -57,7 +57,7 @@ public final class ManualCreationContent implements Function2 {
                     // In this branch state must be a CommentDialogHandler, sceneState the view
                     // model and onGreetingError a CacheEntry. Other types throw
                     // ClassCastException.
-                    CommentDialogHandler dialogHandler = (CommentDialogHandler) this.state;
+                    FocusManager dialogHandler = (FocusManager) this.state;
                     QuaneroEditorViewModel viewModel = (QuaneroEditorViewModel) this.sceneState;
                     CacheEntry cacheEntry = (CacheEntry) this.onGreetingError;
                     Composer impl = (Composer) composer2;

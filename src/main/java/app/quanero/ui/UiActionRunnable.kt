@@ -45,7 +45,7 @@ import app.chat2.UserRepository
 import creation.AgentDispatch
 import app.collect.GenerateSingleArtworkWithPrompt
 import app.collect.ManualSceneCreationViewModelImpl
-import dialog.CommentDialogHandler
+import androidx.compose.ui.focus.FocusManager
 import app.dispatch4.AnchoredDragState
 import handlers.AdResultHandler
 import app.chat.ui10.InitialLoadCoroutine
@@ -101,7 +101,7 @@ class UiActionRunnable : () -> Any {
     @JvmField
     val operand4: Any?
 
-    constructor(viewModel: CharacterSelectorViewModel, dialog: CommentDialogHandler, query: MutableState<Any?>, expanded: MutableState<Any?>) {
+    constructor(viewModel: CharacterSelectorViewModel, dialog: FocusManager, query: MutableState<Any?>, expanded: MutableState<Any?>) {
         // This constructor always selects branch 2. Its arguments are placed where branch 2 casts
         // them: dialog in operand1, view model in operand2, query in operand3, expanded in
         // operand4.
@@ -155,7 +155,7 @@ class UiActionRunnable : () -> Any {
             0 -> {
                 val viewModel = operand2 as QuaneroEditorViewModel
                 val onDone = operand4 as CacheEntry
-                CommentDialogHandler.hide(operand1 as CommentDialogHandler)
+                (operand1 as FocusManager).clearFocus(false)
                 // The retry message is resolved here from the Context, so CorpusSplitter receives
                 // the text instead of a Context.
                 val text = (operand3 as Context).getString(R.string.enhance_fail_retry)
@@ -213,7 +213,7 @@ class UiActionRunnable : () -> Any {
                 val viewModel = operand2 as CharacterSelectorViewModel
                 val state = viewModel.state
                 state.value = (state.value as CharacterSelectorState).copy(searchResults = emptyList())
-                CommentDialogHandler.hide(operand1 as CommentDialogHandler)
+                (operand1 as FocusManager).clearFocus(false)
                 return kotlin.Unit
             }
             3 -> {

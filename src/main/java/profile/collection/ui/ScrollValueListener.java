@@ -4,17 +4,17 @@ import app.view.ActionHandler;
 import app.view.ActionHandlerImpl;
 
 import converter.FloatConverter;
-import dialog.CommentDialogHandler;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Converter that clears the comment dialog holder and notifies the callback when a qualifying
  * value arrives.
  */
 public final class ScrollValueListener implements FloatConverter {
-    public final CommentDialogHandler holder;
+    public final FocusManager holder;
     public final ActionHandler callback;
 
-    public ScrollValueListener(CommentDialogHandler commentDialogHandler, ActionHandler actionHandler) {
+    public ScrollValueListener(FocusManager commentDialogHandler, ActionHandler actionHandler) {
         this.holder = commentDialogHandler;
         this.callback = actionHandler;
     }
@@ -23,7 +23,7 @@ public final class ScrollValueListener implements FloatConverter {
     public final long convert(int i, long j) {
         // reacts only to source 1 when the low 32 bits hold a non-zero float
         if (i == 1 && Float.intBitsToFloat((int) (j & 4294967295L)) != 0.0f) {
-            CommentDialogHandler.clear(this.holder);
+            this.holder.clearFocus(false);
             ActionHandler actionHandler = this.callback;
             // The callback is optional, and the holder is cleared even when the callback is null.
             if (actionHandler != null) {
