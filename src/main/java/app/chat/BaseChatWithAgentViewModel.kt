@@ -492,9 +492,11 @@ abstract class BaseChatWithAgentViewModel(
             }
 
             is GenerateHintsViewEvent -> {
+                // The hints go out once the conversation exists (created first if needed); the
+                // hints state shows loading meanwhile.
                 viewModelScope.launch(
                     defaultDispatcher,
-                    block = GenerateHintsJob(this, conversationStateUseCase.getConversationId(), event)
+                    block = { CreateConversationAction(this@BaseChatWithAgentViewModel, event).run() }
                 )
             }
 
@@ -925,7 +927,7 @@ abstract class BaseChatWithAgentViewModel(
     fun showWelcomeMessage() {
         setReverseChatListState(
             ReverseChatListUiState(
-                isLoadPreviousMessages = false
+                reverse = false
             )
         )
         val welcomeMessage = buildWelcomeMessage()
@@ -967,7 +969,7 @@ abstract class BaseChatWithAgentViewModel(
         // default.
         conversationStateUseCase.characterPersonaState.value =
             conversationStateUseCase.characterPersonaState.value.copy(
-                userPersona = conversationStateUseCase.defaultUserPersona
+                userPersona = conversationStateUseCase.userPersona
             )
         conversationStateUseCase.titleState.value =
             ConversationTitleUiState()

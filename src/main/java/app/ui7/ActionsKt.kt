@@ -64,6 +64,7 @@ import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.times
 import app.audio.WorldAudioPlayer
 import app.ui.theme.ColorPalette
 import app.ui2.AnimatedDialogueBubble
@@ -2252,7 +2253,7 @@ fun PrimaryButton(onClick: () -> Unit, n_: Composer, i2: Int) {
     if ((i3 and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val colors = l3.s_2.a(AppColors.primary, 0L, 0L, 0L, composer, 14)
+        val colors = l3.s_2.a(AppColors.primary.value.toLong(), 0L, 0L, 0L, composer, 14)
         val shape = R2.f_2.b(24f)
         val horizontal = 32f
         val vertical = 12f
@@ -2421,7 +2422,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
             @Suppress("UNCHECKED_CAST")
             val clickHandler = rememberedClick as () -> Unit
             composer.endReplaceGroup()
-            boxModifier = A_2.m(modifierOut, interactionSource, null, false, null, clickHandler, 28)
+            boxModifier = A_2.m(modifierOut ?: androidx.compose.ui.Modifier, interactionSource, null, false, null, clickHandler, 28)
         }
         composer.endReplaceGroup()
         val boxPolicy = q_2.d(alignmentOut, false)
