@@ -29,7 +29,7 @@ class ChatScreenCallbacks(
 ) : (Any?) -> Any? {
 
     constructor(
-        state: Context, callback: H3.l_2, result: () -> Any?, value: MutableState<*>, flow: MutableState<*>,
+        state: Context, callback: androidx.compose.ui.focus.FocusManager, result: () -> Any?, value: MutableState<*>, flow: MutableState<*>,
     ) : this(state, callback, value, flow, result, 12)
 
     /**
@@ -147,7 +147,7 @@ class ChatScreenCallbacks(
                         )
                     }
                 } else if (state.value.isSuccess) {
-                    H3.l_2.a(callback as H3.l_2)
+                    (callback as androidx.compose.ui.focus.FocusManager).clearFocus(false)
                     (result as () -> Any?)()
                 }
                 return Unit

@@ -21,8 +21,7 @@ import app.chat.navigation.ChatRoutes
 import app.chat.state.Navigator
 import app.chat.state.navigateTo
 import app.chat.ui7.ContentType
-import app.composer.ComposerConstants
-import app.dialog.CommentDialogHandler
+import androidx.compose.ui.focus.FocusManager
 import app.feedback.ActionHandler
 import app.dispatch.AddItemsEvent
 import app.dispatch.ChatGreetingMessageRender
@@ -93,7 +92,7 @@ class HomeActionLambdaMerged : (Any?) -> Any? {
         this.third = flingScope
     }
 
-    constructor(dialogHandler: CommentDialogHandler, callbacks: SearchViewCallbacks, keyword: String) {
+    constructor(dialogHandler: FocusManager, callbacks: SearchViewCallbacks, keyword: String) {
         // Always kind 10, the branch that resets the dialog and starts the search.
         this.kind = 10
         this.second = dialogHandler
@@ -391,7 +390,7 @@ class HomeActionLambdaMerged : (Any?) -> Any? {
                 return Unit
             }
             10 -> {
-                CommentDialogHandler.reset(second as CommentDialogHandler)
+                (second as FocusManager).clearFocus(false)
                 val keyword = first as String
                 (third as SearchViewCallbacks).dispatchEvent(StartSearchViewEvent(keyword, true))
                 return Unit
@@ -405,7 +404,7 @@ class HomeActionLambdaMerged : (Any?) -> Any? {
                 val isSame = newKeyword == (existingKeyword.value as String?)
                 existingKeyword.value = newKeyword
                 if (!isSame) {
-                    CommentDialogHandler.reset(first as CommentDialogHandler)
+                    (first as FocusManager).clearFocus(false)
                     (second as SearchViewCallbacks).dispatchEvent(StartSearchViewEvent(newKeyword, true))
                 }
                 return Unit
