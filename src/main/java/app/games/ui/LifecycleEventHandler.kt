@@ -5,16 +5,16 @@ import app.playgame.PlayGameViewModel
 import app.playgame.ResumeEvent
 import input.EventSinkImpl
 import input.ResumedSignal
-import lifecycle.LifecycleEvent
-import lifecycle.LifecycleEventCallback
-import lifecycle.LifecycleSource
+import androidx.lifecycle.Lifecycle.Event
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * A single lifecycle observer whose mode selects both the type target is cast to and how each
  * event is handled.
  */
-class LifecycleEventHandler(val target: Any?, val mode: Int) : LifecycleEventCallback {
-    override fun onStateChanged(source: LifecycleSource, event: LifecycleEvent) {
+class LifecycleEventHandler(val target: Any?, val mode: Int) : LifecycleEventObserver {
+    override fun onStateChanged(source: LifecycleOwner, event: Event) {
         when (this.mode) {
             0 -> {
                 val ordinal = event.ordinal
@@ -31,7 +31,7 @@ class LifecycleEventHandler(val target: Any?, val mode: Int) : LifecycleEventCal
             // Kind 2 (the last kind its callers build: 0, 2).
             else -> {
                 // Only the resume event sends the signal; every other event is ignored.
-                if (event == LifecycleEvent.ON_RESUME) {
+                if (event == Event.ON_RESUME) {
                     val signal = ResumedSignal.INSTANCE
                     (target as EventSinkImpl).send(signal)
                 }

@@ -1,8 +1,8 @@
 package app.games.ui
 
-import lifecycle.LifecycleEvent
-import lifecycle.LifecycleEventCallback
-import lifecycle.LifecycleSource
+import androidx.lifecycle.Lifecycle.Event
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import navigation.NavigationHost
 import navstack.StackEntry
 import screens.EventViewModel
@@ -15,16 +15,16 @@ import tracking.VisibilityTracker
  * The kinds of [LifecycleEventHandler] that nothing builds (R8 merged them with the kinds the app builds: navigation host, visibility and other lifecycle observers), moved out of it unchanged;
  * nothing calls this class.
  */
-class LifecycleEventHandlerMerged(val target: Any?, val mode: Int) : LifecycleEventCallback {
-    override fun onStateChanged(source: LifecycleSource, event: LifecycleEvent) {
+class LifecycleEventHandlerMerged(val target: Any?, val mode: Int) : LifecycleEventObserver {
+    override fun onStateChanged(source: LifecycleOwner, event: Event) {
         when (this.mode) {
             1 -> {
-                val started = LifecycleEvent.ON_START
+                val started = Event.ON_START
                 val tracker = target as VisibilityTracker
                 // Only start and stop change the flag; every other event leaves it as it was.
                 if (event == started) {
                     tracker.started = true
-                } else if (event == LifecycleEvent.ON_STOP) {
+                } else if (event == Event.ON_STOP) {
                     tracker.started = false
                 }
                 return
