@@ -17,11 +17,11 @@ import app.chat.event.LogoutEvent
 import app.chat.pinned.ChatUtilsKt
 import app.chat2.FileUploader
 import app.chat2.UserRepository
-import app.launcher.CoroutineLauncher
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -61,11 +61,7 @@ class ProfileViewModelImpl(
     init {
         // Cached profile and rights are read on the IO dispatcher at creation, so the screen can
         // fill before any network fetch.
-        CoroutineLauncher.launch(
-            scope = viewModelScope,
-            dispatcher = ioDispatcher,
-            block = ReadUserProfileAndRightsFromCache(this),
-        )
+        viewModelScope.launch(ioDispatcher) { ReadUserProfileAndRightsFromCache() }
         // The bus keeps a reference to this object until onCleared unregisters it. Both calls must
         // stay paired.
         EventBus.getDefault().register(this)
@@ -81,55 +77,27 @@ class ProfileViewModelImpl(
                 fetchProfile()
             }
             is RefreshRightsEvent -> {
-                CoroutineLauncher.launch(
-                    scope = viewModelScope,
-                    dispatcher = defaultDispatcher,
-                    block = RightsFlowCollector(this),
-                )
+                viewModelScope.launch(defaultDispatcher) { RightsFlowCollector(this@ProfileViewModelImpl).run() }
             }
             is OnEditUserAvatarViewEvent -> {
-                CoroutineLauncher.launch(
-                    viewModelScope,
-                    defaultDispatcher,
-                    block = EditUserAvatarAction(this, event)
-                )
+                viewModelScope.launch(defaultDispatcher) { EditUserAvatarAction(this@ProfileViewModelImpl, event).run() }
             }
 
             is OnEditUserCoverViewEvent -> {
-                CoroutineLauncher.launch(
-                    viewModelScope,
-                    defaultDispatcher,
-                    block = UploadUserCoverCoroutine(this, event)
-                )
+                viewModelScope.launch(defaultDispatcher) { UploadUserCoverCoroutine(event) }
             }
             is OnEditUsernameViewEvent -> {
-                CoroutineLauncher.launch(
-                    viewModelScope,
-                    defaultDispatcher,
-                    block = ObserveUserProfileCoroutine(this, event)
-                )
+                viewModelScope.launch(defaultDispatcher) { ObserveUserProfileCoroutine(event) }
             }
             is OnEditUserBioViewEvent -> {
-                CoroutineLauncher.launch(
-                    viewModelScope,
-                    defaultDispatcher,
-                    block = UserInfoCollector(this, event)
-                )
+                viewModelScope.launch(defaultDispatcher) { UserInfoCollector(this@ProfileViewModelImpl, event).run() }
             }
 
             is ClearInput ->{
-                CoroutineLauncher.launch(
-                    viewModelScope,
-                    defaultDispatcher,
-                    block = ObserveUserFlowJob(this),
-                )
+                viewModelScope.launch(defaultDispatcher) { ObserveUserFlowJob(this@ProfileViewModelImpl)() }
             }
             is LoadUserProfileEvent ->{
-                CoroutineLauncher.launch(
-                    viewModelScope,
-                    defaultDispatcher,
-                    block = LoadUserProfileFlowCoroutine(this),
-                )
+                viewModelScope.launch(defaultDispatcher) { LoadUserProfileFlowCoroutine() }
             }
             is ChangePagerIndexEvent ->{
                // Runs on the caller's thread with no coroutine, so the new index is visible as
@@ -138,18 +106,10 @@ class ProfileViewModelImpl(
             }
             is GoldCardsRequest ->{
                 // This job takes the event first and the view model second, unlike the other jobs.
-                CoroutineLauncher.launch(
-                    scope = viewModelScope,
-                    dispatcher = defaultDispatcher,
-                    block = PurchasedGoldCardListJob(event,this),
-                )
+                viewModelScope.launch(defaultDispatcher) { PurchasedGoldCardListJob(event, this@ProfileViewModelImpl)() }
             }
             is DeleteGoldCardEvent ->{
-                CoroutineLauncher.launch(
-                    scope = viewModelScope,
-                    dispatcher = defaultDispatcher,
-                    block = PurchaseGoldCardJob(this, event),
-                )
+                viewModelScope.launch(defaultDispatcher) { PurchaseGoldCardJob(this@ProfileViewModelImpl, event)() }
             }
         }
     }
@@ -161,11 +121,7 @@ class ProfileViewModelImpl(
 
     fun fetchProfile() {
         // Every call starts a new refresh. Repeated calls are not merged.
-        CoroutineLauncher.launch(
-            scope = viewModelScope,
-            dispatcher = defaultDispatcher,
-            block = ProfileRefreshCollector(this),
-        )
+        viewModelScope.launch(defaultDispatcher) { ProfileRefreshCollector(this@ProfileViewModelImpl).run() }
     }
 
     @Suppress("UNCHECKED_CAST")
