@@ -24,7 +24,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.painterResource
 import app.chat.ChatViewModel3
 import app.chat.model.CompletionMessageVo
@@ -70,7 +70,7 @@ fun ChatInputBar(
         derivedStateOf { if (isConversationInAgentActive.value) STOP_GENERATION_ICON else SEND_MESSAGE_ICON }
     }
 
-    val keyboardController = LocalSoftwareKeyboardController.current
+    val keyboardController = LocalFocusManager.current
     // Set by the send and edit-message paths. While true, a trailing spacer is drawn after the
     // button.
     val isSending = remember { mutableStateOf(false) }
