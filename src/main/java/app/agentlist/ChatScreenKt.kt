@@ -985,7 +985,7 @@ fun LeaderboardRulesSheet(state: LeaderboardUiState, onDismiss: () -> Unit, comp
     if ((((if (composerImpl.changedInstance(state)) 4 else 2) or changed) and 0x13) == 18 && composerImpl.skipping) {
         composerImpl.skipToGroupEnd()
     } else {
-        val sheetState: l3.B2_2 = l3.i1_2.f(true, composerImpl, 6, 2)
+        val sheetState: androidx.compose.material3.SheetState = l3.i1_2.f(true, composerImpl, 6, 2)
         val containerColor = android.support.v4.media.session.b_2.Y(composerImpl)
         val cornerRadius = 24f
         l3.i1_2.a(

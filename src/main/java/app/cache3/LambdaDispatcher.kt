@@ -8,7 +8,7 @@ import app.canvas.LayoutNodeUtils
 import app.canvas.SemanticsNodeHolder
 import app.canvas.SizeScope
 import J3.w_2
-import app.color.colorOf
+import androidx.compose.ui.graphics.Color
 import app.core.KeyframesBuilder
 import app.core.Wrapper
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -21,7 +21,7 @@ import androidx.navigation.NavArgumentBuilder
 import app.render.DrawContextUtils
 import app.semantics.SemanticsKeys
 import app.semantics.SemanticsProperties
-import app.semantics.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.serialization.JsonOptions
 import app.text.AnnotatedText
 import app.text.FontSerializers
@@ -71,7 +71,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             4 -> {
-                receiver as SemanticsScope
+                receiver as SemanticsPropertyReceiver
                 Unit
             }
             5 -> {
@@ -105,15 +105,15 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             8 -> {
-                SemanticsProperties.setMergeMode(receiver as SemanticsScope, 0)
+                SemanticsProperties.setMergeMode(receiver as SemanticsPropertyReceiver, 0)
                 Unit
             }
             9 -> {
-                SemanticsProperties.setMergeMode(receiver as SemanticsScope, 1)
+                SemanticsProperties.setMergeMode(receiver as SemanticsPropertyReceiver, 1)
                 Unit
             }
             10 -> {
-                receiver as SemanticsScope
+                receiver as SemanticsPropertyReceiver
                 Unit
             }
             11 -> {
@@ -123,15 +123,15 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 true
             }
             12 -> {
-                SemanticsProperties.markNode(receiver as SemanticsScope)
+                SemanticsProperties.markNode(receiver as SemanticsPropertyReceiver)
                 Unit
             }
             13 -> {
-                (receiver as SemanticsScope).set(SemanticsKeys.editableText, Unit)
+                (receiver as SemanticsPropertyReceiver).set(SemanticsKeys.editableText, Unit)
                 Unit
             }
             14 -> {
-                receiver as SemanticsScope
+                receiver as SemanticsPropertyReceiver
                 Unit
             }
             15 -> {
@@ -152,7 +152,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             16 -> {
-                (receiver as SemanticsScope).set(SemanticsKeys.disabled, true)
+                (receiver as SemanticsPropertyReceiver).set(SemanticsKeys.disabled, true)
                 Unit
             }
             17 -> {
@@ -172,9 +172,9 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 val glowCenterY = scope.u0(227f) + halfGlow
                 val glowRadius = glowPadding + halfGlow
                 val glowStops = arrayOf(
-                    0.0f to colorOf(0xFF8578F7).copy(0.2f),
-                    0.5f to colorOf(0xFF8578F7).copy(0.1f),
-                    0.8f to colorOf(0xFF8578F7).copy(0.03f),
+                    0.0f to Color(0xFF8578F7).copy(0.2f),
+                    0.5f to Color(0xFF8578F7).copy(0.1f),
+                    0.8f to Color(0xFF8578F7).copy(0.03f),
                     1.0f to w_2.h,
                 )
                 // The x bits go in the high 32 bits and the y bits in the low 32. The mask stops a
@@ -196,9 +196,9 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 val bgCenterY = scope.u0(269f) + halfBg
                 val bgRadius = halfBg + bgPadding
                 val bgStops = arrayOf(
-                    0.0f to colorOf(0xFFA896FF).copy(0.2f),
-                    0.5f to colorOf(0xFFA896FF).copy(0.1f),
-                    0.8f to colorOf(0xFFA896FF).copy(0.03f),
+                    0.0f to Color(0xFFA896FF).copy(0.2f),
+                    0.5f to Color(0xFFA896FF).copy(0.1f),
+                    0.8f to Color(0xFFA896FF).copy(0.03f),
                     1.0f to w_2.h,
                 )
                 // This uses the same packing as the first glow. bgLeft is negative, so this center
@@ -212,15 +212,15 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             19 -> {
-                receiver as SemanticsScope
+                receiver as SemanticsPropertyReceiver
                 Unit
             }
             20 -> {
-                receiver as SemanticsScope
+                receiver as SemanticsPropertyReceiver
                 Unit
             }
             21 -> {
-                receiver as SemanticsScope
+                receiver as SemanticsPropertyReceiver
                 Unit
             }
             22 -> {

@@ -1,5 +1,6 @@
 package app.ui7
 
+import androidx.compose.material.icons.filled.Favorite
 import app.playgame.PlayGameViewModel
 import app.create.RolePlayingViewModel
 import R.InvalidInfoConsumer
@@ -225,7 +226,7 @@ const val NO_FLAGS = 0
 const val zero = 0
 
 @JvmField
-var dialogueCache: P3.f_2? = null
+var dialogueCache: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 @JvmStatic
 @Composable
@@ -1420,30 +1421,13 @@ fun imageOptionsSheet(
 
 // Builds the filled heart icon once and reuses it afterwards.
 @JvmStatic
-fun favoriteIcon(): P3.f_2 {
+fun favoriteIcon(): androidx.compose.ui.graphics.vector.ImageVector {
     // Once built, the icon is returned from dialogueCache on every later call.
     val cached = dialogueCache
     if (cached != null) {
         return cached
     }
-    val imageVector = P3.e_2("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val fill = J3.solidColor(J3.w_2.b)
-    val pathParser = H5.d_2(1, false)
-    // The path starts at the bottom tip of the heart (12, 21.35) in the 24 by 24 viewport and
-    // closes back to it with k().
-    pathParser.s(12.0f, 21.35f)
-    pathParser.r(-1.45f, -1.32f)
-    pathParser.l(5.4f, 15.36f, 2.0f, 12.28f, 2.0f, 8.5f)
-    pathParser.l(2.0f, 5.42f, 4.42f, 3.0f, 7.5f, 3.0f)
-    pathParser.m(1.74f, 0.0f, 3.41f, 0.81f, 4.5f, 2.09f)
-    pathParser.l(13.09f, 3.81f, 14.76f, 3.0f, 16.5f, 3.0f)
-    pathParser.l(19.58f, 3.0f, 22.0f, 5.42f, 22.0f, 8.5f)
-    pathParser.m(0.0f, 3.78f, -3.4f, 6.86f, -8.55f, 11.54f)
-    pathParser.q(12.0f, 21.35f)
-    pathParser.k()
-    P3.e_2.a(imageVector, pathParser.a, fill)
-
-    val icon = imageVector.b()
+    val icon = androidx.compose.material.icons.Icons.Filled.Favorite
     dialogueCache = icon
     return icon
 }

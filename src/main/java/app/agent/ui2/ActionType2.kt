@@ -2,7 +2,7 @@ package app.agent.ui2
 
 import android.support.v4.media.session.b_2
 import ie.s_2.k
-import graphics.colorOf
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.RowScope
 import render.lambda.TripleLambda
 import androidx.compose.runtime.Composer
@@ -120,7 +120,7 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
                 val lineHeight = k(22)
                 // This color is a fixed literal, not read from the composer like the colors in the
                 // other branches.
-                val textColor = colorOf(4294916912L)
+                val textColor = Color(4294916912L)
                 O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ie.s_2.t(textColor, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0,
                     131070)

@@ -70,7 +70,7 @@ import app.polling.ScrollController
 import app.semantics.SemanticsAction
 import app.semantics.SemanticsActions
 import app.semantics.SemanticsKeys
-import app.semantics.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.session.ScreenEvent
 import app.session.SessionEvent
 import app.session.SessionHandler
@@ -328,7 +328,7 @@ class LambdaDispatcher(
             }
 
             22 -> Unit.also {
-                arg as SemanticsScope
+                arg as SemanticsPropertyReceiver
                 SemanticsKeys.setTraversalIndex(arg, 1.0f)
                 SemanticsKeys.setContentDescription(arg, target as String)
                 val clickAction = ClickAction(extra as Function0<Unit>, 0)

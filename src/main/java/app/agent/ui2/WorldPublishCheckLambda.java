@@ -13,8 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import l3.B2_2;
-import l3.C2_2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 
 public final class WorldPublishCheckLambda implements Function0 {
     public final int kind;
@@ -83,9 +83,9 @@ public final class WorldPublishCheckLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                C2_2 sheetValue = (C2_2) this.$third;
+                SheetValue sheetValue = (SheetValue) this.$third;
                 // Kind 1 returns a new B2_2 built from the stored values rather than Unit.
-                return new B2_2(this.$enabled, (Function0) this.$first, (Function0) this.$second, sheetValue, this.$callback);
+                return new SheetState(this.$enabled, (Function0) this.$first, (Function0) this.$second, sheetValue, this.$callback);
             default:
                 // When enabled, the input is reset to empty text and no image before the two
                 // stored functions run. The callback receives "" in every case, enabled or not.

@@ -416,7 +416,7 @@ class UiActionHandlerMerged(
             }
             11 -> {
                 val velocity = value as Float
-                val sheetState = delegate as l3.B2_2
+                val sheetState = delegate as androidx.compose.material3.SheetState
                 val settle = l3.Z0_2(sheetState, velocity, null)
                 val job = Pf.E_2.v(target as kotlinx.coroutines.CoroutineScope, null, null, settle, 3)
                 val onDismiss = state as Function0<*>

@@ -24,12 +24,12 @@ class ChatSwipeHandler(
       }
 
       else->{
-        val target = p1 as l3.C2_2
-        if(target== l3.C2_2.Hidden){
+        val target = p1 as androidx.compose.material3.SheetValue
+        if(target== androidx.compose.material3.SheetValue.Hidden){
           try {
-            val gumMode = flagState.value as l3.B2_2?
+            val gumMode = flagState.value as androidx.compose.material3.SheetState?
             if(gumMode != null){
-              val offset = gumMode.d.x()
+              val offset = gumMode.requireOffset()
               // Example: a float of 200 discards at offset 100 or more, and offsets up to 10
               // always discard.
               val discard = (offset <= 10f) || (sheetState.floatValue > 0f && offset >= sheetState.floatValue * 0.5f)

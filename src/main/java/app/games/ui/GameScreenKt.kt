@@ -52,8 +52,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.times
 import app.di.SettingsFlows
 import app.chat.navigation.ChatCallbacks2
-import app.common.ColorName
-import app.common.colorOf
+import androidx.compose.ui.graphics.Color
 import app.games.model.GameCharacter
 import app.common.CommonUtils
 import app.playgame.PlayGameViewModel
@@ -340,7 +339,7 @@ fun GameDetailContent(viewModel: PlayGameViewModel, navigator: ChatCallbacks2, r
                 ),
             )
             Spacer(Modifier.height(Dimens.spacingExtraLarge))
-            HorizontalDivider(color = colorOf(ColorName.BLACK))
+            HorizontalDivider(color = Color.Black)
             Column(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalAlignment = Alignment.CenterHorizontally,

@@ -3,6 +3,7 @@
 
 package app.iap.ui
 
+import androidx.compose.material.icons.filled.KeyboardArrowDown
 import A2.D_2
 import C2.A_2
 import androidx.compose.ui.Modifier
@@ -350,19 +351,7 @@ fun PlanComparisonSection(modifier: Modifier, composer: androidx.compose.runtime
         // The arrow vector is stored in J_2.d the first time and reused by every later call, so
         // the path below is built at most once per process while that field stays set.
         if (arrowIcon == null) {
-            val builder = P3.e_2("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = J3.solidColor(w_2.b)
-            val nodes = ArrayList<Any>(32)
-            nodes.add(P3.n_2(7.41f, 8.59f))
-            nodes.add(P3.m(12.0f, 13.17f))
-            nodes.add(P3.u_2(4.59f, -4.58f))
-            nodes.add(P3.m(18.0f, 10.0f))
-            nodes.add(P3.u_2(-6.0f, 6.0f))
-            nodes.add(P3.u_2(-6.0f, -6.0f))
-            nodes.add(P3.u_2(1.41f, -1.41f))
-            nodes.add(P3.j_2.c)
-            P3.e_2.a(builder, nodes as List<Nothing>, fill)
-            arrowIcon = builder.b()
+            arrowIcon = androidx.compose.material.icons.Icons.Filled.KeyboardArrowDown
             J_2.d = arrowIcon
         }
         // The arrow turns 180 degrees while expanded and 0 while collapsed.

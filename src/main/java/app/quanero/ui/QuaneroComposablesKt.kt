@@ -83,7 +83,7 @@ import ai.ixtario.bot.R
 import app.cache3.CacheEntry
 import app.quanero.QuaneroEditorViewModel
 import app.quanero.QuaneroUiState
-import app.ui.material.AsyncImage
+import coil.compose.AsyncImage
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.remember
