@@ -32,7 +32,7 @@ public final class J_2 {
      */
     public static void W(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
             Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior,
-            boolean userScrollEnabled, Object overscrollEffect, Function1<?, ?> content, Composer composer, int changed, int mask) {
+            boolean userScrollEnabled, Object overscrollEffect, Object content, Composer composer, int changed, int mask) {
         int changed2 = (changed & ((1 << 25) - 1)) | (((changed >> 28) & 7) << 25);
         LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, (Function1) content, composer, changed2, mask & 0xFF);

@@ -12,3 +12,6 @@ fun paddingValues(start: Any, top: Any, end: Any, bottom: Any): PaddingValues =
     PaddingValues(dp(start), dp(top), dp(end), dp(bottom))
 
 private fun dp(value: Any): Dp = if (value is Dp) value else (value as Number).toFloat().dp
+
+/** PaddingValues.calculateBottomPadding() in dp, for the Java callers of the shrinker's A0_2.a() (the getter is name-mangled). */
+fun bottomPadding(values: PaddingValues): Float = values.calculateBottomPadding().value

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import reporting.ErrorReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -43,7 +43,7 @@ public final class StreamingErrorReporter extends SuspendLambda implements Funct
         // Rethrows if the coroutine resumed with a failure.
         kotlin.ResultKt.throwOnFailure(obj);
         // The message carries the current conversation id and the user id from SettingsFlows.
-        ErrorReporter.getInstance().report(new InvalidCompletionIDException(ComposeHelpersKt.buildLongString(this.owner.getConversationStateUseCase().getConversationId(), "updating streaming message, conversation id: ", ", user id: ").append(SettingsFlows.getUserId()).toString()));
+        FirebaseCrashlytics.getInstance().recordException(new InvalidCompletionIDException(ComposeHelpersKt.buildLongString(this.owner.getConversationStateUseCase().getConversationId(), "updating streaming message, conversation id: ", ", user id: ").append(SettingsFlows.getUserId()).toString()));
         return Unit.INSTANCE;
     }
 }

@@ -194,7 +194,7 @@ public final class LoginScreenLambda implements Function2 {
           int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
           CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
           androidx.compose.ui.Modifier materializedModifier = C3.a_2.c(companion, composer);
-          c4.h_2.P.getClass();
+          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
           kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
           // g0() here is paired with p(true) after the row body. The spacers, icon and text must
           // stay between the two calls.

@@ -522,7 +522,7 @@ class ChatScreenLambdaMerged(@JvmField val index: Int, @JvmField val state: andr
         o3.i_2.I(textColumnMaterialized, setModifier, composer)
         val title = i4.f_2.m(composer, 2131887690)
         val titleSize = ie.s_2.k(16)
-        val titleWeight: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.i
+        val titleWeight: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal
         val titleColor = android.support.v4.media.session.b_2.d0(composer)
         O3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             ie.s_2.t(titleColor, titleSize, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070)
@@ -1076,7 +1076,7 @@ class ChatScreenLambdaMerged(@JvmField val index: Int, @JvmField val state: andr
                     }
                     impl.endReplaceGroup()
                     val fontSize = ie.s_2.k(16)
-                    val weight: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.j
+                    val weight: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold
                     val color = android.support.v4.media.session.b_2.f0(composer)
                     O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ie.s_2.t(color, fontSize, weight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0,

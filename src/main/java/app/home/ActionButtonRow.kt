@@ -51,7 +51,7 @@ class ActionButtonRow(
             val density = (p2 as Composer).consume(n0_2.h) as androidx.compose.ui.unit.Density
             val textMeasurer = n4.J_2.h(p2)
             val textStyle =
-                ie.s_2.t(0L, ie.s_2.k(12), androidx.compose.ui.text.font.FontWeight.j, null, null, 0L, null, 3, ie.s_2.k(14), null, null, 16613369)
+                ie.s_2.t(0L, ie.s_2.k(12), androidx.compose.ui.text.font.FontWeight.SemiBold, null, null, 0L, null, 3, ie.s_2.k(14), null, null, 16613369)
             // Width available to each of the three labels, in pixels.
             val contentMaxWidth =
                 density.shouldExecute((p1.d() - 24) / 3 - 16).coerceAtLeast(0)

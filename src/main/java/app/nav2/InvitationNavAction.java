@@ -29,37 +29,37 @@ public final class InvitationNavAction implements Function0 {
                 this.navController.k("home", prompt);
                 return Unit.INSTANCE;
             case 1:
-                this.navController.o();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 2:
-                this.navController.o();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 3:
-                this.navController.o();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 4:
-                this.navController.o();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 5:
-                androidx.navigation.NavController.m(this.navController, "home/profile/root/invitation/redeem?code={code}", null, 6);
+                this.navController.navigate("home/profile/root/invitation/redeem?code={code}", null, null);
                 return Unit.INSTANCE;
             case 6:
-                androidx.navigation.NavController.m(this.navController, "home/profile/root/invitation/history", null, 6);
+                this.navController.navigate("home/profile/root/invitation/history", null, null);
                 return Unit.INSTANCE;
             case 7:
-                this.navController.o();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 8:
-                this.navController.o();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 9:
-                this.navController.o();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 10:
-                this.navController.o();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             case 11:
-                androidx.navigation.NavController.m(this.navController, "home/profile/root/invitation/entry", null, 6);
+                this.navController.navigate("home/profile/root/invitation/entry", null, null);
                 return Unit.INSTANCE;
             case 12:
                 UiActionHandler handler = new UiActionHandler(2);
@@ -68,11 +68,11 @@ public final class InvitationNavAction implements Function0 {
                 this.navController.k("login/dialog/enter", handler);
                 return Unit.INSTANCE;
             case 13:
-                this.navController.o();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
             // Any action outside 0 to 13, negative ones included, lands here and calls o().
             default:
-                this.navController.o();
+                this.navController.popBackStack();
                 return Unit.INSTANCE;
         }
     }

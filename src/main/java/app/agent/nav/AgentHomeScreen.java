@@ -12,7 +12,7 @@ import app.profile.collection.CollectionViewModelImpl;
 import app.profile.vm.ProfileViewModelImpl;
 import app.ui3.UiHelpers;
 import agent.viewmodel.LibraryViewModel;
-import I2.A0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import android.content.Context;
 
@@ -43,7 +43,7 @@ public final class AgentHomeScreen implements Function4 {
      * here.
      */
     public final Modifier modifier;
-    public final A0_2 spacing;
+    public final PaddingValues spacing;
     public final ProfileViewModelImpl navigator;
     public final SimpleDateFormat dateFormat;
     public final NavController viewModel;
@@ -51,7 +51,7 @@ public final class AgentHomeScreen implements Function4 {
     public final LibraryViewModel userRepository;
     public final CollectionViewModelImpl settings;
 
-    public AgentHomeScreen(Modifier modifier, A0_2 spacing, ProfileViewModelImpl navigator,
+    public AgentHomeScreen(Modifier modifier, PaddingValues spacing, ProfileViewModelImpl navigator,
             SimpleDateFormat dateFormat, NavController viewModel, ChatViewModelImpl agentRepository,
             LibraryViewModel userRepository, CollectionViewModelImpl settings) {
         this.modifier = modifier;
@@ -126,7 +126,7 @@ public final class AgentHomeScreen implements Function4 {
 
         // Only the bottom value is set from spacing; the other three paddings are zero.
         Modifier modifier = this.modifier;
-        float padding = spacing.a();
+        float padding = I2.PaddingValuesDpKt.bottomPadding(spacing);
         Modifier activeTheme = I2.c_2.G(modifier, 0.0F, 0.0F, 0.0F, padding, 7);
 
         // Navigation callbacks

@@ -31,9 +31,8 @@ public final class StoryNavigationAction implements Function1 {
                 AgentNavigator agentNavigator = (AgentNavigator) this.navigator;
                 // Index 0 builds the route from the story detail template, with the id as text.
                 // Any other index builds it through AgentCardKt.toRoute.
-                String route = kotlin.text.r_2.l("home/explore/root/story/{storyId}/detail", "{storyId}",
-                        String.valueOf(longValue));
-                androidx.navigation.NavController.m(agentNavigator.navController, route, null, 6);
+                String route = kotlin.text.StringsKt.replace("home/explore/root/story/{storyId}/detail", "{storyId}", String.valueOf(longValue), false);
+                agentNavigator.navController.navigate(route, null, null);
 
                 return Unit.INSTANCE;
             }
@@ -41,7 +40,7 @@ public final class StoryNavigationAction implements Function1 {
                 long longValue = l.longValue();
                 AgentNavigator agentNavigator = (AgentNavigator) this.navigator;
                 String route = AgentCardKt.toRoute(String.valueOf(longValue));
-                androidx.navigation.NavController.m(agentNavigator.navController, route, null, 6);
+                agentNavigator.navController.navigate(route, null, null);
                 return Unit.INSTANCE;
             }
         }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class TaskAction(private val kind: Int, private val receiver: Any) : Function0<Unit> {
     override fun invoke() {
         when (kind) {
-            0, 1, 2 -> (receiver as AgentNavigator).navController.o()
+            0, 1, 2 -> (receiver as AgentNavigator).navController.popBackStack()
             3 -> {
                 val viewModel = receiver as QuaneroEditorViewModel
                 val value = viewModel.mutableState.value

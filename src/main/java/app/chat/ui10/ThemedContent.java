@@ -64,7 +64,7 @@ public final class ThemedContent implements Function2 {
             final int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             final androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier materialized = C3.a_2.c(clickableModifier, composerImpl);
-            c4.h_2.P.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

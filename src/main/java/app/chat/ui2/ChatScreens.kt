@@ -241,7 +241,7 @@ fun UpgradeDialog(
                         style = TextStyle(
                             color = Color.White.copy(alpha = 0.9f),
                             fontSize = 14.sp,
-                            fontWeight = FontWeight.h,
+                            fontWeight = FontWeight.Bold,
                         ),
                     )
                     Text(
@@ -249,7 +249,7 @@ fun UpgradeDialog(
                         style = TextStyle(
                             color = Color.White,
                             fontSize = 14.sp,
-                            fontWeight = FontWeight.i,
+                            fontWeight = FontWeight.Normal,
                         ),
                     )
                 }
@@ -297,7 +297,7 @@ fun UpgradeDialog(
                         style = TextStyle(
                             color = Color.Black.copy(alpha = 0.9f),
                             fontSize = 13.sp,
-                            fontWeight = FontWeight.j,
+                            fontWeight = FontWeight.SemiBold,
                         ),
                     )
                 }

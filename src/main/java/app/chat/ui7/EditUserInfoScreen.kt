@@ -156,7 +156,7 @@ fun _edit_user_profile(
         val columnKeyHash = o3.i_2.w(composerImpl).hashCode()
         val columnLocalMap = composerImpl.currentCompositionLocalMap
         val columnModifier = C3.a_2.c(modifier, composerImpl)
-        val columnNodeFactory = app.chat.ui10.D0_2.e(c4.h_2.P, composerImpl)
+        val columnNodeFactory = app.chat.ui10.D0_2.e(c4.g_2.b, composerImpl)
         if (composerImpl.inserting) {
             composerImpl.createNode(columnNodeFactory)
         } else {
@@ -278,7 +278,7 @@ fun _edit_user_profile(
         if (nameValue === empty) {
             val displayName: String = user.displayName
             val trimmedName = displayName.trim().toString()
-            nameValue = o3.i_2.C(androidx.compose.ui.text.input.TextFieldValue(0L, trimmedName, 6))
+            nameValue = o3.i_2.C(androidx.compose.ui.text.input.TextFieldValue(trimmedName))
             composerImpl.updateRememberedValue(nameValue)
         }
         val nameState = nameValue as androidx.compose.runtime.MutableState<Any?>
@@ -286,7 +286,7 @@ fun _edit_user_profile(
         if (bioValue === empty) {
             val bio: String = user.bio
             val trimmedBio = bio.trim().toString()
-            bioValue = o3.i_2.C(androidx.compose.ui.text.input.TextFieldValue(0L, trimmedBio, 6))
+            bioValue = o3.i_2.C(androidx.compose.ui.text.input.TextFieldValue(trimmedBio))
             composerImpl.updateRememberedValue(bioValue)
         }
         val bioState = bioValue as androidx.compose.runtime.MutableState<Any?>
@@ -335,13 +335,13 @@ fun _edit_user_profile(
         )
         // The count is taken after trim(), so leading and trailing spaces don't count: if c()
         // returns "  Ann  ", the counter shows 3.
-        val nameCounter = app.chat.ui10.D0_2.l((nameState.value as androidx.compose.ui.text.input.TextFieldValue).c().trim().toString().length, "/20")
+        val nameCounter = app.chat.ui10.D0_2.l((nameState.value as androidx.compose.ui.text.input.TextFieldValue).text.trim().toString().length, "/20")
         val nameCounterFontSize = ie.s_2.k(12)
         val nameCounterLineHeight = ie.s_2.k(18)
         val nameCounterColor: Long
         // A length over 20 switches to the a0 colour. Exactly 20 still uses e0, the same colour as
         // the label.
-        if ((nameState.value as androidx.compose.ui.text.input.TextFieldValue).c().trim().toString().length > 20) {
+        if ((nameState.value as androidx.compose.ui.text.input.TextFieldValue).text.trim().toString().length > 20) {
             composerImpl.startReplaceGroup(1350387257)
             nameCounterColor = android.support.v4.media.session.b_2.a0(composerImpl)
         } else {
@@ -377,7 +377,7 @@ fun _edit_user_profile(
             false, 0L, false, composerImpl, 1769520, 0, 65425,
         )
         val showNameDialog = nameDialogVisible.value as Boolean
-        val nameLength = (nameState.value as androidx.compose.ui.text.input.TextFieldValue).c().trim().toString().length
+        val nameLength = (nameState.value as androidx.compose.ui.text.input.TextFieldValue).text.trim().toString().length
         val nameDialogContent = w3.d_2.d(675944259, A1.J_2(20, nameState), composerImpl)
         composerImpl.startReplaceGroup(5004770)
         var nameDismissValue = composerImpl.rememberedValue()
@@ -454,11 +454,11 @@ fun _edit_user_profile(
         )
         // Same trimmed count as the name, with a limit of 400. Exactly 400 keeps the normal
         // colour.
-        val bioCounter = app.chat.ui10.D0_2.l((bioState.value as androidx.compose.ui.text.input.TextFieldValue).c().trim().toString().length, "/400")
+        val bioCounter = app.chat.ui10.D0_2.l((bioState.value as androidx.compose.ui.text.input.TextFieldValue).text.trim().toString().length, "/400")
         val bioCounterFontSize = ie.s_2.k(12)
         val bioCounterLineHeight = ie.s_2.k(18)
         val bioCounterColor: Long
-        if ((bioState.value as androidx.compose.ui.text.input.TextFieldValue).c().trim().toString().length > 400) {
+        if ((bioState.value as androidx.compose.ui.text.input.TextFieldValue).text.trim().toString().length > 400) {
             composerImpl.startReplaceGroup(-255650576)
             bioCounterColor = android.support.v4.media.session.b_2.a0(composerImpl)
         } else {
@@ -493,7 +493,7 @@ fun _edit_user_profile(
             false, 0L, false, composerImpl, 1769520, 0, 65425,
         )
         val showBioDialog = bioDialogVisible.value as Boolean
-        val bioLength = (bioState.value as androidx.compose.ui.text.input.TextFieldValue).c().trim().toString().length
+        val bioLength = (bioState.value as androidx.compose.ui.text.input.TextFieldValue).text.trim().toString().length
         val bioDialogContent = w3.d_2.d(1667153018, A1.J_2(19, bioState), composerImpl)
         composerImpl.startReplaceGroup(5004770)
         var bioDismissValue = composerImpl.rememberedValue()

@@ -2173,7 +2173,7 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
         f0_2.a(i4.d_2.m(2131231222, comp, 0), null, I2.L0_2.m(companion, 24f), accent, comp, 3512, 0)
         val titleText = D0_2.n(companion, 8f, comp, 2131887153, comp)
         val titleFont = ie.s_2.k(24)
-        val titleWeight = androidx.compose.ui.text.font.FontWeight.j
+        val titleWeight = androidx.compose.ui.text.font.FontWeight.SemiBold
         O3_2.b(
             titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             ie.s_2.t(white, titleFont, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), comp, 0, 0, 131070
@@ -2406,7 +2406,7 @@ fun GenerateButton(changed: Int, modifier: Modifier, onClick: Function0<*>, comp
         val labelGap = 8f
         val label = D0_2.n(companion, labelGap, comp, 2131887244, comp)
         val labelFont = ie.s_2.k(16)
-        val labelWeight = androidx.compose.ui.text.font.FontWeight.i
+        val labelWeight = androidx.compose.ui.text.font.FontWeight.Normal
         val labelColor = if (enabled) J3.w_2.d else AgentThemeColors.mutedBorderColor
         O3_2.b(
             label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2545,7 +2545,7 @@ fun CategorySelectionPanel(
                 o3.i_2.I(groupMaterialized, c4.g_2.d, comp)
                 val title = level.title
                 val fontSize = ie.s_2.k(14)
-                val fontWeight = androidx.compose.ui.text.font.FontWeight.i
+                val fontWeight = androidx.compose.ui.text.font.FontWeight.Normal
                 val textColor = AgentThemeColors.mutedTextColor
                 O3_2.b(
                     title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

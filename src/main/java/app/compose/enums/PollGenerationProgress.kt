@@ -6,9 +6,9 @@ import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.artwork.creation.DynamicString
 import app.artwork.creation.StringResource
 import com.melsatro.ixtario.gen.v1.GetGenResourceProgressResponse
-import kotlinx.coroutines.flow.k_2
 import kotlinx.coroutines.CoroutineScope
 import Pf.E_2
+import kotlinx.coroutines.flow.first
 
 /**
  * Polls one generation task. When isAll is true it waits for every resource in the task, otherwise
@@ -27,7 +27,7 @@ class PollGenerationProgress(
         repeat(maxTries) {
             kotlinx.coroutines.delay(intervalMs)
             try {
-                when (val resultOpt = k_2.m(viewModel.repository.watchTask(taskId))) {
+                when (val resultOpt = viewModel.repository.watchTask(taskId).first()) {
                     is ApiSuccess<*> -> {
                         val progressResult = resultOpt.message as GetGenResourceProgressResponse
 

@@ -131,7 +131,7 @@ class ChatButtonContent(
           com.facebook.imagepipeline.nativecode.c_2.u(4f, fl, 6)
           val text = i4.f_2.m(fl, R.string.tap_to_preview)
           val fontSize = textSize(11)
-          val fontWeight = androidx.compose.ui.text.font.FontWeight.j
+          val fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold
           val textColor = if (isDark) J3.w_2.c(0.6f, J3.w_2.d) else J3.w_2.c(0.5f, J3.w_2.b)
           val textStyle = ie.s_2.t(textColor, fontSize, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208)
           O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, fl, 0, 0, 131070)

@@ -102,7 +102,7 @@ class ItemCacheBlock : Function2<androidx.compose.runtime.Composer, Int, Unit> {
         formatArgs[0] = notification.title
         val title = i4.f_2.l(2131886734, formatArgs, composer)
         val titleSize = ie.s_2.k(15)
-        val fontWeight = androidx.compose.ui.text.font.FontWeight.j
+        val fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold
         val textColor = J3.w_2.d
         O3_2.b(title, null, textColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058)
         val messageSize = ie.s_2.k(13)

@@ -200,7 +200,7 @@ fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: In
             if (premiumValue != null) {
                 comp.startReplaceGroup(-841207389)
                 val premiumValueSize = s_2.k(11)
-                val premiumValueWeight = androidx.compose.ui.text.font.FontWeight.j
+                val premiumValueWeight = androidx.compose.ui.text.font.FontWeight.SemiBold
                 val premiumValueStyle = ie.s_2.t(PremiumPurple, premiumValueSize, premiumValueWeight, null, null, 0L, null, 0, 0L, null, null, 16777208)
                 O3_2.b(premiumValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, premiumValueStyle, comp, 0,
                     0, 131070)
@@ -342,7 +342,7 @@ fun PlanComparisonSection(modifier: Modifier, composer: androidx.compose.runtime
         // The label resource follows expanded: 2131888199 when open, 2131888198 when closed.
         val label = i4.f_2.m(comp, if (expanded.value as Boolean) 2131888199 else 2131888198)
         val labelSize = s_2.k(13)
-        val labelWeight = androidx.compose.ui.text.font.FontWeight.i
+        val labelWeight = androidx.compose.ui.text.font.FontWeight.Normal
         O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             ie.s_2.t(White40, labelSize, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), comp, 0, 0, 131070)
         com.facebook.imagepipeline.nativecode.c_2.u(6f, comp, 6)
@@ -802,7 +802,7 @@ fun ProductOption(product: ShowingProductDetail, selected: Boolean, onClick: () 
         }
         comp.endReplaceGroup()
         val titleSize = s_2.k(15)
-        val titleWeight = androidx.compose.ui.text.font.FontWeight.j
+        val titleWeight = androidx.compose.ui.text.font.FontWeight.SemiBold
         val titleColor = if (selected) w_2.d else White60
         O3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
             ie.s_2.t(titleColor, titleSize, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), comp, 0, 24960, 110590)

@@ -76,7 +76,7 @@ public final class ManualCreationContent implements Function2 {
                     impl.endReplaceGroup();
                     Modifier paddedModifier = I2.c_2.E(C2.A_2.n(sizedModifier, z, null, null, function0, 14), 8, 0.0f, 2);
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
-                    FontWeight fontWeight = FontWeight.j;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     // The label is drawn at size 15 in the primary color once loaded and in the
                     // warning color otherwise.
                     long textColor = z ? AgentThemeColors.primaryColor : AgentThemeColors.warningTextColor;
@@ -96,7 +96,7 @@ public final class ManualCreationContent implements Function2 {
                     int keyHash = Long.hashCode(impl2.getCompoundKeyHash());
                     CompositionLocalMap localMap = impl2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = C3.a_2.c(androidx.compose.ui.Modifier.Companion, composer3);
-                    c4.h_2.P.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // The layout node is created on first insertion and reused on recomposition.
                     // The setters below must run after this and before the child content.

@@ -37,9 +37,9 @@ public final class OpenQuaneroEditorAction implements Function0 {
             if (sceneId > 0) {
                 // The placeholder is replaced by the quanero id; for example, id 42 gives
                 // "create_v2/root/scene/lorebooks/editor?quaneroId=42".
-                androidx.navigation.NavController.m(navController, kotlin.text.r_2.l("create_v2/root/scene/lorebooks/editor?quaneroId={quaneroId}", "{quaneroId}", String.valueOf(quanero.getId())), null, 6);
+                navController.navigate(kotlin.text.StringsKt.replace("create_v2/root/scene/lorebooks/editor?quaneroId={quaneroId}", "{quaneroId}", String.valueOf(quanero.getId()), false), null, null);
             } else {
-                androidx.navigation.NavController.m(navController, kotlin.text.r_2.l("create_v2/root/character/lorebooks/editor?quaneroId={quaneroId}", "{quaneroId}", String.valueOf(quanero.getId())), null, 6);
+                navController.navigate(kotlin.text.StringsKt.replace("create_v2/root/character/lorebooks/editor?quaneroId={quaneroId}", "{quaneroId}", String.valueOf(quanero.getId()), false), null, null);
             }
         }
         return Unit.INSTANCE;

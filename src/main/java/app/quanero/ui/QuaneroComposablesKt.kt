@@ -329,7 +329,7 @@ fun SuggestionPanel(
             // is non-blank and not among the presets.
             val uploadLabel = i4.f_2.m(composer, if (isCustom) 2131888023 else 2131888032)
             val labelSize = ie.s_2.k(14)
-            val labelWeight = androidx.compose.ui.text.font.FontWeight.j
+            val labelWeight = androidx.compose.ui.text.font.FontWeight.SemiBold
             O3_2.b(uploadLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ie.s_2.t(white, labelSize, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070)
             composer.endNode()
@@ -395,7 +395,7 @@ fun PrimaryActionButton(onClick: Function0<Unit>, n_: androidx.compose.runtime.C
         f0_2.a(icon, null, L0_2.m(modifier, 18f), white, composer, 3512, 0)
         val label = i4.f_2.m(composer, 2131887989)
         val labelSize = ie.s_2.k(15)
-        val labelWeight = androidx.compose.ui.text.font.FontWeight.j
+        val labelWeight = androidx.compose.ui.text.font.FontWeight.SemiBold
         O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             ie.s_2.t(white, labelSize, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070)
         if (!(1.0f > 0.0)) {
@@ -473,7 +473,7 @@ fun IconActionButton(onClick: Function0<Unit>, n_: androidx.compose.runtime.Comp
         f0_2.a(icon, null, L0_2.m(modifier, 18f), mutedColor, composer, 3512, 0)
         val label = i4.f_2.m(composer, 2131887971)
         val labelSize = ie.s_2.k(14)
-        val labelWeight = androidx.compose.ui.text.font.FontWeight.j
+        val labelWeight = androidx.compose.ui.text.font.FontWeight.SemiBold
         O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             ie.s_2.t(mutedColor, labelSize, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070)
         composer.endNode()
@@ -681,7 +681,7 @@ fun renderStatsHeader(
         app.chat2.C_2.y(textColumnKeyHash, composer2, setKeyHash, composer2, setNodeKey)
         o3.i_2.I(textColumnModifier, setModifier, composer2)
         val nameFontSize = ie.s_2.k(14)
-        val nameFontWeight = androidx.compose.ui.text.font.FontWeight.j
+        val nameFontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold
         val contentColor = J3.w_2.d
         val nameStyle = U_2(contentColor, nameFontSize, nameFontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208)
         O3_2.b(entry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer2, 0, 24960,
@@ -854,7 +854,7 @@ fun renderEntryTypePicker(entry: EntryType.Enum, onTypeSelector: (EntryType.Enum
                 f0_2.a(typeIcon, null, L0_2.m(modifier, 14f), contentColor, composer2, 3512, 0)
                 val label = D0_2.n(modifier, 6, composer2, labelRes, composer2)
                 val labelFontSize = ie.s_2.k(12)
-                val labelFontWeight = androidx.compose.ui.text.font.FontWeight.j
+                val labelFontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold
                 O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         U_2(contentColor, labelFontSize, labelFontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer2, 0, 24960,
                         110590)

@@ -33,7 +33,7 @@ class ResetAndNotifyCoroutine(
                 // When buildRoute returns null, the flag is still cleared but no navigation
                 // happens.
                 if (popUpTo != null) {
-                    androidx.navigation.NavController.m(notifier.navController, popUpTo, null, 6)
+                    notifier.navController.navigate(popUpTo)
                 }
             }
     }

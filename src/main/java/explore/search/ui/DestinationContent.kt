@@ -59,6 +59,7 @@ import app.agent.nav.AgentNavigator
 import app.chat.ChatViewModel2
 import app.ui.lambdas.GameSavesScreen
 import androidx.compose.runtime.Composable
+import app.chat.pinned.O_2
 
 // Composable content for navigation destinations, pager pages and list items, selected by sceneKind.
 @OptIn(InternalComposeApi::class)
@@ -96,7 +97,7 @@ class DestinationContent(private val sceneKind: Int, private val firstCapture: A
                 // Owners without a default factory fall back to CreationExtras.Empty. The inner
                 // group is closed before the outer one, in reverse order of opening.
                 val extras = if (viewModelOwner is HasDefaultViewModelProviderFactory) viewModelOwner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val viewModel = ScenarioScreens.resolveViewModel(PersonaEditorViewModel::class.java, viewModelOwner, scope, extras, composer) as PersonaEditorViewModel
+                val viewModel = O_2.N(PersonaEditorViewModel::class.java, viewModelOwner, scope, extras, composer) as PersonaEditorViewModel
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
                 composer.startReplaceGroup(-1633490746)
@@ -160,7 +161,7 @@ class DestinationContent(private val sceneKind: Int, private val firstCapture: A
                     val scope = com.facebook.imagepipeline.nativecode.c_2.E(viewModelOwner, composer)
                     composer.startReplaceableGroup(1729797275)
                     val extras = if (viewModelOwner is HasDefaultViewModelProviderFactory) viewModelOwner.defaultViewModelCreationExtras else CreationExtras.Empty
-                    val viewModel = ScenarioScreens.resolveViewModel(WorldViewModel3::class.java, viewModelOwner, scope, extras, composer) as WorldViewModel3
+                    val viewModel = O_2.N(WorldViewModel3::class.java, viewModelOwner, scope, extras, composer) as WorldViewModel3
                     composer.endReplaceableGroup()
                     composer.endReplaceableGroup()
                     // These are the same four values that the load effect is rebuilt on below.
@@ -252,7 +253,7 @@ class DestinationContent(private val sceneKind: Int, private val firstCapture: A
                 val scope = com.facebook.imagepipeline.nativecode.c_2.E(viewModelOwner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val extras = if (viewModelOwner is HasDefaultViewModelProviderFactory) viewModelOwner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val viewModel = ScenarioScreens.resolveViewModel(PersonaListViewModel::class.java, viewModelOwner, scope, extras, composer) as PersonaListViewModel
+                val viewModel = O_2.N(PersonaListViewModel::class.java, viewModelOwner, scope, extras, composer) as PersonaListViewModel
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
                 // The selection mode is sent before the selected id, and both events are sent on
@@ -332,7 +333,7 @@ class DestinationContent(private val sceneKind: Int, private val firstCapture: A
                 val scope = com.facebook.imagepipeline.nativecode.c_2.E(viewModelOwner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val extras = if (viewModelOwner is HasDefaultViewModelProviderFactory) viewModelOwner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val viewModel = ScenarioScreens.resolveViewModel(ScenarioViewModel::class.java, viewModelOwner, scope, extras, composer) as ScenarioViewModel
+                val viewModel = O_2.N(ScenarioViewModel::class.java, viewModelOwner, scope, extras, composer) as ScenarioViewModel
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
                 // When an "agent" argument is present, the parsed agent is reported to the view

@@ -59,7 +59,6 @@ import playscreen.WorldPlayScreens
 import scenario.AgentSelected
 import scenario.ScenarioModel
 import scenario.ScenarioViewModel
-import scenariopicker.ScenarioScreens
 import slots.ComposableSlot
 import state.SearchState
 import tabs.TabState
@@ -73,6 +72,7 @@ import app.agent.nav.AgentNavigator
 import app.chat.ChatViewModel2
 import app.ui.lambdas.GameSavesScreen
 import androidx.compose.runtime.Composable
+import app.chat.pinned.O_2
 
 /**
  * The kinds of [DestinationContent] that nothing builds (search and tab pager pages, gold card
@@ -169,7 +169,7 @@ class DestinationContentMerged(private val sceneKind: Int, private val firstCapt
                 val scope = com.facebook.imagepipeline.nativecode.c_2.E(viewModelOwner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val extras = if (viewModelOwner is HasDefaultViewModelProviderFactory) viewModelOwner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val viewModel = ScenarioScreens.resolveViewModel(DiscoverViewModel::class.java, viewModelOwner, scope, extras, composer)
+                val viewModel = O_2.N(DiscoverViewModel::class.java, viewModelOwner, scope, extras, composer)
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
                 DiscoverScreens.DiscoverScreen(firstCapture as Modifier, secondCapture as DiscoverNavigator, viewModel as DiscoverModel, composer, 0)

@@ -77,28 +77,10 @@ public final class CollectionActionTask implements Function0 {
                     // A positive id picks the scene route; zero or a negative id picks the
                     // character route. Both fill quaneroId with 0, never with collectionId.
                     if (this.collectionId > 0L) {
-                        androidx.navigation.NavController.m(
-                            ((CacheEntry) target).navigator,
-                            kotlin.text.r_2.l(
-                                "create_v2/root/scene/lorebooks/editor?quaneroId={quaneroId}",
-                                "{quaneroId}",
-                                String.valueOf(0L)
-                            ),
-                            null,
-                            6
-                        );
+                        ((CacheEntry) target).navigator.navigate(kotlin.text.StringsKt.replace("create_v2/root/scene/lorebooks/editor?quaneroId={quaneroId}", "{quaneroId}", String.valueOf(0L), false), null, null);
                     }
                     else {
-                        androidx.navigation.NavController.m(
-                            ((CacheEntry) target).navigator,
-                            kotlin.text.r_2.l(
-                                "create_v2/root/character/lorebooks/editor?quaneroId={quaneroId}",
-                                "{quaneroId}",
-                                String.valueOf(0L)
-                            ),
-                            null,
-                            6
-                        );
+                        ((CacheEntry) target).navigator.navigate(kotlin.text.StringsKt.replace("create_v2/root/character/lorebooks/editor?quaneroId={quaneroId}", "{quaneroId}", String.valueOf(0L), false), null, null);
                     }
                 }
                 return Unit.INSTANCE;

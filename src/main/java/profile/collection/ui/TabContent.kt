@@ -30,7 +30,7 @@ class TabContent(
                     val fontSize = ie.s_2.k(14)
                     val lineHeight = ie.s_2.k(20)
                     val isSelected = selected
-                    val fontWeight = if (isSelected) androidx.compose.ui.text.font.FontWeight.j else androidx.compose.ui.text.font.FontWeight.i
+                    val fontWeight = if (isSelected) androidx.compose.ui.text.font.FontWeight.SemiBold else androidx.compose.ui.text.font.FontWeight.Normal
                     val composerImpl: androidx.compose.runtime.Composer
                     val color: Long
                     // Each branch opens a group with its own key, and the shared p(false) below
@@ -89,7 +89,7 @@ class TabContent(
                     I2.c_2.g(L0_2.g(modifier, padding), composer)
 
                     val smallFontSize = ie.s_2.k(13)
-                    val fontWeight = androidx.compose.ui.text.font.FontWeight.j
+                    val fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold
                     // In this layout the colours come from ColorPalette, not from the composer.
                     val color = if (selected) ColorPalette.selectedTabText else ColorPalette.unselectedTabText
 

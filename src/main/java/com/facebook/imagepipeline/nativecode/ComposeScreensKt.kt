@@ -824,7 +824,7 @@ abstract class c_2 {
                 val boxHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val boxLocals = composerImpl.currentCompositionLocalMap
                 val boxModifier = C3.a_2.c(clickableBackground, composerImpl)
-                c4.h_2.P.javaClass
+                c4.g_2.b.javaClass
                 val nodeFactory = c4.g_2.b
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -1177,7 +1177,7 @@ abstract class c_2 {
                 val rootHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
                 val rootLocals = composerImpl.currentCompositionLocalMap
                 val rootMaterialized = C3.a_2.c(rootModifier, composerImpl)
-                val rootFactory = app.chat.ui10.D0_2.e(c4.h_2.P, composerImpl)
+                val rootFactory = app.chat.ui10.D0_2.e(c4.g_2.b, composerImpl)
                 if (composerImpl.inserting) {
                     composerImpl.createNode(rootFactory)
                 } else {
@@ -1424,7 +1424,7 @@ abstract class c_2 {
                     val promptEditorVisible = e(promptEditorOpen)
                     // Editor sheets receive the trimmed length, while the counters on the page
                     // count the raw text.
-                    val promptLength = (promptText.value as TextFieldValue).c().trim().toString().length
+                    val promptLength = (promptText.value as TextFieldValue).text.trim().toString().length
                     val promptField = w3.d_2.d(-1516221755, J_2(13, promptText), composerImpl)
                     composerImpl.startReplaceGroup(5004770)
                     var promptDismissValue = composerImpl.rememberedValue()
@@ -1484,7 +1484,7 @@ abstract class c_2 {
                     val nameCounterColor: Long
                     // The name counter switches to the a0 color past 20 characters; for example,
                     // 21 characters shows "21/20" in that color.
-                    if ((nameText.value as TextFieldValue).c().length > 20) {
+                    if ((nameText.value as TextFieldValue).text.length > 20) {
                         composerImpl.startReplaceGroup(1574652931)
                         nameCounterColor = android.support.v4.media.session.b_2.a0(composerImpl)
                         composerImpl.endReplaceGroup()
@@ -1493,7 +1493,7 @@ abstract class c_2 {
                         nameCounterColor = android.support.v4.media.session.b_2.e0(composerImpl)
                         composerImpl.endReplaceGroup()
                     }
-                    val nameCounter = app.chat.ui10.D0_2.l((nameText.value as TextFieldValue).c().length, "/20")
+                    val nameCounter = app.chat.ui10.D0_2.l((nameText.value as TextFieldValue).text.length, "/20")
                     val nameCounterSize = s_2.k(14)
                     val nameCounterLine = s_2.k(22)
                     O3_2.b(
@@ -1523,7 +1523,7 @@ abstract class c_2 {
                         noElevation, 0L, false, 0L, false, composerImpl, 1769520, 48, 63377
                     )
                     val nameEditorVisible = f(nameEditorOpen)
-                    val nameLength = (nameText.value as TextFieldValue).c().trim().toString().length
+                    val nameLength = (nameText.value as TextFieldValue).text.trim().toString().length
                     val nameField = w3.d_2.d(721836398, J_2(10, nameText), composerImpl)
                     composerImpl.startReplaceGroup(5004770)
                     var nameDismissValue = composerImpl.rememberedValue()
@@ -1581,7 +1581,7 @@ abstract class c_2 {
                     val descriptionCounterColor: Long
                     // Same rule for the description at 100 characters, so 101 characters shows
                     // "101/100" in the a0 color.
-                    if ((descriptionText.value as TextFieldValue).c().length > 100) {
+                    if ((descriptionText.value as TextFieldValue).text.length > 100) {
                         composerImpl.startReplaceGroup(-1677244326)
                         descriptionCounterColor = android.support.v4.media.session.b_2.a0(composerImpl)
                         composerImpl.endReplaceGroup()
@@ -1590,7 +1590,7 @@ abstract class c_2 {
                         descriptionCounterColor = android.support.v4.media.session.b_2.e0(composerImpl)
                         composerImpl.endReplaceGroup()
                     }
-                    val descriptionCounter = app.chat.ui10.D0_2.l((descriptionText.value as TextFieldValue).c().length, "/100")
+                    val descriptionCounter = app.chat.ui10.D0_2.l((descriptionText.value as TextFieldValue).text.length, "/100")
                     val descriptionCounterSize = s_2.k(14)
                     val descriptionCounterLine = s_2.k(22)
                     O3_2.b(
@@ -1620,7 +1620,7 @@ abstract class c_2 {
                         false, 0, false, noElevation, 0L, false, 0L, false, composerImpl, 1769520, 48, 63377
                     )
                     val descriptionEditorVisible = g(descriptionEditorOpen)
-                    val descriptionLength = (descriptionText.value as TextFieldValue).c().trim().toString().length
+                    val descriptionLength = (descriptionText.value as TextFieldValue).text.trim().toString().length
                     val descriptionField = w3.d_2.d(-197941555, J_2(11, descriptionText), composerImpl)
                     composerImpl.startReplaceGroup(5004770)
                     var descriptionDismissValue = composerImpl.rememberedValue()
@@ -1852,7 +1852,7 @@ abstract class c_2 {
                 val columnHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val columnLocals = composerImpl.currentCompositionLocalMap
                 val columnMaterialized = C3.a_2.c(modifier, composerImpl)
-                c4.h_2.P.javaClass
+                c4.g_2.b.javaClass
                 val nodeFactory = c4.g_2.b
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -2123,7 +2123,7 @@ abstract class c_2 {
                 val boxHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val boxLocals = composerImpl.currentCompositionLocalMap
                 val boxMaterialized = C3.a_2.c(gradientModifier, composerImpl)
-                c4.h_2.P.javaClass
+                c4.g_2.b.javaClass
                 val nodeFactory = c4.g_2.b
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -2223,7 +2223,7 @@ abstract class c_2 {
                 val columnHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val columnLocals = composerImpl.currentCompositionLocalMap
                 val columnMaterialized = C3.a_2.c(panelModifier, composerImpl)
-                c4.h_2.P.javaClass
+                c4.g_2.b.javaClass
                 val nodeFactory = c4.g_2.b
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -2270,7 +2270,7 @@ abstract class c_2 {
                 val columnHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val columnLocals = composerImpl.currentCompositionLocalMap
                 val columnMaterialized = C3.a_2.c(columnModifier, composerImpl)
-                c4.h_2.P.javaClass
+                c4.g_2.b.javaClass
                 val nodeFactory = c4.g_2.b
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -2490,7 +2490,7 @@ abstract class c_2 {
                 val rowHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val rowLocals = composerImpl.currentCompositionLocalMap
                 val rowMaterialized = C3.a_2.c(cardModifier, composerImpl)
-                c4.h_2.P.javaClass
+                c4.g_2.b.javaClass
                 val nodeFactory = c4.g_2.b
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -2866,7 +2866,7 @@ abstract class c_2 {
                 val columnHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val columnLocals = composerImpl.currentCompositionLocalMap
                 val columnMaterialized = C3.a_2.c(panelModifier, composerImpl)
-                c4.h_2.P.javaClass
+                c4.g_2.b.javaClass
                 val nodeFactory = c4.g_2.b
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -2886,7 +2886,7 @@ abstract class c_2 {
                 o3.i_2.I(columnMaterialized, setModifier, composerImpl)
                 val white = w_2.d
                 val titleSize = s_2.k(15)
-                val semiBold = androidx.compose.ui.text.font.FontWeight.j
+                val semiBold = androidx.compose.ui.text.font.FontWeight.SemiBold
                 val modifierCompanion = androidx.compose.ui.Modifier.Companion
                 val smallPadding = 4f
                 val gridSpacing = 8f
@@ -2919,7 +2919,7 @@ abstract class c_2 {
                     val rowHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                     val rowLocals = composerImpl.currentCompositionLocalMap
                     val rowMaterialized = C3.a_2.c(rowModifier, composerImpl)
-                    c4.h_2.P.javaClass
+                    c4.g_2.b.javaClass
                     val rowFactory = c4.g_2.b
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
@@ -2992,7 +2992,7 @@ abstract class c_2 {
                             val optionHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                             val optionLocals = composerImpl.currentCompositionLocalMap
                             val optionMaterialized = C3.a_2.c(clickableOption, composerImpl)
-                            c4.h_2.P.javaClass
+                            c4.g_2.b.javaClass
                             val optionFactory = c4.g_2.b
                             composerImpl.startReusableNode()
                             if (composerImpl.inserting) {
@@ -3039,7 +3039,7 @@ abstract class c_2 {
                             o3.i_2.I(labelMaterialized, optionSetModifier, composerImpl)
                             val labelColor = w_2.d
                             O3_2.b(
-                                name, null, labelColor, s_2.k(11), null, androidx.compose.ui.text.font.FontWeight.i, null, 0L, null, null, 0L, 2, false, 1,
+                                name, null, labelColor, s_2.k(11), null, androidx.compose.ui.text.font.FontWeight.Normal, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, null, composerImpl, 1597824, 24960, 241578
                             )
                             composerImpl.endNode()
