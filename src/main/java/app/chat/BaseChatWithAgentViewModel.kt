@@ -172,10 +172,10 @@ abstract class BaseChatWithAgentViewModel(
         val scope = viewModelScope
         collectChatWssMessagesUseCase.coroutineScope = scope
         val responseCollector = ResponseFlowCollector(collectChatWssMessagesUseCase)
-        val dispatcher = collectChatWssMessagesUseCase.dispatcher
+        val dispatcher = collectChatWssMessagesUseCase.ioDispatcher
         scope.launch(dispatcher) { responseCollector.collect(this) }
         scope.launch(dispatcher, block = { ConnectionStatusCollector(collectChatWssMessagesUseCase).collect(this) })
-        collectChatWssMessagesUseCase.messageCallback = LambdaDispatcher(this, 9)
+        collectChatWssMessagesUseCase.onMessageSent = LambdaDispatcher(this, 9)
         collectChatWssMessagesUseCase.eventCallback = ViewModelCallback(this, 5)
     }
 
@@ -186,7 +186,7 @@ abstract class BaseChatWithAgentViewModel(
     override fun onCleared() {
         val state = ChatMessagesUiState()
         chatMessagesUseCase.messagesState.value = state
-        collectChatWssMessagesUseCase.messageCallback = null
+        collectChatWssMessagesUseCase.onMessageSent = null
         collectChatWssMessagesUseCase.eventCallback = null
         context = null
     }

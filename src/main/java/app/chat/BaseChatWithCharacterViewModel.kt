@@ -43,16 +43,16 @@ import androidx.media3.common.MediaItem
 import analytics.ChatSessionTracker
 import analytics.EventTracker
 import analytics.FirstChatTracker
-import app.event.ConfigRefreshEvent
-import app.event.PendingActionsEvent
-import app.event.RefreshChatEvent
+import app.chat.event.UserSettingChangedEvent
+import app.chat.event.LoginEvent
+import app.chat.event.RefreshSuccessEvent
 import app.chat.event.ScenarioChatRoute
 import app.chat.event.SelectGoldCardChatEvent
 import app.chat.event.UnselectGoldCardChatEvent
 import app.chat.event.UpdateSelectedUserPersonaEvent
 import app.chat.pinned.logChatMessage
 import app.chat.model.AgentContactResult
-import app.model.AudioQueueItem
+import app.chat.model.PlayingCompletionMessage
 import app.chat.model.ChatGreetingMessage
 import app.chat.model.CompletionMessageVo
 import app.chat.model.MediaMessage
@@ -130,6 +130,9 @@ abstract class BaseChatWithCharacterViewModel(
 
     var greetingMessage: ChatGreetingMessage? = null
     private var isRecordingActive = false
+    // Message audio autoplay: on after a manual play, unless the conversation config closed it.
+    private var autoPlay = false
+    private var autoPlayClosed = false
     var room: io.livekit.android.room.Room? = null
     var isVoiceCallRunning = false
     var isAudioSessionActive = false
@@ -209,8 +212,8 @@ abstract class BaseChatWithCharacterViewModel(
         }
         chatMessagesUseCase.reverseListState.value = ReverseChatListUiState(reverse = true)
         ProcessLifecycleOwner.get().lifecycle.addObserver(networkStateListener)
-        playerCoordinator.onPlaybackEnd = { viewId -> onPlayGeneratedAudioEnd(viewId) }
-        playerCoordinator.onPlaybackStopped = { onAudioPlaybackStopped() }
+        playerCoordinator.sceneListener = ChatActionHandler(this)
+        playerCoordinator.onCompletion = ChatActionRunner(this, 0)
         collectChatWssMessagesUseCase.onPermissionDenied = { title, content -> onPermissionDenied(title, content) }
         collectChatWssMessagesUseCase.onImageStateChanged = { onGenerateAudioUpdate(it) }
         collectChatWssMessagesUseCase.onSuccess = { onSuccessCallback() }
@@ -219,7 +222,7 @@ abstract class BaseChatWithCharacterViewModel(
         EventBus.getDefault().register(this)
 
         // A user id of 0 means no login. Observing the conversation and loading initial data then
-        // wait in pendingActions until PendingActionsEvent flushes them.
+        // wait in pendingActions until LoginEvent flushes them.
         val isLogin = SettingsFlows.getUserId() != 0L
         if (!isLogin) {
             pendingActions.add {
@@ -322,19 +325,19 @@ abstract class BaseChatWithCharacterViewModel(
     }
 
     @Subscribe
-    fun onEvent(event: ConfigRefreshEvent) {
+    fun onEvent(event: UserSettingChangedEvent) {
         logChatMessage("[ChatWithCharacterViewModel] received event: $event")
         loadChatTheme()
     }
 
     @Subscribe
-    fun onEvent(event: RefreshChatEvent) {
+    fun onEvent(event: RefreshSuccessEvent) {
         logChatMessage("[ChatWithCharacterViewModel] received event: $event")
         loadInitialData()
     }
 
     @Subscribe
-    fun onEvent(event: PendingActionsEvent) {
+    fun onEvent(event: LoginEvent) {
         logChatMessage("[ChatWithCharacterViewModel] received event: $event")
         // Each queued action runs once, in the order it was added, and the list is emptied
         // afterwards.
@@ -355,7 +358,7 @@ abstract class BaseChatWithCharacterViewModel(
             return
         }
 
-        playerCoordinator.autoPlayClosed = config.autoPlay == AutoPlay.Enum.CLOSE
+        autoPlayClosed = config.autoPlay == AutoPlay.Enum.CLOSE
 
         // The greeting is updated only when both welcome and greeting scenario are present, a
         // greeting is already cached, and one of the two differs from it.
@@ -525,18 +528,18 @@ abstract class BaseChatWithCharacterViewModel(
 
                 is PlayGreetingAudioViewEvent -> {
                     // A manual play turns autoplay on unless the conversation config closed it.
-                    playerCoordinator.autoPlay = !playerCoordinator.autoPlayClosed
+                    autoPlay = !autoPlayClosed
                     val messagePlayer = playerCoordinator.messagePlayer
                     // Current playback is stopped before queueing, so only this file plays.
-                    messagePlayer.stopPlayback()
-                    messagePlayer.queue.add(
-                        AudioQueueItem(event.viewId, mediaItem = MediaItem.fromUri(event.audio.absolutePath)),
+                    messagePlayer.clearPlayback()
+                    messagePlayer.readyQueue.add(
+                        PlayingCompletionMessage(event.viewId, audio = MediaItem.fromUri(event.audio.absolutePath)),
                     )
-                    messagePlayer.play()
+                    messagePlayer.playNextMessage()
                 }
 
                 is StopPlaybackViewEvent -> {
-                    playerCoordinator.messagePlayer.stopPlayback()
+                    playerCoordinator.messagePlayer.clearPlayback()
                     playerCoordinator.audioEffectPlayer.stop()
                 }
 
@@ -569,7 +572,7 @@ abstract class BaseChatWithCharacterViewModel(
                 is UpdateCharacterShareModeViewEvent -> {
                     // Entering share mode silences message audio and sound effects.
                     if (event.openShareMode) {
-                        playerCoordinator.messagePlayer.stopPlayback()
+                        playerCoordinator.messagePlayer.clearPlayback()
                         playerCoordinator.audioEffectPlayer.stop()
                     }
                     // Share mode needs text mode. isRecordingActive records that voice mode was
@@ -674,7 +677,7 @@ abstract class BaseChatWithCharacterViewModel(
                             sceneClipPlayer.player?.volume = 0f
                             sceneClipPlayer.volume = 0f
                         } else {
-                            playerCoordinator.messagePlayer.stopPlayback()
+                            playerCoordinator.messagePlayer.clearPlayback()
                             playerCoordinator.audioEffectPlayer.stop()
                         }
                     } else {
@@ -853,7 +856,7 @@ abstract class BaseChatWithCharacterViewModel(
             return
         }
         // While logged out (user id 0), deferred events are queued and replayed by the
-        // PendingActionsEvent handler. Character events above are never deferred.
+        // LoginEvent handler. Character events above are never deferred.
         if (SettingsFlows.getUserId() == 0L && event is DeferredViewEvent) {
             pendingActions.add {
                 super.handleEvent(event)
@@ -931,7 +934,7 @@ abstract class BaseChatWithCharacterViewModel(
     fun resetVoiceCall(personaSwitch: VoiceCallConnectCharacterViewEvent) {
         // Any playing message audio and effects stop, and the call state starts fresh before a new
         // call is requested.
-        playerCoordinator.messagePlayer.stopPlayback()
+        playerCoordinator.messagePlayer.clearPlayback()
         playerCoordinator.audioEffectPlayer.stop()
         voiceCallState.value = CharacterVoiceCallUiState()
 
@@ -1019,8 +1022,8 @@ abstract class BaseChatWithCharacterViewModel(
         // Each player is released and its listeners are detached, so callbacks to this view model
         // stop after it is cleared.
         bgmPlayer.release()
-        playerCoordinator.onPlaybackEnd = null
-        playerCoordinator.onPlaybackStopped = null
+        playerCoordinator.sceneListener = null
+        playerCoordinator.onCompletion = null
 
         val sceneClipPlayer = playerCoordinator.sceneClipPlayer
         sceneClipPlayer.queue.clear()
@@ -1099,7 +1102,7 @@ abstract class BaseChatWithCharacterViewModel(
     fun loadConversation() {
         if (SettingsFlows.getUserId() == 0L) {
             // Same deferral as loadMessageHistory: queued while logged out, replayed on
-            // PendingActionsEvent.
+            // LoginEvent.
             pendingActions.add {
                 loadConversation()
             }
@@ -1187,16 +1190,16 @@ abstract class BaseChatWithCharacterViewModel(
     private fun playAudioPaths(event: PlayMessageAudioViewEvent) {
         // Autoplay continues only for playback the user started, and only while the config has not
         // closed it.
-        playerCoordinator.autoPlay = !event.isAuto && !playerCoordinator.autoPlayClosed
+        autoPlay = !event.isAuto && !autoPlayClosed
         val messagePlayer = playerCoordinator.messagePlayer
         // An empty path list leaves current playback alone. Each path is queued with its index
         // under the same viewId, in order.
         if (event.audioPaths.isNotEmpty()) {
-            messagePlayer.stopPlayback()
+            messagePlayer.clearPlayback()
             event.audioPaths.forEachIndexed { index, path ->
-                messagePlayer.queue.add(AudioQueueItem(event.viewId, index, mediaItem = MediaItem.fromUri(path)))
+                messagePlayer.readyQueue.add(PlayingCompletionMessage(event.viewId, index, audio = MediaItem.fromUri(path)))
             }
-            messagePlayer.play()
+            messagePlayer.playNextMessage()
         }
         // Only user-started playback counts as voice usage.
         if (!event.isAuto) {
@@ -1367,7 +1370,7 @@ abstract class BaseChatWithCharacterViewModel(
         // unchecked. Unlisted classes go to the base class.
         return when (clazz) {
             CharacterBackgroundUiState::class -> backgroundState as StateFlow<T>
-            CharacterForegroundUiState::class -> characterTransitionPlayer.foregroundState as StateFlow<T>
+            CharacterForegroundUiState::class -> characterTransitionPlayer.uiState as StateFlow<T>
             CharacterChatModeUiState::class -> chatModeState as StateFlow<T>
             CharacterInputModeUiState::class -> inputModeState as StateFlow<T>
             UserRecordingUiState::class -> userRecordingState as StateFlow<T>
@@ -1469,7 +1472,7 @@ abstract class BaseChatWithCharacterViewModel(
     private fun stopBackgroundMusic() {
         // Player calls run on mainDispatcher.
         viewModelScope.launch(mainDispatcher) {
-            bgmPlayer.stop()
+            bgmPlayer.resume()
         }
     }
 
@@ -1560,7 +1563,7 @@ abstract class BaseChatWithCharacterViewModel(
 
     final override fun onAgentDetailSuccess(agent: Agent, isNewAgent: Boolean) {
         super.onAgentDetailSuccess(agent, isNewAgent)
-        playerCoordinator.bindAgent(agent.id)
+        playerCoordinator.rememberAgentId(agent.id)
         // Only a new agent refreshes the image, starts the agent sync, greeting audio and
         // conversation load, and tracks the chat start. History, VIP flag, resources and config
         // refresh happen on every update.

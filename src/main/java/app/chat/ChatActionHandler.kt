@@ -70,4 +70,7 @@ class ChatActionHandler(
         viewModel.observeState(CurrentConversationUiState::class).value.conversation.id
         viewModel.observeState(AgentDetailUiState::class).value.agent.id
     }
+
+    /** The player coordinator's scene listener: the generated audio of viewId finished playing. */
+    operator fun invoke(viewId: String) = viewModel.onPlayGeneratedAudioEnd(viewId)
 }

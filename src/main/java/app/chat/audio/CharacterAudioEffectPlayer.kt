@@ -92,4 +92,10 @@ class CharacterAudioEffectPlayer(
             player?.play()
         }
     }
+
+    /** Drops the queued effects and stops the one playing, without the finished callback. */
+    fun stop() {
+        queue.clear()
+        player?.stop()
+    }
 }

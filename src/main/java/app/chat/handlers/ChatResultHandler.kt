@@ -7,8 +7,6 @@ import ai.ixtario.bot.features.chat.vm.PinnedCompletionsUiState
 import ai.ixtario.bot.features.chat.vm.SendCommentNotificationUiState
 import ai.ixtario.bot.features.chat.vm.SubmitContentFeedbackUiState
 import android.util.Log
-import audio.AudioConfig
-import audio.AudioConfigProvider
 import app.chat2.getAgent
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.GetAgentItemCounterResponse
@@ -98,15 +96,7 @@ class ChatResultHandler(
         // construction. Any type not listed, including negatives and anything above 28, falls
         // through to the play-game saves branch.
         when (type) {
-            0 -> {
-                // value must be a Boolean, and it is emitted together with the fixed config.
-                val config = argument as AudioConfig
-                (receiver as FlowCollector<Any?>).emit(Pair(value as Boolean, config))
-            }
-            1 -> {
-                val provider = argument as AudioConfigProvider
-                (receiver as FlowCollector<Any?>).emit(Pair(provider, provider.currentConfig()))
-            }
+            // Kinds 0 and 1, which nothing builds, are in ChatResultHandlerMerged.
             2 -> {
                 // value must be a Pair; anything else throws here.
                 val pair = value as Pair<*, *>
