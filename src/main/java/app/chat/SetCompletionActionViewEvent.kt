@@ -1,7 +1,7 @@
 package app.chat
 
 import com.melsatro.ixtario.chat.v1.ActionType
-import app.chat.payload.CompletionChoiceItem
+import app.chat.payload.CompletionActionChoice
 import app.chat.payload.CompletionActionTemplate2
 
 /**
@@ -9,9 +9,9 @@ import app.chat.payload.CompletionActionTemplate2
  * text.
  */
 data class SetCompletionActionViewEvent(
-    val choice: CompletionChoiceItem,
+    val choice: CompletionActionChoice,
     val template: CompletionActionTemplate2,
-    val selectedSettingMap: Map<*, *>,
+    val selectedSettingMap: Map<String, String>,
     val actionType: ActionType.Enum,
     val text: String,
 ) : ViewEvent()
