@@ -76,7 +76,9 @@ import app.chat3.ChatEventsUseCase
 import app.chat3.ConversationStateHolder
 import app.chat.pinned.ChatUtils
 
+import app.chat2.getAgent
 import com.melsatro.ixtario.agent.v1.Agent
+import com.melsatro.ixtario.agent.v1.GetAgentResponse
 import com.melsatro.ixtario.agent.v1.Scenario
 import com.melsatro.ixtario.agent.v1.GetScenarioRequest
 import com.melsatro.ixtario.chat.v1.AutoPlay
@@ -381,15 +383,13 @@ abstract class BaseChatWithCharacterViewModel(
     private suspend fun collectAgentUpdates(agentId: Long, notify: Boolean) {
         // This flow keeps collecting for as long as it emits. With notify set, the character image
         // is refreshed before each agent is handled as a non-new agent.
-        chatRepository.observeAgent(agentId)
-            .onEach { agent ->
-                if (notify) {
-                    updateCharacterImage(agent)
+        chatRepository.getAgent(agentId)
+            .onEach { result ->
+                if (notify && result is com.connectrpc.ResponseMessage.Success) {
+                    updateCharacterImage((result.message as GetAgentResponse).agent)
                 }
             }
-            .collect { agent ->
-                onAgentDetailSuccess(agent, false)
-            }
+            .collect(ViewModelStateCollector(this@BaseChatWithCharacterViewModel, false, 0))
     }
 
     fun loadMessageAudioAsync(vo: CompletionMessageVo, text: String = ""): Deferred<*> {
@@ -426,7 +426,7 @@ abstract class BaseChatWithCharacterViewModel(
         chatMessagesUseCase.audioState.value =
             GenerateAudioUiState(LoadState.Loading, event.viewId, conversationId, event.completionId, emptyList())
         viewModelScope.launch(defaultDispatcher) {
-            chatRepository.generateAudio(conversationId, event.completionId)
+            chatRepository.generateAudioWithPermission(conversationId, event.completionId)
         }
     }
 

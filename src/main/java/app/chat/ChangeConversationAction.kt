@@ -80,7 +80,7 @@ class ChangeConversationAction(
         val job1 = viewModel.loadConversationDetail(conversation.id)
 
 
-        val job2 = viewModel.loadMoreMessages(conversationId = conversation.id, 4)
+        val job2 = viewModel.getCompletions(conversation.id)
         var job3: Job? = null
         if (conversation.hasScenario()) {
             job3 = viewModel.getScenario(scenarioId = conversation.scenario.scenarioId)

@@ -3,7 +3,8 @@ package app.chat
 import ai.ixtario.bot.features.chat.vm.InitialConversationUiState
 import androidx.lifecycle.viewModelScope
 import app.chat.state.LoadState
-import com.melsatro.ixtario.chat.v1.AgentItemType
+import app.chat3.CreateConversationJob
+import com.melsatro.ixtario.chat.v1.CreateConversationType
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -32,28 +33,28 @@ class ConversationInitLoader(
 
         // A current scenario id of 0 means no scenario, so the conversation is created for the
         // agent; a null agent id is sent as 0.
-        val itemType = if (viewModel.currentScenarioId() == 0L) AgentItemType.Enum.AGENT else AgentItemType.Enum.SCENARIO
-        val request = CreateConversationRequest(itemType, viewModel.currentScenarioId(), params.agentId ?: 0L)
+        val currentScenarioId = viewModel.getDefaultConversationId()
+        val conversationType = if (currentScenarioId == 0L) CreateConversationType.Enum.AGENT else CreateConversationType.Enum.SCENARIO
         // join makes the create finish before its result is read below; it runs in viewModelScope,
         // so cancelling that scope cancels it.
-        viewModel.viewModelScope.launch(viewModel.ioDispatcher) {
-            viewModel.createConversation(request)
+        val conversationStore = viewModel.conversationStateUseCase
+        viewModel.viewModelScope.launch(conversationStore.dispatcher) {
+            CreateConversationJob(params.agentId ?: 0L, conversationStore, conversationType, currentScenarioId, {}, false, this).execute()
         }.join()
 
-        val conversationStore = viewModel.conversationStore
-        if (!conversationStore.createdConversation().isSuccess) {
+        if (!conversationStore.getCurrentConversationState().isSuccess) {
             if (params.scenarioId == null) {
                 viewModel.updateAgentAndScenario(params.agentId, null)
             }
             // A failed create still counts as success when agent, histories and scenario are all
             // ready, showing an empty conversation instead.
             if (viewModel.isAgentLoaded() && viewModel.chatHistoriesState.value.isSuccess && viewModel.isScenarioReady()) {
-                conversationStore.setInitialState(InitialConversationUiState(LoadState.Success))
-                viewModel.showEmptyConversation()
+                conversationStore.setInitialConversationState(InitialConversationUiState(LoadState.Success))
+                viewModel.showWelcomeMessage()
                 return
             }
             // The error state keeps the requested ids so they are available later.
-            conversationStore.setInitialState(
+            conversationStore.setInitialConversationState(
                 InitialConversationUiState(LoadState.Error, scenarioId = params.scenarioId, agentId = params.agentId)
             )
             return
@@ -62,19 +63,19 @@ class ConversationInitLoader(
         // Without a requested scenario, the one the server attached to the new conversation is
         // adopted.
         if (params.scenarioId == null) {
-            val createdScenarioId = conversationStore.createdConversation().conversation.scenario.scenarioId
+            val createdScenarioId = conversationStore.getCurrentConversationState().conversation.scenario.scenarioId
             viewModel.updateAgentAndScenario(params.agentId, createdScenarioId)
         }
-        val conversationId = conversationStore.conversationId()
+        val conversationId = conversationStore.getConversationId()
         viewModel.setConversationId(conversationId)
         // Messages must finish loading before the readiness check below reads the message store.
-        viewModel.loadMessages(conversationId).join()
+        viewModel.getCompletions(conversationId).join()
 
-        viewModel.refreshConversationState()
-        if (viewModel.messageStore.state().isSuccess && viewModel.isAgentLoaded() && viewModel.isScenarioReady()) {
-            conversationStore.setInitialState(InitialConversationUiState(LoadState.Success))
+        viewModel.loadConversationDetail(conversationId)
+        if (viewModel.chatMessagesUseCase.getMessagesState().isSuccess && viewModel.isAgentLoaded() && viewModel.isScenarioReady()) {
+            conversationStore.setInitialConversationState(InitialConversationUiState(LoadState.Success))
         } else {
-            conversationStore.setInitialState(
+            conversationStore.setInitialConversationState(
                 InitialConversationUiState(LoadState.Error, scenarioId = params.scenarioId, agentId = params.agentId)
             )
         }
