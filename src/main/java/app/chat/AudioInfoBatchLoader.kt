@@ -25,8 +25,8 @@ internal class AudioInfoBatchLoader(
                         // Media is fetched only for audio or user messages that have no audioVo
                         // yet. A null fetch result keeps the message as it was.
                         val asyncMedia = if ((conversationVo.hasAudio || conversationVo.identityType == IdentityType.Enum.USER) && conversationVo.audioVo == null) {
-                            BaseChatWithCharacterViewModel
-                                .prefetchMedia(this.chatService, conversationVo)
+                            this.chatService
+                                .prefetchMedia(conversationVo)
                                 .await()
                                 ?.let { completionAudio ->
                                     conversationVo.copy(audioVo = completionAudio)

@@ -1194,8 +1194,8 @@ abstract class BaseChatWithAgentViewModel(
     /**
      * async returns a Deferred, so callers can wait until the messages have been prepended.
      */
-    open fun prependMessages(messages: ArrayList<AgentContactResult>): Deferred<*> {
-        return viewModelScope.async(block = PrependMessagesJob(messages))
+    open fun prependMessages(messages: List<CompletionMessageVo>): Deferred<List<CompletionMessageVo>> {
+        return viewModelScope.async { messages }
     }
 
     open fun setReverseChatListState(state: ReverseChatListUiState) {

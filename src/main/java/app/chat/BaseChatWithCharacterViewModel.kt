@@ -866,9 +866,10 @@ abstract class BaseChatWithCharacterViewModel(
         super.handleEvent(event)
     }
 
-    final override fun prependMessages(messages: ArrayList<AgentContactResult>): Deferred<Boolean> {
+    final override fun prependMessages(messages: List<CompletionMessageVo>): Deferred<List<CompletionMessageVo>> {
+        // The page's audio messages get their audio info before they are shown.
         return viewModelScope.async {
-            chatMessagesUseCase.prepend(messages)
+            AudioInfoBatchLoader(ArrayList(messages), this@BaseChatWithCharacterViewModel).load(this)
         }
     }
 

@@ -84,7 +84,7 @@ public final class CompletionFeedbackCollector implements FlowCollector {
                 // Failure is checked first. A result that is neither failure nor success throws
                 // NoWhenBranchMatchedException.
                 if (apiResult instanceof ResponseMessage.Failure) {
-                    String message = ((ResponseMessage.Failure) apiResult).getCause().message;
+                    String message = ((ResponseMessage.Failure) apiResult).getCause().getMessage();
                     baseChatWithAgentViewModel.dislikedCompletionsState.setValue(new DislikedCompletionsUiState(LoadState.Error, this.feedbackOption, message == null ? "" : message, this.messageId));
                 } else {
                     if (!(apiResult instanceof ResponseMessage.Success)) {
@@ -103,7 +103,7 @@ public final class CompletionFeedbackCollector implements FlowCollector {
                 ResponseMessage apiResult = (ResponseMessage) obj;
                 BaseChatWithAgentViewModel baseChatWithAgentViewModel = this.viewModel;
                 if (apiResult instanceof ResponseMessage.Failure) {
-                    String message = ((ResponseMessage.Failure) apiResult).getCause().message;
+                    String message = ((ResponseMessage.Failure) apiResult).getCause().getMessage();
                     baseChatWithAgentViewModel.likedCompletionsState.setValue(new LikedCompletionsUiState(LoadState.Error, this.feedbackOption, this.messageId, message == null ? "" : message));
                 } else {
                     if (!(apiResult instanceof ResponseMessage.Success)) {
