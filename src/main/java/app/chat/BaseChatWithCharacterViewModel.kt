@@ -70,7 +70,7 @@ import app.di.SettingsFlows
 import app.chat.state.LoadState
 import app.client.ChatCacheKey
 import app.client.AppDataCache
-import app.theme.toThemeColor
+import app.ixtario.extensions.toThemeColor
 import app.chat3.ChatMessagesStore
 import app.chat3.ChatEventsUseCase
 import app.chat3.ConversationStateHolder
@@ -729,9 +729,19 @@ abstract class BaseChatWithCharacterViewModel(
                 }
 
                 is UpdateCharacterToToggleModeViewEvent -> {
-                    chatModeState.value = chatModeState.value.copy(onToggleMode = true)
-                    val characterId = agentDetailState.value.agent.id
-                    resetVoiceCall(VoiceCallConnectCharacterViewEvent(characterId))
+                    chatModeState.value = chatModeState.value.copy(onToggleMode = event.inToggle)
+                    if (event.inToggle) {
+                        val characterId = agentDetailState.value.agent.id
+                        resetVoiceCall(VoiceCallConnectCharacterViewEvent(characterId))
+                    } else {
+                        // voiceCallTargetId 0 means no target is locked yet, so the current agent
+                        // is used. The floating character's position and scale are kept for it.
+                        val characterId = if (voiceCallTargetId != 0L) voiceCallTargetId else agentDetailState.value.agent.id
+                        val toggleStateData = chatModeState.value.toggleStateData
+                        viewModelScope.launch(defaultDispatcher) {
+                            chatRepository.saveToggleData(characterId, toggleStateData)
+                        }
+                    }
                 }
 
                 is VoiceCallConnectCharacterViewEvent -> {
@@ -791,16 +801,8 @@ abstract class BaseChatWithCharacterViewModel(
                 }
 
                 is UpdateCharacterToToggleStateViewEvent -> {
-                    chatModeState.value = chatModeState.value.copy(onToggleMode = event.isOn)
-                    if (!event.isOn) {
-                        // voiceCallTargetId 0 means no target is locked yet, so the current agent
-                        // is used.
-                        val characterId = if (voiceCallTargetId != 0L) voiceCallTargetId else agentDetailState.value.agent.id
-                        val toggleStateData = chatModeState.value.toggleStateData
-                        viewModelScope.launch(defaultDispatcher) {
-                            characterTransitionPlayer.finishToggle(characterId, toggleStateData)
-                        }
-                    }
+                    // The floating character was dragged or pinched: its new scale and position.
+                    chatModeState.value = chatModeState.value.copy(toggleStateData = ToggleStateData(event.scale, event.offset))
                 }
 
                 is ToggleStateEvent -> {
@@ -1138,15 +1140,15 @@ abstract class BaseChatWithCharacterViewModel(
 
     open fun onPlayGeneratedAudioEnd(viewId: String) {
         logChatMessage("[ChatWithCharacterViewModel][onPlayGeneratedAudioEnd] viewId: $viewId")
-        // Only completion messages are marked as played. An unknown viewId is ignored.
+        // Only completion messages get their audio info loaded. An unknown viewId is ignored.
         val message = chatMessagesUseCase.findMessageById(viewId) as? CompletionMessageVo ?: return
         viewModelScope.launch {
-            chatRepository.markAudioPlayed(message)
+            with(AudioEndLambda(this@BaseChatWithCharacterViewModel, message)) { invoke() }
         }
     }
 
     open fun onAudioPlaybackStopped() {
-        val message = chatMessagesUseCase.lastMessage()
+        val message = chatMessagesUseCase.findLatestMessage()
         // After playback stops, audio is prepared for the last message only if the agent sent it.
         if (message != null && message is CompletionMessageVo && message.identityType == IdentityType.Enum.AGENT) {
             viewModelScope.launch {

@@ -190,8 +190,8 @@ class CompletionsCollector(
                                             null
                                         }
                                     },
-                                    medias = it.mediaFilesList.filter {
-                                        // Only audio files go into medias. Images are picked
+                                    audioFiles = it.mediaFilesList.filter {
+                                        // Only audio files go into audioFiles. Images are picked
                                         // separately by filterImages.
                                         it.mimeType.startsWith("audio/")
                                     },

@@ -230,7 +230,7 @@ class CharacterTransitionPlayer(
         }
     }
 
-    fun rememberTalkingWebp(url: String) {
+    fun rememberTalkingWebp(url: String?) {
         logChatMessage("[CharacterTransitionPlayer][rememberTalkingWebp] $url")
         talkingWebpUrl = url
         if (pendingPlay) {
