@@ -219,7 +219,8 @@ abstract class BaseChatWithCharacterViewModel(
         collectChatWssMessagesUseCase.onPermissionDenied = { title, content -> onPermissionDenied(title, content) }
         collectChatWssMessagesUseCase.onImageStateChanged = { onGenerateAudioUpdate(it) }
         collectChatWssMessagesUseCase.onSuccess = { onSuccessCallback() }
-        collectChatWssMessagesUseCase.onComplete = { onCompleteCallback() }
+        // One-shot on the first successful reply: the first-chat analytics.
+        collectChatWssMessagesUseCase.onCharacterStateLoading = ChatActionRunner(this, 1)
         collectChatWssMessagesUseCase.onAuthorCallback = { conversationStateUseCase.onAuthorCallback() }
         EventBus.getDefault().register(this)
 

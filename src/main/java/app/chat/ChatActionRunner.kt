@@ -4,12 +4,13 @@ import ai.ixtario.bot.features.chat.vm.AgentDetailUiState
 import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
 import androidx.lifecycle.ViewModel
 import app.attribution.ApplicationHolder
-import app.input.TextInputValue
 import app.di.SettingsFlows
 import com.appsflyer.AppsFlyerLib
 
 /**
- * Runs one fixed action chosen by kind. Any kind outside 0 to 9 sends ToggleEvent(false).
+ * Runs one fixed action chosen by kind: 0 the audio-stopped hook, 1 first-chat tracking, 6 reads
+ * the conversation state, 7 clears the picked image (the kinds nothing builds are in
+ * ChatActionRunnerMerged).
  */
 class ChatActionRunner(
     private val owner: BaseChatWithCharacterViewModel,
@@ -26,22 +27,6 @@ class ChatActionRunner(
                 trackFirstChatCompleted()
             }
 
-            2 -> {
-                clearInput()
-            }
-
-            3 -> {
-                owner.handleEvent(DismissEvent)
-            }
-
-            4 -> {
-                owner.handleEvent(ConfirmEvent)
-            }
-
-            5 -> {
-                owner.handleEvent(CancelEvent)
-            }
-
             6 -> {
                 readConversationState()
             }
@@ -49,33 +34,8 @@ class ChatActionRunner(
             7 -> {
                 owner.handleEvent(OnImageSelectedViewEvent(null))
             }
-
-            8 -> {
-                owner.handleEvent(PanelStateEvent(false, false))
-            }
-
-            9 -> {
-                owner.handleEvent(PanelStateEvent(false, true))
-            }
-
-            else -> {
-                owner.handleEvent(ToggleEvent(false))
-            }
+            // Kinds 2-5, 8, 9 and the default, which nothing builds, are in ChatActionRunnerMerged.
         }
-    }
-
-    /**
-     * Resets the input in three steps: an empty value, then empty text with both numbers at 0,
-     * then no quoted message.
-     */
-    private fun clearInput() {
-        val event = InputValueChangedEvent(
-            TextInputValue(),
-        )
-        val viewModel = owner
-        viewModel.handleEvent(event)
-        viewModel.handleEvent(OnUserInputChangeViewEvent("", 0, 0))
-        viewModel.handleEvent(OnImageSelectedViewEvent(null))
     }
 
     /**
