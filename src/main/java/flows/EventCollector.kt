@@ -2,68 +2,16 @@
 
 package flows
 
-import app.di.SettingsFlows
-import ai.ixtario.bot.features.chat.vm.ChatUnlockBenefitUiState
-import ai.ixtario.bot.features.chat.vm.playgame.ShowGameErrorDescUiState
-import ai.ixtario.bot.features.create.vm.tavern.AIGenerateTavernUiState
-import ai.ixtario.bot.features.login.ui.LoginAuthResultState
-import ai.ixtario.bot.home.ui.MainActivity
 import android.util.Log
-import androidx.lifecycle.viewModelScope
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
-import app.chat.event.RefreshUserInfoEvent
-import app.chat.event.LoginEvent
-import behavior.GameCreditBenefit
-import behavior.SingleBehaviorState
-import behavior.UnlockBenefit
-import behavior.UnlockSource
-import chatmodel.BenefitReason
-import chatmodel.ChatSocketResponse
-import chatmodel.CreditUpEvent
-import chatmodel.FeedbackCompleted
-import chatmodel.FeedbackInterrupted
-import chatmodel.FeedbackPending
-import chatmodel.FeedbackStreaming
-import chatmodel.GameFeedback
-import app.chat.payload.InitiateAuthResponsePo
-import chatmodel.SocketError
 import app.chat.payload.UserPo
 import app.client.ChatWssClient
 import app.client.CollectTaskJob
-import chatusecase.CharacterChatStreamingBehaviourViewModel
-import app.chat3.ProvideGameSaveUseCase
-import app.chat3.ConversationStateHolder
-import logging.AppLogger
-import app.profile.collection.CollectionViewModelImpl
-import com.appsflyer.AppsFlyerLib
-import com.melsatro.ixtario.agent.v1.GetAgentItemCollectionResponse
-import com.melsatro.ixtario.agent.v1.QuickGenScenarioResponse
-import com.melsatro.ixtario.chat.v1.BehaviorType
-import com.melsatro.ixtario.chat.v1.GetGameSaveConfigResponse
 import com.melsatro.ixtario.shared.AccessLevel
-import com.melsatro.ixtario.shared.RolePlayingIdentityType
-import com.melsatro.ixtario.shared.RolePlayingType
-import com.melsatro.ixtario.user.v1.DeleteUserPersonaResponse
-import com.melsatro.ixtario.user.v1.GetUserPersonaResponse
 import com.melsatro.ixtario.user.v1.GetUserRightsResponse
-import gamestate.FeedbackState
-import app.chat2.FollowResult
-import app.chat2.HttpErrorResult
-import app.chat2.SuccessResult
-import app.chat.pinned.GameSaveLogger
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.launch
-import app.coroutines3.LoginViewModelImpl
-import org.greenrobot.eventbus.EventBus
-import app.input.PersonaListLoadEvent
-import app.input.PersonaListViewModel
-import tavern.CreateTavernViewModelImpl
-import app.chat.state.LoadState
 import app.world3.WorldLogger
 import app.world.model.ChunkTypeLookup
 import app.world.model.CharacterEnteredLocationEvent
@@ -78,7 +26,6 @@ import app.world.model.ConfirmPlayerIdentityResponseEvent
 import app.world.model.WorldCreationErrorEvent
 import app.world.model.WorldCreateChatMessage
 import app.world.model.ChatScreen
-import app.world.model.DialogueHistory
 import app.world.model.BlueprintUpdateEvent
 import app.world.model.EnterLocationExtendedResponseEvent
 import app.world.model.EnterLocationResponseEvent
@@ -92,7 +39,6 @@ import app.world.model.GenerationStartEvent
 import app.world.model.UpdatePlayerInfoResponseEvent
 import app.world.model.WorldGameState
 import app.world.model.GetLocationDetailResponseEvent
-import app.world.model.LocationState
 import app.world.model.LocationUnlockedEvent
 import app.world.model.MessageSender
 import app.world.model.OptionSavedEvent
@@ -603,226 +549,6 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
         }
     }
 
-    private fun updateAnalyticsUser(value: Any?) {
-        val user = value as UserPo
-        val uid = user.userId
-        var registerDate = user.createdAt
-        val activity = target as MainActivity
-        // An empty uid means no signed-in user: both trackers lose the user id, and AppsFlyer also
-        // anonymizes the user.
-        if (uid.length == 0) {
-            val tracker = activity.analyticsUserProperties.analytics
-            tracker.setUserId(null)
-            tracker.setUserProperty("member_type", "free")
-            AppsFlyerLib.getInstance().setCustomerUserId(null)
-            AppsFlyerLib.getInstance().anonymizeUser(true)
-        } else {
-            val sharedPreferences = activity.getSharedPreferences("ixtario_analytics", 0)
-            // register_method is written by the Google login branch (kind 14) into the same
-            // "ixtario_analytics" preferences. It is empty until then.
-            val registerMethod = sharedPreferences.getString("register_method", "") ?: ""
-            try {
-                // Normalize either an ISO date or an epoch timestamp (seconds or millis) to yyyy-MM-dd.
-                if (registerDate.length >= 10 && registerDate[4] == '-' && registerDate[7] == '-') {
-                    registerDate = registerDate.substring(0, 10)
-                } else if (registerDate.length > 0) {
-                    val timestamp = registerDate.toLongOrNull()
-                    if (timestamp != null) {
-                        // Values below 10^12 are treated as seconds and multiplied by 1000. For
-                        // example, 1700000000 becomes 1700000000000 ms, while 1700000000000 is
-                        // taken as milliseconds unchanged.
-                        val millis = if (timestamp < 1000000000000L) timestamp * 1000 else timestamp
-                        registerDate = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(millis))
-                    }
-                }
-            } catch (e: Exception) {
-            }
-            val tracker = activity.analyticsUserProperties.analytics
-            tracker.setUserId(uid)
-            tracker.setUserProperty("member_type", "free")
-            tracker.setUserProperty("register_method", registerMethod)
-            tracker.setUserProperty("register_date", registerDate)
-            AppsFlyerLib.getInstance().setCustomerUserId(uid)
-        }
-    }
-
-    private fun onDeletePersonaResult(value: Any?) {
-        val result = value as ApiResult<*>
-        val vm = target as PersonaListViewModel
-        if (result is ApiFailure) {
-            AppLogger.log(2, "[PersonaListViewMode][deletePersona] error", result.cause)
-        } else if (result is ApiSuccess) {
-            val response = result.message as DeleteUserPersonaResponse
-            AppLogger.log(14, "[PersonaListViewMode][deletePersona] success: " + response.userPersonaId, null)
-            // After a delete the list is reloaded from the first page without showing loading
-            // (the screens' revisit mask 2); handleEvent launches it on the view model's dispatcher.
-            vm.handleEvent(PersonaListLoadEvent(2))
-        }
-    }
-
-    private fun onQuickGenScenarioResult(value: Any?) {
-        val result = value as ApiResult<*>
-        val vm = target as CreateTavernViewModelImpl
-        if (result is ApiSuccess) {
-            val response = result.message as QuickGenScenarioResponse
-            val scenario = response.scenario
-            vm.applyScenario(scenario, playingType = RolePlayingType.Enum.MULTI_AGENTS, keepScenarioId = false)
-            val agentId = response.scenario.agentId
-            val snapshot = vm.tavernState
-            // The identity is chosen in this order: the agent named by the scenario as PLAYER,
-            // then the DM agent when its id is non-zero, then the first agent as PLAYER. The last
-            // fallback throws if agents is empty.
-            val matchingAgent = if (agentId != 0L) snapshot.value.agents.firstOrNull { it.id == agentId } else null
-            val pair = if (matchingAgent != null) {
-                Pair(RolePlayingIdentityType.Enum.PLAYER, matchingAgent)
-            } else if (snapshot.value.dmAgent.id != 0L) {
-                Pair(RolePlayingIdentityType.Enum.DM, snapshot.value.dmAgent)
-            } else {
-                Pair(RolePlayingIdentityType.Enum.PLAYER, snapshot.value.agents.first())
-            }
-            val identityType = pair.first
-            val agent = pair.second
-            snapshot.value = snapshot.value.copy(greetingAgent = agent, greetingAgentType = identityType)
-            vm.aiGenerateState.value = AIGenerateTavernUiState(LoadState.Success, response.scenario)
-        } else if (result is ApiFailure) {
-            val error = result.cause
-            AppLogger.log(2, "[CreateTavernViewModel][onGenerateTavernDetailsError]", error)
-            val message = error.message
-            vm.aiGenerateState.value = AIGenerateTavernUiState(LoadState.Error, errMsg = message ?: "")
-        }
-    }
-
-    private fun onCollectionLoaded(value: Any?) {
-        val result = value as ApiResult<*>
-        val vm = target as CollectionViewModelImpl
-        if (result is ApiSuccess) {
-            val response = result.message as GetAgentItemCollectionResponse
-            val uiState = vm.collectionDetailState
-            uiState.value = uiState.value.copy(LoadState.Success, response.collection, "")
-            vm.updateCollectionInStates(response.collection, false)
-        } else if (result is ApiFailure) {
-            val uiState = vm.collectionDetailState
-            val message = result.cause.message
-            uiState.value = uiState.value.copy(stateType = LoadState.Error, errMsg = message ?: "")
-        }
-    }
-
-    private fun onStreamingBehaviourEvent(value: Any?) {
-        // A null result or a null response is ignored.
-        val result = value as Result<*>? ?: return
-        val vm = target as CharacterChatStreamingBehaviourViewModel
-        if (result.isSuccess) {
-            val response = result.getOrNull() as ChatSocketResponse? ?: return
-            val payload = response.payload
-            if (payload is SocketError) {
-                AppLogger.log(14, "received wss error response: $payload", null)
-                val gameSave = vm.gameSave
-                // A socket error moves the streaming state to Error only while it is loading;
-                // otherwise it is just logged.
-                if (gameSave.streamingState.value.isLoading) {
-                    val streaming = gameSave.streamingState
-                    streaming.value = streaming.value.copy(state = LoadState.Error)
-                }
-            } else if (payload is GameFeedback) {
-                val gameSave = vm.gameSave
-                // Feedback is applied only when the current save has loaded and its id, as a
-                // string, equals payload.saveId. Feedback for any other save is dropped.
-                if (gameSave.currentGameSave().isSuccess &&
-                    gameSave.currentGameSave().save.id.toString() == payload.saveId
-                ) {
-                    val stateCode = payload.state
-                    // Any state outside 0..3 throws out of emit and ends the collection.
-                    val feedbackState: FeedbackState = when (stateCode) {
-                        0 -> FeedbackPending
-                        1 -> FeedbackStreaming
-                        2 -> FeedbackCompleted
-                        3 -> FeedbackInterrupted
-                        else -> throw IllegalArgumentException("unknown game feed back state: $stateCode")
-                    }
-                    // Only the first behavior event is applied. The error description is shown
-                    // only when there is such an event, an error and a non-null description.
-                    val behavior = payload.events.firstOrNull()
-                    if (behavior != null) {
-                        val behaviorType = BehaviorType.Enum.forNumber(behavior.behaviorType)
-                        gameSave.applySingleBehavior(
-                            SingleBehaviorState(behavior.id, behaviorType, behavior.plotContents, behavior.transition,
-                                behavior.backgroundImage, behavior.renderedHtml, behavior.plotRecap, 0L, null, 1920),
-                            feedbackState,
-                            false,
-                        )
-                        if (payload.error != null) {
-                            val desc = payload.errorDesc
-                            if (desc != null) {
-                                gameSave.errorDesc.value = ShowGameErrorDescUiState(desc = desc)
-                            }
-                        }
-                    }
-                }
-            } else if (payload is CreditUpEvent) {
-                val saveId = payload.saveId
-                val gameSave = vm.gameSave
-                // Unlike GameFeedback, this compares the save id without checking that the save
-                // has loaded.
-                if (saveId == gameSave.currentGameSave().save.id.toString()) {
-                    val save = gameSave.currentGameSave().save
-                    val name = save.game.name
-                    val url = save.currentScene.greeting.backgroundImage.url
-                    val uri = gameSave.foreground.value.uri.toString()
-                    val plotContentsList = save.latestBehavior.plotContentsList
-                    // An empty plot list gives an empty first plot.
-                    val firstPlot = plotContentsList.firstOrNull() ?: ""
-                    val benefit = UnlockBenefit(GameCreditBenefit, UnlockSource, name, BenefitReason.GAME_CREDIT_UP,
-                        url, uri, firstPlot, payload.title, payload.description)
-                    gameSave.unlockBenefit.value = ChatUnlockBenefitUiState(benefit = benefit)
-                    val showing = gameSave.showingBehaviour
-                    showing.value = showing.value.copy(behaviour = gameSave.lastBehaviour)
-                    val streaming = gameSave.streamingState
-                    streaming.value = streaming.value.copy(state = LoadState.Success)
-                }
-            }
-        } else {
-            AppLogger.log(10, "received error wss result: " + result.exceptionOrNull(), null)
-            val gameSave = vm.gameSave
-            if (gameSave.streamingState.value.isLoading) {
-                val streaming = gameSave.streamingState
-                streaming.value = streaming.value.copy(state = LoadState.Error)
-            }
-        }
-    }
-
-    private fun onDefaultPersonaLoaded(value: Any?) {
-        val result = value as ApiResult<*>
-        val useCase = target as ConversationStateHolder
-        if (result is ApiSuccess) {
-            val response = result.message as GetUserPersonaResponse
-            AppLogger.log("[ProvideConversationStateUserCase][onGetDefaultUserPersonaSuccess] success " + response.userPersona,
-                0, null, 14)
-            useCase.userPersona = response.userPersona
-            val uiState = useCase.characterPersonaState
-            // The use case's field is always replaced, but a persona already in the ui state is
-            // kept.
-            if (uiState.value.userPersona == null) {
-                uiState.value = uiState.value.copy(userPersona = useCase.userPersona)
-            }
-        } else if (result is ApiFailure) {
-            AppLogger.log("[ProvideConversationStateUserCase][onGetDefaultUserPersonaError]", 6, result.cause, 2)
-        }
-    }
-
-    private fun onGameSaveConfigLoaded(value: Any?) {
-        val result = value as ApiResult<*>
-        val useCase = target as ProvideGameSaveUseCase
-        if (result is ApiSuccess) {
-            val response = result.message as GetGameSaveConfigResponse
-            val state = useCase.getSaveState()
-            useCase.setSaveState(state.copy(stateType = LoadState.Success, configParams = response.modelParamsMap))
-        } else if (result is ApiFailure) {
-            GameSaveLogger.i(2, "[ProvideGameSaveUseCase][onGetGameSaveConfigError]", result.cause)
-            // A failed config load still marks the save as Success, with empty model params.
-            useCase.setSaveState(useCase.getSaveState().copy(stateType = LoadState.Success, configParams = emptyMap()))
-        }
-    }
-
     override suspend fun emit(value: Any?) {
         when (kind) {
             3 -> {
@@ -1117,48 +843,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 }
             }
             10 -> onWorldEvent(value)
-            11 -> updateAnalyticsUser(value)
-            14 -> {
-                val result = value as FollowResult
-                val vm = target as LoginViewModelImpl
-                if (result is SuccessResult<*>) {
-                    AppLogger.log(14, "initiate google auth success", null)
-                    val response = result.data as InitiateAuthResponsePo?
-                    if (response != null) {
-                        val session = response.authResult
-                        if (session != null) {
-                            vm.authResultState.value = LoginAuthResultState(session, LoadState.Success)
-                            SettingsFlows.setSyncing(false)
-                            val analytics = vm.analyticsTracker
-                            // Sign-up is tracked only for new users, and login is tracked every
-                            // time.
-                            if (session.isNewRegister) {
-                                analytics.logSignUp("google")
-                            }
-                            analytics.logLogin("google")
-                            // register_method is saved here for updateAnalyticsUser (kind 11) to
-                            // read.
-                            vm.appContext.getSharedPreferences("ixtario_analytics", 0).edit()
-                                .putString("register_method", "google").apply()
-                            // Both events are posted after the analytics calls and the preference
-                            // write.
-                            EventBus.getDefault().post(RefreshUserInfoEvent(session.user.userId))
-                            EventBus.getDefault().post(LoginEvent())
-                        }
-                    }
-                } else if (result is HttpErrorResult) {
-                    AppLogger.log(2, "initiate google auth failed with http code: ${result.httpCode}, body: ${result.body}",
-                        result.error)
-                    vm.authResultState.value = LoginAuthResultState(stateType = LoadState.Error, generalErrorPo = result.body)
-                }
-            }
-            16 -> onDeletePersonaResult(value)
             18 -> CollectTaskJob(target as ChatWssClient).emit(value as UserPo)
-            19 -> onQuickGenScenarioResult(value)
-            20 -> onCollectionLoaded(value)
-            22 -> onStreamingBehaviourEvent(value)
-            23 -> onDefaultPersonaLoaded(value)
-            24 -> onGameSaveConfigLoaded(value)
         }
     }
 }

@@ -1,6 +1,5 @@
 package tavern
 
-import flows.EventCollector
 import app.chat.handlers.FlowWrapper
 import app.chat.state.LoadState
 import app.chat2.QuickGenScenarioCall
@@ -22,5 +21,5 @@ internal suspend fun loadTavernSnapshot(viewModel: CreateTavernViewModelImpl) {
         .onStart {
             viewModel.aiGenerateState.value = viewModel.aiGenerateState.value.copy(stateType = LoadState.Loading)
         }
-        .collect(EventCollector(viewModel, 19))
+        .collect(TavernEventCollector(viewModel, 19))
 }

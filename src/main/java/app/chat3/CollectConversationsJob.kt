@@ -2,7 +2,6 @@ package app.chat3
 
 import app.chat.handlers.FlowWrapper
 import app.chat2.ItemsFlow
-import flows.EventCollector
 import kotlinx.coroutines.flow.flowOn
 
 class CollectConversationsJob(
@@ -13,6 +12,6 @@ class CollectConversationsJob(
         // context.
         FlowWrapper(ItemsFlow(viewModel.chatRepository, null))
             .flowOn(viewModel.chatRepository.ioDispatcher)
-            .collect(EventCollector(viewModel, 23))
+            .collect(GameSaveEventCollector(viewModel, 23))
     }
 }

@@ -1,6 +1,5 @@
 package app.chat3
 
-import flows.EventCollector
 import app.chat2.GameSaveConfigContinuation
 import kotlinx.coroutines.flow.flow
 
@@ -11,4 +10,4 @@ import kotlinx.coroutines.flow.flowOn
  */
 suspend fun ProvideGameSaveUseCase.ConversationSaveLoader(conversationId: Long) =
     flow { emit(repository.invokeSafely { GameSaveConfigContinuation(repository, conversationId)() }) }
-        .flowOn(repository.ioDispatcher).collect(EventCollector(this, 24))
+        .flowOn(repository.ioDispatcher).collect(GameSaveEventCollector(this, 24))

@@ -6,7 +6,7 @@ class GameSaveCollector2(private val controller: GameSaveController) {
      */
     suspend fun collect() {
         controller.playGameRepository.chatWssDataSource.flow.collect(
-            EventCollector(controller, 22),
+            GameSaveEventCollector(controller, 22),
         )
     }
 }

@@ -3,7 +3,6 @@ package app.coroutines3
 import app.chat.handlers.FlowWrapper
 import app.chat2.AppConfig
 import app.chat2.UserLoginFlow
-import flows.EventCollector
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
@@ -26,6 +25,6 @@ class ResendEmailCodeFlow(
         // AuthLoadingCollector runs before any result reaches the EventCollector.
         flow.flowOn(viewModel.userRepository.ioDispatcher)
             .onStart(AuthLoadingCollector(viewModel, null) as suspend FlowCollector<Any?>.() -> Unit)
-            .collect(EventCollector(viewModel, 14))
+            .collect(LoginEventCollector(viewModel, 14))
     }
 }

@@ -2,7 +2,6 @@ package app.home
 
 import ai.ixtario.bot.home.ui.MainActivity
 import app.di.SettingsFlows
-import flows.EventCollector
 import app.ui2.FunctionSwitch
 import app.chat.payload.UserPo
 import kotlinx.coroutines.CoroutineScope
@@ -18,6 +17,6 @@ internal class CollectStateCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         SettingsFlows.userProfile
             .distinctUntilChanged(FunctionSwitch(23) as (UserPo, UserPo) -> Boolean)
-            .collect(EventCollector(activity, 11))
+            .collect(AnalyticsUserCollector(activity, 11))
     }
 }

@@ -10,7 +10,6 @@ import app.chat.state.StateObserver
 import app.chat2.PersonaMediaSource
 import app.chat2.ResetAndLoadCollector
 import app.chat2.TimedFetchFlowLambda
-import flows.EventCollector
 import org.greenrobot.eventbus.EventBus
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -90,7 +89,7 @@ class PersonaListViewModel(
                     val flow = FlowWrapper(TimedFetchFlowLambda(repository, personaId))
 
                     flow.collect(
-                        EventCollector(this@PersonaListViewModel, 16)
+                        PersonaEventCollector(this@PersonaListViewModel, 16)
                     )
                 }
             }

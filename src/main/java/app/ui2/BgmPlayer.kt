@@ -3,7 +3,7 @@ package app.ui2
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import app.audio.WorldAudioPlayer
-import app.chat.ui10.ComposeHelpers
+import app.world3.WorldLogger
 import app.world.model.PlayerState
 import app.world.model.WorldScene
 import app.world2.WorldViewModel2
@@ -37,7 +37,7 @@ internal class BgmPlayer(
             audioPlayer.playLoop(localPath)
             Log.i("WorldModule", "[Gameplay] BGM started: $bgmUrl")
         } catch (e: Exception) {
-            ComposeHelpers.logErrorWithMessage(
+            WorldLogger.logErrorWithMessage(
                 "[Gameplay] Failed to play BGM: ",
                 e.message.toString(),
                 "message",

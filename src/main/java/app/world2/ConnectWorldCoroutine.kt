@@ -3,7 +3,6 @@ package app.world2
 import ai.ixtario.bot.R
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import app.chat.ui10.ComposeHelpers
 import app.world.model.EnterWorldRequest
 import app.world.model.Failed2
 import app.world.model.ResultEmpty
@@ -98,7 +97,7 @@ suspend fun WorldViewModel3.connectWorld(worldId: Long, saveId: Long?, loadLates
         }
 
     } catch (e: Exception) {
-        ComposeHelpers.logErrorWithMessage("Initialization EXCEPTION: ", e.message, "message", "WorldModule", e)
+        WorldLogger.logErrorWithMessage("Initialization EXCEPTION: ", e.message, "message", "WorldModule", e)
         mainState.value = ErrorState(
             when {
                 // Mapping is by message text. "timeout" is checked first, so a message containing

@@ -1,7 +1,7 @@
 package app.world2
 
 import android.util.Log
-import app.chat.ui10.ComposeHelpers
+import app.world3.WorldLogger
 import app.chat2.UserRepository
 import app.world4.WorldApi
 import analytics.EventTracker
@@ -95,7 +95,7 @@ class WorldViewModel4(
         try {
             profileRepository.loadCurrentUser().collect(EventCollector(this, 3))
         } catch (e: Exception) {
-            ComposeHelpers.logErrorWithMessage(
+            WorldLogger.logErrorWithMessage(
                 "DimensionalVault refreshCredits exception: ",
                 e.message,
                 "message",

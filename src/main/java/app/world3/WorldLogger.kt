@@ -23,4 +23,10 @@ object WorldLogger {
 
     @JvmStatic
     fun logError(message: String) = AppLogger.log(Log.ERROR, TAG, message)
+
+    @JvmStatic
+    fun logErrorWithMessage(info: String, a: String?, paramName: String, tag: String, e: Throwable) {
+        val message = info + a
+        Log.e(tag, message, e)
+    }
 }

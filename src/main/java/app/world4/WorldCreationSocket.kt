@@ -1,7 +1,6 @@
 package app.world4
 
 import android.util.Log
-import app.chat.ui10.ComposeHelpers
 import app.chat2.AppConfig
 import app.chat2.CommonUtils
 import app.client.UserSessionStore
@@ -436,7 +435,7 @@ class WorldCreationSocket(
     }
 
     override fun onFailure(webSocket: okhttp3.WebSocket, t: Throwable, response: okhttp3.Response?) {
-        ComposeHelpers.logErrorWithMessage("[WorldCreationWss] Failure: ", t.message, "message", "WorldModule", t)
+        WorldLogger.logErrorWithMessage("[WorldCreationWss] Failure: ", t.message, "message", "WorldModule", t)
         this@WorldCreationSocket.pingTimer?.cancel()
         this@WorldCreationSocket.pingTimer = null
         if (this@WorldCreationSocket.closedByUser) {

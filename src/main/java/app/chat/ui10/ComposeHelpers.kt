@@ -168,11 +168,6 @@ object ComposeHelpers {
         map.put(key2, r1)
     }
 
-    fun logErrorWithMessage(info: String, a: String?, paramName: String, tag: String, e: Throwable) {
-        val message = info + a
-        Log.e(tag, message, e)
-    }
-
     fun applyStyleParams(r: androidx.compose.runtime.Composer, c: Int?, r1: androidx.compose.runtime.Composer, r3: androidx.compose.runtime.Composer, u: androidx.compose.ui.Modifier) {
         o3.i_2.y(r, c, c4.g_2.j)
         o3.i_2.E(r1, c4.g_2.k)

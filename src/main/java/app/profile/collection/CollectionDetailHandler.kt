@@ -1,6 +1,5 @@
 package app.profile.collection
 
-import flows.EventCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -16,6 +15,6 @@ internal class CollectionDetailHandler(
         viewModel.repository.observedFlow(event.collectionId)
             .flowOn(viewModel.repository.ioDispatcher)
             .onStart(CollectionDetailCollector(event, viewModel))
-            .collect(EventCollector(viewModel, 20))
+            .collect(CollectionEventCollector(viewModel, 20))
     }
 }

@@ -1,0 +1,164 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.chat3
+
+import kotlinx.coroutines.flow.FlowCollector
+import ai.ixtario.bot.features.chat.vm.ChatUnlockBenefitUiState
+import ai.ixtario.bot.features.chat.vm.playgame.ShowGameErrorDescUiState
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
+import behavior.GameCreditBenefit
+import behavior.SingleBehaviorState
+import behavior.UnlockBenefit
+import behavior.UnlockSource
+import chatmodel.BenefitReason
+import chatmodel.ChatSocketResponse
+import chatmodel.CreditUpEvent
+import chatmodel.FeedbackCompleted
+import chatmodel.FeedbackInterrupted
+import chatmodel.FeedbackPending
+import chatmodel.FeedbackStreaming
+import chatmodel.GameFeedback
+import chatmodel.SocketError
+import chatusecase.CharacterChatStreamingBehaviourViewModel
+import logging.AppLogger
+import com.melsatro.ixtario.chat.v1.BehaviorType
+import com.melsatro.ixtario.chat.v1.GetGameSaveConfigResponse
+import com.melsatro.ixtario.user.v1.GetUserPersonaResponse
+import gamestate.FeedbackState
+import app.chat.pinned.GameSaveLogger
+import app.chat.state.LoadState
+
+// Kinds of flows.EventCollector (one R8-merged collector type) moved beside their only callers: the game-save socket feedback (kind 22), the default persona (23) and the game-save config (24) of the chat use cases.
+class GameSaveEventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
+    @JvmField
+    val kind: Int = kind
+
+    @JvmField
+    val target: Any? = target
+
+    private fun onStreamingBehaviourEvent(value: Any?) {
+        // A null result or a null response is ignored.
+        val result = value as Result<*>? ?: return
+        val vm = target as CharacterChatStreamingBehaviourViewModel
+        if (result.isSuccess) {
+            val response = result.getOrNull() as ChatSocketResponse? ?: return
+            val payload = response.payload
+            if (payload is SocketError) {
+                AppLogger.log(14, "received wss error response: $payload", null)
+                val gameSave = vm.gameSave
+                // A socket error moves the streaming state to Error only while it is loading;
+                // otherwise it is just logged.
+                if (gameSave.streamingState.value.isLoading) {
+                    val streaming = gameSave.streamingState
+                    streaming.value = streaming.value.copy(state = LoadState.Error)
+                }
+            } else if (payload is GameFeedback) {
+                val gameSave = vm.gameSave
+                // Feedback is applied only when the current save has loaded and its id, as a
+                // string, equals payload.saveId. Feedback for any other save is dropped.
+                if (gameSave.currentGameSave().isSuccess &&
+                    gameSave.currentGameSave().save.id.toString() == payload.saveId
+                ) {
+                    val stateCode = payload.state
+                    // Any state outside 0..3 throws out of emit and ends the collection.
+                    val feedbackState: FeedbackState = when (stateCode) {
+                        0 -> FeedbackPending
+                        1 -> FeedbackStreaming
+                        2 -> FeedbackCompleted
+                        3 -> FeedbackInterrupted
+                        else -> throw IllegalArgumentException("unknown game feed back state: $stateCode")
+                    }
+                    // Only the first behavior event is applied. The error description is shown
+                    // only when there is such an event, an error and a non-null description.
+                    val behavior = payload.events.firstOrNull()
+                    if (behavior != null) {
+                        val behaviorType = BehaviorType.Enum.forNumber(behavior.behaviorType)
+                        gameSave.applySingleBehavior(
+                            SingleBehaviorState(behavior.id, behaviorType, behavior.plotContents, behavior.transition,
+                                behavior.backgroundImage, behavior.renderedHtml, behavior.plotRecap, 0L, null, 1920),
+                            feedbackState,
+                            false,
+                        )
+                        if (payload.error != null) {
+                            val desc = payload.errorDesc
+                            if (desc != null) {
+                                gameSave.errorDesc.value = ShowGameErrorDescUiState(desc = desc)
+                            }
+                        }
+                    }
+                }
+            } else if (payload is CreditUpEvent) {
+                val saveId = payload.saveId
+                val gameSave = vm.gameSave
+                // Unlike GameFeedback, this compares the save id without checking that the save
+                // has loaded.
+                if (saveId == gameSave.currentGameSave().save.id.toString()) {
+                    val save = gameSave.currentGameSave().save
+                    val name = save.game.name
+                    val url = save.currentScene.greeting.backgroundImage.url
+                    val uri = gameSave.foreground.value.uri.toString()
+                    val plotContentsList = save.latestBehavior.plotContentsList
+                    // An empty plot list gives an empty first plot.
+                    val firstPlot = plotContentsList.firstOrNull() ?: ""
+                    val benefit = UnlockBenefit(GameCreditBenefit, UnlockSource, name, BenefitReason.GAME_CREDIT_UP,
+                        url, uri, firstPlot, payload.title, payload.description)
+                    gameSave.unlockBenefit.value = ChatUnlockBenefitUiState(benefit = benefit)
+                    val showing = gameSave.showingBehaviour
+                    showing.value = showing.value.copy(behaviour = gameSave.lastBehaviour)
+                    val streaming = gameSave.streamingState
+                    streaming.value = streaming.value.copy(state = LoadState.Success)
+                }
+            }
+        } else {
+            AppLogger.log(10, "received error wss result: " + result.exceptionOrNull(), null)
+            val gameSave = vm.gameSave
+            if (gameSave.streamingState.value.isLoading) {
+                val streaming = gameSave.streamingState
+                streaming.value = streaming.value.copy(state = LoadState.Error)
+            }
+        }
+    }
+
+    private fun onDefaultPersonaLoaded(value: Any?) {
+        val result = value as ApiResult<*>
+        val useCase = target as ConversationStateHolder
+        if (result is ApiSuccess) {
+            val response = result.message as GetUserPersonaResponse
+            AppLogger.log("[ProvideConversationStateUserCase][onGetDefaultUserPersonaSuccess] success " + response.userPersona,
+                0, null, 14)
+            useCase.userPersona = response.userPersona
+            val uiState = useCase.characterPersonaState
+            // The use case's field is always replaced, but a persona already in the ui state is
+            // kept.
+            if (uiState.value.userPersona == null) {
+                uiState.value = uiState.value.copy(userPersona = useCase.userPersona)
+            }
+        } else if (result is ApiFailure) {
+            AppLogger.log("[ProvideConversationStateUserCase][onGetDefaultUserPersonaError]", 6, result.cause, 2)
+        }
+    }
+
+    private fun onGameSaveConfigLoaded(value: Any?) {
+        val result = value as ApiResult<*>
+        val useCase = target as ProvideGameSaveUseCase
+        if (result is ApiSuccess) {
+            val response = result.message as GetGameSaveConfigResponse
+            val state = useCase.getSaveState()
+            useCase.setSaveState(state.copy(stateType = LoadState.Success, configParams = response.modelParamsMap))
+        } else if (result is ApiFailure) {
+            GameSaveLogger.i(2, "[ProvideGameSaveUseCase][onGetGameSaveConfigError]", result.cause)
+            // A failed config load still marks the save as Success, with empty model params.
+            useCase.setSaveState(useCase.getSaveState().copy(stateType = LoadState.Success, configParams = emptyMap()))
+        }
+    }
+
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            22 -> onStreamingBehaviourEvent(value)
+            23 -> onDefaultPersonaLoaded(value)
+            24 -> onGameSaveConfigLoaded(value)
+        }
+    }
+}
