@@ -66,7 +66,6 @@ import navigation.BackStackEntry;
 
 import app.character.ui2.CharacterCreationUiKt;
 
-import app.strings.CodeHelpers;
 
 /**
  * One navigation destination body per routeId. Routes 0–9 hang off the character creation root,
@@ -116,7 +115,7 @@ public final class RouteDestination implements QuadLambda {
                     composer.updateRememberedValue(it$iv);
                 }
                 BackStackEntry backStackEntry2 = (BackStackEntry) it$iv;
-                ViewModelHandle compilerAdjusted = CodeHelpers.createStreamForBuffer(composer, false, 1890788296, backStackEntry2, composer);
+                ViewModelHandle compilerAdjusted = RouteViewModels.createStreamForBuffer(composer, false, 1890788296, backStackEntry2, composer);
                 composer.startReplaceableGroup(1729797275);
                 // A null parent entry falls back to EmptyCreationExtras rather than failing at
                 // this point.
@@ -149,7 +148,7 @@ public final class RouteDestination implements QuadLambda {
                     composer2.updateRememberedValue(it$iv2);
                 }
                 BackStackEntry backStackEntry4 = (BackStackEntry) it$iv2;
-                ViewModelHandle compilerAdjusted2 = CodeHelpers.createStreamForBuffer(composer2, false, 1890788296, backStackEntry4, composer2);
+                ViewModelHandle compilerAdjusted2 = RouteViewModels.createStreamForBuffer(composer2, false, 1890788296, backStackEntry4, composer2);
                 composer2.startReplaceableGroup(1729797275);
                 if (backStackEntry4 != null) {
                     viewModelCreationExtras = backStackEntry4.getDefaultViewModelCreationExtras();
@@ -178,7 +177,7 @@ public final class RouteDestination implements QuadLambda {
                     composer3.updateRememberedValue(it$iv3);
                 }
                 BackStackEntry backStackEntry6 = (BackStackEntry) it$iv3;
-                ViewModelHandle compilerAdjusted3 = CodeHelpers.createStreamForBuffer(composer3, false, 1890788296, backStackEntry6, composer3);
+                ViewModelHandle compilerAdjusted3 = RouteViewModels.createStreamForBuffer(composer3, false, 1890788296, backStackEntry6, composer3);
                 composer3.startReplaceableGroup(1729797275);
                 if (backStackEntry6 != null) {
                     viewModelCreationExtras = backStackEntry6.getDefaultViewModelCreationExtras();
@@ -209,7 +208,7 @@ public final class RouteDestination implements QuadLambda {
                     composer4.updateRememberedValue(it$iv4);
                 }
                 BackStackEntry backStackEntry8 = (BackStackEntry) it$iv4;
-                ViewModelHandle compilerAdjusted4 = CodeHelpers.createStreamForBuffer(composer4, false, 1890788296, backStackEntry8, composer4);
+                ViewModelHandle compilerAdjusted4 = RouteViewModels.createStreamForBuffer(composer4, false, 1890788296, backStackEntry8, composer4);
                 composer4.startReplaceableGroup(1729797275);
                 if (backStackEntry8 != null) {
                     viewModelCreationExtras = backStackEntry8.getDefaultViewModelCreationExtras();
@@ -235,7 +234,7 @@ public final class RouteDestination implements QuadLambda {
                     composer5.updateRememberedValue(it$iv5);
                 }
                 BackStackEntry backStackEntry10 = (BackStackEntry) it$iv5;
-                ViewModelHandle compilerAdjusted5 = CodeHelpers.createStreamForBuffer(composer5, false, 1890788296, backStackEntry10, composer5);
+                ViewModelHandle compilerAdjusted5 = RouteViewModels.createStreamForBuffer(composer5, false, 1890788296, backStackEntry10, composer5);
                 composer5.startReplaceableGroup(1729797275);
                 if (backStackEntry10 != null) {
                     viewModelCreationExtras = backStackEntry10.getDefaultViewModelCreationExtras();
@@ -347,7 +346,7 @@ public final class RouteDestination implements QuadLambda {
                     composer8.updateRememberedValue(it$iv8);
                 }
                 BackStackEntry backStackEntry16 = (BackStackEntry) it$iv8;
-                ViewModelHandle compilerAdjusted10 = CodeHelpers.createStreamForBuffer(composer8, false, 1890788296, backStackEntry16, composer8);
+                ViewModelHandle compilerAdjusted10 = RouteViewModels.createStreamForBuffer(composer8, false, 1890788296, backStackEntry16, composer8);
                 composer8.startReplaceableGroup(1729797275);
                 if (backStackEntry16 != null) {
                     viewModelCreationExtras = backStackEntry16.getDefaultViewModelCreationExtras();
@@ -373,7 +372,7 @@ public final class RouteDestination implements QuadLambda {
                     composer9.updateRememberedValue(it$iv9);
                 }
                 BackStackEntry backStackEntry18 = (BackStackEntry) it$iv9;
-                ViewModelHandle compilerAdjusted11 = CodeHelpers.createStreamForBuffer(composer9, false, 1890788296, backStackEntry18, composer9);
+                ViewModelHandle compilerAdjusted11 = RouteViewModels.createStreamForBuffer(composer9, false, 1890788296, backStackEntry18, composer9);
                 composer9.startReplaceableGroup(1729797275);
                 if (backStackEntry18 != null) {
                     viewModelCreationExtras = backStackEntry18.getDefaultViewModelCreationExtras();
@@ -399,7 +398,7 @@ public final class RouteDestination implements QuadLambda {
                     composer10.updateRememberedValue(it$iv10);
                 }
                 BackStackEntry backStackEntry20 = (BackStackEntry) it$iv10;
-                ViewModelHandle compilerAdjusted12 = CodeHelpers.createStreamForBuffer(composer10, false, 1890788296, backStackEntry20, composer10);
+                ViewModelHandle compilerAdjusted12 = RouteViewModels.createStreamForBuffer(composer10, false, 1890788296, backStackEntry20, composer10);
                 composer10.startReplaceableGroup(1729797275);
                 if (backStackEntry20 != null) {
                     viewModelCreationExtras = backStackEntry20.getDefaultViewModelCreationExtras();
@@ -426,7 +425,7 @@ public final class RouteDestination implements QuadLambda {
                     composer11.updateRememberedValue(it$iv11);
                 }
                 BackStackEntry backStackEntry22 = (BackStackEntry) it$iv11;
-                ViewModelHandle compilerAdjusted13 = CodeHelpers.createStreamForBuffer(composer11, false, 1890788296, backStackEntry22, composer11);
+                ViewModelHandle compilerAdjusted13 = RouteViewModels.createStreamForBuffer(composer11, false, 1890788296, backStackEntry22, composer11);
                 composer11.startReplaceableGroup(1729797275);
                 if (backStackEntry22 != null) {
                     viewModelCreationExtras = backStackEntry22.getDefaultViewModelCreationExtras();
@@ -455,7 +454,7 @@ public final class RouteDestination implements QuadLambda {
                     composer12.updateRememberedValue(it$iv12);
                 }
                 BackStackEntry backStackEntry24 = (BackStackEntry) it$iv12;
-                ViewModelHandle compilerAdjusted14 = CodeHelpers.createStreamForBuffer(composer12, false, 1890788296, backStackEntry24, composer12);
+                ViewModelHandle compilerAdjusted14 = RouteViewModels.createStreamForBuffer(composer12, false, 1890788296, backStackEntry24, composer12);
                 composer12.startReplaceableGroup(1729797275);
                 if (backStackEntry24 != null) {
                     viewModelCreationExtras = backStackEntry24.getDefaultViewModelCreationExtras();
@@ -482,7 +481,7 @@ public final class RouteDestination implements QuadLambda {
                     composer13.updateRememberedValue(it$iv13);
                 }
                 BackStackEntry backStackEntry26 = (BackStackEntry) it$iv13;
-                ViewModelHandle compilerAdjusted15 = CodeHelpers.createStreamForBuffer(composer13, false, 1890788296, backStackEntry26, composer13);
+                ViewModelHandle compilerAdjusted15 = RouteViewModels.createStreamForBuffer(composer13, false, 1890788296, backStackEntry26, composer13);
                 composer13.startReplaceableGroup(1729797275);
                 if (backStackEntry26 != null) {
                     viewModelCreationExtras = backStackEntry26.getDefaultViewModelCreationExtras();
@@ -512,7 +511,7 @@ public final class RouteDestination implements QuadLambda {
                     composer14.updateRememberedValue(it$iv14);
                 }
                 BackStackEntry backStackEntry28 = (BackStackEntry) it$iv14;
-                ViewModelHandle compilerAdjusted16 = CodeHelpers.createStreamForBuffer(composer14, false, 1890788296, backStackEntry28, composer14);
+                ViewModelHandle compilerAdjusted16 = RouteViewModels.createStreamForBuffer(composer14, false, 1890788296, backStackEntry28, composer14);
                 composer14.startReplaceableGroup(1729797275);
                 if (backStackEntry28 != null) {
                     viewModelCreationExtras = backStackEntry28.getDefaultViewModelCreationExtras();
@@ -698,7 +697,7 @@ public final class RouteDestination implements QuadLambda {
                     composer19.updateRememberedValue(it$iv19);
                 }
                 BackStackEntry backStackEntry38 = (BackStackEntry) it$iv19;
-                ViewModelHandle compilerAdjusted23 = CodeHelpers.createStreamForBuffer(composer19, false, 1890788296, backStackEntry38, composer19);
+                ViewModelHandle compilerAdjusted23 = RouteViewModels.createStreamForBuffer(composer19, false, 1890788296, backStackEntry38, composer19);
                 composer19.startReplaceableGroup(1729797275);
                 if (backStackEntry38 != null) {
                     viewModelCreationExtras = backStackEntry38.getDefaultViewModelCreationExtras();
@@ -878,7 +877,7 @@ public final class RouteDestination implements QuadLambda {
                     composer24.updateRememberedValue(it$iv24);
                 }
                 BackStackEntry backStackEntry48 = (BackStackEntry) it$iv24;
-                ViewModelHandle compilerAdjusted28 = CodeHelpers.createStreamForBuffer(composer24, false, 1890788296, backStackEntry48, composer24);
+                ViewModelHandle compilerAdjusted28 = RouteViewModels.createStreamForBuffer(composer24, false, 1890788296, backStackEntry48, composer24);
                 composer24.startReplaceableGroup(1729797275);
                 if (backStackEntry48 != null) {
                     viewModelCreationExtras = backStackEntry48.getDefaultViewModelCreationExtras();

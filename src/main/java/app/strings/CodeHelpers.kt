@@ -1,30 +1,15 @@
 package app.strings
 
-import holder.ValueHolder
-import paint.BrushPainter
-import paint.Color
+import app.chat2.AppConfig
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import errors.Unsupported
 import android.content.Context
-import android.support.v4.media.session.getOnBubbleColor
 import app.chat.state.LoadState
-import app.create.character.CreateCharacterViewModelImpl
-import app.create.character.EventHandler
-import app.playgame.PlayGameViewModel
 import app.world2.WorldViewModel3
-import com.facebook.imagepipeline.nativecode.createHiltViewModelFactory
-import viewmodel.ViewModelHandle
 import kotlin.jvm.internal.PropertyReference1Impl
 import kotlin.jvm.internal.ReflectionFactory
 import kotlin.reflect.KProperty1
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.State
-import navigation.BackStackEntry
-import logging.LogHelper
-import textformat.getNoteInputSpecialHint
 import java.util.Collections
-import o3.i_2
-import L3.h
 
 /** Small helpers shared by Java and Kotlin callers, reached as CodeHelpers.name. */
 object CodeHelpers {
@@ -95,30 +80,6 @@ object CodeHelpers {
     return (map.hashCode() + seed) * multiplier
 }
 
-@JvmStatic fun applyFloatBitsAndGet(
-    bits: Int,
-    painter: BrushPainter,
-    alpha: Float,
-    drawScope: DrawScope
-): Long {
-    // The bits are reinterpreted, not converted: 0x3F800000 yields 1.0f.
-    painter.setValues(alpha, Float.fromBits(bits))
-    return drawScope.h()
-}
-
-@JvmStatic fun applyIntAndBoolAndGet(
-    composer: Composer,
-    height: Int,
-    background: Composer,
-    noBorder: Boolean
-): Long {
-    composer.startReplaceGroup(height)
-    // Read between startGroup and endGroup so it is obtained inside that group.
-    val bits = background.getOnBubbleColor()
-    composer.endGroup(noBorder)
-    return bits
-}
-
 @JvmStatic fun getCachedClassRef(
     outerClass: Class<*>,
     className: String,
@@ -151,7 +112,7 @@ object CodeHelpers {
     m: String
 ): String {
     // An unknown resId makes getString throw Resources.NotFoundException.
-    return context.getString(resId).getNoteInputSpecialHint()
+    return AppConfig.getNoteInputSpecialHint(context.getString(resId))
 }
 
 @JvmStatic fun concatWithFlagsAndList(
@@ -222,92 +183,12 @@ object CodeHelpers {
     return StringBuilder(s1).append(s2).append(s3).append(s4).append(s5)
 }
 
-@JvmStatic fun singletonMap(
-    key: Class<*>,
-    value: ValueHolder
-): HashMap<Class<*>, ValueHolder> {
-    // The result is a mutable HashMap, so callers may add further entries.
-    val map = HashMap<Class<*>, ValueHolder>()
-    map[key] = value
-    return map
-}
-
 @JvmStatic fun unmodifiableCopy(
     map: HashMap<Any?, Any?>
 ): Map<Any?, Any?> {
     // Copies first so later changes to the source do not show through; only the map is copied, not
     // its keys or values.
     return Collections.unmodifiableMap(HashMap(map))
-}
-
-@JvmStatic fun createStreamForBuffer(
-    composer: Composer,
-    noBorder: Boolean,
-    height: Int,
-    backStackEntry: BackStackEntry,
-    wizard: Composer
-): ViewModelHandle {
-    composer.endGroup(noBorder)
-    composer.startReplaceGroup(height)
-    // The factory is created after the replace group opens, so it belongs to that group.
-    return backStackEntry.createHiltViewModelFactory(wizard)
-}
-
-@JvmStatic fun throwUnsupported(
-    message: String
-): Nothing {
-    // This compiles only because Unsupported.fail itself returns Nothing.
-    Unsupported.fail(message)
-}
-
-@JvmStatic fun createWithProviderU(
-    reflection: ReflectionFactory,
-    outerClass: Class<*>,
-    viewModel: PlayGameViewModel,
-    composer: Composer,
-    key: Int
-): State<*> {
-    // The three createWithProvider functions differ only in the view model type.
-    return i_2.o(viewModel.select(reflection.getOrCreateKotlinClass(outerClass)), composer, key)
-}
-
-@JvmStatic fun createWithProviderN(
-    reflection: ReflectionFactory,
-    outerClass: Class<*>,
-    viewModel: EventHandler,
-    composer: Composer,
-    key: Int
-): State<*> {
-    return i_2.o(viewModel.select(reflection.getOrCreateKotlinClass(outerClass)), composer, key)
-}
-
-@JvmStatic fun createWithProviderD0(
-    reflection: ReflectionFactory,
-    outerClass: Class<*>,
-    viewModel: CreateCharacterViewModelImpl,
-    composer: Composer,
-    key: Int
-): State<*> {
-    return i_2.o(viewModel.select(reflection.getOrCreateKotlinClass(outerClass)), composer, key)
-}
-
-@JvmStatic fun appendLongAndString(
-    id: ULong,
-    s: String,
-    b: StringBuilder
-) {
-    // The ULong is written through Color.format, not as a decimal number.
-    b.append(Color.format(id))
-    b.append(s)
-}
-
-@JvmStatic fun logMessage(
-    prefix: String,
-    suffix: String,
-    message: String
-) {
-    // message goes first; prefix and suffix are joined into the second argument.
-    LogHelper.log(message, prefix + suffix)
 }
 
 @JvmStatic fun appendTwoIntsAndStrings(
