@@ -65,8 +65,8 @@ class WorldViewModel(
     }
 
     /**
-     * isBusy is set before the launch, so later calls return without starting another task.
-     * Nothing here resets it, so calls keep doing nothing until something else clears it.
+     * isBusy is set before the launch, so later calls return without starting another task until
+     * the card count refresh clears it.
      */
     fun runBusyTask() {
         if (isBusy.value) {
@@ -74,7 +74,7 @@ class WorldViewModel(
         }
         isBusy.value = true
         viewModelScope.launch(ioDispatcher) {
-            GenerateSnapshotFlowFactory(this@WorldViewModel).run()
+            RefreshCardCountJob(this@WorldViewModel).run()
         }
     }
 }
