@@ -179,7 +179,7 @@ class ChatEventCollector(
                                                     text = streamText.trim().sanitize(),
                                                     originalText = streamText.trim(),
                                                     completionType = completionTypeEnum,
-                                                    audios = audioFiles,
+                                                    audioFiles = audioFiles,
                                                     hasAudio = hasAudio,
                                                     actions = completionResponse.toActions(),
                                                 ),

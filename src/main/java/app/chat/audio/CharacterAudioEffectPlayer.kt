@@ -8,6 +8,7 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import app.chat.pinned.logChatMessage
 import app.client.AssetCacheDirs
+import com.melsatro.ixtario.chat.v1.KeyFrame
 
 /**
  * 角色音效播放器
@@ -71,6 +72,18 @@ class CharacterAudioEffectPlayer(
         }
     }
     
+    /**
+     * Queues the sound effects of a scene clip (by their urls) and starts them when nothing is
+     * playing; a running queue plays them after its current items.
+     */
+    fun playAudioEffects(effects: List<KeyFrame>) {
+        val idle = queue.isEmpty() && player?.isPlaying != true
+        effects.forEach { queue.add(MediaItem.fromUri(it.mediaFile.url)) }
+        if (idle) {
+            playNext()
+        }
+    }
+
     /**
      * 播放队列中的下一个音频
      * 如果队列为空，则停止播放并触发完成回调

@@ -7,6 +7,7 @@ import A5.p_2
 import android.content.Context
 import androidx.media3.common.PlaybackException
 import app.chat.model.CharacterStreamingMessage
+import app.chat.model.CompletionMessageVo
 import app.chat.model.PlayingCompletionMessage
 import app.chat.pinned.logChatMessage
 import app.chat.state.LoadState
@@ -82,7 +83,7 @@ class CharacterMessagePlayer(
         audioPlayer = p_2(
             context,
             o_2(
-                ClearGoldCardStateEvent(this),
+                AudioRendererFactory(this),
                 0,
             ),
             m(
@@ -103,9 +104,9 @@ class CharacterMessagePlayer(
         val msg =
             "saveMessageAudioClip, completionId: $completionId, audioIndex: $audioIndex"
         CommonUtils.logLocalStorage(
-            14, msg, null,
+            msg, 14, null,
         )
-        val audioDir = chatRepository.assetSource.getAudioDir() ?: return null
+        val audioDir = chatRepository.assetDataSource.getAudioDir() ?: return null
         val audioFile = File(audioDir, "${completionId}_$audioIndex.mp3")
         return try {
             // An existing file returns null, so that clip plays no audio.
@@ -135,13 +136,29 @@ class CharacterMessagePlayer(
         audioIndexCounters.remove(completionId)
     }
 
+    /**
+     * Queues a streamed message for its audio to be saved and played in arrival order; a drain is
+     * started only when none is running (a running one takes the new entry).
+     */
+    fun playStreamingMessage(message: CompletionMessageVo, stateType: LoadState) {
+        pendingMessages.add(CharacterStreamingMessage(message, stateType))
+        if (pendingMessages.size == 1) {
+            scope.launch(mainDispatcher) { drainPendingMessages() }
+        }
+    }
+
+    /** Forgets the clip counter of a finished completion, so its file names start at 0 again. */
+    fun clearAudioIndex(completionId: Long) {
+        audioIndexCounters.remove(completionId)
+    }
+
     fun clearPlayback() {
         playbackJob?.cancel()
         // Both fields are reset under the lock the progress loop reads them with, so it never sees
         // half a reset.
         synchronized(progressTracker.lock) {
             progressTracker.count = 0
-            progressTracker.total = 0.0
+            progressTracker.value = 0.0
         }
         readyQueue.clear()
         audioPlayer?.H1()
@@ -154,7 +171,7 @@ class CharacterMessagePlayer(
         val playingMessage = readyQueue.firstOrNull() ?: return
         // Message and audio are now prepared; update UI state and start playback.
         playingMessage.messageVo?.let {
-            val prev = chatMessagesStateUseCase.streamingText
+            val prev = chatMessagesStateUseCase.getStreamingText()
             // The message's own state type wins. Otherwise the current streaming state type is
             // kept.
             val prevState = playingMessage.messageStateType ?: prev.stateType
@@ -171,7 +188,7 @@ class CharacterMessagePlayer(
         playingAudioState.value = playingAudioState.value.copy(
             stateType = LoadState.Loading,
             viewId = playingMessage.viewId,
-            messageIndex = playingMessage.index,
+            audioIndex = playingMessage.index,
         )
         audioPlayer?.U0(audioSource)
         audioPlayer?.G1(playbackVolume)
@@ -199,7 +216,7 @@ class CharacterMessagePlayer(
                     // rather than a NaN from 0.0 / 0.
                     val ratio = synchronized(progressTracker.lock) {
                         if (progressTracker.count > 0) {
-                            (progressTracker.total / progressTracker.count).toFloat()
+                            (progressTracker.value / progressTracker.count).toFloat()
                         } else {
                             0f
                         }
@@ -275,7 +292,7 @@ class CharacterMessagePlayer(
                 }
             }
             val isGeneratingMessage =
-                chatMessagesStateUseCase.streamingText.type == LoadState.Loading
+                chatMessagesStateUseCase.getStreamingText().stateType == LoadState.Loading
             // Read viewId before clearPlayback below, which resets playingAudioState to its
             // default and would lose it.
             val viewId = playingAudioState.value.viewId
@@ -299,7 +316,7 @@ class CharacterMessagePlayer(
      * An error is treated as the end of the clip so the queue does not stall.
      */
     override fun onPlayerError(error: PlaybackException) {
-        logChatMessage("play message audio error", error)
+        logChatMessage("play message audio error", throwable = error)
         onPlayAudioFinished()
     }
 

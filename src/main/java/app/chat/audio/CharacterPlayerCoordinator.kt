@@ -1,6 +1,5 @@
 package app.chat.audio
 
-import app.chat.ChatActionHandler
 import app.chat.ChatActionRunner
 import app.chat.pinned.logChatMessage
 import app.util.CallbackArgs
@@ -18,7 +17,7 @@ class CharacterPlayerCoordinator(
      * Invoked after a completion sentinel clip is handled, before the next clip is played.
      */
     var onCompletion: ChatActionRunner? = null
-    var sceneListener: ChatActionHandler? = null
+    var sceneListener: ((String) -> Unit)? = null
 
     var sceneActive = false
 

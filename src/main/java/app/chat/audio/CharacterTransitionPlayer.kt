@@ -3,7 +3,7 @@ package app.chat.audio
 import ads.view.AdOverlayUtils
 import ai.ixtario.bot.features.chat.vm.CharacterForegroundUiState
 import app.chat.pinned.logChatMessage
-import app.chat2.CommonUtils
+import app.common.CommonUtils
 import app.client.AssetCacheDirs
 import app.di.SettingsFlows
 import app.logging.AppLogger
@@ -42,7 +42,7 @@ class CharacterTransitionPlayer(
     var coordinator: CharacterPlayerCoordinator? = null
 
     private val _uiState = MutableStateFlow(CharacterForegroundUiState())
-    val uiState: StateFlow<CharacterForegroundUiState> = _uiState
+    val uiState: MutableStateFlow<CharacterForegroundUiState> = _uiState
 
     /**
      * Starts talking webp playback when the foreground should animate and no other clip is playing.
@@ -54,11 +54,11 @@ class CharacterTransitionPlayer(
         val talkingUrl = talkingWebpUrl ?: return
         // Playback starts only when no image or webp effect is showing and the darkMode setting is
         // on.
-        if (!playingImage && !playingWebp && SettingsFlows.darkMode.value) {
+        if (!playingImage && !playingWebp && SettingsFlows.darkMode.value == true) {
             val shouldRefresh =
                 !_uiState.value.isWebp || _uiState.value.url != talkingUrl
             // If the same talking webp is already shown, only playAnimation is turned on, and
-            // previousUrl and urlChanged are kept.
+            // defaultCharacterUrl and isPlayerChanged are kept.
             if (shouldRefresh) {
                 updateCharacterForegroundState(
                     url = talkingUrl,
@@ -245,14 +245,14 @@ class CharacterTransitionPlayer(
         playAnimation: Boolean,
     ) {
         logChatMessage("[updateCharacterForegroundState] url: $url, mimeType: $mimeType, playAnimation: $playAnimation")
-        // previousUrl comes from currentUrl, not from the state being replaced. urlChanged is true
+        // defaultCharacterUrl comes from currentUrl, not from the state being replaced. isPlayerChanged is true
         // only for the first state published after an agent change.
         _uiState.value = CharacterForegroundUiState(
             url = url,
-            mimeType = mimeType,
+            mimeType = mimeType ?: "",
             playAnimation = playAnimation,
-            previousUrl = currentUrl ?: "",
-            urlChanged = stateChanged,
+            defaultCharacterUrl = currentUrl ?: "",
+            isPlayerChanged = stateChanged,
         )
         stateChanged = false
     }

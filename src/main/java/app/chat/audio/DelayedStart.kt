@@ -1,5 +1,6 @@
 package app.chat.audio
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -15,7 +16,7 @@ class DelayedStart(private val characterMessagePlayer: CharacterMessagePlayer) {
     suspend fun start() {
         delay(300)
         withContext(characterMessagePlayer.mainDispatcher) {
-            CleanupLambda(characterMessagePlayer)
+            (CleanupLambda(characterMessagePlayer, null) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
 }

@@ -68,16 +68,16 @@ class ProgressPollingLoop(private val characterMessagePlayer: CharacterMessagePl
                                         // Read and reset together under tracker.lock, so each
                                         // value covers only the samples since the previous tick.
                                         synchronized(tracker.lock) {
-                                            val count = tracker.sampleCount
+                                            val count = tracker.count
                                             // With no new samples the amplitude stays 0, which
                                             // avoids dividing by a zero count.
                                             if (count != 0) {
                                                 // The RMS is divided by 32768 and then doubled: an
                                                 // RMS of 8192 gives 0.5 and 16384 gives 1.0; louder
                                                 // input goes above 1.
-                                                average = sqrt(tracker.sumOfSquares / count).toFloat() / 32768f * 2
-                                                tracker.sampleCount = 0
-                                                tracker.sumOfSquares = 0.0
+                                                average = sqrt(tracker.value / count).toFloat() / 32768f * 2
+                                                tracker.count = 0
+                                                tracker.value = 0.0
                                             }
                                         }
                                         average

@@ -32,7 +32,7 @@ data class CompletionMessageVo(
     val completionType: CompletionType.Enum = CompletionType.Enum.UNSPECIFIED,
     val identityType: IdentityType.Enum = IdentityType.Enum.UNSPECIFIED,
     val completionActions: List<CompletionAction> = emptyList(),
-    val audioFiles: List<CompletionAudio> = emptyList(),
+    val audioFiles: List<MediaFile> = emptyList(),
     val showDoubleTapToLikeMessageGuide: Boolean = false,
     val audioVo: CompletionAudio? = null,
     val hasAudio: Boolean = false,
