@@ -18,10 +18,8 @@ import app.chat.payload.QuotaType
 import app.chat.payload.StreamEventType
 import app.chat.state.LoadState
 import app.chat2.ChatRepository
-import app.dispatch.LambdaDispatcher
-import app.chat.ui2.EffectLambda
 import app.event.PostGoldCardEvent
-import app.player.CharacterPlayer
+import app.audio.UserAudioNamespaceProvider
 import app.client.ChatCacheKey
 import app.model.sanitize
 import com.melsatro.ixtario.chat.v1.CompletionType
@@ -39,9 +37,9 @@ abstract class BaseChatCompletionHandler(
     @Volatile
     var isStarted = false
 
-    var onMessageSent: LambdaDispatcher? = null
+    var onMessageSent: ((Any?) -> Any?)? = null
 
-    var onAppendMessage: EffectLambda? = null
+    var onAppendMessage: ((Any?) -> Any?)? = null
 
     var onAllCompleted: (() -> Unit)? = null
 
@@ -49,7 +47,8 @@ abstract class BaseChatCompletionHandler(
 
     lateinit var coroutineScope: CoroutineScope
 
-    var characterPlayer: CharacterPlayer? = null
+    /** Set by the send path (inspectUserAudioNamespaceProvider) for the conversation's agent; names the folder user audio is uploaded to. */
+    var userAudioNamespaceProvider: UserAudioNamespaceProvider? = null
 
     @Volatile
     var lastViewId: String = ""

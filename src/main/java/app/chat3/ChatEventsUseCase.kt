@@ -16,15 +16,11 @@ import app.chat.payload.QuotaType
 import app.chat.payload.UserPo
 import app.chat.pinned.logChatMessage
 import app.chat.state.LoadState
-import app.chat.ui2.EffectLambda
 import app.chat2.AppConfig
 import app.chat2.ChatRepository
 import app.chat2.FileUploader
 import app.client.S3UploaderKey
 import app.di.SettingsFlows
-import app.dispatch.ComposeLambda
-import app.dispatch.SwitchingFunction2
-import app.feedback.ActionHandler
 import app.model.sanitize
 import com.melsatro.ixtario.chat.v1.CompletionType
 import com.melsatro.ixtario.chat.v1.IdentityType
@@ -65,11 +61,11 @@ class ChatEventsUseCase(
         permissionHandler?.invoke(target, noPermissionType)
     }
 
-    var onTextUpdate: EffectLambda? = null
+    var onTextUpdate: ((Any?) -> Any?)? = null
 
-    var permissionHandler: SwitchingFunction2? = null
+    var permissionHandler: ((Any?, Any?) -> Any?)? = null
 
-    var onAuthorCallback: ComposeLambda? = null
+    var onAuthorCallback: ((Any?, Any?) -> Any?)? = null
 
     override fun onGenerateAudioUpdate(
         completionId: Long,
@@ -126,7 +122,7 @@ class ChatEventsUseCase(
      */
     private val completedMessageIds = Collections.synchronizedSet(mutableSetOf<String>())
 
-    var onAddImageState: ActionHandler? = null
+    var onAddImageState: ((Any?) -> Any?)? = null
 
     var onCharacterStateUpdated: ((Boolean) -> Unit)? = null
 
@@ -270,7 +266,7 @@ class ChatEventsUseCase(
                 "[CollectChatWithCharacterWssMessageUseCase][updateUserMessageCompletionId] copy audio in viewId: $userViewId to completionId: $completionId",
             )
             // Without a player there is no folder, so nothing is renamed or uploaded.
-            val player = audioPlayer ?: return@launch
+            val player = userAudioNamespaceProvider ?: return@launch
             runCatching {
                 // A null rename result skips the upload. Failures, including the UserPo cast, are
                 // logged, not thrown. For folder "f" and completion 42 the key is

@@ -3,7 +3,6 @@ package app.chat3
 import app.chat.pinned.logChatMessage
 import app.chat2.fetchConversation
 import kotlinx.coroutines.flow.flow
-import app.language.LeaderboardResultCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -22,7 +21,7 @@ class ConversationLoadJob(
                 InitConversationJob(conversationId, viewModel).execute()
             }
             .collect(
-                LeaderboardResultCollector(viewModel, conversationId)
+                ConversationResultCollector(viewModel, conversationId)
             )
     }
 }

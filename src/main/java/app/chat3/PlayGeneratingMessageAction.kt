@@ -23,7 +23,7 @@ class PlayGeneratingMessageAction(
         // Key frames are collected only while loading; a finished or failed message adds no clips,
         // only the sentinel.
         if (stateType == LoadState.Loading) {
-            message.hints.forEach {
+            message.actions.forEach {
                 if (it is TransitionActionMessage) {
                     withinHints += it.transition.withinList
                     beforeHints += it.transition.beforeList

@@ -1,19 +1,15 @@
 package app.language
 
-import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
-import app.chat.pinned.logChatMessage
 import app.chat.state.LoadState
-import app.chat3.ConversationStateHolder
 import app.compose.helpers.CharacterFormComponents
-import com.melsatro.ixtario.chat.v1.GetConversationResponse
 import com.melsatro.ixtario.search.v1.LeaderboardEntry
 import com.melsatro.ixtario.search.v1.ListLeaderboardResponse
 import kotlinx.coroutines.flow.FlowCollector
 
-// caseIndex 0 handles leaderboard results, 1 handles a conversation lookup
+// caseIndex 0 handles leaderboard results (case 1, a conversation lookup, moved beside its caller as app.chat3.ConversationResultCollector)
 class LeaderboardResultCollector private constructor(
     private val caseIndex: Int,
     private val requestId: Long,
@@ -21,7 +17,6 @@ class LeaderboardResultCollector private constructor(
 ) : FlowCollector<Any?> {
 
     constructor(requestId: Long, viewModel: LeaderboardViewModel) : this(0, requestId, viewModel)
-    constructor(conversationHolder: ConversationStateHolder, requestId: Long) : this(1, requestId, conversationHolder)
 
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
@@ -59,24 +54,6 @@ class LeaderboardResultCollector private constructor(
                         // Items are cleared so that entries from an earlier load never show next
                         // to the error state.
                         s.value = s.value.copy(stateType = LoadState.Error, items = emptyList())
-                    }
-                }
-            }
-            1 -> {
-                val holder = target as ConversationStateHolder
-                // No requestId check here: every result updates the holder. Values that are
-                // neither ApiFailure nor ApiSuccess are ignored.
-                when (value) {
-                    is ApiFailure<*> -> {
-                        logChatMessage("get conversation failed", 6, value.cause, 2)
-                        holder.currentConversationState.value = CurrentConversationUiState(LoadState.Error)
-                    }
-                    is ApiSuccess<*> -> {
-                        // In this case requestId carries the conversation id and is only used for
-                        // logging.
-                        logChatMessage("get conversation with id: ${requestId} success", 0, null, 14)
-                        val conversation = (value.message as GetConversationResponse).conversation
-                        holder.currentConversationState.value = CurrentConversationUiState(LoadState.Success, conversation)
                     }
                 }
             }

@@ -28,6 +28,12 @@ data class CompletionResponse(
     val audioLimitReached: Boolean? = null,
     @SerialName("has_next_message")
     val hasNextMessage: Boolean? = null,
+    @SerialName("is_liked")
+    val isLiked: Boolean? = null,
+    @SerialName("post_gold_card")
+    val postGoldCard: Boolean? = null,
+    @SerialName("all_completed")
+    val allCompleted: Boolean? = null,
 ) {
     /**
      * Returns a new copy. The receiver keeps its old context.
