@@ -3,7 +3,7 @@ package app.world2
 import android.util.Log
 import app.world4.WorldError
 import app.world4.WorldSuccess
-import chat.state.OffsetFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
 /**
@@ -12,12 +12,9 @@ import kotlinx.coroutines.flow.first
 internal suspend fun WorldHubViewModel.loadMoreUnlockedWorlds() {
     _isLoadingMore.value = true
     try {
-        OffsetFlow(
-            worldRepository.listInspiredWorldsFlow(
+        worldRepository.listInspiredWorldsFlow(
                 pageToken = unlockedNextPageToken
-            ),
-            1
-        ).first().let { result ->
+            ).filterNotNull().first().let { result ->
             when (result) {
                 is WorldSuccess -> {
                     // The new page is appended to the loaded list, with no duplicate filtering.

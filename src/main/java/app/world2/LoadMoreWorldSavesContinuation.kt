@@ -3,7 +3,7 @@ package app.world2
 import android.util.Log
 import app.world4.ErrorResult
 import app.world4.SuccessResult
-import chat.state.OffsetFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
 /**
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
 internal suspend fun WorldHubViewModel.loadMoreWorldSaves() {
     _hasMoreSuggested.value = true
     try {
-        OffsetFlow(worldRepository.listWorldCreationSessionsFlow(savesNextPageToken), 1).first().let { result ->
+        worldRepository.listWorldCreationSessionsFlow(savesNextPageToken).filterNotNull().first().let { result ->
             when (result) {
                 is SuccessResult -> {
                     // Appends the page. The token moves on only on success, so after an error the

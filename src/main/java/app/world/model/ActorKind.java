@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * Each constant carries a lowercase value, PLAYER gives "player" and CHARACTER gives "character".
- * Companion holds an AgentFlowRepository.
+ * Companion is the enum's empty Kotlin companion (nothing reads it).
  */
 public enum ActorKind {
    PLAYER("player"),
@@ -14,7 +14,7 @@ public enum ActorKind {
 
    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
    @NotNull
-   public static final AgentFlowRepository Companion = new AgentFlowRepository();
+   public static final Object Companion = new Object();
    @NotNull
    private final String value;
 

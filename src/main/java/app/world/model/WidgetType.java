@@ -25,7 +25,7 @@ public enum WidgetType {
     */
    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
    @NotNull
-   public static final WidgetTypeCompanion Companion = new WidgetTypeCompanion();
+   public static final ChunkTypeLookup Companion = ChunkTypeLookup.INSTANCE;
    @NotNull
    private final String typeName;
 
