@@ -2,7 +2,6 @@ package app.chat3;
 
 import ai.ixtario.bot.features.chat.exception.InvalidCompletionIDException;
 
-import app.agent.ui3.ComposeHelpersKt;
 import app.di.SettingsFlows;
 import app.lazy.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -12,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import reporting.ErrorReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -43,7 +42,7 @@ public final class StreamingErrorReporter extends SuspendLambda implements Funct
         // Rethrows if the coroutine resumed with a failure.
         kotlin.ResultKt.throwOnFailure(obj);
         // The message carries the current conversation id and the user id from SettingsFlows.
-        ErrorReporter.getInstance().report(new InvalidCompletionIDException(ComposeHelpersKt.buildLongString(this.owner.getConversationStateUseCase().getConversationId(), "updating streaming message, conversation id: ", ", user id: ").append(SettingsFlows.getUserId()).toString()));
+        FirebaseCrashlytics.getInstance().recordException(new InvalidCompletionIDException(new StringBuilder("updating streaming message, conversation id: ").append(this.owner.getConversationStateUseCase().getConversationId()).append(", user id: ").append(SettingsFlows.getUserId()).toString()));
         return Unit.INSTANCE;
     }
 }

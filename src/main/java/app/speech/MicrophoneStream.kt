@@ -8,7 +8,7 @@ import android.media.MediaRecorder
 import android.util.Log
 import app.chat.pinned.logChatMessage
 import com.microsoft.cognitiveservices.speech.audio.PullAudioInputStreamCallback
-import reporting.ErrorReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.io.File
 import java.io.FileOutputStream
 import java.nio.ByteOrder
@@ -153,7 +153,7 @@ class MicrophoneStream : PullAudioInputStreamCallback() {
                 audioOutputFile?.delete()
                 outputFile = null
             }
-            ErrorReporter.getInstance().report(CreateIxtarioLameMp3Exception(it))
+            FirebaseCrashlytics.getInstance().recordException(CreateIxtarioLameMp3Exception(it))
         }.getOrNull().also {
             // This is the encoder, or null when creation failed.
             lameEncoder = it
