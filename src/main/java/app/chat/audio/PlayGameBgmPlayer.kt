@@ -39,7 +39,7 @@ class PlayGameBgmPlayer(private val context: Context) : Player.Listener {
     // 音量监听线程，用于异步处理音量变化
     private var volumeThread: HandlerThread? = null
     // 音量监听线程的 Handler，用于处理音量变化事件
-    private var volumeHandler: Handler? = null
+    var volumeHandler: Handler? = null
     
     /**
      * The worker thread is started first so that volumeHandler exists for the volume post below
@@ -106,7 +106,7 @@ class PlayGameBgmPlayer(private val context: Context) : Player.Listener {
      * @return true 表示正在播放游戏背景音乐，false 表示未播放
      */
     /** Sets the player's volume to the system music volume. */
-    private fun applyVolumeImmediately() {
+    fun applyVolumeImmediately() {
         val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         val max = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
         val volume = if (max > 0) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC).toFloat() / max else 1f
