@@ -6,9 +6,9 @@ package app.chat
  */
 class ChatActionHandler(
     private val viewModel: BaseChatWithCharacterViewModel,
-) {
+) : (String) -> Unit {
     // The input and panel callbacks, which nothing reads, are in ChatActionHandlerMerged.
 
     /** The player coordinator's scene listener: the generated audio of viewId finished playing. */
-    operator fun invoke(viewId: String) = viewModel.onPlayGeneratedAudioEnd(viewId)
+    override fun invoke(viewId: String) = viewModel.onPlayGeneratedAudioEnd(viewId)
 }
