@@ -13,6 +13,7 @@ import com.microsoft.cognitiveservices.speech.SpeechRecognizer
 import com.microsoft.cognitiveservices.speech.audio.AudioConfig
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import app.scope.AppCoroutineScope
 
 /**
@@ -29,6 +30,9 @@ class SpeechRecognitionController(
     private val _durationState = MutableStateFlow(RecordingDurationUiState())
     private val _peakVolumeState = MutableStateFlow(RecordingPeakVolumeUiState())
     private val _amplitudesState = MutableStateFlow(RecordingAmplitudesUiState())
+    val durationState: StateFlow<RecordingDurationUiState> = _durationState
+    val peakVolumeState: StateFlow<RecordingPeakVolumeUiState> = _peakVolumeState
+    val amplitudesState: StateFlow<RecordingAmplitudesUiState> = _amplitudesState
 
     @Volatile
     var speechConfig: SpeechConfig? = null
