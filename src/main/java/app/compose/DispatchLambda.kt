@@ -1,86 +1,14 @@
 package app.compose
 
-import profile.collection.ui.AgentCollectionComposables
-import agentdetail.AgentDetailScreens
-import app.ixtario.extensions.AgentItemKt
-import app.agent.ui2.AgentItemViews
-import agentviews.AgentScreens
 import ai.ixtario.bot.features.profile.vm.collection.SaveToCollectionUiState
-import ai.ixtario.bot.features.profile.vm.profile.ShareUserHomePageUiState
-import android.content.Context
-import android.graphics.drawable.Drawable
-import android.os.Build
-import android.text.TextUtils
-import android.view.textclassifier.TextClassification
-import app.goldcard.ui.BillingUiSupport
-import app.character.ui2.CharacterCreationUiKt
-import chatcache.ChatCacheBlock
-import app.chat.payload.ChatWssEditCompletionPayload
-import app.chat.pinned.ChatScreens
-import chatscreens.ImageLoader
-import classifier.ClassificationResult
-import classifier.DialogueMetadata
 import app.profile.collection.CollectionSource
 import app.profile.collection.CollectionViewModelImpl
 import app.profile.collection.CreateCollectionViewEvent
-import collectionargs.CollectionCreateArgs
-import com.google.android.gms.internal.ads.g2_2
-import com.google.android.gms.internal.play_billing.r0_2
-import com.melsatro.ixtario.agent.v1.Agent
-import com.melsatro.ixtario.agent.v1.AgentFeature
 import com.melsatro.ixtario.agent.v1.AgentItemCollectionVisibility
-import com.melsatro.ixtario.agent.v1.Category
-import com.melsatro.ixtario.agent.v1.EntryType
-import com.melsatro.ixtario.agent.v1.GoldenCard
-import com.melsatro.ixtario.agent.v1.Quanero
-import com.melsatro.ixtario.agent.v1.Voice
-import com.melsatro.ixtario.gen.v1.GenMediaFileLog
-import content.ForegroundContent
-import contentstate.ContentState
-import contextmenu.ClassificationMenuItem
-import app.share.ProcessTextMenuBuilder
-import contextmenu.TextContextMenuData
-import app.create.character.CreateCharacterViewModel
-import app.cache3.CreateScreens
-import foreground.CharacterForeground
-import app.artwork.creation.Gender2
-import geometry.PackedOffset
-import goldcard.GoldCardScreen
-import androidx.compose.ui.text.input.TextFieldValue
-import java.text.SimpleDateFormat
-import lambdas.MemberReference
-import app.ui.modifier.Alignment2
-import androidx.compose.ui.Modifier
-import app.quanero.ui.QuaneroComposablesKt
-import media.MediaFileComposables
-import app.chat.ui11.MemoryTab
-import menubuilder.MenuBuilder
-import app.data.SessionSource
-import app.create.nav.Navigator
-import pointer.PointerChange
-import processtext.ProcessTextItems
-import renderer.ContentRenderer
-import app.cache2.CancellationState
-import runtime.CharacterState
-import androidx.compose.runtime.Composer
-import runtime.EventChannel
-import runtime.FloatState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
-import goldcard.PostGoldCardEvent
-import runtime.SlotWriter
-import androidx.compose.runtime.State
-import app.action.GameSceneEditorKt
-import app.chat.ui7.SceneCreationScreensKt
-import kotlinx.coroutines.CoroutineScope
-import selectionmenu.SelectionMenuAction
-import slots.SlotList
-import tabs.ContentTypeSelection
-import text.BlockUserEffect
-import androidx.compose.ui.text.TextRange
-import text.TextRangeKt
-import app.chat2.CommonUtils
-import o3.i_2
-import o3.shouldExecute
 
 /**
  * Dispatches one of several UI actions, selected by [caseId].
@@ -110,9 +38,7 @@ class DispatchLambda(
                     name,
                     visibility,
                     listOf(
-                        AgentItemKt.toAgentItemRef(
-                            ((extra as MutableState<*>).value as SaveToCollectionUiState).item
-                        )
+                        ((extra as MutableState<*>).value as SaveToCollectionUiState).item
                     ),
                     CollectionSource.SaveSheet,
                 )
@@ -121,18 +47,13 @@ class DispatchLambda(
 
             24 -> {
                 // The pointer change itself is not used.
-                p1 as PointerChange
-                // Each half of the packed value holds raw float bits. A packed 0x3F800000_40000000
-                // adds 1.0f to target and 2.0f to extra.
-                val scroll = p2 as PackedOffset
-                val state = target as FloatState
-                state.setValue(
-                    state.getValue() + Float.fromBits((scroll.packedValue shr 32).toInt())
-                )
-                val second = extra as FloatState
-                second.setValue(
-                    second.getValue() + Float.fromBits((scroll.packedValue and 0xFFFFFFFFL).toInt())
-                )
+                p1 as PointerInputChange
+                // The drag amount's x goes to target and its y to extra.
+                val scroll = p2 as Offset
+                val state = target as MutableFloatState
+                state.floatValue = state.floatValue + scroll.x
+                val second = extra as MutableFloatState
+                second.floatValue = second.floatValue + scroll.y
             }
 
         }
