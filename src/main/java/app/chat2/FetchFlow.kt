@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.melsatro.ixtario.agent.v1.Agent
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 suspend fun FlowCollector<Any?>.fetchFlow(
     source: ScenarioRepository,
     key: String,
-    values: List<Any?>,
+    values: List<Agent>,
 ) {
     val result = source.invokeSafely {QuickGenGameAction(source, key, values) }
 

@@ -9,6 +9,6 @@ suspend fun QuickGenGameAction(owner: ScenarioRepository, userInput: String, age
         .setUserInput(userInput)
         .addAllAgents(agents)
         .build()
-    val clients = owner.getScenarioBufDatasource()
-    return clients.getGameClient().quickGenGame(request)
+    val clients = owner.scenarioBufDatasource
+    return clients.gameClient.quickGenGame(request)
 }

@@ -2,6 +2,7 @@ package app.chat2
 
 import com.melsatro.ixtario.agent.v1.BackGroundMusic
 import com.melsatro.ixtario.agent.v1.Scenario
+import com.melsatro.ixtario.agent.v1.ScenarioRole
 import com.melsatro.ixtario.shared.AccessLevel
 import com.melsatro.ixtario.shared.MediaFile
 import com.melsatro.ixtario.shared.RolePlayingType
@@ -16,13 +17,13 @@ class ScenarioCreationFlow(
     private val title: String,
     private val description: String,
     private val referenceId: Long,
-    private val image: MediaFile,
+    private val image: MediaFile?,
     private val avatar: MediaFile,
     private val accessLevel: AccessLevel.Enum,
     private val coverUrl: String,
     private val playerInfo: String,
     private val mode: RolePlayingType.Enum,
-    private val entries: List<*>,
+    private val entries: List<ScenarioRole>,
     private val scenarioVersion: Long,
     private val userLanguage: String,
     private val backgroundMusic: BackGroundMusic,

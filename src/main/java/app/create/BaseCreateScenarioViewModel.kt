@@ -351,12 +351,18 @@ abstract class BaseCreateScenarioViewModel(
             scenarioSnapshotState.value = scenarioSnapshotState.value.copy(backgroundAppearance = event.appearance)
          }
 
+         is PostScenarioViewEvent -> {
+            viewModelScope.launch(defaultDispatcher) {
+               SaveScenarioTask(this@BaseCreateScenarioViewModel)()
+            }
+         }
+
          is ContinueNSFWScenarioViewEvent -> {
            refreshScenarioData()
          }
 
          is ClearNSFWFlagViewEvent -> {
-            scenarioSnapshotState.value = scenarioSnapshotState.value.copy(nsfwReason = "", isNsfw = false)
+            scenarioSnapshotState.value = scenarioSnapshotState.value.copy(errMsg = "", isMature = false)
          }
 
          is SearchAgentsForScenarioViewEvent -> {
@@ -541,7 +547,7 @@ abstract class BaseCreateScenarioViewModel(
       }
    }
 
-   fun onGenBackgroundImagesError(t: Throwable, event: GenBackgroundImagesViewEvent) {
+   fun onGenBackgroundImagesError(t: Throwable?, event: GenBackgroundImagesViewEvent) {
       AppLogger.log(2, "[BaseCreateScenarioViewModel][onGenBackgroundImagesError]", t)
       // jobId is cleared and useOriginal is kept from the failed request. The existing files stay.
       backgroundImagesState.value = backgroundImagesState.value.copy(
@@ -551,16 +557,10 @@ abstract class BaseCreateScenarioViewModel(
       )
    }
 
+   /** Saves the scenario once its content check passed or the mature notice was accepted (SaveScenarioLambda). */
    open fun refreshScenarioData() {
       viewModelScope.launch(defaultDispatcher) {
-         // Only failure is handled here. The response does not change any state.
-         runCatching {
-            ioDispatcher {
-               repository.continueNsfwScenario(scenarioSnapshotState.value.scenarioId)
-            }
-         }.onFailure {
-            AppLogger.log(2, "[BaseCreateScenarioViewModel][refreshScenarioData]", it)
-         }
+         saveScenario()
       }
    }
 

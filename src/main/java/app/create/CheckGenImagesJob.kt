@@ -1,12 +1,12 @@
 package app.create
 
-import app.agent.ui2.LambdaDispatcher
 import app.chat.handlers.FlowWrapper
-import app.chat.handlers2.ChatLambda
 import app.chat2.DelayedFlowEmitter
 import app.logging.AppLogger
 import com.melsatro.ixtario.gen.v1.GetGenJobResponse
+import com.melsatro.ixtario.gen.v1.ProcessingInfo
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 
 /**
@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.flowOn
 class CheckGenImagesJob(
     private val viewModel: BaseCreateScenarioViewModel,
     private val jobId: Long,
-    private val onResult: LambdaDispatcher,
-    private val stateHolder: ChatLambda,
-    private val callback: LambdaDispatcher
+    private val onResult: (GetGenJobResponse) -> Any?,
+    private val stateHolder: (ProcessingInfo) -> Unit,
+    private val callback: (Throwable?) -> Any?
 ) {
 
     suspend operator fun invoke() {
@@ -62,7 +62,7 @@ class CheckGenImagesJob(
                     stateHolder,
                     onResult,
                     callback
-                )
+                ) as FlowCollector<Any?>
             )
     }
 }

@@ -17,15 +17,15 @@ class GenJobStatusCollector : FlowCollector<ApiResult<*>> {
     private val viewModel: BaseCreateScenarioViewModel
     private val jobId: Long
     private val onProcessing: (ProcessingInfo) -> Unit
-    private val onCompleted: (GetGenJobResponse) -> Unit
-    private val onFailed: (Throwable?) -> Unit
+    private val onCompleted: (GetGenJobResponse) -> Any?
+    private val onFailed: (Throwable?) -> Any?
 
     constructor(
         viewModel: BaseCreateScenarioViewModel,
         jobId: Long,
         onProcessing: (ProcessingInfo) -> Unit,
-        onCompleted: (GetGenJobResponse) -> Unit,
-        onFailed: (Throwable?) -> Unit
+        onCompleted: (GetGenJobResponse) -> Any?,
+        onFailed: (Throwable?) -> Any?
     ) {
         this.viewModel = viewModel
         this.jobId = jobId
@@ -62,7 +62,7 @@ class GenJobStatusCollector : FlowCollector<ApiResult<*>> {
                 } else {
                     // Continue to poll the job if not completed
                     viewModel.viewModelScope.launch(viewModel.ioDispatcher) {
-                        viewModel.checkGenImagesJob(jobId, onProcessing, onCompleted, onFailed)
+                        CheckGenImagesJob(viewModel, jobId, onCompleted, onProcessing, onFailed)()
                     }
                 }
             }

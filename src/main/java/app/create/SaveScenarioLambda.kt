@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus
  * 4. 处理API响应结果并更新状态
  * 5. 成功时发布AgentsRefreshEvent事件
  */
-private suspend fun BaseCreateScenarioViewModel.saveScenario() {
+internal suspend fun BaseCreateScenarioViewModel.saveScenario() {
     // Every state written below copies this one snapshot, so edits made while the save runs are
     // replaced when it finishes.
     val currentState = scenarioSnapshotState.value

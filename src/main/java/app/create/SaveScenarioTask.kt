@@ -15,28 +15,30 @@ class SaveScenarioTask(
         val snapshot = viewModel.scenarioSnapshotState.value
         // Text fields are trimmed before sending. onStart sets Loading before the request runs,
         // and results go to CheckAgentItemCollector.
-        FlowWrapper(
+        // The scenario is built as saveScenario builds it (the same buildScenario argument order).
+        FlowWrapper {
             ScenarioCreationFlow(
-                repository = viewModel.repository,
-                scenarioId = snapshot.scenarioId,
-                characterId = snapshot.character.id,
-                name = snapshot.name.trim(),
-                description = snapshot.description.trim(),
-                greeting = snapshot.greeting.trim(),
-                mode = snapshot.model.modelId,
-                image = snapshot.backgroundImage,
-                avatar = viewModel.avatarFile(),
-                accessLevel = snapshot.accessLevel,
-                recommendation = snapshot.recommendation,
-                backgroundOverview = snapshot.backgroundOverview,
-                rolePlayingType = viewModel.rolePlayingType(),
-                agents = viewModel.roles(),
-                defaultScenarioId = viewModel.defaultScenarioId(),
-                authorNote = snapshot.authorNote,
-                bgm = snapshot.bgm,
-                coverUrl = snapshot.coverUrl
-            )
-        ).flowOn(viewModel.repository.ioDispatcher)
+                this,
+                viewModel.repository,
+                snapshot.scenarioId,
+                snapshot.character.id,
+                snapshot.name.trim(),
+                snapshot.description.trim(),
+                snapshot.greeting.trim(),
+                snapshot.model.modelId,
+                viewModel.getDefaultBackgroundImage(),
+                snapshot.backgroundImage,
+                snapshot.accessLevel,
+                snapshot.recommendation,
+                snapshot.backgroundOverview,
+                viewModel.getRolePlayingType(),
+                viewModel.getExtraBackgroundFiles(),
+                viewModel.getDefaultScenarioId(),
+                snapshot.authorNote,
+                snapshot.bgm,
+                snapshot.coverUrl
+            ).collect()
+        }.flowOn(viewModel.repository.ioDispatcher)
             .onStart { SetScenarioLoadingState(viewModel, snapshot)() }
             .collect(CheckAgentItemCollector(viewModel, snapshot))
     }

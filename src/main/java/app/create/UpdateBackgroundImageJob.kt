@@ -23,7 +23,7 @@ suspend fun BaseCreateScenarioViewModel.updateBackgroundImageJob(
 
     uploadOriginalImageState.value = uploadOriginalImageState.value.copy(
         LoadState.Loading,
-        event.uri,
+        event.uri!!,
         event.source
     )
 
@@ -31,7 +31,7 @@ suspend fun BaseCreateScenarioViewModel.updateBackgroundImageJob(
     val userId = SettingsFlows.userProfile.value.userId
 
     val result = cloudStorageRepository.saveAndUploadFile(
-        event.uri,
+        event.uri!!,
         appConfig,
         userId,
         Category.Enum.AVATAR

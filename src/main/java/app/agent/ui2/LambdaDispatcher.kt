@@ -208,18 +208,18 @@ class LambdaDispatcher(
                 val oldState = stateRef.value as BackgroundImagesUiState
                 // New job files are appended after the current ones. distinctBy keeps the first
                 // file seen per url, so an existing entry wins over a duplicate from the job.
-                // startTime goes back to 0.
+                // The seed goes back to 0.
                 stateRef.value = oldState.copy(
                     stateType = LoadState.Success,
                     files = ((viewModel.backgroundImagesState.value as BackgroundImagesUiState).files + job.jobInfo.filesList)
                         .distinctBy { file: MediaFile -> file.url },
-                    responseId = extra as String,
-                    startTime = 0L,
+                    description = extra as String,
+                    seed = 0L,
                 )
                 Unit
             }
             9 -> {
-                (target as BaseCreateScenarioViewModel).onGenBackgroundImagesError(arg as Throwable, extra as GenBackgroundImagesViewEvent)
+                (target as BaseCreateScenarioViewModel).onGenBackgroundImagesError(arg as Throwable?, extra as GenBackgroundImagesViewEvent)
                 Unit
             }
             10 -> {

@@ -59,7 +59,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import l5.Q_2
+import androidx.lifecycle.SavedStateHandle
 
 /**
  * View model of the create-game screens (create/root/game): keeps the game draft, counts the
@@ -72,7 +72,7 @@ class CreateGameViewModelImpl(
     repository: ScenarioRepository,
     storageRepository: FileUploader,
     tracker: EventTracker,
-    navigator: Q_2,
+    navigator: SavedStateHandle,
 ) : BaseCreateScenarioViewModel(
     defaultDispatcher,
     ioDispatcher,

@@ -1,8 +1,9 @@
 package app.create.viewmodel
 
 import kotlinx.coroutines.CoroutineScope
-import app.chat2.FetchFlow
+import app.chat2.fetchFlow
 import app.chat.handlers.FlowWrapper
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -13,14 +14,10 @@ class GameOverviewLambda(
         // Overview and agents are read once here, so edits made while the fetch runs are not sent.
         val gameUiState = viewModel.gameState.value
         val repository = viewModel.repository
-        FlowWrapper(
-            FetchFlow(
-                repository = repository,
-                overview = gameUiState.gameOverview,
-                agents = gameUiState.agents,
-            )
-        ).flowOn(repository.ioDispatcher)
+        FlowWrapper {
+            fetchFlow(repository, gameUiState.gameOverview, gameUiState.agents)
+        }.flowOn(repository.ioDispatcher)
             .onStart(AIGenerateLoadingLambda(viewModel))
-            .collect(GameStateCollector(viewModel, 3))
+            .collect(GameStateCollector(viewModel, 3) as FlowCollector<Any?>)
     }
 }

@@ -16,4 +16,5 @@ data class BackgroundImagesUiState(
     val processingInfo: ProcessingInfo = ProcessingInfo.getDefaultInstance(),
     val jobId: Long = 0L,
     val useOriginal: Boolean = false,
+    val seed: Long = 0L,
 ) : UiState<List<MediaFile>>(stateType = stateType, data = files)
