@@ -27,6 +27,8 @@ public abstract class SettingsFlows {
    public static final MutableStateFlow premium;
    public static final MutableStateFlow showOnboarding;
    public static final MutableStateFlow syncing;
+   // Whether the signed-in user is an alpha tester (the start-up isAlphaUser check writes it).
+   public static final MutableStateFlow<Boolean> isAlphaUser;
    public static final MutableStateFlow<UserPo> userProfile;
    // The user setting last fetched from the server; the preference view models replace their state with it.
    public static final MutableSharedFlow<UserSetting> currentSetting =
@@ -38,6 +40,7 @@ public abstract class SettingsFlows {
       userProfile = StateFlowKt.MutableStateFlow(new UserPo());
       Boolean initial = false;
       syncing = StateFlowKt.MutableStateFlow(initial);
+      isAlphaUser = StateFlowKt.MutableStateFlow(initial);
       loggedIn = StateFlowKt.MutableStateFlow(initial);
       premium = StateFlowKt.MutableStateFlow(initial);
       matureSetting = StateFlowKt.MutableStateFlow(MatureType.Enum.CLOSE);

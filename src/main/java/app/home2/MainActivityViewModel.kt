@@ -470,7 +470,7 @@ class MainActivityViewModel(
          * retryCount one higher. This function sets no upper bound on retries itself. The relaunch
          * runs in viewModelScope, so clearing the ViewModel cancels it.
          */
-        private suspend fun checkAlphaUser(
+        internal suspend fun checkAlphaUser(
             viewModel: MainActivityViewModel,
             e: ConnectException,
             retryCount: Int

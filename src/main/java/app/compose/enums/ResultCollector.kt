@@ -9,10 +9,7 @@ import app.agentedit.AvatarGenerationPoller as PollResourceTask
 import app.artwork.creation.DynamicString
 import app.artwork.creation.StringResource
 import app.chat.state.LoadState
-import app.client.AppDataCache
 import app.client.UserCacheKey
-import app.collect.ImagePollJob
-import app.collect.ManualSceneCreationViewModelImpl
 import app.di.SettingsFlows
 import app.home2.MainActivityViewModel
 import com.melsatro.ixtario.agent.v1.ListAvailableDMAgentsResponse
@@ -20,10 +17,9 @@ import com.melsatro.ixtario.gen.v1.GenResourceResponse
 import com.melsatro.ixtario.shared.RolePlayingIdentityType
 import com.melsatro.ixtario.user.v1.IsAlphaUserResponse
 import kotlinx.coroutines.flow.FlowCollector
-import l5.U_2
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import logging.Logger
-import Pf.E_2
-import Rf.e_2
 import tavern.CreateTavernViewModelImpl
 
 /**
@@ -40,39 +36,20 @@ class ResultCollector(
     override suspend fun emit(value: Any?) {
         // The casts are unchecked, so a target or value that does not match its caseIndex fails
         // with ClassCastException at the cast.
+        // The cases nothing constructs are in ResultCollectorMerged.
         when (caseIndex) {
             0 -> {
                 // Success starts polling the task; failure clears the generating flag and shows the error.
                 val r = value as ApiResult<GenResourceResponse>
                 val vm = target as ProfileViewModel
                 when (r) {
-                    is ApiSuccess -> E_2.v(
-                        U_2.j(vm), vm.ioDispatcher, null,
-                        PollGenerationProgress(vm, r.message.taskId, false, itemId), 2)
+                    is ApiSuccess -> vm.viewModelScope.launch(vm.ioDispatcher) {
+                        PollGenerationProgress(vm, r.message.taskId, false, itemId)(this)
+                    }
                     is ApiFailure<*> -> vm.state.value = vm.state.value.copy(
                         generatingImageTypes = vm.state.value.generatingImageTypes - itemId,
                         errorMessage = r.cause.message?.let { DynamicString(it) } ?: StringResource(R.string.error_connection))
                 }
-            }
-
-            1 -> {
-                // Success starts polling the task; failure clears the generating flag with a generic error.
-                val r = value as ApiResult<GenResourceResponse>
-                val vm = target as ManualSceneCreationViewModelImpl
-                when (r) {
-                    is ApiSuccess -> E_2.v(
-                        U_2.j(vm), vm.ioDispatcher, null,
-                        ImagePollJob(vm, r.message.taskId, false, itemId), 2)
-                    is ApiFailure<*> -> vm.manualState.value = vm.manualState.value.copy(
-                        generatingImageTypes = vm.manualState.value.generatingImageTypes - itemId,
-                        errorMessage = StringResource(R.string.error_connection))
-                }
-            }
-
-            2 -> {
-                // Forwards the value tagged with its flow index, then yields.
-                (target as e_2<IndexedValue<Any?>>).d(IndexedValue(itemId, value))
-                E_2.I()
             }
 
             3 -> {
@@ -84,17 +61,17 @@ class ResultCollector(
                         // "KeyIsAlphaUser_42" and does not read another account's value.
                         val isAlpha = r.message.isAlphaUser
                         val userId  = SettingsFlows.userProfile.value.userId
-                        val cache = vm.userRepository.cache
+                        val cache = vm.profileRepository.mmkvDataSource
                         // A failed preferences write is only logged. The flag is still published
                         // below, so the in-memory value can differ from what is stored.
                         runCatching {
-                            val editor = cache.preferences(UserCacheKey.USER).edit()
+                            val editor = cache.getPreferences(UserCacheKey.instance).edit()
                                 .putBoolean("KeyIsAlphaUser_$userId", isAlpha)
-                            AppDataCache.applyEditor(editor)
+                            editor.apply()
                         }.onFailure { Logger.log(2, "[saveIsAlphaUser]", it) }
                         SettingsFlows.isAlphaUser.value = isAlpha
                     }
-                    is ApiFailure<*> -> vm.checkAlphaUser(r.cause, itemId)}
+                    is ApiFailure<*> -> MainActivityViewModel.checkAlphaUser(vm, r.cause, itemId)}
             }
 
             4 -> {
@@ -129,9 +106,9 @@ class ResultCollector(
                 val r = value as ApiResult<GenResourceResponse>
                 val vm = target as ManualCharacterCreationViewModel
                 when (r) {
-                    is ApiSuccess -> E_2.v(
-                        U_2.j(vm), vm.ioDispatcher, null,
-                        PollResourceTask(vm, r.message.taskId, false, itemId), 2)
+                    is ApiSuccess -> vm.viewModelScope.launch(vm.ioDispatcher) {
+                        PollResourceTask(vm, r.message.taskId, false, itemId)(this)
+                    }
                     is ApiFailure<*> -> vm.uiState.value = vm.uiState.value.copy(
                         generatingImageTypes = vm.uiState.value.generatingImageTypes - itemId,
                         errorMessage = r.cause.message?.let { DynamicString(it) } ?: StringResource(R.string.error_connection))

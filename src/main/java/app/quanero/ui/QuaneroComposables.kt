@@ -54,6 +54,7 @@ import app.quanero.QuaneroEditorViewModel
 import app.media.PickerContract
 import app.cache3.CacheEntry
 import app.theme.AgentThemeColors
+import androidx.compose.ui.graphics.Color
 
 /**
  * Only the "open" pill calls onClick, and the rest of the row is not clickable.
@@ -65,8 +66,8 @@ fun showQuaneroItem(quanero: Quanero, onClick: () -> Unit) {
             Modifier
                 .fillMaxWidth(1.0F)
                 .clip(RoundedCornerShape(12.dp))
-                .background(AgentThemeColors.surfaceColor)
-                .border(1.dp, AgentThemeColors.borderColor, RoundedCornerShape(12.dp))
+                .background(Color(AgentThemeColors.surfaceColor.toULong()))
+                .border(1.dp, Color(AgentThemeColors.borderColor.toULong()), RoundedCornerShape(12.dp))
                 .padding(12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -88,7 +89,7 @@ fun showQuaneroItem(quanero: Quanero, onClick: () -> Unit) {
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
                 style = TextStyle(
-                    color = AgentThemeColors.whiteFaded,
+                    color = Color(AgentThemeColors.whiteFaded.toULong()),
                     fontSize = 14.sp,
                     fontWeight = FontWeight.SemiBold,
                 ),
@@ -96,7 +97,7 @@ fun showQuaneroItem(quanero: Quanero, onClick: () -> Unit) {
             Text(
                 text = stringResource(R.string.quanero_entry_count, quanero.entryCount),
                 style = TextStyle(
-                    color = AgentThemeColors.secondaryTextColor,
+                    color = Color(AgentThemeColors.textMuted.toULong()),
                     fontSize = 12.sp,
                 ),
             )
@@ -108,14 +109,14 @@ fun showQuaneroItem(quanero: Quanero, onClick: () -> Unit) {
                 .width(72.dp)
                 .height(32.dp)
                 .clip(RoundedCornerShape(16.dp))
-                .background(AgentThemeColors.primaryColor.copy(alpha = 0.14F))
+                .background(Color(AgentThemeColors.primaryColor.toULong()).copy(alpha = 0.14F))
                 .clickable { onClick() },
             contentAlignment = Alignment.Center,
         ) {
             Text(
                 text = stringResource(R.string.quanero_open),
                 style = TextStyle(
-                    color = AgentThemeColors.primaryColor,
+                    color = Color(AgentThemeColors.primaryColor.toULong()),
                     fontSize = 12.sp,
                     fontWeight = FontWeight.SemiBold,
                 ),
@@ -174,7 +175,7 @@ fun showQuaneroDetail(
     Box(
         modifier = modifier
             .fillMaxSize()
-            .background(AgentThemeColors.backgroundColor),
+            .background(Color(AgentThemeColors.backgroundColor.toULong())),
     ) {
         Column(modifier = Modifier.fillMaxSize()) {
             ScreenTopBar(
@@ -207,7 +208,7 @@ fun showQuaneroDetail(
                     modifier = Modifier.fillMaxSize(),
                     contentAlignment = Alignment.Center,
                 ) {
-                    CircularProgressIndicator(color = AgentThemeColors.primaryColor)
+                    CircularProgressIndicator(color = Color(AgentThemeColors.primaryColor.toULong()))
                 }
             } else {
                 EntryTextField(
@@ -283,9 +284,9 @@ fun showQuaneroDetail(
             },
             title = { Text(stringResource(R.string.quanero_reset_title)) },
             text = { Text(stringResource(R.string.quanero_reset_message)) },
-            containerColor = AgentThemeColors.dialogColor,
-            titleContentColor = AgentThemeColors.whiteFaded,
-            textContentColor = AgentThemeColors.mutedTextColor,
+            containerColor = Color(AgentThemeColors.panel.toULong()),
+            titleContentColor = Color(AgentThemeColors.whiteFaded.toULong()),
+            textContentColor = Color(AgentThemeColors.mutedTextColor.toULong()),
         )
     }
 }

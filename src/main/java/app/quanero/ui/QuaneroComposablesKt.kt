@@ -1233,15 +1233,15 @@ fun DraftChip(
             modifier = Modifier
                 .size(innerSize)
                 .clip(CircleShape)
-                .background(AgentThemeColors.activeChipBackground)
-                .border(1.dp, AgentThemeColors.chipBorderColor, CircleShape),
+                .background(Color(AgentThemeColors.activeChipBackground.toULong()))
+                .border(1.dp, Color(AgentThemeColors.chipBorderColor.toULong()), CircleShape),
             contentAlignment = Alignment.Center
         ) {
             Icon(
                 painter = painterResource(iconRes),
                 contentDescription = null,
                 modifier = Modifier.size(iconSize),
-                tint = if (selected) color else AgentThemeColors.mutedTextColor
+                tint = if (selected) color else Color(AgentThemeColors.mutedTextColor.toULong())
             )
         }
     }
@@ -1251,7 +1251,7 @@ fun TitleLabel(title: String, modifier: Modifier) {
     Box(
         modifier = modifier
             .clip(RoundedCornerShape(8.dp))
-            .background(AgentThemeColors.placeholderBackground),
+            .background(Color(AgentThemeColors.placeholderBackground.toULong())),
         contentAlignment = Alignment.Center
     ) {
         // A non-blank title is passed as the image model; a blank one shows the placeholder icon.
@@ -1267,7 +1267,7 @@ fun TitleLabel(title: String, modifier: Modifier) {
                 painter = painterResource(R.drawable.creator_shop),
                 contentDescription = null,
                 modifier = Modifier.size(20.dp),
-                tint = AgentThemeColors.activeIconColor
+                tint = Color(AgentThemeColors.activeIconColor.toULong())
             )
         }
     }
@@ -1342,7 +1342,7 @@ fun QuaneroEntryScreen(
     Box(
         modifier = modifier
             .fillMaxSize()
-            .background(AgentThemeColors.screenBackground)
+            .background(Color(AgentThemeColors.screenBackground.toULong()))
     ) {
         Column(modifier = Modifier.fillMaxSize()) {
             // A non-negative entryIndex picks one title and a negative one picks the other.
@@ -1448,7 +1448,7 @@ fun QuaneroScreen(
     Box(
         modifier = modifier
             .fillMaxSize()
-            .background(AgentThemeColors.surfaceColor),
+            .background(Color(AgentThemeColors.surfaceColor.toULong())),
     ) {
         Column(modifier = Modifier.fillMaxSize()) {
             ScreenTopBar(stringResource(R.string.title_quanero), onBack)
@@ -1464,7 +1464,7 @@ fun QuaneroScreen(
                 Text(
                     text = stringResource(R.string.quanero_selected_count, uiState.selectedIds.size, 5),
                     style = TextStyle(
-                        color = AgentThemeColors.white,
+                        color = Color(AgentThemeColors.white.toULong()),
                         fontSize = 13.sp,
                         fontWeight = FontWeight.Medium,
                     ),
@@ -1612,7 +1612,7 @@ fun AgentQuaneroSection(
                 Text(
                     text = stringResource(R.string.label_dynamic_quanero),
                     style = TextStyle(
-                        color = AgentThemeColors.warningColor,
+                        color = Color(AgentThemeColors.warningColor.toULong()),
                         fontSize = 14.sp
                     )
                 )
@@ -1620,14 +1620,14 @@ fun AgentQuaneroSection(
                     painter = painterResource(R.drawable.ic_ad_unit),
                     contentDescription = null,
                     modifier = Modifier.size(15.dp),
-                    tint = AgentThemeColors.white
+                    tint = Color(AgentThemeColors.white.toULong())
                 )
             }
             Spacer(Modifier.weight(weight = 1f, fill = true))
             if (canCreateQuanero) {
                 Text(
                     text = "${mountedItems.size} / 5",
-                    style = TextStyle(color = AgentThemeColors.white, fontSize = 12.sp)
+                    style = TextStyle(color = Color(AgentThemeColors.white.toULong()), fontSize = 12.sp)
                 )
             }
         }
@@ -1675,9 +1675,9 @@ fun AgentQuaneroSection(
             },
             title = { Text(stringResource(R.string.label_dynamic_quanero)) },
             text = { QuaneroPromoBannerInfoMobile() },
-            containerColor = AgentThemeColors.infoColor,
-            titleContentColor = AgentThemeColors.titleTextColor,
-            textContentColor = AgentThemeColors.bodyTextColor
+            containerColor = Color(AgentThemeColors.infoColor.toULong()),
+            titleContentColor = Color(AgentThemeColors.titleTextColor.toULong()),
+            textContentColor = Color(AgentThemeColors.bodyTextColor.toULong())
         )
     }
     // The unlock dialog shows the scenario's or the agent's item; without one nothing is drawn.
@@ -1716,7 +1716,7 @@ internal fun QuaneroItem(lb: Quanero, selected: Boolean, disabled: Boolean, onDe
     // toggle is still inert, because ToggleRow gets !disabled.
     val rowAlpha = if (disabled && !selected) 0.55f else 1f
     Row(
-        Modifier.fillMaxWidth().alpha(rowAlpha).clip(RoundedCornerShape(8.dp)).background(AgentThemeColors.surfaceColor).padding(12.dp),
+        Modifier.fillMaxWidth().alpha(rowAlpha).clip(RoundedCornerShape(8.dp)).background(Color(AgentThemeColors.surfaceColor.toULong())).padding(12.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
         ProfileCover(url = lb.cover, modifier = Modifier.size(70.dp, 46.dp))
@@ -1733,7 +1733,7 @@ internal fun QuaneroItem(lb: Quanero, selected: Boolean, disabled: Boolean, onDe
             // The entry count is passed as the format argument of this string resource.
             Text(
                 stringResource(2131887999, lb.entryCount),
-                style = TextStyle(color = AgentThemeColors.mutedTextColor, fontSize = 12.sp)
+                style = TextStyle(color = Color(AgentThemeColors.mutedTextColor.toULong()), fontSize = 12.sp)
             )
         }
         // Delete is not tied to disabled and stays tappable on every row.
@@ -1753,7 +1753,7 @@ internal fun ListItemWithBadge(title: String, selected: Boolean, onClick: () -> 
         modifier
             .height(50.dp)
             .clip(RoundedCornerShape(8.dp))
-            .background(if (selected) AgentThemeColors.primaryColor else AgentThemeColors.warningTextColor)
+            .background(if (selected) Color(AgentThemeColors.primaryColor.toULong()) else Color(AgentThemeColors.warningTextColor.toULong()))
             .clickable(enabled = selected && !busy, onClick = onClick),
         contentAlignment = Alignment.Center
     ) {
@@ -1795,8 +1795,8 @@ internal fun ToggleRow(checked: Boolean, enabled: Boolean, onClick: () -> Unit) 
             Modifier
                 .size(34.dp)
                 .clip(CircleShape)
-                .background(if (checked) AgentThemeColors.primaryColor else AgentThemeColors.surfaceColor)
-                .border(1.dp, if (checked) AgentThemeColors.primaryColor else AgentThemeColors.borderColor, CircleShape),
+                .background(if (checked) Color(AgentThemeColors.primaryColor.toULong()) else Color(AgentThemeColors.surfaceColor.toULong()))
+                .border(1.dp, if (checked) Color(AgentThemeColors.primaryColor.toULong()) else Color(AgentThemeColors.borderColor.toULong()), CircleShape),
             contentAlignment = Alignment.Center
         ) {
             if (checked) {
@@ -1815,7 +1815,7 @@ internal fun EmptyQuaneroState() {
     Text(
         text = stringResource(R.string.talk_empty_quanero),
         style = TextStyle(
-            color = AgentThemeColors.warningTextColor,
+            color = Color(AgentThemeColors.warningTextColor.toULong()),
             fontSize = 12.sp,
             lineHeight = 17.sp,
         )
@@ -1846,8 +1846,8 @@ internal fun ScreenTopBar(
             Modifier
                 .align(Alignment.CenterStart)
                 .size(36.dp)
-                .background(AgentThemeColors.surfaceColor, CircleShape)
-                .border(0.5.dp, AgentThemeColors.outlineColor, CircleShape)
+                .background(Color(AgentThemeColors.surfaceColor.toULong()), CircleShape)
+                .border(0.5.dp, Color(AgentThemeColors.outlineColor.toULong()), CircleShape)
                 .clip(CircleShape)
                 .clickable(onClick = onBack),
             contentAlignment = Alignment.Center
@@ -1866,7 +1866,7 @@ internal fun ScreenTopBar(
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = TextStyle(
-                color = AgentThemeColors.warningColor,
+                color = Color(AgentThemeColors.warningColor.toULong()),
                 fontSize = 18.sp,
                 fontWeight = FontWeight.SemiBold
             )
@@ -1897,8 +1897,8 @@ fun QuaneroList(list: List<Quanero>, onClick: (lb: Quanero) -> Unit, onClickAdd:
             Modifier
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(12.dp))
-                .background(AgentThemeColors.surfaceColor)
-                .border(1.dp, AgentThemeColors.overlayColor, RoundedCornerShape(12.dp))
+                .background(Color(AgentThemeColors.surfaceColor.toULong()))
+                .border(1.dp, Color(AgentThemeColors.overlayColor.toULong()), RoundedCornerShape(12.dp))
                 .clickable { onClickAdd.invoke() }
                 .padding(vertical = 14.dp),
             contentAlignment = Alignment.Center,
@@ -1916,7 +1916,7 @@ fun QuaneroList(list: List<Quanero>, onClick: (lb: Quanero) -> Unit, onClickAdd:
                         modifier = Modifier.size(13.dp)
                     )
                 Text(
-                    color = if (list.size >= count) AgentThemeColors.warningColor else Color.Unspecified,
+                    color = if (list.size >= count) Color(AgentThemeColors.warningColor.toULong()) else Color.Unspecified,
                     fontSize = 14.sp,
                     text = stringResource(if (list.size >= count) R.string.quanero_max else R.string.quanero_createNew),
                     fontWeight = FontWeight.SemiBold
@@ -1932,7 +1932,7 @@ fun SectionCard(
     title: String,
     onEdit: () -> Unit
 ) {
-    val primary = AgentThemeColors.primaryColor
+    val primary = Color(AgentThemeColors.primaryColor.toULong())
 
     // A 100dp corner radius exceeds half the row height, so the row renders as a pill.
     Row(
@@ -1979,8 +1979,8 @@ fun LabeledActionButton(
     // Disabled is checked first, so a selected but disabled button takes the success colour and
     // the plain surface background instead of the selected look.
     val color: Color = when {
-        !enabled -> AgentThemeColors.successColor
-        selected -> AgentThemeColors.primaryColor
+        !enabled -> Color(AgentThemeColors.successColor.toULong())
+        selected -> Color(AgentThemeColors.primaryColor.toULong())
         else -> Color.Unspecified
     }
     Row(
@@ -1990,8 +1990,8 @@ fun LabeledActionButton(
             .height(42.dp)
             .clip(RoundedCornerShape(8.dp))
             .background(
-                if (selected && enabled) AgentThemeColors.primaryColor.copy(alpha = 0.14f)
-                else AgentThemeColors.surfaceColor
+                if (selected && enabled) Color(AgentThemeColors.primaryColor.toULong()).copy(alpha = 0.14f)
+                else Color(AgentThemeColors.surfaceColor.toULong())
             )
             .clickable(
                 enabled = enabled,
@@ -2001,7 +2001,7 @@ fun LabeledActionButton(
     ) {
         // Selected and enabled gives the primary colour here, the same value as color. Every other
         // case falls back to color.
-        icon(if (selected && enabled) AgentThemeColors.primaryColor else color)
+        icon(if (selected && enabled) Color(AgentThemeColors.primaryColor.toULong()) else color)
         Spacer(Modifier.width(8.dp))
         Text(
             color = color,
