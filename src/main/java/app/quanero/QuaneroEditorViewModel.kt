@@ -264,6 +264,13 @@ class QuaneroEditorViewModel(
         navigator.navController.navigate(route.replace("{quaneroId}", quaneroId.toString()))
     }
 
+    /** Unmounts one lorebook from the current target (a tap on the section's mounted list); the mounted list reloads after. */
+    fun detachMounted(quanero: Quanero) {
+        val target = mutableState.value.target ?: return
+        if (!target.isValid) return
+        viewModelScope.launch { collectQuaneroNames(setOf(quanero.id), emptySet(), {}, target) }
+    }
+
     fun applySelection(navigator: CacheEntry) {
         saveChanges { navigator.pop() }
     }

@@ -51,7 +51,10 @@ import androidx.compose.ui.unit.sp
 import com.melsatro.ixtario.agent.v1.Quanero
 import ai.ixtario.bot.R
 import app.quanero.QuaneroEditorViewModel
-import app.media.PickerContract
+import androidx.activity.result.contract.ActivityResultContracts
+import com.canhub.cropper.CropImageContract
+import com.canhub.cropper.CropImageContractOptions
+import com.canhub.cropper.CropImageOptions
 import app.cache3.CacheEntry
 import app.theme.AgentThemeColors
 import androidx.compose.ui.graphics.Color
@@ -143,11 +146,11 @@ fun showQuaneroDetail(
     val (showReset, setShowReset) = remember { mutableStateOf(false) }
 
     // Its result goes straight to viewModel.uploadCover, so no upload starts until the picked
-    // image has passed through this second launcher.
-    val coverLauncher = rememberLauncherForActivityResult(PickerContract(0, false), viewModel::uploadCover)
+    // image has passed through this second launcher (the image cropper).
+    val coverLauncher = rememberLauncherForActivityResult(CropImageContract()) { result -> viewModel.uploadCover(result.uriContent) }
     // The picked image is handed on to the cover launcher
-    val pickerLauncher = rememberLauncherForActivityResult(PickerContract(3, false)) { result ->
-        coverLauncher.launch(PickerContract.cropInput(context, result))
+    val pickerLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { result ->
+        result?.let { coverLauncher.launch(CropImageContractOptions(it, CropImageOptions())) }
     }
 
     // Keyed on quaneroId, so the quanero loads once per id, not on every recomposition.
@@ -185,7 +188,7 @@ fun showQuaneroDetail(
                     stringResource(R.string.quanero_new)
                 },
                 onBack = onBack,
-                actions = if (quaneroId > 0L) {
+                trailing = if (quaneroId > 0L) {
                     {
                         // Reset is disabled during a save so the draft cannot be replaced
                         // mid-write.
@@ -218,7 +221,7 @@ fun showQuaneroDetail(
                         if (!uiState.coverUploading) {
                             // Ignored while a cover upload is in flight, so only one upload runs
                             // at a time.
-                            pickerLauncher.launch(Unit)
+                            pickerLauncher.launch("image/*")
                         }
                     },
                     onAddEntry = { viewModel.addEntry(uiState.editorDraft, isNested, navigator) },
@@ -232,7 +235,7 @@ fun showQuaneroDetail(
         // Save is enabled only when nothing is loading, saving or uploading and the draft passes
         // isValid(). An existing draft (id > 0) also needs its original loaded, while a new draft
         // (id <= 0) does not.
-        LabeledActionButton(
+        GradientActionButton(
             text = if (uiState.editorSaving) {
                 stringResource(R.string.quanero_saving)
             } else {
@@ -252,7 +255,7 @@ fun showQuaneroDetail(
                 .fillMaxWidth(1.0F)
                 .padding(horizontal = 20.dp)
                 .padding(top = 12.dp, bottom = 16.dp + navigationBarPadding),
-            icon = uiState.editorSaving,
+            loading = uiState.editorSaving,
         )
     }
 

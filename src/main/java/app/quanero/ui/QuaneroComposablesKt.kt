@@ -7,8 +7,6 @@ import I2.G0_2
 import I2.L0_2
 import com.melsatro.ixtario.agent.v1.EntryType
 import kotlin.collections.CollectionsKt
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 import kotlin.text.StringsKt
 import l3.K1_2
 import l3.O3_2
@@ -83,10 +81,11 @@ import ai.ixtario.bot.R
 import app.cache3.CacheEntry
 import app.quanero.QuaneroEditorViewModel
 import app.quanero.QuaneroUiState
-import app.ui.material.AsyncImage
+import coil.compose.AsyncImage
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshotFlow
 import com.melsatro.ixtario.agent.v1.Quanero
 import agent.flow.QuaneroMountTarget
@@ -1292,10 +1291,13 @@ fun EntryTextField(
     ) {
         item {
             InputField(
-                draft = state.entryDraft,
+                entry = state.entryDraft,
                 enabled = true,
-                onChange = onDraftChange,
-                onAddTrigger = { onGenerateTriggers() }
+                onValueChange = onDraftChange,
+                onDone = { onGenerateTriggers() },
+                modifier = Modifier,
+                n_ = currentComposer,
+                i2 = 0,
             )
         }
     }
@@ -1312,7 +1314,7 @@ fun QuaneroEntryScreen(
     val context = LocalContext.current
     // Save needs a non-blank name and content plus at least one trigger; whitespace-only text
     // counts as blank.
-    val canSave = uiState.entryDraft.name.isNotBlank() && uiState.entryDraft.content.isNotBlank() &&
+    val canSave = uiState.entryDraft.title.isNotBlank() && uiState.entryDraft.content.isNotBlank() &&
         uiState.entryDraft.triggers.isNotEmpty()
 
     // Shared by the system back gesture and the top bar, so both drop the unsaved draft before
@@ -1365,11 +1367,13 @@ fun QuaneroEntryScreen(
                 }
             }
             InputField(
-                draft = uiState.entryDraft,
+                entry = uiState.entryDraft,
                 enabled = uiState.triggerGenerating,
-                onChange = viewModel::updateEntryDraft,
-                onAddTrigger = viewModel::generateTriggers,
-                modifier = Modifier.weight(1f)
+                onValueChange = viewModel::updateEntryDraft,
+                onDone = viewModel::generateTriggers,
+                modifier = Modifier.weight(1f),
+                n_ = currentComposer,
+                i2 = 0,
             )
         }
     }
@@ -1471,9 +1475,9 @@ fun QuaneroScreen(
                 )
             }
 
-            PrimaryActionButton {
+            PrimaryActionButton({
                 viewModel.onCreateQuanero(navigator, initialEntryId, uiState)
-            }
+            }, currentComposer, 0)
 
             LazyColumn(
                 modifier = Modifier.weight(1f),
@@ -1503,7 +1507,7 @@ fun QuaneroScreen(
         } else {
             stringResource(R.string.quanero_apply_selection)
         }
-        BottomActionButton(
+        GradientActionButton(
             applyText,
             uiState.canApply(),
             { viewModel.applySelection(navigator) },
@@ -1632,7 +1636,7 @@ fun AgentQuaneroSection(
             }
         }
         if (!canCreateQuanero) {
-            NoticeSection(
+            WarningNoticeCard(
                 onClick = {
                     viewModel.loadUnlockOptions()
                     showUnlockDialog = true
@@ -1645,7 +1649,9 @@ fun AgentQuaneroSection(
                 modifier = Modifier
             ) {
                 IconActionButton(
-                    onClick = { navigator.openQuaneroPicker(isSceneTarget, targetId) }
+                    onClick = { navigator.openQuaneroPicker(isSceneTarget, targetId) },
+                    n_ = currentComposer,
+                    i2 = 0,
                 )
                 EmptyQuaneroState()
             }
@@ -1657,9 +1663,9 @@ fun AgentQuaneroSection(
             ) {
                 // Tapping an item detaches it; retry opens the picker for this target.
                 QuaneroList(
-                    items = mountedItems,
-                    onItemClick = viewModel::detachMounted,
-                    onRetry = { navigator.openQuaneroPicker(isSceneTarget, targetId) }
+                    list = mountedItems,
+                    onClick = viewModel::detachMounted,
+                    onClickAdd = { navigator.openQuaneroPicker(isSceneTarget, targetId) }
                 )
                 EmptyQuaneroState()
             }
@@ -1692,7 +1698,7 @@ fun AgentQuaneroSection(
     AgentItemDialog(
         showUnlockDialog,
         item,
-        uiState.goldBalance,
+        uiState.goldCredits,
         true,
         uiState.isUnlockingGold,
         {
@@ -1719,7 +1725,7 @@ internal fun QuaneroItem(lb: Quanero, selected: Boolean, disabled: Boolean, onDe
         Modifier.fillMaxWidth().alpha(rowAlpha).clip(RoundedCornerShape(8.dp)).background(Color(AgentThemeColors.surfaceColor.toULong())).padding(12.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        ProfileCover(url = lb.cover, modifier = Modifier.size(70.dp, 46.dp))
+        TitleLabel(title = lb.cover, modifier = Modifier.size(70.dp, 46.dp))
         Spacer(Modifier.width(12.dp))
         // The weight takes the leftover width, so a long name ellipsizes instead of pushing the
         // delete and toggle buttons off the row.
@@ -1737,7 +1743,7 @@ internal fun QuaneroItem(lb: Quanero, selected: Boolean, disabled: Boolean, onDe
             )
         }
         // Delete is not tied to disabled and stays tappable on every row.
-        CircleIconButton(2131231124, Color.White, onDelete, size = 40.dp, backgroundSize = 34.dp, iconSize = 15.dp)
+        DraftChip(2131231124, Color.White, onDelete, outerSize = 40.dp, innerSize = 34.dp, iconSize = 15.dp)
         ToggleRow(selected, !disabled, onSelect)
     }
 }
@@ -2009,5 +2015,77 @@ fun LabeledActionButton(
             text = text,
             fontWeight = FontWeight.SemiBold
         )
+    }
+}
+
+/**
+ * Full-width action button on the theme gradient: a spinner while [loading], else the optional
+ * icon and the label. Taps are ignored unless [enabled] and not loading.
+ */
+@Composable
+fun GradientActionButton(
+    text: String,
+    enabled: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier,
+    loading: Boolean,
+    iconRes: Int? = null,
+) {
+    Box(
+        modifier = modifier
+            .height(48.dp)
+            .clip(RoundedCornerShape(12.dp))
+            .background(AgentThemeColors.gradientBrush)
+            .alpha(if (enabled) 1f else 0.5f)
+            .clickable(enabled = enabled && !loading, onClick = onClick),
+        contentAlignment = Alignment.Center,
+    ) {
+        if (loading) {
+            CircularProgressIndicator(Modifier.size(20.dp), color = Color.White, strokeWidth = 2.dp)
+        } else {
+            Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
+                if (iconRes != null) {
+                    Icon(painterResource(iconRes), null, Modifier.size(16.dp), tint = Color.White)
+                }
+                Text(text, style = TextStyle(color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.SemiBold))
+            }
+        }
+    }
+}
+
+/**
+ * A lorebook of the picker list: name and description, outlined in the primary colour while
+ * [isHighlighted] (selected for mounting); a tap runs [onClick].
+ */
+@Composable
+internal fun ListItemWithBadge(title: String, description: String, isHighlighted: Boolean, onClick: () -> Unit) {
+    Column(
+        Modifier
+            .fillMaxWidth()
+            .clip(RoundedCornerShape(12.dp))
+            .background(Color(AgentThemeColors.surfaceColor.toULong()))
+            .border(
+                1.dp,
+                Color((if (isHighlighted) AgentThemeColors.primaryColor else AgentThemeColors.borderColor).toULong()),
+                RoundedCornerShape(12.dp),
+            )
+            .clickable(onClick = onClick)
+            .padding(12.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        Text(
+            title,
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+            style = TextStyle(color = Color(AgentThemeColors.whiteFaded.toULong()), fontSize = 14.sp, fontWeight = FontWeight.SemiBold),
+        )
+        if (description.isNotBlank()) {
+            Text(
+                description,
+                maxLines = 2,
+                overflow = TextOverflow.Ellipsis,
+                style = TextStyle(color = Color(AgentThemeColors.textMuted.toULong()), fontSize = 12.sp),
+            )
+        }
     }
 }
