@@ -683,7 +683,7 @@ fun renderStatsHeader(
         val nameFontWeight = androidx.compose.ui.text.font.FontWeight.j
         val contentColor = J3.w_2.d
         val nameStyle = U_2(contentColor, nameFontSize, nameFontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208)
-        O3_2.b(entry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer2, 0, 24960,
+        O3_2.b(entry.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer2, 0, 24960,
                 110590)
         composer2.endNode()
         val buttonSize = 36f
@@ -699,7 +699,7 @@ fun renderStatsHeader(
         composer2.startReplaceGroup(1731229743)
         // The keyword list is drawn only when the entry has at least one keyword; an empty list
         // leaves no row.
-        if (!entry.keywords.isEmpty()) {
+        if (!entry.triggers.isEmpty()) {
             val keywordSpacing = 6f
             I2.c_2.c(null, I2.i_2.h(keywordSpacing), I2.i_2.h(keywordSpacing), null, 0, 0,
                     w3.d_2.d(641645735, D1.n_2(entry, 14), composer2), composer2, 1573296, 57)
