@@ -3,6 +3,10 @@
 package app.lazy
 
 import android.content.Intent
+import androidx.compose.ui.unit.Dp
+import androidx.compose.runtime.State
+import androidx.compose.animation.core.AnimationVector1D
+import android.content.Context
 import android.net.Uri
 import ai.ixtario.bot.features.create_v2.vm.state.CharacterEntryUiState
 import ai.ixtario.bot.features.create_v2.vm.state.SceneEntryUiState
@@ -442,6 +446,65 @@ fun CharacterEntryScreen(
             thirdOffset,
             footerAlpha,
             uiState
+        )
+    }
+}
+
+/**
+ * The character entry page: the back/help bar, the intro, the three start cards (new with AI, new by hand, and, while a draft
+ * exists, go on with the draft) and the community links, each group with its entrance values from [CharacterEntryScreen].
+ * Help opens the community link the footer also offers.
+ */
+@Composable
+private fun CharacterEntryContent(
+    topPadding: Dp,
+    navigator: CacheEntry,
+    context: Context,
+    bottomPadding: Dp,
+    headerAlpha: Animatable<Float, AnimationVector1D>,
+    headerOffset: Animatable<Float, AnimationVector1D>,
+    vm: CharacterCreationViewModelImpl,
+    firstAlpha: Animatable<Float, AnimationVector1D>,
+    firstOffset: Animatable<Float, AnimationVector1D>,
+    secondAlpha: Animatable<Float, AnimationVector1D>,
+    secondOffset: Animatable<Float, AnimationVector1D>,
+    thirdAlpha: Animatable<Float, AnimationVector1D>,
+    thirdOffset: Animatable<Float, AnimationVector1D>,
+    footerAlpha: Animatable<Float, AnimationVector1D>,
+    uiState: State<CharacterEntryUiState>,
+) {
+    Column(
+        Modifier
+            .fillMaxSize()
+            .padding(top = topPadding, bottom = bottomPadding)
+    ) {
+        drawBackHelpBar(
+            onBack = { navigator.pop() },
+            onHelp = { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(AppConfig.discordUrl))) },
+        )
+        drawSparkleIntro(
+            Modifier
+                .alpha(headerAlpha.value)
+                .offset { IntOffset(0, headerOffset.value.dp.roundToPx()) }
+        )
+        Spacer(Modifier.weight(1f))
+        drawSceneTile(
+            enabled = uiState.value.hasDraft,
+            onPrimary = { navigator.navController.navigate("create_v2/root/character/ai") },
+            onSecondary = { navigator.navController.navigate("create_v2/root/character/manual?loadDraft=false") },
+            onTertiary = { navigator.navController.navigate("create_v2/root/character/manual?loadDraft=true") },
+            width = firstAlpha.value,
+            height = firstOffset.value,
+            padding = secondAlpha.value,
+            spacing = secondOffset.value,
+            radius = thirdAlpha.value,
+            elevation = thirdOffset.value,
+        )
+        drawSocialLinks(
+            Modifier
+                .fillMaxWidth()
+                .alpha(footerAlpha.value)
+                .padding(vertical = 16.dp)
         )
     }
 }
