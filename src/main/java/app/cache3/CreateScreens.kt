@@ -63,7 +63,6 @@ import app.chat.InputMode
 import com.melsatro.ixtario.agent.v1.Category
 import design.Dimens
 import design.Palette
-import hints.hintItems
 import ui.text.font.k_2
 import theme.AppColors
 
