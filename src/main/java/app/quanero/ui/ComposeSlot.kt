@@ -6,10 +6,10 @@ import l3.O3_2
 import l3.f0_2
 import androidx.compose.ui.text.TextStyle
 import theme.AppColors
-import render.lambda.l_2
+import render.lambda.TripleLambda
 
 /** Composable slot content for text buttons, list items and icons. */
-class ComposeSlot(private val kind: Int) : l_2 {
+class ComposeSlot(private val kind: Int) : TripleLambda {
     /**
      * kind selects the content. receiver is read only for kind 2 and the default branch.
      * composerArg and changedArg are cast unconditionally, so wrong types throw
@@ -163,7 +163,7 @@ class ComposeSlot(private val kind: Int) : l_2 {
                         null,
                         G3.g_2.a(
                             L0_2.m(androidx.compose.ui.Modifier.Companion, 18),
-                            if (J3.w_2.d(color, AppColors.inactiveIcon)) 0.45f else 1.0f,
+                            if (J3.w_2.d(color, AppColors.inactiveIcon.value.toLong())) 0.45f else 1.0f,
                         ),
                         null,
                         null,
