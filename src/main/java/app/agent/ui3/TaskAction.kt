@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class TaskAction(private val kind: Int, private val receiver: Any) : Function0<Unit> {
     override fun invoke() {
         when (kind) {
-            0, 1, 2 -> (receiver as AgentNavigator).navController.o()
+            0, 1, 2 -> (receiver as AgentNavigator).navController.popBackStack()
             3 -> {
                 val viewModel = receiver as QuaneroEditorViewModel
                 val value = viewModel.mutableState.value
@@ -29,9 +29,9 @@ class TaskAction(private val kind: Int, private val receiver: Any) : Function0<U
                     viewModel.mutableState.update {
                         it.copy(triggerGenerating = true)
                     }
-                    viewModel.loadJob = viewModel.viewModelScope.launch(
-                        block = GenerateTriggersAction(viewModel, source, generation, null),
-                    )
+                    viewModel.loadJob = viewModel.viewModelScope.launch {
+                        GenerateTriggersAction(viewModel, source, generation).execute()
+                    }
                 }
             }
             else -> (receiver as ChatCallbacks2).onReset()
