@@ -7,7 +7,7 @@ import app.artwork.creation.StringResource
 import kotlinx.coroutines.CoroutineScope
 import com.melsatro.ixtario.gen.v1.GetGenResourceProgressResponse
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.m
+import kotlinx.coroutines.flow.first
 
 /**
  * Polls the generation progress every second for up to 5 minutes,
@@ -23,7 +23,7 @@ private suspend fun ManualSceneCreationViewModelImpl.pollImage(
     repeat(maxSeconds) {
         delay(1000)
         try {
-            val prog = repository.watchTask(taskId).m()
+            val prog = repository.watchTask(taskId).first()
             when (prog) {
                 is ApiSuccess<*> -> {
                     val p = prog.message as GetGenResourceProgressResponse

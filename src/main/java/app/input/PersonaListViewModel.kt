@@ -35,7 +35,7 @@ class PersonaListViewModel(
     private val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel(),
     StateObserver {
-    private val state = MutableStateFlow(PersonaListUiState())
+    val personaListState = MutableStateFlow(PersonaListUiState())
     private val viewModeState = MutableStateFlow(PersonaListViewModeUiState())
     private val selectState = MutableStateFlow(PersonaListSelectUiState())
 
@@ -46,7 +46,7 @@ class PersonaListViewModel(
     @Suppress("UNCHECKED_CAST")
     override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
         return when (clazz) {
-            PersonaListUiState::class -> state as StateFlow<T>
+            PersonaListUiState::class -> personaListState as StateFlow<T>
             PersonaListViewModeUiState::class -> viewModeState as StateFlow<T>
             PersonaListSelectUiState::class -> selectState as StateFlow<T>
             else -> {
@@ -68,8 +68,8 @@ class PersonaListViewModel(
                         repository.ioDispatcher
                     ).onStart {
                         // 【立刻】（在收集之前）执行修改！
-                        state.value = state.value.copy(
-                            stateType = if (event.keepState) state.value.stateType else LoadState.Loading,
+                        personaListState.value = personaListState.value.copy(
+                            stateType = if (event.keepState) personaListState.value.stateType else LoadState.Loading,
                             isFromRefresh = event.reset,
                             isFromLoadMore = event.hasMore
                         )

@@ -3,7 +3,7 @@ package app.input
 import com.facebook.imagepipeline.nativecode.b_2
 
 data class UpdateListViewModeEvent(
-    val mode: ResetRegenJobEvent
+    val mode: SelectionMode
 ) : b_2() {
     /**
      * Logs under the ViewEvent name, not this class name.

@@ -8,7 +8,7 @@ import chat.ChatType
 import app.nav.purchaseRoute
 import app.chat.state.Navigator
 import app.chat.state.navigateWithAction
-import app.feature.ui.FeatureUiUtils
+import app.input.SelectionMode
 import app.di.SettingsFlows
 import app.world2.WorldViewModel3.Companion.DEFAULT_TAB
 import app.create.nav.GameUrls
@@ -194,7 +194,9 @@ class AppNavigatorImpl(
     }
 
     override fun onTagged(entryEntityId: Long?) {
-        navController.navigate(FeatureUiUtils.buildPersonaListRoute(entryEntityId = entryEntityId))
+        // The chat's persona picker: one persona is picked; the current one starts selected.
+        val selected = if (entryEntityId != null) "&selectedPersonaId=$entryEntityId" else ""
+        navController.navigate("persona/list?mode=${SelectionMode.SINGLE_SELECT.name}$selected")
     }
 
     /**

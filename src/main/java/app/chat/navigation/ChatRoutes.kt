@@ -17,7 +17,7 @@ import com.melsatro.ixtario.shared.AgentKind
 import com.melsatro.ixtario.shared.RolePlayingType
 import app.chat.event.ScenarioChatRoute as ScenarioEvent
 import app.chat.BaseChatWithCharacterViewModel as NavigationSource
-import util.AppLogger
+import app.chat.pinned.ChatUtils
 import androidx.navigation.NavBackStackEntry
 import app.ixtario.extensions.agentCoverUrl
 
@@ -60,7 +60,7 @@ object ChatRoutes {
         // The source is assigned before the navigator call, so it is already set while that
         // navigation runs.
         NavigationSource.pendingSource = source
-        navigator.m(route)
+        navigator.navigate(route)
     }
     /**
      * 构建游戏界面路由，只替换 gameId 占位符
@@ -127,14 +127,14 @@ object ChatRoutes {
             ChatType.CHAT -> {
                 // 智能导航：尝试恢复已存在的聊天，否则创建新的
                 // 查找栈中已存在的匹配聊天页面（角色/Agent 对话或 Tavern 对话）
-                val existingEntry = navigator.g.a.value.firstOrNull { entry ->
+                val existingEntry = navigator.currentBackStack.value.firstOrNull { entry ->
                     matchesAgentConversation(entry, agent.id) ||
                             matchesTavernConversation(entry, scenario.id)
                 }
 
                 if (existingEntry != null) {
                     // 找到已存在的页面，返回到该页面
-                    navigator.p(existingEntry.b.f, false)
+                    navigator.popBackStack(existingEntry.destination.id, false)
                     // The reused page keeps the arguments it was built with, so the scenario is
                     // sent as an event here. A new page receives it through the route instead.
                     org.greenrobot.eventbus.EventBus.getDefault().post(ScenarioEvent(scenario))
@@ -317,7 +317,7 @@ object ChatRoutes {
         if (greeting != null) {
             val ldBgUrl = greeting.backgroundImage.url
             // The HD URL may be null, while the other two are only checked for emptiness.
-            val hdBgUrl = AppLogger.hdBackgroundUrl(greeting)
+            val hdBgUrl = ChatUtils.getGreetingUrl(greeting)
             val fgUrl = greeting.characterImage.url
 
             // Each image placeholder is replaced only when the route contains it. The agent

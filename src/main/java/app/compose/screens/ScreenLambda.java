@@ -8,7 +8,7 @@ import app.config.TaggedWrapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.input.InputEvent2;
+import app.input.SelectionMode;
 import app.input.PersonaListViewModel;
 
 import androidx.compose.runtime.Composer;
@@ -29,14 +29,14 @@ public final class ScreenLambda implements Function2 {
     public final int index;
     public final int optionFlags;
     public final int scrollY;
-    public final InputEvent2 stateHolder;
+    public final SelectionMode stateHolder;
     public final String title;
 
     /**
      * Fields go by position here: $changed0 is stored in scrollY and $default1 in optionFlags,
      * whatever their names say.
      */
-    public ScreenLambda(Navigator navigator, InputValidator inputValidator, PersonaListViewModel eventChannel, InputEvent2 supportToken, TaggedWrapper callbackGroup, boolean enabled, String title, int i, int $changed0, int $default1) {
+    public ScreenLambda(Navigator navigator, InputValidator inputValidator, PersonaListViewModel eventChannel, SelectionMode supportToken, TaggedWrapper callbackGroup, boolean enabled, String title, int i, int $changed0, int $default1) {
         this.navigator = navigator;
         this.inputValidator = inputValidator;
         this.scrollY = $changed0;

@@ -1,6 +1,6 @@
 package app.profile.vm
 
-import app.chat.pinned.ChatUtilsKt
+import app.chat.ViewEvent
 
 /**
  * Asks for the purchased gold card list (PurchasedGoldCardListJob). Its callers build it in the
@@ -12,7 +12,7 @@ class GoldCardsRequest(
     val isPullToRefresh: Boolean = false,
     val isLoadMore: Boolean = false,
     val silent: Boolean = false,
-) : ChatUtilsKt() {
+) : ViewEvent() {
     constructor(mask: Int) : this(mask and 1 == 0, mask and 2 == 0, mask and 4 == 0, mask and 8 == 0)
 
     /** A refresh starts again from the first page (ResetAndLoadFlow2 clears the page token). */

@@ -1,7 +1,7 @@
 package app.profile.vm
 
 import app.chat.handlers.FlowWrapper
-import app.chat2.ObserveFlowLambda
+import app.chat2.`ObserveFlowLambda$Imp2`
 
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
@@ -14,7 +14,7 @@ class ObserveUserFlowJob(private val handler: ProfileViewModelImpl) {
         val repository = handler.profileRepository
         // DeleteAccountStartAction runs before the request starts. The request runs on the
         // repository's IO dispatcher, and selector 0 picks the delete-account branch.
-        FlowWrapper(ObserveFlowLambda(repository, null))
+        FlowWrapper { `ObserveFlowLambda$Imp2`(this, repository) }
                     .flowOn(repository.ioDispatcher)
             .onStart { DeleteAccountStartAction(handler)() }
             .collect(

@@ -14,7 +14,7 @@ import analytics.EventTracker
 import app.agent.ui4.AppLogger
 import app.chat.event.LanguageChangedEvent
 import app.chat.event.LogoutEvent
-import app.chat.pinned.ChatUtilsKt
+import app.chat.ViewEvent
 import app.chat2.FileUploader
 import app.chat2.UserRepository
 import androidx.lifecycle.ViewModel
@@ -71,12 +71,12 @@ class ProfileViewModelImpl(
      * Events with no branch here are ignored. All work except the pager change is launched in
      * viewModelScope on the default dispatcher.
      */
-    override fun handleEvent(event: ChatUtilsKt) {
+    override fun handleEvent(event: ViewEvent) {
         when (event) {
-            is FetchProfileEvent -> {
+            is ProfileLoadEvent, ProfileRefreshEvent -> {
                 fetchProfile()
             }
-            is RefreshRightsEvent -> {
+            ProfileObserveEvent -> {
                 viewModelScope.launch(defaultDispatcher) { RightsFlowCollector(this@ProfileViewModelImpl).run() }
             }
             is OnEditUserAvatarViewEvent -> {
@@ -93,16 +93,16 @@ class ProfileViewModelImpl(
                 viewModelScope.launch(defaultDispatcher) { UserInfoCollector(this@ProfileViewModelImpl, event).run() }
             }
 
-            is ClearInput ->{
+            DeleteAccountEvent ->{
                 viewModelScope.launch(defaultDispatcher) { ObserveUserFlowJob(this@ProfileViewModelImpl)() }
             }
-            is LoadUserProfileEvent ->{
+            ShareUserHomePageEvent ->{
                 viewModelScope.launch(defaultDispatcher) { LoadUserProfileFlowCoroutine() }
             }
             is ChangePagerIndexEvent ->{
                // Runs on the caller's thread with no coroutine, so the new index is visible as
                // soon as this returns.
-               pagerIndexState.value = pagerIndexState.value.copy(pageIndex = event.index)
+               pagerIndexState.value = pagerIndexState.value.copy(index = event.index)
             }
             is GoldCardsRequest ->{
                 // This job takes the event first and the view model second, unlike the other jobs.
@@ -159,8 +159,8 @@ class ProfileViewModelImpl(
         profileState.value = UserProfileState()
         rightsState.value = UserRightsState()
         // Putting null removes the key. apply() writes to disk asynchronously.
-        profileRepository.spDataSource.sharedPreferences.edit().putString("KeyUserProfileResponse", null).apply()
-        profileRepository.spDataSource.sharedPreferences.edit().putString("KeyUserRights", null).apply()
+        profileRepository.spDataSource.sp.edit().putString("KeyUserProfileResponse", null).apply()
+        profileRepository.spDataSource.sp.edit().putString("KeyUserRights", null).apply()
         // Paging tokens are reset so the next account does not continue the previous account's
         // paging.
         profileRepository.templatesPageToken = ""

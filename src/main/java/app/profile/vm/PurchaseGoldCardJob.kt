@@ -1,7 +1,7 @@
 package app.profile.vm
 
 import app.chat.handlers.FlowWrapper
-import app.chat2.GoldenCardFlowLambda
+import app.chat2.goldenCardFlowLambda
 import app.userhome.SwitchingFlowCollector
 
 import kotlinx.coroutines.flow.flowOn
@@ -15,7 +15,7 @@ class PurchaseGoldCardJob(private val handler: ProfileViewModelImpl, private val
         val repository = handler.profileRepository
         // The start action runs before the golden card request. flowOn moves only the request onto
         // the IO dispatcher, and results go to selector 8 with the same event.
-        FlowWrapper(GoldenCardFlowLambda(repository, it.goldenCard, null))
+        FlowWrapper { goldenCardFlowLambda(repository, it.goldenCard, this) }
                     .flowOn(repository.ioDispatcher)
             .onStart { PurchaseGoldCardStartAction(handler, it)() }
             .collect(

@@ -12,12 +12,12 @@ class PurchasedGoldCardLoadCollector(private val request: GoldCardsRequest, priv
             val listsState = handler.purchasedGoldCardListsState
             listsState.value = listsState.value.copy(LoadState.Loading)
         }
-        // Every request, silent or not, copies clearFirst into clearSilent and resets
-        // isLoadingMore.
+        // Every request, silent or not, copies clearFirst into isFromRefresh and resets
+        // isFromPullToRefresh.
         val listsState = handler.purchasedGoldCardListsState
         listsState.value = listsState.value.copy(
-            clearSilent = request.clearFirst,
-            isLoadingMore = false,
+            isFromRefresh = request.clearFirst,
+            isFromPullToRefresh = false,
         )
     }
 }

@@ -1,7 +1,7 @@
 package ai.ixtario.bot.features.persona.vm.list
 
 import ai.ixtario.bot.framework.UiState
-import persona.InputValidator
+import app.input.model.PersonaItem
 import app.chat.state.LoadState
 
 /**
@@ -9,8 +9,8 @@ import app.chat.state.LoadState
  */
 data class PersonaListUiState(
     val stateType: LoadState = LoadState.Idle,
-    val personas: List<InputValidator> = emptyList(),
+    val personas: List<PersonaItem> = emptyList(),
     val noMore: Boolean = false,
     val isFromRefresh: Boolean = false,
     val isFromLoadMore: Boolean = false,
-) : UiState<List<InputValidator>?>(stateType = stateType, data = personas)
+) : UiState<List<PersonaItem>?>(stateType = stateType, data = personas)

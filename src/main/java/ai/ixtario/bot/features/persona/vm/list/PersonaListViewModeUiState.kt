@@ -1,14 +1,13 @@
 package ai.ixtario.bot.features.persona.vm.list
 
 import ai.ixtario.bot.framework.UiState
-import app.input.InputEvent2
-import input.LibraryViewModel2
+import app.input.SelectionMode
 import app.chat.state.LoadState
 
 /**
- * mode is the base value and starts as LibraryViewModel2.Default, never null.
+ * mode is the base value and starts as SelectionMode.MULTI_SELECT, never null.
  */
 data class PersonaListViewModeUiState(
     val stateType: LoadState = LoadState.Idle,
-    val mode: InputEvent2 = LibraryViewModel2.Default,
-) : UiState<InputEvent2?>(stateType = stateType, data = mode)
+    val mode: SelectionMode = SelectionMode.MULTI_SELECT,
+) : UiState<SelectionMode?>(stateType = stateType, data = mode)
