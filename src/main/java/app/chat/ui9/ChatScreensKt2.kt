@@ -62,6 +62,7 @@ import theme.AppColors
 import theme.Dimens
 import app.chat.BaseChatWithCharacterViewModel
 import app.chat.EventHandler
+import app.chat.FeedbackTagsEvent
 
 @Composable
 fun AgentScreen(
@@ -203,7 +204,7 @@ fun FeedbackTagsSection(
     // Keyed on Unit, so tags load once each time this section enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        viewModel.loadFeedbackTags()
+        viewModel.handleEvent(FeedbackTagsEvent)
     }
     // Holds tag labels, not tag objects. Selection lasts across recompositions but is lost when
     // the section leaves composition.
@@ -405,23 +406,4 @@ fun orientationToDegrees(orientation: Int): Int {
         ExifInterface.ORIENTATION_ROTATE_270 -> 270
         else -> 0
     }
-}
-
-// True when the type's classifier is a matching inline class, or a type parameter whose representative bound is one.
-fun Af.B_2.isInlineClassType(): Boolean {
-    val declarationDescriptor = s0().j()
-    if (declarationDescriptor != null) {
-        if (mf.h_2.b(declarationDescriptor) && mf.h_2.f(declarationDescriptor) &&
-            qf.d_2.g(declarationDescriptor as Le.f_2) != Ie.q_2.h
-        ) {
-            return true
-        }
-        if (mf.h_2.h(this)) {
-            return true
-        }
-    }
-    // Reached when there is no classifier or both checks failed. A classifier that is not a type
-    // parameter makes the cast null, so the result is false.
-    val typeParameter = s0().j() as? Le.V_2
-    return typeParameter != null && c_2.K(typeParameter).isInlineClassType()
 }
