@@ -35,7 +35,8 @@ import com.facebook.imagepipeline.nativecode.o
 import com.facebook.imagepipeline.nativecode.u
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.Visibility
-import components.AgentDetailCard
+import app.explore.ui.ShareDialog
+import app.agent.ShareAgentViewEvent
 import app.ui3.formatHotCount
 import app.ixtario.extensions.AgentLinkFormatter
 import theme.AppColors
@@ -44,7 +45,7 @@ import app.agent.AgentViewActions
 
 /**
  * Shows the agent header (name, code, badges, share icon) above the detail card. Tapping share
- * opens the login dialog through navigateToLoginDialog and also marks it shown for the card.
+ * opens the login dialog through navigateToLoginDialog and also shows the share sheet.
  */
 @Composable
 fun AgentDetailScreen(
@@ -53,8 +54,7 @@ fun AgentDetailScreen(
     navigateToLoginDialog: () -> Unit
 ) {
     val context = LocalContext.current
-    // Survives recomposition. It is set to true by the share tap or by the card's
-    // onShowLoginDialog, and nothing here sets it back to false.
+    // Survives recomposition. The share tap sets it; dismissing the share sheet clears it.
     val loginShown = remember { mutableStateOf(false) }
     Row(
         modifier = Modifier
@@ -170,15 +170,16 @@ fun AgentDetailScreen(
     // Subscribing here recomposes this screen whenever the share/create state emits.
     val actionState = viewModel.observeState(CreateShareAgentItemUiState::class).collectAsState()
     val agentItem = AgentLinkFormatter.toAgentItem(agent)
-    AgentDetailCard(
+    // The agent's share sheet: shown with the flag; its link is requested through the share event.
+    ShareDialog(
         item = agentItem,
-        loginShown = loginShown.value,
-        actionState = actionState.value,
-        onStartFromLoginDialog = {
-            viewModel.dispatch(agent)
+        visible = loginShown.value,
+        shareAgentState = actionState.value,
+        requestFetchShareState = {
+            viewModel.dispatch(ShareAgentViewEvent(agent.id))
         },
-        onShowLoginDialog = {
-            loginShown.value = true
+        onDismissRequest = {
+            loginShown.value = false
         }
     )
 }

@@ -91,16 +91,19 @@ import app.agent.AgentUnavailableScreen
 import app.agent.AgentViewActions
 import app.agent.edit.AgentOwnerSheet
 import app.agent.flow.AgentSelectorHost
-import app.agent.mapper.coverUrl
-import app.agent.mapper.toAgentItem
-import app.agent.share.ShareAgentDialog
+import app.agent.AgentDetailTabIndexViewEvent
+import app.agent.LoadAgentCardsViewEvent
+import app.agent.LoadAgentDetailViewEvent
+import app.agent.ShareAgentViewEvent
+import app.explore.ui.ShareDialog
+import app.ixtario.extensions.AgentLinkFormatter
+import app.ixtario.extensions.agentCoverUrl
 import app.chat.ChatViewModel3 as ChatViewModel
 import app.chat.NewChatDialog
-import app.session.UserSession
+import app.di.SettingsFlows
 import app.theme.AppColors
 import app.theme.Dimens
-import app.ui.LoadingIndicator
-import app.ui.LoadingStyle
+import loading.LoadingIndicator
 import coil.compose.LocalImageLoader
 import app.ui.image.NetworkImage
 import com.facebook.imagepipeline.nativecode.o
@@ -125,17 +128,13 @@ fun AgentCardsContent(
     val cardsState by viewModel.observeState(AgentCardsState::class).collectAsState()
     if (cardsState.isLoading && cardsState.cards.isEmpty()) {
         Box(modifier.fillMaxSize()) {
-            LoadingIndicator(
-                Modifier.align(Alignment.Center),
-                LoadingStyle.Default,
-                stringResource(R.string.loading)
-            )
+            LoadingIndicator(Modifier.align(Alignment.Center))
         }
     } else if (cardsState.isError && cardsState.cards.isEmpty()) {
         Box(modifier.fillMaxSize()) {
             // Retry view
             p(Modifier.align(Alignment.Center)) {
-                viewModel.loadAgentCards(selectedId)
+                viewModel.dispatch(LoadAgentCardsViewEvent(selectedId))
             }
         }
     } else if (cardsState.isSuccess && cardsState.cards.isEmpty()) {
@@ -197,16 +196,12 @@ fun AgentDetailContent(
     Box(modifier.background(Y(), RectangleShape)) {
         if (agentState.isLoading) {
             Box(Modifier.fillMaxSize()) {
-                LoadingIndicator(
-                    Modifier.align(Alignment.Center),
-                    LoadingStyle.Default,
-                    stringResource(R.string.loading)
-                )
+                LoadingIndicator(Modifier.align(Alignment.Center))
             }
         } else if (agentState.isError) {
             Box(Modifier.fillMaxSize()) {
                 p(Modifier.align(Alignment.Center)) {
-                    viewModel.loadAgentDetail(agentId)
+                    viewModel.dispatch(LoadAgentDetailViewEvent(agentId, false))
                 }
             }
         } else if (agentState.available()) {
@@ -223,7 +218,7 @@ fun AgentDetailContent(
                 // branch.
                 DisposableEffect(Unit) {
                     onDispose {
-                        viewModel.updateTabIndex(pagerState.currentPage)
+                        viewModel.dispatch(AgentDetailTabIndexViewEvent(pagerState.currentPage))
                     }
                 }
                 LaunchedEffect(Unit) {
@@ -322,7 +317,7 @@ fun AgentDetailHeader(
     Box(modifier) {
         NetworkImage(
             modifier = Modifier.fillMaxSize(),
-            request = agent.coverUrl(),
+            request = agent.agentCoverUrl(),
             imageLoader = LocalImageLoader.current,
             placeholderSize = DpSize(100.dp, 100.dp),
             alignment = Alignment.TopCenter
@@ -342,7 +337,7 @@ fun AgentDetailHeader(
             if (!visibleOwnerSheet && !visibleShareDialog) {
                 // Collected only while the toolbar is shown. Owner checks compare against this
                 // value.
-                val user by UserSession.userState.collectAsState()
+                val user by SettingsFlows.userProfile.collectAsState()
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -364,7 +359,7 @@ fun AgentDetailHeader(
 
                     IconButton(
                         onClick = {
-                            if (UserSession.userState.value.userId.isEmpty()) {
+                            if (SettingsFlows.userProfile.value.userId.isEmpty()) {
                                 navigateToLoginDialog()
                             } else {
                                 visibleShareDialog = true
@@ -412,11 +407,11 @@ fun AgentDetailHeader(
     // Share state comes from the view model. A share item is created only when the dialog asks for
     // one, not when it opens.
     val shareUiState by viewModel.observeState(CreateShareAgentItemUiState::class).collectAsState()
-    ShareAgentDialog(
-        agent.toAgentItem(),
+    ShareDialog(
+        AgentLinkFormatter.toAgentItem(agent),
         visibleShareDialog,
         shareUiState,
-        { viewModel.createShareAgentItem(agent) },
+        { viewModel.dispatch(ShareAgentViewEvent(agent.id)) },
         { visibleShareDialog = false }
     )
 }
@@ -502,7 +497,7 @@ fun AgentDetailScreen(
     // success for the same agent id.
     LaunchedEffect(Unit) {
         if (!agentState.value.isSuccess || agentState.value.agent.id != agentId) {
-            detailViewModel.loadAgentDetail(agentId)
+            detailViewModel.dispatch(LoadAgentDetailViewEvent(agentId, false))
         }
     }
     AgentDetailContent(
@@ -661,7 +656,7 @@ fun AgentIntroSection(
                     verticalArrangement = Arrangement.spacedBy(spacing)
                 ) {
                     agent.persona.featuresList.forEach { feature ->
-                        Text(text = feature.name)
+                        Text(text = feature.featureName)
                     }
                 }
             }
