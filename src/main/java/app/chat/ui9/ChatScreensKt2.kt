@@ -52,7 +52,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
 import buttons.AppIconButton
-import buttons.AppTextButton
+import app.ui.components.RoundedTextButton as AppTextButton
 import com.facebook.imagepipeline.nativecode.c_2
 import app.chat.ui10.ChatScreens
 import input.AppTextField
