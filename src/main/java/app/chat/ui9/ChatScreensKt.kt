@@ -2,6 +2,7 @@
 
 package app.chat.ui9
 
+import app.artwork.creation.LoadPhase
 import app.theme.AgentThemeColors
 import A.s_2
 import A2.Q_2
@@ -287,10 +288,10 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: CacheEntry, viewMod
         val empty = androidx.compose.runtime.Composer.Empty
         if (cachedTracker === empty) {
             val applicationContext = context.applicationContext
-            cachedTracker = (id.a_2.g(applicationContext, k.a_2::class.java) as b.g_2).H.get() as o.a_2
+            cachedTracker = (dagger.hilt.android.EntryPointAccessors.fromApplication(applicationContext, app.markdown.AnalyticsEntryPoint::class.java) as app.di.AppComponent).eventTracker.get() as analytics.EventTracker
             comp.updateRememberedValue(cachedTracker)
         }
-        val tracker = cachedTracker as o.a_2
+        val tracker = cachedTracker as analytics.EventTracker
         var cachedManager = C_2.i(1849434622, comp, false)
         if (cachedManager === empty) {
             val applicationContext = context.applicationContext
@@ -344,7 +345,7 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: CacheEntry, viewMod
         // Any state other than Input, Loading and Result reaches the throw at the end of this
         // when.
         when ((uiState.value as AICharacterCreationUiState).currentState) {
-            l0.c_2.Input -> {
+            LoadPhase.Input -> {
                 comp.startReplaceGroup(-772545444)
                 val state = uiState.value as AICharacterCreationUiState
                 comp.startReplaceGroup(5004770)
@@ -407,21 +408,21 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: CacheEntry, viewMod
                 )
                 comp.endReplaceGroup()
             }
-            l0.c_2.Loading -> {
+            LoadPhase.Loading -> {
                 comp.startReplaceGroup(-771159279)
                 // Only the modifier slot (bits 1-3) is handed on. state carries no flags and is
                 // compared inside the callee.
                 AICharacterCreationLoadingContent(modifier, uiState.value as AICharacterCreationUiState, comp, dirty and 0xe)
                 comp.endReplaceGroup()
             }
-            app.lazy.Result -> {
+            LoadPhase.Result -> {
                 comp.startReplaceGroup(-770963483)
                 val result = (uiState.value as AICharacterCreationUiState).result
                 // With no result yet, nothing is drawn for this state, but the matching p(false)
                 // below still runs.
                 if (result != null) {
-                    val agent: Agent = result.a
-                    val avatarUrl = g.c_2.b(agent)
+                    val agent: Agent = result.agent
+                    val avatarUrl = agent.avatarUrl
                     val name = agent.name
                     val authorName = agent.author.name
                     val shareType = K_2.CHARACTER
@@ -459,13 +460,13 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: CacheEntry, viewMod
                     val onRecreate = cachedRecreate as Function0<*>
                     comp.endReplaceGroup()
                     L0_2.a(
-                        avatarUrl, name, authorName, result.b, onBack, onStartChat, onRecreate, shareType, titleText,
+                        avatarUrl, name, authorName, result.shareUrl, onBack, onStartChat, onRecreate, shareType, titleText,
                         primaryText, secondaryText, false, null, comp, 12582912, 0, 6144
                     )
                 }
                 comp.endReplaceGroup()
             }
-            else -> throw q.h_2.t(-1271847450, comp, false)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
     val scope = comp.endRestartGroup()
