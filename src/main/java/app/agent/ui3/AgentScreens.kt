@@ -250,7 +250,7 @@ fun AgentDetailContent(
                         .clip(RoundedCornerShape(topStart = cornerRadius, topEnd = cornerRadius))
                         .nestedScroll(nestedScrollConnection)
                 ) {
-                    AgentSummary(agentState.agent, viewModel, navigator::navigateToLoginDialog)
+                    AgentDetailScreen(agentState.agent, viewModel, navigator::navigateToLoginDialog)
                     AgentDetailTabs(Modifier.fillMaxWidth(), pagerState, agentState.agent)
                     AgentDetailPager(
                         Modifier.fillMaxWidth(),
