@@ -14,9 +14,8 @@ import java.text.SimpleDateFormat
 class LazyColumnContent : Function1<Any?, Any?> {
 
     /**
-     * Both constructors fill the same fields with different types: itemFormat is io.noties.markwon.Markwon for kind 0
-     * and SimpleDateFormat for kind 1. invoke casts each field back by kind, so a field must only
-     * be read in the branch whose constructor set it.
+     * The message list's content (kind 0; itemFormat is the io.noties.markwon.Markwon of the messages). The chat
+     * history list kind nothing constructs is in LazyColumnContentMerged.
      */
     val kind: Int
     val source: Any?
@@ -65,44 +64,11 @@ class LazyColumnContent : Function1<Any?, Any?> {
         this.detailState = detailState
     }
 
-    // Chat history list content.
-    constructor(
-        mainState: androidx.compose.runtime.MutableState<Any?>,
-        agent: Agent,
-        itemFlag: Boolean,
-        coroutineScope: kotlinx.coroutines.CoroutineScope,
-        onItemAction: Function1<*, *>,
-        dateFormat: SimpleDateFormat,
-        viewModel: ChatViewModel,
-        onItemEvent: Function1<*, *>,
-        itemState: androidx.compose.runtime.MutableState<Any?>,
-        detailState: androidx.compose.runtime.MutableState<Any?>,
-        listState: androidx.compose.foundation.lazy.LazyListState,
-        auxiliary: androidx.compose.runtime.MutableState<Any?>,
-        trailing: o3.e0_2,
-    ) {
-        kind = 1
-        this.mainState = mainState
-        this.source = agent
-        this.itemFlag = itemFlag
-        this.itemContext = coroutineScope
-        this.onItemAction = onItemAction
-        this.itemFormat = dateFormat
-        this.viewModel = viewModel
-        this.onItemEvent = onItemEvent
-        this.itemState = itemState
-        this.detailState = detailState
-        // In kind 1, support holds the list state passed on to the footer, and itemContext holds
-        // the coroutine scope.
-        this.support = listState
-        this.auxiliary = auxiliary
-        this.trailing = trailing
-    }
-
     /**
      * p1 must be the lazy list scope. Both branches cast it without a check.
      */
     override fun invoke(p1: Any?): Any? {
+        // The chat history list kind nothing constructs is in LazyColumnContentMerged.
         when (kind) {
             0 -> {
                 val scope = p1 as androidx.compose.foundation.lazy.LazyListScope
@@ -143,42 +109,7 @@ class LazyColumnContent : Function1<Any?, Any?> {
                 return Unit
             }
 
-            else -> {
-                val scope = p1 as androidx.compose.foundation.lazy.LazyListScope
-                val historiesState = mainState
-                // The count is taken from the state when this runs. The key provider and item read
-                // historiesState themselves, not this snapshot.
-                val size = (historiesState.value as ChatHistoriesUiState).histories.size
-                val keys = HistoryItemKey(2, historiesState)
-                val dateFormat = itemFormat as SimpleDateFormat
-                val agent = source as Agent
-                val coroutineScope = itemContext as kotlinx.coroutines.CoroutineScope
-                val item = ChatHistoryItem(
-                    agent,
-                    itemFlag,
-                    historiesState,
-                    coroutineScope,
-                    onItemAction,
-                    dateFormat,
-                    viewModel,
-                    onItemEvent,
-                    itemState,
-                    detailState,
-                )
-                K2.LazyScopeItems.items(scope, size, keys, androidx.compose.runtime.internal.composableLambdaInstance(-336594942, true, item), 4)
-                val footer = ChatHistoryFooter(
-                    historiesState,
-                    support as androidx.compose.foundation.lazy.LazyListState,
-                    viewModel,
-                    auxiliary as androidx.compose.runtime.MutableState<Any?>,
-                    trailing as o3.e0_2,
-                    itemFlag,
-                )
-                // The footer comes after the history items and is added even when there are no
-                // histories.
-                K2.LazyScopeItems.item(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(-63734215, true, footer), 3)
-                return Unit
-            }
         }
+        return Unit
     }
 }

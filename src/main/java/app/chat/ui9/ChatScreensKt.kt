@@ -941,7 +941,7 @@ fun ChatMessageList(
         var cachedScroll = comp.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
         if (scrollChanged || cachedScroll === empty) {
-            cachedScroll = w.d_2(listState, messages, null, messagesState, reverseState)
+            cachedScroll = app.chat.ui10.LoadMoreCoroutine(listState, messages, null, messagesState as MutableState<Any?>, reverseState as MutableState<Any?>)
             comp.updateRememberedValue(cachedScroll)
         }
         val scrollEffect = cachedScroll as Function2<*, *, *>
@@ -955,7 +955,10 @@ fun ChatMessageList(
         val imeChanged = comp.changedInstance(messages) or comp.changed(imeVisible) or comp.changed(reverseState) or comp.changed(listState)
         var cachedIme = comp.rememberedValue()
         if (imeChanged || cachedIme === empty) {
-            cachedIme = w.e_2(messages, imeVisible, listState, reverseState, null)
+            val imeBlock: suspend CoroutineScope.() -> Unit = {
+                app.chat.ui10.ScrollToEdgeCoroutine(messages, imeVisible, listState, reverseState as State<ReverseChatListUiState>).run()
+            }
+            cachedIme = imeBlock
             comp.updateRememberedValue(cachedIme)
         }
         val imeEffect = cachedIme as Function2<*, *, *>
@@ -1041,10 +1044,10 @@ fun ChatMessageList(
             ((0x1c00000 and dirty) == 8388608) or ((0xe000000 and dirty) == 67108864) or comp.changedInstance(markwon)
         var cachedContent = comp.rememberedValue()
         if (contentChanged || cachedContent === empty) {
-            val content = w.a_2(
-                viewModel, messageMarkwon, markwon, messages, navigateToInviteView, navigateToPaymentView,
-                navigateToChatWithAgentView, navigateToShareConversationView, imageLoader, reverseState,
-                messagesState, selectedMessage, enabled
+            val content = app.chat.ui10.LazyColumnContent(
+                viewModel as app.chat.ChatViewModel3, messageMarkwon, markwon, messages, navigateToInviteView, navigateToPaymentView,
+                navigateToChatWithAgentView, navigateToShareConversationView, imageLoader, reverseState as MutableState<Any?>,
+                messagesState as MutableState<Any?>, selectedMessage as MutableState<Any?>, enabled
             )
             comp.updateRememberedValue(content)
             cachedContent = content
