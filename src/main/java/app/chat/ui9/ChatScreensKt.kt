@@ -1114,7 +1114,7 @@ fun ChatMessageList(
         val feedbackChanged = comp.changed(feedbackState) or (viewModelBits == 256)
         var cachedFeedback = comp.rememberedValue()
         if (feedbackChanged || cachedFeedback === empty) {
-            cachedFeedback = w.j_2(viewModel, feedbackState, null)
+            cachedFeedback = app.chat.ui10.TagsFeedbackEffect(viewModel, feedbackState as MutableState<Any?>, null)
             comp.updateRememberedValue(cachedFeedback)
         }
         val feedbackEffect = cachedFeedback as Function2<*, *, *>
