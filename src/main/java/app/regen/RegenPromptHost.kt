@@ -22,7 +22,7 @@ import app.di.SettingsFlows
 import app.ixtario.extensions.RightsKt.hasMembership
 import app.markdown.AnalyticsEntryPoint
 import app.profile.preference.UserPreferenceViewModelImpl
-import app.upgrade.RegenUpgradeConfirmDialog
+import app.lazy.drawConfirmDialog as RegenUpgradeConfirmDialog
 import chat.modelsettings.ChatModelSettingsViewModelImpl
 import com.melsatro.ixtario.agent.v1.ModelTier
 import dagger.hilt.android.EntryPointAccessors
