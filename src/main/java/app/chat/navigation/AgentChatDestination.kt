@@ -3,23 +3,22 @@ package app.chat.navigation
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavBackStackEntry
 import app.agent.nav.DeepLinkAction
 import app.agent.nav.NavigationHandler
 import app.chat.ChatViewModel2
 import app.chat.ConversationViewModel
-import app.chat.ui10.AgentDetailScreen
-import app.chat.settings.ChatSettings
+import app.chat.ui10.AgentDetailContent
+import androidx.compose.foundation.background
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.hilt.navigation.compose.hiltViewModel
+import theme.ColorPalette
 import app.chat.state.Navigator
 import render.lambda.QuadLambda
 import app.chat2.AppConfig
 import app.nav2.InvitationNavAction
-import app.ui.helpers.ModifierHelpers
 import androidx.compose.ui.Modifier
-import app.viewmodel.ViewModelOwners
-import app.viewmodel.ViewModelResolver
 import com.melsatro.ixtario.content.v1.AbilityCategory
 import java.text.SimpleDateFormat
 
@@ -29,7 +28,7 @@ import java.text.SimpleDateFormat
  */
 class AgentChatDestination(
     private val chatSession: Modifier,
-    private val settings: ChatSettings,
+    private val settings: io.noties.markwon.Markwon,
     private val dateFormat: SimpleDateFormat,
     private val navController: Navigator,
     private val stateStore: ChatViewModel2,
@@ -56,33 +55,9 @@ class AgentChatDestination(
         val initialConversationId = backStackEntry.arguments?.getString("conversationId")?.toLongOrNull()
 
         val context = composer.consume(LocalContext)
-        val screenModifier = ModifierHelpers.decorate(chatSession)
+        // The chat routes' page background, as the game chat route draws it.
+        val screenModifier = chatSession.background(ColorPalette.background, RectangleShape)
 
-        // Hilt view model lookup for the current ViewModelStoreOwner
-        composer.startReplaceableGroup(1890788296)
-        // This destination must be hosted under a ViewModelStoreOwner, or composition throws here.
-        val viewModelStoreOwner = ViewModelOwners.current(composer)
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val factory = com.facebook.imagepipeline.nativecode.c_2.E(viewModelStoreOwner, composer)
-        composer.startReplaceableGroup(1729797275)
-        // Owners without default creation extras fall back to CreationExtras.Empty.
-        val extras = if (viewModelStoreOwner is HasDefaultViewModelProviderFactory) {
-            viewModelStoreOwner.defaultViewModelCreationExtras
-        } else {
-            CreationExtras.Empty
-        }
-        val resolvedViewModel = ViewModelResolver.resolve(
-            ConversationViewModel::class.java,
-            viewModelStoreOwner,
-            factory,
-            extras,
-            composer,
-        )
-        // These two calls close the groups opened above, innermost first. A return between the
-        // start and end calls would leave the composer unbalanced.
-        composer.endReplaceableGroup()
-        composer.endReplaceableGroup()
-        val conversationViewModel = resolvedViewModel as ConversationViewModel
 
         // An override value wins when hasOverrideValue is set; otherwise the default applies. A
         // missing flag or a null boolValue gives false.
@@ -166,29 +141,30 @@ class AgentChatDestination(
         composer.endReplaceGroup()
 
         // changed = 0 passes no stability information, so the screen compares every parameter
-        // itself.
-        AgentDetailScreen.content(
-            chatSession = screenModifier,
-            agentId = agentId,
-            agentName = agentName,
-            agentAvatarURL = agentAvatarURL,
-            abilityCategory = ability,
-            initialConversationId = initialConversationId,
-            settings = settings,
-            dateFormat = dateFormat,
-            conversationViewModel = conversationViewModel,
-            pictureChatEnabled = pictureChatEnabled,
-            onNavigateToCharacter = rememberedItemPublish,
-            onNavigateToScenario = rememberedNavigationHandler,
-            onNavigateToGame = rememberedNavigationHandler2,
-            onLogin = rememberedGameNavigation,
-            onDeepLink = onDeepLink,
-            onNavigationBack = rememberedPublishProcess,
-            stateStore = stateStore,
-            onNavigateToWebUri = rememberedInteractionNavigation,
-            composer = composer,
-            changed = 0
-        )
+        // itself. The screen is composed through a composable lambda run with this composer.
+        val screen: @Composable () -> Unit = {
+            AgentDetailContent(
+                screenModifier,
+                agentId,
+                agentName,
+                agentAvatarURL,
+                ability,
+                initialConversationId,
+                settings,
+                dateFormat,
+                hiltViewModel<ConversationViewModel>(),
+                pictureChatEnabled,
+                rememberedItemPublish,
+                rememberedNavigationHandler,
+                rememberedNavigationHandler2,
+                rememberedGameNavigation,
+                onDeepLink,
+                rememberedPublishProcess,
+                stateStore,
+                rememberedInteractionNavigation,
+            )
+        }
+        (screen as (Composer, Int) -> Unit).invoke(composer, 0)
         return Unit
     }
 }

@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import app.chat.ChatViewModelImpl
-import app.chat.ConversationViewModel
-import app.chat.conversation.ChatContent
+import app.chat.ChatViewModelImpl2
+import app.chat.ui11._PageContent as ChatContent
 import app.profile.preference.UserPreferenceViewModelImpl
 import io.noties.markwon.Markwon
 import com.melsatro.ixtario.content.v1.AbilityCategory
@@ -47,7 +47,8 @@ class AgentConversationScreen(
         val fgUrl = args?.getString("fgUrl")
         // An absent ability gives null, but an unknown constant name makes valueOf throw.
         val ability = args?.getString("ability")?.let { AbilityCategory.Enum.valueOf(it) }
-        val vm = hiltViewModel<ConversationViewModel>()
+        // The character chat's view model (BaseChatWithCharacterViewModel), as its page takes it.
+        val vm = hiltViewModel<ChatViewModelImpl2>()
         val optionsVm = hiltViewModel<UserPreferenceViewModelImpl>()
         ChatContent(
             host, agentId, ability, ldBgUrl,
@@ -59,7 +60,7 @@ class AgentConversationScreen(
             vm,
             actions,
             callbacks,
-            options = options,
+            options,
             optionsVm,
         )
     }

@@ -61,7 +61,7 @@ fun AgentDetailContent(
     navigateToInviteView: () -> Unit,
     navigateToPaymentView: () -> Unit,
     navigateToLoginDialog: () -> Unit,
-    chatViewModel: ChatViewModel,
+    chatViewModel: app.chat.ChatViewModel2,
     goToPreview: (Uri) -> Unit) {
 
     // Keyed on Unit, so the agent loads once when this enters composition. A later change to

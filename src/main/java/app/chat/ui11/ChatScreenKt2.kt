@@ -56,7 +56,7 @@ import com.melsatro.ixtario.content.v1.AbilityCategory
 import app.chat.navigation.ChatCallbacks2
 import app.profile.preference.UserPreferenceViewModel as PreferenceViewModel
 import app.chat.BaseChatWithCharacterViewModel as ChatPageViewModel
-import app.chat.ChatViewModel3 as ChatViewModel
+import app.chat.ChatViewModel2 as ChatViewModel
 import java.text.SimpleDateFormat
 
 /** 升级VIP对话框 */
