@@ -5,6 +5,22 @@ import ai.ixtario.bot.features.create.vm.character.CharacterAvailableModelsUiSta
 import ai.ixtario.bot.features.create.vm.character.SelectedCharacterModelUiState
 import ai.ixtario.bot.features.profile.vm.profile.UserRightsState
 import android.support.v4.media.session.b_2
+import android.content.Context
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import app.ixtario.extensions.VisibilityKt
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -49,7 +65,7 @@ object CharacterModelScreen {
 
         val selectedModel: SelectedCharacterModelUiState by collectUiState(SelectedCharacterModelUiState::class, viewModel)
 
-        val userRights: UserRightsState by collectUiState(UserRightsState::class, viewModel)
+        val userRights = collectUiState(UserRightsState::class, viewModel)
 
         val context = LocalContext.current
 
@@ -91,3 +107,41 @@ object CharacterModelScreen {
         }
     }
 }
+
+/**
+ * The model cards of the picker row: the selected model filled with the accent colour, the others
+ * outlined; a member-only model shows its badge. A tap runs [VisibilityClickAction].
+ */
+fun LazyListScope.characterModelItems(
+    availableModels: CharacterAvailableModelsUiState,
+    userRights: State<UserRightsState>,
+    navigator: Navigator,
+    context: Context,
+    viewModel: EventHandler,
+    selectedModel: SelectedCharacterModelUiState,
+) {
+    items(availableModels.models, key = { it.modelId }) { model ->
+        // Selection is decided by equal model ids, not by object identity.
+        val selected = model.modelId == selectedModel.model.modelId
+        val shape = RoundedCornerShape(Dimens.spacing)
+        val onClick = remember(model, userRights, navigator, context, selected, viewModel) {
+            VisibilityClickAction(model, navigator, context, selected, viewModel, userRights)
+        }
+        // Only unselected cards get the 1dp border, so a card never has both fill and border.
+        val card = Modifier
+            .background(if (selected) b_2.Z() else Color.Transparent, shape)
+            .clickable(onClick = onClick)
+            .let { if (!selected) it.border(1.dp, b_2.d0(), shape) else it }
+            .padding(horizontal = Dimens.paddingHorizontal, vertical = Dimens.paddingVertical)
+        Row(card, horizontalArrangement = Arrangement.spacedBy(Dimens.spacing), verticalAlignment = Alignment.CenterVertically) {
+            if (VisibilityKt.isMemberOnly(model.visibility)) {
+                Image(painterResource(2131230926), contentDescription = null)
+            }
+            Text(
+                text = model.name,
+                style = TextStyle(color = if (selected) b_2.f0() else b_2.e0(), fontSize = 16.sp, lineHeight = 24.sp)
+            )
+        }
+    }
+}
+

@@ -4,7 +4,6 @@ import android.support.v4.media.session.b_2
 import com.facebook.imagepipeline.nativecode.c_2
 import dimens.Dimens
 import androidx.compose.ui.text.font.FontWeight
-import functions.Lambda3
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
@@ -18,7 +17,7 @@ import l3.f0_2
  * Row content picked by kind. Kinds 0, 2, 5 and 6 show the literal "{char}" token, 1, 3, 4 and 7
  * show "{user}", and 8 or any other value shows an icon, a spacer and a resource string.
  */
-class RowEffectContent(val kind: Int) : Lambda3<RowScope, Composer, Int, Unit> {
+class RowEffectContent(val kind: Int) : Function3<RowScope, Composer, Int, Unit> {
     companion object {
         @JvmField
         val characterRow = RowEffectContent(0)

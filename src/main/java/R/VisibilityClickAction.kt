@@ -8,7 +8,7 @@ import com.melsatro.ixtario.agent.v1.LiteModel
 import app.create.character.EventHandler
 import app.create.character.SelectCharacterModelViewEvent
 import app.create.nav.Navigator
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 class VisibilityClickAction(
     @JvmField val model: LiteModel,
@@ -16,7 +16,7 @@ class VisibilityClickAction(
     @JvmField val context: Context,
     @JvmField val isOwnProfile: Boolean,
     @JvmField val navigationController: EventHandler,
-    @JvmField val userRightsFlow: MutableState<UserRightsState>
+    @JvmField val userRightsFlow: State<UserRightsState>
 ) : () -> Unit {
     /**
      * The member-only check runs first, so a member-only model without membership always shows the

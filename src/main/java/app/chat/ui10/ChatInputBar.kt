@@ -16,6 +16,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
@@ -79,7 +80,8 @@ fun ChatInputBar(
     if (clean) {
         val editMessageState = viewModel.observeState(CharacterChatEditMessageUiState::class).collectAsState()
         LaunchedEffect(editMessageState.value) {
-            ConsumeEditMessage(editMessageState, context, keyboardController, onClearUserInput, isSending)
+            // collectAsState hands back the remembered mutableStateOf holder, which the callbacks read.
+            ConsumeEditMessage(editMessageState as MutableState<*>, context, keyboardController, onClearUserInput, isSending, null).invokeSuspend(Unit)
         }
     }
 

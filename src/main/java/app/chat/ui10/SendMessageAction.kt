@@ -59,7 +59,6 @@ class SendMessageAction(
             // StreamingTextMessageUiState.
             store.handleEvent(StopGenerateViewEvent((streamingState.value as StreamingTextMessageUiState).completionMessageVo.messageId))
                 val pid = (store.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation.id
-            val ts = (streamingState.value as StreamingTextMessageUiState).completionMessageVo.timestamp
         }
     }
 }

@@ -2,6 +2,8 @@
 
 package app.chat.ui12
 
+import androidx.compose.runtime.currentComposer
+import app.ui7.ActionsKt.dotsLoader
 import app.di.SettingsFlows
 import ai.ixtario.bot.R
 import android.view.Gravity
@@ -954,7 +956,7 @@ fun CommentListContainer(
         (firstLevelComments.isLoading && firstLevelComments.comments.isEmpty())
                 || (firstLevelComments.isIdle && firstLevelComments.comments.isEmpty()) -> Column(modifier = modifier) {
             c_2.o(Dimens.horizontalPadding)
-            LoadingDots(modifier)
+            dotsLoader(modifier, currentComposer, 0)
         }
 
         firstLevelComments.comments.isNotEmpty() -> Column(modifier = modifier) {

@@ -1,7 +1,6 @@
 package app.chat.ui7
 
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -22,23 +21,31 @@ class PagerPage(
     private val onCompleted: (Any?) -> Unit,
 ) : QuadLambda {
 
-    @Composable
-    override fun invoke(PagerScope: PagerScope, page: Int, p3: Composer?, p4: Int) {
+    // Called in its compiled form: (pager scope, page, composer, changed flags).
+    override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
+        val page = second as Int
+        val composer = third as Composer
         // Any page index other than 0 or 1 renders nothing. Both pages fill the available space.
         when(page) {
-            0 ->
+            0 -> call(composer) {
                 UserWorksScreen(
                     Modifier.fillMaxSize(),
                     pagerState,
                     onPage,
                     headerContent
                 )
+            }
 
             1 ->
                 PublicCollectionsContent(
-                    Modifier.fillMaxSize(), contentKey, theme, onCompleted
+                    Modifier.fillMaxSize(), contentKey, theme, onCompleted, composer, 0
                 )
         }
         return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun call(composer: Composer, content: @Composable () -> Unit) {
+        (content as Any as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }
