@@ -14,9 +14,9 @@ public final class DismissIfCoroutine extends kotlin.coroutines.jvm.internal.Sus
     public final H3.v_2 dismissable;
 
     public DismissIfCoroutine(final boolean $enabled, final H3.v_2 $dismissable, final kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.dismissable = $dismissable;
         this.$enabled = $enabled;
-        super(2, continuation);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class InvokeOnSuccessCoroutine extends kotlin.coroutines.jvm.intern
     public final Function0 $onSuccess;
 
     public InvokeOnSuccessCoroutine(final Function0 $onSuccess, final kotlin.coroutines.Continuation continuation, final androidx.compose.runtime.MutableState stateFlag) {
+        super(2, continuation);
         this.stateFlag = stateFlag;
         this.$onSuccess = $onSuccess;
-        super(2, continuation);
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class ProviderUriCoroutine extends kotlin.coroutines.jvm.internal.S
     public final androidx.compose.runtime.MutableState $uriState;
 
     public ProviderUriCoroutine(final Context $context, final kotlin.coroutines.Continuation continuation, final androidx.compose.runtime.MutableState flagState, final androidx.compose.runtime.MutableState $uriState) {
+        super(2, continuation);
         this.flagState = flagState;
         this.$context = $context;
         this.$uriState = $uriState;
-        super(2, continuation);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class SendDefaultEventCoroutine extends kotlin.coroutines.jvm.inter
     public final EventHandler events;
 
     public SendDefaultEventCoroutine(final EventHandler $events, final kotlin.coroutines.Continuation continuation) {
-        this.events = $events;
         super(2, continuation);
+        this.events = $events;
     }
 
     @Override

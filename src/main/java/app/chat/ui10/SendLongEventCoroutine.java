@@ -16,9 +16,9 @@ public final class SendLongEventCoroutine extends kotlin.coroutines.jvm.internal
     public final EventHandler eventSink;
 
     public SendLongEventCoroutine(final CompletionMessageVo $source, final EventHandler $eventSink, final kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.source = $source;
         this.eventSink = $eventSink;
-        super(2, continuation);
     }
 
     @Override

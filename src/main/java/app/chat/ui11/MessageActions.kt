@@ -29,6 +29,16 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import android.support.v4.media.session.b_2
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Text
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
 import app.chat.BaseChatWithCharacterViewModel
 import app.chat.model.CompletionMessageVo
 import app.di.SettingsFlows
@@ -313,6 +323,26 @@ fun ActionTextButton(iconRes: Int, title: String, variant: Boolean = true, onCli
       verticalAlignment = Alignment.CenterVertically,
       onClick = { onClick() },
       onPressed = DimAlphaAction(alpha, 0) as (Boolean) -> Unit,
-      content = { ChatRowClickEffect(title, alpha = alpha) }
+      content = {
+         // ChatRowClickEffect's two looks (variant: kind 0, else kind 1), with the resolved title as
+         // the label.
+         Image(
+            painterResource(iconRes),
+            contentDescription = null,
+            modifier = if (variant) Modifier else Modifier.size(20.dp),
+            alpha = alpha.floatValue,
+            colorFilter = ColorFilter.tint(if (variant) b_2.d0() else b_2.f0())
+         )
+         Spacer(Modifier.width(theme.Dimens.iconGap))
+         Text(
+            title,
+            style = TextStyle(
+               color = (if (variant) b_2.d0() else theme.Palette.labelColor).copy(alpha = alpha.floatValue),
+               fontSize = 14.sp,
+               lineHeight = 20.sp,
+               fontWeight = FontWeight(500)
+            )
+         )
+      }
    )
 }

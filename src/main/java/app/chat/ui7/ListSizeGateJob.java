@@ -24,12 +24,12 @@ public final class ListSizeGateJob extends SuspendLambda
     public final Function0 onReady;
 
     public ListSizeGateJob(final boolean isBusy, final boolean isHidden, final List items, final int minCount, final Function0 onReady, final Continuation completion) {
+      super(2, completion);
    this.isBusy = isBusy;
    this.isHidden = isHidden;
    this.items = items;
    this.minCount = minCount;
    this.onReady = onReady;
-      super(2, completion);
    }
 
    @Override

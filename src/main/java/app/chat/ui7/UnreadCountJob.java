@@ -20,9 +20,9 @@ public final class UnreadCountJob extends SuspendLambda
     public final PagerState callbackRef;
 
    public UnreadCountJob(final Function1 callback, final PagerState callbackRef, final Continuation completion) {
+      super(2, completion);
       this.callback = callback;
       this.callbackRef = callbackRef;
-      super(2, completion);
    }
 
    @Override

@@ -1,6 +1,15 @@
 package app.chat.ui7
 
 import android.support.v4.media.session.b_2
+import android.content.Context
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.style.TextOverflow
+import com.google.android.gms.internal.play_billing.r0_2
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.ScrollState
@@ -205,3 +214,63 @@ fun UserProfileHeader(
         c_2.o(Dimens.sectionSpacing)
     }
 }
+
+/** The follow button's label: "follow" with its icon, else "following" or, on one's own page, the edit label. */
+@Composable
+private fun FollowButtonLabel(isMyHomePage: Boolean, user: User) {
+    if (!isMyHomePage && !user.isFollow) {
+        Row(horizontalArrangement = Arrangement.spacedBy(Dimens.itemSpacing), verticalAlignment = Alignment.CenterVertically) {
+            Icon(painterResource(2131230919), contentDescription = null, modifier = Modifier.size(Dimens.iconSize), tint = b_2.f0())
+            Text(stringResource(2131887790), style = TextStyle(color = b_2.f0(), fontSize = 14.sp, lineHeight = 20.sp, fontWeight = FontWeight(500)))
+        }
+    } else {
+        Text(
+            stringResource(if (isMyHomePage) 2131888483 else 2131887791),
+            style = TextStyle(color = b_2.d0(), fontSize = 14.sp, lineHeight = 20.sp, fontWeight = FontWeight(500))
+        )
+    }
+}
+
+/** The login id line with the copy icon. */
+@Composable
+private fun UserIdLabel(user: User) {
+    Text(stringResource(2131887808, user.loginId), style = TextStyle(color = b_2.e0(), fontSize = 12.sp, lineHeight = 18.sp))
+    Icon(painterResource(2131230963), contentDescription = null, modifier = Modifier.size(Dimens.contentPadding), tint = b_2.e0())
+}
+
+/** Copies the login id and says so in a toast. */
+private fun copyUserIdToClipboard(clipboardManager: ClipboardManager, user: User, context: Context) {
+    clipboardManager.setText(AnnotatedString(user.loginId))
+    r0_2.N(context, context.getString(2131887783))
+}
+
+/** The bio, cut at two lines; [isBioOverflowing] tells the row whether a tap opens the full page. */
+@Composable
+private fun UserBio(user: User, isBioOverflowing: MutableState<Boolean>) {
+    Text(
+        user.bio,
+        maxLines = 2,
+        overflow = TextOverflow.Ellipsis,
+        style = TextStyle(color = b_2.e0(), fontSize = 14.sp, lineHeight = 22.sp),
+        onTextLayout = { isBioOverflowing.value = it.hasVisualOverflow }
+    )
+}
+
+/** The following count and its label. */
+@Composable
+private fun FollowingCountLabel(user: User) {
+    CountLabel(user.followingCounts, 2131888485)
+}
+
+/** The follower count and its label. */
+@Composable
+private fun FollowerCountLabel(user: User) {
+    CountLabel(user.followerCounts, 2131888484)
+}
+
+@Composable
+private fun CountLabel(count: Int, labelRes: Int) {
+    Text(b_2.J(count), style = TextStyle(color = b_2.d0(), fontSize = 16.sp, lineHeight = 24.sp, fontWeight = FontWeight(600)))
+    Text(stringResource(labelRes), style = TextStyle(color = b_2.e0(), fontSize = 14.sp, lineHeight = 22.sp))
+}
+
