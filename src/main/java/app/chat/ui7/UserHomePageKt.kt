@@ -14,8 +14,8 @@ import ai.ixtario.bot.features.profile.vm.profile.ShareUserHomePageUiState
 import app.abnormal.renderTopBar
 import app.chat.ChatViewModel3 as ChatViewModel
 import app.dialog.UnfollowConfirmDialog
-import app.indicator.thinkingIndicator
-import app.loading.CircularProgressIndicator
+import loading.LoadingIndicator as thinkingIndicator
+import loading.CircularIndicator as CircularProgressIndicator
 import app.profile.collection.CollectionViewModelImpl as CollectionViewModel
 import app.theme.Dimens
 import app.usercontent.UserContentTabs
@@ -28,6 +28,10 @@ import app.userhome.RememberUserIdViewEvent
 import app.userhome.ReportUserViewEvent
 import app.userhome.ShareUserHomePageViewEvent
 import app.userhome.UnblockUserViewEvent
+import app.userhome.FollowUserViewEvent
+import app.userhome.UnfollowUserViewEvent
+import app.follow.FollowHandler
+import app.follow.UnfollowHandler
 
 import android.widget.Toast
 
@@ -170,17 +174,18 @@ fun UserHomePage(
       )
 
       // Profile Content - User info
-      showUserProfile(
+      UserProfileScreen(
         Modifier.fillMaxWidth(),
         user,
         scrollState,
-        avatarOffset,
+        avatarOffset.value,
         false,
         { navigateToSecondaryUserHomePageView(user) },
-        { userHomePageViewModel.followUser(user.userId) },
+        { userHomePageViewModel.handleEvent(FollowUserViewEvent(user.userId, FollowHandler)) },
         { showUnfollowDialog.value = true },
         navigateToEditUserInfoView,
-        navigateToUserFollowingStateView,
+        // The following/followers route takes the user's id.
+        { followUser, index -> navigateToUserFollowingStateView(followUser.userId.toString(), index) },
         navigateToLoginDialog,
         { navigateToUserHomePageView(user) },
       )
@@ -227,7 +232,7 @@ fun UserHomePage(
   UnfollowConfirmDialog(
     showUnfollowDialog.value,
     { showUnfollowDialog.value = false },
-    { userHomePageViewModel.unfollowUser(user.userId) },
+    { userHomePageViewModel.handleEvent(UnfollowUserViewEvent(user.userId, UnfollowHandler)) },
   )
 
   // Progress and result toasts for follow, unfollow, report, block and unblock are handled
@@ -238,7 +243,7 @@ fun UserHomePage(
   val shareState by userHomePageViewModel.observeState(ShareUserHomePageUiState::class).collectAsState()
 
   // Uses the display name of the user passed in, not the refreshed info state.
-  showShareSheet(shareState, user.displayName)
+  SceneCreationScreensKt.ShareHomePage(shareState, user.displayName)
 }
 
 /**

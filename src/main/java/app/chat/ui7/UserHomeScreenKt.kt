@@ -163,7 +163,7 @@ fun UserHomeScreen(
         )
     }
     val shareState = viewModel.observeState(ShareUserHomePageUiState::class).collectAsState().value
-    ShareHomePage(
+    SceneCreationScreensKt.ShareHomePage(
         state = shareState,
         userName = userProfileState.value.user.displayName
     )
