@@ -3,10 +3,10 @@ package app.chat.ui10
 import ai.ixtario.bot.features.chat.vm.AgentDetailUiState
 import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
 import app.chat.EventHandler
-import app.chat.ObserveProductsContinuation
 
 /**
- * kind picks the branch: 0 and 3 toggle enabledState, 1, 2, 4 and any other value set it to true.
+ * kind picks the branch: 4 and any other value set enabledState to true (ConversationScreen builds 4
+ * and 5; kinds 0-3, which nothing builds, are in ChatActionLambdaMerged).
  */
 class ChatActionLambda(
     val store: EventHandler,
@@ -17,34 +17,6 @@ class ChatActionLambda(
         // Each cast below throws ClassCastException if the observed state is not of the named
         // type.
         when (kind) {
-            0 -> {
-                enabledState.value
-                enabledState.value = !enabledState.value
-                // ObserveProductsContinuation is sent only when the toggle has just turned the
-                // state off.
-                if (!enabledState.value) {
-                    store.handleEvent(ObserveProductsContinuation)
-                }
-                val conv = (store.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation.id
-                val agentId = (store.observeState(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
-            }
-            1 -> {
-                enabledState.value = true
-                val persona = (store.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation
-                val agentId = (store.observeState(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
-            }
-            2 -> {
-                enabledState.value = true
-                val persona = (store.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation.id
-                val agentId = (store.observeState(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
-            }
-            3 -> {
-                enabledState.value
-                // Unlike kind 0, this toggle sends no event.
-                enabledState.value = !enabledState.value
-                val persona = (store.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation.id
-                val agentId = (store.observeState(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
-            }
             4 -> {
                 enabledState.value = true
                 val persona = (store.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation

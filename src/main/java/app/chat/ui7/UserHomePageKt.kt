@@ -31,6 +31,7 @@ import app.userhome.UnblockUserViewEvent
 import app.userhome.FollowUserViewEvent
 import app.userhome.UnfollowUserViewEvent
 import app.follow.FollowHandler
+import app.agent.ui3.HeaderNestedScrollConnection
 import app.follow.UnfollowHandler
 
 import android.widget.Toast
