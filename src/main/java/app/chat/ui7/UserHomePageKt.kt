@@ -18,7 +18,7 @@ import loading.LoadingIndicator as thinkingIndicator
 import loading.CircularIndicator as CircularProgressIndicator
 import app.profile.collection.CollectionViewModelImpl as CollectionViewModel
 import app.theme.Dimens
-import app.usercontent.UserContentTabs
+import app.ui7.ActionsKt.UserWorksHost as UserContentTabs
 import app.chat.state.StateObserver as BaseViewModel
 import app.userhome.UserHomePageViewModel
 import app.userhome.BlockUserViewEvent
@@ -209,8 +209,9 @@ fun UserHomePage(
         user.userId,
         userHomePageViewModel,
         collectionViewModel,
-        navigateToChatWithAgentView,
-        navigateToUserHomePageView,
+        { agentId -> navigateToChatWithAgentView(agentId.toString()) },
+        // The home page route carries a User; the tabs hand over the user's id.
+        { userId -> navigateToUserHomePageView(User.newBuilder().setUserId(userId).build()) },
         navigateToCollectionDetail,
         { selectedTab.value = it },
       )
