@@ -13,3 +13,6 @@ fun onAccentColor(): Color = AppColors.buttonTextColor(isSystemInDarkTheme())
  * ModalCornerOrnaments writes the same colour out as 0xFFF59E0B.
  */
 val AccentColor: Color = Color(0xFFF59E0B)
+
+/** The world screens' dark violet (LocationCard's empty background and ProgressBar's card), under the portrait's glow. */
+val ShadowColor: Color = Color(0xFF1A0A2E)

@@ -66,11 +66,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.hud.ExitButton
-import app.model.GameCharacter
+import app.world.model.CharacterDetail as GameCharacter
 import app.model.GameSave
 import app.world.model.Location
 import app.world.model.TimePeriod
-import app.model.TimeState
+import app.world.model.WorldGameState as TimeState
 import app.status.EnergyChip
 import app.theme.AccentColor
 import app.theme.ShadowColor
@@ -223,7 +223,7 @@ fun CharacterPortrait(
     modifier: Modifier = Modifier
 ) {
     val context = LocalContext.current
-    val imageUrl = character?.imageUrl
+    val imageUrl = character?.portrait
     // Nothing is drawn when there is no character or its image URL is empty.
     if (!imageUrl.isNullOrEmpty()) {
         Box(
@@ -825,7 +825,7 @@ fun TopBar(
             verticalArrangement = Arrangement.spacedBy(8.dp),
             horizontalAlignment = Alignment.End
         ) {
-            ProgressBar(time.day, time.period, time.progress, locationName, onProgressClick)
+            ProgressBar(time.day, time.timePeriod, time.timePeriodProgress, locationName, onProgressClick)
             // The info chip appears only when the view model reports info is available.
             if (showInfo) {
                 InfoChip(onClick = onInfoClick)

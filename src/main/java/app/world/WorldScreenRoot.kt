@@ -39,11 +39,11 @@ import app.hud.ContactsSheet
 import app.location.LocationDetailsSheet
 import app.location.ScreenOverlay
 import app.model.Chat
-import app.model.Contact
-import app.model.GameCharacter
+import app.world.model.ChatConversation as Contact
+import app.world.model.CharacterDetail as GameCharacter
 import app.world.model.Location
 import app.model.StoryEvent
-import app.model.TimeState
+import app.world.model.WorldGameState as TimeState
 import app.notifications.NotificationToasts
 import app.overlays.CallOverlay
 import app.overlays.TravelMap
@@ -54,9 +54,8 @@ import coil.imageLoader
 import kotlinx.coroutines.delay
 
 /**
- * The root of a world screen driven by a GameViewModel, moved out of ComposeScreens.kt unchanged:
- * nothing calls it (the world runtime route shows playscreen.WorldPlayScreens), and its view model,
- * save, time and contact classes exist nowhere in the tree.
+ * The root of the game home driven by a GameViewModel (moved out of ComposeScreens.kt): the place,
+ * the character, the HUD, and the panels and overlays the HUD opens.
  */
 @Composable
 fun ScreenRoot(
