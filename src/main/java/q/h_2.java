@@ -61,6 +61,26 @@ public final class h_2 {
         return label + index;
     }
 
+    /**
+     * Closes the open group (a node when isNode is set, else a replace group), opens replace group
+     * key and tells whether instance changed: the caller remembers its next value under that key.
+     */
+    public static boolean B(Composer composer, boolean isNode, int key, Object instance) {
+        end(composer, isNode);
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(instance);
+    }
+
+    /**
+     * An exhaustive when's unreachable branch: an empty group under key (closed as a node when
+     * isNode is set), then the exception the caller throws.
+     */
+    public static kotlin.NoWhenBranchMatchedException t(int key, Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        end(composer, isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
     private static void end(Composer composer, boolean isNode) {
         if (isNode) {
             composer.endNode();

@@ -1,23 +1,24 @@
 package app.dispatch
 
-import effects.StageEnterEffect
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavHostController
+import app.agent.nav.DeepLinkAction
+import app.agent.nav.NavigationHandler
+import app.chat.ui.ChatInputCallback
+import app.chat.ui.ChatResetCallback
+import app.chat.ui.ClearInputCoroutine
+import app.chat.ui.ProgressScreen
+import app.chat.ui.VaultScreen
+import app.world.model.ChatScreen
+import app.world2.WorldCreationViewModel
+import app.world2.WorldViewModel4
 import effects.StageSyncEffect
 import finalstage.FinalStageScreen
-import flow.EntryArgs
-import flow.StageViewModel
-import host.HostState
-import l3.k1_2
-import model.Stage
 import navactions.NavigatorAction
-import navigation.Navigator
 import androidx.compose.runtime.State
 import secondstage.SecondStageScreen
-import stageargs.EntryOptions
-import stageargs.FinalStageArgs
-import stages.EntryStageScreen
-import stages.StageAction
-import stages.StageDisposer
-import stages.ThirdStageScreen
 
 /**
  * Shared composable body; [kind] selects which of the captured-argument layouts is rendered.
@@ -30,7 +31,7 @@ class ContentLambda(
     @JvmField val fifth: Any?,
     @JvmField val sixth: Any?,
     @JvmField val kind: Int,
-) : kotlin.jvm.functions.Function4 {
+) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
 
     /**
      * Every field is cast to the type the chosen kind expects, so fields built for one layout but
@@ -51,22 +52,22 @@ class ContentLambda(
                 if (owner == null) {
                     throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 }
-                val factory: androidx.lifecycle.ViewModelProvider.Factory = com.facebook.imagepipeline.nativecode.c_2.E(owner, impl)
+                val factory: androidx.lifecycle.ViewModelProvider.Factory? = com.facebook.imagepipeline.nativecode.c_2.E(owner, impl)
                 impl.startReplaceableGroup(1729797275)
                 // Owners that are l5.i_2 supply their own default creation extras. Any other owner
                 // falls back to o5.a_2.b.
                 val extras: androidx.lifecycle.viewmodel.CreationExtras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
-                val created: androidx.lifecycle.ViewModel = app.chat.pinned.O_2.N(StageViewModel::class.java, owner, factory, extras, impl)
+                val created: androidx.lifecycle.ViewModel = app.chat.pinned.O_2.N(WorldCreationViewModel::class.java, owner, factory, extras, impl)
                 impl.endReplaceGroup()
                 impl.endReplaceGroup()
-                val viewModel = created as StageViewModel
+                val viewModel = created as WorldCreationViewModel
                 val stageState: State<Any?> = o3.i_2.o(viewModel.stage, impl, 0)
                 impl.startReplaceGroup(5004770)
                 val enterChanged = impl.changedInstance(viewModel)
                 var enterEffect = impl.rememberedValue()
                 val empty: kotlin.Any = androidx.compose.runtime.Composer.Empty
                 if (enterChanged || enterEffect === empty) {
-                    enterEffect = StageEnterEffect(viewModel, null)
+                    enterEffect = ClearInputCoroutine(viewModel, null)
                     impl.updateRememberedValue(enterEffect)
                 }
                 val onEnter = enterEffect as Function2<*, *, *>
@@ -76,10 +77,10 @@ class ContentLambda(
                 val disposeChanged = impl.changedInstance(viewModel)
                 var disposer = impl.rememberedValue()
                 if (disposeChanged || disposer === empty) {
-                    // The integer passed here and to StageAction and NavigatorAction below (3, 4,
-                    // 5, 6, 7, 13, 14) is the only difference between instances of the same class.
-                    // Each call site must keep its own value.
-                    disposer = StageDisposer(viewModel, 3)
+                    // The integer passed here and to ChatResetCallback and NavigatorAction below (3,
+                    // 4, 5, 6, 7, 13, 14) is the only difference between instances of the same
+                    // class. Each call site must keep its own value.
+                    disposer = ChatInputCallback(viewModel, 3)
                     impl.updateRememberedValue(disposer)
                 }
                 val onDispose = disposer as Function1<*, *>
@@ -87,9 +88,9 @@ class ContentLambda(
                 o3.i_2.d(Unit, onDispose, impl)
                 impl.startReplaceGroup(-1746271574)
                 val syncVmChanged = impl.changedInstance(viewModel)
-                val hostState = first as HostState
+                val hostState = first as () -> Any?
                 val hostChanged = syncVmChanged or impl.changed(hostState)
-                val navigator = second as Navigator
+                val navigator = second as NavHostController
                 val syncInvalid = hostChanged or impl.changedInstance(navigator)
                 var syncEffect = impl.rememberedValue()
                 if (syncInvalid || syncEffect === empty) {
@@ -101,18 +102,18 @@ class ContentLambda(
                 o3.i_2.h(viewModel, onSync, impl)
                 // This is true for every stage except ENTRY, and it is passed as the last argument
                 // below.
-                val notEntry = (stageState.value as Stage) != Stage.ENTRY
+                val notEntry = (stageState.value as ChatScreen) != ChatScreen.ENTRY
                 impl.startReplaceGroup(5004770)
                 val backChanged = impl.changedInstance(viewModel)
                 var backAction = impl.rememberedValue()
                 if (backChanged || backAction === empty) {
-                    backAction = StageAction(viewModel, 4)
+                    backAction = ChatResetCallback(viewModel, 4)
                     impl.updateRememberedValue(backAction)
                 }
                 val onBack = backAction as Function0<*>
                 impl.endReplaceGroup()
-                j2.g_2.b(0, 0, onBack, impl, notEntry)
-                val stage = stageState.value as Stage
+                composable { BackHandler(notEntry, onBack as () -> Unit) }.invoke(impl, 0)
+                val stage = stageState.value as ChatScreen
                 val ordinal = stage.ordinal
                 // Screens are chosen by the enum's ordinal, not by name, so reordering the Stage
                 // constants changes which screen shows. Ordinals above 3 throw.
@@ -128,10 +129,11 @@ class ContentLambda(
                         }
                         val onEntryAction = entryAction as Function0<*>
                         impl.endReplaceGroup()
-                        val options = fourth as EntryOptions
-                        // EntryArgs and EntryOptions come from third and fourth. Only this stage
-                        // reads them.
-                        EntryStageScreen.EntryStage(viewModel, third as EntryArgs, onEntryAction, options, fifth as androidx.compose.ui.Modifier, impl, 0)
+                        val options = fourth as DeepLinkAction
+                        // The vault view model and the deep-link action come from third and fourth.
+                        // Only this stage reads them.
+                        val vault = third as WorldViewModel4
+                        composable { VaultScreen(viewModel, vault, onEntryAction as () -> Unit, options, fifth as androidx.compose.ui.Modifier) }.invoke(impl, 0)
                         impl.endReplaceGroup()
                     }
                     else -> {
@@ -143,12 +145,12 @@ class ContentLambda(
                                 val vmChanged = impl.changedInstance(viewModel)
                                 var stageAction = impl.rememberedValue()
                                 if (vmChanged || stageAction === empty) {
-                                    stageAction = StageAction(viewModel, 5)
+                                    stageAction = ChatResetCallback(viewModel, 5)
                                     impl.updateRememberedValue(stageAction)
                                 }
                                 val onStageAction = stageAction as Function0<*>
                                 impl.endReplaceGroup()
-                                SecondStageScreen.SecondStage(viewModel, onStageAction, modifier, impl, 0)
+                                composable { SecondStageScreen.SecondStage(viewModel, onStageAction as () -> Unit, modifier) }.invoke(impl, 0)
                                 impl.endReplaceGroup()
                                 return Unit
                             }
@@ -158,25 +160,29 @@ class ContentLambda(
                                 val vmChanged = impl.changedInstance(viewModel)
                                 var stageAction = impl.rememberedValue()
                                 if (vmChanged || stageAction === empty) {
-                                    stageAction = StageAction(viewModel, 6)
+                                    stageAction = ChatResetCallback(viewModel, 6)
                                     impl.updateRememberedValue(stageAction)
                                 }
                                 val onStageAction = stageAction as Function0<*>
                                 impl.endReplaceGroup()
-                                ThirdStageScreen.ThirdStage(viewModel, onStageAction, modifier, impl, 0)
+                                composable { ProgressScreen(viewModel, onStageAction as () -> Unit, modifier) }.invoke(impl, 0)
                                 impl.endReplaceGroup()
                                 return Unit
                             }
                             3 -> {
                                 impl.startReplaceGroup(-2096286189)
                                 impl.startReplaceGroup(-1633490746)
-                                val finalArgs = sixth as FinalStageArgs
+                                val finalArgs = sixth as NavigationHandler
                                 // The finish callback depends on both finalArgs and navigator, so
                                 // a change to either rebuilds it.
                                 val argsChanged = impl.changed(finalArgs) or impl.changedInstance(navigator)
                                 var finishAction = impl.rememberedValue()
                                 if (argsChanged || finishAction === empty) {
-                                    finishAction = k1_2(finalArgs, navigator)
+                                    // Leaves the creation route, then opens the new world by its id.
+                                    finishAction = { worldId: Long ->
+                                        navigator.popBackStack()
+                                        finalArgs.invoke(worldId)
+                                    }
                                     impl.updateRememberedValue(finishAction)
                                 }
                                 val onFinish = finishAction as Function1<*, *>
@@ -185,7 +191,7 @@ class ContentLambda(
                                 val vmChanged = impl.changedInstance(viewModel)
                                 var stageAction = impl.rememberedValue()
                                 if (vmChanged || stageAction === empty) {
-                                    stageAction = StageAction(viewModel, 7)
+                                    stageAction = ChatResetCallback(viewModel, 7)
                                     impl.updateRememberedValue(stageAction)
                                 }
                                 val onStageAction = stageAction as Function0<*>
@@ -195,9 +201,9 @@ class ContentLambda(
                                     closeAction = NavigatorAction(navigator, 14)
                                     impl.updateRememberedValue(closeAction)
                                 }
-                                val onClose = closeAction as Function0<*>
+                                val onClose = closeAction as () -> Unit
                                 impl.endReplaceGroup()
-                                FinalStageScreen.FinalStage(viewModel, onFinish, onStageAction, onClose, fifth as androidx.compose.ui.Modifier, impl, 0)
+                                composable { FinalStageScreen.FinalStage(viewModel, onFinish as (Long) -> Unit, onStageAction as () -> Unit, onClose, fifth as androidx.compose.ui.Modifier) }.invoke(impl, 0)
                                 impl.endReplaceGroup()
                                 return Unit
                             }
@@ -210,3 +216,8 @@ class ContentLambda(
         }
     }
 }
+
+/** A composable body run with the composer this lambda was handed (the stage screens are Kotlin composables). */
+@Suppress("UNCHECKED_CAST")
+private fun composable(content: @Composable () -> Unit): (Composer, Int) -> Unit =
+    content as Any as (Composer, Int) -> Unit

@@ -97,7 +97,7 @@ class DispatchAction(val caseId: Int, val target: Any?, val argument: Any?) : ()
             10 -> {
                 (target as WorldCreationShareCardResult?)?.worldId?.let {
                     @Suppress("UNCHECKED_CAST")
-                    (argument as (String) -> Unit).invoke(it.toString())
+                    (argument as (Long) -> Unit).invoke(it)
                 }
                 return Unit
             }

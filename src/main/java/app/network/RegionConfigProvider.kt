@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref
  */
 class RegionConfigProvider : AvatarLambda {
 
-    val lazyMap by lazy(CompositionDefaultProvider(16))
+    val userAgent = lazy(CompositionDefaultProvider(16))
 
     /**
      * 按指定语言或系统国家创建区域数据源
