@@ -39,7 +39,7 @@ class GraphicsModifierLambda(val variant: Int, val amount: Float) : (Any?) -> An
             // The default radius is half the smaller side, so half the stroke falls outside the
             // bounds. An amount of 0.5 gives a 2 dp stroke.
             drawCircle(
-                AgentThemeColors.accent.copy(alpha = 0.4f),
+                Color(AgentThemeColors.primaryColor.toULong()).copy(alpha = 0.4f),
                 style = Stroke((4 * amount).dp.toPx()),
             )
             Unit

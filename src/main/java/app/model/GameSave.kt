@@ -1,7 +1,5 @@
 package app.model
 
-import app.world.model.ChatMessageItem
-
 /** An image a save sets for one of its locations. */
 data class LocationImage(val locationId: String, val imagePath: String?)
 
@@ -17,9 +15,6 @@ data class GameSave(
     val locationOverrides: List<LocationImage> = emptyList(),
     val locationVariants: List<LocationImage> = emptyList(),
 )
-
-/** An open chat with a contact: the conversation id, its topic and the messages loaded so far. */
-data class Chat(val id: String, val topic: String, val messages: List<ChatMessageItem> = emptyList())
 
 /** A story event the game home stops time for. */
 data class StoryEvent(val id: String, val title: String, val description: String)

@@ -1,5 +1,6 @@
 package app.moment
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
@@ -18,7 +19,7 @@ internal class CornerShapeDrawer(
         // The 32 dp arm length and the 2 dp stroke convert to pixels with the scope's density.
         val size = with(scope) { 32.dp.toPx() }
         val strokeWidth = with(scope) { 2.dp.toPx() }
-        val color = ColorTokens.primaryColor.copy(alpha = 0.5f)
+        val color = Color(ColorTokens.primaryColor.toULong()).copy(alpha = 0.5f)
         val path = Path()
         // Flags are checked in order and the first true one wins; with none set, the top and left
         // edges are drawn.

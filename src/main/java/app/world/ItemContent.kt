@@ -112,7 +112,7 @@ class ItemContent(
                     val lineHeight = ie.s_2.k(20)
                     val fontWeight = androidx.compose.ui.text.font.FontWeight(500)
                     // button also selects the handle's text color through Palette.
-                    val color: Long = Palette.textColor(button)
+                    val color: Long = Palette.textColor(button).value.toLong()
                     O3_2.b(
                         handle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ie.s_2.t(color, fontSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646136),

@@ -3,16 +3,16 @@ package app.games.ui
 import android.net.Uri
 import kotlin.coroutines.Continuation
 import app.lazy.ResultKt
-import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.functions.Function2
 
 class SetUriSuspendFunction(
     val uri: Uri,
-    val flag: IntState,
+    val flag: MutableIntState,
     val uriState: MutableState<Uri?>,
-    val fallbackState: MutableState<Uri?>, p2: Continuation<*>?
+    val fallbackState: MutableState<Uri?>, p2: Continuation<Any?>?
 ) : coroutines.KotlinSuspendLambda(2, p2), Function2<Any?, Any?, Any?> {
 
     /**
@@ -21,8 +21,8 @@ class SetUriSuspendFunction(
     override fun create(
         p2: Any?,
         p1: Continuation<*>
-    ): Continuation<*> {
-        return SetUriSuspendFunction(uri, flag, uriState, fallbackState, p1)
+    ): Continuation<Unit> {
+        return SetUriSuspendFunction(uri, flag, uriState, fallbackState, p1 as Continuation<Any?>)
     }
 
     override fun invoke(
