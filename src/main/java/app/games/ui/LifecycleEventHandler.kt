@@ -3,8 +3,6 @@ package app.games.ui
 import app.playgame.PauseEvent
 import app.playgame.PlayGameViewModel
 import app.playgame.ResumeEvent
-import input.EventSinkImpl
-import input.ResumedSignal
 import androidx.lifecycle.Lifecycle.Event
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -16,7 +14,8 @@ import androidx.lifecycle.LifecycleOwner
 class LifecycleEventHandler(val target: Any?, val mode: Int) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Event) {
         when (this.mode) {
-            0 -> {
+            // Kind 0 (the last kind its callers build: 0).
+            else -> {
                 val ordinal = event.ordinal
                 val viewModel = target as PlayGameViewModel
                 when (ordinal) {
@@ -25,15 +24,6 @@ class LifecycleEventHandler(val target: Any?, val mode: Int) : LifecycleEventObs
                     3 -> viewModel.handleEvent(PauseEvent)
                     2 -> viewModel.handleEvent(ResumeEvent)
                     else -> {}
-                }
-                return
-            }
-            // Kind 2 (the last kind its callers build: 0, 2).
-            else -> {
-                // Only the resume event sends the signal; every other event is ignored.
-                if (event == Event.ON_RESUME) {
-                    val signal = ResumedSignal.INSTANCE
-                    (target as EventSinkImpl).send(signal)
                 }
                 return
             }

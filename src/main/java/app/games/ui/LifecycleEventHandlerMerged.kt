@@ -3,6 +3,8 @@ package app.games.ui
 import androidx.lifecycle.Lifecycle.Event
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import input.EventSinkImpl
+import input.ResumedSignal
 import navigation.NavigationHost
 import navstack.StackEntry
 import screens.EventViewModel
@@ -26,6 +28,14 @@ class LifecycleEventHandlerMerged(val target: Any?, val mode: Int) : LifecycleEv
                     tracker.started = true
                 } else if (event == Event.ON_STOP) {
                     tracker.started = false
+                }
+                return
+            }
+            2 -> {
+                // Only the resume event sends the signal; every other event is ignored.
+                if (event == Event.ON_RESUME) {
+                    val signal = ResumedSignal.INSTANCE
+                    (target as EventSinkImpl).send(signal)
                 }
                 return
             }
