@@ -647,7 +647,7 @@ fun StageItem(
             }
 
             Icon(
-                painter = painterResource(stage.icon),
+                painter = painterResource(stage.iconRes),
                 contentDescription = null,
                 modifier = Modifier
                     .size(18.dp)
@@ -657,7 +657,7 @@ fun StageItem(
         }
 
         Text(
-            text = stringResource(stage.text),
+            text = stringResource(stage.textRes),
             modifier = Modifier.weight(1f),
             style = TextStyle(
                 color = Color.White.copy(alpha = if (isVisible) 1f else 0.5f),

@@ -4,7 +4,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.chat.ui10.updateState
 
 /**
  * One callback whose meaning is picked by kind. Each branch casts first, second, third and p to
@@ -58,7 +57,7 @@ class UiCallback(
                     (first as androidx.compose.ui.focus.FocusManager).clearFocus(false)
                 }
                 (third as MutableState<Boolean>).value = false
-                updateState(second as MutableState<Boolean>, false)
+                (second as MutableState<Boolean>).value = false
             }
         }
         return Unit
