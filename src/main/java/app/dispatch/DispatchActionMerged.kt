@@ -26,6 +26,8 @@ import runtime.trace.ObjectLocation
 import runtime.trace.ResultList
 
 /**
+ * The kinds of [DispatchAction] that nothing builds and that stand on Compose runtime/layout
+ * internals or types the tree lacks, moved out of it unchanged; nothing calls this class.
  * One callable that runs the action picked by caseId. Target and argument are cast per case, so a
  * mismatched pair throws ClassCastException only when invoked. Any caseId other than 0..28 falls
  * through to the unfollow branch.

@@ -16,7 +16,6 @@ import app.world3.WorldLogger
 class WorldCallback(val module: WorldViewModel3, val kind: Int) : () -> Unit {
     override fun invoke() {
         when (kind) {
-            0 -> module.handleQuickAction()
             1 -> module.worldWssDataSource.sendMessage(GetChatEligibleCharactersRequest())
             2 -> module.worldWssDataSource.sendMessage(GetChatUnreadTotalRequest())
             3 -> {

@@ -83,6 +83,8 @@ import kotlin.jvm.internal.Ref
 import Pf.E_2
 
 /**
+ * The kinds of [LambdaDispatcher] that nothing builds (R8 merged them with the background-image
+ * job callbacks the app builds), moved out of it unchanged; nothing calls this class.
  * A single Function1 whose behaviour is chosen by kind. Each branch casts target, extra and arg to
  * the types it expects, so pairing a kind with other values throws ClassCastException when
  * invoked.
