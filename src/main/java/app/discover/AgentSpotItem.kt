@@ -3,9 +3,11 @@ package app.discover
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.nav.SpotActions
+import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.discover.v1.AgentSpot
 
 @Composable
@@ -17,11 +19,11 @@ internal fun AgentSpotItem(
     val modifier = Modifier.fillMaxWidth()
     // Full-width card with no horizontal padding, unlike the preview variant used for agent
     // blocks.
-    AgentCard(
-        modifier,
-        spot,
-        false,
-        onAction = { callbacks.openAgent(it, null) },
-        onClick = remember(callbacks, spot) { AgentSpotAction(callbacks, spot, 1) }
+    // The compiled form: the elevated slot is passed, the unused extra flag defaulted.
+    AgentSpotCard(
+        modifier, spot, false, false,
+        { item: AgentItem -> callbacks.openAgent(item, null) },
+        remember(callbacks, spot) { AgentSpotAction(callbacks, spot, 1) },
+        currentComposer, 0, 8
     )
 }

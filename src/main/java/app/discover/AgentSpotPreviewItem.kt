@@ -4,10 +4,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.nav.SpotActions
 import app.theme.Dimens
+import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.discover.v1.AgentSpot
 
 @Composable
@@ -18,10 +20,11 @@ internal fun AgentSpotPreviewItem(
     LaunchedEffect(Unit) { }
     // Indented by the screen padding because agent blocks sit among other padded content blocks.
     val modifier = Modifier.padding(horizontal = Dimens.screenPadding).fillMaxWidth()
-    AgentCard(
-        modifier,
-        spot,
-        onAction = { callbacks.openAgent(it, null) },
-        onClick = remember(callbacks, spot) { AgentSpotAction(callbacks, spot, 2) }
+    // The compiled form: the elevated slot is defaulted (true), the unused extra flag defaulted.
+    AgentSpotCard(
+        modifier, spot, true, false,
+        { item: AgentItem -> callbacks.openAgent(item, null) },
+        remember(callbacks, spot) { AgentSpotAction(callbacks, spot, 2) },
+        currentComposer, 0, 12
     )
 }

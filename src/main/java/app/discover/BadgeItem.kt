@@ -18,8 +18,8 @@ internal fun BadgeItem(
     // Only 0 gives Premium; any other value, including 1 for the interaction-point page, gives
     // InteractionPoint.
     val type = when (kind) {
-        0 -> PromoCardType.Premium
-        else -> PromoCardType.InteractionPoint
+        0 -> PageKind.Premium
+        else -> PageKind.InteractionPoint
     }
     PromoCard(
         Modifier.padding(horizontal = Dimens.screenPadding).fillMaxWidth(),

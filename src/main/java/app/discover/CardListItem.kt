@@ -4,7 +4,9 @@ import ai.ixtario.bot.features.explore.vm.explore.ExploreDiscoverCardListUiState
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import app.agent.nav.AgentNavigator
 import app.dispatch.ComposableWrapper
 import app.explore.detail.ExploreViewModel
@@ -38,12 +40,6 @@ fun LazyItemScope.CardListItem(
         CardActionHandler(viewModel, 1)
     }
 
-    CardItem(
-        modifier = null,
-        card = card,
-        onSelect = onSelect,
-        onAction = onAction,
-        onNavigate = onNavigate,
-        onDetail = onDetail,
-    )
+    // CardItem is the compiled DiscoverCardItem (its JVM name): modifier, card, the four callbacks, composer.
+    DiscoverCardItem(Modifier, card, onSelect, onAction, onNavigate, onDetail, currentComposer, 0)
 }

@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
 
 @Composable
 internal fun StoryHeaderItem(
@@ -26,15 +26,19 @@ internal fun StoryHeaderItem(
     val description = remember(state) { StoryInfoText(state, 2) }
     // Header reports its height in pixels into styleSet, which the caller owns and can read.
     val onHeightChange = remember(styleSet) { { height: Int -> styleSet.intValue = height } }
-    StoryHeader(
+    // StoryHeader is the compiled StoryCover (JVM name StoryCard): the Dp sizes go in as their values.
+    StoryCover(
         modifier,
-        edgePadding,
-        spacing,
-        0.dp,
+        edgePadding.value,
+        spacing.value,
+        0f,
         coverUrl,
         title,
         description,
         false,
-        onHeightChange
+        onHeightChange,
+        currentComposer,
+        0,
+        0
     )
 }

@@ -17,7 +17,6 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.NavType
-import app.input.InputEvent
 import com.melsatro.ixtario.agent.v1.AgentFeature
 import com.melsatro.ixtario.agent.v1.Category
 import com.melsatro.ixtario.agent.v1.LiteModel
@@ -32,9 +31,8 @@ import kotlin.coroutines.CoroutineContext
 class ComposeLambda(val caseId: Int) : (Any?) -> Any? {
 
     /**
-     * Each caseId expects its own argument type, and a mismatch throws ClassCastException. Any
-     * caseId outside 0 to 28 takes the last branch. Kinds 6, 11, 12, 14, 15, 19, 22, 24 and 28,
-     * which no built file builds, are in ComposeLambdaMerged.
+     * Each caseId expects its own argument type, and a mismatch throws ClassCastException. Kinds 6, 11,
+     * 12, 14, 15, 19, 22, 24 and 28 (the last branch), which no built file builds, are in ComposeLambdaMerged.
      */
     override fun invoke(p: Any?): Any? = when (caseId) {
         0 -> {
@@ -144,9 +142,6 @@ class ComposeLambda(val caseId: Int) : (Any?) -> Any? {
             p as Category
             Unit
         }
-        else -> {
-            p as InputEvent
-            Unit
-        }
+        else -> throw IllegalArgumentException("kind $caseId is built as ComposeLambdaMerged")
     }
 }

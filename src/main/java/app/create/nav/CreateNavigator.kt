@@ -2,6 +2,7 @@ package app.create.nav
 
 import android.content.Context
 import androidx.navigation.NavController
+import androidx.navigation.NavOptionsBuilder
 import app.presence.CardCodec
 import com.melsatro.ixtario.user.v1.UserPersona
 import app.nav.purchaseRoute
@@ -87,10 +88,10 @@ class CreateNavigator(private val navController: NavController) : Navigator {
     }
 
     /**
-     * Same destination as openLibraryPage4; only the value handed to NavOptionsLambda differs.
+     * Same destination as openLibraryPage4; only the kind of ComposeLambda (popUpTo "home") differs.
      */
     override fun openLibraryPage5() {
-        navController.navigate("home/library", NavOptionsLambda(5))
+        navController.navigate("home/library", ComposeLambda(5) as NavOptionsBuilder.() -> Unit)
     }
 
     override fun openCharacterAvatar() {
@@ -106,7 +107,7 @@ class CreateNavigator(private val navController: NavController) : Navigator {
     }
 
     override fun openLibraryPage4() {
-        navController.navigate("home/library", NavOptionsLambda(4))
+        navController.navigate("home/library", ComposeLambda(4) as NavOptionsBuilder.() -> Unit)
     }
 
     /**

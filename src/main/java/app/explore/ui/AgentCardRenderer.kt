@@ -51,13 +51,13 @@ import androidx.compose.ui.unit.sp
 import app.ixtario.extensions.author
 import app.ixtario.extensions.coverUrl
 import app.ixtario.extensions.displayName
-import app.explore.model.introduction
+import app.ixtario.extensions.recommendedText
 import app.ixtario.extensions.agentItemIsMature
-import app.explore.model.nameBadge
+import app.ixtario.extensions.agentItemIsGolden
 import app.common.CommonUtils.buildResizedImageUrl
 import app.ui.image.NetworkImage
-import app.ui.material.AgentNameText
-import app.ui.material.PressableRow
+import components.AgentTitle
+import app.ui7.ActionsKt.pressableRow as PressableRow
 import app.ui.theme.Dimens
 import app.ui.util.dpToPx
 import app.di.SettingsFlows
@@ -257,16 +257,16 @@ fun agentCard(
                 }
                 c_2.o(Dimens.cardPadding)
             }
-            AgentNameText(
+            AgentTitle(
                 buildAnnotatedString { append(agent.displayName) },
-                nameBadge(agent),
+                agent.agentItemIsGolden,
                 inlineContent = emptyMap(),
             )
             // An empty introduction skips both the text and the gap before it.
-            if (introduction(agent).isNotEmpty()) {
+            if (agent.recommendedText.isNotEmpty()) {
                 c_2.o(2.dp)
                 Text(
-                    introduction(agent),
+                    agent.recommendedText,
                     textAlign = TextAlign.Start,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
@@ -281,9 +281,9 @@ fun agentCard(
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically,
                 onClick = { navigateToToUserHomePageView(agent) },
-                onPressedChange = { pressed: Boolean -> pressAlpha.floatValue = if (pressed) 0.5f else 1f },
+                onPressed = { pressed: Boolean -> pressAlpha.floatValue = if (pressed) 0.5f else 1f },
             ) {
-                AgentAuthorInfo(agent, imageLoader)
+                AgentItemRow2(agent, imageLoader)(this)
             }
         }
     }

@@ -27,8 +27,8 @@ import app.ixtario.extensions.author
 import app.ixtario.extensions.statsSummary
 import app.ui.image.NetworkImage
 import app.ui.theme.Dimens
-import coil3.ImageLoader
-import coil3.request.ImageRequest
+import coil.ImageLoader
+import coil.request.ImageRequest
 import com.facebook.imagepipeline.nativecode.u
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.shared.UserRoleType

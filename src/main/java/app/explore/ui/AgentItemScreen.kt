@@ -3,7 +3,7 @@ package app.explore.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Dp
 import com.melsatro.ixtario.agent.v1.AgentItem
-import imaging.ImageLoader
+import coil.ImageLoader
 import androidx.compose.ui.Modifier
 
 /**

@@ -82,6 +82,15 @@ import app.ixtario.extensions.recommendedText
 import app.ui.util.dpToPx
 import kotlin.math.roundToInt
 import coil.compose.LocalImageLoader
+import ai.ixtario.bot.R
+import android.support.v4.media.session.b_2
+import app.di.SettingsFlows
+import app.ui.components.IxtarioRowWithClickEffect
+import app.ui.image.NetworkImage
+import com.facebook.imagepipeline.nativecode.c_2
+import components.AgentTitle
+import com.facebook.imagepipeline.nativecode.p
+import loading.LoadingIndicator
 
 @Composable
 fun renderAgentItemCard(
@@ -108,8 +117,8 @@ fun renderAgentItemCard(
     Column(
         modifier = modifier
             .clickable { navigateToChatWithAgentView(agent) }
-            .border(1.dp, cardBorderColor(), RoundedCornerShape(Dimens.spaceMedium))
-            .background(cardBackgroundColor(), RoundedCornerShape(Dimens.spaceMedium))
+            .border(1.dp, b_2.H(), RoundedCornerShape(Dimens.spaceMedium))
+            .background(b_2.X(), RoundedCornerShape(Dimens.spaceMedium))
     ) {
         val imageWidthPx = dpToPx(width().value)
         // The pixel height follows the same ratio as the displayed Dp size, so the decoded bitmap
@@ -122,7 +131,7 @@ fun renderAgentItemCard(
             100
         }
         // Mature content stays hidden unless the user's mature setting is open
-        val matureContentVisible = remember { mutableStateOf(currentMatureType() == MatureType.Enum.OPEN) }
+        val matureContentVisible = remember { mutableStateOf(SettingsFlows.getMatureType() == MatureType.Enum.OPEN) }
 
         Box {
             // This repeats the aspectRatio condition, and the two must change together. The
@@ -150,7 +159,7 @@ fun renderAgentItemCard(
                     BlurredEdgeTreatment(RoundedCornerShape(Dimens.spaceMedium))
                 )
             }
-            CachedImage(
+            NetworkImage(
                 imageModifier,
                 request,
                 imageLoader,
@@ -174,7 +183,7 @@ fun renderAgentItemCard(
                         painter = painterResource(2131230995),
                         contentDescription = null,
                         modifier = Modifier.size(14.dp),
-                        tint = contentColor()
+                        tint = b_2.f0()
                     )
                 }
             }
@@ -199,20 +208,20 @@ fun renderAgentItemCard(
                 ) {
                     Text(
                         text = "18+",
-                        style = TextStyle(color = contentColor(), fontSize = 10.sp, fontWeight = FontWeight(500))
+                        style = TextStyle(color = b_2.f0(), fontSize = 10.sp, fontWeight = FontWeight(500))
                     )
                     // Divider as tall as the badge content
                     Box(
                         modifier = Modifier
                             .width(1.dp)
                             .height(with(LocalDensity.current) { badgeHeightPx.toDp() })
-                            .background(contentColor().copy(alpha = 0.64f))
+                            .background(b_2.f0().copy(alpha = 0.64f))
                     )
                     Icon(
                         painter = painterResource(if (matureContentVisible.value) 2131231061 else 2131231060),
                         contentDescription = null,
                         modifier = Modifier.size(14.dp),
-                        tint = contentColor()
+                        tint = b_2.f0()
                     )
                 }
             }
@@ -238,7 +247,7 @@ fun renderAgentItemCard(
                             Box(
                                 modifier = Modifier
                                     .offset(x = Dimens.spaceMedium * (index * -1))
-                                    .border(1.dp, contentColor(), CircleShape)
+                                    .border(1.dp, b_2.f0(), CircleShape)
                                     .size(avatarSize + 2.dp),
                                 contentAlignment = Alignment.Center
                             ) {
@@ -246,7 +255,7 @@ fun renderAgentItemCard(
                                     .data(buildResizedImageUrl(avatarSizePx, avatarSizePx, role.agent.avatarUrl))
                                     .size(avatarSizePx, avatarSizePx)
                                     .build()
-                                CachedImage(
+                                NetworkImage(
                                     Modifier.size(avatarSize).clip(CircleShape),
                                     avatarRequest,
                                     LocalImageLoader.current,
@@ -273,10 +282,10 @@ fun renderAgentItemCard(
                     Image(painter = painterResource(2131231181), contentDescription = null)
                     Text(
                         text = stringResource(2131887687),
-                        style = TextStyle(color = secondaryContentColor(), fontSize = 10.sp)
+                        style = TextStyle(color = b_2.e0(), fontSize = 10.sp)
                     )
                 }
-                VerticalSpace(Dimens.spaceMedium)
+                c_2.o(Dimens.spaceMedium)
             }
 
             // Remembered so the inline icon lambdas are not rebuilt on every recomposition. The
@@ -286,10 +295,10 @@ fun renderAgentItemCard(
                     mapOf(
                         "scenario_icon" to InlineTextContent(
                             Placeholder(20.sp, 20.sp, PlaceholderVerticalAlign.Center)
-                        ) { ScenarioTitleIcon() },
+                        ) { Image(painterResource(R.drawable.ic_scenario), null) },
                         "game_icon" to InlineTextContent(
                             Placeholder(22.sp, 14.sp, PlaceholderVerticalAlign.Center)
-                        ) { GameTitleIcon() }
+                        ) { Image(painterResource(R.drawable.ic_game_scene_intro), null) }
                     )
                 )
             }
@@ -307,7 +316,7 @@ fun renderAgentItemCard(
             // map entry would render its alternate text instead of the icon.
             val showTitleIcon = agent.itemType == AgentItem.Enum.GAME_SCENE ||
                 agent.itemType == AgentItem.Enum.SCENARIO && !agent.agentItemIsGolden
-            TitleText(
+            AgentTitle(
                 title,
                 agent.agentItemIsGolden,
                 inlineContent = if (showTitleIcon) titleInlineContent.value else emptyMap()
@@ -315,28 +324,28 @@ fun renderAgentItemCard(
 
             // An empty summary drops both the text and its 2 dp spacer.
             if (agent.recommendedText.isNotEmpty()) {
-                VerticalSpace(2.dp)
+                c_2.o(2.dp)
                 Text(
                     text = agent.recommendedText,
                     textAlign = TextAlign.Start,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
-                    style = TextStyle(color = secondaryContentColor(), fontSize = 12.sp, lineHeight = 18.sp)
+                    style = TextStyle(color = b_2.e0(), fontSize = 12.sp, lineHeight = 18.sp)
                 )
             }
 
-            VerticalSpace(Dimens.spaceLarge)
+            c_2.o(Dimens.spaceLarge)
             // Alpha is kept in state here so ClickableRow can change the author row's opacity
             // through its callback.
             var authorAlpha by remember { mutableFloatStateOf(1.0f) }
-            ClickableRow(
+            IxtarioRowWithClickEffect(
                 Modifier.alpha(authorAlpha),
                 Arrangement.SpaceBetween,
                 Alignment.CenterVertically,
                 { navigateToToUserHomePageView(agent) },
                 { authorAlpha = it }
             ) {
-                AgentAuthorInfo(agent, imageLoader)
+                AgentItemRow2(agent, imageLoader)(this)
             }
         }
     }
@@ -371,13 +380,13 @@ fun renderAgentList(
     // loading and errors are left to the grid.
     if (agentList().isEmpty() && isLoading()) {
         Box(modifier = modifier.background(AppColors.pageBackground(isSystemInDarkTheme()))) {
-            ProgressIndicator(Modifier.align(Alignment.Center))
+            LoadingIndicator(Modifier.align(Alignment.Center))
         }
     }
 
     if (agentList().isEmpty() && isError()) {
         Box(modifier = modifier.background(AppColors.pageBackground(isSystemInDarkTheme()))) {
-            ErrorRetryView(
+            p(
                 Modifier.align(Alignment.Center),
                 onRetry = { loadAgentListRequest(true) }
             )

@@ -7,7 +7,6 @@ import app.chat.navigation.ChatRoutes
 import app.explore.detail.ExploreViewModel
 import app.ixtario.extensions.agentIdText
 import app.ixtario.extensions.agentItemTypeName
-import com.facebook.imagepipeline.nativecode.T
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.discover.v1.AgentSpot
 import com.melsatro.ixtario.shared.AgentKind
@@ -27,7 +26,7 @@ class AgentSelectHandler(
         when (factory) {
             0 -> {
                 val agent = item as AgentItem
-                T(
+                reportExploreItem(
                     source,
                     agent.agentIdText,
                     agent.agentItemTypeName,
@@ -37,7 +36,7 @@ class AgentSelectHandler(
             }
             else -> {
                 val spot = item as AgentSpot
-                T(
+                reportExploreItem(
                     source,
                     spot.agentId.toString(),
                     if (spot.kind == AgentKind.Enum.CHARACTER) "character" else "scenario",
