@@ -60,11 +60,11 @@ import coil.compose.LocalImageLoader
 import app.ui.image.NetworkImage
 import input.AppTextField
 import app.ui.loading.LoadingView
-import markdown.MarkdownDialog
+import app.ui.dialog.MarkdownAlertDialog as MarkdownDialog
 import menu.DropdownList
 import model.DropdownItem
 import state.collectUiState
-import strings.markdownDialogTitle
+import app.ui.dialog.dialogConfirmText as markdownDialogTitle
 import theme.AppColors
 import theme.Dimens
 
@@ -94,9 +94,9 @@ fun CreateCharacterFromLinkTopBar(
     MarkdownDialog(
         visible = markdownText.value != null,
         scrimColor = Color.Black.copy(alpha = 0.5f),
-        content = markdownText.value ?: "",
+        text = markdownText.value ?: "",
         markwon = markwon,
-        title = markdownDialogTitle(),
+        confirmText = markdownDialogTitle(),
         onDismiss = { markdownText.value = null },
     )
 }

@@ -20,13 +20,13 @@ import java.io.FileOutputStream
  */
 class SaveBitmapToFileJob(
     val bitmap: ImageBitmap,
-    val context: Context,
+    val appContext: Context,
     val fileState: MutableState<File?>,
     completion: Continuation<*>?
 ) : coroutines.KotlinSuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var label = 0
     public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return SaveBitmapToFileJob(bitmap, context, fileState, completion)
+        return SaveBitmapToFileJob(bitmap, appContext, fileState, completion)
     }
     public override fun invoke(o: Any?, o1: Any?): Any? {
         return (this.create(o as CoroutineScope, o1 as Continuation<*>) as SaveBitmapToFileJob).doResume(Unit)
@@ -42,7 +42,7 @@ class SaveBitmapToFileJob(
             ResultKt.throwOnFailure(value)
         } else {
             ResultKt.throwOnFailure(value)
-            val file = CommonUtils.createTempFile(context, ".png", false)
+            val file = CommonUtils.createImageFile(appContext, ".png", false)
             // use closes the stream even when compress throws. PNG is lossless, so the quality
             // value of 100 has no effect on it.
             FileOutputStream(file).use { fileOutputStream ->
@@ -58,7 +58,7 @@ class SaveBitmapToFileJob(
             label = 1
             val result = CoroutineLauncher.withContext(
                 MainDispatcherLoader.dispatcher,
-                SetBitmapState(
+                FileStateUpdater(
                     file,
                     fileState,
                     null
