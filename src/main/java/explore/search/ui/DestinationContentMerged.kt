@@ -76,7 +76,8 @@ import androidx.compose.runtime.Composable
 
 /**
  * The kinds of [DestinationContent] that nothing builds (search and tab pager pages, gold card
- * list items, the discover screen), moved out of it; nothing calls this class.
+ * list items, the discover screen; the entry, account and user rows, which only the unbuilt kinds 6/13/15 of
+ * app.agent.ui2.LambdaDispatcher build), moved out of it; nothing calls this class.
  */
 @OptIn(InternalComposeApi::class)
 @Suppress("UNCHECKED_CAST")
@@ -160,6 +161,83 @@ class DestinationContentMerged(private val sceneKind: Int, private val firstCapt
                     }
                     composer.endReplaceGroup()
                     GoldCardItems.GoldCardItem(card, onClick as Function1<Any?, Unit>, composer, 48)
+                }
+            }
+            5 -> {
+                val index = (p2 as Number).toInt()
+                val composer = p3 as Composer
+                val changed = (p4 as Number).toInt()
+                // Skip the item when the index is unchanged and the composer allows skipping.
+                val dirty = if ((changed and 0x30) == 0) changed or (if (composer.changed(index)) 32 else 16) else changed
+                // If the caller leaves bits 0x30 unset, the index is compared here: 32 means
+                // changed and 16 means unchanged. Skipping needs the 0x91 bits to read 144, so
+                // with changed = 0 and the same index, dirty is 16 and the row is still composed.
+                if ((dirty and 0x91) == 144 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val capture = firstCapture as ArrayList<*>
+                    EntryRows.EntryRow(L0_2.e(modifier, 1.0f), capture[index] as Entry, secondCapture as Function1<*, *>, composer, 6)
+                    // A divider follows every row except the last, so 3 entries give 2 dividers.
+                    if (index < capture.size - 1) {
+                        com.facebook.imagepipeline.nativecode.c_2.o(1, composer, 6)
+                    }
+                }
+            }
+            7 -> {
+                val view = p1 as LazyItemScope
+                val index = (p2 as Number).toInt()
+                val composer = p3 as Composer
+                val changed = (p4 as Number).toInt()
+                // Bits 0x6 track the item scope (4 changed, 2 unchanged) and bits 0x30 track the
+                // index (32 changed, 16 unchanged). The body is skipped only when the 0x93 bits
+                // equal 146.
+                var dirty = if ((changed and 6) == 0) (if (composer.changed(view)) 4 else 2) or changed else changed
+                if ((changed and 0x30) == 0) {
+                    dirty = dirty or (if (composer.changed(index)) 32 else 16)
+                }
+                if ((dirty and 0x93) == 146 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val itemModifier = L0_2.e(modifier, 1.0f)
+                    val accounts = firstCapture as List<*>
+                    val account = accounts[index] as Account
+                    val imageLoader = composer.consume(AppLocals.LocalImageLoader)
+                    composer.startReplaceGroup(-1224400529)
+                    val switcher = secondCapture as AccountSwitcher
+                    // The click lambda is rebuilt when the scope or index changed, read from dirty
+                    // as 4 and 32, or when the switcher or list instance differs.
+                    val clickChanged = ((dirty and 0xe) == 4) or composer.changedInstance(switcher) or
+                        composer.changedInstance(accounts) or ((dirty and 0x70) == 32)
+                    var onAccountClick = composer.rememberedValue()
+                    if (clickChanged || onAccountClick === empty) {
+                        onAccountClick = AccountClickAction(view, switcher, accounts, index)
+                        composer.updateRememberedValue(onAccountClick)
+                    }
+                    composer.endReplaceGroup()
+                    AccountRows.AccountRow(itemModifier, account, imageLoader, onAccountClick as Function0<Unit>, composer, 6)
+                    // A full-width, 1f-high divider in the theme divider colour is drawn only
+                    // between rows, never after the last.
+                    if (index < accounts.size - 1) {
+                        q_2.a(
+                            A_2.g(L0_2.g(L0_2.e(modifier, 1.0f), 1f), AppColors.dividerColor(A_2.t(composer)), F_2.b), composer, 0
+                        )
+                    }
+                }
+            }
+            8 -> {
+                val index = (p2 as Number).toInt()
+                val composer = p3 as Composer
+                val changed = (p4 as Number).toInt()
+                val dirty = if ((changed and 0x30) == 0) changed or (if (composer.changed(index)) 32 else 16) else changed
+                if ((dirty and 0x91) == 144 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val items = firstCapture as List<*>
+                    UserRows.UserRow(L0_2.e(modifier, 1.0f), items[index] as User, secondCapture as UserNavigator, composer, 6)
+                    // This is the same between-rows rule, with a 0.5f-high divider.
+                    if (index < items.size - 1) {
+                        q_2.a(A_2.g(L0_2.g(L0_2.e(modifier, 1.0f), 0.5f), android.support.v4.media.session.b_2.Y(composer), F_2.b), composer, 0)
+                    }
                 }
             }
             10 -> {
