@@ -79,7 +79,6 @@ import app.common.CommonUtils
 import app.dialog.LoadingDialog
 import app.ui.image.NetworkImage
 import coil.compose.LocalImageLoader
-import app.text.titleWeight
 import app.theme.ColorPalette
 import app.theme.Dimens
 import app.topbar.AppTopBar
@@ -207,7 +206,7 @@ fun CommentNotificationsContent(
 
     // Opening the picker can close the keyboard, and the effect below then hides the input.
     // Setting the flag again here brings the bar back, showing the chosen image.
-    val pickImage = CommonUtils.rememberImagePicker { uri ->
+    val pickImage = CommonUtils.rememberImagePickerLauncher { uri ->
         viewModel.handleEvent(UriViewEvent(uri))
         showImagePreview = true
     }
@@ -441,7 +440,7 @@ fun CommentNotificationItem(
                 style = TextStyle(
                     color = d0(),
                     fontSize = 14.sp,
-                    fontWeight = FontWeight.titleWeight,
+                    fontWeight = FontWeight.Medium,
                     lineHeight = 22.sp
                 )
             )
