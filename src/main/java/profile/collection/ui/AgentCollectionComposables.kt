@@ -209,7 +209,7 @@ fun SubmitDialog(
   actionText: String,
   isBusy: Boolean,
   onClear: () -> Unit,
-  onSubmit: (name: String, checked: Boolean) -> Unit
+  onSubmit: (name: String, visibility: AgentItemCollectionVisibility.Enum) -> Unit
 ) {
   val keyboardController = LocalSoftwareKeyboardController.current
   val focusManager = LocalFocusManager.current
@@ -327,7 +327,7 @@ fun SubmitDialog(
       singleLine = true
     )
     // When showDivider is false the switch is never shown, so checked stays false and onSubmit
-    // always receives false.
+    // always receives PRIVATE.
     run {
       if (!showDivider) return@run
 
@@ -372,7 +372,8 @@ fun SubmitDialog(
       onClick = {
         focusManager.clearFocus()
         keyboardController?.hide()
-        onSubmit(trimmed, checked)
+        // The switch on means a public collection, off a private one.
+        onSubmit(trimmed, if (checked) AgentItemCollectionVisibility.Enum.PUBLIC else AgentItemCollectionVisibility.Enum.PRIVATE)
       },
       shape = RoundedCornerShape(100),
       colors = ButtonDefaults.buttonColors(
@@ -399,7 +400,7 @@ fun BottomSheetDialog(
   isBusy: Boolean,
   onClick: () -> Unit = {},
   onDismiss: () -> Unit,
-  onSubmit: (name: String, checked: Boolean) -> Unit
+  onSubmit: (name: String, visibility: AgentItemCollectionVisibility.Enum) -> Unit
 ) {
   // Returning early removes the sheet from composition. The typed text and switch state inside
   // SubmitDialog are then discarded and start fresh on the next show.

@@ -36,6 +36,7 @@ import app.profile.collection.CollectionMutationType
 import app.profile.collection.CollectionViewModelImpl
 import com.facebook.imagepipeline.nativecode.c_2
 import com.melsatro.ixtario.agent.v1.AgentItem
+import com.melsatro.ixtario.agent.v1.AgentItemCollectionVisibility
 import com.melsatro.ixtario.agent.v1.GoldenCard
 import agent.viewmodel.LibraryViewModelImpl
 import pagertabs.PagerTabIndicator
@@ -194,15 +195,19 @@ object LibraryScreens {
         }
         // The callbacks are remembered, so the sheet keeps the same instances across
         // recompositions until their keys change.
-        CollectionMutationCreateSheet(
-            state = addEntrySelection.value,
+        // Kind 23 only reads the first state; collectAsState's State is a MutableState underneath.
+        val closeSheet = remember(mutationState) { StateResetAction(mutationState as androidx.compose.runtime.MutableState<*>, addEntrySelection, 23) }
+        // The create-collection sheet: its close icon and its own dismiss both run the reset action.
+        @Suppress("UNCHECKED_CAST")
+        BottomSheetDialog(
+            visible = addEntrySelection.value,
             title = stringResource(2131888170),
-            hint = stringResource(2131888171),
+            actionText = stringResource(2131888171),
             // Loading indicator only while a create request is running
-            isLoading = mutationState.value.action == CollectionMutationType.Create && mutationState.value.isLoading,
-            // Kind 23 only reads the first state; collectAsState's State is a MutableState underneath.
-            onStateChange = remember(mutationState) { StateResetAction(mutationState as androidx.compose.runtime.MutableState<*>, addEntrySelection, 23) },
-            onNameChange = remember(viewModel) { SwitchingFunction2(viewModel, 24) },
+            isBusy = mutationState.value.action == CollectionMutationType.Create && mutationState.value.isLoading,
+            onClick = closeSheet as () -> Unit,
+            onDismiss = closeSheet as () -> Unit,
+            onSubmit = remember(viewModel) { SwitchingFunction2(viewModel, 24) } as (String, AgentItemCollectionVisibility.Enum) -> Unit,
         )
     }
 }
