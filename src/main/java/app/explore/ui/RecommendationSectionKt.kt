@@ -38,6 +38,7 @@ import app.ui.theme.AppColors
 import app.ui.theme.Dimens
 import com.facebook.imagepipeline.nativecode.p
 import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The loader and error views appear only while no agents are loaded. Once agents exist, they stay
@@ -72,9 +73,11 @@ fun RecommendationSection(
     }
     // adVm is remembered, so this runs once per entry into composition, and never when adVm is
     // null.
+    // The first ad load is AdLoadOnce's coroutine body (it checks adVm itself).
     LaunchedEffect(adVm) {
         if (adVm != null) {
-            AdLoadOnce.requestLoad(adVm)
+            @Suppress("UNCHECKED_CAST")
+            (AdLoadOnce(adVm, null) as suspend CoroutineScope.() -> Unit).invoke(this)
         }
     }
 

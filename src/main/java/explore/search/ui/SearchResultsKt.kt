@@ -122,7 +122,7 @@ fun SearchedUsersContent(
                 modifier = Modifier.fillMaxSize(),
                 contentAlignment = Alignment.Center
             ) {
-                EmptyState(null)
+                EmptyState(Modifier, Alignment.Center)
             }
         }
 

@@ -1,6 +1,6 @@
 package ai.ixtario.bot.features.explore.vm.explore
 
-import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
 import app.chat.state.LoadState
 import ai.ixtario.bot.framework.UiState
 import com.melsatro.ixtario.agent.v1.AgentItem
@@ -13,5 +13,5 @@ data class AgentsInRecommendationState(
     val agents: List<AgentItem> = emptyList(),
     val isFromRefresh: Boolean = false,
     val noMore: Boolean = false,
-    val lazyState: LazyListState = LazyListState(),
+    val lazyState: LazyStaggeredGridState = LazyStaggeredGridState(),
 ) : UiState<List<AgentItem>>(stateType, agents)
