@@ -89,6 +89,7 @@ import app.ui.components.IxtarioRowWithClickEffect
 import app.ui.image.NetworkImage
 import com.facebook.imagepipeline.nativecode.c_2
 import components.AgentTitle
+import app.agent.nav.AgentNavigator
 import com.facebook.imagepipeline.nativecode.p
 import loading.LoadingIndicator
 
@@ -365,7 +366,7 @@ fun renderAgentList(
     lazyState: () -> LazyStaggeredGridState,
     userId: Long?,
     loadAgentListRequest: (Boolean) -> Unit,
-    navigator: ChatWssMeta
+    navigator: AgentNavigator
 ) {
     // Keyed on Unit, this runs once when the list first enters composition. It fetches only if
     // nothing is loaded and no request is running, so returning to a filled list does not refetch.
