@@ -61,8 +61,8 @@ import app.ui.image.NetworkImage
 import input.AppTextField
 import app.ui.loading.LoadingView
 import app.ui.dialog.MarkdownAlertDialog as MarkdownDialog
-import menu.DropdownList
-import model.DropdownItem
+import app.features.compose.AppDropdownMenu as DropdownList
+import app.features.compose.MenuItemVo as DropdownItem
 import state.collectUiState
 import app.ui.dialog.dialogConfirmText as markdownDialogTitle
 import theme.AppColors
@@ -157,7 +157,7 @@ fun CreateCharacterFromLinkContent(
                 // item click does nothing.
                 DropdownList(
                     modifier = Modifier.width(300.dp),
-                    expanded = menuExpanded.value,
+                    visible = menuExpanded.value,
                     items = listOf(
                         DropdownItem(
                             "",

@@ -1,13 +1,13 @@
 package app.features.compose
 
-import J3.w_2
-import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 
 class MenuItemVo(
     val name: String,
-    val leadingIcon: ComposableLambda? = null,
-    val trailingIcon: ComposableLambda? = null,
-    val nameColor: w_2,
+    val leadingIcon: (@Composable () -> Unit)? = null,
+    val trailingIcon: (@Composable () -> Unit)? = null,
+    val nameColor: Color,
     val onClicked: Function0<Unit>,
     val enabled: Boolean = true
 ) {
@@ -27,8 +27,8 @@ class MenuItemVo(
         var result = name.hashCode() * 31
         result = (result + (leadingIcon?.hashCode() ?: 0)) * 31
         result = (result + (trailingIcon?.hashCode() ?: 0)) * 31
-        // Only nameColor.a is hashed, while equals compares the whole nameColor.
-        result = (result + nameColor.a.hashCode()) * 31
+        // Only the packed colour value is hashed.
+        result = (result + nameColor.value.hashCode()) * 31
         // the name's text alignment is always the value 5
         result = (result + 5) * 31
         result = (result + onClicked.hashCode()) * 31
