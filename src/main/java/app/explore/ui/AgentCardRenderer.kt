@@ -57,7 +57,7 @@ import app.ixtario.extensions.agentItemIsGolden
 import app.common.CommonUtils.buildResizedImageUrl
 import app.ui.image.NetworkImage
 import components.AgentTitle
-import app.ui7.ActionsKt.pressableRow as PressableRow
+import app.ui.components.IxtarioRowWithClickEffect as PressableRow
 import app.ui.theme.Dimens
 import app.ui.util.dpToPx
 import app.di.SettingsFlows
@@ -281,7 +281,7 @@ fun agentCard(
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically,
                 onClick = { navigateToToUserHomePageView(agent) },
-                onPressed = { pressed: Boolean -> pressAlpha.floatValue = if (pressed) 0.5f else 1f },
+                onPressedChange = { alpha: Float -> pressAlpha.floatValue = alpha },
             ) {
                 AgentItemRow2(agent, imageLoader)(this)
             }
