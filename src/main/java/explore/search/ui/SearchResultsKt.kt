@@ -65,8 +65,8 @@ import app.ui.Dimens
 import app.ui.dialog.unfollowLoaded
 import app.agent.ui2.EmptyState
 import app.ui.image.NetworkImage
-import app.ui.loading.loadingPlaceholder
-import app.ui.pulse.showPulse
+import app.ui.loading.LoadingView
+import app.dialog.LoadingDialog
 import kotlin.math.roundToInt
 
 @Composable
@@ -95,7 +95,7 @@ fun SearchedUsersContent(
             modifier = Modifier.fillMaxSize(),
             contentAlignment = Alignment.Center
         ) {
-            loadingPlaceholder()
+            LoadingView()
         }
 
         searchedUsers.isError && searchedUsers.users.isEmpty() -> Box(
@@ -331,7 +331,7 @@ fun FollowStateEffects(viewModel: SearchViewCallbacks) {
 
     // One pulse covers both requests, and it stays up while either request is loading.
     if (followState.isLoading || unFollowState.isLoading) {
-        showPulse()
+        LoadingDialog()
     }
 
     val context = LocalContext.current
