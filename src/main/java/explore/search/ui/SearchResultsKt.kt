@@ -4,6 +4,9 @@ package explore.search.ui
 
 import app.search.FollowUserViewEvent
 import app.search.UnfollowUserViewEvent
+import app.search.StartSearchViewEvent
+import app.search.UpdateSearchTypeViewEvent
+import searchtype.UserSearchType
 import ai.ixtario.bot.features.explore.vm.search.FollowUserUiState
 import ai.ixtario.bot.features.explore.vm.search.SearchedUsersUiState
 import ai.ixtario.bot.features.explore.vm.search.UnfollowUserUiState
@@ -77,7 +80,7 @@ fun SearchedUsersContent(
     val context = LocalContext.current
 
     LaunchedEffect(Unit) {
-        viewModel.dispatchEvent(Unit)
+        viewModel.dispatchEvent(UpdateSearchTypeViewEvent(UserSearchType))
     }
 
     val listState = rememberLazyListState()
@@ -107,7 +110,7 @@ fun SearchedUsersContent(
             com.facebook.imagepipeline.nativecode.b_2.p(
                 onRetry = {
                     focusManager.clearFocus()
-                    viewModel.dispatchEvent(Unit)
+                    viewModel.dispatchEvent(StartSearchViewEvent(searchedUsers.query, searchedUsers.isRefresh))
                 }
             )
         }
@@ -116,7 +119,7 @@ fun SearchedUsersContent(
             // This effect is keyed on Unit but lives inside a branch, so it runs again each time
             // the branch is re-entered, not just once per screen.
             LaunchedEffect(Unit) {
-                viewModel.dispatchEvent(Unit)
+                viewModel.dispatchEvent(UpdateSearchTypeViewEvent(UserSearchType))
             }
             Box(
                 modifier = Modifier.fillMaxSize(),
@@ -128,7 +131,7 @@ fun SearchedUsersContent(
 
         searchedUsers.users.isNotEmpty() -> {
             LaunchedEffect(Unit) {
-                viewModel.dispatchEvent(Unit)
+                viewModel.dispatchEvent(UpdateSearchTypeViewEvent(UserSearchType))
             }
 
             // User waiting for the unfollow confirmation dialog
