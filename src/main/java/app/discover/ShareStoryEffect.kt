@@ -3,13 +3,13 @@ package app.discover
 import ai.ixtario.bot.R
 import ai.ixtario.bot.features.explore.vm.explore.ShareStoryState
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.common.CommonUtils.shareText
 import app.di.SettingsFlows
 
 internal suspend fun ShareStoryEffect(
     context: Context,
-    state: MutableState<ShareStoryState>
+    state: State<ShareStoryState>
 ) {
     // Marking consumed before sharing ensures a later run of this effect with the same success
     // state doesn't share again.

@@ -5,11 +5,11 @@ import ai.ixtario.bot.features.explore.vm.explore.StoryDetailState
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.unit.Dp
-import app.action.ActionHandler
+import io.noties.markwon.Markwon
 import app.nav.SpotActions
-import app.navigation.ExploreEventNavigator
+import app.explore.detail.ExploreEventHandler
 import app.story.findSoleAgent
 import com.melsatro.ixtario.discover.v1.ContentBlock
 import com.melsatro.ixtario.discover.v1.GameSpot
@@ -33,10 +33,10 @@ internal class StoryDetailContent(
     private val scenarios: Collection<ScenarioSpot>,
     private val games: Collection<GameSpot>,
     private val worlds: Map<Long, WorldSpot>,
-    private val actionHandler: ActionHandler,
-    private val navigator: ExploreEventNavigator,
+    private val renderer: Markwon,
+    private val navigator: ExploreEventHandler,
     private val context: Context,
-    private val shareState: MutableState<ShareStoryState>,
+    private val shareState: State<ShareStoryState>,
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
         scope.item {
@@ -75,7 +75,7 @@ internal class StoryDetailContent(
 
                 ContentBlock.BlockType.CONTENT_BLOCK_TYPE_BADGE -> {
                     scope.item {
-                        BadgeBlockItem(block, actionHandler)
+                        BadgeBlockItem(block, renderer)
                     }
                     scope.item { }
                 }

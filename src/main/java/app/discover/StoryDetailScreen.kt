@@ -203,7 +203,7 @@ fun StoryDetailContent(
         // This reruns whenever the share state value changes. A repeat of an equal value does not
         // trigger it again.
         LaunchedEffect(shareStoryState.value) {
-            handleShareState(context, shareStoryState)
+            ShareStoryEffect(context, shareStoryState)
         }
 
         val maxLandscapeContentWidth = configuration.screenWidthDp.dp - Dimens.gutter
@@ -240,7 +240,8 @@ fun StoryDetailContent(
                 .background(ColorPalette.background(isSystemInDarkTheme()), RectangleShape),
             state = listState
         ) {
-            storyDetailItems(
+            // The story's list items (header, blocks, footer, share action).
+            StoryDetailContent(
                 state,
                 blocks,
                 screenWidth,
@@ -255,7 +256,7 @@ fun StoryDetailContent(
                 storyDetailViewModel,
                 context,
                 shareStoryState
-            )
+            ).invoke(this)
         }
 
         val title = state.story.title
