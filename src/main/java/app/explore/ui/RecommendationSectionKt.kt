@@ -39,6 +39,8 @@ import app.ui.theme.Dimens
 import com.facebook.imagepipeline.nativecode.p
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
+import app.explore.detail.LoadRecommendAgentListViewEvent
 
 /**
  * The loader and error views appear only while no agents are loaded. Once agents exist, they stay
@@ -51,8 +53,9 @@ fun RecommendationSection(
     modifier: Modifier,
     navigator: AgentNavigator,
 ) {
-    val agentsState by viewModel.observeState(AgentsInRecommendationState::class)
+    val agentsStateHolder = viewModel.observeState(AgentsInRecommendationState::class)
         .collectAsState()
+    val agentsState by agentsStateHolder
     val discoverCardState by viewModel.observeState(ExploreDiscoverCardListUiState::class)
         .collectAsState()
 
@@ -98,15 +101,18 @@ fun RecommendationSection(
         agentsState.isError && agentsState.agents.isEmpty() -> {
             Box(modifier = modifier.background(AppColors.background(isSystemInDarkTheme()), RectangleShape)) {
                 p(Modifier.align(Alignment.Center)) {
-                    viewModel.resetConversation()
+                    viewModel.dispatchEvent(LoadRecommendAgentListViewEvent(5, true))
                 }
             }
         }
         else -> {
             // Keyed on Unit, so this runs once each time this branch enters composition, not on
             // every state change.
+            // The first page loads only for an empty, idle list (RecommendationEmptyCheck).
             LaunchedEffect(Unit) {
-                viewModel.loadConversation(false)
+                @Suppress("UNCHECKED_CAST")
+                (RecommendationEmptyCheck(viewModel, agentsStateHolder as MutableState<*>, null) as suspend CoroutineScope.() -> Unit)
+                    .invoke(this)
             }
 
             // With no agents and neither loading nor error, nothing is drawn.
@@ -116,7 +122,7 @@ fun RecommendationSection(
                 val isRefreshMode = agentsState.isFromRefresh && agentsState.isLoading
                 val pullRefreshState = rememberPullRefreshState(
                     isRefreshMode,
-                    onRefresh = { viewModel.refreshAgents() }
+                    onRefresh = { viewModel.dispatchEvent(LoadRecommendAgentListViewEvent(5, true)) }
                 )
 
                 Box(
