@@ -4,6 +4,11 @@ import I2.L0_2
 import app.profile.collection.CollectionViewModelImpl
 import library.LibraryPage
 import agent.viewmodel.LibraryViewModelImpl
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.melsatro.ixtario.agent.v1.AgentItem
+import com.melsatro.ixtario.agent.v1.GoldenCard
 
 /**
  * Page 0 shows the library and page 1 shows the collections. Any other page index emits only an
@@ -12,15 +17,15 @@ import agent.viewmodel.LibraryViewModelImpl
 class HorizontalPagerContent(
     @JvmField val pagerState: LibraryViewModelImpl,
     @JvmField val onBack: () -> Unit,
-    @JvmField val onSelect: (String) -> Unit,
-    @JvmField val onRefresh: (String) -> Unit,
-    @JvmField val onRetry: (String) -> Unit,
-    @JvmField val onLoad: (String) -> Unit,
+    @JvmField val onSelect: (AgentItem) -> Unit,
+    @JvmField val onRefresh: (AgentItem) -> Unit,
+    @JvmField val onRetry: (AgentItem) -> Unit,
+    @JvmField val onLoad: (GoldenCard) -> Unit,
     @JvmField val onClose: () -> Unit,
-    @JvmField val onPageChanged: (Int) -> Unit,
+    @JvmField val onPageChanged: ((Int) -> Unit)?,
     @JvmField val navState: CollectionViewModelImpl,
-    @JvmField val onTabSelected: (Int) -> Unit,
-) : kotlin.jvm.functions.Function4 {
+    @JvmField val onTabSelected: (Any?) -> Unit,
+) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
 
     override fun invoke(
         p0: Any?,
@@ -44,7 +49,10 @@ class HorizontalPagerContent(
             } else {
                 val composerImpl = composer as androidx.compose.runtime.Composer
                 composerImpl.startReplaceGroup(176260958)
-                CollectionsPage(L0_2.c, state, onTabSelected, composerImpl, 6)
+                // The collections page: LibraryScreens.showCollections, run with this composer.
+                val collectionsPage: @Composable () -> Unit = { LibraryScreens.showCollections(Modifier.fillMaxSize(), state, onTabSelected) }
+                @Suppress("UNCHECKED_CAST")
+                (collectionsPage as Any as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composerImpl, 6)
                 composerImpl.endReplaceGroup()
             }
         } else {

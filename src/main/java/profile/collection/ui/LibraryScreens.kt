@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerDefaults
+import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -109,7 +110,8 @@ object LibraryScreens {
                 modifier = Modifier.fillMaxWidth().weight(1f),
                 pageSpacing = Dimens.pagerSpacing,
                 flingBehavior = PagerDefaults.flingBehavior(state = pagerState),
-                pageContent = LibraryPageContent(
+                // The pages (library, collections) in their compiled (scope, page, composer, changed) form.
+                pageContent = HorizontalPagerContent(
                     libraryViewModel,
                     navigateToCreateCharacterView,
                     navigateToAgentDetail,
@@ -120,7 +122,7 @@ object LibraryScreens {
                     onPageChange,
                     collectionViewModel,
                     navigateToCollectionDetail,
-                ),
+                ) as @Composable PagerScope.(Int) -> Unit,
             )
         }
 
