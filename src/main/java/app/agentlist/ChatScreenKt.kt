@@ -4,7 +4,6 @@ package app.agentlist
 
 import com.melsatro.ixtario.shared.UserRoleType
 import coil.compose.LocalImageLoader
-import images.ImageUrls
 import app.language.CharacterItem
 import app.language.CreatorItem
 import app.language.LabelProvider
@@ -13,6 +12,7 @@ import app.language.LeaderboardViewModel
 import app.nav.AppNavigator
 import theme.AppColors
 import theme.Dimens
+import app.common.CommonUtils
 
 /**
  * Draws an entry's avatar at `size`, with a border coloured by rankColor when `rank` is given.
@@ -127,7 +127,7 @@ fun LeaderboardAvatar(
         o3.i_2.I(innerModifier, setModifier, composerImpl)
         // A null avatarUrl throws here. The image is always requested at 240x240, which is larger
         // than any size passed in this file (52, 68, 84).
-        val resizedUrl = ImageUrls.resize(240, 240, avatarUrl!!)
+        val resizedUrl = CommonUtils.buildResizedImageUrl(240, 240, avatarUrl!!)
         val fillMaxSize: I2.I_2 = I2.L0_2.c
         // imageLoader's slot moves from bits 4-6 to bits 7-9 because it is the third argument of
         // this call. The 6 fills the first slot so that argument is not checked.

@@ -1,7 +1,7 @@
 package app.anim
 
 import app.world2.WorldViewModel
-import material.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 
 /** Shows the current error in a snackbar, falling back to a default text when it is blank. */

@@ -203,10 +203,10 @@ open class Wrapper(val kind: Int) : D4.P_2, pa.j_2, F2.b_2, Ha.M_2, K5.r_2, Ta.f
         return if (result == COROUTINE_SUSPENDED) result else (result as F2.a_2)
     }
 
-    override fun z(blurScale: Zd.b_2): x7.j_2 {
-        val builder = x7.h_2(target as Context)
-        builder.c = blurScale.a
-        return builder.a()
+    override fun z(blurScale: Zd.b_2): coil.request.ImageRequest {
+        val builder = coil.request.ImageRequest.Builder(target as Context)
+        builder.data(blurScale.a)
+        return builder.build()
     }
 
     /**

@@ -422,10 +422,10 @@ fun StoryCover(modifier: androidx.compose.ui.Modifier, width: Float, height: Flo
     val widthPx = ((composerImpl.consume(densityLocal) as androidx.compose.ui.unit.Density).u0(width)).roundToInt()
     val heightPx = ((composerImpl.consume(densityLocal) as androidx.compose.ui.unit.Density).u0(height)).roundToInt()
     val imageModifier = G3.g_2.c(fillMaxSize, R2.f_2.b(radius))
-    val requestBuilder = x7.h_2(composerImpl.consume(LocalContext) as Context)
-    requestBuilder.c = a2.d_2.n(1170, 1464, coverUrl.invoke())
-    requestBuilder.e(widthPx, heightPx)
-    val request = requestBuilder.a()
+    val requestBuilder = coil.request.ImageRequest.Builder(composerImpl.consume(LocalContext) as Context)
+    requestBuilder.data(app.common.CommonUtils.buildResizedImageUrl(1170, 1464, coverUrl.invoke()))
+    requestBuilder.size(widthPx, heightPx)
+    val request = requestBuilder.build()
     val imageLoader = composerImpl.consume(Q1.a_2.a) as coil.ImageLoader
     val placeholderSize = 64f
     val placeholder = i4.f_2.b(placeholderSize, placeholderSize)

@@ -50,11 +50,11 @@ public final class AvatarLoader extends SuspendLambda implements Function2<Objec
         long j = this.$worldId;
         // Preload the avatar image while the world landing has not been seen yet
         if (j != 0L && !this.$landingStore.isWorldLandingTurnSeen(j)) {
-            x7.h_2 requestBuilder = new x7.h_2(this.$context);
-            requestBuilder.c = "https://cdn.example/avatar/41b__8395b0f3-1dca-11f1-a959-32d62fe38e11.jpeg";
+            coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(this.$context);
+            requestBuilder.data("https://cdn.example/avatar/41b__8395b0f3-1dca-11f1-a959-32d62fe38e11.jpeg");
             // The loader must be an m7.m at runtime. Any other type throws ClassCastException when
             // the request is enqueued.
-            x7.j_2 request = requestBuilder.a();
+            coil.request.ImageRequest request = requestBuilder.build();
             ((m7.m) this.$imageLoader).b(request);
         }
         return Unit.INSTANCE;

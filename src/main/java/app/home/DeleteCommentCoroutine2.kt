@@ -42,7 +42,6 @@ import app.dispatch.ScreenContentLambda
 import app.graph.AgentDialogs
 import app.input.text.LoginPrompt
 import app.layout.ListState
-import app.layout.PaddingModifiers
 import app.login.LoginDialogRequest
 import app.nav.AppNavigator
 import app.nav.RouteContent as AppRouteContent
@@ -68,6 +67,7 @@ import io.noties.markwon.Markwon
 import java.text.SimpleDateFormat
 import kotlinx.coroutines.CoroutineScope
 import I2.L0_2
+import androidx.compose.foundation.layout.systemBarsPadding
 
 /** The argument builders below are the app's multi-kind lambdas; navArgument takes them as the options they set. */
 private typealias ArgumentOptions = androidx.navigation.NavArgumentBuilder.() -> Unit
@@ -182,7 +182,7 @@ class DeleteCommentCoroutine2(
         // routes starting with "home/explore/", "home/agent/", "home/chat/" and "home/profile/"
         // are top-level siblings of the home graph, whatever their prefix suggests.
         builder.destination(groupRoute)
-        val exploreModifier = PaddingModifiers.withPadding(modifier)
+        val exploreModifier = modifier.systemBarsPadding()
         val exploreNavigator = AppNavigator(navHostController)
         // The storyId placeholder sits in the path, not in a query, so a caller must always supply
         // it for this route to match.
@@ -203,7 +203,7 @@ class DeleteCommentCoroutine2(
         )
         // Padding is applied outside the background here, because withPadding wraps the modifier
         // that already has the background.
-        val agentModifier = PaddingModifiers.withPadding(modifier.background(maxWidth, defaultShape))
+        val agentModifier = modifier.background(maxWidth, defaultShape).systemBarsPadding()
         // The agent routes navigate through a navigator that also holds coroutineScope, unlike the
         // other groups, which get only the controller.
         val agentNavigator = AgentNavigator(navHostController, coroutineScope)
@@ -399,7 +399,7 @@ class DeleteCommentCoroutine2(
         )
         // All create screens share this modifier and createNavigator, both inside and outside the
         // nested create graphs.
-        val background3 = PaddingModifiers.withPadding(modifier.background(maxWidth, defaultShape))
+        val background3 = modifier.background(maxWidth, defaultShape).systemBarsPadding()
         val createNavigator = CreateNavigator(navHostController)
         run {
             // "create/root/character" becomes a nested graph that starts at its entry route. The

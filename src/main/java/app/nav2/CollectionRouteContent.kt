@@ -6,9 +6,9 @@ import app.profile.collection.CollectionViewModelImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
-import app.layout.PaddingModifiers
 import profile.collection.ui.CollectionAddItemsScreen
 import profile.collection.ui.CollectionDetailScreen
+import androidx.compose.foundation.layout.systemBarsPadding
 
 /** Route content: kind 0 shows the collection detail screen, any other kind the add-items screen. */
 public class CollectionRouteContent(
@@ -34,7 +34,7 @@ public class CollectionRouteContent(
                 // An entry without arguments renders nothing and still returns Unit.
                 if (args != null) {
                     val collectionId = args.getLong("collectionId")
-                    val modifier = PaddingModifiers.withPadding(host)
+                    val modifier = host.systemBarsPadding()
                     // The detail screen goes back with ProfileNavAction 20 and navigates with
                     // handlers 20, 21 and 22, in that order.
                     val action = ProfileNavAction(navigator, 20)
@@ -48,7 +48,7 @@ public class CollectionRouteContent(
                 val args = backStackEntry.arguments
                 if (args != null) {
                     val collectionId = args.getLong("collectionId")
-                    val modifier = PaddingModifiers.withPadding(host)
+                    val modifier = host.systemBarsPadding()
                     // The add-items screen goes back with ProfileNavAction 21 and uses a single
                     // navigation handler with code 23.
                     val action = ProfileNavAction(navigator, 21)

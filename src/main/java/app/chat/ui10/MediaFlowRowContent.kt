@@ -34,7 +34,7 @@ class MediaFlowRowContent(
                 var modifier2: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier.Companion
                 // One request per item, built from the file URL; its m flag is the inverse of
                 // interactive.
-                val req = x7.h_2(context).also {
+                val req = coil.request.ImageRequest.Builder(context).also {
                     it.c = file.url
                     it.m = !interactive
                 }.a()

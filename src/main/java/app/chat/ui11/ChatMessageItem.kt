@@ -6,7 +6,6 @@ import android.content.res.Configuration
 import attachment.AttachmentViews
 import app.chat.ui10.StateUpdateLambda as StateCallback
 import callbacks.SimpleAction
-import cdn.ImageUrls
 import chat.AttachmentOptions
 import com.melsatro.ixtario.chat.v1.IdentityType
 import com.melsatro.ixtario.shared.RolePlayingIdentityType
@@ -27,6 +26,7 @@ import app.chat2.C_2
 import z4.u0
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import app.common.CommonUtils
 
 class ChatMessageItem(
     val avatarSize: Float,
@@ -180,12 +180,12 @@ class ChatMessageItem(
                 o3.i_2.I(avatarLocals, setLocals, composerImpl)
                 C_2.y(avatarKeyHash, composerImpl, setKeyHash, composerImpl, applyNode)
                 o3.i_2.I(avatarMaterialized, setModifier, composerImpl)
-                val requestBuilder = x7.h_2(composerImpl.consume(localContext) as Context)
+                val requestBuilder = coil.request.ImageRequest.Builder(composerImpl.consume(localContext) as Context)
                 // The URL asks for a 96x96 variant, while the request is sized to avatarPixelSize.
                 // The user avatar block repeats these settings and must stay in step.
-                requestBuilder.c = ImageUrls.resize(96, 96, sender.avatarUrl)
-                requestBuilder.e(avatarPixelSize, avatarPixelSize)
-                val request = requestBuilder.a()
+                requestBuilder.data(CommonUtils.buildResizedImageUrl(96, 96, sender.avatarUrl))
+                requestBuilder.size(avatarPixelSize, avatarPixelSize)
+                val request = requestBuilder.build()
                 val avatarLoader = composerImpl.consume(localImageLoader) as coil.ImageLoader
                 val placeholderSize = i4.f_2.b(smallSpacing, smallSpacing)
                 De.b_2.P(
@@ -332,10 +332,10 @@ class ChatMessageItem(
                 o3.i_2.I(avatarLocals, setLocals, composerImpl)
                 C_2.y(avatarKeyHash, composerImpl, setKeyHash, composerImpl, applyNode)
                 o3.i_2.I(avatarMaterialized, setModifier, composerImpl)
-                val requestBuilder = x7.h_2(composerImpl.consume(localContext) as Context)
-                requestBuilder.c = ImageUrls.resize(96, 96, sender.avatarUrl)
-                requestBuilder.e(avatarPixelSize, avatarPixelSize)
-                val request = requestBuilder.a()
+                val requestBuilder = coil.request.ImageRequest.Builder(composerImpl.consume(localContext) as Context)
+                requestBuilder.data(CommonUtils.buildResizedImageUrl(96, 96, sender.avatarUrl))
+                requestBuilder.size(avatarPixelSize, avatarPixelSize)
+                val request = requestBuilder.build()
                 val avatarLoader = composerImpl.consume(localImageLoader) as coil.ImageLoader
                 val placeholderSize = i4.f_2.b(smallSpacing, smallSpacing)
                 De.b_2.P(

@@ -23,8 +23,8 @@ import app.chat.EventHandler
 import app.ui.image.NetworkImage
 import coil.compose.LocalImageLoader
 import app.theme.AppColors
-import app.urls.ImageUrls
 import com.melsatro.ixtario.agent.v1.ScenarioRole
+import app.common.CommonUtils
 
 class RoleItemContent(
     private val roles: List<ScenarioRole>,
@@ -59,11 +59,11 @@ class RoleItemContent(
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             // Avatar request, resized on the server to 96x96 and decoded at avatarSize pixels
-            val requestBuilder = x7.h_2(LocalContext.current)
+            val requestBuilder = coil.request.ImageRequest.Builder(LocalContext.current)
             val avatarUrl = role.agent.avatarUrl
-            requestBuilder.c = ImageUrls.resized(96, 96, avatarUrl)
-            requestBuilder.e(avatarSize, avatarSize)
-            val request = requestBuilder.a()
+            requestBuilder.data(CommonUtils.buildResizedImageUrl(96, 96, avatarUrl))
+            requestBuilder.size(avatarSize, avatarSize)
+            val request = requestBuilder.build()
             val imageLoader = LocalImageLoader.current
             // Displayed size comes from spacing, not avatarSize, so the decoded bitmap and the
             // clipped circle can differ in size.

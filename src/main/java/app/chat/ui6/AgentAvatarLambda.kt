@@ -63,12 +63,12 @@ class AgentAvatarLambda(
                     o3.i_2.y(composerImpl, compoundHash, c4.g_2.j)
                     o3.i_2.E(composerImpl, c4.g_2.k)
                     o3.i_2.I(materialized, c4.g_2.d, composerImpl)
-                    val requestBuilder = x7.h_2(composerImpl.consume(LocalContext) as Context)
+                    val requestBuilder = coil.request.ImageRequest.Builder(composerImpl.consume(LocalContext) as Context)
                     // The request asks for avatarPx on both axes, matching the drawn size in
                     // pixels. A size or density change therefore changes what is fetched.
-                    requestBuilder.c = a2.d_2.n(avatarPx, avatarPx, agent.avatarUrl)
-                    requestBuilder.e(avatarPx, avatarPx)
-                    val imageRequest = requestBuilder.a()
+                    requestBuilder.data(app.common.CommonUtils.buildResizedImageUrl(avatarPx, avatarPx, agent.avatarUrl))
+                    requestBuilder.size(avatarPx, avatarPx)
+                    val imageRequest = requestBuilder.build()
                     // The image loader comes from a composition local, so every avatar shares
                     // whichever loader the surrounding tree provides.
                     val imageLoader = composerImpl.consume(Q1.a_2.a) as coil.ImageLoader
@@ -111,10 +111,10 @@ class AgentAvatarLambda(
                     o3.i_2.y(composerImpl, compoundHash, c4.g_2.j)
                     o3.i_2.E(composerImpl, c4.g_2.k)
                     o3.i_2.I(materialized, c4.g_2.d, composerImpl)
-                    val requestBuilder = x7.h_2(composerImpl.consume(LocalContext) as Context)
-                    requestBuilder.c = a2.d_2.n(avatarPx, avatarPx, agent.avatarUrl)
-                    requestBuilder.e(avatarPx, avatarPx)
-                    val imageRequest = requestBuilder.a()
+                    val requestBuilder = coil.request.ImageRequest.Builder(composerImpl.consume(LocalContext) as Context)
+                    requestBuilder.data(app.common.CommonUtils.buildResizedImageUrl(avatarPx, avatarPx, agent.avatarUrl))
+                    requestBuilder.size(avatarPx, avatarPx)
+                    val imageRequest = requestBuilder.build()
                     val imageLoader = composerImpl.consume(Q1.a_2.a) as coil.ImageLoader
                     val cornerRadius = V1.c_2.d
                     val cornerSize = i4.f_2.b(cornerRadius, cornerRadius)
@@ -151,10 +151,10 @@ class AgentAvatarLambda(
                     o3.i_2.y(composerImpl, compoundHash, c4.g_2.j)
                     o3.i_2.E(composerImpl, c4.g_2.k)
                     o3.i_2.I(materialized, c4.g_2.d, composerImpl)
-                    val requestBuilder = x7.h_2(composerImpl.consume(LocalContext) as Context)
-                    requestBuilder.c = a2.d_2.n(avatarPx, avatarPx, agent.avatarUrl)
-                    requestBuilder.e(avatarPx, avatarPx)
-                    val imageRequest = requestBuilder.a()
+                    val requestBuilder = coil.request.ImageRequest.Builder(composerImpl.consume(LocalContext) as Context)
+                    requestBuilder.data(app.common.CommonUtils.buildResizedImageUrl(avatarPx, avatarPx, agent.avatarUrl))
+                    requestBuilder.size(avatarPx, avatarPx)
+                    val imageRequest = requestBuilder.build()
                     val imageLoader = composerImpl.consume(Q1.a_2.a) as coil.ImageLoader
                     val cornerRadius = V1.c_2.d
                     val cornerSize = i4.f_2.b(cornerRadius, cornerRadius)
@@ -191,10 +191,10 @@ class AgentAvatarLambda(
                     o3.i_2.y(composerImpl, compoundHash, c4.g_2.j)
                     o3.i_2.E(composerImpl, c4.g_2.k)
                     o3.i_2.I(materialized, c4.g_2.d, composerImpl)
-                    val requestBuilder = x7.h_2(composerImpl.consume(LocalContext) as Context)
-                    requestBuilder.c = a2.d_2.n(avatarPx, avatarPx, agent.avatarUrl)
-                    requestBuilder.e(avatarPx, avatarPx)
-                    val imageRequest = requestBuilder.a()
+                    val requestBuilder = coil.request.ImageRequest.Builder(composerImpl.consume(LocalContext) as Context)
+                    requestBuilder.data(app.common.CommonUtils.buildResizedImageUrl(avatarPx, avatarPx, agent.avatarUrl))
+                    requestBuilder.size(avatarPx, avatarPx)
+                    val imageRequest = requestBuilder.build()
                     val imageLoader = composerImpl.consume(Q1.a_2.a) as coil.ImageLoader
                     val cornerRadius = V1.c_2.d
                     val cornerSize = i4.f_2.b(cornerRadius, cornerRadius)

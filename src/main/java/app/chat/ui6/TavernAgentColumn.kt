@@ -59,12 +59,12 @@ class TavernAgentColumn(
             o3.i_2.I(rowMaterialized, setModifier, composer)
             val avatarSize = 48f
             val avatarPx = ((composerImpl.consume(androidx.compose.ui.platform.LocalDensity) as androidx.compose.ui.unit.Density).u0(avatarSize)).roundToInt()
-            val requestBuilder = x7.h_2(composerImpl.consume(LocalContext) as Context)
+            val requestBuilder = coil.request.ImageRequest.Builder(composerImpl.consume(LocalContext) as Context)
             // The fetch size is fixed at 144 by 144, while the target size is avatarPx. For the
             // 48f avatar at density 3 both are 144; at other densities the image is scaled to fit.
-            requestBuilder.c = a2.d_2.n(144, 144, agent.avatarUrl)
-            requestBuilder.e(avatarPx, avatarPx)
-            val imageRequest = requestBuilder.a()
+            requestBuilder.data(app.common.CommonUtils.buildResizedImageUrl(144, 144, agent.avatarUrl))
+            requestBuilder.size(avatarPx, avatarPx)
+            val imageRequest = requestBuilder.build()
             val imageLoader = composerImpl.consume(Q1.a_2.a) as coil.ImageLoader
             val cornerRadius = V1.c_2.d
             val cornerSize = i4.f_2.b(cornerRadius, cornerRadius)

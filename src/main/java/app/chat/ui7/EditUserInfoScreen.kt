@@ -185,11 +185,11 @@ fun _edit_user_profile(
         o3.i_2.E(composerImpl, c4.g_2.a())
         o3.i_2.I(avatarBoxModifier, c4.g_2.d(), composerImpl)
         val imageContext = composerImpl.consume(LocalContext) as Context
-        val avatarRequestBuilder = x7.h_2(imageContext)
+        val avatarRequestBuilder = coil.request.ImageRequest.Builder(imageContext)
         val avatarUrl: String = user.avatarUrl
-        avatarRequestBuilder.c(CommonUtils.buildResizedImageUrl(288, 288, avatarUrl))
-        avatarRequestBuilder.e(avatarSizePx, avatarSizePx)
-        val avatarRequest = avatarRequestBuilder.a()
+        avatarRequestBuilder.data(CommonUtils.buildResizedImageUrl(288, 288, avatarUrl))
+        avatarRequestBuilder.size(avatarSizePx, avatarSizePx)
+        val avatarRequest = avatarRequestBuilder.build()
         val imageLoader = composerImpl.consume(Q1.a_2.a()) as coil.ImageLoader
         val avatarModifier = G3.g_2.c(
             I2.L0_2.g(
@@ -795,13 +795,13 @@ fun EditUserInfoScreen(
         val localDensity = androidx.compose.ui.platform.LocalDensity
         val coverWidthPx = ((composerImpl.consume(localDensity) as androidx.compose.ui.unit.Density).u0(screenWidth)).roundToInt()
         val coverHeightPx = ((composerImpl.consume(localDensity) as androidx.compose.ui.unit.Density).u0(coverHeight)).roundToInt()
-        val coverRequestBuilder = x7.h_2(composerImpl.consume(localContext) as Context)
+        val coverRequestBuilder = coil.request.ImageRequest.Builder(composerImpl.consume(localContext) as Context)
         val mobileCoverUrl: String = user.userAppearance.mobileCoverUrl
         // The requested size 1170x450 has the same ratio used for coverHeight, so the image and
         // its box share one shape.
-        coverRequestBuilder.c = CommonUtils.buildResizedImageUrl(1170, 450, mobileCoverUrl)
-        coverRequestBuilder.e(coverWidthPx, coverHeightPx)
-        val coverRequest = coverRequestBuilder.a()
+        coverRequestBuilder.data(CommonUtils.buildResizedImageUrl(1170, 450, mobileCoverUrl))
+        coverRequestBuilder.size(coverWidthPx, coverHeightPx)
+        val coverRequest = coverRequestBuilder.build()
         val imageLoader = composerImpl.consume(Q1.a_2.a) as coil.ImageLoader
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val coverModifier = I2.L0_2.g(I2.L0_2.r(modifierCompanion, screenWidth), coverHeight)

@@ -4,7 +4,6 @@ import I2.G0_2
 import androidx.compose.foundation.layout.RowScope
 import I2.L0_2
 import android.content.Context
-import app.image.ImageUrls
 import app.image.RemoteImages
 import app.ixtario.extensions.AgentItemKt
 import app.theme.Dimens
@@ -14,6 +13,7 @@ import l3.O3_2
 import z4.u0
 import androidx.compose.ui.platform.LocalContext
 import kotlin.math.roundToInt
+import app.common.CommonUtils
 
 /**
  * Row content for an agent item: the creator's avatar (with a badge for creators) and name,
@@ -92,13 +92,13 @@ class AgentItemRow(
             val avatarSize = 24f
             // Convert 24dp avatar size to pixels for image building
             val avatarSizePx = density.u0(avatarSize).roundToInt()
-            val requestBuilder = x7.h_2(composerImpl.consume(LocalContext) as Context)
+            val requestBuilder = coil.request.ImageRequest.Builder(composerImpl.consume(LocalContext) as Context)
             val avatarUrl: String = AgentItemKt.creator(agent).avatarUrl
             // The URL asks for the same square pixel size the request is limited to, so changing
             // avatarSize moves both together.
-            requestBuilder.c = ImageUrls.resized(avatarSizePx, avatarSizePx, avatarUrl)
-            requestBuilder.e(avatarSizePx, avatarSizePx)
-            val imageRequest = requestBuilder.a()
+            requestBuilder.data(CommonUtils.buildResizedImageUrl(avatarSizePx, avatarSizePx, avatarUrl))
+            requestBuilder.size(avatarSizePx, avatarSizePx)
+            val imageRequest = requestBuilder.build()
             val avatarModifier = G3.g_2.c(L0_2.m(modifierCompanion, avatarSize), R2.f_2.a)
             val iconDimension = 10f
             val iconSize = i4.f_2.b(iconDimension, iconDimension)

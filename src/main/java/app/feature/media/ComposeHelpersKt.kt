@@ -174,6 +174,7 @@ import kotlin.reflect.KProperty
 import kotlin.reflect.jvm.javaField
 import kotlin.reflect.jvm.javaMethod
 import kotlinx.coroutines.DispatchException
+import app.common.CommonUtils
 
 const val zeroConstA = 0
 const val zeroConstB = 0
@@ -1468,7 +1469,7 @@ fun CharacterAvatarEditor(modifier: Modifier, viewModel: CreateCharacterViewMode
         // memory.
         val avatarPx = with(LocalDensity.current) { avatarSize.toPx() }.roundToInt()
         val request = ImageRequest.Builder(LocalContext.current)
-            .data(ImageUrls.resize(288, 288, snapshotState.snapshot.avatarUrl))
+            .data(CommonUtils.buildResizedImageUrl(288, 288, snapshotState.snapshot.avatarUrl))
             .size(avatarPx, avatarPx)
             .build()
         NetworkImage(
@@ -1573,7 +1574,7 @@ fun WorldSpotCard(modifier: Modifier, world: WorldSpot, onClick: () -> Unit) {
         val widthPx = with(density) { imageWidth.toPx() }.roundToInt()
         val heightPx = with(density) { imageHeight.toPx() }.roundToInt()
         val request = ImageRequest.Builder(LocalContext.current)
-            .data(ImageUrls.resize(widthPx, heightPx, world.coverUrl))
+            .data(CommonUtils.buildResizedImageUrl(widthPx, heightPx, world.coverUrl))
             .size(widthPx, heightPx)
             .build()
         NetworkImage(

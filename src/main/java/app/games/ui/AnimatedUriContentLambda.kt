@@ -19,11 +19,11 @@ class AnimatedUriContentLambda(
       // as is.
       0, 1 -> {
         val context = composerImpl.consume(LocalContext) as Context
-        val imageRequestBuilder = x7.h_2(context)
+        val imageRequestBuilder = coil.request.ImageRequest.Builder(context)
         // Read during composition, so a new uri builds a new request.
-        imageRequestBuilder.c = uriState.value as Uri?
+        imageRequestBuilder.data(uriState.value as Uri?)
         imageRequestBuilder.b(true)
-        val imageRequest = imageRequestBuilder.a()
+        val imageRequest = imageRequestBuilder.build()
         val imageLoader = composerImpl.consume(Q1.a_2.a) as coil.ImageLoader
         val contentScale = a4.h_2.a
         val size = 100f
