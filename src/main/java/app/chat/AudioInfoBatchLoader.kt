@@ -1,7 +1,8 @@
 package app.chat
 
 import kotlinx.coroutines.CoroutineScope
-import Pf.E_2
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import app.chat.model.CompletionMessageVo
 import com.melsatro.ixtario.chat.v1.IdentityType
 
@@ -18,14 +19,11 @@ internal class AudioInfoBatchLoader(
         val results = ArrayList(conversations)
         val lst = conversations
             .mapIndexed { index, conversationVo ->
-                E_2.d(
-                    scope,
-                    null,
-                    {
+                scope.async {
                         // Media is fetched only for audio or user messages that have no audioVo
                         // yet. A null fetch result keeps the message as it was.
                         val asyncMedia = if ((conversationVo.hasAudio || conversationVo.identityType == IdentityType.Enum.USER) && conversationVo.audioVo == null) {
-                            this.chatService
+                            this@AudioInfoBatchLoader.chatService
                                 .prefetchMedia(conversationVo)
                                 .await()
                                 ?.let { completionAudio ->
@@ -37,11 +35,9 @@ internal class AudioInfoBatchLoader(
                         }
                         // Jobs share one list, so each write is done under its lock.
                         synchronized(results) { results.set(index, asyncMedia) }
-                    },
-                    3
-                )
+                    }
             }
-        E_2.e(lst)
+        lst.awaitAll()
         return results
     }
 }

@@ -1,7 +1,8 @@
 package app.chat
 
 import kotlinx.coroutines.CoroutineScope
-import Pf.E_2
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import ai.ixtario.bot.features.chat.exception.InvalidCompletionIDException
 import app.chat.model.CalculatedAudioInfo
 import app.chat.model.CompletionAudio
@@ -48,14 +49,9 @@ class AudioInfoLoader(
         }
         val lst3 = rcodAdioFiles
             .mapIndexed { index, file ->
-                E_2.d(
-                    scope,
-                    null,
-                    FileAbsolutePathJob(this.chatService, file, lst2, index),
-                    3
-                )
+                scope.async { FileAbsolutePathJob(this@AudioInfoLoader.chatService, file, lst2, index).run() }
             }
-        E_2.e(lst3)
+        lst3.awaitAll()
         // If any file fails, there is no audio at all, not a partial result.
         if (lst2.any { calculated2: CalculatedAudioInfo -> !calculated2.success }) {
             return null

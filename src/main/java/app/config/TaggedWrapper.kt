@@ -40,7 +40,6 @@ import descriptors.MemberKind
 import app.kinds.ModalityKind
 import descriptors.Owner
 import descriptors.VisibilityKind
-import encoding.TextCodec
 import events.LoadProgress
 import events.PointerEventBatch
 import extractor.DefaultInput
@@ -360,10 +359,10 @@ class TaggedWrapper : VectorAnimation, CopyConfig, FlingApproach, SequentialLoad
         // null, it defaults to true, so the route ends in "canUpdateDefault=true".
         var route = "create/root/persona?persona={persona}&canUpdateDefault={canUpdateDefault}"
         if (persona != null) {
-            val codec = TextCodec.DEFAULT
+            val codec = kotlin.io.encoding.Base64.Default
             val bytes = persona.toByteArray()
             route = "create/root/persona?persona={persona}&canUpdateDefault={canUpdateDefault}"
-                .replace("{persona}", TextCodec.encodeToString(codec, bytes))
+                .replace("{persona}", codec.encode(bytes))
         }
         val finalRoute = route.replace("{canUpdateDefault}", (canUpdateDefault ?: true).toString())
         (value as NavController).navigate(finalRoute)

@@ -1,9 +1,6 @@
 package app.chat.audio
 
-import A5.H_2
-import A5.m
-import A5.o_2
-import A5.p_2
+import androidx.media3.exoplayer.ExoPlayer
 import android.content.Context
 import androidx.media3.common.PlaybackException
 import app.chat.model.CharacterStreamingMessage
@@ -19,7 +16,6 @@ import ai.ixtario.bot.features.chat.vm.PlayingCharacterAudioUiState
 import com.melsatro.ixtario.shared.MediaFile
 import t5.E_2
 import androidx.media3.common.Player
-import app.presence.c_2
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.ConcurrentHashMap
@@ -68,7 +64,7 @@ class CharacterMessagePlayer(
     val audioIndexCounters = ConcurrentHashMap<Long, AtomicInteger>()
     val progressTracker = SyncCounter()
 
-    var audioPlayer: H_2? = null
+    var audioPlayer: ExoPlayer? = null
     private var playbackJob: Job? = null
 
     var characterUi: CharacterPlayerCoordinator? = null
@@ -80,18 +76,8 @@ class CharacterMessagePlayer(
     }
 
     init {
-        audioPlayer = p_2(
-            context,
-            o_2(
-                AudioRendererFactory(this),
-                0,
-            ),
-            m(
-                context,
-                4,
-            ),
-        ).a()
-        audioPlayer?.m_2?.a(this@CharacterMessagePlayer)
+        audioPlayer = ExoPlayer.Builder(context, AudioRendererFactory(this)).build()
+        audioPlayer?.addListener(this@CharacterMessagePlayer)
     }
 
     val playingAudioState = MutableStateFlow(PlayingCharacterAudioUiState())
@@ -111,10 +97,7 @@ class CharacterMessagePlayer(
         return try {
             // An existing file returns null, so that clip plays no audio.
             if (!audioFile.createNewFile()) return null
-            val bytes = c_2.a(
-                c_2.f,
-                audioClip.base64Bytes,
-            )
+            val bytes = kotlin.io.encoding.Base64.Default.decode(audioClip.base64Bytes)
             FileOutputStream(audioFile).use {
                 it.write(bytes)
             }
@@ -161,7 +144,7 @@ class CharacterMessagePlayer(
             progressTracker.value = 0.0
         }
         readyQueue.clear()
-        audioPlayer?.H1()
+        audioPlayer?.stop()
         playingAudioState.value = PlayingCharacterAudioUiState()
     }
 
@@ -190,9 +173,10 @@ class CharacterMessagePlayer(
             viewId = playingMessage.viewId,
             audioIndex = playingMessage.index,
         )
-        audioPlayer?.U0(audioSource)
-        audioPlayer?.G1(playbackVolume)
-        audioPlayer?.v1()
+        audioPlayer?.setMediaItem(audioSource)
+        audioPlayer?.volume = playbackVolume
+        audioPlayer?.prepare()
+        audioPlayer?.play()
         // Resumes the talking animation after 500 ms if the character is still waiting for a
         // message.
         scope.launch {

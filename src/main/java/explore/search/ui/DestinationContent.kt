@@ -49,7 +49,6 @@ import scenario.ScenarioModel
 import scenario.ScenarioViewModel
 import scenariopicker.ScenarioScreens
 import slots.ComposableSlot
-import app.presence.c_2
 import theme.AppColors
 import usernav.UserNavigator
 import userrow.UserRows
@@ -85,7 +84,7 @@ class DestinationContent(private val sceneKind: Int, private val firstCapture: A
                 // A missing "persona" argument gives a null persona, which is still passed to the
                 // effect and the view model.
                 val persona = bundle?.getString("persona")?.let { encoded ->
-                    UserPersona.parseFrom(c_2.a(c_2.f, encoded))
+                    UserPersona.parseFrom(kotlin.io.encoding.Base64.Default.decode(encoded))
                 }
                 // Resolve the view model from the current ViewModelStoreOwner.
                 composer.startReplaceableGroup(1890788296)
@@ -340,7 +339,7 @@ class DestinationContent(private val sceneKind: Int, private val firstCapture: A
                 // model before the screen composes. Its id and its character and background image
                 // URLs are sent along with it.
                 backStackEntry.arguments?.getString("agent")?.let { encoded ->
-                    Agent.parseFrom(c_2.a(c_2.f, encoded))?.let {
+                    Agent.parseFrom(kotlin.io.encoding.Base64.Default.decode(encoded))?.let {
                         viewModel.onEvent(
                             AgentSelected(
                                 it.getId(), it.getGreeting().getCharacterImage().getUrl(),
