@@ -149,9 +149,9 @@ fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: Composer, 
     }
     val restartScope = composerImpl.endRestartGroup()
     if (restartScope != null) {
-        restartScope.block = { nextComposer: Composer, _: Int ->
+        restartScope.updateScope({ nextComposer: Composer, _: Int ->
             GenderPickerScreen(viewModel, nextComposer, changed or 1)
-        }
+        })
     }
 }
 
@@ -251,8 +251,8 @@ fun GenderOption(
     }
     val restartScope = composerImpl.endRestartGroup()
     if (restartScope != null) {
-        restartScope.block = { nextComposer: Composer, _: Int ->
+        restartScope.updateScope({ nextComposer: Composer, _: Int ->
             GenderOption(selected, gender, viewModel, nextComposer, changed or 1)
-        }
+        })
     }
 }

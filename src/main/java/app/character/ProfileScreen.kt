@@ -97,7 +97,7 @@ fun EditProfileScreen(
     // These are seeded once from uiState and are not re-keyed. Later changes come from this
     // screen's own callbacks, which update both the local copy and the view model.
     var useOriginalImage by remember { mutableStateOf(uiState.useOriginalImage) }
-    var generalPrompt by remember { mutableStateOf(uiState.generalPrompt) }
+    var generalPrompt by remember { mutableStateOf(uiState.aiPrompt) }
     var showImageSheet by remember { mutableStateOf(false) }
     var sheetImageType by remember { mutableStateOf(ArtworkImageType.AVATAR) }
     var previewImageUrl by remember { mutableStateOf<String?>(null) }
@@ -184,7 +184,7 @@ fun EditProfileScreen(
                 } else {
                     // trim means a whitespace-only prompt such as "   " does not count, so
                     // generation then needs a reference image.
-                    uiState.generalPrompt.trim().length > 0 || uiState.referenceImageUrl.length > 0
+                    uiState.aiPrompt.trim().length > 0 || uiState.referenceImageUrl.length > 0
                 }
                 // The parameter names do not match their contents. name carries the original image
                 // URL, isEditable the original upload flag, hint the reference image URL,
@@ -211,11 +211,11 @@ fun EditProfileScreen(
                         viewModel.updateGeneralPrompt(prompt)
                     },
                     hint = uiState.referenceImageUrl,
-                    tags = uiState.visualStyleOptions,
+                    tags = uiState.visualStyles,
                     selectedTime = uiState.selectedStyleId,
                     onTimeChange = { viewModel.setSelectedStyle(it) },
-                    isBusy = uiState.isGenerating,
-                    showDivider = uiState.processingImageTypes.isNotEmpty(),
+                    isBusy = uiState.isGeneratingArtwork,
+                    showDivider = uiState.generatingImageTypes.isNotEmpty(),
                     showFooter = canGenerate,
                     onReport = { originalImageLauncher.launch("image/*") },
                     onBlock = { viewModel.removeOriginalImage() },
@@ -264,10 +264,10 @@ fun EditProfileScreen(
             }
             ImageGenerationSheet(
                 imageType = sheetImageType,
-                styles = uiState.visualStyleOptions,
+                styles = uiState.visualStyles,
                 selectedStyleId = uiState.selectedStyleId,
                 characterName = uiState.characterName.ifEmpty { null },
-                isProcessing = uiState.processingImageTypes.contains(imageTypeId),
+                isProcessing = uiState.generatingImageTypes.contains(imageTypeId),
                 onStyleSelected = { viewModel.selectSheetStyle(it) },
                 onGenerate = { prompt, styleId ->
                     showImageSheet = false
@@ -549,9 +549,9 @@ fun ProfileFields(
             ArtworkImageCard(
                 uiState.avatarUrl.ifEmpty { null },
                 ArtworkImageType.AVATAR,
-                uiState.isRegeneratingImage && uiState.regeneratingImageType == ArtworkImageType.AVATAR,
-                uiState.processingImageTypes.contains(3),
-                uiState.isGenerating,
+                uiState.isUploadingArtwork && uiState.uploadingArtworkType == ArtworkImageType.AVATAR,
+                uiState.generatingImageTypes.contains(3),
+                uiState.isGeneratingArtwork,
                 { onClick(ArtworkImageType.AVATAR) },
                 { onLongClick(ArtworkImageType.AVATAR) },
                 { onChange(ArtworkImageType.AVATAR) },
@@ -561,9 +561,9 @@ fun ProfileFields(
             ArtworkImageCard(
                 uiState.characterImageUrl.ifEmpty { null },
                 ArtworkImageType.CHARACTER_IMAGE,
-                uiState.isRegeneratingImage && uiState.regeneratingImageType == ArtworkImageType.CHARACTER_IMAGE,
-                uiState.processingImageTypes.contains(5),
-                uiState.isGenerating,
+                uiState.isUploadingArtwork && uiState.uploadingArtworkType == ArtworkImageType.CHARACTER_IMAGE,
+                uiState.generatingImageTypes.contains(5),
+                uiState.isGeneratingArtwork,
                 { onClick(ArtworkImageType.CHARACTER_IMAGE) },
                 { onLongClick(ArtworkImageType.CHARACTER_IMAGE) },
                 { onChange(ArtworkImageType.CHARACTER_IMAGE) },

@@ -3,7 +3,6 @@ package app.agent.ui2
 import ie.s_2.k
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.RowScope
-import material.ProgressIndicator
 import ui.text.font.k_2
 import render.lambda.TripleLambda
 import androidx.compose.runtime.Composer
@@ -11,6 +10,7 @@ import androidx.compose.ui.text.TextStyle
 import i4.f_2
 import I2.L0_2
 import l3.O3_2
+import l3.K1_2
 
 /**
  * Index 0 and every other index render the same content and differ only in their replace-group
@@ -31,7 +31,7 @@ class LoadingButtonContent(@JvmField val index: Int, @JvmField val color: Long, 
                 // `loading` swaps the group instead of reusing the other branch's slots. The
                 // end(false) below must match this start.
                 composerImpl.startReplaceGroup(-542882531)
-                ProgressIndicator.circular(L0_2.m(Modifier.Companion, 18), color, 2, 0L, 0, 0.0f,
+                K1_2.a(L0_2.m(Modifier.Companion, 18), color, 2, 0L, 0, 0.0f,
                     composerImpl, 390, 56)
                 composerImpl.endReplaceGroup()
             } else {
@@ -61,7 +61,7 @@ class LoadingButtonContent(@JvmField val index: Int, @JvmField val color: Long, 
                 // These keys differ from the ones in branch 0. Keep every key unique across the
                 // four groups so the variants never share group identity.
                 composerImpl.startReplaceGroup(-118954516)
-                ProgressIndicator.circular(L0_2.m(Modifier.Companion, 18), color, 2, 0L, 0, 0.0f,
+                K1_2.a(L0_2.m(Modifier.Companion, 18), color, 2, 0L, 0, 0.0f,
                     composerImpl, 390, 56)
                 composerImpl.endReplaceGroup()
             } else {

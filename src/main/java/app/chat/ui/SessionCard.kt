@@ -1,10 +1,8 @@
 package app.chat.ui
 
 import app.dispatch.StateToggleAction
-import checks.Requirements
 import composables.ComposableLambdas
 import decor.DecorModifiers
-import effects.GroupedStrings
 import J3.J_2
 import icons.AppIcons
 import java.text.SimpleDateFormat
@@ -13,7 +11,6 @@ import java.util.Locale
 import java.util.TimeZone
 import lambdas.SessionCardRestart
 import material.MenuComposable
-import material.ProgressIndicator
 import androidx.compose.ui.Modifier
 import popups.MenuContent
 import androidx.compose.runtime.Composer
@@ -40,6 +37,9 @@ import l3.f0_2
 import I2.q_2
 import C2.A_2
 import J3.F_2
+import l3.K1_2
+import app.chat.ui10.ComposeHelpers
+import q.h_2
 
 /**
  * The card border uses failedColor, while the icon, label, percentage and bar use failedRed.
@@ -230,7 +230,7 @@ fun SessionCard(
             composerImpl.endReplaceGroup()
         } else if (isGenerating) {
             composerImpl.startReplaceGroup(-655032975)
-            ProgressIndicator.circular(L0_2.m(base, 14f), generatingAmber, 2f, 0L, 0, 0.0f, composerImpl, 438, 56)
+            K1_2.a(L0_2.m(base, 14f), generatingAmber, 2f, 0L, 0, 0.0f, composerImpl, 438, 56)
             c_2.g(L0_2.r(base, 4f), composerImpl)
             composerImpl.endReplaceGroup()
         } else {
@@ -284,7 +284,7 @@ fun SessionCard(
             groupKey = -1418002732
             labelRes = 2131887563
         }
-        val statusLabel = GroupedStrings.groupedString(composerImpl, groupKey, labelRes, composerImpl, false)
+        val statusLabel = ComposeHelpers.formatAndRestoreFlag(composerImpl, groupKey, labelRes, composerImpl, false)
         composerImpl.endReplaceGroup()
         val labelColor = when (currentStatus) {
             TaskStatus.FAILED -> failedRed
@@ -296,7 +296,7 @@ fun SessionCard(
             null, null, composerImpl, 24576, 0, 262122
         )
         if (!(1.0f > 0.0)) {
-            Requirements.fail("invalid weight; must be greater than zero")
+            J2.a_2.a("invalid weight; must be greater than zero")
         }
         c_2.g(layout.LayoutScopes.weight(1.0f, true), composerImpl)
         // Shows the raw value even when it is out of range: 150 reads "150%" while the bar is
@@ -307,7 +307,7 @@ fun SessionCard(
             else -> percentColor
         }
         O3_2.b(
-            percentText, null, percentTint, s_2.k(13), null, FontWeight.medium, null, 0L, null, null, 0L, 0,
+            percentText, null, percentTint, s_2.k(13), null, FontWeight.Medium, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, null, composerImpl, 1597440, 0, 262058
         )
         composerImpl.endNode()
@@ -441,7 +441,7 @@ fun SessionCard(
         )
         // Menu visibility is read from showDeleteConfirm after the column and outer box groups are
         // closed.
-        val menuVisible = SpacerHelpers.closeGroupsAndRead(composerImpl, true, true, showDeleteConfirm) as Boolean
+        val menuVisible = h_2.k(composerImpl, true, true, showDeleteConfirm) as Boolean
 
         // Delete menu
         composerImpl.startReplaceGroup(5004770)
@@ -466,6 +466,6 @@ fun SessionCard(
     if (restartScope != null) {
         // Recomposition calls this card again with the same arguments and the modifier chosen
         // above.
-        restartScope.block = SessionCardRestart(session, onTap, onDelete, usedModifier, changed)
+        restartScope.updateScope(SessionCardRestart(session, onTap, onDelete, usedModifier, changed))
     }
 }

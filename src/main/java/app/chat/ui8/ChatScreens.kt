@@ -172,7 +172,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             // changed, not dirty, so the comparisons are made afresh.
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = ScreenRestart(modifier, navigator, viewModel, changed, 3)
+                scope.updateScope(ScreenRestart(modifier, navigator, viewModel, changed, 3))
             }
         }
 
@@ -246,7 +246,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = VoiceItemRestart(voice, isSelected, isPlaying, onClick, onPreview, onConfirm, changed)
+                scope.updateScope(VoiceItemRestart(voice, isSelected, isPlaying, onClick, onPreview, onConfirm, changed))
             }
         }
 
@@ -353,9 +353,9 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = DeletableVoiceListRestart(
+                scope.updateScope(DeletableVoiceListRestart(
                     voices, selectedId, playingId, onClick, onPreview, onDelete, bottomInset, changed,
-                )
+                ))
             }
         }
 
@@ -460,7 +460,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = VoiceListRestart(voices, selectedId, playingId, onClick, onPreview, bottomInset, changed)
+                scope.updateScope(VoiceListRestart(voices, selectedId, playingId, onClick, onPreview, bottomInset, changed))
             }
         }
 
@@ -518,7 +518,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = KeyedRestart(changed, 20)
+                scope.updateScope(KeyedRestart(changed, 20))
             }
         }
 
@@ -759,7 +759,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = NoPermissionCardRestart(modifier, vo, markwon, onAction, onSecondary, changed, 24)
+                scope.updateScope(NoPermissionCardRestart(modifier, vo, markwon, onAction, onSecondary, changed, 24))
             }
         }
 
@@ -809,7 +809,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 if (vo == null) {
                     val scope = impl.endRestartGroup()
                     if (scope != null) {
-                        scope.block = SheetEarlyRestart(vo, markwon, requestDismiss, onShow, onAction, close, changed, defaults)
+                        scope.updateScope(SheetEarlyRestart(vo, markwon, requestDismiss, onShow, onAction, close, changed, defaults))
                         return
                     }
                     return
@@ -823,7 +823,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = SheetRestart(sheetModifier, vo, markwon, requestDismiss, onShow, onAction, close, changed, defaults)
+                scope.updateScope(SheetRestart(sheetModifier, vo, markwon, requestDismiss, onShow, onAction, close, changed, defaults))
             }
         }
 
@@ -1028,7 +1028,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = DialogRestart(modifier, vo, markwon, requestDismiss, onAction, onSecondary, onShow, changed, 10)
+                scope.updateScope(DialogRestart(modifier, vo, markwon, requestDismiss, onAction, onSecondary, onShow, changed, 10))
             }
         }
 
@@ -1084,7 +1084,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = KeyedRestart(changed, 21)
+                scope.updateScope(KeyedRestart(changed, 21))
             }
         }
 
@@ -1210,7 +1210,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = HintRestart(vo, noPermissionType, changed, 23)
+                scope.updateScope(HintRestart(vo, noPermissionType, changed, 23))
             }
         }
 
@@ -1268,7 +1268,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = KeyedRestart(changed, 22)
+                scope.updateScope(KeyedRestart(changed, 22))
             }
         }
 
@@ -1470,7 +1470,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             if (scope != null) {
                 // The restart receives trailingContent, which is null when defaults marked
                 // trailing as omitted.
-                scope.block = VoiceRowRestart(voice, isSelected, isPlaying, onClick, onPreview, trailingContent, changed, defaults)
+                scope.updateScope(VoiceRowRestart(voice, isSelected, isPlaying, onClick, onPreview, trailingContent, changed, defaults))
             }
         }
 
@@ -1609,7 +1609,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.block = TopBarRestart(onBack, showAdd, onAdd, changed)
+                scope.updateScope(TopBarRestart(onBack, showAdd, onAdd, changed))
             }
         }
 
