@@ -3,6 +3,9 @@ package I2
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -89,6 +92,18 @@ object c_2 {
         (if (mask and 1 != 0) 0f else x).dp,
         (if (mask and 2 != 0) 0f else y).dp
     )
+
+    /** navigationBarsPadding() (bottom bars, sheets and the bottom spacer call it). */
+    @JvmStatic
+    fun w(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
+
+    /** statusBarsPadding() (top bars, a top-start overlay, screen roots). */
+    @JvmStatic
+    fun H(modifier: Modifier): Modifier = modifier.statusBarsPadding()
+
+    /** systemBarsPadding() (page columns, often after navigationBarsPadding). */
+    @JvmStatic
+    fun I(modifier: Modifier): Modifier = modifier.systemBarsPadding()
 
     /** offset(x, y). */
     @JvmStatic

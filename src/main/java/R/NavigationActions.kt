@@ -8,8 +8,8 @@ import androidx.navigation.PopUpToBuilder
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavBackStackEntry
 import app.ui.material.N_2
-import app.ui.material.U_2
-import app.ui.material.V_2
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.AnimatedContentTransitionScope
 import v6.b
 import v6.a
@@ -128,28 +128,28 @@ class NavigationActions(
             }
             25 -> {
                 x as AnimatedContentTransitionScope<*>
-                // Kinds 25–28 return U_2.b or V_2.b when b_2.S holds for both x.b() and x.a().
+                // Kinds 25–28 return EnterTransition.None or ExitTransition.None when b_2.S holds for both entries.
                 // Otherwise they return whatever N_2.k or N_2.m builds. x.a() is only evaluated
                 // when the first check passes.
-                if (b_2.S(x.targetState as NavBackStackEntry) && b_2.S(x.initialState as NavBackStackEntry)) U_2.b else N_2.k(
+                if (b_2.S(x.targetState as NavBackStackEntry) && b_2.S(x.initialState as NavBackStackEntry)) EnterTransition.None else N_2.k(
                     ChoiceOriginActionParam(2)
                 )
             }
             26 -> {
                 x as AnimatedContentTransitionScope<*>
-                if (b_2.S(x.targetState as NavBackStackEntry) && b_2.S(x.initialState as NavBackStackEntry)) V_2.b else N_2.m(
+                if (b_2.S(x.targetState as NavBackStackEntry) && b_2.S(x.initialState as NavBackStackEntry)) ExitTransition.None else N_2.m(
                     NavigationActions(18)
                 )
             }
             27 -> {
                 x as AnimatedContentTransitionScope<*>
-                if (b_2.S(x.targetState as NavBackStackEntry) && b_2.S(x.initialState as NavBackStackEntry)) U_2.b else N_2.k(
+                if (b_2.S(x.targetState as NavBackStackEntry) && b_2.S(x.initialState as NavBackStackEntry)) EnterTransition.None else N_2.k(
                     NavigationActions(17)
                 )
             }
             28 -> {
                 x as AnimatedContentTransitionScope<*>
-                if (b_2.S(x.targetState as NavBackStackEntry) && b_2.S(x.initialState as NavBackStackEntry)) V_2.b else N_2.m(
+                if (b_2.S(x.targetState as NavBackStackEntry) && b_2.S(x.initialState as NavBackStackEntry)) ExitTransition.None else N_2.m(
                     ChoiceOriginActionParam(2)
                 )
             }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -54,6 +56,17 @@ public final class h_2 {
         end(composer, firstIsNode);
         end(composer, secondIsNode);
         return state.getValue();
+    }
+
+    /**
+     * Spacer(Modifier.height(gap)) between two sections of a column (changed: the Spacer's flags), then
+     * replace group key opened and its remembered value read (the remember that follows the spacer).
+     */
+    public static Object g(Object gap, Composer composer, int changed, int key) {
+        float height = gap instanceof Dp ? ((Dp) gap).getValue() : ((Number) gap).floatValue();
+        I2.c_2.g(I2.L0_2.g(Modifier.Companion, height), composer);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 
     /** An animation or slot label: label followed by index ("heroY" and 2 give "heroY2"). */

@@ -14,7 +14,7 @@ import app.client.AssetCacheDirs
 import app.common.CommonUtils
 import ai.ixtario.bot.features.chat.vm.PlayingCharacterAudioUiState
 import com.melsatro.ixtario.shared.MediaFile
-import t5.E_2
+import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import java.io.File
 import java.io.FileOutputStream
@@ -316,7 +316,7 @@ class CharacterMessagePlayer(
             val queuePare = pendingMessages.first()
             if (queuePare.message.audioFiles.isNotEmpty()) {
                 val audioIndex = Ref.IntRef()
-                val audio = Ref.ObjectRef<E_2>()
+                val audio = Ref.ObjectRef<MediaItem>()
                 val job = scope.launch {
                     val completionId = queuePare.message.completionId
                     // Only the first clip of each message is saved and played.
@@ -339,7 +339,7 @@ class CharacterMessagePlayer(
                         )
                         if (audioPath != null) {
                             logChatMessage("[CharacterMessagePlayer][saveStreamingMessageAudio] save audio to $audioPath")
-                            audio.element = E_2.b(audioPath)
+                            audio.element = MediaItem.fromUri(audioPath)
                         }
                     }
                     // run in UI thread

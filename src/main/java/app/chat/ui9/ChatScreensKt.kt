@@ -647,8 +647,8 @@ fun AICharacterCreationInputContent(
             (shifted and 0xe) or 0x30
         )
         z2.w_2.b(
-            categoriesExpanded.value as Boolean, null, N_2.d(null, 3).a(N_2.c(null, 15)),
-            N_2.e(null, 3).a(N_2.j(null, 15)), null, w3.d_2.d(-238722100, s_2(29, state, onCategoryToggle), comp),
+            categoriesExpanded.value as Boolean, null, N_2.d(null, 3) + N_2.c(null, 15),
+            N_2.e(null, 3) + N_2.j(null, 15), null, w3.d_2.d(-238722100, s_2(29, state, onCategoryToggle), comp),
             comp, 1600518, 18
         )
         I2.c_2.g(I2.L0_2.g(companion, 32f), comp)
