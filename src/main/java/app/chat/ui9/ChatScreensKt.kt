@@ -647,8 +647,8 @@ fun AICharacterCreationInputContent(
             (shifted and 0xe) or 0x30
         )
         z2.w_2.b(
-            categoriesExpanded.value as Boolean, null, N_2.d(null, 3).a(N_2.c(null, 15)),
-            N_2.e(null, 3).a(N_2.j(null, 15)), null, w3.d_2.d(-238722100, s_2(29, state, onCategoryToggle), comp),
+            categoriesExpanded.value as Boolean, null, N_2.d(null, 3) + N_2.c(null, 15),
+            N_2.e(null, 3) + N_2.j(null, 15), null, w3.d_2.d(-238722100, s_2(29, state, onCategoryToggle), comp),
             comp, 1600518, 18
         )
         I2.c_2.g(I2.L0_2.g(companion, 32f), comp)
@@ -847,10 +847,10 @@ fun AgentHeaderRow(
         o3.i_2.E(comp, c4.g_2.k)
         o3.i_2.I(materialized, c4.g_2.d, comp)
         val avatarPx = ((comp.consume(androidx.compose.ui.platform.LocalDensity) as androidx.compose.ui.unit.Density).u0(avatarSize)).roundToInt()
-        val requestBuilder = x7.h_2(comp.consume(LocalContext) as Context)
-        requestBuilder.c = a2.d_2.n(96, 96, avatarUrl)
-        requestBuilder.e(avatarPx, avatarPx)
-        val request = requestBuilder.a()
+        val requestBuilder = coil.request.ImageRequest.Builder(comp.consume(LocalContext) as Context)
+        requestBuilder.data(app.common.CommonUtils.buildResizedImageUrl(96, 96, avatarUrl))
+        requestBuilder.size(avatarPx, avatarPx)
+        val request = requestBuilder.build()
         val sizeModifier = I2.L0_2.m(companion, avatarSize)
         val circle = R2.f_2.a
         val clipModifier = G3.g_2.c(sizeModifier, circle)
