@@ -7,8 +7,6 @@ import I2.G0_2
 import I2.L0_2
 import com.melsatro.ixtario.agent.v1.EntryType
 import kotlin.collections.CollectionsKt
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
 import kotlin.text.StringsKt
 import l3.K1_2
 import l3.O3_2
@@ -87,6 +85,7 @@ import coil.compose.AsyncImage
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshotFlow
 import com.melsatro.ixtario.agent.v1.Quanero
 import agent.flow.QuaneroMountTarget
@@ -684,7 +683,7 @@ fun renderStatsHeader(
         val nameFontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold
         val contentColor = J3.w_2.d
         val nameStyle = U_2(contentColor, nameFontSize, nameFontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208)
-        O3_2.b(entry.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer2, 0, 24960,
+        O3_2.b(entry.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer2, 0, 24960,
                 110590)
         composer2.endNode()
         val buttonSize = 36f
@@ -700,7 +699,7 @@ fun renderStatsHeader(
         composer2.startReplaceGroup(1731229743)
         // The keyword list is drawn only when the entry has at least one keyword; an empty list
         // leaves no row.
-        if (!entry.keywords.isEmpty()) {
+        if (!entry.triggers.isEmpty()) {
             val keywordSpacing = 6f
             I2.c_2.c(null, I2.i_2.h(keywordSpacing), I2.i_2.h(keywordSpacing), null, 0, 0,
                     w3.d_2.d(641645735, D1.n_2(entry, 14), composer2), composer2, 1573296, 57)
@@ -1233,15 +1232,15 @@ fun DraftChip(
             modifier = Modifier
                 .size(innerSize)
                 .clip(CircleShape)
-                .background(AgentThemeColors.activeChipBackground)
-                .border(1.dp, AgentThemeColors.chipBorderColor, CircleShape),
+                .background(Color(AgentThemeColors.activeChipBackground.toULong()))
+                .border(1.dp, Color(AgentThemeColors.chipBorderColor.toULong()), CircleShape),
             contentAlignment = Alignment.Center
         ) {
             Icon(
                 painter = painterResource(iconRes),
                 contentDescription = null,
                 modifier = Modifier.size(iconSize),
-                tint = if (selected) color else AgentThemeColors.mutedTextColor
+                tint = if (selected) color else Color(AgentThemeColors.mutedTextColor.toULong())
             )
         }
     }
@@ -1251,7 +1250,7 @@ fun TitleLabel(title: String, modifier: Modifier) {
     Box(
         modifier = modifier
             .clip(RoundedCornerShape(8.dp))
-            .background(AgentThemeColors.placeholderBackground),
+            .background(Color(AgentThemeColors.placeholderBackground.toULong())),
         contentAlignment = Alignment.Center
     ) {
         // A non-blank title is passed as the image model; a blank one shows the placeholder icon.
@@ -1267,7 +1266,7 @@ fun TitleLabel(title: String, modifier: Modifier) {
                 painter = painterResource(R.drawable.creator_shop),
                 contentDescription = null,
                 modifier = Modifier.size(20.dp),
-                tint = AgentThemeColors.activeIconColor
+                tint = Color(AgentThemeColors.activeIconColor.toULong())
             )
         }
     }
@@ -1292,10 +1291,13 @@ fun EntryTextField(
     ) {
         item {
             InputField(
-                draft = state.entryDraft,
+                entry = state.entryDraft,
                 enabled = true,
-                onChange = onDraftChange,
-                onAddTrigger = { onGenerateTriggers() }
+                onValueChange = onDraftChange,
+                onDone = { onGenerateTriggers() },
+                modifier = Modifier,
+                n_ = currentComposer,
+                i2 = 0,
             )
         }
     }
@@ -1312,7 +1314,7 @@ fun QuaneroEntryScreen(
     val context = LocalContext.current
     // Save needs a non-blank name and content plus at least one trigger; whitespace-only text
     // counts as blank.
-    val canSave = uiState.entryDraft.name.isNotBlank() && uiState.entryDraft.content.isNotBlank() &&
+    val canSave = uiState.entryDraft.title.isNotBlank() && uiState.entryDraft.content.isNotBlank() &&
         uiState.entryDraft.triggers.isNotEmpty()
 
     // Shared by the system back gesture and the top bar, so both drop the unsaved draft before
@@ -1342,7 +1344,7 @@ fun QuaneroEntryScreen(
     Box(
         modifier = modifier
             .fillMaxSize()
-            .background(AgentThemeColors.screenBackground)
+            .background(Color(AgentThemeColors.screenBackground.toULong()))
     ) {
         Column(modifier = Modifier.fillMaxSize()) {
             // A non-negative entryIndex picks one title and a negative one picks the other.
@@ -1365,11 +1367,13 @@ fun QuaneroEntryScreen(
                 }
             }
             InputField(
-                draft = uiState.entryDraft,
+                entry = uiState.entryDraft,
                 enabled = uiState.triggerGenerating,
-                onChange = viewModel::updateEntryDraft,
-                onAddTrigger = viewModel::generateTriggers,
-                modifier = Modifier.weight(1f)
+                onValueChange = viewModel::updateEntryDraft,
+                onDone = viewModel::generateTriggers,
+                modifier = Modifier.weight(1f),
+                n_ = currentComposer,
+                i2 = 0,
             )
         }
     }
@@ -1448,7 +1452,7 @@ fun QuaneroScreen(
     Box(
         modifier = modifier
             .fillMaxSize()
-            .background(AgentThemeColors.surfaceColor),
+            .background(Color(AgentThemeColors.surfaceColor.toULong())),
     ) {
         Column(modifier = Modifier.fillMaxSize()) {
             ScreenTopBar(stringResource(R.string.title_quanero), onBack)
@@ -1464,16 +1468,16 @@ fun QuaneroScreen(
                 Text(
                     text = stringResource(R.string.quanero_selected_count, uiState.selectedIds.size, 5),
                     style = TextStyle(
-                        color = AgentThemeColors.white,
+                        color = Color(AgentThemeColors.white.toULong()),
                         fontSize = 13.sp,
                         fontWeight = FontWeight.Medium,
                     ),
                 )
             }
 
-            PrimaryActionButton {
+            PrimaryActionButton({
                 viewModel.onCreateQuanero(navigator, initialEntryId, uiState)
-            }
+            }, currentComposer, 0)
 
             LazyColumn(
                 modifier = Modifier.weight(1f),
@@ -1503,7 +1507,7 @@ fun QuaneroScreen(
         } else {
             stringResource(R.string.quanero_apply_selection)
         }
-        BottomActionButton(
+        GradientActionButton(
             applyText,
             uiState.canApply(),
             { viewModel.applySelection(navigator) },
@@ -1612,7 +1616,7 @@ fun AgentQuaneroSection(
                 Text(
                     text = stringResource(R.string.label_dynamic_quanero),
                     style = TextStyle(
-                        color = AgentThemeColors.warningColor,
+                        color = Color(AgentThemeColors.warningColor.toULong()),
                         fontSize = 14.sp
                     )
                 )
@@ -1620,19 +1624,19 @@ fun AgentQuaneroSection(
                     painter = painterResource(R.drawable.ic_ad_unit),
                     contentDescription = null,
                     modifier = Modifier.size(15.dp),
-                    tint = AgentThemeColors.white
+                    tint = Color(AgentThemeColors.white.toULong())
                 )
             }
             Spacer(Modifier.weight(weight = 1f, fill = true))
             if (canCreateQuanero) {
                 Text(
                     text = "${mountedItems.size} / 5",
-                    style = TextStyle(color = AgentThemeColors.white, fontSize = 12.sp)
+                    style = TextStyle(color = Color(AgentThemeColors.white.toULong()), fontSize = 12.sp)
                 )
             }
         }
         if (!canCreateQuanero) {
-            NoticeSection(
+            WarningNoticeCard(
                 onClick = {
                     viewModel.loadUnlockOptions()
                     showUnlockDialog = true
@@ -1645,7 +1649,9 @@ fun AgentQuaneroSection(
                 modifier = Modifier
             ) {
                 IconActionButton(
-                    onClick = { navigator.openQuaneroPicker(isSceneTarget, targetId) }
+                    onClick = { navigator.openQuaneroPicker(isSceneTarget, targetId) },
+                    n_ = currentComposer,
+                    i2 = 0,
                 )
                 EmptyQuaneroState()
             }
@@ -1657,9 +1663,9 @@ fun AgentQuaneroSection(
             ) {
                 // Tapping an item detaches it; retry opens the picker for this target.
                 QuaneroList(
-                    items = mountedItems,
-                    onItemClick = viewModel::detachMounted,
-                    onRetry = { navigator.openQuaneroPicker(isSceneTarget, targetId) }
+                    list = mountedItems,
+                    onClick = viewModel::detachMounted,
+                    onClickAdd = { navigator.openQuaneroPicker(isSceneTarget, targetId) }
                 )
                 EmptyQuaneroState()
             }
@@ -1675,9 +1681,9 @@ fun AgentQuaneroSection(
             },
             title = { Text(stringResource(R.string.label_dynamic_quanero)) },
             text = { QuaneroPromoBannerInfoMobile() },
-            containerColor = AgentThemeColors.infoColor,
-            titleContentColor = AgentThemeColors.titleTextColor,
-            textContentColor = AgentThemeColors.bodyTextColor
+            containerColor = Color(AgentThemeColors.infoColor.toULong()),
+            titleContentColor = Color(AgentThemeColors.titleTextColor.toULong()),
+            textContentColor = Color(AgentThemeColors.bodyTextColor.toULong())
         )
     }
     // The unlock dialog shows the scenario's or the agent's item; without one nothing is drawn.
@@ -1692,7 +1698,7 @@ fun AgentQuaneroSection(
     AgentItemDialog(
         showUnlockDialog,
         item,
-        uiState.goldBalance,
+        uiState.goldCredits,
         true,
         uiState.isUnlockingGold,
         {
@@ -1716,10 +1722,10 @@ internal fun QuaneroItem(lb: Quanero, selected: Boolean, disabled: Boolean, onDe
     // toggle is still inert, because ToggleRow gets !disabled.
     val rowAlpha = if (disabled && !selected) 0.55f else 1f
     Row(
-        Modifier.fillMaxWidth().alpha(rowAlpha).clip(RoundedCornerShape(8.dp)).background(AgentThemeColors.surfaceColor).padding(12.dp),
+        Modifier.fillMaxWidth().alpha(rowAlpha).clip(RoundedCornerShape(8.dp)).background(Color(AgentThemeColors.surfaceColor.toULong())).padding(12.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        ProfileCover(url = lb.cover, modifier = Modifier.size(70.dp, 46.dp))
+        TitleLabel(title = lb.cover, modifier = Modifier.size(70.dp, 46.dp))
         Spacer(Modifier.width(12.dp))
         // The weight takes the leftover width, so a long name ellipsizes instead of pushing the
         // delete and toggle buttons off the row.
@@ -1733,11 +1739,11 @@ internal fun QuaneroItem(lb: Quanero, selected: Boolean, disabled: Boolean, onDe
             // The entry count is passed as the format argument of this string resource.
             Text(
                 stringResource(2131887999, lb.entryCount),
-                style = TextStyle(color = AgentThemeColors.mutedTextColor, fontSize = 12.sp)
+                style = TextStyle(color = Color(AgentThemeColors.mutedTextColor.toULong()), fontSize = 12.sp)
             )
         }
         // Delete is not tied to disabled and stays tappable on every row.
-        CircleIconButton(2131231124, Color.White, onDelete, size = 40.dp, backgroundSize = 34.dp, iconSize = 15.dp)
+        DraftChip(2131231124, Color.White, onDelete, outerSize = 40.dp, innerSize = 34.dp, iconSize = 15.dp)
         ToggleRow(selected, !disabled, onSelect)
     }
 }
@@ -1753,7 +1759,7 @@ internal fun ListItemWithBadge(title: String, selected: Boolean, onClick: () -> 
         modifier
             .height(50.dp)
             .clip(RoundedCornerShape(8.dp))
-            .background(if (selected) AgentThemeColors.primaryColor else AgentThemeColors.warningTextColor)
+            .background(if (selected) Color(AgentThemeColors.primaryColor.toULong()) else Color(AgentThemeColors.warningTextColor.toULong()))
             .clickable(enabled = selected && !busy, onClick = onClick),
         contentAlignment = Alignment.Center
     ) {
@@ -1795,8 +1801,8 @@ internal fun ToggleRow(checked: Boolean, enabled: Boolean, onClick: () -> Unit) 
             Modifier
                 .size(34.dp)
                 .clip(CircleShape)
-                .background(if (checked) AgentThemeColors.primaryColor else AgentThemeColors.surfaceColor)
-                .border(1.dp, if (checked) AgentThemeColors.primaryColor else AgentThemeColors.borderColor, CircleShape),
+                .background(if (checked) Color(AgentThemeColors.primaryColor.toULong()) else Color(AgentThemeColors.surfaceColor.toULong()))
+                .border(1.dp, if (checked) Color(AgentThemeColors.primaryColor.toULong()) else Color(AgentThemeColors.borderColor.toULong()), CircleShape),
             contentAlignment = Alignment.Center
         ) {
             if (checked) {
@@ -1815,7 +1821,7 @@ internal fun EmptyQuaneroState() {
     Text(
         text = stringResource(R.string.talk_empty_quanero),
         style = TextStyle(
-            color = AgentThemeColors.warningTextColor,
+            color = Color(AgentThemeColors.warningTextColor.toULong()),
             fontSize = 12.sp,
             lineHeight = 17.sp,
         )
@@ -1846,8 +1852,8 @@ internal fun ScreenTopBar(
             Modifier
                 .align(Alignment.CenterStart)
                 .size(36.dp)
-                .background(AgentThemeColors.surfaceColor, CircleShape)
-                .border(0.5.dp, AgentThemeColors.outlineColor, CircleShape)
+                .background(Color(AgentThemeColors.surfaceColor.toULong()), CircleShape)
+                .border(0.5.dp, Color(AgentThemeColors.outlineColor.toULong()), CircleShape)
                 .clip(CircleShape)
                 .clickable(onClick = onBack),
             contentAlignment = Alignment.Center
@@ -1866,7 +1872,7 @@ internal fun ScreenTopBar(
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = TextStyle(
-                color = AgentThemeColors.warningColor,
+                color = Color(AgentThemeColors.warningColor.toULong()),
                 fontSize = 18.sp,
                 fontWeight = FontWeight.SemiBold
             )
@@ -1897,8 +1903,8 @@ fun QuaneroList(list: List<Quanero>, onClick: (lb: Quanero) -> Unit, onClickAdd:
             Modifier
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(12.dp))
-                .background(AgentThemeColors.surfaceColor)
-                .border(1.dp, AgentThemeColors.overlayColor, RoundedCornerShape(12.dp))
+                .background(Color(AgentThemeColors.surfaceColor.toULong()))
+                .border(1.dp, Color(AgentThemeColors.overlayColor.toULong()), RoundedCornerShape(12.dp))
                 .clickable { onClickAdd.invoke() }
                 .padding(vertical = 14.dp),
             contentAlignment = Alignment.Center,
@@ -1916,7 +1922,7 @@ fun QuaneroList(list: List<Quanero>, onClick: (lb: Quanero) -> Unit, onClickAdd:
                         modifier = Modifier.size(13.dp)
                     )
                 Text(
-                    color = if (list.size >= count) AgentThemeColors.warningColor else Color.Unspecified,
+                    color = if (list.size >= count) Color(AgentThemeColors.warningColor.toULong()) else Color.Unspecified,
                     fontSize = 14.sp,
                     text = stringResource(if (list.size >= count) R.string.quanero_max else R.string.quanero_createNew),
                     fontWeight = FontWeight.SemiBold
@@ -1932,7 +1938,7 @@ fun SectionCard(
     title: String,
     onEdit: () -> Unit
 ) {
-    val primary = AgentThemeColors.primaryColor
+    val primary = Color(AgentThemeColors.primaryColor.toULong())
 
     // A 100dp corner radius exceeds half the row height, so the row renders as a pill.
     Row(
@@ -1979,8 +1985,8 @@ fun LabeledActionButton(
     // Disabled is checked first, so a selected but disabled button takes the success colour and
     // the plain surface background instead of the selected look.
     val color: Color = when {
-        !enabled -> AgentThemeColors.successColor
-        selected -> AgentThemeColors.primaryColor
+        !enabled -> Color(AgentThemeColors.successColor.toULong())
+        selected -> Color(AgentThemeColors.primaryColor.toULong())
         else -> Color.Unspecified
     }
     Row(
@@ -1990,8 +1996,8 @@ fun LabeledActionButton(
             .height(42.dp)
             .clip(RoundedCornerShape(8.dp))
             .background(
-                if (selected && enabled) AgentThemeColors.primaryColor.copy(alpha = 0.14f)
-                else AgentThemeColors.surfaceColor
+                if (selected && enabled) Color(AgentThemeColors.primaryColor.toULong()).copy(alpha = 0.14f)
+                else Color(AgentThemeColors.surfaceColor.toULong())
             )
             .clickable(
                 enabled = enabled,
@@ -2001,7 +2007,7 @@ fun LabeledActionButton(
     ) {
         // Selected and enabled gives the primary colour here, the same value as color. Every other
         // case falls back to color.
-        icon(if (selected && enabled) AgentThemeColors.primaryColor else color)
+        icon(if (selected && enabled) Color(AgentThemeColors.primaryColor.toULong()) else color)
         Spacer(Modifier.width(8.dp))
         Text(
             color = color,
@@ -2009,5 +2015,77 @@ fun LabeledActionButton(
             text = text,
             fontWeight = FontWeight.SemiBold
         )
+    }
+}
+
+/**
+ * Full-width action button on the theme gradient: a spinner while [loading], else the optional
+ * icon and the label. Taps are ignored unless [enabled] and not loading.
+ */
+@Composable
+fun GradientActionButton(
+    text: String,
+    enabled: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier,
+    loading: Boolean,
+    iconRes: Int? = null,
+) {
+    Box(
+        modifier = modifier
+            .height(48.dp)
+            .clip(RoundedCornerShape(12.dp))
+            .background(AgentThemeColors.gradientBrush)
+            .alpha(if (enabled) 1f else 0.5f)
+            .clickable(enabled = enabled && !loading, onClick = onClick),
+        contentAlignment = Alignment.Center,
+    ) {
+        if (loading) {
+            CircularProgressIndicator(Modifier.size(20.dp), color = Color.White, strokeWidth = 2.dp)
+        } else {
+            Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
+                if (iconRes != null) {
+                    Icon(painterResource(iconRes), null, Modifier.size(16.dp), tint = Color.White)
+                }
+                Text(text, style = TextStyle(color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.SemiBold))
+            }
+        }
+    }
+}
+
+/**
+ * A lorebook of the picker list: name and description, outlined in the primary colour while
+ * [isHighlighted] (selected for mounting); a tap runs [onClick].
+ */
+@Composable
+internal fun ListItemWithBadge(title: String, description: String, isHighlighted: Boolean, onClick: () -> Unit) {
+    Column(
+        Modifier
+            .fillMaxWidth()
+            .clip(RoundedCornerShape(12.dp))
+            .background(Color(AgentThemeColors.surfaceColor.toULong()))
+            .border(
+                1.dp,
+                Color((if (isHighlighted) AgentThemeColors.primaryColor else AgentThemeColors.borderColor).toULong()),
+                RoundedCornerShape(12.dp),
+            )
+            .clickable(onClick = onClick)
+            .padding(12.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        Text(
+            title,
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+            style = TextStyle(color = Color(AgentThemeColors.whiteFaded.toULong()), fontSize = 14.sp, fontWeight = FontWeight.SemiBold),
+        )
+        if (description.isNotBlank()) {
+            Text(
+                description,
+                maxLines = 2,
+                overflow = TextOverflow.Ellipsis,
+                style = TextStyle(color = Color(AgentThemeColors.textMuted.toULong()), fontSize = 12.sp),
+            )
+        }
     }
 }
