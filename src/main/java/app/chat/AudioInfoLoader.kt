@@ -9,7 +9,7 @@ import app.chat.model.CompletionMessageVo
 import app.di.SettingsFlows
 import app.ui.compose3.formatDuration
 import com.melsatro.ixtario.chat.v1.IdentityType
-import reporting.ErrorReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 class AudioInfoLoader(
     private val conversation: CompletionMessageVo,
@@ -23,7 +23,7 @@ class AudioInfoLoader(
             val currentId = this.chatService.conversationStateUseCase.getConversationId()
             val userId = SettingsFlows.getUserId()
             val str2 = "calculate audio info, conversation id: $currentId, user id: $userId, source: $source"
-            ErrorReporter.getInstance().report(InvalidCompletionIDException(str2))
+            FirebaseCrashlytics.getInstance().recordException(InvalidCompletionIDException(str2))
             return null
         }
         val completionId = this.conversation.completionId ?: 0L

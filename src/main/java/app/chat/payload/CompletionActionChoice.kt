@@ -6,5 +6,5 @@ package app.chat.payload
 @kotlinx.serialization.Serializable
 data class CompletionActionChoice(
     val origin_action_name: String,
-    val params: List<String>,
+    val params: List<ActionParam>,
 )
