@@ -377,7 +377,7 @@ abstract class BaseChatWithCharacterViewModel(
                 welcome = config.welcome,
                 scenario = config.greetingScenario,
             )
-            greetingMessage?.let { chatMessagesUseCase.updateGreeting(it) }
+            greetingMessage?.let { chatMessagesUseCase.replaceFirstInstance(it) }
         }
     }
 
@@ -1308,17 +1308,17 @@ abstract class BaseChatWithCharacterViewModel(
         }
     }
 
-    final override fun initConversation(event: InitialConversationViewEvent): Job? {
+    final override fun loadInitialConversation(event: InitialConversationViewEvent): Job {
         // The call runs now and is also queued, so it runs again when the pending actions are
         // flushed.
         pendingActions.add {
-            super.initConversation(event)
+            super.loadInitialConversation(event)
         }
-        return super.initConversation(event)
+        return super.loadInitialConversation(event)
     }
 
     private fun cancelAudioFiles(completionId: String) {
-        for (file in chatRepository.getAudioFiles(completionId)) {
+        for (file in chatRepository.listRecordAudioFiles(completionId)) {
             // A failed deletion is ignored, so the remaining files are still tried.
             runCatching { file.delete() }
         }
@@ -1351,7 +1351,7 @@ abstract class BaseChatWithCharacterViewModel(
         val greetingAudio = greetingMessage ?: return
         // A greeting without audio is shown at once. Otherwise its audio is downloaded first.
         if (greetingAudio.greetingAudioFilename.isEmpty() && greetingAudio.greetingAudioUrl.isEmpty()) {
-            chatMessagesUseCase.updateGreeting(greetingAudio)
+            chatMessagesUseCase.replaceFirstInstance(greetingAudio)
             return
         }
         viewModelScope.launch(ioDispatcher) {

@@ -1,10 +1,10 @@
 package app.chat
 
 /**
- * Entries in audioPaths may be null, so consumers must handle missing audio.
+ * audioPaths are the message's local audio files (CompletionAudio.audios, or the downloaded files).
  */
 internal data class PlayMessageAudioViewEvent(
     val viewId: String,
-    val audioPaths: List<MessageDetail.Audio?>,
+    val audioPaths: List<String>,
     val isUserAudio: Boolean
 ) : CharacterViewEvent()
