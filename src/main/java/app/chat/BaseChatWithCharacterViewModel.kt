@@ -773,7 +773,7 @@ abstract class BaseChatWithCharacterViewModel(
                     if (voiceCallState.value.connectState != LoadState.Success) {
                         voiceCallState.value = voiceCallState.value.copy(
                             connectState = LoadState.Success,
-                            pop = true,
+                            quiteState = LoadState.Success,
                         )
                         chatModeState.value = chatModeState.value.copy(onToggleMode = false)
                     } else {
