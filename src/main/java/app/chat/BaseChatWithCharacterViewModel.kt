@@ -1037,29 +1037,29 @@ abstract class BaseChatWithCharacterViewModel(
         sceneClipPlayer.player = null
 
         val messagePlayer = playerCoordinator.messagePlayer
-        messagePlayer.listener = null
+        messagePlayer.characterUi = null
         messagePlayer.loader.close()
         messagePlayer.player?.removeListener(messagePlayer)
         messagePlayer.player?.release()
         messagePlayer.player = null
-        messagePlayer.queue.clear()
+        messagePlayer.readyQueue.clear()
         messagePlayer.preparedItems.clear()
         messagePlayer.playedItems.clear()
-        playerCoordinator.audioEffectPlayer.listener = null
+        playerCoordinator.audioEffectPlayer.onFinished = null
 
-        val recognizer = recorder.recognizer
+        val recognizer = recorder.speechRecognizer
         val speechConfig = recorder.speechConfig
         val audioConfig = recorder.audioConfig
-        val recognitionSession = recorder.recognitionSession
-        recorder.recognizer = null
+        val recognitionSession = recorder.microphoneStream
+        recorder.speechRecognizer = null
         recorder.speechConfig = null
         recorder.audioConfig = null
-        recorder.recognitionSession = null
-        // The recorder fields are nulled first and closed afterwards on the recorder's own scope,
-        // because viewModelScope is cancelled as the view model is cleared. Nothing is launched
-        // when neither a recognizer nor a session exists.
+        recorder.microphoneStream = null
+        // The recorder fields are nulled first and closed afterwards on the app scope, because
+        // viewModelScope is cancelled as the view model is cleared. Nothing is launched when
+        // neither a recognizer nor a microphone stream exists.
         if (recognizer != null || recognitionSession != null) {
-            recorder.coroutineScope.launch(recorder.dispatcher) {
+            appCoroutineScope.launch(ioDispatcher) {
                 recognizer?.close()
                 speechConfig?.close()
                 audioConfig?.close()

@@ -38,7 +38,7 @@ class SpeechRecognitionController(
     var speechConfig: SpeechConfig? = null
 
     @Volatile
-    private var microphoneStream: MicrophoneStream? = null
+    var microphoneStream: MicrophoneStream? = null
 
     @Volatile
     var audioConfig: AudioConfig? = null
