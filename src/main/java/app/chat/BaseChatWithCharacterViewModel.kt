@@ -459,8 +459,8 @@ abstract class BaseChatWithCharacterViewModel(
                         // Without a dispatcher argument this runs on viewModelScope's default, the
                         // main dispatcher.
                         viewModelScope.launch {
-                            val url = chatRepository.prefetchImage(event.ldBackgroundImageUrl, event.hdBackgroundImageUrl, event.agentId)
-                            backgroundState.value = backgroundState.value.copy(stateType = LoadState.Success, path = url)
+                            // The LD image first, then the HD one (CharacterBackgroundUpdate).
+                            updateCharacterBackground(event, this@BaseChatWithCharacterViewModel)
                         }
                     }
                 }
