@@ -48,6 +48,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -63,7 +64,6 @@ import app.chat.InputMode
 import com.melsatro.ixtario.agent.v1.Category
 import design.Dimens
 import design.Palette
-import ui.text.font.k_2
 import theme.AppColors
 
 abstract class CreateScreens {
@@ -231,7 +231,7 @@ abstract class CreateScreens {
                 Text(
                     text = stringResource(2131887162),
                     modifier = Modifier.padding(horizontal = 20.dp),
-                    style = TextStyle(color = AppColors.TextSecondary, fontSize = 14.sp, fontWeight = k_2.i)
+                    style = TextStyle(color = AppColors.TextSecondary, fontSize = 14.sp, fontWeight = FontWeight.Normal)
                 )
                 Spacer(Modifier.height(12.dp))
                 // weight(1f) gives the chip list the height left under the title so it scrolls on
@@ -354,7 +354,7 @@ abstract class CreateScreens {
                 ) {
                     Text(
                         text = stringResource(2131887390),
-                        style = TextStyle(color = AppColors.TextSecondary, fontSize = 14.sp, fontWeight = k_2.i)
+                        style = TextStyle(color = AppColors.TextSecondary, fontSize = 14.sp, fontWeight = FontWeight.Normal)
                     )
                     Spacer(Modifier.width(4.dp))
                     // The 3 here must match the selection limit in CategoryPicker.
