@@ -76,7 +76,7 @@ class ManualSceneCreationViewModelImpl(
     private val defaultDispatcher: CoroutineDispatcher,
     internal val ioDispatcher: CoroutineDispatcher,
     internal val analyticsTracker: EventTracker,
-) : ViewModel(), StateUpdateCollector {
+) : ViewModel(), StateUpdateCollector, CreationEffect {
     companion object {
         /**
          * Matches a "{" followed by any non-"}" characters and then "}". Both "{x}" and "{}"
