@@ -66,7 +66,7 @@ class ManualCharacterCreationViewModel(
     internal val defaultDispatcher: CoroutineDispatcher,
     internal val ioDispatcher: CoroutineDispatcher,
     internal val tracker: EventTracker
-) : ViewModel(), StateUpdateCollector {
+) : ViewModel(), StateUpdateCollector, GenerationEvent {
     internal val entryState = MutableStateFlow(CharacterEntryUiState())
     internal val uiState = MutableStateFlow(ManualCharacterCreationUiState())
     // The creation helpers of this package read the UI state flow as state.
