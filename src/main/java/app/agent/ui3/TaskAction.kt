@@ -29,9 +29,9 @@ class TaskAction(private val kind: Int, private val receiver: Any) : Function0<U
                     viewModel.mutableState.update {
                         it.copy(triggerGenerating = true)
                     }
-                    viewModel.loadJob = viewModel.viewModelScope.launch(
-                        block = GenerateTriggersAction(viewModel, source, generation, null),
-                    )
+                    viewModel.loadJob = viewModel.viewModelScope.launch {
+                        GenerateTriggersAction(viewModel, source, generation).execute()
+                    }
                 }
             }
             else -> (receiver as ChatCallbacks2).onReset()
