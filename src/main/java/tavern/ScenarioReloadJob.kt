@@ -3,7 +3,6 @@ package tavern
 import app.chat.handlers.FlowWrapper
 import app.chat.state.LoadState
 import app.chat2.DmAgentsFetch
-import app.compose.enums.ResultCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -19,6 +18,6 @@ internal suspend fun CreateTavernViewModelImpl.reloadScenario(retryCount: Int) {
         FlowWrapper { emit(repository.invokeSafely { repository.DmAgentsFetch(scenarioId) }) }
             .flowOn(repository.ioDispatcher)
             .onStart { dmAgentsState.value = dmAgentsState.value.copy(stateType = LoadState.Loading) }
-            .collect(ResultCollector(this@reloadScenario, retryCount, 4))
+            .collect(DmAgentsResultCollector(this@reloadScenario, retryCount))
     }
 }

@@ -2,7 +2,6 @@ package app.home2
 
 import app.chat.handlers.FlowWrapper
 import app.chat2.GameFlowCollector
-import app.compose.enums.ResultCollector
 import kotlinx.coroutines.flow.flowOn
 
 /**
@@ -16,6 +15,6 @@ public suspend fun CountedCollectLambda(param: Int, viewModel: MainActivityViewM
   val rawFlow = GameFlowCollector(repo)
   FlowWrapper { rawFlow.invoke(this) }
         .flowOn(repo.ioDispatcher)
-        .collect(ResultCollector(viewModel, param, 3))
+        .collect(AlphaUserResultCollector(viewModel, param))
   return
 }
