@@ -2,7 +2,6 @@ package app.chat3
 
 import app.chat.handlers.FlowWrapper
 import app.chat2.FetchMappedFlow
-import app.collect.StatefulFlowCollector
 import com.melsatro.ixtario.chat.v1.Conversation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flowOn
@@ -30,6 +29,6 @@ class ConversationConfigSyncJob(
                 // emitted result.
                 ConversationConfigLoadingUpdater(viewModel).invoke()
             }
-            .collect(StatefulFlowCollector(viewModel, scope, conversation, 12))
+            .collect(ConversationUpdateCollector(viewModel, scope, conversation, 12))
     }
 }

@@ -2,7 +2,6 @@ package app.chat3
 
 import app.chat2.ScenarioNameFlow
 import app.chat.handlers.FlowWrapper
-import app.collect.StatefulFlowCollector
 import app.games.ui.NavigationAction
 import kotlinx.coroutines.flow.flowOn
 
@@ -18,4 +17,4 @@ private suspend fun ConversationStateHolder.observeConversationByName(
     NamedConversationFlowAction(this, null),
     FlowWrapper(ScenarioNameFlow(chatRepository, target, name, null))
         .flowOn(chatRepository.ioDispatcher),
-).collect(StatefulFlowCollector(this, settings, name, 13))
+).collect(ConversationUpdateCollector(this, settings, name, 13))

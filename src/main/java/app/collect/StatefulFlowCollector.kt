@@ -1,14 +1,9 @@
 package app.collect
 
-import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
-import ai.ixtario.bot.features.chat.vm.UpdateConversationUiState
 import ai.ixtario.bot.features.create.vm.character.BackgroundImagesUiState
 import ai.ixtario.bot.features.create.vm.scenario.CreateScenarioSnapshotUiState
 import androidx.lifecycle.viewModelScope
-import app.agent.ui2.LambdaDispatcher
-import app.chat.pinned.logChatMessage
-import app.chat.state.LoadState
-import app.chat3.ConversationStateHolder
+import app.create.LambdaDispatcher
 import app.create.BaseCreateScenarioViewModel
 import app.create.CheckGenImagesJob
 import app.create.GenBackgroundImagesViewEvent
@@ -16,10 +11,8 @@ import app.logging.AppLogger
 import com.connectrpc.ResponseMessage as RpcResult
 import com.connectrpc.ResponseMessage.Failure as RpcFailure
 import com.connectrpc.ResponseMessage.Success as RpcSuccess
-import com.melsatro.ixtario.chat.v1.Conversation
 import com.melsatro.ixtario.gen.v1.GenImageResponse
 import com.melsatro.ixtario.gen.v1.ProcessingInfo
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -38,6 +31,7 @@ class StatefulFlowCollector(
      * kind that does not match its arguments fails with ClassCastException on the first emission.
      */
     override suspend fun emit(value: Any?) {
+        // Kinds 12 and 13 (conversation updates) are app.chat3.ConversationUpdateCollector, beside their builders.
         when (kind) {
             3 -> {
                 val messageBox = value as RpcResult<*>
@@ -70,47 +64,6 @@ class StatefulFlowCollector(
                         }
                     }
                     is RpcFailure<*> -> stateHolder.onGenBackgroundImagesError(messageBox.cause, snapshot)
-                }
-            }
-            12 -> {
-                val messageBox = value as RpcResult<*>
-                val viewModel = state as ConversationStateHolder
-                when (messageBox) {
-                    is RpcFailure<*> -> viewModel.onUpdateConfigFailed(messageBox.cause)
-                    is RpcSuccess<*> -> {
-                        // On success the conversation is opened by the id from action, not from
-                        // the response data.
-                        val conversationId = (action as Conversation).id
-                        viewModel.onUpdateConfigSucceeded(target as CoroutineScope, conversationId)
-                    }
-                }
-            }
-            13 -> {
-                val messageBox = value as RpcResult<*>
-                val viewModel = state as ConversationStateHolder
-                when (messageBox) {
-                    is RpcFailure<*> -> {
-                        val api = messageBox.cause
-                        logChatMessage("update conversation failed", 6, api, 2)
-                        viewModel.updateConversationState.value =
-                            UpdateConversationUiState(stateType = LoadState.Error, errorMessage = api.message ?: "")
-                    }
-                    is RpcSuccess<*> -> {
-                        val revokeApi = target as () -> Unit
-                        // The dismiss action runs before the conversation state and status are
-                        // updated.
-                        revokeApi.invoke()
-                        val flow = viewModel.currentConversationState
-                        val object2 = flow.value as CurrentConversationUiState
-                        val value = flow.value as CurrentConversationUiState
-                        val item =
-                            Conversation.newBuilder(object2.conversation).setName(action as String).build() as Conversation
-                        // Only the conversation's name changes. The rest of the current UI state
-                        // is copied unchanged.
-                        flow.value = value.copy(conversation = item)
-                        val updateConversationUiState = viewModel.updateConversationState
-                        updateConversationUiState.value = UpdateConversationUiState(stateType = LoadState.Success)
-                    }
                 }
             }
         }

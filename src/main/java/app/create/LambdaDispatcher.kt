@@ -1,14 +1,15 @@
-package app.agent.ui2
+package app.create
 
 import ai.ixtario.bot.features.create.vm.character.BackgroundImagesUiState
-import app.create.BaseCreateScenarioViewModel
-import app.create.GenBackgroundImagesViewEvent
 import com.melsatro.ixtario.gen.v1.GetGenJobResponse
 import com.melsatro.ixtario.gen.v1.ProcessingInfo
 import com.melsatro.ixtario.shared.MediaFile
 import app.chat.state.LoadState
 
 /**
+ * The background-image job callbacks of the scenario creation view model (kinds 8 and 9 of the shrinker-merged
+ * app.agent.ui2.LambdaDispatcher, whose other kinds are in app/agent/ui2/LambdaDispatcherMerged; moved beside the view model,
+ * built only by app.collect.StatefulFlowCollector's kind 3).
  * A single Function1 whose behaviour is chosen by kind. Each branch casts target, extra and arg to
  * the types it expects, so pairing a kind with other values throws ClassCastException when
  * invoked.
@@ -41,7 +42,7 @@ class LambdaDispatcher(
             }
             // Kind 9 (the last kind its callers build: 8, 9).
             else -> {
-                (target as BaseCreateScenarioViewModel).onGenBackgroundImagesError(arg as Throwable, extra as GenBackgroundImagesViewEvent)
+                (target as BaseCreateScenarioViewModel).onGenBackgroundImagesError(arg as Throwable?, extra as GenBackgroundImagesViewEvent)
                 Unit
             }
         }
