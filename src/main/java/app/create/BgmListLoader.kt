@@ -2,7 +2,6 @@ package app.create
 
 import app.chat.handlers.FlowWrapper
 import app.chat2.RoomResetCollector
-import app.playgame.ResponseCollector
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
@@ -21,6 +20,6 @@ class BgmListLoader(
             lowLowLever.flowOn(repo.ioDispatcher)
         val lastOne = LoadHotCharactersTask(viewModel, request)
         // Results are applied by ResponseCollector case 18.
-        refreshedFlow.onStart { lastOne() }.collect(ResponseCollector(18, viewModel, request))
+        refreshedFlow.onStart { lastOne() }.collect(CreateResponseCollector(18, viewModel, request))
     }
 }

@@ -1,6 +1,5 @@
 package app.create
 
-import app.playgame.ResponseCollector
 import kotlinx.coroutines.flow.onStart
 import logging.AppLogger
 
@@ -17,6 +16,6 @@ class LoadMyCharacters(
         viewModel.repository
             .scenarioPages(18, request.isRefresh)
             .onStart(SetMyCharactersLoading(viewModel, request))
-            .collect(ResponseCollector(19, viewModel, request))
+            .collect(CreateResponseCollector(19, viewModel, request))
     }
 }

@@ -1,7 +1,6 @@
 package app.create
 
 import app.chat.payload.ChatWssEditCompletionPayloadCompanion
-import app.playgame.ResponseCollector
 
 class SearchAgentsForScenario(
     private val viewModel: BaseCreateScenarioViewModel,
@@ -13,6 +12,6 @@ class SearchAgentsForScenario(
      */
     suspend fun search() {
         viewModel.repository.searchScenarios(input)
-            .collect(ResponseCollector(20, viewModel, response))
+            .collect(CreateResponseCollector(20, viewModel, response))
     }
 }

@@ -19,21 +19,12 @@ import app.chat.state.LoadState
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
-import app.create.viewmodel.CreateGameViewModelImpl
-import app.display.AuthorNoteField
 import app.display.AuthorNoteJobKind
 import app.display.BackstoryJobKind
-import app.display.DescriptionField
 import app.display.ExampleJobKind
-import app.display.GameRoleEditItemVo
-import app.display.GreetingField
 import app.display.PersonalityJobKind
 import app.display.ScenarioJobKind
 import app.display.WelcomeJobKind
-import app.create.BaseCreateScenarioViewModel
-import app.create.GetHotCharactersViewEvent
-import app.create.GetMyCharactersViewEvent
-import app.form.FormField
 import app.create.character.CreateCharacterViewModelImpl
 import app.create.character.GetCharacterVoicesViewEvent
 import app.explore.detail.ExploreViewModel
@@ -58,14 +49,10 @@ import app.search.UnfollowUserViewEvent as SearchUnfollowUserViewEvent
 import app.search.SearchViewModelImpl
 import com.google.android.gms.internal.play_billing.r0_2
 import com.melsatro.ixtario.agent.v1.AgentItem
-import com.melsatro.ixtario.agent.v1.GameScene
-import com.melsatro.ixtario.agent.v1.GameValue
-import com.melsatro.ixtario.agent.v1.GetAuthorAgentsResponse
 import com.melsatro.ixtario.agent.v1.GetGoldenCardGenConfigurationResponse
 import com.melsatro.ixtario.agent.v1.GetTokenSizeResponse
 import com.melsatro.ixtario.agent.v1.GoldenCard
 import com.melsatro.ixtario.agent.v1.ListAgentItemsResponse
-import com.melsatro.ixtario.agent.v1.ListAgentsResponse
 import com.melsatro.ixtario.agent.v1.ListAuthorAgentItemsResponse
 import com.melsatro.ixtario.agent.v1.ListFavoriteAgentItemsResponse
 import com.melsatro.ixtario.agent.v1.ListFollowAgentsResponse
@@ -80,7 +67,6 @@ import goldcard.CleanFailedJobEvent
 import goldcard.CreateGoldCardViewModelImpl
 import goldcard.DeleteMediaFileEvent
 import goldcard.GetAuthorGoldCardsViewEvent
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -492,26 +478,8 @@ class ResponseCollector(
                     )
                 }
             }
-            18 -> {
-                return onGetHotCharactersResult(value)
-            }
-            19 -> {
-                return onGetMyCharactersResult(value)
-            }
-            20 -> {
-                return onGetScenarioTokenSizeResult(value)
-            }
             21 -> {
                 return onGetPersonaListResult(value)
-            }
-            22 -> {
-                return onGetSceneTokenSizeResult(value)
-            }
-            23 -> {
-                return onGetRoleTokenSizeResult(value)
-            }
-            24 -> {
-                return onGetValueTokenSizeResult(value)
             }
             26 -> {
                 return onCancelJobResult(value)
@@ -599,73 +567,6 @@ class ResponseCollector(
         }
     }
 
-    private fun onGetHotCharactersResult(value: Any?) {
-        val result = value as ApiResult<ListAgentsResponse>
-        val viewModel = owner as BaseCreateScenarioViewModel
-        if (result is ApiSuccess) {
-            val response = result.message
-            CreateLog.log(14, "[BaseCreateScenarioViewModel][onGetHotCharactersSuccess] ${response.agentsList.size}", null)
-            val isRefresh = (payload as GetHotCharactersViewEvent).isRefresh
-            val state = viewModel.hotCharactersState
-            // A refresh replaces the hot list and paging appends to it. Duplicates by id keep
-            // their first position, and an empty page token ends paging.
-            val agents = if (isRefresh) {
-                response.agentsList
-            } else {
-                state.value.characters + response.agentsList
-            }
-            val uniqueAgents = agents.distinctBy { it.id }
-            state.value = state.value.copy(LoadState.Success, uniqueAgents, response.nextPageToken.isEmpty())
-        } else if (result is ApiFailure<*>) {
-            CreateLog.log(2, "[BaseCreateScenarioViewModel][onGetHotCharactersFailed]", result.cause)
-            viewModel.hotCharactersState.value = viewModel.hotCharactersState.value.copy(LoadState.Error)
-        }
-    }
-
-    private fun onGetMyCharactersResult(value: Any?) {
-        val result = value as ApiResult<GetAuthorAgentsResponse>
-        val viewModel = owner as BaseCreateScenarioViewModel
-        if (result is ApiSuccess) {
-            val response = result.message
-            CreateLog.log(14, "[BaseCreateScenarioViewModel][onGetMyCharactersSuccess] ${response.agentsList.size}", null)
-            val isRefresh = (payload as GetMyCharactersViewEvent).isRefresh
-            val state = viewModel.myCharactersState
-            // A refresh replaces the author's list and paging appends to it. Duplicates by id keep
-            // their first position, and an empty page token ends paging.
-            val agents = if (isRefresh) {
-                response.agentsList
-            } else {
-                state.value.characters + response.agentsList
-            }
-            val uniqueAgents = agents.distinctBy { it.id }
-            state.value = state.value.copy(LoadState.Success, uniqueAgents, response.nextPageToken.isEmpty())
-        } else if (result is ApiFailure<*>) {
-            CreateLog.log(2, "[BaseCreateScenarioViewModel][onGetMyCharactersFailed]", result.cause)
-            viewModel.myCharactersState.value = viewModel.myCharactersState.value.copy(LoadState.Error)
-        }
-    }
-
-    private fun onGetScenarioTokenSizeResult(value: Any?) {
-        val result = value as ApiResult<GetTokenSizeResponse>
-        val viewModel = owner as BaseCreateScenarioViewModel
-        if (result is ApiFailure<*>) {
-            BaseCreateScenarioViewModel.onGetTokenSizeError(result.cause)
-        } else if (result is ApiSuccess) {
-            val response = result.message
-            val type = payload as FormField
-            val state = viewModel.scenarioSnapshotState
-            // Only the three text fields are tracked here. Other types are ignored, and no
-            // follow-up callback is made.
-            if (type == DescriptionField) {
-                state.value = state.value.copy(currentDescriptionTokenCount = response.size)
-            } else if (type == GreetingField) {
-                state.value = state.value.copy(currentGreetingTokenCount = response.size)
-            } else if (type == AuthorNoteField) {
-                state.value = state.value.copy(currentAuthorNoteTokenCount = response.size)
-            }
-        }
-    }
-
     private fun onGetPersonaListResult(value: Any?) {
         val result = value as ApiResult<ListUserPersonasResponse>
         val viewModel = owner as PersonaListViewModel
@@ -685,47 +586,6 @@ class ResponseCollector(
         } else if (result is ApiFailure<*>) {
             r0_2.J("[PersonaListViewModel][onGetPersonaListError] error", result.cause, 2)
             viewModel.personaListState.value = viewModel.personaListState.value.copy(LoadState.Error)
-        }
-    }
-
-    private fun onGetSceneTokenSizeResult(value: Any?) {
-        val result = value as ApiResult<GetTokenSizeResponse>
-        val viewModel = owner as CreateGameViewModelImpl
-        if (result is ApiFailure<*>) {
-            BaseCreateScenarioViewModel.onGetTokenSizeError(result.cause)
-        } else if (result is ApiSuccess) {
-            // The map is copied and then assigned back, so the state gets a new map instead of the
-            // one it already holds. A later result for the same scene id overwrites the earlier
-            // size.
-            val map = viewModel.tokenCountState.value.sceneTokenMap.toMutableMap()
-            map[(payload as GameScene).id] = result.message.size
-            viewModel.tokenCountState.value = viewModel.tokenCountState.value.copy(sceneTokenMap = map)
-        }
-    }
-
-    private fun onGetRoleTokenSizeResult(value: Any?) {
-        val result = value as ApiResult<GetTokenSizeResponse>
-        val viewModel = owner as CreateGameViewModelImpl
-        if (result is ApiFailure<*>) {
-            BaseCreateScenarioViewModel.onGetTokenSizeError(result.cause)
-        } else if (result is ApiSuccess) {
-            // Sizes are keyed by role id, and the latest result for an id wins.
-            val map = viewModel.tokenCountState.value.roleTokenMap.toMutableMap()
-            map[(payload as GameRoleEditItemVo).id] = result.message.size
-            viewModel.tokenCountState.value = viewModel.tokenCountState.value.copy(roleTokenMap = map)
-        }
-    }
-
-    private fun onGetValueTokenSizeResult(value: Any?) {
-        val result = value as ApiResult<GetTokenSizeResponse>
-        val viewModel = owner as CreateGameViewModelImpl
-        if (result is ApiFailure<*>) {
-            BaseCreateScenarioViewModel.onGetTokenSizeError(result.cause)
-        } else if (result is ApiSuccess) {
-            // Sizes are keyed by value id, and the latest result for an id wins.
-            val map = viewModel.tokenCountState.value.valueSystemTokenMap.toMutableMap()
-            map[(payload as GameValue).id] = result.message.size
-            viewModel.tokenCountState.value = viewModel.tokenCountState.value.copy(valueSystemTokenMap = map)
         }
     }
 

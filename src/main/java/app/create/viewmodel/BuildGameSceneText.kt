@@ -1,7 +1,7 @@
 package app.create.viewmodel
 
 import app.chat2.CommonUtils
-import app.playgame.ResponseCollector
+import app.create.CreateResponseCollector
 import com.melsatro.ixtario.agent.v1.GameScene
 import com.melsatro.ixtario.agent.v1.GameSceneChapterType
 
@@ -19,4 +19,4 @@ internal suspend fun buildGameSceneText(
         } else CommonUtils.concat3(
             scene.name, scene.description, scene.chapterRule
         )
-    ).collect(ResponseCollector(22, viewModel, scene))
+    ).collect(CreateResponseCollector(22, viewModel, scene))

@@ -1,6 +1,6 @@
 package app.create.viewmodel
 
-import app.playgame.ResponseCollector
+import app.create.CreateResponseCollector
 import com.melsatro.ixtario.agent.v1.GameValue
 
 /**
@@ -9,4 +9,4 @@ import com.melsatro.ixtario.agent.v1.GameValue
 internal suspend fun loadGameValueText(viewModel: CreateGameViewModelImpl, value: GameValue) =
     viewModel.repository.searchScenarios(
         value.name + value.rule + value.initValue + value.maxValue
-    ).collect(ResponseCollector(24, viewModel, value))
+    ).collect(CreateResponseCollector(24, viewModel, value))

@@ -1,7 +1,7 @@
 package app.create.viewmodel
 
 import app.display.GameRoleEditItemVo
-import app.playgame.ResponseCollector
+import app.create.CreateResponseCollector
 
 /**
  * The persona and personality are joined with no separator into one query.
@@ -9,4 +9,4 @@ import app.playgame.ResponseCollector
 internal suspend fun loadSceneSummary(viewModel: CreateGameViewModelImpl, entry: GameRoleEditItemVo) =
     viewModel.repository.searchScenarios(
         entry.persona + entry.personality
-    ).collect(ResponseCollector(23, viewModel, entry))
+    ).collect(CreateResponseCollector(23, viewModel, entry))
