@@ -9,6 +9,10 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
+import app.quanero.ui.renderEntryTypePicker
+import com.melsatro.ixtario.agent.v1.EntryType
+import o3.i_2
 
 /**
  * Dispatches one of several UI actions, selected by [caseId].
@@ -43,6 +47,17 @@ class DispatchLambda(
                     CollectionSource.SaveSheet,
                 )
                 (target as CollectionViewModelImpl).onEvent(event)
+            }
+
+            23 -> {
+                val composer = p1 as Composer
+                val changed = i_2.L(1)
+                renderEntryTypePicker(
+                    target as EntryType.Enum,
+                    extra as Function1<Any?, Unit>,
+                    composer,
+                    changed,
+                )
             }
 
             24 -> {

@@ -458,17 +458,6 @@ class DispatchLambdaMerged(
                 )
             }
 
-            23 -> {
-                val composer = p1 as Composer
-                val changed = i_2.L(1)
-                QuaneroComposablesKt.renderEntryTypePicker(
-                    target as EntryType.Enum,
-                    extra as Function1<Any?, Unit>,
-                    composer,
-                    changed,
-                )
-            }
-
             25 -> {
                 val composer = p1 as Composer
                 val changed = i_2.L(1)

@@ -876,7 +876,7 @@ fun renderEntryTypePicker(entry: EntryType.Enum, onTypeSelector: (EntryType.Enum
     }
     val scopeUpdateScope: ScopeUpdateScope? = composer2.endRestartGroup()
     if (scopeUpdateScope == null) return
-    scopeUpdateScope.updateScope(T.x_2(entry, onTypeSelector, changed, 23))
+    scopeUpdateScope.updateScope(app.compose.DispatchLambda(entry, onTypeSelector, changed, 23) as (Composer, Int) -> Unit)
 }
 
 /**
@@ -1023,7 +1023,7 @@ fun renderSummaryChip(
     if (scopeUpdateScope == null) return
     // minHeight2 and singleLine2 may already hold their defaults here, but changed1 is passed
     // unchanged, so its default bits stay set on the next run.
-    scopeUpdateScope.updateScope(k_2(label, description, placeholder, maxLength, onValueChange, minHeight2, singleLine2, changed, changed1))
+    scopeUpdateScope.updateScope(ContentInvoker(label, description, placeholder, maxLength, onValueChange, minHeight2, singleLine2, changed, changed1) as (Composer, Int) -> Unit)
 }
 
 val warningButtonBrush: Brush = Brush.horizontalGradient(listOf(Color(0xFFFD9C0F), Color(0xFFFFD69F)))
