@@ -62,8 +62,8 @@ import androidx.navigation.navArgument
 import app.chat.ChatViewModel3
 import app.chat.InputMode
 import com.melsatro.ixtario.agent.v1.Category
-import design.Dimens
-import design.Palette
+import theme.Dimens
+import theme.Palette
 import theme.AppColors
 
 abstract class CreateScreens {
