@@ -43,16 +43,16 @@ import androidx.media3.common.MediaItem
 import analytics.ChatSessionTracker
 import analytics.EventTracker
 import analytics.FirstChatTracker
-import app.event.ConfigRefreshEvent
-import app.event.PendingActionsEvent
-import app.event.RefreshChatEvent
+import app.chat.event.UserSettingChangedEvent
+import app.chat.event.LoginEvent
+import app.chat.event.RefreshSuccessEvent
 import app.chat.event.ScenarioChatRoute
 import app.chat.event.SelectGoldCardChatEvent
 import app.chat.event.UnselectGoldCardChatEvent
 import app.chat.event.UpdateSelectedUserPersonaEvent
 import app.chat.pinned.logChatMessage
 import app.chat.model.AgentContactResult
-import app.model.AudioQueueItem
+import app.chat.model.PlayingCompletionMessage
 import app.chat.model.ChatGreetingMessage
 import app.chat.model.CompletionMessageVo
 import app.chat.model.MediaMessage
@@ -70,13 +70,15 @@ import app.di.SettingsFlows
 import app.chat.state.LoadState
 import app.client.ChatCacheKey
 import app.client.AppDataCache
-import app.theme.toThemeColor
+import app.ixtario.extensions.toThemeColor
 import app.chat3.ChatMessagesStore
 import app.chat3.ChatEventsUseCase
 import app.chat3.ConversationStateHolder
 import app.chat.pinned.ChatUtils
 
+import app.chat2.getAgent
 import com.melsatro.ixtario.agent.v1.Agent
+import com.melsatro.ixtario.agent.v1.GetAgentResponse
 import com.melsatro.ixtario.agent.v1.Scenario
 import com.melsatro.ixtario.agent.v1.GetScenarioRequest
 import com.melsatro.ixtario.chat.v1.AutoPlay
@@ -130,6 +132,9 @@ abstract class BaseChatWithCharacterViewModel(
 
     var greetingMessage: ChatGreetingMessage? = null
     private var isRecordingActive = false
+    // Message audio autoplay: on after a manual play, unless the conversation config closed it.
+    private var autoPlay = false
+    private var autoPlayClosed = false
     var room: io.livekit.android.room.Room? = null
     var isVoiceCallRunning = false
     var isAudioSessionActive = false
@@ -209,17 +214,18 @@ abstract class BaseChatWithCharacterViewModel(
         }
         chatMessagesUseCase.reverseListState.value = ReverseChatListUiState(reverse = true)
         ProcessLifecycleOwner.get().lifecycle.addObserver(networkStateListener)
-        playerCoordinator.onPlaybackEnd = { viewId -> onPlayGeneratedAudioEnd(viewId) }
-        playerCoordinator.onPlaybackStopped = { onAudioPlaybackStopped() }
+        playerCoordinator.sceneListener = ChatActionHandler(this)
+        playerCoordinator.onCompletion = ChatActionRunner(this, 0)
         collectChatWssMessagesUseCase.onPermissionDenied = { title, content -> onPermissionDenied(title, content) }
         collectChatWssMessagesUseCase.onImageStateChanged = { onGenerateAudioUpdate(it) }
         collectChatWssMessagesUseCase.onSuccess = { onSuccessCallback() }
-        collectChatWssMessagesUseCase.onComplete = { onCompleteCallback() }
+        // One-shot on the first successful reply: the first-chat analytics.
+        collectChatWssMessagesUseCase.onCharacterStateLoading = ChatActionRunner(this, 1)
         collectChatWssMessagesUseCase.onAuthorCallback = { conversationStateUseCase.onAuthorCallback() }
         EventBus.getDefault().register(this)
 
         // A user id of 0 means no login. Observing the conversation and loading initial data then
-        // wait in pendingActions until PendingActionsEvent flushes them.
+        // wait in pendingActions until LoginEvent flushes them.
         val isLogin = SettingsFlows.getUserId() != 0L
         if (!isLogin) {
             pendingActions.add {
@@ -322,19 +328,19 @@ abstract class BaseChatWithCharacterViewModel(
     }
 
     @Subscribe
-    fun onEvent(event: ConfigRefreshEvent) {
+    fun onEvent(event: UserSettingChangedEvent) {
         logChatMessage("[ChatWithCharacterViewModel] received event: $event")
         loadChatTheme()
     }
 
     @Subscribe
-    fun onEvent(event: RefreshChatEvent) {
+    fun onEvent(event: RefreshSuccessEvent) {
         logChatMessage("[ChatWithCharacterViewModel] received event: $event")
         loadInitialData()
     }
 
     @Subscribe
-    fun onEvent(event: PendingActionsEvent) {
+    fun onEvent(event: LoginEvent) {
         logChatMessage("[ChatWithCharacterViewModel] received event: $event")
         // Each queued action runs once, in the order it was added, and the list is emptied
         // afterwards.
@@ -355,7 +361,7 @@ abstract class BaseChatWithCharacterViewModel(
             return
         }
 
-        playerCoordinator.autoPlayClosed = config.autoPlay == AutoPlay.Enum.CLOSE
+        autoPlayClosed = config.autoPlay == AutoPlay.Enum.CLOSE
 
         // The greeting is updated only when both welcome and greeting scenario are present, a
         // greeting is already cached, and one of the two differs from it.
@@ -378,15 +384,13 @@ abstract class BaseChatWithCharacterViewModel(
     private suspend fun collectAgentUpdates(agentId: Long, notify: Boolean) {
         // This flow keeps collecting for as long as it emits. With notify set, the character image
         // is refreshed before each agent is handled as a non-new agent.
-        chatRepository.observeAgent(agentId)
-            .onEach { agent ->
-                if (notify) {
-                    updateCharacterImage(agent)
+        chatRepository.getAgent(agentId)
+            .onEach { result ->
+                if (notify && result is com.connectrpc.ResponseMessage.Success) {
+                    updateCharacterImage((result.message as GetAgentResponse).agent)
                 }
             }
-            .collect { agent ->
-                onAgentDetailSuccess(agent, false)
-            }
+            .collect(ViewModelStateCollector(this@BaseChatWithCharacterViewModel, false, 0))
     }
 
     fun loadMessageAudioAsync(vo: CompletionMessageVo, text: String = ""): Deferred<*> {
@@ -423,7 +427,7 @@ abstract class BaseChatWithCharacterViewModel(
         chatMessagesUseCase.audioState.value =
             GenerateAudioUiState(LoadState.Loading, event.viewId, conversationId, event.completionId, emptyList())
         viewModelScope.launch(defaultDispatcher) {
-            chatRepository.generateAudio(conversationId, event.completionId)
+            chatRepository.generateAudioWithPermission(conversationId, event.completionId)
         }
     }
 
@@ -525,18 +529,18 @@ abstract class BaseChatWithCharacterViewModel(
 
                 is PlayGreetingAudioViewEvent -> {
                     // A manual play turns autoplay on unless the conversation config closed it.
-                    playerCoordinator.autoPlay = !playerCoordinator.autoPlayClosed
+                    autoPlay = !autoPlayClosed
                     val messagePlayer = playerCoordinator.messagePlayer
                     // Current playback is stopped before queueing, so only this file plays.
-                    messagePlayer.stopPlayback()
-                    messagePlayer.queue.add(
-                        AudioQueueItem(event.viewId, mediaItem = MediaItem.fromUri(event.audio.absolutePath)),
+                    messagePlayer.clearPlayback()
+                    messagePlayer.readyQueue.add(
+                        PlayingCompletionMessage(event.viewId, audio = MediaItem.fromUri(event.audio.absolutePath)),
                     )
-                    messagePlayer.play()
+                    messagePlayer.playNextMessage()
                 }
 
                 is StopPlaybackViewEvent -> {
-                    playerCoordinator.messagePlayer.stopPlayback()
+                    playerCoordinator.messagePlayer.clearPlayback()
                     playerCoordinator.audioEffectPlayer.stop()
                 }
 
@@ -569,7 +573,7 @@ abstract class BaseChatWithCharacterViewModel(
                 is UpdateCharacterShareModeViewEvent -> {
                     // Entering share mode silences message audio and sound effects.
                     if (event.openShareMode) {
-                        playerCoordinator.messagePlayer.stopPlayback()
+                        playerCoordinator.messagePlayer.clearPlayback()
                         playerCoordinator.audioEffectPlayer.stop()
                     }
                     // Share mode needs text mode. isRecordingActive records that voice mode was
@@ -674,7 +678,7 @@ abstract class BaseChatWithCharacterViewModel(
                             sceneClipPlayer.player?.volume = 0f
                             sceneClipPlayer.volume = 0f
                         } else {
-                            playerCoordinator.messagePlayer.stopPlayback()
+                            playerCoordinator.messagePlayer.clearPlayback()
                             playerCoordinator.audioEffectPlayer.stop()
                         }
                     } else {
@@ -726,9 +730,19 @@ abstract class BaseChatWithCharacterViewModel(
                 }
 
                 is UpdateCharacterToToggleModeViewEvent -> {
-                    chatModeState.value = chatModeState.value.copy(onToggleMode = true)
-                    val characterId = agentDetailState.value.agent.id
-                    resetVoiceCall(VoiceCallConnectCharacterViewEvent(characterId))
+                    chatModeState.value = chatModeState.value.copy(onToggleMode = event.inToggle)
+                    if (event.inToggle) {
+                        val characterId = agentDetailState.value.agent.id
+                        resetVoiceCall(VoiceCallConnectCharacterViewEvent(characterId))
+                    } else {
+                        // voiceCallTargetId 0 means no target is locked yet, so the current agent
+                        // is used. The floating character's position and scale are kept for it.
+                        val characterId = if (voiceCallTargetId != 0L) voiceCallTargetId else agentDetailState.value.agent.id
+                        val toggleStateData = chatModeState.value.toggleStateData
+                        viewModelScope.launch(defaultDispatcher) {
+                            chatRepository.saveToggleData(characterId, toggleStateData)
+                        }
+                    }
                 }
 
                 is VoiceCallConnectCharacterViewEvent -> {
@@ -788,16 +802,8 @@ abstract class BaseChatWithCharacterViewModel(
                 }
 
                 is UpdateCharacterToToggleStateViewEvent -> {
-                    chatModeState.value = chatModeState.value.copy(onToggleMode = event.isOn)
-                    if (!event.isOn) {
-                        // voiceCallTargetId 0 means no target is locked yet, so the current agent
-                        // is used.
-                        val characterId = if (voiceCallTargetId != 0L) voiceCallTargetId else agentDetailState.value.agent.id
-                        val toggleStateData = chatModeState.value.toggleStateData
-                        viewModelScope.launch(defaultDispatcher) {
-                            characterTransitionPlayer.finishToggle(characterId, toggleStateData)
-                        }
-                    }
+                    // The floating character was dragged or pinched: its new scale and position.
+                    chatModeState.value = chatModeState.value.copy(toggleStateData = ToggleStateData(event.scale, event.offset))
                 }
 
                 is ToggleStateEvent -> {
@@ -853,7 +859,7 @@ abstract class BaseChatWithCharacterViewModel(
             return
         }
         // While logged out (user id 0), deferred events are queued and replayed by the
-        // PendingActionsEvent handler. Character events above are never deferred.
+        // LoginEvent handler. Character events above are never deferred.
         if (SettingsFlows.getUserId() == 0L && event is DeferredViewEvent) {
             pendingActions.add {
                 super.handleEvent(event)
@@ -863,9 +869,10 @@ abstract class BaseChatWithCharacterViewModel(
         super.handleEvent(event)
     }
 
-    final override fun prependMessages(messages: ArrayList<AgentContactResult>): Deferred<Boolean> {
+    final override fun prependMessages(messages: List<CompletionMessageVo>): Deferred<List<CompletionMessageVo>> {
+        // The page's audio messages get their audio info before they are shown.
         return viewModelScope.async {
-            chatMessagesUseCase.prepend(messages)
+            AudioInfoBatchLoader(ArrayList(messages), this@BaseChatWithCharacterViewModel).load(this)
         }
     }
 
@@ -931,7 +938,7 @@ abstract class BaseChatWithCharacterViewModel(
     fun resetVoiceCall(personaSwitch: VoiceCallConnectCharacterViewEvent) {
         // Any playing message audio and effects stop, and the call state starts fresh before a new
         // call is requested.
-        playerCoordinator.messagePlayer.stopPlayback()
+        playerCoordinator.messagePlayer.clearPlayback()
         playerCoordinator.audioEffectPlayer.stop()
         voiceCallState.value = CharacterVoiceCallUiState()
 
@@ -1019,8 +1026,8 @@ abstract class BaseChatWithCharacterViewModel(
         // Each player is released and its listeners are detached, so callbacks to this view model
         // stop after it is cleared.
         bgmPlayer.release()
-        playerCoordinator.onPlaybackEnd = null
-        playerCoordinator.onPlaybackStopped = null
+        playerCoordinator.sceneListener = null
+        playerCoordinator.onCompletion = null
 
         val sceneClipPlayer = playerCoordinator.sceneClipPlayer
         sceneClipPlayer.queue.clear()
@@ -1099,7 +1106,7 @@ abstract class BaseChatWithCharacterViewModel(
     fun loadConversation() {
         if (SettingsFlows.getUserId() == 0L) {
             // Same deferral as loadMessageHistory: queued while logged out, replayed on
-            // PendingActionsEvent.
+            // LoginEvent.
             pendingActions.add {
                 loadConversation()
             }
@@ -1134,15 +1141,15 @@ abstract class BaseChatWithCharacterViewModel(
 
     open fun onPlayGeneratedAudioEnd(viewId: String) {
         logChatMessage("[ChatWithCharacterViewModel][onPlayGeneratedAudioEnd] viewId: $viewId")
-        // Only completion messages are marked as played. An unknown viewId is ignored.
+        // Only completion messages get their audio info loaded. An unknown viewId is ignored.
         val message = chatMessagesUseCase.findMessageById(viewId) as? CompletionMessageVo ?: return
         viewModelScope.launch {
-            chatRepository.markAudioPlayed(message)
+            with(AudioEndLambda(this@BaseChatWithCharacterViewModel, message)) { invoke() }
         }
     }
 
     open fun onAudioPlaybackStopped() {
-        val message = chatMessagesUseCase.lastMessage()
+        val message = chatMessagesUseCase.findLatestMessage()
         // After playback stops, audio is prepared for the last message only if the agent sent it.
         if (message != null && message is CompletionMessageVo && message.identityType == IdentityType.Enum.AGENT) {
             viewModelScope.launch {
@@ -1187,16 +1194,16 @@ abstract class BaseChatWithCharacterViewModel(
     private fun playAudioPaths(event: PlayMessageAudioViewEvent) {
         // Autoplay continues only for playback the user started, and only while the config has not
         // closed it.
-        playerCoordinator.autoPlay = !event.isAuto && !playerCoordinator.autoPlayClosed
+        autoPlay = !event.isAuto && !autoPlayClosed
         val messagePlayer = playerCoordinator.messagePlayer
         // An empty path list leaves current playback alone. Each path is queued with its index
         // under the same viewId, in order.
         if (event.audioPaths.isNotEmpty()) {
-            messagePlayer.stopPlayback()
+            messagePlayer.clearPlayback()
             event.audioPaths.forEachIndexed { index, path ->
-                messagePlayer.queue.add(AudioQueueItem(event.viewId, index, mediaItem = MediaItem.fromUri(path)))
+                messagePlayer.readyQueue.add(PlayingCompletionMessage(event.viewId, index, audio = MediaItem.fromUri(path)))
             }
-            messagePlayer.play()
+            messagePlayer.playNextMessage()
         }
         // Only user-started playback counts as voice usage.
         if (!event.isAuto) {
@@ -1367,7 +1374,7 @@ abstract class BaseChatWithCharacterViewModel(
         // unchecked. Unlisted classes go to the base class.
         return when (clazz) {
             CharacterBackgroundUiState::class -> backgroundState as StateFlow<T>
-            CharacterForegroundUiState::class -> characterTransitionPlayer.foregroundState as StateFlow<T>
+            CharacterForegroundUiState::class -> characterTransitionPlayer.uiState as StateFlow<T>
             CharacterChatModeUiState::class -> chatModeState as StateFlow<T>
             CharacterInputModeUiState::class -> inputModeState as StateFlow<T>
             UserRecordingUiState::class -> userRecordingState as StateFlow<T>
@@ -1469,7 +1476,7 @@ abstract class BaseChatWithCharacterViewModel(
     private fun stopBackgroundMusic() {
         // Player calls run on mainDispatcher.
         viewModelScope.launch(mainDispatcher) {
-            bgmPlayer.stop()
+            bgmPlayer.resume()
         }
     }
 
@@ -1560,7 +1567,7 @@ abstract class BaseChatWithCharacterViewModel(
 
     final override fun onAgentDetailSuccess(agent: Agent, isNewAgent: Boolean) {
         super.onAgentDetailSuccess(agent, isNewAgent)
-        playerCoordinator.bindAgent(agent.id)
+        playerCoordinator.rememberAgentId(agent.id)
         // Only a new agent refreshes the image, starts the agent sync, greeting audio and
         // conversation load, and tracks the chat start. History, VIP flag, resources and config
         // refresh happen on every update.

@@ -70,7 +70,7 @@ import app.polling.ScrollController
 import app.semantics.SemanticsAction
 import app.semantics.SemanticsActions
 import app.semantics.SemanticsKeys
-import app.semantics.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.session.ScreenEvent
 import app.session.SessionEvent
 import app.session.SessionHandler
@@ -208,18 +208,18 @@ class LambdaDispatcher(
                 val oldState = stateRef.value as BackgroundImagesUiState
                 // New job files are appended after the current ones. distinctBy keeps the first
                 // file seen per url, so an existing entry wins over a duplicate from the job.
-                // startTime goes back to 0.
+                // The seed goes back to 0.
                 stateRef.value = oldState.copy(
                     stateType = LoadState.Success,
                     files = ((viewModel.backgroundImagesState.value as BackgroundImagesUiState).files + job.jobInfo.filesList)
                         .distinctBy { file: MediaFile -> file.url },
-                    responseId = extra as String,
-                    startTime = 0L,
+                    description = extra as String,
+                    seed = 0L,
                 )
                 Unit
             }
             9 -> {
-                (target as BaseCreateScenarioViewModel).onGenBackgroundImagesError(arg as Throwable, extra as GenBackgroundImagesViewEvent)
+                (target as BaseCreateScenarioViewModel).onGenBackgroundImagesError(arg as Throwable?, extra as GenBackgroundImagesViewEvent)
                 Unit
             }
             10 -> {
@@ -328,7 +328,7 @@ class LambdaDispatcher(
             }
 
             22 -> Unit.also {
-                arg as SemanticsScope
+                arg as SemanticsPropertyReceiver
                 SemanticsKeys.setTraversalIndex(arg, 1.0f)
                 SemanticsKeys.setContentDescription(arg, target as String)
                 val clickAction = ClickAction(extra as Function0<Unit>, 0)
