@@ -2,6 +2,7 @@
 
 package app.lazy
 
+import android.view.Gravity
 import android.content.Intent
 import androidx.compose.ui.unit.Dp
 import androidx.compose.runtime.State
@@ -1352,7 +1353,24 @@ fun InputStream.copyStreamBuffered(out: OutputStream, bufferSize: Int): Long {
     return total
 }
 
-
-
-
-
+/** The regenerate prompt's upgrade confirm sheet (RegenPromptHost's RegenUpgradeConfirmDialog). */
+@Composable
+fun drawConfirmDialog(
+    visible: Boolean,
+    cancelable: Boolean,
+    onPrimaryCta: () -> Unit,
+    onDismiss: (Boolean) -> Unit
+) {
+    // When not visible, nothing is composed, so the dialog is removed rather than hidden.
+    if (!visible) return
+    // Dismiss requests from the dialog itself always report false. cancelable and onDismiss are
+    // also passed on to the sheet content.
+    GravityDialog(
+        gravity = Gravity.BOTTOM,
+        scrimColor = ColorTokens.Scrim,
+        onDismissRequest = { onDismiss(false) },
+        content = {
+            ConfirmSheetContent(cancelable, onPrimaryCta, onDismiss)
+        }
+    )
+}

@@ -106,7 +106,7 @@ import sheet.GravityDialog
 import theme.Palette
 
 // Top-level functions the shrinker merged into the CreateScreens facade that nothing calls (kotlin-reflect class-id
-// parsing, an unsigned long conversion), the night-mode host and the bottom confirm dialog nothing reaches, moved here unchanged; listed out of the build
+// parsing, an unsigned long conversion) and the night-mode host nothing reaches, moved here unchanged; listed out of the build
 // (README).
 
 @Composable
@@ -183,23 +183,3 @@ fun gf.f_2.getClassId(index: Int): jf.b_2 {
     return classIdFromString(i0(index), T(index))
 }
 
-@Composable
-fun drawConfirmDialog(
-    visible: Boolean,
-    cancelable: Boolean,
-    onPrimaryCta: () -> Unit,
-    onDismiss: (Boolean) -> Unit
-) {
-    // When not visible, nothing is composed, so the dialog is removed rather than hidden.
-    if (!visible) return
-    // Dismiss requests from the dialog itself always report false. cancelable and onDismiss are
-    // also passed on to the sheet content.
-    GravityDialog(
-        gravity = Gravity.BOTTOM,
-        scrimColor = ColorTokens.Scrim,
-        onDismissRequest = { onDismiss(false) },
-        content = {
-            ConfirmSheetContent(cancelable, onPrimaryCta, onDismiss)
-        }
-    )
-}
