@@ -791,15 +791,6 @@ fun ChatHints(
     }
 }
 
-fun CaptureContainer(controller: qd.a_2, onCaptured: Function2<*, *, *>, content: androidx.compose.runtime.internal.ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int) {
-    val comp = composer as Composer
-    comp.startRestartGroup(1238202710)
-    val companion = androidx.compose.ui.Modifier.Companion
-    val context = comp.consume(LocalContext) as Context
-    C4.n_2.b(f8.g_2(controller, onCaptured, content, context, 1), companion, null, comp, 0, 4)
-    val scope = comp.endRestartGroup() ?: return
-    scope.updateScope { c: Composer, _: Int -> CaptureContainer(controller, onCaptured, content, c, o3.i_2.L(changed or 1)) }
-}
 
 fun AgentHeaderRow(
     modifier: androidx.compose.ui.Modifier.Companion?,
@@ -2199,45 +2190,6 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
     }
 }
 
-fun ChatLoadingIndicator(viewModel: EventHandler, composer: androidx.compose.runtime.Composer, changed: Int) {
-    val comp = composer as Composer
-    comp.startRestartGroup(-249787644)
-    // There is a single slot: bit 0 plus the viewModel slot's low bit.
-    if ((((if (comp.changed(viewModel)) 4 else 2) or changed) and 3) == 2 && comp.skipping) {
-        comp.skipToGroupEnd()
-    } else {
-        val initialState = o3.i_2.o(viewModel.observeState(InitialConversationUiState::class), comp, 0)
-        val messagesState = o3.i_2.o(viewModel.observeState(ChatMessagesUiState::class), comp, 0)
-        // A messages load counts only when it is flagged isFromLoadMore. Other non-initial loads
-        // show no indicator here.
-        val loadingMore = (messagesState.value as ChatMessagesUiState).isLoading &&
-            (messagesState.value as ChatMessagesUiState).isFromLoadMore
-        val loading = (initialState.value as InitialConversationUiState).isLoading
-        // Either an initial load or a load-more shows the indicator; otherwise nothing is drawn.
-        if (loadingMore || loading) {
-            val companion = androidx.compose.ui.Modifier.Companion
-            val boxModifier = I2.c_2.E(I2.L0_2.e(companion, 1.0f), 0.0f, V1.c_2.e, 1)
-            val boxPolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
-            val hash = comp.compoundKeyHash.toLong().hashCode()
-            val locals = comp.currentCompositionLocalMap
-            val materialized = C3.a_2.c(boxModifier, comp)
-            val nodeFactory = c4.g_2.b
-            comp.startReusableNode()
-            if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
-            o3.i_2.I(boxPolicy, c4.g_2.g, comp)
-            o3.i_2.I(locals, c4.g_2.f, comp)
-            o3.i_2.y(comp, hash, c4.g_2.j)
-            o3.i_2.E(comp, c4.g_2.k)
-            o3.i_2.I(materialized, c4.g_2.d, comp)
-            Ld.h_2.x(I2.u_2.a.b(companion, androidx.compose.ui.Alignment.Center), W1.j_2.e, null, false, null, comp, 48, 28)
-            comp.endNode()
-        }
-    }
-    val scope = comp.endRestartGroup()
-    if (scope != null) {
-        scope.updateScope { c: Composer, _: Int -> ChatLoadingIndicator(viewModel, c, o3.i_2.L(changed or 1)) }
-    }
-}
 
 fun CategoryChip(title: String, onRemove: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
     val comp = composer as Composer
@@ -2792,25 +2744,6 @@ fun VisualStyleSelector(styles: List<*>, selectedId: Long?, onSelect: Function1<
     }
 }
 
-/**
- * Copies the view's on-screen pixels into a new bitmap.
- */
-fun captureViewBitmap(view: View, window: Window, config: Bitmap.Config, callback: pd.f_2, errorCallback: pd.f_2) {
-    val width = view.width
-    val height = view.height
-    // Bitmap.createBitmap throws IllegalArgumentException when width or height is 0, so the view
-    // must already be laid out.
-    val bitmap = Bitmap.createBitmap(width, height, config)
-    val location = IntArray(2)
-    // Uses window coordinates because PixelCopy.request reads from the window.
-    view.getLocationInWindow(location)
-    val left = location[0]
-    val top = location[1]
-    // Example: a 200x100 view at (10, 40) gives Rect(10, 40, 210, 140).
-    val rect = Rect(left, top, width + left, height + top)
-    // PixelCopy.request needs API 26 or later. The result is delivered on the main looper.
-    PixelCopy.request(window, rect, bitmap, pd.a_2(callback, bitmap, errorCallback), Handler(Looper.getMainLooper()))
-}
 
 fun Context.findActivity(): Activity {
     var context = this
@@ -2825,69 +2758,6 @@ fun Context.findActivity(): Activity {
     throw IllegalStateException("Unable to retrieve Activity from the current context")
 }
 
-fun rememberActivityResultLauncher(contract: m2.a_2, onResult: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int): k_2 {
-    val comp = composer as Composer
-    comp.startReplaceableGroup(-1408504823)
-    o3.i_2.G(contract, comp)
-    val currentOnResult = o3.i_2.G(onResult, comp)
-    val key = z3.l_2.d(arrayOf<Any>(), null, b_2.b, comp, 3080, 6) as String
-    comp.startReplaceableGroup(1418020823)
-    // The composition-local owner takes priority; the context walk runs only when it is absent.
-    var owner = comp.consume(i_2.a) as l2.i_2?
-    if (owner == null) {
-        var context: Context? = comp.consume(LocalContext) as Context
-        // Walks the ContextWrapper chain until a registry owner is found.
-        while (true) {
-            // Only a ContextWrapper can become the owner. The first non-wrapper context ends the
-            // walk with null.
-            if (context is ContextWrapper) {
-                if (context !is l2.i_2) {
-                    context = context.baseContext
-                    continue
-                }
-            } else {
-                context = null
-            }
-            owner = context as l2.i_2?
-            break
-        }
-    }
-    comp.endReplaceGroup()
-    // Reached when neither the local nor the context chain gave an owner.
-    if (owner == null) {
-        throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
-    }
-    val registry = owner.b()
-    comp.startReplaceableGroup(-3687241)
-    var cachedHolder = comp.rememberedValue()
-    val empty = androidx.compose.runtime.Composer.Empty
-    // holder and launcher are created only while their slots hold `empty`. The registration below
-    // follows registry, key and contract.
-    if (cachedHolder === empty) {
-        cachedHolder = a_2()
-        comp.updateRememberedValue(cachedHolder)
-    }
-    comp.endReplaceGroup()
-    val holder = cachedHolder as a_2
-    comp.startReplaceableGroup(-3687241)
-    var cachedLauncher = comp.rememberedValue()
-    if (cachedLauncher === empty) {
-        cachedLauncher = k_2(holder)
-        comp.updateRememberedValue(cachedLauncher)
-    }
-    comp.endReplaceGroup()
-    val launcher = cachedLauncher as k_2
-    val registration = D4.l_2(holder, registry, key, contract, currentOnResult)
-    // A new registry, key or contract replaces the stored registration; a new onResult alone does
-    // not.
-    val registrationChanged = comp.changed(registry) or comp.changed(key) or comp.changed(contract)
-    val cachedEffect = comp.rememberedValue()
-    if (registrationChanged || cachedEffect === empty) {
-        comp.updateRememberedValue(o3.F_2(registration))
-    }
-    comp.endReplaceGroup()
-    return launcher
-}
 
 fun writeBundle(
     parcel: Parcel,
