@@ -14,11 +14,11 @@ import ai.ixtario.bot.features.profile.vm.profile.ShareUserHomePageUiState
 import app.abnormal.renderTopBar
 import app.chat.ChatViewModel3 as ChatViewModel
 import app.dialog.UnfollowConfirmDialog
-import app.indicator.thinkingIndicator
-import app.loading.CircularProgressIndicator
+import loading.LoadingIndicator as thinkingIndicator
+import loading.CircularIndicator as CircularProgressIndicator
 import app.profile.collection.CollectionViewModelImpl as CollectionViewModel
 import app.theme.Dimens
-import app.usercontent.UserContentTabs
+import app.ui7.ActionsKt.UserWorksHost as UserContentTabs
 import app.chat.state.StateObserver as BaseViewModel
 import app.userhome.UserHomePageViewModel
 import app.userhome.BlockUserViewEvent
@@ -28,6 +28,11 @@ import app.userhome.RememberUserIdViewEvent
 import app.userhome.ReportUserViewEvent
 import app.userhome.ShareUserHomePageViewEvent
 import app.userhome.UnblockUserViewEvent
+import app.userhome.FollowUserViewEvent
+import app.userhome.UnfollowUserViewEvent
+import app.follow.FollowHandler
+import app.agent.ui3.HeaderNestedScrollConnection
+import app.follow.UnfollowHandler
 
 import android.widget.Toast
 
@@ -170,17 +175,18 @@ fun UserHomePage(
       )
 
       // Profile Content - User info
-      showUserProfile(
+      UserProfileScreen(
         Modifier.fillMaxWidth(),
         user,
         scrollState,
-        avatarOffset,
+        avatarOffset.value,
         false,
         { navigateToSecondaryUserHomePageView(user) },
-        { userHomePageViewModel.followUser(user.userId) },
+        { userHomePageViewModel.handleEvent(FollowUserViewEvent(user.userId, FollowHandler)) },
         { showUnfollowDialog.value = true },
         navigateToEditUserInfoView,
-        navigateToUserFollowingStateView,
+        // The following/followers route takes the user's id.
+        { followUser, index -> navigateToUserFollowingStateView(followUser.userId.toString(), index) },
         navigateToLoginDialog,
         { navigateToUserHomePageView(user) },
       )
@@ -203,8 +209,9 @@ fun UserHomePage(
         user.userId,
         userHomePageViewModel,
         collectionViewModel,
-        navigateToChatWithAgentView,
-        navigateToUserHomePageView,
+        { agentId -> navigateToChatWithAgentView(agentId.toString()) },
+        // The home page route carries a User; the tabs hand over the user's id.
+        { userId -> navigateToUserHomePageView(User.newBuilder().setUserId(userId).build()) },
         navigateToCollectionDetail,
         { selectedTab.value = it },
       )
@@ -227,7 +234,7 @@ fun UserHomePage(
   UnfollowConfirmDialog(
     showUnfollowDialog.value,
     { showUnfollowDialog.value = false },
-    { userHomePageViewModel.unfollowUser(user.userId) },
+    { userHomePageViewModel.handleEvent(UnfollowUserViewEvent(user.userId, UnfollowHandler)) },
   )
 
   // Progress and result toasts for follow, unfollow, report, block and unblock are handled
@@ -238,7 +245,7 @@ fun UserHomePage(
   val shareState by userHomePageViewModel.observeState(ShareUserHomePageUiState::class).collectAsState()
 
   // Uses the display name of the user passed in, not the refreshed info state.
-  showShareSheet(shareState, user.displayName)
+  SceneCreationScreensKt.ShareHomePage(shareState, user.displayName)
 }
 
 /**

@@ -4,6 +4,9 @@ package explore.search.ui
 
 import app.search.FollowUserViewEvent
 import app.search.UnfollowUserViewEvent
+import app.search.StartSearchViewEvent
+import app.search.UpdateSearchTypeViewEvent
+import searchtype.UserSearchType
 import ai.ixtario.bot.features.explore.vm.search.FollowUserUiState
 import ai.ixtario.bot.features.explore.vm.search.SearchedUsersUiState
 import ai.ixtario.bot.features.explore.vm.search.UnfollowUserUiState
@@ -65,8 +68,8 @@ import app.ui.Dimens
 import app.ui.dialog.unfollowLoaded
 import app.agent.ui2.EmptyState
 import app.ui.image.NetworkImage
-import app.ui.loading.loadingPlaceholder
-import app.ui.pulse.showPulse
+import app.ui.loading.LoadingView
+import app.dialog.LoadingDialog
 import kotlin.math.roundToInt
 
 @Composable
@@ -77,7 +80,7 @@ fun SearchedUsersContent(
     val context = LocalContext.current
 
     LaunchedEffect(Unit) {
-        viewModel.dispatchEvent(Unit)
+        viewModel.dispatchEvent(UpdateSearchTypeViewEvent(UserSearchType))
     }
 
     val listState = rememberLazyListState()
@@ -95,7 +98,7 @@ fun SearchedUsersContent(
             modifier = Modifier.fillMaxSize(),
             contentAlignment = Alignment.Center
         ) {
-            loadingPlaceholder()
+            LoadingView()
         }
 
         searchedUsers.isError && searchedUsers.users.isEmpty() -> Box(
@@ -107,7 +110,7 @@ fun SearchedUsersContent(
             com.facebook.imagepipeline.nativecode.b_2.p(
                 onRetry = {
                     focusManager.clearFocus()
-                    viewModel.dispatchEvent(Unit)
+                    viewModel.dispatchEvent(StartSearchViewEvent(searchedUsers.query, searchedUsers.isRefresh))
                 }
             )
         }
@@ -116,19 +119,19 @@ fun SearchedUsersContent(
             // This effect is keyed on Unit but lives inside a branch, so it runs again each time
             // the branch is re-entered, not just once per screen.
             LaunchedEffect(Unit) {
-                viewModel.dispatchEvent(Unit)
+                viewModel.dispatchEvent(UpdateSearchTypeViewEvent(UserSearchType))
             }
             Box(
                 modifier = Modifier.fillMaxSize(),
                 contentAlignment = Alignment.Center
             ) {
-                EmptyState(null)
+                EmptyState(Modifier, Alignment.Center)
             }
         }
 
         searchedUsers.users.isNotEmpty() -> {
             LaunchedEffect(Unit) {
-                viewModel.dispatchEvent(Unit)
+                viewModel.dispatchEvent(UpdateSearchTypeViewEvent(UserSearchType))
             }
 
             // User waiting for the unfollow confirmation dialog
@@ -331,7 +334,7 @@ fun FollowStateEffects(viewModel: SearchViewCallbacks) {
 
     // One pulse covers both requests, and it stays up while either request is loading.
     if (followState.isLoading || unFollowState.isLoading) {
-        showPulse()
+        LoadingDialog()
     }
 
     val context = LocalContext.current
