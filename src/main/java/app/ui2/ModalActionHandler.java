@@ -1,31 +1,17 @@
 package app.ui2;
 
-import agent.AgentCardKt;
-
-import app.chat.screen.VaultScreenKt;
 import app.chat.ui9.ChatScreens;
-import androidx.compose.ui.Modifier;
-
-import buttons.LabeledButtonKt;
-
-import chips.SelectableChipKt;
-
-import choices.ChoiceRowKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import menus.MenuItemKt;
-
 import androidx.compose.runtime.Composer;
-
-import toggles.ToggleRowKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Composable content that draws one of eight rows or buttons from the same tag, enabled flag and
- * action. The variant field picks which one.
+ * Composable content that draws ChatScreens.SelectableChip again from the same tag, enabled flag and
+ * action (its restart lambda).
  */
 public final class ModalActionHandler implements Function2<Composer, Integer, Unit> {
     public final int variant;
@@ -43,47 +29,11 @@ public final class ModalActionHandler implements Function2<Composer, Integer, Un
         this.action = action;
     }
 
-    /**
-     * This form always draws LabeledButton (variant 4), and its first two arguments are swapped.
-     */
-    public ModalActionHandler(boolean enabled, String tag, Function0<Unit> action, int unusedInt) {
-        this.variant = 4;
-        this.enabled = enabled;
-        this.tag = tag;
-        this.action = action;
-    }
-
     @Override
     public Unit invoke(Composer composer, Integer unusedInt) {
-        switch (variant) {
-            case 0:
-                AgentCardKt.AgentToggleRow(tag, enabled, action, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                return Unit.INSTANCE;
-            case 1:
-                ToggleRowKt.ToggleRow(tag, enabled, action, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                return Unit.INSTANCE;
-            case 2:
-                ChatScreens.SelectableChip(tag, enabled, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 3:
-                ChoiceRowKt.ChoiceRow(tag, enabled, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 4:
-                // LabeledButton takes its changed flags first plus a modifier, so its argument
-                // order differs from the other rows.
-                LabeledButtonKt.LabeledButton(RecomposeScopeImplKt.updateChangedFlags(3073), Modifier.Companion, tag,
-                    action, composer, enabled);
-                return Unit.INSTANCE;
-            case 5:
-                SelectableChipKt.SelectableChip(tag, enabled, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 6:
-                MenuItemKt.MenuItem(tag, enabled, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            // Any variant outside 0 to 6, negatives included, lands on VaultToggleRow.
-            default:
-                VaultScreenKt.VaultToggleRow(tag, enabled, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-        }
+        // ChatScreens.SelectableChip's restart (variant 2, the one ChatScreens builds); the other variants
+        // nothing builds are in ModalActionHandlerMerged.
+        ChatScreens.SelectableChip(tag, enabled, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }
