@@ -57,7 +57,6 @@ import app.chat.ui7.L0_2
 import app.chat.ui7.b0_2
 import app.chat.ui9.a_2
 import app.chat.ui9.b_2
-import app.chat.ui9.g_2
 import app.chat.ui9.i_2
 import app.chat.ui9.k_2
 import l3.O3_2
@@ -73,7 +72,6 @@ import app.sheet.ComposableAction
 import app.ui2.ModalActionHandler
 import app.ui.compose2.ScreenContentLambda
 import rb.k0_2
-import app.image.H_2
 import app.image.K_2
 import app.chat.ui10.D0_2
 import app.chat.ui11.SendMediaMessageAction
@@ -698,8 +696,11 @@ fun AICharacterCreationLoadingContent(
     if ((dirty and 0x13) == 18 && comp.skipping) {
         comp.skipToGroupEnd()
     } else {
-        // Moves the modifier slot from bits 1-3 to 7-9, its third parameter position in H_2.a.
-        H_2.a(state.generationProgress, H_2.a, modifier, comp, (dirty shl 6) and 0x380)
+        // app.image.H_2 is LoadingScreen's facade: LoadingAnimation(progress, its first stage list, modifier).
+        val loadingAnimation: @androidx.compose.runtime.Composable () -> Unit = {
+            app.image.LoadingAnimation(state.generationProgress, app.image.stagesPrimary, modifier)
+        }
+        (loadingAnimation as (Composer, Int) -> Unit).invoke(comp, 0)
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
@@ -1079,7 +1080,10 @@ fun ChatMessageList(
         val onImageAction = cachedImageAction as Function0<*>
         comp.endReplaceGroup()
         // imageLoader moves from bits 10-12 to 7-9. 0x6000 marks the constant false in slot 4.
-        ab.a_2.k(showImage, images, imageLoader, false, onDismissImage, onImageAction, 0, comp, ((dirty shr 3) and 0x380) or 0x6000, 72)
+        val imagePreview: @androidx.compose.runtime.Composable () -> Unit = {
+            app.preview.ImagePreviewDialog(showImage, images, imageLoader, false, onDismissImage as () -> Unit, onImageAction as () -> Unit, 0)
+        }
+        (imagePreview as (Composer, Int) -> Unit).invoke(comp, 0)
         val selectedId = (selectedMessage.value as CompletionMessageVo).completionId
         // -1 is used when the selected message has no id.
         val messageId = selectedId ?: -1L
@@ -1098,7 +1102,10 @@ fun ChatMessageList(
         comp.endReplaceGroup()
         // viewModel keeps bits 7-9. 0x180006 sets both low bits of slot 0 (sheetModifier) and slot
         // 6 (onDismissSheet).
-        g_2.c(sheetModifier, showSheet, viewModel, messageId, selectedText, false, onDismissSheet, comp, viewModelBits or 0x180006, 32)
+        val feedbackSheet: @androidx.compose.runtime.Composable () -> Unit = {
+            CompletionFeedbackSheet(sheetModifier, showSheet, viewModel, messageId, selectedText, false, onDismissSheet as () -> Unit)
+        }
+        (feedbackSheet as (Composer, Int) -> Unit).invoke(comp, 0)
         val feedbackState = o3.i_2.o(viewModel.observeState(CompletionFeedbackTagsUiState::class), comp, 0)
         val feedbackValue = feedbackState.value as CompletionFeedbackTagsUiState
         comp.startReplaceGroup(-1633490746)
