@@ -60,7 +60,6 @@ import app.chat.ui9.b_2
 import app.chat.ui9.i_2
 import app.chat.ui9.k_2
 import l3.O3_2
-import l3.P0_2
 import l3.f0_2
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.MutableState
@@ -309,7 +308,11 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: CacheEntry, viewMod
         }
         val onImagePicked = cachedOnPicked as Function1<*, *>
         comp.endReplaceGroup()
-        val launchImagePicker = a2.d_2.t(onImagePicked, comp)
+        // a2.d_2 is CommonUtils (its t = rememberImagePickerLauncher), called with this composer.
+        val pickerBlock: @androidx.compose.runtime.Composable () -> (() -> Unit) = {
+            app.common.CommonUtils.rememberImagePickerLauncher(onImagePicked as (android.net.Uri?) -> Unit)
+        }
+        val launchImagePicker = (pickerBlock as (Composer, Int) -> (() -> Unit)).invoke(comp, 0)
         comp.startReplaceGroup(5004770)
         var cachedStartEffect = comp.rememberedValue()
         if (viewModelBits == 256 || cachedStartEffect === empty) {
@@ -374,7 +377,7 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: CacheEntry, viewMod
                 val launcherChanged = comp.changed(launchImagePicker)
                 var cachedPick = comp.rememberedValue()
                 if (launcherChanged || cachedPick === empty) {
-                    cachedPick = P0_2(launchImagePicker, 17)
+                    cachedPick = { launchImagePicker() }
                     comp.updateRememberedValue(cachedPick)
                 }
                 val onPickImage = cachedPick as Function0<*>
