@@ -264,7 +264,7 @@ fun FeedbackTagsSection(
             modifier = C2.A_2.i(
                 1,
                 borderColor,
-                I2.L0_2.i(Modifier.fillMaxWidth(), 0f, 100, 1),
+                I2.L0_2.i(Modifier.fillMaxWidth(), 0f, 100f, 1),
                 RoundedCornerShape(Dimens.cornerRadius),
             )
                 .clip(RoundedCornerShape(Dimens.cornerRadius))
