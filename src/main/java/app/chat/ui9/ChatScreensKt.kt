@@ -873,6 +873,9 @@ fun AgentHeaderRow(
     }
 }
 
+/** The message list's "no message selected" value (L.D_2.a): the feedback sheet shows for any other message. */
+private val NoSelectedMessage = CompletionMessageVo(app.chat.model.AgentContactVo())
+
 /**
  * The chat list plus its image viewer, message sheet and feedback effect, all driven by viewModel
  * states.
@@ -970,7 +973,7 @@ fun ChatMessageList(
         val selectedImageUrl = cachedImageUrl as MutableState<String>
         var cachedSelected = C_2.i(1849434622, comp, false)
         if (cachedSelected === empty) {
-            cachedSelected = o3.i_2.C(L.D_2.a)
+            cachedSelected = o3.i_2.C(NoSelectedMessage)
             comp.updateRememberedValue(cachedSelected)
         }
         val selectedMessage = cachedSelected as MutableState<*>
@@ -1092,13 +1095,13 @@ fun ChatMessageList(
         val messageId = selectedId ?: -1L
         val selectedText = (selectedMessage.value as CompletionMessageVo).text
         val sheetModifier = I2.L0_2.e(companion, 1.0f)
-        // The sheet shows whenever the selected message differs from L.D_2.a, the value it starts
+        // The sheet shows whenever the selected message differs from NoSelectedMessage, the value it starts
         // with.
-        val showSheet = !((selectedMessage.value as CompletionMessageVo) == L.D_2.a)
+        val showSheet = !((selectedMessage.value as CompletionMessageVo) == NoSelectedMessage)
         comp.startReplaceGroup(5004770)
         var cachedDismissSheet = comp.rememberedValue()
         if (cachedDismissSheet === empty) {
-            cachedDismissSheet = v0.q_2(2, selectedMessage)
+            cachedDismissSheet = { (selectedMessage as MutableState<Any?>).value = NoSelectedMessage }
             comp.updateRememberedValue(cachedDismissSheet)
         }
         val onDismissSheet = cachedDismissSheet as Function0<*>
