@@ -71,7 +71,7 @@ import app.sheet.ComposableAction
 import app.ui2.ModalActionHandler
 import app.ui.compose2.ScreenContentLambda
 import rb.k0_2
-import app.image.K_2
+import app.image.ExportKind
 import app.chat.ui10.D0_2
 import app.chat.ui11.SendMediaMessageAction
 import app.chat.ui11.MessageBubbleLambda
@@ -426,7 +426,7 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: CacheEntry, viewMod
                     val avatarUrl = agent.avatarUrl
                     val name = agent.name
                     val authorName = agent.author.name
-                    val shareType = K_2.CHARACTER
+                    val shareType = ExportKind.CHARACTER
                     val titleText = i4.f_2.m(comp, 2131887394)
                     val primaryText = i4.f_2.m(comp, 2131887218)
                     val secondaryText = i4.f_2.m(comp, 2131887172)
@@ -436,7 +436,7 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: CacheEntry, viewMod
                     val navigatorBits = dirty and 0x70
                     var cachedBack = comp.rememberedValue()
                     if (navigatorBits == 32 || cachedBack === empty) {
-                        cachedBack = m0.o_2(navigator, 4)
+                        cachedBack = { navigator.pop() }
                         comp.updateRememberedValue(cachedBack)
                     }
                     val onBack = cachedBack as Function0<*>
