@@ -54,7 +54,8 @@ import androidx.compose.ui.unit.sp
 import buttons.AppIconButton
 import app.ui.components.RoundedTextButton as AppTextButton
 import com.facebook.imagepipeline.nativecode.c_2
-import app.chat.ui10.ChatScreens
+import app.chat.ui10.showHistorySheet
+import com.melsatro.ixtario.chat.v1.Conversation
 import input.AppTextField
 import java.text.SimpleDateFormat
 import state.collectUiState
@@ -322,7 +323,7 @@ fun PreviewDateRow(
     viewModel: BaseChatWithCharacterViewModel,
     ymdFormatter: SimpleDateFormat,
     isDarkTheme: Boolean,
-    goToPreview: (WssHistoryResponsePayload) -> Unit,
+    goToPreview: (Conversation) -> Unit,
 ) {
     // Only the icon sets this to true; only the history item's dismiss callback resets it.
     val historyVisible = remember { mutableStateOf(false) }
@@ -351,12 +352,12 @@ fun PreviewDateRow(
     }
     // Always composed after the row, with visibility passed in as a flag, so history opens without
     // the row changing.
-    ChatScreens.ConversationItem(
+    showHistorySheet(
         viewModel = viewModel,
         visible = historyVisible.value,
         ymdFormatter = ymdFormatter,
         onDismissRequest = { historyVisible.value = false },
-        showDates = true,
+        darkTheme = true,
         goToPreview = goToPreview,
     )
 }
