@@ -273,7 +273,8 @@ fun AgentDetailContent(
         if (agentState.isSuccess && pagerState.currentPage == 0 && agentState.available()) {
             Button(
                 onClick = {
-                    viewModel.startChat(agentState.agent, navigator)
+                    // Opens the chat with this agent: the scenario event, then the navigator (AgentDetailAction's open kind).
+                    AgentDetailAction(viewModel, agentState.agent, navigator).invoke()
                 },
                 modifier = Modifier
                     .align(Alignment.BottomCenter)
