@@ -87,7 +87,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.agent.AgentUnavailableScreen
+import app.chat.ui9.AgentScreen as AgentUnavailableScreen
 import app.agent.AgentViewActions
 import app.agent.edit.AgentOwnerSheet
 import app.agent.flow.AgentSelectorHost
@@ -264,7 +264,7 @@ fun AgentDetailContent(
             }
         } else {
             AgentUnavailableScreen(
-                title = agentState.agent.name,
+                agentName = agentState.agent.name,
                 onBackRequest = navigator::navigateToPreviousView
             )
         }
