@@ -3,6 +3,7 @@
 package app.chat.ui11
 
 import ai.ixtario.bot.features.profile.vm.preference.UserSettingUiState
+import com.melsatro.ixtario.user.v1.ModelResponseStreamingType
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -188,36 +189,39 @@ fun showPreferencesScreen(
     // so the UserPreferenceViewModel parameter type alone does not guarantee this screen works.
     val viewModel = userPreferenceViewModel as UserPreferenceViewModelImpl
 
-    val userSettingUiState by viewModel.observeState(UserSettingUiState::class).collectAsState()
+    val userSettingState = viewModel.observeState(UserSettingUiState::class).collectAsState()
+    val userSettingUiState by userSettingState
 
-    var selectedLanguage by remember { mutableIntStateOf(0) }
+    val selectedLanguageState = remember { mutableIntStateOf(0) }
+    var selectedLanguage by selectedLanguageState
 
-    var selectedLength by remember { mutableIntStateOf(0) }
+    val selectedLengthState = remember { mutableIntStateOf(0) }
+    var selectedLength by selectedLengthState
 
-    var streamingEnabled by remember { mutableStateOf(true) }
+    val streamingEnabledState = remember { mutableStateOf(true) }
+    var streamingEnabled by streamingEnabledState
 
-    var groupPhotoEnabled by remember { mutableStateOf(false) }
+    val groupPhotoEnabledState = remember { mutableStateOf(false) }
+    var groupPhotoEnabled by groupPhotoEnabledState
 
     // Seeds the local selections from the stored settings
     LaunchedEffect(Unit) {
         // This runs once, after the first frame, so that frame shows the defaults. A selection of
         // 0 matches no option id, so no chip is highlighted until seeding. Later emissions of the
         // settings flow are not copied into these locals.
-        selectedLanguage = userSettingUiState.language
-        selectedLength = userSettingUiState.replyLength
-        streamingEnabled = userSettingUiState.streaming
-        groupPhotoEnabled = userSettingUiState.groupPhoto
+        // The stored model setting, as UserSettingsSync reads it: enum values as ints, streaming on
+        // unless DISABLE_STREAMING.
+        val modelSetting = userSettingUiState.setting.userModelSetting
+        selectedLanguage = modelSetting.language.languageValue
+        selectedLength = modelSetting.length.lengthValue
+        streamingEnabled = modelSetting.responseStreamingToggle.streamingType != ModelResponseStreamingType.Enum.DISABLE_STREAMING
+        groupPhotoEnabled = modelSetting.enableGroupPhoto
     }
 
     // Stores the selections once the screen leaves the composition
-    DisposableEffect(Unit) {
-        // The State-backed vars are read when disposal happens, so the last values the user picked
-        // are saved, not the ones captured at first composition. It saves whether or not anything
-        // changed.
-        onDispose {
-            viewModel.saveSettings(selectedLanguage, selectedLength, streamingEnabled, groupPhotoEnabled)
-        }
-    }
+    // The State holders are read when disposal happens, so the last values the user picked are
+    // saved, not the ones captured at first composition. It saves whether or not anything changed.
+    SaveUserModelSettings(viewModel, userSettingState, selectedLanguageState, selectedLengthState, streamingEnabledState, groupPhotoEnabledState)
 
     val defaultLanguageLabel = stringResource(2131886154)
 

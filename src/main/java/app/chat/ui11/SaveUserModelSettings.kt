@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.profile.preference.UserPreferenceViewModel
 import app.profile.preference.UserModelSettingChanged
 import app.profile.preference.UserPreferenceViewModelImpl
@@ -23,9 +24,9 @@ import com.melsatro.ixtario.user.v1.UserModelSetting
  * @param groupPhotoEnabled 是否开启群照片
  */
 @Composable
-private fun SaveUserModelSettings(
+fun SaveUserModelSettings(
     sender: UserPreferenceViewModel,
-    settingState: MutableState<UserSettingUiState>,
+    settingState: State<UserSettingUiState>,
     languageOption: IntState,
     lengthOption: IntState,
     streamingEnabled: MutableState<Boolean>,
