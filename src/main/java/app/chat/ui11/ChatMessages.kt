@@ -84,7 +84,7 @@ import app.chat.ui11.GreetingAudioLoader
 import app.chat.ui11.GreetingAudioLogger
 import app.chat.InputMode
 import app.chat.ui11.PlayingAudioSync
-import app.layout.Waveform
+import app.layout.AmplitudeBars
 import app.feed.roleOf
 import io.noties.markwon.Markwon
 import app.markdown.ColorSpanFactory
@@ -154,14 +154,17 @@ fun drawWelcomeHeader(
             Image(painter = painterResource(iconRes), contentDescription = null)
             val waveformWidth = vo.greetingAudioWidthDp
             if (waveformWidth != null) {
-                Waveform(
+                // app.layout's copy of the audio-waveform bars: style/textStyle are the wave and
+                // progress brushes, minWidth the bar width, minHeight the gap, maxWidth the corner
+                // radius, maxHeight the progress.
+                AmplitudeBars(
                     modifier = Modifier.width(waveformWidth.dp).height(16.dp),
-                    waveformBrush = SolidColor(waveformColorOf(themeState.value.theme)),
-                    progressBrush = SolidColor(waveformProgressColorOf(themeState.value.theme)),
-                    spikeWidth = 3.dp,
-                    spikePadding = 3.dp,
-                    spikeRadius = 3.dp,
-                    progress = progress.floatValue,
+                    style = SolidColor(waveformColorOf(themeState.value.theme)),
+                    textStyle = SolidColor(waveformProgressColorOf(themeState.value.theme)),
+                    minWidth = 3.dp,
+                    minHeight = 3.dp,
+                    maxWidth = 3.dp,
+                    maxHeight = progress.floatValue,
                     amplitudes = vo.amplitudes
                 )
             }
