@@ -5,7 +5,7 @@ import com.melsatro.ixtario.content.v1.AbilityCategory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import app.ui.modifier.HorizontalAlignment;
@@ -20,12 +20,12 @@ public final class ImageAbilityClickAction implements Function0 {
   public final boolean enabled;
   public final MutableState uiState;
   public final AbilityCategory.Enum category;
-  public final IntState loadingState;
+  public final MutableIntState loadingState;
   public final MutableState pickerState;
   public final MutableState pinnedState;
   public final MutableState haptics;
 
-  public ImageAbilityClickAction(boolean enabled, AbilityCategory.Enum category, MutableState uiState, IntState loadingState, MutableState pickerState, MutableState pinnedState, MutableState haptics) {
+  public ImageAbilityClickAction(boolean enabled, AbilityCategory.Enum category, MutableState uiState, MutableIntState loadingState, MutableState pickerState, MutableState pinnedState, MutableState haptics) {
     this.enabled = enabled;
     this.category = category;
     this.uiState = uiState;

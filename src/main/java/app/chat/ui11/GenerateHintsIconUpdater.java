@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,9 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class GenerateHintsIconUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState hintsState;
-    public final IntState iconState;
+    public final MutableIntState iconState;
 
-    public GenerateHintsIconUpdater(MutableState mutableState, IntState intState, Continuation continuation) {
+    public GenerateHintsIconUpdater(MutableState mutableState, MutableIntState intState, Continuation continuation) {
         super(2, continuation);
         this.hintsState = mutableState;
         this.iconState = intState;

@@ -34,12 +34,12 @@ public final class IconSwitchContinuation extends kotlin.coroutines.jvm.internal
         if (((Boolean) this.flag.getValue()).booleanValue()) {
             // The id is written only when it differs, so a run with an unchanged flag leaves
             // iconView untouched.
-            if (this.iconView.e() != 2131230977) {
-                this.iconView.f(2131230977);
+            if (this.iconView.getIntValue() != 2131230977) {
+                this.iconView.setIntValue(2131230977);
             }
         }
-        else if (this.iconView.e() != 2131230978) {
-            this.iconView.f(2131230978);
+        else if (this.iconView.getIntValue() != 2131230978) {
+            this.iconView.setIntValue(2131230978);
         }
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class LoadingAlphaSync extends kotlin.coroutines.jvm.internal.Suspe
         // Reads enabledState after the write above, so the alpha matches the loading flag just
         // computed.
         float alpha = ((Boolean) mutableState.getValue()).booleanValue() ? 1.0f : 0.38f;
-        this.alphaTarget.f(alpha);
+        this.alphaTarget.setFloatValue(alpha);
         return Unit.INSTANCE;
     }
 }

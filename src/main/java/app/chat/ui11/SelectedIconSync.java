@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -22,10 +22,10 @@ import kotlinx.coroutines.CoroutineScope;
  * never suspends.
  */
 public final class SelectedIconSync extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final IntState iconState;
+    public final MutableIntState iconState;
     public final State enabledState;
 
-    public SelectedIconSync(State enabledState, IntState iconState, Continuation continuation) {
+    public SelectedIconSync(State enabledState, MutableIntState iconState, Continuation continuation) {
         super(2, continuation);
         this.iconState = iconState;
         this.enabledState = enabledState;
@@ -49,15 +49,15 @@ public final class SelectedIconSync extends SuspendLambda implements Function2<C
         kotlin.ResultKt.throwOnFailure(obj);
         // Switch the icon to match the enabled flag, only when it differs.
         boolean booleanValue = ((Boolean) this.enabledState.getValue()).booleanValue();
-        IntState intState = this.iconState;
+        MutableIntState intState = this.iconState;
         // Only these two drawable ids are ever written by this body. Both states are read once per
         // launch.
         if (booleanValue) {
-            if (intState.e() != R.drawable.png_camera_zwitch_enable) {
-                intState.f(R.drawable.png_camera_zwitch_enable);
+            if (intState.getIntValue() != R.drawable.png_camera_zwitch_enable) {
+                intState.setIntValue(R.drawable.png_camera_zwitch_enable);
             }
-        } else if (intState.e() != R.drawable.png_text_diagram) {
-            intState.f(R.drawable.png_text_diagram);
+        } else if (intState.getIntValue() != R.drawable.png_text_diagram) {
+            intState.setIntValue(R.drawable.png_text_diagram);
         }
         return Unit.INSTANCE;
     }

@@ -47,9 +47,9 @@ public final class UserSettingsSync extends kotlin.coroutines.jvm.internal.Suspe
         UserModelSetting userSettings = ((UserSettingUiState) this.settingState.getValue()).getSetting().getUserModelSetting();
         int languageValue = userSettings.getLanguage().getLanguageValue();
         // Language and length are stored as their int values, not as the enum objects.
-        this.languageState.f(languageValue);
+        this.languageState.setIntValue(languageValue);
         int lengthValue = userSettings.getLength().getLengthValue();
-        this.lengthState.f(lengthValue);
+        this.lengthState.setIntValue(lengthValue);
         // Any streaming type other than DISABLE_STREAMING counts as on.
         Boolean streamingEnabled = Boolean.valueOf(userSettings.getResponseStreamingToggle().getStreamingType() != ModelResponseStreamingType.Enum.DISABLE_STREAMING);
         this.streamingState.setValue(streamingEnabled);
