@@ -2,6 +2,7 @@
 
 package app.chat.ui9
 
+import app.artwork.creation.LoadPhase
 import app.theme.AgentThemeColors
 import A.s_2
 import A2.Q_2
@@ -287,10 +288,10 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: CacheEntry, viewMod
         val empty = androidx.compose.runtime.Composer.Empty
         if (cachedTracker === empty) {
             val applicationContext = context.applicationContext
-            cachedTracker = (id.a_2.g(applicationContext, k.a_2::class.java) as b.g_2).H.get() as o.a_2
+            cachedTracker = (dagger.hilt.android.EntryPointAccessors.fromApplication(applicationContext, app.markdown.AnalyticsEntryPoint::class.java) as app.di.AppComponent).eventTracker.get() as analytics.EventTracker
             comp.updateRememberedValue(cachedTracker)
         }
-        val tracker = cachedTracker as o.a_2
+        val tracker = cachedTracker as analytics.EventTracker
         var cachedManager = C_2.i(1849434622, comp, false)
         if (cachedManager === empty) {
             val applicationContext = context.applicationContext
@@ -344,7 +345,7 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: CacheEntry, viewMod
         // Any state other than Input, Loading and Result reaches the throw at the end of this
         // when.
         when ((uiState.value as AICharacterCreationUiState).currentState) {
-            l0.c_2.Input -> {
+            LoadPhase.Input -> {
                 comp.startReplaceGroup(-772545444)
                 val state = uiState.value as AICharacterCreationUiState
                 comp.startReplaceGroup(5004770)
@@ -407,21 +408,21 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: CacheEntry, viewMod
                 )
                 comp.endReplaceGroup()
             }
-            l0.c_2.Loading -> {
+            LoadPhase.Loading -> {
                 comp.startReplaceGroup(-771159279)
                 // Only the modifier slot (bits 1-3) is handed on. state carries no flags and is
                 // compared inside the callee.
                 AICharacterCreationLoadingContent(modifier, uiState.value as AICharacterCreationUiState, comp, dirty and 0xe)
                 comp.endReplaceGroup()
             }
-            app.lazy.Result -> {
+            LoadPhase.Result -> {
                 comp.startReplaceGroup(-770963483)
                 val result = (uiState.value as AICharacterCreationUiState).result
                 // With no result yet, nothing is drawn for this state, but the matching p(false)
                 // below still runs.
                 if (result != null) {
-                    val agent: Agent = result.a
-                    val avatarUrl = g.c_2.b(agent)
+                    val agent: Agent = result.agent
+                    val avatarUrl = agent.avatarUrl
                     val name = agent.name
                     val authorName = agent.author.name
                     val shareType = K_2.CHARACTER
@@ -459,13 +460,13 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: CacheEntry, viewMod
                     val onRecreate = cachedRecreate as Function0<*>
                     comp.endReplaceGroup()
                     L0_2.a(
-                        avatarUrl, name, authorName, result.b, onBack, onStartChat, onRecreate, shareType, titleText,
+                        avatarUrl, name, authorName, result.shareUrl, onBack, onStartChat, onRecreate, shareType, titleText,
                         primaryText, secondaryText, false, null, comp, 12582912, 0, 6144
                     )
                 }
                 comp.endReplaceGroup()
             }
-            else -> throw q.h_2.t(-1271847450, comp, false)
+            else -> throw NoWhenBranchMatchedException()
         }
     }
     val scope = comp.endRestartGroup()
@@ -940,7 +941,7 @@ fun ChatMessageList(
         var cachedScroll = comp.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
         if (scrollChanged || cachedScroll === empty) {
-            cachedScroll = w.d_2(listState, messages, null, messagesState, reverseState)
+            cachedScroll = app.chat.ui10.LoadMoreCoroutine(listState, messages, null, messagesState as MutableState<Any?>, reverseState as MutableState<Any?>)
             comp.updateRememberedValue(cachedScroll)
         }
         val scrollEffect = cachedScroll as Function2<*, *, *>
@@ -954,7 +955,10 @@ fun ChatMessageList(
         val imeChanged = comp.changedInstance(messages) or comp.changed(imeVisible) or comp.changed(reverseState) or comp.changed(listState)
         var cachedIme = comp.rememberedValue()
         if (imeChanged || cachedIme === empty) {
-            cachedIme = w.e_2(messages, imeVisible, listState, reverseState, null)
+            val imeBlock: suspend CoroutineScope.() -> Unit = {
+                app.chat.ui10.ScrollToEdgeCoroutine(messages, imeVisible, listState, reverseState as State<ReverseChatListUiState>).run()
+            }
+            cachedIme = imeBlock
             comp.updateRememberedValue(cachedIme)
         }
         val imeEffect = cachedIme as Function2<*, *, *>
@@ -1040,10 +1044,10 @@ fun ChatMessageList(
             ((0x1c00000 and dirty) == 8388608) or ((0xe000000 and dirty) == 67108864) or comp.changedInstance(markwon)
         var cachedContent = comp.rememberedValue()
         if (contentChanged || cachedContent === empty) {
-            val content = w.a_2(
-                viewModel, messageMarkwon, markwon, messages, navigateToInviteView, navigateToPaymentView,
-                navigateToChatWithAgentView, navigateToShareConversationView, imageLoader, reverseState,
-                messagesState, selectedMessage, enabled
+            val content = app.chat.ui10.LazyColumnContent(
+                viewModel as app.chat.ChatViewModel3, messageMarkwon, markwon, messages, navigateToInviteView, navigateToPaymentView,
+                navigateToChatWithAgentView, navigateToShareConversationView, imageLoader, reverseState as MutableState<Any?>,
+                messagesState as MutableState<Any?>, selectedMessage as MutableState<Any?>, enabled
             )
             comp.updateRememberedValue(content)
             cachedContent = content
@@ -1110,7 +1114,7 @@ fun ChatMessageList(
         val feedbackChanged = comp.changed(feedbackState) or (viewModelBits == 256)
         var cachedFeedback = comp.rememberedValue()
         if (feedbackChanged || cachedFeedback === empty) {
-            cachedFeedback = w.j_2(viewModel, feedbackState, null)
+            cachedFeedback = app.chat.ui10.TagsFeedbackEffect(viewModel, feedbackState as MutableState<Any?>, null)
             comp.updateRememberedValue(cachedFeedback)
         }
         val feedbackEffect = cachedFeedback as Function2<*, *, *>
