@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import agent.ui.showChoiceSheet
 import app.chat.EventHandler
@@ -159,7 +160,7 @@ fun CompletionMessage(
         if (completionType == CompletionType.Enum.ACTION) {
             if (vo.identityType == IdentityType.Enum.USER) {
                 val action = vo.completionActions.firstOrNull()
-                val label = action?.template?.text
+                val label = action?.template?.template
                 // An empty template text counts as missing, so the raw text is used instead.
                 text = label?.takeIf { it.length != 0 } ?: rawText
             } else {
@@ -212,13 +213,13 @@ fun CompletionMessage(
         // blocks.
         if (showActions && showFeedback) {
             com.facebook.imagepipeline.nativecode.c_2.o(Dimens.dividerSpacing)
-            l3.n_2.e(Modifier.fillMaxWidth(), 1, android.support.v4.media.session.b_2.H())
+            androidx.compose.material3.HorizontalDivider(Modifier.fillMaxWidth(), 1.dp, android.support.v4.media.session.b_2.H())
             com.facebook.imagepipeline.nativecode.c_2.o(Dimens.dividerSpacing)
         }
         if (showFeedback) {
             com.facebook.imagepipeline.nativecode.c_2.o(Dimens.itemSpacing)
             showCompletionFeedback(
-                modifier = null,
+                modifier = Modifier,
                 viewModel = viewModel,
                 shouldShowFeedback = isFirst,
                 vo = vo,
