@@ -4,7 +4,6 @@ import android.support.v4.media.session.Z
 import android.support.v4.media.session.d0
 import android.support.v4.media.session.e0
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
@@ -40,8 +39,19 @@ class TabContent(
     private val visibleState: MutableState<Boolean>,
 ) : TripleLambda {
 
+    // Called in its compiled form (scope, composer, changed flags); the content is drawn with that composer.
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        call(p2 as Composer) { Content() }
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun call(composer: Composer, content: @Composable () -> Unit) {
+        (content as Any as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
     @Composable
-    override fun invoke(scope: ColumnScope, composer: Composer?, changed: Int) {
+    private fun Content() {
         Box(
             modifier = Modifier
         ) {
