@@ -18,7 +18,8 @@ import androidx.compose.ui.window.DialogWindowProvider
 
 /**
  * The app's dialog: content on a surface of containerColor and shape, placed in the window by
- * gravity (android.view.Gravity), across the width (fillWidth) or the whole screen (fullScreen).
+ * gravity (android.view.Gravity), across the width (fillWidth) or the whole screen (fullScreen); a tap outside
+ * dismisses it unless dismissOnClickOutside is false.
  */
 @Composable
 fun AppDialog(
@@ -28,12 +29,13 @@ fun AppDialog(
     fullScreen: Boolean = false,
     shape: Shape = RectangleShape,
     containerColor: Color = MaterialTheme.colorScheme.surface,
+    dismissOnClickOutside: Boolean = true,
     onDismissRequest: () -> Unit,
     content: @Composable () -> Unit,
 ) {
     Dialog(
         onDismissRequest = onDismissRequest,
-        properties = DialogProperties(usePlatformDefaultWidth = !(fillWidth || fullScreen)),
+        properties = DialogProperties(dismissOnClickOutside = dismissOnClickOutside, usePlatformDefaultWidth = !(fillWidth || fullScreen)),
     ) {
         val window = (LocalView.current.parent as? DialogWindowProvider)?.window
         SideEffect { window?.setGravity(gravity) }

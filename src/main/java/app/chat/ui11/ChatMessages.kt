@@ -94,7 +94,7 @@ import app.markdown.ext.DelimiterPlugin
 import app.markdown.text.MarkdownText
 import app.text.normalizeText
 import app.ui7.ActionsKt.clickablePainter
-import app.ui.dialog.SurfaceCard
+import app.dialog.AppDialog as SurfaceCard
 import app.ui4.ColorPalette
 import app.ui4.Dimens
 
