@@ -22,10 +22,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.features.compose.MenuItem2
+import app.features.compose.MenuItemVo
 import app.ui.theme.Dimens
 import app.userhome.UserProfileEvent
-import app.widgets.AppDropdownMenu
+import app.features.compose.AppDropdownMenu
 import render.lambda.TripleLambda
 
 /**
@@ -83,8 +83,8 @@ class TabContent(
                 modifier = Modifier.width(200.dp),
                 visible = visibleState.value,
                 items = listOf(
-                    MenuItem2(text = stringResource(2131888490), color = d0(), onClick = { selectedState.value = 1; }),
-                    MenuItem2(text = stringResource(2131888489), color = d0(), onClick = { selectedState.value = 0; }),
+                    MenuItemVo(name = stringResource(2131888490), nameColor = d0(), onClicked = { selectedState.value = 1; }),
+                    MenuItemVo(name = stringResource(2131888489), nameColor = d0(), onClicked = { selectedState.value = 0; }),
                 ),
                 offset = DpOffset(0.dp, Dimens.smallPadding),
                 onDismissRequest = { visibleState.value = false },
