@@ -24,6 +24,14 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import agent.viewmodel.LibraryViewModelImpl
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.pullrefresh.pullRefresh
+import androidx.compose.material.pullrefresh.rememberPullRefreshState
+import agent.viewmodel.GetAuthorAgentsViewEvent
+import agent.viewmodel.GetAuthorCollectAgentsViewEvent
+import agent.viewmodel.UpdatePagerIndexViewEvent
+import app.profile.collection.LoadMyCollectionsViewEvent
+import com.melsatro.ixtario.agent.v1.ReleaseStatus
 import app.chat.ChatViewModelImpl
 import app.profile.collection.CollectionViewModelImpl
 import app.profile.vm.ProfileViewModelImpl
@@ -34,6 +42,7 @@ import java.text.SimpleDateFormat
  * Profile home screen: loads profile and author agents, keeps the selected tab across visits and
  * shows a pull-to-refresh over the tabs.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun UserHomeScreen(
     modifier: Modifier,
@@ -67,7 +76,7 @@ fun UserHomeScreen(
     // Keyed on Unit, so loading runs once each time the screen enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        viewModel.loadUserProfile()
+        viewModel.fetchProfile()
         libraryViewModel.loadAuthorAgents()
     }
     val userProfileState = viewModel.observeState(UserProfileState::class).collectAsState()
@@ -104,11 +113,11 @@ fun UserHomeScreen(
     val myCollectionsState = collectionViewModel.observeState(MyCollectionsUiState::class).collectAsState()
     val refreshing = remember { mutableStateOf(false) }
     // A pull refreshes only the agents of the current page plus my collections.
-    val refreshState = rememberRefreshState(refreshing.value) {
+    val refreshState = rememberPullRefreshState(refreshing.value, {
         refreshing.value = true
         libraryViewModel.refreshAuthorAgents(pagerState.currentPage)
         collectionViewModel.refreshMyCollections()
-    }
+    })
     // Ends the refresh indicator once the current page has finished loading.
     LaunchedEffect(
         authorPublicAgentsState.value.isLoading,
@@ -129,7 +138,7 @@ fun UserHomeScreen(
             refreshing.value = false
         }
     }
-    Box(modifier = modifier.fillMaxSize().refreshContainer(refreshState)) {
+    Box(modifier = modifier.fillMaxSize().pullRefresh(refreshState)) {
         UserHomeContent(
             homeEvents,
             refreshState,
@@ -168,3 +177,23 @@ fun UserHomeScreen(
         userName = userProfileState.value.user.displayName
     )
 }
+
+/** The author's works of one tab reloaded from its first page: 0 public, 1 non-public (by release status), 2 collected. */
+private fun LibraryViewModelImpl.refreshAuthorAgents(page: Int) = when (page) {
+    0 -> onEvent(GetAuthorAgentsViewEvent(isRefresh = true, releaseType = ReleaseStatus.Enum.PUBLIC))
+    1 -> onEvent(GetAuthorAgentsViewEvent(isRefresh = true, releaseType = ReleaseStatus.Enum.SHARE_ONLY_AND_PRIVATE))
+    // Mask 14 leaves only isRefresh set.
+    else -> onEvent(GetAuthorCollectAgentsViewEvent(14))
+}
+
+/** All three tabs' works, as the screen opens. */
+private fun LibraryViewModelImpl.loadAuthorAgents() {
+    for (page in 0..2) refreshAuthorAgents(page)
+}
+
+/** The shown tab, kept for the next visit. */
+private fun LibraryViewModelImpl.savePagerIndex(index: Int) = onEvent(UpdatePagerIndexViewEvent(index))
+
+/** My collections reloaded from the first page (flags 12: a refresh, not silent, not a next page). */
+private fun CollectionViewModelImpl.refreshMyCollections() = onEvent(LoadMyCollectionsViewEvent(12, false))
+
