@@ -2,6 +2,13 @@
 
 package app.chat.ui10
 
+import android.content.Context
+import androidx.compose.runtime.State
+import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
+import app.chat.ShareConversationViewEvent
+import app.chat.payload.UserPo
+import app.common.CommonUtils
+import app.di.SettingsFlows
 import ai.ixtario.bot.features.chat.vm.ShareConversationUiState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.isSystemInDarkTheme
@@ -17,6 +24,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -97,7 +105,7 @@ public fun ShareContent(
     // and the share click handler.
     val uiState = viewModel.observeState(ShareConversationUiState::class).collectAsState()
     // The title and info lines start empty, so the title row is skipped and the info texts render
-    // blank until loadShareHeader fills them.
+    // blank until ConversationHeaderUpdater fills them.
     val title = remember { mutableStateOf("") }
     val primaryInfo = remember { mutableStateOf("") }
     val secondaryInfo = remember { mutableStateOf("") }
@@ -105,12 +113,13 @@ public fun ShareContent(
     // Keyed on the state value, so every new share state restarts this effect and cancels any run
     // of onShareStateChanged still in progress.
     LaunchedEffect(uiState.value) {
-        onShareStateChanged(context, shareParams, viewModel, uiState)
+        // collectAsState's holder is the remembered mutableStateOf; the action marks the result consumed on it.
+        ShareConversationAction(context, shareParams, viewModel, uiState as MutableState<ShareConversationUiState>)(this)
     }
     // Keyed on Unit, so the header loads once per entry into composition; a different ymdFormatter
     // passed later does not reload it.
     LaunchedEffect(Unit) {
-        loadShareHeader(viewModel, ymdFormatter, title, primaryInfo, secondaryInfo)
+        ConversationHeaderUpdater(viewModel, ymdFormatter, title, primaryInfo, secondaryInfo)(this)
     }
 
     Column(modifier = I2.c_2.I(I2.c_2.w(modifier))) {
@@ -232,3 +241,30 @@ public fun ShareContent(
         com.facebook.imagepipeline.nativecode.c_2.o(Dimens.screenPadding)
     }
 }
+
+/**
+ * The share button: until the share link has arrived it asks for one (the current conversation, not
+ * to comments); once it is there the link is shared with the given text, or with the user's name in
+ * the template (the share button's kind of the shrinker-merged UiActionRunnable).
+ */
+private fun shareConversation(
+    viewModel: EventHandler,
+    context: Context,
+    shareParams: ShareConversationParam,
+    uiState: State<ShareConversationUiState>,
+) {
+    if (!uiState.value.isSuccess) {
+        val conversationId = (viewModel.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation.id
+        viewModel.handleEvent(ShareConversationViewEvent(conversationId, false, emptyList<String?>(), null, ""))
+    } else {
+        val user = SettingsFlows.userProfile.value as UserPo
+        val content = shareParams.shareParam?.content
+        val shareText = if (!content.isNullOrEmpty()) {
+            "$content ${uiState.value.shareUrl}"
+        } else {
+            context.getString(ai.ixtario.bot.R.string.share_dialog_text, user.displayName.ifEmpty { user.username }, uiState.value.shareUrl)
+        }
+        CommonUtils.shareText(context, shareText)
+    }
+}
+
