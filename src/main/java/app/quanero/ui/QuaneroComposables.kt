@@ -51,9 +51,13 @@ import androidx.compose.ui.unit.sp
 import com.melsatro.ixtario.agent.v1.Quanero
 import ai.ixtario.bot.R
 import app.quanero.QuaneroEditorViewModel
-import app.media.PickerContract
+import androidx.activity.result.contract.ActivityResultContracts
+import com.canhub.cropper.CropImageContract
+import com.canhub.cropper.CropImageContractOptions
+import com.canhub.cropper.CropImageOptions
 import app.cache3.CacheEntry
 import app.theme.AgentThemeColors
+import androidx.compose.ui.graphics.Color
 
 /**
  * Only the "open" pill calls onClick, and the rest of the row is not clickable.
@@ -65,8 +69,8 @@ fun showQuaneroItem(quanero: Quanero, onClick: () -> Unit) {
             Modifier
                 .fillMaxWidth(1.0F)
                 .clip(RoundedCornerShape(12.dp))
-                .background(AgentThemeColors.surfaceColor)
-                .border(1.dp, AgentThemeColors.borderColor, RoundedCornerShape(12.dp))
+                .background(Color(AgentThemeColors.surfaceColor.toULong()))
+                .border(1.dp, Color(AgentThemeColors.borderColor.toULong()), RoundedCornerShape(12.dp))
                 .padding(12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
@@ -88,7 +92,7 @@ fun showQuaneroItem(quanero: Quanero, onClick: () -> Unit) {
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,
                 style = TextStyle(
-                    color = AgentThemeColors.whiteFaded,
+                    color = Color(AgentThemeColors.whiteFaded.toULong()),
                     fontSize = 14.sp,
                     fontWeight = FontWeight.SemiBold,
                 ),
@@ -96,7 +100,7 @@ fun showQuaneroItem(quanero: Quanero, onClick: () -> Unit) {
             Text(
                 text = stringResource(R.string.quanero_entry_count, quanero.entryCount),
                 style = TextStyle(
-                    color = AgentThemeColors.secondaryTextColor,
+                    color = Color(AgentThemeColors.textMuted.toULong()),
                     fontSize = 12.sp,
                 ),
             )
@@ -108,14 +112,14 @@ fun showQuaneroItem(quanero: Quanero, onClick: () -> Unit) {
                 .width(72.dp)
                 .height(32.dp)
                 .clip(RoundedCornerShape(16.dp))
-                .background(AgentThemeColors.primaryColor.copy(alpha = 0.14F))
+                .background(Color(AgentThemeColors.primaryColor.toULong()).copy(alpha = 0.14F))
                 .clickable { onClick() },
             contentAlignment = Alignment.Center,
         ) {
             Text(
                 text = stringResource(R.string.quanero_open),
                 style = TextStyle(
-                    color = AgentThemeColors.primaryColor,
+                    color = Color(AgentThemeColors.primaryColor.toULong()),
                     fontSize = 12.sp,
                     fontWeight = FontWeight.SemiBold,
                 ),
@@ -142,11 +146,11 @@ fun showQuaneroDetail(
     val (showReset, setShowReset) = remember { mutableStateOf(false) }
 
     // Its result goes straight to viewModel.uploadCover, so no upload starts until the picked
-    // image has passed through this second launcher.
-    val coverLauncher = rememberLauncherForActivityResult(PickerContract(0, false), viewModel::uploadCover)
+    // image has passed through this second launcher (the image cropper).
+    val coverLauncher = rememberLauncherForActivityResult(CropImageContract()) { result -> viewModel.uploadCover(result.uriContent) }
     // The picked image is handed on to the cover launcher
-    val pickerLauncher = rememberLauncherForActivityResult(PickerContract(3, false)) { result ->
-        coverLauncher.launch(PickerContract.cropInput(context, result))
+    val pickerLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { result ->
+        result?.let { coverLauncher.launch(CropImageContractOptions(it, CropImageOptions())) }
     }
 
     // Keyed on quaneroId, so the quanero loads once per id, not on every recomposition.
@@ -174,7 +178,7 @@ fun showQuaneroDetail(
     Box(
         modifier = modifier
             .fillMaxSize()
-            .background(AgentThemeColors.backgroundColor),
+            .background(Color(AgentThemeColors.backgroundColor.toULong())),
     ) {
         Column(modifier = Modifier.fillMaxSize()) {
             ScreenTopBar(
@@ -184,7 +188,7 @@ fun showQuaneroDetail(
                     stringResource(R.string.quanero_new)
                 },
                 onBack = onBack,
-                actions = if (quaneroId > 0L) {
+                trailing = if (quaneroId > 0L) {
                     {
                         // Reset is disabled during a save so the draft cannot be replaced
                         // mid-write.
@@ -207,7 +211,7 @@ fun showQuaneroDetail(
                     modifier = Modifier.fillMaxSize(),
                     contentAlignment = Alignment.Center,
                 ) {
-                    CircularProgressIndicator(color = AgentThemeColors.primaryColor)
+                    CircularProgressIndicator(color = Color(AgentThemeColors.primaryColor.toULong()))
                 }
             } else {
                 EntryTextField(
@@ -217,7 +221,7 @@ fun showQuaneroDetail(
                         if (!uiState.coverUploading) {
                             // Ignored while a cover upload is in flight, so only one upload runs
                             // at a time.
-                            pickerLauncher.launch(Unit)
+                            pickerLauncher.launch("image/*")
                         }
                     },
                     onAddEntry = { viewModel.addEntry(uiState.editorDraft, isNested, navigator) },
@@ -231,7 +235,7 @@ fun showQuaneroDetail(
         // Save is enabled only when nothing is loading, saving or uploading and the draft passes
         // isValid(). An existing draft (id > 0) also needs its original loaded, while a new draft
         // (id <= 0) does not.
-        LabeledActionButton(
+        GradientActionButton(
             text = if (uiState.editorSaving) {
                 stringResource(R.string.quanero_saving)
             } else {
@@ -251,7 +255,7 @@ fun showQuaneroDetail(
                 .fillMaxWidth(1.0F)
                 .padding(horizontal = 20.dp)
                 .padding(top = 12.dp, bottom = 16.dp + navigationBarPadding),
-            icon = uiState.editorSaving,
+            loading = uiState.editorSaving,
         )
     }
 
@@ -283,9 +287,9 @@ fun showQuaneroDetail(
             },
             title = { Text(stringResource(R.string.quanero_reset_title)) },
             text = { Text(stringResource(R.string.quanero_reset_message)) },
-            containerColor = AgentThemeColors.dialogColor,
-            titleContentColor = AgentThemeColors.whiteFaded,
-            textContentColor = AgentThemeColors.mutedTextColor,
+            containerColor = Color(AgentThemeColors.panel.toULong()),
+            titleContentColor = Color(AgentThemeColors.whiteFaded.toULong()),
+            textContentColor = Color(AgentThemeColors.mutedTextColor.toULong()),
         )
     }
 }
