@@ -161,12 +161,17 @@ class GameViewModel(private val world: WorldViewModel3) : ViewModel() {
     fun exportCharacter() = Unit
     fun syncCharacter() = reloadCharacter()
 
-    // Rest spends a stamina potion; buying is possible only while potions are left.
+    // Rest spends a stamina potion. Buying takes one from the inventory when one is held; with none
+    // it fails and the screen turns to its settings.
     fun rest(saveKey: String) {
         if (world.staminaLoading.value) return
         world.staminaLoading.value = true
         viewModelScope.launch { UseStaminaPotionJob(world) }
     }
-    fun buyEnergy(saveKey: String): Boolean = world.potionCount.value > 0
+    fun buyEnergy(saveKey: String): Boolean {
+        if (world.potionCount.value <= 0) return false
+        rest(saveKey)
+        return true
+    }
     fun cancelRest(saveKey: String) = world.analyticsTracker.logWorldEnergyDepleted(world.worldId?.toString() ?: saveKey, "cancel")
 }
