@@ -76,7 +76,7 @@ import ai.ixtario.bot.R
 import app.chat.compose.ColorTokens
 import app.world.model.MomentDetailData
 import app.world.model.MomentSlide
-import app.world.model.WorldTimePeriod
+import app.world.model.TimeOfDayLookup
 import app.world2.CharacterHomeViewModel
 import coil.compose.AsyncImage
 import kotlinx.coroutines.launch
@@ -157,7 +157,7 @@ private fun dotIndicator(count: Int, selectedIndex: Int, modifier: Modifier) {
 						.clip(RoundedCornerShape(3.dp))
 						.background(
 							Brush.horizontalGradient(
-								if (isSelected) listOf(ColorTokens.primaryColor, Color(0xFFA78BFA))
+								if (isSelected) listOf(Color(ColorTokens.primaryColor.toULong()), Color(0xFFA78BFA))
 								else listOf(Color.White.copy(alpha = 0.2f), Color.White.copy(alpha = 0.2f))
 							)
 						)
@@ -456,7 +456,7 @@ fun momentScreen(viewModel: CharacterHomeViewModel, onDismiss: () -> Unit) {
 			// The name falls back from characterName, to the provider's name for the characterId,
 			// to the moment title.
 			val name = viewModel.characterName.ifEmpty {
-				val resolvedName = viewModel.characterNameProvider(detail.characterId)
+				val resolvedName = viewModel.characterNameProvider(detail.primaryCharacterId)
 				if (resolvedName.isEmpty()) detail.momentTitle else resolvedName
 			}
 			Column(modifier = Modifier.fillMaxSize()) {
@@ -515,7 +515,7 @@ fun momentScreen(viewModel: CharacterHomeViewModel, onDismiss: () -> Unit) {
 
 @Composable
 fun characterInfo(detail: MomentDetailData, onDismiss: () -> Unit) {
-	val periodName = stringResource(WorldTimePeriod.fromValue(detail.worldTimePeriod).displayNameResId)
+	val periodName = stringResource(TimeOfDayLookup.findByValue(detail.worldTimePeriod).displayNameResId)
 	Row(
 		modifier = Modifier
 			.fillMaxWidth()
