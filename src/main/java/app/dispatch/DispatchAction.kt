@@ -50,7 +50,7 @@ class DispatchAction(val caseId: Int, val target: Any?, val argument: Any?) : ()
         when (caseId) {
             0 -> {
                 (argument as MutableState<Any?>).value = null
-                (target as ChatViewModel).mutableRead.value = false
+                (target as ChatViewModel).mutableReady.value = false
                 return Unit
             }
 
