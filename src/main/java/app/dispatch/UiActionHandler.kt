@@ -1,6 +1,5 @@
 package app.dispatch
 
-import ai.ixtario.bot.features.create.vm.character.CreateCharacterFromLinkUiState
 import ai.ixtario.bot.features.explore.vm.explore.ExploreDiscoverCardListUiState
 import ai.ixtario.bot.features.library.vm.GenGoldCardImagesUiState
 import ai.ixtario.bot.features.profile.vm.collection.MyCollectionsUiState
@@ -14,16 +13,12 @@ import app.blocks.ListItemLambdas
 import app.cards.CardActions
 import app.discover.DiscoverCardLambdas
 import app.explore.detail.ExploreViewModel
-import app.flags.StateFlags
 import app.grid.GridKeyLambdas
 import app.mycollections.CollectionLambdas
 import app.mycollections.CollectionSingletons
-import app.navigation.CreatedCharacterRoute
-import app.create.nav.Navigator
 import app.panels.PanelLambdas
 import app.profile.collection.CollectionViewModel
 import app.search.SearchKeyLambdas
-import app.sheets.SheetController
 import app.spans.SpanLambdas
 
 import com.melsatro.ixtario.agent.v1.AgentItemCollection
@@ -150,26 +145,8 @@ class UiActionHandler : Function1<Any?, Any?> {
                     (fourth as MutableState<Any?>).value = null
                 }
                 val flag = first as MutableState<Any?>
-                if (StateFlags.isTrue(flag)) {
+                if (flag.value == true) {
                     flag.value = false
-                }
-                Unit
-            }
-            17 -> {
-                val uiState = second as MutableState<*>
-                // Error takes precedence over success. An empty error message is replaced by a
-                // fixed resource string before it is shown.
-                if ((uiState.value as CreateCharacterFromLinkUiState).isError) {
-                    var errMsg = (uiState.value as CreateCharacterFromLinkUiState).errMsg
-                    val length = errMsg.length
-                    val context = first as Context
-                    if (length == 0) {
-                        errMsg = context.getString(2131887106)
-                    }
-                    com.google.android.gms.internal.play_billing.r0_2.N(context, errMsg)
-                } else if ((uiState.value as CreateCharacterFromLinkUiState).isSuccess) {
-                    (third as Navigator).navigate(CreatedCharacterRoute)
-                    (fourth as SheetController).hide()
                 }
                 Unit
             }

@@ -4,10 +4,13 @@ import ai.ixtario.bot.features.chat.vm.ConversationSummarizeUiState
 import ai.ixtario.bot.features.chat.vm.RecentAgentsState
 import ai.ixtario.bot.features.create.vm.character.CharacterImagesUiState
 import ai.ixtario.bot.features.create.vm.character.InvalidCharacterInfoUiState
+import ai.ixtario.bot.features.create.vm.character.CreateCharacterFromLinkUiState
 import ai.ixtario.bot.features.explore.vm.search.SearchedAgentsUiState
 import ai.ixtario.bot.features.explore.vm.search.SearchedUsersUiState
 
 import android.content.Context
+import app.sheets.SheetController
+import app.navigation.CreatedCharacterRoute
 import android.content.res.Configuration
 import android.net.Uri
 
@@ -494,6 +497,24 @@ class UiActionHandlerMerged : Function1<Any?, Any?> {
                     if (target.intValue != maxHeight) {
                         target.f(maxHeight)
                     }
+                }
+                Unit
+            }
+            17 -> {
+                val uiState = second as MutableState<*>
+                // Error takes precedence over success. An empty error message is replaced by a
+                // fixed resource string before it is shown.
+                if ((uiState.value as CreateCharacterFromLinkUiState).isError) {
+                    var errMsg = (uiState.value as CreateCharacterFromLinkUiState).errMsg
+                    val length = errMsg.length
+                    val context = first as Context
+                    if (length == 0) {
+                        errMsg = context.getString(2131887106)
+                    }
+                    com.google.android.gms.internal.play_billing.r0_2.N(context, errMsg)
+                } else if ((uiState.value as CreateCharacterFromLinkUiState).isSuccess) {
+                    (third as Navigator).navigate(CreatedCharacterRoute)
+                    (fourth as SheetController).hide()
                 }
                 Unit
             }
