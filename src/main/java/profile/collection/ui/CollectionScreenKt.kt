@@ -62,6 +62,7 @@ import app.topbar.AppTopBar
 import button.LoadingButton
 import app.explore.ui.AgentItemScreen
 import app.ixtario.extensions.author
+import app.ixtario.extensions.toAgentItemRef
 import com.facebook.imagepipeline.nativecode.p
 import com.facebook.imagepipeline.nativecode.u
 import com.melsatro.ixtario.agent.v1.AgentItem
@@ -111,14 +112,14 @@ fun AddCandidatesContent(
             verticalItemSpacing = spacing,
             horizontalArrangement = Arrangement.spacedBy(spacing)
         ) {
-            // Selection is matched against state.selectedItems by item equality. Both callbacks
+            // Selection is matched against state.selectedItems by the item's ref. Both callbacks
             // toggle the candidate. While selectionEnabled is false, taps are ignored, so the
             // selection cannot change during an add.
             items(state.items) { item ->
                 SelectableAgentItem(
                     item = item,
                     itemWeight = itemWidth,
-                    isSelected = item in state.selectedItems,
+                    isSelected = item.toAgentItemRef() in state.selectedItems,
                     isEnabled = true,
                     onToggleSelected = { if (selectionEnabled) viewModel.toggleCandidate(item) },
                     onClick = { if (selectionEnabled) viewModel.toggleCandidate(item) },
