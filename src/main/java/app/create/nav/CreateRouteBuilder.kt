@@ -8,7 +8,6 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.create.character.CreateCharacterViewModelImpl
 import app.presence.CardCodec
-import com.facebook.imagepipeline.nativecode.c
 import com.facebook.imagepipeline.nativecode.g
 import com.facebook.imagepipeline.nativecode.l
 import com.google.android.gms.internal.play_billing.h
@@ -76,7 +75,9 @@ class CreateRouteBuilder(
                 val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/character") }
                 val viewModel: CreateCharacterViewModelImpl = hiltViewModel(owner)
 
-                c(
+                // The create-voice route: the compiled screen c_2.c (ComposeScreensKt; its state is CreateVoiceUiState),
+                // which screens.CreateVoiceScreen runs.
+                CreateVoiceScreen(
                     scope = scope,
                     navigator = navigator,
                     viewModel = viewModel
