@@ -35,7 +35,7 @@ class ComposableWrapper(
             else -> {
                 val longValue = p1 as Long
                 val e = p2 as AgentKind.Enum
-                com.facebook.imagepipeline.nativecode.b_2.T(
+                app.explore.ui.reportExploreItem(
                     receiver as ExploreViewModel,
                     longValue.toString(),
                     if (e == AgentKind.Enum.CHARACTER) "character" else "scenario",
