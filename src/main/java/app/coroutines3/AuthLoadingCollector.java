@@ -40,7 +40,7 @@ public final class AuthLoadingCollector extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         MutableStateFlow mutableFlow = this.viewModel.authResultState;
-        LoginAuthResultState loginAuthResultState = new LoginAuthResultState(null, LoadState.Loading, null, 4, null);
+        LoginAuthResultState loginAuthResultState = new LoginAuthResultState(null, LoadState.Loading, null);
         mutableFlow.setValue(loginAuthResultState);
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class AuthResultCollector implements FlowCollector {
             // A success with null data changes nothing: no state update, no analytics, no events.
             if (authChallengeResponsePo != null) {
                 MutableStateFlow mutableFlow = this.viewModel.authResultState;
-                LoginAuthResultState loginAuthResultState = new LoginAuthResultState(authChallengeResponsePo.authResult, LoadState.Success, null, 4, null);
+                LoginAuthResultState loginAuthResultState = new LoginAuthResultState(authChallengeResponsePo.authResult, LoadState.Success, null);
                 mutableFlow.setValue(loginAuthResultState);
                 SettingsFlows.setSyncing(false);
                 // Every flow other than EMAIL_CODE is recorded as "phone".
@@ -75,7 +75,7 @@ public final class AuthResultCollector implements FlowCollector {
             ComposeHelpersKt.logFeatureLogin(6, str3, httpErrorResult.error);
             MutableStateFlow mutableFlow2 = this.viewModel.authResultState;
             // The raw error body is carried in the published error state.
-            LoginAuthResultState loginAuthResultState2 = new LoginAuthResultState(null, LoadState.Error, httpErrorResult.body, 1, null);
+            LoginAuthResultState loginAuthResultState2 = new LoginAuthResultState(null, LoadState.Error, httpErrorResult.body);
             mutableFlow2.setValue(loginAuthResultState2);
         }
         return Unit.INSTANCE;

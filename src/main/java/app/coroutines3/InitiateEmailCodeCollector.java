@@ -42,7 +42,7 @@ public final class InitiateEmailCodeCollector extends SuspendLambda implements F
         LoadState loading = LoadState.Loading;
         ChallengeType.Enum emailCode = ChallengeType.Enum.EMAIL_CODE;
         // The SMS counterpart builds the same state, differing only in SMS_CODE.
-        LoginInitiateAuthState loginInitiateAuthState = new LoginInitiateAuthState(loading, emailCode, null, null, 12, null);
+        LoginInitiateAuthState loginInitiateAuthState = new LoginInitiateAuthState(loading, emailCode, null, null);
         mutableFlow.setValue(loginInitiateAuthState);
         return Unit.INSTANCE;
     }

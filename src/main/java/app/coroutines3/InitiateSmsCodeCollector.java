@@ -42,7 +42,7 @@ public final class InitiateSmsCodeCollector extends SuspendLambda implements Fun
         LoadState loading = LoadState.Loading;
         ChallengeType.Enum smsCode = ChallengeType.Enum.SMS_CODE;
         // The email counterpart builds the same state, differing only in EMAIL_CODE.
-        LoginInitiateAuthState loginInitiateAuthState = new LoginInitiateAuthState(loading, smsCode, null, null, 12, null);
+        LoginInitiateAuthState loginInitiateAuthState = new LoginInitiateAuthState(loading, smsCode, null, null);
         mutableFlow.setValue(loginInitiateAuthState);
         return Unit.INSTANCE;
     }

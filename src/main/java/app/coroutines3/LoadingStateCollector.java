@@ -41,7 +41,7 @@ public final class LoadingStateCollector extends SuspendLambda implements Functi
         kotlin.ResultKt.throwOnFailure(result);
         MutableStateFlow mutableFlow = this.viewModel.authResultState;
         LoadState state = LoadState.Loading;
-        mutableFlow.setValue(new LoginAuthResultState(null, state, null, 5, null));
+        mutableFlow.setValue(new LoginAuthResultState(null, state, null));
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class PurchaseLoadingCollector extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The old value of purchaseState is replaced outright, not merged.
-        viewModel.purchaseState.setValue(new PurchaseUiState(LoadState.Loading, null, 2, null));
+        viewModel.purchaseState.setValue(new PurchaseUiState(LoadState.Loading, new app.chat.payload.PurchaseResult(false, false, null)));
         return Unit.INSTANCE;
     }
 }

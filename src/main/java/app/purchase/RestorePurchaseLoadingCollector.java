@@ -45,7 +45,7 @@ public final class RestorePurchaseLoadingCollector extends SuspendLambda impleme
         ResultKt.throwOnFailure(obj);
         // This overwrites any previous restore result, so a stale success or error is no longer
         // visible after this runs.
-        viewModel.restoreState.setValue(new RestorePurchaseUiState(LoadState.Loading, null, 2, null));
+        viewModel.restoreState.setValue(new RestorePurchaseUiState(LoadState.Loading, null));
         return Unit.INSTANCE;
     }
 }
