@@ -15,6 +15,7 @@ import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -46,6 +47,16 @@ import app.explore.detail.LoadRecommendAgentListViewEvent
  * The loader and error views appear only while no agents are loaded. Once agents exist, they stay
  * on screen during a refresh or after an error.
  */
+/**
+ * The compiled form the explore page lambdas call (app.explore.ui.DispatchLambda kinds 4-6: changed first, then modifier,
+ * view model and navigator, then the composer): runs the composable below with that composer.
+ */
+@Suppress("UNCHECKED_CAST")
+fun RecommendationSection(changed: Int, modifier: Modifier, viewModel: ExploreViewModel, navigator: AgentNavigator, composer: Composer) {
+    val content: @Composable () -> Unit = { RecommendationSection(viewModel, modifier, navigator) }
+    (content as Any as Function2<Composer, Int, Unit>).invoke(composer, changed and 1)
+}
+
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun RecommendationSection(
