@@ -55,13 +55,13 @@ public final class ChatBubbleContent implements Function2 {
         // call, so any value behaves the same.
         switch (this.$$default) {
             case 0:
-                ConfigDialogsKt.functionConfigDialog(this.$configState, this.$successful, this.$options, this.$services, this.$close, this.$connections, this.$serverPorts, this.$endpoint, composer, changed);
+                ConfigDialogsKt.functionConfigDialog(this.$configState, this.$successful, this.$options, this.$services, this.$close, this.$connections, this.$serverPorts, this.$endpoint, composer, changed, 0);
                 break;
             case 1:
-                ConfigDialogsKt.functionConfigDialog(this.$configState, this.$successful, this.$options, this.$services, this.$close, this.$connections, this.$serverPorts, this.$endpoint, composer, changed);
+                ConfigDialogsKt.functionConfigDialog(this.$configState, this.$successful, this.$options, this.$services, this.$close, this.$connections, this.$serverPorts, this.$endpoint, composer, changed, 0);
                 break;
             default:
-                ConfigDialogsKt.functionConfigDialog(this.$configState, this.$successful, this.$options, this.$services, this.$close, this.$connections, this.$serverPorts, this.$endpoint, composer, changed);
+                ConfigDialogsKt.functionConfigDialog(this.$configState, this.$successful, this.$options, this.$services, this.$close, this.$connections, this.$serverPorts, this.$endpoint, composer, changed, 0);
                 break;
         }
         return Unit.INSTANCE;
