@@ -168,9 +168,9 @@ class CreateRouteBuilder(
                         val character = agent.greeting.characterImage.url
                         val background = agent.greeting.backgroundImage.url
                         // This runs during composition, so the event is sent again on every
-                        // recomposition of this branch; onEvent must tolerate repeats of the same
+                        // recomposition of this branch; handleEvent must tolerate repeats of the same
                         // agent.
-                        viewModel.onEvent(RememberGoldCardViewAgentIdEvent(id, character, background, agent))
+                        viewModel.handleEvent(RememberGoldCardViewAgentIdEvent(id, character, background, agent))
                     }
                 }
 
