@@ -69,7 +69,12 @@ import java.io.File
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 import media.agentShareImage
-import sharing.shareResultHandler
+import app.chat.payload.UserPo
+import app.common.CommonUtils
+import app.di.SettingsFlows
+import app.ixtario.extensions.AgentItemKt
+import android.content.Context
+import androidx.compose.runtime.collectAsState
 import surface.CardSurface
 import theme.Dimens
 import theme.cardFooterColor
@@ -242,9 +247,9 @@ fun ShareScreen(
             qrBitmap = qrCode
         }
     }
-    // The file effect is keyed only on fileState, so it reads the latest handler here without
-    // restarting.
-    val shareHandler by rememberUpdatedState(shareResultHandler)
+    // The file effect is keyed only on fileState; the signed-in user's profile it signs the share text with is read
+    // when it runs.
+    val userProfile by SettingsFlows.userProfile.collectAsState()
     var loadingState by remember { mutableStateOf(false) }
     // This only runs when a capture stores a new file. The shareAction in force at that moment
     // decides between saving and sharing.
@@ -256,7 +261,7 @@ fun ShareScreen(
             // dialog's first callback.
             loadingState = true
         } else {
-            shareImage(context, item, shareAgentState, file, shareHandler)
+            shareImage(context, item, shareAgentState, file, userProfile)
         }
     }
     val scrollState = rememberScrollState()
@@ -327,7 +332,7 @@ fun ShareScreen(
                     onClick = {
                         val file = fileState
                         if (file != null) {
-                            shareImage(context, item, shareAgentState, file, shareHandler)
+                            shareImage(context, item, shareAgentState, file, userProfile)
                         } else {
                             captureController.capture()
                         }
@@ -360,3 +365,10 @@ fun ShareScreen(
         }
     }
 }
+
+/**
+ * Shares the captured card file with the agent's share text and link, signed with the user's display name (else the
+ * user name): the share branch of ShareAgentItemJob, the compiled form of the effect above.
+ */
+private fun shareImage(context: Context, item: AgentItem, state: CreateShareAgentItemUiState, file: File, user: UserPo) =
+    CommonUtils.shareImage(context, AgentItemKt.buildShareText(item, context, state.url, user.displayName.ifEmpty { user.username }), file)
