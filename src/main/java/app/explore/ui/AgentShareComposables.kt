@@ -356,7 +356,7 @@ fun ShareScreen(
                     2131888404,
                     {
                         loadingState = false
-                        fileState?.let { saveImageToGallery(context, it) }
+                        fileState?.let { CommonUtils.launchFileTask(context, "image/png", it) }
                     },
                     { loadingState = false },
                     { loadingState = false },
