@@ -2,7 +2,6 @@ package app.create
 
 import ai.ixtario.bot.features.create.vm.character.BackgroundImagesUiState
 import com.melsatro.ixtario.gen.v1.GetGenJobResponse
-import com.melsatro.ixtario.gen.v1.ProcessingInfo
 import com.melsatro.ixtario.shared.MediaFile
 import app.chat.state.LoadState
 
@@ -29,14 +28,13 @@ class LambdaDispatcher(
                 val oldState = stateRef.value as BackgroundImagesUiState
                 // New job files are appended after the current ones. distinctBy keeps the first
                 // file seen per url, so an existing entry wins over a duplicate from the job.
-                // The prompt the job ran for becomes the description, and the progress info is
-                // cleared.
+                // The seed goes back to 0.
                 stateRef.value = oldState.copy(
                     stateType = LoadState.Success,
                     files = ((viewModel.backgroundImagesState.value as BackgroundImagesUiState).files + job.jobInfo.filesList)
                         .distinctBy { file: MediaFile -> file.url },
                     description = extra as String,
-                    processingInfo = ProcessingInfo.getDefaultInstance(),
+                    seed = 0L,
                 )
                 Unit
             }
