@@ -1,7 +1,6 @@
 package R
 
 import com.facebook.imagepipeline.nativecode.b_2
-import com.melsatro.ixtario.chat.v1.ChoiceOriginActionParam
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.NavType
 import androidx.navigation.PopUpToBuilder
@@ -84,12 +83,12 @@ class NavigationActions(
                 x as NavOptionsBuilder
                 // Kinds 15 and 16 differ only in the nested action: kind 19 sets a on the P_2 to
                 // true, kind 21 sets it to false.
-                x.popUpTo("home", NavigationActions(19))
+                x.popUpTo("home", NavigationActions(19) as PopUpToBuilder.() -> Unit)
                 Unit
             }
             16 -> {
                 x as NavOptionsBuilder
-                x.popUpTo("home", NavigationActions(21))
+                x.popUpTo("home", NavigationActions(21) as PopUpToBuilder.() -> Unit)
                 Unit
             }
             // Negated offset
@@ -102,7 +101,7 @@ class NavigationActions(
             }
             20 -> {
                 x as NavOptionsBuilder
-                x.popUpTo("login", NavigationActions(24))
+                x.popUpTo("login", NavigationActions(24) as PopUpToBuilder.() -> Unit)
                 Unit
             }
             21 -> {
@@ -112,7 +111,7 @@ class NavigationActions(
             }
             22 -> {
                 x as NavOptionsBuilder
-                x.popUpTo("worldCreation", NavigationActions(23))
+                x.popUpTo("worldCreation", NavigationActions(23) as PopUpToBuilder.() -> Unit)
                 x.launchSingleTop = true
                 Unit
             }
@@ -128,11 +127,11 @@ class NavigationActions(
             }
             25 -> {
                 x as AnimatedContentTransitionScope<*>
-                // Kinds 25–28 return EnterTransition.None or ExitTransition.None when b_2.S holds for both entries.
+                // Kinds 25–28 return U_2.b or V_2.b when b_2.S holds for both x.b() and x.a().
                 // Otherwise they return whatever N_2.k or N_2.m builds. x.a() is only evaluated
                 // when the first check passes.
                 if (b_2.S(x.targetState as NavBackStackEntry) && b_2.S(x.initialState as NavBackStackEntry)) EnterTransition.None else N_2.k(
-                    ChoiceOriginActionParam(2)
+                    { offset: Int -> offset }
                 )
             }
             26 -> {
@@ -150,7 +149,7 @@ class NavigationActions(
             28 -> {
                 x as AnimatedContentTransitionScope<*>
                 if (b_2.S(x.targetState as NavBackStackEntry) && b_2.S(x.initialState as NavBackStackEntry)) ExitTransition.None else N_2.m(
-                    ChoiceOriginActionParam(2)
+                    { offset: Int -> offset }
                 )
             }
             else -> {
