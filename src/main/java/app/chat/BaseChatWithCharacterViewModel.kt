@@ -699,7 +699,7 @@ abstract class BaseChatWithCharacterViewModel(
                         if (completionId != null) {
                             val identityType = IdentityType.Enum.UNSPECIFIED
                             viewModelScope.launch(defaultDispatcher) {
-                                chatRepository.submitCompletionAction(conversationId, completionId, event, messageVo)
+                                EditMessageSender(this@BaseChatWithCharacterViewModel, conversationId, completionId, event, messageVo).send()
                             }
                             scenarioState.value.scenario
                             return
@@ -794,7 +794,8 @@ abstract class BaseChatWithCharacterViewModel(
                             return
                         }
                         viewModelScope.launch(defaultDispatcher) {
-                            voiceCallState.value = voiceCallState.value.copy(microPhoneEnable = !voiceCallState.value.microPhoneEnable)
+                            // Switches the room's microphone track as well as the flag.
+                            ToggleMicrophoneJob(this@BaseChatWithCharacterViewModel)(this)
                         }
                         return
                     }
@@ -1413,8 +1414,8 @@ abstract class BaseChatWithCharacterViewModel(
 
     private fun refreshPortrait() {
         viewModelScope.launch(ioDispatcher) {
-            // The portrait state is saved under the current agent id.
-            chatRepository.savePortraitState(agentId, portraitState.value.portraitState)
+            // The portrait state is saved under the current agent (and scenario) id.
+            SavePortraitStateAction(this@BaseChatWithCharacterViewModel)()
         }
     }
 
