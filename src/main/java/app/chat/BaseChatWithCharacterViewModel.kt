@@ -867,6 +867,13 @@ abstract class BaseChatWithCharacterViewModel(
             }
             return
         }
+        // The chat settings' delete (ui11 ChatActionHandler) deletes the conversation shown here.
+        if (event is CharacterChatDeleteConversationViewEvent) {
+            viewModelScope.launch(defaultDispatcher) {
+                DeleteConversationCoroutine(event, this@BaseChatWithCharacterViewModel)
+            }
+            return
+        }
         super.handleEvent(event)
     }
 
@@ -1661,7 +1668,7 @@ abstract class BaseChatWithCharacterViewModel(
         markChatStartTime()
         super.onChatResumed()
         viewModelScope.launch {
-            userRightsState.value = chatRepository.getUserRights()
+            UnreadCountSyncJob(this@BaseChatWithCharacterViewModel).run()
         }
         playBackgroundMusic()
         updateBackgroundImage()
