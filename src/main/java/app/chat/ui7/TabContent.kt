@@ -4,7 +4,6 @@ import android.support.v4.media.session.Z
 import android.support.v4.media.session.d0
 import android.support.v4.media.session.e0
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
@@ -23,10 +22,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.features.compose.MenuItem2
+import app.features.compose.MenuItemVo
 import app.ui.theme.Dimens
 import app.userhome.UserProfileEvent
-import app.widgets.AppDropdownMenu
+import app.features.compose.AppDropdownMenu
 import render.lambda.TripleLambda
 
 /**
@@ -40,8 +39,19 @@ class TabContent(
     private val visibleState: MutableState<Boolean>,
 ) : TripleLambda {
 
+    // Called in its compiled form (scope, composer, changed flags); the content is drawn with that composer.
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        call(p2 as Composer) { Content() }
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun call(composer: Composer, content: @Composable () -> Unit) {
+        (content as Any as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
     @Composable
-    override fun invoke(scope: ColumnScope, composer: Composer?, changed: Int) {
+    private fun Content() {
         Box(
             modifier = Modifier
         ) {
@@ -73,8 +83,8 @@ class TabContent(
                 modifier = Modifier.width(200.dp),
                 visible = visibleState.value,
                 items = listOf(
-                    MenuItem2(text = stringResource(2131888490), color = d0(), onClick = { selectedState.value = 1; }),
-                    MenuItem2(text = stringResource(2131888489), color = d0(), onClick = { selectedState.value = 0; }),
+                    MenuItemVo(name = stringResource(2131888490), nameColor = d0(), onClicked = { selectedState.value = 1; }),
+                    MenuItemVo(name = stringResource(2131888489), nameColor = d0(), onClicked = { selectedState.value = 0; }),
                 ),
                 offset = DpOffset(0.dp, Dimens.smallPadding),
                 onDismissRequest = { visibleState.value = false },
