@@ -70,6 +70,8 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 import media.agentShareImage
 import app.chat.payload.UserPo
+import com.google.zxing.BarcodeFormat
+import com.journeyapps.barcodescanner.BarcodeEncoder
 import app.common.CommonUtils
 import app.di.SettingsFlows
 import app.ixtario.extensions.AgentItemKt
@@ -372,3 +374,11 @@ fun ShareScreen(
  */
 private fun shareImage(context: Context, item: AgentItem, state: CreateShareAgentItemUiState, file: File, user: UserPo) =
     CommonUtils.shareImage(context, AgentItemKt.buildShareText(item, context, state.url, user.displayName.ifEmpty { user.username }), file)
+
+/**
+ * The agent's share link as a [size] x [size] QR bitmap (zxing, as CreateShareQrCodeJob and app.image.QrCodeGenerator
+ * encode it); null while the share state has no link yet, or when encoding fails.
+ */
+private fun createShareQrCode(item: AgentItem, state: CreateShareAgentItemUiState, size: Int): Bitmap? =
+    if (state.url.isEmpty()) null
+    else runCatching { BarcodeEncoder().encodeBitmap(state.url, BarcodeFormat.QR_CODE, size, size) }.getOrNull()
