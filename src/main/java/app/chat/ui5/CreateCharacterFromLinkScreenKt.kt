@@ -49,6 +49,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import io.noties.markwon.Markwon
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 import app.create.character.EventHandler
 import app.create.character.PrepareCreatingCharacterFromLinkViewEvent
 import app.create.nav.Navigator
@@ -275,9 +277,11 @@ fun CreateCharacterFromLinkContent(
     }
 
     // Runs again each time a new UI state value arrives, handing it on with the context and
-    // navigator.
+    // navigator: ConsumeCharacterLinkLambda consumes the state once (UiActionHandler 17).
     LaunchedEffect(uiState.value) {
-        viewModel.onUiStateChanged(uiState.value, context, navigator)
+        @Suppress("UNCHECKED_CAST")
+        (ConsumeCharacterLinkLambda(uiState as MutableState<*>, context, viewModel, navigator, null) as suspend CoroutineScope.() -> Unit)
+            .invoke(this)
     }
 }
 
