@@ -61,6 +61,7 @@ import com.melsatro.ixtario.chat.v1.Conversation
 import com.melsatro.ixtario.shared.Gender
 import kotlin.collections.D_2
 
+/** The kinds of [ActionInvoker] that nothing constructs (other screens' click and sheet actions the shrinker merged in), moved here unchanged; listed out of the build (README). */
 class ActionInvokerMerged(
     val kind: Int,
     val first: Any?,
@@ -71,7 +72,6 @@ class ActionInvokerMerged(
         // kind picks one action and fixes the types of first and second for it; a mismatched pair
         // throws ClassCastException. Kind 1 returns the match or null, kinds 3 and 6 return true,
         // and the rest return Unit.
-        // The kinds its callers build (22, 25) stay in ActionInvoker.
         return when (kind) {
             0 -> {
                 (first as PersonaEditViewModel).onEvent(GenderChanged(second as Gender.Enum))
