@@ -1,14 +1,7 @@
 package explore.search.ui
 
 import I2.L0_2
-import I2.q_2
-import C2.A_2
-import J3.F_2
-import accountactions.AccountClickAction
-import accountrow.AccountRows
-import accounts.AccountSwitcher
 import android.net.Uri
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier
@@ -16,16 +9,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavBackStackEntry
-import app.AppLocals
 import androidx.navigation.NavHostController
 import callbacks.NavigatorAction
 import chatnav.ChatNavigator
 import com.melsatro.ixtario.agent.v1.Agent
-import com.melsatro.ixtario.reconf.Account
-import com.melsatro.ixtario.user.User
 import com.melsatro.ixtario.user.v1.UserPersona
-import entries.EntryRows
-import entrymodel.Entry
 import navigation.PersonaLoadEffect
 import navigation.PersonaNavigator
 import o3.i_2
@@ -49,9 +37,6 @@ import scenario.ScenarioModel
 import scenario.ScenarioViewModel
 import scenariopicker.ScenarioScreens
 import slots.ComposableSlot
-import theme.AppColors
-import usernav.UserNavigator
-import userrow.UserRows
 import app.agent.nav.DeepLinkAction
 import world.WorldLoadEffect
 import app.agent.nav.AgentNavigator
@@ -74,8 +59,8 @@ class DestinationContent(private val sceneKind: Int, private val firstCapture: A
         // change.
         val empty = Composer.Empty
         val modifier = Modifier
-        // Kinds 1-3, 5-8 and 11 (else) are the ones built (kinds 0, 4, 9 and 10 are in
-        // DestinationContentMerged).
+        // Kinds 1-3, 6 and 11 (else) are the ones built (kinds 0, 4, 5, 7, 8, 9 and 10 are in
+        // DestinationContentMerged; 5/7/8 only app.agent.ui2.LambdaDispatcher's kinds 6/13/15 build, which nothing builds).
         when (sceneKind) {
             1 -> {
                 val backStackEntry = p2 as NavBackStackEntry
@@ -216,26 +201,6 @@ class DestinationContent(private val sceneKind: Int, private val firstCapture: A
                     )
                 }
             }
-            5 -> {
-                val index = (p2 as Number).toInt()
-                val composer = p3 as Composer
-                val changed = (p4 as Number).toInt()
-                // Skip the item when the index is unchanged and the composer allows skipping.
-                val dirty = if ((changed and 0x30) == 0) changed or (if (composer.changed(index)) 32 else 16) else changed
-                // If the caller leaves bits 0x30 unset, the index is compared here: 32 means
-                // changed and 16 means unchanged. Skipping needs the 0x91 bits to read 144, so
-                // with changed = 0 and the same index, dirty is 16 and the row is still composed.
-                if ((dirty and 0x91) == 144 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    val capture = firstCapture as ArrayList<*>
-                    EntryRows.EntryRow(L0_2.e(modifier, 1.0f), capture[index] as Entry, secondCapture as Function1<*, *>, composer, 6)
-                    // A divider follows every row except the last, so 3 entries give 2 dividers.
-                    if (index < capture.size - 1) {
-                        com.facebook.imagepipeline.nativecode.c_2.o(1, composer, 6)
-                    }
-                }
-            }
             6 -> {
                 val backStackEntry = p2 as NavBackStackEntry
                 val composer = p3 as Composer
@@ -260,63 +225,6 @@ class DestinationContent(private val sceneKind: Int, private val firstCapture: A
                 viewModel.onEvent(SetSelectionMode(mode))
                 viewModel.onEvent(SetSelectedPersona(selectedId))
                 PersonaListScreens.PersonaListScreen(firstCapture as Modifier, viewModel, secondCapture as PersonaListNavigator, mode, composer, 0)
-            }
-            7 -> {
-                val view = p1 as LazyItemScope
-                val index = (p2 as Number).toInt()
-                val composer = p3 as Composer
-                val changed = (p4 as Number).toInt()
-                // Bits 0x6 track the item scope (4 changed, 2 unchanged) and bits 0x30 track the
-                // index (32 changed, 16 unchanged). The body is skipped only when the 0x93 bits
-                // equal 146.
-                var dirty = if ((changed and 6) == 0) (if (composer.changed(view)) 4 else 2) or changed else changed
-                if ((changed and 0x30) == 0) {
-                    dirty = dirty or (if (composer.changed(index)) 32 else 16)
-                }
-                if ((dirty and 0x93) == 146 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    val itemModifier = L0_2.e(modifier, 1.0f)
-                    val accounts = firstCapture as List<*>
-                    val account = accounts[index] as Account
-                    val imageLoader = composer.consume(AppLocals.LocalImageLoader)
-                    composer.startReplaceGroup(-1224400529)
-                    val switcher = secondCapture as AccountSwitcher
-                    // The click lambda is rebuilt when the scope or index changed, read from dirty
-                    // as 4 and 32, or when the switcher or list instance differs.
-                    val clickChanged = ((dirty and 0xe) == 4) or composer.changedInstance(switcher) or
-                        composer.changedInstance(accounts) or ((dirty and 0x70) == 32)
-                    var onAccountClick = composer.rememberedValue()
-                    if (clickChanged || onAccountClick === empty) {
-                        onAccountClick = AccountClickAction(view, switcher, accounts, index)
-                        composer.updateRememberedValue(onAccountClick)
-                    }
-                    composer.endReplaceGroup()
-                    AccountRows.AccountRow(itemModifier, account, imageLoader, onAccountClick as Function0<Unit>, composer, 6)
-                    // A full-width, 1f-high divider in the theme divider colour is drawn only
-                    // between rows, never after the last.
-                    if (index < accounts.size - 1) {
-                        q_2.a(
-                            A_2.g(L0_2.g(L0_2.e(modifier, 1.0f), 1f), AppColors.dividerColor(A_2.t(composer)), F_2.b), composer, 0
-                        )
-                    }
-                }
-            }
-            8 -> {
-                val index = (p2 as Number).toInt()
-                val composer = p3 as Composer
-                val changed = (p4 as Number).toInt()
-                val dirty = if ((changed and 0x30) == 0) changed or (if (composer.changed(index)) 32 else 16) else changed
-                if ((dirty and 0x91) == 144 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    val items = firstCapture as List<*>
-                    UserRows.UserRow(L0_2.e(modifier, 1.0f), items[index] as User, secondCapture as UserNavigator, composer, 6)
-                    // This is the same between-rows rule, with a 0.5f-high divider.
-                    if (index < items.size - 1) {
-                        q_2.a(A_2.g(L0_2.g(L0_2.e(modifier, 1.0f), 0.5f), android.support.v4.media.session.b_2.Y(composer), F_2.b), composer, 0)
-                    }
-                }
             }
             else -> {
                 val backStackEntry = p2 as NavBackStackEntry
