@@ -37,7 +37,6 @@ import scenario.ScenarioModel
 import scenario.ScenarioViewModel
 import scenariopicker.ScenarioScreens
 import slots.ComposableSlot
-import app.presence.CardCodec
 import app.agent.nav.DeepLinkAction
 import world.WorldLoadEffect
 import app.agent.nav.AgentNavigator
@@ -70,7 +69,7 @@ class DestinationContent(private val sceneKind: Int, private val firstCapture: A
                 // A missing "persona" argument gives a null persona, which is still passed to the
                 // effect and the view model.
                 val persona = bundle?.getString("persona")?.let { encoded ->
-                    UserPersona.parseFrom(CardCodec.decode(CardCodec.codec, encoded))
+                    UserPersona.parseFrom(kotlin.io.encoding.Base64.Default.decode(encoded))
                 }
                 // Resolve the view model from the current ViewModelStoreOwner.
                 composer.startReplaceableGroup(1890788296)
@@ -248,7 +247,7 @@ class DestinationContent(private val sceneKind: Int, private val firstCapture: A
                 // model before the screen composes. Its id and its character and background image
                 // URLs are sent along with it.
                 backStackEntry.arguments?.getString("agent")?.let { encoded ->
-                    Agent.parseFrom(CardCodec.decode(CardCodec.codec, encoded))?.let {
+                    Agent.parseFrom(kotlin.io.encoding.Base64.Default.decode(encoded))?.let {
                         viewModel.onEvent(
                             AgentSelected(
                                 it.getId(), it.getGreeting().getCharacterImage().getUrl(),
