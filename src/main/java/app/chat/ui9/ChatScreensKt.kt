@@ -54,7 +54,6 @@ import com.melsatro.ixtario.gen.v1.VisualStyle
 import app.chat2.C_2
 import app.chat2.H8_2
 import app.chat.ui7.L0_2
-import app.chat.ui7.b0_2
 import app.chat.ui9.a_2
 import app.chat.ui9.b_2
 import app.chat.ui9.i_2
@@ -629,7 +628,8 @@ fun AICharacterCreationInputContent(
         comp.startReplaceGroup(5004770)
         var cachedToggle = comp.rememberedValue()
         if (cachedToggle === empty) {
-            cachedToggle = b0_2(11, categoriesExpanded)
+            // Flips the categories panel open or closed.
+            cachedToggle = { (categoriesExpanded as MutableState<Any?>).value = !(categoriesExpanded.value as Boolean) }
             comp.updateRememberedValue(cachedToggle)
         }
         val onToggleCategories = cachedToggle as Function0<*>
