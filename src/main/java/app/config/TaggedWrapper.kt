@@ -359,10 +359,10 @@ class TaggedWrapper : VectorAnimation, CopyConfig, FlingApproach, SequentialLoad
         // null, it defaults to true, so the route ends in "canUpdateDefault=true".
         var route = "create/root/persona?persona={persona}&canUpdateDefault={canUpdateDefault}"
         if (persona != null) {
-            val codec = kotlin.io.encoding.Base64.Default
+            val codec = app.presence.CardCodec.DEFAULT
             val bytes = persona.toByteArray()
             route = "create/root/persona?persona={persona}&canUpdateDefault={canUpdateDefault}"
-                .replace("{persona}", codec.encode(bytes))
+                .replace("{persona}", app.presence.CardCodec.encode(codec, bytes))
         }
         val finalRoute = route.replace("{canUpdateDefault}", (canUpdateDefault ?: true).toString())
         (value as NavController).navigate(finalRoute)

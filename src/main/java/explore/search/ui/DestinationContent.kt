@@ -1,5 +1,6 @@
 package explore.search.ui
 
+import app.presence.CardCodec
 import I2.L0_2
 import android.net.Uri
 import androidx.compose.runtime.Composer
@@ -69,7 +70,7 @@ class DestinationContent(private val sceneKind: Int, private val firstCapture: A
                 // A missing "persona" argument gives a null persona, which is still passed to the
                 // effect and the view model.
                 val persona = bundle?.getString("persona")?.let { encoded ->
-                    UserPersona.parseFrom(kotlin.io.encoding.Base64.Default.decode(encoded))
+                    UserPersona.parseFrom(CardCodec.decode(CardCodec.DEFAULT, encoded))
                 }
                 // Resolve the view model from the current ViewModelStoreOwner.
                 composer.startReplaceableGroup(1890788296)
@@ -247,7 +248,7 @@ class DestinationContent(private val sceneKind: Int, private val firstCapture: A
                 // model before the screen composes. Its id and its character and background image
                 // URLs are sent along with it.
                 backStackEntry.arguments?.getString("agent")?.let { encoded ->
-                    Agent.parseFrom(kotlin.io.encoding.Base64.Default.decode(encoded))?.let {
+                    Agent.parseFrom(CardCodec.decode(CardCodec.DEFAULT, encoded))?.let {
                         viewModel.onEvent(
                             AgentSelected(
                                 it.getId(), it.getGreeting().getCharacterImage().getUrl(),
