@@ -13,18 +13,22 @@ class ActionInvoker(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         // kind picks one action and fixes the types of first and second for it; a mismatched pair
-        // throws ClassCastException. The kinds nothing constructs are in ActionInvokerMerged.
-        when (kind) {
+        // throws ClassCastException. Kind 1 returns the match or null, kinds 3 and 6 return true,
+        // and the rest return Unit.
+        // The kinds nothing constructs are in ActionInvokerMerged.
+        return when (kind) {
             22 -> {
                 (second as MutableState<Any?>).value = first as CompletionMessageVo
+                Unit
             }
             25 -> {
-                // Share: the open conversation's id goes to the share callback.
-                (first as (Any?) -> Any?).invoke(
-                    (second as ChatViewModel).observeState(CurrentConversationUiState::class).value.conversation.id
+                // Shares the conversation on screen, by its id.
+                (first as (String) -> Unit).invoke(
+                    (second as ChatViewModel).observeState(CurrentConversationUiState::class).value.conversation.id.toString()
                 )
+                Unit
             }
+            else -> Unit
         }
-        return Unit
     }
 }
