@@ -14,6 +14,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -121,12 +122,13 @@ fun showCompletionFeedback(
     // Keyed on the state value, so each new liked state cancels the running effect and starts a
     // new one.
     LaunchedEffect(likedState.value) {
-        completionLikedErrorEffect(vo, context, likedState)
+        // The collected holders are the remembered mutableStateOf ones; the effects mark the error consumed on them.
+        LikedErrorToast(vo, context, likedState as MutableState<LikedCompletionsUiState>)(this)
     }
     val dislikedState = observeState(DislikedCompletionsUiState::class, viewModel)
     // This effect receives likedState as well as dislikedState.
     LaunchedEffect(dislikedState.value) {
-        completionDislikedErrorEffect(vo, context, dislikedState, likedState)
+        CompletionErrorEffect(vo, context, dislikedState as MutableState<DislikedCompletionsUiState>, likedState as MutableState<LikedCompletionsUiState>)
     }
     // Controls the text dialog at the end. The first item passes it to openTextDialog, and
     // dismissing the dialog sets it back to false.
