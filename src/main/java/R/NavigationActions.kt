@@ -1,14 +1,15 @@
 package R
 
 import com.facebook.imagepipeline.nativecode.b_2
+import com.melsatro.ixtario.chat.v1.ChoiceOriginActionParam
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.NavType
 import androidx.navigation.PopUpToBuilder
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavBackStackEntry
 import app.ui.material.N_2
-import app.ui.material.U_2
-import app.ui.material.V_2
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.AnimatedContentTransitionScope
 import v6.b
 import v6.a
@@ -83,12 +84,12 @@ class NavigationActions(
                 x as NavOptionsBuilder
                 // Kinds 15 and 16 differ only in the nested action: kind 19 sets a on the P_2 to
                 // true, kind 21 sets it to false.
-                x.popUpTo("home", NavigationActions(19) as PopUpToBuilder.() -> Unit)
+                x.popUpTo("home", NavigationActions(19))
                 Unit
             }
             16 -> {
                 x as NavOptionsBuilder
-                x.popUpTo("home", NavigationActions(21) as PopUpToBuilder.() -> Unit)
+                x.popUpTo("home", NavigationActions(21))
                 Unit
             }
             // Negated offset
@@ -101,7 +102,7 @@ class NavigationActions(
             }
             20 -> {
                 x as NavOptionsBuilder
-                x.popUpTo("login", NavigationActions(24) as PopUpToBuilder.() -> Unit)
+                x.popUpTo("login", NavigationActions(24))
                 Unit
             }
             21 -> {
@@ -111,7 +112,7 @@ class NavigationActions(
             }
             22 -> {
                 x as NavOptionsBuilder
-                x.popUpTo("worldCreation", NavigationActions(23) as PopUpToBuilder.() -> Unit)
+                x.popUpTo("worldCreation", NavigationActions(23))
                 x.launchSingleTop = true
                 Unit
             }
@@ -127,29 +128,29 @@ class NavigationActions(
             }
             25 -> {
                 x as AnimatedContentTransitionScope<*>
-                // Kinds 25–28 return U_2.b or V_2.b when b_2.S holds for both x.b() and x.a().
+                // Kinds 25–28 return EnterTransition.None or ExitTransition.None when b_2.S holds for both entries.
                 // Otherwise they return whatever N_2.k or N_2.m builds. x.a() is only evaluated
                 // when the first check passes.
-                if (b_2.S(x.targetState as NavBackStackEntry) && b_2.S(x.initialState as NavBackStackEntry)) U_2.b else N_2.k(
-                    { offset: Int -> offset }
+                if (b_2.S(x.targetState as NavBackStackEntry) && b_2.S(x.initialState as NavBackStackEntry)) EnterTransition.None else N_2.k(
+                    ChoiceOriginActionParam(2)
                 )
             }
             26 -> {
                 x as AnimatedContentTransitionScope<*>
-                if (b_2.S(x.targetState as NavBackStackEntry) && b_2.S(x.initialState as NavBackStackEntry)) V_2.b else N_2.m(
+                if (b_2.S(x.targetState as NavBackStackEntry) && b_2.S(x.initialState as NavBackStackEntry)) ExitTransition.None else N_2.m(
                     NavigationActions(18)
                 )
             }
             27 -> {
                 x as AnimatedContentTransitionScope<*>
-                if (b_2.S(x.targetState as NavBackStackEntry) && b_2.S(x.initialState as NavBackStackEntry)) U_2.b else N_2.k(
+                if (b_2.S(x.targetState as NavBackStackEntry) && b_2.S(x.initialState as NavBackStackEntry)) EnterTransition.None else N_2.k(
                     NavigationActions(17)
                 )
             }
             28 -> {
                 x as AnimatedContentTransitionScope<*>
-                if (b_2.S(x.targetState as NavBackStackEntry) && b_2.S(x.initialState as NavBackStackEntry)) V_2.b else N_2.m(
-                    { offset: Int -> offset }
+                if (b_2.S(x.targetState as NavBackStackEntry) && b_2.S(x.initialState as NavBackStackEntry)) ExitTransition.None else N_2.m(
+                    ChoiceOriginActionParam(2)
                 )
             }
             else -> {
