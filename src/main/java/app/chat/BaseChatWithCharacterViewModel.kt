@@ -699,7 +699,7 @@ abstract class BaseChatWithCharacterViewModel(
                         if (completionId != null) {
                             val identityType = IdentityType.Enum.UNSPECIFIED
                             viewModelScope.launch(defaultDispatcher) {
-                                chatRepository.submitCompletionAction(conversationId, completionId, event, messageVo)
+                                EditMessageSender(this@BaseChatWithCharacterViewModel, conversationId, completionId, event, messageVo).send()
                             }
                             scenarioState.value.scenario
                             return
@@ -794,7 +794,8 @@ abstract class BaseChatWithCharacterViewModel(
                             return
                         }
                         viewModelScope.launch(defaultDispatcher) {
-                            voiceCallState.value = voiceCallState.value.copy(microPhoneEnable = !voiceCallState.value.microPhoneEnable)
+                            // Switches the room's microphone track as well as the flag.
+                            ToggleMicrophoneJob(this@BaseChatWithCharacterViewModel)(this)
                         }
                         return
                     }
@@ -863,6 +864,13 @@ abstract class BaseChatWithCharacterViewModel(
         if (SettingsFlows.getUserId() == 0L && event is DeferredViewEvent) {
             pendingActions.add {
                 super.handleEvent(event)
+            }
+            return
+        }
+        // The chat settings' delete (ui11 ChatActionHandler) deletes the conversation shown here.
+        if (event is CharacterChatDeleteConversationViewEvent) {
+            viewModelScope.launch(defaultDispatcher) {
+                DeleteConversationCoroutine(event, this@BaseChatWithCharacterViewModel)
             }
             return
         }
@@ -1413,8 +1421,8 @@ abstract class BaseChatWithCharacterViewModel(
 
     private fun refreshPortrait() {
         viewModelScope.launch(ioDispatcher) {
-            // The portrait state is saved under the current agent id.
-            chatRepository.savePortraitState(agentId, portraitState.value.portraitState)
+            // The portrait state is saved under the current agent (and scenario) id.
+            SavePortraitStateAction(this@BaseChatWithCharacterViewModel)()
         }
     }
 
@@ -1660,7 +1668,7 @@ abstract class BaseChatWithCharacterViewModel(
         markChatStartTime()
         super.onChatResumed()
         viewModelScope.launch {
-            userRightsState.value = chatRepository.getUserRights()
+            UnreadCountSyncJob(this@BaseChatWithCharacterViewModel).run()
         }
         playBackgroundMusic()
         updateBackgroundImage()
