@@ -3,7 +3,7 @@ package app.chat.audio
 import androidx.media3.common.C
 import app.chat.model.ChatGreetingMessage
 import app.chat.model.CompletionMessageVo
-import app.ui.compose3.BotScreenComposables
+import app.ui.compose3.formatDuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -46,7 +46,7 @@ class ProgressPollingLoop(private val characterMessagePlayer: CharacterMessagePl
                                 characterMessagePlayer.playingAudioState.value =
                                     characterMessagePlayer.playingAudioState.value.copy(
                                         progress = position * 1F / duration,
-                                        durationText = BotScreenComposables.formatDuration(remainTime, false)
+                                        durationText = formatDuration(remainTime, false)
                                     )
                             }
                         }
@@ -119,7 +119,7 @@ class ProgressPollingLoop(private val characterMessagePlayer: CharacterMessagePl
                                         characterMessagePlayer.playingAudioState.value.copy(
                                             progress = progress,
                                             durationText = if (audioVo.duration == 0f) ""
-                                            else BotScreenComposables.formatDuration(
+                                            else formatDuration(
                                                 remainTime,
                                                 false
                                             ),
