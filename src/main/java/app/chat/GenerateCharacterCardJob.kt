@@ -14,7 +14,8 @@ class GenerateCharacterCardJob(
     override suspend fun invoke(scope: CoroutineScope) {
         // The draft is cleared and stale loading messages removed before the waiting response is
         // added, so only this request's placeholder is shown.
-        this.viewModel.inputDraft.text = ""
+        this.viewModel.userInputState.value =
+            this.viewModel.userInputState.value.copy(userInput = "", selectionStart = 0, selectionEnd = 0)
         this.viewModel.removePendingMessages()
         val completion = this.args.completionType
         this.viewModel.addWaitingAgentResponse(completion)
