@@ -17,14 +17,14 @@ internal class SendRewardGiftFlow(
         if (viewModel.sendRewardGiftState.value.isLoading) return
         val agentItemContentUiState = viewModel.contentState.value
         val agentItem = agentItemContentUiState.agentItem
-        // Scenario and game-scene items send the scenario's agent, SCENE sends 0, and every other
+        // Scenario and game-scene items send the scenario's agent, WORLD sends 0, and every other
         // type sends the item's own agent.
         val agentId = when (agentItem.itemType) {
             AgentItem.Enum.SCENARIO, AgentItem.Enum.GAME_SCENE -> {
                 agentItem.scenario.agentId
             }
 
-            AgentItem.Enum.SCENE -> 0L
+            AgentItem.Enum.WORLD -> 0L
 
             else -> {
                 agentItem.agent.id

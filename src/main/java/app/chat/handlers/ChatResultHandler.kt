@@ -469,9 +469,9 @@ class ChatResultHandler(
             is ApiFailure -> viewModel.contentState.update { it.copy(stateType = LoadState.Error, stopAtEvent = event) }
             is ApiSuccess -> {
                 viewModel.contentState.update { it.copy(user = result.message.user) }
-                // Success continues the load with AgentItemViewEvent. On failure the event is kept
-                // as retryEvent instead.
-                viewModel.onEvent(AgentItemViewEvent)
+                // Success continues the load with Flags (comments, or scenarios then comments). On
+                // failure the event is kept as retryEvent instead.
+                viewModel.onEvent(app.chat.Flags)
             }
         }
     }
