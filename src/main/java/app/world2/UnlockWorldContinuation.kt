@@ -19,7 +19,7 @@ fun unlockWorldContinuation(viewModel: WorldViewModel3, worldId: Long, onUnlocke
                 viewModel.isUnlockingState.value = false
                 if ((worldActionResult.message as UnlockWorldResponse).isUnlocked) {
                     // Map the source to one of the values the unlock event accepts
-                    val source = viewModel.universe
+                    val source = viewModel.currentTab
                     val analyticsSource: String
                     // Worked cases: "deep_link" becomes "share_link", "chat_list" becomes
                     // "library", the four listed values pass through, and anything else, such as
