@@ -15,13 +15,13 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.world3.WorldLogger
 import app.world.model.ChunkTypeLookup
 import app.world.model.CharacterEnteredLocationEvent
-import worldmodel.CharacterGenerated
-import worldmodel.CharacterGenerationFailed
-import worldmodel.CharacterGenerationStarted
-import worldmodel.CharacterImageGenerated
+import app.world.model.NpcPortraitAvatarReadyEvent
+import app.world.model.NpcPortraitErrorEvent
+import app.world.model.NpcPortraitGeneratingEvent
+import app.world.model.NpcPortraitIllustrationReadyEvent
 import app.world.model.CharacterLeftLocationEvent
 import app.world.model.EnterWorldResponseEvent
-import worldmodel.CharacterTextGenerated
+import app.world.model.CharacterState
 import app.world.model.ConfirmPlayerIdentityResponseEvent
 import app.world.model.WorldCreationErrorEvent
 import app.world.model.WorldCreateChatMessage
@@ -66,13 +66,12 @@ import app.world.model.GenerationProgressEvent
 import app.world.model.GenerationCompleteCreationEvent
 import app.world.model.WorldCreationUnknownEvent
 import app.world.model.GenerationCompleteEvent
-import worldmodel.WorldEvent
 import app.world.model.WorldScene
 import app.world.model.WorldStateChangedEvent
 import app.world.model.DraftParser
 import app.world2.delayedWorldLoad
 import app.world2.emitReadySignal
-import worldui.CharacterGenerationViewModel
+import app.world2.WorldViewModel
 import app.world.model.ServerEvent
 import app.world.model.PlotContent
 import app.world.model.PlotPlayerFeedback
@@ -563,48 +562,51 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 }
             }
             4 -> {
-                val event = value as WorldEvent
-                val vm = target as CharacterGenerationViewModel
-                val character = vm.character.value
+                // The NPC portrait reforge (WorldViewModel): selectedItem is the character shown,
+                // isRefreshing the running generation; the avatar and illustration urls go to
+                // errorMessage and lastResult, the finished pair to draft and pendingCommand (the
+                // order PromptOrUriHandler clears them in), the failure text to videoUrl (shown by
+                // ShowErrorSuspend), out of credits to isActive (cleared by DispatchAction 24).
+                val event = value as ServerEvent
+                val vm = target as WorldViewModel
+                val character = vm.selectedItem.value as CharacterState?
                 // Events are matched against the character currently shown. Nothing happens while
                 // it, or its id, is null.
                 if (character != null) {
                     val characterId = character.id
                     if (characterId != null) {
-                        val generatedText = vm.generatedText
-                        val generatedImage = vm.generatedImage
-                        val isGenerating = vm.isGenerating
-                        if (event is CharacterGenerationStarted) {
+                        val generatedText = vm.errorMessage
+                        val generatedImage = vm.lastResult
+                        val isGenerating = vm.isRefreshing
+                        if (event is NpcPortraitGeneratingEvent) {
                             event.characterId == characterId
-                        } else if (event is CharacterTextGenerated) {
+                        } else if (event is NpcPortraitAvatarReadyEvent) {
                             if (event.characterId == characterId) {
-                                generatedText.value = event.text
+                                generatedText.value = event.avatarUrl
                             }
-                        } else if (event is CharacterImageGenerated) {
+                        } else if (event is NpcPortraitIllustrationReadyEvent) {
                             if (event.characterId == characterId) {
-                                generatedImage.value = event.imageUrl
+                                generatedImage.value = event.illustrationUrl
                             }
-                        } else if (event is CharacterGenerated) {
+                        } else if (event is NpcPortraitErrorEvent) {
                             if (event.characterId == characterId) {
                                 isGenerating.value = false
-                                val text = event.text
-                                // An empty or null final text or image falls back to the value
-                                // streamed so far.
-                                vm.finalText.value = if (text == null || text.length == 0) generatedText.value else text
-                                val imageUrl = event.imageUrl
-                                vm.finalImage.value =
-                                    if (imageUrl == null || imageUrl.length == 0) generatedImage.value else imageUrl
-                                vm.onGenerationFinished()
-                            }
-                        } else if (event is CharacterGenerationFailed) {
-                            if (event.characterId == characterId) {
-                                isGenerating.value = false
-                                vm.failure.value = event.reason
-                                vm.onGenerationFinished()
+                                vm.videoUrl.value = event.errorMessage
+                                vm.runBusyTask()
                             }
                         } else if (event is ErrorEvent && event.code == 4032 && isGenerating.value) {
                             isGenerating.value = false
-                            vm.showOutOfCredits.value = true
+                            vm.isActive.value = true
+                        }
+                        // The two urls come in either order (as the player portrait's in
+                        // WorldEventCollector); the generation is done once both are in.
+                        if ((event is NpcPortraitAvatarReadyEvent || event is NpcPortraitIllustrationReadyEvent) &&
+                            isGenerating.value && generatedText.value != null && generatedImage.value != null) {
+                            isGenerating.value = false
+                            vm.draft.value = generatedText.value
+                            vm.pendingCommand.value = generatedImage.value
+                            // The card count is refreshed after each outcome.
+                            vm.runBusyTask()
                         }
                     }
                 }
