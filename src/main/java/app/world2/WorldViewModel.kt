@@ -64,6 +64,18 @@ class WorldViewModel(
         }
     }
 
+    /** Clears the selected character and the last generation (SetTargetSuspend runs it before selecting a new one). */
+    fun reset() {
+        selectedItem.value = null
+        errorMessage.value = null
+        lastResult.value = null
+        draft.value = null
+        pendingCommand.value = null
+        videoUrl.value = null
+        isActive.value = false
+        isRefreshing.value = false
+    }
+
     /**
      * isBusy is set before the launch, so later calls return without starting another task until
      * the card count refresh clears it.
