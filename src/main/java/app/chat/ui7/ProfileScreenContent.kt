@@ -26,9 +26,11 @@ import androidx.compose.foundation.pager.PagerState
 import app.profile.collection.CollectionViewModelImpl
 import app.profile.vm.ProfileViewModelImpl
 import app.serialization.ProviderSwitch
-import app.ui.refresh.RefreshIndicator
-import app.ui.refresh.RefreshState
-import app.imagepicker.StateAction
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.pullrefresh.PullRefreshIndicator as RefreshIndicator
+import androidx.compose.material.pullrefresh.PullRefreshState as RefreshState
+import androidx.compose.runtime.State
+import com.melsatro.ixtario.agent.v1.AgentItem
 import app.ui.theme.Dimens
 import com.facebook.imagepipeline.nativecode.c_2
 import com.melsatro.ixtario.user.User
@@ -39,6 +41,7 @@ import profile.collection.ui.DelegatingAction
  * Body of a BoxWithConstraints. It holds one vertically scrolling column with the header, profile,
  * member banner, tab pager and pager content. A refresh indicator is laid over it at the top.
  */
+@OptIn(ExperimentalMaterialApi::class)
 class ProfileScreenContent(
     private val colors: ScrollState,
     private val shape: RefreshState,
@@ -50,28 +53,28 @@ class ProfileScreenContent(
     private val actions: ProfileViewModelImpl,
     private val navigator: ChatViewModelImpl,
     private val onBack: () -> Unit,
-    private val onFieldChange: (String) -> Unit,
-    private val profileState: MutableState<UserProfileState>,
+    private val onFieldChange: (User) -> Unit,
+    private val profileState: State<UserProfileState>,
     private val onEditClick: () -> Unit,
-    private val contentSlot: (String, String) -> Unit,
+    private val contentSlot: (Long, Int) -> Unit,
     private val onLogout: () -> Unit,
     private val dateFormat: SimpleDateFormat,
     private val onMembershipClick: () -> Unit,
     private val onUpgradeClick: () -> Unit,
-    private val rightsState: MutableState<UserRightsState>,
+    private val rightsState: State<UserRightsState>,
     private val config: LibraryViewModelImpl,
     private val onHelp: () -> Unit,
-    private val onTabSelected: (Any?) -> Unit,
-    private val onMenuSelected: (Any?) -> Unit,
-    private val onItemClick: (Any?) -> Unit,
-    private val onAvatarChange: (Iterator<String>) -> Unit,
-    private val onPhoneChange: (Any?) -> Unit,
+    private val onTabSelected: (AgentItem) -> Unit,
+    private val onMenuSelected: (AgentItem) -> Unit,
+    private val onItemClick: (AgentItem) -> Unit,
+    private val onAvatarChange: (AgentItem) -> Unit,
+    private val onPhoneChange: (AgentItem) -> Unit,
     private val dialogHost: CollectionViewModelImpl,
-    private val onDismiss: (Any?) -> Unit,
+    private val onDismiss: (Long) -> Unit,
     private val isExpanded: MutableState<Boolean>,
-) : @Composable BoxWithConstraintsScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(scope: BoxWithConstraintsScope) {
+    operator fun invoke(scope: BoxWithConstraintsScope) {
         // The box's constraint height in dp. It sizes the pager area below.
         val availableHeight = scope.maxHeight.value
         // This ScrollState is also given to the header, the profile screen and the nested-scroll
@@ -112,7 +115,8 @@ class ProfileScreenContent(
                     remember(onFieldChange, profileState) {
                         // Keyed on both the callback and the state, so a new instance of either
                         // rebuilds the action.
-                        StateAction(onFieldChange, profileState, 3)
+                        // StateAction kind 3: the shown user handed to the callback.
+                        { onFieldChange(profileState.value.user) }
                     },
                     remember {
                         ProviderSwitch(28)
@@ -123,7 +127,7 @@ class ProfileScreenContent(
                     remember(onEditClick) {
                         DelegatingAction(onEditClick, 16)
                     },
-                    contentSlot,
+                    { user, index -> contentSlot(user.userId, index) },
                     remember {
                         DeleteGoldCardResultEvent(0)
                     },

@@ -10,7 +10,8 @@ import ai.ixtario.bot.features.profile.vm.collection.MyCollectionsUiState
 import ai.ixtario.bot.features.profile.vm.profile.ShareUserHomePageUiState
 import ai.ixtario.bot.features.profile.vm.profile.UserProfileState
 import ai.ixtario.bot.features.profile.vm.profile.UserRightsState
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
@@ -23,7 +24,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import agent.viewmodel.LibraryViewModel
 import agent.viewmodel.LibraryViewModelImpl
+import com.melsatro.ixtario.agent.v1.AgentItem
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
@@ -55,22 +58,22 @@ fun UserHomeScreen(
     navigateToPurchaseView: () -> Unit,
     navigateToSecondaryUserHomePageView: (User) -> Unit,
     navigateToEditHomePageView: () -> Unit,
-    navigateToUserFollowingStateView: (Boolean, String) -> Unit,
+    navigateToUserFollowingStateView: (Long, Int) -> Unit,
     navigateToBuyGameCreditsView: () -> Unit,
     navigateToDailyTasksView: () -> Unit,
     navigateToUserHomeView: () -> Unit,
     navigateToCharacterListView: () -> Unit,
     navigateToCreditView: () -> Unit,
     chatViewModel: ChatViewModelImpl,
-    libraryViewModel: LibraryViewModelImpl,
+    libraryViewModel: LibraryViewModel,
     collectionViewModel: CollectionViewModelImpl,
-    openPublishPicker: () -> Unit,
-    onOpenCollectDetail: (AgentCardModel) -> Unit,
-    resumeUserWorks: (MyAgentSortType) -> Unit,
-    pauseUserWorks: (MyAgentSortType) -> Unit,
-    retryUserWorks: (MyAgentSortType) -> Unit,
-    loadMoreUserWorks: (MyAgentSortType) -> Unit,
-    navigateToCharacterDetailView: (String) -> Unit
+    navigateToCreateCharacterView: () -> Unit,
+    navigateToAgentDetail: (AgentItem) -> Unit,
+    navigateToEditAgentItemView: (AgentItem) -> Unit,
+    navigateToChatView: (AgentItem) -> Unit,
+    navigateToGoldCardView: (AgentItem) -> Unit,
+    onAgentAction: (AgentItem) -> Unit,
+    navigateToCollectionDetail: (Long) -> Unit
 ) {
     val context = LocalContext.current
     // Keyed on Unit, so loading runs once each time the screen enters composition, not on every
@@ -81,11 +84,8 @@ fun UserHomeScreen(
     }
     val userProfileState = viewModel.observeState(UserProfileState::class).collectAsState()
     val userRightsState = viewModel.observeState(UserRightsState::class).collectAsState()
-    val homeEvents = rememberHomeEvents(viewModel.homeEvents)
-    // homeEvents is handed back to the view model when the screen leaves composition.
-    DisposableEffect(Unit) {
-        onDispose { viewModel.releaseHomeEvents(homeEvents) }
-    }
+    // The one scroll offset the header, the profile card and the pager's nested scroll share.
+    val scrollState = rememberScrollState()
     // On a 390 dp wide screen each tab is 150 dp.
     val screenWidth = LocalConfiguration.current.screenWidthDp.toFloat()
     // Each tab takes 5/13 of the screen width.
@@ -138,14 +138,15 @@ fun UserHomeScreen(
             refreshing.value = false
         }
     }
-    Box(modifier = modifier.fillMaxSize().pullRefresh(refreshState)) {
-        UserHomeContent(
-            homeEvents,
+    // The page body (ProfileScreenContent: header, profile card, member banner, tab pager) sized by the box's constraints.
+    BoxWithConstraints(modifier = modifier.fillMaxSize().pullRefresh(refreshState)) {
+        ProfileScreenContent(
+            scrollState,
             refreshState,
-            tabWidth,
+            tabWidth.value,
             pagerState,
-            tabHeight,
-            tabIndicatorHeight,
+            tabHeight.value,
+            tabIndicatorHeight.value,
             screenWidth,
             viewModel,
             chatViewModel,
@@ -159,17 +160,17 @@ fun UserHomeScreen(
             navigateToPurchaseView,
             navigateToBuyGameCreditsView,
             userRightsState,
-            libraryViewModel,
-            openPublishPicker,
-            onOpenCollectDetail,
-            resumeUserWorks,
-            pauseUserWorks,
-            retryUserWorks,
-            loadMoreUserWorks,
+            libraryViewModel as LibraryViewModelImpl,
+            navigateToCreateCharacterView,
+            navigateToAgentDetail,
+            navigateToEditAgentItemView,
+            navigateToChatView,
+            navigateToGoldCardView,
+            onAgentAction,
             collectionViewModel,
-            navigateToCharacterDetailView,
+            navigateToCollectionDetail,
             refreshing
-        )
+        ).invoke(this)
     }
     val shareState = viewModel.observeState(ShareUserHomePageUiState::class).collectAsState().value
     SceneCreationScreensKt.ShareHomePage(
@@ -179,7 +180,7 @@ fun UserHomeScreen(
 }
 
 /** The author's works of one tab reloaded from its first page: 0 public, 1 non-public (by release status), 2 collected. */
-private fun LibraryViewModelImpl.refreshAuthorAgents(page: Int) = when (page) {
+private fun LibraryViewModel.refreshAuthorAgents(page: Int) = when (page) {
     0 -> onEvent(GetAuthorAgentsViewEvent(isRefresh = true, releaseType = ReleaseStatus.Enum.PUBLIC))
     1 -> onEvent(GetAuthorAgentsViewEvent(isRefresh = true, releaseType = ReleaseStatus.Enum.SHARE_ONLY_AND_PRIVATE))
     // Mask 14 leaves only isRefresh set.
@@ -187,12 +188,12 @@ private fun LibraryViewModelImpl.refreshAuthorAgents(page: Int) = when (page) {
 }
 
 /** All three tabs' works, as the screen opens. */
-private fun LibraryViewModelImpl.loadAuthorAgents() {
+private fun LibraryViewModel.loadAuthorAgents() {
     for (page in 0..2) refreshAuthorAgents(page)
 }
 
 /** The shown tab, kept for the next visit. */
-private fun LibraryViewModelImpl.savePagerIndex(index: Int) = onEvent(UpdatePagerIndexViewEvent(index))
+private fun LibraryViewModel.savePagerIndex(index: Int) = onEvent(UpdatePagerIndexViewEvent(index))
 
 /** My collections reloaded from the first page (flags 12: a refresh, not silent, not a next page). */
 private fun CollectionViewModelImpl.refreshMyCollections() = onEvent(LoadMyCollectionsViewEvent(12, false))
