@@ -25,7 +25,7 @@ import app.chat.ChatViewModelImpl
 import androidx.compose.foundation.pager.PagerState
 import app.profile.collection.CollectionViewModelImpl
 import app.profile.vm.ProfileViewModelImpl
-import app.serialization.ProviderSwitch
+import app.agent.ui3.HeaderNestedScrollConnection
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.PullRefreshIndicator as RefreshIndicator
 import androidx.compose.material.pullrefresh.PullRefreshState as RefreshState
@@ -100,8 +100,8 @@ class ProfileScreenContent(
                     },
                     remember {
                         // With no keys, this object is created once and kept across
-                        // recompositions.
-                        ProviderSwitch(27)
+                        // recompositions. (ProviderSwitch 27: returns Unit, a no-op.)
+                        {}
                     },
                     navigator = navigator,
                     onBack = onBack,
@@ -118,14 +118,15 @@ class ProfileScreenContent(
                         // StateAction kind 3: the shown user handed to the callback.
                         { onFieldChange(profileState.value.user) }
                     },
+                    // Follow/unfollow on one's own profile: no-ops (ProviderSwitch 28, 29 return Unit).
                     remember {
-                        ProviderSwitch(28)
+                        {}
                     },
                     remember {
-                        ProviderSwitch(29)
+                        {}
                     },
                     remember(onEditClick) {
-                        DelegatingAction(onEditClick, 16)
+                        DelegatingAction(onEditClick, 16) as () -> Unit
                     },
                     { user, index -> contentSlot(user.userId, index) },
                     remember {
@@ -149,7 +150,7 @@ class ProfileScreenContent(
                 Modifier
                     .fillMaxWidth()
                     .height((availableHeight - bottomInset - maxHeight + spacing).dp)
-                    .nestedScroll(remember { ProfileNestedScrollConnection(colors) }, null),
+                    .nestedScroll(remember { HeaderNestedScrollConnection(colors) }, null),
             ) {
                 // The surrounding column is availableHeight - bottomInset - maxHeight + spacing dp
                 // tall. For example, 800 - 56 - 300 + 24 = 468 dp, and weight(1f) gives the pager
