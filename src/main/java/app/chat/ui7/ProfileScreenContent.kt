@@ -96,7 +96,7 @@ class ProfileScreenContent(
                     remember(actions) {
                         // Keyed on actions, so the callback is rebuilt only when the view model
                         // instance changes.
-                        ProfileViewModelAction(actions, 2)
+                        ReloadAction(actions, 2)
                     },
                     remember {
                         // With no keys, this object is created once and kept across
