@@ -6,7 +6,11 @@ import ai.ixtario.bot.features.chat.vm.CharacterForegroundUiState
 import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
@@ -15,12 +19,16 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -31,6 +39,8 @@ import app.chat.BaseChatWithCharacterViewModel
 import app.chat.ConversationViewModel
 import app.chat.EventHandler
 import app.chat.state.StateObserver
+import app.common.CommonUtils
+import app.image.ExportKind
 import coil.ImageLoader
 import coil.compose.AsyncImage
 import java.io.File
@@ -131,6 +141,63 @@ fun CharacterImage(modifier: Modifier, viewModel: BaseChatWithCharacterViewModel
                 contentScale = ContentScale.Fit,
                 alignment = Alignment.BottomCenter,
             )
+        }
+    }
+}
+
+/**
+ * The page shown when an AI creation has finished: back and share in the top row, the title, the
+ * created work's picture, name and author, then the primary button (start the chat) and the
+ * secondary one (create again). Share hands the work's link to the system share sheet; the kind
+ * says what was created. While busy the primary button shows a spinner and takes no taps.
+ */
+@Composable
+fun CreationSuccessScreen(
+    avatarUrl: String,
+    name: String,
+    authorName: String,
+    shareUrl: String,
+    onBack: () -> Unit,
+    onStartChat: () -> Unit,
+    onRecreate: () -> Unit,
+    shareType: ExportKind,
+    titleText: String,
+    primaryText: String,
+    secondaryText: String,
+    busy: Boolean = false,
+    modifier: Modifier = Modifier,
+) {
+    val context = LocalContext.current
+    val color = ColorPalette.titleColor(isSystemInDarkTheme())
+    Column(modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            IconButton(onClick = onBack) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = color)
+            }
+            if (shareUrl.isNotEmpty()) {
+                IconButton(onClick = { CommonUtils.shareText(context, shareUrl) }) {
+                    Icon(Icons.Filled.Share, contentDescription = shareType.name, tint = color)
+                }
+            }
+        }
+        Text(titleText, color = color, style = MaterialTheme.typography.titleLarge)
+        Spacer(Modifier.height(24.dp))
+        AsyncImage(
+            model = avatarUrl,
+            contentDescription = null,
+            modifier = Modifier.size(160.dp).clip(CircleShape),
+            contentScale = ContentScale.Crop,
+        )
+        Spacer(Modifier.height(16.dp))
+        Text(name, color = color, style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        Text(authorName, style = MaterialTheme.typography.bodySmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        Spacer(Modifier.height(32.dp))
+        Button(onClick = onStartChat, enabled = !busy, modifier = Modifier.fillMaxWidth()) {
+            if (busy) CircularProgressIndicator(Modifier.size(20.dp)) else Text(primaryText)
+        }
+        Spacer(Modifier.height(12.dp))
+        OutlinedButton(onClick = onRecreate, modifier = Modifier.fillMaxWidth()) {
+            Text(secondaryText)
         }
     }
 }

@@ -53,7 +53,7 @@ import com.melsatro.ixtario.agent.v1.GenCategoryLevel2
 import com.melsatro.ixtario.gen.v1.VisualStyle
 import app.chat2.C_2
 import app.chat2.H8_2
-import app.chat.ui7.L0_2
+import app.chat.ui7.CreationSuccessScreen
 import app.chat.ui9.a_2
 import app.chat.ui9.b_2
 import app.chat.ui9.i_2
@@ -446,7 +446,7 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: CacheEntry, viewMod
                     val chatChanged = (navigatorBits == 32) or comp.changed(result)
                     var cachedChat = comp.rememberedValue()
                     if (chatChanged || cachedChat === empty) {
-                        cachedChat = j1.h_2(7, navigator, result)
+                        cachedChat = { navigator.navController.navigate(app.chat.navigation.ChatRoutes.buildCharacterRoute(agent = result.agent)) }
                         comp.updateRememberedValue(cachedChat)
                     }
                     val onStartChat = cachedChat as Function0<*>
@@ -459,10 +459,13 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: CacheEntry, viewMod
                     }
                     val onRecreate = cachedRecreate as Function0<*>
                     comp.endReplaceGroup()
-                    L0_2.a(
-                        avatarUrl, name, authorName, result.shareUrl, onBack, onStartChat, onRecreate, shareType, titleText,
-                        primaryText, secondaryText, false, null, comp, 12582912, 0, 6144
-                    )
+                    val successScreen: @androidx.compose.runtime.Composable () -> Unit = {
+                        CreationSuccessScreen(
+                            avatarUrl, name, authorName, result.shareUrl, onBack as () -> Unit, onStartChat as () -> Unit,
+                            onRecreate as () -> Unit, shareType, titleText, primaryText, secondaryText
+                        )
+                    }
+                    (successScreen as (Composer, Int) -> Unit).invoke(comp, 0)
                 }
                 comp.endReplaceGroup()
             }
