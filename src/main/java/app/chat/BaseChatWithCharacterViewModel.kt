@@ -1,6 +1,8 @@
 package app.chat
 
 import ai.ixtario.bot.features.chat.vm.AgentAvailableModelsUiState
+import app.dispatch.ComposeLambda
+import app.dispatch.SwitchingFunction2
 import ai.ixtario.bot.features.chat.vm.AutoPlayBackgroundMusicUiState
 import ai.ixtario.bot.features.chat.vm.CharacterBackgroundUiState
 import ai.ixtario.bot.features.chat.vm.CharacterChatEditMessageUiState
@@ -216,12 +218,12 @@ abstract class BaseChatWithCharacterViewModel(
         ProcessLifecycleOwner.get().lifecycle.addObserver(networkStateListener)
         playerCoordinator.sceneListener = ChatActionHandler(this)
         playerCoordinator.onCompletion = ChatActionRunner(this, 0)
-        collectChatWssMessagesUseCase.onPermissionDenied = { title, content -> onPermissionDenied(title, content) }
+        collectChatWssMessagesUseCase.permissionHandler = SwitchingFunction2(this, 4)
         collectChatWssMessagesUseCase.onImageStateChanged = { onGenerateAudioUpdate(it) }
         collectChatWssMessagesUseCase.onSuccess = { onSuccessCallback() }
         // One-shot on the first successful reply: the first-chat analytics.
         collectChatWssMessagesUseCase.onCharacterStateLoading = ChatActionRunner(this, 1)
-        collectChatWssMessagesUseCase.onAuthorCallback = { conversationStateUseCase.onAuthorCallback() }
+        collectChatWssMessagesUseCase.onAuthorCallback = ComposeLambda(conversationStateUseCase, this, 0, 8)
         EventBus.getDefault().register(this)
 
         // A user id of 0 means no login. Observing the conversation and loading initial data then
@@ -1076,7 +1078,7 @@ abstract class BaseChatWithCharacterViewModel(
         }
 
         EventBus.getDefault().unregister(this)
-        collectChatWssMessagesUseCase.onPermissionDenied = null
+        collectChatWssMessagesUseCase.permissionHandler = null
         collectChatWssMessagesUseCase.onImageStateChanged = null
         collectChatWssMessagesUseCase.onSuccess = null
     }

@@ -230,18 +230,6 @@ class ComposeLambdaMerged(
                 extra.arrange(den, width, sizes, LayoutDirection.Ltr, out)
                 GridSlots(sizes, out)
             }
-            8 -> {
-                val bg = c as Long?
-                val setBg = changed as MediaFilePo
-                // An update is ignored unless it carries an id matching the character currently
-                // shown. This applies to a null id as well. copy leaves the other background
-                // fields unchanged.
-                if (bg != null && (captured as ConversationStateHolder).characterId() == bg) {
-                    val st = (extra as BaseChatWithCharacterViewModel).backgroundState
-                    st.value = (st.value as CharacterBackgroundUiState).copy(backgroundUrl = setBg.url)
-                }
-                Unit
-            }
             9 -> {
                 val composer = c as Composer
                 changed as Int

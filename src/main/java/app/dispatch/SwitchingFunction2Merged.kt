@@ -157,46 +157,6 @@ class SwitchingFunction2Merged(
                 }
                 return true
             }
-            4 -> {
-                val newTarget: PermissionTarget = p1 as PermissionTarget
-                val ty: QuotaType = p2 as QuotaType
-                val self = captured as BaseChatWithCharacterViewModel
-                logInfo(
-                    "[ChatWithCharacterViewModel][onNoPermissionMessage] target: $newTarget" +
-                        ", noPermissionType: $ty")
-                val store = self.chatStore
-                val messageId: String = store.currentSession().completionMessageVo.messageId
-                // A refused reply (LambdaWrapper) marks the current completion message locked before it is
-                // looked up.
-                if (newTarget == LambdaWrapper) {
-                    self.markMessageLocked(messageId)
-                }
-                val msg = store.findMessage(listOf(messageId))
-                // If no message matches the id, the unlock state is left unchanged.
-                if (msg != null) {
-                    val scenario = (self.scenarioState.value as CharacterChatScenarioUiState).scenario
-                    val unlockBenefitState = self.unlockBenefitState
-                    val old = unlockBenefitState.value as ChatUnlockBenefitUiState
-                    // Without a scenario the lock is attributed to the character and titled with
-                    // the agent's display name; a null title throws NullPointerException.
-                    val source = if (scenario == null) CharacterLockSource else ScenarioLockSource
-                    val title: String = (
-                        if (scenario == null) (self.agentDetailState.value as AgentDetailUiState).agent.displayName
-                        else scenario.name)!!
-                    val background = (self.backgroundState.value as CharacterBackgroundUiState).path
-                    unlockBenefitState.value = old.copy(
-                        lockedSceneInfo = LockedSceneInfo(
-                            source,
-                            newTarget,
-                            title,
-                            ty,
-                            background,
-                            self.chatArgs.characterId,
-                            msg.content,
-                            "", ""))
-                }
-                return Unit
-            }
             5 -> {
                 val composer = p1 as Composer
                 val flags: Int = i_2.L(1)
