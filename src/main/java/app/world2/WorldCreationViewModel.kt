@@ -37,7 +37,7 @@ class WorldCreationViewModel(
   val stage = _stage.asStateFlow()
   internal var pendingWorldId: String? = null
 
-  private val _messageInput = MutableStateFlow("")
+  internal val _messageInput = MutableStateFlow("")
   val messageInput = _messageInput.asStateFlow()
 
   internal val _error = MutableStateFlow<String?>(null)
@@ -69,7 +69,7 @@ class WorldCreationViewModel(
   var chatCancelled = false
 
   var draft = WorldGenerationOptions()
-    private set
+    internal set
 
   internal val _progress = MutableStateFlow(0)
   val progress = _progress.asStateFlow()
@@ -95,12 +95,12 @@ class WorldCreationViewModel(
   var generationFinished = false
   var worldCreatedTracked = false
 
-  private val _isSubmitting = MutableStateFlow(false)
+  internal val _isSubmitting = MutableStateFlow(false)
 
   internal val _link = MutableStateFlow<GenerationProgress?>(null)
   val link = _link.asStateFlow()
 
-  private val _title = MutableStateFlow<String?>(null)
+  internal val _title = MutableStateFlow<String?>(null)
 
   val _description = MutableStateFlow<WorldCreationShareCardResult?>(null)
   val description = _description.asStateFlow()

@@ -16,21 +16,21 @@ class ChatResetCallback(
     override fun invoke() {
         when (kind) {
             0 -> {
-                val selectedIdState = viewModel.errorState
+                val selectedIdState = viewModel._error
                 // The result of this comparison is not used.
                 selectedIdState.value == null
                 selectedIdState.value = null
             }
             1 -> {
-                viewModel.isSubmittingState.value = false
+                viewModel._isSubmitting.value = false
             }
             2 -> {
-                val submitting = viewModel.isSubmittingState
-                // isSubmittingState must hold a non-null Boolean here, or the cast fails.
+                val submitting = viewModel._isSubmitting
+                // _isSubmitting must hold a non-null Boolean here, or the cast fails.
                 submitting.value = !(submitting.value as Boolean)
             }
             3 -> {
-                viewModel.isSubmittingState.value = false
+                viewModel._isSubmitting.value = false
             }
             4, 5, 6 -> {
                 viewModel.reset()
@@ -39,18 +39,18 @@ class ChatResetCallback(
                 // Returns to the entry screen with every field cleared. It then drops the socket
                 // and connects again, so no earlier session carries over.
                 val vm = viewModel
-                vm.stageState.value = ChatScreen.ENTRY
+                vm._stage.value = ChatScreen.ENTRY
                 vm.pendingWorldId = null
-                vm.optionsState.value = emptyList()
-                vm.worldUiStateState.value = Blueprint()
-                vm.linkState.value = null
-                vm.titleState.value = null
-                vm.descriptionState.value = null
-                vm.isPagingState.value = false
+                vm._options.value = emptyList()
+                vm._worldUiState.value = Blueprint()
+                vm._link.value = null
+                vm._title.value = null
+                vm._description.value = null
+                vm._isPaging.value = false
                 vm.draft = WorldGenerationOptions()
-                vm.isSubmittingState.value = false
-                vm.messageInputState.value = ""
-                vm.errorState.value = null
+                vm._isSubmitting.value = false
+                vm._messageInput.value = ""
+                vm._error.value = null
                 vm.wssDataSource.disconnect(false)
                 vm.connect()
             }
