@@ -68,7 +68,7 @@ class SwitchingFunction2(
                         else scenario.name)!!
                     val background = (self.backgroundState.value as CharacterBackgroundUiState).path
                     unlockBenefitState.value = old.copy(
-                        lockedSceneInfo = LockedSceneInfo(
+                        vo = LockedSceneInfo(
                             source,
                             newTarget,
                             title,
