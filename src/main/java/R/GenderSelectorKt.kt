@@ -13,7 +13,6 @@ import dimens.Dimens
 import flows.StateCollectors
 import graphics.ColorValues
 import app.chat.ui10.ComposeHelpers
-import kotlin.jvm.internal.L_2
 import layout.LayoutAlignments
 import material.Chips
 import material.SelectableDefaults
@@ -91,7 +90,7 @@ fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: Composer, 
             composerImpl, 0, 0, 131070
         )
 
-        val reflectionFactory = L_2.a
+        val reflectionFactory = kotlin.jvm.internal.ReflectionFactory()
         val snapshotState = StateCollectors.collect(
             reflectionFactory,
             CreateCharacterSnapshotUiState::class.java,

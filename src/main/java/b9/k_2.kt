@@ -51,4 +51,12 @@ object k_2 {
         center = if (mask and 2 != 0) Offset.Unspecified else offset(center),
         radius = if (mask and 4 != 0) Float.POSITIVE_INFINITY else radius
     )
+
+    /**
+     * verticalGradient(vararg colorStops) with startY, endY and tileMode defaulted (mask 14): the member sorted after z, the
+     * List form, as v follows u for the radial pair.
+     */
+    @JvmStatic
+    fun A(stops: Array<out Pair<Float, *>>, mask: Int): Brush =
+        Brush.verticalGradient(*stops.map { it.first to color(it.second) }.toTypedArray())
 }

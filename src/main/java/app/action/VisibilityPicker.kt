@@ -24,7 +24,7 @@ fun VisibilityPicker(viewModel: RolePlayingViewModel, visibilities: List<String>
         composerImpl.skipToGroupEnd()
     } else {
         val uiState = UiStateCollector.collect(
-            kotlin.jvm.internal.L_2.a, CreateGameSnapshotUiState::class.java, viewModel, composerImpl, 0
+            kotlin.jvm.internal.ReflectionFactory(), CreateGameSnapshotUiState::class.java, viewModel, composerImpl, 0
         )
         val title = i4.f_2.m(composerImpl, 2131887835)
         val fontSize = ie.s_2.k(16)

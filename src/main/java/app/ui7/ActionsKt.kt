@@ -194,7 +194,6 @@ import P1.u0_2
 import ai.ixtario.bot.features.create.vm.character.InvalidCharacterInfoUiState
 import ai.ixtario.bot.features.profile.vm.collection.PublicCollectionsUiState
 import android.content.Context
-import kotlin.jvm.internal.L_2
 import app.world.model.n4_2
 import app.agent.ui3.readFloatState
 import app.agent.ui4.AppLogger
@@ -1068,7 +1067,7 @@ fun observeAvailableModels(
     if ((dirty and 3) == 2 && composerImpl.skipping) {
         composerImpl.skipToGroupEnd()
     } else {
-        val uiState = y6.a_2.w(kotlin.jvm.internal.L_2.a, CharacterAvailableModelsUiState::class.java, viewModel, composerImpl, 0)
+        val uiState = y6.a_2.w(kotlin.jvm.internal.ReflectionFactory(), CharacterAvailableModelsUiState::class.java, viewModel, composerImpl, 0)
         composerImpl.startReplaceGroup(-1633490746)
         val stateChanged = composerImpl.changed(uiState)
         // The effect lambda is rebuilt when viewModel or uiState changed, or when the slot still
@@ -2612,7 +2611,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
             if ((dirty and 0x93) == 146 && composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
             } else {
-                val state = y6.a_2.w(L_2.a, InvalidCharacterInfoUiState::class.java, viewModel, composerImpl, 0)
+                val state = y6.a_2.w(kotlin.jvm.internal.ReflectionFactory(), InvalidCharacterInfoUiState::class.java, viewModel, composerImpl, 0)
                 val context = composerImpl.consume(LocalContext) as Context
                 composerImpl.startReplaceGroup(1849434622)
                 var errorHolder = composerImpl.rememberedValue()

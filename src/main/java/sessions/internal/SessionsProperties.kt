@@ -6,5 +6,5 @@ import reflection.PropertyDescriptor
 object SessionsProperties {
     @JvmField
     val delegatedProperties: Array<PropertyDescriptor> =
-        arrayOf(kotlin.jvm.internal.L_2.a.h(kotlin.jvm.internal.E_2(SessionsProperties::class.java)))
+        arrayOf(kotlin.jvm.internal.ReflectionFactory().h(kotlin.jvm.internal.E_2(SessionsProperties::class.java)))
 }

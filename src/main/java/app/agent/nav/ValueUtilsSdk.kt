@@ -67,29 +67,29 @@ fun readString(context: StaxUnmarshallerContext): String? {
     return context.c()
 }
 
-fun appendKotlinClass(factory: kotlin.jvm.internal.M_2, type: Class<*>?, builder: StringBuilder): String {
-    builder.append(factory.b(type))
+fun appendKotlinClass(factory: kotlin.jvm.internal.ReflectionFactory, type: Class<*>?, builder: StringBuilder): String {
+    builder.append(factory.getOrCreateKotlinClass(type))
     return builder.toString()
 }
 
 fun collectStoreState(
-    factory: kotlin.jvm.internal.M_2,
+    factory: kotlin.jvm.internal.ReflectionFactory,
     type: Class<*>?,
     store: StateStore,
     composer: Composer,
     flags: Int
 ): MutableState<Any?> {
-    return StateFactory.collectState(store.observeState(factory.b(type)), composer, flags)
+    return StateFactory.collectState(store.observeState(factory.getOrCreateKotlinClass(type)), composer, flags)
 }
 
 fun collectViewModelState(
-    factory: kotlin.jvm.internal.M_2,
+    factory: kotlin.jvm.internal.ReflectionFactory,
     type: Class<*>?,
     viewModel: RolePlayingViewModel,
     composer: Composer,
     flags: Int
 ): MutableState<Any?> {
-    return StateFactory.collectState(viewModel.observe(factory.b(type)), composer, flags)
+    return StateFactory.collectState(viewModel.observe(factory.getOrCreateKotlinClass(type)), composer, flags)
 }
 
 fun cachedProvider(component: AppComponentImpl, id: Int): InstanceProvider {

@@ -99,8 +99,8 @@ object ComposeHelpers {
     /**
      * Reads the current value once; later changes are not observed.
      */
-    fun getViewModelValue(factory: kotlin.jvm.internal.M_2, c: Class<*>, b3: BaseChatWithCharacterViewModel): Any? =
-        b3.observeState(factory.b(c)).value
+    fun getViewModelValue(factory: kotlin.jvm.internal.ReflectionFactory, c: Class<*>, b3: BaseChatWithCharacterViewModel): Any? =
+        b3.observeState(factory.getOrCreateKotlinClass(c)).value
 
     /**
      * For example, 5 and "px" give "5px".
@@ -146,14 +146,14 @@ object ComposeHelpers {
      * This and the next two differ only in the receiver type. Each reads the state flow for c and
      * passes it with r and i to o3.i_2.o.
      */
-    fun stateForViewModel(factory: kotlin.jvm.internal.M_2, c: Class<*>, u0: AgentItemDetailViewModel, r: androidx.compose.runtime.Composer, i: Int): androidx.compose.runtime.MutableState<*> =
-        o3.i_2.o(u0.observeState(factory.b(c)), r, i)
+    fun stateForViewModel(factory: kotlin.jvm.internal.ReflectionFactory, c: Class<*>, u0: AgentItemDetailViewModel, r: androidx.compose.runtime.Composer, i: Int): androidx.compose.runtime.MutableState<*> =
+        o3.i_2.o(u0.observeState(factory.getOrCreateKotlinClass(c)), r, i)
 
-    fun stateFromStore(factory: kotlin.jvm.internal.M_2, c: Class<*>, b3: BaseChatWithCharacterViewModel, r: androidx.compose.runtime.Composer, i: Int): androidx.compose.runtime.MutableState<*> =
-        o3.i_2.o(b3.observeState(factory.b(c)), r, i)
+    fun stateFromStore(factory: kotlin.jvm.internal.ReflectionFactory, c: Class<*>, b3: BaseChatWithCharacterViewModel, r: androidx.compose.runtime.Composer, i: Int): androidx.compose.runtime.MutableState<*> =
+        o3.i_2.o(b3.observeState(factory.getOrCreateKotlinClass(c)), r, i)
 
-    fun stateFromRegistry(factory: kotlin.jvm.internal.M_2, c: Class<*>, r4: ChatViewModelImpl, r: androidx.compose.runtime.Composer, i: Int): androidx.compose.runtime.MutableState<*> =
-        o3.i_2.o(r4.observeState(factory.b(c)), r, i)
+    fun stateFromRegistry(factory: kotlin.jvm.internal.ReflectionFactory, c: Class<*>, r4: ChatViewModelImpl, r: androidx.compose.runtime.Composer, i: Int): androidx.compose.runtime.MutableState<*> =
+        o3.i_2.o(r4.observeState(factory.getOrCreateKotlinClass(c)), r, i)
 
     fun logMessageWithCode(r3: Int, a: String, tag: String) {
         // The code is appended after the text: "code=" with 7 gives "code=7".

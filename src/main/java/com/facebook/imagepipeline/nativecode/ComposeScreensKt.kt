@@ -1845,7 +1845,7 @@ abstract class c_2 {
                 composerImpl.skipToGroupEnd()
             } else {
                 val snapshotState: State = R1.e_2.q(
-                    kotlin.jvm.internal.L_2.a, CreateScenarioSnapshotUiState::class.java, viewModel, composerImpl, 0
+                    kotlin.jvm.internal.ReflectionFactory(), CreateScenarioSnapshotUiState::class.java, viewModel, composerImpl, 0
                 )
                 val context = composerImpl.consume(LocalContext) as Context
                 val columnPolicy: MeasurePolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
@@ -1932,7 +1932,7 @@ abstract class c_2 {
                 composerImpl.skipToGroupEnd()
             } else {
                 val context = composerImpl.consume(LocalContext) as Context
-                val reflection: kotlin.jvm.internal.M_2 = kotlin.jvm.internal.L_2.a
+                val reflection: kotlin.jvm.internal.ReflectionFactory = kotlin.jvm.internal.ReflectionFactory()
                 val imagesState: MutableState = R1.e_2.q(reflection, BackgroundImagesUiState::class.java, viewModel, composerImpl, 0)
                 val snapshotState: MutableState = R1.e_2.q(reflection, CreateScenarioSnapshotUiState::class.java, viewModel, composerImpl, 0)
                 composerImpl.startReplaceGroup(1849434622)
@@ -2098,7 +2098,7 @@ abstract class c_2 {
                 composerImpl.skipToGroupEnd()
             } else {
                 val context = composerImpl.consume(LocalContext) as Context
-                val reflection: kotlin.jvm.internal.M_2 = kotlin.jvm.internal.L_2.a
+                val reflection: kotlin.jvm.internal.ReflectionFactory = kotlin.jvm.internal.ReflectionFactory()
                 val snapshotState: State = R1.e_2.q(reflection, CreateScenarioSnapshotUiState::class.java, viewModel, composerImpl, 0)
                 val panelState: MutableState = R1.e_2.q(reflection, HideChooseScenarioBackgroundPanelUiState::class.java, viewModel, composerImpl, 0)
                 composerImpl.startReplaceGroup(5004770)
@@ -3106,7 +3106,7 @@ abstract class c_2 {
             if (dirty and 3 == 2 && composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
             } else {
-                val deleteState: MutableState = app.chat.ui10.D0_2.u(kotlin.jvm.internal.L_2.a, DeleteGameSaveUiState::class.java, viewModel, composerImpl, 0)
+                val deleteState: MutableState = app.chat.ui10.D0_2.u(kotlin.jvm.internal.ReflectionFactory(), DeleteGameSaveUiState::class.java, viewModel, composerImpl, 0)
                 composerImpl.startReplaceGroup(-1210606945)
                 if ((deleteState.value as DeleteGameSaveUiState).isLoading) {
                     ab.b_2.z(null, V1.b_2.P, composerImpl, 0, 1)
@@ -3152,7 +3152,7 @@ abstract class c_2 {
             if (dirty and 0x13 == 18 && composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
             } else {
-                val benefitState: MutableState = y6.a_2.u(kotlin.jvm.internal.L_2.a, ChatUnlockBenefitUiState::class.java, viewModel, composerImpl, 0)
+                val benefitState: MutableState = y6.a_2.u(kotlin.jvm.internal.ReflectionFactory(), ChatUnlockBenefitUiState::class.java, viewModel, composerImpl, 0)
                 composerImpl.startReplaceGroup(1849434622)
                 var dialogValue = composerImpl.rememberedValue()
                 val empty = androidx.compose.runtime.Composer.Empty
