@@ -187,7 +187,6 @@ import P1.u0_2
 import ai.ixtario.bot.features.create.vm.character.InvalidCharacterInfoUiState
 import ai.ixtario.bot.features.profile.vm.collection.PublicCollectionsUiState
 import android.content.Context
-import kotlin.jvm.internal.L_2
 import app.world.model.n4_2
 import app.chat.payload.GameCredits100Product
 import app.chat.payload.GameCredits800Product
@@ -2243,7 +2242,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
             if ((dirty and 0x93) == 146 && composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
             } else {
-                val state = y6.a_2.w(L_2.a, InvalidCharacterInfoUiState::class.java, viewModel, composerImpl, 0)
+                val state = y6.a_2.w(kotlin.jvm.internal.ReflectionFactory(), InvalidCharacterInfoUiState::class.java, viewModel, composerImpl, 0)
                 val context = composerImpl.consume(LocalContext) as Context
                 composerImpl.startReplaceGroup(1849434622)
                 var errorHolder = composerImpl.rememberedValue()
