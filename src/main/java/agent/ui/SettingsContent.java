@@ -16,7 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 
-import ui.text.font.k_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import theme.ColorPalette;
 
@@ -91,7 +91,7 @@ public final class SettingsContent implements Function2 {
                     long lineHeight2 = TextUnitKt.getSp(24);
                     // Weight 600, size 16 and line height 24 are packed into the U_2 style object,
                     // whereas case 0 passes size and line height as direct arguments.
-                    k_2 fontWeight2 = new k_2(600);
+                    FontWeight fontWeight2 = new FontWeight(600);
                     long color2 = J3.w_2.c(alpha2, b_2.f0(composer2));
                     O3_2.b(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(color2, fontSize2, fontWeight2, null, null, 0L, null, 0, lineHeight2, null, null, 16646136), composer2, 0, 0, 131070);
                     break;
@@ -107,7 +107,7 @@ public final class SettingsContent implements Function2 {
                     String text3 = f_2.m(composer3, 2131887793);
                     long fontSize3 = TextUnitKt.getSp(16);
                     long lineHeight3 = TextUnitKt.getSp(24);
-                    k_2 fontWeight3 = new k_2(600);
+                    FontWeight fontWeight3 = new FontWeight(600);
                     long color3 = J3.w_2.c(alpha3, b_2.f0(composer3));
                     O3_2.b(text3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(color3, fontSize3, fontWeight3, null, null, 0L, null, 0, lineHeight3, null, null, 16646136), composer3, 0, 0, 131070);
                     break;
@@ -123,7 +123,7 @@ public final class SettingsContent implements Function2 {
                     String text4 = f_2.m(composer4, 2131887793);
                     long fontSize4 = TextUnitKt.getSp(16);
                     long lineHeight4 = TextUnitKt.getSp(24);
-                    k_2 fontWeight4 = new k_2(600);
+                    FontWeight fontWeight4 = new FontWeight(600);
                     long color4 = J3.w_2.c(alpha4, b_2.f0(composer4));
                     O3_2.b(text4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(color4, fontSize4, fontWeight4, null, null, 0L, null, 0, lineHeight4, null, null, 16646136), composer4, 0, 0, 131070);
                     break;
@@ -141,7 +141,7 @@ public final class SettingsContent implements Function2 {
                     String text5 = f_2.m(composer5, 2131887801);
                     long fontSize5 = TextUnitKt.getSp(16);
                     long lineHeight5 = TextUnitKt.getSp(24);
-                    k_2 fontWeight5 = new k_2(600);
+                    FontWeight fontWeight5 = new FontWeight(600);
                     long color5 = J3.w_2.c(alpha5, b_2.f0(composer5));
                     O3_2.b(text5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(color5, fontSize5, fontWeight5, null, null, 0L, null, 0, lineHeight5, null, null, 16646136), composer5, 0, 0, 131070);
                     break;
@@ -169,7 +169,7 @@ public final class SettingsContent implements Function2 {
                     String text7 = f_2.m(composer7, 2131887793);
                     long fontSize7 = TextUnitKt.getSp(16);
                     long lineHeight7 = TextUnitKt.getSp(24);
-                    k_2 fontWeight7 = new k_2(600);
+                    FontWeight fontWeight7 = new FontWeight(600);
                     long color7 = J3.w_2.c(alpha7, b_2.f0(composer7));
                     O3_2.b(text7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(color7, fontSize7, fontWeight7, null, null, 0L, null, 0, lineHeight7, null, null, 16646136), composer7, 0, 0, 131070);
                     break;
@@ -185,7 +185,7 @@ public final class SettingsContent implements Function2 {
                     String text8 = f_2.m(composer8, 2131887801);
                     long fontSize8 = TextUnitKt.getSp(16);
                     long lineHeight8 = TextUnitKt.getSp(24);
-                    k_2 fontWeight8 = new k_2(600);
+                    FontWeight fontWeight8 = new FontWeight(600);
                     long color8 = J3.w_2.c(alpha8, b_2.f0(composer8));
                     O3_2.b(text8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(color8, fontSize8, fontWeight8, null, null, 0L, null, 0, lineHeight8, null, null, 16646136), composer8, 0, 0, 131070);
                     break;

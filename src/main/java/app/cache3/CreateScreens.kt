@@ -63,7 +63,7 @@ import app.chat.InputMode
 import com.melsatro.ixtario.agent.v1.Category
 import design.Dimens
 import design.Palette
-import ui.text.font.k_2
+import androidx.compose.ui.text.font.FontWeight
 import theme.AppColors
 
 abstract class CreateScreens {
@@ -231,7 +231,7 @@ abstract class CreateScreens {
                 Text(
                     text = stringResource(2131887162),
                     modifier = Modifier.padding(horizontal = 20.dp),
-                    style = TextStyle(color = AppColors.TextSecondary, fontSize = 14.sp, fontWeight = k_2.i)
+                    style = TextStyle(color = AppColors.TextSecondary, fontSize = 14.sp, fontWeight = FontWeight.Normal)
                 )
                 Spacer(Modifier.height(12.dp))
                 // weight(1f) gives the chip list the height left under the title so it scrolls on
@@ -354,7 +354,7 @@ abstract class CreateScreens {
                 ) {
                     Text(
                         text = stringResource(2131887390),
-                        style = TextStyle(color = AppColors.TextSecondary, fontSize = 14.sp, fontWeight = k_2.i)
+                        style = TextStyle(color = AppColors.TextSecondary, fontSize = 14.sp, fontWeight = FontWeight.Normal)
                     )
                     Spacer(Modifier.width(4.dp))
                     // The 3 here must match the selection limit in CategoryPicker.
@@ -395,7 +395,7 @@ abstract class CreateScreens {
                     modifier = Modifier.padding(horizontal = 52.dp),
                     textAlign = TextAlign.Center,
                     maxLines = 2,
-                    style = TextStyle(color = Color.White, fontSize = 18.sp, fontWeight = k_2.k)
+                    style = TextStyle(color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.k)
                 )
                 Box(
                     modifier = Modifier

@@ -70,7 +70,7 @@ import design.Dimens
 import design.Palette
 import hints.hintItems
 import o6.g_2
-import ui.text.font.k_2
+import androidx.compose.ui.text.font.FontWeight
 import theme.AppColors
 import w5.l_2
 import java.util.Objects

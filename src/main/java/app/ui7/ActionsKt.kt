@@ -106,7 +106,6 @@ import l3.K1_2
 import l3.O3_2
 import o3.m
 import androidx.compose.runtime.Composer
-import ui.text.font.k_2
 import android.content.Intent
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.RepeatMode
@@ -1244,7 +1243,7 @@ fun imageOptionsSheet(
             itemPadding
         )
         val dismissText = i4.f_2.m(composerImpl, 2131887781)
-        val dismissStyle = ie.s_2.t(0L, s_2.k(18), k_2.c, null, null, 0L, null, 3, 0L, null, null, 16744441)
+        val dismissStyle = ie.s_2.t(0L, s_2.k(18), FontWeight.c, null, null, 0L, null, 3, 0L, null, null, 16744441)
         val dismissColor = b_2.c0(composerImpl)
         composerImpl.startReplaceGroup(5004770)
         val dismissChanged = (dirty and 0x70000) == 131072

@@ -108,7 +108,6 @@ import l3.K1_2
 import l3.O3_2
 import o3.m
 import androidx.compose.runtime.Composer
-import ui.text.font.k_2
 import rb.k0_2
 import android.content.Intent
 import androidx.compose.animation.core.FastOutSlowInEasing
@@ -395,7 +394,7 @@ fun OptionRow(option: MenuOption, onClick: () -> Unit, n_: Composer, i2: Int) {
         val weight = I2.r0_2(1.0f, true)
         val fontSize = s_2.k(16)
         val lineHeight = s_2.k(22)
-        val fontWeight = k_2.d
+        val fontWeight = FontWeight.d
         O3_2.b(title, weight, android.support.v4.media.session.b_2.d0(composer), fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0,
                 false, 0, 0, null, null, composer, 1597440, 48, 260008)
         f0_2.a(i4.d_2.m(2131231019, composer, 0), null, L0_2.m(companion, 18f), android.support.v4.media.session.b_2.e0(composer), composer,
@@ -448,7 +447,7 @@ fun OptionSection(title: String, options: List<MenuOption>, onSelect: (MenuOptio
         o3.i_2.I(materialized, setModifier, composer)
         val fontSize = s_2.k(13)
         val lineHeight = s_2.k(18)
-        val fontWeight = k_2.d
+        val fontWeight = FontWeight.d
         val titleColor = android.support.v4.media.session.b_2.e0(composer)
         O3_2.b(title, I2.c_2.E(companion, sectionSpacing, 0.0f, 2), titleColor, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
                 composer, (i3 and 0xe) or 0x186030, 48, 260008)

@@ -3,7 +3,7 @@ package app.agent.ui2
 import ie.s_2.k
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.RowScope
-import ui.text.font.k_2
+import androidx.compose.ui.text.font.FontWeight
 import render.lambda.TripleLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
@@ -40,7 +40,7 @@ class LoadingButtonContent(@JvmField val index: Int, @JvmField val color: Long, 
                 val label = f_2.m(composerImpl, 2131887855)
                 val fontSize = k(14)
                 val lineHeight = k(20)
-                val weight = k_2(500)
+                val weight = FontWeight(500)
                 O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ie.s_2.t(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), composerImpl, 0, 0,
                     131070)
@@ -70,7 +70,7 @@ class LoadingButtonContent(@JvmField val index: Int, @JvmField val color: Long, 
                 val label = f_2.m(composerImpl, 2131887855)
                 val fontSize = k(14)
                 val lineHeight = k(20)
-                val weight = k_2(500)
+                val weight = FontWeight(500)
                 O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ie.s_2.t(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), composerImpl, 0, 0,
                     131070)

@@ -6,7 +6,7 @@ import i4.f_2
 import app.lazy.s_2
 import J3.w_2
 import l3.O3_2
-import ui.text.font.k_2
+import androidx.compose.ui.text.font.FontWeight
 import render.lambda.TripleLambda
 
 /**
@@ -61,7 +61,7 @@ enum class WorldButtons : TripleLambda {
                 // Same call shape as TextButtonLabel, but with full color, size 16, k_2.i and
                 // different masks.
                 O3_2.b(
-                    f_2.m(composer, 2131886790), null, w_2.d, s_2.k(16), null, k_2.i, null, 0L, null, null,
+                    f_2.m(composer, 2131886790), null, w_2.d, s_2.k(16), null, FontWeight.Normal, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058,
                 )
             }

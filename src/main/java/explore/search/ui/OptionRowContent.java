@@ -24,7 +24,7 @@ import androidx.compose.foundation.pager.PagerState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ui.text.font.k_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import selection.SelectedColor;
 
@@ -288,17 +288,17 @@ public final class OptionRowContent implements Function2 {
                         String str6 = (String) obj8;
                         // In this row selection sets the font weight as well as the colour: k_2.d
                         // when selected, k_2.b otherwise.
-                        k_2 fontWeight;
+                        FontWeight fontWeight;
                         long jT4;
                         if (((MutableIntState) callbackRef.d.c).getIntValue() == i20) {
                             ((Composer) composer6).startReplaceGroup(2053149289);
                             jT4 = android.support.v4.media.session.b_2.d0((Composer) composer6);
-                            fontWeight = k_2.d;
+                            fontWeight = FontWeight.d;
                             ((Composer) composer6).endReplaceGroup();
                         } else {
                             ((Composer) composer6).startReplaceGroup(2053256487);
                             jT4 = android.support.v4.media.session.b_2.e0((Composer) composer6);
-                            fontWeight = k_2.b;
+                            fontWeight = FontWeight.b;
                             ((Composer) composer6).endReplaceGroup();
                         }
                         boolean z18 = i20 == ((MutableIntState) callbackRef.d.c).getIntValue();
