@@ -213,7 +213,7 @@ fun EditProfileScreen(
                     hint = uiState.referenceImageUrl,
                     tags = uiState.visualStyles,
                     selectedTime = uiState.selectedStyleId,
-                    onTimeChange = { viewModel.setSelectedStyle(it) },
+                    onTimeChange = { viewModel.setSelectedTime(it) },
                     isBusy = uiState.isGeneratingArtwork,
                     showDivider = uiState.generatingImageTypes.isNotEmpty(),
                     showFooter = canGenerate,

@@ -2,6 +2,7 @@ package app.compose.enums
 
 import agent.flow.ChatGenerationRepository
 import android.app.Application
+import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineDispatcher
@@ -82,5 +83,32 @@ class ProfileViewModel(
         state.value = state.value.copy(
             selectedStyleId = if (state.value.selectedStyleId == time) null else time
         )
+    }
+
+    /** Uploads the picked original image (UploadAvatarUrlJob sets originalImageUrl and its busy flag). */
+    fun updateOriginalImage(uri: Uri) {
+        viewModelScope.launch(ioDispatcher) { UploadAvatarUrlJob(this@ProfileViewModel, uri) }
+    }
+
+    /** Uploads the picked reference image (UploadAvatarPreviewJob sets referenceImageUrl and its busy flag). */
+    fun updateReferenceImage(uri: Uri) {
+        viewModelScope.launch(ioDispatcher) { UploadAvatarPreviewJob(this@ProfileViewModel, uri) }
+    }
+
+    /** The generation prompt the screen edits (aiPrompt, read by GenerateArtworkJob). */
+    fun updateGeneralPrompt(prompt: String) {
+        state.value = state.value.copy(aiPrompt = prompt)
+    }
+
+    fun setUseOriginalImage(useOriginal: Boolean) {
+        state.value = state.value.copy(useOriginalImage = useOriginal)
+    }
+
+    fun removeOriginalImage() {
+        state.value = state.value.copy(originalImageUrl = "")
+    }
+
+    fun removeReferenceImage() {
+        state.value = state.value.copy(referenceImageUrl = "")
     }
 }
