@@ -20,15 +20,14 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.compose.runtime.CompositionLocalKey;
-import app.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.ComposeUtils;
 
 import app.chat2.ComposeCalls;
 
-import app.ui.window.DialogWindowProvider;
+import androidx.compose.ui.window.DialogWindowProvider;
 
 import app.agent.ui.BackgroundKt;
 
@@ -39,15 +38,9 @@ import app.ui.modifier.VerticalAlignment;
 import app.ui.layout.BoxKt;
 import app.ui.layout.ColumnScope;
 import app.ui.layout.FillModifier;
-import app.ui.layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.measure.MeasurePolicy;
 
-import app.compose.node.ComposeNodeCompanion;
-import app.compose.node.ComposeNodeFactory;
-import app.compose.node.ComposeUiNodeSetters;
-import app.compose.node.NodeSetter;
-import app.compose.node.NodeSetterBlock;
 
 import app.ui.callback.DismissCallback;
 
@@ -70,7 +63,7 @@ import androidx.compose.animation.core.Animatable;
 
 import app.ui.graphics.ColorKt;
 import app.ui.graphics.GradientBrush;
-import app.ui.graphics.BrushShape;
+import androidx.compose.ui.graphics.Shape;
 import J3.w_2;
 
 import app.lazy.InlineHelpers;
@@ -94,6 +87,7 @@ import app.chat2.C_2;
 import l3.O3_2;
 import G3.g_2;
 import androidx.compose.ui.draw.ClipKt;
+import o3.i_2;
 
 /**
  * Composable body called with (Composer, changed flags) that draws a dimmed full-screen scrim and,
@@ -156,7 +150,7 @@ public final class DisclaimerDialogContent implements Function2 {
         // Otherwise the whole tree below is emitted again.
         if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
             Composer composerImpl = (Composer) composer;
-            CompositionLocalKey obj3 = AndroidCompositionLocals_androidKt.LocalView;
+            ProvidableCompositionLocal obj3 = AndroidCompositionLocals_androidKt.LocalView;
             // LocalView's parent is a DialogWindowProvider only when this content is hosted in a
             // dialog. In any other host, windowA stays null and the window side effect below is
             // never registered.
@@ -164,7 +158,7 @@ public final class DisclaimerDialogContent implements Function2 {
             DialogWindowProvider dialogWindowProvider = parent instanceof DialogWindowProvider ? (DialogWindowProvider) parent : null;
             final Window windowA = dialogWindowProvider != null ? dialogWindowProvider.getWindow() : null;
             ((Composer) composer).startReplaceGroup(1422110542);
-            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (windowA != null) {
                 composerImpl.startReplaceGroup(5004770);
                 boolean zH = composerImpl.changedInstance(windowA);
@@ -199,7 +193,7 @@ public final class DisclaimerDialogContent implements Function2 {
                 f = 0.4f;
             }
             long jC = w_2.c(f, w_2.b);
-            BrushShape brushShape = ColorKt.RectangleShape;
+            Shape brushShape = ColorKt.RectangleShape;
             Modifier modifier2G = A_2.g(modifier2S, jC, brushShape);
             ((Composer) composer).startReplaceGroup(1849434622);
             Object objQ4 = ((Composer) composer).rememberedValue();
@@ -226,8 +220,8 @@ public final class DisclaimerDialogContent implements Function2 {
             int i2 = Long.hashCode(((Composer) composer).getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapL = ((Composer) composer).getCurrentCompositionLocalMap();
             Modifier modifier2C2 = a_2.c(modifier2M, composerImpl);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             ((Composer) composer).startReusableNode();
             // inserting is true only the first time this slot is composed. The layout node is
             // created then and reused on every later pass before its properties are set again.
@@ -238,16 +232,16 @@ public final class DisclaimerDialogContent implements Function2 {
             }
             // Each setter is applied in this order: measure policy, composition locals, key hash,
             // apply block, then modifier. Later emissions in this method repeat the same order.
-            NodeSetter nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeUtils.set(measurePolicyD, nodeSetter, composerImpl);
-            NodeSetter nodeSetter2 = ComposeUiNodeSetters.SetCompositionLocalMap;
-            ComposeUtils.set(compositionLocalMapL, nodeSetter2, composerImpl);
-            NodeSetter nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeUtils.setCompositeKeyHash(composerImpl, i2, nodeSetter3);
-            NodeSetterBlock nodeSetterBlock = ComposeUiNodeSetters.ApplyBlock;
-            ComposeUtils.apply(composerImpl, nodeSetterBlock);
-            NodeSetter nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
-            ComposeUtils.set(modifier2C2, nodeSetter4, composerImpl);
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            i_2.I(measurePolicyD, nodeSetter, composerImpl);
+            Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            i_2.I(compositionLocalMapL, nodeSetter2, composerImpl);
+            Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            i_2.y(composerImpl, i2, nodeSetter3);
+            Function1 nodeSetterBlock = c4.g_2.k;
+            i_2.E(composerImpl, nodeSetterBlock);
+            Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
+            i_2.I(modifier2C2, nodeSetter4, composerImpl);
             // The card takes 12 of start and end padding and 120 of bottom padding. Its width
             // comes from $cornerRadius.
             Modifier modifier2R = L0_2.r(c_2.G(modifierCompanion, 12, 0.0f, 12, 120, 2), this.$cornerRadius);
@@ -303,10 +297,10 @@ public final class DisclaimerDialogContent implements Function2 {
             } else {
                 ((Composer) composer).useNode();
             }
-            ComposeUtils.set(measurePolicyD2, nodeSetter, composerImpl);
-            ComposeUtils.set(compositionLocalMapL2, nodeSetter2, composerImpl);
+            i_2.I(measurePolicyD2, nodeSetter, composerImpl);
+            i_2.I(compositionLocalMapL2, nodeSetter2, composerImpl);
             C_2.y(i5, composerImpl, nodeSetter3, composerImpl, nodeSetterBlock);
-            ComposeUtils.set(modifier2C4, nodeSetter4, composerImpl);
+            i_2.I(modifier2C4, nodeSetter4, composerImpl);
             // matchParentSize sizes the gradient layer to the card without changing how the card
             // is measured.
             Modifier modifier2A = ColumnScope.INSTANCE.matchParentSize(modifierCompanion);
@@ -326,7 +320,7 @@ public final class DisclaimerDialogContent implements Function2 {
             Modifier modifier2C5 = c_2.C(modifier2E, 28);
             VerticalAlignment verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             // Children stack from the top and are centered horizontally.
-            MeasurePolicy2 measurePolicy2A = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicy2A = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, composerImpl, 48);
             int i6 = Long.hashCode(((Composer) composer).getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapL3 = ((Composer) composer).getCurrentCompositionLocalMap();
             Modifier modifier2C6 = a_2.c(modifier2C5, composerImpl);
@@ -336,10 +330,10 @@ public final class DisclaimerDialogContent implements Function2 {
             } else {
                 ((Composer) composer).useNode();
             }
-            ComposeUtils.set(measurePolicy2A, nodeSetter, composerImpl);
-            ComposeUtils.set(compositionLocalMapL3, nodeSetter2, composerImpl);
+            i_2.I(measurePolicy2A, nodeSetter, composerImpl);
+            i_2.I(compositionLocalMapL3, nodeSetter2, composerImpl);
             C_2.y(i6, composerImpl, nodeSetter3, composerImpl, nodeSetterBlock);
-            ComposeUtils.set(modifier2C6, nodeSetter4, composerImpl);
+            i_2.I(modifier2C6, nodeSetter4, composerImpl);
             Modifier modifier2E2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // This full-width box aligns its single child, the close button, to the top end.
             MeasurePolicy measurePolicyD3 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopEnd(), false);
@@ -352,10 +346,10 @@ public final class DisclaimerDialogContent implements Function2 {
             } else {
                 ((Composer) composer).useNode();
             }
-            ComposeUtils.set(measurePolicyD3, nodeSetter, composerImpl);
-            ComposeUtils.set(compositionLocalMapL4, nodeSetter2, composerImpl);
+            i_2.I(measurePolicyD3, nodeSetter, composerImpl);
+            i_2.I(compositionLocalMapL4, nodeSetter2, composerImpl);
             C_2.y(i7, composerImpl, nodeSetter3, composerImpl, nodeSetterBlock);
-            ComposeUtils.set(modifier2C7, nodeSetter4, composerImpl);
+            i_2.I(modifier2C7, nodeSetter4, composerImpl);
             boolean zBooleanValue = ((Boolean) this.$checked$delegate.getValue()).booleanValue();
             ((Composer) composer).startReplaceGroup(-1633490746);
             DismissCallback dismissCallback = this.$scaleX;

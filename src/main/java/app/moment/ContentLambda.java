@@ -16,7 +16,6 @@ import androidx.compose.runtime.MutableState;
 import app.transform.AutoSuffixTransform;
 import J3.w_2;
 import app.ui.layout.MeasurePolicy;
-import app.ui.layout.MeasurePolicy2;
 import app.ui.layout.PaddingValues;
 import app.ui.layout.SizeModifiers;
 import app.ui.material.AnimationDefaults;
@@ -122,7 +121,7 @@ public final class ContentLambda implements Function2 {
                     i_2.I(modifier2MaterializeModifier2, ComposeUiNode.Companion.getSetModifier(), composer);
                     // The icon tint comes from size.
                     f0_2.a(PainterResources_androidKt.painterResource(2131231078, composer, 0), null, SizeModifiers.padded(modifierCompanion, 20), this.size, composer, 440, 0);
-                    MeasurePolicy2 measurePolicyCreate2 = RowKt.rowMeasurePolicy(I2.i_2.h(2), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicyCreate2 = RowKt.rowMeasurePolicy(I2.i_2.h(2), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 6);
                     int iHashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap compositionLocalMapCurrentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier2MaterializeModifier3 = a_2.c(modifierCompanion, composer);

@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import app.runtime.CompositionLocalMap;
 import J3.w_2;
 import app.ui.layout.MeasurePolicy;
-import app.ui.layout.MeasurePolicy2;
 import app.ui.layout.SizeModifiers;
 import androidx.compose.ui.Modifier;
 import app.ui.node.ComposeNodeFactory;
@@ -78,7 +77,7 @@ public final class ItemRowContent implements Function2 {
             ComposeUtils.apply(composer, nodeSetterBlock);
             i_2.I(modifier2MaterializeModifier2, ComposeUiNode.Companion.getSetModifier(), composer);
             f0_2.a(PainterResources_androidKt.painterResource(2131231065, composer, 0), null, SizeModifiers.padded(modifierCompanion, 20), this.click$delegate, composer, 440, 0);
-            MeasurePolicy2 measurePolicy2Create = RowKt.rowMeasurePolicy(I2.i_2.h(2), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy2Create = RowKt.rowMeasurePolicy(I2.i_2.h(2), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 6);
             int iHashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapCurrentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier3 = a_2.c(modifierCompanion, composer);

@@ -1,6 +1,6 @@
 package profile.collection.ui;
 
-import app.ui.layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.layout.PaddingModifiers;
 import androidx.compose.ui.Modifier;
 import app.ui.node.ComposeNodeFactory;
@@ -55,7 +55,7 @@ public final class CollectionOptionsContent implements Function2 {
             }
         }
         Modifier modifier = PaddingModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion);
-        MeasurePolicy2 measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 0);
         Composer nodeComposer = (Composer) composer;
         int keyHash = Long.hashCode(nodeComposer.getCompoundKeyHash());
         CompositionLocalMap currentCompositionLocalMap = nodeComposer.getCurrentCompositionLocalMap();
