@@ -127,7 +127,7 @@ class NavigationActions(
             }
             25 -> {
                 x as AnimatedContentTransitionScope<*>
-                // Kinds 25–28 return EnterTransition.None or ExitTransition.None when b_2.S holds for both entries.
+                // Kinds 25–28 return U_2.b or V_2.b when b_2.S holds for both x.b() and x.a().
                 // Otherwise they return whatever N_2.k or N_2.m builds. x.a() is only evaluated
                 // when the first check passes.
                 if (b_2.S(x.targetState as NavBackStackEntry) && b_2.S(x.initialState as NavBackStackEntry)) EnterTransition.None else N_2.k(

@@ -48,6 +48,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -61,9 +62,8 @@ import androidx.navigation.navArgument
 import app.chat.ChatViewModel3
 import app.chat.InputMode
 import com.melsatro.ixtario.agent.v1.Category
-import design.Dimens
-import design.Palette
-import androidx.compose.ui.text.font.FontWeight
+import theme.Dimens
+import theme.Palette
 import theme.AppColors
 
 abstract class CreateScreens {
@@ -395,7 +395,7 @@ abstract class CreateScreens {
                     modifier = Modifier.padding(horizontal = 52.dp),
                     textAlign = TextAlign.Center,
                     maxLines = 2,
-                    style = TextStyle(color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.k)
+                    style = TextStyle(color = Color.White, fontSize = 18.sp, fontWeight = k_2.k)
                 )
                 Box(
                     modifier = Modifier

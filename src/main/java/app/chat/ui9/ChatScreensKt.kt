@@ -54,14 +54,11 @@ import com.melsatro.ixtario.gen.v1.VisualStyle
 import app.chat2.C_2
 import app.chat2.H8_2
 import app.chat.ui7.L0_2
-import app.chat.ui7.b0_2
 import app.chat.ui9.a_2
 import app.chat.ui9.b_2
-import app.chat.ui9.g_2
 import app.chat.ui9.i_2
 import app.chat.ui9.k_2
 import l3.O3_2
-import l3.P0_2
 import l3.f0_2
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.MutableState
@@ -73,8 +70,7 @@ import app.sheet.ComposableAction
 import app.ui2.ModalActionHandler
 import app.ui.compose2.ScreenContentLambda
 import rb.k0_2
-import app.image.H_2
-import app.image.K_2
+import app.image.ExportKind
 import app.chat.ui10.D0_2
 import app.chat.ui11.SendMediaMessageAction
 import app.chat.ui11.MessageBubbleLambda
@@ -311,7 +307,11 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: CacheEntry, viewMod
         }
         val onImagePicked = cachedOnPicked as Function1<*, *>
         comp.endReplaceGroup()
-        val launchImagePicker = a2.d_2.t(onImagePicked, comp)
+        // a2.d_2 is CommonUtils (its t = rememberImagePickerLauncher), called with this composer.
+        val pickerBlock: @androidx.compose.runtime.Composable () -> (() -> Unit) = {
+            app.common.CommonUtils.rememberImagePickerLauncher(onImagePicked as (android.net.Uri?) -> Unit)
+        }
+        val launchImagePicker = (pickerBlock as (Composer, Int) -> (() -> Unit)).invoke(comp, 0)
         comp.startReplaceGroup(5004770)
         var cachedStartEffect = comp.rememberedValue()
         if (viewModelBits == 256 || cachedStartEffect === empty) {
@@ -376,7 +376,7 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: CacheEntry, viewMod
                 val launcherChanged = comp.changed(launchImagePicker)
                 var cachedPick = comp.rememberedValue()
                 if (launcherChanged || cachedPick === empty) {
-                    cachedPick = P0_2(launchImagePicker, 17)
+                    cachedPick = { launchImagePicker() }
                     comp.updateRememberedValue(cachedPick)
                 }
                 val onPickImage = cachedPick as Function0<*>
@@ -425,7 +425,7 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: CacheEntry, viewMod
                     val avatarUrl = agent.avatarUrl
                     val name = agent.name
                     val authorName = agent.author.name
-                    val shareType = K_2.CHARACTER
+                    val shareType = ExportKind.CHARACTER
                     val titleText = i4.f_2.m(comp, 2131887394)
                     val primaryText = i4.f_2.m(comp, 2131887218)
                     val secondaryText = i4.f_2.m(comp, 2131887172)
@@ -435,7 +435,7 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: CacheEntry, viewMod
                     val navigatorBits = dirty and 0x70
                     var cachedBack = comp.rememberedValue()
                     if (navigatorBits == 32 || cachedBack === empty) {
-                        cachedBack = m0.o_2(navigator, 4)
+                        cachedBack = { navigator.pop() }
                         comp.updateRememberedValue(cachedBack)
                     }
                     val onBack = cachedBack as Function0<*>
@@ -628,7 +628,8 @@ fun AICharacterCreationInputContent(
         comp.startReplaceGroup(5004770)
         var cachedToggle = comp.rememberedValue()
         if (cachedToggle === empty) {
-            cachedToggle = b0_2(11, categoriesExpanded)
+            // Flips the categories panel open or closed.
+            cachedToggle = { (categoriesExpanded as MutableState<Any?>).value = !(categoriesExpanded.value as Boolean) }
             comp.updateRememberedValue(cachedToggle)
         }
         val onToggleCategories = cachedToggle as Function0<*>
@@ -698,8 +699,11 @@ fun AICharacterCreationLoadingContent(
     if ((dirty and 0x13) == 18 && comp.skipping) {
         comp.skipToGroupEnd()
     } else {
-        // Moves the modifier slot from bits 1-3 to 7-9, its third parameter position in H_2.a.
-        H_2.a(state.generationProgress, H_2.a, modifier, comp, (dirty shl 6) and 0x380)
+        // app.image.H_2 is LoadingScreen's facade: LoadingAnimation(progress, its first stage list, modifier).
+        val loadingAnimation: @androidx.compose.runtime.Composable () -> Unit = {
+            app.image.LoadingAnimation(state.generationProgress, app.image.stagesPrimary, modifier)
+        }
+        (loadingAnimation as (Composer, Int) -> Unit).invoke(comp, 0)
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
@@ -791,15 +795,6 @@ fun ChatHints(
     }
 }
 
-fun CaptureContainer(controller: qd.a_2, onCaptured: Function2<*, *, *>, content: androidx.compose.runtime.internal.ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int) {
-    val comp = composer as Composer
-    comp.startRestartGroup(1238202710)
-    val companion = androidx.compose.ui.Modifier.Companion
-    val context = comp.consume(LocalContext) as Context
-    C4.n_2.b(f8.g_2(controller, onCaptured, content, context, 1), companion, null, comp, 0, 4)
-    val scope = comp.endRestartGroup() ?: return
-    scope.updateScope { c: Composer, _: Int -> CaptureContainer(controller, onCaptured, content, c, o3.i_2.L(changed or 1)) }
-}
 
 fun AgentHeaderRow(
     modifier: androidx.compose.ui.Modifier.Companion?,
@@ -877,6 +872,9 @@ fun AgentHeaderRow(
         scope.updateScope(ScreenContentLambda(resultModifier, avatarUrl, name, imageLoader, changed, 10) as (Composer, Int) -> Unit)
     }
 }
+
+/** The message list's "no message selected" value (L.D_2.a): the feedback sheet shows for any other message. */
+private val NoSelectedMessage = CompletionMessageVo(app.chat.model.AgentContactVo())
 
 /**
  * The chat list plus its image viewer, message sheet and feedback effect, all driven by viewModel
@@ -975,7 +973,7 @@ fun ChatMessageList(
         val selectedImageUrl = cachedImageUrl as MutableState<String>
         var cachedSelected = C_2.i(1849434622, comp, false)
         if (cachedSelected === empty) {
-            cachedSelected = o3.i_2.C(L.D_2.a)
+            cachedSelected = o3.i_2.C(NoSelectedMessage)
             comp.updateRememberedValue(cachedSelected)
         }
         val selectedMessage = cachedSelected as MutableState<*>
@@ -1088,26 +1086,32 @@ fun ChatMessageList(
         val onImageAction = cachedImageAction as Function0<*>
         comp.endReplaceGroup()
         // imageLoader moves from bits 10-12 to 7-9. 0x6000 marks the constant false in slot 4.
-        ab.a_2.k(showImage, images, imageLoader, false, onDismissImage, onImageAction, 0, comp, ((dirty shr 3) and 0x380) or 0x6000, 72)
+        val imagePreview: @androidx.compose.runtime.Composable () -> Unit = {
+            app.preview.ImagePreviewDialog(showImage, images, imageLoader, false, onDismissImage as () -> Unit, onImageAction as () -> Unit, 0)
+        }
+        (imagePreview as (Composer, Int) -> Unit).invoke(comp, 0)
         val selectedId = (selectedMessage.value as CompletionMessageVo).completionId
         // -1 is used when the selected message has no id.
         val messageId = selectedId ?: -1L
         val selectedText = (selectedMessage.value as CompletionMessageVo).text
         val sheetModifier = I2.L0_2.e(companion, 1.0f)
-        // The sheet shows whenever the selected message differs from L.D_2.a, the value it starts
+        // The sheet shows whenever the selected message differs from NoSelectedMessage, the value it starts
         // with.
-        val showSheet = !((selectedMessage.value as CompletionMessageVo) == L.D_2.a)
+        val showSheet = !((selectedMessage.value as CompletionMessageVo) == NoSelectedMessage)
         comp.startReplaceGroup(5004770)
         var cachedDismissSheet = comp.rememberedValue()
         if (cachedDismissSheet === empty) {
-            cachedDismissSheet = v0.q_2(2, selectedMessage)
+            cachedDismissSheet = { (selectedMessage as MutableState<Any?>).value = NoSelectedMessage }
             comp.updateRememberedValue(cachedDismissSheet)
         }
         val onDismissSheet = cachedDismissSheet as Function0<*>
         comp.endReplaceGroup()
         // viewModel keeps bits 7-9. 0x180006 sets both low bits of slot 0 (sheetModifier) and slot
         // 6 (onDismissSheet).
-        g_2.c(sheetModifier, showSheet, viewModel, messageId, selectedText, false, onDismissSheet, comp, viewModelBits or 0x180006, 32)
+        val feedbackSheet: @androidx.compose.runtime.Composable () -> Unit = {
+            CompletionFeedbackSheet(sheetModifier, showSheet, viewModel, messageId, selectedText, false, onDismissSheet as () -> Unit)
+        }
+        (feedbackSheet as (Composer, Int) -> Unit).invoke(comp, 0)
         val feedbackState = o3.i_2.o(viewModel.observeState(CompletionFeedbackTagsUiState::class), comp, 0)
         val feedbackValue = feedbackState.value as CompletionFeedbackTagsUiState
         comp.startReplaceGroup(-1633490746)
@@ -2199,45 +2203,6 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
     }
 }
 
-fun ChatLoadingIndicator(viewModel: EventHandler, composer: androidx.compose.runtime.Composer, changed: Int) {
-    val comp = composer as Composer
-    comp.startRestartGroup(-249787644)
-    // There is a single slot: bit 0 plus the viewModel slot's low bit.
-    if ((((if (comp.changed(viewModel)) 4 else 2) or changed) and 3) == 2 && comp.skipping) {
-        comp.skipToGroupEnd()
-    } else {
-        val initialState = o3.i_2.o(viewModel.observeState(InitialConversationUiState::class), comp, 0)
-        val messagesState = o3.i_2.o(viewModel.observeState(ChatMessagesUiState::class), comp, 0)
-        // A messages load counts only when it is flagged isFromLoadMore. Other non-initial loads
-        // show no indicator here.
-        val loadingMore = (messagesState.value as ChatMessagesUiState).isLoading &&
-            (messagesState.value as ChatMessagesUiState).isFromLoadMore
-        val loading = (initialState.value as InitialConversationUiState).isLoading
-        // Either an initial load or a load-more shows the indicator; otherwise nothing is drawn.
-        if (loadingMore || loading) {
-            val companion = androidx.compose.ui.Modifier.Companion
-            val boxModifier = I2.c_2.E(I2.L0_2.e(companion, 1.0f), 0.0f, V1.c_2.e, 1)
-            val boxPolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
-            val hash = comp.compoundKeyHash.toLong().hashCode()
-            val locals = comp.currentCompositionLocalMap
-            val materialized = C3.a_2.c(boxModifier, comp)
-            val nodeFactory = c4.g_2.b
-            comp.startReusableNode()
-            if (comp.inserting) comp.createNode(nodeFactory) else comp.useNode()
-            o3.i_2.I(boxPolicy, c4.g_2.g, comp)
-            o3.i_2.I(locals, c4.g_2.f, comp)
-            o3.i_2.y(comp, hash, c4.g_2.j)
-            o3.i_2.E(comp, c4.g_2.k)
-            o3.i_2.I(materialized, c4.g_2.d, comp)
-            Ld.h_2.x(I2.u_2.a.b(companion, androidx.compose.ui.Alignment.Center), W1.j_2.e, null, false, null, comp, 48, 28)
-            comp.endNode()
-        }
-    }
-    val scope = comp.endRestartGroup()
-    if (scope != null) {
-        scope.updateScope { c: Composer, _: Int -> ChatLoadingIndicator(viewModel, c, o3.i_2.L(changed or 1)) }
-    }
-}
 
 fun CategoryChip(title: String, onRemove: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
     val comp = composer as Composer
@@ -2792,25 +2757,6 @@ fun VisualStyleSelector(styles: List<*>, selectedId: Long?, onSelect: Function1<
     }
 }
 
-/**
- * Copies the view's on-screen pixels into a new bitmap.
- */
-fun captureViewBitmap(view: View, window: Window, config: Bitmap.Config, callback: pd.f_2, errorCallback: pd.f_2) {
-    val width = view.width
-    val height = view.height
-    // Bitmap.createBitmap throws IllegalArgumentException when width or height is 0, so the view
-    // must already be laid out.
-    val bitmap = Bitmap.createBitmap(width, height, config)
-    val location = IntArray(2)
-    // Uses window coordinates because PixelCopy.request reads from the window.
-    view.getLocationInWindow(location)
-    val left = location[0]
-    val top = location[1]
-    // Example: a 200x100 view at (10, 40) gives Rect(10, 40, 210, 140).
-    val rect = Rect(left, top, width + left, height + top)
-    // PixelCopy.request needs API 26 or later. The result is delivered on the main looper.
-    PixelCopy.request(window, rect, bitmap, pd.a_2(callback, bitmap, errorCallback), Handler(Looper.getMainLooper()))
-}
 
 fun Context.findActivity(): Activity {
     var context = this
@@ -2825,69 +2771,6 @@ fun Context.findActivity(): Activity {
     throw IllegalStateException("Unable to retrieve Activity from the current context")
 }
 
-fun rememberActivityResultLauncher(contract: m2.a_2, onResult: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int): k_2 {
-    val comp = composer as Composer
-    comp.startReplaceableGroup(-1408504823)
-    o3.i_2.G(contract, comp)
-    val currentOnResult = o3.i_2.G(onResult, comp)
-    val key = z3.l_2.d(arrayOf<Any>(), null, b_2.b, comp, 3080, 6) as String
-    comp.startReplaceableGroup(1418020823)
-    // The composition-local owner takes priority; the context walk runs only when it is absent.
-    var owner = comp.consume(i_2.a) as l2.i_2?
-    if (owner == null) {
-        var context: Context? = comp.consume(LocalContext) as Context
-        // Walks the ContextWrapper chain until a registry owner is found.
-        while (true) {
-            // Only a ContextWrapper can become the owner. The first non-wrapper context ends the
-            // walk with null.
-            if (context is ContextWrapper) {
-                if (context !is l2.i_2) {
-                    context = context.baseContext
-                    continue
-                }
-            } else {
-                context = null
-            }
-            owner = context as l2.i_2?
-            break
-        }
-    }
-    comp.endReplaceGroup()
-    // Reached when neither the local nor the context chain gave an owner.
-    if (owner == null) {
-        throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
-    }
-    val registry = owner.b()
-    comp.startReplaceableGroup(-3687241)
-    var cachedHolder = comp.rememberedValue()
-    val empty = androidx.compose.runtime.Composer.Empty
-    // holder and launcher are created only while their slots hold `empty`. The registration below
-    // follows registry, key and contract.
-    if (cachedHolder === empty) {
-        cachedHolder = a_2()
-        comp.updateRememberedValue(cachedHolder)
-    }
-    comp.endReplaceGroup()
-    val holder = cachedHolder as a_2
-    comp.startReplaceableGroup(-3687241)
-    var cachedLauncher = comp.rememberedValue()
-    if (cachedLauncher === empty) {
-        cachedLauncher = k_2(holder)
-        comp.updateRememberedValue(cachedLauncher)
-    }
-    comp.endReplaceGroup()
-    val launcher = cachedLauncher as k_2
-    val registration = D4.l_2(holder, registry, key, contract, currentOnResult)
-    // A new registry, key or contract replaces the stored registration; a new onResult alone does
-    // not.
-    val registrationChanged = comp.changed(registry) or comp.changed(key) or comp.changed(contract)
-    val cachedEffect = comp.rememberedValue()
-    if (registrationChanged || cachedEffect === empty) {
-        comp.updateRememberedValue(o3.F_2(registration))
-    }
-    comp.endReplaceGroup()
-    return launcher
-}
 
 fun writeBundle(
     parcel: Parcel,

@@ -8,7 +8,6 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.create.character.CreateCharacterViewModelImpl
 import app.presence.CardCodec
-import com.facebook.imagepipeline.nativecode.c
 import com.facebook.imagepipeline.nativecode.g
 import com.facebook.imagepipeline.nativecode.l
 import com.google.android.gms.internal.play_billing.h
@@ -76,7 +75,9 @@ class CreateRouteBuilder(
                 val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/character") }
                 val viewModel: CreateCharacterViewModelImpl = hiltViewModel(owner)
 
-                c(
+                // The create-voice route: the compiled screen c_2.c (ComposeScreensKt; its state is CreateVoiceUiState),
+                // which screens.CreateVoiceScreen runs.
+                CreateVoiceScreen(
                     scope = scope,
                     navigator = navigator,
                     viewModel = viewModel
@@ -167,9 +168,9 @@ class CreateRouteBuilder(
                         val character = agent.greeting.characterImage.url
                         val background = agent.greeting.backgroundImage.url
                         // This runs during composition, so the event is sent again on every
-                        // recomposition of this branch; onEvent must tolerate repeats of the same
+                        // recomposition of this branch; handleEvent must tolerate repeats of the same
                         // agent.
-                        viewModel.onEvent(RememberGoldCardViewAgentIdEvent(id, character, background, agent))
+                        viewModel.handleEvent(RememberGoldCardViewAgentIdEvent(id, character, background, agent))
                     }
                 }
 

@@ -69,7 +69,14 @@ import java.io.File
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 import media.agentShareImage
-import sharing.shareResultHandler
+import app.chat.payload.UserPo
+import com.google.zxing.BarcodeFormat
+import com.journeyapps.barcodescanner.BarcodeEncoder
+import app.common.CommonUtils
+import app.di.SettingsFlows
+import app.ixtario.extensions.AgentItemKt
+import android.content.Context
+import androidx.compose.runtime.collectAsState
 import surface.CardSurface
 import theme.Dimens
 import theme.cardFooterColor
@@ -242,9 +249,9 @@ fun ShareScreen(
             qrBitmap = qrCode
         }
     }
-    // The file effect is keyed only on fileState, so it reads the latest handler here without
-    // restarting.
-    val shareHandler by rememberUpdatedState(shareResultHandler)
+    // The file effect is keyed only on fileState; the signed-in user's profile it signs the share text with is read
+    // when it runs.
+    val userProfile by SettingsFlows.userProfile.collectAsState()
     var loadingState by remember { mutableStateOf(false) }
     // This only runs when a capture stores a new file. The shareAction in force at that moment
     // decides between saving and sharing.
@@ -256,7 +263,7 @@ fun ShareScreen(
             // dialog's first callback.
             loadingState = true
         } else {
-            shareImage(context, item, shareAgentState, file, shareHandler)
+            shareImage(context, item, shareAgentState, file, userProfile)
         }
     }
     val scrollState = rememberScrollState()
@@ -327,7 +334,7 @@ fun ShareScreen(
                     onClick = {
                         val file = fileState
                         if (file != null) {
-                            shareImage(context, item, shareAgentState, file, shareHandler)
+                            shareImage(context, item, shareAgentState, file, userProfile)
                         } else {
                             captureController.capture()
                         }
@@ -351,7 +358,7 @@ fun ShareScreen(
                     2131888404,
                     {
                         loadingState = false
-                        fileState?.let { saveImageToGallery(context, it) }
+                        fileState?.let { CommonUtils.launchFileTask(context, "image/png", it) }
                     },
                     { loadingState = false },
                     { loadingState = false },
@@ -360,3 +367,18 @@ fun ShareScreen(
         }
     }
 }
+
+/**
+ * Shares the captured card file with the agent's share text and link, signed with the user's display name (else the
+ * user name): the share branch of ShareAgentItemJob, the compiled form of the effect above.
+ */
+private fun shareImage(context: Context, item: AgentItem, state: CreateShareAgentItemUiState, file: File, user: UserPo) =
+    CommonUtils.shareImage(context, AgentItemKt.buildShareText(item, context, state.url, user.displayName.ifEmpty { user.username }), file)
+
+/**
+ * The agent's share link as a [size] x [size] QR bitmap (zxing, as CreateShareQrCodeJob and app.image.QrCodeGenerator
+ * encode it); null while the share state has no link yet, or when encoding fails.
+ */
+private fun createShareQrCode(item: AgentItem, state: CreateShareAgentItemUiState, size: Int): Bitmap? =
+    if (state.url.isEmpty()) null
+    else runCatching { BarcodeEncoder().encodeBitmap(state.url, BarcodeFormat.QR_CODE, size, size) }.getOrNull()
