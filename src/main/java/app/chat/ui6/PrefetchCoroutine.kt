@@ -1,18 +1,22 @@
 package app.chat.ui6
 
 import androidx.compose.foundation.pager.PagerState
-import app.chat.handlers2.selectIndex
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
- * When run, this forwards the stored index to ref.selectIndex.
+ * When run, this scrolls ref to the stored index (the tab click of explore.search.ui.OptionRowContent,
+ * through app.explore.ui.LaunchAction kind 4).
  */
 class PrefetchCoroutine(
     val ref: PagerState,
     val index: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke(scope: CoroutineScope) {
-        ref.selectIndex(index)
+    /** The form LaunchAction builds it in (scope, state, index, no completion yet). */
+    constructor(ref: PagerState, index: Int, completion: Continuation<*>?) : this(ref, index)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        ref.animateScrollToPage(index)
     }
 }
