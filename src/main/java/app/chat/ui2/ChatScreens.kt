@@ -186,7 +186,7 @@ fun RolePicker(
     // This is the avatar edge converted to whole pixels. For example, 32dp at density 2.75 gives
     // 88px.
     val maxWidthPx = with(LocalDensity.current) { avatarSize.toPx() }.roundToInt()
-    val userInputHolder by viewModel.observeState(UserInputUiState::class).collectAsState()
+    val userInputHolder = viewModel.observeState(UserInputUiState::class).collectAsState()
     // The DM role is not offered for selection
     val chatRoleAvatarUrls = remember(scenario.rolesList) {
         scenario.rolesList.filter { it.rolePlayingIdentityType != RolePlayingIdentityType.Enum.DM }
@@ -196,11 +196,9 @@ fun RolePicker(
     LazyRow(
         modifier = modifier,
         horizontalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        items(chatRoleAvatarUrls) { role ->
-            RoleAvatarItem(role, userInputHolder, viewModel, maxWidthPx, avatarSize)
-        }
-    }
+        // The row's items in their compiled form (RoleItemContent per role); the holder is a MutableState at run time.
+        content = RoleRowItemsBuilder(chatRoleAvatarUrls, userInputHolder as androidx.compose.runtime.MutableState<*>, viewModel, maxWidthPx, avatarSize.value),
+    )
 }
 
 @Composable

@@ -20,6 +20,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.chat.EventHandler
+import app.chat.PlayerHandsUpViewEvent
 import app.ui.image.NetworkImage
 import coil.compose.LocalImageLoader
 import app.theme.AppColors
@@ -47,7 +48,8 @@ class RoleItemContent(
                 role,
                 onRoleClick,
             ) {
-                { onRoleClick.handleEvent(role) }
+                // The tavern's hands-up event for the tapped role (as the DM button sends it for the DM).
+                { onRoleClick.handleEvent(PlayerHandsUpViewEvent(role.agent.id, role.rolePlayingIdentityType, false)) }
             }
 
         val modifier =
