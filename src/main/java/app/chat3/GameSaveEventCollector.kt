@@ -21,7 +21,6 @@ import chatmodel.FeedbackPending
 import chatmodel.FeedbackStreaming
 import chatmodel.GameFeedback
 import chatmodel.SocketError
-import chatusecase.CharacterChatStreamingBehaviourViewModel
 import logging.AppLogger
 import com.melsatro.ixtario.chat.v1.BehaviorType
 import com.melsatro.ixtario.chat.v1.GetGameSaveConfigResponse
@@ -41,13 +40,14 @@ class GameSaveEventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
     private fun onStreamingBehaviourEvent(value: Any?) {
         // A null result or a null response is ignored.
         val result = value as Result<*>? ?: return
-        val vm = target as CharacterChatStreamingBehaviourViewModel
+        // Built by GameSaveCollector2 with its GameSaveController (PlayGameViewModelImpl's save controller).
+        val vm = target as GameSaveController
         if (result.isSuccess) {
             val response = result.getOrNull() as ChatSocketResponse? ?: return
             val payload = response.payload
             if (payload is SocketError) {
                 AppLogger.log(14, "received wss error response: $payload", null)
-                val gameSave = vm.gameSave
+                val gameSave = vm.gameSaveUseCase
                 // A socket error moves the streaming state to Error only while it is loading;
                 // otherwise it is just logged.
                 if (gameSave.streamingState.value.isLoading) {
@@ -55,7 +55,7 @@ class GameSaveEventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     streaming.value = streaming.value.copy(state = LoadState.Error)
                 }
             } else if (payload is GameFeedback) {
-                val gameSave = vm.gameSave
+                val gameSave = vm.gameSaveUseCase
                 // Feedback is applied only when the current save has loaded and its id, as a
                 // string, equals payload.saveId. Feedback for any other save is dropped.
                 if (gameSave.currentGameSave().isSuccess &&
@@ -91,7 +91,7 @@ class GameSaveEventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 }
             } else if (payload is CreditUpEvent) {
                 val saveId = payload.saveId
-                val gameSave = vm.gameSave
+                val gameSave = vm.gameSaveUseCase
                 // Unlike GameFeedback, this compares the save id without checking that the save
                 // has loaded.
                 if (saveId == gameSave.currentGameSave().save.id.toString()) {
@@ -113,7 +113,7 @@ class GameSaveEventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
             }
         } else {
             AppLogger.log(10, "received error wss result: " + result.exceptionOrNull(), null)
-            val gameSave = vm.gameSave
+            val gameSave = vm.gameSaveUseCase
             if (gameSave.streamingState.value.isLoading) {
                 val streaming = gameSave.streamingState
                 streaming.value = streaming.value.copy(state = LoadState.Error)
