@@ -1365,12 +1365,37 @@ fun drawConfirmDialog(
     if (!visible) return
     // Dismiss requests from the dialog itself always report false. cancelable and onDismiss are
     // also passed on to the sheet content.
-    GravityDialog(
+    app.dialog.AppDialog(
         gravity = Gravity.BOTTOM,
-        scrimColor = ColorTokens.Scrim,
+        fillWidth = true,
         onDismissRequest = { onDismiss(false) },
         content = {
             ConfirmSheetContent(cancelable, onPrimaryCta, onDismiss)
         }
     )
+}
+
+/**
+ * The confirm sheet's buttons (app.regen.ButtonContent's labels): continue runs the primary action; skip, shown when the
+ * sheet is cancelable, dismisses it reporting true.
+ */
+@Composable
+private fun ConfirmSheetContent(cancelable: Boolean, onPrimaryCta: () -> Unit, onDismiss: (Boolean) -> Unit) {
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 24.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(8.dp)
+    ) {
+        androidx.compose.material3.Button(
+            onClick = onPrimaryCta,
+            modifier = Modifier.fillMaxWidth(),
+            content = app.regen.ButtonContent.BUTTON
+        )
+        if (cancelable) {
+            androidx.compose.material3.TextButton(
+                onClick = { onDismiss(true) },
+                content = app.regen.ButtonContent.TEXTBUTTON
+            )
+        }
+    }
 }

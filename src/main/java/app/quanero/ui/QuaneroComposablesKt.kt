@@ -711,7 +711,7 @@ fun renderStatsHeader(
     if (scopeUpdateScope == null) return
     // The stored lambda gets the caller's original changed, not changed2, so the same arguments
     // and flags are replayed on the next run.
-    scopeUpdateScope.updateScope(i1.x_2(entry, onAddTrigger, onTypeSelector, changed, 13))
+    scopeUpdateScope.updateScope(app.chat.ui7.MultiActionLambda(entry, onAddTrigger, onTypeSelector, changed, 13) as (Composer, Int) -> Unit)
 }
 
 /**
