@@ -4,6 +4,7 @@ import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
 import app.chat.ChatViewModel3 as ChatViewModel
 import app.chat.model.CompletionMessageVo
 import androidx.compose.runtime.MutableState
+import com.melsatro.ixtario.agent.v1.EntryType
 
 class ActionInvoker(
     val kind: Int,
@@ -17,6 +18,11 @@ class ActionInvoker(
         // and the rest return Unit.
         // The kinds nothing constructs are in ActionInvokerMerged.
         return when (kind) {
+            17 -> {
+                // The lorebook entry type picker's cell: picks the cell's type.
+                (first as (Any?) -> Any?).invoke(second as EntryType.Enum)
+                Unit
+            }
             22 -> {
                 (second as MutableState<Any?>).value = first as CompletionMessageVo
                 Unit

@@ -54,7 +54,6 @@ import chat.modelsettings.ModelSettingsViewModel
 import chat.modelsettings.SelectModel
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.AgentItem
-import com.melsatro.ixtario.agent.v1.EntryType
 import com.melsatro.ixtario.agent.v1.Quanero
 import com.melsatro.ixtario.agent.v1.Scenario
 import com.melsatro.ixtario.chat.v1.Conversation
@@ -217,10 +216,6 @@ class ActionInvokerMerged(
             }
             16 -> {
                 (first as (Any?) -> Any?).invoke((second as Quanero).id)
-                Unit
-            }
-            17 -> {
-                (first as (Any?) -> Any?).invoke(second as EntryType.Enum)
                 Unit
             }
             18 -> {

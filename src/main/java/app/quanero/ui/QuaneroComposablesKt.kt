@@ -691,10 +691,14 @@ fun renderStatsHeader(
         // onAddTrigger's flags sit in 0x70, so they are shifted left by 3 into the 0x380 slot this
         // call reads (32 becomes 256); the next call uses changed2 directly because onTypeSelector
         // already sits in 0x380.
-        iconActionButton(2131231124, contentColor, onAddTrigger, false, buttonSize, buttonIconSize, iconSize, composer2,
-                ((changed2 shl 3) and 0x380) or 0x1b6030, 8)
-        iconActionButton(2131231106, AgentThemeColors.successColor, onTypeSelector, false, buttonSize, buttonIconSize, iconSize, composer2,
-                (changed2 and 0x380) or 0x1b6030, 8)
+        // iconActionButton = DraftChip (same parameters; default mask 8 leaves selected at its default).
+        val actionButtons: @Composable () -> Unit = {
+            DraftChip(2131231124, Color(contentColor.toULong()), onAddTrigger, outerSize = buttonSize.dp, innerSize = buttonIconSize.dp,
+                iconSize = iconSize.dp)
+            DraftChip(2131231106, Color(AgentThemeColors.successColor.toULong()), onTypeSelector, outerSize = buttonSize.dp,
+                innerSize = buttonIconSize.dp, iconSize = iconSize.dp)
+        }
+        (actionButtons as (Composer, Int) -> Unit).invoke(composer2, 0)
         composer2.endNode()
         composer2.startReplaceGroup(1731229743)
         // The keyword list is drawn only when the entry has at least one keyword; an empty list
@@ -824,7 +828,7 @@ fun renderEntryTypePicker(entry: EntryType.Enum, onTypeSelector: (EntryType.Enum
                 val invalid = ((changed2 and 0x70) == 32) or composer2.changed(type.ordinal)
                 var remembered = composer2.rememberedValue()
                 if (invalid || remembered === androidx.compose.runtime.Composer.Empty) {
-                    remembered = j1.h_2(17, onTypeSelector, type)
+                    remembered = app.compose.screens2.ActionInvoker(17, onTypeSelector, type)
                     composer2.updateRememberedValue(remembered)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -1006,7 +1010,7 @@ fun renderSummaryChip(
         val invalid = ((changed3 and 0x380000) == 1048576) or ((changed3 and 0xe000) == 16384)
         var remembered = composer2.rememberedValue()
         if (invalid || remembered === androidx.compose.runtime.Composer.Empty) {
-            remembered = j_2(maxLength, onValueChange, singleLine2)
+            remembered = TruncatingCallback(maxLength, onValueChange, singleLine2)
             composer2.updateRememberedValue(remembered)
         }
         @Suppress("UNCHECKED_CAST")
