@@ -106,7 +106,6 @@ import l3.K1_2
 import l3.O3_2
 import o3.m
 import androidx.compose.runtime.Composer
-import ui.text.font.k_2
 import android.content.Intent
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.RepeatMode
@@ -187,7 +186,6 @@ import P1.u0_2
 import ai.ixtario.bot.features.create.vm.character.InvalidCharacterInfoUiState
 import ai.ixtario.bot.features.profile.vm.collection.PublicCollectionsUiState
 import android.content.Context
-import kotlin.jvm.internal.L_2
 import app.world.model.n4_2
 import app.chat.payload.GameCredits100Product
 import app.chat.payload.GameCredits800Product
@@ -1245,7 +1243,7 @@ fun imageOptionsSheet(
             itemPadding
         )
         val dismissText = i4.f_2.m(composerImpl, 2131887781)
-        val dismissStyle = ie.s_2.t(0L, s_2.k(18), k_2.c, null, null, 0L, null, 3, 0L, null, null, 16744441)
+        val dismissStyle = ie.s_2.t(0L, s_2.k(18), FontWeight.c, null, null, 0L, null, 3, 0L, null, null, 16744441)
         val dismissColor = b_2.c0(composerImpl)
         composerImpl.startReplaceGroup(5004770)
         val dismissChanged = (dirty and 0x70000) == 131072
@@ -2243,7 +2241,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
             if ((dirty and 0x93) == 146 && composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
             } else {
-                val state = y6.a_2.w(L_2.a, InvalidCharacterInfoUiState::class.java, viewModel, composerImpl, 0)
+                val state = y6.a_2.w(kotlin.jvm.internal.ReflectionFactory(), InvalidCharacterInfoUiState::class.java, viewModel, composerImpl, 0)
                 val context = composerImpl.consume(LocalContext) as Context
                 composerImpl.startReplaceGroup(1849434622)
                 var errorHolder = composerImpl.rememberedValue()

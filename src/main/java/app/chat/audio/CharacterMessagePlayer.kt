@@ -97,7 +97,7 @@ class CharacterMessagePlayer(
         return try {
             // An existing file returns null, so that clip plays no audio.
             if (!audioFile.createNewFile()) return null
-            val bytes = kotlin.io.encoding.Base64.Default.decode(audioClip.base64Bytes)
+            val bytes = app.presence.CardCodec.decode(app.presence.CardCodec.codec, audioClip.base64Bytes)
             FileOutputStream(audioFile).use {
                 it.write(bytes)
             }
