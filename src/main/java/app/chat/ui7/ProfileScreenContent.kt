@@ -25,10 +25,12 @@ import app.chat.ChatViewModelImpl
 import androidx.compose.foundation.pager.PagerState
 import app.profile.collection.CollectionViewModelImpl
 import app.profile.vm.ProfileViewModelImpl
-import app.serialization.ProviderSwitch
-import app.ui.refresh.RefreshIndicator
-import app.ui.refresh.RefreshState
-import app.imagepicker.StateAction
+import app.agent.ui3.HeaderNestedScrollConnection
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.pullrefresh.PullRefreshIndicator as RefreshIndicator
+import androidx.compose.material.pullrefresh.PullRefreshState as RefreshState
+import androidx.compose.runtime.State
+import com.melsatro.ixtario.agent.v1.AgentItem
 import app.ui.theme.Dimens
 import com.facebook.imagepipeline.nativecode.c_2
 import com.melsatro.ixtario.user.User
@@ -39,6 +41,7 @@ import profile.collection.ui.DelegatingAction
  * Body of a BoxWithConstraints. It holds one vertically scrolling column with the header, profile,
  * member banner, tab pager and pager content. A refresh indicator is laid over it at the top.
  */
+@OptIn(ExperimentalMaterialApi::class)
 class ProfileScreenContent(
     private val colors: ScrollState,
     private val shape: RefreshState,
@@ -50,28 +53,28 @@ class ProfileScreenContent(
     private val actions: ProfileViewModelImpl,
     private val navigator: ChatViewModelImpl,
     private val onBack: () -> Unit,
-    private val onFieldChange: (String) -> Unit,
-    private val profileState: MutableState<UserProfileState>,
+    private val onFieldChange: (User) -> Unit,
+    private val profileState: State<UserProfileState>,
     private val onEditClick: () -> Unit,
-    private val contentSlot: (String, String) -> Unit,
+    private val contentSlot: (Long, Int) -> Unit,
     private val onLogout: () -> Unit,
     private val dateFormat: SimpleDateFormat,
     private val onMembershipClick: () -> Unit,
     private val onUpgradeClick: () -> Unit,
-    private val rightsState: MutableState<UserRightsState>,
+    private val rightsState: State<UserRightsState>,
     private val config: LibraryViewModelImpl,
     private val onHelp: () -> Unit,
-    private val onTabSelected: (Any?) -> Unit,
-    private val onMenuSelected: (Any?) -> Unit,
-    private val onItemClick: (Any?) -> Unit,
-    private val onAvatarChange: (Iterator<String>) -> Unit,
-    private val onPhoneChange: (Any?) -> Unit,
+    private val onTabSelected: (AgentItem) -> Unit,
+    private val onMenuSelected: (AgentItem) -> Unit,
+    private val onItemClick: (AgentItem) -> Unit,
+    private val onAvatarChange: (AgentItem) -> Unit,
+    private val onPhoneChange: (AgentItem) -> Unit,
     private val dialogHost: CollectionViewModelImpl,
-    private val onDismiss: (Any?) -> Unit,
+    private val onDismiss: (Long) -> Unit,
     private val isExpanded: MutableState<Boolean>,
-) : @Composable BoxWithConstraintsScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(scope: BoxWithConstraintsScope) {
+    operator fun invoke(scope: BoxWithConstraintsScope) {
         // The box's constraint height in dp. It sizes the pager area below.
         val availableHeight = scope.maxHeight.value
         // This ScrollState is also given to the header, the profile screen and the nested-scroll
@@ -93,12 +96,12 @@ class ProfileScreenContent(
                     remember(actions) {
                         // Keyed on actions, so the callback is rebuilt only when the view model
                         // instance changes.
-                        ProfileViewModelAction(actions, 2)
+                        ReloadAction(actions, 2)
                     },
                     remember {
                         // With no keys, this object is created once and kept across
-                        // recompositions.
-                        ProviderSwitch(27)
+                        // recompositions. (ProviderSwitch 27: returns Unit, a no-op.)
+                        {}
                     },
                     navigator = navigator,
                     onBack = onBack,
@@ -112,18 +115,20 @@ class ProfileScreenContent(
                     remember(onFieldChange, profileState) {
                         // Keyed on both the callback and the state, so a new instance of either
                         // rebuilds the action.
-                        StateAction(onFieldChange, profileState, 3)
+                        // StateAction kind 3: the shown user handed to the callback.
+                        { onFieldChange(profileState.value.user) }
+                    },
+                    // Follow/unfollow on one's own profile: no-ops (ProviderSwitch 28, 29 return Unit).
+                    remember {
+                        {}
                     },
                     remember {
-                        ProviderSwitch(28)
-                    },
-                    remember {
-                        ProviderSwitch(29)
+                        {}
                     },
                     remember(onEditClick) {
-                        DelegatingAction(onEditClick, 16)
+                        DelegatingAction(onEditClick, 16) as () -> Unit
                     },
-                    contentSlot,
+                    { user, index -> contentSlot(user.userId, index) },
                     remember {
                         DeleteGoldCardResultEvent(0)
                     },
@@ -145,7 +150,7 @@ class ProfileScreenContent(
                 Modifier
                     .fillMaxWidth()
                     .height((availableHeight - bottomInset - maxHeight + spacing).dp)
-                    .nestedScroll(remember { ProfileNestedScrollConnection(colors) }, null),
+                    .nestedScroll(remember { HeaderNestedScrollConnection(colors) }, null),
             ) {
                 // The surrounding column is availableHeight - bottomInset - maxHeight + spacing dp
                 // tall. For example, 800 - 56 - 300 + 24 = 468 dp, and weight(1f) gives the pager
