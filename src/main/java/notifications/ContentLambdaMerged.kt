@@ -51,7 +51,7 @@ import goldcardhost.GoldCardHost
 import images.RemoteImages
 import layout.Insets
 import layout.Spacing
-import lazygrid.GridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import lifecycle.DefaultExtrasOwner
 import material.Dividers
@@ -399,7 +399,7 @@ class ContentLambdaMerged(
                 Unit
             }
             2 -> {
-                receiver as GridItemScope
+                receiver as LazyGridItemScope
                 val index = (value as Number).toInt()
                 val composer = composerArg as Composer
                 var flags = (changedFlags as Number).toInt()
@@ -690,7 +690,7 @@ class ContentLambdaMerged(
                 Unit
             }
             6 -> {
-                receiver as GridItemScope
+                receiver as LazyGridItemScope
                 val index = (value as Number).toInt()
                 val composerApi = composerArg as Composer
                 val flags = (changedFlags as Number).toInt()

@@ -1,6 +1,5 @@
 package app.ads
 
-import C3.ModifierCompanion
 import J3.BaseState
 import V1.Dimens
 import com.facebook.imagepipeline.nativecode.c_2
@@ -13,6 +12,7 @@ import i4.f_2
 import i4.d_2
 import l3.f0_2
 import l3.O3_2
+import androidx.compose.ui.Modifier
 
 /**
  * Row content: the label tinted with the current alpha, followed by an icon when a badge is set.
@@ -53,7 +53,7 @@ class IxtarioRowLambda(
                 f0_2.a(
                     d_2.m(2131231055, composer, 0),
                     null,
-                    L0_2.m(ModifierCompanion.INSTANCE, iconSize),
+                    L0_2.m(Modifier.Companion, iconSize),
                     BaseState.applyAlpha(alphaState.value(), tint),
                     composer,
                     56,

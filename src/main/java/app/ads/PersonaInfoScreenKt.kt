@@ -1,26 +1,24 @@
 package app.ads
 
-import C3.Modifier2
-import C3.ModifierCompanion
+import androidx.compose.ui.Modifier
 import De.AvatarPainter
 import app.create.nav.Navigator
 import app.ixtario.ui.CreatePersonaAction
 import Q1.NetworkClients
 import app.compose.DimAlphaAction
-import a4.ContentScale
+import androidx.compose.ui.layout.ContentScale
 import ai.ixtario.bot.features.create.vm.persona.CreatePersonaInfoUiState
 import android.content.Context
 import android.support.v4.media.session.b_2
-import app.view.LocalDensity
 import app.chat2.CommonUtils
 import app.dialogs.model.DialogRequest
 import i4.StringResources
-import m7.ImageLoader
+import coil.ImageLoader
 import androidx.compose.runtime.Composer
 import x7.ImageRequestBuilder
 import xe.DensityUtils
 import androidx.compose.ui.unit.Density
-import z4.DpSize
+import androidx.compose.ui.unit.DpSize
 import app.ui7.ActionsKt
 import C3.a_2
 import I2.L0_2
@@ -32,7 +30,7 @@ import androidx.compose.foundation.shape.CircleShape
 import I2.q_2
 
 fun PersonaInfoScreen(
-    modifier: Modifier2,
+    modifier: Modifier,
     viewModel: DialogRequest,
     navigator: Navigator,
     composer: Composer,
@@ -89,7 +87,7 @@ fun PersonaInfoScreen(
         val avatarSize = 96f
         // The size is converted with the current density, so at density 2 the image is requested
         // at 192 by 192 px.
-        val pixels = DensityUtils.toPixels((composerImpl.consume(LocalDensity.current) as Density).toPx(avatarSize))
+        val pixels = DensityUtils.toPixels((composerImpl.consume(androidx.compose.ui.platform.LocalDensity) as Density).toPx(avatarSize))
         val requestBuilder = ImageRequestBuilder(composerImpl.consume(LocalContext) as Context)
         // The URL is read from the collected state, so a new avatarUrl recomposes this and builds
         // a new request.
@@ -97,14 +95,14 @@ fun PersonaInfoScreen(
         requestBuilder.size(pixels, pixels)
         val request = requestBuilder.build()
         val imageLoader = composerImpl.consume(NetworkClients.client) as ImageLoader
-        val modifierCompanion = ModifierCompanion.INSTANCE
+        val modifierCompanion = Modifier.Companion
         val sizeModifier = L0_2.m(modifierCompanion, avatarSize)
         val circle = CircleShape
         val clipped = G3.g_2.c(sizeModifier, circle)
         val cornerSize = 24f
         val placeholderSize = StringResources.packSize(cornerSize, cornerSize)
         AvatarPainter.image(
-            clipped, request, imageLoader, 0L, DpSize(placeholderSize), ContentScale.crop, androidx.compose.ui.Alignment.Center,
+            clipped, request, imageLoader, 0L, DpSize(placeholderSize), ContentScale.Crop, androidx.compose.ui.Alignment.Center,
             composerImpl, 1794048, 8
         )
 

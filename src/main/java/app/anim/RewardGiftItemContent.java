@@ -7,7 +7,7 @@ import com.melsatro.ixtario.payment.RewardGift;
 
 import app.chat.ui12.RewardGiftScreensKt;
 import app.chat4.ChatLambda;
-import app.pager.SpringSpecs;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.world.model.ActivityLog;
 import render.lambda.QuadLambda;
 
@@ -33,7 +33,7 @@ public final class RewardGiftItemContent implements QuadLambda {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                SpringSpecs springSpecs = (SpringSpecs) scopeArg;
+                LazyItemScope springSpecs = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -65,7 +65,7 @@ public final class RewardGiftItemContent implements QuadLambda {
                 return Unit.INSTANCE;
             }
             case 1: {
-                SpringSpecs springSpecs = (SpringSpecs) scopeArg;
+                LazyItemScope springSpecs = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();

@@ -31,7 +31,7 @@ class MultiLambda(
 
             1 -> {
                 val request = value as e8.e_2
-                val regionCode = listOf((receiver as kotlin.jvm.internal.K_2).a)
+                val regionCode = listOf((receiver as kotlin.jvm.internal.Ref.ObjectRef<*>).element)
                 val userAgent = listOf((extra as RegionConfigProvider).userAgent.value as String)
                 X6.q_2.P(
                     request, null, null,

@@ -2,7 +2,7 @@ package app.chat;
 
 import ai.ixtario.bot.features.chat.vm.DislikedCompletionsUiState;
 import app.chat.state.LoadState;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lazy.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;

@@ -31,7 +31,7 @@ public final class LoadRecentConversationsCoroutine extends kotlin.coroutines.jv
       ListRecentFullConversationsResponse response = model.chatRepository.getRecentConversations();
       // A null response skips the handler entirely, and Unit is still returned.
       if (response != null) {
-         model.handleRecentConversations(new ResponseMessage.Success(response, kotlin.collections.P_2.d(), kotlin.collections.P_2.d()), false, false, false);
+         model.handleRecentConversations(new ResponseMessage.Success(response, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.MapsKt.emptyMap()), false, false, false);
       }
 
       return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.chat;
 import app.chat2.ChatRepository;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lazy.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;

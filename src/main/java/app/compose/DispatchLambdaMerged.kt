@@ -57,7 +57,7 @@ import app.chat.ui11.MemoryTab
 import menubuilder.MenuBuilder
 import app.data.SessionSource
 import app.create.nav.Navigator
-import pointer.PointerChange
+import androidx.compose.ui.input.pointer.PointerInputChange
 import processtext.ProcessTextItems
 import renderer.ContentRenderer
 import app.cache2.CancellationState

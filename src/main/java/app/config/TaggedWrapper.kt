@@ -75,7 +75,7 @@ import androidx.navigation.NavController
 import names.SimpleName
 import org.json.JSONArray
 import org.json.JSONException
-import pointer.PointerChange
+import androidx.compose.ui.input.pointer.PointerInputChange
 import pointer.PointerEventData
 import pointer.PointerState
 import prefetch.PrefetchCallback
@@ -491,7 +491,7 @@ class TaggedWrapper : VectorAnimation, CopyConfig, FlingApproach, SequentialLoad
             val pressure = data.pressure
             val type = data.type
             changes.put(
-                PointerChange(
+                PointerInputChange(
                     id, uptime, position, down, pressure, previousUptime, previousPosition, previousDown,
                     type, historical, scrollDelta, originalEventPosition
                 ),

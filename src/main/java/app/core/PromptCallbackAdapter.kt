@@ -1,6 +1,6 @@
 package app.core
 
-import pointer.PointerChange
+import androidx.compose.ui.input.pointer.PointerInputChange
 import pointer.PointerChanges
 
 class PromptCallbackAdapter(
@@ -19,7 +19,7 @@ class PromptCallbackAdapter(
                 return Unit
             }
             1 -> {
-                val change = p1 as PointerChange
+                val change = p1 as PointerInputChange
                 // x component of the packed position delta
                 val deltaX = Float.fromBits((PointerChanges.positionChange(change, false) shr 32).toInt())
                 callback.invoke(change, deltaX)

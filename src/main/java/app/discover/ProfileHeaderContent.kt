@@ -21,7 +21,7 @@ import imageloading.ImageLoaderRef
 import imagelocals.ImageLocals
 import imagerequest.ImageRequestBuilder
 import images.AsyncImages
-import layout.BoxClickScope
+import androidx.compose.foundation.layout.BoxScope
 import layout.BoxScopeImpl
 import material.ButtonStyles
 import material.Buttons
@@ -63,13 +63,13 @@ internal class ProfileHeaderContent(
     private val followAction: SpotActions,
     private val clickHandler: ExploreEventHandler,
     private val state: ComposeState<*>
-) : Function3<BoxClickScope, Composer, Int, Unit> {
+) : Function3<BoxScope, Composer, Int, Unit> {
 
     /**
      * The remembered values come back untyped, so they are cast to their known types.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: BoxClickScope, composer: Composer, changed: Int) {
+    override fun invoke(scope: BoxScope, composer: Composer, changed: Int) {
         if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
             composer.skipToGroupEnd()
         } else {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import layout.Interval;
 import lazygrid.GridItemProvider;
-import lazygrid.GridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import lazygrid.GridItemSpec;
 import app.chat.lazy.LazyItemProvider;
 import lazylist.LazyItemScope;
@@ -167,7 +167,7 @@ public final class ContentSwitchLambda implements Function2 {
                     // The same lookup over the grid's intervals.
                     Interval interval = intervals.get(index);
                     int localIndex = index - interval.startIndex;
-                    ((GridItemSpec) interval.value).itemContent.invoke(GridItemScope.INSTANCE, Integer.valueOf(localIndex), composerImpl, Integer.valueOf(6));
+                    ((GridItemSpec) interval.value).itemContent.invoke(LazyGridItemScope.INSTANCE, Integer.valueOf(localIndex), composerImpl, Integer.valueOf(6));
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

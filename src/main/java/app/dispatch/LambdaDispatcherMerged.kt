@@ -137,7 +137,7 @@ class LambdaDispatcherMerged(
                             path.k()
                             J3.j_2.b(path, pathBounds)
                             path.h(path, outline.f, 0)
-                            val bitmapRef = kotlin.jvm.internal.K_2(0)
+                            val bitmapRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                             val pathWidth = ceil(pathBounds.c - pathBounds.a).toInt()
                             // Width goes in the high 32 bits and height in the low 32 bits. Both
                             // are rounded up to whole pixels for the bitmap.
@@ -227,7 +227,7 @@ class LambdaDispatcherMerged(
                             drawParams.d = previousSize
                             imageBitmap.a.prepareToDraw()
                             // The bitmap is handed to the cached draw body through bitmapRef.
-                            bitmapRef.a = imageBitmap
+                            bitmapRef.element = imageBitmap
                             drawResult = cacheScope.a(C2.F_2(0, bitmapSize, pathBounds, bitmapRef, colorFilter))
                         }
                     } else if (outline is J3.N_2) {

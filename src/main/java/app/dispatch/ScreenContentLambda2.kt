@@ -6,16 +6,16 @@ import com.melsatro.ixtario.user.User
 import effects.BurstParticle
 import geometry.PackedOffset
 import kotlin.ranges.IntRange
-import kotlin.text.StringsKt
 import app.profile.vm.edit.EditBio
 import app.profile.vm.edit.EditUsername as EditDisplayName
 import app.profile.vm.edit.EditType
-import randomness.DefaultRandom
-import rangeutil.RangeRandom
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import textinput.TextInputValue
+import kotlin.random.Random
+import kotlin.ranges.random
+import kotlin.text.trim
 
 /**
  * Content and callback lambdas for several screens; [kind] selects which one runs.
@@ -62,10 +62,10 @@ class ScreenContentLambda2(
                 val particles = ArrayList<BurstParticle>(5)
                 for (i in 0 until 5) {
                     val angle = Math.random() * 2 * 3.141592653589793
-                    val range = IntRange(35, 70, 1)
-                    val random = DefaultRandom.instance
-                    val distance = RangeRandom.pick(range, random).toFloat()
-                    val radius = RangeRandom.pick(IntRange(5, 10, 1), random).toFloat()
+                    val range = IntRange(35, 70)
+                    val random = Random.Default
+                    val distance = range.random(random).toFloat()
+                    val radius = IntRange(5, 10).random(random).toFloat()
                     particles.add(BurstParticle(angle, distance, radius))
                 }
                 (first as MutableState<Any?>).value = particles
@@ -83,12 +83,12 @@ class ScreenContentLambda2(
                 if (isDisplayName) {
                     (second as MutableState<Any?>).value = false
                     val displayName = user.displayName
-                    val text = StringsKt.b0(displayName).toString()
+                    val text = displayName.trim().toString()
                     (third as MutableState<Any?>).value = TextInputValue(0L, text, 6)
                 } else if (editType == EditBio) {
                     (fourth as MutableState<Any?>).value = false
                     val bio = user.bio
-                    val text = StringsKt.b0(bio).toString()
+                    val text = bio.trim().toString()
                     (fifth as MutableState<Any?>).value = TextInputValue(0L, text, 6)
                 }
                 return Unit

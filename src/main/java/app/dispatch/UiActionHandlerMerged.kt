@@ -588,7 +588,7 @@ class UiActionHandlerMerged : Function1<Any?, Any?> {
                 if (owner.b()) {
                     // The registration holder is created before the listener so the listener
                     // captures it. It is filled once the binding exists.
-                    val registration = kotlin.jvm.internal.K_2(0)
+                    val registration = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                     val source = owner.d
                     val target = owner.v
                     val listener = ListenerLambdas(source, target, registration, 28)
@@ -599,7 +599,7 @@ class UiActionHandlerMerged : Function1<Any?, Any?> {
                     // The same binding is stored in the holder, the registration and the owner, so
                     // each can later reach it.
                     holder.b.set(binding)
-                    registration.a = binding
+                    registration.element = binding
                     owner.e = binding
                 }
                 S2.F_2()

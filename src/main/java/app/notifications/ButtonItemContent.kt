@@ -3,7 +3,7 @@ package app.notifications
 import android.support.v4.media.session.b_2
 import com.facebook.imagepipeline.nativecode.c_2
 import androidx.compose.foundation.layout.RowScope
-import app.pager.SpringSpecs
+import androidx.compose.foundation.lazy.LazyItemScope
 import app.lazy.ResultKt
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
@@ -27,7 +27,7 @@ class ButtonItemContent(
     ): Any {
         return when (kind) {
             0 -> {
-                val rowScope = scope as SpringSpecs
+                val rowScope = scope as LazyItemScope
 
                 // Spacing is skipped only when bit 16 is set, bit 1 is clear and the composer is
                 // skipping. changed 16 with a skipping composer skips; 17 or 0 always emits.
@@ -113,7 +113,7 @@ class ButtonItemContent(
                 Unit
             }
             3 -> {
-                val rowScope = scope as SpringSpecs
+                val rowScope = scope as LazyItemScope
 
                 if ((changed and 17) != 16 || !(composer as Composer).skipping) {
                     c_2.o(Dimens.itemSpacing, composer, 6)
@@ -197,7 +197,7 @@ class ButtonItemContent(
             }
             else -> {
                 // Default branch: covers kind 6 and any other unlisted value.
-                val rowScope = scope as SpringSpecs
+                val rowScope = scope as LazyItemScope
 
                 if ((changed and 17) != 16 || !(composer as Composer).skipping) {
                     c_2.o(Dimens.itemSpacing, composer, 6)

@@ -4,7 +4,7 @@ import M2.Y_2
 
 import c4.q0_2
 
-import kotlin.jvm.internal.K_2
+import kotlin.jvm.internal.Ref
 
 class FocusPinNode : c4.k_2(), q0_2, c4.i_2 {
 
@@ -22,10 +22,10 @@ class FocusPinNode : c4.k_2(), q0_2, c4.i_2 {
     }
 
     override fun O() {
-        // Kind 0 of TaskFunction writes its result into ref.a before it is read below.
-        val ref = K_2(0)
+        // Kind 0 of TaskFunction writes its result into ref.element before it is read below.
+        val ref = Ref.ObjectRef<Any?>()
         c4.m.r(this, TaskFunction(0, ref, this))
-        val current = ref.a as Y_2?
+        val current = ref.element as Y_2?
         // While focused, release the stored handle and keep the freshly read one.
         if (focusHandle.c1().isFocused) {
             val previous = this.focusModifier

@@ -21,7 +21,7 @@ import java.io.File
 
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.K_2
+import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.Lambda
 
 import livekit.LivekitRtc.SignalTarget
@@ -43,7 +43,7 @@ class TaskFunction(
      */
     constructor(
         layoutNode: I_2,
-        configRef: K_2
+        configRef: Ref.ObjectRef<Any?>
     ) : this(5, configRef, layoutNode)
 
     /**
@@ -63,7 +63,7 @@ class TaskFunction(
         return when (kind) {
             0 -> {
                 val value = c4.m.h(argument as FocusPinNode?, f0_2.a)
-                (target as K_2).a = value
+                (target as Ref.ObjectRef<Any?>).element = value
                 Unit
             }
 
@@ -74,7 +74,7 @@ class TaskFunction(
 
             2 -> {
                 val focusTarget = (argument as H3.E_2).Z0()
-                (target as K_2).a = focusTarget
+                (target as Ref.ObjectRef<Any?>).element = focusTarget
                 Unit
             }
 
@@ -107,20 +107,20 @@ class TaskFunction(
                             var node: C3.t_2? = entry
                             while (node != null) {
                                 if (node is D0_2) {
-                                    val configRef = target as K_2
+                                    val configRef = target as Ref.ObjectRef<Any?>
                                     // z() starts a new config with d set and replaces the shared
                                     // one. Later nodes then write into that new config.
                                     if (node.z()) {
                                         val config = k4.n_2()
-                                        configRef.a = config
+                                        configRef.element = config
                                         config.d = true
                                     }
                                     if (node.I0()) {
-                                        (configRef.a as k4.n_2).c = true
+                                        (configRef.element as k4.n_2).c = true
                                     }
                                     // Every D0_2 node gets whichever config is current, possibly
                                     // the one created just above.
-                                    node.i0(configRef.a as k4.A_2?)
+                                    node.i0(configRef.element as k4.A_2?)
                                 } else if ((node.c and 8) != 0 && node is c4.k_2) {
                                     var child: C3.t_2? = node.p
                                     var i = 0

@@ -1,7 +1,7 @@
 package app.world
 
 import androidx.compose.runtime.Composer
-import app.pager.SpringSpecs
+import androidx.compose.foundation.lazy.LazyItemScope
 import o3.shouldExecute
 
 /**
@@ -13,7 +13,7 @@ class WorldMultiHandler(val owner: Any, val kind: Int) : (Any?, Any?, Any?, Any?
         when (kind) {
             // Kind 1 (the last kind its callers build: 1).
             else -> {
-                val builder = arg0 as SpringSpecs
+                val builder = arg0 as LazyItemScope
                 val callback = arg1 as Int
                 val it = arg2 as Composer
                 val changed = arg3 as Int
@@ -26,7 +26,7 @@ class WorldMultiHandler(val owner: Any, val kind: Int) : (Any?, Any?, Any?, Any?
                 // When shouldExecute is false the body is skipped, and skipToGroupEnd keeps the
                 // composition group balanced.
                 if (it.shouldExecute((dirty1 and 131) != 130, dirty1 and 1)) {
-                    (owner as (SpringSpecs, Composer, Int) -> Unit).invoke(builder, it, dirty1 and 14)
+                    (owner as (LazyItemScope, Composer, Int) -> Unit).invoke(builder, it, dirty1 and 14)
                 } else {
                     it.skipToGroupEnd()
                 }

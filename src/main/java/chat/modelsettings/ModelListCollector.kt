@@ -7,25 +7,25 @@ import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.pinned.logChatMessage
 import kotlin.NoWhenBranchMatchedException
-import kotlin.jvm.internal.K_2
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 
 internal class ModelListCollector(
-    private val result: K_2,
+    private val result: Ref.ObjectRef<Any?>,
     private val mode: Int,
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // Mode 0 handles chat model results and mode 1 handles image-generation model results.
-        // Only success data is stored. A failure is logged at level 6 and leaves result.a
+        // Only success data is stored. A failure is logged at level 6 and leaves result.element
         // unchanged.
         when (this.mode) {
             0 -> {
                 val apiResult = value as ApiResult<*>
                 when (apiResult) {
                     is ApiSuccess -> {
-                        result.a = apiResult.message
+                        result.element = apiResult.message
                     }
                     is ApiFailure -> {
                         logChatMessage("[ChatModelSettingsViewModel] list chat models failed", 6, apiResult.cause, 2)
@@ -37,7 +37,7 @@ internal class ModelListCollector(
                 val apiResult = value as ApiResult<*>
                 when (apiResult) {
                     is ApiSuccess -> {
-                        result.a = apiResult.message
+                        result.element = apiResult.message
                     }
                     is ApiFailure -> {
                         logChatMessage("[ChatModelSettingsViewModel] get image gen models failed", 6, apiResult.cause, 2)
@@ -47,7 +47,7 @@ internal class ModelListCollector(
             }
             else -> {
                 // 取到第一个值后中止收集
-                result.a = value
+                result.element = value
                 // The exception carries this collector, so the catching side can tell this abort
                 // from others. Collection stops after the first value.
                 throw AbortFlowException(this)

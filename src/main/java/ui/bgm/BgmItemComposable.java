@@ -2,7 +2,7 @@ package ui.bgm;
 
 import app.create.RolePlayingViewModel;
 import app.create.ui.ScenarioBgmScreensKt;
-import app.pager.SpringSpecs;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import ai.ixtario.bot.features.create.vm.game.CreateGameSnapshotUiState;
 import ai.ixtario.bot.features.create.vm.game.PlayingGameBgmUiState;
@@ -47,7 +47,7 @@ public final class BgmItemComposable implements QuadLambda {
         // and which BgmItem is called.
         switch (this.variant) {
             case 0: {
-                SpringSpecs items = (SpringSpecs) obj;
+                LazyItemScope items = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -82,7 +82,7 @@ public final class BgmItemComposable implements QuadLambda {
                 return Unit.INSTANCE;
             }
             default: {
-                SpringSpecs items = (SpringSpecs) obj;
+                LazyItemScope items = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import render.lambda.QuadLambda;
-import app.pager.SpringSpecs;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
 
@@ -36,7 +36,7 @@ public final class VoiceListItemContent implements QuadLambda {
 
     @Override // render.lambda.QuadLambda
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        SpringSpecs springSpecs = (SpringSpecs) scopeArg;
+        LazyItemScope springSpecs = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -11,7 +11,7 @@ import app.chat.model.ChatGreetingMessage
 import app.chat.model.CompletionMessageVo
 import app.chat.ui9.ChatHintsSection
 import app.compose.screens2.ActionInvoker
-import app.pager.SpringSpecs
+import androidx.compose.foundation.lazy.LazyItemScope
 import render.lambda.QuadLambda
 
 /**
@@ -34,7 +34,7 @@ class ChatListItems(
 ) : QuadLambda {
 
     @Composable
-    override fun invoke(scope: SpringSpecs, index: Int, composer: Composer, flags: Int) {
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, flags: Int) {
         // Keyed on index, so the load-more check restarts only when this slot binds a different
         // position.
         LaunchedEffect(index) { LoadMoreTrigger(index, items, viewModel, conversationState).run() }

@@ -6,20 +6,19 @@ import android.content.Context;
 
 import app.chat.BaseChatWithCharacterViewModel;
 import app.chat.handlers2.UiActionHandler;
-import app.lazy.ResultUtils;
-import app.ui.compose3.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.SuspendState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
 
-import scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Effect that hands the audio-limit tip state to a UiActionHandler built from the context, the
@@ -30,7 +29,7 @@ public final class AudioLimitTipConsumer extends SuspendLambda implements Functi
     public final BaseChatWithCharacterViewModel eventSink;
     public final MutableState stateFlow;
 
-    public AudioLimitTipConsumer(MutableState mutableState, Context context, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, SuspendContinuation continuation) {
+    public AudioLimitTipConsumer(MutableState mutableState, Context context, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, Continuation continuation) {
         super(2, continuation);
         this.stateFlow = mutableState;
         this.context = context;
@@ -38,19 +37,19 @@ public final class AudioLimitTipConsumer extends SuspendLambda implements Functi
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AudioLimitTipConsumer(this.stateFlow, this.context, this.eventSink, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((AudioLimitTipConsumer) create((LaunchScope) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AudioLimitTipConsumer) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // The same state object is both read here and given to the handler. The tip value is taken
         // when the effect runs, not when it was launched.
         MutableState mutableState = this.stateFlow;

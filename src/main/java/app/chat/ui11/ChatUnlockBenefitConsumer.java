@@ -3,20 +3,19 @@ package app.chat.ui11;
 import ai.ixtario.bot.features.chat.vm.ChatUnlockBenefitUiState;
 
 import app.chat.ui10.StateUpdateLambda;
-import app.lazy.ResultUtils;
-import app.ui.compose3.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.SuspendState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
 
-import scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Effect that hands the unlock-benefit state a StateUpdateLambda bound to dismissState.
@@ -25,28 +24,28 @@ public final class ChatUnlockBenefitConsumer extends SuspendLambda implements Fu
     public final MutableState benefitState;
     public final MutableState dismissState;
 
-    public ChatUnlockBenefitConsumer(MutableState mutableState, MutableState mutableState2, SuspendContinuation continuation) {
+    public ChatUnlockBenefitConsumer(MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.benefitState = mutableState;
         this.dismissState = mutableState2;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ChatUnlockBenefitConsumer(this.benefitState, this.dismissState, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChatUnlockBenefitConsumer) create((LaunchScope) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ChatUnlockBenefitConsumer) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result first. The benefit value is read when the effect runs,
         // and dismissState itself, not its value, goes to the lambda.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((ChatUnlockBenefitUiState) this.benefitState.getValue()).consumeOnce(new StateUpdateLambda(19, this.dismissState));
         return Unit.INSTANCE;
     }

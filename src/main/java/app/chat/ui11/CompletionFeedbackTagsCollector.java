@@ -4,20 +4,19 @@ import ai.ixtario.bot.features.chat.vm.CompletionFeedbackTagsUiState;
 
 import app.chat.BaseChatWithCharacterViewModel;
 import app.chat.FeedbackTagsEvent;
-import app.lazy.ResultUtils;
-import app.ui.compose3.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.SuspendState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
 
-import scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Effect body that asks the view model to load feedback tags, but only while the state reports
@@ -27,29 +26,29 @@ public final class CompletionFeedbackTagsCollector extends SuspendLambda impleme
     public final BaseChatWithCharacterViewModel eventSink;
     public final MutableState stateFlow;
 
-    public CompletionFeedbackTagsCollector(BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, MutableState mutableState, SuspendContinuation continuation) {
+    public CompletionFeedbackTagsCollector(BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.eventSink = baseChatWithCharacterViewModel;
         this.stateFlow = mutableState;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MutableState mutableState = this.stateFlow;
         return new CompletionFeedbackTagsCollector(this.eventSink, mutableState, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((CompletionFeedbackTagsCollector) create((LaunchScope) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CompletionFeedbackTagsCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result is a failure. This body never suspends, so it runs to
         // completion in one step.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Any non-idle state sends nothing, so re-running the effect does not repeat the request
         // once the state has moved on.
         if (((CompletionFeedbackTagsUiState) this.stateFlow.getValue()).isIdle()) {

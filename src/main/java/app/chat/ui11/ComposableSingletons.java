@@ -1,6 +1,5 @@
 package app.chat.ui11;
 
-import app.lazy.ResultUtils;
 import app.ui.modifier.AlignmentValues;
 import androidx.compose.ui.Modifier;
 
@@ -36,6 +35,7 @@ import l3.f0_2;
 import androidx.compose.foundation.layout.BoxKt;
 import J3.w_2;
 import C2.A_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable bodies that capture nothing but their kind, so one shared instance per field is
@@ -79,7 +79,7 @@ public final class ComposableSingletons implements Function2 {
                     // Cases 1 to 3 share one text style of 13 sp text and 18 sp line height. Cases
                     // 1 and 2 use secondaryText; case 3 takes its colour from the composer.
                     // Otherwise only the string resource differs.
-                    O3_2.b(f_2.m(composer2, 2131886344), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(ColorPalette.secondaryText, ResultUtils.toSp(13), null, null, null, 0L, null, 3, ResultUtils.toSp(18), null, null, 16613372), composer2, 0, 0, 131070);
+                    O3_2.b(f_2.m(composer2, 2131886344), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(ColorPalette.secondaryText, TextUnitKt.getSp(13), null, null, null, 0L, null, 3, TextUnitKt.getSp(18), null, null, 16613372), composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -87,7 +87,7 @@ public final class ComposableSingletons implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer3).getSkipping()) {
                     ((Composer) composer3).skipToGroupEnd();
                 } else {
-                    O3_2.b(f_2.m(composer3, 2131886244), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(ColorPalette.secondaryText, ResultUtils.toSp(13), null, null, null, 0L, null, 3, ResultUtils.toSp(18), null, null, 16613372), composer3, 0, 0, 131070);
+                    O3_2.b(f_2.m(composer3, 2131886244), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(ColorPalette.secondaryText, TextUnitKt.getSp(13), null, null, null, 0L, null, 3, TextUnitKt.getSp(18), null, null, 16613372), composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -95,7 +95,7 @@ public final class ComposableSingletons implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) composer4).getSkipping()) {
                     ((Composer) composer4).skipToGroupEnd();
                 } else {
-                    O3_2.b(f_2.m(composer4, 2131887785), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(android.support.v4.media.session.b_2.e0(composer4), ResultUtils.toSp(13), null, null, null, 0L, null, 3, ResultUtils.toSp(18), null, null, 16613372), composer4, 0, 0, 131070);
+                    O3_2.b(f_2.m(composer4, 2131887785), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(android.support.v4.media.session.b_2.e0(composer4), TextUnitKt.getSp(13), null, null, null, 0L, null, 3, TextUnitKt.getSp(18), null, null, 16613372), composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.sp
 import app.theme.ColorPalette
-import app.ui.box.BoxClickScope
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.MutableFloatState
 
 /**
@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableFloatState
  */
 class IxtarioTextBlock(private val vals: List<String>, private val idx: Int, private val flag: Boolean, private val animationStateRef: MutableFloatState) {
     @Composable
-    operator fun invoke(scope: BoxClickScope) {
+    operator fun invoke(scope: BoxScope) {
         // Longer text is cut at three lines and ends with an ellipsis.
         Text(vals[idx], overflow = TextOverflow.Ellipsis, maxLines = 3, style = TextStyle(color = w_2.c(animationStateRef.floatValue, ColorPalette.textColor(flag)), fontSize = 14.sp, fontWeight = FontWeight(500), lineHeight = 20.sp))
     }

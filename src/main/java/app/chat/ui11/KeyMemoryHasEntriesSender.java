@@ -2,14 +2,12 @@ package app.chat.ui11;
 
 import app.chat.EventHandler;
 import app.chat.GetConversationKeyMemoriesEvent;
-import app.lazy.ResultUtils;
-import app.ui.compose3.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import com.melsatro.ixtario.chat.v1.KeyMemoryType;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.SuspendState;
 
 import java.util.List;
 
@@ -18,8 +16,9 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.ValueState;
 
-import scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Effect that requests key memories for one session and type, telling the view model whether the
@@ -31,7 +30,7 @@ public final class KeyMemoryHasEntriesSender extends SuspendLambda implements Fu
     public final ValueState stateFlow;
     public final KeyMemoryType type;
 
-    public KeyMemoryHasEntriesSender(EventHandler eventHandler, long j, KeyMemoryType keyMemoryType, ValueState state, SuspendContinuation continuation) {
+    public KeyMemoryHasEntriesSender(EventHandler eventHandler, long j, KeyMemoryType keyMemoryType, ValueState state, Continuation continuation) {
         super(2, continuation);
         this.eventSink = eventHandler;
         this.sessionId = j;
@@ -40,7 +39,7 @@ public final class KeyMemoryHasEntriesSender extends SuspendLambda implements Fu
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         KeyMemoryType keyMemoryType = this.type;
         ValueState state = this.stateFlow;
         return new KeyMemoryHasEntriesSender(this.eventSink, this.sessionId, keyMemoryType, state, continuation);
@@ -48,13 +47,13 @@ public final class KeyMemoryHasEntriesSender extends SuspendLambda implements Fu
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((KeyMemoryHasEntriesSender) create((LaunchScope) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((KeyMemoryHasEntriesSender) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // The third flag is true when the current list is non-empty, and the state must hold a
         // List or the cast throws. The last two values are sessionId, then the type's identity id.
         this.eventSink.handleEvent(new GetConversationKeyMemoriesEvent(false, true, !((List) this.stateFlow.getValue()).isEmpty(), this.sessionId, this.type.getIdentityId()));

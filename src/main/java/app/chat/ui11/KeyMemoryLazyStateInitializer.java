@@ -4,15 +4,13 @@ import ai.ixtario.bot.features.chat.vm.ConversationKeyMemoriesLazyListState;
 
 import app.chat.EventHandler;
 import app.chat.KeyMemoriesLazyListUpdateEvent;
-import app.lazy.ResultUtils;
 import androidx.compose.foundation.lazy.LazyListState;
-import app.ui.compose3.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import com.melsatro.ixtario.chat.v1.KeyMemoryType;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.SuspendState;
 
 import java.util.Map;
 
@@ -21,8 +19,9 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
 
-import scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Registers a lazy-list holder for one key memory type the first time that type is seen.
@@ -32,7 +31,7 @@ public final class KeyMemoryLazyStateInitializer extends SuspendLambda implement
     public final MutableState stateFlow;
     public final KeyMemoryType type;
 
-    public KeyMemoryLazyStateInitializer(KeyMemoryType keyMemoryType, EventHandler eventHandler, MutableState mutableState, SuspendContinuation continuation) {
+    public KeyMemoryLazyStateInitializer(KeyMemoryType keyMemoryType, EventHandler eventHandler, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.type = keyMemoryType;
         this.eventSink = eventHandler;
@@ -40,19 +39,19 @@ public final class KeyMemoryLazyStateInitializer extends SuspendLambda implement
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new KeyMemoryLazyStateInitializer(this.type, this.eventSink, this.stateFlow, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((KeyMemoryLazyStateInitializer) create((LaunchScope) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((KeyMemoryLazyStateInitializer) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // The map is read when the effect runs, so a holder added after launch is respected.
         Map<Long, LazyListState> lazyStateMap = ((ConversationKeyMemoriesLazyListState) this.stateFlow.getValue()).getLazyStateMap();
         KeyMemoryType keyMemoryType = this.type;

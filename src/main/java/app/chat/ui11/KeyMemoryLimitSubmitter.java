@@ -3,14 +3,12 @@ package app.chat.ui11;
 import app.chat.EventHandler;
 import app.chat.GetConversationKeyMemoriesEvent;
 import app.chat.state.LoadState;
-import app.lazy.ResultUtils;
-import app.ui.compose3.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import com.melsatro.ixtario.chat.v1.KeyMemoryType;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.SuspendState;
 
 import java.util.List;
 
@@ -19,8 +17,9 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.ValueState;
 
-import scope.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Effect that asks for more key memories when threshold comes near the end of the current list.
@@ -34,7 +33,7 @@ public final class KeyMemoryLimitSubmitter extends SuspendLambda implements Func
     public final int threshold;
     public final KeyMemoryType type;
 
-    public KeyMemoryLimitSubmitter(int i, EventHandler eventHandler, long j, KeyMemoryType keyMemoryType, ValueState state, ValueState state2, ValueState state3, SuspendContinuation continuation) {
+    public KeyMemoryLimitSubmitter(int i, EventHandler eventHandler, long j, KeyMemoryType keyMemoryType, ValueState state, ValueState state2, ValueState state3, Continuation continuation) {
         super(2, continuation);
         this.threshold = i;
         this.eventSink = eventHandler;
@@ -46,7 +45,7 @@ public final class KeyMemoryLimitSubmitter extends SuspendLambda implements Func
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ValueState state = this.loadStateFlow;
         ValueState state2 = this.isLoadingFlow;
         return new KeyMemoryLimitSubmitter(this.threshold, this.eventSink, this.identityId, this.type, this.messagesState, state, state2, continuation);
@@ -54,13 +53,13 @@ public final class KeyMemoryLimitSubmitter extends SuspendLambda implements Func
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((KeyMemoryLimitSubmitter) create((LaunchScope) obj, (SuspendContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((KeyMemoryLimitSubmitter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // Fires when threshold lies within the last three items. With 20 items, threshold 18
         // triggers (18 > 17) and 17 does not. With an empty list, any threshold of -2 or more
         // triggers.

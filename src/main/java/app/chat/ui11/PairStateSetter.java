@@ -31,9 +31,9 @@ public final class PairStateSetter implements Function2 {
             firstMap = (Map)firstArg;
             secondMap = (Map)secondArg;
             // A null map is replaced by the result of P_2.d() rather than stored.
-            Map firstValue = firstMap == null ? kotlin.collections.P_2.d() : firstMap;
+            Map firstValue = firstMap == null ? kotlin.collections.MapsKt.emptyMap() : firstMap;
             this.first.setValue(firstValue);
-            Map secondValue = secondMap == null ? kotlin.collections.P_2.d() : secondMap;
+            Map secondValue = secondMap == null ? kotlin.collections.MapsKt.emptyMap() : secondMap;
             this.second.setValue(secondValue);
             return Unit.INSTANCE;
          default:

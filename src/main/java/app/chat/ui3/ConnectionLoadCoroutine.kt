@@ -6,7 +6,7 @@ import app.lazy.packFloatPair
 import app.polling.FlowUtils
 import app.polling.CreateWorldCoroutine
 import agent.ui.ChatScreenCallbacks
-import concurrency.LaunchScope
+import kotlinx.coroutines.CoroutineScope
 import input.ConnectionSource
 import tracking.ConnectionBounds
 import units.PackedOffsetUtils
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 /**
  * 입력을 추적하고, 추적이 일어났다면 계산된 값으로 두 축 오프셋을 애니메이션한다.
  */
-class ConnectionLoadCoroutine(private val scope: LaunchScope, private val offsetX: Animatable<Float, androidx.compose.animation.core.AnimationVector1D>, private val offsetY: Animatable<Float, androidx.compose.animation.core.AnimationVector1D>, private val spec: MotionSpec) {
+class ConnectionLoadCoroutine(private val scope: CoroutineScope, private val offsetX: Animatable<Float, androidx.compose.animation.core.AnimationVector1D>, private val offsetY: Animatable<Float, androidx.compose.animation.core.AnimationVector1D>, private val spec: MotionSpec) {
     suspend fun run(data: ConnectionSource) {
         val data2 = data
         val connData = FlowUtils.awaitEvent(data2)

@@ -11,7 +11,7 @@ import app.math.Rounding
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import app.ui.font.FontWeightValue
-import app.ui.layout.BoxContentScope
+import androidx.compose.foundation.layout.BoxScope
 import app.ui.locals.UiLocals
 import androidx.compose.ui.Modifier
 import app.ui.outline.Outlined
@@ -135,7 +135,7 @@ class AgentCardContent private constructor(
                         40,
                     )
                     // Small round badge at the avatar's corner
-                    val badgeModifier = BoxContentScope.align(
+                    val badgeModifier = BoxScope.align(
                         L0_2.m(
                             A_2.g(
                                 A_2.i(

@@ -3,7 +3,7 @@ package app.chat.ui6
 import app.agent.ui.AgentRow
 import app.agent.ui.AgentRowWithDetails
 import androidx.compose.runtime.Composer
-import app.pager.SpringSpecs
+import androidx.compose.foundation.lazy.LazyItemScope
 import app.ui.list.ListStyle
 import com.melsatro.ixtario.agent.v1.Agent
 import render.lambda.QuadLambda
@@ -25,7 +25,7 @@ class AgentListItem(
      * value.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        val scope = p1 as SpringSpecs
+        val scope = p1 as LazyItemScope
         val idx = (p2 as Number).toInt()
         val c = p3 as Composer
         val changed = (p4 as Number).toInt()

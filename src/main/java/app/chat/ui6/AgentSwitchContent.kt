@@ -8,10 +8,10 @@ import androidx.compose.runtime.MutableIntState
 import app.compose.runtime.RememberSlots
 import androidx.compose.runtime.Composer
 import app.compose.util.GroupedResources
-import app.view.LocalDensity
+import androidx.compose.ui.platform.LocalDensity
 import app.state.StateFactory
 import app.support.sp
-import app.ui.compose2.BoxClickScope
+import androidx.compose.foundation.layout.BoxScope
 import app.ui.compose2.height
 import app.ui.compose2.rowPolicy
 import app.ui.compose2.width
@@ -50,7 +50,7 @@ class AgentSwitchContent(
      * The scope is only checked by the cast; the content does not use it.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        p1 as BoxClickScope
+        p1 as BoxScope
         val composer = p2 as Composer
         val flags = (p3 as Number).toInt()
         if (flags and 0x11 == 16 && (composer as Composer).skipping) {

@@ -4,7 +4,7 @@ import android.support.v4.media.session.b_2
 import app.chat.loading.indicator
 import androidx.compose.runtime.Composer
 import app.support.sp
-import app.ui.compose2.BoxClickScope
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.RowScope
 import app.ui.compose2.box
 import app.ui.compose2.size
@@ -96,7 +96,7 @@ class ChatSlotLambda(
 
             // Same icon and tint as index 3, but with no size modifier.
             2 -> {
-                val boxScope = p1 as BoxClickScope
+                val boxScope = p1 as BoxScope
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 if (flags and 0x11 == 16 && (composer as Composer).skipping) {
@@ -116,7 +116,7 @@ class ChatSlotLambda(
 
             // Same icon as index 2, fixed at 20 via the size modifier.
             3 -> {
-                val boxScope = p1 as BoxClickScope
+                val boxScope = p1 as BoxScope
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 if (flags and 0x11 == 16 && (composer as Composer).skipping) {

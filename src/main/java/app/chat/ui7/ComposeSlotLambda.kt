@@ -6,14 +6,14 @@ import dimens.Dimens
 import androidx.compose.ui.text.font.FontWeight
 import app.goldcard.ui.BillingUiSupport
 import J3.w_2
-import grid.GridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import render.lambda.TripleLambda
-import layout.BoxContentScope
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.RowScope
 import app.lazy.ResultKt
 import profile.collection.ui.LibraryScreens
 import androidx.compose.ui.Modifier
-import app.pager.SpringSpecs
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import state.ChatStateHolder
 import androidx.compose.ui.text.TextStyle
@@ -73,7 +73,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
             }
 
             2 -> {
-                val itemScope: SpringSpecs = p1 as SpringSpecs
+                val itemScope: LazyItemScope = p1 as LazyItemScope
                 val composer: Composer = p2 as Composer
                 val changed: Int = (p3 as Number).toInt()
                 if ((((changed and 0x11) xor 16) xor 0) != 0 || !(composer as Composer).skipping) {
@@ -157,7 +157,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
             }
 
             10 -> {
-                val boxScope: BoxContentScope = p1 as BoxContentScope
+                val boxScope: BoxScope = p1 as BoxScope
                 val composer: Composer = p2 as Composer
                 val changed: Int = (p3 as Number).toInt()
                 // This is the same skip test as above with the branches swapped: skip only when
@@ -244,7 +244,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
             }
 
             13 -> {
-                val itemScope: GridItemScope = p1 as GridItemScope
+                val itemScope: LazyGridItemScope = p1 as LazyGridItemScope
                 val composer: Composer = p2 as Composer
                 // Here the flags are read inline with the same skip test, because the grid scope
                 // itself is not used.

@@ -4,7 +4,7 @@ import ai.ixtario.bot.R
 import app.features.compose.DelegatingAction
 import app.cache2.CreateScreenUi
 import effects.ClickEffects
-import grid.GridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import indicator.TabIndicators
 import render.lambda.TripleLambda
 import app.chat.lazy.LazyItemScope
@@ -213,7 +213,7 @@ class AgentPanelItems(val indexProvider: Function0<*>, val variant: Int) :
         }
 
         else -> {
-            list as GridItemScope
+            list as LazyGridItemScope
             val composerArg = composer as Composer
             val changed = (p3 as Number).toInt()
             if (changed and 0x11 == 16 && (composerArg as Composer).skipping) {

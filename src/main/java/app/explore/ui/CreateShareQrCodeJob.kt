@@ -5,10 +5,10 @@ import app.barcode.QrFormat
 import app.coroutines.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import app.coroutines.main.MainDispatcherLoader
 import app.qrcode.QrCodeKt
 import app.lazy.ResultKt
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Encodes state.url into a size × size QR bitmap and writes it to bitmapState on the main
@@ -60,7 +60,7 @@ class CreateShareQrCodeJob(
                 // encoding again.
                 label = 1
                 if (CoroutineLauncher.withContext(
-                        MainDispatcherLoader.dispatcher,
+                        Dispatchers.Main,
                         SetBitmapStateLambda(
                             bitmap,
                             bitmapState,

@@ -6,13 +6,13 @@ import app.common.CommonUtils
 import app.coroutines.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import app.coroutines.main.MainDispatcherLoader
 import app.lazy.ResultKt
 import androidx.compose.runtime.MutableState
-import app.ui.graphics.ImageBitmap
-import app.ui.graphics.ImageLoaderKt
+import androidx.compose.ui.graphics.ImageBitmap
 import java.io.File
 import java.io.FileOutputStream
+import kotlinx.coroutines.Dispatchers
+import androidx.compose.ui.graphics.asAndroidBitmap
 
 /**
  * Writes bitmap to a temporary PNG file, then publishes the file in fileState on the main
@@ -46,7 +46,7 @@ class SaveBitmapToFileJob(
             // use closes the stream even when compress throws. PNG is lossless, so the quality
             // value of 100 has no effect on it.
             FileOutputStream(file).use { fileOutputStream ->
-                ImageLoaderKt.asAndroidBitmap(bitmap)
+                bitmap.asAndroidBitmap()
                     .compress(
                         Bitmap.CompressFormat.PNG,
                         100,
@@ -57,7 +57,7 @@ class SaveBitmapToFileJob(
             // second file.
             label = 1
             val result = CoroutineLauncher.withContext(
-                MainDispatcherLoader.dispatcher,
+                Dispatchers.Main,
                 FileStateUpdater(
                     file,
                     fileState,

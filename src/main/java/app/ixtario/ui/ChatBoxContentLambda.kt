@@ -7,7 +7,7 @@ import dimens.Dimens
 import androidx.compose.ui.text.font.FontWeight
 import image.ImageDrawing
 import render.lambda.TripleLambda
-import layout.BoxClickScope
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.ui.Modifier
 import app.lazy.ResultKt
 import androidx.compose.runtime.Composer
@@ -35,7 +35,7 @@ class ChatBoxContentLambda(
 ) : TripleLambda {
 
     override fun invoke(scope: Any?, composerArg: Any?, changed: Any?): Any {
-        val receiver = scope as BoxClickScope
+        val receiver = scope as BoxScope
         val composer = composerArg as Composer
         val changedFlags = (changed as Number).toInt()
         // Nothing to emit again when the inputs are unchanged and the composer may skip.

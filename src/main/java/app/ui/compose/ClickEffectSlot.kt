@@ -3,7 +3,7 @@ package app.ui.compose
 import android.support.v4.media.session.b_2
 import ie.s_2.k
 import com.facebook.imagepipeline.nativecode.c_2
-import layout.BoxClickScope
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.RowScope
 import render.lambda.TripleLambda
 import androidx.compose.runtime.Composer
@@ -24,7 +24,7 @@ class ClickEffectSlot(val kind: Int) : TripleLambda {
         // clickEffectRowSlot also reach it.
         when (kind) {
             0 -> {
-                params as BoxClickScope
+                params as BoxScope
                 val composer = params1 as Composer
                 // params2 carries the caller's change flags. Only bits 0x01 and 0x10 are tested
                 // below, and skipping needs 0x10 set and 0x01 clear.

@@ -13,8 +13,8 @@ public abstract class MoodLabels {
    static {
       // Both maps use keys 1 to 5. A level added to only one map makes formatLabel return null for
       // that level.
-      EMOJIS = kotlin.collections.P_2.f(new Pair[]{new Pair<>(1, "\ud83c\udf38"), new Pair<>(2, "\u2600\ufe0f"), new Pair<>(3, "\u2694\ufe0f"), new Pair<>(4, "\ud83d\udd2e"), new Pair<>(5, "\ud83c\udf19")});
-      LABELS = kotlin.collections.P_2.f(new Pair[]{new Pair<>(1, "Healing"), new Pair<>(2, "Slice of Life"), new Pair<>(3, "Adventure"), new Pair<>(4, "Intense"), new Pair<>(5, "Extreme")});
+      EMOJIS = kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair<>(1, "\ud83c\udf38"), new Pair<>(2, "\u2600\ufe0f"), new Pair<>(3, "\u2694\ufe0f"), new Pair<>(4, "\ud83d\udd2e"), new Pair<>(5, "\ud83c\udf19")});
+      LABELS = kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair<>(1, "Healing"), new Pair<>(2, "Slice of Life"), new Pair<>(3, "Adventure"), new Pair<>(4, "Intense"), new Pair<>(5, "Extreme")});
    }
 
    // Returns "<emoji> <label>" for the given level, or null when either part is unknown.
