@@ -8,20 +8,17 @@ import accountvm.AccountViewModel
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import androidx.fragment.app.FragmentActivity
-import animation.AnimatedScope
 import app.di.AppComponent
-import entries.EntryPointLookup
 import entrypoints.AppEntryPoint
 import layout.Insets
 import layout.Spacing
 import navactions.NavActions
-import navgraph.BackStackEntry
 import routes.BackAction
 import androidx.compose.runtime.Composer
 import services.AccountService
 import storyviews.StoryViews
 import androidx.compose.ui.Modifier
-import vmlazy.LazyViewModel
+import androidx.lifecycle.ViewModelLazy
 import java.text.SimpleDateFormat
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
@@ -43,6 +40,7 @@ import app.nav2.ProfileNavAction
 import app.profile.collection.CollectionViewModelImpl
 import app.userhome.UserHomePageViewModel
 import chat.ChatType
+import dagger.hilt.EntryPoints
 
 /**
  * Content of the home graph's routes built with [ContentLambda]'s constructors, picked by
@@ -135,8 +133,8 @@ class ContentLambda(
         // This sentinel means nothing has been remembered at the current slot yet.
         val emptyMarker = Composer.Empty
 
-        val animatedScope = receiver as AnimatedScope
-        value as BackStackEntry
+        val animatedScope = receiver as AnimatedContentScope
+        value as NavBackStackEntry
         val composer = composerArg as Composer
         (changedFlags as Number).toInt()
         val context = composer.consume(LocalContext) as Context
@@ -150,12 +148,12 @@ class ContentLambda(
         val viewModelClass = AccountViewModel::class
         val storeProducer = ActivityProducer(activity, 1)
         val extrasProducer = ActivityProducer(activity, 2)
-        val accountModel = LazyViewModel(viewModelClass, storeProducer, factoryProducer, extrasProducer).value as AccountModel
+        val accountModel = ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer).value as AccountModel
         // The application context is asserted non-null with !!.
         val applicationContext = context.applicationContext!!
         // The account service is fetched through the entry point on every recomposition,
         // not remembered.
-        val accountService = (EntryPointLookup.get(applicationContext, AppEntryPoint::class.java) as AppComponent).accountServiceProvider.get() as AccountService
+        val accountService = (EntryPoints.get(applicationContext, AppEntryPoint::class.java) as AppComponent).accountServiceProvider.get() as AccountService
         composer.startReplaceGroup(5004770)
         val navActions = third as NavActions
         val actionsChanged = composer.changedInstance(navActions)

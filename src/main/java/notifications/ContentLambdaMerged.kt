@@ -27,7 +27,7 @@ import android.content.Context
 import android.content.res.Configuration
 import androidx.compose.ui.platform.LocalContext
 import androidx.fragment.app.FragmentActivity
-import animation.AnimatedScope
+import androidx.compose.animation.AnimatedContentScope
 import app.di.AppComponent
 import callbacks.QuadFunction
 import chatactions.NavCallback
@@ -40,7 +40,6 @@ import com.melsatro.ixtario.chat.v1.Notification
 import com.melsatro.ixtario.payment.PublicRewardGiftLog
 import common.RewardItems
 import common.ViewModelLookup
-import entries.EntryPointLookup
 import entrypoints.AppEntryPoint
 import extras.EmptyExtras
 import font.Weight
@@ -60,7 +59,7 @@ import nav.AppNavigator
 import nav.RewardActions
 import navactions.Locals
 import navactions.NavActions
-import navgraph.BackStackEntry
+import androidx.navigation.NavBackStackEntry
 import owners.LocalStoreOwner
 import pager.PageScope
 import rewards.RewardListState
@@ -111,7 +110,7 @@ import tracking.ResultTracker
 import ui.Materializer
 import androidx.compose.ui.Modifier
 import ui.UiModifierRoot
-import vmlazy.LazyViewModel
+import androidx.lifecycle.ViewModelLazy
 import java.text.SimpleDateFormat
 import java.util.Locale
 import c4.g_2
@@ -549,7 +548,7 @@ class ContentLambdaMerged(
                 Unit
             }
             5 -> {
-                receiver as AnimatedScope
+                receiver as AnimatedContentScope
                 val state = value as StoryScreenState
                 val composer = composerArg as Composer
                 (changedFlags as Number).toInt()

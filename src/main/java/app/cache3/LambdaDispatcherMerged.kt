@@ -1,7 +1,7 @@
 package app.cache3
 
 import app.animation2.ParentSemanticsNode
-import app.api.ApiResponse
+import retrofit2.Response
 import app.brush.BrushFactory
 import app.canvas.CanvasScope
 import app.canvas.LayoutNodeUtils

@@ -64,7 +64,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlin.jvm.internal.Ref
-import kotlin.text.StringsKt
+import kotlin.text.isBlank
 
 /**
  * The kinds of [StatefulFlowCollector] that nothing constructs (library flow operators and others the shrinker
@@ -279,7 +279,7 @@ class StatefulFlowCollectorMerged(
                     return
                 }
                 val uiState = (action as MutableState<Any?>).value as ListingUiState
-                if (!StringsKt.H(uiState.nextCursor)) {
+                if (!uiState.nextCursor.isBlank()) {
                     if (uiState.isLoading) {
                         return
                     } else if (uiState.isEnd) {
@@ -290,7 +290,7 @@ class StatefulFlowCollectorMerged(
                         val viewModel = target as ListingViewModel
                         val flow = viewModel.uiState
                         val value = flow.value as ListingUiState
-                        if (!StringsKt.H(value.nextCursor)) {
+                        if (!value.nextCursor.isBlank()) {
                             if (value.isLoading) {
                                 return
                             } else if (value.isEnd) {

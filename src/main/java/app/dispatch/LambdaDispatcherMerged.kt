@@ -115,10 +115,10 @@ class LambdaDispatcherMerged(
                             drawResult = cacheScope.a(A.m(11, outline, brush))
                         } else {
                             val config: Int
-                            val colorFilter: J3.o_2?
+                            val colorFilter: androidx.compose.ui.graphics.ColorFilter?
                             if (brush is androidx.compose.ui.graphics.SolidColor) {
                                 val color = J3.w_2.c(1.0f, brush.a)
-                                colorFilter = J3.o_2(5, color)
+                                colorFilter = androidx.compose.ui.graphics.ColorFilter.tint(androidx.compose.ui.graphics.Color((color).toULong()), androidx.compose.ui.graphics.BlendMode.SrcIn)
                                 config = 1
                             } else {
                                 config = 0

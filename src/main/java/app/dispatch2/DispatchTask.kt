@@ -23,9 +23,8 @@ import com.revenuecat.purchases.google.attribution.GoogleDeviceIdentifiersFetche
 import com.revenuecat.purchases.interfaces.Callback
 import logging.Logger
 import app.agent.AgentCardKt
-import app.api.ApiCall
-import app.api.ApiCallback
-import app.api.ApiResponse
+import retrofit2.Call
+import retrofit2.Response
 import app.billing.ClientSession
 import app.billing.PaymentClient
 import app.cache.CacheRepository
@@ -129,22 +128,22 @@ class DispatchTask(
             }
             5 -> {
                 val callback = target as O1_2
-                val call = callback.c as ApiCall<Any?>
+                val call = callback.c as Call<Any?>
                 // Cancellation is checked when the result is delivered, so a call cancelled after
                 // its response arrived still fails with IOException("Canceled").
-                if (call.rawCall.isCanceled) {
-                    (argument as ApiCallback<Any?>)
+                if (call.isCanceled) {
+                    (argument as retrofit2.Callback<Any?>)
                         .onFailure(call, IOException("Canceled"))
                 } else {
-                    (argument as ApiCallback<Any?>)
-                        .onResponse(call, extra as ApiResponse<Any?>?)
+                    (argument as retrofit2.Callback<Any?>)
+                        .onResponse(call, extra as Response<Any?>?)
                 }
             }
             6 -> {
                 val callback = target as O1_2
-                val call = callback.c as ApiCall<Any?>
+                val call = callback.c as Call<Any?>
                 val thrown = extra as Throwable?
-                (argument as ApiCallback<Any?>).onFailure(call, thrown)
+                (argument as retrofit2.Callback<Any?>).onFailure(call, thrown)
             }
             7 -> {
                 val dispatcher = target as TextSelectionHost

@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
-import app.animation.AnimatedScope
+import androidx.compose.animation.AnimatedContentScope
 
 import app.chat.pinned.GoldCardScreens
 import app.cards.model.CardState
@@ -238,7 +238,7 @@ class ComposableLambda(
                     val l = receiver as MessageState
                     (l.destination as ComposeDestination).content
                         .invoke(
-                            payload as AnimatedScope,
+                            payload as AnimatedContentScope,
                             l,
                             composer2,
                             72,

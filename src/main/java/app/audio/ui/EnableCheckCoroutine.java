@@ -46,7 +46,7 @@ public final class EnableCheckCoroutine extends SuspendLambda implements Functio
         // Requires non-empty title, content and description, otherState failing the StringsKt.H
         // check, a title of at most 20 chars and a description of at most 100. Example: a 21-char
         // title disables it. Content has no upper limit.
-        if (((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).a.b.length() > 0 && ((androidx.compose.ui.text.input.TextFieldValue) this.contentState.getValue()).a.b.length() > 0 && ((androidx.compose.ui.text.input.TextFieldValue) this.descriptionState.getValue()).a.b.length() > 0 && !StringsKt.H((String) this.otherState.getValue()) && ((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).a.b.length() <= 20 && ((androidx.compose.ui.text.input.TextFieldValue) this.descriptionState.getValue()).a.b.length() <= 100) {
+        if (((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).a.b.length() > 0 && ((androidx.compose.ui.text.input.TextFieldValue) this.contentState.getValue()).a.b.length() > 0 && ((androidx.compose.ui.text.input.TextFieldValue) this.descriptionState.getValue()).a.b.length() > 0 && !StringsKt.isBlank((String) this.otherState.getValue()) && ((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).a.b.length() <= 20 && ((androidx.compose.ui.text.input.TextFieldValue) this.descriptionState.getValue()).a.b.length() <= 100) {
             bool = Boolean.TRUE;
         }
         this.enabledState.setValue(bool);

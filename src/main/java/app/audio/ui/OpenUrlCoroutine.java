@@ -37,7 +37,7 @@ public final class OpenUrlCoroutine extends SuspendLambda implements Function2<O
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         androidx.compose.runtime.State mutableState = this.urlState;
-        if (!StringsKt.H((String) mutableState.getValue())) {
+        if (!StringsKt.isBlank((String) mutableState.getValue())) {
             // The state is read again here rather than reused, so a change made after the check is
             // the value passed on.
             com.google.android.gms.internal.play_billing.r0_2.N(this.context, (String) mutableState.getValue());

@@ -41,7 +41,7 @@ public final class SaveEnableCoroutine extends SuspendLambda implements Function
         kotlin.ResultKt.throwOnFailure(obj);
         // True only when status is LoadState.Success, the title fails the StringsKt.H check and
         // the description is non-empty. Unlike EnableCheckCoroutine, there is no length cap.
-        this.enabledState.setValue(Boolean.valueOf(this.statusState.getValue() == LoadState.Success && !StringsKt.H((String) this.titleState.getValue()) && ((androidx.compose.ui.text.input.TextFieldValue) this.descriptionState.getValue()).a.b.length() > 0));
+        this.enabledState.setValue(Boolean.valueOf(this.statusState.getValue() == LoadState.Success && !StringsKt.isBlank((String) this.titleState.getValue()) && ((androidx.compose.ui.text.input.TextFieldValue) this.descriptionState.getValue()).a.b.length() > 0));
         return Unit.INSTANCE;
     }
 }

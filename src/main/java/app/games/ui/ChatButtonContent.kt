@@ -175,7 +175,7 @@ class ChatButtonContent(
         if ((i and 0x11) != 16 || !(fl as androidx.compose.runtime.Composer).skipping) {
           val painter = i4.d_2.m(R.drawable.ic_attachment, fl, 0)
           val imageTint = ColorPalette.iconTint(isDark)
-          C2.A_2.c(painter, null, null, null, null, 0.0f, J3.o_2(5, imageTint), fl, 56, 60)
+          C2.A_2.c(painter, null, null, null, null, 0.0f, androidx.compose.ui.graphics.ColorFilter.tint(androidx.compose.ui.graphics.Color((imageTint).toULong()), androidx.compose.ui.graphics.BlendMode.SrcIn), fl, 56, 60)
           com.facebook.imagepipeline.nativecode.c_2.u(Dimens.itemSpacing, fl, 6)
           val text = i4.f_2.m(fl, R.string.attachments)
           val fontSize = textSize(14)

@@ -7,7 +7,6 @@ import I2.G0_2
 import I2.L0_2
 import com.melsatro.ixtario.agent.v1.EntryType
 import kotlin.collections.CollectionsKt
-import kotlin.text.StringsKt
 import l3.K1_2
 import l3.O3_2
 import l3.f0_2
@@ -106,6 +105,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.text.style.TextAlign
+import kotlin.text.isBlank
 
 val buttonColor: J3.J_2 = b9.k_2.q(
     kotlin.collections.y_2.k(J3.w_2(J3.F_2.d(4294810639L)), J3.w_2(J3.F_2.d(4294950750L))),
@@ -148,7 +148,7 @@ fun SuggestionPanel(
     if ((dirty and 0x493) == 1170 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val isDescriptionBlank = StringsKt.H(draft.description)
+        val isDescriptionBlank = draft.description.isBlank()
         val description = draft.description
         // A non-blank value that is not one of the presets is a custom cover
         val isCustom = !isDescriptionBlank && !AvatarUrls.avatarUrls.contains(description)
@@ -218,7 +218,7 @@ fun SuggestionPanel(
         app.chat2.C_2.y(boxKey, composer, setCompositeKey, composer, applyUpdate)
         o3.i_2.I(boxModifier, setModifier, composer)
         // A blank description previews the first preset. A custom value is previewed as it stands.
-        val hint = if (StringsKt.H(description)) AvatarUrls.avatarUrl else description
+        val hint = if (description.isBlank()) AvatarUrls.avatarUrl else description
         n7.r_2.a(hint, null, L0_2.c, null, a4.h_2.a, 0.0f, null, composer, 1573296, 952)
         // This group is closed at 128 whether or not enabled is true, so the conditional indicator
         // stays in a balanced group.

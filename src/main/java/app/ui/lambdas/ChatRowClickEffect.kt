@@ -27,7 +27,7 @@ class ChatRowClickEffect(
                     val painter = i4.d_2.m(iconIndex, current, 0)
                     val alpha = theme.floatValue
                     val tint = android.support.v4.media.session.b_2.d0(current)
-                    C2.A_2.c(painter, null, null, null, null, alpha, J3.o_2(5, tint), current, 56, 28)
+                    C2.A_2.c(painter, null, null, null, null, alpha, androidx.compose.ui.graphics.ColorFilter.tint(androidx.compose.ui.graphics.Color((tint).toULong()), androidx.compose.ui.graphics.BlendMode.SrcIn), current, 56, 28)
                     com.facebook.imagepipeline.nativecode.c_2.u(Dimens.iconGap, current, 6)
                     val label = i4.f_2.m(current, labelIndex)
                     val fontSize = ie.s_2.k(14)
@@ -52,7 +52,7 @@ class ChatRowClickEffect(
                     val painter = i4.d_2.m(iconIndex, current, 0)
                     val alpha = theme.floatValue
                     val tint = android.support.v4.media.session.b_2.f0(current)
-                    val tintFilter = J3.o_2(5, tint)
+                    val tintFilter = androidx.compose.ui.graphics.ColorFilter.tint(androidx.compose.ui.graphics.Color((tint).toULong()), androidx.compose.ui.graphics.BlendMode.SrcIn)
                     C2.A_2.c(painter, null, I2.L0_2.m(androidx.compose.ui.Modifier.Companion, 20.0f), null, null, alpha, tintFilter, current, 440, 24)
                     com.facebook.imagepipeline.nativecode.c_2.u(Dimens.iconGap, current, 6)
                     val label = i4.f_2.m(current, labelIndex)
