@@ -4,7 +4,7 @@ import ai.ixtario.bot.features.chat.vm.AgentDetailUiState
 import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
 import androidx.lifecycle.ViewModel
 import app.attribution.ApplicationHolder
-import app.input.TextInputValue
+import androidx.compose.ui.text.input.TextFieldValue
 import app.di.SettingsFlows
 import com.appsflyer.AppsFlyerLib
 
@@ -57,7 +57,7 @@ class ChatActionRunnerMerged(
      */
     private fun clearInput() {
         val event = InputValueChangedEvent(
-            TextInputValue(),
+            TextFieldValue(),
         )
         val viewModel = owner
         viewModel.handleEvent(event)

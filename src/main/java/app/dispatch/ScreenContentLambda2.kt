@@ -12,7 +12,7 @@ import app.profile.vm.edit.EditType
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import textinput.TextInputValue
+import androidx.compose.ui.text.input.TextFieldValue
 import kotlin.random.Random
 import kotlin.ranges.random
 import kotlin.text.trim
@@ -84,12 +84,12 @@ class ScreenContentLambda2(
                     (second as MutableState<Any?>).value = false
                     val displayName = user.displayName
                     val text = displayName.trim().toString()
-                    (third as MutableState<Any?>).value = TextInputValue(0L, text, 6)
+                    (third as MutableState<Any?>).value = androidx.compose.ui.text.input.TextFieldValue(text)
                 } else if (editType == EditBio) {
                     (fourth as MutableState<Any?>).value = false
                     val bio = user.bio
                     val text = bio.trim().toString()
-                    (fifth as MutableState<Any?>).value = TextInputValue(0L, text, 6)
+                    (fifth as MutableState<Any?>).value = androidx.compose.ui.text.input.TextFieldValue(text)
                 }
                 return Unit
             }

@@ -152,9 +152,8 @@ import app.dispatch.DefaultResultAction
 import app.games.ui.StateResetAction
 import app.games.ui.TypewriterContent
 import app.games.ui.ViewModelEventAction
-import app.image.Dimensions
-import app.image.ImageSize
-import app.image.PixelDimension
+import coil.size.Size
+import coil.size.Dimension.Pixels
 import app.markdown.DelimiterPlugin
 import app.markdown.MarkdownPlugin
 import app.markdown.MdText
@@ -197,6 +196,7 @@ import app.chat.payload.YearlySubscriptionProduct
 import app.paywall.ShowingProductDetail
 import kotlin.NoWhenBranchMatchedException
 import z4.u0
+import coil.size.Dimension
 
 /**
  * The screens' shared action helpers, in one class: Java callers reach every function as a static
@@ -1625,9 +1625,9 @@ fun showMessageContent(
     // image loader don't rebuild it.
     val markwon =
         remember {
-            val imageSize = ImageSize(
-                PixelDimension(with(density) { currentScreenWidth.toPx() }.toInt()),
-                Dimensions.Undefined
+            val imageSize = Size(
+                Pixels(with(density) { currentScreenWidth.toPx() }.toInt()),
+                Dimension.Undefined
             )
             val cornerRadius = with(density) { Dimens.spacingLarge.toPx() }
             val imagePlugin = o_2(context, imageLoader, imageSize, cornerRadius)

@@ -155,9 +155,8 @@ import app.dispatch.DefaultResultAction
 import app.games.ui.StateResetAction
 import app.games.ui.TypewriterContent
 import app.games.ui.ViewModelEventAction
-import app.image.Dimensions
-import app.image.ImageSize
-import app.image.PixelDimension
+import coil.size.Size
+import coil.size.Dimension.Pixels
 import app.markdown.DelimiterPlugin
 import app.markdown.MarkdownPlugin
 import app.markdown.MdText

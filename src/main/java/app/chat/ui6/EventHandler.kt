@@ -7,7 +7,7 @@ import app.create.SearchAgentsForScenarioViewEvent
 import app.create.UpdateScenarioAuthorNoteViewEvent
 import app.create.UpdateScenarioDescriptionViewEvent
 import app.create.UpdateScenarioGreetingViewEvent
-import app.ui.input.TextInputValue
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * Stores an edited value in [state] and passes it on to [eventSink]; kind 1
@@ -38,29 +38,29 @@ class EventHandler(
             // Ignores value and leaves state unchanged; the returned action is not run here.
             1 -> BoundAction(13, eventSink, state)
             2 -> {
-                val input = value as TextInputValue
+                val input = value as TextFieldValue
                 // The whole input is stored, but only its plain text is sent on.
                 state.setValue(input)
                 eventSink.dispatch(
-                    UpdateScenarioAuthorNoteViewEvent(input.annotated.text)
+                    UpdateScenarioAuthorNoteViewEvent(input.annotatedString.text)
                 )
                 Unit
             }
 
             3 -> {
-                val input = value as TextInputValue
+                val input = value as TextFieldValue
                 state.setValue(input)
                 eventSink.dispatch(
-                    UpdateScenarioDescriptionViewEvent(input.annotated.text)
+                    UpdateScenarioDescriptionViewEvent(input.annotatedString.text)
                 )
                 Unit
             }
 
             else -> {
-                val input = value as TextInputValue
+                val input = value as TextFieldValue
                 state.setValue(input)
                 eventSink.dispatch(
-                    UpdateScenarioGreetingViewEvent(input.annotated.text)
+                    UpdateScenarioGreetingViewEvent(input.annotatedString.text)
                 )
                 Unit
             }
