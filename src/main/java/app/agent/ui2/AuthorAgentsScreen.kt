@@ -16,7 +16,6 @@ import app.profile.collection.ProfileCollectionViewEvent
 import androidx.compose.ui.Modifier
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.ReleaseStatus
-import layout.SizeModifiers
 import profile.collection.ui.showLibrary
 import theme.Dimens
 
@@ -43,7 +42,7 @@ fun showPublicAgents(
     // refer to the public set.
     val releaseStatusEnum = ReleaseStatus.Enum.PUBLIC
     AgentList(
-        modifier = SizeModifiers.Default,
+        modifier = Modifier.Companion,
         agents = items,
         isError = publicAgentsState.isError,
         isFromRefresh = publicAgentsState.isFromRefresh,
@@ -93,7 +92,7 @@ fun showNonPublicAgents(
     // that is not public.
     val releaseStatusEnum = ReleaseStatus.Enum.SHARE_ONLY_AND_PRIVATE
     AgentList(
-        modifier = SizeModifiers.Default,
+        modifier = Modifier.Companion,
         agents = items,
         isError = nonPublicState.isError,
         isFromRefresh = nonPublicState.isFromRefresh,
@@ -144,7 +143,7 @@ fun showCollectAgents(
     val releaseStatusEnum = ReleaseStatus.Enum.SHARE_ONLY_AND_PRIVATE
     // Of the three lists, only this one shows the add-agent card and forwards onExtraAction.
     AgentList(
-        modifier = SizeModifiers.Default,
+        modifier = Modifier.Companion,
         agents = items,
         isError = collectionState.isError,
         isFromRefresh = collectionState.isFromRefresh,
@@ -224,7 +223,7 @@ fun showPagerScreen(
                 // The collection tab shows the library view only when both collection dependencies are supplied
                 if (collectionViewModel != null && onPageEvent != null) {
                     showLibrary(
-                        modifier = SizeModifiers.Default,
+                        modifier = Modifier.Companion,
                         viewModel = viewModel,
                         collectionViewModel = collectionViewModel,
                         navigateToCreateCharacterView = navigateToCreateCharacterView,
