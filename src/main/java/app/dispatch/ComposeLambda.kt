@@ -1,6 +1,6 @@
 package app.dispatch
 
-import androidx.compose.foundation.lazy.LazyItemScope
+import app.pager.SpringSpecs
 import kotlin.jvm.internal.Ref
 
 // Two-argument lambda shared by several call sites; [kind] selects the body that runs.
@@ -32,7 +32,7 @@ class ComposeLambda(
                 // becomes 20. The next value of 50 then asks for 30, so the unconsumed remainder
                 // is requested again.
                 val delta = value - ref.element
-                val stepped = (extra as LazyItemScope).scrollScope.scrollBy(delta)
+                val stepped = (extra as SpringSpecs).scrollScope.scrollBy(delta)
                 ref.element += stepped
                 Unit
             }
