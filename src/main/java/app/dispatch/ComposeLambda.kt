@@ -4,7 +4,7 @@ import ai.ixtario.bot.features.chat.vm.CharacterBackgroundUiState
 import app.chat.BaseChatWithCharacterViewModel
 import app.chat.payload.MediaFilePo
 import app.chat3.ConversationStateHolder
-import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.jvm.internal.Ref
 
 // Two-argument lambda shared by several call sites; [kind] selects the body that runs.
@@ -48,7 +48,7 @@ class ComposeLambda(
                 // becomes 20. The next value of 50 then asks for 30, so the unconsumed remainder
                 // is requested again.
                 val delta = value - ref.element
-                val stepped = (extra as LazyItemScope).scrollScope.scrollBy(delta)
+                val stepped = (extra as ScrollScope).scrollBy(delta)
                 ref.element += stepped
                 Unit
             }
