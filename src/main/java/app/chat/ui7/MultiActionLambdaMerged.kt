@@ -38,10 +38,8 @@ import app.invitation.InvitationViewModel
 import app.layout.MeasuredItem
 import androidx.compose.foundation.pager.PagerState
 import app.quanero.AgentDialogsHolder
-import app.quanero.QuaneroEntryDraft
 import app.quanero.ui.QuaneroList
 import app.quanero.ui.QuaneroScreen
-import app.quanero.ui.renderStatsHeader
 import app.settings.ThemePicker
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.GoldenCard
@@ -271,12 +269,6 @@ class MultiActionLambdaMerged : Function2<Any?, Any?, Any?> {
                     composer,
                     flags
                 )
-                return Unit
-            }
-            13 -> {
-                val composer = p1 as Composer
-                val flags = i_2.L(1)
-                renderStatsHeader(first as QuaneroEntryDraft, second as () -> Unit, third as () -> Unit, composer, flags)
                 return Unit
             }
             14 -> {
