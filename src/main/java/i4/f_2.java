@@ -7,13 +7,18 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * The shrinker's merge of androidx.compose.ui.res.StringResources_androidKt and
- * kotlin.enums.EnumEntriesKt under the name its callers use, with their argument order
+ * The shrinker's merge of androidx.compose.ui.res.StringResources_androidKt, kotlin.enums.EnumEntriesKt and
+ * DpKt's DpSize(width, height) under the name its callers use, with their argument order
  * (composer first); Kotlin callers cannot call a composable or enumEntries (internal) directly.
  */
 public final class f_2 {
 
     private f_2() {
+    }
+
+    /** DpSize(width.dp, height.dp) in its packed form (width bits high, height bits low), as DpKt packs it. */
+    public static long b(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
     /** stringResource(id). */

@@ -120,6 +120,11 @@ public final class i_2 {
         EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
     }
 
+    /** LaunchedEffect(vararg keys, block). */
+    public static void i(Object[] keys, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(keys, block, composer, 0);
+    }
+
     /** DisposableEffect(key1, effect). */
     public static void d(Object key1, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, effect, composer, 0);

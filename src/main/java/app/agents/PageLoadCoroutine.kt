@@ -23,10 +23,11 @@ class PageLoadCoroutine(
         when (label) {
             0 -> {
                 ie.s_2.p(result)
-                // Set before calling O2.F_2.g, so a resume after suspension enters branch 1
+                // Set before calling animateScrollToPage, so a resume after suspension enters branch 1
                 // instead of starting the load a second time.
                 label = 1
-                if (O2.F_2.g(reference, page, this) === suspended) {
+                val scroll: suspend () -> Unit = { reference.animateScrollToPage(page) }
+                if ((scroll as Function1<Any?, Any?>).invoke(this) === suspended) {
                     return suspended
                 }
             }

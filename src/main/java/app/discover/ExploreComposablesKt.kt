@@ -22,6 +22,7 @@ import app.chat.ui7.P0_2
 import app.chat.ui7.R0_2
 import l3.O3_2
 import kotlin.math.roundToInt
+import z4.u0
 
 fun ExploreScreen(changed: Int, modifier: androidx.compose.ui.Modifier, exploreViewModel: ExploreViewModel, navigator: AgentNavigator, composer: androidx.compose.runtime.Composer) {
   val composerImpl = composer as androidx.compose.runtime.Composer
@@ -429,7 +430,7 @@ fun StoryCover(modifier: androidx.compose.ui.Modifier, width: Float, height: Flo
     val imageLoader = composerImpl.consume(Q1.a_2.a) as coil.ImageLoader
     val placeholderSize = 64f
     val placeholder = i4.f_2.b(placeholderSize, placeholderSize)
-    De.b_2.P(imageModifier, request, imageLoader, 0L, z4.h_2(placeholder), a4.h_2.a, androidx.compose.ui.Alignment.BottomCenter, composerImpl, 1794048, 8)
+    De.b_2.P(imageModifier, request, imageLoader, 0L, z4.h_2(placeholder), androidx.compose.ui.layout.ContentScale.Crop, androidx.compose.ui.Alignment.BottomCenter, composerImpl, 1794048, 8)
     val textBlockModifier = boxScope.b(L0_2.e(baseModifier, 1.0f), androidx.compose.ui.Alignment.BottomStart)
     composerImpl.startReplaceGroup(5004770)
     // The handler is rebuilt only when the callback is flagged changed. A defaulted, null callback

@@ -538,7 +538,7 @@ object AgentAttachmentPanel {
 
                 val imgClickable =
                     C2.A_2.n(imageRowModifier, false, null, null, imgClick, 15)
-                val contentScale = a4.h_2.a
+                val contentScale = androidx.compose.ui.layout.ContentScale.Crop
 
                 composer.startReplaceGroup(1849434622)
                 var imagePainterState = composer.rememberedValue()

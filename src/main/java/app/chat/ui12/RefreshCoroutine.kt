@@ -2,5 +2,5 @@ package app.chat.ui12
 
 suspend fun refreshCoroutine(store: androidx.compose.foundation.pager.PagerState) {
     // Passes 1 for the given store, the same call that reloadCoroutine makes.
-    O2.F_2.g(store, 1)
+    store.animateScrollToPage(1)
 }

@@ -141,7 +141,7 @@ class NodeListContent(
                 // placeholder with the same clip.
                 if (localFile != null) {
                     composerImpl.startReplaceGroup(-1322009640)
-                    val contentScale = a4.h_2.a
+                    val contentScale = androidx.compose.ui.layout.ContentScale.Crop
                     val imageModifier = G3.g_2.c(L0_2.m(companion, 48), R2.f_2.a)
                     n7.r_2.a(localFile, locationCharacterInfo.displayName, imageModifier, null, contentScale, 0.0f, null, composer, 1572864, 952)
                     composerImpl.endReplaceGroup()

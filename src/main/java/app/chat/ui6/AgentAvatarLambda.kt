@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.melsatro.ixtario.agent.v1.Agent
 import app.view.n0_2
 import kotlin.math.roundToInt
+import z4.u0
 
 /**
  * Draws an agent's avatar: a bordered, clipped box with the avatar image inside.

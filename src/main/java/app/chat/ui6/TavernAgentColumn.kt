@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.melsatro.ixtario.agent.v1.Agent
 import l3.O3_2
 import kotlin.math.roundToInt
+import z4.u0
 
 /**
  * Row for one tavern agent: avatar, name and slot label, followed by a menu

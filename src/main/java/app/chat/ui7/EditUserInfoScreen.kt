@@ -20,6 +20,7 @@ import theme.Dimens
 import topbar.TopBar
 import app.profile.vm.ProfileViewModelImpl as UserProfileViewModel
 import kotlin.math.roundToInt
+import z4.u0
 
 fun EditUserInfoTopBar(
     modifier: androidx.compose.ui.Modifier,

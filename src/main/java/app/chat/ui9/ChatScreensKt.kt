@@ -1814,7 +1814,7 @@ fun CharacterDescriptionInput(
             o3.i_2.I(imageBoxLocals, setLocals, comp)
             C_2.y(imageBoxHash, comp, setHash, comp, attach)
             o3.i_2.I(imageBoxMaterialized, setModifier, comp)
-            val crop = a4.h_2.a
+            val crop = androidx.compose.ui.layout.ContentScale.Crop
             val thumbSize = 64f
             val thumbSizeModifier = I2.L0_2.m(companion, thumbSize)
             val thumbCorner = 8f
@@ -2597,7 +2597,7 @@ fun VisualStyleItem(style: VisualStyle, selected: Boolean, onClick: Function0<*>
         o3.i_2.I(coverMaterialized, setModifier, comp)
         val boxScope = I2.u_2.a
         val coverUrl = style.coverUrl
-        val crop = a4.h_2.a
+        val crop = androidx.compose.ui.layout.ContentScale.Crop
         n7.r_2.a(coverUrl, null, I2.L0_2.c, null, crop, 0.0f, null, comp, 1573296, 952)
         comp.startReplaceGroup(-1821943011)
         // A selected item also gets a 16 accent badge holding a 6 white dot.

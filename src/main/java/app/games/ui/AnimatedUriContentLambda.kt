@@ -25,7 +25,7 @@ class AnimatedUriContentLambda(
         imageRequestBuilder.b(true)
         val imageRequest = imageRequestBuilder.build()
         val imageLoader = composerImpl.consume(Q1.a_2.a) as coil.ImageLoader
-        val contentScale = a4.h_2.a
+        val contentScale = androidx.compose.ui.layout.ContentScale.Crop
         val size = 100f
         val packedSize = i4.f_2.b(size, size)
         val imageSize = z4.h_2(packedSize)

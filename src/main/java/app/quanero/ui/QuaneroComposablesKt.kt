@@ -219,7 +219,7 @@ fun SuggestionPanel(
         o3.i_2.I(boxModifier, setModifier, composer)
         // A blank description previews the first preset. A custom value is previewed as it stands.
         val hint = if (description.isBlank()) AvatarUrls.avatarUrl else description
-        n7.r_2.a(hint, null, L0_2.c, null, a4.h_2.a, 0.0f, null, composer, 1573296, 952)
+        n7.r_2.a(hint, null, L0_2.c, null, androidx.compose.ui.layout.ContentScale.Crop, 0.0f, null, composer, 1573296, 952)
         // This group is closed at 128 whether or not enabled is true, so the conditional indicator
         // stays in a balanced group.
         composer.startReplaceGroup(-1859040741)

@@ -2,7 +2,6 @@
 
 package explore.search.ui
 
-import O2.F_2
 import androidx.compose.foundation.pager.PagerState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -11,7 +10,7 @@ import kotlin.throwOnFailure
 
 /**
  * This is a two-argument suspend lambda whose label records where execution resumes: 0 before the
- * first run, and 1 once F_2.u has been called.
+ * first run, and 1 once scrollToPage has been called.
  */
 class SuspendLoadLambda(private val source: PagerState, private val key: Int, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
@@ -28,7 +27,8 @@ class SuspendLoadLambda(private val source: PagerState, private val key: Int, co
                 result.throwOnFailure()
                 // label is set before the call so that a suspended call resumes in branch 1.
                 label = 1
-                if (F_2.u(source, key, this) == COROUTINE_SUSPENDED) {
+                val scroll: suspend () -> Unit = { source.scrollToPage(key) }
+                if ((scroll as Function1<Any?, Any?>).invoke(this) == COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }

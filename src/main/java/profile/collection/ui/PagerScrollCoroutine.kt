@@ -26,8 +26,8 @@ class PagerScrollCoroutine(
             0 -> {
                 app.lazy.ResultKt.throwOnFailure(result)
                 label = 1
-                // pageIndex is passed to O2.F_2.g without any range check.
-                val scroll: suspend () -> Unit = { O2.F_2.g(state, pageIndex) }
+                // pageIndex is passed to animateScrollToPage without any range check.
+                val scroll: suspend () -> Unit = { state.animateScrollToPage(pageIndex) }
                 if ((scroll as Function1<Any?, Any?>).invoke(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> app.lazy.ResultKt.throwOnFailure(result)

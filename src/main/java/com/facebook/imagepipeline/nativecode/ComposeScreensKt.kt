@@ -2155,7 +2155,7 @@ abstract class c_2 {
                 n7.r_2.b(
                     characterUrl, null, characterLoader,
                     L0_2.c(L0_2.e(boxScope.b(characterModifier, bottomCenter), 1.0f), 1.0f), null, null, topCenter,
-                    a4.h_2.a, 0.0f, null, 0, composerImpl, 14155824, 0, 1840
+                    androidx.compose.ui.layout.ContentScale.Crop, 0.0f, null, 0, composerImpl, 14155824, 0, 1840
                 )
                 val iconColor = android.support.v4.media.session.b_2.f0(composerImpl)
                 composerImpl.startReplaceGroup(5004770)
@@ -2512,7 +2512,7 @@ abstract class c_2 {
                 // image.
                 if (imageUrl != null && imageUrl.length != 0) {
                     composerImpl.startReplaceGroup(1302749702)
-                    val crop: Y_2 = a4.h_2.a
+                    val crop: Y_2 = androidx.compose.ui.layout.ContentScale.Crop
                     val imageSize = L0_2.m(modifierCompanion, 56f)
                     val circle = R2.f_2.a
                     val imageClip = G3.g_2.c(imageSize, circle)
@@ -3014,7 +3014,7 @@ abstract class c_2 {
                             composerImpl.startReplaceGroup(1187738580)
                             if (previewUrl != null) {
                                 val fillMaxSize: I2.I_2 = L0_2.c
-                                val crop: Y_2 = a4.h_2.a
+                                val crop: Y_2 = androidx.compose.ui.layout.ContentScale.Crop
                                 n7.r_2.a(previewUrl, name, fillMaxSize, null, crop, 0.0f, null, composerImpl, 1573248, 952)
                             }
                             composerImpl.endReplaceGroup()
