@@ -65,7 +65,7 @@ fun LeaderboardAvatar(
         }
         val isCreator = entry is CreatorItem
         // Characters get a shape built from 24% of the size: 52 gives 12.48 and 84 gives 20.16.
-        val shape: R2.e_2 = if (isCreator) R2.f_2.a else R2.f_2.b(0.24f * size)
+        val shape: androidx.compose.foundation.shape.RoundedCornerShape = if (isCreator) R2.f_2.a else R2.f_2.b(0.24f * size)
         // Only CharacterItem and CreatorItem are handled. Any other subtype throws below.
         val avatarUrl: String? = if (entry is CharacterItem) {
             entry.agent.avatarUrl
@@ -544,7 +544,7 @@ fun LeaderboardList(
         val spacing = Dimens.mediumSpacing
         val verticalPadding = Dimens.verticalPadding
         val contentPadding = I2.paddingValues(horizontalPadding, spacing, horizontalPadding, verticalPadding)
-        val arrangement: I2.g_2 = I2.i_2.h(spacing)
+        val arrangement: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = I2.i_2.h(spacing)
         composerImpl.startReplaceGroup(-1746271574)
         // onEntryClick is judged by its slot: 2048 is the code stored when its check came out
         // true. A change in any of the three values rebuilds the list content; otherwise the
@@ -588,7 +588,7 @@ fun LeaderboardRow(
     if ((dirty and 0x493) == 1170 && composerImpl.skipping) {
         composerImpl.skipToGroupEnd()
     } else {
-        val cardShape: R2.e_2 = R2.f_2.b(14f)
+        val cardShape: androidx.compose.foundation.shape.RoundedCornerShape = R2.f_2.b(14f)
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val cardBackground = C2.A_2.g(
             G3.g_2.c(I2.L0_2.i(I2.L0_2.e(modifierCompanion, 1.0f), 72f, 0.0f, 2), cardShape),
@@ -693,7 +693,7 @@ fun LeaderboardPodium(
         if (rankedEntries.size == 3) {
             orderedEntries = listOf(rankedEntries[1], rankedEntries[0], rankedEntries[2])
         }
-        val podiumShape: R2.e_2 = R2.f_2.b(20f)
+        val podiumShape: androidx.compose.foundation.shape.RoundedCornerShape = R2.f_2.b(20f)
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val clipped = G3.g_2.c(I2.L0_2.e(modifierCompanion, 1.0f), podiumShape)
         val gradientColors = listOf(
@@ -1189,7 +1189,7 @@ fun RankBadge(rank: Int, changed: Int, modifier: androidx.compose.ui.Modifier, c
         // Same colour as the ranked avatar border, so the badge and border always match.
         val badgeColor = rankColor(rank)
         val sized = I2.L0_2.m(modifier, 26f)
-        val circleShape: R2.e_2 = R2.f_2.a
+        val circleShape: androidx.compose.foundation.shape.RoundedCornerShape = R2.f_2.a
         val background = C2.A_2.g(G3.g_2.c(sized, circleShape), badgeColor, J3.F_2.b)
         val bordered = C2.A_2.i(3f, android.support.v4.media.session.b_2.Y(composerImpl), background, circleShape)
         val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)

@@ -1190,7 +1190,7 @@ fun imageOptionsSheet(
         val albumBase = L0_2.e(baseModifier, 1.0f)
         val albumBackground = b_2.X(composerImpl)
         // Without a delete row the album row is the last one and takes the bottom corners
-        val albumShape: R2.e_2 = if (hasShape) R2.f_2.b(0) else R2.f_2.d(0.0f, 0.0f, cornerRadius, cornerRadius, 3)
+        val albumShape: androidx.compose.foundation.shape.RoundedCornerShape = if (hasShape) R2.f_2.b(0) else R2.f_2.d(0.0f, 0.0f, cornerRadius, cornerRadius, 3)
         val albumModifier = I2.c_2.C(A_2.g(albumBase, albumBackground, albumShape), itemPadding)
         val albumText = i4.f_2.m(composerImpl, 2131887151)
         val albumStyle = ie.s_2.t(0L, s_2.k(18), null, null, null, 0L, null, 3, 0L, null, null, 16744445)

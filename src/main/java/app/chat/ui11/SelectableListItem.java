@@ -84,7 +84,7 @@ public final class SelectableListItem implements kotlin.jvm.functions.Function4 
             }
             l3.r_2 buttonColors = l3.s_2.a(contentColor, 0L, 0L, 0L, composerImpl, 14);
             androidx.compose.foundation.BorderStroke border = C2.A_2.a(1, borderColor);
-            R2.e_2 radius = R2.f_2.b(Dimens.getCornerRadius());
+            androidx.compose.foundation.shape.RoundedCornerShape radius = R2.f_2.b(Dimens.getCornerRadius());
             float horizontal = Dimens.getHorizontalPadding();
             float vertical = Dimens.getVerticalPadding();
             androidx.compose.foundation.layout.PaddingValues padding = new androidx.compose.foundation.layout.PaddingValuesImpl(horizontal, vertical, horizontal, vertical);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import o3.i_2;
 import agentcard.AgentCardKt;
-import R2.e_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -16,7 +16,7 @@ public final class ComposeSliderLambda implements Function2 {
     public final int title;
     public final int changed;
     public final long color;
-    public final e_2 style;
+    public final RoundedCornerShape style;
     public final Float value;
     public final boolean enabled;
     public final boolean highlighted;
@@ -28,7 +28,7 @@ public final class ComposeSliderLambda implements Function2 {
     /**
      * value is a boxed Float and is never unboxed here, so a null reaches AgentCard unchanged.
      */
-    public ComposeSliderLambda(Modifier modifier, int title, long color, e_2 style, Float value, boolean enabled, boolean selected, boolean highlighted, Function0 onClick, ComposableLambda content, int changed, int defaults) {
+    public ComposeSliderLambda(Modifier modifier, int title, long color, RoundedCornerShape style, Float value, boolean enabled, boolean selected, boolean highlighted, Function0 onClick, ComposableLambda content, int changed, int defaults) {
         this.modifier = modifier;
         this.title = title;
         this.color = color;

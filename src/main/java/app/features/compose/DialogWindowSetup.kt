@@ -16,7 +16,7 @@ class DialogWindowSetup(
     val lightBars: Boolean,
     val barColor: Long,
     val modifier: Modifier,
-    val shape: R2.e_2,
+    val shape: androidx.compose.foundation.shape.RoundedCornerShape,
     val content: androidx.compose.runtime.internal.ComposableLambda
 ) : Function2<Composer, Int, Unit> {
 

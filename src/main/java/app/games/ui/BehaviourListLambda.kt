@@ -102,7 +102,7 @@ class BehaviourListLambda(
         // SearchSortOption is an enum, so identity matches equality. A null `$onAgentClick` means
         // no option is selected.
         val isSelected: Boolean = sortOption === (`$onAgentClick` as SearchSortOption?)
-        val shape: R2.e_2 = R2.f_2.b(CornerRadius)
+        val shape: androidx.compose.foundation.shape.RoundedCornerShape = R2.f_2.b(CornerRadius)
         val clipped: androidx.compose.ui.Modifier = G3.g_2.c(I2.L0_2.g(androidx.compose.ui.Modifier.Companion, 32f), shape)
         composer.startReplaceGroup(-898731709)
         val background: Long = if (isSelected) SelectedBackgroundColor else
