@@ -15,3 +15,9 @@ private fun dp(value: Any): Dp = if (value is Dp) value else (value as Number).t
 
 /** PaddingValues.calculateBottomPadding() in dp, for the Java callers of the shrinker's A0_2.a() (the getter is name-mangled). */
 fun bottomPadding(values: PaddingValues): Float = values.calculateBottomPadding().value
+
+/** PaddingValues.calculateBottomPadding() in dp, under the shrinker's member name (sorted order: a bottom, b left, c right, d top). */
+fun PaddingValues.a(): Float = calculateBottomPadding().value
+
+/** PaddingValues.calculateTopPadding() in dp, under the shrinker's member name. */
+fun PaddingValues.d(): Float = calculateTopPadding().value

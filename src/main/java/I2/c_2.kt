@@ -1,5 +1,8 @@
 package I2
 
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Spacer
@@ -125,6 +128,14 @@ object c_2 {
     @Suppress("UNCHECKED_CAST")
     private fun compose(composer: Composer, changed: Int, content: @Composable () -> Unit) =
         (content as Any as Function2<Composer, Int, Unit>).invoke(composer, changed and 1)
+
+    /** WindowInsets.asPaddingValues() of the current composition. */
+    @JvmStatic
+    fun i(insets: WindowInsets, composer: Composer): PaddingValues {
+        var values: PaddingValues? = null
+        compose(composer, 0) { values = insets.asPaddingValues() }
+        return values!!
+    }
 
     /** Spacer(modifier), for the callers passing the composer. */
     @JvmStatic

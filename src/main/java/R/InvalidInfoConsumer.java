@@ -55,7 +55,7 @@ public final class InvalidInfoConsumer extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.checkResult(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // There is no emptiness check, so consumeOnce is called on every run, and the state is
         // read once.
         MutableState mutableState = this.$stateFlow;

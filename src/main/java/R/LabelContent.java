@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.text.TextStyle;
 import l3.O3_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Text label at 14sp with a 20sp line height and weight 500; bold changes only the color, never
@@ -37,8 +38,8 @@ public final class LabelContent implements Function2 {
         // Skips only when the low two bits equal 2 and the composer is skipping; any other value
         // redraws.
         if ((intValue & 3) != 2 || !((Composer) composer).getSkipping()) {
-            long fontSize = ResultKt.toSp(14);
-            long lineHeight = ResultKt.toSp(20);
+            long fontSize = TextUnitKt.getSp(14);
+            long lineHeight = TextUnitKt.getSp(20);
             FontWeight fontWeight = new FontWeight(500);
             // The bold branch reads its color inside a group opened and closed right here, and the
             // other branch passes a different key to groupedColor.

@@ -51,7 +51,7 @@ public final class LoadingNavigationJob extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The body runs straight through and returns Unit, so the job never suspends.
-        ResultKt.checkResult(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The state is read once, when the job runs; if it is still loading, nothing is sent and
         // nothing waits.
         if (!((CharacterAvailableModelsUiState) this.$loadingFlow.getValue()).isLoading()) {

@@ -50,7 +50,7 @@ public final class ParseErrorConsumer extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.checkResult(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.$stateFlow;
         // An empty message leaves the state alone. The state is read again for consumeOnce, so a
         // value changed since this check is the one consumed.

@@ -43,7 +43,7 @@ public final class ResetCoroutine extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.checkResult(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$store.dispatch(ChatWssSchemaCompanion.INSTANCE);
         return Unit.INSTANCE;
     }

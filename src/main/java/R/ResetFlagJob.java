@@ -42,7 +42,7 @@ public final class ResetFlagJob extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.checkResult(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The state is only ever set to false; when expanded was true, it stays as it is. The
         // captured flag is used, not the current state.
         if (!this.$expanded) {

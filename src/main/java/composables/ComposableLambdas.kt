@@ -586,7 +586,7 @@ class ComposableLambdas : kotlin.jvm.functions.Function3 {
                     composerImpl.startReplaceGroup(-1746271574)
                     val scenariosState = first as MutableState<Any?>
                     val stateChanged = composerImpl.changed(scenariosState)
-                    val listState = third as N2.w_2
+                    val listState = third as androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
                     val listChanged = stateChanged or composerImpl.changed(listState)
                     val viewModel = fourth as u0_2
                     val invalid = listChanged or composerImpl.changedInstance(viewModel)

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.L_2;
 import kotlinx.coroutines.flow.P_2;
 import kotlinx.coroutines.flow.p_2;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Pf.E_2;
 
 /**

@@ -2,7 +2,7 @@ package agent.ui;
 
 import app.chat.EventHandler;
 
-import I2.I_2;
+import androidx.compose.ui.Modifier;
 import I2.L0_2;
 
 import com.melsatro.ixtario.chat.v1.ActionType;
@@ -46,7 +46,7 @@ public final class ChatScreenLambda implements Function2 {
       if((((Number)p2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer)composer).getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         I_2 fillModifier = L0_2.c;
+         Modifier fillModifier = L0_2.c;
          // The fixed 6 replaces the incoming mask. Only the skip check above reads p2.
          SettingsDialogs.showSettingsDialog(fillModifier, this.items, this.title, this.callbacks, this.uiState, this.actionType, this.onClick, this.navController, composer, 6);
       }

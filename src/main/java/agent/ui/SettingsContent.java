@@ -7,7 +7,7 @@ import i4.f_2;
 
 import app.lazy.s_2;
 
-import O3.c_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import l3.O3_2;
 import l3.f0_2;
@@ -69,7 +69,7 @@ public final class SettingsContent implements Function2 {
                 Composer composer1 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer1).getSkipping()) {
                     boolean enabled1 = this.f$0;
-                    c_2 painter1 = PainterResources_androidKt.painterResource(2131231022, composer1, 0);
+                    Painter painter1 = PainterResources_androidKt.painterResource(2131231022, composer1, 0);
                     int stable1 = ColorPalette.stable;
                     // Case 1 draws through e3.w_2.a, whereas cases 6, 10 and 11 pass the same
                     // arguments to f0_2.a.
@@ -153,7 +153,7 @@ public final class SettingsContent implements Function2 {
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer6).getSkipping()) {
                     boolean enabled6 = this.f$0;
-                    c_2 painter6 = PainterResources_androidKt.painterResource(2131231022, composer6, 0);
+                    Painter painter6 = PainterResources_androidKt.painterResource(2131231022, composer6, 0);
                     int stable6 = ColorPalette.stable;
                     f0_2.a(painter6, null, null, ColorPalette.iconColor(enabled6), composer6, 56, 4);
                     break;
@@ -208,7 +208,7 @@ public final class SettingsContent implements Function2 {
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer10).getSkipping()) {
                     boolean enabled10 = this.f$0;
-                    c_2 painter10 = PainterResources_androidKt.painterResource(2131231022, composer10, 0);
+                    Painter painter10 = PainterResources_androidKt.painterResource(2131231022, composer10, 0);
                     int stable10 = ColorPalette.stable;
                     f0_2.a(painter10, null, null, ColorPalette.iconColor(enabled10), composer10, 56, 4);
                     break;
@@ -220,7 +220,7 @@ public final class SettingsContent implements Function2 {
                 Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer11).getSkipping()) {
                     boolean enabled11 = this.f$0;
-                    c_2 painter11 = PainterResources_androidKt.painterResource(2131231022, composer11, 0);
+                    Painter painter11 = PainterResources_androidKt.painterResource(2131231022, composer11, 0);
                     int stable11 = ColorPalette.stable;
                     f0_2.a(painter11, null, null, ColorPalette.iconColor(enabled11), composer11, 56, 4);
                     break;

@@ -128,7 +128,7 @@ fun LeaderboardAvatar(
         // A null avatarUrl throws here. The image is always requested at 240x240, which is larger
         // than any size passed in this file (52, 68, 84).
         val resizedUrl = CommonUtils.buildResizedImageUrl(240, 240, avatarUrl!!)
-        val fillMaxSize: I2.I_2 = I2.L0_2.c
+        val fillMaxSize: androidx.compose.ui.Modifier = I2.L0_2.c
         // imageLoader's slot moves from bits 4-6 to bits 7-9 because it is the third argument of
         // this call. The 6 fills the first slot so that argument is not checked.
         De.b_2.P(fillMaxSize, resizedUrl, imageLoader, 0L, null, null, null, composerImpl, ((dirty shl 3) and 0x380) or 6, 120)
@@ -313,7 +313,7 @@ fun LeaderboardEmpty(modifier: androidx.compose.ui.Modifier, composer: androidx.
         o3.i_2.y(composerImpl, keyHash, c4.g_2.j)
         o3.i_2.E(composerImpl, c4.g_2.k)
         o3.i_2.I(materialized, c4.g_2.d, composerImpl)
-        val emptyIcon: O3.c_2 = i4.d_2.m(2131231117, composerImpl, 0)
+        val emptyIcon: androidx.compose.ui.graphics.painter.Painter = i4.d_2.m(2131231117, composerImpl, 0)
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         l3.f0_2.a(
             emptyIcon, null, I2.L0_2.m(modifierCompanion, 48f),

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 import app.chat.ui10.ComposeHelpers;
-import app.core.CubicBezierEasing;
+import androidx.compose.animation.core.CubicBezierEasing;
 import app.lazy.ResultKt;
 import app.strings.CodeHelpers;
 import kotlin.coroutines.Continuation;

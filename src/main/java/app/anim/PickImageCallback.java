@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 public final class PickImageCallback implements Function0 {
     public final int variant;
     public final androidx.compose.ui.hapticfeedback.HapticFeedback haptics;
-    public final j2.k_2 launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
 
-    public PickImageCallback(androidx.compose.ui.hapticfeedback.HapticFeedback haptics, j2.k_2 launcher, int variant) {
+    public PickImageCallback(androidx.compose.ui.hapticfeedback.HapticFeedback haptics, androidx.activity.compose.ManagedActivityResultLauncher launcher, int variant) {
         this.variant = variant;
         this.haptics = haptics;
         this.launcher = launcher;

@@ -115,14 +115,14 @@ class MultiLambdaMerged(
                 // A null uri does nothing, and no crop request is launched.
                 val uri = value as Uri?
                 if (uri != null) {
-                    val guidelines = CropImageView.c_2.ON
+                    val guidelines = CropImageView.Guidelines.ON
                     val title = (receiver as Context).getString(2131887787)
-                    val options = X7.t_2(
+                    val options = com.canhub.cropper.CropImageOptions(
                         null, null, 0.0f, 0.0f, 0.0f, guidelines, null, false, false, false, false,
                         false, false, 0, 0.0f, true, 2, 1, 0.0f, 0, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, 0, 0, 0, 0, 0,
                         0, 0, 0, false, false, title, 0.0f, 0, null, -1835139, -8388609
                     )
-                    (extra as j2.k_2).a(X7.s_2(uri, options))
+                    (extra as androidx.activity.compose.ManagedActivityResultLauncher).a(com.canhub.cropper.CropImageContractOptions(uri, options))
                 }
                 Unit
             }

@@ -2,10 +2,10 @@ package app.characters;
 
 import android.media.MediaPlayer;
 
-import o3.G_2;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 
-public final class PlayerDisposable implements G_2 {
+public final class PlayerDisposable implements DisposableEffectResult {
     // Selects which of the merged dispose bodies runs.
     public final int kind;
     public final MutableState state;

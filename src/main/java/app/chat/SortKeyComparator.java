@@ -21,10 +21,10 @@ public final class SortKeyComparator implements Comparator {
                 // As a result, a null id ties with an id of 0.
                 Long first = firstId != null ? firstId.longValue() : 0L;
                 Long secondId = ((CompletionMessageVo) p2).completionId;
-                return ke.a_2.a(first, secondId != null ? secondId.longValue() : 0L);
+                return kotlin.comparisons.ComparisonsKt.compareValues(first, secondId != null ? secondId.longValue() : 0L);
             }
             default:
-                return ke.a_2.a(((CompletionMessageVo) p1).sortKey, ((CompletionMessageVo) p2).sortKey);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((CompletionMessageVo) p1).sortKey, ((CompletionMessageVo) p2).sortKey);
         }
     }
 }

@@ -37,142 +37,142 @@ public final class DimAlphaAction implements Function1 {
             }
             case 28: {
                 float alpha = dimmed ? 0.38f : 1.0f;
-                this.target.f(alpha);
+                this.target.setFloatValue(alpha);
                 return Unit.INSTANCE;
             }
             case 27: {
                 float alpha = dimmed ? 0.38f : 1.0f;
-                this.target.f(alpha);
+                this.target.setFloatValue(alpha);
                 return Unit.INSTANCE;
             }
             case 26: {
                 float alpha = dimmed ? 0.38f : 1.0f;
-                this.target.f(alpha);
+                this.target.setFloatValue(alpha);
                 return Unit.INSTANCE;
             }
             case 25: {
                 float alpha = dimmed ? 0.38f : 1.0f;
-                this.target.f(alpha);
+                this.target.setFloatValue(alpha);
                 return Unit.INSTANCE;
             }
             case 24: {
                 float alpha = dimmed ? 0.38f : 1.0f;
-                this.target.f(alpha);
+                this.target.setFloatValue(alpha);
                 return Unit.INSTANCE;
             }
             case 23: {
                 float alpha = dimmed ? 0.38f : 1.0f;
-                this.target.f(alpha);
+                this.target.setFloatValue(alpha);
                 return Unit.INSTANCE;
             }
             case 22: {
                 float alpha = dimmed ? 0.38f : 1.0f;
-                this.target.f(alpha);
+                this.target.setFloatValue(alpha);
                 return Unit.INSTANCE;
             }
             case 21: {
                 float alpha = dimmed ? 0.38f : 1.0f;
-                this.target.f(alpha);
+                this.target.setFloatValue(alpha);
                 return Unit.INSTANCE;
             }
             case 20: {
                 float alpha = dimmed ? 0.38f : 1.0f;
-                this.target.f(alpha);
+                this.target.setFloatValue(alpha);
                 return Unit.INSTANCE;
             }
             case 19: {
                 float alpha = dimmed ? 0.38f : 1.0f;
-                this.target.f(alpha);
+                this.target.setFloatValue(alpha);
                 return Unit.INSTANCE;
             }
             case 18: {
                 float alpha = dimmed ? 0.38f : 1.0f;
-                this.target.f(alpha);
+                this.target.setFloatValue(alpha);
                 return Unit.INSTANCE;
             }
             case 17: {
                 float alpha = dimmed ? 0.38f : 1.0f;
-                this.target.f(alpha);
+                this.target.setFloatValue(alpha);
                 return Unit.INSTANCE;
             }
             case 16: {
                 float alpha = dimmed ? 0.38f : 1.0f;
-                this.target.f(alpha);
+                this.target.setFloatValue(alpha);
                 return Unit.INSTANCE;
             }
             case 15: {
                 float alpha = dimmed ? 0.38f : 1.0f;
-                this.target.f(alpha);
+                this.target.setFloatValue(alpha);
                 return Unit.INSTANCE;
             }
             case 14: {
                 float alpha = dimmed ? 0.38f : 1.0f;
-                this.target.f(alpha);
+                this.target.setFloatValue(alpha);
                 return Unit.INSTANCE;
             }
             case 13: {
                 float alpha = dimmed ? 0.38f : 1.0f;
-                this.target.f(alpha);
+                this.target.setFloatValue(alpha);
                 return Unit.INSTANCE;
             }
             case 12: {
                 float alpha = dimmed ? 0.38f : 1.0f;
-                this.target.f(alpha);
+                this.target.setFloatValue(alpha);
                 return Unit.INSTANCE;
             }
             case 11: {
                 float alpha = dimmed ? 0.38f : 1.0f;
-                this.target.f(alpha);
+                this.target.setFloatValue(alpha);
                 return Unit.INSTANCE;
             }
             case 10: {
                 float alpha = dimmed ? 0.38f : 1.0f;
-                this.target.f(alpha);
+                this.target.setFloatValue(alpha);
                 return Unit.INSTANCE;
             }
             case 9: {
                 float alpha = dimmed ? 0.38f : 1.0f;
-                this.target.f(alpha);
+                this.target.setFloatValue(alpha);
                 return Unit.INSTANCE;
             }
             case 8: {
                 float alpha = dimmed ? 0.38f : 1.0f;
-                this.target.f(alpha);
+                this.target.setFloatValue(alpha);
                 return Unit.INSTANCE;
             }
             case 7: {
                 float alpha = dimmed ? 0.38f : 1.0f;
-                this.target.f(alpha);
+                this.target.setFloatValue(alpha);
                 return Unit.INSTANCE;
             }
             case 6: {
                 float alpha = dimmed ? 0.38f : 1.0f;
-                this.target.f(alpha);
+                this.target.setFloatValue(alpha);
                 return Unit.INSTANCE;
             }
             case 5: {
                 float alpha = dimmed ? 0.38f : 1.0f;
-                this.target.f(alpha);
+                this.target.setFloatValue(alpha);
                 return Unit.INSTANCE;
             }
             case 4: {
                 float alpha = dimmed ? 0.38f : 1.0f;
-                this.target.f(alpha);
+                this.target.setFloatValue(alpha);
                 return Unit.INSTANCE;
             }
             case 3: {
                 float alpha = dimmed ? 0.38f : 1.0f;
-                this.target.f(alpha);
+                this.target.setFloatValue(alpha);
                 return Unit.INSTANCE;
             }
             case 2: {
                 float alpha = dimmed ? 0.38f : 1.0f;
-                this.target.f(alpha);
+                this.target.setFloatValue(alpha);
                 return Unit.INSTANCE;
             }
             case 1: {
                 float alpha = dimmed ? 0.38f : 1.0f;
-                this.target.f(alpha);
+                this.target.setFloatValue(alpha);
                 return Unit.INSTANCE;
             }
             case 0: 
@@ -180,7 +180,7 @@ public final class DimAlphaAction implements Function1 {
         // Only kind 0 reaches these lines. Every other kind has already returned inside the
         // switch.
         float alpha = dimmed ? 0.38f : 1.0f;
-        this.target.f(alpha);
+        this.target.setFloatValue(alpha);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.chat.ui9.CropCallback;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import app.quanero.QuaneroUiState;
 
@@ -15,10 +15,10 @@ import androidx.compose.runtime.MutableState;
  */
 public final class PickMediaAction implements Function0 {
    public final int kind;
-   public final CropCallback launcher;
+   public final ManagedActivityResultLauncher launcher;
    public final MutableState showState;
 
-   public PickMediaAction(CropCallback launcher, MutableState showState, int kind) {
+   public PickMediaAction(ManagedActivityResultLauncher launcher, MutableState showState, int kind) {
       this.kind = kind;
       this.launcher = launcher;
       this.showState = showState;

@@ -6,7 +6,7 @@ import Pf.u0_2;
 
 import S2.y_2;
 
-import a4.w_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import d3.T_2;
 import d3.U_2;
@@ -60,7 +60,7 @@ public final class ContextMenuLocationNode extends c4.k_2 implements c4.i_2, Z2.
      * Falls back to the last known bounds while detached or when none are provided.
      */
     @Override
-    public final I3.c_2 Y(w_2 coordinates) {
+    public final I3.c_2 Y(LayoutCoordinates coordinates) {
         // Every non-null result refreshes cachedOffset; when n is false the last stored value is
         // returned.
         if (!n) {
@@ -75,7 +75,7 @@ public final class ContextMenuLocationNode extends c4.k_2 implements c4.i_2, Z2.
     }
 
     @Override
-    public final long u(w_2 coordinates) {
+    public final long u(LayoutCoordinates coordinates) {
         // Derived from the same bounds as Y, so it also falls back to cachedOffset.
         return Y(coordinates).d();
     }

@@ -1,6 +1,6 @@
 package app.contextmenu;
 
-import a4.w_2;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import com.google.android.gms.internal.play_billing.r0_2;
 
@@ -27,7 +27,7 @@ public final class ContextMenuPositionProvider implements Z2.e_2 {
      * Built from the anchor position and 0L.
      */
     @Override
-    public final I3.c_2 Y(w_2 coordinates) {
+    public final I3.c_2 Y(LayoutCoordinates coordinates) {
         return r0_2.u(u(coordinates), 0L);
     }
 
@@ -35,8 +35,8 @@ public final class ContextMenuPositionProvider implements Z2.e_2 {
      * Position of the placed anchor, translated into the given coordinates.
      */
     @Override
-    public final long u(w_2 coordinates) {
-        w_2 anchor = (w_2) owner.anchorState.getValue();
+    public final long u(LayoutCoordinates coordinates) {
+        LayoutCoordinates anchor = (LayoutCoordinates) owner.anchorState.getValue();
         // There is no fallback position; opening before K0 has stored coordinates is an error.
         if (anchor == null) {
             H2.a_2.d("Tried to open context menu before the anchor was placed.");

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class DisposableHandle implements o3.G_2 {
+public final class DisposableHandle implements androidx.compose.runtime.DisposableEffectResult {
    public final int caseId;
    public final AnimatedContentHost owner;
 

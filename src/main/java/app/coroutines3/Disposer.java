@@ -3,7 +3,7 @@ package app.coroutines3;
 /**
  * On dispose, index 0 reports DISPOSED; every other index reports a countdown event with false.
  */
-public final class Disposer implements o3.G_2 {
+public final class Disposer implements androidx.compose.runtime.DisposableEffectResult {
    public final int index;
    public final AuthEventSink owner;
 

@@ -46,7 +46,7 @@ public final class StateSetter implements Function0 {
       // Case 5 is the only branch that reads instead of writes, and it returns the held value
       // rather than Unit.
       case 5:
-         a4.w_2 value = (a4.w_2)this.state.getValue();
+         androidx.compose.ui.layout.LayoutCoordinates value = (androidx.compose.ui.layout.LayoutCoordinates)this.state.getValue();
          // A null value is a broken precondition: this branch always ends in a throw, so callers
          // never receive null.
          if (value == null) {

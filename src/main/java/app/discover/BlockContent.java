@@ -107,7 +107,7 @@ public final class BlockContent implements Function2 {
             Function1 iconModifierBlock = (Function1)remembered;
             composerImpl.endReplaceGroup();
             androidx.compose.ui.Modifier decoratedIconModifier = G3.g_2.g(iconModifier, iconModifierBlock);
-            O3.c_2 painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231092, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231092, composer, 0);
             int stable = ColorPalette.stable;
             // onClick is attached only to the icon, not to the title text.
             ActionsKt.ActionIcon(decoratedIconModifier, painter, ColorPalette.contentColor(C2.A_2.t(composer)), false, 0L, this.onClick, composer, 64, 24);
@@ -131,7 +131,7 @@ public final class BlockContent implements Function2 {
          if ((((Number)o1).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.Composer)composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
          } else {
-            I2.I_2 fillWidth = L0_2.c;
+            androidx.compose.ui.Modifier fillWidth = L0_2.c;
             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composer;
             composerImpl.startReplaceGroup(5004770);
             Function0 onClick = this.onClick;

@@ -991,7 +991,7 @@ class ChatScreenLambdaMerged(@JvmField val index: Int, @JvmField val state: andr
                         impl.endReplaceGroup()
                     }
                     I2.c_2.g(rowScope.a(1.0f, companion, true), composer)
-                    val arrow: O3.c_2 = i4.d_2.m(2131230936, composer, 0)
+                    val arrow: androidx.compose.ui.graphics.painter.Painter = i4.d_2.m(2131230936, composer, 0)
                     val tint = android.support.v4.media.session.b_2.d0(composer)
                     l3.f0_2.a(arrow, null, G3.g_2.i(companion, -90.0f), tint, composer, 56, 0)
                 }

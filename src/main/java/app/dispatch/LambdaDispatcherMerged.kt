@@ -482,7 +482,7 @@ class LambdaDispatcherMerged(
             26 -> target as N2.y_2
             27 -> {
                 var delta = -(p1 as Float)
-                val state = target as N2.w_2
+                val state = target as androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
                 var consumed = 0.0f
                 if ((!(delta < 0.0f) || state.d()) && (!(delta > 0.0f) || state.b())) {
                     if (!(abs(state.o) <= 0.5f)) {

@@ -2,7 +2,7 @@ package app.flow;
 
 import kotlin.coroutines.Continuation;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -59,7 +59,7 @@ public final class ProgressIndicatorContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                O3.c_2 painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(tab.iconResId, composer, 0);
+                androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(tab.iconResId, composer, 0);
                 long jColor = z ? ((J3.w_2) this.$style.getValue()).a : ((J3.w_2) state.getValue()).a;
                 f0_2.a(painter, tab.title, null, jColor, composer, 8, 4);
                 return Unit.INSTANCE;

@@ -18,12 +18,12 @@ public final class ResetSlidersAction implements Function0 {
         // not depend on mode.
         if (modePath != 0) {
             this.flag.setValue(Boolean.FALSE);
-            this.sliderX.f(0.0f);
-            this.sliderY.f(0.0f);
+            this.sliderX.setFloatValue(0.0f);
+            this.sliderY.setFloatValue(0.0f);
         } else {
             this.flag.setValue(Boolean.FALSE);
-            this.sliderX.f(0.0f);
-            this.sliderY.f(0.0f);
+            this.sliderX.setFloatValue(0.0f);
+            this.sliderY.setFloatValue(0.0f);
         }
         return Unit.INSTANCE;
     }

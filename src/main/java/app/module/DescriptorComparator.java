@@ -8,6 +8,6 @@ import java.util.Comparator;
 public final class DescriptorComparator implements Comparator {
     @Override
     public final int compare(Object o, Object o2) {
-        return ke.a_2.a(qf.d_2.g((Le.f_2) o).a.a, qf.d_2.g((Le.f_2) o2).a.a);
+        return kotlin.comparisons.ComparisonsKt.compareValues(qf.d_2.g((Le.f_2) o).a.a, qf.d_2.g((Le.f_2) o2).a.a);
     }
 }

@@ -89,7 +89,7 @@ class IntValueForwarder(val target: MutableIntState, val case: Int) : (Any?) -> 
                 target.intValue = l.toInt()
             }
             22 -> {
-                val l = (p1 as a4.w_2).f() and 0xffffffff
+                val l = (p1 as androidx.compose.ui.layout.LayoutCoordinates).f() and 0xffffffff
                 target.intValue = l.toInt()
             }
             23 -> target.intValue = p1 as Int

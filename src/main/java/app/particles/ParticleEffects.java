@@ -10,7 +10,7 @@ import A2.w_2;
 
 import C2.A_2;
 
-import I2.I_2;
+import androidx.compose.ui.Modifier;
 import I2.L0_2;
 import I2.q_2;
 
@@ -70,7 +70,7 @@ public abstract class ParticleEffects {
             // gives factor 0.5, scale 0.75 and offsetY -25.
             float scale = (((Number) progress.d.getValue()).floatValue() * 1.0f) + 0.5f;
             float offsetY = (-((Number) progress.d.getValue()).floatValue()) * 100.0f;
-            I_2 modifier = L0_2.c;
+            Modifier modifier = L0_2.c;
             composerImpl.startReplaceGroup(-1224400529);
             // (dirty & 14) == 4 marks particleState as reported changed. The drawer is rebuilt
             // then, or when any derived float changes.
@@ -198,7 +198,7 @@ public abstract class ParticleEffects {
             // A different density yields new sizes and rebuilds the drawer below.
             float sizeLarge = density.u0(384);
             float sizeSmall = density.u0(320);
-            I_2 modifier = L0_2.c;
+            Modifier modifier = L0_2.c;
             composerImpl.startReplaceGroup(-1224400529);
             boolean invalid = composerImpl.changed(sizeLarge) | composerImpl.changed(orb1Scale) | composerImpl.changed(orb1Alpha) | composerImpl.changed(orb2Scale) | composerImpl.changed(orb2Alpha) | composerImpl.changed(sizeSmall) | composerImpl.changed(orb3Scale) | composerImpl.changed(orb3Alpha);
             Object rememberedValue = composerImpl.rememberedValue();

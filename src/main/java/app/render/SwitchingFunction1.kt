@@ -166,7 +166,7 @@ class SwitchingFunction1 : Function1<Any?, Any?> {
                 Unit
             }
             9 -> {
-                val node = captured as O3.c_2
+                val node = captured as androidx.compose.ui.graphics.painter.Painter
                 val drawScope = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
                 node.i(drawScope)
                 Unit

@@ -46,7 +46,7 @@ class ViewAttachLambda(
                 Unit
             }
             else -> {
-                val coordinates = p1 as a4.w_2
+                val coordinates = p1 as androidx.compose.ui.layout.LayoutCoordinates
                 val holder = view
                 HolderLayout.layout(holder, layoutNode)
                 (holder.owner as d4.u_2).l0 = true

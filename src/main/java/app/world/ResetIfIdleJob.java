@@ -1,6 +1,6 @@
 package app.world;
 
-import app.core.CubicBezierEasing;
+import androidx.compose.animation.core.CubicBezierEasing;
 
 import app.lazy.ResultKt;
 

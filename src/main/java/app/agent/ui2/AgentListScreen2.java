@@ -23,7 +23,7 @@ public final class AgentListScreen2 implements Function2 {
     public final boolean $isLoading;
     public final boolean $isLoadingMore;
     public final boolean $isRefreshing;
-    public final N2.w_2 $listState;
+    public final androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState $listState;
     public final androidx.compose.ui.Modifier $modifier;
     public final Function1 $onAgentClick;
     public final Function1 $onAgentDelete;
@@ -41,7 +41,7 @@ public final class AgentListScreen2 implements Function2 {
      * Argument order must match AgentList's parameters. isEditable sits between onAgentDelete and
      * onLoadMore rather than with the other booleans.
      */
-    public AgentListScreen2(androidx.compose.ui.Modifier modifier, List agents, boolean isLoading, boolean isRefreshing, boolean isLoadingMore, boolean isEmpty, boolean hasMore, N2.w_2 listState, LibraryViewModelImpl libraryViewModelImpl, ReleaseStatus.Enum status, Function0 onRetry, Function1 onAgentClick, Function1 onAgentLongClick, Function1 onAgentEdit, Function1 onAgentDelete, boolean isEditable, Function0 onLoadMore, Function1 onAgentPinToggle, boolean showFooter, Function0 onCreateAgent, int changed, int changed1, int changed2) {
+    public AgentListScreen2(androidx.compose.ui.Modifier modifier, List agents, boolean isLoading, boolean isRefreshing, boolean isLoadingMore, boolean isEmpty, boolean hasMore, androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState listState, LibraryViewModelImpl libraryViewModelImpl, ReleaseStatus.Enum status, Function0 onRetry, Function1 onAgentClick, Function1 onAgentLongClick, Function1 onAgentEdit, Function1 onAgentDelete, boolean isEditable, Function0 onLoadMore, Function1 onAgentPinToggle, boolean showFooter, Function0 onCreateAgent, int changed, int changed1, int changed2) {
         this.$modifier = modifier;
         this.$agents = agents;
         this.$isLoading = isLoading;

@@ -4,17 +4,17 @@ import ai.ixtario.bot.R
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.artwork.creation.ImageType
-import app.chat.ui9.CropCallback
+import androidx.activity.compose.ManagedActivityResultLauncher
 import com.canhub.cropper.CropImageView
 
 class CropTypeCallback(
-    val context: Context, val onResult: CropCallback, val selectedType: MutableState<ImageType?>, val kind: Int,
+    val context: Context, val onResult: ManagedActivityResultLauncher, val selectedType: MutableState<ImageType?>, val kind: Int,
 ) : (Any?) -> Unit {
     override fun invoke(obj: Any?) {
         // The argument must be an ImageType. Its aspectRatioWidth and aspectRatioHeight set the
         // crop ratio, and guidelines are always on.
         selectedType.value = obj as ImageType
-        onResult.onCropResult(X7.s_2(null, X7.t_2(null, null, 0f, 0f, 0f, CropImageView.Guidelines.ON,
+        onResult.launch(com.canhub.cropper.CropImageContractOptions(null, com.canhub.cropper.CropImageOptions(null, null, 0f, 0f, 0f, CropImageView.Guidelines.ON,
             null, false, false, false, false, false,
             false, 0, 0f, true, obj.aspectRatioWidth, obj.aspectRatioHeight, 0f,
             0, 0f, 0f, 0f, 0, 0,

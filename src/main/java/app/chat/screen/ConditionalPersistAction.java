@@ -1,17 +1,17 @@
 package app.chat.screen;
 
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import app.lazy.ResultKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
-import app.viewmodel.ViewModelScopeKt;
 import app.world2.RefreshWorldJob;
 import app.world2.WorldHubViewModel;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import Pf.E_2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Coroutine body that starts a world refresh only when state holds true at the moment it runs.
@@ -48,7 +48,7 @@ public final class ConditionalPersistAction extends SuspendLambda implements Fun
             WorldHubViewModel worldHubViewModel = this.viewModel;
             // Launched as a separate job, so this body returns Unit at once without waiting for
             // the refresh.
-            E_2.v(ViewModelScopeKt.viewModelScope(worldHubViewModel), null, null, new RefreshWorldJob(worldHubViewModel, null), 3);
+            E_2.v(ViewModelKt.getViewModelScope(worldHubViewModel), null, null, new RefreshWorldJob(worldHubViewModel, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.chat.screen;
 
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import app.lazy.ResultKt;
 import kotlin.coroutines.Continuation;

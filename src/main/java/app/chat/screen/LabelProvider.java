@@ -16,12 +16,12 @@ public final class LabelProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 reads u0(56); any other kind reads u0(125).
+        // Kind 0 reads toPx(56 dp); any other kind reads toPx(125 dp).
         switch (kind) {
             case 0:
-                return resources.u0(56);
+                return z4.C_2Kt.u0(resources, 56);
             default:
-                return resources.u0(125);
+                return z4.C_2Kt.u0(resources, 125);
         }
 
     }

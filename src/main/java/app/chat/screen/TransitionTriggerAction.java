@@ -1,6 +1,5 @@
 package app.chat.screen;
 
-import app.viewmodel.ViewModelScopeKt;
 import app.world2.LoadMoreUnlockedWorldsContinuation;
 import app.world2.LoadMoreWorldSavesContinuation;
 import app.world2.UsePotionCoroutine;
@@ -9,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import Pf.E_2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * action 0 pages in more saves, 1 pages in more unlocked worlds, and any other value uses a
@@ -30,7 +30,7 @@ public final class TransitionTriggerAction implements Function0 {
                 WorldHubViewModel worldHubViewModel = this.viewModel;
                 // Saves are paged only once suggested entries are exhausted and more saves remain.
                 if (!((Boolean) worldHubViewModel.hasMoreSuggested.getValue()).booleanValue() && ((Boolean) worldHubViewModel.hasMoreSaves.getValue()).booleanValue()) {
-                    E_2.v(ViewModelScopeKt.viewModelScope(worldHubViewModel), null, null, new LoadMoreWorldSavesContinuation(worldHubViewModel, null), 3);
+                    E_2.v(ViewModelKt.getViewModelScope(worldHubViewModel), null, null, new LoadMoreWorldSavesContinuation(worldHubViewModel, null), 3);
                     break;
                 }
                 break;
@@ -38,7 +38,7 @@ public final class TransitionTriggerAction implements Function0 {
                 WorldHubViewModel worldHubViewModel2 = this.viewModel;
                 // Skipped while a load is already running, so paging never starts twice.
                 if (!((Boolean) worldHubViewModel2.isLoadingMore.getValue()).booleanValue() && ((Boolean) worldHubViewModel2.hasMoreUnlocked.getValue()).booleanValue()) {
-                    E_2.v(ViewModelScopeKt.viewModelScope(worldHubViewModel2), null, null, new LoadMoreUnlockedWorldsContinuation(worldHubViewModel2, null), 3);
+                    E_2.v(ViewModelKt.getViewModelScope(worldHubViewModel2), null, null, new LoadMoreUnlockedWorldsContinuation(worldHubViewModel2, null), 3);
                     break;
                 }
                 break;
@@ -51,7 +51,7 @@ public final class TransitionTriggerAction implements Function0 {
                         // The flag is set before launching. A repeat tap that arrives before the
                         // coroutine runs then sees true and does nothing.
                         mutableFlow.setValue(Boolean.TRUE);
-                        E_2.v(ViewModelScopeKt.viewModelScope(worldHubViewModel3), null, null, new UsePotionCoroutine(worldHubViewModel3, null), 3);
+                        E_2.v(ViewModelKt.getViewModelScope(worldHubViewModel3), null, null, new UsePotionCoroutine(worldHubViewModel3, null), 3);
                         break;
                     }
                 }

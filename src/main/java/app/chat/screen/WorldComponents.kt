@@ -89,7 +89,6 @@ import kotlin.math.cos
 import kotlin.math.sin
 import kotlin.random.Random
 import kotlinx.coroutines.delay
-import ui.text.font.q_2
 import androidx.compose.ui.text.font.FontFamily
 import java.util.Locale
 
@@ -482,7 +481,7 @@ fun ActionButton(
                     stringResource(2131886697).uppercase(),
                     color = Color.White,
                     fontSize = 13.sp,
-                    fontFamily = q_2.c,
+                    fontFamily = FontFamily.Serif,
                     letterSpacing = 1.95.sp,
                 )
                 Icon(
@@ -700,7 +699,7 @@ fun SuggestedWorldsSection(
                         .graphicsLayer { translationY = headerY },
                     color = Color.White,
                     fontSize = 20.sp,
-                    fontFamily = q_2.c,
+                    fontFamily = FontFamily.Serif,
                     letterSpacing = 0.6.sp,
                     textAlign = TextAlign.Center,
                     lineHeight = 28.sp,

@@ -2,13 +2,13 @@ package app.chat.ui10;
 
 import app.chat.EventHandler;
 import app.chat.OnDrawImageViewEvent;
-import o3.G_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * On dispose, sends OnDrawImageViewEvent(false) only if $enabled was true at construction.
  * Otherwise dispose does nothing.
  */
-public final class ConditionalDisposable implements G_2 {
+public final class ConditionalDisposable implements DisposableEffectResult {
     public final boolean $enabled;
     public final EventHandler $events;
 

@@ -70,17 +70,19 @@ class LoadMoreCoroutine(
             if (reverse) {
                 scope = null
                 label = 2
-                if (pager.j(0, 0, this) == suspended) {
+                val toFirst: suspend () -> Unit = { pager.scrollToItem(0, 0) }
+                if ((toFirst as Function1<Any?, Any?>).invoke(this) == suspended) {
                     return suspended
                 }
             } else {
-                // This is one less than pager.h().n. For example, n = 10 scrolls to index 9, and n
-                // = 0 gives -1.
-                val lastIndex = pager.h().n - 1
+                // This is one less than the list's total item count. For example, 10 scrolls to index 9, and
+                // 0 gives -1.
+                val lastIndex = pager.layoutInfo.totalItemsCount - 1
                 // scope is cleared before each possible suspension.
                 scope = null
                 label = 3
-                if (pager.j(lastIndex, 0, this) == suspended) {
+                val toLast: suspend () -> Unit = { pager.scrollToItem(lastIndex, 0) }
+                if ((toLast as Function1<Any?, Any?>).invoke(this) == suspended) {
                     return suspended
                 }
             }

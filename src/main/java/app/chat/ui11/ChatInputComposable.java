@@ -26,7 +26,7 @@ import java.text.SimpleDateFormat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ContentLambda;
+import kotlin.jvm.functions.Function3;
 
 import layout.LayoutAlignments;
 import layout.MeasurePolicy2;
@@ -60,7 +60,7 @@ public final class ChatInputComposable implements Function2 {
     public final SimpleDateFormat $date_format;
     public final AbilityCategory.Enum $content_type;
     public final boolean $show_voice_hint;
-    public final ContentLambda $trailingContent;
+    public final Function3 $trailingContent;
     public final BaseChatWithCharacterViewModel $state;
     public final ChatCallbacks2 $callbacks;
     public final ChatViewModelImpl $chat_settings;
@@ -127,7 +127,7 @@ public final class ChatInputComposable implements Function2 {
             Modifier modifier$iv2 = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
             Modifier modifier$iv3 = SizeKt.fillMaxWidth(modifier$iv2, 1.0f);
             ChatCallbacks2 callbacks = this.$callbacks;
-            ContentLambda trailing = this.$trailingContent;
+            Function3 trailing = this.$trailingContent;
             BaseChatWithCharacterViewModel tier = this.$state;
             SimpleDateFormat date_format = this.$date_format;
             Markwon onSend = this.$onSend;
@@ -169,7 +169,7 @@ public final class ChatInputComposable implements Function2 {
      * The four MutableValueState arguments map, in order, to placeholder, mode, focus and hint.
      * Passing them in another order compiles, but the casts in invoke then fail at run time.
      */
-    public ChatInputComposable(Modifier modifier2, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, ChatCallbacks2 callbacks, ChatViewModelImpl chatSettings, UserPreferenceViewModelImpl ui, AbilityCategory.Enum contentType, boolean showVoiceHint, ContentLambda trailingContent,
+    public ChatInputComposable(Modifier modifier2, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, ChatCallbacks2 callbacks, ChatViewModelImpl chatSettings, UserPreferenceViewModelImpl ui, AbilityCategory.Enum contentType, boolean showVoiceHint, Function3 trailingContent,
                           SimpleDateFormat dateFormat, Markwon onSend, MutableState mutableState, MutableState mutableState2,
                           MutableState mutableState3, MutableState mutableState4) {
 

@@ -7,6 +7,6 @@ import java.util.Comparator;
 public final class ModelProviderComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        return ke.a_2.a(((ModelProvider.Enum) obj).getNumber(), ((ModelProvider.Enum) obj2).getNumber());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((ModelProvider.Enum) obj).getNumber(), ((ModelProvider.Enum) obj2).getNumber());
     }
 }

@@ -15,7 +15,7 @@ class AgentGridContent(val agents: List<Agent>,
                        val scenariosState: MutableState<Any?>,
                        val sourceState: AgentItemDetailViewModel,
                        val detailState: MutableState<Any?>,
-                       val gridState: N2.w_2) : (N2.d_2) -> Unit {
+                       val gridState: androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState) : (N2.d_2) -> Unit {
 
     override fun invoke(gridScope: N2.d_2) {
         // An empty agent list adds no agent entries, but the card block and footer below are still

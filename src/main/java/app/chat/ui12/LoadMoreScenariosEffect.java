@@ -17,9 +17,9 @@ public final class LoadMoreScenariosEffect extends kotlin.coroutines.jvm.interna
     /**
      * This field holds the lazy list state, while $uiState$delegate holds the scenarios state.
      */
-    public final N2.w_2 $uiState;
+    public final androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState $uiState;
 
-    public LoadMoreScenariosEffect(N2.w_2 lazyState, AgentItemDetailViewModel agentItemDetailViewModel, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
+    public LoadMoreScenariosEffect(androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState lazyState, AgentItemDetailViewModel agentItemDetailViewModel, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$uiState = lazyState;
         this.$dispatchEvent = agentItemDetailViewModel;

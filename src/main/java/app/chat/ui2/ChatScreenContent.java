@@ -63,7 +63,7 @@ public final class ChatScreenContent implements Function2 {
             o3.i_2.y(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             o3.i_2.E(composer, c4.g_2.k);
             o3.i_2.I(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-            O3.c_2 painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_intellectual, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_intellectual, composer, 0);
             long iconTint = w_2.c(0.95F, contentColor);
             f0_2.a(painter, null, L0_2.m(companion, 10), iconTint, composer, 3512, 0);
             impl.endNode();

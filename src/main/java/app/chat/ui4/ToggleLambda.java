@@ -41,7 +41,7 @@ public final class ToggleLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ToggleLambda(androidx.compose.ui.Modifier modifier, O3.c_2 painter, boolean enabled, androidx.compose.ui.graphics.ColorFilter third, float alpha, Function0 action, int mask, int flags) {
+    public ToggleLambda(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter, boolean enabled, androidx.compose.ui.graphics.ColorFilter third, float alpha, Function0 action, int mask, int flags) {
         this.variant = 1;
         this.first = modifier;
         this.second = painter;
@@ -72,7 +72,7 @@ public final class ToggleLambda implements Function2 {
                 int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
                 Function0 function0 = (Function0) this.action;
                 int defaultFlags2 = this.flags;
-                ActionsKt.painterButton((androidx.compose.ui.Modifier) this.first, (O3.c_2) this.second, this.enabled, (androidx.compose.ui.graphics.ColorFilter) this.third, this.alpha, function0, composer2, changed2, defaultFlags2);
+                ActionsKt.painterButton((androidx.compose.ui.Modifier) this.first, (androidx.compose.ui.graphics.painter.Painter) this.second, this.enabled, (androidx.compose.ui.graphics.ColorFilter) this.third, this.alpha, function0, composer2, changed2, defaultFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.chat.ui5;
 
 import android.net.Uri;
 
-import app.chat.ui9.CropCallback;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.lazy.Result;
 import app.lazy.ResultCompanion;
 import app.lazy.ResultKt;
@@ -19,10 +19,10 @@ import androidx.compose.runtime.MutableState;
 public final class UriLaunchAction implements Function0 {
     public final int kind;
     public final MutableState state;
-    public final CropCallback launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final Uri uri;
 
-    public UriLaunchAction(MutableState mutableState, CropCallback cropCallback, Uri uri, int i) {
+    public UriLaunchAction(MutableState mutableState, ManagedActivityResultLauncher cropCallback, Uri uri, int i) {
         this.kind = i;
         this.state = mutableState;
         this.launcher = cropCallback;

@@ -55,7 +55,7 @@ fun EditUserInfoTopBar(
         composerImpl.skipToGroupEnd()
     } else {
         val context = composerImpl.consume(LocalContext) as Context
-        val coverContract = X7.r_2(0, false)
+        val coverContract = com.canhub.cropper.CropImageContract()
         composerImpl.startReplaceGroup(-1633490746)
         // onCoverPicked is rebuilt in three cases: the viewModel slot holds 256, bit 0x200 is set
         // and composerImpl.h(viewModel) is true, or context compares true.
@@ -150,7 +150,7 @@ fun _edit_user_profile(
     } else {
         val empty = androidx.compose.runtime.Composer.Empty
         val avatarSize = 96f
-        val avatarSizePx = ((composerImpl.consume(d4.n0_2.c()) as androidx.compose.ui.unit.Density).u0(avatarSize)).roundToInt()
+        val avatarSizePx = ((composerImpl.consume(androidx.compose.ui.platform.LocalDensity) as androidx.compose.ui.unit.Density).u0(avatarSize)).roundToInt()
         val context = composerImpl.consume(LocalContext) as Context
         val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
         val columnPolicy = I2.w_2.a(I2.i_2.c, centerHorizontally, composerImpl, 48)
@@ -175,36 +175,36 @@ fun _edit_user_profile(
         val avatarBoxKeyHash = o3.i_2.w(composerImpl).hashCode()
         val avatarBoxLocalMap = composerImpl.currentCompositionLocalMap
         val avatarBoxModifier = C3.a_2.c(modifierCompanion, composerImpl)
-        val avatarBoxNodeFactory = c4.g_2.b()
+        val avatarBoxNodeFactory = c4.g_2.b
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(avatarBoxNodeFactory)
         } else {
             composerImpl.useNode()
         }
-        o3.i_2.y(composerImpl, app.chat.ui10.D0_2.i(composerImpl, avatarBoxPolicy, composerImpl, avatarBoxLocalMap, avatarBoxKeyHash), c4.g_2.c())
-        o3.i_2.E(composerImpl, c4.g_2.a())
-        o3.i_2.I(avatarBoxModifier, c4.g_2.d(), composerImpl)
+        o3.i_2.y(composerImpl, app.chat.ui10.D0_2.i(composerImpl, avatarBoxPolicy, composerImpl, avatarBoxLocalMap, avatarBoxKeyHash), c4.g_2.j)
+        o3.i_2.E(composerImpl, c4.g_2.k)
+        o3.i_2.I(avatarBoxModifier, c4.g_2.d, composerImpl)
         val imageContext = composerImpl.consume(LocalContext) as Context
         val avatarRequestBuilder = coil.request.ImageRequest.Builder(imageContext)
         val avatarUrl: String = user.avatarUrl
         avatarRequestBuilder.data(CommonUtils.buildResizedImageUrl(288, 288, avatarUrl))
         avatarRequestBuilder.size(avatarSizePx, avatarSizePx)
         val avatarRequest = avatarRequestBuilder.build()
-        val imageLoader = composerImpl.consume(Q1.a_2.a()) as coil.ImageLoader
+        val imageLoader = composerImpl.consume(Q1.a_2.a) as coil.ImageLoader
         val avatarModifier = G3.g_2.c(
             I2.L0_2.g(
                 I2.L0_2.r(
-                    C2.A_2.i(borderWidth, android.support.v4.media.session.b_2.X(composerImpl), modifierCompanion, R2.f_2.e()),
+                    C2.A_2.i(borderWidth, android.support.v4.media.session.b_2.X(composerImpl), modifierCompanion, R2.f_2.a),
                     avatarSize,
                 ),
                 avatarSize,
             ),
-            R2.f_2.e(),
+            R2.f_2.a,
         )
         val cornerRadius = 32f
         De.b_2.P(avatarModifier, avatarRequest, imageLoader, 0L, z4.h_2.a(i4.f_2.b(cornerRadius, cornerRadius)), null, null, composerImpl, 24576, 104)
-        val avatarContract = X7.r_2(0)
+        val avatarContract = com.canhub.cropper.CropImageContract()
         composerImpl.startReplaceGroup(-1633490746)
         val viewModelDirty = dirty and 0x1c00
         // viewModelDirty == 2048 means the viewModel slot (bits 10-12) holds its true-comparison
@@ -223,7 +223,7 @@ fun _edit_user_profile(
         val itemSpacing = Dimens.itemSpacing
         val editIconSizeModifier = I2.L0_2.m(modifierCompanion, avatarSize - itemSpacing)
         val colorIndex = J3.w_2.j
-        val editIconBackground = G3.g_2.c(C2.A_2.g(editIconSizeModifier, J3.w_2.c(0.5f, J3.F_2.o()), R2.f_2.e()), R2.f_2.e())
+        val editIconBackground = G3.g_2.c(C2.A_2.g(editIconSizeModifier, J3.w_2.c(0.5f, J3.F_2.o()), R2.f_2.a), R2.f_2.a)
         composerImpl.startReplaceGroup(-1746271574)
         val avatarClickInvalid = composerImpl.changedInstance(avatarLauncher) or composerImpl.changedInstance(context)
         var avatarClickValue = composerImpl.rememberedValue()
@@ -238,7 +238,7 @@ fun _edit_user_profile(
         val editIconKeyHash = o3.i_2.w(composerImpl).hashCode()
         val editIconLocalMap = composerImpl.currentCompositionLocalMap
         val editIconBoxModifier = C3.a_2.c(editIconModifier, composerImpl)
-        val editIconNodeFactory = c4.g_2.b()
+        val editIconNodeFactory = c4.g_2.b
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(editIconNodeFactory)
@@ -310,14 +310,14 @@ fun _edit_user_profile(
         o3.i_2.g(uiStateValue, user, syncEffect, composerImpl)
 
         // Nickname header with its length counter.
-        val spaceBetween = I2.i_2.a()
+        val spaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween
         val centerVertically = androidx.compose.ui.Alignment.CenterVertically
         val nameHeaderModifier = I2.c_2.E(I2.L0_2.f(modifierCompanion), horizontalPadding, 0.0f, 2)
         val nameHeaderPolicy = I2.G0_2.a(spaceBetween, centerVertically, composerImpl, 54)
         val nameHeaderKeyHash = o3.i_2.w(composerImpl).hashCode()
         val nameHeaderLocalMap = composerImpl.currentCompositionLocalMap
         val nameHeaderRowModifier = C3.a_2.c(nameHeaderModifier, composerImpl)
-        val nameHeaderNodeFactory = c4.g_2.b()
+        val nameHeaderNodeFactory = c4.g_2.b
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(nameHeaderNodeFactory)
@@ -430,13 +430,13 @@ fun _edit_user_profile(
         com.facebook.imagepipeline.nativecode.c_2.o(horizontalPadding, composerImpl, 6)
 
         // Bio header with its length counter.
-        val bioSpaceBetween = I2.i_2.a()
+        val bioSpaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween
         val bioHeaderModifier = I2.c_2.E(I2.L0_2.f(modifierCompanion), horizontalPadding, 0.0f, 2)
         val bioHeaderPolicy = I2.G0_2.a(bioSpaceBetween, centerVertically, composerImpl, 54)
         val bioHeaderKeyHash = o3.i_2.w(composerImpl).hashCode()
         val bioHeaderLocalMap = composerImpl.currentCompositionLocalMap
         val bioHeaderRowModifier = C3.a_2.c(bioHeaderModifier, composerImpl)
-        val bioHeaderNodeFactory = c4.g_2.b()
+        val bioHeaderNodeFactory = c4.g_2.b
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(bioHeaderNodeFactory)
@@ -541,7 +541,7 @@ fun _edit_user_profile(
         val interestsAlpha = interestsAlphaValue as androidx.compose.runtime.MutableFloatState
         composerImpl.endReplaceGroup()
         val interestsModifier = I2.c_2.D(G3.g_2.a(I2.L0_2.f(modifierCompanion), interestsAlpha.floatValue), horizontalPadding, itemSpacing)
-        val interestsArrangement = I2.i_2.a()
+        val interestsArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween
         composerImpl.startReplaceGroup(5004770)
         // The interests slot is bits 13-15 (0xe000). Only 16384, its true-comparison value,
         // rebuilds the click lambda. The other four rows follow the same pattern one slot higher
@@ -570,7 +570,7 @@ fun _edit_user_profile(
         val personaAlpha = personaAlphaValue as androidx.compose.runtime.MutableFloatState
         composerImpl.endReplaceGroup()
         val personaModifier = I2.c_2.D(G3.g_2.a(I2.L0_2.f(modifierCompanion), personaAlpha.floatValue), horizontalPadding, itemSpacing)
-        val personaArrangement = I2.i_2.a()
+        val personaArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween
         composerImpl.startReplaceGroup(5004770)
         val personaChanged = if ((0x70000 and dirty) == 131072) 1 else 0
         var personaClickValue = composerImpl.rememberedValue()
@@ -596,7 +596,7 @@ fun _edit_user_profile(
         val blocklistAlpha = blocklistAlphaValue as androidx.compose.runtime.MutableFloatState
         composerImpl.endReplaceGroup()
         val blocklistModifier = I2.c_2.D(G3.g_2.a(I2.L0_2.f(modifierCompanion), blocklistAlpha.floatValue), horizontalPadding, itemSpacing)
-        val blocklistArrangement = I2.i_2.a()
+        val blocklistArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween
         composerImpl.startReplaceGroup(5004770)
         val blocklistChanged = if ((0x380000 and dirty) == 1048576) 1 else 0
         var blocklistClickValue = composerImpl.rememberedValue()
@@ -622,7 +622,7 @@ fun _edit_user_profile(
         val goldCardAlpha = goldCardAlphaValue as androidx.compose.runtime.MutableFloatState
         composerImpl.endReplaceGroup()
         val goldCardModifier = I2.c_2.D(G3.g_2.a(I2.L0_2.f(modifierCompanion), goldCardAlpha.floatValue), horizontalPadding, itemSpacing)
-        val goldCardArrangement = I2.i_2.a()
+        val goldCardArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween
         composerImpl.startReplaceGroup(5004770)
         val goldCardChanged = if ((0x1c00000 and dirty) == 8388608) 1 else 0
         var goldCardClickValue = composerImpl.rememberedValue()
@@ -648,7 +648,7 @@ fun _edit_user_profile(
         val logoutAlpha = logoutAlphaValue as androidx.compose.runtime.MutableFloatState
         composerImpl.endReplaceGroup()
         val logoutModifier = I2.c_2.D(G3.g_2.a(I2.L0_2.f(modifierCompanion), logoutAlpha.floatValue), horizontalPadding, itemSpacing)
-        val logoutArrangement = I2.i_2.a()
+        val logoutArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween
         composerImpl.startReplaceGroup(5004770)
         val logoutChanged = if ((0xe000000 and dirty) == 67108864) 1 else 0
         var logoutClickValue = composerImpl.rememberedValue()
@@ -672,7 +672,7 @@ fun _edit_user_profile(
     }
     val endRestartGroup = composerImpl.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.f(
+        endRestartGroup.updateScope(
             F_2(
                 modifier, maxWidth, user, viewModel, navigateToUpdateInterestsView, navigateToPersonaView,
                 navigateToBlocklistView, navigateToGoldCardlistView, navigateToLogout, changed,
@@ -788,10 +788,10 @@ fun EditUserInfoScreen(
         var coverHeightValue = composerImpl.rememberedValue()
         if (screenWidthChanged || coverHeightValue === empty) {
             // Cover height follows the 1170x450 cover image ratio.
-            coverHeightValue = z4.f_2(0.3846154f * screenWidth)
+            coverHeightValue = androidx.compose.ui.unit.Dp(0.3846154f * screenWidth)
             composerImpl.updateRememberedValue(coverHeightValue)
         }
-        val coverHeight = (coverHeightValue as z4.f_2).a
+        val coverHeight = (coverHeightValue as androidx.compose.ui.unit.Dp).value
         composerImpl.endReplaceGroup()
         val localDensity = androidx.compose.ui.platform.LocalDensity
         val coverWidthPx = ((composerImpl.consume(localDensity) as androidx.compose.ui.unit.Density).u0(screenWidth)).roundToInt()

@@ -96,6 +96,7 @@ import z4.u0
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import kotlin.math.roundToInt
+import I2.d
 
 fun writeParcelable(
     parcel: Parcel,

@@ -46,7 +46,7 @@ public final class AgentIdLoader extends kotlin.coroutines.jvm.internal.SuspendL
 
         // The value is null when the argument is absent. Otherwise it is whatever StringsKt.a0
         // returns for the text.
-        Long valueOf = agentIdStr != null ? StringsKt.a0(agentIdStr) : null;
+        Long valueOf = agentIdStr != null ? StringsKt.toLongOrNull(agentIdStr) : null;
 
         this.agentIdState.setValue(valueOf);
         return Unit.INSTANCE;

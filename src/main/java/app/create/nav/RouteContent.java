@@ -330,7 +330,7 @@ public final class RouteContent implements Function4 {
                 // If the bundle or the "scenarioId" argument is absent, the id is null. The screen
                 // then receives null and no edit event is sent.
                 String scenarioIdString = bundle != null ? bundle.getString("scenarioId") : null;
-                Long scenarioId = scenarioIdString != null ? StringsKt.a0(scenarioIdString) : null;
+                Long scenarioId = scenarioIdString != null ? StringsKt.toLongOrNull(scenarioIdString) : null;
                 restartingTagent7.startReplaceableGroup(1890788296);
                 androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner7 = com.facebook.imagepipeline.nativecode.c_2.E(parentEntry7, restartingTagent7);
                 restartingTagent7.startReplaceableGroup(1729797275);
@@ -388,7 +388,7 @@ public final class RouteContent implements Function4 {
                 restartingTagent9.endReplaceGroup();
                 BaseBundle bundle2 = backStackEntry9.getArguments();
                 String scenarioIdString2 = bundle2 != null ? bundle2.getString("scenarioId") : null;
-                Long scenarioId2 = scenarioIdString2 != null ? StringsKt.a0(scenarioIdString2) : null;
+                Long scenarioId2 = scenarioIdString2 != null ? StringsKt.toLongOrNull(scenarioIdString2) : null;
                 restartingTagent9.startReplaceableGroup(1890788296);
                 androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner9 = com.facebook.imagepipeline.nativecode.c_2.E(parentEntry9, restartingTagent9);
                 restartingTagent9.startReplaceableGroup(1729797275);
@@ -425,7 +425,7 @@ public final class RouteContent implements Function4 {
                 // This route reads "agentId", while the default branch under the same
                 // "create/root/game" parent reads "gameId" and "gameVersion".
                 String agentIdString = bundle3 != null ? bundle3.getString("agentId") : null;
-                Long agentId2 = agentIdString != null ? StringsKt.a0(agentIdString) : null;
+                Long agentId2 = agentIdString != null ? StringsKt.toLongOrNull(agentIdString) : null;
                 restartingTagent10.startReplaceableGroup(1890788296);
                 androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner10 = com.facebook.imagepipeline.nativecode.c_2.E(parentEntry10, restartingTagent10);
                 restartingTagent10.startReplaceableGroup(1729797275);
@@ -453,7 +453,7 @@ public final class RouteContent implements Function4 {
                 restartingTagent11.endReplaceGroup();
                 BaseBundle chatItem18 = backStackEntry11.getArguments();
                 String gameIdString = chatItem18 != null ? chatItem18.getString("gameId") : null;
-                Long chatItem19 = gameIdString != null ? StringsKt.a0(gameIdString) : null;
+                Long chatItem19 = gameIdString != null ? StringsKt.toLongOrNull(gameIdString) : null;
                 BaseBundle chatItem20 = backStackEntry11.getArguments();
                 String chatItem21 = chatItem20 != null ? chatItem20.getString("gameVersion") : null;
                 // toIntOrNull gives null for text that is not an Int. For example, "3" gives 3,

@@ -11,6 +11,6 @@ import java.util.Comparator;
 public final class CategoryRankComparator implements Comparator {
   @Override
   public final int compare(Object first, Object second) {
-    return ke.a_2.a(((Category) first).getRank(), ((Category) second).getRank());
+    return kotlin.comparisons.ComparisonsKt.compareValues(((Category) first).getRank(), ((Category) second).getRank());
   }
 }

@@ -11,7 +11,7 @@ import app.explore.detail.ExploreViewModel;
  * On dispose, reports the pager's current index to the view model when it differs from the index
  * held in the UI state.
  */
-public final class PagerIndexSync implements o3.G_2 {
+public final class PagerIndexSync implements androidx.compose.runtime.DisposableEffectResult {
     // Selects whether the explore or the nav pager index is synced.
     public final int variant;
     public final androidx.compose.foundation.pager.PagerState $pagerState;

@@ -60,7 +60,7 @@ public final class ThemedComposable implements Function2 {
                 o3.i_2.y(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                 o3.i_2.E(composer, c4.g_2.k);
                 o3.i_2.I(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-                final O3.c_2 painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231150, composer, 0);
+                final androidx.compose.ui.graphics.painter.Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231150, composer, 0);
                 final androidx.compose.ui.Modifier iconModifier = L0_2.m(modifierCompanion, 14);
                 // The same color tints the icon and the label text.
                 final long color2 = this.color;

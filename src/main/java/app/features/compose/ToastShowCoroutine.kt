@@ -1,10 +1,10 @@
 package app.features.compose
 
-import l3.U2_2
-import l3.d3_2
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
 
 class ToastShowCoroutine(
-    private val snackbarHost: d3_2,
+    private val snackbarHost: SnackbarHostState,
     private val message: String,
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : coroutines.KotlinSuspendLambda(2, continuation as kotlin.coroutines.Continuation<Any?>?), Function2<Any?, Any?, Any?> {
@@ -29,13 +29,14 @@ class ToastShowCoroutine(
         when (label) {
             0 -> {
                 ie.s_2.p(value)
-                val duration = U2_2.Short
+                val duration = SnackbarDuration.Short
                 // Set before the call, so a resumption enters branch 1 and the snackbar is not
                 // shown again.
                 label = 1
                 // Shown with the Short duration; when the call suspends, the marker is passed up
                 // to the caller.
-                if (d3_2.b(snackbarHost, message, duration, this, 6) === coroutineSuspended
+                val show: suspend () -> Unit = { snackbarHost.showSnackbar(message, duration = duration) }
+                if ((show as Function1<Any?, Any?>).invoke(this) === coroutineSuspended
                 ) return coroutineSuspended
             }
             1 -> {

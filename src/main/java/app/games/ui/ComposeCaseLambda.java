@@ -217,7 +217,7 @@ public final class ComposeCaseLambda implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 if ((intValue & 3) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
-                    I2.I_2 modifier = I2.L0_2.c;
+                    androidx.compose.ui.Modifier modifier = I2.L0_2.c;
                     androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     composerImpl.startReplaceGroup(-1633490746);
                     Function0 onClick = (Function0) this.action;

@@ -49,7 +49,7 @@ public final class PlayGamePreviewLambda implements Function2 {
             case 1:
                 Composer comp = (Composer) o;
                 if ((((Number) o2).intValue() & 3) != 2 || !((ComposerImpl) comp).getSkipping()) {
-                    O3.c_2 icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231088, comp, 0);
+                    androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231088, comp, 0);
                     long col = ColorPalette.contentColor;
                     l3.f0_2.a(icon, null, I2.L0_2.m(androidx.compose.ui.Modifier.Companion, 32), col, comp, 440, 0);
                 } else {
@@ -60,7 +60,7 @@ public final class PlayGamePreviewLambda implements Function2 {
             default:
                 Composer c3 = (Composer) o;
                 if ((((Number) o2).intValue() & 3) != 2 || !((ComposerImpl) c3).getSkipping()) {
-                    O3.c_2 icon3 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231149, c3, 0);
+                    androidx.compose.ui.graphics.painter.Painter icon3 = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231149, c3, 0);
                     long col3 = ColorPalette.contentColor;
                     l3.f0_2.a(icon3, null, I2.L0_2.m(androidx.compose.ui.Modifier.Companion, 32), col3, c3, 440, 0);
                 } else {

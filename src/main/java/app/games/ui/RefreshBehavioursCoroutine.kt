@@ -11,6 +11,6 @@ private suspend fun refreshBehaviours(
 ) {
     // Jump back to the top of the list after a refresh
     if ((uiState.value as GameBehavioursUiState).isFromRefresh) {
-        listState.j(0, 0)
+        listState.scrollToItem(0, 0)
     }
 }

@@ -1,10 +1,9 @@
 package app.games.ui
 
 import ai.ixtario.bot.features.chat.vm.playgame.GameBehavioursUiState
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * Makes one suspending j(0, 0) call on refreshSource, only when the behaviours state came from a
+ * Makes one suspending scrollToItem(0, 0) call on refreshSource, only when the behaviours state came from a
  * refresh. Otherwise it returns at once.
  */
 class RefreshBehavioursCoroutine2(
@@ -13,7 +12,7 @@ class RefreshBehavioursCoroutine2(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         if ((uiState.value as GameBehavioursUiState).isFromRefresh) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> refreshSource.j(0, 0, continuation) }
+            refreshSource.scrollToItem(0, 0)
         }
     }
 }

@@ -9,7 +9,7 @@ private suspend fun SetUriValueCoroutine(
   secondUri: androidx.compose.runtime.MutableState<Any?>,
 ) {
     // Switch to the second slot only when the first one already holds a picture
-    selectedIndex.f(if (selectedIndex.intValue == 0 && (firstUri.value as Uri?) != Uri.EMPTY) 1 else 0)
+    selectedIndex.intValue = if (selectedIndex.intValue == 0 && (firstUri.value as Uri?) != Uri.EMPTY) 1 else 0
 
     // Checked after the switch above, so the uri goes to the slot just chosen. From slot 1 the
     // index always returns to 0.

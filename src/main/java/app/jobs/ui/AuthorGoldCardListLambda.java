@@ -25,7 +25,7 @@ public final class AuthorGoldCardListLambda implements Function2 {
     public final boolean $showBadge;
     public final Function0 $emitFetchPageEvent;
     public final Navigator $emptyState;
-    public final N2.w_2 $listState;
+    public final androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState $listState;
     public final androidx.compose.ui.Modifier $modifier;
     public final GoldCardEvent $state;
     public final AuthorGoldCardListsUiState $uiState;
@@ -35,7 +35,7 @@ public final class AuthorGoldCardListLambda implements Function2 {
      * on in that same order. The Navigator is kept in $emptyState and the Function0 in
      * $emitFetchPageEvent.
      */
-    public AuthorGoldCardListLambda(androidx.compose.ui.Modifier modifier, AuthorGoldCardListsUiState authorGoldCardListsUiState, GoldCardEvent goldCardEvent, N2.w_2 listState, boolean z, boolean z2, boolean z3, boolean z4, Navigator navigator, Function0 function0, int i) {
+    public AuthorGoldCardListLambda(androidx.compose.ui.Modifier modifier, AuthorGoldCardListsUiState authorGoldCardListsUiState, GoldCardEvent goldCardEvent, androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState listState, boolean z, boolean z2, boolean z3, boolean z4, Navigator navigator, Function0 function0, int i) {
         this.$modifier = modifier;
         this.$uiState = authorGoldCardListsUiState;
         this.$state = goldCardEvent;

@@ -19,7 +19,7 @@ import androidx.compose.runtime.MutableState
 import app.theme.AgentThemeColors
 import app.chat.ui10.D0_2
 import androidx.compose.ui.layout.MeasurePolicy
-import J3.Q_2
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
@@ -106,9 +106,10 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.text.style.TextAlign
 import kotlin.text.isBlank
+import I2.a
 
-val buttonColor: J3.J_2 = b9.k_2.q(
-    kotlin.collections.y_2.k(J3.w_2(J3.F_2.d(4294810639L)), J3.w_2(J3.F_2.d(4294950750L))),
+val buttonColor: androidx.compose.ui.graphics.Brush = b9.k_2.q(
+    listOf(J3.w_2(J3.F_2.d(4294810639L)), J3.w_2(J3.F_2.d(4294950750L))),
     0.0f,
     0.0f,
     14
@@ -521,7 +522,7 @@ fun InputField(
         if (rememberedScope === empty) {
             // The coroutine scope is remembered once, so the content lambda keeps the same scope
             // between recompositions.
-            rememberedScope = o3.i_2.q(kotlin.coroutines.g_2.a, composer)
+            rememberedScope = o3.i_2.q(kotlin.coroutines.EmptyCoroutineContext, composer)
             composer.updateRememberedValue(rememberedScope)
         }
         val scope = rememberedScope as kotlinx.coroutines.CoroutineScope
@@ -597,7 +598,7 @@ fun renderStatsHeader(
         val modifier = androidx.compose.ui.Modifier.Companion
         val cardModifier = G3.g_2.c(L0_2.e(modifier, 1.0f), R2.f_2.b(8f))
         val cardColor = J3.F_2.c(162508719)
-        val rectangleShape: Q_2 = J3.F_2.b
+        val rectangleShape: Shape = J3.F_2.b
         val paddedCardModifier = I2.c_2.C(C2.A_2.g(cardModifier, cardColor, rectangleShape), 12f)
         val spacing = 10f
         val spacedArrangement = I2.i_2.h(spacing)
@@ -682,7 +683,7 @@ fun renderStatsHeader(
         val nameFontSize = ie.s_2.k(14)
         val nameFontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold
         val contentColor = J3.w_2.d
-        val nameStyle = U_2(contentColor, nameFontSize, nameFontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208)
+        val nameStyle = ie.s_2.t(contentColor, nameFontSize, nameFontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208)
         O3_2.b(entry.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer2, 0, 24960,
                 110590)
         composer2.endNode()
@@ -771,7 +772,7 @@ fun renderEntryTypePicker(entry: EntryType.Enum, onTypeSelector: (EntryType.Enum
         val titleFontSize = ie.s_2.k(14)
         val titleColor = AgentThemeColors.mutedTextColor
         O3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                U_2(titleColor, titleFontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer2, 0, 0, 131070)
+                ie.s_2.t(titleColor, titleFontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer2, 0, 0, 131070)
         val gridMeasurePolicy = I2.w_2.a(I2.i_2.h(spacing), startAlignment, composer2, 6)
         val gridKeyHash = composer2.compoundKeyHash.toLong().hashCode()
         val gridLocalMap: CompositionLocalMap = composer2.currentCompositionLocalMap
@@ -859,7 +860,7 @@ fun renderEntryTypePicker(entry: EntryType.Enum, onTypeSelector: (EntryType.Enum
                 val labelFontSize = ie.s_2.k(12)
                 val labelFontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold
                 O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        U_2(contentColor, labelFontSize, labelFontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer2, 0, 24960,
+                        ie.s_2.t(contentColor, labelFontSize, labelFontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer2, 0, 24960,
                         110590)
                 composer2.endNode()
             }
@@ -976,7 +977,7 @@ fun renderSummaryChip(
         val labelFontSize = ie.s_2.k(14)
         val labelColor = AgentThemeColors.mutedTextColor
         O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                U_2(labelColor, labelFontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer2, changed3 and 0xe, 0, 131070)
+                ie.s_2.t(labelColor, labelFontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer2, changed3 and 0xe, 0, 131070)
         if (!(1.0f > 0.0)) {
             J2.a_2.a("invalid weight; must be greater than zero")
         }
@@ -988,16 +989,16 @@ fun renderSummaryChip(
         // text of exactly maxLength characters keeps the normal colour.
         val counterColor = if (description.length > maxLength) AgentThemeColors.successColor else AgentThemeColors.mutedBorderColor
         O3_2.b(counterText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                U_2(counterColor, counterFontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer2, 0, 0, 131070)
+                ie.s_2.t(counterColor, counterFontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer2, 0, 0, 131070)
         composer2.endNode()
         val inputFontSize = ie.s_2.k(15)
         val inputColor = AgentThemeColors.white
         val inputLineHeight = ie.s_2.k(21)
-        val inputStyle = U_2(inputColor, inputFontSize, null, null, null, 0L, null, 0, inputLineHeight, null, null, 16646140)
+        val inputStyle = ie.s_2.t(inputColor, inputFontSize, null, null, null, 0L, null, 0, inputLineHeight, null, null, 16646140)
         val cursorBrush = J3.solidColor(AgentThemeColors.primaryColor)
         // The keyboard options depend on singleLine2, so single-line and multi-line fields are
         // configured differently.
-        val keyboardOptions = if (singleLine2) S2.X_2(7, 119) else S2.X_2.d
+        val keyboardOptions = if (singleLine2) androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Done) else androidx.compose.foundation.text.KeyboardOptions.Default
         // The field fills the width and is at least minHeight2 tall (52 by default).
         val sizeModifier = L0_2.i(L0_2.e(modifier, 1.0f), minHeight2, 0.0f, 2)
         val fieldBackground = AgentThemeColors.surfaceColor

@@ -4,16 +4,16 @@ import android.content.Context
 import com.canhub.cropper.CropImageView
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
-import crop.CropOptions
-import crop.CropRequest
-import app.chat.ui9.CropCallback
+import com.canhub.cropper.CropImageOptions
+import com.canhub.cropper.CropImageContractOptions
+import androidx.activity.compose.ManagedActivityResultLauncher
 
 /**
  * Hands [resultSink] either a crop request (every [action] but 2) or a Google sign-in
  * intent ([action] 2).
  */
 class SignInLauncher(
-    val resultSink: CropCallback,
+    val resultSink: ManagedActivityResultLauncher,
     val appContext: Context,
     val action: Int,
 ) : () -> Any {
@@ -24,27 +24,27 @@ class SignInLauncher(
         // propagate.
         when (action) {
             0 -> runCatching {
-                val guidelines = CropImageView.c_2.ON
+                val guidelines = CropImageView.Guidelines.ON
                 val title = appContext.getString(2131887787)
                 // Actions 0, 1 and the default differ only in the two integers after true:
                 // 183/210, 183/132 and 390/150.
-                val options = CropOptions(
+                val options = CropImageOptions(
                     null, null, 0.0f, 0.0f, 0.0f, guidelines, null, false, false, false, false, false, false,
                     0, 0.0f, true, 183, 210, 0.0f, 0, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, 0, 0, 0, 0, 0, 0, 0, 0,
                     false, false, title, 0.0f, 0, null, -1835139, -8388609,
                 )
-                resultSink.onResult(CropRequest(null, options))
+                resultSink.launch(CropImageContractOptions(null, options))
             }
 
             1 -> runCatching {
-                val guidelines = CropImageView.c_2.ON
+                val guidelines = CropImageView.Guidelines.ON
                 val title = appContext.getString(2131887787)
-                val options = CropOptions(
+                val options = CropImageOptions(
                     null, null, 0.0f, 0.0f, 0.0f, guidelines, null, false, false, false, false, false, false,
                     0, 0.0f, true, 183, 132, 0.0f, 0, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, 0, 0, 0, 0, 0, 0, 0, 0,
                     false, false, title, 0.0f, 0, null, -1835139, -8388609,
                 )
-                resultSink.onResult(CropRequest(null, options))
+                resultSink.launch(CropImageContractOptions(null, options))
             }
 
             2 -> {
@@ -54,32 +54,32 @@ class SignInLauncher(
                     .build()
                 val intent = GoogleSignIn.getClient(appContext, options).signInIntent
                 // This is delivered outside runCatching, unlike the crop requests.
-                resultSink.onResult(intent)
+                resultSink.launch(intent)
             }
 
             3 -> runCatching {
-                val guidelines = CropImageView.c_2.ON
+                val guidelines = CropImageView.Guidelines.ON
                 val title = appContext.getString(2131887787)
-                val cropShape = CropImageView.b_2.OVAL
+                val cropShape = CropImageView.CropShape.OVAL
                 // Action 3 uses the OVAL shape, sets to zero both integers that the other crop
                 // actions fill, and passes -262279 instead of -1835139.
-                val options = CropOptions(
+                val options = CropImageOptions(
                     cropShape, null, 0.0f, 0.0f, 0.0f, guidelines, null, false, false, false, false, false, false, 0,
                     0.0f, true, 0, 0, 0.0f, 0, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, 0, 0, 0, 0, 0, 0, 0, 0, false,
                     false, title, 0.0f, 0, null, -262279, -8388609,
                 )
-                resultSink.onResult(CropRequest(null, options))
+                resultSink.launch(CropImageContractOptions(null, options))
             }
 
             else -> runCatching {
-                val guidelines = CropImageView.c_2.ON
+                val guidelines = CropImageView.Guidelines.ON
                 val title = appContext.getString(2131887787)
-                val options = CropOptions(
+                val options = CropImageOptions(
                     null, null, 0.0f, 0.0f, 0.0f, guidelines, null, false, false, false, false, false, false,
                     0, 0.0f, true, 390, 150, 0.0f, 0, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, 0, 0, 0, 0, 0, 0, 0, 0,
                     false, false, title, 0.0f, 0, null, -1835139, -8388609,
                 )
-                resultSink.onResult(CropRequest(null, options))
+                resultSink.launch(CropImageContractOptions(null, options))
             }
         }
         return Unit

@@ -41,7 +41,7 @@ public final class ScreenLambda implements Function2 {
         }
         Composer composer2 = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer2).getSkipping()) {
-            O3.c_2 painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231092, composer2, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231092, composer2, 0);
             int stable = V1.b_2.S;
             f0_2.a(painter, null, null, V1.b_2.i(A_2.t(composer2)), composer2, 56, 4);
         } else {

@@ -268,7 +268,7 @@ class DispatchLambda(
             }
             17 -> {
                 val holder = owner as v9.a_2
-                holder.e = payload as j2.k_2
+                holder.e = payload as androidx.activity.compose.ManagedActivityResultLauncher
                 D4.b_2(holder, 23)
             }
             18 -> {

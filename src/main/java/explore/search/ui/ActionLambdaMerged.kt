@@ -109,7 +109,7 @@ class ActionLambdaMerged(
             }
             15 -> {
                 val content = (this.target as State<*>).value as N2.d_2
-                val state = this.arg as N2.w_2
+                val state = this.arg as androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
                 val nearestRange = (state.c.h as M2.X_2).value as IntRange
                 val keyIndexMap = A3.y_2(nearestRange, content)
                 return N2.e_2(state, content, keyIndexMap)

@@ -1,6 +1,6 @@
 package profile.collection.ui
 
-import a4.w_2
+import androidx.compose.ui.layout.LayoutCoordinates
 import app.ixtario.extensions.toAgentItemRef
 import ai.ixtario.bot.features.agent.vm.AgentCardsState
 import ai.ixtario.bot.features.profile.vm.homepage.UserWorksUiState

@@ -26,7 +26,7 @@ import J3.I_2
 import J3.L_2
 import J3.M_2
 import J3.N_2
-import J3.Q_2
+import androidx.compose.ui.graphics.Shape
 import J3.h_2
 import J3.u_2
 import J3.w_2
@@ -798,7 +798,7 @@ abstract class c_2 {
                 val fillMaxSize = L0_2.c
                 val black = w_2.b
                 val scrimColor = w_2.c(0.7f, black)
-                val rectangle: Q_2 = F_2.b
+                val rectangle: Shape = F_2.b
                 // Full-screen scrim of 70% black. Clicking the scrim calls onClose through the
                 // cached D1.a_2 lambda.
                 val background = A_2.g(fillMaxSize, scrimColor, rectangle)
@@ -1192,7 +1192,7 @@ abstract class c_2 {
                 val columnHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
                 val columnLocals = composerImpl.currentCompositionLocalMap
                 val columnMaterialized = C3.a_2.c(columnModifier, composerImpl)
-                val columnFactory = c4.g_2.b()
+                val columnFactory = c4.g_2.b
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(columnFactory)
@@ -1225,7 +1225,7 @@ abstract class c_2 {
                 val scrollHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
                 val scrollLocals = composerImpl.currentCompositionLocalMap
                 val scrollMaterialized = C3.a_2.c(scrollModifier, composerImpl)
-                val scrollFactory = c4.g_2.b()
+                val scrollFactory = c4.g_2.b
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(scrollFactory)
@@ -1311,7 +1311,7 @@ abstract class c_2 {
                     val cardHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
                     val cardLocals = composerImpl.currentCompositionLocalMap
                     val cardMaterialized = C3.a_2.c(clickableCard, composerImpl)
-                    val cardFactory = c4.g_2.b()
+                    val cardFactory = c4.g_2.b
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(cardFactory)
@@ -1460,11 +1460,11 @@ abstract class c_2 {
                     )
                     o(mediumSpacing, composerImpl, 6)
                     val nameRowModifier = L0_2.f(modifier)
-                    val nameRowPolicy: MeasurePolicy = G0_2.a(I2.i_2.a(), centerVertically, composerImpl, 54)
+                    val nameRowPolicy: MeasurePolicy = G0_2.a(androidx.compose.foundation.layout.Arrangement.SpaceBetween, centerVertically, composerImpl, 54)
                     val nameRowHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
                     val nameRowLocals = composerImpl.currentCompositionLocalMap
                     val nameRowMaterialized = C3.a_2.c(nameRowModifier, composerImpl)
-                    val nameRowFactory = c4.g_2.b()
+                    val nameRowFactory = c4.g_2.b
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nameRowFactory)
@@ -1557,11 +1557,11 @@ abstract class c_2 {
                     )
                     o(mediumSpacing, composerImpl, 6)
                     val descriptionRowModifier = L0_2.f(modifier)
-                    val descriptionRowPolicy: MeasurePolicy = G0_2.a(I2.i_2.a(), centerVertically, composerImpl, 54)
+                    val descriptionRowPolicy: MeasurePolicy = G0_2.a(androidx.compose.foundation.layout.Arrangement.SpaceBetween, centerVertically, composerImpl, 54)
                     val descriptionRowHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
                     val descriptionRowLocals = composerImpl.currentCompositionLocalMap
                     val descriptionRowMaterialized = C3.a_2.c(descriptionRowModifier, composerImpl)
-                    val descriptionRowFactory = c4.g_2.b()
+                    val descriptionRowFactory = c4.g_2.b
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(descriptionRowFactory)
@@ -1652,7 +1652,7 @@ abstract class c_2 {
                 val bottomHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
                 val bottomLocals = composerImpl.currentCompositionLocalMap
                 val bottomMaterialized = C3.a_2.c(bottomBar, composerImpl)
-                val bottomFactory = c4.g_2.b()
+                val bottomFactory = c4.g_2.b
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(bottomFactory)
@@ -1667,7 +1667,7 @@ abstract class c_2 {
                 val buttonRowHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
                 val buttonRowLocals = composerImpl.currentCompositionLocalMap
                 val buttonRowMaterialized = C3.a_2.c(buttonRowModifier, composerImpl)
-                val buttonRowFactory = c4.g_2.b()
+                val buttonRowFactory = c4.g_2.b
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(buttonRowFactory)
@@ -2141,7 +2141,7 @@ abstract class c_2 {
                 val imageLoaderLocal: o3.B_2 = Q1.a_2.a
                 val imageLoader = composerImpl.consume(imageLoaderLocal) as coil.ImageLoader
                 val modifierCompanion = androidx.compose.ui.Modifier.Companion
-                val fillMaxSize: I2.I_2 = L0_2.c
+                val fillMaxSize: androidx.compose.ui.Modifier = L0_2.c
                 val topCenter = androidx.compose.ui.Alignment.TopCenter
                 De.b_2.P(fillMaxSize, backgroundUrl, imageLoader, 0L, null, null, topCenter, composerImpl, 1572870, 56)
                 // The character image is 95% of the screen height; for example, 800 dp gives 760
@@ -2283,7 +2283,7 @@ abstract class c_2 {
                 o3.i_2.y(composerImpl, columnHash, c4.g_2.j)
                 o3.i_2.E(composerImpl, c4.g_2.k)
                 o3.i_2.I(columnMaterialized, c4.g_2.d, composerImpl)
-                val icon: O3.c_2 = i4.d_2.m(2131231186, composerImpl, 0)
+                val icon: androidx.compose.ui.graphics.painter.Painter = i4.d_2.m(2131231186, composerImpl, 0)
                 val white = w_2.d
                 val iconTint = w_2.c(0.4f, white)
                 f0_2.a(icon, null, L0_2.m(modifierCompanion, 36f), iconTint, composerImpl, 3512, 0)
@@ -2481,7 +2481,7 @@ abstract class c_2 {
                 val cornerRadius = 16f
                 val clipped = G3.g_2.c(animated, R2.f_2.b(cornerRadius))
                 val backgroundColor = w_2.c(0.4f, w_2.b)
-                val rectangle: Q_2 = F_2.b
+                val rectangle: Shape = F_2.b
                 val withBackground = A_2.g(clipped, backgroundColor, rectangle)
                 val borderWidth = 1f
                 val white = w_2.d
@@ -2540,7 +2540,7 @@ abstract class c_2 {
                     o3.i_2.I(placeholderLocals, setLocals, composerImpl)
                     C_2.y(placeholderHash, composerImpl, setHash, composerImpl, setKey)
                     o3.i_2.I(placeholderMaterialized, setModifier, composerImpl)
-                    val placeholderIcon: O3.c_2 = i4.d_2.m(2131231127, composerImpl, 0)
+                    val placeholderIcon: androidx.compose.ui.graphics.painter.Painter = i4.d_2.m(2131231127, composerImpl, 0)
                     val iconTint = w_2.c(0.6f, white)
                     f0_2.a(placeholderIcon, null, L0_2.m(modifierCompanion, 24f), iconTint, composerImpl, 3512, 0)
                     composerImpl.endNode()
@@ -2857,7 +2857,7 @@ abstract class c_2 {
                 val cornerRadius = 12f
                 val clipped = G3.g_2.c(fillWidth, R2.f_2.b(cornerRadius))
                 val panelColor = C1.x_2.d
-                val rectangle: Q_2 = F_2.b
+                val rectangle: Shape = F_2.b
                 val withBackground = A_2.g(clipped, panelColor, rectangle)
                 val panelModifier = I2.c_2.C(A_2.i(1f, C1.x_2.j, withBackground, R2.f_2.b(cornerRadius)), cornerRadius)
                 val top = I2.i_2.c
@@ -3013,7 +3013,7 @@ abstract class c_2 {
                             val boxScope = I2.u_2.a
                             composerImpl.startReplaceGroup(1187738580)
                             if (previewUrl != null) {
-                                val fillMaxSize: I2.I_2 = L0_2.c
+                                val fillMaxSize: androidx.compose.ui.Modifier = L0_2.c
                                 val crop: Y_2 = androidx.compose.ui.layout.ContentScale.Crop
                                 n7.r_2.a(previewUrl, name, fillMaxSize, null, crop, 0.0f, null, composerImpl, 1573248, 952)
                             }
