@@ -21,3 +21,7 @@ fun PaddingValues.a(): Float = calculateBottomPadding().value
 
 /** PaddingValues.calculateTopPadding() in dp, under the shrinker's member name. */
 fun PaddingValues.d(): Float = calculateTopPadding().value
+
+/** RowScope's Modifier.weight(weight, fill) under the shrinker's member name: a(weight, modifier, fill). */
+fun androidx.compose.foundation.layout.RowScope.a(weight: Float, modifier: androidx.compose.ui.Modifier, fill: Boolean): androidx.compose.ui.Modifier =
+    modifier.weight(weight, fill)

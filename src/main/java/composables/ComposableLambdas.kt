@@ -24,7 +24,6 @@ import com.melsatro.ixtario.agent.v1.Agent
 import app.chat2.C_2
 import app.lazy.s_2
 import app.chat.pinned.O_2
-import k4.p_2
 import l3.Y2_2
 import l3.Z2_2
 import l3.a3_2
@@ -40,6 +39,7 @@ import app.chat.ui12.l0_2
 import app.chat.ui12.t_2
 import app.agentedit.g0_2
 import o3.shouldExecute
+import androidx.compose.ui.semantics.semantics
 
 /**
  * Several composable content lambdas merged into one class; [variant] selects
@@ -328,7 +328,7 @@ class ComposableLambdas : kotlin.jvm.functions.Function3 {
                         semanticsBlock = C1.r_2(isSelected, label, item, 8)
                         composerImpl.updateRememberedValue(semanticsBlock)
                     }
-                    val semanticsModifier = p_2.a(layerModifier, false, semanticsBlock as Function1<Any?, Unit>)
+                    val semanticsModifier = layerModifier.semantics(false, semanticsBlock as Function1<Any?, Unit>)
                     val boxPolicy: MeasurePolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val hashCode = composerImpl.compoundKeyHash.toLong().hashCode()
                     val localMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap

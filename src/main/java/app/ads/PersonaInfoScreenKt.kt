@@ -1,10 +1,8 @@
 package app.ads
 
 import androidx.compose.ui.Modifier
-import De.AvatarPainter
 import app.create.nav.Navigator
 import app.ixtario.ui.CreatePersonaAction
-import Q1.NetworkClients
 import app.compose.DimAlphaAction
 import androidx.compose.ui.layout.ContentScale
 import ai.ixtario.bot.features.create.vm.persona.CreatePersonaInfoUiState
@@ -12,11 +10,10 @@ import android.content.Context
 import android.support.v4.media.session.b_2
 import app.chat2.CommonUtils
 import app.dialogs.model.DialogRequest
-import i4.StringResources
 import coil.ImageLoader
 import androidx.compose.runtime.Composer
-import x7.ImageRequestBuilder
-import xe.DensityUtils
+import kotlin.math.roundToInt
+import z4.u0
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.DpSize
 import app.ui7.ActionsKt
@@ -87,22 +84,22 @@ fun PersonaInfoScreen(
         val avatarSize = 96f
         // The size is converted with the current density, so at density 2 the image is requested
         // at 192 by 192 px.
-        val pixels = DensityUtils.toPixels((composerImpl.consume(androidx.compose.ui.platform.LocalDensity) as Density).toPx(avatarSize))
-        val requestBuilder = ImageRequestBuilder(composerImpl.consume(LocalContext) as Context)
+        val pixels = (composerImpl.consume(androidx.compose.ui.platform.LocalDensity) as Density).u0(avatarSize).roundToInt()
+        val requestBuilder = coil.request.ImageRequest.Builder(composerImpl.consume(LocalContext) as Context)
         // The URL is read from the collected state, so a new avatarUrl recomposes this and builds
         // a new request.
-        requestBuilder.data = (uiState.getValue() as CreatePersonaInfoUiState).avatarUrl
+        requestBuilder.data((uiState.value as CreatePersonaInfoUiState).avatarUrl)
         requestBuilder.size(pixels, pixels)
         val request = requestBuilder.build()
-        val imageLoader = composerImpl.consume(NetworkClients.client) as ImageLoader
+        val imageLoader = composerImpl.consume(Q1.a_2.a) as ImageLoader
         val modifierCompanion = Modifier.Companion
         val sizeModifier = L0_2.m(modifierCompanion, avatarSize)
         val circle = CircleShape
         val clipped = G3.g_2.c(sizeModifier, circle)
         val cornerSize = 24f
-        val placeholderSize = StringResources.packSize(cornerSize, cornerSize)
-        AvatarPainter.image(
-            clipped, request, imageLoader, 0L, DpSize(placeholderSize), ContentScale.Crop, androidx.compose.ui.Alignment.Center,
+        val placeholderSize = i4.f_2.b(cornerSize, cornerSize)
+        De.b_2.P(
+            clipped, request, imageLoader, 0L, z4.h_2(placeholderSize), ContentScale.Crop, androidx.compose.ui.Alignment.Center,
             composerImpl, 1794048, 8
         )
 

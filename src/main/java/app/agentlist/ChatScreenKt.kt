@@ -13,6 +13,7 @@ import app.nav.AppNavigator
 import theme.AppColors
 import theme.Dimens
 import app.common.CommonUtils
+import androidx.compose.ui.semantics.semantics
 
 /**
  * Draws an entry's avatar at `size`, with a border coloured by rankColor when `rank` is given.
@@ -716,7 +717,7 @@ fun LeaderboardPodium(
         }
         val groupSemantics = cachedGroupSemantics as Function1<*, *>
         composerImpl.endReplaceGroup()
-        val semanticsModifier = k4.p_2.a(padded, false, groupSemantics)
+        val semanticsModifier = padded.semantics(false, groupSemantics)
         val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
         val columnKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
         val columnLocalMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
@@ -784,7 +785,7 @@ fun LeaderboardPodium(
             }
             val rankSemantics = cachedRankSemantics as Function1<*, *>
             composerImpl.endReplaceGroup()
-            val itemModifier = k4.p_2.a(weight, false, rankSemantics)
+            val itemModifier = weight.semantics(false, rankSemantics)
             composerImpl.startReplaceGroup(-1633490746)
             // 256 is the "check came out true" code in onEntryClick's slot (bits 7-9).
             val callbackChanged = (dirty and 0x380) == 256
@@ -1076,7 +1077,7 @@ fun LeaderboardScreen(
         // Weight 1 gives the content all height left under the title bar.
         val contentModifier = fillWidth.i(I2.r0_2(1.0f, true))
         val currentState = uiState.value as LeaderboardUiState
-        val imageLoader = composerImpl.consume(LocalImageLoader) as coil.ImageLoader
+        val imageLoader = composerImpl.consume(Q1.a_2.a) as coil.ImageLoader
         composerImpl.startReplaceGroup(5004770)
         val viewModelChanged = composerImpl.changedInstance(viewModel)
         var cachedRetry = composerImpl.rememberedValue()

@@ -4,6 +4,7 @@ import ai.ixtario.bot.features.create.vm.game.CreateGameSnapshotUiState
 import com.melsatro.ixtario.agent.v1.BackGroundMusic
 import androidx.compose.foundation.layout.RowScope
 import l3.O3_2
+import I2.a
 
 /**
  * Composable lambda bodies selected by [index]; each body reads [state].

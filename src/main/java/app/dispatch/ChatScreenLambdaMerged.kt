@@ -19,6 +19,7 @@ import l3.r3_2
 import androidx.compose.runtime.State
 import app.chat.ui10.D0_2
 import app.chat.ui12.Q0_2
+import I2.a
 
 /**
  * The kinds of [ChatScreenLambda] that nothing builds (R8 merged them with the kinds the app builds), moved out of it unchanged;

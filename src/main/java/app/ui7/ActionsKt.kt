@@ -153,7 +153,7 @@ import app.games.ui.TypewriterContent
 import app.games.ui.ViewModelEventAction
 import coil.size.Size
 import coil.size.Dimension.Pixels
-import app.markdown.DelimiterPlugin
+import io.noties.markwon.simple.ext.SimpleExtPlugin
 import app.markdown.MarkdownPlugin
 import app.markdown.MdText
 import app.markdown.text.MarkdownResText
@@ -1630,9 +1630,9 @@ fun showMessageContent(
             val cornerRadius = with(density) { Dimens.spacingLarge.toPx() }
             val imagePlugin = o_2(context, imageLoader, imageSize, cornerRadius)
             val colors = MarkdownColors(codeBackground, linkColor, accent, themeColor.textColor)
-            val delimiterPlugin = DelimiterPlugin()
+            val delimiterPlugin = SimpleExtPlugin.create()
             // Text between '+' markers is drawn in the highlight color
-            delimiterPlugin.addDelimiter('+', '+', ColorSpanFactory(0, highlight))
+            delimiterPlugin.addExtension(1, '+', '+', ColorSpanFactory(0, highlight))
             buildMarkwon(context, imageLoader, imagePlugin, ImageClickAction(4, refresh), colors, delimiterPlugin)
         }
 

@@ -156,7 +156,7 @@ import app.games.ui.TypewriterContent
 import app.games.ui.ViewModelEventAction
 import coil.size.Size
 import coil.size.Dimension.Pixels
-import app.markdown.DelimiterPlugin
+import io.noties.markwon.simple.ext.SimpleExtPlugin
 import app.markdown.MarkdownPlugin
 import app.markdown.MdText
 import app.markdown.text.MarkdownResText

@@ -1,6 +1,6 @@
 package app.agent.ui2
 
-import N2.x_2
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
 import agent.viewmodel.LibraryViewModelImpl
 import ai.ixtario.bot.features.agent.vm.CreateShareAgentItemUiState
 import androidx.compose.foundation.layout.Arrangement
@@ -63,7 +63,7 @@ fun AgentListScreen(
     val selectedItemForDialog = remember { mutableStateOf<AgentItem?>(null) }
 
     LazyVerticalStaggeredGrid(
-        columns = x_2(),
+        columns = StaggeredGridCells.Fixed(2),
         modifier = modifier,
         state = lazyState,
         contentPadding = PaddingValues(Dimens.itemSpacing),

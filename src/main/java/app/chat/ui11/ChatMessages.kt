@@ -90,7 +90,7 @@ import io.noties.markwon.Markwon
 import app.markdown.ColorSpanFactory
 import app.markdown.MarkdownBuilders
 import app.markdown.ThemeColorPlugin
-import app.markdown.ext.DelimiterPlugin
+import io.noties.markwon.simple.ext.SimpleExtPlugin
 import app.markdown.text.MarkdownText
 import app.text.normalizeText
 import app.ui7.ActionsKt.clickablePainter
@@ -345,9 +345,9 @@ fun drawWelcomeMessage(
         }
         val imagesPlugin = o_2(context, imageLoader, imageSize, cornerRadius)
         val themePlugin = ThemeColorPlugin(codeBackground.toArgb().toLong(), codeText.toArgb().toLong(), cardColor.toArgb().toLong(), textColor.toArgb().toLong())
-        val delimiterPlugin = DelimiterPlugin()
+        val delimiterPlugin = SimpleExtPlugin.create()
         // Text wrapped in '+' on both sides is drawn in the theme's hover color.
-        delimiterPlugin.addDelimiter('+', '+', ColorSpanFactory(0, hoverColor))
+        delimiterPlugin.addExtension(1, '+', '+', ColorSpanFactory(0, hoverColor))
         MarkdownBuilders.build(context, imageLoader, imagesPlugin, onImageClickListener, themePlugin, delimiterPlugin)
     }
     val modeState = viewModel.observeState(CharacterChatModeUiState::class).collectAsState()

@@ -48,7 +48,7 @@ import coil.compose.LocalImageLoader
 import app.chat.ui10.MessageAttachments
 import app.chat.ui10.StateUpdateLambda
 import app.common.SimpleActionLambda
-import app.delimiter.DelimiterPlugin
+import io.noties.markwon.simple.ext.SimpleExtPlugin
 import app.ui.image.NetworkImage
 import app.common.CommonUtils
 import app.markdown.HighlightSpanFactory
@@ -136,9 +136,9 @@ class MessageItemContent(
                 secondaryColor,
                 quaternaryColor
             )
-            val delimiterPlugin = DelimiterPlugin()
+            val delimiterPlugin = SimpleExtPlugin.create()
             // Text wrapped in '+' on both sides gets a highlight span in tertiaryColor.
-            delimiterPlugin.addDelimiter('+', '+', HighlightSpanFactory(0, tertiaryColor))
+            delimiterPlugin.addExtension(1, '+', '+', HighlightSpanFactory(0, tertiaryColor))
             buildMarkdownRenderer(context, imageLoader, imagePlugin, onImageClick, markdownColors, delimiterPlugin)
         }
 

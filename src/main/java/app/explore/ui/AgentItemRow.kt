@@ -14,6 +14,7 @@ import z4.u0
 import androidx.compose.ui.platform.LocalContext
 import kotlin.math.roundToInt
 import app.common.CommonUtils
+import I2.a
 
 /**
  * Row content for an agent item: the creator's avatar (with a badge for creators) and name,

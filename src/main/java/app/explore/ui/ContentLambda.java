@@ -77,7 +77,7 @@ public final class ContentLambda implements Function2 {
                     }
                     SetupBackgroundGoldCardEvent setupBackgroundGoldCardEvent = (SetupBackgroundGoldCardEvent) eventValue;
                     composerImpl.endReplaceGroup();
-                    androidx.compose.ui.Modifier modifier = G3.g_2.d(k4.p_2.a(C2.A_2.v(I2.L0_2.u(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), (androidx.compose.ui.Alignment) this.config), scrollState, true, false), false, new ComposeLambda(24)));
+                    androidx.compose.ui.Modifier modifier = G3.g_2.d(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(C2.A_2.v(I2.L0_2.u(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), (androidx.compose.ui.Alignment) this.config), scrollState, true, false), false, new ComposeLambda(24)));
                     composerImpl.startReplaceGroup(-1224400529);
                     boolean sizeChanged = composerImpl.changed(this.size);
                     androidx.compose.runtime.internal.ComposableLambda currentContent = this.content;

@@ -6,6 +6,7 @@ import ai.ixtario.bot.features.chat.vm.CharacterVoiceCallUiState
 import ai.ixtario.bot.features.login.ui.InputPhoneNumberAndPhoneCodeUiState
 import com.melsatro.ixtario.user.User
 import o3.shouldExecute
+import androidx.compose.ui.semantics.semantics
 
 /**
  * Runs one of 29 bodies chosen by caseIndex: 0 to 28, and any other value, negatives included,
@@ -397,7 +398,7 @@ class ScreenContentLambda3(
                         semantics = j0.a_2(13)
                         impl.updateRememberedValue(semantics)
                     }
-                    val semanticsModifier = k4.p_2.a(modifier, false, semantics as Function1<Any?, Unit>)
+                    val semanticsModifier = modifier.semantics(false, semantics as Function1<Any?, Unit>)
                     val measurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.TopStart, false)
                     val hashCode = impl.compoundKeyHash.toLong().hashCode()
                     val localMap = impl.currentCompositionLocalMap
