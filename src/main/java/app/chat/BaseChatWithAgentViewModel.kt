@@ -56,18 +56,20 @@ import app.chat.payload.UserPo
 import app.chat.pinned.logChatMessage
 import app.chat.state.LoadState
 import app.chat2.ChatRepository
+import app.chat2.getAgent
 import app.chat2.FileUploader
 import app.chat2.AppConfig
 import app.chat3.BaseChatCompletionHandler
 import app.chat3.ChatMessagesStore
 import app.chat3.ConnectionStatusCollector
+import app.chat3.ConversationConfigSyncJob
+import app.chat3.ConversationLoadJob
 import app.chat3.ConversationStateHolder
 import app.chat3.CreateConversationJob
 import app.chat3.FetchConversationConfigJob
 import app.chat3.RenameConversationJob
 import app.chat3.ResponseFlowCollector
 import app.dispatch.LambdaDispatcher
-import app.handlers.ViewModelCallback
 import app.di.SettingsFlows
 
 import com.melsatro.ixtario.agent.v1.Agent
@@ -175,8 +177,12 @@ abstract class BaseChatWithAgentViewModel(
         val dispatcher = collectChatWssMessagesUseCase.ioDispatcher
         scope.launch(dispatcher) { responseCollector.collect(this) }
         scope.launch(dispatcher, block = { ConnectionStatusCollector(collectChatWssMessagesUseCase).collect(this) })
-        collectChatWssMessagesUseCase.onMessageSent = LambdaDispatcher(this, 9)
-        collectChatWssMessagesUseCase.eventCallback = ViewModelCallback(this, 5)
+        // The socket collector resends the last user message after the socket reopens
+        // (LambdaDispatcher 9), and looks up the contact of a reply from another sender
+        // (toAgentSenderVo; the tavern overrides it).
+        val resend = LambdaDispatcher(this, 9)
+        collectChatWssMessagesUseCase.retryCompletion = { resend(it) }
+        collectChatWssMessagesUseCase.fileStore = { toAgentSenderVo(it) }
     }
 
     /**
@@ -186,8 +192,8 @@ abstract class BaseChatWithAgentViewModel(
     override fun onCleared() {
         val state = ChatMessagesUiState()
         chatMessagesUseCase.messagesState.value = state
-        collectChatWssMessagesUseCase.onMessageSent = null
-        collectChatWssMessagesUseCase.eventCallback = null
+        collectChatWssMessagesUseCase.retryCompletion = null
+        collectChatWssMessagesUseCase.fileStore = null
         context = null
     }
 
@@ -322,39 +328,17 @@ abstract class BaseChatWithAgentViewModel(
                         chatMessagesUseCase.setMessages(list)
                         return
                     }
-                }
-            }
-
-            is ToggleSubtitleViewEvent -> {
-                val list = chatMessagesUseCase.getMessagesState().messages.toMutableList()
-                val index = list.indexOfFirst { it.messageId == event.messageId }
-                if (index != -1) {
-                    val message = list[index]
-                    if (message is CompletionMessageVo) {
-                        // A loaded subtitle is only toggled in place. An empty one triggers
-                        // loading instead.
-                        if (message.subtitle.isNotEmpty()) {
-                            list[index] = message.copy(showSubtitle = !message.showSubtitle)
-                            chatMessagesUseCase.setMessages(list)
-                            return
-                        }
-                        // The job receives the copied list and the index found here rather than
-                        // looking the message up again.
-                        viewModelScope.launch(
-                            defaultDispatcher,
-                            block = LoadSubtitleJob(this, message, list, index)
-                        )
-                        return
-                    }
+                    // The greeting (sent with its view id as messageId) is translated and toggled
+                    // the same way; its loader translates the welcome text.
                     if (message is ChatGreetingMessage) {
-                        if (message.subtitle.isNotEmpty()) {
-                            list[index] = message.copy(showSubtitle = !message.showSubtitle)
+                        if (message.translateText.isNotEmpty()) {
+                            list[index] = message.copy(showingTranslate = !message.showingTranslate)
                             chatMessagesUseCase.setMessages(list)
                             return
                         }
                         viewModelScope.launch(
                             defaultDispatcher,
-                            block = LoadGreetingSubtitleJob(this, message, list, index)
+                            block = { ConversationItemCollector(this@BaseChatWithAgentViewModel, message, ArrayList(list), index) }
                         )
                         return
                     }
@@ -406,15 +390,16 @@ abstract class BaseChatWithAgentViewModel(
                 val agentId = agentDetailState.value.agent.id
                 val defaultConversationId = getDefaultConversationId()
                 val creationType = getCreateConversationType()
+                // Once created, the conversation gets the event's configs (ConversationConfigSyncJob).
                 scope.launch(
                     block = { CreateConversationJob(
-                        conversationStateUseCase,
-                        scope,
                         agentId,
-                        defaultConversationId,
+                        conversationStateUseCase,
                         creationType,
-                        event.config,
-                        event.functionConfig
+                        defaultConversationId,
+                        { ConversationConfigSyncJob(conversationStateUseCase, event.config, event.functionConfig, scope)(it) },
+                        false,
+                        scope
                     ).execute() }
                 )
             }
@@ -434,17 +419,18 @@ abstract class BaseChatWithAgentViewModel(
             }
 
             is UpdateConversationConfigViewEvent -> {
-                val conversationId = event.conversationId
-                viewModelScope.launch(
-                    defaultDispatcher,
-                    block = UpdateConversationConfigJob(
-                        this,
-                        conversationId,
-                        event.configKey,
-                        event.configValue,
-                        event.config
-                    )
-                )
+                // The model settings' configs go to the conversation, created first if needed
+                // (ConversationConfigSyncJob: loading, update, then the config is fetched again).
+                val scope = viewModelScope
+                scope.launch(defaultDispatcher) {
+                    conversationStateUseCase.withConversationCreated(
+                        scope,
+                        getDefaultConversationId(),
+                        agentDetailState.value.agent.id,
+                        getCreateConversationType(),
+                        false
+                    ) { ConversationConfigSyncJob(conversationStateUseCase, event.modelConfig, event.functionConfig, scope)(it) }
+                }
             }
 
             is PinCompletionViewEvent -> {
@@ -467,15 +453,16 @@ abstract class BaseChatWithAgentViewModel(
                 val completionId = event.completionId
                 viewModelScope.launch(
                     defaultDispatcher,
-                    block = ReportCompletionJob(completionId, this, event.messageId)
+                    block = ReportCompletionJob(this, event)
                 )
             }
 
-            is UpdateCompletionViewEvent -> {
+            // Sent by the message list for each shown completion: marks it read on the server once.
+            is ReadCompletionEvent -> {
                 val completionId = event.completionId
                 viewModelScope.launch(
                     defaultDispatcher,
-                    block = UpdateCompletionJob(completionId, this, event.messageId)
+                    block = { markCompletionRead(completionId) }
                 )
             }
 
@@ -583,7 +570,7 @@ abstract class BaseChatWithAgentViewModel(
                 // Skipped while the current conversation state is already loading. Like the create
                 // and rename branches, it runs on viewModelScope's main dispatcher.
                 if (!conversationStateUseCase.getCurrentConversationState().isLoading) {
-                    viewModelScope.launch(block = LoadConversationStateJob(this, event))
+                    viewModelScope.launch(block = { ConversationLoadJob(event.conversationId, conversationStateUseCase)() })
                 }
             }
 
@@ -601,7 +588,7 @@ abstract class BaseChatWithAgentViewModel(
             }
 
             is StopHintsViewEvent -> {
-                collectChatWssMessagesUseCase.isHintGenerationCancelled = true
+                collectChatWssMessagesUseCase.isStarted = true
                 val state = GenerateHintsState()
                 chatMessagesUseCase.hintsState.value = state
             }
@@ -634,7 +621,7 @@ abstract class BaseChatWithAgentViewModel(
             }
 
             is DeleteConversationViewEvent -> {
-                onConversationDeleted(event.conversationId)
+                onConversationDeleted(event.conversation.id)
             }
 
             is GetConversationSummarizeEvent -> {
@@ -793,17 +780,16 @@ abstract class BaseChatWithAgentViewModel(
 
     fun stopGeneration(messageId: String) {
         logChatMessage("[onStopGeneration] messageId: $messageId")
-        // stoppedMessageId is recorded before the streaming state is touched and before the client
-        // is told to stop.
-        collectChatWssMessagesUseCase.stoppedMessageId = messageId
+        // The stopped id is recorded (lastViewId) before the streaming state is touched: a socket
+        // failure for this message then finishes it instead of showing an error.
+        collectChatWssMessagesUseCase.lastViewId = messageId
         val currentState = chatMessagesUseCase.getStreamingText()
-        // The streaming state is marked stopped only when it belongs to this message, but
-        // stopCompletion is sent to the client regardless.
+        // The streaming state is marked stopped only when it belongs to this message. The chat
+        // socket has no stop command, so stopping is local.
         if (currentState.completionMessageVo.messageId == messageId) {
             val newState = currentState.copy(stopped = true)
             chatMessagesUseCase.streamingTextState.value = newState
         }
-        chatRepository.completionClient.stopCompletion()
     }
 
     open fun onExtensionEvent(event: ExtensionViewEvent) {
@@ -947,7 +933,7 @@ abstract class BaseChatWithAgentViewModel(
      * written last, after the clearMessages call inside resetConversation.
      */
     open fun resetToWelcome() {
-        collectChatWssMessagesUseCase.isHintGenerationCancelled = true
+        collectChatWssMessagesUseCase.isStarted = true
         chatMessagesUseCase.hintsState.value = GenerateHintsState()
         resetConversation()
         showWelcomeMessage()
@@ -1043,7 +1029,7 @@ abstract class BaseChatWithAgentViewModel(
         // A non-empty messageId takes precedence. The completionId lookup is used only when
         // messageId is empty, and it updates just the first completion message with that id.
         if (messageId.length > 0) {
-            chatMessagesUseCase.setMessageFinished(messageId, isFinished)
+            chatMessagesUseCase.setMessageWaitFeedback(messageId, isFinished)
             return
         }
         val messagesState = chatMessagesUseCase.messagesState
@@ -1052,11 +1038,7 @@ abstract class BaseChatWithAgentViewModel(
                 it is CompletionMessageVo && it.completionId == completionId
             } as? CompletionMessageVo
         if (message != null) {
-            ChatMessagesStore.replaceFirstInstance(
-                messagesState,
-                message.copy(isFinished = isFinished),
-                true
-            )
+            chatMessagesUseCase.updateMessage(message.copy(isWaitFeedback = isFinished))
         }
     }
 
@@ -1262,16 +1244,19 @@ abstract class BaseChatWithAgentViewModel(
         )
     }
 
+    /**
+     * The agent detail from the server (getAgentDetailFromRemote): the loading state unless
+     * isRefresh (SetAgentDetailLoading), then ViewModelStateCollector 0 (onAgentDetailSuccess with
+     * notify, or the error state while no agent is shown).
+     */
     suspend fun collectStreamingState(
-        conversationId: Long,
-        sendAsNew: Boolean,
-        scrollToBottom: Boolean
+        agentId: Long,
+        isRefresh: Boolean,
+        notify: Boolean
     ) {
-        val completionFlow = chatRepository.getCompletionFlow(conversationId)
-        // The onStart action runs before the first completion is collected.
-        completionFlow
-            .onStart(StreamingStartAction(this, sendAsNew))
-            .collect(StreamingStateCollector(this, scrollToBottom, 0))
+        chatRepository.getAgent(agentId)
+            .onStart { SetAgentDetailLoading(this@BaseChatWithAgentViewModel, isRefresh)() }
+            .collect(ViewModelStateCollector(this, notify, 0))
     }
 
     companion object {

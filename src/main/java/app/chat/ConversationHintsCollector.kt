@@ -14,7 +14,7 @@ class ConversationHintsCollector(
     private val action: GenerateHintsViewEvent
 ) : FlowCollector<Conversation> {
     /**
-     * For each conversation, marks hints as loading and clears requestHintsFlag. It then launches
+     * For each conversation, marks hints as loading and clears isStarted (hints are dropped while it is set). It then launches
      * the hints request on the default dispatcher without waiting.
      */
     override suspend fun emit(value: Conversation) {
@@ -23,7 +23,7 @@ class ConversationHintsCollector(
             viewModel.chatMessagesUseCase.hintsState.value.copy(
                 stateType = LoadState.Loading
             )
-        viewModel.collectChatWssMessagesUseCase.requestHintsFlag = false
+        viewModel.collectChatWssMessagesUseCase.isStarted = false
         viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
             // The hints request goes out over the chat socket; its answer arrives with the socket's
             // other frames.

@@ -1,6 +1,7 @@
 package app.chat
 
 import app.chat.handlers.ChatResultHandler
+import app.chat2.RangeFetchFlow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onStart
 
@@ -9,9 +10,8 @@ import kotlinx.coroutines.flow.onStart
  * result.
  */
 internal suspend fun ChatViewModelImpl.loadGameSave(event: ShareGameEvent) {
-    chatRepository.getGameSave(
-        gameId = event.save.game.id, gameSaveId = event.save.id
-    )
+    // The GAME public share of this save (game id + save id), created on collection.
+    RangeFetchFlow(chatRepository, event.save.game.id, event.save.id)
         .onStart(SetCreateShareAgentLoadingCoroutine(this, event, null) as suspend FlowCollector<Any?>.() -> Unit)
         .collect(ChatResultHandler(26, receiver = this, argument = event))
 }

@@ -8,9 +8,9 @@ internal class LoadConversationJob(
     suspend operator fun invoke() {
         // The conversation id must be non-null here, because a null throws a NullPointerException.
         chatViewModel.collectStreamingState(
-            conversationId = conversationId!!,
-            isPreview = false,
-            refresh = refresh
+            conversationId!!,
+            false,
+            refresh
         )
     }
 }

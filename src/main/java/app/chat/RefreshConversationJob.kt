@@ -8,9 +8,9 @@ internal class RefreshConversationJob(
     suspend operator fun invoke() {
         // Same as a load but with isPreview true; a null conversation id throws.
         chatViewModel.collectStreamingState(
-            conversationId = conversationId!!,
-            isPreview = true,
-            refresh = refresh
+            conversationId!!,
+            true,
+            refresh
         )
     }
 }

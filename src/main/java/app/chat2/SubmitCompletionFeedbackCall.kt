@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.melsatro.ixtario.agent.v1.Tag
 import com.melsatro.ixtario.chat.v1.SubmitCompletionFeedBackRequest
 
 /**
@@ -9,7 +10,7 @@ class SubmitCompletionFeedbackCall(
     private val owner: ChatRepository,
     private val completionId: Long,
     private val comment: String,
-    private val tags: List<*>
+    private val tags: List<Tag>
 ) {
     /**
      * Tags are appended in list order; an empty list sends no tags at all.

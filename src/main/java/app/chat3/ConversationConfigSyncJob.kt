@@ -3,7 +3,9 @@ package app.chat3
 import app.chat.handlers.FlowWrapper
 import app.chat2.FetchMappedFlow
 import com.melsatro.ixtario.chat.v1.Conversation
+import com.melsatro.ixtario.shared.FunctionConfigs
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -16,19 +18,19 @@ class ConversationConfigSyncJob(
     /**
      * Only the conversation id feeds the fetch, while the collector gets the whole conversation.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(conversation: Conversation) {
-        FlowWrapper(FetchMappedFlow(
+        // The maps are the model settings' configs: String values, and FunctionConfigs per function.
+        val update = FetchMappedFlow(
             viewModel.chatRepository,
             conversation.id,
-            config,
-            functionConfig,
-            null,
-        )).flowOn(viewModel.chatRepository.ioDispatcher)
-            .onStart {
-                // The loading update is applied before the fetch starts, so it always precedes any
-                // emitted result.
-                ConversationConfigLoadingUpdater(viewModel).invoke()
-            }
+            config as Map<String, String>,
+            functionConfig as Map<String, FunctionConfigs>,
+        )
+        FlowWrapper { update(this) }.flowOn(viewModel.chatRepository.ioDispatcher)
+            // The loading update is applied before the fetch starts, so it always precedes any
+            // emitted result.
+            .onStart(ConversationConfigLoadingUpdater(viewModel, null) as suspend FlowCollector<Any?>.() -> Unit)
             .collect(ConversationUpdateCollector(viewModel, scope, conversation, 12))
     }
 }

@@ -5,17 +5,13 @@ import ai.ixtario.bot.home.vm.UniversalLinkPlayGameUiState
 import android.content.Context
 import androidx.navigation.NavBackStackEntry
 import app.chat.BaseChatWithCharacterViewModel
-import app.chat.model.CalculatedAudioInfo
-import app.chat.model.ChatGreetingMessage
 import app.chat.navigation.ChatRoutes
 import app.chat.state.Navigator
 import app.chat.state.navigateTo
 import app.home2.MainActivityViewModel
 import app.nav.purchaseRoute
-import app.ui.compose3.formatDuration
 import app.world2.WorldViewModel3
 import com.google.android.gms.internal.play_billing.r0_2
-import java.io.File
 
 /**
  * One function object serves many call sites. kind picks the branch in invoke, and first, second
@@ -90,33 +86,11 @@ class HomeActionLambda : (Any?) -> Any? {
 
     override fun invoke(p1: Any?): Any? {
         when (this.kind) {
-            // Kinds 0, 7 and 23 to 25 are the ones built (the other kinds R8 merged here are in
-            // HomeActionLambdaMerged); 25 is the else branch.
+            // Kinds 0 and 23 to 25 are the ones built (the other kinds R8 merged here are in
+            // HomeActionLambdaMerged; kind 7, the greeting audio info, is in app/chat/ImageFileCollector); 25 is the else branch.
             0 -> {
                 r0_2.N(second as Context, first as String)
                 (third as Function0<*>).invoke()
-                return Unit
-            }
-            7 -> {
-                val response = p1 as CalculatedAudioInfo
-                val draft = second as ChatGreetingMessage
-                val file = third as File
-                // A valid response fills in duration, formatted duration, waveform width and
-                // amplitudes. An invalid one only sets the file.
-                val updatedDraft = if (response.success) {
-                    val duration = response.duration
-                    draft.copy(
-                        greetingAudioFile = file, greetingAudioDuration = duration,
-                        greetingAudioDisplayDuration = formatDuration(duration, true),
-                        greetingAudioWidthDp = response.waveformWidth, amplitudes = response.amplitudes
-                    )
-                } else {
-                    draft.copy(greetingAudioFile = file)
-                }
-                val vm = first as BaseChatWithCharacterViewModel
-                // The plain field is assigned before the message list receives the same greeting.
-                vm.greetingMessage = updatedDraft
-                vm.chatMessagesUseCase.replaceFirstInstance(updatedDraft)
                 return Unit
             }
             23 -> {

@@ -44,6 +44,8 @@ data class CompletionMessageVo(
     val translateText: String = "",
     val showingTranslate: Boolean = false,
     val isPinned: Boolean = false,
+    /** The waiting placeholder was added for an edited (re-sent) message. */
+    val isEdited: Boolean = false,
 ) :
     AgentContactResult(1, viewId) {
     /**
@@ -53,4 +55,10 @@ data class CompletionMessageVo(
     val isEmpty: Boolean
         get() =
             text.isEmpty() && imageFiles.isEmpty() && actions.isEmpty() && sendImageUri == null && completionActions.isEmpty() && audioFiles.isEmpty()
+
+    /**
+     * A waiting agent placeholder: no content yet and not finished (Idle or Loading).
+     */
+    fun isPending(): Boolean =
+        identityType == IdentityType.Enum.AGENT && isEmpty && (state == LoadState.Idle || state == LoadState.Loading)
 }
