@@ -910,6 +910,12 @@ abstract class BaseChatWithAgentViewModel(
 
     open fun onInitComplete() {}
 
+    /** What the signed-in user has for this agent (the character chat loads models and cards). */
+    open fun loadAgentResources(agentId: Long) {}
+
+    /** The chat is shown again; the character chat refreshes what may have changed meanwhile. */
+    open fun onChatResumed() {}
+
     fun showWelcomeMessage() {
         setReverseChatListState(
             ReverseChatListUiState(

@@ -1,8 +1,6 @@
 package app.chat
 
 import ai.ixtario.bot.features.chat.vm.AgentAvailableModelsUiState
-import app.dispatch.ComposeLambda
-import app.dispatch.SwitchingFunction2
 import ai.ixtario.bot.features.chat.vm.AutoPlayBackgroundMusicUiState
 import ai.ixtario.bot.features.chat.vm.CharacterBackgroundUiState
 import ai.ixtario.bot.features.chat.vm.CharacterChatEditMessageUiState
@@ -59,6 +57,14 @@ import app.chat.model.ChatGreetingMessage
 import app.chat.model.CompletionMessageVo
 import app.chat.model.MediaMessage
 import app.chat.model.ThemeColor
+import app.chat.model.CharacterLockSource
+import app.chat.model.LockedSceneInfo
+import app.chat.model.PermissionTarget
+import app.chat.model.ScenarioLockSource
+import app.chat.model.LambdaWrapper
+import app.chat.payload.MediaFilePo
+import app.chat.payload.QuotaType
+import app.chat3.ConversationPersonaLauncher
 import app.chat.ViewEvent
 import app.notice.ConversationConfigEvent
 import app.notice.ModeChangeEvent
@@ -159,6 +165,8 @@ abstract class BaseChatWithCharacterViewModel(
         pending ?: "chat_list"
     }
     protected val networkStateListener = EmptyLifecycleObserver()
+    // The events use case as its own type (the base keeps it as BaseChatCompletionHandler).
+    private val chatEventsUseCase: ChatEventsUseCase = collectChatWssMessagesUseCase
 
     val backgroundState = MutableStateFlow(CharacterBackgroundUiState())
     private val inputModeState = MutableStateFlow(CharacterInputModeUiState())
@@ -218,12 +226,18 @@ abstract class BaseChatWithCharacterViewModel(
         ProcessLifecycleOwner.get().lifecycle.addObserver(networkStateListener)
         playerCoordinator.sceneListener = ChatActionHandler(this)
         playerCoordinator.onCompletion = ChatActionRunner(this, 0)
-        collectChatWssMessagesUseCase.permissionHandler = SwitchingFunction2(this, 4)
-        collectChatWssMessagesUseCase.onImageStateChanged = { onGenerateAudioUpdate(it) }
-        collectChatWssMessagesUseCase.onSuccess = { onSuccessCallback() }
+        collectChatWssMessagesUseCase.permissionHandler = { target, type -> onNoPermissionMessage(target as PermissionTarget, type as QuotaType) }
+        // A reply that failed (isImage: an image reply): the error analytics.
+        collectChatWssMessagesUseCase.onAddImageState = { onReplyFailed(it as Boolean) }
+        // A reply that finished, once per message: a generated image is tracked.
+        collectChatWssMessagesUseCase.onCharacterStateUpdated = { isImage ->
+            if (isImage) {
+                analyticsTracker.logImageGenerated(agentDetailState.value.agent.id.toString(), "chat", "success")
+            }
+        }
         // One-shot on the first successful reply: the first-chat analytics.
         collectChatWssMessagesUseCase.onCharacterStateLoading = ChatActionRunner(this, 1)
-        collectChatWssMessagesUseCase.onAuthorCallback = ComposeLambda(conversationStateUseCase, this, 0, 8)
+        collectChatWssMessagesUseCase.onAuthorCallback = { conversationId, media -> onMessageMediaReady(conversationId as Long?, media as MediaFilePo) }
         EventBus.getDefault().register(this)
 
         // A user id of 0 means no login. Observing the conversation and loading initial data then
@@ -244,9 +258,9 @@ abstract class BaseChatWithCharacterViewModel(
 
     @Subscribe
     fun onEvent(event: ScenarioChatRoute) {
-        // The voice call subclass ignores scenario routing, so a route event only switches
-        // scenarios in the regular chat.
-        if (this !is CharacterVoiceCallViewModel) {
+        // A voice call ignores scenario routing, so a route event only switches scenarios in the
+        // regular chat (the call is this view model's voice-call mode).
+        if (!chatModeState.value.onVoiceCallMode) {
             val scenario = event.scenario
             val currentScenario = scenarioState.value.scenario
             // Routing to the scenario that is already active is a no-op. This keeps its greeting
@@ -305,13 +319,19 @@ abstract class BaseChatWithCharacterViewModel(
     @Subscribe
     fun onEvent(event: UpdateSelectedUserPersonaEvent) {
         val agent = agentDetailState.value.agent
-        conversationStateUseCase.updatePersona(
-            coroutineScope = viewModelScope,
-            agentId = agent.id,
-            scenarioId = getDefaultConversationId(),
-            creationType = getCreateConversationType(),
-            persona = event.persona,
-        )
+        // Once the conversation exists (created first if needed), the persona is applied to it
+        // (ConversationPersonaLauncher).
+        viewModelScope.launch(conversationStateUseCase.dispatcher) {
+            @Suppress("UNCHECKED_CAST")
+            conversationStateUseCase.withConversationCreated(
+                viewModelScope,
+                getDefaultConversationId(),
+                agent.id,
+                getCreateConversationType(),
+                false,
+                ConversationPersonaLauncher(conversationStateUseCase, viewModelScope, event.persona, null) as suspend (Conversation) -> Unit,
+            )
+        }
         analyticsTracker.analytics.logEvent(
             "persona_switched",
             mapOf(
@@ -396,8 +416,9 @@ abstract class BaseChatWithCharacterViewModel(
     }
 
     fun loadMessageAudioAsync(vo: CompletionMessageVo, text: String = ""): Deferred<*> {
+        // The message's audio info, text naming the request in the loader's report.
         return viewModelScope.async(ioDispatcher) {
-            chatRepository.loadMessageAudio(vo, text)
+            AudioInfoLoader(vo, this@BaseChatWithCharacterViewModel, text).load(this)
         }
     }
 
@@ -488,13 +509,13 @@ abstract class BaseChatWithCharacterViewModel(
                     )
                     if (event.start) {
                         viewModelScope.launch(ioDispatcher) {
-                            recorder.startRecording()
+                            startRecorder(this@BaseChatWithCharacterViewModel)
                         }
                     } else {
                         // Stopping runs on appCoroutineScope rather than viewModelScope, so the
                         // stop and its result are not cancelled together with this view model.
                         appCoroutineScope.launch(ioDispatcher) {
-                            recorder.stopRecording(event.useRecordingResult)
+                            StopRecordingJob(this@BaseChatWithCharacterViewModel, event.useRecordingResult).run()
                         }
                     }
                 }
@@ -551,8 +572,9 @@ abstract class BaseChatWithCharacterViewModel(
                 }
 
                 is DownloadAudioViewEvent -> {
+                    // The clips are downloaded, stored on the message and played (DownloadMessageAudioJob).
                     viewModelScope.launch(ioDispatcher) {
-                        chatRepository.downloadMessageAudio(event)
+                        DownloadMessageAudioJob(this@BaseChatWithCharacterViewModel, event).run()
                     }
                 }
 
@@ -659,26 +681,24 @@ abstract class BaseChatWithCharacterViewModel(
                         // A real scenario (id > 0) is reported as scenario chat. Otherwise the
                         // agent is reported, and only if it has a positive id.
                         if (scenario != null && scenario.id > 0) {
+                            // The chat feedback of the scenario: conversation, message count, seconds.
                             viewModelScope.launch(ioDispatcher) {
-                                chatRepository.reportScenarioChat(scenario, conversationId, msgCount, diffCount)
+                                LoadAgentItemsJob(this@BaseChatWithCharacterViewModel, scenario, conversationId, msgCount, diffCount)(this)
                             }
                         } else {
                             val agent = agentDetailState.value.agent
                             if (agent.id > 0) {
                                 viewModelScope.launch(ioDispatcher) {
-                                    chatRepository.reportAgentChat(agent, conversationId, msgCount, diffCount)
+                                    loadAgentItemFlow(this@BaseChatWithCharacterViewModel, agent, conversationId, msgCount, diffCount)
                                 }
                             }
                         }
                         // With scene clips still queued, the message and scene clip players are
                         // muted rather than stopped.
                         if (playerCoordinator.sceneClipQueue.isNotEmpty()) {
-                            val messagePlayer = playerCoordinator.messagePlayer
-                            messagePlayer.player?.volume = 0f
-                            messagePlayer.volume = 0f
-                            val sceneClipPlayer = playerCoordinator.sceneClipPlayer
-                            sceneClipPlayer.player?.volume = 0f
-                            sceneClipPlayer.volume = 0f
+                            // The scene clips play through the message and effect players.
+                            playerCoordinator.messagePlayer.mute()
+                            playerCoordinator.audioEffectPlayer.mute()
                         } else {
                             playerCoordinator.messagePlayer.clearPlayback()
                             playerCoordinator.audioEffectPlayer.stop()
@@ -876,6 +896,13 @@ abstract class BaseChatWithCharacterViewModel(
             }
             return
         }
+        // The chat screen's later entries (ui11 SubmitAnalyticsEvents) reload the golden cards.
+        if (event is RefreshCharacterMyGoldCardListEvent) {
+            viewModelScope.launch(defaultDispatcher) {
+                ConversationCollector(event.agentId, this@BaseChatWithCharacterViewModel)()
+            }
+            return
+        }
         super.handleEvent(event)
     }
 
@@ -887,6 +914,75 @@ abstract class BaseChatWithCharacterViewModel(
     }
 
     final override fun setReverseChatListState(state: ReverseChatListUiState) {
+    }
+
+    /**
+     * The reply was refused for lack of rights (kind 4 of the R8-merged app.dispatch.SwitchingFunction2,
+     * moved here): the unlock offer for the character or scenario, with the refused message's text.
+     */
+    fun onNoPermissionMessage(newTarget: PermissionTarget, ty: QuotaType) {
+        logChatMessage(
+            "[ChatWithCharacterViewModel][onNoPermissionMessage] target: $newTarget" +
+                ", noPermissionType: $ty")
+        val store = chatMessagesUseCase
+        val messageId: String = store.getStreamingText().completionMessageVo.messageId
+        // A refused reply (LambdaWrapper) stops the current completion message before it is
+        // looked up.
+        if (newTarget == LambdaWrapper) {
+            stopGeneration(messageId)
+        }
+        val msg = store.findMessageById(messageId) as CompletionMessageVo?
+        // If no message matches the id, the unlock state is left unchanged.
+        if (msg != null) {
+            val scenario = scenarioState.value.scenario
+            val old = unlockBenefitState.value
+            // Without a scenario the lock is attributed to the character and titled with
+            // the agent's display name; a null title throws NullPointerException.
+            val source = if (scenario == null) CharacterLockSource else ScenarioLockSource
+            val title: String = (
+                if (scenario == null) agentDetailState.value.agent.displayName
+                else scenario.name)!!
+            val background = backgroundState.value.path
+            unlockBenefitState.value = old.copy(
+                vo = LockedSceneInfo(
+                    source,
+                    newTarget,
+                    title,
+                    ty,
+                    background,
+                    agentDetailState.value.agent.greeting.characterImage.url,
+                    msg.text,
+                    "", ""))
+        }
+    }
+
+    /**
+     * A reply carried a media file (kind 8 of the R8-merged app.dispatch.ComposeLambda, moved here):
+     * it becomes the background, but only for the conversation shown. copy leaves the other
+     * background fields unchanged.
+     */
+    private fun onMessageMediaReady(conversationId: Long?, media: MediaFilePo) {
+        if (conversationId != null && conversationStateUseCase.getConversationId() == conversationId) {
+            backgroundState.value = backgroundState.value.copy(path = media.url)
+        }
+    }
+
+    /**
+     * A reply failed (isImage: an image reply): its error is tracked by type, read from the
+     * streaming message's error text, and a failed image generation is tracked (kind 22 of the
+     * R8-merged app.feedback.ActionHandler).
+     */
+    private fun onReplyFailed(isImage: Boolean) {
+        val agentId = agentDetailState.value.agent.id.toString()
+        val error = chatMessagesUseCase.getStreamingText().completionMessageVo.errorMessage.lowercase()
+        val errorType = if (isImage) "image_gen_failed"
+            else if (error.contains("rate limit") || error.contains("429") || error.contains("too many")) "rate_limit"
+            else if (error.contains("network") || error.contains("timeout") || error.contains("unreachable")) "network_error"
+            else "message_send_failed"
+        analyticsTracker.logErrorOccurred(errorType, "chat", agentId)
+        if (isImage) {
+            analyticsTracker.logImageGenerated(agentId, "chat", "failed")
+        }
     }
 
     fun cancelPendingJobs() {
@@ -1039,22 +1135,10 @@ abstract class BaseChatWithCharacterViewModel(
         playerCoordinator.sceneListener = null
         playerCoordinator.onCompletion = null
 
-        val sceneClipPlayer = playerCoordinator.sceneClipPlayer
-        sceneClipPlayer.queue.clear()
-        sceneClipPlayer.current = null
-        sceneClipPlayer.player?.removeListener(sceneClipPlayer)
-        sceneClipPlayer.player?.release()
-        sceneClipPlayer.player = null
-
-        val messagePlayer = playerCoordinator.messagePlayer
-        messagePlayer.characterUi = null
-        messagePlayer.loader.close()
-        messagePlayer.player?.removeListener(messagePlayer)
-        messagePlayer.player?.release()
-        messagePlayer.player = null
-        messagePlayer.readyQueue.clear()
-        messagePlayer.preparedItems.clear()
-        messagePlayer.playedItems.clear()
+        // The scene clips play through the coordinator's queue and its players.
+        playerCoordinator.sceneClipQueue.clear()
+        playerCoordinator.audioEffectPlayer.release()
+        playerCoordinator.messagePlayer.release()
         playerCoordinator.audioEffectPlayer.onFinished = null
 
         val recognizer = recorder.speechRecognizer
@@ -1078,9 +1162,10 @@ abstract class BaseChatWithCharacterViewModel(
         }
 
         EventBus.getDefault().unregister(this)
-        collectChatWssMessagesUseCase.permissionHandler = null
-        collectChatWssMessagesUseCase.onImageStateChanged = null
-        collectChatWssMessagesUseCase.onSuccess = null
+        chatEventsUseCase.permissionHandler = null
+        chatEventsUseCase.onAddImageState = null
+        chatEventsUseCase.onCharacterStateUpdated = null
+        chatEventsUseCase.onAuthorCallback = null
     }
 
     fun loadChatTheme() {
@@ -1162,8 +1247,9 @@ abstract class BaseChatWithCharacterViewModel(
         val message = chatMessagesUseCase.findLatestMessage()
         // After playback stops, audio is prepared for the last message only if the agent sent it.
         if (message != null && message is CompletionMessageVo && message.identityType == IdentityType.Enum.AGENT) {
+            // Its audio info is computed and stored on the message (AwaitAgentUpdateAction).
             viewModelScope.launch {
-                chatRepository.prepareMessageAudio(message)
+                AwaitAgentUpdateAction(this@BaseChatWithCharacterViewModel, message)()
             }
         }
     }
@@ -1201,10 +1287,12 @@ abstract class BaseChatWithCharacterViewModel(
         stopBackgroundMusic()
     }
 
-    private fun playAudioPaths(event: PlayMessageAudioViewEvent) {
+    // Public: the download job's Java coroutine (LoadCompletionsCoroutine) plays the downloaded files.
+    fun playAudioPaths(event: PlayMessageAudioViewEvent) {
         // Autoplay continues only for playback the user started, and only while the config has not
         // closed it.
-        autoPlay = !event.isAuto && !autoPlayClosed
+        // The event is sent for a tapped message (or its downloaded audio), so this is a manual play.
+        autoPlay = !autoPlayClosed
         val messagePlayer = playerCoordinator.messagePlayer
         // An empty path list leaves current playback alone. Each path is queued with its index
         // under the same viewId, in order.
@@ -1215,10 +1303,8 @@ abstract class BaseChatWithCharacterViewModel(
             }
             messagePlayer.playNextMessage()
         }
-        // Only user-started playback counts as voice usage.
-        if (!event.isAuto) {
-            analyticsTracker.logVoiceModeUsed(agentDetailState.value.agent.id.toString(), "playback")
-        }
+        // User-started playback counts as voice usage.
+        analyticsTracker.logVoiceModeUsed(agentDetailState.value.agent.id.toString(), "playback")
     }
 
     final override fun getCompletionType(isVoice: Boolean): CompletionType.Enum {
@@ -1314,7 +1400,7 @@ abstract class BaseChatWithCharacterViewModel(
 
     fun refreshConversationConfig(agentId: Long, scenarioId: Long?) {
         viewModelScope.launch(ioDispatcher) {
-            conversationStateUseCase.refreshConfig(agentId, scenarioId)
+            configParamsLoader(agentId, scenarioId)
         }
     }
 
@@ -1365,16 +1451,27 @@ abstract class BaseChatWithCharacterViewModel(
             return
         }
         viewModelScope.launch(ioDispatcher) {
-            chatRepository.downloadGreetingAudio(
+            CachedFileLoader(
+                this@BaseChatWithCharacterViewModel,
                 greetingAudio.greetingAudioFilename,
                 greetingAudio.greetingAudioUrl,
-            )
+            )(this)
         }
     }
 
+    /**
+     * What the signed-in user has for this agent: the chat's models (HistoriesLoader), the image
+     * models (ChatRecordCollector) and the golden cards (ConversationCollector).
+     */
     final override fun loadAgentResources(agentId: Long) {
         viewModelScope.launch(defaultDispatcher) {
-            chatRepository.loadAgentResources(agentId)
+            HistoriesLoader(this@BaseChatWithCharacterViewModel)()
+        }
+        viewModelScope.launch(defaultDispatcher) {
+            ChatRecordCollector(this@BaseChatWithCharacterViewModel).run()
+        }
+        viewModelScope.launch(defaultDispatcher) {
+            ConversationCollector(agentId, this@BaseChatWithCharacterViewModel)()
         }
     }
 
@@ -1664,7 +1761,7 @@ abstract class BaseChatWithCharacterViewModel(
         }
     }
 
-    override fun onChatResumed() {
+    final override fun onChatResumed() {
         // The start time is reset before the base resume logic runs. Rights, music and background
         // are refreshed afterwards.
         markChatStartTime()

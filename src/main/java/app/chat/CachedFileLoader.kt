@@ -1,8 +1,9 @@
 package app.chat
 
-import app.common.PlaybackCallback
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
+import kotlinx.coroutines.launch
 
 class CachedFileLoader(
     private val owner: BaseChatWithCharacterViewModel,
@@ -11,15 +12,16 @@ class CachedFileLoader(
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Uses the agent's cached file when it exists and otherwise downloads it. A cached file is
-     * played only when a greeting message is present. The download path plays nothing here.
+     * Uses the agent's cached file when it exists and otherwise downloads it into the agent's
+     * asset folder. Either file then gets the greeting's duration and waveform (onGreetingFileReady,
+     * which needs a greeting message); a failed download is only logged.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val agentId = owner.currentAgentId()
+        val agentId = owner.agentDetailState.value.agent.id
         val repository = owner.chatRepository
-        val directory = repository.fileCache.getDirectory(agentId, false)
+        val directory = repository.assetDataSource.getAssetDir(agentId, false)
         var cachedFile: File? = null
-        // A null directory from getDirectory(agentId, false) is treated the same as a missing
+        // A null directory from getAssetDir(agentId, false) is treated the same as a missing
         // file.
         if (directory != null) {
             val candidate = File(directory, filename)
@@ -28,16 +30,13 @@ class CachedFileLoader(
             }
         }
         if (cachedFile == null) {
-            val onSuccess = ViewModelCallback(owner, 2)
-            val onError = FilenameCallback(filename, 0)
-            owner.chatRepository.downloadFile(agentId, url, filename, onSuccess, onError)
-        } else {
-            val greetingMessage = owner.greetingMessage
-            if (greetingMessage != null) {
-                val absolutePath = cachedFile.absolutePath
-                val callback = PlaybackCallback(owner, greetingMessage, cachedFile, 7)
-                owner.greetingPlayer.play(absolutePath, true, callback)
+            val onSuccess: (String) -> Unit = { path ->
+                owner.viewModelScope.launch(owner.ioDispatcher) { owner.onGreetingFileReady(File(path)) }
             }
+            val onError: () -> Unit = { ImageRequestAction(url, 0)() }
+            repository.downloadAgentAsset(agentId, url, filename, onSuccess, onError)
+        } else {
+            owner.onGreetingFileReady(cachedFile)
         }
     }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
-private suspend fun BaseChatWithAgentViewModel.configParamsLoader(
+internal suspend fun BaseChatWithAgentViewModel.configParamsLoader(
     agentId: Long?,
     scenarioId: Long?
 ) {

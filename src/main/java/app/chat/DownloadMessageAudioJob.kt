@@ -1,15 +1,13 @@
 package app.chat
 
 import ai.ixtario.bot.features.chat.vm.DownloadMessageAudioUiState
-import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.chat.model.CompletionMessageVo
 import app.chat.state.LoadState
-import app.download.DownloadContext
-import app.download.DownloadTaskInfo
-import com.google.android.gms.internal.ads.wu
+import app.client.DownloadListener
+import com.liulishuo.okdownload.DownloadTask
 import java.io.File
-import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -21,54 +19,30 @@ class DownloadMessageAudioJob(
     suspend fun run() {
         owner.downloadAudioState.value = DownloadMessageAudioUiState(LoadState.Loading, agentContext.viewId)
         val urlList = agentContext.urlList
-        // Suspends until the download callback resumes with the file list. Both early exits resume
-        // with an empty list, which ends the job as Success without touching messages.
-        val audioFile = suspendCancellableCoroutine<List<String>> { continuation ->
-            if (urlList.isEmpty()) {
-                continuation.resume(emptyList())
-                return@suspendCancellableCoroutine
-            }
-            val audioDir = owner.chatRepository.assetSource.getAudioDir()
-            if (audioDir == null) {
-                continuation.resume(emptyList())
-                return@suspendCancellableCoroutine
-            }
-            // The parent path must be a directory
-            val parentDir = File(audioDir.absolutePath)
-            // An existing regular file at this path is rejected before any task is built, and the
-            // exception escapes this suspend call.
-            if (parentDir.isFile) {
+        // Both early exits give an empty list, which ends the job as Success without touching
+        // messages.
+        val audioDir = owner.chatRepository.assetDataSource.getAudioDir()
+        val audioFile: List<String> = if (urlList.isEmpty() || audioDir == null) {
+            emptyList()
+        } else {
+            // The parent path must be a directory. An existing regular file at this path is
+            // rejected before any task is built, and the exception escapes this suspend call.
+            if (audioDir.isFile) {
                 throw IllegalArgumentException("parent path only accept directory path")
             }
-            Uri.fromFile(parentDir)
-            val chunkSizeBytes = 1000
             // One task per URL, and file numbering starts at 1. Example: completionId 42 with two
-            // URLs gives 42_1.mp3 and 42_2.mp3.
-            val tasks = urlList.mapIndexed { index, s ->
-                DownloadTaskInfo(
-                    url = s,
-                    parentPath = Uri.fromFile(audioDir),
-                    index,
-                    requestChuckSizeBytes = 4096,
-                    readBufferSizeByesPerTime = 16384,
-                    writeBufferSizeMultipleToRequestChuck = 65536,
-                    apiDownloadDelayInMills = 2000,
-                    isSkipIfFileIsValid = true,
-                    allowValidFileSize = chunkSizeBytes,
-                    targetFileName = "${agentContext.completionId}_${index + 1}.mp3",
-                    isMultiRange = true,
-                    null,
-                    1
-                )
+            // URLs gives 42_1.mp3 and 42_2.mp3. A valid file already there is kept; a failed
+            // download throws out of this call.
+            urlList.mapIndexed { index, s ->
+                val url = s.toString()
+                val fileName = "${agentContext.completionId}_${index + 1}.mp3"
+                suspendCancellableCoroutine<File> { continuation ->
+                    DownloadTask.Builder(url, audioDir.absolutePath, fileName)
+                        .setPassIfAlreadyCompleted(true)
+                        .build()
+                        .enqueue(DownloadListener(continuation, File(audioDir, fileName), url))
+                }.absolutePath
             }
-            DownloadContext(
-                tasks.toTypedArray(),
-                wu(
-                    MutableList(urlList.size) { "" },
-                    continuation
-                )
-            )
-                .start()
         }
         if (audioFile.isEmpty()) {
             owner.downloadAudioState.value =
@@ -86,14 +60,8 @@ class DownloadMessageAudioJob(
             }
         }
         // Launched without waiting for it, so Success below may be set before it finishes.
-        owner.viewModelScope.launch {
-            LoadCompletionsCoroutine(
-                owner = owner,
-                agentContext = agentContext,
-                urlList = audioFile
-            )
-                .invoke()
-        }
+        @Suppress("UNCHECKED_CAST")
+        owner.viewModelScope.launch(block = LoadCompletionsCoroutine(owner, agentContext, audioFile, null) as suspend CoroutineScope.() -> Unit)
         owner.downloadAudioState.value =
             DownloadMessageAudioUiState(LoadState.Success)
     }

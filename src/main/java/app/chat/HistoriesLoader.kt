@@ -5,6 +5,9 @@ import app.chat2.RangeQueryFlow
 import com.melsatro.ixtario.shared.RolePlayingType
 import kotlinx.coroutines.flow.flowOn
 
+/**
+ * Loads the models the chat offers (CharacterChatFlowCollector 6: availableModelsState).
+ */
 class HistoriesLoader(
     private val viewModel: BaseChatWithCharacterViewModel
 ) {
@@ -24,7 +27,7 @@ class HistoriesLoader(
         // One id is always 0L: multi-agent scenario 42 gives (0, 42), agent 7 gives (7, 0).
         val conversationId = if (isScenario) 0L else idValue
         val scenarioId = if (isScenario) idValue else 0L
-        FlowWrapper(RangeQueryFlow(viewModel.chatRepository, conversationId, scenarioId))
+        FlowWrapper { RangeQueryFlow(viewModel.chatRepository, conversationId, scenarioId)(this) }
             .flowOn(viewModel.chatRepository.ioDispatcher)
             .collect(CharacterChatFlowCollector(viewModel, 6))
     }

@@ -17,7 +17,7 @@ public class LoadAgentItemsJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val chatRepository = this.viewModel.chatRepository
         // Items are requested by scenario id with the SCENARIO type. The cursor and page values
-        // pass through unchanged, and results go to the shared agentItems collector.
+        // pass through unchanged, and results go to the shared LoadAgentItemFlowCollector.
         FlowWrapper(
             AgentItemListFlow(
                 chatRepository,
@@ -26,9 +26,9 @@ public class LoadAgentItemsJob(
                 this.cursor,
                 this.page,
                 this.pageSize
-            )
+            ).asFlow()
         )
             .flowOn(chatRepository.ioDispatcher)
-            .collect(ChatCollectors.agentItems)
+            .collect(LoadAgentItemFlowCollector)
     }
 }

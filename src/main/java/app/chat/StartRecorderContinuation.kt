@@ -12,21 +12,21 @@ internal suspend fun startRecorder(viewModel: BaseChatWithCharacterViewModel) {
 
     val recorder = viewModel.recorder
     // A new id for each recording; it also names the audio file created below.
-    recorder.recordingRequestId = UUID.randomUUID().toString().replace("_", "")
-    logChatMessage(message = "[ChatWithCharacterRecorder][startRecorder] recordingRequestId: ${recorder.recordingRequestId}")
+    recorder.requestId = UUID.randomUUID().toString().replace("_", "")
+    logChatMessage(message = "[ChatWithCharacterRecorder][startRecorder] recordingRequestId: ${recorder.requestId}")
     // Detaches the listener before it is added again in the try, so repeated starts don't register
     // it twice.
-    recorder.speechRecognizer?.recognized?.removeEventListener(recorder.recognizedListener)
+    recorder.speechRecognizer?.recognized?.removeEventListener(recorder.recognitionListener)
     // Clears text left from the previous recording.
     recorder.recognizedText = ""
 
     try {
-        recorder.prepare()
-        val file = recorder.audioFileStore.createFile(recorder.recordingRequestId)
-        recorder.speechRecognizer?.recognized?.addEventListener(recorder.recognizedListener)
-        recorder.audioRecorder?.start(file)
+        recorder.createSpeechRecognizer()
+        val file = recorder.repository.createRecordAudioFile(recorder.requestId)
+        recorder.speechRecognizer?.recognized?.addEventListener(recorder.recognitionListener)
+        recorder.microphoneStream?.start(file)
         recorder.speechRecognizer?.startContinuousRecognitionAsync()
-        val durationState = recorder.recordingDurationState
+        val durationState = recorder.durationState
         // Duration state turns Loading only after recording and recognition have started.
         durationState.value = (durationState.value as RecordingDurationUiState).copy(LoadState.Loading)
     } catch (cause: Throwable) {

@@ -12,6 +12,7 @@ import com.melsatro.ixtario.chat.v1.CompletionType
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.chat.pinned.logChatMessage
+import app.speech.SpeechRecognitionController
 import kotlin.coroutines.resume
 
 internal class StopRecordingJob(
@@ -32,7 +33,7 @@ internal class StopRecordingJob(
             val speechRecognizer = recorder.speechRecognizer
             val speechConfig = recorder.speechConfig
             val audioConfig = recorder.audioConfig
-            val audioSource = recorder.audioSource
+            val audioSource = recorder.microphoneStream
             // audioConfig is not required here and is passed to release as it stands, possibly
             // null.
             if (speechRecognizer != null && speechConfig != null && audioSource != null) {
@@ -40,7 +41,7 @@ internal class StopRecordingJob(
                 recorder.speechRecognizer = null
                 recorder.speechConfig = null
                 recorder.audioConfig = null
-                recorder.audioSource = null
+                recorder.microphoneStream = null
                 val startTime = System.currentTimeMillis()
                 runCatching {
                     // Blocks on the returned future until stopping finishes. A failure is only
@@ -58,9 +59,9 @@ internal class StopRecordingJob(
                 )
                 // An unsent recording's audio is discarded before its resources are released.
                 if (!sendMessage) {
-                    audioSource.discard()
+                    audioSource.resetOutput()
                 }
-                recorder.release(speechRecognizer, speechConfig, audioConfig, audioSource)
+                SpeechRecognitionController.destroySpeechRecognizer(recorder, speechRecognizer, speechConfig, audioConfig, audioSource)
                 // A newer recording has replaced this one; its result is no longer wanted
                 if (requestId == recorder.requestId) {
                     continuation.resume(RecognitionResult(requestId, recorder.recognizedText))
@@ -84,7 +85,7 @@ internal class StopRecordingJob(
             if (text.isEmpty()) {
                 state.recordNothingState.value =
                     RecordNothingUiState(
-                        result = LoadState.Success
+                        stateType = LoadState.Success
                     )
             } else {
                 val userInputState: UserInputUiState = state.userInputState.value
@@ -110,3 +111,6 @@ internal class StopRecordingJob(
         }
     }
 }
+
+/** The recording's id (its audio file and message id) and the text recognized from it. */
+internal data class RecognitionResult(val requestId: String, val text: String)

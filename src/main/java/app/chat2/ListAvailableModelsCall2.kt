@@ -1,5 +1,6 @@
 package app.chat2
 
+import com.connectrpc.ResponseMessage
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.AvailableModelsFrom
 import com.melsatro.ixtario.agent.v1.ListAvailableModelsV2Request
@@ -8,12 +9,12 @@ class ListAvailableModelsCall2(
     private val service: ChatRepository,
     private val agentId: Long,
     private val scenarioId: Long
-) : suspend () -> Any? {
+) : suspend () -> ResponseMessage<*> {
     /**
      * Returns the client's response unwrapped, so callers handle success and failure alike. The
      * request always names CHAT as its origin.
      */
-    override suspend fun invoke(): Any? {
+    override suspend fun invoke(): ResponseMessage<*> {
         val builder = ListAvailableModelsV2Request.newBuilder()
             .setAgentId(agentId)
             .setScenarioId(scenarioId)

@@ -3,7 +3,8 @@ package app.chat2
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Flow source that runs the call through the repository and emits its result.
+ * Flow source that runs the call through the repository and emits its result: the models the chat
+ * offers for the agent (startTime) or the scenario (endTime, 0 for none).
  */
 class RangeQueryFlow(
     private val repository: ChatRepository,
@@ -11,7 +12,7 @@ class RangeQueryFlow(
     private val endTime: Long,
 ) {
     /** Invoke the underlying operation. */
-    suspend operator fun invoke(collector: FlowCollector<List<ChatSummaryDisplay>>) {
+    suspend operator fun invoke(collector: FlowCollector<Any?>) {
         // The call runs through invokeSafely first, so the collector gets at most one value per
         // invocation.
         val result = repository.invokeSafely { ListAvailableModelsCall2(repository, startTime, endTime)() }

@@ -1,9 +1,5 @@
 package app.dispatch
 
-import ai.ixtario.bot.features.chat.vm.CharacterBackgroundUiState
-import app.chat.BaseChatWithCharacterViewModel
-import app.chat.payload.MediaFilePo
-import app.chat3.ConversationStateHolder
 import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.jvm.internal.Ref
 
@@ -26,19 +22,8 @@ class ComposeLambda(
      */
     override fun invoke(c: Any?, changed: Any?): Any? {
         return when (kind) {
-            8 -> {
-                val bg = c as Long?
-                val setBg = changed as MediaFilePo
-                // An update is ignored unless it carries the id of the conversation currently
-                // shown. This applies to a null id as well. copy leaves the other background
-                // fields unchanged.
-                if (bg != null && (captured as ConversationStateHolder).getConversationId() == bg) {
-                    val st = (extra as BaseChatWithCharacterViewModel).backgroundState
-                    st.value = (st.value as CharacterBackgroundUiState).copy(path = setBg.url)
-                }
-                Unit
-            }
-            // Kind 28 (the last kind its callers build: 8, 28).
+            // Kind 28 (the last kind its callers build: 28; kind 8, the chat's message-media
+            // background, is BaseChatWithCharacterViewModel.onMessageMediaReady).
             else -> {
                 val value = c as Float
                 changed as Float

@@ -96,7 +96,7 @@ class ActionHandlerMerged(val kind: Int, val first: Any?, val second: Any?) : Fu
             // An image failure takes precedence and also records a failed result. Otherwise the
             // lowercased error text decides the type, e.g. "HTTP 429" gives rate_limit, "Timeout"
             // gives network_error, and anything unmatched gives message_send_failed.
-            22 -> { val it = p1 as Boolean; val agentId = (first as ChatViewModel).agentDetailState.value.agent.id.toString(); val vo = (second as MessageItem).message.completionMessageVo.errorText.lowercase(); val errorType = if (it) "image_gen_failed" else if (vo.contains("rate limit") || vo.contains("429") || vo.contains("too many")) "rate_limit" else if (vo.contains("network") || vo.contains("timeout") || vo.contains("unreachable")) "network_error" else "message_send_failed"; val analytics = (first as ChatViewModel).analytics; analytics.trackError(errorType, "chat", agentId); if (it) analytics.trackResult(agentId, "chat", "failed"); return Unit }
+            // 22 (a failed reply's analytics) is BaseChatWithCharacterViewModel.onReplyFailed.
             23 -> { val it = p1 as Boolean; val it2 = first as ExploreViewModel; it2.onEvent(CategoryToggled(it, second as Category, 9)); return Unit }
             // Only story cards navigate, but every card sends CardClicked. For example, story id
             // 42 gives home/explore/root/story/42/detail.

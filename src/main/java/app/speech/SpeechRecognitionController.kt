@@ -23,16 +23,21 @@ import app.scope.AppCoroutineScope
 class SpeechRecognitionController(
     private val appCoroutineScope: AppCoroutineScope,
     private val ioDispatcher: CoroutineDispatcher,
-    private val repository: ChatRepository
+    val repository: ChatRepository
 ) {
-    private val recognitionListener = RecognitionEventListener(this)
+    val recognitionListener = RecognitionEventListener(this)
 
     private val _durationState = MutableStateFlow(RecordingDurationUiState())
     private val _peakVolumeState = MutableStateFlow(RecordingPeakVolumeUiState())
     private val _amplitudesState = MutableStateFlow(RecordingAmplitudesUiState())
-    val durationState: StateFlow<RecordingDurationUiState> = _durationState
-    val peakVolumeState: StateFlow<RecordingPeakVolumeUiState> = _peakVolumeState
-    val amplitudesState: StateFlow<RecordingAmplitudesUiState> = _amplitudesState
+    // The recorder's start/stop jobs (app.chat startRecorder / StopRecordingJob) write them too.
+    val durationState: MutableStateFlow<RecordingDurationUiState> = _durationState
+    val peakVolumeState: MutableStateFlow<RecordingPeakVolumeUiState> = _peakVolumeState
+    val amplitudesState: MutableStateFlow<RecordingAmplitudesUiState> = _amplitudesState
+
+    /** The id of the current recording: it names the recording's audio file and its message. */
+    @Volatile
+    var requestId: String = ""
 
     @Volatile
     var speechConfig: SpeechConfig? = null

@@ -106,6 +106,20 @@ class CharacterAudioEffectPlayer(
         }
     }
 
+    /** Silences the playing effect and the ones after it. */
+    fun mute() {
+        volume = 0f
+        player?.setVolume(0f)
+    }
+
+    /** The chat is closed: the queue is dropped and the player released. */
+    fun release() {
+        queue.clear()
+        player?.removeListener(this)
+        player?.release()
+        player = null
+    }
+
     /** Drops the queued effects and stops the one playing, without the finished callback. */
     fun stop() {
         queue.clear()

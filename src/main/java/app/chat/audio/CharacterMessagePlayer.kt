@@ -148,6 +148,26 @@ class CharacterMessagePlayer(
         playingAudioState.value = PlayingCharacterAudioUiState()
     }
 
+    /** Silences the playing clip and the ones after it (the chat was hidden while scene clips were queued). */
+    fun mute() {
+        playbackVolume = 0f
+        audioPlayer?.volume = 0f
+    }
+
+    /**
+     * The chat is closed: the view detaches, the player is released and nothing stays queued.
+     */
+    fun release() {
+        characterUi = null
+        playbackJob?.cancel()
+        audioPlayer?.removeListener(this)
+        audioPlayer?.release()
+        audioPlayer = null
+        readyQueue.clear()
+        pendingMessages.clear()
+        audioIndexCounters.clear()
+    }
+
     fun playNextMessage() {
         // The head of readyQueue is the message being played. It stays there until
         // onPlayAudioFinished removes it.
