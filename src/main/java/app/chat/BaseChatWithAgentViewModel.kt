@@ -73,6 +73,7 @@ import app.dispatch.LambdaDispatcher
 import app.di.SettingsFlows
 
 import com.melsatro.ixtario.agent.v1.Agent
+import com.melsatro.ixtario.chat.v1.AgentItemType
 import com.melsatro.ixtario.chat.v1.CompletionType
 import com.melsatro.ixtario.chat.v1.Conversation
 import com.melsatro.ixtario.chat.v1.CreateConversationType
@@ -86,6 +87,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.onStart
@@ -910,6 +912,13 @@ abstract class BaseChatWithAgentViewModel(
 
     open fun onInitComplete() {}
 
+    /** One-off happenings for the screen (message sent, conversation deleted). */
+    val chatEvents = MutableSharedFlow<ChatEvent>(extraBufferCapacity = 8)
+
+    fun sendEvent(event: ChatEvent) {
+        chatEvents.tryEmit(event)
+    }
+
     /** What the signed-in user has for this agent (the character chat loads models and cards). */
     open fun loadAgentResources(agentId: Long) {}
 
@@ -1022,6 +1031,22 @@ abstract class BaseChatWithAgentViewModel(
                 event
             ) }
         )
+    }
+
+    /**
+     * The chat histories (first page) of the agent and scenario, loaded in the caller's coroutine:
+     * the initial conversation checks them right after.
+     */
+    suspend fun updateAgentAndScenario(agentId: Long?, scenarioId: Long?) {
+        GetHistoriesJob(
+            this,
+            GetHistoriesViewEvent(
+                isRefresh = true,
+                type = AgentItemType.Enum.ALL,
+                scenarioId = scenarioId ?: 0L,
+                agentId = agentId ?: 0L,
+            )
+        )(viewModelScope)
     }
 
     open fun loadInitialConversation(event: InitialConversationViewEvent): Job {

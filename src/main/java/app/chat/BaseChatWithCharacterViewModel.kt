@@ -107,6 +107,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -245,13 +247,13 @@ abstract class BaseChatWithCharacterViewModel(
         val isLogin = SettingsFlows.getUserId() != 0L
         if (!isLogin) {
             pendingActions.add {
-                conversationStateUseCase.observeConversationState(viewModelScope)
+                observeConversationState()
             }
             pendingActions.add {
                 loadInitialData()
             }
         } else {
-            conversationStateUseCase.observeConversationState(viewModelScope)
+            observeConversationState()
             loadInitialData()
         }
     }
@@ -733,8 +735,9 @@ abstract class BaseChatWithCharacterViewModel(
                     val conversationId = conversationStateUseCase.getConversationId()
                     // Cancelling needs an existing conversation. Conversation id 0 is ignored.
                     if (conversationId != 0L) {
+                        // The reply being generated is stopped (stopGeneration of the streaming message).
                         viewModelScope.launch(defaultDispatcher) {
-                            conversationStateUseCase.cancelCompletion(conversationId, event)
+                            stopGeneration(chatMessagesUseCase.getStreamingText().completionMessageVo.messageId)
                         }
                     }
                 }
@@ -831,30 +834,31 @@ abstract class BaseChatWithCharacterViewModel(
 
                 is ToggleStateEvent -> {
                     val characterId = if (voiceCallTargetId != 0L) voiceCallTargetId else agentDetailState.value.agent.id
-                    val data = ToggleData()
+                    val data = ToggleStateData()
                     chatModeState.value = chatModeState.value.copy(
                         toggleStateData = data,
                     )
+                    // The default place is kept for the character, as leaving toggle mode keeps its place.
                     viewModelScope.launch(defaultDispatcher) {
-                        characterTransitionPlayer.startToggle(characterId, data)
+                        chatRepository.saveToggleData(characterId, data)
                     }
                 }
 
                 is ToggleStateViewEvent -> {
                     chatModeState.value = chatModeState.value.copy(
-                        toggleStateData = ToggleData(event.progress, event.time),
+                        toggleStateData = ToggleStateData(event.scale, event.offset),
                     )
                 }
 
                 is PortraitReloadViewEvent -> {
                     viewModelScope.launch(mainDispatcher) {
-                        characterTransitionPlayer.reload()
+                        characterTransitionPlayer.replayCurrentSource()
                     }
                 }
 
                 is PortraitLoadViewEvent -> {
                     viewModelScope.launch(mainDispatcher) {
-                        characterTransitionPlayer.load()
+                        updateCharacterImage(agentDetailState.value.agent)
                     }
                 }
 
@@ -1192,9 +1196,21 @@ abstract class BaseChatWithCharacterViewModel(
         }
     }
 
+    /** Each conversation the holder loads is applied here (onConversationLoaded), once per id. */
+    private fun observeConversationState() {
+        viewModelScope.launch {
+            conversationStateUseCase.currentConversationState
+                .filter { it.isSuccess }
+                .distinctUntilChangedBy { it.conversation.id }
+                .collect { onConversationLoaded(it.conversation) }
+        }
+    }
+
     fun loadInitialData() {
+        // The user's rights (UnreadCountSyncJob: CharacterChatFlowCollector 5), which need a
+        // signed-in user.
         viewModelScope.launch(defaultDispatcher) {
-            conversationStateUseCase.loadInitialData(agentId)
+            UnreadCountSyncJob(this@BaseChatWithCharacterViewModel).run()
         }
     }
 
@@ -1207,8 +1223,12 @@ abstract class BaseChatWithCharacterViewModel(
             }
             return
         }
+        // The conversation of this agent (and scenario) is made sure to exist: created, or waited
+        // for while it is being created.
         viewModelScope.launch(defaultDispatcher) {
-            conversationStateUseCase.loadConversation(agentId, getDefaultConversationId())
+            conversationStateUseCase.withConversationCreated(
+                viewModelScope, getDefaultConversationId(), agentId, getCreateConversationType(), true,
+            ) {}
         }
     }
 
@@ -1333,7 +1353,8 @@ abstract class BaseChatWithCharacterViewModel(
                 event.characterImageMediaFile,
             )
             viewModelScope.launch(defaultDispatcher) {
-                playerCoordinator.prepareCharacter(event.agentId, event.characterImageUrl, event.characterImageMediaFile)
+                // The players are given the character (its image went to the transition player above).
+                playerCoordinator.rememberAgentId(event.agentId)
             }
         }
     }
@@ -1596,9 +1617,9 @@ abstract class BaseChatWithCharacterViewModel(
     }
 
     private fun trackChatStarted() {
-        // Nothing is tracked before a conversation is loaded. Conversation id 0 is reported as
-        // "new", and model_id is included only when it is positive.
-        if (currentConversation == null) {
+        // Nothing is tracked before a conversation is asked for (idle). Conversation id 0 is
+        // reported as "new", and model_id is included only when it is positive.
+        if (conversationStateUseCase.getCurrentConversationState().isIdle) {
             return
         }
         val agent = agentDetailState.value.agent
@@ -1701,6 +1722,18 @@ abstract class BaseChatWithCharacterViewModel(
         refreshConversationConfig(agent.id, getDefaultConversationId())
     }
 
+    /** The agent's turn in a voice call ended: after a pause it is the user's turn again. */
+    suspend fun onAgentSpeechFinished() {
+        VoiceCallRecordingReset(this)()
+    }
+
+    /** The user's turn in a voice call ended: the agent is thinking, unless the call has ended. */
+    fun onUserSpeechFinished() {
+        if (voiceCallState.value.quiteState != LoadState.Success) {
+            voiceCallState.value = voiceCallState.value.copy(voiceCallState = VoiceSessionState.THINKING)
+        }
+    }
+
     override fun onInitComplete() {
         updateBackgroundFromMessages()
     }
@@ -1719,8 +1752,9 @@ abstract class BaseChatWithCharacterViewModel(
         lateinit var event: String
 
         if (voice) {
+            // The voice message's audio info, from its recording, is stored on it.
             viewModelScope.launch(ioDispatcher) {
-                chatRepository.cacheVoiceMessage(vo)
+                AwaitAgentUpdateAction(this@BaseChatWithCharacterViewModel, vo)()
             }
             event = "voice"
         } else {

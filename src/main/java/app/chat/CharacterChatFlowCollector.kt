@@ -326,11 +326,11 @@ class CharacterChatFlowCollector(
                             "voice_call_started",
                             mapOf("agent_id" to agentId, "conversation_id" to conversationId)
                         )
-                        val callStateHolder = viewModel.callStateHolder
-                        // The started flag is written under callStateHolder.lock, so readers that
-                        // take the same lock see it.
+                        val callStateHolder = viewModel.chatSessionTracker
+                        // The session's voice-call flag is written under its lock, so the session
+                        // end (endSession) reads it consistently.
                         synchronized(callStateHolder.lock) {
-                            callStateHolder.isCallStarted = true
+                            callStateHolder.hasVoiceCall = true
                         }
                         val context = viewModel.context
                         if (context != null) {
@@ -394,7 +394,7 @@ class CharacterChatFlowCollector(
                             }
                         }
                         // This runs on every empty speaker list, whether or not a turn just ended.
-                        viewModel.ensureGreetingJob()
+                        viewModel.resumePortraitJob()
                     }
                 } else if (event is RoomEvent.TranscriptionReceived) {
                     // event.participant is the participant the transcription belongs to.
@@ -408,7 +408,7 @@ class CharacterChatFlowCollector(
                         viewModel.isAudioSessionActive = false
                         viewModel.cancelPendingJobs()
                         current.value = current.value.copy(voiceCallState = VoiceSessionState.RECORDING)
-                        viewModel.ensureGreetingJob()
+                        viewModel.resumePortraitJob()
                     } else if (participant is RemoteParticipant) {
                         viewModel.isVoiceCallRunning = false
                         viewModel.isAudioSessionActive = true
@@ -417,7 +417,7 @@ class CharacterChatFlowCollector(
                             voiceCallState = VoiceSessionState.READING,
                             currentVolume = participant.audioLevel.toDouble()
                         )
-                        viewModel.ensureGreetingJob()
+                        viewModel.resumePortraitJob()
                     }
                 } else if (event is RoomEvent.FailedToConnect) {
                     // Unlike the disconnect path, this reconnect passes true and does not check

@@ -46,7 +46,7 @@ internal suspend fun BaseChatWithAgentViewModel.initConversation(args: InitialCo
     val agentTask = loadConversation(agentId, scenarioId == null)
     val scenarioTask = getScenario(scenarioId)
     // The target is applied before the agent and scenario loads finish.
-    applyConversationTarget(agentId, scenarioId)
+    updateAgentAndScenario(agentId, scenarioId)
     agentTask?.join()
     scenarioTask?.join()
 

@@ -1,24 +1,16 @@
 package app.chat
 
 import ai.ixtario.bot.features.chat.vm.AgentDetailUiState
-import ai.ixtario.bot.features.explore.vm.explore.ExploreDiscoverCardListUiState
 import androidx.lifecycle.ViewModel
 import app.chat.state.LoadState
 import app.chat.pinned.logChatMessage
-import app.create.BaseCreateScenarioViewModel
-import app.explore.detail.ExploreViewModel
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
-import app.search.SearchViewModelImpl
 import app.world2.WorldCreationViewModel
 import android.util.Log
 import com.melsatro.ixtario.agent.v1.GetAgentResponse
 import com.melsatro.ixtario.agent.v1.GetAuthorAgentsResponse
-import com.melsatro.ixtario.discover.v1.DiscoverResponse
-import com.melsatro.ixtario.search.v1.SearchAgentsResponse
-import com.melsatro.ixtario.user.SearchUsersResponse
-import logging.logFeatureExplore
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -32,9 +24,11 @@ internal class ViewModelStateCollector(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
-        // kind picks both the ViewModel cast and the response type: 0 agent detail, 1 discover, 2
-        // user search, 3 author agents, and any other value agent search. A kind that does not
-        // match viewModel throws ClassCastException.
+        // kind picks both the ViewModel cast and the response type: 0 agent detail, 3 author
+        // agents. A kind that does not match viewModel throws ClassCastException. (Kind 1, the
+        // explore discover page, is app.explore.detail.ExploreDiscoverCollector; the agent search,
+        // app.create.SearchAgentsCollector, beside their builders; kind 2, the user search nothing
+        // builds, is app.search.SearchUsersCollector.)
         when (kind) {
             0 -> {
                 val vm = viewModel as BaseChatWithAgentViewModel
@@ -63,94 +57,6 @@ internal class ViewModelStateCollector(
                             vm.agentDetailState.value =
                                 AgentDetailUiState(stateType = LoadState.Error)
                         }
-                    }
-                }
-            }
-            1 -> {
-                val vm = viewModel as ExploreViewModel
-                // Set on every emission, including the null loading one.
-                vm.agentsLoaded = true
-                val currentState = vm.discoverCardListState
-                // Safe cast, so a null emission becomes the Loading state rather than throwing.
-                when (val result = value as? ApiResult<DiscoverResponse>) {
-                    null -> {
-                        currentState.value = currentState.value.copy(
-                            stateType = LoadState.Loading, isFromRefresh = refresh,
-                        )
-                    }
-                    is ApiFailure -> {
-                        logFeatureExplore(
-                            0, "buf discover failed, response: $result", result.cause,
-                        )
-                        currentState.value = currentState.value.copy(
-                            stateType = LoadState.Error,
-                        )
-                    }
-                    is ApiSuccess -> {
-                        val response = result.message
-                        if (!refresh &&
-                            currentState.value.cardList.isNotEmpty() &&
-                            response.cardsList.isNotEmpty()
-                        ) {
-                            currentState.value = currentState.value.copy(
-                                stateType = LoadState.Success,
-                            )
-                        }
-                        // The new page goes before the existing cards and distinctBy keeps the
-                        // first occurrence, so the fresh card wins on a duplicate id. New [B, C]
-                        // plus existing [A, B] gives [B, C, A].
-                        val combinedList =
-                            if (refresh) {
-                                response.cardsList
-                            } else {
-                                val value = currentState.value.cardList
-                                val toMutableList = response.cardsList.toMutableList()
-                                toMutableList.addAll(value)
-                                toMutableList.toList()
-                            }
-                        val uniqueCards = combinedList.distinctBy { it.id }
-                        // Builds a new state rather than a copy, so only these four fields carry
-                        // over. A null or empty page token marks the last page.
-                        currentState.value = ExploreDiscoverCardListUiState(
-                            cardList = uniqueCards,
-                            stateType = LoadState.Success,
-                            isFromRefresh = refresh,
-                            noMore = response.nextPageToken.isNullOrEmpty(),
-                        )
-                    }
-                }
-            }
-            2 -> {
-                val vm = viewModel as SearchViewModelImpl
-                when (val result = value as ApiResult<SearchUsersResponse>) {
-                    is ApiSuccess -> {
-                        val response = result.message
-                        val currentState = vm.searchedUsersState
-                        val userList =
-                            if (refresh) {
-                                mutableListOf()
-                            } else {
-                                currentState.value.users
-                            }
-                        // Same ordering as discover: new users go first and the fresh entry wins
-                        // on a duplicate userId. On refresh the old list is dropped.
-                        val combinedList = response.usersList.toMutableList()
-                        combinedList.addAll(userList)
-                        val uniqueUsers = combinedList.distinctBy { it.userId }
-                        currentState.value = currentState.value.copy(
-                            stateType = LoadState.Success,
-                            users = uniqueUsers,
-                            noMore = response.nextPageToken.isEmpty(),
-                        )
-                    }
-                    is ApiFailure -> {
-                        logFeatureExplore(
-                            0, "[SearchViewModelImpl][onSearchUsersError]", result.cause,
-                        )
-                        val currentState = vm.searchedUsersState
-                        currentState.value = currentState.value.copy(
-                            stateType = LoadState.Error,
-                        )
                     }
                 }
             }
@@ -189,38 +95,6 @@ internal class ViewModelStateCollector(
                     is ApiFailure -> {
                         // Failure leaves the tags, hasMoreState and isNavigatingBack unchanged.
                         Log.e("WorldModule", "[WorldCreationVM] Failed to load my characters")
-                    }
-                }
-            }
-            else -> {
-                val vm = viewModel as BaseCreateScenarioViewModel
-                when (val result = value as ApiResult<SearchAgentsResponse>) {
-                    is ApiSuccess -> {
-                        val currentState = vm.searchedCharactersState
-                        val agentList =
-                            if (refresh) {
-                                mutableListOf()
-                            } else {
-                                currentState.value.agents
-                            }
-                        // New agents go first, so the fresh entry wins on a duplicate id.
-                        val combinedList = result.message.agentsList.toMutableList()
-                        combinedList.addAll(agentList.toList())
-                        val uniqueAgents = combinedList.distinctBy { it.id }
-                        currentState.value = currentState.value.copy(
-                            stateType = LoadState.Success,
-                            agents = uniqueAgents,
-                            noMore = result.message.nextPageToken.isEmpty(),
-                        )
-                    }
-                    is ApiFailure -> {
-                        logFeatureExplore(
-                            0, "[CreateTavernViewModel][searchAgentsForTavern]", result.cause,
-                        )
-                        val currentState = vm.searchedCharactersState
-                        currentState.value = currentState.value.copy(
-                            stateType = LoadState.Error,
-                        )
                     }
                 }
             }

@@ -1,6 +1,5 @@
 package app.create
 
-import app.chat.ViewModelStateCollector
 import app.chat.state.LoadState
 import kotlinx.coroutines.flow.onStart
 
@@ -16,5 +15,5 @@ internal suspend fun BaseCreateScenarioViewModel.searchAgentsForScenario(event: 
             searchedCharactersState.value = searchedCharactersState.value.copy(
                 query = query, isRefresh = event.isRefresh, stateType = LoadState.Loading, hasMore = false
             )
-        }.collect(ViewModelStateCollector(event.isRefresh, this))
+        }.collect(SearchAgentsCollector(event.isRefresh, this))
 }

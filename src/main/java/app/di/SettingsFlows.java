@@ -30,6 +30,8 @@ public abstract class SettingsFlows {
    // Whether the signed-in user is an alpha tester (the start-up isAlphaUser check writes it).
    public static final MutableStateFlow<Boolean> isAlphaUser;
    public static final MutableStateFlow<UserPo> userProfile;
+   // Whether the character chat takes its background from the images of its messages (on by default).
+   public static final MutableStateFlow<Boolean> messageBackgroundEnabled = StateFlowKt.MutableStateFlow(Boolean.TRUE);
    // The user setting last fetched from the server; the preference view models replace their state with it.
    public static final MutableSharedFlow<UserSetting> currentSetting =
          SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);

@@ -1,6 +1,5 @@
 package app.explore.detail
 
-import app.chat.ViewModelStateCollector
 import app.chat2.DiscoverCacheFlow
 import app.chat.state.LoadState
 import kotlinx.coroutines.flow.flowOn
@@ -22,5 +21,5 @@ suspend fun loadExploreStories(viewModel: ExploreViewModel, isRefresh: Boolean) 
             if (viewModel.agentsLoaded) {
                 viewModel.discoverCardListState.update { it.copy(stateType = LoadState.Loading, isFromRefresh = isRefresh) }
             }
-        }.collect(ViewModelStateCollector(viewModel, isRefresh, 1))
+        }.collect(ExploreDiscoverCollector(viewModel, isRefresh))
 }

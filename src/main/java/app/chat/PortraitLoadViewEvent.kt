@@ -1,0 +1,6 @@
+package app.chat
+
+/**
+ * Asks to show the character image of the current agent (or scenario) again.
+ */
+object PortraitLoadViewEvent : CharacterViewEvent()
