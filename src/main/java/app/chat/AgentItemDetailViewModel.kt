@@ -477,7 +477,7 @@ class AgentItemDetailViewModel(
             }
 
             is SetSendTextEvent -> {
-                _sendCommentState.value = _sendCommentState.value.copy(commentText = event.sendText.orEmpty())
+                _sendCommentState.value = _sendCommentState.value.copy(sendText = event.sendText)
             }
 
             is CommentTextUpdateViewEvent -> {
@@ -487,10 +487,10 @@ class AgentItemDetailViewModel(
             }
 
             is ResetSendEvent -> {
-                // Only status and error message are reset (sent after the error was shown). commentText keeps its value.
+                // Only status and draft are reset. sendText and commentText keep their values.
                 _sendCommentState.value = _sendCommentState.value.copy(
                     stateType = LoadState.Idle,
-                    errMsg = "",
+                    draft = "",
                 )
             }
 
