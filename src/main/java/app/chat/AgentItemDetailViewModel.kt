@@ -477,7 +477,7 @@ class AgentItemDetailViewModel(
             }
 
             is SetSendTextEvent -> {
-                _sendCommentState.value = _sendCommentState.value.copy(sendText = event.sendText)
+                _sendCommentState.value = _sendCommentState.value.copy(selectedImageUri = event.sendText)
             }
 
             is CommentTextUpdateViewEvent -> {
@@ -487,10 +487,10 @@ class AgentItemDetailViewModel(
             }
 
             is ResetSendEvent -> {
-                // Only status and draft are reset. sendText and commentText keep their values.
+                // Only status and error are reset. The image and commentText keep their values.
                 _sendCommentState.value = _sendCommentState.value.copy(
                     stateType = LoadState.Idle,
-                    draft = "",
+                    errMsg = "",
                 )
             }
 

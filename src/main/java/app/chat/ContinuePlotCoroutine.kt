@@ -7,8 +7,8 @@ import app.chat2.AppConfig
 import java.util.UUID
 
 suspend fun ContinuePlotCoroutine(viewModel: BaseChatWithAgentViewModel, event: ContinuePlotViewEvent) {
-    // Clears text kept from the previous response before the new one streams in.
-    viewModel.chatCollector.previousText = ""
+    // Clears the last viewed id before the new response streams in (as ReconnectChatAction does).
+    viewModel.collectChatWssMessagesUseCase.lastViewId = ""
     viewModel.removePendingMessages()
     val completionType = event.completionType
     // Stale loading rows are removed first so only one waiting placeholder shows.

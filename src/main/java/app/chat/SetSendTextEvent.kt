@@ -1,6 +1,9 @@
 package app.chat
 
+import android.net.Uri
+
 /**
- * Sets the text the comment input sends; null clears it.
+ * Sets the image the comment input sends (SendCommentUiState.selectedImageUri, which
+ * SendCommentAction uploads); null clears it.
  */
-data class SetSendTextEvent(val sendText: String?) : AgentItemViewEvent()
+data class SetSendTextEvent(val sendText: Uri?) : AgentItemViewEvent()

@@ -1,7 +1,6 @@
 package app.playgame
 
 import app.chat2.ClearDescriptionFlow
-import app.chat.handlers.ChatResultHandler
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -18,7 +17,7 @@ class CollectSavesJob internal constructor(
         ClearDescriptionFlow(repo, label.gameId, label.isRefresh)
             .flowOn(repo.ioDispatcher)
             .onStart { ApplySavesStateJob(label, viewModel).run() }
-            .collect(ChatResultHandler(29, viewModel, label))
+            .collect(GameSavesResultHandler(29, viewModel, label))
 
 
     }

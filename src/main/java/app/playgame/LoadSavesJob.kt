@@ -2,7 +2,6 @@ package app.playgame
 
 import app.chat2.ArchiveFlow
 import app.chat.handlers.FlowWrapper
-import app.chat.handlers.ChatResultHandler
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -21,6 +20,6 @@ class LoadSavesJob internal constructor(
         FlowWrapper(ArchiveFlow(saveId, repo, null, event.refresh))
             .flowOn(repo.ioDispatcher)
             .onStart { SetLoadingStateJob(event, viewModel).run() }
-            .collect(ChatResultHandler(28, viewModel, event))
+            .collect(GameSavesResultHandler(28, viewModel, event))
     }
 }

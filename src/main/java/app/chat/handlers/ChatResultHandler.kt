@@ -17,7 +17,6 @@ import com.melsatro.ixtario.agent.v1.PinAgentResponse
 import com.melsatro.ixtario.agent.v1.Scenario
 import com.melsatro.ixtario.chat.v1.Conversation
 import com.melsatro.ixtario.chat.v1.GetShareConversationResponse
-import com.melsatro.ixtario.chat.v1.ListBehaviorsResponse
 import com.melsatro.ixtario.chat.v1.ListConversationsResponse
 import com.melsatro.ixtario.chat.v1.ListGameSavesResponse
 import com.melsatro.ixtario.chat.v1.ListKeyMemoriesResponse
@@ -29,25 +28,15 @@ import com.melsatro.ixtario.payment.ListPublicRewardGiftLogsResponse
 import com.melsatro.ixtario.social.v1.CreatePublicShareResponse
 import com.melsatro.ixtario.user.v1.GetUserFullInfoResponse
 import app.chat.state.LoadState
-import app.chat.payload.GamePlayerChoice
-import app.chat.payload.GameProgressStateWrapper
-import app.chat.payload.GameSceneState
-import app.chat.payload.GameValueUpdate
-import java.util.Date
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import livekit.LivekitModels
 import app.chat.pinned.logChatMessage
 import app.chat.toSecondLevelCommentsState
-import app.chat.model.GameBehaviour
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
-import app.playgame.BehavioursEvent
-import app.chat.pinned.GameSaveLogger
-import app.playgame.GameSaveRequest
-import app.playgame.PlayGameViewModelImpl
 import app.chat.AgentItemDetailViewModel
 import app.chat.AgentItemViewEvent
 import app.chat.ChatViewModelImpl
@@ -93,8 +82,7 @@ class ChatResultHandler(
     override suspend fun emit(value: Any?) {
         // Every branch casts receiver, argument and value without checks, so a mismatch between
         // the type and what was passed in shows up here as ClassCastException, not at
-        // construction. Any type not listed, including negatives and anything above 28, falls
-        // through to the play-game saves branch.
+        // construction.
         when (type) {
             // Kinds 0 and 1, which nothing builds, are in ChatResultHandlerMerged.
             2 -> {
@@ -145,8 +133,7 @@ class ChatResultHandler(
             25 -> onSendCommentNotificationsResponse(receiver as ChatViewModelImpl, argument as SendCommentNotificationViewEvent, value as ApiResult<*>)
             26 -> onShareGameResponse(receiver as ChatViewModelImpl, argument as ShareGameEvent, value as ApiResult<CreatePublicShareResponse>)
             27 -> onSubmitContentFeedbackResponse(receiver as ChatViewModelImpl, argument as SubmitContentFeedbackViewEvent, value as ApiResult<*>)
-            28 -> onListGameBehavioursResponse(receiver as PlayGameViewModelImpl, argument as BehavioursEvent, value as ApiResult<ListBehaviorsResponse>)
-            else -> onListPlayGameSavesResponse(receiver as PlayGameViewModelImpl, argument as GameSaveRequest, value as ApiResult<ListGameSavesResponse>)
+            // Kinds 28 and 29 (the play-game behaviours and saves pages) are in app.playgame.GameSavesResultHandler.
         }
     }
 
@@ -472,102 +459,6 @@ class ChatResultHandler(
                 // Success continues the load with Flags (comments, or scenarios then comments). On
                 // failure the event is kept as retryEvent instead.
                 viewModel.onEvent(app.chat.Flags)
-            }
-        }
-    }
-
-    private suspend fun onListGameBehavioursResponse(viewModel: PlayGameViewModelImpl, event: BehavioursEvent, result: ApiResult<ListBehaviorsResponse>) {
-        when (result) {
-            is ApiFailure -> {
-                GameSaveLogger.logE(2, "[PlayGameViewModelImpl][onListGameBehavioursError]", result.cause)
-                viewModel.gameSaveUseCase.gameBehaviours.update { it.copy(stateType = LoadState.Error) }
-            }
-            is ApiSuccess -> {
-                val behaviours = result.message.behaviorsList.map { behavior ->
-                    GameBehaviour(
-                        id = behavior.id,
-                        type = behavior.behaviorType,
-                        plotContents = behavior.plotContentsList,
-                        valueUpdates = behavior.valueUpdatesList.map { update ->
-                            GameValueUpdate(
-                                id = update.id,
-                                valueUpdateReason = update.valueUpdateReason,
-                                currentValue = update.currentValue,
-                            )
-                        },
-                        playerChoices = behavior.playerChoicesList.map { choice ->
-                            GamePlayerChoice(
-                                id = choice.id,
-                                choice_value = choice.choiceValue,
-                            )
-                        },
-                        processState = GameProgressStateWrapper(
-                            state = behavior.gameProgressState.stateValue,
-                            reason = behavior.gameProgressState.reason,
-                        ),
-                        sceneChange = GameSceneState(
-                            behavior.sceneState.sceneId.toLong(),
-                            behavior.sceneState.sceneName,
-                            null,
-                            null,
-                        ),
-                        createdAt = behavior.updatedAt,
-                        formattedTime = run {
-                            // Multiplying by 1000 turns seconds into the milliseconds Date
-                            // expects. For example, 1,700,000,000 becomes 1,700,000,000,000.
-                            val timestamp = behavior.updatedAt * 1000
-                            // Any exception while computing or formatting gives an empty string
-                            // rather than failing the whole list.
-                            runCatching {
-                                val days = viewModel.daysDifferenceToToday(timestamp)
-                                GameSaveLogger.i("[PlayGameViewModelImpl][formatBehaviorDate] timestamp: $timestamp, days: $days")
-                                // 0 days shows only the time, 1 day shows "Yesterday" plus the
-                                // time, and 365 or more shows the date. Anything else, including
-                                // negative values, uses month, day and time; for example, 3 days
-                                // falls into that case.
-                                when {
-                                    days == 0L -> viewModel.twentyFourHoursFormatter.format(Date(timestamp))
-                                    days == 1L -> "Yesterday ${viewModel.twentyFourHoursFormatter.format(Date(timestamp))}"
-                                    days >= 365 -> viewModel.yearAndMonthAndDayFormatter.format(Date(timestamp))
-                                    else -> viewModel.monthAndDayAndTwentyFourHoursFormatter.format(Date(timestamp))
-                                }
-                            }.getOrDefault("")
-                        },
-                    )
-                }.let { newBehaviours ->
-                    val existingBehaviours = viewModel.gameSaveUseCase.gameBehaviours.value.behaviours
-                    // As elsewhere, the new page precedes the existing items, and the first copy
-                    // of an id wins.
-                    val behaviours = if (event.refresh) newBehaviours else newBehaviours + existingBehaviours
-                    (behaviours.distinctBy { behaviour -> behaviour.id })
-                }
-                viewModel.gameSaveUseCase.gameBehaviours.update { oldState ->
-                    oldState.copy(
-                        stateType = LoadState.Success,
-                        behaviours = behaviours,
-                        noMore = result.message.nextPageToken.isEmpty(),
-                        isFromRefresh = event.refresh
-                    )
-                }
-            }
-        }
-    }
-
-    private suspend fun onListPlayGameSavesResponse(viewModel: PlayGameViewModelImpl, event: GameSaveRequest, result: ApiResult<ListGameSavesResponse>) {
-        when (result) {
-            is ApiFailure -> {
-                GameSaveLogger.logE(2, "[PlayGameViewModelImpl][onListGameSavesError]", result.cause)
-                viewModel.gameSavesState.update { it.copy(stateType = LoadState.Error) }
-            }
-            is ApiSuccess -> {
-                val totalSaves = if (event.isRefresh) {
-                    result.message.gameSavesList
-                } else {
-                    result.message.gameSavesList + viewModel.gameSavesState.value.saves
-                }
-                viewModel.gameSavesState.update {
-                    it.copy(saves = totalSaves.distinctBy { save -> save.id }, stateType = LoadState.Success, noMore = result.message.nextPageToken.isEmpty())
-                }
             }
         }
     }

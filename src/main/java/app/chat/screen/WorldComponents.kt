@@ -1,6 +1,5 @@
 package app.chat.screen
 
-import access.effectiveAccessLevel
 import com.melsatro.ixtario.agent.v1.WorldSave
 import com.melsatro.ixtario.shared.AccessLevel
 import androidx.compose.animation.core.LinearEasing
@@ -242,8 +241,8 @@ fun WorldActionDialog(
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val showDeleteConfirm = remember { mutableStateOf(false) }
     val accessLevel = worldSave.world.accessLevel
-    // Sharing is offered unless the effective access level is PRIVATE.
-    val canShare = effectiveAccessLevel(accessLevel) != AccessLevel.Enum.PRIVATE
+    // Sharing is offered unless the world's access level is PRIVATE (the hub's share checks the same).
+    val canShare = accessLevel != AccessLevel.Enum.PRIVATE
     // The offset moves linearly from -1 to 2 over 3000 ms and restarts. The band overlaps the
     // button only for offsets between 0 and 1.5, so it is visible about 1500 ms of each cycle. The
     // rest is an idle gap.
