@@ -119,6 +119,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
         } else if (event is SessionStartedEvent) {
             Log.i(WORLD_TAG, "[WorldCreationVM] Session started: ${event.sessionId}, resumed=${event.isResumed}")
             vm.sessionId = event.sessionId
+            vm.sessionResumed = event.isResumed
         } else {
             val errorMessage = vm._error
             val progress = vm._link
@@ -368,7 +369,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     // The completion is tracked once per view model. chatCompletedTracked keeps
                     // repeated BlueprintReadyEvent events from tracking it again.
                     if (!vm.chatCompleted) {
-                        val source = if (vm.launchOptions.fromAi) "ai" else "ai_draft"
+                        val source = if (!vm.sessionResumed) "ai" else "ai_draft"
                         vm.analyticsTracker.logCreateStepCompleted("world", "world_chat_completed", source)
                         vm.chatCompleted = true
                     }
@@ -387,7 +388,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     // Only a published world whose status is not "draft" counts as created and
                     // goes to onWorldGenerated. Everything else takes the draft path.
                     if (event.publishAfterGeneration && event.publishState != "draft") {
-                        val source = if (vm.launchOptions.fromAi) "ai" else "ai_draft"
+                        val source = if (!vm.sessionResumed) "ai" else "ai_draft"
                         val hasVoice = draft.value.narrationVoiceId != null
                         val visibility = if (event.accessLevel == AccessLevel.Enum.PRIVATE) "private" else "public"
                         vm.analyticsTracker.logAgentCreated(event.worldId, "world", source, hasVoice, true, visibility)

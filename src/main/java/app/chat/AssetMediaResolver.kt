@@ -1,6 +1,7 @@
 package app.chat
 
 import ads.view.AdOverlayUtils
+import app.chat.pinned.logChatMessage
 import java.io.File
 
 /**
@@ -17,14 +18,16 @@ class AssetMediaResolver(
 
         // First try local cache
         val localFile = video?.fileName?.let { fileName ->
-            viewModel.chatRepository.assetStorage.getAssetDir(agentId, false)?.let { dir -> File(dir, fileName) }
+            viewModel.chatRepository.assetDataSource.getAssetDir(agentId, false)?.let { dir -> File(dir, fileName) }
         }?.takeIf { it.exists() }
 
-        val currentPlayer = viewModel.transitionPlayer
+        // "Playing" hands the path to the transition player as the talking webp it animates
+        // while the character speaks.
+        val currentPlayer = viewModel.characterTransitionPlayer
         // A cached file takes priority, and no download is requested in that case.
         if (localFile != null) {
             if (autoPlay) {
-                currentPlayer.player.play(localFile.absolutePath)
+                currentPlayer.rememberTalkingWebp(localFile.absolutePath)
             }
             return
         }
@@ -33,14 +36,14 @@ class AssetMediaResolver(
             // Playback from the URL starts before the download is requested. The download
             // callbacks report success or failure for this media.
             if (autoPlay) {
-                currentPlayer.player.play(video.url)
+                currentPlayer.rememberTalkingWebp(video.url)
             }
             viewModel.chatRepository.downloadAgentAsset(
                 agentId,
                 video.url,
                 video.fileName,
-                { viewModel.onTalkingMediaDownloaded(video, autoPlay) },
-                { _, _ -> viewModel.onTalkingMediaDownloadFailed(video) },
+                { path -> if (autoPlay && currentPlayer.talkingWebpUrl == video.url) currentPlayer.rememberTalkingWebp(path) },
+                { logChatMessage("[AssetMediaResolver] talking media download failed: ${video.url}") },
             )
         }
     }

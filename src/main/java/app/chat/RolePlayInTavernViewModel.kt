@@ -11,11 +11,13 @@ import app.chat.audio.PlayGameBgmPlayer
 import app.chat.event.GroupChatRoute
 import app.chat.model.AgentContactVo
 import app.chat.model.CompletionMessageVo
+import app.chat.pinned.ChatUtils
 import app.chat.pinned.logChatMessage
 import app.chat.state.LoadState
+import app.chat.ui2.EffectLambda
 import app.chat2.ChatRepository
 import app.chat2.FileUploader
-import app.media.findTalkingMediaFile
+import ads.view.AdOverlayUtils
 import app.ixtario.extensions.findAgentRole
 import app.ixtario.extensions.findDmRole
 import app.chat3.ChatEventsUseCase
@@ -79,16 +81,15 @@ class RolePlayInTavernViewModel(
 
     val activeRoleState = MutableStateFlow(ActiveRoleInTavernUiState())
 
-    init {
-        // These callbacks are set on a shared use case. onCleared sets them back to null so the
-        // use case no longer holds this view model.
-        collectChatWssMessagesUseCase.onError = { throwable ->
-            super.onProcessMessageError(throwable = throwable)
-        }
+    /** The socket use case under its own type (the base keeps it as a BaseChatCompletionHandler). */
+    private val chatEventsUseCase = collectChatWssMessagesUseCase
 
-        collectChatWssMessagesUseCase.onTextUpdate = { viewId, text ->
-            super.onTextUpdate(viewId = viewId, chatText = text)
-        }
+    init {
+        // This callback is set on a shared use case. onCleared sets it back to null so the use case
+        // no longer holds this view model. The role whose reply is streaming becomes the active one
+        // (EffectLambda 3: onAgentSelected; null when the reply ends). The sender-contact lookup
+        // (the base's fileStore) goes through this class's toAgentSenderVo.
+        collectChatWssMessagesUseCase.onTextUpdate = EffectLambda(this, 3)
     }
 
     override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
@@ -138,11 +139,12 @@ class RolePlayInTavernViewModel(
         updateBackgroundFromMessages()
     }
 
-    override fun getAgentId2(): Long {
-        // Throws if the scenario is not loaded. Audio is keyed by scenario id, not by agent id.
-        val scenario = scenarioState.value.scenario ?: error("the scenario must be ready during retrieving audio")
-        return scenario.id
-    }
+    override val agentId: Long
+        get() {
+            // Throws if the scenario is not loaded. Audio is keyed by scenario id, not by agent id.
+            val scenario = scenarioState.value.scenario ?: error("the scenario must be ready during retrieving audio")
+            return scenario.id
+        }
 
     override fun onAudioPlaybackStopped() {
         super.onAudioPlaybackStopped()
@@ -163,9 +165,18 @@ class RolePlayInTavernViewModel(
     override fun handleEvent(event: ViewEvent) {
         when (event) {
             is PlayerHandsUpViewEvent -> {
-                // The background is prepared before the agent is marked loading. The prompt is
+                // The background is prepared before the agent is marked loading (the scenario's
+                // greeting background, as the base prepares it for a scenario). The prompt is
                 // empty because the request is driven by the agent id and the random flag.
-                handleEvent(event = PrepareCharacterBackgroundEvent)
+                scenarioState.value.scenario?.let { scenario ->
+                    handleEvent(
+                        event = PrepareCharacterBackgroundViewEvent(
+                            agentId = scenario.agentId,
+                            ldBackgroundImageUrl = scenario.greeting.backgroundImage.url,
+                            hdBackgroundImageUrl = ChatUtils.getGreetingUrl(scenario.greeting),
+                        )
+                    )
+                }
                 val ui = activeRoleState.value
 
                 activeRoleState.value = ui.copy(
@@ -252,12 +263,14 @@ class RolePlayInTavernViewModel(
     override fun onGetScenarioDetailSuccess(scenario: Scenario) {
         super.onGetScenarioDetailSuccess(scenario = scenario)
         applyScenarioRole(scenario = scenario)
-        refreshScenarioUi()
+        // The role state starts over for the loaded scenario.
+        activeRoleState.value = ActiveRoleInTavernUiState()
         loadChatTheme()
 
-        // The DM role only drives ambient audio and is never preloaded as a character.
+        // The DM role's own resources are loaded (the base's agent resource loader); it is never
+        // preloaded as a character.
         scenario.findDmRole()?.let {
-            asset.startAmbientAsync(roleId = it.agent.id)
+            loadAgentResources(it.agent.id)
         }
 
         // The main agent role is skipped because applyScenarioRole already handled it. Each
@@ -277,7 +290,8 @@ class RolePlayInTavernViewModel(
 
             val agentId = it.agent.id
             viewModelScope.launch(ioDispatcher) {
-                preloadAgentAsset(agentId, false)
+                // Its talking media is cached (downloaded when missing) without being shown.
+                AssetMediaResolver(this@RolePlayInTavernViewModel)(agentId, false)
             }
         }
     }
@@ -355,8 +369,7 @@ class RolePlayInTavernViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        collectChatWssMessagesUseCase.onError = null
-        collectChatWssMessagesUseCase.onTextUpdate = null
+        chatEventsUseCase.onTextUpdate = null
     }
 
     override fun getAgentById(agentId: Long): Agent {
@@ -390,11 +403,11 @@ class RolePlayInTavernViewModel(
             val player = getAgentById(agentId = agentId)
             // Without a talking media file, the remembered webp is cleared so the previous agent's
             // animation is not reused.
-            val asset = findTalkingMediaFile(asset = player.asset)
+            val asset = AdOverlayUtils.findTalkingMediaFile(asset = player.asset)
             if (asset == null) {
                 characterTransitionPlayer.rememberTalkingWebp(url = null)
             } else {
-                refreshAgentDetails(agentId = agentId)
+                AssetMediaResolver(this)(agentId, true)
             }
         }
     }
@@ -416,18 +429,19 @@ class RolePlayInTavernViewModel(
             )
         )
 
-        val asset = findTalkingMediaFile(asset = role.agent.asset)
+        val asset = AdOverlayUtils.findTalkingMediaFile(asset = role.agent.asset)
         if (asset == null) {
             characterTransitionPlayer.rememberTalkingWebp(url = null)
         } else {
-            refreshAgentDetails(agentId = role.agent.id)
+            AssetMediaResolver(this)(role.agent.id, true)
         }
     }
 
     @Subscribe
     fun onEvent(event: GroupChatRoute) {
         logChatMessage(message = "[RolePlayInTavernViewModelImpl][onEvent] $event")
-        // Any group chat route event sends the chat back to its background state.
-        handleEvent(event = ResetChatToBgEvent)
+        // Any group chat route event sends the chat back to its background state (toggle mode
+        // off, as a tap on the foreground does).
+        handleEvent(event = UpdateCharacterToToggleModeViewEvent(false))
     }
 }

@@ -229,13 +229,13 @@ class ChatEventsUseCase(
             onCharacterStateLoading?.invoke()
             onCharacterStateLoading = null
         }
-        // Finished states clear the text with null. In-progress messages with text pass the
-        // contact name.
+        // Finished states clear the speaker with null. In-progress messages with text pass the
+        // contact's role id (the tavern makes that role the active one).
         if (stateType == LoadState.Success || stateType == LoadState.Error) {
             onTextUpdate?.invoke(null)
         } else if (message.text.isNotEmpty()) {
-            val name = message.contactVo.name
-            onTextUpdate?.invoke(name)
+            val roleId = message.contactVo.roleId
+            onTextUpdate?.invoke(roleId)
         }
         coroutineScope.launch(mainDispatcher) {
             PlayGeneratingMessageAction(

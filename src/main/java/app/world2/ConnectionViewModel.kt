@@ -2,7 +2,10 @@ package app.world2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.world.model.CharacterListResponseEvent
 import app.world.model.CharacterState
+import app.world.model.EnterWorldResponseEvent
+import app.world.model.ServerEvent
 import app.world4.WorldSocketClient
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -44,6 +47,19 @@ class ConnectionViewModel(
         // collection when the ViewModel is cleared, so no manual unsubscribe is needed.
         viewModelScope.launch {
             wssDataSource.events.collect { event -> handleEvent(event) }
+        }
+    }
+
+    /**
+     * Keeps the character list the play socket sends: a character list response, or the
+     * character states that come with entering the world. Other events are not this view
+     * model's.
+     */
+    private fun handleEvent(event: ServerEvent) {
+        when (event) {
+            is CharacterListResponseEvent -> mutableCharacters.value = event.characters
+            is EnterWorldResponseEvent -> event.characterStates?.let { mutableCharacters.value = it }
+            else -> Unit
         }
     }
 

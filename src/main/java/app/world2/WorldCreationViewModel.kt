@@ -91,6 +91,11 @@ class WorldCreationViewModel(
 
   // Chat-creation socket state, written by flows.EventCollector's creation branch (kind 6).
   var sessionId: String? = null
+  /**
+   * Whether the server started the session as a resumed one (a saved draft session reopened from
+   * the unfinished list); the analytics source is then "ai_draft", else "ai".
+   */
+  var sessionResumed = false
   val hasWorldConfig = MutableStateFlow(false)
   var generationFinished = false
   var worldCreatedTracked = false
@@ -138,10 +143,10 @@ class WorldCreationViewModel(
 
   override fun onCleared() {
     // Analytics fire only for chats that were started and neither cancelled nor failed; the event
-    // name reflects completion and the source reflects draft.isComplete.
+    // name reflects completion and the source whether the session was a resumed draft.
     if (chatStarted && !chatCancelled && !chatFailed) {
       val eventName = if (chatCompleted) "world_chat_completed" else "world_chat_started"
-      val source = if (draft.isComplete) "ai" else "ai_draft"
+      val source = if (!sessionResumed) "ai" else "ai_draft"
       analyticsTracker.logCreateAbandoned("world", eventName, source)
     }
     // The socket is dropped without notifying the server.
@@ -151,6 +156,7 @@ class WorldCreationViewModel(
   fun reset() {
     _stage.value = ChatScreen.ENTRY
     pendingWorldId = null
+    sessionResumed = false
     _options.value = emptyList()
     _worldUiState.value = Blueprint()
     _link.value = null

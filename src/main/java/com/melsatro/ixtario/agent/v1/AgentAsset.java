@@ -6,14 +6,43 @@ import com.google.protobuf.Parser;
 public final class AgentAsset extends GeneratedMessageLite<AgentAsset, AgentAsset.Builder> {
     private static final AgentAsset DEFAULT_INSTANCE;
     private static volatile Parser<AgentAsset> PARSER;
+    private com.google.protobuf.Internal.ProtobufList<com.melsatro.ixtario.shared.MediaFile> mediaFiles_;
 
     private AgentAsset() {
+        mediaFiles_ = emptyProtobufList();
     }
 
     static {
         AgentAsset defaultInstance = new AgentAsset();
         DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(AgentAsset.class, defaultInstance);
+    }
+
+    public java.util.List<com.melsatro.ixtario.shared.MediaFile> getMediaFilesList() {
+        return mediaFiles_;
+    }
+    public int getMediaFilesCount() {
+        return mediaFiles_.size();
+    }
+    public com.melsatro.ixtario.shared.MediaFile getMediaFiles(int index) {
+        return mediaFiles_.get(index);
+    }
+    private void ensureMediaFilesIsMutable() {
+        if (!mediaFiles_.isModifiable()) {
+            mediaFiles_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(mediaFiles_);
+        }
+    }
+    private void addMediaFiles(com.melsatro.ixtario.shared.MediaFile value) {
+        value.getClass();
+        ensureMediaFilesIsMutable();
+        mediaFiles_.add(value);
+    }
+    private void addAllMediaFiles(java.lang.Iterable<? extends com.melsatro.ixtario.shared.MediaFile> values) {
+        ensureMediaFilesIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(values, mediaFiles_);
+    }
+    private void clearMediaFiles() {
+        mediaFiles_ = emptyProtobufList();
     }
 
     public static Builder newBuilder() {
@@ -28,6 +57,31 @@ public final class AgentAsset extends GeneratedMessageLite<AgentAsset, AgentAsse
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public java.util.List<com.melsatro.ixtario.shared.MediaFile> getMediaFilesList() {
+            return java.util.Collections.unmodifiableList(instance.getMediaFilesList());
+        }
+        public int getMediaFilesCount() {
+            return instance.getMediaFilesCount();
+        }
+        public com.melsatro.ixtario.shared.MediaFile getMediaFiles(int index) {
+            return instance.getMediaFiles(index);
+        }
+        public Builder addMediaFiles(com.melsatro.ixtario.shared.MediaFile value) {
+            copyOnWrite();
+            instance.addMediaFiles(value);
+            return this;
+        }
+        public Builder addAllMediaFiles(java.lang.Iterable<? extends com.melsatro.ixtario.shared.MediaFile> values) {
+            copyOnWrite();
+            instance.addAllMediaFiles(values);
+            return this;
+        }
+        public Builder clearMediaFiles() {
+            copyOnWrite();
+            instance.clearMediaFiles();
+            return this;
+        }
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -38,7 +92,7 @@ public final class AgentAsset extends GeneratedMessageLite<AgentAsset, AgentAsse
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"mediaFiles_", com.melsatro.ixtario.shared.MediaFile.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
