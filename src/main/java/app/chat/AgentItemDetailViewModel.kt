@@ -487,7 +487,7 @@ class AgentItemDetailViewModel(
             }
 
             is ResetSendEvent -> {
-                // Only status and error are reset. The image and commentText keep their values.
+                // Only status and error message are reset (sent after the error was shown). commentText keeps its value.
                 _sendCommentState.value = _sendCommentState.value.copy(
                     stateType = LoadState.Idle,
                     errMsg = "",

@@ -7,7 +7,7 @@ import app.chat2.AppConfig
 import java.util.UUID
 
 suspend fun ContinuePlotCoroutine(viewModel: BaseChatWithAgentViewModel, event: ContinuePlotViewEvent) {
-    // Clears the last viewed id before the new response streams in (as ReconnectChatAction does).
+    // Clears the stopped message id before the new response streams in (as ReconnectChatAction does).
     viewModel.collectChatWssMessagesUseCase.lastViewId = ""
     viewModel.removePendingMessages()
     val completionType = event.completionType

@@ -17,9 +17,10 @@ suspend fun hideConversationLambda(
     val agentId = activeConversation.conversation.agent.agentId
     logChatMessage("[ChatViewModel] hide agent: $agentId")
     val conversationsState = viewModel.conversationsState
-    // When the conversation list is empty, send ChatEffect(13).
+    // When the conversation list is empty, recent conversations are requested again (a refresh,
+    // GetRecentConversationsViewEvent(13)), as after a delete that empties it.
     if (conversationsState.value.conversations.toMutableList().isEmpty()) {
-        viewModel.sendEffect(ChatEffect(13))
+        viewModel.handleEvent(GetRecentConversationsViewEvent(13))
     }
     val tavernId = event.conversation.tavernId
     val chatRepository = viewModel.chatRepository

@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /**
- * Returns a cold [Flow] that, when collected, runs [CreatePublicShareCall2] (a GAME share of game
- * [startId]'s save [endId]) through [ChatRepository.invokeSafely] and emits the result.
+ * Returns a cold [Flow] that, when collected, calls [ChatRepository.invokeSafely] with a
+ * [CreatePublicShareCall2] for the given [startId] and [endId] and emits the result.
  */
 internal fun RangeFetchFlow(repository: ChatRepository, startId: Long, endId: Long): Flow<Any?> = flow {
     // Each collection sends one new request for startId and endId and emits one value.
