@@ -41,7 +41,7 @@ public final class LoadAgentCoroutine extends kotlin.coroutines.jvm.internal.Sus
         // agentId must be non-null here, because unboxing a null Long throws NullPointerException.
         long agentId = this.agentId;
 
-        Agent agentVo = chatRepository.mmkvDataSource.getAgent(agentId);
+        Agent agentVo = chatRepository.getMmkvDataSource().getAgent(agentId);
         // On a miss nothing is notified, and null becomes the coroutine's result.
         if (agentVo != null) {
             viewModel.onAgentDetailSuccess(agentVo, notify);

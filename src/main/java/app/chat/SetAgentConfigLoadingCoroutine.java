@@ -33,7 +33,7 @@ public final class SetAgentConfigLoadingCoroutine extends kotlin.coroutines.jvm.
         kotlin.ResultKt.throwOnFailure(settings);
         BaseChatWithAgentViewModel viewModel = this.viewModel;
         AgentConfigParamsUiState original = new AgentConfigParamsUiState(
-                LoadState.Loading, null, 2, null);
+                LoadState.Loading, com.melsatro.ixtario.agent.v1.GetConfigParamsResponse.getDefaultInstance());
 
         // Overwrites agentConfigParamsState, so previously loaded params are gone from it until a
         // later update.

@@ -17,10 +17,10 @@ public final class SortKeyComparator implements Comparator {
         switch (mode) {
             case 0: {
                 // Messages without a completion id sort as 0.
-                Long firstId = ((CompletionMessageVo) p1).completionId;
+                Long firstId = ((CompletionMessageVo) p1).getCompletionId();
                 // As a result, a null id ties with an id of 0.
                 Long first = firstId != null ? firstId.longValue() : 0L;
-                Long secondId = ((CompletionMessageVo) p2).completionId;
+                Long secondId = ((CompletionMessageVo) p2).getCompletionId();
                 return ke.a_2.a(first, secondId != null ? secondId.longValue() : 0L);
             }
             default:

@@ -36,7 +36,7 @@ public final class UpdateLikeNotificationCoroutine extends kotlin.coroutines.jvm
         kotlin.ResultKt.throwOnFailure(settings);
 
         LikeCommentNotificationUiState original = new LikeCommentNotificationUiState(
-                LoadState.Loading, null, event.commentId, 2, null);
+                LoadState.Loading, "", event.commentId);
 
         // Replaces the previous likeCommentNotificationState. The new state carries
         // event.commentId, which ties the Loading state to that comment.
