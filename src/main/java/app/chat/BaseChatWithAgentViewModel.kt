@@ -897,7 +897,7 @@ abstract class BaseChatWithAgentViewModel(
         chatMessagesUseCase.setMessages(list)
     }
 
-    open fun onMessageCopied(completionId: Long, messageId: String) {}
+    open fun onDislikeCompletionSuccess(completionId: Long, messageId: String) {}
 
     open fun onLikeCompletionSuccess(completionId: Long, messageId: String) {
         logChatMessage("like completion success")

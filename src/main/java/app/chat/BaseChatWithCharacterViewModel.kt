@@ -1645,8 +1645,9 @@ abstract class BaseChatWithCharacterViewModel(
         chatSessionTracker.startSession()
     }
 
-    final override fun onMessageCopied(completionId: Long, messageId: String) {
-        super.onMessageCopied(completionId, messageId)
+    // CompletionFeedbackCollector (0) calls it after a dislike succeeded.
+    final override fun onDislikeCompletionSuccess(completionId: Long, messageId: String) {
+        super.onDislikeCompletionSuccess(completionId, messageId)
         analyticsTracker.logMessageFeedback(
             agentDetailState.value.agent.id.toString(),
             conversationStateUseCase.getConversationId().toString(),

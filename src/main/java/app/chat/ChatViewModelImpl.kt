@@ -57,7 +57,6 @@ import java.util.LinkedHashMap
 import kotlin.reflect.KClass
 
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -76,12 +75,6 @@ class ChatViewModelImpl(
     val analyticsTracker: EventTracker,
 ) : ViewModel(), ChatViewModel2 {
     val conversationsState = MutableStateFlow(RecentConversationsUiState())
-    /** One-off effects for the screen (ChatEffect). */
-    val chatEffects = MutableSharedFlow<ChatEffect>(extraBufferCapacity = 8)
-
-    fun sendEffect(effect: ChatEffect) {
-        chatEffects.tryEmit(effect)
-    }
     private val conversationsListState = MutableStateFlow(RecentConversationsLazyListState())
     val recentAgentsState = MutableStateFlow(RecentAgentsState())
     val deleteConversationState = MutableStateFlow(DeleteConversationUiState())

@@ -4,7 +4,7 @@ import com.connectrpc.ResponseMessage;
 import ai.ixtario.bot.features.chat.vm.DislikedCompletionsUiState;
 import ai.ixtario.bot.features.chat.vm.LikedCompletionsUiState;
 
-import app.chat.pinned.ChatUtilsKt;
+import app.chat.pinned.ChatLog;
 import app.chat.state.LoadState;
 import app.chat3.ChatMessagesStore;
 import kotlin.NoWhenBranchMatchedException;
@@ -38,10 +38,10 @@ public final class CompletionFeedbackCollector implements FlowCollector {
                 ResponseMessage apiResult = (ResponseMessage) obj;
                 BaseChatWithAgentViewModel baseChatWithAgentViewModel = this.viewModel;
                 if (apiResult instanceof ResponseMessage.Success) {
-                    ChatUtilsKt.logChatMessage("dislike completion success", 0, null, 14);
+                    ChatLog.logChatMessage("dislike completion success", 0, null, 14);
                     baseChatWithAgentViewModel.onDislikeCompletionSuccess(this.feedbackOption, this.messageId);
                     // The state goes to Success only after onDislikeCompletionSuccess has run.
-                    baseChatWithAgentViewModel.dislikedCompletionsState.setValue(new DislikedCompletionsUiState(LoadState.Success, this.feedbackOption, null, null, 12, null));
+                    baseChatWithAgentViewModel.dislikedCompletionsState.setValue(new DislikedCompletionsUiState(LoadState.Success, this.feedbackOption, "", ""));
                     ChatMessagesStore chatMessagesStore = baseChatWithAgentViewModel.chatMessagesUseCase;
                     // Flags one and four are always set together here and cleared together in mode
                     // 2.
@@ -52,11 +52,11 @@ public final class CompletionFeedbackCollector implements FlowCollector {
                         throw new NoWhenBranchMatchedException();
                     }
                     ResponseMessage.Failure apiFailure = (ResponseMessage.Failure) apiResult;
-                    ChatUtilsKt.logChatMessage("dislike completion failed", 6, apiFailure.error, 2);
-                    String message = apiFailure.error.message;
+                    ChatLog.logChatMessage("dislike completion failed", 6, apiFailure.getCause(), 2);
+                    String message = apiFailure.getCause().getMessage();
                     // A null error message becomes an empty string, so an Error state always
-                    // carries text. Mask 8 leaves the message id at its default.
-                    baseChatWithAgentViewModel.dislikedCompletionsState.setValue(new DislikedCompletionsUiState(LoadState.Error, this.feedbackOption, message == null ? "" : message, null, 8, null));
+                    // carries text. The message id stays at its default.
+                    baseChatWithAgentViewModel.dislikedCompletionsState.setValue(new DislikedCompletionsUiState(LoadState.Error, this.feedbackOption, message == null ? "" : message, ""));
                 }
                 return Unit.INSTANCE;
             }
@@ -72,8 +72,8 @@ public final class CompletionFeedbackCollector implements FlowCollector {
                         throw new NoWhenBranchMatchedException();
                     }
                     ResponseMessage.Failure apiFailure = (ResponseMessage.Failure) apiResult;
-                    ChatUtilsKt.logChatMessage("like completion failed", 6, apiFailure.error, 2);
-                    String message = apiFailure.error.message;
+                    ChatLog.logChatMessage("like completion failed", 6, apiFailure.getCause(), 2);
+                    String message = apiFailure.getCause().getMessage();
                     baseChatWithAgentViewModel.likedCompletionsState.setValue(new LikedCompletionsUiState(LoadState.Error, this.feedbackOption, this.messageId, message == null ? "" : message));
                 }
                 return Unit.INSTANCE;
@@ -90,9 +90,9 @@ public final class CompletionFeedbackCollector implements FlowCollector {
                     if (!(apiResult instanceof ResponseMessage.Success)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    // Mask 4 leaves the error message at its default on success, while the message
-                    // id is recorded.
-                    baseChatWithAgentViewModel.dislikedCompletionsState.setValue(new DislikedCompletionsUiState(LoadState.Success, this.feedbackOption, null, this.messageId, 4, null));
+                    // The error message stays at its default on success, while the message id is
+                    // recorded.
+                    baseChatWithAgentViewModel.dislikedCompletionsState.setValue(new DislikedCompletionsUiState(LoadState.Success, this.feedbackOption, "", this.messageId));
                     ChatMessagesStore chatMessagesStore = baseChatWithAgentViewModel.chatMessagesUseCase;
                     chatMessagesStore.setMessageDislike(this.messageId, false);
                     chatMessagesStore.setMessageWaitFeedback(this.messageId, false);
@@ -109,9 +109,9 @@ public final class CompletionFeedbackCollector implements FlowCollector {
                     if (!(apiResult instanceof ResponseMessage.Success)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    // Mask 8 leaves the error at its default. Only flag two is cleared here,
-                    // unlike the dislike paths, which touch flags one and four.
-                    baseChatWithAgentViewModel.likedCompletionsState.setValue(new LikedCompletionsUiState(LoadState.Success, this.feedbackOption, this.messageId, null, 8, null));
+                    // The error stays at its default. Only flag two is cleared here, unlike the
+                    // dislike paths, which touch flags one and four.
+                    baseChatWithAgentViewModel.likedCompletionsState.setValue(new LikedCompletionsUiState(LoadState.Success, this.feedbackOption, this.messageId, ""));
                     baseChatWithAgentViewModel.chatMessagesUseCase.setMessageLike(this.messageId, false);
                 }
                 return Unit.INSTANCE;

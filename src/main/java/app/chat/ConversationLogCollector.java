@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.chat.pinned.ChatUtilsKt;
+import app.chat.pinned.ChatLog;
 import com.connectrpc.ResponseMessage;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -26,11 +26,11 @@ public final class ConversationLogCollector implements FlowCollector {
       switch(this.variant) {
          case 0:
             value = (ResponseMessage)value;
-            ChatUtilsKt.logChatMessage("delete history with conversation id: " + this.conversationId + ", result: " + value, 0, null, 14);
+            ChatLog.logChatMessage("delete history with conversation id: " + this.conversationId + ", result: " + value, 0, null, 14);
             return Unit.INSTANCE;
          default:
             value = (ResponseMessage)value;
-            ChatUtilsKt.logChatMessage("[ChatViewModel] hide agent: " + this.conversationId + " response: " + value, 0, null, 14);
+            ChatLog.logChatMessage("[ChatViewModel] hide agent: " + this.conversationId + " response: " + value, 0, null, 14);
             return Unit.INSTANCE;
       }
    }

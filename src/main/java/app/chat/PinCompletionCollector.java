@@ -4,7 +4,7 @@ import com.connectrpc.ResponseMessage;
 import ai.ixtario.bot.features.chat.vm.SubmitCompletionFeedbackUiState;
 
 import androidx.lifecycle.ViewModelKt;
-import app.chat.pinned.ChatUtilsKt;
+import app.chat.pinned.ChatLog;
 import app.chat.state.LoadState;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class PinCompletionCollector implements FlowCollector {
                 ResponseMessage apiResult = (ResponseMessage) obj;
                 BaseChatWithAgentViewModel baseChatWithAgentViewModel = this.viewModel;
                 if (apiResult instanceof ResponseMessage.Success) {
-                    ChatUtilsKt.logChatMessage("pin completion success", 0, null, 14);
+                    ChatLog.logChatMessage("pin completion success", 0, null, 14);
                     long conversationId = baseChatWithAgentViewModel.conversationStateUseCase.getConversationId();
                     // Key memory is only collected for a known conversation. An id of 0 or below
                     // skips it.
@@ -52,7 +52,7 @@ public final class PinCompletionCollector implements FlowCollector {
                     if (!(apiResult instanceof ResponseMessage.Failure)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ChatUtilsKt.logChatMessage("pin completion failed", 6, ((ResponseMessage.Failure) apiResult).getCause(), 2);
+                    ChatLog.logChatMessage("pin completion failed", 6, ((ResponseMessage.Failure) apiResult).getCause(), 2);
                     String messageId = this.messageId;
                     // With an empty message id there is no message to update. Otherwise flag three
                     // is cleared for that message.
