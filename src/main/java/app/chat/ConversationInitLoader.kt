@@ -67,7 +67,8 @@ class ConversationInitLoader(
             viewModel.updateAgentAndScenario(params.agentId, createdScenarioId)
         }
         val conversationId = conversationStore.getConversationId()
-        viewModel.setConversationId(conversationId)
+        // The view model learns the conversation it now shows.
+        viewModel.onConversationLoaded(conversationStore.getCurrentConversationState().conversation)
         // Messages must finish loading before the readiness check below reads the message store.
         viewModel.getCompletions(conversationId).join()
 

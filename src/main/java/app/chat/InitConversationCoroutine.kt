@@ -8,13 +8,15 @@ import kotlinx.coroutines.launch
 
 internal suspend fun BaseChatWithAgentViewModel.initConversation(args: InitialConversationViewEvent) {
     val conversationId = args.conversationId
-    // The fetch runs at the same time as the history sync started below. Only the fetch is awaited
+    // The fetch runs at the same time as the config load started below. Only the fetch is awaited
     // before the state is read.
     val conversationLoadTask = viewModelScope.launch(conversationStateUseCase.dispatcher) {
         // Non-null on this path (initialConversationLoader takes it only with a conversation id).
         ConversationLoadJob(conversationId!!, conversationStateUseCase)()
     }
-    val historyTask = startHistorySync(conversationId)
+    // The conversation's config (model settings, persona), as the path without a conversation id
+    // loads it after creating one.
+    val historyTask = loadConversationDetail(conversationId!!)
     // Without this join, getCurrentConversationState could return the state from before the fetch.
     conversationLoadTask.join()
 
