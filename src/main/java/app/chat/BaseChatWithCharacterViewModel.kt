@@ -64,7 +64,7 @@ import app.chat.model.ScenarioLockSource
 import app.chat.model.LambdaWrapper
 import app.chat.payload.MediaFilePo
 import app.chat.payload.QuotaType
-import app.chat3.ConversationPersonaLauncher
+import app.chat3.collectConversations
 import app.chat.ViewEvent
 import app.notice.ConversationConfigEvent
 import app.notice.ModeChangeEvent
@@ -322,17 +322,20 @@ abstract class BaseChatWithCharacterViewModel(
     fun onEvent(event: UpdateSelectedUserPersonaEvent) {
         val agent = agentDetailState.value.agent
         // Once the conversation exists (created first if needed), the persona is applied to it
-        // (ConversationPersonaLauncher).
-        viewModelScope.launch(conversationStateUseCase.dispatcher) {
-            @Suppress("UNCHECKED_CAST")
+        // (ConversationPersonaLauncher's body: collectConversations on the holder's dispatcher).
+        val scope = viewModelScope
+        scope.launch(conversationStateUseCase.dispatcher) {
             conversationStateUseCase.withConversationCreated(
-                viewModelScope,
+                scope,
                 getDefaultConversationId(),
                 agent.id,
                 getCreateConversationType(),
                 false,
-                ConversationPersonaLauncher(conversationStateUseCase, viewModelScope, event.persona, null) as suspend (Conversation) -> Unit,
-            )
+            ) { conversation ->
+                scope.launch(conversationStateUseCase.dispatcher) {
+                    conversationStateUseCase.collectConversations(conversation.id, event.persona.id, scope)
+                }
+            }
         }
         analyticsTracker.analytics.logEvent(
             "persona_switched",

@@ -41,8 +41,8 @@ public final class CompletionFeedbackCollector implements FlowCollector {
                     ChatLog.logChatMessage("dislike completion success", 0, null, 14);
                     baseChatWithAgentViewModel.onDislikeCompletionSuccess(this.feedbackOption, this.messageId);
                     // The state goes to Success only after onDislikeCompletionSuccess has run.
-                    baseChatWithAgentViewModel.dislikedCompletionsState.setValue(new DislikedCompletionsUiState(LoadState.Success, this.feedbackOption, "", ""));
-                    ChatMessagesStore chatMessagesStore = baseChatWithAgentViewModel.chatMessagesUseCase;
+                    baseChatWithAgentViewModel.getDislikedCompletionsState().setValue(new DislikedCompletionsUiState(LoadState.Success, this.feedbackOption, "", ""));
+                    ChatMessagesStore chatMessagesStore = baseChatWithAgentViewModel.getChatMessagesUseCase();
                     // Flags one and four are always set together here and cleared together in mode
                     // 2.
                     chatMessagesStore.setMessageDislike(this.messageId, true);
@@ -56,7 +56,7 @@ public final class CompletionFeedbackCollector implements FlowCollector {
                     String message = apiFailure.getCause().getMessage();
                     // A null error message becomes an empty string, so an Error state always
                     // carries text. The message id stays at its default.
-                    baseChatWithAgentViewModel.dislikedCompletionsState.setValue(new DislikedCompletionsUiState(LoadState.Error, this.feedbackOption, message == null ? "" : message, ""));
+                    baseChatWithAgentViewModel.getDislikedCompletionsState().setValue(new DislikedCompletionsUiState(LoadState.Error, this.feedbackOption, message == null ? "" : message, ""));
                 }
                 return Unit.INSTANCE;
             }
@@ -74,7 +74,7 @@ public final class CompletionFeedbackCollector implements FlowCollector {
                     ResponseMessage.Failure apiFailure = (ResponseMessage.Failure) apiResult;
                     ChatLog.logChatMessage("like completion failed", 6, apiFailure.getCause(), 2);
                     String message = apiFailure.getCause().getMessage();
-                    baseChatWithAgentViewModel.likedCompletionsState.setValue(new LikedCompletionsUiState(LoadState.Error, this.feedbackOption, this.messageId, message == null ? "" : message));
+                    baseChatWithAgentViewModel.getLikedCompletionsState().setValue(new LikedCompletionsUiState(LoadState.Error, this.feedbackOption, this.messageId, message == null ? "" : message));
                 }
                 return Unit.INSTANCE;
             }
@@ -85,15 +85,15 @@ public final class CompletionFeedbackCollector implements FlowCollector {
                 // NoWhenBranchMatchedException.
                 if (apiResult instanceof ResponseMessage.Failure) {
                     String message = ((ResponseMessage.Failure) apiResult).getCause().getMessage();
-                    baseChatWithAgentViewModel.dislikedCompletionsState.setValue(new DislikedCompletionsUiState(LoadState.Error, this.feedbackOption, message == null ? "" : message, this.messageId));
+                    baseChatWithAgentViewModel.getDislikedCompletionsState().setValue(new DislikedCompletionsUiState(LoadState.Error, this.feedbackOption, message == null ? "" : message, this.messageId));
                 } else {
                     if (!(apiResult instanceof ResponseMessage.Success)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // The error message stays at its default on success, while the message id is
                     // recorded.
-                    baseChatWithAgentViewModel.dislikedCompletionsState.setValue(new DislikedCompletionsUiState(LoadState.Success, this.feedbackOption, "", this.messageId));
-                    ChatMessagesStore chatMessagesStore = baseChatWithAgentViewModel.chatMessagesUseCase;
+                    baseChatWithAgentViewModel.getDislikedCompletionsState().setValue(new DislikedCompletionsUiState(LoadState.Success, this.feedbackOption, "", this.messageId));
+                    ChatMessagesStore chatMessagesStore = baseChatWithAgentViewModel.getChatMessagesUseCase();
                     chatMessagesStore.setMessageDislike(this.messageId, false);
                     chatMessagesStore.setMessageWaitFeedback(this.messageId, false);
                 }
@@ -104,15 +104,15 @@ public final class CompletionFeedbackCollector implements FlowCollector {
                 BaseChatWithAgentViewModel baseChatWithAgentViewModel = this.viewModel;
                 if (apiResult instanceof ResponseMessage.Failure) {
                     String message = ((ResponseMessage.Failure) apiResult).getCause().getMessage();
-                    baseChatWithAgentViewModel.likedCompletionsState.setValue(new LikedCompletionsUiState(LoadState.Error, this.feedbackOption, this.messageId, message == null ? "" : message));
+                    baseChatWithAgentViewModel.getLikedCompletionsState().setValue(new LikedCompletionsUiState(LoadState.Error, this.feedbackOption, this.messageId, message == null ? "" : message));
                 } else {
                     if (!(apiResult instanceof ResponseMessage.Success)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // The error stays at its default. Only flag two is cleared here, unlike the
                     // dislike paths, which touch flags one and four.
-                    baseChatWithAgentViewModel.likedCompletionsState.setValue(new LikedCompletionsUiState(LoadState.Success, this.feedbackOption, this.messageId, ""));
-                    baseChatWithAgentViewModel.chatMessagesUseCase.setMessageLike(this.messageId, false);
+                    baseChatWithAgentViewModel.getLikedCompletionsState().setValue(new LikedCompletionsUiState(LoadState.Success, this.feedbackOption, this.messageId, ""));
+                    baseChatWithAgentViewModel.getChatMessagesUseCase().setMessageLike(this.messageId, false);
                 }
                 return Unit.INSTANCE;
             }

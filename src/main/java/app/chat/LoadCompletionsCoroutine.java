@@ -35,7 +35,7 @@ public final class LoadCompletionsCoroutine extends kotlin.coroutines.jvm.intern
       DownloadAudioViewEvent request = this.request;
       // viewId and isUserAudio come from the download request. items is passed on as received
       // here.
-      PlayMessageAudioViewEvent event = new PlayMessageAudioViewEvent(request.viewId, this.items, request.isUserAudio);
+      PlayMessageAudioViewEvent event = new PlayMessageAudioViewEvent(request.getViewId(), this.items, request.isUserAudio());
       this.viewModel.playAudioPaths(event);
       return Unit.INSTANCE;
    }

@@ -38,15 +38,15 @@ public final class PinCompletionCollector implements FlowCollector {
                 BaseChatWithAgentViewModel baseChatWithAgentViewModel = this.viewModel;
                 if (apiResult instanceof ResponseMessage.Success) {
                     ChatLog.logChatMessage("pin completion success", 0, null, 14);
-                    long conversationId = baseChatWithAgentViewModel.conversationStateUseCase.getConversationId();
+                    long conversationId = baseChatWithAgentViewModel.getConversationStateUseCase().getConversationId();
                     // Key memory is only collected for a known conversation. An id of 0 or below
                     // skips it.
                     if (conversationId > 0L) {
                         CoroutineScope scope = ViewModelKt.getViewModelScope(baseChatWithAgentViewModel);
-                        CollectKeyMemoryFlowJob job = new CollectKeyMemoryFlowJob(conversationId, baseChatWithAgentViewModel, null);
+                        CollectKeyMemoryFlowJob job = new CollectKeyMemoryFlowJob(conversationId, baseChatWithAgentViewModel);
                         // Launched in viewModelScope on the default dispatcher, so it is cancelled
                         // along with the view model.
-                        BuildersKt.launch$default(scope, baseChatWithAgentViewModel.defaultDispatcher, null, job, 2, null);
+                        BuildersKt.launch$default(scope, baseChatWithAgentViewModel.getDefaultDispatcher(), null, (kotlin.jvm.functions.Function2) job, 2, null);
                     }
                 } else {
                     if (!(apiResult instanceof ResponseMessage.Failure)) {
@@ -57,7 +57,7 @@ public final class PinCompletionCollector implements FlowCollector {
                     // With an empty message id there is no message to update. Otherwise flag three
                     // is cleared for that message.
                     if (messageId.length() > 0) {
-                        baseChatWithAgentViewModel.chatMessagesUseCase.setMessagePinned(messageId, false);
+                        baseChatWithAgentViewModel.getChatMessagesUseCase().setMessagePinned(messageId, false);
                     }
                 }
                 return Unit.INSTANCE;
@@ -69,10 +69,10 @@ public final class PinCompletionCollector implements FlowCollector {
                 String messageId = this.messageId;
                 BaseChatWithAgentViewModel baseChatWithAgentViewModel = this.viewModel;
                 if (z) {
-                    baseChatWithAgentViewModel.submitCompletionFeedbackState.setValue(new SubmitCompletionFeedbackUiState(LoadState.Error, messageId));
+                    baseChatWithAgentViewModel.getSubmitCompletionFeedbackState().setValue(new SubmitCompletionFeedbackUiState(LoadState.Error, messageId));
                 } else {
-                    baseChatWithAgentViewModel.submitCompletionFeedbackState.setValue(new SubmitCompletionFeedbackUiState(LoadState.Success, messageId));
-                    baseChatWithAgentViewModel.chatMessagesUseCase.setMessageWaitFeedback(messageId, false);
+                    baseChatWithAgentViewModel.getSubmitCompletionFeedbackState().setValue(new SubmitCompletionFeedbackUiState(LoadState.Success, messageId));
+                    baseChatWithAgentViewModel.getChatMessagesUseCase().setMessageWaitFeedback(messageId, false);
                     // Sharing starts only after the Success state and flag four have been set.
                     baseChatWithAgentViewModel.onConversationShareStarted();
                 }

@@ -15,11 +15,8 @@ class RangeCollector(
     operator fun invoke() = flow {
         emit(
             repository.invokeSafely {
-                updateConversationConfig(
-                    repository = repository,
-                    fromTime = fromTime,
-                    toTime = toTime
-                )
+                // fromTime is the conversation id, toTime the user persona id.
+                updateConversationConfig(repository, fromTime, toTime)
             }
         )
     }

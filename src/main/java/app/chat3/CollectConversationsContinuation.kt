@@ -2,20 +2,24 @@ package app.chat3
 
 import app.chat2.RangeCollector
 import app.chat.handlers.FlowWrapper
-import app.home2.SharedAgentCollector
-import app.host.ConversationHost
+import com.melsatro.ixtario.chat.v1.Conversation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onStart
 
 /**
- * The range fetch runs on the repository's IO dispatcher. Collection stays in the caller's
- * context.
+ * The persona of conversation source becomes target (ConversationPersonaLauncher's body): the
+ * config state shows loading, the update runs on the repository's IO dispatcher, and the result is
+ * handled as a config update (ConversationUpdateCollector 12: on success the config is fetched
+ * again). Collection stays in the caller's context.
  */
-private suspend fun ConversationStateHolder.collectConversations(
+@Suppress("UNCHECKED_CAST")
+internal suspend fun ConversationStateHolder.collectConversations(
     source: Long,
     target: Long,
-    host: ConversationHost,
-): Unit = kotlinx.coroutines.flow.p_2(
-    ConversationListFlowAction(this, null),
-    FlowWrapper(RangeCollector(chatRepository, source, target, null))
-        .flowOn(chatRepository.ioDispatcher),
-).collect(SharedAgentCollector(this, host, source))
+    host: CoroutineScope,
+): Unit = FlowWrapper(RangeCollector(chatRepository, source, target)())
+    .flowOn(chatRepository.ioDispatcher)
+    .onStart(ConversationConfigLoadingUpdater(this, null) as suspend FlowCollector<Any?>.() -> Unit)
+    .collect(ConversationUpdateCollector(this, host, Conversation.newBuilder().setId(source).build(), 12))
