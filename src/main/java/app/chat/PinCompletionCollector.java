@@ -46,7 +46,7 @@ public final class PinCompletionCollector implements FlowCollector {
                         CollectKeyMemoryFlowJob job = new CollectKeyMemoryFlowJob(conversationId, baseChatWithAgentViewModel);
                         // Launched in viewModelScope on the default dispatcher, so it is cancelled
                         // along with the view model.
-                        BuildersKt.launch$default(scope, baseChatWithAgentViewModel.getDefaultDispatcher(), null, (kotlin.jvm.functions.Function2) job, 2, null);
+                        BuildersKt.launch(scope, baseChatWithAgentViewModel.getDefaultDispatcher(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) job);
                     }
                 } else {
                     if (!(apiResult instanceof ResponseMessage.Failure)) {

@@ -21,6 +21,6 @@ public final class ViewModelCallContinuation extends kotlin.coroutines.jvm.inter
         result = object;
         // Mark the frame as resumed before re-entering the suspend function.
         label |= 0x80000000;
-        return BaseChatWithAgentViewModel.collectStreamingState(viewModel, 0L, false, false, this);
+        return viewModel.collectStreamingState(0L, false, false, this);
     }
 }

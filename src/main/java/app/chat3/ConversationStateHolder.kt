@@ -57,14 +57,15 @@ class ConversationStateHolder(
 
     /**
      * Each flow starts from its type's default instance, so observers get a value before any load.
+     * Fields for the Java loading collectors (getCurrentConversationState() below is the state's value).
      */
     val configState = MutableStateFlow(ConversationConfigUiState())
-    val currentConversationState = MutableStateFlow(CurrentConversationUiState())
+    @JvmField val currentConversationState = MutableStateFlow(CurrentConversationUiState())
     val titleState = MutableStateFlow(ConversationTitleUiState())
     val initialConversationState = MutableStateFlow(InitialConversationUiState())
-    val updateConfigState = MutableStateFlow(UpdateConversationConfigUiState())
+    @JvmField val updateConfigState = MutableStateFlow(UpdateConversationConfigUiState())
     val characterPersonaState = MutableStateFlow(CharacterChatUserPersonaUiState())
-    val updateConversationState = MutableStateFlow(UpdateConversationUiState())
+    @JvmField val updateConversationState = MutableStateFlow(UpdateConversationUiState())
 
     // Runs the callback with the current conversation, creating it first when none exists yet
     // and waiting for it when its creation is still in progress.
