@@ -77,6 +77,7 @@ suspend fun sendMessageAction(
         completionActions = actions
     )
 
-    viewModel.sendEvent(ChatEvent.MESSAGE_SENT)
+    // Once a message is sent, the hints being generated for the previous reply are dropped.
+    viewModel.handleEvent(StopHintsViewEvent)
     viewModel.onCompletionFeedbackSent(myMsg, isAudioMessage)
 }
