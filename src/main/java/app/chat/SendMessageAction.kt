@@ -77,7 +77,6 @@ suspend fun sendMessageAction(
         completionActions = actions
     )
 
-    // Once a message is sent, the hints being generated for the previous reply are dropped.
-    viewModel.handleEvent(StopHintsViewEvent)
+    viewModel.sendEvent(ChatEvent.MESSAGE_SENT)
     viewModel.onCompletionFeedbackSent(myMsg, isAudioMessage)
 }
