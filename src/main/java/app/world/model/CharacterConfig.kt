@@ -20,6 +20,4 @@ data class CharacterConfig(
      * Character name, prioritize character_displayname, fallback to name, then id
      */
     fun getDisplayName(): String = characterDisplayname ?: name ?: id
-
-    fun getId(): String = id
 }

@@ -20,9 +20,4 @@ data class WorldStaticData(
     val scenes: List<WorldScene> = emptyList(),
     val bgmUrl: String? = null,
     val atmosphereImageUrl: String? = null,
-) {
-    /**
-     * worldId is private yet still serialized; read it through this accessor.
-     */
-    fun getWorldId(): Long = worldId
-}
+)
