@@ -36,7 +36,7 @@ public final class ApplyUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
         kotlin.ResultKt.throwOnFailure(settings);
         // The same uiState object given to the constructor is saved, and create passes it on
         // unchanged.
-        viewModel.chatRepository.saveToggleData(targetId, uiState);
+        viewModel.getChatRepository().saveToggleData(targetId, uiState);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class DeleteGameSaveLoadingAction extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        MutableStateFlow mutableFlow = this.viewModel.deleteGameSaveState;
+        MutableStateFlow mutableFlow = this.viewModel.getDeleteGameSaveState();
         // Copies the current state so its other fields are kept. Only the load state changes, and
         // the second copy argument is reset to an empty string.
         mutableFlow.setValue(((DeleteGameSaveUiState) mutableFlow.getValue()).copy(LoadState.Loading, ""));

@@ -40,7 +40,7 @@ public final class DislikeCompletionLoadingAction extends SuspendLambda implemen
         ResultKt.throwOnFailure(obj);
         // Mask 12 leaves the third and fourth parameters at their defaults. The id goes in the
         // same slot the collector later fills with the feedback option.
-        this.viewModel.dislikedCompletionsState.setValue(new DislikedCompletionsUiState(LoadState.Loading, this.completionId, "", ""));
+        this.viewModel.getDislikedCompletionsState().setValue(new DislikedCompletionsUiState(LoadState.Loading, this.completionId, "", ""));
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class DislikedCompletionsLoadingAction extends SuspendLambda implem
 
         // Replaces the disliked-completions state with Loading for this completionId. The call
         // never suspends and ends in Unit.
-        viewModel.dislikedCompletionsState.setValue(new DislikedCompletionsUiState(LoadState.Loading, completionId, "", ""));
+        viewModel.getDislikedCompletionsState().setValue(new DislikedCompletionsUiState(LoadState.Loading, completionId, "", ""));
         return Unit.INSTANCE;
     }
 

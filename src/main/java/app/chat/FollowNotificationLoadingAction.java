@@ -41,7 +41,7 @@ public final class FollowNotificationLoadingAction extends SuspendLambda impleme
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        viewModel.followUserNotificationState.setValue(new FollowUserNotificationUiState(LoadState.Loading, "", event.userId));
+        viewModel.getFollowUserNotificationState().setValue(new FollowUserNotificationUiState(LoadState.Loading, "", event.userId));
         return Unit.INSTANCE;
     }
 

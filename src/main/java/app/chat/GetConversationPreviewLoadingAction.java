@@ -33,7 +33,7 @@ public final class GetConversationPreviewLoadingAction extends SuspendLambda imp
         kotlin.ResultKt.throwOnFailure(obj);
         // Replaces the preview state with a Loading value whose other fields are null, 0 or false,
         // so earlier preview data is not kept while loading. Never suspends.
-        viewModel.conversationPreviewState.setValue(new GetConversationPreviewUiState(LoadState.Loading, "", null, 0L, com.melsatro.ixtario.chat.v1.Conversation.getDefaultInstance(), java.util.Collections.emptyList(), false, false, false));
+        viewModel.getConversationPreviewState().setValue(new GetConversationPreviewUiState(LoadState.Loading, "", null, 0L, com.melsatro.ixtario.chat.v1.Conversation.getDefaultInstance(), java.util.Collections.emptyList(), false, false, false));
         return Unit.INSTANCE;
     }
 

@@ -38,7 +38,7 @@ public final class LikedCompletionsLoadingAction extends SuspendLambda implement
         kotlin.ResultKt.throwOnFailure(obj);
         // Sets the liked-completions state to Loading and carries both completionId and title into
         // it. The call never suspends.
-        viewModel.likedCompletionsState.setValue(new LikedCompletionsUiState(LoadState.Loading, completionId, title, ""));
+        viewModel.getLikedCompletionsState().setValue(new LikedCompletionsUiState(LoadState.Loading, completionId, title, ""));
 
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class LoadAgentCoroutine extends kotlin.coroutines.jvm.internal.Sus
 
         kotlin.ResultKt.throwOnFailure(settings);
         BaseChatWithAgentViewModel viewModel = this.viewModel;
-        ChatRepository chatRepository = viewModel.chatRepository;
+        ChatRepository chatRepository = viewModel.getChatRepository();
         // agentId must be non-null here, because unboxing a null Long throws NullPointerException.
         long agentId = this.agentId;
 

@@ -36,7 +36,7 @@ public final class LoadConversationCoroutine extends kotlin.coroutines.jvm.inter
    public final Object invokeSuspend(Object result) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       kotlin.ResultKt.throwOnFailure(result);
-      this.viewModel.chatRepository.saveToggleData(this.conversationId, this.request);
+      this.viewModel.getChatRepository().saveToggleData(this.conversationId, this.request);
       return Unit.INSTANCE;
    }
 }

@@ -38,9 +38,9 @@ public final class MagicDrawGuideAction extends SuspendLambda implements Functio
         data = viewModel;
         // Shows the guide at most once per stored flag. The Success state is published first, then
         // the flag is saved with apply, whose in-memory update makes the next read return true.
-        if (!data.chatRepository.spSource.preferences.getBoolean("KeyShownMagicDrawGuide", false)) {
-            data.showMagicDrawGuideState.setValue(new ShowMagicDrawGuideUiState(LoadState.Success));
-            data.chatRepository.spSource.preferences.edit().putBoolean("KeyShownMagicDrawGuide", true).apply();
+        if (!data.getChatRepository().spSource.preferences.getBoolean("KeyShownMagicDrawGuide", false)) {
+            data.getShowMagicDrawGuideState().setValue(new ShowMagicDrawGuideUiState(LoadState.Success));
+            data.getChatRepository().spSource.preferences.edit().putBoolean("KeyShownMagicDrawGuide", true).apply();
         }
         return Unit.INSTANCE;
     }

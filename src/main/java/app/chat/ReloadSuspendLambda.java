@@ -33,7 +33,7 @@ public final class ReloadSuspendLambda extends kotlin.coroutines.jvm.internal.Su
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        this.this$0.bgmPlayer.play();
+        this.this$0.getBgmPlayer().play();
         return Unit.INSTANCE;
     }
 }

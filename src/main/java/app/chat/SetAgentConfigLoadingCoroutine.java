@@ -37,7 +37,7 @@ public final class SetAgentConfigLoadingCoroutine extends kotlin.coroutines.jvm.
 
         // Overwrites agentConfigParamsState, so previously loaded params are gone from it until a
         // later update.
-        viewModel.agentConfigParamsState.setValue(original);
+        viewModel.getAgentConfigParamsState().setValue(original);
         return Unit.INSTANCE;
     }
 }

@@ -30,10 +30,10 @@ public final class SetCreateShareAgentLoadingCoroutine extends kotlin.coroutines
    public final Object invokeSuspend(Object result) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       kotlin.ResultKt.throwOnFailure(result);
-      MutableStateFlow state = this.viewModel.createShareAgentItemState;
+      MutableStateFlow state = this.viewModel.getCreateShareAgentItemState();
       // The game id is read through request.save.getGame().getId(). copy takes Loading, an empty
       // string and that id, and its result replaces the current value.
-      state.setValue(((CreateShareAgentItemUiState)state.getValue()).copy(LoadState.Loading, "", this.request.save.getGame().getId()));
+      state.setValue(((CreateShareAgentItemUiState)state.getValue()).copy(LoadState.Loading, "", this.request.getSave().getGame().getId()));
       return Unit.INSTANCE;
    }
 }

@@ -29,7 +29,7 @@ public final class SetDeleteConversationLoadingCoroutine extends kotlin.coroutin
       kotlin.ResultKt.throwOnFailure(result);
       // A new state object replaces the old one instead of copying it, so nothing set earlier in
       // the delete state is carried over.
-      this.viewModel.deleteConversationState.setValue(new DeleteConversationUiState(LoadState.Loading, ""));
+      this.viewModel.getDeleteConversationState().setValue(new DeleteConversationUiState(LoadState.Loading, ""));
       return Unit.INSTANCE;
    }
 }

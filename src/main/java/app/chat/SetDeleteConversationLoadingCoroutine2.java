@@ -29,7 +29,7 @@ public final class SetDeleteConversationLoadingCoroutine2 extends kotlin.corouti
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       kotlin.ResultKt.throwOnFailure(result);
       // A new state object replaces the old one, so earlier field values are not kept.
-      this.viewModel.deleteConversationState.setValue(new DeleteConversationUiState(LoadState.Loading, ""));
+      this.viewModel.getDeleteConversationState().setValue(new DeleteConversationUiState(LoadState.Loading, ""));
       return Unit.INSTANCE;
    }
 }

@@ -33,7 +33,7 @@ public final class SetLikedCompletionsLoadingCoroutine extends kotlin.coroutines
       kotlin.ResultKt.throwOnFailure(result);
       // A new state replaces the old one. conversationId and filter come from this call, so
       // switching either one starts from a fresh state.
-      this.viewModel.likedCompletionsState.setValue(new LikedCompletionsUiState(LoadState.Loading, this.conversationId, this.filter, ""));
+      this.viewModel.getLikedCompletionsState().setValue(new LikedCompletionsUiState(LoadState.Loading, this.conversationId, this.filter, ""));
       return Unit.INSTANCE;
    }
 }

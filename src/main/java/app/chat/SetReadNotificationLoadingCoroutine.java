@@ -30,7 +30,7 @@ public final class SetReadNotificationLoadingCoroutine extends kotlin.coroutines
    public final Object invokeSuspend(Object result) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       kotlin.ResultKt.throwOnFailure(result);
-      MutableStateFlow state = this.viewModel.readNotificationState;
+      MutableStateFlow state = this.viewModel.getReadNotificationState();
       // copy gets the Loading status, an empty string and this request's notification id. Its
       // result replaces the current state value.
       state.setValue(((ReadNotificationUiState)state.getValue()).copy(LoadState.Loading, "", this.request.notificationId));

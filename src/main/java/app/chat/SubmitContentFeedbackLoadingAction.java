@@ -41,7 +41,7 @@ public final class SubmitContentFeedbackLoadingAction extends SuspendLambda impl
         ChatViewModelImpl chatViewModelImpl = this.viewModel;
         // Builds a fresh state, so every id comes from this event and ids from an earlier request
         // are overwritten.
-        chatViewModelImpl.submitContentFeedbackState.setValue(new SubmitContentFeedbackUiState(LoadState.Loading, this.event.agentId, this.event.scenarioId, this.event.gameId, this.event.worldId, this.event.userId, this.event.commentId));
+        chatViewModelImpl.getSubmitContentFeedbackState().setValue(new SubmitContentFeedbackUiState(LoadState.Loading, this.event.getAgentId(), this.event.getScenarioId(), this.event.getGameId(), this.event.getWorldId(), this.event.getUserId(), this.event.getCommentId()));
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class SubmitFeedbackCoroutine extends kotlin.coroutines.jvm.interna
 
         // Replaces any previous value of submitCompletionFeedbackState, including an earlier
         // result.
-        viewModel.submitCompletionFeedbackState.setValue(original);
+        viewModel.getSubmitCompletionFeedbackState().setValue(original);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class UnFollowUserNotificationLoadingAction extends SuspendLambda i
         ResultKt.throwOnFailure(obj);
         // Builds a fresh state. Mask 2 leaves the second constructor parameter at its default, so
         // values from an earlier request are dropped.
-        this.viewModel.unFollowUserNotificationState.setValue(new UnFollowUserNotificationUiState(LoadState.Loading, "", this.event.userId));
+        this.viewModel.getUnFollowUserNotificationState().setValue(new UnFollowUserNotificationUiState(LoadState.Loading, "", this.event.userId));
         return Unit.INSTANCE;
     }
 }

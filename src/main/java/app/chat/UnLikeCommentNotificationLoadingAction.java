@@ -40,7 +40,7 @@ public final class UnLikeCommentNotificationLoadingAction extends SuspendLambda 
         ResultKt.throwOnFailure(obj);
         // Builds a fresh state. Mask 2 leaves the second constructor parameter at its default, so
         // values from an earlier request are dropped.
-        this.viewModel.unLikeCommentNotificationState.setValue(new UnLikeCommentNotificationUiState(LoadState.Loading, "", this.event.commentId));
+        this.viewModel.getUnLikeCommentNotificationState().setValue(new UnLikeCommentNotificationUiState(LoadState.Loading, "", this.event.commentId));
         return Unit.INSTANCE;
     }
 }

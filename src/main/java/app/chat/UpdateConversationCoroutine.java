@@ -38,7 +38,7 @@ public final class UpdateConversationCoroutine extends kotlin.coroutines.jvm.int
         BaseChatWithCharacterViewModel viewModel = this.viewModel;
         // targetId comes from the constructor, not the event. Only completionId is taken from the
         // event.
-        viewModel.chatRepository.generateAudioWithPermission(targetId, event.completionId);
+        viewModel.getChatRepository().generateAudioWithPermission(targetId, event.getCompletionId());
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class UpdateLikeNotificationCoroutine extends kotlin.coroutines.jvm
 
         // Replaces the previous likeCommentNotificationState. The new state carries
         // event.commentId, which ties the Loading state to that comment.
-        viewModel.likeCommentNotificationState.setValue(original);
+        viewModel.getLikeCommentNotificationState().setValue(original);
 
         return Unit.INSTANCE;
     }

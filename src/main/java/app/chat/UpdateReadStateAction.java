@@ -38,8 +38,8 @@ public final class UpdateReadStateAction extends SuspendLambda implements Functi
         long l;
         CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        data = viewModel.chatRepository;
-        l = event.completionId;
+        data = viewModel.getChatRepository();
+        l = event.getCompletionId();
         data.generateAudioWithPermission(conversationId, l);
         return Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ public final class ConversationPersonaLauncher extends SuspendLambda implements 
         conversationStateHolder = this.viewModel;
         // Runs on the view model's dispatcher; the trailing 2 leaves the null third argument at
         // its default.
-        E_2.v(this.viewModelScope, conversationStateHolder.dispatcher, null, new CollectConversationsContinuation(conversationStateHolder, id, id2, this.viewModelScope, null), 2);
+        E_2.v(this.viewModelScope, conversationStateHolder.getDispatcher(), null, new CollectConversationsContinuation(conversationStateHolder, id, id2, this.viewModelScope, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class UploadFileAction extends kotlin.coroutines.jvm.internal.Suspe
         CharacterState characterState = this.source;
         String str = this.path;
         // characterState must not be null; its id keys the request to that character.
-        String requestId = characterState.id;
+        String requestId = characterState.getId();
         GenerateNpcPortraitRequest request = new GenerateNpcPortraitRequest(requestId, "upload", null, str);
         // The outcome of send is not checked here, and the body returns Unit straight after it.
         characterForEdit.wssDataSource.send(request);

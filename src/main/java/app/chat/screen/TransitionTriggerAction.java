@@ -45,8 +45,8 @@ public final class TransitionTriggerAction implements Function0 {
             default:
                 WorldHubViewModel worldHubViewModel3 = this.viewModel;
                 // Requires at least one potion and a positive item id.
-                if (((Number) worldHubViewModel3.potionCount.getValue()).intValue() > 0 && ((Number) worldHubViewModel3.potionItemId.getValue()).longValue() > 0) {
-                    MutableStateFlow mutableFlow = worldHubViewModel3.isUnlockedLoading;
+                if (((Number) worldHubViewModel3.potionCount.getValue()).intValue() > 0 && ((Number) worldHubViewModel3.getPotionItemId().getValue()).longValue() > 0) {
+                    MutableStateFlow mutableFlow = worldHubViewModel3.isUnlockedLoading();
                     if (!((Boolean) mutableFlow.getValue()).booleanValue()) {
                         // The flag is set before launching. A repeat tap that arrives before the
                         // coroutine runs then sees true and does nothing.

@@ -33,7 +33,7 @@ public final class ValidateAndLaunchEffect extends kotlin.coroutines.jvm.interna
         WorldViewModel4 vm = viewModel;
         // An empty next-page token, or inventoryLoading already true, skips the launch. Unboxing
         // getValue throws NullPointerException if it holds null.
-        if (vm.inventoryNextPageToken.length() > 0 && !(Boolean) vm.inventoryLoading.getValue()) {
+        if (vm.getInventoryNextPageToken().length() > 0 && !(Boolean) vm.getInventoryLoading().getValue()) {
             Pf.E_2.v(l5.U_2.j(vm), null, null, new DisableLoadingJob(vm, null), 3);
         }
         return Unit.INSTANCE;
