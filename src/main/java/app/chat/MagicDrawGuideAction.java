@@ -38,9 +38,9 @@ public final class MagicDrawGuideAction extends SuspendLambda implements Functio
         data = viewModel;
         // Shows the guide at most once per stored flag. The Success state is published first, then
         // the flag is saved with apply, whose in-memory update makes the next read return true.
-        if (!data.getChatRepository().spSource.preferences.getBoolean("KeyShownMagicDrawGuide", false)) {
+        if (!data.getChatRepository().getSpDataSource().getSp().getBoolean("KeyShownMagicDrawGuide", false)) {
             data.getShowMagicDrawGuideState().setValue(new ShowMagicDrawGuideUiState(LoadState.Success));
-            data.getChatRepository().spSource.preferences.edit().putBoolean("KeyShownMagicDrawGuide", true).apply();
+            data.getChatRepository().getSpDataSource().getSp().edit().putBoolean("KeyShownMagicDrawGuide", true).apply();
         }
         return Unit.INSTANCE;
     }

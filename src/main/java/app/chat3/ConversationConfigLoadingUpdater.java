@@ -38,7 +38,7 @@ public final class ConversationConfigLoadingUpdater extends SuspendLambda implem
         // Rethrows if the coroutine resumed with a failure.
         kotlin.ResultKt.throwOnFailure(obj);
         // Only the load state is given; 2 marks the second argument as taking its default.
-        this.viewModel.getUpdateConfigState().setValue(new UpdateConversationConfigUiState(LoadState.Loading, null));
+        this.viewModel.updateConfigState.setValue(new UpdateConversationConfigUiState(LoadState.Loading, null));
         return Unit.INSTANCE;
     }
 }

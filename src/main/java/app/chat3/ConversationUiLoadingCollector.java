@@ -38,7 +38,7 @@ public final class ConversationUiLoadingCollector extends SuspendLambda implemen
         // Rethrows if the coroutine resumed with a failure.
         kotlin.ResultKt.throwOnFailure(obj);
         // Only the load state is given; 2 marks the second argument as taking its default.
-        this.viewModel.getUpdateConversationState().setValue(new UpdateConversationUiState(LoadState.Loading, ""));
+        this.viewModel.updateConversationState.setValue(new UpdateConversationUiState(LoadState.Loading, ""));
         return Unit.INSTANCE;
     }
 }

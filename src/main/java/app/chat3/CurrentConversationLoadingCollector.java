@@ -37,7 +37,7 @@ public final class CurrentConversationLoadingCollector extends SuspendLambda imp
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         // Only the load state is given; 2 marks the second argument as taking its default.
-        this.viewModel.getCurrentConversationState().setValue(new CurrentConversationUiState(LoadState.Loading, com.melsatro.ixtario.chat.v1.Conversation.getDefaultInstance()));
+        this.viewModel.currentConversationState.setValue(new CurrentConversationUiState(LoadState.Loading, com.melsatro.ixtario.chat.v1.Conversation.getDefaultInstance()));
         return Unit.INSTANCE;
     }
 }
