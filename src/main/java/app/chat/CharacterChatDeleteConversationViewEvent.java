@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.agent.ui4.AgentComposables;
+import app.chat2.CommonUtils;
 
 /**
  * Request to delete one conversation from the character chat. Equal ids give equal events, and
@@ -30,6 +30,6 @@ public final class CharacterChatDeleteConversationViewEvent extends ViewEvent {
 
    public String toString() {
       StringBuilder builder = new StringBuilder("CharacterChatDeleteConversationViewEvent(conversationId=");
-      return AgentComposables.appendLongAndString(this.conversationId, ")", builder);
+      return CommonUtils.appendLongAndString(this.conversationId, ")", builder);
    }
 }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.agent.ui4.AgentComposables;
+import app.chat2.CommonUtils;
 
 /**
  * Asks for hints. Equality and hash depend on count alone, and count is stored without any range
@@ -37,6 +37,6 @@ public final class GenerateHintsViewEvent extends ViewEvent {
 
    public String toString() {
       StringBuilder builder = new StringBuilder();
-      return AgentComposables.appendIntAndString(builder.append("GenerateHintsViewEvent(count="), this.count, ")");
+      return CommonUtils.appendIntAndString(builder.append("GenerateHintsViewEvent(count="), this.count, ")");
    }
 }

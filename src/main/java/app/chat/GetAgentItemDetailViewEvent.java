@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.agent.ui4.AgentComposables;
+import app.chat2.CommonUtils;
 
 /**
  * Requests an agent item's detail. All four ids and silence take part in equality, so events that
@@ -42,9 +42,9 @@ public final class GetAgentItemDetailViewEvent extends AgentItemViewEvent {
     */
    public int hashCode() {
       int hash = Long.hashCode(this.agentId) * 31;
-      hash = AgentComposables.combineLongHash(this.scenarioId, hash, 31);
-      hash = AgentComposables.combineLongHash(this.gameId, hash, 31);
-      hash = AgentComposables.combineLongHash(this.worldId, hash, 31);
+      hash = CommonUtils.hashCombineLong(this.scenarioId, hash, 31);
+      hash = CommonUtils.hashCombineLong(this.gameId, hash, 31);
+      hash = CommonUtils.hashCombineLong(this.worldId, hash, 31);
       return Boolean.hashCode(this.silence) + hash;
    }
 
@@ -55,6 +55,6 @@ public final class GetAgentItemDetailViewEvent extends AgentItemViewEvent {
    public String toString() {
       StringBuilder builder = new StringBuilder();
       builder.append("GetAgentItemDetailViewEvent(agentId=").append(this.agentId).append(", scenarioId=").append(this.scenarioId).append(", gameId=").append(this.gameId).append(", worldId=").append(this.worldId).append(", silence=");
-      return AgentComposables.appendBooleanAndString(builder, this.silence, ")");
+      return CommonUtils.appendBooleanAndString(builder, this.silence, ")");
    }
 }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.agent.ui4.AgentComposables;
+import app.chat2.CommonUtils;
 
 /**
  * Requests a page of comment notifications. pageSize is fixed at 20 and is not a field, so
@@ -45,13 +45,13 @@ public final class GetCommentNotificationsViewEvent extends ViewEvent {
     * equally.
     */
    public int hashCode() {
-      int hash = AgentComposables.combineBooleanHash(AgentComposables.combineBooleanHash(Integer.hashCode(20) * 31, 31, this.isRefresh), 31, this.isLoadMore);
+      int hash = CommonUtils.hashCombineBoolean(CommonUtils.hashCombineBoolean(Integer.hashCode(20) * 31, 31, this.isRefresh), 31, this.isLoadMore);
       return Boolean.hashCode(this.isSilence) + hash;
    }
 
    public String toString() {
       StringBuilder builder = new StringBuilder();
       builder.append("GetCommentNotificationsViewEvent(pageSize=20, isRefresh=").append(this.isRefresh).append(", isLoadMore=").append(this.isLoadMore).append(", isSilence=");
-      return AgentComposables.appendBooleanAndString(builder, this.isSilence, ")");
+      return CommonUtils.appendBooleanAndString(builder, this.isSilence, ")");
    }
 }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.agent.ui4.AgentComposables;
+import app.chat2.CommonUtils;
 
 /**
  * Requests completions for one conversation. Page size 20, isLoadMore true and isInitConversation
@@ -32,12 +32,12 @@ public final class GetCompletionsViewEvent extends ViewEvent {
     * The fixed values enter the hash as constants, which keeps equal ids hashing equally.
     */
    public int hashCode() {
-      int hash = AgentComposables.combineBooleanHash(AgentComposables.combineIntHash(20, Long.hashCode(this.conversationId) * 31, 31), 31, true);
+      int hash = CommonUtils.hashCombineBoolean(CommonUtils.hashCombineInt(20, Long.hashCode(this.conversationId) * 31, 31), 31, true);
       return Boolean.hashCode(false) + hash;
    }
 
    public String toString() {
       StringBuilder builder = new StringBuilder("GetCompletionsViewEvent(conversationId=");
-      return AgentComposables.appendLongAndString(this.conversationId, ", pageSize=20, isLoadMore=true, isInitConversation=false)", builder);
+      return CommonUtils.appendLongAndString(this.conversationId, ", pageSize=20, isLoadMore=true, isInitConversation=false)", builder);
    }
 }

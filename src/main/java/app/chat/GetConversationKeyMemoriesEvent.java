@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.agent.ui4.AgentComposables;
+import app.chat2.CommonUtils;
 
 /**
  * Requests a page of key memories in one conversation. Page size is fixed at 10, so equality
@@ -39,14 +39,14 @@ public final class GetConversationKeyMemoriesEvent extends ViewEvent {
    public int hashCode() {
       // The fixed 10 seeds the hash, then flags and ids are mixed in constructor order. Reordering
       // changes hash values but not equality.
-      int hash = AgentComposables.combineBooleanHash(AgentComposables.combineBooleanHash(AgentComposables.combineBooleanHash(Integer.hashCode(10) * 31, 31, this.isLoadMore), 31, this.isRefresh), 31, this.isSilence);
-      hash = AgentComposables.combineLongHash(this.conversationId, hash, 31);
+      int hash = CommonUtils.hashCombineBoolean(CommonUtils.hashCombineBoolean(CommonUtils.hashCombineBoolean(Integer.hashCode(10) * 31, 31, this.isLoadMore), 31, this.isRefresh), 31, this.isSilence);
+      hash = CommonUtils.hashCombineLong(this.conversationId, hash, 31);
       return Long.hashCode(this.keyMemoryId) + hash;
    }
 
    public String toString() {
       // Output starts like "GetConversationKeyMemoriesEvent(pageSize=10, isLoadMore=true, ...".
       StringBuilder builder = new StringBuilder("GetConversationKeyMemoriesEvent(pageSize=10, isLoadMore=").append(this.isLoadMore).append(", isRefresh=").append(this.isRefresh).append(", isSilence=").append(this.isSilence).append(", conversationId=").append(this.conversationId).append(", keyMemoryId=");
-      return AgentComposables.appendLongAndString(this.keyMemoryId, ")", builder);
+      return CommonUtils.appendLongAndString(this.keyMemoryId, ")", builder);
    }
 }

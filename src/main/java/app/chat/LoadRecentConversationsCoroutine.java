@@ -28,7 +28,7 @@ public final class LoadRecentConversationsCoroutine extends kotlin.coroutines.jv
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       kotlin.ResultKt.throwOnFailure(result);
       ChatViewModelImpl model = this.viewModel;
-      ListRecentFullConversationsResponse response = model.getChatRepository().getRecentConversations();
+      ListRecentFullConversationsResponse response = model.getChatRepository().getUserRecentConversations();
       // A null response skips the handler entirely, and Unit is still returned.
       if (response != null) {
          model.handleRecentConversations(new ResponseMessage.Success(response, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.MapsKt.emptyMap()), false, false, false);

@@ -31,7 +31,7 @@ public final class SetSendCommentNotificationLoadingCoroutine extends kotlin.cor
       kotlin.ResultKt.throwOnFailure(result);
       // A fresh state replaces the old one. Besides the status, only the request's comment text
       // comes from this call, so other earlier values are dropped.
-      this.viewModel.getSendCommentNotificationState().setValue(new SendCommentNotificationUiState(LoadState.Loading, null, this.request.getCommentText(), null, 10, null));
+      this.viewModel.getSendCommentNotificationState().setValue(new SendCommentNotificationUiState(LoadState.Loading, "", this.request.getCommentText(), null));
       return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,8 @@ import app.chat.model.CompletionMessageVo;
 import java.util.Comparator;
 
 /**
- * Mode 0 orders messages by completionId. Any other mode orders by sortKey.
+ * Mode 0 orders messages by completionId (a missing id as 0). Any other mode orders by the sort key,
+ * the completion id compared as is (missing ids first).
  */
 public final class SortKeyComparator implements Comparator {
 
@@ -24,7 +25,8 @@ public final class SortKeyComparator implements Comparator {
                 return ke.a_2.a(first, secondId != null ? secondId.longValue() : 0L);
             }
             default:
-                return ke.a_2.a(((CompletionMessageVo) p1).sortKey, ((CompletionMessageVo) p2).sortKey);
+                // The sort key is the completion id (as ShareConversationResultCollector orders the shared messages).
+                return ke.a_2.a(((CompletionMessageVo) p1).getCompletionId(), ((CompletionMessageVo) p2).getCompletionId());
         }
     }
 }

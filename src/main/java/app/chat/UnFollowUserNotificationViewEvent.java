@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.agent.ui4.AgentComposables;
+import app.chat2.CommonUtils;
 
 /**
  * Unfollow request for one user id. Equality is on userId only.
@@ -33,6 +33,6 @@ public final class UnFollowUserNotificationViewEvent extends ViewEvent {
 
    public String toString() {
       StringBuilder builder = new StringBuilder("UnFollowUserNotificationViewEvent(userId=");
-      return AgentComposables.appendLongAndString(this.userId, ")", builder);
+      return CommonUtils.appendLongAndString(this.userId, ")", builder);
    }
 }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.agent.ui4.AgentComposables;
+import app.chat2.CommonUtils;
 
 /**
  * Notification-side request to unlike one comment. Equality is on commentId only and needs the
@@ -30,6 +30,6 @@ public final class UnLikeCommentNotificationViewEvent extends ViewEvent {
 
    public String toString() {
       StringBuilder builder = new StringBuilder("UnLikeCommentNotificationViewEvent(commentId=");
-      return AgentComposables.appendLongAndString(this.commentId, ")", builder);
+      return CommonUtils.appendLongAndString(this.commentId, ")", builder);
    }
 }

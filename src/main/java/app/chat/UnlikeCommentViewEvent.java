@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.agent.ui4.AgentComposables;
+import app.chat2.CommonUtils;
 
 /**
  * Agent-item request to unlike one comment. Equality compares commentId only and needs the same
@@ -30,6 +30,6 @@ public final class UnlikeCommentViewEvent extends AgentItemViewEvent {
 
    public String toString() {
       StringBuilder builder = new StringBuilder("UnlikeCommentViewEvent(commentId=");
-      return AgentComposables.appendLongAndString(this.commentId, ")", builder);
+      return CommonUtils.appendLongAndString(this.commentId, ")", builder);
    }
 }

@@ -37,7 +37,7 @@ public final class ResetSessionAction extends kotlin.coroutines.jvm.internal.Sus
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         String str = this.sessionId;
-        WorldViewModel3.updatePlayerInfo(repo, str, null, null, null, null, null, 62);
+        repo.updatePlayerInfo(str, null, null, null, null, null);
         Boolean value = Boolean.TRUE;
         // Reached only after updatePlayerInfo returns; if that throws, the callback never receives
         // true.

@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * Each constant carries a lowercase value, TEXT gives "text" and IMAGE gives "image". Companion is
- * typed DeleteCommentCoroutine2.
+ * typed ContentTypeCompanion.
  */
 public enum ContentType {
    TEXT("text"),
@@ -14,7 +14,7 @@ public enum ContentType {
 
    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
    @NotNull
-   public static final DeleteCommentCoroutine2 Companion = new DeleteCommentCoroutine2();
+   public static final ContentTypeCompanion Companion = new ContentTypeCompanion();
    @NotNull
    private final String value;
 

@@ -16,7 +16,7 @@ public enum TaskStatus {
 
    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
    @NotNull
-   public static final GenerationStatusParser Companion = new GenerationStatusParser();
+   public static final GenerationStatusParser Companion = GenerationStatusParser.INSTANCE;
 
    @NotNull
    public static EnumEntries getEntries() {
