@@ -2,7 +2,6 @@ package app.agent
 
 import app.chat.handlers.FlowWrapper
 import app.chat2.ResultCollector
-import app.userhome.SwitchingFlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -24,7 +23,7 @@ class AgentPreviewLoader(
       )
     ).flowOn(repo.ioDispatcher)
       .onStart { viewModel.onDeleteAgent() }
-      .collect(SwitchingFlowCollector(6, viewModel, target))
+      .collect(AgentDetailResultCollector(6, viewModel, target))
 
   }
 

@@ -2,7 +2,6 @@ package app.agent
 
 import app.chat.handlers.FlowWrapper
 import app.chat2.ClearingFlowEmitter
-import app.userhome.SwitchingFlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -21,7 +20,7 @@ class AgentScenariosLoader(
         FlowWrapper(ClearingFlowEmitter(query.isRefresh, repo, query.agentId))
             .flowOn(repo.ioDispatcher)
             .onStart { ScenariosLoadingMarker(viewModel).run() }
-            .collect(SwitchingFlowCollector(7, viewModel, query))
+            .collect(AgentDetailResultCollector(7, viewModel, query))
 
     }
 }

@@ -2,7 +2,6 @@ package app.agent
 
 import app.chat.handlers.FlowWrapper
 import app.chat2.agentFlow
-import app.userhome.SwitchingFlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 import logging.logFeatureExplore
@@ -25,7 +24,7 @@ class ShareAgentLoader(
     // dispatcher, while collection stays in the caller's context.
     agentFlow
       .onStart { viewModel.onCreateShareAgent(ref) }
-      .collect(SwitchingFlowCollector(5, viewModel, ref))
+      .collect(AgentDetailResultCollector(5, viewModel, ref))
 
   }
 }

@@ -13,7 +13,6 @@ import app.chat2.TimedFetchFlowLambda
 import org.greenrobot.eventbus.EventBus
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.playgame.ResponseCollector
 import com.facebook.imagepipeline.nativecode.b_2
 import com.google.android.gms.internal.play_billing.r0_2
 import kotlin.reflect.KClass
@@ -75,7 +74,7 @@ class PersonaListViewModel(
                     }
 
                     flow.collect(
-                        ResponseCollector(21, this@PersonaListViewModel, event)
+                        PersonaListResultCollector(21, this@PersonaListViewModel, event)
                     )
                 }
 

@@ -34,9 +34,6 @@ import app.explore.detail.LoadFollowAgentListViewEvent
 import app.explore.detail.LoadRecommendAgentListViewEvent
 import app.explore.detail.StoryDetailViewModel
 import app.explore.detail.UnfollowUserViewEvent
-import app.input.PersonaListLoadEvent
-import app.input.PersonaListViewModel
-import app.input.model.PersonaItem
 import logging.AppLogger as CreateLog
 import logging.AppLogger as ExploreLog
 import logging.AppLogger as LibraryLog
@@ -61,7 +58,6 @@ import com.melsatro.ixtario.agent.v1.ListVoicesResponse
 import com.melsatro.ixtario.agent.v1.RecommendAgentItemsResponse
 import com.melsatro.ixtario.agent.v1.ReleaseStatus
 import com.melsatro.ixtario.chat.v1.BehaviorType
-import com.melsatro.ixtario.user.v1.ListUserPersonasResponse
 import goldcard.CancelGenGoldCardImgJobEvent
 import goldcard.CleanFailedJobEvent
 import goldcard.CreateGoldCardViewModelImpl
@@ -478,9 +474,6 @@ class ResponseCollector(
                     )
                 }
             }
-            21 -> {
-                return onGetPersonaListResult(value)
-            }
             26 -> {
                 return onCancelJobResult(value)
             }
@@ -564,28 +557,6 @@ class ResponseCollector(
             }
             // This runs after the snapshot holds the new size, so the saved draft has the count.
             viewModel.onSnapshotChanged()
-        }
-    }
-
-    private fun onGetPersonaListResult(value: Any?) {
-        val result = value as ApiResult<ListUserPersonasResponse>
-        val viewModel = owner as PersonaListViewModel
-        if (result is ApiSuccess) {
-            val response = result.message
-            r0_2.J("[PersonaListViewModel][onGetPersonaListSuccess]", null, 14)
-            val state = viewModel.personaListState
-            val personas = state.value.personas
-            val loaded = response.userPersonasList.map { persona ->
-                PersonaItem(persona, persona.id, persona.name, persona.description, persona.isDefault)
-            }
-            // A refresh replaces the personas and paging appends to them. distinctBy keeps the
-            // first entry for each id.
-            val merged = if (!(payload as PersonaListLoadEvent).isRefresh) personas + loaded else loaded
-            val uniquePersonas = merged.distinctBy { it.id }
-            state.value = state.value.copy(LoadState.Success, uniquePersonas, response.nextPageToken.isEmpty())
-        } else if (result is ApiFailure<*>) {
-            r0_2.J("[PersonaListViewModel][onGetPersonaListError] error", result.cause, 2)
-            viewModel.personaListState.value = viewModel.personaListState.value.copy(LoadState.Error)
         }
     }
 

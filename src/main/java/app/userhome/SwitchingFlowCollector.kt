@@ -1,13 +1,8 @@
 package app.userhome
 
-import ai.ixtario.bot.features.agent.vm.DeleteAgentState
 import ai.ixtario.bot.features.explore.vm.search.UnfollowUserUiState
 import ai.ixtario.bot.features.profile.vm.profile.ShareUserHomePageUiState
 
-import app.agent.AgentDetailViewModelImpl
-import app.agent.DeleteAgentViewEvent
-import app.agent.GetScenariosViewEvent
-import app.agent.ShareAgentViewEvent
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
@@ -22,18 +17,12 @@ import app.chat2.FollowResult
 import app.chat2.HttpErrorResult
 import app.chat2.SuccessResult
 import app.chat3.ProvideGameSaveUseCase
-import app.feature.ui.FeatureUiUtils
 import logging.AppLogger as LogUtils
-import app.profile.vm.DeleteGoldCardEvent
-import app.profile.vm.GoldCardsRequest
-import app.profile.vm.ProfileViewModelImpl
 import app.userhome.target.FollowingUsersTarget
 import app.userhome.target.FullUserTarget
 import app.userhome.target.MyFollowersTarget
 
 import com.connectrpc.ConnectException
-import com.melsatro.ixtario.agent.v1.ListPurchasedGoldenCardsResponse
-import com.melsatro.ixtario.agent.v1.ListScenariosResponse
 import com.melsatro.ixtario.chat.v1.BehaviorType
 import com.melsatro.ixtario.chat.v1.CreateGameSaveResponse
 import com.melsatro.ixtario.social.v1.CreatePublicShareResponse
@@ -188,142 +177,9 @@ internal class SwitchingFlowCollector(
                     }
                 }
             }
-            5 -> {
-                val viewEvent = payload as ShareAgentViewEvent
-                val viewModel = owner as AgentDetailViewModelImpl
-                val agentId = viewEvent.agentId
-                // agentId is written in both outcomes so the result stays tied to the agent that
-                // was shared.
-                val state = viewModel.createShareAgentItemState
-                when (val result = value as ApiResult<CreatePublicShareResponse>) {
-                    is ApiSuccess -> {
-                        val response = result.message
-                        state.value = state.value.copy(
-                            stateType = LoadState.Success,
-                            url = response.shareUrl,
-                            id = agentId,
-                        )
-                    }
-                    is ApiFailure<*> -> {
-                        // The URL is cleared on failure, so a link from an earlier share is not
-                        // reused.
-                        state.value = state.value.copy(
-                            stateType = LoadState.Error,
-                            url = "",
-                            id = agentId,
-                        )
-                        val message = "create share agent: $agentId"
-                        LogUtils.log(2, message, result.cause)
-                    }
-                }
-            }
-            6 -> {
-                val viewModel = owner as AgentDetailViewModelImpl
-                when (val result = value as ApiResult<*>) {
-                    is ApiSuccess -> {
-                        // A new DeleteAgentState replaces the whole state, which drops any earlier
-                        // error message.
-                        viewModel.deleteAgentState.value = DeleteAgentState(stateType = LoadState.Success)
-                    }
-                    is ApiFailure<*> -> {
-                        viewModel.deleteAgentState.value = DeleteAgentState(stateType = LoadState.Error, errMsg = result.cause.message.orEmpty())
-                        // The request is only read on failure, where its agentId goes into the log
-                        // message.
-                        val viewEvent = payload as DeleteAgentViewEvent
-                        val message = "delete share agent: ${viewEvent.agentId}"
-                        LogUtils.log(2, message, result.cause)
-                    }
-                }
-            }
-            7 -> {
-                val viewModel = owner as AgentDetailViewModelImpl
-                when (val result = value as ApiResult<ListScenariosResponse>) {
-                    is ApiSuccess -> {
-                        val response = result.message
-                        val viewEvent = payload as GetScenariosViewEvent
-                        val state = viewModel.scenariosState
-                        val list = if (viewEvent.isRefresh) {
-                            response.scenariosList
-                        } else {
-                            // Same merge rule as the following list: the new page goes first, and
-                            // the first copy of each scenario id is kept.
-                            response.scenariosList + state.value.scenarios
-                        }
-                        state.value = state.value.copy(
-                            stateType = LoadState.Success,
-                            scenarios = list.distinctBy { scenario -> scenario.id },
-                            noMore = response.nextPageToken.isEmpty(),
-                            isRefresh = viewEvent.isRefresh,
-                        )
-                    }
-                    is ApiFailure<*> -> {
-                        // Scenarios already loaded stay visible. Only stateType marks the failure.
-                        viewModel.scenariosState.value = viewModel.scenariosState.value.copy(
-                            stateType = LoadState.Error,
-                        )
-                        LogUtils.log(2, "[AgentDetailViewModel][onGetScenariosFailed]", result.cause)
-                    }
-                }
-            }
-            8 -> {
-                val viewEvent = payload as DeleteGoldCardEvent
-                val viewModel = owner as ProfileViewModelImpl
-                val state = viewModel.purchasedGoldCardListsState
-                when (val result = value as ApiResult<*>) {
-                    is ApiSuccess -> {
-                        // On success the deleted card is removed from the purchased list by id,
-                        // without reloading the list.
-                        val goldenCardLists = state.value.items.filter { card -> card.id != viewEvent.goldenCard.id }
-                        state.value = state.value.copy(items = goldenCardLists)
-                        // goldenCard is set on both success and failure, so the UI knows
-                        // which card the outcome refers to.
-                        viewModel.deleteGoldCardState.value = viewModel.deleteGoldCardState.value.copy(
-                            stateType = LoadState.Success,
-                            errorMessage = "",
-                            goldenCard = viewEvent.goldenCard,
-                        )
-                    }
-                    is ApiFailure<*> -> {
-                        viewModel.deleteGoldCardState.value = viewModel.deleteGoldCardState.value.copy(
-                            stateType = LoadState.Error,
-                            errorMessage = result.cause.message ?: "",
-                            goldenCard = viewEvent.goldenCard,
-                        )
-                    }
-                }
-            }
-            9 -> {
-                val viewModel = owner as ProfileViewModelImpl
-                when (val result = value as ApiResult<ListPurchasedGoldenCardsResponse>) {
-                    is ApiSuccess -> {
-                        val response = result.message
-                        FeatureUiUtils.log(14, "[CreateGoldViewModel][onGetAuthorGoldCardsSuccess] count - ${response.goldenCardsCount}", null)
-                        val viewEvent = payload as GoldCardsRequest
-                        val state = viewModel.purchasedGoldCardListsState
-                        val list = if (viewEvent.isRefresh) {
-                            response.goldenCardsList
-                        } else {
-                            // The new page goes before the held cards, and distinctBy keeps the
-                            // first card for each id.
-                            response.goldenCardsList + state.value.items
-                        }
-                        state.value = state.value.copy(
-                            stateType = LoadState.Success,
-                            items = list.distinctBy { card -> card.id },
-                            noMore = response.nextPageToken.isEmpty(),
-                        )
-                    }
-                    is ApiFailure<*> -> {
-                        FeatureUiUtils.log(2, "[CreateGoldViewModel][onGetAuthorGoldCardsError]", result.cause)
-                        // Cards already loaded are kept. Only stateType records the error.
-                        viewModel.purchasedGoldCardListsState.value = viewModel.purchasedGoldCardListsState.value.copy(
-                            stateType = LoadState.Error,
-                        )
-                    }
-                }
-            }
             else -> {
-                // Every kind other than 0 to 9, including negative values, lands here and is
+                // Every kind other than 0 to 9 (5-9 moved to app.agent.AgentDetailResultCollector and
+                // app.profile.vm.GoldCardResultCollector), including negative values, lands here and is
                 // treated as a game-save creation result.
                 val viewModel = owner as ProvideGameSaveUseCase
                 when (val result = value as ApiResult<CreateGameSaveResponse>) {

@@ -2,13 +2,12 @@ package app.profile.vm
 
 import app.chat.handlers.FlowWrapper
 import app.chat2.goldenCardFlowLambda
-import app.userhome.SwitchingFlowCollector
 
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
 /**
- * Runs the request for the event's golden card and hands its results to [SwitchingFlowCollector].
+ * Runs the request for the event's golden card and hands its results to [GoldCardResultCollector].
  */
 class PurchaseGoldCardJob(private val handler: ProfileViewModelImpl, private val it: DeleteGoldCardEvent) {
     suspend operator fun invoke() {
@@ -19,7 +18,7 @@ class PurchaseGoldCardJob(private val handler: ProfileViewModelImpl, private val
                     .flowOn(repository.ioDispatcher)
             .onStart { PurchaseGoldCardStartAction(handler, it)() }
             .collect(
-                SwitchingFlowCollector(8, handler, it)
+                GoldCardResultCollector(8, handler, it)
             )
     }
 }

@@ -2,13 +2,12 @@ package app.profile.vm
 
 import app.chat.handlers.FlowWrapper
 import app.chat2.ResetAndLoadFlow2
-import app.userhome.SwitchingFlowCollector
 
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
 /**
- * Loads the purchased gold card list and hands its results to [SwitchingFlowCollector].
+ * Loads the purchased gold card list and hands its results to [GoldCardResultCollector].
  */
 class PurchasedGoldCardListJob(private val filter: GoldCardsRequest, private val handler: ProfileViewModelImpl) {
     suspend operator fun invoke() {
@@ -19,7 +18,7 @@ class PurchasedGoldCardListJob(private val filter: GoldCardsRequest, private val
                     .flowOn(repository.ioDispatcher)
             .onStart { PurchasedGoldCardLoadCollector(filter, handler)() }
             .collect(
-                SwitchingFlowCollector(9, handler, filter)
+                GoldCardResultCollector(9, handler, filter)
             )
     }
 }
