@@ -247,7 +247,7 @@ class ManualSceneCreationViewModelImpl(
      * Empty fields are left out. For example, a scene named "Inn" with a group of Ann and Bo gives
      * "Scene Name: Inn\nCharacter 1: Ann\nCharacter 2: Bo\n".
      */
-    private fun buildSceneSummary(): String {
+    internal fun buildSceneSummary(): String {
         val state = manualState.value
         val sb = StringBuilder()
         if (state.name.isNotEmpty()) sb.append("Scene Name: ${state.name}\n")
@@ -1022,7 +1022,7 @@ class ManualSceneCreationViewModelImpl(
                 // A single image is generated only when no full-set generation is running and this
                 // image type is not already in progress.
                 if (!s.isGeneratingArtwork && type !in s.generatingImageTypes) {
-                    viewModelScope.launch(ioDispatcher) { GenerateImageCoroutine(this@ManualSceneCreationViewModelImpl, s, type, event.prompt, null, imageType) }
+                    viewModelScope.launch(ioDispatcher) { GenerateImageCoroutine(this@ManualSceneCreationViewModelImpl, s, type, event.prompt, null, imageType)(this) }
                 }
             }
 

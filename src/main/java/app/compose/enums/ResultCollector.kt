@@ -8,6 +8,8 @@ import app.agentedit.ManualCharacterCreationViewModel
 import app.agentedit.AvatarGenerationPoller as PollResourceTask
 import app.artwork.creation.DynamicString
 import app.artwork.creation.StringResource
+import app.collect.ImagePollJob
+import app.collect.ManualSceneCreationViewModelImpl
 import com.melsatro.ixtario.gen.v1.GenResourceResponse
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.lifecycle.viewModelScope
@@ -41,6 +43,20 @@ class ResultCollector(
                     is ApiFailure<*> -> vm.state.value = vm.state.value.copy(
                         generatingImageTypes = vm.state.value.generatingImageTypes - itemId,
                         errorMessage = r.cause.message?.let { DynamicString(it) } ?: StringResource(R.string.error_connection))
+                }
+            }
+
+            1 -> {
+                // Success starts polling the task; failure clears the generating flag with a generic error.
+                val r = value as ApiResult<GenResourceResponse>
+                val vm = target as ManualSceneCreationViewModelImpl
+                when (r) {
+                    is ApiSuccess -> vm.viewModelScope.launch(vm.ioDispatcher) {
+                        ImagePollJob(vm, r.message.taskId, false, itemId)(this)
+                    }
+                    is ApiFailure<*> -> vm.manualState.value = vm.manualState.value.copy(
+                        generatingImageTypes = vm.manualState.value.generatingImageTypes - itemId,
+                        errorMessage = StringResource(R.string.error_connection))
                 }
             }
 

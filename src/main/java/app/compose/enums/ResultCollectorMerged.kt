@@ -27,7 +27,7 @@ import Rf.e_2
 import tavern.CreateTavernViewModelImpl
 
 /**
- * The cases of [ResultCollector] (app.compose.enums) that nothing constructs (1: the scene image poll, 2: a library flow-merge step), moved here unchanged; listed out of the build (README).
+ * The case of [ResultCollector] (app.compose.enums) that nothing constructs (2: a library flow-merge step), moved here unchanged; listed out of the build (README).
  *
  * One collector serves several flows: caseIndex picks how target and value are cast and handled,
  * and itemId is the resource index (the flow index in case 2). Any caseIndex outside 0–4 falls to
@@ -43,20 +43,6 @@ class ResultCollectorMerged(
         // The casts are unchecked, so a target or value that does not match its caseIndex fails
         // with ClassCastException at the cast.
         when (caseIndex) {
-            1 -> {
-                // Success starts polling the task; failure clears the generating flag with a generic error.
-                val r = value as ApiResult<GenResourceResponse>
-                val vm = target as ManualSceneCreationViewModelImpl
-                when (r) {
-                    is ApiSuccess -> E_2.v(
-                        U_2.j(vm), vm.ioDispatcher, null,
-                        ImagePollJob(vm, r.message.taskId, false, itemId), 2)
-                    is ApiFailure<*> -> vm.manualState.value = vm.manualState.value.copy(
-                        generatingImageTypes = vm.manualState.value.generatingImageTypes - itemId,
-                        errorMessage = StringResource(R.string.error_connection))
-                }
-            }
-
             2 -> {
                 // Forwards the value tagged with its flow index, then yields.
                 (target as e_2<IndexedValue<Any?>>).d(IndexedValue(itemId, value))

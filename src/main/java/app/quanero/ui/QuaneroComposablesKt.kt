@@ -67,7 +67,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import theme.AppColors
-import app.chat.ui10.ComposeHelpers
+import strings.trimmedLength
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.CircleShape
@@ -1019,7 +1019,7 @@ fun renderSummaryChip(
         // description's flags are shifted from 0x70 down to 0xe, and singleLine's from 0x380000 up
         // by 6 to 0xe000000, for the slots this call reads.
         S2.k_2.a(description, onTextChange, fieldModifier, false, inputStyle, keyboardOptions, null, singleLine2, 0, 0, null, null, null,
-                cursorBrush, w3.d_2.d(-662549678, g1.h_2(description, placeholder, 2), composer2), composer2,
+                cursorBrush, w3.d_2.d(-662549678, app.ui.compose2.TextFieldContentLambda(description, placeholder, 2), composer2), composer2,
                 ((changed3 shr 3) and 0xe) or (0xe000000 and (changed3 shl 6)), 221184, 16024)
         composer2.endNode()
     }
@@ -1087,7 +1087,7 @@ fun AiSplitScreen(modifier: Modifier, navigator: CacheEntry, viewModel: QuaneroE
     val focusManager = LocalFocusManager.current
     // Limits are checked against the trimmed length (as submitAiSplit checks), not the raw string
     // length, so 100 and 10000 apply to that count.
-    val inputLength = ComposeHelpers.trimmedLength(uiState.aiSplitInput)
+    val inputLength = uiState.aiSplitInput.trimmedLength()
     // Empty input is not flagged as too short, so no error shows before typing starts, but it
     // still cannot be submitted.
     val tooShort = uiState.aiSplitInput.isNotEmpty() && inputLength < 100

@@ -1,6 +1,6 @@
 package app.ui.compose2
 
-import app.palette.PaletteColors
+import app.palette.Palette
 
 // Kind 0 draws a text button label; the other kinds wrap a text field's inner field in a box with a placeholder.
 class TextFieldContentLambda(
@@ -87,7 +87,7 @@ class TextFieldContentLambda(
                     if (text.isEmpty() && (hint.isNullOrEmpty())) {
                         val placeholder = i4.f_2.m(composer, 2131887227)
                         val fontSize = ie.s_2.k(14)
-                        val placeholderColor = PaletteColors.placeholderColor
+                        val placeholderColor = Palette.textHint
                         val style = ie.s_2.t(placeholderColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
                         l3.O3_2.b(
                             placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
@@ -130,14 +130,13 @@ class TextFieldContentLambda(
                     o3.i_2.E(composer, c4.g_2.k)
                     o3.i_2.I(materializedModifier, c4.g_2.d, composer)
                     composerImpl.startReplaceGroup(-969907470)
-                    // Whitespace-only text counts as blank. The hint is passed as is, so a null
-                    // hint still reaches O3_2.b.
+                    // Whitespace-only text counts as blank; a null hint is shown as empty text.
                     if (text.isBlank()) {
                         val fontSize = ie.s_2.k(15)
-                        val hintColor = PaletteColors.hintColor
+                        val hintColor = Palette.hintText
                         val style = ie.s_2.t(hintColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
                         l3.O3_2.b(
-                            hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                            hint.orEmpty(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 0, 0, 131070,
                         )
                     }
