@@ -5,12 +5,19 @@ import ai.ixtario.bot.features.create_v2.vm.state.ManualSceneCreationUiState
 import app.artwork.creation.DynamicString
 import app.artwork.creation.StringResource
 import com.melsatro.ixtario.gen.v1.GenResourceType
+import com.melsatro.ixtario.gen.v1.GenResourceResponse
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 
 /**
  * Use case: generate a single character illustration.
  *
  * Requests a no-background character illustration for the selected character
- * and style with the given prompt, then collects the results via ResultCollector.
+ * and style with the given prompt, then collects the results via artworkGenerationCollector (the prompt is the
+ * uploaded image: the scene editor's background removal, removeArtworkBackground).
  */
 class GenerateCharacterIllustration(
     private val viewModel: ManualSceneCreationViewModelImpl,
@@ -25,7 +32,7 @@ class GenerateCharacterIllustration(
             val characterIds = listOf(state.character.id)
 
             // A missing style id is sent as 0, and the prompt replaces the artwork description.
-            // Results go to ResultCollector.
+            // Results go to artworkGenerationCollector.
             viewModel.repository.generateResourceForAgents(
                 styleId = state.selectedStyleId ?: 0L,
                 genType = GenResourceType.Enum.CHARACTER_ILLUSTRATION_NO_BACKGROUND,
@@ -34,7 +41,7 @@ class GenerateCharacterIllustration(
                 genContext = "",
                 referenceImageUrl = prompt,
                 useOriginImage = true,
-            ).collect(ResultCollector(viewModel, 3))
+            ).collect(viewModel.artworkGenerationCollector())
         } catch (e: Exception) {
             viewModel.manualState.value = viewModel.manualState.value.copy(
                 isGeneratingArtwork = false,
@@ -43,3 +50,26 @@ class GenerateCharacterIllustration(
         }
     }
 }
+
+/**
+ * Result of the character illustration request: success polls the task (PollArtworkProgress stores the image and
+ * clears the flag), failure clears the generating flag with the error - as the character editor's
+ * artworkGenerationCollector.
+ */
+internal fun ManualSceneCreationViewModelImpl.artworkGenerationCollector() =
+    FlowCollector<Any?> { result ->
+        when (result) {
+            is ApiSuccess<*> -> {
+                val taskId = (result.message as GenResourceResponse).taskId
+                viewModelScope.launch(ioDispatcher) { PollArtworkProgress(this@artworkGenerationCollector)(taskId) }
+            }
+
+            is ApiFailure<*> -> {
+                val message = result.cause.message
+                manualState.value = manualState.value.copy(
+                    isGeneratingArtwork = false,
+                    errorMessage = if (message != null) DynamicString(message) else StringResource(R.string.create_error_artwork_generation_failed_message)
+                )
+            }
+        }
+    }

@@ -763,6 +763,10 @@ class ManualSceneCreationViewModelImpl(
         viewModelScope.launch(ioDispatcher) { BuildSceneContextCoroutine(this@ManualSceneCreationViewModelImpl, state) }
     }
 
+    /** The uploaded character image without its background (the upload's CHARACTER_NO_BG step). */
+    internal suspend fun removeArtworkBackground(state: ManualSceneCreationUiState, url: String) =
+        GenerateCharacterIllustration(this, state, url)()
+
     internal fun getCreationTypeName(): String {
         return if (manualState.value.creationType.isGroup()) "group" else "scenario"
     }
