@@ -6,7 +6,6 @@ package app.quanero.ui
 import I2.G0_2
 import I2.L0_2
 import com.melsatro.ixtario.agent.v1.EntryType
-import kotlin.collections.CollectionsKt
 import l3.K1_2
 import l3.O3_2
 import l3.f0_2
