@@ -38,14 +38,14 @@ public final class QuaneroCreateAction implements Function0 {
                     // The id is written in as a decimal string, e.g. scenarioId 42 gives
                     // "create_v2/root/scene/lorebooks?scenarioId=42". Zero and negative ids are
                     // inserted as they are.
-                    String route = StringsKt.replace("create_v2/root/scene/lorebooks?scenarioId={scenarioId}", "{scenarioId}", String.valueOf(scenarioId));
+                    String route = StringsKt.replace("create_v2/root/scene/lorebooks?scenarioId={scenarioId}", "{scenarioId}", String.valueOf(scenarioId), false);
                     (entry.navController).navigate(route, (androidx.navigation.NavOptions) null, null);
                 } else {
                     CacheEntry entry = this.chatState;
                     long agentId = this.id;
                     entry.getClass();
                     // For example, agentId 7 gives "create_v2/root/character/lorebooks?agentId=7".
-                    String route = StringsKt.replace("create_v2/root/character/lorebooks?agentId={agentId}", "{agentId}", String.valueOf(agentId));
+                    String route = StringsKt.replace("create_v2/root/character/lorebooks?agentId={agentId}", "{agentId}", String.valueOf(agentId), false);
                     (entry.navController).navigate(route, (androidx.navigation.NavOptions) null, null);
                 }
                 return Unit.INSTANCE;
@@ -54,13 +54,13 @@ public final class QuaneroCreateAction implements Function0 {
                     CacheEntry entry = this.chatState;
                     long scenarioId = this.id;
                     entry.getClass();
-                    String route = StringsKt.replace("create_v2/root/scene/lorebooks?scenarioId={scenarioId}", "{scenarioId}", String.valueOf(scenarioId));
+                    String route = StringsKt.replace("create_v2/root/scene/lorebooks?scenarioId={scenarioId}", "{scenarioId}", String.valueOf(scenarioId), false);
                     (entry.navController).navigate(route, (androidx.navigation.NavOptions) null, null);
                 } else {
                     CacheEntry entry = this.chatState;
                     long agentId = this.id;
                     entry.getClass();
-                    String route = StringsKt.replace("create_v2/root/character/lorebooks?agentId={agentId}", "{agentId}", String.valueOf(agentId));
+                    String route = StringsKt.replace("create_v2/root/character/lorebooks?agentId={agentId}", "{agentId}", String.valueOf(agentId), false);
                     (entry.navController).navigate(route, (androidx.navigation.NavOptions) null, null);
                 }
                 return Unit.INSTANCE;
