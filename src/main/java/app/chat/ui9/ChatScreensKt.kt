@@ -461,7 +461,7 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: CacheEntry, viewMod
                     comp.endReplaceGroup()
                     val successScreen: @androidx.compose.runtime.Composable () -> Unit = {
                         CreationSuccessScreen(
-                            avatarUrl, name, authorName, result.shareUrl, onBack as () -> Unit, onStartChat as () -> Unit,
+                            avatarUrl, name, authorName, result.shareUrl.orEmpty(), onBack as () -> Unit, onStartChat as () -> Unit,
                             onRecreate as () -> Unit, shareType, titleText, primaryText, secondaryText
                         )
                     }
