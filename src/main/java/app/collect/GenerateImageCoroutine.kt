@@ -28,7 +28,7 @@ class GenerateImageCoroutine(
             generatingImageTypes = currentState.generatingImageTypes + type
         )
         try {
-            val context = if (prompt.isNotBlank()) "" else viewModel.buildSceneSummary()
+            val context = if (prompt.isNotBlank()) "" else viewModel.buildSceneSummary(currentState)
             viewModel.repository.generateResource(
                 styleId = currentState.selectedStyleId ?: 0L,
                 genType = imageType.toGenResourceType(),

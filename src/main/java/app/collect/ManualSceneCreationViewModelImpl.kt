@@ -247,8 +247,7 @@ class ManualSceneCreationViewModelImpl(
      * Empty fields are left out. For example, a scene named "Inn" with a group of Ann and Bo gives
      * "Scene Name: Inn\nCharacter 1: Ann\nCharacter 2: Bo\n".
      */
-    internal fun buildSceneSummary(): String {
-        val state = manualState.value
+    internal fun buildSceneSummary(state: ManualSceneCreationUiState = manualState.value): String {
         val sb = StringBuilder()
         if (state.name.isNotEmpty()) sb.append("Scene Name: ${state.name}\n")
         if (state.description.isNotEmpty()) sb.append("Scene Description: ${state.description}\n")
@@ -760,7 +759,7 @@ class ManualSceneCreationViewModelImpl(
         // Skipped until basic info is complete or while a generation is already running. The
         // coroutine receives this snapshot, not later edits.
         if (!state.isBasicInfoComplete || state.isGeneratingPublicInfo) return
-        viewModelScope.launch(ioDispatcher) { BuildSceneContextCoroutine(this@ManualSceneCreationViewModelImpl, state) }
+        viewModelScope.launch(ioDispatcher) { BuildSceneContextCoroutine(this@ManualSceneCreationViewModelImpl, state)(this) }
     }
 
     /** The uploaded character image without its background (the upload's CHARACTER_NO_BG step). */
