@@ -244,6 +244,11 @@ public final class AppComponent implements dagger.hilt.components.SingletonCompo
       return createStorageRepository();
    }
 
+   @Override
+   public final analytics.EventTracker eventTracker() {
+      return (analytics.EventTracker)this.eventTracker.get();
+   }
+
    public final AgentManagementServices createAgentRepository() {
       // The six clients are positional: template, agent, model manager, gen, user rights, share. A
       // provider yielding another type fails at its cast.

@@ -1,5 +1,6 @@
 package app.markdown
 
+import analytics.EventTracker
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
@@ -7,4 +8,6 @@ import dagger.hilt.components.SingletonComponent
 /** Entry point through which composables reach the singleton graph for the event tracker. */
 @EntryPoint
 @InstallIn(SingletonComponent::class)
-interface AnalyticsEntryPoint
+interface AnalyticsEntryPoint {
+    fun eventTracker(): EventTracker
+}

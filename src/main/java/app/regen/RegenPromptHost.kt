@@ -1,6 +1,5 @@
 package app.regen
 
-import analytics.EventTracker
 import ai.ixtario.bot.features.chat.vm.AgentAvailableModelsUiState
 import ai.ixtario.bot.features.profile.vm.profile.UserRightsState
 import androidx.compose.runtime.Composable
@@ -17,7 +16,6 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.chat.BaseChatWithCharacterViewModel
 import app.chat.navigation.ChatCallbacks2
 import app.chat.ui11.ModelSettingsDialog
-import app.di.AppComponent
 import app.di.SettingsFlows
 import app.ixtario.extensions.RightsKt.hasMembership
 import app.markdown.AnalyticsEntryPoint
@@ -68,9 +66,7 @@ fun RegenPrompt(
     val showModelSettingsDialog = rememberSaveable { mutableStateOf(false) }
 
     val analytics = remember {
-        (EntryPointAccessors.fromApplication(context, AnalyticsEntryPoint::class.java) as AppComponent)
-            .eventTracker
-            .get() as EventTracker
+        EntryPointAccessors.fromApplication(context, AnalyticsEntryPoint::class.java).eventTracker()
     }
 
     val userTier = if (isOnGeniusModel) "member" else "free"

@@ -284,7 +284,7 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: CacheEntry, viewMod
         val empty = androidx.compose.runtime.Composer.Empty
         if (cachedTracker === empty) {
             val applicationContext = context.applicationContext
-            cachedTracker = (dagger.hilt.android.EntryPointAccessors.fromApplication(applicationContext, app.markdown.AnalyticsEntryPoint::class.java) as app.di.AppComponent).eventTracker.get() as analytics.EventTracker
+            cachedTracker = dagger.hilt.android.EntryPointAccessors.fromApplication(applicationContext, app.markdown.AnalyticsEntryPoint::class.java).eventTracker()
             comp.updateRememberedValue(cachedTracker)
         }
         val tracker = cachedTracker as analytics.EventTracker
