@@ -2,7 +2,7 @@ package app.anim;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import app.dispatch.ScreenContentLambda2;
+import app.dispatch.ScreenContentLambda2Merged;
 import app.pointer.PointerInputScope;
 import app.polling.FlowUtils;
 
@@ -78,9 +78,9 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                     app.runtime.IntStateHolder intState = (app.runtime.IntStateHolder) this.second;
                     app.runtime.AnimatableState animatableA = (app.runtime.AnimatableState) this.third;
                     app.runtime.AnimatableState animatableB = (app.runtime.AnimatableState) this.fifth;
-                    // A new ScreenContentLambda2 is built on each invoke from the same captured
+                    // A new ScreenContentLambda2Merged is built on each invoke from the same captured
                     // state objects.
-                    Object result = FlowUtils.detectTapGestures(scope, null, null, new ScreenContentLambda2(view, intState, animatableA, animatableB, stateValue, animatable3), continuation, 7);
+                    Object result = FlowUtils.detectTapGestures(scope, null, null, new ScreenContentLambda2Merged(view, intState, animatableA, animatableB, stateValue, animatable3), continuation, 7);
                     return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
         }

@@ -19,7 +19,10 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
         val empty: kotlin.Any = androidx.compose.runtime.Composer.Empty
         val companion: androidx.compose.ui.Modifier.Companion = androidx.compose.ui.Modifier.Companion
         when (index) {
-            // Kind 14 (the last kind its callers build: 14).
+            // Kinds 19/20: EditUserInfoScreen's bio and name editor dialog fields.
+            19 -> return textInputField(scope, composerArg, changedArg)
+            20 -> return secondTextInputField(scope, composerArg, changedArg)
+            // Kind 14 (the kinds its callers build: 14, and 19/20 above).
             else -> {
                 // Game BGM row: placeholder icon when no music is set, else its name; then an arrow.
                 val rowScope = scope as RowScope
@@ -58,6 +61,100 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
         }
         // Bodies that return a helper's result never reach this line; all others end here with
         // Unit.
+        return Unit
+    }
+
+    // Text input bound to the state.
+    private fun textInputField(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
+        // scope must be a C3.u_2; it is passed as the field's first argument.
+        val modifier = scope as androidx.compose.ui.Modifier
+        val composer = composerArg as androidx.compose.runtime.Composer
+        var changed = (changedArg as Number).toInt()
+        // When bits 1-2 are both clear they are filled from f(modifier): 4 when it returns true, 2
+        // otherwise. A caller that already set either bit keeps its value.
+        if ((changed and 6) == 0) {
+            changed = changed or (if ((composer as androidx.compose.runtime.Composer).changed(modifier)) 4 else 2)
+        }
+        // 0x13 keeps bits 0, 1 and 4, and 18 means bits 1 and 4 set with bit 0 clear. After the
+        // fill above, bits 1-2 are 2 only when f(modifier) returned false or the caller passed 2
+        // itself. Only then can W() run in place of the body.
+        if ((changed and 0x13) == 18 && (composer as androidx.compose.runtime.Composer).skipping) {
+            (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
+        } else {
+            val fieldState: androidx.compose.runtime.MutableState<Any?> = state
+            // state.value must be an s4.v_2. It is read once per pass and handed to the field as
+            // is.
+            val value = fieldState.value as androidx.compose.ui.text.input.TextFieldValue
+            val impl = composer as androidx.compose.runtime.Composer
+            impl.startReplaceGroup(5004770)
+            var remembered = impl.rememberedValue()
+            val empty: kotlin.Any = androidx.compose.runtime.Composer.Empty
+            if (remembered === empty) {
+                // Each callback is made only when its slot read yields the sentinel. The numbers 4
+                // and 24 are what set this field apart from the second one, which uses 5 and 25.
+                remembered = profile.collection.ui.StateSetter(4, fieldState)
+                impl.updateRememberedValue(remembered)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val onValueChange = remembered as Function1<Any?, Any?>
+            var rememberedAction = app.chat2.C_2.i(1849434622, impl, false)
+            if (rememberedAction === empty) {
+                rememberedAction = DefaultResultAction(24)
+                impl.updateRememberedValue(rememberedAction)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val onAction = rememberedAction as Function0<Any?>
+            impl.endReplaceGroup()
+            // (changed and 0xe) keeps bits 1-3, so the scope bits worked out above reach the call.
+            // The rest of the mask is fixed.
+            // The editor dialog's field (EditUserInfoScreen's bio dialog), editable, bound to the state.
+            (@androidx.compose.runtime.Composable {
+                textfield.ProfileTextField(modifier, true, value, 2131888150, onValueChange as (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
+                    onAction as () -> Unit)
+            } as Any as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(impl, changed and 1)
+        }
+        return Unit
+    }
+
+    // Second text input bound to the state.
+    private fun secondTextInputField(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
+        val modifier = scope as androidx.compose.ui.Modifier
+        val composer = composerArg as androidx.compose.runtime.Composer
+        var changed = (changedArg as Number).toInt()
+        if ((changed and 6) == 0) {
+            changed = changed or (if ((composer as androidx.compose.runtime.Composer).changed(modifier)) 4 else 2)
+        }
+        if ((changed and 0x13) == 18 && (composer as androidx.compose.runtime.Composer).skipping) {
+            (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
+        } else {
+            val fieldState: androidx.compose.runtime.MutableState<Any?> = state
+            val value = fieldState.value as androidx.compose.ui.text.input.TextFieldValue
+            val impl = composer as androidx.compose.runtime.Composer
+            impl.startReplaceGroup(5004770)
+            var remembered = impl.rememberedValue()
+            val empty: kotlin.Any = androidx.compose.runtime.Composer.Empty
+            if (remembered === empty) {
+                // This matches textInputField except for the numbers 5 and 25 and the number
+                // passed after value.
+                remembered = profile.collection.ui.StateSetter(5, fieldState)
+                impl.updateRememberedValue(remembered)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val onValueChange = remembered as Function1<Any?, Any?>
+            var rememberedAction = app.chat2.C_2.i(1849434622, impl, false)
+            if (rememberedAction === empty) {
+                rememberedAction = DefaultResultAction(25)
+                impl.updateRememberedValue(rememberedAction)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val onAction = rememberedAction as Function0<Any?>
+            impl.endReplaceGroup()
+            // The editor dialog's field (EditUserInfoScreen's name dialog), editable, bound to the state.
+            (@androidx.compose.runtime.Composable {
+                textfield.ProfileTextField(modifier, true, value, 2131888358, onValueChange as (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
+                    onAction as () -> Unit)
+            } as Any as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(impl, changed and 1)
+        }
         return Unit
     }
 }

@@ -147,94 +147,6 @@ class ChatScreenLambdaMerged(@JvmField val index: Int, @JvmField val state: andr
         return Unit
     }
 
-    // Text input bound to the state.
-    private fun textInputField(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
-        // scope must be a C3.u_2; it is passed as the field's first argument.
-        val modifier = scope as androidx.compose.ui.Modifier
-        val composer = composerArg as androidx.compose.runtime.Composer
-        var changed = (changedArg as Number).toInt()
-        // When bits 1-2 are both clear they are filled from f(modifier): 4 when it returns true, 2
-        // otherwise. A caller that already set either bit keeps its value.
-        if ((changed and 6) == 0) {
-            changed = changed or (if ((composer as androidx.compose.runtime.Composer).changed(modifier)) 4 else 2)
-        }
-        // 0x13 keeps bits 0, 1 and 4, and 18 means bits 1 and 4 set with bit 0 clear. After the
-        // fill above, bits 1-2 are 2 only when f(modifier) returned false or the caller passed 2
-        // itself. Only then can W() run in place of the body.
-        if ((changed and 0x13) == 18 && (composer as androidx.compose.runtime.Composer).skipping) {
-            (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
-        } else {
-            val fieldState: androidx.compose.runtime.MutableState<Any?> = state
-            // state.value must be an s4.v_2. It is read once per pass and handed to the field as
-            // is.
-            val value = fieldState.value as androidx.compose.ui.text.input.TextFieldValue
-            val impl = composer as androidx.compose.runtime.Composer
-            impl.startReplaceGroup(5004770)
-            var remembered = impl.rememberedValue()
-            val empty: kotlin.Any = androidx.compose.runtime.Composer.Empty
-            if (remembered === empty) {
-                // Each callback is made only when its slot read yields the sentinel. The numbers 4
-                // and 24 are what set this field apart from the second one, which uses 5 and 25.
-                remembered = h1.a_2(4, fieldState)
-                impl.updateRememberedValue(remembered)
-            }
-            @Suppress("UNCHECKED_CAST")
-            val onValueChange = remembered as Function1<Any?, Any?>
-            var rememberedAction = app.chat2.C_2.i(1849434622, impl, false)
-            if (rememberedAction === empty) {
-                rememberedAction = eg.k_2(24)
-                impl.updateRememberedValue(rememberedAction)
-            }
-            @Suppress("UNCHECKED_CAST")
-            val onAction = rememberedAction as Function0<Any?>
-            impl.endReplaceGroup()
-            // (changed and 0xe) keeps bits 1-3, so the scope bits worked out above reach the call.
-            // The rest of the mask is fixed.
-            A8.a_2.k(modifier, true, value, 2131888150, 0, onValueChange, onAction, false, false, 0, false, 0.0f, 0L, false, 0L,
-                false, impl, (changed and 0xe) or 0x1b0030, 0, 65424)
-        }
-        return Unit
-    }
-
-    // Second text input bound to the state.
-    private fun secondTextInputField(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val modifier = scope as androidx.compose.ui.Modifier
-        val composer = composerArg as androidx.compose.runtime.Composer
-        var changed = (changedArg as Number).toInt()
-        if ((changed and 6) == 0) {
-            changed = changed or (if ((composer as androidx.compose.runtime.Composer).changed(modifier)) 4 else 2)
-        }
-        if ((changed and 0x13) == 18 && (composer as androidx.compose.runtime.Composer).skipping) {
-            (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
-        } else {
-            val fieldState: androidx.compose.runtime.MutableState<Any?> = state
-            val value = fieldState.value as androidx.compose.ui.text.input.TextFieldValue
-            val impl = composer as androidx.compose.runtime.Composer
-            impl.startReplaceGroup(5004770)
-            var remembered = impl.rememberedValue()
-            val empty: kotlin.Any = androidx.compose.runtime.Composer.Empty
-            if (remembered === empty) {
-                // This matches textInputField except for the numbers 5 and 25 and the number
-                // passed after value.
-                remembered = h1.a_2(5, fieldState)
-                impl.updateRememberedValue(remembered)
-            }
-            @Suppress("UNCHECKED_CAST")
-            val onValueChange = remembered as Function1<Any?, Any?>
-            var rememberedAction = app.chat2.C_2.i(1849434622, impl, false)
-            if (rememberedAction === empty) {
-                rememberedAction = eg.k_2(25)
-                impl.updateRememberedValue(rememberedAction)
-            }
-            @Suppress("UNCHECKED_CAST")
-            val onAction = rememberedAction as Function0<Any?>
-            impl.endReplaceGroup()
-            A8.a_2.k(modifier, true, value, 2131888358, 0, onValueChange, onAction, false, false, 0, false, 0.0f, 0L, false, 0L,
-                false, impl, (changed and 0xe) or 0x1b0030, 0, 65424)
-        }
-        return Unit
-    }
-
     // Text field decoration: placeholder while the text is blank.
     private fun placeholderBox(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
         // scope must be a two-argument function. It is invoked last, with the composer and the
@@ -1019,8 +931,6 @@ class ChatScreenLambdaMerged(@JvmField val index: Int, @JvmField val state: andr
                 }
             }
             18 -> return itemColumn(scope, composerArg, changedArg)
-            19 -> return textInputField(scope, composerArg, changedArg)
-            20 -> return secondTextInputField(scope, composerArg, changedArg)
             21 -> return placeholderBox(scope, composerArg, changedArg)
             22 -> return fieldPlaceholderBox(scope, composerArg, changedArg)
             23 -> return innerTextFieldHint(scope, composerArg, changedArg)

@@ -1,5 +1,10 @@
 package app.dispatch
 
+import kotlin.ranges.random
+import kotlin.random.Random
+import kotlin.ranges.IntRange
+import geometry.PackedOffset
+import effects.BurstParticle
 import ai.ixtario.bot.features.create.vm.character.CharacterAvailableModelsUiState
 import ai.ixtario.bot.features.create.vm.scenario.ScenarioAvailableModelsUiState
 import ai.ixtario.bot.features.library.vm.LoginUserGoldCardListsUiState
@@ -246,6 +251,29 @@ class ScreenContentLambda2Merged(
                     )
                     index++
                 }
+                return Unit
+            }
+            5 -> {
+                // The offset is only type-checked; the burst always starts from the same settings.
+                arg as PackedOffset
+                (target as View).performHapticFeedback(3)
+                (second as MutableIntState).intValue = 1
+                (third as MutableFloatState).floatValue = 0.88f
+                (fourth as MutableFloatState).floatValue = 0.9f
+                // Five particles are made, each with an angle in [0, 2π) and a distance and radius
+                // picked from 35..70 and 5..10. For example, Math.random() = 0.25 gives an angle
+                // of about 1.571. The progress is reset to 0 only after the particles are stored.
+                val particles = ArrayList<BurstParticle>(5)
+                for (i in 0 until 5) {
+                    val angle = Math.random() * 2 * 3.141592653589793
+                    val range = IntRange(35, 70)
+                    val random = Random.Default
+                    val distance = range.random(random).toFloat()
+                    val radius = IntRange(5, 10).random(random).toFloat()
+                    particles.add(BurstParticle(angle, distance, radius))
+                }
+                (first as MutableState<Any?>).value = particles
+                (fifth as MutableFloatState).floatValue = 0.0f
                 return Unit
             }
             // Kinds 6 and 7 differ only in the UI state type, the view model type and the item

@@ -8,5 +8,5 @@ public abstract class ElevationTokens {
     /**
      * Single holder, created once at class initialization and shared by every caller.
      */
-    public static final ComposableLambda defaultElevation = ComposableLambdaKt.composableLambdaInstance(-150864915, false, ComposeSlotLambda.IxtarioBoxAction);
+    public static final ComposableLambda defaultElevation = ComposableLambdaKt.composableLambdaInstance(-150864915, false, ComposeSlotLambdaMerged.ClickableBoxAction);
 }

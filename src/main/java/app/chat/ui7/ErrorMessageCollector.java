@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class ErrorMessageCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
-    public final androidx.compose.runtime.MutableState $stateFlow;
+    public final androidx.compose.runtime.State $stateFlow;
 
     /**
      * The constructor takes context, then continuation, then stateFlow, and create keeps that
      * order.
      */
     public ErrorMessageCollector(final Context context, final kotlin.coroutines.Continuation continuation,
-                          final androidx.compose.runtime.MutableState stateFlow) {
+                          final androidx.compose.runtime.State stateFlow) {
         super(2, continuation);
         this.$stateFlow = stateFlow;
         this.$context = context;
@@ -37,7 +37,7 @@ public final class ErrorMessageCollector extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(final Object result) {
         final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        final androidx.compose.runtime.MutableState stateFlow = this.$stateFlow;
+        final androidx.compose.runtime.State stateFlow = this.$stateFlow;
         // An empty message means no error, and nothing is shown. getErrorMessage must not return
         // null, since length() is called on it directly.
         if (((EditUserInfoUiState) stateFlow.getValue()).getErrorMessage().length() > 0) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
-import app.profile.vm.InputSink;
+import app.profile.vm.ProfileViewModelImpl;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -21,7 +21,7 @@ public final class ProfileContentWrapper implements Function2 {
     public final User user;
     public final Function0 onMessage;
     public final Function0 onMore;
-    public final InputSink actions;
+    public final ProfileViewModelImpl actions;
     public final int changedFlags;
     public final Function0 onBack;
     public final Function0 onFollow;
@@ -32,7 +32,7 @@ public final class ProfileContentWrapper implements Function2 {
     public ProfileContentWrapper(Modifier layout,
                                  float progress,
                                  User user,
-                                 InputSink actions,
+                                 ProfileViewModelImpl actions,
                                  Function0 onBack,
                                  Function0 onShare,
                                  Function0 onFollow,

@@ -9,9 +9,9 @@ public abstract class ShapeTokens {
      * Five shared holders, created once at class initialization, each pairing a lambda with its
      * own integer key.
      */
-    public static final ComposableLambda smallShape = ComposableLambdaKt.composableLambdaInstance(-25507503, false, ComposeSlotLambda.IxtarioRowIconLeft);
-    public static final ComposableLambda mediumShape = ComposableLambdaKt.composableLambdaInstance(1881875208, false, ComposeSlotLambda.IxtarioRowIconTop);
-    public static final ComposableLambda largeShape = ComposableLambdaKt.composableLambdaInstance(1045080265, false, ComposeSlotLambda.IxtarioRowIconCenter);
-    public static final ComposableLambda roundShape = ComposableLambdaKt.composableLambdaInstance(208285322, false, ComposeSlotLambda.IxtarioRowIconBottom);
-    public static final ComposableLambda pillShape = ComposableLambdaKt.composableLambdaInstance(-628509621, false, ComposeSlotLambda.IxtarioRowIconRight);
+    public static final ComposableLambda smallShape = ComposableLambdaKt.composableLambdaInstance(-25507503, false, ComposeSlotLambda.ClickableRowIconLeft);
+    public static final ComposableLambda mediumShape = ComposableLambdaKt.composableLambdaInstance(1881875208, false, ComposeSlotLambda.ClickableRowIconTop);
+    public static final ComposableLambda largeShape = ComposableLambdaKt.composableLambdaInstance(1045080265, false, ComposeSlotLambda.ClickableRowIconCenter);
+    public static final ComposableLambda roundShape = ComposableLambdaKt.composableLambdaInstance(208285322, false, ComposeSlotLambda.ClickableRowIconBottom);
+    public static final ComposableLambda pillShape = ComposableLambdaKt.composableLambdaInstance(-628509621, false, ComposeSlotLambda.ClickableRowIconRight);
 }

@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
  * one-shot callback that carries the user and the name, bio, avatar and save states.
  */
 public final class SuccessConsumer extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final androidx.compose.runtime.MutableState $stateFlow;
+    public final androidx.compose.runtime.State $stateFlow;
     public final User $user;
     public final androidx.compose.runtime.MutableState $nameState;
     public final androidx.compose.runtime.MutableState $bioState;
     public final androidx.compose.runtime.MutableState $avatarState;
     public final androidx.compose.runtime.MutableState $saveState;
 
-    public SuccessConsumer(final androidx.compose.runtime.MutableState stateFlow, final User user, final androidx.compose.runtime.MutableState nameState,
+    public SuccessConsumer(final androidx.compose.runtime.State stateFlow, final User user, final androidx.compose.runtime.MutableState nameState,
                     final androidx.compose.runtime.MutableState bioState, final androidx.compose.runtime.MutableState avatarState,
                     final androidx.compose.runtime.MutableState saveState, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
