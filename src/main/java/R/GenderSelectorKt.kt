@@ -205,7 +205,7 @@ fun GenderOption(
                 textId = 2131887095
             }
         }
-        val text = ComposeHelpers.groupedString(composerImpl, groupKey, textId, composerImpl, false)
+        val text = ComposeHelpers.formatAndRestoreFlag(composerImpl, groupKey, textId, composerImpl, false)
         val context = composerImpl.consume(LocalContext) as Context
         val shape = R2.f_2.b(Dimens.smallSpacing)
         val defaultSize = SelectableDefaults.defaultSize
@@ -236,7 +236,7 @@ fun GenderOption(
         Chips.selectableChip(
             selected,
             function,
-            d_2.d(929453175, AuthorAgentsContent(text, selected), composerImpl),
+            d_2.d(929453175, LabelContent(text, selected), composerImpl),
             null,
             null,
             shape,
