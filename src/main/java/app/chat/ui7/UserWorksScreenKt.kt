@@ -32,6 +32,26 @@ import app.userhome.UserHomePageViewModel
 import app.userhome.UserProfileEvent
 import androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridState
 import com.facebook.imagepipeline.nativecode.b_2
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import app.common.CommonUtils
+import app.ixtario.extensions.author
+import app.ixtario.extensions.coverUrl
+import app.ixtario.extensions.displayName
+import app.theme.AppColors
+import coil.compose.AsyncImage
+import com.melsatro.ixtario.agent.v1.AgentItem
 
 @Composable
 fun UserWorksScreen(
@@ -80,13 +100,13 @@ fun UserWorksScreen(
                    Icon(
                        painter = painterResource(R.drawable.data_empty_mine),
                        contentDescription = null,
-                       tint = getBubbleColor(),
+                       tint = AppColors.emptyContent(isSystemInDarkTheme()),
                    )
                    Spacer(Modifier.size(Dimens.g))
                    Text(
                        text = stringResource(R.string.uhpNoWoks),
                        style = TextStyle(
-                           color = getBubbleColor(),
+                           color = AppColors.emptyContent(isSystemInDarkTheme()),
                            fontSize = 14.sp,
                            lineHeight = 22.sp,
                        ),
@@ -123,4 +143,49 @@ fun UserWorksScreen(
            }
        }
    }
+}
+
+/**
+ * One work of the grid: its cover (3:4, requested at [itemWidth]), its name and its author; tapping the
+ * card opens the work, tapping the author line opens the author's page.
+ */
+@Composable
+private fun UserWorkItem(item: AgentItem, itemWidth: Dp, onClick: () -> Unit, onAuthorClick: () -> Unit) {
+    val widthPx = with(LocalDensity.current) { itemWidth.roundToPx() }
+    Column(
+        Modifier.fillMaxWidth().clip(RoundedCornerShape(8.dp))
+            .background(android.support.v4.media.session.b_2.W()).clickable(onClick = onClick),
+    ) {
+        AsyncImage(
+            model = CommonUtils.buildResizedImageUrl(widthPx, widthPx * 4 / 3, item.coverUrl),
+            contentDescription = null,
+            modifier = Modifier.fillMaxWidth().aspectRatio(3f / 4f),
+            contentScale = ContentScale.Crop,
+        )
+        Text(
+            text = item.displayName,
+            modifier = Modifier.padding(8.dp, 8.dp, 8.dp, 4.dp),
+            style = TextStyle(color = android.support.v4.media.session.b_2.d0(), fontSize = 14.sp, lineHeight = 22.sp),
+            maxLines = 2,
+            overflow = TextOverflow.Ellipsis,
+        )
+        Row(
+            Modifier.fillMaxWidth().clickable(onClick = onAuthorClick).padding(8.dp, 0.dp, 8.dp, 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            AsyncImage(
+                model = item.author.avatarUrl,
+                contentDescription = null,
+                modifier = Modifier.size(16.dp).clip(CircleShape),
+                contentScale = ContentScale.Crop,
+            )
+            Spacer(Modifier.size(4.dp))
+            Text(
+                text = item.author.name,
+                style = TextStyle(color = android.support.v4.media.session.b_2.e0(), fontSize = 12.sp, lineHeight = 18.sp),
+                maxLines = 1,
+                overflow = TextOverflow.Ellipsis,
+            )
+        }
+    }
 }

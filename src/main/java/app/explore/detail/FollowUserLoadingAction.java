@@ -29,7 +29,7 @@ public final class FollowUserLoadingAction extends kotlin.coroutines.jvm.interna
 
     kotlin.ResultKt.throwOnFailure(result);
     // Every run overwrites followUserState with Loading, whatever state it held before.
-    viewModel.followUserState.setValue(new FollowUserUiState(LoadState.Loading, null, 2, null));
+    viewModel.followUserState.setValue(new FollowUserUiState(LoadState.Loading, ""));
     return Unit.INSTANCE;
   }
 

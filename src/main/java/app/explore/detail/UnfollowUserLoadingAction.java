@@ -29,7 +29,7 @@ public final class UnfollowUserLoadingAction extends kotlin.coroutines.jvm.inter
 
     kotlin.ResultKt.throwOnFailure(result);
     // Every run overwrites unfollowUserState with Loading, whatever state it held before.
-    viewModel.unfollowUserState.setValue(new UnfollowUserUiState(LoadState.Loading, null, 2, null));
+    viewModel.unfollowUserState.setValue(new UnfollowUserUiState(LoadState.Loading, ""));
     return Unit.INSTANCE;
   }
 
