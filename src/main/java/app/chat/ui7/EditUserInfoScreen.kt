@@ -16,7 +16,6 @@ import l3.O3_2
 import loading.LoadingIndicator
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.text.input.TextFieldValue
 import app.compose.DimAlphaAction
 import app.coroutines3.StateSetter
@@ -107,7 +106,7 @@ fun EditUserInfoTopBar(
     if (endRestartGroup != null) {
         // This passes the incoming changed, not dirty, so the slot values worked out in this call
         // are not carried over.
-        endRestartGroup.updateScope { next, _ -> EditUserInfoTopBar(modifier, navigateToBack, viewModel, next, updateChangedFlags(changed or 1)) }
+        endRestartGroup.updateScope { next, _ -> EditUserInfoTopBar(modifier, navigateToBack, viewModel, next, changed or 1) }
     }
 }
 

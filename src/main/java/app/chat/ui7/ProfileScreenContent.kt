@@ -129,8 +129,10 @@ class ProfileScreenContent(
                         DelegatingAction(onEditClick, 16) as () -> Unit
                     },
                     { user, index -> contentSlot(user.userId, index) },
+                    // The login-dialog slot: the compiled code hands a capture-free lambda (kind 0 of an R8 class the tree
+                    // lacks); with nothing captured it opens nothing, and one's own page needs no login.
                     remember {
-                        DeleteGoldCardResultEvent(0)
+                        {}
                     },
                     onLogout,
                 )
