@@ -27,7 +27,6 @@ import app.create.nav.Navigator;
 import app.pager.ItemRenderer;
 import app.pager.KeyedItemSpec;
 import app.profile.preference.UserPreferenceViewModel;
-import app.profile.vm.InputSink;
 import app.profile.vm.ProfileViewModelImpl;
 import app.dialogs.model.DialogRequest;
 import app.chat.RolePlayInTavernViewModel;
@@ -217,7 +216,7 @@ public final class ContentSwitchLambda implements Function2 {
             case 13:
                 num.intValue();
                 int flags10 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                EditUserInfoScreenKt.HandleEditUserInfoState((InputSink) this.target, composer, flags10);
+                EditUserInfoScreenKt.HandleEditUserInfoState((ProfileViewModelImpl) this.target, composer, flags10);
                 return Unit.INSTANCE;
             case 14:
                 num.intValue();
