@@ -18,6 +18,9 @@ import app.agent.AgentDetailViewModelImpl
 import app.agent.RememberAgentDetailFromSourceViewEvent
 import app.agent.ui3.AgentDetailScreen
 import app.chat.ConversationViewModel
+import app.chat.ui7.EditUserInfoScreen
+import app.nav2.ProfileNavAction
+import app.profile.vm.ProfileViewModelImpl
 import chat.ChatType
 import java.text.SimpleDateFormat
 
@@ -25,8 +28,8 @@ import java.text.SimpleDateFormat
  * Content of several routes of the graph builder, picked by kind, with the captured values in
  * the order the builder passes them: 8 the explore tab (modifier, inner padding, tab navigator),
  * 12 the phone number step of the login graph (modifier, login view model, controller), 16 the
- * agent detail page (modifier, date format, agent navigator). Kinds 5 (create persona), 13 (edit
- * profile) and 17 (secondary character page) have no screen in the tree that takes these values.
+ * agent detail page (modifier, date format, agent navigator), 13 the edit-profile page (modifier, controller, the game-saves
+ * route). Kinds 5 (create persona) and 17 (secondary character page) have no screen in the tree that takes these values.
  */
 class ScreenContentLambda(
     val first: Any?,
@@ -40,6 +43,7 @@ class ScreenContentLambda(
         (content as (NavBackStackEntry, Composer, Int) -> Unit).invoke(entry, composer, changed)
     }
 
+    @Suppress("UNCHECKED_CAST")
     private val content: @Composable (NavBackStackEntry) -> Unit = {
         when (kind) {
             8 -> ExploreScreen(
@@ -62,6 +66,16 @@ class ScreenContentLambda(
                     hiltViewModel<ConversationViewModel>(),
                     second as SimpleDateFormat,
                     third as app.agent.flow.AgentNavigator,
+                )
+            }
+            13 -> {
+                // home/profile/root/edit: back, then the rows' routes (interests, persona list, blocked users, credits;
+                // ProfileNavAction 23-27, built nowhere else) and the captured game-saves route for the last row.
+                val nav = second as androidx.navigation.NavController
+                EditUserInfoScreen(
+                    first as Modifier, hiltViewModel<ProfileViewModelImpl>(), ProfileNavAction(nav, 23) as () -> Unit, ProfileNavAction(nav, 24) as () -> Unit,
+                    ProfileNavAction(nav, 25) as () -> Unit, ProfileNavAction(nav, 26) as () -> Unit, ProfileNavAction(nav, 27) as () -> Unit, third as () -> Unit,
+                    currentComposer, 0, 0,
                 )
             }
             else -> Unit
