@@ -5,7 +5,7 @@ import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
 import ai.ixtario.bot.features.chat.vm.LikedCompletionsUiState
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
-import app.chat.ConversationViewModel
+import app.chat.EventHandler
 import app.chat.LikeCompletionViewEvent as LikeCompletion
 import app.chat.RevertLikeCompletionViewEvent as UnlikeCompletion
 import app.chat.screen.WorldEntryPoint as WorldLandingTarget
@@ -36,7 +36,7 @@ class HomeActionHandler private constructor(
         entityId: Long,
         dependency: androidx.compose.ui.hapticfeedback.HapticFeedback,
         argument: CompletionMessage,
-        holder: ConversationViewModel,
+        holder: EventHandler,
         callback: CompletionMessage,
         stateHolder: MutableState<LikedCompletionsUiState>,
     ) : this(2, entityId, dependency, argument, holder, callback, stateHolder)
@@ -83,7 +83,7 @@ class HomeActionHandler private constructor(
                 // The liked flag comes from the message given at construction, so a new handler is
                 // needed once the message changes.
                 val isLiked = (argument as CompletionMessage).isLike
-                val viewModel = holder as ConversationViewModel
+                val viewModel = holder as EventHandler
                 val message: ChatMessage = callback as CompletionMessage
                 if (isLiked) {
                     viewModel.handleEvent(UnlikeCompletion(entityId, message.messageId))

@@ -12,7 +12,8 @@ import app.chat.EventHandler
 import app.chat.RevertDislikeCompletionViewEvent
 import app.chat.model.CompletionMessageVo
 import app.chat.model2.Tab
-import overlay.DismissCallback
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import app.navigation.TabNavigateOptions
 import app.chat.screen.WorldEntryPoint
 import app.world4.WorldLandingStore
@@ -42,7 +43,7 @@ class SelectionAction : () -> Unit {
         onWaitFeedback: () -> Unit,
         handler: EventHandler,
         target: CompletionMessageVo,
-        dismissCallback: DismissCallback,
+        hapticFeedback: HapticFeedback,
         dislikedState: MutableState<*>,
     ) {
         kind = 1
@@ -51,7 +52,7 @@ class SelectionAction : () -> Unit {
         storeOrCallback = onWaitFeedback
         navigatorOrHandler = handler
         flagOrMessage = target
-        entryOrDismiss = dismissCallback
+        entryOrDismiss = hapticFeedback
         state = dislikedState
     }
 
@@ -110,21 +111,21 @@ class SelectionAction : () -> Unit {
                 val isDislike = message.isDislike
                 val handler = navigatorOrHandler as EventHandler
                 val target = flagOrMessage as CompletionMessageVo
-                val dismissCallback = entryOrDismiss as DismissCallback
+                val hapticFeedback = entryOrDismiss as HapticFeedback
                 if (isDislike) {
                     // An already disliked message that is waiting for feedback only runs the
-                    // callback. No event is sent and nothing is dismissed.
+                    // callback. No event is sent and no haptic feedback runs.
                     if (message.isWaitFeedback) {
                         (storeOrCallback as () -> Unit).invoke()
                     } else {
                         handler.handleEvent(RevertDislikeCompletionViewEvent(completionId, target.id))
-                        dismissCallback.dismiss(0)
+                        hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
                     }
                 } else {
                     // Both events carry the id given to the constructor plus the target message's
                     // id.
                     handler.handleEvent(DislikeCompletionViewEvent(completionId, target.id))
-                    dismissCallback.dismiss(0)
+                    hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
                 }
                 (handler.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState)
                     .conversation.id

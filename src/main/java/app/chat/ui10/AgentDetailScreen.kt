@@ -62,7 +62,7 @@ fun AgentDetailContent(
     navigateToPaymentView: () -> Unit,
     navigateToLoginDialog: () -> Unit,
     chatViewModel: app.chat.ChatViewModel2,
-    goToPreview: (Uri) -> Unit) {
+    goToPreview: (String) -> Unit) {
 
     // Keyed on Unit, so the agent loads once when this enters composition. A later change to
     // agentId or sessionId does not reload it.
@@ -132,7 +132,9 @@ fun AgentDetailContent(
                         }, {
                             avatar.value = it
                         }, agentId, agentAbility, ymdFormatter, {
-                            share.value = it
+                            // The toolbar's share hands the conversation id; the sheet reads the
+                            // current conversation itself, so it only opens (no share content).
+                            share.value = ShareConversationParam(show = true)
                         }, loginDialogVisible, navigateToLoginDialog, goToPreview)
                     } else {
                         CharacterBackground(Modifier.fillMaxWidth(), agentName, viewModel, ymdFormatter, goToPreview)

@@ -129,7 +129,7 @@ fun inputBar(
     onShareConversationClicked: (String) -> Unit,
     enabled: Boolean = false,
     navigateToLoginDialog: () -> Unit,
-    goToPreview: (Uri) -> Unit,
+    goToPreview: (String) -> Unit,
 ) {
     var isExpandView by remember { mutableStateOf(false) }
     var userInput by remember { mutableStateOf("") }
@@ -284,7 +284,8 @@ fun inputBar(
         }
 
         if (showConversationOperationView) {
-            conversationOperationView(
+            // The conversation's action row (new chat, history, config, share) and its sheets.
+            ConversationScreen.Content(
                 modifier = Modifier
                     .height(
                         if (conversationOperationViewHeight == 0) {
@@ -296,7 +297,7 @@ fun inputBar(
                     .fillMaxWidth()
                     .padding(horizontal = Dimension.paddingVertical, vertical = Dimension.paddingStart),
                 viewModel = viewModel,
-                userId = userId,
+                nowMillis = userId,
                 ymdFormatter = ymdFormatter,
                 onShareConversationClicked = onShareConversationClicked,
                 goToPreview = goToPreview,

@@ -11,9 +11,12 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -21,19 +24,24 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.chat.EventHandler
 import app.chat.model.AgentContactResult
-import app.chat.model.AgentMessageVo
 import app.chat.model.CompletionMessageVo
 import state.collectUiState as observeState
-import app.ui.components.PressScaleBox
+import app.ui.components.IxtarioRowWithClickEffect
+import app.home.HomeActionHandler
+import app.home.SelectionAction
+import kotlinx.coroutines.launch
 import app.dialog.AppDialog
 import app.ui.material.Dimens
 import app.ui.material.feedbackIcon
@@ -56,12 +64,16 @@ fun showFeedbackDialog(
         return
     }
     AppDialog(
-        containerColor = Color.h,
+        containerColor = Color.Transparent,
         shape = RoundedCornerShape(0),
         fullScreen = false,
         onDismissRequest = onDismissRequest
     ) {
-        FeedbackDialogContent(onDismissRequest, text)
+        // Taps beside the panel close the dialog; the panel takes its own taps.
+        showFeedbackPanel(
+            Modifier.clickable(interactionSource = remember { MutableInteractionSource() }, indication = null, onClick = onDismissRequest),
+            text
+        )
     }
 }
 
@@ -104,7 +116,7 @@ fun showCompletionFeedback(
 ) {
     val context = LocalContext.current
     val hapticFeedback = LocalHapticFeedback.current
-    val shouldDisplay = vo != null && vo.contact.isVisible
+    val shouldDisplay = vo != null && vo.contactVo.isAgent
     val messageVo = if (vo != null) vo else null
     // Without a completionId nothing can be keyed, so the whole action row is skipped.
     if (messageVo == null) {
@@ -142,22 +154,24 @@ fun showCompletionFeedback(
         // changed id here must also change there.
         val operationItems = arrayListOf(
             MessageOperationItem(2131231067, 6, null) {
-                openTextDialog(viewModel, submitted)
+                submitted.value = true
             },
-            MessageOperationItem(2131231174, 6, null) {
-                onLikeClick(conversationId, hapticFeedback, messageVo, viewModel, vo, likedState)
-            },
-            MessageOperationItem(2131231171, 4, stringResource(2131886405)) {
-                onDislikeClick(
+            MessageOperationItem(
+                2131231174, 6, null,
+                HomeActionHandler(conversationId, hapticFeedback, messageVo, viewModel, vo, likedState as MutableState<LikedCompletionsUiState>)
+            ),
+            MessageOperationItem(
+                2131231171, 4, stringResource(2131886405),
+                SelectionAction(
                     conversationId,
                     messageVo,
                     showCompletionFeedbackDialog,
                     viewModel,
                     vo,
                     hapticFeedback,
-                    dislikedState
+                    dislikedState as MutableState<DislikedCompletionsUiState>
                 )
-            },
+            ),
             MessageOperationItem(2131231150, 6, null) {
                 onReportClick(viewModel, conversationId, vo)
             }
@@ -208,12 +222,12 @@ fun showCompletionFeedback(
                 // remember inside this loop is tied to call position, so hiding one item can shift
                 // which scale state the later items get.
                 val scale = remember { mutableFloatStateOf(1.0f) }
-                PressScaleBox(
+                IxtarioRowWithClickEffect(
                     verticalAlignment = Alignment.CenterVertically,
                     onClick = item.onClick,
-                    onPressChanged = { onItemPressChanged(scale, it) }
+                    onPressedChange = { scale.floatValue = it }
                 ) {
-                    FeedbackItemContent(iconResId, iconTint, item, scale, hasAudio, contentColor)
+                    FeedbackItemContent(iconResId, iconTint, item, scale, contentColor)
                 }
             }
         }
@@ -244,11 +258,12 @@ fun showFeedbackMessage(
     Box(modifier = modifier) {
         // factory builds the TextView once, and update applies the message again on recomposition.
         AndroidView(
-            factory = { context ->
-                createFeedbackTextView(context, lineSpacingExtra, textColor, textSize)
-            },
+            factory = TextViewFactory(lineSpacingExtra, textColor, textSize),
             update = { view ->
-                updateFeedbackTextView(view, message, scope)
+                // The text is made selectable and then all of it selected, so it can be copied.
+                view.text = message
+                view.setTextIsSelectable(true)
+                scope.launch { SelectAllLambda(view) }
             }
         )
     }
@@ -258,10 +273,32 @@ fun showFeedbackMessage(
  * 从 AgentContactResult 获取用于展示的文本
  */
 fun AgentContactResult.getMessageId(): String {
-    // This when has no else branch, so it compiles only while these two types cover every
-    // AgentContactResult.
+    // Any other item (the greeting) gives its view id.
     return when (this) {
         is CompletionMessageVo -> text
-        is AgentMessageVo -> id
+        else -> id
+    }
+}
+
+/**
+ * One action of a completion's feedback row: its icon, the padding around it (dp), an optional
+ * label beside it, and the click.
+ */
+class MessageOperationItem(val iconResId: Int, val padding: Int, val label: String?, val onClick: () -> Unit)
+
+/**
+ * The icon of a feedback action (its own colours when [iconTint] is null) and its label, both at
+ * the press alpha the row reports.
+ */
+@Composable
+fun FeedbackItemContent(iconResId: Int, iconTint: Color?, item: MessageOperationItem, alpha: MutableFloatState, contentColor: Color) {
+    Icon(
+        painter = painterResource(iconResId),
+        contentDescription = null,
+        modifier = Modifier.padding(item.padding.dp).alpha(alpha.floatValue),
+        tint = iconTint ?: Color.Unspecified
+    )
+    if (item.label != null) {
+        Text(text = item.label, modifier = Modifier.alpha(alpha.floatValue), color = contentColor, fontSize = 12.sp)
     }
 }

@@ -7,23 +7,26 @@ import app.chat.AgentItemDetailViewModel
 
 /** Shared helper functions for composable code. */
 object ComposeHelpers {
+    /** ComposerImpl.end(isNode): ends the open node, or the open replace group. */
+    private fun end(r: androidx.compose.runtime.Composer, isNode: Boolean) = if (isNode) r.endNode() else r.endReplaceGroup()
+
     fun keepBooleanState(b: Boolean?, r: androidx.compose.runtime.Composer, z: Boolean, i: Int): Boolean {
         // Unboxed before r is touched, so a null b throws NullPointerException and no call reaches
         // r.
         val booleanValue = b!!
-        r.p(z)
+        end(r, z)
         r.startReplaceGroup(i)
         return booleanValue
     }
 
     fun rememberBooleanLambda(r: androidx.compose.runtime.Composer, z: Boolean, i: Int, a: androidx.compose.ui.hapticfeedback.HapticFeedback): Boolean {
-        r.p(z)
+        end(r, z)
         r.startReplaceGroup(i)
         return r.changedInstance(a)
     }
 
     fun rememberBooleanState(r: androidx.compose.runtime.Composer, z: Boolean, i: Int, x: androidx.compose.runtime.MutableState<*>): Boolean {
-        r.p(z)
+        end(r, z)
         r.startReplaceGroup(i)
         return r.changed(x)
     }
@@ -50,11 +53,6 @@ object ComposeHelpers {
         return clipped
     }
 
-    fun appendKeyValue(a: F6.k_2, a1: String, a2: String): F6.k_2 {
-        android.support.v4.media.session.b_2.T(a, a1, a2)
-        return F6.k_2(1)
-    }
-
     fun readDefaultStyle(g: c4.g_2, r: androidx.compose.runtime.Composer): kotlin.Function0<Any?> {
         val factory = c4.g_2.b
         r.startReusableNode()
@@ -62,7 +60,7 @@ object ComposeHelpers {
     }
 
     fun boxIntValue(i: Int, i1: Int, r: androidx.compose.runtime.Composer, z: Boolean): Int? {
-        r.p(z)
+        end(r, z)
         val integer: Int? = i
         r.startReplaceGroup(i1)
         return integer
@@ -87,16 +85,6 @@ object ComposeHelpers {
     }
 
     /**
-     * Same calls as rememberBooleanState but with false, returning app.agent.Q() instead of a
-     * lookup.
-     */
-    fun rememberCachedValue(i: Int, r: androidx.compose.runtime.Composer): Any? {
-        r.endReplaceGroup()
-        r.startReplaceGroup(i)
-        return app.agent.Q()
-    }
-
-    /**
      * Reads the current value once; later changes are not observed.
      */
     fun getViewModelValue(factory: kotlin.jvm.internal.ReflectionFactory, c: Class<*>, b3: BaseChatWithCharacterViewModel): Any? =
@@ -117,8 +105,6 @@ object ComposeHelpers {
         return i4.f_2.m(r3, b)
     }
 
-    fun appendAndBuild(k: F6.k_2, k1: F6.k_2, s: String): String { k1.c(s, k.b()); return k1.b().toString() }
-
     fun formatAndRestore(r: androidx.compose.runtime.Composer, i: Int, i1: Int, r1: androidx.compose.runtime.Composer): String {
         r.startReplaceGroup(i)
         val s = i4.f_2.m(r1, i1)
@@ -132,7 +118,7 @@ object ComposeHelpers {
     fun formatAndRestoreFlag(r: androidx.compose.runtime.Composer, i: Int, i1: Int, r1: androidx.compose.runtime.Composer, z: Boolean): String {
         r.startReplaceGroup(i)
         val s = i4.f_2.m(r1, i1)
-        r.p(z)
+        end(r, z)
         return s
     }
 
@@ -146,19 +132,14 @@ object ComposeHelpers {
      * This and the next two differ only in the receiver type. Each reads the state flow for c and
      * passes it with r and i to o3.i_2.o.
      */
-    fun stateForViewModel(factory: kotlin.jvm.internal.ReflectionFactory, c: Class<*>, u0: AgentItemDetailViewModel, r: androidx.compose.runtime.Composer, i: Int): androidx.compose.runtime.MutableState<*> =
+    fun stateForViewModel(factory: kotlin.jvm.internal.ReflectionFactory, c: Class<*>, u0: AgentItemDetailViewModel, r: androidx.compose.runtime.Composer, i: Int): androidx.compose.runtime.State<*> =
         o3.i_2.o(u0.observeState(factory.getOrCreateKotlinClass(c)), r, i)
 
-    fun stateFromStore(factory: kotlin.jvm.internal.ReflectionFactory, c: Class<*>, b3: BaseChatWithCharacterViewModel, r: androidx.compose.runtime.Composer, i: Int): androidx.compose.runtime.MutableState<*> =
+    fun stateFromStore(factory: kotlin.jvm.internal.ReflectionFactory, c: Class<*>, b3: BaseChatWithCharacterViewModel, r: androidx.compose.runtime.Composer, i: Int): androidx.compose.runtime.State<*> =
         o3.i_2.o(b3.observeState(factory.getOrCreateKotlinClass(c)), r, i)
 
-    fun stateFromRegistry(factory: kotlin.jvm.internal.ReflectionFactory, c: Class<*>, r4: ChatViewModelImpl, r: androidx.compose.runtime.Composer, i: Int): androidx.compose.runtime.MutableState<*> =
+    fun stateFromRegistry(factory: kotlin.jvm.internal.ReflectionFactory, c: Class<*>, r4: ChatViewModelImpl, r: androidx.compose.runtime.Composer, i: Int): androidx.compose.runtime.State<*> =
         o3.i_2.o(r4.observeState(factory.getOrCreateKotlinClass(c)), r, i)
-
-    fun logMessageWithCode(r3: Int, a: String, tag: String) {
-        // The code is appended after the text: "code=" with 7 gives "code=7".
-        w5.a_2.y(tag, a + r3)
-    }
 
     /**
      * key2 is written last, so if both keys are equal, r1 is the value kept.
@@ -168,11 +149,4 @@ object ComposeHelpers {
         map.put(key2, r1)
     }
 
-    fun applyStyleParams(r: androidx.compose.runtime.Composer, c: Int?, r1: androidx.compose.runtime.Composer, r3: androidx.compose.runtime.Composer, u: androidx.compose.ui.Modifier) {
-        o3.i_2.y(r, c, c4.g_2.j)
-        o3.i_2.E(r1, c4.g_2.k)
-        o3.i_2.I(u, c4.g_2.d, r3)
-    }
-
-    fun getCheckedBoolean(b: gf.b_2, i: Int, s: String): Boolean = b.i(i)
 }

@@ -41,7 +41,7 @@ fun GreetingAudioLoader(
             if (shouldPlayGreetingAudio && isVoiceCallEnabled) {
                 store.handleEvent(
                     PlayGreetingAudioViewEvent(
-                        audio = greetingMessage.greetingAudioFile,
+                        audio = greetingMessage.greetingAudioFile!!,
                         viewId = greetingMessage.viewId
                     )
                 )

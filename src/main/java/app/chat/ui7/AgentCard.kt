@@ -95,7 +95,7 @@ fun CharacterBackground(
     agentName: String,
     viewModel: ConversationViewModel,
     ymdFormatter: SimpleDateFormat,
-    goToPreview: (Uri) -> Unit,
+    goToPreview: (String) -> Unit,
 ) {
     val agentState = collectUiState(AgentDetailUiState::class, viewModel)
     Row(modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
