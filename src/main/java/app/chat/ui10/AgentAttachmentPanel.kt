@@ -48,7 +48,7 @@ object AgentAttachmentPanel {
             if (!show) {
                 val scope = composer.endRestartGroup()
                 if (scope != null) {
-                    scope.updateScope(T.f_2(show, onDismiss, onImageClosed, onRequestEditImage, changed, 2))
+                    scope.updateScope(app.compose.ComposeActionLambda(show, onDismiss, onImageClosed, onRequestEditImage, changed, 2) as (androidx.compose.runtime.Composer, Int) -> Unit)
                     return
                 }
                 return
@@ -69,7 +69,7 @@ object AgentAttachmentPanel {
                 onDismiss,
                 w3.d_2.d(
                     192219959,
-                    T.g_2(onDismiss, onImageClosed, onRequestEditImage, 1),
+                    app.compose.ComposeSlotLambda(onDismiss, onImageClosed, onRequestEditImage, 1),
                     composer
                 ),
                 composer,
@@ -82,7 +82,7 @@ object AgentAttachmentPanel {
         if (scope != null) {
             // The caller's changed is passed, not dirty, so groups the caller left zero are
             // checked again on the next run.
-            scope.updateScope(T.f_2(show, onDismiss, onImageClosed, onRequestEditImage, changed, 3))
+            scope.updateScope(app.compose.ComposeActionLambda(show, onDismiss, onImageClosed, onRequestEditImage, changed, 3) as (androidx.compose.runtime.Composer, Int) -> Unit)
         }
     }
 
@@ -168,7 +168,7 @@ object AgentAttachmentPanel {
             var cameraClickState = composer.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             if (cameraInvalid || cameraClickState === empty) {
-                cameraClickState = B.B_2(onDismiss, onRequestEditImage, 18)
+                cameraClickState = app.ui.lambdas.ActionPairLambda(onDismiss, onRequestEditImage, 18)
                 composer.updateRememberedValue(cameraClickState)
             }
             val cameraClick = cameraClickState as () -> Unit
@@ -236,7 +236,7 @@ object AgentAttachmentPanel {
             val galleryInvalid = onDismissChanged == 4 || (dirty and 112) == 32
             var galleryClickState = composer.rememberedValue()
             if (galleryInvalid || galleryClickState === empty) {
-                galleryClickState = B.B_2(onDismiss, onImageClosed, 19)
+                galleryClickState = app.ui.lambdas.ActionPairLambda(onDismiss, onImageClosed, 19)
                 composer.updateRememberedValue(galleryClickState)
             }
             val galleryClick = galleryClickState as () -> Unit
@@ -299,7 +299,7 @@ object AgentAttachmentPanel {
             val designInvalid = onDismissChanged == 4
             var designClickState = composer.rememberedValue()
             if (designInvalid || designClickState === empty) {
-                designClickState = app.agents.D_2(onDismiss, 26)
+                designClickState = app.sheet.ActionCallback(onDismiss, 26)
                 composer.updateRememberedValue(designClickState)
             }
             val designClick = designClickState as () -> Unit
@@ -351,7 +351,7 @@ object AgentAttachmentPanel {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(i1.x_2(onDismiss, onImageClosed, onRequestEditImage, changed))
+            scope.updateScope { c, _ -> ImageActionButtons(onDismiss, onImageClosed, onRequestEditImage, c, changed or 1) }
         }
     }
 
@@ -398,7 +398,7 @@ object AgentAttachmentPanel {
             if (imageUri == null && cameraUri == null) {
                 val scope = composer.endRestartGroup()
                 if (scope != null) {
-                    scope.updateScope(w0_2(
+                    scope.updateScope(AttachmentOrProfileLambda(
                         modifier,
                         agentAbilityCategory,
                         viewModel,
@@ -410,7 +410,7 @@ object AgentAttachmentPanel {
                         changed,
                         defaults,
                         0
-                    ))
+                    ) as (androidx.compose.runtime.Composer, Int) -> Unit)
                     return
                 }
                 return
@@ -530,7 +530,7 @@ object AgentAttachmentPanel {
                 val uriChanged = composer.changedInstance(imageUri)
                 var imgClickState = composer.rememberedValue()
                 if (uriChanged || imgClickState === empty) {
-                    imgClickState = x0_2(imageUri, state2, 0)
+                    imgClickState = UriSetAction(imageUri, state2, 0)
                     composer.updateRememberedValue(imgClickState)
                 }
                 val imgClick = imgClickState as () -> Unit
@@ -658,7 +658,7 @@ object AgentAttachmentPanel {
                 val photoInvalid = fileClosedChanged == 1048576
                 var photoClickState = composer.rememberedValue()
                 if (photoInvalid || photoClickState === empty) {
-                    photoClickState = app.agents.D_2(onFileClosed, 27)
+                    photoClickState = app.sheet.ActionCallback(onFileClosed, 27)
                     composer.updateRememberedValue(photoClickState)
                 }
                 val photoClick = photoClickState as () -> Unit
@@ -691,7 +691,7 @@ object AgentAttachmentPanel {
                 val fileInvalid = fileClosedChanged == 1048576
                 var fileClickState = composer.rememberedValue()
                 if (fileInvalid || fileClickState === empty) {
-                    fileClickState = app.agents.D_2(onFileClosed, 25)
+                    fileClickState = app.sheet.ActionCallback(onFileClosed, 25)
                     composer.updateRememberedValue(fileClickState)
                 }
                 val fileClick = fileClickState as () -> Unit
@@ -722,7 +722,7 @@ object AgentAttachmentPanel {
                 // This lambda and the ones stored for hideSheet, requestEdit and closeEdit capture
                 // only state objects created once above. Storing them once is therefore enough,
                 // and no change check is needed.
-                closePreviewState = v0.q_2(14, state2)
+                closePreviewState = UriSetAction(Uri.EMPTY, state2, 1)
                 composer.updateRememberedValue(closePreviewState)
             }
             val closePreview = closePreviewState as () -> Unit
@@ -745,13 +745,13 @@ object AgentAttachmentPanel {
             composer.startReplaceGroup(5004770)
             var hideSheetState = composer.rememberedValue()
             if (hideSheetState === empty) {
-                hideSheetState = v0.q_2(15, state4)
+                hideSheetState = app.compose.SetFlagAction(15, state4)
                 composer.updateRememberedValue(hideSheetState)
             }
             val hideSheet = hideSheetState as () -> Unit
             var requestEditState = app.chat2.C_2.i(5004770, composer, false)
             if (requestEditState === empty) {
-                requestEditState = v0.q_2(16, state6)
+                requestEditState = app.compose.SetFlagAction(16, state6)
                 composer.updateRememberedValue(requestEditState)
             }
             val requestEdit = requestEditState as () -> Unit
@@ -768,7 +768,7 @@ object AgentAttachmentPanel {
             composer.startReplaceGroup(5004770)
             var closeEditState = composer.rememberedValue()
             if (closeEditState === empty) {
-                closeEditState = v0.q_2(17, state6)
+                closeEditState = app.compose.SetFlagAction(17, state6)
                 composer.updateRememberedValue(closeEditState)
             }
             val closeEdit = closeEditState as () -> Unit
@@ -786,7 +786,7 @@ object AgentAttachmentPanel {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(w0_2(
+            scope.updateScope(AttachmentOrProfileLambda(
                 modifier,
                 agentAbilityCategory,
                 viewModel,
@@ -798,7 +798,7 @@ object AgentAttachmentPanel {
                 changed,
                 defaults,
                 1
-            ))
+            ) as (androidx.compose.runtime.Composer, Int) -> Unit)
         }
     }
 

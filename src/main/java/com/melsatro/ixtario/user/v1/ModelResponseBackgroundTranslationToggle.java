@@ -7,6 +7,7 @@ public final class ModelResponseBackgroundTranslationToggle extends GeneratedMes
     private static final ModelResponseBackgroundTranslationToggle DEFAULT_INSTANCE;
     private static volatile Parser<ModelResponseBackgroundTranslationToggle> PARSER;
     private boolean enable_;
+    private int premiumType_;
 
     private ModelResponseBackgroundTranslationToggle() {
     }
@@ -25,6 +26,11 @@ public final class ModelResponseBackgroundTranslationToggle extends GeneratedMes
     }
     private void clearEnable() {
         enable_ = false;
+    }
+
+    public ModelResponsePremiumType.Enum getPremiumType() {
+        ModelResponsePremiumType.Enum forNumber = ModelResponsePremiumType.Enum.forNumber(premiumType_);
+        return forNumber == null ? ModelResponsePremiumType.Enum.UNRECOGNIZED : forNumber;
     }
 
     public static Builder newBuilder() {
@@ -63,7 +69,7 @@ public final class ModelResponseBackgroundTranslationToggle extends GeneratedMes
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{"enable_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\f", new Object[]{"enable_", "premiumType_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
