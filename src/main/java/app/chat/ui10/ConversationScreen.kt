@@ -8,7 +8,17 @@ import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
 import ai.ixtario.bot.features.chat.vm.InitialConversationUiState
 import ai.ixtario.bot.features.chat.vm.StreamingTextMessageUiState
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
@@ -18,9 +28,17 @@ import com.melsatro.ixtario.shared.FunctionArguments
 import com.melsatro.ixtario.shared.PromptParam
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.platform.LocalContext
 import app.chat.ChatViewModel3
+import app.theme.AppDimens
 import app.chat.model.ChatActionItem
 import app.compose.screens2.ActionInvoker
 import agent.ui.functionConfigDialog
@@ -147,4 +165,26 @@ object ConversationScreen {
             )
         }
     }
+}
+
+/** A cell of the action row: clickable while [enabled], dimmed and inert otherwise. */
+@Composable
+private fun ActionButton(onClick: () -> Any?, modifier: Modifier, enabled: Boolean, content: @Composable ColumnScope.() -> Unit) {
+    Column(
+        modifier = modifier.alpha(if (enabled) 1f else 0.38f).clickable(enabled = enabled) { onClick() },
+        horizontalAlignment = Alignment.CenterHorizontally,
+        content = content,
+    )
+}
+
+/** The action's icon on a rounded tile of [containerColor], its label below. */
+@Composable
+private fun ActionItemContent(action: ChatActionItem, containerColor: Color) {
+    Box(
+        Modifier.fillMaxWidth().height(48.dp).background(containerColor, RoundedCornerShape(12.dp)),
+        contentAlignment = Alignment.Center,
+    ) {
+        Icon(painterResource(action.iconRes), contentDescription = null, modifier = Modifier.size(24.dp), tint = AppColors.iconTint)
+    }
+    Text(stringResource(action.label), modifier = Modifier.padding(top = 4.dp), color = AppColors.textSecondary, fontSize = 12.sp, maxLines = 1)
 }

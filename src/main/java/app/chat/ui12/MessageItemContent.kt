@@ -35,6 +35,7 @@ import app.chat.NoArgConstructorProvider
 import app.chat.model.ColorPalette
 import app.chat.model.Dimens
 import app.chat.model.ThemeColor
+import app.chat.model.CompletionMessageVo
 import app.chat.model.getBackgroundDrawableRes
 import app.chat.model.getDividerColor
 import app.chat.model.getFaintTextColor
@@ -81,7 +82,8 @@ class MessageItemContent(
             c_2.o(Dimens.itemSpacing)
         }
 
-        val message = uiState.value.messages[index]
+        // The shared conversation's messages are completions (ShareMemoryCollector builds them).
+        val message = uiState.value.messages[index] as CompletionMessageVo
         val isFromUser = message.identityType == IdentityType.Enum.USER
 
         // Empty text gets a transparent bubble, leaving only the attachments visible.
@@ -142,7 +144,7 @@ class MessageItemContent(
             buildMarkdownRenderer(context, imageLoader, imagePlugin, onImageClick, markdownColors, delimiterPlugin)
         }
 
-        val sender = message.sender
+        val sender = message.contactVo
         // The row ends at the right edge for the user and starts at the left for others.
         Row(
             modifier = Modifier.fillMaxWidth(),
@@ -181,9 +183,7 @@ class MessageItemContent(
                 ) {
                     // Role-play DM senders get a decorative image at the bubble's bottom end. It
                     // is drawn before the Column, so the text paints over it.
-                    if (sender.isRolePlaying &&
-                        sender.rolePlayingIdentityType == RolePlayingIdentityType.Enum.DM
-                    ) {
+                    if (sender.identityType == RolePlayingIdentityType.Enum.DM) {
                         Image(
                             painter = painterResource(colors.getBackgroundDrawableRes()),
                             contentDescription = null,
