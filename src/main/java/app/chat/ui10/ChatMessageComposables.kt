@@ -31,7 +31,7 @@ import app.chat.model.ChoiceMessage
 import app.chat.model.CompletionMessageVo
 import app.chat.state.LoadState
 import app.chat.ui7.ChatComponents
-import app.chat.ui9.ChatScreensKt
+import androidx.compose.runtime.currentComposer
 import app.features.compose.AppColors
 import app.features.compose.Dimens
 import state.collectUiState
@@ -229,12 +229,9 @@ fun CompletionMessage(
         }
         if (showHints) {
             com.facebook.imagepipeline.nativecode.c_2.o(Dimens.itemSpacing)
-            ChatScreensKt.ChatHintsSection(
-                markwon = markwon,
-                hints = vo.hints,
-                viewModel = viewModel,
-                completionId = vo.completionId
-            )
+            // The hints card in its compiled form (text defaulted: defaults bit 2), as its restart
+            // lambda (ComposableScreenLambda kind 3) calls it.
+            app.chat.ui9.ChatHints(Modifier, markwon, null, vo.hints, viewModel, vo.completionId, currentComposer, 0, 4)
         }
     }
 }

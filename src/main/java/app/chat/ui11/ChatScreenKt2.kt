@@ -49,8 +49,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import chatlayer.ChatBackgroundLayer
-import chatlayer.ChatContentLayer
+import app.chat.ui7.CharacterBackground as ChatBackgroundLayer
+import app.chat.pinned.CharacterStage as ChatContentLayer
 import chatoverlay.ChatNavigationLayer
 import com.melsatro.ixtario.content.v1.AbilityCategory
 import app.chat.navigation.ChatCallbacks2
@@ -58,6 +58,7 @@ import app.profile.preference.UserPreferenceViewModel as PreferenceViewModel
 import app.chat.BaseChatWithCharacterViewModel as ChatPageViewModel
 import app.chat.ChatViewModel2 as ChatViewModel
 import java.text.SimpleDateFormat
+import kotlinx.coroutines.CoroutineScope
 
 /** 升级VIP对话框 */
 @Composable
@@ -216,10 +217,9 @@ fun _PageContent(
 
     // The Unit key runs this once per entry into composition, not on recomposition. After
     // recreation it runs again, with the saved hasInitialized flag passed along.
-    LaunchedEffect(Unit) {
-
-        ConversationConfigSync(viewModel, screenWidthDp, context, charId, entryText, entrySource, entryExtra, beginDateMs, endDateMs, hasInitialized)
-    }
+    // The setup events (audio, backgrounds, foreground, initial conversation) go out on the first
+    // run only; later runs refresh the card list (SubmitAnalyticsEvents).
+    LaunchedEffect(Unit, block = SubmitAnalyticsEvents(viewModel, screenWidthDp, context, charId, entryText, entrySource, entryExtra, beginDateMs, endDateMs, hasInitialized, null) as suspend CoroutineScope.() -> Unit)
 
     DisposableEffect(Unit) {
         // This runs when the page leaves composition, including on recreation.

@@ -27,7 +27,7 @@ import app.lazy.ResultKt;
  * visible.
  */
 public final class SubmitAnalyticsEvents extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ChatViewModelImpl2 viewModel;
+    public final BaseChatWithCharacterViewModel viewModel;
     public final int audioCalculatorValue;
     public final Context context;
     public final long characterId;
@@ -38,7 +38,7 @@ public final class SubmitAnalyticsEvents extends SuspendLambda implements Functi
     public final Long conversationSecond;
     public final MutableState initializedState;
 
-    public SubmitAnalyticsEvents(ChatViewModelImpl2 chatViewModelImpl2, int i, Context context, long j, String str, String str2, String str3, Long l, Long l2, MutableState mutableState, Continuation continuation) {
+    public SubmitAnalyticsEvents(BaseChatWithCharacterViewModel chatViewModelImpl2, int i, Context context, long j, String str, String str2, String str3, Long l, Long l2, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = chatViewModelImpl2;
         this.audioCalculatorValue = i;
