@@ -45,7 +45,7 @@ fun AgentChatScreen(
     agentAbility: AbilityCategory.Enum,
     navigator: Navigator,
     ymdFormatter: SimpleDateFormat,
-    content: ComposableLambda,
+    content: @Composable (Modifier) -> Unit,
     chatViewModel: ChatViewModelImpl,
     markwon: Markwon,
     preferenceViewModel: PreferenceViewModel,

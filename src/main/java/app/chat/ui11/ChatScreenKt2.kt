@@ -56,7 +56,7 @@ import com.melsatro.ixtario.content.v1.AbilityCategory
 import app.chat.navigation.ChatCallbacks2
 import app.profile.preference.UserPreferenceViewModel as PreferenceViewModel
 import app.chat.BaseChatWithCharacterViewModel as ChatPageViewModel
-import app.chat.ChatViewModel2 as ChatViewModel
+import app.chat.ChatViewModelImpl as ChatViewModel
 import java.text.SimpleDateFormat
 import kotlinx.coroutines.CoroutineScope
 
@@ -259,18 +259,20 @@ fun _PageContent(
                    viewModel
                    )
            } else  {
-                _CategoryPanel(
+                // The page's main UI (ChatComposables.AgentChatScreen: ability panel, hints, input
+                // and the banner slot, which its body hands a padded modifier).
+                AgentChatScreen(
                    Modifier.fillMaxSize(),
                    viewModel,
                    abilityCategory ?: AbilityCategory.Enum.UNSPECIFIED,
                    chatNavigator,
                    ymdFormatter,
-                   {
+                   { bannerModifier ->
                        // The banner slot shows content only until the banner is dismissed. After
                        // that the slot composes nothing.
                        if (showUpgradeVipBanner.value) {
                            UpgradeVipBanner(
-                               Modifier,
+                               bannerModifier,
                                onDismiss = { showUpgradeVipBanner.value = false },
                                onUpgrade = { openVipUpgrade(chatNavigator, context, userRightsUiState.value) }
                            )
