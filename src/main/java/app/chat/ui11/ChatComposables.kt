@@ -28,7 +28,7 @@ import model.isAgentAvailable
 import app.ixtario.extensions.isAccessible
 import app.chat.navigation.ChatCallbacks2 as Navigator
 import app.profile.preference.UserPreferenceViewModel as PreferenceViewModel
-import scaffold.ChatScaffold
+import app.regen.RegenPrompt
 import scenario.ScenarioIntro
 import share.SharePanel
 import app.chat.ui10.StateUpdateLambda as StateCallback
@@ -83,7 +83,8 @@ fun AgentChatScreen(
     // Registered here rather than earlier so the view model observes the lifecycle only once the
     // screen has content.
     ObserveLifecycleOwner(viewModel)
-    ChatScaffold(viewModel, navigator) {
+    // The regenerate prompt host wraps the body (its restart lambda is DispatchLambda kind 2).
+    RegenPrompt(viewModel, navigator) {
         AgentChatBody(
             modifier,
             viewModel,
