@@ -19,18 +19,21 @@ object ComposeHelpers {
         return booleanValue
     }
 
-    fun rememberBooleanLambda(r: androidx.compose.runtime.Composer, z: Boolean, i: Int, a: androidx.compose.ui.hapticfeedback.HapticFeedback): Boolean {
+    @JvmStatic
+    fun rememberBooleanLambda(r: androidx.compose.runtime.Composer, z: Boolean, i: Int, a: Any?): Boolean {
         end(r, z)
         r.startReplaceGroup(i)
         return r.changedInstance(a)
     }
 
+    @JvmStatic
     fun rememberBooleanState(r: androidx.compose.runtime.Composer, z: Boolean, i: Int, x: androidx.compose.runtime.MutableState<*>): Boolean {
         end(r, z)
         r.startReplaceGroup(i)
         return r.changed(x)
     }
 
+    @JvmStatic
     fun layoutTextLine(c: androidx.compose.ui.Modifier.Companion, f1: Float, r1: androidx.compose.runtime.Composer, a: Int, r3: androidx.compose.runtime.Composer): String {
         I2.c_2.g(I2.L0_2.g(c, f1), r1)
         return i4.f_2.m(r3, a)
@@ -45,6 +48,7 @@ object ComposeHelpers {
     /**
      * Leading and trailing whitespace is not counted: "  ab " gives 2.
      */
+    @JvmStatic
     fun trimmedLength(s: String) = s.trim().length
 
     fun applyPadding(f1: Float, u: androidx.compose.ui.Modifier, r: androidx.compose.runtime.Composer, i: Int): androidx.compose.ui.Modifier {
@@ -115,6 +119,7 @@ object ComposeHelpers {
     /**
      * Same as formatAndRestore, except the caller's flag replaces false.
      */
+    @JvmStatic
     fun formatAndRestoreFlag(r: androidx.compose.runtime.Composer, i: Int, i1: Int, r1: androidx.compose.runtime.Composer, z: Boolean): String {
         r.startReplaceGroup(i)
         val s = i4.f_2.m(r1, i1)
@@ -125,6 +130,7 @@ object ComposeHelpers {
     /**
      * Same layout as formatFourParts: (3, "x", 4, "y", "z") builds "x3y4z".
      */
+    @JvmStatic
     fun buildStringBuilder(i: Int, s: String, i1: Int, s1: String, s2: String): StringBuilder =
         StringBuilder(s).append(i).append(s1).append(i1).append(s2)
 

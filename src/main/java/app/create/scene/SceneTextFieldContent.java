@@ -46,7 +46,7 @@ public final class SceneTextFieldContent implements Function2 {
                 int labelResId = this.compact ? R.string.create_v2_field_long_description : R.string.create_v2_field_detailed_description;
                 // Text and error flag are read from the same state object given at construction. A
                 // new state needs a new instance.
-                AgentDialogs.textField(description, ComposeHelpers.stringResourceInGroup(composerImpl1, groupKey, labelResId, composerImpl1, false), manualSceneCreationUiState.getHasDescriptionError(), this.onChange, composer, 0);
+                AgentDialogs.textField(description, ComposeHelpers.formatAndRestoreFlag(composerImpl1, groupKey, labelResId, composerImpl1, false), manualSceneCreationUiState.getHasDescriptionError(), this.onChange, composer, 0);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
