@@ -1,3 +1,5 @@
+@file:JvmName("ChatInputBar")
+
 package app.chat.ui10
 
 import ai.ixtario.bot.features.chat.vm.CharacterChatEditMessageUiState
@@ -42,6 +44,7 @@ private const val STOP_GENERATION_ICON = 2131231013
  * generation instead.
  */
 @Composable
+@JvmName("InputBar")
 fun ChatInputBar(
     modifier: Modifier,
     viewModel: ChatViewModel3,

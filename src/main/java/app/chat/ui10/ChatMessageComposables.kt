@@ -1,3 +1,5 @@
+@file:JvmName("ChatMessageComposables")
+
 package app.chat.ui10
 
 import ai.ixtario.bot.features.chat.vm.StreamingTextMessageUiState

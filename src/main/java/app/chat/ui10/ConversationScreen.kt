@@ -50,6 +50,7 @@ object ConversationScreen {
      * Renders the four-action toolbar plus the config and history sheets, whose visibility is held
      * in local state.
      */
+    @JvmStatic
     @Composable
     fun Content(
         modifier: Modifier,

@@ -1,3 +1,5 @@
+@file:JvmName("ChatComposables")
+
 package app.chat.ui11
 
 import actions.ScenarioCallback
