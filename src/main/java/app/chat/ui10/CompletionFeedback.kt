@@ -69,11 +69,8 @@ fun showFeedbackDialog(
         fullScreen = false,
         onDismissRequest = onDismissRequest
     ) {
-        // Taps beside the panel close the dialog; the panel takes its own taps.
-        showFeedbackPanel(
-            Modifier.clickable(interactionSource = remember { MutableInteractionSource() }, indication = null, onClick = onDismissRequest),
-            text
-        )
+        // The message on its panel; a tap outside or back closes the dialog.
+        showFeedbackPanel(Modifier, text)
     }
 }
 
