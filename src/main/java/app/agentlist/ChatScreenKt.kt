@@ -1233,7 +1233,7 @@ fun rankColor(rank: Int): Long {
     if (rank != 1) {
         if (rank != 2) {
             if (rank != 3) {
-                return AppColors.accent
+                return AppColors.accent.value.toLong()
             }
             return J3.F_2.d(4290210363L)
         }

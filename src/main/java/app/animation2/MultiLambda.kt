@@ -4,6 +4,7 @@ import app.chat.ChangeConversationViewEvent
 import app.chat.EventHandler
 import app.di.SettingsFlows
 import app.network.RegionConfigProvider
+import com.connectrpc.http.clone
 import app.profile.preference.UserModelSettingChanged
 import app.profile.preference.UserPreferenceViewModelImpl
 
@@ -30,16 +31,14 @@ class MultiLambda(
         return when (branch) {
 
             1 -> {
-                val request = value as e8.e_2
-                val regionCode = listOf((receiver as kotlin.jvm.internal.Ref.ObjectRef<*>).element)
+                val request = value as com.connectrpc.http.UnaryHTTPRequest
+                val regionCode = listOf((receiver as kotlin.jvm.internal.Ref.ObjectRef<*>).element as String)
                 val userAgent = listOf((extra as RegionConfigProvider).userAgent.value as String)
-                X6.q_2.P(
-                    request, null, null,
-                    mapOf(
+                request.clone(
+                    headers = mapOf(
                         Pair("X-Region-Code", regionCode),
                         Pair("user-agent", userAgent)
-                    ),
-                    null, null, null, 59
+                    )
                 )
             }
 

@@ -1,7 +1,7 @@
 package app.cache3
 
 import kotlinx.serialization.json.JsonBuilder
-import retrofit2.Response as ApiResponse
+import com.connectrpc.http.HTTPResponse as ApiResponse
 
 /**
  * Each kind casts its receiver to one fixed type, so a receiver of the wrong type throws
@@ -18,7 +18,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 options.ignoreUnknownKeys = true
                 Unit
             }
-            23 -> receiver as ApiResponse<*>
+            23 -> receiver as ApiResponse
             else -> Unit
         }
     }

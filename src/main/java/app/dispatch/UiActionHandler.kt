@@ -8,18 +8,26 @@ import android.content.Context
 
 import androidx.compose.runtime.MutableState
 
-import app.base.ComposableLambdas
-import app.blocks.ListItemLambdas
-import app.cards.CardActions
-import app.discover.DiscoverCardLambdas
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import app.agent.nav.AgentNavigator
+import app.discover.CardListItem
 import app.explore.detail.ExploreViewModel
-import app.grid.GridKeyLambdas
-import app.mycollections.CollectionLambdas
-import app.mycollections.CollectionSingletons
-import app.panels.PanelLambdas
+import app.explore.detail.LoadDiscoverCardListViewEvent
 import app.profile.collection.CollectionViewModel
-import app.search.SearchKeyLambdas
-import app.spans.SpanLambdas
+import app.profile.collection.LoadMyCollectionsViewEvent
+import app.ui.loading.LoadingView
+import com.facebook.imagepipeline.nativecode.b_2
+import kotlinx.coroutines.CoroutineScope
+import profile.collection.ui.ActionRow
+import profile.collection.ui.CollectionCard
+import profile.collection.ui.LibraryScreens
+import profile.collection.ui.MyCollectionsLoadMoreCheck
 
 import com.melsatro.ixtario.agent.v1.AgentItemCollection
 
@@ -122,17 +130,22 @@ class UiActionHandler : Function1<Any?, Any?> {
     override fun invoke(arg: Any?): Any? {
         return when (variant) {
             11 -> {
-                val scope = arg as androidx.compose.foundation.lazy.LazyListScope
-                val state = second as MutableState<*>
-                val size = (state.value as ExploreDiscoverCardListUiState).cardList.size
-                val key = SearchKeyLambdas(4, state)
-                val cardActions = fourth as CardActions
+                val scope = arg as LazyListScope
+                val state = second as MutableState<ExploreDiscoverCardListUiState>
+                val navigator = fourth as AgentNavigator
                 val viewModel = first as ExploreViewModel
-                val item = DiscoverCardLambdas(viewModel, cardActions, state)
-                K2.LazyScopeItems.items(scope, size, key, androidx.compose.runtime.internal.composableLambdaInstance(-175340970, true, item), 4)
-                val loadMoreState = third as MutableState<*>
-                val footer = ListItemLambdas(state, loadMoreState, viewModel, 4)
-                K2.LazyScopeItems.item(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(500216653, true, footer), 3)
+                // One card per discover card, keyed by its id.
+                scope.items(state.value.cardList.size, key = { index -> state.value.cardList[index].id }) { index ->
+                    CardListItem(viewModel, navigator, state, index)
+                }
+                // The footer asks for the next page once the shown cards are reached, until noMore.
+                scope.item {
+                    val cards = state.value
+                    if (cards.cardList.isNotEmpty() && !cards.noMore) {
+                        LaunchedEffect(cards.cardList.size) { viewModel.dispatchEvent(LoadDiscoverCardListViewEvent(2)) }
+                        LoadingView(Modifier.fillMaxWidth())
+                    }
+                }
                 Unit
             }
             15 -> {
@@ -165,45 +178,40 @@ class UiActionHandler : Function1<Any?, Any?> {
             }
             // Kind 22 (the last kind its callers build: 11, 15, 17, 21, 22).
             else -> {
-                val scope = arg as L2.h_2
-                val headerSpan = SpanLambdas(6)
-                val state = second as MutableState<*>
-                val header = ContentLambda(18, state)
-                L2.h_2.q(scope, headerSpan, androidx.compose.runtime.internal.composableLambdaInstance(-1964990830, true, header))
-                val uiState = third as MutableState<*>
-                val empty = (uiState.value as MyCollectionsUiState).collections.isEmpty()
+                val scope = arg as LazyGridScope
+                // Header, placeholders and footer take the whole row.
+                val fullLine: LazyGridItemSpanScope.() -> GridItemSpan = { GridItemSpan(maxLineSpan) }
+                val addEntrySelection = second as MutableState<Any?>
+                // The header opens the create-collection sheet (showCollections shows it while this state is true).
+                scope.item(span = fullLine) { ActionRow(Modifier) { addEntrySelection.value = true } }
+                val uiState = third as MutableState<MyCollectionsUiState>
+                val empty = uiState.value.collections.isEmpty()
                 val viewModel = first as CollectionViewModel
                 // At most one placeholder appears. The loading one is shown only for an empty
                 // first page, not for a load-more. The empty one is shown only when the list is
                 // not loading and not in error.
-                if (empty && (uiState.value as MyCollectionsUiState).isLoading &&
-                    !(uiState.value as MyCollectionsUiState).isFromLoadMore
-                ) {
-                    L2.h_2.q(scope, SpanLambdas(7), CollectionSingletons.loading)
-                } else if ((uiState.value as MyCollectionsUiState).collections.isEmpty() &&
-                    (uiState.value as MyCollectionsUiState).isError
-                ) {
-                    val errorSpan = SpanLambdas(8)
-                    val retry = PanelLambdas(viewModel, 10)
-                    L2.h_2.q(scope, errorSpan, androidx.compose.runtime.internal.composableLambdaInstance(-135710413, true, retry))
-                } else if ((uiState.value as MyCollectionsUiState).collections.isEmpty() &&
-                    !(uiState.value as MyCollectionsUiState).isLoading
-                ) {
-                    L2.h_2.q(scope, SpanLambdas(9), CollectionSingletons.empty)
+                if (empty && uiState.value.isLoading && !uiState.value.isFromLoadMore) {
+                    scope.item(span = fullLine) { LoadingView(Modifier.fillMaxWidth()) }
+                } else if (uiState.value.collections.isEmpty() && uiState.value.isError) {
+                    scope.item(span = fullLine) {
+                        b_2.p(Modifier.fillMaxWidth()) { viewModel.onEvent(LoadMyCollectionsViewEvent(12, false)) }
+                    }
+                } else if (uiState.value.collections.isEmpty() && !uiState.value.isLoading) {
+                    scope.item(span = fullLine) { LibraryScreens.showEmptyState(Modifier.fillMaxWidth()) }
                 }
-                val collections: List<AgentItemCollection> = (uiState.value as MyCollectionsUiState).collections
-                val itemSpan = SpanLambdas(10)
-                val size = collections.size
-                val key = GridKeyLambdas(6, itemSpan, collections)
-                val contentType = CollectionLambdas(2, collections)
-                val onClick = fourth as Function1<*, *>
-                val item = CollectionItemLambda(2, collections, onClick)
+                val collections: List<AgentItemCollection> = uiState.value.collections
+                val onClick = fourth as (Any?) -> Unit
                 // Items and the footer are always emitted after the placeholder; an empty list
-                // adds zero items.
-                scope.r(size, key, contentType, androidx.compose.runtime.internal.composableLambdaInstance(-1117249557, true, item))
-                val footerSpan = SpanLambdas(11)
-                val footer = ComposableLambdas(25, uiState, viewModel)
-                L2.h_2.q(scope, footerSpan, androidx.compose.runtime.internal.composableLambdaInstance(-283466615, true, footer))
+                // adds zero items. A card hands its collection id.
+                scope.items(collections.size, key = { index -> collections[index].id }, contentType = { "collection" }) { index ->
+                    CollectionCard(collections[index], Modifier) { onClick(collections[index].id) }
+                }
+                // The footer pages on (MyCollectionsLoadMoreCheck) each time the list grows.
+                scope.item(span = fullLine) {
+                    LaunchedEffect(collections.size) {
+                        (MyCollectionsLoadMoreCheck(viewModel, uiState, null) as Any as suspend CoroutineScope.() -> Unit).invoke(this)
+                    }
+                }
                 Unit
             }
         }

@@ -5,25 +5,26 @@ import app.cache3.LambdaDispatcher
 import app.chat.ui7.CompositionDefaultProvider
 import app.chat2.AppConfig
 import app.common.LocaleMapper
-import app.locale.ClearGoldCardStateEvent
+import android.os.LocaleList
+import com.connectrpc.Interceptor
+import com.connectrpc.StreamFunction
+import com.connectrpc.UnaryFunction
+import com.connectrpc.http.HTTPResponse
+import com.connectrpc.http.UnaryHTTPRequest
 import com.melsatro.ixtario.user.v1.Language
-import config.AvatarLambda
-import config.CollectAgentItemCoroutine
-import config.Composer
-import config.LikeCommentCoroutine
 import kotlin.jvm.internal.Ref
 
 /**
  * 区域配置提供者
  */
-class RegionConfigProvider : AvatarLambda {
+class RegionConfigProvider : Interceptor {
 
     val userAgent = lazy(CompositionDefaultProvider(16))
 
     /**
      * 按指定语言或系统国家创建区域数据源
      */
-    override fun createRegionSource(): CollectAgentItemCoroutine {
+    override fun unaryFunction(): UnaryFunction {
         val regionCode = Ref.ObjectRef<String>()
         regionCode.element = ""
         regionCode.element = when {
@@ -35,26 +36,23 @@ class RegionConfigProvider : AvatarLambda {
                 LocaleMapper.toRegionCode(AppConfig.protoLanguage)
             }
             else -> {
-                ClearGoldCardStateEvent.current().primary().locale.country
+                LocaleList.getDefault()[0].country
             }
         }
         // The Ref itself is passed on, so the holder reads its element rather than a copied
         // string.
-        return CollectAgentItemCoroutine(
-            MultiLambda(1, regionCode, this),
-            LambdaDispatcher(23)
+        @Suppress("UNCHECKED_CAST")
+        return UnaryFunction(
+            MultiLambda(1, regionCode, this) as (UnaryHTTPRequest) -> UnaryHTTPRequest,
+            LambdaDispatcher(23) as (HTTPResponse) -> HTTPResponse
         )
     }
 
     /**
      * 默认配置值
      */
-    override fun defaultConfig(): Composer {
-        return Composer(
-            LikeCommentCoroutine.primaryDefault,
-            LikeCommentCoroutine.secondaryDefault,
-            LikeCommentCoroutine.tertiaryDefault
-        )
+    override fun streamFunction(): StreamFunction {
+        return StreamFunction()
     }
 
 }

@@ -9,14 +9,15 @@ import ai.ixtario.bot.features.library.vm.AuthorPublicAgentsUiState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import app.cache2.LayoutRowContent
+import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import app.profile.collection.CollectionViewModelImpl
-import app.profile.collection.ProfileCollectionViewEvent
 import androidx.compose.ui.Modifier
+import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.AgentItem
+import com.melsatro.ixtario.agent.v1.GoldenCard
 import com.melsatro.ixtario.agent.v1.ReleaseStatus
-import profile.collection.ui.showLibrary
+import profile.collection.ui.LibraryScreens
 import theme.Dimens
 
 /**
@@ -189,12 +190,12 @@ fun showPagerScreen(
     onAgentAction: (AgentItem) -> Unit,
     enabled: Boolean,
     collectionViewModel: CollectionViewModelImpl?,
-    onPageEvent: ((ProfileCollectionViewEvent) -> Unit)?
+    onPageEvent: ((Long) -> Unit)?
 ) {
-    LayoutRowContent(
-        layoutState = pagerState,
+    HorizontalPager(
+        state = pagerState,
         modifier = modifier,
-        spacing = Dimens.pageSpacing
+        pageSpacing = Dimens.pageSpacing
     ) { page ->
         when (page) {
             0 -> showPublicAgents(
@@ -222,18 +223,22 @@ fun showPagerScreen(
             2 -> {
                 // The collection tab shows the library view only when both collection dependencies are supplied
                 if (collectionViewModel != null && onPageEvent != null) {
-                    showLibrary(
+                    LibraryScreens.showLibrary(
                         modifier = Modifier.Companion,
-                        viewModel = viewModel,
+                        libraryViewModel = viewModel,
                         collectionViewModel = collectionViewModel,
                         navigateToCreateCharacterView = navigateToCreateCharacterView,
                         navigateToAgentDetail = navigateToAgentDetail,
                         navigateToEditAgentItemView = navigateToEditAgentItemView,
                         navigateToChatView = navigateToChatView,
-                        navigateToGoldCardView = navigateToGoldCardView,
+                        // The library page hands the card; the gold card route takes the card's agent.
+                        navigateToGoldCardView = { card: GoldenCard ->
+                            navigateToGoldCardView(AgentItem.newBuilder().setAgent(Agent.newBuilder().setId(card.agentId)).build())
+                        },
                         navigateToBuyGameCreditsView = navigateToBuyGameCreditsView,
-                        onAgentAction = onAgentAction,
-                        onPageEvent = onPageEvent
+                        onPageChange = null,
+                        // A collection card hands its collection id.
+                        navigateToCollectionDetail = { id -> onPageEvent(id as Long) }
                     )
                 } else {
                     // Without both collection dependencies, this falls back to the plain
