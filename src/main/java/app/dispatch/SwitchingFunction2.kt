@@ -13,8 +13,6 @@ import app.chat.model.CompletionMessageVo
 import app.chat.model.LambdaWrapper
 import app.chat.model.PermissionTarget
 import app.chat.payload.QuotaType
-import app.chat.input.DragTracker
-import app.geometry.Offset
 import app.profile.collection.CollectionSource
 import app.profile.collection.CollectionViewModelImpl
 import app.profile.collection.CreateCollectionViewEvent
@@ -80,13 +78,7 @@ class SwitchingFunction2(
                 }
                 return Unit
             }
-            17 -> {
-                // Only the drag amount is used; p1 is ignored.
-                val dragAmount = p2 as Offset
-                (captured as DragTracker).onDrag(dragAmount.packedValue)
-                return Unit
-            }
-            // Kind 24 (the last kind its callers build: 4, 17, 24).
+            // Kind 24 (the last kind its callers build: 4, 24; kind 17's one builder, p08's ObserveCoroutine, is listed out).
             else -> {
                 val name: String = p1 as String
                 val visibility: AgentItemCollectionVisibility.Enum = p2 as AgentItemCollectionVisibility.Enum

@@ -15,6 +15,7 @@ import androidx.compose.material3.SheetValue
 import app.animation2.SwitchComposable
 import app.card.CardState
 import app.chat.BaseChatWithCharacterViewModel
+import app.chat.input.DragTracker
 import app.chat.input.InputBar
 import app.chat.input.InputPanel
 import app.chat.model.CharacterLockSource
@@ -241,6 +242,12 @@ class SwitchingFunction2Merged(
                 val composer = p1 as Composer
                 val flags: Int = i_2.L(1)
                 InputBar(captured as CardState, composer, flags)
+                return Unit
+            }
+            17 -> {
+                // Only the drag amount is used; p1 is ignored.
+                val dragAmount = p2 as Offset
+                (captured as DragTracker).onDrag(dragAmount.packedValue)
                 return Unit
             }
             18 -> {
