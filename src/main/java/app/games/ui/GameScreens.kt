@@ -8,12 +8,12 @@ import ai.ixtario.bot.features.chat.vm.playgame.GamesUiState
 import app.chat.ChatViewModelImpl
 import app.chat.navigation.ChatCallbacks2
 import app.chat.panel.pressableContainer
-import app.features.compose.MenuItem
+import app.features.compose.AppDropdownMenu
+import app.features.compose.MenuItemVo
 import app.playgame.PlayGameViewModel
 import app.playgame.UpdateMuteViewEvent
 import app.ui7.ActionsKt.painterButton
-import app.ui.loading.showPlayWorld
-import app.ui.menu.DialogueList
+import app.ui.loading.LoadingView
 import app.ui3.ColorPalette
 import app.ui3.Dimens
 import androidx.compose.foundation.layout.Box
@@ -91,32 +91,30 @@ fun GameDetails(modifier: Modifier, viewModel: PlayGameViewModel, navigator: Cha
             val closeMenu = { showMenu.value = false }
             val openPanel = { showToolTips.value = true }
             listOf(
-                MenuItem(
-                    text = context.getString(2131886948),
+                MenuItemVo(
+                    name = context.getString(2131886948),
                     leadingIcon = {},
-                    action = { closeMenu(); navigator.openGame(gameId) },
-                    contentColor = ColorPalette.menuContent,
-                    useUtility = false,
+                    onClicked = { closeMenu(); navigator.openGame(gameId) },
+                    nameColor = ColorPalette.menuContent,
                 ),
-                MenuItem(
-                    text = context.getString(2131887798),
+                MenuItemVo(
+                    name = context.getString(2131887798),
                     leadingIcon = {},
-                    action = { closeMenu(); openPanel() },
-                    contentColor = ColorPalette.menuContent,
-                    useUtility = false,
+                    onClicked = { closeMenu(); openPanel() },
+                    nameColor = ColorPalette.menuContent,
                 ),
             )
         }
         val dismissMenu = remember { { showMenu.value = false } }
-        val onItemSelected = remember { { _: Int, _: MenuItem -> } }
-        DialogueList(
+        val onItemSelected = remember { { _: Int, _: MenuItemVo -> } }
+        AppDropdownMenu(
             modifier = Modifier.size(200.dp),
-            expanded = true,
+            visible = true,
             items = menuItems,
             containerColor = ColorPalette.menuBackground,
             offset = DpOffset(0.dp, Dimens.verticalPadding),
-            onDismiss = dismissMenu,
-            onItemSelected = onItemSelected,
+            onDismissRequest = dismissMenu,
+            onItemClick = onItemSelected,
         )
     }
     }
@@ -126,7 +124,7 @@ fun GameDetails(modifier: Modifier, viewModel: PlayGameViewModel, navigator: Cha
         showLoading.value = false
     }
     if (showLoading.value) {
-        showPlayWorld()
+        LoadingView()
     }
     val hideToolTips = remember { { showToolTips.value = false } }
     // The panel opens from the second menu item and closes through hideToolTips.
@@ -196,7 +194,7 @@ fun GameProgressBar(viewModel: PlayGameViewModel) {
                 if (current != null) {
                     // 30 of a max of 120 gives 0.25; nothing clamps the result, so a value above
                     // the max yields more than 1.
-                    progress = current.value * 1.0f / successValue.maxValue
+                    progress = current.currentValue * 1.0f / successValue.maxValue
                 }
             }
         }
