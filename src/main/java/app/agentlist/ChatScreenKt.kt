@@ -4,6 +4,7 @@ package app.agentlist
 
 import com.melsatro.ixtario.shared.UserRoleType
 import coil.compose.LocalImageLoader
+import androidx.compose.runtime.currentComposer
 import app.language.CharacterItem
 import app.language.CreatorItem
 import app.language.LabelProvider
@@ -552,7 +553,16 @@ fun LeaderboardList(
         val invalid = composerImpl.changedInstance(entries) or composerImpl.changedInstance(imageLoader) or ((dirty and 0x1c00) == 2048)
         var cachedContent = composerImpl.rememberedValue()
         if (invalid || cachedContent == androidx.compose.runtime.Composer.Empty) {
-            cachedContent = A.l_2(entries, imageLoader, onEntryClick, 9)
+            // The podium takes the first three (LeaderboardPodium puts first place in the middle), rows
+            // rank the rest from 4 on; only this list calls LeaderboardPodium and LeaderboardRow.
+            cachedContent = { scope: androidx.compose.foundation.lazy.LazyListScope ->
+                scope.item { LeaderboardPodium(entries.take(3), imageLoader, onEntryClick, currentComposer, 0) }
+                val rest = entries.drop(3)
+                scope.items(rest.size) { index ->
+                    val entry = rest[index]
+                    LeaderboardRow(index + 4, entry, imageLoader, { onEntryClick(entry) }, currentComposer, 0)
+                }
+            }
             composerImpl.updateRememberedValue(cachedContent)
         }
         val listContent = cachedContent as Function1<*, *>
