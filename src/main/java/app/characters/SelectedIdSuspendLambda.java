@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.lazy.ResultKt;
 
-import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * create copies the captured params and state into a fresh instance bound to the given
@@ -23,9 +23,9 @@ import androidx.compose.runtime.IntState;
  */
 public final class SelectedIdSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map params;
-    public final IntState selectionState;
+    public final MutableIntState selectionState;
 
-    public SelectedIdSuspendLambda(Map params, IntState selectionState, Continuation continuation) {
+    public SelectedIdSuspendLambda(Map params, MutableIntState selectionState, Continuation continuation) {
         super(2, continuation);
         this.params = params;
         this.selectionState = selectionState;
@@ -76,7 +76,7 @@ public final class SelectedIdSuspendLambda extends SuspendLambda implements Func
         // When neither key holds a number, the selection state keeps its previous value rather
         // than being reset.
         if (chosen != null) {
-            selectionState.setValue(chosen.intValue());
+            selectionState.setIntValue(chosen.intValue());
         }
         return Unit.INSTANCE;
     }

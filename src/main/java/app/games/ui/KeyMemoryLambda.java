@@ -32,7 +32,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class KeyMemoryLambda implements Function2 {
     public final Object value;
-    public final ViewModel viewModel;
+    public final Object viewModel;
     public final Object option;
     public final Object handler;
     public final Modifier modifier;

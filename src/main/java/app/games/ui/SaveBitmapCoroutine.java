@@ -20,10 +20,10 @@ public final class SaveBitmapCoroutine extends kotlin.coroutines.jvm.internal.Su
     public final androidx.compose.runtime.MutableState fileState;
 
     public SaveBitmapCoroutine(Bitmap bitmap, Context context, androidx.compose.runtime.MutableState fileState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.bitmap = bitmap;
         this.context = context;
         this.fileState = fileState;
-        super(2, continuation);
     }
 
     /**
