@@ -7,7 +7,7 @@ import app.chat.EventHandler
 import app.chat.payload.CompletionActionChoice
 import app.chat.payload.CompletionActionTemplate2
 import app.chat.model.ChatWithBotSetting
-import app.chat.model.ChatWithBotSettingKey
+import app.chat.model.PropertySettingType
 import header.SheetHeader
 import button.ActionButton
 import sheet.AppBottomSheet
@@ -60,9 +60,9 @@ fun showSettingsDialog(
         val map = LinkedHashMap<String, String>()
         for (setting in settingVoList) {
             // A setting counts as filled when it has a value or at least a first option
-            val value = setting.value.ifEmpty { setting.values.firstOrNull()?.value } ?: ""
+            val value = setting.defaultOption.ifEmpty { setting.options.firstOrNull()?.value } ?: ""
             if (value.isNotEmpty()) {
-                map[setting.action] = setting.value
+                map[setting.key] = setting.defaultOption
             }
         }
         mutableStateOf<Map<String, String>>(map)
@@ -129,14 +129,14 @@ fun showChoiceSheet(
     viewModel: EventHandler
 ) {
     val settingVoList = ArrayList<ChatWithBotSetting>()
-    // Each setting starts with an empty value and an unspecified key. Its action is
-    // originActionName, or "" when that is null.
+    // Each setting starts with an empty value; its key is the param's action_param_key, under which
+    // BuildActionParamsJob looks up the picked value.
     choice.params.forEach { param ->
         val value = ChatWithBotSetting(
-            key = ChatWithBotSettingKey.UNSPECIFIED,
+            type = PropertySettingType,
             title = param.title,
-            options = param.options,
-            values = param.params.map { param1 ->
+            desc = param.description,
+            options = param.values.map { param1 ->
                 PropertyArgumentValue.newBuilder()
                     .setValue(param1.value)
                     .setType(ValueType.Enum.forNumber(param1.type))
@@ -149,9 +149,9 @@ fun showChoiceSheet(
                     }
                     .build()
             },
-            actionSerializer = param.serializers,
-            action = param.originActionName ?: "",
-            value = ""
+            key = param.action_param_key,
+            defaultOption = "",
+            functionArgumentKey = ""
         )
         settingVoList.add(value)
     }

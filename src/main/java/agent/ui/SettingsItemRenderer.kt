@@ -26,11 +26,11 @@ fun SettingsItemRenderer(
     // index must be a valid position in settingVoList.
     val setting = settingVoList[index]
     val modifier = Modifier.fillMaxWidth().padding(Dimens.contentPadding)
-    // Stores the picked value under the setting's action and re-checks whether every setting has one
+    // Stores the picked value under the setting's key and re-checks whether every setting has one
     val onSelect: (String) -> Unit = remember(setting, settingVoList) {
         { selected ->
-            settingListVO.value = settingListVO.value + (setting.action to selected)
-            // Picking again for the same action replaces its value, so the count grows only on a
+            settingListVO.value = settingListVO.value + (setting.key to selected)
+            // Picking again for the same key replaces its value, so the count grows only on a
             // setting's first pick.
             isButtonEnable.value = settingListVO.value.size == settingVoList.size
         }

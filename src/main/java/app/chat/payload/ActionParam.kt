@@ -12,5 +12,5 @@ data class ActionParam(
     @SerialName("selected_value") val value: String? = null,
     val title: String,
     val description: String,
-    val values: List<String>,
+    val values: List<PropertyArgumentValue2>,
 )
