@@ -301,7 +301,7 @@ fun conversationSettingsDialog(
     // Runs once on entry. It clears any success or error left from an earlier save, so the dialog
     // doesn't close or show a message straight away.
     LaunchedEffect(Unit) {
-        viewModel.resetUiState()
+        state.value.markConsumed()
         isChanged.value = false
     }
 

@@ -53,22 +53,22 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import button.ShareActionButton
-import capturable.Capturable
-import capture.CaptureController
+import dev.shreyaspatil.capturable.Capturable
+import dev.shreyaspatil.capturable.controller.rememberCaptureController
 import coil.request.ImageRequest
 import com.facebook.imagepipeline.nativecode.o
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.shared.RolePlayingIdentityType
 import com.melsatro.ixtario.shared.RolePlayingType
-import common.PermissionRequestDialog
 import app.common.CommonUtils.buildResizedImageUrl
-import dialog.BottomDialog
+import app.dialog.AppDialog
 import app.ui.image.NetworkImage
 import coil.compose.LocalImageLoader
 import java.io.File
 import kotlin.math.roundToInt
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import media.agentShareImage
+import app.ixtario.extensions.coverUrl
 import app.chat.payload.UserPo
 import com.google.zxing.BarcodeFormat
 import com.journeyapps.barcodescanner.BarcodeEncoder
@@ -77,7 +77,7 @@ import app.di.SettingsFlows
 import app.ixtario.extensions.AgentItemKt
 import android.content.Context
 import androidx.compose.runtime.collectAsState
-import surface.CardSurface
+import androidx.compose.material3.Surface
 import theme.Dimens
 import theme.cardFooterColor
 import theme.sheetBackgroundColor
@@ -101,7 +101,7 @@ fun ShareCard(
             val widthPx = with(LocalDensity.current) { width.toPx() }.roundToInt()
             val heightPx = with(LocalDensity.current) { height.toPx() }.roundToInt()
             val request = ImageRequest.Builder(LocalContext.current)
-                .data(agentShareImage(agent))
+                .data(agent.coverUrl)
                 .size(widthPx, heightPx)
                 .allowHardware(false)
                 .build()
@@ -163,14 +163,13 @@ fun ShareCard(
             }
         }
         val footerColor = cardFooterColor(selected)
-        CardSurface(
+        Surface(
             Modifier
                 .width(width)
                 .align(Alignment.CenterHorizontally),
             RoundedCornerShape(bottomStart = Dimens.cornerRadius, bottomEnd = Dimens.cornerRadius),
             footerColor,
             contentColorFor(footerColor),
-            5,
         ) {
             // Footer holding the share QR code
             Box(
@@ -203,10 +202,10 @@ fun ShareDialog(
         return
     }
 
-    BottomDialog(
+    AppDialog(
         gravity = Gravity.BOTTOM,
-        backgroundColor = sheetBackgroundColor(enabled),
-        usePlatformDefaultWidth = false,
+        containerColor = sheetBackgroundColor(enabled),
+        fillWidth = true,
         onDismissRequest = onDismissRequest,
     ) {
         ShareScreen(item, shareAgentState, requestFetchShareState, onDismissRequest, enabled)
@@ -232,9 +231,10 @@ fun ShareScreen(
     // = 440dp; for other types it is 330 / 2 = 165dp.
     val cardWidth =
         imageWidth / if (item.itemType == AgentItem.Enum.AGENT || item.itemType == AgentItem.Enum.WORLD) 0.75f else 2f
-    val captureController = remember { CaptureController() }
+    val captureController = rememberCaptureController()
     var shareAction by remember { mutableStateOf(ShareAction.Share) }
-    var fileState by remember { mutableStateOf<File?>(null) }
+    val fileStateHolder = remember { mutableStateOf<File?>(null) }
+    var fileState by fileStateHolder
     val context = LocalContext.current
     // The QR code is rendered at 64dp converted to pixels for the current density.
     val qrSize = with(LocalDensity.current) { 64.dp.roundToPx() }
@@ -293,9 +293,9 @@ fun ShareScreen(
             // written to a file off the composition, and that new file triggers the effect above.
             Capturable(
                 captureController,
-                { bitmap, _ ->
+                onCaptured = { bitmap, _ ->
                     if (bitmap != null) {
-                        scope.launch { fileState = saveShareImage(context, bitmap) }
+                        scope.launch(block = SaveBitmapToFileJob(bitmap, context, fileStateHolder, null) as suspend CoroutineScope.() -> Unit)
                     }
                 },
             ) {
@@ -352,7 +352,7 @@ fun ShareScreen(
             o(Dimens.spacingLarge)
             // Only the first callback writes to the gallery. The other two just close the dialog.
             if (loadingState) {
-                PermissionRequestDialog(
+                CommonUtils.PermissionGate(
                     "android.permission.WRITE_EXTERNAL_STORAGE",
                     2131887797,
                     2131888404,
