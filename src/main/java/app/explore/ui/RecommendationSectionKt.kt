@@ -29,6 +29,7 @@ import app.agent.nav.AgentNavigator
 import app.explore.detail.ExploreViewModel
 import app.ads2.NativeAdViewModel
 import app.explore.ui.AdLoadOnce
+import app.ads2.AdViewModels
 import app.di.AppComponent
 import coil.compose.LocalImageLoader
 import app.core.TimeProvider
@@ -78,8 +79,7 @@ fun RecommendationSection(
         // Any Throwable is caught, so a failure here passes a null adVm to the grid instead of
         // ending the screen.
         try {
-            EntryPointAccessors.fromApplication(context, AppComponent::class.java)
-                .adHolder()
+            (EntryPointAccessors.fromApplication(context, AppComponent::class.java).timeProvider.get() as AdViewModels)
                 .nativeAdViewModel
         } catch (_: Throwable) {
             null
