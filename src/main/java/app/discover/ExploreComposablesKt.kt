@@ -126,7 +126,7 @@ fun ExploreErrorView(modifier: androidx.compose.ui.Modifier, exploreViewModel: E
       val invalid = ((dirty and 0x70) == 32 || (dirty and 0x40) != 0 && composerImpl.changedInstance(exploreViewModel)) or composerImpl.changed(categoriesState)
       var onRetry = composerImpl.rememberedValue()
       if (invalid || onRetry === androidx.compose.runtime.Composer.Empty) {
-        onRetry = J0.G_2(6, exploreViewModel, categoriesState)
+        onRetry = explore.search.ui.ActionLambda(6, exploreViewModel, categoriesState)
         composerImpl.updateRememberedValue(onRetry)
       }
       composerImpl.endReplaceGroup()
@@ -514,7 +514,7 @@ fun DiscoverCardItem(modifier: androidx.compose.ui.Modifier.Companion, card: Car
     var readEffect = composerImpl.rememberedValue()
     val emptyValue = androidx.compose.runtime.Composer.Empty
     if (readChanged || readEffect === emptyValue) {
-      readEffect = E_2(readClosure, card, null)
+      readEffect = CardReadEffect(readClosure, card, null)
       composerImpl.updateRememberedValue(readEffect)
     }
     composerImpl.endReplaceGroup()
@@ -580,7 +580,7 @@ fun DiscoverCardItem(modifier: androidx.compose.ui.Modifier.Companion, card: Car
       val detailChanged = ((dirty and 0x1c00) == 2048) or composerImpl.changed(agentSpot)
       var onAgentClick = composerImpl.rememberedValue()
       if (detailChanged || onAgentClick === emptyValue) {
-        onAgentClick = J0.G_2(5, navigateToAgentDetailView, agentSpot)
+        onAgentClick = explore.search.ui.ActionLambda(5, navigateToAgentDetailView, agentSpot)
         composerImpl.updateRememberedValue(onAgentClick)
       }
       composerImpl.endReplaceGroup()
@@ -604,7 +604,7 @@ fun DiscoverCardItem(modifier: androidx.compose.ui.Modifier.Companion, card: Car
     val storyChanged = ((dirty and 0xe000) == 16384) or (cardBits == 32)
     var onStoryClick = composerImpl.rememberedValue()
     if (storyChanged || onStoryClick === emptyValue) {
-      onStoryClick = H0.g_2(navigateToStoryDetailView, card, 1)
+      onStoryClick = app.chat.card.StoryClickAction(navigateToStoryDetailView, card, 1)
       composerImpl.updateRememberedValue(onStoryClick)
     }
     composerImpl.endReplaceGroup()

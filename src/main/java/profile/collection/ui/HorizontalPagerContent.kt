@@ -66,7 +66,7 @@ class HorizontalPagerContent(
             val stateChanged = composerImpl.changedInstance(state)
             var remembered = composerImpl.rememberedValue()
             if (stateChanged || remembered === androidx.compose.runtime.Composer.Empty) {
-                remembered = CollectionViewModelAction(state, 1)
+                remembered = DispatchEventAction(state, 1)
                 composerImpl.updateRememberedValue(remembered)
             }
             @Suppress("UNCHECKED_CAST")
