@@ -4,8 +4,6 @@ package app.discover
 
 import app.ixtario.extensions.getStoryAgentSpot
 import A2.l0_2
-import B.i0_2
-import G0.V_2
 import I2.L0_2
 import app.agent.nav.AgentNavigator
 import app.explore.detail.ExploreViewModel
@@ -60,7 +58,7 @@ fun ExploreScreen(changed: Int, modifier: androidx.compose.ui.Modifier, exploreV
     // onBack is rebuilt only when navigator is flagged changed or nothing is stored yet; otherwise
     // the same lambda instance is passed on.
     if (navigatorChanged || onBack === androidx.compose.runtime.Composer.Empty) {
-      onBack = i0_2(navigator, 5)
+      onBack = app.ui.lambdas.NavigateOnInvoke(navigator, 5)
       composerImpl.updateRememberedValue(onBack)
     }
     composerImpl.endReplaceGroup()
@@ -224,7 +222,9 @@ fun ExploreDiscoverList(changed: Int, modifier: androidx.compose.ui.Modifier, ex
       val viewModelChanged = viewModelBits == 32 || (dirty and 0x40) != 0 && composerImpl.changedInstance(exploreViewModel)
       var onRefresh = composerImpl.rememberedValue()
       if (viewModelChanged || onRefresh === emptyValue) {
-        onRefresh = V_2(exploreViewModel, 3)
+        // The pull gesture reloads the card list as a refresh (isRefresh drives the indicator above), the
+        // tree's refresh form of the event (NavPagerIndexUpdater, CategoriesIdleCheck).
+        onRefresh = { exploreViewModel.dispatchEvent(app.explore.detail.LoadDiscoverCardListViewEvent(5)) }
         composerImpl.updateRememberedValue(onRefresh)
       }
       composerImpl.endReplaceGroup()

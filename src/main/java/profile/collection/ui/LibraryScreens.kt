@@ -41,8 +41,8 @@ import com.melsatro.ixtario.agent.v1.AgentItemCollectionVisibility
 import com.melsatro.ixtario.agent.v1.GoldenCard
 import agent.viewmodel.LibraryViewModelImpl
 import pagertabs.PagerTabIndicator
-import pagertabs.PagerTabItems
-import pagertabs.SelectedPageProvider
+import app.explore.ui.TabItemsContent
+import app.explore.ui.SourceInvoker
 import tabrow.PagerTabRow
 import theme.Dimens
 import app.dispatch.StateResetAction
@@ -88,15 +88,15 @@ object LibraryScreens {
             // The selected tab, the indicator and the tab items all read the same pagerState, so
             // swiping pages and tapping tabs stay in step.
             PagerTabRow(
-                selectedTab = remember(pagerState) { SelectedPageProvider(pagerState, 4) },
+                selectedTab = remember(pagerState) { SourceInvoker(pagerState, 4) },
                 modifier = Modifier.fillMaxWidth(),
                 containerColor = b_2.Y(),
                 contentColor = b_2.Y(),
                 edgePadding = Dimens.pagerSpacing,
                 indicator = PagerTabIndicator(pagerState, 9),
-                divider = LibraryComposableSingletons.tabRowDivider,
+                divider = {},
                 contentAlignment = Alignment.CenterStart,
-                tabs = PagerTabItems(tabLabels, pagerState, coroutineScope, 1),
+                tabs = TabItemsContent(tabLabels, pagerState, coroutineScope, 1),
             )
             HorizontalDivider(
                 modifier = Modifier.fillMaxWidth(),
