@@ -22,19 +22,17 @@ import persona.PersonaEditorViewModel
 import personaeditor.PersonaEditorScreens
 import personalist.PersonaListScreens
 import personanav.PersonaListNavigator
-import personas.MultiSelectMode
 import app.input.PersonaListViewModel
-import personas.SelectionMode
-import personas.SetSelectedPersona
-import personas.SetSelectionMode
-import personas.SingleSelectMode
+import app.input.SelectionMode
+import app.input.UpdateListViewModeEvent
+import app.input.PersonaSelectEvent
 import app.world2.WorldHubViewModel
 import app.world2.WorldViewModel3
 import playactions.PlayAction
 import playscreen.WorldPlayScreens
-import scenario.AgentSelected
+import goldcard.RememberGoldCardViewAgentIdEvent
 import scenario.ScenarioModel
-import scenario.ScenarioViewModel
+import goldcard.CreateGoldCardViewModelImpl
 import scenariopicker.ScenarioScreens
 import slots.ComposableSlot
 import app.presence.CardCodec
@@ -208,8 +206,8 @@ class DestinationContent(private val sceneKind: Int, private val firstCapture: A
                 // Any value other than "SINGLE_SELECT", including a missing argument, selects
                 // multi-select.
                 val mode: SelectionMode = when (backStackEntry.arguments?.getString("mode")) {
-                    "SINGLE_SELECT" -> SingleSelectMode
-                    else -> MultiSelectMode
+                    "SINGLE_SELECT" -> SelectionMode.SINGLE_SELECT
+                    else -> SelectionMode.MULTI_SELECT
                 }
                 // A missing id reads as 0.
                 val selectedId = backStackEntry.arguments?.getLong("selectedPersonaId") ?: 0L
@@ -223,8 +221,8 @@ class DestinationContent(private val sceneKind: Int, private val firstCapture: A
                 composer.endReplaceableGroup()
                 // The selection mode is sent before the selected id, and both events are sent on
                 // every composition of this destination.
-                viewModel.onEvent(SetSelectionMode(mode))
-                viewModel.onEvent(SetSelectedPersona(selectedId))
+                viewModel.handleEvent(UpdateListViewModeEvent(mode))
+                viewModel.handleEvent(PersonaSelectEvent(selectedId))
                 PersonaListScreens.PersonaListScreen(firstCapture as Modifier, viewModel, secondCapture as PersonaListNavigator, mode, composer, 0)
             }
             else -> {
@@ -241,7 +239,9 @@ class DestinationContent(private val sceneKind: Int, private val firstCapture: A
                 val scope = com.facebook.imagepipeline.nativecode.c_2.E(viewModelOwner, composer)
                 composer.startReplaceableGroup(1729797275)
                 val extras = if (viewModelOwner is HasDefaultViewModelProviderFactory) viewModelOwner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val viewModel = O_2.N(ScenarioViewModel::class.java, viewModelOwner, scope, extras, composer) as ScenarioViewModel
+                // The gold card route (home/chat/root/character/goldcard): the gold card view model, as AgentScreen
+                // and CreateRouteBuilder kind 8 resolve it and hand it the agent.
+                val viewModel = O_2.N(CreateGoldCardViewModelImpl::class.java, viewModelOwner, scope, extras, composer) as CreateGoldCardViewModelImpl
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
                 // When an "agent" argument is present, the parsed agent is reported to the view
@@ -249,8 +249,8 @@ class DestinationContent(private val sceneKind: Int, private val firstCapture: A
                 // URLs are sent along with it.
                 backStackEntry.arguments?.getString("agent")?.let { encoded ->
                     Agent.parseFrom(CardCodec.decode(CardCodec.codec, encoded))?.let {
-                        viewModel.onEvent(
-                            AgentSelected(
+                        viewModel.handleEvent(
+                            RememberGoldCardViewAgentIdEvent(
                                 it.getId(), it.getGreeting().getCharacterImage().getUrl(),
                                 it.getGreeting().getBackgroundImage().getUrl(), it
                             )
