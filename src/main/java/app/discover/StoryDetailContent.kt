@@ -175,7 +175,8 @@ internal class StoryDetailContent(
 
         if (soleAgent != null) {
             scope.item {
-                AgentSpotFooterItem(soleAgent, callbacks)
+                // The sole agent's footer card (icon, name, tagline, open button): StoryDetailScreen's AgentCard.
+                AgentCard(agent = soleAgent, navigator = callbacks)
             }
             scope.item { }
         }
