@@ -342,7 +342,7 @@ public final class SwitchingLambda implements Function2 {
          float bottomPadding = bottomBarEmpty ? insetsPadding.a() : scope.o0(bottomBar.b);
          float startPadding = I2.c_2.l(insetsPadding, scope.getLayoutDirection());
          float endPadding = I2.c_2.k(insetsPadding, scope.getLayoutDirection());
-         PaddingValues padding = new androidx.compose.foundation.layout.PaddingValuesImpl(startPadding, topPadding, endPadding, bottomPadding);
+         PaddingValues padding = I2.PaddingValuesDpKt.paddingValues(startPadding, topPadding, endPadding, bottomPadding);
          ((R1_2)this.action).a.setValue(padding);
          // The padding is stored before the MainContent slot is measured. Moving the store after
          // this line would let the body measure against the previous pass's padding.

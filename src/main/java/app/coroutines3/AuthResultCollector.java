@@ -37,11 +37,11 @@ public final class AuthResultCollector implements FlowCollector {
     public final Object emit(Object result, Continuation continuation) {
         FollowResult result2 = (FollowResult) result;
         if (result2 instanceof SuccessResult) {
-            AuthChallengeResponsePo authChallengeResponsePo = (AuthChallengeResponsePo) ((SuccessResult) result2).data;
+            AuthChallengeResponsePo authChallengeResponsePo = (AuthChallengeResponsePo) ((SuccessResult) result2).getData();
             // A success with null data changes nothing: no state update, no analytics, no events.
             if (authChallengeResponsePo != null) {
                 MutableStateFlow mutableFlow = this.viewModel.authResultState;
-                LoginAuthResultState loginAuthResultState = new LoginAuthResultState(authChallengeResponsePo.authResult, LoadState.Success, null);
+                LoginAuthResultState loginAuthResultState = new LoginAuthResultState(authChallengeResponsePo.getAuthResult(), LoadState.Success, null);
                 mutableFlow.setValue(loginAuthResultState);
                 SettingsFlows.setSyncing(false);
                 // Every flow other than EMAIL_CODE is recorded as "phone".
@@ -49,10 +49,10 @@ public final class AuthResultCollector implements FlowCollector {
                 if (this.authFlow == AuthFlow.Enum.EMAIL_CODE) {
                     str = "email";
                 }
-                AuthResultPo authResultPo = authChallengeResponsePo.authResult;
+                AuthResultPo authResultPo = authChallengeResponsePo.getAuthResult();
                 // Sign-up is logged only for new registrations, but login is logged on every
                 // success, so a new user produces both.
-                if (authResultPo.isNewRegister) {
+                if (authResultPo.isNewRegister()) {
                     this.viewModel.analyticsTracker.logSignUp(str);
                 }
                 this.viewModel.analyticsTracker.logLogin(str);
@@ -60,7 +60,7 @@ public final class AuthResultCollector implements FlowCollector {
                 // background.
                 this.viewModel.appContext.getSharedPreferences("ixtario_analytics", 0).edit().putString("register_method", str).apply();
                 EventBus eventBus = EventBus.getDefault();
-                String str2 = authResultPo.user.id;
+                String str2 = authResultPo.getUser().getUserId();
                 // RefreshUserInfoEvent is always posted before LoginEvent.
                 eventBus.post(new RefreshUserInfoEvent(str2));
                 EventBus.getDefault().post(new LoginEvent());
@@ -71,11 +71,11 @@ public final class AuthResultCollector implements FlowCollector {
             }
             HttpErrorResult httpErrorResult = (HttpErrorResult) result2;
             // Example: "auth challenge failed with http code: 401, body: <body>".
-            String str3 = "auth challenge failed with http code: " + httpErrorResult.httpCode + ", body: " + httpErrorResult.body;
-            ComposeHelpersKt.logFeatureLogin(6, str3, httpErrorResult.error);
+            String str3 = "auth challenge failed with http code: " + httpErrorResult.getHttpCode() + ", body: " + httpErrorResult.getBody();
+            ComposeHelpersKt.logFeatureLogin(6, str3, httpErrorResult.getError());
             MutableStateFlow mutableFlow2 = this.viewModel.authResultState;
             // The raw error body is carried in the published error state.
-            LoginAuthResultState loginAuthResultState2 = new LoginAuthResultState(null, LoadState.Error, httpErrorResult.body);
+            LoginAuthResultState loginAuthResultState2 = new LoginAuthResultState(null, LoadState.Error, httpErrorResult.getBody());
             mutableFlow2.setValue(loginAuthResultState2);
         }
         return Unit.INSTANCE;

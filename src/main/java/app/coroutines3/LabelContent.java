@@ -33,7 +33,7 @@ public final class LabelContent implements Function2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (Composer)composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
          } else {
-            String name = config.name;
+            String name = config.getName();
             // Both branches use the same values, 14 for the font size and 24 for the line height,
             // so the two labels line up.
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
@@ -52,7 +52,7 @@ public final class LabelContent implements Function2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && (composerImpl = (Composer)composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
          } else {
-            String phoneCode = config.phoneCode;
+            String phoneCode = config.getPhoneCode();
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(24);
             int unusedValue = V1.b_2.S;

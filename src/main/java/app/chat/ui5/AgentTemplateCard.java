@@ -62,7 +62,7 @@ public final class AgentTemplateCard implements QuadLambda {
         }
         // shouldExecute receives bit 0 and whether the bits under 147 differ from 146. For
         // example, an incoming 0 with nothing changed gives 18, so that second argument is true.
-        if (((Composer) composer).shouldExecute(i & 1, (i & 147) != 146)) {
+        if (o3.ShouldExecuteKt.shouldExecute((Composer) composer, i & 1, (i & 147) != 146)) {
             // get throws IndexOutOfBoundsException when the position lies outside templates.
             AgentTemplate agentTemplate = (AgentTemplate) this.templates.get(intValue);
             ((Composer) composer).startReplaceableGroup(2121802746);
@@ -81,9 +81,9 @@ public final class AgentTemplateCard implements QuadLambda {
                 rememberedValue = new DispatchLambda(eventHandler, agentTemplate, navigator, 3);
                 ((Composer) composer).updateRememberedValue(rememberedValue);
             }
-            ((Composer) composer).endReplaceableGroup(false);
+            ((Composer) composer).endReplaceableGroup();
             ComposeUiUtils.renderTemplateCard(BackgroundKt.clickable$default(weight$default, false, null, null, (Function0) rememberedValue, 15), agentTemplate, (Composer) composer, 0);
-            ((Composer) composer).endReplaceableGroup(false);
+            ((Composer) composer).endReplaceableGroup();
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

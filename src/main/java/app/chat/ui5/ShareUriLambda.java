@@ -62,7 +62,7 @@ public final class ShareUriLambda extends SuspendLambda implements Function2<Obj
                 ResultCompanion companion = Result.Companion;
                 // The authority must match a provider declared in the manifest whose paths cover
                 // the new file. Otherwise getUriForFile throws.
-                obj = FileProvider.getUriForFile(context, "ai.ixtario.bot.provider", CommonUtils.createJpgFile(context));
+                obj = FileProvider.getUriForFile(context, "ai.ixtario.bot.provider", CommonUtils.INSTANCE.createImageFile(context, ".jpg", true));
             } catch (Throwable th) {
                 ResultCompanion companion = Result.Companion;
                 obj = kotlin.ResultKt.createFailure(th);

@@ -33,16 +33,16 @@ public final class AdLoadOnce extends kotlin.coroutines.jvm.internal.SuspendLamb
         kotlin.ResultKt.throwOnFailure(obj);
         NativeAdViewModel nativeAdViewModel = this.$adHolder;
         // A null holder, or one already loading, is left untouched.
-        if (nativeAdViewModel != null && !nativeAdViewModel.loading) {
-            String tag = nativeAdViewModel.tag;
-            CommonUtils.logAdMob(ValueUtils.appendBoth(new StringBuilder(), tag, ": Attempting to load ad for the first time"), 0, null, 14);
+        if (nativeAdViewModel != null && !nativeAdViewModel.getLoading()) {
+            String tag = nativeAdViewModel.getTag();
+            CommonUtils.INSTANCE.logAdMob(ValueUtils.appendBoth(new StringBuilder(), tag, ": Attempting to load ad for the first time"), 3, null);
             if (nativeAdViewModel.isAdEnabled()) {
                 // loading is set before refreshAd so that another run during the load is skipped.
                 // When ads are not enabled, loading stays false and a later run can try again.
-                nativeAdViewModel.loading = true;
+                nativeAdViewModel.setLoading(true);
                 nativeAdViewModel.refreshAd();
             } else {
-                CommonUtils.logAdMob(tag + ": beSettings not ready yet", 0, null, 14);
+                CommonUtils.INSTANCE.logAdMob(tag + ": beSettings not ready yet", 3, null);
             }
         }
         return Unit.INSTANCE;

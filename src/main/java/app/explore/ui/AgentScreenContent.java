@@ -226,7 +226,7 @@ public final class AgentScreenContent implements Function2 {
                 BackgroundKt.Icon(PainterResources_androidKt.painterResource(2131231153, composer, 0), null, null, null, null, 0.0f, null, composer, 56, 124);
                 com.facebook.imagepipeline.nativecode.c_2.u(Dimens.getSpacingMedium(), composer, 6);
                 // The author's name is passed as the format argument of the string resource.
-                String stringResource = f_2.m(2131888370, new Object[]{AgentItemKt.author(agentItem).getName()}, composer);
+                String stringResource = f_2.l(2131888370, new Object[]{AgentItemKt.author(agentItem).getName()}, composer);
                 long sp = TextUnitKt.getSp(14);
                 long sp2 = TextUnitKt.getSp(22);
                 // Only this author line depends on flag. The title always uses primaryText.

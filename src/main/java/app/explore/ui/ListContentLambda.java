@@ -41,7 +41,7 @@ public final class ListContentLambda implements Function2 {
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 // Draws only when T returns true. T is given bit 0 of changed and whether the low
                 // two bits differ from 2.
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                if (o3.ShouldExecuteKt.shouldExecute(composerImpl, changed & 1, (changed & 3) != 2)) {
                     this.content.invoke(this.items, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

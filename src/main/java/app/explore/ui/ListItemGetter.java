@@ -39,7 +39,7 @@ public final class ListItemGetter implements Function0 {
                 return (AgentItem) ((List) function0.invoke()).get(i2);
             default:
                 // A new object is built on every call from the index, 0.0F and the supplier.
-                return new androidx.compose.foundation.pager.PagerState(i2, 0.0F, function0);
+                return androidx.compose.foundation.pager.PagerStateKt.PagerState(i2, 0.0F, function0);
         }
     }
 }

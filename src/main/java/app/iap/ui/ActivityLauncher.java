@@ -35,7 +35,7 @@ public final class ActivityLauncher implements Function0 {
     public final Object invoke() {
         switch (this.branch) {
             case 0:
-                Activity activity = CommonUtils.findActivity(this.context);
+                Activity activity = CommonUtils.INSTANCE.findActivity(this.context);
                 // If no Activity can be found from the context, no event is sent and Unit is still
                 // returned. The request is dropped without an error.
                 if (activity != null) {
@@ -44,7 +44,7 @@ public final class ActivityLauncher implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                Activity activity2 = CommonUtils.findActivity(this.context);
+                Activity activity2 = CommonUtils.INSTANCE.findActivity(this.context);
                 if (activity2 != null) {
                     StartPurchaseViewEvent startPurchaseEvent2 = new StartPurchaseViewEvent(activity2, this.product);
                     this.dispatcher.handleEvent(startPurchaseEvent2);

@@ -25,14 +25,12 @@ public final class UserIdAction implements Function0 {
         switch (this.kind) {
             case 0:
                 SpotActions spotActions = this.callback;
-                // Unboxing throws NullPointerException when the user has no id, so deleteAgent is
-                // never reached.
-                long newValue = this.user.getUserId().longValue();
+                long newValue = this.user.getUserId();
                 spotActions.deleteAgent(newValue);
                 return Unit.INSTANCE;
             default:
                 SpotActions spotActions2 = this.callback;
-                long newValue2 = this.user.getUserId().longValue();
+                long newValue2 = this.user.getUserId();
                 spotActions2.deleteAgent(newValue2);
                 return Unit.INSTANCE;
         }

@@ -51,7 +51,7 @@ public final class CandidateItemRow implements kotlin.jvm.functions.Function4 {
         }
 
         // Skips the row when neither the scope nor the index changed
-        if(((androidx.compose.runtime.Composer)composer).T(changed & 1, (changed & 0x93) != 146)) {
+        if(o3.ShouldExecuteKt.shouldExecute((androidx.compose.runtime.Composer)composer, changed & 1, (changed & 0x93) != 146)) {
             AgentItem item = (AgentItem)this.items.get(index);
             ((androidx.compose.runtime.Composer)composer).startReplaceGroup(-1115860809);
             // Selection is matched by AgentItemKt.selectionKey(item), not by the item object.

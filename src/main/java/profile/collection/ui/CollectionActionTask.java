@@ -89,12 +89,12 @@ public final class CollectionActionTask implements Function0 {
                 ((DismissCallback) owner).dismiss(0);
                 Long completionId = Long.valueOf(collectionId);
                 CompletionMessageVo regenMessage = (CompletionMessageVo) stateHolder;
-                String messageId = regenMessage.messageId;
+                String messageId = regenMessage.getMessageId();
                 // A message counts as image generation when imageFiles has at least one entry.
-                boolean isImageGen = !((Collection) regenMessage.imageFiles).isEmpty();
-                CompletionType.Enum completionType = regenMessage.completionType;
+                boolean isImageGen = !((Collection) regenMessage.getImageFiles()).isEmpty();
+                CompletionType.Enum completionType = regenMessage.getCompletionType();
                 RegenerateCompletionViewEvent regenEvent = new RegenerateCompletionViewEvent(completionId, messageId, completionType, isImageGen);
-                ((RegenerateAction) target).onRegenerate.invoke(regenEvent);
+                ((RegenerateAction) target).getOnRegenerate().invoke(regenEvent);
                 return Unit.INSTANCE;
             }
         }
