@@ -81,22 +81,22 @@ public final class TabItemsContent implements Function2 {
                             }
                             boolean selected = index$iv == ((androidx.compose.runtime.MutableIntState) pagerState.d.c).getIntValue();
                             androidx.compose.runtime.Composer $this$Button = (androidx.compose.runtime.Composer) composer2;
-                            $this$Button.c0(-1746271574);
+                            $this$Button.startReplaceGroup(-1746271574);
                             // The bitwise | makes all three calls run even when an earlier one
                             // returns true. A new action is built only when one of them is true or
                             // when the stored value is the empty marker. Otherwise the stored
                             // instance is reused, so the button keeps the same Function0 across
                             // calls.
-                            boolean invalid$iv = $this$Button.h(coroutineScope) | $this$Button.f(pagerState) | $this$Button.d(index$iv);
-                            Object it$iv = $this$Button.Q();
+                            boolean invalid$iv = $this$Button.changedInstance(coroutineScope) | $this$Button.changed(pagerState) | $this$Button.changed(index$iv);
+                            Object it$iv = $this$Button.rememberedValue();
                             if (invalid$iv || it$iv == empty) {
                                 // The last LaunchAction argument differs per case: 0 here, 8 and
                                 // 10 in the cases below.
                                 it$iv = new LaunchAction(coroutineScope, pagerState, index$iv, 0);
-                                $this$Button.n0(it$iv);
+                                $this$Button.updateRememberedValue(it$iv);
                             }
                             Function0 function0 = (Function0) it$iv;
-                            $this$Button.p(false);
+                            $this$Button.endReplaceGroup();
                             w3_2.a(selected, function0, I2.c_2.E(androidx.compose.ui.Modifier.Companion, Dimens.SPACING, 0.0F, 2), false, 0L, 0L,
                                     w3.d_2.d(-627310911, new ComposeTabContent(bg, label, 1), $this$Button), $this$Button, 12583296, 120);
                             index$iv = index;
@@ -121,15 +121,15 @@ public final class TabItemsContent implements Function2 {
                             String label = (String) item$iv;
                             boolean selected = ((androidx.compose.runtime.MutableIntState) pagerState.d.c).getIntValue() == index$iv;
                             androidx.compose.runtime.Composer $this$Button = (androidx.compose.runtime.Composer) composer2;
-                            $this$Button.c0(-1746271574);
-                            boolean invalid$iv = $this$Button.h(coroutineScope) | $this$Button.f(pagerState) | $this$Button.d(index$iv);
-                            Object it$iv = $this$Button.Q();
+                            $this$Button.startReplaceGroup(-1746271574);
+                            boolean invalid$iv = $this$Button.changedInstance(coroutineScope) | $this$Button.changed(pagerState) | $this$Button.changed(index$iv);
+                            Object it$iv = $this$Button.rememberedValue();
                             if (invalid$iv || it$iv == empty) {
                                 it$iv = new LaunchAction(coroutineScope, pagerState, index$iv, 8);
-                                $this$Button.n0(it$iv);
+                                $this$Button.updateRememberedValue(it$iv);
                             }
                             Function0 function0 = (Function0) it$iv;
-                            $this$Button.p(false);
+                            $this$Button.endReplaceGroup();
                             w3_2.a(selected, function0, null, false, 0L, 0L,
                                     w3.d_2.d(1249262216, new TabTextContent(label, 0, selected), $this$Button), $this$Button, 12582912, 124);
                             index$iv = index;
@@ -154,15 +154,15 @@ public final class TabItemsContent implements Function2 {
                             String label = (String) item$iv;
                             boolean selected = ((androidx.compose.runtime.MutableIntState) pagerState.d.c).getIntValue() == index$iv;
                             androidx.compose.runtime.Composer $this$Button = (androidx.compose.runtime.Composer) composer2;
-                            $this$Button.c0(-1746271574);
-                            boolean invalid$iv = $this$Button.h(coroutineScope) | $this$Button.f(pagerState) | $this$Button.d(index$iv);
-                            Object it$iv = $this$Button.Q();
+                            $this$Button.startReplaceGroup(-1746271574);
+                            boolean invalid$iv = $this$Button.changedInstance(coroutineScope) | $this$Button.changed(pagerState) | $this$Button.changed(index$iv);
+                            Object it$iv = $this$Button.rememberedValue();
                             if (invalid$iv || it$iv == empty) {
                                 it$iv = new LaunchAction(coroutineScope, pagerState, index$iv, 10);
-                                $this$Button.n0(it$iv);
+                                $this$Button.updateRememberedValue(it$iv);
                             }
                             Function0 function0 = (Function0) it$iv;
-                            $this$Button.p(false);
+                            $this$Button.endReplaceGroup();
                             // This case calls w3_2.b, which takes the content lambda before the
                             // two long values, unlike w3_2.a above.
                             w3_2.b(selected, function0, null, false,
