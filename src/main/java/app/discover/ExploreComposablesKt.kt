@@ -62,8 +62,12 @@ fun ExploreScreen(changed: Int, modifier: androidx.compose.ui.Modifier, exploreV
       composerImpl.updateRememberedValue(onBack)
     }
     composerImpl.endReplaceGroup()
-    eb.b_2.p(null, 0.0f, barSize, true, titleRes, null, barColor, 0.0f, null, 0L, onBack as Function0<*>, null, 0L, null,
-        composerImpl, 3456, 0, 15267)
+    // The app's top bar (eb.b_2.p, the compiled AppTopBar): the 48dp bar with the back button, the title and the bar colour.
+    val topBar: @androidx.compose.runtime.Composable () -> Unit = {
+      app.topbar.AppTopBar(height = androidx.compose.ui.unit.Dp(barSize), showBack = true, titleRes = titleRes,
+          backgroundColor = androidx.compose.ui.graphics.Color(barColor.toULong()), onBack = onBack as () -> Unit)
+    }
+    (topBar as Any as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composerImpl, 0)
     com.facebook.imagepipeline.nativecode.c_2.o(V1.c_2.h, composerImpl, 6)
     // The 6 fills the modifier slot, so ExploreDiscoverList never compares L0_2.c itself. The
     // viewModel bits (0x70) and navigator bits (0x380) are forwarded at the same positions, so the
@@ -197,7 +201,7 @@ fun ExploreDiscoverList(changed: Int, modifier: androidx.compose.ui.Modifier, ex
       o3.i_2.y(composerImpl, compositeKeyHash, c4.g_2.j)
       o3.i_2.E(composerImpl, c4.g_2.k)
       o3.i_2.I(materializedModifier, c4.g_2.d, composerImpl)
-      Ld.h_2.x(boxScope.b(baseModifier, androidx.compose.ui.Alignment.Center), null, null, false, null, composerImpl, 0, 30)
+      loading.LoadingIndicator(boxScope.b(baseModifier, androidx.compose.ui.Alignment.Center), null, null, false, null, composerImpl, 0, 30)
       composerImpl.endNode()
     }
     composerImpl.endReplaceGroup()
