@@ -110,7 +110,7 @@ public final class BlockContent implements Function2 {
             O3.c_2 painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231092, composer, 0);
             int stable = ColorPalette.stable;
             // onClick is attached only to the icon, not to the title text.
-            ActionsKt.ActionIcon(decoratedIconModifier, painter, ColorPalette.contentColor(C2.A_2.t(composer)), false, 0L, this.onClick, composer, 64, 24);
+            ActionsKt.clickablePainter(decoratedIconModifier, painter, ColorPalette.contentColor(C2.A_2.t(composer)), false, 0L, this.onClick, composer, 64, 24);
             // Font size 16 and line height 26 are applied to the title below.
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(26);

@@ -57,7 +57,7 @@ import app.ui.material.Dimens
 import coil.compose.LocalImageLoader
 import app.ui.image.NetworkImage
 import app.ui.loading.LoadingView
-import app.ui.button.IconActionButton
+import app.ui7.ActionsKt.clickablePainter
 import app.common.CommonUtils
 import app.render.createStoryRenderer
 import kotlin.math.roundToInt
@@ -153,7 +153,7 @@ fun ScreenTopBar(
                 .align(Alignment.CenterStart),
             contentAlignment = Alignment.Center
         ) {
-            IconActionButton(
+            clickablePainter(
                 painter = painterResource(2131231092),
                 tint = ColorPalette.onSurface(isSystemInDarkTheme()),
                 onClick = onBackRequest
