@@ -1670,7 +1670,7 @@ fun showMessageContent(
         )
     }
     // Full-screen preview of the image last tapped in the text
-    ChatUiHelpers.ImagePreviewDialog(
+    app.preview.ImagePreviewDialog(
         refresh.value.isNotEmpty(),
         listOf(refresh.value),
         imageLoader,
