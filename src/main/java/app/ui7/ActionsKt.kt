@@ -1674,8 +1674,8 @@ fun showMessageContent(
         refresh.value.isNotEmpty(),
         listOf(refresh.value),
         imageLoader,
-        onDismiss = remember(refresh) { StateResetAction(19, refresh as MutableState<Any?>) },
-        onLongPress = remember { DefaultResultAction(12) },
+        onDismiss = remember(refresh) { StateResetAction(19, refresh as MutableState<Any?>) as () -> Unit },
+        onLongPress = remember { DefaultResultAction(12) as () -> Unit },
     )
 }
 
