@@ -211,6 +211,7 @@ import app.paywall.ShowingProductDetail
 import kotlin.NoWhenBranchMatchedException
 import z4.u0
 
+
 /**
  * Helpers of the shrinker-merged [ActionsKt] that nothing in the tree calls (checked by name over the tree), moved
  * out unchanged: the character view model's available-models effect, the state-flow capture helpers (Ld/Ce/Ge
@@ -807,4 +808,143 @@ fun FullSizeBox(n_: Composer, i2: Int) {
             endRestartScope.updateScope(TextInvoker(modifier, markwon, resId, actualNameId, inputOverview, enabled, maxLines, minLines, onValueChange, text, label, changed, defaults))
         }
     }
+
+@JvmStatic
+@Composable
+fun DialogueList(
+    dialogues: List<DialogueHistory>,
+    isStreaming: Boolean,
+    isLastDialogue: Boolean,
+    worldStatic: WorldStaticData?,
+    characterMap: Map<String, CharacterState>,
+    playerState: PlayerState?,
+    audioPlayer: WorldAudioPlayer?,
+    onDialogueShown: (DialogueHistory) -> Unit,
+    onDialogueChange: (DialogueHistory) -> Unit,
+    onDialogueComplete: () -> Unit,
+    modifier: Modifier
+) {
+    val view = LocalView.current
+    val scope = rememberCoroutineScope()
+    val continueLabel = stringResource(2131886741)
+    val skipLabel = stringResource(2131886730)
+
+    val currentReplayIndex = remember { mutableIntStateOf(0) }
+    val showFullContent = remember { mutableStateOf(false) }
+    val targetContent = remember { mutableStateOf("") }
+    val isStreamingTyping = remember { mutableStateOf(false) }
+    val isBubbleVisible = remember { mutableStateOf(false) }
+    val playingAudioId = remember { mutableStateOf<String?>(null) }
+    val completionDialogue = remember { mutableStateOf<DialogueHistory?>(null) }
+
+    // Without a player, this stays false for the lifetime of the composition.
+    val isAudioPlaying: State<Boolean> =
+        audioPlayer?.playingFlow?.collectAsState() ?: remember { mutableStateOf(false) }
+
+    val currentDialogue = dialogues.getOrNull(currentReplayIndex.intValue)
+    // For 3 dialogues, indexes 0 and 1 give true and index 2 gives false. An empty list gives 0 <
+    // -1, so false.
+    val hasMoreReplay = currentReplayIndex.intValue < dialogues.size - 1
+
+    val shouldShowButtons = isStreamingTyping.value && !hasMoreReplay && !isLastDialogue
+    val shouldShowSkipButton = isStreamingTyping.value && !hasMoreReplay && isLastDialogue
+
+    LaunchedEffect(currentDialogue?.id) {
+        Log.d("DialogueList", "Showing dialogue ${currentReplayIndex.intValue}: ${currentDialogue?.id}")
+    }
+
+    val currentIllustration = currentDialogue?.metadataJson?.illustration
+    val currentSpeakerId = currentDialogue?.speakerId
+    val currentPortrait = currentDialogue?.speakerId?.let { characterMap[it] }?.portrait
+
+    // Re-run when the scene (illustration, speaker or portrait) changes
+    LaunchedEffect(currentIllustration, currentSpeakerId, currentPortrait) {
+        isBubbleVisible.value = currentDialogue != null
+        currentDialogue?.let(onDialogueChange)
+    }
+
+    // Pulls the index back to the last entry when the list shrinks, and leaves it alone when the
+    // list is empty. Every size change, including the first composition, clears
+    // completionDialogue.
+    LaunchedEffect(dialogues.size) {
+        if (dialogues.isNotEmpty() && currentReplayIndex.intValue > dialogues.lastIndex) {
+            currentReplayIndex.intValue = dialogues.lastIndex
+        }
+        completionDialogue.value = null
+    }
+
+    // Runs once when DialogueList enters composition, with the index at that moment. targetContent
+    // and onDialogueShown are set here only for that first dialogue.
+    LaunchedEffect(Unit) {
+        dialogues.getOrNull(currentReplayIndex.intValue)?.let {
+            targetContent.value = it.content
+            isStreamingTyping.value = true
+            onDialogueShown(it)
+        }
+    }
+
+    // Leaving composition stops any playing audio and clears the playing id.
+    DisposableEffect(Unit) {
+        onDispose {
+            audioPlayer?.stop()
+            playingAudioId.value = null
+        }
+    }
+
+    // Each tap does one step. A hidden full text is revealed first, then the next dialogue is
+    // shown with its text hidden again. Only once the last dialogue is fully shown does a tap call
+    // onDialogueComplete. With three dialogues, that is six taps.
+    val onScreenClick: () -> Unit = {
+        view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
+        when {
+            !showFullContent.value -> showFullContent.value = true
+            hasMoreReplay -> {
+                currentReplayIndex.intValue += 1
+                showFullContent.value = false
+            }
+            else -> onDialogueComplete()
+        }
+    }
+
+    Box(
+        modifier = modifier
+            .fillMaxSize()
+            .clickable(
+                interactionSource = remember { MutableInteractionSource() },
+                indication = null,
+                onClick = { onScreenClick() }
+            )
+    ) {
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .padding(horizontal = 12.dp)
+                .padding(bottom = 96.dp),
+            verticalArrangement = Arrangement.Bottom
+        ) {
+            // Qualified so the non-scoped overload is used inside the column
+            androidx.compose.animation.AnimatedVisibility(
+                visible = currentDialogue != null && isBubbleVisible.value,
+                enter = fadeIn() + slideInVertically(initialOffsetY = { it / 2 }),
+                exit = fadeOut()
+            ) {
+                currentDialogue?.let { dialogue ->
+                    AnimatedDialogueBubble(
+                        dialogue = dialogue,
+                        worldStatic = worldStatic,
+                        continueLabel = continueLabel,
+                        skipLabel = skipLabel,
+                        characterMap = characterMap,
+                        showFullContent = showFullContent,
+                        currentContent = targetContent.value,
+                        hasMoreDialogues = hasMoreReplay,
+                        showContinueButton = shouldShowButtons,
+                        isAudioPlaying = isAudioPlaying.value,
+                        isStreamingTyping = isStreamingTyping,
+                    )
+                }
+            }
+        }
+    }
+}
 }
