@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import explore.components.ExploreDropDownMenu
 import explore.create.CreateEntryButton
-import explore.model.InteractionKind
+import app.discover.PageKind
 import app.explore.detail.ExploreViewModel
 import explore.vo.LeaderboardKind
 import ui.theme.Dimens
@@ -53,7 +53,7 @@ internal object LeaderboardContent {
             CreateEntryButton(
                 modifier =
                     Modifier.padding(horizontal = Dimens.contentPadding).fillMaxWidth(1f),
-                kind = InteractionKind.CreateWorld,
+                kind = PageKind.CreateWorld,
                 onClick = { viewModel.navigateToCreateWorld() },
             )
         }
