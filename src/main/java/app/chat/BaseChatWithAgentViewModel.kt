@@ -56,21 +56,24 @@ import app.chat.payload.UserPo
 import app.chat.pinned.logChatMessage
 import app.chat.state.LoadState
 import app.chat2.ChatRepository
+import app.chat2.getAgent
 import app.chat2.FileUploader
 import app.chat2.AppConfig
 import app.chat3.BaseChatCompletionHandler
 import app.chat3.ChatMessagesStore
 import app.chat3.ConnectionStatusCollector
+import app.chat3.ConversationConfigSyncJob
+import app.chat3.ConversationLoadJob
 import app.chat3.ConversationStateHolder
 import app.chat3.CreateConversationJob
 import app.chat3.FetchConversationConfigJob
 import app.chat3.RenameConversationJob
 import app.chat3.ResponseFlowCollector
 import app.dispatch.LambdaDispatcher
-import app.handlers.ViewModelCallback
 import app.di.SettingsFlows
 
 import com.melsatro.ixtario.agent.v1.Agent
+import com.melsatro.ixtario.chat.v1.AgentItemType
 import com.melsatro.ixtario.chat.v1.CompletionType
 import com.melsatro.ixtario.chat.v1.Conversation
 import com.melsatro.ixtario.chat.v1.CreateConversationType
@@ -84,6 +87,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.onStart
@@ -175,8 +179,12 @@ abstract class BaseChatWithAgentViewModel(
         val dispatcher = collectChatWssMessagesUseCase.ioDispatcher
         scope.launch(dispatcher) { responseCollector.collect(this) }
         scope.launch(dispatcher, block = { ConnectionStatusCollector(collectChatWssMessagesUseCase).collect(this) })
-        collectChatWssMessagesUseCase.onMessageSent = LambdaDispatcher(this, 9)
-        collectChatWssMessagesUseCase.eventCallback = ViewModelCallback(this, 5)
+        // The socket collector resends the last user message after the socket reopens
+        // (LambdaDispatcher 9), and looks up the contact of a reply from another sender
+        // (toAgentSenderVo; the tavern overrides it).
+        val resend = LambdaDispatcher(this, 9)
+        collectChatWssMessagesUseCase.retryCompletion = { resend(it) }
+        collectChatWssMessagesUseCase.fileStore = { toAgentSenderVo(it) }
     }
 
     /**
@@ -186,8 +194,8 @@ abstract class BaseChatWithAgentViewModel(
     override fun onCleared() {
         val state = ChatMessagesUiState()
         chatMessagesUseCase.messagesState.value = state
-        collectChatWssMessagesUseCase.onMessageSent = null
-        collectChatWssMessagesUseCase.eventCallback = null
+        collectChatWssMessagesUseCase.retryCompletion = null
+        collectChatWssMessagesUseCase.fileStore = null
         context = null
     }
 
@@ -322,39 +330,17 @@ abstract class BaseChatWithAgentViewModel(
                         chatMessagesUseCase.setMessages(list)
                         return
                     }
-                }
-            }
-
-            is ToggleSubtitleViewEvent -> {
-                val list = chatMessagesUseCase.getMessagesState().messages.toMutableList()
-                val index = list.indexOfFirst { it.messageId == event.messageId }
-                if (index != -1) {
-                    val message = list[index]
-                    if (message is CompletionMessageVo) {
-                        // A loaded subtitle is only toggled in place. An empty one triggers
-                        // loading instead.
-                        if (message.subtitle.isNotEmpty()) {
-                            list[index] = message.copy(showSubtitle = !message.showSubtitle)
-                            chatMessagesUseCase.setMessages(list)
-                            return
-                        }
-                        // The job receives the copied list and the index found here rather than
-                        // looking the message up again.
-                        viewModelScope.launch(
-                            defaultDispatcher,
-                            block = LoadSubtitleJob(this, message, list, index)
-                        )
-                        return
-                    }
+                    // The greeting (sent with its view id as messageId) is translated and toggled
+                    // the same way; its loader translates the welcome text.
                     if (message is ChatGreetingMessage) {
-                        if (message.subtitle.isNotEmpty()) {
-                            list[index] = message.copy(showSubtitle = !message.showSubtitle)
+                        if (message.translateText.isNotEmpty()) {
+                            list[index] = message.copy(showingTranslate = !message.showingTranslate)
                             chatMessagesUseCase.setMessages(list)
                             return
                         }
                         viewModelScope.launch(
                             defaultDispatcher,
-                            block = LoadGreetingSubtitleJob(this, message, list, index)
+                            block = { ConversationItemCollector(this@BaseChatWithAgentViewModel, message, ArrayList(list), index) }
                         )
                         return
                     }
@@ -406,15 +392,16 @@ abstract class BaseChatWithAgentViewModel(
                 val agentId = agentDetailState.value.agent.id
                 val defaultConversationId = getDefaultConversationId()
                 val creationType = getCreateConversationType()
+                // Once created, the conversation gets the event's configs (ConversationConfigSyncJob).
                 scope.launch(
                     block = { CreateConversationJob(
-                        conversationStateUseCase,
-                        scope,
                         agentId,
-                        defaultConversationId,
+                        conversationStateUseCase,
                         creationType,
-                        event.config,
-                        event.functionConfig
+                        defaultConversationId,
+                        { ConversationConfigSyncJob(conversationStateUseCase, event.config, event.functionConfig, scope)(it) },
+                        false,
+                        scope
                     ).execute() }
                 )
             }
@@ -434,17 +421,18 @@ abstract class BaseChatWithAgentViewModel(
             }
 
             is UpdateConversationConfigViewEvent -> {
-                val conversationId = event.conversationId
-                viewModelScope.launch(
-                    defaultDispatcher,
-                    block = UpdateConversationConfigJob(
-                        this,
-                        conversationId,
-                        event.configKey,
-                        event.configValue,
-                        event.config
-                    )
-                )
+                // The model settings' configs go to the conversation, created first if needed
+                // (ConversationConfigSyncJob: loading, update, then the config is fetched again).
+                val scope = viewModelScope
+                scope.launch(defaultDispatcher) {
+                    conversationStateUseCase.withConversationCreated(
+                        scope,
+                        getDefaultConversationId(),
+                        agentDetailState.value.agent.id,
+                        getCreateConversationType(),
+                        false
+                    ) { ConversationConfigSyncJob(conversationStateUseCase, event.modelConfig, event.functionConfig, scope)(it) }
+                }
             }
 
             is PinCompletionViewEvent -> {
@@ -467,15 +455,16 @@ abstract class BaseChatWithAgentViewModel(
                 val completionId = event.completionId
                 viewModelScope.launch(
                     defaultDispatcher,
-                    block = ReportCompletionJob(completionId, this, event.messageId)
+                    block = ReportCompletionJob(this, event)
                 )
             }
 
-            is UpdateCompletionViewEvent -> {
+            // Sent by the message list for each shown completion: marks it read on the server once.
+            is ReadCompletionEvent -> {
                 val completionId = event.completionId
                 viewModelScope.launch(
                     defaultDispatcher,
-                    block = UpdateCompletionJob(completionId, this, event.messageId)
+                    block = { markCompletionRead(completionId) }
                 )
             }
 
@@ -583,7 +572,7 @@ abstract class BaseChatWithAgentViewModel(
                 // Skipped while the current conversation state is already loading. Like the create
                 // and rename branches, it runs on viewModelScope's main dispatcher.
                 if (!conversationStateUseCase.getCurrentConversationState().isLoading) {
-                    viewModelScope.launch(block = LoadConversationStateJob(this, event))
+                    viewModelScope.launch(block = { ConversationLoadJob(event.conversationId, conversationStateUseCase)() })
                 }
             }
 
@@ -601,7 +590,7 @@ abstract class BaseChatWithAgentViewModel(
             }
 
             is StopHintsViewEvent -> {
-                collectChatWssMessagesUseCase.isHintGenerationCancelled = true
+                collectChatWssMessagesUseCase.isStarted = true
                 val state = GenerateHintsState()
                 chatMessagesUseCase.hintsState.value = state
             }
@@ -634,7 +623,7 @@ abstract class BaseChatWithAgentViewModel(
             }
 
             is DeleteConversationViewEvent -> {
-                onConversationDeleted(event.conversationId)
+                onConversationDeleted(event.conversation.id)
             }
 
             is GetConversationSummarizeEvent -> {
@@ -793,17 +782,16 @@ abstract class BaseChatWithAgentViewModel(
 
     fun stopGeneration(messageId: String) {
         logChatMessage("[onStopGeneration] messageId: $messageId")
-        // stoppedMessageId is recorded before the streaming state is touched and before the client
-        // is told to stop.
-        collectChatWssMessagesUseCase.stoppedMessageId = messageId
+        // The stopped id is recorded (lastViewId) before the streaming state is touched: a socket
+        // failure for this message then finishes it instead of showing an error.
+        collectChatWssMessagesUseCase.lastViewId = messageId
         val currentState = chatMessagesUseCase.getStreamingText()
-        // The streaming state is marked stopped only when it belongs to this message, but
-        // stopCompletion is sent to the client regardless.
+        // The streaming state is marked stopped only when it belongs to this message. The chat
+        // socket has no stop command, so stopping is local.
         if (currentState.completionMessageVo.messageId == messageId) {
             val newState = currentState.copy(stopped = true)
             chatMessagesUseCase.streamingTextState.value = newState
         }
-        chatRepository.completionClient.stopCompletion()
     }
 
     open fun onExtensionEvent(event: ExtensionViewEvent) {
@@ -909,7 +897,7 @@ abstract class BaseChatWithAgentViewModel(
         chatMessagesUseCase.setMessages(list)
     }
 
-    open fun onMessageCopied(completionId: Long, messageId: String) {}
+    open fun onDislikeCompletionSuccess(completionId: Long, messageId: String) {}
 
     open fun onLikeCompletionSuccess(completionId: Long, messageId: String) {
         logChatMessage("like completion success")
@@ -923,6 +911,19 @@ abstract class BaseChatWithAgentViewModel(
     }
 
     open fun onInitComplete() {}
+
+    /** One-off happenings for the screen (message sent, conversation deleted). */
+    val chatEvents = MutableSharedFlow<ChatEvent>(extraBufferCapacity = 8)
+
+    fun sendEvent(event: ChatEvent) {
+        chatEvents.tryEmit(event)
+    }
+
+    /** What the signed-in user has for this agent (the character chat loads models and cards). */
+    open fun loadAgentResources(agentId: Long) {}
+
+    /** The chat is shown again; the character chat refreshes what may have changed meanwhile. */
+    open fun onChatResumed() {}
 
     fun showWelcomeMessage() {
         setReverseChatListState(
@@ -947,7 +948,7 @@ abstract class BaseChatWithAgentViewModel(
      * written last, after the clearMessages call inside resetConversation.
      */
     open fun resetToWelcome() {
-        collectChatWssMessagesUseCase.isHintGenerationCancelled = true
+        collectChatWssMessagesUseCase.isStarted = true
         chatMessagesUseCase.hintsState.value = GenerateHintsState()
         resetConversation()
         showWelcomeMessage()
@@ -1032,6 +1033,22 @@ abstract class BaseChatWithAgentViewModel(
         )
     }
 
+    /**
+     * The chat histories (first page) of the agent and scenario, loaded in the caller's coroutine:
+     * the initial conversation checks them right after.
+     */
+    suspend fun updateAgentAndScenario(agentId: Long?, scenarioId: Long?) {
+        GetHistoriesJob(
+            this,
+            GetHistoriesViewEvent(
+                isRefresh = true,
+                type = AgentItemType.Enum.ALL,
+                scenarioId = scenarioId ?: 0L,
+                agentId = agentId ?: 0L,
+            )
+        )(viewModelScope)
+    }
+
     open fun loadInitialConversation(event: InitialConversationViewEvent): Job {
         return viewModelScope.launch(
             defaultDispatcher,
@@ -1043,7 +1060,7 @@ abstract class BaseChatWithAgentViewModel(
         // A non-empty messageId takes precedence. The completionId lookup is used only when
         // messageId is empty, and it updates just the first completion message with that id.
         if (messageId.length > 0) {
-            chatMessagesUseCase.setMessageFinished(messageId, isFinished)
+            chatMessagesUseCase.setMessageWaitFeedback(messageId, isFinished)
             return
         }
         val messagesState = chatMessagesUseCase.messagesState
@@ -1052,11 +1069,7 @@ abstract class BaseChatWithAgentViewModel(
                 it is CompletionMessageVo && it.completionId == completionId
             } as? CompletionMessageVo
         if (message != null) {
-            ChatMessagesStore.replaceFirstInstance(
-                messagesState,
-                message.copy(isFinished = isFinished),
-                true
-            )
+            chatMessagesUseCase.updateMessage(message.copy(isWaitFeedback = isFinished))
         }
     }
 
@@ -1262,16 +1275,19 @@ abstract class BaseChatWithAgentViewModel(
         )
     }
 
+    /**
+     * The agent detail from the server (getAgentDetailFromRemote): the loading state unless
+     * isRefresh (SetAgentDetailLoading), then ViewModelStateCollector 0 (onAgentDetailSuccess with
+     * notify, or the error state while no agent is shown).
+     */
     suspend fun collectStreamingState(
-        conversationId: Long,
-        sendAsNew: Boolean,
-        scrollToBottom: Boolean
+        agentId: Long,
+        isRefresh: Boolean,
+        notify: Boolean
     ) {
-        val completionFlow = chatRepository.getCompletionFlow(conversationId)
-        // The onStart action runs before the first completion is collected.
-        completionFlow
-            .onStart(StreamingStartAction(this, sendAsNew))
-            .collect(StreamingStateCollector(this, scrollToBottom, 0))
+        chatRepository.getAgent(agentId)
+            .onStart { SetAgentDetailLoading(this@BaseChatWithAgentViewModel, isRefresh)() }
+            .collect(ViewModelStateCollector(this, notify, 0))
     }
 
     companion object {

@@ -36,11 +36,11 @@ public final class UpdateLikeNotificationCoroutine extends kotlin.coroutines.jvm
         kotlin.ResultKt.throwOnFailure(settings);
 
         LikeCommentNotificationUiState original = new LikeCommentNotificationUiState(
-                LoadState.Loading, null, event.commentId, 2, null);
+                LoadState.Loading, "", event.commentId);
 
         // Replaces the previous likeCommentNotificationState. The new state carries
         // event.commentId, which ties the Loading state to that comment.
-        viewModel.likeCommentNotificationState.setValue(original);
+        viewModel.getLikeCommentNotificationState().setValue(original);
 
         return Unit.INSTANCE;
     }
