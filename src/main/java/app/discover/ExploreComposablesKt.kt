@@ -4,8 +4,6 @@ package app.discover
 
 import app.ixtario.extensions.getStoryAgentSpot
 import A2.l0_2
-import B.i0_2
-import G0.V_2
 import I2.L0_2
 import app.agent.nav.AgentNavigator
 import app.explore.detail.ExploreViewModel
@@ -60,12 +58,16 @@ fun ExploreScreen(changed: Int, modifier: androidx.compose.ui.Modifier, exploreV
     // onBack is rebuilt only when navigator is flagged changed or nothing is stored yet; otherwise
     // the same lambda instance is passed on.
     if (navigatorChanged || onBack === androidx.compose.runtime.Composer.Empty) {
-      onBack = i0_2(navigator, 5)
+      onBack = app.ui.lambdas.NavigateOnInvoke(navigator, 5)
       composerImpl.updateRememberedValue(onBack)
     }
     composerImpl.endReplaceGroup()
-    eb.b_2.p(null, 0.0f, barSize, true, titleRes, null, barColor, 0.0f, null, 0L, onBack as Function0<*>, null, 0L, null,
-        composerImpl, 3456, 0, 15267)
+    // The app's top bar (eb.b_2.p, the compiled AppTopBar): the 48dp bar with the back button, the title and the bar colour.
+    val topBar: @androidx.compose.runtime.Composable () -> Unit = {
+      app.topbar.AppTopBar(height = androidx.compose.ui.unit.Dp(barSize), showBack = true, titleRes = titleRes,
+          backgroundColor = androidx.compose.ui.graphics.Color(barColor.toULong()), onBack = onBack as () -> Unit)
+    }
+    (topBar as Any as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composerImpl, 0)
     com.facebook.imagepipeline.nativecode.c_2.o(V1.c_2.h, composerImpl, 6)
     // The 6 fills the modifier slot, so ExploreDiscoverList never compares L0_2.c itself. The
     // viewModel bits (0x70) and navigator bits (0x380) are forwarded at the same positions, so the
@@ -126,7 +128,7 @@ fun ExploreErrorView(modifier: androidx.compose.ui.Modifier, exploreViewModel: E
       val invalid = ((dirty and 0x70) == 32 || (dirty and 0x40) != 0 && composerImpl.changedInstance(exploreViewModel)) or composerImpl.changed(categoriesState)
       var onRetry = composerImpl.rememberedValue()
       if (invalid || onRetry === androidx.compose.runtime.Composer.Empty) {
-        onRetry = J0.G_2(6, exploreViewModel, categoriesState)
+        onRetry = explore.search.ui.ActionLambda(6, exploreViewModel, categoriesState)
         composerImpl.updateRememberedValue(onRetry)
       }
       composerImpl.endReplaceGroup()
@@ -199,7 +201,7 @@ fun ExploreDiscoverList(changed: Int, modifier: androidx.compose.ui.Modifier, ex
       o3.i_2.y(composerImpl, compositeKeyHash, c4.g_2.j)
       o3.i_2.E(composerImpl, c4.g_2.k)
       o3.i_2.I(materializedModifier, c4.g_2.d, composerImpl)
-      Ld.h_2.x(boxScope.b(baseModifier, androidx.compose.ui.Alignment.Center), null, null, false, null, composerImpl, 0, 30)
+      loading.LoadingIndicator(boxScope.b(baseModifier, androidx.compose.ui.Alignment.Center), null, null, false, null, composerImpl, 0, 30)
       composerImpl.endNode()
     }
     composerImpl.endReplaceGroup()
@@ -224,7 +226,9 @@ fun ExploreDiscoverList(changed: Int, modifier: androidx.compose.ui.Modifier, ex
       val viewModelChanged = viewModelBits == 32 || (dirty and 0x40) != 0 && composerImpl.changedInstance(exploreViewModel)
       var onRefresh = composerImpl.rememberedValue()
       if (viewModelChanged || onRefresh === emptyValue) {
-        onRefresh = V_2(exploreViewModel, 3)
+        // The pull gesture reloads the card list as a refresh (isRefresh drives the indicator above), the
+        // tree's refresh form of the event (NavPagerIndexUpdater, CategoriesIdleCheck).
+        onRefresh = { exploreViewModel.dispatchEvent(app.explore.detail.LoadDiscoverCardListViewEvent(5)) }
         composerImpl.updateRememberedValue(onRefresh)
       }
       composerImpl.endReplaceGroup()
@@ -514,7 +518,7 @@ fun DiscoverCardItem(modifier: androidx.compose.ui.Modifier.Companion, card: Car
     var readEffect = composerImpl.rememberedValue()
     val emptyValue = androidx.compose.runtime.Composer.Empty
     if (readChanged || readEffect === emptyValue) {
-      readEffect = E_2(readClosure, card, null)
+      readEffect = CardReadEffect(readClosure, card, null)
       composerImpl.updateRememberedValue(readEffect)
     }
     composerImpl.endReplaceGroup()
@@ -580,7 +584,7 @@ fun DiscoverCardItem(modifier: androidx.compose.ui.Modifier.Companion, card: Car
       val detailChanged = ((dirty and 0x1c00) == 2048) or composerImpl.changed(agentSpot)
       var onAgentClick = composerImpl.rememberedValue()
       if (detailChanged || onAgentClick === emptyValue) {
-        onAgentClick = J0.G_2(5, navigateToAgentDetailView, agentSpot)
+        onAgentClick = explore.search.ui.ActionLambda(5, navigateToAgentDetailView, agentSpot)
         composerImpl.updateRememberedValue(onAgentClick)
       }
       composerImpl.endReplaceGroup()
@@ -604,7 +608,7 @@ fun DiscoverCardItem(modifier: androidx.compose.ui.Modifier.Companion, card: Car
     val storyChanged = ((dirty and 0xe000) == 16384) or (cardBits == 32)
     var onStoryClick = composerImpl.rememberedValue()
     if (storyChanged || onStoryClick === emptyValue) {
-      onStoryClick = H0.g_2(navigateToStoryDetailView, card, 1)
+      onStoryClick = app.chat.card.StoryClickAction(navigateToStoryDetailView, card, 1)
       composerImpl.updateRememberedValue(onStoryClick)
     }
     composerImpl.endReplaceGroup()

@@ -20,6 +20,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
@@ -56,7 +57,7 @@ import app.ui.material.Dimens
 import coil.compose.LocalImageLoader
 import app.ui.image.NetworkImage
 import app.ui.loading.LoadingView
-import app.ui.button.IconActionButton
+import app.ui7.ActionsKt.clickablePainter
 import app.common.CommonUtils
 import app.render.createStoryRenderer
 import kotlin.math.roundToInt
@@ -141,7 +142,8 @@ fun ScreenTopBar(
                 .alpha(elevation)
                 .background(ColorPalette.background(isSystemInDarkTheme()), RectangleShape)
         ) {
-            StoryTopBarContent(onBackRequest, title)
+            // The bar's body (back icon and title over a divider) is the compiled BlockContent 0.
+            BlockContent(onBackRequest, title, 0).invoke(currentComposer, 0)
         }
         Box(
             modifier = Modifier
@@ -151,7 +153,7 @@ fun ScreenTopBar(
                 .align(Alignment.CenterStart),
             contentAlignment = Alignment.Center
         ) {
-            IconActionButton(
+            clickablePainter(
                 painter = painterResource(2131231092),
                 tint = ColorPalette.onSurface(isSystemInDarkTheme()),
                 onClick = onBackRequest
