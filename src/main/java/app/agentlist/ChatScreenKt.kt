@@ -66,7 +66,7 @@ fun LeaderboardAvatar(
         }
         val isCreator = entry is CreatorItem
         // Characters get a shape built from 24% of the size: 52 gives 12.48 and 84 gives 20.16.
-        val shape: R2.e_2 = if (isCreator) R2.f_2.a else R2.f_2.b(0.24f * size)
+        val shape: androidx.compose.foundation.shape.RoundedCornerShape = if (isCreator) R2.f_2.a else R2.f_2.b(0.24f * size)
         // Only CharacterItem and CreatorItem are handled. Any other subtype throws below.
         val avatarUrl: String? = if (entry is CharacterItem) {
             entry.agent.avatarUrl
@@ -129,7 +129,7 @@ fun LeaderboardAvatar(
         // A null avatarUrl throws here. The image is always requested at 240x240, which is larger
         // than any size passed in this file (52, 68, 84).
         val resizedUrl = CommonUtils.buildResizedImageUrl(240, 240, avatarUrl!!)
-        val fillMaxSize: I2.I_2 = I2.L0_2.c
+        val fillMaxSize: androidx.compose.ui.Modifier = I2.L0_2.c
         // imageLoader's slot moves from bits 4-6 to bits 7-9 because it is the third argument of
         // this call. The 6 fills the first slot so that argument is not checked.
         De.b_2.P(fillMaxSize, resizedUrl, imageLoader, 0L, null, null, null, composerImpl, ((dirty shl 3) and 0x380) or 6, 120)
@@ -314,7 +314,7 @@ fun LeaderboardEmpty(modifier: androidx.compose.ui.Modifier, composer: androidx.
         o3.i_2.y(composerImpl, keyHash, c4.g_2.j)
         o3.i_2.E(composerImpl, c4.g_2.k)
         o3.i_2.I(materialized, c4.g_2.d, composerImpl)
-        val emptyIcon: O3.c_2 = i4.d_2.m(2131231117, composerImpl, 0)
+        val emptyIcon: androidx.compose.ui.graphics.painter.Painter = i4.d_2.m(2131231117, composerImpl, 0)
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         l3.f0_2.a(
             emptyIcon, null, I2.L0_2.m(modifierCompanion, 48f),
@@ -545,7 +545,7 @@ fun LeaderboardList(
         val spacing = Dimens.mediumSpacing
         val verticalPadding = Dimens.verticalPadding
         val contentPadding = I2.paddingValues(horizontalPadding, spacing, horizontalPadding, verticalPadding)
-        val arrangement: I2.g_2 = I2.i_2.h(spacing)
+        val arrangement: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = I2.i_2.h(spacing)
         composerImpl.startReplaceGroup(-1746271574)
         // onEntryClick is judged by its slot: 2048 is the code stored when its check came out
         // true. A change in any of the three values rebuilds the list content; otherwise the
@@ -598,7 +598,7 @@ fun LeaderboardRow(
     if ((dirty and 0x493) == 1170 && composerImpl.skipping) {
         composerImpl.skipToGroupEnd()
     } else {
-        val cardShape: R2.e_2 = R2.f_2.b(14f)
+        val cardShape: androidx.compose.foundation.shape.RoundedCornerShape = R2.f_2.b(14f)
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val cardBackground = C2.A_2.g(
             G3.g_2.c(I2.L0_2.i(I2.L0_2.e(modifierCompanion, 1.0f), 72f, 0.0f, 2), cardShape),
@@ -703,7 +703,7 @@ fun LeaderboardPodium(
         if (rankedEntries.size == 3) {
             orderedEntries = listOf(rankedEntries[1], rankedEntries[0], rankedEntries[2])
         }
-        val podiumShape: R2.e_2 = R2.f_2.b(20f)
+        val podiumShape: androidx.compose.foundation.shape.RoundedCornerShape = R2.f_2.b(20f)
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val clipped = G3.g_2.c(I2.L0_2.e(modifierCompanion, 1.0f), podiumShape)
         val gradientColors = listOf(
@@ -1199,7 +1199,7 @@ fun RankBadge(rank: Int, changed: Int, modifier: androidx.compose.ui.Modifier, c
         // Same colour as the ranked avatar border, so the badge and border always match.
         val badgeColor = rankColor(rank)
         val sized = I2.L0_2.m(modifier, 26f)
-        val circleShape: R2.e_2 = R2.f_2.a
+        val circleShape: androidx.compose.foundation.shape.RoundedCornerShape = R2.f_2.a
         val background = C2.A_2.g(G3.g_2.c(sized, circleShape), badgeColor, J3.F_2.b)
         val bordered = C2.A_2.i(3f, android.support.v4.media.session.b_2.Y(composerImpl), background, circleShape)
         val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)

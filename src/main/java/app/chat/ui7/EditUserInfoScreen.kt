@@ -14,25 +14,13 @@ import app.common.CommonUtils
 import kotlinx.coroutines.CoroutineScope
 import l3.O3_2
 import loading.LoadingIndicator
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.text.input.TextFieldValue
-import app.compose.DimAlphaAction
-import app.coroutines3.StateSetter
-import app.dispatch.ChatScreenLambda
-import app.dispatch.DefaultResultAction
-import app.ui.compose.SignInLauncher
-import app.ui7.ActionsKt.pressableRow as ProfileMenuItem
-import profile.collection.ui.DelegatingAction
+import menu.ProfileMenuItem
 import textfield.ProfileTextField
 import theme.Dimens
-import app.topbar.AppTopBar
+import topbar.TopBar
 import app.profile.vm.ProfileViewModelImpl as UserProfileViewModel
 import kotlin.math.roundToInt
-
-/** Runs a composable body from these compiled-form functions (composer and changed bits passed by hand). */
-private fun compose(composer: androidx.compose.runtime.Composer, changed: Int, content: @Composable () -> Unit) =
-    (content as Any as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed and 1)
+import z4.u0
 
 fun EditUserInfoTopBar(
     modifier: androidx.compose.ui.Modifier,
@@ -67,7 +55,7 @@ fun EditUserInfoTopBar(
         composerImpl.skipToGroupEnd()
     } else {
         val context = composerImpl.consume(LocalContext) as Context
-        val coverContract = X7.r_2(0, false)
+        val coverContract = com.canhub.cropper.CropImageContract()
         composerImpl.startReplaceGroup(-1633490746)
         // onCoverPicked is rebuilt in three cases: the viewModel slot holds 256, bit 0x200 is set
         // and composerImpl.h(viewModel) is true, or context compares true.
@@ -76,8 +64,8 @@ fun EditUserInfoTopBar(
         val empty = androidx.compose.runtime.Composer.Empty
         if (changedInvalid || rememberedValue === empty) {
             // The last argument 1 marks this as the cover handler. The avatar handler in
-            // EditUserInfoForm uses the same viewModel and context with 0.
-            rememberedValue = CropResultHandler(viewModel, context, 1)
+            // _edit_user_profile uses the same viewModel and context with 0.
+            rememberedValue = E_2(viewModel, context, 1)
             composerImpl.updateRememberedValue(rememberedValue)
         }
         val onCoverPicked = rememberedValue as (Any?) -> Unit
@@ -90,27 +78,28 @@ fun EditUserInfoTopBar(
         val changedInvalid3 = composerImpl.changedInstance(trailingWidgets) or composerImpl.changedInstance(context)
         var rememberedValue3 = composerImpl.rememberedValue()
         if (changedInvalid3 || rememberedValue3 === empty) {
-            // Built with 4. The avatar click in EditUserInfoForm uses SignInLauncher with 3 and its own
+            // Built with 4. The avatar click in _edit_user_profile uses S.h_2 with 3 and its own
             // launcher.
-            rememberedValue3 = SignInLauncher(trailingWidgets, context, 4)
+            rememberedValue3 = S.h_2(trailingWidgets, context, 4)
             composerImpl.updateRememberedValue(rememberedValue3)
         }
         val onTitleClick = rememberedValue3 as () -> Unit
         composerImpl.endReplaceGroup()
-        compose(composerImpl, dirty) {
-            AppTopBar(modifier, showBack = true, navigationIconRes = backIcon ?: 0, onBack = navigateToBack, actionIconRes = actionIcon,
-                onActionClick = onTitleClick)
-        }
+        TopBar(
+            modifier, 0.0f, 0.0f, true, null, null, 0L, 0.0f, backIcon, appIcon, navigateToBack, actionIcon,
+            appIcon, onTitleClick, composerImpl,
+            (dirty and 0xe) or 0x30000c00, ((dirty shr 3) and 0xe) or 0x180, 246,
+        )
     }
     val endRestartGroup = composerImpl.endRestartGroup()
     if (endRestartGroup != null) {
         // This passes the incoming changed, not dirty, so the slot values worked out in this call
         // are not carried over.
-        endRestartGroup.updateScope { next, _ -> EditUserInfoTopBar(modifier, navigateToBack, viewModel, next, changed or 1) }
+        endRestartGroup.updateScope(T.y_2(modifier, navigateToBack, viewModel, changed, 15))
     }
 }
 
-fun EditUserInfoForm(
+fun _edit_user_profile(
     modifier: androidx.compose.ui.Modifier,
     maxWidth: Float,
     user: User,
@@ -161,7 +150,7 @@ fun EditUserInfoForm(
     } else {
         val empty = androidx.compose.runtime.Composer.Empty
         val avatarSize = 96f
-        val avatarSizePx = ((composerImpl.consume(d4.n0_2.c()) as androidx.compose.ui.unit.Density).u0(avatarSize)).roundToInt()
+        val avatarSizePx = ((composerImpl.consume(androidx.compose.ui.platform.LocalDensity) as androidx.compose.ui.unit.Density).u0(avatarSize)).roundToInt()
         val context = composerImpl.consume(LocalContext) as Context
         val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
         val columnPolicy = I2.w_2.a(I2.i_2.c, centerHorizontally, composerImpl, 48)
@@ -186,36 +175,36 @@ fun EditUserInfoForm(
         val avatarBoxKeyHash = o3.i_2.w(composerImpl).hashCode()
         val avatarBoxLocalMap = composerImpl.currentCompositionLocalMap
         val avatarBoxModifier = C3.a_2.c(modifierCompanion, composerImpl)
-        val avatarBoxNodeFactory = c4.g_2.b()
+        val avatarBoxNodeFactory = c4.g_2.b
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(avatarBoxNodeFactory)
         } else {
             composerImpl.useNode()
         }
-        o3.i_2.y(composerImpl, app.chat.ui10.D0_2.i(composerImpl, avatarBoxPolicy, composerImpl, avatarBoxLocalMap, avatarBoxKeyHash), c4.g_2.c())
-        o3.i_2.E(composerImpl, c4.g_2.a())
-        o3.i_2.I(avatarBoxModifier, c4.g_2.d(), composerImpl)
+        o3.i_2.y(composerImpl, app.chat.ui10.D0_2.i(composerImpl, avatarBoxPolicy, composerImpl, avatarBoxLocalMap, avatarBoxKeyHash), c4.g_2.j)
+        o3.i_2.E(composerImpl, c4.g_2.k)
+        o3.i_2.I(avatarBoxModifier, c4.g_2.d, composerImpl)
         val imageContext = composerImpl.consume(LocalContext) as Context
         val avatarRequestBuilder = coil.request.ImageRequest.Builder(imageContext)
         val avatarUrl: String = user.avatarUrl
         avatarRequestBuilder.data(CommonUtils.buildResizedImageUrl(288, 288, avatarUrl))
         avatarRequestBuilder.size(avatarSizePx, avatarSizePx)
         val avatarRequest = avatarRequestBuilder.build()
-        val imageLoader = composerImpl.consume(Q1.a_2.a()) as coil.ImageLoader
+        val imageLoader = composerImpl.consume(Q1.a_2.a) as coil.ImageLoader
         val avatarModifier = G3.g_2.c(
             I2.L0_2.g(
                 I2.L0_2.r(
-                    C2.A_2.i(borderWidth, android.support.v4.media.session.b_2.X(composerImpl), modifierCompanion, R2.f_2.e()),
+                    C2.A_2.i(borderWidth, android.support.v4.media.session.b_2.X(composerImpl), modifierCompanion, R2.f_2.a),
                     avatarSize,
                 ),
                 avatarSize,
             ),
-            R2.f_2.e(),
+            R2.f_2.a,
         )
         val cornerRadius = 32f
         De.b_2.P(avatarModifier, avatarRequest, imageLoader, 0L, z4.h_2.a(i4.f_2.b(cornerRadius, cornerRadius)), null, null, composerImpl, 24576, 104)
-        val avatarContract = X7.r_2(0)
+        val avatarContract = com.canhub.cropper.CropImageContract()
         composerImpl.startReplaceGroup(-1633490746)
         val viewModelDirty = dirty and 0x1c00
         // viewModelDirty == 2048 means the viewModel slot (bits 10-12) holds its true-comparison
@@ -225,21 +214,21 @@ fun EditUserInfoForm(
         if (avatarPickedInvalid || avatarPickedValue === empty) {
             // Argument 0 selects the avatar handler. EditUserInfoTopBar builds the cover handler
             // with 1.
-            avatarPickedValue = CropResultHandler(viewModel, context, 0)
+            avatarPickedValue = E_2(viewModel, context, 0)
             composerImpl.updateRememberedValue(avatarPickedValue)
         }
         val onAvatarPicked = avatarPickedValue as (Any?) -> Unit
         composerImpl.endReplaceGroup()
         val avatarLauncher = j2.c_2.w(avatarContract, onAvatarPicked, composerImpl, 0)
         val itemSpacing = Dimens.itemSpacing
-        val editIconSizeModifier = I2.L0_2.m(modifierCompanion, avatarSize - itemSpacing.value)
+        val editIconSizeModifier = I2.L0_2.m(modifierCompanion, avatarSize - itemSpacing)
         val colorIndex = J3.w_2.j
-        val editIconBackground = G3.g_2.c(C2.A_2.g(editIconSizeModifier, J3.w_2.c(0.5f, J3.F_2.o()), R2.f_2.e()), R2.f_2.e())
+        val editIconBackground = G3.g_2.c(C2.A_2.g(editIconSizeModifier, J3.w_2.c(0.5f, J3.F_2.o()), R2.f_2.a), R2.f_2.a)
         composerImpl.startReplaceGroup(-1746271574)
         val avatarClickInvalid = composerImpl.changedInstance(avatarLauncher) or composerImpl.changedInstance(context)
         var avatarClickValue = composerImpl.rememberedValue()
         if (avatarClickInvalid || avatarClickValue === empty) {
-            avatarClickValue = SignInLauncher(avatarLauncher, context, 3)
+            avatarClickValue = S.h_2(avatarLauncher, context, 3)
             composerImpl.updateRememberedValue(avatarClickValue)
         }
         val onAvatarClick = avatarClickValue as () -> Unit
@@ -249,7 +238,7 @@ fun EditUserInfoForm(
         val editIconKeyHash = o3.i_2.w(composerImpl).hashCode()
         val editIconLocalMap = composerImpl.currentCompositionLocalMap
         val editIconBoxModifier = C3.a_2.c(editIconModifier, composerImpl)
-        val editIconNodeFactory = c4.g_2.b()
+        val editIconNodeFactory = c4.g_2.b
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(editIconNodeFactory)
@@ -284,7 +273,7 @@ fun EditUserInfoForm(
         }
         val bioDialogVisible = bioDialogValue as androidx.compose.runtime.MutableState<Any?>
         // nameState is seeded from the trimmed displayName only when the stored value is the
-        // sentinel. Later user values reach it only through the effect built with SuccessConsumer, which
+        // sentinel. Later user values reach it only through the effect built with J_2, which
         // receives nameState, bioState and both dialog flags.
         var nameValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
         if (nameValue === empty) {
@@ -313,22 +302,22 @@ fun EditUserInfoForm(
         if (syncInvalid || syncEffectValue === empty) {
             // Rebuilt when uiState compares true or the user slot holds 256. The result is passed
             // to o3.i_2.g together with uiStateValue and user.
-            syncEffectValue = SuccessConsumer(uiState, user, nameDialogVisible, nameState, bioDialogVisible, bioState, null)
+            syncEffectValue = J_2(uiState, user, nameDialogVisible, nameState, bioDialogVisible, bioState, null)
             composerImpl.updateRememberedValue(syncEffectValue)
         }
-        val syncEffect = syncEffectValue as Function2<Any?, Any?, Any?>
+        val syncEffect = syncEffectValue as suspend CoroutineScope.() -> Unit
         composerImpl.endReplaceGroup()
         o3.i_2.g(uiStateValue, user, syncEffect, composerImpl)
 
         // Nickname header with its length counter.
-        val spaceBetween = I2.i_2.a()
+        val spaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween
         val centerVertically = androidx.compose.ui.Alignment.CenterVertically
         val nameHeaderModifier = I2.c_2.E(I2.L0_2.f(modifierCompanion), horizontalPadding, 0.0f, 2)
         val nameHeaderPolicy = I2.G0_2.a(spaceBetween, centerVertically, composerImpl, 54)
         val nameHeaderKeyHash = o3.i_2.w(composerImpl).hashCode()
         val nameHeaderLocalMap = composerImpl.currentCompositionLocalMap
         val nameHeaderRowModifier = C3.a_2.c(nameHeaderModifier, composerImpl)
-        val nameHeaderNodeFactory = c4.g_2.b()
+        val nameHeaderNodeFactory = c4.g_2.b
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(nameHeaderNodeFactory)
@@ -373,27 +362,28 @@ fun EditUserInfoForm(
         composerImpl.startReplaceGroup(1849434622)
         var nameChangeValue = composerImpl.rememberedValue()
         if (nameChangeValue === empty) {
-            nameChangeValue = { _: TextFieldValue -> }
+            nameChangeValue = e3.d0_2(14)
             composerImpl.updateRememberedValue(nameChangeValue)
         }
         val onNameChange = nameChangeValue as (androidx.compose.ui.text.input.TextFieldValue) -> Unit
         var nameClickValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
         if (nameClickValue === empty) {
-            nameClickValue = StateSetter(26, nameDialogVisible)
+            nameClickValue = Z0.q_2(26, nameDialogVisible)
             composerImpl.updateRememberedValue(nameClickValue)
         }
         val onNameClick = nameClickValue as () -> Unit
         composerImpl.endReplaceGroup()
-        compose(composerImpl, 0) {
-            ProfileTextField(editable = false, value = nameFieldValue, placeholderRes = 2131888358, onValueChange = onNameChange, onClick = onNameClick)
-        }
+        ProfileTextField(
+            null, false, nameFieldValue, 2131888358, 0, onNameChange, onNameClick, false, false, 0, false, 0.0f, 0L,
+            false, 0L, false, composerImpl, 1769520, 0, 65425,
+        )
         val showNameDialog = nameDialogVisible.value as Boolean
         val nameLength = (nameState.value as androidx.compose.ui.text.input.TextFieldValue).text.trim().toString().length
-        val nameDialogContent = w3.d_2.d(675944259, ChatScreenLambda(20, nameState), composerImpl)
+        val nameDialogContent = w3.d_2.d(675944259, A1.J_2(20, nameState), composerImpl)
         composerImpl.startReplaceGroup(5004770)
         var nameDismissValue = composerImpl.rememberedValue()
         if (nameDismissValue === empty) {
-            nameDismissValue = StateSetter(27, nameDialogVisible)
+            nameDismissValue = Z0.q_2(27, nameDialogVisible)
             composerImpl.updateRememberedValue(nameDismissValue)
         }
         val onNameDismiss = nameDismissValue as () -> Unit
@@ -413,26 +403,26 @@ fun EditUserInfoForm(
         if (nameSaveInvalid != 0 || nameSaveValue === empty) {
             // The final argument 0 marks the name save. The bio save uses 1 with bioState and
             // bioDialogVisible.
-            nameSaveValue = ProfileFieldSaveAction(user, viewModel, nameState as androidx.compose.runtime.MutableState<TextFieldValue>, nameDialogVisible as androidx.compose.runtime.MutableState<Boolean>, 0)
+            nameSaveValue = G_2(user, viewModel, nameState, nameDialogVisible, 0)
             composerImpl.updateRememberedValue(nameSaveValue)
         }
         val onNameSave = nameSaveValue as () -> Unit
         composerImpl.endReplaceGroup()
         // 20 is the same limit shown by the "/20" counter and used for its colour test.
-        compose(composerImpl, 0) {
-            EditTextDialog(showNameDialog, 20, nameLength, nameDialogContent as @Composable (androidx.compose.ui.Modifier) -> Unit, onNameDismiss,
-                nameDialogTitle, onNameSave)
-        }
+        EditTextDialog(
+            null, showNameDialog, 20, null, nameLength, nameDialogContent, onNameDismiss, nameDialogTitle, 0L, 0L,
+            onNameSave, false, false, composerImpl, 1769856, 48, 4873,
+        )
         val nameDialogShown = nameDialogVisible.value as Boolean
         composerImpl.startReplaceGroup(5004770)
         var nameDialogEffectValue = composerImpl.rememberedValue()
         if (nameDialogEffectValue === empty) {
             // Built once with nameDialogVisible and passed to o3.i_2.h along with the current
             // dialog flag.
-            nameDialogEffectValue = BooleanFlowCollector(nameDialogVisible, null)
+            nameDialogEffectValue = K_2(nameDialogVisible, null)
             composerImpl.updateRememberedValue(nameDialogEffectValue)
         }
-        val nameDialogEffect = nameDialogEffectValue as Function2<Any?, Any?, Any?>
+        val nameDialogEffect = nameDialogEffectValue as suspend CoroutineScope.() -> Unit
         composerImpl.endReplaceGroup()
         o3.i_2.h(nameDialogShown, nameDialogEffect, composerImpl)
         val minSpacing = Dimens.minSpacing
@@ -440,13 +430,13 @@ fun EditUserInfoForm(
         com.facebook.imagepipeline.nativecode.c_2.o(horizontalPadding, composerImpl, 6)
 
         // Bio header with its length counter.
-        val bioSpaceBetween = I2.i_2.a()
+        val bioSpaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween
         val bioHeaderModifier = I2.c_2.E(I2.L0_2.f(modifierCompanion), horizontalPadding, 0.0f, 2)
         val bioHeaderPolicy = I2.G0_2.a(bioSpaceBetween, centerVertically, composerImpl, 54)
         val bioHeaderKeyHash = o3.i_2.w(composerImpl).hashCode()
         val bioHeaderLocalMap = composerImpl.currentCompositionLocalMap
         val bioHeaderRowModifier = C3.a_2.c(bioHeaderModifier, composerImpl)
-        val bioHeaderNodeFactory = c4.g_2.b()
+        val bioHeaderNodeFactory = c4.g_2.b
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(bioHeaderNodeFactory)
@@ -488,27 +478,28 @@ fun EditUserInfoForm(
         composerImpl.startReplaceGroup(1849434622)
         var bioChangeValue = composerImpl.rememberedValue()
         if (bioChangeValue === empty) {
-            bioChangeValue = { _: TextFieldValue -> }
+            bioChangeValue = e3.d0_2(15)
             composerImpl.updateRememberedValue(bioChangeValue)
         }
         val onBioChange = bioChangeValue as (androidx.compose.ui.text.input.TextFieldValue) -> Unit
         var bioClickValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
         if (bioClickValue === empty) {
-            bioClickValue = StateSetter(28, bioDialogVisible)
+            bioClickValue = Z0.q_2(28, bioDialogVisible)
             composerImpl.updateRememberedValue(bioClickValue)
         }
         val onBioClick = bioClickValue as () -> Unit
         composerImpl.endReplaceGroup()
-        compose(composerImpl, 0) {
-            ProfileTextField(editable = false, value = bioFieldValue, placeholderRes = 2131888150, onValueChange = onBioChange, onClick = onBioClick)
-        }
+        ProfileTextField(
+            null, false, bioFieldValue, 2131888150, 0, onBioChange, onBioClick, false, false, 0, false, 0.0f, 0L,
+            false, 0L, false, composerImpl, 1769520, 0, 65425,
+        )
         val showBioDialog = bioDialogVisible.value as Boolean
         val bioLength = (bioState.value as androidx.compose.ui.text.input.TextFieldValue).text.trim().toString().length
-        val bioDialogContent = w3.d_2.d(1667153018, ChatScreenLambda(19, bioState), composerImpl)
+        val bioDialogContent = w3.d_2.d(1667153018, A1.J_2(19, bioState), composerImpl)
         composerImpl.startReplaceGroup(5004770)
         var bioDismissValue = composerImpl.rememberedValue()
         if (bioDismissValue === empty) {
-            bioDismissValue = StateSetter(29, bioDialogVisible)
+            bioDismissValue = Z0.q_2(29, bioDialogVisible)
             composerImpl.updateRememberedValue(bioDismissValue)
         }
         val onBioDismiss = bioDismissValue as () -> Unit
@@ -519,25 +510,25 @@ fun EditUserInfoForm(
             (if (viewModelDirty != 2048 && ((dirty and 0x1000) == 0 || !composerImpl.changedInstance(viewModel))) 0 else 1)
         var bioSaveValue = composerImpl.rememberedValue()
         if (bioSaveInvalid != 0 || bioSaveValue === empty) {
-            val saveBio = ProfileFieldSaveAction(user, viewModel, bioState as androidx.compose.runtime.MutableState<TextFieldValue>, bioDialogVisible as androidx.compose.runtime.MutableState<Boolean>, 1)
+            val saveBio = G_2(user, viewModel, bioState, bioDialogVisible, 1)
             composerImpl.updateRememberedValue(saveBio)
             bioSaveValue = saveBio
         }
         val onBioSave = bioSaveValue as () -> Unit
         composerImpl.endReplaceGroup()
         // 400 matches the "/400" counter above.
-        compose(composerImpl, 0) {
-            EditTextDialog(showBioDialog, 400, bioLength, bioDialogContent as @Composable (androidx.compose.ui.Modifier) -> Unit, onBioDismiss,
-                bioDialogTitle, onBioSave)
-        }
+        EditTextDialog(
+            null, showBioDialog, 400, null, bioLength, bioDialogContent, onBioDismiss, bioDialogTitle, 0L, 0L,
+            onBioSave, false, false, composerImpl, 1769856, 48, 4873,
+        )
         val bioDialogShown = bioDialogVisible.value as Boolean
         composerImpl.startReplaceGroup(5004770)
         var bioDialogEffectValue = composerImpl.rememberedValue()
         if (bioDialogEffectValue === empty) {
-            bioDialogEffectValue = SuccessFlagCollector(bioDialogVisible, null)
+            bioDialogEffectValue = I_2(bioDialogVisible, null)
             composerImpl.updateRememberedValue(bioDialogEffectValue)
         }
-        val bioDialogEffect = bioDialogEffectValue as Function2<Any?, Any?, Any?>
+        val bioDialogEffect = bioDialogEffectValue as suspend CoroutineScope.() -> Unit
         composerImpl.endReplaceGroup()
         o3.i_2.h(bioDialogShown, bioDialogEffect, composerImpl)
 
@@ -550,7 +541,7 @@ fun EditUserInfoForm(
         val interestsAlpha = interestsAlphaValue as androidx.compose.runtime.MutableFloatState
         composerImpl.endReplaceGroup()
         val interestsModifier = I2.c_2.D(G3.g_2.a(I2.L0_2.f(modifierCompanion), interestsAlpha.floatValue), horizontalPadding, itemSpacing)
-        val interestsArrangement = I2.i_2.a()
+        val interestsArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween
         composerImpl.startReplaceGroup(5004770)
         // The interests slot is bits 13-15 (0xe000). Only 16384, its true-comparison value,
         // rebuilds the click lambda. The other four rows follow the same pattern one slot higher
@@ -558,20 +549,18 @@ fun EditUserInfoForm(
         val interestsChanged = if ((0xe000 and dirty) == 16384) 1 else 0
         var interestsClickValue = composerImpl.rememberedValue()
         if (interestsChanged != 0 || interestsClickValue === empty) {
-            interestsClickValue = DelegatingAction(navigateToUpdateInterestsView, 11)
+            interestsClickValue = profile.collection.ui.X_2(navigateToUpdateInterestsView, 11)
             composerImpl.updateRememberedValue(interestsClickValue)
         }
         val onInterestsClick = interestsClickValue as () -> Unit
         var interestsPressValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
         if (interestsPressValue === empty) {
-            interestsPressValue = DimAlphaAction(interestsAlpha, 0)
+            interestsPressValue = H_2(interestsAlpha, 0)
             composerImpl.updateRememberedValue(interestsPressValue)
         }
         val onInterestsPress = interestsPressValue as (Boolean) -> Unit
         composerImpl.endReplaceGroup()
-        compose(composerImpl, 0) {
-            ProfileMenuItem(interestsModifier, interestsArrangement, centerVertically, onInterestsClick, onInterestsPress, ShapeTokens.smallShape as @Composable RowScope.() -> Unit)
-        }
+        ProfileMenuItem(interestsModifier, interestsArrangement, centerVertically, onInterestsClick, onInterestsPress, m.a, composerImpl, 221616, 0)
 
         var personaAlphaValue = q.h_2.g(horizontalPadding, composerImpl, 6, 1849434622)
         if (personaAlphaValue === empty) {
@@ -581,25 +570,23 @@ fun EditUserInfoForm(
         val personaAlpha = personaAlphaValue as androidx.compose.runtime.MutableFloatState
         composerImpl.endReplaceGroup()
         val personaModifier = I2.c_2.D(G3.g_2.a(I2.L0_2.f(modifierCompanion), personaAlpha.floatValue), horizontalPadding, itemSpacing)
-        val personaArrangement = I2.i_2.a()
+        val personaArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween
         composerImpl.startReplaceGroup(5004770)
         val personaChanged = if ((0x70000 and dirty) == 131072) 1 else 0
         var personaClickValue = composerImpl.rememberedValue()
         if (personaChanged != 0 || personaClickValue === empty) {
-            personaClickValue = DelegatingAction(navigateToPersonaView, 12)
+            personaClickValue = profile.collection.ui.X_2(navigateToPersonaView, 12)
             composerImpl.updateRememberedValue(personaClickValue)
         }
         val onPersonaClick = personaClickValue as () -> Unit
         var personaPressValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
         if (personaPressValue === empty) {
-            personaPressValue = DimAlphaAction(personaAlpha, 26)
+            personaPressValue = T.q_2(personaAlpha, 26)
             composerImpl.updateRememberedValue(personaPressValue)
         }
         val onPersonaPress = personaPressValue as (Boolean) -> Unit
         composerImpl.endReplaceGroup()
-        compose(composerImpl, 0) {
-            ProfileMenuItem(personaModifier, personaArrangement, centerVertically, onPersonaClick, onPersonaPress, ShapeTokens.mediumShape as @Composable RowScope.() -> Unit)
-        }
+        ProfileMenuItem(personaModifier, personaArrangement, centerVertically, onPersonaClick, onPersonaPress, m.b, composerImpl, 221616, 0)
 
         var blocklistAlphaValue = q.h_2.g(horizontalPadding, composerImpl, 6, 1849434622)
         if (blocklistAlphaValue === empty) {
@@ -609,25 +596,23 @@ fun EditUserInfoForm(
         val blocklistAlpha = blocklistAlphaValue as androidx.compose.runtime.MutableFloatState
         composerImpl.endReplaceGroup()
         val blocklistModifier = I2.c_2.D(G3.g_2.a(I2.L0_2.f(modifierCompanion), blocklistAlpha.floatValue), horizontalPadding, itemSpacing)
-        val blocklistArrangement = I2.i_2.a()
+        val blocklistArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween
         composerImpl.startReplaceGroup(5004770)
         val blocklistChanged = if ((0x380000 and dirty) == 1048576) 1 else 0
         var blocklistClickValue = composerImpl.rememberedValue()
         if (blocklistChanged != 0 || blocklistClickValue === empty) {
-            blocklistClickValue = DelegatingAction(navigateToBlocklistView, 8)
+            blocklistClickValue = profile.collection.ui.X_2(navigateToBlocklistView, 8)
             composerImpl.updateRememberedValue(blocklistClickValue)
         }
         val onBlocklistClick = blocklistClickValue as () -> Unit
         var blocklistPressValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
         if (blocklistPressValue === empty) {
-            blocklistPressValue = DimAlphaAction(blocklistAlpha, 27)
+            blocklistPressValue = T.q_2(blocklistAlpha, 27)
             composerImpl.updateRememberedValue(blocklistPressValue)
         }
         val onBlocklistPress = blocklistPressValue as (Boolean) -> Unit
         composerImpl.endReplaceGroup()
-        compose(composerImpl, 0) {
-            ProfileMenuItem(blocklistModifier, blocklistArrangement, centerVertically, onBlocklistClick, onBlocklistPress, ShapeTokens.largeShape as @Composable RowScope.() -> Unit)
-        }
+        ProfileMenuItem(blocklistModifier, blocklistArrangement, centerVertically, onBlocklistClick, onBlocklistPress, m.c, composerImpl, 221616, 0)
 
         var goldCardAlphaValue = q.h_2.g(horizontalPadding, composerImpl, 6, 1849434622)
         if (goldCardAlphaValue === empty) {
@@ -637,25 +622,23 @@ fun EditUserInfoForm(
         val goldCardAlpha = goldCardAlphaValue as androidx.compose.runtime.MutableFloatState
         composerImpl.endReplaceGroup()
         val goldCardModifier = I2.c_2.D(G3.g_2.a(I2.L0_2.f(modifierCompanion), goldCardAlpha.floatValue), horizontalPadding, itemSpacing)
-        val goldCardArrangement = I2.i_2.a()
+        val goldCardArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween
         composerImpl.startReplaceGroup(5004770)
         val goldCardChanged = if ((0x1c00000 and dirty) == 8388608) 1 else 0
         var goldCardClickValue = composerImpl.rememberedValue()
         if (goldCardChanged != 0 || goldCardClickValue === empty) {
-            goldCardClickValue = DelegatingAction(navigateToGoldCardlistView, 9)
+            goldCardClickValue = profile.collection.ui.X_2(navigateToGoldCardlistView, 9)
             composerImpl.updateRememberedValue(goldCardClickValue)
         }
         val onGoldCardClick = goldCardClickValue as () -> Unit
         var goldCardPressValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
         if (goldCardPressValue === empty) {
-            goldCardPressValue = DimAlphaAction(goldCardAlpha, 28)
+            goldCardPressValue = T.q_2(goldCardAlpha, 28)
             composerImpl.updateRememberedValue(goldCardPressValue)
         }
         val onGoldCardPress = goldCardPressValue as (Boolean) -> Unit
         composerImpl.endReplaceGroup()
-        compose(composerImpl, 0) {
-            ProfileMenuItem(goldCardModifier, goldCardArrangement, centerVertically, onGoldCardClick, onGoldCardPress, ShapeTokens.roundShape as @Composable RowScope.() -> Unit)
-        }
+        ProfileMenuItem(goldCardModifier, goldCardArrangement, centerVertically, onGoldCardClick, onGoldCardPress, m.d, composerImpl, 221616, 0)
 
         var logoutAlphaValue = q.h_2.g(horizontalPadding, composerImpl, 6, 1849434622)
         if (logoutAlphaValue === empty) {
@@ -665,37 +648,35 @@ fun EditUserInfoForm(
         val logoutAlpha = logoutAlphaValue as androidx.compose.runtime.MutableFloatState
         composerImpl.endReplaceGroup()
         val logoutModifier = I2.c_2.D(G3.g_2.a(I2.L0_2.f(modifierCompanion), logoutAlpha.floatValue), horizontalPadding, itemSpacing)
-        val logoutArrangement = I2.i_2.a()
+        val logoutArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween
         composerImpl.startReplaceGroup(5004770)
         val logoutChanged = if ((0xe000000 and dirty) == 67108864) 1 else 0
         var logoutClickValue = composerImpl.rememberedValue()
         if (logoutChanged != 0 || logoutClickValue === empty) {
-            logoutClickValue = DelegatingAction(navigateToLogout, 10)
+            logoutClickValue = profile.collection.ui.X_2(navigateToLogout, 10)
             composerImpl.updateRememberedValue(logoutClickValue)
         }
         val onLogoutClick = logoutClickValue as () -> Unit
         var logoutPressValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
         if (logoutPressValue === empty) {
-            logoutPressValue = DimAlphaAction(logoutAlpha, 29)
+            logoutPressValue = T.q_2(logoutAlpha, 29)
             composerImpl.updateRememberedValue(logoutPressValue)
         }
         val onLogoutPress = logoutPressValue as (Boolean) -> Unit
         composerImpl.endReplaceGroup()
-        compose(composerImpl, 0) {
-            ProfileMenuItem(logoutModifier, logoutArrangement, centerVertically, onLogoutClick, onLogoutPress, ShapeTokens.pillShape as @Composable RowScope.() -> Unit)
-        }
+        ProfileMenuItem(logoutModifier, logoutArrangement, centerVertically, onLogoutClick, onLogoutPress, m.e, composerImpl, 221616, 0)
         composerImpl.endNode()
         // (dirty shr 9) and 0xe moves the viewModel slot from bits 10-12 down to bits 1-3, the
-        // only slot HandleEditUserInfoState has.
-        HandleEditUserInfoState(viewModel, composerImpl, (dirty shr 9) and 0xe)
+        // only slot EditUserInfoStatus has.
+        EditUserInfoStatus(viewModel, composerImpl, (dirty shr 9) and 0xe)
     }
     val endRestartGroup = composerImpl.endRestartGroup()
     if (endRestartGroup != null) {
         endRestartGroup.updateScope(
-            ProfileContentWrapper(
+            F_2(
                 modifier, maxWidth, user, viewModel, navigateToUpdateInterestsView, navigateToPersonaView,
                 navigateToBlocklistView, navigateToGoldCardlistView, navigateToLogout, changed,
-            ) as Function2<androidx.compose.runtime.Composer, Int, Unit>,
+            ),
         )
     }
 }
@@ -754,12 +735,12 @@ fun EditUserInfoScreen(
     } else {
         val empty = androidx.compose.runtime.Composer.Empty
         // The default logout lambda is built only when the stored value is the o3.m.a sentinel. It
-        // then replaces onLogout for both EditUserInfoForm and the restart lambda.
+        // then replaces onLogout for both _edit_user_profile and the restart lambda.
         if (logoutDefaulted != 0) {
             composerImpl.startReplaceGroup(1849434622)
             var defaultLogout = composerImpl.rememberedValue()
             if (defaultLogout === empty) {
-                defaultLogout = DefaultResultAction(23)
+                defaultLogout = eg.k_2(23)
                 composerImpl.updateRememberedValue(defaultLogout)
             }
             onLogout = defaultLogout as () -> Unit
@@ -770,10 +751,10 @@ fun EditUserInfoScreen(
         composerImpl.startReplaceGroup(1849434622)
         var enterEffectValue = composerImpl.rememberedValue()
         if (enterEffectValue === empty) {
-            enterEffectValue = EmptyCoroutine(2, null)
+            enterEffectValue = L_2(2, null)
             composerImpl.updateRememberedValue(enterEffectValue)
         }
-        val enterEffect = enterEffectValue as Function2<Any?, Any?, Any?>
+        val enterEffect = enterEffectValue as suspend CoroutineScope.() -> Unit
         composerImpl.endReplaceGroup()
         // Keyed on Unit, a value that never changes between compositions.
         o3.i_2.h(Unit, enterEffect, composerImpl)
@@ -807,10 +788,10 @@ fun EditUserInfoScreen(
         var coverHeightValue = composerImpl.rememberedValue()
         if (screenWidthChanged || coverHeightValue === empty) {
             // Cover height follows the 1170x450 cover image ratio.
-            coverHeightValue = z4.f_2(0.3846154f * screenWidth)
+            coverHeightValue = androidx.compose.ui.unit.Dp(0.3846154f * screenWidth)
             composerImpl.updateRememberedValue(coverHeightValue)
         }
-        val coverHeight = (coverHeightValue as z4.f_2).a
+        val coverHeight = (coverHeightValue as androidx.compose.ui.unit.Dp).value
         composerImpl.endReplaceGroup()
         val localDensity = androidx.compose.ui.platform.LocalDensity
         val coverWidthPx = ((composerImpl.consume(localDensity) as androidx.compose.ui.unit.Density).u0(screenWidth)).roundToInt()
@@ -833,7 +814,7 @@ fun EditUserInfoScreen(
         val scrollStateChanged = composerImpl.changed(scrollState)
         var topBarOffsetValue = composerImpl.rememberedValue()
         if (scrollStateChanged || topBarOffsetValue === empty) {
-            topBarOffsetValue = { _: androidx.compose.ui.unit.Density -> androidx.compose.ui.unit.IntOffset(0, scrollState.value) }
+            topBarOffsetValue = C2.W0(scrollState, 1)
             composerImpl.updateRememberedValue(topBarOffsetValue)
         }
         val topBarOffset = topBarOffsetValue as Function1<Any?, Any?>
@@ -846,11 +827,11 @@ fun EditUserInfoScreen(
         // topBarModifier itself.
         EditUserInfoTopBar(topBarModifier, navigateToBack, viewModel, composerImpl, ((fullDirty shr 3) and 0x70) or (shiftedDirty and 0x380))
         // Each navigation slot moves up one position (shl 3) because maxWidth and user come before
-        // them in EditUserInfoForm. For example, navigateToLogout's bits 22-24 become bits 25-27
+        // them in _edit_user_profile. For example, navigateToLogout's bits 22-24 become bits 25-27
         // (0xe000000). viewModel moves up six bits, from 4-6 to 10-12 (0x1c00). The modifier,
         // coverHeight and user slots stay 0 and are compared inside. navigateToBack is not
         // forwarded.
-        EditUserInfoForm(
+        _edit_user_profile(
             boxScope.b(modifierCompanion, androidx.compose.ui.Alignment.TopCenter), coverHeight, user, viewModel, navigateToUpdateInterestsView,
             navigateToPersonaView, navigateToBlocklistView, navigateToGoldCardlistView, onLogout, composerImpl,
             ((fullDirty shl 6) and 0x1c00) or (0xe000 and shiftedDirty) or (0x70000 and shiftedDirty) or
@@ -862,14 +843,14 @@ fun EditUserInfoScreen(
     if (endRestartGroup != null) {
         // Receives onLogout, which may be the remembered default, along with changed and defaults
         // exactly as they came in.
-        endRestartGroup.updateScope(app.chat.ui10.AttachmentOrProfileLambda(
+        endRestartGroup.updateScope(w.w0_2(
             modifier, viewModel, navigateToBack, navigateToUpdateInterestsView, navigateToPersonaView,
             navigateToBlocklistView, navigateToGoldCardlistView, onLogout, changed, defaults,
-        ) as Function2<androidx.compose.runtime.Composer, Int, Unit>)
+        ))
     }
 }
 
-fun HandleEditUserInfoState(viewModel: UserProfileViewModel, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun EditUserInfoStatus(viewModel: UserProfileViewModel, composer: androidx.compose.runtime.Composer, changed: Int) {
     val composerImpl = composer as androidx.compose.runtime.Composer
     composerImpl.startRestartGroup(1755498695)
     val dirty = if ((changed and 6) == 0) {
@@ -897,15 +878,15 @@ fun HandleEditUserInfoState(viewModel: UserProfileViewModel, composer: androidx.
         val invalid = composerImpl.changed(uiState) or composerImpl.changedInstance(context)
         var stateEffectValue = composerImpl.rememberedValue()
         if (invalid || stateEffectValue === androidx.compose.runtime.Composer.Empty) {
-            stateEffectValue = ErrorMessageCollector(context, null, uiState)
+            stateEffectValue = M_2(context, null, uiState)
             composerImpl.updateRememberedValue(stateEffectValue)
         }
-        val stateEffect = stateEffectValue as Function2<Any?, Any?, Any?>
+        val stateEffect = stateEffectValue as suspend CoroutineScope.() -> Unit
         composerImpl.endReplaceGroup()
         o3.i_2.h(uiStateValue, stateEffect, composerImpl)
     }
     val endRestartGroup = composerImpl.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.updateScope(app.dispatch.ContentSwitchLambda(viewModel, changed, 13) as Function2<androidx.compose.runtime.Composer, Int, Unit>)
+        endRestartGroup.updateScope(A1.v_2(viewModel, changed, 13))
     }
 }
