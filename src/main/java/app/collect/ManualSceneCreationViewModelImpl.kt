@@ -247,8 +247,7 @@ class ManualSceneCreationViewModelImpl(
      * Empty fields are left out. For example, a scene named "Inn" with a group of Ann and Bo gives
      * "Scene Name: Inn\nCharacter 1: Ann\nCharacter 2: Bo\n".
      */
-    private fun buildSceneSummary(): String {
-        val state = manualState.value
+    internal fun buildSceneSummary(state: ManualSceneCreationUiState = manualState.value): String {
         val sb = StringBuilder()
         if (state.name.isNotEmpty()) sb.append("Scene Name: ${state.name}\n")
         if (state.description.isNotEmpty()) sb.append("Scene Description: ${state.description}\n")
@@ -760,8 +759,12 @@ class ManualSceneCreationViewModelImpl(
         // Skipped until basic info is complete or while a generation is already running. The
         // coroutine receives this snapshot, not later edits.
         if (!state.isBasicInfoComplete || state.isGeneratingPublicInfo) return
-        viewModelScope.launch(ioDispatcher) { BuildSceneContextCoroutine(this@ManualSceneCreationViewModelImpl, state) }
+        viewModelScope.launch(ioDispatcher) { BuildSceneContextCoroutine(this@ManualSceneCreationViewModelImpl, state)(this) }
     }
+
+    /** The uploaded character image without its background (the upload's CHARACTER_NO_BG step). */
+    internal suspend fun removeArtworkBackground(state: ManualSceneCreationUiState, url: String) =
+        GenerateCharacterIllustration(this, state, url)()
 
     internal fun getCreationTypeName(): String {
         return if (manualState.value.creationType.isGroup()) "group" else "scenario"
@@ -1022,7 +1025,7 @@ class ManualSceneCreationViewModelImpl(
                 // A single image is generated only when no full-set generation is running and this
                 // image type is not already in progress.
                 if (!s.isGeneratingArtwork && type !in s.generatingImageTypes) {
-                    viewModelScope.launch(ioDispatcher) { GenerateImageCoroutine(this@ManualSceneCreationViewModelImpl, s, type, event.prompt, null, imageType) }
+                    viewModelScope.launch(ioDispatcher) { GenerateImageCoroutine(this@ManualSceneCreationViewModelImpl, s, type, event.prompt, null, imageType)(this) }
                 }
             }
 
