@@ -1,3 +1,5 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.ui.compose
 
 import android.content.Context
@@ -13,7 +15,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher
  * intent ([action] 2).
  */
 class SignInLauncher(
-    val resultSink: ManagedActivityResultLauncher,
+    val resultSink: ManagedActivityResultLauncher<*, *>,
     val appContext: Context,
     val action: Int,
 ) : () -> Any {
@@ -26,25 +28,22 @@ class SignInLauncher(
             0 -> runCatching {
                 val guidelines = CropImageView.Guidelines.ON
                 val title = appContext.getString(2131887787)
-                // Actions 0, 1 and the default differ only in the two integers after true:
-                // 183/210, 183/132 and 390/150.
+                // Actions 0, 1 and the default differ only in the aspect ratio: 183/210, 183/132 and 390/150.
                 val options = CropImageOptions(
-                    null, null, 0.0f, 0.0f, 0.0f, guidelines, null, false, false, false, false, false, false,
-                    0, 0.0f, true, 183, 210, 0.0f, 0, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, 0, 0, 0, 0, 0, 0, 0, 0,
-                    false, false, title, 0.0f, 0, null, -1835139, -8388609,
+                    imageSourceIncludeCamera = false, guidelines = guidelines, fixAspectRatio = true, aspectRatioX = 183,
+                    aspectRatioY = 210, cropMenuCropButtonTitle = title,
                 )
-                resultSink.launch(CropImageContractOptions(null, options))
+                (resultSink as ManagedActivityResultLauncher<Any?, *>).launch(CropImageContractOptions(null, options))
             }
 
             1 -> runCatching {
                 val guidelines = CropImageView.Guidelines.ON
                 val title = appContext.getString(2131887787)
                 val options = CropImageOptions(
-                    null, null, 0.0f, 0.0f, 0.0f, guidelines, null, false, false, false, false, false, false,
-                    0, 0.0f, true, 183, 132, 0.0f, 0, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, 0, 0, 0, 0, 0, 0, 0, 0,
-                    false, false, title, 0.0f, 0, null, -1835139, -8388609,
+                    imageSourceIncludeCamera = false, guidelines = guidelines, fixAspectRatio = true, aspectRatioX = 183,
+                    aspectRatioY = 132, cropMenuCropButtonTitle = title,
                 )
-                resultSink.launch(CropImageContractOptions(null, options))
+                (resultSink as ManagedActivityResultLauncher<Any?, *>).launch(CropImageContractOptions(null, options))
             }
 
             2 -> {
@@ -54,32 +53,29 @@ class SignInLauncher(
                     .build()
                 val intent = GoogleSignIn.getClient(appContext, options).signInIntent
                 // This is delivered outside runCatching, unlike the crop requests.
-                resultSink.launch(intent)
+                (resultSink as ManagedActivityResultLauncher<Any?, *>).launch(intent)
             }
 
             3 -> runCatching {
                 val guidelines = CropImageView.Guidelines.ON
                 val title = appContext.getString(2131887787)
                 val cropShape = CropImageView.CropShape.OVAL
-                // Action 3 uses the OVAL shape, sets to zero both integers that the other crop
-                // actions fill, and passes -262279 instead of -1835139.
+                // Action 3 uses the OVAL shape and leaves the aspect ratio at its default (1:1).
                 val options = CropImageOptions(
-                    cropShape, null, 0.0f, 0.0f, 0.0f, guidelines, null, false, false, false, false, false, false, 0,
-                    0.0f, true, 0, 0, 0.0f, 0, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, 0, 0, 0, 0, 0, 0, 0, 0, false,
-                    false, title, 0.0f, 0, null, -262279, -8388609,
+                    imageSourceIncludeCamera = false, cropShape = cropShape, guidelines = guidelines, fixAspectRatio = true,
+                    cropMenuCropButtonTitle = title,
                 )
-                resultSink.launch(CropImageContractOptions(null, options))
+                (resultSink as ManagedActivityResultLauncher<Any?, *>).launch(CropImageContractOptions(null, options))
             }
 
             else -> runCatching {
                 val guidelines = CropImageView.Guidelines.ON
                 val title = appContext.getString(2131887787)
                 val options = CropImageOptions(
-                    null, null, 0.0f, 0.0f, 0.0f, guidelines, null, false, false, false, false, false, false,
-                    0, 0.0f, true, 390, 150, 0.0f, 0, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, 0, 0, 0, 0, 0, 0, 0, 0,
-                    false, false, title, 0.0f, 0, null, -1835139, -8388609,
+                    imageSourceIncludeCamera = false, guidelines = guidelines, fixAspectRatio = true, aspectRatioX = 390,
+                    aspectRatioY = 150, cropMenuCropButtonTitle = title,
                 )
-                resultSink.launch(CropImageContractOptions(null, options))
+                (resultSink as ManagedActivityResultLauncher<Any?, *>).launch(CropImageContractOptions(null, options))
             }
         }
         return Unit
