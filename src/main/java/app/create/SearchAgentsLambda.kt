@@ -1,6 +1,5 @@
 package app.create
 
-import app.chat.ViewModelStateCollector
 import app.chat.state.LoadState
 import kotlinx.coroutines.flow.onStart
 import logging.logFeatureExplore
@@ -19,5 +18,5 @@ internal suspend fun BaseCreateScenarioViewModel.searchAgentsForScenario(event: 
             searchedCharactersState.value = searchedCharactersState.value.copy(
                 query = query, isRefresh = event.isRefresh, stateType = LoadState.Loading, noMore = true
             )
-        }.collect(ViewModelStateCollector(this, event.isRefresh, 4))
+        }.collect(SearchAgentsCollector(event.isRefresh, this))
 }
