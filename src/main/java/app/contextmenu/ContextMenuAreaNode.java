@@ -10,7 +10,8 @@ import c4.q_2;
 
 import d3.S_2;
 
-import o3.g0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Remembers where it was placed so that a context menu can be anchored to it.
@@ -20,11 +21,11 @@ public final class ContextMenuAreaNode extends c4.k_2 implements c4.i_2, q_2 {
     /**
      * Null until K0 stores placed coordinates; ContextMenuPositionProvider fails while it is null.
      */
-    public final g0_2 anchorState;
+    public final MutableState anchorState;
 
     public ContextMenuAreaNode(S_2 state) {
         this.state = state;
-        anchorState = new g0_2(null, java.lang.Object.d);
+        anchorState = SnapshotStateKt.mutableStateOf(null, java.lang.Object.d);
         u_2 callback = new u_2(this, 7);
         W3.k_2 defaultValue = F_2.a;
         X0(new M_2(null, null, callback));

@@ -5,7 +5,7 @@ import C2.I0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import o3.g0_2;
+import androidx.compose.runtime.MutableState;
 import o3.i_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -16,7 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  */
 public final class SessionStore implements SessionCollector {
    public final androidx.compose.runtime.internal.ComposableLambda client;
-   public final g0_2 session;
+   public final MutableState session;
    public final I0_2 mutex;
 
    @Override

@@ -16,8 +16,8 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import com.melsatro.ixtario.discover.v1.AgentSpot
 import com.melsatro.ixtario.discover.v1.Card
-import app.chat.ui7.P0_2
-import app.chat.ui7.R0_2
+import j3.P0_2
+import j3.R0_2
 import l3.O3_2
 import kotlin.math.roundToInt
 import z4.u0

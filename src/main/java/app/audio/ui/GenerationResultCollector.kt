@@ -252,7 +252,7 @@ class GenerationResultCollector(val target: Any?, val kind: Int) : (Any?, Any?) 
                 // A null result from the function yields null instead of a state.
                 return if (invoke != null) {
                     @Suppress("UNCHECKED_CAST")
-                    o3.g0_2(invoke, mutableState.policy as SnapshotMutationPolicy<Any?>)
+                    androidx.compose.runtime.mutableStateOf(invoke, mutableState.policy as SnapshotMutationPolicy<Any?>)
                 } else {
                     null
                 }

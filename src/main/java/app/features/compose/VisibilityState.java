@@ -4,7 +4,7 @@ package app.features.compose;
  * visible starts as false; setVisible boxes the given flag into it.
  */
 public final class VisibilityState {
-    public final o3.g0_2 visible = o3.i_2.C(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState visible = o3.i_2.C(Boolean.FALSE);
 
     public final void setVisible(boolean z) {
         Boolean value = z;
