@@ -50,16 +50,16 @@ class GameSaveEventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 val gameSave = vm.gameSaveUseCase
                 // A socket error moves the streaming state to Error only while it is loading;
                 // otherwise it is just logged.
-                if (gameSave.streamingState.value.isLoading) {
-                    val streaming = gameSave.streamingState
-                    streaming.value = streaming.value.copy(state = LoadState.Error)
+                if (gameSave.streamingBehaviours.value.isLoading) {
+                    val streaming = gameSave.streamingBehaviours
+                    streaming.value = streaming.value.copy(stateType = LoadState.Error)
                 }
             } else if (payload is GameFeedback) {
                 val gameSave = vm.gameSaveUseCase
                 // Feedback is applied only when the current save has loaded and its id, as a
                 // string, equals payload.saveId. Feedback for any other save is dropped.
-                if (gameSave.currentGameSave().isSuccess &&
-                    gameSave.currentGameSave().save.id.toString() == payload.saveId
+                if (gameSave.getSaveState().isSuccess &&
+                    gameSave.getSaveState().save.id.toString() == payload.saveId
                 ) {
                     val stateCode = payload.state
                     // Any state outside 0..3 throws out of emit and ends the collection.
@@ -84,7 +84,7 @@ class GameSaveEventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                         if (payload.error != null) {
                             val desc = payload.errorDesc
                             if (desc != null) {
-                                gameSave.errorDesc.value = ShowGameErrorDescUiState(desc = desc)
+                                gameSave.showGameErrorDesc.value = ShowGameErrorDescUiState(desc = desc)
                             }
                         }
                     }
@@ -94,29 +94,29 @@ class GameSaveEventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 val gameSave = vm.gameSaveUseCase
                 // Unlike GameFeedback, this compares the save id without checking that the save
                 // has loaded.
-                if (saveId == gameSave.currentGameSave().save.id.toString()) {
-                    val save = gameSave.currentGameSave().save
+                if (saveId == gameSave.getSaveState().save.id.toString()) {
+                    val save = gameSave.getSaveState().save
                     val name = save.game.name
                     val url = save.currentScene.greeting.backgroundImage.url
-                    val uri = gameSave.foreground.value.uri.toString()
+                    val uri = gameSave.playGameForeground.value.uri.toString()
                     val plotContentsList = save.latestBehavior.plotContentsList
                     // An empty plot list gives an empty first plot.
                     val firstPlot = plotContentsList.firstOrNull() ?: ""
                     val benefit = UnlockBenefit(GameCreditBenefit, UnlockSource, name, BenefitReason.GAME_CREDIT_UP,
                         url, uri, firstPlot, payload.title, payload.description)
-                    gameSave.unlockBenefit.value = ChatUnlockBenefitUiState(benefit = benefit)
+                    gameSave.chatUnlockBenefit.value = ChatUnlockBenefitUiState(benefit = benefit)
                     val showing = gameSave.showingBehaviour
                     showing.value = showing.value.copy(behaviour = gameSave.lastBehaviour)
-                    val streaming = gameSave.streamingState
-                    streaming.value = streaming.value.copy(state = LoadState.Success)
+                    val streaming = gameSave.streamingBehaviours
+                    streaming.value = streaming.value.copy(stateType = LoadState.Success)
                 }
             }
         } else {
             AppLogger.log(10, "received error wss result: " + result.exceptionOrNull(), null)
             val gameSave = vm.gameSaveUseCase
-            if (gameSave.streamingState.value.isLoading) {
-                val streaming = gameSave.streamingState
-                streaming.value = streaming.value.copy(state = LoadState.Error)
+            if (gameSave.streamingBehaviours.value.isLoading) {
+                val streaming = gameSave.streamingBehaviours
+                streaming.value = streaming.value.copy(stateType = LoadState.Error)
             }
         }
     }
