@@ -10,7 +10,6 @@ import com.melsatro.ixtario.shared.Gender
 import app.create.character.CreateCharacterViewModel
 import app.create.character.UpdateCharacterGenderViewEvent
 import dimens.Dimens
-import flows.StateCollectors
 import graphics.ColorValues
 import app.chat.ui10.ComposeHelpers
 import layout.LayoutAlignments
@@ -91,7 +90,7 @@ fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: Composer, 
         )
 
         val reflectionFactory = kotlin.jvm.internal.ReflectionFactory()
-        val snapshotState = StateCollectors.collect(
+        val snapshotState = y6.a_2.w(
             reflectionFactory,
             CreateCharacterSnapshotUiState::class.java,
             viewModel,
