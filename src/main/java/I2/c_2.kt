@@ -1,5 +1,9 @@
 package I2
 
+import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.asPaddingValues
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
@@ -128,6 +132,22 @@ object c_2 {
     @Suppress("UNCHECKED_CAST")
     private fun compose(composer: Composer, changed: Int, content: @Composable () -> Unit) =
         (content as Any as Function2<Composer, Int, Unit>).invoke(composer, changed and 1)
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, content) in the compiled form its callers use (slots 3-5,
+     * always defaulted there, take the library's defaults; bit 0 of the mask defaults the modifier).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(ExperimentalLayoutApi::class)
+    @JvmStatic
+    fun c(modifier: Modifier?, horizontalArrangement: Arrangement.Horizontal, verticalArrangement: Arrangement.Vertical, slot3: Any?,
+          maxItemsInEachRow: Int, maxLines: Int, content: Any, composer: Composer, changed: Int, mask: Int) = compose(composer, changed) {
+        val body = content as Function3<FlowRowScope, Composer, Int, Unit>
+        FlowRow(if (mask and 1 != 0 || modifier == null) Modifier else modifier, horizontalArrangement, verticalArrangement,
+            if (mask and 16 != 0) Int.MAX_VALUE else maxItemsInEachRow, if (mask and 32 != 0) Int.MAX_VALUE else maxLines) {
+            body.invoke(this, currentComposer, 0)
+        }
+    }
 
     /** WindowInsets.asPaddingValues() of the current composition. */
     @JvmStatic

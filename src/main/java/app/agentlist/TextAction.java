@@ -6,7 +6,7 @@ import app.world.model.TimePeriod;
 
 import androidx.compose.runtime.Composer;
 
-import imaging.ImageLoader;
+import coil.ImageLoader;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 
-import snapshot.Clearable;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Handler that first sets state to true, then reports the items whose key is in selected. Selector
@@ -27,9 +27,9 @@ public final class AvatarLambda implements Function0 {
     public final Object items;
     public final TripleLambda onEvent;
     public final String tag;
-    public final Clearable selected;
+    public final SnapshotStateList selected;
 
-    public AvatarLambda(MutableState state, List items, TripleLambda onEvent, String tag, Clearable selected,
+    public AvatarLambda(MutableState state, List items, TripleLambda onEvent, String tag, SnapshotStateList selected,
             int selector) {
         this.selector = selector;
         this.state = state;

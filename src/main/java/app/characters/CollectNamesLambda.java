@@ -18,16 +18,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.lazy.ResultKt;
 
-import snapshot.Clearable;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Seeds set with the item names. items must be a Collection of Maps, or the casts throw.
  */
 public final class CollectNamesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Clearable set;
+    public final SnapshotStateList set;
     public final Object items;
 
-    public CollectNamesLambda(Clearable set, List items, Continuation continuation) {
+    public CollectNamesLambda(SnapshotStateList set, List items, Continuation continuation) {
         super(2, continuation);
         this.set = set;
         this.items = items;
@@ -50,7 +50,7 @@ public final class CollectNamesLambda extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.ensureSuccess(result);
-        Clearable target = set;
+        SnapshotStateList target = set;
         // Only an empty set is filled, so a rerun does not overwrite a selection already present.
         // A set emptied later is filled again on the next run.
         if (target.isEmpty()) {

@@ -3,7 +3,7 @@ package app.characters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import snapshot.Clearable;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Adds value to set or removes it. Every selector, including values outside 0 to 3, runs the same
@@ -12,10 +12,10 @@ import snapshot.Clearable;
 public final class SetToggleAction implements Function0 {
     public final int selector;
     public final boolean add;
-    public final Clearable set;
+    public final SnapshotStateList set;
     public final String value;
 
-    public SetToggleAction(boolean add, Clearable set, String value, int selector) {
+    public SetToggleAction(boolean add, SnapshotStateList set, String value, int selector) {
         this.selector = selector;
         this.add = add;
         this.set = set;

@@ -14,7 +14,6 @@ import app.chat.InputMode;
 import app.chat.navigation.ChatCallbacks2;
 import app.di.SettingsFlows;
 import app.profile.preference.UserPreferenceViewModelImpl;
-import app.ui.modifier.AlignmentValues;
 import androidx.compose.ui.Modifier;
 
 import io.noties.markwon.Markwon;
@@ -28,20 +27,18 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
 
-import layout.LayoutAlignments;
-import layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNodeSetters;
 
 import runtime.ComposeUtils;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 
 import theme.Dimens;
 
-import util.Checks;
 import o3.i_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import C3.a_2;
@@ -49,6 +46,8 @@ import I2.L0_2;
 import androidx.compose.foundation.layout.SizeKt;
 import I2.c_2;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Column body for the chat input area. Children stack top to bottom in call order: chat screen,
@@ -83,9 +82,9 @@ public final class ChatInputComposable implements Function2 {
             // Node setup must keep this order: read the policy, key hash, locals and modifier;
             // call startNode; create or reuse; apply the setters; and call endGroup(true) after
             // the last child.
-            MeasurePolicy2 policy$iv = ColumnKt.columnMeasurePolicy(LayoutAlignments.columnArrangement, AlignmentValues.columnAlignment, composer, 0);
+            MeasurePolicy policy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode$iv = Long.hashCode(((Composer) composer).getCompoundKeyHash());
-            LocalsMap localMap$iv = ((Composer) composer).getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap$iv = ((Composer) composer).getCurrentCompositionLocalMap();
             Modifier modifier$iv = a_2.c(this.$modifier, composer);
             ((Composer) composer).startNode();
             // A new node is created only on first insertion; on recomposition the existing node is
@@ -104,7 +103,7 @@ public final class ChatInputComposable implements Function2 {
             // this body.
             ChatComposables.CharacterChatScreen(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), this.$state, (String) this.$placeholder$delegate.getValue(), this.$callbacks, this.$chat_settings, this.$ui, composer, 6);
             // Collected on every run. The value is unboxed below, so a null would throw.
-            ValueState notification_state = ComposeUtils.collectAsState(SettingsFlows.notificationsEnabled, composer, 0);
+            State notification_state = ComposeUtils.collectAsState(SettingsFlows.notificationsEnabled, composer, 0);
             ((Composer) composer).startReplaceGroup(740103572);
             // The spacer appears only in voice mode with the input unfocused and notifications
             // off. Its replace group opens and closes even when nothing is emitted, so later calls
@@ -120,7 +119,7 @@ public final class ChatInputComposable implements Function2 {
             ((Composer) composer).endReplaceGroup();
             float weight$iv = 1.0f;
             if (!(weight$iv > 0.0d)) {
-                Checks.fail("invalid weight; must be greater than zero");
+                J2.a_2.a("invalid weight; must be greater than zero");
             }
             // The weight must be greater than zero, as checked above. Only the ability panel
             // carries a weight in this column.

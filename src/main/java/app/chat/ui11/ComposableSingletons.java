@@ -16,7 +16,7 @@ import node.ComposeUiNodeSetters;
 
 
 import runtime.ComposeUtils;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import shapes.CornerShapes;
@@ -118,7 +118,7 @@ public final class ComposableSingletons implements Function2 {
                     Modifier bg = A_2.g(A_2.g(L0_2.m(Modifier.Companion, 24), w_2.c(0.2f, ColorUtils.backdropColor), CornerShapes.roundShape), w_2.c(0.15f, ColorUtils.foregroundColor), CornerShapes.roundShape);
                     NodeMeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.boxAlignment, false);
                     int hashCode = Long.hashCode(((Composer) composer6).getCompoundKeyHash());
-                    LocalsMap localMap = ((Composer) composer6).getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = ((Composer) composer6).getCurrentCompositionLocalMap();
                     Modifier modifier = a_2.c(bg, composer6);
                     ((Composer) composer6).startNode();
                     // Same node order as any layout: create only when inserting, then apply the

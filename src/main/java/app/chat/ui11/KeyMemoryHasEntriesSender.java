@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -27,10 +27,10 @@ import kotlin.ResultKt;
 public final class KeyMemoryHasEntriesSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventHandler eventSink;
     public final long sessionId;
-    public final ValueState stateFlow;
+    public final State stateFlow;
     public final KeyMemoryType type;
 
-    public KeyMemoryHasEntriesSender(EventHandler eventHandler, long j, KeyMemoryType keyMemoryType, ValueState state, Continuation continuation) {
+    public KeyMemoryHasEntriesSender(EventHandler eventHandler, long j, KeyMemoryType keyMemoryType, State state, Continuation continuation) {
         super(2, continuation);
         this.eventSink = eventHandler;
         this.sessionId = j;
@@ -41,7 +41,7 @@ public final class KeyMemoryHasEntriesSender extends SuspendLambda implements Fu
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         KeyMemoryType keyMemoryType = this.type;
-        ValueState state = this.stateFlow;
+        State state = this.stateFlow;
         return new KeyMemoryHasEntriesSender(this.eventSink, this.sessionId, keyMemoryType, state, continuation);
     }
 

@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -27,13 +27,13 @@ import kotlin.ResultKt;
 public final class KeyMemoryLimitSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventHandler eventSink;
     public final long identityId;
-    public final ValueState isLoadingFlow;
-    public final ValueState loadStateFlow;
-    public final ValueState messagesState;
+    public final State isLoadingFlow;
+    public final State loadStateFlow;
+    public final State messagesState;
     public final int threshold;
     public final KeyMemoryType type;
 
-    public KeyMemoryLimitSubmitter(int i, EventHandler eventHandler, long j, KeyMemoryType keyMemoryType, ValueState state, ValueState state2, ValueState state3, Continuation continuation) {
+    public KeyMemoryLimitSubmitter(int i, EventHandler eventHandler, long j, KeyMemoryType keyMemoryType, State state, State state2, State state3, Continuation continuation) {
         super(2, continuation);
         this.threshold = i;
         this.eventSink = eventHandler;
@@ -46,8 +46,8 @@ public final class KeyMemoryLimitSubmitter extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ValueState state = this.loadStateFlow;
-        ValueState state2 = this.isLoadingFlow;
+        State state = this.loadStateFlow;
+        State state2 = this.isLoadingFlow;
         return new KeyMemoryLimitSubmitter(this.threshold, this.eventSink, this.identityId, this.type, this.messagesState, state, state2, continuation);
     }
 
@@ -64,7 +64,7 @@ public final class KeyMemoryLimitSubmitter extends SuspendLambda implements Func
         // triggers (18 > 17) and 17 does not. With an empty list, any threshold of -2 or more
         // triggers.
         if (this.threshold > ((List) this.messagesState.getValue()).size() - 3) {
-            ValueState state = this.loadStateFlow;
+            State state = this.loadStateFlow;
             // Both loading signals must be clear, so a request already in flight is not repeated.
             if (state.getValue() != LoadState.Loading && !(Boolean) this.isLoadingFlow.getValue()) {
                 // Only the first flag is set, and the identity id comes before the type's own id.

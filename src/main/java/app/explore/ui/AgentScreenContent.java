@@ -43,7 +43,6 @@ import kotlin.jvm.functions.Function2;
 import layout.ArrangementSpec;
 import layout.ColumnScope;
 import layout.MeasurePolicy;
-import layout.MeasurePolicy2;
 import layout.PaddingModifiers;
 import layout.PaddingValues;
 import layout.SizeModifiers;
@@ -183,7 +182,7 @@ public final class AgentScreenContent implements Function2 {
                     Preconditions.require("invalid weight; must be greater than zero");
                 }
                 Modifier weightModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
-                MeasurePolicy2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int keyHash2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialize2 = a_2.c(weightModifier, composer);
@@ -377,7 +376,7 @@ public final class AgentScreenContent implements Function2 {
                 // Horizontal padding of paddingMedium, then paddingMedium above and spacingSmall
                 // below.
                 Modifier columnModifier = c_2.G(c_2.E(insetModifier, paddingMedium, 0.0f, 2), 0.0f, paddingMedium, 0.0f, Dimens.getSpacingSmall(), 5);
-                MeasurePolicy2 columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getStart(), composer6, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getStart(), composer6, 0);
                 Composer composerImpl13 = (Composer) composer6;
                 int keyHash4 = Long.hashCode(composerImpl13.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap4 = composerImpl13.getCurrentCompositionLocalMap();

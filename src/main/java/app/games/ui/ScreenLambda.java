@@ -36,7 +36,7 @@ import app.ui2.GameplayUiKt;
 import goldcard.GoldCardEvent;
 
 import imaging.CacheOwner;
-import imaging.ImageLoader;
+import coil.ImageLoader;
 
 import java.text.SimpleDateFormat;
 import java.util.List;

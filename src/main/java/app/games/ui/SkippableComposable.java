@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import compose.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class SkippableComposable implements Function2 {
   public final int $$changed;
