@@ -1,7 +1,6 @@
 package notifications
 
 import agentlambdas.ActivityProducer
-import agentlambdas.NavAction
 import agentpages.ComposerOutlines
 import accountvm.AccountModel
 import accountvm.AccountViewModel
@@ -12,7 +11,6 @@ import app.di.AppComponent
 import entrypoints.AppEntryPoint
 import layout.Insets
 import layout.Spacing
-import navactions.NavActions
 import routes.BackAction
 import androidx.compose.runtime.Composer
 import services.AccountService
@@ -155,11 +153,12 @@ class ContentLambda(
         // not remembered.
         val accountService = (EntryPoints.get(applicationContext, AppEntryPoint::class.java) as AppComponent).accountServiceProvider.get() as AccountService
         composer.startReplaceGroup(5004770)
-        val navActions = third as NavActions
+        // The profile graph's navigation actions on the nav controller: 14 back, 15 the user preference page, 16 follow us.
+        val navActions = third as NavHostController
         val actionsChanged = composer.changedInstance(navActions)
         var openValue = composer.rememberedValue()
         if (actionsChanged || openValue === emptyMarker) {
-            openValue = NavAction(navActions, 14)
+            openValue = ProfileNavAction(navActions, 14)
             composer.updateRememberedValue(openValue)
         }
         val onOpen = openValue as Function0<*>
@@ -176,14 +175,14 @@ class ContentLambda(
         val firstChanged = ComposerOutlines.endAndRestart(composer, false, 5004770, navActions)
         var firstActionValue = composer.rememberedValue()
         if (firstChanged || firstActionValue === emptyMarker) {
-            firstActionValue = NavAction(navActions, 15)
+            firstActionValue = ProfileNavAction(navActions, 15)
             composer.updateRememberedValue(firstActionValue)
         }
         val onFirstAction = firstActionValue as Function0<*>
         val secondChanged = ComposerOutlines.endAndRestart(composer, false, 5004770, navActions)
         var secondActionValue = composer.rememberedValue()
         if (secondChanged || secondActionValue === emptyMarker) {
-            secondActionValue = NavAction(navActions, 16)
+            secondActionValue = ProfileNavAction(navActions, 16)
             composer.updateRememberedValue(secondActionValue)
         }
         val onSecondAction = secondActionValue as Function0<*>
