@@ -22,11 +22,11 @@ public final class SortKeyComparator implements Comparator {
                 // As a result, a null id ties with an id of 0.
                 Long first = firstId != null ? firstId.longValue() : 0L;
                 Long secondId = ((CompletionMessageVo) p2).getCompletionId();
-                return ke.a_2.a(first, secondId != null ? secondId.longValue() : 0L);
+                return kotlin.comparisons.ComparisonsKt.compareValues(first, secondId != null ? secondId.longValue() : 0L);
             }
             default:
                 // The sort key is the completion id (as ShareConversationResultCollector orders the shared messages).
-                return ke.a_2.a(((CompletionMessageVo) p1).getCompletionId(), ((CompletionMessageVo) p2).getCompletionId());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((CompletionMessageVo) p1).getCompletionId(), ((CompletionMessageVo) p2).getCompletionId());
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.dispatch
 
-import app.chat.input.DragTracker
-import app.geometry.Offset
 import app.profile.collection.CollectionSource
 import app.profile.collection.CollectionViewModelImpl
 import app.profile.collection.CreateCollectionViewEvent
@@ -27,14 +25,8 @@ class SwitchingFunction2(
      */
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
-            17 -> {
-                // Only the drag amount is used; p1 is ignored.
-                val dragAmount = p2 as Offset
-                (captured as DragTracker).onDrag(dragAmount.packedValue)
-                return Unit
-            }
-            // Kind 24 (the last kind its callers build: 17, 24; kind 4, the chat's no-permission
-            // handler, is BaseChatWithCharacterViewModel.onNoPermissionMessage).
+            // Kind 24 (the last kind its callers build: 24; kind 4, the chat's no-permission handler, is
+            // BaseChatWithCharacterViewModel.onNoPermissionMessage; kind 17's one builder, p08's ObserveCoroutine, is listed out).
             else -> {
                 val name: String = p1 as String
                 val visibility: AgentItemCollectionVisibility.Enum = p2 as AgentItemCollectionVisibility.Enum

@@ -49,15 +49,16 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import chatlayer.ChatBackgroundLayer
-import chatlayer.ChatContentLayer
+import app.chat.ui7.CharacterBackground as ChatBackgroundLayer
+import app.chat.pinned.CharacterStage as ChatContentLayer
 import chatoverlay.ChatNavigationLayer
 import com.melsatro.ixtario.content.v1.AbilityCategory
 import app.chat.navigation.ChatCallbacks2
 import app.profile.preference.UserPreferenceViewModel as PreferenceViewModel
 import app.chat.BaseChatWithCharacterViewModel as ChatPageViewModel
-import app.chat.ChatViewModel2 as ChatViewModel
+import app.chat.ChatViewModelImpl as ChatViewModel
 import java.text.SimpleDateFormat
+import kotlinx.coroutines.CoroutineScope
 
 /** 升级VIP对话框 */
 @Composable
@@ -216,10 +217,9 @@ fun _PageContent(
 
     // The Unit key runs this once per entry into composition, not on recomposition. After
     // recreation it runs again, with the saved hasInitialized flag passed along.
-    LaunchedEffect(Unit) {
-
-        ConversationConfigSync(viewModel, screenWidthDp, context, charId, entryText, entrySource, entryExtra, beginDateMs, endDateMs, hasInitialized)
-    }
+    // The setup events (audio, backgrounds, foreground, initial conversation) go out on the first
+    // run only; later runs refresh the card list (SubmitAnalyticsEvents).
+    LaunchedEffect(Unit, block = SubmitAnalyticsEvents(viewModel, screenWidthDp, context, charId, entryText, entrySource, entryExtra, beginDateMs, endDateMs, hasInitialized, null) as suspend CoroutineScope.() -> Unit)
 
     DisposableEffect(Unit) {
         // This runs when the page leaves composition, including on recreation.
@@ -259,18 +259,20 @@ fun _PageContent(
                    viewModel
                    )
            } else  {
-                _CategoryPanel(
+                // The page's main UI (ChatComposables.AgentChatScreen: ability panel, hints, input
+                // and the banner slot, which its body hands a padded modifier).
+                AgentChatScreen(
                    Modifier.fillMaxSize(),
                    viewModel,
                    abilityCategory ?: AbilityCategory.Enum.UNSPECIFIED,
                    chatNavigator,
                    ymdFormatter,
-                   {
+                   { bannerModifier ->
                        // The banner slot shows content only until the banner is dismissed. After
                        // that the slot composes nothing.
                        if (showUpgradeVipBanner.value) {
                            UpgradeVipBanner(
-                               Modifier,
+                               bannerModifier,
                                onDismiss = { showUpgradeVipBanner.value = false },
                                onUpgrade = { openVipUpgrade(chatNavigator, context, userRightsUiState.value) }
                            )
