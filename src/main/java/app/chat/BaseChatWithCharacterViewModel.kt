@@ -734,23 +734,8 @@ abstract class BaseChatWithCharacterViewModel(
                     }
                 }
 
-                is CancelEvent -> {
-                    val conversationId = conversationStateUseCase.getConversationId()
-                    // Cancelling needs an existing conversation. Conversation id 0 is ignored.
-                    if (conversationId != 0L) {
-                        // The reply being generated is stopped (stopGeneration of the streaming message).
-                        viewModelScope.launch(defaultDispatcher) {
-                            stopGeneration(chatMessagesUseCase.getStreamingText().completionMessageVo.messageId)
-                        }
-                    }
-                }
-
-                is ConfirmEvent -> {
-                    viewModelScope.launch(defaultDispatcher) {
-                        conversationStateUseCase.confirm(event)
-                    }
-                }
-
+                // (The dialog's CancelEvent/ConfirmEvent branches, whose events only the listed-out
+                // ChatActionRunnerMerged builds, are in that file.)
                 is UpdateCharacterChatTextModeBackgroundAlphaEvent -> {
                     chatModeState.value = chatModeState.value.copy(textBackgroundAlpha = event.alpha)
                     val cache = chatRepository.mmkvDataSource.getPreferences(ChatCacheKey.instance)

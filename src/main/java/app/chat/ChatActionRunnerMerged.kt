@@ -3,6 +3,8 @@ package app.chat
 import ai.ixtario.bot.features.chat.vm.AgentDetailUiState
 import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.attribution.ApplicationHolder
 import androidx.compose.ui.text.input.TextFieldValue
 import app.di.SettingsFlows
@@ -63,5 +65,31 @@ class ChatActionRunnerMerged(
         viewModel.handleEvent(event)
         viewModel.handleEvent(OnUserInputChangeViewEvent("", 0, 0))
         viewModel.handleEvent(OnImageSelectedViewEvent(null))
+    }
+}
+
+/**
+ * The character chat's handling of the dialog events above (CancelEvent, ConfirmEvent), moved here
+ * unchanged from BaseChatWithCharacterViewModel.handleEvent: only kinds 4 and 5 of this file build
+ * those events, and the holder members they call (cancelCompletion, confirm) exist nowhere.
+ */
+internal fun BaseChatWithCharacterViewModel.onDialogEvent(event: CharacterViewEvent) {
+    when (event) {
+                is CancelEvent -> {
+                    val conversationId = conversationStateUseCase.getConversationId()
+                    // Cancelling needs an existing conversation. Conversation id 0 is ignored.
+                    if (conversationId != 0L) {
+                        viewModelScope.launch(defaultDispatcher) {
+                            conversationStateUseCase.cancelCompletion(conversationId, event)
+                        }
+                    }
+                }
+
+                is ConfirmEvent -> {
+                    viewModelScope.launch(defaultDispatcher) {
+                        conversationStateUseCase.confirm(event)
+                    }
+                }
+        else -> {}
     }
 }
