@@ -1579,8 +1579,11 @@ abstract class BaseChatWithCharacterViewModel(
         // At most one portrait poll runs. A new one starts only after cancelPendingJobs has
         // cleared the job.
         if (portraitJob == null) {
+            // The portrait saved for this agent and scenario (SavePortraitStateAction's key), or the
+            // greeting's, with the default-card, group, background and character fields
+            // (PortraitStateLoader).
             portraitJob = viewModelScope.launch {
-                chatRepository.pollPortraits(agentId)
+                portraitStateLoader(agentId, scenarioState.value.scenario?.id)
             }
         }
     }

@@ -4,36 +4,37 @@ import android.util.Base64
 import app.client.AppDataCache
 import app.client.ChatCacheKey
 import app.common.CommonUtils
-import app.greeting.AppLogger
-import kotlinx.serialization.json.Json as JsonCodec
+import app.chat.pinned.ChatUtils
+import kotlinx.serialization.json.Json
 import com.melsatro.ixtario.shared.RolePlayingType
 
 /**
  * A saved portrait for this agent and foreground wins; otherwise one is derived from the
  * greetings. The override fields below are recomputed either way.
  */
-private fun BaseChatWithCharacterViewModel.portraitStateLoader(agentId: Long, foregroundId: Long?) {
+internal fun BaseChatWithCharacterViewModel.portraitStateLoader(agentId: Long, foregroundId: Long?) {
     // 以 agent+foreground 为维度独立加载 portrait
-    val dataCache = chatRepository.dataCache
-    val key = AppDataCache.portraitStateKey(agentId, foregroundId)
+    // The key SavePortraitStateAction writes (agent id, scenario id).
+    val dataCache = chatRepository.mmkvDataSource
+    val key = AppDataCache.buildPortraitStateKey(agentId, foregroundId)
     val result = runCatching {
-        val rawData = dataCache.preferences(ChatCacheKey.CHAT).getString(key, null)
-        CommonUtils.log(14, "[getPortraitState] key: $key, rawData: $rawData", null)
+        val rawData = dataCache.getPreferences(ChatCacheKey.instance).getString(key, null)
+        CommonUtils.logSharedPreference("[getPortraitState] key: $key, rawData: $rawData")
         if (rawData == null) {
             null
         } else {
             // 存储内容为 Base64 编码的 JSON，解析失败时视为无数据
             val parsed = try {
                 val json = String(Base64.decode(rawData, Base64.NO_WRAP), Charsets.UTF_8)
-                JsonCodec.instance.decode(json, Portrait.serializer())
+                Json.decodeFromString(PortraitState.serializer(), json)
             } catch (e: Exception) {
                 null
             }
-            CommonUtils.log(14, "[getPortraitState] 解析结果: $parsed", null)
+            CommonUtils.logSharedPreference("[getPortraitState] 解析结果: $parsed")
             parsed
         }
     }
-    result.exceptionOrNull()?.let { CommonUtils.log(2, "[getPortraitState]", it) }
+    result.exceptionOrNull()?.let { CommonUtils.logSharedPreference("[getPortraitState]", throwable = it) }
     val portrait = result.getOrNull()
 
     // 确定新的 portrait
@@ -55,9 +56,9 @@ private fun BaseChatWithCharacterViewModel.portraitStateLoader(agentId: Long, fo
                 } else {
                     agent.greeting?.fullCharacterPortrait?.url
                 }
-            Portrait(StaticDynamicMode.DYNAMIC, url)
+            PortraitState(StaticDynamicMode.DYNAMIC, url)
         } else {
-            Portrait(StaticDynamicMode.DYNAMIC, null)
+            PortraitState(StaticDynamicMode.DYNAMIC, null)
         }
         portraitState.value = portraitState.value.copy(portraitState = newPortrait)
     }
@@ -82,14 +83,15 @@ private fun BaseChatWithCharacterViewModel.portraitStateLoader(agentId: Long, fo
     var backgroundPath = backgroundState.value.path
     if (backgroundPath.isEmpty()) {
         // If the agent greeting is also null, the path stays "".
-        backgroundPath = agent.greeting?.let { AppLogger.backgroundPath(it) } ?: ""
+        backgroundPath = agent.greeting?.let { ChatUtils.getGreetingUrl(it) ?: it.backgroundImage.url } ?: ""
     }
-    val foregroundUrl = foregroundManager.foregroundState.value.url
+    val foregroundUrl = characterTransitionPlayer.uiState.value.url
+    // The full character portrait is the default card shown beside the golden cards.
     portraitState.value = portraitState.value.copy(
-        hasPortraitOverride = hasPortrait,
-        isMultiAgents = isMultiAgents,
-        portraitSourceUrl = portraitSourceUrl,
-        backgroundPath = backgroundPath,
-        foregroundUrl = foregroundUrl
+        hasDefaultGoldenCard = hasPortrait,
+        inGroupScenario = isMultiAgents,
+        defaultGoldenCardUrl = portraitSourceUrl,
+        backgroundUrl = backgroundPath,
+        characterUrl = foregroundUrl
     )
 }
