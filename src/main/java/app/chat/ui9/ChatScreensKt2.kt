@@ -64,6 +64,7 @@ import theme.Dimens
 import app.chat.BaseChatWithCharacterViewModel
 import app.chat.EventHandler
 import app.chat.FeedbackTagsEvent
+import app.chat.SubmitFeedbackViewEvent
 
 @Composable
 fun AgentScreen(
@@ -280,12 +281,12 @@ fun FeedbackTagsSection(
             ),
         )
         c_2.o(Dimens.itemSpacing)
-        // Enabled when at least one tag is picked or the text is non-empty. toList passes a
-        // snapshot, so later taps don't change what was submitted. Dismissal is left to onSubmit
-        // through onDismissRequest.
+        // Enabled when at least one tag is picked or the text is non-empty. The picked tags are read
+        // at the tap, so later taps don't change what was submitted; the sheet is dismissed after.
         Button(
             onClick = {
-                viewModel.onSubmit(chatId, messageId, selectedTags.toList(), feedbackText.value, onDismissRequest)
+                viewModel.handleEvent(SubmitFeedbackViewEvent(chatId, messageId, tagsState.tags.filter { it.toString() in selectedTags }, feedbackText.value))
+                onDismissRequest()
             },
             modifier = Modifier.fillMaxWidth(),
             enabled = !selectedTags.isEmpty() || feedbackText.value.length > 0,
