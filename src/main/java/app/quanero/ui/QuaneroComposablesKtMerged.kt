@@ -108,8 +108,9 @@ import kotlin.text.isBlank
 import I2.a
 
 // Functions merged into the QuaneroComposablesKt facade that nothing calls (the suggestion panel - only the listed-out
-// app/dispatch/ActionLambda kind 6 names it - and the agent page's lorebook section with its notice, list and empty state),
-// moved here unchanged; listed out of the build (README).
+// app/dispatch/ActionLambda kind 6 names it - and the agent page's lorebook section with its notice, list, empty state and
+// icon button, whose restart only the listed-out app/dispatch/CallbackActionLambda names), moved here unchanged; listed out
+// of the build (README).
 
 fun SuggestionPanel(
     draft: QuaneroDraft,
@@ -634,5 +635,80 @@ fun QuaneroList(list: List<Quanero>, onClick: (lb: Quanero) -> Unit, onClickAdd:
             }
 
         }
+    }
+}
+
+fun IconActionButton(onClick: Function0<Unit>, n_: androidx.compose.runtime.Composer, i2: Int) {
+    val composer = n_ as androidx.compose.runtime.Composer
+    composer.startRestartGroup(-535818607)
+    val dirty = (if (composer.changedInstance(onClick)) 4 else 2) or i2
+    if ((dirty and 3) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
+    } else {
+        val modifier = androidx.compose.ui.Modifier.Companion
+        val sized = L0_2.g(L0_2.e(modifier, 1.0f), 72f)
+        val panelColor = J3.w_2.c(0.9f, AgentThemeColors.panel)
+        val gap = 12f
+        val decorated = D0_2.c(gap, G3.g_2.e(sized, H1.a_2(gap, panelColor, 7)), composer, 5004770)
+        val onClickChanged = (dirty and 0xe) == 4
+        var rememberedClick: Any? = composer.rememberedValue()
+        if (onClickChanged || rememberedClick === androidx.compose.runtime.Composer.Empty) {
+            rememberedClick = { onClick.invoke() }
+            composer.updateRememberedValue(rememberedClick)
+        }
+        val click = rememberedClick as Function0<Unit>
+        composer.endReplaceGroup()
+        val clickable = C2.A_2.n(decorated, false, null, null, click, 15)
+        val boxPolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
+        val boxKey = composer.compoundKeyHash.toLong().hashCode()
+        val boxLocals = composer.currentCompositionLocalMap
+        val boxModifier = C3.a_2.c(clickable, composer)
+        val constructor = c4.g_2.b
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
+        } else {
+            composer.useNode()
+        }
+        val setMeasurePolicy = c4.g_2.g
+        o3.i_2.I(boxPolicy, setMeasurePolicy, composer)
+        val setLocals = c4.g_2.f
+        o3.i_2.I(boxLocals, setLocals, composer)
+        val setCompositeKey = c4.g_2.j
+        o3.i_2.y(composer, boxKey, setCompositeKey)
+        val applyUpdate = c4.g_2.k
+        o3.i_2.E(composer, applyUpdate)
+        val setModifier = c4.g_2.d
+        o3.i_2.I(boxModifier, setModifier, composer)
+        val rowPolicy = G0_2.a(I2.i_2.h(8f), androidx.compose.ui.Alignment.CenterVertically, composer, 54)
+        val rowKey = composer.compoundKeyHash.toLong().hashCode()
+        val rowLocals = composer.currentCompositionLocalMap
+        val rowModifier = C3.a_2.c(modifier, composer)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(constructor)
+        } else {
+            composer.useNode()
+        }
+        o3.i_2.I(rowPolicy, setMeasurePolicy, composer)
+        o3.i_2.I(rowLocals, setLocals, composer)
+        app.chat2.C_2.y(rowKey, composer, setCompositeKey, composer, applyUpdate)
+        o3.i_2.I(rowModifier, setModifier, composer)
+        val icon = i4.d_2.m(2131230919, composer, 0)
+        val mutedColor = AgentThemeColors.textMuted
+        f0_2.a(icon, null, L0_2.m(modifier, 18f), mutedColor, composer, 3512, 0)
+        val label = i4.f_2.m(composer, 2131887971)
+        val labelSize = ie.s_2.k(14)
+        val labelWeight = androidx.compose.ui.text.font.FontWeight.SemiBold
+        O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ie.s_2.t(mutedColor, labelSize, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070)
+        composer.endNode()
+        composer.endNode()
+    }
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        restartScope.updateScope({ nested: androidx.compose.runtime.Composer, _: Int ->
+            IconActionButton(onClick, nested, i2 or 1)
+        })
     }
 }
