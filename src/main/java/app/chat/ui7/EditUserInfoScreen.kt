@@ -14,13 +14,26 @@ import app.common.CommonUtils
 import kotlinx.coroutines.CoroutineScope
 import l3.O3_2
 import loading.LoadingIndicator
-import menu.ProfileMenuItem
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.input.TextFieldValue
+import app.compose.DimAlphaAction
+import app.coroutines3.StateSetter
+import app.dispatch.ChatScreenLambda
+import app.dispatch.DefaultResultAction
+import app.ui.compose.SignInLauncher
+import app.ui7.ActionsKt.pressableRow as ProfileMenuItem
+import profile.collection.ui.DelegatingAction
 import textfield.ProfileTextField
 import theme.Dimens
-import topbar.TopBar
+import app.topbar.AppTopBar
 import app.profile.vm.ProfileViewModelImpl as UserProfileViewModel
 import kotlin.math.roundToInt
 import z4.u0
+
+/** Runs a composable body from these compiled-form functions (composer and changed bits passed by hand). */
+private fun compose(composer: androidx.compose.runtime.Composer, changed: Int, content: @Composable () -> Unit) =
+    (content as Any as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed and 1)
 
 fun EditUserInfoTopBar(
     modifier: androidx.compose.ui.Modifier,
@@ -64,8 +77,8 @@ fun EditUserInfoTopBar(
         val empty = androidx.compose.runtime.Composer.Empty
         if (changedInvalid || rememberedValue === empty) {
             // The last argument 1 marks this as the cover handler. The avatar handler in
-            // _edit_user_profile uses the same viewModel and context with 0.
-            rememberedValue = E_2(viewModel, context, 1)
+            // EditUserInfoForm uses the same viewModel and context with 0.
+            rememberedValue = CropResultHandler(viewModel, context, 1)
             composerImpl.updateRememberedValue(rememberedValue)
         }
         val onCoverPicked = rememberedValue as (Any?) -> Unit
@@ -78,28 +91,27 @@ fun EditUserInfoTopBar(
         val changedInvalid3 = composerImpl.changedInstance(trailingWidgets) or composerImpl.changedInstance(context)
         var rememberedValue3 = composerImpl.rememberedValue()
         if (changedInvalid3 || rememberedValue3 === empty) {
-            // Built with 4. The avatar click in _edit_user_profile uses S.h_2 with 3 and its own
+            // Built with 4. The avatar click in EditUserInfoForm uses SignInLauncher with 3 and its own
             // launcher.
-            rememberedValue3 = S.h_2(trailingWidgets, context, 4)
+            rememberedValue3 = SignInLauncher(trailingWidgets, context, 4)
             composerImpl.updateRememberedValue(rememberedValue3)
         }
         val onTitleClick = rememberedValue3 as () -> Unit
         composerImpl.endReplaceGroup()
-        TopBar(
-            modifier, 0.0f, 0.0f, true, null, null, 0L, 0.0f, backIcon, appIcon, navigateToBack, actionIcon,
-            appIcon, onTitleClick, composerImpl,
-            (dirty and 0xe) or 0x30000c00, ((dirty shr 3) and 0xe) or 0x180, 246,
-        )
+        compose(composerImpl, dirty) {
+            AppTopBar(modifier, showBack = true, navigationIconRes = backIcon ?: 0, onBack = navigateToBack, actionIconRes = actionIcon,
+                onActionClick = onTitleClick)
+        }
     }
     val endRestartGroup = composerImpl.endRestartGroup()
     if (endRestartGroup != null) {
         // This passes the incoming changed, not dirty, so the slot values worked out in this call
         // are not carried over.
-        endRestartGroup.updateScope(T.y_2(modifier, navigateToBack, viewModel, changed, 15))
+        endRestartGroup.updateScope { next, _ -> EditUserInfoTopBar(modifier, navigateToBack, viewModel, next, changed or 1) }
     }
 }
 
-fun _edit_user_profile(
+fun EditUserInfoForm(
     modifier: androidx.compose.ui.Modifier,
     maxWidth: Float,
     user: User,
@@ -214,21 +226,21 @@ fun _edit_user_profile(
         if (avatarPickedInvalid || avatarPickedValue === empty) {
             // Argument 0 selects the avatar handler. EditUserInfoTopBar builds the cover handler
             // with 1.
-            avatarPickedValue = E_2(viewModel, context, 0)
+            avatarPickedValue = CropResultHandler(viewModel, context, 0)
             composerImpl.updateRememberedValue(avatarPickedValue)
         }
         val onAvatarPicked = avatarPickedValue as (Any?) -> Unit
         composerImpl.endReplaceGroup()
         val avatarLauncher = j2.c_2.w(avatarContract, onAvatarPicked, composerImpl, 0)
         val itemSpacing = Dimens.itemSpacing
-        val editIconSizeModifier = I2.L0_2.m(modifierCompanion, avatarSize - itemSpacing)
+        val editIconSizeModifier = I2.L0_2.m(modifierCompanion, avatarSize - itemSpacing.value)
         val colorIndex = J3.w_2.j
         val editIconBackground = G3.g_2.c(C2.A_2.g(editIconSizeModifier, J3.w_2.c(0.5f, J3.F_2.o()), R2.f_2.a), R2.f_2.a)
         composerImpl.startReplaceGroup(-1746271574)
         val avatarClickInvalid = composerImpl.changedInstance(avatarLauncher) or composerImpl.changedInstance(context)
         var avatarClickValue = composerImpl.rememberedValue()
         if (avatarClickInvalid || avatarClickValue === empty) {
-            avatarClickValue = S.h_2(avatarLauncher, context, 3)
+            avatarClickValue = SignInLauncher(avatarLauncher, context, 3)
             composerImpl.updateRememberedValue(avatarClickValue)
         }
         val onAvatarClick = avatarClickValue as () -> Unit
@@ -273,7 +285,7 @@ fun _edit_user_profile(
         }
         val bioDialogVisible = bioDialogValue as androidx.compose.runtime.MutableState<Any?>
         // nameState is seeded from the trimmed displayName only when the stored value is the
-        // sentinel. Later user values reach it only through the effect built with J_2, which
+        // sentinel. Later user values reach it only through the effect built with SuccessConsumer, which
         // receives nameState, bioState and both dialog flags.
         var nameValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
         if (nameValue === empty) {
@@ -302,10 +314,10 @@ fun _edit_user_profile(
         if (syncInvalid || syncEffectValue === empty) {
             // Rebuilt when uiState compares true or the user slot holds 256. The result is passed
             // to o3.i_2.g together with uiStateValue and user.
-            syncEffectValue = J_2(uiState, user, nameDialogVisible, nameState, bioDialogVisible, bioState, null)
+            syncEffectValue = SuccessConsumer(uiState, user, nameDialogVisible, nameState, bioDialogVisible, bioState, null)
             composerImpl.updateRememberedValue(syncEffectValue)
         }
-        val syncEffect = syncEffectValue as suspend CoroutineScope.() -> Unit
+        val syncEffect = syncEffectValue as Function2<Any?, Any?, Any?>
         composerImpl.endReplaceGroup()
         o3.i_2.g(uiStateValue, user, syncEffect, composerImpl)
 
@@ -362,28 +374,27 @@ fun _edit_user_profile(
         composerImpl.startReplaceGroup(1849434622)
         var nameChangeValue = composerImpl.rememberedValue()
         if (nameChangeValue === empty) {
-            nameChangeValue = e3.d0_2(14)
+            nameChangeValue = { _: TextFieldValue -> }
             composerImpl.updateRememberedValue(nameChangeValue)
         }
         val onNameChange = nameChangeValue as (androidx.compose.ui.text.input.TextFieldValue) -> Unit
         var nameClickValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
         if (nameClickValue === empty) {
-            nameClickValue = Z0.q_2(26, nameDialogVisible)
+            nameClickValue = StateSetter(26, nameDialogVisible)
             composerImpl.updateRememberedValue(nameClickValue)
         }
         val onNameClick = nameClickValue as () -> Unit
         composerImpl.endReplaceGroup()
-        ProfileTextField(
-            null, false, nameFieldValue, 2131888358, 0, onNameChange, onNameClick, false, false, 0, false, 0.0f, 0L,
-            false, 0L, false, composerImpl, 1769520, 0, 65425,
-        )
+        compose(composerImpl, 0) {
+            ProfileTextField(editable = false, value = nameFieldValue, placeholderRes = 2131888358, onValueChange = onNameChange, onClick = onNameClick)
+        }
         val showNameDialog = nameDialogVisible.value as Boolean
         val nameLength = (nameState.value as androidx.compose.ui.text.input.TextFieldValue).text.trim().toString().length
-        val nameDialogContent = w3.d_2.d(675944259, A1.J_2(20, nameState), composerImpl)
+        val nameDialogContent = w3.d_2.d(675944259, ChatScreenLambda(20, nameState), composerImpl)
         composerImpl.startReplaceGroup(5004770)
         var nameDismissValue = composerImpl.rememberedValue()
         if (nameDismissValue === empty) {
-            nameDismissValue = Z0.q_2(27, nameDialogVisible)
+            nameDismissValue = StateSetter(27, nameDialogVisible)
             composerImpl.updateRememberedValue(nameDismissValue)
         }
         val onNameDismiss = nameDismissValue as () -> Unit
@@ -403,26 +414,26 @@ fun _edit_user_profile(
         if (nameSaveInvalid != 0 || nameSaveValue === empty) {
             // The final argument 0 marks the name save. The bio save uses 1 with bioState and
             // bioDialogVisible.
-            nameSaveValue = G_2(user, viewModel, nameState, nameDialogVisible, 0)
+            nameSaveValue = ProfileFieldSaveAction(user, viewModel, nameState as androidx.compose.runtime.MutableState<TextFieldValue>, nameDialogVisible as androidx.compose.runtime.MutableState<Boolean>, 0)
             composerImpl.updateRememberedValue(nameSaveValue)
         }
         val onNameSave = nameSaveValue as () -> Unit
         composerImpl.endReplaceGroup()
         // 20 is the same limit shown by the "/20" counter and used for its colour test.
-        EditTextDialog(
-            null, showNameDialog, 20, null, nameLength, nameDialogContent, onNameDismiss, nameDialogTitle, 0L, 0L,
-            onNameSave, false, false, composerImpl, 1769856, 48, 4873,
-        )
+        compose(composerImpl, 0) {
+            EditTextDialog(showNameDialog, 20, nameLength, nameDialogContent as @Composable (androidx.compose.ui.Modifier) -> Unit, onNameDismiss,
+                nameDialogTitle, onNameSave)
+        }
         val nameDialogShown = nameDialogVisible.value as Boolean
         composerImpl.startReplaceGroup(5004770)
         var nameDialogEffectValue = composerImpl.rememberedValue()
         if (nameDialogEffectValue === empty) {
             // Built once with nameDialogVisible and passed to o3.i_2.h along with the current
             // dialog flag.
-            nameDialogEffectValue = K_2(nameDialogVisible, null)
+            nameDialogEffectValue = BooleanFlowCollector(nameDialogVisible, null)
             composerImpl.updateRememberedValue(nameDialogEffectValue)
         }
-        val nameDialogEffect = nameDialogEffectValue as suspend CoroutineScope.() -> Unit
+        val nameDialogEffect = nameDialogEffectValue as Function2<Any?, Any?, Any?>
         composerImpl.endReplaceGroup()
         o3.i_2.h(nameDialogShown, nameDialogEffect, composerImpl)
         val minSpacing = Dimens.minSpacing
@@ -478,28 +489,27 @@ fun _edit_user_profile(
         composerImpl.startReplaceGroup(1849434622)
         var bioChangeValue = composerImpl.rememberedValue()
         if (bioChangeValue === empty) {
-            bioChangeValue = e3.d0_2(15)
+            bioChangeValue = { _: TextFieldValue -> }
             composerImpl.updateRememberedValue(bioChangeValue)
         }
         val onBioChange = bioChangeValue as (androidx.compose.ui.text.input.TextFieldValue) -> Unit
         var bioClickValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
         if (bioClickValue === empty) {
-            bioClickValue = Z0.q_2(28, bioDialogVisible)
+            bioClickValue = StateSetter(28, bioDialogVisible)
             composerImpl.updateRememberedValue(bioClickValue)
         }
         val onBioClick = bioClickValue as () -> Unit
         composerImpl.endReplaceGroup()
-        ProfileTextField(
-            null, false, bioFieldValue, 2131888150, 0, onBioChange, onBioClick, false, false, 0, false, 0.0f, 0L,
-            false, 0L, false, composerImpl, 1769520, 0, 65425,
-        )
+        compose(composerImpl, 0) {
+            ProfileTextField(editable = false, value = bioFieldValue, placeholderRes = 2131888150, onValueChange = onBioChange, onClick = onBioClick)
+        }
         val showBioDialog = bioDialogVisible.value as Boolean
         val bioLength = (bioState.value as androidx.compose.ui.text.input.TextFieldValue).text.trim().toString().length
-        val bioDialogContent = w3.d_2.d(1667153018, A1.J_2(19, bioState), composerImpl)
+        val bioDialogContent = w3.d_2.d(1667153018, ChatScreenLambda(19, bioState), composerImpl)
         composerImpl.startReplaceGroup(5004770)
         var bioDismissValue = composerImpl.rememberedValue()
         if (bioDismissValue === empty) {
-            bioDismissValue = Z0.q_2(29, bioDialogVisible)
+            bioDismissValue = StateSetter(29, bioDialogVisible)
             composerImpl.updateRememberedValue(bioDismissValue)
         }
         val onBioDismiss = bioDismissValue as () -> Unit
@@ -510,25 +520,25 @@ fun _edit_user_profile(
             (if (viewModelDirty != 2048 && ((dirty and 0x1000) == 0 || !composerImpl.changedInstance(viewModel))) 0 else 1)
         var bioSaveValue = composerImpl.rememberedValue()
         if (bioSaveInvalid != 0 || bioSaveValue === empty) {
-            val saveBio = G_2(user, viewModel, bioState, bioDialogVisible, 1)
+            val saveBio = ProfileFieldSaveAction(user, viewModel, bioState as androidx.compose.runtime.MutableState<TextFieldValue>, bioDialogVisible as androidx.compose.runtime.MutableState<Boolean>, 1)
             composerImpl.updateRememberedValue(saveBio)
             bioSaveValue = saveBio
         }
         val onBioSave = bioSaveValue as () -> Unit
         composerImpl.endReplaceGroup()
         // 400 matches the "/400" counter above.
-        EditTextDialog(
-            null, showBioDialog, 400, null, bioLength, bioDialogContent, onBioDismiss, bioDialogTitle, 0L, 0L,
-            onBioSave, false, false, composerImpl, 1769856, 48, 4873,
-        )
+        compose(composerImpl, 0) {
+            EditTextDialog(showBioDialog, 400, bioLength, bioDialogContent as @Composable (androidx.compose.ui.Modifier) -> Unit, onBioDismiss,
+                bioDialogTitle, onBioSave)
+        }
         val bioDialogShown = bioDialogVisible.value as Boolean
         composerImpl.startReplaceGroup(5004770)
         var bioDialogEffectValue = composerImpl.rememberedValue()
         if (bioDialogEffectValue === empty) {
-            bioDialogEffectValue = I_2(bioDialogVisible, null)
+            bioDialogEffectValue = SuccessFlagCollector(bioDialogVisible, null)
             composerImpl.updateRememberedValue(bioDialogEffectValue)
         }
-        val bioDialogEffect = bioDialogEffectValue as suspend CoroutineScope.() -> Unit
+        val bioDialogEffect = bioDialogEffectValue as Function2<Any?, Any?, Any?>
         composerImpl.endReplaceGroup()
         o3.i_2.h(bioDialogShown, bioDialogEffect, composerImpl)
 
@@ -549,18 +559,20 @@ fun _edit_user_profile(
         val interestsChanged = if ((0xe000 and dirty) == 16384) 1 else 0
         var interestsClickValue = composerImpl.rememberedValue()
         if (interestsChanged != 0 || interestsClickValue === empty) {
-            interestsClickValue = profile.collection.ui.X_2(navigateToUpdateInterestsView, 11)
+            interestsClickValue = DelegatingAction(navigateToUpdateInterestsView, 11)
             composerImpl.updateRememberedValue(interestsClickValue)
         }
         val onInterestsClick = interestsClickValue as () -> Unit
         var interestsPressValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
         if (interestsPressValue === empty) {
-            interestsPressValue = H_2(interestsAlpha, 0)
+            interestsPressValue = DimAlphaAction(interestsAlpha, 0)
             composerImpl.updateRememberedValue(interestsPressValue)
         }
         val onInterestsPress = interestsPressValue as (Boolean) -> Unit
         composerImpl.endReplaceGroup()
-        ProfileMenuItem(interestsModifier, interestsArrangement, centerVertically, onInterestsClick, onInterestsPress, m.a, composerImpl, 221616, 0)
+        compose(composerImpl, 0) {
+            ProfileMenuItem(interestsModifier, interestsArrangement, centerVertically, onInterestsClick, onInterestsPress, ShapeTokens.smallShape as @Composable RowScope.() -> Unit)
+        }
 
         var personaAlphaValue = q.h_2.g(horizontalPadding, composerImpl, 6, 1849434622)
         if (personaAlphaValue === empty) {
@@ -575,18 +587,20 @@ fun _edit_user_profile(
         val personaChanged = if ((0x70000 and dirty) == 131072) 1 else 0
         var personaClickValue = composerImpl.rememberedValue()
         if (personaChanged != 0 || personaClickValue === empty) {
-            personaClickValue = profile.collection.ui.X_2(navigateToPersonaView, 12)
+            personaClickValue = DelegatingAction(navigateToPersonaView, 12)
             composerImpl.updateRememberedValue(personaClickValue)
         }
         val onPersonaClick = personaClickValue as () -> Unit
         var personaPressValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
         if (personaPressValue === empty) {
-            personaPressValue = T.q_2(personaAlpha, 26)
+            personaPressValue = DimAlphaAction(personaAlpha, 26)
             composerImpl.updateRememberedValue(personaPressValue)
         }
         val onPersonaPress = personaPressValue as (Boolean) -> Unit
         composerImpl.endReplaceGroup()
-        ProfileMenuItem(personaModifier, personaArrangement, centerVertically, onPersonaClick, onPersonaPress, m.b, composerImpl, 221616, 0)
+        compose(composerImpl, 0) {
+            ProfileMenuItem(personaModifier, personaArrangement, centerVertically, onPersonaClick, onPersonaPress, ShapeTokens.mediumShape as @Composable RowScope.() -> Unit)
+        }
 
         var blocklistAlphaValue = q.h_2.g(horizontalPadding, composerImpl, 6, 1849434622)
         if (blocklistAlphaValue === empty) {
@@ -601,18 +615,20 @@ fun _edit_user_profile(
         val blocklistChanged = if ((0x380000 and dirty) == 1048576) 1 else 0
         var blocklistClickValue = composerImpl.rememberedValue()
         if (blocklistChanged != 0 || blocklistClickValue === empty) {
-            blocklistClickValue = profile.collection.ui.X_2(navigateToBlocklistView, 8)
+            blocklistClickValue = DelegatingAction(navigateToBlocklistView, 8)
             composerImpl.updateRememberedValue(blocklistClickValue)
         }
         val onBlocklistClick = blocklistClickValue as () -> Unit
         var blocklistPressValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
         if (blocklistPressValue === empty) {
-            blocklistPressValue = T.q_2(blocklistAlpha, 27)
+            blocklistPressValue = DimAlphaAction(blocklistAlpha, 27)
             composerImpl.updateRememberedValue(blocklistPressValue)
         }
         val onBlocklistPress = blocklistPressValue as (Boolean) -> Unit
         composerImpl.endReplaceGroup()
-        ProfileMenuItem(blocklistModifier, blocklistArrangement, centerVertically, onBlocklistClick, onBlocklistPress, m.c, composerImpl, 221616, 0)
+        compose(composerImpl, 0) {
+            ProfileMenuItem(blocklistModifier, blocklistArrangement, centerVertically, onBlocklistClick, onBlocklistPress, ShapeTokens.largeShape as @Composable RowScope.() -> Unit)
+        }
 
         var goldCardAlphaValue = q.h_2.g(horizontalPadding, composerImpl, 6, 1849434622)
         if (goldCardAlphaValue === empty) {
@@ -627,18 +643,20 @@ fun _edit_user_profile(
         val goldCardChanged = if ((0x1c00000 and dirty) == 8388608) 1 else 0
         var goldCardClickValue = composerImpl.rememberedValue()
         if (goldCardChanged != 0 || goldCardClickValue === empty) {
-            goldCardClickValue = profile.collection.ui.X_2(navigateToGoldCardlistView, 9)
+            goldCardClickValue = DelegatingAction(navigateToGoldCardlistView, 9)
             composerImpl.updateRememberedValue(goldCardClickValue)
         }
         val onGoldCardClick = goldCardClickValue as () -> Unit
         var goldCardPressValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
         if (goldCardPressValue === empty) {
-            goldCardPressValue = T.q_2(goldCardAlpha, 28)
+            goldCardPressValue = DimAlphaAction(goldCardAlpha, 28)
             composerImpl.updateRememberedValue(goldCardPressValue)
         }
         val onGoldCardPress = goldCardPressValue as (Boolean) -> Unit
         composerImpl.endReplaceGroup()
-        ProfileMenuItem(goldCardModifier, goldCardArrangement, centerVertically, onGoldCardClick, onGoldCardPress, m.d, composerImpl, 221616, 0)
+        compose(composerImpl, 0) {
+            ProfileMenuItem(goldCardModifier, goldCardArrangement, centerVertically, onGoldCardClick, onGoldCardPress, ShapeTokens.roundShape as @Composable RowScope.() -> Unit)
+        }
 
         var logoutAlphaValue = q.h_2.g(horizontalPadding, composerImpl, 6, 1849434622)
         if (logoutAlphaValue === empty) {
@@ -653,30 +671,32 @@ fun _edit_user_profile(
         val logoutChanged = if ((0xe000000 and dirty) == 67108864) 1 else 0
         var logoutClickValue = composerImpl.rememberedValue()
         if (logoutChanged != 0 || logoutClickValue === empty) {
-            logoutClickValue = profile.collection.ui.X_2(navigateToLogout, 10)
+            logoutClickValue = DelegatingAction(navigateToLogout, 10)
             composerImpl.updateRememberedValue(logoutClickValue)
         }
         val onLogoutClick = logoutClickValue as () -> Unit
         var logoutPressValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
         if (logoutPressValue === empty) {
-            logoutPressValue = T.q_2(logoutAlpha, 29)
+            logoutPressValue = DimAlphaAction(logoutAlpha, 29)
             composerImpl.updateRememberedValue(logoutPressValue)
         }
         val onLogoutPress = logoutPressValue as (Boolean) -> Unit
         composerImpl.endReplaceGroup()
-        ProfileMenuItem(logoutModifier, logoutArrangement, centerVertically, onLogoutClick, onLogoutPress, m.e, composerImpl, 221616, 0)
+        compose(composerImpl, 0) {
+            ProfileMenuItem(logoutModifier, logoutArrangement, centerVertically, onLogoutClick, onLogoutPress, ShapeTokens.pillShape as @Composable RowScope.() -> Unit)
+        }
         composerImpl.endNode()
         // (dirty shr 9) and 0xe moves the viewModel slot from bits 10-12 down to bits 1-3, the
-        // only slot EditUserInfoStatus has.
-        EditUserInfoStatus(viewModel, composerImpl, (dirty shr 9) and 0xe)
+        // only slot HandleEditUserInfoState has.
+        HandleEditUserInfoState(viewModel, composerImpl, (dirty shr 9) and 0xe)
     }
     val endRestartGroup = composerImpl.endRestartGroup()
     if (endRestartGroup != null) {
         endRestartGroup.updateScope(
-            F_2(
+            ProfileContentWrapper(
                 modifier, maxWidth, user, viewModel, navigateToUpdateInterestsView, navigateToPersonaView,
                 navigateToBlocklistView, navigateToGoldCardlistView, navigateToLogout, changed,
-            ),
+            ) as Function2<androidx.compose.runtime.Composer, Int, Unit>,
         )
     }
 }
@@ -735,12 +755,12 @@ fun EditUserInfoScreen(
     } else {
         val empty = androidx.compose.runtime.Composer.Empty
         // The default logout lambda is built only when the stored value is the o3.m.a sentinel. It
-        // then replaces onLogout for both _edit_user_profile and the restart lambda.
+        // then replaces onLogout for both EditUserInfoForm and the restart lambda.
         if (logoutDefaulted != 0) {
             composerImpl.startReplaceGroup(1849434622)
             var defaultLogout = composerImpl.rememberedValue()
             if (defaultLogout === empty) {
-                defaultLogout = eg.k_2(23)
+                defaultLogout = DefaultResultAction(23)
                 composerImpl.updateRememberedValue(defaultLogout)
             }
             onLogout = defaultLogout as () -> Unit
@@ -751,10 +771,10 @@ fun EditUserInfoScreen(
         composerImpl.startReplaceGroup(1849434622)
         var enterEffectValue = composerImpl.rememberedValue()
         if (enterEffectValue === empty) {
-            enterEffectValue = L_2(2, null)
+            enterEffectValue = EmptyCoroutine(2, null)
             composerImpl.updateRememberedValue(enterEffectValue)
         }
-        val enterEffect = enterEffectValue as suspend CoroutineScope.() -> Unit
+        val enterEffect = enterEffectValue as Function2<Any?, Any?, Any?>
         composerImpl.endReplaceGroup()
         // Keyed on Unit, a value that never changes between compositions.
         o3.i_2.h(Unit, enterEffect, composerImpl)
@@ -814,7 +834,7 @@ fun EditUserInfoScreen(
         val scrollStateChanged = composerImpl.changed(scrollState)
         var topBarOffsetValue = composerImpl.rememberedValue()
         if (scrollStateChanged || topBarOffsetValue === empty) {
-            topBarOffsetValue = C2.W0(scrollState, 1)
+            topBarOffsetValue = { _: androidx.compose.ui.unit.Density -> androidx.compose.ui.unit.IntOffset(0, scrollState.value) }
             composerImpl.updateRememberedValue(topBarOffsetValue)
         }
         val topBarOffset = topBarOffsetValue as Function1<Any?, Any?>
@@ -827,11 +847,11 @@ fun EditUserInfoScreen(
         // topBarModifier itself.
         EditUserInfoTopBar(topBarModifier, navigateToBack, viewModel, composerImpl, ((fullDirty shr 3) and 0x70) or (shiftedDirty and 0x380))
         // Each navigation slot moves up one position (shl 3) because maxWidth and user come before
-        // them in _edit_user_profile. For example, navigateToLogout's bits 22-24 become bits 25-27
+        // them in EditUserInfoForm. For example, navigateToLogout's bits 22-24 become bits 25-27
         // (0xe000000). viewModel moves up six bits, from 4-6 to 10-12 (0x1c00). The modifier,
         // coverHeight and user slots stay 0 and are compared inside. navigateToBack is not
         // forwarded.
-        _edit_user_profile(
+        EditUserInfoForm(
             boxScope.b(modifierCompanion, androidx.compose.ui.Alignment.TopCenter), coverHeight, user, viewModel, navigateToUpdateInterestsView,
             navigateToPersonaView, navigateToBlocklistView, navigateToGoldCardlistView, onLogout, composerImpl,
             ((fullDirty shl 6) and 0x1c00) or (0xe000 and shiftedDirty) or (0x70000 and shiftedDirty) or
@@ -843,14 +863,14 @@ fun EditUserInfoScreen(
     if (endRestartGroup != null) {
         // Receives onLogout, which may be the remembered default, along with changed and defaults
         // exactly as they came in.
-        endRestartGroup.updateScope(w.w0_2(
+        endRestartGroup.updateScope(app.chat.ui10.AttachmentOrProfileLambda(
             modifier, viewModel, navigateToBack, navigateToUpdateInterestsView, navigateToPersonaView,
             navigateToBlocklistView, navigateToGoldCardlistView, onLogout, changed, defaults,
-        ))
+        ) as Function2<androidx.compose.runtime.Composer, Int, Unit>)
     }
 }
 
-fun EditUserInfoStatus(viewModel: UserProfileViewModel, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun HandleEditUserInfoState(viewModel: UserProfileViewModel, composer: androidx.compose.runtime.Composer, changed: Int) {
     val composerImpl = composer as androidx.compose.runtime.Composer
     composerImpl.startRestartGroup(1755498695)
     val dirty = if ((changed and 6) == 0) {
@@ -878,15 +898,16 @@ fun EditUserInfoStatus(viewModel: UserProfileViewModel, composer: androidx.compo
         val invalid = composerImpl.changed(uiState) or composerImpl.changedInstance(context)
         var stateEffectValue = composerImpl.rememberedValue()
         if (invalid || stateEffectValue === androidx.compose.runtime.Composer.Empty) {
-            stateEffectValue = M_2(context, null, uiState)
+            stateEffectValue = ErrorMessageCollector(context, null, uiState)
             composerImpl.updateRememberedValue(stateEffectValue)
         }
-        val stateEffect = stateEffectValue as suspend CoroutineScope.() -> Unit
+        val stateEffect = stateEffectValue as Function2<Any?, Any?, Any?>
         composerImpl.endReplaceGroup()
         o3.i_2.h(uiStateValue, stateEffect, composerImpl)
     }
     val endRestartGroup = composerImpl.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.updateScope(A1.v_2(viewModel, changed, 13))
+        // The compiled restart (ContentSwitchLambda kind 13) is listed out with that class's other kinds.
+        endRestartGroup.updateScope { next, _ -> HandleEditUserInfoState(viewModel, next, changed or 1) }
     }
 }
