@@ -13,7 +13,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher
  * intent ([action] 2).
  */
 class SignInLauncher(
-    val resultSink: ManagedActivityResultLauncher,
+    val resultSink: ManagedActivityResultLauncher<*, *>,
     val appContext: Context,
     val action: Int,
 ) : () -> Any {
@@ -26,25 +26,21 @@ class SignInLauncher(
             0 -> runCatching {
                 val guidelines = CropImageView.Guidelines.ON
                 val title = appContext.getString(2131887787)
-                // Actions 0, 1 and the default differ only in the two integers after true:
+                // Actions 0, 1 and the default differ only in the aspect ratio:
                 // 183/210, 183/132 and 390/150.
                 val options = CropImageOptions(
-                    null, null, 0.0f, 0.0f, 0.0f, guidelines, null, false, false, false, false, false, false,
-                    0, 0.0f, true, 183, 210, 0.0f, 0, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, 0, 0, 0, 0, 0, 0, 0, 0,
-                    false, false, title, 0.0f, 0, null, -1835139, -8388609,
+                    imageSourceIncludeCamera = false, guidelines = guidelines, fixAspectRatio = true, aspectRatioX = 183, aspectRatioY = 210, activityTitle = title,
                 )
-                resultSink.launch(CropImageContractOptions(null, options))
+                launch(CropImageContractOptions(null, options))
             }
 
             1 -> runCatching {
                 val guidelines = CropImageView.Guidelines.ON
                 val title = appContext.getString(2131887787)
                 val options = CropImageOptions(
-                    null, null, 0.0f, 0.0f, 0.0f, guidelines, null, false, false, false, false, false, false,
-                    0, 0.0f, true, 183, 132, 0.0f, 0, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, 0, 0, 0, 0, 0, 0, 0, 0,
-                    false, false, title, 0.0f, 0, null, -1835139, -8388609,
+                    imageSourceIncludeCamera = false, guidelines = guidelines, fixAspectRatio = true, aspectRatioX = 183, aspectRatioY = 132, activityTitle = title,
                 )
-                resultSink.launch(CropImageContractOptions(null, options))
+                launch(CropImageContractOptions(null, options))
             }
 
             2 -> {
@@ -54,34 +50,33 @@ class SignInLauncher(
                     .build()
                 val intent = GoogleSignIn.getClient(appContext, options).signInIntent
                 // This is delivered outside runCatching, unlike the crop requests.
-                resultSink.launch(intent)
+                launch(intent)
             }
 
             3 -> runCatching {
                 val guidelines = CropImageView.Guidelines.ON
                 val title = appContext.getString(2131887787)
                 val cropShape = CropImageView.CropShape.OVAL
-                // Action 3 uses the OVAL shape, sets to zero both integers that the other crop
-                // actions fill, and passes -262279 instead of -1835139.
+                // Action 3 uses the OVAL shape and keeps the default (square) aspect ratio.
                 val options = CropImageOptions(
-                    cropShape, null, 0.0f, 0.0f, 0.0f, guidelines, null, false, false, false, false, false, false, 0,
-                    0.0f, true, 0, 0, 0.0f, 0, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, 0, 0, 0, 0, 0, 0, 0, 0, false,
-                    false, title, 0.0f, 0, null, -262279, -8388609,
+                    imageSourceIncludeCamera = false, cropShape = cropShape, guidelines = guidelines, fixAspectRatio = true, activityTitle = title,
                 )
-                resultSink.launch(CropImageContractOptions(null, options))
+                launch(CropImageContractOptions(null, options))
             }
 
             else -> runCatching {
                 val guidelines = CropImageView.Guidelines.ON
                 val title = appContext.getString(2131887787)
                 val options = CropImageOptions(
-                    null, null, 0.0f, 0.0f, 0.0f, guidelines, null, false, false, false, false, false, false,
-                    0, 0.0f, true, 390, 150, 0.0f, 0, 0.0f, 0.0f, 0.0f, 0, 0, 0.0f, 0, 0, 0, 0, 0, 0, 0, 0,
-                    false, false, title, 0.0f, 0, null, -1835139, -8388609,
+                    imageSourceIncludeCamera = false, guidelines = guidelines, fixAspectRatio = true, aspectRatioX = 390, aspectRatioY = 150, activityTitle = title,
                 )
-                resultSink.launch(CropImageContractOptions(null, options))
+                launch(CropImageContractOptions(null, options))
             }
         }
         return Unit
     }
+
+    /** The sink takes the crop request (or, kind 2, the sign-in intent) its launcher was made for. */
+    @Suppress("UNCHECKED_CAST")
+    private fun launch(input: Any?) = (resultSink as ManagedActivityResultLauncher<Any?, *>).launch(input)
 }
