@@ -12,6 +12,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.agent.nav.NavigationHandler
 import app.chat.ChatViewModelImpl
+import app.chat.ui7.UserFollowStateScreen
 import app.chat.ui7.UserHomePage
 import app.compose.screens2.InterestsContent
 import app.compose.screens2.UpdateInterestsView
@@ -108,6 +109,15 @@ class ComposableRouteBuilder(
                     )
                 }
             }
+            8 -> {
+                // following/?userId={userId}?index={index} (string arguments): the user's following (0) / followers (1) page.
+                val args = entry.arguments
+                UserFollowStateScreen(
+                    modifier, args?.getString("userId")?.toLongOrNull() ?: 0L, args?.getString("index")?.toIntOrNull() ?: 0,
+                    hiltViewModel<UserHomePageViewModel>(), remember(navController) { action(ProfileNavAction(navController, 28)) },
+                    remember(navController) { NavigationHandler(navController, 16) },
+                )
+            }
             9 -> InterestsContent(modifier, hiltViewModel<InterestsViewModel>())
             10 -> UpdateInterestsView(
                 modifier,
@@ -115,8 +125,8 @@ class ComposableRouteBuilder(
                 hiltViewModel<UserPreferenceViewModelImpl>(),
                 remember(navController) { action(ProfileNavAction(navController, 13)) },
             )
-            // 1 (game credits), 3 (blocked users), 6 (notification settings), 8 (following list)
-            // and 11 (invitation entry): their screens are not in the tree.
+            // 1 (game credits), 3 (blocked users), 6 (notification settings) and 11 (invitation
+            // entry): their screens are not in the tree.
             else -> Unit
         }
     }
