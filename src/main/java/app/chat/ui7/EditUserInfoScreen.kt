@@ -907,6 +907,7 @@ fun HandleEditUserInfoState(viewModel: UserProfileViewModel, composer: androidx.
     }
     val endRestartGroup = composerImpl.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.updateScope(app.dispatch.ContentSwitchLambda(viewModel, changed, 13) as Function2<androidx.compose.runtime.Composer, Int, Unit>)
+        // The compiled restart (ContentSwitchLambda kind 13) is listed out with that class's other kinds.
+        endRestartGroup.updateScope { next, _ -> HandleEditUserInfoState(viewModel, next, changed or 1) }
     }
 }
