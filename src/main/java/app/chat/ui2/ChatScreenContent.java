@@ -36,7 +36,7 @@ public final class ChatScreenContent implements Function2 {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sized = L0_2.m(companion, 24);
             long backgroundColor = w_2.c(0.2F, w_2.b);
-            R2.e_2 shape = R2.f_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = R2.f_2.a;
             androidx.compose.ui.Modifier withBackground = A_2.g(sized, backgroundColor, shape);
             long contentColor = w_2.d;
             // The second background uses the same shape as the first, so both layers have the same
@@ -63,7 +63,7 @@ public final class ChatScreenContent implements Function2 {
             o3.i_2.y(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             o3.i_2.E(composer, c4.g_2.k);
             o3.i_2.I(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-            O3.c_2 painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_intellectual, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_intellectual, composer, 0);
             long iconTint = w_2.c(0.95F, contentColor);
             f0_2.a(painter, null, L0_2.m(companion, 10), iconTint, composer, 3512, 0);
             impl.endNode();
