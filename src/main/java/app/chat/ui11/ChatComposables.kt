@@ -11,6 +11,10 @@ import ai.ixtario.bot.features.chat.vm.GenerateHintsState
 import ai.ixtario.bot.features.chat.vm.InitialConversationUiState
 import ai.ixtario.bot.features.chat.vm.UserInputUiState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import app.profile.preference.UserPreferenceViewModelImpl
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -87,22 +91,25 @@ fun AgentChatScreen(
     ObserveLifecycleOwner(viewModel)
     // The regenerate prompt host wraps the body (its restart lambda is DispatchLambda kind 2).
     RegenPrompt(viewModel, navigator) {
-        AgentChatBody(
+        // The body is ChatInputComposable, the compiled column content with these fourteen captures
+        // (the collected states are the remembered mutable holders it reads).
+        val body = ChatInputComposable(
             modifier,
             viewModel,
             navigator,
             chatViewModel,
-            preferenceViewModel,
+            preferenceViewModel as UserPreferenceViewModelImpl,
             agentAbility,
             isAgentChatMode,
-            content,
+            content as Function3<Modifier, Composer, Int, Unit>,
             ymdFormatter,
             markwon,
             pendingVisitor,
-            chatMode,
-            userInput,
+            chatMode as MutableState<*>,
+            userInput as MutableState<*>,
             pendingAuthorId
-        ).Content()
+        )
+        (body as (Composer, Int) -> Unit).invoke(currentComposer, 0)
     }
 }
 
