@@ -174,14 +174,15 @@ fun CharacterChatScreen(
     characterName: String,
     navigator: Navigator,
     chatViewModel: ChatViewModelImpl,
-    preferenceViewModel: PreferenceViewModel,
+    preferenceViewModel: UserPreferenceViewModelImpl,
 ) {
     // The share mode state picks between the share panel and the normal chat.
     val promptText by viewModel.observeState(CharacterShareModeUiState::class).collectAsState()
     if (promptText.inShare) {
         CharacterSharePanel(modifier, characterName, viewModel)
     } else {
-        CharacterChat(modifier, viewModel, navigator, chatViewModel, preferenceViewModel)
+        // The page's top bar (CharacterChatScreenKt: back, mode switch, header, scenario title).
+        CharacterChatScreen(modifier, viewModel, navigator, chatViewModel, preferenceViewModel)
     }
 }
 
