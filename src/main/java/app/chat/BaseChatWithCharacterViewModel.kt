@@ -36,6 +36,7 @@ import ai.ixtario.bot.features.profile.vm.profile.UserRightsState
 
 import android.net.Uri
 
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.viewModelScope
 import androidx.media3.common.MediaItem
@@ -138,7 +139,8 @@ abstract class BaseChatWithCharacterViewModel(
     val analyticsTracker: EventTracker,
     val chatSessionTracker: ChatSessionTracker,
     val firstChatTracker: FirstChatTracker,
-) : BaseChatWithAgentViewModel(defaultDispatcher, collectChatWssMessagesUseCase, chatMessagesUseCase, conversationStateUseCase, chatRepository, cloudStorageRepository) {
+) : BaseChatWithAgentViewModel(defaultDispatcher, collectChatWssMessagesUseCase, chatMessagesUseCase, conversationStateUseCase, chatRepository, cloudStorageRepository),
+    DefaultLifecycleObserver {
 
     var greetingMessage: ChatGreetingMessage? = null
     private var isRecordingActive = false
