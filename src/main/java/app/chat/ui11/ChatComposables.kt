@@ -54,7 +54,7 @@ fun AgentChatScreen(
     content: @Composable (Modifier) -> Unit,
     chatViewModel: ChatViewModelImpl,
     markwon: Markwon,
-    preferenceViewModel: PreferenceViewModel,
+    preferenceViewModel: UserPreferenceViewModelImpl,
 ) {
     val initialStatus by viewModel.observeState(InitialConversationUiState::class).collectAsState()
     // Nothing is shown until the initial conversation has loaded
@@ -98,7 +98,7 @@ fun AgentChatScreen(
             viewModel,
             navigator,
             chatViewModel,
-            preferenceViewModel as UserPreferenceViewModelImpl,
+            preferenceViewModel,
             agentAbility,
             isAgentChatMode,
             content as Function3<Modifier, Composer, Int, Unit>,

@@ -54,7 +54,7 @@ import app.chat.pinned.CharacterStage as ChatContentLayer
 import chatoverlay.ChatNavigationLayer
 import com.melsatro.ixtario.content.v1.AbilityCategory
 import app.chat.navigation.ChatCallbacks2
-import app.profile.preference.UserPreferenceViewModel as PreferenceViewModel
+import app.profile.preference.UserPreferenceViewModelImpl as PreferenceViewModel
 import app.chat.BaseChatWithCharacterViewModel as ChatPageViewModel
 import app.chat.ChatViewModelImpl as ChatViewModel
 import java.text.SimpleDateFormat
@@ -172,6 +172,7 @@ fun UpgradeVipBanner(
  * later layer sits on top of the earlier ones.
  */
 @Composable
+@JvmName("ChatContent")
 fun _PageContent(
     capsuleModifier: Modifier,
     charId: Long,
