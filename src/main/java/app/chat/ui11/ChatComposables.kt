@@ -30,7 +30,6 @@ import character.CharacterSharePanel
 import com.melsatro.ixtario.content.v1.AbilityCategory
 import dialog.ShareTextDialog
 import io.noties.markwon.Markwon
-import model.isAgentAvailable
 import app.ixtario.extensions.isAccessible
 import app.chat.navigation.ChatCallbacks2 as Navigator
 import app.profile.preference.UserPreferenceViewModel as PreferenceViewModel
