@@ -43,6 +43,7 @@ import app.markdown.text.MarkdownText
 import com.melsatro.ixtario.chat.v1.CompletionType
 import com.melsatro.ixtario.chat.v1.IdentityType
 import io.noties.markwon.Markwon
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Flow row of a completion's actions; tapping one opens a choice sheet for it.
@@ -151,9 +152,8 @@ fun CompletionMessage(
     if (vo.state !== LoadState.Success) return
     // Keyed on completionId, so the callback runs once per completion while this item stays
     // composed, and again only if the id changes or the item re-enters composition.
-    LaunchedEffect(vo.completionId) {
-        viewModel.onCompletionDisplayed(vo)
-    }
+    // The body marks the completion read (SendLongEventCoroutine: ReadCompletionEvent of its id).
+    LaunchedEffect(vo.completionId, block = SendLongEventCoroutine(vo, viewModel, null) as suspend CoroutineScope.() -> Unit)
     Column {
         val text: String
         val completionType = vo.completionType

@@ -35,8 +35,8 @@ public final class SendLongEventCoroutine extends kotlin.coroutines.jvm.internal
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        // messageId is read when the body runs, not when the coroutine is created.
-        final Long messageId = this.source.messageId;
+        // The completion id is read when the body runs, not when the coroutine is created.
+        final Long messageId = this.source.getCompletionId();
         // A message with a null id produces no event. The body just completes, so nothing is
         // reported for it.
         if (messageId == null) {
