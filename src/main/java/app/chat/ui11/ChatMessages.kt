@@ -102,6 +102,7 @@ import app.ui4.Dimens
  * Draws the greeting audio row of the welcome message; draws nothing without an audio file.
  */
 @Composable
+@JvmName("GreetingAudioView")
 fun drawWelcomeHeader(
     modifier: Modifier,
     vo: ChatGreetingMessage,
@@ -468,6 +469,7 @@ fun drawActionMenu(
  * Shows the action menu of a message in a surface card while visible.
  */
 @Composable
+@JvmName("DirectMessageContent")
 fun drawShareDialog(
     modifier: Modifier,
     isVisible: Boolean,
