@@ -44,6 +44,7 @@ import java.text.SimpleDateFormat
 // ── Agent chat screens ─────────────────────────────
 
 @Composable
+@JvmName("AbilityCategoryList")
 fun AgentChatScreen(
     modifier: Modifier,
     viewModel: BaseChatWithCharacterViewModel,

@@ -216,6 +216,7 @@ internal fun ChatToolbar(
 }
 
 @Composable
+@JvmName("settingsContent")
 fun ChatSettingsBottomSheet(
     enabled: Boolean,
     viewModel: BaseChatWithCharacterViewModel,
@@ -319,6 +320,7 @@ fun ChatSettingsBottomSheet(
 }
 
 @Composable
+@JvmName("settingsListContent")
 fun SettingsPanel(
     modifier: Modifier,
     enabled: Boolean,
