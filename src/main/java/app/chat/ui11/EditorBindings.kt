@@ -266,6 +266,7 @@ fun preferenceContent(
 }
 
 @Composable
+@JvmName("SettingsScreen")
 fun purchaseSheet(
     isVisible: Boolean,
     viewModel: ChatViewModel,

@@ -380,6 +380,7 @@ fun ModelList(
 }
 
 @Composable
+@JvmName("ProviderSelector")
 fun GroupModeTabs(
     mode: ChatGroupMode,
     onModeChange: (ChatGroupMode) -> Unit

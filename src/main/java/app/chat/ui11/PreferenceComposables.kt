@@ -410,6 +410,7 @@ fun showPreferencesScreen(
  * dialog disposes the screen and saves the settings.
  */
 @Composable
+@JvmName("showPreferenceSheet")
 fun preferenceSheet(
     modifier: Modifier = Modifier,
     userPreferenceViewModel: UserPreferenceViewModel,
