@@ -1086,7 +1086,10 @@ fun LeaderboardScreen(
         // Weight 1 gives the content all height left under the title bar.
         val contentModifier = fillWidth.i(I2.r0_2(1.0f, true))
         val currentState = uiState.value as LeaderboardUiState
-        val imageLoader = composerImpl.consume(LocalImageLoader) as coil.ImageLoader
+        // coil's LocalImageLoader is read through its composable `current` (its composition local is private), run with this composer.
+        val readImageLoader: @androidx.compose.runtime.Composable () -> coil.ImageLoader = { LocalImageLoader.current }
+        @Suppress("UNCHECKED_CAST")
+        val imageLoader = (readImageLoader as Any as Function2<androidx.compose.runtime.Composer, Int, coil.ImageLoader>).invoke(composerImpl, 0)
         composerImpl.startReplaceGroup(5004770)
         val viewModelChanged = composerImpl.changedInstance(viewModel)
         var cachedRetry = composerImpl.rememberedValue()

@@ -110,7 +110,7 @@ fun PlayGameContent(
         // showShare is set by the panel's share request and cleared when the game's share sheet
         // (ShareAgentSheet) is dismissed.
         var showShare by remember { mutableStateOf(false) }
-        // showLoading is set from the menu and cleared by LoadUserEffect when it completes.
+        // showLoading is set by the result dialog's play-again and cleared by LoadUserEffect when it completes.
         var showLoading by remember { mutableStateOf(false) }
         Box(modifier) {
             ShareAgentDialog(Modifier.fillMaxWidth(), viewModel, navigator, chatViewModel)
@@ -118,7 +118,8 @@ fun PlayGameContent(
             // ShareAgentDialog.
             GameBehaviourPanel(Modifier.fillMaxSize(), viewModel, navigator, requestShare = { showShare = true })
         }
-        PlayGameMenu(viewModel, { showLoading = true }, { navigator.onBack() })
+        // The game's result dialog (GamePlayScreens.PlayGameScreen): play again starts the reload below, leave goes back.
+        PlayGameScreen(viewModel, { showLoading = true }, { navigator.onBack() })
         v(viewModel)
         renderHomeLists(viewModel)
         B(viewModel)
