@@ -1,14 +1,16 @@
 package app.chat.ui
 
 import app.effects.DisposeAction
-import app.text.StringUtils
+import app.chat2.CommonUtils
 import app.world2.WorldCreationViewModel
 import app.world.model.ChatMessageRequest
 import app.world.model.MessageSender
-import app.world.model.WorldChatMessage
+import app.world.model.WorldCreateChatMessage
 
 /**
- * Input callback for world creation; kind decides what arg holds and which state it updates.
+ * Input callback for world creation; kind decides what arg holds and which state it updates. Its callers build kinds 0 and 2
+ * (the creation chat's input and send) and 3 (the worldCreation route's dispose effect, the else kind); kind 1, which nothing
+ * builds, is in ChatInputCallbackMerged.
  */
 class ChatInputCallback(
     @JvmField val viewModel: WorldCreationViewModel,
@@ -23,16 +25,8 @@ class ChatInputCallback(
                 // Text longer than 1000 characters is dropped rather than truncated, so the field
                 // keeps its previous value.
                 if (text.length <= 1000) {
-                    vm.messageInputState.value = text
+                    vm._messageInput.value = text
                 }
-                return Unit
-            }
-            1 -> {
-                val integer = arg as Int
-                val selectedIdState = viewModel.errorState
-                // Picking the same id again clears the selection; for example, 3 then 3 gives
-                // null.
-                selectedIdState.value = if (selectedIdState.value == integer) null else integer
                 return Unit
             }
             2 -> {
@@ -42,12 +36,12 @@ class ChatInputCallback(
                 // Blank input is neither shown nor sent. The id is built from the current time in
                 // milliseconds.
                 if (trimmed.isNotEmpty()) {
-                    val message = WorldChatMessage(
-                        id = StringUtils.concatLong(System.currentTimeMillis(), "user_"),
+                    val message = WorldCreateChatMessage(
+                        id = CommonUtils.concatLong(System.currentTimeMillis(), "user_"),
                         role = MessageSender.USER,
                         content = trimmed,
                     )
-                    val messages = vm.optionsState
+                    val messages = vm._options
                     messages.value = messages.value + message
                     val socket = vm.wssDataSource
                     socket.send(ChatMessageRequest(message = trimmed))
