@@ -223,7 +223,7 @@ fun LeaderboardContent(
                 o3.i_2.y(composerImpl, keyHash, c4.g_2.j)
                 o3.i_2.E(composerImpl, c4.g_2.k)
                 o3.i_2.I(materialized, c4.g_2.d, composerImpl)
-                Ld.h_2.x(null, null, null, false, null, composerImpl, 0, 31)
+                loading.LoadingIndicator(null, null, null, false, null, composerImpl, 0, 31)
                 composerImpl.endNode()
                 composerImpl.endReplaceGroup()
             }
