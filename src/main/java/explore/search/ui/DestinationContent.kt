@@ -10,12 +10,11 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import callbacks.NavigatorAction
-import chatnav.ChatNavigator
+import app.chat.ui5.ViewModelActionDispatcher
+import app.chat.navigation.AppNavigatorImpl
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.user.v1.UserPersona
 import navigation.PersonaLoadEffect
-import navigation.PersonaNavigator
 import o3.i_2
 import p5.a_2
 import persona.PersonaEditorViewModel
@@ -96,11 +95,11 @@ class DestinationContent(private val sceneKind: Int, private val firstCapture: A
                 composer.endReplaceGroup()
                 i_2.h(persona, loadEffect as Function2<Any?, Any?, Any?>, composer)
                 composer.startReplaceGroup(5004770)
-                val nav = secondCapture as PersonaNavigator
+                val nav = secondCapture as app.create.nav.Navigator
                 val navChanged = composer.changed(nav)
                 var onBack = composer.rememberedValue()
                 if (navChanged || onBack === empty) {
-                    onBack = NavigatorAction(nav, 10)
+                    onBack = ViewModelActionDispatcher(nav, 10)
                     composer.updateRememberedValue(onBack)
                 }
                 composer.endReplaceGroup()
@@ -260,7 +259,7 @@ class DestinationContent(private val sceneKind: Int, private val firstCapture: A
                 ScenarioScreens.ScenarioScreen(
                     firstCapture as Modifier,
                     viewModel as ScenarioModel,
-                    secondCapture as ChatNavigator,
+                    secondCapture as AppNavigatorImpl,
                     scenarioId,
                     selectedCardUrl,
                     composer,
