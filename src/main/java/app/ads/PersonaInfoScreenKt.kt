@@ -147,7 +147,7 @@ fun PersonaInfoScreen(
         val function1 = onFadeChange as (Boolean) -> Unit
         composerImpl.endReplaceGroup()
         ActionsKt.PressableBox(
-            overlayModifier, bottomStart, false, function0, function1, PersonaInfoScreenLambdas.rowContent,
+            overlayModifier, bottomStart, false, function0, function1, AuthorLambda.boxEffect as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>,
             composerImpl, 221232, 4
         )
         // This closes the node opened by startNode.
