@@ -49,6 +49,16 @@ public final class C_2 {
         end(composer, third);
     }
 
+    /**
+     * The prologue of a compiled navigation destination lambda: reads its changed flags and checks its two
+     * parameters (the AnimatedContentScope receiver and the back stack entry) for null under their names.
+     */
+    public static void z(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+    }
+
     private static void end(Composer composer, boolean node) {
         if (node) {
             composer.endNode();
