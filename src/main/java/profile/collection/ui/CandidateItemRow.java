@@ -68,7 +68,7 @@ public final class CandidateItemRow implements kotlin.jvm.functions.Function4 {
             }
 
             Function0 onRemoveEnabledAction = (Function0)value;
-            Object emptyAction = CommonUtils.rememberedValue(1849434622, (androidx.compose.runtime.Composer)composer, false);
+            Object emptyAction = CommonUtils.writeBoolAndRead(1849434622, (androidx.compose.runtime.Composer)composer, false);
             if(emptyAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 emptyAction = EmptyAction.INSTANCE;
                 ((androidx.compose.runtime.Composer)composer).updateRememberedValue(emptyAction);
