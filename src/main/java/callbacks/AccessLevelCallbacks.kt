@@ -3,7 +3,7 @@ package callbacks
 import androidx.compose.runtime.MutableState
 
 /**
- * The access-level option row's click (kind 29, the only kind built): runs [callback].
+ * A click that runs [callback]: the access-level option row's (kind 29) and the explore agent-spot card's (kind 8).
  */
 class CallbackLambda(private val callback: () -> Unit, private val kind: Int) : () -> Unit {
     override fun invoke() = callback()

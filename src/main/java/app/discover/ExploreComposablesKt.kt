@@ -314,7 +314,7 @@ fun AgentSpotCard(modifier: androidx.compose.ui.Modifier, agent: AgentSpot, elev
     val clickChanged = (dirtyAll and 0x70000) == 131072
     var onClick = composerImpl.rememberedValue()
     if (clickChanged || onClick === androidx.compose.runtime.Composer.Empty) {
-      onClick = J1.i_2(onCardClick, 8)
+      onClick = callbacks.CallbackLambda(onCardClick as () -> Unit, 8)
       composerImpl.updateRememberedValue(onClick)
     }
     composerImpl.endReplaceGroup()
