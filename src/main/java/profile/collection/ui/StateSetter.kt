@@ -14,7 +14,6 @@ import com.melsatro.ixtario.agent.v1.GoldenCard
 import com.melsatro.ixtario.user.User
 import com.melsatro.ixtario.user.v1.MatureType
 import logging.AppLogger
-import n4.P_2
 
 // [kind] picks the branch; most branches store the argument (or a value derived from it) in [state].
 internal class StateSetter(
@@ -23,7 +22,7 @@ internal class StateSetter(
 ) : Function1<Any?, Any?> {
     /**
      * Setter branches return Unit. Kinds 9, 10 and 24 only read the state and return a value (15 and
-     * 19, dispose results, are in StateSetterMerged). A wrong argument or state type throws ClassCastException.
+     * 19, dispose results, and 7 and 25, text events, are in StateSetterMerged). A wrong argument or state type throws ClassCastException.
      */
     override fun invoke(value: Any?): Any? {
         val s = state
@@ -74,11 +73,6 @@ internal class StateSetter(
             6 -> {
             val user = value as User
             s.value = user
-            Unit
-            }
-            7 -> {
-            val event = value as P_2
-            s.value = event.d()
             Unit
             }
             8 -> {
@@ -133,11 +127,6 @@ internal class StateSetter(
             24 -> {
             val selectedIndex = value as Int
             (s.value as AgentCardsState).cards[selectedIndex].id
-            }
-            25 -> {
-            val event = value as P_2
-            s.value = event.d()
-            Unit
             }
             // The argument is ignored, and the state is always set to true.
             26 -> {

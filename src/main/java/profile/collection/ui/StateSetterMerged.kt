@@ -18,7 +18,8 @@ import logging.AppLogger
 import n4.P_2
 
 // The kinds of StateSetter that nothing builds, moved out of it unchanged: 15 and 19 hand the state to a
-// dispose result (effects.StateDisposeResult exists nowhere in the tree); nothing calls this class.
+// dispose result (effects.StateDisposeResult exists nowhere in the tree); 7 and 25 store a text event's value
+// (n4.P_2 under its R8 name); nothing calls this class.
 internal class StateSetterMerged(
     private val kind: Int,
     private val state: MutableState<Any?>,
@@ -37,6 +38,16 @@ internal class StateSetterMerged(
             19 -> {
             value as DisposableEffectScope
             StateDisposeResult(2, s)
+            }
+            7 -> {
+            val event = value as P_2
+            s.value = event.d()
+            Unit
+            }
+            25 -> {
+            val event = value as P_2
+            s.value = event.d()
+            Unit
             }
             else -> Unit
         }
