@@ -6,8 +6,8 @@ import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-import kotlin.collections.x_2;
 
 /**
  * A simple ProxySelector that always returns the NO_PROXY proxy, indicating connections
@@ -36,7 +36,7 @@ public final class NoProxySelector extends ProxySelector {
 
         // Every non-null URI gets the same result whatever its scheme or host, and connectFailed
         // keeps no state, so failures never change later selections.
-        return x_2.c(Proxy.NO_PROXY);
+        return CollectionsKt.listOf(Proxy.NO_PROXY);
     }
 
     /**

@@ -63,7 +63,7 @@ class MultiLambdaMerged(
                 val scope = value as G3.d_2
                 val size = scope.a.h()
                 val layoutDirection = scope.a.layoutDirection
-                val outline = (receiver as J3.V_2).a(size, layoutDirection, scope)
+                val outline = (receiver as androidx.compose.ui.graphics.Shape).a(size, layoutDirection, scope)
                 val block = LambdaDispatcher(28, outline, extra)
                 scope.a(SwitchingFunction1(block, 3))
             }

@@ -308,7 +308,7 @@ fun AgentSpotCard(modifier: androidx.compose.ui.Modifier, agent: AgentSpot, elev
       isElevated = true
     }
     // Elevated cards get a rounded shape and 4f elevation; otherwise J3.F_2.b is used with 0f.
-    val shape: J3.V_2 = if (isElevated) R2.f_2.b(V1.c_2.f) else J3.F_2.b
+    val shape: androidx.compose.ui.graphics.Shape = if (isElevated) R2.f_2.b(V1.c_2.f) else J3.F_2.b
     val shadowModifier = G3.g_2.k(modifier, 4f, shape, false, 0L, 0L, 28)
     composerImpl.startReplaceGroup(5004770)
     // onClick wraps onCardClick and is rebuilt only when onCardClick is flagged changed (131072).

@@ -2315,7 +2315,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
             val middleColor = J3.w_2.c(0.4f * alpha, color)
             val outerColor = J3.w_2.c(alpha * 0.1f, color)
             val transparent = J3.w_2.h
-            val colorStops = kotlin.collections.y_2.k(
+            val colorStops = listOf(
                 J3.w_2(innerColor),
                 J3.w_2(middleColor),
                 J3.w_2(outerColor),

@@ -712,7 +712,7 @@ object AgentAttachmentPanel {
             // sheetUriList is built from the same state2 value, so while the preview is hidden it
             // holds Uri.EMPTY.
             val sheetVisible = (q.h_2.k(composer, false, true, state2) as Uri) != Uri.EMPTY
-            val sheetUriList = kotlin.collections.x_2.c(state2.value as Uri)
+            val sheetUriList = kotlin.collections.listOf(state2.value as Uri)
 
             val context2 = composer.consume(Q1.a_2.a) as coil.ImageLoader
 

@@ -55,7 +55,7 @@ public final class ScreenRecomposeLambda implements Function2 {
         this.flags2 = flags2;
     }
 
-    public ScreenRecomposeLambda(Function0 onClick, androidx.compose.ui.Modifier.Companion modifier, boolean enabled, J3.V_2 shape, l3.r_2 colors, PaddingValues contentPadding, kotlin.jvm.functions.Function3 content, int flags, int flags2) {
+    public ScreenRecomposeLambda(Function0 onClick, androidx.compose.ui.Modifier.Companion modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, l3.r_2 colors, PaddingValues contentPadding, kotlin.jvm.functions.Function3 content, int flags, int flags2) {
         this.kind = 1;
         this.target = onClick;
         this.source = modifier;
@@ -112,7 +112,7 @@ public final class ScreenRecomposeLambda implements Function2 {
             case 1: {
                 int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.extra2;
-                l3.n_2.n((Function0) this.target, (androidx.compose.ui.Modifier.Companion) this.source, this.flag, (J3.V_2) this.format, (l3.r_2) this.callback, (PaddingValues) this.extra, content, composer, updateChangedFlags, this.flags2);
+                l3.n_2.n((Function0) this.target, (androidx.compose.ui.Modifier.Companion) this.source, this.flag, (androidx.compose.ui.graphics.Shape) this.format, (l3.r_2) this.callback, (PaddingValues) this.extra, content, composer, updateChangedFlags, this.flags2);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -40,7 +40,7 @@ public final class DispatchingContent implements Function2 {
      * kind 1: target is the message, size is the modifier, and content is the cutout shape.
      * minHeight is kept in x.
      */
-    public DispatchingContent(androidx.compose.ui.Modifier message, J3.V_2 modifier, long x, long minHeight, float flags, androidx.compose.runtime.internal.ComposableLambda cutoutShape, int state) {
+    public DispatchingContent(androidx.compose.ui.Modifier message, androidx.compose.ui.graphics.Shape modifier, long x, long minHeight, float flags, androidx.compose.runtime.internal.ComposableLambda cutoutShape, int state) {
         this.kind = 1;
         this.target = message;
         this.size = modifier;
@@ -78,7 +78,7 @@ public final class DispatchingContent implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 androidx.compose.runtime.internal.ComposableLambda modifier = (androidx.compose.runtime.internal.ComposableLambda) this.content;
-                ActionDispatch.dispatch((androidx.compose.ui.Modifier) this.target, (J3.V_2) this.size, this.width, this.x, this.spec, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1769473));
+                ActionDispatch.dispatch((androidx.compose.ui.Modifier) this.target, (androidx.compose.ui.graphics.Shape) this.size, this.width, this.x, this.spec, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1769473));
                 return Unit.INSTANCE;
             }
             default: {

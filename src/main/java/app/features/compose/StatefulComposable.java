@@ -95,7 +95,7 @@ public final class StatefulComposable implements Function2 {
                     final StateValueReference stateValueReference = new StateValueReference(0, 11, stateClass, colorState, "value", "getValue()Ljava/lang/Object;");
                     final m2_2 colorProducer = new m2_2(stateValueReference, 0);
                     final Y1_2 defaults = Y1_2.a;
-                    final J3.V_2 shape = v2.b(n3.y_2.c, composerImpl5);
+                    final androidx.compose.ui.graphics.Shape shape = v2.b(n3.y_2.c, composerImpl5);
                     final float dimension = m3.l0_2.a;
                     androidx.compose.foundation.layout.BoxKt.Box(G3.g_2.f(androidx.compose.ui.Modifier.Companion, new m3.f0_2(0, shape, colorProducer)), composerImpl5, 0);
                 } else {
