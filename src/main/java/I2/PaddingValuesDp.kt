@@ -25,3 +25,11 @@ fun PaddingValues.d(): Float = calculateTopPadding().value
 /** RowScope's Modifier.weight(weight, fill) under the shrinker's member name: a(weight, modifier, fill). */
 fun androidx.compose.foundation.layout.RowScope.a(weight: Float, modifier: androidx.compose.ui.Modifier, fill: Boolean): androidx.compose.ui.Modifier =
     modifier.weight(weight, fill)
+
+/** ColumnScope's Modifier.weight(weight, fill) under the shrinker's member name: b(weight, modifier, fill). */
+fun androidx.compose.foundation.layout.ColumnScope.b(weight: Float, modifier: androidx.compose.ui.Modifier, fill: Boolean): androidx.compose.ui.Modifier =
+    modifier.weight(weight, fill)
+
+/** ColumnScope's Modifier.weight(weight) (fill defaulted) as the shrinker's static c(scope, modifier, weight). */
+fun androidx.compose.foundation.layout.ColumnScope.c(modifier: androidx.compose.ui.Modifier, weight: Float): androidx.compose.ui.Modifier =
+    modifier.weight(weight)

@@ -13,7 +13,7 @@ import I2.V0_2
 import I2.q_2
 import I2.r0_2
 import I2.w_2
-import I2.z_2
+import androidx.compose.foundation.layout.ColumnScope
 import J3.F_2
 import W1.T_2
 import ai.ixtario.bot.features.agent.vm.ScenariosState
@@ -40,6 +40,7 @@ import app.chat.ui12.t_2
 import app.agentedit.g0_2
 import o3.shouldExecute
 import androidx.compose.ui.semantics.semantics
+import I2.c
 
 /**
  * Several composable content lambdas merged into one class; [variant] selects
@@ -399,7 +400,7 @@ class ComposableLambdas : kotlin.jvm.functions.Function3 {
                 return Unit
             }
             6 -> {
-                val scope = arg as z_2
+                val scope = arg as ColumnScope
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 // Same bit rule as variant 3, written inline: bit 4 or 2 is filled in from
@@ -411,7 +412,7 @@ class ComposableLambdas : kotlin.jvm.functions.Function3 {
                 } else {
                     // The container takes a weight of 1.0 from the z_2 scope, so this branch needs
                     // the z_2 passed as `arg`.
-                    val containerModifier = L0_2.e(z_2.c(scope, baseModifier, 1.0f), 1.0f)
+                    val containerModifier = L0_2.e(scope.c(baseModifier, 1.0f), 1.0f)
                     val scenariosState = (fourth as MutableState<Any?>).value as ScenariosState
                     val listState = third as p.j_2
                     P_2.b(containerModifier, first as Agent, scenariosState, second as r.b_2, listState, composer, 0)

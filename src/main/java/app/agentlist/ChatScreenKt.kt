@@ -143,7 +143,7 @@ fun LeaderboardAvatar(
             // and the podium sizes (68, 84).
             val badgeModifier = I2.c_2.C(
                 C2.A_2.g(
-                    G3.g_2.c(I2.L0_2.m(modifierCompanion, if (z4.f_2.a(size, 60f) > 0) 22f else 18f), R2.f_2.a),
+                    G3.g_2.c(I2.L0_2.m(modifierCompanion, if (size.compareTo(60f) > 0) 22f else 18f), R2.f_2.a),
                     android.support.v4.media.session.b_2.Y(composerImpl), rectangle
                 ), 2f
             )

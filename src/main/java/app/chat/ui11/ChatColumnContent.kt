@@ -7,8 +7,8 @@ class ChatColumnContent(
     val showActions: Boolean,
     val avatarId: Int,
     val colorScheme: androidx.compose.runtime.MutableFloatState
-) : kotlin.jvm.functions.Function3<I2.z_2, androidx.compose.runtime.Composer, Int, Unit> {
-    override fun invoke(scope: I2.z_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+) : kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, Unit> {
+    override fun invoke(scope: androidx.compose.foundation.layout.ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int) {
         // The 0x11 mask keeps bits 0 and 4. The value is 16 only when bit 4 is set and bit 0 is
         // clear, and only then, with F() true, is the whole body skipped through W().
         if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {

@@ -21,8 +21,8 @@ class TavernAgentColumn(
     @JvmField val uiState: androidx.compose.runtime.MutableState<Any?>,
     @JvmField val expandedState: androidx.compose.runtime.MutableState<Any?>,
     @JvmField val onSelect: app.create.S_2
-) : kotlin.jvm.functions.Function3<I2.z_2, androidx.compose.runtime.Composer, Int, Unit> {
-    override fun invoke(scope: I2.z_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+) : kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, Unit> {
+    override fun invoke(scope: androidx.compose.foundation.layout.ColumnScope, composer: androidx.compose.runtime.Composer, changed: Int) {
         // The mask 0x11 tests two bits of changed. The body is skipped only when the result is 16
         // and the composer allows skipping.
         if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {

@@ -548,7 +548,7 @@ fun AICharacterCreationInputContent(
         val topInset = I2.c_2.i(I2.b_2.e(comp).f, comp).d()
         val configuration = comp.consume(LocalConfiguration) as Configuration
         // Screens whose height compares above 700dp get 64 of top spacing; others get 32.
-        val topSpacing = if (z4.f_2.a(configuration.screenHeightDp.toFloat(), 700f) > 0) 64f else 32f
+        val topSpacing = if (configuration.screenHeightDp.toFloat().compareTo(700f) > 0) 64f else 32f
         val fillMaxSize = I2.L0_2.c
         val rootModifier = A_2.g(modifier.then(fillMaxSize), AgentThemeColors.tertiaryColor, F_2.b)
         val rootPolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)

@@ -51,7 +51,7 @@ class DialogContentLambda(
                         CommonUtils.applyCompositeKeyHash(hashCode, r, hashCode, j1)
                     }
                     o3.i_2.I(u, c4.g_2.d, r)
-                    val a1 = I2.z_2.a
+                    val a1 = I2.ColumnScopes.a
                     // Unlike modes 5 and above, this branch passes a1 and a changed value of 6 to
                     // content.
                     content.invoke(a1, r, 6)

@@ -12,6 +12,7 @@ import I2.G0_2
 import I2.L0_2
 import I2.q_2
 import I2.r0_2
+import I2.b
 import J3.F_2
 import J3.w_2
 import app.ui2.FlagResetAction
@@ -1401,7 +1402,7 @@ fun PurchaseScreen(modifier: Modifier, viewModel: PurchaseViewModel, from: Strin
         o3.i_2.I(contentLocals, setLocals, comp)
         C_2.y(contentKeyHash, comp, setKeyHash, comp, applyBlock)
         o3.i_2.I(contentMaterialized, setModifier, comp)
-        val columnScope = I2.z_2.a
+        val columnScope = I2.ColumnScopes.a
         val topBarModifier = I2.c_2.D(I2.c_2.H(L0_2.e(base, 1.0f)), V1.c_2.e, V1.c_2.h)
         val topBarPolicy = q_2.d(topStart, false)
         val topBarKeyHash = comp.compoundKeyHash.toLong().hashCode()
