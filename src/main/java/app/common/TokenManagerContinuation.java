@@ -1,14 +1,14 @@
 package app.common;
 
-import coroutines.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TokenManagerContinuation extends c_2 {
+public final class TokenManagerContinuation extends ContinuationImpl {
 
     public final TokenManager owner;
     public Object result;
     public int label;
 
-    public TokenManagerContinuation(TokenManager tokenManager, c_2 continuation) {
+    public TokenManagerContinuation(TokenManager tokenManager, ContinuationImpl continuation) {
         super(continuation);
         this.owner = tokenManager;
     }

@@ -1,8 +1,8 @@
 package app.world4;
 
-import coroutines.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DeleteWorldCreationSessionContinuation extends c_2 {
+public final class DeleteWorldCreationSessionContinuation extends ContinuationImpl {
     /**
      * worldId, result and label keep the suspended call's state between entries.
      */
@@ -11,7 +11,7 @@ public final class DeleteWorldCreationSessionContinuation extends c_2 {
     public int label;
     public final WorldRepository this$0;
 
-    public DeleteWorldCreationSessionContinuation(WorldRepository worldRepository, c_2 continuation) {
+    public DeleteWorldCreationSessionContinuation(WorldRepository worldRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = worldRepository;
     }

@@ -1,8 +1,8 @@
 package app.world4;
 
-import coroutines.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DeleteWorldSaveContinuation extends c_2 {
+public final class DeleteWorldSaveContinuation extends ContinuationImpl {
     /**
      * timestamp, result and label hold the call's state across suspension.
      */
@@ -11,7 +11,7 @@ public final class DeleteWorldSaveContinuation extends c_2 {
     public int label;
     public final WorldRepository this$0;
 
-    public DeleteWorldSaveContinuation(WorldRepository worldRepository, c_2 continuation) {
+    public DeleteWorldSaveContinuation(WorldRepository worldRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = worldRepository;
     }

@@ -1,8 +1,8 @@
 package app.world4;
 
-import coroutines.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GetGenesisKeyCountContinuation extends c_2 {
+public final class GetGenesisKeyCountContinuation extends ContinuationImpl {
     /**
      * Only result and label are kept because the call has no arguments.
      */
@@ -10,7 +10,7 @@ public final class GetGenesisKeyCountContinuation extends c_2 {
     public int label;
     public final WorldRepository this$0;
 
-    public GetGenesisKeyCountContinuation(WorldRepository worldRepository, c_2 continuation) {
+    public GetGenesisKeyCountContinuation(WorldRepository worldRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = worldRepository;
     }

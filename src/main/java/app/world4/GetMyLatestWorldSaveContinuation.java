@@ -1,8 +1,8 @@
 package app.world4;
 
-import coroutines.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GetMyLatestWorldSaveContinuation extends c_2 {
+public final class GetMyLatestWorldSaveContinuation extends ContinuationImpl {
     /**
      * worldId and allSaves are kept with result and label across suspension.
      */
@@ -12,7 +12,7 @@ public final class GetMyLatestWorldSaveContinuation extends c_2 {
     public int label;
     public final WorldRepository this$0;
 
-    public GetMyLatestWorldSaveContinuation(WorldRepository worldRepository, c_2 continuation) {
+    public GetMyLatestWorldSaveContinuation(WorldRepository worldRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = worldRepository;
     }

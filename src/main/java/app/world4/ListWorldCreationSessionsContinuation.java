@@ -1,8 +1,8 @@
 package app.world4;
 
-import coroutines.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListWorldCreationSessionsContinuation extends c_2 {
+public final class ListWorldCreationSessionsContinuation extends ContinuationImpl {
     /**
      * Only result and label are held here, and no arguments are kept.
      */
@@ -10,7 +10,7 @@ public final class ListWorldCreationSessionsContinuation extends c_2 {
     public int label;
     public final WorldRepository this$0;
 
-    public ListWorldCreationSessionsContinuation(WorldRepository worldRepository, c_2 continuation) {
+    public ListWorldCreationSessionsContinuation(WorldRepository worldRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = worldRepository;
     }
