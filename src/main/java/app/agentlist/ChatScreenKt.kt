@@ -224,7 +224,7 @@ fun LeaderboardContent(
                 o3.i_2.y(composerImpl, keyHash, c4.g_2.j)
                 o3.i_2.E(composerImpl, c4.g_2.k)
                 o3.i_2.I(materialized, c4.g_2.d, composerImpl)
-                Ld.h_2.x(null, null, null, false, null, composerImpl, 0, 31)
+                loading.LoadingIndicator(null, null, null, false, null, composerImpl, 0, 31)
                 composerImpl.endNode()
                 composerImpl.endReplaceGroup()
             }
@@ -1087,7 +1087,10 @@ fun LeaderboardScreen(
         // Weight 1 gives the content all height left under the title bar.
         val contentModifier = fillWidth.i(I2.r0_2(1.0f, true))
         val currentState = uiState.value as LeaderboardUiState
-        val imageLoader = composerImpl.consume(Q1.a_2.a) as coil.ImageLoader
+        // coil's LocalImageLoader is read through its composable `current` (its composition local is private), run with this composer.
+        val readImageLoader: @androidx.compose.runtime.Composable () -> coil.ImageLoader = { LocalImageLoader.current }
+        @Suppress("UNCHECKED_CAST")
+        val imageLoader = (readImageLoader as Any as Function2<androidx.compose.runtime.Composer, Int, coil.ImageLoader>).invoke(composerImpl, 0)
         composerImpl.startReplaceGroup(5004770)
         val viewModelChanged = composerImpl.changedInstance(viewModel)
         var cachedRetry = composerImpl.rememberedValue()

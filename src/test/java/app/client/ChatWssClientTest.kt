@@ -65,7 +65,7 @@ class ChatWssClientTest {
         SettingsFlows.userProfile.value = SettingsFlows.userProfile.value.copy(userId = "signed-in")
         withTimeout(10_000) { client.connectionState.first { it == ConnectionState.OPEN } }
 
-        val reply = async { client.responses.map { it.getOrThrow() }.filterNotNull().first() }
+        val reply = async(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { client.responses.map { it.getOrThrow() }.filterNotNull().first() }
         client.send("""{"cmd":"inteco.chat.v1.chatService/completion","payload":{"conversation_id":$conversationId,"completion":{"context":"hello","type":1}},"meta":{}}""")
         val envelope = withTimeout(10_000) { reply.await() }
         assertEquals(ChatCommand, envelope.cmd)

@@ -28,22 +28,21 @@ class SignInLauncher(
             0 -> runCatching {
                 val guidelines = CropImageView.Guidelines.ON
                 val title = appContext.getString(2131887787)
-                // Actions 0, 1 and the default differ only in the aspect ratio: 183/210, 183/132 and 390/150.
+                // Actions 0, 1 and the default differ only in the aspect ratio:
+                // 183/210, 183/132 and 390/150.
                 val options = CropImageOptions(
-                    imageSourceIncludeCamera = false, guidelines = guidelines, fixAspectRatio = true, aspectRatioX = 183,
-                    aspectRatioY = 210, cropMenuCropButtonTitle = title,
+                    imageSourceIncludeCamera = false, guidelines = guidelines, fixAspectRatio = true, aspectRatioX = 183, aspectRatioY = 210, activityTitle = title,
                 )
-                (resultSink as ManagedActivityResultLauncher<Any?, *>).launch(CropImageContractOptions(null, options))
+                launch(CropImageContractOptions(null, options))
             }
 
             1 -> runCatching {
                 val guidelines = CropImageView.Guidelines.ON
                 val title = appContext.getString(2131887787)
                 val options = CropImageOptions(
-                    imageSourceIncludeCamera = false, guidelines = guidelines, fixAspectRatio = true, aspectRatioX = 183,
-                    aspectRatioY = 132, cropMenuCropButtonTitle = title,
+                    imageSourceIncludeCamera = false, guidelines = guidelines, fixAspectRatio = true, aspectRatioX = 183, aspectRatioY = 132, activityTitle = title,
                 )
-                (resultSink as ManagedActivityResultLauncher<Any?, *>).launch(CropImageContractOptions(null, options))
+                launch(CropImageContractOptions(null, options))
             }
 
             2 -> {
@@ -53,31 +52,33 @@ class SignInLauncher(
                     .build()
                 val intent = GoogleSignIn.getClient(appContext, options).signInIntent
                 // This is delivered outside runCatching, unlike the crop requests.
-                (resultSink as ManagedActivityResultLauncher<Any?, *>).launch(intent)
+                launch(intent)
             }
 
             3 -> runCatching {
                 val guidelines = CropImageView.Guidelines.ON
                 val title = appContext.getString(2131887787)
                 val cropShape = CropImageView.CropShape.OVAL
-                // Action 3 uses the OVAL shape and leaves the aspect ratio at its default (1:1).
+                // Action 3 uses the OVAL shape and keeps the default (square) aspect ratio.
                 val options = CropImageOptions(
-                    imageSourceIncludeCamera = false, cropShape = cropShape, guidelines = guidelines, fixAspectRatio = true,
-                    cropMenuCropButtonTitle = title,
+                    imageSourceIncludeCamera = false, cropShape = cropShape, guidelines = guidelines, fixAspectRatio = true, activityTitle = title,
                 )
-                (resultSink as ManagedActivityResultLauncher<Any?, *>).launch(CropImageContractOptions(null, options))
+                launch(CropImageContractOptions(null, options))
             }
 
             else -> runCatching {
                 val guidelines = CropImageView.Guidelines.ON
                 val title = appContext.getString(2131887787)
                 val options = CropImageOptions(
-                    imageSourceIncludeCamera = false, guidelines = guidelines, fixAspectRatio = true, aspectRatioX = 390,
-                    aspectRatioY = 150, cropMenuCropButtonTitle = title,
+                    imageSourceIncludeCamera = false, guidelines = guidelines, fixAspectRatio = true, aspectRatioX = 390, aspectRatioY = 150, activityTitle = title,
                 )
-                (resultSink as ManagedActivityResultLauncher<Any?, *>).launch(CropImageContractOptions(null, options))
+                launch(CropImageContractOptions(null, options))
             }
         }
         return Unit
     }
+
+    /** The sink takes the crop request (or, kind 2, the sign-in intent) its launcher was made for. */
+    @Suppress("UNCHECKED_CAST")
+    private fun launch(input: Any?) = (resultSink as ManagedActivityResultLauncher<Any?, *>).launch(input)
 }
