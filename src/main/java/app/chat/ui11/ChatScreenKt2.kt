@@ -29,6 +29,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -269,15 +270,9 @@ fun _PageContent(
                    chatNavigator,
                    ymdFormatter,
                    { bannerModifier ->
-                       // The banner slot shows content only until the banner is dismissed. After
-                       // that the slot composes nothing.
-                       if (showUpgradeVipBanner.value) {
-                           UpgradeVipBanner(
-                               bannerModifier,
-                               onDismiss = { showUpgradeVipBanner.value = false },
-                               onUpgrade = { openVipUpgrade(chatNavigator, context, userRightsUiState.value) }
-                           )
-                       }
+                       // The banner slot is RightsGuardedContent (its compiled content, the same four
+                       // captures): the upgrade banner until it is dismissed, never for a member.
+                       RightsGuardedContent(chatNavigator, context, showUpgradeVipBanner, userRightsUiState as MutableState<UserRightsState>)(bannerModifier)
                    },
                    chatViewModel,
                    markwon,
