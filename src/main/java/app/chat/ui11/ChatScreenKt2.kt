@@ -31,6 +31,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -56,7 +58,7 @@ import chatoverlay.ChatNavigationLayer
 import com.melsatro.ixtario.content.v1.AbilityCategory
 import app.chat.navigation.ChatCallbacks2
 import app.profile.preference.UserPreferenceViewModelImpl as PreferenceViewModel
-import app.chat.BaseChatWithCharacterViewModel as ChatPageViewModel
+import app.chat.ChatViewModelImpl2 as ChatPageViewModel
 import app.chat.ChatViewModelImpl as ChatViewModel
 import java.text.SimpleDateFormat
 import kotlinx.coroutines.CoroutineScope
@@ -223,10 +225,9 @@ fun _PageContent(
     // run only; later runs refresh the card list (SubmitAnalyticsEvents).
     LaunchedEffect(Unit, block = SubmitAnalyticsEvents(viewModel, screenWidthDp, context, charId, entryText, entrySource, entryExtra, beginDateMs, endDateMs, hasInitialized, null) as suspend CoroutineScope.() -> Unit)
 
-    DisposableEffect(Unit) {
-        // This runs when the page leaves composition, including on recreation.
-        onDispose { onChatPageDisposed(viewModel) }
-    }
+    // This runs when the page leaves composition, including on recreation: ChatForegroundHandler kind 0
+    // turns the toggle mode (main UI hidden) off on dispose.
+    DisposableEffect(Unit, effect = ChatForegroundHandler(viewModel, 0) as DisposableEffectScope.() -> DisposableEffectResult)
 
 
 
@@ -239,7 +240,8 @@ fun _PageContent(
             // The Unit key keeps one tap detector for the life of the composable. In voice call
             // mode no detector is installed, so content taps do nothing.
             Modifier.fillMaxSize().pointerInput(Unit) {
-                detectTapGestures { onChatContentTapped(viewModel) }
+                // A tap on the content brings the main UI back (ChatForegroundHandler kind 1: toggle mode off).
+                detectTapGestures { ChatForegroundHandler(viewModel, 1)(it) }
             }
         } else {
             Modifier.fillMaxSize()
