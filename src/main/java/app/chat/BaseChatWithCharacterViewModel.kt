@@ -225,6 +225,8 @@ abstract class BaseChatWithCharacterViewModel(
     init {
         viewModelScope.launch(ioDispatcher) {
             loadChatTheme()
+            // The mute, music autoplay and double-tap-hint flags the toggles save.
+            LoadChatPreferencesAction(this@BaseChatWithCharacterViewModel)()
         }
         chatMessagesUseCase.reverseListState.value = ReverseChatListUiState(reverse = true)
         ProcessLifecycleOwner.get().lifecycle.addObserver(networkStateListener)
@@ -1275,7 +1277,7 @@ abstract class BaseChatWithCharacterViewModel(
         trackChatStarted()
     }
 
-    private fun playBackgroundMusic() {
+    internal fun playBackgroundMusic() {
         // Music plays only with autoplay on, an active scenario and a non-empty sample URL. Every
         // other case stops it.
         if (autoPlayMusicState.value.autoPlay) {

@@ -19,10 +19,10 @@ internal class LoadChatPreferencesAction(private val viewModel: BaseChatWithChar
         playMusicState.value = playMusicState.value.copy(autoPlay = autoPlayMusic)
 
         // Runs after both the mute and autoplay states are set, so it sees the loaded values.
-        viewModel.applyAudioPreferences()
+        viewModel.playBackgroundMusic()
 
         val doubleTapLikeShown = repository.mmkvDataSource.getPreferences(key).getBoolean("KeyShownDoubleTapToLikeCharacterMessage", false)
         val doubleTapState = viewModel.doubleTapLikeState
-        doubleTapState.value = doubleTapState.value.copy(isShown = doubleTapLikeShown)
+        doubleTapState.value = doubleTapState.value.copy(show = doubleTapLikeShown)
     }
 }

@@ -9,6 +9,6 @@ private suspend fun BaseChatWithCharacterViewModel.thinkingState() {
                 if (isVoiceCallRunning || isAudioSessionActive) return
                 val current = voiceCallState.value
                 voiceCallState.value = current.copy(
-                    voiceCallState = VoiceCallPhase.THINKING,
+                    voiceCallState = VoiceSessionState.THINKING,
                 )
             }
