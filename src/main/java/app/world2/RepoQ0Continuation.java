@@ -25,7 +25,7 @@ public final class RepoQ0Continuation extends kotlin.coroutines.jvm.internal.Con
         this.result = obj;
         // flag the frame as resumed
         this.label |= Integer.MIN_VALUE;
-        Set set = WorldViewModel3.getSPECIAL_ITEM_IDS();
+        Set set = WorldViewModel3.SPECIAL_ITEM_IDS;
         return repo.enterWorld(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class RepoVContinuation extends kotlin.coroutines.jvm.internal.Cont
         this.result = obj;
         // flag the frame as resumed
         this.label |= Integer.MIN_VALUE;
-        return WorldViewModel3.fetchLatestWorldSave(repo, 0L, false, this);
+        return repo.fetchLatestWorldSave(0L, false, this);
     }
 }

@@ -18,6 +18,6 @@ public final class RepoXContinuation extends kotlin.coroutines.jvm.internal.Cont
         this.result = obj;
         // flag the frame as resumed
         this.label |= Integer.MIN_VALUE;
-        return WorldViewModel3.loadStamina(repo, this);
+        return repo.loadStamina(this);
     }
 }

@@ -18,6 +18,6 @@ public final class SessionWContinuation extends kotlin.coroutines.jvm.internal.C
         this.result = obj;
         // flag the frame as resumed
         this.label |= Integer.MIN_VALUE;
-        return WorldHubViewModel.loadStamina(repo, this);
+        return repo.loadStamina(this);
     }
 }

@@ -19,6 +19,6 @@ public final class SessionXContinuation extends kotlin.coroutines.jvm.internal.C
         this.result = obj;
         // flag the frame as resumed
         this.label |= Integer.MIN_VALUE;
-        return WorldHubViewModel.loadUnlockedWorlds(repo, this);
+        return repo.loadUnlockedWorlds(this);
     }
 }

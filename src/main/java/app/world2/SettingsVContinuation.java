@@ -19,6 +19,6 @@ public final class SettingsVContinuation extends kotlin.coroutines.jvm.internal.
         this.result = obj;
         // flag the frame as resumed
         this.label |= Integer.MIN_VALUE;
-        return WorldViewModel4.loadShopItems(repo, false, this);
+        return repo.loadShopItems(false, this);
     }
 }

@@ -18,6 +18,6 @@ public final class SettingsWContinuation extends kotlin.coroutines.jvm.internal.
         this.result = obj;
         // flag the frame as resumed
         this.label |= Integer.MIN_VALUE;
-        return WorldViewModel4.refreshCredits(repo, this);
+        return repo.refreshCredits(this);
     }
 }

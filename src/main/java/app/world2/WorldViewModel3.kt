@@ -182,6 +182,7 @@ class WorldViewModel3(
     companion object {
         private const val TAG = "WorldModule"
 
+        @JvmField
         val SPECIAL_ITEM_IDS = setOf(4030, 4031, 4032, 4033)
 
         // Mutable and shared by every instance. Volatile makes a write from one thread visible to
