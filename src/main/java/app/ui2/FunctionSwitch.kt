@@ -3,6 +3,8 @@ package app.ui2
 import ai.ixtario.bot.home.vm.UserRightsUiState
 import app.chat.payload.UserPo
 import app.world.model.DialogueHistory
+import org.greenrobot.eventbus.EventBus
+import app.dialogs.model.UpdatePersonaMediaEvent
 import kotlin.jvm.functions.Function2
 
 /**
@@ -29,6 +31,14 @@ class FunctionSwitch(
                 (p2 as DialogueHistory).id
             }
 
+            // The persona artwork editor's finish callback (built by the persona avatar route):
+            // the chosen avatar and background image URLs go to the persona form's view model.
+            7 -> {
+                // The arguments are passed in the order p1, p2.
+                EventBus.getDefault().post(UpdatePersonaMediaEvent(p1 as String, p2 as String))
+                Unit
+            }
+
             // Two users match when userId and createdAt agree, and all other fields are ignored.
             23 -> {
                 val a = p1 as UserPo
@@ -37,7 +47,7 @@ class FunctionSwitch(
             }
 
             // The states count as equal when the membership term and isSuccess agree.
-            // Kind 24 (the last kind its callers build: 4, 23 and 24).
+            // Kind 24 (the last kind its callers build: 4, 7, 23 and 24).
             else -> {
                 val A = p1 as UserRightsUiState
                 val B = p2 as UserRightsUiState

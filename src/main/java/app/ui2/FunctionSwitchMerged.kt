@@ -28,8 +28,6 @@ import grid.GridScrollState
 import grid.LazyItemColor
 import grid.LazyItemScope2
 import kotlinx.coroutines.ThreadContextElement
-import org.greenrobot.eventbus.EventBus
-import app.dialogs.model.UpdatePersonaMediaEvent
 import util.MathUtils
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.functions.Function2
@@ -98,12 +96,6 @@ class FunctionSwitchMerged(
                     gridState.position.index.intValue,
                     gridState.position.offset.intValue,
                 )
-            }
-
-            7 -> {
-                // The arguments are passed in the order p1, p2.
-                EventBus.getDefault().post(UpdatePersonaMediaEvent(p1 as String, p2 as String))
-                Unit
             }
 
             8 -> {

@@ -14,11 +14,11 @@ import app.chat.ui5.ViewModelActionDispatcher
 import app.chat.navigation.AppNavigatorImpl
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.user.v1.UserPersona
-import navigation.PersonaLoadEffect
+import app.create.nav.PersonaImageSync
 import o3.i_2
 import p5.a_2
-import persona.PersonaEditorViewModel
-import personaeditor.PersonaEditorScreens
+import app.compose.enums.ProfileViewModel
+import app.character.EditProfileScreen
 import personalist.PersonaListScreens
 import personanav.PersonaListNavigator
 import app.input.PersonaListViewModel
@@ -33,7 +33,7 @@ import goldcard.RememberGoldCardViewAgentIdEvent
 import scenario.ScenarioModel
 import goldcard.CreateGoldCardViewModelImpl
 import scenariopicker.ScenarioScreens
-import slots.ComposableSlot
+import app.ui2.FunctionSwitch
 import app.presence.CardCodec
 import app.agent.nav.DeepLinkAction
 import world.WorldLoadEffect
@@ -79,7 +79,7 @@ class DestinationContent(private val sceneKind: Int, private val firstCapture: A
                 // Owners without a default factory fall back to CreationExtras.Empty. The inner
                 // group is closed before the outer one, in reverse order of opening.
                 val extras = if (viewModelOwner is HasDefaultViewModelProviderFactory) viewModelOwner.defaultViewModelCreationExtras else CreationExtras.Empty
-                val viewModel = O_2.N(PersonaEditorViewModel::class.java, viewModelOwner, scope, extras, composer) as PersonaEditorViewModel
+                val viewModel = O_2.N(ProfileViewModel::class.java, viewModelOwner, scope, extras, composer) as ProfileViewModel
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
                 composer.startReplaceGroup(-1633490746)
@@ -89,7 +89,7 @@ class DestinationContent(private val sceneKind: Int, private val firstCapture: A
                 val loadChanged = composer.changedInstance(viewModel) or composer.changed(persona)
                 var loadEffect = composer.rememberedValue()
                 if (loadChanged || loadEffect === empty) {
-                    loadEffect = PersonaLoadEffect(viewModel, persona, null)
+                    loadEffect = PersonaImageSync(viewModel, persona, null)
                     composer.updateRememberedValue(loadEffect)
                 }
                 composer.endReplaceGroup()
@@ -108,11 +108,13 @@ class DestinationContent(private val sceneKind: Int, private val firstCapture: A
                 // This is remembered with no inputs, so the slot is created once and kept for the
                 // life of this destination.
                 if (slot === empty) {
-                    slot = ComposableSlot(7)
+                    slot = FunctionSwitch(7)
                     composer.updateRememberedValue(slot)
                 }
                 composer.endReplaceGroup()
-                PersonaEditorScreens.PersonaEditorScreen(firstCapture as Modifier, viewModel, onBack as Function0<Unit>, slot as Function2<Any?, Any?, Any?>, composer, 3072)
+                // The persona's artwork editor; its finish callback (FunctionSwitch 7) posts the chosen images to the persona form.
+                val screen: @Composable () -> Unit = { EditProfileScreen(firstCapture as Modifier, viewModel, onBack as () -> Unit, slot as (String, String) -> Unit) }
+                (screen as Any as Function2<Composer, Int, Unit>).invoke(composer, 0)
             }
             2 -> {
                 val composer = p3 as Composer

@@ -65,7 +65,7 @@ import app.common.CommonUtils
 import app.di.SettingsFlows
 import coil.compose.LocalImageLoader
 import app.ui.Dimens
-import app.ui.dialog.unfollowLoaded
+import app.dialog.UnfollowConfirmDialog
 import app.agent.ui2.EmptyState
 import app.ui.image.NetworkImage
 import app.ui.loading.LoadingView
@@ -159,7 +159,7 @@ fun SearchedUsersContent(
 
             // The dialog is open while a user is pending. Dismissing it clears the user without
             // dispatching, so nothing is unfollowed.
-            unfollowLoaded(
+            UnfollowConfirmDialog(
                 pendingUser != null,
                 { pendingUser = null },
                 {
