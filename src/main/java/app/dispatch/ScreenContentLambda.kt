@@ -23,13 +23,19 @@ import app.nav2.ProfileNavAction
 import app.profile.vm.ProfileViewModelImpl
 import chat.ChatType
 import java.text.SimpleDateFormat
+import app.ads.PersonaInfoScreen
+import app.dialogs.model.CreatePersonaViewModel
+import app.dialogs.model.PersonaLoadedEvent
+import app.presence.CardCodec
+import com.melsatro.ixtario.user.v1.UserPersona
 
 /**
  * Content of several routes of the graph builder, picked by kind, with the captured values in
  * the order the builder passes them: 8 the explore tab (modifier, inner padding, tab navigator),
  * 12 the phone number step of the login graph (modifier, login view model, controller), 16 the
  * agent detail page (modifier, date format, agent navigator), 13 the edit-profile page (modifier, controller, the game-saves
- * route). Kinds 5 (create persona) and 17 (secondary character page) have no screen in the tree that takes these values.
+ * route), 5 the persona form (modifier, markwon, create navigator: its avatar header, PersonaInfoScreen, is the part of the
+ * form the tree holds). Kind 17 (secondary character page) has no screen in the tree that takes these values.
  */
 class ScreenContentLambda(
     val first: Any?,
@@ -77,6 +83,15 @@ class ScreenContentLambda(
                     ProfileNavAction(nav, 25) as () -> Unit, ProfileNavAction(nav, 26) as () -> Unit, ProfileNavAction(nav, 27) as () -> Unit, third as () -> Unit,
                     currentComposer, 0, 0,
                 )
+            }
+            5 -> {
+                // create/root/persona?persona=&canUpdateDefault=: a persona being edited arrives encoded as the
+                // navigator writes it (CardCodec.DEFAULT) and fills the form, which then saves as an update.
+                val viewModel = hiltViewModel<CreatePersonaViewModel>()
+                val persona = it.arguments?.getString("persona")?.takeIf { p -> p != "{persona}" }
+                    ?.let { p -> UserPersona.parseFrom(CardCodec.decode(CardCodec.DEFAULT, p)) }
+                LaunchedEffect(persona) { if (persona != null) viewModel.handleEvent(PersonaLoadedEvent(persona)) }
+                PersonaInfoScreen(first as Modifier, viewModel, third as app.create.nav.Navigator, currentComposer, 0)
             }
             else -> Unit
         }
