@@ -11,6 +11,10 @@ import ai.ixtario.bot.features.chat.vm.GenerateHintsState
 import ai.ixtario.bot.features.chat.vm.InitialConversationUiState
 import ai.ixtario.bot.features.chat.vm.UserInputUiState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import app.profile.preference.UserPreferenceViewModelImpl
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -26,7 +30,6 @@ import character.CharacterSharePanel
 import com.melsatro.ixtario.content.v1.AbilityCategory
 import dialog.ShareTextDialog
 import io.noties.markwon.Markwon
-import model.isAgentAvailable
 import app.ixtario.extensions.isAccessible
 import app.chat.navigation.ChatCallbacks2 as Navigator
 import app.profile.preference.UserPreferenceViewModel as PreferenceViewModel
@@ -41,6 +44,7 @@ import java.text.SimpleDateFormat
 // ── Agent chat screens ─────────────────────────────
 
 @Composable
+@JvmName("AbilityCategoryList")
 fun AgentChatScreen(
     modifier: Modifier,
     viewModel: BaseChatWithCharacterViewModel,
@@ -50,7 +54,7 @@ fun AgentChatScreen(
     content: @Composable (Modifier) -> Unit,
     chatViewModel: ChatViewModelImpl,
     markwon: Markwon,
-    preferenceViewModel: PreferenceViewModel,
+    preferenceViewModel: UserPreferenceViewModelImpl,
 ) {
     val initialStatus by viewModel.observeState(InitialConversationUiState::class).collectAsState()
     // Nothing is shown until the initial conversation has loaded
@@ -87,7 +91,9 @@ fun AgentChatScreen(
     ObserveLifecycleOwner(viewModel)
     // The regenerate prompt host wraps the body (its restart lambda is DispatchLambda kind 2).
     RegenPrompt(viewModel, navigator) {
-        AgentChatBody(
+        // The body is ChatInputComposable, the compiled column content with these fourteen captures
+        // (the collected states are the remembered mutable holders it reads).
+        val body = ChatInputComposable(
             modifier,
             viewModel,
             navigator,
@@ -95,14 +101,15 @@ fun AgentChatScreen(
             preferenceViewModel,
             agentAbility,
             isAgentChatMode,
-            content,
+            content as Function3<Modifier, Composer, Int, Unit>,
             ymdFormatter,
             markwon,
             pendingVisitor,
-            chatMode,
-            userInput,
+            chatMode as MutableState<*>,
+            userInput as MutableState<*>,
             pendingAuthorId
-        ).Content()
+        )
+        (body as (Composer, Int) -> Unit).invoke(currentComposer, 0)
     }
 }
 
@@ -167,14 +174,15 @@ fun CharacterChatScreen(
     characterName: String,
     navigator: Navigator,
     chatViewModel: ChatViewModelImpl,
-    preferenceViewModel: PreferenceViewModel,
+    preferenceViewModel: UserPreferenceViewModelImpl,
 ) {
     // The share mode state picks between the share panel and the normal chat.
     val promptText by viewModel.observeState(CharacterShareModeUiState::class).collectAsState()
     if (promptText.inShare) {
         CharacterSharePanel(modifier, characterName, viewModel)
     } else {
-        CharacterChat(modifier, viewModel, navigator, chatViewModel, preferenceViewModel)
+        // The page's top bar (CharacterChatScreenKt: back, mode switch, header, scenario title).
+        CharacterChatScreen(modifier, viewModel, navigator, chatViewModel, preferenceViewModel)
     }
 }
 

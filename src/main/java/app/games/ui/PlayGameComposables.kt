@@ -65,7 +65,7 @@ import app.gameinput.ModalDialog
 import app.gameinput.loadingIndicator
 import app.playgame.CreateGameSaveViewEvent
 import app.playgame.PlayGameViewModel
-import app.tags.renderTagsHeader
+import app.ui7.ActionsKt.showContentItem
 import app.ui3.LoadingBar
 import app.ui3.bodyTextSize
 import app.ui3.renderHomeLists
@@ -110,7 +110,7 @@ fun PlayGameContent(
         // showShare is set by the panel's share request and cleared when the game's share sheet
         // (ShareAgentSheet) is dismissed.
         var showShare by remember { mutableStateOf(false) }
-        // showLoading is set from the menu and cleared by LoadUserEffect when it completes.
+        // showLoading is set by the result dialog's play-again and cleared by LoadUserEffect when it completes.
         var showLoading by remember { mutableStateOf(false) }
         Box(modifier) {
             ShareAgentDialog(Modifier.fillMaxWidth(), viewModel, navigator, chatViewModel)
@@ -118,7 +118,8 @@ fun PlayGameContent(
             // ShareAgentDialog.
             GameBehaviourPanel(Modifier.fillMaxSize(), viewModel, navigator, requestShare = { showShare = true })
         }
-        PlayGameMenu(viewModel, { showLoading = true }, { navigator.onBack() })
+        // The game's result dialog (GamePlayScreens.PlayGameScreen): play again starts the reload below, leave goes back.
+        PlayGameScreen(viewModel, { showLoading = true }, { navigator.onBack() })
         v(viewModel)
         renderHomeLists(viewModel)
         B(viewModel)
@@ -368,11 +369,14 @@ fun GameDetails(
                     }
                     BehaviorType.Enum.DIALOGUE -> {
                         behaviour!!.plotContents?.let { lines ->
-                            renderTagsHeader(
+                            // The plot line at the behaviour's current index (ActionsKt.showContentItem: typewriter
+                            // line, a tap asks for the next plot content).
+                            showContentItem(
                                 Modifier.padding(horizontal = Dimens.paddingMedium).fillMaxWidth(),
+                                behaviour.id,
                                 lines,
-                                viewModel,
-                                navigator
+                                behaviour.currentIndex,
+                                viewModel
                             )
                         }
                     }
