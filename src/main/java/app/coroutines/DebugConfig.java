@@ -1,7 +1,6 @@
 package app.coroutines;
 
-import app.lazy.Result;
-import app.lazy.ResultCompanion;
+import kotlin.Result;
 import app.lazy.ResultKt;
 import coroutines.BaseContinuation;
 import frames.EffectRenderer;
@@ -23,10 +22,10 @@ public abstract class DebugConfig {
         new StackTraceElement("_COROUTINE.".concat(simpleName), "_", element.getFileName(), element.getLineNumber());
         Object baseContinuationName;
         try {
-            ResultCompanion companion = Result.Companion;
+            Result.Companion companion = Result.Companion;
             baseContinuationName = BaseContinuation.class.getCanonicalName();
         } catch (Throwable e) {
-            ResultCompanion companion = Result.Companion;
+            Result.Companion companion = Result.Companion;
             baseContinuationName = kotlin.ResultKt.createFailure(e);
         }
         // If reading the canonical name threw, the fixed library class name is used instead.
@@ -37,7 +36,7 @@ public abstract class DebugConfig {
         try {
             recoveryName = DebugConfig.class.getCanonicalName();
         } catch (Throwable e) {
-            ResultCompanion companion = Result.Companion;
+            Result.Companion companion = Result.Companion;
             recoveryName = kotlin.ResultKt.createFailure(e);
         }
         // Same fallback: a failed name lookup yields the fixed class name.

@@ -7,8 +7,7 @@ import app.chat2.UserRepository;
 import app.client.ChatCacheKey;
 import app.client.UserSessionStore;
 import app.di.SettingsFlows;
-import app.lazy.Result;
-import app.lazy.ResultFailure;
+import kotlin.Result;
 import app.lazy.ResultKt;
 
 import kotlin.coroutines.Continuation;
@@ -69,7 +68,7 @@ public final class LoadRemoteConfigRoutine extends SuspendLambda implements Func
             AppLogger.log(2, "get remote config error", error);
         }
         // A failure result becomes null, so the cast never sees the failure wrapper.
-        RemoteConfig appConfig0 = (RemoteConfig)(result instanceof ResultFailure ? null : result);
+        RemoteConfig appConfig0 = (RemoteConfig)(result instanceof Result.Failure ? null : result);
         if(appConfig0 != null) {
             AppConfig.applyRemoteConfig(appConfig0);
         }

@@ -1,6 +1,6 @@
 package app.chat.handlers;
 
-import app.lazy.Result;
+import kotlin.Result;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

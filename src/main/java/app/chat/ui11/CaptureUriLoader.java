@@ -11,9 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.lazy.Result;
-import app.lazy.ResultCompanion;
-import app.lazy.ResultFailure;
+import kotlin.Result;
 import app.lazy.ResultKt;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -61,14 +59,14 @@ public final class CaptureUriLoader extends SuspendLambda implements Function2<O
             // Any throwable from creating the file or resolving its uri becomes a failure value
             // and is not rethrown.
             try {
-                ResultCompanion companion = Result.Companion;
+                Result.Companion companion = Result.Companion;
                 obj2 = FileProvider.getUriForFile(context, "ai.ixtario.bot.provider", CommonUtils.createJpgFile(context));
             } catch (Throwable th) {
-                ResultCompanion companion2 = Result.Companion;
+                Result.Companion companion2 = Result.Companion;
                 obj2 = kotlin.ResultKt.createFailure(th);
             }
             // A failed lookup leaves no uri
-            Uri uri = (Uri) (obj2 instanceof ResultFailure ? null : obj2);
+            Uri uri = (Uri) (obj2 instanceof Result.Failure ? null : obj2);
             // A failure writes null here, which replaces any uri set by an earlier run.
             this.uriState.setValue(uri);
         }

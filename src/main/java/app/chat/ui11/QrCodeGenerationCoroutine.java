@@ -2,8 +2,7 @@ package app.chat.ui11;
 
 import android.graphics.Bitmap;
 import app.chat.pinned.ChatUtilsKt;
-import app.lazy.Result;
-import app.lazy.ResultCompanion;
+import kotlin.Result;
 import app.lazy.ResultKt;
 import kotlin.coroutines.Continuation;
 import barcode.QrCodeKt;
@@ -49,7 +48,7 @@ public final class QrCodeGenerationCoroutine extends SuspendLambda implements Fu
         // Any Throwable from generation, logging or the state write is captured as a failure value
         // instead of propagating.
         try {
-            ResultCompanion resultCompanion = Result.Companion;
+            Result.Companion resultCompanion = Result.Companion;
             Bitmap generateQrCode = QrCodeKt.generateQrCode(this.text, BarcodeFormat.QR_CODE, this.size, this.size);
             ChatUtilsKt.logChatMessage("[ChatWithCharacterPrepareShareImageView] create qr success", 0, null, 14);
             // bitmapState is written only on success. On failure it keeps whatever value it held
@@ -57,7 +56,7 @@ public final class QrCodeGenerationCoroutine extends SuspendLambda implements Fu
             this.bitmapState.setValue(generateQrCode);
             createFailure = Unit.INSTANCE;
         } catch (Throwable th) {
-            ResultCompanion resultCompanion2 = Result.Companion;
+            Result.Companion resultCompanion2 = Result.Companion;
             createFailure = kotlin.ResultKt.createFailure(th);
         }
         // exceptionOrNull is non-null only when the catch ran. That path logs the failure message

@@ -6,9 +6,7 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import app.common.CommonUtils;
-import app.lazy.Result;
-import app.lazy.ResultCompanion;
-import app.lazy.ResultFailure;
+import kotlin.Result;
 import app.lazy.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -59,17 +57,17 @@ public final class ShareUriLambda extends SuspendLambda implements Function2<Obj
         if (((Boolean) this.state.getValue()).booleanValue()) {
             Context context = this.context;
             try {
-                ResultCompanion companion = Result.Companion;
+                Result.Companion companion = Result.Companion;
                 // The authority must match a provider declared in the manifest whose paths cover
                 // the new file. Otherwise getUriForFile throws.
                 obj = FileProvider.getUriForFile(context, "ai.ixtario.bot.provider", CommonUtils.INSTANCE.createImageFile(context, ".jpg", true));
             } catch (Throwable th) {
-                ResultCompanion companion = Result.Companion;
+                Result.Companion companion = Result.Companion;
                 obj = kotlin.ResultKt.createFailure(th);
             }
             // Any failure, from file creation or from the URI lookup, stores null instead of
             // keeping the previous URI.
-            this.uriState.setValue((Uri) (obj instanceof ResultFailure ? null : obj));
+            this.uriState.setValue((Uri) (obj instanceof Result.Failure ? null : obj));
         }
         return Unit.INSTANCE;
     }

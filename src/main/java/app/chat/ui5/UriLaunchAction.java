@@ -3,8 +3,7 @@ package app.chat.ui5;
 import android.net.Uri;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
-import app.lazy.Result;
-import app.lazy.ResultCompanion;
+import kotlin.Result;
 import app.lazy.ResultKt;
 
 import kotlin.Unit;
@@ -39,55 +38,55 @@ public final class UriLaunchAction implements Function0 {
                 // dropped. invoke therefore always returns Unit, and the caller never sees the
                 // error.
                 try {
-                    ResultCompanion companion = Result.Companion;
+                    Result.Companion companion = Result.Companion;
                     this.launcher.launch(this.uri);
                     Unit unit = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    ResultCompanion companion = Result.Companion;
+                    Result.Companion companion = Result.Companion;
                     kotlin.ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
                 try {
-                    ResultCompanion companion = Result.Companion;
+                    Result.Companion companion = Result.Companion;
                     this.launcher.launch(this.uri);
                     Unit unit = Unit.INSTANCE;
                 } catch (Throwable th2) {
-                    ResultCompanion companion = Result.Companion;
+                    Result.Companion companion = Result.Companion;
                     kotlin.ResultKt.createFailure(th2);
                 }
                 return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
                 try {
-                    ResultCompanion companion = Result.Companion;
+                    Result.Companion companion = Result.Companion;
                     this.launcher.launch(this.uri);
                     Unit unit = Unit.INSTANCE;
                 } catch (Throwable th3) {
-                    ResultCompanion companion = Result.Companion;
+                    Result.Companion companion = Result.Companion;
                     kotlin.ResultKt.createFailure(th3);
                 }
                 return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
                 try {
-                    ResultCompanion companion = Result.Companion;
+                    Result.Companion companion = Result.Companion;
                     this.launcher.launch(this.uri);
                     Unit unit = Unit.INSTANCE;
                 } catch (Throwable th4) {
-                    ResultCompanion companion = Result.Companion;
+                    Result.Companion companion = Result.Companion;
                     kotlin.ResultKt.createFailure(th4);
                 }
                 return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
                 try {
-                    ResultCompanion companion = Result.Companion;
+                    Result.Companion companion = Result.Companion;
                     this.launcher.launch(this.uri);
                     Unit unit = Unit.INSTANCE;
                 } catch (Throwable th5) {
-                    ResultCompanion companion = Result.Companion;
+                    Result.Companion companion = Result.Companion;
                     kotlin.ResultKt.createFailure(th5);
                 }
                 return Unit.INSTANCE;
