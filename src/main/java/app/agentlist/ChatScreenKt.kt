@@ -1084,7 +1084,7 @@ fun LeaderboardScreen(
             J2.a_2.a("invalid weight; must be greater than zero")
         }
         // Weight 1 gives the content all height left under the title bar.
-        val contentModifier = fillWidth.i(I2.r0_2(1.0f, true))
+        val contentModifier = fillWidth.then(I2.r0_2(1.0f, true))
         val currentState = uiState.value as LeaderboardUiState
         // coil's LocalImageLoader is read through its composable `current` (its composition local is private), run with this composer.
         val readImageLoader: @androidx.compose.runtime.Composable () -> coil.ImageLoader = { LocalImageLoader.current }
