@@ -725,7 +725,8 @@ fun LeaderboardPodium(
             cachedGroupSemantics = F1.j_2(18)
             composerImpl.updateRememberedValue(cachedGroupSemantics)
         }
-        val groupSemantics = cachedGroupSemantics as Function1<*, *>
+        @Suppress("UNCHECKED_CAST")
+        val groupSemantics = cachedGroupSemantics as androidx.compose.ui.semantics.SemanticsPropertyReceiver.() -> Unit
         composerImpl.endReplaceGroup()
         val semanticsModifier = padded.semantics(false, groupSemantics)
         val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
@@ -793,7 +794,8 @@ fun LeaderboardPodium(
                 cachedRankSemantics = b_2(rank, 0)
                 composerImpl.updateRememberedValue(cachedRankSemantics)
             }
-            val rankSemantics = cachedRankSemantics as Function1<*, *>
+            @Suppress("UNCHECKED_CAST")
+            val rankSemantics = cachedRankSemantics as androidx.compose.ui.semantics.SemanticsPropertyReceiver.() -> Unit
             composerImpl.endReplaceGroup()
             val itemModifier = weight.semantics(false, rankSemantics)
             composerImpl.startReplaceGroup(-1633490746)
