@@ -862,11 +862,14 @@ fun EditUserInfoScreen(
     val endRestartGroup = composerImpl.endRestartGroup()
     if (endRestartGroup != null) {
         // Receives onLogout, which may be the remembered default, along with changed and defaults
-        // exactly as they came in.
-        endRestartGroup.updateScope(app.chat.ui10.AttachmentOrProfileLambda(
-            modifier, viewModel, navigateToBack, navigateToUpdateInterestsView, navigateToPersonaView,
-            navigateToBlocklistView, navigateToGoldCardlistView, onLogout, changed, defaults,
-        ) as Function2<androidx.compose.runtime.Composer, Int, Unit>)
+        // exactly as they came in. (The compiled restart, ui10 AttachmentOrProfileLambda variant 2, still types the view
+        // model as an InputSink the tree lacks; this restarts the same call.)
+        endRestartGroup.updateScope { next, _ ->
+            EditUserInfoScreen(
+                modifier, viewModel, navigateToBack, navigateToUpdateInterestsView, navigateToPersonaView,
+                navigateToBlocklistView, navigateToGoldCardlistView, onLogout, next, changed or 1, defaults,
+            )
+        }
     }
 }
 
