@@ -57,7 +57,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.agent.nav.DeepLinkAction
-import app.vault.VaultDialog
+import app.chat.screen.VaultDialog
 import app.world.model.WorldCreationConfig
 import app.world.model.WorldCreationSessionSummary2
 import app.world.model.WorldTypeItem
