@@ -16,8 +16,8 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import com.melsatro.ixtario.discover.v1.AgentSpot
 import com.melsatro.ixtario.discover.v1.Card
-import app.chat.ui7.P0_2
-import app.chat.ui7.R0_2
+import j3.P0_2
+import j3.R0_2
 import l3.O3_2
 import kotlin.math.roundToInt
 import z4.u0
@@ -315,7 +315,7 @@ fun AgentSpotCard(modifier: androidx.compose.ui.Modifier, agent: AgentSpot, elev
     val clickChanged = (dirtyAll and 0x70000) == 131072
     var onClick = composerImpl.rememberedValue()
     if (clickChanged || onClick === androidx.compose.runtime.Composer.Empty) {
-      onClick = J1.i_2(onCardClick, 8)
+      onClick = callbacks.CallbackLambda(onCardClick as () -> Unit, 8)
       composerImpl.updateRememberedValue(onClick)
     }
     composerImpl.endReplaceGroup()
