@@ -725,7 +725,8 @@ fun LeaderboardPodium(
             cachedGroupSemantics = F1.j_2(18)
             composerImpl.updateRememberedValue(cachedGroupSemantics)
         }
-        val groupSemantics = cachedGroupSemantics as Function1<*, *>
+        @Suppress("UNCHECKED_CAST")
+        val groupSemantics = cachedGroupSemantics as androidx.compose.ui.semantics.SemanticsPropertyReceiver.() -> Unit
         composerImpl.endReplaceGroup()
         val semanticsModifier = padded.semantics(false, groupSemantics)
         val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
@@ -793,7 +794,8 @@ fun LeaderboardPodium(
                 cachedRankSemantics = b_2(rank, 0)
                 composerImpl.updateRememberedValue(cachedRankSemantics)
             }
-            val rankSemantics = cachedRankSemantics as Function1<*, *>
+            @Suppress("UNCHECKED_CAST")
+            val rankSemantics = cachedRankSemantics as androidx.compose.ui.semantics.SemanticsPropertyReceiver.() -> Unit
             composerImpl.endReplaceGroup()
             val itemModifier = weight.semantics(false, rankSemantics)
             composerImpl.startReplaceGroup(-1633490746)
@@ -1085,7 +1087,7 @@ fun LeaderboardScreen(
             J2.a_2.a("invalid weight; must be greater than zero")
         }
         // Weight 1 gives the content all height left under the title bar.
-        val contentModifier = fillWidth.i(I2.r0_2(1.0f, true))
+        val contentModifier = fillWidth.then(I2.r0_2(1.0f, true))
         val currentState = uiState.value as LeaderboardUiState
         // coil's LocalImageLoader is read through its composable `current` (its composition local is private), run with this composer.
         val readImageLoader: @androidx.compose.runtime.Composable () -> coil.ImageLoader = { LocalImageLoader.current }
