@@ -1014,7 +1014,7 @@ class ManualSceneCreationViewModelImpl(
                 val s = manualState.value
                 // Whole-set generation starts only when no generation of any kind is running.
                 if (!s.isGeneratingArtwork && s.generatingImageTypes.isEmpty()) {
-                    viewModelScope.launch(ioDispatcher) { GenerateSceneCoroutine(this@ManualSceneCreationViewModelImpl, s) }
+                    viewModelScope.launch(ioDispatcher) { GenerateSceneCoroutine(this@ManualSceneCreationViewModelImpl, s)(this) }
                 }
             }
 

@@ -6,6 +6,7 @@ import android.view.Gravity
 import android.content.Intent
 import androidx.compose.ui.unit.Dp
 import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import androidx.compose.animation.core.AnimationVector1D
 import android.content.Context
 import android.net.Uri
@@ -1318,6 +1319,105 @@ fun SceneEntryScreen(
             footerAlpha,
             uiState,
             showHelp
+        )
+    }
+}
+
+/**
+ * The scene (or group) entry page, as [CharacterEntryContent]: the back/help bar, the header badge, the character
+ * selection card, the three start cards (new with AI, new by hand - both only once enough characters are chosen - and,
+ * while a draft exists, go on with the draft) and the community links, each group with its entrance values from
+ * [SceneEntryScreen]. Help sets [showHelp], which opens the community link as the character entry's help does.
+ */
+@Composable
+private fun SceneEntryContent(
+    creationType: EntityKind,
+    vm: SceneCreationViewModelImpl,
+    topPadding: Dp,
+    navigator: CacheEntry,
+    context: Context,
+    bottomPadding: Dp,
+    titleRes: Int,
+    subtitleRes: Int,
+    headerAlpha: Animatable<Float, AnimationVector1D>,
+    headerOffset: Animatable<Float, AnimationVector1D>,
+    isGroup: Boolean,
+    emptyHintRes: Int,
+    selectionAlpha: Animatable<Float, AnimationVector1D>,
+    selectionOffset: Animatable<Float, AnimationVector1D>,
+    shimmerTitleRes: Int,
+    optionTitleRes: Int,
+    optionSubtitleRes: Int,
+    canContinue: Boolean,
+    selectedCharacters: List<Agent>,
+    firstAlpha: Animatable<Float, AnimationVector1D>,
+    firstOffset: Animatable<Float, AnimationVector1D>,
+    secondAlpha: Animatable<Float, AnimationVector1D>,
+    secondOffset: Animatable<Float, AnimationVector1D>,
+    thirdAlpha: Animatable<Float, AnimationVector1D>,
+    thirdOffset: Animatable<Float, AnimationVector1D>,
+    footerAlpha: Animatable<Float, AnimationVector1D>,
+    uiState: State<SceneEntryUiState>,
+    showHelp: MutableState<Boolean>,
+) {
+    LaunchedEffect(showHelp.value) {
+        if (showHelp.value) {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(AppConfig.discordUrl)))
+            showHelp.value = false
+        }
+    }
+    val root = if (creationType == EntityKind.GROUP) "create_v2/root/group" else "create_v2/root/scene"
+    Column(
+        Modifier
+            .fillMaxSize()
+            .padding(top = topPadding, bottom = bottomPadding)
+    ) {
+        drawBackHelpBarAlt(
+            onBack = { navigator.pop() },
+            onHelp = { showHelp.value = true },
+        )
+        drawSparkleBadge(
+            titleRes,
+            subtitleRes,
+            Modifier
+                .alpha(headerAlpha.value)
+                .offset { IntOffset(0, headerOffset.value.dp.roundToPx()) }
+        )
+        Spacer(Modifier.height(16.dp))
+        // The characters come preselected (InitializeAction2); the card shows them, or the empty hint. The character
+        // picker it would open (app/explore/ui/AgentScreenContent's, nothing calls it yet) is not joined: the tap does nothing.
+        drawAgentSelectionCard(
+            selected = isGroup,
+            agent = uiState.value.selectedCharacter,
+            agents = selectedCharacters,
+            index = emptyHintRes,
+            onClick = {},
+            modifier = Modifier
+                .alpha(selectionAlpha.value)
+                .offset { IntOffset(0, selectionOffset.value.dp.roundToPx()) }
+        )
+        Spacer(Modifier.weight(1f))
+        drawCharacterTile(
+            count = shimmerTitleRes,
+            index = optionTitleRes,
+            total = optionSubtitleRes,
+            enabled = canContinue,
+            selectable = uiState.value.hasDraft,
+            onPrimary = { navigator.navController.navigate("$root/ai") },
+            onSecondary = { navigator.navController.navigate("$root/manual?loadDraft=false") },
+            onTertiary = { navigator.navController.navigate("$root/manual?loadDraft=true") },
+            width = firstAlpha.value,
+            height = firstOffset.value,
+            padding = secondAlpha.value,
+            spacing = secondOffset.value,
+            radius = thirdAlpha.value,
+            elevation = thirdOffset.value,
+        )
+        drawSocialLinksCompact(
+            Modifier
+                .fillMaxWidth()
+                .alpha(footerAlpha.value)
+                .padding(vertical = 16.dp)
         )
     }
 }
