@@ -58,6 +58,17 @@ import com.canhub.cropper.CropImageOptions
 import app.cache3.CacheEntry
 import app.theme.AgentThemeColors
 import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import app.quanero.QuaneroEntryDraft
+import app.quanero.QuaneroUiState
+import coil.compose.AsyncImage
+import kotlinx.coroutines.flow.update
 
 /**
  * Only the "open" pill calls onClick, and the rest of the row is not clickable.
@@ -214,7 +225,7 @@ fun showQuaneroDetail(
                     CircularProgressIndicator(color = Color(AgentThemeColors.primaryColor.toULong()))
                 }
             } else {
-                EntryTextField(
+                LorebookEditorBody(
                     state = uiState,
                     viewModel = viewModel,
                     onPickCover = {
@@ -292,4 +303,84 @@ fun showQuaneroDetail(
             textContentColor = Color(AgentThemeColors.mutedTextColor.toULong()),
         )
     }
+}
+
+/**
+ * The lorebook editor's body (showQuaneroDetail): the cover (a tap picks a new one; a spinner while it uploads), the name
+ * and description fields (renderSummaryChip, the limits QuaneroDraft.isValid checks), the entry count with the add and AI
+ * split buttons (LabeledActionButton), and one row per entry whose edit opens it (SectionCard). The first commit called it
+ * EntryTextField, the name of the entry editor with the same parameter types; it is called under its own name.
+ */
+@Composable
+private fun LorebookEditorBody(
+    state: QuaneroUiState,
+    viewModel: QuaneroEditorViewModel,
+    onPickCover: () -> Unit,
+    onAddEntry: () -> Unit,
+    onEditEntry: (QuaneroEntryDraft) -> Unit,
+    onOpenEntries: () -> Unit,
+    modifier: Modifier,
+) {
+    val draft = state.editorDraft
+    // As the entry editor: the last item scrolls clear of the navigation bar and the floating save button.
+    val bottomPadding = WindowInsets.navigationBars.asPaddingValues().calculateBottomPadding() + 104.dp
+    LazyColumn(
+        modifier = modifier,
+        contentPadding = PaddingValues(start = 20.dp, top = 8.dp, end = 20.dp, bottom = bottomPadding),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        item {
+            Box(
+                Modifier
+                    .size(96.dp)
+                    .clip(RoundedCornerShape(12.dp))
+                    .background(Color(AgentThemeColors.placeholderBackground.toULong()))
+                    .clickable { onPickCover() },
+                contentAlignment = Alignment.Center,
+            ) {
+                AsyncImage(model = draft.cover, contentDescription = null, modifier = Modifier.size(96.dp), contentScale = ContentScale.Crop)
+                if (state.coverUploading) CircularProgressIndicator(color = Color(AgentThemeColors.primaryColor.toULong()))
+            }
+        }
+        item {
+            renderSummaryChip(
+                stringResource(R.string.lorebook_title), draft.name, stringResource(R.string.quanero_new), 80,
+                { name -> viewModel.mutableState.update { it.copy(editorDraft = it.editorDraft.copy(name = name)) } },
+                0f, true, currentComposer, 0, 0,
+            )
+        }
+        item {
+            renderSummaryChip(
+                stringResource(R.string.lorebook_description), draft.description, stringResource(R.string.lorebook_hint), 500,
+                { text -> viewModel.mutableState.update { it.copy(editorDraft = it.editorDraft.copy(description = text)) } },
+                130f, false, currentComposer, 0, 0,
+            )
+        }
+        item {
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(
+                    stringResource(R.string.quanero_entry_count, draft.entries.size),
+                    modifier = Modifier.weight(1f),
+                    style = TextStyle(color = Color(AgentThemeColors.titleTextColor.toULong()), fontSize = 14.sp),
+                )
+                // QuaneroDraft.isValid allows at most 100 entries.
+                LabeledActionButton(
+                    stringResource(R.string.lorebook_add_entry),
+                    { tint -> Icon(painterResource(2131231124), null, Modifier.size(16.dp), tint = tint) },
+                    onAddEntry, Modifier, enabled = draft.entries.size < 100,
+                )
+                LabeledActionButton(
+                    stringResource(R.string.lorebook_generate),
+                    { tint -> Icon(painterResource(2131231124), null, Modifier.size(16.dp), tint = tint) },
+                    onOpenEntries, Modifier, enabled = draft.entries.size < 100,
+                )
+            }
+        }
+        items(draft.entries) { entry -> SectionCard(entry.title, onEdit = { onEditEntry(entry) }) }
+    }
+}
+
+/** Opens the AI split of the lorebook being edited (the editor's draft, [quaneroId]) in the scene's or the character's graph. */
+fun CacheEntry.openQuaneroEntries(quaneroId: Long, isScene: Boolean) {
+    navController.navigate(if (isScene) "create_v2/root/scene/lorebooks/ai_split" else "create_v2/root/character/lorebooks/ai_split")
 }
