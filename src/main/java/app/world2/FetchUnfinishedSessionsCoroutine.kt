@@ -3,6 +3,8 @@ package app.world2
 import android.util.Log
 import app.world4.ErrorResult2
 import app.world4.SuccessResult2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun WorldCreationViewModel.fetchUnfinishedSessions() {
     _isLoading.value = true
@@ -30,4 +32,12 @@ suspend fun WorldCreationViewModel.fetchUnfinishedSessions() {
         else -> {}
     }
     _isLoading.value = false
+}
+
+/** The fetch as a block to launch (Java callers pass it to launch with a null continuation). */
+class FetchUnfinishedSessionsCoroutine(
+    private val viewModel: WorldCreationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.fetchUnfinishedSessions()
 }

@@ -49,13 +49,13 @@ class WorldCreationViewModel(
   private val _canSubmit = MutableStateFlow(false)
   val canSubmit = _canSubmit.asStateFlow()
 
-  internal val _suggestions = MutableStateFlow<List<WorldCreationSessionSummary2>>(emptyList())
+  @JvmField internal val _suggestions = MutableStateFlow<List<WorldCreationSessionSummary2>>(emptyList())
   val suggestions = _suggestions.asStateFlow()
 
   internal val _isLoading = MutableStateFlow(false)
   val isLoading = _isLoading.asStateFlow()
 
-  internal val _isSaving = MutableStateFlow(true)
+  @JvmField internal val _isSaving = MutableStateFlow(true)
 
   internal var _isNavigatingBack = false
   var chatStarted = false
@@ -126,7 +126,7 @@ class WorldCreationViewModel(
   internal val _hasMore = MutableStateFlow(true)
   val hasMore = _hasMore.asStateFlow()
 
-  var searchQuery = ""
+  @JvmField var searchQuery = ""
 
   init {
     // The collector runs in viewModelScope, so it is cancelled when the ViewModel is cleared.

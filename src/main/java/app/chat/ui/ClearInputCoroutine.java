@@ -50,10 +50,10 @@ public final class ClearInputCoroutine extends SuspendLambda implements Function
         worldCreationViewModel.createWorld();
         // The reset below runs only if isLoadingState reads false after createWorld returns.
         // Otherwise nothing further happens.
-        if (!((Boolean) worldCreationViewModel.isLoadingState.getValue()).booleanValue()) {
-            MutableStateFlow mutableFlow = worldCreationViewModel.isSavingState;
+        if (!((Boolean) worldCreationViewModel.isLoading().getValue()).booleanValue()) {
+            MutableStateFlow mutableFlow = worldCreationViewModel._isSaving;
             worldCreationViewModel.searchQuery = "";
-            worldCreationViewModel.suggestionsState.setValue(EmptyList.INSTANCE);
+            worldCreationViewModel._suggestions.setValue(EmptyList.INSTANCE);
             mutableFlow.setValue(Boolean.TRUE);
             if (((Boolean) mutableFlow.getValue()).booleanValue()) {
                 // The fetch is launched in viewModelScope rather than this coroutine's scope, so
