@@ -106,6 +106,7 @@ class WorldCreationViewModel(
   val link = _link.asStateFlow()
 
   internal val _title = MutableStateFlow<String?>(null)
+  val title = _title.asStateFlow()
 
   val _description = MutableStateFlow<WorldCreationShareCardResult?>(null)
   val description = _description.asStateFlow()
@@ -151,6 +152,15 @@ class WorldCreationViewModel(
     }
     // The socket is dropped without notifying the server.
     wssDataSource.disconnect(isReconnect = false)
+  }
+
+  /** Input longer than 1000 characters is dropped, so the field keeps its previous value. */
+  fun onMessageChange(text: String) {
+    if (text.length <= 1000) _messageInput.value = text
+  }
+
+  fun clearError() {
+    _error.value = null
   }
 
   fun reset() {
