@@ -2,6 +2,7 @@ package app.world2
 
 import app.dispatch.DispatchAction
 import app.world.model.ChatConversation
+import app.world.model.ChatMessageItem
 import app.world4.WorldStateStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -20,7 +21,7 @@ class ChatViewModel(
     scope: CoroutineScope,
     private val gameHomeEvents: MutableSharedFlow<Any>,
     runtimeRepository: WorldStateStore,
-    private val requestChatMessages: (String, List<ChatMessage>, Any?) -> Any,
+    private val requestChatMessages: (String, List<ChatMessageItem>, Any?) -> Any,
     private val requestSendMessage: suspend (String, String, ChatMessage.Role) -> Any,
     private val requestMarkRead: (String) -> Unit,
     private val dispatchAction: DispatchAction?
@@ -42,8 +43,8 @@ class ChatViewModel(
         )
     val conversation: StateFlow<ChatConversation> = mutableConversation.asStateFlow()
 
-    val mutableMessages = MutableStateFlow(emptyList<ChatMessage>())
-    val messages: StateFlow<List<ChatMessage>> = mutableMessages.asStateFlow()
+    val mutableMessages = MutableStateFlow(emptyList<ChatMessageItem>())
+    val messages: StateFlow<List<ChatMessageItem>> = mutableMessages.asStateFlow()
 
     internal val mutableInput = MutableStateFlow("")
 
@@ -62,8 +63,8 @@ class ChatViewModel(
     val mutableRead = MutableStateFlow(false)
     val read: StateFlow<Boolean> = mutableRead.asStateFlow()
 
-    val mutableSelected = MutableStateFlow<ChatMessage?>(null)
-    val selected: StateFlow<ChatMessage?> = mutableSelected.asStateFlow()
+    val mutableSelected = MutableStateFlow<ChatMessageItem?>(null)
+    val selected: StateFlow<ChatMessageItem?> = mutableSelected.asStateFlow()
 
     val mutableReady = MutableStateFlow(false)
 
