@@ -49,13 +49,13 @@ class WorldCreationViewModel(
   private val _canSubmit = MutableStateFlow(false)
   val canSubmit = _canSubmit.asStateFlow()
 
-  internal val _suggestions = MutableStateFlow<List<WorldCreationSessionSummary2>>(emptyList())
+  @JvmField internal val _suggestions = MutableStateFlow<List<WorldCreationSessionSummary2>>(emptyList())
   val suggestions = _suggestions.asStateFlow()
 
   internal val _isLoading = MutableStateFlow(false)
   val isLoading = _isLoading.asStateFlow()
 
-  internal val _isSaving = MutableStateFlow(true)
+  @JvmField internal val _isSaving = MutableStateFlow(true)
 
   internal var _isNavigatingBack = false
   var chatStarted = false
@@ -106,6 +106,7 @@ class WorldCreationViewModel(
   val link = _link.asStateFlow()
 
   internal val _title = MutableStateFlow<String?>(null)
+  val title = _title.asStateFlow()
 
   val _description = MutableStateFlow<WorldCreationShareCardResult?>(null)
   val description = _description.asStateFlow()
@@ -126,7 +127,7 @@ class WorldCreationViewModel(
   internal val _hasMore = MutableStateFlow(true)
   val hasMore = _hasMore.asStateFlow()
 
-  var searchQuery = ""
+  @JvmField var searchQuery = ""
 
   init {
     // The collector runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
@@ -151,6 +152,15 @@ class WorldCreationViewModel(
     }
     // The socket is dropped without notifying the server.
     wssDataSource.disconnect(isReconnect = false)
+  }
+
+  /** Input longer than 1000 characters is dropped, so the field keeps its previous value. */
+  fun onMessageChange(text: String) {
+    if (text.length <= 1000) _messageInput.value = text
+  }
+
+  fun clearError() {
+    _error.value = null
   }
 
   fun reset() {
