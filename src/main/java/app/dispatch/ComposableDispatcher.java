@@ -16,6 +16,7 @@ import config.CombinedFlow;
 import config.ConfigComponents;
 import config.ConfigHolder;
 import app.ui7.ActionsKt;
+import app.ui7.ActionsKtMerged;
 import dialogs.GameDialogs;
 import effects.EffectRenderer;
 import app.explore.detail.ExploreViewModel;
@@ -468,7 +469,7 @@ public final class ComposableDispatcher implements Function2 {
                 ((Integer) arg1).getClass();
                 int marked = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Navigator nav = (Navigator) this.arg2;
-                ActionsKt.InvalidCharacterInfoContent(
+                ActionsKtMerged.InvalidCharacterInfoContent(
                         (CreateCharacterViewModelImpl) this.arg0,
                         (Markwon) this.arg1,
                         nav, c, marked);

@@ -82,9 +82,7 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.ui.platform.LocalContext
 import app.ui.components.HorizontalDivider
 import app.profile.collection.CollectionViewModel
-import app.tabs.TabBar
 import app.theme.Dimens
-import app.userhome.UserHomePageViewModel
 import app.world.model.SpeakerType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -98,7 +96,6 @@ import I2.L0_2
 import I2.i_2
 import I2.q_2
 import I2.w_2
-import app.create.character.CreateCharacterViewModelImpl
 import app.lazy.s_2
 import kotlinx.coroutines.flow.StateFlow
 import l3.K1_2
@@ -135,7 +132,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.TextUnit
 import app.ui3.ChatUiHelpers
-import app.chat.state.NetworkClients
+import coil.compose.LocalImageLoader
 import app.chat.ui5.ViewModelActionDispatcher
 import app.compose.DimAlphaAction
 import app.chat.model.ThemeColor
@@ -705,117 +702,6 @@ fun ShortestTextColumn(
         )
     }
 }
-
-@JvmStatic
-@Composable
-fun UserWorksHost(
-    modifier: Modifier,
-    userId: Long,
-    userHomePageViewModel: UserHomePageViewModel,
-    collectionViewModel: CollectionViewModel,
-    navigateToChatWithAgentView: (Long) -> Unit,
-    navigateToUserHomePageView: (Long) -> Unit,
-    navigateToCollectionDetail: (Long) -> Unit,
-    onSetTabForInit: ((Int) -> Unit)?
-) {
-    // Fixed at two pages: 0 shows creations and 1 shows favorites.
-    val pagerState = rememberPagerState(initialPage = 0) { 2 }
-    val scope = rememberCoroutineScope()
-
-    // 当前页变化时通知外部
-    LaunchedEffect(pagerState.currentPage) {
-        // Runs on first composition with page 0, then again on each page change.
-        onSetTabForInit?.invoke(pagerState.currentPage)
-    }
-
-    Column(modifier = modifier) {
-        UserWorksContent(
-            index = pagerState.currentPage,
-            userHomePageViewModel = userHomePageViewModel,
-            onSelectTab = {
-                scope.launch { pagerState.animateScrollToPage(0) }
-            },
-            onCreateWork = {
-                scope.launch { pagerState.animateScrollToPage(1) }
-            }
-        )
-
-        HorizontalPager(
-            state = pagerState,
-            modifier = Modifier.fillMaxWidth().weight(1f),
-            pageSpacing = Dimens.defaultSpacing,
-            flingBehavior = PagerDefaults.flingBehavior(state = pagerState)
-        ) { page ->
-            if (page == 0) {
-                UserCreationsSection(
-                    userId = userId,
-                    viewModel = userHomePageViewModel,
-                    navigateToChatWithAgentView = navigateToChatWithAgentView,
-                    navigateToUserHomePageView = navigateToUserHomePageView
-                )
-            } else {
-                UserFavoritesSection(
-                    collectionViewModel = collectionViewModel,
-                    navigateToCollectionDetail = navigateToCollectionDetail
-                )
-            }
-        }
-    }
-}
-
-@JvmStatic
-@Composable
-fun UserWorksContent(
-    index: Int,
-    userHomePageViewModel: UserHomePageViewModel,
-    onSelectTab: () -> Unit,
-    onCreateWork: () -> Unit
-) {
-    val context = LocalContext.current
-    val worldWorksUiState =
-        userHomePageViewModel.observeState(UserWorksUiState::class).collectAsState()
-
-    // Held only while this composable stays in composition.
-    var isRefreshing by remember { mutableStateOf(false) }
-
-    Column(
-        modifier = Modifier
-            .fillMaxWidth()
-    ) {
-        TabBar(
-            selectedIndex = { index },
-            modifier = Modifier
-                .fillMaxWidth(),
-            containerColor = b_2.Y(),
-            contentColor = b_2.Y(),
-            edgePadding = Dimens.defaultSpacing,
-            indicator = { TabIndicator(selectedIndex = index) },
-            divider = { },
-            tabAlignment = Alignment.Center
-        ) {
-            TabBarContent(
-                selectedIndex = index,
-                onSelectTab = onSelectTab,
-                onCreateWork = onCreateWork,
-                isRefreshing = isRefreshing,
-                onRefreshingChange = { isRefreshing = it },
-                uiState = worldWorksUiState.value,
-                viewModel = userHomePageViewModel
-            )
-        }
-
-        HorizontalDivider(Modifier.fillMaxWidth(), 1, b_2.H())
-    }
-
-    // 监听错误，展示统一提示
-    LaunchedEffect(worldWorksUiState.value) {
-        val message = worldWorksUiState.value.errMsg
-        if (!message.isNullOrEmpty()) {
-            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-        }
-    }
-}
-
 
 @JvmStatic
 fun dotsLoader(modifier: Modifier?, composer: Composer, changed: Int) {
@@ -1466,7 +1352,7 @@ fun showMessageContent(
     onLongClick: (() -> Unit)? = null,
 ) {
     val density = LocalDensity.current
-    val imageLoader = NetworkClients.LocalImageLoader.current
+    val imageLoader = LocalImageLoader.current
     val context = LocalContext.current
     val currentScreenDp = LocalConfiguration.current
     // Screen width minus the horizontal paddings on both sides. This is the pixel width inline
@@ -2069,93 +1955,6 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
             if (scope != null) {
                 // The restart receives the caller's original changed value, not dirty.
                 scope.updateScope({ nextComposer: Composer, _: Int -> PublicCollectionsContent(modifier, userId, viewModel, onItemClick, nextComposer, changed or 1) })
-            }
-        }
-
-        @JvmStatic
-        fun InvalidCharacterInfoContent(
-            viewModel: app.create.character.CreateCharacterViewModelImpl,
-            markwon: io.noties.markwon.Markwon,
-            navigator: app.create.nav.Navigator,
-            composer: Composer?,
-            changed: Int
-        ) {
-            val composerImpl = composer as Composer
-            composerImpl.startRestartGroup(-1789309473)
-            // When the low slot of changed is unset, bit 0x8 picks which comparison is used for
-            // viewModel. The result is 4 if it differs and 2 if it matches.
-            var dirty = if ((changed and 6) == 0) {
-                (if (if ((changed and 8) == 0) composerImpl.changed(viewModel) else composerImpl.changedInstance(viewModel)) 4 else 2) or changed
-            } else {
-                changed
-            }
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composerImpl.changedInstance(markwon)) 32 else 16)
-            }
-            if ((changed and 0x180) == 0) {
-                dirty = dirty or
-                    (if (if ((changed and 0x200) == 0) composerImpl.changed(navigator) else composerImpl.changedInstance(navigator)) 256 else 128)
-            }
-            // Skips only when viewModel, markwon and navigator hold 2, 16 and 128. 0x93 masks
-            // these to 146 (0x92).
-            if ((dirty and 0x93) == 146 && composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
-            } else {
-                val state = y6.a_2.w(kotlin.jvm.internal.ReflectionFactory(), InvalidCharacterInfoUiState::class.java, viewModel, composerImpl, 0)
-                val context = composerImpl.consume(LocalContext) as Context
-                composerImpl.startReplaceGroup(1849434622)
-                var errorHolder = composerImpl.rememberedValue()
-                val emptyValue = Composer.Empty
-                // Created only once with an initial null, and never rebuilt from inputs, so a set
-                // error message outlives input changes.
-                if (errorHolder === emptyValue) {
-                    errorHolder = o3.i_2.C(null)
-                    composerImpl.updateRememberedValue(errorHolder)
-                }
-                val errorMessageState = errorHolder as MutableState<*>
-                composerImpl.endReplaceGroup()
-                val uiState = state.value as InvalidCharacterInfoUiState
-                composerImpl.startReplaceGroup(-1224400529)
-                val changedInputs = composerImpl.changed(state) or composerImpl.changedInstance(context)
-                var showError = true
-                val effectInvalid = changedInputs or
-                    ((dirty and 0x380) == 256 || (dirty and 0x200) != 0 && composerImpl.changedInstance(navigator))
-                var effect = composerImpl.rememberedValue()
-                if (effectInvalid || effect === emptyValue) {
-                    val handler = InvalidInfoConsumer(navigator, context, null, state as MutableState<*>, errorMessageState)
-                    composerImpl.updateRememberedValue(handler)
-                    effect = handler
-                }
-                val eventHandler = effect as Function2<*, *, *>
-                composerImpl.endReplaceGroup()
-                o3.i_2.h(uiState, eventHandler, composerImpl)
-                // The error is shown exactly when errorMessageState holds a non-null message.
-                if ((errorMessageState.value as String?) == null) {
-                    showError = false
-                }
-                val scrimColor = J3.w_2.c(0.5f, J3.w_2.b)
-                // The empty fallback only fills the argument. With a null message, showError is
-                // already false.
-                val errorMessage = (errorMessageState.value as String?) ?: ""
-                val actionLabel = e.l_2.l()
-                composerImpl.startReplaceGroup(5004770)
-                var dismissAction = composerImpl.rememberedValue()
-                // Built once and never invalidated, because it closes only over errorMessageState,
-                // which is itself created once.
-                if (dismissAction === emptyValue) {
-                    dismissAction = StateSetterLambda(11, errorMessageState)
-                    composerImpl.updateRememberedValue(dismissAction)
-                }
-                val onDismiss = dismissAction as Function0<*>
-                composerImpl.endReplaceGroup()
-                runComposable(composerImpl, 0x30030 or ((dirty shl 6) and 0x1c00)) {
-                    MarkdownAlertDialog(showError, Color(scrimColor.toULong()), errorMessage, markwon, actionLabel,
-                        onDismiss as () -> Unit)
-                }
-            }
-            val scope = composerImpl.endRestartGroup()
-            if (scope != null) {
-                scope.updateScope({ nextComposer: Composer, _: Int -> InvalidCharacterInfoContent(viewModel, markwon, navigator, nextComposer, changed or 1) })
             }
         }
 

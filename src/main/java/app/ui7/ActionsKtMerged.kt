@@ -947,4 +947,94 @@ fun DialogueList(
         }
     }
 }
+
+        // Moved here from ActionsKt: the invalid character info dialog, which only the listed-out
+        // app/dispatch/ComposableDispatcher calls.
+        @JvmStatic
+        fun InvalidCharacterInfoContent(
+            viewModel: app.create.character.CreateCharacterViewModelImpl,
+            markwon: io.noties.markwon.Markwon,
+            navigator: app.create.nav.Navigator,
+            composer: Composer?,
+            changed: Int
+        ) {
+            val composerImpl = composer as Composer
+            composerImpl.startRestartGroup(-1789309473)
+            // When the low slot of changed is unset, bit 0x8 picks which comparison is used for
+            // viewModel. The result is 4 if it differs and 2 if it matches.
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) composerImpl.changed(viewModel) else composerImpl.changedInstance(viewModel)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composerImpl.changedInstance(markwon)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or
+                    (if (if ((changed and 0x200) == 0) composerImpl.changed(navigator) else composerImpl.changedInstance(navigator)) 256 else 128)
+            }
+            // Skips only when viewModel, markwon and navigator hold 2, 16 and 128. 0x93 masks
+            // these to 146 (0x92).
+            if ((dirty and 0x93) == 146 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
+            } else {
+                val state = y6.a_2.w(kotlin.jvm.internal.ReflectionFactory(), InvalidCharacterInfoUiState::class.java, viewModel, composerImpl, 0)
+                val context = composerImpl.consume(LocalContext) as Context
+                composerImpl.startReplaceGroup(1849434622)
+                var errorHolder = composerImpl.rememberedValue()
+                val emptyValue = Composer.Empty
+                // Created only once with an initial null, and never rebuilt from inputs, so a set
+                // error message outlives input changes.
+                if (errorHolder === emptyValue) {
+                    errorHolder = o3.i_2.C(null)
+                    composerImpl.updateRememberedValue(errorHolder)
+                }
+                val errorMessageState = errorHolder as MutableState<*>
+                composerImpl.endReplaceGroup()
+                val uiState = state.value as InvalidCharacterInfoUiState
+                composerImpl.startReplaceGroup(-1224400529)
+                val changedInputs = composerImpl.changed(state) or composerImpl.changedInstance(context)
+                var showError = true
+                val effectInvalid = changedInputs or
+                    ((dirty and 0x380) == 256 || (dirty and 0x200) != 0 && composerImpl.changedInstance(navigator))
+                var effect = composerImpl.rememberedValue()
+                if (effectInvalid || effect === emptyValue) {
+                    val handler = InvalidInfoConsumer(navigator, context, null, state as MutableState<*>, errorMessageState)
+                    composerImpl.updateRememberedValue(handler)
+                    effect = handler
+                }
+                val eventHandler = effect as Function2<*, *, *>
+                composerImpl.endReplaceGroup()
+                o3.i_2.h(uiState, eventHandler, composerImpl)
+                // The error is shown exactly when errorMessageState holds a non-null message.
+                if ((errorMessageState.value as String?) == null) {
+                    showError = false
+                }
+                val scrimColor = J3.w_2.c(0.5f, J3.w_2.b)
+                // The empty fallback only fills the argument. With a null message, showError is
+                // already false.
+                val errorMessage = (errorMessageState.value as String?) ?: ""
+                val actionLabel = e.l_2.l()
+                composerImpl.startReplaceGroup(5004770)
+                var dismissAction = composerImpl.rememberedValue()
+                // Built once and never invalidated, because it closes only over errorMessageState,
+                // which is itself created once.
+                if (dismissAction === emptyValue) {
+                    dismissAction = StateSetterLambda(11, errorMessageState)
+                    composerImpl.updateRememberedValue(dismissAction)
+                }
+                val onDismiss = dismissAction as Function0<*>
+                composerImpl.endReplaceGroup()
+                runComposable(composerImpl, 0x30030 or ((dirty shl 6) and 0x1c00)) {
+                    MarkdownAlertDialog(showError, Color(scrimColor.toULong()), errorMessage, markwon, actionLabel,
+                        onDismiss as () -> Unit)
+                }
+            }
+            val scope = composerImpl.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope({ nextComposer: Composer, _: Int -> InvalidCharacterInfoContent(viewModel, markwon, navigator, nextComposer, changed or 1) })
+            }
+        }
+
 }

@@ -17,7 +17,7 @@ import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.GoldenCard
 import com.melsatro.ixtario.agent.v1.ReleaseStatus
-import profile.collection.ui.LibraryScreens
+import profile.collection.ui.LibraryPagerScreens
 import theme.Dimens
 
 /**
@@ -223,7 +223,7 @@ fun showPagerScreen(
             2 -> {
                 // The collection tab shows the library view only when both collection dependencies are supplied
                 if (collectionViewModel != null && onPageEvent != null) {
-                    LibraryScreens.showLibrary(
+                    LibraryPagerScreens.showLibrary(
                         modifier = Modifier.Companion,
                         libraryViewModel = viewModel,
                         collectionViewModel = collectionViewModel,

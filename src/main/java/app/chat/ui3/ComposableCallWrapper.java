@@ -13,7 +13,7 @@ import app.ui.content.ContentSlot;
 import androidx.compose.ui.Modifier;
 import app.ui2.GameplayUiKt;
 import app.ui3.ChatUiHelpers;
-import app.ui7.ActionsKt;
+import app.chat.ui7.UserWorksTabs;
 import app.userhome.UserProfileEvent;
 
 import com.melsatro.ixtario.agent.v1.WorldShopItem;
@@ -144,7 +144,7 @@ public final class ComposableCallWrapper implements kotlin.jvm.functions.Functio
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ActionsKt.UserWorksContent(this.flagsBase, (UserProfileEvent) this.data, (kotlin.jvm.functions.Function0) this.firstCallback, (kotlin.jvm.functions.Function0) this.secondCallback, composer6, iUpdateChangedFlags6);
+                UserWorksTabs.UserWorksContent(this.flagsBase, (UserProfileEvent) this.data, (kotlin.jvm.functions.Function0) this.firstCallback, (kotlin.jvm.functions.Function0) this.secondCallback, composer6, iUpdateChangedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;

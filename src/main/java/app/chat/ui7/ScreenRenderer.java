@@ -1,6 +1,6 @@
 package app.chat.ui7;
 
-import app.ui7.ActionsKt;
+import app.chat.ui7.UserWorksTabs;
 import app.userhome.UserProfileEvent;
 import app.profile.collection.CollectionViewModelImpl;
 
@@ -41,7 +41,7 @@ public final class ScreenRenderer implements Function2 {
       // The low bit of the stored changed flags is always set; changedValue from the caller is not
       // read.
       int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-      ActionsKt.UserWorksHost(this.modifier, this.userId, this.profileEvent, this.collectionViewModel, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, composer, updatedChanged);
+      UserWorksTabs.UserWorksHost(this.modifier, this.userId, this.profileEvent, this.collectionViewModel, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, composer, updatedChanged);
       return Unit.INSTANCE;
    }
 }

@@ -18,7 +18,7 @@ import loading.LoadingIndicator as thinkingIndicator
 import loading.CircularIndicator as CircularProgressIndicator
 import app.profile.collection.CollectionViewModelImpl as CollectionViewModel
 import app.theme.Dimens
-import app.ui7.ActionsKt.UserWorksHost as UserContentTabs
+import app.chat.ui7.UserWorksTabs.UserWorksHost as UserContentTabs
 import app.chat.state.StateObserver as BaseViewModel
 import app.userhome.UserHomePageViewModel
 import app.userhome.BlockUserViewEvent

@@ -55,7 +55,7 @@ public final class ExploreScreenContent implements Function2 {
                 break;
             default:
                 ((Integer) obj2).getClass();
-                AgentListScreen.renderAgentItemCard(this.modifier, this.firstAction, this.secondAction, this.loader, this.firstText, this.secondText, this.optionalId, this.firstHandler, this.secondHandler, this.flag, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                AgentItemCard.renderAgentItemCard(this.modifier, this.firstAction, this.secondAction, this.loader, this.firstText, this.secondText, this.optionalId, this.firstHandler, this.secondHandler, this.flag, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
         }
         return Unit.INSTANCE;

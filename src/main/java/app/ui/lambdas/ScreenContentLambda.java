@@ -9,7 +9,7 @@ import agent.viewmodel.LibraryViewModelImpl;
 import app.lazy.g_2;
 import o3.i_2;
 import androidx.compose.runtime.Composer;
-import profile.collection.ui.LibraryScreens;
+import profile.collection.ui.LibraryPagerScreens;
 import render.lambda.TripleLambda;
 import androidx.lifecycle.ViewModel;
 
@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements Function2 {
         if (this.variant != 0) {
             // Field roles differ by variant. Here the handlers are Function1 and secondAction is
             // passed ninth. This branch passes i_2.L(7), where variant 0 passes i_2.L(1).
-            LibraryScreens.INSTANCE.showLibrary(this.modifier, (LibraryViewModelImpl) this.viewModel, (CollectionViewModelImpl) this.holder, this.firstAction, (Function1) this.firstHandler, (Function1) this.secondHandler, (Function1) this.thirdHandler, (Function1) this.fourthHandler, (Function0) this.secondAction, (Function1) this.fifthHandler, (Function1) this.sixthHandler, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+            LibraryPagerScreens.INSTANCE.showLibrary(this.modifier, (LibraryViewModelImpl) this.viewModel, (CollectionViewModelImpl) this.holder, this.firstAction, (Function1) this.firstHandler, (Function1) this.secondHandler, (Function1) this.thirdHandler, (Function1) this.fourthHandler, (Function0) this.secondAction, (Function1) this.fifthHandler, (Function1) this.sixthHandler, composer, RecomposeScopeImplKt.updateChangedFlags(7));
         } else {
             ChatUiHelpers.MainNavigationHost(this.modifier, (ChatViewModelImpl) this.viewModel, (AgentNavigator) this.holder, (TripleLambda) this.firstHandler, (Function0) this.firstAction, (Function0) this.secondAction, (Function0) this.secondHandler, (Function0) this.thirdHandler, (Function0) this.fourthHandler, (Function0) this.fifthHandler, (Function0) this.sixthHandler, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         }

@@ -49,8 +49,8 @@ class HorizontalPagerContent(
             } else {
                 val composerImpl = composer as androidx.compose.runtime.Composer
                 composerImpl.startReplaceGroup(176260958)
-                // The collections page: LibraryScreens.showCollections, run with this composer.
-                val collectionsPage: @Composable () -> Unit = { LibraryScreens.showCollections(Modifier.fillMaxSize(), state, onTabSelected) }
+                // The collections page: LibraryPagerScreens.showCollections, run with this composer.
+                val collectionsPage: @Composable () -> Unit = { LibraryPagerScreens.showCollections(Modifier.fillMaxSize(), state, onTabSelected) }
                 @Suppress("UNCHECKED_CAST")
                 (collectionsPage as Any as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composerImpl, 6)
                 composerImpl.endReplaceGroup()
