@@ -9,8 +9,6 @@ import app.chat.model.FunctionSettingType
 import app.chat.model.PropertySettingType
 import app.profile.collection.CollectionMutationType
 import app.chat.ui3.MapNode
-import app.chat.ui3.PackedOffsetXAnimation
-import app.chat.ui3.PackedOffsetYAnimation
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import com.google.android.gms.internal.play_billing.r0_2
@@ -94,20 +92,6 @@ class ChatScreenCallbacks(
                     (callback as (String) -> Any?)(node.id)
                 }
                 (flow as MutableState<String>).value = node.id; (result as MutableState<Boolean>).value = true
-                return Unit
-            }
-
-            4 -> {
-                val change = o as W3.s_2
-                (state as Ref.BooleanRef).element = true
-                (callback as X3.f_2).a.a(change.b, change.c)
-                // The delta is read before change.a() is called. Both offset updates are launched
-                // on the same scope with that same delta.
-                val delta = W3.r_2.h(change, false)
-                change.a()
-                val scope = value as CoroutineScope
-                scope.launch { PackedOffsetXAnimation(flow as Animatable<Float, AnimationVector1D>, delta).run() }
-                scope.launch { PackedOffsetYAnimation(result as Animatable<Float, AnimationVector1D>, delta).run() }
                 return Unit
             }
 

@@ -122,6 +122,22 @@ class ChatScreenCallbacksMerged(
                 return Unit
             }
 
+            // Kind 4 (a pointer drag: velocity tracking and the two offset animations) moved here from ChatScreenCallbacks:
+            // only app/chat/ui3/ConnectionLoadCoroutine builds it, and that file is listed out.
+            4 -> {
+                val change = o as W3.s_2
+                (state as Ref.BooleanRef).element = true
+                (callback as X3.f_2).a.a(change.b, change.c)
+                // The delta is read before change.a() is called. Both offset updates are launched
+                // on the same scope with that same delta.
+                val delta = W3.r_2.h(change, false)
+                change.a()
+                val scope = value as CoroutineScope
+                scope.launch { PackedOffsetXAnimation(flow as Animatable<Float, AnimationVector1D>, delta).run() }
+                scope.launch { PackedOffsetYAnimation(result as Animatable<Float, AnimationVector1D>, delta).run() }
+                return Unit
+            }
+
             5 -> {
                 val page = o as Int
                 (callback as androidx.compose.runtime.MutableIntState).f(page)

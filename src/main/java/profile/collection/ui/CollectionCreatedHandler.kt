@@ -22,6 +22,6 @@ suspend fun CollectionCreatedHandler(
 
         val lazyListState = collectionsUiState.value.lazyState
         // The collection list is moved to index 0.
-        L2.x_2.i(lazyListState, 0)
+        lazyListState.requestScrollToItem(0)
     }
 }
