@@ -73,7 +73,7 @@ internal class StoryDetailContent(
                     }
                 }
 
-                ContentBlock.BlockType.CONTENT_BLOCK_TYPE_BADGE -> {
+                ContentBlock.BlockType.TEMPLATE -> {
                     scope.item {
                         BadgeBlockItem(block, renderer)
                     }
@@ -140,7 +140,7 @@ internal class StoryDetailContent(
                     }
                 }
 
-                ContentBlock.BlockType.CONTENT_BLOCK_TYPE_LEADERBOARD -> {
+                ContentBlock.BlockType.CREATE_WORLD -> {
                     scope.item {
                         LeaderboardContent(callbacks)
                     }
