@@ -1037,4 +1037,245 @@ fun DialogueList(
             }
         }
 
+
+        // Moved here from ActionsKt: the world loading host (an older copy of the world route's loading/error page, on a
+        // view model under R8 names the tree lacks; the route draws playscreen/WorldPlayScreens) and its orb background.
+        @JvmStatic
+        fun WorldLoadingHost(
+            viewModel: o1_2,
+            onExit: Function0<*>,
+            modifier: Modifier?,
+            composer: Composer?,
+            changed: Int
+        ) {
+            val composerImpl = composer as Composer
+            composerImpl.startRestartGroup(-1641110980)
+            // The modifier slot is forced to 0x180, so the skip check below depends only on the
+            // viewModel and onExit slots.
+            val dirty = changed or (if (composerImpl.changedInstance(viewModel)) 4 else 2) or
+                (if (composerImpl.changedInstance(onExit)) 32 else 16) or 0x180
+            val usedModifier: Modifier?
+            if ((dirty and 0x93) == 146 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
+                // When skipped, the caller's modifier is passed on to the restart. After a full
+                // run, modifierCompanion is passed instead.
+                usedModifier = modifier
+            } else {
+                val modifierCompanion = androidx.compose.ui.Modifier.Companion
+                val loadingState = o3.i_2.o(viewModel.n, composerImpl, 0)
+                val downloadProgress = o3.i_2.o(viewModel.q, composerImpl, 0)
+                val fillMaxSize = L0_2.c
+                val topStart = androidx.compose.ui.Alignment.TopStart
+                val measurePolicy = q_2.d(topStart, false)
+                val compositeKeyHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
+                val localMap = composerImpl.currentCompositionLocalMap
+                // The outer node is sized by fillMaxSize; the modifier parameter is not applied
+                // here.
+                val materializedModifier = C3.a_2.c(fillMaxSize, composerImpl)
+                val constructor = c4.g_2.b
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor)
+                } else {
+                    composerImpl.useNode()
+                }
+                val setMeasurePolicy = c4.g_2.g
+                o3.i_2.I(measurePolicy, setMeasurePolicy, composerImpl)
+                val setLocalMap = c4.g_2.f
+                o3.i_2.I(localMap, setLocalMap, composerImpl)
+                val keyHash: Int = compositeKeyHash
+                val setCompositeKeyHash = c4.g_2.j
+                o3.i_2.y(composerImpl, keyHash, setCompositeKeyHash)
+                val applyKeyHash = c4.g_2.k
+                o3.i_2.E(composerImpl, applyKeyHash)
+                val setModifier = c4.g_2.d
+                o3.i_2.I(materializedModifier, setModifier, composerImpl)
+                val boxScope = I2.u_2.a
+                q_2.a(A_2.g(fillMaxSize, J3.w_2.b, J3.F_2.b), composerImpl, 6)
+                Divider(composerImpl, 0)
+                OrbAnimations(composerImpl, 0)
+                // A second, nested node reuses constructor and the setter references captured for
+                // the outer node.
+                val contentModifier = I2.c_2.E(I2.c_2.I(fillMaxSize), 32f, 0.0f, 2)
+                val contentMeasurePolicy = q_2.d(androidx.compose.ui.Alignment.Center, false)
+                val contentKeyHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
+                val contentLocalMap = composerImpl.currentCompositionLocalMap
+                val materializedContent = C3.a_2.c(contentModifier, composerImpl)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor)
+                } else {
+                    composerImpl.useNode()
+                }
+                o3.i_2.I(contentMeasurePolicy, setMeasurePolicy, composerImpl)
+                o3.i_2.I(contentLocalMap, setLocalMap, composerImpl)
+                app.chat2.C_2.y(contentKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyKeyHash)
+                o3.i_2.I(materializedContent, setModifier, composerImpl)
+                // A state matching none of the three types opens an empty group and shows no
+                // content.
+                val loading = loadingState.value as P1.C0_2?
+                if (loading is u0_2) {
+                    composerImpl.startReplaceGroup(430178408)
+                    loadingContent(composerImpl, 0)
+                    composerImpl.endReplaceGroup()
+                } else if (loading is P1.w0_2) {
+                    composerImpl.startReplaceGroup(430297913)
+                    val progress = downloadProgress.value as n4_2?
+                    val primaryText = progress?.b
+                    val latestProgress = downloadProgress.value as n4_2?
+                    val secondaryText = latestProgress?.d
+                    DownloadProgress(viewModel.p, primaryText, secondaryText, composerImpl, 0)
+                    composerImpl.endReplaceGroup()
+                } else if (loading is P1.x0_2) {
+                    composerImpl.startReplaceGroup(430671370)
+                    val error = loadingState.value as P1.x0_2
+                    composerImpl.startReplaceGroup(5004770)
+                    val retryInvalid = composerImpl.changedInstance(viewModel)
+                    var retryAction = composerImpl.rememberedValue()
+                    // Retry is rebuilt only when the viewModel comparison reports a change, or on
+                    // first use.
+                    if (retryInvalid || retryAction === Composer.Empty) {
+                        retryAction = F1.q_2(viewModel, 6)
+                        composerImpl.updateRememberedValue(retryAction)
+                    }
+                    val onRetry = retryAction as Function0<*>
+                    composerImpl.endReplaceGroup()
+                    IconTextRow(error.a, 0, onRetry, composerImpl, error.b)
+                    composerImpl.endReplaceGroup()
+                } else {
+                    composerImpl.startReplaceGroup(430998606)
+                    composerImpl.endReplaceGroup()
+                }
+                // Closes the inner node first. The exit control below is placed in the outer one,
+                // aligned to topStart.
+                composerImpl.endNode()
+                f7.f_2.y(
+                    (dirty shr 3) and 0xe,
+                    0,
+                    I2.c_2.D(I2.c_2.H(boxScope.b(modifierCompanion, topStart)), 16f, 12f),
+                    onExit,
+                    composerImpl
+                )
+                composerImpl.endNode()
+                usedModifier = modifierCompanion
+            }
+            val scope = composerImpl.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope({ nextComposer: Composer, _: Int -> WorldLoadingHost(viewModel, onExit, usedModifier, nextComposer, changed or 1) })
+            }
+        }
+
+        @JvmStatic
+        fun OrbAnimations(composer: Composer?, changed: Int) {
+            val composerImpl = composer as Composer
+            composerImpl.startRestartGroup(332983288)
+            // There are no parameters, so skipping depends only on changed being 0.
+            if (changed == 0 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
+            } else {
+                val orb1Transition = A2.e_2.p("orb1", composerImpl, 0)
+                val linearEasing = A2.C_2.b
+                val orb1ScaleTween = A2.e_2.r(4000, 0, linearEasing, 2)
+                val reverse = androidx.compose.animation.core.RepeatMode.Reverse
+                val orb1Scale = A2.e_2.g(
+                    orb1Transition, 1.0f, 1.3f, A2.e_2.o(orb1ScaleTween, reverse, 4),
+                    "orb1Scale", composerImpl, 29112, 0
+                )
+                val orb1Alpha = A2.e_2.g(
+                    orb1Transition, 0.35f, 0.5f, A2.e_2.o(A2.e_2.r(4000, 0, linearEasing, 2), reverse, 4),
+                    "orb1Alpha", composerImpl, 29112, 0
+                )
+                val orb2Transition = A2.e_2.p("orb2", composerImpl, 0)
+                // Orb 2 runs from 1.3 to 1.0, opposite to orb 1, so their scales move in
+                // counter-phase.
+                val orb2Scale = A2.e_2.g(
+                    orb2Transition, 1.3f, 1.0f, A2.e_2.o(A2.e_2.r(4000, 0, linearEasing, 2), reverse, 4),
+                    "orb2Scale", composerImpl, 29112, 0
+                )
+                val orb2Alpha = A2.e_2.g(
+                    orb2Transition, 0.4f, 0.55f, A2.e_2.o(A2.e_2.r(4000, 0, linearEasing, 2), reverse, 4),
+                    "orb2Alpha", composerImpl, 29112, 0
+                )
+                val orb3Transition = A2.e_2.p("orb3", composerImpl, 0)
+                // Orb 3 uses 5000 instead of 4000, so it drifts out of step with the other two.
+                val orb3Scale = A2.e_2.g(
+                    orb3Transition, 1.0f, 1.2f, A2.e_2.o(A2.e_2.r(5000, 0, linearEasing, 2), reverse, 4),
+                    "orb3Scale", composerImpl, 29112, 0
+                )
+                val orb3Alpha = A2.e_2.g(
+                    orb3Transition, 0.3f, 0.45f, A2.e_2.o(A2.e_2.r(5000, 0, linearEasing, 2), reverse, 4),
+                    "orb3Alpha", composerImpl, 29112, 0
+                )
+                val density = composerImpl.consume(androidx.compose.ui.platform.LocalDensity) as androidx.compose.ui.unit.Density
+                val largeOrbPx = density.u0(384f)
+                val smallOrbPx = density.u0(320f)
+                val fillMaxSize = L0_2.c
+                composerImpl.startReplaceGroup(-1224400529)
+                // The draw lambda is rebuilt when either size or any of the six animated values
+                // reports a change.
+                val drawInvalid = composerImpl.changed(largeOrbPx) or composerImpl.changed(orb1Scale) or
+                    composerImpl.changed(orb1Alpha) or composerImpl.changed(orb2Scale) or composerImpl.changed(orb2Alpha) or
+                    composerImpl.changed(smallOrbPx) or composerImpl.changed(orb3Scale) or composerImpl.changed(orb3Alpha)
+                var drawAction = composerImpl.rememberedValue()
+                if (drawInvalid || drawAction === Composer.Empty) {
+                    val drawOrbs = B1.e_2(
+                        largeOrbPx, smallOrbPx, orb1Scale, orb1Alpha,
+                        orb2Scale, orb2Alpha, orb3Scale, orb3Alpha, 1
+                    )
+                    composerImpl.updateRememberedValue(drawOrbs)
+                    drawAction = drawOrbs
+                }
+                val onDraw = drawAction as Function1<*, *>
+                composerImpl.endReplaceGroup()
+                A_2.b(fillMaxSize, onDraw, composerImpl, 6)
+            }
+            val scope = composerImpl.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope({ nextComposer: Composer, _: Int -> OrbAnimations(nextComposer, changed or 1) })
+            }
+        }
+
+
+
+// Moved here from ActionsKt: the create-game snapshot header (nothing calls it), written against markdown helpers the tree
+// does not hold (MarkdownPlugin, MarkdownResText).
+@JvmStatic
+@Composable
+fun showHeader(
+    viewModel: RolePlayingViewModel,
+    navigator: Navigator,
+    markwon: MarkdownPlugin
+) {
+    val uiState = viewModel.observeState(CreateGameSnapshotUiState::class).collectAsState()
+
+    MarkdownResText(
+        Modifier.fillMaxWidth(),
+        R.string.day_starts_with_a_message,
+        markwon,
+        b_2.d0(),
+        fontSize = 16.sp,
+        prefix = "",
+        suffix = "",
+        placeholder = "",
+    )
+    c_2.o(Dimens.spacingXLarge)
+    Text(
+        text = stringResource(R.string.wait__cmh_need_to_summarize_the_plot),
+        style = TextStyle(color = b_2.e0(), fontSize = 14.sp, lineHeight = 22.sp),
+    )
+    c_2.o(Dimens.spacingLarge)
+    // Starts fully opaque. The same state object is shared with the press action (0.38 while
+    // pressed) and drives the row's alpha.
+    val alphaState = remember { mutableFloatStateOf(1f) }
+
+    pressableRow(
+        modifier = Modifier.alpha(alphaState.floatValue),
+        verticalAlignment = Alignment.CenterVertically,
+        onClick = remember(navigator) { ViewModelActionDispatcher(navigator, 6) } as () -> Unit,
+        onPressed = remember(alphaState) { DimAlphaAction(alphaState, 7) } as (Boolean) -> Unit,
+        // Kind 14 only reads the state; collectAsState's State is a MutableState underneath.
+        content = ChatScreenLambda(14, uiState as MutableState<Any?>) as @Composable RowScope.() -> Unit
+    )
+}
+
 }
