@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class ActionLambda implements Function2 {
    public final int variant;
    public final androidx.compose.ui.Modifier state;
-   public final DeleteCommentCoroutine2 callbacks;
+   public final AuthEventSink callbacks;
    public final boolean enabled;
 
-   public ActionLambda(androidx.compose.ui.Modifier state, DeleteCommentCoroutine2 callbacks, boolean enabled, int changed, int i) {
+   public ActionLambda(androidx.compose.ui.Modifier state, AuthEventSink callbacks, boolean enabled, int changed, int i) {
       this.variant = i;
       this.state=state;
       this.callbacks=callbacks;
@@ -29,13 +29,13 @@ public final class ActionLambda implements Function2 {
          case 0:
             // The changed bits come from the fixed constant 7, never from a captured value.
             int changedBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
-            DeleteCommentCoroutine2 deleteCommentCoroutine2 = this.callbacks;
+            AuthEventSink deleteCommentCoroutine2 = this.callbacks;
             boolean z = this.enabled;
             LoginScreensKt.PhoneLoginScreen(this.state, deleteCommentCoroutine2, z, composer, changedBits);
             break;
          default:
             int changedBits2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
-            DeleteCommentCoroutine2 deleteCommentCoroutine22 = this.callbacks;
+            AuthEventSink deleteCommentCoroutine22 = this.callbacks;
             boolean z2 = this.enabled;
             LoginScreensKt.EmailLoginScreen(this.state, deleteCommentCoroutine22, z2, composer, changedBits2);
             break;

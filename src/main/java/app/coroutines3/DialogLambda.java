@@ -16,11 +16,11 @@ public final class DialogLambda implements Function2 {
    public final androidx.compose.ui.Modifier state;
    public final int changed;
 
-   public final DeleteCommentCoroutine2 callbacks;
+   public final AuthEventSink callbacks;
    public final Function0 modifier;
    public final Function0 content;
 
-   public DialogLambda(androidx.compose.ui.Modifier state, DeleteCommentCoroutine2 callbacks, Function0 modifier, Function0 content, int changed, int i) {
+   public DialogLambda(androidx.compose.ui.Modifier state, AuthEventSink callbacks, Function0 modifier, Function0 content, int changed, int i) {
       this.variant = i;
       this.state=state;
       this.callbacks=callbacks;

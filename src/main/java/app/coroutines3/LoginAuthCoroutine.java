@@ -20,12 +20,12 @@ import kotlin.jvm.functions.Function2;
 public final class LoginAuthCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public final androidx.compose.runtime.MutableState initiateAuthState;
    public final Context context;
-   public final DeleteCommentCoroutine2 handler;
+   public final AuthEventSink handler;
    public final Function0 onComplete;
    public final androidx.compose.runtime.MutableState authResultState;
    public final androidx.compose.runtime.MutableState callbackState;
 
-   public LoginAuthCoroutine(Context context, DeleteCommentCoroutine2 handler, Function0 onComplete, androidx.compose.runtime.MutableState initiateAuthState, androidx.compose.runtime.MutableState authResultState, androidx.compose.runtime.MutableState callbackState, kotlin.coroutines.Continuation continuation) {
+   public LoginAuthCoroutine(Context context, AuthEventSink handler, Function0 onComplete, androidx.compose.runtime.MutableState initiateAuthState, androidx.compose.runtime.MutableState authResultState, androidx.compose.runtime.MutableState callbackState, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.context=context;
       this.handler=handler;
@@ -67,7 +67,7 @@ public final class LoginAuthCoroutine extends kotlin.coroutines.jvm.internal.Sus
       Object authResult = this.authResultState.getValue();
       Context context = this.context;
       androidx.compose.runtime.MutableState callbackState = this.callbackState;
-      DeleteCommentCoroutine2 handler = this.handler;
+      AuthEventSink handler = this.handler;
       Function0 onComplete = this.onComplete;
       AuthResultHandler.handleAuthResult((LoginAuthResultState)authResult, context, channel, handler, onComplete, new StateSetter(4, callbackState));
       return Unit.INSTANCE;

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigateActionLambda implements Function0 {
    public final int variant;
-   public final DeleteCommentCoroutine2 navigator;
+   public final AuthEventSink navigator;
 
-   public NavigateActionLambda(DeleteCommentCoroutine2 navigator, int i) {
+   public NavigateActionLambda(AuthEventSink navigator, int i) {
       this.variant = i;
       this.navigator=navigator;
    }
@@ -23,7 +23,7 @@ public final class NavigateActionLambda implements Function0 {
             this.navigator.handleEvent(NavFeatureLambda.INSTANCE);
             return Unit.INSTANCE;
          default:
-            DeleteCommentCoroutine2 deleteCommentCoroutine2 = this.navigator;
+            AuthEventSink deleteCommentCoroutine2 = this.navigator;
             AuthorAgentsContent authorAgentsContent = AuthorAgentsContent.INSTANCE;
             deleteCommentCoroutine2.handleEvent(authorAgentsContent);
             return Unit.INSTANCE;

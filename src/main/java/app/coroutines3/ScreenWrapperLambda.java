@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenWrapperLambda implements Function2 {
    public final androidx.compose.ui.Modifier state;
-   public final DeleteCommentCoroutine2 handler;
+   public final AuthEventSink handler;
    public final Function0 primaryAction;
    public final Function0 secondaryAction;
    public final int value;
    public final int changed;
    public final int defaults;
 
-   public ScreenWrapperLambda(androidx.compose.ui.Modifier state, DeleteCommentCoroutine2 handler, Function0 primaryAction, Function0 secondaryAction, int i2, int i3, int i4) {
+   public ScreenWrapperLambda(androidx.compose.ui.Modifier state, AuthEventSink handler, Function0 primaryAction, Function0 secondaryAction, int i2, int i3, int i4) {
       this.state = state;
       this.handler = handler;
       this.primaryAction = primaryAction;
@@ -39,7 +39,7 @@ public final class ScreenWrapperLambda implements Function2 {
       int defaults = this.defaults;
       Function0 secondaryAction = this.secondaryAction;
       Function0 primaryAction = this.primaryAction;
-      DeleteCommentCoroutine2 handler = this.handler;
+      AuthEventSink handler = this.handler;
       androidx.compose.ui.Modifier modifier = this.state;
       LoginScaffoldKt.LoginScaffold(modifier, handler, primaryAction, secondaryAction, this.value, composer, changedBits, defaults);
       return Unit.INSTANCE;

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 
 public final class ShowErrorCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-   public final DeleteCommentCoroutine2 handler;
+   public final AuthEventSink handler;
    public final androidx.compose.ui.focus.FocusManager controller;
    public final State flagState;
    public final androidx.compose.runtime.MutableState messageState;
 
-   public ShowErrorCoroutine(DeleteCommentCoroutine2 handler, androidx.compose.ui.focus.FocusManager controller, State flagState, androidx.compose.runtime.MutableState messageState, kotlin.coroutines.Continuation continuation) {
+   public ShowErrorCoroutine(AuthEventSink handler, androidx.compose.ui.focus.FocusManager controller, State flagState, androidx.compose.runtime.MutableState messageState, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.handler=handler;
       this.controller=controller;

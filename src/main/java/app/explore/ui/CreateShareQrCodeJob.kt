@@ -2,13 +2,13 @@ package app.explore.ui
 
 import ai.ixtario.bot.features.agent.vm.CreateShareAgentItemUiState
 import app.barcode.QrFormat
-import app.coroutines.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import app.qrcode.QrCodeKt
 import app.lazy.ResultKt
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
+import Pf.E_2
 
 /**
  * Encodes state.url into a size × size QR bitmap and writes it to bitmapState on the main
@@ -59,7 +59,7 @@ class CreateShareQrCodeJob(
                 // Must be set before suspending so the resume enters the label 1 branch instead of
                 // encoding again.
                 label = 1
-                if (CoroutineLauncher.withContext(
+                if (E_2.F(
                         Dispatchers.Main,
                         SetBitmapStateLambda(
                             bitmap,

@@ -3,7 +3,6 @@ package app.explore.ui
 import android.content.Context
 import android.graphics.Bitmap
 import app.common.CommonUtils
-import app.coroutines.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import app.lazy.ResultKt
@@ -13,6 +12,7 @@ import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.Dispatchers
 import androidx.compose.ui.graphics.asAndroidBitmap
+import Pf.E_2
 
 /**
  * Writes bitmap to a temporary PNG file, then publishes the file in fileState on the main
@@ -56,7 +56,7 @@ class SaveBitmapToFileJob(
             // Set before suspending so the resume only checks the result and does not write a
             // second file.
             label = 1
-            val result = CoroutineLauncher.withContext(
+            val result = E_2.F(
                 Dispatchers.Main,
                 FileStateUpdater(
                     file,
