@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.feature.media.WorldSpotCard
 import app.nav.SpotActions
 import app.theme.Dimens
 import com.melsatro.ixtario.discover.v1.WorldSpot
