@@ -26,6 +26,13 @@ object LazyScopeItems {
         val block = content as Function4<LazyItemScope, Int, Composer, Int, Any?>
         scope.items(count, key = keys) { index -> block.invoke(this, index, currentComposer, 0) }
     }
+
+    /** LazyListScope.items(count, key, contentType, itemContent) with the content as a built composable lambda (LazyListScope.s). */
+    @Suppress("UNCHECKED_CAST")
+    fun items(scope: LazyListScope, count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, content: Any) {
+        val block = content as Function4<LazyItemScope, Int, Composer, Int, Any?>
+        scope.items(count, key, contentType) { index -> block.invoke(this, index, currentComposer, 0) }
+    }
 }
 
 /**

@@ -242,14 +242,14 @@ public final class SwitchingLambda implements Function2 {
          int leftInset = insets.a(scope, layoutDirection);
          int rightInset = insets.d(scope, scope.getLayoutDirection());
          int bottomInset = insets.c(scope);
-         h0_2 topBar = ((P_2)CollectionsKt.V(scope.m(T1_2.TopBar, (Function2)this.state))).V(looseConstraints);
-         P_2 snackbarMeasurable = (P_2)CollectionsKt.V(scope.m(T1_2.Snackbar, (Function2)this.model));
+         h0_2 topBar = ((P_2)CollectionsKt.first(scope.m(T1_2.TopBar, (Function2)this.state))).V(looseConstraints);
+         P_2 snackbarMeasurable = (P_2)CollectionsKt.first(scope.m(T1_2.Snackbar, (Function2)this.model));
          // Snackbar and FAB get the same offsets, which are negative. For insets of left 16, right
          // 16 and bottom 24 these are -32 and -24.
          int horizontalOffset = -leftInset - rightInset;
          int verticalOffset = -bottomInset;
          h0_2 snackbar = snackbarMeasurable.V(z4.b_2.i(looseConstraints, horizontalOffset, verticalOffset));
-         h0_2 fab = ((P_2)CollectionsKt.V(scope.m(T1_2.Fab, (Function2)this.options))).V(z4.b_2.i(looseConstraints, horizontalOffset, verticalOffset));
+         h0_2 fab = ((P_2)CollectionsKt.first(scope.m(T1_2.Fab, (Function2)this.options))).V(z4.b_2.i(looseConstraints, horizontalOffset, verticalOffset));
          int fabWidth = fab.a;
          float fabSpacing = S1_2.a;
          int fabPosition = this.changed;
@@ -283,7 +283,7 @@ public final class SwitchingLambda implements Function2 {
             fabPlacement = new B5.k_2(fabLeft, fabHeight, 13);
          }
 
-         h0_2 bottomBar = ((P_2)CollectionsKt.V(scope.m(T1_2.BottomBar, (Function2)this.handler))).V(looseConstraints);
+         h0_2 bottomBar = ((P_2)CollectionsKt.first(scope.m(T1_2.BottomBar, (Function2)this.handler))).V(looseConstraints);
          boolean bottomBarEmpty;
          // A zero-size bottom bar counts as absent for both the FAB offset and the bottom padding.
          if(bottomBar.a == 0 && bottomBar.b == 0) {
@@ -346,7 +346,7 @@ public final class SwitchingLambda implements Function2 {
          ((R1_2)this.action).a.setValue(padding);
          // The padding is stored before the MainContent slot is measured. Moving the store after
          // this line would let the body measure against the previous pass's padding.
-         h0_2 body = ((P_2)CollectionsKt.V(scope.m(T1_2.MainContent, (Function2)this.extra))).V(looseConstraints);
+         h0_2 body = ((P_2)CollectionsKt.first(scope.m(T1_2.MainContent, (Function2)this.extra))).V(looseConstraints);
          // Placement takes every measured slot plus both offsets. fabPlacement and
          // fabOffsetFromBottom may be null here.
          return T_2.s0(scope, layoutWidth, layoutHeight, new P1_2(body, topBar, snackbar, layoutWidth, insets, scope, layoutHeight, snackbarOffsetFromBottom, bottomBar, fabPlacement, fab, fabOffsetFromBottom));

@@ -31,7 +31,7 @@ public final class ChatLambda implements Function0 {
                 // For kind 0, receiver must be an AuthorAgentsContent whose holder value is an
                 // EvalHolder, and argument must be an ExprValue. Otherwise a ClassCastException is
                 // thrown.
-                return CollectionsKt.F0((Iterable)((EvalHolder)((AuthorAgentsContent)this.receiver).holder.value).evaluator.evaluate(((AuthorAgentsContent)this.receiver).scope, (ExprValue)this.argument));
+                return CollectionsKt.toList((Iterable)((EvalHolder)((AuthorAgentsContent)this.receiver).holder.value).evaluator.evaluate(((AuthorAgentsContent)this.receiver).scope, (ExprValue)this.argument));
             default:
                 ((androidx.compose.runtime.MutableState)this.argument).setValue((RewardGift)this.receiver);
                 return Unit.INSTANCE;

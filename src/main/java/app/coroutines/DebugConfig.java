@@ -29,7 +29,7 @@ public abstract class DebugConfig {
             baseContinuationName = kotlin.ResultKt.createFailure(e);
         }
         // If reading the canonical name threw, the fixed library class name is used instead.
-        String baseContinuationClass = (String) (Result.exceptionOrNull(baseContinuationName) != null
+        String baseContinuationClass = (String) ((baseContinuationName instanceof Result.Failure ? ((Result.Failure) baseContinuationName).exception : null) != null
                 ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl"
                 : baseContinuationName);
         Object recoveryName;
@@ -40,7 +40,7 @@ public abstract class DebugConfig {
             recoveryName = kotlin.ResultKt.createFailure(e);
         }
         // Same fallback: a failed name lookup yields the fixed class name.
-        String recoveryClass = (String) (Result.exceptionOrNull(recoveryName) != null
+        String recoveryClass = (String) ((recoveryName instanceof Result.Failure ? ((Result.Failure) recoveryName).exception : null) != null
                 ? "kotlinx.coroutines.internal.StackTraceRecoveryKt"
                 : recoveryName);
     }

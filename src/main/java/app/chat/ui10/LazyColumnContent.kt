@@ -102,7 +102,7 @@ class LazyColumnContent : Function1<Any?, Any?> {
                 )
                 // The item count is the list size. An empty list adds no message items, but the
                 // edge item is still added.
-                scope.s(size, keys, contentTypes, androidx.compose.runtime.internal.composableLambdaInstance(-820128077, true, item))
+                K2.LazyScopeItems.items(scope, size, keys, contentTypes, androidx.compose.runtime.internal.composableLambdaInstance(-820128077, true, item))
                 if ((reverseState.value as ReverseChatListUiState).reverse) {
                     K2.LazyScopeItems.item(scope, null, androidx.compose.runtime.internal.composableLambdaInstance(-2118960836, true, ChatListEdgeItem(viewModel, 1)), 3)
                 }

@@ -61,7 +61,7 @@ public final class QrCodeGenerationCoroutine extends SuspendLambda implements Fu
         }
         // exceptionOrNull is non-null only when the catch ran. That path logs the failure message
         // together with the throwable.
-        Throwable th2 = Result.exceptionOrNull(createFailure);
+        Throwable th2 = (createFailure instanceof Result.Failure ? ((Result.Failure) createFailure).exception : null);
         if (th2 != null) {
             ChatUtilsKt.logChatMessage("[ChatWithCharacterPrepareShareImageView] create qr code failed", 6, th2, 2);
         }

@@ -39,7 +39,7 @@ public final class RewardGiftPrefillCoroutine extends kotlin.coroutines.jvm.inte
             // An empty list leaves the selection null and keeps CollectionsKt.V from running on an
             // empty list.
             if(!((RewardGiftsUiState)this.rewardState.getValue()).getGifts().isEmpty()) {
-                RewardGift gift = (RewardGift)CollectionsKt.V(((RewardGiftsUiState)this.rewardState.getValue()).getGifts());
+                RewardGift gift = (RewardGift)CollectionsKt.first(((RewardGiftsUiState)this.rewardState.getValue()).getGifts());
                 this.rewardGift.setValue(gift);
             }
         }

@@ -37,10 +37,10 @@ public final class AddCandidatesAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // The selection is read at invoke time, not when the callback was built.
-                this.dispatcher.onEvent(new RemoveItemsFromCollectionViewEvent(this.id, CollectionsKt.F0((Iterable) (Set) this.stateHolder.getValue())));
+                this.dispatcher.onEvent(new RemoveItemsFromCollectionViewEvent(this.id, CollectionsKt.toList((Iterable) (Set) this.stateHolder.getValue())));
                 return Unit.INSTANCE;
             case 1:
-                this.dispatcher.onEvent(new SetItemsCollectionViewEvent(this.id, CollectionsKt.F0((Iterable) ((CollectionAddCandidatesUiState) this.stateHolder.getValue()).getSelectedItems())));
+                this.dispatcher.onEvent(new SetItemsCollectionViewEvent(this.id, CollectionsKt.toList((Iterable) ((CollectionAddCandidatesUiState) this.stateHolder.getValue()).getSelectedItems())));
                 return Unit.INSTANCE;
             default:
                 // The flag is cleared before the delete event is sent.

@@ -69,7 +69,7 @@ public final class ItemSelectionAction implements Function0 {
                     else {
                         updatedIterable = (Iterable) ((EvalHolder) componentPair.holder).scope.disabledItems(maybeEntry, batchSelection);
                     }
-                    finalEntries = CollectionsKt.F0(updatedIterable);
+                    finalEntries = CollectionsKt.toList(updatedIterable);
                 }
                 else {
                     finalEntries = null;
