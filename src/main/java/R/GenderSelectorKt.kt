@@ -10,14 +10,9 @@ import com.melsatro.ixtario.shared.Gender
 import app.create.character.CreateCharacterViewModel
 import app.create.character.UpdateCharacterGenderViewEvent
 import dimens.Dimens
-import graphics.ColorValues
 import app.chat.ui10.ComposeHelpers
-import layout.LayoutAlignments
-import material.Chips
-import material.SelectableDefaults
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
-import app.ui.modifier.Alignment
 import androidx.compose.ui.Modifier
 import app.lazy.ResultKt
 import C3.a_2
@@ -30,6 +25,9 @@ import i4.f_2
 import I2.c_2
 import I2.G0_2
 import w3.d_2
+import androidx.compose.foundation.layout.Arrangement
+import J3.w_2
+import l3.FilterChipForms
 
 /**
  * The title row holds a text and, nested inside it, a row of three gender chips.
@@ -54,8 +52,8 @@ fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: Composer, 
             c_2.E(modifierCompanion, Dimens.horizontalPadding, 0.0f, 2),
             1.0f
         )
-        val titleAlignment = Alignment.titleRowAlignment
-        val titlePolicy = G0_2.a(LayoutAlignments.titleRowArrangement, titleAlignment, composerImpl, 54)
+        val titleAlignment = androidx.compose.ui.Alignment.CenterVertically
+        val titlePolicy = G0_2.a(Arrangement.SpaceBetween, titleAlignment, composerImpl, 54)
         val titleHash = composerImpl.compoundKeyHash.hashCode()
         val titleLocals = composerImpl.currentCompositionLocalMap
         val titleModifier = a_2.c(rowModifier, composerImpl)
@@ -113,7 +111,7 @@ fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: Composer, 
 
         val optionsPolicy = G0_2.a(
             I2.i_2.h(Dimens.itemSpacing),
-            Alignment.optionsRowAlignment,
+            androidx.compose.ui.Alignment.Top,
             composerImpl,
             6
         )
@@ -207,8 +205,8 @@ fun GenderOption(
         val text = ComposeHelpers.formatAndRestoreFlag(composerImpl, groupKey, textId, composerImpl, false)
         val context = composerImpl.consume(LocalContext) as Context
         val shape = R2.f_2.b(Dimens.smallSpacing)
-        val defaultSize = SelectableDefaults.defaultSize
-        val colors = SelectableDefaults.colors(
+        val defaultSize = androidx.compose.material3.FilterChipDefaults
+        val border = FilterChipForms.border(
             selected,
             b_2.d0(composerImpl),
             b_2.Z(composerImpl),
@@ -217,7 +215,7 @@ fun GenderOption(
             composerImpl,
             176
         )
-        val border = SelectableDefaults.border(ColorValues.standard, b_2.Z(composerImpl), composerImpl)
+        val colors = FilterChipForms.colors(w_2.h, b_2.Z(composerImpl), composerImpl)
         composerImpl.startReplaceGroup(-1633490746)
         // The click lambda captures only gender and viewModel, so selected changing does not
         // rebuild it.
@@ -232,16 +230,16 @@ fun GenderOption(
         val function = onClick as () -> Unit
         composerImpl.endReplaceGroup()
         // (dirtyAll and 0xe) passes selected's dirty bits through to the chip's first parameter.
-        Chips.selectableChip(
+        FilterChipForms.chip(
             selected,
             function,
             d_2.d(929453175, LabelContent(text, selected), composerImpl),
             null,
             null,
             shape,
-            border,
-            null,
             colors,
+            null,
+            border,
             composerImpl,
             (dirtyAll and 0xe) or 0x6180,
             2664

@@ -1,20 +1,20 @@
 package i4;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.VectorResources_androidKt;
 
 /**
- * androidx.compose.ui.res.PainterResources_androidKt under another of the shrinker's names, with its callers' argument
- * order (composer first); the same member as i4.d_2.m.
+ * androidx.compose.ui.res.VectorResources_androidKt under the shrinker's name (painterResource is i4.d_2.m, another class),
+ * with its callers' argument order (composer first): its result goes to the ImageVector form of Icon (l3.f0_2.b).
  */
 public final class g_2 {
 
     private g_2() {
     }
 
-    /** painterResource(id). */
-    public static Painter K(Composer composer, int id) {
-        return PainterResources_androidKt.painterResource(id, composer, 0);
+    /** ImageVector.vectorResource(id). */
+    public static ImageVector K(Composer composer, int id) {
+        return VectorResources_androidKt.vectorResource(ImageVector.Companion, id, composer, 0);
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.layout.ContentScale
 import coil.ImageLoader
 import coil.compose.AsyncImage
+import coil.compose.AsyncImagePainter
 
 /**
  * coil-compose's AsyncImage (SingletonAsyncImageKt / AsyncImageKt, name-mangled) under the shrinker's name, in the
@@ -90,6 +91,36 @@ object r_2 {
             alpha = if (d(8)) DefaultAlpha else alpha,
             colorFilter = if (d(9)) null else colorFilter,
             filterQuality = if (d(10)) DrawScope.DefaultFilterQuality else quality(filterQuality),
+        )
+    }
+
+    /**
+     * AsyncImage(model, contentDescription, modifier, placeholder, error, fallback, onLoading, onSuccess, onError,
+     * alignment, contentScale, ...) with the singleton image loader (AsyncImage-Vb_qNX0): mask 15096 leaves model,
+     * contentDescription, modifier, onError and contentScale given; the shrunk call carries them as (model, modifier,
+     * contentDescription, onError, one dropped slot, contentScale).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun d(
+        model: Any?,
+        modifier: Modifier?,
+        contentDescription: String?,
+        onError: Function1<*, *>?,
+        unused: Any?,
+        contentScale: ContentScale?,
+        composer: Composer,
+        changed: Int,
+        mask: Int,
+    ) = compose(composer, changed) {
+        fun d(bit: Int) = mask and (1 shl bit) != 0
+        val errorBlock = if (d(8)) null else onError as ((AsyncImagePainter.State.Error) -> Unit)?
+        AsyncImage(
+            model = model,
+            contentDescription = contentDescription,
+            modifier = if (d(2) || modifier == null) Modifier else modifier,
+            onError = errorBlock,
+            contentScale = if (d(10) || contentScale == null) ContentScale.Fit else contentScale,
         )
     }
 

@@ -2,7 +2,6 @@ package app.particles;
 
 import A2.B_2;
 import A2.D0_2;
-import A2.D_2;
 import A2.L_2;
 import A2.P_2;
 import androidx.compose.animation.core.RepeatMode;
@@ -31,6 +30,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.animation.core.EasingKt;
 
 public abstract class ParticleEffects {
 
@@ -61,7 +61,7 @@ public abstract class ParticleEffects {
         // example, dirty 2|16 marks both parameters unchanged.
         if ((dirty & 19) != 18 || !composerImpl.getSkipping()) {
             P_2 transition = A2.e_2.p("particle_" + particleState.x + "_" + particleState.y, composerImpl, 0);
-            B_2 easing = D_2.c;
+            B_2 easing = EasingKt.getFastOutLinearInEasing();
             L_2 progress = A2.e_2.g(transition, 0.0f, 1.0f, A2.e_2.o(new D0_2(particleState.duration, particleState.delay, easing), RepeatMode.Restart, 4), "progress", composerImpl, 29112, 0);
             // Fades in and out over one cycle while growing and drifting upwards.
             float particleAlpha = (1.0f - (Math.abs(((Number) progress.d.getValue()).floatValue() - 0.5f) * 2.0f)) * alpha;

@@ -91,7 +91,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import A2.D0_2
-import A2.D_2
 import C2.A_2
 import I2.G0_2
 import I2.L0_2
@@ -852,7 +851,7 @@ fun dotsLoader(modifier: Modifier?, composer: Composer, changed: Int) {
         // a 400 ms bounce.
         for (index in 0 until 3) {
             val transition = A2.e_2.p("dot$index", composerImpl, 0)
-            val easing = D_2.a
+            val easing = FastOutSlowInEasing
             // Each dot bounces up and back, started 150 ms after the previous one
             val dotOffset = A2.e_2.g(
                 transition,

@@ -91,7 +91,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import A2.D0_2
-import A2.D_2
 import C2.A_2
 import I2.G0_2
 import I2.L0_2

@@ -235,7 +235,7 @@ fun EditUserInfoForm(
         val itemSpacing = Dimens.itemSpacing
         val editIconSizeModifier = I2.L0_2.m(modifierCompanion, avatarSize - itemSpacing.value)
         val colorIndex = J3.w_2.j
-        val editIconBackground = G3.g_2.c(C2.A_2.g(editIconSizeModifier, J3.w_2.c(0.5f, J3.F_2.o()), R2.f_2.a), R2.f_2.a)
+        val editIconBackground = G3.g_2.c(C2.A_2.g(editIconSizeModifier, J3.w_2.c(0.5f, J3.w_2.b), R2.f_2.a), R2.f_2.a)
         composerImpl.startReplaceGroup(-1746271574)
         val avatarClickInvalid = composerImpl.changedInstance(avatarLauncher) or composerImpl.changedInstance(context)
         var avatarClickValue = composerImpl.rememberedValue()

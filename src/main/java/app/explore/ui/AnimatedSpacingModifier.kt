@@ -24,7 +24,7 @@ class AnimatedSpacingModifier(
 
         val animatedWidth = A2.h_2.a(
             padding,
-            A2.e_2.r(250, 0, A2.D_2.a, 2),
+            A2.e_2.r(250, 0, androidx.compose.animation.core.FastOutSlowInEasing, 2),
             "DpAnim",
             composerImpl,
             384,
@@ -36,7 +36,7 @@ class AnimatedSpacingModifier(
         val centeringOffset = (leftTabBounds.left + max(leftTabBounds.width - padding, 0f) / 2.0f)
         val animatedOffset = A2.h_2.a(
             centeringOffset,
-            A2.e_2.r(250, 0, A2.D_2.a, 2),
+            A2.e_2.r(250, 0, androidx.compose.animation.core.FastOutSlowInEasing, 2),
             "DpAnim",
             composerImpl,
             384,

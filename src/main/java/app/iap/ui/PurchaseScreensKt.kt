@@ -4,7 +4,6 @@
 package app.iap.ui
 
 import androidx.compose.material.icons.filled.KeyboardArrowDown
-import A2.D_2
 import C2.A_2
 import androidx.compose.ui.Modifier
 import Ce.J_2
@@ -45,6 +44,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.Composer
 import app.chat.ui10.ComposeHelpers
 import app.ui7.ActionsKt
+import androidx.compose.animation.core.FastOutSlowInEasing
 
 const val initialIndex = 0
 
@@ -615,7 +615,7 @@ fun HeroAvatars(screenWidthDp: Int, composer: androidx.compose.runtime.Composer,
             if (!(visible.value as Boolean)) {
                 targetAlpha = 0.0f
             }
-            val easing = D_2.a
+            val easing = FastOutSlowInEasing
             // Each fade lasts 700 ms after its own delay: 80 ms for the center, 250 for the inner
             // pair and 400 for the outer pair. The center avatar therefore appears first.
             val alpha = A2.h_2.b(targetAlpha, A2.D0_2(700, delay, easing), q.h_2.l(index, "heroAlpha"), null,
