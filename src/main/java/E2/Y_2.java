@@ -12,7 +12,7 @@ public abstract class Y_2 {
      * The defaults bits clear optional arguments: 8 sets source to null and 128 sets thirdFlag to
      * false. For example, 136 does both, and other bits are ignored.
      */
-    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, d0_2 state, H0_2 orientation, boolean flag, G2.l_2 source, boolean secondFlag, kotlin.jvm.functions.Function3 handler, boolean thirdFlag, int defaults) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, d0_2 state, H0_2 orientation, boolean flag, androidx.compose.foundation.interaction.MutableInteractionSource source, boolean secondFlag, kotlin.jvm.functions.Function3 handler, boolean thirdFlag, int defaults) {
         if ((defaults & 8) != 0) {
             source = null;
         }

@@ -1,12 +1,16 @@
 package G3
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.BlurredEdgeTreatment
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.blur
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 
 /**
  * The shrinker's merge of androidx.compose.ui.draw ClipKt, AlphaKt and RotateKt, kept for its
@@ -29,4 +33,21 @@ object g_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun e(modifier: Modifier, onDraw: Function1<*, *>): Modifier = modifier.drawBehind(onDraw as DrawScope.() -> Unit)
+
+    /**
+     * drawWithContent(onDraw): g, the 7th in the same sorted order (alpha, blur, clip, clipToBounds, drawBehind, drawWithCache,
+     * drawWithContent); PurchaseScreensKt's hero avatars take a graphicsLayer block and then this one.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun g(modifier: Modifier, onDraw: Function1<*, *>): Modifier =
+        modifier.drawWithContent(onDraw as androidx.compose.ui.graphics.drawscope.ContentDrawScope.() -> Unit)
+
+    /**
+     * blur(radiusX, radiusY, edgeTreatment): b, the 2nd in the sorted order; the two radii and a shape (BlurredEdgeTreatment wraps one)
+     * fit blur alone among the ui.draw modifiers (ActionsKt's GradientProgressBar: a 4 dp blurred copy of the gradient bar as its glow).
+     */
+    @JvmStatic
+    fun b(modifier: Modifier, radiusX: Float, radiusY: Float, edgeTreatment: Shape?): Modifier =
+        modifier.blur(radiusX.dp, radiusY.dp, BlurredEdgeTreatment(edgeTreatment))
 }

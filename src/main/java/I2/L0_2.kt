@@ -1,5 +1,6 @@
 package I2
 
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -18,6 +19,13 @@ object L0_2 {
     /** Modifier.fillMaxSize(). */
     @JvmField
     val c: Modifier = Modifier.fillMaxSize()
+
+    /**
+     * fillMaxHeight(fraction): the call form beside the field c; both callers chain it after fillMaxWidth(x), where fillMaxHeight and
+     * fillMaxSize (which the letter may also stand for) give the same box.
+     */
+    @JvmStatic
+    fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
 
     /** fillMaxWidth(fraction). */
     @JvmStatic

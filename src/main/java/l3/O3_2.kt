@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -105,6 +107,51 @@ object O3_2 {
             if (d(14)) 1 else minLines,
             if (d(15) || onTextLayout == null) null else { layout -> onTextLayout.invoke(layout) },
             if (d(16) || style == null) LocalTextStyle.current else style
+        )
+    }
+
+    /**
+     * Text(text: AnnotatedString, ...) in its shrunk 14-argument form: (text, modifier, color, fontSize, letterSpacing,
+     * textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style) - the shrinker
+     * dropped fontStyle, fontWeight, fontFamily and textAlign; the mask keeps the library's numbering (inlineContent 15).
+     */
+    @JvmStatic
+    fun c(
+        text: AnnotatedString,
+        modifier: Modifier?,
+        color: Any?,
+        fontSize: Any?,
+        letterSpacing: Any?,
+        textDecoration: TextDecoration?,
+        lineHeight: Any?,
+        overflow: Any?,
+        softWrap: Boolean,
+        maxLines: Int,
+        minLines: Int,
+        inlineContent: Map<String, InlineTextContent>?,
+        onTextLayout: Function1<TextLayoutResult, *>?,
+        style: TextStyle?,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        mask: Int,
+    ) = compose(composer, changed) {
+        fun d(bit: Int) = mask and (1 shl bit) != 0
+        Text(
+            text,
+            if (d(1) || modifier == null) Modifier else modifier,
+            if (d(2)) Color.Unspecified else color(color),
+            if (d(3)) TextUnit.Unspecified else unit(fontSize),
+            letterSpacing = if (d(7)) TextUnit.Unspecified else unit(letterSpacing),
+            textDecoration = if (d(8)) null else textDecoration,
+            lineHeight = if (d(10)) TextUnit.Unspecified else unit(lineHeight),
+            overflow = if (d(11)) TextOverflow.Clip else overflow(overflow),
+            softWrap = if (d(12)) true else softWrap,
+            maxLines = if (d(13)) Int.MAX_VALUE else maxLines,
+            minLines = if (d(14)) 1 else minLines,
+            inlineContent = if (d(15) || inlineContent == null) mapOf() else inlineContent,
+            onTextLayout = if (d(16) || onTextLayout == null) { _ -> } else { layout -> onTextLayout.invoke(layout) },
+            style = if (d(17) || style == null) LocalTextStyle.current else style,
         )
     }
 

@@ -43,7 +43,7 @@ public final class DialogContentLambda implements Function2 {
         this.flags = flags;
     }
 
-    public DialogContentLambda(androidx.compose.ui.Modifier modifier, boolean firstFlag, boolean secondFlag, l3.q3_2 colors, G2.l_2 source, androidx.compose.ui.graphics.Shape shape, int flags) {
+    public DialogContentLambda(androidx.compose.ui.Modifier modifier, boolean firstFlag, boolean secondFlag, l3.q3_2 colors, androidx.compose.foundation.interaction.MutableInteractionSource source, androidx.compose.ui.graphics.Shape shape, int flags) {
         // Variant 1: here second holds colors, third the source and fourth the shape. This differs
         // from the order of the constructor parameters.
         this.variant = 1;
@@ -95,7 +95,7 @@ public final class DialogContentLambda implements Function2 {
                 ((Integer) p2).getClass();
                 // Variants 1 and 3 set bit 0 on flags before L. Variants 0 and 2 pass L(1) and
                 // keep flags as a separate argument.
-                l3.r3_2.b((androidx.compose.ui.Modifier) this.first, this.firstFlag, this.secondFlag, (l3.q3_2) this.second, (G2.l_2) this.third, (androidx.compose.ui.graphics.Shape) this.fourth, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                l3.r3_2.b((androidx.compose.ui.Modifier) this.first, this.firstFlag, this.secondFlag, (l3.q3_2) this.second, (androidx.compose.foundation.interaction.MutableInteractionSource) this.third, (androidx.compose.ui.graphics.Shape) this.fourth, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;

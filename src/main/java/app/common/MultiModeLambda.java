@@ -6,7 +6,7 @@ import app.chatui.ActionDispatch;
 
 import app.chat.screen.PotionScreens;
 
-import n4.h_2;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.Map;
 
@@ -44,7 +44,7 @@ public final class MultiModeLambda implements Function2 {
         this.$onToggleConfirmation = i3;
     }
 
-    public MultiModeLambda(h_2 annotatedText, boolean z, Modifier modifier, int i, Map map, int i2, int i3) {
+    public MultiModeLambda(AnnotatedString annotatedText, boolean z, Modifier modifier, int i, Map map, int i2, int i3) {
         // Mode 3 puts annotated text, modifier and map in the callback slots, so the Function0
         // casts of modes 0 to 2 would fail on them.
         this.mode = 3;
@@ -95,7 +95,7 @@ public final class MultiModeLambda implements Function2 {
                 // Here $theme is the value ORed with 1, and $onToggleConfirmation is passed
                 // unchanged as the last argument.
                 int iL = RecomposeScopeImplKt.updateChangedFlags(this.$theme | 1);
-                h_2 annotatedText = (h_2) this.$onDismiss;
+                AnnotatedString annotatedText = (AnnotatedString) this.$onDismiss;
                 boolean z = this.$enableDeleteConfirmation;
                 Modifier modifier = (Modifier) this.$onSettingsClick;
                 int i = this.$language;

@@ -71,10 +71,10 @@ class ActionHandlerMerged(val kind: Int, val first: Any?, val second: Any?) : Fu
             // A null Uri means nothing was picked. In that case neither the event is sent nor the
             // footer changed.
             8 -> { val uri = p1 as Uri?; if (uri != null) { val temp = ImagePicked(uri); val vm = first as EditorViewModel; vm.onEvent(temp); val footer = second as MutableState<Boolean>; footer.value = true }; return Unit }
-            9 -> { val it = first as G2.l_2; val it2 = second as G2.m; it.c(it2); return Unit }
+            9 -> { val it = first as androidx.compose.foundation.interaction.MutableInteractionSource; val it2 = second as G2.m; it.c(it2); return Unit }
             10 -> { val it = p1 as c4.K_2; it.a(); L3.drawPathBrushDefault(it, first as J3.j_2, second as J3.s_2, 0.0f, null, 60); return Unit }
             11 -> { val it = p1 as c4.K_2; it.a(); L3.drawPathBrushDefault(it, (first as J3.L_2).f, second as J3.s_2, 0.0f, null, 60); return Unit }
-            12 -> { val it = first as G2.l_2; val it2 = second as G2.j_2; it.c(it2); return Unit }
+            12 -> { val it = first as androidx.compose.foundation.interaction.MutableInteractionSource; val it2 = second as G2.j_2; it.c(it2); return Unit }
             // Uses the fragment's inflater when there is a fragment, otherwise one from the
             // context. The view is inflated against a FrameLayout without attaching it. Tagging
             // the root with its binding lets the binding be read back from the view.

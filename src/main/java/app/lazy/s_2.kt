@@ -17,4 +17,8 @@ object s_2 {
     @JvmStatic
     @JvmName("k")
     fun k(value: Float): TextUnit = value.sp
+
+    /** TextUnitKt.getSp(Double) (PurchaseScreensKt's title letter spacing, -0.5). */
+    @JvmStatic
+    fun j(value: Double): TextUnit = value.sp
 }

@@ -1,11 +1,11 @@
 package app.particles
 
-import Be.k_2
 import J3.w_2
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import z4.u0
 import L3.h
 import L3.drawCircleDefault
+import kotlin.ranges.coerceIn
 
 class CircleAlphaDrawer(
     val circle: ParticleState,
@@ -24,7 +24,7 @@ class CircleAlphaDrawer(
 
         val radPx = radiusFraction * drawScope.u0(2f)
         // Alpha is clamped to [0, 1] before the color is built.
-        val clampedAlpha = k_2.b(alphaState, 0f, 1f)
+        val clampedAlpha = alphaState.coerceIn(0f, 1f)
         val colorWithAlpha = w_2.c(clampedAlpha, w_2.d)
 
         // Center packed as x in the high 32 bits and y in the low 32 bits

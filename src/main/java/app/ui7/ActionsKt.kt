@@ -168,12 +168,10 @@ import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.facebook.imagepipeline.nativecode.c_2
 import com.google.firebase.messaging.o_2
-import G2.l_2
 import androidx.compose.foundation.layout.PaddingValues
 import confirmdialog.MessageContent
 import dialogbuttons.ConfirmButtonContent
 import dialogbuttons.DismissButtonContent
-import interaction.InteractionSources
 import pressable.DisabledEffect
 import pressable.PressedEffect
 import theme.AppColors
@@ -193,6 +191,8 @@ import app.paywall.ShowingProductDetail
 import kotlin.NoWhenBranchMatchedException
 import z4.u0
 import coil.size.Dimension
+import kotlin.ranges.coerceIn
+import q.h_2
 
 /**
  * The screens' shared action helpers, in one class: Java callers reach every function as a static
@@ -866,7 +866,7 @@ fun dotsLoader(modifier: Modifier?, composer: Composer, changed: Int) {
             q_2.a(
                 A_2.g(
                     G3.g_2.c(
-                        I2.c_2.z(L0_2.m(baseModifier, 6), 0.0f, (dotOffset.d.value as Number).toFloat(), 1),
+                        I2.c_2.z(L0_2.m(baseModifier, 6), 0.0f, (dotOffset.value as Number).toFloat(), 1),
                         R2.f_2.a
                     ),
                     dotColor,
@@ -1692,7 +1692,7 @@ fun GradientProgressBar(progress: Float, modifier: androidx.compose.ui.Modifier.
         val trackColor = J3.w_2.c(0.1f, J3.w_2.d)
         val rectangle = J3.F_2.b
         q_2.a(A_2.g(track, trackColor, rectangle), composer, 0)
-        val indicator = G3.g_2.c(L0_2.c(L0_2.e(currentModifier, Be.k_2.b(progress, 0.0f, 1.0f)), 1.0f), R2.f_2.b(cornerRadius))
+        val indicator = G3.g_2.c(L0_2.c(L0_2.e(currentModifier, progress.coerceIn(0.0f, 1.0f)), 1.0f), R2.f_2.b(cornerRadius))
         val elevation = 4f
         val shadowed = G3.g_2.b(indicator, elevation, elevation, rectangle)
         val startColor = J3.w_2.c(0.5f, AppColors.primary)
@@ -1700,7 +1700,7 @@ fun GradientProgressBar(progress: Float, modifier: androidx.compose.ui.Modifier.
         q_2.a(A_2.f(shadowed, b9.k_2.q(listOf(J3.w_2(startColor), J3.w_2(endColor)), 0.0f, 0.0f, 14), null, 0.0f, 6), composer, 0)
         // Same width fraction and corners as the indicator at 284, so the overlay covers exactly
         // the gradient area.
-        q_2.a(A_2.f(G3.g_2.c(L0_2.c(L0_2.e(currentModifier, Be.k_2.b(progress, 0.0f, 1.0f)), 1.0f), R2.f_2.b(cornerRadius)), AppColors.overlayBrush, null,
+        q_2.a(A_2.f(G3.g_2.c(L0_2.c(L0_2.e(currentModifier, progress.coerceIn(0.0f, 1.0f)), 1.0f), R2.f_2.b(cornerRadius)), AppColors.overlayBrush, null,
                 0.0f, 6), composer, 0)
         composer.endNode()
     }
@@ -1740,7 +1740,7 @@ fun PrimaryButton(onClick: () -> Unit, n_: Composer, i2: Int) {
 
 // Clickable text that dims while pressed.
 @JvmStatic
-fun PressableText(modifier: androidx.compose.ui.Modifier.Companion, text: n4.h_2, color: Long, onClick: () -> Unit, n_: Composer, i2: Int) {
+fun PressableText(modifier: androidx.compose.ui.Modifier.Companion, text: androidx.compose.ui.text.AnnotatedString, color: Long, onClick: () -> Unit, n_: Composer, i2: Int) {
     val composer = n_ as Composer
     composer.startRestartGroup(844779275)
     // `or 6` fixes the modifier bits. 1170 is 2 + 16 + 128 + 1024, so text, color and onClick must
@@ -1757,7 +1757,7 @@ fun PressableText(modifier: androidx.compose.ui.Modifier.Companion, text: n4.h_2
         val empty = androidx.compose.runtime.Composer.Empty
         // A new interaction source is requested only when the stored value is `o3.m.a`. Otherwise
         // the stored one is reused.
-        val interactionSource = (if (remembered === empty) InteractionSources.createRemembered(composer) else remembered) as l_2
+        val interactionSource = (if (remembered === empty) h_2.d(composer) else remembered) as MutableInteractionSource
         composer.endReplaceGroup()
         val pressed = o9.c_2.x(interactionSource, composer)
         composer.startReplaceGroup(5004770)
@@ -1848,7 +1848,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
         composer.startReplaceGroup(1849434622)
         val remembered = composer.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
-        val interactionSource = (if (remembered === empty) InteractionSources.createRemembered(composer) else remembered) as l_2
+        val interactionSource = (if (remembered === empty) h_2.d(composer) else remembered) as MutableInteractionSource
         composer.endReplaceGroup()
         val pressedState = o9.c_2.x(interactionSource, composer)
         val value = pressedState.value as Boolean
@@ -2024,7 +2024,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
                 } else {
                     composerImpl.startReplaceGroup(1659043210)
                     val fillMaxSize = L0_2.c
-                    val columns = L2.a_2(2)
+                    val columns = androidx.compose.foundation.lazy.grid.GridCells.Fixed(2)
                     val lazyState = (collectionsState.value as PublicCollectionsUiState).lazyState
                     val defaultArrangement = i_2.a
                     val horizontalPadding = V1.c_2.g

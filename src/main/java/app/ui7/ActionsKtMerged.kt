@@ -172,12 +172,10 @@ import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.facebook.imagepipeline.nativecode.c_2
 import com.google.firebase.messaging.o_2
-import G2.l_2
 import androidx.compose.foundation.layout.PaddingValues
 import confirmdialog.MessageContent
 import dialogbuttons.ConfirmButtonContent
 import dialogbuttons.DismissButtonContent
-import interaction.InteractionSources
 import l3.f0_2
 import menu.MenuOption
 import navigatorlist.NavigatorListContent

@@ -255,7 +255,7 @@ fun getDynamiteClassLoader(): ClassLoader? {
         var dataType: D3.e_2? = null
         var isInterestingButton = 0
         var toggleableState: m4.a_2? = null
-        var textSubstitution: n4.h_2? = null
+        var textSubstitution: androidx.compose.ui.text.AnnotatedString? = null
         var fillableData: D3.g_2? = null
         var contentType: D3.p_2? = null
         var selected: Boolean? = null
@@ -309,7 +309,7 @@ fun getDynamiteClassLoader(): ClassLoader? {
                                 } else if (sk == k4.w_2.s) {
                                     fillableData = value as D3.g_2
                                 } else if (sk == k4.w_2.F) {
-                                    textSubstitution = value as n4.h_2
+                                    textSubstitution = value as androidx.compose.ui.text.AnnotatedString
                                 } else if (sk == k4.w_2.k) {
                                     structure.setFocused(value as Boolean)
                                 } else if (sk == k4.w_2.O) {
@@ -376,7 +376,7 @@ fun getDynamiteClassLoader(): ClassLoader? {
                 }
             }
         }
-        var contentDescription: List<n4.h_2>? = null
+        var contentDescription: List<androidx.compose.ui.text.AnnotatedString>? = null
         if (merged != null) {
             val a5 = merged.a
             if (a5 != null) {
@@ -400,7 +400,7 @@ fun getDynamiteClassLoader(): ClassLoader? {
                                     if (sParamsModelKey == k4.w_2.i) {
                                         structure.setEnabled(false)
                                     } else if (sParamsModelKey == k4.w_2.B) {
-                                        contentDescription = value as List<n4.h_2>
+                                        contentDescription = value as List<androidx.compose.ui.text.AnnotatedString>
                                     }
                                 }
                                 slot = slot shr 8

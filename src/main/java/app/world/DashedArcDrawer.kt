@@ -2,6 +2,7 @@ package app.world
 
 import particles.Particle
 import L3.h
+import kotlin.ranges.coerceIn
 
 class DashedArcDrawer(
     @JvmField val dashes: List<*>,
@@ -20,7 +21,7 @@ class DashedArcDrawer(
                     ((particle.y - (progressState.d.getValue() as Number).toFloat() * particle.speed) % 1.0f + 1.0f) % 1.0f
                 // Kotlin's float % keeps the dividend's sign, hence the +1 and the second % 1.
                 // With y 0.1, progress 0.5 and speed 0.4: 0.1 − 0.2 = −0.1, which wraps to 0.9.
-                val color = J3.w_2.c(Be.k_2.b((1.0f - progression) * 0.4f, 0.0f, 0.4f), N1.f_2.a)
+                val color = J3.w_2.c(((1.0f - progression) * 0.4f).coerceIn(0.0f, 0.4f), N1.f_2.a)
                 val centerX = Float.fromBits((drawScope.h shr 32).toInt()) * particle.x
                 val centerY = Float.fromBits((drawScope.h and 0xffffffffL).toInt()) * progression
                 val xBits = centerX.toRawBits().toLong()
@@ -37,7 +38,7 @@ class DashedArcDrawer(
                 val particle = item as Particle
                 val progression =
                     ((particle.y - (progressState.d.getValue() as Number).toFloat() * particle.speed) % 1.0f + 1.0f) % 1.0f
-                val color = J3.w_2.c(Be.k_2.b((1.0f - progression) * 0.4f, 0.0f, 0.4f), N1.f_2.a)
+                val color = J3.w_2.c(((1.0f - progression) * 0.4f).coerceIn(0.0f, 0.4f), N1.f_2.a)
                 val centerX = Float.fromBits((drawScope.h shr 32).toInt()) * particle.x
                 val centerY = Float.fromBits((drawScope.h and 0xffffffffL).toInt()) * progression
                 val xBits = centerX.toRawBits().toLong()

@@ -99,7 +99,7 @@ class MultiActionLambda(
                 // the low 32 bits as the height below.
                 val width = Float.fromBits((drawScope.h shr 32).toInt()).toInt()
                 val lineSpacing = z4.o_2.c(style.b.c) - z4.o_2.c(spanStyle.b)
-                val text = (second as n4.h_2).b
+                val text = (second as androidx.compose.ui.text.AnnotatedString).b
                 // Text past [value] lines is cut and ends with an ellipsis.
                 val layout = StaticLayout.Builder.obtain(text, 0, text.length, paint, width)
                     .setAlignment(Layout.Alignment.ALIGN_NORMAL).setLineSpacing(lineSpacing, 1.0f).setIncludePad(false)

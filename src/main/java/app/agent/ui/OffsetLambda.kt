@@ -1,6 +1,7 @@
 package app.agent.ui
 
 import C2.Z0_2
+import kotlin.ranges.coerceIn
 
 /**
  * Mode 0 consumes a scroll delta on [state] and returns the consumed amount; any other mode
@@ -15,7 +16,7 @@ class OffsetLambda(
                 val delta = p1 as Float
                 // The remainder kept from earlier deltas is added before clamping to [0, e].
                 val absolute = state.a.e() + delta + state.f
-                val newValue = Be.k_2.b(absolute, 0.0f, state.e.e().toFloat())
+                val newValue = absolute.coerceIn(0.0f, state.e.e().toFloat())
                 val changed = absolute != newValue
                 val current = state.a
                 val valueChange = newValue - current.e()

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import app.ui.text.TextFieldValues;
 
 /**
  * Returns the creation form to its empty starting values: not loading, no error, blank text, idle
@@ -50,9 +51,9 @@ public final class ResetCharacterStateAction implements Function0 {
         this.$summaryState.setValue("");
         // Each draft gets its own new TextFieldValue with empty text, so the three drafts never
         // share one instance.
-        this.$descriptionDraft.setValue(new TextFieldValue(0L, "", 6));
-        this.$greetingDraft.setValue(new TextFieldValue(0L, "", 6));
-        this.$exampleDraft.setValue(new TextFieldValue(0L, "", 6));
+        this.$descriptionDraft.setValue(TextFieldValues.of(0L, "", 6));
+        this.$greetingDraft.setValue(TextFieldValues.of(0L, "", 6));
+        this.$exampleDraft.setValue(TextFieldValues.of(0L, "", 6));
         // The same Idle value is written to all three statuses.
         LoadState loadState = LoadState.Idle;
         this.$statusA.setValue(loadState);

@@ -4,6 +4,7 @@ import ai.ixtario.bot.features.chat.vm.UserInputUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.ui.text.TextFieldValues;
 
 /**
  * When the composition text is empty, resets resultState to a fresh s4.v_2. Non-empty text leaves
@@ -34,8 +35,8 @@ public final class ClearEmptyInputContinuation extends kotlin.coroutines.jvm.int
         final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(o);
         // Only length zero counts as empty, so whitespace-only text does not trigger the reset.
-        if (((UserInputUiState) this.inputState.getValue()).getCompositionTextFieldValue().a.b.length() == 0) {
-            this.resultState.setValue(new androidx.compose.ui.text.input.TextFieldValue(0L, null, 7));
+        if (((UserInputUiState) this.inputState.getValue()).getCompositionTextFieldValue().getText().length() == 0) {
+            this.resultState.setValue(TextFieldValues.of(0L, null, 7));
         }
         return Unit.INSTANCE;
     }

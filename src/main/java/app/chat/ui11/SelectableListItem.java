@@ -87,7 +87,7 @@ public final class SelectableListItem implements kotlin.jvm.functions.Function4 
             androidx.compose.foundation.shape.RoundedCornerShape radius = R2.f_2.b(Dimens.getCornerRadius());
             float horizontal = Dimens.getHorizontalPadding();
             float vertical = Dimens.getVerticalPadding();
-            androidx.compose.foundation.layout.PaddingValues padding = new androidx.compose.foundation.layout.PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+            androidx.compose.foundation.layout.PaddingValues padding = I2.PaddingValuesDpKt.paddingValues(horizontal, vertical, horizontal, vertical);
             composerImpl.startReplaceGroup(-1633490746);
             Function1 onSelect = this.onSelect;
             boolean changedSelect = composerImpl.changed(onSelect) | composerImpl.changed(option);

@@ -31,7 +31,7 @@ public final class ToggleDragHandler implements kotlin.jvm.functions.Function4 {
         MutableState state = this.uiState;
         // The current scale times the zoom goes to Be.k_2.f with 0.5f and 3.0f. For example, scale
         // 2.0 times zoom 1.25 gives 2.5 before that call.
-        float newScale = ((Number) Be.k_2.f(((CharacterChatModeUiState) state.getValue()).getToggleStateData().scale * zoom, new Be.a_2(0.5f, 3.0f))).floatValue();
+        float newScale = ((Number) kotlin.ranges.RangesKt.coerceIn(((CharacterChatModeUiState) state.getValue()).getToggleStateData().scale * zoom, kotlin.ranges.RangesKt.rangeTo(0.5f, 3.0f))).floatValue();
         // Offsets are packed as two floats in one long: x in the high 32 bits, y in the low 32 bits
         float f2 = Float.intBitsToFloat((int) (((CharacterChatModeUiState) state.getValue()).getToggleStateData().getOffset() >> 32)) + Float.intBitsToFloat((int) (pan.a >> 32));
         // Example: offset (10, 5) plus pan (2, -1) gives x 12 and y 4.

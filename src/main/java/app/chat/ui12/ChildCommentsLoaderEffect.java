@@ -50,7 +50,7 @@ public final class ChildCommentsLoaderEffect extends kotlin.coroutines.jvm.inter
                     && !((AgentItemContentUiState) this.$uiState$delegate.getValue()).getInSimple()) {
                 // With an empty pager, n() - 1 would be -1, so nothing is launched.
                 if (this.$presenter.n() > 0) {
-                    int index = Be.k_2.c(1, 0, this.$presenter.n() - 1);
+                    int index = kotlin.ranges.RangesKt.coerceIn(1, 0, this.$presenter.n() - 1);
                     DelayedVisibilityUpdate delayedVisibilityUpdate = new DelayedVisibilityUpdate(this.$presenter, index, this.$isLoading$delegate, null);
                     Pf.E_2.v(this.$coroutineScope, null, null, delayedVisibilityUpdate, 3);
                 }

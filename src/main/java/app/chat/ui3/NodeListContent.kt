@@ -64,7 +64,7 @@ class NodeListContent(
                 if (remembered == empty) {
                     remembered = q.h_2.d(composerImpl)
                 }
-                val interactionSource = remembered as G2.l_2
+                val interactionSource = remembered as androidx.compose.foundation.interaction.MutableInteractionSource
                 composerImpl.endReplaceGroup()
                 composerImpl.startReplaceGroup(-1633490746)
                 // The callback is rebuilt only when onNodeClick or index changes, which keeps the

@@ -1244,7 +1244,7 @@ fun AudioMessagePlayerContent(
         comp.startReplaceGroup(1849434622)
         val cachedInteraction = comp.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
-        val interactionSource = (if (cachedInteraction === empty) q.h_2.d(comp) else cachedInteraction) as G2.l_2
+        val interactionSource = (if (cachedInteraction === empty) q.h_2.d(comp) else cachedInteraction) as androidx.compose.foundation.interaction.MutableInteractionSource
         comp.endReplaceGroup()
         comp.startReplaceGroup(-1224400529)
         // Decoded slot tests: in dirty1, 0x1c00 is audioEnabled, 0xe000 audioUnlocked and 0xe

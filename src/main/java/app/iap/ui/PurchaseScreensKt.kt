@@ -3,6 +3,8 @@
 
 package app.iap.ui
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import C2.A_2
 import androidx.compose.ui.Modifier
@@ -208,7 +210,7 @@ fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: In
                 comp.endReplaceGroup()
             } else {
                 comp.startReplaceGroup(-307455711)
-                f0_2.b(qg.l_2.d0(), null, L0_2.m(base, 14f), PremiumPurple, comp, 3504, 0)
+                f0_2.b(Icons.Filled.Check, null, L0_2.m(base, 14f), PremiumPurple, comp, 3504, 0)
                 comp.endReplaceGroup()
             }
             comp.endNode()
@@ -249,7 +251,7 @@ fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: In
                 comp.endReplaceGroup()
             } else {
                 comp.startReplaceGroup(-1922858003)
-                f0_2.b(qg.l_2.d0(), null, L0_2.m(base, 14f), White33, comp, 3504, 0)
+                f0_2.b(Icons.Filled.Check, null, L0_2.m(base, 14f), White33, comp, 3504, 0)
                 comp.endReplaceGroup()
             }
             comp.endNode()
@@ -627,7 +629,7 @@ fun HeroAvatars(screenWidthDp: Int, composer: androidx.compose.runtime.Composer,
             // Indexes 0 to 4 are read here, so P0.a_2.a must hold at least five String entries or
             // this get throws.
             val imageUrl = P0.a_2.a.get(index) as String
-            val contentScale = a4.h_2.b
+            val contentScale = androidx.compose.ui.layout.ContentScale.Fit
             val alphaValue = (alpha.value as Number).toFloat()
             // Sizes and offsets scale with screen width. At 360 the center avatar is 0.36 × 360 =
             // 129.6 wide at x 0, and the outer ones are 100.8 wide at x ±129.6.
@@ -694,7 +696,7 @@ fun ProductOption(product: ShowingProductDetail, selected: Boolean, onClick: () 
         // A selected card is tinted with 6% of the accent color. An unselected card uses w_2.h.
         val cardBackground = if (selected) w_2.c(0.06f, accent) else w_2.h
         val rectangle = F_2.b
-        val cardModifier = A_2.g(clippedCard, cardBackground, rectangle).i(if (selected) A_2.g(base, w_2.h, rectangle) else base)
+        val cardModifier = A_2.g(clippedCard, cardBackground, rectangle).then(if (selected) A_2.g(base, w_2.h, rectangle) else base)
         comp.startReplaceGroup(5004770)
         // The click wrapper is rebuilt only when the onClick flag in bits 0x380 is 256. Any other
         // change reuses the cached wrapper.

@@ -41,6 +41,7 @@ import semantics.SemanticsScope;
 import textlayout.AnnotatedText;
 import textlayout.TextRange;
 import textlayout.TextRanges;
+import app.ui.text.TextFieldValues;
 
 /**
  * Semantics node for an editable text field. It publishes text, selection, IME action and the user
@@ -76,7 +77,7 @@ public final class TextFieldSemanticsNode extends ChatRepository2 implements Age
         }
         // Without an active input session the text replaces the value with the cursor at its end
         int length = str.length();
-        textCallback.invoke(new TextFieldValue(TextRanges.of(length, length), str, 4));
+        textCallback.invoke(TextFieldValues.of(TextRanges.of(length, length), str, 4));
     }
 
     @Override

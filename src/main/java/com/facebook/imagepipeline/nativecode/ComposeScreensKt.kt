@@ -1,5 +1,7 @@
 package com.facebook.imagepipeline.nativecode
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 import A1.J_2
 import A2.e_2
 import Af.B_2
@@ -804,7 +806,7 @@ abstract class c_2 {
                 val background = A_2.g(fillMaxSize, scrimColor, rectangle)
                 composerImpl.startReplaceGroup(1849434622)
                 val sourceValue = composerImpl.rememberedValue()
-                val interactionSource = (if (sourceValue == empty) q.h_2.d(composerImpl) else sourceValue) as G2.l_2
+                val interactionSource = (if (sourceValue == empty) q.h_2.d(composerImpl) else sourceValue) as androidx.compose.foundation.interaction.MutableInteractionSource
                 composerImpl.endReplaceGroup()
                 composerImpl.startReplaceGroup(5004770)
                 val onCloseChanged = dirty and 0x380
@@ -3063,7 +3065,7 @@ abstract class c_2 {
                                 o3.i_2.I(checkLocals, optionSetLocals, composerImpl)
                                 C_2.y(checkHash, composerImpl, optionSetHash, composerImpl, optionSetKey)
                                 o3.i_2.I(checkMaterialized, optionSetModifier, composerImpl)
-                                f0_2.b(qg.l_2.d0(), null, L0_2.m(modifierCompanion, 14f), labelColor, composerImpl, 3504, 0)
+                                f0_2.b(Icons.Filled.Check, null, L0_2.m(modifierCompanion, 14f), labelColor, composerImpl, 3504, 0)
                                 composerImpl.endNode()
                             }
                             composerImpl.endReplaceGroup()

@@ -1,12 +1,12 @@
 package ai.ixtario.bot.features.profile.vm.collection
 
-import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import app.chat.state.LoadState
 import ai.ixtario.bot.framework.UiState
 import com.melsatro.ixtario.agent.v1.AgentItemCollection
 
 /**
- * collections also becomes the base data; a new LazyListState is built only when none is passed,
+ * collections also becomes the base data; a new LazyGridState (the public collections grid's, ActionsKt) is built only when none is passed,
  * so copy() keeps scrolling.
  */
 data class PublicCollectionsUiState(
@@ -17,5 +17,5 @@ data class PublicCollectionsUiState(
     val isFromLoadMore: Boolean = false,
     val noMore: Boolean = false,
     val errMsg: String = "",
-    val lazyState: LazyListState = LazyListState(),
+    val lazyState: LazyGridState = LazyGridState(),
 ) : UiState<List<AgentItemCollection>>(stateType = stateType, data = collections)
