@@ -16,9 +16,9 @@ interface a_2 : NestedScrollConnection {
 
     override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset {
         val sourceValue = when (source) {
+            NestedScrollSource.UserInput -> 1
             NestedScrollSource.SideEffect -> 2
-            NestedScrollSource.Relocate -> 3
-            else -> 1
+            else -> 3   // Relocate, the only other value (experimental to name)
         }
         val packed = (available.x.toRawBits().toLong() shl 32) or (available.y.toRawBits().toLong() and 0xFFFFFFFFL)
         val consumed = C(sourceValue, packed)
