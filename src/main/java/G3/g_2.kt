@@ -9,6 +9,9 @@ import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.DefaultShadowColor
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
@@ -50,4 +53,17 @@ object g_2 {
     @JvmStatic
     fun b(modifier: Modifier, radiusX: Float, radiusY: Float, edgeTreatment: Shape?): Modifier =
         modifier.blur(radiusX.dp, radiusY.dp, BlurredEdgeTreatment(edgeTreatment))
+
+    /**
+     * shadow$default(elevation, shape, clip, ambientColor, spotColor, mask): k, the 11th in the sorted order (after paint, rotate,
+     * scale); bits 2-4 of the mask take the library's clip (elevation > 0) and shadow colours.
+     */
+    @JvmStatic
+    fun k(modifier: Modifier, elevation: Float, shape: Shape, clip: Boolean, ambientColor: Long, spotColor: Long, mask: Int): Modifier =
+        modifier.shadow(
+            elevation.dp, shape,
+            clip = if (mask and 4 != 0) elevation > 0f else clip,
+            ambientColor = if (mask and 8 != 0) DefaultShadowColor else Color(ambientColor.toULong()),
+            spotColor = if (mask and 16 != 0) DefaultShadowColor else Color(spotColor.toULong()),
+        )
 }

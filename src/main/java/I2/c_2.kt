@@ -31,6 +31,11 @@ import androidx.compose.ui.unit.dp
  * forms take the callers' mask, a set bit meaning that argument is left at 0.
  */
 object c_2 {
+    /** PaddingValues(horizontal, vertical) ($default: bit 1 horizontal, bit 2 vertical left at 0). */
+    @JvmStatic
+    fun d(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
+        PaddingValues(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
+
     /** padding(all). */
     @JvmStatic
     fun C(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
