@@ -7,6 +7,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
@@ -27,9 +29,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 
 /**
- * The shrinker's merge of androidx.compose.material3's ButtonKt, CardKt, CardDefaults, DividerKt
+ * The shrinker's merge of androidx.compose.material3's AlertDialog, ButtonKt, CardKt, CardDefaults, DividerKt
  * and IconButtonKt, in the compiled form its callers use: the composer, the changed bits and
  * the default bits passed by hand (bit n of a mask takes the default of argument n), colours as
  * packed Longs, dp as floats; the library's forms are composable or name-mangled. Content
@@ -80,6 +83,53 @@ object n_2 {
             if (d(7) || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
             if (d(8)) null else interactionSource
         ) { content.invoke(this, currentComposer, 0) }
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, text, title, containerColor, iconContentColor,
+     * titleContentColor, textContentColor, tonalElevation, properties) in the shrunk order (shape dropped: always its default;
+     * title and text trade places); the mask keeps the library's numbering (2 modifier, 4 icon, 5 title, 6 text, 7 shape,
+     * 8 containerColor, 9-11 content colours, 12 elevation, 13 properties). ActionsKt's ConfirmDialog.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun a(
+        onDismissRequest: Function0<*>,
+        confirmButton: Function2<Composer, Int, *>,
+        modifier: Modifier?,
+        dismissButton: Function2<Composer, Int, *>?,
+        icon: Function2<Composer, Int, *>?,
+        text: Function2<Composer, Int, *>?,
+        title: Function2<Composer, Int, *>?,
+        containerColor: Long,
+        iconContentColor: Long,
+        titleContentColor: Long,
+        textContentColor: Long,
+        tonalElevation: Float,
+        properties: DialogProperties?,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        mask: Int,
+    ) = compose(composer, changed) {
+        fun d(bit: Int) = mask and (1 shl bit) != 0
+        fun slot(block: Function2<Composer, Int, *>?, bit: Int): (@Composable () -> Unit)? =
+            if (d(bit) || block == null) null else { { block.invoke(currentComposer, 0) } }
+        AlertDialog(
+            onDismissRequest = { onDismissRequest.invoke() },
+            confirmButton = { confirmButton.invoke(currentComposer, 0) },
+            modifier = if (d(2) || modifier == null) Modifier else modifier,
+            dismissButton = slot(dismissButton, 3),
+            icon = slot(icon, 4),
+            title = slot(title, 5),
+            text = slot(text, 6),
+            containerColor = if (d(8)) AlertDialogDefaults.containerColor else Color(containerColor.toULong()),
+            iconContentColor = if (d(9)) AlertDialogDefaults.iconContentColor else Color(iconContentColor.toULong()),
+            titleContentColor = if (d(10)) AlertDialogDefaults.titleContentColor else Color(titleContentColor.toULong()),
+            textContentColor = if (d(11)) AlertDialogDefaults.textContentColor else Color(textContentColor.toULong()),
+            tonalElevation = if (d(12)) AlertDialogDefaults.TonalElevation else tonalElevation.dp,
+            properties = if (d(13) || properties == null) DialogProperties() else properties,
+        )
     }
 
     /** Card(modifier, shape, colors, elevation, border, content). */

@@ -102,7 +102,6 @@ import app.lazy.s_2
 import kotlinx.coroutines.flow.StateFlow
 import l3.K1_2
 import l3.O3_2
-import o3.m
 import androidx.compose.runtime.Composer
 import android.content.Intent
 import androidx.compose.animation.core.FastOutSlowInEasing
