@@ -3,7 +3,7 @@ package app.anim;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import app.world2.CharacterHomeViewModel;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lazy.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -2,7 +2,7 @@ package app.anim;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lazy.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

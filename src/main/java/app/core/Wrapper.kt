@@ -382,9 +382,9 @@ open class Wrapper(val kind: Int) : D4.P_2, pa.j_2, F2.b_2, Ha.M_2, K5.r_2, Ta.f
         val x0 = (factory.b as dagger.internal.Provider<*>).get() as X0_2
         Pf.L_2.a
         val ioDispatcher = Vf.e_2.a
-        i4.d_2.i(ioDispatcher)
+        dagger.internal.Preconditions.checkNotNullFromProvides(ioDispatcher)
         val defaultDispatcher = Pf.L_2.a
-        i4.d_2.i(defaultDispatcher)
+        dagger.internal.Preconditions.checkNotNullFromProvides(defaultDispatcher)
         return Dd.q0_2(
             info, x0, ioDispatcher, defaultDispatcher,
             ((factory.c as od.b_2).b as Fd.r_2), ((factory.d as od.b_2).b as Fd.x_2)

@@ -230,7 +230,7 @@ public final class AppComponent implements dagger.hilt.components.SingletonCompo
    public final FileUploader createStorageRepository() {
       StorageServices storageServices = new StorageServices((StorageServiceClientInterface)this.storageClient.get());
       Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.appConfig);
-      i4.d_2.i(context);
+      dagger.internal.Preconditions.checkNotNullFromProvides(context);
       AzureFileUploader azureUploader = new AzureFileUploader();
       S3FileUploader s3Uploader = new S3FileUploader();
       // The logger provider yields the Json. Every create method in this class takes its

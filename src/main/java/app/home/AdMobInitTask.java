@@ -6,7 +6,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import app.common.CommonUtils;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lazy.InlineHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;

@@ -1,7 +1,6 @@
 package app.home;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.deps.ActionBinder;
 
@@ -20,7 +19,7 @@ public final class EmptyContentComposable implements Function2 {
         // The body is skipped when the low two bits equal 2 and the composer reports skipping.
         // Otherwise EmptyContent is drawn with null as its first argument.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;

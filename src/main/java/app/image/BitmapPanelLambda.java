@@ -3,7 +3,6 @@ package app.image;
 import android.graphics.Bitmap;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 import app.chat.ui7.AgentCardKt;
@@ -24,12 +23,12 @@ public final class BitmapPanelLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object parameters) {
-        ComposerImpl composer3;
+        Composer composer3;
         Composer composer = (Composer)composerArg;
         // When the low two bits of parameters are 2 (6 & 3 = 2) and the composer is skipping, the
         // group is skipped and the previous output stays. The composer must be a ComposerImpl.
-        if ((((Number)parameters).intValue() & 3) == 2 && (composer3 = ((ComposerImpl)composer)).getSkipping()) {
-            ComposerImpl composer2 = composer3;
+        if ((((Number)parameters).intValue() & 3) == 2 && (composer3 = ((Composer)composer)).getSkipping()) {
+            Composer composer2 = composer3;
             composer2.skipToGroupEnd();
         } else {
             // bitmapState is read on each render, so a bitmap set into it shows on the next

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import agentpages.ComposerOutlines;
 
 /**
  * Content of one composable destination. It obtains a UserPreferenceViewModelImpl from the current
@@ -48,9 +49,9 @@ public final class ProfileNavHostContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-        ComposerImpl composerImpl = (ComposerImpl) obj3;
+        Composer composerImpl = (Composer) obj3;
         CommonUtils.checkParams((Number) obj4, animatedContentScope, "$this$composable", navBackStackEntry, "it");
-        composerImpl.d0(1890788296);
+        composerImpl.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = p5.a_2.a(composerImpl);
         // Without an owner there is nowhere to keep the view model, so this throws instead of
         // creating one.
@@ -58,37 +59,37 @@ public final class ProfileNavHostContent implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         androidx.lifecycle.ViewModelProvider.Factory factory = com.facebook.imagepipeline.nativecode.c_2.E(owner, composerImpl);
-        composerImpl.d0(1729797275);
+        composerImpl.startReplaceableGroup(1729797275);
         // Owners that supply default creation extras pass them on. Any other owner gets o5.a_2.b.
         CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = app.chat.pinned.O_2.N(UserPreferenceViewModelImpl.class, owner, factory, defaultViewModelCreationExtras, composerImpl);
-        composerImpl.p(false);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
         // The view model is used as a UserPreferenceViewModel. The cast throws ClassCastException if
         // UserPreferenceViewModelImpl does not implement it.
         UserPreferenceViewModel chatListState = (UserPreferenceViewModel) viewModel;
-        composerImpl.c0(5004770);
+        composerImpl.startReplaceGroup(5004770);
         androidx.navigation.NavController navController = this.navController;
-        boolean changed = composerImpl.h(navController);
-        Object remembered = composerImpl.Q();
+        boolean changed = composerImpl.changedInstance(navController);
+        Object remembered = composerImpl.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The handler is rebuilt only when navController changes or nothing is remembered yet, so
         // recompositions reuse the same instance.
         if (changed || remembered == empty) {
             remembered = new NavigationHandler(navController, 14);
-            composerImpl.n0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         Function1 function1 = (Function1) remembered;
-        boolean changedAgain = ComposeHelpersKt.endAndStartGroupChanged(composerImpl, false, 5004770, navController);
-        Object remembered2 = composerImpl.Q();
+        boolean changedAgain = ComposerOutlines.endAndRestart(composerImpl, false, 5004770, navController);
+        Object remembered2 = composerImpl.rememberedValue();
         // The same rule applies to the back action, which is ProfileNavAction 11 and calls o() on
         // the controller.
         if (changedAgain || remembered2 == empty) {
             remembered2 = new ProfileNavAction(navController, 11);
-            composerImpl.n0(remembered2);
+            composerImpl.updateRememberedValue(remembered2);
         }
         Function0 function0 = (Function0) remembered2;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         ScreenScaffoldKt.ScreenScaffold(chatListState, this.$profileState, false, false, true, function1, function0, composerImpl, 28032);
         return Unit.INSTANCE;
     }

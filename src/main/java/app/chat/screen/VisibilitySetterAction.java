@@ -1,7 +1,7 @@
 package app.chat.screen;
 
 import androidx.compose.runtime.MutableState;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import app.lazy.ResultKt;
 import kotlin.coroutines.Continuation;

@@ -1,12 +1,12 @@
 package app.chat.ui;
 
-import gradient.BrushFactory;
 
 import J3.w_2;
 import J3.J_2;
 
 import kotlin.collections.CollectionsKt;
 import J3.F_2;
+import b9.k_2;
 
 /**
  * Shared color constants and gradient brushes for the chat screens, resolved once during class
@@ -29,10 +29,10 @@ public abstract class ChatColors {
     public static final long tertiaryColor;
     public static final long transparentColor;
     public static final long warningColor;
-    public static final J_2 lightBrushes;
-    public static final J_2 darkBrushes;
-    public static final J_2 accentBrushes;
-    public static final J_2 bubbleBrushes;
+    public static final androidx.compose.ui.graphics.Brush lightBrushes;
+    public static final androidx.compose.ui.graphics.Brush darkBrushes;
+    public static final androidx.compose.ui.graphics.Brush accentBrushes;
+    public static final androidx.compose.ui.graphics.Brush bubbleBrushes;
     public static final long disabledColor;
 
     static {
@@ -48,12 +48,12 @@ public abstract class ChatColors {
         shadowColor = F_2.c(347058095);
         transparentColor = F_2.c(696024188);
         // Fades from a copy of surfaceColor made with 0.2f to white.
-        lightBrushes = BrushFactory.linearBrush(CollectionsKt.listOf(new w_2[]{new w_2(w_2.c(0.2f, surfaceColor)), new w_2(w_2.d)}), 0.0f, 0.0f, 14);
-        darkBrushes = BrushFactory.radialBrush(CollectionsKt.listOf(new w_2[]{new w_2(F_2.d(4284571647L)), new w_2(F_2.d(4289545983L))}), 0L, 0L, 14);
-        accentBrushes = BrushFactory.verticalBrush(CollectionsKt.listOf(new w_2[]{new w_2(F_2.d(4285686518L)), new w_2(F_2.d(4287783670L))}), 0.0f, 0.0f, 14);
+        lightBrushes = k_2.q(CollectionsKt.listOf(new w_2[]{new w_2(w_2.c(0.2f, surfaceColor)), new w_2(w_2.d)}), 0.0f, 0.0f, 14);
+        darkBrushes = k_2.u(CollectionsKt.listOf(new w_2[]{new w_2(F_2.d(4284571647L)), new w_2(F_2.d(4289545983L))}), 0L, 0L, 14);
+        accentBrushes = k_2.z(CollectionsKt.listOf(new w_2[]{new w_2(F_2.d(4285686518L)), new w_2(F_2.d(4287783670L))}), 0.0f, 0.0f, 14);
         // bubbleBrushes starts at the same value as infoColor and ends at the same value as
         // warningColor. These are separate literals, so editing one does not change the others.
-        bubbleBrushes = BrushFactory.verticalBrush(CollectionsKt.listOf(new w_2[]{new w_2(F_2.d(4280468830L)), new w_2(F_2.d(4283096704L))}), 0.0f, 0.0f, 14);
+        bubbleBrushes = k_2.z(CollectionsKt.listOf(new w_2[]{new w_2(F_2.d(4280468830L)), new w_2(F_2.d(4283096704L))}), 0.0f, 0.0f, 14);
         successColor = F_2.d(4278241363L);
         warningColor = F_2.d(4283096704L);
         infoColor = F_2.d(4280468830L);

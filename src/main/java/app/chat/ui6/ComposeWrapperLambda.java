@@ -1,7 +1,6 @@
 package app.chat.ui6;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import app.feedback.FeedbackDismissAction;
 import app.audio.ui.CreationPrimarySpecs;
 
@@ -31,18 +30,18 @@ public final class ComposeWrapperLambda implements Function2 {
                 final Composer composer = (Composer) p0;
                 // The body is skipped only when the low two bits of p1 equal 2 and the composer is
                 // skipping. Every other combination composes.
-                if (((((Number) p1).intValue() & 0x3) != 0x2 || !((ComposerImpl) composer).getSkipping())) {
-                    ((ComposerImpl) composer).startReplaceGroup(-1633490746);
-                    final boolean contentChanged = ((ComposerImpl) composer).changed((Object) this.content);
-                    Object nextSlot = ((ComposerImpl) composer).rememberedValue();
+                if (((((Number) p1).intValue() & 0x3) != 0x2 || !((Composer) composer).getSkipping())) {
+                    ((Composer) composer).startReplaceGroup(-1633490746);
+                    final boolean contentChanged = ((Composer) composer).changed((Object) this.content);
+                    Object nextSlot = ((Composer) composer).rememberedValue();
                     // The action is rebuilt on first composition (empty slot) or when content
                     // changes. Only content is compared, so a change to state alone keeps the
                     // cached action.
                     if (contentChanged || nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new FeedbackDismissAction((Function0) this.content, this.state, 9);
-                        ((ComposerImpl) composer).updateRememberedValue(nextSlot);
+                        ((Composer) composer).updateRememberedValue(nextSlot);
                     }
-                    ((ComposerImpl) composer).endReplaceGroup();
+                    ((Composer) composer).endReplaceGroup();
                     l3.n_2.n(
                             (Function0) nextSlot,
                             null,
@@ -53,22 +52,22 @@ public final class ComposeWrapperLambda implements Function2 {
                             PrimaryOption.content,
                             composer, 805306368, 510);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
 
             default: {
                 final Composer composer = (Composer) p0;
-                if (((((Number) p1).intValue() & 0x3) != 0x2 || !((ComposerImpl) composer).getSkipping())) {
-                    ((ComposerImpl) composer).startReplaceGroup(-1633490746);
-                    final boolean contentChanged = ((ComposerImpl) composer).changed((Object) this.content);
-                    Object nextSlot2 = ((ComposerImpl) composer).rememberedValue();
+                if (((((Number) p1).intValue() & 0x3) != 0x2 || !((Composer) composer).getSkipping())) {
+                    ((Composer) composer).startReplaceGroup(-1633490746);
+                    final boolean contentChanged = ((Composer) composer).changed((Object) this.content);
+                    Object nextSlot2 = ((Composer) composer).rememberedValue();
                     if (contentChanged || nextSlot2 == Composer.Companion.getEmpty()) {
                         nextSlot2 = new FeedbackDismissAction((Function0) this.content, this.state, 13);
-                        ((ComposerImpl) composer).updateRememberedValue(nextSlot2);
+                        ((Composer) composer).updateRememberedValue(nextSlot2);
                     }
-                    ((ComposerImpl) composer).endReplaceGroup();
+                    ((Composer) composer).endReplaceGroup();
                     l3.n_2.n(
                             (Function0) nextSlot2,
                             null,
@@ -79,7 +78,7 @@ public final class ComposeWrapperLambda implements Function2 {
                             CreationPrimarySpecs.content,
                             composer, 805306368, 510);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -17,7 +17,7 @@ import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
 import androidx.compose.material3.TooltipState
 import androidx.compose.runtime.Anchor
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -173,7 +173,7 @@ class ActionRunner(
         }
 
         7 -> {
-            val composer = owner as ComposerImpl
+            val composer = owner as Composer
             val writer = composer.changeListWriter
             val previous = writer.changeList
             // Each saved field is restored in a finally block, innermost first. The composer and

@@ -1,7 +1,6 @@
 package app.features.compose
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import app.chat2.CommonUtils
 
@@ -17,7 +16,7 @@ class DialogContentLambda(
                 // Skips the group only when the low two bits of changed equal 2 and the composer
                 // reports skipping; otherwise content runs. The cast throws for any Composer that
                 // is not a ComposerImpl.
-                if ((changed and 3) == 2 && (composer as ComposerImpl).skipping) {
+                if ((changed and 3) == 2 && (composer as Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     content.invoke(composer, 0)
@@ -26,7 +25,7 @@ class DialogContentLambda(
             3, 4 -> {
                 val shouldRun = (changed and 3) != 2
                 val i = changed and 1
-                val r = composer as ComposerImpl
+                val r = composer as Composer
                 if (app.agent.T(i, shouldRun)) {
                     val a = Modifier
                     val y = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, r, 0)
@@ -55,7 +54,7 @@ class DialogContentLambda(
                     // Unlike modes 5 and above, this branch passes a1 and a changed value of 6 to
                     // content.
                     content.invoke(a1, r, 6)
-                    r.p(true)
+                    r.endNode()
                 } else {
                     r.skipToGroupEnd()
                 }
@@ -63,7 +62,7 @@ class DialogContentLambda(
             5, 6, 7, 8 -> {
                 val shouldRun = (changed and 3) != 2
                 val i = changed and 1
-                val r = composer as ComposerImpl
+                val r = composer as Composer
                 if (app.agent.T(i, shouldRun)) {
                     val a = Modifier
                     // Differs from the else branch only in passing false here and using the plain
@@ -87,7 +86,7 @@ class DialogContentLambda(
                     }
                     o3.i_2.I(u, c4.g_2.d, r)
                     content.invoke(r, 0)
-                    r.p(true)
+                    r.endNode()
                 } else {
                     r.skipToGroupEnd()
                 }
@@ -96,7 +95,7 @@ class DialogContentLambda(
                 // Every mode outside 0-8 lands here, including negative ones.
                 val shouldRun = (changed and 3) != 2
                 val i = changed and 1
-                val r = composer as ComposerImpl
+                val r = composer as Composer
                 if (app.agent.T(i, shouldRun)) {
                     // The modifier is built by a4.z_2.l with "Container", and q_2.d below gets
                     // true.
@@ -120,7 +119,7 @@ class DialogContentLambda(
                     }
                     o3.i_2.I(u1, c4.g_2.d, r)
                     content.invoke(r, 0)
-                    r.p(true)
+                    r.endNode()
                 } else {
                     r.skipToGroupEnd()
                 }

@@ -5,7 +5,6 @@ import android.os.Build
 import android.view.View
 import android.view.ViewParent
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.window.DialogWindowProvider
@@ -21,7 +20,7 @@ class DialogWindowSetup(
 ) : Function2<Composer, Int, Unit> {
 
     override fun invoke(composer: Composer, changed: Int) {
-        val r = composer as ComposerImpl
+        val r = composer as Composer
         if ((changed and 3) == 2 && r.skipping) {
             r.skipToGroupEnd()
         } else {

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public final class SkippableComposable implements Function2 {
   public final int $$changed;
@@ -30,8 +29,8 @@ public final class SkippableComposable implements Function2 {
   public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer) composerArg;
     // Skip the content when nothing changed and the composer allows skipping.
-    if ((((Number) changedArg).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
-      ((ComposerImpl) composer).skipToGroupEnd();
+    if ((((Number) changedArg).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
+      ((Composer) composer).skipToGroupEnd();
     } else {
       boolean enabled = this.$enabled;
       // $$changed goes in as the third argument, not as flags. The flags argument is always 0.

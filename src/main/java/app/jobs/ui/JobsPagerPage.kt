@@ -1,7 +1,6 @@
 package app.jobs.ui
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import ai.ixtario.bot.features.library.vm.AuthorGoldCardListsUiState
 import ai.ixtario.bot.features.library.vm.ListCurrentJobUiState
@@ -38,46 +37,46 @@ internal class JobsPagerPage(
         val page = page
         val owner = owner
         val state = state
-        val t = composer as ComposerImpl
+        val t = composer as Composer
         when (page) {
             0 -> {
                 // Every c0 in this method is matched by a p(false) on the same path. Keep them
                 // paired when adding branches.
-                t.c0(-1073171799)
+                t.startReplaceGroup(-1073171799)
 
                 AuthorGoldCardList(owner, pagerScope.value, actions, state, interactionHandler, t, 0)
-                t.p(false)
+                t.endReplaceGroup()
             }
 
             1 -> {
-                t.c0(1091596865)
+                t.startReplaceGroup(1091596865)
                 // If there are any jobs or any media items, the media library is shown. Only when
                 // both are empty do the retry and card-list views apply.
                 if ((jobState.value).jobLists.isEmpty() && (mediaLogState.value).items.isEmpty()) {
                     // The items check repeats the outer condition, so only isError decides between
                     // retry and card lists.
                     if ((mediaLogState.value).isError && (mediaLogState.value).items.isEmpty()) {
-                        t.c0(1091892481)
+                        t.startReplaceGroup(1091892481)
 
                         val measurePolicy = boxMeasurePolicy(AlignmentPresets.boxContent, false)
                         val compositeKeyHash = java.lang.Long.hashCode(app.chat.navigation.T)
-                        val localMap = t.l()
+                        val localMap = t.currentCompositionLocalMap
                         val imageCase = a_2.c(owner, t)
                         ComposeNodeCompanion.instance.javaClass
                         val f = g_2.b
-                        t.g0()
+                        t.startReusableNode()
                         if (app.chat.navigation.S) {
-                            t.k(f)
+                            t.createNode(f)
                         } else {
-                            t.q0()
+                            t.useNode()
                         }
                         ComposeUtils.updateNode(measurePolicy, g_2.g, t)
                         ComposeUtils.updateNode(localMap, g_2.f, t)
                         ComposeUtils.updateNodeHash(t, compositeKeyHash, g_2.j)
                         ComposeUtils.applyNode(t, ComposeUiNodeSetters.applyKeyHash)
                         ComposeUtils.updateNode(imageCase, g_2.d, t)
-                        t.c0(5004770)
-                        val changed = t.h(actions)
+                        t.startReplaceGroup(5004770)
+                        val changed = t.changedInstance(actions)
                         var rememberedValue = app.chat.navigation.Q()
                         // The retry lambda is rebuilt only when actions changed or nothing was
                         // remembered yet. Otherwise the stored lambda is reused across
@@ -85,29 +84,29 @@ internal class JobsPagerPage(
                         if (changed || rememberedValue == Composer.Empty) {
                             NavFeatureLambda(actions, 4).also { v ->
                                 rememberedValue = v
-                                t.n0(rememberedValue)
+                                t.updateRememberedValue(rememberedValue)
                             }
                         }
-                        t.p(false)
+                        t.endReplaceGroup()
                         drawRetryMessage(null, 0L, 0, rememberedValue as Function0<Unit?>, t, 0, 7)
-                        t.p(true)
-                        t.p(false)
+                        t.endNode()
+                        t.endReplaceGroup()
                     } else {
-                        t.c0(1092249911)
+                        t.startReplaceGroup(1092249911)
                         AuthorGoldCardLists((owner), listState.value, (actions), (state), interactionHandler, t, 0)
-                        t.p(false)
+                        t.endReplaceGroup()
                     }
                 } else {
-                    t.c0(1091675295)
+                    t.startReplaceGroup(1091675295)
                     MediaLibraryScreen((owner), (actions), (state), t, 0)
-                    t.p(false)
+                    t.endReplaceGroup()
                 }
-                t.p(false)
+                t.endReplaceGroup()
             }
 
             else -> {
-                t.c0(1092444777)
-                t.p(false)
+                t.startReplaceGroup(1092444777)
+                t.endReplaceGroup()
             }
         }
     }
