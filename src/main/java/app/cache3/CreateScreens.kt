@@ -61,6 +61,7 @@ import androidx.navigation.compose.navigation
 import androidx.navigation.navArgument
 import app.chat.ChatViewModel3
 import app.chat.InputMode
+import app.cache3.pending.*
 import com.melsatro.ixtario.agent.v1.Category
 import theme.Dimens
 import theme.Palette
@@ -395,7 +396,7 @@ abstract class CreateScreens {
                     modifier = Modifier.padding(horizontal = 52.dp),
                     textAlign = TextAlign.Center,
                     maxLines = 2,
-                    style = TextStyle(color = Color.White, fontSize = 18.sp, fontWeight = k_2.k)
+                    style = TextStyle(color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
                 )
                 Box(
                     modifier = Modifier

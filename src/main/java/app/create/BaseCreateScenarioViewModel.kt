@@ -29,6 +29,7 @@ import app.chat2.FileUploader
 import app.chat2.ScenarioRepository
 import app.chat2.ImageListLoader
 import app.chat2.getTokenSizeCall
+import app.chat2.enhanceScenarioInfo
 import com.connectrpc.ResponseMessage
 import com.melsatro.ixtario.agent.v1.GetTokenSizeResponse
 import com.melsatro.ixtario.gen.v1.CancelJobRequest
