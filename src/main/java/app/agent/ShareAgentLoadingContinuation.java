@@ -44,7 +44,7 @@ public final class ShareAgentLoadingContinuation extends SuspendLambda implement
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before any state changes.
         kotlin.ResultKt.throwOnFailure(obj);
-        MutableStateFlow mutableFlow = this.viewModel.createShareAgentItemState;
+        MutableStateFlow mutableFlow = this.viewModel.getCreateShareAgentItemState();
         CreateShareAgentItemUiState createShareAgentItemUiState = (CreateShareAgentItemUiState) mutableFlow.getValue();
         LoadState loadState = LoadState.Loading;
         // Copies the current state, resets its text field to empty and records this agent id, so

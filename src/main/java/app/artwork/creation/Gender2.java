@@ -19,7 +19,7 @@ public enum Gender2 {
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static final GenderMapper Companion = new GenderMapper();
+    public static final GenderMapper Companion = GenderMapper.INSTANCE;
 
     @NotNull
     public static EnumEntries getEntries() {

@@ -43,7 +43,7 @@ public final class AddItemsMutationLambda extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(result);
         // Sets AddItems loading for the event's collection id, finishing in one call without
         // suspending.
-        this.viewModel.mutationState.setValue(new CollectionMutationUiState(LoadState.Loading, CollectionMutationType.AddItems, this.event.collectionId, null, 8, null));
+        this.viewModel.getMutationState().setValue(new CollectionMutationUiState(LoadState.Loading, CollectionMutationType.AddItems, this.event.getCollectionId(), ""));
         return Unit.INSTANCE;
     }
 }

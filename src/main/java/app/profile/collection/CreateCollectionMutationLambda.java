@@ -36,7 +36,7 @@ public final class CreateCollectionMutationLambda extends SuspendLambda implemen
         // Rethrows a failed resume result before any state is touched.
         ResultKt.throwOnFailure(result);
         // Create has no event to take an id from, so the collection id passed is 0.
-        this.viewModel.mutationState.setValue(new CollectionMutationUiState(LoadState.Loading, CollectionMutationType.Create, 0L, null, 12, null));
+        this.viewModel.getMutationState().setValue(new CollectionMutationUiState(LoadState.Loading, CollectionMutationType.Create, 0L, ""));
         return Unit.INSTANCE;
     }
 }

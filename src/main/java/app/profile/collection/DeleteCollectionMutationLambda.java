@@ -41,7 +41,7 @@ public final class DeleteCollectionMutationLambda extends SuspendLambda implemen
         ResultKt.throwOnFailure(result);
         // Marks a Delete as loading for this event's collection. The body never suspends, so it
         // finishes in one call.
-        this.viewModel.mutationState.setValue(new CollectionMutationUiState(LoadState.Loading, CollectionMutationType.Delete, this.event.collectionId, null, 8, null));
+        this.viewModel.getMutationState().setValue(new CollectionMutationUiState(LoadState.Loading, CollectionMutationType.Delete, this.event.collectionId, ""));
         return Unit.INSTANCE;
     }
 }

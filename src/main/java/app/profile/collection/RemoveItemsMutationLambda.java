@@ -43,7 +43,7 @@ public final class RemoveItemsMutationLambda extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(result);
         // Records RemoveItems as loading for the event's collection id, and returns without
         // suspending.
-        this.viewModel.mutationState.setValue(new CollectionMutationUiState(LoadState.Loading, CollectionMutationType.RemoveItems, this.event.collectionId, null, 8, null));
+        this.viewModel.getMutationState().setValue(new CollectionMutationUiState(LoadState.Loading, CollectionMutationType.RemoveItems, this.event.getCollectionId(), ""));
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class UpdateNameMutationLambda extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(result);
         // Marks UpdateName as loading for the event's collection. Nothing here suspends, so Unit
         // returns immediately.
-        this.viewModel.mutationState.setValue(new CollectionMutationUiState(LoadState.Loading, CollectionMutationType.UpdateName, this.event.collectionId, null, 8, null));
+        this.viewModel.getMutationState().setValue(new CollectionMutationUiState(LoadState.Loading, CollectionMutationType.UpdateName, this.event.getCollectionId(), ""));
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class UpdateVisibilityMutationLambda extends SuspendLambda implemen
         ResultKt.throwOnFailure(result);
         // Records UpdateVisibility as loading under the event's collection id. The body completes
         // in a single call without suspending.
-        this.viewModel.mutationState.setValue(new CollectionMutationUiState(LoadState.Loading, CollectionMutationType.UpdateVisibility, this.event.collectionId, null, 8, null));
+        this.viewModel.getMutationState().setValue(new CollectionMutationUiState(LoadState.Loading, CollectionMutationType.UpdateVisibility, this.event.getCollectionId(), ""));
         return Unit.INSTANCE;
     }
 }
