@@ -98,7 +98,7 @@ import util.ParsableBytes
  * Wraps a single [value]; [kind] selects which of the implemented behaviours applies to it.
  */
 class TaggedWrapper : VectorAnimation, CopyConfig, FlingApproach, SequentialLoader, ObjectSource, ObjectFactory,
-    AnimationInfo, TaskFactory, TypeHolder, ResultCallback, SessionListener {
+    AnimationInfo, TaskFactory, TypeHolder, ResultCallback, SessionListener, personanav.PersonaListNavigator {
 
     /**
      * Selects which cast of value each method relies on. Kinds set here: 0 sign-in store, 1
@@ -354,7 +354,7 @@ class TaggedWrapper : VectorAnimation, CopyConfig, FlingApproach, SequentialLoad
         }
     }
 
-    fun navigateToCreatePersona(persona: UserPersona?, canUpdateDefault: Boolean?) {
+    override fun navigateToCreatePersona(persona: UserPersona?, canUpdateDefault: Boolean?) {
         // If persona is null, the {persona} placeholder stays in the route. If canUpdateDefault is
         // null, it defaults to true, so the route ends in "canUpdateDefault=true".
         var route = "create/root/persona?persona={persona}&canUpdateDefault={canUpdateDefault}"
@@ -516,7 +516,7 @@ class TaggedWrapper : VectorAnimation, CopyConfig, FlingApproach, SequentialLoad
         return ((value as AnimatedBackend).image as AnimatedImage).getLoopCount()
     }
 
-    fun navigateUp() {
+    override fun navigateUp() {
         (value as NavController).navigateUp()
     }
 
