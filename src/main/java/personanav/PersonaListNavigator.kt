@@ -4,7 +4,7 @@ import com.melsatro.ixtario.user.v1.UserPersona
 
 /**
  * The navigator the persona list (personalist.PersonaListScreens) is handed: the app's route graph builds it as
- * app.config.TaggedWrapper over the NavHostController (kind 28), whose navigateToCreatePersona and navigateUp it is.
+ * app.persona.PersonaRouteAction over its NavHostController.
  */
 interface PersonaListNavigator {
     /** The persona editor for [persona] (null: a new one); [canUpdateDefault] null counts as true. */

@@ -38,7 +38,7 @@ public final class DeleteAgentContinuation extends SuspendLambda implements Func
         kotlin.ResultKt.throwOnFailure(obj);
         // A new state object is built instead of copying the current one, so no field from an
         // earlier delete attempt carries over.
-        this.viewModel.deleteAgentState.setValue(new DeleteAgentState(LoadState.Loading, null, 2, null));
+        this.viewModel.getDeleteAgentState().setValue(new DeleteAgentState(LoadState.Loading, ""));
         return Unit.INSTANCE;
     }
 }

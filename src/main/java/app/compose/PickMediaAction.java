@@ -45,7 +45,7 @@ public final class PickMediaAction implements Function0 {
       }
       case 3:
          // For this kind showState holds a QuaneroUiState, not a Boolean, and is left unchanged.
-         if (!((QuaneroUiState)this.showState.getValue()).editorSaving) {
+         if (!((QuaneroUiState)this.showState.getValue()).getEditorSaving()) {
             this.launcher.launch("image/*");
          }
 

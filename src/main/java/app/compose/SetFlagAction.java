@@ -41,16 +41,16 @@ public final class SetFlagAction implements Function0 {
          this.state.setValue(Boolean.FALSE);
          return Unit.INSTANCE;
       case 4:
-         c_2.i(this.state, false);
+         this.state.setValue(Boolean.FALSE);
          return Unit.INSTANCE;
       case 5:
-         c_2.i(this.state, true);
+         this.state.setValue(Boolean.TRUE);
          return Unit.INSTANCE;
       case 6:
          this.state.setValue(Boolean.FALSE);
          return Unit.INSTANCE;
       case 7:
-         c_2.i(this.state, true);
+         this.state.setValue(Boolean.TRUE);
          return Unit.INSTANCE;
       case 8:
          this.state.setValue(Boolean.TRUE);

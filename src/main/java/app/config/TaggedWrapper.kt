@@ -98,7 +98,7 @@ import util.ParsableBytes
  * Wraps a single [value]; [kind] selects which of the implemented behaviours applies to it.
  */
 class TaggedWrapper : VectorAnimation, CopyConfig, FlingApproach, SequentialLoader, ObjectSource, ObjectFactory,
-    AnimationInfo, TaskFactory, TypeHolder, ResultCallback, SessionListener, personanav.PersonaListNavigator {
+    AnimationInfo, TaskFactory, TypeHolder, ResultCallback, SessionListener {
 
     /**
      * Selects which cast of value each method relies on. Kinds set here: 0 sign-in store, 1
@@ -354,20 +354,6 @@ class TaggedWrapper : VectorAnimation, CopyConfig, FlingApproach, SequentialLoad
         }
     }
 
-    override fun navigateToCreatePersona(persona: UserPersona?, canUpdateDefault: Boolean?) {
-        // If persona is null, the {persona} placeholder stays in the route. If canUpdateDefault is
-        // null, it defaults to true, so the route ends in "canUpdateDefault=true".
-        var route = "create/root/persona?persona={persona}&canUpdateDefault={canUpdateDefault}"
-        if (persona != null) {
-            val codec = app.presence.CardCodec.DEFAULT
-            val bytes = persona.toByteArray()
-            route = "create/root/persona?persona={persona}&canUpdateDefault={canUpdateDefault}"
-                .replace("{persona}", app.presence.CardCodec.encode(codec, bytes))
-        }
-        val finalRoute = route.replace("{canUpdateDefault}", (canUpdateDefault ?: true).toString())
-        (value as NavController).navigate(finalRoute)
-    }
-
     override fun getFrameCount(): Int {
         return ((value as AnimatedBackend).image as AnimatedImage).getFrameCount()
     }
@@ -514,10 +500,6 @@ class TaggedWrapper : VectorAnimation, CopyConfig, FlingApproach, SequentialLoad
 
     override fun getLoopCount(): Int {
         return ((value as AnimatedBackend).image as AnimatedImage).getLoopCount()
-    }
-
-    override fun navigateUp() {
-        (value as NavController).navigateUp()
     }
 
     override fun setModality(modality: ModalityKind): CopyConfig {

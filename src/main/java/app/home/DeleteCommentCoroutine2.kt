@@ -52,7 +52,7 @@ import app.nav2.CreditsRouteContent
 import app.nav2.InvitationRouteContent
 import app.nav2.ProfileNavHostContent
 import notifications.ContentLambda as ChatItemRenderer
-import app.config.TaggedWrapper
+import app.persona.PersonaRouteAction
 import app.profile.collection.CollectionViewModelImpl
 import app.profile.vm.ProfileViewModelImpl
 import R.NavigationActions
@@ -389,7 +389,7 @@ class DeleteCommentCoroutine2(
         // The persona list is registered on the root builder with the background only, next to the
         // profile group rather than inside any graph.
         val background2 = modifier.background(maxWidth, defaultShape)
-        val goldCardRouter = TaggedWrapper(navHostController, 28)
+        val goldCardRouter = PersonaRouteAction(navHostController, 28)
         AgentDialogs.B(
             builder,
             "persona/list?mode={mode}&selectedPersonaId={selectedPersonaId}",

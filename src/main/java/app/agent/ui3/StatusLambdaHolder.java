@@ -7,7 +7,7 @@ public abstract class StatusLambdaHolder {
     /**
      * Both fields wrap ScenarioContentLambda constants, each with false and a distinct fixed int.
      */
-    public static final ComposableLambda tabLambda = ComposableLambdaKt.composableLambdaInstance(1316203583, false, ScenarioContentLambda.scenarioContainer);
-    public static final ComposableLambda listLambda = ComposableLambdaKt.composableLambdaInstance(-1564071496, false, ScenarioContentLambda.iconSpacer);
+    public static final ComposableLambda tabLambda = ComposableLambdaKt.composableLambdaInstance(1316203583, false, ScenarioContentLambda.Companion.getScenarioContainer());
+    public static final ComposableLambda listLambda = ComposableLambdaKt.composableLambdaInstance(-1564071496, false, ScenarioContentLambda.Companion.getIconSpacer());
 
 }
