@@ -83,3 +83,25 @@ internal suspend fun ManualCharacterCreationViewModel.uploadArtwork(type: ImageT
         )
     }
 }
+
+/**
+ * Uploads the picture the artwork is generated from (artworkData.originalImageUrl, used while useOriginalImage is on),
+ * as the scene editor's uploadArtworkUrlSuspend does; no artwork slot is marked as uploading.
+ */
+internal suspend fun ManualCharacterCreationViewModel.uploadOriginalImage(uri: Uri) {
+    uiState.value = uiState.value.copy(isUploadingArtwork = true)
+    try {
+        val url = repository.uploadFile(uri, Category.Enum.AVATAR).getOrNull()?.url ?: ""
+        uiState.value = if (url.isNotEmpty()) {
+            uiState.value.copy(artworkData = uiState.value.artworkData.copy(originalImageUrl = url), isUploadingArtwork = false)
+        } else {
+            uiState.value.copy(isUploadingArtwork = false, errorMessage = StringResource(R.string.image_upload_failed))
+        }
+        if (url.isNotEmpty()) trackChange("artwork.originalImageUrl")
+    } catch (e: Exception) {
+        uiState.value = uiState.value.copy(
+            isUploadingArtwork = false,
+            errorMessage = e.message?.let { DynamicString(it) } ?: StringResource(R.string.image_upload_failed)
+        )
+    }
+}

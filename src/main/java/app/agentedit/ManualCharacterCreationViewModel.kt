@@ -860,6 +860,11 @@ class ManualCharacterCreationViewModel(
             }
 
             is ClearSingleGenReferenceImage -> clearSingleGenReferenceImage()
+            is UploadOriginalImage -> {
+                if (!uiState.value.isUploadingArtwork) {
+                    viewModelScope.launch(ioDispatcher) { uploadOriginalImage(event.uri) }
+                }
+            }
             is GeneratePublicInfo -> generatePublicInfo()
             is SaveDraft -> saveDraft()
             is DiscardDraft -> {

@@ -33,6 +33,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.agentedit.ApplyResult
+import app.agentedit.ClearOriginalImage
 import app.agentedit.DismissSaveError
 import app.agentedit.ErrorShownEvent
 import app.agentedit.FreshStartAction
@@ -61,6 +62,8 @@ import app.agentedit.UpdateShortBio
 import app.agentedit.UpdateTags
 import app.agentedit.UpdateVisibility
 import app.agentedit.UploadArtworkImage
+import app.agentedit.UploadOriginalImage
+import app.agentedit.UpdateUseOriginalImageAction
 import app.artwork.creation.ArtworkData
 import app.artwork.creation.Gender2
 import app.artwork.creation.ImageType
@@ -240,6 +243,13 @@ fun CharacterArtworkEditor(modifier: Modifier, navigator: CacheEntry, viewModel:
         ChoiceChips(state.visualStyles, selected = { it.id == state.selectedStyleId }, label = { it.title },
             onClick = { viewModel.handleEvent(SelectVisualStyleAction(it.id)) })
         EditorField(stringResource(R.string.create_v2_field_ai_prompt), state.aiPrompt, { viewModel.handleEvent(UpdateAiPrompt(it)) }, minLines = 2)
+        // A picture of the device the set is generated from while "use it" is on.
+        ReferencePicture(
+            state.artworkData.originalImageUrl, state.useOriginalImage, state.isUploadingArtwork && state.uploadingArtworkType == null,
+            onPicked = { viewModel.handleEvent(UploadOriginalImage(it)) },
+            onToggle = { viewModel.handleEvent(UpdateUseOriginalImageAction(!state.useOriginalImage)) },
+            onClear = { viewModel.handleEvent(ClearOriginalImage) }
+        )
         listOf(ImageType.AVATAR, ImageType.COVER, ImageType.CHARACTER_NO_BG, ImageType.BG_VERTICAL, ImageType.BG_HORIZONTAL).forEach { type ->
             ImageSlot(
                 type.name.lowercase().replace('_', ' '),

@@ -250,6 +250,40 @@ internal fun ImageSlot(label: String, url: String, aspectRatio: Float, busy: Boo
     }
 }
 
+/** The reference picture of the artwork pages: the picked image, upload / clear, and whether generation uses it. */
+@Composable
+internal fun ReferencePicture(url: String, use: Boolean, busy: Boolean, onPicked: (Uri) -> Unit, onToggle: () -> Unit, onClear: () -> Unit) {
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> if (uri != null) onPicked(uri) }
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(stringResource(R.string.create_v2_reference_picture), style = TextStyle(color = AppColors.TextSecondary, fontSize = 14.sp))
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Box(
+                Modifier
+                    .size(72.dp)
+                    .clip(RoundedCornerShape(12.dp))
+                    .background(AppColors.Surface)
+                    .clickable(enabled = !busy) { launcher.launch("image/*") },
+                contentAlignment = Alignment.Center
+            ) {
+                if (url.isNotEmpty()) {
+                    AsyncImage(model = url, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+                } else {
+                    Text("+", style = TextStyle(color = AppColors.TextSecondary, fontSize = 24.sp))
+                }
+                if (busy) CircularProgressIndicator(Modifier.size(24.dp), color = Color.White)
+            }
+            if (url.isNotEmpty()) {
+                Text(
+                    (if (use) "☑ " else "☐ ") + stringResource(R.string.create_v2_use_reference),
+                    modifier = Modifier.weight(1f).clickable { onToggle() },
+                    style = TextStyle(color = Color.White, fontSize = 14.sp)
+                )
+                Text("✕", modifier = Modifier.clickable { onClear() }.padding(8.dp), style = TextStyle(color = AppColors.TextSecondary, fontSize = 16.sp))
+            }
+        }
+    }
+}
+
 /** Shows [message] once as a toast, then [onShown] clears it in the view model. */
 @Composable
 internal fun ErrorToast(message: UiText?, onShown: () -> Unit) {

@@ -32,6 +32,7 @@ import app.collect.AiSceneCreationViewModel
 import app.collect.BackToInputAction
 import app.collect.ClearErrorAction
 import app.collect.ClearErrorEvent
+import app.collect.ClearOriginalImageEvent
 import app.collect.ConfirmContentWarningEvent
 import app.collect.DismissContentModerationDialogEvent
 import app.collect.GenerateAllArtworkEvent
@@ -62,6 +63,8 @@ import app.collect.UpdateScenePrompt
 import app.collect.UpdateTagline
 import app.collect.UpdateVisibility
 import app.collect.UploadArtworkImage
+import app.collect.UploadOriginalImage
+import app.collect.UpdateUseOriginalImageEvent
 import com.melsatro.ixtario.agent.v1.Agent
 import theme.AppColors
 
@@ -200,6 +203,13 @@ fun SceneArtworkEditor(modifier: Modifier, navigator: CacheEntry, viewModel: Man
         ChoiceChips(state.visualStyles, selected = { it.id == state.selectedStyleId }, label = { it.title },
             onClick = { viewModel.handleEvent(SelectVisualStyleEvent(it.id)) })
         EditorField(stringResource(R.string.create_v2_field_ai_prompt), state.aiPrompt, { viewModel.handleEvent(UpdateAiPrompt(it)) }, minLines = 2)
+        // A picture of the device the whole set is generated from while "use it" is on.
+        ReferencePicture(
+            state.artworkData.originalImageUrl, state.useOriginalImage, state.isUploadingArtwork && state.uploadingArtworkType == null,
+            onPicked = { viewModel.handleEvent(UploadOriginalImage(it)) },
+            onToggle = { viewModel.handleEvent(UpdateUseOriginalImageEvent(!state.useOriginalImage)) },
+            onClear = { viewModel.handleEvent(ClearOriginalImageEvent.INSTANCE) }
+        )
         listOf(ImageType.BG_VERTICAL, ImageType.BG_HORIZONTAL, ImageType.SCENE_COVER).forEach { type ->
             ImageSlot(
                 type.name.lowercase().replace('_', ' '),
