@@ -59,4 +59,15 @@ object k_2 {
     @JvmStatic
     fun A(stops: Array<out Pair<Float, *>>, mask: Int): Brush =
         Brush.verticalGradient(*stops.map { it.first to color(it.second) }.toTypedArray())
+
+    /**
+     * linearGradient(colors, start, end): the only Brush.Companion builder taking two packed Offsets (start, end), here with
+     * both defaulted (mask 14: the AI creation page's disabled generate button, a flat two-stop fill).
+     */
+    @JvmStatic
+    fun t(colors: List<*>, start: Long, end: Long, mask: Int): Brush = Brush.linearGradient(
+        colors.map(::color),
+        if (mask and 2 != 0) Offset.Zero else offset(start),
+        if (mask and 4 != 0) Offset.Infinite else offset(end)
+    )
 }

@@ -94,6 +94,23 @@ public final class h_2 {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
+    /**
+     * Closes the open group (a node when isNode is set, else a replace group), then Spacer(modifier.height(gap)) in the
+     * enclosing column: the AI creation header's title row, then the 12 dp before its subtitle, the gap its top spacer has.
+     */
+    public static void z(Composer composer, boolean isNode, Modifier modifier, float gap, Composer spacerComposer) {
+        end(composer, isNode);
+        I2.c_2.g(I2.L0_2.g(modifier, gap), spacerComposer);
+    }
+
+    /** Four group ends in a row, as app.chat2.C_2.A ends three: true ends a node, false a replace group. */
+    public static void A(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        end(composer, first);
+        end(composer, second);
+        end(composer, third);
+        end(composer, fourth);
+    }
+
     private static void end(Composer composer, boolean isNode) {
         if (isNode) {
             composer.endNode();

@@ -2322,7 +2322,7 @@ fun GenerateButton(changed: Int, modifier: Modifier, onClick: Function0<*>, comp
         val buttonSize = I2.L0_2.g(I2.L0_2.e(companion, 1.0f), 56f)
         val buttonCorner = 28f
         val buttonClip = G3.g_2.c(buttonSize, R2.f_2.b(buttonCorner))
-        val buttonBrush: J3.J_2
+        val buttonBrush: androidx.compose.ui.graphics.Brush
         if (enabled) {
             buttonBrush = AgentThemeColors.gradientBrush
         } else {
@@ -2351,7 +2351,7 @@ fun GenerateButton(changed: Int, modifier: Modifier, onClick: Function0<*>, comp
             clickModifier = companion
         }
         comp.endReplaceGroup()
-        val buttonModifier = buttonBackground.i(clickModifier)
+        val buttonModifier = buttonBackground.then(clickModifier)
         val buttonPolicy = q_2.d(androidx.compose.ui.Alignment.Center, false)
         val buttonHash = comp.compoundKeyHash.toLong().hashCode()
         val buttonLocals = comp.currentCompositionLocalMap
