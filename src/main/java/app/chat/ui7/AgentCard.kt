@@ -4,6 +4,7 @@ import ai.ixtario.bot.features.chat.vm.AgentDetailUiState
 import ai.ixtario.bot.features.chat.vm.CharacterBackgroundUiState
 import ai.ixtario.bot.features.chat.vm.CharacterForegroundUiState
 import android.net.Uri
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
@@ -11,6 +12,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
@@ -43,6 +45,7 @@ import app.common.CommonUtils
 import app.image.ExportKind
 import coil.ImageLoader
 import coil.compose.AsyncImage
+import com.melsatro.ixtario.user.User
 import java.io.File
 import java.text.SimpleDateFormat
 import state.collectUiState
@@ -105,6 +108,27 @@ fun CharacterBackground(
         }
         Text(agentName, color = ColorPalette.titleColor(isSystemInDarkTheme()), maxLines = 1, overflow = TextOverflow.Ellipsis)
     }
+}
+
+/**
+ * The user's round avatar on the profile card (user home page, own profile): [offset] dp is how far
+ * the card reaches up into the cover, so the avatar, twice that across, sits at the card's top start
+ * lifted by it, half over the cover; a tap opens the user's page. EditRowRenderer restarts it with
+ * the same four arguments (the page's ScrollState among them).
+ */
+@Composable
+fun showAvatar(user: User, scrollState: ScrollState, offset: Float, onClick: () -> Unit) {
+    AsyncImage(
+        model = user.avatarUrl,
+        contentDescription = null,
+        modifier = Modifier
+            .padding(start = theme.Dimens.contentPadding)
+            .offset(y = -offset.dp)
+            .size((offset * 2).dp)
+            .clip(CircleShape)
+            .clickable(onClick = onClick),
+        contentScale = ContentScale.Crop,
+    )
 }
 
 /** The character chat's background picture (a downloaded file or a URL), filling the area. */

@@ -72,7 +72,7 @@ fun UserProfileScreen(
             navigateToUserFollowingStateView = navigateToUserFollowingStateView,
             navigateToLoginDialog = navigateToLoginDialog,
         )
-        QuaneroRepository.UserProfileContent(user, scrollState, maxDescriptionTextWidthDp, navigateToUserHomePage)
+        showAvatar(user, scrollState, maxDescriptionTextWidthDp, navigateToUserHomePage)
     }
 }
 
