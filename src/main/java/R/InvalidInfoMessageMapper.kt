@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState
 
 /**
  * kind 0 checks character info, any other kind checks scenario info. A null message combined with
- * isSuccess confirms the step through owner.
+ * isSuccess confirms the step through owner (the library page).
  */
 class InvalidInfoMessageMapper(
     private val context: Context,
@@ -59,8 +59,10 @@ class InvalidInfoMessageMapper(
                 )
                 // The message is read back after it is set. Confirmation happens only when no
                 // error text was produced and the state reports success.
+                // Confirmed: the create flow's library page (the navigator's two otherwise uncalled
+                // "home/library" routes, popUpTo home; the character's first, the scenario's second).
                 if (messageState.value == null && (uiState.value as InvalidCharacterInfoUiState).isSuccess) {
-                    owner.onCharacterInfoConfirmed()
+                    owner.openLibraryPage4()
                 }
             }
             else -> {
@@ -81,7 +83,7 @@ class InvalidInfoMessageMapper(
                     }
                 )
                 if (messageState.value == null && (uiState.value as InvalidScenarioInfoUiState).isSuccess) {
-                    owner.onScenarioInfoConfirmed()
+                    owner.openLibraryPage5()
                 }
             }
         }

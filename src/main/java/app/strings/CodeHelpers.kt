@@ -213,6 +213,23 @@ object CodeHelpers {
     return context.getString(resId)
 }
 
+/**
+ * A colour read inside a replace group: opens the group with the caller's key, reads the theme's
+ * text colour (b_2.d0, the colour of an unselected chip, as GenderOption's unselected border), closes
+ * the group (endNode when the flag is set), as ComposeHelpers.formatAndRestoreFlag does for a string.
+ */
+@JvmStatic fun groupedColor(
+    composer: Composer,
+    key: Int,
+    composer1: Composer,
+    isNode: Boolean
+): Long {
+    composer.startReplaceGroup(key)
+    val color = android.support.v4.media.session.b_2.d0(composer1)
+    if (isNode) composer.endNode() else composer.endReplaceGroup()
+    return color
+}
+
 @JvmStatic fun lineToAndGetSize(
     yBits: Int,
     path: androidx.compose.ui.graphics.Path,

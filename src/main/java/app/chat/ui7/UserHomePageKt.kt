@@ -11,7 +11,7 @@ import ai.ixtario.bot.features.profile.vm.homepage.ReportUserUiState
 import ai.ixtario.bot.features.profile.vm.homepage.UnblockUserUiState
 import ai.ixtario.bot.features.profile.vm.homepage.UserWorksUiState
 import ai.ixtario.bot.features.profile.vm.profile.ShareUserHomePageUiState
-import app.abnormal.renderTopBar
+import app.ui5.renderTopBar
 import app.chat.ChatViewModel2 as ChatViewModel
 import app.dialog.UnfollowConfirmDialog
 import loading.LoadingIndicator as thinkingIndicator
