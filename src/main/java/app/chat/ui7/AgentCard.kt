@@ -5,6 +5,7 @@ import ai.ixtario.bot.features.chat.vm.CharacterBackgroundUiState
 import ai.ixtario.bot.features.chat.vm.CharacterForegroundUiState
 import android.net.Uri
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
@@ -45,6 +46,19 @@ import app.common.CommonUtils
 import app.image.ExportKind
 import coil.ImageLoader
 import coil.compose.AsyncImage
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
+import ai.ixtario.bot.R
+import app.chat.ChatViewModel2
 import com.melsatro.ixtario.user.User
 import java.io.File
 import java.text.SimpleDateFormat
@@ -107,6 +121,75 @@ fun CharacterBackground(
             Spacer(Modifier.width(12.dp))
         }
         Text(agentName, color = ColorPalette.titleColor(isSystemInDarkTheme()), maxLines = 1, overflow = TextOverflow.Ellipsis)
+    }
+}
+
+/**
+ * The cover of a user's page (another user's home page, one's own profile): [coverHeight] tall
+ * across the screen, the user's avatar filling it under a 50% black scrim, the page's top bar on it:
+ * back when [navigateToBack] is set, then share and a menu (report; block or unblock, whichever
+ * callback is set) on another user's page, the settings button ([onSettingsClick]) on one's own.
+ * The compiled restart EditScreenRenderer calls it as AgentCardKt.showCoverHeader with the user,
+ * three sizes, the page's ScrollState, the callbacks and the chat view model.
+ */
+@Composable
+fun showCoverHeader(
+    user: User,
+    screenWidth: Float,
+    coverHeight: Dp,
+    avatarOffset: Dp,
+    scrollState: ScrollState,
+    navigateToBack: (() -> Unit)?,
+    onShareClick: (() -> Unit)? = null,
+    navigateToLoginDialog: () -> Unit = {},
+    onReportClick: (() -> Unit)? = null,
+    onBlockClick: (() -> Unit)? = null,
+    onUnblockClick: (() -> Unit)? = null,
+    chatViewModel: ChatViewModel2? = null,
+    onSettingsClick: (() -> Unit)? = null,
+    isRefreshing: Boolean = false,
+) {
+    Box(Modifier.fillMaxWidth().height(coverHeight)) {
+        AsyncImage(
+            model = user.avatarUrl,
+            contentDescription = null,
+            modifier = Modifier.fillMaxSize(),
+            contentScale = ContentScale.Crop,
+        )
+        Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.5f)))
+        Row(Modifier.fillMaxWidth().statusBarsPadding(), verticalAlignment = Alignment.CenterVertically) {
+            if (navigateToBack != null) {
+                IconButton(onClick = navigateToBack) {
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = Color.White)
+                }
+            }
+            Spacer(Modifier.weight(1f))
+            if (onShareClick != null) {
+                IconButton(onClick = onShareClick) { Icon(Icons.Filled.Share, contentDescription = null, tint = Color.White) }
+            }
+            if (onReportClick != null || onBlockClick != null || onUnblockClick != null) {
+                val menuOpen = remember { mutableStateOf(false) }
+                Box {
+                    IconButton(onClick = { menuOpen.value = true }) {
+                        Icon(Icons.Filled.MoreVert, contentDescription = null, tint = Color.White)
+                    }
+                    DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
+                        if (onReportClick != null) {
+                            DropdownMenuItem(text = { Text(stringResource(R.string.action_report)) }, onClick = { menuOpen.value = false; onReportClick() })
+                        }
+                        if (onBlockClick != null) {
+                            DropdownMenuItem(text = { Text(stringResource(R.string.action_block)) }, onClick = { menuOpen.value = false; onBlockClick() })
+                        }
+                        if (onUnblockClick != null) {
+                            DropdownMenuItem(text = { Text(stringResource(R.string.action_unblock)) }, onClick = { menuOpen.value = false; onUnblockClick() })
+                        }
+                    }
+                }
+            }
+            if (onSettingsClick != null) {
+                IconButton(onClick = onSettingsClick) { Icon(Icons.Filled.Settings, contentDescription = null, tint = Color.White) }
+            }
+        }
     }
 }
 

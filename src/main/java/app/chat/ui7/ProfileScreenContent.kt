@@ -84,27 +84,17 @@ class ProfileScreenContent(
                 // Reading profileState.value during composition makes this block recompose when
                 // the profile state changes.
                 val user: User = profileState.value.user
-                ProfileHeader(
+                // The cover with the top bar: no back on one's own page, the settings button
+                // (navigateToAppSettingView, captured as onBack) instead of share and the menu.
+                showCoverHeader(
                     user,
                     padding,
-                    maxHeight,
-                    spacing,
+                    maxHeight.dp,
+                    spacing.dp,
                     colors,
                     null,
-                    false,
-                    true,
-                    remember(actions) {
-                        // Keyed on actions, so the callback is rebuilt only when the view model
-                        // instance changes.
-                        ReloadAction(actions, 2)
-                    },
-                    remember {
-                        // With no keys, this object is created once and kept across
-                        // recompositions. (ProviderSwitch 27: returns Unit, a no-op.)
-                        {}
-                    },
-                    navigator = navigator,
-                    onBack = onBack,
+                    chatViewModel = navigator,
+                    onSettingsClick = onBack,
                 )
                 UserProfileScreen(
                     Modifier.fillMaxWidth(),
