@@ -45,7 +45,7 @@ public final class ShareHomePageEffect extends kotlin.coroutines.jvm.internal.Su
         String str = this.$text;
         // The handler receives the same state instance it is handed to, along with the captured
         // context and text.
-        this.$state.consumeOnce(new UiActionHandler(this.$state, context, str, 10));
+        this.$state.consumeOnce((kotlin.jvm.functions.Function1) new UiActionHandler(this.$state, context, str, 10));
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class SuccessConsumer extends kotlin.coroutines.jvm.internal.Suspen
         // A state that is not a success leaves everything untouched. The value must be an
         // EditUserInfoUiState, otherwise the cast throws ClassCastException.
         if (((EditUserInfoUiState) stateFlow.getValue()).isSuccess()) {
-            ((EditUserInfoUiState) stateFlow.getValue()).consumeOnce(new ScreenContentLambda2(this.$user, stateFlow,
+            ((EditUserInfoUiState) stateFlow.getValue()).consumeOnce((kotlin.jvm.functions.Function1) new ScreenContentLambda2(this.$user, stateFlow,
                     this.$nameState, this.$bioState, this.$avatarState, this.$saveState, 8));
         }
         return Unit.INSTANCE;
