@@ -862,8 +862,8 @@ fun EditUserInfoScreen(
     val endRestartGroup = composerImpl.endRestartGroup()
     if (endRestartGroup != null) {
         // Receives onLogout, which may be the remembered default, along with changed and defaults
-        // exactly as they came in. (The compiled restart, ui10 AttachmentOrProfileLambda variant 2, still types the view
-        // model as an InputSink the tree lacks; this restarts the same call.)
+        // exactly as they came in. (The compiled restart is ui10 AttachmentOrProfileLambda variant 2; this restarts
+        // the same call.)
         endRestartGroup.updateScope { next, _ ->
             EditUserInfoScreen(
                 modifier, viewModel, navigateToBack, navigateToUpdateInterestsView, navigateToPersonaView,
