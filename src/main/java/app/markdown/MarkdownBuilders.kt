@@ -49,6 +49,20 @@ object MarkdownBuilders {
         return builder.build()
     }
 
+    /**
+     * The chat screens' Markwon: the inline images plugin, the theme colours, the image tap and the
+     * '+' highlight extension. [imageLoader] is the one [imagePlugin] loads with.
+     */
+    @JvmStatic
+    fun build(
+        context: Context,
+        imageLoader: coil.ImageLoader,
+        imagePlugin: MarkwonPlugin,
+        onImageClick: (String) -> Any?,
+        colors: MarkwonPlugin,
+        delimiterPlugin: MarkwonPlugin
+    ): Markwon = createMarkdown(context, imagePlugin, colors, null, ImageClickPlugin(onImageClick), delimiterPlugin)
+
     @JvmStatic
     fun createMarkdownWithImageOption(context: Context, imagePlugin: MarkwonPlugin? = null, vararg plugins: MarkwonPlugin): Markwon {
         // This overload has no text plugin and no link click callback.

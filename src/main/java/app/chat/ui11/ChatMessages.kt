@@ -55,7 +55,6 @@ import coil.compose.LocalImageLoader
 import coil.size.Dimension
 import app.size.Size
 import com.facebook.imagepipeline.nativecode.c_2
-import com.google.firebase.messaging.o_2
 import com.melsatro.ixtario.agent.v1.Scenario
 import com.melsatro.ixtario.agent.v1.ScenarioRole
 import app.chat.model.ChatGreetingMessage
@@ -73,26 +72,25 @@ import app.chat.model.waveformColorOf
 import app.chat.model.waveformProgressColorOf
 import app.chat.model.welcomeBackgroundOf
 import app.chat.navigation.ChatCallbacks2
-import app.chat.shared.TextDialog
-import app.chat.shared.dialogTextOf
+import app.chat.ui10.showFeedbackDialog as TextDialog
 import app.chat.BaseChatWithCharacterViewModel
+import app.chat.GetTranslateCompletionViewEvent
 import app.chat.PlayGreetingAudioViewEvent
 import app.chat.StopPlaybackViewEvent
 import app.chat.UpdateSelectedMessageForShareViewEvent
 import state.collectUiState
 import app.chat.ui11.GreetingAudioLoader
-import app.chat.ui11.GreetingAudioLogger
 import app.chat.InputMode
 import app.chat.ui11.PlayingAudioSync
 import app.layout.AmplitudeBars
-import app.feed.roleOf
+import app.ixtario.extensions.findAgentRole
 import io.noties.markwon.Markwon
 import app.markdown.ColorSpanFactory
 import app.markdown.MarkdownBuilders
 import app.markdown.ThemeColorPlugin
+import app.markdown.markdownImagesPlugin
 import io.noties.markwon.simple.ext.SimpleExtPlugin
 import app.markdown.text.MarkdownText
-import app.text.normalizeText
 import app.ui7.ActionsKt.clickablePainter
 import app.dialog.AppDialog as SurfaceCard
 import app.ui4.ColorPalette
@@ -115,7 +113,8 @@ fun drawWelcomeHeader(
     // Without a greeting audio file this returns before any effect is launched or state is
     // remembered, so nothing is drawn.
     val file = vo.greetingAudioFile ?: return
-    LaunchedEffect(Unit) { GreetingAudioLogger() }
+    // The view's show log line (its compiled effect).
+    LaunchedEffect(Unit, UserAppearancePoSerializer(2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     // The loader's effect is keyed on the greeting message; later changes to isMuted or
     // isDismissed do not restart it.
     GreetingAudioLoader(viewModel, isMuted, isDismissed, vo)
@@ -272,7 +271,7 @@ fun drawScenarioText(
     ) {
         // Trimmed first so leading or trailing blank lines do not count toward the two collapsed
         // lines.
-        val text = normalizeText(scenario.trim())
+        val text = scenario.trim()
         MarkdownText(
             markwon = markwon,
             text = text,
@@ -344,11 +343,11 @@ fun drawWelcomeMessage(
                 else -> bg.value = url
             }
         }
-        val imagesPlugin = o_2(context, imageLoader, imageSize, cornerRadius)
+        val imagesPlugin = markdownImagesPlugin(context, imageLoader, imageSize, cornerRadius)
         val themePlugin = ThemeColorPlugin(codeBackground.toArgb().toLong(), codeText.toArgb().toLong(), cardColor.toArgb().toLong(), textColor.toArgb().toLong())
         val delimiterPlugin = SimpleExtPlugin.create()
         // Text wrapped in '+' on both sides is drawn in the theme's hover color.
-        delimiterPlugin.addExtension(1, '+', '+', ColorSpanFactory(0, hoverColor))
+        delimiterPlugin.addExtension(1, '+', '+', ColorSpanFactory(0, hoverColor.toArgb().toLong()))
         MarkdownBuilders.build(context, imageLoader, imagesPlugin, onImageClickListener, themePlugin, delimiterPlugin)
     }
     val modeState = viewModel.observeState(CharacterChatModeUiState::class).collectAsState()
@@ -357,7 +356,7 @@ fun drawWelcomeMessage(
     // which also hides the avatar.
     val role: ScenarioRole? = remember(scenarioState.value) {
         val scenario: Scenario? = scenarioState.value.scenario
-        scenario?.let { roleOf(it, true) }
+        scenario?.findAgentRole(true)
     }
     val showA = remember { mutableStateOf(false) }
     val showB = remember { mutableStateOf(false) }
@@ -428,12 +427,18 @@ fun drawWelcomeMessage(
         welcomeMessageVo,
         { showA.value = false },
         { clipboardManager.setText(AnnotatedString(welcomeMessageVo.welcome)) },
-        { viewModel.toggleTranslation(welcomeMessageVo) }
+        {
+            // The greeting has no completion id: the view model finds it by its view id.
+            viewModel.handleEvent(
+                GetTranslateCompletionViewEvent("", welcomeMessageVo.viewId, welcomeMessageVo.welcome)
+            )
+        }
     )
+    // The chat's text dialog (the completion row's), on the text the card shows.
     TextDialog(
-        visible = showB.value,
-        text = dialogTextOf(welcomeMessageVo),
-        onDismiss = { showB.value = false }
+        show = showB.value,
+        text = if (welcomeMessageVo.showingTranslate && welcomeMessageVo.translateText.length > 0) welcomeMessageVo.translateText else welcomeMessageVo.welcome,
+        onDismissRequest = { showB.value = false }
     )
 }
 

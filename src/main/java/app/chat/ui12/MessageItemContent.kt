@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
@@ -52,16 +53,16 @@ import app.common.SimpleActionLambda
 import io.noties.markwon.simple.ext.SimpleExtPlugin
 import app.ui.image.NetworkImage
 import app.common.CommonUtils
-import app.markdown.HighlightSpanFactory
+import app.markdown.ColorSpanFactory
 import app.markdown.MarkdownColors
-import app.markdown.buildMarkdownRenderer
+import app.markdown.MarkdownBuilders
+import app.markdown.markdownImagesPlugin
 import app.preview.ImagePreviewDialog
 import app.markdown.text.MarkdownText
 import coil.request.ImageRequest
 import coil.size.Dimension
 import app.size.Size
 import com.facebook.imagepipeline.nativecode.c_2
-import com.google.firebase.messaging.o_2
 import com.melsatro.ixtario.chat.v1.IdentityType
 import com.melsatro.ixtario.shared.RolePlayingIdentityType
 
@@ -131,7 +132,7 @@ class MessageItemContent(
             val contentImageSize = Size(Dimension.Pixels(maxWidthPx), Dimension.Undefined)
             val cornerRadiusPx = with(density) { Dimens.contentPadding.toPx() }
             val onImageClick = StateUpdateLambda(29, previewImageState)
-            val imagePlugin = o_2(context, imageLoader, contentImageSize, cornerRadiusPx)
+            val imagePlugin = markdownImagesPlugin(context, imageLoader, contentImageSize, cornerRadiusPx)
             val markdownColors = MarkdownColors(
                 ColorPalette.accentPrimary,
                 ColorPalette.accentSecondary,
@@ -140,8 +141,8 @@ class MessageItemContent(
             )
             val delimiterPlugin = SimpleExtPlugin.create()
             // Text wrapped in '+' on both sides gets a highlight span in tertiaryColor.
-            delimiterPlugin.addExtension(1, '+', '+', HighlightSpanFactory(0, tertiaryColor))
-            buildMarkdownRenderer(context, imageLoader, imagePlugin, onImageClick, markdownColors, delimiterPlugin)
+            delimiterPlugin.addExtension(1, '+', '+', ColorSpanFactory(0, tertiaryColor.toArgb().toLong()))
+            MarkdownBuilders.build(context, imageLoader, imagePlugin, onImageClick, markdownColors, delimiterPlugin)
         }
 
         val sender = message.contactVo
