@@ -34,14 +34,14 @@ public final class AgentItemTypeProvider implements Function0 {
                 Scenario scenarioValue = (Scenario) this.scenarioState.getValue();
                 RolePlayingType.Enum rolePlayingType = scenarioValue != null ? scenarioValue.getRolePlayingType() : null;
                 // Multi-agent scenarios send agent id 0, while others use dataProvider.e(). A null
-                // scenario counts as not multi-agent: it sends GetHistoriesViewEvent(ALL, 0,
-                // dataProvider.e(), 29).
+                // scenario counts as not multi-agent: it sends a refresh GetHistoriesViewEvent(ALL, 0,
+                // dataProvider.e()).
                 long agentId = rolePlayingType == RolePlayingType.Enum.MULTI_AGENTS ? 0L : this.dataProvider.e();
                 Scenario scenario = (Scenario) this.scenarioState.getValue();
                 long scenarioId = scenario != null ? scenario.getId() : 0L;
                 Scenario scenario2 = (Scenario) this.scenarioState.getValue();
                 // Multi-agent scenarios request scenario histories, others all histories of the agent
-                this.events.handleEvent(new GetHistoriesViewEvent((scenario2 != null ? scenario2.getRolePlayingType() : null) == RolePlayingType.Enum.MULTI_AGENTS ? AgentItemType.Enum.SCENARIO : AgentItemType.Enum.ALL, scenarioId, agentId, 29));
+                this.events.handleEvent(new GetHistoriesViewEvent(10, true, false, false, false, (scenario2 != null ? scenario2.getRolePlayingType() : null) == RolePlayingType.Enum.MULTI_AGENTS ? AgentItemType.Enum.SCENARIO : AgentItemType.Enum.ALL, scenarioId, agentId));
                 return Unit.INSTANCE;
             }
             default: {
@@ -53,7 +53,7 @@ public final class AgentItemTypeProvider implements Function0 {
                 Scenario scenario4 = (Scenario) this.scenarioState.getValue();
                 long scenarioId1 = scenario4 != null ? scenario4.getId() : 0L;
                 Scenario scenario5 = (Scenario) this.scenarioState.getValue();
-                this.events.handleEvent(new GetHistoriesViewEvent((scenario5 != null ? scenario5.getRolePlayingType() : null) == RolePlayingType.Enum.MULTI_AGENTS ? AgentItemType.Enum.SCENARIO : AgentItemType.Enum.ALL, scenarioId1, agentId1, 29));
+                this.events.handleEvent(new GetHistoriesViewEvent(10, true, false, false, false, (scenario5 != null ? scenario5.getRolePlayingType() : null) == RolePlayingType.Enum.MULTI_AGENTS ? AgentItemType.Enum.SCENARIO : AgentItemType.Enum.ALL, scenarioId1, agentId1));
                 return Unit.INSTANCE;
             }
         }

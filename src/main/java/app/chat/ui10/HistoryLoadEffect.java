@@ -72,7 +72,7 @@ public final class HistoryLoadEffect extends SuspendLambda implements Function2<
                 // For example, a MULTI_AGENTS scenario with id 42 sends (SCENARIO, 42, 0), and a
                 // null scenario sends (ALL, 0, current agent id).
                 AgentItemType.Enum itemType = (value3 != null ? value3.getRolePlayingType() : null) == multiAgents ? AgentItemType.Enum.SCENARIO : AgentItemType.Enum.ALL;
-                this.$navigator.handleEvent(new GetHistoriesViewEvent(itemType, jId, currentAgentId, 27));
+                this.$navigator.handleEvent(new GetHistoriesViewEvent(10, false, true, false, false, itemType, jId, currentAgentId));
             }
         }
         return Unit.INSTANCE;

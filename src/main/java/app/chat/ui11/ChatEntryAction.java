@@ -39,13 +39,13 @@ public final class ChatEntryAction implements Function0 {
             case 1:
                 this.$onBefore.invoke();
                 // Only this branch keys its event by viewId; the other branches use messageId.
-                this.$dispatcher.handleEvent(new RegenerateCompletionAudioViewEvent(this.$timestamp, this.$entry.viewId));
+                this.$dispatcher.handleEvent(new RegenerateCompletionAudioViewEvent(this.$timestamp, this.$entry.getViewId()));
                 return Unit.INSTANCE;
             default:
                 this.$onBefore.invoke();
                 // The pin flag is read from the captured entry at click time: a pinned entry is
                 // unpinned, and any other entry is pinned.
-                if (this.$entry.isPinned) {
+                if (this.$entry.isPinned()) {
                     this.$dispatcher.handleEvent(new UnPinCompletionViewEvent(this.$timestamp, this.$entry.messageId));
                 } else {
                     this.$dispatcher.handleEvent(new PinCompletionViewEvent(this.$timestamp, this.$entry.messageId));

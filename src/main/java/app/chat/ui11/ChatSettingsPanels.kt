@@ -6,7 +6,15 @@ import ai.ixtario.bot.R
 import ai.ixtario.bot.features.chat.vm.CharacterChatScenarioUiState
 import ai.ixtario.bot.features.chat.vm.CharacterChatUserPersonaUiState
 import ai.ixtario.bot.features.profile.vm.profile.UserRightsState
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Text
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -32,8 +40,6 @@ import androidx.compose.ui.unit.dp
 import app.chat.model.ChatWithBotSetting
 import app.chat.model.FunctionSettingType
 import app.chat.model.PropertySettingType
-import app.chat.settings.ChatCompanionModeCard
-import app.chat.settings.PersonaCard
 import app.chat.BaseChatWithCharacterViewModel
 import app.client.RedDotFeature
 import app.client.SeenIcons
@@ -85,6 +91,30 @@ fun ActionButton(
             alpha = animationProgress.floatValue,
         )
     }
+}
+
+/** The button's icon (with the unseen-feature dot) over its label, both at the press [alpha]. */
+@Composable
+private fun ActionButtonIcon(title: Int, drawableRes: Int, showRedDot: Boolean, alpha: Float) {
+    Box {
+        Image(
+            painter = painterResource(drawableRes),
+            contentDescription = null,
+            modifier = Modifier.size(32.dp),
+            alpha = alpha,
+        )
+        if (showRedDot) Box(
+            Modifier.align(Alignment.TopEnd).size(6.dp).background(ColorPalette.Error.copy(alpha = alpha), CircleShape)
+        )
+    }
+    Spacer(modifier = Modifier.height(4.dp))
+    Text(
+        text = stringResource(title),
+        color = ColorPalette.textPrimary.copy(alpha = alpha),
+        fontSize = 12.sp,
+        textAlign = TextAlign.Center,
+        maxLines = 1,
+    )
 }
 
 @Composable
@@ -347,9 +377,8 @@ fun SettingsPanel(
 
     // Keyed on Unit, so this runs once when the panel enters composition. It uses the userPersona
     // value from that first composition, and later persona changes do not rerun it.
-    LaunchedEffect(Unit) {
-        viewModel.stateObserver(userPersona)
-    }
+    // The body posts the persona (PersonaSyncEffect, its compiled effect).
+    LaunchedEffect(Unit, PersonaSyncEffect(viewModel, userPersona, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
     Box(modifier = modifier) {
         Column(

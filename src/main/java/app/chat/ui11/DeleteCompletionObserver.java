@@ -49,7 +49,7 @@ public final class DeleteCompletionObserver extends kotlin.coroutines.jvm.intern
         long completionId = ((DeleteCompletionUiState) mutableState.getValue()).getCompletionId();
         CompletionMessageVo completionMessageVo = this.completionState;
         // A null completionId on the message never matches, so nothing is consumed for it.
-        if ((l = completionMessageVo.completionId) != null && completionId == l.longValue()) {
+        if ((l = completionMessageVo.getCompletionId()) != null && completionId == l.longValue()) {
             ((DeleteCompletionUiState) mutableState.getValue()).consumeOnce(new StateUpdateLambda(this.context, mutableState, this.conversationState, 2));
         }
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class DescriptionSyncCoroutine extends kotlin.coroutines.jvm.intern
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         CompletionAudio audio = this.audio;
-        String duration = audio != null ? audio.displayDuration : null;
+        String duration = audio != null ? audio.getDisplayDuration() : null;
         // Null audio and a null displayDuration both become "", so durationState never receives
         // null from here.
         if (duration == null) {

@@ -39,15 +39,15 @@ public final class ModeSwitchAction implements Function0 {
         // Only 0 is tested. Every other mode value takes the image-generation branch.
         if (i == 0) {
             dismissCallback.dismiss(0);
-            eventHandler.handleEvent(new ContinuePlotViewEvent(completionMessageVo.completionType));
+            eventHandler.handleEvent(new ContinuePlotViewEvent(completionMessageVo.getCompletionType()));
             return Unit.INSTANCE;
         } else {
             dismissCallback.dismiss(0);
-            SharedPreferences sharedPreferences = SeenIcons.prefs;
+            SharedPreferences sharedPreferences = SeenIcons.INSTANCE.getPrefs();
             // The image-generation red dot is marked seen before the event is sent. It stays
             // cleared even if handling the event throws.
-            SeenIcons.markSeen(RedDotFeature.ImageGen);
-            eventHandler.handleEvent(new GenCharImageViewEvent(completionMessageVo.completionType));
+            SeenIcons.INSTANCE.markSeen(RedDotFeature.ImageGen);
+            eventHandler.handleEvent(new GenCharImageViewEvent(completionMessageVo.getCompletionType()));
             return Unit.INSTANCE;
         }
     }

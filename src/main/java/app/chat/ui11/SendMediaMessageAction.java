@@ -110,7 +110,7 @@ public final class SendMediaMessageAction implements Function0 {
         } else {
             // Audio that is already attached plays directly, with the same negated canGenerate
             // flag as the download event.
-            this.viewModel.handleEvent(new PlayMessageAudioViewEvent(this.content, this.audio.audios, !this.canGenerate));
+            this.viewModel.handleEvent(new PlayMessageAudioViewEvent(this.content, this.audio.getAudios(), !this.canGenerate));
         }
         return Unit.INSTANCE;
     }

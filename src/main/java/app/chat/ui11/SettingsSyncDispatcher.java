@@ -44,7 +44,7 @@ public final class SettingsSyncDispatcher extends SuspendLambda implements Funct
         kotlin.ResultKt.throwOnFailure(obj);
         // The id is read once into a local, so the null check and the event both use the same
         // value.
-        Long l = this.message.completionId;
+        Long l = this.message.getCompletionId();
         // A null completion id sends nothing. So does skipRead being true, whatever the id is.
         if (l != null && !this.skipRead) {
             this.viewModel.handleEvent(new ReadCompletionEvent(l));

@@ -22,8 +22,8 @@ public final class ToggleActionLambda implements Function0 {
         switch (kind) {
             // enabledState is read at click time, not at construction. The event carries its
             // inverse, so true sends false. It must hold a non-null Boolean or unboxing throws.
-            case 0: CompletionMessageVo m = session; viewModel.handleEvent(new UpdateSelectedMessageForShareViewEvent(m.viewId, !(Boolean)enabledState.getValue(), m, null)); break;
-            default: CompletionMessageVo m2 = session; viewModel.handleEvent(new UpdateSelectedMessageForShareViewEvent(m2.viewId, !(Boolean)enabledState.getValue(), m2, null)); break;
+            case 0: CompletionMessageVo m = session; viewModel.handleEvent(new UpdateSelectedMessageForShareViewEvent(m.getViewId(), !(Boolean)enabledState.getValue(), m, null)); break;
+            default: CompletionMessageVo m2 = session; viewModel.handleEvent(new UpdateSelectedMessageForShareViewEvent(m2.getViewId(), !(Boolean)enabledState.getValue(), m2, null)); break;
         }
         return Unit.INSTANCE;
     }

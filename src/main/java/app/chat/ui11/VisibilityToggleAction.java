@@ -30,11 +30,11 @@ public final class VisibilityToggleAction implements Function0 {
             case 0:
                 // The flag is read and negated at invoke time. Each call therefore asks for the
                 // opposite of the current value, not of the value at construction.
-                UpdateSelectedMessageForShareViewEvent updateSelectedMessageForShareViewEvent = new UpdateSelectedMessageForShareViewEvent(this.screenState.viewId, ((Boolean) this.flagState.getValue()).booleanValue() ^ true, null, this.screenState);
+                UpdateSelectedMessageForShareViewEvent updateSelectedMessageForShareViewEvent = new UpdateSelectedMessageForShareViewEvent(this.screenState.getViewId(), ((Boolean) this.flagState.getValue()).booleanValue() ^ true, null, this.screenState);
                 this.sink.handleEvent(updateSelectedMessageForShareViewEvent);
                 return Unit.INSTANCE;
             default:
-                UpdateSelectedMessageForShareViewEvent updateSelectedMessageForShareViewEvent2 = new UpdateSelectedMessageForShareViewEvent(this.screenState.viewId, ((Boolean) this.flagState.getValue()).booleanValue() ^ true, null, this.screenState);
+                UpdateSelectedMessageForShareViewEvent updateSelectedMessageForShareViewEvent2 = new UpdateSelectedMessageForShareViewEvent(this.screenState.getViewId(), ((Boolean) this.flagState.getValue()).booleanValue() ^ true, null, this.screenState);
                 this.sink.handleEvent(updateSelectedMessageForShareViewEvent2);
                 return Unit.INSTANCE;
         }

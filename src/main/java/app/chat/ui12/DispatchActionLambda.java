@@ -58,7 +58,7 @@ public final class DispatchActionLambda implements Function0 {
                 this.viewModel.onEvent(ResetContentEvent.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                LoadRewardRankingEvent event4 = new LoadRewardRankingEvent(null, 11);
+                LoadRewardRankingEvent event4 = new LoadRewardRankingEvent(10, null, true, false);
                 this.viewModel.onEvent(event4);
                 return Unit.INSTANCE;
         }

@@ -49,7 +49,7 @@ import app.chat.model.getTintColor
 import coil.compose.LocalImageLoader
 import app.chat.ui10.MessageAttachments
 import app.chat.ui10.StateUpdateLambda
-import app.common.SimpleActionLambda
+import app.dispatch.DefaultResultAction
 import io.noties.markwon.simple.ext.SimpleExtPlugin
 import app.ui.image.NetworkImage
 import app.common.CommonUtils
@@ -254,7 +254,8 @@ class MessageItemContent(
         // remember keeps the same callback instances across recompositions.
         // Dismissing clears the url, which hides the preview.
         val onDismissPreview = remember { { previewImageState.value = "" } }
-        val onPreviewAction = remember { SimpleActionLambda(7) }
+        // The preview's long press does nothing here (the app's empty action, as the other previews pass).
+        val onPreviewAction = remember { DefaultResultAction(12) as () -> Unit }
         ImagePreviewDialog(
             showPreview,
             previewUrls,

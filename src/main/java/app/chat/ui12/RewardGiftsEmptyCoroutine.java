@@ -46,7 +46,7 @@ public final class RewardGiftsEmptyCoroutine extends kotlin.coroutines.jvm.inter
         if(((RewardRankingUiState)rankingState.getValue()).isIdle()) {
             // A null page token asks for the first page. Load-more passes getNextPageToken()
             // instead.
-            LoadRewardRankingEvent loadEvent = new LoadRewardRankingEvent(null, 11);
+            LoadRewardRankingEvent loadEvent = new LoadRewardRankingEvent(10, null, true, false);
             this.viewModel.handleEvent(loadEvent);
         }
         return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class RewardRankingLoadMoreCoroutine extends kotlin.coroutines.jvm.
         // request.
         if(!((RewardRankingUiState)this.rankingState.getValue()).getNoMore()
                 && !((RewardRankingUiState)this.rankingState.getValue()).getLogs().isEmpty()) {
-            LoadRewardRankingEvent loadEvent = new LoadRewardRankingEvent(((RewardRankingUiState)this.rankingState.getValue()).getNextPageToken(), 5);
+            LoadRewardRankingEvent loadEvent = new LoadRewardRankingEvent(10, ((RewardRankingUiState)this.rankingState.getValue()).getNextPageToken(), false, true);
             this.viewModel.handleEvent(loadEvent);
         }
         return Unit.INSTANCE;
