@@ -51,6 +51,11 @@ object f0_2 {
             )
         }
 
+    /** Icon(painter, ...), for the callers that pass a painter under the vector form's name. */
+    @JvmStatic
+    fun b(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Any?, composer: Composer, changed: Int, mask: Int) =
+        a(painter, contentDescription, modifier, tint, composer, changed, mask)
+
     /** Icon(imageVector, ...), for the callers that pass a vector under the painter form's name. */
     @JvmStatic
     fun a(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Any?, composer: Composer, changed: Int, mask: Int) =

@@ -14,6 +14,11 @@ import androidx.compose.ui.platform.LocalContext
  * in no group.
  */
 object AgentAttachmentPanel {
+    /** Runs a Kotlin composable from these compiled-form bodies with their composer. */
+    @Suppress("UNCHECKED_CAST")
+    private fun compose(composer: androidx.compose.runtime.Composer, content: @androidx.compose.runtime.Composable () -> Unit) =
+        (content as Any as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
+
     /**
      * Draws nothing unless show is true. onDismiss is passed to the sheet call, and all three
      * callbacks go into its content.
@@ -57,25 +62,18 @@ object AgentAttachmentPanel {
             // `dirty shl 24 and 1879048192` moves bits 4–6 of dirty, the onDismiss group, up to
             // bits 28–30. For example, 32 becomes 536870912. The constant 432 is or-ed in
             // unchanged.
-            rb.k0_2.E(
-                null,
-                80,
-                J3.w_2.h,
-                shape,
-                null,
-                false,
-                false,
-                false,
-                onDismiss,
-                w3.d_2.d(
-                    192219959,
-                    app.compose.ComposeSlotLambda(onDismiss, onImageClosed, onRequestEditImage, 1),
-                    composer
-                ),
-                composer,
-                dirty shl 24 and 1879048192 or 432,
-                497
-            )
+            // The app's bottom dialog (app.dialog.AppDialog: gravity 80 = bottom, transparent, the sheet shape) around the
+            // three action buttons.
+            val sheetContent = w3.d_2.d(
+                192219959,
+                app.compose.ComposeSlotLambda(onDismiss, onImageClosed, onRequestEditImage, 1),
+                composer
+            ) as Function2<androidx.compose.runtime.Composer, Int, Unit>
+            compose(composer) {
+                app.dialog.AppDialog(gravity = 80, shape = shape, containerColor = androidx.compose.ui.graphics.Color.Transparent, onDismissRequest = onDismiss) {
+                    sheetContent(androidx.compose.runtime.currentComposer, 0)
+                }
+            }
         }
         // Restart lambda used when this scope recomposes
         val scope = composer.endRestartGroup()
@@ -728,18 +726,10 @@ object AgentAttachmentPanel {
             val closePreview = closePreviewState as () -> Unit
             composer.endReplaceGroup()
 
-            ab.a_2.k(
-                sheetVisible,
-                sheetUriList,
-                context2,
-                false,
-                closePreview,
-                null,
-                0,
-                composer,
-                27648,
-                96
-            )
+            // The full-screen image preview (app.preview.ImagePreviewDialog; its long press and start index defaulted).
+            compose(composer) {
+                app.preview.ImagePreviewDialog(sheetVisible, sheetUriList.map { it.toString() }, context2, false, closePreview)
+            }
             val showImageSheet = state4.value as Boolean
 
             composer.startReplaceGroup(5004770)

@@ -31,6 +31,7 @@ import app.ui7.ActionsKt
 import app.ui.components.IxtarioRowWithClickEffect
 import app.chat.model.ChoiceMessage
 import app.chat.model.CompletionMessageVo
+import app.chat.model.ShareConversationParam
 import app.chat.state.LoadState
 import app.chat.ui7.ChatComponents
 import androidx.compose.runtime.currentComposer
@@ -56,7 +57,7 @@ fun ConversationContent(
     vo: CompletionMessageVo,
     navigateToChatWithAgentView: (agentUid: String) -> Unit,
     navigateToInviteView: () -> Unit,
-    navigateToShareConversationView: (completionId: String) -> Unit,
+    navigateToShareConversationView: (ShareConversationParam) -> Unit,
     navigateToPaymentView: () -> Unit,
 ) {
     val context = LocalContext.current
@@ -113,7 +114,7 @@ fun MessageBody(
     if (imageFiles.isNotEmpty() || vo.sendImageUri != null) {
         if (vo.identityType == IdentityType.Enum.USER) {
             val coverUri = vo.sendImageUri
-            ChatComponents.showAvatarStack(modifier, imageFiles, coverUri, isFirst)
+            ChatComponents.showImagePreview(modifier, imageFiles, coverUri, isFirst)
         } else if (vo.identityType == IdentityType.Enum.AGENT) {
             val imagesModifier = modifier.fillMaxWidth()
             val completionUid = vo.completionId.toString()
@@ -143,7 +144,7 @@ fun CompletionMessage(
     isLast: Boolean,
     navigateToChatWithAgentView: (agentUid: String) -> Unit,
     navigateToInviteView: () -> Unit,
-    navigateToShareConversationView: (completionId: String) -> Unit,
+    navigateToShareConversationView: (ShareConversationParam) -> Unit,
     navigateToPaymentView: () -> Unit,
     showCompletionFeedbackDialog: () -> Unit,
 ) {
@@ -327,7 +328,7 @@ fun MessageRow(
     isLast: Boolean,
     navigateToChatWithAgentView: (agentUid: String) -> Unit,
     navigateToInviteView: () -> Unit,
-    navigateToShareConversationView: (completionId: String) -> Unit,
+    navigateToShareConversationView: (ShareConversationParam) -> Unit,
     navigateToPaymentView: () -> Unit,
     showCompletionFeedbackDialog: () -> Unit,
 ) {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import app.chat.ChatViewModel3
 import app.chat.model.CompletionMessageVo
+import app.chat.model.ShareConversationParam
 import coil.ImageLoader
 import io.noties.markwon.Markwon
 
@@ -47,7 +48,7 @@ class ChatMessageItem(
                 index == messages.lastIndex,
                 navigateToChatWithAgentView as (String) -> Unit,
                 navigateToInviteView as () -> Unit,
-                navigateToShareConversationView as (String) -> Unit,
+                navigateToShareConversationView as (ShareConversationParam) -> Unit,
                 navigateToPaymentView as () -> Unit,
                 { selectedMessage.value = vo },
             )
