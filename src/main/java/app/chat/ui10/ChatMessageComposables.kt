@@ -26,7 +26,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import agent.ui.showChoiceSheet
 import app.chat.EventHandler
-import app.chat.error.StreamingErrorLabel
+import app.chat.RegenerateCompletionViewEvent
+import app.chat.ResendUserMessageViewEvent
+import androidx.compose.runtime.MutableFloatState
 import app.ui7.ActionsKt
 import app.ui.components.IxtarioRowWithClickEffect
 import app.chat.model.ChoiceMessage
@@ -311,6 +313,31 @@ fun StreamingText(viewModel: EventHandler, markwon: Markwon, vo: CompletionMessa
             }
         }
     }
+}
+
+/**
+ * Retries a completion whose stream failed, as the chat's compiled retry action does: the retry event the message
+ * holds, else a resend of a message marked for it, else a regenerate of the completion.
+ */
+private fun EventHandler.retryCompletion(streamingMessage: CompletionMessageVo, vo: CompletionMessageVo) {
+    val retryEvent = streamingMessage.retryViewEvent
+    when {
+        retryEvent != null -> handleEvent(retryEvent)
+        vo.needResend -> handleEvent(ResendUserMessageViewEvent(vo.viewId))
+        else -> handleEvent(RegenerateCompletionViewEvent(vo.completionId, vo.viewId, vo.completionType, vo.imageFiles.isNotEmpty()))
+    }
+}
+
+/** The failed stream's message (or the generic failure text) and "Try again", at the press alpha. */
+@Composable
+private fun StreamingErrorLabel(streamingMessage: CompletionMessageVo, contentAlpha: MutableFloatState) {
+    val message = streamingMessage.errorMessage.ifEmpty { stringResource(ai.ixtario.bot.R.string.generation_failed) }
+    Text(
+        text = message + " " + stringResource(ai.ixtario.bot.R.string.label_retry),
+        color = AppColors.error.copy(alpha = contentAlpha.floatValue),
+        fontSize = 14.sp,
+        lineHeight = 22.sp,
+    )
 }
 
 /**

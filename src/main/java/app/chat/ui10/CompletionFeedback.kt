@@ -35,6 +35,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import app.chat.EventHandler
+import app.chat.ReportCompletionViewEvent
 import app.chat.model.AgentContactResult
 import app.chat.model.CompletionMessageVo
 import state.collectUiState as observeState
@@ -98,6 +99,14 @@ fun showFeedbackPanel(
             message = text
         )
     }
+}
+
+/**
+ * The row's report item: reports the completion to the view model (its ReportCompletionJob sends it). No report form with
+ * tags or a reason exists in the tree, so both go empty.
+ */
+private fun onReportClick(viewModel: EventHandler, completionId: Long, vo: CompletionMessageVo) {
+    viewModel.handleEvent(ReportCompletionViewEvent(completionId, vo.messageId, emptyList(), ""))
 }
 
 /**

@@ -38,6 +38,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.platform.LocalContext
 import app.chat.ChatViewModel3
+import app.chat.CreateConversationViewEvent
 import app.theme.AppDimens
 import app.chat.model.ChatActionItem
 import app.compose.screens2.ActionInvoker
@@ -104,7 +105,8 @@ object ConversationScreen {
                 ChatActionItem(
                     iconRes = R.drawable.ic_ai,
                     label = R.string.create_conversation,
-                    onClick = ViewModelActionLambda(viewModel, 1),
+                    // A new conversation with the agent's default configs (the view model creates it).
+                    onClick = { viewModel.handleEvent(CreateConversationViewEvent(emptyMap(), emptyMap())) },
                     enabled = !historyConversationState.value.isLoading,
                 ),
                 ChatActionItem(

@@ -121,7 +121,8 @@ fun ChatHeader(
         Row {
             painterButton(
                 painter = painterResource(2131230970),
-                onClick = { navigator.openScenarioList(viewModel, scenarioState.value.scenario) }
+                // Opens the scenario sheet below (showSheet is its visible flag).
+                onClick = { showSheet = true }
             )
         }
     }
