@@ -236,7 +236,8 @@ public fun ShareContent(
             null,
             uiState.value.isLoading,
             true,
-            ShareDialogSingletons.buttonContent
+            // The button's label (its compiled singleton content).
+            { Text(stringResource(ai.ixtario.bot.R.string.action_share)) }
         )
         com.facebook.imagepipeline.nativecode.c_2.o(Dimens.screenPadding)
     }

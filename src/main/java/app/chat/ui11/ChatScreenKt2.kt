@@ -37,6 +37,11 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.res.painterResource
+import app.chat.UpdateCharacterToToggleModeViewEvent
+import app.chat.VoiceCallDisConnectCharacterViewEvent
+import app.chat.state.LoadState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -293,5 +298,71 @@ fun _PageContent(
             characterChatModeState.value,
             characterVoiceCallState.value
         )
+    }
+}
+
+/**
+ * Back on the character page: a voice call is left first (hung up as its own button does, not while it is already
+ * quitting), then the toggle mode that hides the main UI, else the page closes.
+ */
+private fun handleChatBack(
+    viewModel: ChatPageViewModel,
+    chatNavigator: ChatCallbacks2,
+    modeState: CharacterChatModeUiState,
+    voiceCallState: CharacterVoiceCallUiState
+) {
+    when {
+        modeState.onVoiceCallMode -> if (voiceCallState.quiteState != LoadState.Loading) {
+            viewModel.handleEvent(VoiceCallDisConnectCharacterViewEvent(voiceCallState.roomId))
+        }
+        modeState.onToggleMode -> viewModel.handleEvent(UpdateCharacterToToggleModeViewEvent(false))
+        else -> chatNavigator.onBack()
+    }
+}
+
+/**
+ * The voice call over the character: the call's status line and its two buttons, from the call's compiled pieces
+ * (VoiceCallAnimationSync keeps the status text, VoiceCallEventEmitter mutes (0) and hangs up (1); the microphone
+ * icons are the ones its icon content draws for on/off).
+ */
+@Composable
+private fun _VoiceCallModePanel(charId: Long, modifier: Modifier, viewModel: ChatPageViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    val callState = viewModel.observeState(CharacterVoiceCallUiState::class).collectAsState() as MutableState<CharacterVoiceCallUiState>
+    val animationMode = remember { mutableStateOf<Any?>(null) }
+    val statusTextId = remember { mutableIntStateOf(0) }
+    val quitting = remember { mutableStateOf(false) }
+    LaunchedEffect(
+        callState.value,
+        block = VoiceCallAnimationSync(animationMode, callState, statusTextId, quitting, null) as suspend CoroutineScope.() -> Unit
+    )
+    Column(
+        modifier = modifier.padding(bottom = 48.dp),
+        verticalArrangement = Arrangement.Bottom,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        if (statusTextId.intValue != 0) {
+            Text(stringResource(statusTextId.intValue), style = TextStyle(color = Color.White, fontSize = 14.sp))
+            Spacer(Modifier.height(24.dp))
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(48.dp)) {
+            IconButton(
+                onClick = VoiceCallEventEmitter(viewModel, callState, 0) as () -> Unit,
+                modifier = Modifier.size(64.dp).background(Color.White.copy(alpha = 0.16f), RoundedCornerShape(32.dp))
+            ) {
+                Icon(
+                    painter = painterResource(if (callState.value.microPhoneEnable) 2131231212 else 2131231213),
+                    contentDescription = null,
+                    tint = Color.White
+                )
+            }
+            IconButton(
+                onClick = VoiceCallEventEmitter(viewModel, callState, 1) as () -> Unit,
+                enabled = !quitting.value,
+                modifier = Modifier.size(64.dp).background(Color(0xFFEF4444), RoundedCornerShape(32.dp))
+            ) {
+                Icon(Icons.Default.Close, contentDescription = null, tint = Color.White)
+            }
+        }
     }
 }
