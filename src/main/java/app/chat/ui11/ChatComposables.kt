@@ -26,7 +26,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
-import character.CharacterSharePanel
 import com.melsatro.ixtario.content.v1.AbilityCategory
 import dialog.ShareTextDialog
 import io.noties.markwon.Markwon

@@ -39,9 +39,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.res.painterResource
-import app.chat.UpdateCharacterToToggleModeViewEvent
+import app.chat.UpdateCharacterShareModeViewEvent
+import ai.ixtario.bot.features.chat.vm.CharacterShareModeUiState
 import app.chat.VoiceCallDisConnectCharacterViewEvent
-import app.chat.state.LoadState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -302,8 +302,8 @@ fun _PageContent(
 }
 
 /**
- * Back on the character page: a voice call is left first (hung up as its own button does, not while it is already
- * quitting), then the toggle mode that hides the main UI, else the page closes.
+ * Back on the character page undoes one layer (the compiled back action, app/quanero/ui UiActionRunnableMerged kind 13):
+ * an active voice call is disconnected first, then share mode is left, and only then does navigation go back.
  */
 private fun handleChatBack(
     viewModel: ChatPageViewModel,
@@ -311,12 +311,12 @@ private fun handleChatBack(
     modeState: CharacterChatModeUiState,
     voiceCallState: CharacterVoiceCallUiState
 ) {
-    when {
-        modeState.onVoiceCallMode -> if (voiceCallState.quiteState != LoadState.Loading) {
-            viewModel.handleEvent(VoiceCallDisConnectCharacterViewEvent(voiceCallState.roomId))
-        }
-        modeState.onToggleMode -> viewModel.handleEvent(UpdateCharacterToToggleModeViewEvent(false))
-        else -> chatNavigator.onBack()
+    if (modeState.onVoiceCallMode) {
+        viewModel.handleEvent(VoiceCallDisConnectCharacterViewEvent(voiceCallState.roomId))
+    } else if (viewModel.observeState(CharacterShareModeUiState::class).value.inShare) {
+        viewModel.handleEvent(UpdateCharacterShareModeViewEvent(false))
+    } else {
+        chatNavigator.onBack()
     }
 }
 
