@@ -48,7 +48,7 @@ public final class ProviderUriCoroutine extends kotlin.coroutines.jvm.internal.S
                 ie.p_2 companion = ie.r_2.b;
                 // The authority must equal the one declared for the FileProvider in the manifest.
                 // Otherwise getUriForFile throws IllegalArgumentException, which is caught below.
-                obj = FileProvider.getUriForFile(context, "ai.ixtario.bot.provider", CommonUtils.createJpgFile(context));
+                obj = FileProvider.getUriForFile(context, "ai.ixtario.bot.provider", CommonUtils.INSTANCE.createImageFile(context, ".jpg", true));
             } catch (Throwable th2) {
                 ie.p_2 companion2 = ie.r_2.b;
                 obj = kotlin.ResultKt.createFailure(th2);

@@ -60,7 +60,7 @@ public final class CaptureUriLoader extends SuspendLambda implements Function2<O
             // and is not rethrown.
             try {
                 Result.Companion companion = Result.Companion;
-                obj2 = FileProvider.getUriForFile(context, "ai.ixtario.bot.provider", CommonUtils.createJpgFile(context));
+                obj2 = FileProvider.getUriForFile(context, "ai.ixtario.bot.provider", CommonUtils.INSTANCE.createImageFile(context, ".jpg", true));
             } catch (Throwable th) {
                 Result.Companion companion2 = Result.Companion;
                 obj2 = kotlin.ResultKt.createFailure(th);

@@ -30,6 +30,7 @@ import com.melsatro.ixtario.content.v1.AbilityCategory
 import dialog.ShareTextDialog
 import io.noties.markwon.Markwon
 import app.ixtario.extensions.isAccessible
+import app.ixtario.extensions.findAgentRole
 import app.chat.navigation.ChatCallbacks2 as Navigator
 import app.profile.preference.UserPreferenceViewModel as PreferenceViewModel
 import app.regen.RegenPrompt
@@ -183,6 +184,24 @@ fun CharacterChatScreen(
         // The page's top bar (CharacterChatScreenKt: back, mode switch, header, scenario title).
         CharacterChatScreen(modifier, viewModel, navigator, chatViewModel, preferenceViewModel)
     }
+}
+
+/**
+ * The page's entry effect: keeps its two name holders on the chat's character - the scenario's agent role when the
+ * chat plays a scenario (the share panel's title), and the agent itself (the conversation header and share text) -
+ * display name first, else the name.
+ */
+private fun AgentChatEffect(
+    context: android.content.Context,
+    scenarioState: androidx.compose.runtime.State<ai.ixtario.bot.features.chat.vm.CharacterChatScenarioUiState>,
+    characterName: MutableState<String>,
+    agentName: MutableState<String>,
+    agentDetail: androidx.compose.runtime.State<AgentDetailUiState>,
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    val agent = agentDetail.value.agent
+    val role = scenarioState.value.scenario?.findAgentRole(false)
+    agentName.value = agent.displayName.ifEmpty { agent.name }
+    characterName.value = role?.agent?.let { it.displayName.ifEmpty { it.name } } ?: agentName.value
 }
 
 @Composable

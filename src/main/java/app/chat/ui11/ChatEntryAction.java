@@ -34,7 +34,7 @@ public final class ChatEntryAction implements Function0 {
         switch (this.classId) {
             case 0:
                 this.$onBefore.invoke();
-                this.$dispatcher.handleEvent(new GetOriginCompletionViewEvent(this.$timestamp, this.$entry.messageId));
+                this.$dispatcher.handleEvent(new GetOriginCompletionViewEvent(this.$timestamp, this.$entry.getMessageId()));
                 return Unit.INSTANCE;
             case 1:
                 this.$onBefore.invoke();
@@ -46,9 +46,9 @@ public final class ChatEntryAction implements Function0 {
                 // The pin flag is read from the captured entry at click time: a pinned entry is
                 // unpinned, and any other entry is pinned.
                 if (this.$entry.isPinned()) {
-                    this.$dispatcher.handleEvent(new UnPinCompletionViewEvent(this.$timestamp, this.$entry.messageId));
+                    this.$dispatcher.handleEvent(new UnPinCompletionViewEvent(this.$timestamp, this.$entry.getMessageId()));
                 } else {
-                    this.$dispatcher.handleEvent(new PinCompletionViewEvent(this.$timestamp, this.$entry.messageId));
+                    this.$dispatcher.handleEvent(new PinCompletionViewEvent(this.$timestamp, this.$entry.getMessageId()));
                 }
                 return Unit.INSTANCE;
         }

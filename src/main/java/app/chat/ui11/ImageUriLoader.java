@@ -60,7 +60,7 @@ public final class ImageUriLoader extends SuspendLambda implements Function2<Obj
             // a failure value. The launching scope never sees it.
             try {
                 Result.Companion companion = Result.Companion;
-                obj2 = FileProvider.getUriForFile(context, "ai.ixtario.bot.provider", CommonUtils.createJpgFile(context));
+                obj2 = FileProvider.getUriForFile(context, "ai.ixtario.bot.provider", CommonUtils.INSTANCE.createImageFile(context, ".jpg", true));
             } catch (Throwable th) {
                 Result.Companion companion2 = Result.Companion;
                 obj2 = kotlin.ResultKt.createFailure(th);

@@ -54,7 +54,7 @@ public final class ModelSettingClickAction implements Function0 {
                 chatViewModel.handleEvent(CancelEvent.INSTANCE);
             } else {
                 ChatGreetingMessage chatGreetingMessage = this.fileState;
-                chatViewModel.handleEvent(new PlayGreetingAudioViewEvent(chatGreetingMessage.getGreetingAudioFile(), chatGreetingMessage.getViewId()));
+                chatViewModel.handleEvent(new PlayGreetingAudioViewEvent(chatGreetingMessage.getViewId(), chatGreetingMessage.getGreetingAudioFile()));
             }
         }
         return Unit.INSTANCE;

@@ -32,9 +32,9 @@ public final class ResourceClickAction implements Function0 {
         this.$beforeClick.invoke();
         // Only this one resource id sends a like. Every other id, including zero, sends a revert.
         if (this.$resId == 2131231214) {
-            this.$dispatcher.handleEvent(new LikeCompletionViewEvent(this.$itemId, this.$item.messageId));
+            this.$dispatcher.handleEvent(new LikeCompletionViewEvent(this.$itemId, this.$item.getMessageId()));
         } else {
-            this.$dispatcher.handleEvent(new RevertLikeCompletionViewEvent(this.$itemId, this.$item.messageId));
+            this.$dispatcher.handleEvent(new RevertLikeCompletionViewEvent(this.$itemId, this.$item.getMessageId()));
         }
         return Unit.INSTANCE;
     }

@@ -65,7 +65,7 @@ public final class SharedMessagesFilterCoroutine extends SuspendLambda implement
             AgentContactResult message = (AgentContactResult) delegate.previous();
             // Messages missing from the share list are dropped. Kept messages follow the traversal
             // order, not the order of the share list.
-            if (!((ShareMessagesUiState) this.shareState.getValue()).getMessages().contains(message.messageId)) {
+            if (!((ShareMessagesUiState) this.shareState.getValue()).getMessages().contains(message.getMessageId())) {
                 message = null;
             }
             if (message != null) {

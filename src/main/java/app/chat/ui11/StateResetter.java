@@ -1,6 +1,5 @@
 package app.chat.ui11;
 
-import app.chat.pinned.GoldCardScreens;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -8,8 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Writes a fixed value into one state, chosen by kind. Kinds 0, 2 and 6 write null. Kinds 19 and
- * 20 write an empty string. Kinds 21, 22 and 25 to 27 go through GoldCardScreens.setStateValue.
- * All others write a Boolean.
+ * 20 write an empty string. All others write a Boolean.
  */
 public final class StateResetter implements Function0 {
    public final int kind;
@@ -96,10 +94,10 @@ public final class StateResetter implements Function0 {
             this.state.setValue("");
             return Unit.INSTANCE;
          case 21:
-            GoldCardScreens.setStateValue(this.state, true);
+            this.state.setValue(true);
             return Unit.INSTANCE;
          case 22:
-            GoldCardScreens.setStateValue(this.state, false);
+            this.state.setValue(false);
             return Unit.INSTANCE;
          case 23:
             value = true;
@@ -109,13 +107,13 @@ public final class StateResetter implements Function0 {
             this.state.setValue(false);
             return Unit.INSTANCE;
          case 25:
-            GoldCardScreens.setStateValue(this.state, false);
+            this.state.setValue(false);
             return Unit.INSTANCE;
          case 26:
-            GoldCardScreens.setStateValue(this.state, false);
+            this.state.setValue(false);
             return Unit.INSTANCE;
          case 27:
-            GoldCardScreens.setStateValue(this.state, false);
+            this.state.setValue(false);
             return Unit.INSTANCE;
          case 28:
             value = true;

@@ -100,9 +100,8 @@ public final class StateSetterAction implements Function0 {
                 this.$state.setValue(Boolean.FALSE);
                 break;
             case 24:
-                // Built from three false flags, a null and 31, giving a fresh instance on every
-                // call.
-                this.$state.setValue(new CheckShowMessageOperation(false, false, false, null, 31));
+                // Every field at its default (the default mask 31), a fresh instance on every call.
+                this.$state.setValue(new CheckShowMessageOperation(false, false, false, false, null));
                 break;
             case 25:
                 this.$state.setValue("");

@@ -33,9 +33,9 @@ public final class ToggleDragHandler implements kotlin.jvm.functions.Function4 {
         // 2.0 times zoom 1.25 gives 2.5 before that call.
         float newScale = ((Number) Be.k_2.f(((CharacterChatModeUiState) state.getValue()).getToggleStateData().scale * zoom, new Be.a_2(0.5f, 3.0f))).floatValue();
         // Offsets are packed as two floats in one long: x in the high 32 bits, y in the low 32 bits
-        float f2 = Float.intBitsToFloat((int) (((CharacterChatModeUiState) state.getValue()).getToggleStateData().getOffset() >> 32)) + Float.intBitsToFloat((int) (pan.a >> 32));
+        float f2 = Float.intBitsToFloat((int) (((CharacterChatModeUiState) state.getValue()).getToggleStateData().position() >> 32)) + Float.intBitsToFloat((int) (pan.a >> 32));
         // Example: offset (10, 5) plus pan (2, -1) gives x 12 and y 4.
-        float f3 = Float.intBitsToFloat((int) (((CharacterChatModeUiState) state.getValue()).getToggleStateData().getOffset() & 4294967295L)) + Float.intBitsToFloat((int) (pan.a & 4294967295L));
+        float f3 = Float.intBitsToFloat((int) (((CharacterChatModeUiState) state.getValue()).getToggleStateData().position() & 4294967295L)) + Float.intBitsToFloat((int) (pan.a & 4294967295L));
         BaseChatWithCharacterViewModel dispatcher = this.dispatcher;
         // The mask keeps the sign bits of a negative y from overwriting x after x is shifted into
         // the high half.
