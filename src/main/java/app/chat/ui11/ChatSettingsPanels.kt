@@ -93,6 +93,20 @@ fun ActionButton(
     }
 }
 
+/** Opens the chat history (the label and icon of the agent chat's history action). */
+@Composable
+private fun HistoryButton(viewModel: BaseChatWithCharacterViewModel, requestDismiss: () -> Unit, requestShowHistory: () -> Unit) {
+    ActionButton(
+        modifier = Modifier,
+        onClick = {
+            requestDismiss()
+            requestShowHistory()
+        },
+        title = R.string.history_label,
+        drawableRes = R.drawable.ic_history,
+    )
+}
+
 /** The button's icon (with the unseen-feature dot) over its label, both at the press [alpha]. */
 @Composable
 private fun ActionButtonIcon(title: Int, drawableRes: Int, showRedDot: Boolean, alpha: Float) {
