@@ -6,6 +6,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.platform.LocalConfiguration
 import logging.AppLogger
 
@@ -82,6 +88,14 @@ companion object {
     @Composable fun X(): Color = Color(X(currentComposer).toULong())
     @Composable fun W(): Color = Color(W(currentComposer).toULong())
     @Composable fun V(): Color = Color(V(currentComposer).toULong())
+
+    /**
+     * The unread dot of a conversation row (app/chat/ui10 ChatScreens.ConversationItem): a dot in the theme's red ([a0], the
+     * same in both modes), as wide as the 8dp slot a read row keeps empty.
+     */
+    @Composable
+    fun w(modifier: Modifier, dark: Boolean) =
+        Box(modifier.size(8.dp).background(Color(a0(currentComposer).toULong()), CircleShape))
 
     /** App log line, in the compiled form of [AppLogger.log]. */
     @JvmStatic
