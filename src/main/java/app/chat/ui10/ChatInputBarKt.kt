@@ -51,6 +51,8 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.draw.rotate
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -834,4 +836,40 @@ fun notifyShowAnimationEnd(
             }
         }
     )
+}
+
+/**
+ * The bar's expanded input (its expand button): the text in a full-screen editor; closing it (the collapse button, back)
+ * hands the edited text back to the bar. The picked image and file stay on the bar.
+ */
+@Composable
+private fun expandedInputView(
+    viewModel: ChatViewModel,
+    visible: Boolean,
+    agentAbilityCategory: AbilityCategory.Enum,
+    magicDrawEnabled: Boolean,
+    userInput: String,
+    imageUri: Uri?,
+    fileUri: Uri?,
+    onDismiss: (String) -> Unit,
+    onImageClosed: () -> Unit,
+    onFileClosed: () -> Unit,
+    onPickedImageChanged: (Uri?) -> Unit,
+) {
+    if (!visible) return
+    var text by remember(userInput) { mutableStateOf(userInput) }
+    AppDialog(fullScreen = true, onDismissRequest = { onDismiss(text) }) {
+        Column(Modifier.fillMaxSize().padding(16.dp)) {
+            IconButton(onClick = { onDismiss(text) }, modifier = Modifier.align(Alignment.End)) {
+                Icon(Icons.Filled.KeyboardArrowUp, contentDescription = null, modifier = Modifier.rotate(180f))
+            }
+            BasicTextField(
+                value = text,
+                onValueChange = { text = it },
+                textStyle = TextStyle(color = MaterialTheme.colorScheme.onSurface, fontSize = 16.sp, lineHeight = 24.sp),
+                cursorBrush = SolidColor(MaterialTheme.colorScheme.primary),
+                modifier = Modifier.fillMaxWidth().weight(1f),
+            )
+        }
+    }
 }
