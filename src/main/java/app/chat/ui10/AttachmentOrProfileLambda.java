@@ -2,7 +2,7 @@ package app.chat.ui10;
 
 import app.chat.ChatViewModel3;
 import app.chat.ui7.EditUserInfoScreenKt;
-import app.profile.vm.InputSink;
+import app.profile.vm.ProfileViewModelImpl;
 import androidx.compose.ui.Modifier;
 
 import android.net.Uri;
@@ -35,7 +35,7 @@ public final class AttachmentOrProfileLambda implements Function2 {
 
   /**
    * Only 0 or 1 match these argument types. Any other value reaches the profile branch, whose
-   * casts need Function0 fields and an InputSink.
+   * casts need Function0 fields and the profile view model.
    */
   public AttachmentOrProfileLambda(Modifier modifier, AbilityCategory.Enum primary, ChatViewModel3 state, Uri data, Uri data2, Function0 onFirst, Function0 onSecond, String extra, int changed, int flags, int variant) {
     this.variant = variant;
@@ -55,7 +55,7 @@ public final class AttachmentOrProfileLambda implements Function2 {
    * Profile variant, fixed at 2. The input sink goes in primary and the four extra callbacks in
    * state, data, data2 and extra.
    */
-  public AttachmentOrProfileLambda(Modifier modifier, InputSink inputSink, Function0 onFirst, Function0 onSecond, Function0 state, Function0 data, Function0 data2, Function0 extra, int changed, int flags) {
+  public AttachmentOrProfileLambda(Modifier modifier, ProfileViewModelImpl inputSink, Function0 onFirst, Function0 onSecond, Function0 state, Function0 data, Function0 data2, Function0 extra, int changed, int flags) {
       this.variant = 2;
       this.modifier = modifier;
       this.primary = inputSink;
@@ -85,7 +85,7 @@ public final class AttachmentOrProfileLambda implements Function2 {
               composer = (Composer) composerObject;
               int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
               Function0 extra = (Function0) this.extra;
-              EditUserInfoScreenKt.EditUserInfoScreen(this.modifier, (InputSink) this.primary, this.onFirst, this.onSecond, (Function0) this.state, (Function0) this.data, (Function0) this.data2, extra, composer, updatedChanged, this.flags);
+              EditUserInfoScreenKt.EditUserInfoScreen(this.modifier, (ProfileViewModelImpl) this.primary, this.onFirst, this.onSecond, (Function0) this.state, (Function0) this.data, (Function0) this.data2, extra, composer, updatedChanged, this.flags);
               return Unit.INSTANCE;
           }
       }
