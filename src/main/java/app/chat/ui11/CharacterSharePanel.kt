@@ -3,6 +3,7 @@ package app.chat.ui11
 import ai.ixtario.bot.R
 import ai.ixtario.bot.features.chat.vm.AgentDetailUiState
 import ai.ixtario.bot.features.chat.vm.CharacterChatScenarioUiState
+import ai.ixtario.bot.features.chat.vm.ShareConversationUiState
 import ai.ixtario.bot.features.chat.vm.ShareMessagesUiState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -27,6 +28,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
 import app.chat.BaseChatWithCharacterViewModel
 import app.chat.UpdateCharacterShareModeViewEvent
+import app.chat.model.ShareConversationParam
+import app.chat.ui10.ShareConversationAction
 import app.ixtario.extensions.findAgentRole
 import theme.ColorPalette
 import theme.Dimens
@@ -34,7 +37,7 @@ import theme.Dimens
 /**
  * The character chat in share mode (ChatComposables.CharacterChatScreen): the selection count (ShareStatusUpdater), and
  * the share actions of its compiled handler ShareMessagesHandler - to the character's comments (0) or as a link (1) -
- * with the scenario role's avatar when the chat has one; cancel leaves share mode.
+ * with the scenario role's avatar when the chat has one; cancel leaves share mode. A link share's result opens the system share.
  */
 @Composable
 fun CharacterSharePanel(modifier: Modifier, characterName: String, viewModel: BaseChatWithCharacterViewModel) {
@@ -47,6 +50,12 @@ fun CharacterSharePanel(modifier: Modifier, characterName: String, viewModel: Ba
     val role = remember(scenarioState.value) { scenarioState.value.scenario?.findAgentRole(true) }
     val statusText = remember { mutableStateOf("") }
     LaunchedEffect(shareState.value) { ShareStatusUpdater(context, shareState, statusText)(this) }
+    // A link share's result goes to the system share sheet, as the agent chat's share does (ui10 ShareConversationAction).
+    @Suppress("UNCHECKED_CAST")
+    val shareResult = viewModel.observeState(ShareConversationUiState::class).collectAsState() as MutableState<ShareConversationUiState>
+    LaunchedEffect(shareResult.value) {
+        if (!shareResult.value.onCommentTo) ShareConversationAction(context, ShareConversationParam(), viewModel, shareResult)(this)
+    }
     val canShare = shareState.value.messages.isNotEmpty()
     Column(
         modifier = modifier
