@@ -19,6 +19,9 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.MutableState
+import ai.ixtario.bot.features.chat.vm.CompletionFeedbackTagsUiState
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
@@ -110,9 +113,11 @@ fun MessageActions(
    val scrollState = rememberScrollState()
    // The Unit key runs this once each time the actions enter composition, not on every
    // recomposition.
-   LaunchedEffect(Unit) {
-      viewModel.setupCollector()
-   }
+   // The body asks for the feedback tags while they are idle (CompletionFeedbackTagsCollector, its compiled effect), so the
+   // dislike's feedback dialog has them.
+   @Suppress("UNCHECKED_CAST")
+   val feedbackTagsState = viewModel.observeState(CompletionFeedbackTagsUiState::class).collectAsState() as MutableState<CompletionFeedbackTagsUiState>
+   LaunchedEffect(Unit, block = CompletionFeedbackTagsCollector(viewModel, feedbackTagsState, null) as suspend CoroutineScope.() -> Unit)
    Column(
       modifier = modifier.navigationBarsPadding().heightIn(max = sheetHeight.dp).verticalScroll(scrollState),
       horizontalAlignment = Alignment.CenterHorizontally,
