@@ -26,11 +26,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import agent.ui.showChoiceSheet
 import app.chat.EventHandler
-import app.chat.error.StreamingErrorLabel
+import app.chat.RegenerateCompletionViewEvent
+import app.chat.ResendUserMessageViewEvent
+import androidx.compose.runtime.MutableFloatState
 import app.ui7.ActionsKt
 import app.ui.components.IxtarioRowWithClickEffect
 import app.chat.model.ChoiceMessage
 import app.chat.model.CompletionMessageVo
+import app.chat.model.ShareConversationParam
 import app.chat.state.LoadState
 import app.chat.ui7.ChatComponents
 import androidx.compose.runtime.currentComposer
@@ -56,7 +59,7 @@ fun ConversationContent(
     vo: CompletionMessageVo,
     navigateToChatWithAgentView: (agentUid: String) -> Unit,
     navigateToInviteView: () -> Unit,
-    navigateToShareConversationView: (completionId: String) -> Unit,
+    navigateToShareConversationView: (ShareConversationParam) -> Unit,
     navigateToPaymentView: () -> Unit,
 ) {
     val context = LocalContext.current
@@ -113,7 +116,7 @@ fun MessageBody(
     if (imageFiles.isNotEmpty() || vo.sendImageUri != null) {
         if (vo.identityType == IdentityType.Enum.USER) {
             val coverUri = vo.sendImageUri
-            ChatComponents.showAvatarStack(modifier, imageFiles, coverUri, isFirst)
+            ChatComponents.showImagePreview(modifier, imageFiles, coverUri, isFirst)
         } else if (vo.identityType == IdentityType.Enum.AGENT) {
             val imagesModifier = modifier.fillMaxWidth()
             val completionUid = vo.completionId.toString()
@@ -143,7 +146,7 @@ fun CompletionMessage(
     isLast: Boolean,
     navigateToChatWithAgentView: (agentUid: String) -> Unit,
     navigateToInviteView: () -> Unit,
-    navigateToShareConversationView: (completionId: String) -> Unit,
+    navigateToShareConversationView: (ShareConversationParam) -> Unit,
     navigateToPaymentView: () -> Unit,
     showCompletionFeedbackDialog: () -> Unit,
 ) {
@@ -313,6 +316,31 @@ fun StreamingText(viewModel: EventHandler, markwon: Markwon, vo: CompletionMessa
 }
 
 /**
+ * Retries a completion whose stream failed, as the chat's compiled retry action does: the retry event the message
+ * holds, else a resend of a message marked for it, else a regenerate of the completion.
+ */
+private fun EventHandler.retryCompletion(streamingMessage: CompletionMessageVo, vo: CompletionMessageVo) {
+    val retryEvent = streamingMessage.retryViewEvent
+    when {
+        retryEvent != null -> handleEvent(retryEvent)
+        vo.needResend -> handleEvent(ResendUserMessageViewEvent(vo.viewId))
+        else -> handleEvent(RegenerateCompletionViewEvent(vo.completionId, vo.viewId, vo.completionType, vo.imageFiles.isNotEmpty()))
+    }
+}
+
+/** The failed stream's message (or the generic failure text) and "Try again", at the press alpha. */
+@Composable
+private fun StreamingErrorLabel(streamingMessage: CompletionMessageVo, contentAlpha: MutableFloatState) {
+    val message = streamingMessage.errorMessage.ifEmpty { stringResource(ai.ixtario.bot.R.string.generation_failed) }
+    Text(
+        text = message + " " + stringResource(ai.ixtario.bot.R.string.label_retry),
+        color = AppColors.error.copy(alpha = contentAlpha.floatValue),
+        fontSize = 14.sp,
+        lineHeight = 22.sp,
+    )
+}
+
+/**
  * One chat row: the model header, then the completed body, then the streaming view for non-last
  * messages.
  */
@@ -327,7 +355,7 @@ fun MessageRow(
     isLast: Boolean,
     navigateToChatWithAgentView: (agentUid: String) -> Unit,
     navigateToInviteView: () -> Unit,
-    navigateToShareConversationView: (completionId: String) -> Unit,
+    navigateToShareConversationView: (ShareConversationParam) -> Unit,
     navigateToPaymentView: () -> Unit,
     showCompletionFeedbackDialog: () -> Unit,
 ) {
