@@ -354,20 +354,6 @@ class TaggedWrapper : VectorAnimation, CopyConfig, FlingApproach, SequentialLoad
         }
     }
 
-    fun navigateToCreatePersona(persona: UserPersona?, canUpdateDefault: Boolean?) {
-        // If persona is null, the {persona} placeholder stays in the route. If canUpdateDefault is
-        // null, it defaults to true, so the route ends in "canUpdateDefault=true".
-        var route = "create/root/persona?persona={persona}&canUpdateDefault={canUpdateDefault}"
-        if (persona != null) {
-            val codec = app.presence.CardCodec.DEFAULT
-            val bytes = persona.toByteArray()
-            route = "create/root/persona?persona={persona}&canUpdateDefault={canUpdateDefault}"
-                .replace("{persona}", app.presence.CardCodec.encode(codec, bytes))
-        }
-        val finalRoute = route.replace("{canUpdateDefault}", (canUpdateDefault ?: true).toString())
-        (value as NavController).navigate(finalRoute)
-    }
-
     override fun getFrameCount(): Int {
         return ((value as AnimatedBackend).image as AnimatedImage).getFrameCount()
     }
@@ -514,10 +500,6 @@ class TaggedWrapper : VectorAnimation, CopyConfig, FlingApproach, SequentialLoad
 
     override fun getLoopCount(): Int {
         return ((value as AnimatedBackend).image as AnimatedImage).getLoopCount()
-    }
-
-    fun navigateUp() {
-        (value as NavController).navigateUp()
     }
 
     override fun setModality(modality: ModalityKind): CopyConfig {

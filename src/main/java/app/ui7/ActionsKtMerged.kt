@@ -91,7 +91,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import A2.D0_2
-import A2.D_2
 import C2.A_2
 import I2.G0_2
 import I2.L0_2
@@ -173,12 +172,10 @@ import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.facebook.imagepipeline.nativecode.c_2
 import com.google.firebase.messaging.o_2
-import G2.l_2
 import androidx.compose.foundation.layout.PaddingValues
 import confirmdialog.MessageContent
 import dialogbuttons.ConfirmButtonContent
 import dialogbuttons.DismissButtonContent
-import interaction.InteractionSources
 import l3.f0_2
 import menu.MenuOption
 import navigatorlist.NavigatorListContent
