@@ -137,7 +137,8 @@ import app.chat.model.textColor
 import ai.ixtario.bot.R
 import app.games.ui.StateResetAction
 import app.games.ui.ViewModelEventAction
-import coil.size.Size
+import app.size.Size
+import androidx.compose.ui.graphics.toArgb
 import coil.size.Dimension.Pixels
 import io.noties.markwon.simple.ext.SimpleExtPlugin
 import state.collectUiState
@@ -170,12 +171,11 @@ import app.dispatch.DefaultResultAction
 import app.games.ui.TypewriterContent
 import app.markdown.MdText
 import app.markdown.ColorSpanFactory
-import app.markdown.theme.MarkdownColors
-import app.markdown.theme.buildMarkwon
-import app.preview.ImageClickAction
+import app.markdown.MarkdownColors
+import app.markdown.MarkdownBuilders
+import app.markdown.markdownImagesPlugin
 import app.text.cleanForDescriptionAsString
 import app.ui2.DialogueTypewriter
-import com.google.firebase.messaging.o_2
 import kotlin.ranges.coerceIn
 import q.h_2
 
@@ -1322,12 +1322,13 @@ fun showMessageContent(
                 Dimension.Undefined
             )
             val cornerRadius = with(density) { Dimens.spacingLarge.toPx() }
-            val imagePlugin = o_2(context, imageLoader, imageSize, cornerRadius)
+            val imagePlugin = markdownImagesPlugin(context, imageLoader, imageSize, cornerRadius)
             val colors = MarkdownColors(codeBackground, linkColor, accent, themeColor.textColor)
             val delimiterPlugin = SimpleExtPlugin.create()
             // Text between '+' markers is drawn in the highlight color
-            delimiterPlugin.addExtension(1, '+', '+', ColorSpanFactory(0, highlight))
-            buildMarkwon(context, imageLoader, imagePlugin, ImageClickAction(4, refresh), colors, delimiterPlugin)
+            delimiterPlugin.addExtension(1, '+', '+', ColorSpanFactory(0, highlight.toArgb().toLong()))
+            // A tap on an inline image puts its url in refresh, which the preview dialog below shows.
+            MarkdownBuilders.build(context, imageLoader, imagePlugin, { url: String -> refresh.value = url }, colors, delimiterPlugin)
         }
 
     if (reload) {
