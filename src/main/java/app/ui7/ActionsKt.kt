@@ -1,7 +1,6 @@
 package app.ui7
 
 import androidx.compose.material.icons.filled.Favorite
-import app.playgame.PlayGameViewModel
 import app.create.RolePlayingViewModel
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
@@ -80,7 +79,6 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.ui.platform.LocalContext
 import app.ui.components.HorizontalDivider
 import app.profile.collection.CollectionViewModel
-import app.theme.Dimens
 import app.world.model.SpeakerType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -112,40 +110,14 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import app.world2.AssetPreloadProgress
 import app.chat2.AppConfig
-import dialog.showTipsDialog
 import io.noties.markwon.Markwon
 import app.create.nav.Navigator
 import app.chat.compose.ParticleData
 import app.topbar.AppTopBar
-import ai.ixtario.bot.features.chat.vm.playgame.CurrentGameSaveUiState
-import ai.ixtario.bot.features.chat.vm.playgame.StreamingBehavioursUiState
 import ai.ixtario.bot.features.create.vm.game.CreateGameSnapshotUiState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.mutableFloatStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.draw.alpha
-import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.unit.TextUnit
-import app.ui3.ChatUiHelpers
-import coil.compose.LocalImageLoader
-import app.chat.model.ThemeColor
-import app.chat.model.getAccentColor
-import app.chat.model.getBackgroundColor
-import app.chat.model.getHighlightColor
-import app.chat.model.loadingAnimationRes
-import app.chat.model.textColor
-import ai.ixtario.bot.R
-import app.games.ui.StateResetAction
-import app.games.ui.ViewModelEventAction
-import app.size.Size
-import androidx.compose.ui.graphics.toArgb
-import coil.size.Dimension.Pixels
-import io.noties.markwon.simple.ext.SimpleExtPlugin
-import state.collectUiState
-import com.airbnb.lottie.RenderMode
-import com.airbnb.lottie.compose.LottieAnimation
-import com.airbnb.lottie.compose.LottieCompositionSpec
-import com.airbnb.lottie.compose.rememberLottieComposition
 import com.facebook.imagepipeline.nativecode.c_2
 import androidx.compose.foundation.layout.PaddingValues
 import confirmdialog.MessageContent
@@ -154,7 +126,6 @@ import dialogbuttons.DismissButtonContent
 import pressable.DisabledEffect
 import pressable.PressedEffect
 import theme.AppColors
-import theme.ComposableLambdas
 import ai.ixtario.bot.features.create.vm.character.InvalidCharacterInfoUiState
 import ai.ixtario.bot.features.profile.vm.collection.PublicCollectionsUiState
 import android.content.Context
@@ -166,16 +137,6 @@ import app.chat.payload.YearlySubscriptionProduct
 import app.paywall.ShowingProductDetail
 import kotlin.NoWhenBranchMatchedException
 import z4.u0
-import coil.size.Dimension
-import app.dispatch.DefaultResultAction
-import app.games.ui.TypewriterContent
-import app.markdown.MdText
-import app.markdown.ColorSpanFactory
-import app.markdown.MarkdownColors
-import app.markdown.MarkdownBuilders
-import app.markdown.markdownImagesPlugin
-import app.text.cleanForDescriptionAsString
-import app.ui2.DialogueTypewriter
 import kotlin.ranges.coerceIn
 import q.h_2
 
@@ -1018,35 +979,6 @@ fun favoriteIcon(): androidx.compose.ui.graphics.vector.ImageVector {
 /**
  * Title bar of the persona creation screen; its action opens the remotely configured guide hint.
  */
-@JvmStatic
-@Composable
-fun PersonaGuideHint(modifier: Modifier, markwon: Markwon, navigator: Navigator) {
-    val context = LocalContext.current
-    val hint = remember { mutableStateOf<String?>(null) }
-    var open by hint
-    // The hint is read from the config value once, at first composition. Later config emissions
-    // are not picked up here.
-    val imageId = remember {
-        val hintsList =
-            (AppConfig.configFlow.value).bizConfig.agentCreateConfig.hintsList
-        mutableStateOf(hintsList.find { it.key == "gen_persona_guide_hint" }?.value)
-    }
-    val backgroundColor = b_2.d0()
-    // The action icon is shown only when a guide hint is configured.
-    val actionIcon = if (imageId.value != null) 2131231055 else null
-    val actionTint = b_2.d0()
-    AppTopBar(
-        modifier = Modifier,
-        showBack = true,
-        titleRes = 2131886474,
-        backgroundColor = backgroundColor,
-        onBack = remember(navigator) { { navigator.navigateBack() } },
-        actionIconRes = actionIcon,
-        actionIconTint = actionTint,
-        onActionClick = remember { { open = imageId.value } }
-    )
-    showTipsDialog(open != null, Color.DarkGray.copy(alpha = 0.5f), open ?: "", markwon, AppConfig.getNoteLinkTutorialHint(), { open = null })
-}
 
 /**
  * Rounds half away from zero, because toInt() truncates toward zero. For example, 2.5 → 3.0 → 3,
@@ -1284,183 +1216,6 @@ fun ParticleField() {
 }
 
 
-@JvmStatic
-@Composable
-fun showMessageContent(
-    modifier: Modifier,
-    contentId: String,
-    content: String,
-    lineHeight: TextUnit,
-    scrollSpeed: Long,
-    offset: Int? = null,
-    onUpdate: (() -> Unit)? = null,
-    reload: Boolean = false,
-    isValid: Boolean = true,
-    onScroll: () -> Unit = remember { DefaultResultAction(14) as () -> Unit },
-    onLongClick: (() -> Unit)? = null,
-) {
-    val density = LocalDensity.current
-    val imageLoader = LocalImageLoader.current
-    val context = LocalContext.current
-    val currentScreenDp = LocalConfiguration.current
-    // Screen width minus the horizontal paddings on both sides. This is the pixel width inline
-    // images are sized to, while their height stays undefined.
-    val currentScreenWidth =
-        currentScreenDp.screenWidthDp.dp - Dimens.spacingMedium * 2 - Dimens.spacingSmall * 2
-    val refresh = remember { mutableStateOf("") }
-    val themeColor = ThemeColor.BLACK
-    val codeBackground = Color(0.13f, 0.13f, 0.13f)
-    val linkColor = ColorPalette.markdownAccent
-    val accent = themeColor.getAccentColor()
-    val highlight = themeColor.getHighlightColor()
-    // Built once per composition with no keys. Later changes to density, screen width, context or
-    // image loader don't rebuild it.
-    val markwon =
-        remember {
-            val imageSize = Size(
-                Pixels(with(density) { currentScreenWidth.toPx() }.toInt()),
-                Dimension.Undefined
-            )
-            val cornerRadius = with(density) { Dimens.spacingLarge.toPx() }
-            val imagePlugin = markdownImagesPlugin(context, imageLoader, imageSize, cornerRadius)
-            val colors = MarkdownColors(codeBackground, linkColor, accent, themeColor.textColor)
-            val delimiterPlugin = SimpleExtPlugin.create()
-            // Text between '+' markers is drawn in the highlight color
-            delimiterPlugin.addExtension(1, '+', '+', ColorSpanFactory(0, highlight.toArgb().toLong()))
-            // A tap on an inline image puts its url in refresh, which the preview dialog below shows.
-            MarkdownBuilders.build(context, imageLoader, imagePlugin, { url: String -> refresh.value = url }, colors, delimiterPlugin)
-        }
-
-    if (reload) {
-        // The typewriter gets a speed window of scrollSpeed ± 50. For example, 120 gives the
-        // bounds 70 and 170.
-        val speedMargin = 50L
-        DialogueTypewriter(
-            contentId,
-            content,
-            isValid,
-            scrollSpeed - speedMargin,
-            speedMargin + scrollSpeed,
-            0,
-            0,
-            onScroll,
-            TypewriterContent(modifier, markwon, lineHeight, themeColor, onUpdate)
-        )
-    } else {
-        // Without the typewriter the text is trimmed and cleaned before rendering. The typewriter
-        // path gets the raw content.
-        val list = content.trim().cleanForDescriptionAsString()
-        MdText(
-            modifier,
-            markwon,
-            list,
-            lineHeight,
-            24.sp,
-            themeColor.textColor,
-            { todoIndex ->
-                onUpdate?.invoke()
-            },
-            offset = offset,
-            onLongClick = onLongClick,
-        )
-    }
-    // Full-screen preview of the image last tapped in the text
-    app.preview.ImagePreviewDialog(
-        refresh.value.isNotEmpty(),
-        listOf(refresh.value),
-        imageLoader,
-        onDismiss = remember(refresh) { StateResetAction(19, refresh as MutableState<Any?>) as () -> Unit },
-        onLongPress = remember { DefaultResultAction(12) as () -> Unit },
-    )
-}
-
-
-@JvmStatic
-@Composable
-fun showContentItem(
-    modifier: Modifier,
-    roomId: Long,
-    contents: List<String>,
-    index: Int,
-    viewModel: PlayGameViewModel
-) {
-    // A negative index is not caught here.
-    if (index >= contents.size) return
-    val line = contents[index]
-    val themeColor = ThemeColor.BLACK
-    val BG = themeColor.getBackgroundColor()
-    // Starts true, so every new line text first renders through the typewriter. The state is keyed
-    // by the text and survives recreation, so a changed line starts over.
-    val lineState = rememberSaveable(line) { mutableStateOf(true) }
-    val lineValue = lineState.value
-    // Recomputed only when the line's state flips, and is true only once the line has left
-    // typewriter mode.
-    val canShow = remember(lineValue) { !lineState.value }
-    val gameState by collectUiState(CurrentGameSaveUiState::class, viewModel)
-    val streamState by collectUiState(StreamingBehavioursUiState::class, viewModel)
-    // showRetry and showMore are always opposites: showRetry = loading && last, showMore = !last
-    // || !loading. With 3 items while streaming, index 2 gets showRetry = true and showMore =
-    // false, and indexes 0 and 1 get the reverse.
-    val showRetry = remember(streamState, contents, index) {
-        streamState.isLoading && index == contents.size - 1
-    }
-    val showMore = remember(streamState, contents, index) {
-        index < contents.size - 1 || !streamState.isLoading
-    }
-    val finished = lineState.value
-    // Clicks and onUpdate are live only for a line out of typewriter mode that isn't the last item
-    // still streaming.
-    val enabled = remember(finished, showRetry) { !lineState.value && !showRetry }
-    Column(
-        modifier = modifier
-            .background(BG, RoundedCornerShape(Dimens.spacingMedium))
-            .clickable(enabled = enabled, onClick = remember(viewModel) { ViewModelEventAction(viewModel, 2) })
-            .padding(Dimens.spacingSmall),
-        verticalArrangement = Arrangement.Top,
-        horizontalAlignment = Alignment.Start,
-    ) {
-        // Stable per room and position. For example, roomId 42 and index 3 give "42_3".
-        val key = remember(roomId, index) { "${roomId}_$index" }
-        showMessageContent(
-            modifier = Modifier.fillMaxWidth(),
-            contentId = key,
-            content = line,
-            lineHeight = ChatUiHelpers.getFontSizeLineHeight(gameState.fontSize),
-            scrollSpeed = ChatUiHelpers.getTypeWriterSpeedSeconds(gameState.typewriterSpeed),
-            onUpdate = if (enabled) remember(viewModel) { ViewModelEventAction(viewModel, 3) } else null,
-            reload = lineState.value,
-            isValid = showMore,
-            onScroll = remember(lineState) { StateResetAction(18, lineState as MutableState<Any?>) as () -> Unit }
-        )
-        if (canShow) {
-            val heightModifier = Alignment.End
-            // The last item still streaming shows a loading animation. Every other item shows the
-            // gift icon instead.
-            if (showRetry) {
-                val composition = rememberLottieComposition(
-                    LottieCompositionSpec.RawRes(themeColor.loadingAnimationRes)
-                ).value
-                LottieAnimation(
-                    composition = composition,
-                    modifier = Modifier.align(heightModifier)
-                        .size(60.dp, 32.dp)
-                        .padding(horizontal = 20.dp),
-                    renderMode = RenderMode.HARDWARE,
-                )
-            } else {
-                c_2.o(Dimens.spacingXLarge)
-                Icon(
-                    painter = painterResource(ai.ixtario.bot.R.drawable.ic_gift),
-                    contentDescription = null,
-                    modifier = Modifier.align(heightModifier),
-                    tint = ColorPalette.giftIconTint,
-                )
-            }
-        }
-    }
-}
-
-
 // Confirmation dialog; shows nothing for an empty message.
 @JvmStatic
 fun ConfirmDialog(message: String, requestDismiss: () -> Unit, onConfirm: () -> Unit, n_: Composer, i2: Int) {
@@ -1546,33 +1301,6 @@ fun GradientProgressBar(progress: Float, modifier: androidx.compose.ui.Modifier.
     }
 }
 
-// Rounded button in the primary color.
-@JvmStatic
-fun PrimaryButton(onClick: () -> Unit, n_: Composer, i2: Int) {
-    val composer = n_ as Composer
-    composer.startRestartGroup(-30619244)
-    val i3: Int
-    if ((i2 and 6) == 0) {
-        i3 = (if (composer.changedInstance(onClick)) 4 else 2) or i2
-    } else {
-        i3 = i2
-    }
-    // Equals 2 only when the onClick check gave 2 and bit 0x1 is clear.
-    if ((i3 and 3) == 2 && composer.skipping) {
-        composer.skipToGroupEnd()
-    } else {
-        val colors = l3.s_2.a(AppColors.primary.value.toLong(), 0L, 0L, 0L, composer, 14)
-        val shape = R2.f_2.b(24f)
-        val horizontal = 32f
-        val vertical = 12f
-        l3.n_2.b(onClick, null, false, shape, colors, null, null, I2.paddingValues(horizontal, vertical, horizontal, vertical), null, ComposableLambdas.buttonContent, composer,
-                (i3 and 0xe) or 0x30c00000, 358)
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.updateScope({ nextComposer: Composer, _: Int -> PrimaryButton(onClick, nextComposer, i2 or 1) })
-    }
-}
 
 // Clickable text that dims while pressed.
 @JvmStatic

@@ -1275,4 +1275,65 @@ fun showHeader(
     )
 }
 
+
+// Moved here from ActionsKt: the persona guide top bar (nothing calls it; its tips dialog showTipsDialog exists nowhere) and
+// the rounded primary button (only the listed-out app/dispatch/DispatchFunction2 calls it; its label theme.ComposableLambdas.buttonContent
+// exists nowhere).
+@JvmStatic
+@Composable
+fun PersonaGuideHint(modifier: Modifier, markwon: Markwon, navigator: Navigator) {
+    val context = LocalContext.current
+    val hint = remember { mutableStateOf<String?>(null) }
+    var open by hint
+    // The hint is read from the config value once, at first composition. Later config emissions
+    // are not picked up here.
+    val imageId = remember {
+        val hintsList =
+            (AppConfig.configFlow.value).bizConfig.agentCreateConfig.hintsList
+        mutableStateOf(hintsList.find { it.key == "gen_persona_guide_hint" }?.value)
+    }
+    val backgroundColor = b_2.d0()
+    // The action icon is shown only when a guide hint is configured.
+    val actionIcon = if (imageId.value != null) 2131231055 else null
+    val actionTint = b_2.d0()
+    AppTopBar(
+        modifier = Modifier,
+        showBack = true,
+        titleRes = 2131886474,
+        backgroundColor = backgroundColor,
+        onBack = remember(navigator) { { navigator.navigateBack() } },
+        actionIconRes = actionIcon,
+        actionIconTint = actionTint,
+        onActionClick = remember { { open = imageId.value } }
+    )
+    showTipsDialog(open != null, Color.DarkGray.copy(alpha = 0.5f), open ?: "", markwon, AppConfig.getNoteLinkTutorialHint(), { open = null })
+}
+
+// Rounded button in the primary color.
+@JvmStatic
+fun PrimaryButton(onClick: () -> Unit, n_: Composer, i2: Int) {
+    val composer = n_ as Composer
+    composer.startRestartGroup(-30619244)
+    val i3: Int
+    if ((i2 and 6) == 0) {
+        i3 = (if (composer.changedInstance(onClick)) 4 else 2) or i2
+    } else {
+        i3 = i2
+    }
+    // Equals 2 only when the onClick check gave 2 and bit 0x1 is clear.
+    if ((i3 and 3) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
+    } else {
+        val colors = l3.s_2.a(AppColors.primary.value.toLong(), 0L, 0L, 0L, composer, 14)
+        val shape = R2.f_2.b(24f)
+        val horizontal = 32f
+        val vertical = 12f
+        l3.n_2.b(onClick, null, false, shape, colors, null, null, I2.paddingValues(horizontal, vertical, horizontal, vertical), null, ComposableLambdas.buttonContent, composer,
+                (i3 and 0xe) or 0x30c00000, 358)
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateScope({ nextComposer: Composer, _: Int -> PrimaryButton(onClick, nextComposer, i2 or 1) })
+    }
+}
 }

@@ -2,7 +2,6 @@ package app.games.ui;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui7.ActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +56,7 @@ public final class ComposableWrapperLambda implements Function2 {
 
         Function0 dismiss = this.onDismiss;
         int fl = this.flags;
-        ActionsKt.showMessageContent(this.modifier, this.title, this.subtitle, this.startTime, this.endTime, this.badge, this.onClick, this.enabled, this.selected, this.onLongClick, dismiss, composer, changed, changedB, fl);
+        PlayGameMessageItems.showMessageContent(this.modifier, this.title, this.subtitle, this.startTime, this.endTime, this.badge, this.onClick, this.enabled, this.selected, this.onLongClick, dismiss, composer, changed, changedB, fl);
         return Unit.INSTANCE;
     }
 }

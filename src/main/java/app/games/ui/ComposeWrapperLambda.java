@@ -3,7 +3,6 @@ package app.games.ui;
 import androidx.compose.runtime.Composer;
 
 import app.playgame.PlayGameViewModel;
-import app.ui7.ActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -57,12 +56,12 @@ public final class ComposeWrapperLambda implements Function2 {
             case 0:
                 int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Object p2 = this.label;
-                ActionsKt.showContentItem(this.modifier, this.duration, (List) this.items, this.index, (PlayGameViewModel) p2, composer, changed);
+                PlayGameMessageItems.showContentItem(this.modifier, this.duration, (List) this.items, this.index, (PlayGameViewModel) p2, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 int changedB = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Object p2b = this.label;
-                ActionsKt.showContentItem(this.modifier, this.duration, (List) this.items, this.index, (PlayGameViewModel) p2b, composer, changedB);
+                PlayGameMessageItems.showContentItem(this.modifier, this.duration, (List) this.items, this.index, (PlayGameViewModel) p2b, composer, changedB);
                 return Unit.INSTANCE;
             default:
                 int changedC = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.index | 1);

@@ -65,7 +65,7 @@ import app.gameinput.ModalDialog
 import app.gameinput.loadingIndicator
 import app.playgame.CreateGameSaveViewEvent
 import app.playgame.PlayGameViewModel
-import app.ui7.ActionsKt.showContentItem
+import app.games.ui.PlayGameMessageItems.showContentItem
 import app.ui3.LoadingBar
 import app.ui3.bodyTextSize
 import app.ui3.renderHomeLists
@@ -369,7 +369,7 @@ fun GameDetails(
                     }
                     BehaviorType.Enum.DIALOGUE -> {
                         behaviour!!.plotContents?.let { lines ->
-                            // The plot line at the behaviour's current index (ActionsKt.showContentItem: typewriter
+                            // The plot line at the behaviour's current index (PlayGameMessageItems.showContentItem: typewriter
                             // line, a tap asks for the next plot content).
                             showContentItem(
                                 Modifier.padding(horizontal = Dimens.paddingMedium).fillMaxWidth(),
