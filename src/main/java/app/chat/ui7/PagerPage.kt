@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.profile.collection.CollectionViewModelImpl
 import app.userhome.UserProfileEvent
-import app.ui7.ActionsKt.PublicCollectionsContent
+import app.chat.ui7.PublicCollectionsTab.PublicCollectionsContent
 import render.lambda.QuadLambda
 
 /**

@@ -75,7 +75,7 @@ public final class BgmTrackRenderer implements Function2 {
                 ((Integer) obj2).intValue();
                 // Branches 1 and 2 pass 7 to updateChangedFlags, while 0 and the default pass 1.
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(7);
-                ActionsKt.PublicCollectionsContent(this.modifier, this.packedValue, (CollectionViewModelImpl) this.model, (Function1) this.callback, composer2, flags2);
+                app.chat.ui7.PublicCollectionsTab.PublicCollectionsContent(this.modifier, this.packedValue, (CollectionViewModelImpl) this.model, (Function1) this.callback, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
