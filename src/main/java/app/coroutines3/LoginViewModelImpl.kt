@@ -30,11 +30,11 @@ import androidx.lifecycle.viewModelScope
  * EventBus from construction until onCleared.
  */
 class LoginViewModelImpl constructor(
-    internal val appContext: Context,
+    @JvmField internal val appContext: Context,
     internal val userRepository: AuthPoolRepository,
     private val ioDispatcher: CoroutineDispatcher,
     private val defaultDispatcher: CoroutineDispatcher,
-    internal val analyticsTracker: EventTracker,
+    @JvmField internal val analyticsTracker: EventTracker,
 ) : ViewModel(), AuthEventSink {
 
     /**
@@ -47,9 +47,9 @@ class LoginViewModelImpl constructor(
      * stored here.
      */
     private var initialAuthJob: Job? = null
-    internal val initiateAuthState = MutableStateFlow(LoginInitiateAuthState())
+    @JvmField internal val initiateAuthState = MutableStateFlow(LoginInitiateAuthState())
     internal val oneMinuteCountdownState = MutableStateFlow(LoginOneMinuteCountdownState())
-    internal val authResultState = MutableStateFlow(LoginAuthResultState())
+    @JvmField internal val authResultState = MutableStateFlow(LoginAuthResultState())
     internal val invitationCodeState = MutableStateFlow(InvitationCodeToRedeemUiState())
     internal val phoneNumberState = MutableStateFlow(InputPhoneNumberAndPhoneCodeUiState())
     internal val emailState = MutableStateFlow(InputEmailUiState())

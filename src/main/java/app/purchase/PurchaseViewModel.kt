@@ -47,7 +47,7 @@ class PurchaseViewModel(
     val productsState: MutableStateFlow<ProductsUiState> = productsInternal
 
     private val purchaseInternal = MutableStateFlow(PurchaseUiState())
-    val purchaseState: MutableStateFlow<PurchaseUiState> = purchaseInternal
+    @JvmField val purchaseState: MutableStateFlow<PurchaseUiState> = purchaseInternal
 
     /**
      * This is internal so CountdownTicker can write to it. The public side stays read-only.
@@ -56,7 +56,7 @@ class PurchaseViewModel(
     val countdownState: StateFlow<PurchaseCountdownUiState> = countdownInternal
 
     private val restoreInternal = MutableStateFlow(RestorePurchaseUiState())
-    val restoreState: MutableStateFlow<RestorePurchaseUiState> = restoreInternal
+    @JvmField val restoreState: MutableStateFlow<RestorePurchaseUiState> = restoreInternal
 
     private val rightsInternal = MutableStateFlow(UserRightsState())
     val rightsState: MutableStateFlow<UserRightsState> = rightsInternal

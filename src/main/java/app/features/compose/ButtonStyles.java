@@ -13,9 +13,9 @@ public abstract class ButtonStyles {
     public static final androidx.compose.runtime.internal.ComposableLambda tertiaryStyle;
 
     static {
-        final ButtonContent primaryButtonStyleLambda = ButtonContent.TEXT_BUTTON;
+        final Object primaryButtonStyleLambda = ButtonContent.TEXT_BUTTON;
         primaryStyle = ComposableLambdaKt.composableLambdaInstance(-142863569, false, primaryButtonStyleLambda);
-        final ButtonContent secondaryStyleLambda = ButtonContent.SECONDARY_TEXT_BUTTON;
+        final Object secondaryStyleLambda = ButtonContent.SECONDARY_TEXT_BUTTON;
         secondaryStyle = ComposableLambdaKt.composableLambdaInstance(-407511059, false, secondaryStyleLambda);
         final PreviewContent tertiaryStyleLambda = PreviewContent.previewDialog;
         tertiaryStyle = ComposableLambdaKt.composableLambdaInstance(1968146855, false, tertiaryStyleLambda);

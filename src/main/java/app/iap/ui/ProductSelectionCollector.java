@@ -50,7 +50,7 @@ public final class ProductSelectionCollector extends kotlin.coroutines.jvm.inter
         // Request the products once if nothing has been loaded yet
         if (((ProductsUiState) this.$uiStateFlow.getValue()).isIdle() && !((ProductsUiState) this.$uiStateFlow.getValue()).isLoading()) {
             // This is the same request that StateSetterAction sends for branch 0.
-            GetProductsViewEvent event = new GetProductsViewEvent("", null, null, 12);
+            GetProductsViewEvent event = new GetProductsViewEvent("", false, "profile", null);
             this.$dispatcher.handleEvent(event);
         }
         // Preselect the product flagged as default

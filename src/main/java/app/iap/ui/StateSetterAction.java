@@ -25,7 +25,7 @@ public final class StateSetterAction implements Function0 {
     public final Object invoke() {
         switch (this.branch) {
             case 0:
-                GetProductsViewEvent getProductsViewEvent = new GetProductsViewEvent("", null, null, 12);
+                GetProductsViewEvent getProductsViewEvent = new GetProductsViewEvent("", false, "profile", null);
                 this.dispatcher.handleEvent(getProductsViewEvent);
                 return Unit.INSTANCE;
             case 1:

@@ -48,7 +48,7 @@ public final class ConsumeCollectionMutationEffect extends SuspendLambda impleme
         // Rethrows a carried failure first. The mutation state is then read at run time, so
         // consumeOnce sees the latest value rather than one fixed at construction.
         kotlin.ResultKt.throwOnFailure(result);
-        ((CollectionMutationUiState) this.state.getValue()).consumeOnce(new ChatScreenCallbacks(this.onDone, this.state, this.collectionState, this.itemsState, this.visibilityState, 10));
+        ((CollectionMutationUiState) this.state.getValue()).consumeOnce((kotlin.jvm.functions.Function1) new ChatScreenCallbacks(this.onDone, this.state, this.collectionState, this.itemsState, this.visibilityState, 10));
         return Unit.INSTANCE;
     }
 }

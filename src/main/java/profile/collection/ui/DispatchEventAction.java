@@ -29,7 +29,7 @@ public final class DispatchEventAction implements Function0 {
                 return Unit.INSTANCE;
             // Any kind other than 0, including negative or unknown values, opens the create flow.
             default:
-                this.dispatcher.onEvent(new OpenCreateEvent());
+                this.dispatcher.onEvent(OpenCreateEvent.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
