@@ -93,7 +93,7 @@ fun EditProfileScreen(
     onBackClick: () -> Unit,
     onFinished: (String, String) -> Unit,
 ) {
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState by viewModel.readOnlyState.collectAsState()
     // These are seeded once from uiState and are not re-keyed. Later changes come from this
     // screen's own callbacks, which update both the local copy and the view model.
     var useOriginalImage by remember { mutableStateOf(uiState.useOriginalImage) }
@@ -146,7 +146,7 @@ fun EditProfileScreen(
         contract = ActivityResultContracts.GetContent(),
         onResult = { uri ->
             showImageSheet = false
-            if (uri != null) viewModel.uploadCustomImage(uri)
+            if (uri != null) viewModel.uploadCustomImage(sheetImageType, uri)
         }
     )
     // Runs once, when the screen leaves composition. uiState is read at that moment, so onFinished
@@ -157,9 +157,9 @@ fun EditProfileScreen(
     }
     // Keyed on the event so each new event shows one toast. consumeEvent clears it, so the same
     // event is not toasted again. The restart caused by the cleared event returns early on null.
-    LaunchedEffect(uiState.event) {
-        val event = uiState.event ?: return@LaunchedEffect
-        Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show()
+    LaunchedEffect(uiState.errorMessage) {
+        val event = uiState.errorMessage ?: return@LaunchedEffect
+        Toast.makeText(context, event.resolve(context), Toast.LENGTH_SHORT).show()
         viewModel.consumeEvent()
     }
     Box(
@@ -266,7 +266,7 @@ fun EditProfileScreen(
                 imageType = sheetImageType,
                 styles = uiState.visualStyles,
                 selectedStyleId = uiState.selectedStyleId,
-                characterName = uiState.characterName.ifEmpty { null },
+                characterName = null,
                 isProcessing = uiState.generatingImageTypes.contains(imageTypeId),
                 onStyleSelected = { viewModel.selectSheetStyle(it) },
                 onGenerate = { prompt, styleId ->

@@ -47,7 +47,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Root of the graph. It keeps the six constructor inputs and one provider field per id. The create
  * methods below build new objects on every call and take the shared pieces from those providers.
  */
-public final class AppComponent implements dagger.hilt.components.SingletonComponent, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent, app.markdown.AnalyticsEntryPoint, ImageUploaderEntryPoint {
+public final class AppComponent implements dagger.hilt.components.SingletonComponent, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent, app.markdown.AnalyticsEntryPoint, ImageUploaderEntryPoint, ImageStoreEntryPoint {
    public final AppComponent self = this;
    public final AppModule tokenStore;
    public final ApplicationContextModule appConfig;
@@ -242,6 +242,11 @@ public final class AppComponent implements dagger.hilt.components.SingletonCompo
    @Override
    public final FileUploader imageUploader() {
       return createStorageRepository();
+   }
+
+   @Override
+   public final coil.ImageLoader imageStore() {
+      return (coil.ImageLoader)this.fileStore.get();
    }
 
    @Override

@@ -12,6 +12,10 @@ import app.world.model.GenerationProgress
 import app.world.model.WorldCreationSessionSummary2
 import app.world.model.WorldCreationShareCardResult
 import app.world.model.MoodLabels
+import app.world.model.MessageSender
+import app.world.model.ResumeSessionRequest
+import app.world.model.StartSessionRequest
+import app.world.model.TaskStatus
 import app.world.model.WorldCreateChatMessage
 import app.world.model.WorldCreationConfig
 import app.world.model.WorldGenerationOptions
@@ -24,6 +28,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import java.util.UUID
 
 class WorldCreationViewModel(
   val worldRepository: WorldRepository,
@@ -132,6 +137,66 @@ class WorldCreationViewModel(
   init {
     // The collector runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
     observeInventory(this)
+  }
+
+  /** The world type chosen on the entry screen (a WorldTypeItem's worldTypeId); null when none is. */
+  val _worldTypeId = MutableStateFlow<Int?>(null)
+  val worldTypeId = _worldTypeId.asStateFlow()
+
+  /** A type tap on the entry screen: the type already chosen clears the choice. */
+  fun selectType(typeId: Int?) {
+    _worldTypeId.value = if (_worldTypeId.value == typeId) null else typeId
+  }
+
+  /** The entry screen's refresh: the key count, and the unfinished sessions from their first page. */
+  fun refresh() {
+    createWorld()
+    if (!_isLoading.value) {
+      searchQuery = ""
+      _suggestions.value = emptyList()
+      _isSaving.value = true
+      viewModelScope.launch { fetchUnfinishedSessions() }
+    }
+  }
+
+  /** Reopens an unfinished session: a generating one on the generating screen, any other in the chat. */
+  fun openSession(session: WorldCreationSessionSummary2) {
+    _stage.value = if (session.status == TaskStatus.GENERATING) ChatScreen.GENERATING else ChatScreen.CHAT
+    pendingWorldId = session.id
+    wssDataSource.send(ResumeSessionRequest(session.id))
+  }
+
+  fun deleteSession(sessionId: String) {
+    viewModelScope.launch { removeItem(sessionId) }
+  }
+
+  /**
+   * Starts the creation chat from the entry input: logs the start (once per view model), shows the input, with the
+   * chosen world type as "[themeLabel: description title]", as the first message, and sends the trimmed input and
+   * the type id to the socket. Invalid input starts nothing.
+   */
+  fun submit(themeLabel: String) {
+    if (!isInputValid) return
+    if (!chatStarted) {
+      analyticsTracker.logCreateStarted("world", "ai")
+      chatStarted = true
+    }
+    if (!draftSaved) {
+      analyticsTracker.logCreateStepCompleted("world", "world_chat_started", "ai")
+      draftSaved = true
+    }
+    val inspiration = _messageInput.value.trim()
+    val typeId = _worldTypeId.value
+    val worldType = typeId?.let { id -> _selectedWorld.value?.worldTypes?.firstOrNull { it.worldTypeId == id } }
+    val content = if (worldType != null) {
+      "$inspiration\n\n[$themeLabel: ${worldType.worldTypeDescription} ${worldType.worldTypeName}]"
+    } else {
+      inspiration
+    }
+    _options.value = listOf(WorldCreateChatMessage(id = UUID.randomUUID().toString(), role = MessageSender.USER, content = content))
+    _isPaging.value = true
+    _stage.value = ChatScreen.CHAT
+    wssDataSource.send(StartSessionRequest(worldTypeId = typeId, inspiration = inspiration))
   }
 
   val isInputValid: Boolean

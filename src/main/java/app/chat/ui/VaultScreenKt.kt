@@ -2,6 +2,9 @@
 
 package app.chat.ui
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.widget.Toast
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.background
@@ -39,6 +42,7 @@ import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -57,6 +61,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.agent.nav.DeepLinkAction
+import app.chat2.AppConfig
 import app.chat.screen.VaultDialog
 import app.world.model.WorldCreationConfig
 import app.world.model.WorldCreationSessionSummary2
@@ -100,12 +105,12 @@ fun VaultScreen(
 ) {
     val context = LocalContext.current
     val messageInput: String by viewModel.messageInput.collectAsState()
-    val stage: Int? by viewModel.stage.collectAsState()
+    val stage: Int? by viewModel.worldTypeId.collectAsState()
     val selected: WorldCreationConfig? by viewModel.selectedWorld.collectAsState()
     viewModel.title.collectAsState()
     val tiles: List<WorldCreationSessionSummary2> by viewModel.suggestions.collectAsState()
-    viewModel.subtitle.collectAsState()
-    val vaultCount: Int by viewModel.vaultCount.collectAsState()
+    viewModel.description.collectAsState()
+    val vaultCount: Int by viewModel.progress.collectAsState()
     val canSubmit: Boolean by viewModel.canSubmit.collectAsState()
     val error: String? by viewModel.error.collectAsState()
 
@@ -238,12 +243,12 @@ fun VaultScreen(
                             // with no matching type, or a null config, shows no chip.
                             val selectedId = stage
                             if (selectedId != null) {
-                                val selectedType = selected?.types?.firstOrNull { it.id == selectedId }
+                                val selectedType = selected?.worldTypes?.firstOrNull { it.worldTypeId == selectedId }
                                 if (selectedType != null) {
                                     Spacer(Modifier.width(6.dp))
                                     // Tapping the chip clears the current type choice through the
                                     // view model.
-                                    ClearableItem(selectedType) { viewModel.clear() }
+                                    ClearableItem(selectedType) { viewModel.selectType(selectedType.worldTypeId) }
                                 }
                             }
                             Spacer(Modifier.weight(1f))
@@ -260,7 +265,7 @@ fun VaultScreen(
                 }
                 // A null config passes an empty list, so the picker has nothing to show.
                 WorldTypeList(
-                    selected?.types ?: emptyList(),
+                    selected?.worldTypes ?: emptyList(),
                     stage,
                     expanded,
                     { viewModel.selectType(it) },
@@ -299,7 +304,10 @@ fun VaultScreen(
                             SessionCard(
                                 session,
                                 { viewModel.openSession(session) },
-                                { markResolved.value = session.id }
+                                { markResolved.value = session.id },
+                                null,
+                                currentComposer,
+                                0
                             )
                         }
                     }
@@ -434,6 +442,28 @@ fun NavigationBar(onBack: () -> Unit, onHelp: () -> Unit) {
     }
 }
 
+/** The bar's help: the community link, as the create entries' help opens it. */
+private fun showHelp(context: Context) {
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(AppConfig.discordUrl)))
+}
+
+/** The vault's key count as a pill beside the prompt label, tinted while the input can be sent; a tap opens the vault. */
+@Composable
+private fun VaultBadge(count: Int, highlighted: Boolean, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier
+            .clip(RoundedCornerShape(50))
+            .background(if (highlighted) scrimTint else borderTint)
+            .clickable { onClick() }
+            .padding(horizontal = 8.dp, vertical = 4.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Icon(painterResource(2131231222), contentDescription = null, modifier = Modifier.size(14.dp), tint = colorOnSurface)
+        Spacer(Modifier.width(4.dp))
+        Text(text = count.toString(), color = colorAccent, fontSize = 12.sp)
+    }
+}
+
 // ============================================================================
 // VaultHeader — title + subtitle
 // ============================================================================
@@ -493,11 +523,11 @@ private fun ClearableItem(item: WorldTypeItem, onClear: () -> Unit) {
     ) {
         // The emoji and its spacer are skipped when empty, so the name sits flush with the chip's
         // padding.
-        if (item.emoji.length > 0) {
-            Text(text = item.emoji, fontSize = 11.sp)
+        if (item.worldTypeEmojiIcon.length > 0) {
+            Text(text = item.worldTypeEmojiIcon, fontSize = 11.sp)
             Spacer(Modifier.width(4.dp))
         }
-        Text(text = item.name, color = colorAccent, fontSize = 11.sp)
+        Text(text = item.worldTypeName, color = colorAccent, fontSize = 11.sp)
         Spacer(Modifier.width(4.dp))
         Text(
             text = "\u2715",
