@@ -49,6 +49,9 @@ class ChatInputCallback(
                 return Unit
             }
             else -> {
+                // Entering the route opens the creation socket (connect() has no other caller on the way in);
+                // the returned result closes it when the route leaves.
+                viewModel.connect()
                 return DisposeAction(viewModel, 22)
             }
         }

@@ -1,21 +1,23 @@
 package app.chat.ui
 
 import app.dispatch.StateToggleAction
-import composables.ComposableLambdas
-import decor.DecorModifiers
 import J3.J_2
-import icons.AppIcons
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import ai.ixtario.bot.R
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
-import lambdas.SessionCardRestart
-import material.MenuComposable
 import androidx.compose.ui.Modifier
-import popups.MenuContent
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import spacing.SpacerHelpers
 import androidx.compose.ui.text.font.FontWeight
 import app.world.model.TaskStatus
 import app.world.model.WorldCreationSessionSummary2
@@ -169,7 +171,7 @@ fun SessionCard(
         val onShowMenu = showMenuAction as Function0<*>
         composerImpl.endReplaceGroup()
         val cardModifier = c_2.C(
-            DecorModifiers.clickable(bordered, onShowMenu, null, onTap, 239),
+            bordered.combinedClickable(onLongClick = onShowMenu as () -> Unit, onClick = onTap),
             cardCorner
         )
 
@@ -190,7 +192,7 @@ fun SessionCard(
         i_2.I(columnModifier, setModifier, composerImpl)
 
         composerImpl.startReplaceGroup(-1354807773)
-        var title = session.title
+        var title = session.inspirationPreview
         // An empty title falls back to the world name, and to a string resource only when the
         // world name is null. An empty world name is shown as it is.
         if (title.length == 0) {
@@ -206,7 +208,7 @@ fun SessionCard(
 
         // Status row
         val rowGap = 12f
-        val statusRowModifier = SpacerHelpers.spacedFillWidth(base, rowGap, composerImpl, base, 1.0f)
+        val statusRowModifier = spacedFillWidth(base, rowGap, composerImpl, base, 1.0f)
         val centerVertically = Alignment.CenterVertically
         val rowStart = Arrangement.Start
         val statusRowPolicy = G0_2.a(rowStart, centerVertically, composerImpl, 48)
@@ -225,7 +227,7 @@ fun SessionCard(
         i_2.I(statusRowMaterialized, setModifier, composerImpl)
         if (isFailed) {
             composerImpl.startReplaceGroup(-655391769)
-            f0_2.a(AppIcons.warning(), null, L0_2.m(base, 14f), failedRed, composerImpl, 3504, 0)
+            f0_2.a(Icons.Filled.Warning, null, L0_2.m(base, 14f), failedRed, composerImpl, 3504, 0)
             c_2.g(L0_2.r(base, 4f), composerImpl)
             composerImpl.endReplaceGroup()
         } else if (isGenerating) {
@@ -313,7 +315,7 @@ fun SessionCard(
         composerImpl.endNode()
 
         // Progress bar
-        val trackModifier = SpacerHelpers.spacedFillWidth(base, 6f, composerImpl, base, 1.0f)
+        val trackModifier = spacedFillWidth(base, 6f, composerImpl, base, 1.0f)
         val barHeight = 8f
         val barSized = L0_2.g(trackModifier, barHeight)
         val smallRadius = 4f
@@ -454,11 +456,18 @@ fun SessionCard(
         }
         val onDismiss = dismissAction as Function0<*>
         composerImpl.endReplaceGroup()
-        MenuComposable.dropdown(
-            menuVisible, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-            ComposableLambdas.rememberLambda(864284605, MenuContent(3, onDelete, showDeleteConfirm), composerImpl),
-            composerImpl, 48, 2044
-        )
+        composable {
+            DropdownMenu(expanded = menuVisible, onDismissRequest = onDismiss as () -> Unit) {
+                // The menu's one item: delete, which also closes the menu.
+                DropdownMenuItem(
+                    text = { Text(stringResource(R.string.delete)) },
+                    onClick = {
+                        (showDeleteConfirm as MutableState<Boolean>).value = false
+                        onDelete()
+                    }
+                )
+            }
+        }.invoke(composerImpl, 0)
         composerImpl.endNode()
         usedModifier = base
     }
@@ -466,6 +475,17 @@ fun SessionCard(
     if (restartScope != null) {
         // Recomposition calls this card again with the same arguments and the modifier chosen
         // above.
-        restartScope.updateScope(SessionCardRestart(session, onTap, onDelete, usedModifier, changed))
+        restartScope.updateScope { c, _ -> SessionCard(session, onTap, onDelete, usedModifier, c, i_2.L(changed or 1)) }
     }
 }
+
+/** A gap of [gap] dp above the next row (a spacer), and the row's full-width modifier. */
+private fun spacedFillWidth(base: Modifier, gap: Float, composer: Composer, rowBase: Modifier, fraction: Float): Modifier {
+    c_2.g(L0_2.g(base, gap), composer)
+    return L0_2.e(rowBase, fraction)
+}
+
+/** A composable body run with the composer this compiled-form card was handed. */
+@Suppress("UNCHECKED_CAST")
+private fun composable(content: @Composable () -> Unit): (Composer, Int) -> Unit =
+    content as Any as (Composer, Int) -> Unit
