@@ -51,7 +51,13 @@ import app.create.ui.ScenarioOptionsSection
 import app.create.nav.Navigator
 import app.ui.dialog.MarkdownAlertDialog
 import app.ui.dialog.dialogConfirmText
-import app.ui.loading.ListCallbackLocal
+import app.ui.loading.LoadingView
+import app.create.CheckEditInfoForNextStepViewEvent
+import app.create.UpdateTavernViewEvent
+import androidx.compose.foundation.ScrollState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import app.ui.material.ColorPalette
 import app.ui.material.Dimens
 import app.chat.state.LoadState
@@ -110,7 +116,7 @@ fun ColumnScope.ScenarioStateContent(
         // States other than Loading and Error leave the box empty. On Error, the lambda reloads
         // the same scenarioId.
         if (stateType == LoadState.Loading) {
-            ListCallbackLocal()
+            LoadingView()
         } else if (stateType == LoadState.Error) {
             p { viewModel.loadScenario(scenarioId) }
         }
@@ -251,4 +257,20 @@ fun ScenarioValidationSection(
     if (isEditing) {
         EditScenarioActions(viewModel, navigator)
     }
+}
+
+/** Loads the scenario to edit into the tavern editor (UpdateTavernViewEvent); a new scenario (null) loads nothing. */
+private fun RolePlayingViewModel.loadScenario(scenarioId: Long?) {
+    if (scenarioId != null) dispatch(UpdateTavernViewEvent(scenarioId))
+}
+
+/** The save/create button: the form is validated; the invalid-info state it sets is handled below. */
+private fun RolePlayingViewModel.saveScenario() {
+    dispatch(CheckEditInfoForNextStepViewEvent.INSTANCE)
+}
+
+/** Hands what the inner editor leaves of a scroll to the outer scroll state. */
+private class ScrollStateNestedScrollConnection(private val scrollState: ScrollState) : NestedScrollConnection {
+    override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset =
+        Offset(0f, -scrollState.dispatchRawDelta(-available.y))
 }
