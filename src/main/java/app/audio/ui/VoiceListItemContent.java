@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 import render.lambda.QuadLambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import runtime.EmptyMarker;
 
 /**
  * Lazy-list item body that renders one voice card, with select, edit and delete actions bound to
@@ -65,7 +64,7 @@ public final class VoiceListItemContent implements QuadLambda {
             // slots.
             boolean selectChanged = ((Composer) composer).changed(this.onSelect) | ((Composer) composer).changed(voice);
             Object rememberedValue = ((Composer) composer).rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (selectChanged || rememberedValue == empty) {
                 rememberedValue = new VoiceActionCallback(this.onSelect, voice, 0);
                 ((Composer) composer).updateRememberedValue(rememberedValue);

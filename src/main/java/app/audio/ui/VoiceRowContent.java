@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 import render.lambda.QuadLambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import runtime.EmptyMarker;
 
 /**
  * Lazy-list item body for a voice detail row with select and edit actions only.
@@ -56,7 +55,7 @@ public final class VoiceRowContent implements QuadLambda {
             // callback.
             boolean selectChanged = ((Composer) composer).changed(this.onSelect) | ((Composer) composer).changed(voice);
             Object rememberedValue = ((Composer) composer).rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (selectChanged || rememberedValue == empty) {
                 rememberedValue = new VoiceActionCallback(this.onSelect, voice, 3);
                 ((Composer) composer).updateRememberedValue(rememberedValue);

@@ -41,7 +41,7 @@ public abstract class ChatColors {
         onSurfaceColor = F_2.d(4289238783L);
         outlineColor = F_2.d(4280953386L);
         errorColor = F_2.d(4279900698L);
-        int unspecified = w_2.i;
+        long unspecified = w_2.i;
         primaryColor = F_2.d(4289703855L);
         secondaryColor = F_2.d(4283585106L);
         tertiaryColor = F_2.d(4284900966L);

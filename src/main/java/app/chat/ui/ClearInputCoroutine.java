@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import lifecycle.ViewModelScopeKt;
 
-import util.KotlinUtils;
 import Pf.E_2;
+import kotlin.ResultKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Coroutine body with no suspension point. It runs to completion in one invokeSuspend call and
@@ -45,7 +45,7 @@ public final class ClearInputCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result, before any view model state is touched.
-        KotlinUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         WorldCreationViewModel worldCreationViewModel = this.$viewModel;
         worldCreationViewModel.createWorld();
         // The reset below runs only if isLoadingState reads false after createWorld returns.
@@ -58,7 +58,7 @@ public final class ClearInputCoroutine extends SuspendLambda implements Function
             if (((Boolean) mutableFlow.getValue()).booleanValue()) {
                 // The fetch is launched in viewModelScope rather than this coroutine's scope, so
                 // its lifetime is not tied to this coroutine.
-                E_2.v(ViewModelScopeKt.getViewModelScope(worldCreationViewModel), null, null, new FetchUnfinishedSessionsCoroutine(worldCreationViewModel, null), 3);
+                E_2.v(ViewModelKt.getViewModelScope(worldCreationViewModel), null, null, new FetchUnfinishedSessionsCoroutine(worldCreationViewModel, null), 3);
             }
         }
         return Unit.INSTANCE;

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
-import util.KotlinUtils;
 
 /**
  * Sets keep-screen-on for $view in a single step. Nothing in this class clears the flag, so it
@@ -37,7 +37,7 @@ public final class KeepScreenOnCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        KotlinUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.$view.setKeepScreenOn(true);
         return Unit.INSTANCE;
     }

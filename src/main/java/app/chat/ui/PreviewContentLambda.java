@@ -15,7 +15,6 @@ import path.PathBuilder;
 
 import androidx.compose.runtime.Composer;
 
-import util.KotlinUtils;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -23,6 +22,7 @@ import vector.VectorKt;
 import i4.f_2;
 import l3.O3_2;
 import l3.f0_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One Function2 class serves five composable bodies, chosen by $r8$classId. Ids 0, 1, 2 and 3 draw
@@ -79,7 +79,7 @@ public final class PreviewContentLambda implements Function2 {
                 }
                 // Unlike cases 0 and 2, this text is drawn in VaultScreenKt.accentColor at 16 sp.
                 O3_2.b(f_2.m(composer, 2131887524), null, VaultScreenKt.accentColor,
-                        KotlinUtils.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         24960, 0, 262122);
                 break;
             case 2:

@@ -14,8 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
-import util.KotlinUtils;
 
 /**
  * Shows the current error text from $errorFlow as a toast once. Runs in a single step with no
@@ -47,7 +47,7 @@ public final class ShowErrorToastCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        KotlinUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         int i = VaultScreenKt.$r8$clinit;
         String str = (String) this.$errorFlow.getValue();
         // A null value means no error, so no toast is shown and selectedIdState is left as it is.

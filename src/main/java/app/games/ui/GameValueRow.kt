@@ -14,7 +14,6 @@ import app.chat.model.PlayGame
 import paragraph.TextAlignment
 import render.lambda.QuadLambda
 import androidx.compose.runtime.Composer
-import runtime.EmptyMarker
 import androidx.compose.ui.text.TextStyle
 import theme.Dimens
 import theme.Palette
@@ -67,7 +66,7 @@ class GameListItemContent : QuadLambda {
     }
 
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        val empty: EmptyMarker = Composer.Empty
+        val empty: Any = Composer.Empty
         val extra = this.extra
         val width = this.width
         val root = Modifier

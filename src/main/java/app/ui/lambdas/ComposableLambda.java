@@ -42,7 +42,6 @@ import material.Buttons;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalKey;
-import runtime.EmptyMarker;
 
 import scope.ScopeHolder;
 import scope.ScopeProvider;
@@ -77,7 +76,7 @@ public final class ComposableLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
         // Read once here so every remember check below compares against the same marker.
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         // this.action and this local refer to the same final field, so the branches use them
         // interchangeably.
         Function0 action = this.action;
