@@ -10,4 +10,7 @@ interface CreateCharacterViewModel : EventHandler {
     fun onEvent(event: AgentCardKt) = dispatch(event)
 
     fun handleEvent(event: AgentCardKt) = dispatch(event)
+
+    /** Parses the example text and reports it as the character info check (the edit page's parse button). */
+    fun parseExample()
 }

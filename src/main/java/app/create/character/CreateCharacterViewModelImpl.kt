@@ -318,6 +318,14 @@ class CreateCharacterViewModelImpl internal constructor(
         player?.play()
     }
 
+    /**
+     * The edit page's parse button: ValidateExampleAction parses the snapshot's example text and reports the outcome as
+     * the character info check (invalid example, or success).
+     */
+    override fun parseExample() {
+        viewModelScope.launch(defaultDispatcher) { ValidateExampleAction(this@CreateCharacterViewModelImpl, snapshotState.value.snapshot)() }
+    }
+
     override fun dispatch(event: AgentCardKt) {
         when (event) {
             is UpdateCharacterNameViewEvent -> updateSnapshot { it.copy(name = event.content) }

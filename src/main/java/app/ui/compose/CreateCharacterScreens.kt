@@ -128,11 +128,11 @@ fun parseExampleSection(
     val context = LocalContext.current
     val snapshot = viewModel.observeState(CreateCharacterSnapshotUiState::class).collectAsState().value
     val tags = viewModel.observeState(SelectedCharacterTagsUiState::class).collectAsState().value
-    // Invalid tags only block parsing once an avatar has been chosen
+    // Invalid tags only block parsing for a character that exists already (agentId set)
     val enabled = remember(snapshot, tags) {
         // Keyed on both snapshot and tags, so a change to either recomputes it. An incomplete
         // snapshot always disables the button, whatever the tags are.
-        !(snapshot.snapshot.avatarId != 0L && tags.isSelectedTagsInvalid()) && snapshot.snapshot.isComplete()
+        !(snapshot.snapshot.agentId != 0L && tags.isSelectedTagsInvalid()) && snapshot.snapshot.isValid()
     }
     val parseState by viewModel.observeState(ParseExampleUiState::class).collectAsState()
     Column(modifier = modifier.background(b_2.Y())) {
@@ -180,7 +180,7 @@ fun parseExampleSection(
     // Keyed on the whole parse state, so a toast appears each time the state changes to one that
     // carries an error, not on every recomposition.
     LaunchedEffect(parseState) {
-        parseState.errorMessage?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
+        parseState.errMsg.takeIf { it.isNotEmpty() }?.let { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() }
     }
 }
 
