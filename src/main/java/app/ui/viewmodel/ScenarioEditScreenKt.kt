@@ -65,7 +65,7 @@ import state.collectUiState
 import io.noties.markwon.Markwon
 import com.facebook.imagepipeline.nativecode.o
 import com.facebook.imagepipeline.nativecode.p
-import com.facebook.imagepipeline.nativecode.s
+import app.topbar.AppTopBar
 import com.melsatro.ixtario.shared.RolePlayingType
 
 @Composable
@@ -82,7 +82,7 @@ fun ScenarioEditScreen(
         viewModel.loadScenario(scenarioId)
     }
     Column(modifier = modifier.imePadding()) {
-        s(navigator, markwon, 2131887131, AppConfig.getScenarioAuthorNoteHint())
+        MarkdownInfoTopBar(navigator, markwon, 2131887131, AppConfig.getScenarioAuthorNoteHint())
         HorizontalDivider(color = H())
 
         // A new scenario has nothing to wait for, so the editor shows at once. An existing one
@@ -273,4 +273,30 @@ private fun RolePlayingViewModel.saveScenario() {
 private class ScrollStateNestedScrollConnection(private val scrollState: ScrollState) : NestedScrollConnection {
     override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset =
         Offset(0f, -scrollState.dispatchRawDelta(-available.y))
+}
+
+/**
+ * Top bar with back and an info action that shows [markdown] in a dialog (the compiled form is
+ * nativecode ComposeScreensKt's c_2.s: AppTopBar with action icon 2131231055, MarkdownAlertDialog over a half-black scrim).
+ */
+@Composable
+private fun MarkdownInfoTopBar(navigator: Navigator, markwon: Markwon, titleRes: Int, markdown: String?) {
+    val shownContent = remember { mutableStateOf<String?>(null) }
+    AppTopBar(
+        showBack = true,
+        titleRes = titleRes,
+        titleColor = android.support.v4.media.session.d0(),
+        onBack = navigator::requestBack,
+        actionIconRes = 2131231055,
+        actionIconTint = android.support.v4.media.session.d0(),
+        onActionClick = { shownContent.value = markdown.orEmpty() },
+    )
+    MarkdownAlertDialog(
+        shownContent.value != null,
+        Color.Black.copy(alpha = 0.5f),
+        shownContent.value ?: "",
+        markwon,
+        dialogConfirmText(),
+        { shownContent.value = null }
+    )
 }
