@@ -1,13 +1,13 @@
 package app.agent.nav;
 
-import app.card.AgentCardKt;
+import app.nav.PurchaseRouteKt;
 import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Zero-argument action that builds a link chosen by kind and navigates to it. If the builder
- * returns null, nothing happens.
+ * Zero-argument action that opens the membership store (purchaseRoute) from the place its kind
+ * names, with the locked feature where the kind gives one.
  */
 public final class DeepLinkAction implements Function0 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class DeepLinkAction implements Function0 {
         // included, falls to the chat_limit link.
         switch (kind) {
             case 0: {
-                String uri = AgentCardKt.buildLinkWithArgs(12, context, "profile", null, null);
+                String uri = PurchaseRouteKt.purchaseRoute("profile", null);
                 // A null link is skipped silently, so the navigator is never called with null.
                 if (uri != null) {
                     (navigator).navigate(uri, (androidx.navigation.NavOptions) null, null);
@@ -35,7 +35,7 @@ public final class DeepLinkAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                String uri = AgentCardKt.buildLink(context, "profile");
+                String uri = PurchaseRouteKt.purchaseRoute("profile", null);
                 if (uri != null) {
                     (navigator).navigate(uri, (androidx.navigation.NavOptions) null, null);
                 }
@@ -43,7 +43,7 @@ public final class DeepLinkAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                String uri = AgentCardKt.buildLinkWithArgs(12, context, "profile", null, null);
+                String uri = PurchaseRouteKt.purchaseRoute("profile", null);
                 if (uri != null) {
                     (navigator).navigate(uri, (androidx.navigation.NavOptions) null, null);
                 }
@@ -51,7 +51,7 @@ public final class DeepLinkAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                String uri = AgentCardKt.buildLink(context, "profile");
+                String uri = PurchaseRouteKt.purchaseRoute("profile", null);
                 if (uri != null) {
                     (navigator).navigate(uri, (androidx.navigation.NavOptions) null, null);
                 }
@@ -59,9 +59,8 @@ public final class DeepLinkAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                // Here "world_unlock" is both the target and the last argument, with 4 as the
-                // first argument where the profile cases use 12.
-                String uri = AgentCardKt.buildLinkWithArgs(4, context, "world_unlock", null, "world_unlock");
+                // "world_unlock" is both where the store is opened from and the locked feature.
+                String uri = PurchaseRouteKt.purchaseRoute("world_unlock", "world_unlock");
                 if (uri != null) {
                     (navigator).navigate(uri, (androidx.navigation.NavOptions) null, null);
                 }
@@ -69,7 +68,7 @@ public final class DeepLinkAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                String uri = AgentCardKt.buildLink(context, "world_unlock");
+                String uri = PurchaseRouteKt.purchaseRoute("world_unlock", null);
                 if (uri != null) {
                     (navigator).navigate(uri, (androidx.navigation.NavOptions) null, null);
                 }
@@ -77,7 +76,7 @@ public final class DeepLinkAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                String uri = AgentCardKt.buildLink(context, "world_creation");
+                String uri = PurchaseRouteKt.purchaseRoute("world_creation", null);
                 if (uri != null) {
                     (navigator).navigate(uri, (androidx.navigation.NavOptions) null, null);
                 }
@@ -85,7 +84,7 @@ public final class DeepLinkAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                String uri = AgentCardKt.buildLinkWithArgs(12, context, "italic", null, null);
+                String uri = PurchaseRouteKt.purchaseRoute("italic", null);
                 if (uri != null) {
                     (navigator).navigate(uri, (androidx.navigation.NavOptions) null, null);
                 }
@@ -93,8 +92,8 @@ public final class DeepLinkAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                // The default target is "action", with "chat_limit" as the last argument.
-                String uri = AgentCardKt.buildLinkWithArgs(4, context, "action", null, "chat_limit");
+                // The default opens the store from "action" for the locked feature "chat_limit".
+                String uri = PurchaseRouteKt.purchaseRoute("action", "chat_limit");
                 if (uri != null) {
                     (navigator).navigate(uri, (androidx.navigation.NavOptions) null, null);
                 }

@@ -24,22 +24,22 @@ public final class NavigateOnInvoke implements Function0 {
       switch (this.mode) {
          // The holder must be an AgentNavigator, or the cast throws in every mode.
          case 0:
-            ((AgentNavigator)this.navigator).router.goBack();
+            ((AgentNavigator)this.navigator).router.popBackStack();
             return Unit.INSTANCE;
          case 1:
-            ((AgentNavigator)this.navigator).router.goBack();
+            ((AgentNavigator)this.navigator).router.popBackStack();
             return Unit.INSTANCE;
          case 2:
-            ((AgentNavigator)this.navigator).router.goBack();
+            ((AgentNavigator)this.navigator).router.popBackStack();
             return Unit.INSTANCE;
          case 3:
-            ((AgentNavigator)this.navigator).router.goBack();
+            ((AgentNavigator)this.navigator).router.popBackStack();
             return Unit.INSTANCE;
          case 4:
             (((AgentNavigator)this.navigator).router).navigate("home/explore/root/search/agent", (androidx.navigation.NavOptions) null, null);
             return Unit.INSTANCE;
          default:
-            ((AgentNavigator)this.navigator).router.goBack();
+            ((AgentNavigator)this.navigator).router.popBackStack();
             return Unit.INSTANCE;
       }
    }
