@@ -9,7 +9,6 @@ import androidx.compose.ui.Modifier
 import app.chat.ChatViewModelImpl
 import app.chat.navigation.ChatCallbacks2
 import app.feature.media.PlayGameBackground
-import app.games.ui.GameLayout
 import app.games.ui.PlayGameContent
 import app.playgame.InitialGameEvent
 import app.playgame.PlayGameViewModel
@@ -17,8 +16,8 @@ import app.playgame.PlayGameViewModel
 /**
  * The screen of the route home/chat/root/game/play (ChatRouteScreen kind 0). It asks the view model
  * for the game and its save once per id pair (the view model ignores the request while a load runs
- * or after one succeeded), then draws the game's background under the header (progress, back,
- * details) and the play content.
+ * or after one succeeded), then draws the game's background under the play content (which draws
+ * the header: progress, back, details).
  */
 @Composable
 fun GameChatContent(
@@ -35,7 +34,6 @@ fun GameChatContent(
     Box(modifier) {
         PlayGameBackground(Modifier.fillMaxSize(), viewModel)
         Column(Modifier.fillMaxSize()) {
-            GameLayout(Modifier, viewModel, navigator, chatViewModel)
             PlayGameContent(Modifier.weight(1f), viewModel, navigator, chatViewModel)
         }
     }

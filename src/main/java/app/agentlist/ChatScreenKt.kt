@@ -15,6 +15,8 @@ import theme.AppColors
 import theme.Dimens
 import app.common.CommonUtils
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.isTraversalGroup
+import androidx.compose.ui.semantics.traversalIndex
 
 /**
  * Draws an entry's avatar at `size`, with a border coloured by rankColor when `rank` is given.
@@ -722,7 +724,8 @@ fun LeaderboardPodium(
         var cachedGroupSemantics = composerImpl.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
         if (cachedGroupSemantics == empty) {
-            cachedGroupSemantics = F1.j_2(18)
+            // The podium is one traversal group, so a screen reader follows the ranks set on its items.
+            cachedGroupSemantics = fun androidx.compose.ui.semantics.SemanticsPropertyReceiver.() { isTraversalGroup = true }
             composerImpl.updateRememberedValue(cachedGroupSemantics)
         }
         @Suppress("UNCHECKED_CAST")
@@ -791,7 +794,8 @@ fun LeaderboardPodium(
             val rankChanged = composerImpl.changed(rank)
             var cachedRankSemantics = composerImpl.rememberedValue()
             if (rankChanged || cachedRankSemantics == empty) {
-                cachedRankSemantics = b_2(rank, 0)
+                // Read in rank order, whatever the podium's display order (2, 1, 3).
+                cachedRankSemantics = fun androidx.compose.ui.semantics.SemanticsPropertyReceiver.() { traversalIndex = rank.toFloat() }
                 composerImpl.updateRememberedValue(cachedRankSemantics)
             }
             @Suppress("UNCHECKED_CAST")
@@ -1078,10 +1082,15 @@ fun LeaderboardScreen(
         }
         val navigateBack = cachedBack as () -> Unit
         composerImpl.endReplaceGroup()
-        eb.b_2.o(
-            null, 0.0f, 0.0f, false, titleRes, null, 0L, 0.0f, null, 0L, navigateBack,
-            w3.d_2.d(1068424379, A1.J_2(7, showRules), composerImpl), composerImpl, 0, 1007
-        )
+        // The title bar (app.topbar.AppTopBar): back, the board's title, and the rules action that opens the sheet below.
+        val titleBar: @androidx.compose.runtime.Composable () -> Unit = {
+            app.topbar.AppTopBar(showBack = true, titleRes = titleRes, onBack = navigateBack, actions = {
+                androidx.compose.material3.IconButton(onClick = { showRules.value = true }) {
+                    androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(2131231088), null)
+                }
+            })
+        }
+        (titleBar as Any as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composerImpl, 0)
         val fillWidth = I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f)
         if (!(1.0f > 0.0)) {
             J2.a_2.a("invalid weight; must be greater than zero")

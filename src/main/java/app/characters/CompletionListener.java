@@ -3,7 +3,7 @@ package app.characters;
 import android.media.MediaPlayer;
 
 import androidx.compose.runtime.MutableState;
-import o3.e0_2;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * Completion resets the shared state by kind: 0 sets an empty string, 1 sets null, and any other
@@ -29,10 +29,10 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
                 this.state.setValue(null);
                 return;
             default:
-                // Kinds other than 0 or 1 need state to be an e0_2, or this cast throws
+                // Kinds other than 0 or 1 need state to be a MutableLongState, or this cast throws
                 // ClassCastException.
-                e0_2 voiceListState = (e0_2) this.state;
-                voiceListState.f(-1L);
+                MutableLongState voiceListState = (MutableLongState) this.state;
+                voiceListState.setLongValue(-1L);
                 return;
         }
     }

@@ -3,7 +3,7 @@ package app.characters;
 import android.media.MediaPlayer;
 
 import androidx.compose.runtime.MutableState;
-import o3.e0_2;
+import androidx.compose.runtime.MutableLongState;
 
 public final class ErrorListener implements MediaPlayer.OnErrorListener {
     // Selects which of the merged listener bodies runs.
@@ -27,8 +27,8 @@ public final class ErrorListener implements MediaPlayer.OnErrorListener {
                 this.state.setValue(null);
                 return true;
             default:
-                e0_2 voiceListState = (e0_2) this.state;
-                voiceListState.f(-1L);
+                MutableLongState voiceListState = (MutableLongState) this.state;
+                voiceListState.setLongValue(-1L);
                 return true;
         }
     }

@@ -16,17 +16,14 @@ import app.quanero.QuaneroUiState;
 
 import androidx.compose.runtime.MutableState;
 
-import states.StateUtils;
 
-import theme.Dimens;
 
-import unit.Dp;
 
 /**
  * Zero-argument callback over two mutable states. The kind picks which body runs, and any kind
- * above 27 uses the default branch. Most bodies return Unit. Kind 4 and the default return a
- * Boolean, and kind 27 returns a Dp, so the caller must expect the result type of the kind it
- * built.
+ * above 26 uses the default branch. Most bodies return Unit. Kind 4 and the default return a
+ * Boolean, so the caller must expect the result type of the kind it built. Kind 27 (a Dp spacing
+ * nothing builds) stands in StateResetActionMerged.
  */
 public final class StateResetAction implements Function0 {
    public final MutableState first;
@@ -107,7 +104,7 @@ public final class StateResetAction implements Function0 {
             if(!(boolean)this.first.getValue()) {
                // The second state is only raised here, and only while the first state is false.
                // Nothing in this branch lowers it.
-               StateUtils.setBoolean(this.second, true);
+               this.second.setValue(true);
             }
 
             return Unit.INSTANCE;
@@ -196,20 +193,6 @@ public final class StateResetAction implements Function0 {
             this.first.setValue(false);
             this.second.setValue(true);
             return Unit.INSTANCE;
-         case 27:
-            // twice the larger size plus twice the base spacing, or zero unless both sizes are positive
-            float firstValue = ((Dp)this.first.getValue()).value;
-            float spacing = 0.0F;
-            // A first size of zero or less returns 0 before the second state is read.
-            if(Dp.compare(firstValue, 0) > 0) {
-               float secondValue = ((Dp)this.second.getValue()).value;
-               if(Dp.compare(secondValue, 0) > 0) {
-                  // Example: sizes 8 and 12 give 12 * 2 = 24, plus twice Dimens.baseSpacing.
-                  spacing = Math.max(((Dp)this.first.getValue()).value, ((Dp)this.second.getValue()).value) * 2.0F + Dimens.getBaseSpacing() * 2.0F;
-               }
-            }
-
-            return new Dp(spacing);
          default:
             return !((StreamingTextMessageUiState)this.first.getValue()).isLoading() && !((CurrentConversationUiState)this.second.getValue()).isLoading();
       }

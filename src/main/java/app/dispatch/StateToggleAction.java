@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 
-import ui.VaultDefaults;
 
 /**
  * Writes a fixed value to one state, chosen by kind. Any kind above 28 uses the default branch and
@@ -99,7 +98,6 @@ public final class StateToggleAction implements Function0 {
             state.setValue(!(Boolean)state.getValue());
             return Unit.INSTANCE;
          case 23:
-            int defaultFlags = VaultDefaults.DEFAULT_FLAGS;
             state.setValue((Object)null);
             return Unit.INSTANCE;
          case 24:

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableIntState;
-import o3.e0_2;
+import androidx.compose.runtime.MutableLongState;
 import kotlin.ResultKt;
 
 /**
@@ -20,10 +20,10 @@ import kotlin.ResultKt;
 public final class FrameTimingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final MutableIntState itemCount;
-    public final e0_2 lastTimestamp;
+    public final MutableLongState lastTimestamp;
     public final MutableIntState lastInterval;
 
-    public FrameTimingCoroutine(List items, MutableIntState itemCount, e0_2 lastTimestamp, MutableIntState lastInterval, kotlin.coroutines.Continuation completion) {
+    public FrameTimingCoroutine(List items, MutableIntState itemCount, MutableLongState lastTimestamp, MutableIntState lastInterval, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.items = items;
         this.itemCount = itemCount;
@@ -48,9 +48,9 @@ public final class FrameTimingCoroutine extends kotlin.coroutines.jvm.internal.S
         int added = size - itemCount.getIntValue();
         long now = System.currentTimeMillis();
         // Average time per newly added item since the previous update
-        if (added > 0 && lastTimestamp.e() > 0L) {
+        if (added > 0 && lastTimestamp.getLongValue() > 0L) {
             // Example: 3 new items after 150 ms gives 150 / 3 = 50.
-            int interval = (int) (now - lastTimestamp.e()) / added;
+            int interval = (int) (now - lastTimestamp.getLongValue()) / added;
             if (interval != lastInterval.getIntValue()) {
                 lastInterval.setIntValue(interval);
             }
@@ -58,7 +58,7 @@ public final class FrameTimingCoroutine extends kotlin.coroutines.jvm.internal.S
         // Always updated, even when no interval was computed, so the next run starts from this
         // size and time.
         itemCount.setIntValue(size);
-        lastTimestamp.f(now);
+        lastTimestamp.setLongValue(now);
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,10 @@ package app.moment;
 
 import android.os.Handler;
 import android.os.HandlerThread;
-import app.lazylist.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import o3.i_2;
-import Pf.E_2;
 
 public final class FactoryFunction0 implements Function0 {
     // Selects which value this factory produces; most variants are no-ops.
@@ -24,9 +23,7 @@ public final class FactoryFunction0 implements Function0 {
     public final Object invoke() {
         switch (this.context) {
             case 0:
-                // The launch is not awaited; this variant returns Unit as soon as the task is
-                // started.
-                E_2.v(ScopeHolder.scope, null, null, new ScopeTask(2, null), 3);
+                // Kind 0 (a launch on an app scope; nothing builds it) stands in FactoryFunction0Merged.
                 break;
             case 1:
                 break;

@@ -2,15 +2,7 @@ package app.sheet;
 
 import androidx.compose.ui.Modifier;
 
-import app.world.ComposeScreens;
-
-import app.chat.ui7.SceneCreationScreensKt;
-
-import app.indicator.ProgressIndicator;
-
 import app.chat.ui9.ChatScreens;
-
-import app.ui5.ComposeUiUtils;
 
 import androidx.compose.runtime.Composer;
 
@@ -24,8 +16,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 // Recomposes one of several composables, chosen by mode, with the stored arguments.
 public final class ComposableAction implements Function2 {
     /**
-     * Selects the target composable in invoke. Values 0 to 3 are explicit cases, and any other
-     * value falls to the default branch.
+     * Selects the target composable in invoke; its one caller builds 3 (the generate button).
      */
     public final int mode;
     public final int changedFlags;
@@ -34,29 +25,7 @@ public final class ComposableAction implements Function2 {
     public final Modifier state;
 
     /**
-     * Always builds mode 0, which renders the choice card.
-     */
-    public ComposableAction(int changedFlags, boolean enabled, Function0 content, Modifier state, int flags) {
-        this.mode = 0;
-        this.changedFlags = changedFlags;
-        this.enabled = enabled;
-        this.content = content;
-        this.state = state;
-    }
-
-    /**
-     * Always builds mode 2, which renders the progress content.
-     */
-    public ComposableAction(Modifier state, Function0 content, boolean enabled, int changedFlags) {
-        this.mode = 2;
-        this.state = state;
-        this.content = content;
-        this.enabled = enabled;
-        this.changedFlags = changedFlags;
-    }
-
-    /**
-     * The caller picks the mode, so the same fields can reach any of the five branches.
+     * The caller picks the mode.
      */
     public ComposableAction(boolean enabled, Function0 content, Modifier state, int changedFlags, int mode) {
         this.mode = mode;
@@ -68,35 +37,12 @@ public final class ComposableAction implements Function2 {
 
     /**
      * The second argument must be a non-null Integer, or the cast or getClass call throws; its
-     * value is never read. Mode 0 passes a fixed constant to i_2.L, while the other modes derive
-     * that value from changedFlags.
+     * value is never read. The changed value passed on is derived from changedFlags.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
-            case 0: {
-                Composer comp = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                int res = RecomposeScopeImplKt.updateChangedFlags(24625);
-                ComposeUiUtils.renderChoiceCard(this.changedFlags, this.enabled, this.content, this.state, comp, res);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                Composer comp = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                // Sets the lowest bit: a changedFlags of 6 passes 7, and a changedFlags of 7 stays
-                // 7.
-                int res = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ComposeScreens.GlowButton(res, this.state, this.content, comp, this.enabled);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                Composer comp = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                int res = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ProgressIndicator.ProgressContent(res, this.state, this.content, comp, this.enabled);
-                return Unit.INSTANCE;
-            }
+            // Kinds 0-2 and the default branch (nothing builds them) stand in ComposableActionMerged.
             case 3: {
                 Composer comp = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -104,13 +50,7 @@ public final class ComposableAction implements Function2 {
                 ChatScreens.GenerateButton(res, this.state, this.content, comp, this.enabled);
                 return Unit.INSTANCE;
             }
-            default: {
-                Composer comp = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                int res = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                SceneCreationScreensKt.ActionButtons(res, this.state, this.content, comp, this.enabled);
-                return Unit.INSTANCE;
-            }
         }
+        return Unit.INSTANCE;
     }
 }

@@ -40,6 +40,9 @@ import app.agent.nav.collectMemoryState
 import app.agent.nav.collectSharedAgentState
 import app.home2.MainActivityViewModel
 import app.home2.WorldTestSaveDialogState
+import app.games.ui.ChangeGameSaveErrorEffect
+import app.playgame.PlayGameViewModel
+import ai.ixtario.bot.features.chat.vm.playgame.ChangeGameSaveUiState
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
@@ -171,6 +174,16 @@ object UiHelpers {
     }
 
     /** Collects flow; each new value runs the collector that body builds, as a LaunchedEffect keyed on it. */
+    /** A failed change of the play-game save shows its message once as a toast (ChangeGameSaveErrorEffect). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @Composable
+    fun renderChangeGameSave(viewModel: PlayGameViewModel) {
+        val context = LocalContext.current
+        val state = viewModel.observeState(ChangeGameSaveUiState::class).collectAsState() as MutableState<ChangeGameSaveUiState>
+        LaunchedEffect(state.value, block = ChangeGameSaveErrorEffect(context, null, state) as suspend CoroutineScope.() -> Unit)
+    }
+
     @Suppress("UNCHECKED_CAST")
     @Composable
     private fun Watch(flow: StateFlow<*>, body: (MutableState<Any>) -> Function2<Any?, Any?, Any?>) {

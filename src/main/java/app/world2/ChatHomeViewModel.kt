@@ -4,6 +4,7 @@ import app.world.WorldActionHandler
 import app.world.WorldCallback
 import app.world.WorldPairHandler
 import app.world.model.ChatConversation
+import app.world.model.ChatConversationDeletedEvent
 import app.world.model.ChatEligibleCharacter
 import app.world.model.ChatMessageItem
 import app.world.model.ContentType
@@ -21,7 +22,7 @@ import kotlinx.coroutines.launch
  */
 class ChatHomeViewModel(
     scope: CoroutineScope,
-    private val gameHomeEvents: SharedFlow<RememberTransientStateTracker>,
+    private val gameHomeEvents: SharedFlow<Any>,
     private val runtimeRepository: WorldStateStore,
     private val requestChatConversations: WorldPairHandler,
     private val requestEligibleCharacters: WorldCallback,
@@ -80,9 +81,9 @@ class ChatHomeViewModel(
         scope.launch {
             // Keeps collecting for as long as the given scope is active.
             gameHomeEvents.collect { event ->
-                if (event.event.eventType == "MESSAGE_THREAD_DELETED") {
-                    // An event without a thread_id is skipped.
-                    val threadId = event.data["thread_id"]?.asText() ?: return@collect
+                // A deleted conversation (the socket's ChatConversationDeletedEvent); a failed deletion is skipped.
+                if (event is ChatConversationDeletedEvent && event.success) {
+                    val threadId = event.conversationId
 
                     val current = _conversations.value.toMutableList()
                     val index = current.indexOfFirst { it.id == threadId }

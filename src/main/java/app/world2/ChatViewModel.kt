@@ -1,5 +1,10 @@
 package app.world2
 
+import app.world.model.ActorKind
+import app.world.model.ChatImageReadyPushEvent
+import app.world.model.ChatMessagePushEvent
+import app.world.model.ChatMessageSentEvent
+import app.world.model.ChatProactiveMessagePushEvent
 import app.dispatch.DispatchAction
 import app.world.model.ChatConversation
 import app.world.model.ChatMessageItem
@@ -22,7 +27,7 @@ class ChatViewModel(
     private val gameHomeEvents: MutableSharedFlow<Any>,
     runtimeRepository: WorldStateStore,
     private val requestChatMessages: (String, List<ChatMessageItem>, Any?) -> Any,
-    private val requestSendMessage: suspend (String, String, ChatMessage.Role) -> Any,
+    private val requestSendMessage: suspend (String, String, ActorKind) -> Any,
     private val requestMarkRead: (String) -> Unit,
     private val dispatchAction: DispatchAction?
 ) {
@@ -91,5 +96,44 @@ class ChatViewModel(
      * conversation.
      */
     fun getCurrentConversationId(): String = mutableConversation.value.id
+
+    /** Whether a message can be sent now (see the combine in init). */
+    val mutableCanSend = MutableStateFlow(false)
+    val canSend: StateFlow<Boolean> = mutableCanSend.asStateFlow()
+
+    private fun updateCanSend(canSend: Boolean) {
+        mutableCanSend.value = canSend
+    }
+
+    /**
+     * A world socket event from gameHomeEvents: a message pushed into this conversation is appended once (and ends the
+     * typing indicator), the acknowledgement of a sent message ends sending (a failed one sets the error, a returned
+     * message is appended), and a ready image fills in its message's image. Events of other conversations are ignored.
+     */
+    private fun handleEvent(event: Any) {
+        val id = getCurrentConversationId()
+        when (event) {
+            is ChatMessagePushEvent -> if (event.conversationId == id) appendMessage(event.message)
+            is ChatProactiveMessagePushEvent -> if (event.conversationId == id) appendMessage(event.message)
+            is ChatMessageSentEvent -> {
+                mutableSending.value = false
+                isSending = false
+                if (!event.success) mutableError.value = true
+                event.message?.takeIf { it.conversationId == id }?.let { appendMessage(it) }
+            }
+            is ChatImageReadyPushEvent -> if (event.conversationId == id) {
+                mutableMessages.value = mutableMessages.value.map {
+                    if (it.id == event.messageId) it.copy(imageUrl = event.imageUrl) else it
+                }
+            }
+        }
+    }
+
+    private fun appendMessage(message: ChatMessageItem) {
+        mutableTyping.value = false
+        if (mutableMessages.value.none { it.id == message.id }) {
+            mutableMessages.value = mutableMessages.value + message
+        }
+    }
 
 }

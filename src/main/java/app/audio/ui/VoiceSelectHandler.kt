@@ -5,7 +5,7 @@ import app.ui.lambdas.ComposeLambda
 import com.melsatro.ixtario.agent.v1.Voice
 
 class VoiceSelectHandler(
-    val voiceList: o3.e0_2,
+    val voiceList: androidx.compose.runtime.MutableLongState,
     val selectedVoice: MutableState<Voice?>,
     val kind: Int
 ) : Function1<Voice, Unit> {

@@ -18,9 +18,9 @@ public final class AgentItemTypeProvider implements Function0 {
     public final int kind;
     public final EventHandler events;
     public final androidx.compose.runtime.MutableState scenarioState;
-    public final o3.e0_2 dataProvider;
+    public final androidx.compose.runtime.MutableLongState dataProvider;
 
-    public AgentItemTypeProvider(EventHandler events, androidx.compose.runtime.MutableState scenarioState, o3.e0_2 dataProvider, int kind) {
+    public AgentItemTypeProvider(EventHandler events, androidx.compose.runtime.MutableState scenarioState, androidx.compose.runtime.MutableLongState dataProvider, int kind) {
         this.kind = kind;
         this.events = events;
         this.scenarioState = scenarioState;

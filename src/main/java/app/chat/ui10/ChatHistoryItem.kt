@@ -17,14 +17,14 @@ import app.features.compose.SizeSmall
 import app.ui.progress.ProgressIndicator
 import app.ui.theme.ColorPalette
 import app.ui.theme.Dimens
-import o3.e0_2
+import androidx.compose.runtime.MutableLongState
 
 internal class ChatHistoryItem(
   private val historiesState: MutableState<ChatHistoriesUiState>,
   private val actions: LazyListState,
   private val dispatcher: EventHandler,
   private val listState: MutableState<Any?>,
-  private val scrollState: e0_2,
+  private val scrollState: MutableLongState,
   private val isDark: Boolean,
 ) : @Composable LazyItemScope.() -> Unit {
   @Composable

@@ -47,7 +47,7 @@ class LazyColumnContentMerged : Function1<Any?, Any?> {
         detailState: androidx.compose.runtime.MutableState<Any?>,
         listState: androidx.compose.foundation.lazy.LazyListState,
         auxiliary: androidx.compose.runtime.MutableState<Any?>,
-        trailing: o3.e0_2,
+        trailing: androidx.compose.runtime.MutableLongState,
     ) {
         kind = 1
         this.mainState = mainState
@@ -100,7 +100,7 @@ class LazyColumnContentMerged : Function1<Any?, Any?> {
                     support as androidx.compose.foundation.lazy.LazyListState,
                     viewModel,
                     auxiliary as androidx.compose.runtime.MutableState<Any?>,
-                    trailing as o3.e0_2,
+                    trailing as androidx.compose.runtime.MutableLongState,
                     itemFlag,
                 )
                 // The footer comes after the history items and is added even when there are no

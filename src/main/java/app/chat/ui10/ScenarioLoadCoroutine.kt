@@ -15,7 +15,7 @@ import com.melsatro.ixtario.shared.RolePlayingType
  */
 class ScenarioLoadCoroutine(
     val viewModel: ChatViewModel,
-    val sessionTracker: o3.e0_2,
+    val sessionTracker: androidx.compose.runtime.MutableLongState,
     val scenarioState: androidx.compose.runtime.MutableState<Any?>,
     val historiesState: androidx.compose.runtime.MutableState<Any?>,
     completion: kotlin.coroutines.Continuation<*>?,
@@ -41,7 +41,7 @@ class ScenarioLoadCoroutine(
         val agentId = (viewModel.observeState(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
         // The agent id is stored here before the scenario is read and before sessionTracker.e() is
         // taken below.
-        sessionTracker.f(agentId)
+        sessionTracker.longValue = agentId
         // If reading the scenario throws, the scenario becomes null instead of failing the
         // coroutine. The load then uses scenario id 0 and type ALL.
         val scenario: Scenario? = runCatching {
@@ -55,7 +55,7 @@ class ScenarioLoadCoroutine(
         if (((scenarioState.value as Scenario?)?.rolePlayingType) == RolePlayingType.Enum.MULTI_AGENTS) {
             trackedAgentId = 0L
         } else {
-            trackedAgentId = sessionTracker.e()
+            trackedAgentId = sessionTracker.longValue
         }
         val scenarioId: Long = (scenarioState.value as Scenario?)?.id ?: 0L
         val scenarioType = if (((scenarioState.value as Scenario?)?.rolePlayingType) == RolePlayingType.Enum.MULTI_AGENTS) AgentItemType.Enum.SCENARIO else AgentItemType.Enum.ALL

@@ -17,7 +17,7 @@ public final class ThrottledRefresh implements Function0 {
     public final OpeningDialogue api;
     public final WorldAudioPlayer $autoScrollJob;
     public final WorldAudioPlayer $autoScrollScope;
-    public final o3.e0_2 $autosaveTimer;
+    public final androidx.compose.runtime.MutableLongState $autosaveTimer;
     public final List $parsedDialogs;
     public final androidx.compose.runtime.MutableState $preloadError$delegate;
     public final androidx.compose.runtime.MutableState $preloadFinished$delegate;
@@ -26,7 +26,7 @@ public final class ThrottledRefresh implements Function0 {
     public final Function0 $scrollToStart;
     public final androidx.compose.ui.hapticfeedback.HapticFeedback $view;
 
-    public ThrottledRefresh(OpeningDialogue api, WorldAudioPlayer autoScrollJob, List parsedDialogs, WorldAudioPlayer autoScrollScope, Function0 scrollToStart, o3.e0_2 autosaveTimer, androidx.compose.ui.hapticfeedback.HapticFeedback view, androidx.compose.runtime.MutableState preloadRunning, androidx.compose.runtime.MutableState preloadError, androidx.compose.runtime.MutableState preloadFinished, androidx.compose.runtime.MutableIntState preloadIndex) {
+    public ThrottledRefresh(OpeningDialogue api, WorldAudioPlayer autoScrollJob, List parsedDialogs, WorldAudioPlayer autoScrollScope, Function0 scrollToStart, androidx.compose.runtime.MutableLongState autosaveTimer, androidx.compose.ui.hapticfeedback.HapticFeedback view, androidx.compose.runtime.MutableState preloadRunning, androidx.compose.runtime.MutableState preloadError, androidx.compose.runtime.MutableState preloadFinished, androidx.compose.runtime.MutableIntState preloadIndex) {
         this.api = api;
         this.$autoScrollJob = autoScrollJob;
         this.$parsedDialogs = parsedDialogs;
@@ -44,14 +44,14 @@ public final class ThrottledRefresh implements Function0 {
     public final Object invoke() {
         androidx.compose.ui.hapticfeedback.HapticFeedback view = this.$view;
         long currentTimeMillis = System.currentTimeMillis();
-        o3.e0_2 autosaveTimer = this.$autosaveTimer;
+        androidx.compose.runtime.MutableLongState autosaveTimer = this.$autosaveTimer;
         // Ignore calls that come within 120 ms of the last handled one
-        if (currentTimeMillis - autosaveTimer.e() < 120) {
+        if (currentTimeMillis - autosaveTimer.getLongValue() < 120) {
             return Unit.INSTANCE;
         }
         // The timestamp moves only on handled calls. If the last handled call was at 1000 ms, a
         // call at 1100 is dropped and one at 1120 is handled.
-        autosaveTimer.f(currentTimeMillis);
+        autosaveTimer.setLongValue(currentTimeMillis);
         // A failure in view.a is caught, so the state updates below still run.
         try {
             ie.p_2 resultCompanion = ie.r_2.b;

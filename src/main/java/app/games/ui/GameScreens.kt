@@ -5,7 +5,7 @@ package app.games.ui
 import ai.ixtario.bot.features.chat.vm.playgame.CurrentGameSaveUiState
 import ai.ixtario.bot.features.chat.vm.playgame.GameRealtimeStateUiState
 import ai.ixtario.bot.features.chat.vm.playgame.GamesUiState
-import app.chat.ChatViewModelImpl
+import app.chat.ChatViewModel2
 import app.chat.navigation.ChatCallbacks2
 import app.chat.panel.pressableContainer
 import app.features.compose.AppDropdownMenu
@@ -36,6 +36,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
 import com.melsatro.ixtario.agent.v1.GameNumberProgressType
+import com.melsatro.ixtario.agent.v1.AgentItem
+import com.melsatro.ixtario.agent.v1.Game
+import chat.ChatType
 
 /**
  * 存档静音开关图标，存档未加载成功时不显示
@@ -60,7 +63,7 @@ fun SaveStatusIcon(modifier: Modifier = Modifier, viewModel: PlayGameViewModel) 
 }
 
 @Composable
-fun GameDetails(modifier: Modifier, viewModel: PlayGameViewModel, navigator: ChatCallbacks2, chatViewModel: ChatViewModelImpl) {
+fun GameDetails(modifier: Modifier, viewModel: PlayGameViewModel, navigator: ChatCallbacks2, chatViewModel: ChatViewModel2) {
     val showToolTips = remember { mutableStateOf(false) }
     val games = viewModel.observeState(GamesUiState::class).collectAsState()
     val save = viewModel.observeState(CurrentGameSaveUiState::class).collectAsState()
@@ -77,7 +80,8 @@ fun GameDetails(modifier: Modifier, viewModel: PlayGameViewModel, navigator: Cha
         com.facebook.imagepipeline.nativecode.c_2.u(Dimens.iconSpacing)
         val openDetail = remember(success, navigator) {
             {
-                navigator.openGameDetail(success)
+                // The game's detail page (the agent-item detail route of the game).
+                navigator.onItemSelected(gameItem(success.game), ChatType.CHAT)
             }
         }
         painterButton(painter = painterResource(2131230970), onClick = openDetail)
@@ -87,14 +91,13 @@ fun GameDetails(modifier: Modifier, viewModel: PlayGameViewModel, navigator: Cha
         // Built without keys, so gameId and the strings are captured when the menu enters
         // composition and kept until it leaves.
         val menuItems = remember {
-            val gameId = success.game.id
             val closeMenu = { showMenu.value = false }
             val openPanel = { showToolTips.value = true }
             listOf(
                 MenuItemVo(
                     name = context.getString(2131886948),
                     leadingIcon = {},
-                    onClicked = { closeMenu(); navigator.openGame(gameId) },
+                    onClicked = { closeMenu(); navigator.onItemRenamed(gameItem(success.game), ChatType.NONE, "game") },
                     nameColor = ColorPalette.menuContent,
                 ),
                 MenuItemVo(
@@ -140,7 +143,7 @@ fun GameDetails(modifier: Modifier, viewModel: PlayGameViewModel, navigator: Cha
  * 进度条 + 返回按钮与游戏详情
  */
 @Composable
-fun GameLayout(modifier: Modifier, viewModel: PlayGameViewModel, navigator: ChatCallbacks2, chatViewModel: ChatViewModelImpl) {
+fun GameLayout(modifier: Modifier, viewModel: PlayGameViewModel, navigator: ChatCallbacks2, chatViewModel: ChatViewModel2) {
     Column(
         modifier = I2.c_2.H(G3.g_2.e(modifier) { })
             .fillMaxWidth()
@@ -222,3 +225,7 @@ fun GameProgressBar(viewModel: PlayGameViewModel) {
         drawStopIndicator = {},
     )
 }
+
+/** The game as the navigator's agent-item routes take it. */
+private fun gameItem(game: Game): AgentItem =
+    AgentItem.newBuilder().setItemType(AgentItem.Enum.GAME_SCENE).setGame(game).build()

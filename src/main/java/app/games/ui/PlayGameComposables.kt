@@ -68,7 +68,7 @@ import app.playgame.PlayGameViewModel
 import app.ui7.ActionsKt.showContentItem
 import app.ui3.LoadingBar
 import app.ui3.bodyTextSize
-import app.ui3.renderHomeLists
+import app.ui3.UiHelpers.renderChangeGameSave
 import app.ui3.titleTextSize
 import app.ui3.typingDelay
 import app.ui4.LoadUserEffect
@@ -113,15 +113,16 @@ fun PlayGameContent(
         // showLoading is set by the result dialog's play-again and cleared by LoadUserEffect when it completes.
         var showLoading by remember { mutableStateOf(false) }
         Box(modifier) {
-            ShareAgentDialog(Modifier.fillMaxWidth(), viewModel, navigator, chatViewModel)
+            // The header: progress, back and the game's details (GameScreens.GameLayout).
+            GameLayout(Modifier.fillMaxWidth(), viewModel, navigator, chatViewModel)
             // Box draws later children on top, so the behaviour panel is layered over
-            // ShareAgentDialog.
+            // the header.
             GameBehaviourPanel(Modifier.fillMaxSize(), viewModel, navigator, requestShare = { showShare = true })
         }
         // The game's result dialog (GamePlayScreens.PlayGameScreen): play again starts the reload below, leave goes back.
         PlayGameScreen(viewModel, { showLoading = true }, { navigator.onBack() })
         v(viewModel)
-        renderHomeLists(viewModel)
+        renderChangeGameSave(viewModel)
         B(viewModel)
         x(viewModel, navigator)
 
@@ -362,7 +363,6 @@ fun GameDetails(
                                 Modifier.padding(horizontal = Dimens.paddingMedium).fillMaxWidth(),
                                 behaviour.id,
                                 options,
-                                behaviour.actionState,
                                 viewModel
                             )
                         }
