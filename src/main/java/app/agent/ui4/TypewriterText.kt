@@ -25,8 +25,8 @@ import app.chat.payload.GamePlayerChoice
 import app.playgame.PlayGameViewModel
 import app.playgame.RetryChoiceEvent
 import app.playgame.SelectChoiceEvent
-import app.ui5.ColorPalette
-import app.ui5.Dimens
+import theme.ColorPalette
+import theme.Dimens
 import kotlinx.coroutines.delay
 
 /**
