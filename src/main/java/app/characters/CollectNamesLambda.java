@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.lazy.ResultKt;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -49,7 +48,7 @@ public final class CollectNamesLambda extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.ensureSuccess(result);
+        kotlin.ResultKt.throwOnFailure(result);
         SnapshotStateList target = set;
         // Only an empty set is filled, so a rerun does not overwrite a selection already present.
         // A set emptied later is filled again on the next run.

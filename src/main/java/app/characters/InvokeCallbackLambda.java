@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.lazy.ResultKt;
 
 /**
  * Calls callback once per run and returns without suspending. create gives each run a fresh
@@ -40,7 +39,7 @@ public final class InvokeCallbackLambda extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.ensureSuccess(result);
+        kotlin.ResultKt.throwOnFailure(result);
         callback.invoke();
         return Unit.INSTANCE;
     }

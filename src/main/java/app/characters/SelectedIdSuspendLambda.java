@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.lazy.ResultKt;
 
 import androidx.compose.runtime.MutableIntState;
 
@@ -46,7 +45,7 @@ public final class SelectedIdSuspendLambda extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspendResult = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.ensureSuccess(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Map values = params;
         Object selectedValue = values.get("selected");
         Integer chosen = null;

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import dialog.DismissCallback;
+import overlay.DismissCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

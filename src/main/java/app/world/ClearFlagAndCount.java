@@ -3,7 +3,7 @@ package app.world;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -14,9 +14,9 @@ import androidx.compose.runtime.MutableState;
 public final class ClearFlagAndCount implements Function0 {
     public final int variant;
     public final MutableState flag;
-    public final IntState counter;
+    public final MutableIntState counter;
 
-    public ClearFlagAndCount(MutableState flag, IntState counter, int variant) {
+    public ClearFlagAndCount(MutableState flag, MutableIntState counter, int variant) {
         this.variant = variant;
         this.flag = flag;
         this.counter = counter;
@@ -28,19 +28,19 @@ public final class ClearFlagAndCount implements Function0 {
             case 0:
                 // The flag is cleared before the page index moves, for example from 4 to 5.
                 this.flag.setValue(Boolean.FALSE);
-                ComposeScreens.setPageIndex(this.counter, this.counter.getIntValue() + 1);
+                this.counter.setIntValue(this.counter.getIntValue() + 1);
                 return Unit.INSTANCE;
             case 1:
                 this.flag.setValue(Boolean.FALSE);
-                ComposeScreens.setPageIndex(this.counter, this.counter.getIntValue() + 1);
+                this.counter.setIntValue(this.counter.getIntValue() + 1);
                 return Unit.INSTANCE;
             case 2:
                 this.flag.setValue(Boolean.FALSE);
-                ComposeScreens.setPageIndex(this.counter, this.counter.getIntValue() + 1);
+                this.counter.setIntValue(this.counter.getIntValue() + 1);
                 return Unit.INSTANCE;
             default:
                 this.flag.setValue(Boolean.FALSE);
-                ComposeScreens.setPageIndex(this.counter, this.counter.getIntValue() + 1);
+                this.counter.setIntValue(this.counter.getIntValue() + 1);
                 return Unit.INSTANCE;
         }
     }

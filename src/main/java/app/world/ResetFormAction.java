@@ -31,9 +31,9 @@ public final class ResetFormAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                // Visibility goes through ComposeScreens.setIsVisible on dismissState before the
+                // Visibility goes through dismissState (set false) before the
                 // other holders are written.
-                ComposeScreens.setIsVisible(this.dismissState, false);
+                this.dismissState.setValue(false);
                 this.visible.setValue(Boolean.FALSE);
                 this.loading.setValue(Boolean.FALSE);
                 this.error.setValue(Boolean.FALSE);
@@ -43,7 +43,7 @@ public final class ResetFormAction implements Function0 {
                 this.ready.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                ComposeScreens.setIsVisible(this.dismissState, false);
+                this.dismissState.setValue(false);
                 this.visible.setValue(Boolean.FALSE);
                 this.loading.setValue(Boolean.FALSE);
                 this.error.setValue(Boolean.FALSE);
