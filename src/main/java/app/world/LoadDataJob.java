@@ -44,12 +44,12 @@ public final class LoadDataJob extends SuspendLambda implements Function2<Object
         kotlin.ResultKt.throwOnFailure(result);
         WorldViewModel3 viewModel = this.owner;
         // Config is loaded and the session started before the unread-total request is sent on
-        // wssDataSource.
+        // the world socket.
         viewModel.loadWorldConfig();
         viewModel.startWorldSession();
         // A new request object is built on every run.
         GetChatUnreadTotalRequest request = new GetChatUnreadTotalRequest();
-        viewModel.wssDataSource.send(request);
+        viewModel.getWorldWssDataSource().sendMessage(request);
         return Unit.INSTANCE;
     }
 }
