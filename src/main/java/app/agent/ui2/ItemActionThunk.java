@@ -1,6 +1,5 @@
 package app.agent.ui2;
 
-import app.feature.media.ComposeHelpersKt;
 
 import com.melsatro.ixtario.agent.v1.AgentItem;
 import kotlin.Unit;
@@ -35,29 +34,29 @@ public final class ItemActionThunk implements Function0 {
             case 0:
                 // The flag is set to false before the callback runs, so onSelected already sees it
                 // cleared.
-                ComposeHelpersKt.setBooleanState(state, false);
+                state.setValue(Boolean.FALSE);
                 onSelected.invoke(item);
                 return unit;
             case 1:
-                ComposeHelpersKt.setBooleanState(state, false);
+                state.setValue(Boolean.FALSE);
                 onSelected.invoke(item);
                 return unit;
             case 2:
-                ComposeHelpersKt.setBooleanState(state, false);
+                state.setValue(Boolean.FALSE);
                 onSelected.invoke(item);
                 item.getItemType();
                 AgentItem.Enum unspecified = AgentItem.Enum.UNSPECIFIED;
                 return unit;
             case 3:
-                ComposeHelpersKt.setBooleanState(state, false);
+                state.setValue(Boolean.FALSE);
                 onSelected.invoke(item);
                 return unit;
             case 4:
-                ComposeHelpersKt.setBooleanState(state, false);
+                state.setValue(Boolean.FALSE);
                 onSelected.invoke(item);
                 return unit;
             default:
-                ComposeHelpersKt.setBooleanState(state, false);
+                state.setValue(Boolean.FALSE);
                 onSelected.invoke(item);
                 return unit;
         }

@@ -1,6 +1,5 @@
 package app.agent.ui2;
 
-import app.feature.media.ComposeHelpersKt;
 
 import com.melsatro.ixtario.agent.v1.GameScene;
 import com.melsatro.ixtario.shared.Choice;
@@ -47,9 +46,7 @@ public final class StateResetAction implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 6:
-                // Unlike the neighbouring cases, kind 6 writes through setBooleanState instead of
-                // calling setValue directly.
-                ComposeHelpersKt.setBooleanState(mutableState, false);
+                mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 7:
                 mutableState.setValue(Boolean.TRUE);
