@@ -62,7 +62,7 @@ public final class TempPhotoFactory implements Function0 {
                 uriState.setValue(false);
                 File photoFile = (File) readyState.getValue();
                 if (photoFile != null) {
-                    CommonUtils.launchFileTask(context, "image/png", photoFile);
+                    CommonUtils.INSTANCE.launchFileTask(context, "image/png", photoFile);
                 }
                 return Unit.INSTANCE;
             }

@@ -15,6 +15,7 @@ object ButtonContent {
      * Fully styled here: ButtonContent colour from ColorPalette.buttonText, 14sp Medium text on a
      * 20sp line height.
      */
+    @JvmField
     val VARIANT_0: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(2131887780),
@@ -30,16 +31,19 @@ object ButtonContent {
      * With no style or size passed, Text takes the surrounding text style, so the enclosing button
      * decides the look.
      */
+    @JvmField
     val VARIANT_1: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(2131887781),
         )
     }
+    @JvmField
     val VARIANT_2: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(2131886278),
         )
     }
+    @JvmField
     val VARIANT_3: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(2131888322),
@@ -54,6 +58,7 @@ object ButtonContent {
      * Same string resource as VARIANT_1, but coloured with the secondary text-button colour at
      * 16sp on a 24sp line.
      */
+    @JvmField
     val VARIANT_4: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(2131887781),
@@ -67,18 +72,21 @@ object ButtonContent {
     /**
      * Only the size is overridden; colour and weight still come from the surrounding style.
      */
+    @JvmField
     val VARIANT_5: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(2131887789),
             fontSize = 16.sp,
         )
     }
+    @JvmField
     val VARIANT_6: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(2131886275),
             fontSize = 16.sp,
         )
     }
+    @JvmField
     val VARIANT_7: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(2131886273),
@@ -88,6 +96,7 @@ object ButtonContent {
     /**
      * Same string and size as VARIANT_6, so both render identical labels.
      */
+    @JvmField
     val VARIANT_8: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(2131886275),
@@ -98,6 +107,7 @@ object ButtonContent {
      * Same string as VARIANT_0, but at 16sp with the surrounding style instead of the button
      * colour and weight.
      */
+    @JvmField
     val VARIANT_9: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(2131887780),
