@@ -88,7 +88,7 @@ fun GameDetails(modifier: Modifier, viewModel: PlayGameViewModel, navigator: Cha
     }
 
     if (showMenu.value) {
-        // Built without keys, so gameId and the strings are captured when the menu enters
+        // Built without keys, so the game and the strings are captured when the menu enters
         // composition and kept until it leaves.
         val menuItems = remember {
             val closeMenu = { showMenu.value = false }
