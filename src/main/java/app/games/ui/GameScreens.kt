@@ -65,6 +65,7 @@ fun SaveStatusIcon(modifier: Modifier = Modifier, viewModel: PlayGameViewModel) 
 @Composable
 fun GameDetails(modifier: Modifier, viewModel: PlayGameViewModel, navigator: ChatCallbacks2, chatViewModel: ChatViewModel2) {
     val showToolTips = remember { mutableStateOf(false) }
+    val showDetail = remember { mutableStateOf(false) }
     val games = viewModel.observeState(GamesUiState::class).collectAsState()
     val save = viewModel.observeState(CurrentGameSaveUiState::class).collectAsState()
     // 优先使用存档对应版本的游戏，否则使用最新版本
@@ -80,8 +81,8 @@ fun GameDetails(modifier: Modifier, viewModel: PlayGameViewModel, navigator: Cha
         com.facebook.imagepipeline.nativecode.c_2.u(Dimens.iconSpacing)
         val openDetail = remember(success, navigator) {
             {
-                // The game's detail page (the agent-item detail route of the game).
-                navigator.onItemSelected(gameItem(success.game), ChatType.CHAT)
+                // The game's detail sheet (GameScreenKt.ShowGameDialog below).
+                showDetail.value = true
             }
         }
         painterButton(painter = painterResource(2131230970), onClick = openDetail)
@@ -129,6 +130,7 @@ fun GameDetails(modifier: Modifier, viewModel: PlayGameViewModel, navigator: Cha
     if (showLoading.value) {
         LoadingView()
     }
+    ShowGameDialog(showDetail.value, { showDetail.value = false }, viewModel, navigator)
     val hideToolTips = remember { { showToolTips.value = false } }
     // The panel opens from the second menu item and closes through hideToolTips.
     pressableContainer(
