@@ -8,24 +8,24 @@ import ai.ixtario.bot.features.chat.vm.playgame.ShowGameErrorDescUiState
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
-import behavior.GameCreditBenefit
-import behavior.SingleBehaviorState
-import behavior.UnlockBenefit
-import behavior.UnlockSource
-import chatmodel.BenefitReason
-import chatmodel.ChatSocketResponse
-import chatmodel.CreditUpEvent
-import chatmodel.FeedbackCompleted
-import chatmodel.FeedbackInterrupted
-import chatmodel.FeedbackPending
-import chatmodel.FeedbackStreaming
-import chatmodel.GameFeedback
-import chatmodel.SocketError
+import app.chat.model.GameBehaviour
+import app.chat.model.GameCreditTarget
+import app.chat.model.GameLockSource
+import app.chat.model.LockedSceneInfo
+import app.chat.payload.ChatWssGamePlayerActionFeedbackPayload as GameFeedback
+import app.chat.payload.ChatWssNoGamePermissionPayload as CreditUpEvent
+import app.chat.payload.CommandEnvelope
+import app.chat.payload.ContinuePlotState
+import app.chat.payload.EndState
+import app.chat.payload.ErrorState
+import app.chat.payload.GeneratingState
+import app.chat.payload.IndexedLabel as SocketError
+import app.chat.payload.QuotaType
+import app.chatui.ActionDispatch
 import logging.AppLogger
 import com.melsatro.ixtario.chat.v1.BehaviorType
 import com.melsatro.ixtario.chat.v1.GetGameSaveConfigResponse
 import com.melsatro.ixtario.user.v1.GetUserPersonaResponse
-import gamestate.FeedbackState
 import app.chat.pinned.GameSaveLogger
 import app.chat.state.LoadState
 
@@ -43,7 +43,7 @@ class GameSaveEventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
         // Built by GameSaveCollector2 with its GameSaveController (PlayGameViewModelImpl's save controller).
         val vm = target as GameSaveController
         if (result.isSuccess) {
-            val response = result.getOrNull() as ChatSocketResponse? ?: return
+            val response = result.getOrNull() as CommandEnvelope? ?: return
             val payload = response.payload
             if (payload is SocketError) {
                 AppLogger.log(14, "received wss error response: $payload", null)
@@ -59,30 +59,35 @@ class GameSaveEventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 // Feedback is applied only when the current save has loaded and its id, as a
                 // string, equals payload.saveId. Feedback for any other save is dropped.
                 if (gameSave.getSaveState().isSuccess &&
-                    gameSave.getSaveState().save.id.toString() == payload.saveId
+                    gameSave.getSaveState().save.id.toString() == payload.game_save_id
                 ) {
-                    val stateCode = payload.state
-                    // Any state outside 0..3 throws out of emit and ends the collection.
-                    val feedbackState: FeedbackState = when (stateCode) {
-                        0 -> FeedbackPending
-                        1 -> FeedbackStreaming
-                        2 -> FeedbackCompleted
-                        3 -> FeedbackInterrupted
+                    val stateCode = payload.game_feedback_state
+                    // The feedback state 0..3 is the stream's dispatch state, as the use case takes it
+                    // (End -> Success, Error -> Error, the others -> Loading). Any state outside 0..3
+                    // throws out of emit and ends the collection.
+                    val feedbackState: ActionDispatch = when (stateCode) {
+                        0 -> GeneratingState.INSTANCE
+                        1 -> ContinuePlotState.INSTANCE
+                        2 -> EndState.INSTANCE
+                        3 -> ErrorState.INSTANCE
                         else -> throw IllegalArgumentException("unknown game feed back state: $stateCode")
                     }
                     // Only the first behavior event is applied. The error description is shown
                     // only when there is such an event, an error and a non-null description.
-                    val behavior = payload.events.firstOrNull()
+                    val behavior = payload.game_behaviors.firstOrNull()
                     if (behavior != null) {
                         val behaviorType = BehaviorType.Enum.forNumber(behavior.behaviorType)
-                        gameSave.applySingleBehavior(
-                            SingleBehaviorState(behavior.id, behaviorType, behavior.plotContents, behavior.transition,
-                                behavior.backgroundImage, behavior.renderedHtml, behavior.plotRecap, 0L, null, 1920),
+                        gameSave.updateStreamingBehaviours(
+                            GameBehaviour(
+                                id = behavior.id, type = behaviorType, plotContents = behavior.plotContents,
+                                valueUpdates = behavior.valueUpdates, playerChoices = behavior.playerChoices,
+                                processState = behavior.gameProgressState, sceneChange = behavior.sceneState,
+                            ),
                             feedbackState,
                             false,
                         )
-                        if (payload.error != null) {
-                            val desc = payload.errorDesc
+                        if (payload.game_error != null) {
+                            val desc = payload.error_desc
                             if (desc != null) {
                                 gameSave.showGameErrorDesc.value = ShowGameErrorDescUiState(desc = desc)
                             }
@@ -90,7 +95,7 @@ class GameSaveEventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     }
                 }
             } else if (payload is CreditUpEvent) {
-                val saveId = payload.saveId
+                val saveId = payload.game_save_id
                 val gameSave = vm.gameSaveUseCase
                 // Unlike GameFeedback, this compares the save id without checking that the save
                 // has loaded.
@@ -102,11 +107,12 @@ class GameSaveEventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     val plotContentsList = save.latestBehavior.plotContentsList
                     // An empty plot list gives an empty first plot.
                     val firstPlot = plotContentsList.firstOrNull() ?: ""
-                    val benefit = UnlockBenefit(GameCreditBenefit, UnlockSource, name, BenefitReason.GAME_CREDIT_UP,
+                    val benefit = LockedSceneInfo(GameLockSource, GameCreditTarget, name, QuotaType.GAME_CREDIT_UP,
                         url, uri, firstPlot, payload.title, payload.description)
-                    gameSave.chatUnlockBenefit.value = ChatUnlockBenefitUiState(benefit = benefit)
+                    gameSave.chatUnlockBenefit.value = ChatUnlockBenefitUiState(vo = benefit)
+                    // The last player choice is shown again, so the player can choose once credits are back.
                     val showing = gameSave.showingBehaviour
-                    showing.value = showing.value.copy(behaviour = gameSave.lastBehaviour)
+                    showing.value = showing.value.copy(vo = gameSave.lastPlayerChoice)
                     val streaming = gameSave.streamingBehaviours
                     streaming.value = streaming.value.copy(stateType = LoadState.Success)
                 }

@@ -6,8 +6,11 @@ import app.chat.payload.ChatWssCompletionResponsePayload
 import app.chat.payload.ChatWssConversationTitlePayloadSerializer
 import app.chat.payload.ChatWssDeleteCompletionPayload
 import app.chat.payload.ChatWssEditCompletionPayload
+import app.chat.payload.ChatWssErrorResponsePayloadSerializer
+import app.chat.payload.ChatWssGamePlayerActionFeedbackPayload
 import app.chat.payload.ChatWssGenCharImageNoPermissionPayload
 import app.chat.payload.ChatWssGenerateHintsResponsePayload
+import app.chat.payload.ChatWssNoGamePermissionPayload
 import app.chat.payload.ChatWssNoPermissionPayload
 import app.chat.payload.CommandEnvelope
 import app.chat.payload.ConnectionState
@@ -92,6 +95,9 @@ class ChatWssClient(
             "no_permission_response" -> ChatWssNoPermissionPayload.serializer()
             "no_gen_character_image_permission_response" -> ChatWssGenCharImageNoPermissionPayload.serializer()
             "delete_message_response" -> ChatWssDeleteCompletionPayload.serializer()
+            "error_response" -> ChatWssErrorResponsePayloadSerializer
+            "game_player_action_feedback" -> ChatWssGamePlayerActionFeedbackPayload.serializer()
+            "no_game_permission_response" -> ChatWssNoGamePermissionPayload.serializer()
             else -> return null
         }
         return CommandEnvelope(method, json.decodeFromJsonElement(serializer, payload))

@@ -35,7 +35,7 @@ public final class DefaultFlags implements dagger.hilt.android.components.Activi
       builder.put("app.chat.ConversationViewModel", value);
       builder.put("app.chat.ChatViewModelImpl2", value);
       builder.put("app.profile.collection.CollectionViewModelImpl", value);
-      builder.put("app.create.character.CreateCharacterViewModel", value);
+      builder.put("app.create.character.CreateCharacterViewModelImpl", value);
       builder.put("app.create.viewmodel.CreateGameViewModelImpl", value);
       builder.put("goldcard.CreateGoldCardViewModelImpl", value);
       builder.put("app.dialogs.model.CreatePersonaViewModel", value);

@@ -230,7 +230,7 @@ public final class FeatureComponent implements dagger.hilt.android.components.Vi
       map.put("app.chat.ConversationViewModel", (javax.inject.Provider) this.provider9);
       map.put("app.chat.ChatViewModelImpl2", (javax.inject.Provider) this.provider13);
       map.put("app.profile.collection.CollectionViewModelImpl", (javax.inject.Provider) this.provider22);
-      map.put("app.create.character.CreateCharacterViewModel", (javax.inject.Provider) this.provider23);
+      map.put("app.create.character.CreateCharacterViewModelImpl", (javax.inject.Provider) this.provider23);
       map.put("app.create.viewmodel.CreateGameViewModelImpl", (javax.inject.Provider) this.provider24);
       map.put("goldcard.CreateGoldCardViewModelImpl", (javax.inject.Provider) this.provider25);
       map.put("app.dialogs.model.CreatePersonaViewModel", (javax.inject.Provider) this.provider26);

@@ -11,3 +11,6 @@ data object CharacterLockSource : LockSource
 
 /** The chat runs in a scenario; the lock is titled with the scenario's name. */
 data object ScenarioLockSource : LockSource
+
+/** A game save of the play screen; the lock is titled with the game's name (app.chat3.GameSaveEventCollector). */
+data object GameLockSource : LockSource

@@ -14,3 +14,6 @@ data object ReloadGoldCardListEvent : PermissionTarget
 
 /** Generated audio hit its limit (the completion's audio_limit_reached). */
 data object AudioPermissionTarget : PermissionTarget
+
+/** A game save ran out of game credits (the socket's no-game-permission payload). */
+data object GameCreditTarget : PermissionTarget

@@ -10,7 +10,7 @@ data class ChatWssGamePlayerActionFeedbackPayload(
     val game_id: String,
     val game_save_id: String,
     val game_feedback_state: Int,
-    val game_behaviors: List<Any> = emptyList(),
+    val game_behaviors: List<GameBehaviour> = emptyList(),
     val game_error: Int? = null,
     val error_desc: String? = null,
-) : ChatWssPayloadBase()
+) : PayloadBase()

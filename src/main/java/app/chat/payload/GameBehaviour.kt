@@ -1,16 +1,15 @@
 package app.chat.payload
 
-import com.melsatro.ixtario.chat.v1.ValueUpdate
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.builtins.ListSerializer
 
 /**
- * Serialization goes through the companion, which delegates every KSerializer member to
- * GameBehaviourSerializer.
+ * One behaviour of a game save as the chat socket streams it (game_player_action_feedback's
+ * game_behaviors). Its optional parts are the wire forms the play screen's behaviour
+ * (app.chat.model.GameBehaviour) keeps: plot texts, value updates, player choices, progress
+ * state and scene state.
  */
-@Serializable(with = GameBehaviour.Companion::class)
+@Serializable
 data class GameBehaviour(
 
     val id: Long,
@@ -23,11 +22,11 @@ data class GameBehaviour(
 
     val sender: Int,
 
-    @SerialName("plot_contents") val plotContents: List<PlotContent>? = null,
+    @SerialName("plot_contents") val plotContents: List<String>? = null,
 
-    @SerialName("value_updates") val valueUpdates: List<ValueUpdate>? = null,
+    @SerialName("value_updates") val valueUpdates: List<GameValueUpdate>? = null,
 
-    @SerialName("player_choices") val playerChoices: List<PlayerChoice>? = null,
+    @SerialName("player_choices") val playerChoices: List<GamePlayerChoice>? = null,
 
     @SerialName("game_progress_state") val gameProgressState: GameProgressStateWrapper? = null,
 
@@ -40,22 +39,4 @@ data class GameBehaviour(
         "GameBehaviour(id=$id, game_save_id=$gameSaveId, behavior_type=$behaviorType, sender_id=$senderId, " +
             "sender=$sender, plot_contents=$plotContents, value_updates=$valueUpdates, " +
             "player_choices=$playerChoices, game_progress_state=$gameProgressState, scene_state=$sceneState)"
-
-    companion object : KSerializer<GameBehaviour> by GameBehaviourSerializer {
-        /**
-         * Indexed by element position. Only slots 5, 6 and 7 hold serializers; the rest are null
-         * because GameBehaviourSerializer uses fixed serializers there. With PUBLICATION,
-         * concurrent first uses may each run an initializer, but one result is kept for all.
-         */
-        val childSerializers: Array<Lazy<KSerializer<*>>?> = arrayOf<Lazy<KSerializer<*>>?>(
-            null, null, null, null, null, lazy(LazyThreadSafetyMode.PUBLICATION) {
-                ListSerializer(plotContentSerializer())
-            }, lazy(LazyThreadSafetyMode.PUBLICATION) {
-                ListSerializer(ValueUpdateSerializer)
-            }, lazy(LazyThreadSafetyMode.PUBLICATION) {
-                ListSerializer(PlayerChoiceSerializer)
-            }, null, null
-        )
-
-    }
 }
