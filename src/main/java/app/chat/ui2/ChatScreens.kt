@@ -55,11 +55,16 @@ import androidx.compose.ui.unit.sp
 import app.chat.ChatViewModel2
 import app.chat.ChatViewModel3
 import app.chat.RolePlayInTavernViewModel
-import app.chat.background.ChatBackground
-import app.chat.messages.ChatMessageList
-import app.chat.mode.ChatModeLayer
+import app.chat.ChatViewModelImpl
+import app.chat.StopPlaybackViewEvent
 import app.chat.navigation.ChatCallbacks2
-import app.chat.topbar.ChatTopBar
+import app.chat.pinned.CharacterStage as ChatModeLayer
+import app.chat.ui11.AgentChatScreen as ChatMessageList
+import app.chat.ui11.RightsGuardedContent
+import app.chat.ui7.CharacterBackground as ChatBackground
+import chatoverlay.ChatNavigationLayer as ChatTopBar
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import app.profile.preference.UserPreferenceViewModelImpl as CreateGoldViewModel
 import io.noties.markwon.Markwon
 import com.melsatro.ixtario.content.v1.AbilityCategory
@@ -75,7 +80,7 @@ fun ChatContent(
     ymdFormatter: SimpleDateFormat,
     viewModel: RolePlayInTavernViewModel,
     chatNavigator: ChatCallbacks2,
-    chatViewModel: ChatViewModel2,
+    chatViewModel: ChatViewModelImpl,
     markwon: Markwon,
     preferenceViewModel: CreateGoldViewModel,
 ) {
@@ -86,22 +91,22 @@ fun ChatContent(
     val context = LocalContext.current
     val screenWidthDp = LocalConfiguration.current.screenWidthDp
 
-    // rememberSaveable keeps this value across configuration changes and saved-state restore, but
-    // it is read only once, by the load below.
-    val chatListState = rememberSaveable { mutableStateOf(0) }
+    // rememberSaveable keeps this flag across configuration changes and saved-state restore: the
+    // one-time setup of the load below runs only while it is false.
+    val chatListState = rememberSaveable { mutableStateOf(false) }
 
     val userInputStateHolder by viewModel.observeState(UserInputUiState::class).collectAsState()
-    val userRightsState by viewModel.observeState(UserRightsState::class).collectAsState()
+    val userRightsState = viewModel.observeState(UserRightsState::class).collectAsState()
     val characterChatModeUiState by viewModel.observeState(CharacterChatModeUiState::class).collectAsState()
 
     var hasInitializedInferable by remember { mutableStateOf(false) }
-    var hasInitializedAutoSend by remember { mutableStateOf(true) }
+    // Whether the upgrade banner is still shown (it is dismissed by its close button).
+    val hasInitializedAutoSend = remember { mutableStateOf(true) }
 
     // Keyed on Unit, so this runs once each time the screen enters composition. Later changes to
-    // screen width or list state do not reload the chat.
-    LaunchedEffect(Unit) {
-        viewModel.loadChat(context, screenWidthDp, startTime, endTime, chatListState.value)
-    }
+    // screen width or list state do not reload the chat (LoadAudioSuspend: audio calculator,
+    // analytics context and the conversation on the first run, visibility on every run).
+    LaunchedEffect(Unit, block = LoadAudioSuspend(viewModel, screenWidthDp, context, startTime, endTime, chatListState, null) as suspend CoroutineScope.() -> Unit)
 
     // Cursor moves also restart this effect, but the result depends only on whether the input text
     // is non-empty.
@@ -114,9 +119,9 @@ fun ChatContent(
     }
 
     // This is registered only past the early return, so the disposal callback fires only for a
-    // screen that started loading.
+    // screen that started loading: it turns the toggle mode (main UI hidden) off (EffectLambda 1).
     DisposableEffect(Unit) {
-        onDispose { viewModel.onChatScreenDisposed() }
+        onDispose { EffectLambda(viewModel, 1)(null) }
     }
 
     // Box children draw in call order: background, mode layer, top bar, then the message list on
@@ -129,7 +134,7 @@ fun ChatContent(
             // The Unit key keeps one gesture detector for as long as toggle mode stays on.
             // Switching modes swaps the modifier, which removes or adds the detector.
             Modifier.fillMaxSize().pointerInput(Unit) {
-                detectTapGestures { viewModel.toggleChatMode() }
+                detectTapGestures { EffectLambda(viewModel, 1)(it) }
             }
         } else {
             Modifier.fillMaxSize()
@@ -147,15 +152,9 @@ fun ChatContent(
                 AbilityCategory.Enum.UNSPECIFIED,
                 chatNavigator,
                 ymdFormatter,
-                {
-                    ChatInputBar(
-                        chatNavigator,
-                        context,
-                        viewModel,
-                        hasInitializedAutoSend,
-                        userRightsState,
-                        hasInitializedInferable,
-                    )
+                { bannerModifier ->
+                    // The banner slot: the upgrade banner until it is dismissed, never for a member.
+                    RightsGuardedContent(chatNavigator, context, hasInitializedAutoSend, userRightsState as MutableState<UserRightsState>)(bannerModifier)
                 },
                 chatViewModel,
                 markwon,
@@ -166,7 +165,7 @@ fun ChatContent(
 
     // Playback or generation is stopped before leaving, so it does not outlive the screen.
     BackHandler {
-        viewModel.stop()
+        viewModel.handleEvent(StopPlaybackViewEvent)
         chatNavigator.onBack()
     }
 
@@ -306,39 +305,26 @@ fun UpgradeDialog(
 
 @Composable
 fun AudioStateEffects(viewModel: RolePlayInTavernViewModel) {
-    var playingCharacterCardRowId by remember { mutableStateOf("") }
-    var playingCharacterCircleRowId by remember { mutableStateOf(false) }
-    var showPlaying by remember { mutableStateOf(false) }
+    // The view whose audio is loading or playing, whether some view is playing, and the loading
+    // animation flag, shared by the three effects below.
+    val audioViewId = remember { mutableStateOf("") }
+    val isAutoTalking = remember { mutableStateOf(false) }
+    val showLoadingAudioAnimation = remember { mutableStateOf(false) }
 
-    val playingCharacterAudioUiState by viewModel.observeState(PlayingCharacterAudioUiState::class).collectAsState()
-    val generateAudioUiState by viewModel.observeState(GenerateAudioUiState::class).collectAsState()
-    val downloadMessageAudioUiState by viewModel.observeState(DownloadMessageAudioUiState::class).collectAsState()
+    // The collected holders are MutableStates at run time, as the compiled effects take them.
+    val playingCharacterAudioUiState = viewModel.observeState(PlayingCharacterAudioUiState::class).collectAsState() as MutableState<PlayingCharacterAudioUiState>
+    val generateAudioUiState = viewModel.observeState(GenerateAudioUiState::class).collectAsState() as MutableState<GenerateAudioUiState>
+    val downloadMessageAudioUiState = viewModel.observeState(DownloadMessageAudioUiState::class).collectAsState() as MutableState<DownloadMessageAudioUiState>
 
-    // Keyed on the whole state object, so any unequal emission re-runs this and clears the local
-    // playing markers.
-    LaunchedEffect(playingCharacterAudioUiState) {
-        viewModel.onPlayingAudioChanged(playingCharacterAudioUiState)
-        showPlaying = false
-        playingCharacterCardRowId = ""
+    // Keyed on the whole state object: the playing view id is mirrored and a change reported.
+    LaunchedEffect(playingCharacterAudioUiState.value) {
+        ViewIdSyncCoroutine(viewModel, playingCharacterAudioUiState, isAutoTalking, audioViewId).run()
     }
 
     // Keyed on the state type alone, so changes to other fields of the generate state do not
     // re-run the effect.
-    val generateStateType = generateAudioUiState.stateType
-    LaunchedEffect(generateStateType) {
-        viewModel.onGenerateAudioStateChanged(generateAudioUiState.stateType)
-        playingCharacterCircleRowId = false
-        playingCharacterCardRowId = ""
-        showPlaying = false
-    }
+    LaunchedEffect(generateAudioUiState.value.stateType, block = WatchPlayingAudioSuspend(viewModel, generateAudioUiState, showLoadingAudioAnimation, audioViewId, isAutoTalking, null) as suspend CoroutineScope.() -> Unit)
 
-    // Same as above: only a change of download state type re-runs this, and it resets the same
-    // markers.
-    val downloadStateType = downloadMessageAudioUiState.stateType
-    LaunchedEffect(downloadStateType) {
-        viewModel.onDownloadAudioStateChanged(downloadMessageAudioUiState.stateType)
-        playingCharacterCircleRowId = false
-        playingCharacterCardRowId = ""
-        showPlaying = false
-    }
+    // Same as above for the download state.
+    LaunchedEffect(downloadMessageAudioUiState.value.stateType, block = DownloadAudioSuspend(viewModel, downloadMessageAudioUiState, showLoadingAudioAnimation, audioViewId, isAutoTalking, null) as suspend CoroutineScope.() -> Unit)
 }
