@@ -186,7 +186,7 @@ public final class FeatureComponent implements dagger.hilt.android.components.Vi
    public final SpeechRecognitionController createSettingsRepository() {
       // The session helper and dispatcher come from the app component. The chat repository comes
       // from this component's own provider.
-      return new SpeechRecognitionController((CoroutineScope)this.component.sessionHelper.get(), (CoroutineDispatcher)this.component.ioDispatcher.get(), (ChatRepository)this.chatRepository.get());
+      return new SpeechRecognitionController((app.scope.AppCoroutineScope)this.component.sessionHelper.get(), (CoroutineDispatcher)this.component.ioDispatcher.get(), (ChatRepository)this.chatRepository.get());
    }
 
    public final AgentCategoryRepository createDiscoverRepository() {

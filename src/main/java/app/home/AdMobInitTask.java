@@ -6,8 +6,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import app.common.CommonUtils;
 
-import app.coroutine.CoroutineSingletons;
-import app.lazy.InlineHelpers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,13 +41,14 @@ public final class AdMobInitTask extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure result.
-        InlineHelpers.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MainActivity mainActivity = this.activity;
         try {
-            MobileAds.initialize(mainActivity, new CollectAgentItemCoroutine());
-            CommonUtils.logAdMob$default("MainActivity: AdMob SDK initialized", 0, null, 14);
+            // The completion callback does nothing with the adapters' status.
+            MobileAds.initialize(mainActivity, status -> { });
+            CommonUtils.INSTANCE.logAdMob("MainActivity: AdMob SDK initialized", 3, null);
         } catch (Exception e) {
-            CommonUtils.logAdMob$default("MainActivity: AdMob SDK init failed: " + e.getMessage(), 0, null, 14);
+            CommonUtils.INSTANCE.logAdMob("MainActivity: AdMob SDK init failed: " + e.getMessage(), 3, null);
             // On failure, consentChecked is reset to false. A successful init leaves it untouched.
             mainActivity.consentChecked.set(false);
         }

@@ -52,10 +52,8 @@ public final class AvatarLoader extends SuspendLambda implements Function2<Objec
         if (j != 0L && !this.$landingStore.isWorldLandingTurnSeen(j)) {
             coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(this.$context);
             requestBuilder.data("https://cdn.example/avatar/41b__8395b0f3-1dca-11f1-a959-32d62fe38e11.jpeg");
-            // The loader must be an m7.m at runtime. Any other type throws ClassCastException when
-            // the request is enqueued.
             coil.request.ImageRequest request = requestBuilder.build();
-            ((m7.m) this.$imageLoader).b(request);
+            this.$imageLoader.enqueue(request);
         }
         return Unit.INSTANCE;
     }

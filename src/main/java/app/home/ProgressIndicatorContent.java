@@ -39,7 +39,7 @@ public final class ProgressIndicatorContent implements Function2 {
         // When $darkColor is set, the $style state's colour is used; otherwise the $totalCount
         // state's colour is used. Both states are read on every pass that is not skipped.
         long jColor = this.$darkColor ? ((J3.w_2) this.$style.getValue()).a : ((J3.w_2) this.$totalCount.getValue()).a;
-        O3_2.b(tab.title, null, jColor, jTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+        O3_2.b(tab.getTitle(), null, jColor, jTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
         return Unit.INSTANCE;
     }
 
@@ -59,9 +59,9 @@ public final class ProgressIndicatorContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(tab.iconResId, composer, 0);
+                androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(tab.getIconResId(), composer, 0);
                 long jColor = z ? ((J3.w_2) this.$style.getValue()).a : ((J3.w_2) state.getValue()).a;
-                f0_2.a(painter, tab.title, null, jColor, composer, 8, 4);
+                f0_2.a(painter, tab.getTitle(), null, jColor, composer, 8, 4);
                 return Unit.INSTANCE;
             default:
                 return invokeText((Composer) obj, ((Number) obj2).intValue());

@@ -16,7 +16,7 @@ import com.melsatro.ixtario.reconf.RemoteConfig;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -48,12 +48,12 @@ public final class LoadRemoteConfigRoutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object object0) {
         kotlin.ResultKt.throwOnFailure(object0);
-        UserSessionStore userSessionStore0 = this.viewModel.appConfigRepository.sessionStore;
+        UserSessionStore userSessionStore0 = this.viewModel.appConfigRepository.getSpDataSource();
         Object result;
         try {
             // A missing key gives null and leaves the current config unchanged; bad stored bytes
             // throw and are caught below instead of failing the coroutine.
-            String string = userSessionStore0.preferences.getString("KeyRemoteConfig", null);
+            String string = userSessionStore0.getSp().getString("KeyRemoteConfig", null);
             if(string == null) {
                 result = null;
             } else {
@@ -63,22 +63,24 @@ public final class LoadRemoteConfigRoutine extends SuspendLambda implements Func
             result = kotlin.ResultKt.createFailure(throwable);
         }
         // A failure is only logged; the settings below are still applied.
-        Throwable error = Result.exceptionOrNull(result);
+        Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if(error != null) {
             AppLogger.log(2, "get remote config error", error);
         }
         // A failure result becomes null, so the cast never sees the failure wrapper.
         RemoteConfig appConfig0 = (RemoteConfig)(result instanceof Result.Failure ? null : result);
         if(appConfig0 != null) {
-            AppConfig.applyRemoteConfig(appConfig0);
+            AppConfig.INSTANCE.applyRemoteConfig(appConfig0);
         }
         UserRepository profileRepository = this.viewModel.profileRepository;
         // the stored animation flag is read, but the flow is always switched off
-        profileRepository.settingsStore.getPreferences(ChatCacheKey.CHARACTER_CHAT).getBoolean("KeyAnimationCharacterChat", false);
-        SettingsFlows.animationCharacterChat.setValue(Boolean.FALSE);
+        profileRepository.getMmkvDataSource().getPreferences(ChatCacheKey.instance).getBoolean("KeyAnimationCharacterChat", false);
+        // darkMode is the talking-animation flag (CharacterTransitionPlayer plays the talking webp only while it is on).
+        SettingsFlows.darkMode.setValue(Boolean.FALSE);
         // Full screen defaults to on when it was never stored.
-        boolean fullScreen = profileRepository.settingsStore.getPreferences(ChatCacheKey.CHARACTER_CHAT).getBoolean("KeyFullScreenCharacterChat", true);
-        SettingsFlows.fullScreenCharacterChat.setValue(Boolean.valueOf(fullScreen));
+        boolean fullScreen = profileRepository.getMmkvDataSource().getPreferences(ChatCacheKey.instance).getBoolean("KeyFullScreenCharacterChat", true);
+        // notificationsEnabled is the full-screen flag (saveFullScreenSetting writes it).
+        SettingsFlows.notificationsEnabled.setValue(Boolean.valueOf(fullScreen));
         return Unit.INSTANCE;
     }
 }

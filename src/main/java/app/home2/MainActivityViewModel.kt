@@ -64,9 +64,9 @@ import org.greenrobot.eventbus.Subscribe
 class MainActivityViewModel(
     internal val defaultDispatcher: CoroutineDispatcher,
     internal val ioDispatcher: CoroutineDispatcher,
-    internal val appConfigRepository: RemoteConfigRepository,
+    @JvmField internal val appConfigRepository: RemoteConfigRepository,
     internal val chatRepository: ChatRepository,
-    internal val profileRepository: UserRepository,
+    @JvmField internal val profileRepository: UserRepository,
     internal val worldRepository: WorldRepository,
 ) : ViewModel(), StateObserver {
 
@@ -77,8 +77,10 @@ class MainActivityViewModel(
      */
     private var activeJob: Job? = null
 
+    @JvmField
     internal val newConversationState =
         MutableStateFlow<NewConversationUiState>(NewConversationUiState())
+    @JvmField
     internal val sharedAgentForChatState =
         MutableStateFlow<SharedAgentForChatUiState>(SharedAgentForChatUiState())
     internal val sharedStoryIdState = MutableStateFlow<SharedStoryIdUiState>(SharedStoryIdUiState())
@@ -91,6 +93,7 @@ class MainActivityViewModel(
     internal val createCharacterState =
         MutableStateFlow<CreateCharacterUiState>(CreateCharacterUiState())
 
+    @JvmField
     internal val editCharacterState =
         MutableStateFlow<EditCharacterUiState>(EditCharacterUiState())
 

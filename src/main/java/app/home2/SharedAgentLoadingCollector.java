@@ -40,9 +40,9 @@ public final class SharedAgentLoadingCollector extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object object0) {
         kotlin.ResultKt.throwOnFailure(object0);
-        // Only the load state is given explicitly. Mask 6 covers the second and third arguments,
+        // Only the load state is set; the other two take their defaults (empty value, a new id),
         // so whatever was there before is replaced, not kept.
-        this.viewModel.sharedAgentForChatState.setValue(new SharedAgentForChatUiState(LoadState.Loading, null, 0L, 6, null));
+        this.viewModel.sharedAgentForChatState.setValue(new SharedAgentForChatUiState(LoadState.Loading, com.melsatro.ixtario.agent.v1.Agent.getDefaultInstance(), System.currentTimeMillis()));
         return Unit.INSTANCE;
     }
 }

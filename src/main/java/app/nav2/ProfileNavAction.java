@@ -1,6 +1,6 @@
 package app.nav2;
 
-import app.input.InputDefaults;
+import app.input.SelectionMode;
 
 import app.feature.ui.FeatureUiUtils;
 
@@ -39,9 +39,9 @@ public final class ProfileNavAction implements Function0 {
                 this.navController.navigate("home/profile/root/user/preference/voice_language", null, null);
                 return Unit.INSTANCE;
             case 4:
-                // Actions 4 and 25 build the same route from InputDefaults.defaultValue and 0.
+                // Actions 4 and 25 open the same persona list (the managing mode, no persona selected).
                 // Likewise, 5 and 26 both open blockUser, so each pair should change together.
-                String s = FeatureUiUtils.buildRoute(InputDefaults.defaultValue, 0L);
+                String s = "persona/list?mode=" + SelectionMode.MULTI_SELECT.name() + "&selectedPersonaId=0";
                 this.navController.navigate(s, null, null);
                 return Unit.INSTANCE;
             case 5:
@@ -108,7 +108,7 @@ public final class ProfileNavAction implements Function0 {
                 this.navController.navigate("home/profile/root/interests/update", null, null);
                 return Unit.INSTANCE;
             case 25:
-                String s2 = FeatureUiUtils.buildRoute(InputDefaults.defaultValue, 0L);
+                String s2 = "persona/list?mode=" + SelectionMode.MULTI_SELECT.name() + "&selectedPersonaId=0";
                 this.navController.navigate(s2, null, null);
                 return Unit.INSTANCE;
             case 26:
