@@ -1,5 +1,7 @@
 package app.anim;
 
+import kotlin.enums.EnumEntries;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -15,7 +17,7 @@ public enum SizePreset {
     private final float verticalPadding;
     private final int fontSize;
 
-    private static final EnumEntries<SizePreset> entries = StringResources.enumEntries(values());
+    private static final EnumEntries<SizePreset> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     /**
      * The integer literals widen to float for the two padding fields.

@@ -2,7 +2,6 @@ package app.feedback;
 
 import app.chat.ui.SessionCardKt;
 
-import app.chatui.ActionDispatch;
 
 import app.di.SettingsFlows;
 
@@ -80,7 +79,7 @@ public final class FeedbackDismissAction implements Function0 {
                 onAction.invoke();
                 return unit;
             case 8:
-                ActionDispatch.setBoolean(mutableState, false);
+                mutableState.setValue(Boolean.FALSE);
                 onAction.invoke();
                 return unit;
             case 9:

@@ -18,22 +18,22 @@ public final class ConditionalInvokeCoroutine extends SuspendLambda implements F
     public final Function0 action;
 
     public ConditionalInvokeCoroutine(final boolean visible, final boolean busy, final Function0 action, final Continuation continuation) {
+        super(2, continuation);
         this.visible = visible;
         this.busy = busy;
         this.action = action;
-        super(2, continuation);
     }
 
     @Override
-    public final Continuation<Unit> create(final Object o, final Continuation<?> continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         // Each launch gets a fresh instance carrying the same captured values and the new
         // continuation.
-        return (Continuation<Unit>) new ConditionalInvokeCoroutine(this.visible, this.busy, this.action, continuation);
+        return new ConditionalInvokeCoroutine(this.visible, this.busy, this.action, continuation);
     }
 
     @Override
     public final Object invoke(final Object p0, final Object p1) {
-        return ((ConditionalInvokeCoroutine) create(p0, (Continuation<?>) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((ConditionalInvokeCoroutine) create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -18,21 +18,21 @@ public final class ConditionalInvokeOnceCoroutine extends SuspendLambda implemen
     public final Function0 action;
 
     public ConditionalInvokeOnceCoroutine(final boolean visible, final boolean busy, final Function0 action, final Continuation continuation) {
+        super(2, continuation);
         this.visible = visible;
         this.busy = busy;
         this.action = action;
-        super(2, continuation);
     }
 
     @Override
-    public final Continuation<Unit> create(final Object o, final Continuation<?> continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         // Copies the three captured values into a new instance bound to the given continuation.
-        return (Continuation<Unit>) new ConditionalInvokeOnceCoroutine(this.visible, this.busy, this.action, continuation);
+        return new ConditionalInvokeOnceCoroutine(this.visible, this.busy, this.action, continuation);
     }
 
     @Override
     public final Object invoke(final Object p0, final Object p1) {
-        return ((ConditionalInvokeOnceCoroutine) create(p0, (Continuation<?>) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((ConditionalInvokeOnceCoroutine) create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

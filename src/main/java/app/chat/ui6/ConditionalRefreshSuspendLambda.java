@@ -19,9 +19,9 @@ public final class ConditionalRefreshSuspendLambda extends SuspendLambda impleme
     public final ChatRepository $this_with;
 
     public ConditionalRefreshSuspendLambda(boolean condition, ChatRepository chatRepository, Continuation continuation) {
+        super(2, continuation);
         this.$condition = condition;
         this.$this_with = chatRepository;
-        super(2, continuation);
     }
 
     @Override

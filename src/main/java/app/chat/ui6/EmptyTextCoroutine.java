@@ -19,20 +19,20 @@ public final class EmptyTextCoroutine extends SuspendLambda implements Function2
     public final FocusManager presenter;
 
     public EmptyTextCoroutine(final boolean enabled, final String text, final FocusManager presenter, final Continuation continuation) {
+        super(2, continuation);
         this.enabled = enabled;
         this.text = text;
         this.presenter = presenter;
-        super(2, continuation);
     }
 
     @Override
-    public final Continuation<Unit> create(final Object o, final Continuation<?> continuation) {
-        return (Continuation<Unit>) new EmptyTextCoroutine(this.enabled, this.text, this.presenter, continuation);
+    public final Continuation create(final Object o, final Continuation continuation) {
+        return new EmptyTextCoroutine(this.enabled, this.text, this.presenter, continuation);
     }
 
     @Override
     public final Object invoke(final Object p0, final Object p1) {
-        return ((EmptyTextCoroutine) create(p0, (Continuation<?>) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((EmptyTextCoroutine) create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class FlagResetSuspendLambda extends SuspendLambda implements Funct
     public final MutableState $wasPrimary;
 
     public FlagResetSuspendLambda(boolean isActiveState, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.$isActiveState = isActiveState;
         this.$wasPrimary = mutableState;
-        super(2, continuation);
     }
 
     @Override

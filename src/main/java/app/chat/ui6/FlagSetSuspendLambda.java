@@ -19,9 +19,9 @@ public final class FlagSetSuspendLambda extends SuspendLambda implements Functio
     public final MutableState $wasPrimary;
 
     public FlagSetSuspendLambda(boolean isActiveState, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.$isActiveState = isActiveState;
         this.$wasPrimary = mutableState;
-        super(2, continuation);
     }
 
     @Override

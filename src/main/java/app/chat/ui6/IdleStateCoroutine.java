@@ -24,20 +24,20 @@ public final class IdleStateCoroutine extends SuspendLambda implements Function2
     public final androidx.compose.runtime.MutableState hotCharacters;
 
     public IdleStateCoroutine(final RolePlayingViewModel state, final androidx.compose.runtime.MutableState myCharacters, final androidx.compose.runtime.MutableState hotCharacters, final Continuation continuation) {
+        super(2, continuation);
         this.state = state;
         this.myCharacters = myCharacters;
         this.hotCharacters = hotCharacters;
-        super(2, continuation);
     }
 
     @Override
-    public final Continuation<Unit> create(final Object o, final Continuation<?> continuation) {
-        return (Continuation<Unit>) new IdleStateCoroutine(this.state, this.myCharacters, this.hotCharacters, continuation);
+    public final Continuation create(final Object o, final Continuation continuation) {
+        return new IdleStateCoroutine(this.state, this.myCharacters, this.hotCharacters, continuation);
     }
 
     @Override
     public final Object invoke(final Object p0, final Object p1) {
-        return ((IdleStateCoroutine) create(p0, (Continuation<?>) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((IdleStateCoroutine) create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

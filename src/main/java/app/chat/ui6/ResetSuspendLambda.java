@@ -18,8 +18,8 @@ public final class ResetSuspendLambda extends SuspendLambda implements Function2
     public final ChatRepository $this_with;
 
     public ResetSuspendLambda(ChatRepository chatRepository, Continuation continuation) {
-        this.$this_with = chatRepository;
         super(2, continuation);
+        this.$this_with = chatRepository;
     }
 
     @Override
