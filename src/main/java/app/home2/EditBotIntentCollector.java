@@ -34,8 +34,8 @@ public final class EditBotIntentCollector implements FlowCollector {
         ResponseMessage apiResult0 = (ResponseMessage)object0;
         if(apiResult0 instanceof ResponseMessage.Success) {
             ResponseMessage.Success apiSuccess0 = (ResponseMessage.Success)apiResult0;
-            AccessLevel.Enum accessLevel0 = ((GetAgentResponse)apiSuccess0.data).getAgent().getAccessLevel();
-            GetAgentResponse response = (GetAgentResponse)apiSuccess0.data;
+            AccessLevel.Enum accessLevel0 = ((GetAgentResponse)apiSuccess0.getMessage()).getAgent().getAccessLevel();
+            GetAgentResponse response = (GetAgentResponse)apiSuccess0.getMessage();
             long v = response.getAgent().getAuthor().getId();
             long v1 = SettingsFlows.getUserId();
             b_2.P(14, "[handleEditBotIntent] access level: " + accessLevel0 + ", author id: " + v + ", user id " + v1, null);
@@ -55,7 +55,7 @@ public final class EditBotIntentCollector implements FlowCollector {
                 throw new NoWhenBranchMatchedException();
             }
             // A failed fetch is only reported; editCharacterState stays unchanged.
-            b_2.P(2, "[handleEditBotIntent] get agent failed", ((ResponseMessage.Failure)apiResult0).throwable);
+            b_2.P(2, "[handleEditBotIntent] get agent failed", ((ResponseMessage.Failure)apiResult0).getCause());
         }
         return Unit.INSTANCE;
     }
