@@ -1,16 +1,15 @@
 package notifications
 
-import agentlambdas.ActivityProducer
+import app.home.ActivityViewModelProvider as ActivityProducer
 import agentpages.ComposerOutlines
-import accountvm.AccountModel
-import accountvm.AccountViewModel
+import ai.ixtario.bot.home.ui.MainActivity
+import app.profile.vm.ProfileViewModelImpl
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
-import androidx.fragment.app.FragmentActivity
 import app.di.AppComponent
 import entrypoints.AppEntryPoint
-import layout.Insets
-import layout.Spacing
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import routes.BackAction
 import androidx.compose.runtime.Composer
 import services.AccountService
@@ -136,17 +135,20 @@ class ContentLambda(
         val composer = composerArg as Composer
         (changedFlags as Number).toInt()
         val context = composer.consume(LocalContext) as Context
-        val modifier = Spacing.insetsPadding(first as Modifier, second as Insets)
-        // The context must be a FragmentActivity. In any other host this cast throws
+        val modifier = (first as Modifier).padding(second as PaddingValues)
+        // The context must be the MainActivity. In any other host this cast throws
         // ClassCastException.
-        val activity = context as FragmentActivity
-        // The factory, store and extras for the account view model all come from the
-        // hosting activity.
-        val factoryProducer = ActivityProducer(activity, 0)
-        val viewModelClass = AccountViewModel::class
-        val storeProducer = ActivityProducer(activity, 1)
-        val extrasProducer = ActivityProducer(activity, 2)
-        val accountModel = ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer).value as AccountModel
+        val activity = context as MainActivity
+        // The factory, store and extras for the account view model (the profile view model,
+        // which deletes the account) all come from the hosting activity.
+        @Suppress("UNCHECKED_CAST")
+        val factoryProducer = ActivityProducer(activity, 0) as () -> androidx.lifecycle.ViewModelProvider.Factory
+        val viewModelClass = ProfileViewModelImpl::class
+        @Suppress("UNCHECKED_CAST")
+        val storeProducer = ActivityProducer(activity, 1) as () -> androidx.lifecycle.ViewModelStore
+        @Suppress("UNCHECKED_CAST")
+        val extrasProducer = ActivityProducer(activity, 2) as () -> androidx.lifecycle.viewmodel.CreationExtras
+        val accountModel = ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer).value
         // The application context is asserted non-null with !!.
         val applicationContext = context.applicationContext!!
         // The account service is fetched through the entry point on every recomposition,
