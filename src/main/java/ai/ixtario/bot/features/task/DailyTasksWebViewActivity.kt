@@ -16,9 +16,35 @@ import javax.inject.Inject
 import app.webview.AgentWebChromeClient
 import app.webview.AgentWebViewClient
 import app.model.LoginStateBridge
+import app.home.ActivityInitializer
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 
 @AndroidEntryPoint
-class DailyTasksWebViewActivity : AppCompatActivity() {
+class DailyTasksWebViewActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
+
+    // Set by ActivityInitializer (kind 2) once androidFunctions is taken from the app graph, when the context becomes available.
+    @JvmField
+    var injected = false
+
+    @Volatile
+    private var componentManager: ActivityComponentManager? = null
+    private val componentManagerLock = Any()
+
+    init {
+        addOnContextAvailableListener(ActivityInitializer(this, 2))
+    }
+
+    override fun generatedComponent(): Any {
+        if (componentManager == null) {
+            synchronized(componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = ActivityComponentManager(this)
+                }
+            }
+        }
+        return componentManager!!.generatedComponent()
+    }
 
     private val webViewClient = AgentWebViewClient()
     private val webChromeClient = AgentWebChromeClient()
