@@ -3,8 +3,6 @@ package app.ui7
 import androidx.compose.material.icons.filled.Favorite
 import app.playgame.PlayGameViewModel
 import app.create.RolePlayingViewModel
-import R.InvalidInfoConsumer
-import R.StateSetterLambda
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -82,28 +80,23 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.ui.platform.LocalContext
 import app.ui.components.HorizontalDivider
 import app.profile.collection.CollectionViewModel
-import app.tabs.TabBar
 import app.theme.Dimens
-import app.userhome.UserHomePageViewModel
 import app.world.model.SpeakerType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import A2.D0_2
-import A2.D_2
 import C2.A_2
 import I2.G0_2
 import I2.L0_2
 import I2.i_2
 import I2.q_2
 import I2.w_2
-import app.create.character.CreateCharacterViewModelImpl
 import app.lazy.s_2
 import kotlinx.coroutines.flow.StateFlow
 import l3.K1_2
 import l3.O3_2
-import o3.m
 import androidx.compose.runtime.Composer
 import android.content.Intent
 import androidx.compose.animation.core.FastOutSlowInEasing
@@ -120,7 +113,6 @@ import androidx.compose.ui.text.style.TextAlign
 import app.world2.AssetPreloadProgress
 import app.chat2.AppConfig
 import dialog.showTipsDialog
-import app.ui.dialog.MarkdownAlertDialog
 import io.noties.markwon.Markwon
 import app.create.nav.Navigator
 import app.chat.compose.ParticleData
@@ -135,9 +127,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.TextUnit
 import app.ui3.ChatUiHelpers
-import app.chat.state.NetworkClients
-import app.chat.ui5.ViewModelActionDispatcher
-import app.compose.DimAlphaAction
+import coil.compose.LocalImageLoader
 import app.chat.model.ThemeColor
 import app.chat.model.getAccentColor
 import app.chat.model.getBackgroundColor
@@ -145,46 +135,28 @@ import app.chat.model.getHighlightColor
 import app.chat.model.loadingAnimationRes
 import app.chat.model.textColor
 import ai.ixtario.bot.R
-import app.dispatch.ChatScreenLambda
-import app.dispatch.DefaultResultAction
 import app.games.ui.StateResetAction
-import app.games.ui.TypewriterContent
 import app.games.ui.ViewModelEventAction
 import coil.size.Size
 import coil.size.Dimension.Pixels
 import io.noties.markwon.simple.ext.SimpleExtPlugin
-import app.markdown.MarkdownPlugin
-import app.markdown.MdText
-import app.markdown.text.MarkdownResText
-import app.markdown.ColorSpanFactory
-import app.markdown.theme.MarkdownColors
-import app.markdown.theme.buildMarkwon
-import app.preview.ImageClickAction
 import state.collectUiState
-import app.text.cleanForDescriptionAsString
-import app.ui2.DialogueTypewriter
 import com.airbnb.lottie.RenderMode
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.facebook.imagepipeline.nativecode.c_2
-import com.google.firebase.messaging.o_2
-import G2.l_2
 import androidx.compose.foundation.layout.PaddingValues
 import confirmdialog.MessageContent
 import dialogbuttons.ConfirmButtonContent
 import dialogbuttons.DismissButtonContent
-import interaction.InteractionSources
 import pressable.DisabledEffect
 import pressable.PressedEffect
 import theme.AppColors
 import theme.ComposableLambdas
-import P1.o1_2
-import P1.u0_2
 import ai.ixtario.bot.features.create.vm.character.InvalidCharacterInfoUiState
 import ai.ixtario.bot.features.profile.vm.collection.PublicCollectionsUiState
 import android.content.Context
-import app.world.model.n4_2
 import app.chat.payload.GameCredits100Product
 import app.chat.payload.GameCredits800Product
 import app.chat.payload.MonthlySubscriptionProduct
@@ -194,6 +166,18 @@ import app.paywall.ShowingProductDetail
 import kotlin.NoWhenBranchMatchedException
 import z4.u0
 import coil.size.Dimension
+import app.dispatch.DefaultResultAction
+import app.games.ui.TypewriterContent
+import app.markdown.MdText
+import app.markdown.ColorSpanFactory
+import app.markdown.theme.MarkdownColors
+import app.markdown.theme.buildMarkwon
+import app.preview.ImageClickAction
+import app.text.cleanForDescriptionAsString
+import app.ui2.DialogueTypewriter
+import com.google.firebase.messaging.o_2
+import q.h_2
+import kotlin.ranges.coerceIn
 
 /**
  * The screens' shared action helpers, in one class: Java callers reach every function as a static
@@ -707,117 +691,6 @@ fun ShortestTextColumn(
 }
 
 @JvmStatic
-@Composable
-fun UserWorksHost(
-    modifier: Modifier,
-    userId: Long,
-    userHomePageViewModel: UserHomePageViewModel,
-    collectionViewModel: CollectionViewModel,
-    navigateToChatWithAgentView: (Long) -> Unit,
-    navigateToUserHomePageView: (Long) -> Unit,
-    navigateToCollectionDetail: (Long) -> Unit,
-    onSetTabForInit: ((Int) -> Unit)?
-) {
-    // Fixed at two pages: 0 shows creations and 1 shows favorites.
-    val pagerState = rememberPagerState(initialPage = 0) { 2 }
-    val scope = rememberCoroutineScope()
-
-    // 当前页变化时通知外部
-    LaunchedEffect(pagerState.currentPage) {
-        // Runs on first composition with page 0, then again on each page change.
-        onSetTabForInit?.invoke(pagerState.currentPage)
-    }
-
-    Column(modifier = modifier) {
-        UserWorksContent(
-            index = pagerState.currentPage,
-            userHomePageViewModel = userHomePageViewModel,
-            onSelectTab = {
-                scope.launch { pagerState.animateScrollToPage(0) }
-            },
-            onCreateWork = {
-                scope.launch { pagerState.animateScrollToPage(1) }
-            }
-        )
-
-        HorizontalPager(
-            state = pagerState,
-            modifier = Modifier.fillMaxWidth().weight(1f),
-            pageSpacing = Dimens.defaultSpacing,
-            flingBehavior = PagerDefaults.flingBehavior(state = pagerState)
-        ) { page ->
-            if (page == 0) {
-                UserCreationsSection(
-                    userId = userId,
-                    viewModel = userHomePageViewModel,
-                    navigateToChatWithAgentView = navigateToChatWithAgentView,
-                    navigateToUserHomePageView = navigateToUserHomePageView
-                )
-            } else {
-                UserFavoritesSection(
-                    collectionViewModel = collectionViewModel,
-                    navigateToCollectionDetail = navigateToCollectionDetail
-                )
-            }
-        }
-    }
-}
-
-@JvmStatic
-@Composable
-fun UserWorksContent(
-    index: Int,
-    userHomePageViewModel: UserHomePageViewModel,
-    onSelectTab: () -> Unit,
-    onCreateWork: () -> Unit
-) {
-    val context = LocalContext.current
-    val worldWorksUiState =
-        userHomePageViewModel.observeState(UserWorksUiState::class).collectAsState()
-
-    // Held only while this composable stays in composition.
-    var isRefreshing by remember { mutableStateOf(false) }
-
-    Column(
-        modifier = Modifier
-            .fillMaxWidth()
-    ) {
-        TabBar(
-            selectedIndex = { index },
-            modifier = Modifier
-                .fillMaxWidth(),
-            containerColor = b_2.Y(),
-            contentColor = b_2.Y(),
-            edgePadding = Dimens.defaultSpacing,
-            indicator = { TabIndicator(selectedIndex = index) },
-            divider = { },
-            tabAlignment = Alignment.Center
-        ) {
-            TabBarContent(
-                selectedIndex = index,
-                onSelectTab = onSelectTab,
-                onCreateWork = onCreateWork,
-                isRefreshing = isRefreshing,
-                onRefreshingChange = { isRefreshing = it },
-                uiState = worldWorksUiState.value,
-                viewModel = userHomePageViewModel
-            )
-        }
-
-        HorizontalDivider(Modifier.fillMaxWidth(), 1, b_2.H())
-    }
-
-    // 监听错误，展示统一提示
-    LaunchedEffect(worldWorksUiState.value) {
-        val message = worldWorksUiState.value.errMsg
-        if (!message.isNullOrEmpty()) {
-            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-        }
-    }
-}
-
-
-@JvmStatic
 fun dotsLoader(modifier: Modifier?, composer: Composer, changed: Int) {
     val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-1264072168)
@@ -852,7 +725,7 @@ fun dotsLoader(modifier: Modifier?, composer: Composer, changed: Int) {
         // a 400 ms bounce.
         for (index in 0 until 3) {
             val transition = A2.e_2.p("dot$index", composerImpl, 0)
-            val easing = D_2.a
+            val easing = FastOutSlowInEasing
             // Each dot bounces up and back, started 150 ms after the previous one
             val dotOffset = A2.e_2.g(
                 transition,
@@ -1413,45 +1286,6 @@ fun ParticleField() {
 
 @JvmStatic
 @Composable
-fun showHeader(
-    viewModel: RolePlayingViewModel,
-    navigator: Navigator,
-    markwon: MarkdownPlugin
-) {
-    val uiState = viewModel.observeState(CreateGameSnapshotUiState::class).collectAsState()
-
-    MarkdownResText(
-        Modifier.fillMaxWidth(),
-        R.string.day_starts_with_a_message,
-        markwon,
-        b_2.d0(),
-        fontSize = 16.sp,
-        prefix = "",
-        suffix = "",
-        placeholder = "",
-    )
-    c_2.o(Dimens.spacingXLarge)
-    Text(
-        text = stringResource(R.string.wait__cmh_need_to_summarize_the_plot),
-        style = TextStyle(color = b_2.e0(), fontSize = 14.sp, lineHeight = 22.sp),
-    )
-    c_2.o(Dimens.spacingLarge)
-    // Starts fully opaque. The same state object is shared with the press action (0.38 while
-    // pressed) and drives the row's alpha.
-    val alphaState = remember { mutableFloatStateOf(1f) }
-
-    pressableRow(
-        modifier = Modifier.alpha(alphaState.floatValue),
-        verticalAlignment = Alignment.CenterVertically,
-        onClick = remember(navigator) { ViewModelActionDispatcher(navigator, 6) } as () -> Unit,
-        onPressed = remember(alphaState) { DimAlphaAction(alphaState, 7) } as (Boolean) -> Unit,
-        // Kind 14 only reads the state; collectAsState's State is a MutableState underneath.
-        content = ChatScreenLambda(14, uiState as MutableState<Any?>) as @Composable RowScope.() -> Unit
-    )
-}
-
-@JvmStatic
-@Composable
 fun showMessageContent(
     modifier: Modifier,
     contentId: String,
@@ -1466,7 +1300,7 @@ fun showMessageContent(
     onLongClick: (() -> Unit)? = null,
 ) {
     val density = LocalDensity.current
-    val imageLoader = NetworkClients.LocalImageLoader.current
+    val imageLoader = LocalImageLoader.current
     val context = LocalContext.current
     val currentScreenDp = LocalConfiguration.current
     // Screen width minus the horizontal paddings on both sides. This is the pixel width inline
@@ -1693,7 +1527,7 @@ fun GradientProgressBar(progress: Float, modifier: androidx.compose.ui.Modifier.
         val trackColor = J3.w_2.c(0.1f, J3.w_2.d)
         val rectangle = J3.F_2.b
         q_2.a(A_2.g(track, trackColor, rectangle), composer, 0)
-        val indicator = G3.g_2.c(L0_2.c(L0_2.e(currentModifier, Be.k_2.b(progress, 0.0f, 1.0f)), 1.0f), R2.f_2.b(cornerRadius))
+        val indicator = G3.g_2.c(L0_2.c(L0_2.e(currentModifier, progress.coerceIn(0.0f, 1.0f)), 1.0f), R2.f_2.b(cornerRadius))
         val elevation = 4f
         val shadowed = G3.g_2.b(indicator, elevation, elevation, rectangle)
         val startColor = J3.w_2.c(0.5f, AppColors.primary)
@@ -1701,7 +1535,7 @@ fun GradientProgressBar(progress: Float, modifier: androidx.compose.ui.Modifier.
         q_2.a(A_2.f(shadowed, b9.k_2.q(listOf(J3.w_2(startColor), J3.w_2(endColor)), 0.0f, 0.0f, 14), null, 0.0f, 6), composer, 0)
         // Same width fraction and corners as the indicator at 284, so the overlay covers exactly
         // the gradient area.
-        q_2.a(A_2.f(G3.g_2.c(L0_2.c(L0_2.e(currentModifier, Be.k_2.b(progress, 0.0f, 1.0f)), 1.0f), R2.f_2.b(cornerRadius)), AppColors.overlayBrush, null,
+        q_2.a(A_2.f(G3.g_2.c(L0_2.c(L0_2.e(currentModifier, progress.coerceIn(0.0f, 1.0f)), 1.0f), R2.f_2.b(cornerRadius)), AppColors.overlayBrush, null,
                 0.0f, 6), composer, 0)
         composer.endNode()
     }
@@ -1741,7 +1575,7 @@ fun PrimaryButton(onClick: () -> Unit, n_: Composer, i2: Int) {
 
 // Clickable text that dims while pressed.
 @JvmStatic
-fun PressableText(modifier: androidx.compose.ui.Modifier.Companion, text: n4.h_2, color: Long, onClick: () -> Unit, n_: Composer, i2: Int) {
+fun PressableText(modifier: androidx.compose.ui.Modifier.Companion, text: androidx.compose.ui.text.AnnotatedString, color: Long, onClick: () -> Unit, n_: Composer, i2: Int) {
     val composer = n_ as Composer
     composer.startRestartGroup(844779275)
     // `or 6` fixes the modifier bits. 1170 is 2 + 16 + 128 + 1024, so text, color and onClick must
@@ -1758,7 +1592,7 @@ fun PressableText(modifier: androidx.compose.ui.Modifier.Companion, text: n4.h_2
         val empty = androidx.compose.runtime.Composer.Empty
         // A new interaction source is requested only when the stored value is `o3.m.a`. Otherwise
         // the stored one is reused.
-        val interactionSource = (if (remembered === empty) InteractionSources.createRemembered(composer) else remembered) as l_2
+        val interactionSource = (if (remembered === empty) h_2.d(composer) else remembered) as MutableInteractionSource
         composer.endReplaceGroup()
         val pressed = o9.c_2.x(interactionSource, composer)
         composer.startReplaceGroup(5004770)
@@ -1849,7 +1683,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
         composer.startReplaceGroup(1849434622)
         val remembered = composer.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
-        val interactionSource = (if (remembered === empty) InteractionSources.createRemembered(composer) else remembered) as l_2
+        val interactionSource = (if (remembered === empty) h_2.d(composer) else remembered) as MutableInteractionSource
         composer.endReplaceGroup()
         val pressedState = o9.c_2.x(interactionSource, composer)
         val value = pressedState.value as Boolean
@@ -2025,7 +1859,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
                 } else {
                     composerImpl.startReplaceGroup(1659043210)
                     val fillMaxSize = L0_2.c
-                    val columns = L2.a_2(2)
+                    val columns = androidx.compose.foundation.lazy.grid.GridCells.Fixed(2)
                     val lazyState = (collectionsState.value as PublicCollectionsUiState).lazyState
                     val defaultArrangement = i_2.a
                     val horizontalPadding = V1.c_2.g
@@ -2069,218 +1903,6 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
             if (scope != null) {
                 // The restart receives the caller's original changed value, not dirty.
                 scope.updateScope({ nextComposer: Composer, _: Int -> PublicCollectionsContent(modifier, userId, viewModel, onItemClick, nextComposer, changed or 1) })
-            }
-        }
-
-        @JvmStatic
-        fun InvalidCharacterInfoContent(
-            viewModel: app.create.character.CreateCharacterViewModelImpl,
-            markwon: io.noties.markwon.Markwon,
-            navigator: app.create.nav.Navigator,
-            composer: Composer?,
-            changed: Int
-        ) {
-            val composerImpl = composer as Composer
-            composerImpl.startRestartGroup(-1789309473)
-            // When the low slot of changed is unset, bit 0x8 picks which comparison is used for
-            // viewModel. The result is 4 if it differs and 2 if it matches.
-            var dirty = if ((changed and 6) == 0) {
-                (if (if ((changed and 8) == 0) composerImpl.changed(viewModel) else composerImpl.changedInstance(viewModel)) 4 else 2) or changed
-            } else {
-                changed
-            }
-            if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composerImpl.changedInstance(markwon)) 32 else 16)
-            }
-            if ((changed and 0x180) == 0) {
-                dirty = dirty or
-                    (if (if ((changed and 0x200) == 0) composerImpl.changed(navigator) else composerImpl.changedInstance(navigator)) 256 else 128)
-            }
-            // Skips only when viewModel, markwon and navigator hold 2, 16 and 128. 0x93 masks
-            // these to 146 (0x92).
-            if ((dirty and 0x93) == 146 && composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
-            } else {
-                val state = y6.a_2.w(kotlin.jvm.internal.ReflectionFactory(), InvalidCharacterInfoUiState::class.java, viewModel, composerImpl, 0)
-                val context = composerImpl.consume(LocalContext) as Context
-                composerImpl.startReplaceGroup(1849434622)
-                var errorHolder = composerImpl.rememberedValue()
-                val emptyValue = Composer.Empty
-                // Created only once with an initial null, and never rebuilt from inputs, so a set
-                // error message outlives input changes.
-                if (errorHolder === emptyValue) {
-                    errorHolder = o3.i_2.C(null)
-                    composerImpl.updateRememberedValue(errorHolder)
-                }
-                val errorMessageState = errorHolder as MutableState<*>
-                composerImpl.endReplaceGroup()
-                val uiState = state.value as InvalidCharacterInfoUiState
-                composerImpl.startReplaceGroup(-1224400529)
-                val changedInputs = composerImpl.changed(state) or composerImpl.changedInstance(context)
-                var showError = true
-                val effectInvalid = changedInputs or
-                    ((dirty and 0x380) == 256 || (dirty and 0x200) != 0 && composerImpl.changedInstance(navigator))
-                var effect = composerImpl.rememberedValue()
-                if (effectInvalid || effect === emptyValue) {
-                    val handler = InvalidInfoConsumer(navigator, context, null, state as MutableState<*>, errorMessageState)
-                    composerImpl.updateRememberedValue(handler)
-                    effect = handler
-                }
-                val eventHandler = effect as Function2<*, *, *>
-                composerImpl.endReplaceGroup()
-                o3.i_2.h(uiState, eventHandler, composerImpl)
-                // The error is shown exactly when errorMessageState holds a non-null message.
-                if ((errorMessageState.value as String?) == null) {
-                    showError = false
-                }
-                val scrimColor = J3.w_2.c(0.5f, J3.w_2.b)
-                // The empty fallback only fills the argument. With a null message, showError is
-                // already false.
-                val errorMessage = (errorMessageState.value as String?) ?: ""
-                val actionLabel = e.l_2.l()
-                composerImpl.startReplaceGroup(5004770)
-                var dismissAction = composerImpl.rememberedValue()
-                // Built once and never invalidated, because it closes only over errorMessageState,
-                // which is itself created once.
-                if (dismissAction === emptyValue) {
-                    dismissAction = StateSetterLambda(11, errorMessageState)
-                    composerImpl.updateRememberedValue(dismissAction)
-                }
-                val onDismiss = dismissAction as Function0<*>
-                composerImpl.endReplaceGroup()
-                runComposable(composerImpl, 0x30030 or ((dirty shl 6) and 0x1c00)) {
-                    MarkdownAlertDialog(showError, Color(scrimColor.toULong()), errorMessage, markwon, actionLabel,
-                        onDismiss as () -> Unit)
-                }
-            }
-            val scope = composerImpl.endRestartGroup()
-            if (scope != null) {
-                scope.updateScope({ nextComposer: Composer, _: Int -> InvalidCharacterInfoContent(viewModel, markwon, navigator, nextComposer, changed or 1) })
-            }
-        }
-
-        @JvmStatic
-        fun WorldLoadingHost(
-            viewModel: o1_2,
-            onExit: Function0<*>,
-            modifier: Modifier?,
-            composer: Composer?,
-            changed: Int
-        ) {
-            val composerImpl = composer as Composer
-            composerImpl.startRestartGroup(-1641110980)
-            // The modifier slot is forced to 0x180, so the skip check below depends only on the
-            // viewModel and onExit slots.
-            val dirty = changed or (if (composerImpl.changedInstance(viewModel)) 4 else 2) or
-                (if (composerImpl.changedInstance(onExit)) 32 else 16) or 0x180
-            val usedModifier: Modifier?
-            if ((dirty and 0x93) == 146 && composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
-                // When skipped, the caller's modifier is passed on to the restart. After a full
-                // run, modifierCompanion is passed instead.
-                usedModifier = modifier
-            } else {
-                val modifierCompanion = androidx.compose.ui.Modifier.Companion
-                val loadingState = o3.i_2.o(viewModel.n, composerImpl, 0)
-                val downloadProgress = o3.i_2.o(viewModel.q, composerImpl, 0)
-                val fillMaxSize = L0_2.c
-                val topStart = androidx.compose.ui.Alignment.TopStart
-                val measurePolicy = q_2.d(topStart, false)
-                val compositeKeyHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
-                val localMap = composerImpl.currentCompositionLocalMap
-                // The outer node is sized by fillMaxSize; the modifier parameter is not applied
-                // here.
-                val materializedModifier = C3.a_2.c(fillMaxSize, composerImpl)
-                val constructor = c4.g_2.b
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(constructor)
-                } else {
-                    composerImpl.useNode()
-                }
-                val setMeasurePolicy = c4.g_2.g
-                o3.i_2.I(measurePolicy, setMeasurePolicy, composerImpl)
-                val setLocalMap = c4.g_2.f
-                o3.i_2.I(localMap, setLocalMap, composerImpl)
-                val keyHash: Int = compositeKeyHash
-                val setCompositeKeyHash = c4.g_2.j
-                o3.i_2.y(composerImpl, keyHash, setCompositeKeyHash)
-                val applyKeyHash = c4.g_2.k
-                o3.i_2.E(composerImpl, applyKeyHash)
-                val setModifier = c4.g_2.d
-                o3.i_2.I(materializedModifier, setModifier, composerImpl)
-                val boxScope = I2.u_2.a
-                q_2.a(A_2.g(fillMaxSize, J3.w_2.b, J3.F_2.b), composerImpl, 6)
-                Divider(composerImpl, 0)
-                OrbAnimations(composerImpl, 0)
-                // A second, nested node reuses constructor and the setter references captured for
-                // the outer node.
-                val contentModifier = I2.c_2.E(I2.c_2.I(fillMaxSize), 32f, 0.0f, 2)
-                val contentMeasurePolicy = q_2.d(androidx.compose.ui.Alignment.Center, false)
-                val contentKeyHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
-                val contentLocalMap = composerImpl.currentCompositionLocalMap
-                val materializedContent = C3.a_2.c(contentModifier, composerImpl)
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(constructor)
-                } else {
-                    composerImpl.useNode()
-                }
-                o3.i_2.I(contentMeasurePolicy, setMeasurePolicy, composerImpl)
-                o3.i_2.I(contentLocalMap, setLocalMap, composerImpl)
-                app.chat2.C_2.y(contentKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyKeyHash)
-                o3.i_2.I(materializedContent, setModifier, composerImpl)
-                // A state matching none of the three types opens an empty group and shows no
-                // content.
-                val loading = loadingState.value as P1.C0_2?
-                if (loading is u0_2) {
-                    composerImpl.startReplaceGroup(430178408)
-                    loadingContent(composerImpl, 0)
-                    composerImpl.endReplaceGroup()
-                } else if (loading is P1.w0_2) {
-                    composerImpl.startReplaceGroup(430297913)
-                    val progress = downloadProgress.value as n4_2?
-                    val primaryText = progress?.b
-                    val latestProgress = downloadProgress.value as n4_2?
-                    val secondaryText = latestProgress?.d
-                    DownloadProgress(viewModel.p, primaryText, secondaryText, composerImpl, 0)
-                    composerImpl.endReplaceGroup()
-                } else if (loading is P1.x0_2) {
-                    composerImpl.startReplaceGroup(430671370)
-                    val error = loadingState.value as P1.x0_2
-                    composerImpl.startReplaceGroup(5004770)
-                    val retryInvalid = composerImpl.changedInstance(viewModel)
-                    var retryAction = composerImpl.rememberedValue()
-                    // Retry is rebuilt only when the viewModel comparison reports a change, or on
-                    // first use.
-                    if (retryInvalid || retryAction === Composer.Empty) {
-                        retryAction = F1.q_2(viewModel, 6)
-                        composerImpl.updateRememberedValue(retryAction)
-                    }
-                    val onRetry = retryAction as Function0<*>
-                    composerImpl.endReplaceGroup()
-                    IconTextRow(error.a, 0, onRetry, composerImpl, error.b)
-                    composerImpl.endReplaceGroup()
-                } else {
-                    composerImpl.startReplaceGroup(430998606)
-                    composerImpl.endReplaceGroup()
-                }
-                // Closes the inner node first. The exit control below is placed in the outer one,
-                // aligned to topStart.
-                composerImpl.endNode()
-                f7.f_2.y(
-                    (dirty shr 3) and 0xe,
-                    0,
-                    I2.c_2.D(I2.c_2.H(boxScope.b(modifierCompanion, topStart)), 16f, 12f),
-                    onExit,
-                    composerImpl
-                )
-                composerImpl.endNode()
-                usedModifier = modifierCompanion
-            }
-            val scope = composerImpl.endRestartGroup()
-            if (scope != null) {
-                scope.updateScope({ nextComposer: Composer, _: Int -> WorldLoadingHost(viewModel, onExit, usedModifier, nextComposer, changed or 1) })
             }
         }
 
@@ -2333,77 +1955,6 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
                 120
             )
         }
-
-        @JvmStatic
-        fun OrbAnimations(composer: Composer?, changed: Int) {
-            val composerImpl = composer as Composer
-            composerImpl.startRestartGroup(332983288)
-            // There are no parameters, so skipping depends only on changed being 0.
-            if (changed == 0 && composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
-            } else {
-                val orb1Transition = A2.e_2.p("orb1", composerImpl, 0)
-                val linearEasing = A2.C_2.b
-                val orb1ScaleTween = A2.e_2.r(4000, 0, linearEasing, 2)
-                val reverse = androidx.compose.animation.core.RepeatMode.Reverse
-                val orb1Scale = A2.e_2.g(
-                    orb1Transition, 1.0f, 1.3f, A2.e_2.o(orb1ScaleTween, reverse, 4),
-                    "orb1Scale", composerImpl, 29112, 0
-                )
-                val orb1Alpha = A2.e_2.g(
-                    orb1Transition, 0.35f, 0.5f, A2.e_2.o(A2.e_2.r(4000, 0, linearEasing, 2), reverse, 4),
-                    "orb1Alpha", composerImpl, 29112, 0
-                )
-                val orb2Transition = A2.e_2.p("orb2", composerImpl, 0)
-                // Orb 2 runs from 1.3 to 1.0, opposite to orb 1, so their scales move in
-                // counter-phase.
-                val orb2Scale = A2.e_2.g(
-                    orb2Transition, 1.3f, 1.0f, A2.e_2.o(A2.e_2.r(4000, 0, linearEasing, 2), reverse, 4),
-                    "orb2Scale", composerImpl, 29112, 0
-                )
-                val orb2Alpha = A2.e_2.g(
-                    orb2Transition, 0.4f, 0.55f, A2.e_2.o(A2.e_2.r(4000, 0, linearEasing, 2), reverse, 4),
-                    "orb2Alpha", composerImpl, 29112, 0
-                )
-                val orb3Transition = A2.e_2.p("orb3", composerImpl, 0)
-                // Orb 3 uses 5000 instead of 4000, so it drifts out of step with the other two.
-                val orb3Scale = A2.e_2.g(
-                    orb3Transition, 1.0f, 1.2f, A2.e_2.o(A2.e_2.r(5000, 0, linearEasing, 2), reverse, 4),
-                    "orb3Scale", composerImpl, 29112, 0
-                )
-                val orb3Alpha = A2.e_2.g(
-                    orb3Transition, 0.3f, 0.45f, A2.e_2.o(A2.e_2.r(5000, 0, linearEasing, 2), reverse, 4),
-                    "orb3Alpha", composerImpl, 29112, 0
-                )
-                val density = composerImpl.consume(androidx.compose.ui.platform.LocalDensity) as androidx.compose.ui.unit.Density
-                val largeOrbPx = density.u0(384f)
-                val smallOrbPx = density.u0(320f)
-                val fillMaxSize = L0_2.c
-                composerImpl.startReplaceGroup(-1224400529)
-                // The draw lambda is rebuilt when either size or any of the six animated values
-                // reports a change.
-                val drawInvalid = composerImpl.changed(largeOrbPx) or composerImpl.changed(orb1Scale) or
-                    composerImpl.changed(orb1Alpha) or composerImpl.changed(orb2Scale) or composerImpl.changed(orb2Alpha) or
-                    composerImpl.changed(smallOrbPx) or composerImpl.changed(orb3Scale) or composerImpl.changed(orb3Alpha)
-                var drawAction = composerImpl.rememberedValue()
-                if (drawInvalid || drawAction === Composer.Empty) {
-                    val drawOrbs = B1.e_2(
-                        largeOrbPx, smallOrbPx, orb1Scale, orb1Alpha,
-                        orb2Scale, orb2Alpha, orb3Scale, orb3Alpha, 1
-                    )
-                    composerImpl.updateRememberedValue(drawOrbs)
-                    drawAction = drawOrbs
-                }
-                val onDraw = drawAction as Function1<*, *>
-                composerImpl.endReplaceGroup()
-                A_2.b(fillMaxSize, onDraw, composerImpl, 6)
-            }
-            val scope = composerImpl.endRestartGroup()
-            if (scope != null) {
-                scope.updateScope({ nextComposer: Composer, _: Int -> OrbAnimations(nextComposer, changed or 1) })
-            }
-        }
-
 
     /**
      * Monthly and yearly subscriptions share one label resource. Lifetime and both credit packs

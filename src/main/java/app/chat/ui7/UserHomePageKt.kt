@@ -11,14 +11,14 @@ import ai.ixtario.bot.features.profile.vm.homepage.ReportUserUiState
 import ai.ixtario.bot.features.profile.vm.homepage.UnblockUserUiState
 import ai.ixtario.bot.features.profile.vm.homepage.UserWorksUiState
 import ai.ixtario.bot.features.profile.vm.profile.ShareUserHomePageUiState
-import app.abnormal.renderTopBar
+import app.ui5.renderTopBar
 import app.chat.ChatViewModel2 as ChatViewModel
 import app.dialog.UnfollowConfirmDialog
 import loading.LoadingIndicator as thinkingIndicator
 import loading.CircularIndicator as CircularProgressIndicator
 import app.profile.collection.CollectionViewModelImpl as CollectionViewModel
 import app.theme.Dimens
-import app.ui7.ActionsKt.UserWorksHost as UserContentTabs
+import app.chat.ui7.UserWorksTabs.UserWorksHost as UserContentTabs
 import app.chat.state.StateObserver as BaseViewModel
 import app.userhome.UserHomePageViewModel
 import app.userhome.BlockUserViewEvent

@@ -3,8 +3,9 @@
 
 package app.iap.ui
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.KeyboardArrowDown
-import A2.D_2
 import C2.A_2
 import androidx.compose.ui.Modifier
 import Ce.J_2
@@ -45,6 +46,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.Composer
 import app.chat.ui10.ComposeHelpers
 import app.ui7.ActionsKt
+import androidx.compose.animation.core.FastOutSlowInEasing
 
 const val initialIndex = 0
 
@@ -130,7 +132,7 @@ fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: In
         }
         I2.c_2.g(r0_2(1.0f, true), comp)
         val premiumHeaderSize = s_2.k(10)
-        val premiumHeaderWeight = androidx.compose.ui.text.font.FontWeight.k
+        val premiumHeaderWeight = androidx.compose.ui.text.font.FontWeight.Bold
         val premiumHeaderStyle = ie.s_2.t(PremiumPurple, premiumHeaderSize, premiumHeaderWeight, null, null, 0L, null, 0, 0L, null, null, 16777208)
         // The header labels and the row cells share the widths 52 and 48, so the PREMIUM and FREE
         // columns line up. Change both together.
@@ -208,7 +210,7 @@ fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: In
                 comp.endReplaceGroup()
             } else {
                 comp.startReplaceGroup(-307455711)
-                f0_2.b(qg.l_2.d0(), null, L0_2.m(base, 14f), PremiumPurple, comp, 3504, 0)
+                f0_2.b(Icons.Filled.Check, null, L0_2.m(base, 14f), PremiumPurple, comp, 3504, 0)
                 comp.endReplaceGroup()
             }
             comp.endNode()
@@ -249,7 +251,7 @@ fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: In
                 comp.endReplaceGroup()
             } else {
                 comp.startReplaceGroup(-1922858003)
-                f0_2.b(qg.l_2.d0(), null, L0_2.m(base, 14f), White33, comp, 3504, 0)
+                f0_2.b(Icons.Filled.Check, null, L0_2.m(base, 14f), White33, comp, 3504, 0)
                 comp.endReplaceGroup()
             }
             comp.endNode()
@@ -615,7 +617,7 @@ fun HeroAvatars(screenWidthDp: Int, composer: androidx.compose.runtime.Composer,
             if (!(visible.value as Boolean)) {
                 targetAlpha = 0.0f
             }
-            val easing = D_2.a
+            val easing = FastOutSlowInEasing
             // Each fade lasts 700 ms after its own delay: 80 ms for the center, 250 for the inner
             // pair and 400 for the outer pair. The center avatar therefore appears first.
             val alpha = A2.h_2.b(targetAlpha, A2.D0_2(700, delay, easing), q.h_2.l(index, "heroAlpha"), null,
@@ -627,7 +629,7 @@ fun HeroAvatars(screenWidthDp: Int, composer: androidx.compose.runtime.Composer,
             // Indexes 0 to 4 are read here, so P0.a_2.a must hold at least five String entries or
             // this get throws.
             val imageUrl = P0.a_2.a.get(index) as String
-            val contentScale = a4.h_2.b
+            val contentScale = androidx.compose.ui.layout.ContentScale.Fit
             val alphaValue = (alpha.value as Number).toFloat()
             // Sizes and offsets scale with screen width. At 360 the center avatar is 0.36 × 360 =
             // 129.6 wide at x 0, and the outer ones are 100.8 wide at x ±129.6.
@@ -694,7 +696,7 @@ fun ProductOption(product: ShowingProductDetail, selected: Boolean, onClick: () 
         // A selected card is tinted with 6% of the accent color. An unselected card uses w_2.h.
         val cardBackground = if (selected) w_2.c(0.06f, accent) else w_2.h
         val rectangle = F_2.b
-        val cardModifier = A_2.g(clippedCard, cardBackground, rectangle).i(if (selected) A_2.g(base, w_2.h, rectangle) else base)
+        val cardModifier = A_2.g(clippedCard, cardBackground, rectangle).then(if (selected) A_2.g(base, w_2.h, rectangle) else base)
         comp.startReplaceGroup(5004770)
         // The click wrapper is rebuilt only when the onClick flag in bits 0x380 is 256. Any other
         // change reuses the cached wrapper.
@@ -857,7 +859,7 @@ fun ProductOption(product: ShowingProductDetail, selected: Boolean, onClick: () 
         // may be empty.
         if (badge != null) {
             val badgeSize = s_2.k(10)
-            val badgeWeight = androidx.compose.ui.text.font.FontWeight.k
+            val badgeWeight = androidx.compose.ui.text.font.FontWeight.Bold
             val badgeStyle = ie.s_2.t(accent, badgeSize, badgeWeight, null, null, 0L, null, 0, 0L, null, null, 16777208)
             val badgeModifier = I2.c_2.D(A_2.g(base, w_2.c(0.12f, accent), R2.f_2.b(chipGap)), 8f, strokeWidth)
             O3_2.b(badge, badgeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, badgeStyle, comp, 0, 24576,
@@ -896,7 +898,7 @@ fun ProductOption(product: ShowingProductDetail, selected: Boolean, onClick: () 
         C_2.y(priceRowKeyHash, comp, setKeyHash, comp, applyBlock)
         o3.i_2.I(priceRowMaterialized, setModifier, comp)
         val priceSize = s_2.k(18)
-        val bold = androidx.compose.ui.text.font.FontWeight.k
+        val bold = androidx.compose.ui.text.font.FontWeight.Bold
         val priceColor = if (selected) w_2.d else w_2.c(0.53f, w_2.d)
         val priceStyle = ie.s_2.t(priceColor, priceSize, bold, null, null, 0L, null, 0, 0L, null, null, 16777208)
         O3_2.b(product.formattedPrice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, priceStyle, comp, 0, 24576,
@@ -1118,7 +1120,7 @@ fun SubscribeButton(modifier: Modifier, viewModel: PurchaseViewModel, selectedPr
             }
             comp.endReplaceGroup()
             val labelSize = s_2.k(16)
-            val labelWeight = androidx.compose.ui.text.font.FontWeight.k
+            val labelWeight = androidx.compose.ui.text.font.FontWeight.Bold
             val labelColor = if (isLifetime) F_2.d(4279899424L) else w_2.d
             O3_2.b(buttonLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ie.s_2.t(labelColor, labelSize, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), comp, 0, 0, 131070)
