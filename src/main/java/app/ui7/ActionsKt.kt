@@ -146,6 +146,7 @@ import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.facebook.imagepipeline.nativecode.c_2
+import com.google.firebase.messaging.o_2
 import androidx.compose.foundation.layout.PaddingValues
 import confirmdialog.MessageContent
 import dialogbuttons.ConfirmButtonContent
@@ -166,6 +167,8 @@ import app.paywall.ShowingProductDetail
 import kotlin.NoWhenBranchMatchedException
 import z4.u0
 import coil.size.Dimension
+import kotlin.ranges.coerceIn
+import q.h_2
 import app.dispatch.DefaultResultAction
 import app.games.ui.TypewriterContent
 import app.markdown.MdText
@@ -175,9 +178,6 @@ import app.markdown.theme.buildMarkwon
 import app.preview.ImageClickAction
 import app.text.cleanForDescriptionAsString
 import app.ui2.DialogueTypewriter
-import com.google.firebase.messaging.o_2
-import q.h_2
-import kotlin.ranges.coerceIn
 
 /**
  * The screens' shared action helpers, in one class: Java callers reach every function as a static
@@ -740,7 +740,7 @@ fun dotsLoader(modifier: Modifier?, composer: Composer, changed: Int) {
             q_2.a(
                 A_2.g(
                     G3.g_2.c(
-                        I2.c_2.z(L0_2.m(baseModifier, 6), 0.0f, (dotOffset.d.value as Number).toFloat(), 1),
+                        I2.c_2.z(L0_2.m(baseModifier, 6), 0.0f, (dotOffset.value as Number).toFloat(), 1),
                         R2.f_2.a
                     ),
                     dotColor,
