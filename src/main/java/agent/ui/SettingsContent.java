@@ -71,9 +71,8 @@ public final class SettingsContent implements Function2 {
                     boolean enabled1 = this.f$0;
                     Painter painter1 = PainterResources_androidKt.painterResource(2131231022, composer1, 0);
                     int stable1 = ColorPalette.stable;
-                    // Case 1 draws through e3.w_2.a, whereas cases 6, 10 and 11 pass the same
-                    // arguments to f0_2.a.
-                    e3.w_2.a(painter1, null, null, ColorPalette.iconColor(enabled1), composer1, 56, 4);
+                    // Cases 1, 6, 10 and 11 pass the same arguments to f0_2.a (the icon).
+                    f0_2.a(painter1, null, null, ColorPalette.iconColor(enabled1), composer1, 56, 4);
                     break;
                 } else {
                     ((Composer) composer1).skipToGroupEnd();

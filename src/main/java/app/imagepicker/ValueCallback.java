@@ -37,7 +37,7 @@ public final class ValueCallback implements Function0 {
          // Any mode other than 0 expects the state to hold a v_2, not a String. A mismatch throws
          // ClassCastException.
          default: {
-            String text = ((TextFieldValue)this.state.getValue()).a.b;
+            String text = ((TextFieldValue)this.state.getValue()).getText();
             this.onValue.invoke(text);
             this.onDone.invoke();
             return Unit.INSTANCE;
