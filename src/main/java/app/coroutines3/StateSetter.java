@@ -1,6 +1,5 @@
 package app.coroutines3;
 
-import H2.a_2;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
@@ -50,8 +49,7 @@ public final class StateSetter implements Function0 {
          // A null value is a broken precondition: this branch always ends in a throw, so callers
          // never receive null.
          if (value == null) {
-            a_2.d("Required value was null.");
-            throw new KotlinNothingValueException();
+            throw new IllegalStateException("Required value was null.");
          }
 
          return value;
