@@ -30,7 +30,6 @@ public final class IxtarioLoadingColors {
 
     public final int hashCode() {
         int colorConstant = J3.w_2.j;
-        app.lazy.D_2 companion = app.lazy.E_2.b;
         // Hash is 31 * Long.hashCode(color) + Long.hashCode(trackColor), so swapping the two
         // colors usually changes it.
         int result = Long.hashCode(this.color) * 31;
