@@ -1235,7 +1235,7 @@ fun ProductsContent(modifier: Modifier, viewModel: PurchaseViewModel, selectedPr
         val titleLetterSpacing = s_2.j(-0.5)
         val titleColors = listOf(w_2(F_2.d(4292922623L)), w_2(F_2.d(4290022655L)))
         val titleBrush = J3.J_2(titleColors, null, 0L, 9187343241974906880L)
-        val titleStyle = TextStyle(titleBrush, titleSize, titleWeight, titleLetterSpacing, null, 0L, 33488626)
+        val titleStyle = TextStyle(brush = titleBrush, fontSize = titleSize, fontWeight = titleWeight, letterSpacing = titleLetterSpacing)
         val base = androidx.compose.ui.Modifier.Companion
         O3_2.b(title, L0_2.e(base, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 48,
             0, 131068)
