@@ -438,7 +438,7 @@ fun EntryDisplayName(
         val fillWidth = I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f)
         val fontSizeSp = ie.s_2.k(resolvedFontSize)
         val lineHeight = ie.s_2.k(resolvedFontSize + 6)
-        val fontWeight = androidx.compose.ui.text.font.FontWeight.e_3
+        val fontWeight = androidx.compose.ui.text.font.FontWeight.W700
         composerImpl.startReplaceGroup(-1311310879)
         val textColor = if (isGolden) AppColors.gold else android.support.v4.media.session.b_2.d0(composerImpl)
         composerImpl.endReplaceGroup()
@@ -506,7 +506,7 @@ fun EntrySubtitle(entry: LabelProvider, textAlign: Int, composer: androidx.compo
         val fillWidth = I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f)
         val fontSize = ie.s_2.k(12)
         val lineHeight = ie.s_2.k(18)
-        val fontWeight = androidx.compose.ui.text.font.FontWeight.b
+        val fontWeight = androidx.compose.ui.text.font.FontWeight.W400
         l3.O3_2.b(
             subtitle, fillWidth, android.support.v4.media.session.b_2.e0(composerImpl), fontSize, null, fontWeight, null,
             0L, null, y4.k_2(alignValue), lineHeight, 2, false, 1, 0, null, null, composerImpl, 1597488,
@@ -1171,7 +1171,7 @@ fun RankNumber(rank: Int, composer: androidx.compose.runtime.Composer, changed: 
         val rankText = rank.toString()
         val fontSize = ie.s_2.k(13)
         val lineHeight = ie.s_2.k(18)
-        val fontWeight = androidx.compose.ui.text.font.FontWeight.e_3
+        val fontWeight = androidx.compose.ui.text.font.FontWeight.W700
         l3.O3_2.b(
             rankText, null, android.support.v4.media.session.b_2.e0(composerImpl), fontSize, null, fontWeight, null,
             0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 1597440, 48, 260010
@@ -1227,7 +1227,7 @@ fun RankBadge(rank: Int, changed: Int, modifier: androidx.compose.ui.Modifier, c
         val rankText = rank.toString()
         val fontSize = ie.s_2.k(12)
         val lineHeight = ie.s_2.k(16)
-        val fontWeight = androidx.compose.ui.text.font.FontWeight.f
+        val fontWeight = androidx.compose.ui.text.font.FontWeight.W800
         l3.O3_2.b(
             rankText, null, J3.F_2.d(4280886047L), fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0,
             false, 0, 0, null, null, composerImpl, 1597824, 48, 260010

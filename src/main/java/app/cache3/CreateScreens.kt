@@ -395,7 +395,7 @@ abstract class CreateScreens {
                     modifier = Modifier.padding(horizontal = 52.dp),
                     textAlign = TextAlign.Center,
                     maxLines = 2,
-                    style = TextStyle(color = Color.White, fontSize = 18.sp, fontWeight = k_2.k)
+                    style = TextStyle(color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.Bold)
                 )
                 Box(
                     modifier = Modifier

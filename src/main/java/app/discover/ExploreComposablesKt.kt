@@ -469,14 +469,14 @@ fun StoryCover(modifier: androidx.compose.ui.Modifier, width: Float, height: Flo
     val titleLineHeight = ie.s_2.k(34)
     // An unclamped title has no line limit (Int.MAX_VALUE); a clamped one stops at collapsedLines,
     // which is 2. The feature text below is always capped at 2 lines.
-    O3_2.b(titleText, null, V1.b_2.k(C2.A_2.t(composerImpl)), titleSize, null, androidx.compose.ui.text.font.FontWeight.d, null, 0L, null, null,
+    O3_2.b(titleText, null, V1.b_2.k(C2.A_2.t(composerImpl)), titleSize, null, androidx.compose.ui.text.font.FontWeight.W600, null, 0L, null, null,
         titleLineHeight, 2, false, if (!clamp) Int.MAX_VALUE else collapsedLines, 0, null, null, composerImpl,
         1597440, 432, 239530)
     I2.c_2.g(L0_2.g(baseModifier, V1.c_2.h), composerImpl)
     val featureText = feature.invoke()
     val featureSize = ie.s_2.k(14)
     val featureLineHeight = ie.s_2.k(22)
-    O3_2.b(featureText, null, J3.w_2.c(0.8f, V1.b_2.k(C2.A_2.t(composerImpl))), featureSize, null, androidx.compose.ui.text.font.FontWeight.b, null,
+    O3_2.b(featureText, null, J3.w_2.c(0.8f, V1.b_2.k(C2.A_2.t(composerImpl))), featureSize, null, androidx.compose.ui.text.font.FontWeight.W400, null,
         0L, null, null, featureLineHeight, 2, false, 2, 0, null, null, composerImpl, 1597440, 25008, 239530)
     composerImpl.endNode()
     composerImpl.endNode()

@@ -671,7 +671,7 @@ class ChatScreenLambdaMerged(@JvmField val index: Int, @JvmField val state: andr
                     val modifier: androidx.compose.ui.Modifier = I2.c_2.D(C2.A_2.n(clipped, false, null, null, onClick, 15), V1.c_2.e, corner)
                     val fontSize = ie.s_2.k(14)
                     val lineHeight = ie.s_2.k(20)
-                    val weight: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.d
+                    val weight: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.W600
                     O3_2.b(label, modifier, android.support.v4.media.session.b_2.Z(impl), fontSize, null, weight, null, 0L, null, null,
                         lineHeight, 0, false, 0, 0, null, null, impl, 1597440, 48, 260008)
                 }

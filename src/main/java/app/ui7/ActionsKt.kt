@@ -1101,7 +1101,7 @@ fun imageOptionsSheet(
             itemPadding
         )
         val dismissText = i4.f_2.m(composerImpl, 2131887781)
-        val dismissStyle = ie.s_2.t(0L, s_2.k(18), FontWeight.c, null, null, 0L, null, 3, 0L, null, null, 16744441)
+        val dismissStyle = ie.s_2.t(0L, s_2.k(18), FontWeight.W500, null, null, 0L, null, 3, 0L, null, null, 16744441)
         val dismissColor = b_2.c0(composerImpl)
         composerImpl.startReplaceGroup(5004770)
         val dismissChanged = (dirty and 0x70000) == 131072

@@ -391,7 +391,7 @@ fun OptionRow(option: MenuOption, onClick: () -> Unit, n_: Composer, i2: Int) {
         val weight = I2.r0_2(1.0f, true)
         val fontSize = s_2.k(16)
         val lineHeight = s_2.k(22)
-        val fontWeight = FontWeight.d
+        val fontWeight = FontWeight.W600
         O3_2.b(title, weight, android.support.v4.media.session.b_2.d0(composer), fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0,
                 false, 0, 0, null, null, composer, 1597440, 48, 260008)
         f0_2.a(i4.d_2.m(2131231019, composer, 0), null, L0_2.m(companion, 18f), android.support.v4.media.session.b_2.e0(composer), composer,
@@ -444,7 +444,7 @@ fun OptionSection(title: String, options: List<MenuOption>, onSelect: (MenuOptio
         o3.i_2.I(materialized, setModifier, composer)
         val fontSize = s_2.k(13)
         val lineHeight = s_2.k(18)
-        val fontWeight = FontWeight.d
+        val fontWeight = FontWeight.W600
         val titleColor = android.support.v4.media.session.b_2.e0(composer)
         O3_2.b(title, I2.c_2.E(companion, sectionSpacing, 0.0f, 2), titleColor, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
                 composer, (i3 and 0xe) or 0x186030, 48, 260008)

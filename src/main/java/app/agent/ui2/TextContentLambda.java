@@ -63,7 +63,7 @@ public final class TextContentLambda implements Function2 {
                     // color instead of e0, size 17 and weight d.
                     String text = i4.f_2.m(composer, 2131887498);
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
-                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.d;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getW600();
                     long color = android.support.v4.media.session.b_2.d0(composer);
                     O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(color, fontSize, fontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070);
                 }

@@ -70,7 +70,7 @@ public final class ThemedComposable implements Function2 {
                 // Label size 12 and line height 18, both passed through ie.s_2.k.
                 final long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                 final long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(18);
-                O3_2.b(label, null, color2, fontSize, null, androidx.compose.ui.text.font.FontWeight.b, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
+                O3_2.b(label, null, color2, fontSize, null, androidx.compose.ui.text.font.FontWeight.Companion.getW400(), null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
                         composer, 1597440, 48, 260010);
                 composerImpl2.endNode();
                 return Unit.INSTANCE;

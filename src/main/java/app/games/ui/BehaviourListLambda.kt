@@ -158,7 +158,7 @@ class BehaviourListLambda(
         val label: String = i4.f_2.m(composer, labelRes)
         val fontSize: Long = ie.s_2.k(14)
         val lineHeight: Long = ie.s_2.k(20)
-        val weight: androidx.compose.ui.text.font.FontWeight = if (isSelected) androidx.compose.ui.text.font.FontWeight.d else androidx.compose.ui.text.font.FontWeight.c
+        val weight: androidx.compose.ui.text.font.FontWeight = if (isSelected) androidx.compose.ui.text.font.FontWeight.W600 else androidx.compose.ui.text.font.FontWeight.W500
         val textColor: Long
         if (isSelected) {
           composer.startReplaceGroup(387354839)

@@ -132,7 +132,7 @@ fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: In
         }
         I2.c_2.g(r0_2(1.0f, true), comp)
         val premiumHeaderSize = s_2.k(10)
-        val premiumHeaderWeight = androidx.compose.ui.text.font.FontWeight.k
+        val premiumHeaderWeight = androidx.compose.ui.text.font.FontWeight.Bold
         val premiumHeaderStyle = ie.s_2.t(PremiumPurple, premiumHeaderSize, premiumHeaderWeight, null, null, 0L, null, 0, 0L, null, null, 16777208)
         // The header labels and the row cells share the widths 52 and 48, so the PREMIUM and FREE
         // columns line up. Change both together.
@@ -859,7 +859,7 @@ fun ProductOption(product: ShowingProductDetail, selected: Boolean, onClick: () 
         // may be empty.
         if (badge != null) {
             val badgeSize = s_2.k(10)
-            val badgeWeight = androidx.compose.ui.text.font.FontWeight.k
+            val badgeWeight = androidx.compose.ui.text.font.FontWeight.Bold
             val badgeStyle = ie.s_2.t(accent, badgeSize, badgeWeight, null, null, 0L, null, 0, 0L, null, null, 16777208)
             val badgeModifier = I2.c_2.D(A_2.g(base, w_2.c(0.12f, accent), R2.f_2.b(chipGap)), 8f, strokeWidth)
             O3_2.b(badge, badgeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, badgeStyle, comp, 0, 24576,
@@ -898,7 +898,7 @@ fun ProductOption(product: ShowingProductDetail, selected: Boolean, onClick: () 
         C_2.y(priceRowKeyHash, comp, setKeyHash, comp, applyBlock)
         o3.i_2.I(priceRowMaterialized, setModifier, comp)
         val priceSize = s_2.k(18)
-        val bold = androidx.compose.ui.text.font.FontWeight.k
+        val bold = androidx.compose.ui.text.font.FontWeight.Bold
         val priceColor = if (selected) w_2.d else w_2.c(0.53f, w_2.d)
         val priceStyle = ie.s_2.t(priceColor, priceSize, bold, null, null, 0L, null, 0, 0L, null, null, 16777208)
         O3_2.b(product.formattedPrice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, priceStyle, comp, 0, 24576,
@@ -1120,7 +1120,7 @@ fun SubscribeButton(modifier: Modifier, viewModel: PurchaseViewModel, selectedPr
             }
             comp.endReplaceGroup()
             val labelSize = s_2.k(16)
-            val labelWeight = androidx.compose.ui.text.font.FontWeight.k
+            val labelWeight = androidx.compose.ui.text.font.FontWeight.Bold
             val labelColor = if (isLifetime) F_2.d(4279899424L) else w_2.d
             O3_2.b(buttonLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ie.s_2.t(labelColor, labelSize, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), comp, 0, 0, 131070)
@@ -1231,7 +1231,7 @@ fun ProductsContent(modifier: Modifier, viewModel: PurchaseViewModel, selectedPr
         com.facebook.imagepipeline.nativecode.c_2.o(4f, comp, 6)
         val title = i4.f_2.m(comp, 2131888327)
         val titleSize = s_2.k(28)
-        val titleWeight = androidx.compose.ui.text.font.FontWeight.l
+        val titleWeight = androidx.compose.ui.text.font.FontWeight.W900
         val titleLetterSpacing = s_2.j(-0.5)
         val titleColors = listOf(w_2(F_2.d(4292922623L)), w_2(F_2.d(4290022655L)))
         val titleBrush = J3.J_2(titleColors, null, 0L, 9187343241974906880L)

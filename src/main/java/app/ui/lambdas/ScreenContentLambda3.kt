@@ -294,7 +294,7 @@ class ScreenContentLambda3(
                     val fontSize = ie.s_2.k(16)
                     val lineHeight = ie.s_2.k(24)
                     O3_2.b(
-                        v12, null, android.support.v4.media.session.b_2.d0(composer), fontSize, null, androidx.compose.ui.text.font.FontWeight.d,
+                        v12, null, android.support.v4.media.session.b_2.d0(composer), fontSize, null, androidx.compose.ui.text.font.FontWeight.W600,
                         null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 1597440, 48, 260010
                     )
                     val painter = i4.d_2.m(2131231050, composer, 0)

@@ -80,7 +80,7 @@ public final class TextContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer6).getSkipping()) {
                     // Here the U_2 style is null, and colour, size 16, k_2.d and 24 are passed as
                     // separate arguments instead.
-                    O3_2.b(f_2.m(composer6, this.textResId), null, b_2.e0(composer6), TextUnitKt.getSp(16), null, FontWeight.d, null, 0L, null, null, TextUnitKt.getSp(24), 0, false, 0, 0, null, null, composer6, 1597440, 48, 260010);
+                    O3_2.b(f_2.m(composer6, this.textResId), null, b_2.e0(composer6), TextUnitKt.getSp(16), null, FontWeight.Companion.getW600(), null, 0L, null, null, TextUnitKt.getSp(24), 0, false, 0, 0, null, null, composer6, 1597440, 48, 260010);
                 } else {
                     ((Composer) composer6).skipToGroupEnd();
                 }

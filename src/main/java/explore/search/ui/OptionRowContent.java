@@ -293,12 +293,12 @@ public final class OptionRowContent implements Function2 {
                         if (((MutableIntState) callbackRef.d.c).getIntValue() == i20) {
                             ((Composer) composer6).startReplaceGroup(2053149289);
                             jT4 = android.support.v4.media.session.b_2.d0((Composer) composer6);
-                            fontWeight = FontWeight.d;
+                            fontWeight = FontWeight.Companion.getW600();
                             ((Composer) composer6).endReplaceGroup();
                         } else {
                             ((Composer) composer6).startReplaceGroup(2053256487);
                             jT4 = android.support.v4.media.session.b_2.e0((Composer) composer6);
-                            fontWeight = FontWeight.b;
+                            fontWeight = FontWeight.Companion.getW400();
                             ((Composer) composer6).endReplaceGroup();
                         }
                         boolean z18 = i20 == ((MutableIntState) callbackRef.d.c).getIntValue();
