@@ -61,6 +61,7 @@ import androidx.navigation.compose.navigation
 import androidx.navigation.navArgument
 import app.chat.ChatViewModel3
 import app.chat.InputMode
+import app.cache3.pending.*
 import com.melsatro.ixtario.agent.v1.Category
 import theme.Dimens
 import theme.Palette
