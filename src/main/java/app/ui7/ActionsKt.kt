@@ -740,7 +740,7 @@ fun dotsLoader(modifier: Modifier?, composer: Composer, changed: Int) {
             q_2.a(
                 A_2.g(
                     G3.g_2.c(
-                        I2.c_2.z(L0_2.m(baseModifier, 6), 0.0f, (dotOffset.d.value as Number).toFloat(), 1),
+                        I2.c_2.z(L0_2.m(baseModifier, 6), 0.0f, (dotOffset.value as Number).toFloat(), 1),
                         R2.f_2.a
                     ),
                     dotColor,
