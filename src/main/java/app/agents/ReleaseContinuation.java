@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ReleaseContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final H3.v_2 service;
+    public final androidx.compose.ui.focus.FocusRequester service;
 
-    public ReleaseContinuation(H3.v_2 lazyClient, kotlin.coroutines.Continuation continuation) {
+    public ReleaseContinuation(androidx.compose.ui.focus.FocusRequester lazyClient, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.service = lazyClient;
     }
@@ -26,7 +26,7 @@ public final class ReleaseContinuation extends kotlin.coroutines.jvm.internal.Su
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         // This runs each time the coroutine resumes, using the captured service.
-        H3.v_2.a(this.service);
+        this.service.requestFocus();
         return Unit.INSTANCE;
     }
 }

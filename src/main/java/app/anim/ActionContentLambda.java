@@ -1,12 +1,12 @@
 package app.anim;
 
 import androidx.compose.runtime.Composer;
-import app.runtime.RecomposeFlags;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable content lambda with two int arguments and two callbacks; {@code kind} selects the composable.
@@ -44,7 +44,7 @@ public final class ActionContentLambda implements Function2 {
                     ((Integer) changedObj).getClass();
                     // Bit 0 is always set on the stored flags. The caller's changed value only has
                     // to be an Integer.
-                    int changed = RecomposeFlags.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     app.world.model.CharacterState state = (app.world.model.CharacterState) this.target;
                     Function0 onclick = this.callback;
                     Function1 modifier = (Function1) this.handler;
@@ -55,7 +55,7 @@ public final class ActionContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int changed = RecomposeFlags.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     Function0 onbackpress = this.callback;
                     Function0 onexportclick = (Function0) this.handler;
                     // For any kind but 0, target must be a Modifier2. callback goes in before

@@ -13,9 +13,9 @@ import app.ui.modifier.Alignment2;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposeUtils;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable body that replays one of three calls with captured arguments. Kind 0 only comes from
@@ -51,19 +51,19 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) changedObject).intValue();
                 // For kind 0, secondInt holds the flags and firstInt is a plain argument. The
                 // other kinds swap these roles and pass secondInt last.
-                int changed = ComposeUtils.updateFlags(this.secondInt | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
                 com.facebook.imagepipeline.nativecode.c_2.r((String) this.first, (String) this.second, (String) this.third, this.firstInt, this.flag, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                int changed2 = ComposeUtils.updateFlags(this.firstInt | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 PaddingModifiers.box((Modifier) this.first, (Alignment2) this.second, this.flag, (ComposableLambda) this.third, composer2, changed2, this.secondInt);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                int changed3 = ComposeUtils.updateFlags(this.firstInt | 1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 ClickButton.button((Function0) this.first, (Modifier) this.second, this.flag, (ComposableLambda) this.third, composer3, changed3, this.secondInt);
                 return Unit.INSTANCE;
         }

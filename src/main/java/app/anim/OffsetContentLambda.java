@@ -1,7 +1,6 @@
 package app.anim;
 
 import androidx.compose.runtime.Composer;
-import app.runtime.RecomposeFlags;
 
 import java.util.List;
 
@@ -9,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.chat.screen.WelcomeScreenKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable content lambda drawing its content at an (x, y) offset; {@code kind} selects the composable.
@@ -42,7 +42,7 @@ public final class OffsetContentLambda implements Function2 {
                     // Kind 0 passes a fixed 49 where the other kinds pass 1. None of them takes
                     // anything from the caller's changed argument, which only has to be an
                     // Integer.
-                    int changed = RecomposeFlags.updateChangedFlags(49);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                     float offsetx = this.x;
                     float offsety = this.y;
                     android.support.v4.media.session.b_2.a((List) this.content, offsetx, offsety, composer, changed);
@@ -50,7 +50,7 @@ public final class OffsetContentLambda implements Function2 {
                 }
             case 1:
                 {
-                    int changed = RecomposeFlags.updateChangedFlags(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     float offsetx = this.x;
                     float offsety = this.y;
                     app.ui7.ActionsKt.ParticleItem((app.chat.compose.ParticleData) this.content, offsetx, offsety, composer, changed);
@@ -58,13 +58,13 @@ public final class OffsetContentLambda implements Function2 {
                 }
             case 2:
                 {
-                    int changed = RecomposeFlags.updateChangedFlags(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     app.chat.screen.WorldComponentsKt.ParticleEffect((app.chat.screen.EmptyParticleConfig) this.content, this.x, this.y, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int changed = RecomposeFlags.updateChangedFlags(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     float offsetx = this.x;
                     float offsety = this.y;
                     WelcomeScreenKt.ParticleDot((app.chat.screen.ParticleConfig) this.content, offsetx, offsety, composer, changed);

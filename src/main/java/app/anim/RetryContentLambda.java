@@ -3,7 +3,6 @@ package app.anim;
 import app.create.character.CreateCharacterViewModelImpl;
 import app.image.LoadingScreen;
 import androidx.compose.runtime.Composer;
-import app.runtime.RecomposeFlags;
 
 import java.util.List;
 
@@ -12,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.world.model.MomentListItem;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable content lambda with two captured objects and two ints; {@code kind} selects the composable.
@@ -69,14 +69,14 @@ public final class RetryContentLambda implements Function2 {
             case 0:
                 {
                     changedValue.intValue();
-                    int changed = RecomposeFlags.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     com.facebook.imagepipeline.nativecode.b_2.k((MomentListItem) this.first, this.value, (Function0) this.second, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     changedValue.getClass();
-                    int changed = RecomposeFlags.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     String title = (String) this.first;
                     // ErrorText takes value and the changed bits ahead of the modifier and the
                     // title.
@@ -86,14 +86,14 @@ public final class RetryContentLambda implements Function2 {
             case 2:
                 {
                     changedValue.getClass();
-                    int changed = RecomposeFlags.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     app.ui3.ChatUiHelpers.ToolbarWithBack((app.create.nav.Navigator) this.first, (CreateCharacterViewModelImpl) this.second, this.value, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     changedValue.getClass();
-                    int changed = RecomposeFlags.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     app.lifecycle.Clearable currentstate = (app.lifecycle.Clearable) this.second;
                     int content = this.value;
                     LoadingScreen.StageList((List) this.first, currentstate, content, composer, changed);
@@ -104,7 +104,7 @@ public final class RetryContentLambda implements Function2 {
                     changedValue.getClass();
                     // Only kind 4 reads value as the changed bits, and flags goes to
                     // ChatBackButton as its last argument.
-                    int changed = RecomposeFlags.updateChangedFlags(value | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(value | 1);
                     app.chat.navigation.ChatCallbacks2 callbacks = (app.chat.navigation.ChatCallbacks2) this.second;
                     int modifier = this.flags;
                     app.chat.ui11.CharacterChatScreenKt.ChatBackButton((androidx.compose.ui.Modifier) this.first, callbacks, composer, changed, modifier);
@@ -114,7 +114,7 @@ public final class RetryContentLambda implements Function2 {
             default:
                 {
                     changedValue.intValue();
-                    int changed = RecomposeFlags.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     app.chat.screen.VaultScreenKt.ActionRow(this.value, (Function0) this.second, (Function0) this.first, composer, changed);
                     return Unit.INSTANCE;
                 }

@@ -5,7 +5,6 @@ import app.composable.ComposableContent;
 import app.poll.PollConfig;
 import app.create.RolePlayingViewModel;
 import androidx.compose.runtime.Composer;
-import app.runtime.RecomposeFlags;
 import app.thumbnail.ThumbnailSource;
 
 import com.melsatro.ixtario.shared.RolePlayingType;
@@ -20,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import app.poll.ShareMemoryTransform;
 import app.poll.ShowUpgradeLambda;
 import app.poll.PollResourceTask;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable content lambda; {@code kind} selects which composable is called with the captured arguments.
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int changed = RecomposeFlags.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     app.world.model.CharacterState state = (app.world.model.CharacterState) this.first;
                     int cid = this.value;
                     Function1 content = (Function1) this.third;
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).intValue();
-                    int changed = RecomposeFlags.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     app.agentlist.ChatScreenKt.ThumbnailItem((androidx.compose.ui.Modifier) this.first, this.value, (app.language.LabelProvider) this.second, (ThumbnailSource) this.third, (Function0) this.fourth, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements Function2 {
                     ((Integer) changedObj).getClass();
                     // Here value, not flags, supplies the changed bits, and flags is passed as the
                     // last argument to DescriptionEditor.
-                    int changed = RecomposeFlags.updateChangedFlags(value | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(value | 1);
                     String t2 = (String) this.third;
                     int lstate = this.flags;
                     app.create.ui.CreateScenarioScreensKt.DescriptionEditor((RolePlayingViewModel) this.first, (io.noties.markwon.Markwon) this.fourth, (RolePlayingType.Enum) this.second, t2, composer, changed, lstate);
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int changed = RecomposeFlags.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     Function0 onback = (Function0) this.third;
                     int statusbarheight = this.value;
                     app.action.ActionButtonKt.ActionButton((androidx.compose.ui.Modifier) this.first, (app.coroutines3.AuthEventSink) this.second, (Function0) this.fourth, onback, statusbarheight, composer, changed);
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int changed = RecomposeFlags.updateChangedFlags(value | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(value | 1);
                     Function0 onclick = (Function0) this.fourth;
                     int lstate = this.flags;
                     app.cache2.CreateScreenUi.LabeledActionRow((androidx.compose.ui.Modifier.Companion) this.second, (String) this.first, (String) this.third, onclick, composer, changed, lstate);
@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int changed = RecomposeFlags.updateChangedFlags(value | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(value | 1);
                     Function0 onback = (Function0) this.fourth;
                     int lstate = this.flags;
                     app.chat.pinned.ChatScreens.RedeemCodeScreen((androidx.compose.ui.Modifier) this.first, (app.invitation.InvitationViewModel) this.second, (String) this.third, onback, composer, changed, lstate);
@@ -207,7 +207,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int changed = RecomposeFlags.updateChangedFlags(value | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(value | 1);
                     ComposableContent content = (ComposableContent) this.third;
                     int lstate = this.flags;
                     PollResourceTask.PollContent((PollConfig) this.first, (ShowUpgradeLambda) this.fourth, (ShareMemoryTransform) this.second, content, composer, changed, lstate);
@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int changed = RecomposeFlags.updateChangedFlags(value | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(value | 1);
                     androidx.compose.ui.Modifier mod = (androidx.compose.ui.Modifier) this.second;
                     int lstate = this.flags;
                     ChipRow.ChipList((List) this.first, (Long) this.fourth, (Function1) this.third, mod, composer, changed, lstate);

@@ -2,7 +2,6 @@ package app.anim;
 
 import app.chat.AgentItemDetailViewModel;
 import androidx.compose.runtime.Composer;
-import app.runtime.RecomposeFlags;
 
 import ai.ixtario.bot.features.chat.vm.AgentItemContentSecondLevelCommentsUiState;
 import ai.ixtario.bot.features.create_v2.vm.state.ManualSceneCreationUiState;
@@ -18,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.world.model.WorldStaticData;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable content lambda with seven captured arguments; {@code kind} selects the composable.
@@ -102,7 +102,7 @@ public final class SettingsContentLambda implements Function2 {
                     ((Integer) changedObj).getClass();
                     // Each kind passes its own fixed constant to updateChangedFlags. The caller's
                     // changed value is only checked to be an Integer.
-                    int changed = RecomposeFlags.updateChangedFlags(221185);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(221185);
                     Function0 oncreatefromnow = this.sixth;
                     Function1 onheroexpand = (Function1) this.seventh;
                     app.cache2.CreateScreenUi.CharacterPickerScreen((List) this.first, (WorldStaticData) this.second, (Map) this.third, this.fifth, (Function1) this.fourth, oncreatefromnow, onheroexpand, composer, changed);
@@ -112,7 +112,7 @@ public final class SettingsContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int changed = RecomposeFlags.updateChangedFlags(1794049);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1794049);
                     Function0 onproceedtoscene = this.sixth;
                     Function1 onscenedescupdate = (Function1) this.fourth;
                     app.dialogs.AgentDialogs.ManualSceneEditor((ManualSceneCreationUiState) this.first, (app.collect.CreationEffect) this.second, (app.quanero.QuaneroEditorViewModel) this.third, (app.cache3.CacheEntry) this.seventh, this.fifth, onproceedtoscene, onscenedescupdate, composer, changed);
@@ -122,7 +122,7 @@ public final class SettingsContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int changed = RecomposeFlags.updateChangedFlags(1772929);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1772929);
                     Function1 ongreetingupdate = (Function1) this.fourth;
                     Function0 onclearrolechange = (Function0) this.seventh;
                     app.dialogs.AgentDialogs.ManualSceneSetup((ManualSceneCreationUiState) this.first, (app.collect.CreationEffect) this.second, this.fifth, this.sixth, (Function0) this.third, ongreetingupdate, onclearrolechange, composer, changed);
@@ -132,7 +132,7 @@ public final class SettingsContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int changed = RecomposeFlags.updateChangedFlags(7);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                     app.chat.navigation.ChatCallbacks2 callbacks = (app.chat.navigation.ChatCallbacks2) this.fourth;
                     Function0 onmenudismiss = this.sixth;
                     AgentItemContentSecondLevelCommentsUiState state = (AgentItemContentSecondLevelCommentsUiState) this.seventh;

@@ -1,10 +1,10 @@
 package app.anim;
 
 import androidx.compose.runtime.Composer;
-import app.runtime.RecomposeFlags;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable content lambda over a character state; {@code kind} selects the composable.
@@ -37,13 +37,13 @@ public final class SimpleContentLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    int changed = RecomposeFlags.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     android.support.v4.media.session.b_2.A(state, contentArg, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int changed = RecomposeFlags.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     android.support.v4.media.session.b_2.p(state, contentArg, composer, changed);
                     return Unit.INSTANCE;
                 }

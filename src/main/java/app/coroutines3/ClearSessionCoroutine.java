@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  * suspending.
  */
 public final class ClearSessionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-   public final H3.v_2 controller;
+   public final androidx.compose.ui.focus.FocusRequester controller;
 
-   public ClearSessionCoroutine(H3.v_2 controller, kotlin.coroutines.Continuation continuation) {
+   public ClearSessionCoroutine(androidx.compose.ui.focus.FocusRequester controller, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.controller = controller;
    }
@@ -30,7 +30,7 @@ public final class ClearSessionCoroutine extends kotlin.coroutines.jvm.internal.
    public final Object invokeSuspend(Object obj) {
       kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       kotlin.ResultKt.throwOnFailure(obj);
-      H3.v_2.a(this.controller);
+      this.controller.requestFocus();
       return Unit.INSTANCE;
    }
 }

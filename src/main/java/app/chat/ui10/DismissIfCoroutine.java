@@ -11,9 +11,9 @@ public final class DismissIfCoroutine extends kotlin.coroutines.jvm.internal.Sus
 
     public final boolean $enabled;
 
-    public final H3.v_2 dismissable;
+    public final androidx.compose.ui.focus.FocusRequester dismissable;
 
-    public DismissIfCoroutine(final boolean $enabled, final H3.v_2 $dismissable, final kotlin.coroutines.Continuation continuation) {
+    public DismissIfCoroutine(final boolean $enabled, final androidx.compose.ui.focus.FocusRequester $dismissable, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.dismissable = $dismissable;
         this.$enabled = $enabled;
@@ -36,7 +36,7 @@ public final class DismissIfCoroutine extends kotlin.coroutines.jvm.internal.Sus
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         if (this.$enabled) {
-            H3.v_2.a(this.dismissable);
+            this.dismissable.requestFocus();
         }
         return Unit.INSTANCE;
     }

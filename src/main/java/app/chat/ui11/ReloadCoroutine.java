@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ReloadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final H3.v_2 target;
+    public final androidx.compose.ui.focus.FocusRequester target;
 
-    public ReloadCoroutine(H3.v_2 target, kotlin.coroutines.Continuation continuation) {
+    public ReloadCoroutine(androidx.compose.ui.focus.FocusRequester target, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.target = target;
     }
@@ -29,7 +29,7 @@ public final class ReloadCoroutine extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        H3.v_2.a(this.target);
+        this.target.requestFocus();
         return Unit.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ import kotlinx.coroutines.CoroutineScope;
  * reply comment; with none set it does nothing. The check runs once per launch.
  */
 public final class ReplyCommentChecker extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final H3.v_2 replyHandler;
+    public final androidx.compose.ui.focus.FocusRequester replyHandler;
     public final MutableState replyState;
 
-    public ReplyCommentChecker(H3.v_2 replyHandler, MutableState mutableState, Continuation continuation) {
+    public ReplyCommentChecker(androidx.compose.ui.focus.FocusRequester replyHandler, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.replyHandler = replyHandler;
         this.replyState = mutableState;
@@ -44,7 +44,7 @@ public final class ReplyCommentChecker extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         // replyState must hold a CurrentReplyCommentUiState, or this cast throws.
         if (((CurrentReplyCommentUiState) this.replyState.getValue()).getReplyComment() != null) {
-            H3.v_2.a(this.replyHandler);
+            this.replyHandler.requestFocus();
         }
         return Unit.INSTANCE;
     }
