@@ -1,9 +1,9 @@
 package app.action;
 
 public final class NegatedFloatEncoder implements V3.a_2 {
-    public final C2.Z0_2 source;
+    public final androidx.compose.foundation.ScrollState source;
 
-    public NegatedFloatEncoder(C2.Z0_2 scrollState) {
+    public NegatedFloatEncoder(androidx.compose.foundation.ScrollState scrollState) {
         this.source = scrollState;
     }
 
@@ -15,7 +15,7 @@ public final class NegatedFloatEncoder implements V3.a_2 {
         // NaN fails this test and continues, as do 0.0 and -0.0.
         if (Float.intBitsToFloat(raw) > 0.0f) return 0L;
         float negRaw = -Float.intBitsToFloat(raw);
-        float scaled = -this.source.g.e(negRaw);
+        float scaled = -this.source.dispatchRawDelta(negRaw);
         int hi = Float.floatToRawIntBits(0.0f);
         int lo = Float.floatToRawIntBits(scaled);
         // Masking lo stops a negative int from sign-extending over the high half.

@@ -1,13 +1,13 @@
 package app.action;
 
-import C2.Z0_2;
+import androidx.compose.foundation.ScrollState;
 import V3.a_2;
 
 public final class NegatingConverter implements a_2 {
 
-    public final Z0_2 source;
+    public final ScrollState source;
 
-    public NegatingConverter(Z0_2 scrollState) {
+    public NegatingConverter(ScrollState scrollState) {
         this.source = scrollState;
     }
 
@@ -20,7 +20,7 @@ public final class NegatingConverter implements a_2 {
             return 0L;
         }
         float fIntBitsToFloat = -Float.intBitsToFloat(bits);
-        float consumed = -this.source.g.e(fIntBitsToFloat);
+        float consumed = -this.source.dispatchRawDelta(fIntBitsToFloat);
         return (((long) Float.floatToRawIntBits(0.0f)) << 32) | (4294967295L & Float.floatToRawIntBits(consumed));
     }
 }

@@ -363,7 +363,7 @@ public final class ComposableDelegateLambda implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                AgentItemContentKt.AgentItemCardContent((androidx.compose.ui.Modifier) first, (AgentItemDetailViewModel) second, (ChatCallbacks2) third, (ChatViewModelImpl) fourth, (C2.Z0_2) fifth, composer, updatedFlags);
+                AgentItemContentKt.AgentItemCardContent((androidx.compose.ui.Modifier) first, (AgentItemDetailViewModel) second, (ChatCallbacks2) third, (ChatViewModelImpl) fourth, (androidx.compose.foundation.ScrollState) fifth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.agent.ui
 
-import C2.Z0_2
+import androidx.compose.foundation.ScrollState
 import kotlin.ranges.coerceIn
 
 /**
@@ -8,7 +8,7 @@ import kotlin.ranges.coerceIn
  * returns the offset (0, current scroll value).
  */
 class OffsetLambda(
-    val state: Z0_2, val mode: Int
+    val state: ScrollState, val mode: Int
 ) : (Any?) -> Any {
     override fun invoke(p1: Any?): Any {
         return when (mode) {

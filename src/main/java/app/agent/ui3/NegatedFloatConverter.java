@@ -1,9 +1,9 @@
 package app.agent.ui3;
 
 public final class NegatedFloatConverter implements V3.a_2 {
-    public final C2.Z0_2 density;
+    public final androidx.compose.foundation.ScrollState density;
 
-    public NegatedFloatConverter(C2.Z0_2 scrollState) {
+    public NegatedFloatConverter(androidx.compose.foundation.ScrollState scrollState) {
         this.density = scrollState;
     }
 
@@ -17,7 +17,7 @@ public final class NegatedFloatConverter implements V3.a_2 {
             return 0L;
         }
         float f = -Float.intBitsToFloat((int) (j & 0xFFFFFFFFL));
-        float f2 = -this.density.g.e(f);
+        float f2 = -this.density.dispatchRawDelta(f);
         long floatToRawIntBits = Float.floatToRawIntBits(f2) & 4294967295L;
         Float.floatToRawIntBits(0.0f);
         // The high 32 bits of the result are always zero. For example, a low-half value of -5

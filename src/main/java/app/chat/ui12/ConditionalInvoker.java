@@ -1,6 +1,6 @@
 package app.chat.ui12;
 
-import C2.Z0_2;
+import androidx.compose.foundation.ScrollState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that runs the action at most once per launch, and only if source.g.a() returns
+ * Coroutine body that runs the action at most once per launch, and only if source.isScrollInProgress() returns
  * true at that moment; a false result is not checked again later.
  */
 public final class ConditionalInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Z0_2 source;
+    public final ScrollState source;
     public final Function0 action;
 
-    public ConditionalInvoker(Z0_2 state, Function0 function0, Continuation continuation) {
+    public ConditionalInvoker(ScrollState state, Function0 function0, Continuation continuation) {
         super(2, continuation);
         this.source = state;
         this.action = function0;
@@ -40,7 +40,7 @@ public final class ConditionalInvoker extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        if (this.source.g.a()) {
+        if (this.source.isScrollInProgress()) {
             this.action.invoke();
         }
         return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.chat.ui12;
 
-import C2.Z0_2;
+import androidx.compose.foundation.ScrollState;
 
 public final class NegatedFloatSource implements V3.a_2 {
-    public final Z0_2 source;
+    public final ScrollState source;
 
-    public NegatedFloatSource(Z0_2 state) {
+    public NegatedFloatSource(ScrollState state) {
         this.source = state;
     }
 
@@ -20,10 +20,10 @@ public final class NegatedFloatSource implements V3.a_2 {
         long xBits;
         int consumedBits;
         try {
-            Z0_2 state = this.source;
+            ScrollState state = this.source;
             // Example: y = -12f calls e(12f); a result of 5f comes back as y = -5f.
             float f = -Float.intBitsToFloat(yBits);
-            float consumed = -state.g.e(f);
+            float consumed = -state.dispatchRawDelta(f);
             xBits = Float.floatToRawIntBits(0.0f);
             consumedBits = Float.floatToRawIntBits(consumed);
         } catch (Exception e) {

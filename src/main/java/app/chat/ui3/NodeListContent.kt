@@ -1,6 +1,6 @@
 package app.chat.ui3
 
-import C2.Z0_2
+import androidx.compose.foundation.ScrollState
 import I2.G0_2
 import I2.L0_2
 import app.palette.SelectionColors
@@ -10,7 +10,7 @@ import l3.O3_2
 
 /** Column of selectable nodes: cover image, selection ring and name for each. */
 class NodeListContent(
-    val cardStyle: Z0_2,
+    val cardStyle: ScrollState,
     val nodes: ArrayList<LocationCharacterInfo>,
     val onNodeClick: (Int) -> Unit,
     val selectedIndex: Int,

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class EditDialogRenderer implements Function2 {
     public final Function0 $onBioChange;
-    public final C2.Z0_2 $formState;
+    public final androidx.compose.foundation.ScrollState $formState;
     public final User $user;
     public final ChatViewModelImpl $listState;
     public final boolean $showDialog;
@@ -37,7 +37,7 @@ public final class EditDialogRenderer implements Function2 {
     public final boolean $isSaving;
 
     public EditDialogRenderer(final androidx.compose.ui.Modifier repository, final User user,
-                       final C2.Z0_2 formState, final Function0 onSuccess,
+                       final androidx.compose.foundation.ScrollState formState, final Function0 onSuccess,
                        final Function0 onError, final boolean isSaving,
                        final boolean isEnabled, final Function0 onAvatarClick,
                        final Function0 onNameChange, final Function0 onBioChange,
@@ -67,7 +67,7 @@ public final class EditDialogRenderer implements Function2 {
         ((Integer) p2).intValue();
         final androidx.compose.ui.Modifier repository = $repository;
         final User user = $user;
-        final C2.Z0_2 formState = $formState;
+        final androidx.compose.foundation.ScrollState formState = $formState;
         final Function0 onSuccess = $onSuccess;
         final Function0 onError = $onError;
         final boolean isSaving = $isSaving;

@@ -11,9 +11,9 @@ public final class EditRowRenderer implements Function2 {
     public final Function0 $onClick;
     public final int $flags;
     public final float $scale;
-    public final C2.Z0_2 $formState;
+    public final androidx.compose.foundation.ScrollState $formState;
 
-    public EditRowRenderer(final User user, final C2.Z0_2 formState, final float scale,
+    public EditRowRenderer(final User user, final androidx.compose.foundation.ScrollState formState, final float scale,
                     final Function0 onClick, final int flags) {
         this.$user = user;
         this.$formState = formState;
@@ -26,7 +26,7 @@ public final class EditRowRenderer implements Function2 {
     public final Object invoke(final Object p1, final Object p2) {
         int n = ((Integer) p2).intValue();
         final User user = this.$user;
-        final C2.Z0_2 formState = this.$formState;
+        final androidx.compose.foundation.ScrollState formState = this.$formState;
         final float scale = this.$scale;
         final Function0 onClick = this.$onClick;
         // The int unboxed from p2 is dropped here. Only the stored flags reach o3.i_2.L, with the

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class EditScreenRenderer implements Function2 {
     public final int $flags;
     public final Function0 $onBioChange;
-    public final C2.Z0_2 $formState;
+    public final androidx.compose.foundation.ScrollState $formState;
     public final User $user;
     public final ChatViewModelImpl $listState;
     public final float $scrollOffset;
@@ -40,7 +40,7 @@ public final class EditScreenRenderer implements Function2 {
     public final float $fadeEnd;
 
     public EditScreenRenderer(final User user, final float fadeStart, final float fadeEnd, final float scrollOffset,
-                       final C2.Z0_2 formState, final Function0 onBack, final boolean isLoading,
+                       final androidx.compose.foundation.ScrollState formState, final Function0 onBack, final boolean isLoading,
                        final boolean isEnabled, final Function0 onSave, final Function0 onCancel,
                        final Function0 onAvatarClick, final Function0 onNameChange, final Function0 onBioChange,
                        final ChatViewModelImpl listState, final Function0 onRetry, final boolean showDialog,
@@ -77,7 +77,7 @@ public final class EditScreenRenderer implements Function2 {
         final float fadeStart = this.$fadeStart;
         final float fadeEnd = this.$fadeEnd;
         final float scrollOffset = this.$scrollOffset;
-        final C2.Z0_2 formState = this.$formState;
+        final androidx.compose.foundation.ScrollState formState = this.$formState;
         final Function0 onBack = this.$onBack;
         final boolean isLoading = this.$isLoading;
         final boolean isEnabled = this.$isEnabled;

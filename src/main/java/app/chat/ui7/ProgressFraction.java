@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class ProgressFraction implements Function0 {
     public final boolean $isActive;
-    public final C2.Z0_2 $formState;
+    public final androidx.compose.foundation.ScrollState $formState;
     public final int $maxLength;
 
-    public ProgressFraction(final boolean isActive, final C2.Z0_2 formState, final int maxLength) {
+    public ProgressFraction(final boolean isActive, final androidx.compose.foundation.ScrollState formState, final int maxLength) {
         this.$isActive = isActive;
         this.$formState = formState;
         this.$maxLength = maxLength;
@@ -18,9 +18,9 @@ public final class ProgressFraction implements Function0 {
         // An inactive bar gives 0, and a value outside 0..maxLength gives 1. Example: maxLength
         // 200 and value 50 give 0.25.
         return this.$isActive
-               ? (this.$formState.a.e() >= 0
-                  && this.$formState.a.e() <= this.$maxLength
-                   ? this.$formState.a.e() / (this.$maxLength * 1.0f) : 1.0f)
+               ? (this.$formState.getValue() >= 0
+                  && this.$formState.getValue() <= this.$maxLength
+                   ? this.$formState.getValue() / (this.$maxLength * 1.0f) : 1.0f)
                : 0.0f;
     }
 }

@@ -3,11 +3,11 @@ package app.chat.ui7;
 import kotlin.jvm.functions.Function0;
 
 public final class ScrollFadeFraction implements Function0 {
-    public final C2.Z0_2 $formState;
+    public final androidx.compose.foundation.ScrollState $formState;
     public final float $fadeRange;
     public final float $fadeMin;
 
-    public ScrollFadeFraction(final C2.Z0_2 formState, final float fadeRange, final float fadeMin) {
+    public ScrollFadeFraction(final androidx.compose.foundation.ScrollState formState, final float fadeRange, final float fadeMin) {
         this.$formState = formState;
         this.$fadeRange = fadeRange;
         this.$fadeMin = fadeMin;
@@ -15,7 +15,7 @@ public final class ScrollFadeFraction implements Function0 {
 
     @Override
     public final Object invoke() {
-        final float n = this.$formState.a.e();
+        final float n = this.$formState.getValue();
         final float $fadeMin = this.$fadeMin;
         float n2;
         // Inside 0..fadeRange the value falls linearly from 1, and outside that range it stays at

@@ -1,6 +1,6 @@
 package app.create.ui;
 
-import C2.Z0_2;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.ui.focus.FocusManager;
 
@@ -19,10 +19,10 @@ import kotlinx.coroutines.CoroutineScope;
  * the session is active.
  */
 public final class ConditionalDismissAltLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Z0_2 session;
+    public final ScrollState session;
     public final FocusManager dismisser;
 
-    public ConditionalDismissAltLambda(Z0_2 session, FocusManager dismisser, Continuation completion) {
+    public ConditionalDismissAltLambda(ScrollState session, FocusManager dismisser, Continuation completion) {
         super(2, completion);
 
         this.session = session;

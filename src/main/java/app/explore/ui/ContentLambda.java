@@ -53,7 +53,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    C2.Z0_2 scrollState = C2.A_2.u(0, composer, 1);
+                    androidx.compose.foundation.ScrollState scrollState = C2.A_2.u(0, composer, 1);
                     androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     // Q() returning o3.m.a means nothing is stored yet. Only then is a coroutine
                     // scope created and stored with n0, so later runs reuse the same scope.

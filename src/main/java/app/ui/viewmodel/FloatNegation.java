@@ -1,13 +1,13 @@
 package app.ui.viewmodel;
 
-import C2.Z0_2;
+import androidx.compose.foundation.ScrollState;
 
 import V3.a_2;
 
 public final class FloatNegation implements a_2 {
-    public final Z0_2 delegate;
+    public final ScrollState delegate;
 
-    public FloatNegation(Z0_2 scrollState) {
+    public FloatNegation(ScrollState scrollState) {
         this.delegate = scrollState;
     }
 
@@ -23,7 +23,7 @@ public final class FloatNegation implements a_2 {
         // The delta is negated on the way in and the result negated on the way out. For example, y
         // = -5 is offered as 5.
         float f = -Float.intBitsToFloat(iFloatToRawIntBits);
-        float f1 = -this.delegate.g.e(f);
+        float f1 = -this.delegate.dispatchRawDelta(f);
         // x is always packed as 0 in the high 32 bits.
         return (long) Float.floatToRawIntBits(0.0F) << 32 | 0xffffffffL & Float.floatToRawIntBits(f1);
     }

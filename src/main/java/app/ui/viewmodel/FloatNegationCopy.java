@@ -1,6 +1,6 @@
 package app.ui.viewmodel;
 
-import C2.Z0_2;
+import androidx.compose.foundation.ScrollState;
 
 import V3.a_2;
 
@@ -8,9 +8,9 @@ import V3.a_2;
  * Same logic as FloatNegation, so a change to one should be made to both.
  */
 public final class FloatNegationCopy implements a_2 {
-    public final Z0_2 delegate;
+    public final ScrollState delegate;
 
-    public FloatNegationCopy(Z0_2 scrollState) {
+    public FloatNegationCopy(ScrollState scrollState) {
         this.delegate = scrollState;
     }
 
@@ -24,7 +24,7 @@ public final class FloatNegationCopy implements a_2 {
             return 0L;
         }
         float f = -Float.intBitsToFloat(iFloatToRawIntBits);
-        float f1 = -this.delegate.g.e(f);
+        float f1 = -this.delegate.dispatchRawDelta(f);
         // x is always packed as 0. Only y carries the negated result.
         return (long) Float.floatToRawIntBits(0.0F) << 32 | 0xffffffffL & Float.floatToRawIntBits(f1);
     }
