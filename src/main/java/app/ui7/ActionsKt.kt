@@ -146,6 +146,7 @@ import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.facebook.imagepipeline.nativecode.c_2
+import com.google.firebase.messaging.o_2
 import androidx.compose.foundation.layout.PaddingValues
 import confirmdialog.MessageContent
 import dialogbuttons.ConfirmButtonContent
@@ -166,6 +167,8 @@ import app.paywall.ShowingProductDetail
 import kotlin.NoWhenBranchMatchedException
 import z4.u0
 import coil.size.Dimension
+import kotlin.ranges.coerceIn
+import q.h_2
 import app.dispatch.DefaultResultAction
 import app.games.ui.TypewriterContent
 import app.markdown.MdText
@@ -175,9 +178,6 @@ import app.markdown.theme.buildMarkwon
 import app.preview.ImageClickAction
 import app.text.cleanForDescriptionAsString
 import app.ui2.DialogueTypewriter
-import com.google.firebase.messaging.o_2
-import q.h_2
-import kotlin.ranges.coerceIn
 
 /**
  * The screens' shared action helpers, in one class: Java callers reach every function as a static
