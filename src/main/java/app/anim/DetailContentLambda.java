@@ -48,7 +48,7 @@ public final class DetailContentLambda implements Function2 {
                 // The auto-unboxing throws a NullPointerException if p2 is null.
                 int changed = (Integer) p2;
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer2;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                if (o3.ShouldExecuteKt.shouldExecute(composerImpl, changed & 1, (changed & 3) != 2)) {
                     // The toolbar only feeds the provided value. The inner content is built from
                     // amount, enabled, modifier and handler.
                     W9.D_2 providedValue = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration().a((app.view.T0) this.primary);

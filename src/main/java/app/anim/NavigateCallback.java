@@ -21,13 +21,13 @@ public final class NavigateCallback implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.haptics.a(0);
+                app.ui.interaction.HapticHelpers.perform(this.haptics, 0);
                 // Variant 0 writes index 0; any other variant writes 1.
-                this.indexState.f(0);
+                this.indexState.setIntValue(0);
                 return Unit.INSTANCE;
             default:
-                this.haptics.a(0);
-                this.indexState.f(1);
+                app.ui.interaction.HapticHelpers.perform(this.haptics, 0);
+                this.indexState.setIntValue(1);
                 return Unit.INSTANCE;
         }
     }

@@ -18,12 +18,12 @@ public final class PickImageCallback implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.haptics.a(0);
-                this.launcher.a("image/*");
+                app.ui.interaction.HapticHelpers.perform(this.haptics, 0);
+                this.launcher.launch("image/*");
                 return Unit.INSTANCE;
             default:
-                this.haptics.a(0);
-                this.launcher.a("image/*");
+                app.ui.interaction.HapticHelpers.perform(this.haptics, 0);
+                this.launcher.launch("image/*");
                 return Unit.INSTANCE;
         }
     }

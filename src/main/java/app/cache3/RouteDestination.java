@@ -111,7 +111,7 @@ public final class RouteDestination implements QuadLambda {
                     // Routes 0–9 all resolve this same character root. Changing the string in one
                     // route alone would make that screen ask a different parent entry than its
                     // siblings.
-                    it$iv = dataSource.createEntry("create_v2/root/character");
+                    it$iv = dataSource.getBackStackEntry("create_v2/root/character");
                     composer.updateRememberedValue(it$iv);
                 }
                 BackStackEntry backStackEntry2 = (BackStackEntry) it$iv;
@@ -144,7 +144,7 @@ public final class RouteDestination implements QuadLambda {
                 boolean invalid$iv2 = composer2.changed(backStackEntry3);
                 Object it$iv2 = composer2.rememberedValue();
                 if (invalid$iv2 || it$iv2 == Composer.Companion.getEmpty()) {
-                    it$iv2 = dataSource.createEntry("create_v2/root/character");
+                    it$iv2 = dataSource.getBackStackEntry("create_v2/root/character");
                     composer2.updateRememberedValue(it$iv2);
                 }
                 BackStackEntry backStackEntry4 = (BackStackEntry) it$iv2;
@@ -173,7 +173,7 @@ public final class RouteDestination implements QuadLambda {
                 boolean invalid$iv3 = composer3.changed(backStackEntry5);
                 Object it$iv3 = composer3.rememberedValue();
                 if (invalid$iv3 || it$iv3 == Composer.Companion.getEmpty()) {
-                    it$iv3 = dataSource.createEntry("create_v2/root/character");
+                    it$iv3 = dataSource.getBackStackEntry("create_v2/root/character");
                     composer3.updateRememberedValue(it$iv3);
                 }
                 BackStackEntry backStackEntry6 = (BackStackEntry) it$iv3;
@@ -204,7 +204,7 @@ public final class RouteDestination implements QuadLambda {
                 boolean invalid$iv4 = composer4.changed(backStackEntry7);
                 Object it$iv4 = composer4.rememberedValue();
                 if (invalid$iv4 || it$iv4 == Composer.Companion.getEmpty()) {
-                    it$iv4 = dataSource.createEntry("create_v2/root/character");
+                    it$iv4 = dataSource.getBackStackEntry("create_v2/root/character");
                     composer4.updateRememberedValue(it$iv4);
                 }
                 BackStackEntry backStackEntry8 = (BackStackEntry) it$iv4;
@@ -230,7 +230,7 @@ public final class RouteDestination implements QuadLambda {
                 boolean invalid$iv5 = composer5.changed(backStackEntry9);
                 Object it$iv5 = composer5.rememberedValue();
                 if (invalid$iv5 || it$iv5 == Composer.Companion.getEmpty()) {
-                    it$iv5 = dataSource.createEntry("create_v2/root/character");
+                    it$iv5 = dataSource.getBackStackEntry("create_v2/root/character");
                     composer5.updateRememberedValue(it$iv5);
                 }
                 BackStackEntry backStackEntry10 = (BackStackEntry) it$iv5;
@@ -260,7 +260,7 @@ public final class RouteDestination implements QuadLambda {
                 boolean invalid$iv6 = composer6.changed(backStackEntry11);
                 Object it$iv6 = composer6.rememberedValue();
                 if (invalid$iv6 || it$iv6 == Composer.Companion.getEmpty()) {
-                    it$iv6 = dataSource.createEntry("create_v2/root/character");
+                    it$iv6 = dataSource.getBackStackEntry("create_v2/root/character");
                     composer6.updateRememberedValue(it$iv6);
                 }
                 BackStackEntry backStackEntry12 = (BackStackEntry) it$iv6;
@@ -303,7 +303,7 @@ public final class RouteDestination implements QuadLambda {
                 boolean invalid$iv7 = composer7.changed(backStackEntry13);
                 Object it$iv7 = composer7.rememberedValue();
                 if (invalid$iv7 || it$iv7 == Composer.Companion.getEmpty()) {
-                    it$iv7 = dataSource.createEntry("create_v2/root/character");
+                    it$iv7 = dataSource.getBackStackEntry("create_v2/root/character");
                     composer7.updateRememberedValue(it$iv7);
                 }
                 BackStackEntry backStackEntry14 = (BackStackEntry) it$iv7;
@@ -342,7 +342,7 @@ public final class RouteDestination implements QuadLambda {
                 boolean invalid$iv8 = composer8.changed(backStackEntry15);
                 Object it$iv8 = composer8.rememberedValue();
                 if (invalid$iv8 || it$iv8 == Composer.Companion.getEmpty()) {
-                    it$iv8 = dataSource.createEntry("create_v2/root/character");
+                    it$iv8 = dataSource.getBackStackEntry("create_v2/root/character");
                     composer8.updateRememberedValue(it$iv8);
                 }
                 BackStackEntry backStackEntry16 = (BackStackEntry) it$iv8;
@@ -368,7 +368,7 @@ public final class RouteDestination implements QuadLambda {
                 boolean invalid$iv9 = composer9.changed(backStackEntry17);
                 Object it$iv9 = composer9.rememberedValue();
                 if (invalid$iv9 || it$iv9 == Composer.Companion.getEmpty()) {
-                    it$iv9 = dataSource.createEntry("create_v2/root/character");
+                    it$iv9 = dataSource.getBackStackEntry("create_v2/root/character");
                     composer9.updateRememberedValue(it$iv9);
                 }
                 BackStackEntry backStackEntry18 = (BackStackEntry) it$iv9;
@@ -394,7 +394,7 @@ public final class RouteDestination implements QuadLambda {
                 boolean invalid$iv10 = composer10.changed(backStackEntry19);
                 Object it$iv10 = composer10.rememberedValue();
                 if (invalid$iv10 || it$iv10 == Composer.Companion.getEmpty()) {
-                    it$iv10 = dataSource.createEntry("create_v2/root/character");
+                    it$iv10 = dataSource.getBackStackEntry("create_v2/root/character");
                     composer10.updateRememberedValue(it$iv10);
                 }
                 BackStackEntry backStackEntry20 = (BackStackEntry) it$iv10;
@@ -421,7 +421,7 @@ public final class RouteDestination implements QuadLambda {
                 Object it$iv11 = composer11.rememberedValue();
                 if (invalid$iv11 || it$iv11 == Composer.Companion.getEmpty()) {
                     // Routes 10–18 resolve the scene root instead.
-                    it$iv11 = dataSource.createEntry("create_v2/root/scene");
+                    it$iv11 = dataSource.getBackStackEntry("create_v2/root/scene");
                     composer11.updateRememberedValue(it$iv11);
                 }
                 BackStackEntry backStackEntry22 = (BackStackEntry) it$iv11;
@@ -450,7 +450,7 @@ public final class RouteDestination implements QuadLambda {
                 boolean invalid$iv12 = composer12.changed(backStackEntry23);
                 Object it$iv12 = composer12.rememberedValue();
                 if (invalid$iv12 || it$iv12 == Composer.Companion.getEmpty()) {
-                    it$iv12 = dataSource.createEntry("create_v2/root/scene");
+                    it$iv12 = dataSource.getBackStackEntry("create_v2/root/scene");
                     composer12.updateRememberedValue(it$iv12);
                 }
                 BackStackEntry backStackEntry24 = (BackStackEntry) it$iv12;
@@ -477,7 +477,7 @@ public final class RouteDestination implements QuadLambda {
                 boolean invalid$iv13 = composer13.changed(backStackEntry25);
                 Object it$iv13 = composer13.rememberedValue();
                 if (invalid$iv13 || it$iv13 == Composer.Companion.getEmpty()) {
-                    it$iv13 = dataSource.createEntry("create_v2/root/scene");
+                    it$iv13 = dataSource.getBackStackEntry("create_v2/root/scene");
                     composer13.updateRememberedValue(it$iv13);
                 }
                 BackStackEntry backStackEntry26 = (BackStackEntry) it$iv13;
@@ -507,7 +507,7 @@ public final class RouteDestination implements QuadLambda {
                 boolean invalid$iv14 = composer14.changed(backStackEntry27);
                 Object it$iv14 = composer14.rememberedValue();
                 if (invalid$iv14 || it$iv14 == Composer.Companion.getEmpty()) {
-                    it$iv14 = dataSource.createEntry("create_v2/root/scene");
+                    it$iv14 = dataSource.getBackStackEntry("create_v2/root/scene");
                     composer14.updateRememberedValue(it$iv14);
                 }
                 BackStackEntry backStackEntry28 = (BackStackEntry) it$iv14;
@@ -533,7 +533,7 @@ public final class RouteDestination implements QuadLambda {
                 boolean invalid$iv15 = composer15.changed(backStackEntry29);
                 Object it$iv15 = composer15.rememberedValue();
                 if (invalid$iv15 || it$iv15 == Composer.Companion.getEmpty()) {
-                    it$iv15 = dataSource.createEntry("create_v2/root/scene");
+                    it$iv15 = dataSource.getBackStackEntry("create_v2/root/scene");
                     composer15.updateRememberedValue(it$iv15);
                 }
                 BackStackEntry backStackEntry30 = (BackStackEntry) it$iv15;
@@ -575,7 +575,7 @@ public final class RouteDestination implements QuadLambda {
                 boolean invalid$iv16 = composer16.changed(backStackEntry31);
                 Object it$iv16 = composer16.rememberedValue();
                 if (invalid$iv16 || it$iv16 == Composer.Companion.getEmpty()) {
-                    it$iv16 = dataSource.createEntry("create_v2/root/scene");
+                    it$iv16 = dataSource.getBackStackEntry("create_v2/root/scene");
                     composer16.updateRememberedValue(it$iv16);
                 }
                 BackStackEntry backStackEntry32 = (BackStackEntry) it$iv16;
@@ -613,7 +613,7 @@ public final class RouteDestination implements QuadLambda {
                 boolean invalid$iv17 = composer17.changed(backStackEntry33);
                 Object it$iv17 = composer17.rememberedValue();
                 if (invalid$iv17 || it$iv17 == Composer.Companion.getEmpty()) {
-                    it$iv17 = dataSource.createEntry("create_v2/root/scene");
+                    it$iv17 = dataSource.getBackStackEntry("create_v2/root/scene");
                     composer17.updateRememberedValue(it$iv17);
                 }
                 BackStackEntry backStackEntry34 = (BackStackEntry) it$iv17;
@@ -653,7 +653,7 @@ public final class RouteDestination implements QuadLambda {
                 boolean invalid$iv18 = composer18.changed(backStackEntry35);
                 Object it$iv18 = composer18.rememberedValue();
                 if (invalid$iv18 || it$iv18 == Composer.Companion.getEmpty()) {
-                    it$iv18 = dataSource.createEntry("create_v2/root/scene");
+                    it$iv18 = dataSource.getBackStackEntry("create_v2/root/scene");
                     composer18.updateRememberedValue(it$iv18);
                 }
                 BackStackEntry backStackEntry36 = (BackStackEntry) it$iv18;
@@ -693,7 +693,7 @@ public final class RouteDestination implements QuadLambda {
                 boolean invalid$iv19 = composer19.changed(backStackEntry37);
                 Object it$iv19 = composer19.rememberedValue();
                 if (invalid$iv19 || it$iv19 == Composer.Companion.getEmpty()) {
-                    it$iv19 = dataSource.createEntry("create_v2/root/scene");
+                    it$iv19 = dataSource.getBackStackEntry("create_v2/root/scene");
                     composer19.updateRememberedValue(it$iv19);
                 }
                 BackStackEntry backStackEntry38 = (BackStackEntry) it$iv19;
@@ -722,7 +722,7 @@ public final class RouteDestination implements QuadLambda {
                 Object it$iv20 = composer20.rememberedValue();
                 if (invalid$iv20 || it$iv20 == Composer.Companion.getEmpty()) {
                     // Routes 19–22 and the default branch resolve the group root.
-                    it$iv20 = dataSource.createEntry("create_v2/root/group");
+                    it$iv20 = dataSource.getBackStackEntry("create_v2/root/group");
                     composer20.updateRememberedValue(it$iv20);
                 }
                 BackStackEntry backStackEntry40 = (BackStackEntry) it$iv20;
@@ -776,7 +776,7 @@ public final class RouteDestination implements QuadLambda {
                 boolean invalid$iv21 = composer21.changed(backStackEntry41);
                 Object it$iv21 = composer21.rememberedValue();
                 if (invalid$iv21 || it$iv21 == Composer.Companion.getEmpty()) {
-                    it$iv21 = dataSource.createEntry("create_v2/root/group");
+                    it$iv21 = dataSource.getBackStackEntry("create_v2/root/group");
                     composer21.updateRememberedValue(it$iv21);
                 }
                 BackStackEntry backStackEntry42 = (BackStackEntry) it$iv21;
@@ -807,7 +807,7 @@ public final class RouteDestination implements QuadLambda {
                 boolean invalid$iv22 = composer22.changed(backStackEntry43);
                 Object it$iv22 = composer22.rememberedValue();
                 if (invalid$iv22 || it$iv22 == Composer.Companion.getEmpty()) {
-                    it$iv22 = dataSource.createEntry("create_v2/root/group");
+                    it$iv22 = dataSource.getBackStackEntry("create_v2/root/group");
                     composer22.updateRememberedValue(it$iv22);
                 }
                 BackStackEntry backStackEntry44 = (BackStackEntry) it$iv22;
@@ -839,7 +839,7 @@ public final class RouteDestination implements QuadLambda {
                 boolean invalid$iv23 = composer23.changed(backStackEntry45);
                 Object it$iv23 = composer23.rememberedValue();
                 if (invalid$iv23 || it$iv23 == Composer.Companion.getEmpty()) {
-                    it$iv23 = dataSource.createEntry("create_v2/root/group");
+                    it$iv23 = dataSource.getBackStackEntry("create_v2/root/group");
                     composer23.updateRememberedValue(it$iv23);
                 }
                 BackStackEntry backStackEntry46 = (BackStackEntry) it$iv23;
@@ -873,7 +873,7 @@ public final class RouteDestination implements QuadLambda {
                 boolean invalid$iv24 = composer24.changed(backStackEntry47);
                 Object it$iv24 = composer24.rememberedValue();
                 if (invalid$iv24 || it$iv24 == Composer.Companion.getEmpty()) {
-                    it$iv24 = dataSource.createEntry("create_v2/root/group");
+                    it$iv24 = dataSource.getBackStackEntry("create_v2/root/group");
                     composer24.updateRememberedValue(it$iv24);
                 }
                 BackStackEntry backStackEntry48 = (BackStackEntry) it$iv24;

@@ -34,7 +34,7 @@ public final class SessionStore implements SessionCollector {
       // The caller's changed bits are merged with either 32 or 16, depending on the check made on
       // this instance.
       int dirty = (composerImpl.changed(this) ? 32 : 16) | changed;
-      if (composerImpl.T(dirty & 1, (dirty & 19) != 18)) {
+      if (o3.ShouldExecuteKt.shouldExecute(composerImpl, dirty & 1, (dirty & 19) != 18)) {
          SessionHolder holder = (SessionHolder)this.session.getValue();
          // Nothing to draw until a session is set
          if (holder == null) {

@@ -116,7 +116,7 @@ public final class ContentSwitchLambda implements Function2 {
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(i, z)) {
+                if (o3.ShouldExecuteKt.shouldExecute(composerImpl, i, z)) {
                     // Renders the item at this index from the interval that holds it.
                     ItemRenderer renderer = (ItemRenderer) this.target;
                     IntervalList intervals = renderer.intervalContent.intervals;
@@ -143,7 +143,7 @@ public final class ContentSwitchLambda implements Function2 {
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(i, z)) {
+                if (o3.ShouldExecuteKt.shouldExecute(composerImpl, i, z)) {
                     IntervalList intervals = ((LazyItemProvider) this.target).intervalContent.intervals;
                     int index = this.changed;
                     // The same index-to-interval lookup as kind 5, over the lazy list's intervals.
@@ -160,7 +160,7 @@ public final class ContentSwitchLambda implements Function2 {
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(i, z)) {
+                if (o3.ShouldExecuteKt.shouldExecute(composerImpl, i, z)) {
                     IntervalList intervals = ((GridItemProvider) this.target).intervalContent.intervals;
                     int index = this.changed;
                     // The same lookup over the grid's intervals.
@@ -177,7 +177,7 @@ public final class ContentSwitchLambda implements Function2 {
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(i, z)) {
+                if (o3.ShouldExecuteKt.shouldExecute(composerImpl, i, z)) {
                     IntervalList intervals = ((StaggeredItemProvider) this.target).intervalContent.intervals;
                     int index = this.changed;
                     // The same lookup over the staggered layout's intervals.

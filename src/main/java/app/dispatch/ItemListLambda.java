@@ -59,7 +59,7 @@ public final class ItemListLambda implements QuadLambda {
             // Mask 147 covers bits 1, 2, 16 and 128, and the comparison is false only for exactly
             // 2+16+128 = 146. When T returns false, W is called and the row is not built. No c0
             // has been opened yet on that path, so nothing needs closing.
-            if (!composerImpl.T(changedParam & 1, (changedParam & 147) != 146)) {
+            if (!o3.ShouldExecuteKt.shouldExecute(composerImpl, changedParam & 1, (changedParam & 147) != 146)) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -100,7 +100,7 @@ public final class ItemListLambda implements QuadLambda {
             if ((something & 48) == 0) {
                 changedParam |= composerImpl.changed(index) ? 32 : 16;
             }
-            if (!composerImpl.T(changedParam & 1, (changedParam & 147) != 146)) {
+            if (!o3.ShouldExecuteKt.shouldExecute(composerImpl, changedParam & 1, (changedParam & 147) != 146)) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -137,7 +137,7 @@ public final class ItemListLambda implements QuadLambda {
             if ((something & 48) == 0) {
                 changedParam |= composerImpl.changed(index) ? 32 : 16;
             }
-            if (!composerImpl.T(changedParam & 1, (changedParam & 147) != 146)) {
+            if (!o3.ShouldExecuteKt.shouldExecute(composerImpl, changedParam & 1, (changedParam & 147) != 146)) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -174,7 +174,7 @@ public final class ItemListLambda implements QuadLambda {
             if ((something & 48) == 0) {
                 changedParam |= composerImpl.changed(index) ? 32 : 16;
             }
-            if (!composerImpl.T(changedParam & 1, (changedParam & 147) != 146)) {
+            if (!o3.ShouldExecuteKt.shouldExecute(composerImpl, changedParam & 1, (changedParam & 147) != 146)) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }

@@ -24,11 +24,11 @@ public final class ActionRunner2 implements Function0 {
       switch (this.mode) {
          case 21:
          case 23:
-            this.dialog.a(9);
+            app.ui.interaction.HapticHelpers.perform(this.dialog, 9);
             this.onDone.invoke();
             break;
          default:
-            this.dialog.a(0);
+            app.ui.interaction.HapticHelpers.perform(this.dialog, 0);
             this.onDone.invoke();
       }
 

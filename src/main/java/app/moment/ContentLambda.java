@@ -215,7 +215,7 @@ public final class ContentLambda implements Function2 {
                 boolean shouldRun = (iIntValue & 3) != 2;
                 int forceFlag = iIntValue & 1;
                 Composer composerImpl4 = (Composer) composer4;
-                if (composerImpl4.shouldExecute(forceFlag, shouldRun)) {
+                if (o3.ShouldExecuteKt.shouldExecute(composerImpl4, forceFlag, shouldRun)) {
                     // The text style is read from the current TextRenderOptions local at
                     // composition time.
                     TextStyle textStyle = ((TextRenderOptions) composerImpl4.consume(TextRenderOptionsLocal.local)).orientation;

@@ -57,7 +57,7 @@ public final class SuspendedLoadCallback extends kotlin.coroutines.jvm.internal.
       // NullPointerException. A null repository skips the update, even though repository is not
       // passed on.
       if ((Boolean)this.enabledState.getValue() && this.repository != null) {
-         ActionsKt.updateCharacterImage(this.items, this.handler, this.values, this.scope, this.settings.e());
+         ActionsKt.updateCharacterImage(this.items, this.handler, this.values, this.scope, this.settings.getIntValue());
       }
 
       return Unit.INSTANCE;

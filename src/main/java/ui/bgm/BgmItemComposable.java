@@ -63,7 +63,7 @@ public final class BgmItemComposable implements QuadLambda {
                 Composer composerImpl = (Composer) composer;
                 // 147 is 128+16+2+1. With changed = 146 (items and index unchanged, bit 1 clear)
                 // the composer may skip. If the index changed, bit 16 is clear and the body runs.
-                if (composerImpl.shouldExecute(changed & 1, (changed & 147) != 146)) {
+                if (o3.ShouldExecuteKt.shouldExecute(composerImpl, changed & 1, (changed & 147) != 146)) {
                     // The index must lie within bgmList, or get throws IndexOutOfBoundsException.
                     BackGroundMusic bgm = (BackGroundMusic) this.bgmList.get(index);
                     // Each branch uses its own group key, so game and scenario rows are tracked as
@@ -93,7 +93,7 @@ public final class BgmItemComposable implements QuadLambda {
                     changed |= ((Composer) composer).changed(index) ? 32 : 16;
                 }
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 147) != 146)) {
+                if (o3.ShouldExecuteKt.shouldExecute(composerImpl, changed & 1, (changed & 147) != 146)) {
                     BackGroundMusic bgm = (BackGroundMusic) this.bgmList.get(index);
                     composerImpl.startReplaceGroup(1355110384);
                     ScenarioBgmScreensKt.BgmItem(bgm, ((CreateScenarioSnapshotUiState) this.snapshotState.getValue()).getBgm().getId() == bgm.getId(), ((PlayingScenarioBgmUiState) this.playingState.getValue()).getVoice().getId() == bgm.getId(), this.viewModel, composerImpl, 0);

@@ -68,7 +68,7 @@ public final class VoiceItemRenderer implements QuadLambda {
                     boolean shouldCompose = (bits & 0x93) != 146;
                     int skipBit = bits & 1;
                     androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
-                    if (impl.T(skipBit, shouldCompose)) {
+                    if (o3.ShouldExecuteKt.shouldExecute(impl, skipBit, shouldCompose)) {
                         // This throws IndexOutOfBoundsException if voiceIndex is outside voices.
                         Voice voice = (Voice) voices.get(voiceIndex);
                         impl.startReplaceGroup(-1321934469);
@@ -103,7 +103,7 @@ public final class VoiceItemRenderer implements QuadLambda {
                     boolean shouldCompose = (bits & 0x93) != 146;
                     int skipBit = bits & 1;
                     androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
-                    if (impl.T(skipBit, shouldCompose)) {
+                    if (o3.ShouldExecuteKt.shouldExecute(impl, skipBit, shouldCompose)) {
                         Voice voice = (Voice) voices.get(voiceIndex);
                         impl.startReplaceGroup(32834959);
                         UiHelpers.renderVoiceItem(voice,

@@ -36,7 +36,7 @@ public final class AgentItemTypeProvider implements Function0 {
                 // Multi-agent scenarios send agent id 0, while others use dataProvider.e(). A null
                 // scenario counts as not multi-agent: it sends a refresh GetHistoriesViewEvent(ALL, 0,
                 // dataProvider.e()).
-                long agentId = rolePlayingType == RolePlayingType.Enum.MULTI_AGENTS ? 0L : this.dataProvider.e();
+                long agentId = rolePlayingType == RolePlayingType.Enum.MULTI_AGENTS ? 0L : this.dataProvider.getLongValue();
                 Scenario scenario = (Scenario) this.scenarioState.getValue();
                 long scenarioId = scenario != null ? scenario.getId() : 0L;
                 Scenario scenario2 = (Scenario) this.scenarioState.getValue();
@@ -49,7 +49,7 @@ public final class AgentItemTypeProvider implements Function0 {
                 RolePlayingType.Enum rolePlayingType = scenarioValue != null ? scenarioValue.getRolePlayingType() : null;
                 // Same rule as the first branch: MULTI_AGENTS gives agent id 0 and item type
                 // SCENARIO, and anything else, including null, gives the provider's id and ALL.
-                long agentId1 = rolePlayingType == RolePlayingType.Enum.MULTI_AGENTS ? 0L : this.dataProvider.e();
+                long agentId1 = rolePlayingType == RolePlayingType.Enum.MULTI_AGENTS ? 0L : this.dataProvider.getLongValue();
                 Scenario scenario4 = (Scenario) this.scenarioState.getValue();
                 long scenarioId1 = scenario4 != null ? scenario4.getId() : 0L;
                 Scenario scenario5 = (Scenario) this.scenarioState.getValue();

@@ -51,7 +51,7 @@ public final class SelectableListItem implements kotlin.jvm.functions.Function4 
         boolean paramsChanged = (dirty & 147) != 146;
         int forceFlag = dirty & 1;
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        if (composerImpl.T(forceFlag, paramsChanged)) {
+        if (o3.ShouldExecuteKt.shouldExecute(composerImpl, forceFlag, paramsChanged)) {
             // index must lie within items, or get throws IndexOutOfBoundsException.
             ChatStyleOption option = (ChatStyleOption) this.items.get(index);
             composerImpl.startReplaceGroup(2026793044);

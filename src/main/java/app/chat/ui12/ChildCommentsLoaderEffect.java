@@ -49,8 +49,8 @@ public final class ChildCommentsLoaderEffect extends kotlin.coroutines.jvm.inter
                     && ((AgentItemContentUiState) this.$uiState$delegate.getValue()).getStateType() == LoadState.Success
                     && !((AgentItemContentUiState) this.$uiState$delegate.getValue()).getInSimple()) {
                 // With an empty pager, n() - 1 would be -1, so nothing is launched.
-                if (this.$presenter.n() > 0) {
-                    int index = kotlin.ranges.RangesKt.coerceIn(1, 0, this.$presenter.n() - 1);
+                if (this.$presenter.getPageCount() > 0) {
+                    int index = kotlin.ranges.RangesKt.coerceIn(1, 0, this.$presenter.getPageCount() - 1);
                     DelayedVisibilityUpdate delayedVisibilityUpdate = new DelayedVisibilityUpdate(this.$presenter, index, this.$isLoading$delegate, null);
                     Pf.E_2.v(this.$coroutineScope, null, null, delayedVisibilityUpdate, 3);
                 }

@@ -41,9 +41,9 @@ public final class FadeOutCoroutine extends kotlin.coroutines.jvm.internal.Suspe
         kotlin.ResultKt.throwOnFailure(obj);
         // The alphas are reset before the retry call, so they already read 1, 0 and 0 when
         // retryPendingAction runs.
-        this.$inputAlpha.f(1.0f);
-        this.$resultAlpha.f(0.0f);
-        this.$outcomeAlpha.f(0.0f);
+        this.$inputAlpha.setFloatValue(1.0f);
+        this.$resultAlpha.setFloatValue(0.0f);
+        this.$outcomeAlpha.setFloatValue(0.0f);
         Set set = WorldViewModel3.SPECIAL_ITEM_IDS;
         this.$store.retryPendingAction(null);
         return Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class ThrottledRefresh implements Function0 {
         // A failure in view.a is caught, so the state updates below still run.
         try {
             ie.p_2 resultCompanion = ie.r_2.b;
-            view.a(9);
+            app.ui.interaction.HapticHelpers.perform(view, 9);
             Unit unit = Unit.INSTANCE;
         } catch (Throwable error) {
             ie.p_2 resultCompanion2 = ie.r_2.b;

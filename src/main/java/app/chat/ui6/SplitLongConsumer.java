@@ -25,17 +25,17 @@ public final class SplitLongConsumer implements Function1 {
                 final long packed = ((z4.l_2) p0).a;
                 // Masking and then casting keeps the bit pattern, so a low half of 0xFFFFFFFF
                 // arrives as -1.
-                this.lowSink.f((int) (packed & 0xFFFFFFFFL));
+                this.lowSink.setIntValue((int) (packed & 0xFFFFFFFFL));
                 // The int cast drops the sign-extended bits, so the arithmetic shift gives the
                 // same result as >>>. Example: 0x0000000700000003 gives low 3, high 7.
-                this.highSink.f((int) (packed >> 32));
+                this.highSink.setIntValue((int) (packed >> 32));
                 return Unit.INSTANCE;
             }
 
             default: {
                 final long packed = ((z4.l_2) p0).a;
-                this.lowSink.f((int) (packed & 0xFFFFFFFFL));
-                this.highSink.f((int) (packed >> 32));
+                this.lowSink.setIntValue((int) (packed & 0xFFFFFFFFL));
+                this.highSink.setIntValue((int) (packed >> 32));
                 return Unit.INSTANCE;
             }
 

@@ -41,7 +41,7 @@ public final class AgentIdLoader extends kotlin.coroutines.jvm.internal.SuspendL
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        BaseBundle bundle = this.backStackEntry.a();
+        BaseBundle bundle = this.backStackEntry.getArguments();
         String agentIdStr = bundle != null ? bundle.getString("agentId") : null;
 
         // The value is null when the argument is absent. Otherwise it is whatever StringsKt.a0

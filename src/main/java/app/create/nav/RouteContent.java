@@ -91,7 +91,7 @@ public final class RouteContent implements Function4 {
                 // returned the o3.m.a marker. Otherwise the value stored on an earlier call is
                 // reused.
                 if (chatItem || decisions == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    decisions = this.destinationFactory.g("create/root/character");
+                    decisions = this.destinationFactory.getBackStackEntry("create/root/character");
                     restartingTagent.updateRememberedValue(decisions);
                 }
                 androidx.navigation.NavBackStackEntry parentEntry = (androidx.navigation.NavBackStackEntry) decisions;
@@ -118,7 +118,7 @@ public final class RouteContent implements Function4 {
                 boolean chatItem2 = restartingTagent2.changed(backStackEntry2);
                 Object decisions2 = restartingTagent2.rememberedValue();
                 if (chatItem2 || decisions2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    decisions2 = this.destinationFactory.g("create/root/character");
+                    decisions2 = this.destinationFactory.getBackStackEntry("create/root/character");
                     restartingTagent2.updateRememberedValue(decisions2);
                 }
                 androidx.navigation.NavBackStackEntry parentEntry2 = (androidx.navigation.NavBackStackEntry) decisions2;
@@ -144,7 +144,7 @@ public final class RouteContent implements Function4 {
                 boolean chatItem3 = restartingTagent3.changed(backStackEntry3);
                 Object decisions3 = restartingTagent3.rememberedValue();
                 if (chatItem3 || decisions3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    decisions3 = this.destinationFactory.g("create/root/character");
+                    decisions3 = this.destinationFactory.getBackStackEntry("create/root/character");
                     restartingTagent3.updateRememberedValue(decisions3);
                 }
                 androidx.navigation.NavBackStackEntry parentEntry3 = (androidx.navigation.NavBackStackEntry) decisions3;
@@ -196,7 +196,7 @@ public final class RouteContent implements Function4 {
                 boolean chatItem6 = restartingTagent4.changed(backStackEntry4);
                 Object decisions6 = restartingTagent4.rememberedValue();
                 if (chatItem6 || decisions6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    decisions6 = this.destinationFactory.g("create/root/character");
+                    decisions6 = this.destinationFactory.getBackStackEntry("create/root/character");
                     restartingTagent4.updateRememberedValue(decisions6);
                 }
                 androidx.navigation.NavBackStackEntry parentEntry4 = (androidx.navigation.NavBackStackEntry) decisions6;
@@ -242,7 +242,7 @@ public final class RouteContent implements Function4 {
                 boolean chatItem9 = restartingTagent5.changed(backStackEntry5);
                 Object decisions11 = restartingTagent5.rememberedValue();
                 if (chatItem9 || decisions11 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    decisions11 = this.destinationFactory.g("create/root/character");
+                    decisions11 = this.destinationFactory.getBackStackEntry("create/root/character");
                     restartingTagent5.updateRememberedValue(decisions11);
                 }
                 androidx.navigation.NavBackStackEntry parentEntry5 = (androidx.navigation.NavBackStackEntry) decisions11;
@@ -267,7 +267,7 @@ public final class RouteContent implements Function4 {
                 if (chatItem10 || decisions12 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Ids 5 and 6 scope their view model under "create/root/scenario" rather than
                     // the character parent.
-                    decisions12 = this.destinationFactory.g("create/root/scenario");
+                    decisions12 = this.destinationFactory.getBackStackEntry("create/root/scenario");
                     restartingTagent6.updateRememberedValue(decisions12);
                 }
                 androidx.navigation.NavBackStackEntry parentEntry6 = (androidx.navigation.NavBackStackEntry) decisions12;
@@ -321,7 +321,7 @@ public final class RouteContent implements Function4 {
                 boolean chatItem12 = restartingTagent7.changed(backStackEntry7);
                 Object decisions15 = restartingTagent7.rememberedValue();
                 if (chatItem12 || decisions15 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    decisions15 = this.destinationFactory.g("create/root/scenario");
+                    decisions15 = this.destinationFactory.getBackStackEntry("create/root/scenario");
                     restartingTagent7.updateRememberedValue(decisions15);
                 }
                 androidx.navigation.NavBackStackEntry parentEntry7 = (androidx.navigation.NavBackStackEntry) decisions15;
@@ -358,7 +358,7 @@ public final class RouteContent implements Function4 {
                 Object decisions16 = restartingTagent8.rememberedValue();
                 if (chatItem13 || decisions16 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Ids 7 and 8 both scope CreateTavernViewModelImpl under "create/root/tavern".
-                    decisions16 = this.destinationFactory.g("create/root/tavern");
+                    decisions16 = this.destinationFactory.getBackStackEntry("create/root/tavern");
                     restartingTagent8.updateRememberedValue(decisions16);
                 }
                 androidx.navigation.NavBackStackEntry parentEntry8 = (androidx.navigation.NavBackStackEntry) decisions16;
@@ -381,7 +381,7 @@ public final class RouteContent implements Function4 {
                 boolean chatItem14 = restartingTagent9.changed(backStackEntry9);
                 Object decisions17 = restartingTagent9.rememberedValue();
                 if (chatItem14 || decisions17 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    decisions17 = this.destinationFactory.g("create/root/tavern");
+                    decisions17 = this.destinationFactory.getBackStackEntry("create/root/tavern");
                     restartingTagent9.updateRememberedValue(decisions17);
                 }
                 androidx.navigation.NavBackStackEntry parentEntry9 = (androidx.navigation.NavBackStackEntry) decisions17;
@@ -416,7 +416,7 @@ public final class RouteContent implements Function4 {
                 boolean chatItem15 = restartingTagent10.changed(backStackEntry10);
                 Object decisions18 = restartingTagent10.rememberedValue();
                 if (chatItem15 || decisions18 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    decisions18 = this.destinationFactory.g("create/root/game");
+                    decisions18 = this.destinationFactory.getBackStackEntry("create/root/game");
                     restartingTagent10.updateRememberedValue(decisions18);
                 }
                 androidx.navigation.NavBackStackEntry parentEntry10 = (androidx.navigation.NavBackStackEntry) decisions18;
@@ -446,7 +446,7 @@ public final class RouteContent implements Function4 {
                 boolean chatItem16 = restartingTagent11.changed(backStackEntry11);
                 Object decisions19 = restartingTagent11.rememberedValue();
                 if (chatItem16 || decisions19 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    decisions19 = this.destinationFactory.g("create/root/game");
+                    decisions19 = this.destinationFactory.getBackStackEntry("create/root/game");
                     restartingTagent11.updateRememberedValue(decisions19);
                 }
                 androidx.navigation.NavBackStackEntry chatItem17 = (androidx.navigation.NavBackStackEntry) decisions19;

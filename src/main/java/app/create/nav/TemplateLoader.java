@@ -46,7 +46,7 @@ public final class TemplateLoader extends kotlin.coroutines.jvm.internal.Suspend
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        BaseBundle bundle = this.backStackEntry.a();
+        BaseBundle bundle = this.backStackEntry.getArguments();
         // Nothing is written when the bundle, the "template" argument or the parse result is null.
         // The state then keeps whatever value it already had.
         if (bundle != null) {

@@ -104,7 +104,7 @@ public final class ContentLambda implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int changed = ((Number) p2).intValue();
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                if (o3.ShouldExecuteKt.shouldExecute(composerImpl, changed & 1, (changed & 3) != 2)) {
                     l3.o2_2 colors = (l3.o2_2) this.config;
                     boolean isEnabled = this.enabled;
                     // Disabled reads colors b, c and d; enabled reads k, l and m. The three picks

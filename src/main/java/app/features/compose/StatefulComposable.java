@@ -83,7 +83,7 @@ public final class StatefulComposable implements Function2 {
                 final boolean shouldCompose = (intValue & 3) != 2;
                 final int changedBit = intValue & 1;
                 final androidx.compose.runtime.Composer composerImpl5 = (androidx.compose.runtime.Composer) composer2;
-                if (composerImpl5.T(changedBit, shouldCompose)) {
+                if (o3.ShouldExecuteKt.shouldExecute(composerImpl5, changedBit, shouldCompose)) {
                     final C3_2 colors = (C3_2) this.value;
                     // When flag is false, colour g is used regardless of expanded. Otherwise
                     // expanded picks e_3 and not expanded picks f.

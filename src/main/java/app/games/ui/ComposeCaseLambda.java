@@ -173,7 +173,7 @@ public final class ComposeCaseLambda implements Function2 {
                 boolean notSkippable = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-                if (composerImpl.T(forceFlag, notSkippable)) {
+                if (o3.ShouldExecuteKt.shouldExecute(composerImpl, forceFlag, notSkippable)) {
                     boolean selected = this.flag;
                     l3.B0_2 colors = (l3.B0_2) this.second;
                     Function2 leading = (Function2) this.first;

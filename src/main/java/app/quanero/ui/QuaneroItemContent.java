@@ -53,7 +53,7 @@ public final class QuaneroItemContent implements QuadLambda {
         Composer impl = (Composer) composer2;
         // Masked by 147, the flags equal 146 (2 + 16 + 128) only when no tracked input changed,
         // which is the one case where skipping is allowed.
-        if (!impl.T(dirty & 1, (dirty & 147) != 146)) {
+        if (!o3.ShouldExecuteKt.shouldExecute(impl, dirty & 1, (dirty & 147) != 146)) {
             impl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
