@@ -35,7 +35,7 @@ public final class PagingCheckEffect extends kotlin.coroutines.jvm.internal.Susp
         kotlin.ResultKt.throwOnFailure(obj);
         // The check is inclusive: exactly at the threshold the job is launched, and below it
         // nothing happens.
-        if (((androidx.compose.runtime.MutableIntState) this.$presenter.d.c).getIntValue() >= this.$pagingConfig.c()) {
+        if (this.$presenter.getCurrentPage() >= this.$pagingConfig.c()) {
             Pf.E_2.v(this.$coroutineScope, null, null, new LastItemLoadJob(this.$presenter, this.$pagingConfig, null), 3);
         }
         return Unit.INSTANCE;

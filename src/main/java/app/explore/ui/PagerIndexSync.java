@@ -33,23 +33,23 @@ public final class PagerIndexSync implements androidx.compose.runtime.Disposable
                     // The comparison skips the event when the state already holds this index. For
                     // this variant the state must hold an ExplorePagerIndexUiState, and for every
                     // other variant an ExploreNavPagerIndexUiState, or the cast fails.
-                    if (((androidx.compose.runtime.MutableIntState) this.$pagerState.d.c).getIntValue() != ((ExplorePagerIndexUiState) this.$selectedPagerIndexUiState.getValue()).getIndex()) {
-                        this.$vm.dispatchEvent(new ExploreSelectedPagerIndexViewEvent(((androidx.compose.runtime.MutableIntState) this.$pagerState.d.c).getIntValue()));
+                    if (this.$pagerState.getCurrentPage() != ((ExplorePagerIndexUiState) this.$selectedPagerIndexUiState.getValue()).getIndex()) {
+                        this.$vm.dispatchEvent(new ExploreSelectedPagerIndexViewEvent(this.$pagerState.getCurrentPage()));
                     }
                     return;
                 }
             case 1:
                 {
-                    if (((androidx.compose.runtime.MutableIntState) this.$pagerState.d.c).getIntValue() != ((ExploreNavPagerIndexUiState) this.$selectedPagerIndexUiState.getValue()).getIndex()) {
-                        this.$vm.dispatchEvent(new ExploreNavSelectedPagerIndexViewEvent(((androidx.compose.runtime.MutableIntState) this.$pagerState.d.c).getIntValue()));
+                    if (this.$pagerState.getCurrentPage() != ((ExploreNavPagerIndexUiState) this.$selectedPagerIndexUiState.getValue()).getIndex()) {
+                        this.$vm.dispatchEvent(new ExploreNavSelectedPagerIndexViewEvent(this.$pagerState.getCurrentPage()));
                     }
                     return;
                 }
             // Identical to case 1, so any variant other than 0 syncs the nav pager index.
             default:
                 {
-                    if (((androidx.compose.runtime.MutableIntState) this.$pagerState.d.c).getIntValue() != ((ExploreNavPagerIndexUiState) this.$selectedPagerIndexUiState.getValue()).getIndex()) {
-                        this.$vm.dispatchEvent(new ExploreNavSelectedPagerIndexViewEvent(((androidx.compose.runtime.MutableIntState) this.$pagerState.d.c).getIntValue()));
+                    if (this.$pagerState.getCurrentPage() != ((ExploreNavPagerIndexUiState) this.$selectedPagerIndexUiState.getValue()).getIndex()) {
+                        this.$vm.dispatchEvent(new ExploreNavSelectedPagerIndexViewEvent(this.$pagerState.getCurrentPage()));
                     }
                     return;
                 }

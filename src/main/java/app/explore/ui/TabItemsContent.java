@@ -68,7 +68,7 @@ public final class TabItemsContent implements Function2 {
                             // The background is picked before the button is drawn: the selected
                             // colour for the current page and the unselected colour for every
                             // other page.
-                            if (((androidx.compose.runtime.MutableIntState) pagerState.d.c).getIntValue() == index$iv) {
+                            if (pagerState.getCurrentPage() == index$iv) {
                                 androidx.compose.runtime.Composer colorComposer = (androidx.compose.runtime.Composer) composer2;
                                 colorComposer.startReplaceGroup(-207379984);
                                 bg = ColorPalette.selectedColor(BackgroundKt.themeOf(colorComposer));
@@ -79,7 +79,7 @@ public final class TabItemsContent implements Function2 {
                                 bg = ColorPalette.unselectedColor(BackgroundKt.themeOf(colorComposer));
                                 colorComposer.endReplaceGroup();
                             }
-                            boolean selected = index$iv == ((androidx.compose.runtime.MutableIntState) pagerState.d.c).getIntValue();
+                            boolean selected = index$iv == pagerState.getCurrentPage();
                             androidx.compose.runtime.Composer $this$Button = (androidx.compose.runtime.Composer) composer2;
                             $this$Button.startReplaceGroup(-1746271574);
                             // The bitwise | makes all three calls run even when an earlier one
@@ -119,7 +119,7 @@ public final class TabItemsContent implements Function2 {
                                 throw null;
                             }
                             String label = (String) item$iv;
-                            boolean selected = ((androidx.compose.runtime.MutableIntState) pagerState.d.c).getIntValue() == index$iv;
+                            boolean selected = pagerState.getCurrentPage() == index$iv;
                             androidx.compose.runtime.Composer $this$Button = (androidx.compose.runtime.Composer) composer2;
                             $this$Button.startReplaceGroup(-1746271574);
                             boolean invalid$iv = $this$Button.changedInstance(coroutineScope) | $this$Button.changed(pagerState) | $this$Button.changed(index$iv);
@@ -152,7 +152,7 @@ public final class TabItemsContent implements Function2 {
                                 throw null;
                             }
                             String label = (String) item$iv;
-                            boolean selected = ((androidx.compose.runtime.MutableIntState) pagerState.d.c).getIntValue() == index$iv;
+                            boolean selected = pagerState.getCurrentPage() == index$iv;
                             androidx.compose.runtime.Composer $this$Button = (androidx.compose.runtime.Composer) composer2;
                             $this$Button.startReplaceGroup(-1746271574);
                             boolean invalid$iv = $this$Button.changedInstance(coroutineScope) | $this$Button.changed(pagerState) | $this$Button.changed(index$iv);

@@ -91,7 +91,7 @@ public final class OptionRowContent implements Function2 {
                         String str = (String) obj3;
                         // Selection is read again on every iteration; the cast to d0_2 throws
                         // ClassCastException if callbackRef.d.c holds another type.
-                        boolean z2 = ((MutableIntState) callbackRef.d.c).getIntValue() == i10;
+                        boolean z2 = callbackRef.getCurrentPage() == i10;
                         long j = z2
                                 ? SelectedColor.grouped((Composer) composer, 1759993982, (Composer) composer, false)
                                 : UnselectedColor.grouped((Composer) composer, 1760044636, (Composer) composer, false);
@@ -132,7 +132,7 @@ public final class OptionRowContent implements Function2 {
                             throw null;
                         }
                         String str2 = (String) obj4;
-                        boolean z10 = ((MutableIntState) callbackRef.d.c).getIntValue() == i12;
+                        boolean z10 = callbackRef.getCurrentPage() == i12;
                         long j3;
                         if (z10) {
                             ((Composer) composer2).startReplaceGroup(1461041663);
@@ -147,7 +147,7 @@ public final class OptionRowContent implements Function2 {
                         }
                         // Repeats the z10 comparison, so the tab's selected flag and the chosen
                         // colour follow the same e() value.
-                        boolean z11 = i12 == ((MutableIntState) callbackRef.d.c).getIntValue();
+                        boolean z11 = i12 == callbackRef.getCurrentPage();
                         ((Composer) composer2).startReplaceGroup(-1746271574);
                         boolean zH2 = ((Composer) composer2).changedInstance(coroutineScope) | ((Composer) composer2).changed(callbackRef) | ((Composer) composer2).changed(i12);
                         Object objQ2 = ((Composer) composer2).rememberedValue();
@@ -180,13 +180,13 @@ public final class OptionRowContent implements Function2 {
                             throw null;
                         }
                         String str3 = (String) obj5;
-                        boolean z12 = ((MutableIntState) callbackRef.d.c).getIntValue() == i14;
+                        boolean z12 = callbackRef.getCurrentPage() == i14;
                         long jT = z12
                                 ? SelectedColor.grouped((Composer) composer3, -1207753225, (Composer) composer3, false)
                                 : UnselectedColor.grouped((Composer) composer3, -1207702571, (Composer) composer3, false);
                         // Repeats the z12 comparison, so the tab's selected flag matches the
                         // colour choice.
-                        boolean z13 = i14 == ((MutableIntState) callbackRef.d.c).getIntValue();
+                        boolean z13 = i14 == callbackRef.getCurrentPage();
                         ((Composer) composer3).startReplaceGroup(-1746271574);
                         boolean zH3 = ((Composer) composer3).changedInstance(coroutineScope) | ((Composer) composer3).changed(callbackRef) | ((Composer) composer3).changed(i14);
                         Object objQ3 = ((Composer) composer3).rememberedValue();
@@ -217,7 +217,7 @@ public final class OptionRowContent implements Function2 {
                             throw null;
                         }
                         String str4 = (String) obj6;
-                        boolean z14 = ((MutableIntState) callbackRef.d.c).getIntValue() == i16;
+                        boolean z14 = callbackRef.getCurrentPage() == i16;
                         long jT2 = z14
                                 ? SelectedColor.grouped((Composer) composer4, 1302872518, (Composer) composer4, false)
                                 : UnselectedColor.grouped((Composer) composer4, 1302873128, (Composer) composer4, false);
@@ -252,11 +252,11 @@ public final class OptionRowContent implements Function2 {
                             throw null;
                         }
                         String str5 = (String) obj7;
-                        boolean z15 = ((MutableIntState) callbackRef.d.c).getIntValue() == i18;
+                        boolean z15 = callbackRef.getCurrentPage() == i18;
                         long jT3 = z15
                                 ? SelectedColor.grouped((Composer) composer5, 1507969626, (Composer) composer5, false)
                                 : UnselectedColor.grouped((Composer) composer5, 1508020280, (Composer) composer5, false);
-                        boolean z16 = i18 == ((MutableIntState) callbackRef.d.c).getIntValue();
+                        boolean z16 = i18 == callbackRef.getCurrentPage();
                         ((Composer) composer5).startReplaceGroup(-1746271574);
                         boolean zH5 = ((Composer) composer5).changedInstance(coroutineScope) | ((Composer) composer5).changed(callbackRef) | ((Composer) composer5).changed(i18);
                         Object objQ5 = ((Composer) composer5).rememberedValue();
@@ -290,7 +290,7 @@ public final class OptionRowContent implements Function2 {
                         // when selected, k_2.b otherwise.
                         FontWeight fontWeight;
                         long jT4;
-                        if (((MutableIntState) callbackRef.d.c).getIntValue() == i20) {
+                        if (callbackRef.getCurrentPage() == i20) {
                             ((Composer) composer6).startReplaceGroup(2053149289);
                             jT4 = android.support.v4.media.session.b_2.d0((Composer) composer6);
                             fontWeight = FontWeight.Companion.getW600();
@@ -301,7 +301,7 @@ public final class OptionRowContent implements Function2 {
                             fontWeight = FontWeight.Companion.getW400();
                             ((Composer) composer6).endReplaceGroup();
                         }
-                        boolean z18 = i20 == ((MutableIntState) callbackRef.d.c).getIntValue();
+                        boolean z18 = i20 == callbackRef.getCurrentPage();
                         ((Composer) composer6).startReplaceGroup(-1746271574);
                         boolean zH6 = ((Composer) composer6).changedInstance(coroutineScope) | ((Composer) composer6).changed(callbackRef) | ((Composer) composer6).changed(i20);
                         Object objQ6 = ((Composer) composer6).rememberedValue();
@@ -333,7 +333,7 @@ public final class OptionRowContent implements Function2 {
                             throw null;
                         }
                         String str7 = (String) obj9;
-                        boolean z19 = ((MutableIntState) callbackRef.d.c).getIntValue() == i22;
+                        boolean z19 = callbackRef.getCurrentPage() == i22;
                         long jT5 = z19
                                 ? SelectedColor.grouped((Composer) composer7, -1355128458, (Composer) composer7, false)
                                 : UnselectedColor.grouped((Composer) composer7, -1355127848, (Composer) composer7, false);
@@ -369,7 +369,7 @@ public final class OptionRowContent implements Function2 {
                         }
                         String str8 = (String) obj10;
                         long jT6;
-                        if (((MutableIntState) callbackRef.d.c).getIntValue() == i24) {
+                        if (callbackRef.getCurrentPage() == i24) {
                             ((Composer) composer8).startReplaceGroup(516676621);
                             int i3 = ColorPalette.stable;
                             jT6 = ColorPalette.selectedTabColor(BackgroundKt.currentColors((Composer) composer8));
@@ -380,7 +380,7 @@ public final class OptionRowContent implements Function2 {
                             jT6 = ColorPalette.unselectedTabColor(BackgroundKt.currentColors((Composer) composer8));
                             ((Composer) composer8).endReplaceGroup();
                         }
-                        boolean z21 = i24 == ((MutableIntState) callbackRef.d.c).getIntValue();
+                        boolean z21 = i24 == callbackRef.getCurrentPage();
                         ((Composer) composer8).startReplaceGroup(-1746271574);
                         boolean zH8 = ((Composer) composer8).changedInstance(coroutineScope) | ((Composer) composer8).changed(callbackRef) | ((Composer) composer8).changed(i24);
                         Object objQ8 = ((Composer) composer8).rememberedValue();
