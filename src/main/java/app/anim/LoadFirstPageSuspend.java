@@ -45,7 +45,7 @@ public final class LoadFirstPageSuspend extends SuspendLambda implements Functio
             loading.setValue(Boolean.TRUE);
             model.currentQuery = null;
             model.hasMorePages = true;
-            model.unlockedWorlds.setValue(kotlin.collections.H_2.a);
+            model.unlockedWorlds.setValue(kotlin.collections.CollectionsKt.emptyList());
             Integer pageSize = 20;
             // A null cursor requests the first page, at 20 items per page, the same size the
             // next-page loader uses.

@@ -8,8 +8,9 @@ import java.util.Iterator;
 
 import app.kinds.KindList;
 import graph.Neighbors;
-import kotlin.collections.H_2;
+import java.util.List;
 import kotlin.collections.z_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 maps a payload to its resolved children; every other kind returns a KindList's items.
@@ -44,7 +45,7 @@ public final class ChildrenMapper implements Neighbors {
                 KindList kindList = (KindList) obj;
                 Collection items;
                 // A null list or null items yields H_2.a, so this never returns null.
-                return (kindList == null || (items = kindList.getItems()) == null) ? H_2.a : items;
+                return (kindList == null || (items = kindList.getItems()) == null) ? CollectionsKt.emptyList() : items;
         }
     }
 }

@@ -40,7 +40,7 @@ public final class ResetStateJob extends SuspendLambda implements Function2<Obje
             // until they are set again.
             vm.conversationId = null;
             vm.isSending = false;
-            vm.mutableMessages.setValue(kotlin.collections.H_2.a);
+            vm.mutableMessages.setValue(kotlin.collections.CollectionsKt.emptyList());
             String indirect = vm.getCurrentConversationId();
             int middlePage = 30;
             // Requests with a null conversation id and the constant 30, then marks the current id

@@ -6,7 +6,6 @@ import descriptors.MethodDescriptor;
 
 import app.chat.pinned.GoldCardScreens;
 
-import kotlin.collections.H_2;
 import kotlin.collections.y_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
@@ -36,7 +35,7 @@ public final class LazyDescriptorList implements Function0 {
         if (lazyPackageMembers.includeObjectMembers) {
             return y_2.l(GoldCardScreens.createSyntheticEnumMethod(lazyPackageMembers.containingClass));
         }
-        return H_2.a;
+        return CollectionsKt.emptyList();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -37,7 +37,7 @@ public final class ResetFormAction implements Function0 {
                 this.visible.setValue(Boolean.FALSE);
                 this.loading.setValue(Boolean.FALSE);
                 this.error.setValue(Boolean.FALSE);
-                this.items.setValue(kotlin.collections.H_2.a);
+                this.items.setValue(kotlin.collections.CollectionsKt.emptyList());
                 // ready is set true last, after every other flag has been set false and items
                 // replaced.
                 this.ready.setValue(Boolean.TRUE);
@@ -47,7 +47,7 @@ public final class ResetFormAction implements Function0 {
                 this.visible.setValue(Boolean.FALSE);
                 this.loading.setValue(Boolean.FALSE);
                 this.error.setValue(Boolean.FALSE);
-                this.items.setValue(kotlin.collections.H_2.a);
+                this.items.setValue(kotlin.collections.CollectionsKt.emptyList());
                 this.ready.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }

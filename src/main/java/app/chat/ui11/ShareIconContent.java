@@ -69,7 +69,7 @@ public final class ShareIconContent implements Function2 {
                // The path coordinates below are in this 24 by 24 viewport and are scaled to the
                // 20-unit size at draw time.
                VectorBuilder builder = new VectorBuilder("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               kotlin.collections.H_2 emptyPath = VectorDefaults.EMPTY_LIST;
+               java.util.List emptyPath = VectorDefaults.EMPTY_LIST;
                BaseState fill = new BaseState(w_2.b);
                PathBuilder path = new PathBuilder(1, false);
                path.moveTo(18.0F, 16.08F);

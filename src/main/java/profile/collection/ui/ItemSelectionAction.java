@@ -75,7 +75,7 @@ public final class ItemSelectionAction implements Function0 {
                     finalEntries = null;
                 }
                 // Never returns null: a missing entry yields kotlin.collections.H_2.a instead.
-                return finalEntries == null ? kotlin.collections.H_2.a : finalEntries;
+                return finalEntries == null ? kotlin.collections.CollectionsKt.emptyList() : finalEntries;
             }
         }
     }
