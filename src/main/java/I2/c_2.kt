@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.systemBarsPadding
@@ -104,6 +105,13 @@ object c_2 {
         (if (mask and 1 != 0) 0f else x).dp,
         (if (mask and 2 != 0) 0f else y).dp
     )
+
+    /**
+     * imePadding(): s sorts before w (navigationBarsPadding) in this merge's sorted naming, where of the window-insets paddings only
+     * captionBar, displayCutout, ime and mandatorySystemGestures do; the one caller pads a feedback sheet that holds a text field.
+     */
+    @JvmStatic
+    fun s(modifier: Modifier): Modifier = modifier.imePadding()
 
     /** navigationBarsPadding() (bottom bars, sheets and the bottom spacer call it). */
     @JvmStatic
