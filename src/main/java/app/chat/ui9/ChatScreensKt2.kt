@@ -310,7 +310,8 @@ fun FeedbackTagsSection(
             ),
             color = AppColors.accent(isSystemInDarkTheme()),
             onClick = {
-                if (submitOnSkip) viewModel.onSkip(chatId, messageId)
+                // The skip goes out as this completion's feedback with no tag and no comment (the only feedback event).
+                if (submitOnSkip) viewModel.handleEvent(SubmitFeedbackViewEvent(chatId, messageId, emptyList(), ""))
                 onDismissRequest()
             },
         )
