@@ -186,7 +186,7 @@ public final class FeatureComponent implements dagger.hilt.android.components.Vi
    public final SpeechRecognitionController createSettingsRepository() {
       // The session helper and dispatcher come from the app component. The chat repository comes
       // from this component's own provider.
-      return new SpeechRecognitionController((CoroutineScope)this.component.sessionHelper.get(), (CoroutineDispatcher)this.component.ioDispatcher.get(), (ChatRepository)this.chatRepository.get());
+      return new SpeechRecognitionController((app.scope.AppCoroutineScope)this.component.sessionHelper.get(), (CoroutineDispatcher)this.component.ioDispatcher.get(), (ChatRepository)this.chatRepository.get());
    }
 
    public final AgentCategoryRepository createDiscoverRepository() {
@@ -230,7 +230,7 @@ public final class FeatureComponent implements dagger.hilt.android.components.Vi
       map.put("app.chat.ConversationViewModel", (javax.inject.Provider) this.provider9);
       map.put("app.chat.ChatViewModelImpl2", (javax.inject.Provider) this.provider13);
       map.put("app.profile.collection.CollectionViewModelImpl", (javax.inject.Provider) this.provider22);
-      map.put("app.create.character.CreateCharacterViewModel", (javax.inject.Provider) this.provider23);
+      map.put("app.create.character.CreateCharacterViewModelImpl", (javax.inject.Provider) this.provider23);
       map.put("app.create.viewmodel.CreateGameViewModelImpl", (javax.inject.Provider) this.provider24);
       map.put("goldcard.CreateGoldCardViewModelImpl", (javax.inject.Provider) this.provider25);
       map.put("app.dialogs.model.CreatePersonaViewModel", (javax.inject.Provider) this.provider26);
