@@ -1,0 +1,142 @@
+package app.chat.ui12
+
+import ai.ixtario.bot.features.agent.vm.AgentDetailFromSourceState
+import ai.ixtario.bot.features.chat.vm.AgentItemContentUiState
+import android.support.v4.media.session.b_2
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import ai.ixtario.bot.R
+import app.chat.AgentItemDetailViewModel
+import app.chat.ChatViewModelImpl
+import app.chat.GetAgentItemDetailViewEvent
+import app.chat.OpenCommentsEvent
+import app.chat.navigation.AppNavigatorImpl
+import app.ixtario.extensions.coverUrl
+import app.ixtario.extensions.displayName
+import app.ixtario.extensions.recommendedText
+import app.profile.collection.CollectionViewModelImpl
+import app.topbar.AppTopBar
+import coil.compose.AsyncImage
+import com.melsatro.ixtario.agent.v1.CommentCard
+import goldcard.CreateGoldCardViewModelImpl
+import java.text.SimpleDateFormat
+import theme.Dimens
+
+/**
+ * The work detail page (the route content app/chat/navigation/AgentScreen draws): it loads the work
+ * by the route's ids (GetAgentItemDetailViewEvent) and its comments (OpenCommentsEvent), then shows
+ * the cover, name, recommendation, tags and author (a tap opens the author's page), the button that
+ * starts the chat with the work (the navigator's chat route for the item, from the source the route
+ * remembered), and the comment list (CommentSectionKt.CommentListContainer). The route has already
+ * handed the preview values and the target comment to the view model.
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun AgentItemContent(
+    modifier: Modifier,
+    viewModel: AgentItemDetailViewModel,
+    chatViewModel: ChatViewModelImpl,
+    agentId: Long,
+    scenarioId: Long,
+    gameId: Long,
+    worldId: Long,
+    name: String,
+    navigator: AppNavigatorImpl,
+    dateFormat: SimpleDateFormat,
+    goldCardViewModel: CreateGoldCardViewModelImpl,
+    commentCard: CommentCard?,
+    collectionViewModel: CollectionViewModelImpl,
+) {
+    LaunchedEffect(agentId, scenarioId, gameId, worldId) {
+        viewModel.handleEvent(GetAgentItemDetailViewEvent(agentId, scenarioId, gameId, worldId, false))
+        viewModel.handleEvent(OpenCommentsEvent)
+    }
+    val content: AgentItemContentUiState by viewModel.contentState.collectAsState()
+    val source = viewModel.observeState(AgentDetailFromSourceState::class).collectAsState().value.source
+    val item = content.agentItem
+    Column(modifier.fillMaxSize().background(b_2.Y())) {
+        AppTopBar(showBack = true, onBack = { navigator.onBack() })
+        Row(Modifier.fillMaxWidth().padding(horizontal = Dimens.contentPadding)) {
+            AsyncImage(
+                model = item.coverUrl,
+                contentDescription = null,
+                modifier = Modifier.size(96.dp, 128.dp).clip(RoundedCornerShape(Dimens.cornerRadius)),
+                contentScale = ContentScale.Crop,
+            )
+            Column(Modifier.padding(start = Dimens.contentPadding), verticalArrangement = Arrangement.spacedBy(Dimens.itemSpacing)) {
+                Text(item.displayName.ifEmpty { name }, color = b_2.d0(), fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+                if (item.recommendedText.isNotEmpty()) {
+                    Text(item.recommendedText, color = b_2.e0(), fontSize = 13.sp, maxLines = 3, overflow = TextOverflow.Ellipsis)
+                }
+                if (content.user.displayName.isNotEmpty()) {
+                    Row(
+                        Modifier.clickable { navigator.onAgentDeleted(content.user.userId) },
+                        verticalAlignment = Alignment.CenterVertically,
+                        horizontalArrangement = Arrangement.spacedBy(Dimens.itemSpacing),
+                    ) {
+                        AsyncImage(
+                            model = content.user.avatarUrl,
+                            contentDescription = null,
+                            modifier = Modifier.size(20.dp).clip(CircleShape),
+                            contentScale = ContentScale.Crop,
+                        )
+                        Text(content.user.displayName, color = b_2.e0(), fontSize = 12.sp)
+                    }
+                }
+            }
+        }
+        if (content.tags.isNotEmpty()) {
+            FlowRow(
+                Modifier.fillMaxWidth().padding(Dimens.contentPadding),
+                horizontalArrangement = Arrangement.spacedBy(Dimens.itemSpacing),
+                verticalArrangement = Arrangement.spacedBy(Dimens.itemSpacing),
+            ) {
+                content.tags.forEach { tag ->
+                    Text(
+                        tag,
+                        Modifier.background(b_2.X(), RoundedCornerShape(100)).padding(horizontal = 10.dp, vertical = 4.dp),
+                        color = b_2.e0(),
+                        fontSize = 12.sp,
+                    )
+                }
+            }
+        }
+        Button(
+            onClick = { navigator.onItemRenamed(item, source, "agent_item_detail") },
+            enabled = content.isSuccess,
+            modifier = Modifier.fillMaxWidth().padding(horizontal = Dimens.contentPadding),
+            shape = RoundedCornerShape(100),
+            colors = ButtonDefaults.buttonColors(containerColor = b_2.Z()),
+        ) {
+            Text(stringResource(R.string.chat_with_name, item.displayName.ifEmpty { name }))
+        }
+        CommentListContainer(Modifier.fillMaxWidth().weight(1f), viewModel, navigator, chatViewModel)
+    }
+}
