@@ -19,7 +19,13 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import app.profile.collection.CollectionViewModel
+import app.profile.collection.CollectionViewModelImpl
+import app.ixtario.extensions.author
+import app.ui7.ActionsKt
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composer
+import com.melsatro.ixtario.agent.v1.AgentItem
 import app.tabs.TabBar
 import app.theme.Dimens
 import app.ui.components.HorizontalDivider
@@ -38,7 +44,7 @@ fun UserWorksHost(
     modifier: Modifier,
     userId: Long,
     userHomePageViewModel: UserHomePageViewModel,
-    collectionViewModel: CollectionViewModel,
+    collectionViewModel: CollectionViewModelImpl,
     navigateToChatWithAgentView: (Long) -> Unit,
     navigateToUserHomePageView: (Long) -> Unit,
     navigateToCollectionDetail: (Long) -> Unit,
@@ -73,16 +79,24 @@ fun UserWorksHost(
             flingBehavior = PagerDefaults.flingBehavior(state = pagerState)
         ) { page ->
             if (page == 0) {
-                UserCreationsSection(
-                    userId = userId,
-                    viewModel = userHomePageViewModel,
-                    navigateToChatWithAgentView = navigateToChatWithAgentView,
-                    navigateToUserHomePageView = navigateToUserHomePageView
+                // The creations page is the works grid (UserWorksScreen): a work opens the chat with
+                // its agent, its author line the author's page.
+                UserWorksScreen(
+                    Modifier.fillMaxSize(),
+                    userHomePageViewModel,
+                    { item -> navigateToChatWithAgentView((item as AgentItem).agent.id) },
+                    { item -> navigateToUserHomePageView((item as AgentItem).author.id) },
                 )
             } else {
-                UserFavoritesSection(
-                    collectionViewModel = collectionViewModel,
-                    navigateToCollectionDetail = navigateToCollectionDetail
+                // The favorites page is the user's public collections (ActionsKt.PublicCollectionsContent, the
+                // compiled page: first load, more on scroll, a collection opens its detail).
+                ActionsKt.PublicCollectionsContent(
+                    Modifier.fillMaxSize(),
+                    userId,
+                    collectionViewModel,
+                    navigateToCollectionDetail,
+                    currentComposer,
+                    0,
                 )
             }
         }
@@ -101,8 +115,9 @@ fun UserWorksContent(
     val worldWorksUiState =
         userHomePageViewModel.observeState(UserWorksUiState::class).collectAsState()
 
-    // Held only while this composable stays in composition.
-    var isRefreshing by remember { mutableStateOf(false) }
+    // The first tab's dropdown (TabContent): shown while menuVisible holds true; selectedOption is its chosen entry.
+    val menuVisible = remember { mutableStateOf(false) }
+    val selectedOption = remember { mutableStateOf(0) }
 
     Column(
         modifier = Modifier
@@ -119,15 +134,12 @@ fun UserWorksContent(
             divider = { },
             tabAlignment = Alignment.Center
         ) {
-            TabBarContent(
-                selectedIndex = index,
-                onSelectTab = onSelectTab,
-                onCreateWork = onCreateWork,
-                isRefreshing = isRefreshing,
-                onRefreshingChange = { isRefreshing = it },
-                uiState = worldWorksUiState.value,
-                viewModel = userHomePageViewModel
-            )
+            // The two tabs in their compiled form (TabBarContent, a composable lambda): the first
+            // scrolls to the creations and carries the dropdown TabContent draws, the second
+            // scrolls to the favorites.
+            @Suppress("UNCHECKED_CAST")
+            (TabBarContent(index, onSelectTab, onCreateWork, menuVisible, selectedOption, userHomePageViewModel)
+                as (Composer, Int) -> Unit)(currentComposer, 0)
         }
 
         HorizontalDivider(Modifier.fillMaxWidth(), 1, b_2.H())
