@@ -541,11 +541,13 @@ object AgentAttachmentPanel {
                 composer.startReplaceGroup(1849434622)
                 var imagePainterState = composer.rememberedValue()
                 if (imagePainterState === empty) {
-                    // Stored once and never rebuilt; it is built from no argument of this call.
-                    imagePainterState = t.b_2(11)
+                    // Stored once and never rebuilt; it is built from no argument of this call. It is the thumbnail's
+                    // load-error callback (the shrinker's merged lambda t.b_2 kind 11, absent from the tree): a
+                    // thumbnail that fails to load keeps its empty box.
+                    imagePainterState = { _: coil.compose.AsyncImagePainter.State.Error -> }
                     composer.updateRememberedValue(imagePainterState)
                 }
-                val imagePainter = imagePainterState as (Uri) -> Unit
+                val imagePainter = imagePainterState as (coil.compose.AsyncImagePainter.State.Error) -> Unit
                 composer.endReplaceGroup()
 
                 n7.r_2.d(
