@@ -269,3 +269,41 @@ private fun shareConversation(
     }
 }
 
+
+/**
+ * The share preview's message list: the chat's own message list (app.chat.ui9's ChatMessageList, in its compiled form,
+ * as AgentDetailScreen draws it) on the card's padding, with its navigations doing nothing (the preview's four empty
+ * callbacks). The list takes neither the four slots the preview leaves null nor its ability (the normal one).
+ */
+@Composable
+private fun ConversationMessageList(
+    modifier: Modifier,
+    contentPadding: androidx.compose.ui.unit.Dp,
+    markwon: io.noties.markwon.Markwon,
+    imageLoader: coil.ImageLoader,
+    viewModel: EventHandler,
+    slot6: Any?,
+    slot7: Any?,
+    slot8: Any?,
+    slot9: Any?,
+    enabled: Boolean,
+    abilityCategory: AbilityCategory.Enum,
+    navigateToChatWithAgentView: (String) -> Unit,
+    navigateToInviteView: () -> Unit,
+    navigateToShareConversationView: (Any?) -> Unit,
+    navigateToPaymentView: () -> Unit,
+) {
+    app.chat.ui9.ChatMessageList(
+        modifier.padding(contentPadding),
+        markwon,
+        viewModel,
+        imageLoader,
+        enabled,
+        navigateToChatWithAgentView,
+        navigateToInviteView,
+        navigateToShareConversationView,
+        navigateToPaymentView,
+        androidx.compose.runtime.currentComposer,
+        0
+    )
+}
