@@ -360,15 +360,10 @@ fun MessageRow(
     showCompletionFeedbackDialog: () -> Unit,
 ) {
     Column(modifier = modifier) {
-        val completionHeader = vo.header
-        val modelId = completionHeader.modelId
-        val modelName = completionHeader.modelName
-        ChatScreensKt.AgentAvatarHeader(
-            modifier = null,
-            modelId = modelId,
-            modelName = modelName,
-            imageLoader = imageLoader
-        )
+        // The sender's avatar and name over the message: app.chat.ui9's AgentHeaderRow (its compiled form; the same null
+        // modifier, two strings and image loader - app/ui/compose2 ScreenContentLambda kind 10 restarts it).
+        val sender = vo.contactVo
+        app.chat.ui9.AgentHeaderRow(null, sender.avatarUrl, sender.name, imageLoader, currentComposer, 0)
         CompletionMessage(
             viewModel = viewModel,
             markwon = markwon,
