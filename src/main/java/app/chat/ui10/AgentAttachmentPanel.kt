@@ -573,7 +573,10 @@ object AgentAttachmentPanel {
                     (viewModelChanged == 256) or composer.changed(iconId) or ((dirty and 458752) == 131072)
                 var iconClickState = composer.rememberedValue()
                 if (iconInvalid || iconClickState === empty) {
-                    iconClickState = E1.h_2(viewModel, iconId, onImageClosed, state4, 5)
+                    // The close icon drops the attached image (onImageClosed). The shrinker's merged lambda it was built as
+                    // (E1.h_2 kind 5) is absent from the tree; what it did with the view model, icon id and sheet flag it also
+                    // captured is not shown anywhere.
+                    iconClickState = { onImageClosed() }
                     composer.updateRememberedValue(iconClickState)
                 }
                 val iconClick = iconClickState as () -> Unit
