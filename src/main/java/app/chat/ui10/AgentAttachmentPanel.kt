@@ -541,11 +541,13 @@ object AgentAttachmentPanel {
                 composer.startReplaceGroup(1849434622)
                 var imagePainterState = composer.rememberedValue()
                 if (imagePainterState === empty) {
-                    // Stored once and never rebuilt; it is built from no argument of this call.
-                    imagePainterState = t.b_2(11)
+                    // Stored once and never rebuilt; it is built from no argument of this call. It is the thumbnail's
+                    // load-error callback (the shrinker's merged lambda t.b_2 kind 11, absent from the tree): a
+                    // thumbnail that fails to load keeps its empty box.
+                    imagePainterState = { _: coil.compose.AsyncImagePainter.State.Error -> }
                     composer.updateRememberedValue(imagePainterState)
                 }
-                val imagePainter = imagePainterState as (Uri) -> Unit
+                val imagePainter = imagePainterState as (coil.compose.AsyncImagePainter.State.Error) -> Unit
                 composer.endReplaceGroup()
 
                 n7.r_2.d(
@@ -571,7 +573,10 @@ object AgentAttachmentPanel {
                     (viewModelChanged == 256) or composer.changed(iconId) or ((dirty and 458752) == 131072)
                 var iconClickState = composer.rememberedValue()
                 if (iconInvalid || iconClickState === empty) {
-                    iconClickState = E1.h_2(viewModel, iconId, onImageClosed, state4, 5)
+                    // The close icon drops the attached image (onImageClosed). The shrinker's merged lambda it was built as
+                    // (E1.h_2 kind 5) is absent from the tree; what it did with the view model, icon id and sheet flag it also
+                    // captured is not shown anywhere.
+                    iconClickState = { onImageClosed() }
                     composer.updateRememberedValue(iconClickState)
                 }
                 val iconClick = iconClickState as () -> Unit
