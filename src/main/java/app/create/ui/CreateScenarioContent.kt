@@ -16,6 +16,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -30,7 +31,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
-import app.buttons.AppButton
+import button.PrimaryButton
 import app.create.nav.Navigator
 import app.create.CheckEditInfoForNextStepViewEvent
 import app.create.RolePlayingViewModel
@@ -42,6 +43,7 @@ import app.theme.Dimens
 import app.topbar.AppTopBar
 import com.facebook.imagepipeline.nativecode.c_2
 import io.noties.markwon.Markwon
+import R.InvalidInfoMessageMapper
 
 @Composable
 fun ScenarioFooter(
@@ -81,7 +83,7 @@ fun ScenarioFooter(
             c_2.o(Dimens.horizontalPadding)
         }
         val enabled = scenarioInfo.enableToChooseImage(maxTokenCount = maxToken)
-        AppButton(
+        PrimaryButton(
             modifier = Modifier
                 .padding(horizontal = Dimens.horizontalPadding)
                 .fillMaxWidth()
@@ -100,14 +102,12 @@ fun ScenarioFooter(
     val invalidInfoState = viewModel.observeState(InvalidScenarioInfoUiState::class).collectAsState()
     // Message of the invalid scenario info currently shown in the dialog, null when hidden
     val errorMessage = remember { mutableStateOf<String?>(null) }
-    // Keyed on the info value, so this runs once per new info. The message is copied into local
-    // state before consumeInvalidScenarioInfo is called, so the dialog keeps its text no matter
-    // what the flow holds afterwards.
+    // Keyed on the info value and consumed once: the invalid field's message goes to errorMessage, and a passed
+    // check with no message opens the next page (InvalidInfoMessageMapper kind 1, as the compiled effect
+    // InvalidScenarioRouteLambda runs it).
     LaunchedEffect(invalidInfoState.value) {
-        invalidInfoState.value?.let { info ->
-            errorMessage.value = info.getMessage(context)
-            viewModel.consumeInvalidScenarioInfo()
-        }
+        val info = invalidInfoState.value
+        info.consumeOnce { InvalidInfoMessageMapper(context, navigator, invalidInfoState as MutableState<*>, errorMessage, 1)(info.invalidType) }
     }
     // Visibility follows errorMessage being non-null. The empty string is only filler while the
     // dialog is hidden, and dismissing resets the message to null.
@@ -183,4 +183,13 @@ fun ScenarioScreen(
         ScenarioFooter(Modifier.fillMaxWidth(), viewModel, navigator, markwon)
     }
     ScenarioDialogs(viewModel)
+}
+
+/** The footer button's label, dimmed like the button while the scenario cannot go on. */
+@Composable
+private fun NextButtonLabel(enabled: Boolean) {
+    Text(
+        text = stringResource(R.string.button_continue),
+        color = b_2.d0().copy(alpha = if (enabled) 1.0f else 0.38f),
+    )
 }

@@ -28,6 +28,8 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import R.InvalidInfoMessageMapper
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -298,17 +300,15 @@ fun agentDetailContent(
 
 @Composable
 fun invalidCharacterInfo(viewModel: CreateCharacterEventHandler, markwon: io.noties.markwon.Markwon, navigator: Navigator) {
-    val invalid by viewModel.observeState(InvalidCharacterInfoUiState::class).collectAsState()
+    val invalidState = viewModel.observeState(InvalidCharacterInfoUiState::class).collectAsState()
+    val invalid by invalidState
     val ctx = LocalContext.current
-    var message by remember { mutableStateOf<String?>(null) }
-    // The text is copied into local state before the view model's value is cleared. The clear
-    // restarts this effect with a new state, and if that state has no message the open dialog is
-    // left as is.
+    val messageState = remember { mutableStateOf<String?>(null) }
+    var message by messageState
+    // Consumed once per state: the invalid field's message goes to the dialog, and a passed check with no message
+    // opens the next page (InvalidInfoMessageMapper kind 0, the character half of the scenario footer's compiled effect).
     LaunchedEffect(invalid) {
-        invalid.message(ctx)?.let {
-            message = it
-            viewModel.clearInvalidCharacterInfo()
-        }
+        invalid.consumeOnce { InvalidInfoMessageMapper(ctx, navigator, invalidState as MutableState<*>, messageState, 0)(invalid.invalidType) }
     }
     val visible = message != null
     val text = message ?: ""
