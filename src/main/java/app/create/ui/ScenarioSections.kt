@@ -9,6 +9,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -19,6 +20,7 @@ import app.create.ContinueNSFWScenarioViewEvent
 import app.create.RolePlayingViewModel
 import app.create.UpdateBackgroundOverViewEvent
 import app.create.UpdateRecommendationViewEvent
+import app.create.UpdateScenarioAccessLevelViewEvent
 import app.create.UpdateScenarioAuthorNoteViewEvent
 import app.create.UpdateScenarioDescriptionViewEvent
 import app.create.UpdateScenarioGreetingViewEvent
@@ -26,6 +28,8 @@ import app.create.UpdateScenarioNameViewEvent
 import app.create.nav.Navigator
 import app.ui.compose.CharacterSectionTitle
 import app.ui.compose.CharacterTextField
+import app.character.ui.AccessLevelOption
+import com.melsatro.ixtario.shared.RolePlayingType
 import io.noties.markwon.Markwon
 import state.collectUiState
 
@@ -104,5 +108,48 @@ fun ScenarioDialogs(viewModel: RolePlayingViewModel) {
             },
             text = { Text(snapshot.errMsg) },
         )
+    }
+}
+
+/** The scenario editor's prompt texts (description, greeting, author's note), shown while the section is open. */
+@Composable
+fun ScenarioMarkdownSection(
+    modifier: Modifier,
+    viewModel: RolePlayingViewModel,
+    markwon: Markwon,
+    expanded: Boolean,
+    onExpand: (Boolean) -> Unit,
+    navigator: Navigator,
+    type: RolePlayingType.Enum,
+) {
+    val snapshot by collectUiState(CreateScenarioSnapshotUiState::class, viewModel)
+    Column(modifier) {
+        CharacterSectionTitle(R.string.prompt, expanded, onExpand)
+        if (expanded) {
+            CharacterTextField(R.string.field_description, snapshot.description, { viewModel.dispatch(UpdateScenarioDescriptionViewEvent(it)) }, fieldStyle)
+            CharacterTextField(R.string.field_greeting, snapshot.greeting, { viewModel.dispatch(UpdateScenarioGreetingViewEvent(it)) }, fieldStyle)
+            CharacterTextField(R.string.scenario_author_note, snapshot.authorNote, { viewModel.dispatch(UpdateScenarioAuthorNoteViewEvent(it)) }, fieldStyle)
+        }
+    }
+}
+
+/** Who can see the scenario: the access levels its type allows (changeableAccessLevels), the chosen one marked. */
+@Composable
+fun ScenarioOptionsSection(
+    modifier: Modifier,
+    viewModel: RolePlayingViewModel,
+    markwon: Markwon,
+    expanded: Boolean,
+    onExpand: (Boolean) -> Unit,
+    type: RolePlayingType.Enum,
+) {
+    val snapshot by collectUiState(CreateScenarioSnapshotUiState::class, viewModel)
+    Column(modifier) {
+        CharacterSectionTitle(R.string.access_title, expanded, onExpand)
+        if (expanded) {
+            for (level in snapshot.changeableAccessLevels(type)) {
+                AccessLevelOption(level, snapshot.accessLevel, { viewModel.dispatch(UpdateScenarioAccessLevelViewEvent(level)) }, currentComposer, 0)
+            }
+        }
     }
 }
