@@ -15,6 +15,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
+import ai.ixtario.bot.R
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
@@ -115,4 +120,9 @@ object CreateScenarioBanner {
             )
         }
     }
+}
+
+/** The banner pill's label: the background it opens the chooser for. */
+private val BannerActionContent: @Composable RowScope.() -> Unit = {
+    Text(stringResource(R.string.field_background), color = Color.White, fontSize = 14.sp)
 }

@@ -45,7 +45,7 @@ import androidx.compose.ui.unit.sp
 import app.chat2.AppConfig
 import app.create.RolePlayingViewModel
 import app.create.edit.EditScenarioActions
-import app.create.ui.RolePlayingTypeHeader
+import app.create.ui.CreateScenarioBanner
 import app.create.ui.ScenarioMarkdownSection
 import app.create.ui.ScenarioOptionsSection
 import app.create.nav.Navigator
@@ -137,7 +137,7 @@ fun ColumnScope.ScenarioEditorBody(
         Column(modifier = Modifier.fillMaxWidth().verticalScroll(scrollState)) {
             // The role-playing type header is shown only for an existing scenario.
             if (scenarioId != null) {
-                RolePlayingTypeHeader(viewModel, navigator, RolePlayingType.Enum.MULTI_AGENTS)
+                CreateScenarioBanner.renderBanner(viewModel, navigator, RolePlayingType.Enum.MULTI_AGENTS)
             }
             o(Dimens.contentSpacing)
             // Hands scrolling of the inner editor over to the outer scroll state.
