@@ -51,7 +51,13 @@ import app.create.ui.ScenarioOptionsSection
 import app.create.nav.Navigator
 import app.ui.dialog.MarkdownAlertDialog
 import app.ui.dialog.dialogConfirmText
-import app.ui.loading.ListCallbackLocal
+import app.ui.loading.LoadingView
+import app.create.CheckEditInfoForNextStepViewEvent
+import app.create.UpdateTavernViewEvent
+import androidx.compose.foundation.ScrollState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import app.ui.material.ColorPalette
 import app.ui.material.Dimens
 import app.chat.state.LoadState
@@ -59,7 +65,7 @@ import state.collectUiState
 import io.noties.markwon.Markwon
 import com.facebook.imagepipeline.nativecode.o
 import com.facebook.imagepipeline.nativecode.p
-import com.facebook.imagepipeline.nativecode.s
+import app.topbar.AppTopBar
 import com.melsatro.ixtario.shared.RolePlayingType
 
 @Composable
@@ -76,7 +82,7 @@ fun ScenarioEditScreen(
         viewModel.loadScenario(scenarioId)
     }
     Column(modifier = modifier.imePadding()) {
-        s(navigator, markwon, 2131887131, AppConfig.getScenarioAuthorNoteHint())
+        MarkdownInfoTopBar(navigator, markwon, 2131887131, AppConfig.getScenarioAuthorNoteHint())
         HorizontalDivider(color = H())
 
         // A new scenario has nothing to wait for, so the editor shows at once. An existing one
@@ -110,7 +116,7 @@ fun ColumnScope.ScenarioStateContent(
         // States other than Loading and Error leave the box empty. On Error, the lambda reloads
         // the same scenarioId.
         if (stateType == LoadState.Loading) {
-            ListCallbackLocal()
+            LoadingView()
         } else if (stateType == LoadState.Error) {
             p { viewModel.loadScenario(scenarioId) }
         }
@@ -251,4 +257,46 @@ fun ScenarioValidationSection(
     if (isEditing) {
         EditScenarioActions(viewModel, navigator)
     }
+}
+
+/** Loads the scenario to edit into the tavern editor (UpdateTavernViewEvent); a new scenario (null) loads nothing. */
+private fun RolePlayingViewModel.loadScenario(scenarioId: Long?) {
+    if (scenarioId != null) dispatch(UpdateTavernViewEvent(scenarioId))
+}
+
+/** The save/create button: the form is validated; the invalid-info state it sets is handled below. */
+private fun RolePlayingViewModel.saveScenario() {
+    dispatch(CheckEditInfoForNextStepViewEvent.INSTANCE)
+}
+
+/** Hands what the inner editor leaves of a scroll to the outer scroll state. */
+private class ScrollStateNestedScrollConnection(private val scrollState: ScrollState) : NestedScrollConnection {
+    override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset =
+        Offset(0f, -scrollState.dispatchRawDelta(-available.y))
+}
+
+/**
+ * Top bar with back and an info action that shows [markdown] in a dialog (the compiled form is
+ * nativecode ComposeScreensKt's c_2.s: AppTopBar with action icon 2131231055, MarkdownAlertDialog over a half-black scrim).
+ */
+@Composable
+private fun MarkdownInfoTopBar(navigator: Navigator, markwon: Markwon, titleRes: Int, markdown: String?) {
+    val shownContent = remember { mutableStateOf<String?>(null) }
+    AppTopBar(
+        showBack = true,
+        titleRes = titleRes,
+        titleColor = android.support.v4.media.session.d0(),
+        onBack = navigator::requestBack,
+        actionIconRes = 2131231055,
+        actionIconTint = android.support.v4.media.session.d0(),
+        onActionClick = { shownContent.value = markdown.orEmpty() },
+    )
+    MarkdownAlertDialog(
+        shownContent.value != null,
+        Color.Black.copy(alpha = 0.5f),
+        shownContent.value ?: "",
+        markwon,
+        dialogConfirmText(),
+        { shownContent.value = null }
+    )
 }
