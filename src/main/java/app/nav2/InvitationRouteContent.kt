@@ -46,7 +46,11 @@ class InvitationRouteContent(
                 entry.arguments?.getString("code"),
                 remember(navController) { action(InvitationNavAction(navController, 2)) },
             )
-            // 2 (follow us): its screen is not in the tree.
+            // The follow-us page; InvitationNavAction 3 pops back, as 1 and 2 do for the other two pages.
+            2 -> FollowUsScreen(
+                modifier.padding(innerPadding),
+                remember(navController) { action(InvitationNavAction(navController, 3)) },
+            )
             else -> Unit
         }
     }
