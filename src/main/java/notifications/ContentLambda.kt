@@ -7,12 +7,11 @@ import app.profile.vm.ProfileViewModelImpl
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
 import app.di.AppComponent
-import entrypoints.AppEntryPoint
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import routes.BackAction
 import androidx.compose.runtime.Composer
-import services.AccountService
+import app.ads2.ConsentHolder
 import storyviews.StoryViews
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.ViewModelLazy
@@ -151,9 +150,10 @@ class ContentLambda(
         val accountModel = ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer).value
         // The application context is asserted non-null with !!.
         val applicationContext = context.applicationContext!!
-        // The account service is fetched through the entry point on every recomposition,
-        // not remembered.
-        val accountService = (EntryPoints.get(applicationContext, AppEntryPoint::class.java) as AppComponent).accountServiceProvider.get() as AccountService
+        // The app's consent holder (AppComponent id 27: the settings list shows its privacy-choices row
+        // while the consent information requires it) is fetched through the entry point on every
+        // recomposition, not remembered.
+        val accountService = EntryPoints.get(applicationContext, AppComponent::class.java).versionProvider.get() as ConsentHolder
         composer.startReplaceGroup(5004770)
         // The profile graph's navigation actions on the nav controller: 14 back, 15 the user preference page, 16 follow us.
         val navActions = third as NavHostController
