@@ -26,7 +26,7 @@ public final class InvitationNavAction implements Function0 {
             case 0:
                 LoginPrompt prompt = new LoginPrompt(21);
                 // Action 0 goes to "home" with LoginPrompt 21, not to the login dialog route.
-                this.navController.k("home", prompt);
+                this.navController.navigate("home", prompt);
                 return Unit.INSTANCE;
             case 1:
                 this.navController.popBackStack();
@@ -65,12 +65,12 @@ public final class InvitationNavAction implements Function0 {
                 UiActionHandler handler = new UiActionHandler(2);
                 // Action 12 opens the login dialog with a UiActionHandler rather than a
                 // LoginPrompt.
-                this.navController.k("login/dialog/enter", handler);
+                this.navController.navigate("login/dialog/enter", (kotlin.jvm.functions.Function1) handler);
                 return Unit.INSTANCE;
             case 13:
                 this.navController.popBackStack();
                 return Unit.INSTANCE;
-            // Any action outside 0 to 13, negative ones included, lands here and calls o().
+            // Any action outside 0 to 13, negative ones included, lands here and pops the back stack.
             default:
                 this.navController.popBackStack();
                 return Unit.INSTANCE;

@@ -90,7 +90,7 @@ public final class ProfileNavAction implements Function0 {
                 // Action 19 and the default both open "login/dialog/enter" and differ only in the
                 // LoginPrompt argument, 18 versus 20.
                 LoginPrompt prompt = new LoginPrompt(18);
-                this.navController.k("login/dialog/enter", prompt);
+                this.navController.navigate("login/dialog/enter", prompt);
                 return Unit.INSTANCE;
             case 20:
                 this.navController.popBackStack();
@@ -123,7 +123,7 @@ public final class ProfileNavAction implements Function0 {
             default:
                 // Any action outside 0 to 28, negative ones included, lands here.
                 LoginPrompt prompt2 = new LoginPrompt(20);
-                this.navController.k("login/dialog/enter", prompt2);
+                this.navController.navigate("login/dialog/enter", prompt2);
                 return Unit.INSTANCE;
         }
     }
