@@ -1231,7 +1231,7 @@ fun ProductsContent(modifier: Modifier, viewModel: PurchaseViewModel, selectedPr
         com.facebook.imagepipeline.nativecode.c_2.o(4f, comp, 6)
         val title = i4.f_2.m(comp, 2131888327)
         val titleSize = s_2.k(28)
-        val titleWeight = androidx.compose.ui.text.font.FontWeight.l
+        val titleWeight = androidx.compose.ui.text.font.FontWeight.W900
         val titleLetterSpacing = s_2.j(-0.5)
         val titleColors = listOf(w_2(F_2.d(4292922623L)), w_2(F_2.d(4290022655L)))
         val titleBrush = J3.J_2(titleColors, null, 0L, 9187343241974906880L)
