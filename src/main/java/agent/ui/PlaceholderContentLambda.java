@@ -3,7 +3,6 @@ package agent.ui;
 import l3.O3_2;
 
 import theme.ColorPalette;
-import app.agent.ui.BackgroundKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +27,7 @@ public final class PlaceholderContentLambda implements Function2 {
          long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
          long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(26);
          int stable = ColorPalette.stable;
-         O3_2.b(text, null, ColorPalette.toColor(BackgroundKt.currentBackground(composer)), fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 260074);
+         O3_2.b(text, null, ColorPalette.toColor(C2.A_2.t(composer)), fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 260074);
       }
 
       return Unit.INSTANCE;

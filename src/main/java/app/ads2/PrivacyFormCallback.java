@@ -18,11 +18,11 @@ public final class PrivacyFormCallback implements ConsentForm.OnConsentFormDismi
         // onDismiss runs once on every path, with the error or with null when the form closed
         // normally.
         if (formError != null) {
-            CommonUtils.log("UMP SDK 展示隐私设置表单失败: " +
-                                           formError.getMessage(), 0, null, 14);
+            CommonUtils.INSTANCE.logAdMob("UMP SDK 展示隐私设置表单失败: " +
+                                           formError.getMessage(), 3, null);
             onDismiss.invoke(formError);
         } else {
-            CommonUtils.log("UMP SDK: 隐私设置表单已关闭", 0, null, 14);
+            CommonUtils.INSTANCE.logAdMob("UMP SDK: 隐私设置表单已关闭", 3, null);
             onDismiss.invoke(null);
         }
     }

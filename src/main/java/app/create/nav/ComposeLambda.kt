@@ -7,10 +7,12 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
@@ -32,7 +34,7 @@ class ComposeLambda(val caseId: Int) : (Any?) -> Any? {
 
     /**
      * Each caseId expects its own argument type, and a mismatch throws ClassCastException. Kinds 6, 11,
-     * 12, 14, 15, 19, 22, 24 and 28 (the last branch), which no built file builds, are in ComposeLambdaMerged.
+     * 12, 14, 15, 19, 24 and 28 (the last branch), which no built file builds, are in ComposeLambdaMerged.
      */
     override fun invoke(p: Any?): Any? = when (caseId) {
         0 -> {
@@ -123,6 +125,17 @@ class ComposeLambda(val caseId: Int) : (Any?) -> Any? {
             // Offscreen compositing makes blend modes such as DstOut act only on this layer's
             // pixels, not on what was drawn behind it.
             scope.compositingStrategy = CompositingStrategy.Offscreen
+            Unit
+        }
+        22 -> {
+            val scope = p as ContentDrawScope
+            // Content must be drawn first, because DstOut removes already drawn destination pixels
+            // where the brush is opaque.
+            scope.drawContent()
+            scope.drawRect(
+                brush = Brush.verticalGradient(0.0f to Color.Transparent, 0.5f to Color.Transparent, 1.0f to Color.Black),
+                blendMode = BlendMode.DstOut
+            )
             Unit
         }
         23 -> {

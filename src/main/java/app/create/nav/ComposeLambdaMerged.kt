@@ -100,17 +100,6 @@ class ComposeLambdaMerged(val caseId: Int) : (Any?) -> Any? {
             val element = p as CoroutineContext.Element
             if (element !is kotlinx.coroutines.d_2) null else element as kotlinx.coroutines.d_2
         }
-        22 -> {
-            val scope = p as ContentDrawScope
-            // Content must be drawn first, because DstOut removes already drawn destination pixels
-            // where the brush is opaque.
-            scope.drawContent()
-            scope.drawRect(
-                brush = Brush.verticalGradient(0.0f to Color.h, 0.5f to Color.h, 1.0f to Color.b),
-                blendMode = BlendMode.DstOut
-            )
-            Unit
-        }
         24 -> {
             val receiver = p as SemanticsPropertyReceiver
             receiver.set(SemanticsProperties.e, Unit)

@@ -626,9 +626,9 @@ fun HeroAvatars(screenWidthDp: Int, composer: androidx.compose.runtime.Composer,
             // avatar slides up while it fades in.
             val offsetY = A2.h_2.b(if (visible.value as Boolean) 0.0f else 30.0f,
                 A2.D0_2(700, delay, easing), q.h_2.l(index, "heroY"), null, comp, 0, 20)
-            // Indexes 0 to 4 are read here, so P0.a_2.a must hold at least five String entries or
-            // this get throws.
-            val imageUrl = P0.a_2.a.get(index) as String
+            // Indexes 0 to 4 are read here, so AvatarUrls.avatarUrls must hold at least five String
+            // entries or this get throws.
+            val imageUrl = app.avatar.AvatarUrls.avatarUrls.get(index) as String
             val contentScale = androidx.compose.ui.layout.ContentScale.Fit
             val alphaValue = (alpha.value as Number).toFloat()
             // Sizes and offsets scale with screen width. At 360 the center avatar is 0.36 × 360 =
@@ -640,7 +640,7 @@ fun HeroAvatars(screenWidthDp: Int, composer: androidx.compose.runtime.Composer,
             if (firstLayerSlot === empty) {
                 // Both layer blocks are built once with no key and reused for every avatar and
                 // every frame.
-                firstLayerSlot = M.a_2(21)
+                firstLayerSlot = app.create.nav.ComposeLambda(21)
                 comp.updateRememberedValue(firstLayerSlot)
             }
             val firstLayerBlock = firstLayerSlot as Function1<Any?, Unit>
@@ -649,7 +649,7 @@ fun HeroAvatars(screenWidthDp: Int, composer: androidx.compose.runtime.Composer,
             comp.startReplaceGroup(1849434622)
             var secondLayerSlot = comp.rememberedValue()
             if (secondLayerSlot === empty) {
-                secondLayerSlot = M.a_2(22)
+                secondLayerSlot = app.create.nav.ComposeLambda(22)
                 comp.updateRememberedValue(secondLayerSlot)
             }
             val secondLayerBlock = secondLayerSlot as Function1<Any?, Unit>
