@@ -24,6 +24,7 @@ import coil.ImageLoader
 import app.agent.nav.AgentNavigator
 import com.facebook.imagepipeline.nativecode.p
 import loading.LoadingIndicator
+import sizing.rememberItemWidth
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -80,7 +81,7 @@ fun renderAgentList(
                 .pullRefresh(pullRefreshState)
         ) {
             val configuration = LocalConfiguration.current
-            val itemWidth = calculateItemWidth(Dimens.spaceMedium * 2, 100)
+            val itemWidth = rememberItemWidth(Dimens.spaceMedium * 2, 100)
             LazyVerticalStaggeredGrid(
                 columns = StaggeredGridCells.Fixed(2),
                 state = lazyState(),

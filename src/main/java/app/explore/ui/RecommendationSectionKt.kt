@@ -34,7 +34,7 @@ import app.di.AppComponent
 import coil.compose.LocalImageLoader
 import app.core.TimeProvider
 import app.lazy.RecommendationGridCells
-import app.ui.layout.adaptiveItemWidth
+import sizing.rememberItemWidth
 import app.ui.loading.LoadingView
 import app.ui.theme.AppColors
 import app.ui.theme.Dimens
@@ -143,7 +143,7 @@ fun RecommendationSection(
                 ) {
                     val config = LocalConfiguration.current
                     val gap = Dimens.sectionGap
-                    val itemWidth = adaptiveItemWidth(2 * gap, 100)
+                    val itemWidth = rememberItemWidth(2 * gap, 100)
 
                     LazyVerticalStaggeredGrid(
                         columns = RecommendationGridCells(),
