@@ -18,7 +18,7 @@ public final class FailureListener implements ConsentInformation.OnConsentInfoUp
 
     @Override
     public final void onConsentInfoUpdateFailure(FormError formError) {
-        CommonUtils.log("UMP SDK: " + formError.getMessage(), 0, null, 14);
+        CommonUtils.INSTANCE.logAdMob("UMP SDK: " + formError.getMessage(), 3, null);
         onComplete.invoke(formError);
     }
 }

@@ -23,8 +23,8 @@ public final class ConsentFormCallback implements ConsentForm.OnConsentFormDismi
     @Override
     public final void onConsentFormDismissed(FormError formError) {
         if (formError != null) {
-            CommonUtils.log("UMP SDK 加载/展示同意表单失败: " +
-                                           formError.getMessage(), 0, null, 14);
+            CommonUtils.INSTANCE.logAdMob("UMP SDK 加载/展示同意表单失败: " +
+                                           formError.getMessage(), 3, null);
             onComplete.invoke(formError);
         } else {
             ConsentInformation consentStatus = consentHolder.consentInformation;
@@ -34,10 +34,10 @@ public final class ConsentFormCallback implements ConsentForm.OnConsentFormDismi
                                 consentStatus.canRequestAds();
 
             if (canRequest) {
-                CommonUtils.log("UMP SDK: 用户已提供同意，可以请求广告", 0, null, 14);
+                CommonUtils.INSTANCE.logAdMob("UMP SDK: 用户已提供同意，可以请求广告", 3, null);
             } else {
-                CommonUtils.log("UMP SDK: 用户未提供同意或同意已被拒绝", 0,
-                                               null, 14);
+                CommonUtils.INSTANCE.logAdMob("UMP SDK: 用户未提供同意或同意已被拒绝", 3,
+                                               null);
             }
 
             onComplete.invoke(null);
