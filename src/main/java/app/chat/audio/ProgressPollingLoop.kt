@@ -27,8 +27,8 @@ class ProgressPollingLoop(private val characterMessagePlayer: CharacterMessagePl
             characterMessagePlayer.audioPlayer?.let { player ->
                 val playingCharacterAudio = characterMessagePlayer.playingAudioState.value
                 val message = characterMessagePlayer.chatMessagesStateUseCase
-                    .state.messages
-                    .firstOrNull { it.viewId == playingCharacterAudio.viewId }
+                    .messagesState.value.messages
+                    .firstOrNull { it.messageId == playingCharacterAudio.viewId }
                 if (message != null) {
                     when (message) {
                         is ChatGreetingMessage -> {
@@ -46,7 +46,7 @@ class ProgressPollingLoop(private val characterMessagePlayer: CharacterMessagePl
                                 characterMessagePlayer.playingAudioState.value =
                                     characterMessagePlayer.playingAudioState.value.copy(
                                         progress = position * 1F / duration,
-                                        durationText = formatDuration(remainTime, false)
+                                        leftDisplayDuration = formatDuration(remainTime, false)
                                     )
                             }
                         }
@@ -118,7 +118,7 @@ class ProgressPollingLoop(private val characterMessagePlayer: CharacterMessagePl
                                     characterMessagePlayer.playingAudioState.value =
                                         characterMessagePlayer.playingAudioState.value.copy(
                                             progress = progress,
-                                            durationText = if (audioVo.duration == 0f) ""
+                                            leftDisplayDuration = if (audioVo.duration == 0f) ""
                                             else formatDuration(
                                                 remainTime,
                                                 false
