@@ -54,13 +54,16 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.facebook.imagepipeline.nativecode.c_2
 import coil.size.Dimension
 import app.dispatch.DefaultResultAction
-import app.markdown.MdText
+import app.markdown.text.MarkdownText
 import app.markdown.ColorSpanFactory
 import app.markdown.MarkdownColors
 import app.markdown.MarkdownBuilders
 import app.markdown.markdownImagesPlugin
 import app.text.cleanForDescriptionAsString
-import app.ui2.DialogueTypewriter
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.setValue
+import kotlin.random.Random
+import kotlinx.coroutines.delay
 import androidx.compose.runtime.getValue
 
 /**
@@ -69,6 +72,30 @@ import androidx.compose.runtime.getValue
  * PlayGameComposables, their caller (ComposeWrapperLambda and ComposableWrapperLambda restart them).
  */
 object PlayGameMessageItems {
+
+/**
+ * The play-game story line's typewriter: [content] appears one character at a time, each after a random pause between
+ * [minDelayMillis] and [maxDelayMillis], drawn through [text]; [onFinished] runs once all of it is shown. [key] restarts it.
+ */
+@Composable
+private fun PlayGameTypewriter(
+    key: String,
+    content: String,
+    minDelayMillis: Long,
+    maxDelayMillis: Long,
+    onFinished: () -> Unit,
+    text: @Composable (String) -> Unit,
+) {
+    var shown by remember(key, content) { mutableStateOf(0) }
+    LaunchedEffect(key, content) {
+        while (shown < content.length) {
+            delay(Random.nextLong(minDelayMillis.coerceAtLeast(0L), maxDelayMillis.coerceAtLeast(minDelayMillis.coerceAtLeast(0L)) + 1))
+            shown++
+        }
+        onFinished()
+    }
+    text(content.take(shown))
+}
 
 @JvmStatic
 @Composable
@@ -121,32 +148,28 @@ fun showMessageContent(
         // The typewriter gets a speed window of scrollSpeed ± 50. For example, 120 gives the
         // bounds 70 and 170.
         val speedMargin = 50L
-        DialogueTypewriter(
+        PlayGameTypewriter(
             contentId,
             content,
-            isValid,
             scrollSpeed - speedMargin,
             speedMargin + scrollSpeed,
-            0,
-            0,
             onScroll,
-            TypewriterContent(modifier, markwon, lineHeight, themeColor, onUpdate)
-        )
+        ) { typed ->
+            // The typed part in the same markdown text the finished line uses.
+            MarkdownText(modifier, markwon, typed, lineHeight, 24.sp, themeColor.textColor, onClick = onUpdate)
+        }
     } else {
         // Without the typewriter the text is trimmed and cleaned before rendering. The typewriter
         // path gets the raw content.
         val list = content.trim().cleanForDescriptionAsString()
-        MdText(
+        MarkdownText(
             modifier,
             markwon,
             list,
             lineHeight,
             24.sp,
             themeColor.textColor,
-            { todoIndex ->
-                onUpdate?.invoke()
-            },
-            offset = offset,
+            onClick = onUpdate,
             onLongClick = onLongClick,
         )
     }
