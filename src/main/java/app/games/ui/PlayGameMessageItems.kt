@@ -75,24 +75,26 @@ object PlayGameMessageItems {
 
 /**
  * The play-game story line's typewriter: [content] appears one character at a time, each after a random pause between
- * [minDelayMillis] and [maxDelayMillis], drawn through [text]; [onFinished] runs once all of it is shown. [key] restarts it.
+ * [minDelayMillis] and [maxDelayMillis], drawn through [text]; [key] restarts it. Text that grows (the last line while it still
+ * streams) goes on from where it is; [onFinished] runs once all of it is shown and [complete] says no more is coming.
  */
 @Composable
 private fun PlayGameTypewriter(
     key: String,
     content: String,
+    complete: Boolean,
     minDelayMillis: Long,
     maxDelayMillis: Long,
     onFinished: () -> Unit,
     text: @Composable (String) -> Unit,
 ) {
-    var shown by remember(key, content) { mutableStateOf(0) }
-    LaunchedEffect(key, content) {
+    var shown by remember(key) { mutableStateOf(0) }
+    LaunchedEffect(key, content, complete) {
         while (shown < content.length) {
             delay(Random.nextLong(minDelayMillis.coerceAtLeast(0L), maxDelayMillis.coerceAtLeast(minDelayMillis.coerceAtLeast(0L)) + 1))
             shown++
         }
-        onFinished()
+        if (complete) onFinished()
     }
     text(content.take(shown))
 }
@@ -151,6 +153,7 @@ fun showMessageContent(
         PlayGameTypewriter(
             contentId,
             content,
+            isValid,
             scrollSpeed - speedMargin,
             speedMargin + scrollSpeed,
             onScroll,
