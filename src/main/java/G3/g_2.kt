@@ -5,6 +5,7 @@ import androidx.compose.ui.draw.BlurredEdgeTreatment
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.blur
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -66,4 +67,8 @@ object g_2 {
             ambientColor = if (mask and 8 != 0) DefaultShadowColor else Color(ambientColor.toULong()),
             spotColor = if (mask and 16 != 0) DefaultShadowColor else Color(spotColor.toULong()),
         )
+
+    /** clipToBounds(): d, the 4th in the sorted order (after clip); ChatScreensKt's live-audio bars. */
+    @JvmStatic
+    fun d(modifier: Modifier): Modifier = modifier.clipToBounds()
 }

@@ -2,6 +2,7 @@
 
 package app.chat.ui9
 
+import androidx.compose.material.icons.filled.Close
 import app.artwork.creation.LoadPhase
 import app.theme.AgentThemeColors
 import A.s_2
@@ -992,7 +993,7 @@ fun ChatMessageList(
         // context or imageLoader do not rebuild messageMarkwon.
         if (cachedMarkwon === empty) {
             val imageWidth = density.u0(screenWidth).toInt()
-            val imageSize = y7.g_2(y7.a_2(imageWidth), y7.b_2.c)
+            val imageSize = coil.size.Size(coil.size.Dimension.Pixels(imageWidth), coil.size.Dimension.Undefined)
             val cornerRadius = V1.c_2.g
             val cornerPx = density.u0(cornerRadius)
             val onImageClick = { url: String -> selectedImageUrl.value = url }
@@ -1872,7 +1873,7 @@ fun CharacterDescriptionInput(
                 o3.i_2.I(removeLocals, setLocals, comp)
                 C_2.y(removeHash, comp, setHash, comp, attach)
                 o3.i_2.I(removeMaterialized, setModifier, comp)
-                val closeIcon = k0_2.V()
+                val closeIcon = androidx.compose.material.icons.Icons.Filled.Close
                 val white = J3.w_2.d
                 f0_2.b(closeIcon, "Remove", I2.L0_2.m(companion, 10f), white, comp, 3504, 0)
                 comp.endNode()
@@ -2243,7 +2244,7 @@ fun CategoryChip(title: String, onRemove: Function0<*>, composer: androidx.compo
             ie.s_2.t(white, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, dirty and 0xe, 0, 131070
         )
         I2.c_2.g(I2.L0_2.r(companion, gap), comp)
-        val closeIcon = k0_2.V()
+        val closeIcon = androidx.compose.material.icons.Icons.Filled.Close
         val iconSize = I2.L0_2.m(companion, 14f)
         comp.startReplaceGroup(5004770)
         var cachedRemove = comp.rememberedValue()
