@@ -1,6 +1,5 @@
 package app.anim
 
-import brush.BrushFactory
 import app.chat.ui.ChatLambda
 import app.chat2.CommonUtils
 import app.ui.compose3.BotScreenComposables
@@ -37,6 +36,7 @@ import I2.w_2
 import androidx.compose.foundation.layout.Arrangement
 import C2.A_2
 import J3.F_2
+import b9.k_2
 
 /**
  * Content of a BoxWithConstraints. It draws a rounded translucent card with a header, followed by
@@ -155,7 +155,7 @@ class CharacterDetailContent(
             val accent = ColorTokens.ACCENT
             // The gradient is transparent at both ends, so the 96 by 2 divider fades out toward
             // its edges.
-            q_2.a(A_2.f(dividerSize, BrushFactory.linearGradient(listOf(J3.w_2(transparent), J3.w_2(accent), J3.w_2(transparent)), 0.0f, 0.0f, 14), null, 0.0f, 6), composerImpl, 6)
+            q_2.a(A_2.f(dividerSize, k_2.q(listOf(J3.w_2(transparent), J3.w_2(accent), J3.w_2(transparent)), 0.0f, 0.0f, 14), null, 0.0f, 6), composerImpl, 6)
             val subtitleSize = s_2.k(14)
             val subtitleColor = J3.w_2.c(0.6f, white)
             O3_2.b(title, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24960, 0, 262122)

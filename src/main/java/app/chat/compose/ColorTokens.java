@@ -2,9 +2,9 @@ package app.chat.compose;
 
 import J3.w_2;
 import J3.J_2;
-import brush.BrushFactory;
 import kotlin.collections.CollectionsKt;
 import J3.F_2;
+import b9.k_2;
 
 /**
  * Color tokens and brushes for particle effects
@@ -36,12 +36,12 @@ public abstract class ColorTokens {
     }
 
     // GRADIENT BRUSHES
-    public static final J_2 primaryBrush = BrushFactory.linearGradient(CollectionsKt.listOf(new w_2(primaryColor), new w_2(secondaryColor)), 0.0f, 0.0f, 14);
+    public static final androidx.compose.ui.graphics.Brush primaryBrush = k_2.q(CollectionsKt.listOf(new w_2(primaryColor), new w_2(secondaryColor)), 0.0f, 0.0f, 14);
 
     /**
      * The start color repeats the literal of primaryColor instead of reading that field.
      */
-    public static final J_2 secondaryBrush = BrushFactory.linearGradient(CollectionsKt.listOf(new w_2(F_2.d(4285686518L)), new w_2(F_2.d(4292886688L))), 0.0f, 0.0f, 14);
+    public static final androidx.compose.ui.graphics.Brush secondaryBrush = k_2.q(CollectionsKt.listOf(new w_2(F_2.d(4285686518L)), new w_2(F_2.d(4292886688L))), 0.0f, 0.0f, 14);
 
     public static final long highlightColor = F_2.d(4282006074L);
 
@@ -54,7 +54,7 @@ public abstract class ColorTokens {
      */
     public static final long glowAlpha = w_2.c(0.2f, w_2.altBaseColor);
 
-    public static final J_2 backgroundBrush = BrushFactory.linearGradient(CollectionsKt.listOf(new w_2(F_2.d(4289545983L)), new w_2(F_2.d(4294325146L))), 0.0f, 0.0f, 14);
+    public static final androidx.compose.ui.graphics.Brush backgroundBrush = k_2.q(CollectionsKt.listOf(new w_2(F_2.d(4289545983L)), new w_2(F_2.d(4294325146L))), 0.0f, 0.0f, 14);
 
     /**
      * Returns the value fixed when the class loads. The field is final, so it never changes.
