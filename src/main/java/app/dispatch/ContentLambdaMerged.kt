@@ -373,7 +373,7 @@ class ContentLambdaMerged(
                 return Unit
             }
             else -> {
-                val gridScope = receiver as N2.f_2
+                val gridScope = receiver as androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope
                 val index = (argument as Number).toInt()
                 val composer = composerArg as androidx.compose.runtime.Composer
                 val changed = (flagsArg as Number).toInt()

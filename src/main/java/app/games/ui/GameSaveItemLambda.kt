@@ -21,7 +21,7 @@ class GameSaveItemLambda(
     `p3`: Any?,
     `p4`: Any?,
   ): Any? {
-    val `$this$items`: N2.f_2 = `p1` as N2.f_2
+    val `$this$items`: androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope = `p1` as androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope
     val `index`: Int = (`p2` as Number).toInt()
     val `$composer`: androidx.compose.runtime.Composer = `p3` as androidx.compose.runtime.Composer
     var `$changed`: Int = (`p4` as Number).toInt()

@@ -20,7 +20,7 @@ class AgentItemRow(
 ) : kotlin.jvm.functions.Function4 {
 
     override fun invoke(o: Any?, o1: Any?, o2: Any?, o4: Any?): Any? {
-        val scope = o as N2.f_2
+        val scope = o as androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope
         val itemIndex = (o1 as Number).toInt()
         val composer = o2 as androidx.compose.runtime.Composer
         val changed = (o4 as Number).toInt()

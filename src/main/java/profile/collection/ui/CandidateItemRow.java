@@ -36,7 +36,7 @@ public final class CandidateItemRow implements kotlin.jvm.functions.Function4 {
 
     @Override
     public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        N2.f_2 items = (N2.f_2)scopeArg;
+        androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope items = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope)scopeArg;
         int index = ((Number)indexArg).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
