@@ -43,6 +43,11 @@ fun LoadingIndicator(modifier: Modifier?, style: IndicatorStyle?, size: Dp?, fla
         LoadingIndicator(modifier ?: Modifier, s, size ?: s.size, colors)
     }
 
+/** The same five-argument form for Java callers, which cannot name it (a Dp parameter mangles the name): size a boxed Dp or null. */
+fun LoadingIndicatorCompiled(modifier: Modifier?, style: IndicatorStyle?, size: Any?, flag: Boolean, colors: IndicatorColors?,
+                             composer: Composer, changed: Int, defaults: Int) =
+    LoadingIndicator(modifier, style, size as Dp?, flag, colors, composer, changed, defaults)
+
 /** The compiled (modifier, packed arc colour) form; bit 2 of [defaults] leaves the colour at its default. */
 fun LoadingIndicator(modifier: Modifier?, color: Long, composer: Composer, changed: Int, defaults: Int) =
     compose(composer, changed) {

@@ -3,7 +3,7 @@ package app.features.compose;
 import android.support.v4.media.session.CharacterScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import progress.ProgressIndicator;
+import loading.LoadingIndicatorKt;
 
 /**
  * Two shared stateless instances. kind 0 draws a centered progress indicator, and any other kind
@@ -49,7 +49,7 @@ public final class PreviewContent implements Function2 {
                     o3.i_2.y(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                     o3.i_2.E(composer, c4.g_2.k);
                     o3.i_2.I(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-                    ProgressIndicator.show(null, null, null, false, null, composer, 0, 31);
+                    LoadingIndicatorKt.LoadingIndicatorCompiled(null, null, null, false, null, composer, 0, 31);
                     impl.endNode();
                 }
                 return Unit.INSTANCE;
