@@ -113,7 +113,7 @@ import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedTypeAliasDescriptor
 import app.ui.loading.LoadingView
 import media.AnimatedImage
-import navigation.NavigatorName
+import androidx.navigation.Navigator.Name
 import navigation.NavigatorNames
 import palette.PanelColors
 import app.invitation.InvitationViewModel
@@ -1005,7 +1005,7 @@ fun String.toParsedMediaType(): ParsedMediaType {
 fun navigatorName(navigatorClass: Class<*>): String {
     var name = NavigatorNames.annotationNames[navigatorClass]
     if (name == null) {
-        val annotation = navigatorClass.getAnnotation(NavigatorName::class.java)
+        val annotation = navigatorClass.getAnnotation(Name::class.java)
         name = annotation?.value
         require(name != null && name.length > 0) {
             "No @Navigator.Name annotation found for ${navigatorClass.simpleName}"
