@@ -27,6 +27,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import com.melsatro.ixtario.agent.v1.AgentItem
 import app.tabs.TabBar
+import app.tabs.TabIndicator
 import app.theme.Dimens
 import app.ui.components.HorizontalDivider
 import app.userhome.UserHomePageViewModel
