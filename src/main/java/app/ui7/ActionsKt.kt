@@ -1,7 +1,6 @@
 package app.ui7
 
 import androidx.compose.material.icons.filled.Favorite
-import app.playgame.PlayGameViewModel
 import app.create.RolePlayingViewModel
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
@@ -80,7 +79,6 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.ui.platform.LocalContext
 import app.ui.components.HorizontalDivider
 import app.profile.collection.CollectionViewModel
-import app.theme.Dimens
 import app.world.model.SpeakerType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -112,41 +110,15 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import app.world2.AssetPreloadProgress
 import app.chat2.AppConfig
-import dialog.showTipsDialog
 import io.noties.markwon.Markwon
 import app.create.nav.Navigator
 import app.chat.compose.ParticleData
 import app.topbar.AppTopBar
-import ai.ixtario.bot.features.chat.vm.playgame.CurrentGameSaveUiState
-import ai.ixtario.bot.features.chat.vm.playgame.StreamingBehavioursUiState
 import ai.ixtario.bot.features.create.vm.game.CreateGameSnapshotUiState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.mutableFloatStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.draw.alpha
-import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.unit.TextUnit
-import app.ui3.ChatUiHelpers
-import coil.compose.LocalImageLoader
-import app.chat.model.ThemeColor
-import app.chat.model.getAccentColor
-import app.chat.model.getBackgroundColor
-import app.chat.model.getHighlightColor
-import app.chat.model.loadingAnimationRes
-import app.chat.model.textColor
-import ai.ixtario.bot.R
-import app.games.ui.StateResetAction
-import app.games.ui.ViewModelEventAction
-import coil.size.Size
-import coil.size.Dimension.Pixels
-import io.noties.markwon.simple.ext.SimpleExtPlugin
-import state.collectUiState
-import com.airbnb.lottie.RenderMode
-import com.airbnb.lottie.compose.LottieAnimation
-import com.airbnb.lottie.compose.LottieCompositionSpec
-import com.airbnb.lottie.compose.rememberLottieComposition
 import com.facebook.imagepipeline.nativecode.c_2
-import com.google.firebase.messaging.o_2
 import androidx.compose.foundation.layout.PaddingValues
 import confirmdialog.MessageContent
 import dialogbuttons.ConfirmButtonContent
@@ -154,9 +126,7 @@ import dialogbuttons.DismissButtonContent
 import pressable.DisabledEffect
 import pressable.PressedEffect
 import theme.AppColors
-import theme.ComposableLambdas
 import ai.ixtario.bot.features.create.vm.character.InvalidCharacterInfoUiState
-import ai.ixtario.bot.features.profile.vm.collection.PublicCollectionsUiState
 import android.content.Context
 import app.chat.payload.GameCredits100Product
 import app.chat.payload.GameCredits800Product
@@ -166,18 +136,8 @@ import app.chat.payload.YearlySubscriptionProduct
 import app.paywall.ShowingProductDetail
 import kotlin.NoWhenBranchMatchedException
 import z4.u0
-import coil.size.Dimension
 import kotlin.ranges.coerceIn
 import q.h_2
-import app.dispatch.DefaultResultAction
-import app.games.ui.TypewriterContent
-import app.markdown.MdText
-import app.markdown.ColorSpanFactory
-import app.markdown.theme.MarkdownColors
-import app.markdown.theme.buildMarkwon
-import app.preview.ImageClickAction
-import app.text.cleanForDescriptionAsString
-import app.ui2.DialogueTypewriter
 
 /**
  * The screens' shared action helpers, in one class: Java callers reach every function as a static
@@ -976,7 +936,7 @@ fun imageOptionsSheet(
             itemPadding
         )
         val dismissText = i4.f_2.m(composerImpl, 2131887781)
-        val dismissStyle = ie.s_2.t(0L, s_2.k(18), FontWeight.c, null, null, 0L, null, 3, 0L, null, null, 16744441)
+        val dismissStyle = ie.s_2.t(0L, s_2.k(18), FontWeight.W500, null, null, 0L, null, 3, 0L, null, null, 16744441)
         val dismissColor = b_2.c0(composerImpl)
         composerImpl.startReplaceGroup(5004770)
         val dismissChanged = (dirty and 0x70000) == 131072
@@ -1018,35 +978,6 @@ fun favoriteIcon(): androidx.compose.ui.graphics.vector.ImageVector {
 /**
  * Title bar of the persona creation screen; its action opens the remotely configured guide hint.
  */
-@JvmStatic
-@Composable
-fun PersonaGuideHint(modifier: Modifier, markwon: Markwon, navigator: Navigator) {
-    val context = LocalContext.current
-    val hint = remember { mutableStateOf<String?>(null) }
-    var open by hint
-    // The hint is read from the config value once, at first composition. Later config emissions
-    // are not picked up here.
-    val imageId = remember {
-        val hintsList =
-            (AppConfig.configFlow.value).bizConfig.agentCreateConfig.hintsList
-        mutableStateOf(hintsList.find { it.key == "gen_persona_guide_hint" }?.value)
-    }
-    val backgroundColor = b_2.d0()
-    // The action icon is shown only when a guide hint is configured.
-    val actionIcon = if (imageId.value != null) 2131231055 else null
-    val actionTint = b_2.d0()
-    AppTopBar(
-        modifier = Modifier,
-        showBack = true,
-        titleRes = 2131886474,
-        backgroundColor = backgroundColor,
-        onBack = remember(navigator) { { navigator.navigateBack() } },
-        actionIconRes = actionIcon,
-        actionIconTint = actionTint,
-        onActionClick = remember { { open = imageId.value } }
-    )
-    showTipsDialog(open != null, Color.DarkGray.copy(alpha = 0.5f), open ?: "", markwon, AppConfig.getNoteLinkTutorialHint(), { open = null })
-}
 
 /**
  * Rounds half away from zero, because toInt() truncates toward zero. For example, 2.5 → 3.0 → 3,
@@ -1284,182 +1215,6 @@ fun ParticleField() {
 }
 
 
-@JvmStatic
-@Composable
-fun showMessageContent(
-    modifier: Modifier,
-    contentId: String,
-    content: String,
-    lineHeight: TextUnit,
-    scrollSpeed: Long,
-    offset: Int? = null,
-    onUpdate: (() -> Unit)? = null,
-    reload: Boolean = false,
-    isValid: Boolean = true,
-    onScroll: () -> Unit = remember { DefaultResultAction(14) as () -> Unit },
-    onLongClick: (() -> Unit)? = null,
-) {
-    val density = LocalDensity.current
-    val imageLoader = LocalImageLoader.current
-    val context = LocalContext.current
-    val currentScreenDp = LocalConfiguration.current
-    // Screen width minus the horizontal paddings on both sides. This is the pixel width inline
-    // images are sized to, while their height stays undefined.
-    val currentScreenWidth =
-        currentScreenDp.screenWidthDp.dp - Dimens.spacingMedium * 2 - Dimens.spacingSmall * 2
-    val refresh = remember { mutableStateOf("") }
-    val themeColor = ThemeColor.BLACK
-    val codeBackground = Color(0.13f, 0.13f, 0.13f)
-    val linkColor = ColorPalette.markdownAccent
-    val accent = themeColor.getAccentColor()
-    val highlight = themeColor.getHighlightColor()
-    // Built once per composition with no keys. Later changes to density, screen width, context or
-    // image loader don't rebuild it.
-    val markwon =
-        remember {
-            val imageSize = Size(
-                Pixels(with(density) { currentScreenWidth.toPx() }.toInt()),
-                Dimension.Undefined
-            )
-            val cornerRadius = with(density) { Dimens.spacingLarge.toPx() }
-            val imagePlugin = o_2(context, imageLoader, imageSize, cornerRadius)
-            val colors = MarkdownColors(codeBackground, linkColor, accent, themeColor.textColor)
-            val delimiterPlugin = SimpleExtPlugin.create()
-            // Text between '+' markers is drawn in the highlight color
-            delimiterPlugin.addExtension(1, '+', '+', ColorSpanFactory(0, highlight))
-            buildMarkwon(context, imageLoader, imagePlugin, ImageClickAction(4, refresh), colors, delimiterPlugin)
-        }
-
-    if (reload) {
-        // The typewriter gets a speed window of scrollSpeed ± 50. For example, 120 gives the
-        // bounds 70 and 170.
-        val speedMargin = 50L
-        DialogueTypewriter(
-            contentId,
-            content,
-            isValid,
-            scrollSpeed - speedMargin,
-            speedMargin + scrollSpeed,
-            0,
-            0,
-            onScroll,
-            TypewriterContent(modifier, markwon, lineHeight, themeColor, onUpdate)
-        )
-    } else {
-        // Without the typewriter the text is trimmed and cleaned before rendering. The typewriter
-        // path gets the raw content.
-        val list = content.trim().cleanForDescriptionAsString()
-        MdText(
-            modifier,
-            markwon,
-            list,
-            lineHeight,
-            24.sp,
-            themeColor.textColor,
-            { todoIndex ->
-                onUpdate?.invoke()
-            },
-            offset = offset,
-            onLongClick = onLongClick,
-        )
-    }
-    // Full-screen preview of the image last tapped in the text
-    app.preview.ImagePreviewDialog(
-        refresh.value.isNotEmpty(),
-        listOf(refresh.value),
-        imageLoader,
-        onDismiss = remember(refresh) { StateResetAction(19, refresh as MutableState<Any?>) as () -> Unit },
-        onLongPress = remember { DefaultResultAction(12) as () -> Unit },
-    )
-}
-
-
-@JvmStatic
-@Composable
-fun showContentItem(
-    modifier: Modifier,
-    roomId: Long,
-    contents: List<String>,
-    index: Int,
-    viewModel: PlayGameViewModel
-) {
-    // A negative index is not caught here.
-    if (index >= contents.size) return
-    val line = contents[index]
-    val themeColor = ThemeColor.BLACK
-    val BG = themeColor.getBackgroundColor()
-    // Starts true, so every new line text first renders through the typewriter. The state is keyed
-    // by the text and survives recreation, so a changed line starts over.
-    val lineState = rememberSaveable(line) { mutableStateOf(true) }
-    val lineValue = lineState.value
-    // Recomputed only when the line's state flips, and is true only once the line has left
-    // typewriter mode.
-    val canShow = remember(lineValue) { !lineState.value }
-    val gameState by collectUiState(CurrentGameSaveUiState::class, viewModel)
-    val streamState by collectUiState(StreamingBehavioursUiState::class, viewModel)
-    // showRetry and showMore are always opposites: showRetry = loading && last, showMore = !last
-    // || !loading. With 3 items while streaming, index 2 gets showRetry = true and showMore =
-    // false, and indexes 0 and 1 get the reverse.
-    val showRetry = remember(streamState, contents, index) {
-        streamState.isLoading && index == contents.size - 1
-    }
-    val showMore = remember(streamState, contents, index) {
-        index < contents.size - 1 || !streamState.isLoading
-    }
-    val finished = lineState.value
-    // Clicks and onUpdate are live only for a line out of typewriter mode that isn't the last item
-    // still streaming.
-    val enabled = remember(finished, showRetry) { !lineState.value && !showRetry }
-    Column(
-        modifier = modifier
-            .background(BG, RoundedCornerShape(Dimens.spacingMedium))
-            .clickable(enabled = enabled, onClick = remember(viewModel) { ViewModelEventAction(viewModel, 2) })
-            .padding(Dimens.spacingSmall),
-        verticalArrangement = Arrangement.Top,
-        horizontalAlignment = Alignment.Start,
-    ) {
-        // Stable per room and position. For example, roomId 42 and index 3 give "42_3".
-        val key = remember(roomId, index) { "${roomId}_$index" }
-        showMessageContent(
-            modifier = Modifier.fillMaxWidth(),
-            contentId = key,
-            content = line,
-            lineHeight = ChatUiHelpers.getFontSizeLineHeight(gameState.fontSize),
-            scrollSpeed = ChatUiHelpers.getTypeWriterSpeedSeconds(gameState.typewriterSpeed),
-            onUpdate = if (enabled) remember(viewModel) { ViewModelEventAction(viewModel, 3) } else null,
-            reload = lineState.value,
-            isValid = showMore,
-            onScroll = remember(lineState) { StateResetAction(18, lineState as MutableState<Any?>) as () -> Unit }
-        )
-        if (canShow) {
-            val heightModifier = Alignment.End
-            // The last item still streaming shows a loading animation. Every other item shows the
-            // gift icon instead.
-            if (showRetry) {
-                val composition = rememberLottieComposition(
-                    LottieCompositionSpec.RawRes(themeColor.loadingAnimationRes)
-                ).value
-                LottieAnimation(
-                    composition = composition,
-                    modifier = Modifier.align(heightModifier)
-                        .size(60.dp, 32.dp)
-                        .padding(horizontal = 20.dp),
-                    renderMode = RenderMode.HARDWARE,
-                )
-            } else {
-                c_2.o(Dimens.spacingXLarge)
-                Icon(
-                    painter = painterResource(ai.ixtario.bot.R.drawable.ic_gift),
-                    contentDescription = null,
-                    modifier = Modifier.align(heightModifier),
-                    tint = ColorPalette.giftIconTint,
-                )
-            }
-        }
-    }
-}
-
-
 // Confirmation dialog; shows nothing for an empty message.
 @JvmStatic
 fun ConfirmDialog(message: String, requestDismiss: () -> Unit, onConfirm: () -> Unit, n_: Composer, i2: Int) {
@@ -1545,33 +1300,6 @@ fun GradientProgressBar(progress: Float, modifier: androidx.compose.ui.Modifier.
     }
 }
 
-// Rounded button in the primary color.
-@JvmStatic
-fun PrimaryButton(onClick: () -> Unit, n_: Composer, i2: Int) {
-    val composer = n_ as Composer
-    composer.startRestartGroup(-30619244)
-    val i3: Int
-    if ((i2 and 6) == 0) {
-        i3 = (if (composer.changedInstance(onClick)) 4 else 2) or i2
-    } else {
-        i3 = i2
-    }
-    // Equals 2 only when the onClick check gave 2 and bit 0x1 is clear.
-    if ((i3 and 3) == 2 && composer.skipping) {
-        composer.skipToGroupEnd()
-    } else {
-        val colors = l3.s_2.a(AppColors.primary.value.toLong(), 0L, 0L, 0L, composer, 14)
-        val shape = R2.f_2.b(24f)
-        val horizontal = 32f
-        val vertical = 12f
-        l3.n_2.b(onClick, null, false, shape, colors, null, null, I2.paddingValues(horizontal, vertical, horizontal, vertical), null, ComposableLambdas.buttonContent, composer,
-                (i3 and 0xe) or 0x30c00000, 358)
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.updateScope({ nextComposer: Composer, _: Int -> PrimaryButton(onClick, nextComposer, i2 or 1) })
-    }
-}
 
 // Clickable text that dims while pressed.
 @JvmStatic
@@ -1760,151 +1488,6 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
         })
     }
 }
-
-        @JvmStatic
-        fun PublicCollectionsContent(
-            modifier: Modifier,
-            userId: Long,
-            viewModel: app.profile.collection.CollectionViewModelImpl,
-            onItemClick: Function1<*, *>,
-            composer: Composer?,
-            changed: Int
-        ) {
-            val composerImpl = composer as Composer
-            composerImpl.startRestartGroup(1639212739)
-            val dirty = changed or (if (composerImpl.changed(userId)) 32 else 16) or
-                (if (composerImpl.changed(viewModel)) 256 else 128) or
-                (if (composerImpl.changedInstance(onItemClick)) 2048 else 1024)
-            // Skips only when each tracked slot holds its unchanged code: userId 16, viewModel
-            // 128, onItemClick 1024. Bit 0x2 must also be set and bit 0x1 clear. For example,
-            // 0x493 masks 1171 down to 1170 (0x492) exactly in that case.
-            if ((dirty and 0x493) == 1170 && composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
-            } else {
-                val collectionsState = o3.i_2.o(
-                    viewModel.observeState(PublicCollectionsUiState::class),
-                    composerImpl,
-                    0
-                )
-                val stateType = (collectionsState.value as PublicCollectionsUiState).stateType
-                val stateUserId = (collectionsState.value as PublicCollectionsUiState).userId
-                composerImpl.startReplaceGroup(-1746271574)
-                val changedState = composerImpl.changed(collectionsState)
-                val dirtyUserId = dirty and 0x70
-                val dirtyViewModel = dirty and 0x380
-                // The load effect is rebuilt when collectionsState reports a change, or when the
-                // userId or viewModel slot holds its changed code (32 or 256, chosen when dirty
-                // was built).
-                val loadInvalid = changedState or (dirtyUserId == 32) or (dirtyViewModel == 256)
-                var loadEffect = composerImpl.rememberedValue()
-                val emptyValue = Composer.Empty
-                // Besides the invalidation flags, the effect is also created whenever the slot
-                // still holds emptyValue.
-                if (loadInvalid || loadEffect === emptyValue) {
-                    loadEffect = app.chat.ui7.LoadMoreCollections(userId, null, viewModel, collectionsState)
-                    composerImpl.updateRememberedValue(loadEffect)
-                }
-                val loadCollections = loadEffect as Function2<*, *, *>
-                composerImpl.endReplaceGroup()
-                o3.i_2.f(userId, stateType, stateUserId, loadCollections, composerImpl)
-                val measurePolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
-                val compositeKeyHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
-                val localMap = composerImpl.currentCompositionLocalMap
-                val materializedModifier = C3.a_2.c(modifier, composerImpl)
-                val constructor = c4.g_2.b
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(constructor)
-                } else {
-                    composerImpl.useNode()
-                }
-                o3.i_2.I(measurePolicy, c4.g_2.g, composerImpl)
-                o3.i_2.I(localMap, c4.g_2.f, composerImpl)
-                o3.i_2.y(composerImpl, compositeKeyHash, c4.g_2.j)
-                o3.i_2.E(composerImpl, c4.g_2.k)
-                o3.i_2.I(materializedModifier, c4.g_2.d, composerImpl)
-                val boxScope = I2.u_2.a
-                val empty = (collectionsState.value as PublicCollectionsUiState).collections.isEmpty()
-                val center = androidx.compose.ui.Alignment.TopCenter
-                val modifierCompanion = androidx.compose.ui.Modifier.Companion
-                // The centred placeholder shows only for an initial load into an empty list. A
-                // load-more with an empty list falls through to the checks below.
-                if (empty && (collectionsState.value as PublicCollectionsUiState).isLoading &&
-                    !(collectionsState.value as PublicCollectionsUiState).isFromLoadMore
-                ) {
-                    composerImpl.startReplaceGroup(1658353770)
-                    loading.LoadingIndicator(
-                        I2.c_2.G(boxScope.b(modifierCompanion, center), 0.0f, 100f, 0.0f, 0.0f, 13),
-                        null, null, false, null, composerImpl, 0, 30
-                    )
-                    composerImpl.endReplaceGroup()
-                } else if ((collectionsState.value as PublicCollectionsUiState).collections.isEmpty() &&
-                    (collectionsState.value as PublicCollectionsUiState).isError
-                ) {
-                    composerImpl.startReplaceGroup(1658625547)
-                    val errorModifier = I2.c_2.G(boxScope.b(modifierCompanion, center), 0.0f, 100f, 0.0f, 0.0f, 13)
-                    composerImpl.startReplaceGroup(-1633490746)
-                    // Unlike the load and grid content, retry does not depend on collectionsState,
-                    // so a state change alone does not rebuild it.
-                    val retryInvalid = (dirtyUserId == 32) or (dirtyViewModel == 256)
-                    var retryAction = composerImpl.rememberedValue()
-                    if (retryInvalid || retryAction === emptyValue) {
-                        retryAction = { viewModel.refreshPublicCollections(userId) }
-                        composerImpl.updateRememberedValue(retryAction)
-                    }
-                    val onRetry = retryAction as Function0<*>
-                    composerImpl.endReplaceGroup()
-                    com.facebook.imagepipeline.nativecode.b_2.p(errorModifier, 0L, 0, onRetry, composerImpl, 0, 6)
-                    composerImpl.endReplaceGroup()
-                } else {
-                    composerImpl.startReplaceGroup(1659043210)
-                    val fillMaxSize = L0_2.c
-                    val columns = androidx.compose.foundation.lazy.grid.GridCells.Fixed(2)
-                    val lazyState = (collectionsState.value as PublicCollectionsUiState).lazyState
-                    val defaultArrangement = i_2.a
-                    val horizontalPadding = V1.c_2.g
-                    val horizontalSpacing = i_2.h(horizontalPadding)
-                    val verticalPadding = V1.c_2.e
-                    val verticalSpacing = i_2.h(verticalPadding)
-                    val contentPadding = I2.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
-                    composerImpl.startReplaceGroup(-1224400529)
-                    // The grid content also rebuilds when the onItemClick slot (0x1c00) holds its
-                    // changed code, 2048.
-                    val contentInvalid = composerImpl.changed(collectionsState) or ((dirty and 0x1c00) == 2048) or
-                        (dirtyViewModel == 256) or (dirtyUserId == 32)
-                    var gridItems = composerImpl.rememberedValue()
-                    if (contentInvalid || gridItems === emptyValue) {
-                        val content = C2.F_2(collectionsState, onItemClick, viewModel, userId, 1)
-                        composerImpl.updateRememberedValue(content)
-                        gridItems = content
-                    }
-                    val gridContent = gridItems as Function1<*, *>
-                    composerImpl.endReplaceGroup()
-                    o9.c_2.j(
-                        columns,
-                        fillMaxSize,
-                        lazyState,
-                        contentPadding,
-                        verticalSpacing,
-                        horizontalSpacing,
-                        null,
-                        false,
-                        null,
-                        gridContent,
-                        composerImpl,
-                        1772592,
-                        912
-                    )
-                    composerImpl.endReplaceGroup()
-                }
-                composerImpl.endNode()
-            }
-            val scope = composerImpl.endRestartGroup()
-            if (scope != null) {
-                // The restart receives the caller's original changed value, not dirty.
-                scope.updateScope({ nextComposer: Composer, _: Int -> PublicCollectionsContent(modifier, userId, viewModel, onItemClick, nextComposer, changed or 1) })
-            }
-        }
 
         @JvmStatic
         fun pointDistance(x1: Float, y1: Float, x2: Float, y2: Float): Float {

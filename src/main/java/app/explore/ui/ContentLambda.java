@@ -53,7 +53,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && (skipComposer = (androidx.compose.runtime.Composer) composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    C2.Z0_2 scrollState = C2.A_2.u(0, composer, 1);
+                    androidx.compose.foundation.ScrollState scrollState = C2.A_2.u(0, composer, 1);
                     androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     // Q() returning o3.m.a means nothing is stored yet. Only then is a coroutine
                     // scope created and stored with n0, so later runs reuse the same scope.
@@ -104,7 +104,7 @@ public final class ContentLambda implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int changed = ((Number) p2).intValue();
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-                if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
+                if (o3.ShouldExecuteKt.shouldExecute(composerImpl, changed & 1, (changed & 3) != 2)) {
                     l3.o2_2 colors = (l3.o2_2) this.config;
                     boolean isEnabled = this.enabled;
                     // Disabled reads colors b, c and d; enabled reads k, l and m. The three picks
