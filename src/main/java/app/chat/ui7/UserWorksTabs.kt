@@ -21,7 +21,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.profile.collection.CollectionViewModelImpl
 import app.ixtario.extensions.author
-import app.ui7.ActionsKt
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
@@ -89,9 +88,9 @@ fun UserWorksHost(
                     { item -> navigateToUserHomePageView((item as AgentItem).author.id) },
                 )
             } else {
-                // The favorites page is the user's public collections (ActionsKt.PublicCollectionsContent, the
-                // compiled page: first load, more on scroll, a collection opens its detail).
-                ActionsKt.PublicCollectionsContent(
+                // The favorites page is the user's public collections (PublicCollectionsTab.PublicCollectionsContent,
+                // the compiled page: first load, more on scroll, a collection opens its detail).
+                PublicCollectionsTab.PublicCollectionsContent(
                     Modifier.fillMaxSize(),
                     userId,
                     collectionViewModel,
