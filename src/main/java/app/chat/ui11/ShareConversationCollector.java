@@ -42,7 +42,7 @@ public final class ShareConversationCollector extends SuspendLambda implements F
         // When the state is not a success, the body returns without touching either callback.
         boolean isSuccess = ((ShareConversationUiState)uiState.getValue()).isSuccess();
         if (isSuccess) {
-            ((ShareConversationUiState)uiState.getValue()).consumeOnce(new UiActionHandler(onSuccess, onError, uiState, 27));
+            ((ShareConversationUiState)uiState.getValue()).consumeOnce((Function1) new UiActionHandler(onSuccess, onError, uiState, 27));
         }
 
         return Unit.INSTANCE;

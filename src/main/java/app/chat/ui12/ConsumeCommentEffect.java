@@ -44,7 +44,7 @@ public final class ConsumeCommentEffect extends kotlin.coroutines.jvm.internal.S
         // The state must currently hold a SendCommentUiState, or this throws a ClassCastException.
         SendCommentUiState uiState = (SendCommentUiState)currentState.getValue();
         // The handler receives the same holder the value was just read from.
-        uiState.consumeOnce(new UiActionHandler(this.context, this.viewModel, currentState, 28));
+        uiState.consumeOnce((kotlin.jvm.functions.Function1) new UiActionHandler(this.context, this.viewModel, currentState, 28));
         return Unit.INSTANCE;
     }
 }
