@@ -22,7 +22,6 @@ import app.chat.state.LoadState
 import app.chat.state.StateObserver
 import app.chat2.MediaUriResolver
 import app.chat2.UserRoleFlow
-import app.userhome.SwitchingFlowCollector
 import com.melsatro.ixtario.agent.v1.Game
 import com.melsatro.ixtario.agent.v1.UserRole
 import app.chatui.ActionDispatch
@@ -342,12 +341,12 @@ class ProvideGameSaveUseCase(
     }
 
     /**
-     * Creates a save of game played as role. The result goes to SwitchingFlowCollector's game-save
-     * branch, which loads the new save in coroutineScope and shows its first scene.
+     * Creates a save of game played as role. The result goes to GameSaveCreatedCollector,
+     * which loads the new save in coroutineScope and shows its first scene.
      */
     suspend fun createGameSave(game: Game, role: UserRole, coroutineScope: CoroutineScope) {
         flow<Any?> { UserRoleFlow(repository, game.id, role)(this) }
-            .collect(SwitchingFlowCollector(-1, this, coroutineScope))
+            .collect(GameSaveCreatedCollector(this, coroutineScope))
     }
 
     fun playNextBehaviour() {
