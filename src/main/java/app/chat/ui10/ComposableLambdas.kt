@@ -13,12 +13,12 @@ class ComposableLambdas(val kind: Int) : kotlin.jvm.functions.Function3<Any?, An
      * the else branch.
      */
     companion object {
-        val buttonContent = ComposableLambdas(0)
-        val boxIconContent = ComposableLambdas(1)
-        val textButtonContent = ComposableLambdas(2)
-        val boxImageContent = ComposableLambdas(3)
-        val textButtonAltContent = ComposableLambdas(4)
-        val loadingButtonContent = ComposableLambdas(5)
+        @JvmField val buttonContent = ComposableLambdas(0)
+        @JvmField val boxIconContent = ComposableLambdas(1)
+        @JvmField val textButtonContent = ComposableLambdas(2)
+        @JvmField val boxImageContent = ComposableLambdas(3)
+        @JvmField val textButtonAltContent = ComposableLambdas(4)
+        @JvmField val loadingButtonContent = ComposableLambdas(5)
     }
 
     /**

@@ -53,7 +53,7 @@ public final class AudioLimitTipConsumer extends SuspendLambda implements Functi
         // The same state object is both read here and given to the handler. The tip value is taken
         // when the effect runs, not when it was launched.
         MutableState mutableState = this.stateFlow;
-        ((ShowAudioLimitationReachedTipUiState) mutableState.getValue()).consumeOnce(new UiActionHandler(this.context, this.eventSink, mutableState, 26));
+        ((ShowAudioLimitationReachedTipUiState) mutableState.getValue()).consumeOnce((kotlin.jvm.functions.Function1) new UiActionHandler(this.context, this.eventSink, mutableState, 26));
         return Unit.INSTANCE;
     }
 }

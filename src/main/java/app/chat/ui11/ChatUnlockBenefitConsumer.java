@@ -46,7 +46,7 @@ public final class ChatUnlockBenefitConsumer extends SuspendLambda implements Fu
         // Rethrows a failed resume result first. The benefit value is read when the effect runs,
         // and dismissState itself, not its value, goes to the lambda.
         ResultKt.throwOnFailure(obj);
-        ((ChatUnlockBenefitUiState) this.benefitState.getValue()).consumeOnce(new StateUpdateLambda(19, this.dismissState));
+        ((ChatUnlockBenefitUiState) this.benefitState.getValue()).consumeOnce((kotlin.jvm.functions.Function1) new StateUpdateLambda(19, this.dismissState));
         return Unit.INSTANCE;
     }
 }
