@@ -46,7 +46,7 @@ public final class ConsumeEditMessage extends kotlin.coroutines.jvm.internal.Sus
         // The same state holder whose value is consumed also goes into the callbacks, together
         // with context, navigator, onDone and textState.
         kotlin.ResultKt.throwOnFailure(obj);
-        ((CharacterChatEditMessageUiState) this.state.getValue()).consumeOnce(new ChatScreenCallbacks(this.context, this.navigator, this.onDone, this.state, this.textState));
+        ((CharacterChatEditMessageUiState) this.state.getValue()).consumeOnce((kotlin.jvm.functions.Function1) new ChatScreenCallbacks(this.context, this.navigator, this.onDone, this.state, this.textState));
         return Unit.INSTANCE;
     }
 }
