@@ -262,9 +262,9 @@ fun ExploreDiscoverList(changed: Int, modifier: androidx.compose.ui.Modifier, ex
       val invalid = ((dirty and 0x380) == 256 || (dirty and 0x200) != 0 && composerImpl.changedInstance(navigator)) or stateChanged or composerImpl.changed(storyListState)
       var listContent = composerImpl.rememberedValue()
       if (invalid || listContent === emptyValue) {
-        listContent = app.dispatch.UiActionHandler(
+        listContent = DiscoverCardListContent(
             cardListState as androidx.compose.runtime.MutableState<*>, exploreViewModel, navigator,
-            storyListState as androidx.compose.runtime.MutableState<*>, 11)
+            storyListState as androidx.compose.runtime.MutableState<*>)
         composerImpl.updateRememberedValue(listContent)
       }
       composerImpl.endReplaceGroup()

@@ -147,7 +147,7 @@ public final class StateResetAction implements Function0 {
             return Unit.INSTANCE;
          case 18:
             this.first.setValue(false);
-            this.second.setValue(kotlin.collections.J_2.a);
+            this.second.setValue(kotlin.collections.CollectionsKt.emptyList());
             return Unit.INSTANCE;
          case 19:
             this.first.setValue(false);
@@ -177,14 +177,14 @@ public final class StateResetAction implements Function0 {
             return Unit.INSTANCE;
          case 24:
             // The second state stays as it is while the editor is saving.
-            if(!((QuaneroUiState)this.first.getValue()).editorSaving) {
+            if(!((QuaneroUiState)this.first.getValue()).getEditorSaving()) {
                this.second.setValue(false);
             }
 
             return Unit.INSTANCE;
          case 25:
             // The second state stays as it is while a gold unlock is in progress.
-            if(!((QuaneroUiState)this.first.getValue()).isUnlockingGold) {
+            if(!((QuaneroUiState)this.first.getValue()).isUnlockingGold()) {
                this.second.setValue(false);
             }
 

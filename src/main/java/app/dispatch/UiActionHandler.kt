@@ -16,9 +16,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import app.agent.nav.AgentNavigator
-import app.discover.CardListItem
-import app.explore.detail.ExploreViewModel
-import app.explore.detail.LoadDiscoverCardListViewEvent
 import app.profile.collection.CollectionViewModel
 import app.profile.collection.LoadMyCollectionsViewEvent
 import app.ui.loading.LoadingView
@@ -129,25 +126,6 @@ class UiActionHandler : Function1<Any?, Any?> {
      */
     override fun invoke(arg: Any?): Any? {
         return when (variant) {
-            11 -> {
-                val scope = arg as LazyListScope
-                val state = second as MutableState<ExploreDiscoverCardListUiState>
-                val navigator = fourth as AgentNavigator
-                val viewModel = first as ExploreViewModel
-                // One card per discover card, keyed by its id.
-                scope.items(state.value.cardList.size, key = { index -> state.value.cardList[index].id }) { index ->
-                    CardListItem(viewModel, navigator, state, index)
-                }
-                // The footer asks for the next page once the shown cards are reached, until noMore.
-                scope.item {
-                    val cards = state.value
-                    if (cards.cardList.isNotEmpty() && !cards.noMore) {
-                        LaunchedEffect(cards.cardList.size) { viewModel.dispatchEvent(LoadDiscoverCardListViewEvent(2)) }
-                        LoadingView(Modifier.fillMaxWidth())
-                    }
-                }
-                Unit
-            }
             15 -> {
                 val text = arg as String
                 // Text over 500 characters is dropped and leaves all three states untouched. The

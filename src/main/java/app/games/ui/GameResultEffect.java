@@ -5,8 +5,7 @@ import ai.ixtario.bot.features.chat.vm.playgame.GameRealtimeStateUiState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.chat.audio.FailureState;
-import app.chat.audio.SuccessState;
+import app.chat.audio.ResultEffect;
 import app.playgame.PlayAudioEffectEvent;
 import app.playgame.PlayGameViewModel;
 import kotlin.Unit;
@@ -66,12 +65,12 @@ public final class GameResultEffect extends SuspendLambda implements Function2<O
             int progressKind = ((GameRealtimeStateUiState) state.getValue()).getProgressState().getState();
             PlayGameViewModel vm = this.viewModel;
 
-            // Progress value 1 plays the success sound and 2 the failure sound. Any other value
-            // plays none.
+            // Progress value 1 (won) and 2 (lost) play the result sound (the play-game screen loads one,
+            // GameSoundEffect's ResultEffect). Any other value plays none.
             if (progressKind == 1) {
-                vm.handleEvent(new PlayAudioEffectEvent(SuccessState.INSTANCE));
+                vm.handleEvent(new PlayAudioEffectEvent(ResultEffect.INSTANCE));
             } else if (((GameRealtimeStateUiState) state.getValue()).getProgressState().getState() == 2) {
-                vm.handleEvent(new PlayAudioEffectEvent(FailureState.INSTANCE));
+                vm.handleEvent(new PlayAudioEffectEvent(ResultEffect.INSTANCE));
             }
         }
         return Unit.INSTANCE;
