@@ -73,6 +73,10 @@ class ChatViewModel(
 
     val mutableReady = MutableStateFlow(false)
 
+    /** Whether a message can be sent now (see the combine in init). */
+    val mutableCanSend = MutableStateFlow(false)
+    val canSend: StateFlow<Boolean> = mutableCanSend.asStateFlow()
+
     init {
         // Runs in the caller's scope, so it lives until that scope is cancelled, not until this
         // object is dropped.
@@ -96,10 +100,6 @@ class ChatViewModel(
      * conversation.
      */
     fun getCurrentConversationId(): String = mutableConversation.value.id
-
-    /** Whether a message can be sent now (see the combine in init). */
-    val mutableCanSend = MutableStateFlow(false)
-    val canSend: StateFlow<Boolean> = mutableCanSend.asStateFlow()
 
     private fun updateCanSend(canSend: Boolean) {
         mutableCanSend.value = canSend
