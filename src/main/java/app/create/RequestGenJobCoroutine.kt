@@ -1,17 +1,17 @@
 package app.create
 
-import app.flow.RequestFlow
+import app.chat2.GetGenJobCall
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 suspend fun BaseCreateScenarioViewModel.requestGenJob(
-    event: GenJobViewEvent
+    jobId: Long
 ) {
     // The empty collect only drives the request; every response is dropped here.
-    val repository = genRepository
-    val jobId = event.jobId
+    val repository = repository
     // Runs the job request on the repository's dispatcher
-    RequestFlow {
-        repository.getGenJob(jobId)
+    flow {
+        emit(repository.invokeSafely(GetGenJobCall(repository, jobId)))
     }.flowOn(repository.ioDispatcher)
         .collect { }
 }

@@ -13,7 +13,7 @@ import ai.ixtario.bot.features.library.vm.UpdateAgentItemCollectUiState
 import androidx.lifecycle.viewModelScope
 import app.ixtario.extensions.toAgentItemRef
 import app.chat.payload.EndState
-import app.chat.game.ProgressState
+import app.chat.payload.GameProgressStateWrapper
 import app.chat.model.GameBehaviour
 import app.chat.state.LoadState
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
@@ -81,58 +81,58 @@ class ResponseCollector(
                 val event = payload as PlayGameFromBehaviourViewEvent
                 val self = owner as PlayGameViewModelImpl
                 if (value is ApiSuccess) {
-                    val gameResponse = event.gameResponse
+                    val gameResponse = event.behaviour
                     //1.将服务器端返回的"状态变更信息"通知到状态机
-                    self.stateController.cancelPendingTasks()
-                    self.stateController.clearPendingBehaviours()
-                    self.stateController.updateRealtimeState(GameRealtimeStateUiState(
-                        valueState = self.stateController.currentRealtimeState().valueState.map { currentValue->
-                            gameResponse.valueUpdateList?.find { targetValue-> targetValue.id == currentValue.id }?.let {
-                                currentValue.copy(updatedAt = it.updatedAt)
+                    self.gameSaveUseCase.resetShowingBehaviour()
+                    self.gameSaveUseCase.clearStreamingBehaviours()
+                    self.gameSaveUseCase.setGameRealtimeState(GameRealtimeStateUiState(
+                        valueState = self.gameSaveUseCase.getGameRealtimeState().valueState.map { currentValue->
+                            gameResponse.valueUpdates?.find { targetValue-> targetValue.id == currentValue.id }?.let {
+                                currentValue.copy(currentValue = it.currentValue)
                             } ?: currentValue
                         },
-                        sceneSwitch = gameResponse.switchScene,
-                        progressState = gameResponse.progressState ?: ProgressState(0, "")
+                        sceneState = gameResponse.sceneChange,
+                        progressState = gameResponse.processState ?: GameProgressStateWrapper(0, "")
                     ))
 
                     //2.从通信结果来判断是否需要更新"背景图"
-                    self.stateController.gameDetail()?.game?.let { game->
-                        gameResponse.switchScene?.let { switchScene->
-                            val scene = game.gameScenesList.find { it.id == switchScene.id }
+                    self.gameSaveUseCase.findCurrentGame()?.game?.let { game->
+                        gameResponse.sceneChange?.let { switchScene->
+                            val scene = game.gameScenesList.find { it.id == switchScene.sceneId }
                             // The background changes only when the game detail is loaded and the
                             // switched scene id exists in its scene list; otherwise the old
                             // background stays.
                             scene?.let {
-                                val bgiUri = self.repository.mediaUri(game.id, game.gameVersion, scene.greeting.backgroundImage)
+                                val bgiUri = self.repository.resolveMediaUri(game.id, game.gameVersion, scene.greeting.backgroundImage)
                                 val bgiType = scene.greeting.backgroundImage.mimeType
-                                self.stateController.updateBackground(bgiUri, bgiType)
+                                self.gameSaveUseCase.updateBackgroundState(bgiUri, bgiType)
 
-                                self.stateController.updateForeground(
-                                    self.stateController.foregroundState.value.copy(
-                                        forceDarkAtStartUpShow = scene.sceneAnimationTypeValue == 1
+                                self.gameSaveUseCase.setPlayGameForeground(
+                                    self.gameSaveUseCase.playGameForeground.value.copy(
+                                        hide = scene.sceneAnimationTypeValue != 1
                                     )
                                 )
                             }
                         }
                     }
                     //3.逐条保存消息
-                    gameResponse.contentCard?.let {
-                        self.stateController.addBehaviour(
+                    gameResponse.plotContents?.let {
+                        self.gameSaveUseCase.updateStreamingBehaviours(
                             GameBehaviour(
                                 createdAt = System.currentTimeMillis(),
                                 type = BehaviorType.Enum.PLOT_CONTENT,
-                                contentCard = it
+                                plotContents = it
                             ),
                             EndState.INSTANCE,
                             true
                         )
                     }
-                    gameResponse.choiceEvent?.let {
-                        self.stateController.addBehaviour(
+                    gameResponse.playerChoices?.let {
+                        self.gameSaveUseCase.updateStreamingBehaviours(
                             GameBehaviour(
                                 createdAt = System.currentTimeMillis() + 10,
                                 type = BehaviorType.Enum.PLAYER_CHOICE,
-                                choiceEvent = it
+                                playerChoices = it
                             ),
                             EndState.INSTANCE,
                             true

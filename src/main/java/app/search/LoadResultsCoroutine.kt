@@ -1,5 +1,6 @@
 package app.search
 
+import app.chat2.FetchHotKeywordsFlow
 import app.flows.ViewModelCollector
 import kotlinx.coroutines.flow.flowOn
 
@@ -10,9 +11,7 @@ class LoadResultsCoroutine(
         suspend fun invoke(viewModel: SearchViewModelImpl) {
             // Fetches hot keywords on the IO dispatcher; every emission goes to the view-model
             // collector.
-            viewModel.repository.run {
-                fetchHotKeywords()
-            }.flowOn(viewModel.repository.ioDispatcher)
+            FetchHotKeywordsFlow(viewModel.repository).flowOn(viewModel.repository.ioDispatcher)
                 .collect(ViewModelCollector(viewModel, 1))
         }
     }

@@ -42,7 +42,7 @@ class SearchViewModelImpl(
     val analyticsTracker: EventTracker
 ) : ViewModel(), SearchViewCallbacks {
     
-    private val hotTermsState = MutableStateFlow(SearchHotTermsUiState())
+    internal val hotTermsState = MutableStateFlow(SearchHotTermsUiState())
     val searchedAgentsState = MutableStateFlow(SearchedAgentsUiState())
     val searchedUsersState = MutableStateFlow(SearchedUsersUiState())
     val followUserState = MutableStateFlow(FollowUserUiState())

@@ -18,9 +18,6 @@ import app.chat2.HttpErrorResult
 import app.chat2.SuccessResult
 import app.chat3.ProvideGameSaveUseCase
 import logging.AppLogger as LogUtils
-import app.userhome.target.FollowingUsersTarget
-import app.userhome.target.FullUserTarget
-import app.userhome.target.MyFollowersTarget
 
 import com.connectrpc.ConnectException
 import com.melsatro.ixtario.chat.v1.BehaviorType
@@ -128,24 +125,22 @@ internal class SwitchingFlowCollector(
                 when (val result = value as FollowResult) {
                     is SuccessResult<*> -> {
                         val viewEvent = payload as UnfollowUserViewEvent
-                        // Only the list or profile that started the unfollow is patched. The other
-                        // targets keep their isFollow until reloaded.
-                        when (viewEvent.type) {
-                            FullUserTarget -> {
-                                val state = viewModel.fullUserInfoState
-                                // The profile is rebuilt locally, with isFollow cleared and one
-                                // follower subtracted, instead of being fetched again.
-                                val user = User.newBuilder(state.value.user)
-                                    .setIsFollow(false)
-                                    .setFollowerCounts(state.value.user.followerCounts - 1)
-                                    .build()
-                                state.value = state.value.copy(user = user)
-                            }
-                            MyFollowersTarget -> viewModel.updateMyFollowersFollow(viewEvent.userId, isFollow = false)
-                            FollowingUsersTarget -> viewModel.updateFollowingUsersFollow(viewEvent.userId, isFollow = false)
+                        // As the follow result does (FollowResultCollector), the user is patched
+                        // wherever the page shows them, whichever source sent the event: the
+                        // profile header when it is that user, and the rows of both user lists.
+                        val profile = viewModel.fullUserInfoState
+                        if (profile.value.user.userId == viewEvent.userId) {
+                            // The profile is rebuilt locally, with isFollow cleared and one
+                            // follower subtracted, instead of being fetched again.
+                            val user = User.newBuilder(profile.value.user)
+                                .setIsFollow(false)
+                                .setFollowerCounts(profile.value.user.followerCounts - 1)
+                                .build()
+                            profile.value = profile.value.copy(user = user)
                         }
-                        // Success is published for every target, after the matching view has been
-                        // patched.
+                        viewModel.updateMyFollowersFollow(viewEvent.userId, isFollow = false)
+                        viewModel.updateFollowingUsersFollow(viewEvent.userId, isFollow = false)
+                        // Success is published after the views have been patched.
                         val state = viewModel.unfollowUserState
                         state.value = UnfollowUserUiState(
                             stateType = LoadState.Success,

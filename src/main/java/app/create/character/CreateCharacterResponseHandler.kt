@@ -17,7 +17,7 @@ import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.connectrpc.Code
 import app.presence.CardCodec
-import app.ixtario.extensions.AgentLinkFormatter
+import app.ixtario.extensions.agentCoverUrl
 import androidx.lifecycle.viewModelScope
 import com.connectrpc.ConnectException
 import com.melsatro.ixtario.agent.v1.AgentCreateInfo
@@ -217,7 +217,7 @@ class CreateCharacterResponseHandler(
                             referenceCharacterImageUrl = agentCreateInfo.initImage,
                             backgroundImageUrl = backgroundImage,
                             characterImageUrl = characterImage,
-                            coverUrl = AgentLinkFormatter.format(agent)
+                            coverUrl = agent.agentCoverUrl()
                         )
                         // shouldShowPersonalities is true only when the agent has at least one persona
                         // feature.

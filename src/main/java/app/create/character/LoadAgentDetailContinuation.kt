@@ -2,7 +2,7 @@ package app.create.character
 
 import app.chat.handlers.FlowWrapper
 import app.chat.state.LoadState
-import app.chat2.ConfigCategoriesFlowLambda
+import app.chat2.`ConfigCategoriesFlowLambda$Imp2`
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -16,7 +16,7 @@ suspend fun CreateCharacterViewModelImpl.loadAgentDetailTagsInternal() {
     // Tags are loaded for the agent currently held in agentDetailState.
     val agentId = agentDetailState.value.agent.id
 
-    FlowWrapper(ConfigCategoriesFlowLambda(repository, agentId, null))
+    FlowWrapper { `ConfigCategoriesFlowLambda$Imp2`(this, repository, agentId) }
         .flowOn(repository.ioDispatcher)
         .onStart { characterTagsState.value = characterTagsState.value.copy(stateType = LoadState.Loading) }
         .collect(CreateCharacterResponseHandler(this, 4))

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.chat.handlers.FlowWrapper
 import app.chat2.AssembleAgentFlow
 import app.chat.state.LoadState
-import app.ixtario.extensions.formatLink
+import app.ixtario.extensions.agentCoverUrl
 import com.melsatro.ixtario.shared.AccessLevel
 import com.melsatro.ixtario.shared.Gender
 import kotlinx.coroutines.flow.flowOn
@@ -22,7 +22,7 @@ internal class SaveCharacterLambda(
         // A cover that still equals the agent's formatted link is sent as an empty string; any
         // other cover URL is passed through.
         val coverImage =
-            if (viewModel.agentDetailState.value.agent.formatLink() == snapshot.coverUrl) {
+            if (viewModel.agentDetailState.value.agent.agentCoverUrl() == snapshot.coverUrl) {
                 ""
             } else {
                 snapshot.coverUrl

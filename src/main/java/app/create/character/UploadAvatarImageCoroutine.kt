@@ -2,6 +2,7 @@ package app.create.character
 
 import ai.ixtario.bot.features.create.vm.character.UploadOriginalImageUiState
 import ai.ixtario.bot.features.create.vm.character.UploadReferenceImageUiState
+import android.net.Uri
 import app.di.SettingsFlows
 import com.melsatro.ixtario.storage.v1.Category
 import app.chat2.AppConfig
@@ -14,6 +15,8 @@ class UploadAvatarImageCoroutine(
     private val viewModel: CreateCharacterViewModelImpl
 ) {
     suspend fun run() {
+        // A pick that brought no uri goes on as the empty uri, whose upload fails into the Error state.
+        val uri = params.uri ?: Uri.EMPTY
         // The current URL is kept so the preview can be restored if the upload fails.
         val prevUrl = if (params.useOriginal) {
             viewModel.snapshotState.value.snapshot.originalCharacterImageUrl
@@ -22,7 +25,7 @@ class UploadAvatarImageCoroutine(
         }
         // The local URI is shown as a preview straight away while the upload runs.
         viewModel.onImageUploaded(
-            params.uri.toString(),
+            uri.toString(),
             params.useOriginal,
             params.genType
         )
@@ -30,19 +33,19 @@ class UploadAvatarImageCoroutine(
         if (params.useOriginal) {
             viewModel.originalImageState.value = UploadOriginalImageUiState(
                 stateType = LoadState.Loading,
-                uri = params.uri,
+                uri = uri,
                 source = params.source
             )
         } else {
             viewModel.referenceImageState.value = UploadReferenceImageUiState(
                 stateType = LoadState.Loading,
-                uri = params.uri,
+                uri = uri,
                 source = params.source
             )
         }
 
         val result = viewModel.cloudStorageRepository.saveAndUploadFile(
-            uri = params.uri,
+            uri = uri,
             remoteConfig = AppConfig.configFlow.value,
             userId = SettingsFlows.userProfile.value.userId,
             category = Category.Enum.AVATAR
@@ -55,7 +58,7 @@ class UploadAvatarImageCoroutine(
         } else {
             viewModel.referenceImageState.value.uri
         }
-        if (params.uri != currentUri) {
+        if (uri != currentUri) {
             return
         }
 

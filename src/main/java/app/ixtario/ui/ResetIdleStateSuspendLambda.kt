@@ -2,8 +2,8 @@ package app.ixtario.ui
 
 import ai.ixtario.bot.features.create.vm.character.CharacterImagesUiState
 import app.create.character.CreateCharacterViewModelImpl
-import coroutines.LaunchScope
-import display.CharacterKind
+import app.display.GenerationType
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Reflection
 
@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Reflection
  */
 class ResetIdleStateSuspendLambda(
     val store: CreateCharacterViewModelImpl,
-    val stateFlow: MutableState<CharacterKind>,
-) : suspend (LaunchScope) -> Unit {
+    val stateFlow: MutableState<GenerationType>,
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: LaunchScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val stateClass = Reflection.getOrCreateKotlinClass(CharacterImagesUiState::class.java)
         // The cast throws if the returned state is not a CharacterImagesUiState.
         val value = store.observeState(stateClass).value as CharacterImagesUiState
         // Falls back to the character kind while there are no images and none are loading.
         if (value.files.isEmpty() && !value.isLoading) {
-            val characterKind = CharacterKind
+            val characterKind = GenerationType.CHARACTER
             stateFlow.value = characterKind
         }
     }
