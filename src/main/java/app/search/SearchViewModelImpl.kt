@@ -45,8 +45,8 @@ class SearchViewModelImpl(
     internal val hotTermsState = MutableStateFlow(SearchHotTermsUiState())
     val searchedAgentsState = MutableStateFlow(SearchedAgentsUiState())
     val searchedUsersState = MutableStateFlow(SearchedUsersUiState())
-    val followUserState = MutableStateFlow(FollowUserUiState())
-    val unfollowUserState = MutableStateFlow(UnfollowUserUiState())
+    @JvmField val followUserState = MutableStateFlow(FollowUserUiState())
+    @JvmField val unfollowUserState = MutableStateFlow(UnfollowUserUiState())
     
     private var currentQuery = ""
     private var searchType: SearchType = AgentSearchType
