@@ -63,7 +63,7 @@ public final class SubmitFeedbackEffect extends SuspendLambda implements Functio
         if (((SubmitContentFeedbackUiState) mutableState.getValue()).isSuccess()) {
             ((SubmitContentFeedbackUiState) mutableState.getValue()).consumeOnce(new HomeActionLambda(this.feedbackText, this.context, this.onDismiss, 0));
         } else if (((SubmitContentFeedbackUiState) mutableState.getValue()).isError()) {
-            ((SubmitContentFeedbackUiState) mutableState.getValue()).consumeOnce(new ActionHandler(0, this.errorMessage, this.context));
+            ((SubmitContentFeedbackUiState) mutableState.getValue()).consumeOnce((kotlin.jvm.functions.Function1) new ActionHandler(0, this.errorMessage, this.context));
         }
         return Unit.INSTANCE;
     }

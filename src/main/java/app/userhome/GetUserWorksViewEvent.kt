@@ -6,7 +6,7 @@ import com.melsatro.ixtario.agent.v1.SortType
 /**
  * By default sorts newest-first by creation time, with isRefresh false.
  */
-class GetUserWorksViewEvent(
+class GetUserWorksViewEvent @JvmOverloads constructor(
     val sortType: SortType.Enum = SortType.Enum.BY_CREATE_TIME_DESC,
     val isRefresh: Boolean = false
 ) : ChatUtilsKt() {

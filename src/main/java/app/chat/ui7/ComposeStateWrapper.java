@@ -1,5 +1,6 @@
 package app.chat.ui7;
 
+import app.chat.ChatViewModel3;
 import app.chat.EventHandler;
 import app.chat.ui10.ConversationScreen;
 import app.compose.helpers.CharacterFormComponents;
@@ -56,7 +57,7 @@ public final class ComposeStateWrapper implements Function2 {
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ConversationScreen.Content(this.modifier, (EventHandler) this.viewModel, this.id, (SimpleDateFormat) this.option, this.onSelect, (Function1) this.extra, composer3, changed3);
+                ConversationScreen.Content(this.modifier, (ChatViewModel3) this.viewModel, this.id, (SimpleDateFormat) this.option, this.onSelect, (Function1) this.extra, composer3, changed3);
                 return Unit.INSTANCE;
         }
     }

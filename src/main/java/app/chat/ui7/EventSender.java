@@ -20,7 +20,7 @@ public final class EventSender implements Function0 {
     @Override
     public Object invoke() {
         // Kind 0 sends UserHomeEvent.INSTANCE, and every other kind sends
-        // GetUserWorksViewEvent(null, 3). eventSink must be a UserHomePageViewModel or the cast
+        // GetUserWorksViewEvent() with its defaults. eventSink must be a UserHomePageViewModel or the cast
         // throws.
         switch (kind) {
             case 0:
@@ -28,7 +28,7 @@ public final class EventSender implements Function0 {
                 return Unit.INSTANCE;
             case 1:
             default:
-                ((UserHomePageViewModel) eventSink).handleEvent(new GetUserWorksViewEvent(null, 3));
+                ((UserHomePageViewModel) eventSink).handleEvent(new GetUserWorksViewEvent());
                 return Unit.INSTANCE;
         }
     }

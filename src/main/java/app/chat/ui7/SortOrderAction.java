@@ -41,7 +41,7 @@ public final class SortOrderAction implements Function0 {
                     // Throws ClassCastException if viewModel is a UserProfileEvent of any other
                     // type.
                     UserHomePageViewModel userHomePageViewModel = (UserHomePageViewModel) this.viewModel;
-                    userHomePageViewModel.handleEvent(new GetUserWorksViewEvent(target, 2));
+                    userHomePageViewModel.handleEvent(new GetUserWorksViewEvent(target));
                 }
                 return Unit.INSTANCE;
             default:
@@ -51,7 +51,7 @@ public final class SortOrderAction implements Function0 {
                 // Same rule as case 0: the event is sent only when the order actually changes.
                 if (sortType2 != target2) {
                     UserHomePageViewModel userHomePageViewModel2 = (UserHomePageViewModel) this.viewModel;
-                    userHomePageViewModel2.handleEvent(new GetUserWorksViewEvent(target2, 2));
+                    userHomePageViewModel2.handleEvent(new GetUserWorksViewEvent(target2));
                 }
                 return Unit.INSTANCE;
         }

@@ -41,7 +41,7 @@ public final class UserWorksIdleEffect extends kotlin.coroutines.jvm.internal.Su
         // The state is read when the body runs, not when it is built, and any non-idle value skips
         // the request.
         if (((UserWorksUiState) this.$worksState.getValue()).isIdle()) {
-            ((UserHomePageViewModel) this.$state).handleEvent(new GetUserWorksViewEvent(null, 3));
+            ((UserHomePageViewModel) this.$state).handleEvent(new GetUserWorksViewEvent());
         }
         return Unit.INSTANCE;
     }
