@@ -32,14 +32,14 @@ public final class ClickHandler implements Function0 {
                 if (this.$isLocked) {
                     this.$viewModel.onEvent(new GetAuthorCollectAgentsViewEvent(13));
                 } else {
-                    this.$viewModel.onEvent(new GetAuthorAgentsViewEvent(false, this.$releaseStatus, 13));
+                    this.$viewModel.onEvent(new GetAuthorAgentsViewEvent(false, false, false, false, this.$releaseStatus));
                 }
                 return Unit.INSTANCE;
             default:
                 if (this.$isLocked) {
                     this.$viewModel.onEvent(new GetAuthorCollectAgentsViewEvent(14));
                 } else {
-                    this.$viewModel.onEvent(new GetAuthorAgentsViewEvent(true, this.$releaseStatus, 14));
+                    this.$viewModel.onEvent(new GetAuthorAgentsViewEvent(true, false, false, false, this.$releaseStatus));
                 }
                 return Unit.INSTANCE;
         }
