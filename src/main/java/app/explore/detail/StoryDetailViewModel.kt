@@ -35,8 +35,8 @@ class StoryDetailViewModel(
 
     val storyDetailState = MutableStateFlow(StoryDetailState())
     val shareStoryState = MutableStateFlow(ShareStoryState())
-    val followUserState = MutableStateFlow(FollowUserUiState())
-    val unfollowUserState = MutableStateFlow(UnfollowUserUiState())
+    @JvmField val followUserState = MutableStateFlow(FollowUserUiState())
+    @JvmField val unfollowUserState = MutableStateFlow(UnfollowUserUiState())
 
     // Source left pending by the navigator; read once and cleared on entry.
     val analyticsSource: String?
