@@ -1,6 +1,7 @@
 package agentpages
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /**
  * The shrinker's outlines of repeated androidx.compose.runtime.Composer call runs, under the name
@@ -14,6 +15,23 @@ object ComposerOutlines {
         if (node) composer.endNode() else composer.endReplaceGroup()
         composer.startReplaceGroup(key)
         return composer.changedInstance(value)
+    }
+
+    /** A string resource read inside its own replace group [key] (the composer is passed twice by the outline). */
+    @JvmStatic
+    fun groupedString(composer: Composer, key: Int, id: Int, composer2: Composer, node: Boolean): String {
+        composer.startReplaceGroup(key)
+        val text = i4.f_2.m(composer2, id)
+        if (node) composer.endNode() else composer.endReplaceGroup()
+        return text
+    }
+
+    /** Modifier.padding(all) of [modifier], then opens the replace group [key] (ended by the caller). */
+    @JvmStatic
+    fun padAndStartGroup(all: Any, modifier: Modifier, composer: Composer, key: Int): Modifier {
+        val padded = I2.c_2.C(modifier, all)
+        composer.startReplaceGroup(key)
+        return padded
     }
 
     /** The else branch of an exhaustive when in a composable: its empty group [key], then the exception to throw. */

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 class RewardedAdViewModel(
     private val context: Context,
-    private val appConfigRepository: RemoteConfigRepository,
+    val appConfigRepository: RemoteConfigRepository,
     val paymentRepository: PurchaseRepository
 ) {
     /**

@@ -1,107 +1,26 @@
 package app.chat.ui8
 
-import actions.AdAction
-import ads.AdManager
-import ads.AdsModule
-import align.TextAlignment
 import android.content.Context
 import android.content.res.Configuration
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
-import animations.Compositions
-import asyncimage.AsyncImages
-import buttons.ConfirmButton
-import cards.NoPermissionCardRestart
-import checks.Preconditions
-import clicks.ClickHandler
-import closebutton.CloseButtons
 import com.facebook.imagepipeline.nativecode.c_2
 import com.melsatro.ixtario.agent.v1.Tag
 import com.melsatro.ixtario.agent.v1.Voice
 import com.melsatro.ixtario.user.v1.UserBESettings
-import common.BusinessHints
 import app.di.AppComponent
-import content.DismissButton
-import content.ScreenContent
-import descriptors.MemberKind
-import descriptors.Visibilities
-import descriptors.Visibility
-import di.AppEntryPoint
-import dialog.DialogRestart
-import effects.AdButtonSingletons
-import effects.ShowEffect
-import entry.EntryPoints
 import androidx.compose.ui.text.font.FontWeight
-import foundation.Foundation
-import geometry.ImageSize
-import gradients.Gradients
-import hints.HintRestart
-import image.ImageLocals
-import images.Avatars
 import java.io.Closeable
-import labels.VoLabel
 import androidx.compose.runtime.internal.ComposableLambda
-import layout.HorizontalAlignModifier
-import layout.LayoutModifiers
-import lazylist.LazyLists
-import loader.ImageLoader
-import lottie.AnimationComposition
-import lottie.RenderingMode
-import mappings.ProtoMappings
-import markdown.MarkdownTexts
-import markwon.MarkwonInstance
-import material.ButtonStyles
-import material.MaterialWidgets
-import material.ThemeHost
-import material.VoiceItemRestart
-import maths.Rounding
-import names.QualifiedName
-import names.ShortName
-import names.UnsafeQualifiedName
-import navigation.Navigator
-import outline.ComposeOutlines
-import overlays.Overlays
 import palette.Palette
 import app.chat.payload.QuotaType as NoPermissionType
-import proto.ProtoMemberKind
-import proto.ProtoVisibility
-import request.RequestBuilder
-import resources.Strings
-import restart.ScreenRestart
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import screens.SheetEarlyRestart
-import screens.TopBarRestart
-import screens.VoiceListRestart
-import sheet.SheetRestart
-import sheetcontent.SheetContent
-import specs.RawResSpec
-import support.Outlined
-import tags.VoiceTags
-import text.KeyedRestart
 import androidx.compose.ui.text.TextStyle
 import theme.AppColors
 import theme.Dimens
 import theme.Themes
-import trailing.VoiceTrailing
-import ui.Alignments
-import viewmodels.ScreenViewModel
-import vo.GameStyle
-import vo.IconKind
-import vo.IllustratedKind
-import vo.LimitKind
-import vo.NoPermissionVo
-import vo.OffsetStyle
-import vo.ShortFadeStyle
-import vo.TextOnlyKind
-import voicelist.ClickAction
-import voicelist.DeletableVoiceListContent
-import voicelist.DeletableVoiceListRestart
-import voicelist.DismissAction
 import app.audio.ui.VoiceListContent
-import voicelist.VoiceListSingletons
-import voicerow.VoiceRowRestart
-import measure.ContentScales
 import c4.g_2
 import C3.a_2
 import androidx.compose.ui.Alignment
@@ -122,6 +41,52 @@ import C2.A_2
 import app.chat2.C_2
 import l3.f0_2
 import layout.LayoutScopes
+import ai.ixtario.bot.R
+import agentpages.ComposerOutlines
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
+import app.ads2.RewardedAdViewModel
+import app.agentedit.GenerationEvent
+import app.agentedit.ManualCharacterCreationViewModel
+import app.audio.ui.BooleanStateSetter
+import app.audio.ui.ChatListRenderer
+import app.audio.ui.VoiceGridContent
+import app.cache3.CacheEntry
+import app.cache3.CharacterVoicePicker
+import app.chat.model.AudioPermissionTarget
+import app.chat.model.CharacterLockSource
+import app.chat.model.GameCreditTarget
+import app.chat.model.GameLockSource
+import app.chat.model.LambdaWrapper
+import app.chat.model.LockedSceneInfo
+import app.chat.model.PermissionTarget
+import app.chat.model.ReloadGoldCardListEvent
+import app.chat.model.ScenarioLockSource
+import app.chat2.AppConfig
+import app.features.compose.ComposeDialogLambda
+import app.features.compose.DispatchingContent
+import app.markdown.text.MarkdownText
+import coil.Coil
+import coil.ImageLoader
+import coil.request.ImageRequest
+import com.airbnb.lottie.RenderMode
+import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.rememberLottieComposition
+import dagger.hilt.android.EntryPointAccessors
+import io.noties.markwon.Markwon
+import kotlin.math.roundToInt
+import sheet.AppBottomSheet
+import theme.AppTheme
 
 /**
  * toString delegates to describe() only when kind is 0. Every other kind falls back to the default
@@ -140,11 +105,19 @@ abstract class ChatScreens(@JvmField val kind: Int) {
 
     companion object {
 
+        /** Runs the library composable [content] with the caller's composer (its own changed bits are the library's). */
+        @Suppress("UNCHECKED_CAST")
+        private fun compose(composer: Composer, content: @Composable () -> Unit) =
+            (content as Any as Function2<Composer, Int, Unit>).invoke(composer, 0)
+
+        /** The restart block of a composable: re-invokes it with the caller's changed bits plus the forced bit. */
+        private fun restart(block: (Composer, Int) -> Unit): (Composer, Int) -> Unit = block
+
         @JvmStatic
-        fun NavigatorScreen(
+        fun renderNavigatedScreen(
             modifier: Modifier,
-            navigator: Navigator,
-            viewModel: ScreenViewModel,
+            navigator: CacheEntry,
+            viewModel: GenerationEvent,
             composer: Composer,
             changed: Int,
         ) {
@@ -161,23 +134,23 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 impl.skipToGroupEnd()
             } else {
                 // Everything under ScreenContent is composed inside the app theme.
-                ThemeHost.provide(
-                    Themes.appTheme, null, null,
-                    d_2.d(838827229, ScreenContent(viewModel, modifier, navigator, 22), impl),
-                    impl, 3078, 6,
-                )
+                // The voice page of the create_v2 character graph (CreateScreens' voice route draws the same picker).
+                val content: @Composable () -> Unit = {
+                    CharacterVoicePicker(modifier, navigator, viewModel as ManualCharacterCreationViewModel)
+                }
+                AppTheme.Theme(true, d_2.d(838827229, content, impl), impl, 6)
             }
             // endRestartGroup yields a scope only when this body can be re-run on its own. The
             // block re-invokes the function with the same arguments and the caller's original
             // changed, not dirty, so the comparisons are made afresh.
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(ScreenRestart(modifier, navigator, viewModel, changed, 3))
+                scope.updateScope { c, _ -> renderNavigatedScreen(modifier, navigator, viewModel, c, i_2.L(changed or 1)) }
             }
         }
 
         @JvmStatic
-        fun VoiceItemWithConfirm(
+        fun renderVoiceCard(
             voice: Voice,
             isSelected: Boolean,
             isPlaying: Boolean,
@@ -214,9 +187,16 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 // The five leading fields are forwarded at their own bits. The trailing slot gets
                 // 0x30000, which sends VoiceRow down the branch that does not compare the lambda
                 // itself.
-                VoiceRow(
+                // The trailing delete icon: a tap asks for confirmation.
+                val trailing: @Composable () -> Unit = {
+                    if (!isSelected) {
+                        f0_2.a(i4.d_2.m(2131230978, currentComposer, 0), null, A_2.n(Modifier, false, null, null, BooleanStateSetter(4, confirmState), 15),
+                            Palette.primaryText, currentComposer, 3128, 0)
+                    }
+                }
+                renderVoiceDetail(
                     voice, isSelected, isPlaying, onClick, onPreview,
-                    d_2.d(992177980, VoiceTrailing(isSelected, confirmState, 2), impl), impl,
+                    d_2.d(992177980, trailing, impl), impl,
                     (dirty and 0xe000) or ((dirty and 0xe) or 0x30000 or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00)),
                     0,
                 )
@@ -230,28 +210,36 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     // the item.
                     var dismiss = impl.rememberedValue()
                     if (dismiss === empty) {
-                        dismiss = DismissAction(3, confirmState)
+                        dismiss = BooleanStateSetter(3, confirmState)
                         impl.updateRememberedValue(dismiss)
                     }
                     val onDismiss = dismiss as Function0<*>
                     impl.endReplaceGroup()
-                    MaterialWidgets.alertDialog(
+                    // Confirm deletes and closes the dialog; dismiss only closes it.
+                    val confirmButton: @Composable () -> Unit = {
+                        androidx.compose.material3.TextButton({ (confirmState as MutableState<Boolean>).value = false; onConfirm() }) { Text(i4.f_2.m(currentComposer, R.string.delete)) }
+                    }
+                    val dismissButton: @Composable () -> Unit = {
+                        androidx.compose.material3.TextButton({ (confirmState as MutableState<Boolean>).value = false }) { Text(i4.f_2.m(currentComposer, R.string.cancel)) }
+                    }
+                    val text: @Composable () -> Unit = { Text(i4.f_2.m(currentComposer, R.string.dialog_text_delete)) }
+                    l3.n_2.a(
                         onDismiss,
-                        d_2.d(-679762773, ConfirmButton(onConfirm, confirmState, 1), impl), null,
-                        d_2.d(1619901801, DismissButton(18, confirmState), impl), null,
-                        VoiceListSingletons.title, null, dialogBackground, 0L, 0L, 0L, 0.0f, null,
+                        d_2.d(-679762773, confirmButton, impl), null,
+                        d_2.d(1619901801, dismissButton, impl), null,
+                        d_2.d(-1, text, impl), null, dialogBackground.value.toLong(), 0L, 0L, 0L, 0.0f, null,
                         impl, 102239286, 0, 16052,
                     )
                 }
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(VoiceItemRestart(voice, isSelected, isPlaying, onClick, onPreview, onConfirm, changed))
+                scope.updateScope { c, _ -> renderVoiceCard(voice, isSelected, isPlaying, onClick, onPreview, onConfirm, c, i_2.L(changed or 1)) }
             }
         }
 
         @JvmStatic
-        fun DeletableVoiceList(
+        fun renderItemList(
             voices: List<*>,
             selectedId: Long,
             playingId: Long,
@@ -312,7 +300,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 i_2.I(columnLocals, setLocals, impl)
                 C_2.y(columnKeyHash, impl, setKeyHash, impl, applyKeyHash)
                 i_2.I(columnMaterialized, setModifier, impl)
-                Foundation.image(i4.d_2.m(2131231117, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
+                C2.A_2.c(i4.d_2.m(2131231117, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
                 val message = i4.f_2.m(impl, 2131887434)
                 val fontSize = s_2.k(16)
                 val lineHeight = s_2.k(24)
@@ -340,27 +328,27 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     ((dirty and 0x1c00) == 2048) or ((0x70000 and dirty) == 131072) or ((dirty and 0x380000) == 1048576)
                 var content = impl.rememberedValue()
                 if (invalid || content === Composer.Empty) {
-                    val items = DeletableVoiceListContent(voices, selectedId, playingId, onClick, onPreview, onDelete, bottomInset)
+                    val items = VoiceGridContent(voices as List<Voice>, selectedId, playingId, onClick, onPreview, onDelete, bottomInset)
                     impl.updateRememberedValue(items)
                     content = items
                 }
                 val listContent = content as Function1<*, *>
                 impl.endReplaceGroup()
-                LazyLists.lazyColumn(listModifier, null, null, false, spacing, null, null, false, null, listContent, impl, 24582, 494)
+                Ce.J_2.W(listModifier, null, null, false, spacing, null, null, false, null, listContent, impl, 24582, 494)
                 // This closes the branch's replace group. The inner remember group was already
                 // closed right after the remember.
                 impl.endReplaceGroup()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(DeletableVoiceListRestart(
+                scope.updateScope(ChatListRenderer(
                     voices, selectedId, playingId, onClick, onPreview, onDelete, bottomInset, changed,
-                ))
+                ) as (Composer, Int) -> Unit)
             }
         }
 
         @JvmStatic
-        fun VoiceList(
+        fun renderItemListCompact(
             voices: List<*>,
             selectedId: Long,
             playingId: Long,
@@ -422,7 +410,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 i_2.I(columnLocals, setLocals, impl)
                 C_2.y(columnKeyHash, impl, setKeyHash, impl, applyKeyHash)
                 i_2.I(columnMaterialized, setModifier, impl)
-                Foundation.image(i4.d_2.m(2131231117, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
+                C2.A_2.c(i4.d_2.m(2131231117, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
                 val message = i4.f_2.m(impl, 2131887433)
                 val fontSize = s_2.k(16)
                 val lineHeight = s_2.k(24)
@@ -448,25 +436,24 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     ((dirty and 0x1c00) == 2048) or ((dirty and 0x70000) == 131072)
                 var content = impl.rememberedValue()
                 if (invalid || content === Composer.Empty) {
-                    val items = VoiceListContent(voices, selectedId, playingId, onClick, onPreview, bottomInset)
+                    val items = VoiceListContent(voices as List<Voice>, selectedId, playingId, onClick, onPreview, bottomInset)
                     impl.updateRememberedValue(items)
                     content = items
                 }
                 val listContent = content as Function1<*, *>
                 impl.endReplaceGroup()
-                LazyLists.lazyColumn(listModifier, null, null, false, spacing, null, null, false, null, listContent, impl, 24582, 494)
+                Ce.J_2.W(listModifier, null, null, false, spacing, null, null, false, null, listContent, impl, 24582, 494)
                 // This closes the branch's replace group.
                 impl.endReplaceGroup()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(VoiceListRestart(voices, selectedId, playingId, onClick, onPreview, bottomInset, changed))
+                scope.updateScope(DispatchingContent(voices, selectedId, playingId, onClick, onPreview, bottomInset, changed) as (Composer, Int) -> Unit)
             }
         }
 
         @JvmStatic
         fun IllustratedContent(composer: Composer, changed: Int) {
-            val column = LayoutScopes.column
             val impl = composer as Composer
             impl.startRestartGroup(-89192311)
             // The only input is changed. With the 6 passed by the card, (6 and 3) == 2, so this
@@ -474,9 +461,9 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             if ((changed and 3) == 2 && impl.skipping) {
                 impl.skipToGroupEnd()
             } else {
-                Foundation.image(i4.d_2.m(2131231177, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
+                C2.A_2.c(i4.d_2.m(2131231177, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
                 c_2.u(Dimens.itemGap, impl, 6)
-                val weighted = column.weight(1.0f, Modifier, true)
+                val weighted = LayoutScopes.weight(1.0f, true)
                 val columnPolicy = w_2.a(Arrangement.Top, Alignment.Start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
@@ -518,15 +505,15 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(KeyedRestart(changed, 20))
+                scope.updateScope { c, _ -> IllustratedContent(c, i_2.L(changed or 1)) }
             }
         }
 
         @JvmStatic
-        fun NoPermissionCard(
+        fun renderCreditRewardCard(
             modifier: Modifier,
-            vo: NoPermissionVo,
-            markwon: MarkwonInstance,
+            vo: LockedSceneInfo,
+            markwon: Markwon,
             onAction: () -> Unit,
             onSecondary: () -> Unit,
             composer: Composer,
@@ -566,22 +553,22 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                         // With no application context this throws inside runCatching, which also
                         // ends in null.
                         val applicationContext = context.applicationContext!!
-                        ((EntryPoints.fromApplication(applicationContext, AppEntryPoint::class.java) as AppComponent)
-                            .adsProvider.get() as AdsModule).adManager
-                    }.getOrNull() as AdManager?
+                        ((EntryPointAccessors.fromApplication(applicationContext, AppComponent::class.java) as AppComponent)
+                            .timeProvider.get() as app.ads2.AdViewModels).rewardedAdViewModel
+                    }.getOrNull() as RewardedAdViewModel?
                     impl.updateRememberedValue(remembered)
                 }
-                val adManager = remembered as AdManager?
+                val adManager = remembered as RewardedAdViewModel?
                 impl.endReplaceGroup()
                 // The ad counts as ready only when all of these hold: the manager exists, current
                 // settings exist with enableBeC on, cUnitId is non-empty, and an ad is already
                 // loaded.
                 val adReady: Int
                 if (adManager != null) {
-                    val settings: UserBESettings? = adManager.settings.currentSettings()
+                    val settings: UserBESettings? = adManager.appConfigRepository.getUserSettings()
                     if (settings != null && settings.enableBeC) {
                         val cUnitId = settings.cUnitId
-                        if (cUnitId.length > 0 && adManager.loadedAd != null) {
+                        if (cUnitId.length > 0 && adManager.rewardedAd != null) {
                             adReady = 1
                         } else {
                             adReady = 0
@@ -646,7 +633,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val titleStyle = ie.s_2.t(titleColor, titleSize, weight, null, null, 0L, null, 3, titleLineHeight, null, null, 16613368)
                 val titleModifier = L0_2.e(root, 1.0f)
                 O3_2.b(
-                    vo.name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    vo.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     impl, 48, 0, 131068,
                 )
                 c_2.o(Dimens.smallSpacing, impl, 6)
@@ -656,10 +643,9 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val markdownModifier = L0_2.e(root, 1.0f)
                 // (dirty2 shr 3) and 0x70 moves markwon's field from bits 7–9 down to bits 4–6,
                 // the slot of the second argument. For example 0x100 becomes 0x20.
-                MarkdownTexts.markdown(
-                    markdownModifier, markwon, vo.content, bodySize, bodyLineHeight, bodyColor, null, null, null, 3, null, 0,
-                    impl, ((dirty2 shr 3) and 0x70) or 0x30006c06, 0, 3520,
-                )
+                compose(impl) {
+                    MarkdownText(markdownModifier, markwon, vo.latestMessage, bodySize, bodyLineHeight, bodyColor)
+                }
                 c_2.o(padding, impl, 6)
                 val bordered = A_2.i(1.0f, bodyColor, L0_2.e(root, 1.0f), f_2.b(padding))
                 val gap = Dimens.itemGap
@@ -678,28 +664,28 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 i_2.I(rowLocals, setLocals, impl)
                 C_2.y(rowKeyHash, impl, setKeyHash, impl, applyKeyHash)
                 i_2.I(rowMaterialized, setModifier, impl)
-                // Content is chosen by vo.kind. Each branch uses its own group key, so switching
-                // kinds replaces the content instead of reusing another layout's slots.
-                val limitKind = LimitKind.instance
-                val kind = vo.kind
-                if (kind == limitKind) {
+                // Content is chosen by what was refused (vo.target). Each branch uses its own group key, so switching
+                // kinds replaces the content instead of reusing another layout's slots. A refused reply and a game
+                // out of credits show the limit texts (LimitContent tells them apart by the quota type).
+                val kind: PermissionTarget = vo.target
+                if (kind == LambdaWrapper || kind == GameCreditTarget) {
                     impl.startReplaceGroup(631063887)
                     // (dirty2 and 0x70) hands vo's field through at the same bits. The 6 fills the
                     // column-scope field, so LimitContent does not compare the scope.
                     LimitContent(vo, vo.noPermissionType, impl, (dirty2 and 0x70) or 6)
                     impl.endReplaceGroup()
-                } else if (kind == TextOnlyKind.instance) {
+                } else if (kind == AudioPermissionTarget) {
                     impl.startReplaceGroup(631069299)
                     TextOnlyContent(impl, 6)
                     impl.endReplaceGroup()
-                } else if (kind == IllustratedKind.instance) {
+                } else if (kind == ReloadGoldCardListEvent) {
                     impl.startReplaceGroup(631071792)
                     IllustratedContent(impl, 6)
                     impl.endReplaceGroup()
                 } else {
                     // Any kind outside the four handled here throws.
-                    if (kind != IconKind.instance) {
-                        throw Outlined.noBranchMatched(631061973, impl, false)
+                    if (kind !is PermissionTarget) {
+                        throw ComposerOutlines.unexpectedBranch(631061973, impl, false)
                     }
                     impl.startReplaceGroup(631074324)
                     IconContent(impl, 6)
@@ -715,7 +701,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val actionChanged = if ((dirty2 and 0x1c00) == 2048) 1 else 0
                 var action = impl.rememberedValue()
                 if (actionChanged != 0 || action === empty) {
-                    action = ClickHandler(onAction, 16)
+                    action = onAction
                     impl.updateRememberedValue(action)
                 }
                 val onActionClick = action as Function0<*>
@@ -724,11 +710,12 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val pillRadius = 360f
                 val pillShape = f_2.b(pillRadius)
                 val buttonBackground = AppColors.buttonBackground
-                MaterialWidgets.button(
+                val label: @Composable RowScope.() -> Unit = { Text(i4.f_2.m(currentComposer, R.string.button_upgrade), color = Color.White) }
+                l3.n_2.b(
                     onActionClick, buttonModifier, false, pillShape,
-                    ButtonStyles.colors(buttonBackground, 0L, 0L, 0L, impl, 14), null, null,
-                    LayoutModifiers.paddingVertical(0.0f, gap, 1), null,
-                    d_2.d(-4385938, VoLabel(vo, 18), impl), impl, 817889328, 356,
+                    l3.s_2.a(buttonBackground.value.toLong(), 0L, 0L, 0L, impl, 14), null, null,
+                    I2.c_2.d(0.0f, gap.value, 1), null,
+                    d_2.d(-4385938, label, impl), impl, 817889328, 356,
                 )
                 // The ad button sits in its own group, so its appearing or disappearing does not
                 // shift the slots that follow.
@@ -741,15 +728,36 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     val adChanged = impl.changedInstance(context) or impl.changedInstance(adManager)
                     var adAction = impl.rememberedValue()
                     if (adChanged || adAction === empty) {
-                        adAction = AdAction(6, context, adManager)
+                        // Shows the loaded rewarded ad on the hosting activity (none found: nothing happens).
+                        adAction = {
+                            var activity: android.app.Activity? = null
+                            var current: Context = context
+                            while (current is android.content.ContextWrapper) {
+                                if (current is android.app.Activity) {
+                                    activity = current
+                                    break
+                                }
+                                current = current.baseContext
+                            }
+                            val rewardedAd = adManager?.rewardedAd
+                            if (activity != null && adManager != null) {
+                                if (rewardedAd != null) {
+                                    rewardedAd.show(activity) { }
+                                } else {
+                                    app.common.CommonUtils.logAdMob("RewardedAd: Ad wasn't ready")
+                                }
+                            }
+                        }
                         impl.updateRememberedValue(adAction)
                     }
                     val onAdClick = adAction as Function0<*>
                     impl.endReplaceGroup()
-                    MaterialWidgets.button(
+                    val adLabel: @Composable RowScope.() -> Unit = { Text(i4.f_2.m(currentComposer, R.string.credits_get_more), color = Color.White) }
+                    l3.n_2.b(
                         onAdClick, L0_2.e(I2.c_2.E(root, padding, 0.0f, 2), 1.0f), false,
-                        f_2.b(pillRadius), ButtonStyles.colors(buttonBackground, 0L, 0L, 0L, impl, 14), null, null,
-                        LayoutModifiers.paddingVertical(0.0f, gap, 1), null, AdButtonSingletons.label, impl, 817889328, 356,
+                        f_2.b(pillRadius), l3.s_2.a(buttonBackground.value.toLong(), 0L, 0L, 0L, impl, 14), null, null,
+                        I2.c_2.d(0.0f, gap.value, 1), null,
+                        d_2.d(-1170425227, adLabel, impl), impl, 817889328, 356,
                     )
                 }
                 impl.endReplaceGroup()
@@ -759,15 +767,15 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(NoPermissionCardRestart(modifier, vo, markwon, onAction, onSecondary, changed, 24))
+                scope.updateScope { c, _ -> renderCreditRewardCard(modifier, vo, markwon, onAction, onSecondary, c, i_2.L(changed or 1)) }
             }
         }
 
         @JvmStatic
-        fun NoPermissionSheet(
+        fun showDismissableSheet(
             modifier: Modifier?,
-            vo: NoPermissionVo?,
-            markwon: MarkwonInstance,
+            vo: LockedSceneInfo?,
+            markwon: Markwon,
             requestDismiss: () -> Unit,
             onShow: (Any?) -> Unit,
             onAction: (Any?) -> Unit,
@@ -809,29 +817,38 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 if (vo == null) {
                     val scope = impl.endRestartGroup()
                     if (scope != null) {
-                        scope.updateScope(SheetEarlyRestart(vo, markwon, requestDismiss, onShow, onAction, close, changed, defaults))
+                        scope.updateScope { c, _ ->
+                            showDismissableSheet(Modifier, vo, markwon, requestDismiss, onShow, onAction, close, c, i_2.L(changed or 1), defaults)
+                        }
                         return
                     }
                     return
                 }
-                Overlays.bottomSheet(
-                    null, 80, AppColors.surface, null, null, false, false, false, requestDismiss,
-                    d_2.d(1116834049, SheetContent(vo, markwon, requestDismiss, onAction, close, onShow), impl),
-                    impl, 805306416, 505,
-                )
+                // The sheet holds the dialog content, at most 80% of the screen high.
+                val sheetContent: @Composable ColumnScope.() -> Unit = {
+                    renderBottomSheetContent(Modifier, vo, markwon, requestDismiss, onAction, close ?: {}, onShow, currentComposer, 0)
+                }
+                val content = d_2.d(1116834049, sheetContent, impl)
+                compose(impl) {
+                    AppBottomSheet(maxHeightPercent = 80, containerColor = AppColors.surface, onDismissRequest = requestDismiss) {
+                        content.invoke(this, currentComposer, 0)
+                    }
+                }
                 sheetModifier = root
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(SheetRestart(sheetModifier, vo, markwon, requestDismiss, onShow, onAction, close, changed, defaults))
+                scope.updateScope { c, _ ->
+                    showDismissableSheet(sheetModifier, vo, markwon, requestDismiss, onShow, onAction, close, c, i_2.L(changed or 1), defaults)
+                }
             }
         }
 
         @JvmStatic
-        fun NoPermissionDialogContent(
+        fun renderBottomSheetContent(
             modifier: Modifier,
-            vo: NoPermissionVo,
-            markwon: MarkwonInstance,
+            vo: LockedSceneInfo,
+            markwon: Markwon,
             requestDismiss: () -> Unit,
             onAction: (Any?) -> Unit,
             onSecondary: () -> Unit,
@@ -867,7 +884,9 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 var effect = impl.rememberedValue()
                 val empty = Composer.Empty
                 if (effectChanged != 0 || effect === empty) {
-                    effect = ShowEffect(onShow, vo, null)
+                    // Tells the caller once that the sheet is shown (keyed on Unit: not again on recomposition).
+                    val shown: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { onShow(vo) }
+                    effect = shown
                     impl.updateRememberedValue(effect)
                 }
                 val showEffect = effect as Function2<*, *, *>
@@ -875,8 +894,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 i_2.h(Unit, showEffect, impl)
                 // The height is 80% of the screen height in dp, rounded. An 800 dp screen gives
                 // 640, and a 731 dp screen gives 585.
-                val maxHeight = Rounding.roundToInt((impl.consume(LocalConfiguration) as Configuration).screenHeightDp * 0.8f)
-                val boxModifier = LayoutModifiers.wrapModifier(L0_2.g(L0_2.e(modifier, 1.0f), maxHeight.toFloat()))
+                val maxHeight = ((impl.consume(LocalConfiguration) as Configuration).screenHeightDp * 0.8f).roundToInt()
+                val boxModifier = L0_2.g(L0_2.e(modifier, 1.0f), maxHeight.toFloat()).wrapContentHeight()
                 val boxPolicy = q_2.d(Alignment.TopStart, false)
                 val boxKeyHash = impl.compoundKeyHash.hashCode()
                 val boxLocals = impl.currentCompositionLocalMap
@@ -898,19 +917,20 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 i_2.E(impl, applyKeyHash)
                 val setModifier = g_2.d
                 i_2.I(boxMaterialized, setModifier, impl)
-                val avatarUrl = vo.avatarUrl
-                val imageLoaderLocal = ImageLocals.localImageLoader
-                val avatarLoader = impl.consume(imageLoaderLocal) as ImageLoader
+                // The character's image (LockedSceneInfo.description holds its URL).
+                val avatarUrl = vo.description
+                val avatarLoader = Coil.imageLoader(impl.consume(LocalContext) as Context)
                 val root = Modifier
                 val fillMaxSize = L0_2.c
                 val avatarSide = 60f
-                val avatarSize = Strings.sizeOf(avatarSide, avatarSide)
+                val avatarSize = DpSize(avatarSide.dp, avatarSide.dp)
                 // The avatar fills the whole box and is composed first, so the background,
                 // gradient and card are layered above it.
-                Avatars.avatar(fillMaxSize, avatarUrl, avatarLoader, AppColors.imagePlaceholder, ImageSize(avatarSize), null, null, impl, 24582, 96)
+                De.b_2.P(fillMaxSize, avatarUrl, avatarLoader, AppColors.imagePlaceholder.value.toLong(), avatarSize, null, null, impl, 24582, 96)
                 impl.startReplaceGroup(1885676900)
-                val offsetStyle = OffsetStyle.instance
-                val style = vo.style
+                // The look follows where the lock comes from (vo.type): a character chat, a scenario, a game.
+                val offsetStyle = ScenarioLockSource
+                val style = vo.type
                 val backgroundUrl = vo.backgroundUrl
                 // The background image is drawn only when a URL exists. OffsetStyle starts it 56
                 // below the top, and every other style starts at the top.
@@ -922,24 +942,24 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                         topPadding = 0f
                     }
                     val imageModifier = (L0_2.e(I2.c_2.G(root, 0.0f, topPadding, 0.0f, 0.0f, 13), 1.0f)).fillMaxHeight(1.0f)
-                    val builder = RequestBuilder(impl.consume(LocalContext) as Context)
-                    builder.data = backgroundUrl
+                    val builder = ImageRequest.Builder(impl.consume(LocalContext) as Context)
+                    builder.data(backgroundUrl)
                     builder.crossfade(true)
                     val request = builder.build()
-                    val backgroundLoader = impl.consume(imageLoaderLocal) as ImageLoader
-                    val scale = ContentScales.imageScale
-                    AsyncImages.asyncImage(
-                        request, null, backgroundLoader, imageModifier, null, null, Alignments.imageAlignment, scale, 0.0f, null, 0,
+                    val backgroundLoader = avatarLoader
+                    val scale = ContentScale.Crop
+                    n7.r_2.b(
+                        request, null, backgroundLoader, imageModifier, null, null, Alignment.TopCenter, scale, 0.0f, null, 0,
                         impl, 14155824, 0, 1840,
                     )
                 }
                 impl.endReplaceGroup()
                 // Fade from transparent to black behind the card; the middle stop depends on the style.
-                val brush = if (style == ShortFadeStyle.instance) {
+                val brush = if (style == CharacterLockSource) {
                     val black = J3.w_2.b
                     // ShortFadeStyle already reaches 50% black at a tenth of the height, while the
                     // other two styles reach it only halfway down.
-                    Gradients.vertical(
+                    b9.k_2.A(
                         arrayOf(
                             Pair(0.0f, J3.w_2(J3.w_2.h)),
                             Pair(0.1f, J3.w_2(J3.w_2.c(0.5f, black))),
@@ -949,7 +969,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     )
                 } else if (style == offsetStyle) {
                     val black = J3.w_2.b
-                    Gradients.vertical(
+                    b9.k_2.A(
                         arrayOf(
                             Pair(0.0f, J3.w_2(J3.w_2.h)),
                             Pair(0.5f, J3.w_2(J3.w_2.c(0.5f, black))),
@@ -960,11 +980,11 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 } else {
                     // Only ShortFadeStyle, OffsetStyle and GameStyle are accepted. Any other style
                     // throws before the column is built.
-                    if (style != GameStyle.instance) {
+                    if (style != GameLockSource) {
                         throw NoWhenBranchMatchedException()
                     }
                     val black = J3.w_2.b
-                    Gradients.vertical(
+                    b9.k_2.A(
                         arrayOf(
                             Pair(0.0f, J3.w_2(J3.w_2.h)),
                             Pair(0.5f, J3.w_2(J3.w_2.c(0.5f, black))),
@@ -993,14 +1013,18 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val end = Alignment.End
                 // The flags shift requestDismiss's field (bits 10–12) up by 6 to bits 16–18, the
                 // slot of the sixth argument.
-                CloseButtons.closeButton(
-                    closeModifier.then(HorizontalAlignModifier(end)), i4.d_2.m(2131231024, impl, 0), false, null, 0.0f,
-                    requestDismiss, impl, 0x40 or ((dirty shl 6) and 0x70000), 28,
-                )
+                val closeIcon = i4.d_2.m(2131231024, impl, 0)
+                compose(impl) {
+                    with(LayoutScopes.column) {
+                        androidx.compose.material3.IconButton(requestDismiss, closeModifier.align(end)) {
+                            androidx.compose.material3.Icon(closeIcon, null, tint = Color.White)
+                        }
+                    }
+                }
                 // With the constant 1.0f this check always passes and the clamp below keeps 1.0f.
                 // A weight must be positive and is capped at Float.MAX_VALUE.
                 if (!(1.0f > 0.0)) {
-                    Preconditions.fail("invalid weight; must be greater than zero")
+                    throw IllegalArgumentException("invalid weight; must be greater than zero")
                 }
                 // The weighted spacer takes whatever height the column leaves after the close
                 // button and the card.
@@ -1013,7 +1037,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     (if (voChanged == 32) 1 else 0)
                 var action = impl.rememberedValue()
                 if (actionChanged != 0 || action === empty) {
-                    action = DismissThenAct(requestDismiss, onAction, vo)
+                    action = { requestDismiss(); onAction(vo) }
                     impl.updateRememberedValue(action)
                 }
                 val onCardAction = action as () -> Unit
@@ -1021,20 +1045,19 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 // vo and markwon keep their own bits (0x3f0). onAction's field moves from bits
                 // 13–15 down to bits 10–12, the onAction slot of the card. The modifier field
                 // stays zero, so the card compares the modifier itself.
-                NoPermissionCard(cardModifier, vo, markwon, onCardAction, onSecondary, impl, (dirty and 0x3f0) or (0xe000 and (dirty shr 3)))
+                renderCreditRewardCard(cardModifier, vo, markwon, onCardAction, onSecondary, impl, (dirty and 0x3f0) or (0xe000 and (dirty shr 3)))
                 // These close the column node, then the box node.
                 impl.endNode()
                 impl.endNode()
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(DialogRestart(modifier, vo, markwon, requestDismiss, onAction, onSecondary, onShow, changed, 10))
+                scope.updateScope { c, _ -> renderBottomSheetContent(modifier, vo, markwon, requestDismiss, onAction, onSecondary, onShow, c, i_2.L(changed or 1)) }
             }
         }
 
         @JvmStatic
         fun TextOnlyContent(composer: Composer, changed: Int) {
-            val column = LayoutScopes.column
             val impl = composer as Composer
             impl.startRestartGroup(-864988477)
             // With the 6 passed by the card, (6 and 3) == 2, so the block can be skipped whenever
@@ -1042,7 +1065,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             if ((changed and 3) == 2 && impl.skipping) {
                 impl.skipToGroupEnd()
             } else {
-                val weighted = column.weight(1.0f, Modifier, true)
+                val weighted = LayoutScopes.weight(1.0f, true)
                 val columnPolicy = w_2.a(Arrangement.Top, Alignment.Start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
@@ -1084,12 +1107,12 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(KeyedRestart(changed, 21))
+                scope.updateScope { c, _ -> TextOnlyContent(c, i_2.L(changed or 1)) }
             }
         }
 
         @JvmStatic
-        fun LimitContent(vo: NoPermissionVo, noPermissionType: NoPermissionType, composer: Composer, changed: Int) {
+        fun LimitContent(vo: LockedSceneInfo, noPermissionType: NoPermissionType, composer: Composer, changed: Int) {
             val column = LayoutScopes.column
             val impl = composer as Composer
             impl.startRestartGroup(80633166)
@@ -1115,11 +1138,11 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 // The illustration is left out for GAME_CREDIT_UP. This is decided by the
                 // parameter, not by vo.noPermissionType.
                 if (noPermissionType != gameCreditUp) {
-                    Foundation.image(i4.d_2.m(2131231140, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
+                    C2.A_2.c(i4.d_2.m(2131231140, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
                     c_2.u(Dimens.itemGap, impl, 6)
                 }
                 impl.endReplaceGroup()
-                val weighted = column.weight(1.0f, Modifier, true)
+                val weighted = LayoutScopes.weight(1.0f, true)
                 val columnPolicy = w_2.a(Arrangement.Top, Alignment.Start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
@@ -1137,8 +1160,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 i_2.E(impl, g_2.k)
                 i_2.I(materialized, g_2.d, impl)
                 val voType = vo.noPermissionType
-                val gameStyle = GameStyle.instance
-                val style = vo.style
+                val gameStyle = GameLockSource
+                val style = vo.type
                 val title: String
                 // Title order is as follows. GAME_CREDIT_UP with GameStyle uses vo.gameTitle.
                 // Other GAME_CREDIT_UP styles use a bundled string. Any type but PREMIUM_USE_UP
@@ -1150,20 +1173,20 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     // layout of this branch distinct from the others.
                     impl.startReplaceGroup(1499894534)
                     impl.endReplaceGroup()
-                    title = vo.gameTitle
+                    title = vo.unlockPermissionTitle
                 } else {
                     if (voType == gameCreditUp) {
-                        title = ComposeOutlines.groupedString(impl, 1500016612, 2131886511, impl, false)
+                        title = ComposerOutlines.groupedString(impl, 1500016612, 2131886511, impl, false)
                     } else if (noPermissionType != NoPermissionType.PREMIUM_USE_UP) {
                         impl.startReplaceGroup(1572416763)
                         impl.endReplaceGroup()
                         // Server-provided hint text, falling back to the bundled string.
-                        val hint = BusinessHints.hints.firstOrNull { it.key == "chat_msg_limited_popup_title" }
+                        val hint = AppConfig.businessHints.firstOrNull { it.key == "chat_msg_limited_popup_title" }
                         // When several hints share the key, the first in list order wins. A
                         // missing hint or a null value falls back to the bundled string.
                         title = hint?.value ?: context.getString(2131886407)
                     } else {
-                        title = ComposeOutlines.groupedString(impl, 1500180168, 2131886331, impl, false)
+                        title = ComposerOutlines.groupedString(impl, 1500180168, 2131886331, impl, false)
                     }
                 }
                 val titleSize = s_2.k(16)
@@ -1184,17 +1207,17 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 if (voType == gameCredit && style == gameStyle) {
                     impl.startReplaceGroup(1500699139)
                     impl.endReplaceGroup()
-                    description = vo.gameDesc
+                    description = vo.unlockPermissionSubTitle
                 } else if (voType == gameCredit) {
-                    description = ComposeOutlines.groupedString(impl, 1500824069, 2131886510, impl, false)
+                    description = ComposerOutlines.groupedString(impl, 1500824069, 2131886510, impl, false)
                 } else if (noPermissionType != NoPermissionType.PREMIUM_USE_UP) {
                     impl.startReplaceGroup(1572445054)
                     impl.endReplaceGroup()
-                    val hint = BusinessHints.hints.firstOrNull { it.key == "chat_msg_limited_popup_desc" }
+                    val hint = AppConfig.businessHints.firstOrNull { it.key == "chat_msg_limited_popup_desc" }
                     description = hint?.value ?: context.getString(2131886407)
                 } else {
                     impl.startReplaceGroup(1500988865)
-                    description = i4.f_2.l(2131886330, arrayOf<Any?>(vo.name), impl)
+                    description = i4.f_2.l(2131886330, arrayOf<Any?>(vo.title), impl)
                     impl.endReplaceGroup()
                 }
                 val bodySize = s_2.k(14)
@@ -1210,13 +1233,12 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(HintRestart(vo, noPermissionType, changed, 23))
+                scope.updateScope { c, _ -> LimitContent(vo, noPermissionType, c, i_2.L(changed or 1)) }
             }
         }
 
         @JvmStatic
         fun IconContent(composer: Composer, changed: Int) {
-            val column = LayoutScopes.column
             val impl = composer as Composer
             impl.startRestartGroup(-2145651857)
             // With the 6 passed by the card, (6 and 3) == 2, so the block can be skipped whenever
@@ -1224,9 +1246,9 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             if ((changed and 3) == 2 && impl.skipping) {
                 impl.skipToGroupEnd()
             } else {
-                Foundation.image(i4.d_2.m(2131231140, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
+                C2.A_2.c(i4.d_2.m(2131231140, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
                 c_2.u(Dimens.itemGap, impl, 6)
-                val weighted = column.weight(1.0f, Modifier, true)
+                val weighted = LayoutScopes.weight(1.0f, true)
                 val columnPolicy = w_2.a(Arrangement.Top, Alignment.Start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
@@ -1268,12 +1290,12 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(KeyedRestart(changed, 22))
+                scope.updateScope { c, _ -> IconContent(c, i_2.L(changed or 1)) }
             }
         }
 
         @JvmStatic
-        fun VoiceRow(
+        fun renderVoiceDetail(
             voice: Voice,
             isSelected: Boolean,
             isPlaying: Boolean,
@@ -1319,7 +1341,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 // This helper also opens the remember group keyed 5004770 for the row click, and
                 // the end(false) below closes it. The two calls must move together or the group
                 // nesting breaks.
-                val bordered = ComposeOutlines.padAndStartGroup(
+                val bordered = ComposerOutlines.padAndStartGroup(
                     smallSpacing, A_2.i(1.0f, borderColor, rowBase, f_2.b(smallSpacing)), impl, 5004770,
                 )
                 // onClick's field equal to 2048 means it changed, which rebuilds the row click
@@ -1328,7 +1350,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 var click = impl.rememberedValue()
                 val empty = Composer.Empty
                 if (clickChanged != 0 || click === empty) {
-                    click = ClickAction(onClick, 0)
+                    click = onClick
                     impl.updateRememberedValue(click)
                 }
                 val onRowClick = click as Function0<*>
@@ -1362,7 +1384,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val previewChanged = if ((0xe000 and dirty) == 16384) 1 else 0
                 var preview = impl.rememberedValue()
                 if (previewChanged != 0 || preview === empty) {
-                    preview = ClickAction(onPreview, 1)
+                    preview = onPreview
                     impl.updateRememberedValue(preview)
                 }
                 val onPreviewClick = preview as Function0<*>
@@ -1387,9 +1409,11 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 // Otherwise it shows a static icon.
                 if (isPlaying) {
                     impl.startReplaceGroup(1590432611)
-                    val composition = Compositions.rememberComposition(RawResSpec(2131820548), impl).value as AnimationComposition
-                    val renderingMode = RenderingMode.HARDWARE
-                    Overlays.animation(composition, L0_2.m(root, 24f), renderingMode, null, null, impl, 1572912, 6, 523196)
+                    val renderingMode = RenderMode.HARDWARE
+                    compose(impl) {
+                        val composition = rememberLottieComposition(LottieCompositionSpec.RawRes(2131820548)).value
+                        LottieAnimation(composition, L0_2.m(root, 24f), iterations = com.airbnb.lottie.compose.LottieConstants.IterateForever, renderMode = renderingMode)
+                    }
                     impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(1590869897)
@@ -1400,7 +1424,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 impl.endNode()
                 c_2.u(gap, impl, 6)
                 if (!(1.0f > 0.0)) {
-                    Preconditions.fail("invalid weight; must be greater than zero")
+                    throw IllegalArgumentException("invalid weight; must be greater than zero")
                 }
                 val weightModifier = layout.LayoutScopes.weight(1.0f, true)
                 val columnPolicy = w_2.a(Arrangement.Top, Alignment.Start, impl, 0)
@@ -1420,7 +1444,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val displayName = voice.displayName
                 val nameSize = s_2.k(16)
                 val nameLineHeight = s_2.k(24)
-                val nameWeight = FontWeight.heavy
+                val nameWeight = FontWeight.Bold
                 val primaryText = Palette.primaryText
                 O3_2.b(
                     displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1433,9 +1457,18 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 // tags.
                 if (!tagsList.isEmpty()) {
                     I2.c_2.g(L0_2.g(root, smallSpacing), impl)
-                    LayoutModifiers.flowRow(
+                    // One chip per tag of the voice.
+                    val tags: @Composable FlowRowScope.() -> Unit = {
+                        tagsList.forEach { tag ->
+                            Text(
+                                tag.name, A_2.g(Modifier, Palette.iconBackground, f_2.b(smallSpacing)).then(I2.c_2.D(Modifier, smallSpacing, 2.0f)),
+                                color = Palette.primaryText, fontSize = s_2.k(12),
+                            )
+                        }
+                    }
+                    I2.c_2.c(
                         null, I2.i_2.h(smallSpacing), I2.i_2.h(smallSpacing), null, 0, 0,
-                        d_2.d(1166533526, VoiceTags(2, voice), impl), impl, 1573296, 57,
+                        d_2.d(1166533526, tags, impl), impl, 1573296, 57,
                     )
                 }
                 impl.endReplaceGroup()
@@ -1445,7 +1478,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 // A selected row always shows the selected image and never the trailing content.
                 if (isSelected) {
                     impl.startReplaceGroup(-1295542321)
-                    Foundation.image(i4.d_2.m(2131230977, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
+                    C2.A_2.c(i4.d_2.m(2131230977, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
                     impl.endReplaceGroup()
                 } else {
                     impl.startReplaceGroup(-1295353562)
@@ -1470,12 +1503,14 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             if (scope != null) {
                 // The restart receives trailingContent, which is null when defaults marked
                 // trailing as omitted.
-                scope.updateScope(VoiceRowRestart(voice, isSelected, isPlaying, onClick, onPreview, trailingContent, changed, defaults))
+                scope.updateScope { c, _ ->
+                    renderVoiceDetail(voice, isSelected, isPlaying, onClick, onPreview, trailingContent, c, i_2.L(changed or 1), defaults)
+                }
             }
         }
 
         @JvmStatic
-        fun VoiceTopBar(changed: Int, onBack: () -> Unit, onAdd: () -> Unit, composer: Composer, showAdd: Boolean) {
+        fun ChatDialog(changed: Int, onBack: () -> Unit, onAdd: () -> Unit, composer: Composer, showAdd: Boolean) {
             val impl = composer as Composer
             impl.startRestartGroup(2117744613)
             // Fields: onBack bits 1–3, showAdd 4–6, onAdd 7–9.
@@ -1524,7 +1559,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val backChanged = if ((dirty and 0xe) == 4) 1 else 0
                 var back = impl.rememberedValue()
                 if (backChanged != 0 || back === empty) {
-                    back = ClickAction(onBack, 2)
+                    back = onBack
                     impl.updateRememberedValue(back)
                 }
                 val onBackClick = back as Function0<*>
@@ -1552,17 +1587,17 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 impl.endNode()
                 val title = i4.f_2.m(impl, 2131887435)
                 val titleSize = s_2.k(18)
-                val titleWeight = FontWeight.heavy
+                val titleWeight = FontWeight.Bold
                 val primaryText = Palette.primaryText
                 val titleStyle = ie.s_2.t(primaryText, titleSize, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777208)
                 // With the constant 1.0f this check always passes.
                 if (!(1.0f > 0.0)) {
-                    Preconditions.fail("invalid weight; must be greater than zero")
+                    throw IllegalArgumentException("invalid weight; must be greater than zero")
                 }
                 // The title takes weight 1 between the two 36-wide side items.
                 O3_2.b(
                     title, I2.c_2.E(layout.LayoutScopes.weight(1.0f, true), horizontalPadding, 0.0f, 2), 0L, 0L, null,
-                    null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 130044,
+                    null, null, 0L, null, y4.k_2(3), 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 130044,
                 )
                 if (showAdd) {
                     impl.startReplaceGroup(868681410)
@@ -1574,7 +1609,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     val addChanged = if ((dirty and 0x380) == 256) 1 else 0
                     var add = impl.rememberedValue()
                     if (addChanged != 0 || add === empty) {
-                        add = ClickAction(onAdd, 3)
+                        add = onAdd
                         impl.updateRememberedValue(add)
                     }
                     val onAddClick = add as Function0<*>
@@ -1609,48 +1644,13 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             }
             val scope = impl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(TopBarRestart(onBack, showAdd, onAdd, changed))
-            }
-        }
-
-        /**
-         * Valid element indices are 0 to size − 1. For size 5, index 4 passes and 5 throws.
-         */
-        @JvmStatic
-        fun checkElementIndex(index: Int, size: Int) {
-            if (index < 0 || index >= size) {
-                throw IndexOutOfBoundsException("index: $index, size: $size")
-            }
-        }
-
-        /**
-         * A position index may equal size, marking the end. For size 5, index 5 passes and 6
-         * throws.
-         */
-        @JvmStatic
-        fun checkPositionIndex(index: Int, size: Int) {
-            if (index < 0 || index > size) {
-                throw IndexOutOfBoundsException("index: $index, size: $size")
-            }
-        }
-
-        /**
-         * Bounds are checked before order. (−1, 2, 5) gives IndexOutOfBoundsException, (3, 2, 5)
-         * gives IllegalArgumentException, and an empty range such as (5, 5, 5) passes.
-         */
-        @JvmStatic
-        fun checkRangeIndexes(fromIndex: Int, toIndex: Int, size: Int) {
-            if (fromIndex < 0 || toIndex > size) {
-                throw IndexOutOfBoundsException("fromIndex: $fromIndex, toIndex: $toIndex, size: $size")
-            }
-            if (fromIndex > toIndex) {
-                throw IllegalArgumentException("fromIndex: $fromIndex > toIndex: $toIndex")
+                scope.updateScope(ComposeDialogLambda(onBack, showAdd, onAdd, changed) as (Composer, Int) -> Unit)
             }
         }
 
         /** Closes [closeable]; a failure while closing is attached to [cause] when there is one. */
         @JvmStatic
-        fun closeFinally(closeable: Closeable?, cause: Throwable?) {
+        fun closeSuppressed(closeable: Closeable?, cause: Throwable?) {
             // A null closeable is ignored.
             if (closeable != null) {
                 // Without a pending cause, an exception from close propagates to the caller.
@@ -1668,93 +1668,6 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     return
                 }
             }
-        }
-
-        @JvmStatic
-        fun visibilityOf(visibility: ProtoVisibility?): Visibility {
-            // null maps to −1 and falls to the default. Any mapped value outside 1–6 also yields
-            // PRIVATE.
-            when (if (visibility == null) -1 else ProtoMappings.visibilityOrdinals[visibility.ordinal]) {
-                1 -> {
-                    return Visibilities.INTERNAL
-                }
-                2 -> {
-                    return Visibilities.PRIVATE
-                }
-                3 -> {
-                    return Visibilities.PRIVATE_TO_THIS
-                }
-                4 -> {
-                    return Visibilities.PROTECTED
-                }
-                5 -> {
-                    return Visibilities.PUBLIC
-                }
-                6 -> {
-                    return Visibilities.LOCAL
-                }
-                else -> {
-                    return Visibilities.PRIVATE
-                }
-            }
-        }
-
-        @JvmStatic
-        fun memberKindOf(kind: ProtoMemberKind?): MemberKind {
-            // null maps to −1. Both 1 and every value outside 1–4 produce DECLARATION.
-            val mapped: Int
-            if (kind == null) {
-                mapped = -1
-            } else {
-                mapped = ProtoMappings.memberKindOrdinals[kind.ordinal]
-            }
-            if (mapped != 1) {
-                if (mapped != 2) {
-                    if (mapped != 3) {
-                        if (mapped != 4) {
-                            return MemberKind.DECLARATION
-                        }
-                        return MemberKind.SYNTHESIZED
-                    }
-                    return MemberKind.DELEGATION
-                }
-                return MemberKind.FAKE_OVERRIDE
-            }
-            return MemberKind.DECLARATION
-        }
-
-        /** Interleaves the characters of [first] and [second]; [first] may be one character longer. */
-        @JvmStatic
-        fun interleave(first: String, second: String): String {
-            val difference = first.length - second.length
-            // Rejects a second string longer than the first, or a first string longer by two or
-            // more. ("abc", "xy") gives "axbyc", while ("ab", "abc") throws.
-            if (difference < 0 || difference > 1) {
-                throw IllegalArgumentException("Invalid input received")
-            }
-            val length = first.length
-            // The capacity is exactly the length of the result.
-            val capacity = second.length + length
-            val builder = StringBuilder(capacity)
-            for (index in 0 until first.length) {
-                builder.append(first[index])
-                // This is false only on the last index, and only when first is the longer string.
-                if (second.length > index) {
-                    builder.append(second[index])
-                }
-            }
-            return builder.toString()
-        }
-
-        /**
-         * Builds a qualified name whose parent is the root name.
-         */
-        @JvmStatic
-        fun topLevel(shortName: ShortName): QualifiedName {
-            val name = shortName.asString()
-            val parent = QualifiedName.ROOT.unsafe
-            val unsafe = UnsafeQualifiedName(name, parent, shortName)
-            return QualifiedName(unsafe)
         }
     }
 }
