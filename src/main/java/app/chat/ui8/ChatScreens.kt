@@ -110,9 +110,6 @@ abstract class ChatScreens(@JvmField val kind: Int) {
         private fun compose(composer: Composer, content: @Composable () -> Unit) =
             (content as Any as Function2<Composer, Int, Unit>).invoke(composer, 0)
 
-        /** The restart block of a composable: re-invokes it with the caller's changed bits plus the forced bit. */
-        private fun restart(block: (Composer, Int) -> Unit): (Composer, Int) -> Unit = block
-
         @JvmStatic
         fun renderNavigatedScreen(
             modifier: Modifier,
@@ -190,7 +187,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 // The trailing delete icon: a tap asks for confirmation.
                 val trailing: @Composable () -> Unit = {
                     if (!isSelected) {
-                        f0_2.a(i4.d_2.m(2131230978, currentComposer, 0), null, A_2.n(Modifier, false, null, null, BooleanStateSetter(4, confirmState), 15),
+                        f0_2.a(i4.d_2.m(R.drawable.ic_action_delete, currentComposer, 0), null, A_2.n(Modifier, false, null, null, BooleanStateSetter(4, confirmState), 15),
                             Palette.primaryText, currentComposer, 3128, 0)
                     }
                 }
