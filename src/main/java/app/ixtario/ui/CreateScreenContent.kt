@@ -3,14 +3,9 @@ package app.ixtario.ui
 import android.support.v4.media.session.b_2
 import app.chat2.CommonUtils
 import androidx.compose.ui.text.font.FontWeight
-import functions.TriFunction
 import J3.w_2
-import app.agent.ui3.ComposeHelpersKt
-import indicators.TabIndicatorModifiers
-import material.TabRowComposables
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
-import app.explore.ui.TabPosition
 import theme.ColorPalette
 import theme.Dimens
 import androidx.compose.ui.text.TextStyle
@@ -28,9 +23,9 @@ import I2.q_2
 
 /**
  * The value is a string resource id in modes 0, 2 and the default. It is the percentage in mode 1,
- * the tab index in mode 3, and the selection flag in mode 4.
+ * and the selection flag in mode 4 (mode 3, which nothing builds, moved to CreateScreenContentMerged).
  */
-class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
+class CreateScreenContent(val value: Int, val mode: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (this.mode) {
             0 -> {
@@ -63,7 +58,7 @@ class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
                     val measurePolicy = q_2.d(Alignment.Center, false)
                     val composer = p2 as Composer
                     val compositeKeyHash = composer.compoundKeyHash.hashCode()
-                    val localMap = composer.getCurrentCompositionLocalMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = a_2.c(modifier, p2)
                     val constructor = g_2.b
                     // Box node that holds the percentage label
@@ -79,11 +74,11 @@ class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
                     i_2.I(measurePolicy, g_2.g, p2)
                     i_2.I(localMap, g_2.f, p2)
                     i_2.y(p2, compositeKeyHash, g_2.j)
-                    i_2.I(p2, g_2.k)
+                    i_2.E(p2, g_2.k)
                     i_2.I(materialized, g_2.d, p2)
                     // Builds the label as the value followed by "%", so 42 gives "42%".
                     O3_2.b(
-                        CommonUtils.appendIntAndString(StringBuilder(), value, "%"),
+                        StringBuilder().append(value).append("%").toString(),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ie.s_2.t(b_2.d0(p2), s_2.k(14), FontWeight(500), null, null, 0L, null, 0, s_2.k(20), null, null, 16646136),
                         p2, 0, 0, 131070
@@ -108,20 +103,6 @@ class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
                 }
             }
 
-            // There is no skip check here. The value indexes the tab positions, so an index
-            // outside the list throws.
-            3 -> {
-                p2 as Composer
-                TabRowComposables.INSTANCE.Indicator(
-                    TabIndicatorModifiers.tabIndicatorOffset((p1 as List<*>)[this.value] as TabPosition),
-                    2,
-                    b_2.Z(p2),
-                    p2,
-                    48,
-                    0
-                )
-            }
-
             4 -> {
                 p2 as Composer
                 if (((p3 as Number).toInt() and 0x11) == 0x10 && (p2 as Composer).skipping) {
@@ -132,7 +113,7 @@ class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
                     val text = f_2.m(p2, 2131888164)
                     val fontSize = s_2.k(14)
                     val lineHeight = s_2.k(20)
-                    val fontWeight = if (this.value == 1) FontWeight.Emphasized else FontWeight.Normal
+                    val fontWeight = if (this.value == 1) FontWeight.SemiBold else FontWeight.Normal
                     val composer = p2 as Composer
                     // The selected tab reads its color in its own replaceable group
                     val color = if (this.value == 1) {
@@ -143,7 +124,11 @@ class CreateScreenContent(val value: Int, val mode: Int) : TriFunction {
                         composer.endReplaceGroup()
                         selectedColor
                     } else {
-                        ComposeHelpersKt.colorInGroup(composer, -1920989183, composer, false)
+                        // An unselected tab reads the secondary text colour in its own group.
+                        composer.startReplaceableGroup(-1920989183)
+                        val unselectedColor = b_2.e0(composer)
+                        composer.endReplaceGroup()
+                        unselectedColor
                     }
                     O3_2.b(
                         text,
