@@ -250,6 +250,10 @@ class CreateGoldCardViewModelImpl(
             is ListMediaFileViewEvent -> {
                 viewModelScope.launch(defaultDispatcher) { CollectMediaFileLogs(this@CreateGoldCardViewModelImpl, event) }
             }
+            // The media menu's delete (DeferredAction kind 19); the coroutine and its result kind 28 stood unstarted.
+            is DeleteMediaFileEvent -> {
+                viewModelScope.launch(defaultDispatcher) { DeleteMediaFileLogCoroutine(this@CreateGoldCardViewModelImpl, event) }
+            }
             is RegenGoldCardEvent -> {
                 // Stores the job and copies its original prompt into the snapshot, so generation
                 // starts from that prompt. ResetRegenJobEvent clears the job but leaves the prompt

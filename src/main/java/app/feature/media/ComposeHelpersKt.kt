@@ -26,7 +26,6 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideOutHorizontally
-import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -51,15 +50,11 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.GridSlotCache
-import androidx.compose.foundation.lazy.grid.LazyGrid
 import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.foundation.lazy.grid.LazyGridSlots
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
-import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.rememberOverscrollEffect
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
@@ -126,7 +121,7 @@ import components.PressableBox
 import components.TextActionButton
 import create.CreateCharacterContent
 import app.create.character.CreateCharacterViewModel
-import dialogs.ImagePreviewDialog
+import app.preview.ImagePreviewDialog
 import app.dialog.LoadingDialog
 import coil.compose.LocalImageLoader
 import app.ui.image.NetworkImage
@@ -134,6 +129,7 @@ import library.LibraryDialogContent
 import goldcard.CreateGoldCardViewModel as LibraryViewModel
 import goldcard.CancelGenGoldCardImgJobEvent
 import goldcard.CleanFailedJobEvent
+import goldcard.DeleteMediaFileEvent
 import goldcard.ListMediaFileViewEvent
 import goldcard.PostGoldCardEvent
 import menu.MenuOptionItem
@@ -146,7 +142,6 @@ import sheets.BottomSheetDialog
 import state.collectUiState
 import theme.AppColors
 import theme.Spacing
-import util.ImageUrls
 import java.io.IOException
 import java.io.InputStream
 import java.io.InterruptedIOException
@@ -232,8 +227,8 @@ fun MediaFileLogItem(log: GenMediaFileLog, onClick: () -> Unit) {
             .padding(4.dp)
             .clickable(onClick = onClick),
     ) {
-        // The image is requested resized to 400 rather than at its full size.
-        val imageUrl = ImageUrls.resize(400, log.mediaFile.url)
+        // The image is requested from the CDN at width 400 rather than at its full size.
+        val imageUrl = CommonUtils.buildCdnImageUrl(400, log.mediaFile.url)
         NetworkImage(
             modifier = Modifier.fillMaxSize().clip(RoundedCornerShape(12.dp)),
             request = imageUrl,
@@ -317,7 +312,7 @@ fun CharacterPersonalitiesSection(viewModel: CreateCharacterViewModel) {
         if (personalitiesState.personalities.isEmpty()) {
             EmptyPersonalitiesButton(requestChoosePersonalities = { showPicker = true })
         } else {
-            SelectedPersonalities(personalitiesState.personalities, snapshotState.snapshot.personalityLimit)
+            SelectedPersonalities(personalitiesState.personalities, snapshotState.snapshot.currentPersonalityTokenCount)
         }
     }
     // The picker is composed outside the Column so it does not take part in its layout.
@@ -364,6 +359,7 @@ fun EmptyPersonalitiesButton(requestChoosePersonalities: () -> Unit) {
     }
 }
 
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 @Composable
 fun LibraryMediaContent(modifier: Modifier, viewModel: LibraryViewModel, navigator: Navigator) {
     val currentJobs by viewModel.observeState(ListCurrentJobUiState::class).collectAsState()
@@ -437,7 +433,7 @@ fun LibraryMediaContent(modifier: Modifier, viewModel: LibraryViewModel, navigat
             onDismissRequest = { showDeleteConfirm = false },
             confirmButton = {
                 TextButton(onClick = {
-                    viewModel.deleteMediaFileLog(selectedLog)
+                    viewModel.handleEvent(DeleteMediaFileEvent().apply { mediaFileId = selectedLog.id })
                     showDeleteConfirm = false
                     showMenu = false
                 }) { Text(stringResource(android.R.string.ok)) }
@@ -628,31 +624,19 @@ fun VerticalGrid(
     horizontalArrangement: Arrangement.Horizontal,
     flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(),
     userScrollEnabled: Boolean = true,
-    overscrollEffect: OverscrollEffect? = rememberOverscrollEffect(),
     content: LazyGridScope.() -> Unit,
 ) {
-    // Column sizes and offsets are recomputed only when the column spec changes
-    val slots = remember(columns) {
-        GridSlotCache { density, constraints ->
-            val gridWidth = constraints.maxWidth
-            val spacing = with(density) { horizontalArrangement.spacing.roundToPx() }
-            val sizes = with(columns) { density.calculateCrossAxisCellSizes(gridWidth, spacing) }.toIntArray()
-            val positions = IntArray(sizes.size)
-            // Offsets are always laid out left to right, whatever the actual layout direction.
-            with(horizontalArrangement) { density.arrange(gridWidth, sizes, LayoutDirection.Ltr, positions) }
-            LazyGridSlots(sizes, positions)
-        }
-    }
-    LazyGrid(
+    // The library's vertical lazy grid (its column sizes and offsets come from the column spec and
+    // the horizontal arrangement).
+    LazyVerticalGrid(
+        columns = columns,
         modifier = modifier,
         state = state,
-        slots = slots,
         contentPadding = contentPadding,
-        flingBehavior = flingBehavior,
-        userScrollEnabled = userScrollEnabled,
-        overscrollEffect = overscrollEffect,
         verticalArrangement = verticalArrangement,
         horizontalArrangement = horizontalArrangement,
+        flingBehavior = flingBehavior,
+        userScrollEnabled = userScrollEnabled,
         content = content,
     )
 }
@@ -766,7 +750,7 @@ fun CharacterAvatarEditor(modifier: Modifier, viewModel: CreateCharacterViewMode
         // memory.
         val avatarPx = with(LocalDensity.current) { avatarSize.toPx() }.roundToInt()
         val request = ImageRequest.Builder(LocalContext.current)
-            .data(CommonUtils.buildResizedImageUrl(288, 288, snapshotState.snapshot.avatarUrl))
+            .data(CommonUtils.buildResizedImageUrl(288, 288, snapshotState.snapshot.characterImageUrl))
             .size(avatarPx, avatarPx)
             .build()
         NetworkImage(
