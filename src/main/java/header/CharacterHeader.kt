@@ -24,7 +24,7 @@ import app.create.character.CreateCharacterViewModel as CreateCharacterEventHand
 
 /**
  * The character's image in a circle with an edit badge that opens the avatar page (as the create flow's
- * CharacterAvatarEditor does it).
+ * CharacterSnapshotCard does it).
  */
 @Composable
 fun CharacterHeader(modifier: Modifier, viewModel: CreateCharacterEventHandler, navigator: Navigator) {

@@ -121,6 +121,7 @@ import components.PressableBox
 import components.TextActionButton
 import create.CreateCharacterContent
 import app.create.character.CreateCharacterViewModel
+import app.create.character.EventHandler
 import app.preview.ImagePreviewDialog
 import app.dialog.LoadingDialog
 import coil.compose.LocalImageLoader
@@ -129,6 +130,7 @@ import library.LibraryDialogContent
 import goldcard.CreateGoldCardViewModel as LibraryViewModel
 import goldcard.CancelGenGoldCardImgJobEvent
 import goldcard.CleanFailedJobEvent
+import goldcard.GoldCardEvent
 import goldcard.DeleteMediaFileEvent
 import goldcard.ListMediaFileViewEvent
 import goldcard.PostGoldCardEvent
@@ -257,7 +259,7 @@ fun MediaFileLogItem(log: GenMediaFileLog, onClick: () -> Unit) {
  * fixed height. Example: 5 logs, 400dp wide, gives 2 columns and 3 rows, so 3 × 200dp = 600dp.
  */
 @Composable
-fun MediaFileLogGrid(logs: List<GenMediaFileLog>, onItemClick: (GenMediaFileLog) -> Unit) {
+fun MediaFileGrid(logs: List<GenMediaFileLog>, onItemClick: (GenMediaFileLog) -> Unit) {
     val screenWidth = LocalConfiguration.current.screenWidthDp.toFloat().dp
     // Screens wider than 600dp get a third column.
     val columnCount = if (screenWidth > 600.dp) 3 else 2
@@ -310,9 +312,9 @@ fun CharacterPersonalitiesSection(viewModel: CreateCharacterViewModel) {
         )
         c_2.o(Spacing.small)
         if (personalitiesState.personalities.isEmpty()) {
-            EmptyPersonalitiesButton(requestChoosePersonalities = { showPicker = true })
+            EmptyPersonalityPrompt(requestChoosePersonalities = { showPicker = true })
         } else {
-            SelectedPersonalities(personalitiesState.personalities, snapshotState.snapshot.currentPersonalityTokenCount)
+            PersonalityList(personalitiesState.personalities, snapshotState.snapshot.currentPersonalityTokenCount)
         }
     }
     // The picker is composed outside the Column so it does not take part in its layout.
@@ -320,7 +322,7 @@ fun CharacterPersonalitiesSection(viewModel: CreateCharacterViewModel) {
 }
 
 @Composable
-fun SelectedPersonalities(personalities: List<*>, personalityLimit: Int) {
+fun PersonalityList(personalities: List<*>, personalityLimit: Int) {
     Column(modifier = Modifier.fillMaxWidth().padding(horizontal = Spacing.screenPadding)) {
         PersonalityChips(
             modifier = Modifier.fillMaxWidth(),
@@ -338,7 +340,7 @@ fun SelectedPersonalities(personalities: List<*>, personalityLimit: Int) {
 }
 
 @Composable
-fun EmptyPersonalitiesButton(requestChoosePersonalities: () -> Unit) {
+fun EmptyPersonalityPrompt(requestChoosePersonalities: () -> Unit) {
     // Scaled to 0.9 while pressed and back to 1 on release, as feedback.
     val pressScale = remember { mutableFloatStateOf(1f) }
     PressableBox(
@@ -361,7 +363,8 @@ fun EmptyPersonalitiesButton(requestChoosePersonalities: () -> Unit) {
 
 @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 @Composable
-fun LibraryMediaContent(modifier: Modifier, viewModel: LibraryViewModel, navigator: Navigator) {
+fun MediaLibraryScreen(modifier: Modifier, goldCardEvent: GoldCardEvent, navigator: Navigator) {
+    val viewModel = goldCardEvent as LibraryViewModel
     val currentJobs by viewModel.observeState(ListCurrentJobUiState::class).collectAsState()
     val mediaFileLogs by viewModel.observeState(ListMediaFileLogUiState::class).collectAsState()
     // The indicator spins only for loads started by pull-to-refresh, not the first load.
@@ -387,7 +390,7 @@ fun LibraryMediaContent(modifier: Modifier, viewModel: LibraryViewModel, navigat
                 }
             }
             item {
-                MediaFileLogGrid(mediaFileLogs.items) { log ->
+                MediaFileGrid(mediaFileLogs.items) { log ->
                     selectedLog = log
                     showMenu = true
                 }
@@ -448,9 +451,9 @@ fun LibraryMediaContent(modifier: Modifier, viewModel: LibraryViewModel, navigat
     // These effects run on every composition and show loading and error feedback for their own
     // actions.
     PostGoldCardEffect(viewModel, dismissDialog = { showMenu = false })
-    DeleteMediaFileLogEffect(viewModel)
-    CleanFailedJobEffect(viewModel)
-    CancelGenGoldCardImgJobEffect(viewModel)
+    DeleteMediaFileLogHandler(viewModel)
+    CleanFailedJobsHandler(viewModel)
+    CancelGenGoldCardHandler(viewModel)
 }
 
 fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
@@ -742,7 +745,7 @@ fun MediaFileMenu(
 }
 
 @Composable
-fun CharacterAvatarEditor(modifier: Modifier, viewModel: CreateCharacterViewModel, navigator: Navigator) {
+fun CharacterSnapshotCard(modifier: Modifier, viewModel: EventHandler, navigator: Navigator) {
     val snapshotState by collectUiState(CreateCharacterSnapshotUiState::class, viewModel)
     Box(modifier = modifier, contentAlignment = Alignment.BottomEnd) {
         val avatarSize = 96.dp
@@ -760,7 +763,7 @@ fun CharacterAvatarEditor(modifier: Modifier, viewModel: CreateCharacterViewMode
             placeholderSize = DpSize(24.dp, 24.dp),
             alignment = Alignment.TopCenter,
         )
-        // The same 0.9 press scale as EmptyPersonalitiesButton.
+        // The same 0.9 press scale as EmptyPersonalityPrompt.
         val pressScale = remember { mutableFloatStateOf(1f) }
         PressableBox(
             modifier = Modifier
@@ -776,7 +779,7 @@ fun CharacterAvatarEditor(modifier: Modifier, viewModel: CreateCharacterViewMode
 }
 
 @Composable
-fun CleanFailedJobEffect(viewModel: LibraryViewModel) {
+fun CleanFailedJobsHandler(viewModel: GoldCardEvent) {
     val state = viewModel.observeState(CleanFailedJobUiState::class).collectAsState()
     // Recomputed only when a new state value arrives, and while it is true a loading dialog covers
     // the screen.
@@ -793,7 +796,7 @@ fun CleanFailedJobEffect(viewModel: LibraryViewModel) {
 }
 
 @Composable
-fun DeleteMediaFileLogEffect(viewModel: LibraryViewModel) {
+fun DeleteMediaFileLogHandler(viewModel: GoldCardEvent) {
     val state = viewModel.observeState(DeleteMediaFileLogUiState::class).collectAsState()
     val isLoading = remember(state.value) { state.value.isLoading }
     if (isLoading) {
@@ -806,7 +809,7 @@ fun DeleteMediaFileLogEffect(viewModel: LibraryViewModel) {
 }
 
 @Composable
-fun CancelGenGoldCardImgJobEffect(viewModel: LibraryViewModel) {
+fun CancelGenGoldCardHandler(viewModel: GoldCardEvent) {
     val state = viewModel.observeState(CancelGenGoldCardImgJobUiState::class).collectAsState()
     val isLoading = remember(state.value) { state.value.isLoading }
     if (isLoading) {
