@@ -40,7 +40,9 @@ internal class Chat(private val s: BackendServer) {
         val p = f["payload"] as? Map<*, *> ?: emptyMap<String, Any?>()
         val meta = f["meta"]
         fun arg(vararg k: String) = k.firstNotNullOfOrNull { p[it] }
-        if (cmd == "game_player_action") return listOf(mapOf("cmd" to SVC + "game_player_action_feedback", "payload" to game(uid, p), "meta" to meta))
+        // The turn streams as the app reads it: the behaviour (state 1, continue), then the same behaviour ending the stream (state 2).
+        if (cmd == "game_player_action") return game(uid, p).let { g -> listOf(1, 2).map { state ->
+            mapOf("cmd" to SVC + "game_player_action_feedback", "payload" to g + ("game_feedback_state" to state), "meta" to meta) } }
         val conv = st.get(Pb.num(arg("conversation_id", "conversationId"))?.toLong())?.takeIf { it["_kind"] == "Conversation" && it["_uid"] == uid }
             ?: throw RpcError("not_found", "conversation not found")
         val cid = conv["id"] as Long
@@ -106,11 +108,11 @@ internal class Chat(private val s: BackendServer) {
         val turns = st.all("Behavior").count { it["gameSaveId"] == save["id"] }
         val text = "${game?.get("name") ?: "The game"}: turn ${turns + 1}, action ${p["action_type"]}/${p["action_value"]}." +
             ((game?.get("mainTask") ?: game?.get("world")) as? String)?.let { " $it" }.orEmpty()
-        val b = st.put("Behavior", mutableMapOf("gameSaveId" to save["id"], "content" to text, "behaviorType" to 1), uid)
+        val b = st.put("Behavior", mutableMapOf("gameSaveId" to save["id"], "plotContents" to listOf(text), "behaviorType" to 1), uid)
         save["latestBehavior"] = b
         return mapOf("game_id" to p["game_id"].toString(), "game_save_id" to save["id"].toString(), "game_feedback_state" to 1,
             "game_behaviors" to listOf(mapOf("id" to b["id"], "game_save_id" to save["id"].toString(), "behavior_type" to 1,
-                "sender_id" to p["game_id"].toString(), "sender" to AGENT, "plot_contents" to listOf(mapOf("content" to text)))))
+                "sender_id" to p["game_id"].toString(), "sender" to AGENT, "plot_contents" to listOf(text))))
     }
 
     /** Stores a completion (sender 1 user, 2 agent) and makes it the conversation's latest. */

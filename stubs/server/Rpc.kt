@@ -245,6 +245,16 @@ internal class Rpc(private val s: BackendServer) {
                     u + mapOf("user" to u, "publicWorksCount" to st.kinds("Agent", "Scenario", "Game", "World").count { it["_uid"] == u["id"] }) }
                 Pb.fields(c.respClass).values.filter { it.kind == Kind.LIST }.associate { it.name to users } + mapOf("total" to users.size)
             }
+            // A new save starts at the game's first scene: its welcome plots and its choices are the save's opening behaviour.
+            "CreateGameSave" -> {
+                val game = st.get(Pb.num(rq["gameId"])?.toLong())?.takeIf { it["_kind"] == "Game" } ?: throw RpcError("not_found", "game not found")
+                val scene = (game["gameScenes"] as? List<*>)?.firstOrNull() as? Map<*, *>
+                val save = st.put("GameSave", mutableMapOf("game" to mapOf("id" to game["id"], "name" to game["name"], "gameVersion" to game["gameVersion"]),
+                    "role" to rq["currentRole"], "currentScene" to scene), uid)
+                save["latestBehavior"] = st.put("Behavior", mutableMapOf("gameSaveId" to save["id"], "behaviorType" to 3,
+                    "plotContents" to (scene?.get("welcomePlots") ?: emptyList<Any>()), "playerChoices" to (scene?.get("gameChoice") ?: emptyList<Any>())), uid)
+                mapOf("gameSave" to save)
+            }
             "CreateConversation" -> {
                 val agent = st.get(Pb.num(rq["agentId"])?.toLong()) ?: st.get(Pb.num(rq["draftAgentId"])?.toLong())
                 val scenario = st.get(Pb.num(rq["scenarioId"])?.toLong())

@@ -8,4 +8,4 @@ import kotlinx.coroutines.flow.flow
  */
 fun ArchiveFlow(
 	key: Long, repository: MediaUriResolver, show: Boolean
-): Flow<Any> = flow { emit(repository.invokeSafely { repository.loadBehaviors(key, show) }) }
+): Flow<Any> = flow { emit(repository.invokeSafely { repository.fetchBehaviors(key, show) }) }

@@ -2,7 +2,7 @@ package app.chat2
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun FlowCollector<RunnerResult<Unit>>.emitData(
+internal suspend fun FlowCollector<Any?>.emitData(
     repository: MediaUriResolver,
     gameSaveId: Long
 ) {

@@ -22,7 +22,7 @@ class MediaUriResolver(
     val spDataSource: UserSessionStore
 ) : RepositoryBase(json = json) {
     var cachedUrl: String = ""
-    var secondaryText: String = ""
+    var cachedPath: String = ""
 
     fun resolveMediaUri(
         mediaId: Long,

@@ -6,12 +6,12 @@ import com.melsatro.ixtario.user.v1.GetUserRightsResponse
 import com.melsatro.ixtario.user.v1.Rights
 import kotlinx.coroutines.flow.FlowCollector
 
-class UserRightsFlow(private val repository: ActivityRepository) {
+class UserRightsFlow(private val repository: MediaUriResolver) {
 
     suspend fun collect(collector: FlowCollector<ApiResult<*>>) {
         // Stage 1: Cached rights
         val cached = try {
-            repository.rightsSource.getUserRights()
+            repository.spDataSource.getUserRights()
         } catch (_: Throwable) {
             // A failing cache read counts as no cache, so only the network result is emitted.
             null as Rights?

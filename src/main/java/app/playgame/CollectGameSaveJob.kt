@@ -16,7 +16,7 @@ class CollectGameSaveJob internal constructor(
         val repo = viewModel.repository
         // ActivityRangeFlow runs on the repo dispatcher, and GameSaveLoadingJob runs before the
         // first value is collected.
-        FlowWrapper(ActivityRangeFlow(repo, game.game.id, save.id, null))
+        FlowWrapper(ActivityRangeFlow(repo, game.game.id, save.id))
             .flowOn(repo.ioDispatcher)
             .onStart { GameSaveLoadingJob(viewModel, game).run() }
             .collect(PlayGameFlowCollector(viewModel, 3))

@@ -2,6 +2,7 @@ package app.playgame
 
 import app.chat.handlers.FlowWrapper
 import app.chat2.GameVersionUpdateFlow
+import app.chat.state.LoadState
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
@@ -16,9 +17,10 @@ internal suspend fun loadGame(
 ) {
     // Nothing to load when this version of the game is already present
     if (version != null && viewModel.gameSaveUseCase.getGamesState().hasThisVersion(version)) return
-    // Fetches on the IO dispatcher; the onStart action runs first, and results go to branch 0.
-    FlowWrapper(GameVersionUpdateFlow(viewModel.repository, gameId, version, null))
+    // Fetches on the IO dispatcher; the onStart action (the games state turns Loading, with the
+    // event that asked for the game) runs first, and results go to branch 0.
+    FlowWrapper(GameVersionUpdateFlow(viewModel.repository, gameId, version))
         .flowOn(viewModel.repository.ioDispatcher)
-        .onStart(CharacterCreationViewModel2(viewModel, source, null))
+        .onStart { viewModel.gameSaveUseCase.updateGamesState(LoadState.Loading, "", source) }
         .collect(PlayGameFlowCollector(viewModel, 0))
 }

@@ -17,7 +17,7 @@ class LoadSavesJob internal constructor(
         val repo = viewModel.repository
         val saveId = viewModel.gameSaveUseCase.getSaveState().save.id
         // ArchiveFlow runs on the repo dispatcher, while collection stays in the caller's context.
-        FlowWrapper(ArchiveFlow(saveId, repo, null, event.refresh))
+        FlowWrapper(ArchiveFlow(saveId, repo, event.refresh))
             .flowOn(repo.ioDispatcher)
             .onStart { SetLoadingStateJob(event, viewModel).run() }
             .collect(GameSavesResultHandler(28, viewModel, event))

@@ -9,7 +9,7 @@ internal suspend fun loadUserRights(viewModel: PlayGameViewModelImpl) {
     // Skip when there is no user id
     if (SettingsFlows.getUserId() == 0L) return
     // Rights are fetched on the IO dispatcher and handled by branch 2.
-    FlowWrapper(UserRightsFlow(viewModel.repository, null))
+    FlowWrapper { UserRightsFlow(viewModel.repository).collect(this) }
         .flowOn(viewModel.repository.ioDispatcher)
         .collect(PlayGameFlowCollector(viewModel, 2))
 }

@@ -1,12 +1,6 @@
 package app.playgame
 
 /**
- * Swaps to the current game again: with take set the held bgm resumes first, otherwise the
- * current game is selected anew.
- */
-data class ResetRegenJobEvent(val take: Boolean) : GameEvent()
-
-/**
  * Deletes the current game save.
  */
 object DeleteGameSaveEvent : GameEvent()
@@ -42,9 +36,9 @@ object CreateShareAgentItemEvent : GameEvent()
 object DismissValueUpdatesTipEvent : GameEvent()
 
 /**
- * Upgrades the current save to the latest version of the game.
+ * Shares the current save of the latest game (a public share of both ids).
  */
-object UpgradeGameSaveEvent : GameEvent()
+object ShareGameSaveEvent : GameEvent()
 
 /**
  * Syncs the save state.

@@ -15,13 +15,12 @@ import app.chat.model.SceneBackground
 import app.chat.state.LoadState
 import app.chat.pinned.GameSaveLogger
 import app.chat.pinned.logChatMessage
-import app.dispatch.ItemKeyLambda
 import logging.AppLogger as AppLog
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import assets.GameAssetDownloadListener
-import download.DownloadContext
+import com.liulishuo.okdownload.DownloadContext
 import com.liulishuo.okdownload.DownloadTask
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -67,8 +66,8 @@ class PlayGameFlowCollector(
                         useCase.gamesState.value =
                             useCase.gamesState.value.copy(LoadState.Success, useCase.addOrReplaceGame(gameVO))
                         // Falls back to "chat_list" when analyticsSource is null.
-                        viewModel.analyticsTracker.track(
-                            id = game.id.toString(), type = "game", source = viewModel.analyticsSource ?: "chat_list",
+                        viewModel.analyticsTracker.logContentViewed(
+                            agentId = game.id.toString(), agentType = "game", source = viewModel.analyticsSource ?: "chat_list",
                         )
                         // Suspends until the asset download reports success or failure
                         suspendCancellableCoroutine<Unit> { continuation ->
@@ -77,7 +76,10 @@ class PlayGameFlowCollector(
                             // trailing 0 or 1.
                             val onSuccess = DownloadGameAssetCallback(viewModel, game, continuation, 0)
                             val onError = DownloadGameAssetCallback(viewModel, game, continuation, 1)
-                            val onProgress = ItemKeyLambda(viewModel, 6)
+                            // Each progress report becomes the asset state's progress.
+                            val onProgress = { progress: Float ->
+                                viewModel.downloadAssetState.value = viewModel.downloadAssetState.value.copy(progress = progress)
+                            }
                             val downloader = viewModel.repository.assetFileDataSource
                             val assetDir = downloader.getAssetDir(game.gameVersion, game.id, true)
                             // With no asset directory, onError is called directly and no download
@@ -144,10 +146,13 @@ class PlayGameFlowCollector(
                                 // taskCount is passed as a shared IntRef, so the listener reads
                                 // the final count.
                                 val listener = GameAssetDownloadListener(onProgress, taskCount, downloader, onError, onSuccess)
-                                val downloadContext = DownloadContext(tasks.toTypedArray(), listener)
+                                val contextBuilder = DownloadContext.Builder().setListener(listener)
+                                tasks.forEach { contextBuilder.bindSetTask(it) }
+                                val downloadContext = contextBuilder.build()
                                 // The context is stored on the downloader before it starts.
                                 downloader.downloadCache = downloadContext
-                                downloadContext.start()
+                                // Parallel; the context listener alone reports each task's end.
+                                downloadContext.start(null, false)
                             }
                         }
                     }

@@ -50,7 +50,9 @@ import app.chat3.GameSaveController
 import app.chat3.ProvideGameSaveUseCase
 import app.di.SettingsFlows
 import com.melsatro.ixtario.agent.v1.Game
+import com.connectrpc.ResponseMessage
 import com.melsatro.ixtario.chat.v1.BehaviorType
+import com.melsatro.ixtario.chat.v1.DeleteGameSaveRequest
 import com.melsatro.ixtario.chat.v1.GameSave
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
@@ -282,7 +284,7 @@ class PlayGameViewModelImpl(
     }
 
     private suspend fun onGameSaveConfigUpdateStart() {
-
+        updateGameSaveConfigState.value = updateGameSaveConfigState.value.copy(stateType = LoadState.Loading)
     }
 
     private fun applyGameSaveConfigResult(
@@ -305,16 +307,24 @@ class PlayGameViewModelImpl(
         CollectSavesJob(event, this).run()
     }
 
-    private suspend fun performSwap(event: ResetRegenJobEvent) {
-
+    private suspend fun performSwap(event: UpdateMuteViewEvent) {
+        MuteSettingCoroutine(this, event)(viewModelScope)
     }
 
     private suspend fun deleteGameSave(event: DeleteGameSaveEvent) {
-
+        val saveId = gameSaveUseCase.getSaveState().save.id
+        deleteGameSaveState.value = deleteGameSaveState.value.copy(stateType = LoadState.Loading, errMsg = "")
+        val result = repository.invokeSafely {
+            repository.bufSource.gameSaveClient.deleteGameSave(DeleteGameSaveRequest.newBuilder().setGameSaveId(saveId).build())
+        }
+        deleteGameSaveState.value = when (result) {
+            is ResponseMessage.Success -> deleteGameSaveState.value.copy(stateType = LoadState.Success)
+            is ResponseMessage.Failure -> deleteGameSaveState.value.copy(stateType = LoadState.Error, errMsg = result.cause.message ?: "")
+        }
     }
 
     private suspend fun sendChoice(event: SelectChoiceEvent) {
-
+        SendGameActionJob(this, event).run()
     }
 
     private suspend fun rollbackBehaviour(event: PlayGameFromBehaviourViewEvent) {
@@ -322,11 +332,13 @@ class PlayGameViewModelImpl(
     }
 
     private suspend fun createShareAgentItem(event: CreateShareAgentItemEvent) {
-
+        // The share is the latest game's with the current save, as ShareGameSaveEvent takes them.
+        val gameVo = gameSaveUseCase.getGamesState().latestGame() ?: return
+        shareGameSave(gameVo, gameSaveUseCase.getSaveState().save)
     }
 
-    private suspend fun upgradeGameSave(gameVo: PlayGame, save: GameSave) {
-
+    private suspend fun shareGameSave(gameVo: PlayGame, save: GameSave) {
+        CollectGameSaveJob(this, gameVo, save).run()
     }
 
     /**
@@ -352,10 +364,10 @@ class PlayGameViewModelImpl(
                 }
             }
 
-            is ResetRegenJobEvent -> {
+            is UpdateMuteViewEvent -> {
                 // A missing current game returns from handleEvent itself, so performSwap is then
-                // never launched; with take set, the swap always runs after the bgm resumes.
-                if (event.take) {
+                // never launched; with mute set, the setting is always saved after the bgm stops.
+                if (event.mute) {
                     bgmPlayer.resume()
                 } else {
                     val gameVo = gameSaveUseCase.findCurrentGame() ?: return
@@ -395,7 +407,9 @@ class PlayGameViewModelImpl(
 
             is ChangeGameSaveEvent -> showBehaviour(event, false)
 
-            is CreateGameSaveViewEvent -> viewModelScope.launch(defaultDispatcher, block = GameSaveRoleCoroutine(this, event))
+            // On the view model's main dispatcher: the coroutine ends in onGameSelected, which reads the
+            // bgm player on its own thread (the save itself is created on the io dispatcher).
+            is CreateGameSaveViewEvent -> viewModelScope.launch(block = GameSaveRoleCoroutine(this, event))
 
             is SelectChoiceEvent -> viewModelScope.launch(defaultDispatcher) { sendChoice(event) }
 
@@ -460,12 +474,12 @@ class PlayGameViewModelImpl(
                 syncSaveState()
             }
 
-            is UpgradeGameSaveEvent -> {
-                // The save is captured now, so later save changes do not reach this upgrade.
+            is ShareGameSaveEvent -> {
+                // The save is captured now, so later save changes do not reach this share.
                 val gameVo = gameSaveUseCase.getGamesState().latestGame()
                 if (gameVo != null) {
                     val save = gameSaveUseCase.getSaveState().save
-                    viewModelScope.launch(defaultDispatcher) { upgradeGameSave(gameVo, save) }
+                    viewModelScope.launch(defaultDispatcher) { shareGameSave(gameVo, save) }
                 }
             }
 
@@ -494,8 +508,6 @@ class PlayGameViewModelImpl(
             }
 
             is SyncSaveStateEvent -> syncSaveState()
-
-            is UpdateMuteViewEvent -> viewModelScope.launch(defaultDispatcher, block = MuteSettingCoroutine(this, event))
         }
     }
 
@@ -598,7 +610,7 @@ class PlayGameViewModelImpl(
     }
 
     private suspend fun syncSaveStateSuspend() {
-
+        loadUserRights(this)
     }
 
     private fun loadInitialGame() {
@@ -608,7 +620,9 @@ class PlayGameViewModelImpl(
     }
 
     private suspend fun loadInitialGameSuspend() {
-
+        // The player's settings are keyed by user id, so they are read again at every sign-in and
+        // sign-out.
+        LoadPlayerPreferencesJob(this).run()
     }
 
     private suspend fun handleSaveAction(

@@ -1,38 +1,34 @@
 package app.playgame
 
+import ai.ixtario.bot.features.chat.vm.playgame.ValueUpdatesTipUiState
 import app.chat.payload.ChatWssMeta
 import app.chat.payload.ChatWssSchema
 import app.chat.payload.GamePlayerActionPayload
 import app.chat.state.LoadState
-import app.functions.PredicateWrapper
-import app.lambdas.PendingActionFilter
 import java.util.UUID
 import kotlinx.coroutines.delay
 
 class SendGameActionJob internal constructor(
     private val viewModel: PlayGameViewModelImpl,
-    private val changeTab: ChangeTab
+    private val event: SelectChoiceEvent
 ) {
     suspend fun run() {
-        val game = viewModel.uiStore.currentGame()
+        val game = viewModel.gameSaveUseCase.findCurrentGame()
             ?: return
-        val streamingState = viewModel.uiStore.streamingState
+        val streamingState = viewModel.gameSaveUseCase.streamingBehaviours
         // The streaming state shows Loading with the action before the message goes out.
         streamingState.value = streamingState.value.copy(
-            loadState = LoadState.Loading,
-            action = changeTab.action
+            stateType = LoadState.Loading,
+            userChoice = event.userChoice
         )
-        val save = viewModel.uiStore.currentSaveState().save
-        val repo = viewModel.chatRepo
-        val client = repo.wssClient
-        // pendingActions is locked while the filter removes entries, so the check and the removal
-        // happen as one step.
-        synchronized(client.pendingActions) {
-            if (!client.pendingActions.isEmpty()) {
-                client.pendingActions.removeIf(PredicateWrapper(PendingActionFilter(client, 22), 9))
-            }
-        }
-        val payload = GamePlayerActionPayload(game.game.id.toString(), save.id.toString(), changeTab.action)
+        val save = viewModel.gameSaveUseCase.getSaveState().save
+        val repo = viewModel.repository
+        val client = repo.chatWssDataSource
+        // The socket client sends each frame at once (or drops it without a socket), so no earlier
+        // action waits in a queue to be dropped here.
+        // Action type 1 is a choice, the one player action the play screen sends; the feedback
+        // streams back in chunks (generating, continue, end).
+        val payload = GamePlayerActionPayload(game.game.id.toString(), save.id.toString(), 1, event.userChoice, true)
         // Removing the dashes leaves a 32-character hex id.
         val requestId = UUID.randomUUID().toString().replace("-", "")
         val message = ChatWssSchema(
@@ -44,8 +40,8 @@ class SendGameActionJob internal constructor(
             client.json.encodeToString(ChatWssSchema.serializer(GamePlayerActionPayload.serializer()), message)
         )
 
-        // resetState runs 200 ms after the send.
+        // The last turn's value-updates tip is cleared 200 ms after the send.
         delay(200L)
-        viewModel.uiStore.resetState()
+        viewModel.gameSaveUseCase.valueUpdatesTip.value = ValueUpdatesTipUiState()
     }
 }

@@ -31,7 +31,7 @@ class UpdateGameSaveConfigCollector(
                     PromptParam.newBuilder(params[setting.key]).setDefaultValue(option.id).build()
                 // The same mutable map is stored back, so the save state and this collector share
                 // one params instance.
-                viewModel.gameSaveUseCase.setSaveState(viewModel.gameSaveUseCase.getSaveState().copy(params = params))
+                viewModel.gameSaveUseCase.setSaveState(viewModel.gameSaveUseCase.getSaveState().copy(configParams = params))
                 viewModel.updateGameSaveConfigState.value = viewModel.updateGameSaveConfigState.value.copy(stateType = LoadState.Success)
                 // Reload the current save so it picks up the new config.
                 viewModel.gameSaveUseCase.launchGameLoad(

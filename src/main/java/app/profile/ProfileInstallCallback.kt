@@ -1,19 +1,8 @@
 package app.profile
 
-import app.client.GameCacheDirs
 import app.config.TaggedWrapper
-import app.dispatch.ItemKeyLambda
 import app.dispatch2.InstallRunnable
 import app.measurement.ProfileConfig
-import app.playgame.DownloadGameAssetCallback
-
-import downloader.DownloadContext
-import app.client.DownloadListener
-import downloader.DownloadTaskInfo
-
-import download.status.DownloadStatus
-
-import logging.Logger
 
 import android.content.res.AssetManager
 import android.os.Build
@@ -25,13 +14,11 @@ import java.io.FileNotFoundException
 import java.io.IOException
 import java.io.Serializable
 
-import kotlin.jvm.internal.Ref
-
 /**
- * The two constructors fill different fields; members that the other constructor did not set fail
- * their casts.
+ * The profile installer's kind of a shrinker-merged class; its game asset download kind (the second
+ * constructor, onStart/onEnd) is assets/GameAssetDownloadListener.
  */
-class ProfileInstallCallback : DownloadListener {
+class ProfileInstallCallback {
     var done = false
     var progressCallback: Any?
     var totalBytes: Serializable? = null
@@ -71,97 +58,6 @@ class ProfileInstallCallback : DownloadListener {
             }
             return null
         }
-    }
-
-    override fun onStart(context: DownloadContext) {
-
-    }
-
-    override fun onEnd(
-        context: DownloadContext,
-        task: DownloadTaskInfo,
-        cause: DownloadStatus,
-        e: IOException?,
-        remainCount: Int
-    ) {
-
-        Logger.log(14, "download $task end, cause: $cause, remainCount: $remainCount", null)
-        if (e != null) {
-            Logger.log(2, "download $task error", e)
-        }
-
-        when (cause) {
-            // FILE_BUSY counts as a success, provided a target file exists.
-            DownloadStatus.COMPLETED, DownloadStatus.FILE_BUSY -> {
-                if (task.targetFile() != null) {
-                    // The last task to end reports full progress.
-                    if (remainCount == 0) {
-                        (progressCallback as ItemKeyLambda).invoke(1f)
-                        val filePathHolder = (fileHolder as GameCacheDirs)
-                        synchronized(lock) {
-                            // The done flag, under the lock, makes sure only one of success or
-                            // failure fires, and only once, even when several ends race.
-                            if (!done) {
-                                done = true
-                                filePathHolder.downloadCache = null
-                                (onSuccess as DownloadGameAssetCallback).invoke()
-                            }
-                        }
-                    } else {
-                        // With 10 in total and 4 left: 1f * (10 - 4) / 10 = 0.6.
-                        val currentProgess = 1f * ((totalBytes as Ref.IntRef).element - remainCount) / (totalBytes as Ref.IntRef).element
-                        (progressCallback as ItemKeyLambda).invoke(currentProgess)
-                    }
-                    return
-                }
-                Logger.log(10, "download $task error, no target file", null)
-                val filePathHolder = (fileHolder as GameCacheDirs)
-                synchronized(lock) {
-                    if (!done) {
-                        done = true
-                        val dc = filePathHolder.downloadCache
-                        if (dc != null) {
-                            // On failure a running download is stopped before it is dropped.
-                            dc.stop()
-                        }
-                        filePathHolder.downloadCache = null
-                        (onFailure as DownloadGameAssetCallback).invoke()
-                    }
-                }
-
-            }
-            else -> {
-                val filePathHolder = (fileHolder as GameCacheDirs)
-                synchronized(lock) {
-
-                    if (!done) {
-                        done = true
-                        val dc = filePathHolder.downloadCache
-                        if (dc != null) {
-                            dc.stop()
-                        }
-                        filePathHolder.downloadCache = null
-                        (onFailure as DownloadGameAssetCallback).invoke()
-                    }
-                }
-
-            }
-        }
-    }
-
-    constructor(
-        progressCallback: ItemKeyLambda,
-        totalBytes: Ref.IntRef,
-        fileHolder: GameCacheDirs,
-        onFailure: DownloadGameAssetCallback,
-        onSuccess: DownloadGameAssetCallback
-    ) {
-        this.progressCallback = progressCallback
-        this.totalBytes = totalBytes
-        this.fileHolder = fileHolder
-        this.onFailure = onFailure
-        this.onSuccess = onSuccess
-        lock = Any()
     }
 
     fun postResult(resultCode: Int, extras: Serializable?) {

@@ -16,6 +16,7 @@ import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.CommentCard
 import com.melsatro.ixtario.agent.v1.Scenario
+import com.melsatro.ixtario.chat.v1.Conversation
 import com.melsatro.ixtario.shared.AgentKind
 import com.melsatro.ixtario.shared.RolePlayingType
 
@@ -39,6 +40,23 @@ class AppNavigatorImpl(
             return
         }
         navController.navigate(ChatRoutes.buildAgentItemDetailRoute(agentItem, 0L, source, null))
+    }
+
+    /**
+     * The shared conversation's "chat": [conversationId] with [agentId] on the agent conversation
+     * route (only the ids are known here). A signed-out user gets the login dialog instead.
+     */
+    fun openChat(agentId: Long, conversationId: Long) {
+        if (SettingsFlows.getUserId() == 0L) {
+            navController.navigateWithAction("login/dialog/enter") {}
+            return
+        }
+        navController.navigate(
+            ChatRoutes.buildAgentRoute(
+                Conversation.newBuilder().setId(conversationId).build(),
+                Agent.newBuilder().setId(agentId).build(),
+            ),
+        )
     }
 
     /** Every caller passes a user id (comment authors, the signed-in user): the user's homepage. */

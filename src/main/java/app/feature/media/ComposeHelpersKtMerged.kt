@@ -156,7 +156,6 @@ import sheets.BottomSheetDialog
 import state.collectUiState
 import theme.AppColors
 import theme.Spacing
-import util.ImageUrls
 import util.Logger
 import java.io.IOException
 import java.io.InputStream

@@ -353,9 +353,11 @@ fun GameDetails(
         Column(modifier) {
             Spacer(Modifier.fillMaxWidth().weight(1f))
             Column(Modifier.animateContentSize().fillMaxWidth()) {
+                // Choices (ACTION, and PLAYER_CHOICE, as the view model restores a save's choices) and
+                // plot lines (DIALOGUE, and PLOT_CONTENT, as it restores a save's latest plot).
                 when (behaviour?.type) {
-                    BehaviorType.Enum.ACTION -> {
-                        // Matching ACTION on behaviour?.type can only happen when behaviour is
+                    BehaviorType.Enum.ACTION, BehaviorType.Enum.PLAYER_CHOICE -> {
+                        // Matching these types on behaviour?.type can only happen when behaviour is
                         // non-null, so the !! cannot throw. When the options are null, nothing is
                         // rendered for this behaviour.
                         behaviour!!.playerChoices?.let { options ->
@@ -367,7 +369,7 @@ fun GameDetails(
                             )
                         }
                     }
-                    BehaviorType.Enum.DIALOGUE -> {
+                    BehaviorType.Enum.DIALOGUE, BehaviorType.Enum.PLOT_CONTENT -> {
                         behaviour!!.plotContents?.let { lines ->
                             // The plot line at the behaviour's current index (PlayGameMessageItems.showContentItem: typewriter
                             // line, a tap asks for the next plot content).
