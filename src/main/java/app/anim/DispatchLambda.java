@@ -52,7 +52,7 @@ public final class DispatchLambda implements Function2 {
                 // For kind 0, secondInt holds the flags and firstInt is a plain argument. The
                 // other kinds swap these roles and pass secondInt last.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
-                com.facebook.imagepipeline.nativecode.c_2.r((String) this.first, (String) this.second, (String) this.third, this.firstInt, this.flag, composer, changed);
+                com.facebook.imagepipeline.nativecode.ComposeScreensKt.r((String) this.first, (String) this.second, (String) this.third, this.firstInt, this.flag, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObject;

@@ -114,7 +114,7 @@ public final class ComposableInvoker implements Function2 {
                     int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     TripleLambda eventHandler = onEvent;
                     Modifier stateValue = state;
-                    com.facebook.imagepipeline.nativecode.c_2.v(args, enabled, eventHandler, stateValue, composer, i);
+                    com.facebook.imagepipeline.nativecode.ComposeScreensKt.v(args, enabled, eventHandler, stateValue, composer, i);
                     return Unit.INSTANCE;
                 }
             default:

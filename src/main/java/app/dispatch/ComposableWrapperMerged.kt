@@ -134,7 +134,7 @@ class ComposableWrapperMerged(
 
             6 -> {
                 val composer = p1 as Composer
-                com.facebook.imagepipeline.nativecode.c_2.x(
+                com.facebook.imagepipeline.nativecode.ComposeScreensKt.x(
                     receiver as PlayGameViewModel,
                     arg as ChatCallbacks2,
                     composer,

@@ -111,7 +111,7 @@ class DispatchFunction2(@JvmField val selector: Int) : Function2<Any?, Any?, Any
             15 -> {
                 val composer = p1 as androidx.compose.runtime.Composer
                 (p2 as Int).javaClass
-                com.facebook.imagepipeline.nativecode.c_2.n(composer, o3.i_2.L(1))
+                com.facebook.imagepipeline.nativecode.ComposeScreensKt.n(composer, o3.i_2.L(1))
                 return Unit
             }
             16 -> {

@@ -40,7 +40,7 @@ public final class ProviderFactory implements Provider2 {
     public final Object get() {
         switch (this.type) {
             case 0:
-                return com.facebook.imagepipeline.nativecode.c_2.p(NativeLibraryLoader.loader);
+                return com.facebook.imagepipeline.nativecode.ComposeScreensKt.p(NativeLibraryLoader.loader);
             case 1:
                 return new NetworkMonitor();
             // Types 2 through 10 give null, except type 5, which gives Boolean false.

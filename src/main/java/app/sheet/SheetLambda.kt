@@ -276,7 +276,7 @@ class SheetLambda : TripleLambda {
                     // values in one branch are never picked up by the other.
                     if (entries.isEmpty()) {
                         impl.startReplaceableGroup(-120786831)
-                        com.facebook.imagepipeline.nativecode.c_2.n(impl, 0)
+                        com.facebook.imagepipeline.nativecode.ComposeScreensKt.n(impl, 0)
                         impl.endReplaceGroup()
                     } else {
                         impl.startReplaceableGroup(-120646618)

@@ -138,7 +138,7 @@ public final class ComposableCallWrapper implements kotlin.jvm.functions.Functio
                 String str2 = (String) this.secondCallback;
                 // The avatar source comes from firstCallback and the string from secondCallback,
                 // so the argument order differs from the slot order.
-                com.facebook.imagepipeline.nativecode.c_2.s(navigator2, (Markwon) this.firstCallback, i3, str2, composer5, iUpdateChangedFlags5);
+                com.facebook.imagepipeline.nativecode.ComposeScreensKt.s(navigator2, (Markwon) this.firstCallback, i3, str2, composer5, iUpdateChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;

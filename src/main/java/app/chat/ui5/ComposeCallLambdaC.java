@@ -52,7 +52,7 @@ public final class ComposeCallLambdaC implements Function2 {
                 com.facebook.imagepipeline.nativecode.b_2.g(RecomposeScopeImplKt.updateChangedFlags(1), this.state, this.handler, this.controller, composer);
                 return Unit.INSTANCE;
             default:
-                com.facebook.imagepipeline.nativecode.c_2.c(RecomposeScopeImplKt.updateChangedFlags(1), this.state, this.handler, this.controller, composer);
+                com.facebook.imagepipeline.nativecode.ComposeScreensKt.c(RecomposeScopeImplKt.updateChangedFlags(1), this.state, this.handler, this.controller, composer);
                 return Unit.INSTANCE;
         }
     }

@@ -49,13 +49,13 @@ public final class ComposeActionLambda implements Function2 {
                 return Unit.INSTANCE;
 
             case 2:
-                com.facebook.imagepipeline.nativecode.c_2.l(owner, state, modifier,
+                com.facebook.imagepipeline.nativecode.ComposeScreensKt.l(owner, state, modifier,
                         (Composer) p0,
                         RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 3:
-                com.facebook.imagepipeline.nativecode.c_2.m(owner, state, modifier,
+                com.facebook.imagepipeline.nativecode.ComposeScreensKt.m(owner, state, modifier,
                         (Composer) p0,
                         RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class ComposeActionLambda implements Function2 {
             // This kind passes 7 (0b111), which sets bits 1 and 2 as well as bit 0. The other
             // kinds pass 1.
             case 4:
-                com.facebook.imagepipeline.nativecode.c_2.j(owner, state, modifier,
+                com.facebook.imagepipeline.nativecode.ComposeScreensKt.j(owner, state, modifier,
                         (Composer) p0,
                         RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;

@@ -60,7 +60,7 @@ public final class ComposeIntLambda implements Function2 {
                 return Unit.INSTANCE;
 
             case 4:
-                com.facebook.imagepipeline.nativecode.c_2.k(state,
+                com.facebook.imagepipeline.nativecode.ComposeScreensKt.k(state,
                         (Composer) p0,
                         RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@
 
 package app.chat.ui9
 
-import com.facebook.imagepipeline.nativecode.c_2
+import com.facebook.imagepipeline.nativecode.ComposeScreensKtMerged
 
 // A kotlin-reflect type check the shrinker merged into ChatScreensKt2's facade; nothing in the app calls it.
 // True when the type's classifier is a matching inline class, or a type parameter whose representative bound is one.
@@ -21,5 +21,5 @@ fun Af.B_2.isInlineClassType(): Boolean {
     // Reached when there is no classifier or both checks failed. A classifier that is not a type
     // parameter makes the cast null, so the result is false.
     val typeParameter = s0().j() as? Le.V_2
-    return typeParameter != null && c_2.K(typeParameter).isInlineClassType()
+    return typeParameter != null && ComposeScreensKtMerged.K(typeParameter).isInlineClassType()
 }

@@ -6,7 +6,7 @@ import app.notifications.LikeNotificationsKt;
 import app.notifications.follow.AdOverlayUtilsPlaceholder;
 import app.progress.ProgressIndicator;
 
-import com.facebook.imagepipeline.nativecode.c_2;
+import com.facebook.imagepipeline.nativecode.ComposeScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class RecomposeDispatcher implements Function2 {
       // them pass the stored flags with bit 0 set, so 4 becomes 5.
       switch (this.mode) {
          case 0:
-            c_2.w(this.screenState, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+            ComposeScreensKt.w(this.screenState, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;
          case 1:
             LikeNotificationsKt.DeleteNotificationEffect(this.screenState, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
