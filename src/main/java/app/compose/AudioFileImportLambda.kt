@@ -6,13 +6,13 @@ import android.net.Uri
 import app.create.character.CreateCharacterViewModel
 import app.create.character.PrepareCreatingCharacterFromAudioViewEvent
 import app.create.character.RememberVoiceForCreatingCharacterViewEvent
-import app.chat.payload.ChatWssEditCompletionPayload
+import androidx.compose.runtime.DisposableEffectResult
+import app.create.character.ForgetVoiceForCreatingCharacterViewEvent
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
-import kotlin.text.StringsKt
 
 /**
  * The constructor overload sets kind: (context, attachments) gives 0, (attachments, context) gives
@@ -55,7 +55,7 @@ class AudioFileImportLambda : Function1<Any?, Any?> {
                         // Fall back to the path, cut after the '/' separator
                         name = uri.path
                         if (name != null) {
-                            val cut = StringsKt.I('/', 0, 6, name!!)
+                            val cut = name!!.lastIndexOf('/')
                             if (cut != -1) {
                                 name = name!!.substring(cut + 1)
                             }
@@ -102,7 +102,10 @@ class AudioFileImportLambda : Function1<Any?, Any?> {
                 return Unit
             }
             else -> {
-                return ChatWssEditCompletionPayload(12, attachments, context)
+                // DisposableEffect(Unit) of the create-voice screen: leaving it forgets the picked voice.
+                return object : DisposableEffectResult {
+                    override fun dispose() = attachments.handleEvent(ForgetVoiceForCreatingCharacterViewEvent(context))
+                }
             }
         }
     }

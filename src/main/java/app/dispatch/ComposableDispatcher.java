@@ -294,7 +294,7 @@ public final class ComposableDispatcher implements Function2 {
                 Composer c = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 int marked = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                com.facebook.imagepipeline.nativecode.ComposeScreensKt.a(
+                com.facebook.imagepipeline.nativecode.ComposeScreensKtMerged.a(
                         (CharacterDetail) this.arg0,
                         (WorldStaticData) this.arg1,
                         (Function0) this.arg2,

@@ -2,13 +2,13 @@ package app.moment;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import com.facebook.imagepipeline.nativecode.ComposeScreensKt;
+import com.facebook.imagepipeline.nativecode.ComposeScreensKtMerged;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Function2 that calls ComposeScreensKt.b again with the values captured at construction.
+ * Function2 that calls ComposeScreensKtMerged.b again with the values captured at construction.
  */
 public final class NativeDrawLambda implements Function2 {
     public final boolean enabled;
@@ -31,7 +31,7 @@ public final class NativeDrawLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 is forced on before updateChangedFlags, so flags 4 becomes 5; flagsAlt passes
         // through unchanged.
-        ComposeScreensKt.b(this.modifier, this.enabled, this.modifierAlt, this.state, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.flagsAlt);
+        ComposeScreensKtMerged.b(this.modifier, this.enabled, this.modifierAlt, this.state, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.flagsAlt);
         return Unit.INSTANCE;
     }
 }

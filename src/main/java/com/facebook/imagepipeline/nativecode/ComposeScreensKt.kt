@@ -1,28 +1,53 @@
 package com.facebook.imagepipeline.nativecode
 
 import androidx.compose.material.icons.Icons
+import android.net.Uri
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.topbar.AppTopBar
+import components.PressableBox
+import dialog.EditTextDialog
+import textfield.ProfileTextField
+import app.compose.AudioFileImportLambda
+import app.chat.state.LoadState
+import app.chat.ui5.ComposeCallLambdaC
+import app.create.character.CreateCharacterViewModel
+import app.create.character.CreateCharacterViewModelImpl
+import app.create.character.CreateVoiceEvent
+import app.create.character.ForgetVoiceForCreatingCharacterViewEvent
+import app.create.character.GetVoiceSampleEvent
+import app.create.character.PlaySampleVoiceViewEvent
+import app.create.nav.Navigator
+import app.ui7.ActionsKt
+import androidx.activity.result.contract.ActivityResultContracts
+import com.google.android.gms.internal.play_billing.r0_2
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.material.icons.filled.Check
-import A1.J_2
 import A2.e_2
 import C2.A_2
-import C2.e0_2
-import D.c1_2
-import G.R4_2
-import G1.P_2
 import androidx.compose.foundation.layout.PaddingValues
 import I2.G0_2
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.foundation.layout.RowScope
-import I2.J0_2
 import I2.L0_2
 import I2.q_2
 import J3.F_2
 import androidx.compose.ui.graphics.Shape
 import J3.w_2
-import Le.i_2
-import S2.B0_2
-import S2.k0_2
-import a4.Y_2
 import ai.ixtario.bot.features.chat.vm.ChatUnlockBenefitUiState
 import ai.ixtario.bot.features.chat.vm.DeleteGameSaveUiState
 import ai.ixtario.bot.features.create.vm.character.BackgroundImagesUiState
@@ -34,23 +59,14 @@ import android.content.Context
 import android.content.res.Configuration
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
-import app.create.character.D0_2
-import app.create.S_2
 import com.melsatro.ixtario.shared.MediaFile
-import d3.d0_2
-import app.view.n0_2
 import app.chat2.C_2
 import app.lazy.s_2
-import app.chat.ui9.k_2
 import java.io.File
 import java.net.HttpURLConnection
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import l3.O3_2
@@ -61,300 +77,10 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.ui.text.input.TextFieldValue
-import app.world.model.E_2
-import app.world.model.n4_2
-import z4.m
 import o3.shouldExecute
 
 abstract class ComposeScreensKt {
     companion object {
-        /**
-         * Overlay listing the characterDetail entries that have a matching assetInfo entry, with a
-         * close button. Parameters are tracked in 3-bit slots of dirty: 4, 32 and 256 mark
-         * characterDetail, assetInfo and onClose as changed, and 2, 16 and 128 as unchanged. A
-         * slot already filled in changed is taken as given.
-         */
-        @JvmStatic
-        fun a(characterDetail: x1.t_2, assetInfo: n4_2?, onClose: Function0<*>, composer: Composer, changed: Int) {
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            composerImpl.startRestartGroup(-775046436)
-            var dirty = if (changed and 6 == 0) (if (composerImpl.changedInstance(characterDetail)) 4 else 2) or changed else changed
-            if (changed and 0x30 == 0) {
-                dirty = dirty or (if (composerImpl.changedInstance(assetInfo)) 32 else 16)
-            }
-            if (changed and 0x180 == 0) {
-                dirty = dirty or (if (composerImpl.changedInstance(onClose)) 256 else 128)
-            }
-            // dirty and 0x93 equals 0x92 only when all three slots say unchanged and bit 0 is
-            // clear. The body is then skipped if F() allows it.
-            if (dirty and 0x93 == 146 && composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
-            } else {
-                val clickHandler = composerImpl.consume(n0_2.l) as androidx.compose.ui.hapticfeedback.HapticFeedback
-                composerImpl.startReplaceGroup(1849434622)
-                // visible starts false and is handed to the G1.x_2 effect, which is started once
-                // under the key Unit. Scale moves between 0.9 and 1 and alpha between 0 and 1 as
-                // visible changes. Both use the same e_2.r(300, 0, …) spec so they stay in step.
-                var visibleValue = composerImpl.rememberedValue()
-                val empty = androidx.compose.runtime.Composer.Empty
-                if (visibleValue == empty) {
-                    visibleValue = o3.i_2.C(false)
-                    composerImpl.updateRememberedValue(visibleValue)
-                }
-                val visible = visibleValue as MutableState
-                composerImpl.endReplaceGroup()
-                composerImpl.startReplaceGroup(5004770)
-                var showValue = composerImpl.rememberedValue()
-                if (showValue == empty) {
-                    showValue = G1.x_2(visible, null)
-                    composerImpl.updateRememberedValue(showValue)
-                }
-                val showEffect = showValue as Function2<*, *, *>
-                composerImpl.endReplaceGroup()
-                o3.i_2.h(Unit, showEffect, composerImpl)
-                val targetScale = if (visible.value as Boolean) 1.0f else 0.9f
-                val scale: State = A2.h_2.b(targetScale, e_2.r(300, 0, null, 6), "scale", null, composerImpl, 3120, 20)
-                val alpha: State = A2.h_2.b(
-                    if (!(visible.value as Boolean)) 0.0f else 1.0f, e_2.r(300, 0, null, 6),
-                    "alpha", null, composerImpl, 3120, 20
-                )
-                composerImpl.startReplaceGroup(-1633490746)
-                // items are rebuilt when either input changes, and a null assetInfo gives an empty
-                // list. Otherwise each entry of characterDetail.q is matched against assetInfo.j
-                // by a. The first match wins, entries without a match are dropped, and the order
-                // follows characterDetail.q. For example, q keys [1, 2, 3] against j keys [3, 1]
-                // give items for 1 and 3.
-                val itemsInvalid = composerImpl.changed(characterDetail) or composerImpl.changed(assetInfo)
-                var itemsValue = composerImpl.rememberedValue()
-                if (itemsInvalid || itemsValue == empty) {
-                    if (assetInfo == null) {
-                        itemsValue = emptyList<Any?>()
-                    } else {
-                        val matched = ArrayList<P_2>()
-                        itemsValue = matched
-                        for (entry in characterDetail.q as Iterable<*>) {
-                            val detailItem = entry as E_2
-                            val match = (assetInfo.j as Iterable<*>).firstOrNull {
-                                (it as x1.n_2).a == detailItem.a
-                            } as x1.n_2?
-                            val item: P_2?
-                            if (match != null) {
-                                val label = match.a()
-                                val detailValue = detailItem.b
-                                val id = match.a
-                                val extra = match.f
-                                item = P_2(id, label, extra, detailValue)
-                            } else {
-                                item = null
-                            }
-                            if (item != null) {
-                                matched.add(item)
-                            }
-                        }
-                    }
-                    composerImpl.updateRememberedValue(itemsValue)
-                }
-                val items = itemsValue as List<*>
-                composerImpl.endReplaceGroup()
-                val modifierCompanion = androidx.compose.ui.Modifier.Companion
-                val fillMaxSize = L0_2.c
-                val black = w_2.b
-                val scrimColor = w_2.c(0.7f, black)
-                val rectangle: Shape = F_2.b
-                // Full-screen scrim of 70% black. Clicking the scrim calls onClose through the
-                // cached D1.a_2 lambda.
-                val background = A_2.g(fillMaxSize, scrimColor, rectangle)
-                composerImpl.startReplaceGroup(1849434622)
-                val sourceValue = composerImpl.rememberedValue()
-                val interactionSource = (if (sourceValue == empty) q.h_2.d(composerImpl) else sourceValue) as androidx.compose.foundation.interaction.MutableInteractionSource
-                composerImpl.endReplaceGroup()
-                composerImpl.startReplaceGroup(5004770)
-                val onCloseChanged = dirty and 0x380
-                // onClose's slot equal to 256 means onClose changed, so the cached scrim and
-                // close-button lambdas are rebuilt.
-                val closeInvalid = onCloseChanged == 256
-                var backgroundClickValue = composerImpl.rememberedValue()
-                if (closeInvalid || backgroundClickValue == empty) {
-                    backgroundClickValue = D1.a_2(onClose, 9)
-                    composerImpl.updateRememberedValue(backgroundClickValue)
-                }
-                val onBackgroundClick = backgroundClickValue as Function0<*>
-                composerImpl.endReplaceGroup()
-                val clickableBackground = A_2.m(background, interactionSource, null, false, null, onBackgroundClick, 28)
-                val center = androidx.compose.ui.Alignment.Center
-                val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(center, false)
-                val boxHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
-                val boxLocals = composerImpl.currentCompositionLocalMap
-                val boxModifier = C3.a_2.c(clickableBackground, composerImpl)
-                c4.g_2.b.javaClass
-                val nodeFactory = c4.g_2.b
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(nodeFactory)
-                } else {
-                    composerImpl.useNode()
-                }
-                val setMeasurePolicy = c4.g_2.g
-                o3.i_2.I(boxPolicy, setMeasurePolicy, composerImpl)
-                val setLocals = c4.g_2.f
-                o3.i_2.I(boxLocals, setLocals, composerImpl)
-                val setHash = c4.g_2.j
-                o3.i_2.y(composerImpl, boxHash, setHash)
-                val setKey = c4.g_2.k
-                o3.i_2.E(composerImpl, setKey)
-                val setModifier = c4.g_2.d
-                o3.i_2.I(boxModifier, setModifier, composerImpl)
-                val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
-                val spacing = 24f
-                val arrangement = I2.i_2.h(spacing)
-                val columnModifier = F_2.u(
-                    I2.c_2.C(modifierCompanion, spacing), (scale.value as Number).toFloat(),
-                    (scale.value as Number).toFloat(), (alpha.value as Number).toFloat(), 0.0f, 0.0f, 0.0f,
-                    null, 524280
-                )
-                val columnPolicy: MeasurePolicy = I2.w_2.a(arrangement, centerHorizontally, composerImpl, 54)
-                val columnHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
-                val columnLocals = composerImpl.currentCompositionLocalMap
-                val columnMaterialized = C3.a_2.c(columnModifier, composerImpl)
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(nodeFactory)
-                } else {
-                    composerImpl.useNode()
-                }
-                o3.i_2.I(columnPolicy, setMeasurePolicy, composerImpl)
-                o3.i_2.I(columnLocals, setLocals, composerImpl)
-                C_2.y(columnHash, composerImpl, setHash, composerImpl, setKey)
-                o3.i_2.I(columnMaterialized, setModifier, composerImpl)
-                // The list gets a height limit of 75% of the screen height; for example, 800 dp
-                // gives 600 dp.
-                val maxHeight = (composerImpl.consume(LocalConfiguration) as Configuration).screenHeightDp * 0.75f
-                val density = composerImpl.consume(n0_2.h) as androidx.compose.ui.unit.Density
-                I2.c_2.a(
-                    L0_2.s(modifierCompanion, 400f), null, false,
-                    w3.d_2.d(-838156754, D1.r_2(density, maxHeight, items, visible), composerImpl), composerImpl, 3078, 6
-                )
-                val closeSize = L0_2.m(modifierCompanion, 48f)
-                val circle = R2.f_2.a
-                val closeBackground = A_2.g(G3.g_2.c(closeSize, circle), w_2.c(0.6f, black), rectangle)
-                val white = w_2.d
-                val closeBorder = A_2.i(1f, w_2.c(0.3f, white), closeBackground, circle)
-                composerImpl.startReplaceGroup(-1633490746)
-                // The close-button lambda depends on clickHandler from n0_2.l as well as onClose,
-                // and a change in either rebuilds it.
-                val closeClickInvalid = composerImpl.changedInstance(clickHandler) or (onCloseChanged == 256)
-                var closeClickValue = composerImpl.rememberedValue()
-                if (closeClickInvalid || closeClickValue == empty) {
-                    closeClickValue = A1.h_2(clickHandler, onClose, 12)
-                    composerImpl.updateRememberedValue(closeClickValue)
-                }
-                val onCloseClick = closeClickValue as Function0<*>
-                composerImpl.endReplaceGroup()
-                val closeModifier = F_2.u(
-                    A_2.n(closeBorder, false, null, null, onCloseClick, 15), 0.0f, 0.0f,
-                    (alpha.value as Number).toFloat(), 0.0f, 0.0f, 0.0f, null, 524283
-                )
-                val closePolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(center, false)
-                val closeHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
-                val closeLocals = composerImpl.currentCompositionLocalMap
-                val closeMaterialized = C3.a_2.c(closeModifier, composerImpl)
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(nodeFactory)
-                } else {
-                    composerImpl.useNode()
-                }
-                o3.i_2.I(closePolicy, setMeasurePolicy, composerImpl)
-                o3.i_2.I(closeLocals, setLocals, composerImpl)
-                C_2.y(closeHash, composerImpl, setHash, composerImpl, setKey)
-                o3.i_2.I(closeMaterialized, setModifier, composerImpl)
-                f0_2.a(i4.d_2.m(2131231022, composerImpl, 0), null, L0_2.m(modifierCompanion, 20f), white, composerImpl, 3512, 0)
-                C_2.A(composerImpl, true, true, true)
-            }
-            // The restart lambda keeps the caller's original changed flags, not dirty.
-            val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
-            if (scope != null) {
-                scope.updateScope(A1.C_2(characterDetail, assetInfo, onClose, changed, 12))
-            }
-        }
-
-        /**
-         * Square of size 32 drawn from three flags. Bits 2, 4 and 8 of defaults mark firstActive,
-         * secondActive and thirdActive as omitted. An omitted flag becomes false, and its dirty
-         * slot gets both bits set, which does not compare as changed.
-         */
-        @JvmStatic
-        fun b(
-            modifier: androidx.compose.ui.Modifier,
-            firstActive: Boolean,
-            secondActive: Boolean,
-            thirdActive: Boolean,
-            composer: Composer,
-            changed: Int,
-            defaults: Int
-        ) {
-            var first = firstActive
-            var second = secondActive
-            var third = thirdActive
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            composerImpl.startRestartGroup(-285817368)
-            var dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed
-            val firstDefault = defaults and 2
-            if (firstDefault != 0) {
-                dirty = dirty or 0x30
-            } else if (changed and 0x30 == 0) {
-                dirty = dirty or (if (composerImpl.changed(first)) 32 else 16)
-            }
-            val secondDefault = defaults and 4
-            if (secondDefault != 0) {
-                dirty = dirty or 0x180
-            } else if (changed and 0x180 == 0) {
-                dirty = dirty or (if (composerImpl.changed(second)) 256 else 128)
-            }
-            val thirdDefault = defaults and 8
-            if (thirdDefault != 0) {
-                dirty = dirty or 0xc00
-            } else if (changed and 0xc00 == 0) {
-                dirty = dirty or (if (composerImpl.changed(third)) 2048 else 1024)
-            }
-            // 0x493 covers bit 0 and the unchanged bit of all four slots. A result of 0x492 means
-            // nothing changed.
-            if (dirty and 0x493 == 1170 && composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
-            } else {
-                if (firstDefault != 0) {
-                    first = false
-                }
-                if (secondDefault != 0) {
-                    second = false
-                }
-                if (thirdDefault != 0) {
-                    third = false
-                }
-                val sized = L0_2.m(modifier, 32f)
-                composerImpl.startReplaceGroup(-1746271574)
-                // The draw lambda is rebuilt when any flag's slot says changed; a modifier change
-                // alone does not rebuild it. H1.r_2 takes the flags in the order third, second,
-                // first.
-                val invalid = (if (dirty and 0x1c00 == 2048) 1 else 0) or (if (dirty and 0x380 == 256) 1 else 0) or
-                        (if (dirty and 0x70 != 32) 0 else 1)
-                var drawValue = composerImpl.rememberedValue()
-                if (invalid != 0 || drawValue == androidx.compose.runtime.Composer.Empty) {
-                    drawValue = H1.r_2(third, second, first)
-                    composerImpl.updateRememberedValue(drawValue)
-                }
-                val onDraw = drawValue as Function1<*, *>
-                composerImpl.endReplaceGroup()
-                A_2.b(sized, onDraw, composerImpl, 0)
-            }
-            val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
-            if (scope != null) {
-                // defaults is forwarded as given, so omitted flags are defaulted again on the next
-                // run.
-                scope.updateScope(H1.s_2(modifier, first, second, third, changed, defaults))
-            }
-        }
-
         /**
          * Create-voice screen. It has a title bar and intro text, then either an upload card (no
          * audio file yet) or a preview card. Once stateType is Success, prompt, name and
@@ -362,7 +88,7 @@ abstract class ComposeScreensKt {
          * options sheet opens from the preview card.
          */
         @JvmStatic
-        fun c(changed: Int, modifier: androidx.compose.ui.Modifier, navigator: M.l_2, viewModel: D0_2, composer: Composer) {
+        fun c(changed: Int, modifier: androidx.compose.ui.Modifier, navigator: Navigator, viewModel: CreateCharacterViewModel, composer: Composer) {
             val composerImpl = composer as androidx.compose.runtime.Composer
             composerImpl.startRestartGroup(1920686851)
             // All three slots are OR'ed into changed without checking whether the caller already
@@ -382,7 +108,7 @@ abstract class ComposeScreensKt {
                 // dp wide and 77 dp high.
                 val cardWidth = (screenWidth - (5 * smallSpacing + horizontalPadding * two)) / two
                 val cardHeight = cardWidth / 2.0f
-                val uiState = o3.i_2.o(viewModel.o(CreateVoiceUiState::class), composerImpl, 0)
+                val uiState = o3.i_2.o(viewModel.observeState(CreateVoiceUiState::class), composerImpl, 0)
                 val context = composerImpl.consume(LocalContext) as Context
                 composerImpl.startReplaceGroup(1849434622)
                 var audioOptionsValue = composerImpl.rememberedValue()
@@ -391,62 +117,62 @@ abstract class ComposeScreensKt {
                     audioOptionsValue = o3.i_2.C(false)
                     composerImpl.updateRememberedValue(audioOptionsValue)
                 }
-                val audioOptionsOpen = audioOptionsValue as MutableState
+                val audioOptionsOpen = audioOptionsValue as MutableState<Any?>
                 var createEnabledValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
                 if (createEnabledValue == empty) {
                     createEnabledValue = o3.i_2.C(false)
                     composerImpl.updateRememberedValue(createEnabledValue)
                 }
-                val createEnabled = createEnabledValue as MutableState
+                val createEnabled = createEnabledValue as MutableState<Any?>
                 var previewEnabledValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
                 if (previewEnabledValue == empty) {
                     previewEnabledValue = o3.i_2.C(false)
                     composerImpl.updateRememberedValue(previewEnabledValue)
                 }
-                val previewEnabled = previewEnabledValue as MutableState
+                val previewEnabled = previewEnabledValue as MutableState<Any?>
                 var promptEditorValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
                 if (promptEditorValue == empty) {
                     promptEditorValue = o3.i_2.C(false)
                     composerImpl.updateRememberedValue(promptEditorValue)
                 }
-                val promptEditorOpen = promptEditorValue as MutableState
+                val promptEditorOpen = promptEditorValue as MutableState<Any?>
                 var nameEditorValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
                 if (nameEditorValue == empty) {
                     nameEditorValue = o3.i_2.C(false)
                     composerImpl.updateRememberedValue(nameEditorValue)
                 }
-                val nameEditorOpen = nameEditorValue as MutableState
+                val nameEditorOpen = nameEditorValue as MutableState<Any?>
                 var descriptionEditorValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
                 if (descriptionEditorValue == empty) {
                     descriptionEditorValue = o3.i_2.C(false)
                     composerImpl.updateRememberedValue(descriptionEditorValue)
                 }
-                val descriptionEditorOpen = descriptionEditorValue as MutableState
+                val descriptionEditorOpen = descriptionEditorValue as MutableState<Any?>
                 var promptTextValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
                 if (promptTextValue == empty) {
                     // promptText takes promptAudioText only on first composition. Later values of
                     // promptAudioText reach it through the effect keyed on promptAudioText further
                     // down.
-                    promptTextValue = o3.i_2.C(TextFieldValue(0L, d(uiState).promptAudioText, 6))
+                    promptTextValue = o3.i_2.C(TextFieldValue(d(uiState).promptAudioText))
                     composerImpl.updateRememberedValue(promptTextValue)
                 }
-                val promptText = promptTextValue as MutableState
+                val promptText = promptTextValue as MutableState<Any?>
                 var nameTextValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
                 if (nameTextValue == empty) {
-                    nameTextValue = o3.i_2.C(TextFieldValue(0L, "", 6))
+                    nameTextValue = o3.i_2.C(TextFieldValue(""))
                     composerImpl.updateRememberedValue(nameTextValue)
                 }
-                val nameText = nameTextValue as MutableState
+                val nameText = nameTextValue as MutableState<Any?>
                 var descriptionTextValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
                 if (descriptionTextValue == empty) {
-                    descriptionTextValue = o3.i_2.C(TextFieldValue(0L, "", 6))
+                    descriptionTextValue = o3.i_2.C(TextFieldValue(""))
                     composerImpl.updateRememberedValue(descriptionTextValue)
                 }
-                val descriptionText = descriptionTextValue as MutableState
+                val descriptionText = descriptionTextValue as MutableState<Any?>
                 composerImpl.endReplaceGroup()
                 V1.b_2.S
                 val backgroundColor = V1.b_2.e(A_2.t(composerImpl))
-                val pickContract = X7.r_2(3)
+                val pickContract = ActivityResultContracts.GetContent()
                 composerImpl.startReplaceGroup(-1633490746)
                 val contextChanged = composerImpl.changedInstance(context)
                 // viewModelChanged == 4 means the viewModel slot says changed. It decides whether
@@ -455,20 +181,20 @@ abstract class ComposeScreensKt {
                 val pickInvalid = contextChanged or (viewModelChanged == 4)
                 var pickResultValue = composerImpl.rememberedValue()
                 if (pickInvalid || pickResultValue == empty) {
-                    pickResultValue = T.o_2(context, viewModel)
+                    pickResultValue = AudioFileImportLambda(context, viewModel)
                     composerImpl.updateRememberedValue(pickResultValue)
                 }
-                val onAudioPicked = pickResultValue as Function1<*, *>
+                val onAudioPicked = pickResultValue as (Uri?) -> Unit
                 composerImpl.endReplaceGroup()
-                val launcher: k_2 = j2.c_2.w(pickContract, onAudioPicked, composerImpl, 0)
+                val launcher = j2.c_2.w(pickContract, onAudioPicked, composerImpl, 0)
                 composerImpl.startReplaceGroup(-1633490746)
                 val disposableInvalid = (viewModelChanged == 4) or composerImpl.changedInstance(context)
                 var disposableValue = composerImpl.rememberedValue()
                 if (disposableInvalid || disposableValue == empty) {
-                    disposableValue = T.o_2(viewModel, context)
+                    disposableValue = AudioFileImportLambda(viewModel, context)
                     composerImpl.updateRememberedValue(disposableValue)
                 }
-                val disposableEffect = disposableValue as Function1<*, *>
+                val disposableEffect = disposableValue as Function1<Any?, Any?>
                 composerImpl.endReplaceGroup()
                 o3.i_2.d(Unit, disposableEffect, composerImpl)
                 val sampleUrlState = d(uiState).sampleUrlState
@@ -476,10 +202,12 @@ abstract class ComposeScreensKt {
                 val sampleInvalid = composerImpl.changed(uiState) or (viewModelChanged == 4)
                 var sampleEffectValue = composerImpl.rememberedValue()
                 if (sampleInvalid || sampleEffectValue == empty) {
-                    sampleEffectValue = T.r_2(viewModel, uiState, null)
+                    sampleEffectValue = effect {
+                        if (d(uiState).sampleUrlState == LoadState.Success) viewModel.handleEvent(PlaySampleVoiceViewEvent(d(uiState).sampleUrl))
+                    }
                     composerImpl.updateRememberedValue(sampleEffectValue)
                 }
-                val sampleEffect = sampleEffectValue as Function2<*, *, *>
+                val sampleEffect = sampleEffectValue as Function2<Any?, Any?, Any?>
                 composerImpl.endReplaceGroup()
                 o3.i_2.h(sampleUrlState, sampleEffect, composerImpl)
                 val stateType = d(uiState).stateType
@@ -487,10 +215,12 @@ abstract class ComposeScreensKt {
                 val stateInvalid = composerImpl.changed(uiState) or composerImpl.changedInstance(context)
                 var stateEffectValue = composerImpl.rememberedValue()
                 if (stateInvalid || stateEffectValue == empty) {
-                    stateEffectValue = T.s_2(context, null, uiState)
+                    stateEffectValue = effect {
+                        if (d(uiState).stateType == LoadState.Error && d(uiState).errMsg.length > 0) r0_2.N(context, d(uiState).errMsg)
+                    }
                     composerImpl.updateRememberedValue(stateEffectValue)
                 }
-                val stateEffect = stateEffectValue as Function2<*, *, *>
+                val stateEffect = stateEffectValue as Function2<Any?, Any?, Any?>
                 composerImpl.endReplaceGroup()
                 o3.i_2.h(stateType, stateEffect, composerImpl)
                 val createVoiceState = d(uiState).createVoiceState
@@ -500,10 +230,15 @@ abstract class ComposeScreensKt {
                 val createInvalid = createInvalidPart or (navigatorChanged == 256)
                 var createEffectValue = composerImpl.rememberedValue()
                 if (createInvalid || createEffectValue == empty) {
-                    createEffectValue = T.t_2(navigator, viewModel, null, uiState)
+                    createEffectValue = effect {
+                        if (d(uiState).createVoiceState == LoadState.Success) {
+                            viewModel.handleEvent(ForgetVoiceForCreatingCharacterViewEvent(context))
+                            navigator.navigateBack()
+                        }
+                    }
                     composerImpl.updateRememberedValue(createEffectValue)
                 }
-                val createEffect = createEffectValue as Function2<*, *, *>
+                val createEffect = createEffectValue as Function2<Any?, Any?, Any?>
                 composerImpl.endReplaceGroup()
                 o3.i_2.h(createVoiceState, createEffect, composerImpl)
                 val nameValue = nameText.value as TextFieldValue
@@ -515,10 +250,13 @@ abstract class ComposeScreensKt {
                     // Cached once with no inputs because it captures the text and flag holders
                     // themselves. The effect is started with the three current text values as its
                     // keys.
-                    validateValue = T.u_2(nameText, promptText, descriptionText, createEnabled, null)
+                    validateValue = effect {
+                        createEnabled.value = (nameText.value as TextFieldValue).text.length > 0 &&
+                                (promptText.value as TextFieldValue).text.length > 0 && (descriptionText.value as TextFieldValue).text.length > 0
+                    }
                     composerImpl.updateRememberedValue(validateValue)
                 }
-                val validateEffect = validateValue as Function2<*, *, *>
+                val validateEffect = validateValue as Function2<Any?, Any?, Any?>
                 composerImpl.endReplaceGroup()
                 o3.i_2.f(nameValue, promptValue, descriptionValue, validateEffect, composerImpl)
                 val promptAudioText = d(uiState).promptAudioText
@@ -526,14 +264,17 @@ abstract class ComposeScreensKt {
                 val promptInvalid = composerImpl.changed(uiState)
                 var promptEffectValue = composerImpl.rememberedValue()
                 if (promptInvalid || promptEffectValue == empty) {
-                    promptEffectValue = T.v_2(promptText, uiState, previewEnabled, null)
+                    promptEffectValue = effect {
+                        promptText.value = (promptText.value as TextFieldValue).copy(text = d(uiState).promptAudioText)
+                        previewEnabled.value = d(uiState).promptAudioText.length > 0
+                    }
                     composerImpl.updateRememberedValue(promptEffectValue)
                 }
-                val promptEffect = promptEffectValue as Function2<*, *, *>
+                val promptEffect = promptEffectValue as Function2<Any?, Any?, Any?>
                 composerImpl.endReplaceGroup()
                 o3.i_2.h(promptAudioText, promptEffect, composerImpl)
                 val modifierCompanion = androidx.compose.ui.Modifier.Companion
-                val rootModifier = L0_2.d(modifierCompanion)
+                val rootModifier = modifierCompanion.fillMaxSize()
                 val topStart = androidx.compose.ui.Alignment.TopStart
                 val rootPolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(topStart, false)
                 val rootHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
@@ -547,7 +288,7 @@ abstract class ComposeScreensKt {
                 }
                 app.chat.ui10.D0_2.y(composerImpl, app.chat.ui10.D0_2.i(composerImpl, rootPolicy, composerImpl, rootLocals, rootHash), composerImpl, composerImpl, rootMaterialized)
                 val boxScope = I2.u_2.a
-                val columnModifier = A_2.h(backgroundColor, L0_2.d(modifierCompanion))
+                val columnModifier = A_2.h(backgroundColor, modifierCompanion.fillMaxSize())
                 val top = I2.i_2.c
                 val start = androidx.compose.ui.Alignment.Start
                 val columnPolicy: MeasurePolicy = I2.w_2.a(top, start, composerImpl, 0)
@@ -567,15 +308,13 @@ abstract class ComposeScreensKt {
                 val backInvalid = navigatorChanged == 256
                 var backValue = composerImpl.rememberedValue()
                 if (backInvalid || backValue == empty) {
-                    backValue = e0_2(navigator)
+                    backValue = { navigator.navigateBack() }
                     composerImpl.updateRememberedValue(backValue)
                 }
-                val onBack = backValue as Ce.g_2
+                val onBack = backValue as Function0<Unit>
                 composerImpl.endReplaceGroup()
-                eb.b_2.p(
-                    null, 0.0f, 0.0f, true, null, title, 0L, 0.0f, null, 0L, onBack as Function0<*>, null, 0L, null,
-                    composerImpl, 3072, 0, 15319
-                )
+                // The app's top bar (eb.b_2.p, the compiled AppTopBar): back button and title.
+                compose(composerImpl) { AppTopBar(showBack = true, title = title, onBack = onBack) }
                 if (!(1.0f > 0.0)) {
                     J2.a_2.a("invalid weight; must be greater than zero")
                 }
@@ -626,7 +365,8 @@ abstract class ComposeScreensKt {
                 val bottomCenter = androidx.compose.ui.Alignment.BottomCenter
                 val center = androidx.compose.ui.Alignment.Center
                 if (audioFile == null) {
-                    var pressScaleValue = C_2.j(composerImpl, -597340573, 1849434622)
+                    composerImpl.startReplaceGroup(-597340573)
+                    var pressScaleValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
                     if (pressScaleValue == empty) {
                         pressScaleValue = o3.i_2.A(1.0f)
                         composerImpl.updateRememberedValue(pressScaleValue)
@@ -641,21 +381,23 @@ abstract class ComposeScreensKt {
                     val launcherChanged = composerImpl.changedInstance(launcher)
                     var pickValue = composerImpl.rememberedValue()
                     if (launcherChanged || pickValue == empty) {
-                        pickValue = A1.z_2(launcher, 1)
+                        pickValue = { launcher.launch("audio/*") }
                         composerImpl.updateRememberedValue(pickValue)
                     }
-                    val onPick = pickValue as Function0<*>
+                    val onPick = pickValue as Function0<Unit>
                     var pressValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
                     if (pressValue == empty) {
-                        pressValue = B.u_2(pressScale, 29)
+                        pressValue = { pressed: Any? -> pressScale.floatValue = if (pressed as Boolean) 0.38f else 1.0f }
                         composerImpl.updateRememberedValue(pressValue)
                     }
-                    val onPress = pressValue as Function1<*, *>
+                    val onPress = pressValue as Function1<Any?, Any?>
                     composerImpl.endReplaceGroup()
-                    za.d_2.z(
-                        uploadModifier, center, false, onPick, onPress,
-                        w3.d_2.d(-1775931792, O.h_2(pressScale, 4), composerImpl), composerImpl, 221232, 4
-                    )
+                    // The upload card's content (O.h_2 kind 4): the add mark at the press alpha.
+                    compose(composerImpl) {
+                        PressableBox(uploadModifier, center, onPick, onPress as (Boolean) -> Unit) {
+                            Icon(Icons.Filled.Add, null, Modifier.alpha(pressScale.floatValue), tint = android.support.v4.media.session.b_2.e0())
+                        }
+                    }
                     composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(-596278389)
@@ -663,10 +405,10 @@ abstract class ComposeScreensKt {
                     composerImpl.startReplaceGroup(5004770)
                     var openValue = composerImpl.rememberedValue()
                     if (openValue == empty) {
-                        openValue = T.h_2(5, audioOptionsOpen)
+                        openValue = { i(audioOptionsOpen, true) }
                         composerImpl.updateRememberedValue(openValue)
                     }
-                    val onOpen = openValue as Function0<*>
+                    val onOpen = openValue as Function0<Unit>
                     composerImpl.endReplaceGroup()
                     val clickableCard = A_2.n(cardModifier, false, null, null, onOpen, 15)
                     val cardPolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(topStart, false)
@@ -696,21 +438,24 @@ abstract class ComposeScreensKt {
                     composerImpl.startReplaceGroup(5004770)
                     var clickValue = composerImpl.rememberedValue()
                     if (clickValue == empty) {
-                        clickValue = T.h_2(7, audioOptionsOpen)
+                        clickValue = { i(audioOptionsOpen, true) }
                         composerImpl.updateRememberedValue(clickValue)
                     }
-                    val onClick = clickValue as Function0<*>
+                    val onClick = clickValue as Function0<Unit>
                     var pressValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
                     if (pressValue == empty) {
-                        pressValue = T.q_2(pressScale, 0)
+                        pressValue = { pressed: Any? -> pressScale.floatValue = if (pressed as Boolean) 0.38f else 1.0f }
                         composerImpl.updateRememberedValue(pressValue)
                     }
-                    val onPress = pressValue as Function1<*, *>
+                    val onPress = pressValue as Function1<Any?, Any?>
                     composerImpl.endReplaceGroup()
-                    za.d_2.z(
-                        previewModifier, center, false, onClick, onPress,
-                        w3.d_2.d(-1980417535, J_2(12, uiState), composerImpl), composerImpl, 224304, 4
-                    )
+                    // The preview card's content (ChatScreenLambda kind 12): the picked audio file's name.
+                    compose(composerImpl) {
+                        PressableBox(previewModifier, center, onClick, onPress as (Boolean) -> Unit) {
+                            Text(d(uiState).audioFilename, Modifier.offset(y = (-10).dp).padding(vertical = V1.c_2.h.dp).padding(horizontal = V1.c_2.h.dp),
+                                style = TextStyle(color = android.support.v4.media.session.b_2.d0(), fontSize = 12.sp, lineHeight = 18.sp, textAlign = TextAlign.Center))
+                        }
+                    }
                     val reuploadLabel = i4.f_2.m(composerImpl, 2131887431)
                     val labelSize = s_2.k(12)
                     val labelLine = s_2.k(18)
@@ -730,8 +475,8 @@ abstract class ComposeScreensKt {
                         131068
                     )
                     composerImpl.startReplaceGroup(715765710)
-                    if (d(uiState).stateType == Q1.f_2.Loading) {
-                        Ld.h_2.x(boxScope.b(modifierCompanion, center), null, null, false, null, composerImpl, 0, 30)
+                    if (d(uiState).stateType == LoadState.Loading) {
+                        loading.LoadingIndicator(boxScope.b(modifierCompanion, center), null, null, false, null, composerImpl, 0, 30)
                     }
                     composerImpl.endReplaceGroup()
                     composerImpl.endNode()
@@ -739,7 +484,7 @@ abstract class ComposeScreensKt {
                 }
                 composerImpl.startReplaceGroup(1920527557)
                 val currentStateType = d(uiState).stateType
-                val success = Q1.f_2.Success
+                val success = LoadState.Success
                 val centerVertically = androidx.compose.ui.Alignment.CenterVertically
                 if (currentStateType == success) {
                     o(horizontalPadding, composerImpl, 6)
@@ -767,49 +512,48 @@ abstract class ComposeScreensKt {
                     composerImpl.startReplaceGroup(1849434622)
                     var promptChangeValue = composerImpl.rememberedValue()
                     if (promptChangeValue == empty) {
-                        promptChangeValue = S2.h_2(16)
+                        promptChangeValue = { _: Any? -> }
                         composerImpl.updateRememberedValue(promptChangeValue)
                     }
-                    val onPromptChange = promptChangeValue as Function1<*, *>
+                    val onPromptChange = promptChangeValue as Function1<Any?, Any?>
                     var promptOpenValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
                     if (promptOpenValue == empty) {
-                        promptOpenValue = T.h_2(8, promptEditorOpen)
+                        promptOpenValue = { i(promptEditorOpen, true) }
                         composerImpl.updateRememberedValue(promptOpenValue)
                     }
-                    val onPromptOpen = promptOpenValue as Function0<*>
+                    val onPromptOpen = promptOpenValue as Function0<Unit>
                     composerImpl.endReplaceGroup()
                     val noElevation = 0f
-                    A8.a_2.k(
-                        null, false, currentPrompt, 2131886962, 0, onPromptChange, onPromptOpen, false, false, 0, false,
-                        noElevation, 0L, false, 0L, false, composerImpl, 1769520, 48, 63377
-                    )
+                    compose(composerImpl) {
+                        ProfileTextField(editable = false, value = currentPrompt, placeholderRes = 2131886962, onValueChange = onPromptChange as (TextFieldValue) -> Unit, onClick = onPromptOpen)
+                    }
                     val promptEditorVisible = e(promptEditorOpen)
                     // Editor sheets receive the trimmed length, while the counters on the page
                     // count the raw text.
                     val promptLength = (promptText.value as TextFieldValue).text.trim().toString().length
-                    val promptField = w3.d_2.d(-1516221755, J_2(13, promptText), composerImpl)
+                    val promptField: @Composable (Modifier) -> Unit = { fieldModifier: Modifier ->
+                        // The editor dialog's field (ChatScreenLambda kind 13), editable, bound to the text.
+                        ProfileTextField(fieldModifier, true, promptText.value as TextFieldValue, 2131886962, { promptText.value = it }, {})
+                    }
                     composerImpl.startReplaceGroup(5004770)
                     var promptDismissValue = composerImpl.rememberedValue()
                     if (promptDismissValue == empty) {
-                        promptDismissValue = T.h_2(9, promptEditorOpen)
+                        promptDismissValue = { i(promptEditorOpen, false) }
                         composerImpl.updateRememberedValue(promptDismissValue)
                     }
-                    val onPromptDismiss = promptDismissValue as Function0<*>
+                    val onPromptDismiss = promptDismissValue as Function0<Unit>
                     composerImpl.endReplaceGroup()
                     composerImpl.startReplaceGroup(5004770)
                     var promptConfirmValue = composerImpl.rememberedValue()
                     if (promptConfirmValue == empty) {
-                        promptConfirmValue = T.h_2(6, promptEditorOpen)
+                        promptConfirmValue = { i(promptEditorOpen, false) }
                         composerImpl.updateRememberedValue(promptConfirmValue)
                     }
-                    val onPromptConfirm = promptConfirmValue as Function0<*>
+                    val onPromptConfirm = promptConfirmValue as Function0<Unit>
                     composerImpl.endReplaceGroup()
                     // The third argument is 500 for the prompt, 20 for the name and 100 for the
                     // description, matching the /20 and /100 counters.
-                    qg.l_2.R(
-                        null, promptEditorVisible, 500, null, promptLength, promptField, onPromptDismiss, 2131886964, 0L, 0L,
-                        onPromptConfirm, false, false, composerImpl, 1769856, 54, 4873
-                    )
+                    compose(composerImpl) { EditTextDialog(promptEditorVisible, 500, promptLength, promptField, onPromptDismiss, 2131886964, onPromptConfirm) }
                     o(horizontalPadding, composerImpl, 6)
                     val nameTitle = i4.f_2.m(composerImpl, 2131886959)
                     val nameTitleSize = s_2.k(14)
@@ -869,44 +613,43 @@ abstract class ComposeScreensKt {
                     composerImpl.startReplaceGroup(1849434622)
                     var nameChangeValue = composerImpl.rememberedValue()
                     if (nameChangeValue == empty) {
-                        nameChangeValue = S2.h_2(17)
+                        nameChangeValue = { _: Any? -> }
                         composerImpl.updateRememberedValue(nameChangeValue)
                     }
-                    val onNameChange = nameChangeValue as Function1<*, *>
+                    val onNameChange = nameChangeValue as Function1<Any?, Any?>
                     var nameOpenValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
                     if (nameOpenValue == empty) {
-                        nameOpenValue = T.h_2(10, nameEditorOpen)
+                        nameOpenValue = { i(nameEditorOpen, true) }
                         composerImpl.updateRememberedValue(nameOpenValue)
                     }
-                    val onNameOpen = nameOpenValue as Function0<*>
+                    val onNameOpen = nameOpenValue as Function0<Unit>
                     composerImpl.endReplaceGroup()
-                    A8.a_2.k(
-                        null, false, currentName, 2131886960, 0, onNameChange, onNameOpen, false, false, 0, false,
-                        noElevation, 0L, false, 0L, false, composerImpl, 1769520, 48, 63377
-                    )
+                    compose(composerImpl) {
+                        ProfileTextField(editable = false, value = currentName, placeholderRes = 2131886960, onValueChange = onNameChange as (TextFieldValue) -> Unit, onClick = onNameOpen)
+                    }
                     val nameEditorVisible = f(nameEditorOpen)
                     val nameLength = (nameText.value as TextFieldValue).text.trim().toString().length
-                    val nameField = w3.d_2.d(721836398, J_2(10, nameText), composerImpl)
+                    val nameField: @Composable (Modifier) -> Unit = { fieldModifier: Modifier ->
+                        // The editor dialog's field (ChatScreenLambda kind 10), editable, bound to the text.
+                        ProfileTextField(fieldModifier, true, nameText.value as TextFieldValue, 2131886960, { nameText.value = it }, {})
+                    }
                     composerImpl.startReplaceGroup(5004770)
                     var nameDismissValue = composerImpl.rememberedValue()
                     if (nameDismissValue == empty) {
-                        nameDismissValue = T.h_2(11, nameEditorOpen)
+                        nameDismissValue = { i(nameEditorOpen, false) }
                         composerImpl.updateRememberedValue(nameDismissValue)
                     }
-                    val onNameDismiss = nameDismissValue as Function0<*>
+                    val onNameDismiss = nameDismissValue as Function0<Unit>
                     composerImpl.endReplaceGroup()
                     composerImpl.startReplaceGroup(5004770)
                     var nameConfirmValue = composerImpl.rememberedValue()
                     if (nameConfirmValue == empty) {
-                        nameConfirmValue = T.h_2(12, nameEditorOpen)
+                        nameConfirmValue = { i(nameEditorOpen, false) }
                         composerImpl.updateRememberedValue(nameConfirmValue)
                     }
-                    val onNameConfirm = nameConfirmValue as Function0<*>
+                    val onNameConfirm = nameConfirmValue as Function0<Unit>
                     composerImpl.endReplaceGroup()
-                    qg.l_2.R(
-                        null, nameEditorVisible, 20, null, nameLength, nameField, onNameDismiss, 2131886959, 0L, 0L,
-                        onNameConfirm, false, false, composerImpl, 1769856, 54, 4873
-                    )
+                    compose(composerImpl) { EditTextDialog(nameEditorVisible, 20, nameLength, nameField, onNameDismiss, 2131886959, onNameConfirm) }
                     o(horizontalPadding, composerImpl, 6)
                     val descriptionTitle = i4.f_2.m(composerImpl, 2131886954)
                     val descriptionTitleSize = s_2.k(14)
@@ -966,44 +709,43 @@ abstract class ComposeScreensKt {
                     composerImpl.startReplaceGroup(1849434622)
                     var descriptionChangeValue = composerImpl.rememberedValue()
                     if (descriptionChangeValue == empty) {
-                        descriptionChangeValue = S2.h_2(18)
+                        descriptionChangeValue = { _: Any? -> }
                         composerImpl.updateRememberedValue(descriptionChangeValue)
                     }
-                    val onDescriptionChange = descriptionChangeValue as Function1<*, *>
+                    val onDescriptionChange = descriptionChangeValue as Function1<Any?, Any?>
                     var descriptionOpenValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
                     if (descriptionOpenValue == empty) {
-                        descriptionOpenValue = T.h_2(13, descriptionEditorOpen)
+                        descriptionOpenValue = { i(descriptionEditorOpen, true) }
                         composerImpl.updateRememberedValue(descriptionOpenValue)
                     }
-                    val onDescriptionOpen = descriptionOpenValue as Function0<*>
+                    val onDescriptionOpen = descriptionOpenValue as Function0<Unit>
                     composerImpl.endReplaceGroup()
-                    A8.a_2.k(
-                        null, false, currentDescription, 2131886955, 0, onDescriptionChange, onDescriptionOpen, false,
-                        false, 0, false, noElevation, 0L, false, 0L, false, composerImpl, 1769520, 48, 63377
-                    )
+                    compose(composerImpl) {
+                        ProfileTextField(editable = false, value = currentDescription, placeholderRes = 2131886955, onValueChange = onDescriptionChange as (TextFieldValue) -> Unit, onClick = onDescriptionOpen)
+                    }
                     val descriptionEditorVisible = g(descriptionEditorOpen)
                     val descriptionLength = (descriptionText.value as TextFieldValue).text.trim().toString().length
-                    val descriptionField = w3.d_2.d(-197941555, J_2(11, descriptionText), composerImpl)
+                    val descriptionField: @Composable (Modifier) -> Unit = { fieldModifier: Modifier ->
+                        // The editor dialog's field (ChatScreenLambda kind 11), editable, bound to the text.
+                        ProfileTextField(fieldModifier, true, descriptionText.value as TextFieldValue, 2131886955, { descriptionText.value = it }, {})
+                    }
                     composerImpl.startReplaceGroup(5004770)
                     var descriptionDismissValue = composerImpl.rememberedValue()
                     if (descriptionDismissValue == empty) {
-                        descriptionDismissValue = T.h_2(14, descriptionEditorOpen)
+                        descriptionDismissValue = { i(descriptionEditorOpen, false) }
                         composerImpl.updateRememberedValue(descriptionDismissValue)
                     }
-                    val onDescriptionDismiss = descriptionDismissValue as Function0<*>
+                    val onDescriptionDismiss = descriptionDismissValue as Function0<Unit>
                     composerImpl.endReplaceGroup()
                     composerImpl.startReplaceGroup(5004770)
                     var descriptionConfirmValue = composerImpl.rememberedValue()
                     if (descriptionConfirmValue == empty) {
-                        descriptionConfirmValue = T.h_2(15, descriptionEditorOpen)
+                        descriptionConfirmValue = { i(descriptionEditorOpen, false) }
                         composerImpl.updateRememberedValue(descriptionConfirmValue)
                     }
-                    val onDescriptionConfirm = descriptionConfirmValue as Function0<*>
+                    val onDescriptionConfirm = descriptionConfirmValue as Function0<Unit>
                     composerImpl.endReplaceGroup()
-                    qg.l_2.R(
-                        null, descriptionEditorVisible, 100, null, descriptionLength, descriptionField, onDescriptionDismiss,
-                        2131886954, 0L, 0L, onDescriptionConfirm, false, false, composerImpl, 1769856, 54, 4873
-                    )
+                    compose(composerImpl) { EditTextDialog(descriptionEditorVisible, 100, descriptionLength, descriptionField, onDescriptionDismiss, 2131886954, onDescriptionConfirm) }
                 }
                 composerImpl.endReplaceGroup()
                 composerImpl.endNode()
@@ -1037,7 +779,6 @@ abstract class ComposeScreensKt {
                     composerImpl.useNode()
                 }
                 app.chat.ui10.D0_2.y(composerImpl, app.chat.ui10.D0_2.h(composerImpl, buttonRowPolicy, composerImpl, buttonRowLocals, buttonRowHash), composerImpl, composerImpl, buttonRowMaterialized)
-                val rowScope = J0_2.a
                 val previewLabel = i4.f_2.m(composerImpl, 2131886958)
                 val previewSize = s_2.k(16)
                 val previewLine = s_2.k(24)
@@ -1045,11 +786,11 @@ abstract class ComposeScreensKt {
                 val previewStyle = ie.s_2.t(0L, previewSize, previewWeight, null, null, 0L, null, 3, previewLine, null, null, 16613369)
                 val previewIsEnabled = previewEnabled.value as Boolean
                 val currentSampleState = d(uiState).sampleUrlState
-                val loading = Q1.f_2.Loading
+                val loading = LoadState.Loading
                 // The preview button shows loading while sampleUrlState is Loading, and the create
                 // button does so while createVoiceState is Loading.
                 val previewLoading = currentSampleState == loading
-                val previewWeighted = RowScope.b(rowScope, modifierCompanion, 1.0f)
+                val previewWeighted = modifierCompanion.then(I2.r0_2(1.0f, true))
                 val previewBorderColor = android.support.v4.media.session.b_2.d0(composerImpl)
                 // A disabled button draws its border or fill and its text at 38% alpha, and an
                 // enabled one at full alpha.
@@ -1065,12 +806,12 @@ abstract class ComposeScreensKt {
                 val previewInvalid = viewModelChanged == 4
                 var previewClickValue = composerImpl.rememberedValue()
                 if (previewInvalid || previewClickValue == empty) {
-                    previewClickValue = O.d_2(viewModel, promptText, 6)
+                    previewClickValue = { viewModel.handleEvent(GetVoiceSampleEvent().also { it.promptAudioText = (promptText.value as TextFieldValue).text }) }
                     composerImpl.updateRememberedValue(previewClickValue)
                 }
-                val onPreview = previewClickValue as Function0<*>
+                val onPreview = previewClickValue as Function0<Unit>
                 composerImpl.endReplaceGroup()
-                za.d_2.F(previewButton, previewIsEnabled, previewLabel, previewLoading, previewStyle, previewTextColor, onPreview, composerImpl, 0)
+                ActionsKt.checkableText(previewButton, previewIsEnabled, previewLabel, previewLoading, previewStyle, previewTextColor, onPreview, composerImpl, 0)
                 u(horizontalPadding, composerImpl, 6)
                 val createLabel = i4.f_2.m(composerImpl, 2131886957)
                 val createSize = s_2.k(16)
@@ -1079,7 +820,7 @@ abstract class ComposeScreensKt {
                 val createStyle = ie.s_2.t(0L, createSize, createWeight, null, null, 0L, null, 3, createLine, null, null, 16613369)
                 val createIsEnabled = createEnabled.value as Boolean
                 val creating = d(uiState).createVoiceState == loading
-                val createWeighted = RowScope.b(rowScope, modifierCompanion, 1.0f)
+                val createWeighted = modifierCompanion.then(I2.r0_2(1.0f, true))
                 val createBackground = android.support.v4.media.session.b_2.Z(composerImpl)
                 val createButton = I2.c_2.E(
                     A_2.g(
@@ -1095,53 +836,55 @@ abstract class ComposeScreensKt {
                 if (createClickInvalid || createClickValue == empty) {
                     // The create action receives the name, description and prompt holders, not
                     // their values, so it sees the text as it is at click time.
-                    createClickValue = A2.Q_2(viewModel, nameText, descriptionText, promptText, 13)
+                    createClickValue = {
+                        viewModel.handleEvent(CreateVoiceEvent((nameText.value as TextFieldValue).text,
+                            (descriptionText.value as TextFieldValue).text, (promptText.value as TextFieldValue).text))
+                    }
                     composerImpl.updateRememberedValue(createClickValue)
                 }
-                val onCreate = createClickValue as Function0<*>
+                val onCreate = createClickValue as Function0<Unit>
                 composerImpl.endReplaceGroup()
-                za.d_2.F(createButton, createIsEnabled, createLabel, creating, createStyle, createTextColor, onCreate, composerImpl, 0)
+                ActionsKt.checkableText(createButton, createIsEnabled, createLabel, creating, createStyle, createTextColor, onCreate, composerImpl, 0)
                 composerImpl.endNode()
                 o(smallSpacing, composerImpl, 6)
                 I2.c_2.g(I2.c_2.w(modifierCompanion), composerImpl)
                 composerImpl.endNode()
                 composerImpl.endNode()
-                // Options sheet. Re-upload goes through the launcher, remove through M1.z_2 with
-                // viewModel and context, and dismiss through T.h_2(4); all three receive
-                // audioOptionsOpen.
+                // Options sheet. Re-upload goes through the launcher, remove forgets the picked voice
+                // (viewModel and context), and dismiss only closes; all three close audioOptionsOpen.
                 val showAudioOptions = h(audioOptionsOpen)
                 composerImpl.startReplaceGroup(-1633490746)
                 val reuploadInvalid = composerImpl.changedInstance(launcher)
                 var reuploadValue = composerImpl.rememberedValue()
                 if (reuploadInvalid || reuploadValue == empty) {
-                    reuploadValue = T.p_2(launcher, audioOptionsOpen, 0)
+                    reuploadValue = { i(audioOptionsOpen, false); launcher.launch("audio/*") }
                     composerImpl.updateRememberedValue(reuploadValue)
                 }
-                val onReupload = reuploadValue as Function0<*>
+                val onReupload = reuploadValue as Function0<Unit>
                 composerImpl.endReplaceGroup()
                 composerImpl.startReplaceGroup(-1746271574)
                 val viewModelInvalid = viewModelChanged == 4
                 val removeInvalid = composerImpl.changedInstance(context) or viewModelInvalid
                 var removeValue = composerImpl.rememberedValue()
                 if (removeInvalid || removeValue == empty) {
-                    removeValue = M1.z_2(viewModel, context, audioOptionsOpen, 12)
+                    removeValue = { i(audioOptionsOpen, false); viewModel.handleEvent(ForgetVoiceForCreatingCharacterViewEvent(context)) }
                     composerImpl.updateRememberedValue(removeValue)
                 }
-                val onRemove = removeValue as Function0<*>
+                val onRemove = removeValue as Function0<Unit>
                 var dismissValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
                 if (dismissValue == empty) {
-                    dismissValue = T.h_2(4, audioOptionsOpen)
+                    dismissValue = { i(audioOptionsOpen, false) }
                     composerImpl.updateRememberedValue(dismissValue)
                 }
-                val onDismiss = dismissValue as Function0<*>
+                val onDismiss = dismissValue as Function0<Unit>
                 composerImpl.endReplaceGroup()
-                a.a_2.h(showAudioOptions, onReupload, onRemove, onDismiss, composerImpl, 3072)
+                compose(composerImpl) { AudioOptionsSheet(showAudioOptions, onReupload, onRemove, onDismiss) }
             }
             val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
             if (scope != null) {
                 // The restart lambda is registered through scope.f, not scope.d as elsewhere in
                 // this file, and keeps the caller's changed.
-                scope.f(N.s_2(viewModel, modifier, navigator, changed))
+                scope.updateScope(ComposeCallLambdaC(viewModel as CreateCharacterViewModelImpl, modifier, navigator, changed) as Function2<Composer, Int, Unit>)
             }
         }
 
@@ -1150,7 +893,7 @@ abstract class ComposeScreensKt {
          * ClassCastException.
          */
         @JvmStatic
-        fun d(state: MutableState): CreateVoiceUiState {
+        fun d(state: State<*>): CreateVoiceUiState {
             return state.value as CreateVoiceUiState
         }
 
@@ -1159,7 +902,7 @@ abstract class ComposeScreensKt {
          * ClassCastException.
          */
         @JvmStatic
-        fun e(state: MutableState): Boolean {
+        fun e(state: State<*>): Boolean {
             return state.value as Boolean
         }
 
@@ -1167,7 +910,7 @@ abstract class ComposeScreensKt {
          * Same as e; used for nameEditorOpen.
          */
         @JvmStatic
-        fun f(state: MutableState): Boolean {
+        fun f(state: State<*>): Boolean {
             return state.value as Boolean
         }
 
@@ -1175,7 +918,7 @@ abstract class ComposeScreensKt {
          * Same as e; used for descriptionEditorOpen.
          */
         @JvmStatic
-        fun g(state: MutableState): Boolean {
+        fun g(state: State<*>): Boolean {
             return state.value as Boolean
         }
 
@@ -1183,14 +926,39 @@ abstract class ComposeScreensKt {
          * Same as e; used for audioOptionsOpen.
          */
         @JvmStatic
-        fun h(state: MutableState): Boolean {
+        fun h(state: State<*>): Boolean {
             return state.value as Boolean
         }
 
         @JvmStatic
-        fun i(state: MutableState, value: Boolean) {
+        fun i(state: MutableState<Any?>, value: Boolean) {
             state.value = value
         }
+
+        /** Runs a composable body from this compiled-form screen (the composer passed by hand). */
+        @Suppress("UNCHECKED_CAST")
+        private fun compose(composer: Composer, content: @Composable () -> Unit) =
+            (content as Any as Function2<Composer, Int, Unit>).invoke(composer, 0)
+
+        /**
+         * The create-voice screen's audio options (a.a_2.h): re-upload through the picker, remove the picked audio, or
+         * cancel; shown while [visible].
+         */
+        @OptIn(ExperimentalMaterial3Api::class)
+        @Composable
+        private fun AudioOptionsSheet(visible: Boolean, onReupload: () -> Unit, onRemove: () -> Unit, onDismiss: () -> Unit) {
+            if (!visible) return
+            ModalBottomSheet(onDismissRequest = onDismiss) {
+                TextButton(onReupload, Modifier.fillMaxWidth()) { Text(stringResource(2131887431)) }
+                TextButton(onRemove, Modifier.fillMaxWidth()) { Text(stringResource(2131887784)) }
+                TextButton(onDismiss, Modifier.fillMaxWidth()) { Text(stringResource(2131887781)) }
+            }
+        }
+
+        /** A LaunchedEffect block in the compiled form the effect calls take (the create-voice screen's effects). */
+        @Suppress("UNCHECKED_CAST")
+        private fun effect(block: suspend CoroutineScope.() -> Unit): Function2<Any?, Any?, Any?> =
+            block as Any as Function2<Any?, Any?, Any?>
 
         /**
          * Action area of the scenario snapshot: a full-width button and, while scenarioId is 0,

@@ -38,11 +38,33 @@ import androidx.compose.runtime.Composer
 import x2.H_2
 import x2.O_2
 import z4.m
+import A2.e_2
+import C2.A_2
+import G1.P_2
+import androidx.compose.ui.layout.MeasurePolicy
+import I2.L0_2
+import I2.q_2
+import androidx.compose.ui.graphics.Shape
+import J3.w_2
+import android.content.res.Configuration
+import androidx.compose.ui.platform.LocalConfiguration
+import app.view.n0_2
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+import l3.f0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.ScopeUpdateScope
+import app.world.model.E_2
+import app.world.model.n4_2
 
 /**
  * Library code the shrinker merged into ComposeScreensKt's class (kotlin-reflect type/descriptor helpers, lifecycle's
  * await-started, Guava's lenientFormat and checkEntryNotNull, hilt's view-model factory, the Compose graphics-layer draw,
  * the static-webp loader and their static fields) that nothing in the tree calls: moved out of it unchanged and listed out (README).
+ * Also its composables a (a character-asset overlay) and b (a 32 dp drawn mark), whose only callers are their own restart
+ * lambdas (app/dispatch/ComposableDispatcher kind 12, app/moment/NativeDrawLambda), both listed out as nothing-calls.
  */
 object ComposeScreensKtMerged {
         @JvmField
@@ -650,6 +672,294 @@ object ComposeScreensKtMerged {
         fun U(key: String, value: k1_2?) {
             if (value == null) {
                 throw NullPointerException(C_2.o("null value in entry: ", key.toString(), "=null"))
+            }
+        }
+
+
+        /**
+         * Overlay listing the characterDetail entries that have a matching assetInfo entry, with a
+         * close button. Parameters are tracked in 3-bit slots of dirty: 4, 32 and 256 mark
+         * characterDetail, assetInfo and onClose as changed, and 2, 16 and 128 as unchanged. A
+         * slot already filled in changed is taken as given.
+         */
+        @JvmStatic
+        fun a(characterDetail: x1.t_2, assetInfo: n4_2?, onClose: Function0<*>, composer: Composer, changed: Int) {
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            composerImpl.startRestartGroup(-775046436)
+            var dirty = if (changed and 6 == 0) (if (composerImpl.changedInstance(characterDetail)) 4 else 2) or changed else changed
+            if (changed and 0x30 == 0) {
+                dirty = dirty or (if (composerImpl.changedInstance(assetInfo)) 32 else 16)
+            }
+            if (changed and 0x180 == 0) {
+                dirty = dirty or (if (composerImpl.changedInstance(onClose)) 256 else 128)
+            }
+            // dirty and 0x93 equals 0x92 only when all three slots say unchanged and bit 0 is
+            // clear. The body is then skipped if F() allows it.
+            if (dirty and 0x93 == 146 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
+            } else {
+                val clickHandler = composerImpl.consume(n0_2.l) as androidx.compose.ui.hapticfeedback.HapticFeedback
+                composerImpl.startReplaceGroup(1849434622)
+                // visible starts false and is handed to the G1.x_2 effect, which is started once
+                // under the key Unit. Scale moves between 0.9 and 1 and alpha between 0 and 1 as
+                // visible changes. Both use the same e_2.r(300, 0, …) spec so they stay in step.
+                var visibleValue = composerImpl.rememberedValue()
+                val empty = androidx.compose.runtime.Composer.Empty
+                if (visibleValue == empty) {
+                    visibleValue = o3.i_2.C(false)
+                    composerImpl.updateRememberedValue(visibleValue)
+                }
+                val visible = visibleValue as MutableState
+                composerImpl.endReplaceGroup()
+                composerImpl.startReplaceGroup(5004770)
+                var showValue = composerImpl.rememberedValue()
+                if (showValue == empty) {
+                    showValue = G1.x_2(visible, null)
+                    composerImpl.updateRememberedValue(showValue)
+                }
+                val showEffect = showValue as Function2<*, *, *>
+                composerImpl.endReplaceGroup()
+                o3.i_2.h(Unit, showEffect, composerImpl)
+                val targetScale = if (visible.value as Boolean) 1.0f else 0.9f
+                val scale: State = A2.h_2.b(targetScale, e_2.r(300, 0, null, 6), "scale", null, composerImpl, 3120, 20)
+                val alpha: State = A2.h_2.b(
+                    if (!(visible.value as Boolean)) 0.0f else 1.0f, e_2.r(300, 0, null, 6),
+                    "alpha", null, composerImpl, 3120, 20
+                )
+                composerImpl.startReplaceGroup(-1633490746)
+                // items are rebuilt when either input changes, and a null assetInfo gives an empty
+                // list. Otherwise each entry of characterDetail.q is matched against assetInfo.j
+                // by a. The first match wins, entries without a match are dropped, and the order
+                // follows characterDetail.q. For example, q keys [1, 2, 3] against j keys [3, 1]
+                // give items for 1 and 3.
+                val itemsInvalid = composerImpl.changed(characterDetail) or composerImpl.changed(assetInfo)
+                var itemsValue = composerImpl.rememberedValue()
+                if (itemsInvalid || itemsValue == empty) {
+                    if (assetInfo == null) {
+                        itemsValue = emptyList<Any?>()
+                    } else {
+                        val matched = ArrayList<P_2>()
+                        itemsValue = matched
+                        for (entry in characterDetail.q as Iterable<*>) {
+                            val detailItem = entry as E_2
+                            val match = (assetInfo.j as Iterable<*>).firstOrNull {
+                                (it as x1.n_2).a == detailItem.a
+                            } as x1.n_2?
+                            val item: P_2?
+                            if (match != null) {
+                                val label = match.a()
+                                val detailValue = detailItem.b
+                                val id = match.a
+                                val extra = match.f
+                                item = P_2(id, label, extra, detailValue)
+                            } else {
+                                item = null
+                            }
+                            if (item != null) {
+                                matched.add(item)
+                            }
+                        }
+                    }
+                    composerImpl.updateRememberedValue(itemsValue)
+                }
+                val items = itemsValue as List<*>
+                composerImpl.endReplaceGroup()
+                val modifierCompanion = androidx.compose.ui.Modifier.Companion
+                val fillMaxSize = L0_2.c
+                val black = w_2.b
+                val scrimColor = w_2.c(0.7f, black)
+                val rectangle: Shape = F_2.b
+                // Full-screen scrim of 70% black. Clicking the scrim calls onClose through the
+                // cached D1.a_2 lambda.
+                val background = A_2.g(fillMaxSize, scrimColor, rectangle)
+                composerImpl.startReplaceGroup(1849434622)
+                val sourceValue = composerImpl.rememberedValue()
+                val interactionSource = (if (sourceValue == empty) q.h_2.d(composerImpl) else sourceValue) as androidx.compose.foundation.interaction.MutableInteractionSource
+                composerImpl.endReplaceGroup()
+                composerImpl.startReplaceGroup(5004770)
+                val onCloseChanged = dirty and 0x380
+                // onClose's slot equal to 256 means onClose changed, so the cached scrim and
+                // close-button lambdas are rebuilt.
+                val closeInvalid = onCloseChanged == 256
+                var backgroundClickValue = composerImpl.rememberedValue()
+                if (closeInvalid || backgroundClickValue == empty) {
+                    backgroundClickValue = D1.a_2(onClose, 9)
+                    composerImpl.updateRememberedValue(backgroundClickValue)
+                }
+                val onBackgroundClick = backgroundClickValue as Function0<*>
+                composerImpl.endReplaceGroup()
+                val clickableBackground = A_2.m(background, interactionSource, null, false, null, onBackgroundClick, 28)
+                val center = androidx.compose.ui.Alignment.Center
+                val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(center, false)
+                val boxHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
+                val boxLocals = composerImpl.currentCompositionLocalMap
+                val boxModifier = C3.a_2.c(clickableBackground, composerImpl)
+                c4.g_2.b.javaClass
+                val nodeFactory = c4.g_2.b
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
+                } else {
+                    composerImpl.useNode()
+                }
+                val setMeasurePolicy = c4.g_2.g
+                o3.i_2.I(boxPolicy, setMeasurePolicy, composerImpl)
+                val setLocals = c4.g_2.f
+                o3.i_2.I(boxLocals, setLocals, composerImpl)
+                val setHash = c4.g_2.j
+                o3.i_2.y(composerImpl, boxHash, setHash)
+                val setKey = c4.g_2.k
+                o3.i_2.E(composerImpl, setKey)
+                val setModifier = c4.g_2.d
+                o3.i_2.I(boxModifier, setModifier, composerImpl)
+                val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
+                val spacing = 24f
+                val arrangement = I2.i_2.h(spacing)
+                val columnModifier = F_2.u(
+                    I2.c_2.C(modifierCompanion, spacing), (scale.value as Number).toFloat(),
+                    (scale.value as Number).toFloat(), (alpha.value as Number).toFloat(), 0.0f, 0.0f, 0.0f,
+                    null, 524280
+                )
+                val columnPolicy: MeasurePolicy = I2.w_2.a(arrangement, centerHorizontally, composerImpl, 54)
+                val columnHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
+                val columnLocals = composerImpl.currentCompositionLocalMap
+                val columnMaterialized = C3.a_2.c(columnModifier, composerImpl)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
+                } else {
+                    composerImpl.useNode()
+                }
+                o3.i_2.I(columnPolicy, setMeasurePolicy, composerImpl)
+                o3.i_2.I(columnLocals, setLocals, composerImpl)
+                C_2.y(columnHash, composerImpl, setHash, composerImpl, setKey)
+                o3.i_2.I(columnMaterialized, setModifier, composerImpl)
+                // The list gets a height limit of 75% of the screen height; for example, 800 dp
+                // gives 600 dp.
+                val maxHeight = (composerImpl.consume(LocalConfiguration) as Configuration).screenHeightDp * 0.75f
+                val density = composerImpl.consume(n0_2.h) as androidx.compose.ui.unit.Density
+                I2.c_2.a(
+                    L0_2.s(modifierCompanion, 400f), null, false,
+                    w3.d_2.d(-838156754, D1.r_2(density, maxHeight, items, visible), composerImpl), composerImpl, 3078, 6
+                )
+                val closeSize = L0_2.m(modifierCompanion, 48f)
+                val circle = R2.f_2.a
+                val closeBackground = A_2.g(G3.g_2.c(closeSize, circle), w_2.c(0.6f, black), rectangle)
+                val white = w_2.d
+                val closeBorder = A_2.i(1f, w_2.c(0.3f, white), closeBackground, circle)
+                composerImpl.startReplaceGroup(-1633490746)
+                // The close-button lambda depends on clickHandler from n0_2.l as well as onClose,
+                // and a change in either rebuilds it.
+                val closeClickInvalid = composerImpl.changedInstance(clickHandler) or (onCloseChanged == 256)
+                var closeClickValue = composerImpl.rememberedValue()
+                if (closeClickInvalid || closeClickValue == empty) {
+                    closeClickValue = A1.h_2(clickHandler, onClose, 12)
+                    composerImpl.updateRememberedValue(closeClickValue)
+                }
+                val onCloseClick = closeClickValue as Function0<*>
+                composerImpl.endReplaceGroup()
+                val closeModifier = F_2.u(
+                    A_2.n(closeBorder, false, null, null, onCloseClick, 15), 0.0f, 0.0f,
+                    (alpha.value as Number).toFloat(), 0.0f, 0.0f, 0.0f, null, 524283
+                )
+                val closePolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(center, false)
+                val closeHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
+                val closeLocals = composerImpl.currentCompositionLocalMap
+                val closeMaterialized = C3.a_2.c(closeModifier, composerImpl)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
+                } else {
+                    composerImpl.useNode()
+                }
+                o3.i_2.I(closePolicy, setMeasurePolicy, composerImpl)
+                o3.i_2.I(closeLocals, setLocals, composerImpl)
+                C_2.y(closeHash, composerImpl, setHash, composerImpl, setKey)
+                o3.i_2.I(closeMaterialized, setModifier, composerImpl)
+                f0_2.a(i4.d_2.m(2131231022, composerImpl, 0), null, L0_2.m(modifierCompanion, 20f), white, composerImpl, 3512, 0)
+                C_2.A(composerImpl, true, true, true)
+            }
+            // The restart lambda keeps the caller's original changed flags, not dirty.
+            val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope(A1.C_2(characterDetail, assetInfo, onClose, changed, 12))
+            }
+        }
+
+        /**
+         * Square of size 32 drawn from three flags. Bits 2, 4 and 8 of defaults mark firstActive,
+         * secondActive and thirdActive as omitted. An omitted flag becomes false, and its dirty
+         * slot gets both bits set, which does not compare as changed.
+         */
+        @JvmStatic
+        fun b(
+            modifier: androidx.compose.ui.Modifier,
+            firstActive: Boolean,
+            secondActive: Boolean,
+            thirdActive: Boolean,
+            composer: Composer,
+            changed: Int,
+            defaults: Int
+        ) {
+            var first = firstActive
+            var second = secondActive
+            var third = thirdActive
+            val composerImpl = composer as androidx.compose.runtime.Composer
+            composerImpl.startRestartGroup(-285817368)
+            var dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed
+            val firstDefault = defaults and 2
+            if (firstDefault != 0) {
+                dirty = dirty or 0x30
+            } else if (changed and 0x30 == 0) {
+                dirty = dirty or (if (composerImpl.changed(first)) 32 else 16)
+            }
+            val secondDefault = defaults and 4
+            if (secondDefault != 0) {
+                dirty = dirty or 0x180
+            } else if (changed and 0x180 == 0) {
+                dirty = dirty or (if (composerImpl.changed(second)) 256 else 128)
+            }
+            val thirdDefault = defaults and 8
+            if (thirdDefault != 0) {
+                dirty = dirty or 0xc00
+            } else if (changed and 0xc00 == 0) {
+                dirty = dirty or (if (composerImpl.changed(third)) 2048 else 1024)
+            }
+            // 0x493 covers bit 0 and the unchanged bit of all four slots. A result of 0x492 means
+            // nothing changed.
+            if (dirty and 0x493 == 1170 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
+            } else {
+                if (firstDefault != 0) {
+                    first = false
+                }
+                if (secondDefault != 0) {
+                    second = false
+                }
+                if (thirdDefault != 0) {
+                    third = false
+                }
+                val sized = L0_2.m(modifier, 32f)
+                composerImpl.startReplaceGroup(-1746271574)
+                // The draw lambda is rebuilt when any flag's slot says changed; a modifier change
+                // alone does not rebuild it. H1.r_2 takes the flags in the order third, second,
+                // first.
+                val invalid = (if (dirty and 0x1c00 == 2048) 1 else 0) or (if (dirty and 0x380 == 256) 1 else 0) or
+                        (if (dirty and 0x70 != 32) 0 else 1)
+                var drawValue = composerImpl.rememberedValue()
+                if (invalid != 0 || drawValue == androidx.compose.runtime.Composer.Empty) {
+                    drawValue = H1.r_2(third, second, first)
+                    composerImpl.updateRememberedValue(drawValue)
+                }
+                val onDraw = drawValue as Function1<*, *>
+                composerImpl.endReplaceGroup()
+                A_2.b(sized, onDraw, composerImpl, 0)
+            }
+            val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
+            if (scope != null) {
+                // defaults is forwarded as given, so omitted flags are defaulted again on the next
+                // run.
+                scope.updateScope(H1.s_2(modifier, first, second, third, changed, defaults))
             }
         }
 
