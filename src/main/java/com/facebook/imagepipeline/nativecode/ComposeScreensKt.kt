@@ -1891,22 +1891,22 @@ abstract class c_2 {
                 val invalid = composerImpl.changed(snapshotState) or ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256)
                 var clickValue = composerImpl.rememberedValue()
                 if (invalid || clickValue == androidx.compose.runtime.Composer.Empty) {
-                    clickValue = M1.z_2(viewModel, navigator, snapshotState, 23)
+                    // A new scenario (id 0) is posted, an existing one goes back to its editor (DispatchingAction kind 23).
+                    clickValue = { app.create.ui.scenarioBackgroundDone(viewModel, navigator, snapshotState.value as CreateScenarioSnapshotUiState) }
                     composerImpl.updateRememberedValue(clickValue)
                 }
-                val onClick = clickValue as Function0<*>
+                val onClick = clickValue as () -> Any?
                 composerImpl.endReplaceGroup()
+                val label: @Composable RowScope.() -> Unit = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(labelRes)) }
                 l3.n_2.b(
                     onClick, buttonModifier, hasBackground, buttonShape, buttonColors, null, null, null, null,
-                    w3.d_2.d(-1482921996, O.g_2(labelRes, 2), composerImpl), composerImpl, 805306416, 480
+                    w3.d_2.d(-1482921996, label, composerImpl), composerImpl, 805306416, 480
                 )
                 o(horizontalPadding, composerImpl, 6)
                 composerImpl.endNode()
                 if ((snapshotState.value as CreateScenarioSnapshotUiState).scenarioId == 0L) {
-                    // dirty shr 3 and 0x7e moves the viewModel and navigator slots down one slot,
-                    // to first and second for le.c_2.j. For example, viewModel bit 32 becomes 4
-                    // and navigator bit 256 becomes 32.
-                    le.c_2.j(viewModel, navigator, composerImpl, dirty shr 3 and 0x7e)
+                    // The post status of the new scenario (app.create.ui.ScenarioPostStatus).
+                    composeIn(composerImpl) { app.create.ui.ScenarioPostStatus(viewModel, navigator) }
                 }
             }
             val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
@@ -1962,10 +1962,18 @@ abstract class c_2 {
                             composerImpl.changed(imagesState)
                     var loadValue = composerImpl.rememberedValue()
                     if (loadInvalid || loadValue == empty) {
-                        loadValue = U.d_2(viewModel, imagesState, 1)
+                        // Leaving the page of an existing scenario cancels a background job still running (EventHandler kind 1).
+                        loadValue = { scope: androidx.compose.runtime.DisposableEffectScope ->
+                            scope.onDispose {
+                                val jobId = (imagesState.value as BackgroundImagesUiState).jobId
+                                if ((imagesState.value as BackgroundImagesUiState).isLoading && jobId != 0L) {
+                                    viewModel.dispatch(app.create.CancelGenBackgroundImgJob(jobId))
+                                }
+                            }
+                        }
                         composerImpl.updateRememberedValue(loadValue)
                     }
-                    val loadEffect = loadValue as Function1<*, *>
+                    val loadEffect = loadValue as (Any?) -> Any?
                     composerImpl.endReplaceGroup()
                     o3.i_2.d(Unit, loadEffect, composerImpl)
                 }
@@ -2015,10 +2023,12 @@ abstract class c_2 {
                 }
                 val onOpenUpload = openUploadValue as Function0<*>
                 composerImpl.endReplaceGroup()
-                qg.l_2.k(
-                    loading, error, progressPercent, leftSeconds, url, files, onRetry, onSelect, onGenerate,
-                    onOpenUpload, null, composerImpl, 805306368
-                )
+                composeIn(composerImpl) {
+                    app.create.ui.ScenarioBackgroundPicker(
+                        loading, error, progressPercent, leftSeconds, url, files, onRetry as () -> Unit, onSelect as (MediaFile) -> Unit,
+                        onGenerate as () -> Unit, onOpenUpload as () -> Unit
+                    )
+                }
                 if (showUpload.value as Boolean) {
                     val uploadState: State<*> = y6.a_2.w(reflection, UploadOriginalImageUiState::class.java, viewModel, composerImpl, 0)
                     val snapshot = snapshotState.value as CreateScenarioSnapshotUiState
@@ -2048,16 +2058,15 @@ abstract class c_2 {
                     }
                     val uploaded = uploadedValue as Boolean
                     composerImpl.endReplaceGroup()
-                    val sheetState = i0.i_2.a
                     val backgroundAppearance = (snapshotState.value as CreateScenarioSnapshotUiState).backgroundAppearance
                     composerImpl.startReplaceGroup(5004770)
                     val appearanceInvalid = if (viewModelChanged != 4 && ((dirty and 8) == 0 || !composerImpl.changedInstance(viewModel))) 0 else 1
                     var appearanceValue = composerImpl.rememberedValue()
                     if (appearanceInvalid != 0 || appearanceValue == empty) {
-                        appearanceValue = U.j_2(viewModel, 4)
+                        appearanceValue = { text: String -> viewModel.dispatch(app.create.UpdateScenarioBackgroundAppearanceViewEvent(text)) }
                         composerImpl.updateRememberedValue(appearanceValue)
                     }
-                    val onAppearanceChange = appearanceValue as Function2<*, *, *>
+                    val onAppearanceChange = appearanceValue as (String) -> Unit
                     var closeValue = C_2.i(5004770, composerImpl, false)
                     if (closeValue == empty) {
                         closeValue = { showUpload.value = false }
@@ -2069,17 +2078,26 @@ abstract class c_2 {
                     val submitInvalid = if (viewModelChanged != 4 && ((dirty and 8) == 0 || !composerImpl.changedInstance(viewModel))) 0 else 1
                     var submitValue = composerImpl.rememberedValue()
                     if (submitInvalid != 0 || submitValue == empty) {
-                        submitValue = U.j_2(viewModel, 5)
+                        // Generates from the uploaded reference image when there is one (as the picker's generate, kind 4).
+                        submitValue = {
+                            val useOriginal = (uploadState.value as UploadOriginalImageUiState).isSuccess &&
+                                    (snapshotState.value as CreateScenarioSnapshotUiState).backgroundOriginalImageUrl.length > 0
+                            viewModel.dispatch(app.create.GenBackgroundImagesViewEvent(if (!useOriginal) 2 else 1, useOriginal))
+                        }
                         composerImpl.updateRememberedValue(submitValue)
                     }
-                    val onSubmit = submitValue as Function2<*, *, *>
+                    val onSubmit = submitValue as () -> Unit
                     composerImpl.endReplaceGroup()
-                    A8.a_2.z(
-                        markwon, sheetState, backgroundAppearance, onAppearanceChange, onClose, null, onSubmit,
-                        hasAppearance, uploaded,
-                        w3.d_2.d(-1563761379, A1.Q_2(viewModel, snapshotState, uploadState, 11), composerImpl),
-                        composerImpl, 805330992, 32
-                    )
+                    composeIn(composerImpl) {
+                        app.create.ui.ScenarioReferenceSheet(backgroundAppearance, onAppearanceChange, onClose as () -> Unit, onSubmit, hasAppearance, uploaded) {
+                            app.create.ui.ScenarioReferenceImage(
+                                (snapshotState.value as CreateScenarioSnapshotUiState).backgroundOriginalImageUrl,
+                                (uploadState.value as UploadOriginalImageUiState).stateType == app.chat.state.LoadState.Loading,
+                                { uri -> viewModel.dispatch(app.create.UpdateBackgroundOriginalImgEvent(uri, "album")) },
+                                { viewModel.dispatch(app.create.UpdateBackgroundOriginalImgEvent(null, "")) }
+                            )
+                        }
+                    }
                 }
             }
             val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
@@ -2116,7 +2134,7 @@ abstract class c_2 {
                     launchValue = app.create.ui.SendActionLambda(viewModel, null)
                     composerImpl.updateRememberedValue(launchValue)
                 }
-                val launchEffect = launchValue as Function2<*, *, *>
+                val launchEffect = launchValue as (Any?, Any?) -> Any?
                 composerImpl.endReplaceGroup()
                 o3.i_2.h(Unit, launchEffect, composerImpl)
                 val topColor = w_2(w_2.c(0.6f, w_2.b))
@@ -2143,7 +2161,7 @@ abstract class c_2 {
                 o3.i_2.I(boxMaterialized, c4.g_2.d, composerImpl)
                 val boxScope = I2.u_2.a
                 val backgroundUrl = (snapshotState.value as CreateScenarioSnapshotUiState).backgroundImage.url
-                val imageLoaderLocal: o3.B_2 = Q1.a_2.a
+                val imageLoaderLocal = Q1.a_2.a
                 val imageLoader = composerImpl.consume(imageLoaderLocal) as coil.ImageLoader
                 val modifierCompanion = androidx.compose.ui.Modifier.Companion
                 val fillMaxSize: androidx.compose.ui.Modifier = L0_2.c
@@ -2190,10 +2208,14 @@ abstract class c_2 {
                 }
                 val onToggle = toggleValue as Function0<*>
                 composerImpl.endReplaceGroup()
-                eb.b_2.p(
-                    null, 0.0f, 0.0f, true, null, null, 0L, 0.0f, null, iconColor, onBack, toggleIcon, toggleColor,
-                    onToggle, composerImpl, 3072, 0, 503
-                )
+                // The app's top bar (eb.b_2.p, app.topbar.AppTopBar): back, and the panel toggle as its action.
+                composeIn(composerImpl) {
+                    app.topbar.AppTopBar(
+                        showBack = true, iconColor = androidx.compose.ui.graphics.Color(iconColor.toULong()), onBack = onBack as () -> Unit,
+                        actionIconRes = toggleIcon, actionIconTint = androidx.compose.ui.graphics.Color(toggleColor.toULong()),
+                        onActionClick = onToggle as () -> Unit
+                    )
+                }
                 composerImpl.startReplaceGroup(-705484586)
                 if (!(panelState.value as HideChooseScenarioBackgroundPanelUiState).hide) {
                     // dirty and 0x3f0 forwards the viewModel and navigator slots as they are and
@@ -2310,5 +2332,10 @@ abstract class c_2 {
                 scope.updateScope { c, _ -> u(width, c, o3.i_2.L(changed or 1)) }
             }
         }
+
+        /** Runs the app composable [content] with the compiled screens' composer (their calls of the app's own composables). */
+        @Suppress("UNCHECKED_CAST")
+        private fun composeIn(composer: Composer, content: @Composable () -> Unit) =
+            (content as Any as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }
