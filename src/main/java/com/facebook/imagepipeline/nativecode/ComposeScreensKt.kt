@@ -2224,7 +2224,9 @@ abstract class c_2 {
                 }
                 composerImpl.endReplaceGroup()
                 composerImpl.endNode()
-                V1.d_2.a(composerImpl, 0)
+                // The theme's system bars (V1 is the theme's shrunk package, its colours b_2 and dimens c_2; its one
+                // parameterless composable is theme.AppTheme.SystemBars): the bar icons follow the theme over the full-bleed page.
+                theme.AppTheme.SystemBars(composerImpl, 0)
             }
             val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
             if (scope != null) {
