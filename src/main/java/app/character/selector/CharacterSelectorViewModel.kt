@@ -2,9 +2,11 @@ package app.character.selector
 
 import app.chat2.ScenarioRepository
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
 class CharacterSelectorViewModel(
     val repository: ScenarioRepository,
@@ -34,4 +36,23 @@ class CharacterSelectorViewModel(
      * This is a read-only view. The jobs and the collector write through state directly.
      */
     val uiState = state.asStateFlow()
+
+    /** The picker's first load: my characters from their first page and the hot ones, side by side (as AgentSyncJob starts them). */
+    fun loadCharacters() {
+        viewModelScope.launch(defaultDispatcher) { LoadMyCharactersJob(this@CharacterSelectorViewModel).run() }
+        viewModelScope.launch(defaultDispatcher) { LoadHotCharactersJob(this@CharacterSelectorViewModel).run() }
+    }
+
+    /** Searches the characters for the term; a blank term only clears the results. */
+    fun search(query: String) {
+        if (query.isBlank()) {
+            clearSearch()
+        } else {
+            viewModelScope.launch(defaultDispatcher) { SearchCharactersJob(this@CharacterSelectorViewModel, query).run() }
+        }
+    }
+
+    fun clearSearch() {
+        state.value = state.value.copy(searchedCharacters = emptyList())
+    }
 }

@@ -7,8 +7,6 @@ import ai.ixtario.bot.features.chat.vm.LikeAgentItemUiState
 import ai.ixtario.bot.features.chat.vm.SendCommentUiState
 import ai.ixtario.bot.features.chat.vm.UnlikeAgentItemUiState
 import ai.ixtario.bot.features.profile.vm.InvitationHistoryUiState
-import android.content.Context
-import android.content.res.Resources
 import android.widget.Toast
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.core.LinearEasing
@@ -119,17 +117,16 @@ import app.chat.PulseMode as LoadingAnimationMode
 import app.chat.SendCommentViewEvent
 import app.chat.CommentTextUpdateViewEvent
 import app.chat.ResetContentEvent
-import app.agent.ui2.state
-import app.character.picker.CharacterPickerViewModel
+import app.chat.ResetSendEvent
+import app.character.selector.CharacterSelectorViewModel as CharacterPickerViewModel
 import app.chat.ChatViewModel2
-import app.comment.CommentCardView
-import app.creation.CreationType
+import app.chat.ui12.CompletionShareViews.ShareCommentSheet as CommentCardView
+import app.artwork.creation.EntityKind as CreationType
 import app.invitation.InvitationViewModel
-import app.loading.ConvergePhase
+import app.chat.ui11.ConvergenceMode as ConvergePhase
 import app.theme.AppColors
 import app.theme.Dimens
 import app.theme.Palette
-import app.tree.Node
 import app.topbar.AppTopBar
 import app.ui.image.NetworkImage
 import app.dialog.LoadingDialog
@@ -143,14 +140,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
-import okhttp3.CipherSuite
-import okhttp3.Handshake
-import okhttp3.TlsVersion
-import okhttp3.internal.immutableListOf
-import java.io.IOException
-import java.security.cert.Certificate
-import javax.net.ssl.SSLPeerUnverifiedException
-import javax.net.ssl.SSLSession
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.sin
@@ -671,12 +660,12 @@ object AgentScreens {
                 val bottomPadding = if (selectedCount > 0 && !imeVisible) 150.dp else 16.dp
                 Box(modifier = Modifier.weight(1f), contentAlignment = Alignment.TopStart) {
                     if (searching.value) {
-                        if (uiState.value.isLoading) {
+                        if (uiState.value.isLoadingSearch) {
                             SearchLoading()
-                        } else if (uiState.value.characters.isNotEmpty()) {
+                        } else if (uiState.value.searchedCharacters.isNotEmpty()) {
                             // Search results are one flat list with no paging.
                             AgentList(
-                                list = uiState.value.characters,
+                                list = uiState.value.searchedCharacters,
                                 isSelected = { isAgentSelected(isGroup, selectedList, selectedAgent, it) },
                                 selectionIndex = { selectionIndexOf(isGroup, selectedList, it) },
                                 canSelect = { canSelectMore || isAgentSelected(isGroup, selectedList, selectedAgent, it) },
@@ -702,7 +691,7 @@ object AgentScreens {
                     } else {
                         HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
                             AgentList(
-                                list = uiState.value.tabCharacters.getOrElse(page) { emptyList() },
+                                list = if (page == 0) uiState.value.myCharacters else uiState.value.hotCharacters,
                                 isSelected = { isAgentSelected(isGroup, selectedList, selectedAgent, it) },
                                 selectionIndex = { selectionIndexOf(isGroup, selectedList, it) },
                                 canSelect = { canSelectMore || isAgentSelected(isGroup, selectedList, selectedAgent, it) },
@@ -975,7 +964,7 @@ object AgentScreens {
                 Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
                 // The error is cleared after the toast, so the same message can show again on a
                 // later failure.
-                viewModel.clearSendError()
+                viewModel.handleEvent(ResetSendEvent)
             }
         }
     }
@@ -1557,62 +1546,4 @@ object AgentScreens {
             }
         }
     }
-
-    /**
-     * Builds an OkHttp Handshake from a finished SSL session. A missing cipher suite or protocol
-     * throws IllegalStateException. A session whose cipher suite or protocol is the "none" marker
-     * throws IOException.
-     */
-    fun SSLSession.toHandshake(): Handshake {
-        val cipherSuiteString = cipherSuite
-            ?: throw IllegalStateException("cipherSuite == null")
-
-        // Sessions that negotiated no cipher suite are rejected.
-        val cipherSuite = when (cipherSuiteString) {
-            "TLS_NULL_WITH_NULL_NULL", "SSL_NULL_WITH_NULL_NULL" ->
-                throw IOException("cipherSuite == $cipherSuiteString")
-            else -> CipherSuite.forJavaName(cipherSuiteString)
-        }
-
-        // The protocol name has to map to a TlsVersion, and the check for "NONE" runs before that
-        // mapping.
-        val tlsVersionString = protocol
-            ?: throw IllegalStateException("tlsVersion == null")
-
-        val tlsVersion = when (tlsVersionString) {
-            "NONE" -> throw IOException("tlsVersion == NONE")
-            else -> TlsVersion.forJavaName(tlsVersionString)
-        }
-
-        // Peer certificates are empty when the peer is unverified.
-        val peerCertificatesCopy: List<Certificate> = try {
-            peerCertificates.toListOrEmpty()
-        } catch (e: SSLPeerUnverifiedException) {
-            emptyList()
-        }
-
-        // Local certificates may be null, and they become an empty list.
-        return Handshake.get(tlsVersion, cipherSuite, peerCertificatesCopy, localCertificates.toListOrEmpty())
-    }
-
-    /**
-     * A null array turns into an empty list, so callers never get null back.
-     */
-    private fun Array<out Certificate>?.toListOrEmpty(): List<Certificate> {
-        return if (this != null) immutableListOf(*this) else emptyList()
-    }
-
-    // Ids without a package part are shown as plain numbers.
-    fun resourceNameOrId(context: Context, id: Int): String = if (id <= 0xFFFFFF) id.toString()
-    else try {
-        context.resources.getResourceName(id)
-    } catch (e: Resources.NotFoundException) {
-        id.toString()
-    }
-
-    /**
-     * The sequence starts with this node and follows child links until one is null. A cycle in the
-     * links would make it endless.
-     */
-    fun Node.childSequence(): Sequence<Node> = generateSequence(this) { it.child }
 }

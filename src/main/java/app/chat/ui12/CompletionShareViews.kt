@@ -3,12 +3,17 @@ package app.chat.ui12
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -57,6 +62,23 @@ object CompletionShareViews {
                     )
                 }
             }
+        }
+    }
+
+    /**
+     * The shared conversation attached to the comment being written (the comment panel, above its input): the
+     * card, and a close mark in its corner that drops it (onClose; the panel sends ResetContentEvent).
+     */
+    @Composable
+    fun ShareCommentSheet(modifier: Modifier, agentItem: AgentItem, commentCard: CommentCard, onClose: () -> Unit) {
+        Box(modifier = modifier) {
+            ShareCommentCard(Modifier.fillMaxWidth(), agentItem, commentCard, onClick = {})
+            Icon(
+                imageVector = Icons.Filled.Close,
+                contentDescription = null,
+                tint = ColorPalette.textSecondary,
+                modifier = Modifier.align(Alignment.TopEnd).padding(6.dp).size(16.dp).clickable(onClick = onClose),
+            )
         }
     }
 }

@@ -57,6 +57,9 @@ import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Public
+import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
@@ -244,7 +247,7 @@ fun MediaFileLogItem(log: GenMediaFileLog, onClick: () -> Unit) {
                 contentAlignment = Alignment.BottomStart,
             ) {
                 Icon(
-                    imageVector = qg.d_2.f0(),
+                    imageVector = Icons.Filled.Public,
                     contentDescription = null,
                     modifier = Modifier.size(20.dp),
                     tint = Color.White,
@@ -585,7 +588,7 @@ fun JobFailedCard(info: JobInfo, onAction: (JobInfo) -> Unit) {
             ) {
                 Spacer(Modifier.height(16.dp))
                 Icon(
-                    imageVector = le.c_2.C(),
+                    imageVector = Icons.Filled.Warning,
                     contentDescription = null,
                     modifier = Modifier.size(32.dp),
                     tint = failureTint,
