@@ -95,7 +95,7 @@ fun AgentList(
     navigateToGoldCardView: (AgentItem) -> Unit,
     showAddAgentCard: Boolean,
     navigateToBuyGameCreditsView: () -> Unit,
-    onAgentAction: (AgentItem) -> Unit,
+    onAgentAction: ((AgentItem) -> Unit)?,
     enabled: Boolean,
     onExtraAction: () -> Unit = {},
 ) {

@@ -133,7 +133,7 @@ fun showCollectAgents(
     navigateToChatView: (AgentItem) -> Unit,
     navigateToGoldCardView: (AgentItem) -> Unit,
     navigateToBuyGameCreditsView: () -> Unit,
-    onAgentAction: (AgentItem) -> Unit,
+    onAgentAction: ((AgentItem) -> Unit)?,
     enabled: Boolean,
     onExtraAction: () -> Unit = {}
 ) {
@@ -232,9 +232,7 @@ fun showPagerScreen(
                         navigateToEditAgentItemView = navigateToEditAgentItemView,
                         navigateToChatView = navigateToChatView,
                         // The library page hands the card; the gold card route takes the card's agent.
-                        navigateToGoldCardView = { card: GoldenCard ->
-                            navigateToGoldCardView(AgentItem.newBuilder().setAgent(Agent.newBuilder().setId(card.agentId)).build())
-                        },
+                        navigateToGoldCardView = navigateToGoldCardView,
                         navigateToBuyGameCreditsView = navigateToBuyGameCreditsView,
                         onPageChange = null,
                         // A collection card hands its collection id.

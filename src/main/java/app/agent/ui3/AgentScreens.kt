@@ -115,60 +115,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import kotlinx.coroutines.launch
 
-@Composable
-fun AgentCardsContent(
-    modifier: Modifier,
-    selectedId: Long,
-    viewModel: AgentViewActions,
-    navigator: AgentSelectorHost
-) {
-    // Full-screen loading, retry and empty views appear only while there are no cards. Once cards
-    // exist, a reload or a failed reload keeps showing the list. If none of the flags is set and
-    // the list is empty, the final branch shows an empty list.
-    val cardsState by viewModel.observeState(AgentCardsState::class).collectAsState()
-    if (cardsState.isLoading && cardsState.cards.isEmpty()) {
-        Box(modifier.fillMaxSize()) {
-            LoadingIndicator(Modifier.align(Alignment.Center))
-        }
-    } else if (cardsState.isError && cardsState.cards.isEmpty()) {
-        Box(modifier.fillMaxSize()) {
-            // Retry view
-            p(Modifier.align(Alignment.Center)) {
-                viewModel.dispatch(LoadAgentCardsViewEvent(selectedId))
-            }
-        }
-    } else if (cardsState.isSuccess && cardsState.cards.isEmpty()) {
-        Box(Modifier.fillMaxSize()) {
-            AgentPlaceholder(
-                Modifier
-                    .padding(top = 158.dp)
-                    .fillMaxWidth()
-            )
-        }
-    } else {
-        // The LazyListState comes from view-model state rather than being remembered here, so the
-        // scroll position is owned by the view model, not by this composable.
-        val listState = viewModel.observeState(AgentCardsLazyListState::class).collectAsState().value
-        LazyColumn(
-            modifier = modifier,
-            state = listState.listState,
-            verticalArrangement = Arrangement.spacedBy(Dimens.listSpacing)
-        ) {
-            // The view model is told about the selection before the navigator acts on the same id.
-            items(items = cardsState.cards) { card ->
-                AgentCard(
-                    card = card,
-                    selected = card.id == selectedId,
-                    onClick = {
-                        viewModel.selectAgent(card.id)
-                        navigator.checkAgent(card.id)
-                    }
-                )
-            }
-        }
-    }
-}
-
 /**
  * Renders nothing for a null id. Otherwise shows loading, error, detail or the unavailable screen,
  * with a chat button laid over the bottom edge.

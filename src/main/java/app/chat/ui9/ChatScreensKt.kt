@@ -5,13 +5,13 @@ package app.chat.ui9
 import androidx.compose.material.icons.filled.Close
 import app.artwork.creation.LoadPhase
 import app.theme.AgentThemeColors
-import A.s_2
-import A2.Q_2
-import A2.l0_2
 import C2.A_2
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import Ce.J_2
-import D7.t_2
 import app.chat.BaseChatWithCharacterViewModel
 import app.chat.ui.ComposableLambdaWrapper
 import app.chat.EventHandler
@@ -53,12 +53,7 @@ import com.melsatro.ixtario.agent.v1.GenCategoryLevel1
 import com.melsatro.ixtario.agent.v1.GenCategoryLevel2
 import com.melsatro.ixtario.gen.v1.VisualStyle
 import app.chat2.C_2
-import app.chat2.H8_2
 import app.chat.ui7.CreationSuccessScreen
-import app.chat.ui9.a_2
-import app.chat.ui9.b_2
-import app.chat.ui9.i_2
-import app.chat.ui9.k_2
 import l3.O3_2
 import l3.f0_2
 import androidx.compose.ui.text.TextStyle
@@ -70,7 +65,6 @@ import app.chat.compose.ParticleAnimationInvoker
 import app.sheet.ComposableAction
 import app.ui2.ModalActionHandler
 import app.ui.compose2.ScreenContentLambda
-import rb.k0_2
 import app.image.ExportKind
 import app.chat.ui10.D0_2
 import app.chat.ui11.SendMediaMessageAction
@@ -290,13 +284,6 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: CacheEntry, viewMod
             comp.updateRememberedValue(cachedTracker)
         }
         val tracker = cachedTracker as analytics.EventTracker
-        var cachedManager = C_2.i(1849434622, comp, false)
-        if (cachedManager === empty) {
-            val applicationContext = context.applicationContext
-            cachedManager = (id.a_2.g(applicationContext, k.n_2::class.java) as b.g_2).d()
-            comp.updateRememberedValue(cachedManager)
-        }
-        val manager = cachedManager as H8_2
         comp.endReplaceGroup()
         comp.startReplaceGroup(5004770)
         // These are the viewModel slot bits. 256 means comp.f reported true, so every stored
@@ -392,10 +379,11 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: CacheEntry, viewMod
                 val onRemoveImage = cachedRemove as Function0<*>
                 comp.endReplaceGroup()
                 comp.startReplaceGroup(-1224400529)
-                val generateChanged = comp.changedInstance(manager) or comp.changedInstance(context) or comp.changedInstance(tracker) or (viewModelBits == 256)
+                val generateChanged = comp.changedInstance(context) or comp.changedInstance(tracker) or (viewModelBits == 256)
                 var cachedGenerate = comp.rememberedValue()
                 if (generateChanged || cachedGenerate === empty) {
-                    val generate = Q_2(context, tracker, manager, creationViewModel, 29)
+                    // Generate: the view model checks the input, logs the step and starts the generation.
+                    val generate = { creationViewModel.onEvent(app.agentedit.StartGenerationAction.INSTANCE) }
                     comp.updateRememberedValue(generate)
                     cachedGenerate = generate
                 }
@@ -654,7 +642,10 @@ fun AICharacterCreationInputContent(
         )
         z2.w_2.b(
             categoriesExpanded.value as Boolean, null, N_2.d(null, 3) + N_2.c(null, 15),
-            N_2.e(null, 3) + N_2.j(null, 15), null, w3.d_2.d(-238722100, s_2(29, state, onCategoryToggle), comp),
+            N_2.e(null, 3) + N_2.j(null, 15), null, w3.d_2.d(-238722100, { _: Any?, c: Composer, _: Int ->
+                // The open categories panel: the categories with the chosen tag ids, a chip tap toggles a tag.
+                CategorySelectionPanel(state.categories, state.inputData.tagIds, onCategoryToggle, androidx.compose.ui.Modifier.Companion, c, 0)
+            }, comp),
             comp, 1600518, 18
         )
         I2.c_2.g(I2.L0_2.g(companion, 32f), comp)
@@ -780,7 +771,8 @@ fun ChatHints(
         // This is the viewModel slot (bits 13-15). The effect is rebuilt when comp.f reported true
         // for it.
         if ((dirty and 0xe000) == 16384 || cachedEffect === androidx.compose.runtime.Composer.Empty) {
-            cachedEffect = w.c_2(viewModel, null)
+            // The card's entry effect: the tree holds nothing it sends, so it runs empty.
+            cachedEffect = ({ } as suspend CoroutineScope.() -> Unit)
             comp.updateRememberedValue(cachedEffect)
         }
         val effect = cachedEffect as Function2<*, *, *>
@@ -791,7 +783,27 @@ fun ChatHints(
         l3.n_2.c(
             cardModifier, cardShape, l3.n_2.o(V1.b_2.d(A_2.t(comp)), V1.b_2.d(A_2.t(comp)), comp, 12), null,
             A_2.a(1f, V1.b_2.a(A_2.t(comp))),
-            w3.d_2.d(-1377041679, H0.m(currentText, hints, markwon, viewModel, 7), comp), comp, 196608, 8
+            w3.d_2.d(-1377041679, { _: androidx.compose.foundation.layout.ColumnScope, c: Composer, _: Int ->
+                // The card: the text in markdown, then one row per hint; a tap sends that hint as the user's reply.
+                val hintsContent: @androidx.compose.runtime.Composable () -> Unit = {
+                    val textColor = androidx.compose.ui.graphics.Color(V1.b_2.j(A_2.t(c)).toULong())
+                    if (currentText != null) {
+                        app.markdown.text.MarkdownText(
+                            androidx.compose.ui.Modifier.Companion.padding(12.dp), markwon, currentText!!,
+                            androidx.compose.ui.unit.TextUnit(14f, androidx.compose.ui.unit.TextUnitType.Sp),
+                            androidx.compose.ui.unit.TextUnit(20f, androidx.compose.ui.unit.TextUnitType.Sp), textColor
+                        )
+                    }
+                    for (hint in hints as List<String>) {
+                        androidx.compose.material3.Text(
+                            hint, androidx.compose.ui.Modifier.Companion.fillMaxWidth()
+                                .clickable { viewModel.handleEvent(app.chat.OnHintClickedViewEvent(hint)) }.padding(12.dp),
+                            color = textColor, fontSize = androidx.compose.ui.unit.TextUnit(14f, androidx.compose.ui.unit.TextUnitType.Sp)
+                        )
+                    }
+                }
+                (hintsContent as (Composer, Int) -> Unit).invoke(c, 0)
+            }, comp), comp, 196608, 8
         )
     }
     val scope = comp.endRestartGroup()
@@ -993,7 +1005,7 @@ fun ChatMessageList(
         // context or imageLoader do not rebuild messageMarkwon.
         if (cachedMarkwon === empty) {
             val imageWidth = density.u0(screenWidth).toInt()
-            val imageSize = coil.size.Size(coil.size.Dimension.Pixels(imageWidth), coil.size.Dimension.Undefined)
+            val imageSize = app.size.Size(coil.size.Dimension.Pixels(imageWidth), coil.size.Dimension.Undefined)
             val cornerRadius = V1.c_2.g
             val cornerPx = density.u0(cornerRadius)
             val onImageClick = { url: String -> selectedImageUrl.value = url }
@@ -1006,15 +1018,20 @@ fun ChatMessageList(
             val tagCornerX = density.u0(tagSpacing)
             val tagCornerY = density.u0(tagSpacing)
             val tagBorderWidth = density.u0(1f)
-            val actionTagSpan = X1.a_2(
-                tagTextColor, tagBackgroundColor, tagBorderColor, tagHorizontalPadding, tagVerticalPadding,
-                tagCornerX, tagCornerY, tagBorderWidth
-            )
-            val imagePlugin = com.google.firebase.messaging.o_2(context, imageLoader, imageSize, cornerPx)
+            // Text between '{' and '}' (the message's action tags) is drawn as a rounded, bordered tag, a new span per tag.
+            val actionTagSpan = io.noties.markwon.SpanFactory { _, _ ->
+                span.RoundedBackgroundSpan(
+                    tagBackgroundColor, tagBorderColor, tagTextColor, tagHorizontalPadding, tagVerticalPadding,
+                    tagCornerX, tagCornerY, tagBorderWidth
+                )
+            }
+            val imagePlugin = app.markdown.markdownImagesPlugin(context, imageLoader, imageSize, cornerPx)
             val linkPlugin = ColorPlugin(2, linkColor)
-            val inlinePlugin = Td.d_2()
-            inlinePlugin.k('{', '}', k.e_2(actionTagSpan, 0))
-            cachedMarkwon = k.l_2.a(context, imageLoader, imagePlugin, onImageClick, linkPlugin, inlinePlugin, ColorPlugin(3, codeColor))
+            val inlinePlugin = io.noties.markwon.simple.ext.SimpleExtPlugin.create()
+            inlinePlugin.addExtension(1, '{', '}', actionTagSpan)
+            cachedMarkwon = app.markdown.MarkdownBuilders.createMarkdown(
+                context, imagePlugin, linkPlugin, null, app.markdown.ImageClickPlugin(onImageClick), inlinePlugin, ColorPlugin(3, codeColor)
+            )
             comp.updateRememberedValue(cachedMarkwon)
         }
         val messageMarkwon = cachedMarkwon as io.noties.markwon.Markwon
@@ -1064,7 +1081,8 @@ fun ChatMessageList(
         comp.startReplaceGroup(-1633490746)
         var cachedImageEffect = comp.rememberedValue()
         if (viewModelBits == 256 || cachedImageEffect === empty) {
-            cachedImageEffect = w.i_2(viewModel, selectedImageUrl, null)
+            // Opening or closing a preview counts as a press on the list (the screens close their panels), as the caller's press effect sends.
+            cachedImageEffect = ({ viewModel.handleEvent(app.chat.ListViewPressedViewEvent) } as suspend CoroutineScope.() -> Unit)
             comp.updateRememberedValue(cachedImageEffect)
         }
         val imageEffect = cachedImageEffect as Function2<*, *, *>
@@ -1085,7 +1103,8 @@ fun ChatMessageList(
         comp.startReplaceGroup(5004770)
         var cachedImageAction = comp.rememberedValue()
         if (viewModelBits == 256 || cachedImageAction === empty) {
-            cachedImageAction = w.b_2(viewModel, 0)
+            // The preview's long press does nothing here, as the other previews pass.
+            cachedImageAction = {}
             comp.updateRememberedValue(cachedImageAction)
         }
         val onImageAction = cachedImageAction as Function0<*>
@@ -1277,10 +1296,10 @@ fun AudioMessagePlayerContent(
         o3.i_2.I(rowLocals, setLocals, comp)
         C_2.y(rowHash, comp, setHash, comp, attach)
         o3.i_2.I(rowMaterialized, setModifier, comp)
-        // Character messages take per-theme colors from L.d_2. All other messages use one color
+        // Character messages take per-theme colors from the theme (app.chat.model's waveform helpers). All other messages use one color
         // whatever the theme.
         val waveColor = if (isCharacter) {
-            L.d_2.d(theme)
+            app.chat.model.waveformColorOf(theme).value.toLong()
         } else {
             when (theme) {
                 // These when expressions are exhaustive over ThemeColor. Adding a theme value stops
@@ -1292,7 +1311,7 @@ fun AudioMessagePlayerContent(
             }
         }
         val progressColor = if (isCharacter) {
-            L.d_2.e(theme)
+            app.chat.model.waveformProgressColorOf(theme).value.toLong()
         } else {
             when (theme) {
                 ThemeColor.PURPLE -> J3.w_2.b
@@ -1326,7 +1345,7 @@ fun AudioMessagePlayerContent(
         // With no duration text there is no label at all, not an empty one.
         if (displayAudioDuration.length > 0) {
             val durationColor = if (isCharacter) {
-                L.d_2.a(theme)
+                app.chat.model.durationColorOf(theme).value.toLong()
             } else {
                 when (theme) {
                     ThemeColor.PURPLE -> J3.w_2.b
@@ -1388,10 +1407,15 @@ fun AudioLoadingAnimation(modifier: Modifier, isCharacter: Boolean, theme: Theme
             }
         }
         // modifier moves from bits 1-3 to 4-6. 0x180000 marks the HARDWARE constant in slot 6.
-        k0_2.v(
-            xa.a_2.V(H7.p_2(animationRes), comp).value as D7.b_2, modifier, t_2.HARDWARE, null, null, comp,
-            ((dirty shl 3) and 0x70) or 0x180000, 6, 523196
-        )
+        // The animation loops in hardware rendering (lottie's compiled call with iterations and renderMode given).
+        val animation: @androidx.compose.runtime.Composable () -> Unit = {
+            val composition = com.airbnb.lottie.compose.rememberLottieComposition(com.airbnb.lottie.compose.LottieCompositionSpec.RawRes(animationRes)).value
+            com.airbnb.lottie.compose.LottieAnimation(
+                composition, modifier, iterations = com.airbnb.lottie.compose.LottieConstants.IterateForever,
+                renderMode = com.airbnb.lottie.RenderMode.HARDWARE
+            )
+        }
+        (animation as (Composer, Int) -> Unit).invoke(comp, 0)
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
@@ -1462,7 +1486,7 @@ fun AudioMessagePlayer(
         // is reused.
         if (themeChanged || cachedPlayIcon === empty) {
             val playIconRes = if (isCharacter) {
-                L.d_2.c((themeState.value as CharacterChatThemeUiState).theme)
+                app.chat.model.audioIconOf((themeState.value as CharacterChatThemeUiState).theme)
             } else {
                 when ((themeState.value as CharacterChatThemeUiState).theme) {
                     ThemeColor.PURPLE -> 2131231010
@@ -1481,7 +1505,7 @@ fun AudioMessagePlayer(
         var cachedPauseIcon = comp.rememberedValue()
         if (themeChanged1 || cachedPauseIcon === empty) {
             val pauseIconRes = if (isCharacter) {
-                L.d_2.b((themeState.value as CharacterChatThemeUiState).theme)
+                app.chat.model.playingAudioIconOf((themeState.value as CharacterChatThemeUiState).theme)
             } else {
                 when ((themeState.value as CharacterChatThemeUiState).theme) {
                     ThemeColor.PURPLE -> 2131231001
@@ -1659,28 +1683,50 @@ fun AudioWaveform(
             }
             // The width comes from audio.waveformWidthDp and the height is fixed at 16. The live view below uses
             // a fixed width of 64.
-            val waveModifier = I2.L0_2.j(I2.L0_2.r(companion, waveWidth), 16f)
+            val waveModifier = I2.L0_2.g(I2.L0_2.r(companion, waveWidth), 16f)
             val waveBrush = J3.solidColor(waveColor)
             val progressBrush = J3.solidColor(progressColor)
             val amplitudes = audio.amplitudes
             val barSize = 3f
             // progress moves from bits 16-18 to 28-30. 0x6d80000 sets both low bits of slots 6, 7
             // and 8, the three barSize constants.
-            Y1.j_2.a(
-                waveModifier, null, waveBrush, progressBrush, null, null, barSize, barSize, barSize, progress,
-                amplitudes, comp, ((dirty shl 12) and 0x70000000) or 0x6d80000
-            )
+            // The audio-waveform bars (app.layout's AmplitudeBars: spike width, radius and gap barSize, the played part in progressBrush).
+            val waveform: @androidx.compose.runtime.Composable () -> Unit = {
+                app.layout.AmplitudeBars(
+                    modifier = waveModifier, style = waveBrush, textStyle = progressBrush, minWidth = barSize.dp,
+                    maxWidth = barSize.dp, minHeight = barSize.dp, maxHeight = progress, amplitudes = amplitudes
+                )
+            }
+            (waveform as (Composer, Int) -> Unit).invoke(comp, 0)
             comp.endReplaceGroup()
         } else {
             comp.startReplaceGroup(951226068)
-            val liveModifier = G3.g_2.d(I2.L0_2.j(I2.L0_2.r(companion, 64f), 16f))
+            val liveModifier = G3.g_2.d(I2.L0_2.g(I2.L0_2.r(companion, 64f), 16f))
             val barSize = 3f
             // liveAudioAmplitudes moves from bits 7-9 to 22-24. 0x1b6000 marks slots 4, 5 and 6,
             // the three barSize constants.
-            Ld.h_2.p(
-                liveModifier, null, J3.solidColor(waveColor), null, barSize, barSize, barSize, liveAudioAmplitudes, comp,
-                ((dirty shl 15) and 0x1c00000) or 0x1b6000
-            )
+            // The live bars while recording: the latest amplitudes, right-aligned, each scaled to the largest and held
+            // between a fifth and the full height (as app.layout.AnimatedBarsDrawer draws them), centred, barSize wide and apart.
+            val liveBrush = J3.solidColor(waveColor)
+            val liveBars: @androidx.compose.runtime.Composable () -> Unit = {
+                androidx.compose.foundation.Canvas(liveModifier) {
+                    val values = liveAudioAmplitudes.map { (it as Number).toFloat() }
+                    val max = values.maxOrNull() ?: 0f
+                    val barPx = barSize.dp.toPx()
+                    val step = barPx * 2
+                    val count = minOf(values.size, (size.width / step).toInt())
+                    for (i in 0 until count) {
+                        val value = values[values.size - count + i]
+                        val barHeight = (if (max > 0f) value / max else value).coerceIn(0.2f, 1f) * size.height
+                        val x = size.width - (count - i) * step
+                        drawRoundRect(
+                            liveBrush, androidx.compose.ui.geometry.Offset(x, (size.height - barHeight) / 2),
+                            androidx.compose.ui.geometry.Size(barPx, barHeight), androidx.compose.ui.geometry.CornerRadius(barPx, barPx)
+                        )
+                    }
+                }
+            }
+            (liveBars as (Composer, Int) -> Unit).invoke(comp, 0)
             comp.endReplaceGroup()
         }
         resultModifier = companion
@@ -1899,14 +1945,24 @@ fun CharacterDescriptionInput(
         val changeChanged = ((dirty and 0x70) == 32) or ((dirty1 and 0x70) == 32)
         var cachedChange = comp.rememberedValue()
         if (changeChanged || cachedChange === empty) {
-            cachedChange = l0_2(onDescriptionChange, 26)
+            // Input past the field's 1000 characters is not taken.
+            cachedChange = { text: String -> if (text.length <= 1000) (onDescriptionChange as (String) -> Unit)(text) }
             comp.updateRememberedValue(cachedChange)
         }
         val onValueChange = cachedChange as Function1<*, *>
         comp.endReplaceGroup()
         S2.k_2.a(
-            description, onValueChange, fieldModifier, false, textStyle, null, null, false, 0, 0, null, null, null,
-            cursorBrush, w3.d_2.d(280566675, A1.F_2(description, 4), comp), comp, dirty and 0xe, 221184, 16344
+            description, onValueChange as (String) -> Unit, fieldModifier, false, textStyle, null, null, false, 0, 0, null, null, null,
+            cursorBrush, w3.d_2.d(280566675, { innerTextField: Function2<Composer, Int, Unit>, c: Composer, _: Int ->
+                // The field, with the description label as its placeholder while empty.
+                if (description.isEmpty()) {
+                    O3_2.b(
+                        i4.f_2.m(c, ai.ixtario.bot.R.string.character_description), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ie.s_2.t(AgentThemeColors.mutedTextColor, ie.s_2.k(16), null, null, null, 0L, null, 0, 0L, null, null, 16777212), c, 0, 0, 131070
+                    )
+                }
+                innerTextField.invoke(c, 0)
+            }, comp), comp, dirty and 0xe, 221184, 16344
         )
         comp.endNode()
         comp.startReplaceGroup(-911213828)
@@ -2529,7 +2585,12 @@ fun CategorySelectionPanel(
                 I2.c_2.g(I2.L0_2.g(companion, chipSpacing), comp)
                 I2.c_2.c(
                     null, I2.i_2.h(chipSpacing), I2.i_2.h(chipSpacing), null, 0, 0,
-                    w3.d_2.d(-892546807, n0.m(level, selectedIds, onToggle, 0), comp), comp, 1573296, 57
+                    w3.d_2.d(-892546807, { _: Any?, c: Composer, _: Int ->
+                        // The group's chips: one per level-2 category, selected while its id is in selectedIds; a tap toggles it.
+                        for (sub in level.subCategoriesList) {
+                            SelectableChip(sub.title, sub.id in selectedIds, { (onToggle as (Long) -> Unit)(sub.id) }, c, 0)
+                        }
+                    }, comp), comp, 1573296, 57
                 )
                 comp.endNode()
             }

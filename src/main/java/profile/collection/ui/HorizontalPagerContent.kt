@@ -2,7 +2,7 @@ package profile.collection.ui
 
 import I2.L0_2
 import app.profile.collection.CollectionViewModelImpl
-import library.LibraryPage
+import app.agent.ui2.showCollectAgents
 import agent.viewmodel.LibraryViewModelImpl
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -20,9 +20,9 @@ class HorizontalPagerContent(
     @JvmField val onSelect: (AgentItem) -> Unit,
     @JvmField val onRefresh: (AgentItem) -> Unit,
     @JvmField val onRetry: (AgentItem) -> Unit,
-    @JvmField val onLoad: (GoldenCard) -> Unit,
+    @JvmField val onLoad: (AgentItem) -> Unit,
     @JvmField val onClose: () -> Unit,
-    @JvmField val onPageChanged: ((Int) -> Unit)?,
+    @JvmField val onPageChanged: ((AgentItem) -> Unit)?,
     @JvmField val navState: CollectionViewModelImpl,
     @JvmField val onTabSelected: (Any?) -> Unit,
 ) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
@@ -73,21 +73,13 @@ class HorizontalPagerContent(
             val onNavigate = remembered as Function0<Unit>
             composerImpl.endReplaceGroup()
 
-            LibraryPage(
-                pagerState,
-                onBack,
-                onSelect,
-                onRefresh,
-                onRetry,
-                onLoad,
-                onClose,
-                onPageChanged,
-                false,
-                onNavigate,
-                composerImpl,
-                100663296,
-                0
-            )
+            // The library page: the collected agents (AuthorAgentsScreen's showCollectAgents, its
+            // compiled (..., enabled = false, onExtraAction, composer, 100663296, 0) call), run with this composer.
+            val libraryPage: @Composable () -> Unit = {
+                showCollectAgents(pagerState, onBack, onSelect, onRefresh, onRetry, onLoad, onClose, onPageChanged, false, onNavigate)
+            }
+            @Suppress("UNCHECKED_CAST")
+            (libraryPage as Any as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composerImpl, 0)
             // This closes the group opened with c0 for page 0.
             composerImpl.endReplaceGroup()
         }

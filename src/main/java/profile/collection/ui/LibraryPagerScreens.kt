@@ -40,10 +40,10 @@ import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.AgentItemCollectionVisibility
 import com.melsatro.ixtario.agent.v1.GoldenCard
 import agent.viewmodel.LibraryViewModelImpl
-import pagertabs.PagerTabIndicator
+import app.tabs.TabIndicator
 import app.explore.ui.TabItemsContent
 import app.explore.ui.SourceInvoker
-import tabrow.PagerTabRow
+import app.tabs.TabBar
 import theme.Dimens
 import app.dispatch.StateResetAction
 import app.dispatch.SwitchingFunction2
@@ -67,9 +67,9 @@ object LibraryPagerScreens {
         navigateToAgentDetail: (agentItem: AgentItem) -> Unit,
         navigateToEditAgentItemView: (agentItem: AgentItem) -> Unit,
         navigateToChatView: (agentItem: AgentItem) -> Unit,
-        navigateToGoldCardView: (card: GoldenCard) -> Unit,
+        navigateToGoldCardView: (agentItem: AgentItem) -> Unit,
         navigateToBuyGameCreditsView: () -> Unit,
-        onPageChange: ((page: Int) -> Unit)?,
+        onPageChange: ((agentItem: AgentItem) -> Unit)?,
         navigateToCollectionDetail: (Any?) -> Unit,
     ) {
         // The page count is fixed at 2 and must equal the number of tab labels below, or a tab
@@ -87,16 +87,16 @@ object LibraryPagerScreens {
         Column(modifier = modifier) {
             // The selected tab, the indicator and the tab items all read the same pagerState, so
             // swiping pages and tapping tabs stay in step.
-            PagerTabRow(
-                selectedTab = remember(pagerState) { SourceInvoker(pagerState, 4) },
+            TabBar(
+                selectedIndex = remember(pagerState) { SourceInvoker(pagerState, 4) as () -> Int },
                 modifier = Modifier.fillMaxWidth(),
                 containerColor = b_2.Y(),
                 contentColor = b_2.Y(),
                 edgePadding = Dimens.pagerSpacing,
-                indicator = PagerTabIndicator(pagerState, 9),
+                indicator = { TabIndicator(pagerState.currentPage) },
                 divider = {},
-                contentAlignment = Alignment.CenterStart,
-                tabs = TabItemsContent(tabLabels, pagerState, coroutineScope, 1),
+                tabAlignment = Alignment.CenterStart,
+                tabs = TabItemsContent(tabLabels, pagerState, coroutineScope, 1) as @Composable () -> Unit,
             )
             HorizontalDivider(
                 modifier = Modifier.fillMaxWidth(),
