@@ -40,7 +40,20 @@ import com.melsatro.ixtario.agent.v1.Tag
  */
 @OptIn(ExperimentalMaterial3Api::class, androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
-fun pressableContainer(visible: Boolean, viewModel: ChatViewModel2, toggle: () -> Unit, currentId: Long) {
+fun pressableContainer(visible: Boolean, viewModel: ChatViewModel2, toggle: () -> Unit, currentId: Long) =
+    ContentReportSheet(visible, viewModel, toggle, gameId = currentId)
+
+/**
+ * The report sheet of a character chat (its header's report button): the same sheet, reporting the chat's agent and,
+ * when it plays one, its scenario.
+ */
+@Composable
+fun AgentScenarioSheet(visible: Boolean, chatViewModel: ChatViewModel2, onDismiss: () -> Unit, agentId: Long, scenarioId: Long) =
+    ContentReportSheet(visible, chatViewModel, onDismiss, agentId = agentId, scenarioId = scenarioId)
+
+@OptIn(ExperimentalMaterial3Api::class, androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+@Composable
+private fun ContentReportSheet(visible: Boolean, viewModel: ChatViewModel2, toggle: () -> Unit, agentId: Long = 0L, scenarioId: Long = 0L, gameId: Long = 0L) {
     if (!visible) return
     val context = LocalContext.current
     val tagsState by viewModel.observeState(ContentFeedbackTagsUiState::class).collectAsState()
@@ -74,7 +87,7 @@ fun pressableContainer(visible: Boolean, viewModel: ChatViewModel2, toggle: () -
             Button(
                 onClick = {
                     viewModel.handleEvent(
-                        SubmitContentFeedbackViewEvent(selected.toList(), comment, 0L, 0L, currentId, 0L, 0L, 0L)
+                        SubmitContentFeedbackViewEvent(selected.toList(), comment, agentId, scenarioId, gameId, 0L, 0L, 0L)
                     )
                 },
                 modifier = Modifier.fillMaxWidth(),

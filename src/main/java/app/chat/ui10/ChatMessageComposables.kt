@@ -192,7 +192,7 @@ fun CompletionMessage(
             vo.actions.isNotEmpty() && isFirst && !isLast
         val showMedia =
             !(vo.imageFiles.isEmpty() && vo.sendImageUri == null)
-        val showFeedback = vo.header.feedbackEnabled && !isLast
+        val showFeedback = vo.contactVo.isAgent && !isLast
         if (showMedia) {
             com.facebook.imagepipeline.nativecode.c_2.o(Dimens.sectionSpacing)
             // isFirst is left at its default of false and isLastUser is passed as false for media
@@ -292,11 +292,6 @@ fun StreamingText(viewModel: EventHandler, markwon: Markwon, vo: CompletionMessa
     } else {
         val isError = uiState.value.isError
         if (isError) {
-            // Keyed on Unit, so this fires once each time the error branch enters composition, not
-            // on every recomposition while the error persists.
-            LaunchedEffect(Unit) {
-                viewModel.onStreamingError()
-            }
             com.facebook.imagepipeline.nativecode.c_2.o(Dimens.sectionSpacing)
             // The alpha is remembered inside the error branch, so it resets to 1f whenever that
             // branch leaves composition and returns.
@@ -384,10 +379,5 @@ fun MessageRow(
                 vo = vo
             )
         }
-    }
-    val context = LocalContext.current
-    // Keyed on messageId, so this fires once per message while the row is composed.
-    LaunchedEffect(vo.messageId) {
-        viewModel.onMessageDisplayed()
     }
 }

@@ -60,7 +60,7 @@ import app.chat.UpdateInputModeEvent
 import app.ui.loading.LoadingView
 import app.chat.navigation.ChatCallbacks2
 import app.profile.preference.UserPreferenceViewModelImpl
-import sheet.AgentScenarioSheet
+import app.chat.panel.AgentScenarioSheet
 import theme.AppColors
 import theme.Dimens
 

@@ -2,7 +2,6 @@
 
 package app.chat.ui11
 
-import actions.ScenarioCallback
 import ai.ixtario.bot.features.chat.vm.AgentDetailUiState
 import ai.ixtario.bot.features.chat.vm.CharacterChatModeUiState
 import ai.ixtario.bot.features.chat.vm.CharacterChatScenarioUiState
@@ -27,15 +26,13 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import com.melsatro.ixtario.content.v1.AbilityCategory
-import dialog.ShareTextDialog
 import io.noties.markwon.Markwon
 import app.ixtario.extensions.isAccessible
 import app.ixtario.extensions.findAgentRole
 import app.chat.navigation.ChatCallbacks2 as Navigator
 import app.profile.preference.UserPreferenceViewModel as PreferenceViewModel
 import app.regen.RegenPrompt
-import scenario.ScenarioIntro
-import share.SharePanel
+import app.chat.ui9.AgentScreen
 import app.chat.ui10.StateUpdateLambda as StateCallback
 import app.chat.BaseChatWithCharacterViewModel
 import app.chat.ChatViewModelImpl
@@ -114,8 +111,8 @@ fun AgentChatScreen(
 }
 
 /**
- * Share mode shows the share panel. Otherwise the conversation is shown if it is usable, or else
- * the scenario intro. The share text dialog is always composed.
+ * Share mode shows the share panel. Otherwise the conversation's input is shown if it is usable, or else
+ * the unavailable notice.
  */
 @Composable
 fun AgentHeaderSection(
@@ -126,17 +123,13 @@ fun AgentHeaderSection(
     navigator: Navigator,
     markwon: Markwon,
 ) {
-    val promptText = remember { mutableStateOf("") }
     val conversationId by viewModel.observeState(CharacterShareModeUiState::class).collectAsState()
     val agentDetail by viewModel.observeState(AgentDetailUiState::class).collectAsState()
     val scenarioState = viewModel.observeState(CharacterChatScenarioUiState::class).collectAsState()
-    // Share mode takes precedence over the scenario and agent checks.
+    // Share mode takes precedence over the scenario and agent checks: the chat's share panel (picked messages shared
+    // to the comments or as a link, which goes to the system share).
     if (conversationId.inShare) {
-        val onPromptTextChange = remember { StateCallback(13, promptText) }
-        val onShareAction = remember(viewModel, scenarioState, navigator) {
-            ScenarioCallback(viewModel, navigator, scenarioState, 22)
-        }
-        SharePanel(modifier, viewModel, onPromptTextChange, onShareAction, true)
+        CharacterSharePanel(modifier, agentName, viewModel)
     } else {
         val hasScenario = scenarioState.value.scenario != null
         val scenario = scenarioState.value.scenario
@@ -147,22 +140,12 @@ fun AgentHeaderSection(
         if (hasScenario && scenarioAvailable || !hasScenario && agentAvailable) {
             AgentConversation(modifier, viewModel, agentName, ymdFormatter, navigator, true, markwon)
         } else {
-            // Falls back to the agent name when the scenario has no name
-            val title = if (hasScenario) {
-                stringResource(2131886189, scenarioState.value.scenario?.name ?: agentName)
-            } else {
-                stringResource(2131886189, agentName)
-            }
-            val onOpen = remember(navigator) { NavigatorCallback(navigator, 0) }
-            ScenarioIntro(null, title, viewModel, ymdFormatter, true, onOpen)
+            // The unavailable notice (chat_with_name) with its back button; it falls back to the agent name when the
+            // scenario has no name
+            val name = if (hasScenario) scenarioState.value.scenario?.name ?: agentName else agentName
+            AgentScreen(Modifier, name, { navigator.onBack() })
         }
     }
-    // The dialog is visible only while promptText has at least one character. The share panel
-    // callback and the dialog action both use this same holder.
-    val showShareDialog = promptText.value.length > 0
-    val sharedText = promptText.value
-    val onDialogAction = remember { StateAction(19, promptText) }
-    ShareTextDialog(viewModel, showShareDialog, agentName, sharedText, onDialogAction)
 }
 
 // ── Character & share chat screens ─────────────────

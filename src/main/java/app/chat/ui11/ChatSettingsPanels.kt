@@ -41,6 +41,11 @@ import app.chat.model.ChatWithBotSetting
 import app.chat.model.FunctionSettingType
 import app.chat.model.PropertySettingType
 import app.chat.BaseChatWithCharacterViewModel
+import app.chat.GetTranslateCompletionViewEvent
+import app.chat.ResetChatViewEvent
+import app.chat.UpdateCharacterShareModeViewEvent
+import app.chat.model.CompletionMessageVo
+import ai.ixtario.bot.features.chat.vm.ChatMessagesUiState
 import app.client.RedDotFeature
 import app.client.SeenIcons
 import app.common.LocalDismissCallback
@@ -106,6 +111,31 @@ private fun HistoryButton(viewModel: BaseChatWithCharacterViewModel, requestDism
         drawableRes = R.drawable.ic_history,
     )
 }
+
+/** Starts the chat over (a chat with no scenario): the conversation reset to the welcome message. */
+@Composable
+private fun NormalChatButton(viewModel: BaseChatWithCharacterViewModel, requestDismiss: () -> Unit) =
+    ActionButton(Modifier, onClick = { requestDismiss(); viewModel.handleEvent(ResetChatViewEvent) }, title = R.string.new_chat, drawableRes = R.drawable.ic_new_chat)
+
+/** Restarts the scenario: the conversation reset to the scenario's welcome message. */
+@Composable
+private fun ScenarioChatButton(viewModel: BaseChatWithCharacterViewModel, requestDismiss: () -> Unit) =
+    ActionButton(Modifier, onClick = { requestDismiss(); viewModel.handleEvent(ResetChatViewEvent) }, title = R.string.game_restart, drawableRes = R.drawable.ic_action_reset)
+
+/** Shares the scenario chat's record: share mode, where messages are picked for the share panel. */
+@Composable
+private fun ScenarioRecordButton(viewModel: BaseChatWithCharacterViewModel, requestDismiss: () -> Unit) =
+    ActionButton(Modifier, onClick = { requestDismiss(); viewModel.handleEvent(UpdateCharacterShareModeViewEvent(true)) }, title = R.string.share, drawableRes = R.drawable.ic_share)
+
+/** Translates the latest reply of the character (as the message menu's translate does), while [isTranslateMode]. */
+@Composable
+private fun TranslateModeButton(isTranslateMode: Boolean, viewModel: BaseChatWithCharacterViewModel, requestDismiss: () -> Unit) =
+    ActionButton(Modifier, enabled = isTranslateMode, onClick = {
+        requestDismiss()
+        val reply = viewModel.observeState(ChatMessagesUiState::class).value.messages
+            .lastOrNull { it is CompletionMessageVo && it.contactVo.isAgent && it.completionId != null } as CompletionMessageVo?
+        if (reply != null) viewModel.handleEvent(GetTranslateCompletionViewEvent(reply.completionId.toString(), reply.messageId, reply.text))
+    }, title = R.string.translate, drawableRes = R.drawable.ic_translate)
 
 /** The button's icon (with the unseen-feature dot) over its label, both at the press [alpha]. */
 @Composable

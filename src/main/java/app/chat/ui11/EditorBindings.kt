@@ -74,6 +74,8 @@ import app.chat.BaseChatWithCharacterViewModel as ChatViewModel
 import app.animation2.MultiLambda
 import app.chat.AutoPlayToggleViewEvent
 import app.chat.MuteToggleViewEvent
+import app.chat.PortraitLoadViewEvent
+import app.chat.PortraitReloadViewEvent
 import app.chat.UpdateCharacterChatTextModeBackgroundAlphaEvent
 import app.chat.UpdatePortraitModeViewEvent
 import app.chat.UseDefaultPortraitViewEvent
@@ -184,7 +186,7 @@ fun dismissButtons(viewModel: ChatViewModel, requestDismiss: () -> Unit) = Colum
         // sheet.
         Button(
             onClick = {
-                viewModel.cancelPortraitEdit()
+                viewModel.handleEvent(PortraitReloadViewEvent)
                 requestDismiss()
             },
             modifier = Modifier.weight(1f).height(40.dp),
@@ -195,7 +197,7 @@ fun dismissButtons(viewModel: ChatViewModel, requestDismiss: () -> Unit) = Colum
         }
         Button(
             onClick = {
-                viewModel.confirmPortraitEdit()
+                viewModel.handleEvent(PortraitLoadViewEvent)
                 requestDismiss()
             },
             modifier = Modifier.weight(1f).height(40.dp),

@@ -55,6 +55,7 @@ import app.chat.DislikeCompletionViewEvent
 import app.chat.RevertDislikeCompletionViewEvent
 import app.chat.GetTranslateCompletionViewEvent
 import app.chat.GenerateAudioViewEvent
+import app.chat.GetOriginCompletionViewEvent
 import app.ixtario.extensions.RightsKt.hasMembership
 import sheet.AppBottomSheet
 import app.ui.lambdas.ChatRowClickEffect
@@ -196,7 +197,7 @@ fun MessageActions(
       if (showFeedBackEditedButton) {
          ActionIconButton(R.drawable.ic_playlist_edit_24, R.string.feedBack_edited) {
             requestDismiss()
-            viewModel.markFeedbackEdited(cid, vo)
+            viewModel.handleEvent(GetOriginCompletionViewEvent(cid, vo.messageId))
          }
          ActionDivider()
       }
