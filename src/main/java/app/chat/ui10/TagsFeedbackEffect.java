@@ -3,7 +3,6 @@ package app.chat.ui10;
 import ai.ixtario.bot.features.chat.vm.CompletionFeedbackTagsUiState;
 import app.chat.EventHandler;
 import app.chat.FeedbackTagsEvent;
-import app.lazy.CoreKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,7 +43,7 @@ public final class TagsFeedbackEffect extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoreKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         State stateValueOf = this.$tagsState;
         // Request tags only when none are present and no load is running
         if (((CompletionFeedbackTagsUiState) stateValueOf.getValue()).getTags().isEmpty() && !((CompletionFeedbackTagsUiState) stateValueOf.getValue()).isLoading()) {

@@ -1,7 +1,7 @@
 package app.chat.ui11;
 
 import app.chat.BaseChatWithCharacterViewModel;
-import chat.ChatViewModel2;
+import app.chat.ChatViewModelImpl;
 
 import com.melsatro.ixtario.content.v1.AbilityCategory;
 
@@ -19,15 +19,15 @@ public final class AbilityCategoryListContent implements Function2 {
     public final androidx.compose.ui.Modifier theme;
     public final BaseChatWithCharacterViewModel navigator;
     public final AbilityCategory.Enum category;
-    public final t.l_2 state;
+    public final app.chat.navigation.ChatCallbacks2 state;
     public final SimpleDateFormat dateFormat;
     public final androidx.compose.runtime.internal.ComposableLambda handler;
-    public final ChatViewModel2 colors;
+    public final ChatViewModelImpl colors;
     public final io.noties.markwon.Markwon callback;
-    public final app.profile.preference.T_2 items;
+    public final app.profile.preference.UserPreferenceViewModelImpl items;
     public final int changedFlags;
 
-    public AbilityCategoryListContent(androidx.compose.ui.Modifier theme, BaseChatWithCharacterViewModel navigator, AbilityCategory.Enum category, t.l_2 state, SimpleDateFormat dateFormat, androidx.compose.runtime.internal.ComposableLambda handler, ChatViewModel2 colors, io.noties.markwon.Markwon callback, app.profile.preference.T_2 items, int changedFlags, int kind) {
+    public AbilityCategoryListContent(androidx.compose.ui.Modifier theme, BaseChatWithCharacterViewModel navigator, AbilityCategory.Enum category, app.chat.navigation.ChatCallbacks2 state, SimpleDateFormat dateFormat, androidx.compose.runtime.internal.ComposableLambda handler, ChatViewModelImpl colors, io.noties.markwon.Markwon callback, app.profile.preference.UserPreferenceViewModelImpl items, int changedFlags, int kind) {
         this.kind = kind;
         this.theme = theme;
         this.navigator = navigator;
@@ -51,14 +51,14 @@ public final class AbilityCategoryListContent implements Function2 {
                     // rawChanged is only checked to be an Integer and is then ignored. The
                     // captured changedFlags, with bit 1 forced on, are forwarded.
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                    t.l_2 state = this.state;
+                    app.chat.navigation.ChatCallbacks2 state = this.state;
                     SimpleDateFormat dateFormat = this.dateFormat;
                     io.noties.markwon.Markwon callback = this.callback;
-                    app.profile.preference.T_2 items = this.items;
+                    app.profile.preference.UserPreferenceViewModelImpl items = this.items;
                     // Arguments go in constructor order, so reordering the constructor's
                     // parameters needs the same change here and in the default branch. The same
                     // dateFormat instance is handed on at every run.
-                    ChatComposables.AbilityCategoryList(this.theme, this.navigator, this.category, state, dateFormat, this.handler, this.colors, callback, items, composer, changed);
+                    ChatComposables.AbilityCategoryList(this.theme, this.navigator, this.category, state, dateFormat, (kotlin.jvm.functions.Function3) this.handler, this.colors, callback, items, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
@@ -66,11 +66,11 @@ public final class AbilityCategoryListContent implements Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
                     ((Integer) rawChanged).getClass();
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                    t.l_2 state = this.state;
+                    app.chat.navigation.ChatCallbacks2 state = this.state;
                     SimpleDateFormat dateFormat = this.dateFormat;
                     io.noties.markwon.Markwon callback = this.callback;
-                    app.profile.preference.T_2 items = this.items;
-                    ChatComposables.AbilityCategoryList(this.theme, this.navigator, this.category, state, dateFormat, this.handler, this.colors, callback, items, composer, changed);
+                    app.profile.preference.UserPreferenceViewModelImpl items = this.items;
+                    ChatComposables.AbilityCategoryList(this.theme, this.navigator, this.category, state, dateFormat, (kotlin.jvm.functions.Function3) this.handler, this.colors, callback, items, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -29,9 +29,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNodeSetters;
 
-import runtime.ComposeUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -95,15 +93,15 @@ public final class ChatInputComposable implements Function2 {
                 ((Composer) composer).useNode();
             }
             i_2.I(policy$iv, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            i_2.I(localMap$iv, ComposeUiNodeSetters.localMapSetter, composer);
-            ComposeUtils.applyKeyHash(composer, hashCode$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUtils.applyUpdater(composer, ComposeUiNodeSetters.nodeUpdater);
+            i_2.I(localMap$iv, c4.g_2.f, composer);
+            i_2.y(composer, hashCode$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            i_2.E(composer, c4.g_2.k);
             i_2.I(modifier$iv, ComposeUiNode.Companion.getSetModifier(), composer);
             // The placeholder is read from its state here, so a change to that state recomposes
             // this body.
             ChatComposables.CharacterChatScreen(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), this.$state, (String) this.$placeholder$delegate.getValue(), this.$callbacks, this.$chat_settings, this.$ui, composer, 6);
             // Collected on every run. The value is unboxed below, so a null would throw.
-            State notification_state = ComposeUtils.collectAsState(SettingsFlows.notificationsEnabled, composer, 0);
+            State notification_state = i_2.o(SettingsFlows.notificationsEnabled, composer, 0);
             ((Composer) composer).startReplaceGroup(740103572);
             // The spacer appears only in voice mode with the input unfocused and notifications
             // off. Its replace group opens and closes even when nothing is emitted, so later calls

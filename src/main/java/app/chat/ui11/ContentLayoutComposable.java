@@ -54,7 +54,7 @@ public final class ContentLayoutComposable implements Function2 {
             // Six of the arguments are Function0 and are passed by position, so swapping two of
             // them still compiles and silently rewires them. Keep this order matched to
             // MessageActions. The trailing 6 is a fixed flag.
-            MessageActionsKt.MessageActions(fillFraction, this.$viewState, this.$sceneState, this.$showBorder, this.$showHeader, this.$compact, this.$onClick, this.$onLongClick, this.$onDismiss, function0, function02, this.$onDelete, composer, 6);
+            MessageActionsKt.MessageActions(fillFraction, this.$viewState, this.$sceneState, this.$showBorder, this.$showHeader, this.$compact, this.$onClick, this.$onLongClick, this.$onDismiss, function0, function02, this.$onDelete, composer, 6, 0);
         }
         return Unit.INSTANCE;
     }

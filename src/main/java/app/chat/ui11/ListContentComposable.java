@@ -85,7 +85,7 @@ public final class ListContentComposable implements Function2 {
             // Function2. A swap among the Function0 values compiles and silently rewires the
             // callbacks, so keep this order matched to SettingsPanel. The trailing 6 is a fixed
             // flag.
-            ChatSettingsPanels.SettingsPanel(fillFraction, z, arrayList, baseChatWithCharacterViewModel, str, function0, function02, function03, function04, function05, function2, function06, function07, function1, function08, function09, function010, this.$onCancel, composer, 6);
+            ChatSettingsPanels.settingsListContent(fillFraction, z, arrayList, baseChatWithCharacterViewModel, str, function0, function02, function03, function04, function05, function2, function06, function07, function1, function08, function09, function010, this.$onCancel, composer, 6, 0);
         }
         return Unit.INSTANCE;
     }

@@ -76,7 +76,7 @@ public final class ListContentInvoker implements Function2 {
         Function0 function06 = this.$action11;
         // Arguments follow constructor order, starting with the modifier. The list is passed as
         // the same stored ArrayList.
-        ChatSettingsPanels.settingsListContent(this.modifier, this.$isEnabled, arrayList, this.$dispatcher, this.$title, this.$action1, this.$action2, this.$action3, function0, function02, this.$onSelect, function03, this.$action7, function1, function04, this.$action9, function05, function06, composer, changed);
+        ChatSettingsPanels.settingsListContent(this.modifier, this.$isEnabled, arrayList, this.$dispatcher, this.$title, this.$action1, this.$action2, this.$action3, function0, function02, this.$onSelect, function03, this.$action7, function1, function04, this.$action9, function05, function06, composer, changed, 0);
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class SceneContentRecomposer implements Function2 {
                     Function0 function02 = this.$onDelete;
                     // Every argument is positional and many share a type, so a reordered argument
                     // still compiles. Keep this order matched to MessageActionsSheet's parameters.
-                    MessageActionsKt.MessageActionsSheet(this.$expanded, this.$viewState, this.$sceneState, this.$enabled, this.$visible, this.$pinned, this.$onClick, this.$onLongClick, this.$onDismiss, this.$onConfirm, function0, function02, composer, i2);
+                    MessageActionsKt.MessageActionsSheet(this.$expanded, this.$viewState, this.$sceneState, this.$enabled, this.$visible, this.$pinned, this.$onClick, this.$onLongClick, this.$onDismiss, this.$onConfirm, function0, function02, composer, i2, 0);
                     return Unit.INSTANCE;
                 }
             default:
@@ -70,7 +70,7 @@ public final class SceneContentRecomposer implements Function2 {
                     int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                     Function0 function0 = this.$onEdit;
                     Function0 function02 = this.$onDelete;
-                    MessageActionsKt.MessageActionsSheet(this.$expanded, this.$viewState, this.$sceneState, this.$enabled, this.$visible, this.$pinned, this.$onClick, this.$onLongClick, this.$onDismiss, this.$onConfirm, function0, function02, composer, i2);
+                    MessageActionsKt.MessageActionsSheet(this.$expanded, this.$viewState, this.$sceneState, this.$enabled, this.$visible, this.$pinned, this.$onClick, this.$onLongClick, this.$onDismiss, this.$onConfirm, function0, function02, composer, i2, 0);
                     return Unit.INSTANCE;
                 }
         }

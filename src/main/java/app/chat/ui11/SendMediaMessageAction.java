@@ -1,7 +1,7 @@
 package app.chat.ui11;
 
 import app.chat.BaseChatWithCharacterViewModel;
-import app.chat.CancelEvent;
+import app.chat.StopPlaybackViewEvent;
 import app.chat.DownloadAudioViewEvent;
 import app.chat.GenerateAudioViewEvent;
 import app.chat.PlayMessageAudioViewEvent;
@@ -80,7 +80,7 @@ public final class SendMediaMessageAction implements Function0 {
         // or generates.
         if (this.isPlaying) {
             if (this.audio != null) {
-                this.viewModel.handleEvent(CancelEvent.INSTANCE);
+                this.viewModel.handleEvent(StopPlaybackViewEvent.INSTANCE);
             }
         } else if (this.audio == null) {
             Long id = this.messageId;

@@ -14,13 +14,13 @@ public final class ThemedScreenContent implements Function2 {
     public final int mode;
     public final boolean enabled;
     public final BaseChatWithCharacterViewModel theme;
-    public final q1.r_2 style;
+    public final app.profile.preference.UserPreferenceViewModel style;
     public final Function0 onStart;
     public final Function0 onEnd;
     public final Function0 onRetry;
     public final int changedFlags;
 
-    public ThemedScreenContent(boolean enabled, BaseChatWithCharacterViewModel theme, q1.r_2 style, Function0 onStart, Function0 onEnd, Function0 onRetry, int changedFlags, int mode) {
+    public ThemedScreenContent(boolean enabled, BaseChatWithCharacterViewModel theme, app.profile.preference.UserPreferenceViewModel style, Function0 onStart, Function0 onEnd, Function0 onRetry, int changedFlags, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.theme = theme;
@@ -43,7 +43,7 @@ public final class ThemedScreenContent implements Function2 {
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     Function0 onEnd = this.onEnd;
                     Function0 onRetry = this.onRetry;
-                    // theme holds a BaseChatWithCharacterViewModel and style holds a q1.r_2. All
+                    // theme holds a BaseChatWithCharacterViewModel and style holds an app.profile.preference.UserPreferenceViewModel. All
                     // the values are passed on in constructor order.
                     ChatSettingsKt.SettingsScreen(this.enabled, this.theme, this.style, this.onStart, onEnd, onRetry, composer, changed);
                     return Unit.INSTANCE;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeStateWrapper implements Function2 {
     // Selects which composable invoke() renders.
     public final int kind;
-    public final Q1.g_2 viewModel;
+    public final Object viewModel;
     public final androidx.compose.ui.Modifier modifier;
     public final long id;
     /**

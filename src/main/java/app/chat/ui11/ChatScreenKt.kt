@@ -1,0 +1,113 @@
+@file:JvmName("ChatScreenKt")
+
+package app.chat.ui11
+
+import ai.ixtario.bot.features.chat.vm.ChatMessagesUiState
+import ai.ixtario.bot.features.chat.vm.StreamingTextMessageUiState
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.chat.BaseChatWithCharacterViewModel
+import app.chat.DeleteCompletionViewEvent
+import app.chat.model.ChatGreetingMessage
+import app.chat.model.CompletionMessageVo
+import app.chat.navigation.ChatCallbacks2
+import com.melsatro.ixtario.chat.v1.IdentityType
+import com.melsatro.ixtario.content.v1.AbilityCategory
+import state.collectUiState
+import theme.ColorPalette
+import theme.Dimens
+
+/**
+ * The character chat's message list, the weighted middle of its page (ChatInputComposable): the welcome card with its
+ * share selection (drawShareSection), then the user's messages and the character's replies as bubbles, the reply
+ * being streamed shown as it grows; it keeps the newest message in view. A long press on a reply opens its action
+ * sheet (MessageActionsSheet): copy goes to the clipboard, delete sends DeleteCompletionViewEvent (one or all).
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun AgentAbilityPanel(modifier: Modifier, viewModel: BaseChatWithCharacterViewModel, abilityCategory: AbilityCategory.Enum, navigator: ChatCallbacks2) {
+    val messages = collectUiState(ChatMessagesUiState::class, viewModel).value.messages
+    val streaming = collectUiState(StreamingTextMessageUiState::class, viewModel).value
+    val listState = rememberLazyListState()
+    LaunchedEffect(messages.size, streaming.completionMessageVo.text.length) {
+        if (messages.isNotEmpty()) listState.scrollToItem(messages.lastIndex)
+    }
+    val selected = remember { mutableStateOf<CompletionMessageVo?>(null) }
+    val clipboard = LocalClipboardManager.current
+    LazyColumn(
+        modifier = modifier,
+        state = listState,
+        contentPadding = PaddingValues(vertical = Dimens.itemSpacing),
+        verticalArrangement = Arrangement.spacedBy(Dimens.itemSpacing),
+    ) {
+        itemsIndexed(messages, key = { _, item -> item.id }) { _, item ->
+            when (item) {
+                is ChatGreetingMessage -> drawShareSection(Modifier.fillMaxWidth(), item, viewModel, navigator)
+                is CompletionMessageVo -> {
+                    val fromUser = item.identityType == IdentityType.Enum.USER
+                    // The reply being streamed shows the stream's text until the finished message replaces it.
+                    val text = if (!fromUser && streaming.isLoading && streaming.completionMessageVo.messageId == item.messageId) {
+                        streaming.completionMessageVo.text
+                    } else {
+                        item.text.ifEmpty { item.errorMessage }
+                    }
+                    Box(
+                        Modifier.fillMaxWidth().padding(horizontal = Dimens.horizontalPadding),
+                        contentAlignment = if (fromUser) Alignment.CenterEnd else Alignment.CenterStart,
+                    ) {
+                        Text(
+                            text = text,
+                            color = ColorPalette.textPrimary,
+                            fontSize = 15.sp,
+                            lineHeight = 22.sp,
+                            modifier = Modifier
+                                .widthIn(max = 300.dp)
+                                .background(Color.Black.copy(alpha = if (fromUser) 0.64f else 0.48f), RoundedCornerShape(12.dp))
+                                .combinedClickable(onClick = {}, onLongClick = { if (!fromUser) selected.value = item })
+                                .padding(horizontal = Dimens.contentPadding, vertical = Dimens.itemSpacing),
+                        )
+                    }
+                }
+            }
+        }
+    }
+    val vo = selected.value ?: return
+    val cid = vo.completionId ?: 0L
+    MessageActionsSheet(
+        isVisible = true,
+        viewModel = viewModel,
+        vo = vo,
+        isLastMessage = messages.lastOrNull() == vo,
+        canEdit = true,
+        canDelete = true,
+        requestDismiss = { selected.value = null },
+        requestShowFeedbackDialog = {},
+        requestShowCopyDialog = { clipboard.setText(AnnotatedString(vo.text)) },
+        requestShowEditCompletionDialog = {},
+        requestShowConfirmDeleteDialog = { viewModel.handleEvent(DeleteCompletionViewEvent(cid, false)) },
+        requestShowConfirmDeleteAllDialog = { viewModel.handleEvent(DeleteCompletionViewEvent(cid, true)) },
+    )
+}
