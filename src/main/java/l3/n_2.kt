@@ -155,6 +155,29 @@ object n_2 {
         ) { content.invoke(this, currentComposer, 0) }
     }
 
+    /** The clickable Card(onClick, modifier, enabled, shape, colors, elevation, content); no border. */
+    @JvmStatic
+    fun d(
+        onClick: Function0<*>,
+        modifier: Modifier?,
+        enabled: Boolean,
+        shape: Shape?,
+        colors: CardColors?,
+        elevation: CardElevation?,
+        content: Function3<ColumnScope, Composer, Int, *>,
+        composer: Composer,
+        changed: Int,
+    ) = compose(composer, changed) {
+        Card(
+            { onClick.invoke() },
+            modifier ?: Modifier,
+            enabled,
+            shape ?: CardDefaults.shape,
+            colors ?: CardDefaults.cardColors(),
+            elevation ?: CardDefaults.cardElevation()
+        ) { content.invoke(this, currentComposer, 0) }
+    }
+
     /** CardDefaults.cardColors(containerColor, contentColor); bits 1 container, 2 content. */
     @JvmStatic
     fun o(containerColor: Long, contentColor: Long, composer: Composer, mask: Int): CardColors = value(composer) {

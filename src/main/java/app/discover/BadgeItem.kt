@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.nav.SpotActions
-import app.promo.PromoCard
 import app.theme.Dimens
 
 @Composable

@@ -3,7 +3,6 @@
 package app.discover
 
 import app.ixtario.extensions.getStoryAgentSpot
-import A2.l0_2
 import I2.L0_2
 import app.agent.nav.AgentNavigator
 import app.explore.detail.ExploreViewModel
@@ -320,9 +319,10 @@ fun AgentSpotCard(modifier: androidx.compose.ui.Modifier, agent: AgentSpot, elev
     }
     composerImpl.endReplaceGroup()
     val clickableModifier = C2.A_2.n(shadowModifier, false, null, null, onClick as Function0<*>, 15)
+    val spotContent: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = { AgentSpotCardContent(agent, navigateToChatWithAgentView) }
     l3.n_2.c(clickableModifier, shape, l3.n_2.o(V1.b_2.d(C2.A_2.t(composerImpl)), 0L, composerImpl, 14),
         l3.n_2.p(62, if (isElevated) 4f else 0f), null,
-        w3.d_2.d(878107221, A.s_2(15, agent, navigateToChatWithAgentView), composerImpl), composerImpl, 196608, 16)
+        w3.d_2.d(878107221, spotContent, composerImpl), composerImpl, 196608, 16)
     extra = true
   }
   val scope = composerImpl.endRestartGroup()
@@ -442,7 +442,7 @@ fun StoryCover(modifier: androidx.compose.ui.Modifier, width: Float, height: Flo
     val callbackChanged = (dirtyAll and 0xe000000) == 67108864
     var positionedHandler = composerImpl.rememberedValue()
     if (callbackChanged || positionedHandler === androidx.compose.runtime.Composer.Empty) {
-      positionedHandler = l0_2(positionedCallback, 10)
+      positionedHandler = { coordinates: androidx.compose.ui.layout.LayoutCoordinates -> (positionedCallback as ((Int) -> Any?)?)?.invoke(coordinates.size.height); Unit }
       composerImpl.updateRememberedValue(positionedHandler)
     }
     composerImpl.endReplaceGroup()
@@ -563,7 +563,8 @@ fun DiscoverCardItem(modifier: androidx.compose.ui.Modifier.Companion, card: Car
       composerImpl.startReplaceGroup(1849434622)
       var spotEffect = composerImpl.rememberedValue()
       if (spotEffect === emptyValue) {
-        spotEffect = F_2(2, null)
+        val spotShown: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {}
+        spotEffect = spotShown
         composerImpl.updateRememberedValue(spotEffect)
       }
       composerImpl.endReplaceGroup()
@@ -575,7 +576,7 @@ fun DiscoverCardItem(modifier: androidx.compose.ui.Modifier.Companion, card: Car
       val chatChanged = (dirty and 0x380) == 256
       var onChat = composerImpl.rememberedValue()
       if (chatChanged || onChat === emptyValue) {
-        onChat = l0_2(navigateToChatWithAgentView, 11)
+        onChat = { spot: Any? -> (navigateToChatWithAgentView as (Any?) -> Any?)(spot) }
         composerImpl.updateRememberedValue(onChat)
       }
       composerImpl.endReplaceGroup()
@@ -613,8 +614,9 @@ fun DiscoverCardItem(modifier: androidx.compose.ui.Modifier.Companion, card: Car
       composerImpl.updateRememberedValue(onStoryClick)
     }
     composerImpl.endReplaceGroup()
+    val storyContent: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = { CardContent(cardWidth, cardHeight, card) }
     l3.n_2.d(onStoryClick as Function0<*>, shadowModifier, false, shape, cardColors, cardElevation,
-        w3.d_2.d(889214760, H_2(cardWidth, cardHeight, card), composerImpl), composerImpl, 100663296)
+        w3.d_2.d(889214760, storyContent, composerImpl), composerImpl, 100663296)
     composerImpl.endNode()
   }
   val scope = composerImpl.endRestartGroup()

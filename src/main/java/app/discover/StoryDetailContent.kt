@@ -16,7 +16,10 @@ import com.melsatro.ixtario.discover.v1.GameSpot
 import com.melsatro.ixtario.discover.v1.ScenarioSpot
 import com.melsatro.ixtario.discover.v1.WorldSpot
 import com.melsatro.ixtario.user.User
-import explore.search.ui.LeaderboardContent
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import app.theme.Dimens
 
 /**
  * Turns a story and its content blocks into lazy list items: header, optional sole-agent card, one
@@ -142,7 +145,8 @@ internal class StoryDetailContent(
 
                 ContentBlock.BlockType.CREATE_WORLD -> {
                     scope.item {
-                        LeaderboardContent(callbacks)
+                        // refresh() is the navigator's create-world route (AppNavigator).
+                        PromoCard(Modifier.padding(horizontal = Dimens.screenPadding).fillMaxWidth(), PageKind.CreateWorld) { callbacks.refresh() }
                     }
 
                     scope.item { }

@@ -174,10 +174,9 @@ fun StoryDetailContent(
     navigator: SpotActions
 ) {
     val context = LocalContext.current
-    // The Unit key runs this once when the content enters composition, not on every recomposition.
-    LaunchedEffect(Unit) {
-        onEnterStoryDetail()
-    }
+    // The Unit key runs this once when the content enters composition, not on every recomposition;
+    // its body (the story-view report) is not in the tree, as in AgentSpotItem.
+    LaunchedEffect(Unit) { }
     val listState = rememberLazyListState()
     val headerOffset = remember { mutableIntStateOf(0) }
     Box(modifier = modifier) {

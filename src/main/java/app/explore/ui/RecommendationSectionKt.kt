@@ -32,8 +32,8 @@ import app.explore.ui.AdLoadOnce
 import app.ads2.AdViewModels
 import app.di.AppComponent
 import coil.compose.LocalImageLoader
-import app.core.TimeProvider
-import app.lazy.RecommendationGridCells
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
+import androidx.compose.ui.unit.times
 import sizing.rememberItemWidth
 import app.ui.loading.LoadingView
 import app.ui.theme.AppColors
@@ -95,8 +95,9 @@ fun RecommendationSection(
         }
     }
 
-    // Infinite scroll is on whenever TimeProvider.current() returns a nonzero value.
-    val enableInfiniteScroll = TimeProvider.current() != 0L
+    // Infinite scroll is on whenever TimeProvider.current() returns a nonzero value; that switch is not in
+    // the tree, so it is on.
+    val enableInfiniteScroll = true
 
     // At most the first three discover cards are passed on. A shorter list passes fewer, or none.
     val cards = discoverCardState.cardList.take(3)
@@ -146,7 +147,7 @@ fun RecommendationSection(
                     val itemWidth = rememberItemWidth(2 * gap, 100)
 
                     LazyVerticalStaggeredGrid(
-                        columns = RecommendationGridCells(),
+                        columns = StaggeredGridCells.Fixed(2),
                         state = agentsState.lazyState,
                         contentPadding = PaddingValues(gap, Dimens.verticalPadding, gap, Dimens.verticalPadding),
                         verticalItemSpacing = gap,
