@@ -13,7 +13,6 @@ import com.facebook.imagepipeline.nativecode.l
 import com.google.android.gms.internal.play_billing.h
 import com.melsatro.ixtario.agent.v1.Agent
 import androidx.compose.ui.Modifier
-import createscreens.CreateGoldCardScreen
 import app.create.viewmodel.CreateGameViewModelImpl
 import goldcard.CreateGoldCardViewModelImpl
 import goldcard.GoldCardEvent

@@ -30,9 +30,8 @@ import app.world2.WorldViewModel3
 import playactions.PlayAction
 import playscreen.WorldPlayScreens
 import goldcard.RememberGoldCardViewAgentIdEvent
-import scenario.ScenarioModel
 import goldcard.CreateGoldCardViewModelImpl
-import scenariopicker.ScenarioScreens
+import app.create.nav.CreateGoldCardScreen
 import app.ui2.FunctionSwitch
 import app.presence.CardCodec
 import app.agent.nav.DeepLinkAction
@@ -258,15 +257,10 @@ class DestinationContent(private val sceneKind: Int, private val firstCapture: A
                         )
                     }
                 }
-                ScenarioScreens.ScenarioScreen(
-                    firstCapture as Modifier,
-                    viewModel as ScenarioModel,
-                    secondCapture as AppNavigatorImpl,
-                    scenarioId,
-                    selectedCardUrl,
-                    composer,
-                    0
-                )
+                // The gold card screen (app/create/nav); scenarioId and selectedCardUrl have no use there yet.
+                val navigator = secondCapture as AppNavigatorImpl
+                val screen: @Composable () -> Unit = { CreateGoldCardScreen(firstCapture as Modifier, viewModel) { navigator.onBack() } }
+                (screen as Any as Function2<Composer, Int, Unit>).invoke(composer, 0)
             }
         }
         return Unit
