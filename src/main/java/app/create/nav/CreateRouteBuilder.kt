@@ -8,9 +8,6 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.create.character.CreateCharacterViewModelImpl
 import app.presence.CardCodec
-import com.facebook.imagepipeline.nativecode.g
-import com.facebook.imagepipeline.nativecode.l
-import com.google.android.gms.internal.play_billing.h
 import com.melsatro.ixtario.agent.v1.Agent
 import androidx.compose.ui.Modifier
 import app.create.viewmodel.CreateGameViewModelImpl
@@ -19,7 +16,6 @@ import goldcard.GoldCardEvent
 import goldcard.RememberGoldCardViewAgentIdEvent
 import app.create.RolePlayingViewModel
 import app.core2.CoroutineStateHolder
-import app.agent.ui4.AgentComposables
 import screens.CreateVoiceScreen
 import app.create.ui.CreateScenarioBgmScreen
 import tavern.CreateTavernViewModelImpl
@@ -63,7 +59,7 @@ class CreateRouteBuilder(
                 // model.
                 val viewModel: CreateCharacterViewModelImpl = hiltViewModel(owner)
 
-                g(
+                CharacterVoiceScreen(
                     scope = scope,
                     navigator = navigator,
                     viewModel = viewModel
@@ -100,17 +96,18 @@ class CreateRouteBuilder(
                 // ClassCastException unless the instance for this owner also implements
                 // RolePlayingViewModel.
                 val viewModel: CoroutineStateHolder = hiltViewModel(owner)
-                h(
+                ChooseCharactersScreen(
                     scope = scope,
                     viewModel = viewModel as RolePlayingViewModel,
-                    navigator = navigator
+                    navigator = navigator,
+                    single = true
                 )
             }
 
             4 -> {
                 val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/scenario") }
                 val viewModel: CoroutineStateHolder = hiltViewModel(owner)
-                l(
+                ScenarioBackgroundScreen(
                     scope = scope,
                     viewModel = viewModel as RolePlayingViewModel,
                     navigator = navigator
@@ -121,17 +118,18 @@ class CreateRouteBuilder(
                 val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/tavern") }
                 // Kinds 5, 6 and 7 share one tavern view model through this owner.
                 val viewModel: CreateTavernViewModelImpl = hiltViewModel(owner)
-                AgentComposables(
+                ChooseCharactersScreen(
                     scope = scope,
                     viewModel = viewModel as RolePlayingViewModel,
-                    navigator = navigator
+                    navigator = navigator,
+                    single = false
                 )
             }
 
             6 -> {
                 val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/tavern") }
                 val viewModel: CreateTavernViewModelImpl = hiltViewModel(owner)
-                l(
+                ScenarioBackgroundScreen(
                     scope = scope,
                     viewModel = viewModel as RolePlayingViewModel,
                     navigator = navigator
@@ -186,17 +184,18 @@ class CreateRouteBuilder(
                 // Kinds 9, 10 and 11 share one game view model through this owner.
                 val viewModel: CreateGameViewModelImpl = hiltViewModel(owner)
 
-                AgentComposables(
+                ChooseCharactersScreen(
                     scope = scope,
                     viewModel = viewModel as RolePlayingViewModel,
-                    navigator = navigator
+                    navigator = navigator,
+                    single = false
                 )
             }
 
             10 -> {
                 val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/game") }
                 val viewModel: CreateGameViewModelImpl = hiltViewModel(owner)
-                l(
+                ScenarioBackgroundScreen(
                     scope = scope,
                     viewModel = viewModel as RolePlayingViewModel,
                     navigator = navigator
