@@ -213,4 +213,5 @@ fun withValidViewStack(viewStack: List<*>, key: (() -> Unit)?, onViewStackComple
     UiHelpers.withValidViewStack(viewStack, key, onViewStackComplete)
 
 /** UiHelpers.withValidViewStack on the back stack as receiver. */
+@JvmName("withValidViewStackOn")
 fun List<*>.withValidViewStack(key: (() -> Unit)?, onReady: () -> Unit) = UiHelpers.withValidViewStack(this, key, onReady)

@@ -36,7 +36,9 @@ import app.create.nav.Navigator
 import app.create.CheckEditInfoForNextStepViewEvent
 import app.create.RolePlayingViewModel
 import app.ui.dialog.MarkdownAlertDialog as MarkdownDialog
-import app.navigation.ScenarioEventsHandler
+import app.create.GetAvailableModelsViewEvent
+import app.create.GetUserRightsViewEvent
+import com.google.android.gms.internal.play_billing.r0_2
 import state.collectUiState
 import app.ui.dialog.dialogConfirmText as dialogTitle
 import app.theme.Dimens
@@ -183,6 +185,27 @@ fun ScenarioScreen(
         ScenarioFooter(Modifier.fillMaxWidth(), viewModel, navigator, markwon)
     }
     ScenarioDialogs(viewModel)
+}
+
+/**
+ * The save result (its compiled effect CreateScenarioSnapshotLambda): a saved scenario goes back; a failed save's
+ * message shows once as a toast (a mature-content result is ScenarioDialogs' notice instead).
+ */
+@Composable
+private fun ScenarioEventsHandler(viewModel: RolePlayingViewModel, navigator: Navigator) {
+    val snapshotState = viewModel.observeState(CreateScenarioSnapshotUiState::class).collectAsState()
+    val context = LocalContext.current
+    LaunchedEffect(snapshotState.value) {
+        val snapshot = snapshotState.value
+        if (snapshot.isSuccess) navigator.navigateBack()
+        else if (snapshot.isError && snapshot.errMsg.isNotEmpty() && !snapshot.isMature) snapshot.consumeOnce { r0_2.N(context, snapshot.errMsg) }
+    }
+}
+
+/** The page's entry refresh (its compiled effects ResetScenarioActions/Alt): user rights (the token cap), then the models. */
+private fun RolePlayingViewModel.refreshSnapshot() {
+    dispatch(GetUserRightsViewEvent.instance)
+    dispatch(GetAvailableModelsViewEvent.instance)
 }
 
 /** The footer button's label, dimmed like the button while the scenario cannot go on. */

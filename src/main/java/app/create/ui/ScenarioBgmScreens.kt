@@ -244,7 +244,8 @@ fun BgmSelectButton(
                 lineHeight = 24.sp
             ),
             textColor = onAccentColor(),
-            onClick = { navigator.toNextStep() }
+            // The chooser is opened from the scenario form (openBgmChooser); the chosen track is already in the snapshot.
+            onClick = { navigator.navigateBack() }
         )
         Spacer(modifier = Modifier.height(Dimens.spaceXs))
     }
@@ -257,7 +258,7 @@ fun CreateScenarioBgmScreen(modifier: Modifier, viewModel: RolePlayingViewModel,
     // Keyed on Unit, so the screen-shown report fires once each time the screen enters
     // composition.
     LaunchedEffect(Unit) {
-        reportScenarioBgmScreenShown()
+        android.support.v4.media.session.b_2.P(14, "[CreateScenarioBgmScreen] shown", null)
     }
     DisposableEffect(Unit) {
         // Playback stops whenever this screen leaves composition, so music does not keep playing

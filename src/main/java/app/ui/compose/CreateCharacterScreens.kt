@@ -59,6 +59,8 @@ import app.ui.dialog.MarkdownAlertDialog as MarkdownDialog
 import header.CharacterHeader
 import app.ui.loading.LoadingView
 import app.create.nav.Navigator
+import app.compose.StateUpdateLambda
+import ai.ixtario.bot.features.create.vm.character.PostCharacterUiState
 import section.ExpandableDescriptionSection
 import theme.Dimens
 import app.create.character.CreateCharacterViewModel as CreateCharacterEventHandler
@@ -139,15 +141,15 @@ fun parseExampleSection(
     val parseState by viewModel.observeState(ParseExampleUiState::class).collectAsState()
     Column(modifier = modifier.background(b_2.Y())) {
         HorizontalDivider(color = b_2.H())
-        // With 3 examples required and 1 present, the hint receives "3" and then "1" as strings,
-        // in that order.
-        if (snapshot.snapshot.exampleCount < snapshot.snapshot.requiredExampleCount()) {
+        // As the scenario footer: the warning shows only while the total token count is above the cap
+        // (maxTotalTokenCount, which isValid checks), with the total and then the cap.
+        if (snapshot.snapshot.maxTotalTokenCount < snapshot.snapshot.getTotalTokenCount()) {
             LaunchedEffect(Unit) {}
             Text(
                 stringResource(
-                    R.string.parse_example_disabled,
-                    snapshot.snapshot.requiredExampleCount().toString(),
-                    snapshot.snapshot.exampleCount.toString()
+                    R.string.not_enough_token_cnt,
+                    snapshot.snapshot.getTotalTokenCount().toString(),
+                    snapshot.snapshot.maxTotalTokenCount.toString()
                 ),
                 modifier = Modifier.fillMaxWidth()
                     .padding(horizontal = Dimens.pagePadding, vertical = Dimens.textPadding),
@@ -322,5 +324,23 @@ fun invalidCharacterInfo(viewModel: CreateCharacterEventHandler, markwon: io.not
         dialogButtonText(),
         { message = null }
     )
-    com.facebook.imagepipeline.nativecode.b_2.u(viewModel, navigator)
+    PostCharacterEffect(viewModel, markwon, navigator)
+}
+
+/**
+ * The post result (its compiled effect app.compose.PostCharacterCoroutine): a posted character goes up; a failed
+ * post's message is consumed once by StateUpdateLambda kind 0 (a mature-content message into the notice dialog,
+ * any other as a toast).
+ */
+@Composable
+private fun PostCharacterEffect(viewModel: CreateCharacterEventHandler, markwon: io.noties.markwon.Markwon, navigator: Navigator) {
+    val postState = viewModel.observeState(PostCharacterUiState::class).collectAsState()
+    val context = LocalContext.current
+    val notice = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(postState.value) {
+        val state = postState.value
+        if (state.isSuccess) navigator.navigateUp()
+        else if (state.isError && state.errMsg.isNotEmpty()) state.consumeOnce { StateUpdateLambda(context, postState as MutableState<Any?>, notice, 0)(it) }
+    }
+    MarkdownDialog(notice.value != null, Color.Black.copy(alpha = 0.5f), notice.value as? String ?: "", markwon, dialogButtonText(), { notice.value = null })
 }

@@ -11,7 +11,7 @@ import android.support.v4.media.session.H
 import android.support.v4.media.session.Z
 import android.support.v4.media.session.a0
 import android.support.v4.media.session.f0
-import android.support.v4.media.session.g
+import android.support.v4.media.session.d0
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -44,7 +44,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.chat2.AppConfig
 import app.create.RolePlayingViewModel
-import app.create.edit.EditScenarioActions
+import app.create.UpdateTavernOverviewViewEvent
+import app.ui.compose.CharacterTextField
+import androidx.compose.runtime.MutableState
+import R.InvalidInfoMessageMapper
 import app.create.ui.CreateScenarioBanner
 import app.create.ui.ScenarioMarkdownSection
 import app.create.ui.ScenarioOptionsSection
@@ -144,7 +147,7 @@ fun ColumnScope.ScenarioEditorBody(
             val connection = remember { ScrollStateNestedScrollConnection(scrollState) }
             // verticalScroll gives its children unbounded height, so the 800 dp cap keeps this
             // editor at a finite size. The 100 dp floor keeps it visible when it is empty.
-            g(
+            TavernOverviewEditor(
                 Modifier.fillMaxWidth().heightIn(min = 100.dp, max = 800.dp).nestedScroll(connection),
                 markwon,
                 viewModel,
@@ -235,14 +238,14 @@ fun ScenarioValidationSection(
         }
         o(Dimens.contentSpacing)
     }
-    val invalidScenarioInfo by viewModel.observeState(InvalidScenarioInfoUiState::class).collectAsState()
+    val invalidScenarioInfo = viewModel.observeState(InvalidScenarioInfoUiState::class).collectAsState()
     val errorMessage = remember { mutableStateOf<String?>(null) }
     // This effect is keyed on the invalid-info state, so every new value reruns the handler. A
-    // message it reports is stored in errorMessage, which opens the dialog below.
-    LaunchedEffect(invalidScenarioInfo) {
-        viewModel.handleInvalidScenarioInfo(invalidScenarioInfo, context, isEditing, navigator) { message ->
-            errorMessage.value = message
-        }
+    // message it reports is stored in errorMessage, which opens the dialog below; a passed check
+    // goes on as the scenario footer's does (InvalidInfoMessageMapper kind 1, consumed once).
+    LaunchedEffect(invalidScenarioInfo.value) {
+        val info = invalidScenarioInfo.value
+        info.consumeOnce { InvalidInfoMessageMapper(context, navigator, invalidScenarioInfo as MutableState<*>, errorMessage, 1)(info.invalidType) }
     }
     // The dialog is visible only while errorMessage holds a message. Dismissing it sets the
     // message back to null, which closes it.
@@ -254,8 +257,17 @@ fun ScenarioValidationSection(
         dialogConfirmText(),
         { errorMessage.value = null }
     )
-    if (isEditing) {
-        EditScenarioActions(viewModel, navigator)
+}
+
+/**
+ * The group roleplay's overview (CreateTavernSnapshotUiState.tavernOverview, edited through
+ * UpdateTavernOverviewViewEvent), in the bounded, nested-scrolling box the editor body gives it.
+ */
+@Composable
+private fun TavernOverviewEditor(modifier: Modifier, markwon: Markwon, viewModel: RolePlayingViewModel, navigator: Navigator, isEditing: Boolean) {
+    val tavern by collectUiState(CreateTavernSnapshotUiState::class, viewModel)
+    Column(modifier = modifier) {
+        CharacterTextField(R.string.field_overview, tavern.tavernOverview, { viewModel.dispatch(UpdateTavernOverviewViewEvent(it)) }, TextStyle(color = d0(), fontSize = 14.sp, lineHeight = 22.sp))
     }
 }
 
