@@ -3,12 +3,10 @@ package app.client
 import ai.ixtario.bot.IxtarioApplication
 import android.os.Handler
 import android.os.Looper
-import app.billing.ClientBuilder
-import app.callbacks.UpdateCallback
 import app.chat.payload.UserPo
 import app.common.CommonUtils
-import app.options.ConnectionOptions
-import com.google.firebase.messaging.o_2
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.PendingPurchasesParams
 import com.revenuecat.purchases.Purchases
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -32,13 +30,13 @@ class LoginStateCollector(
                 // The id is stored even before the store client connects.
                 settings.userId = value.userId
                 // Not identified yet: build the store client and connect it
-                val builder = ClientBuilder(app)
-                builder.options = ConnectionOptions(2, false)
-                builder.updateCallback = UpdateCallback(20)
+                val builder = BillingClient.newBuilder(app)
+                builder.enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
+                builder.setListener { _, _ -> }
                 val client = builder.build()
                 // The connect listener gets a main-thread Handler.
                 val handler = Handler(Looper.getMainLooper())
-                client.connect(o_2(handler, client, settings, app))
+                client.startConnection(StoreConnectListener(handler, client, settings, app))
             }
         }
     }

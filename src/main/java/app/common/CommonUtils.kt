@@ -143,8 +143,8 @@ object CommonUtils {
         }
 
         lid = runCatching {
-            // Fall back to the Android ID
-            val androidId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
+            // Fall back to the Android ID; a device without one (null) falls through to the random UUID
+            val androidId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)!!
             AppLogger.log(android.util.Log.WARN, "DeviceUtil", "get android id: $androidId")
             androidId
         }.getOrElse {

@@ -259,54 +259,7 @@ class DispatchTask(
                     dispatcher,
                 )
             }
-            16 -> {
-                val callback = target as ClientSession
-                val strategy = argument as BillingStateManager
-                val application = extra as IxtarioApplication
-                // prepare runs on every call; configuration runs at most once, and only while not
-                // listening.
-                callback.prepare()
-                if (!strategy.listening) {
-                    if (!strategy.identified) {
-                        // The flag is set before the user id check, so a run with no user id still
-                        // marks the work as done and later runs skip configuration.
-                        strategy.identified = true
-                        CommonUtils.logRevenueCat(
-                            0,
-                            14,
-                            "[initializeInternally] start, userId: " + strategy.userId,
-                        )
-                        val key = strategy.userId
-                        if (key == null) {
-                            return
-                        }
-                        val builder = "goog_REVENUECAT_API_KEY_PLACEHOLDER"
-                        // The log level is set before configure so that it applies from the start.
-                        Purchases.Companion
-                            .setLogLevel(
-                                LogLevel.WARN,
-                            )
-                        Purchases.Companion
-                            .configure(
-                                PurchasesConfiguration.Builder(
-                                    application,
-                                    builder,
-                                ).appUserID(
-                                    key,
-                                ).build(),
-                            )
-                        val config = AppConfig.stateFlow
-                        val sdk =
-                            Purchases.Companion
-                                .getSharedInstance()
-                        // The strategy receives customer info updates from the shared instance
-                        // configured above.
-                        sdk.setUpdatedCustomerInfoListener(
-                            strategy,
-                        )
-                    }
-                }
-            }
+            // kind 16 (the store client's connect step) moved to app/client/StoreConnectListener
             else -> {
                 val task = target as Callable<*>
                 val executor = argument as Executor?

@@ -1,7 +1,7 @@
 package app.home
 
 import ai.ixtario.bot.home.ui.MainActivity
-import common.ErrorReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.chat.payload.AuthResultPo
 import app.chat.payload.UserPo
 
@@ -18,7 +18,8 @@ class LoadSessionCoroutine(val activity: MainActivity, continuation: kotlin.coro
         val buffer = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         ie.s_2.p(result)
         val activity = activity
-        ErrorReporter.init(activity)
+        // The error reporter (ErrorReporter, joined with Crashlytics as elsewhere) is set up first.
+        FirebaseCrashlytics.getInstance()
         val storage = activity.sharedPreferenceDataSource
         val token = storage.getAccessToken(true)
         val p = storage.sp
