@@ -10,7 +10,9 @@ import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import app.coroutines3.LoginViewModelImpl
-import app.coroutines3.PhoneLoginScreen
+import app.coroutines3.LoginFlowRoute
+import app.chat.state.NavigationCallback
+import androidx.navigation.NavController
 import app.discover.ExploreScreen
 import app.explore.detail.ExploreViewModel
 import androidx.compose.runtime.LaunchedEffect
@@ -56,7 +58,12 @@ class ScreenContentLambda(
                 0, (first as Modifier).padding(second as PaddingValues), hiltViewModel<ExploreViewModel>(), third as app.agent.nav.AgentNavigator,
                 currentComposer,
             )
-            12 -> PhoneLoginScreen(first as Modifier, second as LoginViewModelImpl, true)
+            // login/phone/input: the login flow (phone and e-mail tabs); a sent code opens the code page
+            // (NavigationCallback 21), back pops (22), as the dialog's flow does with 26/27.
+            12 -> {
+                val nav = third as NavController
+                LoginFlowRoute(first as Modifier, second as LoginViewModelImpl, { NavigationCallback(nav, 21)() }, { NavigationCallback(nav, 22)() })
+            }
             16 -> {
                 // home/agent/root/agent/{agentId}/detail?from=: the agent's detail page. The entry
                 // source (a ChatType name, NONE when absent) is remembered as the item detail route
