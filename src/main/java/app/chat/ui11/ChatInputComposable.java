@@ -93,7 +93,7 @@ public final class ChatInputComposable implements Function2 {
                 ((Composer) composer).useNode();
             }
             i_2.I(policy$iv, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            i_2.I(localMap$iv, c4.g_2.f, composer);
+            i_2.I(localMap$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             i_2.y(composer, hashCode$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
             i_2.E(composer, c4.g_2.k);
             i_2.I(modifier$iv, ComposeUiNode.Companion.getSetModifier(), composer);
