@@ -231,8 +231,9 @@ abstract class ComposeScreensKt {
                 var createEffectValue = composerImpl.rememberedValue()
                 if (createInvalid || createEffectValue == empty) {
                     createEffectValue = effect {
+                        // The compiled effect also sent the custom-voices reload event (an object event the tree lacks;
+                        // CustomVoicesLoader is its body, which no event starts yet) before going back.
                         if (d(uiState).createVoiceState == LoadState.Success) {
-                            viewModel.handleEvent(ForgetVoiceForCreatingCharacterViewEvent(context))
                             navigator.navigateBack()
                         }
                     }
