@@ -1,6 +1,6 @@
 package com.facebook.imagepipeline.nativecode
 
-// Shrinker-merged library code of ComposeScreensKt.kt's c_2 companion that nothing calls (kotlinx.serialization's
+// Shrinker-merged library code of ComposeScreensKt.kt's companion (the class once named c_2) that nothing calls (kotlinx.serialization's
 // Json(from, builderAction) with its polymorphism check, compose-ui's packFloats, compose-foundation's text selection
 // handle, the Azure blob client's metadata and property request headers), and its app composables that nothing calls (an
 // empty-list column, an animated avatar card, a markdown top bar, a widget option grid, the delete-save and unlock-benefit
