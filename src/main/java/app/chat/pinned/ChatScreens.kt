@@ -120,6 +120,7 @@ import app.chat.LoadRewardRankingEvent
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
+@JvmName("PersonalityPanel")
 fun AvailablePersonalitiesSection(
     availablePersonalities: SnapshotStateList<AgentFeature>,
     maxReached: Boolean,
@@ -202,6 +203,7 @@ fun ChatModeContent(
 }
 
 @Composable
+@JvmName("CharacterChatMode")
 fun TextModeContent(
     modifier: Modifier,
     chatModeState: CharacterChatModeUiState
@@ -339,6 +341,7 @@ fun StaticPortrait(modifier: Modifier, url: String) {
 }
 
 @Composable
+@JvmName("UriPreview")
 fun AnimatedForeground(
     modifier: Modifier,
     uri: Uri,
@@ -414,6 +417,7 @@ fun AnimatedForeground(
 }
 
 @Composable
+@JvmName("CloseButtonRow")
 fun CloseBackButton(onClose: () -> Unit) {
     Box(
         modifier = Modifier
@@ -453,6 +457,7 @@ fun CloseBackButton(onClose: () -> Unit) {
  * <p>Personality panel.</p>
  */
 @Composable
+@JvmName("PersonalitySelector")
 fun PersonalityPanel(
     availablePersonalities: List<AgentFeature>,
     selectedPersonalities: List<AgentFeature>,
@@ -610,6 +615,7 @@ fun RedeemCodeScreen(
 }
 
 @Composable
+@JvmName("EmptyRewardView")
 fun EmptyRankingPlaceholder(modifier: Modifier) {
     Box(modifier = modifier, contentAlignment = Alignment.Center) {
         Column(
@@ -638,6 +644,7 @@ fun EmptyRankingPlaceholder(modifier: Modifier) {
 }
 
 @Composable
+@JvmName("RewardLogItem")
 fun RewardRankingItem(
     log: PublicRewardGiftLog,
     rank: Int,
@@ -742,6 +749,7 @@ fun RewardRankingItem(
 }
 
 @Composable
+@JvmName("PinnedSection")
 fun RewardRankingList(
     modifier: Modifier,
     viewModel: RewardViewModel,
@@ -803,6 +811,7 @@ fun RewardRankingList(
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
+@JvmName("PersonalityChips")
 fun SelectedPersonalitiesSection(
     selectedPersonalities: SnapshotStateList<AgentFeature>,
     onRemove: (AgentFeature) -> Unit
