@@ -147,6 +147,7 @@ import kotlin.random.Random
 
 object AgentScreens {
     @OptIn(ExperimentalLayoutApi::class)
+    @JvmStatic
     @Composable
     fun CommentPanel(
         modifier: Modifier,
@@ -545,6 +546,7 @@ object AgentScreens {
         }
     }
 
+    @JvmStatic
     @Composable
     fun CharacterPicker(
         visible: Boolean,
@@ -935,6 +937,7 @@ object AgentScreens {
         }
     }
 
+    @JvmStatic
     @Composable
     fun LikeBar(viewModel: AgentItemViewModel) {
         val likeState = viewModel.observeState(LikeAgentItemUiState::class)
@@ -950,6 +953,7 @@ object AgentScreens {
         }
     }
 
+    @JvmStatic
     @Composable
     fun CommentSendBar(viewModel: AgentItemViewModel) {
         val curSendState = viewModel.observeState(SendCommentUiState::class)
@@ -1105,6 +1109,8 @@ object AgentScreens {
         }
     }
 
+    @JvmStatic
+    @JvmName("EmptyHistoryNotice")
     @Composable
     fun InvitationEmpty(modifier: Modifier) {
         Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
@@ -1134,6 +1140,7 @@ object AgentScreens {
         }
     }
 
+    @JvmStatic
     @Composable
     fun InvitationRow(
         modifier: Modifier,
@@ -1295,6 +1302,7 @@ object AgentScreens {
     }
 
     // ── Agent List Item ──────────────────────────────────────────────────────────
+    @JvmStatic
     @Composable
     fun AgentListItem(
         agent: Agent,
