@@ -1,6 +1,5 @@
 package app.feedback;
 
-import app.chat.ui.SessionCardKt;
 
 
 import app.di.SettingsFlows;
@@ -42,7 +41,6 @@ public final class FeedbackDismissAction implements Function0 {
                 }
                 return unit;
             case 1:
-                int zero = SessionCardKt.zero;
                 mutableState.setValue(Boolean.FALSE);
                 onAction.invoke();
                 return unit;
