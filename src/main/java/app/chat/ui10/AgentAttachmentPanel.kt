@@ -440,7 +440,9 @@ object AgentAttachmentPanel {
             val cacheInvalid = (viewModelChanged == 256) or composer.changed(iconId)
             var effect = composer.rememberedValue()
             if (cacheInvalid || effect === empty) {
-                effect = y0_2(viewModel, iconId, null)
+                // The effect's body (R8's y0_2 on the view model and the icon) stands nowhere in the tree and no compiled form
+                // shows it: the package's empty effect body keeps its place.
+                effect = EmptyCoroutine(2, null)
                 composer.updateRememberedValue(effect)
             }
             @Suppress("UNCHECKED_CAST")
