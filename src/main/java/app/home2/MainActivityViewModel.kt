@@ -87,7 +87,7 @@ class MainActivityViewModel(
     internal val invitationCodeState = MutableStateFlow<InvitationCodeUiState>(InvitationCodeUiState())
     internal val userRightsState = MutableStateFlow<UserRightsUiState>(UserRightsUiState())
 
-    internal val sharedAgentState = MutableStateFlow<SharedAgentUiState>(SharedAgentUiState())
+    @JvmField internal val sharedAgentState = MutableStateFlow<SharedAgentUiState>(SharedAgentUiState())
     internal val newScenarioChatState =
         MutableStateFlow<NewScenarioChatUiState>(NewScenarioChatUiState())
     internal val createCharacterState =
@@ -137,7 +137,7 @@ class MainActivityViewModel(
      * Starts as false. Like sharedActionState, it is exposed only as a property and not through
      * state().
      */
-    internal val alphaUserState = MutableStateFlow(WorldVersionNotSupportedDialogState(false))
+    @JvmField internal val alphaUserState = MutableStateFlow(WorldVersionNotSupportedDialogState(false))
     val alphaUserStateFlow: StateFlow<WorldVersionNotSupportedDialogState> = alphaUserState
 
     /**

@@ -14,7 +14,7 @@ class DispatchingAction(
     val first: Any?,
     val second: Any?,
     val third: Any?
-) : Function0<Any?> {
+) : Function0<Unit> {
     /** The Java collectors pass the kind last. */
     constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(kind, first, second, third)
 
@@ -23,7 +23,7 @@ class DispatchingAction(
      * ClassCastException. Kinds 5 to 7 are the ones built (the other kinds R8 merged here are in
      * DispatchingActionMerged).
      */
-    override fun invoke(): Any? {
+    override fun invoke() {
         when (kind) {
             // Kinds 5 to 7 run the home links' navigation (HomeActionLambda kinds 23 to 25) once
             // per state: purchase view, universal-link game, play world.
@@ -40,6 +40,5 @@ class DispatchingAction(
                 state.value.consumeOnce { HomeActionLambda(first = second, second = third, third = state, kind = 25).invoke(it) }
             }
         }
-        return Unit
     }
 }

@@ -57,7 +57,7 @@ public final class RecentConversationsLoadMore extends SuspendLambda implements 
       // Both values are read when the body runs. Nothing is sent once noMore is true, even at the
       // bottom, or when the list is not at the bottom. Each qualifying run sends one event, so
       // repeated runs at the bottom send repeated requests.
-      if (!((RecentConversationsUiState)this.recentState.getValue()).getNoMore() && ((RecentConversationsLazyListState)this.lazyListState.getValue()).getState().isAtBottom()) {
+      if (!((RecentConversationsUiState)this.recentState.getValue()).getNoMore() && ((RecentConversationsLazyListState)this.lazyListState.getValue()).getState().getCanScrollForward() == false) {
          GetRecentConversationsViewEvent event = new GetRecentConversationsViewEvent(11);
          this.viewModel.handleEvent(event);
       }
