@@ -4,5 +4,5 @@
 # screen the app shows is written to start-out/start.png. To use a server already running: -Dapp.backend.url=<its URL>.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-mvn -q -B test -Dtest=StartScreen -Dstart.out="$PWD/start-out" "$@"
+mvn -q -B test -Dtest=StartScreen -DskipStartTest=true -Dstart.out="$PWD/start-out" "$@"
 echo "the screen: $PWD/start-out/start.png"

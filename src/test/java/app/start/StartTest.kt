@@ -30,7 +30,7 @@ import stubs.server.BackendServer
 /**
  * The start: the app launches from its launcher activity against the backend's replacement, a new user sees the login
  * page, signs in by the e-mail code flow and lands on the explore tab with the feed the server holds.
- * Out of the default run until p15 (the start) is in the build: pom.xml's surefire excludes it (start-log.md).
+ * Runs in a JVM of its own (surefire execution start-test), skipped until p15 (the start) is in the build (pom.xml skipStartTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
