@@ -1,47 +1,53 @@
 package com.facebook.imagepipeline.nativecode
 
 import androidx.compose.material.icons.Icons
+import android.net.Uri
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.topbar.AppTopBar
+import components.PressableBox
+import dialog.EditTextDialog
+import textfield.ProfileTextField
+import app.compose.AudioFileImportLambda
+import app.chat.state.LoadState
+import app.chat.ui5.ComposeCallLambdaC
+import app.create.character.CreateCharacterViewModel
+import app.create.character.CreateCharacterViewModelImpl
+import app.create.character.CreateVoiceEvent
+import app.create.character.ForgetVoiceForCreatingCharacterViewEvent
+import app.create.character.GetVoiceSampleEvent
+import app.create.character.PlaySampleVoiceViewEvent
+import app.create.nav.Navigator
+import app.ui7.ActionsKt
+import androidx.activity.result.contract.ActivityResultContracts
+import com.google.android.gms.internal.play_billing.r0_2
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.material.icons.filled.Check
-import A1.J_2
 import A2.e_2
-import Af.B_2
-import Af.K_2
-import Af.T_2
-import Af.W_2
-import Af.g0_2
-import Af.i0_2
-import Af.j0_2
 import C2.A_2
-import C2.e0_2
-import D.c1_2
-import G.R4_2
-import G1.P_2
 import androidx.compose.foundation.layout.PaddingValues
 import I2.G0_2
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.foundation.layout.RowScope
-import I2.J0_2
 import I2.L0_2
 import I2.q_2
 import J3.F_2
-import J3.I_2
-import J3.L_2
-import J3.M_2
-import J3.N_2
 import androidx.compose.ui.graphics.Shape
-import J3.h_2
-import J3.u_2
 import J3.w_2
-import J3.x_2
-import androidx.compose.ui.graphics.drawscope.DrawScope
-import Le.V_2
-import Le.g_2
-import Le.i_2
-import Le.j_2
-import P3.f_2
-import S2.B0_2
-import S2.k0_2
-import a4.Y_2
 import ai.ixtario.bot.features.chat.vm.ChatUnlockBenefitUiState
 import ai.ixtario.bot.features.chat.vm.DeleteGameSaveUiState
 import ai.ixtario.bot.features.create.vm.character.BackgroundImagesUiState
@@ -50,951 +56,31 @@ import ai.ixtario.bot.features.create.vm.character.UploadOriginalImageUiState
 import ai.ixtario.bot.features.create.vm.scenario.CreateScenarioSnapshotUiState
 import ai.ixtario.bot.features.create.vm.scenario.HideChooseScenarioBackgroundPanelUiState
 import android.content.Context
-import android.content.ContextWrapper
 import android.content.res.Configuration
-import android.graphics.Paint
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
-import app.create.character.D0_2
-import app.create.S_2
-import com.google.android.gms.internal.play_billing.k1_2
 import com.melsatro.ixtario.shared.MediaFile
-import d3.d0_2
-import app.view.n0_2
 import app.chat2.C_2
 import app.lazy.s_2
-import app.chat.ui9.k_2
 import java.io.File
 import java.net.HttpURLConnection
-import java.util.logging.Level
-import java.util.logging.Logger
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
-import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import l3.O3_2
 import l3.f0_2
-import l5.c0_2
-import androidx.lifecycle.ViewModelStoreOwner
-import l5.o_2
-import l5.p_2
-import l5.t_2
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.ui.text.input.TextFieldValue
-import app.world.model.E_2
-import app.world.model.n4_2
-import x2.H_2
-import x2.O_2
-import z4.m
 import o3.shouldExecute
 
-abstract class c_2 {
+abstract class ComposeScreensKt {
     companion object {
-        @JvmField
-        var a_3: Boolean = false
-
-        const val b: Int = 0
-
-        const val c: Int = 0
-
-        const val d: Int = 0
-
-        const val e_3: Int = 0
-
-        @JvmField
-        var f: f_2? = null
-
-        @JvmStatic
-        fun A(type: B_2): K_2 {
-            return K_2(type)
-        }
-
-        /** Suspends until the lifecycle has reached the STARTED state. */
-        @JvmStatic
-        suspend fun B(lifecycle: p_2): Any? {
-            // Returns at once when the lifecycle is already STARTED, so no observer is added in
-            // that case.
-            if (lifecycle.b().isAtLeast(o_2.STARTED)) {
-                return Unit
-            }
-            // observer lives outside the suspending block so that finally can remove it, whether
-            // the wait resumes normally or is cancelled.
-            var observer: t_2? = null
-            try {
-                suspendCancellableCoroutine<Unit> { continuation ->
-                    val startedObserver = C7.c_2(continuation)
-                    observer = startedObserver
-                    lifecycle.a(startedObserver)
-                }
-            } finally {
-                val registered = observer
-                if (registered != null) {
-                    lifecycle.c(registered)
-                }
-            }
-            return Unit
-        }
-
-        /**
-         * Merges collection into first, keeping first-seen order and dropping duplicates. An empty
-         * collection returns first unchanged, null included. A null first returns collection
-         * itself, not a copy. A LinkedHashSet first is modified in place and returned, so the
-         * caller's set changes; any other first is copied. Example: first = listOf(a, b) and
-         * collection = listOf(b, c) give the set {a, b, c}.
-         */
-        @JvmStatic
-        fun C(first: Collection<Any?>?, collection: Collection<Any?>): Collection<Any?>? {
-            if (collection.isEmpty()) {
-                return first
-            }
-            if (first == null) {
-                return collection
-            }
-            if (first is LinkedHashSet<*>) {
-                (first as LinkedHashSet<Any?>).addAll(collection)
-                return first
-            }
-            val merged = LinkedHashSet<Any?>(first)
-            merged.addAll(collection)
-            return merged
-        }
-
-        /**
-         * True when type's s0() equals constructor, or when one of its arguments reaches
-         * constructor recursively. An argument is not explored when c() is true or when its
-         * parameter at the same index is in visited. A type with a different s0() and no arguments
-         * gives false, and any() stops at the first match.
-         */
-        @JvmStatic
-        fun D(type: B_2, constructor: T_2, visited: Set<*>?): Boolean {
-            if (type.s0() != constructor) {
-                val classifier = type.s0().j()
-                val descriptor = if (classifier is j_2) classifier else null
-                val parameters: List<*>? = descriptor?.p()
-                return (type.k() as Iterable<*>).withIndex().any { indexed ->
-                    val argument = indexed.value as W_2
-                    val parameter = if (parameters != null) parameters.getOrNull(indexed.index) as V_2? else null
-                    if (parameter != null && visited != null && visited.contains(parameter) || argument.c()) {
-                        false
-                    } else {
-                        D(argument.b(), constructor, visited)
-                    }
-                }
-            }
-            return true
-        }
-
-        /**
-         * For an l5.i_2 owner, builds a factory from the nearest i2.j_2 in the context chain plus
-         * the owner's defaultViewModelProviderFactory. Other owners get null. The group opened by
-         * d0 is closed by p(false) on both paths, but not when the loop throws.
-         */
-        @JvmStatic
-        fun E(owner: ViewModelStoreOwner, composer: Composer): androidx.lifecycle.ViewModelProvider.Factory? {
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            composerImpl.startReplaceableGroup(1770922558)
-            val factory: androidx.lifecycle.ViewModelProvider.Factory?
-            if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
-                var context = composerImpl.consume(LocalContext) as Context
-                val delegateFactory: c0_2 = owner.defaultViewModelProviderFactory
-                // Unwraps baseContext until an i2.j_2 is found. Reaching a context that is not a
-                // ContextWrapper first throws IllegalStateException naming that context.
-                while (true) {
-                    if (context !is ContextWrapper) {
-                        throw IllegalStateException(
-                            "Expected an activity context for creating a HiltViewModelFactory but instead found: "
-                                    + context
-                        )
-                    }
-                    if (context is i2.j_2) {
-                        factory = dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.createInternal(context, delegateFactory)
-                        break
-                    }
-                    context = context.baseContext
-                }
-            } else {
-                factory = null
-            }
-            composerImpl.endReplaceGroup()
-            return factory
-        }
-
-        /**
-         * A projection equal to the parameter's own A() is written as INVARIANT. A null parameter
-         * keeps projectionKind as given.
-         */
-        @JvmStatic
-        fun F(type: B_2, projectionKind: j0_2, typeParameter: V_2?): K_2 {
-            return K_2(type, if ((typeParameter?.A()) == projectionKind) j0_2.INVARIANT else projectionKind)
-        }
-
-        /**
-         * Draws layer into the canvas of drawScope, and does nothing while layer.s is set. Up to
-         * three nested scopes can open: canvasHolder.k() when there is a shadow, a canvas save or
-         * saveLayer on a software canvas, and canvasHolder.q() for the clip. They close in reverse
-         * order at the end, so any new early exit has to close every scope it opened.
-         */
-        @JvmStatic
-        fun G(drawScope: DrawScope, layer: M3.b_2) {
-            val canvasHolder: u_2 = drawScope.drawContext.D()
-            // The draw context's c holds the layer being drawn into. It is read before drawing so
-            // this layer can be recorded as a dependency of that parent further down.
-            val parentLayer = drawScope.drawContext.c as M3.b_2?
-            if (!layer.s) {
-                // Any Throwable from impl.A is swallowed, and drawing goes on with whatever impl
-                // already holds.
-                layer.a()
-                val impl = layer.a
-                if (!impl.j()) {
-                    try {
-                        impl.A(layer.b, layer.c, layer, layer.e)
-                    } catch (ignored: Throwable) {
-                    }
-                }
-                // A positive N() turns on canvasHolder.k() here. It is matched by canvasHolder.r()
-                // after drawing, so both calls must test the same hasShadow.
-                val hasShadow = impl.N() > 0.0f
-                if (hasShadow) {
-                    canvasHolder.k()
-                }
-                val canvas = J3.c_2.a(canvasHolder)
-                val hardwareAccelerated = canvas.isHardwareAccelerated
-                // Only a software canvas needs the manual save, translate and clip below. On a
-                // hardware-accelerated canvas, impl.b() draws the layer in the else branch further
-                // down.
-                if (!hardwareAccelerated) {
-                    // t and u each pack two 32-bit ints into one Long, with x in the high half and
-                    // y in the low half. For example, t = (10L shl 32) or 20 gives left 10 and top
-                    // 20, and u = (100L shl 32) or 50 then gives right 110 and bottom 70. toInt()
-                    // on the low half keeps a negative y negative.
-                    val topLeft = layer.t
-                    val left = (topLeft shr 32).toInt().toFloat()
-                    val top = (topLeft and 0xffffffffL).toInt().toFloat()
-                    val size = layer.u
-                    val right = (size shr 32).toInt() + left
-                    val bottom = (size and 0xffffffffL).toInt() + top
-                    val alpha = impl.a()
-                    val colorFilter: x_2? = impl.h()
-                    val blendMode = impl.w()
-                    // A plain save is enough when all four hold: full alpha, blend mode 3, no
-                    // color filter, and g() not 1. If any of them fails, an offscreen saveLayer
-                    // over the layer bounds is used so the paint's alpha, blend mode and filter
-                    // apply to the layer as a whole.
-                    if (!(alpha < 1.0f) && blendMode == 3 && colorFilter == null && impl.g() != 1) {
-                        canvas.save()
-                    } else {
-                        // The Paint is created once, cached in layer.p, and reconfigured on every
-                        // draw.
-                        var paint: h_2? = layer.p
-                        if (paint == null) {
-                            paint = F_2.h()
-                            layer.p = paint
-                        }
-                        paint.B(alpha)
-                        paint.C(blendMode)
-                        paint.E(colorFilter)
-                        canvas.saveLayer(left, top, right, bottom, paint.c as Paint)
-                    }
-                    // translate and concat come after save or saveLayer, so the canvas.restore()
-                    // at the end undoes them as well.
-                    canvas.translate(left, top)
-                    canvas.concat(impl.t())
-                }
-                // clip is decided once so that the matching canvasHolder.g() at the end sees the
-                // same value. It is never set on a hardware-accelerated canvas.
-                val clip = !hardwareAccelerated && layer.w
-                if (clip) {
-                    canvasHolder.q()
-                    // There are three outline forms. M_2 clips with its f directly, N_2 is first
-                    // turned into the cached path, and L_2 already carries a path. Any other type
-                    // throws NoWhenBranchMatchedException.
-                    val outline = layer.d()
-                    if (outline is M_2) {
-                        u_2.h(canvasHolder, outline.f)
-                    } else if (outline is N_2) {
-                        // The path kept in layer.m_2 is rewound and reused instead of being
-                        // allocated on every draw.
-                        var path = layer.m_2
-                        if (path != null) {
-                            path.a.rewind()
-                        } else {
-                            path = J3.n_2.a()
-                            layer.m_2 = path
-                        }
-                        J3.j_2.c(path, outline.f)
-                        canvasHolder.l(path)
-                    } else {
-                        if (outline !is L_2) {
-                            throw NoWhenBranchMatchedException()
-                        }
-                        canvasHolder.l(outline.f)
-                    }
-                }
-                // Dependency bookkeeping on the parent layer's tracker is only expected while
-                // tracker.a is set; otherwise I_2.a is called with the message below. One
-                // dependency is kept in b. When a second one arrives, b's entry and the new layer
-                // move into a fresh H_2 set in d, and b is cleared.
-                if (parentLayer != null) {
-                    val tracker = parentLayer.r
-                    if (!tracker.a) {
-                        I_2.a("Only add dependencies during a tracking")
-                    }
-                    val dependencies = tracker.d as H_2?
-                    if (dependencies != null) {
-                        dependencies.a(layer)
-                    } else if (tracker.b as M3.b_2? != null) {
-                        O_2.a
-                        val newDependencies = H_2()
-                        val single = tracker.b as M3.b_2
-                        newDependencies.a(single)
-                        newDependencies.a(layer)
-                        tracker.d = newDependencies
-                        tracker.b = null
-                    } else {
-                        tracker.b = layer
-                    }
-                    // e (a set) and c (a single entry) hold the previous dependencies. layer.q is
-                    // raised only when the layer was not found there. A match held in c is cleared
-                    // instead of counted.
-                    val oldDependencies = tracker.e as H_2?
-                    val added: Boolean
-                    if (oldDependencies != null) {
-                        added = !oldDependencies.l(layer)
-                    } else if (tracker.c as M3.b_2? !== layer) {
-                        added = true
-                    } else {
-                        tracker.c = null
-                        added = false
-                    }
-                    if (added) {
-                        layer.q++
-                    }
-                }
-                if (!J3.c_2.a(canvasHolder).isHardwareAccelerated) {
-                    // Software path: the layer draws itself through a draw scope cached in
-                    // layer.o. The shared draw context is pointed at this layer's density,
-                    // direction, canvas, size and layer. All five are put back in finally, so an
-                    // exception from layer.c() leaves the context as the caller had it.
-                    var drawScopeHolder = layer.o
-                    if (drawScopeHolder == null) {
-                        drawScopeHolder = L3.b_2()
-                        layer.o = drawScopeHolder
-                    }
-                    val density: androidx.compose.ui.unit.Density = layer.b
-                    val layoutDirection: m = layer.c
-                    val layerSize = id.a_2.v(layer.u)
-                    val drawContext = drawScopeHolder.b
-                    val drawParams = (drawContext.d as L3.b_2).a
-                    val previousDensity: androidx.compose.ui.unit.Density = drawParams.a
-                    val previousDirection: m = drawParams.b
-                    val previousCanvas: u_2 = drawContext.D()
-                    val previousSize = drawContext.F()
-                    val previousLayer = drawContext.c as M3.b_2?
-                    drawContext.J(density)
-                    drawContext.K(layoutDirection)
-                    drawContext.I(canvasHolder)
-                    drawContext.L(layerSize)
-                    drawContext.c = layer
-                    // canvasHolder.q() before drawing is paired with canvasHolder.g() in the
-                    // finally block.
-                    canvasHolder.q()
-                    try {
-                        layer.c(drawScopeHolder)
-                    } finally {
-                        canvasHolder.g()
-                        drawContext.J(previousDensity)
-                        drawContext.K(previousDirection)
-                        drawContext.I(previousCanvas)
-                        drawContext.L(previousSize)
-                        drawContext.c = previousLayer
-                    }
-                } else {
-                    impl.b(canvasHolder)
-                }
-                // Scopes close in reverse order of opening: clip first, then shadow, then the
-                // canvas save or saveLayer.
-                if (clip) {
-                    canvasHolder.g()
-                }
-                if (hasShadow) {
-                    canvasHolder.r()
-                }
-                if (!hardwareAccelerated) {
-                    canvas.restore()
-                }
-            }
-        }
-
-        @JvmStatic
-        @Synchronized
-        fun H() {
-            if (!a_3) {
-                q9.a_2.Z("static-webp")
-                a_3 = true
-            }
-        }
-
-        /**
-         * Collects into result the V_2 classifiers that type reaches, stopping at root. A V_2
-         * whose s0() differs from root's is collected and not explored further. One whose s0()
-         * matches root's is looked through via its upper bounds instead. For other types, each
-         * argument is explored unless one of these holds: it is c(), its parameter at the same
-         * index is in visited, its classifier is already in result, or its s0() equals root's. An
-         * argument with no parameter at its index is still explored. result being a LinkedHashSet
-         * keeps first-seen order and ignores repeats.
-         */
-        @JvmStatic
-        fun I(type: B_2, root: Af.F_2, result: LinkedHashSet<Any?>, visited: Set<*>?) {
-            val classifier = type.s0().j()
-            if (classifier is V_2) {
-                if (type.s0() != root.s0()) {
-                    result.add(classifier)
-                    return
-                }
-                for (upperBound in classifier.upperBounds as List<B_2>) {
-                    I(upperBound, root, result, visited)
-                }
-            } else {
-                val argumentClassifier = type.s0().j()
-                val descriptor = if (argumentClassifier is j_2) argumentClassifier else null
-                val parameters: List<*>? = descriptor?.p()
-                var index = 0
-                for (item in type.k() as Iterable<*>) {
-                    val nextIndex = index + 1
-                    val argument = item as W_2
-                    val parameter = if (parameters != null) parameters.getOrNull(index) as V_2? else null
-                    if ((parameter == null || visited == null || !visited.contains(parameter)) && !argument.c()
-                        && !result.contains(argument.b().s0().j()) && argument.b().s0() != root.s0()
-                    ) {
-                        I(argument.b(), root, result, visited)
-                    }
-                    index = nextIndex
-                }
-            }
-        }
-
-        @JvmStatic
-        fun J(type: B_2): Ie.i_2 {
-            return type.s0().h()
-        }
-
-        /**
-         * Picks the first upper bound whose classifier is a Le.f_2 of a kind other than INTERFACE
-         * or ANNOTATION_CLASS, and falls back to the first bound otherwise. An empty upperBounds
-         * list makes first() throw NoSuchElementException.
-         */
-        @JvmStatic
-        fun K(typeParameter: V_2): B_2 {
-            typeParameter.upperBounds.isEmpty()
-            val upperBound = (typeParameter.upperBounds as Iterable<*>).firstOrNull { bound ->
-                val classifier = (bound as B_2).s0().j()
-                val classDescriptor = if (classifier is Le.f_2) classifier else null
-                classDescriptor != null && classDescriptor.kind != g_2.INTERFACE
-                        && classDescriptor.kind != g_2.ANNOTATION_CLASS
-            } as B_2?
-            if (upperBound == null) {
-                return typeParameter.upperBounds.first() as B_2
-            }
-            return upperBound
-        }
-
-        /**
-         * True when the name is in Ue.f_2.d, qf.d_2.c() of the descriptor is in Ue.f_2.c, and H()
-         * is empty. If the name matches but the other two don't both hold, the answer comes from
-         * overridden descriptors. It is false unless Ie.i_2.A() accepts the descriptor, false when
-         * nothing is overridden, and otherwise true if any overridden descriptor passes the same
-         * test. A name outside Ue.f_2.d gives false without looking further.
-         */
-        @JvmStatic
-        fun L(callableMemberDescriptor: Le.d_2): Boolean {
-            if (Ue.f_2.d.contains(callableMemberDescriptor.name)) {
-                if (!(Ue.f_2.c as Iterable<*>).contains(qf.d_2.c(callableMemberDescriptor))
-                    || !callableMemberDescriptor.H().isEmpty()
-                ) {
-                    if (!Ie.i_2.A(callableMemberDescriptor)) {
-                        return false
-                    }
-                    val overridden = callableMemberDescriptor.m() as Collection<*>
-                    if (overridden.isEmpty()) {
-                        return false
-                    }
-                    return overridden.any { L(it as Le.d_2) }
-                }
-                return true
-            }
-            return false
-        }
-
-        /**
-         * True when some upper bound of typeParameter reaches typeParameter.n().s0() according to
-         * D and, when constructor is given, has an s0() equal to it.
-         */
-        @JvmStatic
-        fun M(typeParameter: V_2, constructor: T_2?, visited: Set<*>?): Boolean {
-            val upperBounds = typeParameter.upperBounds as Iterable<*>
-            return upperBounds.any { bound ->
-                val upperBound = bound as B_2
-                D(upperBound, typeParameter.n().s0(), visited) && (constructor == null || upperBound.s0() == constructor)
-            }
-        }
-
-        /**
-         * Bit 2 of mask drops the constructor filter: mask 2 or 3 passes null, while mask 0 or 1
-         * passes constructor. visited is always null from here.
-         */
-        @JvmStatic
-        fun N(typeParameter: V_2, constructor: T_2?, mask: Int): Boolean {
-            return M(typeParameter, if (mask and 2 != 0) null else constructor, null)
-        }
-
-        @JvmStatic
-        fun O(type: B_2, superType: B_2): Boolean {
-            return Bf.d_2.a.b(type, superType)
-        }
-
-        /**
-         * Lenient %s formatting. Each %s in template takes the next argument in order, and any
-         * other format specifier is left as plain text. A null argument prints as "null". An
-         * argument whose toString() throws prints as <class@hash threw ExceptionClass> after a
-         * warning is logged, so formatting itself does not fail. Leftover arguments are appended
-         * in square brackets, and leftover %s markers stay as written. Examples: P("%s + %s", 1,
-         * 2) gives "1 + 2", P("%s + %s", 1) gives "1 + %s", and P("x", 1, 2) gives "x [1, 2]".
-         */
-        @JvmStatic
-        fun P(template: String, vararg args: Any?): String {
-            // values aliases args, so the argument array itself is overwritten with the string
-            // form of each argument.
-            val values = args as Array<Any?>
-            var index = 0
-            for (i in values.indices) {
-                val arg = values[i]
-                values[i] = if (arg == null) {
-                    "null"
-                } else {
-                    try {
-                        arg.toString()
-                    } catch (exception: Exception) {
-                        // The fallback text is built only from the class name and
-                        // System.identityHashCode, so it does not call back into the argument's
-                        // own methods.
-                        val objectToString = arg.javaClass.name + '@' + Integer.toHexString(System.identityHashCode(arg))
-                        Logger.getLogger("com.google.common.base.Strings").log(
-                            Level.WARNING,
-                            "Exception during lenientFormat for $objectToString",
-                            exception
-                        )
-                        "<" + objectToString + " threw " + exception.javaClass.name + ">"
-                    }
-                }
-            }
-            // Initial capacity is 16 characters per argument plus the template length. For
-            // example, 3 arguments and a 20-character template start at 68.
-            val builder = StringBuilder(values.size * 16 + template.length)
-            var start = 0
-            while (index < values.size) {
-                val placeholder = template.indexOf("%s", start)
-                if (placeholder == -1) {
-                    break
-                }
-                builder.append(template, start, placeholder)
-                builder.append(values[index])
-                // Continue after the two characters of the %s just replaced.
-                start = placeholder + 2
-                index++
-            }
-            builder.append(template, start, template.length)
-            // Arguments left over after the last %s are listed as " [a, b, c]".
-            if (index < values.size) {
-                builder.append(" [")
-                builder.append(values[index])
-                for (i in index + 1 until values.size) {
-                    builder.append(", ")
-                    builder.append(values[i])
-                }
-                builder.append(']')
-            }
-            return builder.toString()
-        }
-
-        /**
-         * Keeps the non-null scopes, in input order, except tf.n_2.b, which is compared by
-         * identity.
-         */
-        @JvmStatic
-        fun Q(scopes: ArrayList<*>): Kf.g_2<tf.o_2> {
-            val result = Kf.g_2<tf.o_2>()
-            for (scope in scopes) {
-                val memberScope = scope as tf.o_2?
-                if (memberScope != null && memberScope !== tf.n_2.b) {
-                    result.add(memberScope)
-                }
-            }
-            return result
-        }
-
-        @JvmStatic
-        fun R(type: B_2): i0_2 {
-            return g0_2.g(type)
-        }
-
-        /**
-         * Returns type itself when both its current annotations and newAnnotations are empty.
-         * Otherwise it builds a copy through z0().C0 with attributes rebuilt from t() and
-         * newAnnotations.
-         */
-        @JvmStatic
-        fun S(type: B_2, newAnnotations: Me.h_2): B_2 {
-            if (type.annotations.isEmpty() && newAnnotations.isEmpty()) {
-                return type
-            }
-            return type.z0().C0(Af.c_2.s(type.t(), newAnnotations))
-        }
-
-        /**
-         * Replaces the arguments of each part with K_2 values built from that part's own
-         * parameters: both bounds for an Af.u_2, or the type itself for an Af.F_2. A part with no
-         * parameters or a null j() is kept as it is. Any other form of z0() throws
-         * NoWhenBranchMatchedException, and the result is passed through Af.c_2.i together with
-         * the unwrapped original.
-         */
-        @JvmStatic
-        fun T(type: B_2): i0_2 {
-            val unwrapped: i0_2 = type.z0()
-            val result: i0_2
-            if (unwrapped is Af.u_2) {
-                var lowerBound: Af.F_2 = unwrapped.b
-                if (!lowerBound.s0().parameters.isEmpty() && lowerBound.s0().j() != null) {
-                    val arguments = (lowerBound.s0().parameters as Iterable<*>).map { K_2(it as V_2) }
-                    lowerBound = Af.c_2.r(lowerBound, arguments, null, 2)
-                }
-                var upperBound: Af.F_2 = unwrapped.c
-                if (!upperBound.s0().parameters.isEmpty() && upperBound.s0().j() != null) {
-                    val arguments = (upperBound.s0().parameters as Iterable<*>).map { K_2(it as V_2) }
-                    upperBound = Af.c_2.r(upperBound, arguments, null, 2)
-                }
-                result = Af.c_2.f(lowerBound, upperBound)
-            } else {
-                if (unwrapped !is Af.F_2) {
-                    throw NoWhenBranchMatchedException()
-                }
-                var replaced: i0_2 = unwrapped
-                if (!replaced.s0().parameters.isEmpty() && replaced.s0().j() != null) {
-                    val arguments = (replaced.s0().parameters as Iterable<*>).map { K_2(it as V_2) }
-                    replaced = Af.c_2.r(unwrapped, arguments, null, 2)
-                }
-                result = replaced
-            }
-            return Af.c_2.i(result, unwrapped)
-        }
-
-        /**
-         * Throws for a null value: key "a" gives NullPointerException("null value in entry:
-         * a=null"). A non-null value has no effect.
-         */
-        @JvmStatic
-        fun U(key: String, value: k1_2?) {
-            if (value == null) {
-                throw NullPointerException(C_2.o("null value in entry: ", key.toString(), "=null"))
-            }
-        }
-
-        /**
-         * Overlay listing the characterDetail entries that have a matching assetInfo entry, with a
-         * close button. Parameters are tracked in 3-bit slots of dirty: 4, 32 and 256 mark
-         * characterDetail, assetInfo and onClose as changed, and 2, 16 and 128 as unchanged. A
-         * slot already filled in changed is taken as given.
-         */
-        @JvmStatic
-        fun a(characterDetail: x1.t_2, assetInfo: n4_2?, onClose: Function0<*>, composer: Composer, changed: Int) {
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            composerImpl.startRestartGroup(-775046436)
-            var dirty = if (changed and 6 == 0) (if (composerImpl.changedInstance(characterDetail)) 4 else 2) or changed else changed
-            if (changed and 0x30 == 0) {
-                dirty = dirty or (if (composerImpl.changedInstance(assetInfo)) 32 else 16)
-            }
-            if (changed and 0x180 == 0) {
-                dirty = dirty or (if (composerImpl.changedInstance(onClose)) 256 else 128)
-            }
-            // dirty and 0x93 equals 0x92 only when all three slots say unchanged and bit 0 is
-            // clear. The body is then skipped if F() allows it.
-            if (dirty and 0x93 == 146 && composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
-            } else {
-                val clickHandler = composerImpl.consume(n0_2.l) as androidx.compose.ui.hapticfeedback.HapticFeedback
-                composerImpl.startReplaceGroup(1849434622)
-                // visible starts false and is handed to the G1.x_2 effect, which is started once
-                // under the key Unit. Scale moves between 0.9 and 1 and alpha between 0 and 1 as
-                // visible changes. Both use the same e_2.r(300, 0, …) spec so they stay in step.
-                var visibleValue = composerImpl.rememberedValue()
-                val empty = androidx.compose.runtime.Composer.Empty
-                if (visibleValue == empty) {
-                    visibleValue = o3.i_2.C(false)
-                    composerImpl.updateRememberedValue(visibleValue)
-                }
-                val visible = visibleValue as MutableState
-                composerImpl.endReplaceGroup()
-                composerImpl.startReplaceGroup(5004770)
-                var showValue = composerImpl.rememberedValue()
-                if (showValue == empty) {
-                    showValue = G1.x_2(visible, null)
-                    composerImpl.updateRememberedValue(showValue)
-                }
-                val showEffect = showValue as Function2<*, *, *>
-                composerImpl.endReplaceGroup()
-                o3.i_2.h(Unit, showEffect, composerImpl)
-                val targetScale = if (visible.value as Boolean) 1.0f else 0.9f
-                val scale: State = A2.h_2.b(targetScale, e_2.r(300, 0, null, 6), "scale", null, composerImpl, 3120, 20)
-                val alpha: State = A2.h_2.b(
-                    if (!(visible.value as Boolean)) 0.0f else 1.0f, e_2.r(300, 0, null, 6),
-                    "alpha", null, composerImpl, 3120, 20
-                )
-                composerImpl.startReplaceGroup(-1633490746)
-                // items are rebuilt when either input changes, and a null assetInfo gives an empty
-                // list. Otherwise each entry of characterDetail.q is matched against assetInfo.j
-                // by a. The first match wins, entries without a match are dropped, and the order
-                // follows characterDetail.q. For example, q keys [1, 2, 3] against j keys [3, 1]
-                // give items for 1 and 3.
-                val itemsInvalid = composerImpl.changed(characterDetail) or composerImpl.changed(assetInfo)
-                var itemsValue = composerImpl.rememberedValue()
-                if (itemsInvalid || itemsValue == empty) {
-                    if (assetInfo == null) {
-                        itemsValue = emptyList<Any?>()
-                    } else {
-                        val matched = ArrayList<P_2>()
-                        itemsValue = matched
-                        for (entry in characterDetail.q as Iterable<*>) {
-                            val detailItem = entry as E_2
-                            val match = (assetInfo.j as Iterable<*>).firstOrNull {
-                                (it as x1.n_2).a == detailItem.a
-                            } as x1.n_2?
-                            val item: P_2?
-                            if (match != null) {
-                                val label = match.a()
-                                val detailValue = detailItem.b
-                                val id = match.a
-                                val extra = match.f
-                                item = P_2(id, label, extra, detailValue)
-                            } else {
-                                item = null
-                            }
-                            if (item != null) {
-                                matched.add(item)
-                            }
-                        }
-                    }
-                    composerImpl.updateRememberedValue(itemsValue)
-                }
-                val items = itemsValue as List<*>
-                composerImpl.endReplaceGroup()
-                val modifierCompanion = androidx.compose.ui.Modifier.Companion
-                val fillMaxSize = L0_2.c
-                val black = w_2.b
-                val scrimColor = w_2.c(0.7f, black)
-                val rectangle: Shape = F_2.b
-                // Full-screen scrim of 70% black. Clicking the scrim calls onClose through the
-                // cached D1.a_2 lambda.
-                val background = A_2.g(fillMaxSize, scrimColor, rectangle)
-                composerImpl.startReplaceGroup(1849434622)
-                val sourceValue = composerImpl.rememberedValue()
-                val interactionSource = (if (sourceValue == empty) q.h_2.d(composerImpl) else sourceValue) as androidx.compose.foundation.interaction.MutableInteractionSource
-                composerImpl.endReplaceGroup()
-                composerImpl.startReplaceGroup(5004770)
-                val onCloseChanged = dirty and 0x380
-                // onClose's slot equal to 256 means onClose changed, so the cached scrim and
-                // close-button lambdas are rebuilt.
-                val closeInvalid = onCloseChanged == 256
-                var backgroundClickValue = composerImpl.rememberedValue()
-                if (closeInvalid || backgroundClickValue == empty) {
-                    backgroundClickValue = D1.a_2(onClose, 9)
-                    composerImpl.updateRememberedValue(backgroundClickValue)
-                }
-                val onBackgroundClick = backgroundClickValue as Function0<*>
-                composerImpl.endReplaceGroup()
-                val clickableBackground = A_2.m(background, interactionSource, null, false, null, onBackgroundClick, 28)
-                val center = androidx.compose.ui.Alignment.Center
-                val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(center, false)
-                val boxHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
-                val boxLocals = composerImpl.currentCompositionLocalMap
-                val boxModifier = C3.a_2.c(clickableBackground, composerImpl)
-                c4.g_2.b.javaClass
-                val nodeFactory = c4.g_2.b
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(nodeFactory)
-                } else {
-                    composerImpl.useNode()
-                }
-                val setMeasurePolicy = c4.g_2.g
-                o3.i_2.I(boxPolicy, setMeasurePolicy, composerImpl)
-                val setLocals = c4.g_2.f
-                o3.i_2.I(boxLocals, setLocals, composerImpl)
-                val setHash = c4.g_2.j
-                o3.i_2.y(composerImpl, boxHash, setHash)
-                val setKey = c4.g_2.k
-                o3.i_2.E(composerImpl, setKey)
-                val setModifier = c4.g_2.d
-                o3.i_2.I(boxModifier, setModifier, composerImpl)
-                val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
-                val spacing = 24f
-                val arrangement = I2.i_2.h(spacing)
-                val columnModifier = F_2.u(
-                    I2.c_2.C(modifierCompanion, spacing), (scale.value as Number).toFloat(),
-                    (scale.value as Number).toFloat(), (alpha.value as Number).toFloat(), 0.0f, 0.0f, 0.0f,
-                    null, 524280
-                )
-                val columnPolicy: MeasurePolicy = I2.w_2.a(arrangement, centerHorizontally, composerImpl, 54)
-                val columnHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
-                val columnLocals = composerImpl.currentCompositionLocalMap
-                val columnMaterialized = C3.a_2.c(columnModifier, composerImpl)
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(nodeFactory)
-                } else {
-                    composerImpl.useNode()
-                }
-                o3.i_2.I(columnPolicy, setMeasurePolicy, composerImpl)
-                o3.i_2.I(columnLocals, setLocals, composerImpl)
-                C_2.y(columnHash, composerImpl, setHash, composerImpl, setKey)
-                o3.i_2.I(columnMaterialized, setModifier, composerImpl)
-                // The list gets a height limit of 75% of the screen height; for example, 800 dp
-                // gives 600 dp.
-                val maxHeight = (composerImpl.consume(LocalConfiguration) as Configuration).screenHeightDp * 0.75f
-                val density = composerImpl.consume(n0_2.h) as androidx.compose.ui.unit.Density
-                I2.c_2.a(
-                    L0_2.s(modifierCompanion, 400f), null, false,
-                    w3.d_2.d(-838156754, D1.r_2(density, maxHeight, items, visible), composerImpl), composerImpl, 3078, 6
-                )
-                val closeSize = L0_2.m(modifierCompanion, 48f)
-                val circle = R2.f_2.a
-                val closeBackground = A_2.g(G3.g_2.c(closeSize, circle), w_2.c(0.6f, black), rectangle)
-                val white = w_2.d
-                val closeBorder = A_2.i(1f, w_2.c(0.3f, white), closeBackground, circle)
-                composerImpl.startReplaceGroup(-1633490746)
-                // The close-button lambda depends on clickHandler from n0_2.l as well as onClose,
-                // and a change in either rebuilds it.
-                val closeClickInvalid = composerImpl.changedInstance(clickHandler) or (onCloseChanged == 256)
-                var closeClickValue = composerImpl.rememberedValue()
-                if (closeClickInvalid || closeClickValue == empty) {
-                    closeClickValue = A1.h_2(clickHandler, onClose, 12)
-                    composerImpl.updateRememberedValue(closeClickValue)
-                }
-                val onCloseClick = closeClickValue as Function0<*>
-                composerImpl.endReplaceGroup()
-                val closeModifier = F_2.u(
-                    A_2.n(closeBorder, false, null, null, onCloseClick, 15), 0.0f, 0.0f,
-                    (alpha.value as Number).toFloat(), 0.0f, 0.0f, 0.0f, null, 524283
-                )
-                val closePolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(center, false)
-                val closeHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
-                val closeLocals = composerImpl.currentCompositionLocalMap
-                val closeMaterialized = C3.a_2.c(closeModifier, composerImpl)
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(nodeFactory)
-                } else {
-                    composerImpl.useNode()
-                }
-                o3.i_2.I(closePolicy, setMeasurePolicy, composerImpl)
-                o3.i_2.I(closeLocals, setLocals, composerImpl)
-                C_2.y(closeHash, composerImpl, setHash, composerImpl, setKey)
-                o3.i_2.I(closeMaterialized, setModifier, composerImpl)
-                f0_2.a(i4.d_2.m(2131231022, composerImpl, 0), null, L0_2.m(modifierCompanion, 20f), white, composerImpl, 3512, 0)
-                C_2.A(composerImpl, true, true, true)
-            }
-            // The restart lambda keeps the caller's original changed flags, not dirty.
-            val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
-            if (scope != null) {
-                scope.updateScope(A1.C_2(characterDetail, assetInfo, onClose, changed, 12))
-            }
-        }
-
-        /**
-         * Square of size 32 drawn from three flags. Bits 2, 4 and 8 of defaults mark firstActive,
-         * secondActive and thirdActive as omitted. An omitted flag becomes false, and its dirty
-         * slot gets both bits set, which does not compare as changed.
-         */
-        @JvmStatic
-        fun b(
-            modifier: androidx.compose.ui.Modifier,
-            firstActive: Boolean,
-            secondActive: Boolean,
-            thirdActive: Boolean,
-            composer: Composer,
-            changed: Int,
-            defaults: Int
-        ) {
-            var first = firstActive
-            var second = secondActive
-            var third = thirdActive
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            composerImpl.startRestartGroup(-285817368)
-            var dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed
-            val firstDefault = defaults and 2
-            if (firstDefault != 0) {
-                dirty = dirty or 0x30
-            } else if (changed and 0x30 == 0) {
-                dirty = dirty or (if (composerImpl.changed(first)) 32 else 16)
-            }
-            val secondDefault = defaults and 4
-            if (secondDefault != 0) {
-                dirty = dirty or 0x180
-            } else if (changed and 0x180 == 0) {
-                dirty = dirty or (if (composerImpl.changed(second)) 256 else 128)
-            }
-            val thirdDefault = defaults and 8
-            if (thirdDefault != 0) {
-                dirty = dirty or 0xc00
-            } else if (changed and 0xc00 == 0) {
-                dirty = dirty or (if (composerImpl.changed(third)) 2048 else 1024)
-            }
-            // 0x493 covers bit 0 and the unchanged bit of all four slots. A result of 0x492 means
-            // nothing changed.
-            if (dirty and 0x493 == 1170 && composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
-            } else {
-                if (firstDefault != 0) {
-                    first = false
-                }
-                if (secondDefault != 0) {
-                    second = false
-                }
-                if (thirdDefault != 0) {
-                    third = false
-                }
-                val sized = L0_2.m(modifier, 32f)
-                composerImpl.startReplaceGroup(-1746271574)
-                // The draw lambda is rebuilt when any flag's slot says changed; a modifier change
-                // alone does not rebuild it. H1.r_2 takes the flags in the order third, second,
-                // first.
-                val invalid = (if (dirty and 0x1c00 == 2048) 1 else 0) or (if (dirty and 0x380 == 256) 1 else 0) or
-                        (if (dirty and 0x70 != 32) 0 else 1)
-                var drawValue = composerImpl.rememberedValue()
-                if (invalid != 0 || drawValue == androidx.compose.runtime.Composer.Empty) {
-                    drawValue = H1.r_2(third, second, first)
-                    composerImpl.updateRememberedValue(drawValue)
-                }
-                val onDraw = drawValue as Function1<*, *>
-                composerImpl.endReplaceGroup()
-                A_2.b(sized, onDraw, composerImpl, 0)
-            }
-            val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
-            if (scope != null) {
-                // defaults is forwarded as given, so omitted flags are defaulted again on the next
-                // run.
-                scope.updateScope(H1.s_2(modifier, first, second, third, changed, defaults))
-            }
-        }
-
         /**
          * Create-voice screen. It has a title bar and intro text, then either an upload card (no
          * audio file yet) or a preview card. Once stateType is Success, prompt, name and
@@ -1002,7 +88,7 @@ abstract class c_2 {
          * options sheet opens from the preview card.
          */
         @JvmStatic
-        fun c(changed: Int, modifier: androidx.compose.ui.Modifier, navigator: M.l_2, viewModel: D0_2, composer: Composer) {
+        fun c(changed: Int, modifier: androidx.compose.ui.Modifier, navigator: Navigator, viewModel: CreateCharacterViewModel, composer: Composer) {
             val composerImpl = composer as androidx.compose.runtime.Composer
             composerImpl.startRestartGroup(1920686851)
             // All three slots are OR'ed into changed without checking whether the caller already
@@ -1022,7 +108,7 @@ abstract class c_2 {
                 // dp wide and 77 dp high.
                 val cardWidth = (screenWidth - (5 * smallSpacing + horizontalPadding * two)) / two
                 val cardHeight = cardWidth / 2.0f
-                val uiState = o3.i_2.o(viewModel.o(CreateVoiceUiState::class), composerImpl, 0)
+                val uiState = o3.i_2.o(viewModel.observeState(CreateVoiceUiState::class), composerImpl, 0)
                 val context = composerImpl.consume(LocalContext) as Context
                 composerImpl.startReplaceGroup(1849434622)
                 var audioOptionsValue = composerImpl.rememberedValue()
@@ -1031,62 +117,62 @@ abstract class c_2 {
                     audioOptionsValue = o3.i_2.C(false)
                     composerImpl.updateRememberedValue(audioOptionsValue)
                 }
-                val audioOptionsOpen = audioOptionsValue as MutableState
+                val audioOptionsOpen = audioOptionsValue as MutableState<Any?>
                 var createEnabledValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
                 if (createEnabledValue == empty) {
                     createEnabledValue = o3.i_2.C(false)
                     composerImpl.updateRememberedValue(createEnabledValue)
                 }
-                val createEnabled = createEnabledValue as MutableState
+                val createEnabled = createEnabledValue as MutableState<Any?>
                 var previewEnabledValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
                 if (previewEnabledValue == empty) {
                     previewEnabledValue = o3.i_2.C(false)
                     composerImpl.updateRememberedValue(previewEnabledValue)
                 }
-                val previewEnabled = previewEnabledValue as MutableState
+                val previewEnabled = previewEnabledValue as MutableState<Any?>
                 var promptEditorValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
                 if (promptEditorValue == empty) {
                     promptEditorValue = o3.i_2.C(false)
                     composerImpl.updateRememberedValue(promptEditorValue)
                 }
-                val promptEditorOpen = promptEditorValue as MutableState
+                val promptEditorOpen = promptEditorValue as MutableState<Any?>
                 var nameEditorValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
                 if (nameEditorValue == empty) {
                     nameEditorValue = o3.i_2.C(false)
                     composerImpl.updateRememberedValue(nameEditorValue)
                 }
-                val nameEditorOpen = nameEditorValue as MutableState
+                val nameEditorOpen = nameEditorValue as MutableState<Any?>
                 var descriptionEditorValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
                 if (descriptionEditorValue == empty) {
                     descriptionEditorValue = o3.i_2.C(false)
                     composerImpl.updateRememberedValue(descriptionEditorValue)
                 }
-                val descriptionEditorOpen = descriptionEditorValue as MutableState
+                val descriptionEditorOpen = descriptionEditorValue as MutableState<Any?>
                 var promptTextValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
                 if (promptTextValue == empty) {
                     // promptText takes promptAudioText only on first composition. Later values of
                     // promptAudioText reach it through the effect keyed on promptAudioText further
                     // down.
-                    promptTextValue = o3.i_2.C(TextFieldValue(0L, d(uiState).promptAudioText, 6))
+                    promptTextValue = o3.i_2.C(TextFieldValue(d(uiState).promptAudioText))
                     composerImpl.updateRememberedValue(promptTextValue)
                 }
-                val promptText = promptTextValue as MutableState
+                val promptText = promptTextValue as MutableState<Any?>
                 var nameTextValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
                 if (nameTextValue == empty) {
-                    nameTextValue = o3.i_2.C(TextFieldValue(0L, "", 6))
+                    nameTextValue = o3.i_2.C(TextFieldValue(""))
                     composerImpl.updateRememberedValue(nameTextValue)
                 }
-                val nameText = nameTextValue as MutableState
+                val nameText = nameTextValue as MutableState<Any?>
                 var descriptionTextValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
                 if (descriptionTextValue == empty) {
-                    descriptionTextValue = o3.i_2.C(TextFieldValue(0L, "", 6))
+                    descriptionTextValue = o3.i_2.C(TextFieldValue(""))
                     composerImpl.updateRememberedValue(descriptionTextValue)
                 }
-                val descriptionText = descriptionTextValue as MutableState
+                val descriptionText = descriptionTextValue as MutableState<Any?>
                 composerImpl.endReplaceGroup()
                 V1.b_2.S
                 val backgroundColor = V1.b_2.e(A_2.t(composerImpl))
-                val pickContract = X7.r_2(3)
+                val pickContract = ActivityResultContracts.GetContent()
                 composerImpl.startReplaceGroup(-1633490746)
                 val contextChanged = composerImpl.changedInstance(context)
                 // viewModelChanged == 4 means the viewModel slot says changed. It decides whether
@@ -1095,20 +181,20 @@ abstract class c_2 {
                 val pickInvalid = contextChanged or (viewModelChanged == 4)
                 var pickResultValue = composerImpl.rememberedValue()
                 if (pickInvalid || pickResultValue == empty) {
-                    pickResultValue = T.o_2(context, viewModel)
+                    pickResultValue = AudioFileImportLambda(context, viewModel)
                     composerImpl.updateRememberedValue(pickResultValue)
                 }
-                val onAudioPicked = pickResultValue as Function1<*, *>
+                val onAudioPicked = pickResultValue as (Uri?) -> Unit
                 composerImpl.endReplaceGroup()
-                val launcher: k_2 = j2.c_2.w(pickContract, onAudioPicked, composerImpl, 0)
+                val launcher = j2.c_2.w(pickContract, onAudioPicked, composerImpl, 0)
                 composerImpl.startReplaceGroup(-1633490746)
                 val disposableInvalid = (viewModelChanged == 4) or composerImpl.changedInstance(context)
                 var disposableValue = composerImpl.rememberedValue()
                 if (disposableInvalid || disposableValue == empty) {
-                    disposableValue = T.o_2(viewModel, context)
+                    disposableValue = AudioFileImportLambda(viewModel, context)
                     composerImpl.updateRememberedValue(disposableValue)
                 }
-                val disposableEffect = disposableValue as Function1<*, *>
+                val disposableEffect = disposableValue as Function1<Any?, Any?>
                 composerImpl.endReplaceGroup()
                 o3.i_2.d(Unit, disposableEffect, composerImpl)
                 val sampleUrlState = d(uiState).sampleUrlState
@@ -1116,10 +202,12 @@ abstract class c_2 {
                 val sampleInvalid = composerImpl.changed(uiState) or (viewModelChanged == 4)
                 var sampleEffectValue = composerImpl.rememberedValue()
                 if (sampleInvalid || sampleEffectValue == empty) {
-                    sampleEffectValue = T.r_2(viewModel, uiState, null)
+                    sampleEffectValue = effect {
+                        if (d(uiState).sampleUrlState == LoadState.Success) viewModel.handleEvent(PlaySampleVoiceViewEvent(d(uiState).sampleUrl))
+                    }
                     composerImpl.updateRememberedValue(sampleEffectValue)
                 }
-                val sampleEffect = sampleEffectValue as Function2<*, *, *>
+                val sampleEffect = sampleEffectValue as Function2<Any?, Any?, Any?>
                 composerImpl.endReplaceGroup()
                 o3.i_2.h(sampleUrlState, sampleEffect, composerImpl)
                 val stateType = d(uiState).stateType
@@ -1127,10 +215,12 @@ abstract class c_2 {
                 val stateInvalid = composerImpl.changed(uiState) or composerImpl.changedInstance(context)
                 var stateEffectValue = composerImpl.rememberedValue()
                 if (stateInvalid || stateEffectValue == empty) {
-                    stateEffectValue = T.s_2(context, null, uiState)
+                    stateEffectValue = effect {
+                        if (d(uiState).stateType == LoadState.Error && d(uiState).errMsg.length > 0) r0_2.N(context, d(uiState).errMsg)
+                    }
                     composerImpl.updateRememberedValue(stateEffectValue)
                 }
-                val stateEffect = stateEffectValue as Function2<*, *, *>
+                val stateEffect = stateEffectValue as Function2<Any?, Any?, Any?>
                 composerImpl.endReplaceGroup()
                 o3.i_2.h(stateType, stateEffect, composerImpl)
                 val createVoiceState = d(uiState).createVoiceState
@@ -1140,10 +230,15 @@ abstract class c_2 {
                 val createInvalid = createInvalidPart or (navigatorChanged == 256)
                 var createEffectValue = composerImpl.rememberedValue()
                 if (createInvalid || createEffectValue == empty) {
-                    createEffectValue = T.t_2(navigator, viewModel, null, uiState)
+                    createEffectValue = effect {
+                        if (d(uiState).createVoiceState == LoadState.Success) {
+                            viewModel.handleEvent(ForgetVoiceForCreatingCharacterViewEvent(context))
+                            navigator.navigateBack()
+                        }
+                    }
                     composerImpl.updateRememberedValue(createEffectValue)
                 }
-                val createEffect = createEffectValue as Function2<*, *, *>
+                val createEffect = createEffectValue as Function2<Any?, Any?, Any?>
                 composerImpl.endReplaceGroup()
                 o3.i_2.h(createVoiceState, createEffect, composerImpl)
                 val nameValue = nameText.value as TextFieldValue
@@ -1155,10 +250,13 @@ abstract class c_2 {
                     // Cached once with no inputs because it captures the text and flag holders
                     // themselves. The effect is started with the three current text values as its
                     // keys.
-                    validateValue = T.u_2(nameText, promptText, descriptionText, createEnabled, null)
+                    validateValue = effect {
+                        createEnabled.value = (nameText.value as TextFieldValue).text.length > 0 &&
+                                (promptText.value as TextFieldValue).text.length > 0 && (descriptionText.value as TextFieldValue).text.length > 0
+                    }
                     composerImpl.updateRememberedValue(validateValue)
                 }
-                val validateEffect = validateValue as Function2<*, *, *>
+                val validateEffect = validateValue as Function2<Any?, Any?, Any?>
                 composerImpl.endReplaceGroup()
                 o3.i_2.f(nameValue, promptValue, descriptionValue, validateEffect, composerImpl)
                 val promptAudioText = d(uiState).promptAudioText
@@ -1166,14 +264,17 @@ abstract class c_2 {
                 val promptInvalid = composerImpl.changed(uiState)
                 var promptEffectValue = composerImpl.rememberedValue()
                 if (promptInvalid || promptEffectValue == empty) {
-                    promptEffectValue = T.v_2(promptText, uiState, previewEnabled, null)
+                    promptEffectValue = effect {
+                        promptText.value = (promptText.value as TextFieldValue).copy(text = d(uiState).promptAudioText)
+                        previewEnabled.value = d(uiState).promptAudioText.length > 0
+                    }
                     composerImpl.updateRememberedValue(promptEffectValue)
                 }
-                val promptEffect = promptEffectValue as Function2<*, *, *>
+                val promptEffect = promptEffectValue as Function2<Any?, Any?, Any?>
                 composerImpl.endReplaceGroup()
                 o3.i_2.h(promptAudioText, promptEffect, composerImpl)
                 val modifierCompanion = androidx.compose.ui.Modifier.Companion
-                val rootModifier = L0_2.d(modifierCompanion)
+                val rootModifier = modifierCompanion.fillMaxSize()
                 val topStart = androidx.compose.ui.Alignment.TopStart
                 val rootPolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(topStart, false)
                 val rootHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
@@ -1187,7 +288,7 @@ abstract class c_2 {
                 }
                 app.chat.ui10.D0_2.y(composerImpl, app.chat.ui10.D0_2.i(composerImpl, rootPolicy, composerImpl, rootLocals, rootHash), composerImpl, composerImpl, rootMaterialized)
                 val boxScope = I2.u_2.a
-                val columnModifier = A_2.h(backgroundColor, L0_2.d(modifierCompanion))
+                val columnModifier = A_2.h(backgroundColor, modifierCompanion.fillMaxSize())
                 val top = I2.i_2.c
                 val start = androidx.compose.ui.Alignment.Start
                 val columnPolicy: MeasurePolicy = I2.w_2.a(top, start, composerImpl, 0)
@@ -1207,15 +308,13 @@ abstract class c_2 {
                 val backInvalid = navigatorChanged == 256
                 var backValue = composerImpl.rememberedValue()
                 if (backInvalid || backValue == empty) {
-                    backValue = e0_2(navigator)
+                    backValue = { navigator.navigateBack() }
                     composerImpl.updateRememberedValue(backValue)
                 }
-                val onBack = backValue as Ce.g_2
+                val onBack = backValue as Function0<Unit>
                 composerImpl.endReplaceGroup()
-                eb.b_2.p(
-                    null, 0.0f, 0.0f, true, null, title, 0L, 0.0f, null, 0L, onBack as Function0<*>, null, 0L, null,
-                    composerImpl, 3072, 0, 15319
-                )
+                // The app's top bar (eb.b_2.p, the compiled AppTopBar): back button and title.
+                compose(composerImpl) { AppTopBar(showBack = true, title = title, onBack = onBack) }
                 if (!(1.0f > 0.0)) {
                     J2.a_2.a("invalid weight; must be greater than zero")
                 }
@@ -1266,7 +365,8 @@ abstract class c_2 {
                 val bottomCenter = androidx.compose.ui.Alignment.BottomCenter
                 val center = androidx.compose.ui.Alignment.Center
                 if (audioFile == null) {
-                    var pressScaleValue = C_2.j(composerImpl, -597340573, 1849434622)
+                    composerImpl.startReplaceGroup(-597340573)
+                    var pressScaleValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
                     if (pressScaleValue == empty) {
                         pressScaleValue = o3.i_2.A(1.0f)
                         composerImpl.updateRememberedValue(pressScaleValue)
@@ -1281,21 +381,23 @@ abstract class c_2 {
                     val launcherChanged = composerImpl.changedInstance(launcher)
                     var pickValue = composerImpl.rememberedValue()
                     if (launcherChanged || pickValue == empty) {
-                        pickValue = A1.z_2(launcher, 1)
+                        pickValue = { launcher.launch("audio/*") }
                         composerImpl.updateRememberedValue(pickValue)
                     }
-                    val onPick = pickValue as Function0<*>
+                    val onPick = pickValue as Function0<Unit>
                     var pressValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
                     if (pressValue == empty) {
-                        pressValue = B.u_2(pressScale, 29)
+                        pressValue = { pressed: Any? -> pressScale.floatValue = if (pressed as Boolean) 0.38f else 1.0f }
                         composerImpl.updateRememberedValue(pressValue)
                     }
-                    val onPress = pressValue as Function1<*, *>
+                    val onPress = pressValue as Function1<Any?, Any?>
                     composerImpl.endReplaceGroup()
-                    za.d_2.z(
-                        uploadModifier, center, false, onPick, onPress,
-                        w3.d_2.d(-1775931792, O.h_2(pressScale, 4), composerImpl), composerImpl, 221232, 4
-                    )
+                    // The upload card's content (O.h_2 kind 4): the add mark at the press alpha.
+                    compose(composerImpl) {
+                        PressableBox(uploadModifier, center, onPick, onPress as (Boolean) -> Unit) {
+                            Icon(Icons.Filled.Add, null, Modifier.alpha(pressScale.floatValue), tint = android.support.v4.media.session.b_2.e0())
+                        }
+                    }
                     composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(-596278389)
@@ -1303,10 +405,10 @@ abstract class c_2 {
                     composerImpl.startReplaceGroup(5004770)
                     var openValue = composerImpl.rememberedValue()
                     if (openValue == empty) {
-                        openValue = T.h_2(5, audioOptionsOpen)
+                        openValue = { i(audioOptionsOpen, true) }
                         composerImpl.updateRememberedValue(openValue)
                     }
-                    val onOpen = openValue as Function0<*>
+                    val onOpen = openValue as Function0<Unit>
                     composerImpl.endReplaceGroup()
                     val clickableCard = A_2.n(cardModifier, false, null, null, onOpen, 15)
                     val cardPolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(topStart, false)
@@ -1336,21 +438,24 @@ abstract class c_2 {
                     composerImpl.startReplaceGroup(5004770)
                     var clickValue = composerImpl.rememberedValue()
                     if (clickValue == empty) {
-                        clickValue = T.h_2(7, audioOptionsOpen)
+                        clickValue = { i(audioOptionsOpen, true) }
                         composerImpl.updateRememberedValue(clickValue)
                     }
-                    val onClick = clickValue as Function0<*>
+                    val onClick = clickValue as Function0<Unit>
                     var pressValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
                     if (pressValue == empty) {
-                        pressValue = T.q_2(pressScale, 0)
+                        pressValue = { pressed: Any? -> pressScale.floatValue = if (pressed as Boolean) 0.38f else 1.0f }
                         composerImpl.updateRememberedValue(pressValue)
                     }
-                    val onPress = pressValue as Function1<*, *>
+                    val onPress = pressValue as Function1<Any?, Any?>
                     composerImpl.endReplaceGroup()
-                    za.d_2.z(
-                        previewModifier, center, false, onClick, onPress,
-                        w3.d_2.d(-1980417535, J_2(12, uiState), composerImpl), composerImpl, 224304, 4
-                    )
+                    // The preview card's content (ChatScreenLambda kind 12): the picked audio file's name.
+                    compose(composerImpl) {
+                        PressableBox(previewModifier, center, onClick, onPress as (Boolean) -> Unit) {
+                            Text(d(uiState).audioFilename, Modifier.offset(y = (-10).dp).padding(vertical = V1.c_2.h.dp).padding(horizontal = V1.c_2.h.dp),
+                                style = TextStyle(color = android.support.v4.media.session.b_2.d0(), fontSize = 12.sp, lineHeight = 18.sp, textAlign = TextAlign.Center))
+                        }
+                    }
                     val reuploadLabel = i4.f_2.m(composerImpl, 2131887431)
                     val labelSize = s_2.k(12)
                     val labelLine = s_2.k(18)
@@ -1370,8 +475,8 @@ abstract class c_2 {
                         131068
                     )
                     composerImpl.startReplaceGroup(715765710)
-                    if (d(uiState).stateType == Q1.f_2.Loading) {
-                        Ld.h_2.x(boxScope.b(modifierCompanion, center), null, null, false, null, composerImpl, 0, 30)
+                    if (d(uiState).stateType == LoadState.Loading) {
+                        loading.LoadingIndicator(boxScope.b(modifierCompanion, center), null, null, false, null, composerImpl, 0, 30)
                     }
                     composerImpl.endReplaceGroup()
                     composerImpl.endNode()
@@ -1379,7 +484,7 @@ abstract class c_2 {
                 }
                 composerImpl.startReplaceGroup(1920527557)
                 val currentStateType = d(uiState).stateType
-                val success = Q1.f_2.Success
+                val success = LoadState.Success
                 val centerVertically = androidx.compose.ui.Alignment.CenterVertically
                 if (currentStateType == success) {
                     o(horizontalPadding, composerImpl, 6)
@@ -1407,49 +512,48 @@ abstract class c_2 {
                     composerImpl.startReplaceGroup(1849434622)
                     var promptChangeValue = composerImpl.rememberedValue()
                     if (promptChangeValue == empty) {
-                        promptChangeValue = S2.h_2(16)
+                        promptChangeValue = { _: Any? -> }
                         composerImpl.updateRememberedValue(promptChangeValue)
                     }
-                    val onPromptChange = promptChangeValue as Function1<*, *>
+                    val onPromptChange = promptChangeValue as Function1<Any?, Any?>
                     var promptOpenValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
                     if (promptOpenValue == empty) {
-                        promptOpenValue = T.h_2(8, promptEditorOpen)
+                        promptOpenValue = { i(promptEditorOpen, true) }
                         composerImpl.updateRememberedValue(promptOpenValue)
                     }
-                    val onPromptOpen = promptOpenValue as Function0<*>
+                    val onPromptOpen = promptOpenValue as Function0<Unit>
                     composerImpl.endReplaceGroup()
                     val noElevation = 0f
-                    A8.a_2.k(
-                        null, false, currentPrompt, 2131886962, 0, onPromptChange, onPromptOpen, false, false, 0, false,
-                        noElevation, 0L, false, 0L, false, composerImpl, 1769520, 48, 63377
-                    )
+                    compose(composerImpl) {
+                        ProfileTextField(editable = false, value = currentPrompt, placeholderRes = 2131886962, onValueChange = onPromptChange as (TextFieldValue) -> Unit, onClick = onPromptOpen)
+                    }
                     val promptEditorVisible = e(promptEditorOpen)
                     // Editor sheets receive the trimmed length, while the counters on the page
                     // count the raw text.
                     val promptLength = (promptText.value as TextFieldValue).text.trim().toString().length
-                    val promptField = w3.d_2.d(-1516221755, J_2(13, promptText), composerImpl)
+                    val promptField: @Composable (Modifier) -> Unit = { fieldModifier: Modifier ->
+                        // The editor dialog's field (ChatScreenLambda kind 13), editable, bound to the text.
+                        ProfileTextField(fieldModifier, true, promptText.value as TextFieldValue, 2131886962, { promptText.value = it }, {})
+                    }
                     composerImpl.startReplaceGroup(5004770)
                     var promptDismissValue = composerImpl.rememberedValue()
                     if (promptDismissValue == empty) {
-                        promptDismissValue = T.h_2(9, promptEditorOpen)
+                        promptDismissValue = { i(promptEditorOpen, false) }
                         composerImpl.updateRememberedValue(promptDismissValue)
                     }
-                    val onPromptDismiss = promptDismissValue as Function0<*>
+                    val onPromptDismiss = promptDismissValue as Function0<Unit>
                     composerImpl.endReplaceGroup()
                     composerImpl.startReplaceGroup(5004770)
                     var promptConfirmValue = composerImpl.rememberedValue()
                     if (promptConfirmValue == empty) {
-                        promptConfirmValue = T.h_2(6, promptEditorOpen)
+                        promptConfirmValue = { i(promptEditorOpen, false) }
                         composerImpl.updateRememberedValue(promptConfirmValue)
                     }
-                    val onPromptConfirm = promptConfirmValue as Function0<*>
+                    val onPromptConfirm = promptConfirmValue as Function0<Unit>
                     composerImpl.endReplaceGroup()
                     // The third argument is 500 for the prompt, 20 for the name and 100 for the
                     // description, matching the /20 and /100 counters.
-                    qg.l_2.R(
-                        null, promptEditorVisible, 500, null, promptLength, promptField, onPromptDismiss, 2131886964, 0L, 0L,
-                        onPromptConfirm, false, false, composerImpl, 1769856, 54, 4873
-                    )
+                    compose(composerImpl) { EditTextDialog(promptEditorVisible, 500, promptLength, promptField, onPromptDismiss, 2131886964, onPromptConfirm) }
                     o(horizontalPadding, composerImpl, 6)
                     val nameTitle = i4.f_2.m(composerImpl, 2131886959)
                     val nameTitleSize = s_2.k(14)
@@ -1509,44 +613,43 @@ abstract class c_2 {
                     composerImpl.startReplaceGroup(1849434622)
                     var nameChangeValue = composerImpl.rememberedValue()
                     if (nameChangeValue == empty) {
-                        nameChangeValue = S2.h_2(17)
+                        nameChangeValue = { _: Any? -> }
                         composerImpl.updateRememberedValue(nameChangeValue)
                     }
-                    val onNameChange = nameChangeValue as Function1<*, *>
+                    val onNameChange = nameChangeValue as Function1<Any?, Any?>
                     var nameOpenValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
                     if (nameOpenValue == empty) {
-                        nameOpenValue = T.h_2(10, nameEditorOpen)
+                        nameOpenValue = { i(nameEditorOpen, true) }
                         composerImpl.updateRememberedValue(nameOpenValue)
                     }
-                    val onNameOpen = nameOpenValue as Function0<*>
+                    val onNameOpen = nameOpenValue as Function0<Unit>
                     composerImpl.endReplaceGroup()
-                    A8.a_2.k(
-                        null, false, currentName, 2131886960, 0, onNameChange, onNameOpen, false, false, 0, false,
-                        noElevation, 0L, false, 0L, false, composerImpl, 1769520, 48, 63377
-                    )
+                    compose(composerImpl) {
+                        ProfileTextField(editable = false, value = currentName, placeholderRes = 2131886960, onValueChange = onNameChange as (TextFieldValue) -> Unit, onClick = onNameOpen)
+                    }
                     val nameEditorVisible = f(nameEditorOpen)
                     val nameLength = (nameText.value as TextFieldValue).text.trim().toString().length
-                    val nameField = w3.d_2.d(721836398, J_2(10, nameText), composerImpl)
+                    val nameField: @Composable (Modifier) -> Unit = { fieldModifier: Modifier ->
+                        // The editor dialog's field (ChatScreenLambda kind 10), editable, bound to the text.
+                        ProfileTextField(fieldModifier, true, nameText.value as TextFieldValue, 2131886960, { nameText.value = it }, {})
+                    }
                     composerImpl.startReplaceGroup(5004770)
                     var nameDismissValue = composerImpl.rememberedValue()
                     if (nameDismissValue == empty) {
-                        nameDismissValue = T.h_2(11, nameEditorOpen)
+                        nameDismissValue = { i(nameEditorOpen, false) }
                         composerImpl.updateRememberedValue(nameDismissValue)
                     }
-                    val onNameDismiss = nameDismissValue as Function0<*>
+                    val onNameDismiss = nameDismissValue as Function0<Unit>
                     composerImpl.endReplaceGroup()
                     composerImpl.startReplaceGroup(5004770)
                     var nameConfirmValue = composerImpl.rememberedValue()
                     if (nameConfirmValue == empty) {
-                        nameConfirmValue = T.h_2(12, nameEditorOpen)
+                        nameConfirmValue = { i(nameEditorOpen, false) }
                         composerImpl.updateRememberedValue(nameConfirmValue)
                     }
-                    val onNameConfirm = nameConfirmValue as Function0<*>
+                    val onNameConfirm = nameConfirmValue as Function0<Unit>
                     composerImpl.endReplaceGroup()
-                    qg.l_2.R(
-                        null, nameEditorVisible, 20, null, nameLength, nameField, onNameDismiss, 2131886959, 0L, 0L,
-                        onNameConfirm, false, false, composerImpl, 1769856, 54, 4873
-                    )
+                    compose(composerImpl) { EditTextDialog(nameEditorVisible, 20, nameLength, nameField, onNameDismiss, 2131886959, onNameConfirm) }
                     o(horizontalPadding, composerImpl, 6)
                     val descriptionTitle = i4.f_2.m(composerImpl, 2131886954)
                     val descriptionTitleSize = s_2.k(14)
@@ -1606,44 +709,43 @@ abstract class c_2 {
                     composerImpl.startReplaceGroup(1849434622)
                     var descriptionChangeValue = composerImpl.rememberedValue()
                     if (descriptionChangeValue == empty) {
-                        descriptionChangeValue = S2.h_2(18)
+                        descriptionChangeValue = { _: Any? -> }
                         composerImpl.updateRememberedValue(descriptionChangeValue)
                     }
-                    val onDescriptionChange = descriptionChangeValue as Function1<*, *>
+                    val onDescriptionChange = descriptionChangeValue as Function1<Any?, Any?>
                     var descriptionOpenValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
                     if (descriptionOpenValue == empty) {
-                        descriptionOpenValue = T.h_2(13, descriptionEditorOpen)
+                        descriptionOpenValue = { i(descriptionEditorOpen, true) }
                         composerImpl.updateRememberedValue(descriptionOpenValue)
                     }
-                    val onDescriptionOpen = descriptionOpenValue as Function0<*>
+                    val onDescriptionOpen = descriptionOpenValue as Function0<Unit>
                     composerImpl.endReplaceGroup()
-                    A8.a_2.k(
-                        null, false, currentDescription, 2131886955, 0, onDescriptionChange, onDescriptionOpen, false,
-                        false, 0, false, noElevation, 0L, false, 0L, false, composerImpl, 1769520, 48, 63377
-                    )
+                    compose(composerImpl) {
+                        ProfileTextField(editable = false, value = currentDescription, placeholderRes = 2131886955, onValueChange = onDescriptionChange as (TextFieldValue) -> Unit, onClick = onDescriptionOpen)
+                    }
                     val descriptionEditorVisible = g(descriptionEditorOpen)
                     val descriptionLength = (descriptionText.value as TextFieldValue).text.trim().toString().length
-                    val descriptionField = w3.d_2.d(-197941555, J_2(11, descriptionText), composerImpl)
+                    val descriptionField: @Composable (Modifier) -> Unit = { fieldModifier: Modifier ->
+                        // The editor dialog's field (ChatScreenLambda kind 11), editable, bound to the text.
+                        ProfileTextField(fieldModifier, true, descriptionText.value as TextFieldValue, 2131886955, { descriptionText.value = it }, {})
+                    }
                     composerImpl.startReplaceGroup(5004770)
                     var descriptionDismissValue = composerImpl.rememberedValue()
                     if (descriptionDismissValue == empty) {
-                        descriptionDismissValue = T.h_2(14, descriptionEditorOpen)
+                        descriptionDismissValue = { i(descriptionEditorOpen, false) }
                         composerImpl.updateRememberedValue(descriptionDismissValue)
                     }
-                    val onDescriptionDismiss = descriptionDismissValue as Function0<*>
+                    val onDescriptionDismiss = descriptionDismissValue as Function0<Unit>
                     composerImpl.endReplaceGroup()
                     composerImpl.startReplaceGroup(5004770)
                     var descriptionConfirmValue = composerImpl.rememberedValue()
                     if (descriptionConfirmValue == empty) {
-                        descriptionConfirmValue = T.h_2(15, descriptionEditorOpen)
+                        descriptionConfirmValue = { i(descriptionEditorOpen, false) }
                         composerImpl.updateRememberedValue(descriptionConfirmValue)
                     }
-                    val onDescriptionConfirm = descriptionConfirmValue as Function0<*>
+                    val onDescriptionConfirm = descriptionConfirmValue as Function0<Unit>
                     composerImpl.endReplaceGroup()
-                    qg.l_2.R(
-                        null, descriptionEditorVisible, 100, null, descriptionLength, descriptionField, onDescriptionDismiss,
-                        2131886954, 0L, 0L, onDescriptionConfirm, false, false, composerImpl, 1769856, 54, 4873
-                    )
+                    compose(composerImpl) { EditTextDialog(descriptionEditorVisible, 100, descriptionLength, descriptionField, onDescriptionDismiss, 2131886954, onDescriptionConfirm) }
                 }
                 composerImpl.endReplaceGroup()
                 composerImpl.endNode()
@@ -1677,7 +779,6 @@ abstract class c_2 {
                     composerImpl.useNode()
                 }
                 app.chat.ui10.D0_2.y(composerImpl, app.chat.ui10.D0_2.h(composerImpl, buttonRowPolicy, composerImpl, buttonRowLocals, buttonRowHash), composerImpl, composerImpl, buttonRowMaterialized)
-                val rowScope = J0_2.a
                 val previewLabel = i4.f_2.m(composerImpl, 2131886958)
                 val previewSize = s_2.k(16)
                 val previewLine = s_2.k(24)
@@ -1685,11 +786,11 @@ abstract class c_2 {
                 val previewStyle = ie.s_2.t(0L, previewSize, previewWeight, null, null, 0L, null, 3, previewLine, null, null, 16613369)
                 val previewIsEnabled = previewEnabled.value as Boolean
                 val currentSampleState = d(uiState).sampleUrlState
-                val loading = Q1.f_2.Loading
+                val loading = LoadState.Loading
                 // The preview button shows loading while sampleUrlState is Loading, and the create
                 // button does so while createVoiceState is Loading.
                 val previewLoading = currentSampleState == loading
-                val previewWeighted = RowScope.b(rowScope, modifierCompanion, 1.0f)
+                val previewWeighted = modifierCompanion.then(I2.r0_2(1.0f, true))
                 val previewBorderColor = android.support.v4.media.session.b_2.d0(composerImpl)
                 // A disabled button draws its border or fill and its text at 38% alpha, and an
                 // enabled one at full alpha.
@@ -1705,12 +806,12 @@ abstract class c_2 {
                 val previewInvalid = viewModelChanged == 4
                 var previewClickValue = composerImpl.rememberedValue()
                 if (previewInvalid || previewClickValue == empty) {
-                    previewClickValue = O.d_2(viewModel, promptText, 6)
+                    previewClickValue = { viewModel.handleEvent(GetVoiceSampleEvent().also { it.promptAudioText = (promptText.value as TextFieldValue).text }) }
                     composerImpl.updateRememberedValue(previewClickValue)
                 }
-                val onPreview = previewClickValue as Function0<*>
+                val onPreview = previewClickValue as Function0<Unit>
                 composerImpl.endReplaceGroup()
-                za.d_2.F(previewButton, previewIsEnabled, previewLabel, previewLoading, previewStyle, previewTextColor, onPreview, composerImpl, 0)
+                ActionsKt.checkableText(previewButton, previewIsEnabled, previewLabel, previewLoading, previewStyle, previewTextColor, onPreview, composerImpl, 0)
                 u(horizontalPadding, composerImpl, 6)
                 val createLabel = i4.f_2.m(composerImpl, 2131886957)
                 val createSize = s_2.k(16)
@@ -1719,7 +820,7 @@ abstract class c_2 {
                 val createStyle = ie.s_2.t(0L, createSize, createWeight, null, null, 0L, null, 3, createLine, null, null, 16613369)
                 val createIsEnabled = createEnabled.value as Boolean
                 val creating = d(uiState).createVoiceState == loading
-                val createWeighted = RowScope.b(rowScope, modifierCompanion, 1.0f)
+                val createWeighted = modifierCompanion.then(I2.r0_2(1.0f, true))
                 val createBackground = android.support.v4.media.session.b_2.Z(composerImpl)
                 val createButton = I2.c_2.E(
                     A_2.g(
@@ -1735,53 +836,55 @@ abstract class c_2 {
                 if (createClickInvalid || createClickValue == empty) {
                     // The create action receives the name, description and prompt holders, not
                     // their values, so it sees the text as it is at click time.
-                    createClickValue = A2.Q_2(viewModel, nameText, descriptionText, promptText, 13)
+                    createClickValue = {
+                        viewModel.handleEvent(CreateVoiceEvent((nameText.value as TextFieldValue).text,
+                            (descriptionText.value as TextFieldValue).text, (promptText.value as TextFieldValue).text))
+                    }
                     composerImpl.updateRememberedValue(createClickValue)
                 }
-                val onCreate = createClickValue as Function0<*>
+                val onCreate = createClickValue as Function0<Unit>
                 composerImpl.endReplaceGroup()
-                za.d_2.F(createButton, createIsEnabled, createLabel, creating, createStyle, createTextColor, onCreate, composerImpl, 0)
+                ActionsKt.checkableText(createButton, createIsEnabled, createLabel, creating, createStyle, createTextColor, onCreate, composerImpl, 0)
                 composerImpl.endNode()
                 o(smallSpacing, composerImpl, 6)
                 I2.c_2.g(I2.c_2.w(modifierCompanion), composerImpl)
                 composerImpl.endNode()
                 composerImpl.endNode()
-                // Options sheet. Re-upload goes through the launcher, remove through M1.z_2 with
-                // viewModel and context, and dismiss through T.h_2(4); all three receive
-                // audioOptionsOpen.
+                // Options sheet. Re-upload goes through the launcher, remove forgets the picked voice
+                // (viewModel and context), and dismiss only closes; all three close audioOptionsOpen.
                 val showAudioOptions = h(audioOptionsOpen)
                 composerImpl.startReplaceGroup(-1633490746)
                 val reuploadInvalid = composerImpl.changedInstance(launcher)
                 var reuploadValue = composerImpl.rememberedValue()
                 if (reuploadInvalid || reuploadValue == empty) {
-                    reuploadValue = T.p_2(launcher, audioOptionsOpen, 0)
+                    reuploadValue = { i(audioOptionsOpen, false); launcher.launch("audio/*") }
                     composerImpl.updateRememberedValue(reuploadValue)
                 }
-                val onReupload = reuploadValue as Function0<*>
+                val onReupload = reuploadValue as Function0<Unit>
                 composerImpl.endReplaceGroup()
                 composerImpl.startReplaceGroup(-1746271574)
                 val viewModelInvalid = viewModelChanged == 4
                 val removeInvalid = composerImpl.changedInstance(context) or viewModelInvalid
                 var removeValue = composerImpl.rememberedValue()
                 if (removeInvalid || removeValue == empty) {
-                    removeValue = M1.z_2(viewModel, context, audioOptionsOpen, 12)
+                    removeValue = { i(audioOptionsOpen, false); viewModel.handleEvent(ForgetVoiceForCreatingCharacterViewEvent(context)) }
                     composerImpl.updateRememberedValue(removeValue)
                 }
-                val onRemove = removeValue as Function0<*>
+                val onRemove = removeValue as Function0<Unit>
                 var dismissValue = app.chat.ui10.D0_2.j(5004770, composerImpl)
                 if (dismissValue == empty) {
-                    dismissValue = T.h_2(4, audioOptionsOpen)
+                    dismissValue = { i(audioOptionsOpen, false) }
                     composerImpl.updateRememberedValue(dismissValue)
                 }
-                val onDismiss = dismissValue as Function0<*>
+                val onDismiss = dismissValue as Function0<Unit>
                 composerImpl.endReplaceGroup()
-                a.a_2.h(showAudioOptions, onReupload, onRemove, onDismiss, composerImpl, 3072)
+                compose(composerImpl) { AudioOptionsSheet(showAudioOptions, onReupload, onRemove, onDismiss) }
             }
             val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
             if (scope != null) {
                 // The restart lambda is registered through scope.f, not scope.d as elsewhere in
                 // this file, and keeps the caller's changed.
-                scope.f(N.s_2(viewModel, modifier, navigator, changed))
+                scope.updateScope(ComposeCallLambdaC(viewModel as CreateCharacterViewModelImpl, modifier, navigator, changed) as Function2<Composer, Int, Unit>)
             }
         }
 
@@ -1790,7 +893,7 @@ abstract class c_2 {
          * ClassCastException.
          */
         @JvmStatic
-        fun d(state: MutableState): CreateVoiceUiState {
+        fun d(state: State<*>): CreateVoiceUiState {
             return state.value as CreateVoiceUiState
         }
 
@@ -1799,7 +902,7 @@ abstract class c_2 {
          * ClassCastException.
          */
         @JvmStatic
-        fun e(state: MutableState): Boolean {
+        fun e(state: State<*>): Boolean {
             return state.value as Boolean
         }
 
@@ -1807,7 +910,7 @@ abstract class c_2 {
          * Same as e; used for nameEditorOpen.
          */
         @JvmStatic
-        fun f(state: MutableState): Boolean {
+        fun f(state: State<*>): Boolean {
             return state.value as Boolean
         }
 
@@ -1815,7 +918,7 @@ abstract class c_2 {
          * Same as e; used for descriptionEditorOpen.
          */
         @JvmStatic
-        fun g(state: MutableState): Boolean {
+        fun g(state: State<*>): Boolean {
             return state.value as Boolean
         }
 
@@ -1823,21 +926,46 @@ abstract class c_2 {
          * Same as e; used for audioOptionsOpen.
          */
         @JvmStatic
-        fun h(state: MutableState): Boolean {
+        fun h(state: State<*>): Boolean {
             return state.value as Boolean
         }
 
         @JvmStatic
-        fun i(state: MutableState, value: Boolean) {
+        fun i(state: MutableState<Any?>, value: Boolean) {
             state.value = value
         }
+
+        /** Runs a composable body from this compiled-form screen (the composer passed by hand). */
+        @Suppress("UNCHECKED_CAST")
+        private fun compose(composer: Composer, content: @Composable () -> Unit) =
+            (content as Any as Function2<Composer, Int, Unit>).invoke(composer, 0)
+
+        /**
+         * The create-voice screen's audio options (a.a_2.h): re-upload through the picker, remove the picked audio, or
+         * cancel; shown while [visible].
+         */
+        @OptIn(ExperimentalMaterial3Api::class)
+        @Composable
+        private fun AudioOptionsSheet(visible: Boolean, onReupload: () -> Unit, onRemove: () -> Unit, onDismiss: () -> Unit) {
+            if (!visible) return
+            ModalBottomSheet(onDismissRequest = onDismiss) {
+                TextButton(onReupload, Modifier.fillMaxWidth()) { Text(stringResource(2131887431)) }
+                TextButton(onRemove, Modifier.fillMaxWidth()) { Text(stringResource(2131887784)) }
+                TextButton(onDismiss, Modifier.fillMaxWidth()) { Text(stringResource(2131887781)) }
+            }
+        }
+
+        /** A LaunchedEffect block in the compiled form the effect calls take (the create-voice screen's effects). */
+        @Suppress("UNCHECKED_CAST")
+        private fun effect(block: suspend CoroutineScope.() -> Unit): Function2<Any?, Any?, Any?> =
+            block as Any as Function2<Any?, Any?, Any?>
 
         /**
          * Action area of the scenario snapshot: a full-width button and, while scenarioId is 0,
          * the le.c_2.j section below it.
          */
         @JvmStatic
-        fun j(modifier: androidx.compose.ui.Modifier, viewModel: S_2, navigator: M.l_2, composer: Composer, changed: Int) {
+        fun j(modifier: androidx.compose.ui.Modifier, viewModel: app.create.RolePlayingViewModel, navigator: app.create.nav.Navigator, composer: Composer, changed: Int) {
             val composerImpl = composer as androidx.compose.runtime.Composer
             composerImpl.startRestartGroup(-355108850)
             // The modifier slot is not computed here; only viewModel (32 or 16) and navigator (256
@@ -1846,7 +974,7 @@ abstract class c_2 {
             if (dirty and 0x93 == 146 && composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
             } else {
-                val snapshotState: State = R1.e_2.q(
+                val snapshotState: State<*> = y6.a_2.w(
                     kotlin.jvm.internal.ReflectionFactory(), CreateScenarioSnapshotUiState::class.java, viewModel, composerImpl, 0
                 )
                 val context = composerImpl.consume(LocalContext) as Context
@@ -1876,7 +1004,7 @@ abstract class c_2 {
                 // A scenarioId of 0 picks one label resource, and any other id picks the other.
                 val labelRes = if ((snapshotState.value as CreateScenarioSnapshotUiState).scenarioId == 0L) 2131887779 else 2131887787
                 val buttonShape = R2.f_2.a(100)
-                val buttonDefaults: PaddingValues = l3.s_2.a
+                val buttonDefaults: PaddingValues = androidx.compose.material3.ButtonDefaults.ContentPadding
                 val containerColor = android.support.v4.media.session.b_2.Z(composerImpl)
                 val disabledContainerColor = w_2.c(0.38f, android.support.v4.media.session.b_2.Z(composerImpl))
                 val buttonColors = l3.s_2.a(
@@ -1888,30 +1016,30 @@ abstract class c_2 {
                 val buttonModifier = L0_2.e(I2.c_2.E(modifierCompanion, horizontalPadding, 0.0f, 2), 1.0f)
                 composerImpl.startReplaceGroup(-1746271574)
                 // The click lambda is rebuilt when snapshotState, viewModel or navigator changes.
-                val invalid = composerImpl.changed(snapshotState) or (dirty and 0x70 == 32) or (dirty and 0x380 == 256)
+                val invalid = composerImpl.changed(snapshotState) or ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256)
                 var clickValue = composerImpl.rememberedValue()
                 if (invalid || clickValue == androidx.compose.runtime.Composer.Empty) {
-                    clickValue = M1.z_2(viewModel, navigator, snapshotState, 23)
+                    // A new scenario (id 0) is posted, an existing one goes back to its editor (DispatchingAction kind 23).
+                    clickValue = { app.create.ui.scenarioBackgroundDone(viewModel, navigator, snapshotState.value as CreateScenarioSnapshotUiState) }
                     composerImpl.updateRememberedValue(clickValue)
                 }
-                val onClick = clickValue as Function0<*>
+                val onClick = clickValue as () -> Any?
                 composerImpl.endReplaceGroup()
+                val label: @Composable RowScope.() -> Unit = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(labelRes)) }
                 l3.n_2.b(
                     onClick, buttonModifier, hasBackground, buttonShape, buttonColors, null, null, null, null,
-                    w3.d_2.d(-1482921996, O.g_2(labelRes, 2), composerImpl), composerImpl, 805306416, 480
+                    w3.d_2.d(-1482921996, label, composerImpl), composerImpl, 805306416, 480
                 )
                 o(horizontalPadding, composerImpl, 6)
                 composerImpl.endNode()
                 if ((snapshotState.value as CreateScenarioSnapshotUiState).scenarioId == 0L) {
-                    // dirty shr 3 and 0x7e moves the viewModel and navigator slots down one slot,
-                    // to first and second for le.c_2.j. For example, viewModel bit 32 becomes 4
-                    // and navigator bit 256 becomes 32.
-                    le.c_2.j(viewModel, navigator, composerImpl, dirty shr 3 and 0x7e)
+                    // The post status of the new scenario (app.create.ui.ScenarioPostStatus).
+                    composeIn(composerImpl) { app.create.ui.ScenarioPostStatus(viewModel, navigator) }
                 }
             }
             val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(U.a_2(modifier, viewModel, navigator, changed, 4))
+                scope.updateScope { c, _ -> j(modifier, viewModel, navigator, c, o3.i_2.L(changed or 7)) }
             }
         }
 
@@ -1919,7 +1047,7 @@ abstract class c_2 {
          * Background image picker for a scenario, plus an upload sheet while showUpload is true.
          */
         @JvmStatic
-        fun k(viewModel: S_2, composer: Composer, changed: Int) {
+        fun k(viewModel: app.create.RolePlayingViewModel, composer: Composer, changed: Int) {
             val composerImpl = composer as androidx.compose.runtime.Composer
             composerImpl.startRestartGroup(289176516)
             // When bit 8 of changed is set, viewModel is compared with h() instead of f(). The
@@ -1935,8 +1063,8 @@ abstract class c_2 {
             } else {
                 val context = composerImpl.consume(LocalContext) as Context
                 val reflection: kotlin.jvm.internal.ReflectionFactory = kotlin.jvm.internal.ReflectionFactory()
-                val imagesState: MutableState = R1.e_2.q(reflection, BackgroundImagesUiState::class.java, viewModel, composerImpl, 0)
-                val snapshotState: MutableState = R1.e_2.q(reflection, CreateScenarioSnapshotUiState::class.java, viewModel, composerImpl, 0)
+                val imagesState: State<*> = y6.a_2.w(reflection, BackgroundImagesUiState::class.java, viewModel, composerImpl, 0)
+                val snapshotState: State<*> = y6.a_2.w(reflection, CreateScenarioSnapshotUiState::class.java, viewModel, composerImpl, 0)
                 composerImpl.startReplaceGroup(1849434622)
                 var uploadValue = composerImpl.rememberedValue()
                 val empty = androidx.compose.runtime.Composer.Empty
@@ -1944,14 +1072,14 @@ abstract class c_2 {
                     uploadValue = o3.i_2.C(false)
                     composerImpl.updateRememberedValue(uploadValue)
                 }
-                val showUpload = uploadValue as MutableState
+                val showUpload = uploadValue as MutableState<Any?>
                 composerImpl.endReplaceGroup()
                 val imageLoader = composerImpl.consume(Q1.a_2.a) as coil.ImageLoader
                 composerImpl.startReplaceGroup(1849434622)
                 var markwonValue = composerImpl.rememberedValue()
                 if (markwonValue == empty) {
                     // Built once, from the context and imageLoader of the first composition.
-                    markwonValue = k.l_2.b(context, imageLoader, arrayOf<Od.a_2>(), 12)
+                    markwonValue = app.markdown.MarkdownBuilders.createMarkdownWithImageOption(context, io.noties.markwon.image.coil.CoilImagesPlugin.create(context, imageLoader))
                     composerImpl.updateRememberedValue(markwonValue)
                 }
                 val markwon = markwonValue as io.noties.markwon.Markwon
@@ -1962,10 +1090,18 @@ abstract class c_2 {
                             composerImpl.changed(imagesState)
                     var loadValue = composerImpl.rememberedValue()
                     if (loadInvalid || loadValue == empty) {
-                        loadValue = U.d_2(viewModel, imagesState, 1)
+                        // Leaving the page of an existing scenario cancels a background job still running (EventHandler kind 1).
+                        loadValue = { scope: androidx.compose.runtime.DisposableEffectScope ->
+                            scope.onDispose {
+                                val jobId = (imagesState.value as BackgroundImagesUiState).jobId
+                                if ((imagesState.value as BackgroundImagesUiState).isLoading && jobId != 0L) {
+                                    viewModel.dispatch(app.create.CancelGenBackgroundImgJob(jobId))
+                                }
+                            }
+                        }
                         composerImpl.updateRememberedValue(loadValue)
                     }
-                    val loadEffect = loadValue as Function1<*, *>
+                    val loadEffect = loadValue as (Any?) -> Any?
                     composerImpl.endReplaceGroup()
                     o3.i_2.d(Unit, loadEffect, composerImpl)
                 }
@@ -1982,7 +1118,7 @@ abstract class c_2 {
                         composerImpl.changed(imagesState)
                 var retryValue = composerImpl.rememberedValue()
                 if (retryInvalid || retryValue == empty) {
-                    retryValue = U.q_2(viewModel, imagesState, 3)
+                    retryValue = { viewModel.dispatch(app.create.CancelGenBackgroundImgJob((imagesState.value as BackgroundImagesUiState).jobId)) }
                     composerImpl.updateRememberedValue(retryValue)
                 }
                 val onRetry = retryValue as Function0<*>
@@ -1991,7 +1127,7 @@ abstract class c_2 {
                 val selectInvalid = if (viewModelChanged != 4 && ((dirty and 8) == 0 || !composerImpl.changedInstance(viewModel))) 0 else 1
                 var selectValue = composerImpl.rememberedValue()
                 if (selectInvalid != 0 || selectValue == empty) {
-                    selectValue = V.i_2(viewModel, 7)
+                    selectValue = { file: MediaFile -> viewModel.dispatch(app.create.UpdateScenarioBackgroundViewEvent(file)) }
                     composerImpl.updateRememberedValue(selectValue)
                 }
                 val onSelect = selectValue as Function1<*, *>
@@ -2001,23 +1137,28 @@ abstract class c_2 {
                         composerImpl.changed(imagesState)
                 var generateValue = composerImpl.rememberedValue()
                 if (generateInvalid || generateValue == empty) {
-                    generateValue = U.q_2(viewModel, imagesState, 4)
+                    generateValue = {
+                        val useOriginal = (imagesState.value as BackgroundImagesUiState).useOriginal
+                        viewModel.dispatch(app.create.GenBackgroundImagesViewEvent(if (!useOriginal) 2 else 1, useOriginal))
+                    }
                     composerImpl.updateRememberedValue(generateValue)
                 }
                 val onGenerate = generateValue as Function0<*>
                 var openUploadValue = C_2.i(5004770, composerImpl, false)
                 if (openUploadValue == empty) {
-                    openUploadValue = X.T_2(8, showUpload)
+                    openUploadValue = { showUpload.value = true }
                     composerImpl.updateRememberedValue(openUploadValue)
                 }
                 val onOpenUpload = openUploadValue as Function0<*>
                 composerImpl.endReplaceGroup()
-                qg.l_2.k(
-                    loading, error, progressPercent, leftSeconds, url, files, onRetry, onSelect, onGenerate,
-                    onOpenUpload, null, composerImpl, 805306368
-                )
+                composeIn(composerImpl) {
+                    app.create.ui.ScenarioBackgroundPicker(
+                        loading, error, progressPercent, leftSeconds, url, files, onRetry as () -> Unit, onSelect as (MediaFile) -> Unit,
+                        onGenerate as () -> Unit, onOpenUpload as () -> Unit
+                    )
+                }
                 if (showUpload.value as Boolean) {
-                    val uploadState: State = R1.e_2.q(reflection, UploadOriginalImageUiState::class.java, viewModel, composerImpl, 0)
+                    val uploadState: State<*> = y6.a_2.w(reflection, UploadOriginalImageUiState::class.java, viewModel, composerImpl, 0)
                     val snapshot = snapshotState.value as CreateScenarioSnapshotUiState
                     composerImpl.startReplaceGroup(5004770)
                     val snapshotChanged = composerImpl.changed(snapshot)
@@ -2045,19 +1186,18 @@ abstract class c_2 {
                     }
                     val uploaded = uploadedValue as Boolean
                     composerImpl.endReplaceGroup()
-                    val sheetState = i0.i_2.a
                     val backgroundAppearance = (snapshotState.value as CreateScenarioSnapshotUiState).backgroundAppearance
                     composerImpl.startReplaceGroup(5004770)
                     val appearanceInvalid = if (viewModelChanged != 4 && ((dirty and 8) == 0 || !composerImpl.changedInstance(viewModel))) 0 else 1
                     var appearanceValue = composerImpl.rememberedValue()
                     if (appearanceInvalid != 0 || appearanceValue == empty) {
-                        appearanceValue = U.j_2(viewModel, 4)
+                        appearanceValue = { text: String -> viewModel.dispatch(app.create.UpdateScenarioBackgroundAppearanceViewEvent(text)) }
                         composerImpl.updateRememberedValue(appearanceValue)
                     }
-                    val onAppearanceChange = appearanceValue as Function2<*, *, *>
+                    val onAppearanceChange = appearanceValue as (String) -> Unit
                     var closeValue = C_2.i(5004770, composerImpl, false)
                     if (closeValue == empty) {
-                        closeValue = X.T_2(7, showUpload)
+                        closeValue = { showUpload.value = false }
                         composerImpl.updateRememberedValue(closeValue)
                     }
                     val onClose = closeValue as Function0<*>
@@ -2066,22 +1206,31 @@ abstract class c_2 {
                     val submitInvalid = if (viewModelChanged != 4 && ((dirty and 8) == 0 || !composerImpl.changedInstance(viewModel))) 0 else 1
                     var submitValue = composerImpl.rememberedValue()
                     if (submitInvalid != 0 || submitValue == empty) {
-                        submitValue = U.j_2(viewModel, 5)
+                        // Generates from the uploaded reference image when there is one (as the picker's generate, kind 4).
+                        submitValue = {
+                            val useOriginal = (uploadState.value as UploadOriginalImageUiState).isSuccess &&
+                                    (snapshotState.value as CreateScenarioSnapshotUiState).backgroundOriginalImageUrl.length > 0
+                            viewModel.dispatch(app.create.GenBackgroundImagesViewEvent(if (!useOriginal) 2 else 1, useOriginal))
+                        }
                         composerImpl.updateRememberedValue(submitValue)
                     }
-                    val onSubmit = submitValue as Function2<*, *, *>
+                    val onSubmit = submitValue as () -> Unit
                     composerImpl.endReplaceGroup()
-                    A8.a_2.z(
-                        markwon, sheetState, backgroundAppearance, onAppearanceChange, onClose, null, onSubmit,
-                        hasAppearance, uploaded,
-                        w3.d_2.d(-1563761379, A1.Q_2(viewModel, snapshotState, uploadState, 11), composerImpl),
-                        composerImpl, 805330992, 32
-                    )
+                    composeIn(composerImpl) {
+                        app.create.ui.ScenarioReferenceSheet(backgroundAppearance, onAppearanceChange, onClose as () -> Unit, onSubmit, hasAppearance, uploaded) {
+                            app.create.ui.ScenarioReferenceImage(
+                                (snapshotState.value as CreateScenarioSnapshotUiState).backgroundOriginalImageUrl,
+                                (uploadState.value as UploadOriginalImageUiState).stateType == app.chat.state.LoadState.Loading,
+                                { uri -> viewModel.dispatch(app.create.UpdateBackgroundOriginalImgEvent(uri, "album")) },
+                                { viewModel.dispatch(app.create.UpdateBackgroundOriginalImgEvent(null, "")) }
+                            )
+                        }
+                    }
                 }
             }
             val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(U.e_2(viewModel, changed, 4))
+                scope.updateScope { c, _ -> k(viewModel, c, o3.i_2.L(changed or 1)) }
             }
         }
 
@@ -2091,7 +1240,7 @@ abstract class c_2 {
          * state says hide.
          */
         @JvmStatic
-        fun l(modifier: androidx.compose.ui.Modifier, viewModel: S_2, navigator: M.l_2, composer: Composer, changed: Int) {
+        fun l(modifier: androidx.compose.ui.Modifier, viewModel: app.create.RolePlayingViewModel, navigator: app.create.nav.Navigator, composer: Composer, changed: Int) {
             val composerImpl = composer as androidx.compose.runtime.Composer
             composerImpl.startRestartGroup(-519883159)
             val dirty = changed or (if (composerImpl.changed(modifier)) 4 else 2) or (if (composerImpl.changed(viewModel)) 32 else 16) or
@@ -2101,8 +1250,8 @@ abstract class c_2 {
             } else {
                 val context = composerImpl.consume(LocalContext) as Context
                 val reflection: kotlin.jvm.internal.ReflectionFactory = kotlin.jvm.internal.ReflectionFactory()
-                val snapshotState: State = R1.e_2.q(reflection, CreateScenarioSnapshotUiState::class.java, viewModel, composerImpl, 0)
-                val panelState: MutableState = R1.e_2.q(reflection, HideChooseScenarioBackgroundPanelUiState::class.java, viewModel, composerImpl, 0)
+                val snapshotState: State<*> = y6.a_2.w(reflection, CreateScenarioSnapshotUiState::class.java, viewModel, composerImpl, 0)
+                val panelState: State<*> = y6.a_2.w(reflection, HideChooseScenarioBackgroundPanelUiState::class.java, viewModel, composerImpl, 0)
                 composerImpl.startReplaceGroup(5004770)
                 val viewModelChanged = dirty and 0x70
                 // In this function's slots, viewModel is bit 32 (changed) or 16 (unchanged).
@@ -2110,10 +1259,10 @@ abstract class c_2 {
                 var launchValue = composerImpl.rememberedValue()
                 val empty = androidx.compose.runtime.Composer.Empty
                 if (launchInvalid != 0 || launchValue == empty) {
-                    launchValue = Z.g_2(viewModel, null)
+                    launchValue = app.create.ui.SendActionLambda(viewModel, null)
                     composerImpl.updateRememberedValue(launchValue)
                 }
-                val launchEffect = launchValue as Function2<*, *, *>
+                val launchEffect = launchValue as (Any?, Any?) -> Any?
                 composerImpl.endReplaceGroup()
                 o3.i_2.h(Unit, launchEffect, composerImpl)
                 val topColor = w_2(w_2.c(0.6f, w_2.b))
@@ -2140,7 +1289,7 @@ abstract class c_2 {
                 o3.i_2.I(boxMaterialized, c4.g_2.d, composerImpl)
                 val boxScope = I2.u_2.a
                 val backgroundUrl = (snapshotState.value as CreateScenarioSnapshotUiState).backgroundImage.url
-                val imageLoaderLocal: o3.B_2 = Q1.a_2.a
+                val imageLoaderLocal = Q1.a_2.a
                 val imageLoader = composerImpl.consume(imageLoaderLocal) as coil.ImageLoader
                 val modifierCompanion = androidx.compose.ui.Modifier.Companion
                 val fillMaxSize: androidx.compose.ui.Modifier = L0_2.c
@@ -2164,13 +1313,13 @@ abstract class c_2 {
                 val backInvalid = if ((dirty and 0x380) != 256) 0 else 1
                 var backValue = composerImpl.rememberedValue()
                 if (backInvalid != 0 || backValue == empty) {
-                    // The back reference targets M.l_2.requestBack on this navigator and is
+                    // The back reference targets Navigator.requestBack on this navigator and is
                     // rebuilt when the navigator changes.
-                    val requestBack = e0_2(0, navigator, M.l_2::class.java, "requestBack", "requestBack()V", 0, 17)
+                    val requestBack = navigator::requestBack
                     composerImpl.updateRememberedValue(requestBack)
                     backValue = requestBack
                 }
-                val backReference = backValue as Ce.g_2
+                val backReference = backValue as kotlin.reflect.KFunction<*>
                 composerImpl.endReplaceGroup()
                 val onBack = backReference as Function0<*>
                 val toggleIcon = if ((panelState.value as HideChooseScenarioBackgroundPanelUiState).hide) 2131231031 else 2131231030
@@ -2180,15 +1329,21 @@ abstract class c_2 {
                 val toggleInvalid = composerImpl.changed(panelState) or viewModelInvalid
                 var toggleValue = composerImpl.rememberedValue()
                 if (toggleInvalid || toggleValue == empty) {
-                    toggleValue = U.q_2(viewModel, panelState, 2)
+                    toggleValue = {
+                        viewModel.dispatch(app.create.UpdateHideChooseScenarioBackgroundPanelViewEvent(!(panelState.value as HideChooseScenarioBackgroundPanelUiState).hide))
+                    }
                     composerImpl.updateRememberedValue(toggleValue)
                 }
                 val onToggle = toggleValue as Function0<*>
                 composerImpl.endReplaceGroup()
-                eb.b_2.p(
-                    null, 0.0f, 0.0f, true, null, null, 0L, 0.0f, null, iconColor, onBack, toggleIcon, toggleColor,
-                    onToggle, composerImpl, 3072, 0, 503
-                )
+                // The app's top bar (eb.b_2.p, app.topbar.AppTopBar): back, and the panel toggle as its action.
+                composeIn(composerImpl) {
+                    app.topbar.AppTopBar(
+                        showBack = true, iconColor = androidx.compose.ui.graphics.Color(iconColor.toULong()), onBack = onBack as () -> Unit,
+                        actionIconRes = toggleIcon, actionIconTint = androidx.compose.ui.graphics.Color(toggleColor.toULong()),
+                        onActionClick = onToggle as () -> Unit
+                    )
+                }
                 composerImpl.startReplaceGroup(-705484586)
                 if (!(panelState.value as HideChooseScenarioBackgroundPanelUiState).hide) {
                     // dirty and 0x3f0 forwards the viewModel and navigator slots as they are and
@@ -2197,11 +1352,13 @@ abstract class c_2 {
                 }
                 composerImpl.endReplaceGroup()
                 composerImpl.endNode()
-                V1.d_2.a(composerImpl, 0)
+                // The theme's system bars (V1 is the theme's shrunk package, its colours b_2 and dimens c_2; its one
+                // parameterless composable is theme.AppTheme.SystemBars): the bar icons follow the theme over the full-bleed page.
+                theme.AppTheme.SystemBars(composerImpl, 0)
             }
             val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(U.a_2(modifier, viewModel, navigator, changed, 2))
+                scope.updateScope { c, _ -> l(modifier, viewModel, navigator, c, o3.i_2.L(changed or 1)) }
             }
         }
 
@@ -2210,7 +1367,7 @@ abstract class c_2 {
          * area j.
          */
         @JvmStatic
-        fun m(modifier: androidx.compose.ui.Modifier, viewModel: S_2, navigator: M.l_2, composer: Composer, changed: Int) {
+        fun m(modifier: androidx.compose.ui.Modifier, viewModel: app.create.RolePlayingViewModel, navigator: app.create.nav.Navigator, composer: Composer, changed: Int) {
             val composerImpl = composer as androidx.compose.runtime.Composer
             composerImpl.startRestartGroup(1169085589)
             val dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed or (if (composerImpl.changed(viewModel)) 32 else 16) or
@@ -2250,56 +1407,7 @@ abstract class c_2 {
             }
             val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(U.a_2(modifier, viewModel, navigator, changed, 3))
-            }
-        }
-
-        /**
-         * Empty-state column with an icon at 40% white and a message at 60% white. There are no
-         * parameters, so it skips only when changed is 0 and F() allows.
-         */
-        @JvmStatic
-        fun n(composer: Composer, changed: Int) {
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            composerImpl.startRestartGroup(-405047445)
-            if (changed == 0 && composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
-            } else {
-                val modifierCompanion = androidx.compose.ui.Modifier.Companion
-                val columnModifier = I2.c_2.D(L0_2.e(modifierCompanion, 1.0f), 20f, 48f)
-                val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
-                val columnPolicy: MeasurePolicy = I2.w_2.a(I2.i_2.h(12f), centerHorizontally, composerImpl, 54)
-                val columnHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
-                val columnLocals = composerImpl.currentCompositionLocalMap
-                val columnMaterialized = C3.a_2.c(columnModifier, composerImpl)
-                c4.g_2.b.javaClass
-                val nodeFactory = c4.g_2.b
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(nodeFactory)
-                } else {
-                    composerImpl.useNode()
-                }
-                o3.i_2.I(columnPolicy, c4.g_2.g, composerImpl)
-                o3.i_2.I(columnLocals, c4.g_2.f, composerImpl)
-                o3.i_2.y(composerImpl, columnHash, c4.g_2.j)
-                o3.i_2.E(composerImpl, c4.g_2.k)
-                o3.i_2.I(columnMaterialized, c4.g_2.d, composerImpl)
-                val icon: androidx.compose.ui.graphics.painter.Painter = i4.d_2.m(2131231186, composerImpl, 0)
-                val white = w_2.d
-                val iconTint = w_2.c(0.4f, white)
-                f0_2.a(icon, null, L0_2.m(modifierCompanion, 36f), iconTint, composerImpl, 3512, 0)
-                val message = i4.f_2.m(composerImpl, 2131886750)
-                val fontSize = s_2.k(14)
-                O3_2.b(
-                    message, null, w_2.c(0.6f, white), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composerImpl, 24960, 0, 262122
-                )
-                composerImpl.endNode()
-            }
-            val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
-            if (scope != null) {
-                scope.updateScope(A1.W_2(changed, 15))
+                scope.updateScope { c, _ -> m(modifier, viewModel, navigator, c, o3.i_2.L(changed or 1)) }
             }
         }
 
@@ -2325,457 +1433,7 @@ abstract class c_2 {
             }
             val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(H1.z_2(height, changed, 1))
-            }
-        }
-
-        /**
-         * Builds a Json instance starting from the defaults in eg.c_2.d. Every setting is copied
-         * into a fresh builder, builderAction may change any of them, and the builder becomes a
-         * new configuration. When the module differs from gg.e_2.a, its polymorphic subclass
-         * registrations are checked before the instance is returned. A failed check throws
-         * IllegalArgumentException and no instance is returned.
-         */
-        @JvmStatic
-        fun p(builderAction: (eg.f_2) -> Unit): eg.o_2 {
-            val from = eg.c_2.d
-            val builder = eg.f_2()
-            val configuration = from.a
-            builder.a = configuration.a
-            builder.b = configuration.d
-            builder.c = configuration.b
-            val indent = configuration.e
-            builder.d = indent
-            builder.e = configuration.f
-            builder.f = configuration.g
-            builder.g = configuration.i
-            builder.h = configuration.h
-            builder.i = configuration.c
-            builder.j = from.b
-            builderAction(builder)
-            if (indent != "    ") {
-                throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
-            }
-            val classDiscriminator = builder.f
-            // The builder fields are passed in a different order from the one they were filled in:
-            // a, c, i, b, d, e, f, h, g. That order has to stay in step with eg.h_2's constructor.
-            val newConfiguration = eg.h_2(
-                builder.a, builder.c, builder.i, builder.b, builder.d, builder.e, classDiscriminator, builder.h,
-                builder.g
-            )
-            val module = builder.j
-            val json = eg.o_2(newConfiguration, module)
-            if (module != gg.e_2.a) {
-                val collector = L6.a_2(classDiscriminator, 5)
-                for (entry in (module.b as Map<*, *>).entries) {
-                    entry.key as Ce.d_2
-                    val value = entry.value as gg.c_2
-                    if (value is gg.a_2) {
-                        throw NullPointerException()
-                    }
-                    if (value !is gg.b_2) {
-                        throw NoWhenBranchMatchedException()
-                    }
-                    throw NullPointerException("provider")
-                }
-                for (entry in (module.c as Map<*, *>).entries) {
-                    entry.key as Ce.d_2
-                    for (subclassEntry in (entry.value as Map<*, *>).entries) {
-                        val actualClass = subclassEntry.key as Ce.d_2
-                        val serializer = subclassEntry.value as KSerializer<*>
-                        val descriptor: SerialDescriptor = serializer.descriptor
-                        val kind: ab.a_2 = descriptor.kind
-                        // A subclass registered for polymorphism needs a concrete kind. A
-                        // serializer whose kind is bg.d_2 or bg.j_2.h is rejected, with the advice
-                        // to register it as a base class.
-                        if (kind is bg.d_2 || kind == bg.j_2.h) {
-                            throw IllegalArgumentException(
-                                "Serializer for " + actualClass.u() +
-                                        " can't be registered as a subclass for polymorphic serialization because its kind " +
-                                        kind +
-                                        " is not concrete. To work with multiple hierarchies, register it as a base class."
-                            )
-                        }
-                        // Kinds bg.l_2.i, bg.l_2.j, bg.f_2 and bg.k_2 are rejected as well,
-                        // because the message says they cannot be written polymorphically with a
-                        // class discriminator.
-                        if (kind == bg.l_2.i || kind == bg.l_2.j || kind is bg.f_2 || kind is bg.k_2) {
-                            throw IllegalArgumentException(
-                                "Serializer for " + actualClass.u() + " of kind " + kind +
-                                        " cannot be serialized polymorphically with class discriminator."
-                            )
-                        }
-                        // No element of the subclass may have the name held in collector.b, which
-                        // is built from classDiscriminator. With discriminator "type", a class
-                        // with a property named "type" is rejected, since both would become the
-                        // same JSON key.
-                        val elementsCount = descriptor.d()
-                        for (index in 0 until elementsCount) {
-                            val elementName = descriptor.e(index)
-                            if (elementName == collector.b) {
-                                throw IllegalArgumentException(
-                                    "Polymorphic serializer for " + actualClass + " has property '" + elementName +
-                                            "' that conflicts with JSON class discriminator. You can either change class discriminator in JsonConfiguration, rename property with @SerialName annotation or fall back to array polymorphism"
-                                )
-                            }
-                        }
-                    }
-                }
-                for (entry in (module.d as Map<*, *>).entries) {
-                    entry.key as Ce.d_2
-                    entry.value as Function1<*, *>
-                }
-                for (entry in (module.f as Map<*, *>).entries) {
-                    entry.key as Ce.d_2
-                    entry.value as Function1<*, *>
-                }
-            }
-            return json
-        }
-
-        /** Packs two floats into one long: the first in the high 32 bits, the second in the low 32 bits. */
-        @JvmStatic
-        fun q(first: Float, second: Float): Long {
-            // Example: q(1f, 2f) is 0x3F800000_40000000. The mask on the low half matters. Without
-            // it, a negative second value such as -1f (bits 0xBF800000) sign-extends to
-            // 0xFFFFFFFF_BF800000 and overwrites the high half. floatToRawIntBits, unlike
-            // floatToIntBits, keeps NaN bit patterns as they are.
-            val high = java.lang.Float.floatToRawIntBits(first).toLong()
-            return (java.lang.Float.floatToRawIntBits(second).toLong() and 0xffffffffL) or (high shl 32)
-        }
-
-        /**
-         * Animated card with an avatar or placeholder, a title and a badge.
-         */
-        @JvmStatic
-        fun r(title: String, imageUrl: String?, badge: String, index: Int, visible: Boolean, composer: Composer, changed: Int) {
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            composerImpl.startRestartGroup(1077434704)
-            var dirty = if (changed and 6 == 0) (if (composerImpl.changed(title)) 4 else 2) or changed else changed
-            if (changed and 0x30 == 0) {
-                dirty = dirty or (if (composerImpl.changed(imageUrl)) 32 else 16)
-            }
-            if (changed and 0x180 == 0) {
-                dirty = dirty or (if (composerImpl.changed(badge)) 256 else 128)
-            }
-            if (changed and 0xc00 == 0) {
-                dirty = dirty or (if (composerImpl.changed(index)) 2048 else 1024)
-            }
-            if (changed and 0x6000 == 0) {
-                dirty = dirty or (if (composerImpl.changed(visible)) 16384 else 8192)
-            }
-            if (dirty and 0x2493 == 9362 && composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
-            } else {
-                val targetAlpha = if (visible) 1.0f else 0.0f
-                // Staggered entrance: each index adds 50 to the e_2.r delay, so index 3 waits 150.
-                // A hidden card goes to alpha 0 and cardOffset -20.
-                val delay = index * 50
-                val cardAlpha: State = A2.h_2.b(targetAlpha, e_2.r(300, delay, null, 4), "cardAlpha", null, composerImpl, 3072, 20)
-                val cardOffset: State = A2.h_2.b(
-                    if (!visible) -20.0f else 0.0f, e_2.r(300, delay, null, 4), "cardOffset", null, composerImpl, 3072, 20
-                )
-                val modifierCompanion = androidx.compose.ui.Modifier.Companion
-                val animated = F_2.u(
-                    L0_2.e(modifierCompanion, 1.0f), 0.0f, 0.0f, (cardAlpha.value as Number).toFloat(),
-                    (cardOffset.value as Number).toFloat(), 0.0f, 0.0f, null, 524275
-                )
-                val cornerRadius = 16f
-                val clipped = G3.g_2.c(animated, R2.f_2.b(cornerRadius))
-                val backgroundColor = w_2.c(0.4f, w_2.b)
-                val rectangle: Shape = F_2.b
-                val withBackground = A_2.g(clipped, backgroundColor, rectangle)
-                val borderWidth = 1f
-                val white = w_2.d
-                val cardModifier = I2.c_2.C(A_2.i(borderWidth, w_2.c(0.2f, white), withBackground, R2.f_2.b(cornerRadius)), cornerRadius)
-                val rowPolicy: MeasurePolicy = G0_2.a(I2.i_2.h(12f), androidx.compose.ui.Alignment.CenterVertically, composerImpl, 54)
-                val rowHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
-                val rowLocals = composerImpl.currentCompositionLocalMap
-                val rowMaterialized = C3.a_2.c(cardModifier, composerImpl)
-                c4.g_2.b.javaClass
-                val nodeFactory = c4.g_2.b
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(nodeFactory)
-                } else {
-                    composerImpl.useNode()
-                }
-                val setMeasurePolicy = c4.g_2.g
-                o3.i_2.I(rowPolicy, setMeasurePolicy, composerImpl)
-                val setLocals = c4.g_2.f
-                o3.i_2.I(rowLocals, setLocals, composerImpl)
-                val setHash = c4.g_2.j
-                o3.i_2.y(composerImpl, rowHash, setHash)
-                val setKey = c4.g_2.k
-                o3.i_2.E(composerImpl, setKey)
-                val setModifier = c4.g_2.d
-                o3.i_2.I(rowMaterialized, setModifier, composerImpl)
-                // A null or empty imageUrl gets a placeholder circle with an icon instead of the
-                // image.
-                if (imageUrl != null && imageUrl.length != 0) {
-                    composerImpl.startReplaceGroup(1302749702)
-                    val crop: Y_2 = androidx.compose.ui.layout.ContentScale.Crop
-                    val imageSize = L0_2.m(modifierCompanion, 56f)
-                    val circle = R2.f_2.a
-                    val imageClip = G3.g_2.c(imageSize, circle)
-                    // Flags for n7.r_2.a: imageUrl's slot moves to the first position and title's
-                    // to the second, matching its argument order.
-                    n7.r_2.a(
-                        imageUrl, title, A_2.i(2f, w_2.c(0.6f, N1.f_2.a), imageClip, circle), null, crop, 0.0f, null,
-                        composerImpl, ((dirty shr 3) and 0xe) or 0x180000 or ((dirty shl 3) and 0x70), 952
-                    )
-                    composerImpl.endReplaceGroup()
-                } else {
-                    composerImpl.startReplaceGroup(1303126507)
-                    val placeholderModifier = A_2.g(G3.g_2.c(L0_2.m(modifierCompanion, 56f), R2.f_2.a), w_2.c(0.2f, white), rectangle)
-                    val placeholderPolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(androidx.compose.ui.Alignment.Center, false)
-                    val placeholderHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
-                    val placeholderLocals = composerImpl.currentCompositionLocalMap
-                    val placeholderMaterialized = C3.a_2.c(placeholderModifier, composerImpl)
-                    composerImpl.startReusableNode()
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(nodeFactory)
-                    } else {
-                        composerImpl.useNode()
-                    }
-                    o3.i_2.I(placeholderPolicy, setMeasurePolicy, composerImpl)
-                    o3.i_2.I(placeholderLocals, setLocals, composerImpl)
-                    C_2.y(placeholderHash, composerImpl, setHash, composerImpl, setKey)
-                    o3.i_2.I(placeholderMaterialized, setModifier, composerImpl)
-                    val placeholderIcon: androidx.compose.ui.graphics.painter.Painter = i4.d_2.m(2131231127, composerImpl, 0)
-                    val iconTint = w_2.c(0.6f, white)
-                    f0_2.a(placeholderIcon, null, L0_2.m(modifierCompanion, 24f), iconTint, composerImpl, 3512, 0)
-                    composerImpl.endNode()
-                    composerImpl.endReplaceGroup()
-                }
-                val textSpacing = 8f
-                val textPolicy: MeasurePolicy = I2.w_2.a(I2.i_2.h(textSpacing), androidx.compose.ui.Alignment.Start, composerImpl, 6)
-                val textHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
-                val textLocals = composerImpl.currentCompositionLocalMap
-                val textMaterialized = C3.a_2.c(modifierCompanion, composerImpl)
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(nodeFactory)
-                } else {
-                    composerImpl.useNode()
-                }
-                o3.i_2.I(textPolicy, setMeasurePolicy, composerImpl)
-                o3.i_2.I(textLocals, setLocals, composerImpl)
-                C_2.y(textHash, composerImpl, setHash, composerImpl, setKey)
-                o3.i_2.I(textMaterialized, setModifier, composerImpl)
-                O3_2.b(
-                    title, null, white, s_2.k(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
-                    composerImpl, (dirty and 0xe) or 0x6180, 24960, 241642
-                )
-                val badgeBackground = A_2.g(modifierCompanion, w_2.c(0.3f, F_2.d(4293675161L)), R2.f_2.b(textSpacing))
-                val badgeModifier = I2.c_2.D(
-                    A_2.i(borderWidth, w_2.c(0.4f, F_2.d(4293675161L)), badgeBackground, R2.f_2.b(textSpacing)), 10f, 4f
-                )
-                val badgePolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
-                val badgeHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
-                val badgeLocals = composerImpl.currentCompositionLocalMap
-                val badgeMaterialized = C3.a_2.c(badgeModifier, composerImpl)
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(nodeFactory)
-                } else {
-                    composerImpl.useNode()
-                }
-                o3.i_2.I(badgePolicy, setMeasurePolicy, composerImpl)
-                o3.i_2.I(badgeLocals, setLocals, composerImpl)
-                C_2.y(badgeHash, composerImpl, setHash, composerImpl, setKey)
-                o3.i_2.I(badgeMaterialized, setModifier, composerImpl)
-                val badgeSize = s_2.k(12)
-                // (dirty shr 6) and 0xe moves badge's slot into the first position for O3_2.b.
-                O3_2.b(
-                    badge, null, F_2.d(4294812847L), badgeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    null, composerImpl, ((dirty shr 6) and 0xe) or 0x6180, 0, 262122
-                )
-                C_2.A(composerImpl, true, true, true)
-            }
-            val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
-            if (scope != null) {
-                scope.updateScope(G1.w_2(index, changed, title, imageUrl, badge, visible))
-            }
-        }
-
-        /**
-         * Top bar with back and an action that shows markdown in a dialog. shownContent holds the
-         * text on display, and null hides the dialog.
-         */
-        @JvmStatic
-        fun s(navigator: M.l_2, markwon: io.noties.markwon.Markwon, titleRes: Int, markdown: String, composer: Composer, changed: Int) {
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            composerImpl.startRestartGroup(-1046734775)
-            var dirty = if (changed and 6 == 0) {
-                (if (if (changed and 8 == 0) composerImpl.changed(navigator) else composerImpl.changedInstance(navigator)) 4 else 2) or changed
-            } else {
-                changed
-            }
-            if (changed and 0x30 == 0) {
-                dirty = dirty or (if (composerImpl.changedInstance(markwon)) 32 else 16)
-            }
-            if (changed and 0x180 == 0) {
-                dirty = dirty or (if (composerImpl.changed(titleRes)) 256 else 128)
-            }
-            val allDirty = if (changed and 0xc00 == 0) dirty or (if (composerImpl.changed(markdown)) 2048 else 1024) else dirty
-            if (allDirty and 0x493 == 1170 && composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
-            } else {
-                val context = composerImpl.consume(LocalContext) as Context
-                composerImpl.startReplaceGroup(1849434622)
-                var contentValue = composerImpl.rememberedValue()
-                val empty = androidx.compose.runtime.Composer.Empty
-                if (contentValue == empty) {
-                    contentValue = o3.i_2.C(null)
-                    composerImpl.updateRememberedValue(contentValue)
-                }
-                val shownContent = contentValue as MutableState
-                composerImpl.endReplaceGroup()
-                composerImpl.startReplaceGroup(5004770)
-                val backInvalid = if ((allDirty and 0xe) != 4 && ((allDirty and 8) == 0 || !composerImpl.changedInstance(navigator))) 0 else 1
-                var backValue = composerImpl.rememberedValue()
-                if (backInvalid != 0 || backValue == empty) {
-                    val requestBack = e0_2(0, navigator, M.l_2::class.java, "requestBack", "requestBack()V", 0, 21)
-                    composerImpl.updateRememberedValue(requestBack)
-                    backValue = requestBack
-                }
-                val backReference = backValue as Ce.g_2
-                composerImpl.endReplaceGroup()
-                val titleColor = android.support.v4.media.session.b_2.d0(composerImpl)
-                val actionColor = android.support.v4.media.session.b_2.d0(composerImpl)
-                val onBack = backReference as Function0<*>
-                val actionIcon = 2131231055
-                composerImpl.startReplaceGroup(-1633490746)
-                val markdownInvalid = if (allDirty and 0x1c00 == 2048) 1 else 0
-                var showValue = composerImpl.rememberedValue()
-                // The show lambda is rebuilt when markdown's slot says changed.
-                if (markdownInvalid != 0 || showValue == empty) {
-                    showValue = U0.q_2(17, markdown, shownContent)
-                    composerImpl.updateRememberedValue(showValue)
-                }
-                val onShow = showValue as Function0<*>
-                composerImpl.endReplaceGroup()
-                // shl 6 moves markwon's slot (0x70) to 0x1c00 and titleRes's slot (0x380) to
-                // 0xe000, where the callees read them. For example, titleRes bit 256 becomes
-                // 16384.
-                val shifted = allDirty shl 6
-                eb.b_2.p(
-                    null, 0.0f, 0.0f, true, titleRes, null, titleColor, 0.0f, null, 0L, onBack, actionIcon, actionColor,
-                    onShow, composerImpl, (0xe000 and shifted) or 0xc00, 0, 935
-                )
-                // dialogVisible follows shownContent being non-null, and content falls back to ""
-                // so the dialog receives a String in both cases.
-                val dialogVisible = shownContent.value as String? != null
-                val scrimColor = w_2.c(0.5f, w_2.b)
-                var content = shownContent.value as String?
-                if (content == null) {
-                    content = ""
-                }
-                val dialogTitle = e.l_2.l()
-                composerImpl.startReplaceGroup(5004770)
-                var dismissValue = composerImpl.rememberedValue()
-                if (dismissValue == empty) {
-                    dismissValue = Z0.q_2(6, shownContent)
-                    composerImpl.updateRememberedValue(dismissValue)
-                }
-                val onDismiss = dismissValue as Function0<*>
-                composerImpl.endReplaceGroup()
-                qg.d_2.J(dialogVisible, scrimColor, content, markwon, dialogTitle, onDismiss, composerImpl, 0x30030 or (shifted and 0x1c00))
-            }
-            val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
-            if (scope != null) {
-                scope.updateScope(I1.k_2(navigator, markwon, titleRes, markdown, changed, 4))
-            }
-        }
-
-        /**
-         * Selection handle for one end of the selection; isStartHandle picks which end of
-         * manager.n().b it follows. direction is tracked by its ordinal, compared as an Int.
-         */
-        @JvmStatic
-        fun t(isStartHandle: Boolean, direction: y4.j_2, manager: d0_2, composer: Composer, changed: Int) {
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            composerImpl.startRestartGroup(-1344558920)
-            var dirty = if (changed and 6 == 0) (if (composerImpl.changed(isStartHandle)) 4 else 2) or changed else changed
-            if (changed and 0x30 == 0) {
-                dirty = dirty or (if (composerImpl.changed(direction.ordinal)) 32 else 16)
-            }
-            if (changed and 0x180 == 0) {
-                dirty = dirty or (if (composerImpl.changedInstance(manager)) 256 else 128)
-            }
-            // The body runs or is skipped according to T(...). Its second argument is false only
-            // when all three parameter slots say unchanged.
-            if (composerImpl.shouldExecute(dirty and 1, dirty and 0x93 != 146)) {
-                val handleChanged = dirty and 0xe
-                val observerInvalid = (handleChanged == 4) or composerImpl.changed(manager)
-                var observerValue = composerImpl.rememberedValue()
-                val empty = androidx.compose.runtime.Composer.Empty
-                if (observerInvalid || observerValue == empty) {
-                    observerValue = d3.Y_2(manager, isStartHandle)
-                    composerImpl.updateRememberedValue(observerValue)
-                }
-                val observer = observerValue as k0_2
-                val providerInvalid = (handleChanged == 4) or composerImpl.changedInstance(manager)
-                var providerValue = composerImpl.rememberedValue()
-                if (providerInvalid || providerValue == empty) {
-                    providerValue = d3.e0_2(manager, isStartHandle)
-                    composerImpl.updateRememberedValue(providerValue)
-                }
-                val positionProvider = providerValue as d3.k_2
-                val collapsed = n4.T_2.g(manager.n().b)
-                // manager.n().b packs both selection ends into one Long: the start in the high 32
-                // bits and the end in the low 32 bits. For example, b = (3L shl 32) or 8 gives 3
-                // for the start handle and 8 for the end handle.
-                val offset = (if (isStartHandle) manager.n().b shr 32 else manager.n().b and 0xffffffffL).toInt()
-                val layoutState: S2.Y_2? = manager.d
-                // lineHeight stays 0 when there is no layout state, no layout result, empty text,
-                // a negative offset, or an offset past c(line, false).
-                var lineHeight = 0.0f
-                if (layoutState != null) {
-                    val layoutHolder: B0_2? = layoutState.d()
-                    if (layoutHolder != null) {
-                        val layoutResult: n4.P_2 = layoutHolder.a
-                        if (offset >= 0 && layoutResult.a.a.b.length != 0) {
-                            val multiParagraph: n4.p_2 = layoutResult.b
-                            val line = Math.min(multiParagraph.d(offset), Math.min(multiParagraph.b - 1, multiParagraph.f - 1))
-                            // The height is only measured when offset lies at or before c(line,
-                            // false) for the chosen line.
-                            if (offset <= multiParagraph.c(line, false)) {
-                                multiParagraph.m(line)
-                                val paragraphs = multiParagraph.h
-                                val paragraphInfo = paragraphs.get(n4.J_2.e(line, paragraphs)) as n4.r_2
-                                val paragraph: n4.b_2 = paragraphInfo.a
-                                val localLine = line - paragraphInfo.d
-                                val layout: o4.k_2 = paragraph.d
-                                // The line's height is e(localLine) minus g(localLine) on that
-                                // paragraph's own layout.
-                                lineHeight = layout.e(localLine) - layout.g(localLine)
-                            }
-                        }
-                    }
-                }
-                val modifierCompanion = androidx.compose.ui.Modifier.Companion
-                val observerChanged = composerImpl.changedInstance(observer)
-                var handlerValue = composerImpl.rememberedValue()
-                if (observerChanged || handlerValue == empty) {
-                    handlerValue = C2.u_2(observer, 10)
-                    composerImpl.updateRememberedValue(handlerValue)
-                }
-                // (dirty shl 3) and 0x3f0 moves the isStartHandle and direction slots up by one
-                // slot, to the second and third positions that match Ld.h_2.C's parameter order.
-                // The manager slot is dropped. For example, bit 4 becomes 32.
-                Ld.h_2.C(
-                    positionProvider, isStartHandle, direction, collapsed, 0L, lineHeight,
-                    W3.F_2.a(modifierCompanion, observer, handlerValue as PointerInputEventHandler), composerImpl,
-                    (dirty shl 3) and 0x3f0
-                )
-            } else {
-                composerImpl.skipToGroupEnd()
-            }
-            val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
-            if (scope != null) {
-                scope.updateScope(C1.e_2(isStartHandle, direction, manager, changed, 9))
+                scope.updateScope { c, _ -> o(height, c, o3.i_2.L(changed or 1)) }
             }
         }
 
@@ -2801,469 +1459,13 @@ abstract class c_2 {
             }
             val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateScope(B1.f_2(width, changed, 7))
+                scope.updateScope { c, _ -> u(width, c, o3.i_2.L(changed or 1)) }
             }
         }
 
-        /**
-         * Option grid built from loosely typed widgetData. "styles" is a list of maps (other
-         * entries are dropped), and "title" falls back to a string resource. Options are laid out
-         * three per row.
-         */
-        @JvmStatic
-        fun v(widgetData: Map<*, *>, locked: Boolean, onSelectOption: kotlin.jvm.functions.Function3, modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) {
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            composerImpl.startRestartGroup(-1451674538)
-            var dirty = if (changed and 6 == 0) (if (composerImpl.changedInstance(widgetData)) 4 else 2) or changed else changed
-            if (changed and 0x30 == 0) {
-                dirty = dirty or (if (composerImpl.changed(locked)) 32 else 16)
-            }
-            if (changed and 0x180 == 0) {
-                dirty = dirty or (if (composerImpl.changedInstance(onSelectOption)) 256 else 128)
-            }
-            if (changed and 0xc00 == 0) {
-                dirty = dirty or (if (composerImpl.changed(modifier)) 2048 else 1024)
-            }
-            if (dirty and 0x493 == 1170 && composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
-            } else {
-                // A missing or non-List "styles" gives an empty grid with just the title.
-                val stylesValue = widgetData["styles"]
-                val stylesList = if (stylesValue is List<*>) stylesValue else null
-                val styles: List<*>
-                if (stylesList != null) {
-                    val maps = ArrayList<Map<*, *>>()
-                    styles = maps
-                    for (item in stylesList) {
-                        val map = if (item is Map<*, *>) item else null
-                        if (map != null) {
-                            maps.add(map)
-                        }
-                    }
-                } else {
-                    styles = emptyList<Any?>()
-                }
-                val titleValue = widgetData["title"]
-                var title: String? = titleValue?.toString()
-                composerImpl.startReplaceGroup(805151258)
-                if (title == null) {
-                    title = i4.f_2.m(composerImpl, 2131887582)
-                }
-                val selectedValue = C_2.i(1849434622, composerImpl, false)
-                val empty = androidx.compose.runtime.Composer.Empty
-                // selectedId starts at -1. An option is drawn selected when its id equals
-                // selectedId.
-                var selectedId = (if (selectedValue == empty) q.h_2.w(-1, composerImpl) else selectedValue) as androidx.compose.runtime.MutableIntState
-                composerImpl.endReplaceGroup()
-                val fillWidth = L0_2.e(modifier, 1.0f)
-                val cornerRadius = 12f
-                val clipped = G3.g_2.c(fillWidth, R2.f_2.b(cornerRadius))
-                val panelColor = C1.x_2.d
-                val rectangle: Shape = F_2.b
-                val withBackground = A_2.g(clipped, panelColor, rectangle)
-                val panelModifier = I2.c_2.C(A_2.i(1f, C1.x_2.j, withBackground, R2.f_2.b(cornerRadius)), cornerRadius)
-                val top = I2.i_2.c
-                val start = androidx.compose.ui.Alignment.Start
-                val columnPolicy: MeasurePolicy = I2.w_2.a(top, start, composerImpl, 0)
-                val columnHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
-                val columnLocals = composerImpl.currentCompositionLocalMap
-                val columnMaterialized = C3.a_2.c(panelModifier, composerImpl)
-                c4.g_2.b.javaClass
-                val nodeFactory = c4.g_2.b
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(nodeFactory)
-                } else {
-                    composerImpl.useNode()
-                }
-                val setMeasurePolicy = c4.g_2.g
-                o3.i_2.I(columnPolicy, setMeasurePolicy, composerImpl)
-                val setLocals = c4.g_2.f
-                o3.i_2.I(columnLocals, setLocals, composerImpl)
-                val setHash = c4.g_2.j
-                o3.i_2.y(composerImpl, columnHash, setHash)
-                val setKey = c4.g_2.k
-                o3.i_2.E(composerImpl, setKey)
-                val setModifier = c4.g_2.d
-                o3.i_2.I(columnMaterialized, setModifier, composerImpl)
-                val white = w_2.d
-                val titleSize = s_2.k(15)
-                val semiBold = androidx.compose.ui.text.font.FontWeight.SemiBold
-                val modifierCompanion = androidx.compose.ui.Modifier.Companion
-                val smallPadding = 4f
-                val gridSpacing = 8f
-                O3_2.b(
-                    title, I2.c_2.D(modifierCompanion, smallPadding, gridSpacing), white, titleSize, null, semiBold, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1597872, 0, 262056
-                )
-                // Example: 7 styles give rows of 3, 3 and 1. The last row gets 2 filler cells of
-                // the same weight, so its option keeps a third of the width.
-                val rows = styles.chunked(3)
-                val gridModifier = I2.c_2.C(L0_2.e(modifierCompanion, 1.0f), smallPadding)
-                val gridPolicy: MeasurePolicy = I2.w_2.a(I2.i_2.h(gridSpacing), start, composerImpl, 6)
-                val gridHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
-                val gridLocals = composerImpl.currentCompositionLocalMap
-                val gridMaterialized = C3.a_2.c(gridModifier, composerImpl)
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(nodeFactory)
-                } else {
-                    composerImpl.useNode()
-                }
-                o3.i_2.I(gridPolicy, setMeasurePolicy, composerImpl)
-                o3.i_2.I(gridLocals, setLocals, composerImpl)
-                C_2.y(gridHash, composerImpl, setHash, composerImpl, setKey)
-                o3.i_2.I(gridMaterialized, setModifier, composerImpl)
-                composerImpl.startReplaceGroup(497741725)
-                for (row in rows) {
-                    val rowModifier = L0_2.e(modifierCompanion, 1.0f)
-                    val rowPolicy: MeasurePolicy = G0_2.a(I2.i_2.h(gridSpacing), androidx.compose.ui.Alignment.Top, composerImpl, 6)
-                    val rowHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
-                    val rowLocals = composerImpl.currentCompositionLocalMap
-                    val rowMaterialized = C3.a_2.c(rowModifier, composerImpl)
-                    c4.g_2.b.javaClass
-                    val rowFactory = c4.g_2.b
-                    composerImpl.startReusableNode()
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(rowFactory)
-                    } else {
-                        composerImpl.useNode()
-                    }
-                    o3.i_2.I(rowPolicy, c4.g_2.g, composerImpl)
-                    o3.i_2.I(rowLocals, c4.g_2.f, composerImpl)
-                    o3.i_2.y(composerImpl, rowHash, c4.g_2.j)
-                    o3.i_2.E(composerImpl, c4.g_2.k)
-                    o3.i_2.I(rowMaterialized, c4.g_2.d, composerImpl)
-                    composerImpl.startReplaceGroup(-2029860368)
-                    for (option in row) {
-                        val optionMap = option as Map<*, *>
-                        val idValue = optionMap["id"]
-                        // Options without a numeric "id" are skipped. intValue() truncates, so 2.9
-                        // becomes 2.
-                        val number = if (idValue is Number) idValue else null
-                        if (number != null) {
-                            val optionId = number.intValue()
-                            val nameValue = optionMap["name"]
-                            val name = nameValue?.toString() ?: ""
-                            val previewValue = optionMap["preview_url"]
-                            // The preview image falls back from preview_url to image_url to
-                            // example_image_url, and a missing key and a null value are treated
-                            // alike.
-                            var previewUrl: String? = previewValue?.toString()
-                            if (previewUrl == null) {
-                                val imageValue = optionMap["image_url"]
-                                if (imageValue != null) {
-                                    previewUrl = imageValue.toString()
-                                } else {
-                                    val exampleValue = optionMap["example_image_url"]
-                                    previewUrl = exampleValue?.toString()
-                                }
-                            }
-                            val selected = selectedId.intValue == optionId
-                            if (!(1.0f > 0.0)) {
-                                J2.a_2.a("invalid weight; must be greater than zero")
-                            }
-                            val weighted = I2.c_2.j(
-                                0.8f, I2.r0_2(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true), false
-                            )
-                            val optionRadius = 10f
-                            val optionBackground = A_2.g(G3.g_2.c(weighted, R2.f_2.b(optionRadius)), C1.x_2.u, rectangle)
-                            val selectionBorder: androidx.compose.ui.Modifier = if (selected) {
-                                A_2.i(2f, C1.x_2.b, modifierCompanion, R2.f_2.b(optionRadius))
-                            } else {
-                                modifierCompanion
-                            }
-                            val optionModifier = optionBackground.i(selectionBorder)
-                            // Clicks are wired with enabled = !locked, so a locked grid still
-                            // shows its options.
-                            val enabled = !locked
-                            composerImpl.startReplaceGroup(-1224400529)
-                            // The select lambda is rebuilt when the option id, its name or
-                            // onSelectOption changes.
-                            val selectInvalid = composerImpl.changed(optionId) or (dirty and 0x380 == 256) or composerImpl.changed(name)
-                            var selectValue = composerImpl.rememberedValue()
-                            if (selectInvalid || selectValue == empty) {
-                                selectValue = E1.h_2(optionId, onSelectOption, name, selectedId)
-                                composerImpl.updateRememberedValue(selectValue)
-                            }
-                            val onSelect = selectValue as Function0<*>
-                            composerImpl.endReplaceGroup()
-                            val clickableOption = A_2.n(optionModifier, enabled, null, null, onSelect, 14)
-                            val topStart = androidx.compose.ui.Alignment.TopStart
-                            val optionPolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(topStart, false)
-                            val optionHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
-                            val optionLocals = composerImpl.currentCompositionLocalMap
-                            val optionMaterialized = C3.a_2.c(clickableOption, composerImpl)
-                            c4.g_2.b.javaClass
-                            val optionFactory = c4.g_2.b
-                            composerImpl.startReusableNode()
-                            if (composerImpl.inserting) {
-                                composerImpl.createNode(optionFactory)
-                            } else {
-                                composerImpl.useNode()
-                            }
-                            val optionSetPolicy = c4.g_2.g
-                            o3.i_2.I(optionPolicy, optionSetPolicy, composerImpl)
-                            val optionSetLocals = c4.g_2.f
-                            o3.i_2.I(optionLocals, optionSetLocals, composerImpl)
-                            val optionSetHash = c4.g_2.j
-                            o3.i_2.y(composerImpl, optionHash, optionSetHash)
-                            val optionSetKey = c4.g_2.k
-                            o3.i_2.E(composerImpl, optionSetKey)
-                            val optionSetModifier = c4.g_2.d
-                            o3.i_2.I(optionMaterialized, optionSetModifier, composerImpl)
-                            val boxScope = I2.u_2.a
-                            composerImpl.startReplaceGroup(1187738580)
-                            if (previewUrl != null) {
-                                val fillMaxSize: androidx.compose.ui.Modifier = L0_2.c
-                                val crop: Y_2 = androidx.compose.ui.layout.ContentScale.Crop
-                                n7.r_2.a(previewUrl, name, fillMaxSize, null, crop, 0.0f, null, composerImpl, 1573248, 952)
-                            }
-                            composerImpl.endReplaceGroup()
-                            val labelAligned = boxScope.b(L0_2.e(modifierCompanion, 1.0f), androidx.compose.ui.Alignment.BottomCenter)
-                            val gradientColors = listOf(w_2(w_2.h), w_2(w_2.c(0.7f, w_2.b)))
-                            val labelBackground = A_2.f(labelAligned, b9.k_2.z(gradientColors, 0.0f, 0.0f, 14), null, 0.0f, 6)
-                            val labelPadding = 6f
-                            val labelModifier = I2.c_2.F(labelBackground, labelPadding, 20f, labelPadding, labelPadding)
-                            val labelPolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(topStart, false)
-                            val labelHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
-                            val labelLocals = composerImpl.currentCompositionLocalMap
-                            val labelMaterialized = C3.a_2.c(labelModifier, composerImpl)
-                            composerImpl.startReusableNode()
-                            if (composerImpl.inserting) {
-                                composerImpl.createNode(optionFactory)
-                            } else {
-                                composerImpl.useNode()
-                            }
-                            o3.i_2.I(labelPolicy, optionSetPolicy, composerImpl)
-                            o3.i_2.I(labelLocals, optionSetLocals, composerImpl)
-                            C_2.y(labelHash, composerImpl, optionSetHash, composerImpl, optionSetKey)
-                            o3.i_2.I(labelMaterialized, optionSetModifier, composerImpl)
-                            val labelColor = w_2.d
-                            O3_2.b(
-                                name, null, labelColor, s_2.k(11), null, androidx.compose.ui.text.font.FontWeight.Normal, null, 0L, null, null, 0L, 2, false, 1,
-                                0, null, null, composerImpl, 1597824, 24960, 241578
-                            )
-                            composerImpl.endNode()
-                            composerImpl.startReplaceGroup(1187791909)
-                            if (selected) {
-                                val checkModifier = A_2.g(
-                                    G3.g_2.c(L0_2.m(I2.c_2.C(boxScope.b(modifierCompanion, androidx.compose.ui.Alignment.TopEnd), smallPadding), 22f), R2.f_2.a),
-                                    C1.x_2.b, rectangle
-                                )
-                                val checkPolicy: androidx.compose.ui.layout.MeasurePolicy = q_2.d(androidx.compose.ui.Alignment.Center, false)
-                                val checkHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
-                                val checkLocals = composerImpl.currentCompositionLocalMap
-                                val checkMaterialized = C3.a_2.c(checkModifier, composerImpl)
-                                composerImpl.startReusableNode()
-                                if (composerImpl.inserting) {
-                                    composerImpl.createNode(optionFactory)
-                                } else {
-                                    composerImpl.useNode()
-                                }
-                                o3.i_2.I(checkPolicy, optionSetPolicy, composerImpl)
-                                o3.i_2.I(checkLocals, optionSetLocals, composerImpl)
-                                C_2.y(checkHash, composerImpl, optionSetHash, composerImpl, optionSetKey)
-                                o3.i_2.I(checkMaterialized, optionSetModifier, composerImpl)
-                                f0_2.b(Icons.Filled.Check, null, L0_2.m(modifierCompanion, 14f), labelColor, composerImpl, 3504, 0)
-                                composerImpl.endNode()
-                            }
-                            composerImpl.endReplaceGroup()
-                            composerImpl.endNode()
-                        }
-                    }
-                    composerImpl.endReplaceGroup()
-                    composerImpl.startReplaceGroup(-2029732945)
-                    val fillerCount = 3 - row.size
-                    for (filler in 0 until fillerCount) {
-                        if (!(1.0f > 0.0)) {
-                            J2.a_2.a("invalid weight; must be greater than zero")
-                        }
-                        q_2.a(I2.r0_2(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), composerImpl, 0)
-                    }
-                    composerImpl.endReplaceGroup()
-                    composerImpl.endNode()
-                }
-                C_2.A(composerImpl, false, true, true)
-            }
-            val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
-            if (scope != null) {
-                scope.updateScope(E1.b_2(widgetData, locked, onSelectOption, modifier, changed, 6))
-            }
-        }
-
-        /**
-         * Shows a loading indicator while isLoading, and runs B.k0_2 keyed on the current
-         * DeleteGameSaveUiState.
-         */
-        @JvmStatic
-        fun w(viewModel: R4_2, composer: Composer, changed: Int) {
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            composerImpl.startRestartGroup(-1073884249)
-            val dirty = if (changed and 6 == 0) {
-                (if (if (changed and 8 == 0) composerImpl.changed(viewModel) else composerImpl.changedInstance(viewModel)) 4 else 2) or changed
-            } else {
-                changed
-            }
-            if (dirty and 3 == 2 && composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
-            } else {
-                val deleteState: MutableState = app.chat.ui10.D0_2.u(kotlin.jvm.internal.ReflectionFactory(), DeleteGameSaveUiState::class.java, viewModel, composerImpl, 0)
-                composerImpl.startReplaceGroup(-1210606945)
-                if ((deleteState.value as DeleteGameSaveUiState).isLoading) {
-                    ab.b_2.z(null, V1.b_2.P, composerImpl, 0, 1)
-                }
-                composerImpl.endReplaceGroup()
-                val context = composerImpl.consume(LocalContext) as Context
-                val state = deleteState.value as DeleteGameSaveUiState
-                composerImpl.startReplaceGroup(-1633490746)
-                val invalid = composerImpl.changed(deleteState) or composerImpl.changedInstance(context)
-                var effectValue = composerImpl.rememberedValue()
-                if (invalid || effectValue == androidx.compose.runtime.Composer.Empty) {
-                    effectValue = B.k0_2(context, null, deleteState)
-                    composerImpl.updateRememberedValue(effectValue)
-                }
-                val resultEffect = effectValue as Function2<*, *, *>
-                composerImpl.endReplaceGroup()
-                o3.i_2.h(state, resultEffect, composerImpl)
-            }
-            val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
-            if (scope != null) {
-                scope.updateScope(B.j0_2(viewModel, changed, 0))
-            }
-        }
-
-        /**
-         * Unlock-benefit dialog. dialogState starts null and is passed, with the benefit state, to
-         * the effect keyed on the benefit value.
-         */
-        @JvmStatic
-        fun x(viewModel: J.U_2, navigator: t.l_2, composer: Composer, changed: Int) {
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            composerImpl.startRestartGroup(1887082230)
-            var dirty = if (changed and 6 == 0) {
-                (if (if (changed and 8 == 0) composerImpl.changed(viewModel) else composerImpl.changedInstance(viewModel)) 4 else 2) or changed
-            } else {
-                changed
-            }
-            if (changed and 0x30 == 0) {
-                // Bit 0x40 of changed switches the navigator comparison from f() to h(), as bit 8
-                // does for viewModel.
-                dirty = dirty or (if (if (changed and 0x40 == 0) composerImpl.changed(navigator) else composerImpl.changedInstance(navigator)) 32 else 16)
-            }
-            if (dirty and 0x13 == 18 && composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
-            } else {
-                val benefitState: MutableState = y6.a_2.u(kotlin.jvm.internal.ReflectionFactory(), ChatUnlockBenefitUiState::class.java, viewModel, composerImpl, 0)
-                composerImpl.startReplaceGroup(1849434622)
-                var dialogValue = composerImpl.rememberedValue()
-                val empty = androidx.compose.runtime.Composer.Empty
-                if (dialogValue == empty) {
-                    dialogValue = o3.i_2.C(null)
-                    composerImpl.updateRememberedValue(dialogValue)
-                }
-                val dialogState = dialogValue as MutableState
-                composerImpl.endReplaceGroup()
-                val benefit = benefitState.value as ChatUnlockBenefitUiState
-                composerImpl.startReplaceGroup(-1633490746)
-                val benefitChanged = composerImpl.changed(benefitState)
-                var benefitEffectValue = composerImpl.rememberedValue()
-                if (benefitChanged || benefitEffectValue == empty) {
-                    benefitEffectValue = c1_2(benefitState, dialogState, null)
-                    composerImpl.updateRememberedValue(benefitEffectValue)
-                }
-                val benefitEffect = benefitEffectValue as Function2<*, *, *>
-                composerImpl.endReplaceGroup()
-                o3.i_2.h(benefit, benefitEffect, composerImpl)
-                val context = composerImpl.consume(LocalContext) as Context
-                val linkColor = V1.b_2.Q
-                val codeColor = V1.b_2.I
-                val textColor = L.d_2.f(L.b_2.BLACK)
-                composerImpl.startReplaceGroup(5004770)
-                val colorChanged = composerImpl.changed(textColor)
-                var markwonValue = composerImpl.rememberedValue()
-                // The Markwon instance is keyed on textColor alone.
-                if (colorChanged || markwonValue == empty) {
-                    markwonValue = k.l_2.c(context, linkColor, codeColor, textColor)
-                    composerImpl.updateRememberedValue(markwonValue)
-                }
-                val markwon = markwonValue as io.noties.markwon.Markwon
-                composerImpl.endReplaceGroup()
-                val dialog = dialogState.value as L.i0_2?
-                composerImpl.startReplaceGroup(5004770)
-                var dismissValue = composerImpl.rememberedValue()
-                if (dismissValue == empty) {
-                    dismissValue = D.m(28, dialogState)
-                    composerImpl.updateRememberedValue(dismissValue)
-                }
-                val onDismiss = dismissValue as Function0<*>
-                composerImpl.endReplaceGroup()
-                composerImpl.startReplaceGroup(5004770)
-                val viewModelInvalid = if ((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !composerImpl.changedInstance(viewModel))) 0 else 1
-                var unlockValue = composerImpl.rememberedValue()
-                if (viewModelInvalid != 0 || unlockValue == empty) {
-                    unlockValue = A1.h0_2(viewModel, 6)
-                    composerImpl.updateRememberedValue(unlockValue)
-                }
-                val onUnlock = unlockValue as Function1<*, *>
-                composerImpl.endReplaceGroup()
-                composerImpl.startReplaceGroup(-1633490746)
-                val navigatorInvalid = !((dirty and 0x70) != 32 && ((dirty and 0x40) == 0 || !composerImpl.changedInstance(navigator)))
-                val navigateInvalid = composerImpl.changedInstance(context) or navigatorInvalid
-                var navigateValue = composerImpl.rememberedValue()
-                if (navigateInvalid || navigateValue == empty) {
-                    navigateValue = D.b1_2(navigator, context, 0)
-                    composerImpl.updateRememberedValue(navigateValue)
-                }
-                val onNavigate = navigateValue as Function1<*, *>
-                composerImpl.endReplaceGroup()
-                if_.f_2.g(null, dialog, markwon, onDismiss, onUnlock, onNavigate, null, composerImpl, 3072, 65)
-            }
-            val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
-            if (scope != null) {
-                scope.updateScope(A1.w_2(viewModel, navigator, changed, 6))
-            }
-        }
-
-        /**
-         * Adds each metadata pair as an "x-ms-meta-<key>" request header, and a null map adds
-         * nothing. Characters up to ' ' are trimmed only for the emptiness check; the header uses
-         * the key and value as given. A null, empty or whitespace-only key or value throws
-         * IllegalArgumentException. Headers set for earlier entries stay on the connection, and
-         * HashMap iteration order decides which entries those are.
-         */
-        @JvmStatic
-        fun y(connection: HttpURLConnection, metadata: HashMap<*, *>?) {
-            if (metadata != null) {
-                for (entry in metadata.entries) {
-                    val key = entry.key as String?
-                    val value = entry.value as String?
-                    Rc.j_2.a
-                    if (key == null || key.trim { it <= ' ' }.length == 0) {
-                        throw IllegalArgumentException("The key for one of the metadata key-value pairs is null, empty, or whitespace.")
-                    }
-                    if (value == null || value.trim { it <= ' ' }.length == 0) {
-                        throw IllegalArgumentException("The value for one of the metadata key-value pairs is null, empty, or whitespace.")
-                    }
-                    connection.setRequestProperty("x-ms-meta-$key", value)
-                }
-            }
-        }
-
-        /**
-         * Sets the content-MD5 and content-type headers only for non-null, non-empty values. A
-         * missing value leaves its header unset.
-         */
-        @JvmStatic
-        fun z(connection: HttpURLConnection, properties: Ba.f_2) {
-            val contentMd5 = properties.c as String?
-            if (contentMd5 != null && contentMd5 != "") {
-                connection.setRequestProperty("x-ms-blob-content-md5", contentMd5)
-            }
-            val contentType = properties.d as String?
-            if (contentType != null && contentType != "") {
-                connection.setRequestProperty("x-ms-blob-content-type", contentType)
-            }
-        }
+        /** Runs the app composable [content] with the compiled screens' composer (their calls of the app's own composables). */
+        @Suppress("UNCHECKED_CAST")
+        private fun composeIn(composer: Composer, content: @Composable () -> Unit) =
+            (content as Any as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }
