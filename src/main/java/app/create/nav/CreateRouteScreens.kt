@@ -132,10 +132,10 @@ fun ChooseCharactersScreen(scope: Modifier, viewModel: RolePlayingViewModel, nav
     }
 }
 
-/** The scenario background / image chooser routes: the compiled screen c_2.l (ComposeScreensKt). */
+/** The scenario background / image chooser routes: the compiled screen ComposeScreensKt.l. */
 @Composable
 fun ScenarioBackgroundScreen(scope: Modifier, viewModel: RolePlayingViewModel, navigator: Navigator) {
-    com.facebook.imagepipeline.nativecode.c_2.l(scope, viewModel, navigator, currentComposer, 0)
+    com.facebook.imagepipeline.nativecode.ComposeScreensKt.l(scope, viewModel, navigator, currentComposer, 0)
 }
 
 @Composable
