@@ -1,17 +1,13 @@
 package app.chat4;
 
-import app.eval.EvalHolder;
-import app.exprs.ExprValue;
-
 import com.melsatro.ixtario.payment.RewardGift;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 class with two bodies chosen by kind. How receiver and argument are cast depends
- * on kind.
+ * on kind. Kind 0, which nothing builds, is in ChatLambdaMerged.
  */
 public final class ChatLambda implements Function0 {
     public final int kind;
@@ -27,11 +23,6 @@ public final class ChatLambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0:
-                // For kind 0, receiver must be an AuthorAgentsContent whose holder value is an
-                // EvalHolder, and argument must be an ExprValue. Otherwise a ClassCastException is
-                // thrown.
-                return CollectionsKt.toList((Iterable)((EvalHolder)((AuthorAgentsContent)this.receiver).holder.value).evaluator.evaluate(((AuthorAgentsContent)this.receiver).scope, (ExprValue)this.argument));
             default:
                 ((androidx.compose.runtime.MutableState)this.argument).setValue((RewardGift)this.receiver);
                 return Unit.INSTANCE;

@@ -2,10 +2,6 @@ package app.compose;
 
 import app.chat.ui10.AgentAttachmentPanel;
 
-import androidx.compose.ui.Modifier;
-
-import effects.EffectRenderer;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,10 +9,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import theme.Dimens;
-import I2.L0_2;
-import androidx.compose.foundation.layout.SizeKt;
-import I2.c_2;
 
 public final class ComposeSlotLambda implements Function2 {
     public final int kind;
@@ -26,7 +18,8 @@ public final class ComposeSlotLambda implements Function2 {
 
 
     /**
-     * Parameters run first, third, second; the last argument picks the body.
+     * Parameters run first, third, second; the last argument picks the body (kind 0, the effect
+     * buttons, which nothing builds, is in ComposeSlotLambdaMerged).
      */
     public ComposeSlotLambda(Function0 first, Function0 third, Function0 second, int argCount) {
         this.kind = argCount;
@@ -39,18 +32,6 @@ public final class ComposeSlotLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
 
         switch (kind) {
-            case 0: {
-                Composer invokeOverload = (Composer) composer;
-                // Low two bits equal to 2 mean nothing changed; a skipping composer jumps to the
-                // group end and draws nothing.
-                if ((3 & ((Number) changed).intValue()) == 2 && ((Composer) invokeOverload).getSkipping()) {
-                    ((Composer) invokeOverload).skipToGroupEnd();
-                } else {
-                    // Effect buttons span the full width with the shared horizontal padding.
-                    EffectRenderer.EffectActionButtons(SizeKt.fillMaxWidth(c_2.E(Modifier.Companion, Dimens.getHorizontalPadding(), 0.0f, 2), 1.0f), first, third, second, invokeOverload, 6);
-                }
-                return Unit.INSTANCE;
-            }
             default:
                 Composer invokeOverload2 = (Composer) composer;
                 if ((3 & ((Number) changed).intValue()) == 2 && ((Composer) invokeOverload2).getSkipping()) {

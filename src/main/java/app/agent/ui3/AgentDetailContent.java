@@ -56,7 +56,7 @@ public final class AgentDetailContent implements Function2 {
                 SimpleDateFormat simpleDateFormat = this.dateFormat;
                 AgentSelectorHost agentSelectorHost = this.navigator;
                 AgentDetailState agentDetailState = this.state;
-                AgentScreens.AgentDetailContent(modifier, l, agentViewActions, viewEventHandler, simpleDateFormat, agentSelectorHost, agentDetailState, composer, updateChangedFlags);
+                AgentScreens.AgentDetailContent(modifier, l, agentViewActions, (app.chat.ChatViewModel3) viewEventHandler, simpleDateFormat, agentSelectorHost, agentDetailState, composer, updateChangedFlags);
 
                 return Unit.INSTANCE;
             }
@@ -69,7 +69,7 @@ public final class AgentDetailContent implements Function2 {
                 SimpleDateFormat simpleDateFormat = this.dateFormat;
                 AgentSelectorHost agentSelectorHost = this.navigator;
                 AgentDetailState agentDetailState = this.state;
-                AgentScreens.AgentDetailContent(modifier, l, agentViewActions, viewEventHandler, simpleDateFormat, agentSelectorHost, agentDetailState, composer, updateChangedFlags);
+                AgentScreens.AgentDetailContent(modifier, l, agentViewActions, (app.chat.ChatViewModel3) viewEventHandler, simpleDateFormat, agentSelectorHost, agentDetailState, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -48,7 +48,7 @@ public final class AgentDetailEffectContent implements Function2 {
                 ViewEventHandler viewEventHandler = this.scope;
                 SimpleDateFormat simpleDateFormat = this.dateFormat;
                 AgentSelectorHost agentSelectorHost = this.navigator;
-                AgentScreens.AgentDetailScreen(modifier, l, agentViewActions, viewEventHandler, simpleDateFormat, agentSelectorHost, composer, updateChangedFlags);
+                AgentScreens.AgentDetailScreen(modifier, l, agentViewActions, (app.chat.ChatViewModel3) viewEventHandler, simpleDateFormat, agentSelectorHost, composer, updateChangedFlags);
 
                 return Unit.INSTANCE;
             }
@@ -60,7 +60,7 @@ public final class AgentDetailEffectContent implements Function2 {
                 ViewEventHandler viewEventHandler = this.scope;
                 SimpleDateFormat simpleDateFormat = this.dateFormat;
                 AgentSelectorHost agentSelectorHost = this.navigator;
-                AgentScreens.AgentDetailScreen(modifier, l, agentViewActions, viewEventHandler, simpleDateFormat, agentSelectorHost, composer, updateChangedFlags);
+                AgentScreens.AgentDetailScreen(modifier, l, agentViewActions, (app.chat.ChatViewModel3) viewEventHandler, simpleDateFormat, agentSelectorHost, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }
