@@ -2,8 +2,6 @@ package app.compose;
 
 import app.chat.ui10.AgentAttachmentPanel;
 
-import effects.EffectRenderer;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,8 +10,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Re-invokes a sheet composable with the captured arguments: kinds 0 and 1 draw the effect sheet,
- * and 2 and above draw the image sheet.
+ * Re-invokes a sheet composable with the captured arguments: kinds 2 and above draw the image sheet
+ * (kinds 0 and 1, the effect sheet nothing builds, are in ComposeActionLambdaMerged).
  */
 public final class ComposeActionLambda implements Function2 {
     public final int kind;
@@ -39,28 +37,6 @@ public final class ComposeActionLambda implements Function2 {
     @Override
     public final Object invoke(Object argument0, Object argument1) {
         switch (kind) {
-            case 0: {
-                // The second argument must be an Integer or the cast throws; its value is
-                // otherwise unused.
-                Composer invokeOverload = (Composer) argument0;
-                ((Integer) argument1).intValue();
-                // Setting bit 0 of the captured changed flags makes the sheet recompose instead of
-                // skipping.
-                int compositionId = RecomposeScopeImplKt.updateChangedFlags(1 | changed);
-                boolean enabled = this.enabled;
-                Function0 onThird = this.onThird;
-                EffectRenderer.EffectSheet(enabled, onFirst, onThird, onSecond, invokeOverload, compositionId);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                Composer invokeOverload2 = (Composer) argument0;
-                ((Integer) argument1).intValue();
-                int compositionId2 = RecomposeScopeImplKt.updateChangedFlags(1 | changed);
-                boolean enabled2 = this.enabled;
-                Function0 onThird2 = this.onThird;
-                EffectRenderer.EffectSheet(enabled2, onFirst, onThird2, onSecond, invokeOverload2, compositionId2);
-                return Unit.INSTANCE;
-            }
             case 2: {
                 Composer invokeOverload3 = (Composer) argument0;
                 ((Integer) argument1).intValue();

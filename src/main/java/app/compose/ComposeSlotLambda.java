@@ -4,8 +4,6 @@ import app.chat.ui10.AgentAttachmentPanel;
 
 import androidx.compose.ui.Modifier;
 
-import effects.EffectRenderer;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,18 +37,6 @@ public final class ComposeSlotLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
 
         switch (kind) {
-            case 0: {
-                Composer invokeOverload = (Composer) composer;
-                // Low two bits equal to 2 mean nothing changed; a skipping composer jumps to the
-                // group end and draws nothing.
-                if ((3 & ((Number) changed).intValue()) == 2 && ((Composer) invokeOverload).getSkipping()) {
-                    ((Composer) invokeOverload).skipToGroupEnd();
-                } else {
-                    // Effect buttons span the full width with the shared horizontal padding.
-                    EffectRenderer.EffectActionButtons(SizeKt.fillMaxWidth(c_2.E(Modifier.Companion, Dimens.getHorizontalPadding(), 0.0f, 2), 1.0f), first, third, second, invokeOverload, 6);
-                }
-                return Unit.INSTANCE;
-            }
             default:
                 Composer invokeOverload2 = (Composer) composer;
                 if ((3 & ((Number) changed).intValue()) == 2 && ((Composer) invokeOverload2).getSkipping()) {

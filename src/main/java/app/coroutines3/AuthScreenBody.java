@@ -5,12 +5,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.ActionButtonKt;
 import app.chat.state.NavigationCallback;
 import androidx.navigation.NavController;
-import app.compose.ComposerGroups;
-import app.layout.PaddingModifiers;
-import app.runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import app.runtime.EmptyMarker;
-import app.theme.ColorKt;
 import androidx.compose.ui.Modifier;
 import app.ui5.ComposeUiUtils;
 import kotlin.Unit;
@@ -53,7 +48,7 @@ public final class AuthScreenBody implements Function2 {
                     Unit unit = Unit.INSTANCE;
                     composer2.startReplaceGroup(1849434622);
                     Object rememberedValue = composer2.rememberedValue();
-                    EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     // Remembered without a key: the idle block captures nothing, so one instance
                     // serves every recomposition.
                     if (rememberedValue == emptyMarker) {
@@ -63,7 +58,7 @@ public final class AuthScreenBody implements Function2 {
                     Function2 function2 = (Function2) rememberedValue;
                     composer2.endReplaceGroup();
                     // The key is the constant Unit, so it never changes between recompositions.
-                    ComposeUtils.runEffect(unit, function2, composer2);
+                    o3.i_2.h(unit, function2, composer2);
                     composer2.startReplaceGroup(5004770);
                     NavController navigator = this.callbacks;
                     boolean changed = composer2.changed(navigator);
@@ -75,7 +70,7 @@ public final class AuthScreenBody implements Function2 {
                     Function0 function0 = (Function0) rememberedValue2;
                     // Two callbacks share one endGroup; nextGroupChanged handles the group step
                     // between them. Keep these calls in this order.
-                    boolean changed2 = ComposerGroups.nextGroupChanged(composer2, false, 5004770, navigator);
+                    boolean changed2 = agentpages.ComposerOutlines.endAndRestart(composer2, false, 5004770, navigator);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed2 || rememberedValue3 == emptyMarker) {
                         rememberedValue3 = new NavigationCallback(navigator, 25);
@@ -94,19 +89,19 @@ public final class AuthScreenBody implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer2 = (Composer) composer).getSkipping()) {
                     skipComposer2.skipToGroupEnd();
                 } else {
-                    Modifier modifier2 = PaddingModifiers.padded(A_2.g(SizeKt.fillMaxWidth, android.support.v4.media.session.b_2.X(composer), ColorKt.defaultColor));
+                    Modifier modifier2 = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(A_2.g(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), android.support.v4.media.session.b_2.X(composer), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
                     Composer composer3 = (Composer) composer;
                     composer3.startReplaceGroup(5004770);
                     NavController navigator2 = this.callbacks;
                     boolean changed3 = composer3.changed(navigator2);
                     Object rememberedValue4 = composer3.rememberedValue();
-                    EmptyMarker emptyMarker2 = Composer.Companion.getEmpty();
+                    Object emptyMarker2 = Composer.Companion.getEmpty();
                     if (changed3 || rememberedValue4 == emptyMarker2) {
                         rememberedValue4 = new NavigationCallback(navigator2, 26);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
                     Function0 function03 = (Function0) rememberedValue4;
-                    boolean changed4 = ComposerGroups.nextGroupChanged(composer3, false, 5004770, navigator2);
+                    boolean changed4 = agentpages.ComposerOutlines.endAndRestart(composer3, false, 5004770, navigator2);
                     Object rememberedValue5 = composer3.rememberedValue();
                     if (changed4 || rememberedValue5 == emptyMarker2) {
                         rememberedValue5 = new NavigationCallback(navigator2, 27);
@@ -133,15 +128,15 @@ public final class AuthScreenBody implements Function2 {
                     // the view-model instance changes. The effect key itself stays Unit.
                     boolean changed5 = composer4.changed(loginViewModelImpl2);
                     Object rememberedValue6 = composer4.rememberedValue();
-                    EmptyMarker emptyMarker3 = Composer.Companion.getEmpty();
+                    Object emptyMarker3 = Composer.Companion.getEmpty();
                     if (changed5 || rememberedValue6 == emptyMarker3) {
                         rememberedValue6 = new ChallengeTypeCheck(loginViewModelImpl2, null);
                         composer4.updateRememberedValue(rememberedValue6);
                     }
                     Function2 function22 = (Function2) rememberedValue6;
                     composer4.endReplaceGroup();
-                    ComposeUtils.runEffect(unit2, function22, composer4);
-                    Modifier modifier22 = PaddingModifiers.padded(A_2.g(SizeKt.fillMaxWidth, android.support.v4.media.session.b_2.X(composer4), ColorKt.defaultColor));
+                    o3.i_2.h(unit2, function22, composer4);
+                    Modifier modifier22 = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(A_2.g(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), android.support.v4.media.session.b_2.X(composer4), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()));
                     composer4.startReplaceGroup(5004770);
                     NavController navigator3 = this.callbacks;
                     boolean changed6 = composer4.changed(navigator3);
@@ -153,7 +148,7 @@ public final class AuthScreenBody implements Function2 {
                     Function0 function05 = (Function0) rememberedValue7;
                     // Same two-callback pattern as variant 0, with 28 and 29 in place of 24 and
                     // 25.
-                    boolean changed7 = ComposerGroups.nextGroupChanged(composer4, false, 5004770, navigator3);
+                    boolean changed7 = agentpages.ComposerOutlines.endAndRestart(composer4, false, 5004770, navigator3);
                     Object rememberedValue8 = composer4.rememberedValue();
                     if (changed7 || rememberedValue8 == emptyMarker3) {
                         rememberedValue8 = new NavigationCallback(navigator3, 29);

@@ -5,9 +5,7 @@ import app.chat.state.NavigationCallback;
 import androidx.navigation.NavController;
 import app.chat2.CommonUtils;
 import explore.search.ui.ActionLambda;
-import app.navigation.BackStackEntry;
 import androidx.compose.runtime.Composer;
-import app.ui.material.NavBackStackEntry;
 import androidx.compose.ui.Modifier;
 import app.ui5.ComposeUiUtils;
 import kotlin.Unit;
@@ -37,8 +35,8 @@ public final class AuthScreenContent implements QuadLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
-                BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                androidx.compose.animation.AnimatedContentScope navBackStackEntry = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 // The arguments must arrive in this order: entry, back-stack entry, composer, then
                 // the flags as a Number.
@@ -63,8 +61,8 @@ public final class AuthScreenContent implements QuadLambda {
                 ComposeUiUtils.renderLoginScreen(this.$modifier, this.viewModel, function0, theme, composerImpl, 0);
                 return Unit.INSTANCE;
             default:
-                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj;
-                BackStackEntry backStackEntry2 = (BackStackEntry) obj2;
+                androidx.compose.animation.AnimatedContentScope navBackStackEntry2 = (androidx.compose.animation.AnimatedContentScope) obj;
+                androidx.navigation.NavBackStackEntry backStackEntry2 = (androidx.navigation.NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 CommonUtils.checkParams((Number) obj4, navBackStackEntry2, "$this$composable", backStackEntry2, "it");
                 Composer composerImpl2 = (Composer) composer2;

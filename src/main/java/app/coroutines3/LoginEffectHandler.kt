@@ -9,7 +9,7 @@ import app.feature.media.logFeatureLogin
  * kind 0 returns a Disposer, 1 forwards a CountryData, 2 reads a Google sign-in result, and any
  * other value starts the countdown and returns its Disposer.
  */
-private class LoginEffectHandler(val kind: Int, val viewModel: AuthEventSink) : (Any?) -> Any? {
+internal class LoginEffectHandler(val kind: Int, val viewModel: AuthEventSink) : (Any?) -> Any? {
     override fun invoke(singleDisposableEffectScopedDisposable: Any?): Any? {
         when (kind) {
             0 -> {
