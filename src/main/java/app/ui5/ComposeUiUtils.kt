@@ -5,10 +5,11 @@ package app.ui5
 import ai.ixtario.bot.R
 import ai.ixtario.bot.features.login.ui.LoginAuthResultState
 import android.support.v4.media.session.X
-import android.support.v4.media.session.d0
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -17,25 +18,27 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.coroutines3.AuthEventSink
 import app.coroutines3.LoginEffectHandler
+import app.coroutines3.LoginViewModelImpl
 import app.topbar.AppTopBar
 import app.ui.compose.SignInLauncher
-import com.google.android.gms.internal.play_billing.v
 
 /**
  * The page of a user whose account is abnormal (UserHomePageById): only the top bar with its back
@@ -50,64 +53,50 @@ fun renderTopBar(modifier: Modifier, userId: Long, onBack: () -> Unit) {
 }
 
 /**
- * The login page (route login/enter; DialogLambda restarts it): Google sign-in, or phone/email sign-in on the next
- * page ([onNavigateToPhoneLogin]); a finished sign-in goes home ([onNavigateToHomeView]). Written in session 10: no file
- * held it; its pieces are the tree's (SignInLauncher's Google intent, LoginEffectHandler's result reading and dispose).
+ * The login route's first page (login/enter, AuthScreenContent variant 0): the welcome and the ways in. E-mail and
+ * phone open the login flow with its phone and e-mail tabs ([onNavigateToLoginFlow], NavigationCallback 20); Google
+ * opens Google's sign-in, whose result goes to the view model (LoginEffectHandler kind 2). Once signed in, home
+ * ([onNavigateToHomeView]).
  */
 @Composable
-fun renderLoginScreen(modifier: Modifier, viewModel: AuthEventSink, onNavigateToPhoneLogin: Function0<*>, onNavigateToHomeView: Function0<*>) {
-    LoginEntry(modifier.background(X(), RectangleShape).systemBarsPadding(), viewModel, { onNavigateToPhoneLogin.invoke() }, { onNavigateToHomeView.invoke() }, null)
-}
-
-/** The login dialog's first page (route login/dialog/enter): the login page with a close button; a finished sign-in closes the dialog. */
-@Composable
-fun renderLoginContent(viewModel: AuthEventSink, onNavigateToPhoneLogin: Function0<*>, onClose: Function0<*>) {
-    LoginEntry(Modifier.fillMaxSize().background(X(), RectangleShape).systemBarsPadding(), viewModel, { onNavigateToPhoneLogin.invoke() }, { onClose.invoke() }, { onClose.invoke() })
-}
-
-@Composable
-private fun LoginEntry(modifier: Modifier, viewModel: AuthEventSink, onNavigateToPhoneLogin: () -> Unit, onDone: () -> Unit, onClose: (() -> Unit)?) {
-    val context = LocalContext.current
-    // Leaving the page cancels a pending sign-in request (AuthEvent.DISPOSED).
-    DisposableEffect(Unit) { LoginEffectHandler(0, viewModel).invoke(this) as DisposableEffectResult }
-    // The Google account comes back as an activity result and goes to the view model.
-    val googleLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        LoginEffectHandler(2, viewModel).invoke(it)
-    }
-    val authState = viewModel.observeState(LoginAuthResultState::class).collectAsState()
-    Column(modifier = modifier) {
-        AppTopBar(showBack = onClose != null, onBack = { onClose?.invoke() })
-        Spacer(Modifier.height(48.dp))
-        Text(
-            text = stringResource(R.string.login_welcome),
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp),
-            color = d0(), fontSize = 24.sp, fontWeight = FontWeight(600), textAlign = TextAlign.Center, lineHeight = 28.sp,
-        )
-        Spacer(Modifier.height(48.dp))
-        val buttonModifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 8.dp).height(50.dp)
-        Button(onClick = { SignInLauncher(googleLauncher, context, 2).invoke() }, modifier = buttonModifier, shape = RoundedCornerShape(100)) {
-            Text(stringResource(R.string.login_with_google))
-        }
-        Button(onClick = onNavigateToPhoneLogin, modifier = buttonModifier, shape = RoundedCornerShape(100)) {
-            Text(stringResource(R.string.login_with_phone))
-        }
-    }
-    HandleLoginAuthResult(authState.value, onDone)
+fun renderLoginScreen(modifier: Modifier, viewModel: LoginViewModelImpl, onNavigateToLoginFlow: () -> Unit, onNavigateToHomeView: () -> Any?) {
+    LoginEntry(modifier.fillMaxSize().systemBarsPadding(), viewModel, onNavigateToLoginFlow, null, onNavigateToHomeView)
 }
 
 /**
- * A finished sign-in (the tokens are saved by the view model) runs [onDone] once; a failed one shows its general error
- * once, as HandleInitiateAuthState does for the first step.
+ * The login dialog's first page (login/dialog/enter, AuthScreenBody variant 0): as [renderLoginScreen], with a close
+ * button; [onNavigateToLoginFlow] opens the dialog's login flow (NavigationCallback 24), [onClose] closes the dialog
+ * (25), which a sign-in also does.
  */
 @Composable
-fun HandleLoginAuthResult(state: LoginAuthResultState, onDone: () -> Unit) {
-    if (state.isConsumed) return
-    if (state.isError) {
-        state.generalErrorPo?.let { v(it.message) }
-        state.markConsumed()
+fun renderLoginContent(viewModel: LoginViewModelImpl, onNavigateToLoginFlow: () -> Unit, onClose: () -> Unit) {
+    LoginEntry(Modifier.fillMaxWidth().background(X(), RoundedCornerShape(16.dp)), viewModel, onNavigateToLoginFlow, onClose, onClose)
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun LoginEntry(modifier: Modifier, viewModel: LoginViewModelImpl, onNavigateToLoginFlow: () -> Unit, onClose: (() -> Unit)?, onSignedIn: () -> Any?) {
+    val context = LocalContext.current
+    val googleLauncher = rememberLauncherForActivityResult(
+        ActivityResultContracts.StartActivityForResult(), LoginEffectHandler(2, viewModel) as (ActivityResult) -> Unit,
+    )
+    val authResult by viewModel.observeState(LoginAuthResultState::class).collectAsState()
+    Column(modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally) {
+        if (onClose != null) {
+            IconButton(onClick = onClose, modifier = Modifier.align(Alignment.End)) { Icon(Icons.Filled.Close, contentDescription = null) }
+        }
+        Text(stringResource(R.string.login_welcome), fontSize = 28.sp, fontWeight = FontWeight.Bold)
+        Spacer(Modifier.height(24.dp))
+        Button(onClick = onNavigateToLoginFlow, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.login_with_email)) }
+        OutlinedButton(onClick = onNavigateToLoginFlow, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.login_with_phone)) }
+        OutlinedButton(onClick = { SignInLauncher(googleLauncher, context, 2)() }, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.login_with_google))
+        }
     }
-    if (state.isSuccess) {
-        state.markConsumed()
-        onDone()
+    // Google's sign-in ends here: marked first, so a recomposition cannot navigate twice.
+    if (authResult.isSuccess && !authResult.isConsumed) {
+        authResult.markConsumed()
+        onSignedIn()
     }
 }
