@@ -2,7 +2,6 @@ package app.chat.compose;
 
 import app.chat.ui9.ChatScreens;
 import androidx.compose.ui.Modifier;
-import app.ui7.ActionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +10,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * ParticleAnimationInvoker - Generic invoker for two composables
- * Kind 0 invokes GradientBanner, any other kind ChatActionBar.
+ * Kind 1 (any kind but 0) invokes ChatScreens.CreationTopBar; kind 0 (GradientBanner, nothing builds it) is in
+ * ParticleAnimationInvokerMerged.
  *
  * @param fraction Float argument passed to the composable
  * @param callback ModifierCompanion (kind 0) or Function0 callback
@@ -39,10 +39,6 @@ public final class ParticleAnimationInvoker implements Function2 {
         // The type of callback must match kind: a ModifierCompanion for 0 and a Function0 for any
         // other value. Otherwise the cast throws ClassCastException.
         switch (kind) {
-            case 0: {
-                ActionsKt.GradientBanner(fraction, (Modifier.Companion) callback, c, changedBits);
-                return Unit.INSTANCE;
-            }
             default: {
                 ChatScreens.CreationTopBar(fraction, (Function0) callback, c, changedBits);
                 return Unit.INSTANCE;
