@@ -42,7 +42,7 @@ public final class CreateFromLinkStateCollector extends SuspendLambda implements
         // The link from linkRequest is carried into the new state. The other fields are passed
         // null or left to the constructor, so any earlier result is replaced.
         result = new CreateCharacterFromLinkUiState(LoadState.Loading, this.linkRequest.getLink(), Agent.getDefaultInstance(), "");
-        this.viewModel.createFromLinkState.setValue(result);
+        this.viewModel.createFromLinkState.setValue((CreateCharacterFromLinkUiState) result);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class VoiceTagGroupsLoadingCollector extends SuspendLambda implemen
         // This builds a fresh state rather than editing the current one. Only the load state comes
         // from here, and earlier values are not carried over.
         result = new VoiceTagGroupsUiState(LoadState.Loading, java.util.Collections.emptyList());
-        this.viewModel.voiceTagGroupsState.setValue(result);
+        this.viewModel.voiceTagGroupsState.setValue((VoiceTagGroupsUiState) result);
         return Unit.INSTANCE;
     }
 }
