@@ -409,6 +409,8 @@ object AgentScreens {
         focusManager.clearFocus()
     }
 
+    @JvmStatic
+    @JvmName("selectableAgentList")
     @Composable
     fun AgentList(
         list: List<Agent>,
