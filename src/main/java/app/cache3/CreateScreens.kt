@@ -297,6 +297,7 @@ abstract class CreateScreens {
             }
         }
 
+        @JvmStatic
         @Composable
         fun HintsPanel(
             filteredSections: Modifier,

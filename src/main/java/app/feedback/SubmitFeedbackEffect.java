@@ -61,7 +61,7 @@ public final class SubmitFeedbackEffect extends SuspendLambda implements Functio
         // Success is tested first, so if a state reports both, only the success handler runs. Any
         // other state, such as loading, does nothing.
         if (((SubmitContentFeedbackUiState) mutableState.getValue()).isSuccess()) {
-            ((SubmitContentFeedbackUiState) mutableState.getValue()).consumeOnce(new HomeActionLambda(this.feedbackText, this.context, this.onDismiss, 0));
+            ((SubmitContentFeedbackUiState) mutableState.getValue()).consumeOnce((kotlin.jvm.functions.Function1) new HomeActionLambda(this.feedbackText, this.context, this.onDismiss, 0));
         } else if (((SubmitContentFeedbackUiState) mutableState.getValue()).isError()) {
             ((SubmitContentFeedbackUiState) mutableState.getValue()).consumeOnce((kotlin.jvm.functions.Function1) new ActionHandler(0, this.errorMessage, this.context));
         }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import agent.viewmodel.LibraryViewModelImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import com.melsatro.ixtario.agent.v1.ReleaseStatus;
 import java.util.List;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that replays AgentListScreen.Content with every captured argument unchanged.
+ * Restart lambda that replays AgentListScreen with every captured argument unchanged.
  */
 public final class ReleaseSettingsAction implements Function2 {
     public final LibraryViewModelImpl host;
@@ -28,7 +28,7 @@ public final class ReleaseSettingsAction implements Function2 {
     public final Function1 onRename;
     public final Function1 onEdit;
     public final Function1 onOpen;
-    public final LazyListState navigator;
+    public final LazyStaggeredGridState navigator;
     public final int changedBits;
     public final boolean allowRelease;
     public final boolean allowPublish;
@@ -40,7 +40,7 @@ public final class ReleaseSettingsAction implements Function2 {
      * The parameter order must match Content's. The adjacent booleans and the Function1 callbacks
      * share types, so a swap still compiles and silently misroutes values.
      */
-    public ReleaseSettingsAction(Modifier modifier, List items, LibraryViewModelImpl host, LazyListState navigator, boolean showBanner, boolean showPreview, boolean allowPublish, boolean allowRelease, ReleaseStatus.Enum releaseStatus, Function1 onEdit, Function1 onRemove, Function1 onRename, Function1 onPublish, boolean confirmed, Function0 onDismiss, Function1 onOpen, Function0 onClose, int changedBits, int changedBits2) {
+    public ReleaseSettingsAction(Modifier modifier, List items, LibraryViewModelImpl host, LazyStaggeredGridState navigator, boolean showBanner, boolean showPreview, boolean allowPublish, boolean allowRelease, ReleaseStatus.Enum releaseStatus, Function1 onEdit, Function1 onRemove, Function1 onRename, Function1 onPublish, boolean confirmed, Function0 onDismiss, Function1 onOpen, Function0 onClose, int changedBits, int changedBits2) {
         this.context = modifier;
         this.items = items;
         this.host = host;
@@ -73,7 +73,7 @@ public final class ReleaseSettingsAction implements Function2 {
         Modifier modifier = this.context;
         List items = this.items;
         LibraryViewModelImpl host = this.host;
-        LazyListState navigator = this.navigator;
+        LazyStaggeredGridState navigator = this.navigator;
         boolean showBanner = this.showBanner;
         boolean showPreview = this.showPreview;
         boolean allowPublish = this.allowPublish;
@@ -88,7 +88,7 @@ public final class ReleaseSettingsAction implements Function2 {
         Function1 onOpen = this.onOpen;
         Function0 onClose = this.onClose;
         // The composer and the two changed words come last, in that order.
-        AgentListScreen.Content(modifier, items, host, navigator, showBanner, showPreview, allowPublish, allowRelease, releaseStatus, onEdit, onRemove, onRename, onPublish, confirmed, onDismiss, onOpen, onClose, composer, changedFlags, changedFlags2);
+        AgentListScreenKt.AgentListScreen(modifier, items, host, navigator, showBanner, showPreview, allowPublish, allowRelease, releaseStatus, onEdit, onRemove, onRename, onPublish, confirmed, onDismiss, onOpen, onClose, composer, changedFlags, changedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class SendMessageRunner implements Function2 {
         // Arguments must stay in ChatContent's parameter order. The two background strings and the
         // two conversation Longs share types, so swapping either pair still compiles but passes
         // the values crossed. The changed flags are rebuilt from 1 on every restart.
-        ChatScreenKt2.ChatContent(this.modifier, this.characterId, this.abilityCategory, this.backgroundFirst, this.backgroundSecond, this.foreground, this.conversationFirst, this.conversationSecond, this.dateFormat, this.chatViewModel, this.chatCallbacks, this.chatViewModelImpl, this.avatarSource, this.userPreferenceViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        ChatScreenKt2.ChatContent(this.modifier, this.characterId, this.abilityCategory, this.backgroundFirst, this.backgroundSecond, this.foreground, this.conversationFirst, this.conversationSecond, this.dateFormat, this.chatViewModel, this.chatCallbacks, this.chatViewModelImpl, this.avatarSource, this.userPreferenceViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
         return Unit.INSTANCE;
     }
 }

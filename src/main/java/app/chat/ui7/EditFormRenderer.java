@@ -154,7 +154,7 @@ public final class EditFormRenderer implements Function2 {
                 onPick, onReset,
                 onShow, onHide,
                 onValidate, onSubmit,
-                onClear, composer, l);
+                onClear, composer, l, 0, 0);
         return Unit.INSTANCE;
     }
 }

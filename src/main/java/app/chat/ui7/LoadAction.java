@@ -90,7 +90,7 @@ public final class LoadAction implements Function2 {
                         onProgress, onError, onSuccess,
                         onCancel, onDone,
                         context, navigator,
-                        onDismiss, composer, l);
+                        onDismiss, composer, l, 0);
                 return Unit.INSTANCE;
             }
             case 1 -> {
@@ -114,7 +114,7 @@ public final class LoadAction implements Function2 {
                         onProgress, onError, onSuccess,
                         onCancel, onDone,
                         context, navigator,
-                        onDismiss, composer, l);
+                        onDismiss, composer, l, 0);
                 return Unit.INSTANCE;
             }
         }
@@ -142,7 +142,7 @@ public final class LoadAction implements Function2 {
                 onProgress, onError, onSuccess,
                 onCancel, onDone,
                 context, navigator,
-                onDismiss, composer, l);
+                onDismiss, composer, l, 0);
         return Unit.INSTANCE;
     }
 }

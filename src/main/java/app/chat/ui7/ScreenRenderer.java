@@ -41,7 +41,7 @@ public final class ScreenRenderer implements Function2 {
       // The low bit of the stored changed flags is always set; changedValue from the caller is not
       // read.
       int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-      UserWorksTabs.UserWorksHost(this.modifier, this.userId, this.profileEvent, this.collectionViewModel, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, composer, updatedChanged);
+      UserWorksTabs.UserWorksHost(this.modifier, this.userId, (app.userhome.UserHomePageViewModel) this.profileEvent, this.collectionViewModel, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, composer, updatedChanged);
       return Unit.INSTANCE;
    }
 }
