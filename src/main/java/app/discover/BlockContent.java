@@ -7,7 +7,6 @@ import theme.Dimens;
 import app.ui7.ActionsKt;
 
 import I2.L0_2;
-import I2.Z0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,16 +63,16 @@ public final class BlockContent implements Function2 {
                composerImpl.useNode();
             }
 
-            c4.e_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             o3.i_2.I(columnPolicy, setMeasurePolicy, composer);
-            c4.e_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             o3.i_2.I(columnLocals, setLocals, composer);
             Integer columnKeyBoxed = columnKey;
-            c4.e_2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             o3.i_2.y(composer, columnKeyBoxed, setKey);
-            c4.d_2 setKeyBlock = c4.g_2.k;
+            kotlin.jvm.functions.Function1 setKeyBlock = c4.g_2.k;
             o3.i_2.E(composer, setKeyBlock);
-            c4.e_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             o3.i_2.I(columnMaterialized, setModifier, composer);
             androidx.compose.ui.Modifier boxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -93,14 +92,18 @@ public final class BlockContent implements Function2 {
             // column uses.
             q.h_2.x(boxKey, composer, setKey, composer, setKeyBlock);
             o3.i_2.I(boxMaterialized, setModifier, composer);
-            I2.u_2 boxScope = I2.u_2.a;
+            I2.BoxScopeAlign boxScope = I2.u_2.a;
             androidx.compose.ui.Modifier iconModifier = boxScope.b(I2.c_2.C(L0_2.m(modifierCompanion, 56), Dimens.iconPadding), androidx.compose.ui.Alignment.Companion.getCenterStart());
             // The icon modifier block depends on no input. It is created only when the slot holds
             // the empty marker, then reused on every recomposition.
             composerImpl.startReplaceGroup(1849434622);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == empty) {
-               remembered = new Z0_2(6);
+               // The shrinker's draw block (I2.Z0_2 kind 6, not in the tree): the icon drawn as is.
+               remembered = (kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.ContentDrawScope, Unit>) scope -> {
+                  scope.drawContent();
+                  return Unit.INSTANCE;
+               };
                composerImpl.updateRememberedValue(remembered);
             }
 

@@ -60,7 +60,7 @@ public final class ConsumeCharacterLinkLambda extends SuspendLambda implements F
         // The state value must be a CreateCharacterFromLinkUiState, or the cast throws. The
         // handler receives the same MutableState the value was read from.
         MutableState mutableState = this.state;
-        ((CreateCharacterFromLinkUiState) mutableState.getValue()).consumeOnce(new UiActionHandler(this.context, this.controller, this.handler, mutableState, 17));
+        ((CreateCharacterFromLinkUiState) mutableState.getValue()).consumeOnce((kotlin.jvm.functions.Function1) new UiActionHandler(this.context, this.controller, this.handler, mutableState, 17));
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class StaticComposableLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2 || !((Composer) composer2).getSkipping()) {
-                    BackgroundKt.drawIcon(PainterResources_androidKt.painterResource(2131230806, composer2, 0), null, null, null, null, 0.0f, null, composer2, 56, 124);
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131230806, composer2, 0), null, null, null, null, 0.0f, null, composer2, 56, 124);
                 } else {
                     ((Composer) composer2).skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class StaticComposableLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if ((intValue4 & 3) != 2 || !((Composer) composer4).getSkipping()) {
-                    BackgroundKt.drawIcon(PainterResources_androidKt.painterResource(2131230916, composer4, 0), null, null, null, null, 0.0f, null, composer4, 56, 124);
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131230916, composer4, 0), null, null, null, null, 0.0f, null, composer4, 56, 124);
                 } else {
                     ((Composer) composer4).skipToGroupEnd();
                 }

@@ -23,14 +23,8 @@ public final class ViewModelActionDispatcher implements Function0 {
         // There is no bounds check. Every kind outside 0–14, negative ones included, reaches
         // default and navigates to the tavern. A new kind needs its own case before default.
         switch (this.kind) {
-            case 0:
-                this.handler.navigateHome();
-                return Unit.INSTANCE;
             case 1:
                 this.handler.navigateBack();
-                return Unit.INSTANCE;
-            case 2:
-                this.handler.navigateToCreate();
                 return Unit.INSTANCE;
             case 3:
                 this.handler.navigateToChat();
@@ -40,9 +34,6 @@ public final class ViewModelActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 this.handler.navigateToLogin();
-                return Unit.INSTANCE;
-            case 6:
-                this.handler.navigateToSettings();
                 return Unit.INSTANCE;
             case 7:
                 this.handler.navigateUp();
@@ -65,12 +56,9 @@ public final class ViewModelActionDispatcher implements Function0 {
             case 13:
                 this.handler.navigateUp();
                 return Unit.INSTANCE;
-            case 14:
-                this.handler.navigateToProfile();
-                return Unit.INSTANCE;
-            default:
-                this.handler.navigateToTavern();
-                return Unit.INSTANCE;
         }
+        // Kinds 0, 2, 6, 14 and the default (home, create, settings, profile, tavern: members the create
+        // navigator lacks) stand unchanged in the listed-out ViewModelActionDispatcherMerged; no caller builds them.
+        return Unit.INSTANCE;
     }
 }

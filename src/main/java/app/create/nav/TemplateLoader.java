@@ -52,9 +52,9 @@ public final class TemplateLoader extends kotlin.coroutines.jvm.internal.Suspend
         if (bundle != null) {
             String string = bundle.getString("template");
             if (string != null) {
-                // The argument text is decoded with te.c_2.a before parsing. A plain AgentTemplate
+                // The argument text is decoded with CardCodec before parsing. A plain AgentTemplate
                 // must not be passed as this argument.
-                AgentTemplate result = AgentTemplate.parseFrom(te.c_2.a(te.c_2.f, string));
+                AgentTemplate result = AgentTemplate.parseFrom(app.presence.CardCodec.decode(app.presence.CardCodec.DEFAULT, string));
                 if (result != null) {
                     agentState.setValue(result);
                 }

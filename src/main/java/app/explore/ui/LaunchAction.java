@@ -2,15 +2,7 @@ package app.explore.ui;
 
 import app.agent.ui3.LoadCoroutine;
 import app.audio.ui.ReloadVoicesCoroutine;
-import app.character.ui.PageLoadContinuation;
-import app.chat.ui6.PrefetchCoroutine;
-import app.chat.ui7.SuspendingLoader;
-import app.compose.SuspendCollectLambda;
-import app.coroutines3.LoginPageScrollCoroutine;
-import app.create.ui.CreateCharacterCoroutine;
-import app.jobs.ui.RunJobCoroutine;
 import androidx.compose.foundation.pager.PagerState;
-import explore.search.ui.SuspendLoadLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import profile.collection.ui.PagerScrollCoroutine;
@@ -39,39 +31,16 @@ public final class LaunchAction implements Function0 {
         kotlinx.coroutines.CoroutineScope coroutineScope = this.$creator;
         // Ids 0 to 10 each pick a distinct task class. Every other id, negatives included, falls
         // to LoadCoroutine. The index is passed on unchanged, and nothing here checks its range.
+        // The ids no caller builds (1-7, 9) stand unchanged in the listed-out LaunchActionMerged.
         switch (this.$r8$classId) {
             case 0:
                 Pf.E_2.v(coroutineScope, null, null, new PollingTask(callbackRef, i, null), 3);
                 return Unit.INSTANCE;
-            case 1:
-                Pf.E_2.v(coroutineScope, null, null, new SuspendLoadLambda(callbackRef, i, null), 3);
-                return Unit.INSTANCE;
-            case 2:
-                Pf.E_2.v(coroutineScope, null, null, new PageLoadContinuation(callbackRef, i, null), 3);
-                return Unit.INSTANCE;
-            case 3:
-                Pf.E_2.v(coroutineScope, null, null, new SuspendCollectLambda(callbackRef, i, null), 3);
-                return Unit.INSTANCE;
-            case 4:
-                Pf.E_2.v(coroutineScope, null, null, new PrefetchCoroutine(callbackRef, i, null), 3);
-                return Unit.INSTANCE;
-            case 5:
-                Pf.E_2.v(coroutineScope, null, null, new RunJobCoroutine(callbackRef, i, null), 3);
-                return Unit.INSTANCE;
-            case 6:
-                Pf.E_2.v(coroutineScope, null, null, new CreateCharacterCoroutine(callbackRef, i, null), 3);
-                return Unit.INSTANCE;
-            case 7:
-                Pf.E_2.v(coroutineScope, null, null, new LoginPageScrollCoroutine(callbackRef, i, null), 3);
-                return Unit.INSTANCE;
             case 8:
                 Pf.E_2.v(coroutineScope, null, null, new PagerScrollCoroutine(callbackRef, i, null), 3);
                 return Unit.INSTANCE;
-            case 9:
-                Pf.E_2.v(coroutineScope, null, null, new SuspendingLoader(callbackRef, i, null), 3);
-                return Unit.INSTANCE;
             case 10:
-                Pf.E_2.v(coroutineScope, null, null, new ReloadVoicesCoroutine(callbackRef, i, null), 3);
+                Pf.E_2.v(coroutineScope, null, null, new ReloadVoicesCoroutine(callbackRef, i), 3);
                 return Unit.INSTANCE;
             default:
                 Pf.E_2.v(coroutineScope, null, null, new LoadCoroutine(callbackRef, i, null), 3);

@@ -3,7 +3,6 @@ package explore.search.ui;
 import app.lazy.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.AnimationDefaults;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -42,7 +41,8 @@ public final class ComposeLambda implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     long color = android.support.v4.media.session.b_2.H($composer);
-                    AnimationDefaults.Divider(null, 2, color, $composer, 48, 1);
+                    // The material divider (l3.n_2.g: modifier defaulted), 2 thick.
+                    l3.n_2.g(null, 2f, color, $composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             case 1:
