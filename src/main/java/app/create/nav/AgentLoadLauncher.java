@@ -1,17 +1,12 @@
 package app.create.nav;
 
-import app.lazy.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.MutableState;
-import scheduling.DefaultDispatcher;
-import scheduling.IoScheduler;
-import scope.AppDispatchers;
-import scope.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -20,10 +15,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class AgentLoadLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final BackStackEntry $navBackStackEntry;
+    public final NavBackStackEntry $navBackStackEntry;
     public final MutableState $agentState;
 
-    public AgentLoadLauncher(BackStackEntry backStackEntry, MutableState mutableState, Continuation continuation) {
+    public AgentLoadLauncher(NavBackStackEntry backStackEntry, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$navBackStackEntry = backStackEntry;
         this.$agentState = mutableState;
@@ -46,12 +41,10 @@ public final class AgentLoadLauncher extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.checkFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        DefaultDispatcher defaultDispatcher = AppDispatchers.defaultDispatcher;
-        IoScheduler ioScheduler = IoScheduler.instance;
         // Restores the agent from the navigation arguments off the main thread.
-        CoroutineLauncher.launch$default(coroutineScope, ioScheduler, null, new AgentRestorer(this.$navBackStackEntry, this.$agentState, null), 2);
+        Pf.E_2.v(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), null, new AgentRestorer(this.$navBackStackEntry, this.$agentState, null), 2);
         // Returns without waiting for the launched restore, so agentState may still be unset when
         // this finishes.
         return Unit.INSTANCE;

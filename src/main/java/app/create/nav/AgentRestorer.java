@@ -1,7 +1,6 @@
 package app.create.nav;
 
 import android.os.BaseBundle;
-import app.lazy.ResultKt;
 import app.presence.CardCodec;
 import kotlin.coroutines.Continuation;
 import com.melsatro.ixtario.agent.v1.Agent;
@@ -9,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,9 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class AgentRestorer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $agentState;
-    public final BackStackEntry $navBackStackEntry;
+    public final NavBackStackEntry $navBackStackEntry;
 
-    public AgentRestorer(BackStackEntry backStackEntry, MutableState mutableState, Continuation continuation) {
+    public AgentRestorer(NavBackStackEntry backStackEntry, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$navBackStackEntry = backStackEntry;
         this.$agentState = mutableState;
@@ -39,7 +38,7 @@ public final class AgentRestorer extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.checkFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         BaseBundle arguments = this.$navBackStackEntry.getArguments();
         // With no arguments bundle or no "agent" key, agentState is left unchanged.
         String str = arguments != null ? arguments.getString("agent") : null;

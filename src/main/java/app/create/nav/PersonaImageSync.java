@@ -2,7 +2,6 @@ package app.create.nav;
 
 import app.compose.enums.PersonaArtworkUiState;
 import app.compose.enums.ProfileViewModel;
-import app.lazy.ResultKt;
 import kotlin.coroutines.Continuation;
 import com.melsatro.ixtario.shared.MediaFile;
 import com.melsatro.ixtario.user.v1.UserPersona;
@@ -44,7 +43,7 @@ public final class PersonaImageSync extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.checkFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         UserPersona userPersona = this.$persona;
         String url = null;
         MediaFile personaAvatarImage;
@@ -58,9 +57,10 @@ public final class PersonaImageSync extends SuspendLambda implements Function2<O
                 url = personaBackgroundImage.getUrl();
             }
         }
-        MutableStateFlow stateFlow = this.$state.state;
-        // Only the avatar and background URLs change; every other field keeps its current value.
-        stateFlow.setValue(PersonaArtworkUiState.copy((PersonaArtworkUiState) stateFlow.getValue(), url2 == null ? "" : url2, url == null ? "" : url, null, null, null, false, null, null, null, false, null, false, null, false, false, false, null, 131068));
+        // Only the avatar and background URLs change (the view model's fields 3 and 5); every other field
+        // keeps its current value.
+        this.$state.updateField(3, url2 == null ? "" : url2);
+        this.$state.updateField(5, url == null ? "" : url);
         return Unit.INSTANCE;
     }
 }

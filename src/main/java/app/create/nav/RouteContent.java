@@ -9,7 +9,7 @@ import app.create.BaseCreateScenarioViewModel;
 import app.create.EditScenarioViewEvent;
 import app.create.RolePlayingViewModel;
 import app.create.UpdateScenarioCharacterViewEvent;
-import app.create.character.CreateCharacterEvent;
+import app.create.character.LoadAvailableModelsEvent;
 import app.create.character.CreateCharacterViewModelImpl;
 import app.create.character.SelectAgentTemplateViewEvent;
 import app.create.ui.CreateScenarioContent;
@@ -131,7 +131,8 @@ public final class RouteContent implements Function4 {
                 final CreateCharacterViewModelImpl characterViewModel2 = (CreateCharacterViewModelImpl) createdViewModel2;
                 // This runs on every call of invoke, before the content is rendered, so the event
                 // is sent each time rather than once per entry.
-                characterViewModel2.handleEvent(CreateCharacterEvent.INSTANCE);
+                // The view model's one object event (its available models), sent on entry.
+                characterViewModel2.handleEvent(LoadAvailableModelsEvent.INSTANCE);
                 ComposeUiUtils.renderCreateCharacterContent(0, this.state, this.onAction, this.navigator, characterViewModel2, restartingTagent2);
                 return Unit.INSTANCE;
             case 2:
@@ -306,7 +307,7 @@ public final class RouteContent implements Function4 {
                 // While an agent is set, UpdateScenarioCharacterViewEvent is sent on every call of
                 // invoke.
                 if (agent != null) {
-                    scenarioEvents6.onEvent(new UpdateScenarioCharacterViewEvent(agent));
+                    scenarioEvents6.dispatch(new UpdateScenarioCharacterViewEvent(agent));
                 }
                 RolePlayingViewModel scenarioViewModel6 = (RolePlayingViewModel) createdViewModel6;
                 CreateScenarioScreensKt.CreateScenarioScreen(this.state, scenarioViewModel6, this.onAction, this.navigator, restartingTagent6, 0);
@@ -342,7 +343,7 @@ public final class RouteContent implements Function4 {
                 // While the id is present, EditScenarioViewEvent is sent on every call of invoke.
                 if (scenarioId != null) {
                     long currentTimeMillis = scenarioId.longValue();
-                    scenarioEvents7.onEvent(new EditScenarioViewEvent(currentTimeMillis));
+                    scenarioEvents7.dispatch(new EditScenarioViewEvent(currentTimeMillis));
                 }
                 RolePlayingViewModel scenarioViewModel7 = (RolePlayingViewModel) createdViewModel7;
                 CreateScenarioContent.ScenarioScreen(this.state, scenarioViewModel7, this.onAction, this.navigator, scenarioId, restartingTagent7, 0);

@@ -2,7 +2,6 @@ package app.create.nav;
 
 import kotlinx.coroutines.CoroutineScope;
 import Pf.E_2;
-import Pf.L_2;
 
 import app.lazy.s_2;
 
@@ -46,11 +45,11 @@ public final class TemplateLauncher extends kotlin.coroutines.jvm.internal.Suspe
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        Vf.f_2 dispatcher = L_2.a;
-        Vf.e_2 launchDispatcher = Vf.e_2.a;
+        // The shrinker's IO scheduler (Vf.e_2.a), as AgentLoadLauncher launches its restore.
+        kotlinx.coroutines.CoroutineDispatcher launchDispatcher = kotlinx.coroutines.Dispatchers.getIO();
         MutableState agentState = this.agentState;
         androidx.navigation.NavBackStackEntry backStackEntry = this.backStackEntry;
-        // This starts TemplateLoader in the saved scope with Vf.e_2.a and returns at once. It does
+        // This starts TemplateLoader in the saved scope on the IO dispatcher and returns at once. It does
         // not wait for the template to be parsed.
         E_2.v(coroutineScope, launchDispatcher, null, new TemplateLoader(backStackEntry, agentState, null), 2);
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.explore.ui;
 
-import app.agent.ui3.LoadCoroutine;
 import app.audio.ui.ReloadVoicesCoroutine;
 import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
@@ -31,7 +30,7 @@ public final class LaunchAction implements Function0 {
         kotlinx.coroutines.CoroutineScope coroutineScope = this.$creator;
         // Ids 0 to 10 each pick a distinct task class. Every other id, negatives included, falls
         // to LoadCoroutine. The index is passed on unchanged, and nothing here checks its range.
-        // The ids no caller builds (1-7, 9) stand unchanged in the listed-out LaunchActionMerged.
+        // The ids no caller builds (1-7, 9 and the default) stand unchanged in the listed-out LaunchActionMerged.
         switch (this.$r8$classId) {
             case 0:
                 Pf.E_2.v(coroutineScope, null, null, new PollingTask(callbackRef, i, null), 3);
@@ -42,9 +41,7 @@ public final class LaunchAction implements Function0 {
             case 10:
                 Pf.E_2.v(coroutineScope, null, null, new ReloadVoicesCoroutine(callbackRef, i), 3);
                 return Unit.INSTANCE;
-            default:
-                Pf.E_2.v(coroutineScope, null, null, new LoadCoroutine(callbackRef, i, null), 3);
-                return Unit.INSTANCE;
         }
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import profile.collection.ui.PagerScrollCoroutine;
  * Picks one of twelve task classes by $r8$classId and builds it from callbackRef and index. It
  * then hands the task to Pf.E_2.v with the same scope and fixed arguments.
  */
-/** The kinds of LaunchAction that no caller builds (1-7, 9), moved here unchanged; listed out (README). */
+/** The kinds of LaunchAction that no caller builds (1-7, 9 and the default), moved here unchanged; listed out (README). */
 public final class LaunchActionMerged implements Function0 {
     public final kotlinx.coroutines.CoroutineScope $creator;
     public final PagerState $callbackRef;
@@ -64,6 +64,9 @@ public final class LaunchActionMerged implements Function0 {
                 return Unit.INSTANCE;
             case 9:
                 Pf.E_2.v(coroutineScope, null, null, new SuspendingLoader(callbackRef, i, null), 3);
+                return Unit.INSTANCE;
+            default:
+                Pf.E_2.v(coroutineScope, null, null, new LoadCoroutine(callbackRef, i, null), 3);
                 return Unit.INSTANCE;
         }
     }
