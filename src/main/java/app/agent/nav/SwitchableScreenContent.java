@@ -3,6 +3,7 @@ package app.agent.nav;
 import app.chat.ChatViewModelImpl;
 import app.notifications.CommentNotificationsScreenKt;
 import app.notifications.LikeNotificationsKt;
+import app.notifications.FollowNotificationsKt;
 import ads.view.AdOverlayUtils;
 import app.chat2.CommonUtils;
 
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class SwitchableScreenContent implements Function4 {
     /**
-     * screenIndex 0 shows the like notifications page and 1 the game footer. Any other value,
+     * screenIndex 0 shows the like notifications page and 1 the follow notifications page. Any other value,
      * including negatives, shows the comment notifications screen.
      */
     public SwitchableScreenContent(Modifier modifier, ChatViewModelImpl repository,
@@ -55,7 +56,7 @@ public final class SwitchableScreenContent implements Function4 {
                 Modifier modifier2 = this.modifier;
                 ChatViewModelImpl repository2 = this.repository;
                 AgentNavigator handler2 = this.handler;
-                AdOverlayUtils.GameFooter(modifier2, repository2, handler2, y2, 0);
+                FollowNotificationsKt.FollowNotificationsPage(modifier2, repository2, handler2, y2, 0);
                 break;
             default:
                 AnimatedContentScope scope3 = (AnimatedContentScope) arg0;
