@@ -57,6 +57,8 @@ import app.ui.dialog.dialogConfirmText
 import app.ui.loading.LoadingView
 import app.create.CheckEditInfoForNextStepViewEvent
 import app.create.UpdateTavernViewEvent
+import app.create.GetUserRightsViewEvent
+import app.create.GetAvailableModelsViewEvent
 import androidx.compose.foundation.ScrollState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
@@ -185,8 +187,7 @@ fun ScenarioValidationSection(
 ) {
     val scenarioState by collectUiState(CreateScenarioSnapshotUiState::class, viewModel)
     val currentMaxToken = scenarioState.maxToken
-    // A scenarioId of 0 counts as a new scenario. It selects the Create label, is passed on as not
-    // editing, and hides the edit actions.
+    // A scenarioId of 0 counts as a new scenario: the button then reads Create instead of Save.
     val isEditing = scenarioState.scenarioId != 0L
     val scenarioSnapshot by collectUiState(CreateScenarioSnapshotUiState::class, viewModel)
     val tavernSnapshot by collectUiState(CreateTavernSnapshotUiState::class, viewModel)
@@ -271,8 +272,13 @@ private fun TavernOverviewEditor(modifier: Modifier, markwon: Markwon, viewModel
     }
 }
 
-/** Loads the scenario to edit into the tavern editor (UpdateTavernViewEvent); a new scenario (null) loads nothing. */
+/**
+ * As its compiled effect StateResetHandler: user rights (the token cap) and the models first, then the scenario to edit
+ * into the tavern editor (UpdateTavernViewEvent); a new scenario (null) loads no scenario.
+ */
 private fun RolePlayingViewModel.loadScenario(scenarioId: Long?) {
+    dispatch(GetUserRightsViewEvent.instance)
+    dispatch(GetAvailableModelsViewEvent.instance)
     if (scenarioId != null) dispatch(UpdateTavernViewEvent(scenarioId))
 }
 
