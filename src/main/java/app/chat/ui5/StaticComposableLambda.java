@@ -1,7 +1,6 @@
 package app.chat.ui5;
 
 import app.lazy.ResultKt;
-import app.agent.ui.BackgroundKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
