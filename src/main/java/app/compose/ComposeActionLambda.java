@@ -11,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes a sheet composable with the captured arguments: kinds 2 and above draw the image sheet
- * (kinds 0 and 1, the effect sheet, which nothing builds, are in ComposeActionLambdaMerged).
+ * (kinds 0 and 1, the effect sheet nothing builds, are in ComposeActionLambdaMerged).
  */
 public final class ComposeActionLambda implements Function2 {
     public final int kind;

@@ -10,8 +10,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * The kinds of ComposeActionLambda that nothing builds, moved out of it; nothing calls this class.
- * Re-invokes a sheet composable with the captured arguments: kinds 0 and 1 draw the effect sheet.
+ * The kinds of ComposeActionLambda that nothing builds (0 and 1: the restarts of EffectRenderer.EffectSheet, a class the
+ * tree does not hold), moved out of it unchanged; nothing calls this class.
  */
 public final class ComposeActionLambdaMerged implements Function2 {
     public final int kind;
@@ -21,10 +21,6 @@ public final class ComposeActionLambdaMerged implements Function2 {
     public final Function0 onThird;
     public final int changed;
 
-    /**
-     * Argument order differs from field order: onThird comes third and onSecond fourth, so
-     * swapping them at a call site swaps the callbacks.
-     */
     public ComposeActionLambdaMerged(boolean enabled, Function0 onFirst, Function0 onThird, Function0 onSecond, int changed, int kind) {
         this.kind = kind;
         this.enabled = enabled;
@@ -60,7 +56,7 @@ public final class ComposeActionLambdaMerged implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException();
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.compose;
 
 import app.chat.ui10.AgentAttachmentPanel;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,6 +11,10 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
+import theme.Dimens;
+import I2.L0_2;
+import androidx.compose.foundation.layout.SizeKt;
+import I2.c_2;
 
 public final class ComposeSlotLambda implements Function2 {
     public final int kind;
@@ -18,8 +24,7 @@ public final class ComposeSlotLambda implements Function2 {
 
 
     /**
-     * Parameters run first, third, second; the last argument picks the body (kind 0, the effect
-     * buttons, which nothing builds, is in ComposeSlotLambdaMerged).
+     * Parameters run first, third, second; the last argument picks the body.
      */
     public ComposeSlotLambda(Function0 first, Function0 third, Function0 second, int argCount) {
         this.kind = argCount;

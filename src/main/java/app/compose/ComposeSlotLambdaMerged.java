@@ -8,25 +8,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-
 import androidx.compose.runtime.Composer;
 
 import theme.Dimens;
-import I2.L0_2;
 import androidx.compose.foundation.layout.SizeKt;
 import I2.c_2;
 
-/** The kind of ComposeSlotLambda that nothing builds, moved out of it; nothing calls this class. */
+/**
+ * The kind of ComposeSlotLambda that nothing builds (0: EffectRenderer.EffectActionButtons, a class the tree does not
+ * hold), moved out of it unchanged; nothing calls this class.
+ */
 public final class ComposeSlotLambdaMerged implements Function2 {
     public final int kind;
     public final Function0 first;
     public final Function0 second;
     public final Function0 third;
 
-
-    /**
-     * Parameters run first, third, second; the last argument picks the body.
-     */
     public ComposeSlotLambdaMerged(Function0 first, Function0 third, Function0 second, int argCount) {
         this.kind = argCount;
         this.first = first;
@@ -51,7 +48,7 @@ public final class ComposeSlotLambdaMerged implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException();
+                return Unit.INSTANCE;
         }
     }
 }

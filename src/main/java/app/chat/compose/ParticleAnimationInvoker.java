@@ -1,6 +1,7 @@
 package app.chat.compose;
 
 import app.chat.ui9.ChatScreens;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * ParticleAnimationInvoker - Generic invoker for two composables
- * Kind 0 invokes GradientBanner, any other kind ChatActionBar. Kind 0, which nothing builds, is in
+ * Kind 1 (any kind but 0) invokes ChatScreens.CreationTopBar; kind 0 (GradientBanner, nothing builds it) is in
  * ParticleAnimationInvokerMerged.
  *
  * @param fraction Float argument passed to the composable

@@ -3,21 +3,13 @@ package app.chat.compose;
 import androidx.compose.ui.Modifier;
 import app.ui7.ActionsKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * ParticleAnimationInvokerMerged - the kind of ParticleAnimationInvoker that nothing builds, moved out of
- * it; nothing calls this class.
- * ParticleAnimationInvoker - Generic invoker for two composables
- * Kind 0 invokes GradientBanner, any other kind ChatActionBar.
- *
- * @param fraction Float argument passed to the composable
- * @param callback ModifierCompanion (kind 0) or Function0 callback
- * @param flags Change flags (not stored)
- * @param kind Kind selector
+ * The kind of ParticleAnimationInvoker that nothing builds (0: the restart of ActionsKt.GradientBanner, which the tree
+ * does not hold), moved out of it unchanged; nothing calls this class.
  */
 public final class ParticleAnimationInvokerMerged implements Function2 {
     public final float fraction;
@@ -45,7 +37,7 @@ public final class ParticleAnimationInvokerMerged implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException();
+                return Unit.INSTANCE;
         }
     }
 }
