@@ -394,12 +394,12 @@ public final class AgentHomeScreen implements Function4 {
         Function1 onChannelClick = nFix;
         y.endReplaceGroup();
 
-        // This call takes 26 values in a fixed order. Adding or moving a callback means matching
+        // This call takes 26 values in a fixed order (compiled with three changed-flag ints, one per ten values). Adding or moving a callback means matching
         // its position here, not its local name.
         UserHomeScreenKt.UserHomeScreen(activeTheme, this.navigator, this.dateFormat, installLiveAgentAppIntegrityVerified, onExploreClick2,
                 onCharchtersClick, onCharctersClick2, onMemoriesClick, onNavigate, onMemoriesClick2, onStylesClick, onStylesClick3, onPersonaClick, onModelsClick,
                 onDownloadedClick, onDownloadsClick, this.agentRepository, this.userRepository, this.settings, onActionClick, onSearchClick,
-                onCharacterClick, onProfileClick, onStoryClick, onScenarioClick, onChannelClick, y, 0);
+                onCharacterClick, onProfileClick, onStoryClick, onScenarioClick, onChannelClick, y, 0, 0, 0);
 
         return Unit.INSTANCE;
     }
