@@ -38,7 +38,7 @@ public final class TavernGenerateLoadingEffect extends SuspendLambda implements 
         kotlin.ResultKt.throwOnFailure(result);
         // Overwrites whatever generate state was set before, after any carried failure has been
         // rethrown.
-        this.viewModel.aiGenerateState.setValue(new AIGenerateTavernUiState(LoadState.Loading, com.melsatro.ixtario.agent.v1.Scenario.getDefaultInstance(), "", System.currentTimeMillis()));
+        this.viewModel.getAiGenerateState().setValue(new AIGenerateTavernUiState(LoadState.Loading, com.melsatro.ixtario.agent.v1.Scenario.getDefaultInstance(), "", System.currentTimeMillis()));
         return Unit.INSTANCE;
     }
 }

@@ -26,14 +26,8 @@ public final class ViewModelActionDispatcher implements Function0 {
             case 1:
                 this.handler.navigateBack();
                 return Unit.INSTANCE;
-            case 3:
-                this.handler.navigateToChat();
-                return Unit.INSTANCE;
             case 4:
                 this.handler.navigateUp();
-                return Unit.INSTANCE;
-            case 5:
-                this.handler.navigateToLogin();
                 return Unit.INSTANCE;
             case 7:
                 this.handler.navigateUp();
@@ -57,7 +51,7 @@ public final class ViewModelActionDispatcher implements Function0 {
                 this.handler.navigateUp();
                 return Unit.INSTANCE;
         }
-        // Kinds 0, 2, 6, 14 and the default (home, create, settings, profile, tavern: members the create
+        // Kinds 0, 2, 3, 5, 6, 14 and the default (home, create, chat, login, settings, profile, tavern: members the create
         // navigator lacks) stand unchanged in the listed-out ViewModelActionDispatcherMerged; no caller builds them.
         return Unit.INSTANCE;
     }

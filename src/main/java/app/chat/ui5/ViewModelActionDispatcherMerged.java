@@ -30,6 +30,12 @@ public final class ViewModelActionDispatcherMerged implements Function0 {
             case 2:
                 this.handler.navigateToCreate();
                 return Unit.INSTANCE;
+            case 3:
+                this.handler.navigateToChat();
+                return Unit.INSTANCE;
+            case 5:
+                this.handler.navigateToLogin();
+                return Unit.INSTANCE;
             case 6:
                 this.handler.navigateToSettings();
                 return Unit.INSTANCE;

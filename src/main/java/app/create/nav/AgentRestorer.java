@@ -47,7 +47,12 @@ public final class AgentRestorer extends SuspendLambda implements Function2<Obje
         }
         // The "agent" string is decoded with CardCodec.codec before parsing; nothing here catches
         // a parse failure, so it escapes this coroutine.
-        Agent agentParseFrom = Agent.parseFrom(CardCodec.decode(CardCodec.codec, str));
+        Agent agentParseFrom;
+        try {
+            agentParseFrom = Agent.parseFrom(CardCodec.decode(CardCodec.codec, str));
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
         // A null parse result also leaves agentState untouched.
         if (agentParseFrom == null) {
             return Unit.INSTANCE;

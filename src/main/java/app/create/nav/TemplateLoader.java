@@ -54,7 +54,12 @@ public final class TemplateLoader extends kotlin.coroutines.jvm.internal.Suspend
             if (string != null) {
                 // The argument text is decoded with CardCodec before parsing. A plain AgentTemplate
                 // must not be passed as this argument.
-                AgentTemplate result = AgentTemplate.parseFrom(app.presence.CardCodec.decode(app.presence.CardCodec.DEFAULT, string));
+                AgentTemplate result;
+                try {
+                    result = AgentTemplate.parseFrom(app.presence.CardCodec.decode(app.presence.CardCodec.DEFAULT, string));
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    throw new IllegalArgumentException(e);
+                }
                 if (result != null) {
                     agentState.setValue(result);
                 }
