@@ -128,36 +128,8 @@ public final class BlockContent implements Function2 {
 
          return Unit.INSTANCE;
       }
-      default: {
-         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
-         androidx.compose.runtime.Composer skippingComposer;
-         if ((((Number)o1).intValue() & 3) == 2 && (skippingComposer = (androidx.compose.runtime.Composer)composer).getSkipping()) {
-            skippingComposer.skipToGroupEnd();
-         } else {
-            androidx.compose.ui.Modifier fillWidth = L0_2.c;
-            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer)composer;
-            composerImpl.startReplaceGroup(5004770);
-            Function0 onClick = this.onClick;
-            boolean changed = composerImpl.changed(onClick);
-            Object remembered = composerImpl.rememberedValue();
-            // The action is rebuilt when onClick changes as well as when the slot is empty.
-            // Without the change check, a new onClick would be ignored and the old callback kept.
-            if (changed || remembered == empty) {
-               remembered = new DelegatingAction(onClick, 24);
-               composerImpl.updateRememberedValue(remembered);
-            }
-
-            Function0 clickAction = (Function0)remembered;
-            composerImpl.endReplaceGroup();
-            // The remembered clickAction goes into the row modifier chain, and
-            // rowHorizontalPadding is applied on top of it.
-            CompletionFeedbackKt.CompletionFeedback(0,
-                    I2.c_2.E(I2.c_2.I(I2.c_2.w(C2.A_2.n(fillWidth, false, null, null, clickAction, 15))), Dimens.rowHorizontalPadding,
-                    0.0F, 2), this.title, composerImpl);
-         }
-
-         return Unit.INSTANCE;
       }
-      }
+      // Variant 1 (a CompletionFeedback row) stands unchanged in the listed-out BlockContentMerged; no caller builds it.
+      return Unit.INSTANCE;
    }
 }

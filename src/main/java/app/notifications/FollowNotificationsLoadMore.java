@@ -47,9 +47,8 @@ public final class FollowNotificationsLoadMore extends SuspendLambda implements 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // Both conditions must hold: noMore must be false and d() on the list state must return
-        // true. If either fails, no event is sent.
-        if (!((FollowNotificationsUiState) this.uiStateHolder.getValue()).getNoMore() && ((FollowNotificationsLazyListState) this.lazyListStateHolder.getValue()).getState().d()) {
+        // Both conditions must hold: noMore must be false and the list must be at its end (it cannot scroll forward). If either fails, no event is sent.
+        if (!((FollowNotificationsUiState) this.uiStateHolder.getValue()).getNoMore() && ((FollowNotificationsLazyListState) this.lazyListStateHolder.getValue()).getState().getCanScrollForward() == false) {
             // Event 11 is used only by this load-more path. The collector uses 13 and 5.
             GetFollowNotificationsViewEvent getFollowNotificationsViewEvent = new GetFollowNotificationsViewEvent(11);
             this.listState.handleEvent(getFollowNotificationsViewEvent);

@@ -82,6 +82,8 @@ import theme.Dimens
 import theme.cardFooterColor
 import theme.sheetBackgroundColor
 
+// Unmangled for its Java restart (AgentAvatarContent), which passes the Dp sizes as floats.
+@JvmName("ShareCard")
 @Composable
 fun ShareCard(
     agent: AgentItem,

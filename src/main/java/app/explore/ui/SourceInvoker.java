@@ -19,17 +19,17 @@ public final class SourceInvoker implements Function0 {
         // ClassCastException.
         switch (this.$r8$classId) {
             case 0:
-                return ((androidx.compose.runtime.MutableIntState) this.callbackRef.stateHolder.state).getIntValue();
+                return this.callbackRef.getCurrentPage();
             case 1:
-                return ((androidx.compose.runtime.MutableIntState) this.callbackRef.stateHolder.state).getIntValue();
+                return this.callbackRef.getCurrentPage();
             case 2:
-                return ((androidx.compose.runtime.MutableIntState) this.callbackRef.stateHolder.state).getIntValue();
+                return this.callbackRef.getCurrentPage();
             case 3:
-                return ((androidx.compose.runtime.MutableIntState) this.callbackRef.stateHolder.state).getIntValue();
+                return this.callbackRef.getCurrentPage();
             case 4:
-                return ((androidx.compose.runtime.MutableIntState) this.callbackRef.stateHolder.state).getIntValue();
+                return this.callbackRef.getCurrentPage();
             default:
-                return ((androidx.compose.runtime.MutableIntState) this.callbackRef.stateHolder.state).getIntValue();
+                return this.callbackRef.getCurrentPage();
         }
     }
 }
