@@ -42,15 +42,9 @@ public final class ComposeCallLambdaC implements Function2 {
         int i = this.kind;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
+        // Kinds 0 and 1 (the top bar and b_2.g screens, in no file; no caller builds them) stand unchanged in the
+        // listed-out ComposeCallLambdaCMerged.
         switch (i) {
-            case 0:
-                // Every case passes a changed mask built from 1 alone, since no caller flags are
-                // stored.
-                AgentComposables.TopBarScreen(RecomposeScopeImplKt.updateChangedFlags(1), this.state, this.handler, this.controller, composer);
-                return Unit.INSTANCE;
-            case 1:
-                com.facebook.imagepipeline.nativecode.b_2.g(RecomposeScopeImplKt.updateChangedFlags(1), this.state, this.handler, this.controller, composer);
-                return Unit.INSTANCE;
             default:
                 com.facebook.imagepipeline.nativecode.ComposeScreensKt.c(RecomposeScopeImplKt.updateChangedFlags(1), this.state, this.handler, this.controller, composer);
                 return Unit.INSTANCE;

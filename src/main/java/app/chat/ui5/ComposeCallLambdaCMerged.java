@@ -1,0 +1,59 @@
+package app.chat.ui5;
+
+import app.agent.ui4.AgentComposables;
+import app.create.character.CreateCharacterViewModelImpl;
+import app.create.nav.Navigator;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Calls one of three composables with the modifier, navigator and view model. Kind 0 shows the top
+ * bar, and kind 1 or any other value calls one of the other two.
+ */
+/** Kinds 0 and 1 of ComposeCallLambdaC, which no caller builds, moved here unchanged; listed out (README). */
+public final class ComposeCallLambdaCMerged implements Function2 {
+    public final int kind;
+    public final Modifier state;
+    public final CreateCharacterViewModelImpl controller;
+    public final Navigator handler;
+
+    public ComposeCallLambdaCMerged(Modifier modifier2, CreateCharacterViewModelImpl createCharacterViewModelImpl, Navigator navigator, int i, int i2) {
+        this.kind = i2;
+        this.state = modifier2;
+        this.controller = createCharacterViewModelImpl;
+        this.handler = navigator;
+    }
+
+    /**
+     * Shorthand for kind 2, taking the view model before the modifier. Neither constructor keeps
+     * its int argument.
+     */
+    public ComposeCallLambdaCMerged(CreateCharacterViewModelImpl createCharacterViewModelImpl, Modifier modifier2, Navigator navigator, int i) {
+        this.kind = 2;
+        this.controller = createCharacterViewModelImpl;
+        this.state = modifier2;
+        this.handler = navigator;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                // Every case passes a changed mask built from 1 alone, since no caller flags are
+                // stored.
+                AgentComposables.TopBarScreen(RecomposeScopeImplKt.updateChangedFlags(1), this.state, this.handler, this.controller, composer);
+                return Unit.INSTANCE;
+            case 1:
+                com.facebook.imagepipeline.nativecode.b_2.g(RecomposeScopeImplKt.updateChangedFlags(1), this.state, this.handler, this.controller, composer);
+                return Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}
