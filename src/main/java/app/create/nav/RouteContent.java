@@ -95,7 +95,8 @@ public final class RouteContent implements Function4 {
                     restartingTagent.updateRememberedValue(decisions);
                 }
                 androidx.navigation.NavBackStackEntry parentEntry = (androidx.navigation.NavBackStackEntry) decisions;
-                androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner = y6.a_2.s(restartingTagent, false, 1890788296, parentEntry, restartingTagent);
+                restartingTagent.startReplaceableGroup(1890788296);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner = com.facebook.imagepipeline.nativecode.c_2.E(parentEntry, restartingTagent);
                 restartingTagent.startReplaceableGroup(1729797275);
                 // With no parent entry, the creation extras fall back to o5.a_2.b instead of the
                 // entry's defaults.
@@ -106,7 +107,7 @@ public final class RouteContent implements Function4 {
                 restartingTagent.endReplaceGroup();
                 restartingTagent.endReplaceGroup();
                 CreateCharacterViewModelImpl characterViewModel1 = (CreateCharacterViewModelImpl) createdViewModel1;
-                CreateCharacterFromLinkScreenKt.CreateCharacterFromLinkScreen(0, this.state, this.onAction, this.navigator, characterViewModel1, restartingTagent);
+                CreateCharacterFromLinkScreenKt.CreateCharacterFromLinkScreen(this.state, characterViewModel1, this.onAction, this.navigator, restartingTagent, 0);
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.animation.AnimatedContentScope $this$composable2 = (androidx.compose.animation.AnimatedContentScope) overlayScreens;
@@ -122,7 +123,8 @@ public final class RouteContent implements Function4 {
                     restartingTagent2.updateRememberedValue(decisions2);
                 }
                 androidx.navigation.NavBackStackEntry parentEntry2 = (androidx.navigation.NavBackStackEntry) decisions2;
-                androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner2 = y6.a_2.s(restartingTagent2, false, 1890788296, parentEntry2, restartingTagent2);
+                restartingTagent2.startReplaceableGroup(1890788296);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner2 = com.facebook.imagepipeline.nativecode.c_2.E(parentEntry2, restartingTagent2);
                 restartingTagent2.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras viewModelCreationExtras2 = parentEntry2 != null ? parentEntry2.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel createdViewModel2 = O_2.N(CreateCharacterViewModelImpl.class, parentEntry2, viewModelStoreOwner2, viewModelCreationExtras2, restartingTagent2);
@@ -247,7 +249,8 @@ public final class RouteContent implements Function4 {
                     restartingTagent5.updateRememberedValue(decisions11);
                 }
                 androidx.navigation.NavBackStackEntry parentEntry5 = (androidx.navigation.NavBackStackEntry) decisions11;
-                androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner5 = y6.a_2.s(restartingTagent5, false, 1890788296, parentEntry5, restartingTagent5);
+                restartingTagent5.startReplaceableGroup(1890788296);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner5 = com.facebook.imagepipeline.nativecode.c_2.E(parentEntry5, restartingTagent5);
                 restartingTagent5.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras viewModelCreationExtras5 = parentEntry5 != null ? parentEntry5.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel createdViewModel5 = O_2.N(CreateCharacterViewModelImpl.class, parentEntry5, viewModelStoreOwner5, viewModelCreationExtras5, restartingTagent5);
@@ -363,7 +366,8 @@ public final class RouteContent implements Function4 {
                     restartingTagent8.updateRememberedValue(decisions16);
                 }
                 androidx.navigation.NavBackStackEntry parentEntry8 = (androidx.navigation.NavBackStackEntry) decisions16;
-                androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner8 = y6.a_2.s(restartingTagent8, false, 1890788296, parentEntry8, restartingTagent8);
+                restartingTagent8.startReplaceableGroup(1890788296);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner8 = com.facebook.imagepipeline.nativecode.c_2.E(parentEntry8, restartingTagent8);
                 restartingTagent8.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras viewModelCreationExtras8 = parentEntry8 != null ? parentEntry8.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel createdViewModel8 = O_2.N(CreateTavernViewModelImpl.class, parentEntry8, viewModelStoreOwner8, viewModelCreationExtras8, restartingTagent8);
