@@ -12,11 +12,11 @@ import app.create.UpdateScenarioCharacterViewEvent;
 import app.create.character.LoadAvailableModelsEvent;
 import app.create.character.CreateCharacterViewModelImpl;
 import app.create.character.SelectAgentTemplateViewEvent;
-import app.create.ui.CreateScenarioContent;
+import app.create.ui.CreateScenarioContentKt;
 import app.create.ui.CreateScenarioScreensKt;
 import app.create.viewmodel.CreateGameViewModelImpl;
 import app.game.AppLogger;
-import app.ui.compose.CreateCharacterScreens;
+import app.ui.compose.CreateCharacterScreensKt;
 import androidx.compose.ui.Modifier;
 import app.ui.viewmodel.ScenarioEditScreenKt;
 import app.ui5.ComposeUiUtils;
@@ -233,7 +233,7 @@ public final class RouteContent implements Function4 {
                 CreateCharacterViewModelImpl characterViewModel4 = (CreateCharacterViewModelImpl) createdViewModel4;
                 // This can be null and is passed to agentDetailContent unchanged.
                 Long agentId = (Long) agentIdState.getValue();
-                CreateCharacterScreens.agentDetailContent(this.state, characterViewModel4, this.navigator, this.onAction, agentId, restartingTagent4, 0);
+                CreateCharacterScreensKt.agentDetailContent(this.state, characterViewModel4, this.navigator, this.onAction, agentId, restartingTagent4, 0);
                 return unit8;
             case 4:
                 androidx.compose.animation.AnimatedContentScope $this$composable5 = (androidx.compose.animation.AnimatedContentScope) overlayScreens;
@@ -349,7 +349,7 @@ public final class RouteContent implements Function4 {
                     scenarioEvents7.dispatch(new EditScenarioViewEvent(currentTimeMillis));
                 }
                 RolePlayingViewModel scenarioViewModel7 = (RolePlayingViewModel) createdViewModel7;
-                CreateScenarioContent.ScenarioScreen(this.state, scenarioViewModel7, this.onAction, this.navigator, scenarioId, restartingTagent7, 0);
+                CreateScenarioContentKt.ScenarioScreen(this.state, scenarioViewModel7, this.onAction, this.navigator, scenarioId, restartingTagent7, 0);
                 return Unit.INSTANCE;
             case 7:
                 androidx.compose.animation.AnimatedContentScope $this$composable8 = (androidx.compose.animation.AnimatedContentScope) overlayScreens;
