@@ -109,6 +109,23 @@ object UiHelpers {
         }
     }
 
+    /**
+     * The unplayable-world notice on its own (the own home page raises it for a world whose engine version the app
+     * can't play - SharedItemNavigation kind 5 - and ComposableRunner kind 5 restarts it): OK or a tap outside dismisses.
+     */
+    @JvmStatic
+    fun SimpleDialog(onDismiss: Function0<*>, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1164309739)
+        call(composer) {
+            AlertDialog(
+                onDismissRequest = { onDismiss.invoke() },
+                confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(android.R.string.ok)) } },
+                text = { Text(stringResource(R.string.world_version_not_supported)) },
+            )
+        }
+        composer.endRestartGroup()?.updateScope { c, _ -> SimpleDialog(onDismiss, c, changed or 1) }
+    }
+
     @JvmStatic
     fun showUniversalLinkPlay(viewModel: MainActivityViewModel, entries: List<*>, navController: NavController, composer: Composer, changed: Int) {
         composer.startRestartGroup(1402512810)
