@@ -1,3 +1,5 @@
+@file:JvmName("CreateScenarioContent")
+
 package app.create.ui
 
 import ai.ixtario.bot.R

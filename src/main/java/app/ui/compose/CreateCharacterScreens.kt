@@ -1,3 +1,5 @@
+@file:JvmName("CreateCharacterScreens")
+
 package app.ui.compose
 
 import ai.ixtario.bot.R
