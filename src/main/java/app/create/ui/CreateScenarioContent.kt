@@ -137,6 +137,20 @@ fun ScenarioScreen(
     // A null id renders nothing and skips the refresh. The early return comes before any
     // remembered state is created.
     if (scenarioId == null) return
+    ScenarioPage(modifier, viewModel, navigator, markwon)
+}
+
+/**
+ * The scenario form page (top bar, basic info, prompt and author's-note sections, footer, notices): an existing
+ * scenario's (ScenarioScreen, once its id is known) and a new one's from a chosen character (CreateScenarioScreen).
+ */
+@Composable
+internal fun ScenarioPage(
+    modifier: Modifier,
+    viewModel: RolePlayingViewModel,
+    navigator: Navigator,
+    markwon: Markwon,
+) {
     // Keyed on Unit, so the refresh runs once each time this enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) { viewModel.refreshSnapshot() }
