@@ -106,5 +106,14 @@ companion object {
     @JvmStatic
     fun S(entry: NavBackStackEntry?): Boolean =
         entry?.destination?.route in listOf("home/explore", "home/chat", "home/library", "home/profile")
+
+    /**
+     * The create graph's new group-roleplay page ("create/root/tavern", the create route content's kind 7): the tavern
+     * editor of ScenarioEditScreen for a new scenario (no id), which shows the form at once.
+     */
+    @JvmStatic
+    @Composable
+    fun i(modifier: Modifier, viewModel: app.create.RolePlayingViewModel, navigator: app.create.nav.Navigator, markwon: io.noties.markwon.Markwon) =
+        app.ui.viewmodel.ScenarioEditScreen(modifier, viewModel, navigator, markwon, null)
 }
 }
