@@ -68,7 +68,7 @@ class ContentLambda(
             return
         }
         @Suppress("UNCHECKED_CAST")
-        (content as (NavBackStackEntry, Composer, Int) -> Unit).invoke(entry, composer, changed)
+        app.graph.AgentDialogs.unchecked<(NavBackStackEntry, Composer, Int) -> Unit>(content).invoke(entry, composer, changed)
     }
 
     /** The Java navigation actions as Kotlin callbacks. */

@@ -22,7 +22,7 @@ object AgentDialogs {
         builder.composable(
             route,
             arguments ?: emptyList(),
-            content = content as (@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit),
+            content = unchecked<@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit>(content),
         )
     }
 
@@ -33,7 +33,16 @@ object AgentDialogs {
         builder.dialog(
             route,
             dialogProperties = properties,
-            content = content as (@Composable (NavBackStackEntry) -> Unit),
+            content = unchecked<@Composable (NavBackStackEntry) -> Unit>(content),
         )
     }
+
+    /**
+     * The content as the function type the library takes. A composable lambda object implements every arity
+     * (Function2 first), which Kotlin's `as` to a function type rejects (it checks the first arity only), so the
+     * cast is left unchecked. The route contents hand their own composable lambdas (also such objects) on this way.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> unchecked(content: Any): T = content as T
 }

@@ -100,10 +100,11 @@ fun HomeContent(
     val popExitTransition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition =
         remember { { ExitTransition.None } }
 
-    // The start route matches the first tab's route, so the first tab is the one shown at launch.
+    // The start is the home graph, which starts at the first tab's route (home/explore), so the first tab is the
+    // one shown at launch (a start destination must be a direct child of the host's graph).
     NavHost(
         navController,
-        "home/explore",
+        "home",
         modifier,
         enterTransition = enterTransition,
         exitTransition = exitTransition,

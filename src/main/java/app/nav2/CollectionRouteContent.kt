@@ -21,7 +21,7 @@ public class CollectionRouteContent(
         // The second argument must be a BackStackEntry; any other value makes this cast throw.
         val backStackEntry = p2 as NavBackStackEntry
         @Suppress("UNCHECKED_CAST")
-        (content as (NavBackStackEntry, Any?, Int) -> Unit).invoke(backStackEntry, p3, p4 as Int)
+        app.graph.AgentDialogs.unchecked<(NavBackStackEntry, Any?, Int) -> Unit>(content).invoke(backStackEntry, p3, p4 as Int)
         return Unit
     }
 

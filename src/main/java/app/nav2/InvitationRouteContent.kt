@@ -27,7 +27,7 @@ class InvitationRouteContent(
 
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (content as (NavBackStackEntry, Composer, Int) -> Unit).invoke(entry, composer, changed)
+        app.graph.AgentDialogs.unchecked<(NavBackStackEntry, Composer, Int) -> Unit>(content).invoke(entry, composer, changed)
     }
 
     /** The Java navigation actions as Kotlin callbacks. */

@@ -97,7 +97,7 @@ class ComposeLambdaWrapper private constructor(
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         @Suppress("UNCHECKED_CAST")
-        (content as (NavBackStackEntry, Any?, Int) -> Unit).invoke(p2 as NavBackStackEntry, p3, p4 as Int)
+        app.graph.AgentDialogs.unchecked<(NavBackStackEntry, Any?, Int) -> Unit>(content).invoke(p2 as NavBackStackEntry, p3, p4 as Int)
         return Unit
     }
 
