@@ -103,8 +103,9 @@ object O3_2 {
             if (d(10)) TextUnit.Unspecified else unit(lineHeight),
             if (d(11)) TextOverflow.Clip else overflow(overflow),
             if (d(12)) true else softWrap,
-            if (d(13)) Int.MAX_VALUE else maxLines,
-            if (d(14)) 1 else minLines,
+            // A compiled call passes 0 for a defaulted Int; no line count is 0, so 0 also takes the default.
+            if (d(13) || maxLines < 1) Int.MAX_VALUE else maxLines,
+            if (d(14) || minLines < 1) 1 else minLines,
             if (d(15) || onTextLayout == null) null else { layout -> onTextLayout.invoke(layout) },
             if (d(16) || style == null) LocalTextStyle.current else style
         )

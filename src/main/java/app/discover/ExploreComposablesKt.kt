@@ -446,7 +446,7 @@ fun StoryCover(modifier: androidx.compose.ui.Modifier, width: Float, height: Flo
       composerImpl.updateRememberedValue(positionedHandler)
     }
     composerImpl.endReplaceGroup()
-    val positionedModifier = a4.z_2.n(textBlockModifier, positionedHandler as Function1<*, *>)
+    val positionedModifier = a4.z_2.m(textBlockModifier, positionedHandler as Function1<*, *>)
     val horizontalPadding = V1.c_2.d
     // The 32f bottom padding keeps the text block off the lower edge of the cover.
     val paddedModifier = I2.c_2.G(positionedModifier, horizontalPadding, 0.0f, horizontalPadding, 32f, 2)

@@ -2,10 +2,11 @@ package app.start
 
 import ai.ixtario.bot.R
 import android.app.Activity
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -67,13 +68,16 @@ class StartTest {
                 author["id"] as Long)
         }
         val app = RuntimeEnvironment.getApplication()
+        // Granted at install on a device (RevenueCat checks it when the signed-in user is configured).
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         ActivityScenario.launch<Activity>(launch).use {
             assertEquals("the app is pointed at the backend's replacement", server.baseUrl(), AppConfig.backendUrl)
             // A new user: the login page, then the login flow's e-mail tab.
             waitFor(hasText(text(R.string.login_welcome)))
             compose.onNode(hasText(text(R.string.login_with_email)) and hasClickAction()).performClick()
-            compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[1].performClick()
+            // The flow's pager: the e-mail page is the second.
+            compose.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeLeft() }
             waitFor(hasText(text(R.string.login_email_title)))
             val email = "new.user@gmail.com"
             compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(email)

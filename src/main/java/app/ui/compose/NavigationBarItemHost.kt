@@ -39,7 +39,7 @@ object NavigationBarItemHost {
         scope: RowScope, selected: Boolean, onClick: () -> Unit, icon: Any, modifier: Modifier?, enabled: Boolean,
         label: Any?, alwaysShowLabel: Boolean, colors: NavigationBarItemColors, composer: Composer, changed: Int, defaults: Int,
     ) {
-        (item as (RowScope, Item, Composer, Int) -> Unit).invoke(
+        app.graph.AgentDialogs.unchecked<(RowScope, Item, Composer, Int) -> Unit>(item).invoke(
             scope, Item(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, defaults), composer, 0,
         )
     }
