@@ -48,11 +48,30 @@ import app.create.character.CreateCharacterViewModelImpl
 import app.create.character.GetCharacterVoicesViewEvent
 import app.create.character.SelectVoiceViewEvent
 import com.melsatro.ixtario.agent.v1.Agent
+import ai.ixtario.bot.features.create.vm.character.CharacterImagesUiState
+import ai.ixtario.bot.features.create.vm.game.CreateGameSnapshotUiState
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import app.create.PostScenarioViewEvent
+import app.create.PreSelectedAgentForGameViewEvent
+import app.create.UpdateGameNameViewEvent
+import app.create.UpdateGameOverviewViewEvent
+import app.create.UpdateGameViewEvent
+import app.create.character.GenCharacterImagesViewEvent
+import app.create.character.SelectCharacterImageViewEvent
+import coil.compose.AsyncImage
+import io.noties.markwon.Markwon
 
 /*
  * Create-flow destinations of CreateRouteBuilder that no file held: the character's voice picker (kind 0)
  * and the character chooser of the scenario entry (kind 3) and of the tavern and game agent routes
- * (kinds 5, 9). The background/image routes (kinds 4, 6, 10) draw the compiled scenario background
+ * (kinds 5, 9); and of RouteContent: the character's avatar (kind 4) and the game editor (kinds 9, 10). The background/image routes (kinds 4, 6, 10) draw the compiled scenario background
  * screen, ComposeScreensKt's c_2.l.
  */
 
@@ -136,6 +155,95 @@ fun ChooseCharactersScreen(scope: Modifier, viewModel: RolePlayingViewModel, nav
 @Composable
 fun ScenarioBackgroundScreen(scope: Modifier, viewModel: RolePlayingViewModel, navigator: Navigator) {
     com.facebook.imagepipeline.nativecode.ComposeScreensKt.l(scope, viewModel, navigator, currentComposer, 0)
+}
+
+/**
+ * The character's avatar ("create/root/character/avatar"): the generated images (a tap selects one), generate
+ * (as ViewModelStateAction kind 2: the original image once, else 4 images at first and 2 more), Done goes back.
+ */
+@Composable
+fun CharacterAvatarScreen(scope: Modifier, navigator: Navigator, markwon: Markwon, viewModel: CreateCharacterViewModelImpl) {
+    val images by viewModel.observeState(CharacterImagesUiState::class).collectAsState()
+    val snapshot by viewModel.observeState(CreateCharacterSnapshotUiState::class).collectAsState()
+    Column(modifier = scope) {
+        IconButton(onClick = { navigator.navigateBack() }) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+        }
+        LazyVerticalGrid(GridCells.Fixed(3), modifier = Modifier.weight(1f).padding(horizontal = 12.dp)) {
+            items(images.files.size) { index ->
+                val url = images.files[index].url
+                AsyncImage(
+                    model = url,
+                    contentDescription = null,
+                    modifier = Modifier.padding(4.dp).aspectRatio(1f).clip(RoundedCornerShape(12.dp))
+                        .border(if (url == snapshot.snapshot.characterImageUrl) 2.dp else 0.dp, Color(0xFF8578F7), RoundedCornerShape(12.dp))
+                        .clickable { viewModel.dispatch(SelectCharacterImageViewEvent(url)) },
+                    contentScale = ContentScale.Crop
+                )
+            }
+        }
+        Row(modifier = Modifier.padding(16.dp)) {
+            Button(
+                onClick = {
+                    viewModel.dispatch(
+                        GenCharacterImagesViewEvent(if (images.useOriginal) 1 else if (images.files.isEmpty()) 4 else 2, images.useOriginal)
+                    )
+                },
+                enabled = !images.isLoading,
+                modifier = Modifier.weight(1f).padding(end = 8.dp)
+            ) { Text(stringResource(R.string.button_generate)) }
+            Button(onClick = { navigator.navigateBack() }, modifier = Modifier.weight(1f)) { Text(stringResource(R.string.create_v2_done)) }
+        }
+    }
+}
+
+/** A new game ("create/root/game/entry"): the editor, with the character it was started from ([agentId]) in the cast. */
+@Composable
+fun AgentGameScreen(scope: Modifier, viewModel: RolePlayingViewModel, navigator: Navigator, markwon: Markwon, agentId: Long?) {
+    LaunchedEffect(agentId) { if (agentId != null) viewModel.dispatch(PreSelectedAgentForGameViewEvent(agentId)) }
+    GameEditor(scope, viewModel, navigator)
+}
+
+/** An existing game ("create/root/game/update"): loads [gameId] at [gameVersion] into the editor; no id is a new game. */
+@Composable
+fun CreateGameScreen(scope: Modifier, viewModel: RolePlayingViewModel, navigator: Navigator, markwon: Markwon, gameId: Long?, gameVersion: Int?) {
+    LaunchedEffect(gameId, gameVersion) { if (gameId != null) viewModel.dispatch(UpdateGameViewEvent(gameVersion ?: 0, gameId)) }
+    GameEditor(scope, viewModel, navigator)
+}
+
+/** The game draft: name, overview, the cast, images and music through the game's chooser routes; Done posts it. */
+@Composable
+private fun GameEditor(scope: Modifier, viewModel: RolePlayingViewModel, navigator: Navigator) {
+    val game by viewModel.observeState(CreateGameSnapshotUiState::class).collectAsState()
+    Column(modifier = scope) {
+        IconButton(onClick = { navigator.navigateBack() }) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+        }
+        Column(modifier = Modifier.weight(1f).verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
+            OutlinedTextField(
+                value = game.name,
+                onValueChange = { viewModel.dispatch(UpdateGameNameViewEvent(it)) },
+                modifier = Modifier.fillMaxWidth(),
+                label = { Text(stringResource(R.string.field_name)) },
+                singleLine = true
+            )
+            OutlinedTextField(
+                value = game.gameOverview,
+                onValueChange = { viewModel.dispatch(UpdateGameOverviewViewEvent(it)) },
+                modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
+                label = { Text(stringResource(R.string.field_overview)) },
+                minLines = 3
+            )
+            TextButton(onClick = { navigator.openGameAgentChooser() }) {
+                Text(stringResource(R.string.selected_characters) + ": " + game.agentsForGame.joinToString { it.displayName.ifEmpty { it.name } })
+            }
+            TextButton(onClick = { navigator.openGameImageChooser() }) { Text(stringResource(R.string.field_background)) }
+            TextButton(onClick = { navigator.openGameBgmChooser() }) { Text(stringResource(R.string.bgm_title) + ": " + game.gameBgm.displayName) }
+        }
+        Button(onClick = { viewModel.dispatch(PostScenarioViewEvent.instance) }, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(stringResource(R.string.create_v2_done))
+        }
+    }
 }
 
 @Composable

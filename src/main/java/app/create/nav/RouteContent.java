@@ -15,12 +15,9 @@ import app.create.character.SelectAgentTemplateViewEvent;
 import app.create.ui.CreateScenarioContent;
 import app.create.ui.CreateScenarioScreensKt;
 import app.create.viewmodel.CreateGameViewModelImpl;
-import app.game.AppLogger;
 import app.ui.compose.CreateCharacterScreens;
 import androidx.compose.ui.Modifier;
 import app.ui.viewmodel.ScenarioEditScreenKt;
-import app.ui5.ComposeUiUtils;
-import app.ui7.ActionsKt;
 import com.melsatro.ixtario.agent.v1.Agent;
 import com.melsatro.ixtario.agent.v1.AgentTemplate;
 import app.chat2.C_2;
@@ -135,7 +132,7 @@ public final class RouteContent implements Function4 {
                 // is sent each time rather than once per entry.
                 // The view model's one object event (its available models), sent on entry.
                 characterViewModel2.handleEvent(LoadAvailableModelsEvent.INSTANCE);
-                ComposeUiUtils.renderCreateCharacterContent(0, this.state, this.onAction, this.navigator, characterViewModel2, restartingTagent2);
+                CreateCharacterScreens.characterForm(this.state, characterViewModel2, this.navigator, this.onAction, restartingTagent2, 0);
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.animation.AnimatedContentScope $this$composable3 = (androidx.compose.animation.AnimatedContentScope) overlayScreens;
@@ -187,7 +184,7 @@ public final class RouteContent implements Function4 {
                 if (agentTemplate != null) {
                     decisions9.handleEvent(new SelectAgentTemplateViewEvent(agentTemplate));
                 }
-                ActionsKt.CreateCharacterScreen(0, this.state, this.onAction, this.navigator, decisions9, restartingTagent3);
+                CreateCharacterScreens.characterForm(this.state, decisions9, this.navigator, this.onAction, restartingTagent3, 0);
                 return dismissColor;
             case 3:
                 androidx.compose.animation.AnimatedContentScope $this$composable4 = (androidx.compose.animation.AnimatedContentScope) overlayScreens;
@@ -257,7 +254,7 @@ public final class RouteContent implements Function4 {
                 restartingTagent5.endReplaceGroup();
                 restartingTagent5.endReplaceGroup();
                 CreateCharacterViewModelImpl characterViewModel5 = (CreateCharacterViewModelImpl) createdViewModel5;
-                com.facebook.imagepipeline.nativecode.b_2.e(0, this.state, this.onAction, this.navigator, characterViewModel5, restartingTagent5);
+                CreateRouteScreensKt.CharacterAvatarScreen(this.state, this.onAction, this.navigator, characterViewModel5, restartingTagent5, 0);
                 return Unit.INSTANCE;
             case 5:
                 androidx.compose.animation.AnimatedContentScope $this$composable6 = (androidx.compose.animation.AnimatedContentScope) overlayScreens;
@@ -439,7 +436,7 @@ public final class RouteContent implements Function4 {
                 restartingTagent10.endReplaceGroup();
                 restartingTagent10.endReplaceGroup();
                 RolePlayingViewModel gameViewModel10 = (RolePlayingViewModel) createdViewModel10;
-                app.agent.ui4.AppLogger.AgentGameScreen(this.state, gameViewModel10, this.onAction, this.navigator, agentId2, restartingTagent10, 0);
+                CreateRouteScreensKt.AgentGameScreen(this.state, gameViewModel10, this.onAction, this.navigator, agentId2, restartingTagent10, 0);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.animation.AnimatedContentScope $this$composable11 = (androidx.compose.animation.AnimatedContentScope) overlayScreens;
@@ -479,7 +476,7 @@ public final class RouteContent implements Function4 {
                 }
                 // gameId and gameVersion are read separately, so either one can be null without
                 // the other.
-                AppLogger.CreateGameScreen(this.state, viewModel2, this.onAction, this.navigator, chatItem19, gameVersion, restartingTagent11, 0);
+                CreateRouteScreensKt.CreateGameScreen(this.state, viewModel2, this.onAction, this.navigator, chatItem19, gameVersion, restartingTagent11, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -251,54 +251,68 @@ fun agentDetailContent(
             com.facebook.imagepipeline.nativecode.b_2.p { viewModel.dispatch(EditCharacterViewEvent(cardId)) }
         }
     } else if (detail.isSuccess) {
-        // Which of the three sections is expanded
-        val expandedSection = rememberSaveable { mutableIntStateOf(0) }
-        Column(modifier) {
-            Column(modifier = Modifier.fillMaxWidth().weight(1f)) {
-                AppTopBar(
-                    showBack = true,
-                    titleRes = R.string.character_description,
-                    onBack = navigator::requestBack
+        characterForm(modifier, viewModel, markwon, navigator)
+    }
+}
+
+/**
+ * The character form (avatar header, info, detail and description sections, the pinned parse button): an existing
+ * character's (agentDetailContent, once loaded) and a new one's (the entry and template routes of the create graph).
+ */
+@Composable
+fun characterForm(
+    modifier: Modifier,
+    viewModel: CreateCharacterEventHandler,
+    markwon: io.noties.markwon.Markwon,
+    navigator: Navigator
+) {
+    // Which of the three sections is expanded
+    val expandedSection = rememberSaveable { mutableIntStateOf(0) }
+    Column(modifier) {
+        Column(modifier = Modifier.fillMaxWidth().weight(1f)) {
+            AppTopBar(
+                showBack = true,
+                titleRes = R.string.character_description,
+                onBack = navigator::requestBack
+            )
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                c_2.o(Dimens.pagePadding)
+                CharacterHeader(Modifier.align(Alignment.CenterHorizontally), viewModel, navigator)
+                c_2.o(32.dp)
+                // Zero means no section is open. Each section writes its own index when
+                // expanded and zero when collapsed, so opening one closes the other two.
+                // rememberSaveable keeps the choice across recreation.
+                ExpandableInfoSection(
+                    Modifier.fillMaxWidth(),
+                    viewModel,
+                    markwon,
+                    navigator,
+                    expandedSection.intValue == 1,
+                    { expanded -> expandedSection.intValue = if (expanded) 1 else 0 }
                 )
-                Column(Modifier.verticalScroll(rememberScrollState())) {
-                    c_2.o(Dimens.pagePadding)
-                    CharacterHeader(Modifier.align(Alignment.CenterHorizontally), viewModel, navigator)
-                    c_2.o(32.dp)
-                    // Zero means no section is open. Each section writes its own index when
-                    // expanded and zero when collapsed, so opening one closes the other two.
-                    // rememberSaveable keeps the choice across recreation.
-                    ExpandableInfoSection(
-                        Modifier.fillMaxWidth(),
-                        viewModel,
-                        markwon,
-                        navigator,
-                        expandedSection.intValue == 1,
-                        { expanded -> expandedSection.intValue = if (expanded) 1 else 0 }
-                    )
-                    ExpandableDetailSection(
-                        Modifier.fillMaxWidth(),
-                        viewModel,
-                        markwon,
-                        expandedSection.intValue == 2,
-                        { expanded -> expandedSection.intValue = if (expanded) 2 else 0 },
-                        navigator
-                    )
-                    ExpandableDescriptionSection(
-                        markwon,
-                        viewModel,
-                        b_2.d0(),
-                        16.sp,
-                        24.sp,
-                        true,
-                        expandedSection.intValue == 3,
-                        { expanded -> expandedSection.intValue = if (expanded) 3 else 0 }
-                    )
-                }
+                ExpandableDetailSection(
+                    Modifier.fillMaxWidth(),
+                    viewModel,
+                    markwon,
+                    expandedSection.intValue == 2,
+                    { expanded -> expandedSection.intValue = if (expanded) 2 else 0 },
+                    navigator
+                )
+                ExpandableDescriptionSection(
+                    markwon,
+                    viewModel,
+                    b_2.d0(),
+                    16.sp,
+                    24.sp,
+                    true,
+                    expandedSection.intValue == 3,
+                    { expanded -> expandedSection.intValue = if (expanded) 3 else 0 }
+                )
             }
-            // Placed below the weighted column and outside the scroll, so the parse button stays
-            // pinned at the bottom while the sections scroll.
-            parseExampleSection(Modifier.fillMaxWidth(), viewModel, markwon, navigator)
         }
+        // Placed below the weighted column and outside the scroll, so the parse button stays
+        // pinned at the bottom while the sections scroll.
+        parseExampleSection(Modifier.fillMaxWidth(), viewModel, markwon, navigator)
     }
 }
 
