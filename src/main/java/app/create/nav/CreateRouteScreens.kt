@@ -50,6 +50,9 @@ import app.create.character.SelectVoiceViewEvent
 import com.melsatro.ixtario.agent.v1.Agent
 import ai.ixtario.bot.features.create.vm.character.CharacterImagesUiState
 import ai.ixtario.bot.features.create.vm.game.CreateGameSnapshotUiState
+import ai.ixtario.bot.features.create.vm.scenario.CreateScenarioSnapshotUiState
+import androidx.compose.ui.platform.LocalContext
+import com.google.android.gms.internal.play_billing.r0_2
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.lazy.grid.GridCells
@@ -215,6 +218,13 @@ fun CreateGameScreen(scope: Modifier, viewModel: RolePlayingViewModel, navigator
 @Composable
 private fun GameEditor(scope: Modifier, viewModel: RolePlayingViewModel, navigator: Navigator) {
     val game by viewModel.observeState(CreateGameSnapshotUiState::class).collectAsState()
+    val saved by viewModel.observeState(CreateScenarioSnapshotUiState::class).collectAsState()
+    val context = LocalContext.current
+    // As the scenario page's save result: a saved game goes back; a failed save's message shows once as a toast.
+    LaunchedEffect(saved) {
+        if (saved.isSuccess) navigator.navigateBack()
+        else if (saved.isError && saved.errMsg.isNotEmpty()) saved.consumeOnce { r0_2.N(context, saved.errMsg) }
+    }
     Column(modifier = scope) {
         IconButton(onClick = { navigator.navigateBack() }) {
             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
@@ -240,7 +250,7 @@ private fun GameEditor(scope: Modifier, viewModel: RolePlayingViewModel, navigat
             TextButton(onClick = { navigator.openGameImageChooser() }) { Text(stringResource(R.string.field_background)) }
             TextButton(onClick = { navigator.openGameBgmChooser() }) { Text(stringResource(R.string.bgm_title) + ": " + game.gameBgm.displayName) }
         }
-        Button(onClick = { viewModel.dispatch(PostScenarioViewEvent.instance) }, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        Button(onClick = { viewModel.dispatch(PostScenarioViewEvent.instance) }, enabled = game.canSave() && !saved.isLoading, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
             Text(stringResource(R.string.create_v2_done))
         }
     }
