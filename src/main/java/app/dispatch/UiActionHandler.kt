@@ -1,5 +1,6 @@
 package app.dispatch
 
+import ai.ixtario.bot.features.create.vm.character.CreateCharacterFromLinkUiState
 import ai.ixtario.bot.features.explore.vm.explore.ExploreDiscoverCardListUiState
 import ai.ixtario.bot.features.library.vm.GenGoldCardImagesUiState
 import ai.ixtario.bot.features.profile.vm.collection.MyCollectionsUiState
@@ -16,6 +17,9 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import app.agent.nav.AgentNavigator
+import app.create.character.CreateFromLinkTemplateViewEvent
+import app.create.character.EventHandler
+import app.create.nav.Navigator
 import app.profile.collection.CollectionViewModel
 import app.profile.collection.LoadMyCollectionsViewEvent
 import app.ui.loading.LoadingView
@@ -138,6 +142,23 @@ class UiActionHandler : Function1<Any?, Any?> {
                 val flag = first as MutableState<Any?>
                 if (flag.value == true) {
                     flag.value = false
+                }
+                Unit
+            }
+            // Kind 17 (ConsumeCharacterLinkLambda: context, view model, navigator, the from-link state): an error shows its
+            // message (a fixed one when empty); a success takes the link's character into the form and goes back to it.
+            17 -> {
+                val uiState = second as MutableState<*>
+                if ((uiState.value as CreateCharacterFromLinkUiState).isError) {
+                    var errMsg = (uiState.value as CreateCharacterFromLinkUiState).errMsg
+                    val context = first as Context
+                    if (errMsg.length == 0) {
+                        errMsg = context.getString(2131887106)
+                    }
+                    com.google.android.gms.internal.play_billing.r0_2.N(context, errMsg)
+                } else if ((uiState.value as CreateCharacterFromLinkUiState).isSuccess) {
+                    (third as EventHandler).dispatch(CreateFromLinkTemplateViewEvent)
+                    (fourth as Navigator).navigateBack()
                 }
                 Unit
             }

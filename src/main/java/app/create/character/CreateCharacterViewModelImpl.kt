@@ -45,6 +45,7 @@ import app.display.ScenarioJobKind
 import app.display.WelcomeJobKind
 import app.logging.AppLogger
 import app.presence.CardCodec
+import com.melsatro.ixtario.agent.v1.AgentTemplate
 import com.melsatro.ixtario.agent.v1.LiteModel
 import com.melsatro.ixtario.agent.v1.Voice
 import com.melsatro.ixtario.gen.v1.GetGenJobResponse
@@ -387,6 +388,13 @@ class CreateCharacterViewModelImpl internal constructor(
             }
             is RemoveCharacterPersonalityViewEvent -> RemovePersonalityLambda(this, event)()
             is LoadAvailableModelsEvent -> viewModelScope.launch(defaultDispatcher) { ensureModelsLoaded() }
+            is CreateFromLinkTemplateViewEvent -> {
+                // The link's character as a template (avatar, name, backstory, persona, gender), applied as a chosen one is.
+                val agent = createFromLinkState.value.templateFromLink
+                val template = AgentTemplate.newBuilder().setAvatarUrl(agent.avatarUrl).setName(agent.name)
+                    .setBackstory(agent.backstory).setPersona(agent.persona).setGender(agent.modelConfig.gender).build()
+                viewModelScope.launch(defaultDispatcher) { ApplyAgentTemplateContinuation(this@CreateCharacterViewModelImpl, template, agent)() }
+            }
             is GenBackgroundImagesViewEvent -> if (!backgroundImagesState.value.isLoading) {
                 viewModelScope.launch(defaultDispatcher) { generateCharacterCoroutine(this@CreateCharacterViewModelImpl, event) }
             }
