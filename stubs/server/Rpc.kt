@@ -328,13 +328,16 @@ internal class Rpc(private val s: BackendServer) {
     private fun spot(d: Doc): Doc = LinkedHashMap(d).also { it["agentId"] = d["id"]; it["scenarioId"] = d["id"]; it.putIfAbsent("name", d["displayName"])
         it.putIfAbsent("displayName", d["name"]); it.putIfAbsent("iconUrl", d["avatarUrl"]); it.putIfAbsent("tagline", d["intro"]) }
 
-    /** The discover feed from what is held: the newest public agents, then one card per seed category that has agents. */
+    /** The discover feed from what is held: the newest public agents, each a single-agent story card (the explore tab shows
+     *  the story's agent), then one card per seed category that has agents. */
     private fun cards(c: Call): Doc {
         val agents = st.all("Agent").filter { !st.has("Hide", c.uid, it["id"]) }.reversed().map { spot(view(it, c.uid)) }
-        val groups = listOf(1L to ("New" to agents)) + st.all("Category").map { cat -> Pb.num(cat["id"])!!.toLong() to (cat["name"].toString() to agents.filter { a ->
+        val single = agents.map { a -> mapOf("id" to a["id"], "title" to a["name"], "feature" to a["tagline"], "cardType" to 4, "isStory" to true,
+            "coverUrls" to mapOf("square" to a["iconUrl"]), "story" to mapOf("id" to a["id"], "title" to a["name"], "agents" to mapOf(a["id"] to a))) }
+        val groups = st.all("Category").map { cat -> Pb.num(cat["id"])!!.toLong() to (cat["name"].toString() to agents.filter { a ->
             Pb.num(a["category"])?.toLong() == cat["id"] || (a["categories"] as? List<*>)?.any { (it as? Map<*, *>)?.get("id") == cat["id"] } == true }) }
         val cards = groups.filter { it.second.second.isNotEmpty() }.map { (id, g) -> mapOf("id" to id, "title" to g.first, "cardType" to 1,
             "coverUrls" to mapOf("default" to g.second.first()["iconUrl"]), "collection" to mapOf("id" to id, "title" to g.first, "agents" to g.second.take(20))) }
-        return linkedMapOf("cards" to cards, "pageSize" to cards.size, "nextPageToken" to "")
+        return linkedMapOf("cards" to single + cards, "pageSize" to single.size + cards.size, "nextPageToken" to "")
     }
 }
