@@ -2,15 +2,12 @@ package app.discover
 
 import ai.ixtario.bot.R
 import androidx.compose.foundation.isSystemInDarkTheme
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -18,22 +15,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.common.CommonUtils
-import app.ui.image.NetworkImage
 import app.ui.material.ColorPalette
 import app.ui.material.Dimens
-import coil.compose.LocalImageLoader
-import coil.request.ImageRequest
 import com.melsatro.ixtario.discover.v1.AgentSpot
-import kotlin.math.roundToInt
 
 /**
  * [AgentSpotCard]'s body: the agent row (icon, name, tagline, chat button) at the card's foot. On a discover
@@ -48,32 +35,7 @@ fun ColumnScope.AgentSpotCardContent(agent: AgentSpot, navigateToChatWithAgentVi
         modifier = Modifier.fillMaxWidth().height(88.dp).padding(horizontal = Dimens.spacingLarge),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        val iconSizePx = with(LocalDensity.current) { 48.dp.toPx() }.roundToInt()
-        NetworkImage(
-            modifier = Modifier.size(48.dp).clip(CircleShape),
-            request = ImageRequest.Builder(LocalContext.current)
-                .data(CommonUtils.buildResizedImageUrl(144, 144, agent.iconUrl))
-                .size(iconSizePx, iconSizePx)
-                .build(),
-            imageLoader = LocalImageLoader.current,
-            placeholderSize = DpSize(24.dp, 24.dp)
-        )
-        Column(modifier = Modifier.weight(1f).padding(horizontal = Dimens.spacingMedium)) {
-            Text(
-                text = agent.displayName.ifEmpty { agent.name },
-                color = ColorPalette.onSurface(darkTheme),
-                fontSize = 14.sp,
-                maxLines = 1,
-                overflow = TextOverflow.Ellipsis
-            )
-            Text(
-                text = agent.tagline,
-                color = ColorPalette.onSurfaceVariant(darkTheme),
-                fontSize = 12.sp,
-                maxLines = 1,
-                overflow = TextOverflow.Ellipsis
-            )
-        }
+        AvatarTitleColumn(agent.iconUrl, agent.displayName.ifEmpty { agent.name }, agent.tagline, subtitleLines = 1)
         @Suppress("UNCHECKED_CAST")
         Button(
             onClick = { (navigateToChatWithAgentView as (Any?) -> Any?)(agent) },

@@ -10,6 +10,7 @@ import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -107,32 +108,7 @@ internal fun ComposeBlock(user: User, navigator: ExploreEventHandler, callbacks:
             .clickable { callbacks.deleteAgent(user.userId) },
         verticalAlignment = Alignment.CenterVertically
     ) {
-        val avatarSizePx = with(LocalDensity.current) { 48.dp.toPx() }.roundToInt()
-        NetworkImage(
-            modifier = Modifier.size(48.dp).clip(CircleShape),
-            request = ImageRequest.Builder(LocalContext.current)
-                .data(CommonUtils.buildResizedImageUrl(144, 144, user.avatarUrl))
-                .size(avatarSizePx, avatarSizePx)
-                .build(),
-            imageLoader = LocalImageLoader.current,
-            placeholderSize = DpSize(24.dp, 24.dp)
-        )
-        Column(modifier = Modifier.weight(1f).padding(horizontal = Dimens.spacingMedium)) {
-            Text(
-                text = user.displayName.ifEmpty { user.username },
-                color = ColorPalette.onSurface(darkTheme),
-                fontSize = 14.sp,
-                maxLines = 1,
-                overflow = TextOverflow.Ellipsis
-            )
-            Text(
-                text = user.bio,
-                color = ColorPalette.onSurfaceVariant(darkTheme),
-                fontSize = 12.sp,
-                maxLines = 2,
-                overflow = TextOverflow.Ellipsis
-            )
-        }
+        AvatarTitleColumn(user.avatarUrl, user.displayName.ifEmpty { user.username }, user.bio, subtitleLines = 2)
         if (user.userId != SettingsFlows.getUserId()) {
             TextButton(onClick = {
                 when {
@@ -170,5 +146,37 @@ internal fun StoryShareAction(
         ) {
             Text(text = stringResource(R.string.share), color = ColorPalette.accent(isSystemInDarkTheme()), fontSize = 14.sp)
         }
+    }
+}
+
+/** A 48 dp round picture with a title and a subtitle beside it: the story's user item and the spot card's agent row. */
+@Composable
+internal fun RowScope.AvatarTitleColumn(imageUrl: String, title: String, subtitle: String, subtitleLines: Int) {
+    val darkTheme = isSystemInDarkTheme()
+    val avatarSizePx = with(LocalDensity.current) { 48.dp.toPx() }.roundToInt()
+    NetworkImage(
+        modifier = Modifier.size(48.dp).clip(CircleShape),
+        request = ImageRequest.Builder(LocalContext.current)
+            .data(CommonUtils.buildResizedImageUrl(144, 144, imageUrl))
+            .size(avatarSizePx, avatarSizePx)
+            .build(),
+        imageLoader = LocalImageLoader.current,
+        placeholderSize = DpSize(24.dp, 24.dp)
+    )
+    Column(modifier = Modifier.weight(1f).padding(horizontal = Dimens.spacingMedium)) {
+        Text(
+            text = title,
+            color = ColorPalette.onSurface(darkTheme),
+            fontSize = 14.sp,
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis
+        )
+        Text(
+            text = subtitle,
+            color = ColorPalette.onSurfaceVariant(darkTheme),
+            fontSize = 12.sp,
+            maxLines = subtitleLines,
+            overflow = TextOverflow.Ellipsis
+        )
     }
 }
