@@ -1,0 +1,139 @@
+package app.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.lifecycle.LifecycleRegistry
+import androidx.navigation.NavHostController
+import androidx.test.core.app.ActivityScenario
+import app.chat.payload.AuthResultPo
+import app.chat.payload.UserPo
+import app.chat2.AppConfig
+import app.client.UserSessionStore
+import java.io.File
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.server.BackendServer
+
+/** The backend's replacement for every job test of the JVM: the app reads its setting once per process. */
+object JobBackend {
+    val server: BackendServer by lazy {
+        BackendServer().start().also { System.setProperty(AppConfig.BACKEND_PROPERTY, it.baseUrl()) }
+    }
+}
+
+/**
+ * A job test's frame: the backend's replacement, a signed-in user whose session the app restores at launch (as after
+ * an earlier sign-in), the app launched from its launcher activity (or a link), navigation through the app's own
+ * NavHostController, and a screenshot of each screen the job opens (target/job-screens, issue 5).
+ * Job tests run in a JVM of their own (surefire execution job-tests).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+abstract class JobTest {
+    companion object {
+        // Before the application starts, so the app's config reads the setting.
+        @JvmStatic @BeforeClass fun startBackend() { JobBackend.server }
+    }
+
+    @get:Rule val compose = createEmptyComposeRule()
+
+    val server: BackendServer get() = JobBackend.server
+    val app get() = RuntimeEnvironment.getApplication()
+    var scenario: ActivityScenario<Activity>? = null
+    /** The signed-in user's id on the server (0 before [signIn]). */
+    var uid = 0L
+
+    fun text(id: Int, vararg args: Any): String = app.getString(id, *args)
+
+    fun waitFor(matcher: SemanticsMatcher, seconds: Long = 20) =
+        compose.waitUntil(seconds * 1000) { compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+
+    fun waitForText(text: String, seconds: Long = 20) = waitFor(hasText(text, substring = true), seconds)
+
+    /** Signs [email] in through the server's sign-in stand-in and stores the session where the app keeps it. */
+    fun signIn(email: String = "job.user@example.com"): Long {
+        val s = server
+        s.auth.rest("initiate_auth", mapOf("authFlow" to "EMAIL_CODE", "codeParams" to mapOf("email" to email)), null)
+        @Suppress("UNCHECKED_CAST")
+        val r = (s.auth.rest("respond_to_auth_challenge", mapOf("codeResp" to mapOf("email" to email, "code" to s.lastCode(email))), null)
+            as Map<String, Any?>)["authResult"] as Map<String, Any?>
+        @Suppress("UNCHECKED_CAST") val u = r["user"] as Map<String, Any?>
+        UserSessionStore(app.getSharedPreferences("ixtario", 0), Json).saveAuthResult(AuthResultPo(
+            accessToken = r["accessToken"] as String, expiresInSec = (r["expiresInSec"] as Number).toLong(),
+            refreshToken = r["refreshToken"] as String, isNewRegister = false,
+            user = UserPo(userId = u["userId"].toString(), username = u["username"].toString(), email = email,
+                displayName = u["displayName"].toString(), createdAt = u["createdAt"].toString())))
+        uid = u["userId"].toString().toLong()
+        return uid
+    }
+
+    /** Launches the app from its launcher activity, or with [intent] (a link, a notification tap). */
+    fun launch(intent: Intent? = null): ActivityScenario<Activity> {
+        server
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET)
+        val start = intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        if (intent != null) start.setClassName(app, "ai.ixtario.bot.home.ui.MainActivity")
+        return ActivityScenario.launch<Activity>(start).also { scenario = it; compose.waitForIdle() }
+    }
+
+    /** Signs a user in and launches the app; waits until the home screen's controller is there. */
+    fun launchSignedIn(email: String = "job.user@example.com", intent: Intent? = null): ActivityScenario<Activity> {
+        signIn(email)
+        return launch(intent).also { compose.waitUntil(20_000) { findNav() != null } }
+    }
+
+    /** The app's NavHostController (the home scaffold's), found as an observer of the activity's lifecycle. */
+    fun nav(): NavHostController = findNav() ?: error("no NavHostController")
+
+    private fun findNav(): NavHostController? {
+        var found: NavHostController? = null
+        scenario!!.onActivity { a ->
+            val lifecycle = (a as androidx.lifecycle.LifecycleOwner).lifecycle as LifecycleRegistry
+            val map = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(lifecycle)
+            val entries = mutableListOf<Any>()
+            (map as Iterable<*>).forEach { e -> (e as Map.Entry<*, *>).key?.let(entries::add) }
+            for (o in entries) for (f in generateSequence<Class<*>>(o.javaClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }) {
+                f.isAccessible = true
+                val v = runCatching { f.get(o) }.getOrNull()
+                if (v is NavHostController) found = v
+            }
+        }
+        return found
+    }
+
+    /** Navigates the app to [route] as its own screens do, and waits for the screen to settle. */
+    fun navigate(route: String) {
+        scenario!!.onActivity { nav().navigate(route) }
+        compose.waitForIdle()
+    }
+
+    /** Writes the activity's screen to target/job-screens/[name].png. */
+    fun screenshot(name: String): File {
+        compose.waitForIdle()
+        val out = File(System.getProperty("job.screens") ?: "target/job-screens", "$name.png")
+        scenario!!.onActivity { a ->
+            val view = a.window.decorView
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            out.absoluteFile.parentFile.mkdirs()
+            out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        return out
+    }
+
+    @After fun close() { scenario?.close(); scenario = null }
+}
