@@ -23,7 +23,7 @@ private val SERVICES = mapOf(
     "inteco.gen.v1.GenService" to "gen.v1|CancelJob CleanFailedJob DeleteGenMediaFileLog GenImage GenResource GetCurrentJobList GetGenJob GetGenResourceProgress ListGenMediaFileLogs ListImages ListVisualStyles",
     "inteco.payment.v1.PaymentApiService" to "payment|GetBERewardGiftKey GetBusinessHints GetMyBERewardGift ListProducts ListPublicRewardGiftLogs ListRewardGifts SendRewardGift",
     "inteco.reconf.RemoteConfigService" to "reconf|GetRemoteConfig",
-    "inteco.search.v1.SearchService" to "search.v1|ListHotKeywords ListLeaderboard SearchAgentItems SearchAgents SearchUsers",
+    "inteco.search.v1.SearchService" to "search.v1|ListHotKeywords ListLeaderboard SearchAgentItems SearchAgents SearchUsers:user.SearchUsers",
     "inteco.social.v1.CounterService" to "social.v1|GetCounter",
     "inteco.social.v1.ShareService" to "social.v1|AddInvitee CreatePublicShare GetInviteInfo GetInvitees",
     "inteco.storage.v1.StorageService" to "storage.v1|GetToken CreateFiles GetFiles",
@@ -40,7 +40,8 @@ internal val METHODS: Map<String, Pair<String, String>> = SERVICES.flatMap { (sv
     names.split(' ').map { entry ->
         val p = entry.split(':')
         val base = p.getOrElse(1) { p[0] }
-        "$svc/${p[0]}" to ("com.melsatro.ixtario.$pkg.${base}Request" to "com.melsatro.ixtario.$pkg.${p.getOrElse(2) { "${base}Response" }}")
+        val pre = if ('.' in base) "com.melsatro.ixtario." else "com.melsatro.ixtario.$pkg."   // a message of another package
+        "$svc/${p[0]}" to ("$pre${base}Request" to "$pre${p.getOrElse(2) { "${base}Response" }}")
     }
 }.toMap()
 
@@ -298,6 +299,15 @@ internal class Rpc(private val s: BackendServer) {
                 else -> { st.toggle("Unlock", uid, idOf(rq, ""), true); generic(c) }
             }
             "Discover", "ListCards" -> cards(c)
+            // A held story as the viewer sees its users; a feed card's id that names an agent: that agent's single-agent story.
+            "GetStory" -> st.get(Pb.num(rq["storyId"])?.toLong())?.let { d -> when (d["_kind"]) {
+                "Story" -> mapOf("story" to LinkedHashMap(d).also { it["users"] = (d["users"] as? Map<*, *>).orEmpty().keys.associateWith { k -> s.auth.userView(Pb.num(k)!!.toLong(), uid) } })
+                "Agent" -> mapOf("story" to storyOf(spot(view(d, uid))))
+                else -> null } }
+            // Characters by their likes, or creators by their followers.
+            "ListLeaderboard" -> mapOf("entries" to if (Pb.num(rq["type"])?.toInt() == 2)
+                st.all("User").map { s.auth.userView(it["id"] as Long, uid) }.sortedByDescending { it["followerCounts"] as Int }.map { mapOf("creator" to it) }
+                else st.all("Agent").filter { !st.has("Hide", uid, it["id"]) }.map { view(it, uid) }.sortedByDescending { it["likeCount"] as Int }.map { mapOf("character" to it) })
             "GetToken" -> mapOf("containerName" to "avatar", "tokens" to (rq["filenames"] as? List<*>).orEmpty().associate { fn -> val id = st.newId()
                 fn.toString() to mapOf("fileKey" to "${rq["namespace"]?.toString()?.ifEmpty { null } ?: "u$uid"}/$id-$fn", "sasUrl" to "sv=local&sig=$id", "sessionToken" to "$id") })
             "CreateFiles", "GetFiles" -> {
@@ -328,12 +338,16 @@ internal class Rpc(private val s: BackendServer) {
     private fun spot(d: Doc): Doc = LinkedHashMap(d).also { it["agentId"] = d["id"]; it["scenarioId"] = d["id"]; it.putIfAbsent("name", d["displayName"])
         it.putIfAbsent("displayName", d["name"]); it.putIfAbsent("iconUrl", d["avatarUrl"]); it.putIfAbsent("tagline", d["intro"]) }
 
-    /** The discover feed from what is held: the newest public agents, each a single-agent story card (the explore tab shows
+    private fun storyOf(a: Doc) = mapOf("id" to a["id"], "title" to a["name"], "agents" to mapOf(a["id"] to a))
+
+    /** The discover feed from what is held: the held stories, then the newest public agents, each a single-agent story card (the explore tab shows
      *  the story's agent), then one card per seed category that has agents. */
     private fun cards(c: Call): Doc {
         val agents = st.all("Agent").filter { !st.has("Hide", c.uid, it["id"]) }.reversed().map { spot(view(it, c.uid)) }
-        val single = agents.map { a -> mapOf("id" to a["id"], "title" to a["name"], "feature" to a["tagline"], "cardType" to 4, "isStory" to true,
-            "coverUrls" to mapOf("square" to a["iconUrl"]), "story" to mapOf("id" to a["id"], "title" to a["name"], "agents" to mapOf(a["id"] to a))) }
+        val stories = st.all("Story").reversed().map { d -> mapOf("id" to d["id"], "title" to d["title"], "feature" to d["description"], "cardType" to 3,
+            "isStory" to true, "coverUrls" to d["coverUrls"], "story" to d) }
+        val single = stories + agents.map { a -> mapOf("id" to a["id"], "title" to a["name"], "feature" to a["tagline"], "cardType" to 4, "isStory" to true,
+            "coverUrls" to mapOf("square" to a["iconUrl"]), "story" to storyOf(a)) }
         val groups = st.all("Category").map { cat -> Pb.num(cat["id"])!!.toLong() to (cat["name"].toString() to agents.filter { a ->
             Pb.num(a["category"])?.toLong() == cat["id"] || (a["categories"] as? List<*>)?.any { (it as? Map<*, *>)?.get("id") == cat["id"] } == true }) }
         val cards = groups.filter { it.second.second.isNotEmpty() }.map { (id, g) -> mapOf("id" to id, "title" to g.first, "cardType" to 1,

@@ -62,10 +62,10 @@ fun ExploreScreen(changed: Int, modifier: androidx.compose.ui.Modifier, exploreV
       composerImpl.updateRememberedValue(onBack)
     }
     composerImpl.endReplaceGroup()
-    // The app's top bar (eb.b_2.p, the compiled AppTopBar): the 48dp bar with the back button, the title and the bar colour.
+    // The app's top bar (eb.b_2.p, the compiled AppTopBar): the 48dp bar with the back button and the title in the primary text colour.
     val topBar: @androidx.compose.runtime.Composable () -> Unit = {
       app.topbar.AppTopBar(height = androidx.compose.ui.unit.Dp(barSize), showBack = true, titleRes = titleRes,
-          backgroundColor = androidx.compose.ui.graphics.Color(barColor.toULong()), onBack = onBack as () -> Unit)
+          titleColor = androidx.compose.ui.graphics.Color(barColor.toULong()), onBack = onBack as () -> Unit)
     }
     (topBar as Any as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composerImpl, 0)
     com.facebook.imagepipeline.nativecode.c_2.o(V1.c_2.h, composerImpl, 6)
@@ -615,7 +615,7 @@ fun DiscoverCardItem(modifier: androidx.compose.ui.Modifier.Companion, card: Car
     }
     composerImpl.endReplaceGroup()
     val storyContent: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = { CardContent(cardWidth, cardHeight, card) }
-    l3.n_2.d(onStoryClick as Function0<*>, shadowModifier, false, shape, cardColors, cardElevation,
+    l3.n_2.d(onStoryClick as Function0<*>, shadowModifier, true, shape, cardColors, cardElevation,
         w3.d_2.d(889214760, storyContent, composerImpl), composerImpl, 100663296)
     composerImpl.endNode()
   }

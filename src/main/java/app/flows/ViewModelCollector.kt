@@ -9,8 +9,7 @@ import logging.logFeatureExplore
 
 /**
  * The search view model's result collector; kind 1 (the only kind built) takes the hot-keyword
- * list into the hot-terms state. The generated Keyword message holds no field, so no term text
- * reaches the state; a failure marks the state Error.
+ * list's words into the hot-terms state; a failure marks the state Error.
  */
 class ViewModelCollector(private val viewModel: SearchViewModelImpl, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -18,7 +17,7 @@ class ViewModelCollector(private val viewModel: SearchViewModelImpl, private val
         if (value is ApiSuccess<*>) {
             val response = value.message as ListHotKeywordsResponse
             logFeatureExplore(14, "[SearchViewModelImpl][listHotKeywords] count: ${response.keywordsCount}", null)
-            state.value = state.value.copy(stateType = LoadState.Success)
+            state.value = state.value.copy(stateType = LoadState.Success, terms = response.keywordsList.map { it.keyword })
         } else {
             logFeatureExplore(2, "[SearchViewModelImpl][listHotKeywords] $value", null)
             state.value = state.value.copy(stateType = LoadState.Error)

@@ -6,6 +6,8 @@ import com.google.protobuf.Parser;
 public final class Keyword extends GeneratedMessageLite<Keyword, Keyword.Builder> implements KeywordOrBuilder {
     private static final Keyword DEFAULT_INSTANCE;
     private static volatile Parser<Keyword> PARSER;
+    public static final int KEYWORD_FIELD_NUMBER = 1;
+    private String keyword_ = "";
 
     private Keyword() {
     }
@@ -28,6 +30,18 @@ public final class Keyword extends GeneratedMessageLite<Keyword, Keyword.Builder
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        @Override
+        public String getKeyword() {
+            return ((Keyword) this.instance).getKeyword();
+        }
+
+        public Builder setKeyword(String value) {
+            copyOnWrite();
+            value.getClass();
+            ((Keyword) this.instance).keyword_ = value;
+            return this;
+        }
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -38,7 +52,7 @@ public final class Keyword extends GeneratedMessageLite<Keyword, Keyword.Builder
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001Ȉ", new Object[]{"keyword_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -60,6 +74,11 @@ public final class Keyword extends GeneratedMessageLite<Keyword, Keyword.Builder
             default:
                 throw new UnsupportedOperationException();
         }
+    }
+
+    @Override
+    public String getKeyword() {
+        return this.keyword_;
     }
 
     public static Keyword getDefaultInstance() {

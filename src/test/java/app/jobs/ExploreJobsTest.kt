@@ -1,0 +1,127 @@
+package app.jobs
+
+import ai.ixtario.bot.R
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import app.explore.detail.ExploreFollowUserViewEvent
+import app.explore.detail.ExploreLoadDiscoverSuggestUserViewEvent
+import app.explore.detail.ExploreRefreshCategoriesViewEvent
+import app.explore.detail.ExploreViewModel
+import app.explore.detail.LoadAgentListViewEvent
+import app.explore.detail.LoadFollowAgentListViewEvent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TestRule
+import org.junit.runners.model.Statement
+import org.robolectric.Shadows
+
+/** Section C (explore / discovery): the explore feed, a story, search, the leaderboard and today. */
+class ExploreJobsTest : JobTest() {
+    /** Granted before the compose rule idles the main looper: a billing probe a previous test's app left there configures RevenueCat, which checks it. */
+    @get:Rule(order = -2) val internet = TestRule { base, _ -> object : Statement() {
+        override fun evaluate() { Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET); base.evaluate() } } }
+
+    /** Another user's public character in [category] (a seed category), as the server holds it. */
+    private fun seedAgent(name: String, author: String, category: Long = 12, likes: Int = 0): Map<String, Any?> = synchronized(server.store) {
+        val user = server.store.put("User", mutableMapOf("displayName" to author, "username" to author.lowercase().replace(' ', '.')))
+        val agent = server.store.put("Agent", mutableMapOf("name" to name, "displayName" to name, "intro" to "$name's intro", "category" to category,
+            "categories" to listOf(mapOf("id" to category))), user["id"] as Long)
+        repeat(likes) { server.store.toggle("Like", 1000L + it, agent["id"], true) }
+        agent
+    }
+
+    private fun until(what: String, seconds: Long = 20, ok: () -> Boolean) =
+        try { compose.waitUntil(seconds * 1000) { ok() } } catch (e: Throwable) { throw AssertionError("not reached: $what", e) }
+
+    @Test fun theFeedsCategoriesSuggestedUsersAndAFollowComeFromAndReachTheServer() {
+        val agent = seedAgent("Nell the navigator", "Nell Author", category = 13)
+        val author = agent["_uid"] as Long
+        launchSignedIn("feed.user@example.com")
+        waitForText("Nell the navigator", 30)
+        waitForText(text(R.string.explore_title))
+        screenshot("explore-feed")
+        // The feed's pages, as its pager and lists ask the tab's view model (their composables are not in the tree).
+        var vm: ExploreViewModel? = null
+        scenario!!.onActivity { val store = nav().getBackStackEntry("home/explore").viewModelStore
+            vm = store.keys().map { store[it] }.filterIsInstance<ExploreViewModel>().first() }
+        val explore = vm!!
+        explore.dispatchEvent(ExploreRefreshCategoriesViewEvent.INSTANCE)
+        until("the server's categories") { explore.agentCategoriesState.value.categories.any { it.name == "Fantasy" } }
+        val fantasy = explore.agentCategoriesState.value.categories.first { it.name == "Fantasy" }
+        explore.dispatchEvent(LoadAgentListViewEvent(isRefresh = true, category = fantasy))
+        until("the category's agents") { explore.agentsWithCategoryState.value.agents[fantasy.id].orEmpty().any { it.agent.name == "Nell the navigator" } }
+        explore.dispatchEvent(ExploreLoadDiscoverSuggestUserViewEvent.INSTANCE)
+        until("the suggested author") { explore.suggestUserListState.value.suggestionUsers.any { it.user.userId == author } }
+        // Following the suggested author reaches the server; the followed agents list then holds the author's agent.
+        explore.dispatchEvent(ExploreFollowUserViewEvent(author))
+        until("the follow on the server") { synchronized(server.store) { server.store.has("Follow", uid, author) } }
+        explore.dispatchEvent(LoadFollowAgentListViewEvent(true))
+        until("the followed agents") { explore.agentsInFollowState.value.agents.any { it.agent.name == "Nell the navigator" } }
+    }
+
+    @Test fun aStoryFromTheFeedShowsItsBlocksAndFollowsItsAuthor() {
+        val writer = synchronized(server.store) { server.store.put("User", mutableMapOf("displayName" to "Wren Writer", "username" to "wren", "bio" to "Writes of ships")) }
+        val wid = writer["id"] as Long
+        val story = synchronized(server.store) {
+            server.store.put("Story", mutableMapOf("title" to "Tales of the harbour", "description" to "Stories of the sea", "isPublic" to true,
+                "blocks" to listOf(mapOf("blockType" to "TEXT", "text" to "The harbour wakes at dawn."), mapOf("blockType" to "USER", "userId" to wid)),
+                "users" to mapOf(wid to mapOf("userId" to wid))), wid)
+        }
+        launchSignedIn("story.user@example.com")
+        waitForText("Tales of the harbour", 30)
+        compose.onAllNodes(hasText("Tales of the harbour") , useUnmergedTree = true).onFirst().performClick()
+        waitForText("The harbour wakes at dawn.")
+        waitForText("Wren Writer")
+        screenshot("explore-story")
+        compose.onNode(hasText(text(R.string.follow_button)) and hasClickAction()).performClick()
+        waitForText(text(R.string.unfollow_button))
+        assertTrue("the follow reached the server", synchronized(server.store) { server.store.has("Follow", uid, wid) })
+        // Sharing asks the server for the story's public link.
+        compose.onNode(hasText(text(R.string.share)) and hasClickAction()).performClick()
+        until("the story's share on the server") { synchronized(server.store) { server.store.all("Share").any { it["targetId"] == story["id"] } } }
+    }
+
+    @Test fun searchShowsHotKeywordsAndTheServersMatchingAgentsAndUsers() {
+        seedAgent("Quill the cartographer", "Quill Keeper")
+        synchronized(server.store) { server.store.put("Keyword", mutableMapOf("keyword" to "Quill", "name" to "Quill")) }
+        launchSignedIn("search.user@example.com")
+        navigate("home/explore/root/search/agent")
+        waitForText(text(R.string.label_trending))
+        waitFor(hasText("Quill"))
+        screenshot("explore-search")
+        compose.onNode(hasText("Quill"), useUnmergedTree = true).performClick()
+        waitForText("Quill the cartographer")
+        screenshot("explore-search-agents")
+        compose.onNode(hasText(text(R.string.search_tab_users)), useUnmergedTree = true).performClick()
+        waitForText("Quill Keeper")
+        screenshot("explore-search-users")
+    }
+
+    @Test fun theCharacterLeaderboardRanksTheServersAgentsByLikes() {
+        seedAgent("Pim the second", "Pim Author", likes = 2)
+        seedAgent("Ola the first", "Ola Author", likes = 5)
+        launchSignedIn("board.user@example.com")
+        navigate("home/explore/root/leaderboard/1")
+        waitForText("Ola the first")
+        waitForText("Pim the second")
+        screenshot("explore-leaderboard")
+        // The podium's rank badges stand over their characters: 1 over the most liked, 2 over the next.
+        fun centreX(t: String) = compose.onAllNodes(hasText(t), useUnmergedTree = true).fetchSemanticsNodes().first().boundsInRoot.center.x
+        assertEquals("rank 1", centreX("1"), centreX("Ola the first"), 4f)
+        assertEquals("rank 2", centreX("2"), centreX("Pim the second"), 4f)
+    }
+
+    @Test fun todayShowsTheFeedAndMarksItsCardsReadOnTheServer() {
+        launchSignedIn("today.user@example.com")
+        // Held after the explore tab loaded: only the today page shows it.
+        val agent = seedAgent("Tova of today", "Tova Author")
+        navigate("home/today")
+        waitForText("Tova of today", 30)
+        screenshot("explore-today")
+        until("the card read on the server") { synchronized(server.store) { server.store.has("Read", uid, agent["id"]) } }
+    }
+}
