@@ -2,9 +2,11 @@ package app.jobs
 
 import ai.ixtario.bot.R
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import app.explore.detail.ExploreFollowUserViewEvent
 import app.explore.detail.ExploreLoadDiscoverSuggestUserViewEvent
 import app.explore.detail.ExploreRefreshCategoriesViewEvent
@@ -44,6 +46,9 @@ class ExploreJobsTest : JobTest() {
         waitForText("Nell the navigator", 30)
         waitForText(text(R.string.explore_title))
         screenshot("explore-feed")
+        // Further down, the card of the agent's category, which the server builds from the categories it holds.
+        compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Fantasy"))
+        screenshot("explore-feed-category")
         // The feed's pages, as its pager and lists ask the tab's view model (their composables are not in the tree).
         var vm: ExploreViewModel? = null
         scenario!!.onActivity { val store = nav().getBackStackEntry("home/explore").viewModelStore
