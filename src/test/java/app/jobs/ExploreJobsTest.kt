@@ -15,18 +15,10 @@ import app.explore.detail.LoadAgentListViewEvent
 import app.explore.detail.LoadFollowAgentListViewEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TestRule
-import org.junit.runners.model.Statement
-import org.robolectric.Shadows
 
 /** Section C (explore / discovery): the explore feed, a story, search, the leaderboard and today. */
 class ExploreJobsTest : JobTest() {
-    /** Granted before the compose rule idles the main looper: a billing probe a previous test's app left there configures RevenueCat, which checks it. */
-    @get:Rule(order = -2) val internet = TestRule { base, _ -> object : Statement() {
-        override fun evaluate() { Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET); base.evaluate() } } }
-
     /** Another user's public character in [category] (a seed category), as the server holds it. */
     private fun seedAgent(name: String, author: String, category: Long = 12, likes: Int = 0): Map<String, Any?> = synchronized(server.store) {
         val user = server.store.put("User", mutableMapOf("displayName" to author, "username" to author.lowercase().replace(' ', '.')))

@@ -19,6 +19,8 @@ import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Rule
+import org.junit.rules.TestRule
+import org.junit.runners.model.Statement
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -48,6 +50,10 @@ abstract class JobTest {
         // Before the application starts, so the app's config reads the setting.
         @JvmStatic @BeforeClass fun startBackend() { JobBackend.server }
     }
+
+    /** Granted before the compose rule idles the main looper: a billing probe a previous test's app left there configures RevenueCat, which checks it. */
+    @get:Rule(order = -2) val internet = TestRule { base, _ -> object : Statement() {
+        override fun evaluate() { Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET); base.evaluate() } } }
 
     @get:Rule val compose = createEmptyComposeRule()
 
