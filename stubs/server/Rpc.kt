@@ -203,6 +203,7 @@ internal class Rpc(private val s: BackendServer) {
         val v = LinkedHashMap(d)
         val id = d["id"]
         for ((verb, flag) in FLAG) if (st.has(verb, uid, id)) v[flag] = true
+        if (st.has("Like", uid, id)) v["isLiked"] = true                                   // a comment's flag
         v["likeCount"] = st.count("Like", id); v["favoriteCount"] = st.count("Favorite", id)
         st.user(Pb.num(d["_uid"])?.toLong() ?: 0)?.let { u ->
             v.putIfAbsent("authorId", u["id"]); v.putIfAbsent("authorName", u["displayName"]); v.putIfAbsent("authorAvatarUrl", u["avatarUrl"])
@@ -227,7 +228,8 @@ internal class Rpc(private val s: BackendServer) {
         val rq = c.rq
         return when (c.method) {
             "GetRemoteConfig" -> mapOf("config" to s.remoteConfig())
-            "GetUserRights", "GetUserFullInfo" -> mapOf("rights" to s.rights(uid), "user" to s.auth.userView(uid, uid), "userInfo" to s.auth.userView(uid, uid))
+            "GetUserRights", "GetUserFullInfo" -> { val who = Pb.num(rq["userId"])?.toLong()?.takeIf { it != 0L } ?: uid      // the user asked for, else the caller
+                mapOf("rights" to s.rights(uid), "user" to s.auth.userView(who, uid), "userInfo" to s.auth.userView(who, uid)) }
             "IsAlphaUser" -> mapOf("isAlphaUser" to false, "isAlpha" to false)
             "InitiateAuth", "RespondToAuthChallenge", "RefreshToken", "GetUserProfile", "UpdateUser", "FollowUser", "BlockUser", "DeleteAccount" ->
                 s.auth.rpc(c.method, rq, uid)

@@ -320,7 +320,7 @@ class AgentItemDetailViewModel(
             }
 
             is LikeAgentItemRequestEvent -> {
-                viewModelScope.launch(defaultDispatcher) { likeAgentItemLambda(this@AgentItemDetailViewModel) }
+                viewModelScope.launch(defaultDispatcher) { loadAuthorId(event) }
             }
 
             is Flags -> {

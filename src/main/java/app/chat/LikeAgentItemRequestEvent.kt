@@ -1,6 +1,6 @@
 package app.chat
 
 /**
- * Likes the item shown (its author is looked up for the like).
+ * Loads the author of the item shown (GetUserFullInfo), then the rest of the page (Flags).
  */
 object LikeAgentItemRequestEvent : AgentItemViewEvent()

@@ -225,7 +225,7 @@ fun AgentDetailContent(
                 modifier = Modifier
                     .align(Alignment.BottomCenter)
                     .padding(horizontal = Dimens.contentPadding, vertical = Dimens.fabVerticalPadding),
-                shape = RoundedCornerShape(360),
+                shape = RoundedCornerShape(360.dp),
                 colors = ButtonDefaults.buttonColors(containerColor = AppColors.accent(isSystemInDarkTheme())),
                 elevation = ButtonDefaults.buttonElevation(30.dp)
             ) {

@@ -37,6 +37,19 @@ import app.chat.AgentItemDetailViewModel
 import app.chat.ChatViewModelImpl
 import app.chat.GetAgentItemDetailViewEvent
 import app.chat.OpenCommentsEvent
+import app.chat.CollectEvent
+import app.chat.RewardGiftsEvent
+import app.chat.SendRewardGiftEvent
+import app.chat.ShareAgentItemEvent
+import app.chat.WorldCharactersEvent
+import app.chat.pinned.AgentScreens
+import app.explore.ui.ShareDialog
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.res.painterResource
 import app.chat.navigation.AppNavigatorImpl
 import app.ixtario.extensions.coverUrl
 import app.ixtario.extensions.displayName
@@ -81,6 +94,8 @@ fun AgentItemContent(
     val content: AgentItemContentUiState by viewModel.contentState.collectAsState()
     val source = viewModel.observeState(AgentDetailFromSourceState::class).collectAsState().value.source
     val item = content.agentItem
+    val giftShown = remember { mutableStateOf(false) }
+    val shareShown = remember { mutableStateOf(false) }
     Column(modifier.fillMaxSize().background(b_2.Y())) {
         AppTopBar(showBack = true, onBack = { navigator.onBack() })
         Row(Modifier.fillMaxWidth().padding(horizontal = Dimens.contentPadding)) {
@@ -137,6 +152,33 @@ fun AgentItemContent(
         ) {
             Text(stringResource(R.string.chat_with_name, item.displayName.ifEmpty { name }))
         }
+        // The work's action bar (AgentItemCounterAction's choice): like/unlike and collect/uncollect by the counter's flags
+        // (the view model's branches for these event objects send Like/UnLike/Favorite/UnFavoriteAgentItem), the gift sheet
+        // and the share sheet (its link from the share event's branch, CreatePublicShare).
+        Row(Modifier.fillMaxWidth().padding(Dimens.contentPadding), horizontalArrangement = Arrangement.SpaceEvenly) {
+            ActionCount(R.drawable.ic_action_like, R.string.action_like, content.counter.likeCount) {
+                viewModel.handleEvent(if (content.counter.isLike) RewardGiftsEvent else ShareAgentItemEvent)
+            }
+            ActionCount(R.drawable.ic_action_collect, R.string.action_collect, content.counter.favoriteCount) {
+                viewModel.handleEvent(if (content.counter.isFavorite) SendRewardGiftEvent else CollectEvent)
+            }
+            ActionCount(R.drawable.ic_action_gift, R.string.action_gift, null) { giftShown.value = true }
+            ActionCount(R.drawable.ic_action_share, R.string.action_share, null) { shareShown.value = true }
+        }
         CommentListContainer(Modifier.fillMaxWidth().weight(1f), viewModel, navigator, chatViewModel)
+        AgentScreens.CommentPanel(Modifier.fillMaxWidth().padding(horizontal = Dimens.contentPadding), chatViewModel, viewModel, {},
+            remember { FocusRequester() }, rememberPagerState(pageCount = { 1 }), commentCard)
+    }
+    RewardGiftSheet(giftShown.value, viewModel, item) { giftShown.value = false }
+    ShareDialog(item, shareShown.value, viewModel.createShareAgentItemState.collectAsState().value,
+        { viewModel.handleEvent(WorldCharactersEvent) }, { shareShown.value = false })
+}
+
+/** One action of the work's bar: its icon over its label and, where it has one, its count. */
+@Composable
+private fun ActionCount(icon: Int, label: Int, count: Long?, onClick: () -> Unit) {
+    Column(Modifier.clickable(onClick = onClick), horizontalAlignment = Alignment.CenterHorizontally) {
+        Image(painterResource(icon), contentDescription = stringResource(label), modifier = Modifier.size(28.dp))
+        Text(if (count == null) stringResource(label) else count.toString(), color = b_2.e0(), fontSize = 12.sp)
     }
 }
