@@ -16,21 +16,21 @@ object LazyScopeItems {
 
     @Suppress("UNCHECKED_CAST")
     fun item(scope: LazyListScope, key: Any?, content: Any, mask: Int) {
-        val block = content as Function3<LazyItemScope, Composer, Int, Any?>
+        val block = app.graph.AgentDialogs.unchecked<Function3<LazyItemScope, Composer, Int, Any?>>(content)
         scope.item(key = if (mask and 1 != 0) null else key) { block.invoke(this, currentComposer, 0) }
     }
 
     @Suppress("UNCHECKED_CAST")
     fun items(scope: LazyListScope, count: Int, key: Any?, content: Any, mask: Int) {
         val keys = if (mask and 2 != 0) null else key as ((Int) -> Any)?
-        val block = content as Function4<LazyItemScope, Int, Composer, Int, Any?>
+        val block = app.graph.AgentDialogs.unchecked<Function4<LazyItemScope, Int, Composer, Int, Any?>>(content)
         scope.items(count, key = keys) { index -> block.invoke(this, index, currentComposer, 0) }
     }
 
     /** LazyListScope.items(count, key, contentType, itemContent) with the content as a built composable lambda (LazyListScope.s). */
     @Suppress("UNCHECKED_CAST")
     fun items(scope: LazyListScope, count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, content: Any) {
-        val block = content as Function4<LazyItemScope, Int, Composer, Int, Any?>
+        val block = app.graph.AgentDialogs.unchecked<Function4<LazyItemScope, Int, Composer, Int, Any?>>(content)
         scope.items(count, key, contentType) { index -> block.invoke(this, index, currentComposer, 0) }
     }
 }

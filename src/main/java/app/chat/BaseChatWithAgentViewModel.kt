@@ -1009,13 +1009,13 @@ abstract class BaseChatWithAgentViewModel(
         val state = InitialConversationUiState(LoadState.Loading)
         conversationStateUseCase.setInitialConversationState(state)
         if (event.conversationId == null) {
-            // The user's own messages are requested only when the event carries no agent.
+            // The agent's detail loads beside the new conversation (notified only when the event carries no agent).
             val includeUserMessage = event.agentId == null
             val loadConversation = loadConversation(
-                event.conversationId,
+                event.agentId,
                 includeUserMessage
             )
-            // loadConversation returns null for a null conversationId, so the loader may receive
+            // loadConversation returns null for a null agent id, so the loader may receive
             // no job.
             viewModelScope.launch(
                 block = { ConversationInitLoader(
@@ -1130,15 +1130,15 @@ abstract class BaseChatWithAgentViewModel(
         }
     }
 
-    open fun loadConversation(conversationId: Long?, includeUserMessage: Boolean): Job? {
-        // A null id starts nothing and returns null.
-        if (conversationId == null) {
+    open fun loadConversation(agentId: Long?, includeUserMessage: Boolean): Job? {
+        // A null id starts nothing and returns null; the job loads the agent's detail.
+        if (agentId == null) {
             return null
         }
         return viewModelScope.launch(
             block = { LoadConversationJob(
                 this@BaseChatWithAgentViewModel,
-                conversationId,
+                agentId,
                 includeUserMessage
             )() }
         )

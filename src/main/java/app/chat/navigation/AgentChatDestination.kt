@@ -48,7 +48,8 @@ class AgentChatDestination(
         // valueOf throws IllegalArgumentException for a name that is not an AbilityCategory.Enum
         // constant. Only a missing ability returns early; an unknown one fails.
         val ability = AbilityCategory.Enum.valueOf(backStackEntry.arguments?.getString("ability") ?: return Unit)
-        val agentName = backStackEntry.arguments?.getString("agentName") ?: return Unit
+        // The route builder form-encodes the name (a space as '+'), which the route's own decoding leaves.
+        val agentName = backStackEntry.arguments?.getString("agentName")?.let { app.common.CommonUtils.urlDecode(it) } ?: return Unit
         val agentAvatarURL = backStackEntry.arguments?.getString("agentAvatar") ?: return Unit
         // conversationId is optional. A missing or non-numeric value becomes null instead of
         // aborting.

@@ -144,11 +144,11 @@ fun AgentDetailContent(
         }
     }
 
-    // Dismissing the share sheet resets it to a default-constructed param. Both the body and the
-    // input bar open it by assigning share.value.
-    ShareContent(Modifier, viewModel, markwon, imageLoader, {
+    // The share sheet shows while share.value.show is set; dismissing it resets it to a default-constructed
+    // param. Both the body and the input bar open it by assigning share.value.
+    ShareDialog(Modifier, viewModel, share.value, markwon, imageLoader, {
         share.value = ShareConversationParam()
-    }, ymdFormatter, share.value)
+    }, ymdFormatter)
 }
 
 /**

@@ -1082,7 +1082,8 @@ fun ChatMessageList(
         var cachedImageEffect = comp.rememberedValue()
         if (viewModelBits == 256 || cachedImageEffect === empty) {
             // Opening or closing a preview counts as a press on the list (the screens close their panels), as the caller's press effect sends.
-            cachedImageEffect = ({ viewModel.handleEvent(app.chat.ListViewPressedViewEvent) } as suspend CoroutineScope.() -> Unit)
+            val pressed: suspend CoroutineScope.() -> Unit = { viewModel.handleEvent(app.chat.ListViewPressedViewEvent) }
+            cachedImageEffect = pressed
             comp.updateRememberedValue(cachedImageEffect)
         }
         val imageEffect = cachedImageEffect as Function2<*, *, *>

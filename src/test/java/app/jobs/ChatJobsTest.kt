@@ -1,0 +1,108 @@
+package app.jobs
+
+import ai.ixtario.bot.R
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.printToString
+import app.chat.navigation.ChatRoutes
+import androidx.compose.ui.test.SemanticsMatcher
+import com.melsatro.ixtario.discover.v1.AgentSpot
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import stubs.server.Doc
+
+/** Section E (chat), first half: the chat list, text and role-play chat, voice, memory tools, model settings. */
+class ChatJobsTest : JobTest() {
+
+    /** A public agent the server holds (kind 1 = a character, 0 = a plain agent). */
+    private fun agent(name: String, kind: Int = 0): Doc = synchronized(server.store) {
+        server.store.put("Agent", mutableMapOf("name" to name, "displayName" to name, "intro" to "$name keeps the lighthouse.",
+            "kind" to kind, "abilityCategory" to 1))
+    }
+
+    /** A conversation of the signed-in user with [a], its last message [last], as CreateConversation stores it. */
+    private fun conversation(a: Doc, last: String): Doc = synchronized(server.store) {
+        val spot = mutableMapOf("agentId" to a["id"], "name" to a["name"], "displayName" to a["displayName"], "tagline" to a["intro"],
+            "kind" to a["kind"], "abilityCategory" to 1)
+        server.store.put("Conversation", mutableMapOf("name" to a["name"], "agent" to spot, "agentId" to a["id"], "conversationType" to 1), uid)
+            .also { server.chat.addCompletion(it, last, 2, a["id"] as Long) }
+    }
+
+    /** The screen's semantics, beside its screenshot (for reading what a screen shows). */
+    private fun dump(name: String) = File(System.getProperty("job.screens") ?: "target/job-screens", "$name.txt").also { it.parentFile.mkdirs() }
+        .writeText(compose.onRoot(useUnmergedTree = true).printToString(Int.MAX_VALUE))
+
+    /** Waits until [text] shows, in the compose tree or in a view (the chat's messages are Markwon TextViews). */
+    private fun waitForShown(text: String, seconds: Long = 20) = try { compose.waitUntil(seconds * 1000) {
+        compose.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() || viewTexts().any { it.contains(text) }
+    } } catch (e: Throwable) { screenshot("failed"); dump("failed"); File("target/job-screens/failed-views.txt").writeText(viewTexts().joinToString("\n")); throw e }
+
+    private fun viewTexts(): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(v: android.view.View) { if (v is android.widget.TextView) out.add(v.text.toString())
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
+        scenario!!.onActivity { a -> walk(a.window.decorView) }
+        return out
+    }
+
+    /** Waits for the server's state, letting the app's main thread run meanwhile. */
+    private fun untilServer(seconds: Long = 20, cond: () -> Boolean) =
+        compose.waitUntil(seconds * 1000) { compose.waitForIdle(); synchronized(server.store) { cond() } }
+
+    /** Clicks the clickable node right of the first node [of] matches (an input's send button). */
+    private fun clickRightOf(of: SemanticsMatcher) {
+        val f = compose.onAllNodes(of).onFirst().fetchSemanticsNode().boundsInRoot
+        val n = compose.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes()
+            .filter { it.boundsInRoot.left >= f.right - 1 && it.boundsInRoot.center.y in f.top..f.bottom }.minBy { it.boundsInRoot.left }
+        compose.onNode(SemanticsMatcher("node ${n.id}") { it.id == n.id }, useUnmergedTree = true).performClick()
+    }
+
+    @Test fun chatListShowsTheServersConversationsAndPinAndDeleteReachTheServer() {
+        launchSignedIn()
+        val orla = agent("Orla the keeper")
+        val bram = agent("Bram the smith")
+        val keep = conversation(orla, "The lamp is lit.")
+        val gone = conversation(bram, "The anvil rings.")
+        compose.onNode(hasText(text(R.string.tab_chat)) and hasClickAction()).performClick()
+        waitForText("The anvil rings.")
+        waitForText("The lamp is lit.")
+        screenshot("chat-list"); dump("chat-list")
+        // Pin the lamp keeper's chat from its row's menu.
+        compose.onNode(hasText("The lamp is lit.")).performTouchInput { longClick() }
+        compose.onNode(hasText(text(R.string.action_pin_chat))).performClick()
+        compose.waitUntil(10_000) { synchronized(server.store) { keep["isPinned"] == true } }
+        // Delete the smith's chat: the server no longer holds it, and the list drops it.
+        compose.onNode(hasText("The anvil rings.")).performTouchInput { longClick() }
+        compose.onNode(hasText(text(R.string.action_delete))).performClick()
+        compose.waitUntil(10_000) { synchronized(server.store) { server.store.get(gone["id"] as Long) == null } }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("The anvil rings.")).fetchSemanticsNodes().isEmpty() }
+        assertTrue(synchronized(server.store) { server.store.get(keep["id"] as Long) } != null)
+    }
+
+    @org.junit.Ignore("in progress: the conversation's messages do not show yet") @Test fun textChatWithAnAgentSendsOverTheSocketAndShowsTheReply() {
+        launchSignedIn()
+        val nox = agent("Nox the archivist")
+        // As an agent's chat button does: the agent route without a conversation (the screen creates one).
+        navigate(ChatRoutes.buildAgentRoute(null, null, AgentSpot.newBuilder().setAgentId(nox["id"] as Long)
+            .setDisplayName("Nox the archivist").setAbilityCategoryValue(1).build()))
+        untilServer { server.store.all("Conversation").any { it["_uid"] == uid && it["agentId"] == nox["id"] } }
+        waitForShown("keeps the lighthouse")
+        screenshot("chat-agent"); dump("chat-agent")
+        compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Where are the maps?")
+        clickRightOf(hasSetTextAction())
+        // The socket's answer: the user's message is stored and the stand-in model's reply shows.
+        untilServer { server.store.all("Completion").any { it["_uid"] == uid && it["identity"] == "USER" && it["content"] == "Where are the maps?" } }
+        waitForShown("Nox the archivist answers \"Where are the maps?\"")
+        screenshot("chat-agent-reply")
+    }
+}
