@@ -163,6 +163,7 @@ class CompletionsCollector(
                                 )
                             } else {
                                 CompletionMessageVo(
+                                    state = LoadState.Success,
                                     isLike = it.isLike,
                                     isDislike = it.isDislike,
                                     completionActions = it.actionsList.mapNotNull {
@@ -243,7 +244,6 @@ class CompletionsCollector(
                         it.id
                     }
 
-                    // A complete page list means no older page is left to load.
                     messagesState.value = ChatMessagesUiState(
                         stateType = LoadState.Success,
                         messages = finalCompletions,

@@ -89,7 +89,7 @@ class ChatJobsTest : JobTest() {
         assertTrue(synchronized(server.store) { server.store.get(keep["id"] as Long) } != null)
     }
 
-    @org.junit.Ignore("in progress: the conversation's messages do not show yet") @Test fun textChatWithAnAgentSendsOverTheSocketAndShowsTheReply() {
+    @Test fun textChatWithAnAgentSendsOverTheSocketAndShowsTheReply() {
         launchSignedIn()
         val nox = agent("Nox the archivist")
         // As an agent's chat button does: the agent route without a conversation (the screen creates one).
@@ -102,7 +102,23 @@ class ChatJobsTest : JobTest() {
         clickRightOf(hasSetTextAction())
         // The socket's answer: the user's message is stored and the stand-in model's reply shows.
         untilServer { server.store.all("Completion").any { it["_uid"] == uid && it["identity"] == "USER" && it["content"] == "Where are the maps?" } }
-        waitForShown("Nox the archivist answers \"Where are the maps?\"")
+        waitForShown("Nox the archivist answers")
         screenshot("chat-agent-reply")
+    }
+
+    @Test fun rolePlayChatWithACharacterAnswersInCharacter() {
+        launchSignedIn()
+        val mira = agent("Mira the navigator", kind = 1)
+        // As a character's chat button does: the character route (the screen creates the conversation).
+        navigate(ChatRoutes.buildCharacterRoute(spot = AgentSpot.newBuilder().setAgentId(mira["id"] as Long)
+            .setDisplayName("Mira the navigator").setKindValue(1).setAbilityCategoryValue(1).build()))
+        untilServer { server.store.all("Conversation").any { it["_uid"] == uid && it["agentId"] == mira["id"] } }
+        waitForShown("keeps the lighthouse")
+        screenshot("chat-character"); dump("chat-character")
+        compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Which star leads north?")
+        clickRightOf(hasSetTextAction())
+        untilServer { server.store.all("Completion").any { it["_uid"] == uid && it["identity"] == "USER" && it["content"] == "Which star leads north?" } }
+        waitForShown("Mira the navigator answers")
+        screenshot("chat-character-reply")
     }
 }

@@ -260,7 +260,8 @@ fun inputBar(
                     isInputActive = true
                     showConversationOperationView = false
                 },
-                onValueChanged = { newValue -> userInput = newValue },
+                // The field's text goes to the view model too (ComposerChangeHandler 0), where send reads it.
+                onValueChanged = ComposerChangeHandler({ userInput = it as String }, viewModel, 0),
                 onLineCountChanged = { lineCount ->
                     isMultiLine = lineCount > 1
                     addIconAlignment = if (lineCount > 1) Alignment.Bottom else Alignment.CenterVertically
