@@ -98,7 +98,7 @@ fun AgentChatScreen(
             preferenceViewModel,
             agentAbility,
             isAgentChatMode,
-            content as Function3<Modifier, Composer, Int, Unit>,
+            app.graph.AgentDialogs.unchecked<Function3<Modifier, Composer, Int, Unit>>(content),
             ymdFormatter,
             markwon,
             pendingVisitor,
