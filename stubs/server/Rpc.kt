@@ -279,6 +279,12 @@ internal class Rpc(private val s: BackendServer) {
             }
             "TranslateCompletion" -> { val d = st.get(Pb.num(rq["completionId"])?.toLong()) ?: throw RpcError("not_found", "completion not found")
                 mapOf("content" to d["content"], "translatedContent" to d["content"], "completion" to d) }
+            // A voice call's room: opened for the caller's conversation (the LiveKit stand-in takes any url and token), closed by EndLiveRoom.
+            "CreateLiveKitToken" -> { val room = st.put("LiveRoom", mutableMapOf("agentId" to rq["agentId"], "conversationId" to rq["currentConversationId"], "live" to true), uid)
+                mapOf("conversationId" to rq["currentConversationId"], "roomId" to room["id"], "serverUrl" to s.baseUrl().replaceFirst("http", "ws") + "/livekit",
+                    "participantToken" to "room-${room["id"]}-user-$uid") }
+            "EndLiveRoom" -> { (st.get(Pb.num(rq["roomId"])?.toLong())?.takeIf { it["_kind"] == "LiveRoom" && it["_uid"] == uid } ?: throw RpcError("not_found", "room not found"))["live"] = false
+                LinkedHashMap(rq) }
             "GetTokenSize" -> mapOf("tokenSize" to rq.values.filterIsInstance<String>().sumOf { it.split(Regex("\\s+")).count(String::isNotEmpty) }.let { it + it / 3 })
             "CreatePublicShare" -> {
                 val sh = st.put("Share", LinkedHashMap(rq).also { it["targetId"] = idOf(rq, "") }, uid)

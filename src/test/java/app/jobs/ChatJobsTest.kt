@@ -12,6 +12,9 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.printToString
 import app.chat.navigation.ChatRoutes
+import app.chat.BaseChatWithCharacterViewModel
+import app.chat.UpdateCharacterToToggleModeViewEvent
+import app.chat.VoiceCallDisConnectCharacterViewEvent
 import androidx.compose.ui.test.SemanticsMatcher
 import com.melsatro.ixtario.discover.v1.AgentSpot
 import java.io.File
@@ -108,17 +111,46 @@ class ChatJobsTest : JobTest() {
 
     @Test fun rolePlayChatWithACharacterAnswersInCharacter() {
         launchSignedIn()
-        val mira = agent("Mira the navigator", kind = 1)
-        // As a character's chat button does: the character route (the screen creates the conversation).
-        navigate(ChatRoutes.buildCharacterRoute(spot = AgentSpot.newBuilder().setAgentId(mira["id"] as Long)
-            .setDisplayName("Mira the navigator").setKindValue(1).setAbilityCategoryValue(1).build()))
-        untilServer { server.store.all("Conversation").any { it["_uid"] == uid && it["agentId"] == mira["id"] } }
-        waitForShown("keeps the lighthouse")
+        openCharacterChat("Mira the navigator")
         screenshot("chat-character"); dump("chat-character")
         compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Which star leads north?")
         clickRightOf(hasSetTextAction())
         untilServer { server.store.all("Completion").any { it["_uid"] == uid && it["identity"] == "USER" && it["content"] == "Which star leads north?" } }
         waitForShown("Mira the navigator answers")
         screenshot("chat-character-reply")
+    }
+
+    /** The open screen's view model of type [T] (held by its back stack entry, as hiltViewModel keeps it). */
+    private inline fun <reified T> screenViewModel(): T {
+        var vm: T? = null
+        scenario!!.onActivity { val store = nav().currentBackStackEntry!!.viewModelStore
+            vm = store.keys().map { store[it] }.filterIsInstance<T>().first() }
+        return vm!!
+    }
+
+    /** Opens a character's chat as its chat button does and waits for its conversation on the server. */
+    private fun openCharacterChat(name: String): Doc {
+        val c = agent(name, kind = 1)
+        navigate(ChatRoutes.buildCharacterRoute(spot = AgentSpot.newBuilder().setAgentId(c["id"] as Long)
+            .setDisplayName(name).setKindValue(1).setAbilityCategoryValue(1).build()))
+        untilServer { server.store.all("Conversation").any { it["_uid"] == uid && it["agentId"] == c["id"] } }
+        waitForShown("keeps the lighthouse")
+        return c
+    }
+
+    @Test fun voiceCallOpensAndEndsTheServersLiveRoom() {
+        launchSignedIn()
+        val sol = openCharacterChat("Sol the bard")
+        // The call mode as the character screen switches to it (no control of the tree sends it yet): the
+        // conversation's LiveKit token from the server, then the room (LiveKit is a stand-in).
+        val vm = screenViewModel<BaseChatWithCharacterViewModel>()
+        scenario!!.onActivity { vm.handleEvent(UpdateCharacterToToggleModeViewEvent(true)) }
+        untilServer { server.store.all("LiveRoom").any { it["_uid"] == uid && it["agentId"] == sol["id"] && it["live"] == true } }
+        compose.waitUntil(10_000) { compose.waitForIdle(); vm.voiceCallState.value.roomId != 0L }
+        screenshot("chat-voice-call")
+        val room = vm.voiceCallState.value.roomId
+        // Hanging up closes the server's room.
+        scenario!!.onActivity { vm.handleEvent(VoiceCallDisConnectCharacterViewEvent(room)) }
+        untilServer { server.store.get(room)?.get("live") == false }
     }
 }
