@@ -14,7 +14,6 @@ import androidx.compose.ui.test.printToString
 import app.chat.navigation.ChatRoutes
 import app.chat.BaseChatWithCharacterViewModel
 import app.chat.UpdateCharacterToToggleModeViewEvent
-import app.chat.VoiceCallDisConnectCharacterViewEvent
 import androidx.compose.ui.test.SemanticsMatcher
 import com.melsatro.ixtario.discover.v1.AgentSpot
 import java.io.File
@@ -149,8 +148,10 @@ class ChatJobsTest : JobTest() {
         compose.waitUntil(10_000) { compose.waitForIdle(); vm.voiceCallState.value.roomId != 0L }
         screenshot("chat-voice-call")
         val room = vm.voiceCallState.value.roomId
-        // Hanging up closes the server's room.
-        scenario!!.onActivity { vm.handleEvent(VoiceCallDisConnectCharacterViewEvent(room)) }
+        // Hanging up (the call panel's last button) closes the server's room.
+        val hangUp = compose.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes().filter { it.boundsInRoot.top > 900 }
+            .maxBy { it.boundsInRoot.left }
+        compose.onNode(SemanticsMatcher("hang up") { it.id == hangUp.id }, useUnmergedTree = true).performClick()
         untilServer { server.store.get(room)?.get("live") == false }
     }
 }
