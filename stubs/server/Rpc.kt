@@ -268,7 +268,8 @@ internal class Rpc(private val s: BackendServer) {
             "GetCompletions", "GetPreviewCompletions", "GetShareCompletions", "ListPinnedCompletions" -> {
                 val conv = Pb.num(rq["conversationId"])?.toLong() ?: st.get(Pb.num(rq["shareId"])?.toLong())?.get("targetId")
                 var list = st.all("Completion").filter { Pb.num(it["conversationId"])?.toLong() == Pb.num(conv)?.toLong() }
-                if (c.method == "ListPinnedCompletions") list = list.filter { it["isPinned"] == true }
+                if (c.method == "ListPinnedCompletions") list = list.filter { it["isPinned"] == true } +
+                    st.all("PinnedMemory").filter { Pb.num(it["conversationId"])?.toLong() == Pb.num(conv)?.toLong() && it["_uid"] == uid }   // and the memories pinned by hand
                 val fs = Pb.fields(c.respClass).values.filter { it.kind == Kind.LIST && Pb.isMsg(it.type) }
                 fs.associate { it.name to list.map { d -> view(d, uid) } } + mapOf("conversation" to st.get(Pb.num(conv)?.toLong()), "nextPageToken" to "")
             }

@@ -14,6 +14,11 @@ import androidx.compose.ui.test.printToString
 import app.chat.navigation.ChatRoutes
 import app.chat.BaseChatWithCharacterViewModel
 import app.chat.UpdateCharacterToToggleModeViewEvent
+import app.chat.GetConversationSummarizeEvent
+import app.chat.GetPinnedCompletionsEvent
+import app.chat.ui11.ChatMessageSender
+import ai.ixtario.bot.features.chat.vm.ConversationSummarizeUiState
+import ai.ixtario.bot.features.chat.vm.PinnedCompletionsUiState
 import androidx.compose.ui.test.SemanticsMatcher
 import com.melsatro.ixtario.discover.v1.AgentSpot
 import java.io.File
@@ -153,5 +158,23 @@ class ChatJobsTest : JobTest() {
             .maxBy { it.boundsInRoot.left }
         compose.onNode(SemanticsMatcher("hang up") { it.id == hangUp.id }, useUnmergedTree = true).performClick()
         untilServer { server.store.get(room)?.get("live") == false }
+    }
+
+    @Test fun memoryToolsKeepTheSummaryAndPinnedMemoryOnTheServer() {
+        launchSignedIn()
+        val ivo = openCharacterChat("Ivo the cartographer")
+        val cid = synchronized(server.store) { server.store.all("Conversation").single { it["_uid"] == uid && it["agentId"] == ivo["id"] }["id"] as Long }
+        val vm = screenViewModel<BaseChatWithCharacterViewModel>()
+        // The memory panel's edits as it sends them (ChatMessageSender: 1 the summary, 0 a pinned memory; no control of
+        // the tree shows the panel yet), then its loads (ConversationActionsLoader).
+        scenario!!.onActivity { ChatMessageSender(vm, cid, 1).invoke("Ivo mapped the northern coast.")
+            ChatMessageSender(vm, cid, 0).invoke("The compass points to the old lighthouse.") }
+        untilServer { server.store.get(cid)!!["summary"] == "Ivo mapped the northern coast." &&
+            server.store.all("PinnedMemory").any { it["conversationId"] == cid && it["content"] == "The compass points to the old lighthouse." } }
+        scenario!!.onActivity { vm.handleEvent(GetConversationSummarizeEvent(cid, false)); vm.handleEvent(GetPinnedCompletionsEvent(3, cid, true, false)) }
+        compose.waitUntil(20_000) { compose.waitForIdle()
+            vm.observeState(ConversationSummarizeUiState::class).value.summarize == "Ivo mapped the northern coast." &&
+            vm.observeState(PinnedCompletionsUiState::class).value.pinnedCompletions.any { it.content == "The compass points to the old lighthouse." } }
+        screenshot("chat-memory")
     }
 }
