@@ -101,17 +101,18 @@ internal class Chat(private val s: BackendServer) {
         }
     }
 
-    /** A game turn: the player's action becomes a stored behaviour whose plot is composed from the game and the save so far. */
+    /** A game turn: the player's action becomes a stored behaviour whose plot is composed from the game and the save so far
+     *  (a plot content, type 3, which the play screen shows as it arrives). */
     private fun game(uid: Long, p: Map<*, *>): Map<String, Any?> {
         val save = st.get(Pb.num(p["game_save_id"])?.toLong())?.takeIf { it["_uid"] == uid } ?: throw RpcError("not_found", "game save not found")
         val game = st.get(Pb.num(p["game_id"])?.toLong())
         val turns = st.all("Behavior").count { it["gameSaveId"] == save["id"] }
         val text = "${game?.get("name") ?: "The game"}: turn ${turns + 1}, action ${p["action_type"]}/${p["action_value"]}." +
             ((game?.get("mainTask") ?: game?.get("world")) as? String)?.let { " $it" }.orEmpty()
-        val b = st.put("Behavior", mutableMapOf("gameSaveId" to save["id"], "plotContents" to listOf(text), "behaviorType" to 1), uid)
+        val b = st.put("Behavior", mutableMapOf("gameSaveId" to save["id"], "plotContents" to listOf(text), "behaviorType" to 3), uid)
         save["latestBehavior"] = b
         return mapOf("game_id" to p["game_id"].toString(), "game_save_id" to save["id"].toString(), "game_feedback_state" to 1,
-            "game_behaviors" to listOf(mapOf("id" to b["id"], "game_save_id" to save["id"].toString(), "behavior_type" to 1,
+            "game_behaviors" to listOf(mapOf("id" to b["id"], "game_save_id" to save["id"].toString(), "behavior_type" to 3,
                 "sender_id" to p["game_id"].toString(), "sender" to AGENT, "plot_contents" to listOf(text))))
     }
 

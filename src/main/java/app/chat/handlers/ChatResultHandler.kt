@@ -191,9 +191,8 @@ class ChatResultHandler(
     private suspend fun onDeleteGameSaveResponse(viewModel: ChatViewModelImpl, event: DeleteGameSaveViewEvent, result: ApiResult<*>) {
         when (result) {
             is ApiSuccess -> {
-                // Saves are matched by game id, not save id, so every save of the same game is
-                // removed. The list handlers, by contrast, dedupe by save id.
-                val updatedSaves = viewModel.gameSavesState.value.saves.toMutableList().apply { removeIf { it.game.id == event.save.game.id } }
+                // Only the deleted save goes: other saves of the same game stay listed.
+                val updatedSaves = viewModel.gameSavesState.value.saves.toMutableList().apply { removeIf { it.id == event.save.id } }
                 viewModel.gameSavesState.update { it.copy(saves = updatedSaves) }
                 viewModel.deleteGameSaveState.update { it.copy(stateType = LoadState.Success) }
             }

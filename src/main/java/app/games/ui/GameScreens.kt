@@ -147,7 +147,7 @@ fun GameDetails(modifier: Modifier, viewModel: PlayGameViewModel, navigator: Cha
 @Composable
 fun GameLayout(modifier: Modifier, viewModel: PlayGameViewModel, navigator: ChatCallbacks2, chatViewModel: ChatViewModel2) {
     Column(
-        modifier = I2.c_2.H(G3.g_2.e(modifier) { })
+        modifier = I2.c_2.H(G3.g_2.e(modifier) { _: Any? -> })
             .fillMaxWidth()
             .padding(horizontal = Dimens.horizontalPadding, vertical = Dimens.verticalPadding)
     ) {

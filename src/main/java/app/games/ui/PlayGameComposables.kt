@@ -247,7 +247,7 @@ fun GameDetails(
                         contentAlignment = Alignment.Center
                     ) {
                         Text(
-                            stringResource(2131886295),
+                            stringResource(ai.ixtario.bot.R.string.game_choose_role),
                             fontWeight = FontWeight.Bold,
                             style = TextStyle(color = ColorPalette.textPrimary, textAlign = TextAlign.Center)
                         )

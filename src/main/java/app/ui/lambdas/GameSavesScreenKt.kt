@@ -54,8 +54,8 @@ fun GameSavesScreen(
     // Keyed on Unit, this runs once when the screen enters composition. It uses gameSavesUiState
     // as read at that moment, and later changes do not rerun it.
     LaunchedEffect(Unit) {
-        // As GameSavesSyncLambda: asks again only when the state is neither idle nor loading.
-        if (!gameSavesUiState.isIdle && !gameSavesUiState.isLoading) viewModel.handleEvent(GetGameSavesViewEvent(true, true))
+        // As GameSavesSyncLambda: asks the server unless a load is under way (the state starts idle).
+        if (!gameSavesUiState.isLoading) viewModel.handleEvent(GetGameSavesViewEvent(true, true))
     }
 
     // Pinned saves are never shown here. Play pops this screen before opening the save's play route.

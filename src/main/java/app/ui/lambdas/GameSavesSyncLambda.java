@@ -50,10 +50,9 @@ public final class GameSavesSyncLambda extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         State uiState = this.$uiStateHolder;
-        // Requests only when the state is neither idle nor loading, so idle does not trigger a
-        // fetch. RecentConversationsSyncLambda does fetch when idle. The state is read once for
-        // each check.
-        if (!((GameSavesUiState) uiState.getValue()).isIdle() && !((GameSavesUiState) uiState.getValue()).isLoading()) {
+        // Requests unless a load is under way: idle (the first visit) fetches too, as in
+        // RecentConversationsSyncLambda.
+        if (!((GameSavesUiState) uiState.getValue()).isLoading()) {
             // Both boolean arguments are always true.
             this.$actions.handleEvent(new GetGameSavesViewEvent(true, true));
         }

@@ -1,0 +1,89 @@
+package app.jobs
+
+import ai.ixtario.bot.R
+import app.chat.navigation.ChatRoutes
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.isEnabled
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.test.performClick
+import com.liulishuo.okdownload.OkDownloadProvider
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.junit.Test
+
+/** Section F's jobs (interactive games): the saves list and playing a story game, against the server's replacement. */
+class GamesJobsTest : JobTest() {
+    private fun game(name: String, author: Long): Map<String, Any?> = synchronized(server.store) {
+        server.store.put("Game", mutableMapOf("name" to name, "intro" to "A story game", "mainTask" to "Find the lost key.",
+            "gameScenes" to listOf(mapOf("id" to 1, "name" to "The gate", "welcomePlots" to listOf("You stand before the gate."),
+                "gameChoice" to listOf(mapOf("id" to 1, "choiceValue" to "Knock")))),
+            "userRoles" to listOf(mapOf("id" to 1, "persona" to "The keeper", "personality" to "Calm"))), author)
+    }
+
+    /** Waits until a view (the plot's markdown TextView) shows [text]. */
+    private fun waitForViewText(text: String, seconds: Long = 20) = compose.waitUntil(seconds * 1000) {
+        var found = false
+        scenario!!.onActivity { a -> fun walk(v: View) { if (v is TextView && v.text.contains(text)) found = true; if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
+            walk(a.window.decorView) }
+        found
+    }
+
+    @Test fun gameSavesListShowsTheServersSavesAndDeletesOne() {
+        launchSignedIn()
+        val g = game("Lighthouse mystery", uid)
+        fun save(scene: String) = synchronized(server.store) {
+            server.store.put("GameSave", mutableMapOf("game" to mapOf("id" to g["id"], "name" to g["name"]),
+                "currentScene" to mapOf("id" to 1, "name" to scene)), uid)
+        }
+        save("The tower")
+        val save = save("The gate")
+        navigate("home/gameSave")
+        waitForText("The gate")
+        waitForText("The tower")
+        screenshot("games-saves")
+        compose.onAllNodes(hasText("The gate") and hasClickAction(), useUnmergedTree = false).onFirst().performClick()
+        waitForText(text(R.string.delete))
+        compose.onAllNodes(hasText(text(R.string.delete)) and hasClickAction()).onFirst().performClick()
+        waitForText("Delete this save?")
+        compose.onAllNodes(hasText("Delete") and hasClickAction()).onFirst().performClick()
+        compose.waitUntil(20_000) { synchronized(server.store) { server.store.get(save["id"] as Long) } == null }
+        // The deleted save leaves the list; the game's other save stays.
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("The gate"), true).fetchSemanticsNodes().isEmpty() }
+        waitForText("The tower")
+        screenshot("games-saves-deleted")
+    }
+
+    @Test fun playAStoryGameStartsASaveAndPlaysATurn() {
+        // On a device okdownload's provider (in the manifest) records the context at install; Robolectric installs none.
+        Robolectric.setupContentProvider(OkDownloadProvider::class.java, "ai.ixtario.bot.com.liulishuo.okdownload")
+        launchSignedIn()
+        val g = game("Lighthouse mystery", uid)
+        // As the game's detail page opens it: a new game, no save yet.
+        scenario!!.onActivity { nav().navigate(ChatRoutes.buildGamePlayRoute(g["id"] as Long)) }
+        waitForText("The keeper")                               // Game.GetGame: the intro, then the game's roles
+        waitForText(text(R.string.game_choose_role))
+        screenshot("games-play-roles")
+        compose.onAllNodes(hasText("The keeper") and hasClickAction()).onFirst().performClick()
+        waitForText("Start")
+        compose.onAllNodes(hasText("Start") and hasClickAction()).onFirst().performClick()
+        compose.waitUntil(20_000) { synchronized(server.store) { server.store.all("GameSave").any { it["_uid"] == uid && (it["game"] as Map<*, *>)["id"] == g["id"] } } }
+        waitForViewText("You stand before the gate.")           // GameSave.CreateGameSave: the first scene's plot
+        screenshot("games-play-scene")
+        // The plot line, once typed, takes a tap to go on (the widest clickable: the header's are icons).
+        val plot = hasClickAction() and isEnabled()
+        compose.waitUntil(20_000) { compose.onAllNodes(plot).fetchSemanticsNodes().any { it.size.width > 400 } }
+        val i = compose.onAllNodes(plot).fetchSemanticsNodes().indexOfFirst { it.size.width > 400 }
+        compose.onAllNodes(plot)[i].performClick()
+        waitForText("Knock")
+        compose.onAllNodes(hasText("Knock") and hasClickAction()).onFirst().performClick()
+        waitForViewText("Lighthouse mystery: turn")             // the chat socket's answer to the player's choice
+        screenshot("games-play-turn")
+        val save = synchronized(server.store) { server.store.all("GameSave").single { it["_uid"] == uid && (it["game"] as Map<*, *>)["id"] == g["id"] } }
+        assertTrue(synchronized(server.store) { server.store.all("Behavior").any { it["gameSaveId"] == save["id"] && it["plotContents"].toString().contains("turn") } })
+    }
+}
