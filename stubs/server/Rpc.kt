@@ -165,7 +165,10 @@ internal class Rpc(private val s: BackendServer) {
         for (f in Pb.fields(c.respClass).values.filter { it.kind == Kind.LIST && Pb.isMsg(it.type) }) {
             var items = candidates(f.type.simpleName, c).map { view(it, c.uid) }
             val elemFields = if (f.type.simpleName == "AgentItem") Pb.fields(f.type).keys + setOf("authorId") else Pb.fields(f.type).keys
-            for ((k, v) in c.rq) if (k in elemFields && !Pb.isDefault(v) && v !is Map<*, *> && v !is List<*> && k !in setOf("version", "pageSize", "pageToken", "status"))
+            // A notification list asks for a group (1 comments, 2 likes/favourites/gifts, 3 follows) of the stored content types.
+            val group = if (c.method == "ListNotification") mapOf(1 to "COMMENT", 2 to "LIKE_|FAVORITE_|GIFT_", 3 to "FOLLOW")[Pb.num(c.rq["notificationType"])?.toInt()] else null
+            if (group != null) items = items.filter { Regex("^($group)").containsMatchIn(it["notificationType"].toString()) }
+            for ((k, v) in c.rq) if (k in elemFields && !Pb.isDefault(v) && v !is Map<*, *> && v !is List<*> && k !in setOf("version", "pageSize", "pageToken", "status") && !(group != null && k == "notificationType"))
                 items = items.filter { Pb.num(it[k])?.toLong() == Pb.num(v)?.toLong() || it[k] == v }
             val q = listOf("keyword", "query", "key", "searchKey", "text").firstNotNullOfOrNull { c.rq[it] as? String }
             if (q != null) { items = items.filter { d -> d.values.any { it is String && it.contains(q, true) } }

@@ -81,7 +81,7 @@ fun DeleteConfirmDialog(
     visible: Boolean,
     requestDismiss: () -> Unit,
     confirmDelete: () -> Unit,
-    messageRes: Int = R.string.chat_settings_confirm_delete_account_message,
+    messageRes: Int = R.string.dialog_text_delete,
 ) {
     // Returning early removes the dialog from composition. Tapping outside or pressing back calls
     // requestDismiss, and the caller must then set visible to false.

@@ -1,0 +1,45 @@
+package app.jobs
+
+import ai.ixtario.bot.R
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Section E's second half (group chat, gold card, conversation preview and shared memory, notifications), against the server's replacement. */
+class ChatMoreJobsTest : JobTest() {
+    private fun otherUser(name: String) = synchronized(server.store) {
+        server.store.put("User", mutableMapOf("displayName" to name, "username" to name.lowercase().replace(' ', '.')))
+    }
+
+    @Test fun notificationsInboxShowsTheServersLikesAndReadAndDeleteReachIt() {
+        launchSignedIn()
+        val fan = otherUser("Avid Reader")
+        // Another user liked the user's character: the server files the notification.
+        val note = synchronized(server.store) {
+            val agent = server.store.put("Agent", mutableMapOf("name" to "Ada the cartographer"), uid)
+            server.notify(uid, "Like", fan["id"] as Long, agent)
+            server.store.all("Notification").last { it["_uid"] == uid }
+        }
+        navigate("home/likeNotification")
+        waitForText("Avid Reader")
+        waitForText(text(R.string.notification_title_favorite_agent))
+        screenshot("chat-notifications-likes")
+        // Shown means read: ReadNotification reaches the server.
+        compose.waitUntil(20_000) { synchronized(server.store) { server.store.has("Read", uid, note["id"]) } }
+        // A long press asks, and the confirmation deletes it on the server.
+        compose.onAllNodes(hasText("Avid Reader", substring = true)).onFirst().performTouchInput { longClick() }
+        waitForText(text(R.string.dialog_text_delete))
+        compose.onAllNodes(hasText(text(R.string.common_button_delete)) and hasClickAction()).onLast().performClick()
+        compose.waitUntil(20_000) { synchronized(server.store) { server.store.get(note["id"] as Long) } == null }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Avid Reader", substring = true), true).fetchSemanticsNodes().isEmpty() }
+        screenshot("chat-notifications-deleted")
+        assertNull(synchronized(server.store) { server.store.get(note["id"] as Long) })
+    }
+}
