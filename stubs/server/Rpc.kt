@@ -269,16 +269,18 @@ internal class Rpc(private val s: BackendServer) {
                 mapOf("conversation" to st.get(conv["id"] as Long))
             }
             "GetCompletions", "GetPreviewCompletions", "GetShareCompletions", "ListPinnedCompletions" -> {
-                val conv = Pb.num(rq["conversationId"])?.toLong() ?: st.get(Pb.num(rq["shareId"])?.toLong())?.get("targetId")
+                val conv = Pb.num(rq["conversationId"])?.toLong() ?: st.get(Pb.num(rq["shareId"] ?: rq["sharedId"])?.toLong())?.get("targetId")
                 var list = st.all("Completion").filter { Pb.num(it["conversationId"])?.toLong() == Pb.num(conv)?.toLong() }
                 if (c.method == "ListPinnedCompletions") list = list.filter { it["isPinned"] == true }
                 val fs = Pb.fields(c.respClass).values.filter { it.kind == Kind.LIST && Pb.isMsg(it.type) }
                 fs.associate { it.name to list.map { d -> view(d, uid) } } + mapOf("conversation" to st.get(Pb.num(conv)?.toLong()), "nextPageToken" to "")
             }
             "GetConversation", "GetShareConversation" -> {
-                val d = st.get(Pb.num(rq["conversationId"] ?: rq["id"])?.toLong()) ?: st.get(Pb.num(rq["shareId"])?.toLong())?.let { st.get(Pb.num(it["targetId"])?.toLong()) }
+                val share = st.get(Pb.num(rq["shareId"] ?: rq["sharedId"])?.toLong())?.takeIf { it["_kind"] == "Share" }
+                val d = st.get(Pb.num(rq["conversationId"] ?: rq["id"])?.toLong()) ?: share?.let { st.get(Pb.num(it["targetId"])?.toLong()) }
                     ?: throw RpcError("not_found", "conversation not found")
-                mapOf("conversation" to d, "completions" to st.all("Completion").filter { it["conversationId"] == d["id"] })
+                mapOf("conversation" to d, "completions" to st.all("Completion").filter { it["conversationId"] == d["id"] },
+                    "user" to share?.let { s.auth.userView(Pb.num(it["_uid"])?.toLong() ?: 0, uid) })   // who shared it
             }
             "TranslateCompletion" -> { val d = st.get(Pb.num(rq["completionId"])?.toLong()) ?: throw RpcError("not_found", "completion not found")
                 mapOf("content" to d["content"], "translatedContent" to d["content"], "completion" to d) }

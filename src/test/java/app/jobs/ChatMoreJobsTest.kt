@@ -42,4 +42,28 @@ class ChatMoreJobsTest : JobTest() {
         screenshot("chat-notifications-deleted")
         assertNull(synchronized(server.store) { server.store.get(note["id"] as Long) })
     }
+
+    @Test fun conversationPreviewAndSharedMemoryShowTheServersCompletions() {
+        launchSignedIn()
+        val author = otherUser("Story Keeper")
+        val (mine, shared) = synchronized(server.store) {
+            val agent = server.store.put("Agent", mutableMapOf("name" to "Ada the cartographer", "displayName" to "Ada the cartographer"), author["id"] as Long)
+            fun conv(owner: Long, said: String, answer: String) = server.store.put("Conversation", mutableMapOf("name" to "Maps",
+                "agentId" to agent["id"], "agent" to mapOf("agentId" to agent["id"], "name" to agent["name"])), owner).also {
+                server.chat.addCompletion(it, said, 1, owner); server.chat.addCompletion(it, answer, 2, agent["id"] as Long) }
+            val mine = conv(uid, "Where is the river?", "The river runs north of the hills.")
+            // Another user shared their conversation with the agent.
+            val theirs = conv(author["id"] as Long, "Draw me a coast.", "Here is the coast, with its three bays.")
+            mine to server.store.put("Share", mutableMapOf("targetId" to theirs["id"], "conversationId" to theirs["id"]), author["id"] as Long)
+        }
+        navigate("home/chat/root/conversationPreview?conversationId=${mine["id"]}")
+        waitForText("The river runs north of the hills.")         // Conversation.GetPreviewCompletions
+        waitForText("Where is the river?")
+        screenshot("chat-conversation-preview")
+        navigate("home/chat/root/memory/?shareId=${shared["id"]}&commentId=0&commentCount=0&isLike=false")
+        waitForText("Here is the coast, with its three bays.")    // Conversation.GetShareConversation / GetShareCompletions
+        waitForText("Ada the cartographer")
+        waitForText("Story Keeper")                               // who shared it
+        screenshot("chat-shared-memory")
+    }
 }
