@@ -166,7 +166,10 @@ internal class Rpc(private val s: BackendServer) {
         for (f in Pb.fields(c.respClass).values.filter { it.kind == Kind.LIST && Pb.isMsg(it.type) }) {
             var items = candidates(f.type.simpleName, c).map { view(it, c.uid) }
             val elemFields = if (f.type.simpleName == "AgentItem") Pb.fields(f.type).keys + setOf("authorId") else Pb.fields(f.type).keys
-            for ((k, v) in c.rq) if (k in elemFields && !Pb.isDefault(v) && v !is Map<*, *> && v !is List<*> && k !in setOf("version", "pageSize", "pageToken", "status"))
+            // A notification list asks for a group (1 comments, 2 likes/favourites/gifts, 3 follows) of the stored content types.
+            val group = if (c.method == "ListNotification") mapOf(1 to "COMMENT", 2 to "LIKE_|FAVORITE_|GIFT_", 3 to "FOLLOW")[Pb.num(c.rq["notificationType"])?.toInt()] else null
+            if (group != null) items = items.filter { Regex("^($group)").containsMatchIn(it["notificationType"].toString()) }
+            for ((k, v) in c.rq) if (k in elemFields && !Pb.isDefault(v) && v !is Map<*, *> && v !is List<*> && k !in setOf("version", "pageSize", "pageToken", "status") && !(group != null && k == "notificationType"))
                 items = items.filter { Pb.num(it[k])?.toLong() == Pb.num(v)?.toLong() || it[k] == v }
             val q = listOf("keyword", "query", "key", "searchKey", "text").firstNotNullOfOrNull { c.rq[it] as? String }
             if (q != null) { items = items.filter { d -> d.values.any { it is String && it.contains(q, true) } }
@@ -269,7 +272,7 @@ internal class Rpc(private val s: BackendServer) {
                 mapOf("conversation" to st.get(conv["id"] as Long))
             }
             "GetCompletions", "GetPreviewCompletions", "GetShareCompletions", "ListPinnedCompletions" -> {
-                val conv = Pb.num(rq["conversationId"])?.toLong() ?: st.get(Pb.num(rq["shareId"])?.toLong())?.get("targetId")
+                val conv = Pb.num(rq["conversationId"])?.toLong() ?: st.get(Pb.num(rq["shareId"] ?: rq["sharedId"])?.toLong())?.get("targetId")
                 var list = st.all("Completion").filter { Pb.num(it["conversationId"])?.toLong() == Pb.num(conv)?.toLong() }
                 if (c.method == "ListPinnedCompletions") list = list.filter { it["isPinned"] == true } +
                     st.all("PinnedMemory").filter { Pb.num(it["conversationId"])?.toLong() == Pb.num(conv)?.toLong() && it["_uid"] == uid }   // and the memories pinned by hand
@@ -277,9 +280,11 @@ internal class Rpc(private val s: BackendServer) {
                 fs.associate { it.name to list.map { d -> view(d, uid) } } + mapOf("conversation" to st.get(Pb.num(conv)?.toLong()), "nextPageToken" to "")
             }
             "GetConversation", "GetShareConversation" -> {
-                val d = st.get(Pb.num(rq["conversationId"] ?: rq["id"])?.toLong()) ?: st.get(Pb.num(rq["shareId"])?.toLong())?.let { st.get(Pb.num(it["targetId"])?.toLong()) }
+                val share = st.get(Pb.num(rq["shareId"] ?: rq["sharedId"])?.toLong())?.takeIf { it["_kind"] == "Share" }
+                val d = st.get(Pb.num(rq["conversationId"] ?: rq["id"])?.toLong()) ?: share?.let { st.get(Pb.num(it["targetId"])?.toLong()) }
                     ?: throw RpcError("not_found", "conversation not found")
-                mapOf("conversation" to d, "completions" to st.all("Completion").filter { it["conversationId"] == d["id"] })
+                mapOf("conversation" to d, "completions" to st.all("Completion").filter { it["conversationId"] == d["id"] },
+                    "user" to share?.let { s.auth.userView(Pb.num(it["_uid"])?.toLong() ?: 0, uid) })   // who shared it
             }
             "TranslateCompletion" -> { val d = st.get(Pb.num(rq["completionId"])?.toLong()) ?: throw RpcError("not_found", "completion not found")
                 mapOf("content" to d["content"], "translatedContent" to d["content"], "completion" to d) }
