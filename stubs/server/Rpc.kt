@@ -227,7 +227,8 @@ internal class Rpc(private val s: BackendServer) {
         val rq = c.rq
         return when (c.method) {
             "GetRemoteConfig" -> mapOf("config" to s.remoteConfig())
-            "GetUserRights", "GetUserFullInfo" -> mapOf("rights" to s.rights(uid), "user" to s.auth.userView(uid, uid), "userInfo" to s.auth.userView(uid, uid))
+            "GetUserRights", "GetUserFullInfo" -> { val target = Pb.num(rq["userId"])?.toLong()?.takeIf { it != 0L } ?: uid
+                mapOf("rights" to s.rights(target), "user" to s.auth.userView(target, uid), "userInfo" to s.auth.userView(target, uid)) }
             "IsAlphaUser" -> mapOf("isAlphaUser" to false, "isAlpha" to false)
             "InitiateAuth", "RespondToAuthChallenge", "RefreshToken", "GetUserProfile", "UpdateUser", "FollowUser", "BlockUser", "DeleteAccount" ->
                 s.auth.rpc(c.method, rq, uid)
@@ -287,11 +288,13 @@ internal class Rpc(private val s: BackendServer) {
             "GetInviteInfo" -> mapOf("inviteCode" to "U$uid", "code" to "U$uid", "inviteeCount" to st.related("Invite", uid).size,
                 "invitedBy" to st.rel.firstOrNull { it.startsWith("Invite:") && it.endsWith(":$uid") }?.split(':')?.get(1)?.toLong())
             "AddInvitee" -> {
-                val inviter = (rq["inviteCode"] ?: rq["code"] ?: "").toString().removePrefix("U").toLongOrNull()?.takeIf { st.user(it) != null && it != uid }
+                val code = (rq["shareCode"] ?: rq["inviteCode"] ?: rq["code"] ?: "").toString()     // a user's "U<id>", or a share the inviter made
+                val share = st.get(Pb.num(rq["shareId"])?.toLong()?.takeIf { it != 0L } ?: code.toLongOrNull())?.takeIf { it["_kind"] == "Share" }
+                val inviter = (Pb.num(share?.get("_uid"))?.toLong() ?: code.removePrefix("U").toLongOrNull())?.takeIf { st.user(it) != null && it != uid }
                     ?: throw RpcError("invalid_argument", "unknown invitation code")
                 st.toggle("Invite", inviter, uid, true); LinkedHashMap(rq)
             }
-            "GetInvitees" -> mapOf("invitees" to st.related("Invite", uid).map { s.auth.userView(it.toLong(), uid) })
+            "GetInvitees" -> mapOf("users" to st.related("Invite", uid).map { mapOf("user" to s.auth.userView(it.toLong(), uid), "inviteTime" to st.user(it.toLong())?.get("createdAt")) })
             "PurchaseGoldenCard", "UnlockGoldenCard", "PurchaseWorldShopItem", "UnlockWorld", "SendRewardGift", "UseWorldItem" -> when {
                 uid !in st.paid -> throw RpcError("failed_precondition", "a purchase needs the store: not available here")
                 c.method == "SendRewardGift" -> LinkedHashMap(rq).also { st.put("RewardGiftLog", LinkedHashMap(rq).also { l -> l["userId"] = uid }, uid) }

@@ -41,7 +41,7 @@ object AnimatedVisibilityBox {
             enabled = if (defaults and 8 != 0) true else enabled,
             selectedContentColor = selectedColor,
             unselectedContentColor = if (defaults and 32 != 0) selectedColor else Color(unselectedContentColor.toULong()),
-            content = { (content as Function3<ColumnScope, Composer, Int, Unit>).invoke(this, currentComposer, 0) },
+            content = { app.graph.AgentDialogs.unchecked<Function3<ColumnScope, Composer, Int, Unit>>(content).invoke(this, currentComposer, 0) },
         )
     }
 }

@@ -84,12 +84,11 @@ class UserHomePageViewModel(
     }
 
     /**
-     * Loads blocked users for the stored userId and writes them into userWorksState.blockUsers. A
-     * Failure leaves every state unchanged.
+     * Loads the full user info of the stored userId into fullUserInfoState.
      */
     fun refresh() {
         viewModelScope.launch(defaultDispatcher) {
-            AgentItemsLoader(this@UserHomePageViewModel).invoke()
+            LoadPagedWorksCollector(this@UserHomePageViewModel)()
         }
     }
 

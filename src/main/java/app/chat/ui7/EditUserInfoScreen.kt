@@ -421,7 +421,7 @@ fun EditUserInfoForm(
         composerImpl.endReplaceGroup()
         // 20 is the same limit shown by the "/20" counter and used for its colour test.
         compose(composerImpl, 0) {
-            EditTextDialog(showNameDialog, 20, nameLength, nameDialogContent as @Composable (androidx.compose.ui.Modifier) -> Unit, onNameDismiss,
+            EditTextDialog(showNameDialog, 20, nameLength, app.graph.AgentDialogs.unchecked<@Composable (androidx.compose.ui.Modifier) -> Unit>(nameDialogContent), onNameDismiss,
                 nameDialogTitle, onNameSave)
         }
         val nameDialogShown = nameDialogVisible.value as Boolean
@@ -528,7 +528,7 @@ fun EditUserInfoForm(
         composerImpl.endReplaceGroup()
         // 400 matches the "/400" counter above.
         compose(composerImpl, 0) {
-            EditTextDialog(showBioDialog, 400, bioLength, bioDialogContent as @Composable (androidx.compose.ui.Modifier) -> Unit, onBioDismiss,
+            EditTextDialog(showBioDialog, 400, bioLength, app.graph.AgentDialogs.unchecked<@Composable (androidx.compose.ui.Modifier) -> Unit>(bioDialogContent), onBioDismiss,
                 bioDialogTitle, onBioSave)
         }
         val bioDialogShown = bioDialogVisible.value as Boolean
@@ -571,7 +571,7 @@ fun EditUserInfoForm(
         val onInterestsPress = interestsPressValue as (Boolean) -> Unit
         composerImpl.endReplaceGroup()
         compose(composerImpl, 0) {
-            ProfileMenuItem(interestsModifier, interestsArrangement, centerVertically, onInterestsClick, onInterestsPress, ShapeTokens.smallShape as @Composable RowScope.() -> Unit)
+            ProfileMenuItem(interestsModifier, interestsArrangement, centerVertically, onInterestsClick, onInterestsPress, app.graph.AgentDialogs.unchecked<@Composable RowScope.() -> Unit>(ShapeTokens.smallShape))
         }
 
         var personaAlphaValue = q.h_2.g(horizontalPadding, composerImpl, 6, 1849434622)
@@ -599,7 +599,7 @@ fun EditUserInfoForm(
         val onPersonaPress = personaPressValue as (Boolean) -> Unit
         composerImpl.endReplaceGroup()
         compose(composerImpl, 0) {
-            ProfileMenuItem(personaModifier, personaArrangement, centerVertically, onPersonaClick, onPersonaPress, ShapeTokens.mediumShape as @Composable RowScope.() -> Unit)
+            ProfileMenuItem(personaModifier, personaArrangement, centerVertically, onPersonaClick, onPersonaPress, app.graph.AgentDialogs.unchecked<@Composable RowScope.() -> Unit>(ShapeTokens.mediumShape))
         }
 
         var blocklistAlphaValue = q.h_2.g(horizontalPadding, composerImpl, 6, 1849434622)
@@ -627,7 +627,7 @@ fun EditUserInfoForm(
         val onBlocklistPress = blocklistPressValue as (Boolean) -> Unit
         composerImpl.endReplaceGroup()
         compose(composerImpl, 0) {
-            ProfileMenuItem(blocklistModifier, blocklistArrangement, centerVertically, onBlocklistClick, onBlocklistPress, ShapeTokens.largeShape as @Composable RowScope.() -> Unit)
+            ProfileMenuItem(blocklistModifier, blocklistArrangement, centerVertically, onBlocklistClick, onBlocklistPress, app.graph.AgentDialogs.unchecked<@Composable RowScope.() -> Unit>(ShapeTokens.largeShape))
         }
 
         var goldCardAlphaValue = q.h_2.g(horizontalPadding, composerImpl, 6, 1849434622)
@@ -655,7 +655,7 @@ fun EditUserInfoForm(
         val onGoldCardPress = goldCardPressValue as (Boolean) -> Unit
         composerImpl.endReplaceGroup()
         compose(composerImpl, 0) {
-            ProfileMenuItem(goldCardModifier, goldCardArrangement, centerVertically, onGoldCardClick, onGoldCardPress, ShapeTokens.roundShape as @Composable RowScope.() -> Unit)
+            ProfileMenuItem(goldCardModifier, goldCardArrangement, centerVertically, onGoldCardClick, onGoldCardPress, app.graph.AgentDialogs.unchecked<@Composable RowScope.() -> Unit>(ShapeTokens.roundShape))
         }
 
         var logoutAlphaValue = q.h_2.g(horizontalPadding, composerImpl, 6, 1849434622)
@@ -683,7 +683,7 @@ fun EditUserInfoForm(
         val onLogoutPress = logoutPressValue as (Boolean) -> Unit
         composerImpl.endReplaceGroup()
         compose(composerImpl, 0) {
-            ProfileMenuItem(logoutModifier, logoutArrangement, centerVertically, onLogoutClick, onLogoutPress, ShapeTokens.pillShape as @Composable RowScope.() -> Unit)
+            ProfileMenuItem(logoutModifier, logoutArrangement, centerVertically, onLogoutClick, onLogoutPress, app.graph.AgentDialogs.unchecked<@Composable RowScope.() -> Unit>(ShapeTokens.pillShape))
         }
         composerImpl.endNode()
         // (dirty shr 9) and 0xe moves the viewModel slot from bits 10-12 down to bits 1-3, the

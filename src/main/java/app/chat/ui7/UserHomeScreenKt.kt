@@ -80,6 +80,7 @@ fun UserHomeScreen(
     // recomposition.
     LaunchedEffect(Unit) {
         viewModel.fetchProfile()
+        viewModel.handleEvent(app.profile.vm.ProfileObserveEvent)
         libraryViewModel.loadAuthorAgents()
     }
     val userProfileState = viewModel.observeState(UserProfileState::class).collectAsState()

@@ -1,0 +1,171 @@
+package app.jobs
+
+import ai.ixtario.bot.R
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.printToString
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.rules.TestRule
+import org.junit.runners.model.Statement
+import org.junit.Test
+import androidx.lifecycle.ViewModelProvider
+import app.profile.vm.OnEditUserAvatarViewEvent
+import app.profile.vm.OnEditUsernameViewEvent
+import app.profile.vm.ProfileViewModelImpl
+import org.robolectric.Shadows
+
+/** Section G (profile & settings) and H (the membership store): each job from the app's start against the server's replacement. */
+class ProfileJobsTest : JobTest() {
+    private fun <T> store(block: () -> T): T = synchronized(server.store) { block() }
+    private fun user(name: String) = store { server.store.put("User", mutableMapOf("displayName" to name, "username" to name.lowercase().replace(' ', '.'))) }["id"] as Long
+    private fun click(text: String) = compose.onAllNodes(hasText(text) and hasClickAction(), useUnmergedTree = false).onFirst().performClick()
+    private fun shot(name: String) { Thread.sleep(500); screenshot("profile-$name")
+        java.io.File("target/job-screens/profile-$name.txt").writeText(runCatching { compose.onAllNodes(isRoot(), useUnmergedTree = true).printToString(60) }.getOrElse { it.toString() }) }
+
+    // Granted at install on a device: RevenueCat checks it when a user is configured, which may run at the compose rule's
+    // first idle (a user still in the static session flows from an earlier test), before the test's launch grants it.
+    @get:Rule(order = -10) val internet = TestRule { base, _ -> object : Statement() {
+        override fun evaluate() { Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET); base.evaluate() } } }
+
+    /** The profile graph's view model of the current screen (hiltViewModel: the entry's store, default key). */
+    private fun profileViewModel(): ProfileViewModelImpl {
+        var vm: ProfileViewModelImpl? = null
+        scenario!!.onActivity { vm = ViewModelProvider(nav().currentBackStackEntry!!)[ProfileViewModelImpl::class.java] }
+        return vm!!
+    }
+
+    @Test fun myProfileTabShowsTheServersNameAndCounts() {
+        launchSignedIn("me.tab@example.com")
+        val fan = user("A Fan")
+        store { server.store.user(uid)!!["displayName"] = "Mira Lantern"; server.store.toggle("Follow", fan, uid, true) }
+        navigate("home/profile")
+        waitForText("Mira Lantern")
+        assertTrue("one follower", compose.onAllNodes(hasText("1"), true).fetchSemanticsNodes().isNotEmpty())
+        shot("my-profile")
+    }
+
+    @Test fun editProfileSendsTheNewNameAndAvatarToTheServer() {
+        launchSignedIn("edit.me@example.com")
+        navigate("home/profile")
+        waitForText("edit.me")
+        navigate("home/profile/root/edit")
+        waitFor(hasText("edit.me") and hasClickAction())
+        shot("edit-profile")
+        // The name dialog's save, as the screen sends it (the open dialog keeps Compose from idling under Robolectric).
+        val vm = profileViewModel()
+        vm.handleEvent(OnEditUsernameViewEvent(username = "Nora Quill"))
+        compose.waitUntil(20_000) { store { server.store.user(uid)!!["displayName"] } == "Nora Quill" }
+        // The picked avatar, as the screen's image picker hands it on: uploaded to the server's storage, then set on the user.
+        val png = java.io.File(app.cacheDir, "avatar.png").apply {
+            outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) } }
+        vm.handleEvent(OnEditUserAvatarViewEvent(android.net.Uri.fromFile(png), app))
+        runCatching { compose.waitUntil(20_000) { store { server.store.files.keys.any { it.startsWith("/blob/") } } } }.onFailure { error("no blob: ${vm.editUserInfoState.value} ${server.store.files.keys}") }
+        val blob = store { server.store.files.keys.first { it.startsWith("/blob/") } }
+        runCatching { compose.waitUntil(20_000) { store { (server.store.user(uid)!!["avatarUrl"] as String).endsWith(blob) } } }.onFailure { error("avatar: ${vm.editUserInfoState.value} $blob ${store { server.store.user(uid) }}") }
+    }
+
+    @Test fun myWorksLibraryShowsMyCharactersFromTheServer() {
+        launchSignedIn("my.works@example.com")
+        store { server.store.put("Agent", mutableMapOf("name" to "Lighthouse Keeper", "displayName" to "Lighthouse Keeper", "intro" to "Keeps the light", "visibility" to 1), uid) }
+        navigate("home/profile")
+        waitForText("Lighthouse Keeper")
+        shot("my-works")
+    }
+
+    @Test fun preferencesToggleReachesTheServersUserSetting() {
+        launchSignedIn("prefs@example.com")
+        navigate("home/profile/root/user/preference")
+        waitForText(text(R.string.only_follower_can_comment))
+        shot("preferences")
+        click(text(R.string.only_follower_can_comment))
+        compose.waitUntil(20_000) { store { server.store.all("UserSetting").firstOrNull { it["_uid"] == uid }?.get("onlyFollowerComment") } == true }
+    }
+
+    @Test fun logOutReturnsToTheLoginPage() {
+        launchSignedIn("log.out@example.com")
+        navigate("home/profile/root/app/setting")
+        waitForText(text(R.string.app_settings_log_out))
+        shot("app-settings")
+        click(text(R.string.app_settings_log_out))
+        waitForText(text(R.string.login_welcome), 30)
+        shot("logged-out")
+    }
+
+    @Test fun deleteAccountRemovesTheUserOnTheServer() {
+        launchSignedIn("delete.me@example.com")
+        navigate("home/profile/root/app/setting")
+        click(text(R.string.app_settings_delete_account))
+        waitForText(text(R.string.common_button_delete))
+        shot("delete-account")
+        click(text(R.string.common_button_delete))
+        compose.waitUntil(20_000) { store { server.store.user(uid) } == null }
+    }
+
+    @Test fun inviteFriendsHistoryAndRedeemUseTheServer() {
+        launchSignedIn("inviter@example.com")
+        val friend = user("Invited Friend")
+        val host = user("Code Owner")
+        store { server.store.toggle("Invite", uid, friend, true) }
+        navigate("home/profile/root/invitation/history")
+        waitForText("Invited Friend")
+        shot("invitation-history")
+        navigate("home/profile/root/invitation/redeem?code=U$host")
+        waitForText(text(R.string.redeem))
+        shot("invitation-redeem")
+        click(text(R.string.redeem))
+        compose.waitUntil(20_000) { store { server.store.has("Invite", host, uid) } }
+    }
+
+    @Test fun followUsOpensTheCommunityLinks() {
+        launchSignedIn("follow.us@example.com")
+        navigate("home/profile/root/follow/us")
+        waitForText(text(R.string.community_discord))
+        shot("follow-us")
+        click(text(R.string.community_discord))
+        val started = Shadows.shadowOf(app).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, started?.action)
+    }
+
+    @Test fun creditsPageShowsTheServersGameCredits() {
+        signIn("credits@example.com")
+        server.makePaid(uid)
+        launch()
+        compose.waitUntil(20_000) { runCatching { nav() }.isSuccess }
+        // The profile tab fetches the rights; its credits row opens the page.
+        navigate("home/profile")
+        waitForText("credits")
+        navigate("home/profile/root/credits")
+        waitForText("100")
+        shot("credits")
+        navigate("home/profile/root/characterList")
+        compose.waitForIdle()
+        shot("character-list")
+    }
+
+    @Test fun personasListShowsTheServersPersonas() {
+        launchSignedIn("personas@example.com")
+        store { server.store.put("UserPersona", mutableMapOf("name" to "Captain Nemo", "description" to "Sails the deep"), uid) }
+        navigate("persona/list?mode=MULTI_SELECT&selectedPersonaId=0")
+        waitForText("Captain Nemo")
+        shot("personas")
+    }
+
+    @Test fun otherUsersHomePageFollowReachesTheServer() {
+        launchSignedIn("visitor@example.com")
+        val other = user("Someone Followable")
+        navigate("home/profile/root/homepage/user?userId=$other")
+        waitForText("Someone Followable")
+        shot("user-home")
+        click(text(R.string.follow_button))
+        compose.waitUntil(20_000) { store { server.store.has("Follow", uid, other) } }
+    }
+}
