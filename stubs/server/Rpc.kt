@@ -182,7 +182,7 @@ internal class Rpc(private val s: BackendServer) {
 
     /** What a list of [kind] can show to this caller: public things, and the caller's own. */
     private fun candidates(kind: String, c: Call): List<Doc> {
-        val ownOnly = c.noun.startsWith("My") || c.method.startsWith("ListFavorite") || c.method.startsWith("ListFollow")
+        val ownOnly = c.noun.startsWith("My") || c.method.startsWith("ListFavorite") || c.method.startsWith("ListFollow") || c.method == "ListAuthorAgentItems"
         var ds = when (kind) {
             "AgentItem" -> st.kinds("Agent", "Scenario", "Game", "World")
             "User", "UserInfo", "UserProfile" -> st.all("User").map { LinkedHashMap(s.auth.userView(it["id"] as Long, c.uid)) }

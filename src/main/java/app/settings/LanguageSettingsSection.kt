@@ -146,7 +146,7 @@ fun LanguageSettings(
         ) {
             Column(modifier = Modifier.weight(1f)) {
                 Text(
-                    text = stringResource(R.string.profile_contact_about_translation_language),
+                    text = stringResource(R.string.translation_language_title),
                     style = TextStyle(color = d0(), fontSize = 14.sp, fontWeight = FontWeight(500), lineHeight = 20.sp)
                 )
                 Spacer(modifier = Modifier.height(Dimens.textGap))

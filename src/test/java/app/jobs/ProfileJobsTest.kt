@@ -1,26 +1,25 @@
 package app.jobs
 
+import agent.viewmodel.DeleteAgentItemViewEvent
+import agent.viewmodel.LibraryViewModelImpl
+import agent.viewmodel.ModifyAgentItemPinStateViewEvent
 import ai.ixtario.bot.R
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.printToString
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
-import org.junit.Rule
-import org.junit.rules.TestRule
-import org.junit.runners.model.Statement
-import org.junit.Test
 import androidx.lifecycle.ViewModelProvider
+import app.ixtario.extensions.hasMembership
 import app.profile.vm.OnEditUserAvatarViewEvent
 import app.profile.vm.OnEditUsernameViewEvent
 import app.profile.vm.ProfileViewModelImpl
+import app.purchase.PurchaseViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TestRule
+import org.junit.runners.model.Statement
 import org.robolectric.Shadows
 
 /** Section G (profile & settings) and H (the membership store): each job from the app's start against the server's replacement. */
@@ -28,8 +27,7 @@ class ProfileJobsTest : JobTest() {
     private fun <T> store(block: () -> T): T = synchronized(server.store) { block() }
     private fun user(name: String) = store { server.store.put("User", mutableMapOf("displayName" to name, "username" to name.lowercase().replace(' ', '.'))) }["id"] as Long
     private fun click(text: String) = compose.onAllNodes(hasText(text) and hasClickAction(), useUnmergedTree = false).onFirst().performClick()
-    private fun shot(name: String) { Thread.sleep(500); screenshot("profile-$name")
-        java.io.File("target/job-screens/profile-$name.txt").writeText(runCatching { compose.onAllNodes(isRoot(), useUnmergedTree = true).printToString(60) }.getOrElse { it.toString() }) }
+    private fun shot(name: String) = screenshot("profile-$name")
 
     // Granted at install on a device: RevenueCat checks it when a user is configured, which may run at the compose rule's
     // first idle (a user still in the static session flows from an earlier test), before the test's launch grants it.
@@ -49,16 +47,18 @@ class ProfileJobsTest : JobTest() {
         store { server.store.user(uid)!!["displayName"] = "Mira Lantern"; server.store.toggle("Follow", fan, uid, true) }
         navigate("home/profile")
         waitForText("Mira Lantern")
-        assertTrue("one follower", compose.onAllNodes(hasText("1"), true).fetchSemanticsNodes().isNotEmpty())
+        assertTrue("one follower", compose.onAllNodes(hasText("1") and hasText(text(R.string.profile_stat_followers))).fetchSemanticsNodes().isNotEmpty())
         shot("my-profile")
     }
 
     @Test fun editProfileSendsTheNewNameAndAvatarToTheServer() {
         launchSignedIn("edit.me@example.com")
+        store { server.store.user(uid)!!["displayName"] = "Edie Mae" }
+        // The edit page starts from the profile the tab fetched (and cached).
         navigate("home/profile")
-        waitForText("edit.me")
+        waitForText("Edie Mae")
         navigate("home/profile/root/edit")
-        waitFor(hasText("edit.me") and hasClickAction())
+        waitFor(hasText("Edie Mae") and hasClickAction())
         shot("edit-profile")
         // The name dialog's save, as the screen sends it (the open dialog keeps Compose from idling under Robolectric).
         val vm = profileViewModel()
@@ -73,12 +73,22 @@ class ProfileJobsTest : JobTest() {
         runCatching { compose.waitUntil(20_000) { store { (server.store.user(uid)!!["avatarUrl"] as String).endsWith(blob) } } }.onFailure { error("avatar: ${vm.editUserInfoState.value} $blob ${store { server.store.user(uid) }}") }
     }
 
-    @Test fun myWorksLibraryShowsMyCharactersFromTheServer() {
+    @Test fun myWorksLibraryShowsMyCharactersAndPinAndDeleteReachTheServer() {
         launchSignedIn("my.works@example.com")
-        store { server.store.put("Agent", mutableMapOf("name" to "Lighthouse Keeper", "displayName" to "Lighthouse Keeper", "intro" to "Keeps the light", "visibility" to 1), uid) }
+        val mine = store { server.store.put("Agent", mutableMapOf("name" to "Lighthouse Keeper", "displayName" to "Lighthouse Keeper", "intro" to "Keeps the light", "visibility" to 1), uid) }["id"] as Long
+        store { server.store.put("Agent", mutableMapOf("name" to "Not Mine", "displayName" to "Not Mine", "intro" to "Someone else's"), user("Other Author")) }
         navigate("home/profile")
         waitForText("Lighthouse Keeper")
         shot("my-works")
+        assertTrue("only my works", compose.onAllNodes(hasText("Not Mine"), true).fetchSemanticsNodes().isEmpty())
+        // The item menu's pin and delete, as the card's menu sends them to the library view model (the activity's).
+        var lib: LibraryViewModelImpl? = null
+        scenario!!.onActivity { lib = ViewModelProvider(it as androidx.activity.ComponentActivity)[LibraryViewModelImpl::class.java] }
+        val item = lib!!.authorPublicAgentsState.value.items.first { it.agent.id == mine }
+        lib!!.onEvent(ModifyAgentItemPinStateViewEvent(item, true))
+        compose.waitUntil(20_000) { store { server.store.has("Pin", uid, mine) } }
+        lib!!.onEvent(DeleteAgentItemViewEvent(item))
+        compose.waitUntil(20_000) { store { server.store.get(mine) } == null }
     }
 
     @Test fun preferencesToggleReachesTheServersUserSetting() {
@@ -167,5 +177,20 @@ class ProfileJobsTest : JobTest() {
         shot("user-home")
         click(text(R.string.follow_button))
         compose.waitUntil(20_000) { store { server.store.has("Follow", uid, other) } }
+    }
+
+    @Test fun membershipStoreAsksForProductsAndStopsAtTheStoreForAnUnpaidUser() {
+        launchSignedIn("store@example.com")
+        store { server.store.put("Product", mutableMapOf("productId" to "ixtario_premium_subscription", "name" to "Premium", "title" to "Premium")) }
+        navigate("home/profile/root/purchase?from=profile&triggerFeature=")
+        var vm: PurchaseViewModel? = null
+        scenario!!.onActivity { vm = ViewModelProvider(nav().currentBackStackEntry!!)[PurchaseViewModel::class.java] }
+        // The products need the store's prices too: with no store here the load never ends with products (it fails, or
+        // waits for the store), so no purchase is offered.
+        compose.waitUntil(20_000) { !vm!!.productsState.value.isIdle }
+        Thread.sleep(3000); compose.waitForIdle()
+        shot("purchase")
+        assertTrue("no products without the store", !vm!!.productsState.value.isSuccess)
+        assertTrue("unpaid", !vm!!.rightsState.value.rights.hasMembership())
     }
 }

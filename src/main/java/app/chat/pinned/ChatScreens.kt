@@ -558,7 +558,7 @@ fun RedeemCodeScreen(
         )
         o(Dimens.screenPadding)
         Text(
-            text = stringResource(2131888234),
+            text = stringResource(R.string.redeem_code_title),
             modifier = Modifier.padding(horizontal = Dimens.screenPadding),
             style = TextStyle(
                 color = AppColors.title(isSystemInDarkTheme()),
@@ -569,7 +569,7 @@ fun RedeemCodeScreen(
         )
         o(Dimens.paddingSmall)
         Text(
-            text = stringResource(2131888233),
+            text = stringResource(R.string.redeem_code_body),
             modifier = Modifier.padding(horizontal = Dimens.screenPadding),
             style = TextStyle(
                 color = AppColors.body(isSystemInDarkTheme()),
