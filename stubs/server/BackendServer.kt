@@ -80,7 +80,8 @@ class BackendServer(private val port: Int = 0, private val seed: File? = null) {
     /** Rights: unpaid (no membership term, no credits) unless a test made the user paid. */
     internal fun rights(uid: Long): Map<String, Any?> {
         val paid = uid in store.paid
-        return mapOf("memberShipRights" to mapOf("term" to if (paid) "MONTHLY" else null, "gameCredit" to if (paid) 100 else 0,
+        return mapOf("memberShipRights" to mapOf("term" to if (paid) "MONTHLY" else null, "gameCredit" to (if (paid) 100 else 0) -
+            store.all("WorldShopPurchase").filter { it["_uid"] == uid }.sumOf { Pb.num(it["cost"])?.toInt() ?: 0 },
             "productName" to if (paid) "test membership" else ""), "isInvited" to store.rel.any { it.startsWith("Invite:") && it.endsWith(":$uid") })
     }
 

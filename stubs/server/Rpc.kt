@@ -192,8 +192,11 @@ internal class Rpc(private val s: BackendServer) {
         else if (c.method == "ListFollowAgents") ds = ds.filter { d -> st.has("Follow", c.uid, d["_uid"]) }
         else if (c.method == "ListRecentAgents") { val chatted = st.all("Conversation").filter { it["_uid"] == c.uid }.map { Pb.num(it["agentId"])?.toLong() }
             ds = ds.filter { Pb.num(it["id"])?.toLong() in chatted } }
+        else if (c.method == "ListUnlockedWorlds") ds = ds.filter { st.has("Unlock", c.uid, it["id"]) || it["_uid"] == c.uid }
         else if (c.method == "ListMountedLorebooks") ds = ds.filter { d -> st.rel.any { it.startsWith("Mount:") && it.endsWith(":${d["id"]}") } }
         else if (ownOnly) ds = ds.filter { it["_uid"] == c.uid }
+        if (c.method == "ListMyWorldInventory") Pb.num(c.rq["itemTypeFilter"])?.toInt()?.takeIf { it != 0 }?.let { t ->      // held items of the shop type asked
+            ds = ds.filter { Pb.num(st.get(Pb.num(it["itemId"])?.toLong())?.get("itemType"))?.toInt() == t } }
         if (c.noun.contains("Comment")) ds = ds.filter { (Pb.num(it["parentId"])?.toLong() ?: 0L) != 0L == c.noun.startsWith("SecondLevel") }
         return ds.filter { !st.has("Hide", c.uid, it["id"]) }.sortedWith(compareBy<Doc> { Pb.num(it["rank"])?.toLong() ?: 0 }.thenByDescending { Pb.num(it["id"])?.toLong() })
     }
@@ -292,7 +295,19 @@ internal class Rpc(private val s: BackendServer) {
                 st.toggle("Invite", inviter, uid, true); LinkedHashMap(rq)
             }
             "GetInvitees" -> mapOf("invitees" to st.related("Invite", uid).map { s.auth.userView(it.toLong(), uid) })
-            "PurchaseGoldenCard", "UnlockGoldenCard", "PurchaseWorldShopItem", "UnlockWorld", "SendRewardGift", "UseWorldItem" -> when {
+            // A shop item costs its final price in game credits, each; the bought ones go to the inventory.
+            "PurchaseWorldShopItem" -> {
+                val item = st.get(Pb.num(rq["itemId"])?.toLong())?.takeIf { it["_kind"] == "WorldShopItem" } ?: throw RpcError("not_found", "shop item not found")
+                val n = (Pb.num(rq["quantity"])?.toInt() ?: 0).coerceAtLeast(1)
+                val cost = (Pb.num(item["finalPrice"])?.toInt() ?: 0) * n
+                if (cost > (Pb.num((s.rights(uid)["memberShipRights"] as Map<*, *>)["gameCredit"])?.toInt() ?: 0)) throw RpcError("failed_precondition", "not enough game credits")
+                st.put("WorldShopPurchase", mutableMapOf("itemId" to item["id"], "quantity" to n, "cost" to cost), uid)
+                val held = st.all("WorldUserInventoryItem").firstOrNull { it["_uid"] == uid && it["itemId"] == item["id"] }
+                if (held != null) held["quantity"] = (Pb.num(held["quantity"])?.toInt() ?: 0) + n
+                else st.put("WorldUserInventoryItem", mutableMapOf("itemId" to item["id"], "quantity" to n, "itemType" to item["itemType"]), uid)
+                emptyMap<String, Any?>()
+            }
+            "PurchaseGoldenCard", "UnlockGoldenCard", "UnlockWorld", "SendRewardGift", "UseWorldItem" -> when {
                 uid !in st.paid -> throw RpcError("failed_precondition", "a purchase needs the store: not available here")
                 c.method == "SendRewardGift" -> LinkedHashMap(rq).also { st.put("RewardGiftLog", LinkedHashMap(rq).also { l -> l["userId"] = uid }, uid) }
                 else -> { st.toggle("Unlock", uid, idOf(rq, ""), true); generic(c) }
@@ -308,7 +323,9 @@ internal class Rpc(private val s: BackendServer) {
             }
             "CheckAgentItem" -> mapOf("decision" to "ALLOW", "appliedPolicyVersion" to rq["moderationPolicyVersion"], "isMature" to false)
             "GetUnlockWorldState" -> LinkedHashMap(rq).also { it["isMember"] = uid in st.paid; it["isUnlocked"] = st.has("Unlock", uid, Pb.num(rq["worldId"])?.toLong()) }
-            "GetMyWorldStamina" -> mapOf("stamina" to mapOf("current" to 10, "max" to 10, "userId" to uid))
+            "GetMyLatestWorldSave" -> mapOf("worldSave" to st.all("WorldSave").lastOrNull { it["_uid"] == uid &&
+                Pb.num(it["worldId"] ?: (it["world"] as? Map<*, *>)?.get("id"))?.toLong() == Pb.num(rq["worldId"])?.toLong() && (it["isTestSave"] == true) == (rq["isTestSave"] == true) })
+            "GetMyWorldStamina" -> mapOf("stamina" to (st.all("WorldUserStamina").lastOrNull { it["_uid"] == uid } ?: mapOf("totalStamina" to 10)))
             "GenImage", "GenResource", "GenCharacter", "GenScene", "QuickGenAgent", "QuickGenScenario", "QuickGenGame",
             "GenPublicSetting", "AISplit", "GenerateTriggers", "ParseChatExample", "GetAudioPromptText", "GetVoiceSample" -> s.gen.generate(c)
             "GetGenJob", "GetGenResourceProgress", "GetGenTaskProgress" -> s.gen.progress(c)

@@ -44,11 +44,14 @@ internal class World(private val s: BackendServer) {
         return when (type) {
             "ping" -> listOf(msg("pong", mapOf("timestamp" to System.currentTimeMillis())))
             "enter_world" -> {
-                val sv = save ?: st.put("WorldSave", mutableMapOf("worldId" to w["id"], "name" to w["name"], "turns" to 0), uid)
+                val sv = save ?: st.put("WorldSave", mutableMapOf("worldId" to w["id"], "name" to w["name"], "turns" to 0,
+                    "world" to mapOf("id" to w["id"], "name" to w["name"], "coverUrl" to w["coverUrl"])), uid)
                 val scenes = (w["scenes"] as? List<*>) ?: listOf(mapOf("id" to "1", "name" to (w["name"] ?: "Opening"), "type" to "opening",
                     "description" to w["description"], "cover_image" to w["coverUrl"], "opening_dialogues" to listOf(mapOf("content" to (w["description"] ?: w["name"])))))
-                listOf(msg("enter_world_response", mapOf("has_save" to (save != null), "save_id" to sv["id"].toString(),
-                    "world_config" to mapOf("world_id" to w["id"].toString(), "name" to w["name"], "description" to w["description"], "scenes" to scenes))))
+                // A save that has reached a place goes on there.
+                val place = (sv["currentLocationName"] as? String)?.takeIf { it.isNotEmpty() }?.let { mapOf("id" to (sv["currentLocationId"] ?: it), "name" to it) }
+                listOf(msg("enter_world_response", mapOf("has_save" to (save != null), "save_id" to sv["id"].toString(), "current_location" to place,
+                    "world_config" to mapOf("world_id" to w["id"].toString(), "world_name" to w["name"], "world_description" to w["description"], "scenes" to scenes))))
             }
             "player_action", "continue_game", "continue_game_extended", "enter_location", "enter_location_extended" -> {
                 val said = (data["content"] ?: data["custom_input"] ?: data["option_text"] ?: data["location_id"] ?: "").toString()

@@ -41,12 +41,14 @@ fun VaultDialog(viewModel: WorldViewModel4, onDismiss: () -> Unit, onConfirm: ()
     val loading by viewModel.shopLoadingFlow.collectAsState()
     val purchased by viewModel.isPendingFlow.collectAsState()
     val purchasedName by viewModel.searchTextFlow.collectAsState()
+    val buying by viewModel.isBusyFlow.collectAsState()
     var selected by remember { mutableStateOf<WorldShopItem?>(null) }
     val scope = rememberCoroutineScope()
 
     LaunchedEffect(Unit) { StartWorldJobs(viewModel) }
 
-    AlertDialog(
+    // The item's purchase card shows in the screen, so the vault steps aside while one is open.
+    if (selected == null) AlertDialog(
         onDismissRequest = onDismiss,
         containerColor = ThemeColors.background,
         title = { Text(stringResource(R.string.vault_title), color = Color.White) },
@@ -78,18 +80,17 @@ fun VaultDialog(viewModel: WorldViewModel4, onDismiss: () -> Unit, onConfirm: ()
     )
 
     selected?.let { item ->
-        val held = inventory.filter { it.itemId == item.id }.sumOf { it.quantity }
         // At most 10 at once, fewer when the credits cover fewer (at least 1 to choose).
         val maxQuantity = if (item.finalPrice > 0) (credits / item.finalPrice).coerceIn(1, 10) else 10
         purchaseDialog(
             item = item,
             quantity = maxQuantity,
             balance = credits,
-            isOwned = held > 0,
+            isOwned = buying,
             isPurchased = purchased,
             purchasedItemName = purchasedName,
             price = item.finalPrice,
-            onPurchase = { quantity -> scope.launch { PurchaseItemCoroutine(viewModel, this, item.id, quantity, item.name).run() } },
+            onPurchase = { quantity -> viewModel.isBusy.value = true; scope.launch { PurchaseItemCoroutine(viewModel, this, item.id, quantity, item.name).run() } },
             onDismiss = {
                 // Closing the success card clears the purchase note the coroutine left.
                 viewModel.isPending.value = false
