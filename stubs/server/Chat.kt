@@ -159,7 +159,7 @@ internal class Gen(private val s: BackendServer) {
         val made = kind?.let { st.put(it, mutableMapOf("name" to title, "displayName" to title, "intro" to prompt, "description" to prompt,
             "content" to prompt, "backstory" to prompt, "avatarUrl" to pic["url"], "coverUrl" to pic["url"], "greeting" to mapOf("content" to "Hello, I am $title.")), c.uid) }
         val job = st.put("GenJob", mutableMapOf("prompt" to prompt, "status" to 2, "progress" to 1.0, "images" to listOf(pic), "mediaFiles" to listOf(pic),
-            "resultId" to made?.get("id"), "_resultKind" to kind), c.uid)
+            "resultId" to made?.get("id"), "_resultKind" to kind, "genType" to c.rq["genType"]), c.uid)
         val out = LinkedHashMap<String, Any?>(c.rq)
         out.putAll(mapOf("jobId" to job["id"], "taskId" to job["id"].toString(), "job" to job, "url" to pic["url"], "imageUrl" to pic["url"],
             "images" to listOf(pic), "mediaFiles" to listOf(pic), "mediaFile" to pic, "text" to prompt,
@@ -174,6 +174,10 @@ internal class Gen(private val s: BackendServer) {
         val job = st.get(Pb.num(c.rq["jobId"] ?: c.rq["taskId"] ?: c.rq["id"])?.toLong()) ?: throw RpcError("not_found", "job not found")
         val made = st.get(Pb.num(job["resultId"])?.toLong())
         return LinkedHashMap(c.rq) + mapOf("job" to job, "processing" to false, "isSucceed" to true, "progress" to 1.0, "status" to 2,
-            "agentItem" to made?.let { s.rpc.item(it) }, "images" to job["images"], "mediaFiles" to job["mediaFiles"])
+            "agentItem" to made?.let { s.rpc.item(it) }, "images" to job["images"], "mediaFiles" to job["mediaFiles"],
+            // per image of a resource job, keyed as the editors number images (3 avatar .. 8 landscape background, 9 scene cover):
+            // a requested type (1 avatar .. 7 scene cover) is its image + 2; 8, the whole character, is 3..8
+            "resourceProgress" to (Pb.num(job["genType"])?.toInt()?.let { t -> if (t == 8) (3..8).toList() else listOf(t + 2) } ?: emptyList())
+                .associateWith { mapOf("processing" to false, "isSucceed" to true, "mediaFile" to (job["images"] as List<*>).first()) })
     }
 }

@@ -12,7 +12,7 @@ import com.google.protobuf.MessageLite
 
 private val SERVICES = mapOf(
     "inteco.agent.v1.AgentService" to "agent.v1|ChatFeedbackAgentItem CreateAgent CreateAgentItemCollection CreateComment DeleteAgent DeleteAgentItemCollection DeleteComment DisableAgentItemAutoComment EnableAgentItemAutoComment FavoriteAgentItem GetAgent GetAgentItem GetAgentItemCollection GetAgentItemCounter GetAuthorAgents GetComment GetConfigParams HideUserAgent LikeAgentItem LikeComment ListAgentCategories ListAgentItemCollectionAddCandidates ListAgentItemCollectionItems ListAgentItems ListAgents ListAllAvailableAgentCategories ListConfigAgentCategories ListFavoriteAgentItems ListFirstLevelComments ListFollowAgents ListMyAgentItemCollections ListRecentAgents ListSecondLevelComments ListUserPublicAgentItemCollections PinAgent PinAgentItem PinComment RemoveAgentItemsFromCollection SetAgentItemsCollection UnFavoriteAgentItem UnInterestAgentItem UnLikeAgentItem UnLikeComment UnPinAgentItem UnPinComment UpdateAgent UpdateAgentItemCollection",
-    "inteco.agent.v1.AgentTemplateService" to "agent.v1|CheckAgentItem CreateGoldenCard CreateScenario CreateVoice DeleteGoldenCard DeletePurchasedGoldenCard DeleteVoice DeleteWorld DeleteWorldCreationSession DeleteWorldSave GenCharacter GenPublicSetting GenScene GetAgentTemplate GetArtifactsToolbox GetAudioPromptText GetGenTaskProgress GetGoldenCardGenConfiguration GetImageGenModelSetting GetMyLatestWorldSave GetMyWorldStamina GetScenario GetScenarioItem GetUnlockWorldState GetVoiceSample GetWorld ListAgentFeatures ListAgentTemplates ListAuthorAgentItems ListAuthorVoices ListAvailableModels ListGoldenCards:ListGoldenCard ListMyGoldenCards:ListGoldenCard ListMyWorldInventory ListMyWorldSaves ListScenarios ListStyles ListUnlockedWorlds ListVoiceTagGroups ListVoices ListWorldCharacters ListWorldCreationSessions ListWorldShopItems ParseChatExample PurchaseGoldenCard PurchaseWorldShopItem QuickGenAgent QuickGenScenario RecommendAgentItems SetGoldenCard SoftDeleteScenario UnlockGoldenCard UnlockWorld UpdateScenario UpdateWorldAccessLevel UseWorldItem",
+    "inteco.agent.v1.AgentTemplateService" to "agent.v1|CheckAgentItem CreateGoldenCard CreateScenario CreateVoice DeleteGoldenCard DeletePurchasedGoldenCard DeleteVoice DeleteWorld DeleteWorldCreationSession DeleteWorldSave GenCharacter GenPublicSetting GenScene GetAgentTemplate GetArtifactsToolbox GetAudioPromptText GetGenTaskProgress GetGoldenCardGenConfiguration GetImageGenModelSetting GetMyLatestWorldSave GetMyWorldStamina GetScenario GetScenarioItem GetUnlockWorldState GetVoiceSample GetWorld ListAgentFeatures ListAgentTemplates ListAuthorAgentItems ListAuthorVoices ListAvailableModels ListAvailableModelsV2 ListGoldenCards:ListGoldenCard ListMyGoldenCards:ListGoldenCard ListMyWorldInventory ListMyWorldSaves ListScenarios ListStyles ListUnlockedWorlds ListVoiceTagGroups ListVoices ListWorldCharacters ListWorldCreationSessions ListWorldShopItems ParseChatExample PurchaseGoldenCard PurchaseWorldShopItem QuickGenAgent QuickGenScenario RecommendAgentItems SetGoldenCard SoftDeleteScenario UnlockGoldenCard UnlockWorld UpdateScenario UpdateWorldAccessLevel UseWorldItem",
     "inteco.agent.v1.GameService" to "agent.v1|CreateGame DeleteGame GetGame ListBackGroundMusics QuickGenGame UpdateGame",
     "inteco.agent.v1.ModelManagerService" to "agent.v1|GetTokenSize",
     "inteco.agent.v1.QuaneroService" to "agent.v1|AISplit CreateQuanero DeleteQuanero GenerateTriggers GetQuanero GetQuaneroAccess ListMountedLorebooks ListMyLorebooks MountQuanero UnmountQuanero UpdateQuanero",
@@ -182,7 +182,7 @@ internal class Rpc(private val s: BackendServer) {
 
     /** What a list of [kind] can show to this caller: public things, and the caller's own. */
     private fun candidates(kind: String, c: Call): List<Doc> {
-        val ownOnly = c.noun.startsWith("My") || c.method.startsWith("ListFavorite") || c.method.startsWith("ListFollow")
+        val ownOnly = c.noun.startsWith("My") || (c.noun.startsWith("Author") && c.rq["authorId"] == null) || c.method.startsWith("ListFavorite") || c.method.startsWith("ListFollow")
         var ds = when (kind) {
             "AgentItem" -> st.kinds("Agent", "Scenario", "Game", "World")
             "User", "UserInfo", "UserProfile" -> st.all("User").map { LinkedHashMap(s.auth.userView(it["id"] as Long, c.uid)) }
@@ -279,6 +279,8 @@ internal class Rpc(private val s: BackendServer) {
             }
             "TranslateCompletion" -> { val d = st.get(Pb.num(rq["completionId"])?.toLong()) ?: throw RpcError("not_found", "completion not found")
                 mapOf("content" to d["content"], "translatedContent" to d["content"], "completion" to d) }
+            "ListAvailableModelsV2" -> st.all("LiteModel").partition { (Pb.num(it["premiumCredits"])?.toInt() ?: 0) == 0 }.let { (free, paid) ->
+                mapOf("freeAvailableModels" to free, "premiumAvailableModels" to paid, "defaultModelId" to free.firstOrNull()?.get("modelId")) }
             "GetTokenSize" -> mapOf("tokenSize" to rq.values.filterIsInstance<String>().sumOf { it.split(Regex("\\s+")).count(String::isNotEmpty) }.let { it + it / 3 })
             "CreatePublicShare" -> {
                 val sh = st.put("Share", LinkedHashMap(rq).also { it["targetId"] = idOf(rq, "") }, uid)

@@ -59,8 +59,7 @@ class InvalidInfoMessageMapper(
                 )
                 // The message is read back after it is set. Confirmation happens only when no
                 // error text was produced and the state reports success.
-                // Confirmed: the create flow's library page (the navigator's two otherwise uncalled
-                // "home/library" routes, popUpTo home; the character's first, the scenario's second).
+                // Confirmed: the create flow's library page ("home/library", popUpTo home).
                 if (messageState.value == null && (uiState.value as InvalidCharacterInfoUiState).isSuccess) {
                     owner.openLibraryPage4()
                 }
@@ -82,8 +81,9 @@ class InvalidInfoMessageMapper(
                         null
                     }
                 )
+                // Confirmed: the scenario's background page, whose action posts it.
                 if (messageState.value == null && (uiState.value as InvalidScenarioInfoUiState).isSuccess) {
-                    owner.openLibraryPage5()
+                    owner.openScenarioBackground()
                 }
             }
         }

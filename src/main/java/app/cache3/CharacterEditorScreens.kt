@@ -239,7 +239,7 @@ fun CharacterArtworkEditor(modifier: Modifier, navigator: CacheEntry, viewModel:
         busy = state.isGeneratingArtwork,
         onPrimary = { viewModel.handleEvent(GenerateArtwork) }
     ) {
-        Text(stringResource(R.string.create_style_title), style = TextStyle(color = AppColors.TextSecondary, fontSize = 14.sp))
+        Text(stringResource(R.string.create_v2_visual_style), style = TextStyle(color = AppColors.TextSecondary, fontSize = 14.sp))
         ChoiceChips(state.visualStyles, selected = { it.id == state.selectedStyleId }, label = { it.title },
             onClick = { viewModel.handleEvent(SelectVisualStyleAction(it.id)) })
         EditorField(stringResource(R.string.create_v2_field_ai_prompt), state.aiPrompt, { viewModel.handleEvent(UpdateAiPrompt(it)) }, minLines = 2)

@@ -143,7 +143,7 @@ abstract class CreateScreens {
             ) {
                 composable(
                     "create_v2/root/scene/entry?preselectedAgentId={preselectedAgentId}",
-                    arguments = listOf(navArgument("preselectedAgentId") { type = NavType.LongType })
+                    arguments = listOf(navArgument("preselectedAgentId") { type = NavType.LongType; defaultValue = 0L })
                 ) {
                     SceneEntryScreen(modifier, navigator, navHostController)
                 }
@@ -194,7 +194,7 @@ abstract class CreateScreens {
             ) {
                 composable(
                     "create_v2/root/group/entry?preselectedAgentIds={preselectedAgentIds}",
-                    arguments = listOf(navArgument("preselectedAgentIds") { type = NavType.StringType })
+                    arguments = listOf(navArgument("preselectedAgentIds") { type = NavType.StringType; nullable = true })
                 ) {
                     GroupEntryScreen(modifier, navigator, navHostController)
                 }

@@ -199,7 +199,7 @@ fun SceneArtworkEditor(modifier: Modifier, navigator: CacheEntry, viewModel: Man
         busy = state.isGeneratingArtwork,
         onPrimary = { viewModel.handleEvent(GenerateAllArtworkEvent.INSTANCE) }
     ) {
-        Text(stringResource(R.string.create_style_title), style = TextStyle(color = AppColors.TextSecondary, fontSize = 14.sp))
+        Text(stringResource(R.string.create_v2_visual_style), style = TextStyle(color = AppColors.TextSecondary, fontSize = 14.sp))
         ChoiceChips(state.visualStyles, selected = { it.id == state.selectedStyleId }, label = { it.title },
             onClick = { viewModel.handleEvent(SelectVisualStyleEvent(it.id)) })
         EditorField(stringResource(R.string.create_v2_field_ai_prompt), state.aiPrompt, { viewModel.handleEvent(UpdateAiPrompt(it)) }, minLines = 2)
@@ -258,7 +258,7 @@ fun AiSceneCreation(modifier: Modifier, navigator: CacheEntry, viewModel: AiScen
                 ChoiceChips(level1.subCategoriesList, selected = { it.id in input.tagIds }, label = { it.title },
                     onClick = { viewModel.handleEvent(ToggleTagAction(it.id)) })
             }
-            Text(stringResource(R.string.create_style_title), style = TextStyle(color = AppColors.TextSecondary, fontSize = 14.sp))
+            Text(stringResource(R.string.create_v2_visual_style), style = TextStyle(color = AppColors.TextSecondary, fontSize = 14.sp))
             ChoiceChips(state.visualStyles, selected = { it.id == input.visualStyleId }, label = { it.title },
                 onClick = { viewModel.handleEvent(SelectVisualStyleAction(it.id)) })
         }

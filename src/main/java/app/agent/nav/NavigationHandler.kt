@@ -48,7 +48,7 @@ class NavigationHandler(
             1 -> {
                 val unit = input as Unit
                 android.support.v4.media.session.b_2.P(14, "[WatchAppLinks] navigate to create scenario from shared", null)
-                navigator.navigate("create_v2/root/scene/entry?preselectedAgentId={preselectedAgentId}")
+                navigator.navigate("create_v2/root/scene")
             }
             2 -> {
                 val state = input as LoadState

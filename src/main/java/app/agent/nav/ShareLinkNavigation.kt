@@ -167,7 +167,7 @@ class ShareLinkNavigation(
 
             16 -> {
                 stateHolder.value = false
-                navigator.navigate("create_v2/root/scene/entry?preselectedAgentId={preselectedAgentId}")
+                navigator.navigate("create_v2/root/scene")
             }
 
             else -> {

@@ -304,7 +304,8 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: CacheEntry, viewMod
         comp.startReplaceGroup(5004770)
         var cachedStartEffect = comp.rememberedValue()
         if (viewModelBits == 256 || cachedStartEffect === empty) {
-            cachedStartEffect = ({ creationViewModel.onEvent(LoadInitialDataAction.INSTANCE) } as suspend CoroutineScope.() -> Unit)
+            val start: suspend CoroutineScope.() -> Unit = { creationViewModel.onEvent(LoadInitialDataAction.INSTANCE) }
+            cachedStartEffect = start
             comp.updateRememberedValue(cachedStartEffect)
         }
         val startEffect = cachedStartEffect as Function2<*, *, *>
@@ -318,14 +319,15 @@ fun AICharacterCreationScreen(modifier: Modifier, navigator: CacheEntry, viewMod
         val errorChanged = comp.changed(uiState) or comp.changedInstance(context) or (viewModelBits == 256)
         var cachedErrorEffect = comp.rememberedValue()
         if (errorChanged || cachedErrorEffect === empty) {
-            cachedErrorEffect = ({
+            val errorStart: suspend CoroutineScope.() -> Unit = {
                 // A shown error is cleared at once, so the same message can come again later.
                 val message = (uiState.value as AICharacterCreationUiState).errorMessage
                 if (message != null) {
                     com.google.android.gms.internal.play_billing.r0_2.N(context, message.resolve(context))
                     creationViewModel.onEvent(ClearErrorAction.INSTANCE)
                 }
-            } as suspend CoroutineScope.() -> Unit)
+            }
+            cachedErrorEffect = errorStart
             comp.updateRememberedValue(cachedErrorEffect)
         }
         val errorEffect = cachedErrorEffect as Function2<*, *, *>

@@ -19,5 +19,5 @@ suspend fun CreateCharacterViewModelImpl.loadAgentDetailTagsInternal() {
     FlowWrapper { `ConfigCategoriesFlowLambda$Imp2`(this, repository, agentId) }
         .flowOn(repository.ioDispatcher)
         .onStart { characterTagsState.value = characterTagsState.value.copy(stateType = LoadState.Loading) }
-        .collect(CreateCharacterResponseHandler(this, 4))
+        .collect(CreateCharacterResponseHandler(this, 8))
 }

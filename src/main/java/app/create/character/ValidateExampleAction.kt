@@ -1,5 +1,8 @@
 package app.create.character
 
+import app.chat2.CheckAgentItemContinuation
+import com.melsatro.ixtario.agent.v1.Agent
+import kotlin.jvm.internal.Ref
 import ai.ixtario.bot.features.create.vm.character.InvalidCharacterInfoUiState
 import androidx.lifecycle.viewModelScope
 import app.display.CharacterInfoError
@@ -27,10 +30,11 @@ class ValidateExampleAction(
                 InvalidCharacterInfoUiState(
                     invalidType = CharacterInfoError.EXAMPLE,
                 )
-        else if (viewModel.parseExampleState.value.isSuccess)
-            viewModel.invalidInfoState.value =
-                InvalidCharacterInfoUiState(
-                    stateType = LoadState.Success,
-                )
+        // Passed: the content check (CheckAgentItem), whose allowing answer saves the character (handler kind 0).
+        else if (viewModel.parseExampleState.value.isSuccess) {
+            val agent = Ref.ObjectRef<Agent>().apply { element = Agent.newBuilder().setName(info.name.trim()).setBackstory(example).build() }
+            viewModel.setSaveCharacterState(LoadState.Loading)
+            CreateCharacterResponseHandler(viewModel, 0).emit(viewModel.repository.invokeSafely { CheckAgentItemContinuation(viewModel.repository, agent)() })
+        }
     }
 }

@@ -131,7 +131,8 @@ class CreateNavigator(private val navController: NavController) : Navigator {
         }
     }
 
+    // The chooser has set the character in the shared view model, so the route's agent argument stays empty.
     override fun openScenarioEdit() {
-        navController.navigate("create/root/scenario/edit?agent={agent}")
+        navController.navigate("create/root/scenario/edit")
     }
 }

@@ -35,7 +35,7 @@ class CreateRouteBuilder(
     /** The graph registers this object as composable route content: its compiled (scope, entry, composer, changed) form. */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         @Suppress("UNCHECKED_CAST")
-        (content as (AnimatedContentScope, NavBackStackEntry, Any?, Int) -> Unit).invoke(p1 as AnimatedContentScope, p2 as NavBackStackEntry, p3, p4 as Int)
+        app.graph.AgentDialogs.unchecked<(AnimatedContentScope, NavBackStackEntry, Any?, Int) -> Unit>(content).invoke(p1 as AnimatedContentScope, p2 as NavBackStackEntry, p3, p4 as Int)
         return Unit
     }
 

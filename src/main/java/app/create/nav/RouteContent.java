@@ -92,6 +92,7 @@ public final class RouteContent implements Function4 {
                     restartingTagent.updateRememberedValue(decisions);
                 }
                 androidx.navigation.NavBackStackEntry parentEntry = (androidx.navigation.NavBackStackEntry) decisions;
+                restartingTagent.endReplaceGroup();
                 restartingTagent.startReplaceableGroup(1890788296);
                 androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner = com.facebook.imagepipeline.nativecode.c_2.E(parentEntry, restartingTagent);
                 restartingTagent.startReplaceableGroup(1729797275);
@@ -120,6 +121,7 @@ public final class RouteContent implements Function4 {
                     restartingTagent2.updateRememberedValue(decisions2);
                 }
                 androidx.navigation.NavBackStackEntry parentEntry2 = (androidx.navigation.NavBackStackEntry) decisions2;
+                restartingTagent2.endReplaceGroup();
                 restartingTagent2.startReplaceableGroup(1890788296);
                 androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner2 = com.facebook.imagepipeline.nativecode.c_2.E(parentEntry2, restartingTagent2);
                 restartingTagent2.startReplaceableGroup(1729797275);
@@ -246,6 +248,7 @@ public final class RouteContent implements Function4 {
                     restartingTagent5.updateRememberedValue(decisions11);
                 }
                 androidx.navigation.NavBackStackEntry parentEntry5 = (androidx.navigation.NavBackStackEntry) decisions11;
+                restartingTagent5.endReplaceGroup();
                 restartingTagent5.startReplaceableGroup(1890788296);
                 androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner5 = com.facebook.imagepipeline.nativecode.c_2.E(parentEntry5, restartingTagent5);
                 restartingTagent5.startReplaceableGroup(1729797275);
@@ -363,6 +366,7 @@ public final class RouteContent implements Function4 {
                     restartingTagent8.updateRememberedValue(decisions16);
                 }
                 androidx.navigation.NavBackStackEntry parentEntry8 = (androidx.navigation.NavBackStackEntry) decisions16;
+                restartingTagent8.endReplaceGroup();
                 restartingTagent8.startReplaceableGroup(1890788296);
                 androidx.lifecycle.ViewModelProvider.Factory viewModelStoreOwner8 = com.facebook.imagepipeline.nativecode.c_2.E(parentEntry8, restartingTagent8);
                 restartingTagent8.startReplaceableGroup(1729797275);
