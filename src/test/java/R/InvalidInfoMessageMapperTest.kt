@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 
-/** The create form's refusal type picks its message; only a success with no message opens the library page. */
+/** The create form's refusal type picks its message; only a success with no message goes on (the scenario to its background page, the character to the library page). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class InvalidInfoMessageMapperTest {
@@ -52,12 +52,12 @@ class InvalidInfoMessageMapperTest {
     }
 
     @Test
-    fun onlySuccessWithoutMessageOpensTheMatchingLibraryPage() {
+    fun onlySuccessWithoutMessageOpensTheMatchingNextPage() {
         assertNull(map(1, InvalidScenarioInfoUiState(LoadState.Success)))
-        assertEquals(listOf("openLibraryPage5"), opened)
+        assertEquals(listOf("openScenarioBackground"), opened)
         map(0, InvalidCharacterInfoUiState(LoadState.Success, InvalidCharacterType.SeriouslyDeleted))
-        assertEquals(listOf("openLibraryPage5"), opened)
+        assertEquals(listOf("openScenarioBackground"), opened)
         assertNull(map(0, InvalidCharacterInfoUiState(LoadState.Success)))
-        assertEquals(listOf("openLibraryPage5", "openLibraryPage4"), opened)
+        assertEquals(listOf("openScenarioBackground", "openLibraryPage4"), opened)
     }
 }

@@ -16,10 +16,7 @@ import app.profile.vm.ProfileViewModelImpl
 import app.purchase.PurchaseViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TestRule
-import org.junit.runners.model.Statement
 import org.robolectric.Shadows
 
 /** Section G (profile & settings) and H (the membership store): each job from the app's start against the server's replacement. */
@@ -28,11 +25,6 @@ class ProfileJobsTest : JobTest() {
     private fun user(name: String) = store { server.store.put("User", mutableMapOf("displayName" to name, "username" to name.lowercase().replace(' ', '.'))) }["id"] as Long
     private fun click(text: String) = compose.onAllNodes(hasText(text) and hasClickAction(), useUnmergedTree = false).onFirst().performClick()
     private fun shot(name: String) = screenshot("profile-$name")
-
-    // Granted at install on a device: RevenueCat checks it when a user is configured, which may run at the compose rule's
-    // first idle (a user still in the static session flows from an earlier test), before the test's launch grants it.
-    @get:Rule(order = -10) val internet = TestRule { base, _ -> object : Statement() {
-        override fun evaluate() { Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET); base.evaluate() } } }
 
     /** The profile graph's view model of the current screen (hiltViewModel: the entry's store, default key). */
     private fun profileViewModel(): ProfileViewModelImpl {
