@@ -204,6 +204,7 @@ internal class Rpc(private val s: BackendServer) {
         val id = d["id"]
         for ((verb, flag) in FLAG) if (st.has(verb, uid, id)) v[flag] = true
         if (st.has("Like", uid, id)) v["isLiked"] = true                                   // a comment's flag
+        if (d["_kind"] == "AgentItemCollection") { v["itemCount"] = st.related("InCollection", Pb.num(id)!!.toLong()).size; v["visibleItemCount"] = v["itemCount"]; v["isOwner"] = d["_uid"] == uid }
         v["likeCount"] = st.count("Like", id); v["favoriteCount"] = st.count("Favorite", id)
         st.user(Pb.num(d["_uid"])?.toLong() ?: 0)?.let { u ->
             v.putIfAbsent("authorId", u["id"]); v.putIfAbsent("authorName", u["displayName"]); v.putIfAbsent("authorAvatarUrl", u["avatarUrl"])
@@ -300,6 +301,13 @@ internal class Rpc(private val s: BackendServer) {
                 else -> { st.toggle("Unlock", uid, idOf(rq, ""), true); generic(c) }
             }
             "Discover", "ListCards" -> cards(c)
+            // A collection's works: "InCollection:<collectionId>:<itemId>" relations, set and removed by its owner.
+            "SetAgentItemsCollection", "RemoveAgentItemsFromCollection", "ListAgentItemCollectionItems" -> {
+                val col = st.get(Pb.num(rq["collectionId"])?.toLong())?.takeIf { it["_kind"] == "AgentItemCollection" } ?: throw RpcError("not_found", "collection not found")
+                if (c.method != "ListAgentItemCollectionItems" && col["_uid"] != uid) throw RpcError("permission_denied", "not yours")
+                (rq["items"] as? List<*>).orEmpty().forEach { st.toggle("InCollection", col["id"] as Long, Pb.num((it as Map<*, *>)["itemId"])?.toLong(), c.method.startsWith("Set")) }
+                mapOf("agentItems" to st.related("InCollection", col["id"] as Long).mapNotNull { st.get(it.toLongOrNull()) }.map { item(view(it, uid)) })
+            }
             "GetToken" -> mapOf("containerName" to "avatar", "tokens" to (rq["filenames"] as? List<*>).orEmpty().associate { fn -> val id = st.newId()
                 fn.toString() to mapOf("fileKey" to "${rq["namespace"]?.toString()?.ifEmpty { null } ?: "u$uid"}/$id-$fn", "sasUrl" to "sv=local&sig=$id", "sessionToken" to "$id") })
             "CreateFiles", "GetFiles" -> {

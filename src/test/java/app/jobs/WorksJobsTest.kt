@@ -13,6 +13,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
@@ -20,6 +21,7 @@ import org.junit.Assert.assertFalse
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.printToString
 import org.junit.Test
+import org.robolectric.annotation.Config
 
 /**
  * Section D of the jobs (characters / works: detail, social): each job from the app's start against the backend's
@@ -81,8 +83,8 @@ class WorksJobsTest : JobTest() {
     }
 
     /** Writes the topmost window (a sheet's or a dialog's, which [screenshot] of the activity leaves out) to [name].png. */
-    private fun topShot(name: String) {
-        compose.waitForIdle()
+    private fun topShot(name: String, idle: Boolean = true) {
+        if (idle) compose.waitForIdle()
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
         val view = views.last() as android.view.View
@@ -144,9 +146,48 @@ class WorksJobsTest : JobTest() {
         launchSignedIn()
         navigate(workRoute(id, "Elin the ferrywoman"))
         expect("Rude words here", "works-share-work")
+        // Report a comment: the menu's report, a tag from the server (ListTags), sent (ReportContent).
+        compose.onNode(hasText("Rude words here"), true).performTouchInput { longClick() }
+        compose.onNode(hasText(text(R.string.comment_report)) and hasClickAction()).performClick()
+        waitForText("Spam"); topShot("works-report")
+        compose.onNode(hasText("Spam") and hasClickAction()).performClick()
+        compose.onAllNodes(hasText(text(R.string.action_report)) and hasClickAction()).onLast().performClick()
+        until { held("Content") { (it["commentId"] as? Number)?.toLong() == theirs && it["_uid"] == uid } }
         // Share: the sheet asks the server for a public share of the work, and gets its link.
         compose.onNode(hasContentDescription(text(R.string.action_share)), true).performClick()
         until { held("Share") { (it["targetId"] as? Number)?.toLong() == id } }
         topShot("works-share")
+    }
+
+    // A tall screen: the profile's header leaves its pager (the collections page) no height on a short one.
+    @Config(qualifiers = "w360dp-h1280dp-xhdpi")
+    @Test fun aCollectionIsCreatedAndAWorkAddedToIt() {
+        val id = seedAgent("Fenna the glassblower", "Shapes hot glass")
+        launchSignedIn()
+        // The profile tab's collections page: its "new collection" row opens the create sheet.
+        navigate("home/profile")
+        expect(text(R.string.library_tab_collections), "works-profile")
+        compose.onAllNodes(hasText(text(R.string.library_tab_collections)) and hasClickAction()).onFirst().performClick()
+        // The page's own tabs (its works, its collections).
+        waitFor(hasText(text(R.string.library_tab_my)))
+        compose.onAllNodes(hasText(text(R.string.library_tab_collections)) and hasClickAction()).onLast().performClick()
+        expect(text(R.string.col_submit_title), "works-collections")
+        compose.onNode(hasText(text(R.string.col_submit_title)) and hasClickAction()).performClick()
+        waitForText(text(R.string.collection_create_title)); topShot("works-collection-create")
+        compose.onNode(hasSetTextAction()).performTextInput("Fire and glass")
+        compose.onNode(hasText(text(R.string.collection_name_hint)) and hasClickAction()).performClick()
+        until { held("AgentItemCollection") { it["name"] == "Fire and glass" && it["_uid"] == uid } }
+        val cid = synchronized(server.store) { server.store.all("AgentItemCollection").first { it["name"] == "Fire and glass" }["id"] as Long }
+        // Its add-items page lists the works the server offers; pick one and add it: the server holds it in the collection.
+        navigate("home/profile/root/collection/add/items?collectionId=$cid")
+        expect("Fenna the glassblower", "works-collection-add")
+        compose.onNode(hasText("Fenna the glassblower"), true).performClick()
+        compose.onNode(hasText("Add") and hasClickAction()).performClick()
+        until { synchronized(server.store) { server.store.has("InCollection", cid, id) } }
+        // The add page goes back once added; the collection's page shows its name and the work.
+        until { compose.onAllNodes(hasText(text(R.string.collection_add_items)), true).fetchSemanticsNodes().isEmpty() }
+        navigate("home/profile/root/collection/detail?collectionId=$cid")
+        expect("Fire and glass", "works-collection-detail")
+        waitForText("Fenna the glassblower")
     }
 }

@@ -50,7 +50,7 @@ fun ReportCommentDialog(visible: Boolean, chatViewModel: ChatViewModelImpl, onDi
     LaunchedEffect(submitState) {
         if (sent && submitState.isSuccess && submitState.commentId == commentId) onDismiss()
     }
-    AppDialog(onDismissRequest = onDismiss) {
+    AppDialog(fillWidth = true, onDismissRequest = onDismiss) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Text(stringResource(R.string.action_report))
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -22,7 +22,9 @@ class TabTextContent(private val label: String, private val kind: Int, private v
                 text = label,
                 modifier = Modifier.padding(vertical = 10.dp),
                 fontSize = 14.sp,
-                fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal
+                fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
+                // The tab rows give the tabs the page's background as content colour: the label takes the text colours.
+                color = if (selected) android.support.v4.media.session.b_2.d0() else android.support.v4.media.session.b_2.e0()
             )
         }
         @Suppress("UNCHECKED_CAST")

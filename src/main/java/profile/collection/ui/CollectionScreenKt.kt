@@ -173,7 +173,7 @@ fun CollectionAddItemsScreen(
                 fontSize = 16.sp
             )
             Text(
-                text = stringResource(2131888168),
+                text = stringResource(2131888182),
                 modifier = Modifier.weight(1f),
                 color = d0(),
                 fontSize = 17.sp,
