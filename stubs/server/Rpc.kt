@@ -301,6 +301,11 @@ internal class Rpc(private val s: BackendServer) {
                 else -> { st.toggle("Unlock", uid, idOf(rq, ""), true); generic(c) }
             }
             "Discover", "ListCards" -> cards(c)
+            // A work's gift ranking: its gift logs per giver (gift id -> count), most gifts first.
+            "ListPublicRewardGiftLogs" -> mapOf("rewardGiftLogs" to st.all("RewardGiftLog").filter { l -> listOf("agentId", "scenarioId", "worldId").all { Pb.num(l[it])?.toLong() == Pb.num(rq[it])?.toLong() } }
+                .groupBy { Pb.num(it["userId"])!!.toLong() }.map { (giver, logs) -> val u = st.user(giver); mapOf("id" to "$giver", "userId" to giver,
+                    "userName" to u?.get("displayName"), "userAvatar" to u?.get("avatarUrl"), "giftCount" to logs.groupingBy { Pb.num(it["rewardGiftId"])!!.toLong() }.eachCount()) }
+                .sortedByDescending { (it["giftCount"] as Map<*, *>).values.sumOf { n -> n as Int } }, "nextPageToken" to "")
             // A collection's works: "InCollection:<collectionId>:<itemId>" relations, set and removed by its owner.
             "SetAgentItemsCollection", "RemoveAgentItemsFromCollection", "ListAgentItemCollectionItems" -> {
                 val col = st.get(Pb.num(rq["collectionId"])?.toLong())?.takeIf { it["_kind"] == "AgentItemCollection" } ?: throw RpcError("not_found", "collection not found")

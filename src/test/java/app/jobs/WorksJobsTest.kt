@@ -137,6 +137,9 @@ class WorksJobsTest : JobTest() {
         server.makePaid(uid)
         compose.onNode(hasText(text(R.string.reward_gifts_send)) and hasClickAction()).performClick()
         until { held("RewardGiftLog") { it["_uid"] == uid && (it["agentId"] as? Number)?.toLong() == id } }
+        // The work's gift ranking (ListPublicRewardGiftLogs) names the giver.
+        compose.onNode(hasText(text(R.string.reward_ranking)) and hasClickAction()).performClick()
+        expect("job.user", "works-gift-ranking")
     }
 
     @Test fun shareGivesALinkAndReportReachesTheServer() {
@@ -149,7 +152,7 @@ class WorksJobsTest : JobTest() {
         // Report a comment: the menu's report, a tag from the server (ListTags), sent (ReportContent).
         compose.onNode(hasText("Rude words here"), true).performTouchInput { longClick() }
         compose.onNode(hasText(text(R.string.comment_report)) and hasClickAction()).performClick()
-        waitForText("Spam"); topShot("works-report")
+        until { compose.onAllNodes(hasText("Spam"), true).fetchSemanticsNodes().isNotEmpty() }; topShot("works-report")
         compose.onNode(hasText("Spam") and hasClickAction()).performClick()
         compose.onAllNodes(hasText(text(R.string.action_report)) and hasClickAction()).onLast().performClick()
         until { held("Content") { (it["commentId"] as? Number)?.toLong() == theirs && it["_uid"] == uid } }

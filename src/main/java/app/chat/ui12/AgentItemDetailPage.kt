@@ -43,6 +43,7 @@ import app.chat.SendRewardGiftEvent
 import app.chat.ShareAgentItemEvent
 import app.chat.WorldCharactersEvent
 import app.chat.pinned.AgentScreens
+import app.chat.pinned.RewardRankingList
 import app.explore.ui.ShareDialog
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.pager.rememberPagerState
@@ -165,7 +166,14 @@ fun AgentItemContent(
             ActionCount(R.drawable.ic_action_gift, R.string.action_gift, null) { giftShown.value = true }
             ActionCount(R.drawable.ic_action_share, R.string.action_share, null) { shareShown.value = true }
         }
-        CommentListContainer(Modifier.fillMaxWidth().weight(1f), viewModel, navigator, chatViewModel)
+        // Under the bar: the comments, or the work's gift ranking (RewardRankingList, ListPublicRewardGiftLogs).
+        val rankingShown = remember { mutableStateOf(false) }
+        Row(Modifier.fillMaxWidth().padding(horizontal = Dimens.contentPadding), horizontalArrangement = Arrangement.spacedBy(Dimens.contentPadding)) {
+            Text(stringResource(R.string.action_comment), Modifier.clickable { rankingShown.value = false }, color = if (rankingShown.value) b_2.e0() else b_2.d0())
+            Text(stringResource(R.string.reward_ranking), Modifier.clickable { rankingShown.value = true }, color = if (rankingShown.value) b_2.d0() else b_2.e0())
+        }
+        if (rankingShown.value) RewardRankingList(Modifier.fillMaxWidth().weight(1f), viewModel, navigator)
+        else CommentListContainer(Modifier.fillMaxWidth().weight(1f), viewModel, navigator, chatViewModel)
         AgentScreens.CommentPanel(Modifier.fillMaxWidth().padding(horizontal = Dimens.contentPadding), chatViewModel, viewModel, {},
             remember { FocusRequester() }, rememberPagerState(pageCount = { 1 }), commentCard)
     }
