@@ -1,6 +1,7 @@
 package app.jobs
 
 import ai.ixtario.bot.R
+import app.chat.navigation.AppNavigatorImpl
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.longClick
@@ -8,11 +9,12 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Section E's second half (group chat, gold card, conversation preview and shared memory, notifications), against the server's replacement. */
+/** Section E's second half (gold card, conversation preview and shared memory, notifications), against the server's replacement. */
 class ChatMoreJobsTest : JobTest() {
     private fun otherUser(name: String) = synchronized(server.store) {
         server.store.put("User", mutableMapOf("displayName" to name, "username" to name.lowercase().replace(' ', '.')))
@@ -65,5 +67,22 @@ class ChatMoreJobsTest : JobTest() {
         waitForText("Ada the cartographer")
         waitForText("Story Keeper")                               // who shared it
         screenshot("chat-shared-memory")
+    }
+
+    @Test fun goldCardInChatGeneratesCardArtFromThePrompt() {
+        launchSignedIn()
+        val agent = synchronized(server.store) {
+            server.store.put("Agent", mutableMapOf("name" to "Ada the cartographer", "displayName" to "Ada the cartographer", "isGolden" to true), uid)
+        }
+        // As the character chat opens it: the agent travels in the route.
+        val proto = com.melsatro.ixtario.agent.v1.Agent.newBuilder().setId(agent["id"] as Long).setName("Ada the cartographer").setIsGolden(true).build()
+        scenario!!.onActivity { AppNavigatorImpl(nav()).onAgentUpdated(proto, null, null) }
+        waitForText(text(R.string.button_generate))
+        waitForText("Realistic")                                  // AgentTemplate.ListStyles: the server's styles
+        screenshot("chat-goldcard")
+        compose.onAllNodes(androidx.compose.ui.test.hasSetTextAction()).onFirst().performTextInput("a golden map of the coast")
+        compose.onAllNodes(hasText(text(R.string.button_generate)) and hasClickAction()).onFirst().performClick()
+        // Gen.GenImage: the server composes the card art from the prompt.
+        compose.waitUntil(20_000) { synchronized(server.store) { server.store.all("GenJob").any { it["_uid"] == uid && it["prompt"].toString().contains("golden map") } } }
     }
 }
