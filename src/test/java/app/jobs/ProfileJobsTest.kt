@@ -7,8 +7,16 @@ import ai.ixtario.bot.R
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.lifecycle.ViewModelProvider
+import app.dialogs.model.CreatePersonaViewModel
+import app.dialogs.model.SavePersonaEvent
+import app.dialogs.model.UpdatePersonaDescEvent
+import app.dialogs.model.UpdatePersonaNameEvent
 import app.ixtario.extensions.hasMembership
 import app.profile.vm.OnEditUserAvatarViewEvent
 import app.profile.vm.OnEditUsernameViewEvent
@@ -161,15 +169,33 @@ class ProfileJobsTest : JobTest() {
         shot("character-list")
     }
 
-    @Test fun personasListShowsTheServersPersonas() {
+    @Test fun personasListCreateAndDeleteReachTheServer() {
         launchSignedIn("personas@example.com")
-        store { server.store.put("UserPersona", mutableMapOf("name" to "Captain Nemo", "description" to "Sails the deep"), uid) }
+        val nemo = store { server.store.put("UserPersona", mutableMapOf("name" to "Captain Nemo", "description" to "Sails the deep"), uid) }["id"] as Long
         navigate("persona/list?mode=MULTI_SELECT&selectedPersonaId=0")
         waitForText("Captain Nemo")
         shot("personas")
+        click(text(R.string.persona_list_create))
+        compose.waitUntil(20_000) { nav().currentDestination?.route?.startsWith("create/root/persona") == true }
+        shot("persona-create")
+        // The form's fields and save, as the create page sends them to its view model (the page shows only its avatar part).
+        var vm: CreatePersonaViewModel? = null
+        scenario!!.onActivity { vm = ViewModelProvider(nav().currentBackStackEntry!!)[CreatePersonaViewModel::class.java] }
+        vm!!.handleEvent(UpdatePersonaNameEvent("Ada Byron"))
+        vm!!.handleEvent(UpdatePersonaDescEvent("Writes the first programs"))
+        vm!!.handleEvent(SavePersonaEvent)
+        compose.waitUntil(20_000) { store { server.store.all("UserPersona").any { it["_uid"] == uid && it["name"] == "Ada Byron" } } }
+        scenario!!.onActivity { nav().popBackStack() }
+        waitForText("Ada Byron")
+        // The delete button on Captain Nemo's row.
+        val row = compose.onAllNodes(hasText("Captain Nemo"), true).fetchSemanticsNodes().first().boundsInRoot
+        val deletes = compose.onAllNodes(hasText(text(R.string.common_button_delete)) and hasClickAction())
+        val at = deletes.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.top < row.bottom && it.boundsInRoot.bottom > row.top }
+        deletes[at].performClick()
+        compose.waitUntil(20_000) { store { server.store.get(nemo) } == null }
     }
 
-    @Test fun otherUsersHomePageFollowReachesTheServer() {
+    @Test fun otherUsersHomePageFollowAndBlockReachTheServer() {
         launchSignedIn("visitor@example.com")
         val other = user("Someone Followable")
         navigate("home/profile/root/homepage/user?userId=$other")
@@ -177,6 +203,14 @@ class ProfileJobsTest : JobTest() {
         shot("user-home")
         click(text(R.string.follow_button))
         compose.waitUntil(20_000) { store { server.store.has("Follow", uid, other) } }
+        // The top bar's menu (its last icon), then Block.
+        compose.onAllNodes(isRoot()).onFirst().performTouchInput { click(Offset(width - 48f, 48f)) }
+        compose.waitForIdle()
+        click(text(R.string.action_block))
+        compose.waitForIdle()
+        shot("user-home-block")
+        if (compose.onAllNodes(hasText(text(R.string.action_block)) and hasClickAction()).fetchSemanticsNodes().isNotEmpty()) click(text(R.string.action_block))
+        compose.waitUntil(20_000) { store { server.store.has("Block", uid, other) } }
     }
 
     @Test fun membershipStoreAsksForProductsAndStopsAtTheStoreForAnUnpaidUser() {
