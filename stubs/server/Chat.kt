@@ -175,6 +175,7 @@ internal class Gen(private val s: BackendServer) {
         val made = st.get(Pb.num(job["resultId"])?.toLong())
         return LinkedHashMap(c.rq) + mapOf("job" to job, "processing" to false, "isSucceed" to true, "progress" to 1.0, "status" to 2,
             "agentItem" to made?.let { s.rpc.item(it) }, "images" to job["images"], "mediaFiles" to job["mediaFiles"],
+            "jobInfo" to mapOf("id" to job["id"], "jobIdStr" to job["id"].toString(), "jobStatus" to 1, "files" to job["images"]),   // 1: finished
             // per image of a resource job, keyed as the editors number images (3 avatar .. 8 landscape background, 9 scene cover):
             // a requested type (1 avatar .. 7 scene cover) is its image + 2; 8, the whole character, is 3..8
             "resourceProgress" to (Pb.num(job["genType"])?.toInt()?.let { t -> if (t == 8) (3..8).toList() else listOf(t + 2) } ?: emptyList())

@@ -281,7 +281,7 @@ internal class Rpc(private val s: BackendServer) {
                 mapOf("content" to d["content"], "translatedContent" to d["content"], "completion" to d) }
             "ListAvailableModelsV2" -> st.all("LiteModel").partition { (Pb.num(it["premiumCredits"])?.toInt() ?: 0) == 0 }.let { (free, paid) ->
                 mapOf("freeAvailableModels" to free, "premiumAvailableModels" to paid, "defaultModelId" to free.firstOrNull()?.get("modelId")) }
-            "GetTokenSize" -> mapOf("tokenSize" to rq.values.filterIsInstance<String>().sumOf { it.split(Regex("\\s+")).count(String::isNotEmpty) }.let { it + it / 3 })
+            "GetTokenSize" -> rq.values.filterIsInstance<String>().sumOf { it.split(Regex("\\s+")).count(String::isNotEmpty) }.let { it + it / 3 }.let { mapOf("tokenSize" to it, "size" to it) }
             "CreatePublicShare" -> {
                 val sh = st.put("Share", LinkedHashMap(rq).also { it["targetId"] = idOf(rq, "") }, uid)
                 mapOf("shareId" to sh["id"], "shareUrl" to "${s.baseUrl()}/share/${sh["id"]}", "url" to "${s.baseUrl()}/share/${sh["id"]}", "id" to sh["id"])

@@ -49,7 +49,7 @@ object k_2 {
         mask: Int,
     ) = compose(composer, changed) {
         fun d(bit: Int) = mask and (1 shl bit) != 0
-        val box = decorationBox as Function3<Function2<Composer, Int, Unit>, Composer, Int, Unit>?
+        val box = decorationBox?.let { app.graph.AgentDialogs.unchecked<Function3<Function2<Composer, Int, Unit>, Composer, Int, Unit>>(it) }
         BasicTextField(
             value = value,
             onValueChange = onValueChange,
@@ -66,7 +66,7 @@ object k_2 {
             interactionSource = if (d(13)) null else interactionSource,
             cursorBrush = if (d(14) || cursorBrush == null) SolidColor(Color.Black) else cursorBrush,
             decorationBox = if (d(15) || box == null) { inner -> inner() } else { inner ->
-                box.invoke(inner as Function2<Composer, Int, Unit>, androidx.compose.runtime.currentComposer, 0)
+                box.invoke(app.graph.AgentDialogs.unchecked(inner), androidx.compose.runtime.currentComposer, 0)
             },
         )
     }

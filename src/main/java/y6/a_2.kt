@@ -17,12 +17,12 @@ object a_2 {
     private fun compose(composer: Composer, changed: Int, content: @Composable () -> Unit) =
         (content as Any as Function2<Composer, Int, Unit>).invoke(composer, changed and 1)
 
-    /** collectUiState(cls.kotlin, observer). */
+    /** collectUiState(cls.kotlin, observer): the KClass the view models compare with (a bare ReflectionFactory's is another). */
     @JvmStatic
     fun w(factory: ReflectionFactory, cls: Class<*>, observer: Any, composer: Composer, changed: Int): State<Any> {
         var state: State<Any>? = null
         compose(composer, changed) {
-            state = collectUiState(factory.getOrCreateKotlinClass(cls) as kotlin.reflect.KClass<Any>, observer as StateObserver)
+            state = collectUiState(cls.kotlin as kotlin.reflect.KClass<Any>, observer as StateObserver)
         }
         return state!!
     }

@@ -32,7 +32,7 @@ object w_2 {
         content: Function3<*, *, *, *>, composer: Composer, changed: Int, mask: Int,
     ) = compose(composer, changed) {
         fun d(bit: Int) = mask and (1 shl bit) != 0
-        val block = content as Function3<AnimatedVisibilityScope, Composer, Int, Any?>
+        val block = app.graph.AgentDialogs.unchecked<Function3<AnimatedVisibilityScope, Composer, Int, Any?>>(content)
         AnimatedVisibility(
             visible = visible,
             modifier = if (d(1) || modifier == null) Modifier else modifier,

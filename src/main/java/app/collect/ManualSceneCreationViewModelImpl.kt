@@ -1117,7 +1117,7 @@ class ManualSceneCreationViewModelImpl(
         draftPending = true
     }
 
-    private fun saveDraftLocally() {
+    internal fun saveDraftLocally() {
         try {
             val currentState = manualState.value
             // Drafts are stored only for new scenarios with a non-blank name. Edit sessions never

@@ -3,17 +3,16 @@ package app.collect
 import kotlinx.coroutines.delay
 
 /**
- * Use case: reset the form after a delay.
+ * Use case: the autosave of the form after a delay.
  *
- * Waits one second, then resets the form.
+ * Waits one second after the latest change, then keeps the form as the local draft.
  */
 class ResetAfterDelay(private val viewModel: ManualSceneCreationViewModelImpl) {
     /**
-     * Cancelling during the one-second wait skips the reset.
+     * Cancelling during the one-second wait skips the save.
      */
     suspend operator fun invoke() {
-        // Wait 1 second before resetting
         delay(1000)
-        viewModel.resetState()
+        viewModel.saveDraftLocally()
     }
 }

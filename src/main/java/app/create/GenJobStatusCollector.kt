@@ -49,13 +49,14 @@ class GenJobStatusCollector : FlowCollector<ApiResult<*>> {
                 // The cast throws if a Success carries some other message type.
                 val getGenJobResponse = value.message as GetGenJobResponse
                 Logger.log(14, "[BaseCreateScenarioViewModel][checkGenImagesJob] jobId: " + jobId + ", jobInfo: " + getGenJobResponse.getJobInfo(), null)
-                // COMPLETED also reports progress, so onProcessing runs before onCompleted.
+                // SUCCEED (the finished job, as the job list and its status switch read it) also reports progress, so
+                // onProcessing runs before onCompleted.
                 if (getGenJobResponse.jobInfo.jobStatus != JobStatus.Enum.FAILED) {
                     onProcessing(getGenJobResponse.jobInfo.processingInfo)
                 }
 
                 val jobStatus = getGenJobResponse.jobInfo.jobStatus
-                if (jobStatus == JobStatus.Enum.COMPLETED) {
+                if (jobStatus == JobStatus.Enum.SUCCEED) {
                     onCompleted(getGenJobResponse)
                 } else if (jobStatus == JobStatus.Enum.FAILED || jobStatus == JobStatus.Enum.CANCELLED) {
                     onFailed(null)

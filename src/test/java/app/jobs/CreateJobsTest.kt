@@ -11,6 +11,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -24,6 +25,9 @@ import org.junit.Test
  * the server's replacement; what a job creates is asserted as held by the server.
  */
 class CreateJobsTest : JobTest() {
+    /** The scenario background page's post button (its label's numeric id, as the page names it). */
+    private val POST_SCENARIO = 2131887779
+
     /** The screen as a picture and its semantics as text (target/job-screens/create-[name].png/.txt). */
     private fun shot(name: String) {
         compose.waitForIdle()
@@ -87,6 +91,40 @@ class CreateJobsTest : JobTest() {
         waitFor(picked, 10)
     }
 
+    /** J Create/edit scenario: a character of mine picked on the entry, the scenario form filled, Continue; the server holds it. */
+    @Test fun createScenarioV1() {
+        launchSignedIn()
+        ownAgent("Mira")
+        navigate("create/root/scenario")
+        waitForText("Mira")
+        shot("v1-scenario-entry")
+        click("Mira")
+        Thread.sleep(2000)
+        shot("v1-scenario-0")
+        waitForText(text(R.string.field_name))
+        type(0, "Night at the lighthouse")
+        click(text(R.string.prompt))
+        type(3, "A storm keeps Mira and a traveller in the lighthouse.")
+        type(4, "The lamp flickers as you come in.")
+        compose.onAllNodes(hasText(text(R.string.bgm_title), substring = true) and hasClickAction()).onFirst().performClick()
+        waitForText("Quiet evening")
+        shot("v1-scenario-bgm")
+        click("Quiet evening")
+        click(text(R.string.start_play))
+        waitForText("Quiet evening")
+        shot("v1-scenario")
+        click(text(R.string.button_continue))
+        waitForText(text(R.string.button_generate))
+        shot("v1-scenario-background")
+        click(text(R.string.button_generate))
+        val picture = hasClickAction() and hasParent(SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange))
+        compose.waitUntil(30_000) { compose.onAllNodes(picture).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(picture).onFirst().performClick()
+        shot("v1-scenario-background2")
+        click(text(POST_SCENARIO))
+        held("Scenario", "name", "Night at the lighthouse")
+    }
+
     // ---------------------------------------------------------------- K: creation v2
 
     /**
@@ -131,4 +169,93 @@ class CreateJobsTest : JobTest() {
         assertTrue("the description is held", agent.toString().contains("Tamsin charts the northern sea and trades in maps."))
     }
 
+    /**
+     * K Manual scene editor: a scene for a character of mine (the entry with it preselected, as its page opens it), the
+     * by-hand card, name, description, greeting, generated backgrounds and public info; Save puts the scene on the server.
+     */
+    @Test fun manualSceneV2() {
+        launchSignedIn()
+        val mira = ownAgent("Mira")
+        navigate("create_v2/root/scene/entry?preselectedAgentId=${mira["id"]}")
+        waitForText("Mira")
+        Thread.sleep(1000)
+        shot("v2-scene-entry")
+        click(text(R.string.create_character_option_title))
+        waitForText(text(R.string.create_v2_new_scene))
+        click(text(R.string.create_v2_section_artwork))
+        waitForText(text(R.string.create_v2_generate_all))
+        runCatching { click("Anime") }
+        shot("v2-scene-artwork")
+        click(text(R.string.create_v2_generate_all))
+        back()
+        waitForText("2/2", 40)
+        type(0, "Storm night")
+        type(1, "A storm keeps Mira and a traveller in the lighthouse.")
+        type(2, "The lamp flickers as you come in.")
+        shot("v2-scene")
+        click(text(R.string.create_v2_generate))
+        Thread.sleep(3000)
+        shot("v2-scene-filled")
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText(text(R.string.save)) and hasClickAction()).fetchSemanticsNodes().any {
+            it.config.getOrElseNullable(SemanticsProperties.Disabled) { null } == null } }
+        click(text(R.string.save))
+        val scene = held("Scenario", "name", "Storm night")
+        assertTrue("the greeting is held", scene.toString().contains("The lamp flickers as you come in."))
+    }
+
+    /** K Lorebooks: a character's lorebook page lists my lorebooks as the server holds them (ListMyLorebooks); a new one is saved there. */
+    @Test fun lorebooksOfCharacter() {
+        launchSignedIn()
+        val mira = ownAgent("Mira")
+        synchronized(server.store) { server.store.put("Quanero", mutableMapOf("name" to "Harbour lore", "description" to "Ships and tides", "creatorId" to uid), uid) }
+        navigate("create_v2/root/character")
+        navigate("create_v2/root/character/lorebooks?agentId=${mira["id"]}")
+        waitForText("Harbour lore")
+        shot("v2-lorebooks")
+        click(text(R.string.lorebook_generate))
+        compose.waitUntil(20_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        type(0, "Tide tables")
+        type(1, "When the sea comes in")
+        shot("v2-lorebook-editor")
+        click(text(R.string.save))
+        held("Quanero", "name", "Tide tables")
+    }
+
+    /** K AI character generation: the entry's AI card, an idea (the first style is preselected), Generate; the character the server made (GenCharacter) is shown. */
+    @Test fun aiCharacterV2() {
+        launchSignedIn()
+        navigate("create_v2/root/character")
+        navigate("create_v2/root/character/ai")     // the entry's AI card
+        compose.waitUntil(20_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        type(0, "quiet baker who bakes bread at dawn")
+        shot("v2-ai")
+        click(text(R.string.profile_label_style))
+        waitForText("Quiet baker who", 40)
+        shot("v2-ai-result")
+        held("Agent", "name", "Quiet baker who")
+    }
+
+    /** J Create/edit game: name, overview, world, main task, a character of mine as cast and a seed track; Done puts the game on the server. */
+    @Test fun createGameV1() {
+        launchSignedIn()
+        ownAgent("Mira")
+        navigate("create/root/game")
+        waitForText(text(R.string.field_overview))
+        type(0, "Lighthouse escape")
+        type(1, "Get out before the storm.")
+        type(2, "A lighthouse on a cliff.")
+        type(3, "Find the key to the door.")
+        compose.onAllNodes(hasText(text(R.string.selected_characters), substring = true) and hasClickAction()).onFirst().performClick()
+        waitForText("Mira")
+        click("Mira")
+        click(text(R.string.create_v2_done))
+        compose.onAllNodes(hasText(text(R.string.bgm_title), substring = true) and hasClickAction()).onFirst().performClick()
+        waitForText("Quiet evening")
+        click("Quiet evening")
+        click(text(R.string.create_v2_done))
+        waitForText("Quiet evening")
+        shot("v1-game")
+        click(text(R.string.create_v2_done))
+        held("Game", "name", "Lighthouse escape")
+    }
 }

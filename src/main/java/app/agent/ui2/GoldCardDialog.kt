@@ -16,7 +16,7 @@ fun GoldCardDialog(visible: Boolean, agentItem: AgentItem, credits: Long, onDism
     if (!visible) return
     AlertDialog(
         onDismissRequest = onDismiss,
-        title = { Text(text = stringResource(R.string.button_get_gold)) },
+        title = { Text(text = stringResource(R.string.gold_card_get_title)) },
         text = { Text(text = stringResource(R.string.credits) + ": " + credits) },
         confirmButton = {
             TextButton(onClick = { onConfirm(agentItem) }) {

@@ -45,7 +45,7 @@ internal class GenImagesJobCollector(
                 }
 
                 when (value.message.jobInfo.jobStatus) {
-                    JobStatus.Enum.SUCCEEDED -> onSuccess(value.message)
+                    JobStatus.Enum.SUCCEED -> onSuccess(value.message)
                     // A failed or cancelled status passes no throwable; only ApiFailure supplies
                     // an error.
                     JobStatus.Enum.FAILED, JobStatus.Enum.CANCELLED -> onFailure(null)

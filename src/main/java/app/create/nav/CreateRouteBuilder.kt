@@ -205,11 +205,7 @@ class CreateRouteBuilder(
             11 -> {
                 val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/game") }
                 val viewModel: CreateGameViewModelImpl = hiltViewModel(owner)
-                CreateScenarioBgmScreen(
-                    modifier = scope,
-                    viewModel = viewModel as RolePlayingViewModel,
-                    navigator = navigator
-                )
+                GameBgmScreen(scope, viewModel as RolePlayingViewModel, navigator)
             }
 
             else -> {

@@ -64,6 +64,11 @@ import androidx.compose.ui.layout.ContentScale
 import app.create.PostScenarioViewEvent
 import app.create.PreSelectedAgentForGameViewEvent
 import app.create.UpdateGameNameViewEvent
+import app.create.GetGameBgmListViewEvent
+import app.create.SelectGameBgmViewEvent
+import ai.ixtario.bot.features.create.vm.game.GameBgmListUiState
+import app.create.UpdateGameBackgroundViewEvent
+import app.create.UpdateGameMainTaskViewEvent
 import app.create.UpdateGameOverviewViewEvent
 import app.create.UpdateGameViewEvent
 import app.create.character.GenCharacterImagesViewEvent
@@ -72,7 +77,7 @@ import coil.compose.AsyncImage
 import io.noties.markwon.Markwon
 
 /*
- * Create-flow destinations of CreateRouteBuilder that no file held: the character's voice picker (kind 0)
+ * Create-flow destinations of CreateRouteBuilder that no file held: the character's voice picker (kind 0), the game's music (kind 11)
  * and the character chooser of the scenario entry (kind 3) and of the tavern and game agent routes
  * (kinds 5, 9); and of RouteContent: the character's avatar (kind 4) and the game editor (kinds 9, 10). The background/image routes (kinds 4, 6, 10) draw the compiled scenario background
  * screen, ComposeScreensKt's c_2.l.
@@ -95,6 +100,27 @@ fun CharacterVoiceScreen(scope: Modifier, navigator: Navigator, viewModel: Creat
             items(voices.voices, key = { it.id }) { voice ->
                 ChoiceRow(voice.displayName, voice.id == snapshot.snapshot.voiceId) { viewModel.dispatch(SelectVoiceViewEvent(voice)) }
             }
+        }
+    }
+}
+
+/** The game's music ("create/root/game/choose/bgm"): the offered tracks (a tap picks one), Done goes back. */
+@Composable
+fun GameBgmScreen(scope: Modifier, viewModel: RolePlayingViewModel, navigator: Navigator) {
+    LaunchedEffect(Unit) { viewModel.dispatch(GetGameBgmListViewEvent(true, false)) }
+    val list by viewModel.observeState(GameBgmListUiState::class).collectAsState()
+    val game by viewModel.observeState(CreateGameSnapshotUiState::class).collectAsState()
+    Column(modifier = scope) {
+        IconButton(onClick = { navigator.navigateBack() }) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+        }
+        LazyColumn(modifier = Modifier.weight(1f)) {
+            items(list.voices, key = { it.id }) { bgm ->
+                ChoiceRow(bgm.displayName, bgm.id == game.gameBgm.id) { viewModel.dispatch(SelectGameBgmViewEvent(bgm)) }
+            }
+        }
+        Button(onClick = { navigator.navigateBack() }, modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(stringResource(R.string.create_v2_done))
         }
     }
 }
@@ -243,6 +269,21 @@ private fun GameEditor(scope: Modifier, viewModel: RolePlayingViewModel, navigat
                 modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
                 label = { Text(stringResource(R.string.field_overview)) },
                 minLines = 3
+            )
+            // The game's world and its main task, both needed to save (canSave).
+            OutlinedTextField(
+                value = game.gameBackground,
+                onValueChange = { viewModel.dispatch(UpdateGameBackgroundViewEvent(it)) },
+                modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
+                label = { Text(stringResource(R.string.game_world_background)) },
+                minLines = 3
+            )
+            OutlinedTextField(
+                value = game.mainTask,
+                onValueChange = { viewModel.dispatch(UpdateGameMainTaskViewEvent(it)) },
+                modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
+                label = { Text(stringResource(R.string.game_main_task)) },
+                minLines = 2
             )
             TextButton(onClick = { navigator.openGameAgentChooser() }) {
                 Text(stringResource(R.string.selected_characters) + ": " + game.agentsForGame.joinToString { it.displayName.ifEmpty { it.name } })

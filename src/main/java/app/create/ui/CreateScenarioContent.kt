@@ -181,6 +181,13 @@ internal fun ScenarioPage(
             // 1 = first section expanded, 2 = second section expanded
             val expandedSection = rememberSaveable { mutableIntStateOf(0) }
             ScenarioBasicInfoSection(viewModel, navigator)
+            // The music the scenario plays (a track is needed to go on): its chooser, "create/root/scenario/choose/bgm".
+            val bgm = viewModel.observeState(CreateScenarioSnapshotUiState::class).collectAsState().value.bgm
+            Text(
+                stringResource(R.string.bgm_title) + ": " + bgm.displayName,
+                modifier = Modifier.fillMaxWidth().clickable { navigator.openBgmChooser(false) }.padding(Dimens.horizontalPadding),
+                color = b_2.d0(),
+            )
             ScenarioPromptSection(
                 Modifier.fillMaxWidth(),
                 viewModel,

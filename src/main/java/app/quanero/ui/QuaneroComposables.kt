@@ -370,7 +370,7 @@ private fun LorebookEditorBody(
                     onAddEntry, Modifier, enabled = draft.entries.size < 100,
                 )
                 LabeledActionButton(
-                    stringResource(R.string.lorebook_generate),
+                    stringResource(R.string.lorebook_generate_entries),
                     { tint -> Icon(painterResource(2131231124), null, Modifier.size(16.dp), tint = tint) },
                     onOpenEntries, Modifier, enabled = draft.entries.size < 100,
                 )
