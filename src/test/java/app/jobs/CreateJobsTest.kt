@@ -36,7 +36,11 @@ class CreateJobsTest : JobTest() {
         java.io.File(System.getProperty("job.screens") ?: "target/job-screens", "create-$name.txt").writeText(t)
     }
 
-    private fun click(label: String) = compose.onAllNodes(hasText(label) and hasClickAction()).onFirst().also { runCatching { it.performScrollTo() } }.performClick()
+    /** Clicks the first clickable node showing [label] (scrolled into view); a touch the window refused once is tried again. */
+    private fun click(label: String) {
+        val node = compose.onAllNodes(hasText(label) and hasClickAction()).onFirst().also { runCatching { it.performScrollTo() } }
+        runCatching { node.performClick() }.onFailure { Thread.sleep(500); compose.waitForIdle(); node.performClick() }
+    }
 
     /** Types [value] into the [index]th text field on the screen. */
     private fun type(index: Int, value: String) = compose.onAllNodes(hasSetTextAction())[index].also { runCatching { it.performScrollTo() } }.performTextInput(value)
@@ -257,5 +261,23 @@ class CreateJobsTest : JobTest() {
         shot("v1-game")
         click(text(R.string.create_v2_done))
         held("Game", "name", "Lighthouse escape")
+    }
+
+    /** K AI scene generation: the scene entry's AI card for a character of mine, an idea and a style, Generate; the scene the server made (GenScene) is shown. */
+    @Test fun aiSceneV2() {
+        launchSignedIn()
+        val mira = ownAgent("Mira")
+        navigate("create_v2/root/scene/entry?preselectedAgentId=${mira["id"]}")
+        waitForText("Mira")
+        navigate("create_v2/root/scene/ai")     // the entry's AI card
+        waitForText(text(R.string.create_v2_visual_style))
+        type(0, "stormy night in the old lighthouse")
+        click("Anime")
+        shot("v2-ai-scene")
+        click(text(R.string.create_v2_generate))
+        var made: Map<String, Any?>? = null
+        compose.waitUntil(40_000) { made = synchronized(server.store) { server.store.all("Scenario").lastOrNull { it["_uid"] == uid } }; made != null }
+        waitForText(made!!["name"].toString(), 30)
+        shot("v2-ai-scene-result")
     }
 }
