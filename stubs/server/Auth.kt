@@ -93,7 +93,7 @@ internal class Auth(private val s: BackendServer) {
             val mail = login.contains('@')
             u = st.put("User", mutableMapOf("email" to if (mail) login else "", "mobile" to if (mail) "" else login,
                 "displayName" to login.substringBefore('@'), "username" to login.substringBefore('@'), "avatarUrl" to "", "bio" to ""))
-            u["userId"] = u["id"]; u["loginId"] = login
+            u["userId"] = u["id"]
             st.put("UserSetting", mutableMapOf("userId" to u["id"]), u["id"] as Long)
         }
         update(u["id"] as Long, b)
@@ -120,7 +120,8 @@ internal class Auth(private val s: BackendServer) {
         val u = st.user(uid) ?: return mapOf("userId" to uid.toString())
         val v = LinkedHashMap<String, Any?>()
         for (k in listOf("username", "avatarUrl", "displayName", "bio", "userAppearance", "preferredCategories")) v[k] = u[k]
-        if (viewer == uid) for (k in listOf("email", "mobile", "loginId")) v[k] = u[k]
+        if (viewer == uid) for (k in listOf("email", "mobile")) v[k] = u[k]
+        v["loginId"] = (u["loginId"] ?: uid).toString()   // the public ID the profile and user rows show (not the e-mail)
         v["userId"] = uid.toString(); v["createdAt"] = u["createdAt"].toString()
         v["isFollow"] = st.has("Follow", viewer, uid)
         v["followingCounts"] = st.related("Follow", uid).size

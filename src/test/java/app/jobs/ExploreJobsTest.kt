@@ -41,6 +41,12 @@ class ExploreJobsTest : JobTest() {
         // Further down, the card of the agent's category, which the server builds from the categories it holds.
         compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Fantasy"))
         screenshot("explore-feed-category")
+        // The category card holds a collection, no story: a tap opens no (empty) story page.
+        compose.onAllNodes(hasText("Fantasy"), useUnmergedTree = true).onFirst().performClick()
+        compose.waitForIdle()
+        var route: String? = null
+        scenario!!.onActivity { route = nav().currentDestination?.route }
+        assertEquals("the category card stays on the feed", "home/explore", route)
         // The feed's pages, as its pager and lists ask the tab's view model (their composables are not in the tree).
         var vm: ExploreViewModel? = null
         scenario!!.onActivity { val store = nav().getBackStackEntry("home/explore").viewModelStore
@@ -83,7 +89,7 @@ class ExploreJobsTest : JobTest() {
     }
 
     @Test fun searchShowsHotKeywordsAndTheServersMatchingAgentsAndUsers() {
-        seedAgent("Quill the cartographer", "Quill Keeper")
+        val keeper = seedAgent("Quill the cartographer", "Quill Keeper")["_uid"] as Long
         synchronized(server.store) { server.store.put("Keyword", mutableMapOf("keyword" to "Quill", "name" to "Quill")) }
         launchSignedIn("search.user@example.com")
         navigate("home/explore/root/search/agent")
@@ -95,6 +101,8 @@ class ExploreJobsTest : JobTest() {
         screenshot("explore-search-agents")
         compose.onNode(hasText(text(R.string.search_tab_users)), useUnmergedTree = true).performClick()
         waitForText("Quill Keeper")
+        // The user's public ID (not the e-mail, which stays the user's own).
+        waitForText(text(R.string.user_login_id, keeper))
         screenshot("explore-search-users")
     }
 
