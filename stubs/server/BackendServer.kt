@@ -84,8 +84,8 @@ class BackendServer(private val port: Int = 0, private val seed: File? = null) {
             "productName" to if (paid) "test membership" else ""), "isInvited" to store.rel.any { it.startsWith("Invite:") && it.endsWith(":$uid") })
     }
 
-    /** Files a notification for [to] from [from]: "Follow", "Like" or "Comment", about [about] (the liked/commented thing). */
-    internal fun notify(to: Long, what: String, from: Long, about: Doc? = null) {
+    /** Files a notification for [to] from [from]: "Follow", "Like" or "Comment", about [about] (the liked/commented thing); [comment] is the new comment. */
+    internal fun notify(to: Long, what: String, from: Long, about: Doc? = null, comment: Doc? = null) {
         if (to == 0L || to == from) return
         val k = about?.get("_kind") as? String ?: ""
         val type = when (what) { "Follow" -> "FOLLOW"; "Like" -> "LIKE_" + (mapOf("Scenario" to "SCENARIO", "Game" to "GAME", "Comment" to "COMMENT", "World" to "WORLD")[k] ?: "AGENT")
@@ -94,6 +94,7 @@ class BackendServer(private val port: Int = 0, private val seed: File? = null) {
         val c = LinkedHashMap<String, Any?>(mapOf("userId" to from, "userName" to u?.get("displayName"), "userAvatar" to u?.get("avatarUrl")))
         val lk = k.lowercase()
         about?.let { c["${lk}Id"] = it["id"]; c["${lk}Name"] = it["name"] ?: it["displayName"]; c["${lk}Avatar"] = it["avatarUrl"] ?: it["coverUrl"]; c["content"] = it["content"] }
+        comment?.let { c["commentId"] = it["id"]; c["commentContent"] = it["content"] }
         val key = when { type == "FOLLOW" -> "followNotificationContent"; type == "LIKE_COMMENT" -> "likeCommentNotificationContent"; type.startsWith("COMMENT") -> "commentReplyNotificationContent"
             else -> "likeFavorite${k.ifEmpty { "Agent" }}NotificationContent" }
         store.put("Notification", mutableMapOf("notificationType" to type, key to c), to)

@@ -103,7 +103,7 @@ internal class Rpc(private val s: BackendServer) {
                         else st.put(kind, payload.also { it.remove("id") }, c.uid)
                 if (kind in PUBLIC_KINDS) author(d, c.uid)
                 if (old == null && kind == "Comment") listOf("parentId", "agentId", "scenarioId", "gameId", "worldId", "itemId")
-                    .firstNotNullOfOrNull { st.get(Pb.num(d[it])?.toLong()) }?.let { s.notify(Pb.num(it["_uid"])?.toLong() ?: 0, "Comment", c.uid, it) }
+                    .firstNotNullOfOrNull { st.get(Pb.num(d[it])?.toLong()) }?.let { s.notify(Pb.num(it["_uid"])?.toLong() ?: 0, "Comment", c.uid, it, d) }
                 fill(out, c, view(d, c.uid))
                 out["${kind.replaceFirstChar { it.lowercaseChar() }}Id"] = d["id"]; out.putIfAbsent("id", d["id"])
             }

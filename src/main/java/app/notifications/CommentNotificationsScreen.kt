@@ -571,7 +571,7 @@ fun CommentNotificationItem(
                         tint = if (latestNotification.commentReplyNotificationContent.isLiked) Z() else d0()
                     )
                     Text(
-                        text = stringResource(R.string.like_count_with_count),
+                        text = stringResource(R.string.like),
                         style = TextStyle(
                             color = if (latestNotification.commentReplyNotificationContent.isLiked) Z() else d0(),
                             fontSize = 14.sp,

@@ -43,6 +43,22 @@ class ChatMoreJobsTest : JobTest() {
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Avid Reader", substring = true), true).fetchSemanticsNodes().isEmpty() }
         screenshot("chat-notifications-deleted")
         assertNull(synchronized(server.store) { server.store.get(note["id"] as Long) })
+        // The follows and the comments pages list their own groups.
+        synchronized(server.store) {
+            server.notify(uid, "Follow", fan["id"] as Long)
+            val agent = server.store.all("Agent").last { it["_uid"] == uid }
+            val comment = server.store.put("Comment", mutableMapOf("content" to "Your maps are lovely!", "agentId" to agent["id"]), fan["id"] as Long)
+            server.notify(uid, "Comment", fan["id"] as Long, agent, comment)
+        }
+        navigate("home/followNotification")
+        waitForText(text(R.string.button_follow))                  // a follow carries no name: the row names its kind
+        screenshot("chat-notifications-follows")
+        // Following back reaches the server.
+        compose.onAllNodes(hasText(text(R.string.button_follow)) and hasClickAction()).onFirst().performClick()
+        compose.waitUntil(20_000) { synchronized(server.store) { server.store.has("Follow", uid, fan["id"]) } }
+        navigate("home/commentNotification")
+        waitForText("Your maps are lovely!")
+        screenshot("chat-notifications-comments")
     }
 
     @Test fun conversationPreviewAndSharedMemoryShowTheServersCompletions() {
