@@ -84,9 +84,10 @@ class ScreenContentLambda(
             13 -> {
                 // home/profile/root/edit: back, then the rows' routes (interests, persona list, blocked users, credits;
                 // ProfileNavAction 23-27, built nowhere else) and the captured game-saves route for the last row.
+                // The profile view model is the activity's, as the profile tab and the settings page use it.
                 val nav = second as androidx.navigation.NavController
                 EditUserInfoScreen(
-                    first as Modifier, hiltViewModel<ProfileViewModelImpl>(), ProfileNavAction(nav, 23) as () -> Unit, ProfileNavAction(nav, 24) as () -> Unit,
+                    first as Modifier, hiltViewModel<ProfileViewModelImpl>(androidx.compose.ui.platform.LocalContext.current as androidx.activity.ComponentActivity), ProfileNavAction(nav, 23) as () -> Unit, ProfileNavAction(nav, 24) as () -> Unit,
                     ProfileNavAction(nav, 25) as () -> Unit, ProfileNavAction(nav, 26) as () -> Unit, ProfileNavAction(nav, 27) as () -> Unit, third as () -> Unit,
                     currentComposer, 0, 0,
                 )

@@ -42,10 +42,10 @@ class ProfileJobsTest : JobTest() {
     @get:Rule(order = -10) val internet = TestRule { base, _ -> object : Statement() {
         override fun evaluate() { Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET); base.evaluate() } } }
 
-    /** The profile graph's view model of the current screen (hiltViewModel: the entry's store, default key). */
+    /** The profile view model (the activity's, which the profile tab, the edit page and the settings page share). */
     private fun profileViewModel(): ProfileViewModelImpl {
         var vm: ProfileViewModelImpl? = null
-        scenario!!.onActivity { vm = ViewModelProvider(nav().currentBackStackEntry!!)[ProfileViewModelImpl::class.java] }
+        scenario!!.onActivity { vm = ViewModelProvider(it as androidx.activity.ComponentActivity)[ProfileViewModelImpl::class.java] }
         return vm!!
     }
 
@@ -62,7 +62,7 @@ class ProfileJobsTest : JobTest() {
     @Test fun editProfileSendsTheNewNameAndAvatarToTheServer() {
         launchSignedIn("edit.me@example.com")
         store { server.store.user(uid)!!["displayName"] = "Edie Mae" }
-        // The edit page starts from the profile the tab fetched (and cached).
+        // The edit page starts from the profile the tab fetched.
         navigate("home/profile")
         waitForText("Edie Mae")
         navigate("home/profile/root/edit")
@@ -153,7 +153,7 @@ class ProfileJobsTest : JobTest() {
         assertEquals(android.content.Intent.ACTION_VIEW, started?.action)
     }
 
-    @Test fun creditsPageShowsTheServersGameCredits() {
+    @Test fun creditsPageAndCharacterListShowTheServersData() {
         signIn("credits@example.com")
         server.makePaid(uid)
         launch()
@@ -164,8 +164,10 @@ class ProfileJobsTest : JobTest() {
         navigate("home/profile/root/credits")
         waitForText("100")
         shot("credits")
+        // The character list: my public characters from the server.
+        store { server.store.put("Agent", mutableMapOf("name" to "Harbor Pilot", "displayName" to "Harbor Pilot", "intro" to "Guides ships in", "visibility" to 1), uid) }
         navigate("home/profile/root/characterList")
-        compose.waitForIdle()
+        waitForText("Harbor Pilot")
         shot("character-list")
     }
 
