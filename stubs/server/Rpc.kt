@@ -182,7 +182,7 @@ internal class Rpc(private val s: BackendServer) {
 
     /** What a list of [kind] can show to this caller: public things, and the caller's own. */
     private fun candidates(kind: String, c: Call): List<Doc> {
-        val ownOnly = c.noun.startsWith("My") || c.method.startsWith("ListFavorite") || c.method.startsWith("ListFollow")
+        val ownOnly = c.noun.startsWith("My") || c.method.startsWith("ListFavorite") || c.method.startsWith("ListFollow") || c.method == "ListAuthorAgentItems"
         var ds = when (kind) {
             "AgentItem" -> st.kinds("Agent", "Scenario", "Game", "World")
             "User", "UserInfo", "UserProfile" -> st.all("User").map { LinkedHashMap(s.auth.userView(it["id"] as Long, c.uid)) }
@@ -195,6 +195,8 @@ internal class Rpc(private val s: BackendServer) {
         else if (c.method == "ListUnlockedWorlds") ds = ds.filter { st.has("Unlock", c.uid, it["id"]) || it["_uid"] == c.uid }
         else if (c.method == "ListMountedLorebooks") ds = ds.filter { d -> st.rel.any { it.startsWith("Mount:") && it.endsWith(":${d["id"]}") } }
         else if (ownOnly) ds = ds.filter { it["_uid"] == c.uid }
+        if (c.method == "ListAuthorAgentItems") Pb.num(c.rq["releaseStatus"])?.toInt()?.takeIf { it != 0 }?.let { r ->   // public (16), or shared/private
+            ds = ds.filter { ((Pb.num(it["accessLevel"])?.toInt() ?: 16) == 16) == (r == 1) } }
         if (c.method == "ListMyWorldInventory") Pb.num(c.rq["itemTypeFilter"])?.toInt()?.takeIf { it != 0 }?.let { t ->      // held items of the shop type asked
             ds = ds.filter { Pb.num(st.get(Pb.num(it["itemId"])?.toLong())?.get("itemType"))?.toInt() == t } }
         if (c.noun.contains("Comment")) ds = ds.filter { (Pb.num(it["parentId"])?.toLong() ?: 0L) != 0L == c.noun.startsWith("SecondLevel") }

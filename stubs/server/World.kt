@@ -19,13 +19,14 @@ internal class World(private val s: BackendServer) {
     fun open(ch: WebSocketChannel, path: String, token: String?) {
         val uid = try { s.auth.uidOf(token, true) } catch (e: RpcError) { WebSockets.sendClose(1008, e.message, ch, null); return }
         val worldId = Regex("/world/([^/]+)/play").find(path)?.groupValues?.get(1)?.toLongOrNull()
-        val session = if (worldId == null) synchronized(st) { st.put("WorldCreationSession", mutableMapOf("status" to "collecting", "blueprint" to LinkedHashMap<String, Any?>()), uid) } else null
+        // The creation session (an unfinished one in ListWorldCreationSessions) starts with start_session or is resumed.
+        val session = arrayOfNulls<Doc>(1)
         fun send(m: Map<String, Any?>) = WebSockets.sendText(Json.write(m), ch, null)
-        if (session != null) send(mapOf("type" to "connected", "session_id" to session["id"].toString(), "is_resumed" to false, "status" to "collecting", "blueprint" to session["blueprint"]))
+        if (worldId == null) send(mapOf("type" to "connected", "session_id" to null, "is_resumed" to false, "status" to "collecting"))
         ch.receiveSetter.set(object : AbstractReceiveListener() {
             override fun onFullTextMessage(c: WebSocketChannel, m: BufferedTextMessage) {
                 val f = try { Json.parse(m.data) as? Map<*, *> } catch (e: Exception) { null } ?: return
-                val out = try { synchronized(st) { if (session != null) create(uid, session, f) else play(uid, worldId, f) } }
+                val out = try { synchronized(st) { if (worldId == null) create(uid, session, f) else play(uid, worldId, f) } }
                     catch (e: Exception) { val code = if (e is RpcError) 404 else 500
                         listOf(mapOf("type" to "error", "request_id" to f["request_id"], "code" to code, "message" to e.message, "data" to mapOf("code" to code, "message" to e.message))) }
                 out.forEach(::send)
@@ -59,7 +60,10 @@ internal class World(private val s: BackendServer) {
                 save?.let { it["turns"] = (it["turns"] as? Int ?: 0) + 1 }
                 val text = "In ${w["name"]}, " + (if (said.isBlank()) "the story moves on." else "you: \"$said\". The world answers.") +
                     ((w["description"] as? String)?.let { " $it" } ?: "") + " [turn ${(save?.get("turns") as? Int ?: 0)}]"
-                listOf(msg("${type}_response", mapOf("success" to true, "action_type" to (data["action_type"] ?: "custom_input"), "generation_id" to gid, "location_id" to data["location_id"])),
+                val place = (save?.get("currentLocationName") ?: w["name"]).toString()
+                listOf(msg("${type}_response", mapOf("success" to true, "action_type" to (data["action_type"] ?: "custom_input"), "generation_id" to gid, "location_id" to data["location_id"],
+                        "location_state" to mapOf("location_id" to (data["location_id"] ?: save?.get("currentLocationId") ?: place), "location_name" to place, "is_first_visit" to false),
+                        "game_state" to mapOf("plot_state" to "plot_ongoing"))),
                     msg("generation_start", mapOf("generation_id" to gid, "context" to mapOf("action_type" to data["action_type"]))),
                     msg("generation_chunk", mapOf("generation_id" to gid, "chunk_type" to "narration", "chunk_index" to 0, "is_final_chunk" to true,
                         "chunk_data" to mapOf("content" to text))),
@@ -69,12 +73,24 @@ internal class World(private val s: BackendServer) {
         }
     }
 
-    private fun create(uid: Long, sess: Doc, f: Map<*, *>): List<Map<String, Any?>> {
-        @Suppress("UNCHECKED_CAST") val bp = sess["blueprint"] as MutableMap<String, Any?>
+    private fun create(uid: Long, held: Array<Doc?>, f: Map<*, *>): List<Map<String, Any?>> {
         val type = f["type"].toString()
         val d = f["data"] as? Map<*, *> ?: f
-        val text = (d["content"] ?: d["message"] ?: d["text"])?.toString()
+        val text = (d["content"] ?: d["message"] ?: d["text"] ?: d["inspiration"])?.toString()
+        if (type == "ping") return listOf(mapOf("type" to "pong"))
+        if (type == "start_session") held[0] = st.put("WorldCreationSessionSummary", mutableMapOf("status" to 1, "inspiration" to text, "blueprint" to LinkedHashMap<String, Any?>()), uid)
+            .also { it["sessionId"] = it["id"] }
+        if (type == "resume_session") held[0] = st.get(d["session_id"]?.toString()?.toLongOrNull())?.takeIf { it["_uid"] == uid }
+            ?: throw RpcError("not_found", "session not found")
+        val sess = held[0] ?: throw RpcError("not_found", "no session started")
+        @Suppress("UNCHECKED_CAST") val bp = sess["blueprint"] as MutableMap<String, Any?>
+        if (type == "resume_session") return listOf(mapOf("type" to "connected", "session_id" to sess["id"].toString(), "is_resumed" to true, "status" to "collecting", "blueprint" to bp))
         if (type.contains("generat") || type.contains("confirm") || type.contains("publish")) {
+            // Building a world takes a Genesis key from the inventory (4011: none held).
+            val key = st.all("WorldUserInventoryItem").firstOrNull { it["_uid"] == uid && (Pb.num(it["quantity"])?.toInt() ?: 0) > 0 &&
+                Pb.num(st.get(Pb.num(it["itemId"])?.toLong())?.get("itemType"))?.toInt() == 2 } ?: return listOf(mapOf("type" to "error", "code" to 4011, "message" to "Genesis Key required"))
+            key["quantity"] = (Pb.num(key["quantity"])?.toInt() ?: 0) - 1
+            st.docs.remove(sess["id"])
             val name = (bp["name"] ?: "New world").toString()
             val pic = s.gen.image(name)
             val w = st.put("World", mutableMapOf("name" to name, "description" to bp["description"], "coverUrl" to pic["url"], "accessLevel" to "PUBLIC"), uid)
@@ -82,13 +98,17 @@ internal class World(private val s: BackendServer) {
             return listOf(25, 50, 75, 100).map { mapOf("type" to "generation_progress", "step" to "building", "percentage" to it, "attempt" to 1) } +
                 mapOf("type" to "generation_complete", "data" to mapOf("world_id" to w["id"].toString(), "publish_after_generation" to true))
         }
-        if (type == "ping") return listOf(mapOf("type" to "pong"))
         if (text.isNullOrBlank()) return listOf(mapOf("type" to "option_saved", "option_type" to type, "value" to d["value"]).also { bp[type] = d["value"] })
         if (bp["name"] == null) bp["name"] = text.split(Regex("\\W+")).filter { it.isNotBlank() }.take(3).joinToString(" ").replaceFirstChar { it.uppercase() }
         bp["description"] = listOfNotNull(bp["description"] as? String, text).joinToString(" ")
+        sess["worldName"] = bp["name"]; sess["worldDescription"] = bp["description"]
         val id = st.newId().toString()
-        return listOf(mapOf("type" to "chat_thinking", "id" to id),
-            mapOf("type" to "chat_response", "id" to id, "content" to "Noted for ${bp["name"]}: $text", "is_delta" to false),
-            mapOf("type" to "blueprint_update", "blueprint" to bp))
+        return listOfNotNull(if (type == "start_session") mapOf("type" to "session_started", "session_id" to sess["id"].toString()) else null,
+            mapOf("type" to "chat_thinking", "id" to id),
+            mapOf("type" to "chat_response", "id" to id, "content" to "Noted for ${bp["name"]}: $text", "is_delta" to true),
+            mapOf("type" to "chat_response", "id" to id, "content" to "", "is_delta" to false),
+            mapOf("type" to "blueprint_update", "blueprint" to bp),
+            mapOf("type" to "widget", "widget_type" to "start_generation", "id" to "$id-start",
+                "widget_data" to mapOf("world_name" to bp["name"], "world_description" to bp["description"], "publish_after_generation" to true)))
     }
 }

@@ -154,6 +154,8 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     val resumed = event.isResumed
                     val status = event.status
                     Log.i(WORLD_TAG, "[WorldCreationVM] WS connected, sessionId=${event.sessionId}, resumed=$resumed, status=$status")
+                    // The socket takes a new session from here on.
+                    vm._canSubmit.value = true
                     // In ENTRY mode the restored session, draft and history are ignored.
                     // isAgentResponding is still cleared below in every case.
                     if (creationMode.value == ChatScreen.ENTRY) {

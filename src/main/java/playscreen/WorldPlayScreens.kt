@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LinearProgressIndicator
@@ -42,6 +43,7 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import app.audio.WorldAudioPlayer
+import app.dispatch.DispatchAction
 import app.ui2.ActionBar
 import app.ui2.GameplayScreen
 import app.world.model.ActionType2
@@ -243,6 +245,7 @@ private fun WorldGameHome(viewModel: WorldViewModel3, onLeave: () -> Unit, onNav
     val loading by gameplay.uiLoadingFlow.collectAsState()
     val options by gameplay.availableActionsFlow.collectAsState()
     val showGameplay by gameplay.showGameplayFlow.collectAsState()
+    val continueRequested = remember { mutableStateOf(false) }
     GameplayScreen(
         gameplay,
         viewModel,
@@ -265,4 +268,7 @@ private fun WorldGameHome(viewModel: WorldViewModel3, onLeave: () -> Unit, onNav
         TripleLambda { _, _, _ -> Unit },
         Modifier.fillMaxSize()
     )
+    // Until the plot is on, a tap asks the server to continue the game at the save's place (once).
+    if (!showGameplay) Text(stringResource(R.string.world_hint), color = Color.White.copy(alpha = 0.7f), textAlign = TextAlign.Center,
+        modifier = Modifier.fillMaxSize().clickable { DispatchAction(21, viewModel, continueRequested).invoke() }.wrapContentHeight())
 }

@@ -51,7 +51,7 @@ class WorldCreationViewModel(
   internal val _selectedWorld = MutableStateFlow<WorldCreationConfig?>(null)
   val selectedWorld = _selectedWorld.asStateFlow()
 
-  private val _canSubmit = MutableStateFlow(false)
+  internal val _canSubmit = MutableStateFlow(false)
   val canSubmit = _canSubmit.asStateFlow()
 
   @JvmField internal val _suggestions = MutableStateFlow<List<WorldCreationSessionSummary2>>(emptyList())

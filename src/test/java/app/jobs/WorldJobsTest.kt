@@ -5,8 +5,13 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.io.File
@@ -42,7 +47,7 @@ class WorldJobsTest : JobTest() {
     /** Taps the first text [label] shows in (the touch reaches the clickable it sits in). */
     private fun click(label: String, substring: Boolean = true) {
         waitFor(hasText(label, substring))
-        compose.onAllNodes(hasText(label, substring), useUnmergedTree = true).onFirst().performClick()
+        compose.onAllNodes(hasText(label, substring), useUnmergedTree = true).onFirst().apply { runCatching { performScrollTo() } }.performClick()
         compose.waitForIdle()
     }
 
@@ -68,7 +73,7 @@ class WorldJobsTest : JobTest() {
         click("0", substring = false)
         waitForText("7")
         shot("world-potions")
-        click(text(R.string.vault_open))
+        click(text(R.string.world_vault_open))
         // The vault: the shop from the server and the credits it grants; buying takes credits.
         waitForText("Stamina potion")
         waitForText("100")
@@ -83,5 +88,59 @@ class WorldJobsTest : JobTest() {
         assertEquals(potion["id"], held["itemId"])
         assertEquals(70, (server.rights(uid)["memberShipRights"] as Map<*, *>)["gameCredit"])
         shot("world-shop-bought")
+    }
+
+    @Test fun playingAWorldContinuesTheLatestSaveOverThePlaySocket() {
+        val author = put("User", 0, "displayName" to "World maker", "username" to "maker")["id"] as Long
+        val world = put("World", author, "name" to "Ember Vale", "description" to "A valley of embers under a red sky.",
+            "accessLevel" to "PUBLIC", "publishStatus" to "PUBLISHED")
+        launchSignedIn("world.player@example.com")
+        val save = put("WorldSave", uid, "world" to world, "worldId" to world["id"], "currentLocationName" to "The ember gate")
+        // A world card opens the runtime asking for the user's latest save of the world (SharedItemNavigation kind 5).
+        navigate(com.facebook.imagepipeline.nativecode.b_2.V(world["id"] as Long, null, false, true))
+        waitForText(text(R.string.world_hint))
+        shot("world-play-enter")
+        // Entered at the save's place; a tap continues the game there, and the server plays a turn of that save.
+        click(text(R.string.world_hint))
+        waitForText("The ember gate")
+        compose.waitUntil(20_000) { synchronized(server.store) { save["turns"] == 1 } }
+        shot("world-play")
+    }
+
+    @Test fun creatingAWorldChatsItIntoBeingAndSpendsAGenesisKey() {
+        val key = put("WorldShopItem", 0, "name" to "Genesis key", "itemType" to 2, "finalPrice" to 500, "isAvailable" to true)
+        signIn("world.creator@example.com")
+        val held = put("WorldUserInventoryItem", uid, "itemId" to key["id"], "quantity" to 1)
+        val old = put("WorldCreationSessionSummary", uid, "status" to 1, "inspiration" to "An old idea about towers", "blueprint" to mutableMapOf<String, Any?>())
+        old["sessionId"] = old["id"]
+        launch().also { compose.waitUntil(20_000) { runCatching { nav() }.isSuccess } }
+        // The library's "create your own world" opens the creation route: the user's unfinished sessions from the server.
+        navigate("worldCreation")
+        waitForText("An old idea about towers")
+        shot("world-create-entry")
+        // A long press offers to delete the unfinished session; once confirmed, the server drops it.
+        compose.onAllNodes(hasText("An old idea about towers", substring = true), useUnmergedTree = true).onFirst()
+            .performTouchInput { longClick() }
+        click(text(R.string.delete), substring = false)
+        waitForText("Delete session?")
+        shot("world-create-delete")
+        click("Delete", substring = false)
+        compose.waitUntil(20_000) { synchronized(server.store) { server.store.get(old["id"] as Long) == null } }
+        // The inspiration, sent over the creation socket: the server's assistant answers and offers to build the world.
+        compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Lantern city floating over a quiet sea")
+        click(text(R.string.vault_open))
+        waitForText("Noted for Lantern city floating")
+        shot("world-create-chat")
+        click(text(R.string.generate_life_form))
+        // The server builds the world for the user and takes the Genesis key.
+        compose.waitUntil(20_000) { synchronized(server.store) { server.store.all("World").any { it["_uid"] == uid && it["name"] == "Lantern city floating" } } }
+        assertEquals(0, held["quantity"])
+        // The new world's card, loaded back from the server a second later.
+        compose.waitUntil(20_000) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+            compose.onAllNodes(hasText(text(R.string.world_published_title))).fetchSemanticsNodes().isNotEmpty()
+        }
+        waitForText("Lantern city floating")
+        shot("world-create-done")
     }
 }

@@ -38,7 +38,7 @@ fun PotionDialog(
         },
         confirmButton = {
             Row {
-                TextButton(onClick = onOpenVault) { Text(stringResource(R.string.vault_open)) }
+                TextButton(onClick = onOpenVault) { Text(stringResource(R.string.world_vault_open)) }
                 TextButton(onClick = onUsePotion, enabled = potionCount > 0 && !isUsingPotion) {
                     if (isUsingPotion) {
                         CircularProgressIndicator(color = ThemeColors.lightPurple, strokeWidth = 2.dp, modifier = androidx.compose.ui.Modifier.size(16.dp))

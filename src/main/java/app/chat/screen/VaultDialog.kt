@@ -51,14 +51,14 @@ fun VaultDialog(viewModel: WorldViewModel4, onDismiss: () -> Unit, onConfirm: ()
     if (selected == null) AlertDialog(
         onDismissRequest = onDismiss,
         containerColor = ThemeColors.background,
-        title = { Text(stringResource(R.string.vault_title), color = Color.White) },
+        title = { Text(stringResource(R.string.world_vault_title), color = Color.White) },
         text = {
             Column {
                 Text("$credits", color = ThemeColors.lightPurple)
                 if (loading && shopItems.isEmpty()) {
                     CircularProgressIndicator(color = ThemeColors.lightPurple, strokeWidth = 2.dp)
                 } else if (shopItems.isEmpty()) {
-                    Text(stringResource(R.string.vault_empty), color = Color.White.copy(alpha = 0.7f))
+                    Text(stringResource(R.string.world_vault_empty), color = Color.White.copy(alpha = 0.7f))
                 }
                 shopItems.forEach { item ->
                     // What the player holds of this item, from the inventory page.
@@ -68,11 +68,11 @@ fun VaultDialog(viewModel: WorldViewModel4, onDismiss: () -> Unit, onConfirm: ()
                         Text(if (held > 0) "x$held  ${item.finalPrice}" else "${item.finalPrice}", color = ThemeColors.lightPurple)
                     }
                 }
-                Text(stringResource(R.string.vault_summon_desc), color = Color.White.copy(alpha = 0.7f))
+                Text(stringResource(R.string.world_vault_summon_desc), color = Color.White.copy(alpha = 0.7f))
             }
         },
         confirmButton = {
-            TextButton(onClick = { onConfirm() }) { Text(stringResource(R.string.vault_summon_title)) }
+            TextButton(onClick = { onConfirm() }) { Text(stringResource(R.string.world_vault_summon_title)) }
         },
         dismissButton = {
             TextButton(onClick = onDismiss) { Text(stringResource(R.string.common_cancel)) }
