@@ -101,17 +101,18 @@ internal class Chat(private val s: BackendServer) {
         }
     }
 
-    /** A game turn: the player's action becomes a stored behaviour whose plot is composed from the game and the save so far. */
+    /** A game turn: the player's action becomes a stored behaviour whose plot is composed from the game and the save so far
+     *  (a plot content, type 3, which the play screen shows as it arrives). */
     private fun game(uid: Long, p: Map<*, *>): Map<String, Any?> {
         val save = st.get(Pb.num(p["game_save_id"])?.toLong())?.takeIf { it["_uid"] == uid } ?: throw RpcError("not_found", "game save not found")
         val game = st.get(Pb.num(p["game_id"])?.toLong())
         val turns = st.all("Behavior").count { it["gameSaveId"] == save["id"] }
         val text = "${game?.get("name") ?: "The game"}: turn ${turns + 1}, action ${p["action_type"]}/${p["action_value"]}." +
             ((game?.get("mainTask") ?: game?.get("world")) as? String)?.let { " $it" }.orEmpty()
-        val b = st.put("Behavior", mutableMapOf("gameSaveId" to save["id"], "plotContents" to listOf(text), "behaviorType" to 1), uid)
+        val b = st.put("Behavior", mutableMapOf("gameSaveId" to save["id"], "plotContents" to listOf(text), "behaviorType" to 3), uid)
         save["latestBehavior"] = b
         return mapOf("game_id" to p["game_id"].toString(), "game_save_id" to save["id"].toString(), "game_feedback_state" to 1,
-            "game_behaviors" to listOf(mapOf("id" to b["id"], "game_save_id" to save["id"].toString(), "behavior_type" to 1,
+            "game_behaviors" to listOf(mapOf("id" to b["id"], "game_save_id" to save["id"].toString(), "behavior_type" to 3,
                 "sender_id" to p["game_id"].toString(), "sender" to AGENT, "plot_contents" to listOf(text))))
     }
 
@@ -159,7 +160,7 @@ internal class Gen(private val s: BackendServer) {
         val made = kind?.let { st.put(it, mutableMapOf("name" to title, "displayName" to title, "intro" to prompt, "description" to prompt,
             "content" to prompt, "backstory" to prompt, "avatarUrl" to pic["url"], "coverUrl" to pic["url"], "greeting" to mapOf("content" to "Hello, I am $title.")), c.uid) }
         val job = st.put("GenJob", mutableMapOf("prompt" to prompt, "status" to 2, "progress" to 1.0, "images" to listOf(pic), "mediaFiles" to listOf(pic),
-            "resultId" to made?.get("id"), "_resultKind" to kind), c.uid)
+            "resultId" to made?.get("id"), "_resultKind" to kind, "genType" to c.rq["genType"]), c.uid)
         val out = LinkedHashMap<String, Any?>(c.rq)
         out.putAll(mapOf("jobId" to job["id"], "taskId" to job["id"].toString(), "job" to job, "url" to pic["url"], "imageUrl" to pic["url"],
             "images" to listOf(pic), "mediaFiles" to listOf(pic), "mediaFile" to pic, "text" to prompt,
@@ -174,6 +175,10 @@ internal class Gen(private val s: BackendServer) {
         val job = st.get(Pb.num(c.rq["jobId"] ?: c.rq["taskId"] ?: c.rq["id"])?.toLong()) ?: throw RpcError("not_found", "job not found")
         val made = st.get(Pb.num(job["resultId"])?.toLong())
         return LinkedHashMap(c.rq) + mapOf("job" to job, "processing" to false, "isSucceed" to true, "progress" to 1.0, "status" to 2,
-            "agentItem" to made?.let { s.rpc.item(it) }, "images" to job["images"], "mediaFiles" to job["mediaFiles"])
+            "agentItem" to made?.let { s.rpc.item(it) }, "images" to job["images"], "mediaFiles" to job["mediaFiles"],
+            // per image of a resource job, keyed as the editors number images (3 avatar .. 8 landscape background, 9 scene cover):
+            // a requested type (1 avatar .. 7 scene cover) is its image + 2; 8, the whole character, is 3..8
+            "resourceProgress" to (Pb.num(job["genType"])?.toInt()?.let { t -> if (t == 8) (3..8).toList() else listOf(t + 2) } ?: emptyList())
+                .associateWith { mapOf("processing" to false, "isSucceed" to true, "mediaFile" to (job["images"] as List<*>).first()) })
     }
 }
