@@ -303,7 +303,7 @@ internal class Rpc(private val s: BackendServer) {
                 mapOf("freeAvailableModels" to free, "premiumAvailableModels" to paid, "defaultModelId" to free.firstOrNull()?.get("modelId")) }
             "GetTokenSize" -> mapOf("tokenSize" to rq.values.filterIsInstance<String>().sumOf { it.split(Regex("\\s+")).count(String::isNotEmpty) }.let { it + it / 3 })
             "CreatePublicShare" -> {
-                val sh = st.put("Share", LinkedHashMap(rq).also { it["targetId"] = idOf(rq, "") }, uid)
+                val sh = st.put("Share", LinkedHashMap(rq).also { it["targetId"] = idOf(rq, "") ?: rq.entries.firstOrNull { e -> e.key.endsWith("Id") && !Pb.isDefault(e.value) }?.value }, uid)
                 mapOf("shareId" to sh["id"], "shareUrl" to "${s.baseUrl()}/share/${sh["id"]}", "url" to "${s.baseUrl()}/share/${sh["id"]}", "id" to sh["id"])
             }
             "GetInviteInfo" -> mapOf("inviteCode" to "U$uid", "code" to "U$uid", "inviteeCount" to st.related("Invite", uid).size,

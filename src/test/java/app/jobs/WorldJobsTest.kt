@@ -12,6 +12,13 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import agent.viewmodel.LibraryViewModelImpl
+import agent.viewmodel.ModifyAgentItemAccessLevelViewEvent
+import agent.viewmodel.ShareAgentItemViewEvent
+import com.melsatro.ixtario.agent.v1.AgentItem
+import com.melsatro.ixtario.agent.v1.World
+import com.melsatro.ixtario.agent.v1.WorldPublishStatus
+import com.melsatro.ixtario.shared.AccessLevel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.io.File
@@ -142,5 +149,30 @@ class WorldJobsTest : JobTest() {
         }
         waitForText("Lantern city floating")
         shot("world-create-done")
+    }
+
+    @Test fun publishingAWorldMakesItPrivateAndSharesIt() {
+        signIn("world.publisher@example.com")
+        val world = put("World", uid, "name" to "Harbor of Bells", "description" to "Bells ring over the harbor.", "accessLevel" to 16,
+            "publishStatus" to "PUBLISHED")
+        launch().also { compose.waitUntil(20_000) { runCatching { nav() }.isSuccess } }
+        // The Me tab: the user's works from the server.
+        click(text(R.string.tab_profile))
+        waitForText("Harbor of Bells")
+        shot("world-publish-works")
+        // The works grid sits below the profile's fold here, so the card's menu choices go to its view model as the card sends them.
+        var library: LibraryViewModelImpl? = null
+        scenario!!.onActivity { a -> val store = (a as androidx.lifecycle.ViewModelStoreOwner).viewModelStore
+            library = store.keys().map { store[it] }.filterIsInstance<LibraryViewModelImpl>().firstOrNull() }
+        val item = AgentItem.newBuilder().setItemType(AgentItem.Enum.WORLD).setWorld(World.newBuilder().setId(world["id"] as Long)
+            .setName("Harbor of Bells").setAccessLevel(AccessLevel.Enum.PUBLIC).setPublishStatus(WorldPublishStatus.Enum.PUBLISHED)).build()
+        scenario!!.onActivity { library!!.onEvent(ModifyAgentItemAccessLevelViewEvent(item, AccessLevel.Enum.PRIVATE)) }
+        compose.waitUntil(20_000) { synchronized(server.store) { world["accessLevel"] == AccessLevel.Enum.PRIVATE.number } }
+        scenario!!.onActivity { library!!.onEvent(ShareAgentItemViewEvent(item)) }
+        compose.waitUntil(20_000) { synchronized(server.store) { server.store.all("Share").any { it["_uid"] == uid && it["targetId"] == world["id"] } } }
+        // The Private tab lists it now, from the server.
+        click("Private", substring = false)
+        waitForText("Harbor of Bells")
+        shot("world-publish-private")
     }
 }
