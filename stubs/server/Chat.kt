@@ -161,6 +161,8 @@ internal class Gen(private val s: BackendServer) {
             "content" to prompt, "backstory" to prompt, "avatarUrl" to pic["url"], "coverUrl" to pic["url"], "greeting" to mapOf("content" to "Hello, I am $title.")), c.uid) }
         val job = st.put("GenJob", mutableMapOf("prompt" to prompt, "status" to 2, "progress" to 1.0, "images" to listOf(pic), "mediaFiles" to listOf(pic),
             "resultId" to made?.get("id"), "_resultKind" to kind, "genType" to c.rq["genType"]), c.uid)
+        // A generated image joins the user's media library (ListGenMediaFileLogs), filed under the agent it was made for.
+        if (c.method == "GenImage") st.put("GenMediaFileLog", mutableMapOf("agentId" to c.rq["agentId"], "originalPrompt" to prompt, "mediaFile" to pic), c.uid)
         val out = LinkedHashMap<String, Any?>(c.rq)
         out.putAll(mapOf("jobId" to job["id"], "taskId" to job["id"].toString(), "job" to job, "url" to pic["url"], "imageUrl" to pic["url"],
             "images" to listOf(pic), "mediaFiles" to listOf(pic), "mediaFile" to pic, "text" to prompt,

@@ -19,6 +19,10 @@ import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.World
 import com.melsatro.ixtario.agent.v1.WorldPublishStatus
 import com.melsatro.ixtario.shared.AccessLevel
+import app.presence.CardCodec
+import com.melsatro.ixtario.agent.v1.Agent
+import goldcard.CreateGoldCardViewModelImpl
+import goldcard.DeleteMediaFileEvent
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.io.File
@@ -174,5 +178,44 @@ class WorldJobsTest : JobTest() {
         click("Private", substring = false)
         waitForText("Harbor of Bells")
         shot("world-publish-private")
+    }
+
+    /** The user's golden agent (with what [seed] files for it), and the gold card route opened for it as the agent's page does. */
+    private fun openGoldCard(email: String, seed: (Long) -> Unit = {}): Agent {
+        signIn(email)
+        val doc = put("Agent", uid, "name" to "Sir Aurel", "displayName" to "Sir Aurel", "intro" to "A knight of the dawn", "isGolden" to true)
+        seed(doc["id"] as Long)
+        launch().also { compose.waitUntil(20_000) { runCatching { nav() }.isSuccess } }
+        val agent = Agent.newBuilder().setId(doc["id"] as Long).setName("Sir Aurel").setIsGolden(true).build()
+        navigate("create/root/goldCard?agent=" + CardCodec.encode(CardCodec.DEFAULT, agent.toByteArray()))
+        waitForText(text(R.string.button_generate))
+        return agent
+    }
+
+    @Test fun creatingAGoldCardGeneratesItsArtForTheAgent() {
+        val agent = openGoldCard("gold.card@example.com")
+        shot("gold-card")
+        compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Golden armour at dawn")
+        click(text(R.string.button_generate))
+        // The server generates the picture for the agent (Gen.GenImage); it joins the user's generated images.
+        compose.waitUntil(20_000) { synchronized(server.store) { server.store.all("GenMediaFileLog").any { it["_uid"] == uid &&
+            it["agentId"] == agent.id && it["originalPrompt"].toString().contains("Golden armour at dawn") } } }
+        shot("gold-card-generated")
+    }
+
+    @Test fun theMediaLibraryListsAndDeletesTheServersGeneratedImages() {
+        val logs = mutableListOf<MutableMap<String, Any?>>()
+        openGoldCard("media.library@example.com") { agentId -> listOf("A shield of light", "A broken sword").forEach {
+            logs += put("GenMediaFileLog", uid, "agentId" to agentId, "originalPrompt" to it, "mediaFile" to mapOf("url" to "${server.baseUrl()}/gen/$it.png")) } }
+        val (kept, dropped) = logs
+        // The media library page (MediaLibraryScreen) is not in the gold card screen here: its view model's list and delete.
+        var vm: CreateGoldCardViewModelImpl? = null
+        scenario!!.onActivity { val store = nav().getBackStackEntry("create/root/goldCard?agent={agent}").viewModelStore
+            vm = store.keys().map { store[it] }.filterIsInstance<CreateGoldCardViewModelImpl>().first() }
+        compose.waitUntil(20_000) { vm!!.mediaFileLogState.value.items.map { it.id }.toSet() == setOf(kept["id"], dropped["id"]) }
+        scenario!!.onActivity { vm!!.handleEvent(DeleteMediaFileEvent().apply { mediaFileId = dropped["id"] as Long }) }
+        compose.waitUntil(20_000) { synchronized(server.store) { server.store.get(dropped["id"] as Long) == null } }
+        assertEquals(kept, synchronized(server.store) { server.store.get(kept["id"] as Long) })
+        compose.waitUntil(20_000) { vm!!.mediaFileLogState.value.items.map { it.id } == listOf(kept["id"]) }
     }
 }
