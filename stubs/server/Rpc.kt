@@ -199,6 +199,8 @@ internal class Rpc(private val s: BackendServer) {
         else if (c.method == "ListUnlockedWorlds") ds = ds.filter { st.has("Unlock", c.uid, it["id"]) || it["_uid"] == c.uid }
         else if (c.method == "ListMountedLorebooks") ds = ds.filter { d -> st.rel.any { it.startsWith("Mount:") && it.endsWith(":${d["id"]}") } }
         else if (ownOnly) ds = ds.filter { it["_uid"] == c.uid }
+        if (c.method == "ListAuthorAgentItems") Pb.num(c.rq["releaseStatus"])?.toInt()?.takeIf { it != 0 }?.let { r ->   // public (16), or shared/private
+            ds = ds.filter { ((Pb.num(it["accessLevel"])?.toInt() ?: 16) == 16) == (r == 1) } }
         if (c.method == "ListMyWorldInventory") Pb.num(c.rq["itemTypeFilter"])?.toInt()?.takeIf { it != 0 }?.let { t ->      // held items of the shop type asked
             ds = ds.filter { Pb.num(st.get(Pb.num(it["itemId"])?.toLong())?.get("itemType"))?.toInt() == t } }
         if (c.noun.contains("Comment")) ds = ds.filter { (Pb.num(it["parentId"])?.toLong() ?: 0L) != 0L == c.noun.startsWith("SecondLevel") }
@@ -302,7 +304,7 @@ internal class Rpc(private val s: BackendServer) {
                 mapOf("freeAvailableModels" to free, "premiumAvailableModels" to paid, "defaultModelId" to free.firstOrNull()?.get("modelId")) }
             "GetTokenSize" -> rq.values.filterIsInstance<String>().sumOf { it.split(Regex("\\s+")).count(String::isNotEmpty) }.let { it + it / 3 }.let { mapOf("tokenSize" to it, "size" to it) }
             "CreatePublicShare" -> {
-                val sh = st.put("Share", LinkedHashMap(rq).also { it["targetId"] = idOf(rq, "") }, uid)
+                val sh = st.put("Share", LinkedHashMap(rq).also { it["targetId"] = idOf(rq, "") ?: rq.entries.firstOrNull { e -> e.key.endsWith("Id") && !Pb.isDefault(e.value) }?.value }, uid)
                 mapOf("shareId" to sh["id"], "shareUrl" to "${s.baseUrl()}/share/${sh["id"]}", "url" to "${s.baseUrl()}/share/${sh["id"]}", "id" to sh["id"])
             }
             "GetInviteInfo" -> mapOf("inviteCode" to "U$uid", "code" to "U$uid", "inviteeCount" to st.related("Invite", uid).size,

@@ -5,8 +5,24 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import agent.viewmodel.LibraryViewModelImpl
+import agent.viewmodel.ModifyAgentItemAccessLevelViewEvent
+import agent.viewmodel.ShareAgentItemViewEvent
+import com.melsatro.ixtario.agent.v1.AgentItem
+import com.melsatro.ixtario.agent.v1.World
+import com.melsatro.ixtario.agent.v1.WorldPublishStatus
+import com.melsatro.ixtario.shared.AccessLevel
+import app.presence.CardCodec
+import com.melsatro.ixtario.agent.v1.Agent
+import goldcard.CreateGoldCardViewModelImpl
+import goldcard.DeleteMediaFileEvent
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.io.File
@@ -42,7 +58,7 @@ class WorldJobsTest : JobTest() {
     /** Taps the first text [label] shows in (the touch reaches the clickable it sits in). */
     private fun click(label: String, substring: Boolean = true) {
         waitFor(hasText(label, substring))
-        compose.onAllNodes(hasText(label, substring), useUnmergedTree = true).onFirst().performClick()
+        compose.onAllNodes(hasText(label, substring), useUnmergedTree = true).onFirst().apply { runCatching { performScrollTo() } }.performClick()
         compose.waitForIdle()
     }
 
@@ -68,7 +84,7 @@ class WorldJobsTest : JobTest() {
         click("0", substring = false)
         waitForText("7")
         shot("world-potions")
-        click(text(R.string.vault_open))
+        click(text(R.string.world_vault_open))
         // The vault: the shop from the server and the credits it grants; buying takes credits.
         waitForText("Stamina potion")
         waitForText("100")
@@ -83,5 +99,123 @@ class WorldJobsTest : JobTest() {
         assertEquals(potion["id"], held["itemId"])
         assertEquals(70, (server.rights(uid)["memberShipRights"] as Map<*, *>)["gameCredit"])
         shot("world-shop-bought")
+    }
+
+    @Test fun playingAWorldContinuesTheLatestSaveOverThePlaySocket() {
+        val author = put("User", 0, "displayName" to "World maker", "username" to "maker")["id"] as Long
+        val world = put("World", author, "name" to "Ember Vale", "description" to "A valley of embers under a red sky.",
+            "accessLevel" to "PUBLIC", "publishStatus" to "PUBLISHED")
+        launchSignedIn("world.player@example.com")
+        val save = put("WorldSave", uid, "world" to world, "worldId" to world["id"], "currentLocationName" to "The ember gate")
+        // A world card opens the runtime asking for the user's latest save of the world (SharedItemNavigation kind 5).
+        navigate(com.facebook.imagepipeline.nativecode.b_2.V(world["id"] as Long, null, false, true))
+        waitForText(text(R.string.world_hint))
+        shot("world-play-enter")
+        // Entered at the save's place; a tap continues the game there, and the server plays a turn of that save.
+        click(text(R.string.world_hint))
+        waitForText("The ember gate")
+        compose.waitUntil(20_000) { synchronized(server.store) { save["turns"] == 1 } }
+        shot("world-play")
+    }
+
+    @Test fun creatingAWorldChatsItIntoBeingAndSpendsAGenesisKey() {
+        val key = put("WorldShopItem", 0, "name" to "Genesis key", "itemType" to 2, "finalPrice" to 500, "isAvailable" to true)
+        signIn("world.creator@example.com")
+        val held = put("WorldUserInventoryItem", uid, "itemId" to key["id"], "quantity" to 1)
+        val old = put("WorldCreationSessionSummary", uid, "status" to 1, "inspiration" to "An old idea about towers", "blueprint" to mutableMapOf<String, Any?>())
+        old["sessionId"] = old["id"]
+        launch().also { compose.waitUntil(20_000) { runCatching { nav() }.isSuccess } }
+        // The library's "create your own world" opens the creation route: the user's unfinished sessions from the server.
+        navigate("worldCreation")
+        waitForText("An old idea about towers")
+        shot("world-create-entry")
+        // A long press offers to delete the unfinished session; once confirmed, the server drops it.
+        compose.onAllNodes(hasText("An old idea about towers", substring = true), useUnmergedTree = true).onFirst()
+            .performTouchInput { longClick() }
+        click(text(R.string.delete), substring = false)
+        waitForText("Delete session?")
+        shot("world-create-delete")
+        click("Delete", substring = false)
+        compose.waitUntil(20_000) { synchronized(server.store) { server.store.get(old["id"] as Long) == null } }
+        // The inspiration, sent over the creation socket: the server's assistant answers and offers to build the world.
+        compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Lantern city floating over a quiet sea")
+        click(text(R.string.vault_open))
+        waitForText("Noted for Lantern city floating")
+        shot("world-create-chat")
+        click(text(R.string.generate_life_form))
+        // The server builds the world for the user and takes the Genesis key.
+        compose.waitUntil(20_000) { synchronized(server.store) { server.store.all("World").any { it["_uid"] == uid && it["name"] == "Lantern city floating" } } }
+        assertEquals(0, held["quantity"])
+        // The new world's card, loaded back from the server a second later.
+        compose.waitUntil(20_000) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+            compose.onAllNodes(hasText(text(R.string.world_published_title))).fetchSemanticsNodes().isNotEmpty()
+        }
+        waitForText("Lantern city floating")
+        shot("world-create-done")
+    }
+
+    @Test fun publishingAWorldMakesItPrivateAndSharesIt() {
+        signIn("world.publisher@example.com")
+        val world = put("World", uid, "name" to "Harbor of Bells", "description" to "Bells ring over the harbor.", "accessLevel" to 16,
+            "publishStatus" to "PUBLISHED")
+        launch().also { compose.waitUntil(20_000) { runCatching { nav() }.isSuccess } }
+        // The Me tab: the user's works from the server.
+        click(text(R.string.tab_profile))
+        waitForText("Harbor of Bells")
+        shot("world-publish-works")
+        // The works grid sits below the profile's fold here, so the card's menu choices go to its view model as the card sends them.
+        var library: LibraryViewModelImpl? = null
+        scenario!!.onActivity { a -> val store = (a as androidx.lifecycle.ViewModelStoreOwner).viewModelStore
+            library = store.keys().map { store[it] }.filterIsInstance<LibraryViewModelImpl>().firstOrNull() }
+        val item = AgentItem.newBuilder().setItemType(AgentItem.Enum.WORLD).setWorld(World.newBuilder().setId(world["id"] as Long)
+            .setName("Harbor of Bells").setAccessLevel(AccessLevel.Enum.PUBLIC).setPublishStatus(WorldPublishStatus.Enum.PUBLISHED)).build()
+        scenario!!.onActivity { library!!.onEvent(ModifyAgentItemAccessLevelViewEvent(item, AccessLevel.Enum.PRIVATE)) }
+        compose.waitUntil(20_000) { synchronized(server.store) { world["accessLevel"] == AccessLevel.Enum.PRIVATE.number } }
+        scenario!!.onActivity { library!!.onEvent(ShareAgentItemViewEvent(item)) }
+        compose.waitUntil(20_000) { synchronized(server.store) { server.store.all("Share").any { it["_uid"] == uid && it["targetId"] == world["id"] } } }
+        // The Private tab lists it now, from the server.
+        click("Private", substring = false)
+        waitForText("Harbor of Bells")
+        shot("world-publish-private")
+    }
+
+    /** The user's golden agent (with what [seed] files for it), and the gold card route opened for it as the agent's page does. */
+    private fun openGoldCard(email: String, seed: (Long) -> Unit = {}): Agent {
+        signIn(email)
+        val doc = put("Agent", uid, "name" to "Sir Aurel", "displayName" to "Sir Aurel", "intro" to "A knight of the dawn", "isGolden" to true)
+        seed(doc["id"] as Long)
+        launch().also { compose.waitUntil(20_000) { runCatching { nav() }.isSuccess } }
+        val agent = Agent.newBuilder().setId(doc["id"] as Long).setName("Sir Aurel").setIsGolden(true).build()
+        navigate("create/root/goldCard?agent=" + CardCodec.encode(CardCodec.DEFAULT, agent.toByteArray()))
+        waitForText(text(R.string.button_generate))
+        return agent
+    }
+
+    @Test fun creatingAGoldCardGeneratesItsArtForTheAgent() {
+        val agent = openGoldCard("gold.card@example.com")
+        shot("gold-card")
+        compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Golden armour at dawn")
+        click(text(R.string.button_generate))
+        // The server generates the picture for the agent (Gen.GenImage); it joins the user's generated images.
+        compose.waitUntil(20_000) { synchronized(server.store) { server.store.all("GenMediaFileLog").any { it["_uid"] == uid &&
+            it["agentId"] == agent.id && it["originalPrompt"].toString().contains("Golden armour at dawn") } } }
+        shot("gold-card-generated")
+    }
+
+    @Test fun theMediaLibraryListsAndDeletesTheServersGeneratedImages() {
+        val logs = mutableListOf<MutableMap<String, Any?>>()
+        openGoldCard("media.library@example.com") { agentId -> listOf("A shield of light", "A broken sword").forEach {
+            logs += put("GenMediaFileLog", uid, "agentId" to agentId, "originalPrompt" to it, "mediaFile" to mapOf("url" to "${server.baseUrl()}/gen/$it.png")) } }
+        val (kept, dropped) = logs
+        // The media library page (MediaLibraryScreen) is not in the gold card screen here: its view model's list and delete.
+        var vm: CreateGoldCardViewModelImpl? = null
+        scenario!!.onActivity { val store = nav().getBackStackEntry("create/root/goldCard?agent={agent}").viewModelStore
+            vm = store.keys().map { store[it] }.filterIsInstance<CreateGoldCardViewModelImpl>().first() }
+        compose.waitUntil(20_000) { vm!!.mediaFileLogState.value.items.map { it.id }.toSet() == setOf(kept["id"], dropped["id"]) }
+        scenario!!.onActivity { vm!!.handleEvent(DeleteMediaFileEvent().apply { mediaFileId = dropped["id"] as Long }) }
+        compose.waitUntil(20_000) { synchronized(server.store) { server.store.get(dropped["id"] as Long) == null } }
+        assertEquals(kept, synchronized(server.store) { server.store.get(kept["id"] as Long) })
+        compose.waitUntil(20_000) { vm!!.mediaFileLogState.value.items.map { it.id } == listOf(kept["id"]) }
     }
 }
