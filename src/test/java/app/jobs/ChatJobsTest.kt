@@ -6,7 +6,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
@@ -27,6 +27,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubs.server.Doc
+import stubs.server.Pb
 
 /** Section E (chat), first half: the chat list, text and role-play chat, voice, memory tools, model settings. */
 class ChatJobsTest : JobTest() {
@@ -47,7 +48,7 @@ class ChatJobsTest : JobTest() {
 
     /** The screen's semantics, beside its screenshot (for reading what a screen shows). */
     private fun dump(name: String) = File(System.getProperty("job.screens") ?: "target/job-screens", "$name.txt").also { it.parentFile.mkdirs() }
-        .writeText(compose.onRoot(useUnmergedTree = true).printToString(Int.MAX_VALUE))
+        .writeText(compose.onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE))
 
     /** Waits until [text] shows, in the compose tree or in a view (the chat's messages are Markwon TextViews). */
     private fun waitForShown(text: String, seconds: Long = 20) = try { compose.waitUntil(seconds * 1000) {
@@ -88,6 +89,9 @@ class ChatJobsTest : JobTest() {
         compose.onNode(hasText("The lamp is lit.")).performTouchInput { longClick() }
         compose.onNode(hasText(text(R.string.action_pin_chat))).performClick()
         compose.waitUntil(10_000) { synchronized(server.store) { keep["isPinned"] == true } }
+        // The pinned chat moves to the top of the list.
+        fun top(t: String) = compose.onAllNodes(hasText(t)).fetchSemanticsNodes().first().boundsInRoot.top
+        compose.waitUntil(10_000) { top("The lamp is lit.") < top("The anvil rings.") }
         // Delete the smith's chat: the server no longer holds it, and the list drops it.
         compose.onNode(hasText("The anvil rings.")).performTouchInput { longClick() }
         compose.onNode(hasText(text(R.string.action_delete))).performClick()
@@ -176,5 +180,31 @@ class ChatJobsTest : JobTest() {
             vm.observeState(ConversationSummarizeUiState::class).value.summarize == "Ivo mapped the northern coast." &&
             vm.observeState(PinnedCompletionsUiState::class).value.pinnedCompletions.any { it.content == "The compass points to the old lighthouse." } }
         screenshot("chat-memory")
+    }
+
+    // Open: a held character conversation opened by its route shows a blank page (nothing of the page composes), and a
+    // reply streamed in this session carries no numeric message id, so the regenerate prompt (the model settings' way in) is skipped.
+    @org.junit.Ignore("open: the held conversation's page stays blank")
+    @Test fun modelSettingsFromTheRegeneratePromptSaveTheChosenModel() {
+        launchSignedIn()
+        // A character chat held by the server, its last reply to regenerate.
+        val kai = agent("Kai the tinker", kind = 1)
+        val conv = conversation(kai, "Kai the tinker keeps the lighthouse.")
+        synchronized(server.store) { server.chat.addCompletion(conv, "Can you fix the clock?", 1, uid)
+            server.chat.addCompletion(conv, "Kai opens the clock and oils its wheels.", 2, kai["id"] as Long) }
+        val spot = AgentSpot.newBuilder().setAgentId(kai["id"] as Long).setDisplayName("Kai the tinker").setKindValue(1).setAbilityCategoryValue(1).build()
+        navigate(ChatRoutes.buildCharacterRoute(com.melsatro.ixtario.chat.v1.Conversation.newBuilder().setId(conv["id"] as Long).setAgent(spot).build(), null, spot))
+        waitForShown("oils its wheels")
+        // Regenerate from the reply's menu: a free user is offered a better model first, whose button opens the model settings.
+        compose.onNode(hasText("oils its wheels", substring = true)).performTouchInput { longClick() }
+        waitForShown(text(R.string.regenerate)); dump("chat-model-menu")
+        compose.onNode(hasText(text(R.string.regenerate)), useUnmergedTree = true).performClick()
+        waitForShown(text(R.string.button_continue)); dump("chat-model-prompt")
+        compose.onNode(hasText(text(R.string.button_continue)) and hasClickAction()).performClick()
+        waitForShown(text(R.string.model_settings_title)); waitForShown("Everyday chat model")
+        screenshot("chat-model-settings"); dump("chat-model-settings")
+        compose.onNode(hasText("Everyday chat model", substring = true), useUnmergedTree = true).performClick()
+        untilServer { server.store.all("UserSetting").any { it["_uid"] == uid &&
+            Pb.num((it["userModelSetting"] as? Map<*, *>)?.get("defaultChatModelId"))?.toLong() == 21L } }
     }
 }

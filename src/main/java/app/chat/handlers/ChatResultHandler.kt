@@ -129,7 +129,7 @@ class ChatResultHandler(
                 val event = argument as GetRecentConversationsViewEvent
                 (receiver as ChatViewModelImpl).handleRecentConversations(value as ApiResult<*>, event.isRefresh, event.isLoadMore, event.isSilence)
             }
-            24 -> onPinConversation(receiver as ChatViewModelImpl, argument as PinConversationEvent, value as ApiResult<PinAgentResponse>)
+            24 -> onPinConversation(receiver as ChatViewModelImpl, argument as PinConversationEvent, value as ApiResult<com.melsatro.ixtario.chat.v1.PinConversationResponse>)
             25 -> onSendCommentNotificationsResponse(receiver as ChatViewModelImpl, argument as SendCommentNotificationViewEvent, value as ApiResult<*>)
             26 -> onShareGameResponse(receiver as ChatViewModelImpl, argument as ShareGameEvent, value as ApiResult<CreatePublicShareResponse>)
             27 -> onSubmitContentFeedbackResponse(receiver as ChatViewModelImpl, argument as SubmitContentFeedbackViewEvent, value as ApiResult<*>)
@@ -355,7 +355,7 @@ class ChatResultHandler(
         }
     }
 
-    private suspend fun onPinConversation(chatViewModel: ChatViewModelImpl, event: PinConversationEvent, result: ApiResult<PinAgentResponse>) {
+    private suspend fun onPinConversation(chatViewModel: ChatViewModelImpl, event: PinConversationEvent, result: ApiResult<com.melsatro.ixtario.chat.v1.PinConversationResponse>) {
         when (result) {
             is ApiFailure -> {
                 logChatMessage("pin or unpin conversation with conversation ${event.conversation.id} failed", priority = Log.ERROR, throwable = result.cause)
@@ -363,11 +363,10 @@ class ChatResultHandler(
                 return
             }
             is ApiSuccess -> {
-                val agentId = result.message.agentId
                 val mutableConversations = chatViewModel.conversationsState.value.conversations.toMutableList()
-                // The conversation is found by the agent id in the response, not by the event's
-                // conversation. If nothing matches, neither the list nor the cache changes.
-                val conversationUi = mutableConversations.find { it.conversation.agent.agentId == agentId }
+                // The conversation is found by the event's conversation id (the response carries none). If
+                // nothing matches, neither the list nor the cache changes.
+                val conversationUi = mutableConversations.find { it.conversation.id == event.conversation.id }
                 conversationUi?.let {
                     // The item is removed first so the position search below never compares it
                     // with itself.
