@@ -299,10 +299,9 @@ class ServiceProvider2(
       // speechRecognitionController both come from feature.createSettingsRepository().
       13 -> {
         ChatViewModelImpl2(
-          // Handed on in the base's order (default, io, main): its third parameter is the base's main dispatcher.
-          defaultDispatcher = component.provider54.get() as CoroutineDispatcher,
+          defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
           ioDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
-          dispatcher = component.provider42.get() as CoroutineDispatcher,
+          dispatcher = component.provider54.get() as CoroutineDispatcher,
           chatEventsUseCase = feature.provider14.get() as ChatEventsUseCase,
           chatMessagesStore = feature.provider11.get() as ChatMessagesStore,
           conversationStateHolder = feature.provider12.get() as ConversationStateHolder,
