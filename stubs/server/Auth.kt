@@ -97,8 +97,12 @@ internal class Auth(private val s: BackendServer) {
             st.put("UserSetting", mutableMapOf("userId" to u["id"]), u["id"] as Long)
         }
         update(u["id"] as Long, b)
+        if (isNew) inviter(b["source"], u["id"] as Long)?.let { st.toggle("Invite", it, u["id"] as Long, true) }   // the invitation code signed up with
         return mapOf("challengeType" to "", "session" to "", "authResult" to issue(u["id"] as Long, isNew))
     }
+
+    /** The user whose invitation code ("U<id>") [code] is, if not [uid] themselves. */
+    fun inviter(code: Any?, uid: Long) = code?.toString()?.removePrefix("U")?.toLongOrNull()?.takeIf { st.user(it) != null && it != uid }
 
     private fun issue(uid: Long, isNew: Boolean): Map<String, Any?> {
         val access = UUID.randomUUID().toString().replace("-", "")

@@ -73,7 +73,8 @@ class BackendServer(private val port: Int = 0, private val seed: File? = null) {
             "netconfig" to mapOf("domain" to base, "chatWss" to "$ws/wsai", "userHost" to base, "azblobEndpoint" to "$base/blob",
                 "azblobContainerName" to "avatar", "ossEndpoint" to "$base/oss", "ossBucketNamr" to "avatar", "userPoolId" to "local"),
             "apiHosts" to listOf(base), "cdnHosts" to listOf(base),
-            "bizConfig" to mapOf("chat" to mapOf("activeVersions" to listOf("Android/2.3.20"))),
+            "bizConfig" to mapOf("chat" to mapOf("activeVersions" to listOf("Android/2.3.20")),
+                "socialConfigs" to listOf(mapOf("kind" to "DISCORD", "url" to "$base/page/discord"), mapOf("kind" to "REDDIT", "url" to "$base/page/reddit"))),
             "appConfig" to mapOf("taskUrl" to "$base/page/task", "privacyUrl" to "$base/page/privacy", "termOfServiceUrl" to "$base/page/terms"))
     }
 

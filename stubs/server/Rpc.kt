@@ -165,7 +165,10 @@ internal class Rpc(private val s: BackendServer) {
         for (f in Pb.fields(c.respClass).values.filter { it.kind == Kind.LIST && Pb.isMsg(it.type) }) {
             var items = candidates(f.type.simpleName, c).map { view(it, c.uid) }
             val elemFields = if (f.type.simpleName == "AgentItem") Pb.fields(f.type).keys + setOf("authorId") else Pb.fields(f.type).keys
-            for ((k, v) in c.rq) if (k in elemFields && !Pb.isDefault(v) && v !is Map<*, *> && v !is List<*> && k !in setOf("version", "pageSize", "pageToken", "status"))
+            if (c.method == "ListNotification") mapOf(1 to "COMMENT", 2 to "LIKE", 3 to "FOLLOW")[Pb.num(c.rq["notificationType"])?.toInt()]?.let { group ->   // the page's group of content types
+                items = items.filter { (it["notificationType"] as? String)?.startsWith(group) == true } }
+            for ((k, v) in c.rq) if (k in elemFields && !Pb.isDefault(v) && v !is Map<*, *> && v !is List<*> && k !in setOf("version", "pageSize", "pageToken", "status") &&
+                !(c.method == "ListNotification" && k == "notificationType"))
                 items = items.filter { Pb.num(it[k])?.toLong() == Pb.num(v)?.toLong() || it[k] == v }
             val q = listOf("keyword", "query", "key", "searchKey", "text").firstNotNullOfOrNull { c.rq[it] as? String }
             if (q != null) { items = items.filter { d -> d.values.any { it is String && it.contains(q, true) } }
@@ -287,8 +290,7 @@ internal class Rpc(private val s: BackendServer) {
             "GetInviteInfo" -> mapOf("inviteCode" to "U$uid", "code" to "U$uid", "inviteeCount" to st.related("Invite", uid).size,
                 "invitedBy" to st.rel.firstOrNull { it.startsWith("Invite:") && it.endsWith(":$uid") }?.split(':')?.get(1)?.toLong())
             "AddInvitee" -> {
-                val inviter = (rq["inviteCode"] ?: rq["code"] ?: "").toString().removePrefix("U").toLongOrNull()?.takeIf { st.user(it) != null && it != uid }
-                    ?: throw RpcError("invalid_argument", "unknown invitation code")
+                val inviter = s.auth.inviter(rq["shareCode"] ?: rq["inviteCode"] ?: rq["code"], uid) ?: throw RpcError("invalid_argument", "unknown invitation code")
                 st.toggle("Invite", inviter, uid, true); LinkedHashMap(rq)
             }
             "GetInvitees" -> mapOf("invitees" to st.related("Invite", uid).map { s.auth.userView(it.toLong(), uid) })

@@ -68,9 +68,9 @@ suspend fun UniversalLinkIntentHandler(
                     // The load runs in viewModelScope, so this function returns before it finishes
                     // and the work is not cancelled with the caller.
                     viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
-                        // This differs from the "newchat" branch only by the true flag passed
-                        // here.
-                        SharedAgentLoadLambda(viewModel, it, { ErrorStateResetAction(viewModel, 3).invoke() }, viewModel.agentStateUpdater(true))
+                        // This differs from the "newchat" branch only by the detail (not chat)
+                        // state it fills.
+                        SharedAgentLoadLambda(viewModel, it, { ErrorStateResetAction(viewModel, 2).invoke() }, viewModel.agentStateUpdater(false))
                     }
                 }
             }
@@ -90,7 +90,7 @@ suspend fun UniversalLinkIntentHandler(
             segments.firstOrNull()?.let { agentId ->
                 agentId.toLongOrNull()?.let { id ->
                     viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
-                        SharedAgentLoadLambda(viewModel, id, { ErrorStateResetAction(viewModel, 2).invoke() }, viewModel.agentStateUpdater(false))
+                        SharedAgentLoadLambda(viewModel, id, { ErrorStateResetAction(viewModel, 3).invoke() }, viewModel.agentStateUpdater(true))
                     }
                 }
             }

@@ -164,6 +164,8 @@ object UiHelpers {
         val entries = backStack as MutableState<List<*>>
         val context = LocalContext.current
         val nav = navController
+        // The states are acted on once the home graph's back stack is there (the graph is set after this first composes).
+        if (entries.value.isEmpty()) return
         Watch(viewModel.newConversationState) { state -> suspending { collectConversationState(state as MutableState<ai.ixtario.bot.home.vm.NewConversationUiState>, entries, nav) } }
         Watch(viewModel.newMemoryState) { state -> suspending { collectMemoryState(state as MutableState<ai.ixtario.bot.home.vm.NewMemoryUiState>, entries, nav) } }
         Watch(viewModel.sharedAgentForChatState) { state -> suspending { collectSharedAgentState(state as MutableState<ai.ixtario.bot.home.vm.SharedAgentForChatUiState>, entries, nav) } }

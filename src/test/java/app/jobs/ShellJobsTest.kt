@@ -1,12 +1,50 @@
 package app.jobs
 
 import ai.ixtario.bot.R
+import ai.ixtario.bot.features.task.DailyTasksWebViewActivity
+import ai.ixtario.bot.oap.PurchaseWebViewActivity
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import app.coroutines3.LoginViewModelImpl
+import app.coroutines3.RedeemInvitationCodeViewEvent
+import com.melsatro.ixtario.shared.Gender
+import androidx.test.core.app.ActivityScenario
+import app.chat.ui.NavigationAction
+import app.chat2.AppConfig
+import app.model.LoginStateBridge
+import app.chat.payload.UserPo
+import app.di.SettingsFlows
+import com.google.firebase.messaging.FirebaseMessaging
+import com.melsatro.ixtario.reconf.RemoteConfig
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
+import org.robolectric.Shadows
 
 /** Jobs of the app shell (A) and login & onboarding (B), from the app's start against the backend's replacement. */
 class ShellJobsTest : JobTest() {
+    /** As a new process would: nobody signed in (the app's signed-in user is a static of the process, kept across tests). */
+    @After fun signedOut() { SettingsFlows.userProfile.value = UserPo() }
+
+    private fun route(): String? {
+        var route: String? = null
+        scenario!!.onActivity { route = nav().currentDestination?.route }
+        return route
+    }
 
     /** A stored session: the app opens on home with the user's profile from the server, without the login page. */
     @Test fun launchRestoresTheSession() {
@@ -19,5 +57,146 @@ class ShellJobsTest : JobTest() {
         waitForText("Mira Quell")
         screenshot("shell-launch-profile")
         assertTrue(compose.onAllNodes(hasText(text(R.string.login_welcome))).fetchSemanticsNodes().isEmpty())
+    }
+
+    /** A universal link botdetail/{id}: the agent's detail opens with the server's agent. */
+    @Test fun botDetailLinkOpensTheAgentsDetail() {
+        val agent = synchronized(server.store) {
+            val author = server.store.put("User", mutableMapOf("displayName" to "Link author", "username" to "linkauthor"))
+            server.store.put("Agent", mutableMapOf("name" to "Orla the lighthouse keeper", "displayName" to "Orla the lighthouse keeper",
+                "intro" to "Keeps the lamp lit"), author["id"] as Long)
+        }
+        launchSignedIn(intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/botdetail/${agent["id"]}")))
+        runCatching { compose.waitUntil(30_000) { route() != "home/explore" } }
+        compose.waitForIdle()
+        screenshot("shell-link-botdetail")
+        assertTrue(route(), route()!!.startsWith("home/chat/root/agentItem/detail"))
+        waitForText("Orla the lighthouse keeper")
+    }
+
+    /** The remote config at start: the server's config is applied (its task page) and kept for the next start. */
+    @Test fun remoteConfigIsRefreshedAtStart() {
+        launchSignedIn()
+        val taskUrl = server.baseUrl() + "/page/task"
+        compose.waitUntil(20_000) { AppConfig.configFlow.value.appConfig.taskUrl == taskUrl }
+        screenshot("shell-remote-config-home")
+        val kept = app.getSharedPreferences("ixtario", 0).getString("KeyRemoteConfig", null)!!
+        assertEquals(taskUrl, RemoteConfig.parseFrom(android.util.Base64.decode(kept, 0)).appConfig.taskUrl)
+    }
+
+    /**
+     * A push: the user allowed notifications, so the app's FCM token reaches the server's user setting; a tap on a
+     * follow notification opens the new-followers list with the server's notification.
+     */
+    @Test fun pushTokenIsUploadedAndAFollowTapOpensFollowers() {
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        signIn("push.user@example.com")
+        val follower = server.store.put("User", mutableMapOf("displayName" to "Tomas Reyes", "username" to "tomas"))
+        server.notify(uid, "Follow", follower["id"] as Long)
+        val tap = Intent().putExtra("from_notification", true).putExtra("notification_type", "follow")
+        launch(tap)
+        compose.waitUntil(20_000) { runCatching { nav() }.isSuccess }
+        runCatching { compose.waitUntil(20_000) { route() == "home/followNotification" } }
+        assertEquals("home/followNotification", route())
+        waitFor(hasText(text(R.string.button_follow)))   // the server's follow notification, with its follow-back button
+        screenshot("shell-push-follow")
+        // A second after the start the app asks for the notification permission (granted) and uploads the token.
+        val token = FirebaseMessaging.getInstance().token.result
+        compose.waitUntil(20_000) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+            server.store.all("UserSetting").any { it["_uid"] == uid && it["remoteNotificationToken"] == token }
+        }
+    }
+
+    /** The daily tasks page: the app's action opens the web page at the remote config's task URL, and the page's
+     *  bridge hands it the signed-in user. */
+    @Test fun dailyTasksPageOpensWithTheSignedInUser() {
+        signIn("tasks.user@example.com")
+        launch()
+        compose.waitUntil(20_000) { AppConfig.configFlow.value.appConfig.taskUrl.isNotEmpty() && runCatching { nav() }.isSuccess }
+        scenario!!.onActivity { NavigationAction(it, 1).invoke() }
+        val started = Shadows.shadowOf(app).nextStartedActivity
+        assertEquals(DailyTasksWebViewActivity::class.java.name, started.component!!.className)
+        assertEquals(server.baseUrl() + "/page/task", started.getStringExtra("url"))
+        val home = scenario
+        scenario = ActivityScenario.launch<Activity>(started)
+        try {
+            screenshot("shell-daily-tasks")
+            var js: String? = null
+            scenario!!.onActivity { a ->
+                val web = (a as DailyTasksWebViewActivity).androidFunctions.agentWeb!!.webCreator.webView
+                assertEquals(server.baseUrl() + "/page/task", Shadows.shadowOf(web).lastLoadedUrl)
+                (Shadows.shadowOf(web).getJavascriptInterface("AppFunctions") as LoginStateBridge)
+                    .callNative("""{"method":"appLogin","callbackId":"cb1"}""")
+                js = Shadows.shadowOf(web).lastEvaluatedJavascript ?: Shadows.shadowOf(web).lastLoadedUrl
+            }
+            assertTrue(js, js!!.contains("\"userId\":\"$uid\"") && js!!.contains("tasks.user@example.com"))
+        } finally { scenario!!.close(); scenario = home }
+    }
+
+    /** The web checkout page: the activity opens the checkout URL it is given, under its title bar. */
+    @Test fun webCheckoutPageOpensItsUrl() {
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET)
+        signIn("checkout.user@example.com")
+        val url = server.baseUrl() + "/page/checkout"
+        scenario = ActivityScenario.launch<Activity>(Intent(app, PurchaseWebViewActivity::class.java).putExtra("url", url))
+        screenshot("shell-web-checkout")
+        scenario!!.onActivity { a ->
+            assertEquals(url, Shadows.shadowOf((a as PurchaseWebViewActivity).agentWeb!!.webCreator.webView).lastLoadedUrl)
+        }
+    }
+
+    /** An invitation code given at login (the login view model's redeem event): the new user is the inviter's invitee. */
+    @Test fun invitationCodeIsRedeemedAtSignUp() {
+        val inviter = server.store.put("User", mutableMapOf("displayName" to "Ana Inviter", "username" to "ana"))["id"] as Long
+        launch()
+        waitForText(text(R.string.login_welcome))
+        screenshot("shell-invite-login")
+        scenario!!.onActivity { ViewModelProvider(it as ComponentActivity)[LoginViewModelImpl::class.java].handleEvent(RedeemInvitationCodeViewEvent("U$inviter")) }
+        // The e-mail sign-in, as a new user.
+        compose.onNode(hasText(text(R.string.login_with_email)) and hasClickAction()).performClick()
+        compose.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeLeft() }
+        waitForText(text(R.string.login_email_title))
+        val email = "invited.user@example.com"
+        compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(email)
+        compose.onAllNodes(hasClickAction()).onLast().performClick()
+        waitForText(text(R.string.login_code_title))
+        compose.waitUntil(20_000) { server.lastCode(email) != null }
+        compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(server.lastCode(email)!!)
+        compose.onNode(hasText(text(R.string.login_continue)) and hasClickAction()).performClick()
+        compose.waitUntil(20_000) { runCatching { route() == "home/explore" }.getOrDefault(false) }
+        screenshot("shell-invite-home")
+        val invitee = synchronized(server.store) { server.store.all("User").first { it["email"] == email }["id"] as Long }
+        assertTrue(synchronized(server.store) { server.store.has("Invite", inviter, invitee) })
+    }
+
+    /** My interests: the user picks a gender and an interest from the server's categories and saves; the server's user has them. */
+    @Test fun interestsAreChosenAndSaved() {
+        launchSignedIn("interests.user@example.com")
+        navigate("home/profile/root/interests/update")
+        waitForText("Fantasy")
+        compose.onNode(hasText(text(R.string.gender_female)) and hasClickAction()).performClick()
+        compose.onNode(hasText("Fantasy") and hasClickAction()).performClick()
+        screenshot("shell-interests")
+        compose.onNode(hasText(text(R.string.save)) and hasClickAction()).performClick()
+        val fantasy = server.store.all("Category").first { it["name"] == "Fantasy" }["id"].toString()
+        compose.waitUntil(20_000) {
+            val u = server.store.user(uid)!!
+            (u["gender"] as? Number)?.toInt() == Gender.Enum.FEMALE.number && (u["preferredCategories"] as? List<*>)?.map { it.toString() } == listOf(fantasy)
+        }
+    }
+
+    /** Follow us: the community link the server's remote config names opens outside the app. */
+    @Test fun followUsOpensTheServersCommunityLink() {
+        launchSignedIn()
+        val discord = server.baseUrl() + "/page/discord"
+        compose.waitUntil(20_000) { AppConfig.discordUrl == discord }
+        navigate("home/profile/root/follow/us")
+        waitForText(text(R.string.community_discord))
+        screenshot("shell-follow-us")
+        compose.onNode(hasText(text(R.string.community_discord)) and hasClickAction()).performClick()
+        val opened = Shadows.shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals(discord, opened.dataString)
     }
 }

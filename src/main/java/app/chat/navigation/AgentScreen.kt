@@ -36,7 +36,7 @@ class AgentScreen(
     /** The graph registers this object as composable route content: its compiled (scope, entry, composer, changed) form. */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         @Suppress("UNCHECKED_CAST")
-        (content as (AnimatedContentScope, NavBackStackEntry, Any?, Int) -> Unit).invoke(p1 as AnimatedContentScope, p2 as NavBackStackEntry, p3, p4 as Int)
+        app.graph.AgentDialogs.unchecked<(AnimatedContentScope, NavBackStackEntry, Any?, Int) -> Unit>(content).invoke(p1 as AnimatedContentScope, p2 as NavBackStackEntry, p3, p4 as Int)
         return Unit
     }
 
@@ -73,7 +73,8 @@ class AgentScreen(
         // The default is passed to ChatType.valueOf below, so it has to name a ChatType constant
         // or that call throws.
         val from = args?.getString("from") ?: "NONE"
-        val commentCardEncodedStr = args?.getString("commentCard")
+        // The route builder leaves the placeholder in place when there is no card.
+        val commentCardEncodedStr = args?.getString("commentCard")?.takeIf { it != "{commentCard}" }
         // Null when the argument is absent. A string that does not parse as a CommentCard throws.
         val commentCard = commentCardEncodedStr?.let { encoded ->
             val requestBytes = CardCodec.decode(CardCodec.DEFAULT, encoded)

@@ -162,6 +162,7 @@ fun InterestsSaveFooter(
                 disabledContentColor = onAccentColor().copy(alpha = 0.38f)
             )
         ) {
+            androidx.compose.material3.Text(stringResource(R.string.save))
         }
 
     }
