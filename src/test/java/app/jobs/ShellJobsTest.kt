@@ -27,6 +27,7 @@ import app.chat2.AppConfig
 import app.model.LoginStateBridge
 import app.chat.payload.UserPo
 import app.di.SettingsFlows
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging
 import com.melsatro.ixtario.reconf.RemoteConfig
 import org.junit.Assert.assertEquals
@@ -198,5 +199,14 @@ class ShellJobsTest : JobTest() {
         val opened = Shadows.shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals(discord, opened.dataString)
+    }
+
+    /** Analytics: a start with a stored session is tracked as a session start and an automatic login. */
+    @Test fun aRestoredSessionIsTrackedAsSessionStartAndLogin() {
+        val before = FirebaseAnalytics.getInstance(app).loggedEvents.size
+        launchSignedIn("tracked.user@example.com")
+        val logged = FirebaseAnalytics.getInstance(app).loggedEvents.drop(before)
+        assertTrue(logged.any { it.first == "app_session_start" && it.second.getString("entry_source") == "organic" })
+        assertTrue(logged.any { it.first == "login" && it.second.getString("method") == "auto" })
     }
 }
