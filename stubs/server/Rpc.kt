@@ -12,7 +12,7 @@ import com.google.protobuf.MessageLite
 
 private val SERVICES = mapOf(
     "inteco.agent.v1.AgentService" to "agent.v1|ChatFeedbackAgentItem CreateAgent CreateAgentItemCollection CreateComment DeleteAgent DeleteAgentItemCollection DeleteComment DisableAgentItemAutoComment EnableAgentItemAutoComment FavoriteAgentItem GetAgent GetAgentItem GetAgentItemCollection GetAgentItemCounter GetAuthorAgents GetComment GetConfigParams HideUserAgent LikeAgentItem LikeComment ListAgentCategories ListAgentItemCollectionAddCandidates ListAgentItemCollectionItems ListAgentItems ListAgents ListAllAvailableAgentCategories ListConfigAgentCategories ListFavoriteAgentItems ListFirstLevelComments ListFollowAgents ListMyAgentItemCollections ListRecentAgents ListSecondLevelComments ListUserPublicAgentItemCollections PinAgent PinAgentItem PinComment RemoveAgentItemsFromCollection SetAgentItemsCollection UnFavoriteAgentItem UnInterestAgentItem UnLikeAgentItem UnLikeComment UnPinAgentItem UnPinComment UpdateAgent UpdateAgentItemCollection",
-    "inteco.agent.v1.AgentTemplateService" to "agent.v1|CheckAgentItem CreateGoldenCard CreateScenario CreateVoice DeleteGoldenCard DeletePurchasedGoldenCard DeleteVoice DeleteWorld DeleteWorldCreationSession DeleteWorldSave GenCharacter GenPublicSetting GenScene GetAgentTemplate GetArtifactsToolbox GetAudioPromptText GetGenTaskProgress GetGoldenCardGenConfiguration GetImageGenModelSetting GetMyLatestWorldSave GetMyWorldStamina GetScenario GetScenarioItem GetUnlockWorldState GetVoiceSample GetWorld ListAgentFeatures ListAgentTemplates ListAuthorAgentItems ListAuthorVoices ListAvailableModels ListGoldenCards:ListGoldenCard ListMyGoldenCards:ListGoldenCard ListMyWorldInventory ListMyWorldSaves ListScenarios ListStyles ListUnlockedWorlds ListVoiceTagGroups ListVoices ListWorldCharacters ListWorldCreationSessions ListWorldShopItems ParseChatExample PurchaseGoldenCard PurchaseWorldShopItem QuickGenAgent QuickGenScenario RecommendAgentItems SetGoldenCard SoftDeleteScenario UnlockGoldenCard UnlockWorld UpdateScenario UpdateWorldAccessLevel UseWorldItem",
+    "inteco.agent.v1.AgentTemplateService" to "agent.v1|CheckAgentItem CreateGoldenCard CreateScenario CreateVoice DeleteGoldenCard DeletePurchasedGoldenCard DeleteVoice DeleteWorld DeleteWorldCreationSession DeleteWorldSave GenCharacter GenPublicSetting GenScene GetAgentTemplate GetArtifactsToolbox GetAudioPromptText GetGenTaskProgress GetGoldenCardGenConfiguration GetImageGenModelSetting GetMyLatestWorldSave GetMyWorldStamina GetScenario GetScenarioItem GetUnlockWorldState GetVoiceSample GetWorld ListAgentFeatures ListAgentTemplates ListAuthorAgentItems ListAuthorVoices ListAvailableModels ListAvailableModelsV2 ListGoldenCards:ListGoldenCard ListMyGoldenCards:ListGoldenCard ListMyWorldInventory ListMyWorldSaves ListScenarios ListStyles ListUnlockedWorlds ListVoiceTagGroups ListVoices ListWorldCharacters ListWorldCreationSessions ListWorldShopItems ParseChatExample PurchaseGoldenCard PurchaseWorldShopItem QuickGenAgent QuickGenScenario RecommendAgentItems SetGoldenCard SoftDeleteScenario UnlockGoldenCard UnlockWorld UpdateScenario UpdateWorldAccessLevel UseWorldItem",
     "inteco.agent.v1.GameService" to "agent.v1|CreateGame DeleteGame GetGame ListBackGroundMusics QuickGenGame UpdateGame",
     "inteco.agent.v1.ModelManagerService" to "agent.v1|GetTokenSize",
     "inteco.agent.v1.QuaneroService" to "agent.v1|AISplit CreateQuanero DeleteQuanero GenerateTriggers GetQuanero GetQuaneroAccess ListMountedLorebooks ListMyLorebooks MountQuanero UnmountQuanero UpdateQuanero",
@@ -23,7 +23,7 @@ private val SERVICES = mapOf(
     "inteco.gen.v1.GenService" to "gen.v1|CancelJob CleanFailedJob DeleteGenMediaFileLog GenImage GenResource GetCurrentJobList GetGenJob GetGenResourceProgress ListGenMediaFileLogs ListImages ListVisualStyles",
     "inteco.payment.v1.PaymentApiService" to "payment|GetBERewardGiftKey GetBusinessHints GetMyBERewardGift ListProducts ListPublicRewardGiftLogs ListRewardGifts SendRewardGift",
     "inteco.reconf.RemoteConfigService" to "reconf|GetRemoteConfig",
-    "inteco.search.v1.SearchService" to "search.v1|ListHotKeywords ListLeaderboard SearchAgentItems SearchAgents SearchUsers",
+    "inteco.search.v1.SearchService" to "search.v1|ListHotKeywords ListLeaderboard SearchAgentItems SearchAgents SearchUsers:user.SearchUsers",
     "inteco.social.v1.CounterService" to "social.v1|GetCounter",
     "inteco.social.v1.ShareService" to "social.v1|AddInvitee CreatePublicShare GetInviteInfo GetInvitees",
     "inteco.storage.v1.StorageService" to "storage.v1|GetToken CreateFiles GetFiles",
@@ -40,7 +40,8 @@ internal val METHODS: Map<String, Pair<String, String>> = SERVICES.flatMap { (sv
     names.split(' ').map { entry ->
         val p = entry.split(':')
         val base = p.getOrElse(1) { p[0] }
-        "$svc/${p[0]}" to ("com.melsatro.ixtario.$pkg.${base}Request" to "com.melsatro.ixtario.$pkg.${p.getOrElse(2) { "${base}Response" }}")
+        val pre = if ('.' in base) "com.melsatro.ixtario." else "com.melsatro.ixtario.$pkg."   // a message of another package
+        "$svc/${p[0]}" to ("$pre${base}Request" to "$pre${p.getOrElse(2) { "${base}Response" }}")
     }
 }.toMap()
 
@@ -165,10 +166,10 @@ internal class Rpc(private val s: BackendServer) {
         for (f in Pb.fields(c.respClass).values.filter { it.kind == Kind.LIST && Pb.isMsg(it.type) }) {
             var items = candidates(f.type.simpleName, c).map { view(it, c.uid) }
             val elemFields = if (f.type.simpleName == "AgentItem") Pb.fields(f.type).keys + setOf("authorId") else Pb.fields(f.type).keys
-            if (c.method == "ListNotification") mapOf(1 to "COMMENT", 2 to "LIKE", 3 to "FOLLOW")[Pb.num(c.rq["notificationType"])?.toInt()]?.let { group ->   // the page's group of content types
-                items = items.filter { (it["notificationType"] as? String)?.startsWith(group) == true } }
-            for ((k, v) in c.rq) if (k in elemFields && !Pb.isDefault(v) && v !is Map<*, *> && v !is List<*> && k !in setOf("version", "pageSize", "pageToken", "status") &&
-                !(c.method == "ListNotification" && k == "notificationType"))
+            // A notification list asks for a group (1 comments, 2 likes/favourites/gifts, 3 follows) of the stored content types.
+            val group = if (c.method == "ListNotification") mapOf(1 to "COMMENT", 2 to "LIKE_|FAVORITE_|GIFT_", 3 to "FOLLOW")[Pb.num(c.rq["notificationType"])?.toInt()] else null
+            if (group != null) items = items.filter { Regex("^($group)").containsMatchIn(it["notificationType"].toString()) }
+            for ((k, v) in c.rq) if (k in elemFields && !Pb.isDefault(v) && v !is Map<*, *> && v !is List<*> && k !in setOf("version", "pageSize", "pageToken", "status") && !(group != null && k == "notificationType"))
                 items = items.filter { Pb.num(it[k])?.toLong() == Pb.num(v)?.toLong() || it[k] == v }
             val q = listOf("keyword", "query", "key", "searchKey", "text").firstNotNullOfOrNull { c.rq[it] as? String }
             if (q != null) { items = items.filter { d -> d.values.any { it is String && it.contains(q, true) } }
@@ -185,7 +186,7 @@ internal class Rpc(private val s: BackendServer) {
 
     /** What a list of [kind] can show to this caller: public things, and the caller's own. */
     private fun candidates(kind: String, c: Call): List<Doc> {
-        val ownOnly = c.noun.startsWith("My") || c.method.startsWith("ListFavorite") || c.method.startsWith("ListFollow")
+        val ownOnly = c.noun.startsWith("My") || (c.noun.startsWith("Author") && c.rq["authorId"] == null) || c.method.startsWith("ListFavorite") || c.method.startsWith("ListFollow")
         var ds = when (kind) {
             "AgentItem" -> st.kinds("Agent", "Scenario", "Game", "World")
             "User", "UserInfo", "UserProfile" -> st.all("User").map { LinkedHashMap(s.auth.userView(it["id"] as Long, c.uid)) }
@@ -195,8 +196,11 @@ internal class Rpc(private val s: BackendServer) {
         else if (c.method == "ListFollowAgents") ds = ds.filter { d -> st.has("Follow", c.uid, d["_uid"]) }
         else if (c.method == "ListRecentAgents") { val chatted = st.all("Conversation").filter { it["_uid"] == c.uid }.map { Pb.num(it["agentId"])?.toLong() }
             ds = ds.filter { Pb.num(it["id"])?.toLong() in chatted } }
+        else if (c.method == "ListUnlockedWorlds") ds = ds.filter { st.has("Unlock", c.uid, it["id"]) || it["_uid"] == c.uid }
         else if (c.method == "ListMountedLorebooks") ds = ds.filter { d -> st.rel.any { it.startsWith("Mount:") && it.endsWith(":${d["id"]}") } }
         else if (ownOnly) ds = ds.filter { it["_uid"] == c.uid }
+        if (c.method == "ListMyWorldInventory") Pb.num(c.rq["itemTypeFilter"])?.toInt()?.takeIf { it != 0 }?.let { t ->      // held items of the shop type asked
+            ds = ds.filter { Pb.num(st.get(Pb.num(it["itemId"])?.toLong())?.get("itemType"))?.toInt() == t } }
         if (c.noun.contains("Comment")) ds = ds.filter { (Pb.num(it["parentId"])?.toLong() ?: 0L) != 0L == c.noun.startsWith("SecondLevel") }
         return ds.filter { !st.has("Hide", c.uid, it["id"]) }.sortedWith(compareBy<Doc> { Pb.num(it["rank"])?.toLong() ?: 0 }.thenByDescending { Pb.num(it["id"])?.toLong() })
     }
@@ -206,6 +210,8 @@ internal class Rpc(private val s: BackendServer) {
         val v = LinkedHashMap(d)
         val id = d["id"]
         for ((verb, flag) in FLAG) if (st.has(verb, uid, id)) v[flag] = true
+        if (st.has("Like", uid, id)) v["isLiked"] = true                                   // a comment's flag
+        if (d["_kind"] == "AgentItemCollection") { v["itemCount"] = st.related("InCollection", Pb.num(id)!!.toLong()).size; v["visibleItemCount"] = v["itemCount"]; v["isOwner"] = d["_uid"] == uid }
         v["likeCount"] = st.count("Like", id); v["favoriteCount"] = st.count("Favorite", id)
         st.user(Pb.num(d["_uid"])?.toLong() ?: 0)?.let { u ->
             v.putIfAbsent("authorId", u["id"]); v.putIfAbsent("authorName", u["displayName"]); v.putIfAbsent("authorAvatarUrl", u["avatarUrl"])
@@ -230,7 +236,8 @@ internal class Rpc(private val s: BackendServer) {
         val rq = c.rq
         return when (c.method) {
             "GetRemoteConfig" -> mapOf("config" to s.remoteConfig())
-            "GetUserRights", "GetUserFullInfo" -> mapOf("rights" to s.rights(uid), "user" to s.auth.userView(uid, uid), "userInfo" to s.auth.userView(uid, uid))
+            "GetUserRights", "GetUserFullInfo" -> { val target = Pb.num(rq["userId"])?.toLong()?.takeIf { it != 0L } ?: uid
+                mapOf("rights" to s.rights(target), "user" to s.auth.userView(target, uid), "userInfo" to s.auth.userView(target, uid)) }
             "IsAlphaUser" -> mapOf("isAlphaUser" to false, "isAlpha" to false)
             "InitiateAuth", "RespondToAuthChallenge", "RefreshToken", "GetUserProfile", "UpdateUser", "FollowUser", "BlockUser", "DeleteAccount" ->
                 s.auth.rpc(c.method, rq, uid)
@@ -269,20 +276,31 @@ internal class Rpc(private val s: BackendServer) {
                 mapOf("conversation" to st.get(conv["id"] as Long))
             }
             "GetCompletions", "GetPreviewCompletions", "GetShareCompletions", "ListPinnedCompletions" -> {
-                val conv = Pb.num(rq["conversationId"])?.toLong() ?: st.get(Pb.num(rq["shareId"])?.toLong())?.get("targetId")
+                val conv = Pb.num(rq["conversationId"])?.toLong() ?: st.get(Pb.num(rq["shareId"] ?: rq["sharedId"])?.toLong())?.get("targetId")
                 var list = st.all("Completion").filter { Pb.num(it["conversationId"])?.toLong() == Pb.num(conv)?.toLong() }
-                if (c.method == "ListPinnedCompletions") list = list.filter { it["isPinned"] == true }
+                if (c.method == "ListPinnedCompletions") list = list.filter { it["isPinned"] == true } +
+                    st.all("PinnedMemory").filter { Pb.num(it["conversationId"])?.toLong() == Pb.num(conv)?.toLong() && it["_uid"] == uid }   // and the memories pinned by hand
                 val fs = Pb.fields(c.respClass).values.filter { it.kind == Kind.LIST && Pb.isMsg(it.type) }
                 fs.associate { it.name to list.map { d -> view(d, uid) } } + mapOf("conversation" to st.get(Pb.num(conv)?.toLong()), "nextPageToken" to "")
             }
             "GetConversation", "GetShareConversation" -> {
-                val d = st.get(Pb.num(rq["conversationId"] ?: rq["id"])?.toLong()) ?: st.get(Pb.num(rq["shareId"])?.toLong())?.let { st.get(Pb.num(it["targetId"])?.toLong()) }
+                val share = st.get(Pb.num(rq["shareId"] ?: rq["sharedId"])?.toLong())?.takeIf { it["_kind"] == "Share" }
+                val d = st.get(Pb.num(rq["conversationId"] ?: rq["id"])?.toLong()) ?: share?.let { st.get(Pb.num(it["targetId"])?.toLong()) }
                     ?: throw RpcError("not_found", "conversation not found")
-                mapOf("conversation" to d, "completions" to st.all("Completion").filter { it["conversationId"] == d["id"] })
+                mapOf("conversation" to d, "completions" to st.all("Completion").filter { it["conversationId"] == d["id"] },
+                    "user" to share?.let { s.auth.userView(Pb.num(it["_uid"])?.toLong() ?: 0, uid) })   // who shared it
             }
             "TranslateCompletion" -> { val d = st.get(Pb.num(rq["completionId"])?.toLong()) ?: throw RpcError("not_found", "completion not found")
                 mapOf("content" to d["content"], "translatedContent" to d["content"], "completion" to d) }
-            "GetTokenSize" -> mapOf("tokenSize" to rq.values.filterIsInstance<String>().sumOf { it.split(Regex("\\s+")).count(String::isNotEmpty) }.let { it + it / 3 })
+            // A voice call's room: opened for the caller's conversation (the LiveKit stand-in takes any url and token), closed by EndLiveRoom.
+            "CreateLiveKitToken" -> { val room = st.put("LiveRoom", mutableMapOf("agentId" to rq["agentId"], "conversationId" to rq["currentConversationId"], "live" to true), uid)
+                mapOf("conversationId" to rq["currentConversationId"], "roomId" to room["id"], "serverUrl" to s.baseUrl().replaceFirst("http", "ws") + "/livekit",
+                    "participantToken" to "room-${room["id"]}-user-$uid") }
+            "EndLiveRoom" -> { (st.get(Pb.num(rq["roomId"])?.toLong())?.takeIf { it["_kind"] == "LiveRoom" && it["_uid"] == uid } ?: throw RpcError("not_found", "room not found"))["live"] = false
+                LinkedHashMap(rq) }
+            "ListAvailableModelsV2" -> st.all("LiteModel").partition { (Pb.num(it["premiumCredits"])?.toInt() ?: 0) == 0 }.let { (free, paid) ->
+                mapOf("freeAvailableModels" to free, "premiumAvailableModels" to paid, "defaultModelId" to free.firstOrNull()?.get("modelId")) }
+            "GetTokenSize" -> rq.values.filterIsInstance<String>().sumOf { it.split(Regex("\\s+")).count(String::isNotEmpty) }.let { it + it / 3 }.let { mapOf("tokenSize" to it, "size" to it) }
             "CreatePublicShare" -> {
                 val sh = st.put("Share", LinkedHashMap(rq).also { it["targetId"] = idOf(rq, "") }, uid)
                 mapOf("shareId" to sh["id"], "shareUrl" to "${s.baseUrl()}/share/${sh["id"]}", "url" to "${s.baseUrl()}/share/${sh["id"]}", "id" to sh["id"])
@@ -290,16 +308,52 @@ internal class Rpc(private val s: BackendServer) {
             "GetInviteInfo" -> mapOf("inviteCode" to "U$uid", "code" to "U$uid", "inviteeCount" to st.related("Invite", uid).size,
                 "invitedBy" to st.rel.firstOrNull { it.startsWith("Invite:") && it.endsWith(":$uid") }?.split(':')?.get(1)?.toLong())
             "AddInvitee" -> {
-                val inviter = s.auth.inviter(rq["shareCode"] ?: rq["inviteCode"] ?: rq["code"], uid) ?: throw RpcError("invalid_argument", "unknown invitation code")
+                val code = (rq["shareCode"] ?: rq["inviteCode"] ?: rq["code"] ?: "").toString()     // a user's "U<id>", or a share the inviter made
+                val share = st.get(Pb.num(rq["shareId"])?.toLong()?.takeIf { it != 0L } ?: code.toLongOrNull())?.takeIf { it["_kind"] == "Share" }
+                val inviter = (Pb.num(share?.get("_uid"))?.toLong() ?: code.removePrefix("U").toLongOrNull())?.takeIf { st.user(it) != null && it != uid }
+                    ?: throw RpcError("invalid_argument", "unknown invitation code")
                 st.toggle("Invite", inviter, uid, true); LinkedHashMap(rq)
             }
-            "GetInvitees" -> mapOf("invitees" to st.related("Invite", uid).map { s.auth.userView(it.toLong(), uid) })
-            "PurchaseGoldenCard", "UnlockGoldenCard", "PurchaseWorldShopItem", "UnlockWorld", "SendRewardGift", "UseWorldItem" -> when {
+            "GetInvitees" -> mapOf("users" to st.related("Invite", uid).map { mapOf("user" to s.auth.userView(it.toLong(), uid), "inviteTime" to st.user(it.toLong())?.get("createdAt")) })
+            // A shop item costs its final price in game credits, each; the bought ones go to the inventory.
+            "PurchaseWorldShopItem" -> {
+                val item = st.get(Pb.num(rq["itemId"])?.toLong())?.takeIf { it["_kind"] == "WorldShopItem" } ?: throw RpcError("not_found", "shop item not found")
+                val n = (Pb.num(rq["quantity"])?.toInt() ?: 0).coerceAtLeast(1)
+                val cost = (Pb.num(item["finalPrice"])?.toInt() ?: 0) * n
+                if (cost > (Pb.num((s.rights(uid)["memberShipRights"] as Map<*, *>)["gameCredit"])?.toInt() ?: 0)) throw RpcError("failed_precondition", "not enough game credits")
+                st.put("WorldShopPurchase", mutableMapOf("itemId" to item["id"], "quantity" to n, "cost" to cost), uid)
+                val held = st.all("WorldUserInventoryItem").firstOrNull { it["_uid"] == uid && it["itemId"] == item["id"] }
+                if (held != null) held["quantity"] = (Pb.num(held["quantity"])?.toInt() ?: 0) + n
+                else st.put("WorldUserInventoryItem", mutableMapOf("itemId" to item["id"], "quantity" to n, "itemType" to item["itemType"]), uid)
+                emptyMap<String, Any?>()
+            }
+            "PurchaseGoldenCard", "UnlockGoldenCard", "UnlockWorld", "SendRewardGift", "UseWorldItem" -> when {
                 uid !in st.paid -> throw RpcError("failed_precondition", "a purchase needs the store: not available here")
                 c.method == "SendRewardGift" -> LinkedHashMap(rq).also { st.put("RewardGiftLog", LinkedHashMap(rq).also { l -> l["userId"] = uid }, uid) }
                 else -> { st.toggle("Unlock", uid, idOf(rq, ""), true); generic(c) }
             }
             "Discover", "ListCards" -> cards(c)
+            // A held story as the viewer sees its users; a feed card's id that names an agent: that agent's single-agent story.
+            "GetStory" -> st.get(Pb.num(rq["storyId"])?.toLong())?.let { d -> when (d["_kind"]) {
+                "Story" -> mapOf("story" to LinkedHashMap(d).also { it["users"] = (d["users"] as? Map<*, *>).orEmpty().keys.associateWith { k -> s.auth.userView(Pb.num(k)!!.toLong(), uid) } })
+                "Agent" -> mapOf("story" to storyOf(spot(view(d, uid))))
+                else -> null } }
+            // Characters by their likes, or creators by their followers.
+            "ListLeaderboard" -> mapOf("entries" to if (Pb.num(rq["type"])?.toInt() == 2)
+                st.all("User").map { s.auth.userView(it["id"] as Long, uid) }.sortedByDescending { it["followerCounts"] as Int }.map { mapOf("creator" to it) }
+                else st.all("Agent").filter { !st.has("Hide", uid, it["id"]) }.map { view(it, uid) }.sortedByDescending { it["likeCount"] as Int }.map { mapOf("character" to it) })
+            // A work's gift ranking: its gift logs per giver (gift id -> count), most gifts first.
+            "ListPublicRewardGiftLogs" -> mapOf("rewardGiftLogs" to st.all("RewardGiftLog").filter { l -> listOf("agentId", "scenarioId", "worldId").all { Pb.num(l[it])?.toLong() == Pb.num(rq[it])?.toLong() } }
+                .groupBy { Pb.num(it["userId"])!!.toLong() }.map { (giver, logs) -> val u = st.user(giver); mapOf("id" to "$giver", "userId" to giver,
+                    "userName" to u?.get("displayName"), "userAvatar" to u?.get("avatarUrl"), "giftCount" to logs.groupingBy { Pb.num(it["rewardGiftId"])!!.toLong() }.eachCount()) }
+                .sortedByDescending { (it["giftCount"] as Map<*, *>).values.sumOf { n -> n as Int } }, "nextPageToken" to "")
+            // A collection's works: "InCollection:<collectionId>:<itemId>" relations, set and removed by its owner.
+            "SetAgentItemsCollection", "RemoveAgentItemsFromCollection", "ListAgentItemCollectionItems" -> {
+                val col = st.get(Pb.num(rq["collectionId"])?.toLong())?.takeIf { it["_kind"] == "AgentItemCollection" } ?: throw RpcError("not_found", "collection not found")
+                if (c.method != "ListAgentItemCollectionItems" && col["_uid"] != uid) throw RpcError("permission_denied", "not yours")
+                (rq["items"] as? List<*>).orEmpty().forEach { st.toggle("InCollection", col["id"] as Long, Pb.num((it as Map<*, *>)["itemId"])?.toLong(), c.method.startsWith("Set")) }
+                mapOf("agentItems" to st.related("InCollection", col["id"] as Long).mapNotNull { st.get(it.toLongOrNull()) }.map { item(view(it, uid)) })
+            }
             "GetToken" -> mapOf("containerName" to "avatar", "tokens" to (rq["filenames"] as? List<*>).orEmpty().associate { fn -> val id = st.newId()
                 fn.toString() to mapOf("fileKey" to "${rq["namespace"]?.toString()?.ifEmpty { null } ?: "u$uid"}/$id-$fn", "sasUrl" to "sv=local&sig=$id", "sessionToken" to "$id") })
             "CreateFiles", "GetFiles" -> {
@@ -310,7 +364,9 @@ internal class Rpc(private val s: BackendServer) {
             }
             "CheckAgentItem" -> mapOf("decision" to "ALLOW", "appliedPolicyVersion" to rq["moderationPolicyVersion"], "isMature" to false)
             "GetUnlockWorldState" -> LinkedHashMap(rq).also { it["isMember"] = uid in st.paid; it["isUnlocked"] = st.has("Unlock", uid, Pb.num(rq["worldId"])?.toLong()) }
-            "GetMyWorldStamina" -> mapOf("stamina" to mapOf("current" to 10, "max" to 10, "userId" to uid))
+            "GetMyLatestWorldSave" -> mapOf("worldSave" to st.all("WorldSave").lastOrNull { it["_uid"] == uid &&
+                Pb.num(it["worldId"] ?: (it["world"] as? Map<*, *>)?.get("id"))?.toLong() == Pb.num(rq["worldId"])?.toLong() && (it["isTestSave"] == true) == (rq["isTestSave"] == true) })
+            "GetMyWorldStamina" -> mapOf("stamina" to (st.all("WorldUserStamina").lastOrNull { it["_uid"] == uid } ?: mapOf("totalStamina" to 10)))
             "GenImage", "GenResource", "GenCharacter", "GenScene", "QuickGenAgent", "QuickGenScenario", "QuickGenGame",
             "GenPublicSetting", "AISplit", "GenerateTriggers", "ParseChatExample", "GetAudioPromptText", "GetVoiceSample" -> s.gen.generate(c)
             "GetGenJob", "GetGenResourceProgress", "GetGenTaskProgress" -> s.gen.progress(c)
@@ -330,12 +386,16 @@ internal class Rpc(private val s: BackendServer) {
     private fun spot(d: Doc): Doc = LinkedHashMap(d).also { it["agentId"] = d["id"]; it["scenarioId"] = d["id"]; it.putIfAbsent("name", d["displayName"])
         it.putIfAbsent("displayName", d["name"]); it.putIfAbsent("iconUrl", d["avatarUrl"]); it.putIfAbsent("tagline", d["intro"]) }
 
-    /** The discover feed from what is held: the newest public agents, each a single-agent story card (the explore tab shows
+    private fun storyOf(a: Doc) = mapOf("id" to a["id"], "title" to a["name"], "agents" to mapOf(a["id"] to a))
+
+    /** The discover feed from what is held: the held stories, then the newest public agents, each a single-agent story card (the explore tab shows
      *  the story's agent), then one card per seed category that has agents. */
     private fun cards(c: Call): Doc {
         val agents = st.all("Agent").filter { !st.has("Hide", c.uid, it["id"]) }.reversed().map { spot(view(it, c.uid)) }
-        val single = agents.map { a -> mapOf("id" to a["id"], "title" to a["name"], "feature" to a["tagline"], "cardType" to 4, "isStory" to true,
-            "coverUrls" to mapOf("square" to a["iconUrl"]), "story" to mapOf("id" to a["id"], "title" to a["name"], "agents" to mapOf(a["id"] to a))) }
+        val stories = st.all("Story").reversed().map { d -> mapOf("id" to d["id"], "title" to d["title"], "feature" to d["description"], "cardType" to 3,
+            "isStory" to true, "coverUrls" to d["coverUrls"], "story" to d) }
+        val single = stories + agents.map { a -> mapOf("id" to a["id"], "title" to a["name"], "feature" to a["tagline"], "cardType" to 4, "isStory" to true,
+            "coverUrls" to mapOf("square" to a["iconUrl"]), "story" to storyOf(a)) }
         val groups = st.all("Category").map { cat -> Pb.num(cat["id"])!!.toLong() to (cat["name"].toString() to agents.filter { a ->
             Pb.num(a["category"])?.toLong() == cat["id"] || (a["categories"] as? List<*>)?.any { (it as? Map<*, *>)?.get("id") == cat["id"] } == true }) }
         val cards = groups.filter { it.second.second.isNotEmpty() }.map { (id, g) -> mapOf("id" to id, "title" to g.first, "cardType" to 1,

@@ -73,6 +73,7 @@ class ShellJobsTest : JobTest() {
         screenshot("shell-link-botdetail")
         assertTrue(route(), route()!!.startsWith("home/chat/root/agentItem/detail"))
         waitForText("Orla the lighthouse keeper")
+        synchronized(server.store) { server.store.docs.remove(agent["id"]) }   // not in the next tests' feed
     }
 
     /** The remote config at start: the server's config is applied (its task page) and kept for the next start. */
@@ -137,7 +138,6 @@ class ShellJobsTest : JobTest() {
 
     /** The web checkout page: the activity opens the checkout URL it is given, under its title bar. */
     @Test fun webCheckoutPageOpensItsUrl() {
-        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET)
         signIn("checkout.user@example.com")
         val url = server.baseUrl() + "/page/checkout"
         scenario = ActivityScenario.launch<Activity>(Intent(app, PurchaseWebViewActivity::class.java).putExtra("url", url))

@@ -73,7 +73,7 @@ class AgentScreen(
         // The default is passed to ChatType.valueOf below, so it has to name a ChatType constant
         // or that call throws.
         val from = args?.getString("from") ?: "NONE"
-        // The route builder leaves the placeholder in place when there is no card.
+        // A route built without a card still holds the "{commentCard}" placeholder, which navigation passes on as the value.
         val commentCardEncodedStr = args?.getString("commentCard")?.takeIf { it != "{commentCard}" }
         // Null when the argument is absent. A string that does not parse as a CommentCard throws.
         val commentCard = commentCardEncodedStr?.let { encoded ->

@@ -1,0 +1,88 @@
+package app.jobs
+
+import ai.ixtario.bot.R
+import app.chat.navigation.AppNavigatorImpl
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.performTextInput
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Section E's second half (gold card, conversation preview and shared memory, notifications), against the server's replacement. */
+class ChatMoreJobsTest : JobTest() {
+    private fun otherUser(name: String) = synchronized(server.store) {
+        server.store.put("User", mutableMapOf("displayName" to name, "username" to name.lowercase().replace(' ', '.')))
+    }
+
+    @Test fun notificationsInboxShowsTheServersLikesAndReadAndDeleteReachIt() {
+        launchSignedIn()
+        val fan = otherUser("Avid Reader")
+        // Another user liked the user's character: the server files the notification.
+        val note = synchronized(server.store) {
+            val agent = server.store.put("Agent", mutableMapOf("name" to "Ada the cartographer"), uid)
+            server.notify(uid, "Like", fan["id"] as Long, agent)
+            server.store.all("Notification").last { it["_uid"] == uid }
+        }
+        navigate("home/likeNotification")
+        waitForText("Avid Reader")
+        waitForText(text(R.string.notification_title_favorite_agent))
+        screenshot("chat-notifications-likes")
+        // Shown means read: ReadNotification reaches the server.
+        compose.waitUntil(20_000) { synchronized(server.store) { server.store.has("Read", uid, note["id"]) } }
+        // A long press asks, and the confirmation deletes it on the server.
+        compose.onAllNodes(hasText("Avid Reader", substring = true)).onFirst().performTouchInput { longClick() }
+        waitForText(text(R.string.dialog_text_delete))
+        compose.onAllNodes(hasText(text(R.string.common_button_delete)) and hasClickAction()).onLast().performClick()
+        compose.waitUntil(20_000) { synchronized(server.store) { server.store.get(note["id"] as Long) } == null }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Avid Reader", substring = true), true).fetchSemanticsNodes().isEmpty() }
+        screenshot("chat-notifications-deleted")
+        assertNull(synchronized(server.store) { server.store.get(note["id"] as Long) })
+    }
+
+    @Test fun conversationPreviewAndSharedMemoryShowTheServersCompletions() {
+        launchSignedIn()
+        val author = otherUser("Story Keeper")
+        val (mine, shared) = synchronized(server.store) {
+            val agent = server.store.put("Agent", mutableMapOf("name" to "Ada the cartographer", "displayName" to "Ada the cartographer"), author["id"] as Long)
+            fun conv(owner: Long, said: String, answer: String) = server.store.put("Conversation", mutableMapOf("name" to "Maps",
+                "agentId" to agent["id"], "agent" to mapOf("agentId" to agent["id"], "name" to agent["name"])), owner).also {
+                server.chat.addCompletion(it, said, 1, owner); server.chat.addCompletion(it, answer, 2, agent["id"] as Long) }
+            val mine = conv(uid, "Where is the river?", "The river runs north of the hills.")
+            // Another user shared their conversation with the agent.
+            val theirs = conv(author["id"] as Long, "Draw me a coast.", "Here is the coast, with its three bays.")
+            mine to server.store.put("Share", mutableMapOf("targetId" to theirs["id"], "conversationId" to theirs["id"]), author["id"] as Long)
+        }
+        navigate("home/chat/root/conversationPreview?conversationId=${mine["id"]}")
+        waitForText("The river runs north of the hills.")         // Conversation.GetPreviewCompletions
+        waitForText("Where is the river?")
+        screenshot("chat-conversation-preview")
+        navigate("home/chat/root/memory/?shareId=${shared["id"]}&commentId=0&commentCount=0&isLike=false")
+        waitForText("Here is the coast, with its three bays.")    // Conversation.GetShareConversation / GetShareCompletions
+        waitForText("Ada the cartographer")
+        waitForText("Story Keeper")                               // who shared it
+        screenshot("chat-shared-memory")
+    }
+
+    @Test fun goldCardInChatGeneratesCardArtFromThePrompt() {
+        launchSignedIn()
+        val agent = synchronized(server.store) {
+            server.store.put("Agent", mutableMapOf("name" to "Ada the cartographer", "displayName" to "Ada the cartographer", "isGolden" to true), uid)
+        }
+        // As the character chat opens it: the agent travels in the route.
+        val proto = com.melsatro.ixtario.agent.v1.Agent.newBuilder().setId(agent["id"] as Long).setName("Ada the cartographer").setIsGolden(true).build()
+        scenario!!.onActivity { AppNavigatorImpl(nav()).onAgentUpdated(proto, null, null) }
+        waitForText(text(R.string.button_generate))
+        waitForText("Realistic")                                  // AgentTemplate.ListStyles: the server's styles
+        screenshot("chat-goldcard")
+        compose.onAllNodes(androidx.compose.ui.test.hasSetTextAction()).onFirst().performTextInput("a golden map of the coast")
+        compose.onAllNodes(hasText(text(R.string.button_generate)) and hasClickAction()).onFirst().performClick()
+        // Gen.GenImage: the server composes the card art from the prompt.
+        compose.waitUntil(20_000) { synchronized(server.store) { server.store.all("GenJob").any { it["_uid"] == uid && it["prompt"].toString().contains("golden map") } } }
+    }
+}
