@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -268,6 +269,9 @@ private fun WorldGameHome(viewModel: WorldViewModel3, onLeave: () -> Unit, onNav
         TripleLambda { _, _, _ -> Unit },
         Modifier.fillMaxSize()
     )
+    // The turn's story as the server streams it (the gameplay view model's dialogues), the newest line at the top.
+    val lines by gameplay.dialogues.collectAsState()
+    lines.lastOrNull()?.let { Text(it.content, color = Color.White, fontSize = 16.sp, modifier = Modifier.fillMaxWidth().statusBarsPadding().padding(16.dp)) }
     // Until the plot is on, a tap asks the server to continue the game at the save's place (once).
     if (!showGameplay) Text(stringResource(R.string.world_hint), color = Color.White.copy(alpha = 0.7f), textAlign = TextAlign.Center,
         modifier = Modifier.fillMaxSize().clickable { DispatchAction(21, viewModel, continueRequested).invoke() }.wrapContentHeight())

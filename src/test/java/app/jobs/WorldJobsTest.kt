@@ -115,6 +115,7 @@ class WorldJobsTest : JobTest() {
         click(text(R.string.world_hint))
         waitForText("The ember gate")
         compose.waitUntil(20_000) { synchronized(server.store) { save["turns"] == 1 } }
+        waitForText("In Ember Vale, the story moves on.")
         shot("world-play")
     }
 
