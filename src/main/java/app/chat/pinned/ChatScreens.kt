@@ -702,7 +702,7 @@ fun RewardRankingItem(
                 text = userName,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = TextStyle(color = AppColors.name, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+                style = TextStyle(color = android.support.v4.media.session.b_2.d0(), fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
             )
 
             val giftCount = log.giftCount

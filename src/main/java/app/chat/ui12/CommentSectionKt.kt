@@ -638,7 +638,7 @@ fun AuthorName(authorName: String, isAuthor: Boolean, isCurrentUser: Boolean, is
             modifier = Modifier.widthIn(max = (LocalConfiguration.current.screenWidthDp / 2).dp),
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = TextStyle(color = ColorPalette.textPrimary, fontSize = 14.sp)
+            style = TextStyle(color = android.support.v4.media.session.b_2.d0(), fontSize = 14.sp)
         )
         // No tag is drawn unless at least one role applies. Character wins over author, and author
         // wins over current user.
@@ -678,7 +678,7 @@ fun ReplyHeader(
     comment: Comment,
 ) {
     val screenWidth = LocalConfiguration.current.screenWidthDp.dp
-    val nameStyle = TextStyle(color = ColorPalette.textPrimary, fontSize = 14.sp)
+    val nameStyle = TextStyle(color = android.support.v4.media.session.b_2.d0(), fontSize = 14.sp)
     Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Box(modifier = Modifier.clickable { CommentAction(navigator, comment, 0)() }) {
