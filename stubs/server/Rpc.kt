@@ -300,6 +300,8 @@ internal class Rpc(private val s: BackendServer) {
                 else -> { st.toggle("Unlock", uid, idOf(rq, ""), true); generic(c) }
             }
             "Discover", "ListCards" -> cards(c)
+            // a list despite its verb (an author's, else my own); its "kind" names the page, not the agents' kind
+            "GetAuthorAgents" -> LinkedHashMap<String, Any?>().also { listInto(it, Call(c.path, c.method, uid, LinkedHashMap(rq).apply { remove("kind") }, c.rqClass, c.respClass)) }
             "GetToken" -> mapOf("containerName" to "avatar", "tokens" to (rq["filenames"] as? List<*>).orEmpty().associate { fn -> val id = st.newId()
                 fn.toString() to mapOf("fileKey" to "${rq["namespace"]?.toString()?.ifEmpty { null } ?: "u$uid"}/$id-$fn", "sasUrl" to "sv=local&sig=$id", "sessionToken" to "$id") })
             "CreateFiles", "GetFiles" -> {

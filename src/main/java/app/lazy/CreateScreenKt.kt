@@ -1367,6 +1367,7 @@ private fun SceneEntryContent(
         }
     }
     val root = if (creationType == EntityKind.GROUP) "create_v2/root/group" else "create_v2/root/scene"
+    val showPicker = remember { mutableStateOf(false) }
     Column(
         Modifier
             .fillMaxSize()
@@ -1384,14 +1385,14 @@ private fun SceneEntryContent(
                 .offset { IntOffset(0, headerOffset.value.dp.roundToPx()) }
         )
         Spacer(Modifier.height(16.dp))
-        // The characters come preselected (InitializeAction2); the card shows them, or the empty hint. The character
-        // picker it would open (app/explore/ui/AgentScreenContent's, nothing calls it yet) is not joined: the tap does nothing.
+        // The characters come preselected (InitializeAction2); the card shows them, or the empty hint. A tap opens the
+        // character picker (AgentScreens.CharacterPicker), whose choice becomes the entry's selection.
         drawAgentSelectionCard(
             selected = isGroup,
             agent = uiState.value.selectedCharacter,
             agents = selectedCharacters,
             index = emptyHintRes,
-            onClick = {},
+            onClick = { showPicker.value = true },
             modifier = Modifier
                 .alpha(selectionAlpha.value)
                 .offset { IntOffset(0, selectionOffset.value.dp.roundToPx()) }
@@ -1420,6 +1421,12 @@ private fun SceneEntryContent(
                 .padding(vertical = 16.dp)
         )
     }
+    // Over the page while open (AgentScreens.CharacterPicker): its choice becomes the entry's selection.
+    app.chat.pinned.AgentScreens.CharacterPicker(
+        showPicker.value, creationType, uiState.value.selectedCharacter, selectedCharacters,
+        { vm.handleEvent(app.collect.SelectCharacter(it)) }, { vm.handleEvent(app.collect.SelectCharacters(it)) },
+        { showPicker.value = false },
+    )
 }
 
 fun packFloatPair(f1: Float, f2: Float): Long {

@@ -280,4 +280,21 @@ class CreateJobsTest : JobTest() {
         waitForText(made!!["name"].toString(), 30)
         shot("v2-ai-scene-result")
     }
+
+    /** K Character selector: the scene entry's character card opens the picker, which lists my characters from the server; the one picked is the scene's. */
+    @Test fun characterSelectorForScene() {
+        launchSignedIn()
+        ownAgent("Mira")
+        navigate("create_v2/root/scene")
+        waitForText(text(R.string.create_character_empty_hint))
+        Thread.sleep(1000)
+        click(text(R.string.create_character_empty_hint))
+        Thread.sleep(2000)
+        shot("v2-selector")
+        waitForText("Mira")
+        click("Mira")
+        back()
+        waitFor(hasText("Mira") and hasAnySibling(hasText("Mira keeps the lighthouse")), 20)
+        shot("v2-selector-picked")
+    }
 }
