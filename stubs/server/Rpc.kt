@@ -356,6 +356,8 @@ internal class Rpc(private val s: BackendServer) {
                 (rq["items"] as? List<*>).orEmpty().forEach { st.toggle("InCollection", col["id"] as Long, Pb.num((it as Map<*, *>)["itemId"])?.toLong(), c.method.startsWith("Set")) }
                 mapOf("agentItems" to st.related("InCollection", col["id"] as Long).mapNotNull { st.get(it.toLongOrNull()) }.map { item(view(it, uid)) })
             }
+            // a list despite its verb (an author's, else my own); its "kind" names the page, not the agents' kind
+            "GetAuthorAgents" -> LinkedHashMap<String, Any?>().also { listInto(it, Call(c.path, c.method, uid, LinkedHashMap(rq).apply { remove("kind") }, c.rqClass, c.respClass)) }
             "GetToken" -> mapOf("containerName" to "avatar", "tokens" to (rq["filenames"] as? List<*>).orEmpty().associate { fn -> val id = st.newId()
                 fn.toString() to mapOf("fileKey" to "${rq["namespace"]?.toString()?.ifEmpty { null } ?: "u$uid"}/$id-$fn", "sasUrl" to "sv=local&sig=$id", "sessionToken" to "$id") })
             "CreateFiles", "GetFiles" -> {
