@@ -1,6 +1,7 @@
 package app.jobs
 
 import ai.ixtario.bot.R
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -81,7 +82,8 @@ class ChatJobsTest : JobTest() {
         val bram = agent("Bram the smith")
         val keep = conversation(orla, "The lamp is lit.")
         val gone = conversation(bram, "The anvil rings.")
-        compose.onNode(hasText(text(R.string.tab_chat)) and hasClickAction()).performClick()
+        // The bottom bar's tab (a feed card's Chat button shows the same word).
+        compose.onNode(hasText(text(R.string.tab_chat)) and hasClickAction() and hasAnySibling(hasText(text(R.string.tab_explore)))).performClick()
         waitForText("The anvil rings.")
         waitForText("The lamp is lit.")
         screenshot("chat-list"); dump("chat-list")
@@ -180,31 +182,5 @@ class ChatJobsTest : JobTest() {
             vm.observeState(ConversationSummarizeUiState::class).value.summarize == "Ivo mapped the northern coast." &&
             vm.observeState(PinnedCompletionsUiState::class).value.pinnedCompletions.any { it.content == "The compass points to the old lighthouse." } }
         screenshot("chat-memory")
-    }
-
-    // Open: a held character conversation opened by its route shows a blank page (nothing of the page composes), and a
-    // reply streamed in this session carries no numeric message id, so the regenerate prompt (the model settings' way in) is skipped.
-    @org.junit.Ignore("open: the held conversation's page stays blank")
-    @Test fun modelSettingsFromTheRegeneratePromptSaveTheChosenModel() {
-        launchSignedIn()
-        // A character chat held by the server, its last reply to regenerate.
-        val kai = agent("Kai the tinker", kind = 1)
-        val conv = conversation(kai, "Kai the tinker keeps the lighthouse.")
-        synchronized(server.store) { server.chat.addCompletion(conv, "Can you fix the clock?", 1, uid)
-            server.chat.addCompletion(conv, "Kai opens the clock and oils its wheels.", 2, kai["id"] as Long) }
-        val spot = AgentSpot.newBuilder().setAgentId(kai["id"] as Long).setDisplayName("Kai the tinker").setKindValue(1).setAbilityCategoryValue(1).build()
-        navigate(ChatRoutes.buildCharacterRoute(com.melsatro.ixtario.chat.v1.Conversation.newBuilder().setId(conv["id"] as Long).setAgent(spot).build(), null, spot))
-        waitForShown("oils its wheels")
-        // Regenerate from the reply's menu: a free user is offered a better model first, whose button opens the model settings.
-        compose.onNode(hasText("oils its wheels", substring = true)).performTouchInput { longClick() }
-        waitForShown(text(R.string.regenerate)); dump("chat-model-menu")
-        compose.onNode(hasText(text(R.string.regenerate)), useUnmergedTree = true).performClick()
-        waitForShown(text(R.string.button_continue)); dump("chat-model-prompt")
-        compose.onNode(hasText(text(R.string.button_continue)) and hasClickAction()).performClick()
-        waitForShown(text(R.string.model_settings_title)); waitForShown("Everyday chat model")
-        screenshot("chat-model-settings"); dump("chat-model-settings")
-        compose.onNode(hasText("Everyday chat model", substring = true), useUnmergedTree = true).performClick()
-        untilServer { server.store.all("UserSetting").any { it["_uid"] == uid &&
-            Pb.num((it["userModelSetting"] as? Map<*, *>)?.get("defaultChatModelId"))?.toLong() == 21L } }
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.view.View
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -14,6 +15,7 @@ import app.chat.payload.AuthResultPo
 import app.chat.payload.UserPo
 import app.chat2.AppConfig
 import app.client.UserSessionStore
+import app.di.SettingsFlows
 import java.io.File
 import kotlinx.serialization.json.Json
 import org.junit.After
@@ -127,19 +129,29 @@ abstract class JobTest {
         compose.waitForIdle()
     }
 
-    /** Writes the activity's screen to target/job-screens/[name].png. */
+    /** Writes the activity's screen, with its shown dialogs and sheets drawn over it (dimmed, centred), to target/job-screens/[name].png. */
     fun screenshot(name: String): File {
         compose.waitForIdle()
         val out = File(System.getProperty("job.screens") ?: "target/job-screens", "$name.png")
         scenario!!.onActivity { a ->
             val view = a.window.decorView
             val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-            view.draw(Canvas(bitmap))
+            val canvas = Canvas(bitmap)
+            view.draw(canvas)
+            val g = Class.forName("android.view.WindowManagerGlobal")
+            @Suppress("UNCHECKED_CAST")
+            val windows = (g.getDeclaredField("mViews").apply { isAccessible = true }.get(g.getMethod("getInstance").invoke(null)) as List<View>)
+                .filter { it !== view && it.isShown && it.width > 0 }
+            for (w in windows) {
+                canvas.drawColor(0x99000000.toInt())
+                canvas.save(); canvas.translate((view.width - w.width) / 2f, (view.height - w.height) / 2f); w.draw(canvas); canvas.restore()
+            }
             out.absoluteFile.parentFile.mkdirs()
             out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
         return out
     }
 
-    @After fun close() { scenario?.close(); scenario = null }
+    /** The signed-in user is process-wide: the next test's app starts signed out. */
+    @After fun close() { scenario?.close(); scenario = null; SettingsFlows.userProfile.value = UserPo() }
 }

@@ -25,21 +25,17 @@ import androidx.test.core.app.ActivityScenario
 import app.chat.ui.NavigationAction
 import app.chat2.AppConfig
 import app.model.LoginStateBridge
-import app.chat.payload.UserPo
-import app.di.SettingsFlows
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging
 import com.melsatro.ixtario.reconf.RemoteConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.robolectric.Shadows
 
 /** Jobs of the app shell (A) and login & onboarding (B), from the app's start against the backend's replacement. */
 class ShellJobsTest : JobTest() {
     /** As a new process would: nobody signed in (the app's signed-in user is a static of the process, kept across tests). */
-    @After fun signedOut() { SettingsFlows.userProfile.value = UserPo() }
 
     private fun route(): String? {
         var route: String? = null

@@ -87,16 +87,6 @@ class WorksJobsTest : JobTest() {
         while (!done()) { check(System.currentTimeMillis() < end) { "not done in $seconds s" }; compose.waitForIdle(); Thread.sleep(50) }
     }
 
-    /** Writes the topmost window (a sheet's or a dialog's, which [screenshot] of the activity leaves out) to [name].png. */
-    private fun topShot(name: String, idle: Boolean = true) {
-        if (idle) compose.waitForIdle()
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
-        val view = views.last() as android.view.View
-        val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
-        view.draw(android.graphics.Canvas(bitmap))
-        java.io.File("target/job-screens/$name.png").apply { parentFile.mkdirs() }.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-    }
 
     private fun held(kind: String, match: (Map<String, Any?>) -> Boolean) = synchronized(server.store) { server.store.all(kind).any(match) }
 
@@ -120,7 +110,7 @@ class WorksJobsTest : JobTest() {
         // Delete it from its menu (a long press): the server drops it.
         compose.onNode(hasText("Bees at dawn"), true).performTouchInput { longClick() }
         waitForText(text(R.string.comment_delete))
-        topShot("works-comment-menu")
+        screenshot("works-comment-menu")
         compose.onNode(hasText(text(R.string.comment_delete)) and hasClickAction()).performClick()
         until { !held("Comment") { it["content"] == "Bees at dawn" } }
     }
@@ -132,7 +122,7 @@ class WorksJobsTest : JobTest() {
         expect("Mends old clocks", "works-gift-work")
         compose.onNode(hasContentDescription(text(R.string.action_gift)), true).performClick()
         // The sheet lists the server's gifts (ListRewardGifts).
-        waitForText("Rose"); topShot("works-gifts")
+        waitForText("Rose"); screenshot("works-gifts")
         // An unpaid user: the server refuses the gift, nothing is logged.
         compose.onNode(hasText(text(R.string.reward_gifts_send)) and hasClickAction()).performClick()
         until { compose.onAllNodes(hasText(text(R.string.reward_gifts_send)) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
@@ -157,14 +147,14 @@ class WorksJobsTest : JobTest() {
         // Report a comment: the menu's report, a tag from the server (ListTags), sent (ReportContent).
         compose.onNode(hasText("Rude words here"), true).performTouchInput { longClick() }
         compose.onNode(hasText(text(R.string.comment_report)) and hasClickAction()).performClick()
-        until { compose.onAllNodes(hasText("Spam"), true).fetchSemanticsNodes().isNotEmpty() }; topShot("works-report")
+        until { compose.onAllNodes(hasText("Spam"), true).fetchSemanticsNodes().isNotEmpty() }; screenshot("works-report")
         compose.onNode(hasText("Spam") and hasClickAction()).performClick()
         compose.onAllNodes(hasText(text(R.string.action_report)) and hasClickAction()).onLast().performClick()
         until { held("Content") { (it["commentId"] as? Number)?.toLong() == theirs && it["_uid"] == uid } }
         // Share: the sheet asks the server for a public share of the work, and gets its link.
         compose.onNode(hasContentDescription(text(R.string.action_share)), true).performClick()
         until { held("Share") { (it["targetId"] as? Number)?.toLong() == id } }
-        topShot("works-share")
+        screenshot("works-share")
     }
 
     // A tall screen: the profile's header leaves its pager (the collections page) no height on a short one.
@@ -181,7 +171,7 @@ class WorksJobsTest : JobTest() {
         compose.onAllNodes(hasText(text(R.string.library_tab_collections)) and hasClickAction()).onLast().performClick()
         expect(text(R.string.col_submit_title), "works-collections")
         compose.onNode(hasText(text(R.string.col_submit_title)) and hasClickAction()).performClick()
-        waitForText(text(R.string.collection_create_title)); topShot("works-collection-create")
+        waitForText(text(R.string.collection_create_title)); screenshot("works-collection-create")
         compose.onNode(hasSetTextAction()).performTextInput("Fire and glass")
         compose.onNode(hasText(text(R.string.collection_name_hint)) and hasClickAction()).performClick()
         until { held("AgentItemCollection") { it["name"] == "Fire and glass" && it["_uid"] == uid } }

@@ -33,27 +33,6 @@ class WorldJobsTest : JobTest() {
     private fun put(kind: String, uid: Long = 0, vararg fields: Pair<String, Any?>) =
         synchronized(server.store) { server.store.put(kind, mutableMapOf(*fields), uid) }
 
-    /** [screenshot] with the windows over the activity (dialogs, centred as they open) drawn on it. */
-    private fun shot(name: String): File {
-        val out = screenshot(name)
-        scenario!!.onActivity { a ->
-            val root = a.window.decorView
-            val g = Class.forName("android.view.WindowManagerGlobal")
-            @Suppress("UNCHECKED_CAST")
-            val views = (g.getDeclaredField("mViews").apply { isAccessible = true }.get(g.getMethod("getInstance").invoke(null)) as List<View>)
-                .filter { it !== root && it.isShown && it.width > 0 }
-            if (views.isEmpty()) return@onActivity
-            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-            val canvas = Canvas(bitmap)
-            root.draw(canvas)
-            for (v in views) {
-                canvas.drawColor(0x99000000.toInt())
-                canvas.save(); canvas.translate((root.width - v.width) / 2f, (root.height - v.height) / 2f); v.draw(canvas); canvas.restore()
-            }
-            out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
-        return out
-    }
 
     /** Taps the first text [label] shows in (the touch reaches the clickable it sits in). */
     private fun click(label: String, substring: Boolean = true) {
@@ -76,29 +55,29 @@ class WorldJobsTest : JobTest() {
         // The library tab of the bottom bar: the user's saves, then the worlds the user unlocked.
         click(text(R.string.tab_library))
         waitForText("The ember gate")
-        shot("world-library")
+        screenshot("world-library")
         click(text(R.string.world_hub_tab_library).uppercase())
         waitForText("Glass Harbor")
-        shot("world-library-unlocked")
+        screenshot("world-library-unlocked")
         // The potion count: potions held and the stamina the server holds; then the vault.
         click("0", substring = false)
         waitForText("7")
-        shot("world-potions")
+        screenshot("world-potions")
         click(text(R.string.world_vault_open))
         // The vault: the shop from the server and the credits it grants; buying takes credits.
         waitForText("Stamina potion")
         waitForText("100")
-        shot("world-vault")
+        screenshot("world-vault")
         click("Stamina potion")
         waitForText(text(R.string.shop_buy))
-        shot("world-shop-item")
+        screenshot("world-shop-item")
         click(text(R.string.shop_buy))
         // The server takes the credits and files the potion in the user's inventory; the card says it is bought.
         waitForText(text(R.string.shop_purchased_item, "Stamina potion", "30"))
         val held = synchronized(server.store) { server.store.all("WorldUserInventoryItem").single { it["_uid"] == uid } }
         assertEquals(potion["id"], held["itemId"])
         assertEquals(70, (server.rights(uid)["memberShipRights"] as Map<*, *>)["gameCredit"])
-        shot("world-shop-bought")
+        screenshot("world-shop-bought")
     }
 
     @Test fun playingAWorldContinuesTheLatestSaveOverThePlaySocket() {
@@ -110,13 +89,13 @@ class WorldJobsTest : JobTest() {
         // A world card opens the runtime asking for the user's latest save of the world (SharedItemNavigation kind 5).
         navigate(com.facebook.imagepipeline.nativecode.b_2.V(world["id"] as Long, null, false, true))
         waitForText(text(R.string.world_hint))
-        shot("world-play-enter")
+        screenshot("world-play-enter")
         // Entered at the save's place; a tap continues the game there, and the server plays a turn of that save.
         click(text(R.string.world_hint))
         waitForText("The ember gate")
         compose.waitUntil(20_000) { synchronized(server.store) { save["turns"] == 1 } }
         waitForText("In Ember Vale, the story moves on.")
-        shot("world-play")
+        screenshot("world-play")
     }
 
     @Test fun creatingAWorldChatsItIntoBeingAndSpendsAGenesisKey() {
@@ -129,20 +108,20 @@ class WorldJobsTest : JobTest() {
         // The library's "create your own world" opens the creation route: the user's unfinished sessions from the server.
         navigate("worldCreation")
         waitForText("An old idea about towers")
-        shot("world-create-entry")
+        screenshot("world-create-entry")
         // A long press offers to delete the unfinished session; once confirmed, the server drops it.
         compose.onAllNodes(hasText("An old idea about towers", substring = true), useUnmergedTree = true).onFirst()
             .performTouchInput { longClick() }
         click(text(R.string.delete), substring = false)
         waitForText("Delete session?")
-        shot("world-create-delete")
+        screenshot("world-create-delete")
         click("Delete", substring = false)
         compose.waitUntil(20_000) { synchronized(server.store) { server.store.get(old["id"] as Long) == null } }
         // The inspiration, sent over the creation socket: the server's assistant answers and offers to build the world.
         compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Lantern city floating over a quiet sea")
         click(text(R.string.vault_open))
         waitForText("Noted for Lantern city floating")
-        shot("world-create-chat")
+        screenshot("world-create-chat")
         click(text(R.string.generate_life_form))
         // The server builds the world for the user and takes the Genesis key.
         compose.waitUntil(20_000) { synchronized(server.store) { server.store.all("World").any { it["_uid"] == uid && it["name"] == "Lantern city floating" } } }
@@ -153,7 +132,7 @@ class WorldJobsTest : JobTest() {
             compose.onAllNodes(hasText(text(R.string.world_published_title))).fetchSemanticsNodes().isNotEmpty()
         }
         waitForText("Lantern city floating")
-        shot("world-create-done")
+        screenshot("world-create-done")
     }
 
     @Test fun publishingAWorldMakesItPrivateAndSharesIt() {
@@ -164,7 +143,7 @@ class WorldJobsTest : JobTest() {
         // The Me tab: the user's works from the server.
         click(text(R.string.tab_profile))
         waitForText("Harbor of Bells")
-        shot("world-publish-works")
+        screenshot("world-publish-works")
         // The works grid sits below the profile's fold here, so the card's menu choices go to its view model as the card sends them.
         var library: LibraryViewModelImpl? = null
         scenario!!.onActivity { a -> val store = (a as androidx.lifecycle.ViewModelStoreOwner).viewModelStore
@@ -178,7 +157,7 @@ class WorldJobsTest : JobTest() {
         // The Private tab lists it now, from the server.
         click("Private", substring = false)
         waitForText("Harbor of Bells")
-        shot("world-publish-private")
+        screenshot("world-publish-private")
     }
 
     /** The user's golden agent (with what [seed] files for it), and the gold card route opened for it as the agent's page does. */
@@ -195,13 +174,13 @@ class WorldJobsTest : JobTest() {
 
     @Test fun creatingAGoldCardGeneratesItsArtForTheAgent() {
         val agent = openGoldCard("gold.card@example.com")
-        shot("gold-card")
+        screenshot("gold-card")
         compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Golden armour at dawn")
         click(text(R.string.button_generate))
         // The server generates the picture for the agent (Gen.GenImage); it joins the user's generated images.
         compose.waitUntil(20_000) { synchronized(server.store) { server.store.all("GenMediaFileLog").any { it["_uid"] == uid &&
             it["agentId"] == agent.id && it["originalPrompt"].toString().contains("Golden armour at dawn") } } }
-        shot("gold-card-generated")
+        screenshot("gold-card-generated")
     }
 
     @Test fun theMediaLibraryListsAndDeletesTheServersGeneratedImages() {
