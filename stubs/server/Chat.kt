@@ -54,7 +54,7 @@ internal class Chat(private val s: BackendServer) {
                 "completion" to mapOf("completion_id" to d["id"], "completion_type" to type, "completion_status" to status, "context" to ctx,
                     "media_files" to d["mediaFiles"], "has_next_message" to false))) }
         }
-        val agentId = Pb.num((conv["agent"] as? Map<*, *>)?.get("agentId") ?: conv["agentId"])?.toLong() ?: 0
+        val agentId = Pb.num((conv["agent"] as? Map<*, *>)?.get("agentId") ?: conv["agentId"] ?: st.get(Pb.num(conv["scenarioId"])?.toLong())?.get("agentId"))?.toLong() ?: 0   // a group scenario: its greeting agent
         return when (cmd) {
             "completion", "tavern_completion" -> {
                 val c = p["completion"] as? Map<*, *> ?: emptyMap<String, Any?>()

@@ -274,7 +274,7 @@ internal class Rpc(private val s: BackendServer) {
                     "agent" to agent?.let { spot(it) }, "scenario" to scenario?.let { spot(it) }, "agentId" to agent?.get("id"),
                     "scenarioId" to scenario?.get("id"), "conversationType" to rq["createType"]), uid)
                 val greeting = (scenario?.get("welcome") ?: (agent?.get("greeting") as? Map<*, *>)?.get("content") ?: agent?.get("intro")) as? String
-                if (!greeting.isNullOrEmpty()) s.chat.addCompletion(conv, greeting, 2, Pb.num(agent?.get("id"))?.toLong() ?: 0)
+                if (!greeting.isNullOrEmpty()) s.chat.addCompletion(conv, greeting, 2, Pb.num(agent?.get("id") ?: scenario?.get("agentId"))?.toLong() ?: 0)
                 mapOf("conversation" to st.get(conv["id"] as Long))
             }
             "GetCompletions", "GetPreviewCompletions", "GetShareCompletions", "ListPinnedCompletions" -> {

@@ -1216,10 +1216,10 @@ abstract class BaseChatWithCharacterViewModel(
             return
         }
         // The conversation of this agent (and scenario) is made sure to exist: created, or waited
-        // for while it is being created.
+        // for while it is being created. The agent is the loaded one (a tavern's agentId is its scenario's).
         viewModelScope.launch(defaultDispatcher) {
             conversationStateUseCase.withConversationCreated(
-                viewModelScope, getDefaultConversationId(), agentId, getCreateConversationType(), true,
+                viewModelScope, getDefaultConversationId(), agentDetailState.value.agent.id, getCreateConversationType(), true,
             ) {}
         }
     }

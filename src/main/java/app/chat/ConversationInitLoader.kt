@@ -3,7 +3,6 @@ package app.chat
 import ai.ixtario.bot.features.chat.vm.InitialConversationUiState
 import androidx.lifecycle.viewModelScope
 import app.chat.state.LoadState
-import app.chat3.CreateConversationJob
 import com.melsatro.ixtario.chat.v1.CreateConversationType
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -36,10 +35,10 @@ class ConversationInitLoader(
         val currentScenarioId = viewModel.getDefaultConversationId()
         val conversationType = if (currentScenarioId == 0L) CreateConversationType.Enum.AGENT else CreateConversationType.Enum.SCENARIO
         // join makes the create finish before its result is read below; it runs in viewModelScope,
-        // so cancelling that scope cancels it.
+        // so cancelling that scope cancels it. A create already started (the scenario's load) is waited for, not repeated.
         val conversationStore = viewModel.conversationStateUseCase
         viewModel.viewModelScope.launch(conversationStore.dispatcher) {
-            CreateConversationJob(params.agentId ?: 0L, conversationStore, conversationType, currentScenarioId, {}, false, this).execute()
+            conversationStore.withConversationCreated(this, currentScenarioId, params.agentId ?: 0L, conversationType, false) {}
         }.join()
 
         if (!conversationStore.getCurrentConversationState().isSuccess) {
