@@ -48,7 +48,7 @@ class TavernJobsTest : JobTest() {
         val wren = agent("Wren the minstrel")
         val scen = synchronized(server.store) {
             server.store.put("Scenario", mutableMapOf("name" to "The Crooked Tavern", "agentId" to rook["id"], "content" to "{char1} and {char2} keep the inn.",
-                "welcome" to "Welcome to the Crooked Tavern, traveller.", "greeting" to mapOf("content" to "Welcome to the Crooked Tavern, traveller."),
+                "welcome" to "Welcome to the Crooked Tavern, traveller.", "greeting" to mapOf("content" to "Rook pours the ale while Wren tunes a lute."),
                 "accessLevel" to 16, "rolePlayingType" to 2,
                 "roles" to listOf(mapOf("agent" to rook, "rolePlayingIdentityType" to 1), mapOf("agent" to wren, "rolePlayingIdentityType" to 1))))
         }
