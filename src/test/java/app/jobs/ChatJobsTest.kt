@@ -7,11 +7,9 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.printToString
 import app.chat.navigation.ChatRoutes
 import app.chat.BaseChatWithCharacterViewModel
 import app.chat.UpdateCharacterToToggleModeViewEvent
@@ -22,7 +20,6 @@ import ai.ixtario.bot.features.chat.vm.ConversationSummarizeUiState
 import ai.ixtario.bot.features.chat.vm.PinnedCompletionsUiState
 import androidx.compose.ui.test.SemanticsMatcher
 import com.melsatro.ixtario.discover.v1.AgentSpot
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -47,26 +44,6 @@ class ChatJobsTest : JobTest() {
             .also { server.chat.addCompletion(it, last, 2, a["id"] as Long) }
     }
 
-    /** The screen's semantics, beside its screenshot (for reading what a screen shows). */
-    private fun dump(name: String) = File(System.getProperty("job.screens") ?: "target/job-screens", "$name.txt").also { it.parentFile.mkdirs() }
-        .writeText(compose.onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE))
-
-    /** Waits until [text] shows, in the compose tree or in a view (the chat's messages are Markwon TextViews). */
-    private fun waitForShown(text: String, seconds: Long = 20) = try { compose.waitUntil(seconds * 1000) {
-        compose.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() || viewTexts().any { it.contains(text) }
-    } } catch (e: Throwable) { screenshot("failed"); dump("failed"); File("target/job-screens/failed-views.txt").writeText(viewTexts().joinToString("\n")); throw e }
-
-    private fun viewTexts(): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(v: android.view.View) { if (v is android.widget.TextView) out.add(v.text.toString())
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
-        scenario!!.onActivity { a -> walk(a.window.decorView) }
-        return out
-    }
-
-    /** Waits for the server's state, letting the app's main thread run meanwhile. */
-    private fun untilServer(seconds: Long = 20, cond: () -> Boolean) =
-        compose.waitUntil(seconds * 1000) { compose.waitForIdle(); synchronized(server.store) { cond() } }
 
     /** Clicks the clickable node right of the first node [of] matches (an input's send button). */
     private fun clickRightOf(of: SemanticsMatcher) {

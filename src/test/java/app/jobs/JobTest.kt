@@ -7,6 +7,8 @@ import android.graphics.Canvas
 import android.view.View
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.NavHostController
@@ -71,6 +73,27 @@ abstract class JobTest {
         compose.waitUntil(seconds * 1000) { compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
 
     fun waitForText(text: String, seconds: Long = 20) = waitFor(hasText(text, substring = true), seconds)
+
+    /** The screen's semantics, beside its screenshot (for reading what a screen shows). */
+    fun dump(name: String) = File(System.getProperty("job.screens") ?: "target/job-screens", "$name.txt").also { it.parentFile.mkdirs() }
+        .writeText(compose.onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE))
+
+    /** Waits until [text] shows, in the compose tree or in a view (the chat's messages are Markwon TextViews). */
+    fun waitForShown(text: String, seconds: Long = 20) = try { compose.waitUntil(seconds * 1000) {
+        compose.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() || viewTexts().any { it.contains(text) }
+    } } catch (e: Throwable) { screenshot("failed"); dump("failed"); File("target/job-screens/failed-views.txt").writeText(viewTexts().joinToString("\n")); throw e }
+
+    private fun viewTexts(): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(v: View) { if (v is android.widget.TextView) out.add(v.text.toString())
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
+        scenario!!.onActivity { a -> walk(a.window.decorView) }
+        return out
+    }
+
+    /** Waits for the server's state, letting the app's main thread run meanwhile. */
+    fun untilServer(seconds: Long = 20, cond: () -> Boolean) =
+        compose.waitUntil(seconds * 1000) { compose.waitForIdle(); synchronized(server.store) { cond() } }
 
     /** Signs [email] in through the server's sign-in stand-in and stores the session where the app keeps it. */
     fun signIn(email: String = "job.user@example.com"): Long {
