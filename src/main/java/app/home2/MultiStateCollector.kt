@@ -103,7 +103,7 @@ class MultiStateCollector(val viewModel: MainActivityViewModel, val mode: Int) :
       // A refresh is attempted only when both tokens are non-empty. If either is missing, the user
       // is sent to log in again.
       if (!savedRefreshToken.isNullOrEmpty() && !savedAccessToken.isNullOrEmpty()) {
-        repo.refreshToken(savedRefreshToken, savedAccessToken)
+        repo.refreshToken(savedAccessToken, savedRefreshToken)
         return
       }
       // Without stored tokens the user has to log in again

@@ -32,6 +32,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows
+import ai.ixtario.bot.worker.RefreshAccessTokenWorker
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.provider.Settings
+import androidx.compose.ui.test.performScrollTo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Jobs of the app shell (A) and login & onboarding (B), from the app's start against the backend's replacement. */
 class ShellJobsTest : JobTest() {
@@ -195,6 +206,59 @@ class ShellJobsTest : JobTest() {
         val opened = Shadows.shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals(discord, opened.dataString)
+    }
+
+    // session 12: shell platform jobs
+    /** Token refresh: the worker the app enqueues at start runs (on a validated network) while the session has an hour
+     *  left; the server issues a new access token for the session's refresh token and the app keeps it in its session. */
+    @Test fun tokenRefreshWorkerRenewsTheSessionsAccessToken() {
+        // WorkManager is a process static set up for the first test's application: this test's application sets it up anew.
+        listOf("sDelegatedInstance", "sDefaultInstance").forEach { WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null) }
+        app.applicationInfo.processName = app.packageName   // as Android fills it (Robolectric leaves it null: WorkManager's "secondary process")
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        Shadows.shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            Shadow.extract<ShadowNetworkCapabilities>(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) })
+        signIn("refresh.user@example.com")
+        val session = app.getSharedPreferences("ixtario", 0)
+        val old = session.getString("KeyAccessToken", null)
+        session.edit().putLong("KeyTokenExpireTimestamp", System.currentTimeMillis() + 3_600_000L).commit()
+        launch()
+        val work = { WorkManager.getInstance(app).getWorkInfosByTag(RefreshAccessTokenWorker::class.java.name).get() }
+        compose.waitUntil(20_000) { work().isNotEmpty() }
+        try { compose.waitUntil(30_000) { compose.waitForIdle(); session.getString("KeyAccessToken", null) != old } }
+        catch (e: Throwable) { throw AssertionError("work: ${work()}", e) }
+        val renewed = session.getString("KeyAccessToken", null)!!
+        assertEquals(uid, synchronized(server.store) { server.store.tokens[renewed] })
+        assertTrue(session.getLong("KeyTokenExpireTimestamp", 0) > System.currentTimeMillis() + 24 * 3_600_000L)
+    }
+
+    /** The notification permission: a second after the start the app asks for POST_NOTIFICATIONS; on the user's grant
+     *  it uploads the FCM token to the server's user setting. */
+    @Test fun notificationPermissionIsAskedAndAGrantUploadsTheToken() {
+        launchSignedIn("permission.user@example.com")
+        val looper = Shadows.shadowOf(android.os.Looper.getMainLooper())
+        var asked: ShadowActivity.PermissionsRequest? = null
+        compose.waitUntil(20_000) {
+            looper.idleFor(java.time.Duration.ofMillis(500))
+            scenario!!.onActivity { asked = Shadows.shadowOf(it).lastRequestedPermission }
+            asked != null
+        }
+        assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS), asked!!.requestedPermissions.toList())
+        val token = FirebaseMessaging.getInstance().token.result
+        val uploaded = { synchronized(server.store) { server.store.all("UserSetting").any { it["_uid"] == uid && it["remoteNotificationToken"] == token } } }
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        scenario!!.onActivity { it.onRequestPermissionsResult(asked!!.requestCode, asked!!.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED)) }
+        compose.waitUntil(20_000) { looper.idleFor(java.time.Duration.ofMillis(500)); uploaded() }
+    }
+
+    /** Locale settings: the settings page's app language row opens the system's language settings. */
+    @Test fun appLanguageRowOpensTheSystemLocaleSettings() {
+        launchSignedIn()
+        navigate("home/profile/root/user/preference")
+        waitForText(text(R.string.language_app_title))
+        screenshot("shell-settings-language")
+        compose.onNode(hasText(text(R.string.language_app_title)) and hasClickAction()).performScrollTo().performClick()
+        assertEquals(Settings.ACTION_LOCALE_SETTINGS, Shadows.shadowOf(app).nextStartedActivity.action)
     }
 
     /** Analytics: a start with a stored session is tracked as a session start and an automatic login. */
