@@ -25,6 +25,7 @@ import androidx.test.core.app.ActivityScenario
 import app.chat.ui.NavigationAction
 import app.chat2.AppConfig
 import app.model.LoginStateBridge
+import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging
 import com.melsatro.ixtario.reconf.RemoteConfig
@@ -161,6 +162,7 @@ class ShellJobsTest : JobTest() {
         waitForText(text(R.string.login_welcome))
         screenshot("shell-invite-login")
         scenario!!.onActivity { ViewModelProvider(it as ComponentActivity)[LoginViewModelImpl::class.java].handleEvent(RedeemInvitationCodeViewEvent("U$inviter")) }
+        val tracked = FirebaseAnalytics.getInstance(app).loggedEvents.size to AppsFlyerLib.getInstance().loggedEvents.size
         // The e-mail sign-in, as a new user.
         compose.onNode(hasText(text(R.string.login_with_email)) and hasClickAction()).performClick()
         compose.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeLeft() }
@@ -176,6 +178,9 @@ class ShellJobsTest : JobTest() {
         screenshot("shell-invite-home")
         val invitee = synchronized(server.store) { server.store.all("User").first { it["email"] == email }["id"] as Long }
         assertTrue(synchronized(server.store) { server.store.has("Invite", inviter, invitee) })
+        // Analytics & attribution: the e-mail sign-up is tracked as a sign-up (Firebase) and a completed registration (AppsFlyer).
+        assertTrue(FirebaseAnalytics.getInstance(app).loggedEvents.drop(tracked.first).any { it.first == "sign_up" && it.second.getString("method") == "email" })
+        assertTrue(AppsFlyerLib.getInstance().loggedEvents.drop(tracked.second).any { it.key == "af_complete_registration" && it.value["af_registration_method"] == "email" })
     }
 
     /** My interests: the user picks a gender and an interest from the server's categories and saves; the server's user has them. */
