@@ -155,7 +155,7 @@ object c_2 {
     @JvmStatic
     fun c(modifier: Modifier?, horizontalArrangement: Arrangement.Horizontal, verticalArrangement: Arrangement.Vertical, slot3: Any?,
           maxItemsInEachRow: Int, maxLines: Int, content: Any, composer: Composer, changed: Int, mask: Int) = compose(composer, changed) {
-        val body = content as Function3<FlowRowScope, Composer, Int, Unit>
+        val body = app.graph.AgentDialogs.unchecked<Function3<FlowRowScope, Composer, Int, Unit>>(content)
         FlowRow(if (mask and 1 != 0 || modifier == null) Modifier else modifier, horizontalArrangement, verticalArrangement,
             if (mask and 16 != 0) Int.MAX_VALUE else maxItemsInEachRow, if (mask and 32 != 0) Int.MAX_VALUE else maxLines) {
             body.invoke(this, currentComposer, 0)
