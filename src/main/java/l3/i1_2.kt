@@ -58,7 +58,7 @@ object i1_2 {
         mask: Int,
     ) = compose(composer, changed) {
         fun d(bit: Int) = mask and (1 shl bit) != 0
-        val body = content as Function3<ColumnScope, Composer, Int, Unit>
+        val body = app.graph.AgentDialogs.unchecked<Function3<ColumnScope, Composer, Int, Unit>>(content)
         val state = if (d(2) || sheetState == null) rememberModalBottomSheetState() else sheetState
         if (d(5) || shape == null) {
             if (d(6)) {
