@@ -68,7 +68,7 @@ fun readString(context: StaxUnmarshallerContext): String? {
 }
 
 fun appendKotlinClass(factory: kotlin.jvm.internal.ReflectionFactory, type: Class<*>?, builder: StringBuilder): String {
-    builder.append(factory.getOrCreateKotlinClass(type))
+    builder.append(type!!.kotlin)
     return builder.toString()
 }
 
@@ -79,7 +79,7 @@ fun collectStoreState(
     composer: Composer,
     flags: Int
 ): MutableState<Any?> {
-    return StateFactory.collectState(store.observeState(factory.getOrCreateKotlinClass(type)), composer, flags)
+    return StateFactory.collectState(store.observeState(type!!.kotlin), composer, flags)
 }
 
 fun collectViewModelState(
@@ -89,7 +89,7 @@ fun collectViewModelState(
     composer: Composer,
     flags: Int
 ): MutableState<Any?> {
-    return StateFactory.collectState(viewModel.observe(factory.getOrCreateKotlinClass(type)), composer, flags)
+    return StateFactory.collectState(viewModel.observe(type!!.kotlin), composer, flags)
 }
 
 fun cachedProvider(component: AppComponentImpl, id: Int): InstanceProvider {

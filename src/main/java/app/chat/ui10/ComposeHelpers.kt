@@ -92,7 +92,7 @@ object ComposeHelpers {
      * Reads the current value once; later changes are not observed.
      */
     fun getViewModelValue(factory: kotlin.jvm.internal.ReflectionFactory, c: Class<*>, b3: BaseChatWithCharacterViewModel): Any? =
-        b3.observeState(factory.getOrCreateKotlinClass(c)).value
+        b3.observeState(c.kotlin).value
 
     /**
      * For example, 5 and "px" give "5px".
@@ -139,13 +139,13 @@ object ComposeHelpers {
      * passes it with r and i to o3.i_2.o.
      */
     fun stateForViewModel(factory: kotlin.jvm.internal.ReflectionFactory, c: Class<*>, u0: AgentItemDetailViewModel, r: androidx.compose.runtime.Composer, i: Int): androidx.compose.runtime.State<*> =
-        o3.i_2.o(u0.observeState(factory.getOrCreateKotlinClass(c)), r, i)
+        o3.i_2.o(u0.observeState(c.kotlin), r, i)
 
     fun stateFromStore(factory: kotlin.jvm.internal.ReflectionFactory, c: Class<*>, b3: BaseChatWithCharacterViewModel, r: androidx.compose.runtime.Composer, i: Int): androidx.compose.runtime.State<*> =
-        o3.i_2.o(b3.observeState(factory.getOrCreateKotlinClass(c)), r, i)
+        o3.i_2.o(b3.observeState(c.kotlin), r, i)
 
     fun stateFromRegistry(factory: kotlin.jvm.internal.ReflectionFactory, c: Class<*>, r4: ChatViewModelImpl, r: androidx.compose.runtime.Composer, i: Int): androidx.compose.runtime.State<*> =
-        o3.i_2.o(r4.observeState(factory.getOrCreateKotlinClass(c)), r, i)
+        o3.i_2.o(r4.observeState(c.kotlin), r, i)
 
     /**
      * key2 is written last, so if both keys are equal, r1 is the value kept.
