@@ -34,6 +34,14 @@ import app.chat.DeleteCompletionViewEvent
 import app.chat.model.ChatGreetingMessage
 import app.chat.model.CompletionMessageVo
 import app.chat.navigation.ChatCallbacks2
+import ai.ixtario.bot.features.chat.vm.CharacterChatThemeUiState
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.platform.LocalContext
+import app.chat.model.hoverColorOf
+import app.markdown.ColorSpanFactory
+import app.markdown.MarkdownBuilders
+import app.markdown.text.MarkdownText
+import io.noties.markwon.simple.ext.SimpleExtPlugin
 import com.melsatro.ixtario.chat.v1.IdentityType
 import com.melsatro.ixtario.content.v1.AbilityCategory
 import state.collectUiState
@@ -57,6 +65,14 @@ fun AgentAbilityPanel(modifier: Modifier, viewModel: BaseChatWithCharacterViewMo
     }
     val selected = remember { mutableStateOf<CompletionMessageVo?>(null) }
     val clipboard = LocalClipboardManager.current
+    val theme = collectUiState(CharacterChatThemeUiState::class, viewModel).value.theme
+    val context = LocalContext.current
+    // The bubbles are markdown; the quotes sanitize wraps in '+' are drawn in the theme's highlight, as on the welcome card.
+    val markwon = remember(theme) {
+        val quotes = SimpleExtPlugin.create()
+        quotes.addExtension(1, '+', '+', ColorSpanFactory(0, hoverColorOf(theme).toArgb().toLong()))
+        MarkdownBuilders.createMarkdownWithImageOption(context, null, quotes)
+    }
     LazyColumn(
         modifier = modifier,
         state = listState,
@@ -78,7 +94,8 @@ fun AgentAbilityPanel(modifier: Modifier, viewModel: BaseChatWithCharacterViewMo
                         Modifier.fillMaxWidth().padding(horizontal = Dimens.horizontalPadding),
                         contentAlignment = if (fromUser) Alignment.CenterEnd else Alignment.CenterStart,
                     ) {
-                        Text(
+                        MarkdownText(
+                            markwon = markwon,
                             text = text,
                             color = ColorPalette.textPrimary,
                             fontSize = 15.sp,
@@ -86,8 +103,8 @@ fun AgentAbilityPanel(modifier: Modifier, viewModel: BaseChatWithCharacterViewMo
                             modifier = Modifier
                                 .widthIn(max = 300.dp)
                                 .background(Color.Black.copy(alpha = if (fromUser) 0.64f else 0.48f), RoundedCornerShape(12.dp))
-                                .combinedClickable(onClick = {}, onLongClick = { if (!fromUser) selected.value = item })
                                 .padding(horizontal = Dimens.contentPadding, vertical = Dimens.itemSpacing),
+                            onLongClick = { if (!fromUser) selected.value = item },
                         )
                     }
                 }
