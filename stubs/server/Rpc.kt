@@ -273,8 +273,9 @@ internal class Rpc(private val s: BackendServer) {
                 val conv = st.put("Conversation", mutableMapOf("name" to (scenario?.get("name") ?: agent?.get("name") ?: agent?.get("displayName") ?: "Chat"),
                     "agent" to agent?.let { spot(it) }, "scenario" to scenario?.let { spot(it) }, "agentId" to agent?.get("id"),
                     "scenarioId" to scenario?.get("id"), "conversationType" to rq["createType"]), uid)
-                val greeting = (scenario?.get("welcome") ?: (agent?.get("greeting") as? Map<*, *>)?.get("content") ?: agent?.get("intro")) as? String
-                if (!greeting.isNullOrEmpty()) s.chat.addCompletion(conv, greeting, 2, Pb.num(agent?.get("id") ?: scenario?.get("agentId"))?.toLong() ?: 0)
+                // A scenario's chat shows its welcome card from the scenario itself (the app's greeting item): no greeting completion.
+                val greeting = ((agent?.get("greeting") as? Map<*, *>)?.get("content") ?: agent?.get("intro")) as? String
+                if (scenario == null && !greeting.isNullOrEmpty()) s.chat.addCompletion(conv, greeting, 2, Pb.num(agent?.get("id"))?.toLong() ?: 0)
                 mapOf("conversation" to st.get(conv["id"] as Long))
             }
             "GetCompletions", "GetPreviewCompletions", "GetShareCompletions", "ListPinnedCompletions" -> {

@@ -83,7 +83,7 @@ abstract class JobTest {
         compose.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() || viewTexts().any { it.contains(text) }
     } } catch (e: Throwable) { screenshot("failed"); dump("failed"); File("target/job-screens/failed-views.txt").writeText(viewTexts().joinToString("\n")); throw e }
 
-    private fun viewTexts(): List<String> {
+    fun viewTexts(): List<String> {
         val out = mutableListOf<String>()
         fun walk(v: View) { if (v is android.widget.TextView) out.add(v.text.toString())
             if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }

@@ -33,6 +33,8 @@ class TavernJobsTest : JobTest() {
         untilServer { server.store.all("Conversation").any { it["_uid"] == uid && it["scenarioId"] == scen["id"] } }
         waitForShown("Welcome to the Crooked Tavern")
         screenshot("chat-tavern"); dump("chat-tavern")
+        // The welcome is the app's card from the scenario, once (the server stores no greeting completion for it).
+        assertEquals(1, viewTexts().count { "Welcome to the Crooked Tavern" in it })
         compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Who plays tonight?")
         val f = compose.onAllNodes(hasSetTextAction()).onFirst().fetchSemanticsNode().boundsInRoot
         val send = compose.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes()
@@ -40,7 +42,8 @@ class TavernJobsTest : JobTest() {
         compose.onNode(SemanticsMatcher("send") { it.id == send.id }, useUnmergedTree = true).performClick()
         untilServer { server.store.all("Completion").any { it["_uid"] == uid && it["identity"] == "USER" && it["content"] == "Who plays tonight?" } }
         // One of the group answers (the scenario's greeting agent when the user picks none), in the one conversation opened.
-        waitForShown("Rook the innkeeper answers")
+        // The quoted speech is drawn highlighted: the '+' markup around it does not show.
+        waitForShown("Rook the innkeeper answers \"Who plays tonight?\".")
         screenshot("chat-tavern-reply")
         assertEquals(1, synchronized(server.store) { server.store.all("Conversation").count { it["_uid"] == uid && it["scenarioId"] == scen["id"] } })
     }
