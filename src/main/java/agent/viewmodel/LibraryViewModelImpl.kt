@@ -563,19 +563,19 @@ class LibraryViewModelImpl(
             val positionToDeleteNonIndex = viewModel.authorNonPublicAgentsState.value.items.indexOfFirst {
                 it.itemId == agentItem.itemId
             }
-            // Only the list that held the item is reloaded, and with isRefresh false. The response
-            // is therefore merged ahead of the current items by onGetAuthorAgentsSuccess instead
-            // of replacing them. Nothing is reloaded when neither list holds the item.
+            // Only the list that held the item is reloaded, from its first page (isRefresh true), so
+            // the response replaces the current items and the deleted one goes. Nothing is reloaded
+            // when neither list holds the item.
             if (positionToDeleteIndex >= 0) {
                 // 如果在公开列表中找到，刷新公开代理列表
                 viewModel.onEvent(GetAuthorAgentsViewEvent(
-                    isRefresh = false,
+                    isRefresh = true,
                     releaseType = ReleaseStatus.Enum.PUBLIC
                 ))
             } else if (positionToDeleteNonIndex >= 0) {
                 // 如果在非公开列表中找到，刷新非公开代理列表
                 viewModel.onEvent(GetAuthorAgentsViewEvent(
-                    isRefresh = false,
+                    isRefresh = true,
                     releaseType = ReleaseStatus.Enum.SHARE_ONLY_AND_PRIVATE
                 ))
             }

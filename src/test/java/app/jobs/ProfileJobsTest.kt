@@ -89,6 +89,8 @@ class ProfileJobsTest : JobTest() {
         compose.waitUntil(20_000) { store { server.store.has("Pin", uid, mine) } }
         lib!!.onEvent(DeleteAgentItemViewEvent(item))
         compose.waitUntil(20_000) { store { server.store.get(mine) } == null }
+        // The library reloads its list after the delete: the card goes without a refresh.
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText("Lighthouse Keeper"), true).fetchSemanticsNodes().isEmpty() }
     }
 
     @Test fun preferencesToggleReachesTheServersUserSetting() {
