@@ -57,7 +57,8 @@ class ProfileJobsTest : JobTest() {
         // The edit page starts from the profile the tab fetched.
         navigate("home/profile")
         waitForText("Edie Mae")
-        navigate("home/profile/root/edit")
+        // The header's button on one's own page (its label says so) opens the edit page.
+        compose.onNode(hasText(text(R.string.button_gold_member)) and hasClickAction()).performClick()
         waitFor(hasText("Edie Mae") and hasClickAction())
         shot("edit-profile")
         // The name dialog's save, as the screen sends it (the open dialog keeps Compose from idling under Robolectric).

@@ -2,6 +2,7 @@
 
 package app.agent.ui2
 
+import android.support.v4.media.session.b_2
 import android.view.Gravity
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -84,7 +85,7 @@ fun AgentCard(agent: Agent, onClicked: () -> Unit) {
         Text(
             text = stringResource(R.string.agent),
             style = TextStyle(
-                color = ColorPalette.textPrimary,
+                color = b_2.d0(),
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Normal,
                 lineHeight = 20.sp
@@ -102,7 +103,7 @@ fun AgentCard(agent: Agent, onClicked: () -> Unit) {
             Text(
                 text = name,
                 style = TextStyle(
-                    color = ColorPalette.textPrimary,
+                    color = b_2.d0(),
                     fontSize = 14.sp,
                     fontWeight = FontWeight(500),
                     lineHeight = 20.sp
@@ -127,7 +128,7 @@ fun AgentCard(agent: Agent, onClicked: () -> Unit) {
             Icon(
                 painterResource(R.drawable.baseline_arrow_forward_24),
                 contentDescription = null,
-                tint = ColorPalette.textPrimary
+                tint = b_2.d0()
             )
         }
     }
@@ -176,7 +177,7 @@ fun ToggleItem(labelRes: Int, checked: Boolean, onCheckedChange: (Boolean) -> Un
         Text(
             text = stringResource(labelRes),
             style = TextStyle(
-                color = ColorPalette.textPrimary,
+                color = b_2.d0(),
                 fontSize = 16.sp,
                 fontWeight = FontWeight(600),
                 lineHeight = 24.sp
@@ -227,7 +228,7 @@ fun AgentItemSettings(
             text = stringResource(R.string.action_interaction_settings),
             modifier = Modifier.fillMaxWidth(),
             style = TextStyle(
-                color = ColorPalette.textPrimary,
+                color = b_2.d0(),
                 fontSize = 20.sp,
                 fontWeight = FontWeight(600),
                 textAlign = TextAlign.Center,
@@ -325,7 +326,7 @@ fun AgentItemActions(
             TextButtonLabel(
                 modifier = Modifier
                     .weight(1f)
-                    .border(1.dp, ColorPalette.textPrimary, RoundedCornerShape(percent = 100))
+                    .border(1.dp, b_2.d0(), RoundedCornerShape(percent = 100))
                     .padding(vertical = Dimens.gap),
                 text = chatLabel,
                 textStyle = TextStyle(
@@ -334,7 +335,7 @@ fun AgentItemActions(
                     textAlign = TextAlign.Center,
                     lineHeight = 24.sp
                 ),
-                textColor = ColorPalette.textPrimary,
+                textColor = b_2.d0(),
                 onClick = {
                     if (agentItem.itemType == AgentItem.Enum.WORLD) {
                         // World items route through the nullable navigateToWorldView. If it is
@@ -475,7 +476,7 @@ fun MenuItem(
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = TextStyle(
-                        color = ColorPalette.textPrimary,
+                        color = b_2.d0(),
                         fontSize = 14.sp,
                         fontWeight = FontWeight(500),
                         lineHeight = 20.sp
@@ -486,7 +487,7 @@ fun MenuItem(
                 Icon(
                     painterResource(R.drawable.baseline_arrow_forward_24),
                     contentDescription = null,
-                    tint = ColorPalette.textPrimary
+                    tint = b_2.d0()
                 )
             }
         }
@@ -691,7 +692,7 @@ fun AgentItemDetailMenu(
                     .fillMaxWidth()
                     .padding(Dimens.padding),
                 style = TextStyle(
-                    color = ColorPalette.textSecondary,
+                    color = b_2.e0(),
                     fontSize = 12.sp,
                     textAlign = TextAlign.Center,
                     lineHeight = 18.sp
@@ -709,7 +710,7 @@ fun AgentItemDetailMenu(
             TextButtonLabel(
                 modifier = Modifier
                     .weight(1f)
-                    .border(1.dp, ColorPalette.textPrimary, RoundedCornerShape(percent = 100))
+                    .border(1.dp, b_2.d0(), RoundedCornerShape(percent = 100))
                     .padding(vertical = Dimens.gap),
                 text = stringResource(if(agentItem.itemType == AgentItem.Enum.GAME_SCENE) R.string.to_play else R.string.chat),
                 textStyle = TextStyle(
@@ -718,7 +719,7 @@ fun AgentItemDetailMenu(
                     textAlign = TextAlign.Center,
                     lineHeight = 24.sp
                 ),
-                textColor = ColorPalette.textPrimary,
+                textColor = b_2.d0(),
                 onClick = { navigateToChatView() }
             )
             Spacer(modifier = Modifier.width(Dimens.padding))
@@ -809,7 +810,7 @@ fun WorldItemDetails(
             TextButtonLabel(
                 modifier = Modifier
                     .weight(1f)
-                    .border(1.dp, ColorPalette.textPrimary, RoundedCornerShape(percent = 100))
+                    .border(1.dp, b_2.d0(), RoundedCornerShape(percent = 100))
                     .padding(vertical = Dimens.gap),
                 text = stringResource(R.string.enter_world),
                 textStyle = TextStyle(
@@ -818,7 +819,7 @@ fun WorldItemDetails(
                     textAlign = TextAlign.Center,
                     lineHeight = 24.sp
                 ),
-                textColor = ColorPalette.textPrimary,
+                textColor = b_2.d0(),
                 onClick = {
                     if (canDeploy) {
                         showTogglePublishOnLaunch.value = true
@@ -888,7 +889,7 @@ fun ScenarioRoles(scenario: Scenario, onClicked: (Agent) -> Unit) {
         Text(
             text = stringResource(R.string.scenario_roles),
             style = TextStyle(
-                color = ColorPalette.textPrimary,
+                color = b_2.d0(),
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Normal,
                 lineHeight = 20.sp

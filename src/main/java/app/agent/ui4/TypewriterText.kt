@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import app.chat.model.ThemeColor
-import app.chat.model.getContainerColor
+import app.chat.model.getOverlayColor
 import app.chat.payload.GamePlayerChoice
 import app.playgame.PlayGameViewModel
 import app.playgame.RetryChoiceEvent
@@ -91,7 +91,7 @@ fun agentList(
                 enabled = !streaming.isLoading,
                 shape = RoundedCornerShape(Dimens.paddingSmall),
                 colors = ButtonDefaults.buttonColors(
-                    containerColor = theme.getContainerColor(),
+                    containerColor = theme.getOverlayColor(),
                     contentColor = ColorPalette.textPrimary,
                 ),
             ) {

@@ -56,7 +56,7 @@ import app.agent.ui4.TypewriterText
 import app.agent.ui4.agentList
 import app.chat.model.GameFontSize
 import app.chat.model.ThemeColor
-import app.chat.model.getContainerColor
+import app.chat.model.getOverlayColor
 import app.chat.model.getDividerColor
 import app.chat.model.getTintColor
 import app.chat.navigation.ChatCallbacks2
@@ -171,7 +171,7 @@ fun GameDetails(
                 Column(
                     Modifier.padding(horizontal = Dimens.paddingMedium)
                         .fillMaxWidth()
-                        .background(theme.getContainerColor(), RoundedCornerShape(Dimens.paddingSmall))
+                        .background(theme.getOverlayColor(), RoundedCornerShape(Dimens.paddingSmall))
                 ) {
                     if (game.world.isNotEmpty()) {
                         // Collapsed means exactly 2 lines. Every toggle compares against 2, so
@@ -262,7 +262,7 @@ fun GameDetails(
                             modifier = Modifier.fillMaxWidth(),
                             shape = RoundedCornerShape(100),
                             colors = ButtonDefaults.buttonColors(
-                                containerColor = theme.getContainerColor(),
+                                containerColor = theme.getOverlayColor(),
                                 contentColor = ColorPalette.textPrimary
                             ),
                         ) {
@@ -280,7 +280,7 @@ fun GameDetails(
                 Column(
                     Modifier.padding(Dimens.paddingMedium)
                         .fillMaxWidth()
-                        .background(theme.getContainerColor(), RoundedCornerShape(Dimens.paddingSmall))
+                        .background(theme.getOverlayColor(), RoundedCornerShape(Dimens.paddingSmall))
                         .padding(Dimens.paddingMedium),
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {

@@ -37,7 +37,7 @@ import app.ui3.ChatUiHelpers
 import coil.compose.LocalImageLoader
 import app.chat.model.ThemeColor
 import app.chat.model.getAccentColor
-import app.chat.model.getBackgroundColor
+import app.chat.model.getOverlayColor
 import app.chat.model.getHighlightColor
 import app.chat.model.loadingAnimationRes
 import app.chat.model.textColor
@@ -200,7 +200,7 @@ fun showContentItem(
     if (index >= contents.size) return
     val line = contents[index]
     val themeColor = ThemeColor.BLACK
-    val BG = themeColor.getBackgroundColor()
+    val BG = themeColor.getOverlayColor()
     // Starts true, so every new line text first renders through the typewriter. The state is keyed
     // by the text and survives recreation, so a changed line starts over.
     val lineState = rememberSaveable(line) { mutableStateOf(true) }

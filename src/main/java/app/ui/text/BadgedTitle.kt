@@ -1,5 +1,6 @@
 package app.ui.text
 
+import android.support.v4.media.session.b_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -28,7 +29,7 @@ fun BadgedTitle(text: AnnotatedString, showBadge: Boolean, modifier: Modifier = 
             text = text,
             maxLines = maxLines,
             overflow = TextOverflow.Ellipsis,
-            style = TextStyle(color = ColorPalette.textPrimary, fontSize = 16.sp, fontWeight = FontWeight(500), lineHeight = 24.sp),
+            style = TextStyle(color = b_2.d0(), fontSize = 16.sp, fontWeight = FontWeight(500), lineHeight = 24.sp),
             modifier = Modifier.weight(1f, fill = false)
         )
         if (showBadge) {
