@@ -93,6 +93,20 @@ internal fun artworkUrl(data: ArtworkData, type: ImageType): String = when (type
     ImageType.BG_HORIZONTAL -> data.bgHorizontalUrl
 }
 
+/** The words of an artwork slot [type]. */
+@Composable
+internal fun artworkLabel(type: ImageType): String = stringResource(
+    when (type) {
+        ImageType.AVATAR -> R.string.create_v2_artwork_avatar
+        ImageType.COVER -> R.string.create_v2_artwork_cover
+        ImageType.CHARACTER_IMAGE -> R.string.create_v2_artwork_character
+        ImageType.CHARACTER_NO_BG -> R.string.create_v2_artwork_character_no_bg
+        ImageType.BG_VERTICAL -> R.string.create_v2_artwork_bg_vertical
+        ImageType.BG_HORIZONTAL -> R.string.create_v2_artwork_bg_horizontal
+        ImageType.SCENE_COVER -> R.string.create_v2_artwork_scene_cover
+    }
+)
+
 @Composable
 internal fun visibilityLabel(v: Visibility2): String = stringResource(
     when (v) {
@@ -252,7 +266,7 @@ fun CharacterArtworkEditor(modifier: Modifier, navigator: CacheEntry, viewModel:
         )
         listOf(ImageType.AVATAR, ImageType.COVER, ImageType.CHARACTER_NO_BG, ImageType.BG_VERTICAL, ImageType.BG_HORIZONTAL).forEach { type ->
             ImageSlot(
-                type.name.lowercase().replace('_', ' '),
+                artworkLabel(type),
                 artworkUrl(state.artworkData, type),
                 type.aspectRatio,
                 busy = state.isGeneratingArtwork || type.protoValue in state.generatingImageTypes ||

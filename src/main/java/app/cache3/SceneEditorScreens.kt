@@ -212,7 +212,7 @@ fun SceneArtworkEditor(modifier: Modifier, navigator: CacheEntry, viewModel: Man
         )
         listOf(ImageType.BG_VERTICAL, ImageType.BG_HORIZONTAL, ImageType.SCENE_COVER).forEach { type ->
             ImageSlot(
-                type.name.lowercase().replace('_', ' '),
+                artworkLabel(type),
                 artworkUrl(state.artworkData, type),
                 type.aspectRatio,
                 busy = state.isGeneratingArtwork || type.protoValue in state.generatingImageTypes ||

@@ -159,6 +159,7 @@ class CreateJobsTest : JobTest() {
         waitForText(text(R.string.create_v2_new_character))
         click(text(R.string.create_v2_section_artwork))
         waitForText(text(R.string.create_v2_generate_all))
+        waitForText(text(R.string.create_v2_artwork_avatar))    // the slots' words, not the image types' names
         runCatching { click("Anime") }
         shot("v2-artwork")
         click(text(R.string.create_v2_generate_all))
