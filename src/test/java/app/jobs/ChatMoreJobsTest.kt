@@ -51,7 +51,7 @@ class ChatMoreJobsTest : JobTest() {
             server.notify(uid, "Comment", fan["id"] as Long, agent, comment)
         }
         navigate("home/followNotification")
-        waitForText(text(R.string.button_follow))                  // a follow carries no name: the row names its kind
+        waitFor(hasText(text(R.string.button_follow)) and hasClickAction())   // the row's button (the title holds "Follow" too); a follow carries no name: the row names its kind
         screenshot("chat-notifications-follows")
         // Following back reaches the server.
         compose.onAllNodes(hasText(text(R.string.button_follow)) and hasClickAction()).onFirst().performClick()
