@@ -16,7 +16,7 @@ import app.create.nav.Navigator
 import androidx.compose.runtime.MutableState
 
 /**
- * kind 0 checks character info, any other kind checks scenario info. A null message combined with
+ * kind 0 checks character info, any other kind checks scenario info (2: a group scene's). A null message combined with
  * isSuccess confirms the step through owner (the library page).
  */
 class InvalidInfoMessageMapper(
@@ -81,9 +81,9 @@ class InvalidInfoMessageMapper(
                         null
                     }
                 )
-                // Confirmed: the scenario's background page, whose action posts it.
+                // Confirmed: the scenario's background page, whose action posts it (kind 2: the group scene's, in its own graph).
                 if (messageState.value == null && (uiState.value as InvalidScenarioInfoUiState).isSuccess) {
-                    owner.openScenarioBackground()
+                    if (kind == 2) owner.openTavernImageChooser() else owner.openScenarioBackground()
                 }
             }
         }

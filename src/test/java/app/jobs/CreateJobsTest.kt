@@ -129,6 +129,52 @@ class CreateJobsTest : JobTest() {
         held("Scenario", "name", "Night at the lighthouse")
     }
 
+    /**
+     * J Create/edit group scene (tavern): the form (its narrator, an official agent, greets), its cast chosen in the
+     * character chooser, the words typed, Create, a generated background, Post; the server holds the group scenario with its cast.
+     */
+    @Test fun createGroupSceneV1() {
+        launchSignedIn()
+        val mira = ownAgent("Mira")
+        val bram = ownAgent("Bram")
+        val narrator = synchronized(server.store) { server.store.put("Agent", mutableMapOf("name" to "Narrator", "displayName" to "Narrator", "isOfficial" to true)) }
+        navigate("create/root/tavern")
+        waitForText(text(R.string.selected_characters))
+        shot("v1-tavern-empty")
+        compose.onAllNodes(hasText(text(R.string.selected_characters), substring = true) and hasClickAction()).onFirst().performClick()
+        waitForText("Mira")
+        click("Mira")
+        click("Bram")
+        shot("v1-tavern-cast")
+        click(text(R.string.create_v2_done))
+        waitForText("Bram, Mira")
+        type(1, "Harbour night")
+        type(2, "Mira and Bram wait out a storm at the harbour.")
+        type(3, "A storm, a harbour and two old friends.")
+        type(4, "Two friends keep the harbour lamp lit while the storm rolls in.")
+        type(5, "The wind howls as you step into the harbour office.")
+        compose.onAllNodes(hasText(text(R.string.bgm_title), substring = true) and hasClickAction()).onFirst().performClick()
+        waitForText("Quiet evening")
+        click("Quiet evening")
+        click(text(R.string.start_play))
+        waitForText("Quiet evening")
+        shot("v1-tavern")
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText(text(R.string.create)) and hasClickAction()).fetchSemanticsNodes().any {
+            it.config.getOrElseNullable(SemanticsProperties.Disabled) { null } == null } }
+        click(text(R.string.create))
+        waitForText(text(R.string.button_generate))
+        click(text(R.string.button_generate))
+        val picture = hasClickAction() and hasParent(SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange))
+        compose.waitUntil(30_000) { compose.onAllNodes(picture).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(picture).onFirst().performClick()
+        shot("v1-tavern-background")
+        click(text(POST_SCENARIO))
+        val scene = held("Scenario", "name", "Harbour night")
+        val cast = (scene["roles"] as List<*>).map { ((it as Map<*, *>)["agent"] as Map<*, *>)["id"] }
+        assertTrue("the cast is held: $cast", cast.containsAll(listOf(mira["id"], bram["id"])))
+        assertTrue("the narrator greets: ${scene["agentId"]}", scene["agentId"].toString() == narrator["id"].toString())
+    }
+
     // ---------------------------------------------------------------- K: creation v2
 
     /**

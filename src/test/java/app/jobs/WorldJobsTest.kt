@@ -21,8 +21,10 @@ import com.melsatro.ixtario.agent.v1.WorldPublishStatus
 import com.melsatro.ixtario.shared.AccessLevel
 import app.presence.CardCodec
 import com.melsatro.ixtario.agent.v1.Agent
-import goldcard.CreateGoldCardViewModelImpl
-import goldcard.DeleteMediaFileEvent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.io.File
@@ -183,19 +185,25 @@ class WorldJobsTest : JobTest() {
         screenshot("gold-card-generated")
     }
 
+    /** The gold card page lists the card art generated so far (its media library); a picture's menu deletes it on the server. */
     @Test fun theMediaLibraryListsAndDeletesTheServersGeneratedImages() {
         val logs = mutableListOf<MutableMap<String, Any?>>()
         openGoldCard("media.library@example.com") { agentId -> listOf("A shield of light", "A broken sword").forEach {
             logs += put("GenMediaFileLog", uid, "agentId" to agentId, "originalPrompt" to it, "mediaFile" to mapOf("url" to "${server.baseUrl()}/gen/$it.png")) } }
         val (kept, dropped) = logs
-        // The media library page (MediaLibraryScreen) is not in the gold card screen here: its view model's list and delete.
-        var vm: CreateGoldCardViewModelImpl? = null
-        scenario!!.onActivity { val store = nav().getBackStackEntry("create/root/goldCard?agent={agent}").viewModelStore
-            vm = store.keys().map { store[it] }.filterIsInstance<CreateGoldCardViewModelImpl>().first() }
-        compose.waitUntil(20_000) { vm!!.mediaFileLogState.value.items.map { it.id }.toSet() == setOf(kept["id"], dropped["id"]) }
-        scenario!!.onActivity { vm!!.handleEvent(DeleteMediaFileEvent().apply { mediaFileId = dropped["id"] as Long }) }
+        // The pictures (the wordless items of a list), newest first (as the server lists them).
+        val picture = hasClickAction() and hasAnyAncestor(SemanticsMatcher.keyIsDefined(SemanticsProperties.CollectionInfo)) and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)
+        compose.waitUntil(20_000) { compose.onAllNodes(picture).fetchSemanticsNodes().size == 2 }
+        screenshot("gold-card-media-library")
+        compose.onAllNodes(picture).onFirst().performClick()
+        waitForText(text(2131887784))
+        screenshot("gold-card-media-menu")
+        click(text(2131887784))
+        waitForText(text(R.string.dialog_text_delete))
+        screenshot("gold-card-media-delete")
+        click(app.getString(android.R.string.ok), substring = false)
         compose.waitUntil(20_000) { synchronized(server.store) { server.store.get(dropped["id"] as Long) == null } }
         assertEquals(kept, synchronized(server.store) { server.store.get(kept["id"] as Long) })
-        compose.waitUntil(20_000) { vm!!.mediaFileLogState.value.items.map { it.id } == listOf(kept["id"]) }
+        compose.waitUntil(20_000) { compose.onAllNodes(picture).fetchSemanticsNodes().size == 1 }
     }
 }

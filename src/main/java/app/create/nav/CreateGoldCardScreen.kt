@@ -25,6 +25,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.feature.media.MediaLibraryScreen
 import goldcard.CardEvent
 import goldcard.CreateGoldCardViewModelImpl
 import goldcard.GenGoldCardImagesEvent
@@ -35,13 +36,16 @@ import goldcard.UpdateAppearanceEvent
 
 /**
  * The gold card creation route (create/root/goldCard?agent, CreateRouteBuilder kind 8): the appearance
- * prompt, the style chips and the generate button of [viewModel], which must be the
+ * prompt, the style chips and the generate button of [viewModel] (and, on the route, its media library), which must be the
  * CreateGoldCardViewModelImpl. On entry it asks for the generation config and the styles (CardEvent,
  * RefreshEvent, as app/jobs/ui/SendInitialEventsJob does).
  */
 @Composable
-fun CreateGoldCardScreen(scope: Modifier, viewModel: GoldCardEvent, navigator: Navigator) =
-    CreateGoldCardScreen(scope, viewModel) { navigator.navigateBack() }
+fun CreateGoldCardScreen(scope: Modifier, viewModel: GoldCardEvent, navigator: Navigator) = Column(modifier = scope) {
+    CreateGoldCardScreen(Modifier, viewModel) { navigator.navigateBack() }
+    // Below the form, the card art generated so far: the media library (the page the compiled gold card pager shows beside the cards).
+    MediaLibraryScreen(Modifier.weight(1f), viewModel, navigator)
+}
 
 /** The same screen with its back action given directly (the chat graph's gold card route, AppNavigatorImpl.onBack). */
 @Composable

@@ -7,11 +7,13 @@ import ai.ixtario.bot.features.create.vm.scenario.CreateScenarioSnapshotUiState
 import ai.ixtario.bot.features.create.vm.scenario.InvalidScenarioInfoUiState
 import ai.ixtario.bot.features.create.vm.tavern.CreateTavernSnapshotUiState
 import ai.ixtario.bot.features.create.vm.tavern.ScenarioForEditTavernUiState
+import ai.ixtario.bot.features.create.vm.tavern.DMAgentsUiState
 import android.support.v4.media.session.H
 import android.support.v4.media.session.Z
 import android.support.v4.media.session.a0
 import android.support.v4.media.session.f0
 import android.support.v4.media.session.d0
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -26,6 +28,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -50,6 +53,7 @@ import androidx.compose.runtime.MutableState
 import R.InvalidInfoMessageMapper
 import app.create.ui.CreateScenarioBanner
 import app.create.ui.ScenarioMarkdownSection
+import app.create.ui.ScenarioBasicInfoSection
 import app.create.ui.ScenarioOptionsSection
 import app.create.nav.Navigator
 import app.ui.dialog.MarkdownAlertDialog
@@ -57,6 +61,7 @@ import app.ui.dialog.dialogConfirmText
 import app.ui.loading.LoadingView
 import app.create.CheckEditInfoForNextStepViewEvent
 import app.create.UpdateTavernViewEvent
+import app.create.ReloadScenarioViewEvent
 import app.create.GetUserRightsViewEvent
 import app.create.GetAvailableModelsViewEvent
 import androidx.compose.foundation.ScrollState
@@ -156,6 +161,10 @@ fun ColumnScope.ScenarioEditorBody(
                 navigator,
                 scenarioId != null
             )
+            // The name, public texts and music the Create check needs (as the scenario page's; the tavern's music chooser).
+            ScenarioBasicInfoSection(viewModel, navigator)
+            val bgm by collectUiState(CreateScenarioSnapshotUiState::class, viewModel)
+            Text(stringResource(R.string.bgm_title) + ": " + bgm.bgm.displayName, modifier = Modifier.fillMaxWidth().clickable { navigator.openBgmChooser(true) }.padding(Dimens.contentSpacing), color = d0())
             ScenarioMarkdownSection(
                 Modifier.fillMaxWidth(),
                 viewModel,
@@ -243,10 +252,10 @@ fun ScenarioValidationSection(
     val errorMessage = remember { mutableStateOf<String?>(null) }
     // This effect is keyed on the invalid-info state, so every new value reruns the handler. A
     // message it reports is stored in errorMessage, which opens the dialog below; a passed check
-    // goes on as the scenario footer's does (InvalidInfoMessageMapper kind 1, consumed once).
+    // goes on to the group scene's background page (InvalidInfoMessageMapper kind 2, consumed once).
     LaunchedEffect(invalidScenarioInfo.value) {
         val info = invalidScenarioInfo.value
-        info.consumeOnce { InvalidInfoMessageMapper(context, navigator, invalidScenarioInfo as MutableState<*>, errorMessage, 1)(info.invalidType) }
+        info.consumeOnce { InvalidInfoMessageMapper(context, navigator, invalidScenarioInfo as MutableState<*>, errorMessage, 2)(info.invalidType) }
     }
     // The dialog is visible only while errorMessage holds a message. Dismissing it sets the
     // message back to null, which closes it.
@@ -261,13 +270,20 @@ fun ScenarioValidationSection(
 }
 
 /**
- * The group roleplay's overview (CreateTavernSnapshotUiState.tavernOverview, edited through
+ * The group roleplay's cast (its chooser) and overview (CreateTavernSnapshotUiState.tavernOverview, edited through
  * UpdateTavernOverviewViewEvent), in the bounded, nested-scrolling box the editor body gives it.
  */
 @Composable
 private fun TavernOverviewEditor(modifier: Modifier, markwon: Markwon, viewModel: RolePlayingViewModel, navigator: Navigator, isEditing: Boolean) {
     val tavern by collectUiState(CreateTavernSnapshotUiState::class, viewModel)
+    val dmAgents by collectUiState(DMAgentsUiState::class, viewModel)
+    // As its compiled effect DMAgentsIdleHandler: the DM agents load (and reload after an error); the first DM greets until one is picked.
+    LaunchedEffect(dmAgents) { if (dmAgents.isIdle || dmAgents.isError) viewModel.dispatch(ReloadScenarioViewEvent) }
     Column(modifier = modifier) {
+        // The cast: the tavern's character chooser (a saved scenario keeps its roles).
+        TextButton(onClick = { navigator.openTavernAgentChooser() }, enabled = !isEditing) {
+            Text(stringResource(R.string.selected_characters) + ": " + tavern.agents.joinToString { it.displayName.ifEmpty { it.name } })
+        }
         CharacterTextField(R.string.field_overview, tavern.tavernOverview, { viewModel.dispatch(UpdateTavernOverviewViewEvent(it)) }, TextStyle(color = d0(), fontSize = 14.sp, lineHeight = 22.sp))
     }
 }
