@@ -888,11 +888,11 @@ abstract class BaseChatWithAgentViewModel(
         streamingTextState.value =
             streamingTextState.value.copy(LoadState.Loading, completionVo, false)
 
-        // Reversed lists take the placeholder at the end, and others take it at the front.
+        // Reversed lists (newest first) take the placeholder at the front, and others take it at the end.
         val list = if (chatMessagesUseCase.isReversed) {
-            chatMessagesUseCase.getMessagesState().messages + listOf(completionVo)
-        } else {
             listOf(completionVo) + chatMessagesUseCase.getMessagesState().messages
+        } else {
+            chatMessagesUseCase.getMessagesState().messages + listOf(completionVo)
         }
         chatMessagesUseCase.setMessages(list)
     }

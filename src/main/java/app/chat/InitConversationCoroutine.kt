@@ -4,6 +4,7 @@ import ai.ixtario.bot.features.chat.vm.InitialConversationUiState
 import androidx.lifecycle.viewModelScope
 import app.chat3.ConversationLoadJob
 import app.chat.state.LoadState
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 internal suspend fun BaseChatWithAgentViewModel.initConversation(args: InitialConversationViewEvent) {
@@ -69,6 +70,8 @@ internal suspend fun BaseChatWithAgentViewModel.initConversation(args: InitialCo
     val messagesTask = viewModelScope.launch(defaultDispatcher) { loadCompletions(this@initConversation, conversation.id, 20, true) }
     historyTask.join()
     messagesTask.join()
+    // A page load already under way (the loaded agent's loadMessageHistory) makes this one return at once: its outcome is awaited.
+    chatMessagesUseCase.messagesState.first { !it.isLoading }
     onInitComplete()
 
     // The final outcome depends only on the messages state. The success state carries no ids.

@@ -62,9 +62,9 @@ suspend fun sendMessageAction(
         if (viewModel.shouldLoadOlderMessages() && messages.isNotEmpty() && messages.first() is ChatGreetingMessage) {
             messages.removeAt(0)
         }
-        // Reversed lists get the message appended; otherwise it is placed first.
+        // Reversed lists (newest first, as a loaded page and upsertMessage keep them) get the message placed first; otherwise it is appended.
         chatMessagesUseCase.setMessages(
-            if (chatMessagesUseCase.isReversed) messages + listOf(myMsg) else listOf(myMsg) + messages
+            if (chatMessagesUseCase.isReversed) listOf(myMsg) + messages else messages + listOf(myMsg)
         )
     }
 

@@ -160,4 +160,33 @@ class ChatJobsTest : JobTest() {
             vm.observeState(PinnedCompletionsUiState::class).value.pinnedCompletions.any { it.content == "The compass points to the old lighthouse." } }
         screenshot("chat-memory")
     }
+
+    @Test fun modelSettingsFromTheRegeneratePromptSaveTheChosenModel() {
+        launchSignedIn()
+        // A character chat the server holds, its last reply to regenerate.
+        val kai = agent("Kai the tinker", kind = 1)
+        val conv = conversation(kai, "Kai the tinker keeps the lighthouse.")
+        synchronized(server.store) { server.chat.addCompletion(conv, "Can you fix the clock?", 1, uid)
+            server.chat.addCompletion(conv, "Kai opens the clock and oils its wheels.", 2, kai["id"] as Long) }
+        // Opened from the chat list, as its row does.
+        compose.onNode(hasText(text(R.string.tab_chat)) and hasClickAction() and hasAnySibling(hasText(text(R.string.tab_explore)))).performClick()
+        waitForText("oils its wheels")
+        compose.onNode(hasText("oils its wheels", substring = true)).performClick()
+        waitForShown("oils its wheels"); screenshot("chat-model-conversation")
+        // Regenerate from the reply's menu: a free user is offered a better model first, whose button opens the model settings.
+        compose.onAllNodes(hasText("oils its wheels", substring = true), useUnmergedTree = true).onFirst().performTouchInput { longClick() }
+        waitForShown(text(R.string.regenerate))
+        compose.onNode(hasText(text(R.string.regenerate)), useUnmergedTree = true).performClick()
+        waitForShown(text(R.string.button_continue)); screenshot("chat-model-prompt")
+        compose.onNode(hasText(text(R.string.button_continue)) and hasClickAction()).performClick()
+        // The server's models, by tier (its free and members' models): the free group opened, its model chosen.
+        waitForShown(text(R.string.model_settings_title)); waitForShown(text(R.string.model_tier_free)); waitForShown(text(R.string.model_tier_premium))
+        compose.onNode(hasText(text(R.string.model_tier_free)), useUnmergedTree = true).performClick()
+        waitForShown("Everyday chat model")
+        screenshot("chat-model-settings"); dump("chat-model-settings")
+        compose.onNode(hasText("Everyday chat model", substring = true), useUnmergedTree = true).performClick()
+        untilServer { server.store.all("UserSetting").any { it["_uid"] == uid &&
+            Pb.num((it["userModelSetting"] as? Map<*, *>)?.get("defaultChatModelId"))?.toLong() == 21L } }
+        screenshot("chat-model-chosen")
+    }
 }

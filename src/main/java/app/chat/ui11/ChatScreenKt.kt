@@ -3,6 +3,7 @@
 package app.chat.ui11
 
 import ai.ixtario.bot.features.chat.vm.ChatMessagesUiState
+import ai.ixtario.bot.features.chat.vm.ReverseChatListUiState
 import ai.ixtario.bot.features.chat.vm.StreamingTextMessageUiState
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
@@ -52,14 +53,17 @@ fun AgentAbilityPanel(modifier: Modifier, viewModel: BaseChatWithCharacterViewMo
     val messages = collectUiState(ChatMessagesUiState::class, viewModel).value.messages
     val streaming = collectUiState(StreamingTextMessageUiState::class, viewModel).value
     val listState = rememberLazyListState()
+    // A reversed list holds the newest message first, drawn at the bottom (reverseLayout), as the agent chat's list.
+    val reversed = collectUiState(ReverseChatListUiState::class, viewModel).value.reverse
     LaunchedEffect(messages.size, streaming.completionMessageVo.text.length) {
-        if (messages.isNotEmpty()) listState.scrollToItem(messages.lastIndex)
+        if (messages.isNotEmpty()) listState.scrollToItem(if (reversed) 0 else messages.lastIndex)
     }
     val selected = remember { mutableStateOf<CompletionMessageVo?>(null) }
     val clipboard = LocalClipboardManager.current
     LazyColumn(
         modifier = modifier,
         state = listState,
+        reverseLayout = reversed,
         contentPadding = PaddingValues(vertical = Dimens.itemSpacing),
         verticalArrangement = Arrangement.spacedBy(Dimens.itemSpacing),
     ) {
@@ -100,7 +104,7 @@ fun AgentAbilityPanel(modifier: Modifier, viewModel: BaseChatWithCharacterViewMo
         isVisible = true,
         viewModel = viewModel,
         vo = vo,
-        isLastMessage = messages.lastOrNull() == vo,
+        isLastMessage = (if (reversed) messages.firstOrNull() else messages.lastOrNull()) == vo,
         canEdit = true,
         canDelete = true,
         requestDismiss = { selected.value = null },
