@@ -306,7 +306,8 @@ internal class Rpc(private val s: BackendServer) {
             "GetTokenSize" -> rq.values.filterIsInstance<String>().sumOf { it.split(Regex("\\s+")).count(String::isNotEmpty) }.let { it + it / 3 }.let { mapOf("tokenSize" to it, "size" to it) }
             "CreatePublicShare" -> {
                 val sh = st.put("Share", LinkedHashMap(rq).also { it["targetId"] = idOf(rq, "") ?: rq.entries.firstOrNull { e -> e.key.endsWith("Id") && !Pb.isDefault(e.value) }?.value }, uid)
-                mapOf("shareId" to sh["id"], "shareUrl" to "${s.baseUrl()}/share/${sh["id"]}", "url" to "${s.baseUrl()}/share/${sh["id"]}", "id" to sh["id"])
+                mapOf("shareId" to sh["id"], "shareUrl" to "${s.baseUrl()}/share/${sh["id"]}", "url" to "${s.baseUrl()}/share/${sh["id"]}", "id" to sh["id"],
+                    "shareCode" to "${sh["id"]}")   // the code AddInvitee takes (a REGISTER share is the invitation code)
             }
             "GetInviteInfo" -> mapOf("inviteCode" to "U$uid", "code" to "U$uid", "inviteeCount" to st.related("Invite", uid).size,
                 "invitedBy" to st.rel.firstOrNull { it.startsWith("Invite:") && it.endsWith(":$uid") }?.split(':')?.get(1)?.toLong())

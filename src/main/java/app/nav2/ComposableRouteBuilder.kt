@@ -12,17 +12,21 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.agent.nav.NavigationHandler
 import app.chat.ChatViewModelImpl
+import app.chat.pinned.ChatComposables
+import app.chat.ui7.BlockUserScreen
 import app.chat.ui7.UserFollowStateScreen
 import app.chat.ui7.UserHomePage
 import app.compose.screens2.InterestsContent
 import app.compose.screens2.UpdateInterestsView
 import app.iap.ui.PurchaseScreen
+import app.invitation.InvitationViewModel
 import app.p1.InterestsViewModel
 import app.presence.CardCodec
 import app.profile.collection.CollectionViewModelImpl
 import app.profile.preference.UserPreferenceViewModel
 import app.profile.preference.UserPreferenceViewModelImpl
 import app.purchase.PurchaseViewModel
+import app.settings.notificationSettingsScreen
 import app.settings.userSettingsScreen
 import app.ui.compose2.ScreenScaffoldKt
 import app.userhome.UserHomePageViewModel
@@ -32,7 +36,8 @@ import com.melsatro.ixtario.user.User
  * Content of the profile routes that take only the modifier and the controller, picked by kind:
  * 0 purchase, 1 game credits, 2 user preference, 3 blocked users, 4 voice language, 5 translate
  * language, 6 notification settings, 7 secondary user home page, 8 following list, 9 choose
- * interests, 10 update interests, 11 invitation entry.
+ * interests, 10 update interests, 11 invitation entry (ChatComposables.InvitationScreen; GameCreditsScreen,
+ * BlockUserScreen and notificationSettingsScreen draw 1, 3 and 6).
  */
 class ComposableRouteBuilder(
     val modifier: Modifier,
@@ -59,6 +64,10 @@ class ComposableRouteBuilder(
                     currentComposer, 0,
                 )
             }
+            1 -> GameCreditsScreen(
+                modifier, hiltViewModel<PurchaseViewModel>(), entry.arguments?.getString("from") ?: "",
+                remember(navController) { action(ProfileNavAction(navController, 1)) },
+            )
             2 -> {
                 val viewModel = hiltViewModel<UserPreferenceViewModelImpl>() as UserPreferenceViewModel
                 userSettingsScreen(
@@ -74,6 +83,7 @@ class ComposableRouteBuilder(
                     remember(navController) { action(ProfileNavAction(navController, 8)) },
                 )
             }
+            3 -> BlockUserScreen(modifier, hiltViewModel<UserHomePageViewModel>(), remember(navController) { action(ProfileNavAction(navController, 22)) })
             // The language pickers are the content-language page (ProfileNavHostContent) with
             // another handler: 15 posts the voice input language, 13 the translate language.
             4, 5 -> {
@@ -82,6 +92,11 @@ class ComposableRouteBuilder(
                 val back = remember(navController) { ProfileNavAction(navController, if (kind == 4) 9 else 10) }
                 ScreenScaffoldKt.ScreenScaffold(viewModel, modifier, false, false, true, onSelect, back, currentComposer, 28032)
             }
+            6 -> notificationSettingsScreen(
+                modifier,
+                hiltViewModel<UserPreferenceViewModelImpl>() as UserPreferenceViewModel,
+                remember(navController) { action(ProfileNavAction(navController, 14)) },
+            )
             7 -> {
                 val encoded = entry.arguments?.getString("user")
                 if (encoded != null) {
@@ -125,8 +140,13 @@ class ComposableRouteBuilder(
                 hiltViewModel<UserPreferenceViewModelImpl>(),
                 remember(navController) { action(ProfileNavAction(navController, 13)) },
             )
-            // 1 (game credits), 3 (blocked users), 6 (notification settings) and 11 (invitation
-            // entry): their screens are not in the tree.
+            11 -> ChatComposables.InvitationScreen(
+                modifier,
+                hiltViewModel<InvitationViewModel>(),
+                remember(navController) { action(InvitationNavAction(navController, 4)) },
+                remember(navController) { action(InvitationNavAction(navController, 6)) },
+                remember(navController) { action(InvitationNavAction(navController, 5)) },
+            )
             else -> Unit
         }
     }

@@ -43,7 +43,7 @@ class InvitationRouteContent(
             1 -> RedeemCodeScreen(
                 modifier.padding(innerPadding),
                 hiltViewModel<InvitationViewModel>(),
-                entry.arguments?.getString("code"),
+                entry.arguments?.getString("code")?.takeIf { it != "{code}" },   // InvitationNavAction 5 sends the pattern itself
                 remember(navController) { action(InvitationNavAction(navController, 2)) },
             )
             // The follow-us page; InvitationNavAction 3 pops back, as 1 and 2 do for the other two pages.

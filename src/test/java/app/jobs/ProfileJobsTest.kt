@@ -224,4 +224,61 @@ class ProfileJobsTest : JobTest() {
         assertTrue("no products without the store", !vm!!.productsState.value.isSuccess)
         assertTrue("unpaid", !vm!!.rightsState.value.rights.hasMembership())
     }
+
+    // session 12: profile sub-pages
+    private fun tap(text: String) = compose.onAllNodes(hasText(text), useUnmergedTree = true).onFirst().performClick()
+
+    @Test fun blockedUsersPageUnblocksAUserTheServerHoldsAsBlocked() {
+        launchSignedIn("blocker@example.com")
+        val pest = user("Noisy Neighbor")
+        store { server.store.toggle("Block", uid, pest, true) }
+        // The edit page's Blocked users row (ProfileNavAction 26) opens the page.
+        navigate("home/profile/root/edit")
+        waitForText(text(R.string.profile_menu_blocked_users))
+        tap(text(R.string.profile_menu_blocked_users))
+        waitForText("Noisy Neighbor")
+        shot("blocked-users")
+        click(text(R.string.action_unblock))
+        untilServer { !server.store.has("Block", uid, pest) }
+        waitForText(text(R.string.blocked_users_empty))
+    }
+
+    @Test fun notificationSettingsToggleReachesTheServersUserSetting() {
+        launchSignedIn("notify@example.com")
+        navigate("home/profile/root/user/preference")
+        waitForText(text(R.string.setting_notifications))
+        click(text(R.string.setting_notifications))
+        waitForText(text(R.string.notification_setting_like))
+        shot("notification-settings")
+        click(text(R.string.notification_setting_like))
+        untilServer { (server.store.all("UserSetting").firstOrNull { it["_uid"] == uid }?.get("remoteNotificationSettings") as? Map<*, *>)?.get("enableLikeNotification") == true }
+    }
+
+    @Test fun invitationEntryShowsTheCodeTheServerMade() {
+        launchSignedIn("entry@example.com")
+        // The route NavigationCallback 3/11 and the invitation links open.
+        navigate("home/profile/root/invitation/entry")
+        untilServer { server.store.all("Share").any { it["_uid"] == uid } }
+        val code = store { server.store.all("Share").first { it["_uid"] == uid }["id"] }.toString()
+        waitForText(code)
+        shot("invitation-entry")
+        click(text(R.string.invitation_history))
+        compose.waitUntil(20_000) { nav().currentDestination?.route == "home/profile/root/invitation/history" }
+    }
+
+    @Test fun gameCreditsStoreAsksForCreditPacksAndStopsAtTheStoreForAnUnpaidUser() {
+        launchSignedIn("credit.store@example.com")
+        // The credits page's Get more credits button opens the store.
+        navigate("home/profile/root/credits")
+        click(text(R.string.credits_get_more))
+        compose.waitUntil(20_000) { nav().currentDestination?.route?.startsWith("home/profile/root/purchase/game/credits") == true }
+        waitForText(text(R.string.game_credits_store_title))
+        var vm: PurchaseViewModel? = null
+        scenario!!.onActivity { vm = ViewModelProvider(nav().currentBackStackEntry!!)[PurchaseViewModel::class.java] }
+        compose.waitUntil(20_000) { !vm!!.productsState.value.isIdle }
+        Thread.sleep(3000); compose.waitForIdle()
+        shot("game-credits")
+        assertTrue("no credit packs without the store", !vm!!.productsState.value.isSuccess)
+        assertTrue("unpaid", !vm!!.rightsState.value.rights.hasMembership())
+    }
 }
