@@ -255,9 +255,8 @@ class ProfileJobsTest : JobTest() {
     }
 
     @Test fun invitationEntryShowsTheCodeTheServerMade() {
-        launchSignedIn("entry@example.com")
-        // The route NavigationCallback 3/11 and the invitation links open.
-        navigate("home/profile/root/invitation/entry")
+        // The invite-friends link opens the entry (UniversalLinkIntentHandler, ShareLinkNavigation 14).
+        launchSignedIn("entry@example.com", android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://app.example/invitefriend")))
         untilServer { server.store.all("Share").any { it["_uid"] == uid } }
         val code = store { server.store.all("Share").first { it["_uid"] == uid }["id"] }.toString()
         waitForText(code)
