@@ -174,7 +174,10 @@ class ChatJobsTest : JobTest() {
         compose.onNode(hasText("oils its wheels", substring = true)).performClick()
         waitForShown("oils its wheels"); screenshot("chat-model-conversation")
         // Regenerate from the reply's menu: a free user is offered a better model first, whose button opens the model settings.
-        compose.onAllNodes(hasText("oils its wheels", substring = true), useUnmergedTree = true).onFirst().performTouchInput { longClick() }
+        // The reply is a Markwon TextView; its long press opens the menu.
+        scenario!!.onActivity { a -> fun find(v: android.view.View): android.view.View? = if (v is android.widget.TextView && v.text.contains("oils its wheels")) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+            find(a.window.decorView)!!.performLongClick() }
         waitForShown(text(R.string.regenerate))
         compose.onNode(hasText(text(R.string.regenerate)), useUnmergedTree = true).performClick()
         waitForShown(text(R.string.button_continue)); screenshot("chat-model-prompt")
