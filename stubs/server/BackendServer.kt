@@ -54,6 +54,9 @@ class BackendServer(private val port: Int = 0, private val seed: File? = null) {
     /** For tests only (no endpoint reaches it): gives the user a membership. */
     fun makePaid(userId: Long) = synchronized(store) { store.paid.add(userId) }
 
+    /** The RPC methods the app called, in order (for calls that leave nothing held, e.g. a list or a key fetch). */
+    val calls = java.util.concurrent.ConcurrentLinkedQueue<String>()
+
     /** The code the last sign-in "sent" to [login], as a person would read it from the log. */
     fun lastCode(login: String): String? = synchronized(store) { store.challenges.values.lastOrNull { it.first == login }?.second }
 
@@ -110,6 +113,7 @@ class BackendServer(private val port: Int = 0, private val seed: File? = null) {
         try {
             when {
                 path.startsWith("/inteco.") && ex.requestMethod.toString() == "POST" -> {
+                    calls.add(path.substringAfterLast('/'))
                     val out = rpc.handle(path.removePrefix("/"), body, token)
                     send(ex, 200, "application/proto", out)
                 }

@@ -207,18 +207,30 @@ class ProfileJobsTest : JobTest() {
         compose.waitUntil(20_000) { store { server.store.has("Block", uid, other) } }
     }
 
-    @Test fun membershipStoreAsksForProductsAndStopsAtTheStoreForAnUnpaidUser() {
+    @Test fun membershipStoreAsksForProductsAndShowsTheStoresRetryForAnUnpaidUser() {
         launchSignedIn("store@example.com")
-        store { server.store.put("Product", mutableMapOf("productId" to "ixtario_premium_subscription", "name" to "Premium", "title" to "Premium")) }
+        store { server.store.put("Product", mutableMapOf("productId" to "ixtario-premium-yearly", "platformProductId" to "ixtario_premium_subscription", "isDefault" to true)) }
+        server.calls.clear()
         navigate("home/profile/root/purchase?from=profile&triggerFeature=")
         var vm: PurchaseViewModel? = null
         scenario!!.onActivity { vm = ViewModelProvider(nav().currentBackStackEntry!!)[PurchaseViewModel::class.java] }
-        // The products need the store's prices too: with no store here the load never ends with products (it fails, or
-        // waits for the store), so no purchase is offered.
-        compose.waitUntil(20_000) { !vm!!.productsState.value.isIdle }
-        Thread.sleep(3000); compose.waitForIdle()
+        // The page asks the server (Payment.ListProducts) and the store (RevenueCat) for products. Play Billing finds no store
+        // service here, so RevenueCat answers its error and the page shows its own error branch: a retry, no purchase.
+        // RevenueCat reconnects Play Billing after delays on the main looper: the looper's clock goes on as a device's would.
+        val main = Shadows.shadowOf(android.os.Looper.getMainLooper())
+        fun untilStore(cond: () -> Boolean) = compose.waitUntil(20_000) { main.idleFor(java.time.Duration.ofSeconds(1)); cond() }
+        untilStore { vm!!.productsState.value.isError }
+        assertTrue("asked the server", server.calls.contains("ListProducts"))
         shot("purchase")
-        assertTrue("no products without the store", !vm!!.productsState.value.isSuccess)
-        assertTrue("unpaid", !vm!!.rightsState.value.rights.hasMembership())
+        val root = compose.onAllNodes(isRoot()).onFirst().fetchSemanticsNode().boundsInRoot
+        val clickable = compose.onAllNodes(hasClickAction())
+        val retry = clickable.fetchSemanticsNodes().indexOfFirst { root.center.y in it.boundsInRoot.top..it.boundsInRoot.bottom }
+        assertTrue("a retry in the middle", retry >= 0)
+        // The retry asks both again; the store still can't answer, so no products and no purchase button (it needs products).
+        server.calls.clear()
+        clickable[retry].performClick()
+        untilStore { server.calls.contains("ListProducts") && vm!!.productsState.value.isError }
+        assertTrue("no products without the store", vm!!.productsState.value.products.isEmpty())
+        assertTrue("unpaid", !vm!!.rightsState.value.rights.hasMembership() && store { uid !in server.store.paid })
     }
 }
