@@ -239,7 +239,8 @@ internal class Rpc(private val s: BackendServer) {
         return when (c.method) {
             "GetRemoteConfig" -> mapOf("config" to s.remoteConfig())
             "GetUserRights", "GetUserFullInfo" -> { val target = Pb.num(rq["userId"])?.toLong()?.takeIf { it != 0L } ?: uid
-                mapOf("rights" to s.rights(target), "user" to s.auth.userView(target, uid), "userInfo" to s.auth.userView(target, uid)) }
+                mapOf("rights" to s.rights(target), "user" to s.auth.userView(target, uid), "userInfo" to s.auth.userView(target, uid),
+                    "userBeSettings" to st.all("UserBESettings").lastOrNull { it["_uid"] == uid }?.takeIf { target == uid }) }
             "IsAlphaUser" -> mapOf("isAlphaUser" to false, "isAlpha" to false)
             "InitiateAuth", "RespondToAuthChallenge", "RefreshToken", "GetUserProfile", "UpdateUser", "FollowUser", "BlockUser", "DeleteAccount" ->
                 s.auth.rpc(c.method, rq, uid)

@@ -24,6 +24,8 @@ import com.melsatro.ixtario.shared.Gender
 import androidx.test.core.app.ActivityScenario
 import app.chat.ui.NavigationAction
 import app.chat2.AppConfig
+import app.ads2.AdViewModels
+import app.di.AppComponent
 import app.model.LoginStateBridge
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging
@@ -204,5 +206,34 @@ class ShellJobsTest : JobTest() {
         val logged = FirebaseAnalytics.getInstance(app).loggedEvents.drop(before)
         assertTrue(logged.any { it.first == "app_session_start" && it.second.getString("entry_source") == "organic" })
         assertTrue(logged.any { it.first == "login" && it.second.getString("method") == "auto" })
+    }
+
+    /** Ads: the rewarded ad (BE_C) the user's settings turn on (the server's answer to the rights call after a sign-in) is preloaded
+     *  at the next start: the app asks the server for its reward gift key, no ad loads here (the stand-in answers no fill), and
+     *  the app goes on without one, ready to load again. */
+    @Test fun rewardedAdPreloadAsksTheServerForItsGiftKeyAndGoesOnWhenNoAdLoads() {
+        val email = "rewarded.ads@example.com"
+        val me = synchronized(server.store) { server.store.put("User", mutableMapOf("email" to email, "displayName" to "Ada Viewer", "username" to "ada.viewer"))["id"] as Long }
+        synchronized(server.store) { server.store.put("UserBESettings", mutableMapOf("enableBeC" to true, "cUnitId" to "rewarded-unit"), me) }
+        launch()
+        compose.onNode(hasText(text(R.string.login_with_email)) and hasClickAction()).performClick()
+        compose.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeLeft() }
+        waitForText(text(R.string.login_email_title))
+        compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(email)
+        compose.onAllNodes(hasClickAction()).onLast().performClick()
+        waitForText(text(R.string.login_code_title))
+        compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(server.lastCode(email)!!)
+        compose.onNode(hasText(text(R.string.login_continue)) and hasClickAction()).performClick()
+        val prefs = app.getSharedPreferences("ixtario", 0)
+        compose.waitUntil(20_000) { prefs.getString("KeyUserBESettings", null) != null }
+        scenario!!.close()
+        server.calls.clear()
+        launch()
+        untilServer { server.calls.contains("GetBERewardGiftKey") }
+        val ads = dagger.hilt.EntryPoints.get(app, AppComponent::class.java).timeProvider.get() as AdViewModels
+        compose.waitUntil(20_000) { !ads.rewardedAdViewModel.isLoading }
+        assertTrue("no ad held", ads.rewardedAdViewModel.rewardedAd == null)
+        compose.waitUntil(20_000) { runCatching { route() == "home/explore" }.getOrDefault(false) }
+        screenshot("shell-rewarded-ad-start")
     }
 }
