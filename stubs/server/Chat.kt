@@ -160,9 +160,7 @@ internal class Gen(private val s: BackendServer) {
         val made = kind?.let { st.put(it, mutableMapOf("name" to title, "displayName" to title, "intro" to prompt, "description" to prompt,
             "content" to prompt, "backstory" to prompt, "avatarUrl" to pic["url"], "coverUrl" to pic["url"], "greeting" to mapOf("content" to "Hello, I am $title.")), c.uid) }
         val job = st.put("GenJob", mutableMapOf("prompt" to prompt, "status" to 2, "progress" to 1.0, "images" to listOf(pic), "mediaFiles" to listOf(pic),
-            "resultId" to made?.get("id"), "_resultKind" to kind, "genType" to c.rq["genType"]), c.uid)
-        // A generated image joins the user's media library (ListGenMediaFileLogs), filed under the agent it was made for.
-        if (c.method == "GenImage") st.put("GenMediaFileLog", mutableMapOf("agentId" to c.rq["agentId"], "originalPrompt" to prompt, "mediaFile" to pic), c.uid)
+            "resultId" to made?.get("id"), "_resultKind" to kind, "genType" to c.rq["genType"], "agentId" to c.rq["agentId"], "running" to (c.method == "GenImage")), c.uid)
         val out = LinkedHashMap<String, Any?>(c.rq)
         out.putAll(mapOf("jobId" to job["id"], "taskId" to job["id"].toString(), "job" to job, "url" to pic["url"], "imageUrl" to pic["url"],
             "images" to listOf(pic), "mediaFiles" to listOf(pic), "mediaFile" to pic, "text" to prompt,
@@ -173,8 +171,22 @@ internal class Gen(private val s: BackendServer) {
         return out
     }
 
+    /** An image job runs until its first poll (GetCurrentJobList, GetGenJob): then it is done and its image joins the user's media
+     *  library (ListGenMediaFileLogs), filed under the agent it was made for. */
+    private fun finish(job: Doc) {
+        if (job.remove("running") == true) st.put("GenMediaFileLog", mutableMapOf("agentId" to job["agentId"], "originalPrompt" to job["prompt"],
+            "mediaFile" to (job["images"] as List<*>).first()), job["_uid"] as Long)
+    }
+
+    /** The user's image jobs for the agent that are still running (no jobStatus yet: in progress), each listed once, then done. */
+    fun current(c: Call): Any {
+        val running = st.all("GenJob").filter { it["_uid"] == c.uid && it["running"] == true && Pb.num(it["agentId"])?.toLong() == Pb.num(c.rq["agentId"])?.toLong() }
+        return mapOf("jobs" to running.map { mapOf("id" to it["id"], "jobIdStr" to it["id"].toString(), "originalPrompt" to it["prompt"]) }).also { running.forEach(::finish) }
+    }
+
     fun progress(c: Call): Any {
         val job = st.get(Pb.num(c.rq["jobId"] ?: c.rq["taskId"] ?: c.rq["id"])?.toLong()) ?: throw RpcError("not_found", "job not found")
+        finish(job)
         val made = st.get(Pb.num(job["resultId"])?.toLong())
         return LinkedHashMap(c.rq) + mapOf("job" to job, "processing" to false, "isSucceed" to true, "progress" to 1.0, "status" to 2,
             "agentItem" to made?.let { s.rpc.item(it) }, "images" to job["images"], "mediaFiles" to job["mediaFiles"],

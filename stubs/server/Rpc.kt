@@ -378,6 +378,7 @@ internal class Rpc(private val s: BackendServer) {
             "GenImage", "GenResource", "GenCharacter", "GenScene", "QuickGenAgent", "QuickGenScenario", "QuickGenGame",
             "GenPublicSetting", "AISplit", "GenerateTriggers", "ParseChatExample", "GetAudioPromptText", "GetVoiceSample" -> s.gen.generate(c)
             "GetGenJob", "GetGenResourceProgress", "GetGenTaskProgress" -> s.gen.progress(c)
+            "GetCurrentJobList" -> s.gen.current(c)
             "ListVisualStyles", "ListStyles", "ListAvailableModels", "ListProducts", "ListRewardGifts", "ListTags", "ListKeyMemoryTypes",
             "ListBackGroundMusics", "ListVoiceTagGroups" -> seedList(c)
             else -> null

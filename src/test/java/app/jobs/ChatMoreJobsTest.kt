@@ -65,7 +65,9 @@ class ChatMoreJobsTest : JobTest() {
         launchSignedIn()
         val author = otherUser("Story Keeper")
         val (mine, shared) = synchronized(server.store) {
-            val agent = server.store.put("Agent", mutableMapOf("name" to "Ada the cartographer", "displayName" to "Ada the cartographer"), author["id"] as Long)
+            // Its welcome (modelConfig.welcome, as the creation form saves it) closes the preview: the app adds it as the agent's card.
+            val agent = server.store.put("Agent", mutableMapOf("name" to "Ada the cartographer", "displayName" to "Ada the cartographer",
+                "modelConfig" to mapOf("welcome" to "Welcome! Every map starts with a question.")), author["id"] as Long)
             fun conv(owner: Long, said: String, answer: String) = server.store.put("Conversation", mutableMapOf("name" to "Maps",
                 "agentId" to agent["id"], "agent" to mapOf("agentId" to agent["id"], "name" to agent["name"])), owner).also {
                 server.chat.addCompletion(it, said, 1, owner); server.chat.addCompletion(it, answer, 2, agent["id"] as Long) }
@@ -77,6 +79,7 @@ class ChatMoreJobsTest : JobTest() {
         navigate("home/chat/root/conversationPreview?conversationId=${mine["id"]}")
         waitForText("The river runs north of the hills.")         // Conversation.GetPreviewCompletions
         waitForText("Where is the river?")
+        waitForText("Welcome! Every map starts with a question.")
         screenshot("chat-conversation-preview")
         navigate("home/chat/root/memory/?shareId=${shared["id"]}&commentId=0&commentCount=0&isLike=false")
         waitForText("Here is the coast, with its three bays.")    // Conversation.GetShareConversation / GetShareCompletions

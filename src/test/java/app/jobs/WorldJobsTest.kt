@@ -174,6 +174,9 @@ class WorldJobsTest : JobTest() {
         return agent
     }
 
+    /** The media library's pictures (the wordless items of a list). */
+    private val picture = hasClickAction() and hasAnyAncestor(SemanticsMatcher.keyIsDefined(SemanticsProperties.CollectionInfo)) and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)
+
     @Test fun creatingAGoldCardGeneratesItsArtForTheAgent() {
         val agent = openGoldCard("gold.card@example.com")
         screenshot("gold-card")
@@ -182,6 +185,8 @@ class WorldJobsTest : JobTest() {
         // The server generates the picture for the agent (Gen.GenImage); it joins the user's generated images.
         compose.waitUntil(20_000) { synchronized(server.store) { server.store.all("GenMediaFileLog").any { it["_uid"] == uid &&
             it["agentId"] == agent.id && it["originalPrompt"].toString().contains("Golden armour at dawn") } } }
+        // The page polls the running job (GetCurrentJobList) and lists the new picture when it is done, without a refresh.
+        compose.waitUntil(20_000) { compose.onAllNodes(picture).fetchSemanticsNodes().size == 1 }
         screenshot("gold-card-generated")
     }
 
@@ -191,8 +196,7 @@ class WorldJobsTest : JobTest() {
         openGoldCard("media.library@example.com") { agentId -> listOf("A shield of light", "A broken sword").forEach {
             logs += put("GenMediaFileLog", uid, "agentId" to agentId, "originalPrompt" to it, "mediaFile" to mapOf("url" to "${server.baseUrl()}/gen/$it.png")) } }
         val (kept, dropped) = logs
-        // The pictures (the wordless items of a list), newest first (as the server lists them).
-        val picture = hasClickAction() and hasAnyAncestor(SemanticsMatcher.keyIsDefined(SemanticsProperties.CollectionInfo)) and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)
+        // The pictures, newest first (as the server lists them).
         compose.waitUntil(20_000) { compose.onAllNodes(picture).fetchSemanticsNodes().size == 2 }
         screenshot("gold-card-media-library")
         compose.onAllNodes(picture).onFirst().performClick()
