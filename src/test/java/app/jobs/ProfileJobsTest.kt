@@ -13,6 +13,7 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.lifecycle.ViewModelProvider
+import ai.ixtario.bot.features.create.vm.persona.EditPersonaUiState
 import app.dialogs.model.CreatePersonaViewModel
 import app.dialogs.model.SavePersonaEvent
 import app.dialogs.model.UpdatePersonaDescEvent
@@ -183,6 +184,18 @@ class ProfileJobsTest : JobTest() {
         compose.waitUntil(20_000) { store { server.store.all("UserPersona").any { it["_uid"] == uid && it["name"] == "Ada Byron" } } }
         scenario!!.onActivity { nav().popBackStack() }
         waitForText("Ada Byron")
+        // Edit: Ada's row opens her on the create page (the persona handed on in the route); the save updates that persona.
+        val ada = store { server.store.all("UserPersona").first { it["_uid"] == uid && it["name"] == "Ada Byron" } }["id"] as Long
+        compose.onAllNodes(hasText("Ada Byron"), true).onFirst().performClick()
+        compose.waitUntil(20_000) { nav().currentDestination?.route?.startsWith("create/root/persona") == true }
+        shot("persona-edit")
+        scenario!!.onActivity { vm = ViewModelProvider(nav().currentBackStackEntry!!)[CreatePersonaViewModel::class.java] }
+        compose.waitUntil(20_000) { vm!!.observeState(EditPersonaUiState::class).value.persona?.id == ada }
+        vm!!.handleEvent(UpdatePersonaNameEvent("Ada Lovelace"))
+        vm!!.handleEvent(SavePersonaEvent)
+        compose.waitUntil(20_000) { store { server.store.get(ada)?.get("name") } == "Ada Lovelace" }
+        scenario!!.onActivity { nav().popBackStack() }
+        waitForText("Ada Lovelace")
         // The delete button on Captain Nemo's row.
         val row = compose.onAllNodes(hasText("Captain Nemo"), true).fetchSemanticsNodes().first().boundsInRoot
         val deletes = compose.onAllNodes(hasText(text(R.string.common_button_delete)) and hasClickAction())
