@@ -12,7 +12,7 @@ import com.google.protobuf.MessageLite
 
 private val SERVICES = mapOf(
     "inteco.agent.v1.AgentService" to "agent.v1|ChatFeedbackAgentItem CreateAgent CreateAgentItemCollection CreateComment DeleteAgent DeleteAgentItemCollection DeleteComment DisableAgentItemAutoComment EnableAgentItemAutoComment FavoriteAgentItem GetAgent GetAgentItem GetAgentItemCollection GetAgentItemCounter GetAuthorAgents GetComment GetConfigParams HideUserAgent LikeAgentItem LikeComment ListAgentCategories ListAgentItemCollectionAddCandidates ListAgentItemCollectionItems ListAgentItems ListAgents ListAllAvailableAgentCategories ListConfigAgentCategories ListFavoriteAgentItems ListFirstLevelComments ListFollowAgents ListMyAgentItemCollections ListRecentAgents ListSecondLevelComments ListUserPublicAgentItemCollections PinAgent PinAgentItem PinComment RemoveAgentItemsFromCollection SetAgentItemsCollection UnFavoriteAgentItem UnInterestAgentItem UnLikeAgentItem UnLikeComment UnPinAgentItem UnPinComment UpdateAgent UpdateAgentItemCollection",
-    "inteco.agent.v1.AgentTemplateService" to "agent.v1|CheckAgentItem CreateGoldenCard CreateScenario CreateVoice DeleteGoldenCard DeletePurchasedGoldenCard DeleteVoice DeleteWorld DeleteWorldCreationSession DeleteWorldSave GenCharacter GenPublicSetting GenScene GetAgentTemplate GetArtifactsToolbox GetAudioPromptText GetGenTaskProgress GetGoldenCardGenConfiguration GetImageGenModelSetting GetMyLatestWorldSave GetMyWorldStamina GetScenario GetScenarioItem GetUnlockWorldState GetVoiceSample GetWorld ListAgentFeatures ListAgentTemplates ListAuthorAgentItems ListAuthorVoices ListAvailableModels ListAvailableModelsV2 ListGoldenCards:ListGoldenCard ListMyGoldenCards:ListGoldenCard ListMyWorldInventory ListMyWorldSaves ListScenarios ListStyles ListUnlockedWorlds ListVoiceTagGroups ListVoices ListWorldCharacters ListWorldCreationSessions ListWorldShopItems ParseChatExample PurchaseGoldenCard PurchaseWorldShopItem QuickGenAgent QuickGenScenario RecommendAgentItems SetGoldenCard SoftDeleteScenario UnlockGoldenCard UnlockWorld UpdateScenario UpdateWorldAccessLevel UseWorldItem",
+    "inteco.agent.v1.AgentTemplateService" to "agent.v1|CheckAgentItem CreateGoldenCard CreateScenario CreateVoice DeleteGoldenCard DeletePurchasedGoldenCard DeleteVoice DeleteWorld DeleteWorldCreationSession DeleteWorldSave GenCharacter GenPublicSetting GenScene GetAgentTemplate GetArtifactsToolbox GetAudioPromptText GetGenTaskProgress GetGoldenCardGenConfiguration GetImageGenModelSetting GetMyLatestWorldSave GetMyWorldStamina GetScenario GetScenarioItem GetUnlockWorldState GetVoiceSample GetWorld ListAgentFeatures ListAgentTemplates ListAuthorAgentItems ListAvailableDMAgents ListAuthorVoices ListAvailableModels ListAvailableModelsV2 ListGoldenCards:ListGoldenCard ListMyGoldenCards:ListGoldenCard ListMyWorldInventory ListMyWorldSaves ListScenarios ListStyles ListUnlockedWorlds ListVoiceTagGroups ListVoices ListWorldCharacters ListWorldCreationSessions ListWorldShopItems ParseChatExample PurchaseGoldenCard PurchaseWorldShopItem QuickGenAgent QuickGenScenario RecommendAgentItems SetGoldenCard SoftDeleteScenario UnlockGoldenCard UnlockWorld UpdateScenario UpdateWorldAccessLevel UseWorldItem",
     "inteco.agent.v1.GameService" to "agent.v1|CreateGame DeleteGame GetGame ListBackGroundMusics QuickGenGame UpdateGame",
     "inteco.agent.v1.ModelManagerService" to "agent.v1|GetTokenSize",
     "inteco.agent.v1.QuaneroService" to "agent.v1|AISplit CreateQuanero DeleteQuanero GenerateTriggers GetQuanero GetQuaneroAccess ListMountedLorebooks ListMyLorebooks MountQuanero UnmountQuanero UpdateQuanero",
@@ -197,6 +197,7 @@ internal class Rpc(private val s: BackendServer) {
         else if (c.method == "ListRecentAgents") { val chatted = st.all("Conversation").filter { it["_uid"] == c.uid }.map { Pb.num(it["agentId"])?.toLong() }
             ds = ds.filter { Pb.num(it["id"])?.toLong() in chatted } }
         else if (c.method == "ListUnlockedWorlds") ds = ds.filter { st.has("Unlock", c.uid, it["id"]) || it["_uid"] == c.uid }
+        else if (c.method == "ListAvailableDMAgents") ds = ds.filter { it["isOfficial"] == true }     // the narrators: the platform's own agents
         else if (c.method == "ListMountedLorebooks") ds = ds.filter { d -> st.rel.any { it.startsWith("Mount:") && it.endsWith(":${d["id"]}") } }
         else if (ownOnly) ds = ds.filter { it["_uid"] == c.uid }
         if (c.method == "ListAuthorAgentItems") Pb.num(c.rq["releaseStatus"])?.toInt()?.takeIf { it != 0 }?.let { r ->   // public (16), or shared/private
@@ -239,7 +240,8 @@ internal class Rpc(private val s: BackendServer) {
         return when (c.method) {
             "GetRemoteConfig" -> mapOf("config" to s.remoteConfig())
             "GetUserRights", "GetUserFullInfo" -> { val target = Pb.num(rq["userId"])?.toLong()?.takeIf { it != 0L } ?: uid
-                mapOf("rights" to s.rights(target), "user" to s.auth.userView(target, uid), "userInfo" to s.auth.userView(target, uid)) }
+                mapOf("rights" to s.rights(target), "user" to s.auth.userView(target, uid), "userInfo" to s.auth.userView(target, uid),
+                    "userBeSettings" to st.all("UserBESettings").lastOrNull { it["_uid"] == uid }?.takeIf { target == uid }) }
             "IsAlphaUser" -> mapOf("isAlphaUser" to false, "isAlpha" to false)
             "InitiateAuth", "RespondToAuthChallenge", "RefreshToken", "GetUserProfile", "UpdateUser", "FollowUser", "BlockUser", "DeleteAccount" ->
                 s.auth.rpc(c.method, rq, uid)
@@ -306,7 +308,8 @@ internal class Rpc(private val s: BackendServer) {
             "GetTokenSize" -> rq.values.filterIsInstance<String>().sumOf { it.split(Regex("\\s+")).count(String::isNotEmpty) }.let { it + it / 3 }.let { mapOf("tokenSize" to it, "size" to it) }
             "CreatePublicShare" -> {
                 val sh = st.put("Share", LinkedHashMap(rq).also { it["targetId"] = idOf(rq, "") ?: rq.entries.firstOrNull { e -> e.key.endsWith("Id") && !Pb.isDefault(e.value) }?.value }, uid)
-                mapOf("shareId" to sh["id"], "shareUrl" to "${s.baseUrl()}/share/${sh["id"]}", "url" to "${s.baseUrl()}/share/${sh["id"]}", "id" to sh["id"])
+                mapOf("shareId" to sh["id"], "shareUrl" to "${s.baseUrl()}/share/${sh["id"]}", "url" to "${s.baseUrl()}/share/${sh["id"]}", "id" to sh["id"],
+                    "shareCode" to "${sh["id"]}")   // the code AddInvitee takes (a REGISTER share is the invitation code)
             }
             "GetInviteInfo" -> mapOf("inviteCode" to "U$uid", "code" to "U$uid", "inviteeCount" to st.related("Invite", uid).size,
                 "invitedBy" to st.rel.firstOrNull { it.startsWith("Invite:") && it.endsWith(":$uid") }?.split(':')?.get(1)?.toLong())

@@ -58,7 +58,8 @@ class ProfileJobsTest : JobTest() {
         // The edit page starts from the profile the tab fetched.
         navigate("home/profile")
         waitForText("Edie Mae")
-        navigate("home/profile/root/edit")
+        // The header's button on one's own page (its label says so) opens the edit page.
+        compose.onNode(hasText(text(R.string.button_gold_member)) and hasClickAction()).performClick()
         waitFor(hasText("Edie Mae") and hasClickAction())
         shot("edit-profile")
         // The name dialog's save, as the screen sends it (the open dialog keeps Compose from idling under Robolectric).
@@ -222,18 +223,86 @@ class ProfileJobsTest : JobTest() {
         compose.waitUntil(20_000) { store { server.store.has("Block", uid, other) } }
     }
 
-    @Test fun membershipStoreAsksForProductsAndStopsAtTheStoreForAnUnpaidUser() {
+    @Test fun membershipStoreAsksForProductsAndShowsTheStoresRetryForAnUnpaidUser() {
         launchSignedIn("store@example.com")
-        store { server.store.put("Product", mutableMapOf("productId" to "ixtario_premium_subscription", "name" to "Premium", "title" to "Premium")) }
+        store { server.store.put("Product", mutableMapOf("productId" to "ixtario-premium-yearly", "platformProductId" to "ixtario_premium_subscription", "isDefault" to true)) }
+        server.calls.clear()
         navigate("home/profile/root/purchase?from=profile&triggerFeature=")
         var vm: PurchaseViewModel? = null
         scenario!!.onActivity { vm = ViewModelProvider(nav().currentBackStackEntry!!)[PurchaseViewModel::class.java] }
-        // The products need the store's prices too: with no store here the load never ends with products (it fails, or
-        // waits for the store), so no purchase is offered.
+        // The page asks the server (Payment.ListProducts) and the store (RevenueCat) for products. Play Billing finds no store
+        // service here, so RevenueCat answers its error and the page shows its own error branch: a retry, no purchase.
+        // RevenueCat reconnects Play Billing after delays on the main looper: the looper's clock goes on as a device's would.
+        val main = Shadows.shadowOf(android.os.Looper.getMainLooper())
+        fun untilStore(cond: () -> Boolean) = compose.waitUntil(20_000) { main.idleFor(java.time.Duration.ofSeconds(1)); cond() }
+        untilStore { vm!!.productsState.value.isError }
+        assertTrue("asked the server", server.calls.contains("ListProducts"))
+        shot("purchase")
+        val root = compose.onAllNodes(isRoot()).onFirst().fetchSemanticsNode().boundsInRoot
+        val clickable = compose.onAllNodes(hasClickAction())
+        val retry = clickable.fetchSemanticsNodes().indexOfFirst { root.center.y in it.boundsInRoot.top..it.boundsInRoot.bottom }
+        assertTrue("a retry in the middle", retry >= 0)
+        // The retry asks both again; the store still can't answer, so no products and no purchase button (it needs products).
+        server.calls.clear()
+        clickable[retry].performClick()
+        untilStore { server.calls.contains("ListProducts") && vm!!.productsState.value.isError }
+        assertTrue("no products without the store", vm!!.productsState.value.products.isEmpty())
+        assertTrue("unpaid", !vm!!.rightsState.value.rights.hasMembership() && store { uid !in server.store.paid })
+    }
+
+    // session 12: profile sub-pages
+    private fun tap(text: String) = compose.onAllNodes(hasText(text), useUnmergedTree = true).onFirst().performClick()
+
+    @Test fun blockedUsersPageUnblocksAUserTheServerHoldsAsBlocked() {
+        launchSignedIn("blocker@example.com")
+        val pest = user("Noisy Neighbor")
+        store { server.store.toggle("Block", uid, pest, true) }
+        // The edit page's Blocked users row (ProfileNavAction 26) opens the page.
+        navigate("home/profile/root/edit")
+        waitForText(text(R.string.profile_menu_blocked_users))
+        tap(text(R.string.profile_menu_blocked_users))
+        waitForText("Noisy Neighbor")
+        shot("blocked-users")
+        click(text(R.string.action_unblock))
+        untilServer { !server.store.has("Block", uid, pest) }
+        waitForText(text(R.string.blocked_users_empty))
+    }
+
+    @Test fun notificationSettingsToggleReachesTheServersUserSetting() {
+        launchSignedIn("notify@example.com")
+        navigate("home/profile/root/user/preference")
+        waitForText(text(R.string.setting_notifications))
+        click(text(R.string.setting_notifications))
+        waitForText(text(R.string.notification_setting_like))
+        shot("notification-settings")
+        click(text(R.string.notification_setting_like))
+        untilServer { (server.store.all("UserSetting").firstOrNull { it["_uid"] == uid }?.get("remoteNotificationSettings") as? Map<*, *>)?.get("enableLikeNotification") == true }
+    }
+
+    @Test fun invitationEntryShowsTheCodeTheServerMade() {
+        // The invite-friends link opens the entry (UniversalLinkIntentHandler, ShareLinkNavigation 14).
+        launchSignedIn("entry@example.com", android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://app.example/invitefriend")))
+        untilServer { server.store.all("Share").any { it["_uid"] == uid } }
+        val code = store { server.store.all("Share").first { it["_uid"] == uid }["id"] }.toString()
+        waitForText(code)
+        shot("invitation-entry")
+        click(text(R.string.invitation_history))
+        compose.waitUntil(20_000) { nav().currentDestination?.route == "home/profile/root/invitation/history" }
+    }
+
+    @Test fun gameCreditsStoreAsksForCreditPacksAndStopsAtTheStoreForAnUnpaidUser() {
+        launchSignedIn("credit.store@example.com")
+        // The credits page's Get more credits button opens the store.
+        navigate("home/profile/root/credits")
+        click(text(R.string.credits_get_more))
+        compose.waitUntil(20_000) { nav().currentDestination?.route?.startsWith("home/profile/root/purchase/game/credits") == true }
+        waitForText(text(R.string.game_credits_store_title))
+        var vm: PurchaseViewModel? = null
+        scenario!!.onActivity { vm = ViewModelProvider(nav().currentBackStackEntry!!)[PurchaseViewModel::class.java] }
         compose.waitUntil(20_000) { !vm!!.productsState.value.isIdle }
         Thread.sleep(3000); compose.waitForIdle()
-        shot("purchase")
-        assertTrue("no products without the store", !vm!!.productsState.value.isSuccess)
+        shot("game-credits")
+        assertTrue("no credit packs without the store", !vm!!.productsState.value.isSuccess)
         assertTrue("unpaid", !vm!!.rightsState.value.rights.hasMembership())
     }
 }

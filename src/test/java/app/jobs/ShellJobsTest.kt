@@ -24,7 +24,10 @@ import com.melsatro.ixtario.shared.Gender
 import androidx.test.core.app.ActivityScenario
 import app.chat.ui.NavigationAction
 import app.chat2.AppConfig
+import app.ads2.AdViewModels
+import app.di.AppComponent
 import app.model.LoginStateBridge
+import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging
 import com.melsatro.ixtario.reconf.RemoteConfig
@@ -32,6 +35,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows
+import ai.ixtario.bot.worker.RefreshAccessTokenWorker
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.provider.Settings
+import androidx.compose.ui.test.performScrollTo
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Jobs of the app shell (A) and login & onboarding (B), from the app's start against the backend's replacement. */
 class ShellJobsTest : JobTest() {
@@ -150,6 +164,7 @@ class ShellJobsTest : JobTest() {
         waitForText(text(R.string.login_welcome))
         screenshot("shell-invite-login")
         scenario!!.onActivity { ViewModelProvider(it as ComponentActivity)[LoginViewModelImpl::class.java].handleEvent(RedeemInvitationCodeViewEvent("U$inviter")) }
+        val tracked = FirebaseAnalytics.getInstance(app).loggedEvents.size to AppsFlyerLib.getInstance().loggedEvents.size
         // The e-mail sign-in, as a new user.
         compose.onNode(hasText(text(R.string.login_with_email)) and hasClickAction()).performClick()
         compose.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeLeft() }
@@ -165,6 +180,9 @@ class ShellJobsTest : JobTest() {
         screenshot("shell-invite-home")
         val invitee = synchronized(server.store) { server.store.all("User").first { it["email"] == email }["id"] as Long }
         assertTrue(synchronized(server.store) { server.store.has("Invite", inviter, invitee) })
+        // Analytics & attribution: the e-mail sign-up is tracked as a sign-up (Firebase) and a completed registration (AppsFlyer).
+        assertTrue(FirebaseAnalytics.getInstance(app).loggedEvents.drop(tracked.first).any { it.first == "sign_up" && it.second.getString("method") == "email" })
+        assertTrue(AppsFlyerLib.getInstance().loggedEvents.drop(tracked.second).any { it.key == "af_complete_registration" && it.value["af_registration_method"] == "email" })
     }
 
     /** My interests: the user picks a gender and an interest from the server's categories and saves; the server's user has them. */
@@ -197,6 +215,59 @@ class ShellJobsTest : JobTest() {
         assertEquals(discord, opened.dataString)
     }
 
+    // session 12: shell platform jobs
+    /** Token refresh: the worker the app enqueues at start runs (on a validated network) while the session has an hour
+     *  left; the server issues a new access token for the session's refresh token and the app keeps it in its session. */
+    @Test fun tokenRefreshWorkerRenewsTheSessionsAccessToken() {
+        // WorkManager is a process static set up for the first test's application: this test's application sets it up anew.
+        listOf("sDelegatedInstance", "sDefaultInstance").forEach { WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null) }
+        app.applicationInfo.processName = app.packageName   // as Android fills it (Robolectric leaves it null: WorkManager's "secondary process")
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        Shadows.shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            Shadow.extract<ShadowNetworkCapabilities>(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) })
+        signIn("refresh.user@example.com")
+        val session = app.getSharedPreferences("ixtario", 0)
+        val old = session.getString("KeyAccessToken", null)
+        session.edit().putLong("KeyTokenExpireTimestamp", System.currentTimeMillis() + 3_600_000L).commit()
+        launch()
+        val work = { WorkManager.getInstance(app).getWorkInfosByTag(RefreshAccessTokenWorker::class.java.name).get() }
+        compose.waitUntil(20_000) { work().isNotEmpty() }
+        try { compose.waitUntil(30_000) { compose.waitForIdle(); session.getString("KeyAccessToken", null) != old } }
+        catch (e: Throwable) { throw AssertionError("work: ${work()}", e) }
+        val renewed = session.getString("KeyAccessToken", null)!!
+        assertEquals(uid, synchronized(server.store) { server.store.tokens[renewed] })
+        assertTrue(session.getLong("KeyTokenExpireTimestamp", 0) > System.currentTimeMillis() + 24 * 3_600_000L)
+    }
+
+    /** The notification permission: a second after the start the app asks for POST_NOTIFICATIONS; on the user's grant
+     *  it uploads the FCM token to the server's user setting. */
+    @Test fun notificationPermissionIsAskedAndAGrantUploadsTheToken() {
+        launchSignedIn("permission.user@example.com")
+        val looper = Shadows.shadowOf(android.os.Looper.getMainLooper())
+        var asked: ShadowActivity.PermissionsRequest? = null
+        compose.waitUntil(20_000) {
+            looper.idleFor(java.time.Duration.ofMillis(500))
+            scenario!!.onActivity { asked = Shadows.shadowOf(it).lastRequestedPermission }
+            asked != null
+        }
+        assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS), asked!!.requestedPermissions.toList())
+        val token = FirebaseMessaging.getInstance().token.result
+        val uploaded = { synchronized(server.store) { server.store.all("UserSetting").any { it["_uid"] == uid && it["remoteNotificationToken"] == token } } }
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        scenario!!.onActivity { it.onRequestPermissionsResult(asked!!.requestCode, asked!!.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED)) }
+        compose.waitUntil(20_000) { looper.idleFor(java.time.Duration.ofMillis(500)); uploaded() }
+    }
+
+    /** Locale settings: the settings page's app language row opens the system's language settings. */
+    @Test fun appLanguageRowOpensTheSystemLocaleSettings() {
+        launchSignedIn()
+        navigate("home/profile/root/user/preference")
+        waitForText(text(R.string.language_app_title))
+        screenshot("shell-settings-language")
+        compose.onNode(hasText(text(R.string.language_app_title)) and hasClickAction()).performScrollTo().performClick()
+        assertEquals(Settings.ACTION_LOCALE_SETTINGS, Shadows.shadowOf(app).nextStartedActivity.action)
+    }
+
     /** Analytics: a start with a stored session is tracked as a session start and an automatic login. */
     @Test fun aRestoredSessionIsTrackedAsSessionStartAndLogin() {
         val before = FirebaseAnalytics.getInstance(app).loggedEvents.size
@@ -204,5 +275,34 @@ class ShellJobsTest : JobTest() {
         val logged = FirebaseAnalytics.getInstance(app).loggedEvents.drop(before)
         assertTrue(logged.any { it.first == "app_session_start" && it.second.getString("entry_source") == "organic" })
         assertTrue(logged.any { it.first == "login" && it.second.getString("method") == "auto" })
+    }
+
+    /** Ads: the rewarded ad (BE_C) the user's settings turn on (the server's answer to the rights call after a sign-in) is preloaded
+     *  at the next start: the app asks the server for its reward gift key, no ad loads here (the stand-in answers no fill), and
+     *  the app goes on without one, ready to load again. */
+    @Test fun rewardedAdPreloadAsksTheServerForItsGiftKeyAndGoesOnWhenNoAdLoads() {
+        val email = "rewarded.ads@example.com"
+        val me = synchronized(server.store) { server.store.put("User", mutableMapOf("email" to email, "displayName" to "Ada Viewer", "username" to "ada.viewer"))["id"] as Long }
+        synchronized(server.store) { server.store.put("UserBESettings", mutableMapOf("enableBeC" to true, "cUnitId" to "rewarded-unit"), me) }
+        launch()
+        compose.onNode(hasText(text(R.string.login_with_email)) and hasClickAction()).performClick()
+        compose.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeLeft() }
+        waitForText(text(R.string.login_email_title))
+        compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(email)
+        compose.onAllNodes(hasClickAction()).onLast().performClick()
+        waitForText(text(R.string.login_code_title))
+        compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(server.lastCode(email)!!)
+        compose.onNode(hasText(text(R.string.login_continue)) and hasClickAction()).performClick()
+        val prefs = app.getSharedPreferences("ixtario", 0)
+        compose.waitUntil(20_000) { prefs.getString("KeyUserBESettings", null) != null }
+        scenario!!.close()
+        server.calls.clear()
+        launch()
+        untilServer { server.calls.contains("GetBERewardGiftKey") }
+        val ads = dagger.hilt.EntryPoints.get(app, AppComponent::class.java).timeProvider.get() as AdViewModels
+        compose.waitUntil(20_000) { !ads.rewardedAdViewModel.isLoading }
+        assertTrue("no ad held", ads.rewardedAdViewModel.rewardedAd == null)
+        compose.waitUntil(20_000) { runCatching { route() == "home/explore" }.getOrDefault(false) }
+        screenshot("shell-rewarded-ad-start")
     }
 }
