@@ -73,12 +73,12 @@ internal class Chat(private val s: BackendServer) {
                 val before = st.all("Completion").lastOrNull { it["conversationId"] == cid && it["identity"] == "USER" && (it["id"] as Long) < (d["id"] as Long) }
                 d["content"] = compose(conv, before?.get("content")?.toString() ?: "", agentId, variant = (d["regens"] as? Int ?: 0) + 1)
                 d["regens"] = (d["regens"] as? Int ?: 0) + 1
-                reply(cmd, d, Pb.num(arg("completion_type", "completionType"))?.toInt() ?: 1)
+                reply("completion_response", d, Pb.num(arg("completion_type", "completionType"))?.toInt() ?: 1)   // streamed as a completion's answer (the app reads no other)
             }
             "continue_plot", "generate_character_card" -> {
                 val d = addCompletion(conv, compose(conv, "", agentId), AGENT, agentId, Pb.num(arg("completion_type"))?.toInt() ?: 1,
                     if (cmd == "generate_character_card") listOf(s.gen.image(conv["name"].toString())) else null)
-                reply(cmd, d, Pb.num(arg("completion_type"))?.toInt() ?: 1)
+                reply("completion_response", d, Pb.num(arg("completion_type"))?.toInt() ?: 1)
             }
             "generate_hints" -> {
                 val last = st.all("Completion").lastOrNull { it["conversationId"] == cid }?.get("content")?.toString().orEmpty()

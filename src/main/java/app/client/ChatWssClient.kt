@@ -140,7 +140,8 @@ class ChatWssClient(
 
     override fun onMessage(webSocket: WebSocket, text: String) {
         if (webSocket !== socket) return
-        scope.launch { _flow.emit(text) }
+        // In the order the frames came (a launch per frame let the stream's steps overtake each other).
+        kotlinx.coroutines.runBlocking { _flow.emit(text) }
     }
 
     override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {

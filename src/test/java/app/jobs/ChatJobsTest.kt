@@ -96,6 +96,29 @@ class ChatJobsTest : JobTest() {
         screenshot("chat-agent-reply")
     }
 
+    @Test fun aPaidUserRegeneratesTheReplyJustStreamedOverTheSocket() {
+        signIn("regen@example.com"); server.makePaid(uid); launch()
+        compose.waitUntil(20_000) { runCatching { nav() }.isSuccess }
+        // The character chat (the agent chat's reply row has no Regenerate): a reply streamed in this session.
+        openCharacterChat("Nox the scribe")
+        compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Which ink lasts?")
+        clickRightOf(hasSetTextAction())
+        waitForShown("Nox the scribe answers")
+        val reply = synchronized(server.store) { server.store.all("Completion").last { it["_uid"] == uid && it["identity"] == "AGENT" } }
+        // Regenerate from the reply's menu (a long press on its Markwon TextView): the server is asked over the socket for that completion again.
+        scenario!!.onActivity { a -> fun find(v: android.view.View): android.view.View? = if (v is android.widget.TextView && v.text.contains("Nox the scribe answers")) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+            find(a.window.decorView)!!.performLongClick() }
+        waitForShown(text(R.string.regenerate))
+        compose.onNode(hasText(text(R.string.regenerate)), useUnmergedTree = true).performClick()
+        untilServer { reply["regens"] == 1 }
+        waitForShown("(take 2)")
+        // The stream ends (its steps in the order sent): the input's send button is back.
+        val vm = screenViewModel<BaseChatWithCharacterViewModel>()
+        compose.waitUntil(10_000) { compose.waitForIdle(); !vm.chatMessagesUseCase.getStreamingText().isLoading }
+        screenshot("chat-character-regenerated")
+    }
+
     @Test fun rolePlayChatWithACharacterAnswersInCharacter() {
         launchSignedIn()
         openCharacterChat("Mira the navigator")
