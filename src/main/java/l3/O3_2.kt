@@ -61,8 +61,11 @@ object O3_2 {
     /**
      * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
      * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-     * onTextLayout, style): bit n of [mask] takes the default of argument n (text is 0). The
-     * callers that name their arguments leave the rest at the library's defaults.
+     * onTextLayout, style): the mask's bits count the compiled Text's parameters, one more than
+     * these (autoSize, bit 3, after color): bit n takes the default of argument n for text,
+     * modifier and color, bit n + 1 from fontSize on (style is bit 17, as every caller's mask
+     * and style agree). The callers that name their arguments leave the rest at the library's
+     * defaults.
      */
     @JvmStatic @JvmName("b")
     fun b(
@@ -88,7 +91,7 @@ object O3_2 {
         changed1: Int = 0,
         mask: Int = 0,
     ) = compose(composer, changed) {
-        fun d(bit: Int) = mask and (1 shl bit) != 0
+        fun d(bit: Int) = mask and (1 shl (if (bit < 3) bit else bit + 1)) != 0
         Text(
             text,
             if (d(1) || modifier == null) Modifier else modifier,
