@@ -81,7 +81,9 @@ class ConversationStateHolder(
         if (currentConversationState.value.isIdle || currentConversationState.value.isError) {
             logChatMessage("[withConversationCreated] create conversation for next action")
             // The callback goes to the job and is not run here; this returns before the
-            // conversation exists.
+            // conversation exists. Loading is set at once: a second call before the job starts
+            // waits for this create instead of starting another.
+            currentConversationState.value = CurrentConversationUiState(stateType = LoadState.Loading)
             coroutineScope.launch(dispatcher) {
                 CreateConversationJob(
                     agentId = characterId,

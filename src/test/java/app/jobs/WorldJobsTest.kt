@@ -169,6 +169,7 @@ class WorldJobsTest : JobTest() {
         val agent = Agent.newBuilder().setId(doc["id"] as Long).setName("Sir Aurel").setIsGolden(true).build()
         navigate("create/root/goldCard?agent=" + CardCodec.encode(CardCodec.DEFAULT, agent.toByteArray()))
         waitForText(text(R.string.button_generate))
+        waitForText("Realistic")                                  // the server's styles (AgentTemplate.ListStyles)
         return agent
     }
 
