@@ -25,7 +25,7 @@ import app.nav2.ProfileNavAction
 import app.profile.vm.ProfileViewModelImpl
 import chat.ChatType
 import java.text.SimpleDateFormat
-import app.ads.PersonaInfoScreen
+import app.ads.PersonaForm
 import app.dialogs.model.CreatePersonaViewModel
 import app.dialogs.model.PersonaLoadedEvent
 import app.presence.CardCodec
@@ -36,8 +36,8 @@ import com.melsatro.ixtario.user.v1.UserPersona
  * the order the builder passes them: 8 the explore tab (modifier, inner padding, tab navigator),
  * 12 the phone number step of the login graph (modifier, login view model, controller), 16 the
  * agent detail page (modifier, date format, agent navigator), 13 the edit-profile page (modifier, controller, the game-saves
- * route), 5 the persona form (modifier, markwon, create navigator: its avatar header, PersonaInfoScreen, is the part of the
- * form the tree holds). Kind 17 (secondary character page) has no screen in the tree that takes these values.
+ * route), 5 the persona form (modifier, markwon, create navigator: app.ads.PersonaForm, with PersonaInfoScreen as its
+ * avatar header). Kind 17 (secondary character page) has no screen in the tree that takes these values.
  */
 class ScreenContentLambda(
     val first: Any?,
@@ -99,7 +99,7 @@ class ScreenContentLambda(
                 val persona = it.arguments?.getString("persona")?.takeIf { p -> p != "{persona}" }
                     ?.let { p -> UserPersona.parseFrom(CardCodec.decode(CardCodec.DEFAULT, p)) }
                 LaunchedEffect(persona) { if (persona != null) viewModel.handleEvent(PersonaLoadedEvent(persona)) }
-                PersonaInfoScreen(first as Modifier, viewModel, third as app.create.nav.Navigator, currentComposer, 0)
+                PersonaForm(first as Modifier, viewModel, third as app.create.nav.Navigator, it.arguments?.getBoolean("canUpdateDefault", true) ?: true)
             }
             else -> Unit
         }

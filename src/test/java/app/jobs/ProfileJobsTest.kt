@@ -12,11 +12,9 @@ import androidx.compose.ui.test.click
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
-import app.dialogs.model.CreatePersonaViewModel
-import app.dialogs.model.SavePersonaEvent
-import app.dialogs.model.UpdatePersonaDescEvent
-import app.dialogs.model.UpdatePersonaNameEvent
 import app.ixtario.extensions.hasMembership
 import app.profile.vm.OnEditUserAvatarViewEvent
 import app.profile.vm.OnEditUsernameViewEvent
@@ -174,15 +172,15 @@ class ProfileJobsTest : JobTest() {
         shot("personas")
         click(text(R.string.persona_list_create))
         compose.waitUntil(20_000) { nav().currentDestination?.route?.startsWith("create/root/persona") == true }
+        // The form: type the name and the description, then save; a finished save goes back to the list, which reloads.
+        waitForText(text(R.string.persona_form_name))
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("Ada Byron")
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("Writes the first programs")
+        compose.waitForIdle()
         shot("persona-create")
-        // The form's fields and save, as the create page sends them to its view model (the page shows only its avatar part).
-        var vm: CreatePersonaViewModel? = null
-        scenario!!.onActivity { vm = ViewModelProvider(nav().currentBackStackEntry!!)[CreatePersonaViewModel::class.java] }
-        vm!!.handleEvent(UpdatePersonaNameEvent("Ada Byron"))
-        vm!!.handleEvent(UpdatePersonaDescEvent("Writes the first programs"))
-        vm!!.handleEvent(SavePersonaEvent)
-        compose.waitUntil(20_000) { store { server.store.all("UserPersona").any { it["_uid"] == uid && it["name"] == "Ada Byron" } } }
-        scenario!!.onActivity { nav().popBackStack() }
+        click(text(R.string.save))
+        compose.waitUntil(20_000) { store { server.store.all("UserPersona").any { it["_uid"] == uid && it["name"] == "Ada Byron" && it["description"] == "Writes the first programs" } } }
+        compose.waitUntil(20_000) { nav().currentDestination?.route?.startsWith("persona/list") == true }
         waitForText("Ada Byron")
         // The delete button on Captain Nemo's row.
         val row = compose.onAllNodes(hasText("Captain Nemo"), true).fetchSemanticsNodes().first().boundsInRoot
