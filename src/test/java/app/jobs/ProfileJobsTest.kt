@@ -14,6 +14,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
 import app.ixtario.extensions.hasMembership
 import app.profile.vm.OnEditUserAvatarViewEvent
@@ -182,6 +183,17 @@ class ProfileJobsTest : JobTest() {
         compose.waitUntil(20_000) { store { server.store.all("UserPersona").any { it["_uid"] == uid && it["name"] == "Ada Byron" && it["description"] == "Writes the first programs" } } }
         compose.waitUntil(20_000) { nav().currentDestination?.route?.startsWith("persona/list") == true }
         waitForText("Ada Byron")
+        // Edit: Ada's row opens the form filled from her persona; a new name saves as an update of the same persona.
+        val ada = store { server.store.all("UserPersona").first { it["name"] == "Ada Byron" } }["id"]
+        click("Ada Byron")
+        compose.waitUntil(20_000) { nav().currentDestination?.route?.startsWith("create/root/persona") == true }
+        waitForText("Writes the first programs")
+        compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("Ada Lovelace")
+        shot("persona-edit")
+        click(text(R.string.save))
+        compose.waitUntil(20_000) { store { server.store.get(ada as Long)?.get("name") == "Ada Lovelace" } }
+        compose.waitUntil(20_000) { nav().currentDestination?.route?.startsWith("persona/list") == true }
+        waitForText("Ada Lovelace")
         // The delete button on Captain Nemo's row.
         val row = compose.onAllNodes(hasText("Captain Nemo"), true).fetchSemanticsNodes().first().boundsInRoot
         val deletes = compose.onAllNodes(hasText(text(R.string.common_button_delete)) and hasClickAction())
