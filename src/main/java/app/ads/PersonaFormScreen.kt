@@ -20,10 +20,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.Lifecycle
 import app.cache3.EditorField
 import app.cache3.EditorPage
 import app.chat.state.LoadState
@@ -53,7 +55,11 @@ fun PersonaForm(modifier: Modifier, viewModel: DialogRequest, navigator: Navigat
         error.value = null
         StateUpdateLambda(context, mutableStateOf(invalid), error, 1).invoke(null)
     }
-    LaunchedEffect(progress.stateType) { if (progress.stateType == LoadState.Success) navigator.navigateUp() }
+    // Only the shown page goes back: the leaving page, composed again during the transition, sees Success too.
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    LaunchedEffect(progress.stateType) {
+        if (progress.stateType == LoadState.Success && lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) navigator.navigateUp()
+    }
     val state = info.value
     EditorPage(
         modifier,

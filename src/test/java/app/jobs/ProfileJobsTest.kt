@@ -179,6 +179,13 @@ class ProfileJobsTest : JobTest() {
         compose.onAllNodes(hasSetTextAction())[1].performTextInput("Writes the first programs")
         compose.waitForIdle()
         shot("persona-create")
+        // The round button on the avatar (the clickable between the top bar and the fields) opens the persona avatar page.
+        val camera = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.top > 88f && it.boundsInRoot.bottom < 330f }
+        compose.onAllNodes(hasClickAction())[camera].performClick()
+        compose.waitUntil(20_000) { nav().currentDestination?.route?.startsWith("create/root/persona/avatar") == true }
+        shot("persona-avatar")
+        scenario!!.onActivity { nav().popBackStack() }
+        waitForText("Ada Byron")
         click(text(R.string.save))
         compose.waitUntil(20_000) { store { server.store.all("UserPersona").any { it["_uid"] == uid && it["name"] == "Ada Byron" && it["description"] == "Writes the first programs" } } }
         compose.waitUntil(20_000) { nav().currentDestination?.route?.startsWith("persona/list") == true }
