@@ -12,12 +12,10 @@ import androidx.compose.ui.test.click
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider
-import ai.ixtario.bot.features.create.vm.persona.EditPersonaUiState
-import app.dialogs.model.CreatePersonaViewModel
-import app.dialogs.model.SavePersonaEvent
-import app.dialogs.model.UpdatePersonaDescEvent
-import app.dialogs.model.UpdatePersonaNameEvent
 import app.ixtario.extensions.hasMembership
 import app.profile.vm.OnEditUserAvatarViewEvent
 import app.profile.vm.OnEditUsernameViewEvent
@@ -175,27 +173,33 @@ class ProfileJobsTest : JobTest() {
         shot("personas")
         click(text(R.string.persona_list_create))
         compose.waitUntil(20_000) { nav().currentDestination?.route?.startsWith("create/root/persona") == true }
+        // The form: type the name and the description, then save; a finished save goes back to the list, which reloads.
+        waitForText(text(R.string.persona_form_name))
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("Ada Byron")
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("Writes the first programs")
+        compose.waitForIdle()
         shot("persona-create")
-        // The form's fields and save, as the create page sends them to its view model (the page shows only its avatar part).
-        var vm: CreatePersonaViewModel? = null
-        scenario!!.onActivity { vm = ViewModelProvider(nav().currentBackStackEntry!!)[CreatePersonaViewModel::class.java] }
-        vm!!.handleEvent(UpdatePersonaNameEvent("Ada Byron"))
-        vm!!.handleEvent(UpdatePersonaDescEvent("Writes the first programs"))
-        vm!!.handleEvent(SavePersonaEvent)
-        compose.waitUntil(20_000) { store { server.store.all("UserPersona").any { it["_uid"] == uid && it["name"] == "Ada Byron" } } }
+        // The round button on the avatar (the clickable between the top bar and the fields) opens the persona avatar page.
+        val camera = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.top > 88f && it.boundsInRoot.bottom < 330f }
+        compose.onAllNodes(hasClickAction())[camera].performClick()
+        compose.waitUntil(20_000) { nav().currentDestination?.route?.startsWith("create/root/persona/avatar") == true }
+        shot("persona-avatar")
         scenario!!.onActivity { nav().popBackStack() }
         waitForText("Ada Byron")
-        // Edit: Ada's row opens her on the create page (the persona handed on in the route); the save updates that persona.
-        val ada = store { server.store.all("UserPersona").first { it["_uid"] == uid && it["name"] == "Ada Byron" } }["id"] as Long
-        compose.onAllNodes(hasText("Ada Byron"), true).onFirst().performClick()
+        click(text(R.string.save))
+        compose.waitUntil(20_000) { store { server.store.all("UserPersona").any { it["_uid"] == uid && it["name"] == "Ada Byron" && it["description"] == "Writes the first programs" } } }
+        compose.waitUntil(20_000) { nav().currentDestination?.route?.startsWith("persona/list") == true }
+        waitForText("Ada Byron")
+        // Edit: Ada's row opens the form filled from her persona; a new name saves as an update of the same persona.
+        val ada = store { server.store.all("UserPersona").first { it["name"] == "Ada Byron" } }["id"]
+        click("Ada Byron")
         compose.waitUntil(20_000) { nav().currentDestination?.route?.startsWith("create/root/persona") == true }
+        waitForText("Writes the first programs")
+        compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("Ada Lovelace")
         shot("persona-edit")
-        scenario!!.onActivity { vm = ViewModelProvider(nav().currentBackStackEntry!!)[CreatePersonaViewModel::class.java] }
-        compose.waitUntil(20_000) { vm!!.observeState(EditPersonaUiState::class).value.persona?.id == ada }
-        vm!!.handleEvent(UpdatePersonaNameEvent("Ada Lovelace"))
-        vm!!.handleEvent(SavePersonaEvent)
-        compose.waitUntil(20_000) { store { server.store.get(ada)?.get("name") } == "Ada Lovelace" }
-        scenario!!.onActivity { nav().popBackStack() }
+        click(text(R.string.save))
+        compose.waitUntil(20_000) { store { server.store.get(ada as Long)?.get("name") == "Ada Lovelace" } }
+        compose.waitUntil(20_000) { nav().currentDestination?.route?.startsWith("persona/list") == true }
         waitForText("Ada Lovelace")
         // The delete button on Captain Nemo's row.
         val row = compose.onAllNodes(hasText("Captain Nemo"), true).fetchSemanticsNodes().first().boundsInRoot
