@@ -13,11 +13,13 @@ import app.artwork.creation.EntityKind
 import app.collect.InitializeWithAgentIds
 import app.collect.ManualSceneCreationViewModelImpl
 import app.lazy.CharacterEntryScreen
+import app.lazy.NightModeHost
 import app.lazy.SceneEntryScreen
 
 // The entry destinations of the create_v2 graphs. The character entry shares the
 // ManualCharacterCreationViewModel of the character root entry, the scene and group entries the
-// ManualSceneCreationViewModelImpl of their root, so the editor screens behind them see the same state.
+// ManualSceneCreationViewModelImpl of their root, so the editor screens behind them see the same state. The character entry
+// is drawn in the night configuration (NightModeHost), as the first commit's host does.
 
 @Composable
 private fun rootEntry(navHostController: NavHostController, root: String): NavBackStackEntry {
@@ -30,7 +32,7 @@ private fun entryArgs() = (LocalViewModelStoreOwner.current as NavBackStackEntry
 
 @Composable
 fun CharacterEntryScreen(modifier: Modifier, navigator: CacheEntry, navHostController: NavHostController) =
-    CharacterEntryScreen(
+    NightModeHost(
         modifier,
         navigator,
         hiltViewModel<ManualCharacterCreationViewModel>(rootEntry(navHostController, "create_v2/root/character"))

@@ -9,6 +9,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.MutableState
 import androidx.compose.animation.core.AnimationVector1D
 import android.content.Context
+import android.content.res.Configuration
 import android.net.Uri
 import ai.ixtario.bot.features.create_v2.vm.state.CharacterEntryUiState
 import ai.ixtario.bot.features.create_v2.vm.state.SceneEntryUiState
@@ -46,6 +47,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
@@ -66,6 +68,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.painterResource
@@ -570,6 +573,29 @@ fun drawAgentSelectionCard(
     }
 }
 
+
+@Composable
+fun NightModeHost(
+    modifier: Modifier,
+    navigator: CacheEntry,
+    viewModel: CharacterCreationViewModel
+) {
+    val configuration = LocalConfiguration.current
+    // Copy of the current configuration forced to night mode
+    val nightConfiguration = remember(configuration) {
+        // The copy leaves the shared configuration untouched, so only the content below sees night
+        // mode. It is rebuilt whenever the incoming configuration changes.
+        Configuration(configuration).apply {
+            // Kotlin's infix and/or run left to right: the night bits are cleared first, then set
+            // to UI_MODE_NIGHT_YES. Any earlier night value is replaced, and the other uiMode bits
+            // are kept.
+            uiMode = uiMode and Configuration.UI_MODE_NIGHT_MASK.inv() or Configuration.UI_MODE_NIGHT_YES
+        }
+    }
+    CompositionLocalProvider(LocalConfiguration provides nightConfiguration) {
+        CharacterEntryScreen(modifier, navigator, viewModel)
+    }
+}
 
 @Composable
 fun drawActionCard(onClick: () -> Unit, modifier: Modifier) {

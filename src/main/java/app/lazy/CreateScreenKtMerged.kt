@@ -106,36 +106,7 @@ import sheet.GravityDialog
 import theme.Palette
 
 // Top-level functions the shrinker merged into the CreateScreens facade that nothing calls (kotlin-reflect class-id
-// parsing, an unsigned long conversion) and the night-mode host nothing reaches, moved here unchanged; listed out of the build
-// (README).
-
-@Composable
-fun NightModeHost(
-    modifier: Modifier,
-    navigator: CacheEntry,
-    viewModel: CharacterCreationViewModel
-) {
-    val context = LocalContext.current
-    // The service is looked up once per context rather than on every recomposition.
-    val service = remember(context) {
-        EntryPointAccessors.fromApplication(context, CreationEntryPoint::class.java).service()
-    }
-    val configuration = LocalConfiguration.current
-    // Copy of the current configuration forced to night mode
-    val nightConfiguration = remember(configuration) {
-        // The copy leaves the shared configuration untouched, so only the content below sees night
-        // mode. It is rebuilt whenever the incoming configuration changes.
-        Configuration(configuration).apply {
-            // Kotlin's infix and/or run left to right: the night bits are cleared first, then set
-            // to UI_MODE_NIGHT_YES. Any earlier night value is replaced, and the other uiMode bits
-            // are kept.
-            uiMode = uiMode and Configuration.UI_MODE_NIGHT_MASK.inv() or Configuration.UI_MODE_NIGHT_YES
-        }
-    }
-    CompositionLocalProvider(LocalConfiguration provides nightConfiguration) {
-        NightModeContent(context, service, navigator, modifier, nightConfiguration, viewModel)
-    }
-}
+// parsing, an unsigned long conversion), moved here unchanged; listed out of the build (README).
 
 fun toClassId(topLevelFqName: jf.c_2): jf.b_2 {
     return jf.b_2(topLevelFqName.b(), topLevelFqName.a.f())
