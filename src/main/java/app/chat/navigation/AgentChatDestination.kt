@@ -2,6 +2,8 @@ package app.chat.navigation
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import android.content.res.Configuration
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavBackStackEntry
 import app.agent.nav.DeepLinkAction
@@ -56,8 +58,9 @@ class AgentChatDestination(
         val initialConversationId = backStackEntry.arguments?.getString("conversationId")?.toLongOrNull()
 
         val context = composer.consume(LocalContext)
-        // The chat routes' page background, as the game chat route draws it.
-        val screenModifier = chatSession.background(ColorPalette.background, RectangleShape)
+        // The page background in the theme's colour, like the page's input column and words (night: the chat's dark).
+        val night = composer.consume(LocalConfiguration).uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+        val screenModifier = chatSession.background(ColorPalette.background(night), RectangleShape)
 
 
         // An override value wins when hasOverrideValue is set; otherwise the default applies. A
