@@ -58,12 +58,18 @@ class CreditsRouteContent(
                 horizontalAlignment = Alignment.CenterHorizontally,
                 verticalArrangement = Arrangement.spacedBy(16.dp),
             ) {
-                Text(stringResource(R.string.game_credits_label))
-                Text("${rights.rights.memberShipRights.gameCredit}", fontSize = 32.sp, fontWeight = FontWeight.Bold)
+                GameCreditsBalance(rights.rights.memberShipRights.gameCredit)
                 Button(onClick = { navController.navigate("home/profile/root/purchase/game/credits?from=credits") }) {
                     Text(stringResource(R.string.credits_get_more))
                 }
             }
         }
     }
+}
+
+/** The user's game credits, label over amount (the credits page and the game credits store). */
+@Composable
+internal fun GameCreditsBalance(gameCredit: Int) {
+    Text(stringResource(R.string.game_credits_label))
+    Text("$gameCredit", fontSize = 32.sp, fontWeight = FontWeight.Bold)
 }

@@ -20,9 +20,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.iap.ui.ActivityLauncher
 import app.purchase.GetProductsViewEvent
 import app.purchase.PurchaseViewModel
@@ -49,8 +47,7 @@ fun GameCreditsScreen(modifier: Modifier, viewModel: PurchaseViewModel, from: St
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
-            Text(stringResource(R.string.game_credits_label))
-            Text("${rights.rights.memberShipRights.gameCredit}", fontSize = 32.sp, fontWeight = FontWeight.Bold)
+            GameCreditsBalance(rights.rights.memberShipRights.gameCredit)
             when {
                 productsState.isSuccess && productsState.products.isEmpty() -> Text(stringResource(R.string.game_credits_store_empty))
                 productsState.isSuccess -> productsState.products.forEach { product ->
