@@ -106,9 +106,7 @@ class ChatJobsTest : JobTest() {
         waitForShown("Nox the scribe answers")
         val reply = synchronized(server.store) { server.store.all("Completion").last { it["_uid"] == uid && it["identity"] == "AGENT" } }
         // Regenerate from the reply's menu (a long press on its Markwon TextView): the server is asked over the socket for that completion again.
-        scenario!!.onActivity { a -> fun find(v: android.view.View): android.view.View? = if (v is android.widget.TextView && v.text.contains("Nox the scribe answers")) v
-            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-            find(a.window.decorView)!!.performLongClick() }
+        longPressView("Nox the scribe answers")
         waitForShown(text(R.string.regenerate))
         compose.onNode(hasText(text(R.string.regenerate)), useUnmergedTree = true).performClick()
         untilServer { reply["regens"] == 1 }
@@ -198,9 +196,7 @@ class ChatJobsTest : JobTest() {
         waitForShown("oils its wheels"); screenshot("chat-model-conversation")
         // Regenerate from the reply's menu: a free user is offered a better model first, whose button opens the model settings.
         // The reply is a Markwon TextView; its long press opens the menu.
-        scenario!!.onActivity { a -> fun find(v: android.view.View): android.view.View? = if (v is android.widget.TextView && v.text.contains("oils its wheels")) v
-            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-            find(a.window.decorView)!!.performLongClick() }
+        longPressView("oils its wheels")
         waitForShown(text(R.string.regenerate))
         compose.onNode(hasText(text(R.string.regenerate)), useUnmergedTree = true).performClick()
         waitForShown(text(R.string.button_continue)); screenshot("chat-model-prompt")

@@ -6,9 +6,6 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.isEnabled
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.compose.ui.test.performClick
 import com.liulishuo.okdownload.OkDownloadProvider
 import org.junit.Assert.assertNull
@@ -26,12 +23,7 @@ class GamesJobsTest : JobTest() {
     }
 
     /** Waits until a view (the plot's markdown TextView) shows [text]. */
-    private fun waitForViewText(text: String, seconds: Long = 20) = compose.waitUntil(seconds * 1000) {
-        var found = false
-        scenario!!.onActivity { a -> fun walk(v: View) { if (v is TextView && v.text.contains(text)) found = true; if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
-            walk(a.window.decorView) }
-        found
-    }
+    private fun waitForViewText(text: String, seconds: Long = 20) = compose.waitUntil(seconds * 1000) { viewTexts().any { it.contains(text) } }
 
     @Test fun gameSavesListShowsTheServersSavesAndDeletesOne() {
         launchSignedIn()

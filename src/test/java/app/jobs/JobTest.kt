@@ -83,13 +83,19 @@ abstract class JobTest {
         compose.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() || viewTexts().any { it.contains(text) }
     } } catch (e: Throwable) { screenshot("failed"); dump("failed"); File("target/job-screens/failed-views.txt").writeText(viewTexts().joinToString("\n")); throw e }
 
-    fun viewTexts(): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(v: View) { if (v is android.widget.TextView) out.add(v.text.toString())
+    /** The activity's TextViews (the chat's and the plot's Markwon messages). */
+    fun textViews(): List<android.widget.TextView> {
+        val out = mutableListOf<android.widget.TextView>()
+        fun walk(v: View) { if (v is android.widget.TextView) out.add(v)
             if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
         scenario!!.onActivity { a -> walk(a.window.decorView) }
         return out
     }
+
+    fun viewTexts(): List<String> = textViews().map { it.text.toString() }
+
+    /** Long-presses the TextView that shows [text] (a chat message's menu). */
+    fun longPressView(text: String) = scenario!!.onActivity { textViews().first { it.text.contains(text) }.performLongClick() }
 
     /** Waits for the server's state, letting the app's main thread run meanwhile. */
     fun untilServer(seconds: Long = 20, cond: () -> Boolean) =
