@@ -30,7 +30,6 @@ class BackendServer(private val port: Int = 0, private val seed: File? = null) {
     private var base = ""
 
     fun start(): BackendServer {
-        loadSeed()
         val sockets = Handlers.websocket({ ex, ch ->
             val path = ex.requestURI
             when {
@@ -44,6 +43,7 @@ class BackendServer(private val port: Int = 0, private val seed: File? = null) {
         }
         server = Undertow.builder().addHttpListener(port, "127.0.0.1").setHandler(root).build().also { it.start() }
         base = "http://127.0.0.1:" + (server!!.listenerInfo[0].address as InetSocketAddress).port
+        loadSeed()
         return this
     }
 
@@ -64,7 +64,9 @@ class BackendServer(private val port: Int = 0, private val seed: File? = null) {
 
     private fun loadSeed() {
         val f = seed ?: listOf(File("stubs/server/seed.json"), File("../stubs/server/seed.json")).firstOrNull { it.exists() }
-        val text = f?.readText() ?: javaClass.getResourceAsStream("/stubs/server/seed.json")?.reader()?.readText() ?: return
+        // the catalogue's pictures: the one placeholder beside seed.json, which seed.json names as $BASE/placeholder.png
+        f?.resolveSibling("placeholder.png")?.takeIf { it.exists() }?.let { synchronized(store) { store.files["/placeholder.png"] = "image/png" to it.readBytes() } }
+        val text = (f?.readText() ?: javaClass.getResourceAsStream("/stubs/server/seed.json")?.reader()?.readText() ?: return).replace("\$BASE", base)
         @Suppress("UNCHECKED_CAST")
         synchronized(store) { (Json.parse(text) as Map<String, List<Map<String, Any?>>>).forEach { (k, v) -> v.forEach { store.put(k, LinkedHashMap(it)) } } }
     }
