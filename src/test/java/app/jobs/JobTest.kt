@@ -161,6 +161,8 @@ abstract class JobTest {
     /** Writes the activity's screen, with its shown dialogs and sheets drawn over it (dimmed, centred), to target/job-screens/[name].png. */
     fun screenshot(name: String): File {
         compose.waitForIdle()
+        // pictures load off the main thread (coil): a moment for them to arrive and be drawn
+        repeat(2) { Thread.sleep(250); compose.waitForIdle() }
         val out = File(System.getProperty("job.screens") ?: "target/job-screens", "$name.png")
         scenario!!.onActivity { a ->
             val view = a.window.decorView
