@@ -14,12 +14,14 @@ import app.collect.InitializeWithAgentIds
 import app.collect.ManualSceneCreationViewModelImpl
 import app.lazy.CharacterEntryScreen
 import app.lazy.NightModeHost
+import app.lazy.NightModePage
 import app.lazy.SceneEntryScreen
 
 // The entry destinations of the create_v2 graphs. The character entry shares the
 // ManualCharacterCreationViewModel of the character root entry, the scene and group entries the
 // ManualSceneCreationViewModelImpl of their root, so the editor screens behind them see the same state. The character entry
-// is drawn in the night configuration (NightModeHost), as the first commit's host does.
+// is drawn in the night look (NightModeHost), as the first commit's host does, the scene and group entries the same way
+// (NightModePage): their words are the night palette's.
 
 @Composable
 private fun rootEntry(navHostController: NavHostController, root: String): NavBackStackEntry {
@@ -46,7 +48,7 @@ fun SceneEntryScreen(modifier: Modifier, navigator: CacheEntry, navHostControlle
     LaunchedEffect(agentId) {
         if (agentId != null) viewModel.handleEvent(InitializeWithAgentIds(EntityKind.SCENE, agentId, emptyList()))
     }
-    SceneEntryScreen(modifier, navigator, viewModel, EntityKind.SCENE)
+    NightModePage { SceneEntryScreen(modifier, navigator, viewModel, EntityKind.SCENE) }
 }
 
 /** A group scene; preselectedAgentIds is a comma-separated id list (anything unreadable is skipped). */
@@ -57,5 +59,5 @@ fun GroupEntryScreen(modifier: Modifier, navigator: CacheEntry, navHostControlle
     LaunchedEffect(ids) {
         if (ids.isNotEmpty()) viewModel.handleEvent(InitializeWithAgentIds(EntityKind.GROUP, null, ids))
     }
-    SceneEntryScreen(modifier, navigator, viewModel, EntityKind.GROUP)
+    NightModePage { SceneEntryScreen(modifier, navigator, viewModel, EntityKind.GROUP) }
 }

@@ -7,6 +7,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import app.lazy.NightModePage
 import app.quanero.QuaneroEditorViewModel
 import app.quanero.ui.AiSplitScreen
 import app.quanero.ui.QuaneroEntryScreen
@@ -15,7 +16,8 @@ import app.quanero.ui.showQuaneroDetail
 
 // The lorebook destinations of the create_v2 character and scene graphs. Every one of them shares
 // the QuaneroEditorViewModel of its graph's root entry; the arguments come from the destination's
-// own entry.
+// own entry. They are drawn in the creation entry's night look (NightModePage): their pages are
+// translucent over it and their words the night palette's.
 
 @Composable
 private fun rootQuaneroViewModel(navHostController: NavHostController, root: String): QuaneroEditorViewModel {
@@ -35,7 +37,7 @@ private fun LorebooksRoute(modifier: Modifier, navigator: CacheEntry, navHostCon
     val args = routeArgs()
     val agentId = if (isScene) 0L else args?.getLong("agentId") ?: 0L
     val scenarioId = if (isScene) args?.getLong("scenarioId") ?: 0L else 0L
-    QuaneroScreen(modifier, navigator, viewModel, agentId, scenarioId)
+    NightModePage { QuaneroScreen(modifier, navigator, viewModel, agentId, scenarioId) }
 }
 
 /** The editor of one lorebook; the id travels as a string, anything unreadable starts a new one. */
@@ -44,7 +46,7 @@ private fun QuaneroEditorRoute(modifier: Modifier, navigator: CacheEntry, navHos
     val root = if (isScene) "create_v2/root/scene" else "create_v2/root/character"
     val viewModel = rootQuaneroViewModel(navHostController, root)
     val quaneroId = routeArgs()?.getString("quaneroId")?.toLongOrNull() ?: 0L
-    showQuaneroDetail(modifier, navigator, viewModel, quaneroId, isScene)
+    NightModePage { showQuaneroDetail(modifier, navigator, viewModel, quaneroId, isScene) }
 }
 
 /** One entry of the lorebook being edited; -1 (no argument) opens a new entry. */
@@ -54,7 +56,7 @@ private fun QuaneroEntryRoute(modifier: Modifier, navigator: CacheEntry, navHost
     val viewModel = rootQuaneroViewModel(navHostController, root)
     val args = routeArgs()
     val entryIndex = if (args != null && args.containsKey("entryIndex")) args.getInt("entryIndex") else -1
-    QuaneroEntryScreen(modifier, navigator, viewModel, entryIndex)
+    NightModePage { QuaneroEntryScreen(modifier, navigator, viewModel, entryIndex) }
 }
 
 @Composable
@@ -70,8 +72,10 @@ fun CharacterQuaneroEntryScreen(modifier: Modifier, navigator: CacheEntry, navHo
     QuaneroEntryRoute(modifier, navigator, navHostController, false)
 
 @Composable
-fun CharacterQuaneroAiSplitScreen(modifier: Modifier, navigator: CacheEntry, navHostController: NavHostController) =
-    AiSplitScreen(modifier, navigator, rootQuaneroViewModel(navHostController, "create_v2/root/character"))
+fun CharacterQuaneroAiSplitScreen(modifier: Modifier, navigator: CacheEntry, navHostController: NavHostController) {
+    val viewModel = rootQuaneroViewModel(navHostController, "create_v2/root/character")
+    NightModePage { AiSplitScreen(modifier, navigator, viewModel) }
+}
 
 @Composable
 fun SceneLorebooksScreen(modifier: Modifier, navigator: CacheEntry, navHostController: NavHostController) =
@@ -86,5 +90,7 @@ fun SceneQuaneroEntryScreen(modifier: Modifier, navigator: CacheEntry, navHostCo
     QuaneroEntryRoute(modifier, navigator, navHostController, true)
 
 @Composable
-fun SceneQuaneroAiSplitScreen(modifier: Modifier, navigator: CacheEntry, navHostController: NavHostController) =
-    AiSplitScreen(modifier, navigator, rootQuaneroViewModel(navHostController, "create_v2/root/scene"))
+fun SceneQuaneroAiSplitScreen(modifier: Modifier, navigator: CacheEntry, navHostController: NavHostController) {
+    val viewModel = rootQuaneroViewModel(navHostController, "create_v2/root/scene")
+    NightModePage { AiSplitScreen(modifier, navigator, viewModel) }
+}

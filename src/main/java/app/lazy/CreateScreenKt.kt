@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.animation.core.AnimationVector1D
 import android.content.Context
 import android.content.res.Configuration
+import android.view.ContextThemeWrapper
 import android.net.Uri
 import ai.ixtario.bot.features.create_v2.vm.state.CharacterEntryUiState
 import ai.ixtario.bot.features.create_v2.vm.state.SceneEntryUiState
@@ -45,6 +46,8 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -106,6 +109,7 @@ import app.cache3.CacheEntry
 import app.collect.ManualSceneCreationViewModelImpl as SceneCreationViewModel
 import app.collect.ManualSceneCreationViewModelImpl as SceneCreationViewModelImpl
 import theme.Palette
+import theme.Themes
 
 @Composable
 fun drawShimmerCard(onClick: () -> Unit, modifier: Modifier) {
@@ -580,6 +584,7 @@ fun NightModeHost(
     navigator: CacheEntry,
     viewModel: CharacterCreationViewModel
 ) {
+    val context = LocalContext.current
     val configuration = LocalConfiguration.current
     // Copy of the current configuration forced to night mode
     val nightConfiguration = remember(configuration) {
@@ -593,7 +598,51 @@ fun NightModeHost(
         }
     }
     CompositionLocalProvider(LocalConfiguration provides nightConfiguration) {
-        CharacterEntryScreen(modifier, navigator, viewModel)
+        NightModeContent(context, navigator, modifier, nightConfiguration, viewModel)
+    }
+}
+
+/** The character entry in the night look of [nightConfiguration] (NightModePage). */
+@Composable
+fun NightModeContent(
+    context: Context,
+    navigator: CacheEntry,
+    modifier: Modifier,
+    nightConfiguration: Configuration,
+    viewModel: CharacterCreationViewModel
+) = NightModePage(context, nightConfiguration) { CharacterEntryScreen(modifier, navigator, viewModel) }
+
+/**
+ * [content] in the night look: a context for [nightConfiguration] (the dark framework theme) as LocalContext, the app's
+ * dark Material scheme, and the night page the entry's cards are drawn on, its words white unless they say otherwise.
+ * The wrapper keeps [context] as its base, so the activity (Hilt's view model factory, launchers) is still found.
+ */
+@Composable
+fun NightModePage(context: Context, nightConfiguration: Configuration, content: @Composable () -> Unit) {
+    val nightContext = remember(context, nightConfiguration) {
+        ContextThemeWrapper(context, android.R.style.Theme_Material_NoActionBar).apply { applyOverrideConfiguration(nightConfiguration) }
+    }
+    CompositionLocalProvider(LocalContext provides nightContext) {
+        MaterialTheme(colorScheme = Themes.appTheme) {
+            Box(Modifier.fillMaxSize().background(Palette.background)) {
+                CompositionLocalProvider(LocalContentColor provides Themes.appTheme.onBackground, content = content)
+            }
+        }
+    }
+}
+
+/** A page of the create_v2 flow drawn as the night entry is: the night configuration (as NightModeHost), NightModePage. */
+@Composable
+fun NightModePage(content: @Composable () -> Unit) {
+    val context = LocalContext.current
+    val configuration = LocalConfiguration.current
+    val nightConfiguration = remember(configuration) {
+        Configuration(configuration).apply {
+            uiMode = uiMode and Configuration.UI_MODE_NIGHT_MASK.inv() or Configuration.UI_MODE_NIGHT_YES
+        }
+    }
+    CompositionLocalProvider(LocalConfiguration provides nightConfiguration) {
+        NightModePage(context, nightConfiguration, content)
     }
 }
 
