@@ -20,7 +20,6 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
@@ -142,8 +141,7 @@ fun ScreenTopBar(
                 .alpha(elevation)
                 .background(ColorPalette.background(isSystemInDarkTheme()), RectangleShape)
         ) {
-            // The bar's body (back icon and title over a divider) is the compiled BlockContent 0.
-            BlockContent(onBackRequest, title, 0).invoke(currentComposer, 0)
+            StoryTopBarContent(onBackRequest, title)
         }
         Box(
             modifier = Modifier
