@@ -52,7 +52,7 @@ class BackendServer(private val port: Int = 0, private val seed: File? = null) {
     fun baseUrl() = base
 
     /** For tests only (no endpoint reaches it): gives the user a membership. */
-    fun makePaid(userId: Long) = synchronized(store) { store.paid.add(userId) }
+    fun makePaid(userId: Long) = synchronized(store) { store.paid.putIfAbsent(userId, System.currentTimeMillis() / 1000) }
 
     /** The RPC methods the app called, in order (for calls that leave nothing held, e.g. a list or a key fetch). */
     val calls = java.util.concurrent.ConcurrentLinkedQueue<String>()
@@ -81,10 +81,11 @@ class BackendServer(private val port: Int = 0, private val seed: File? = null) {
             "appConfig" to mapOf("taskUrl" to "$base/page/task", "privacyUrl" to "$base/page/privacy", "termOfServiceUrl" to "$base/page/terms"))
     }
 
-    /** Rights: unpaid (no membership term, no credits) unless a test made the user paid. */
+    /** Rights: unpaid (no membership term, no credits) unless a test made the user paid (a month from then). */
     internal fun rights(uid: Long): Map<String, Any?> {
         val paid = uid in store.paid
-        return mapOf("memberShipRights" to mapOf("term" to if (paid) "MONTHLY" else null, "gameCredit" to (if (paid) 100 else 0) -
+        return mapOf("memberShipRights" to mapOf("term" to if (paid) "MONTHLY" else null, "starttime" to store.paid[uid],
+            "expiredtime" to store.paid[uid]?.plus(30L * 24 * 3600), "gameCredit" to (if (paid) 100 else 0) -
             store.all("WorldShopPurchase").filter { it["_uid"] == uid }.sumOf { Pb.num(it["cost"])?.toInt() ?: 0 },
             "productName" to if (paid) "test membership" else ""), "isInvited" to store.rel.any { it.startsWith("Invite:") && it.endsWith(":$uid") })
     }

@@ -19,7 +19,7 @@ internal class Store {
     val tokens = HashMap<String, Long>()           // access token -> user id
     val refresh = HashMap<String, Long>()          // refresh token -> user id
     val challenges = HashMap<String, Pair<String, String>>() // session -> (login, code)
-    val paid = HashSet<Long>()
+    val paid = HashMap<Long, Long>()                // paid user id -> since (epoch seconds)
     val files = HashMap<String, Pair<String, ByteArray>>()   // path -> (content type, bytes)
 
     fun newId() = seq.incrementAndGet()
