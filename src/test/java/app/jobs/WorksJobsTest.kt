@@ -164,7 +164,7 @@ class WorksJobsTest : JobTest() {
         launchSignedIn()
         // The profile tab's collections page: its "new collection" row opens the create sheet.
         navigate("home/profile")
-        expect(text(R.string.library_tab_collections), "works-profile")
+        waitForText(text(R.string.library_tab_collections)); expect("job.user", "works-profile")
         compose.onAllNodes(hasText(text(R.string.library_tab_collections)) and hasClickAction()).onFirst().performClick()
         // The page's own tabs (its works, its collections).
         waitFor(hasText(text(R.string.library_tab_my)))
