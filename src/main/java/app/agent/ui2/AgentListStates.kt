@@ -50,7 +50,7 @@ fun CreateCharacterEntry(modifier: Modifier, onClick: () -> Unit, alignment: Ali
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
             Icon(painterResource(R.drawable.icon_default_card), contentDescription = null, tint = ColorPalette.accent)
-            Text(stringResource(R.string.create_character_option_title), style = TextStyle(color = ColorPalette.textPrimary, fontSize = 16.sp, fontWeight = FontWeight(600)))
+            Text(stringResource(R.string.create_character_option_title), style = TextStyle(color = ColorPalette.onSurface(isSystemInDarkTheme()), fontSize = 16.sp, fontWeight = FontWeight(600)))
             Text(stringResource(R.string.create_character_option_subtitle), style = TextStyle(color = ColorPalette.hintColor(isSystemInDarkTheme()), fontSize = 14.sp))
         }
     }
