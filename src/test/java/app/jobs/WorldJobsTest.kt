@@ -63,7 +63,7 @@ class WorldJobsTest : JobTest() {
         screenshot("world-library-unlocked")
         // The potion count: potions held and the stamina the server holds; then the vault.
         click("0", substring = false)
-        waitForText("7")
+        waitForText(text(R.string.world_stamina, 7))
         screenshot("world-potions")
         click(text(R.string.world_vault_open))
         // The vault: the shop from the server and the credits it grants; buying takes credits.

@@ -32,8 +32,8 @@ fun PotionDialog(
         title = { Text(stringResource(R.string.vault_preview_potions), color = Color.White) },
         text = {
             Column {
-                Text("$potionCount", color = ThemeColors.lightPurple)
-                Text("$stamina", color = Color.White.copy(alpha = 0.7f))
+                Text(stringResource(R.string.world_potions_held, potionCount), color = ThemeColors.lightPurple)
+                Text(stringResource(R.string.world_stamina, stamina), color = Color.White.copy(alpha = 0.7f))
             }
         },
         confirmButton = {

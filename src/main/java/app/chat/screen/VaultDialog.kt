@@ -54,7 +54,7 @@ fun VaultDialog(viewModel: WorldViewModel4, onDismiss: () -> Unit, onConfirm: ()
         title = { Text(stringResource(R.string.world_vault_title), color = Color.White) },
         text = {
             Column {
-                Text("$credits", color = ThemeColors.lightPurple)
+                Text("${stringResource(R.string.game_credits_label)} $credits", color = ThemeColors.lightPurple)
                 if (loading && shopItems.isEmpty()) {
                     CircularProgressIndicator(color = ThemeColors.lightPurple, strokeWidth = 2.dp)
                 } else if (shopItems.isEmpty()) {
