@@ -80,7 +80,7 @@ fun WorldSettingsPanel(
         modifier = modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(12.dp))
-            .background(Color(ChatColors.surfaceColor.toULong()))
+            .background(Color(ChatColors.backgroundColor.toULong()))
             .border(1.dp, Color(ChatColors.outlineColor.toULong()), RoundedCornerShape(12.dp))
             .padding(16.dp)
     ) {
