@@ -229,6 +229,7 @@ fun ModelSettingsScreen(
                 .fillMaxWidth()
                 .padding(horizontal = 12.dp, vertical = 8.dp),
             title = stringResource(R.string.model_settings_title),
+            darkTheme = true,
             onClose = onBack,
             showCloseButton = true,
             showBackButton = false
