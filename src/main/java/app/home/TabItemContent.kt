@@ -28,6 +28,6 @@ class TabItemContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
-        (content as (Composer, Int) -> Unit).invoke(composer, changed)
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }
