@@ -231,7 +231,7 @@ class CreateJobsTest : JobTest() {
         waitForText("Mira")
         Thread.sleep(1000)
         shot("v2-scene-entry")
-        click(text(R.string.create_character_option_title))
+        click(text(R.string.create_scene_manual_title))
         waitForText(text(R.string.create_v2_new_scene))
         click(text(R.string.create_v2_section_artwork))
         waitForText(text(R.string.create_v2_generate_all))
