@@ -15,6 +15,7 @@ class RpcError(val code: String, message: String) : RuntimeException(message)
 internal class Store {
     val docs = LinkedHashMap<Long, Doc>()          // id -> doc (doc["_kind"] = kind, doc["_uid"] = owner)
     private val seq = AtomicLong(System.currentTimeMillis() / 1000 * 1000)
+    private val agentCodes = AtomicLong()           // an agent's public number (Agent.code), in the order they are made
     val rel = HashSet<String>()                    // "Verb:uid:id" relations (likes, follows, mounts, ...)
     val tokens = HashMap<String, Long>()           // access token -> user id
     val refresh = HashMap<String, Long>()          // refresh token -> user id
@@ -27,6 +28,7 @@ internal class Store {
     fun put(kind: String, d: Doc, uid: Long = 0): Doc {
         val id = Pb.num(d["id"])?.toLong()?.takeIf { it != 0L } ?: newId()
         d["id"] = id; d["_kind"] = kind
+        if (kind == "Agent" && (Pb.num(d["code"])?.toLong() ?: 0L) == 0L) d["code"] = agentCodes.incrementAndGet()
         if (uid != 0L && d["_uid"] == null) d["_uid"] = uid
         val now = System.currentTimeMillis() / 1000
         if (d["createdAt"] == null) d["createdAt"] = now
