@@ -140,7 +140,7 @@ fun FollowNotificationItem(notification: Notification, viewModel: ChatViewModelI
             // The follow content carries the follower's id and the follow flag only (no name or avatar): the row
             // names the kind, and a tap opens the follower's profile.
             Text(
-                text = stringResource(R.string.author_followers),
+                text = stringResource(R.string.follow_notification_row),
                 style = TextStyle(color = b_2.d0(), fontSize = 14.sp, fontWeight = FontWeight.Medium, lineHeight = 22.sp)
             )
             Text(

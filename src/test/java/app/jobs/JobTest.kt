@@ -172,7 +172,7 @@ abstract class JobTest {
             val g = Class.forName("android.view.WindowManagerGlobal")
             @Suppress("UNCHECKED_CAST")
             val windows = (g.getDeclaredField("mViews").apply { isAccessible = true }.get(g.getMethod("getInstance").invoke(null)) as List<View>)
-                .filter { it !== view && it.isShown && it.width > 0 }
+                .filter { it !== view && it.isShown && it.width > 0 && (it.layoutParams as? android.view.WindowManager.LayoutParams)?.type != android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION }   // dialogs and popups over it, not other activities
             for (w in windows) {
                 canvas.drawColor(0x99000000.toInt())
                 canvas.save(); canvas.translate((view.width - w.width) / 2f, (view.height - w.height) / 2f); w.draw(canvas); canvas.restore()
