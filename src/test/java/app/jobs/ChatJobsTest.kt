@@ -20,8 +20,6 @@ import ai.ixtario.bot.features.chat.vm.ConversationSummarizeUiState
 import ai.ixtario.bot.features.chat.vm.PinnedCompletionsUiState
 import androidx.compose.ui.test.SemanticsMatcher
 import com.melsatro.ixtario.discover.v1.AgentSpot
-import com.melsatro.ixtario.shared.AgentGreeting
-import com.melsatro.ixtario.shared.MediaFile
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -140,12 +138,9 @@ class ChatJobsTest : JobTest() {
 
     /** Opens a character's chat as its chat button does and waits for its conversation on the server. */
     private fun openCharacterChat(name: String): Doc {
-        // The character's greeting has its chat's background picture (a picture the server serves), as its spot carries it.
-        val bg = server.baseUrl() + "/placeholder.png"
-        val c = agent(name, kind = 1).also { synchronized(server.store) { it["greeting"] = mapOf("backgroundImage" to mapOf("url" to bg)) } }
+        val c = agent(name, kind = 1)
         navigate(ChatRoutes.buildCharacterRoute(spot = AgentSpot.newBuilder().setAgentId(c["id"] as Long)
-            .setDisplayName(name).setKindValue(1).setAbilityCategoryValue(1)
-            .setGreeting(AgentGreeting.newBuilder().setBackgroundImage(MediaFile.newBuilder().setUrl(bg))).build()))
+            .setDisplayName(name).setKindValue(1).setAbilityCategoryValue(1).build()))
         untilServer { server.store.all("Conversation").any { it["_uid"] == uid && it["agentId"] == c["id"] } }
         waitForShown("keeps the lighthouse")
         return c

@@ -57,6 +57,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.zIndex
 import app.chat.ui7.CharacterBackground as ChatBackgroundLayer
 import app.chat.pinned.CharacterStage as ChatContentLayer
 import chatoverlay.ChatNavigationLayer
@@ -66,6 +67,7 @@ import app.profile.preference.UserPreferenceViewModelImpl as PreferenceViewModel
 import app.chat.ChatViewModelImpl2 as ChatPageViewModel
 import app.chat.ChatViewModelImpl as ChatViewModel
 import java.text.SimpleDateFormat
+import theme.AppColors
 import kotlinx.coroutines.CoroutineScope
 
 /** 升级VIP对话框 */
@@ -337,6 +339,9 @@ private fun _VoiceCallModePanel(charId: Long, modifier: Modifier, viewModel: Cha
         callState.value,
         block = VoiceCallAnimationSync(animationMode, callState, statusTextId, quitting, null) as suspend CoroutineScope.() -> Unit
     )
+    // A plain dark backdrop under the character's picture (drawn below the page's layers), so the white words and
+    // buttons show where no picture loads.
+    Box(modifier.zIndex(-1f).background(AppColors.darkBackground))
     Column(
         modifier = modifier.padding(bottom = 48.dp),
         verticalArrangement = Arrangement.Bottom,
