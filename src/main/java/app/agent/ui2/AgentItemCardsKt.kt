@@ -12,6 +12,7 @@ import app.ixtario.extensions.agentItemIsMature
 import app.ixtario.extensions.itemId
 import app.ixtario.extensions.recommendedText
 import app.ixtario.extensions.agentItemTypeName
+import app.ixtario.extensions.statsSummaryText
 import ai.ixtario.bot.R
 import ai.ixtario.bot.features.library.vm.DeleteAgentItemUiState
 import ai.ixtario.bot.features.library.vm.GoldCardConfigState
@@ -392,7 +393,7 @@ fun AgentItemHeader(
             Image(painter = painterResource(2131230924), contentDescription = null)
             u(Dimens.paddingSmall)
             Text(
-                text = agentItem.agentItemTypeName,
+                text = agentItem.statsSummaryText,
                 style = TextStyle(
                     color = d0(),
                     fontSize = 12.sp,
