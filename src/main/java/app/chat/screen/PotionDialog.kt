@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -39,7 +40,7 @@ fun PotionDialog(
         confirmButton = {
             Row {
                 TextButton(onClick = onOpenVault) { Text(stringResource(R.string.world_vault_open)) }
-                TextButton(onClick = onUsePotion, enabled = potionCount > 0 && !isUsingPotion) {
+                TextButton(onClick = onUsePotion, enabled = potionCount > 0 && !isUsingPotion, colors = ButtonDefaults.textButtonColors(disabledContentColor = Color.White.copy(alpha = 0.38f))) {
                     if (isUsingPotion) {
                         CircularProgressIndicator(color = ThemeColors.lightPurple, strokeWidth = 2.dp, modifier = androidx.compose.ui.Modifier.size(16.dp))
                     } else {
