@@ -35,7 +35,7 @@ object FinalStageScreen {
 
     /**
      * The new world's share card (stage SHARE_CARD): cover, name and creator; enter opens the world
-     * (DispatchAction 10 hands its id to onFinish), start creates another, close leaves the route.
+     * (DispatchAction 10 hands its id to onFinish), create world starts another, close leaves the route.
      */
     @Composable
     fun FinalStage(
@@ -64,7 +64,7 @@ object FinalStageScreen {
             Button(onClick = { DispatchAction(10, card, onFinish).invoke() }, enabled = card != null, modifier = Modifier.fillMaxWidth()) {
                 Text(stringResource(R.string.world_enter))
             }
-            TextButton(onClick = onCreateAnother) { Text(stringResource(R.string.world_start)) }
+            TextButton(onClick = onCreateAnother) { Text(stringResource(R.string.vault_open)) }
         }
     }
 }
