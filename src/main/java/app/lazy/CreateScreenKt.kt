@@ -493,6 +493,7 @@ private fun CharacterEntryContent(
         )
         drawSparkleIntro(
             Modifier
+                .fillMaxWidth()
                 .alpha(headerAlpha.value)
                 .offset { IntOffset(0, headerOffset.value.dp.roundToPx()) }
         )
@@ -1456,6 +1457,7 @@ private fun SceneEntryContent(
             titleRes,
             subtitleRes,
             Modifier
+                .fillMaxWidth()
                 .alpha(headerAlpha.value)
                 .offset { IntOffset(0, headerOffset.value.dp.roundToPx()) }
         )
