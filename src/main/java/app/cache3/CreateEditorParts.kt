@@ -133,7 +133,8 @@ internal fun EditorButton(label: String, enabled: Boolean, busy: Boolean, modifi
             .height(48.dp)
             .clip(RoundedCornerShape(24.dp))
             .background(if (enabled) AppColors.Highlight else AppColors.Surface)
-            .clickable(enabled = enabled) { onClick() },
+            .clickable(enabled = enabled) { onClick() }
+            .padding(horizontal = 20.dp),
         contentAlignment = Alignment.Center
     ) {
         if (busy) {
