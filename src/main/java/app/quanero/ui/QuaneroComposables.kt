@@ -357,12 +357,13 @@ private fun LorebookEditorBody(
             )
         }
         item {
+            Text(
+                stringResource(R.string.quanero_entry_count, draft.entries.size),
+                style = TextStyle(color = Color(AgentThemeColors.titleTextColor.toULong()), fontSize = 14.sp),
+            )
+        }
+        item {
             Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(
-                    stringResource(R.string.quanero_entry_count, draft.entries.size),
-                    modifier = Modifier.weight(1f),
-                    style = TextStyle(color = Color(AgentThemeColors.titleTextColor.toULong()), fontSize = 14.sp),
-                )
                 // QuaneroDraft.isValid allows at most 100 entries.
                 LabeledActionButton(
                     stringResource(R.string.lorebook_add_entry),
