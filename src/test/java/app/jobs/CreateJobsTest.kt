@@ -55,6 +55,9 @@ class CreateJobsTest : JobTest() {
         return found!!
     }
 
+    /** Waits until the editor's token counts (GetTokenSize per field, asked 300 ms after typing) add up to [total] of the 5000 allowed. */
+    private fun tokensCounted(total: Int) = waitForText("$total/5000")
+
     /** The system back, as the user presses it. */
     private fun back() { scenario!!.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }; compose.waitForIdle() }
 
@@ -196,6 +199,7 @@ class CreateJobsTest : JobTest() {
         click(text(R.string.gender_female))
         type(1, "Tamsin charts the northern sea and trades in maps.")
         type(2, "Ahoy, traveller.")
+        tokensCounted(12 + 2)     // the server counts a text's words and a third more
         shot("v2-manual")
         click(text(R.string.create_v2_field_voice))
         waitForText("Calm")
@@ -243,6 +247,7 @@ class CreateJobsTest : JobTest() {
         type(0, "Storm night")
         type(1, "A storm keeps Mira and a traveller in the lighthouse.")
         type(2, "The lamp flickers as you come in.")
+        tokensCounted(13 + 9)
         shot("v2-scene")
         click(text(R.string.create_v2_generate))
         Thread.sleep(3000)
@@ -305,6 +310,7 @@ class CreateJobsTest : JobTest() {
         click("Quiet evening")
         click(text(R.string.create_v2_done))
         waitForText("Quiet evening")
+        compose.onAllNodes(hasText("Quiet evening", substring = true)).onFirst().performScrollTo()   // the music row, below the fold
         shot("v1-game")
         click(text(R.string.create_v2_done))
         held("Game", "name", "Lighthouse escape")
