@@ -54,7 +54,8 @@ class ChatJobsTest : JobTest() {
     }
 
     @Test fun chatListShowsTheServersConversationsAndPinAndDeleteReachTheServer() {
-        launchSignedIn()
+        // A user of its own each attempt, so a rerun's list holds only its own conversations.
+        launchSignedIn("chat.list.${System.nanoTime()}@example.com")
         val orla = agent("Orla the keeper")
         val bram = agent("Bram the smith")
         val keep = conversation(orla, "The lamp is lit.")
@@ -88,11 +89,13 @@ class ChatJobsTest : JobTest() {
         untilServer { server.store.all("Conversation").any { it["_uid"] == uid && it["agentId"] == nox["id"] } }
         waitForShown("keeps the lighthouse")
         screenshot("chat-agent"); dump("chat-agent")
+        waitFor(hasSetTextAction())
         compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Where are the maps?")
         clickRightOf(hasSetTextAction())
         // The socket's answer: the user's message is stored and the stand-in model's reply shows.
         untilServer { server.store.all("Completion").any { it["_uid"] == uid && it["identity"] == "USER" && it["content"] == "Where are the maps?" } }
-        waitForShown("Nox the archivist answers")
+        // The quoted words show without the '+' markers that sanitize puts around them.
+        waitForShown("Nox the archivist answers \"Where are the maps?\"")
         screenshot("chat-agent-reply")
     }
 
