@@ -1560,8 +1560,8 @@ fun drawConfirmDialog(
 }
 
 /**
- * The confirm sheet's buttons (app.regen.ButtonContent's labels): continue runs the primary action; skip, shown when the
- * sheet is cancelable, dismisses it reporting true.
+ * The confirm sheet: a title and a line on the stronger model, then its buttons (app.regen.ButtonContent's labels):
+ * continue runs the primary action; skip, shown when the sheet is cancelable, dismisses it reporting true.
  */
 @Composable
 private fun ConfirmSheetContent(cancelable: Boolean, onPrimaryCta: () -> Unit, onDismiss: (Boolean) -> Unit) {
@@ -1570,6 +1570,9 @@ private fun ConfirmSheetContent(cancelable: Boolean, onPrimaryCta: () -> Unit, o
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.spacedBy(8.dp)
     ) {
+        // What the sheet offers: continue opens the model settings, where a stronger model is chosen.
+        Text(text = stringResource(ai.ixtario.bot.R.string.regen_upgrade_title), style = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.SemiBold), textAlign = TextAlign.Center)
+        Text(text = stringResource(ai.ixtario.bot.R.string.regen_upgrade_message), style = TextStyle(fontSize = 14.sp), textAlign = TextAlign.Center)
         androidx.compose.material3.Button(
             onClick = onPrimaryCta,
             modifier = Modifier.fillMaxWidth(),

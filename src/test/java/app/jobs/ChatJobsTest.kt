@@ -202,7 +202,7 @@ class ChatJobsTest : JobTest() {
         longPressView("oils its wheels")
         waitForShown(text(R.string.regenerate))
         compose.onNode(hasText(text(R.string.regenerate)), useUnmergedTree = true).performClick()
-        waitForShown(text(R.string.button_continue)); screenshot("chat-model-prompt")
+        waitForShown(text(R.string.button_continue)); waitForShown(text(R.string.regen_upgrade_title)); screenshot("chat-model-prompt")
         compose.onNode(hasText(text(R.string.button_continue)) and hasClickAction()).performClick()
         // The server's models, by tier (its free and members' models): the free group opened, its model chosen.
         waitForShown(text(R.string.model_settings_title)); waitForShown(text(R.string.model_tier_free)); waitForShown(text(R.string.model_tier_premium))
