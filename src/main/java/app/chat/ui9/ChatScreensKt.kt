@@ -2,7 +2,6 @@
 
 package app.chat.ui9
 
-import androidx.compose.ui.graphics.toArgb
 import androidx.compose.material.icons.filled.Close
 import app.artwork.creation.LoadPhase
 import app.theme.AgentThemeColors
@@ -1033,7 +1032,7 @@ fun ChatMessageList(
             val inlinePlugin = io.noties.markwon.simple.ext.SimpleExtPlugin.create()
             inlinePlugin.addExtension(1, '{', '}', actionTagSpan)
             // Quoted speech, which TextCleaner.sanitize wraps in '+', is drawn in the code colour; the markers aren't drawn.
-            inlinePlugin.addExtension(1, '+', '+', app.markdown.ColorSpanFactory(0, androidx.compose.ui.graphics.Color(codeColor.toULong()).toArgb().toLong()))
+            inlinePlugin.addExtension(1, '+', '+', app.markdown.ColorSpanFactory(0, F_2.H(codeColor).toLong()))
             cachedMarkwon = app.markdown.MarkdownBuilders.createMarkdown(
                 context, imagePlugin, linkPlugin, null, app.markdown.ImageClickPlugin(onImageClick), inlinePlugin, ColorPlugin(3, codeColor)
             )
