@@ -1086,7 +1086,7 @@ fun LeaderboardScreen(
         val titleBar: @androidx.compose.runtime.Composable () -> Unit = {
             app.topbar.AppTopBar(showBack = true, titleRes = titleRes, onBack = navigateBack, actions = {
                 androidx.compose.material3.IconButton(onClick = { showRules.value = true }) {
-                    androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(2131231088), null)
+                    androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(2131231088), androidx.compose.ui.res.stringResource(ai.ixtario.bot.R.string.leaderboard_rules_title))
                 }
             })
         }

@@ -43,6 +43,8 @@ import app.ixtario.extensions.agentIdText
 import app.ixtario.extensions.agentItemTypeName
 import app.ixtario.extensions.displayName
 import app.nav.AppNavigator
+import app.agentlist.AgentListActions
+import androidx.compose.foundation.layout.PaddingValues
 import app.search.GetSearchHotTermsViewEvent
 import app.search.ResetSearchResultViewEvent
 import app.search.SearchViewModelImpl
@@ -102,6 +104,8 @@ private fun SearchScreen(modifier: Modifier, viewModel: SearchViewModelImpl, nav
             hotTerms.terms.forEach { term ->
                 Text(term, Modifier.fillMaxWidth().clickable { search(term) }.padding(horizontal = 16.dp, vertical = 10.dp))
             }
+            // Under them, the leaderboards (heading, the characters and the creators menus: AgentListActions kind 1).
+            LazyColumn(Modifier.fillMaxWidth().weight(1f), contentPadding = PaddingValues(horizontal = 16.dp)) { AgentListActions(navigator, 1)(this) }
             return@Column
         }
         TabRow(selectedTabIndex = tab) {

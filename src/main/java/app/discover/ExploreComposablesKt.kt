@@ -20,6 +20,7 @@ import j3.R0_2
 import l3.O3_2
 import kotlin.math.roundToInt
 import z4.u0
+import androidx.compose.material.icons.filled.Search
 
 fun ExploreScreen(changed: Int, modifier: androidx.compose.ui.Modifier, exploreViewModel: ExploreViewModel, navigator: AgentNavigator, composer: androidx.compose.runtime.Composer) {
   val composerImpl = composer as androidx.compose.runtime.Composer
@@ -62,10 +63,19 @@ fun ExploreScreen(changed: Int, modifier: androidx.compose.ui.Modifier, exploreV
       composerImpl.updateRememberedValue(onBack)
     }
     composerImpl.endReplaceGroup()
-    // The app's top bar (eb.b_2.p, the compiled AppTopBar): the 48dp bar with the back button and the title in the primary text colour.
+    // Mode 4: the agent search route (its leaderboard menus lead on to the boards).
+    val onSearch = app.ui.lambdas.NavigateOnInvoke(navigator, 4) as () -> Unit
+    // The app's top bar (eb.b_2.p, the compiled AppTopBar): the 48dp bar with the back button (none on the explore tab,
+    // the graph's start, where there is nothing to go back to), the title in the primary text colour and the search button.
     val topBar: @androidx.compose.runtime.Composable () -> Unit = {
-      app.topbar.AppTopBar(height = androidx.compose.ui.unit.Dp(barSize), showBack = true, titleRes = titleRes,
-          titleColor = androidx.compose.ui.graphics.Color(barColor.toULong()), onBack = onBack as () -> Unit)
+      val barTint = androidx.compose.ui.graphics.Color(barColor.toULong())
+      app.topbar.AppTopBar(height = androidx.compose.ui.unit.Dp(barSize), showBack = navigator.router.previousBackStackEntry != null, titleRes = titleRes,
+          titleColor = barTint, onBack = onBack as () -> Unit, actions = {
+            androidx.compose.material3.IconButton(onClick = onSearch) {
+              androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Search,
+                  androidx.compose.ui.res.stringResource(ai.ixtario.bot.R.string.search_placeholder), tint = barTint)
+            }
+          })
     }
     (topBar as Any as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composerImpl, 0)
     com.facebook.imagepipeline.nativecode.c_2.o(V1.c_2.h, composerImpl, 6)

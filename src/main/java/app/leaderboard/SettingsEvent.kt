@@ -13,4 +13,10 @@ enum class SettingsEvent(val protoType: LeaderboardType, val titleRes: Int) {
 
     /** Character boards list agents; the others list creators. */
     fun isCharacter(): Boolean = protoType == LeaderboardType.LEADERBOARD_TYPE_CHARACTER
+
+    companion object {
+        /** The boards of the search page's two leaderboard menus (characters, creators). */
+        val characterKinds: List<SettingsEvent> get() = entries.filter { it.isCharacter() }
+        val creatorKinds: List<SettingsEvent> get() = entries.filter { !it.isCharacter() }
+    }
 }

@@ -2,6 +2,8 @@ package app.jobs
 
 import ai.ixtario.bot.R
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
@@ -88,12 +90,18 @@ class ExploreJobsTest : JobTest() {
         until("the story's share on the server") { synchronized(server.store) { server.store.all("Share").any { it["targetId"] == story["id"] } } }
     }
 
+    /** The explore tab's search button (the app opens on the explore tab): the search page with its trending words. */
+    private fun openSearch() {
+        waitFor(hasContentDescription(text(R.string.search_placeholder)))
+        compose.onNode(hasContentDescription(text(R.string.search_placeholder))).performClick()
+        waitForText(text(R.string.label_trending))
+    }
+
     @Test fun searchShowsHotKeywordsAndTheServersMatchingAgentsAndUsers() {
         val keeper = seedAgent("Quill the cartographer", "Quill Keeper")["_uid"] as Long
         synchronized(server.store) { server.store.put("Keyword", mutableMapOf("keyword" to "Quill", "name" to "Quill")) }
         launchSignedIn("search.user@example.com")
-        navigate("home/explore/root/search/agent")
-        waitForText(text(R.string.label_trending))
+        openSearch()
         waitFor(hasText("Quill"))
         screenshot("explore-search")
         compose.onNode(hasText("Quill"), useUnmergedTree = true).performClick()
@@ -110,7 +118,12 @@ class ExploreJobsTest : JobTest() {
         seedAgent("Pim the second", "Pim Author", likes = 2)
         seedAgent("Ola the first", "Ola Author", likes = 5)
         launchSignedIn("board.user@example.com")
-        navigate("home/explore/root/leaderboard/1")
+        // The search page's leaderboards: the characters menu lists the characters board.
+        openSearch()
+        waitForText(text(R.string.search_tabs_leaderboards_title))
+        val characters = text(R.string.search_tabs_leaderboards_characters_category_label)
+        compose.onNode(hasText(characters) and hasClickAction()).performClick()
+        compose.onAllNodes(hasText(characters) and hasClickAction()).onLast().performClick()
         waitForText("Ola the first")
         waitForText("Pim the second")
         screenshot("explore-leaderboard")
@@ -118,6 +131,10 @@ class ExploreJobsTest : JobTest() {
         fun centreX(t: String) = compose.onAllNodes(hasText(t), useUnmergedTree = true).fetchSemanticsNodes().first().boundsInRoot.center.x
         assertEquals("rank 1", centreX("1"), centreX("Ola the first"), 4f)
         assertEquals("rank 2", centreX("2"), centreX("Pim the second"), 4f)
+        // The title bar's rules action: the sheet says how this board ranks.
+        compose.onNode(hasContentDescription(text(R.string.leaderboard_rules_title))).performClick()
+        waitForText(text(R.string.leaderboard_rule_characters))
+        screenshot("explore-leaderboard-rules")
     }
 
     @Test fun todayShowsTheFeedAndMarksItsCardsReadOnTheServer() {
