@@ -200,11 +200,14 @@ internal class Rpc(private val s: BackendServer) {
         else if (c.method == "ListAvailableDMAgents") ds = ds.filter { it["isOfficial"] == true }     // the narrators: the platform's own agents
         else if (c.method == "ListMountedLorebooks") ds = ds.filter { d -> st.rel.any { it.startsWith("Mount:") && it.endsWith(":${d["id"]}") } }
         else if (ownOnly) ds = ds.filter { it["_uid"] == c.uid }
+        if (c.method == "ListUserPublicAgentItemCollections") ds = ds.filter {                // that user's public (2) collections
+            it["_uid"] == Pb.num(c.rq["userId"])?.toLong() && Pb.num(it["visibility"])?.toInt() == 2 }
         if (c.method == "ListAuthorAgentItems") Pb.num(c.rq["releaseStatus"])?.toInt()?.takeIf { it != 0 }?.let { r ->   // public (16), or shared/private
             ds = ds.filter { ((Pb.num(it["accessLevel"])?.toInt() ?: 16) == 16) == (r == 1) } }
         if (c.method == "ListMyWorldInventory") Pb.num(c.rq["itemTypeFilter"])?.toInt()?.takeIf { it != 0 }?.let { t ->      // held items of the shop type asked
             ds = ds.filter { Pb.num(st.get(Pb.num(it["itemId"])?.toLong())?.get("itemType"))?.toInt() == t } }
         if (c.noun.contains("Comment")) ds = ds.filter { (Pb.num(it["parentId"])?.toLong() ?: 0L) != 0L == c.noun.startsWith("SecondLevel") }
+        Pb.num(c.rq["parentCommentId"])?.toLong()?.takeIf { it != 0L }?.let { p -> ds = ds.filter { Pb.num(it["parentId"])?.toLong() == p } }   // one comment's replies
         return ds.filter { !st.has("Hide", c.uid, it["id"]) }.sortedWith(compareBy<Doc> { Pb.num(it["rank"])?.toLong() ?: 0 }.thenByDescending { Pb.num(it["id"])?.toLong() })
     }
 
@@ -216,6 +219,7 @@ internal class Rpc(private val s: BackendServer) {
         if (st.has("Like", uid, id)) v["isLiked"] = true                                   // a comment's flag
         if (d["_kind"] == "AgentItemCollection") { v["itemCount"] = st.related("InCollection", Pb.num(id)!!.toLong()).size; v["visibleItemCount"] = v["itemCount"]; v["isOwner"] = d["_uid"] == uid }
         v["likeCount"] = st.count("Like", id); v["favoriteCount"] = st.count("Favorite", id)
+        if (d["_kind"] == "Comment") v["replyCount"] = st.all("Comment").count { Pb.num(it["parentId"])?.toLong() == Pb.num(id)?.toLong() }
         st.user(Pb.num(d["_uid"])?.toLong() ?: 0)?.let { u ->
             v.putIfAbsent("authorId", u["id"]); v.putIfAbsent("authorName", u["displayName"]); v.putIfAbsent("authorAvatarUrl", u["avatarUrl"])
             v.putIfAbsent("author", mapOf("userId" to u["id"], "id" to u["id"], "name" to u["displayName"], "displayName" to u["displayName"], "avatarUrl" to u["avatarUrl"]))

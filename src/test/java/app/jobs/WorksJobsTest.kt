@@ -1,9 +1,5 @@
 package app.jobs
 
-import app.chat.navigation.ChatRoutes
-import chat.ChatType
-import com.melsatro.ixtario.agent.v1.Agent
-import com.melsatro.ixtario.agent.v1.AgentItem
 import ai.ixtario.bot.R
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -19,11 +15,14 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import org.junit.Assert.assertFalse
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.printToString
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runners.MethodSorters
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Section D of the jobs (characters / works: detail, social): each job from the app's start against the backend's
@@ -35,32 +34,62 @@ import org.robolectric.annotation.Config
 class WorksJobsTest : JobTest() {
 
     /** Another user's public character, as the server holds it. */
-    private fun seedAgent(name: String, intro: String): Long = synchronized(server.store) {
-        val author = server.store.put("User", mutableMapOf("displayName" to "Mara Quill", "username" to "mara"))
-        server.store.put("Agent", mutableMapOf("name" to name, "displayName" to name, "intro" to intro), author["id"] as Long)["id"] as Long
+    private fun seedAgent(name: String, intro: String, author: String = "Mara Quill"): Long = synchronized(server.store) {
+        val user = server.store.put("User", mutableMapOf("displayName" to author, "username" to "mara"))
+        server.store.put("Agent", mutableMapOf("name" to name, "displayName" to name, "intro" to intro), user["id"] as Long)["id"] as Long
     }
 
     /** Waits for [text], then screenshots the screen as [shot]; on a time-out also prints the screen's nodes. */
     private fun expect(text: String, shot: String, seconds: Long = 20) = try { waitForText(text, seconds); screenshot(shot) } catch (e: Throwable) {
         runCatching { screenshot(shot); println(compose.onAllNodes(isRoot(), true).printToString()) }; throw e }
 
-    private fun workRoute(agentId: Long, name: String) = ChatRoutes.buildAgentItemDetailRoute(
-        AgentItem.newBuilder().setItemType(AgentItem.Enum.AGENT)
-            .setAgent(Agent.newBuilder().setId(agentId).setName(name)).build(), 0, ChatType.NONE, null)
+    /** Signs in and searches [words] by taps from the launcher: the explore tab's search button, the words, the search key. */
+    private fun search(words: String) {
+        if (scenario == null) launchSignedIn() else compose.onNode(hasText(text(R.string.tab_explore)) and hasClickAction()).performClick()
+        waitFor(hasContentDescription(text(R.string.search_placeholder)))
+        compose.onNode(hasContentDescription(text(R.string.search_placeholder))).performClick()
+        compose.onNode(hasSetTextAction()).performTextInput(words)
+        compose.onNode(hasSetTextAction()).performImeAction()
+        waitForText(words)
+    }
+
+    /** Taps the result (or row) that shows [name], once it is there. */
+    private fun tapRow(name: String) = (hasText(name) and hasClickAction() and !hasSetTextAction()).let {
+        compose.waitUntil(20_000) { compose.onAllNodes(it).fetchSemanticsNodes().isNotEmpty() }; compose.onAllNodes(it).onFirst().performClick() }
+
+    /** Opens the work [name] from its search result. */
+    private fun openWork(name: String) {
+        search(name)
+        tapRow(name)
+    }
 
     @Test fun agentDetailShowsTheServersCharacter() {
-        val id = seedAgent("Ada the cartographer", "Draws maps of places")
-        launchSignedIn()
-        navigate("home/agent/root/agent/$id/detail?from=${ChatType.NONE}")
+        val ada = seedAgent("Ada the cartographer", "Draws maps of places", author = "Ines Atlas")
+        synchronized(server.store) { val ines = server.store.get(ada)!!["_uid"] as Long
+            server.store.put("AgentItemCollection", mutableMapOf("name" to "Maps of the north", "visibility" to 2), ines)
+            server.store.put("Scenario", mutableMapOf("name" to "Charting the fjords", "agentId" to ada), ines) }
+        // The author found among the searched users, her page, her character's card.
+        search("Ines Atlas")
+        compose.onNode(hasText(text(R.string.search_tab_users)), useUnmergedTree = true).performClick()
+        tapRow("Ines Atlas")
+        waitForText("Ada the cartographer"); screenshot("works-agent-author")
+        // Her collections tab lists her public collection at once.
+        tapRow(text(R.string.collection_empty))
+        waitForText("Maps of the north"); screenshot("works-author-collections")
+        tapRow(text(R.string.tab_works))
+        tapRow("Ada the cartographer")
         // The page shows what GetAgent answered: the character's name, its intro and its author.
         expect("Draws maps of places", "works-agent-detail")
-        waitForText("Ada the cartographer"); waitForText("Mara Quill")
+        waitForText("Ada the cartographer"); waitForText("Ines Atlas")
+        // Its tabs: the introduction and the scenarios, whose page lists the server's (ListScenarios).
+        compose.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeUp() }
+        compose.onNode(hasText(text(R.string.scenario_section_title)) and hasClickAction()).performClick()
+        waitForText("Charting the fjords"); screenshot("works-agent-scenarios")
     }
 
     @Test fun workDetailLikeAndFavoriteReachTheServer() {
         val id = seedAgent("Bram the lighthouse keeper", "Keeps the lamp lit")
-        launchSignedIn()
-        navigate(workRoute(id, "Bram the lighthouse keeper"))
+        openWork("Bram the lighthouse keeper")
         // The page shows the server's work and its author (GetAgentItem, GetUserFullInfo).
         expect("Keeps the lamp lit", "works-work-detail")
         waitForText("Mara Quill")
@@ -93,8 +122,7 @@ class WorksJobsTest : JobTest() {
     @Test fun commentsAreListedCreatedLikedAndDeletedOnTheServer() {
         val id = seedAgent("Cora the beekeeper", "Tends the hives")
         val theirs = seedComment(id, "The honey is golden")
-        launchSignedIn()
-        navigate(workRoute(id, "Cora the beekeeper"))
+        openWork("Cora the beekeeper")
         // The list is the server's (ListFirstLevelComments).
         expect("The honey is golden", "works-comments")
         waitForText("Oren Pike")
@@ -106,6 +134,8 @@ class WorksJobsTest : JobTest() {
         compose.onNode(hasSetTextAction()).performImeAction()
         until { held("Comment") { it["content"] == "Bees at dawn" && it["_uid"] == uid } }
         waitForText("Bees at dawn")
+        // One's own comment is badged as one's own, not as the work's creator's.
+        waitForText(text(R.string.comment_badge_me))
         screenshot("works-comments-sent")
         // Delete it from its menu (a long press): the server drops it.
         compose.onNode(hasText("Bees at dawn"), true).performTouchInput { longClick() }
@@ -113,13 +143,26 @@ class WorksJobsTest : JobTest() {
         screenshot("works-comment-menu")
         compose.onNode(hasText(text(R.string.comment_delete)) and hasClickAction()).performClick()
         until { !held("Comment") { it["content"] == "Bees at dawn" } }
+        // Reply to theirs (a tap on it): the server holds the reply under it.
+        compose.onNode(hasText("The honey is golden"), true).performClick()
+        compose.onNode(hasSetTextAction()).performTextInput("Sweet as ever")
+        compose.onNode(hasSetTextAction()).performImeAction()
+        until { held("Comment") { it["content"] == "Sweet as ever" && (it["parentId"] as? Number)?.toLong() == theirs } }
+        // Reopened, the work lists their comment with a link to its one reply, which lists it (ListSecondLevelComments).
+        scenario!!.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+        tapRow("Cora the beekeeper")
+        waitForText(text(R.string.comment_replies) + " 1")
+        compose.onNode(hasText(text(R.string.comment_replies) + " 1") and hasClickAction()).performClick()
+        waitForText("Sweet as ever"); screenshot("works-comment-replies")
     }
 
     @Test fun rewardGiftsComeFromTheServerAndSendingNeedsPayment() {
         val id = seedAgent("Dario the clockmaker", "Mends old clocks")
-        launchSignedIn()
-        navigate(workRoute(id, "Dario the clockmaker"))
+        openWork("Dario the clockmaker")
         expect("Mends old clocks", "works-gift-work")
+        // No gift yet: the ranking says so.
+        compose.onNode(hasText(text(R.string.reward_ranking)) and hasClickAction()).performClick()
+        waitForText(text(R.string.reward_ranking_empty))
         compose.onNode(hasContentDescription(text(R.string.action_gift)), true).performClick()
         // The sheet lists the server's gifts (ListRewardGifts).
         waitForText("Rose"); screenshot("works-gifts")
@@ -128,6 +171,8 @@ class WorksJobsTest : JobTest() {
         until { compose.onAllNodes(hasText(text(R.string.reward_gifts_send)) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         Thread.sleep(500)
         assertFalse(held("RewardGiftLog") { it["_uid"] == uid })
+        // The refusal is shown (the server's reason).
+        until { !ShadowToast.getTextOfLatestToast().isNullOrBlank() }
         // Once the user has paid, the same send goes through and the server logs the gift to the work.
         server.makePaid(uid)
         compose.onNode(hasText(text(R.string.reward_gifts_send)) and hasClickAction()).performClick()
@@ -141,8 +186,7 @@ class WorksJobsTest : JobTest() {
         val id = seedAgent("Elin the ferrywoman", "Crosses the river")
         val theirs = seedComment(id, "Rude words here")
         synchronized(server.store) { server.store.put("Tag", mutableMapOf("name" to "Spam")) }
-        launchSignedIn()
-        navigate(workRoute(id, "Elin the ferrywoman"))
+        openWork("Elin the ferrywoman")
         expect("Rude words here", "works-share-work")
         // Report a comment: the menu's report, a tag from the server (ListTags), sent (ReportContent).
         compose.onNode(hasText("Rude words here"), true).performTouchInput { longClick() }
@@ -151,6 +195,13 @@ class WorksJobsTest : JobTest() {
         compose.onNode(hasText("Spam") and hasClickAction()).performClick()
         compose.onAllNodes(hasText(text(R.string.action_report)) and hasClickAction()).onLast().performClick()
         until { held("Content") { (it["commentId"] as? Number)?.toLong() == theirs && it["_uid"] == uid } }
+        // Report the work itself: the bar's menu, Report, a tag, sent (ReportContent with the work's character).
+        compose.onNode(hasContentDescription(text(R.string.label_more))).performClick()
+        compose.onNode(hasText(text(R.string.action_report)) and hasClickAction()).performClick()
+        until { compose.onAllNodes(hasText("Spam") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }; screenshot("works-report-work")
+        compose.onNode(hasText("Spam") and hasClickAction()).performClick()
+        compose.onAllNodes(hasText(text(R.string.action_report)) and hasClickAction()).onLast().performClick()
+        until { held("Content") { (it["agentId"] as? Number)?.toLong() == id && it["_uid"] == uid } }
         // Share: the sheet asks the server for a public share of the work, and gets its link.
         compose.onNode(hasContentDescription(text(R.string.action_share)), true).performClick()
         until { held("Share") { (it["targetId"] as? Number)?.toLong() == id } }
@@ -161,9 +212,10 @@ class WorksJobsTest : JobTest() {
     @Config(qualifiers = "w360dp-h1280dp-xhdpi")
     @Test fun worksAreSavedToANewCollection() {
         val id = seedAgent("Fenna the glassblower", "Shapes hot glass")
+        val potter = seedAgent("Gus the potter", "Throws clay pots")
         launchSignedIn()
         // The profile tab's collections page: its "new collection" row opens the create sheet.
-        navigate("home/profile")
+        compose.onNode(hasText(text(R.string.tab_profile)) and hasClickAction()).performClick()
         waitForText(text(R.string.library_tab_collections)); expect("job.user", "works-profile")
         compose.onAllNodes(hasText(text(R.string.library_tab_collections)) and hasClickAction()).onFirst().performClick()
         // The page's own tabs (its works, its collections).
@@ -176,16 +228,29 @@ class WorksJobsTest : JobTest() {
         compose.onNode(hasText(text(R.string.collection_name_hint)) and hasClickAction()).performClick()
         until { held("AgentItemCollection") { it["name"] == "Fire and glass" && it["_uid"] == uid } }
         val cid = synchronized(server.store) { server.store.all("AgentItemCollection").first { it["name"] == "Fire and glass" }["id"] as Long }
-        // Its add-items page lists the works the server offers; pick one and add it: the server holds it in the collection.
-        navigate("home/profile/root/collection/add/items?collectionId=$cid")
+        // Its page (a tap on its card): "Add items" opens the options sheet, whose "Add items" opens the add-items page.
+        waitForText("Fire and glass")
+        compose.onAllNodes(hasText("Fire and glass") and hasClickAction()).onFirst().performClick()
+        waitForText(text(R.string.collection_add_items))
+        compose.onNode(hasText(text(R.string.collection_add_items)) and hasClickAction()).performClick()
+        waitForText("Select items"); screenshot("works-collection-options")
+        compose.onAllNodes(hasText("Add items") and hasClickAction()).onLast().performClick()
+        // The add-items page lists the works the server offers; pick one and add it: the server holds it in the collection.
         expect("Fenna the glassblower", "works-collection-add")
         compose.onNode(hasText("Fenna the glassblower"), true).performClick()
         compose.onNode(hasText("Add") and hasClickAction()).performClick()
         until { synchronized(server.store) { server.store.has("InCollection", cid, id) } }
-        // The add page goes back once added; the collection's page shows its name and the work.
-        until { compose.onAllNodes(hasText(text(R.string.collection_add_items)), true).fetchSemanticsNodes().isEmpty() }
-        navigate("home/profile/root/collection/detail?collectionId=$cid")
-        expect("Fire and glass", "works-collection-detail")
-        waitForText("Fenna the glassblower")
+        // The add page goes back: the collection's page shows its name and the work.
+        expect("Fenna the glassblower", "works-collection-detail")
+        waitForText("Fire and glass")
+        // A work's page saves it too: its menu's "Add to collection" lists the collection; a tap adds the work.
+        scenario!!.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+        openWork("Gus the potter")
+        waitForText("Throws clay pots")
+        compose.onNode(hasContentDescription(text(R.string.label_more))).performClick()
+        compose.onNode(hasText(text(R.string.col_add_to_col)) and hasClickAction()).performClick()
+        waitForText("Fire and glass"); screenshot("works-save-to-collection")
+        compose.onAllNodes(hasText("Fire and glass") and hasClickAction()).onLast().performClick()
+        until { synchronized(server.store) { server.store.has("InCollection", cid, potter) } }
     }
 }

@@ -4,6 +4,9 @@ package app.agent.ui3
 
 import ai.ixtario.bot.R
 import ai.ixtario.bot.features.agent.vm.AgentCardsLazyListState
+import ai.ixtario.bot.features.agent.vm.ScenariosState
+import androidx.compose.runtime.currentComposer
+import kotlin.jvm.internal.Ref
 import ai.ixtario.bot.features.agent.vm.AgentCardsState
 import ai.ixtario.bot.features.agent.vm.AgentDetailState
 import ai.ixtario.bot.features.agent.vm.AgentDetailTabIndexState
@@ -373,9 +376,11 @@ fun AgentDetailPager(
     navigator: AgentSelectorHost
 ) {
     val context = LocalContext.current
+    // The scenarios page's first page (AgentClickAction's scenarios kind: GetScenariosViewEvent, ListScenarios).
     LaunchedEffect(Unit) {
+        AgentClickAction(detailViewModel, agent, 3).invoke()
     }
-    // Only page 0 has content; other page indices render nothing.
+    // Page 0 is the introduction, page 1 the agent's scenarios.
     HorizontalPager(
         state = pagerState,
         modifier = modifier,
@@ -384,6 +389,28 @@ fun AgentDetailPager(
     ) { page ->
         when (page) {
             0 -> AgentIntroSection(agent, ymdFormatter)
+            1 -> AgentScenarioList(detailViewModel)
+        }
+    }
+}
+
+/**
+ * The scenarios page: each scenario's name over its author and hot-count row (ScenarioRowItem); none, once loaded,
+ * shows the scenarios placeholder (StatusLambdaHolder.tabLambda).
+ */
+@Composable
+fun AgentScenarioList(detailViewModel: AgentViewActions) {
+    val state by detailViewModel.observeState(ScenariosState::class).collectAsState()
+    val isDark = Ref.ObjectRef<Boolean>().apply { element = isSystemInDarkTheme() }
+    LazyColumn(Modifier.fillMaxSize()) {
+        if (state.scenarios.isEmpty() && !state.isLoading && !state.isIdle) {
+            item { Column(Modifier.fillMaxWidth()) { StatusLambdaHolder.tabLambda.invoke(this, currentComposer, 0) } }
+        }
+        items(state.scenarios) { scenario ->
+            Column(Modifier.fillMaxWidth().padding(Dimens.contentPadding), verticalArrangement = Arrangement.spacedBy(Dimens.iconSpacing)) {
+                Text(scenario.name, color = AppColors.textPrimary(isDark.element), style = MaterialTheme.typography.titleSmall)
+                Row(verticalAlignment = Alignment.CenterVertically) { ScenarioRowItem(scenario, isDark).invoke(this, currentComposer, 0) }
+            }
         }
     }
 }
@@ -417,6 +444,10 @@ fun AgentDetailTabs(
                     selected = pagerState.currentPage == page,
                     onClick = {
                         scope.launch { pagerState.animateScrollToPage(page) }
+                    },
+                    text = {
+                        Text(stringResource(if (page == 0) R.string.agent_detail_intro else R.string.scenario_section_title),
+                            color = AppColors.textPrimary(isSystemInDarkTheme()))
                     }
                 )
             }

@@ -128,8 +128,10 @@ class ScenarioRowItem(
     }
 }
 
-/** Runs a composable lambda with an explicit [Composer]; compiled composable lambdas take it and the change flags as trailing arguments. */
-@Suppress("UNCHECKED_CAST")
+/**
+ * Runs a composable lambda with an explicit [Composer]; compiled composable lambdas take it and the change flags as trailing
+ * arguments. Unchecked: the runtime's lambda is a Function2 first, so Kotlin's checked arity cast would refuse it.
+ */
 internal fun callComposable(content: Any, scope: Any?, composer: Composer, changed: Int) {
-    (content as (Any?, Composer, Int) -> Unit)(scope, composer, changed)
+    app.graph.AgentDialogs.unchecked<(Any?, Composer, Int) -> Unit>(content)(scope, composer, changed)
 }

@@ -315,7 +315,7 @@ object AgentScreens {
                         contentDescription = null,
                         modifier = Modifier.size(32.dp),
                         alpha = 1.0f,
-                        colorFilter = ColorFilter.tint(AppColors.iconTint)
+                        colorFilter = ColorFilter.tint(AppColors.iconTint(isSystemInDarkTheme()))
                     )
                 }
                 Box(
@@ -353,7 +353,7 @@ object AgentScreens {
                         contentDescription = null,
                         modifier = Modifier.size(32.dp),
                         alpha = if (commentText.value.isEmpty()) 0.38f else 1.0f,
-                        colorFilter = ColorFilter.tint(AppColors.iconTint)
+                        colorFilter = ColorFilter.tint(AppColors.iconTint(isSystemInDarkTheme()))
                     )
                 }
             }

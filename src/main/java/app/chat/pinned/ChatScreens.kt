@@ -625,14 +625,14 @@ fun EmptyRankingPlaceholder(modifier: Modifier) {
             Icon(
                 painter = painterResource(2131231117),
                 contentDescription = null,
-                tint = AppColors.hint
+                tint = AppColors.hint(isSystemInDarkTheme())
             )
             o(Dimens.paddingSmall)
             Text(
                 text = stringResource(2131887694),
                 modifier = Modifier.widthIn(max = (LocalConfiguration.current.screenWidthDp.toFloat() / 2).dp),
                 style = TextStyle(
-                    color = AppColors.hint,
+                    color = AppColors.hint(isSystemInDarkTheme()),
                     fontSize = 14.sp,
                     fontWeight = FontWeight(500),
                     textAlign = TextAlign.Center,
@@ -734,7 +734,7 @@ fun RewardRankingItem(
                 text = giftSummary,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = TextStyle(color = AppColors.hint, fontSize = 12.sp)
+                style = TextStyle(color = AppColors.hint(isSystemInDarkTheme()), fontSize = 12.sp)
             )
         }
         if (!log.isAnonymous) {
@@ -742,7 +742,7 @@ fun RewardRankingItem(
                 painter = painterResource(2131231005),
                 contentDescription = null,
                 modifier = Modifier.size(16.dp),
-                tint = AppColors.hint
+                tint = AppColors.hint(isSystemInDarkTheme())
             )
         }
     }

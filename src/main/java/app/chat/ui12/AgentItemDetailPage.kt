@@ -62,6 +62,16 @@ import com.melsatro.ixtario.agent.v1.CommentCard
 import goldcard.CreateGoldCardViewModelImpl
 import java.text.SimpleDateFormat
 import theme.Dimens
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import app.chat.panel.AgentScenarioSheet
+import app.quanero.ui.UiActionRunnable
+import profile.collection.ui.CollectionSaveDialog
 
 /**
  * The work detail page (the route content app/chat/navigation/AgentScreen draws): it loads the work
@@ -92,13 +102,28 @@ fun AgentItemContent(
         viewModel.handleEvent(GetAgentItemDetailViewEvent(agentId, scenarioId, gameId, worldId, false))
         viewModel.handleEvent(OpenCommentsEvent)
     }
-    val content: AgentItemContentUiState by viewModel.contentState.collectAsState()
+    val contentState = viewModel.contentState.collectAsState()
+    val content: AgentItemContentUiState by contentState
     val source = viewModel.observeState(AgentDetailFromSourceState::class).collectAsState().value.source
     val item = content.agentItem
     val giftShown = remember { mutableStateOf(false) }
     val shareShown = remember { mutableStateOf(false) }
+    val menuShown = remember { mutableStateOf(false) }
+    val saveShown = remember { mutableStateOf(false) }
+    val reportShown = remember { mutableStateOf(false) }
     Column(modifier.fillMaxSize().background(b_2.Y())) {
-        AppTopBar(showBack = true, onBack = { navigator.onBack() })
+        // The bar's menu: save the work to a collection (UiActionRunnable kind 18, the collections sheet below) and
+        // report it (the content report sheet of the work's character or scenario).
+        AppTopBar(showBack = true, onBack = { navigator.onBack() }, actions = {
+            Box {
+                IconButton(onClick = { menuShown.value = true }) { Icon(Icons.Filled.MoreVert, stringResource(R.string.label_more)) }
+                DropdownMenu(expanded = menuShown.value, onDismissRequest = { menuShown.value = false }) {
+                    DropdownMenuItem(text = { Text(stringResource(R.string.col_add_to_col)) },
+                        onClick = UiActionRunnable(collectionViewModel, menuShown, saveShown, contentState, 18) as () -> Unit)
+                    DropdownMenuItem(text = { Text(stringResource(R.string.action_report)) }, onClick = { menuShown.value = false; reportShown.value = true })
+                }
+            }
+        })
         Row(Modifier.fillMaxWidth().padding(horizontal = Dimens.contentPadding)) {
             AsyncImage(
                 model = item.coverUrl,
@@ -178,6 +203,8 @@ fun AgentItemContent(
             remember { FocusRequester() }, rememberPagerState(pageCount = { 1 }), commentCard)
     }
     RewardGiftSheet(giftShown.value, viewModel, item) { giftShown.value = false }
+    CollectionSaveDialog(saveShown.value, collectionViewModel) { saveShown.value = false }
+    AgentScenarioSheet(reportShown.value, chatViewModel, { reportShown.value = false }, agentId, scenarioId)
     ShareDialog(item, shareShown.value, viewModel.createShareAgentItemState.collectAsState().value,
         { viewModel.handleEvent(WorldCharactersEvent) }, { shareShown.value = false })
 }

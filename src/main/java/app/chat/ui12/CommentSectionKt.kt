@@ -92,6 +92,7 @@ import app.chat.navigation.ChatCallbacks2
 import app.common.CommonUtils
 import coil.compose.LocalImageLoader
 import app.ui.material.ColorPalette
+import androidx.compose.foundation.isSystemInDarkTheme
 import app.ui.material.Dimens
 import coil.compose.AsyncImage
 import app.preview.ImagePreviewDialog
@@ -196,13 +197,13 @@ fun EmptyMessage(modifier: Modifier, text: String) {
             Icon(
                 painter = painterResource(2131231117),
                 contentDescription = null,
-                tint = ColorPalette.hint
+                tint = ColorPalette.hintColor(isSystemInDarkTheme())
             )
             c_2.o(Dimens.itemSpacing)
             Text(
                 text = text,
                 style = TextStyle(
-                    color = ColorPalette.hint,
+                    color = ColorPalette.hintColor(isSystemInDarkTheme()),
                     fontSize = 14.sp,
                     fontWeight = FontWeight(500),
                     textAlign = TextAlign.Center,

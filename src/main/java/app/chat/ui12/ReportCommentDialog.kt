@@ -48,7 +48,8 @@ fun ReportCommentDialog(visible: Boolean, chatViewModel: ChatViewModelImpl, onDi
     var reason by remember { mutableStateOf("") }
     var sent by remember { mutableStateOf(false) }
     LaunchedEffect(submitState) {
-        if (sent && submitState.isSuccess && submitState.commentId == commentId) onDismiss()
+        // Consumed, as the content report sheet consumes its own: a later sheet does not take it for its report's answer.
+        if (sent && submitState.isSuccess && submitState.commentId == commentId) submitState.consumeOnce { onDismiss() }
     }
     AppDialog(fillWidth = true, onDismissRequest = onDismiss) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {

@@ -70,6 +70,7 @@ import app.ui.loading.LoadingView
 import overlay.LoadingOverlay
 import sheet.AppBottomSheet
 import state.collectUiState
+import kotlinx.coroutines.CoroutineScope
 import app.chat.SendRewardGiftViewEvent
 import app.chat.DeleteCommentRequestEvent
 import theme.Dimens
@@ -141,11 +142,14 @@ fun RewardGiftContent(
         }
     }
     // Keyed on the whole send state, so any change reruns this block. The toast and dismiss happen
-    // only when isSuccess is true.
+    // only when isSuccess is true; a refused gift shows the server's reason once (the sheet's compiled
+    // effect SendRewardGiftCoroutine, through ResultObserver kind 6).
     LaunchedEffect(sendState.value) {
         if (sendState.value.isSuccess) {
             Toast.makeText(context, R.string.reward_gift_sent, Toast.LENGTH_SHORT).show()
             onDismiss()
+        } else {
+            (SendRewardGiftCoroutine(context, onDismiss, null, sendState as androidx.compose.runtime.MutableState<*>) as suspend CoroutineScope.() -> Unit).invoke(this)
         }
     }
 

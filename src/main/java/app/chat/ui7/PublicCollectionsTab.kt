@@ -12,7 +12,7 @@ import com.facebook.imagepipeline.nativecode.c_2
 import ai.ixtario.bot.features.profile.vm.collection.PublicCollectionsUiState
 
 /**
- * The user home page's public collections tab (loader, retry, the two-column grid that loads more at its end), moved here
+ * The user home page's public collections tab (the first page's load, loader, retry, the two-column grid that loads more at its end), moved here
  * from app.ui7.ActionsKt beside PagerPage, its caller.
  */
 object PublicCollectionsTab {
@@ -57,7 +57,8 @@ object PublicCollectionsTab {
                 // Besides the invalidation flags, the effect is also created whenever the slot
                 // still holds emptyValue.
                 if (loadInvalid || loadEffect === emptyValue) {
-                    loadEffect = app.chat.ui7.LoadMoreCollections(userId, null, viewModel, collectionsState)
+                    // The first page, while the state is idle or holds another user's (the grid's footer loads more).
+                    loadEffect = app.chat.ui7.PublicCollectionsLoadEffect(userId, null, viewModel, collectionsState as androidx.compose.runtime.MutableState<*>)
                     composerImpl.updateRememberedValue(loadEffect)
                 }
                 val loadCollections = loadEffect as Function2<*, *, *>

@@ -10,6 +10,9 @@ import app.di.SettingsFlows
 import androidx.compose.runtime.MutableState
 import app.common.CommonUtils
 import app.features.compose.VisibilityState
+import ai.ixtario.bot.features.chat.vm.AgentItemContentUiState
+import app.profile.collection.CollectionViewModelImpl
+import app.profile.collection.OpenSaveToCollectionViewEvent
 
 /**
  * Shared click handler: [branch] selects the action, the operands hold the values it captured.
@@ -71,6 +74,16 @@ class UiActionRunnable : () -> Any {
                     val shareFile = state.value as File
                     CommonUtils.shareImage(context, msg, shareFile)
                 }
+                return kotlin.Unit
+            }
+            18 -> {
+                (operand2 as MutableState<Any?>).value = false
+                (operand3 as MutableState<Any?>).value = true
+                val agent = (operand4 as MutableState<Any?>).value
+                // The work page's menu item (menu flag, sheet flag, the page's content state): the flags are changed
+                // before the save-to-collection event, which reads the current agent item.
+                val event = OpenSaveToCollectionViewEvent((agent as AgentItemContentUiState).agentItem)
+                (operand1 as CollectionViewModelImpl).onEvent(event)
                 return kotlin.Unit
             }
             14 -> {

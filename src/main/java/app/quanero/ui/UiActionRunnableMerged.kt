@@ -32,8 +32,6 @@ import app.chat.UpdateConversationConfigViewEvent
 import app.chat.UpdateInputModeEvent
 import app.chat.VoiceCallDisConnectCharacterViewEvent
 import clipboard.ClipboardAccess
-import app.profile.collection.CollectionViewModelImpl
-import app.profile.collection.OpenSaveToCollectionViewEvent
 import com.google.android.gms.internal.play_billing.r0_2
 import com.melsatro.ixtario.agent.v1.Comment
 import com.melsatro.ixtario.agent.v1.ScenarioRole
@@ -403,16 +401,6 @@ class UiActionRunnableMerged : () -> Any {
                 val event = AgentItemUnFollowUserViewEvent((agent as AgentItemContentUiState).user.userId)
                 (operand1 as AgentItemDetailViewModel).sendEvent(event)
                 (operand4 as MutableState<Any?>).value = false
-                return kotlin.Unit
-            }
-            18 -> {
-                (operand2 as MutableState<Any?>).value = false
-                (operand3 as MutableState<Any?>).value = true
-                val agent = (operand4 as MutableState<Any?>).value
-                // The flags are changed before the save-to-collection event, which reads the
-                // current agent item.
-                val event = OpenSaveToCollectionViewEvent((agent as AgentItemContentUiState).agentItem)
-                (operand1 as CollectionViewModelImpl).onEvent(event)
                 return kotlin.Unit
             }
             19 -> {

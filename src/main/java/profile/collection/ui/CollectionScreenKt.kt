@@ -584,7 +584,7 @@ fun CollectionOptionsSheet(
         // The label names the target state: a private collection offers "Make public", any other
         // visibility offers "Make private".
         IconLabelRow(
-            android.R.drawable.ic_lock_lock,
+            android.R.drawable.ic_lock_idle_lock,
             if (collection.visibility == AgentItemCollectionVisibility.Enum.PRIVATE) "Make public" else "Make private",
             onClick = onToggleVisibility
         )
