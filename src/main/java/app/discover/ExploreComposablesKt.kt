@@ -69,8 +69,9 @@ fun ExploreScreen(changed: Int, modifier: androidx.compose.ui.Modifier, exploreV
     // the graph's start, where there is nothing to go back to), the title in the primary text colour and the search button.
     val topBar: @androidx.compose.runtime.Composable () -> Unit = {
       val barTint = androidx.compose.ui.graphics.Color(barColor.toULong())
-      app.topbar.AppTopBar(height = androidx.compose.ui.unit.Dp(barSize), showBack = navigator.router.previousBackStackEntry != null, titleRes = titleRes,
-          titleColor = barTint, onBack = onBack as () -> Unit, actions = {
+      val canGoBack = navigator.router.previousBackStackEntry != null
+      app.topbar.AppTopBar(height = androidx.compose.ui.unit.Dp(barSize), horizontalPadding = androidx.compose.ui.unit.Dp(if (canGoBack) 0f else 16f),
+          showBack = canGoBack, titleRes = titleRes, titleColor = barTint, onBack = onBack as () -> Unit, actions = {
             androidx.compose.material3.IconButton(onClick = onSearch) {
               androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Search,
                   androidx.compose.ui.res.stringResource(ai.ixtario.bot.R.string.search_placeholder), tint = barTint)

@@ -13,7 +13,7 @@ import app.coroutines3.LoginViewModelImpl
 import app.coroutines3.LoginFlowRoute
 import app.chat.state.NavigationCallback
 import androidx.navigation.NavController
-import app.discover.ExploreScreen
+import app.explore.ui.ExplorePager
 import app.explore.detail.ExploreViewModel
 import androidx.compose.runtime.LaunchedEffect
 import app.agent.AgentDetailViewModelImpl
@@ -33,7 +33,7 @@ import com.melsatro.ixtario.user.v1.UserPersona
 
 /**
  * Content of several routes of the graph builder, picked by kind, with the captured values in
- * the order the builder passes them: 8 the explore tab (modifier, inner padding, tab navigator),
+ * the order the builder passes them: 8 the explore tab (modifier, inner padding, tab navigator: its pager, app.explore.ui.ExplorePager),
  * 12 the phone number step of the login graph (modifier, login view model, controller), 16 the
  * agent detail page (modifier, date format, agent navigator), 13 the edit-profile page (modifier, controller, the game-saves
  * route), 5 the persona form (modifier, markwon, create navigator: app.ads.PersonaForm, with PersonaInfoScreen as its
@@ -54,10 +54,7 @@ class ScreenContentLambda(
     @Suppress("UNCHECKED_CAST")
     private val content: @Composable (NavBackStackEntry) -> Unit = {
         when (kind) {
-            8 -> ExploreScreen(
-                0, (first as Modifier).padding(second as PaddingValues), hiltViewModel<ExploreViewModel>(), third as app.agent.nav.AgentNavigator,
-                currentComposer,
-            )
+            8 -> ExplorePager((first as Modifier).padding(second as PaddingValues), hiltViewModel<ExploreViewModel>(), third as app.agent.nav.AgentNavigator)
             // login/phone/input: the login flow (phone and e-mail tabs); a sent code opens the code page
             // (NavigationCallback 21), back pops (22), as the dialog's flow does with 26/27.
             12 -> {

@@ -1,20 +1,16 @@
 package app.jobs
 
 import ai.ixtario.bot.R
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
-import app.explore.detail.ExploreFollowUserViewEvent
-import app.explore.detail.ExploreLoadDiscoverSuggestUserViewEvent
-import app.explore.detail.ExploreRefreshCategoriesViewEvent
-import app.explore.detail.ExploreViewModel
-import app.explore.detail.LoadAgentListViewEvent
-import app.explore.detail.LoadFollowAgentListViewEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,7 +37,8 @@ class ExploreJobsTest : JobTest() {
         waitForText(text(R.string.explore_title))
         screenshot("explore-feed")
         // Further down, the card of the agent's category, which the server builds from the categories it holds.
-        compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("Fantasy"))
+        val vertical = SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
+        compose.onAllNodes(vertical).onFirst().performScrollToNode(hasText("Fantasy"))
         screenshot("explore-feed-category")
         // The category card holds a collection, no story: a tap opens no (empty) story page.
         compose.onAllNodes(hasText("Fantasy"), useUnmergedTree = true).onFirst().performClick()
@@ -49,23 +46,23 @@ class ExploreJobsTest : JobTest() {
         var route: String? = null
         scenario!!.onActivity { route = nav().currentDestination?.route }
         assertEquals("the category card stays on the feed", "home/explore", route)
-        // The feed's pages, as its pager and lists ask the tab's view model (their composables are not in the tree).
-        var vm: ExploreViewModel? = null
-        scenario!!.onActivity { val store = nav().getBackStackEntry("home/explore").viewModelStore
-            vm = store.keys().map { store[it] }.filterIsInstance<ExploreViewModel>().first() }
-        val explore = vm!!
-        explore.dispatchEvent(ExploreRefreshCategoriesViewEvent.INSTANCE)
-        until("the server's categories") { explore.agentCategoriesState.value.categories.any { it.name == "Fantasy" } }
-        val fantasy = explore.agentCategoriesState.value.categories.first { it.name == "Fantasy" }
-        explore.dispatchEvent(LoadAgentListViewEvent(isRefresh = true, category = fantasy))
-        until("the category's agents") { explore.agentsWithCategoryState.value.agents[fantasy.id].orEmpty().any { it.agent.name == "Nell the navigator" } }
-        explore.dispatchEvent(ExploreLoadDiscoverSuggestUserViewEvent.INSTANCE)
-        until("the suggested author") { explore.suggestUserListState.value.suggestionUsers.any { it.user.userId == author } }
-        // Following the suggested author reaches the server; the followed agents list then holds the author's agent.
-        explore.dispatchEvent(ExploreFollowUserViewEvent(author))
+        // The recommended page: the server's recommendations (RecommendAgentItems).
+        compose.onNode(hasText(text(R.string.explore_tab_recommended)) and hasClickAction()).performClick()
+        waitForText("Nell the navigator"); screenshot("explore-recommended")
+        // The follow page: following nobody yet, the suggested users (ListSuggestionUsers); following the author reaches the server.
+        compose.onNode(hasText(text(R.string.explore_tab_following)) and hasClickAction()).performClick()
+        waitForText(text(R.string.explore_tab_following))
+        compose.waitUntil(20_000) { compose.onAllNodes(vertical).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(vertical).onFirst().performScrollToNode(hasText("Nell Author"))
+        screenshot("explore-suggested")
+        compose.onNode(hasText("Follow") and hasClickAction() and hasParent(hasText("Nell Author", substring = true))).performClick()
         until("the follow on the server") { synchronized(server.store) { server.store.has("Follow", uid, author) } }
-        explore.dispatchEvent(LoadFollowAgentListViewEvent(true))
-        until("the followed agents") { explore.agentsInFollowState.value.agents.any { it.agent.name == "Nell the navigator" } }
+        // The app opened again: the follow page lists the followed author's agent (ListFollowAgents).
+        scenario!!.close()
+        launch()
+        compose.waitUntil(20_000) { compose.onAllNodes(hasText(text(R.string.explore_tab_following)) and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText(text(R.string.explore_tab_following)) and hasClickAction()).performClick()
+        waitForText("Nell the navigator"); screenshot("explore-following")
     }
 
     @Test fun aStoryFromTheFeedShowsItsBlocksAndFollowsItsAuthor() {
