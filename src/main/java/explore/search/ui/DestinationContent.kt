@@ -34,7 +34,7 @@ import goldcard.CreateGoldCardViewModelImpl
 import app.create.nav.CreateGoldCardScreen
 import app.ui2.FunctionSwitch
 import app.presence.CardCodec
-import app.agent.nav.DeepLinkAction
+import world.WorldContextAction
 import world.WorldLoadEffect
 import app.agent.nav.AgentNavigator
 import app.chat.ChatViewModel2
@@ -172,12 +172,12 @@ class DestinationContent(private val sceneKind: Int, private val firstCapture: A
                     }
                     composer.endReplaceGroup()
                     composer.startReplaceGroup(-1633490746)
-                    // The two world-unlock link actions (DeepLinkAction 4 with the feature argument,
-                    // 5 without) are remembered in separate groups and differ only in the code.
+                    // The back and conversation callbacks are remembered in separate groups and
+                    // differ only in the action code, 4 versus 5.
                     val backChanged = composer.changedInstance(context) or composer.changedInstance(navigator)
                     var onNavigateBack = composer.rememberedValue()
                     if (backChanged || onNavigateBack === empty) {
-                        onNavigateBack = DeepLinkAction(context, navigator, 4)
+                        onNavigateBack = WorldContextAction(context, navigator, 4)
                         composer.updateRememberedValue(onNavigateBack)
                     }
                     composer.endReplaceGroup()
@@ -185,7 +185,7 @@ class DestinationContent(private val sceneKind: Int, private val firstCapture: A
                     val conversationChanged = composer.changedInstance(context) or composer.changedInstance(navigator)
                     var onNavigateToConversation = composer.rememberedValue()
                     if (conversationChanged || onNavigateToConversation === empty) {
-                        onNavigateToConversation = DeepLinkAction(context, navigator, 5)
+                        onNavigateToConversation = WorldContextAction(context, navigator, 5)
                         composer.updateRememberedValue(onNavigateToConversation)
                     }
                     composer.endReplaceGroup()
