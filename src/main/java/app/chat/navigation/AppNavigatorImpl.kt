@@ -132,7 +132,7 @@ class AppNavigatorImpl(
         source: ChatType,
         analyticsSource: String,
     ) {
-        // Only AGENT, SCENARIO and GAME items navigate; any other item type is ignored.
+        // AGENT, SCENARIO, GAME and WORLD items navigate; any other item type is ignored.
         when (agentItem.itemType) {
             AgentItem.Enum.AGENT -> when (source) {
                 ChatType.NONE -> ChatRoutes.navigateToRoute(
@@ -179,6 +179,8 @@ class AppNavigatorImpl(
                 }
             }
 
+            // A world opens its runtime as the world cards do (onEnabledChanged): test mode unless published.
+            AgentItem.Enum.WORLD -> onEnabledChanged(agentItem.world.id, agentItem.world.publishStatus != com.melsatro.ixtario.agent.v1.WorldPublishStatus.Enum.PUBLISHED)
             else -> Unit
         }
     }
