@@ -42,6 +42,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import app.agent.nav.DeepLinkAction
 import app.agent.nav.AgentNavigator
 import app.agent.nav.NavigationHandler
 import app.chat.GetRecentAgentsViewEvent
@@ -257,6 +258,7 @@ private fun ConversationRow(item: Conversation2, viewModel: ChatViewModelImpl, o
 @Composable
 private fun LibraryTab(modifier: Modifier, hub: WorldHubViewModel, vault: WorldViewModel4, navHostController: NavHostController) {
     val navigator = AgentNavigator(navHostController)
+    val context = androidx.compose.ui.platform.LocalContext.current
     VaultScreen(
         modifier,
         hub,
@@ -265,7 +267,7 @@ private fun LibraryTab(modifier: Modifier, hub: WorldHubViewModel, vault: WorldV
         onWorldInfoClick = { item: AgentItem -> navigator.openItem(item, 0L, ChatType.NONE) },
         onCreateClick = { navHostController.navigate("worldCreation") },
         onSaveClick = { save -> navHostController.navigate(b_2.V(save.world.id, save.id, save.isTestSave, false)) },
-        // The vault dialog's confirm: nothing in the tree says it leads anywhere but closing it.
-        onConfirm = {},
+        // The vault dialog's summon: the store link the first commit hands the vault (DeepLinkAction 6, as the worldCreation route).
+        onConfirm = remember(navHostController) { DeepLinkAction(context, navHostController, 6) } as () -> Unit,
     )
 }
