@@ -50,6 +50,7 @@ private val VERBS = listOf("SoftDelete", "Delete", "Remove", "Create", "Update",
     "Enable", "Disable", "UnInterest", "Follow", "Block", "Report", "Submit", "Translate", "Check", "Is")
 private val PUBLIC_KINDS = setOf("Agent", "Scenario", "Game", "World", "Comment", "AgentItemCollection", "Quanero", "Voice",
     "GoldenCard", "Story", "Card", "Category", "User", "Share", "Keyword", "RewardGiftLog", "Style", "VisualStyle", "LiteModel", "BackGroundMusic", "Product", "RewardGift", "Tag")
+private const val FULL_STAMINA = 10                                                        // a new player's world stamina
 private val ITEM_KINDS = mapOf("Agent" to "AGENT", "Scenario" to "SCENARIO", "Game" to "GAME_SCENE", "World" to "WORLD")   // AgentItem.Enum names
 private val FLAG = mapOf("Like" to "isLike", "DisLike" to "isDislike", "Favorite" to "isFavorite", "Pin" to "isPinned",
     "Read" to "isRead", "Hide" to "isHidden", "Mount" to "isMounted", "Follow" to "isFollow", "Disable" to "disableComment")
@@ -186,7 +187,8 @@ internal class Rpc(private val s: BackendServer) {
 
     /** What a list of [kind] can show to this caller: public things, and the caller's own. */
     private fun candidates(kind: String, c: Call): List<Doc> {
-        val ownOnly = c.noun.startsWith("My") || (c.noun.startsWith("Author") && c.rq["authorId"] == null) || c.method.startsWith("ListFavorite") || c.method.startsWith("ListFollow")
+        val suggested = c.method == "ListMyWorldSaves" && kind == "World"                   // the saves' suggested worlds: anyone's public ones
+        val ownOnly = !suggested && (c.noun.startsWith("My") || (c.noun.startsWith("Author") && c.rq["authorId"] == null) || c.method.startsWith("ListFavorite") || c.method.startsWith("ListFollow"))
         var ds = when (kind) {
             "AgentItem" -> st.kinds("Agent", "Scenario", "Game", "World")
             "User", "UserInfo", "UserProfile" -> st.all("User").map { LinkedHashMap(s.auth.userView(it["id"] as Long, c.uid)) }
@@ -200,6 +202,7 @@ internal class Rpc(private val s: BackendServer) {
         else if (c.method == "ListAvailableDMAgents") ds = ds.filter { it["isOfficial"] == true }     // the narrators: the platform's own agents
         else if (c.method == "ListMountedLorebooks") ds = ds.filter { d -> st.rel.any { it.startsWith("Mount:") && it.endsWith(":${d["id"]}") } }
         else if (ownOnly) ds = ds.filter { it["_uid"] == c.uid }
+        else if (suggested) ds = ds.filter { it["accessLevel"].let { a -> a == null || a == "PUBLIC" || Pb.num(a)?.toInt() == 16 } }
         if (c.method == "ListAuthorAgentItems") Pb.num(c.rq["releaseStatus"])?.toInt()?.takeIf { it != 0 }?.let { r ->   // public (16), or shared/private
             ds = ds.filter { ((Pb.num(it["accessLevel"])?.toInt() ?: 16) == 16) == (r == 1) } }
         if (c.method == "ListMyWorldInventory") Pb.num(c.rq["itemTypeFilter"])?.toInt()?.takeIf { it != 0 }?.let { t ->      // held items of the shop type asked
@@ -333,7 +336,16 @@ internal class Rpc(private val s: BackendServer) {
                 else st.put("WorldUserInventoryItem", mutableMapOf("itemId" to item["id"], "quantity" to n, "itemType" to item["itemType"]), uid)
                 emptyMap<String, Any?>()
             }
-            "PurchaseGoldenCard", "UnlockGoldenCard", "UnlockWorld", "SendRewardGift", "UseWorldItem" -> when {
+            // A held item is used one at a time: a stamina potion fills the stamina up to what a new player holds.
+            "UseWorldItem" -> {
+                val held = st.all("WorldUserInventoryItem").firstOrNull { it["_uid"] == uid && Pb.num(it["itemId"])?.toLong() == Pb.num(rq["itemId"])?.toLong() &&
+                    (Pb.num(it["quantity"])?.toInt() ?: 0) > 0 } ?: throw RpcError("failed_precondition", "item not held")
+                held["quantity"] = (Pb.num(held["quantity"])?.toInt() ?: 0) - 1
+                val stamina = st.all("WorldUserStamina").lastOrNull { it["_uid"] == uid } ?: st.put("WorldUserStamina", mutableMapOf(), uid)
+                stamina["totalStamina"] = maxOf(Pb.num(stamina["totalStamina"])?.toInt() ?: 0, FULL_STAMINA)
+                mapOf("success" to true, "remainingQuantity" to held["quantity"], "stamina" to stamina)
+            }
+            "PurchaseGoldenCard", "UnlockGoldenCard", "UnlockWorld", "SendRewardGift" -> when {
                 uid !in st.paid -> throw RpcError("failed_precondition", "a purchase needs the store: not available here")
                 c.method == "SendRewardGift" -> LinkedHashMap(rq).also { st.put("RewardGiftLog", LinkedHashMap(rq).also { l -> l["userId"] = uid }, uid) }
                 else -> { st.toggle("Unlock", uid, idOf(rq, ""), true); generic(c) }
@@ -374,7 +386,10 @@ internal class Rpc(private val s: BackendServer) {
             "GetUnlockWorldState" -> LinkedHashMap(rq).also { it["isMember"] = uid in st.paid; it["isUnlocked"] = st.has("Unlock", uid, Pb.num(rq["worldId"])?.toLong()) }
             "GetMyLatestWorldSave" -> mapOf("worldSave" to st.all("WorldSave").lastOrNull { it["_uid"] == uid &&
                 Pb.num(it["worldId"] ?: (it["world"] as? Map<*, *>)?.get("id"))?.toLong() == Pb.num(rq["worldId"])?.toLong() && (it["isTestSave"] == true) == (rq["isTestSave"] == true) })
-            "GetMyWorldStamina" -> mapOf("stamina" to (st.all("WorldUserStamina").lastOrNull { it["_uid"] == uid } ?: mapOf("totalStamina" to 10)))
+            // An unfinished creation session's card reads its times as UTC text (yyyy-MM-ddTHH:mm:ssZ).
+            "ListWorldCreationSessions" -> LinkedHashMap<String, Any?>().also { out -> listInto(out, c)
+                (out["sessions"] as List<*>).forEach { d -> d as Doc; for (k in listOf("createdAt", "updatedAt")) Pb.num(d[k])?.let { d[k] = java.time.Instant.ofEpochSecond(it.toLong()).toString() } } }
+            "GetMyWorldStamina" -> mapOf("stamina" to (st.all("WorldUserStamina").lastOrNull { it["_uid"] == uid } ?: mapOf("totalStamina" to FULL_STAMINA)))
             "GenImage", "GenResource", "GenCharacter", "GenScene", "QuickGenAgent", "QuickGenScenario", "QuickGenGame",
             "GenPublicSetting", "AISplit", "GenerateTriggers", "ParseChatExample", "GetAudioPromptText", "GetVoiceSample" -> s.gen.generate(c)
             "GetGenJob", "GetGenResourceProgress", "GetGenTaskProgress" -> s.gen.progress(c)

@@ -52,22 +52,41 @@ internal class World(private val s: BackendServer) {
                 // A save that has reached a place goes on there.
                 val place = (sv["currentLocationName"] as? String)?.takeIf { it.isNotEmpty() }?.let { mapOf("id" to (sv["currentLocationId"] ?: it), "name" to it) }
                 listOf(msg("enter_world_response", mapOf("has_save" to (save != null), "save_id" to sv["id"].toString(), "current_location" to place,
-                    "world_config" to mapOf("world_id" to w["id"].toString(), "world_name" to w["name"], "world_description" to w["description"], "scenes" to scenes))))
+                    "world_config" to mapOf("world_id" to w["id"].toString(), "world_name" to w["name"], "world_description" to w["description"], "scenes" to scenes,
+                        "player_personas" to (w["playerPersonas"] as? List<*>).orEmpty().map { p -> p as Map<*, *>
+                            mapOf("id" to p["id"].toString(), "name" to p["name"], "description" to p["description"], "avatar_url" to p["avatarUrl"]) }))))
+            }
+            // The player's identity starts the save at the world's opening place.
+            "confirm_player_identity" -> {
+                val sv = save ?: throw RpcError("not_found", "no save of world ${w["id"]}")
+                sv["playerName"] = data["player_name"]; sv["playerPersona"] = data["player_persona"]
+                val place = (sv["currentLocationName"] ?: w["name"]).toString().also { sv["currentLocationName"] = it }
+                listOf(msg("confirm_player_identity_response", mapOf("save_id" to sv["id"].toString(),
+                    "current_game_state" to mapOf("day" to 1, "player_location_id" to place, "plot_state" to "idle"),
+                    "player_state" to mapOf("player_id" to uid.toString(), "player_name" to sv["playerName"], "player_persona" to sv["playerPersona"]),
+                    "current_location" to mapOf("id" to place, "name" to place))))
             }
             "player_action", "continue_game", "continue_game_extended", "enter_location", "enter_location_extended" -> {
-                val said = (data["content"] ?: data["custom_input"] ?: data["option_text"] ?: data["location_id"] ?: "").toString()
+                val offered = save?.get("options") as? Map<*, *>
+                val said = (data["content"] ?: data["custom_input"] ?: data["option_text"] ?: offered?.get(data["option_id"]) ?: data["location_id"] ?: "").toString()
                 val gid = st.newId().toString()
                 save?.let { it["turns"] = (it["turns"] as? Int ?: 0) + 1 }
                 val text = "In ${w["name"]}, " + (if (said.isBlank()) "the story moves on." else "you: \"$said\". The world answers.") +
                     ((w["description"] as? String)?.let { " $it" } ?: "") + " [turn ${(save?.get("turns") as? Int ?: 0)}]"
                 val place = (save?.get("currentLocationName") ?: w["name"]).toString()
+                // The turn's choices, from the world's state: its other places and its people; the player may also act freely.
+                val options = ((w["scenes"] as? List<*>).orEmpty().mapNotNull { (it as? Map<*, *>)?.get("name")?.toString() }.filter { it != place }.map { "Go to $it" } +
+                    (w["agents"] as? List<*>).orEmpty().mapNotNull { (it as? Map<*, *>)?.get("name")?.toString() }.map { "Talk to $it" } + "Look around $place")
+                    .mapIndexed { i, o -> "$gid-$i" to o }.toMap().also { save?.set("options", it) }
                 listOf(msg("${type}_response", mapOf("success" to true, "action_type" to (data["action_type"] ?: "custom_input"), "generation_id" to gid, "location_id" to data["location_id"],
                         "location_state" to mapOf("location_id" to (data["location_id"] ?: save?.get("currentLocationId") ?: place), "location_name" to place, "is_first_visit" to false),
                         "game_state" to mapOf("plot_state" to "plot_ongoing"))),
                     msg("generation_start", mapOf("generation_id" to gid, "context" to mapOf("action_type" to data["action_type"]))),
-                    msg("generation_chunk", mapOf("generation_id" to gid, "chunk_type" to "narration", "chunk_index" to 0, "is_final_chunk" to true,
+                    msg("generation_chunk", mapOf("generation_id" to gid, "chunk_type" to "narration", "chunk_index" to 0, "is_final_chunk" to false,
                         "chunk_data" to mapOf("content" to text))),
-                    msg("generation_complete", mapOf("generation_id" to gid, "total_chunks" to 1, "summary" to mapOf("narration_count" to 1))))
+                    msg("generation_chunk", mapOf("generation_id" to gid, "chunk_type" to "player_feedback", "chunk_index" to 1, "is_final_chunk" to true,
+                        "chunk_data" to mapOf("allow_custom_input" to true, "options" to options.map { (id, o) -> mapOf("option_id" to id, "option_text" to o) }))),
+                    msg("generation_complete", mapOf("generation_id" to gid, "total_chunks" to 2, "summary" to mapOf("narration_count" to 1))))
             }
             else -> listOf(msg("${type}_response", mapOf("success" to true)))
         }
@@ -93,7 +112,9 @@ internal class World(private val s: BackendServer) {
             st.docs.remove(sess["id"])
             val name = (bp["name"] ?: "New world").toString()
             val pic = s.gen.image(name)
-            val w = st.put("World", mutableMapOf("name" to name, "description" to bp["description"], "coverUrl" to pic["url"], "accessLevel" to "PUBLIC"), uid)
+            // Its player persona: a newcomer to the world as the user described it.
+            val w = st.put("World", mutableMapOf("name" to name, "description" to bp["description"], "coverUrl" to pic["url"], "accessLevel" to "PUBLIC",
+                "playerPersonas" to listOf(mapOf("id" to "1", "name" to "A newcomer to $name", "description" to bp["description"]))), uid)
             sess["status"] = "completed"; sess["worldId"] = w["id"]
             return listOf(25, 50, 75, 100).map { mapOf("type" to "generation_progress", "step" to "building", "percentage" to it, "attempt" to 1) } +
                 mapOf("type" to "generation_complete", "data" to mapOf("world_id" to w["id"].toString(), "publish_after_generation" to true))

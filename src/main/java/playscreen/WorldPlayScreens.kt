@@ -5,6 +5,9 @@ import android.view.ViewGroup
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -32,8 +35,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -44,6 +50,7 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import app.audio.WorldAudioPlayer
+import app.dispatch.ChatScreenLambda
 import app.dispatch.DispatchAction
 import app.ui2.ActionBar
 import app.ui2.GameplayScreen
@@ -243,32 +250,47 @@ private fun WorldGameHome(viewModel: WorldViewModel3, onLeave: () -> Unit, onNav
     val context = LocalContext.current
     val audioPlayer = remember { WorldAudioPlayer(context) }
     DisposableEffect(audioPlayer) { onDispose { audioPlayer.release() } }
-    val loading by gameplay.uiLoadingFlow.collectAsState()
-    val options by gameplay.availableActionsFlow.collectAsState()
+    // A turn is loading while the server streams it; its choices are live once it is told.
+    val loading by gameplay.streamingStateFlow.collectAsState()
+    // The player's choices of the turn, as the server sent them (its player feedback chunk).
+    val feedback by gameplay.feedback.collectAsState()
     val showGameplay by gameplay.showGameplayFlow.collectAsState()
     val continueRequested = remember { mutableStateOf(false) }
-    GameplayScreen(
-        gameplay,
-        viewModel,
-        data,
-        viewModel.worldDataSource,
-        null,
-        loading,
-        options,
-        false,
-        showGameplay,
-        true,
-        audioPlayer,
-        { option -> (option as? PlayerOption)?.let { gameplay.sendPlayerAction(optionId = it.optionId, actionType = ActionType2.SELECT_OPTION) } },
-        { character -> (character as? CharacterDetail)?.let { viewModel.requestCharacterDetail(it.id) } },
-        onLeave,
-        onNavigateToConversation,
-        {},
-        viewModel::requestLocationList,
-        { viewModel.retryPendingAction(null) },
-        TripleLambda { _, _, _ -> Unit },
-        Modifier.fillMaxSize()
-    )
+    val typed = remember { mutableStateOf<Any?>("") }
+    Column(Modifier.fillMaxSize()) {
+        GameplayScreen(
+            gameplay,
+            viewModel,
+            data,
+            viewModel.worldDataSource,
+            null,
+            loading,
+            feedback?.options.orEmpty(),
+            false,
+            showGameplay,
+            true,
+            audioPlayer,
+            { option -> (option as? PlayerOption)?.let { gameplay.sendPlayerAction(optionId = it.optionId, actionType = ActionType2.SELECT_OPTION) } },
+            { character -> (character as? CharacterDetail)?.let { viewModel.requestCharacterDetail(it.id) } },
+            onLeave,
+            onNavigateToConversation,
+            {},
+            viewModel::requestLocationList,
+            { viewModel.retryPendingAction(null) },
+            TripleLambda { _, _, _ -> Unit },
+            Modifier.weight(1f).fillMaxWidth()
+        )
+        // The player's own action where the turn allows one: typed (ChatScreenLambda kind 4 draws the hint) and sent from the keyboard.
+        if (showGameplay && feedback?.allowCustomInput == true) BasicTextField(
+            typed.value as String, { typed.value = it },
+            Modifier.fillMaxWidth().navigationBarsPadding().padding(16.dp).clip(RoundedCornerShape(14.dp)).background(Color.White.copy(alpha = 0.12f)).padding(16.dp),
+            enabled = !loading, textStyle = TextStyle(color = Color.White, fontSize = 16.sp), cursorBrush = SolidColor(Color.White),
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Send),
+            keyboardActions = KeyboardActions(onSend = { (typed.value as String).takeIf { it.isNotBlank() }?.let {
+                gameplay.sendPlayerAction(content = it, actionType = ActionType2.CUSTOM_INPUT); typed.value = "" } }),
+            decorationBox = ChatScreenLambda(4, typed) as Any as @Composable (@Composable () -> Unit) -> Unit
+        )
+    }
     // The turn's story as the server streams it (the gameplay view model's dialogues), the newest line at the top.
     val lines by gameplay.dialogues.collectAsState()
     lines.lastOrNull()?.let { Text(it.content, color = Color.White, fontSize = 16.sp, modifier = Modifier.fillMaxWidth().statusBarsPadding().padding(16.dp)) }

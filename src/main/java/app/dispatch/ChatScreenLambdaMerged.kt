@@ -584,46 +584,6 @@ class ChatScreenLambdaMerged(@JvmField val index: Int, @JvmField val state: andr
                     l3.f0_2.a(i4.d_2.m(2131231151, composer, 0), null, null, V1.b_2.L, composer, 56, 4)
                 }
             }
-            4 -> {
-                // Text field decoration with a placeholder while the text is empty.
-                @Suppress("UNCHECKED_CAST")
-                val innerTextField = scope as Function2<Any?, Any?, Any?>
-                val composer = composerArg as androidx.compose.runtime.Composer
-                var changed = (changedArg as Number).toInt()
-                if ((changed and 6) == 0) {
-                    changed = changed or (if ((composer as androidx.compose.runtime.Composer).changedInstance(innerTextField)) 4 else 2)
-                }
-                if ((changed and 0x13) == 18 && (composer as androidx.compose.runtime.Composer).skipping) {
-                    (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
-                } else {
-                    val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.TopStart, false)
-                    val impl = composer as androidx.compose.runtime.Composer
-                    val hash = impl.compoundKeyHash.toLong().hashCode()
-                    val localMap: androidx.compose.runtime.CompositionLocalMap = impl.currentCompositionLocalMap
-                    val materialized: androidx.compose.ui.Modifier = C3.a_2.c(companion, composer)
-                    val factory: kotlin.Function0<Any?> = c4.g_2.b
-                    impl.startReusableNode()
-                    if (impl.inserting) {
-                        impl.createNode(factory)
-                    } else {
-                        impl.useNode()
-                    }
-                    o3.i_2.I(boxPolicy, c4.g_2.g, composer)
-                    o3.i_2.I(localMap, c4.g_2.f, composer)
-                    o3.i_2.y(composer, hash, c4.g_2.j)
-                    o3.i_2.E(composer, c4.g_2.k)
-                    o3.i_2.I(materialized, c4.g_2.d, composer)
-                    impl.startReplaceGroup(-659730291)
-                    // Only a zero length shows the hint; whitespace text hides it.
-                    if ((state.value as String).length == 0) {
-                        O3_2.b(i4.f_2.m(composer, 2131887475), null, C1.x_2.g, ie.s_2.k(16), null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122)
-                    }
-                    impl.endReplaceGroup()
-                    innerTextField.invoke(composer, changed and 0xe)
-                    impl.endNode()
-                }
-            }
             5 -> {
                 val composer = composerArg as androidx.compose.runtime.Composer
                 // A null value draws nothing; any other value must be an H1.O_2.

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performClick
@@ -80,16 +81,34 @@ class WorldJobsTest : JobTest() {
         assertEquals(potion["id"], held["itemId"])
         assertEquals(70, (server.rights(uid)["memberShipRights"] as Map<*, *>)["gameCredit"])
         screenshot("world-shop-bought")
+        // The vault's summon opens the store; back in the library, the bought potion restores stamina on the server.
+        click("\u2715", substring = false)
+        click(text(R.string.world_vault_summon_title), substring = false)
+        compose.waitUntil(20_000) { nav().currentDestination?.route.orEmpty().startsWith("home/profile/root/purchase") }
+        screenshot("world-vault-summon")
+        scenario!!.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+        click("1", substring = false)
+        click(text(R.string.common_confirm))
+        waitForText(text(R.string.world_stamina, 10))
+        assertEquals(0, held["quantity"])
+        screenshot("world-potion-used")
     }
 
     @Test fun playingAWorldContinuesTheLatestSaveOverThePlaySocket() {
         val author = put("User", 0, "displayName" to "World maker", "username" to "maker")["id"] as Long
         val world = put("World", author, "name" to "Ember Vale", "description" to "A valley of embers under a red sky.",
             "accessLevel" to "PUBLIC", "publishStatus" to "PUBLISHED")
-        launchSignedIn("world.player@example.com")
+        signIn("world.player@example.com")
         val save = put("WorldSave", uid, "world" to world, "worldId" to world["id"], "currentLocationName" to "The ember gate")
-        // A world card opens the runtime asking for the user's latest save of the world (SharedItemNavigation kind 5).
-        navigate(com.facebook.imagepipeline.nativecode.b_2.V(world["id"] as Long, null, false, true))
+        synchronized(server.store) { server.store.toggle("Unlock", uid, world["id"], true) }
+        launch().also { compose.waitUntil(20_000) { runCatching { nav() }.isSuccess } }
+        // The library's world card opens the world's page; its main button opens the runtime with the user's latest save of the world.
+        click(text(R.string.tab_library))
+        click(text(R.string.world_hub_tab_library).uppercase())
+        click("Ember Vale")
+        waitForText(text(R.string.chat_with_name, "Ember Vale"))
+        screenshot("world-page")
+        click(text(R.string.chat_with_name, "Ember Vale"))
         waitForText(text(R.string.world_hint))
         screenshot("world-play-enter")
         // Entered at the save's place; a tap continues the game there, and the server plays a turn of that save.
@@ -100,6 +119,39 @@ class WorldJobsTest : JobTest() {
         screenshot("world-play")
     }
 
+    @Test fun aNewGameStartsInASuggestedWorldAsAPersonaActsAndLeaves() {
+        val author = put("User", 0, "displayName" to "World maker", "username" to "maker")["id"] as Long
+        put("World", author, "name" to "Glass Harbor", "description" to "A harbour of glass.", "accessLevel" to "PUBLIC", "publishStatus" to "PUBLISHED",
+            "playerPersonas" to listOf(mapOf("id" to "1", "name" to "Harbor pilot", "description" to "Knows every reef")), "agents" to listOf(mapOf("name" to "Mara")))
+        signIn("world.newgame@example.com")
+        launch().also { compose.waitUntil(20_000) { runCatching { nav() }.isSuccess } }
+        // No saves yet: the library suggests the server's public worlds; entering one opens its opening line, then who the player is.
+        click(text(R.string.tab_library))
+        waitForText("Glass Harbor")
+        screenshot("world-new-suggested")
+        click(text(R.string.world_card_badge).uppercase())
+        click(text(R.string.world_hint))
+        waitForText("Harbor pilot")
+        screenshot("world-new-identity")
+        click("Harbor pilot")
+        // The game home: a tap starts the turn; the server's choices and the player's own action follow it.
+        click(text(R.string.world_hint))
+        waitForText(text(R.string.world_input_hint))
+        screenshot("world-new-turn")
+        click("Talk to Mara")
+        waitForText("you: \"Talk to Mara\"")
+        compose.onNode(hasSetTextAction()).performTextInput("Polish the lens")
+        compose.onNode(hasSetTextAction()).performImeAction()
+        waitForText("you: \"Polish the lens\"")
+        val save = synchronized(server.store) { server.store.all("WorldSave").single { it["_uid"] == uid } }
+        assertEquals("Harbor pilot" to 3, save["playerName"] to save["turns"])
+        screenshot("world-new-acted")
+        // Back leaves the world for the library.
+        scenario!!.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+        compose.waitUntil(20_000) { nav().currentDestination?.route == "home/library" }
+        screenshot("world-new-left")
+    }
+
     @Test fun creatingAWorldChatsItIntoBeingAndSpendsAGenesisKey() {
         val key = put("WorldShopItem", 0, "name" to "Genesis key", "itemType" to 2, "finalPrice" to 500, "isAvailable" to true)
         signIn("world.creator@example.com")
@@ -108,8 +160,10 @@ class WorldJobsTest : JobTest() {
         old["sessionId"] = old["id"]
         launch().also { compose.waitUntil(20_000) { runCatching { nav() }.isSuccess } }
         // The library's "create your own world" opens the creation route: the user's unfinished sessions from the server.
-        navigate("worldCreation")
+        click(text(R.string.tab_library))
+        click(text(R.string.world_card_subtitle))
         waitForText("An old idea about towers")
+        waitForText(text(R.string.session_time_just_now))
         screenshot("world-create-entry")
         // A long press offers to delete the unfinished session; once confirmed, the server drops it.
         compose.onAllNodes(hasText("An old idea about towers", substring = true), useUnmergedTree = true).onFirst()
