@@ -90,12 +90,12 @@ internal class Chat(private val s: BackendServer) {
             "edit_message" -> {
                 val d = st.get(Pb.num(arg("completion_id"))?.toLong())?.takeIf { it["conversationId"] == cid } ?: throw RpcError("not_found", "completion not found")
                 d["content"] = p["content"]
-                listOf(out("edit_message_response", p + mapOf("status" to 0)))
+                listOf(out("edit_message_response", p + mapOf("status" to 1)))   // 1: done, as the app reads the answer
             }
             "delete_message" -> {
                 val id = Pb.num(arg("completion_id"))?.toLong() ?: 0
                 st.docs.values.removeIf { it["_kind"] == "Completion" && it["conversationId"] == cid && (it["id"] == id || (p["delete_all"] == true && (it["id"] as Long) >= id)) }
-                listOf(out("delete_message_response", p + mapOf("status" to 0)))
+                listOf(out("delete_message_response", p + mapOf("status" to 1)))
             }
             else -> listOf(out("error_response", mapOf("error_code" to 501, "error_message" to "$cmd is not served here")))
         }

@@ -7,8 +7,10 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import app.chat.navigation.ChatRoutes
 import app.chat.BaseChatWithCharacterViewModel
@@ -45,11 +47,12 @@ class ChatJobsTest : JobTest() {
     }
 
 
-    /** Clicks the clickable node right of the first node [of] matches (an input's send button). */
+    /** Clicks the clickable node right of the last node [of] matches (an input's send button; a sheet's over the screen's), on its window. */
     private fun clickRightOf(of: SemanticsMatcher) {
-        val f = compose.onAllNodes(of).onFirst().fetchSemanticsNode().boundsInRoot
+        val field = compose.onAllNodes(of).onLast().fetchSemanticsNode()
+        val f = field.boundsInRoot
         val n = compose.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes()
-            .filter { it.boundsInRoot.left >= f.right - 1 && it.boundsInRoot.center.y in f.top..f.bottom }.minBy { it.boundsInRoot.left }
+            .filter { it.root == field.root && it.boundsInRoot.left >= f.right - 1 && it.boundsInRoot.center.y in f.top..f.bottom }.minBy { it.boundsInRoot.left }
         compose.onNode(SemanticsMatcher("node ${n.id}") { it.id == n.id }, useUnmergedTree = true).performClick()
     }
 
@@ -120,7 +123,7 @@ class ChatJobsTest : JobTest() {
         screenshot("chat-character-regenerated")
     }
 
-    @Test fun rolePlayChatWithACharacterAnswersInCharacter() {
+    @Test fun rolePlayChatWithACharacterAnswersInCharacterAndItsMenuContinuesEditsAndDeletes() {
         launchSignedIn()
         openCharacterChat("Mira the navigator")
         screenshot("chat-character"); dump("chat-character")
@@ -129,6 +132,29 @@ class ChatJobsTest : JobTest() {
         untilServer { server.store.all("Completion").any { it["_uid"] == uid && it["identity"] == "USER" && it["content"] == "Which star leads north?" } }
         waitForShown("Mira the navigator answers")
         screenshot("chat-character-reply")
+        // The reply's menu (a long press): Continue asks the server for the plot's next step, which shows.
+        longPressView("Mira the navigator answers")
+        waitForShown(text(R.string.action_continue)); screenshot("chat-message-menu")
+        compose.onNode(hasText(text(R.string.action_continue)), useUnmergedTree = true).performClick()
+        untilServer { server.store.all("Completion").any { it["_uid"] == uid && it["content"].toString().startsWith("Mira the navigator goes on") } }
+        waitForShown("Mira the navigator goes on with the story.")
+        // Edit: the reply's words in the edit sheet's input, changed and sent; the server keeps them and the bubble shows them.
+        longPressView("goes on with the story")
+        waitForShown(text(R.string.edit))
+        compose.onNode(hasText(text(R.string.edit)), useUnmergedTree = true).performClick()
+        waitFor(hasSetTextAction() and hasText("goes on with the story", substring = true))
+        compose.onAllNodes(hasSetTextAction() and hasText("goes on with the story", substring = true)).onLast().performTextReplacement("Mira points at the Pole Star.")
+        screenshot("chat-message-edit")
+        clickRightOf(hasSetTextAction() and hasText("Pole Star", substring = true))
+        untilServer { server.store.all("Completion").any { it["_uid"] == uid && it["content"] == "Mira points at the Pole Star." } }
+        waitForShown("Mira points at the Pole Star.")
+        // Delete this message: gone on the server and from the chat.
+        longPressView("Mira points at the Pole Star.")
+        waitForShown(text(R.string.delete_this_message))
+        compose.onNode(hasText(text(R.string.delete_this_message)), useUnmergedTree = true).performClick()
+        untilServer { server.store.all("Completion").none { it["_uid"] == uid && it["content"] == "Mira points at the Pole Star." } }
+        compose.waitUntil(10_000) { compose.waitForIdle(); viewTexts().none { "Pole Star" in it } }
+        screenshot("chat-message-deleted")
     }
 
     /** The open screen's view model of type [T] (held by its back stack entry, as hiltViewModel keeps it). */
@@ -139,13 +165,15 @@ class ChatJobsTest : JobTest() {
         return vm!!
     }
 
-    /** Opens a character's chat as its chat button does and waits for its conversation on the server. */
+    /** Opens a character's chat the user has had, from the chat list (the Chat tab's row). */
     private fun openCharacterChat(name: String): Doc {
         val c = agent(name, kind = 1)
-        navigate(ChatRoutes.buildCharacterRoute(spot = AgentSpot.newBuilder().setAgentId(c["id"] as Long)
-            .setDisplayName(name).setKindValue(1).setAbilityCategoryValue(1).build()))
-        untilServer { server.store.all("Conversation").any { it["_uid"] == uid && it["agentId"] == c["id"] } }
+        conversation(c, "$name keeps the lighthouse.")
+        compose.onNode(hasText(text(R.string.tab_chat)) and hasClickAction() and hasAnySibling(hasText(text(R.string.tab_explore)))).performClick()
+        waitForText("$name keeps the lighthouse.")
+        compose.onAllNodes(hasText("$name keeps the lighthouse.", substring = true)).onFirst().performClick()
         waitForShown("keeps the lighthouse")
+        waitFor(hasSetTextAction())
         return c
     }
 

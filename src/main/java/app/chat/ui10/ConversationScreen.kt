@@ -189,5 +189,5 @@ private fun ActionItemContent(action: ChatActionItem, containerColor: Color) {
     ) {
         Icon(painterResource(action.iconRes), contentDescription = null, modifier = Modifier.size(24.dp), tint = AppColors.iconTint)
     }
-    Text(stringResource(action.label), modifier = Modifier.padding(top = 4.dp), color = AppColors.textSecondary, fontSize = 12.sp, maxLines = 1)
+    Text(stringResource(action.label), modifier = Modifier.padding(top = 4.dp), color = AppColors.textSecondary(androidx.compose.foundation.isSystemInDarkTheme()), fontSize = 12.sp, maxLines = 1)
 }

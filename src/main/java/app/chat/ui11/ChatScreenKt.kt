@@ -14,6 +14,15 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.size
+import ai.ixtario.bot.features.chat.vm.UserInputUiState
+import android.support.v4.media.session.b_2
+import app.chat.OnUserInputChangeViewEvent
+import app.chat.ui10.ChatInputBar
+import app.chat.ui10.userInputField
+import sheet.AppBottomSheet
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -67,6 +76,7 @@ fun AgentAbilityPanel(modifier: Modifier, viewModel: BaseChatWithCharacterViewMo
         if (messages.isNotEmpty()) listState.scrollToItem(if (reversed) 0 else messages.lastIndex)
     }
     val selected = remember { mutableStateOf<CompletionMessageVo?>(null) }
+    val editing = remember { mutableStateOf<CompletionMessageVo?>(null) }
     val clipboard = LocalClipboardManager.current
     val theme = collectUiState(CharacterChatThemeUiState::class, viewModel).value.theme
     val context = LocalContext.current
@@ -115,6 +125,20 @@ fun AgentAbilityPanel(modifier: Modifier, viewModel: BaseChatWithCharacterViewMo
             }
         }
     }
+    // The edit of a reply: its words in the input, sent as the edit (ChatInputBar's edit mode: EditCompletionViewEvent); the
+    // server's answer closes it (ConsumeEditMessage).
+    editing.value?.let { target ->
+        AppBottomSheet(containerColor = b_2.X(), onDismissRequest = { editing.value = null }) {
+            val input = collectUiState(UserInputUiState::class, viewModel).value.userInput
+            Row(Modifier.padding(Dimens.contentPadding), verticalAlignment = Alignment.Bottom) {
+                userInputField(Modifier.heightIn(min = 48.dp).weight(1f), input, viewModel, true, AbilityCategory.Enum.UNSPECIFIED, false, {},
+                    { viewModel.handleEvent(OnUserInputChangeViewEvent(it, it.length, it.length)) }, {}, {})
+                ChatInputBar(Modifier.size(40.dp), viewModel, onClearUserInput = {
+                    viewModel.handleEvent(OnUserInputChangeViewEvent("", 0, 0)); editing.value = null
+                }, clean = true, status = target, navigateToLoginDialog = {})
+            }
+        }
+    }
     val vo = selected.value ?: return
     val cid = vo.completionId ?: 0L
     MessageActionsSheet(
@@ -127,7 +151,7 @@ fun AgentAbilityPanel(modifier: Modifier, viewModel: BaseChatWithCharacterViewMo
         requestDismiss = { selected.value = null },
         requestShowFeedbackDialog = {},
         requestShowCopyDialog = { clipboard.setText(AnnotatedString(vo.text)) },
-        requestShowEditCompletionDialog = {},
+        requestShowEditCompletionDialog = { editing.value = vo; viewModel.handleEvent(OnUserInputChangeViewEvent(vo.text, vo.text.length, vo.text.length)) },
         requestShowConfirmDeleteDialog = { viewModel.handleEvent(DeleteCompletionViewEvent(cid, false)) },
         requestShowConfirmDeleteAllDialog = { viewModel.handleEvent(DeleteCompletionViewEvent(cid, true)) },
     )

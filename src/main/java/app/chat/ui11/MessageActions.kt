@@ -62,6 +62,7 @@ import app.ui.lambdas.ChatRowClickEffect
 import app.compose.DimAlphaAction
 import androidx.compose.foundation.layout.RowScope
 import app.ui.theme.ColorPalette
+import overlay.DismissCallback
 import app.ui.theme.Dimens
 import app.ui7.ActionsKt.pressableRow
 import com.melsatro.ixtario.chat.v1.IdentityType
@@ -250,6 +251,13 @@ fun MessageActions(
                requestDismiss()
                localRegenAction.onRegenerate(RegenerateCompletionViewEvent(cid, vo.messageId, vo.completionType, vo.imageFiles.isNotEmpty()))
             }
+            // The plot's next step and a picture of the scene (ModeSwitchAction 0 and 1: continue_plot,
+            // generate_character_card over the socket).
+            val dismiss = DismissCallback { requestDismiss() }
+            ActionDivider()
+            ActionIconButton(R.drawable.play, R.string.action_continue, onClick = ModeSwitchAction(dismiss, viewModel, vo, 0) as () -> Unit)
+            ActionDivider()
+            ActionIconButton(R.drawable.btn_image, R.string.chat_generate_image, onClick = ModeSwitchAction(dismiss, viewModel, vo, 1) as () -> Unit)
          }
       }
    }
@@ -278,7 +286,8 @@ fun MessageActionsSheet(
    }
    AppBottomSheet(
       gravity = Gravity.BOTTOM,
-      containerColor = ColorPalette.SheetBackground,
+      // The theme's sheet colour, under the rows' theme-coloured labels.
+      containerColor = b_2.X(),
       onDismissRequest = requestDismiss,
    ) {
       MessageActions(

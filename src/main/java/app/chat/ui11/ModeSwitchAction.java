@@ -6,7 +6,7 @@ import app.chat.BaseChatWithCharacterViewModel;
 import app.chat.ContinuePlotViewEvent;
 import app.chat.EventHandler;
 import app.chat.GenCharImageViewEvent;
-import dialog.DismissCallback;
+import overlay.DismissCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.chat.model.CompletionMessageVo;
