@@ -73,7 +73,7 @@ fun ConversationContent(host: Modifier, conversationId: Long, callbacks: ChatVie
 
 /**
  * A shared conversation: who shared it (a tap opens their page, [onAgentClick] takes the user id), the agent and the messages,
- * with the share's like under it; "chat" hands the agent and the conversation to [onOpenChat].
+ * with the share's like under it; "chat" hands the agent to [onOpenChat].
  */
 @Composable
 fun SharedConversationContent(
@@ -85,7 +85,7 @@ fun SharedConversationContent(
     callbacks: ChatViewModelImpl,
     onBack: () -> Unit,
     onAgentClick: (Any?) -> Unit,
-    onOpenChat: (Long, Long) -> Unit,
+    onOpenChat: (com.melsatro.ixtario.agent.v1.Agent) -> Unit,
 ) {
     val state by callbacks.observeState(GetShareMemoryUiState::class).collectAsState()
     LaunchedEffect(shareId, commentId, commentCount, isLike) {
@@ -98,7 +98,7 @@ fun SharedConversationContent(
         primaryLabel = stringResource(R.string.conversation_chat),
         primaryEnabled = state.stateType == LoadState.Success && state.agent.id > 0,
         busy = false,
-        onPrimary = { onOpenChat(state.agent.id, state.conversationId) }
+        onPrimary = { onOpenChat(state.agent) }
     ) {
         val user = state.userProfile
         if (user.userId > 0) {

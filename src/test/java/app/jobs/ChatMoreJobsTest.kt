@@ -2,7 +2,12 @@ package app.jobs
 
 import ai.ixtario.bot.R
 import app.chat.navigation.AppNavigatorImpl
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onFirst
@@ -64,9 +69,10 @@ class ChatMoreJobsTest : JobTest() {
     @Test fun conversationPreviewAndSharedMemoryShowTheServersCompletions() {
         launchSignedIn()
         val author = otherUser("Story Keeper")
+        lateinit var agent: Map<String, Any?>
         val (mine, shared) = synchronized(server.store) {
             // Its welcome (modelConfig.welcome, as the creation form saves it) closes the preview: the app adds it as the agent's card.
-            val agent = server.store.put("Agent", mutableMapOf("name" to "Ada the cartographer", "displayName" to "Ada the cartographer",
+            agent = server.store.put("Agent", mutableMapOf("name" to "Ada the cartographer", "displayName" to "Ada the cartographer",
                 "modelConfig" to mapOf("welcome" to "Welcome! Every map starts with a question.")), author["id"] as Long)
             fun conv(owner: Long, said: String, answer: String) = server.store.put("Conversation", mutableMapOf("name" to "Maps",
                 "agentId" to agent["id"], "agent" to mapOf("agentId" to agent["id"], "name" to agent["name"])), owner).also {
@@ -76,16 +82,34 @@ class ChatMoreJobsTest : JobTest() {
             val theirs = conv(author["id"] as Long, "Draw me a coast.", "Here is the coast, with its three bays.")
             mine to server.store.put("Share", mutableMapOf("targetId" to theirs["id"], "conversationId" to theirs["id"]), author["id"] as Long)
         }
-        navigate("home/chat/root/conversationPreview?conversationId=${mine["id"]}")
-        waitForText("The river runs north of the hills.")         // Conversation.GetPreviewCompletions
-        waitForText("Where is the river?")
+        // The user's chat with the agent from the chat list; the input's left button offers its history, whose row opens the preview.
+        compose.onNode(hasText(text(R.string.tab_chat)) and hasClickAction() and hasAnySibling(hasText(text(R.string.tab_explore)))).performClick()
+        waitForText("The river runs north of the hills.")
+        compose.onAllNodes(hasText("The river runs north of the hills.", substring = true)).onFirst().performClick()
+        waitFor(hasSetTextAction())
+        val field = compose.onAllNodes(hasSetTextAction()).onFirst().fetchSemanticsNode().boundsInRoot
+        compose.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes()
+            .filter { it.boundsInRoot.right <= field.left + 1 && it.boundsInRoot.center.y in field.top..field.bottom }.maxBy { it.boundsInRoot.right }
+            .let { n -> compose.onNode(SemanticsMatcher("left of the input") { it.id == n.id }, useUnmergedTree = true).performClick() }
+        waitForText(text(R.string.history_label))
+        compose.onNode(hasText(text(R.string.history_label)), useUnmergedTree = true).performClick()
+        waitForText("Maps"); screenshot("chat-history")
+        compose.onAllNodes(hasText("Maps") and hasClickAction()).onLast().performClick()
+        waitForText(text(R.string.conversation_open_item))
+        waitForText("Where is the river?")                        // Conversation.GetPreviewCompletions
         waitForText("Welcome! Every map starts with a question.")
         screenshot("chat-conversation-preview")
-        navigate("home/chat/root/memory/?shareId=${shared["id"]}&commentId=0&commentCount=0&isLike=false")
+        // A shared conversation opens the app by its link; its Chat button starts the user's own chat with the agent.
+        scenario!!.close()
+        launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/sharememory/${shared["id"]}")))
         waitForText("Here is the coast, with its three bays.")    // Conversation.GetShareConversation / GetShareCompletions
         waitForText("Ada the cartographer")
         waitForText("Story Keeper")                               // who shared it
         screenshot("chat-shared-memory")
+        compose.onAllNodes(hasText(text(R.string.conversation_chat)) and hasClickAction()).onLast().performClick()
+        untilServer { server.store.all("Conversation").any { it["_uid"] == uid && it["agentId"] == agent["id"] && it["id"] != mine["id"] } }
+        waitFor(hasSetTextAction()); waitForText("Ada the cartographer")
+        screenshot("chat-shared-memory-chat")
     }
 
     @Test fun goldCardInChatGeneratesCardArtFromThePrompt() {

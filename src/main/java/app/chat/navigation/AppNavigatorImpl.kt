@@ -46,17 +46,13 @@ class AppNavigatorImpl(
      * The shared conversation's "chat": [conversationId] with [agentId] on the agent conversation
      * route (only the ids are known here). A signed-out user gets the login dialog instead.
      */
-    fun openChat(agentId: Long, conversationId: Long) {
+    fun openChat(agent: Agent) {
         if (SettingsFlows.getUserId() == 0L) {
             navController.navigateWithAction("login/dialog/enter") {}
             return
         }
-        navController.navigate(
-            ChatRoutes.buildAgentRoute(
-                Conversation.newBuilder().setId(conversationId).build(),
-                Agent.newBuilder().setId(agentId).build(),
-            ),
-        )
+        // The user's own chat with the agent (the screen creates its conversation); its kind picks the route.
+        navController.navigate(ChatRoutes.buildAgentRoute(null, agent))
     }
 
     /** Every caller passes a user id (comment authors, the signed-in user): the user's homepage. */

@@ -78,7 +78,7 @@ class ChatRouteScreen(
                 // it has to receive a user id.
                 val onAgentClick = remember(actions) { ChatCallbacks(actions, 0) }
                 val onOpenChat = remember(actions) {
-                    { agentId: Long, conversationId: Long -> actions.openChat(agentId, conversationId) }
+                    { agent: com.melsatro.ixtario.agent.v1.Agent -> actions.openChat(agent) }
                 }
                 SharedConversationContent(
                     host,

@@ -219,7 +219,7 @@ internal fun ChatHistoryPanel(
           LazyColumn(Modifier.fillMaxSize(), state = listState) {
             items(historyUiState.histories) { vo ->
               ConversationItem(
-                Modifier.fillMaxWidth().clickable { onHistoryPicked(vo) },
+                Modifier.fillMaxWidth().clickable { onHistoryPicked(vo); onPreviewPicked(vo) },
                 vo,
                 ymdFormatter,
                 darkTheme
