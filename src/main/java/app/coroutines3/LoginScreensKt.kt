@@ -9,6 +9,7 @@ import android.support.v4.media.session.G
 import android.support.v4.media.session.X
 import android.support.v4.media.session.Z
 import android.support.v4.media.session.d0
+import android.support.v4.media.session.e0
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -159,8 +160,9 @@ fun LoginFlow(
     onNavigateToPreviousView: () -> Unit,
     enabled: Boolean,
 ) {
-    // Page count is fixed at 2: page 0 is phone, any other index is email.
-    val pagerState = rememberPagerState(initialPage = 0) { 2 }
+    // Page count is fixed at 2: page 0 is phone, any other index is email. It opens on the way the
+    // welcome page chose (the view model's login mode; LoginModePhoneEvent sends the e-mail code).
+    val pagerState = rememberPagerState(initialPage = if ((viewModel as? LoginViewModelImpl)?.loginMode == LoginModePhoneEvent) 1 else 0) { 2 }
     DisposableEffect(Unit) {
         onDispose { }
     }
@@ -191,7 +193,8 @@ fun LoginFlow(
 }
 
 /**
- * Tab row for the pager. The tabs have no content of their own; the selection indicator follows
+ * Tab row for the pager: each tab shows its page's name (phone, e-mail), in the title colour and
+ * weight 600 when selected, else the secondary colour and 400; the selection indicator follows
  * currentPage.
  */
 @Composable
@@ -215,10 +218,18 @@ fun LoginPager(
         divider = {},
         tabs = {
             repeat(pagerState.pageCount) { index ->
+                val selected = pagerState.currentPage == index
                 Tab(
-                    selected = pagerState.currentPage == index,
+                    selected = selected,
                     onClick = { coroutineScope.launch { pagerState.animateScrollToPage(index) } },
-                ) {}
+                ) {
+                    Text(
+                        text = stringResource(if (index == 0) 2131887937 else 2131887955),
+                        modifier = Modifier.padding(vertical = 12.dp),
+                        color = if (selected) d0() else e0(),
+                        fontWeight = FontWeight(if (selected) 600 else 400),
+                    )
+                }
             }
         },
     )

@@ -36,6 +36,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.coroutines3.LoginEffectHandler
+import app.coroutines3.LoginModeEmailEvent
+import app.coroutines3.LoginModePhoneEvent
 import app.coroutines3.LoginViewModelImpl
 import app.topbar.AppTopBar
 import app.ui.compose.SignInLauncher
@@ -54,7 +56,7 @@ fun renderTopBar(modifier: Modifier, userId: Long, onBack: () -> Unit) {
 
 /**
  * The login route's first page (login/enter, AuthScreenContent variant 0): the welcome and the ways in. E-mail and
- * phone open the login flow with its phone and e-mail tabs ([onNavigateToLoginFlow], NavigationCallback 20); Google
+ * phone open the login flow on their own tab ([onNavigateToLoginFlow], NavigationCallback 20); Google
  * opens Google's sign-in, whose result goes to the view model (LoginEffectHandler kind 2). Once signed in, home
  * ([onNavigateToHomeView]).
  */
@@ -88,8 +90,9 @@ private fun LoginEntry(modifier: Modifier, viewModel: LoginViewModelImpl, onNavi
         }
         Text(stringResource(R.string.login_welcome), fontSize = 28.sp, fontWeight = FontWeight.Bold)
         Spacer(Modifier.height(24.dp))
-        Button(onClick = onNavigateToLoginFlow, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.login_with_email)) }
-        OutlinedButton(onClick = onNavigateToLoginFlow, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.login_with_phone)) }
+        // The way chosen is the login mode, which the flow opens on (its e-mail or phone page).
+        Button(onClick = { viewModel.loginMode = LoginModePhoneEvent; onNavigateToLoginFlow() }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.login_with_email)) }
+        OutlinedButton(onClick = { viewModel.loginMode = LoginModeEmailEvent; onNavigateToLoginFlow() }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.login_with_phone)) }
         OutlinedButton(onClick = { SignInLauncher(googleLauncher, context, 2)() }, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.login_with_google))
         }

@@ -4,9 +4,6 @@ import ai.ixtario.bot.R
 import android.app.Activity
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasScrollAction
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -73,11 +70,9 @@ class StartTest {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         ActivityScenario.launch<Activity>(launch).use {
             assertEquals("the app is pointed at the backend's replacement", server.baseUrl(), AppConfig.backendUrl)
-            // A new user: the login page, then the login flow's e-mail tab.
+            // A new user: the login page; its e-mail way opens the login flow on its e-mail page.
             waitFor(hasText(text(R.string.login_welcome)))
             compose.onNode(hasText(text(R.string.login_with_email)) and hasClickAction()).performClick()
-            // The flow's pager: the e-mail page is the second.
-            compose.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeLeft() }
             waitFor(hasText(text(R.string.login_email_title)))
             val email = "new.user@gmail.com"
             compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(email)
