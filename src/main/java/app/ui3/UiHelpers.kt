@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.agent.nav.ComposableRenderer
 import app.agent.nav.CreateCharacterResultCollector
@@ -54,10 +55,13 @@ import kotlinx.coroutines.flow.StateFlow
  * flags last) from the restart lambdas ComposableRenderer and PreviewContentRenderer.
  */
 object UiHelpers {
-    /** Runs onReady when the back stack has an entry; with an empty stack the other action runs. */
+    /**
+     * Runs onReady when the back stack has an entry and its top is no page of the login graph (nobody is
+     * signing in); otherwise the other action runs (the invitation code goes to the login, kind 21).
+     */
     @JvmStatic
     fun withValidViewStack(viewStack: List<*>, key: (() -> Unit)?, onReady: () -> Unit) {
-        if (viewStack.isNotEmpty()) onReady() else key?.invoke()
+        if (viewStack.isNotEmpty() && (viewStack.last() as? NavBackStackEntry)?.destination?.parent?.route != "login") onReady() else key?.invoke()
     }
 
     /** Every watcher of the main view model's link states, under the back stack of navController. */

@@ -7,19 +7,12 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipeLeft
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewModelProvider
-import app.coroutines3.LoginViewModelImpl
-import app.coroutines3.RedeemInvitationCodeViewEvent
 import com.melsatro.ixtario.shared.Gender
 import androidx.test.core.app.ActivityScenario
 import app.chat.ui.NavigationAction
@@ -34,7 +27,9 @@ import com.melsatro.ixtario.reconf.RemoteConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows
+import ai.ixtario.bot.IxtarioFirebaseMessagingService
 import ai.ixtario.bot.worker.RefreshAccessTokenWorker
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
@@ -114,10 +109,15 @@ class ShellJobsTest : JobTest() {
         screenshot("shell-push-follow")
         // A second after the start the app asks for the notification permission (granted) and uploads the token.
         val token = FirebaseMessaging.getInstance().token.result
+        val holds = { t: String -> synchronized(server.store) { server.store.all("UserSetting").any { it["_uid"] == uid && it["remoteNotificationToken"] == t } } }
         compose.waitUntil(20_000) {
             Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
-            server.store.all("UserSetting").any { it["_uid"] == uid && it["remoteNotificationToken"] == token }
+            holds(token)
         }
+        // Firebase rotates the token: the messaging service uploads the new one.
+        Robolectric.buildService(IxtarioFirebaseMessagingService::class.java,
+            Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "rotated-$token")).create().startCommand(0, 1)
+        untilServer { holds("rotated-$token") }
     }
 
     /** The daily tasks page: the app's action opens the web page at the remote config's task URL, and the page's
@@ -157,18 +157,21 @@ class ShellJobsTest : JobTest() {
         }
     }
 
-    /** An invitation code given at login (the login view model's redeem event): the new user is the inviter's invitee. */
+    /** An invitation link opened by a new user: its code goes with the sign-up (the welcome's phone way opens the flow on its
+     *  phone page, the e-mail tab on the e-mail page); the new user is the inviter's invitee. */
     @Test fun invitationCodeIsRedeemedAtSignUp() {
         val inviter = server.store.put("User", mutableMapOf("displayName" to "Ana Inviter", "username" to "ana"))["id"] as Long
-        launch()
+        launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/invite/U$inviter")))
         waitForText(text(R.string.login_welcome))
         screenshot("shell-invite-login")
-        scenario!!.onActivity { ViewModelProvider(it as ComponentActivity)[LoginViewModelImpl::class.java].handleEvent(RedeemInvitationCodeViewEvent("U$inviter")) }
         val tracked = FirebaseAnalytics.getInstance(app).loggedEvents.size to AppsFlyerLib.getInstance().loggedEvents.size
+        compose.onNode(hasText(text(R.string.login_with_phone)) and hasClickAction()).performClick()
+        waitForText(text(R.string.login_phone_title))
+        screenshot("shell-login-phone")
         // The e-mail sign-in, as a new user.
-        compose.onNode(hasText(text(R.string.login_with_email)) and hasClickAction()).performClick()
-        compose.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeLeft() }
+        compose.onNode(hasText(text(R.string.login_tab_email)) and hasClickAction()).performClick()
         waitForText(text(R.string.login_email_title))
+        screenshot("shell-login-email")
         val email = "invited.user@example.com"
         compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(email)
         compose.onAllNodes(hasClickAction()).onLast().performClick()
@@ -286,7 +289,6 @@ class ShellJobsTest : JobTest() {
         synchronized(server.store) { server.store.put("UserBESettings", mutableMapOf("enableBeC" to true, "cUnitId" to "rewarded-unit"), me) }
         launch()
         compose.onNode(hasText(text(R.string.login_with_email)) and hasClickAction()).performClick()
-        compose.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeLeft() }
         waitForText(text(R.string.login_email_title))
         compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(email)
         compose.onAllNodes(hasClickAction()).onLast().performClick()

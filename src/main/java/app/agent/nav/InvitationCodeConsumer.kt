@@ -3,11 +3,12 @@ package app.agent.nav
 import ai.ixtario.bot.home.vm.InvitationCodeUiState
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.callbacks.ContextStateCallback
 import app.chat.state.Navigator
 import app.ui3.withValidViewStack
+import explore.search.ui.ActionLambda
 import kotlinx.coroutines.delay
 
+@Suppress("UNCHECKED_CAST")
 internal suspend fun InvitationCodeConsumer(
     invitationState: MutableState<InvitationCodeUiState>,
     storyList: MutableState<List<Any>>,
@@ -20,7 +21,7 @@ internal suspend fun InvitationCodeConsumer(
         delay(500)
         invitationState.value.markConsumed()
         storyList.value.withValidViewStack(
-            ContextStateCallback(21, context, invitationState),
+            ActionLambda(21, context, invitationState) as () -> Unit,
             ShareLinkNavigation(onConsumed, invitationState as MutableState<Any>, 13)
         )
     }
