@@ -13,7 +13,6 @@ import app.chat.payload.RemoveFollowerUserRequestPo
 import app.chat.payload.UnblockUserRequestPo
 import app.chat.payload.UnfollowUserRequestPo
 import com.melsatro.ixtario.user.v1.GetUserSettingRequest
-import com.melsatro.ixtario.user.v1.UpdateUserSettingRequest
 import com.melsatro.ixtario.user.v1.UserSetting
 import com.melsatro.ixtario.user.v1.ReportUserRequest
 import com.melsatro.ixtario.social.v1.CreatePublicShareRequest
@@ -92,12 +91,11 @@ class UserRepository(
 
     /**
      * The signed-in user's settings as a Result, for the preference view model; like
-     * loadUserProfile the server answers for the token's user, so userId is not sent.
+     * loadUserProfile the server answers for the token's user, so userId is not sent, only the
+     * key the setting is kept under on this device (UserSettingFetch; the messaging service reads it).
      */
     suspend fun getUserSetting(userId: Long): Result<UserSetting> = withContext(ioDispatcher) {
-        when (val result = invokeSafely {
-            profileBufConnectDataSource.userSettingClient.getUserSetting(GetUserSettingRequest.getDefaultInstance())
-        }) {
+        when (val result = invokeSafely { UserSettingFetch(this@UserRepository, userId.toString())() }) {
             is ResponseMessage.Success -> Result.success(result.message.userSetting)
             is ResponseMessage.Failure -> Result.failure(result.cause)
         }
@@ -111,12 +109,9 @@ class UserRepository(
         }
     }
 
+    /** Sends the setting and, once the server took it, keeps it on this device under userId (UpdateUserSetting). */
     fun updateUserSetting(userId: String, setting: UserSetting): Flow<*> = flow {
-        emit(invokeSafely {
-            profileBufConnectDataSource.userSettingClient.updateUserSetting(
-                UpdateUserSettingRequest.newBuilder().setUserSetting(setting).build()
-            )
-        })
+        emit(invokeSafely { UpdateUserSetting(this@UserRepository, setting, userId).invoke() })
     }.flowOn(ioDispatcher)
 
     /** Blocks a user through the REST user API; emits one FollowResult. */
