@@ -80,7 +80,8 @@ class BackendServer(private val port: Int = 0, private val seed: File? = null) {
             "apiHosts" to listOf(base), "cdnHosts" to listOf(base),
             "bizConfig" to mapOf("chat" to mapOf("activeVersions" to listOf("Android/2.3.20")),
                 "socialConfigs" to listOf(mapOf("kind" to "DISCORD", "url" to "$base/page/discord"), mapOf("kind" to "REDDIT", "url" to "$base/page/reddit"))),
-            "appConfig" to mapOf("taskUrl" to "$base/page/task", "privacyUrl" to "$base/page/privacy", "termOfServiceUrl" to "$base/page/terms"))
+            "appConfig" to mapOf("taskUrl" to "$base/page/task", "privacyUrl" to "$base/page/privacy", "termOfServiceUrl" to "$base/page/terms"),
+            "contact" to mapOf("term" to "$base/page/terms", "policy" to "$base/page/privacy"))
     }
 
     /** Rights: unpaid (no membership term, no credits) unless a test made the user paid (a month from then). */
