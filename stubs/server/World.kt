@@ -12,6 +12,7 @@ import io.undertow.websockets.core.AbstractReceiveListener
 import io.undertow.websockets.core.BufferedTextMessage
 import io.undertow.websockets.core.WebSocketChannel
 import io.undertow.websockets.core.WebSockets
+import java.util.concurrent.Executors
 
 internal class World(private val s: BackendServer) {
     private val st get() = s.store
@@ -22,6 +23,9 @@ internal class World(private val s: BackendServer) {
         // The creation session (an unfinished one in ListWorldCreationSessions) starts with start_session or is resumed.
         val session = arrayOfNulls<Doc>(1)
         fun send(m: Map<String, Any?>) = WebSockets.sendText(Json.write(m), ch, null)
+        // Frames stream one by one, as the service's do (the app emits each frame from a coroutine of its own: a burst may arrive reordered).
+        val stream = Executors.newSingleThreadExecutor { r -> Thread(r, "world-socket").apply { isDaemon = true } }
+        ch.addCloseTask { stream.shutdownNow() }
         if (worldId == null) send(mapOf("type" to "connected", "session_id" to null, "is_resumed" to false, "status" to "collecting"))
         ch.receiveSetter.set(object : AbstractReceiveListener() {
             override fun onFullTextMessage(c: WebSocketChannel, m: BufferedTextMessage) {
@@ -29,7 +33,7 @@ internal class World(private val s: BackendServer) {
                 val out = try { synchronized(st) { if (worldId == null) create(uid, session, f) else play(uid, worldId, f) } }
                     catch (e: Exception) { val code = if (e is RpcError) 404 else 500
                         listOf(mapOf("type" to "error", "request_id" to f["request_id"], "code" to code, "message" to e.message, "data" to mapOf("code" to code, "message" to e.message))) }
-                out.forEach(::send)
+                out.forEach { stream.execute { send(it); Thread.sleep(20) } }
             }
         })
         ch.resumeReceives()

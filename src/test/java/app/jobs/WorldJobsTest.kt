@@ -140,6 +140,7 @@ class WorldJobsTest : JobTest() {
         screenshot("world-new-turn")
         click("Talk to Mara")
         waitForText("you: \"Talk to Mara\"")
+        waitFor(hasSetTextAction())
         compose.onNode(hasSetTextAction()).performTextInput("Polish the lens")
         compose.onNode(hasSetTextAction()).performImeAction()
         waitForText("you: \"Polish the lens\"")
