@@ -12,5 +12,5 @@ object SaveInterestsEvent : InterestsEvent()
 /** Keeps the selection on this device (read again at login). */
 object SaveSelectionEvent : InterestsEvent()
 
-/** Puts the selection kept on this device back into the picker. */
+/** Puts the signed-in user's saved gender, age and interests (their profile) back into the picker. */
 object RestoreSelectionEvent : InterestsEvent()

@@ -17,6 +17,7 @@ import com.melsatro.ixtario.shared.AgeKind
 import com.melsatro.ixtario.shared.Gender
 import com.melsatro.ixtario.user.v1.MatureType
 import app.chat2.UserProfileRepository
+import app.di.SettingsFlows
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -129,12 +130,12 @@ class InterestsViewModel(
         }
     }
 
-    /** The selection saved on this device (SaveSelectionEvent) back into the picker. */
+    /** The signed-in user's gender, age and interests (their profile, fetched again after a save) back into the picker. */
     private fun restoreSelection() {
-        val saved = repository.mmkvDataSource.getSelectedInterests() ?: return
+        val saved = SettingsFlows.userProfile.value
         selectedInterests.value = selectedInterests.value.copy(
-            gender = saved.gender?.let { Gender.Enum.forNumber(it) } ?: Gender.Enum.UNSPECIFIED,
-            age = saved.ageKind?.let { AgeKind.Enum.forNumber(it) } ?: AgeKind.Enum.UNSPECIFIED,
+            gender = runCatching { Gender.Enum.valueOf(saved.gender) }.getOrDefault(Gender.Enum.UNSPECIFIED),
+            age = runCatching { AgeKind.Enum.valueOf(saved.ageKind) }.getOrDefault(AgeKind.Enum.UNSPECIFIED),
             interests = saved.preferredCategories.orEmpty().mapNotNull { it.toLongOrNull() },
         )
     }

@@ -110,7 +110,7 @@ fun InterestsContent(
         modifier = modifier,
         horizontalAlignment = Alignment.Start
     ) {
-        val genderHeadingText = stringResource(R.string.my_interests)
+        val genderHeadingText = stringResource(R.string.gender)
         Text(
             text = genderHeadingText,
             style = TextStyle(

@@ -39,6 +39,7 @@ import app.ui.loading.LoadingView
 import app.components.ServerConnectView
 import app.topbar.AppTopBar
 import app.p1.InterestsViewModel
+import app.p1.RestoreSelectionEvent
 import app.settings.matureContentSection as MatureTypeSelector
 import app.profile.preference.UserPreferenceViewModelImpl as UserContentToggleViewModelImpl
 import app.theme.Dimens
@@ -72,6 +73,7 @@ fun UpdateInterestsView(
     // result decides which branch below is shown.
     LaunchedEffect(Unit) {
         userSettingsModel.loadUserContentToggle()
+        viewModel.onEvent(RestoreSelectionEvent)
     }
     Column(
         modifier = modifier,   // 直接使用外层传入的 modifier
