@@ -6,6 +6,7 @@ import ai.ixtario.bot.oap.PurchaseWebViewActivity
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -188,20 +189,31 @@ class ShellJobsTest : JobTest() {
         assertTrue(AppsFlyerLib.getInstance().loggedEvents.drop(tracked.second).any { it.key == "af_complete_registration" && it.value["af_registration_method"] == "email" })
     }
 
-    /** My interests: the user picks a gender and an interest from the server's categories and saves; the server's user has them. */
+    /** My interests (Me tab -> Edit profile -> Interests): the user picks a gender and an interest from the server's categories
+     *  and saves; the server's user has them, and the page opened again shows them (its Save needs a gender and an interest). */
     @Test fun interestsAreChosenAndSaved() {
         launchSignedIn("interests.user@example.com")
-        navigate("home/profile/root/interests/update")
+        compose.onNode(hasText(text(R.string.tab_profile)) and hasClickAction()).performClick()
+        val interests = hasText(text(R.string.profile_menu_interests)) and hasClickAction()
+        waitForText(text(R.string.button_gold_member))
+        compose.onNode(hasText(text(R.string.button_gold_member)) and hasClickAction()).performClick()
+        waitForText(text(R.string.profile_menu_interests))
+        compose.onNode(interests).performClick()
         waitForText("Fantasy")
         compose.onNode(hasText(text(R.string.gender_female)) and hasClickAction()).performClick()
         compose.onNode(hasText("Fantasy") and hasClickAction()).performClick()
         screenshot("shell-interests")
         compose.onNode(hasText(text(R.string.save)) and hasClickAction()).performClick()
         val fantasy = server.store.all("Category").first { it["name"] == "Fantasy" }["id"].toString()
-        compose.waitUntil(20_000) {
+        untilServer {
             val u = server.store.user(uid)!!
             (u["gender"] as? Number)?.toInt() == Gender.Enum.FEMALE.number && (u["preferredCategories"] as? List<*>)?.map { it.toString() } == listOf(fantasy)
         }
+        waitForText(text(R.string.profile_menu_interests))
+        compose.onNode(interests).performClick()
+        waitForText("Fantasy")
+        compose.waitUntil(20_000) { runCatching { compose.onNode(hasText(text(R.string.save)) and hasClickAction()).assertIsEnabled() }.isSuccess }
+        screenshot("shell-interests-again")
     }
 
     /** Follow us: the community link the server's remote config names opens outside the app. */
@@ -261,14 +273,25 @@ class ShellJobsTest : JobTest() {
         compose.waitUntil(20_000) { looper.idleFor(java.time.Duration.ofMillis(500)); uploaded() }
     }
 
-    /** Locale settings: the settings page's app language row opens the system's language settings. */
-    @Test fun appLanguageRowOpensTheSystemLocaleSettings() {
+    /** The settings page (Me tab -> settings -> Chat preferences): the app language row opens the system's language settings,
+     *  terms of service and privacy policy open the pages the server's remote config names. */
+    @Test fun settingsRowsOpenLocaleSettingsTermsAndPrivacy() {
         launchSignedIn()
-        navigate("home/profile/root/user/preference")
+        compose.waitUntil(20_000) { AppConfig.configFlow.value.contact.term.isNotEmpty() }
+        compose.onNode(hasText(text(R.string.tab_profile)) and hasClickAction()).performClick()
+        compose.onAllNodes(hasClickAction()).onFirst().performClick()   // the gear at the page's top
+        waitForText(text(R.string.preference_title))
+        compose.onNode(hasText(text(R.string.preference_title)) and hasClickAction()).performClick()
         waitForText(text(R.string.language_app_title))
         screenshot("shell-settings-language")
         compose.onNode(hasText(text(R.string.language_app_title)) and hasClickAction()).performScrollTo().performClick()
         assertEquals(Settings.ACTION_LOCALE_SETTINGS, Shadows.shadowOf(app).nextStartedActivity.action)
+        for ((label, page) in listOf(R.string.settings_terms to "terms", R.string.settings_privacy to "privacy")) {
+            compose.onNode(hasText(text(label)) and hasClickAction()).performScrollTo().performClick()
+            val opened = Shadows.shadowOf(app).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, opened.action)
+            assertEquals(server.baseUrl() + "/page/" + page, opened.dataString)
+        }
     }
 
     /** Analytics: a start with a stored session is tracked as a session start and an automatic login. */
