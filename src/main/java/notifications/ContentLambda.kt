@@ -91,9 +91,8 @@ class ContentLambda(
                             navController.navigate("home/profile/root/following/?userId=$userId?index=$index")
                         }
                     },
-                    navigateToChatWithAgentView = remember(navController) {
-                        { agentId: String -> navController.navigate("home/agent/root/agent/$agentId/detail?from=${ChatType.NONE}") }
-                    },
+                    // A work opens its own detail page (character, scene, game or world: NavigationHandler 17).
+                    navigateToChatWithAgentView = remember(navController) { NavigationHandler(navController, 17) },
                     navigateToUserHomePageView = remember(navController) { NavigationHandler(navController, 16) },
                     navigateToEditUserInfoView = remember(navController) { action(ProfileNavAction(navController, 18)) },
                     navigateToLoginDialog = remember(navController) { action(ProfileNavAction(navController, 19)) },

@@ -1,8 +1,5 @@
 package app.jobs
 
-import agent.viewmodel.DeleteAgentItemViewEvent
-import agent.viewmodel.LibraryViewModelImpl
-import agent.viewmodel.ModifyAgentItemPinStateViewEvent
 import ai.ixtario.bot.R
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -12,6 +9,7 @@ import androidx.compose.ui.test.click
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
@@ -73,24 +71,56 @@ class ProfileJobsTest : JobTest() {
         runCatching { compose.waitUntil(20_000) { store { (server.store.user(uid)!!["avatarUrl"] as String).endsWith(blob) } } }.onFailure { error("avatar: ${vm.editUserInfoState.value} $blob ${store { server.store.user(uid) }}") }
     }
 
-    @Test fun myWorksLibraryShowsMyCharactersAndPinAndDeleteReachTheServer() {
-        launchSignedIn("my.works@example.com")
-        val mine = store { server.store.put("Agent", mutableMapOf("name" to "Lighthouse Keeper", "displayName" to "Lighthouse Keeper", "intro" to "Keeps the light", "visibility" to 1), uid) }["id"] as Long
+    @Test fun myWorksCardsOpenTheirMenusWherePinAndDeleteReachTheServer() {
+        signIn("my.works@example.com")
+        fun work(kind: String, name: String, vararg f: Pair<String, Any>) =
+            store { server.store.put(kind, mutableMapOf<String, Any?>("name" to name, "displayName" to name, "accessLevel" to 16, *f), uid) }["id"] as Long
+        work("World", "Bell Harbor", "publishStatus" to "PUBLISHED"); work("Game", "Reef Run")
+        work("Scenario", "Harbor Council", "rolePlayingType" to 2); work("Scenario", "Storm Night")
+        val mine = work("Agent", "Lighthouse Keeper", "intro" to "Keeps the light")
         store { server.store.put("Agent", mutableMapOf("name" to "Not Mine", "displayName" to "Not Mine", "intro" to "Someone else's"), user("Other Author")) }
-        navigate("home/profile")
+        launch().also { compose.waitUntil(20_000) { runCatching { nav() }.isSuccess } }
+        tap(text(R.string.tab_profile))
         waitForText("Lighthouse Keeper")
-        shot("my-works")
         assertTrue("only my works", compose.onAllNodes(hasText("Not Mine"), true).fetchSemanticsNodes().isEmpty())
-        // The item menu's pin and delete, as the card's menu sends them to the library view model (the activity's).
-        var lib: LibraryViewModelImpl? = null
-        scenario!!.onActivity { lib = ViewModelProvider(it as androidx.activity.ComponentActivity)[LibraryViewModelImpl::class.java] }
-        val item = lib!!.authorPublicAgentsState.value.items.first { it.agent.id == mine }
-        lib!!.onEvent(ModifyAgentItemPinStateViewEvent(item, true))
-        compose.waitUntil(20_000) { store { server.store.has("Pin", uid, mine) } }
-        lib!!.onEvent(DeleteAgentItemViewEvent(item))
-        compose.waitUntil(20_000) { store { server.store.get(mine) } == null }
+        // Each card opens its menu, drawn for its kind (not the world opener the menu's Enter world holds). The works
+        // grid sits below the profile's header: the page is swiped up until the card stands above the bottom bar.
+        fun card(name: String) {
+            val root = compose.onAllNodes(isRoot()).onFirst()
+            repeat(4) {
+                val at = compose.onAllNodes(hasText(name, substring = true) and hasClickAction()).fetchSemanticsNodes().firstOrNull()?.boundsInRoot
+                if (at != null && at.center.y < root.fetchSemanticsNode().size.height * 0.8f) return@repeat
+                root.performTouchInput { swipeUp(startY = bottom * 0.8f, endY = bottom * 0.4f, durationMillis = 600) }
+            }
+            compose.onAllNodes(hasText(name, substring = true) and hasClickAction()).onFirst().performClick()
+        }
+        fun closeSheet() { scenario!!.onActivity { org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed() }; compose.waitForIdle() }
+        shot("my-works")
+        fun menuOf(name: String, row: Int) {
+            card(name)
+            waitForText(text(row))
+            shot("my-works-menu-" + name.lowercase().replace(' ', '-'))
+            assertEquals("home/profile", nav().currentDestination?.route)
+        }
+        menuOf("Storm Night", R.string.scenario); closeSheet()
+        menuOf("Harbor Council", R.string.scenario); closeSheet()
+        // The character's menu: the gold card entry, the interaction settings' pin switch, then remove.
+        menuOf("Lighthouse Keeper", R.string.toggle_support_author)
+        click(text(R.string.action_interaction_settings))
+        waitForText(text(R.string.toggle_pin_message))
+        compose.onAllNodes(androidx.compose.ui.test.isToggleable()).onFirst().performClick()
+        untilServer { server.store.has("Pin", uid, mine) }
+        closeSheet()
+        tap(text(R.string.remove_agent_item_title))
+        click(app.getString(android.R.string.ok))
+        untilServer { server.store.get(mine) == null }
         // The library reloads its list after the delete: the card goes without a refresh.
         compose.waitUntil(20_000) { compose.onAllNodes(hasText("Lighthouse Keeper"), true).fetchSemanticsNodes().isEmpty() }
+        menuOf("Reef Run", R.string.game_scene_item_title); closeSheet()
+        menuOf("Bell Harbor", R.string.enter_world)
+        // The world's Enter world is the world opener the Me tab hands the cards.
+        tap(text(R.string.enter_world))
+        compose.waitUntil(20_000) { nav().currentDestination?.route?.startsWith("home/worldRuntime") == true }
     }
 
     @Test fun preferencesToggleReachesTheServersUserSetting() {

@@ -414,7 +414,7 @@ fun AgentItemCard(
     navigateToChatView: (AgentItem) -> Unit,
     navigateToGoldenCardView: (AgentItem) -> Unit,
     requestShare: (AgentItem) -> Unit,
-    isOwner: Boolean,
+    isSelectable: Boolean,
     navigateToBuyGameCreditsView: () -> Unit,
     onSelect: ((AgentItem) -> Unit)? = null,
     onCollectChanged: () -> Unit = {},
@@ -432,18 +432,19 @@ fun AgentItemCard(
 
     val goldCardConfig by viewModel.observeState(GoldCardConfigState::class).collectAsState()
 
-    // True for a world the viewer does not own, opened from the "unlisted" page.
-    val isUnlistedOtherWorld = !isOwner &&
+    // True for a world of the author's own lists, opened from the "unlisted" page.
+    val isUnlistedOtherWorld = !isSelectable &&
         agentItem.itemType == AgentItem.Enum.WORLD &&
         pageType == "unlisted"
 
     Column(
         modifier = Modifier.clickable {
             // Branch order matters. The unlisted tip wins over onSelect, and the menu opens only
-            // when neither applies.
+            // when neither applies: a selectable list hands the item to onSelect, the author's own
+            // works open their menu (where onSelect is the enter-world action).
             when {
                 isUnlistedOtherWorld -> showUnlistedTip = true
-                onSelect != null -> onSelect(agentItem)
+                isSelectable && onSelect != null -> onSelect(agentItem)
                 else -> showMenu = true
             }
         }
@@ -514,7 +515,7 @@ fun AgentItemCard(
             showMenu = false
             viewModel.onEvent(ModifyAgentItemPinStateViewEvent(agentItem, !agentItem.isPinned))
         },
-        isOwner,
+        isSelectable,
         {
             showMenu = false
             navigateToAgentDetailView(agentItem)

@@ -82,7 +82,7 @@ fun AgentListScreen(
             AgentItemCard(
                 agentItem = item,
                 viewModel=viewModel,
-                isOwner = isSelectable,
+                isSelectable = isSelectable,
                 navigateToGoldenCardView= navigateToGoldenCardView,
                 navigateToAgentDetailView = navigateToAgentDetailView,
                 navigateToBuyGameCreditsView = navigateToBuyGameCreditsView,
@@ -100,9 +100,9 @@ fun AgentListScreen(
         item{
             // Runs again whenever the list grows.
             // Asks for the next page unless nothing more can load or a load runs; the collection
-            // tab (not the user's own items) through its own event.
+            // tab (the selectable list of others' items) through its own event.
             @Suppress("UNCHECKED_CAST")
-            LaunchedEffect(agentItems.size, block = ReleaseStatusSender(!hasMore, isLoading, !isSelectable, viewModel, releaseStatus, null) as suspend CoroutineScope.() -> Unit)
+            LaunchedEffect(agentItems.size, block = ReleaseStatusSender(!hasMore, isLoading, isSelectable, viewModel, releaseStatus, null) as suspend CoroutineScope.() -> Unit)
             // Footer is hidden during refresh and on an empty list.
             if (hasMore && !isRefreshing && !isEmpty) {
                 Box(

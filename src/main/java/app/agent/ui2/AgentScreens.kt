@@ -156,8 +156,9 @@ fun AgentList(
                 navigateToEditAgentItemView = navigateToEditAgentItemView,
                 navigateToChatView = navigateToChatView,
                 navigateToGoldenCardView = navigateToGoldCardView,
-                // The collection tab lists other authors' agents, the other tabs the user's own.
-                isSelectable = !showAddAgentCard,
+                // The collection tab lists other authors' agents (selectable, their cards' menu the
+                // reduced one), the other tabs the user's own.
+                isSelectable = showAddAgentCard,
                 navigateToBuyGameCreditsView = navigateToBuyGameCreditsView,
                 onAgentSelected = onAgentAction,
                 onRefresh = onExtraAction,

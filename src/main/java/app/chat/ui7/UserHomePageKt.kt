@@ -19,6 +19,7 @@ import loading.CircularIndicator as CircularProgressIndicator
 import app.profile.collection.CollectionViewModelImpl as CollectionViewModel
 import app.theme.Dimens
 import app.chat.ui7.UserWorksTabs.UserWorksHost as UserContentTabs
+import com.melsatro.ixtario.agent.v1.AgentItem
 import app.chat.state.StateObserver as BaseViewModel
 import app.userhome.UserHomePageViewModel
 import app.userhome.BlockUserViewEvent
@@ -79,7 +80,7 @@ fun UserHomePage(
   navigateToBack: () -> Unit,
   navigateToSecondaryUserHomePageView: (User) -> Unit,
   navigateToUserFollowingStateView: (String, Int) -> Unit,
-  navigateToChatWithAgentView: (String) -> Unit,
+  navigateToChatWithAgentView: (AgentItem) -> Unit,
   navigateToUserHomePageView: (User) -> Unit,
   navigateToEditUserInfoView: () -> Unit,
   navigateToLoginDialog: () -> Unit,
@@ -209,7 +210,7 @@ fun UserHomePage(
         user.userId,
         userHomePageViewModel,
         collectionViewModel,
-        { agentId -> navigateToChatWithAgentView(agentId.toString()) },
+        navigateToChatWithAgentView,
         // The home page route carries a User; the tabs hand over the user's id.
         { userId -> navigateToUserHomePageView(User.newBuilder().setUserId(userId).build()) },
         navigateToCollectionDetail,
@@ -259,7 +260,7 @@ fun UserHomePageById(
   navigateToBack: () -> Unit,
   navigateToSecondaryUserHomePageView: (User) -> Unit,
   navigateToUserFollowingStateView: (String, Int) -> Unit,
-  navigateToChatWithAgentView: (String) -> Unit,
+  navigateToChatWithAgentView: (AgentItem) -> Unit,
   navigateToUserHomePageView: (User) -> Unit,
   navigateToEditUserInfoView: () -> Unit,
   navigateToLoginDialog: () -> Unit,

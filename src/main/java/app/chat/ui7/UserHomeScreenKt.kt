@@ -72,7 +72,7 @@ fun UserHomeScreen(
     navigateToEditAgentItemView: (AgentItem) -> Unit,
     navigateToChatView: (AgentItem) -> Unit,
     navigateToGoldCardView: (AgentItem) -> Unit,
-    onAgentAction: (AgentItem) -> Unit,
+    navigateToWorldView: (AgentItem) -> Unit,
     navigateToCollectionDetail: (Long) -> Unit
 ) {
     val context = LocalContext.current
@@ -167,7 +167,7 @@ fun UserHomeScreen(
             navigateToEditAgentItemView,
             navigateToChatView,
             navigateToGoldCardView,
-            onAgentAction,
+            navigateToWorldView,
             collectionViewModel,
             navigateToCollectionDetail,
             refreshing

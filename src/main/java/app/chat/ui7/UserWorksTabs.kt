@@ -45,7 +45,7 @@ fun UserWorksHost(
     userId: Long,
     userHomePageViewModel: UserHomePageViewModel,
     collectionViewModel: CollectionViewModelImpl,
-    navigateToChatWithAgentView: (Long) -> Unit,
+    navigateToChatWithAgentView: (AgentItem) -> Unit,
     navigateToUserHomePageView: (Long) -> Unit,
     navigateToCollectionDetail: (Long) -> Unit,
     onSetTabForInit: ((Int) -> Unit)?
@@ -79,12 +79,12 @@ fun UserWorksHost(
             flingBehavior = PagerDefaults.flingBehavior(state = pagerState)
         ) { page ->
             if (page == 0) {
-                // The creations page is the works grid (UserWorksScreen): a work opens the chat with
-                // its agent, its author line the author's page.
+                // The creations page is the works grid (UserWorksScreen): a work opens its detail
+                // page, its author line the author's page.
                 UserWorksScreen(
                     Modifier.fillMaxSize(),
                     userHomePageViewModel,
-                    { item -> navigateToChatWithAgentView((item as AgentItem).agent.id) },
+                    { item -> navigateToChatWithAgentView(item as AgentItem) },
                     { item -> navigateToUserHomePageView((item as AgentItem).author.id) },
                 )
             } else {
