@@ -30,7 +30,7 @@ private val SERVICES = mapOf(
     "inteco.user.AuthService" to "user|ListFollowers ListFollowings SearchUsers",
     "inteco.user.ClientApiService" to "user|BlockUser DeleteAccount FollowUser GetUserProfile InitiateAuth RefreshToken RespondToAuthChallenge UpdateUser",
     "inteco.user.v1.UserPersonaService" to "user.v1|CreateUserPersona DeleteUserPersona GetUserPersona ListUserPersonas UpdateUserPersona",
-    "inteco.user.v1.UserRightsService" to "user.v1|GetUserFullInfo GetUserRights IsAlphaUser ListFollowers ListFollowings ReportUser",
+    "inteco.user.v1.UserRightsService" to "user.v1|GetUserFullInfo GetUserRights IsAlphaUser ListFollowers:ListFollowers:user.ListFollowersResponse ListFollowings:user.ListFollowings ReportUser",
     "inteco.user.v1.UserSettingService" to "user.v1|GetBlockedUsers GetUserContentToggleState GetUserModelSetting GetUserSetting UpdateUserSetting",
 )
 
@@ -41,7 +41,8 @@ internal val METHODS: Map<String, Pair<String, String>> = SERVICES.flatMap { (sv
         val p = entry.split(':')
         val base = p.getOrElse(1) { p[0] }
         val pre = if ('.' in base) "com.melsatro.ixtario." else "com.melsatro.ixtario.$pkg."   // a message of another package
-        "$svc/${p[0]}" to ("$pre${base}Request" to "$pre${p.getOrElse(2) { "${base}Response" }}")
+        val resp = p.getOrNull(2)?.let { if ('.' in it) "com.melsatro.ixtario.$it" else "$pre$it" } ?: "$pre${base}Response"
+        "$svc/${p[0]}" to ("$pre${base}Request" to resp)
     }
 }.toMap()
 

@@ -38,14 +38,26 @@ class ProfileJobsTest : JobTest() {
         return vm!!
     }
 
-    @Test fun myProfileTabShowsTheServersNameAndCounts() {
+    @Test fun myProfileTabShowsTheServersNameAndCountsAndMyFollowersPages() {
         launchSignedIn("me.tab@example.com")
         val fan = user("A Fan")
-        store { server.store.user(uid)!!["displayName"] = "Mira Lantern"; server.store.toggle("Follow", fan, uid, true) }
-        navigate("home/profile")
+        store { server.store.user(uid)!!["displayName"] = "Mira Lantern"; server.store.toggle("Follow", fan, uid, true)
+            server.store.put("Scenario", mutableMapOf("name" to "Fan Fiction Night", "accessLevel" to 16), fan) }
+        tap(text(R.string.tab_profile))
         waitForText("Mira Lantern")
         assertTrue("one follower", compose.onAllNodes(hasText("1") and hasText(text(R.string.profile_stat_followers))).fetchSemanticsNodes().isNotEmpty())
         shot("my-profile")
+        // The followers count opens the list (UserRights.ListFollowers); a row opens that user's page, a work there its own page.
+        tap(text(R.string.profile_stat_followers))
+        waitForText("A Fan")
+        shot("followers")
+        tap("A Fan")
+        waitForText("Fan Fiction Night")
+        shot("fan-home")
+        tap("Fan Fiction Night")
+        compose.waitUntil(20_000) { nav().currentDestination?.route?.startsWith("home/profile/root/homepage") == false }
+        waitForText("Fan Fiction Night")
+        shot("fan-scenario")
     }
 
     @Test fun editProfileSendsTheNewNameAndAvatarToTheServer() {
