@@ -275,13 +275,14 @@ class QuaneroEditorViewModel(
         saveChanges { navigator.pop() }
     }
 
-    /** The editor: an existing lorebook (id > 0) is fetched, any other id starts a new one. */
+    /**
+     * The editor: an existing lorebook (id > 0) is fetched unless the draft already holds it; a new one keeps the
+     * empty draft its opener reset. The editor runs this each time it comes back from its entry page.
+     */
     fun loadQuanero(quaneroId: Long) {
+        val draft = mutableState.value.editorDraft
+        if (quaneroId <= 0L || draft.id == quaneroId && mutableState.value.editorOriginalDraft != null) return
         cancelLoadJob()
-        if (quaneroId <= 0L) {
-            resetEditor()
-            return
-        }
         mutableState.update { it.copy(editorLoading = true) }
         loadJob = viewModelScope.launch { LoadQuaneroAction(this@QuaneroEditorViewModel, quaneroId)() }
     }
