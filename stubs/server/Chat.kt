@@ -168,8 +168,16 @@ internal class Gen(private val s: BackendServer) {
             "entries" to sentences.map { mapOf("keysList" to it.split(Regex("\\W+")).filter { w -> w.length > 3 }.take(3), "keys" to it.split(Regex("\\W+")).filter { w -> w.length > 3 }.take(3), "content" to it) },
             "triggers" to prompt.split(Regex("\\W+")).filter { it.length > 3 }.distinct().take(5)))
         if (made != null) { out[kind!!.lowercase()] = made; out["${kind.lowercase()}Id"] = made["id"]; out["agentItem"] = s.rpc.item(made) }
+        if (c.method == "ParseChatExample") out["chatExamples"] = chatExamples(c.rq["corpus"]?.toString().orEmpty())
         return out
     }
+
+    /** Example dialogue as sent ("Name: line" rows, blocks split by <START>): a user row ("User:", "{{user}}:") is sender 1, any other name 2. */
+    private fun chatExamples(corpus: String) = corpus.split("<START>").map { block ->
+        block.lines().mapNotNull { Regex("^\\s*([^:]{1,40}):\\s*(.+)$").find(it)?.destructured }.map { (who, said) ->
+            mapOf("sender" to if (who.trim('{', '}', ' ').equals("user", true)) 1 else 2, "content" to said.trim())
+        }
+    }.filter { it.isNotEmpty() }.map { mapOf("chatContents" to it) }
 
     /** An image job runs until its first poll (GetCurrentJobList, GetGenJob): then it is done and its image joins the user's media
      *  library (ListGenMediaFileLogs), filed under the agent it was made for. */
