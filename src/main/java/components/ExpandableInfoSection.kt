@@ -12,7 +12,7 @@ import app.ui.compose.genderSection
 import app.ui.compose.nameField
 import app.create.character.CreateCharacterViewModel as CreateCharacterEventHandler
 
-/** The character page's basic info (name and gender, the page's own fields), shown while the section is open. */
+/** The character page's basic info (name, gender and the voice row, which opens the voice page), shown while the section is open. */
 @Composable
 fun ExpandableInfoSection(
     modifier: Modifier,
@@ -28,6 +28,7 @@ fun ExpandableInfoSection(
         if (expanded) {
             nameField(viewModel)
             genderSection(viewModel)
+            CharacterSectionTitle(R.string.section_voice, false) { navigator.openCharacterVoice() }
         }
     }
 }

@@ -47,6 +47,8 @@ import androidx.compose.material.icons.automirrored.outlined.Chat
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -384,6 +386,24 @@ fun AgentDetailPager(
     ) { page ->
         when (page) {
             0 -> AgentIntroSection(agent, ymdFormatter)
+            1 -> AgentCreateMenu(agent, navigator)
+        }
+    }
+}
+
+/**
+ * The agent's create menu: a button that, once signed in (ConditionalTriggerAction), opens the menu of a new scenario
+ * and a new game with this agent (AgentClickHandler kinds 1 and 2; kind 0, the secondary character page, has no screen
+ * in the tree).
+ */
+@Composable
+fun AgentCreateMenu(agent: Agent, navigator: AgentSelectorHost) {
+    val expanded = remember { mutableStateOf(false) }
+    Box(Modifier.fillMaxWidth().padding(Dimens.contentPadding)) {
+        Button(onClick = { ConditionalTriggerAction(navigator, expanded, 0).invoke() }) { Text(stringResource(R.string.create)) }
+        DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+            DropdownMenuItem(text = { Text(stringResource(R.string.create_scenario_title)) }, onClick = AgentClickHandler(navigator, agent, expanded, 1))
+            DropdownMenuItem(text = { Text(stringResource(R.string.agent_create_game)) }, onClick = AgentClickHandler(navigator, agent, expanded, 2))
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.chat.ui12
 
 import ai.ixtario.bot.features.agent.vm.AgentDetailFromSourceState
+import ai.ixtario.bot.features.chat.vm.AgentItemContentScenariosUiState
 import ai.ixtario.bot.features.chat.vm.AgentItemContentUiState
 import android.support.v4.media.session.b_2
 import androidx.compose.foundation.background
@@ -36,6 +37,7 @@ import ai.ixtario.bot.R
 import app.chat.AgentItemDetailViewModel
 import app.chat.ChatViewModelImpl
 import app.chat.GetAgentItemDetailViewEvent
+import app.chat.GetCurrentAgentItemScenariosViewEvent
 import app.chat.OpenCommentsEvent
 import app.chat.CollectEvent
 import app.chat.RewardGiftsEvent
@@ -47,7 +49,11 @@ import app.chat.pinned.RewardRankingList
 import app.explore.ui.ShareDialog
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalContext
+import com.melsatro.ixtario.agent.v1.AgentItem
+import com.melsatro.ixtario.shared.AgentKind
 import androidx.compose.runtime.remember
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.res.painterResource
@@ -144,14 +150,26 @@ fun AgentItemContent(
                 }
             }
         }
+        // The work's pages as its pager numbers them (AgentPagerItem: 1 the comments, 2 a character's scenarios, a
+        // world's or character's four pages, three for others); the button acts for the page shown (WorldPublishAction:
+        // on a character's scenarios it opens the scene entry with the character, elsewhere the chat).
+        val page = remember { mutableIntStateOf(1) }
+        val isCharacter = item.itemType == AgentItem.Enum.AGENT && item.agent.kind == AgentKind.Enum.CHARACTER
+        val itemState = viewModel.contentState.collectAsState()
+        val sourceState = viewModel.observeState(AgentDetailFromSourceState::class).collectAsState()
+        val context = LocalContext.current
+        val flags = remember { List(3) { mutableStateOf(false) } }
+        val message = remember { mutableStateOf("") }
         Button(
-            onClick = { navigator.onItemRenamed(item, source, "agent_item_detail") },
+            onClick = WorldPublishAction(false, page, { if (isCharacter || item.itemType == AgentItem.Enum.WORLD) 4 else 3 }, false, context,
+                navigator, viewModel, itemState, flags[0], message, flags[1], flags[2], sourceState),
             enabled = content.isSuccess,
             modifier = Modifier.fillMaxWidth().padding(horizontal = Dimens.contentPadding),
             shape = RoundedCornerShape(100),
             colors = ButtonDefaults.buttonColors(containerColor = b_2.Z()),
         ) {
-            Text(stringResource(R.string.chat_with_name, item.displayName.ifEmpty { name }))
+            Text(if (isCharacter && page.intValue == 2) stringResource(R.string.create_scene_entry_title)
+                else stringResource(R.string.chat_with_name, item.displayName.ifEmpty { name }))
         }
         // The work's action bar (AgentItemCounterAction's choice): like/unlike and collect/uncollect by the counter's flags
         // (the view model's branches for these event objects send Like/UnLike/Favorite/UnFavoriteAgentItem), the gift sheet
@@ -168,11 +186,18 @@ fun AgentItemContent(
         }
         // Under the bar: the comments, or the work's gift ranking (RewardRankingList, ListPublicRewardGiftLogs).
         val rankingShown = remember { mutableStateOf(false) }
+        val scenesShown = !rankingShown.value && page.intValue == 2
         Row(Modifier.fillMaxWidth().padding(horizontal = Dimens.contentPadding), horizontalArrangement = Arrangement.spacedBy(Dimens.contentPadding)) {
-            Text(stringResource(R.string.action_comment), Modifier.clickable { rankingShown.value = false }, color = if (rankingShown.value) b_2.e0() else b_2.d0())
-            Text(stringResource(R.string.reward_ranking), Modifier.clickable { rankingShown.value = true }, color = if (rankingShown.value) b_2.d0() else b_2.e0())
+            Text(stringResource(R.string.action_comment), Modifier.clickable { rankingShown.value = false; page.intValue = 1 },
+                color = if (rankingShown.value || scenesShown) b_2.e0() else b_2.d0())
+            if (isCharacter) {
+                Text(stringResource(R.string.scenario_section_title), Modifier.clickable { rankingShown.value = false; page.intValue = 2 },
+                    color = if (scenesShown) b_2.d0() else b_2.e0())
+            }
+            Text(stringResource(R.string.reward_ranking), Modifier.clickable { rankingShown.value = true; page.intValue = 1 }, color = if (rankingShown.value) b_2.d0() else b_2.e0())
         }
         if (rankingShown.value) RewardRankingList(Modifier.fillMaxWidth().weight(1f), viewModel, navigator)
+        else if (scenesShown) CharacterScenarios(Modifier.fillMaxWidth().weight(1f), viewModel)
         else CommentListContainer(Modifier.fillMaxWidth().weight(1f), viewModel, navigator, chatViewModel)
         AgentScreens.CommentPanel(Modifier.fillMaxWidth().padding(horizontal = Dimens.contentPadding), chatViewModel, viewModel, {},
             remember { FocusRequester() }, rememberPagerState(pageCount = { 1 }), commentCard)
@@ -180,6 +205,16 @@ fun AgentItemContent(
     RewardGiftSheet(giftShown.value, viewModel, item) { giftShown.value = false }
     ShareDialog(item, shareShown.value, viewModel.createShareAgentItemState.collectAsState().value,
         { viewModel.handleEvent(WorldCharactersEvent) }, { shareShown.value = false })
+}
+
+/** A character's scenarios page: the scenarios the server holds for it (GetCurrentAgentItemScenariosViewEvent), by name. */
+@Composable
+private fun CharacterScenarios(modifier: Modifier, viewModel: AgentItemDetailViewModel) {
+    LaunchedEffect(Unit) { viewModel.handleEvent(GetCurrentAgentItemScenariosViewEvent(12)) }
+    val scenarios = viewModel.observeState(AgentItemContentScenariosUiState::class).collectAsState().value.scenarios
+    Column(modifier.padding(Dimens.contentPadding), verticalArrangement = Arrangement.spacedBy(Dimens.itemSpacing)) {
+        scenarios.forEach { Text(it.name, color = b_2.d0(), fontSize = 14.sp) }
+    }
 }
 
 /** One action of the work's bar: its icon over its label and, where it has one, its count. */

@@ -6,16 +6,17 @@ import app.chat.navigation.ChatCallbacks2
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.WorldPublishStatus
 import com.melsatro.ixtario.shared.AgentKind
+import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import ai.ixtario.bot.features.agent.vm.AgentDetailFromSourceState
 import ai.ixtario.bot.features.chat.vm.AgentItemContentUiState
 
-class WorldPublishAction(val simpleMode: Boolean, val stateHolder: androidx.compose.foundation.pager.PagerState, val scope: je.d_2, val showPublish: Boolean, val context: Context, val actions: ChatCallbacks2, val sourceInfo: AgentItemDetailViewModel, val itemState: MutableState<AgentItemContentUiState>, val simpleState: MutableState<Boolean>, val messageState: MutableState<String>, val showMessage: MutableState<Boolean>, val showEngineWarning: MutableState<Boolean>, val sourceDetailState: MutableState<AgentDetailFromSourceState>) : () -> Unit {
+/** The work page's main button: [page] is the page of the work's pages shown (0 to [pageCount] - 1). */
+class WorldPublishAction(val simpleMode: Boolean, val page: IntState, val pageCount: () -> Int, val showPublish: Boolean, val context: Context, val actions: ChatCallbacks2, val sourceInfo: AgentItemDetailViewModel, val itemState: State<AgentItemContentUiState>, val simpleState: MutableState<Boolean>, val messageState: MutableState<String>, val showMessage: MutableState<Boolean>, val showEngineWarning: MutableState<Boolean>, val sourceDetailState: State<AgentDetailFromSourceState>) : () -> Unit {
     override operator fun invoke() {
-        val pagerState: O2.F_2 = stateHolder
-        val scrollPosition = pagerState.d
         // On the last page outside simple mode, switch to simple mode instead of acting on the item.
-        if (!simpleMode && !itemState.value.inSimple && (scrollPosition.c as androidx.compose.runtime.MutableIntState).e() == scope.c() - 1) {
+        if (!simpleMode && !itemState.value.inSimple && page.intValue == pageCount() - 1) {
             simpleState.value = true
         } else {
             if (showPublish) {
@@ -47,7 +48,7 @@ class WorldPublishAction(val simpleMode: Boolean, val stateHolder: androidx.comp
                     messageState.value = context.getString(2131887539)
                     showMessage.value = true
                 }
-            } else if (itemState.value.agentItem.itemType == AgentItem.Enum.AGENT && itemState.value.agentItem.agent.kind == AgentKind.Enum.CHARACTER && (scrollPosition.c as androidx.compose.runtime.MutableIntState).e() == 2) {
+            } else if (itemState.value.agentItem.itemType == AgentItem.Enum.AGENT && itemState.value.agentItem.agent.kind == AgentKind.Enum.CHARACTER && page.intValue == 2) {
                 actions.onAgentOpened(itemState.value.agentItem.agent)
             } else {
                 actions.onItemRenamed(itemState.value.agentItem, sourceDetailState.value.source, sourceInfo.currentSource)
