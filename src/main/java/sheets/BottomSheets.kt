@@ -3,6 +3,8 @@ package sheets
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import sheet.AppBottomSheet
@@ -29,8 +31,9 @@ object BottomSheets {
         changed: Int,
         defaults: Int,
     ) {
-        @Suppress("UNCHECKED_CAST")
-        val body = content as Any as @Composable ColumnScope.() -> Unit
+        // The content is a remembered composable lambda (w3.d_2.d): called as one, since a cast of it to the function type
+        // is checked by the first arity it implements, 2, and refused.
+        val body: @Composable ColumnScope.() -> Unit = { (content as ComposableLambda).invoke(this, currentComposer, 0) }
         val sheet: @Composable () -> Unit = { AppBottomSheet(modifier = modifier, shape = shape, onDismissRequest = onDismissRequest, content = body) }
         @Suppress("UNCHECKED_CAST")
         (sheet as Any as Function2<Composer, Int, Unit>).invoke(composer, changed and 1)

@@ -8,17 +8,12 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import agent.viewmodel.LibraryViewModelImpl
-import agent.viewmodel.ModifyAgentItemAccessLevelViewEvent
-import agent.viewmodel.ShareAgentItemViewEvent
-import com.melsatro.ixtario.agent.v1.AgentItem
-import com.melsatro.ixtario.agent.v1.World
-import com.melsatro.ixtario.agent.v1.WorldPublishStatus
 import com.melsatro.ixtario.shared.AccessLevel
 import app.presence.CardCodec
 import com.melsatro.ixtario.agent.v1.Agent
@@ -26,6 +21,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.swipeUp
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.io.File
@@ -201,16 +198,30 @@ class WorldJobsTest : JobTest() {
         click(text(R.string.tab_profile))
         waitForText("Harbor of Bells")
         screenshot("world-publish-works")
-        // The works grid sits below the profile's fold here, so the card's menu choices go to its view model as the card sends them.
-        var library: LibraryViewModelImpl? = null
-        scenario!!.onActivity { a -> val store = (a as androidx.lifecycle.ViewModelStoreOwner).viewModelStore
-            library = store.keys().map { store[it] }.filterIsInstance<LibraryViewModelImpl>().firstOrNull() }
-        val item = AgentItem.newBuilder().setItemType(AgentItem.Enum.WORLD).setWorld(World.newBuilder().setId(world["id"] as Long)
-            .setName("Harbor of Bells").setAccessLevel(AccessLevel.Enum.PUBLIC).setPublishStatus(WorldPublishStatus.Enum.PUBLISHED)).build()
-        scenario!!.onActivity { library!!.onEvent(ModifyAgentItemAccessLevelViewEvent(item, AccessLevel.Enum.PRIVATE)) }
-        compose.waitUntil(20_000) { synchronized(server.store) { world["accessLevel"] == AccessLevel.Enum.PRIVATE.number } }
-        scenario!!.onActivity { library!!.onEvent(ShareAgentItemViewEvent(item)) }
-        compose.waitUntil(20_000) { synchronized(server.store) { server.store.all("Share").any { it["_uid"] == uid && it["targetId"] == world["id"] } } }
+        // The world's card opens its menu (the works sit below the profile's header: the page is swiped up to the card).
+        fun card() {
+            val root = compose.onAllNodes(isRoot()).onFirst()
+            repeat(4) {
+                val at = compose.onAllNodes(hasText("Harbor of Bells") and hasClickAction()).fetchSemanticsNodes().firstOrNull()?.boundsInRoot
+                if (at != null && at.center.y < root.fetchSemanticsNode().size.height * 0.8f) return@repeat
+                root.performTouchInput { swipeUp(startY = bottom * 0.8f, endY = bottom * 0.4f, durationMillis = 600) }
+            }
+            compose.onAllNodes(hasText("Harbor of Bells") and hasClickAction()).onFirst().performClick()
+        }
+        // Its page's Share makes the world's link on the server.
+        card()
+        click(text(R.string.account_detail_users_agent_detail))
+        click(text(R.string.action_share), substring = false)
+        untilServer { server.store.all("Share").any { it["_uid"] == uid && it["targetId"] == world["id"] } }
+        scenario!!.onActivity { org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed() }
+        scenario!!.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+        // The menu's visibility row: Private, held by the server.
+        card()
+        click(text(R.string.update_card_access_level))
+        screenshot("world-publish-visibility")
+        compose.onAllNodes(hasText(text(R.string.access_private)), useUnmergedTree = true).onLast().performClick()   // the sheet's (over the works' Private tab)
+        click(text(R.string.action_confirm), substring = false)
+        untilServer { world["accessLevel"] == AccessLevel.Enum.PRIVATE.number }
         // The Private tab lists it now, from the server.
         click("Private", substring = false)
         waitForText("Harbor of Bells")
