@@ -6,20 +6,14 @@ import ai.ixtario.bot.oap.PurchaseWebViewActivity
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipeLeft
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewModelProvider
-import app.coroutines3.LoginViewModelImpl
-import app.coroutines3.RedeemInvitationCodeViewEvent
 import com.melsatro.ixtario.shared.Gender
 import androidx.test.core.app.ActivityScenario
 import app.chat.ui.NavigationAction
@@ -34,7 +28,9 @@ import com.melsatro.ixtario.reconf.RemoteConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows
+import ai.ixtario.bot.IxtarioFirebaseMessagingService
 import ai.ixtario.bot.worker.RefreshAccessTokenWorker
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
@@ -114,10 +110,15 @@ class ShellJobsTest : JobTest() {
         screenshot("shell-push-follow")
         // A second after the start the app asks for the notification permission (granted) and uploads the token.
         val token = FirebaseMessaging.getInstance().token.result
+        val holds = { t: String -> synchronized(server.store) { server.store.all("UserSetting").any { it["_uid"] == uid && it["remoteNotificationToken"] == t } } }
         compose.waitUntil(20_000) {
             Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
-            server.store.all("UserSetting").any { it["_uid"] == uid && it["remoteNotificationToken"] == token }
+            holds(token)
         }
+        // Firebase rotates the token: the messaging service uploads the new one.
+        Robolectric.buildService(IxtarioFirebaseMessagingService::class.java,
+            Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "rotated-$token")).create().startCommand(0, 1)
+        untilServer { holds("rotated-$token") }
     }
 
     /** The daily tasks page: the app's action opens the web page at the remote config's task URL, and the page's
@@ -157,18 +158,21 @@ class ShellJobsTest : JobTest() {
         }
     }
 
-    /** An invitation code given at login (the login view model's redeem event): the new user is the inviter's invitee. */
+    /** An invitation link opened by a new user: its code goes with the sign-up (the welcome's phone way opens the flow on its
+     *  phone page, the e-mail tab on the e-mail page); the new user is the inviter's invitee. */
     @Test fun invitationCodeIsRedeemedAtSignUp() {
         val inviter = server.store.put("User", mutableMapOf("displayName" to "Ana Inviter", "username" to "ana"))["id"] as Long
-        launch()
+        launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/invite/U$inviter")))
         waitForText(text(R.string.login_welcome))
         screenshot("shell-invite-login")
-        scenario!!.onActivity { ViewModelProvider(it as ComponentActivity)[LoginViewModelImpl::class.java].handleEvent(RedeemInvitationCodeViewEvent("U$inviter")) }
         val tracked = FirebaseAnalytics.getInstance(app).loggedEvents.size to AppsFlyerLib.getInstance().loggedEvents.size
+        compose.onNode(hasText(text(R.string.login_with_phone)) and hasClickAction()).performClick()
+        waitForText(text(R.string.login_phone_title))
+        screenshot("shell-login-phone")
         // The e-mail sign-in, as a new user.
-        compose.onNode(hasText(text(R.string.login_with_email)) and hasClickAction()).performClick()
-        compose.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeLeft() }
+        compose.onNode(hasText(text(R.string.login_tab_email)) and hasClickAction()).performClick()
         waitForText(text(R.string.login_email_title))
+        screenshot("shell-login-email")
         val email = "invited.user@example.com"
         compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(email)
         compose.onAllNodes(hasClickAction()).onLast().performClick()
@@ -185,20 +189,31 @@ class ShellJobsTest : JobTest() {
         assertTrue(AppsFlyerLib.getInstance().loggedEvents.drop(tracked.second).any { it.key == "af_complete_registration" && it.value["af_registration_method"] == "email" })
     }
 
-    /** My interests: the user picks a gender and an interest from the server's categories and saves; the server's user has them. */
+    /** My interests (Me tab -> Edit profile -> Interests): the user picks a gender and an interest from the server's categories
+     *  and saves; the server's user has them, and the page opened again shows them (its Save needs a gender and an interest). */
     @Test fun interestsAreChosenAndSaved() {
         launchSignedIn("interests.user@example.com")
-        navigate("home/profile/root/interests/update")
+        compose.onNode(hasText(text(R.string.tab_profile)) and hasClickAction()).performClick()
+        val interests = hasText(text(R.string.profile_menu_interests)) and hasClickAction()
+        waitForText(text(R.string.button_gold_member))
+        compose.onNode(hasText(text(R.string.button_gold_member)) and hasClickAction()).performClick()
+        waitForText(text(R.string.profile_menu_interests))
+        compose.onNode(interests).performClick()
         waitForText("Fantasy")
         compose.onNode(hasText(text(R.string.gender_female)) and hasClickAction()).performClick()
         compose.onNode(hasText("Fantasy") and hasClickAction()).performClick()
         screenshot("shell-interests")
         compose.onNode(hasText(text(R.string.save)) and hasClickAction()).performClick()
         val fantasy = server.store.all("Category").first { it["name"] == "Fantasy" }["id"].toString()
-        compose.waitUntil(20_000) {
+        untilServer {
             val u = server.store.user(uid)!!
             (u["gender"] as? Number)?.toInt() == Gender.Enum.FEMALE.number && (u["preferredCategories"] as? List<*>)?.map { it.toString() } == listOf(fantasy)
         }
+        waitForText(text(R.string.profile_menu_interests))
+        compose.onNode(interests).performClick()
+        waitForText("Fantasy")
+        compose.waitUntil(20_000) { runCatching { compose.onNode(hasText(text(R.string.save)) and hasClickAction()).assertIsEnabled() }.isSuccess }
+        screenshot("shell-interests-again")
     }
 
     /** Follow us: the community link the server's remote config names opens outside the app. */
@@ -258,14 +273,25 @@ class ShellJobsTest : JobTest() {
         compose.waitUntil(20_000) { looper.idleFor(java.time.Duration.ofMillis(500)); uploaded() }
     }
 
-    /** Locale settings: the settings page's app language row opens the system's language settings. */
-    @Test fun appLanguageRowOpensTheSystemLocaleSettings() {
+    /** The settings page (Me tab -> settings -> Chat preferences): the app language row opens the system's language settings,
+     *  terms of service and privacy policy open the pages the server's remote config names. */
+    @Test fun settingsRowsOpenLocaleSettingsTermsAndPrivacy() {
         launchSignedIn()
-        navigate("home/profile/root/user/preference")
+        compose.waitUntil(20_000) { AppConfig.configFlow.value.contact.term.isNotEmpty() }
+        compose.onNode(hasText(text(R.string.tab_profile)) and hasClickAction()).performClick()
+        compose.onAllNodes(hasClickAction()).onFirst().performClick()   // the gear at the page's top
+        waitForText(text(R.string.preference_title))
+        compose.onNode(hasText(text(R.string.preference_title)) and hasClickAction()).performClick()
         waitForText(text(R.string.language_app_title))
         screenshot("shell-settings-language")
         compose.onNode(hasText(text(R.string.language_app_title)) and hasClickAction()).performScrollTo().performClick()
         assertEquals(Settings.ACTION_LOCALE_SETTINGS, Shadows.shadowOf(app).nextStartedActivity.action)
+        for ((label, page) in listOf(R.string.settings_terms to "terms", R.string.settings_privacy to "privacy")) {
+            compose.onNode(hasText(text(label)) and hasClickAction()).performScrollTo().performClick()
+            val opened = Shadows.shadowOf(app).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, opened.action)
+            assertEquals(server.baseUrl() + "/page/" + page, opened.dataString)
+        }
     }
 
     /** Analytics: a start with a stored session is tracked as a session start and an automatic login. */
@@ -286,7 +312,6 @@ class ShellJobsTest : JobTest() {
         synchronized(server.store) { server.store.put("UserBESettings", mutableMapOf("enableBeC" to true, "cUnitId" to "rewarded-unit"), me) }
         launch()
         compose.onNode(hasText(text(R.string.login_with_email)) and hasClickAction()).performClick()
-        compose.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeLeft() }
         waitForText(text(R.string.login_email_title))
         compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(email)
         compose.onAllNodes(hasClickAction()).onLast().performClick()
