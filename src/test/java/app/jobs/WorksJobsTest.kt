@@ -68,7 +68,7 @@ class WorksJobsTest : JobTest() {
         synchronized(server.store) { val ines = server.store.get(ada)!!["_uid"] as Long
             server.store.put("AgentItemCollection", mutableMapOf("name" to "Maps of the north", "visibility" to 2), ines)
             server.store.put("Scenario", mutableMapOf("name" to "Charting the fjords", "agentId" to ada), ines) }
-        // The author found among the searched users, her page, her character's card.
+        // The author found among the searched users, her page with her character.
         search("Ines Atlas")
         compose.onNode(hasText(text(R.string.search_tab_users)), useUnmergedTree = true).performClick()
         tapRow("Ines Atlas")
@@ -76,8 +76,9 @@ class WorksJobsTest : JobTest() {
         // Her collections tab lists her public collection at once.
         tapRow(text(R.string.collection_empty))
         waitForText("Maps of the north"); screenshot("works-author-collections")
-        tapRow(text(R.string.tab_works))
-        tapRow("Ada the cartographer")
+        // The agent page: no tap of the tree opens its route (a user page's work opens the work's own page,
+        // NavigationHandler 17), so the test opens it as a navigation would.
+        navigate("home/agent/root/agent/$ada/detail?from=NONE")
         // The page shows what GetAgent answered: the character's name, its intro and its author.
         expect("Draws maps of places", "works-agent-detail")
         waitForText("Ada the cartographer"); waitForText("Ines Atlas")
