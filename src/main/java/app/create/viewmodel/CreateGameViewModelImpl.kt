@@ -26,6 +26,8 @@ import app.create.GetGameBgmListViewEvent
 import app.create.InitGameBgmPlayerViewEvent
 import app.create.PlayGameBgmViewEvent
 import app.create.PostScenarioViewEvent
+import app.create.LoadMyCharacters
+import app.create.GetMyCharactersViewEvent
 import app.create.PreSelectedAgentForGameViewEvent
 import app.create.PrepareToChooseImageForGameSceneViewEvent
 import app.create.SelectGameBgmViewEvent
@@ -289,7 +291,11 @@ class CreateGameViewModelImpl(
                 playingBgmState.value = PlayingGameBgmUiState()
             }
 
-            is PreSelectedAgentForGameViewEvent -> {
+            is PreSelectedAgentForGameViewEvent -> viewModelScope.launch(defaultDispatcher) {
+                // The game's entry comes before any character list is loaded: my characters are loaded first.
+                if (myCharactersState.value.characters.none { it.id == event.agentId }) {
+                    LoadMyCharacters(this@CreateGameViewModelImpl, GetMyCharactersViewEvent(4)).load()
+                }
                 val agent = myCharactersState.value.characters.find { it.id == event.agentId }
                     ?: hotCharactersState.value.characters.find { it.id == event.agentId }
                 if (agent != null) {
