@@ -12,9 +12,15 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import org.junit.Assert.assertTrue
@@ -65,6 +71,32 @@ class CreateJobsTest : JobTest() {
         server.store.put("Agent", mutableMapOf("name" to name, "displayName" to name, "intro" to "$name keeps the lighthouse"), uid)
     }
 
+    /** Signs a user of [email] in, gives it the character [name] and launches the app; the explore feed's card of [name], tapped: its work page. */
+    private fun openWork(email: String, name: String): Map<String, Any?> {
+        signIn(email)
+        val agent = ownAgent(name).also { synchronized(server.store) { it["kind"] = 1 } }    // a character (AgentKind.CHARACTER)
+        launch()
+        compose.waitUntil(30_000) { compose.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText(name))
+        // the card's character row (its name beside the chat button), not its cover above, which opens the card's story
+        compose.onAllNodes(hasText(name) and hasAnySibling(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)), true).onFirst().performClick()
+        waitForText(text(R.string.action_comment))
+        return agent
+    }
+
+    /** From the work page of my character [name]: its author (me), my works, the character's agent page, its second page, Create. */
+    private fun openCreateMenu(name: String) {
+        click(synchronized(server.store) { server.store.user(uid)!!["displayName"].toString() })
+        waitForText(name)
+        click(name)
+        waitFor(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))
+        compose.onRoot().performTouchInput { swipeUp() }
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[1].performClick()
+        click(text(R.string.create))
+        waitForText(text(R.string.create_scenario_title))
+        shot("v1-agent-create-menu")
+    }
+
     // ---------------------------------------------------------------- J: creation v1
 
     /** J Create/edit character: the v1 form's typed name, gender, description and greeting reach the server (CheckAgentItem, CreateAgent). */
@@ -74,6 +106,7 @@ class CreateJobsTest : JobTest() {
         waitForText(text(R.string.section_basic))
         click(text(R.string.section_basic))
         type(0, "Orla the smith")
+        waitForText("Non-binary")     // the third gender chip
         click(text(R.string.female))
         click(text(R.string.character_detail_title))
         type(0, "Orla forges blades in a mountain town.")
@@ -89,8 +122,10 @@ class CreateJobsTest : JobTest() {
     /** J Character voice: the v1 voice page lists the server's seed voices, and a tap picks one. */
     @Test fun characterVoiceV1() {
         launchSignedIn()
-        navigate("create/root/character")
-        navigate("create/root/character/voice")
+        navigate("create/root/character")     // no control of the first commit opens the v1 character page
+        click(text(R.string.section_basic))
+        shot("v1-character-basic")
+        click(text(R.string.section_voice))
         waitForText("Calm")
         shot("v1-voice")
         click("Calm")
@@ -98,17 +133,16 @@ class CreateJobsTest : JobTest() {
         waitFor(picked, 10)
     }
 
-    /** J Create/edit scenario: a character of mine picked on the entry, the scenario form filled, Continue; the server holds it. */
+    /**
+     * J Create/edit scenario: from a character of mine (its explore card, its work page's author, my works, its agent page's
+     * create menu), Create scenario, the scenario form filled, Continue; the server holds it.
+     */
     @Test fun createScenarioV1() {
-        launchSignedIn()
-        ownAgent("Mira")
-        navigate("create/root/scenario")
-        waitForText("Mira")
-        shot("v1-scenario-entry")
-        click("Mira")
-        Thread.sleep(2000)
-        shot("v1-scenario-0")
+        openWork("v1.scenario@example.com", "Mira")
+        openCreateMenu("Mira")
+        click(text(R.string.create_scenario_title))
         waitForText(text(R.string.field_name))
+        shot("v1-scenario-0")
         type(0, "Night at the lighthouse")
         click(text(R.string.prompt))
         type(3, "A storm keeps Mira and a traveller in the lighthouse.")
@@ -201,6 +235,13 @@ class CreateJobsTest : JobTest() {
         type(2, "Ahoy, traveller.")
         tokensCounted(12 + 2)     // the server counts a text's words and a third more
         shot("v2-manual")
+        // Left by its back arrow, the form is kept as a draft: the entry's draft card opens it again.
+        compose.onAllNodes(hasClickAction()).onFirst().performClick()
+        waitForText("Continue draft")
+        shot("v2-entry-draft")
+        click(text(R.string.create_draft_continue))
+        waitForText("Tamsin charts the northern sea")
+        type(5, "{{user}}: Any maps of the north?\n{{char}}: Only the ones I drew.")
         click(text(R.string.create_v2_field_voice))
         waitForText("Calm")
         shot("v2-voice")
@@ -222,16 +263,19 @@ class CreateJobsTest : JobTest() {
         click(text(R.string.save))
         val agent = held("Agent", "name", "Tamsin")
         assertTrue("the description is held", agent.toString().contains("Tamsin charts the northern sea and trades in maps."))
+        assertTrue("the example dialogue is held", agent.toString().contains("content=Only the ones I drew."))
     }
 
     /**
-     * K Manual scene editor: a scene for a character of mine (the entry with it preselected, as its page opens it), the
-     * by-hand card, name, description, greeting, generated backgrounds and public info; Save puts the scene on the server.
+     * K Manual scene editor: a scene for a character of mine (its explore card, its work page's Scenarios, Create a scene: the
+     * entry with it preselected), the by-hand card, name, description, greeting, generated backgrounds and public info; Save
+     * puts the scene on the server.
      */
     @Test fun manualSceneV2() {
-        launchSignedIn()
-        val mira = ownAgent("Mira")
-        navigate("create_v2/root/scene/entry?preselectedAgentId=${mira["id"]}")
+        val mira = openWork("v2.scene@example.com", "Mira")
+        click(text(R.string.scenario_section_title))
+        click(text(R.string.create_scene_entry_title))
+        waitForText(text(R.string.create_scene_manual_title))
         waitForText("Mira")
         Thread.sleep(1000)
         shot("v2-scene-entry")
@@ -257,9 +301,14 @@ class CreateJobsTest : JobTest() {
         click(text(R.string.save))
         val scene = held("Scenario", "name", "Storm night")
         assertTrue("the greeting is held", scene.toString().contains("The lamp flickers as you come in."))
+        assertTrue("the scene is Mira's", scene.toString().contains("${mira["id"]}"))
     }
 
-    /** K Lorebooks: a character's lorebook page lists my lorebooks as the server holds them (ListMyLorebooks); a new one is saved there. */
+    /**
+     * K Lorebooks: a character's lorebook page lists my lorebooks as the server holds them (ListMyLorebooks); a new one, with
+     * an entry written on the entry page (the editor keeps its name and entries when it comes back), is saved there; opened
+     * again, a second entry is added and saved (UpdateQuanero).
+     */
     @Test fun lorebooksOfCharacter() {
         launchSignedIn()
         val mira = ownAgent("Mira")
@@ -272,9 +321,29 @@ class CreateJobsTest : JobTest() {
         compose.waitUntil(20_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         type(0, "Tide tables")
         type(1, "When the sea comes in")
+        addEntry("Spring tide", "The highest tides come twice a month.")
+        waitForText("Tide tables")
         shot("v2-lorebook-editor")
         click(text(R.string.save))
-        held("Quanero", "name", "Tide tables")
+        fun held() = server.store.all("Quanero").lastOrNull { it["_uid"] == uid && it["name"] == "Tide tables" }.toString()
+        untilServer { held().contains("Spring tide") }
+        click("Tide tables")
+        addEntry("Neap tide", "The lowest tides come between them.")
+        click(text(R.string.save))
+        untilServer { held().contains("Spring tide") && held().contains("Neap tide") }
+    }
+
+    /** The lorebook editor's Add entry: the new-entry page's title, content and a keyword, its check mark; back at the editor, the entry is listed. */
+    private fun addEntry(title: String, content: String) {
+        click(text(R.string.lorebook_add_entry))
+        waitForText("New entry")
+        type(0, title)
+        type(1, content)
+        type(2, "tide")
+        compose.onAllNodes(hasSetTextAction())[2].performImeAction()
+        shot("v2-lorebook-entry")
+        compose.onAllNodes(hasClickAction())[1].performClick()     // the bar's check mark, beside its back button
+        waitForText(title)
     }
 
     /** K AI character generation: the entry's AI card, an idea (the first style is preselected), Generate; the character the server made (GenCharacter) is shown. */
@@ -291,20 +360,20 @@ class CreateJobsTest : JobTest() {
         held("Agent", "name", "Quiet baker who")
     }
 
-    /** J Create/edit game: name, overview, world, main task, a character of mine as cast and a seed track; Done puts the game on the server. */
+    /**
+     * J Create/edit game: from a character of mine (its agent page's create menu, as for the scenario), Create game: the game
+     * with the character in its cast; name, overview, world, main task and a seed track; Done puts the game on the server.
+     */
     @Test fun createGameV1() {
-        launchSignedIn()
-        ownAgent("Mira")
-        navigate("create/root/game")
+        openWork("v1.game@example.com", "Mira")
+        openCreateMenu("Mira")
+        click(text(R.string.agent_create_game))
         waitForText(text(R.string.field_overview))
+        waitForText(text(R.string.selected_characters) + ": Mira")
         type(0, "Lighthouse escape")
         type(1, "Get out before the storm.")
         type(2, "A lighthouse on a cliff.")
         type(3, "Find the key to the door.")
-        compose.onAllNodes(hasText(text(R.string.selected_characters), substring = true) and hasClickAction()).onFirst().performClick()
-        waitForText("Mira")
-        click("Mira")
-        click(text(R.string.create_v2_done))
         compose.onAllNodes(hasText(text(R.string.bgm_title), substring = true) and hasClickAction()).onFirst().performClick()
         waitForText("Quiet evening")
         click("Quiet evening")
@@ -313,7 +382,8 @@ class CreateJobsTest : JobTest() {
         compose.onAllNodes(hasText("Quiet evening", substring = true)).onFirst().performScrollTo()   // the music row, below the fold
         shot("v1-game")
         click(text(R.string.create_v2_done))
-        held("Game", "name", "Lighthouse escape")
+        val game = held("Game", "name", "Lighthouse escape")
+        assertTrue("the cast is held: $game", game.toString().contains("name=Mira"))
     }
 
     /** K AI scene generation: the scene entry's AI card for a character of mine, an idea and a style, Generate; the scene the server made (GenScene) is shown. */
