@@ -84,11 +84,13 @@ class CreateJobsTest : JobTest() {
         return agent
     }
 
-    /** From the work page of my character [name]: its author (me), my works, the character's agent page, its second page, Create. */
-    private fun openCreateMenu(name: String) {
-        click(synchronized(server.store) { server.store.user(uid)!!["displayName"].toString() })
-        waitForText(name)
-        click(name)
+    /**
+     * My character [name]'s agent page, by its route (no tap of the app opens home/agent/root/agent/{agentId}/detail: my works
+     * and the card menus open the work page), its second page, Create: the page's create menu.
+     */
+    private fun openCreateMenu(email: String, name: String) {
+        launchSignedIn(email)
+        navigate("home/agent/root/agent/${ownAgent(name)["id"]}/detail?from=NONE")
         waitFor(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))
         compose.onRoot().performTouchInput { swipeUp() }
         compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[1].performClick()
@@ -134,12 +136,11 @@ class CreateJobsTest : JobTest() {
     }
 
     /**
-     * J Create/edit scenario: from a character of mine (its explore card, its work page's author, my works, its agent page's
-     * create menu), Create scenario, the scenario form filled, Continue; the server holds it.
+     * J Create/edit scenario: from a character of mine (its agent page's create menu), Create scenario, the scenario form
+     * filled, Continue; the server holds it.
      */
     @Test fun createScenarioV1() {
-        openWork("v1.scenario@example.com", "Mira")
-        openCreateMenu("Mira")
+        openCreateMenu("v1.scenario@example.com", "Mira")
         click(text(R.string.create_scenario_title))
         waitForText(text(R.string.field_name))
         shot("v1-scenario-0")
@@ -365,8 +366,7 @@ class CreateJobsTest : JobTest() {
      * with the character in its cast; name, overview, world, main task and a seed track; Done puts the game on the server.
      */
     @Test fun createGameV1() {
-        openWork("v1.game@example.com", "Mira")
-        openCreateMenu("Mira")
+        openCreateMenu("v1.game@example.com", "Mira")
         click(text(R.string.agent_create_game))
         waitForText(text(R.string.field_overview))
         waitForText(text(R.string.selected_characters) + ": Mira")
