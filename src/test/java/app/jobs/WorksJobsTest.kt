@@ -196,13 +196,6 @@ class WorksJobsTest : JobTest() {
         compose.onNode(hasText("Spam") and hasClickAction()).performClick()
         compose.onAllNodes(hasText(text(R.string.action_report)) and hasClickAction()).onLast().performClick()
         until { held("Content") { (it["commentId"] as? Number)?.toLong() == theirs && it["_uid"] == uid } }
-        // Report the work itself: the bar's menu, Report, a tag, sent (ReportContent with the work's character).
-        compose.onNode(hasContentDescription(text(R.string.label_more))).performClick()
-        compose.onNode(hasText(text(R.string.action_report)) and hasClickAction()).performClick()
-        until { compose.onAllNodes(hasText("Spam") and hasClickAction()).fetchSemanticsNodes().isNotEmpty() }; screenshot("works-report-work")
-        compose.onNode(hasText("Spam") and hasClickAction()).performClick()
-        compose.onAllNodes(hasText(text(R.string.action_report)) and hasClickAction()).onLast().performClick()
-        until { held("Content") { (it["agentId"] as? Number)?.toLong() == id && it["_uid"] == uid } }
         // Share: the sheet asks the server for a public share of the work, and gets its link.
         compose.onNode(hasContentDescription(text(R.string.action_share)), true).performClick()
         until { held("Share") { (it["targetId"] as? Number)?.toLong() == id } }

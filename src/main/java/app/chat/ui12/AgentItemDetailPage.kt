@@ -75,7 +75,6 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import app.chat.panel.AgentScenarioSheet
 import app.quanero.ui.UiActionRunnable
 import profile.collection.ui.CollectionSaveDialog
 
@@ -116,17 +115,14 @@ fun AgentItemContent(
     val shareShown = remember { mutableStateOf(false) }
     val menuShown = remember { mutableStateOf(false) }
     val saveShown = remember { mutableStateOf(false) }
-    val reportShown = remember { mutableStateOf(false) }
     Column(modifier.fillMaxSize().background(b_2.Y())) {
-        // The bar's menu: save the work to a collection (UiActionRunnable kind 18, the collections sheet below) and
-        // report it (the content report sheet of the work's character or scenario).
+        // The bar's menu: save the work to a collection (UiActionRunnable kind 18, the collections sheet below).
         AppTopBar(showBack = true, onBack = { navigator.onBack() }, actions = {
             Box {
                 IconButton(onClick = { menuShown.value = true }) { Icon(Icons.Filled.MoreVert, stringResource(R.string.label_more)) }
                 DropdownMenu(expanded = menuShown.value, onDismissRequest = { menuShown.value = false }) {
                     DropdownMenuItem(text = { Text(stringResource(R.string.col_add_to_col)) },
                         onClick = UiActionRunnable(collectionViewModel, menuShown, saveShown, contentState, 18) as () -> Unit)
-                    DropdownMenuItem(text = { Text(stringResource(R.string.action_report)) }, onClick = { menuShown.value = false; reportShown.value = true })
                 }
             }
         })
@@ -229,7 +225,6 @@ fun AgentItemContent(
     }
     RewardGiftSheet(giftShown.value, viewModel, item) { giftShown.value = false }
     CollectionSaveDialog(saveShown.value, collectionViewModel) { saveShown.value = false }
-    AgentScenarioSheet(reportShown.value, chatViewModel, { reportShown.value = false }, agentId, scenarioId)
     ShareDialog(item, shareShown.value, viewModel.createShareAgentItemState.collectAsState().value,
         { viewModel.handleEvent(WorldCharactersEvent) }, { shareShown.value = false })
 }

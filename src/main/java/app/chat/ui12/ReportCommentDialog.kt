@@ -48,8 +48,7 @@ fun ReportCommentDialog(visible: Boolean, chatViewModel: ChatViewModelImpl, onDi
     var reason by remember { mutableStateOf("") }
     var sent by remember { mutableStateOf(false) }
     LaunchedEffect(submitState) {
-        // Consumed, as the content report sheet consumes its own: a later sheet does not take it for its report's answer.
-        if (sent && submitState.isSuccess && submitState.commentId == commentId) submitState.consumeOnce { onDismiss() }
+        if (sent && submitState.isSuccess && submitState.commentId == commentId) onDismiss()
     }
     AppDialog(fillWidth = true, onDismissRequest = onDismiss) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
