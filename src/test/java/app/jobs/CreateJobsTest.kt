@@ -76,8 +76,10 @@ class CreateJobsTest : JobTest() {
         signIn(email)
         val agent = ownAgent(name).also { synchronized(server.store) { it["kind"] = 1 } }    // a character (AgentKind.CHARACTER)
         launch()
-        compose.waitUntil(30_000) { compose.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText(name))
+        // the feed's list (the explore pager above it scrolls sideways)
+        val feed = hasScrollToIndexAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
+        compose.waitUntil(30_000) { compose.onAllNodes(feed).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(feed).onFirst().performScrollToNode(hasText(name))
         // the card's character row (its name beside the chat button), not its cover above, which opens the card's story
         compose.onAllNodes(hasText(name) and hasAnySibling(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)), true).onFirst().performClick()
         waitForText(text(R.string.action_comment))
@@ -222,7 +224,8 @@ class CreateJobsTest : JobTest() {
      */
     @Test fun createButtonManualCharacter() {
         launchSignedIn()
-        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[2].performClick()
+        // the bottom bar's centre button (the explore page's own tabs are tabs too): Chat, Create, Library, Me beside Explore
+        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab) and hasAnySibling(hasText(text(R.string.tab_explore))))[1].performClick()
         waitForText(text(R.string.create_character_option_title))
         click(text(R.string.create_character_option_title))
         waitForText(text(R.string.create_style_subtitle))
