@@ -101,6 +101,9 @@ internal class Rpc(private val s: BackendServer) {
                     ?: if (Regex("Setting|Config|State").containsMatchIn(kind)) st.all(kind).firstOrNull { it["_uid"] == c.uid } else null
                 if (old != null && old["_uid"] != c.uid) throw RpcError("permission_denied", "not yours")
                 if (old == null && c.verb == "Update" && !Regex("Setting|Config|State").containsMatchIn(kind)) throw RpcError("not_found", "${c.noun} not found")
+                // A setting arrives whole: a field it leaves out (false, empty) is off.
+                val whole = Pb.fields(c.rqClass).values.firstOrNull { it.kind == Kind.MESSAGE && it.type.simpleName == kind && kind.endsWith("Setting") }
+                if (old != null && whole != null) old.keys.removeAll(Pb.fields(whole.type).keys - payload.keys)
                 val d = if (old != null) old.also { it.putAll(payload.filterValues { v -> !Pb.isDefault(v) }); st.put(it["_kind"] as String, it) }
                         else st.put(kind, payload.also { it.remove("id") }, c.uid)
                 if (kind in PUBLIC_KINDS) author(d, c.uid)

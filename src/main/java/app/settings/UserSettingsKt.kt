@@ -79,12 +79,10 @@ fun followerCommentSection(modifier: Modifier, viewModel: UserPreferenceViewMode
             }
             // horizontal gap between the texts and the switch
             u(Dimens.itemSpacing)
-            // The switch is disabled, so its onCheckedChange never fires; the row's clickable is
-            // what changes the setting, and the switch only shows it.
+            // The switch and the row's words both change the setting.
             Switch(
                 checked = uiState.setting.onlyFollowerComment,
                 onCheckedChange = { onClick() },
-                enabled = false,
                 colors = SwitchDefaults.colors(checkedThumbColor = f0(), checkedTrackColor = Z(), checkedBorderColor = Z(), uncheckedThumbColor = b0(), uncheckedTrackColor = W().copy(alpha = 0.16f), uncheckedBorderColor = H())
             )
         }
@@ -116,7 +114,6 @@ fun followerCommentSection(modifier: Modifier, viewModel: UserPreferenceViewMode
                 Switch(
                     checked = checked,
                     onCheckedChange = { enabled -> vm.updateCommentMinFollowDays(if (enabled) 7 else 0) },
-                    enabled = false,
                     colors = SwitchDefaults.colors(checkedThumbColor = f0(), checkedTrackColor = Z(), checkedBorderColor = Z(), uncheckedThumbColor = b0(), uncheckedTrackColor = W().copy(alpha = 0.16f), uncheckedBorderColor = H())
                 )
             }
@@ -185,7 +182,6 @@ fun matureContentSection(modifier: Modifier = Modifier, userSettingsModel: UserP
             Switch(
                 checked = checked,
                 onCheckedChange = { onClick() },
-                enabled = false,
                 colors = SwitchDefaults.colors(checkedThumbColor = f0(), checkedTrackColor = Z(), checkedBorderColor = Z(), uncheckedThumbColor = b0(), uncheckedTrackColor = W().copy(alpha = 0.16f), uncheckedBorderColor = H())
             )
         }
@@ -214,7 +210,6 @@ fun matureContentSection(modifier: Modifier = Modifier, userSettingsModel: UserP
                 Switch(
                     checked = blurChecked,
                     onCheckedChange = { onBlurClick() },
-                    enabled = false,
                     colors = SwitchDefaults.colors(checkedThumbColor = f0(), checkedTrackColor = Z(), checkedBorderColor = Z(), uncheckedThumbColor = b0(), uncheckedTrackColor = W().copy(alpha = 0.16f), uncheckedBorderColor = H())
                 )
             }

@@ -7,6 +7,8 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
@@ -120,7 +122,7 @@ class ProfileJobsTest : JobTest() {
         menuOf("Lighthouse Keeper", R.string.toggle_support_author)
         click(text(R.string.action_interaction_settings))
         waitForText(text(R.string.toggle_pin_message))
-        compose.onAllNodes(androidx.compose.ui.test.isToggleable()).onFirst().performClick()
+        compose.onAllNodes(isToggleable()).onFirst().performClick()
         untilServer { server.store.has("Pin", uid, mine) }
         closeSheet()
         tap(text(R.string.remove_agent_item_title))
@@ -135,19 +137,38 @@ class ProfileJobsTest : JobTest() {
         compose.waitUntil(20_000) { nav().currentDestination?.route?.startsWith("home/worldRuntime") == true }
     }
 
-    @Test fun preferencesToggleReachesTheServersUserSetting() {
+    /** Me, then the cover's settings button (its top right corner). */
+    private fun openAppSettings() {
+        tap(text(R.string.tab_profile))
+        waitForText(text(R.string.profile_stat_followers))
+        compose.onAllNodes(isRoot()).onFirst().performTouchInput { click(Offset(width - 48f, 48f)) }
+        waitForText(text(R.string.app_settings_log_out))
+    }
+
+    @Test fun preferencesSwitchTurnsASettingOnAndOffOnTheServer() {
         launchSignedIn("prefs@example.com")
-        navigate("home/profile/root/user/preference")
+        openAppSettings()
+        tap(text(R.string.preference_title))
         waitForText(text(R.string.only_follower_can_comment))
         shot("preferences")
-        click(text(R.string.only_follower_can_comment))
-        compose.waitUntil(20_000) { store { server.store.all("UserSetting").firstOrNull { it["_uid"] == uid }?.get("onlyFollowerComment") } == true }
+        // The switch itself (not the row's words): on, then off; the server keeps each.
+        fun setting() = server.store.all("UserSetting").firstOrNull { it["_uid"] == uid }?.get("onlyFollowerComment")
+        val switch = compose.onAllNodes(isToggleable()).onFirst()
+        switch.performClick()
+        untilServer { setting() == true }
+        switch.performClick()
+        untilServer { setting() == null }
+        // Out and in again: the page reads the setting back from the server, off.
+        scenario!!.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+        tap(text(R.string.preference_title))
+        waitForText(text(R.string.only_follower_can_comment))
+        untilServer { true }
+        compose.onAllNodes(isToggleable()).onFirst().assertIsOff()
     }
 
     @Test fun logOutReturnsToTheLoginPage() {
         launchSignedIn("log.out@example.com")
-        navigate("home/profile/root/app/setting")
-        waitForText(text(R.string.app_settings_log_out))
+        openAppSettings()
         shot("app-settings")
         click(text(R.string.app_settings_log_out))
         waitForText(text(R.string.login_welcome), 30)
@@ -156,7 +177,7 @@ class ProfileJobsTest : JobTest() {
 
     @Test fun deleteAccountRemovesTheUserOnTheServer() {
         launchSignedIn("delete.me@example.com")
-        navigate("home/profile/root/app/setting")
+        openAppSettings()
         click(text(R.string.app_settings_delete_account))
         waitForText(text(R.string.common_button_delete))
         shot("delete-account")
@@ -181,7 +202,8 @@ class ProfileJobsTest : JobTest() {
 
     @Test fun followUsOpensTheCommunityLinks() {
         launchSignedIn("follow.us@example.com")
-        navigate("home/profile/root/follow/us")
+        openAppSettings()
+        tap(text(R.string.follow_us_title))
         waitForText(text(R.string.community_discord))
         shot("follow-us")
         click(text(R.string.community_discord))
