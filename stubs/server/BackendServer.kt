@@ -44,6 +44,8 @@ class BackendServer(private val port: Int = 0, private val seed: File? = null) {
         server = Undertow.builder().addHttpListener(port, "127.0.0.1").setHandler(root).build().also { it.start() }
         base = "http://127.0.0.1:" + (server!!.listenerInfo[0].address as InetSocketAddress).port
         loadSeed()
+        // The billing stand-in's store sells what this server sells.
+        com.revenuecat.purchases.Purchases.catalogue = { synchronized(store) { store.all("Product").map { Pb.fromMap(com.melsatro.ixtario.payment.Product::class.java, it) as com.melsatro.ixtario.payment.Product } } }
         return this
     }
 

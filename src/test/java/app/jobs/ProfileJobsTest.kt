@@ -291,31 +291,27 @@ class ProfileJobsTest : JobTest() {
         compose.waitUntil(20_000) { store { server.store.has("Block", uid, other) } }
     }
 
-    @Test fun membershipStoreAsksForProductsAndShowsTheStoresRetryForAnUnpaidUser() {
+    @Test fun membershipStoreListsTheServersProductsAndAPurchaseEndsUnpaid() {
         launchSignedIn("store@example.com")
-        store { server.store.put("Product", mutableMapOf("productId" to "ixtario-premium-yearly", "platformProductId" to "ixtario_premium_subscription", "isDefault" to true)) }
-        server.calls.clear()
-        navigate("home/profile/root/purchase?from=profile&triggerFeature=")
+        store {
+            server.store.put("Product", mutableMapOf("productId" to "ixtario-premium-yearly", "platformProductId" to "ixtario_premium_subscription",
+                "productType" to 3, "price" to "59.99", "currency" to "USD", "currencySymbol" to "$", "isDefault" to true))
+            server.store.put("Product", mutableMapOf("productId" to "ixtario_premium_lifetime", "platformProductId" to "ixtario_premium_lifetime",
+                "productType" to 2, "price" to "99.99", "currency" to "USD", "currencySymbol" to "$"))
+        }
+        // Me -> Upgrade: the page asks the server (Payment.ListProducts) and the store (the billing stand-in) for products.
+        tap(text(R.string.tab_profile))
+        tap(text(R.string.upgrade_vip))
+        waitForText("$59.99")
+        waitForText("$99.99")
+        shot("purchase")
+        // The buy button: the store answers every purchase unbought; the page stays, the user unpaid.
+        tap("Start for $59.99")
         var vm: PurchaseViewModel? = null
         scenario!!.onActivity { vm = ViewModelProvider(nav().currentBackStackEntry!!)[PurchaseViewModel::class.java] }
-        // The page asks the server (Payment.ListProducts) and the store (RevenueCat) for products. Play Billing finds no store
-        // service here, so RevenueCat answers its error and the page shows its own error branch: a retry, no purchase.
-        // RevenueCat reconnects Play Billing after delays on the main looper: the looper's clock goes on as a device's would.
-        val main = Shadows.shadowOf(android.os.Looper.getMainLooper())
-        fun untilStore(cond: () -> Boolean) = compose.waitUntil(20_000) { main.idleFor(java.time.Duration.ofSeconds(1)); cond() }
-        untilStore { vm!!.productsState.value.isError }
-        assertTrue("asked the server", server.calls.contains("ListProducts"))
-        shot("purchase")
-        val root = compose.onAllNodes(isRoot()).onFirst().fetchSemanticsNode().boundsInRoot
-        val clickable = compose.onAllNodes(hasClickAction())
-        val retry = clickable.fetchSemanticsNodes().indexOfFirst { root.center.y in it.boundsInRoot.top..it.boundsInRoot.bottom }
-        assertTrue("a retry in the middle", retry >= 0)
-        // The retry asks both again; the store still can't answer, so no products and no purchase button (it needs products).
-        server.calls.clear()
-        clickable[retry].performClick()
-        untilStore { server.calls.contains("ListProducts") && vm!!.productsState.value.isError }
-        assertTrue("no products without the store", vm!!.productsState.value.products.isEmpty())
-        assertTrue("unpaid", !vm!!.rightsState.value.rights.hasMembership() && store { uid !in server.store.paid })
+        compose.waitUntil(20_000) { vm!!.purchaseState.value.isError }
+        shot("purchase-unpaid")
+        assertTrue("unpaid", nav().currentDestination?.route?.startsWith("home/profile/root/purchase") == true && !vm!!.rightsState.value.rights.hasMembership() && store { uid !in server.store.paid })
     }
 
     // session 12: profile sub-pages
@@ -358,19 +354,28 @@ class ProfileJobsTest : JobTest() {
         compose.waitUntil(20_000) { nav().currentDestination?.route == "home/profile/root/invitation/history" }
     }
 
-    @Test fun gameCreditsStoreAsksForCreditPacksAndStopsAtTheStoreForAnUnpaidUser() {
+    /** Me -> Edit profile -> the Credits row (ProfileNavAction 27). */
+    private fun openCredits() {
+        tap(text(R.string.tab_profile))
+        compose.onNode(hasText(text(R.string.button_gold_member)) and hasClickAction()).performClick()
+        waitForText(text(R.string.profile_menu_credits))
+        tap(text(R.string.profile_menu_credits))
+    }
+
+    @Test fun gameCreditsStoreListsTheServersCreditPacksForAnUnpaidUser() {
         launchSignedIn("credit.store@example.com")
-        // The credits page's Get more credits button opens the store.
-        navigate("home/profile/root/credits")
+        store { for ((id, credits, price) in listOf(Triple("ixtario_game_credit_100", 100, "1.99"), Triple("ixtario_game_credit_800", 800, "9.99")))
+            server.store.put("Product", mutableMapOf("productId" to id, "platformProductId" to id, "productType" to 1, "gameCredit" to credits,
+                "price" to price, "currency" to "USD", "currencySymbol" to "$")) }
+        // The credits page's Get more credits button opens the store, which lists the packs with the store's prices.
+        openCredits()
         click(text(R.string.credits_get_more))
-        compose.waitUntil(20_000) { nav().currentDestination?.route?.startsWith("home/profile/root/purchase/game/credits") == true }
         waitForText(text(R.string.game_credits_store_title))
+        waitForText("$1.99")
+        waitForText("$9.99")
+        shot("game-credits")
         var vm: PurchaseViewModel? = null
         scenario!!.onActivity { vm = ViewModelProvider(nav().currentBackStackEntry!!)[PurchaseViewModel::class.java] }
-        compose.waitUntil(20_000) { !vm!!.productsState.value.isIdle }
-        Thread.sleep(3000); compose.waitForIdle()
-        shot("game-credits")
-        assertTrue("no credit packs without the store", !vm!!.productsState.value.isSuccess)
         assertTrue("unpaid", !vm!!.rightsState.value.rights.hasMembership())
     }
 }

@@ -12,7 +12,6 @@ import com.melsatro.ixtario.payment.Product
 import com.melsatro.ixtario.payment.ProductType
 import com.revenuecat.purchases.models.Price
 import com.revenuecat.purchases.models.StoreProduct
-import com.revenuecat.purchases.models.TestStoreProduct
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,8 +27,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ProductsCollectorTest {
-    private fun store(id: String): StoreProduct =
-        TestStoreProduct(id = id, name = id, title = id, description = id, price = Price("$1.99", 1_990_000, "USD"), period = null)
+    private fun store(id: String): StoreProduct = StoreProduct(id, Price("$1.99", 1_990_000, "USD"), null)
 
     @Test fun backendFailureLeavesErrorAndNoPaywallEvent() {
         val firebase = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())
