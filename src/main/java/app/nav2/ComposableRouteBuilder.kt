@@ -2,6 +2,7 @@ package app.nav2
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -28,6 +29,7 @@ import app.purchase.PurchaseViewModel
 import app.settings.notificationSettingsScreen
 import app.settings.userSettingsScreen
 import app.ui.compose2.ScreenScaffoldKt
+import app.userhome.RememberUserIdViewEvent
 import app.userhome.UserHomePageViewModel
 import com.melsatro.ixtario.user.User
 
@@ -100,10 +102,13 @@ class ComposableRouteBuilder(
                 val encoded = entry.arguments?.getString("user")
                 if (encoded != null) {
                     val user = remember(encoded) { User.parseFrom(CardCodec.decode(CardCodec.DEFAULT, encoded)) }
+                    val viewModel = hiltViewModel<UserHomePageViewModel>()
+                    // The page's works and counts are the remembered user's, as UserHomePageById tells its view model.
+                    LaunchedEffect(user.userId) { viewModel.handleEvent(RememberUserIdViewEvent(user.userId)) }
                     UserHomePage(
                         modifier = modifier,
                         user = user,
-                        viewModel = hiltViewModel<UserHomePageViewModel>(),
+                        viewModel = viewModel,
                         navigateToBack = remember(navController) { action(ProfileNavAction(navController, 12)) },
                         navigateToSecondaryUserHomePageView = remember(navController) { NavigationHandler(navController, 16) },
                         navigateToUserFollowingStateView = remember(navController) {

@@ -45,6 +45,7 @@ class ProfileJobsTest : JobTest() {
         val fan = user("A Fan")
         store { server.store.user(uid)!!["displayName"] = "Mira Lantern"; server.store.toggle("Follow", fan, uid, true)
             server.store.put("Scenario", mutableMapOf("name" to "Fan Fiction Night", "accessLevel" to 16), fan) }
+        store { server.store.put("Scenario", mutableMapOf("name" to "A Stranger's Tale", "accessLevel" to 16), user("A Stranger")) }
         tap(text(R.string.tab_profile))
         waitForText("Mira Lantern")
         assertTrue("one follower", compose.onAllNodes(hasText("1") and hasText(text(R.string.profile_stat_followers))).fetchSemanticsNodes().isNotEmpty())
@@ -56,6 +57,7 @@ class ProfileJobsTest : JobTest() {
         tap("A Fan")
         waitForText("Fan Fiction Night")
         shot("fan-home")
+        assertTrue("only the fan's works", compose.onAllNodes(hasText("A Stranger's Tale"), true).fetchSemanticsNodes().isEmpty())
         tap("Fan Fiction Night")
         compose.waitUntil(20_000) { nav().currentDestination?.route?.startsWith("home/profile/root/homepage") == false }
         waitForText("Fan Fiction Night")
@@ -66,7 +68,7 @@ class ProfileJobsTest : JobTest() {
         launchSignedIn("edit.me@example.com")
         store { server.store.user(uid)!!["displayName"] = "Edie Mae" }
         // The edit page starts from the profile the tab fetched.
-        navigate("home/profile")
+        tap(text(R.string.tab_profile))
         waitForText("Edie Mae")
         // The header's button on one's own page (its label says so) opens the edit page.
         compose.onNode(hasText(text(R.string.button_gold_member)) and hasClickAction()).performClick()
@@ -185,15 +187,10 @@ class ProfileJobsTest : JobTest() {
         compose.waitUntil(20_000) { store { server.store.user(uid) } == null }
     }
 
-    @Test fun inviteFriendsHistoryAndRedeemUseTheServer() {
-        launchSignedIn("inviter@example.com")
-        val friend = user("Invited Friend")
+    @Test fun invitationLinkOpensTheRedeemPageWhichAddsMeAsTheCodeOwnersInvitee() {
         val host = user("Code Owner")
-        store { server.store.toggle("Invite", uid, friend, true) }
-        navigate("home/profile/root/invitation/history")
-        waitForText("Invited Friend")
-        shot("invitation-history")
-        navigate("home/profile/root/invitation/redeem?code=U$host")
+        // The code owner's invite link (UniversalLinkIntentHandler "invite/<code>") opens the redeem page.
+        launchSignedIn("invitee@example.com", android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://app.example/invite/U$host")))
         waitForText(text(R.string.redeem))
         shot("invitation-redeem")
         click(text(R.string.redeem))
@@ -216,13 +213,12 @@ class ProfileJobsTest : JobTest() {
         server.makePaid(uid)
         launch()
         compose.waitUntil(20_000) { runCatching { nav() }.isSuccess }
-        // The profile tab fetches the rights; its credits row opens the page.
-        navigate("home/profile")
-        waitForText("credits")
-        navigate("home/profile/root/credits")
+        // Me -> Edit profile -> Credits: the credits the server's rights hold.
+        openCredits()
         waitForText("100")
         shot("credits")
-        // The character list: my public characters from the server.
+        // The character list: my public characters from the server. No control of the first commit opens it (the Me tab's
+        // navigateToCharacterListView is handed to no entry), so the test opens its route.
         store { server.store.put("Agent", mutableMapOf("name" to "Harbor Pilot", "displayName" to "Harbor Pilot", "intro" to "Guides ships in", "visibility" to 1), uid) }
         navigate("home/profile/root/characterList")
         waitForText("Harbor Pilot")
@@ -232,7 +228,11 @@ class ProfileJobsTest : JobTest() {
     @Test fun personasListCreateAndDeleteReachTheServer() {
         launchSignedIn("personas@example.com")
         val nemo = store { server.store.put("UserPersona", mutableMapOf("name" to "Captain Nemo", "description" to "Sails the deep"), uid) }["id"] as Long
-        navigate("persona/list?mode=MULTI_SELECT&selectedPersonaId=0")
+        // Me -> Edit profile -> Personas (ProfileNavAction 25).
+        tap(text(R.string.tab_profile))
+        compose.onNode(hasText(text(R.string.button_gold_member)) and hasClickAction()).performClick()
+        waitForText(text(R.string.profile_menu_personas))
+        tap(text(R.string.profile_menu_personas))
         waitForText("Captain Nemo")
         shot("personas")
         click(text(R.string.persona_list_create))
@@ -276,7 +276,12 @@ class ProfileJobsTest : JobTest() {
     @Test fun otherUsersHomePageFollowAndBlockReachTheServer() {
         launchSignedIn("visitor@example.com")
         val other = user("Someone Followable")
-        navigate("home/profile/root/homepage/user?userId=$other")
+        // Their page from my followers list: Me -> Followers -> the row.
+        store { server.store.toggle("Follow", other, uid, true) }
+        tap(text(R.string.tab_profile))
+        tap(text(R.string.profile_stat_followers))
+        waitForText("Someone Followable")
+        tap("Someone Followable")
         waitForText("Someone Followable")
         shot("user-home")
         click(text(R.string.follow_button))
@@ -321,8 +326,9 @@ class ProfileJobsTest : JobTest() {
         launchSignedIn("blocker@example.com")
         val pest = user("Noisy Neighbor")
         store { server.store.toggle("Block", uid, pest, true) }
-        // The edit page's Blocked users row (ProfileNavAction 26) opens the page.
-        navigate("home/profile/root/edit")
+        // Me -> Edit profile: its Blocked users row (ProfileNavAction 26) opens the page.
+        tap(text(R.string.tab_profile))
+        compose.onNode(hasText(text(R.string.button_gold_member)) and hasClickAction()).performClick()
         waitForText(text(R.string.profile_menu_blocked_users))
         tap(text(R.string.profile_menu_blocked_users))
         waitForText("Noisy Neighbor")
@@ -334,7 +340,8 @@ class ProfileJobsTest : JobTest() {
 
     @Test fun notificationSettingsToggleReachesTheServersUserSetting() {
         launchSignedIn("notify@example.com")
-        navigate("home/profile/root/user/preference")
+        openAppSettings()
+        tap(text(R.string.preference_title))
         waitForText(text(R.string.setting_notifications))
         click(text(R.string.setting_notifications))
         waitForText(text(R.string.notification_setting_like))
@@ -343,15 +350,18 @@ class ProfileJobsTest : JobTest() {
         untilServer { (server.store.all("UserSetting").firstOrNull { it["_uid"] == uid }?.get("remoteNotificationSettings") as? Map<*, *>)?.get("enableLikeNotification") == true }
     }
 
-    @Test fun invitationEntryShowsTheCodeTheServerMade() {
-        // The invite-friends link opens the entry (UniversalLinkIntentHandler, ShareLinkNavigation 14).
+    @Test fun invitationEntryShowsTheCodeTheServerMadeAndItsHistoryTheInvitees() {
+        val friend = user("Invited Friend")
+        // The invite-friends link opens the entry (UniversalLinkIntentHandler, ShareLinkNavigation 14): no control opens it.
         launchSignedIn("entry@example.com", android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://app.example/invitefriend")))
+        store { server.store.toggle("Invite", uid, friend, true) }
         untilServer { server.store.all("Share").any { it["_uid"] == uid } }
         val code = store { server.store.all("Share").first { it["_uid"] == uid }["id"] }.toString()
         waitForText(code)
         shot("invitation-entry")
         click(text(R.string.invitation_history))
-        compose.waitUntil(20_000) { nav().currentDestination?.route == "home/profile/root/invitation/history" }
+        waitForText("Invited Friend")
+        shot("invitation-history")
     }
 
     /** Me -> Edit profile -> the Credits row (ProfileNavAction 27). */
