@@ -8,16 +8,12 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import agent.viewmodel.LibraryViewModelImpl
-import agent.viewmodel.ModifyAgentItemAccessLevelViewEvent
-import agent.viewmodel.ShareAgentItemViewEvent
-import com.melsatro.ixtario.agent.v1.AgentItem
-import com.melsatro.ixtario.agent.v1.World
-import com.melsatro.ixtario.agent.v1.WorldPublishStatus
 import com.melsatro.ixtario.shared.AccessLevel
 import app.presence.CardCodec
 import com.melsatro.ixtario.agent.v1.Agent
@@ -25,6 +21,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.swipeUp
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.io.File
@@ -80,16 +78,34 @@ class WorldJobsTest : JobTest() {
         assertEquals(potion["id"], held["itemId"])
         assertEquals(70, (server.rights(uid)["memberShipRights"] as Map<*, *>)["gameCredit"])
         screenshot("world-shop-bought")
+        // The vault's summon opens the store; back in the library, the bought potion restores stamina on the server.
+        click("\u2715", substring = false)
+        click(text(R.string.world_vault_summon_title), substring = false)
+        compose.waitUntil(20_000) { nav().currentDestination?.route.orEmpty().startsWith("home/profile/root/purchase") }
+        screenshot("world-vault-summon")
+        scenario!!.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+        click("1", substring = false)
+        click(text(R.string.common_confirm))
+        waitForText(text(R.string.world_stamina, 10))
+        assertEquals(0, held["quantity"])
+        screenshot("world-potion-used")
     }
 
     @Test fun playingAWorldContinuesTheLatestSaveOverThePlaySocket() {
         val author = put("User", 0, "displayName" to "World maker", "username" to "maker")["id"] as Long
         val world = put("World", author, "name" to "Ember Vale", "description" to "A valley of embers under a red sky.",
             "accessLevel" to "PUBLIC", "publishStatus" to "PUBLISHED")
-        launchSignedIn("world.player@example.com")
+        signIn("world.player@example.com")
         val save = put("WorldSave", uid, "world" to world, "worldId" to world["id"], "currentLocationName" to "The ember gate")
-        // A world card opens the runtime asking for the user's latest save of the world (SharedItemNavigation kind 5).
-        navigate(com.facebook.imagepipeline.nativecode.b_2.V(world["id"] as Long, null, false, true))
+        synchronized(server.store) { server.store.toggle("Unlock", uid, world["id"], true) }
+        launch().also { compose.waitUntil(20_000) { runCatching { nav() }.isSuccess } }
+        // The library's world card opens the world's page; its main button opens the runtime with the user's latest save of the world.
+        click(text(R.string.tab_library))
+        click(text(R.string.world_hub_tab_library).uppercase())
+        click("Ember Vale")
+        waitForText(text(R.string.chat_with_name, "Ember Vale"))
+        screenshot("world-page")
+        click(text(R.string.chat_with_name, "Ember Vale"))
         waitForText(text(R.string.world_hint))
         screenshot("world-play-enter")
         // Entered at the save's place; a tap continues the game there, and the server plays a turn of that save.
@@ -100,6 +116,40 @@ class WorldJobsTest : JobTest() {
         screenshot("world-play")
     }
 
+    @Test fun aNewGameStartsInASuggestedWorldAsAPersonaActsAndLeaves() {
+        val author = put("User", 0, "displayName" to "World maker", "username" to "maker")["id"] as Long
+        put("World", author, "name" to "Glass Harbor", "description" to "A harbour of glass.", "accessLevel" to "PUBLIC", "publishStatus" to "PUBLISHED",
+            "playerPersonas" to listOf(mapOf("id" to "1", "name" to "Harbor pilot", "description" to "Knows every reef")), "agents" to listOf(mapOf("name" to "Mara")))
+        signIn("world.newgame@example.com")
+        launch().also { compose.waitUntil(20_000) { runCatching { nav() }.isSuccess } }
+        // No saves yet: the library suggests the server's public worlds; entering one opens its opening line, then who the player is.
+        click(text(R.string.tab_library))
+        waitForText("Glass Harbor")
+        screenshot("world-new-suggested")
+        click(text(R.string.world_card_badge).uppercase())
+        click(text(R.string.world_hint))
+        waitForText("Harbor pilot")
+        screenshot("world-new-identity")
+        click("Harbor pilot")
+        // The game home: a tap starts the turn; the server's choices and the player's own action follow it.
+        click(text(R.string.world_hint))
+        waitForText(text(R.string.world_input_hint))
+        screenshot("world-new-turn")
+        click("Talk to Mara")
+        waitForText("you: \"Talk to Mara\"")
+        waitFor(hasSetTextAction())
+        compose.onNode(hasSetTextAction()).performTextInput("Polish the lens")
+        compose.onNode(hasSetTextAction()).performImeAction()
+        waitForText("you: \"Polish the lens\"")
+        val save = synchronized(server.store) { server.store.all("WorldSave").single { it["_uid"] == uid } }
+        assertEquals("Harbor pilot" to 3, save["playerName"] to save["turns"])
+        screenshot("world-new-acted")
+        // Back leaves the world for the library.
+        scenario!!.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+        compose.waitUntil(20_000) { nav().currentDestination?.route == "home/library" }
+        screenshot("world-new-left")
+    }
+
     @Test fun creatingAWorldChatsItIntoBeingAndSpendsAGenesisKey() {
         val key = put("WorldShopItem", 0, "name" to "Genesis key", "itemType" to 2, "finalPrice" to 500, "isAvailable" to true)
         signIn("world.creator@example.com")
@@ -108,8 +158,10 @@ class WorldJobsTest : JobTest() {
         old["sessionId"] = old["id"]
         launch().also { compose.waitUntil(20_000) { runCatching { nav() }.isSuccess } }
         // The library's "create your own world" opens the creation route: the user's unfinished sessions from the server.
-        navigate("worldCreation")
+        click(text(R.string.tab_library))
+        click(text(R.string.world_card_subtitle))
         waitForText("An old idea about towers")
+        waitForText(text(R.string.session_time_just_now))
         screenshot("world-create-entry")
         // A long press offers to delete the unfinished session; once confirmed, the server drops it.
         compose.onAllNodes(hasText("An old idea about towers", substring = true), useUnmergedTree = true).onFirst()
@@ -146,16 +198,30 @@ class WorldJobsTest : JobTest() {
         click(text(R.string.tab_profile))
         waitForText("Harbor of Bells")
         screenshot("world-publish-works")
-        // The works grid sits below the profile's fold here, so the card's menu choices go to its view model as the card sends them.
-        var library: LibraryViewModelImpl? = null
-        scenario!!.onActivity { a -> val store = (a as androidx.lifecycle.ViewModelStoreOwner).viewModelStore
-            library = store.keys().map { store[it] }.filterIsInstance<LibraryViewModelImpl>().firstOrNull() }
-        val item = AgentItem.newBuilder().setItemType(AgentItem.Enum.WORLD).setWorld(World.newBuilder().setId(world["id"] as Long)
-            .setName("Harbor of Bells").setAccessLevel(AccessLevel.Enum.PUBLIC).setPublishStatus(WorldPublishStatus.Enum.PUBLISHED)).build()
-        scenario!!.onActivity { library!!.onEvent(ModifyAgentItemAccessLevelViewEvent(item, AccessLevel.Enum.PRIVATE)) }
-        compose.waitUntil(20_000) { synchronized(server.store) { world["accessLevel"] == AccessLevel.Enum.PRIVATE.number } }
-        scenario!!.onActivity { library!!.onEvent(ShareAgentItemViewEvent(item)) }
-        compose.waitUntil(20_000) { synchronized(server.store) { server.store.all("Share").any { it["_uid"] == uid && it["targetId"] == world["id"] } } }
+        // The world's card opens its menu (the works sit below the profile's header: the page is swiped up to the card).
+        fun card() {
+            val root = compose.onAllNodes(isRoot()).onFirst()
+            repeat(4) {
+                val at = compose.onAllNodes(hasText("Harbor of Bells") and hasClickAction()).fetchSemanticsNodes().firstOrNull()?.boundsInRoot
+                if (at != null && at.center.y < root.fetchSemanticsNode().size.height * 0.8f) return@repeat
+                root.performTouchInput { swipeUp(startY = bottom * 0.8f, endY = bottom * 0.4f, durationMillis = 600) }
+            }
+            compose.onAllNodes(hasText("Harbor of Bells") and hasClickAction()).onFirst().performClick()
+        }
+        // Its page's Share makes the world's link on the server.
+        card()
+        click(text(R.string.account_detail_users_agent_detail))
+        click(text(R.string.action_share), substring = false)
+        untilServer { server.store.all("Share").any { it["_uid"] == uid && it["targetId"] == world["id"] } }
+        scenario!!.onActivity { org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed() }
+        scenario!!.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+        // The menu's visibility row: Private, held by the server.
+        card()
+        click(text(R.string.update_card_access_level))
+        screenshot("world-publish-visibility")
+        compose.onAllNodes(hasText(text(R.string.access_private)), useUnmergedTree = true).onLast().performClick()   // the sheet's (over the works' Private tab)
+        click(text(R.string.action_confirm), substring = false)
+        untilServer { world["accessLevel"] == AccessLevel.Enum.PRIVATE.number }
         // The Private tab lists it now, from the server.
         click("Private", substring = false)
         waitForText("Harbor of Bells")
