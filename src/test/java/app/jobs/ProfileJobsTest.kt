@@ -46,7 +46,7 @@ class ProfileJobsTest : JobTest() {
         store { server.store.user(uid)!!["displayName"] = "Mira Lantern"; server.store.toggle("Follow", fan, uid, true)
             server.store.put("Scenario", mutableMapOf("name" to "Fan Fiction Night", "accessLevel" to 16), fan) }
         store { server.store.put("Scenario", mutableMapOf("name" to "A Stranger's Tale", "accessLevel" to 16), user("A Stranger")) }
-        tap(text(R.string.tab_profile))
+        openMe()
         waitForText("Mira Lantern")
         assertTrue("one follower", compose.onAllNodes(hasText("1") and hasText(text(R.string.profile_stat_followers))).fetchSemanticsNodes().isNotEmpty())
         shot("my-profile")
@@ -68,7 +68,7 @@ class ProfileJobsTest : JobTest() {
         launchSignedIn("edit.me@example.com")
         store { server.store.user(uid)!!["displayName"] = "Edie Mae" }
         // The edit page starts from the profile the tab fetched.
-        tap(text(R.string.tab_profile))
+        openMe()
         waitForText("Edie Mae")
         // The header's button on one's own page (its label says so) opens the edit page.
         compose.onNode(hasText(text(R.string.button_gold_member)) and hasClickAction()).performClick()
@@ -96,7 +96,7 @@ class ProfileJobsTest : JobTest() {
         val mine = work("Agent", "Lighthouse Keeper", "intro" to "Keeps the light")
         store { server.store.put("Agent", mutableMapOf("name" to "Not Mine", "displayName" to "Not Mine", "intro" to "Someone else's"), user("Other Author")) }
         launch().also { compose.waitUntil(20_000) { runCatching { nav() }.isSuccess } }
-        tap(text(R.string.tab_profile))
+        openMe()
         waitForText("Lighthouse Keeper")
         assertTrue("only my works", compose.onAllNodes(hasText("Not Mine"), true).fetchSemanticsNodes().isEmpty())
         // Each card opens its menu, drawn for its kind (not the world opener the menu's Enter world holds). The works
@@ -139,9 +139,15 @@ class ProfileJobsTest : JobTest() {
         compose.waitUntil(20_000) { nav().currentDestination?.route?.startsWith("home/worldRuntime") == true }
     }
 
+    /** The bottom bar's Me tab, tapped until the home shows it (the start's loading screen may take the first tap). */
+    private fun openMe() {
+        compose.waitUntil(20_000) { tap(text(R.string.tab_profile)); compose.waitForIdle(); nav().currentDestination?.route == "home/profile" }
+        waitForText(text(R.string.button_gold_member))
+    }
+
     /** Me, then the cover's settings button (its top right corner). */
     private fun openAppSettings() {
-        tap(text(R.string.tab_profile))
+        openMe()
         waitForText(text(R.string.profile_stat_followers))
         compose.onAllNodes(isRoot()).onFirst().performTouchInput { click(Offset(width - 48f, 48f)) }
         waitForText(text(R.string.app_settings_log_out))
@@ -229,8 +235,8 @@ class ProfileJobsTest : JobTest() {
         launchSignedIn("personas@example.com")
         val nemo = store { server.store.put("UserPersona", mutableMapOf("name" to "Captain Nemo", "description" to "Sails the deep"), uid) }["id"] as Long
         // Me -> Edit profile -> Personas (ProfileNavAction 25).
-        tap(text(R.string.tab_profile))
-        compose.onNode(hasText(text(R.string.button_gold_member)) and hasClickAction()).performClick()
+        openMe()
+        click(text(R.string.button_gold_member))
         waitForText(text(R.string.profile_menu_personas))
         tap(text(R.string.profile_menu_personas))
         waitForText("Captain Nemo")
@@ -278,7 +284,7 @@ class ProfileJobsTest : JobTest() {
         val other = user("Someone Followable")
         // Their page from my followers list: Me -> Followers -> the row.
         store { server.store.toggle("Follow", other, uid, true) }
-        tap(text(R.string.tab_profile))
+        openMe()
         tap(text(R.string.profile_stat_followers))
         waitForText("Someone Followable")
         tap("Someone Followable")
@@ -305,7 +311,7 @@ class ProfileJobsTest : JobTest() {
                 "productType" to 2, "price" to "99.99", "currency" to "USD", "currencySymbol" to "$"))
         }
         // Me -> Upgrade: the page asks the server (Payment.ListProducts) and the store (the billing stand-in) for products.
-        tap(text(R.string.tab_profile))
+        openMe()
         tap(text(R.string.upgrade_vip))
         waitForText("$59.99")
         waitForText("$99.99")
@@ -327,8 +333,8 @@ class ProfileJobsTest : JobTest() {
         val pest = user("Noisy Neighbor")
         store { server.store.toggle("Block", uid, pest, true) }
         // Me -> Edit profile: its Blocked users row (ProfileNavAction 26) opens the page.
-        tap(text(R.string.tab_profile))
-        compose.onNode(hasText(text(R.string.button_gold_member)) and hasClickAction()).performClick()
+        openMe()
+        click(text(R.string.button_gold_member))
         waitForText(text(R.string.profile_menu_blocked_users))
         tap(text(R.string.profile_menu_blocked_users))
         waitForText("Noisy Neighbor")
@@ -366,8 +372,8 @@ class ProfileJobsTest : JobTest() {
 
     /** Me -> Edit profile -> the Credits row (ProfileNavAction 27). */
     private fun openCredits() {
-        tap(text(R.string.tab_profile))
-        compose.onNode(hasText(text(R.string.button_gold_member)) and hasClickAction()).performClick()
+        openMe()
+        click(text(R.string.button_gold_member))
         waitForText(text(R.string.profile_menu_credits))
         tap(text(R.string.profile_menu_credits))
     }
