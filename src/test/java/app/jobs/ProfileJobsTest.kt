@@ -139,9 +139,9 @@ class ProfileJobsTest : JobTest() {
         compose.waitUntil(20_000) { nav().currentDestination?.route?.startsWith("home/worldRuntime") == true }
     }
 
-    /** The bottom bar's Me tab, tapped until the home shows it (the start's loading screen may take the first tap). */
+    /** The bottom bar's Me tab, once its page shows (its Edit profile). */
     private fun openMe() {
-        compose.waitUntil(20_000) { tap(text(R.string.tab_profile)); compose.waitForIdle(); nav().currentDestination?.route == "home/profile" }
+        tap(text(R.string.tab_profile))
         waitForText(text(R.string.button_gold_member))
     }
 
