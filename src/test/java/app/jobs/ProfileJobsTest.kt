@@ -7,6 +7,8 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
@@ -43,7 +45,8 @@ class ProfileJobsTest : JobTest() {
         val fan = user("A Fan")
         store { server.store.user(uid)!!["displayName"] = "Mira Lantern"; server.store.toggle("Follow", fan, uid, true)
             server.store.put("Scenario", mutableMapOf("name" to "Fan Fiction Night", "accessLevel" to 16), fan) }
-        tap(text(R.string.tab_profile))
+        store { server.store.put("Scenario", mutableMapOf("name" to "A Stranger's Tale", "accessLevel" to 16), user("A Stranger")) }
+        openMe()
         waitForText("Mira Lantern")
         assertTrue("one follower", compose.onAllNodes(hasText("1") and hasText(text(R.string.profile_stat_followers))).fetchSemanticsNodes().isNotEmpty())
         shot("my-profile")
@@ -54,6 +57,7 @@ class ProfileJobsTest : JobTest() {
         tap("A Fan")
         waitForText("Fan Fiction Night")
         shot("fan-home")
+        assertTrue("only the fan's works", compose.onAllNodes(hasText("A Stranger's Tale"), true).fetchSemanticsNodes().isEmpty())
         tap("Fan Fiction Night")
         compose.waitUntil(20_000) { nav().currentDestination?.route?.startsWith("home/profile/root/homepage") == false }
         waitForText("Fan Fiction Night")
@@ -64,7 +68,7 @@ class ProfileJobsTest : JobTest() {
         launchSignedIn("edit.me@example.com")
         store { server.store.user(uid)!!["displayName"] = "Edie Mae" }
         // The edit page starts from the profile the tab fetched.
-        navigate("home/profile")
+        openMe()
         waitForText("Edie Mae")
         // The header's button on one's own page (its label says so) opens the edit page.
         compose.onNode(hasText(text(R.string.button_gold_member)) and hasClickAction()).performClick()
@@ -92,7 +96,7 @@ class ProfileJobsTest : JobTest() {
         val mine = work("Agent", "Lighthouse Keeper", "intro" to "Keeps the light")
         store { server.store.put("Agent", mutableMapOf("name" to "Not Mine", "displayName" to "Not Mine", "intro" to "Someone else's"), user("Other Author")) }
         launch().also { compose.waitUntil(20_000) { runCatching { nav() }.isSuccess } }
-        tap(text(R.string.tab_profile))
+        openMe()
         waitForText("Lighthouse Keeper")
         assertTrue("only my works", compose.onAllNodes(hasText("Not Mine"), true).fetchSemanticsNodes().isEmpty())
         // Each card opens its menu, drawn for its kind (not the world opener the menu's Enter world holds). The works
@@ -120,7 +124,7 @@ class ProfileJobsTest : JobTest() {
         menuOf("Lighthouse Keeper", R.string.toggle_support_author)
         click(text(R.string.action_interaction_settings))
         waitForText(text(R.string.toggle_pin_message))
-        compose.onAllNodes(androidx.compose.ui.test.isToggleable()).onFirst().performClick()
+        compose.onAllNodes(isToggleable()).onFirst().performClick()
         untilServer { server.store.has("Pin", uid, mine) }
         closeSheet()
         tap(text(R.string.remove_agent_item_title))
@@ -135,19 +139,44 @@ class ProfileJobsTest : JobTest() {
         compose.waitUntil(20_000) { nav().currentDestination?.route?.startsWith("home/worldRuntime") == true }
     }
 
-    @Test fun preferencesToggleReachesTheServersUserSetting() {
+    /** The bottom bar's Me tab, once its page shows (its Edit profile). */
+    private fun openMe() {
+        tap(text(R.string.tab_profile))
+        waitForText(text(R.string.button_gold_member))
+    }
+
+    /** Me, then the cover's settings button (its top right corner). */
+    private fun openAppSettings() {
+        openMe()
+        waitForText(text(R.string.profile_stat_followers))
+        compose.onAllNodes(isRoot()).onFirst().performTouchInput { click(Offset(width - 48f, 48f)) }
+        waitForText(text(R.string.app_settings_log_out))
+    }
+
+    @Test fun preferencesSwitchTurnsASettingOnAndOffOnTheServer() {
         launchSignedIn("prefs@example.com")
-        navigate("home/profile/root/user/preference")
+        openAppSettings()
+        tap(text(R.string.preference_title))
         waitForText(text(R.string.only_follower_can_comment))
         shot("preferences")
-        click(text(R.string.only_follower_can_comment))
-        compose.waitUntil(20_000) { store { server.store.all("UserSetting").firstOrNull { it["_uid"] == uid }?.get("onlyFollowerComment") } == true }
+        // The switch itself (not the row's words): on, then off; the server keeps each.
+        fun setting() = server.store.all("UserSetting").firstOrNull { it["_uid"] == uid }?.get("onlyFollowerComment")
+        val switch = compose.onAllNodes(isToggleable()).onFirst()
+        switch.performClick()
+        untilServer { setting() == true }
+        switch.performClick()
+        untilServer { setting() == null }
+        // Out and in again: the page reads the setting back from the server, off.
+        scenario!!.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+        tap(text(R.string.preference_title))
+        waitForText(text(R.string.only_follower_can_comment))
+        untilServer { true }
+        compose.onAllNodes(isToggleable()).onFirst().assertIsOff()
     }
 
     @Test fun logOutReturnsToTheLoginPage() {
         launchSignedIn("log.out@example.com")
-        navigate("home/profile/root/app/setting")
-        waitForText(text(R.string.app_settings_log_out))
+        openAppSettings()
         shot("app-settings")
         click(text(R.string.app_settings_log_out))
         waitForText(text(R.string.login_welcome), 30)
@@ -156,7 +185,7 @@ class ProfileJobsTest : JobTest() {
 
     @Test fun deleteAccountRemovesTheUserOnTheServer() {
         launchSignedIn("delete.me@example.com")
-        navigate("home/profile/root/app/setting")
+        openAppSettings()
         click(text(R.string.app_settings_delete_account))
         waitForText(text(R.string.common_button_delete))
         shot("delete-account")
@@ -164,15 +193,10 @@ class ProfileJobsTest : JobTest() {
         compose.waitUntil(20_000) { store { server.store.user(uid) } == null }
     }
 
-    @Test fun inviteFriendsHistoryAndRedeemUseTheServer() {
-        launchSignedIn("inviter@example.com")
-        val friend = user("Invited Friend")
+    @Test fun invitationLinkOpensTheRedeemPageWhichAddsMeAsTheCodeOwnersInvitee() {
         val host = user("Code Owner")
-        store { server.store.toggle("Invite", uid, friend, true) }
-        navigate("home/profile/root/invitation/history")
-        waitForText("Invited Friend")
-        shot("invitation-history")
-        navigate("home/profile/root/invitation/redeem?code=U$host")
+        // The code owner's invite link (UniversalLinkIntentHandler "invite/<code>") opens the redeem page.
+        launchSignedIn("invitee@example.com", android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://app.example/invite/U$host")))
         waitForText(text(R.string.redeem))
         shot("invitation-redeem")
         click(text(R.string.redeem))
@@ -181,7 +205,8 @@ class ProfileJobsTest : JobTest() {
 
     @Test fun followUsOpensTheCommunityLinks() {
         launchSignedIn("follow.us@example.com")
-        navigate("home/profile/root/follow/us")
+        openAppSettings()
+        tap(text(R.string.follow_us_title))
         waitForText(text(R.string.community_discord))
         shot("follow-us")
         click(text(R.string.community_discord))
@@ -194,13 +219,12 @@ class ProfileJobsTest : JobTest() {
         server.makePaid(uid)
         launch()
         compose.waitUntil(20_000) { runCatching { nav() }.isSuccess }
-        // The profile tab fetches the rights; its credits row opens the page.
-        navigate("home/profile")
-        waitForText("credits")
-        navigate("home/profile/root/credits")
+        // Me -> Edit profile -> Credits: the credits the server's rights hold.
+        openCredits()
         waitForText("100")
         shot("credits")
-        // The character list: my public characters from the server.
+        // The character list: my public characters from the server. No control of the first commit opens it (the Me tab's
+        // navigateToCharacterListView is handed to no entry), so the test opens its route.
         store { server.store.put("Agent", mutableMapOf("name" to "Harbor Pilot", "displayName" to "Harbor Pilot", "intro" to "Guides ships in", "visibility" to 1), uid) }
         navigate("home/profile/root/characterList")
         waitForText("Harbor Pilot")
@@ -210,7 +234,11 @@ class ProfileJobsTest : JobTest() {
     @Test fun personasListCreateAndDeleteReachTheServer() {
         launchSignedIn("personas@example.com")
         val nemo = store { server.store.put("UserPersona", mutableMapOf("name" to "Captain Nemo", "description" to "Sails the deep"), uid) }["id"] as Long
-        navigate("persona/list?mode=MULTI_SELECT&selectedPersonaId=0")
+        // Me -> Edit profile -> Personas (ProfileNavAction 25).
+        openMe()
+        click(text(R.string.button_gold_member))
+        waitForText(text(R.string.profile_menu_personas))
+        tap(text(R.string.profile_menu_personas))
         waitForText("Captain Nemo")
         shot("personas")
         click(text(R.string.persona_list_create))
@@ -254,7 +282,12 @@ class ProfileJobsTest : JobTest() {
     @Test fun otherUsersHomePageFollowAndBlockReachTheServer() {
         launchSignedIn("visitor@example.com")
         val other = user("Someone Followable")
-        navigate("home/profile/root/homepage/user?userId=$other")
+        // Their page from my followers list: Me -> Followers -> the row.
+        store { server.store.toggle("Follow", other, uid, true) }
+        openMe()
+        tap(text(R.string.profile_stat_followers))
+        waitForText("Someone Followable")
+        tap("Someone Followable")
         waitForText("Someone Followable")
         shot("user-home")
         click(text(R.string.follow_button))
@@ -269,31 +302,27 @@ class ProfileJobsTest : JobTest() {
         compose.waitUntil(20_000) { store { server.store.has("Block", uid, other) } }
     }
 
-    @Test fun membershipStoreAsksForProductsAndShowsTheStoresRetryForAnUnpaidUser() {
+    @Test fun membershipStoreListsTheServersProductsAndAPurchaseEndsUnpaid() {
         launchSignedIn("store@example.com")
-        store { server.store.put("Product", mutableMapOf("productId" to "ixtario-premium-yearly", "platformProductId" to "ixtario_premium_subscription", "isDefault" to true)) }
-        server.calls.clear()
-        navigate("home/profile/root/purchase?from=profile&triggerFeature=")
+        store {
+            server.store.put("Product", mutableMapOf("productId" to "ixtario-premium-yearly", "platformProductId" to "ixtario_premium_subscription",
+                "productType" to 3, "price" to "59.99", "currency" to "USD", "currencySymbol" to "$", "isDefault" to true))
+            server.store.put("Product", mutableMapOf("productId" to "ixtario_premium_lifetime", "platformProductId" to "ixtario_premium_lifetime",
+                "productType" to 2, "price" to "99.99", "currency" to "USD", "currencySymbol" to "$"))
+        }
+        // Me -> Upgrade: the page asks the server (Payment.ListProducts) and the store (the billing stand-in) for products.
+        openMe()
+        tap(text(R.string.upgrade_vip))
+        waitForText("$59.99")
+        waitForText("$99.99")
+        shot("purchase")
+        // The buy button: the store answers every purchase unbought; the page stays, the user unpaid.
+        tap("Start for $59.99")
         var vm: PurchaseViewModel? = null
         scenario!!.onActivity { vm = ViewModelProvider(nav().currentBackStackEntry!!)[PurchaseViewModel::class.java] }
-        // The page asks the server (Payment.ListProducts) and the store (RevenueCat) for products. Play Billing finds no store
-        // service here, so RevenueCat answers its error and the page shows its own error branch: a retry, no purchase.
-        // RevenueCat reconnects Play Billing after delays on the main looper: the looper's clock goes on as a device's would.
-        val main = Shadows.shadowOf(android.os.Looper.getMainLooper())
-        fun untilStore(cond: () -> Boolean) = compose.waitUntil(20_000) { main.idleFor(java.time.Duration.ofSeconds(1)); cond() }
-        untilStore { vm!!.productsState.value.isError }
-        assertTrue("asked the server", server.calls.contains("ListProducts"))
-        shot("purchase")
-        val root = compose.onAllNodes(isRoot()).onFirst().fetchSemanticsNode().boundsInRoot
-        val clickable = compose.onAllNodes(hasClickAction())
-        val retry = clickable.fetchSemanticsNodes().indexOfFirst { root.center.y in it.boundsInRoot.top..it.boundsInRoot.bottom }
-        assertTrue("a retry in the middle", retry >= 0)
-        // The retry asks both again; the store still can't answer, so no products and no purchase button (it needs products).
-        server.calls.clear()
-        clickable[retry].performClick()
-        untilStore { server.calls.contains("ListProducts") && vm!!.productsState.value.isError }
-        assertTrue("no products without the store", vm!!.productsState.value.products.isEmpty())
-        assertTrue("unpaid", !vm!!.rightsState.value.rights.hasMembership() && store { uid !in server.store.paid })
+        compose.waitUntil(20_000) { vm!!.purchaseState.value.isError }
+        shot("purchase-unpaid")
+        assertTrue("unpaid", nav().currentDestination?.route?.startsWith("home/profile/root/purchase") == true && !vm!!.rightsState.value.rights.hasMembership() && store { uid !in server.store.paid })
     }
 
     // session 12: profile sub-pages
@@ -303,8 +332,9 @@ class ProfileJobsTest : JobTest() {
         launchSignedIn("blocker@example.com")
         val pest = user("Noisy Neighbor")
         store { server.store.toggle("Block", uid, pest, true) }
-        // The edit page's Blocked users row (ProfileNavAction 26) opens the page.
-        navigate("home/profile/root/edit")
+        // Me -> Edit profile: its Blocked users row (ProfileNavAction 26) opens the page.
+        openMe()
+        click(text(R.string.button_gold_member))
         waitForText(text(R.string.profile_menu_blocked_users))
         tap(text(R.string.profile_menu_blocked_users))
         waitForText("Noisy Neighbor")
@@ -316,7 +346,8 @@ class ProfileJobsTest : JobTest() {
 
     @Test fun notificationSettingsToggleReachesTheServersUserSetting() {
         launchSignedIn("notify@example.com")
-        navigate("home/profile/root/user/preference")
+        openAppSettings()
+        tap(text(R.string.preference_title))
         waitForText(text(R.string.setting_notifications))
         click(text(R.string.setting_notifications))
         waitForText(text(R.string.notification_setting_like))
@@ -325,30 +356,42 @@ class ProfileJobsTest : JobTest() {
         untilServer { (server.store.all("UserSetting").firstOrNull { it["_uid"] == uid }?.get("remoteNotificationSettings") as? Map<*, *>)?.get("enableLikeNotification") == true }
     }
 
-    @Test fun invitationEntryShowsTheCodeTheServerMade() {
-        // The invite-friends link opens the entry (UniversalLinkIntentHandler, ShareLinkNavigation 14).
+    @Test fun invitationEntryShowsTheCodeTheServerMadeAndItsHistoryTheInvitees() {
+        val friend = user("Invited Friend")
+        // The invite-friends link opens the entry (UniversalLinkIntentHandler, ShareLinkNavigation 14): no control opens it.
         launchSignedIn("entry@example.com", android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://app.example/invitefriend")))
+        store { server.store.toggle("Invite", uid, friend, true) }
         untilServer { server.store.all("Share").any { it["_uid"] == uid } }
         val code = store { server.store.all("Share").first { it["_uid"] == uid }["id"] }.toString()
         waitForText(code)
         shot("invitation-entry")
         click(text(R.string.invitation_history))
-        compose.waitUntil(20_000) { nav().currentDestination?.route == "home/profile/root/invitation/history" }
+        waitForText("Invited Friend")
+        shot("invitation-history")
     }
 
-    @Test fun gameCreditsStoreAsksForCreditPacksAndStopsAtTheStoreForAnUnpaidUser() {
+    /** Me -> Edit profile -> the Credits row (ProfileNavAction 27). */
+    private fun openCredits() {
+        openMe()
+        click(text(R.string.button_gold_member))
+        waitForText(text(R.string.profile_menu_credits))
+        tap(text(R.string.profile_menu_credits))
+    }
+
+    @Test fun gameCreditsStoreListsTheServersCreditPacksForAnUnpaidUser() {
         launchSignedIn("credit.store@example.com")
-        // The credits page's Get more credits button opens the store.
-        navigate("home/profile/root/credits")
+        store { for ((id, credits, price) in listOf(Triple("ixtario_game_credit_100", 100, "1.99"), Triple("ixtario_game_credit_800", 800, "9.99")))
+            server.store.put("Product", mutableMapOf("productId" to id, "platformProductId" to id, "productType" to 1, "gameCredit" to credits,
+                "price" to price, "currency" to "USD", "currencySymbol" to "$")) }
+        // The credits page's Get more credits button opens the store, which lists the packs with the store's prices.
+        openCredits()
         click(text(R.string.credits_get_more))
-        compose.waitUntil(20_000) { nav().currentDestination?.route?.startsWith("home/profile/root/purchase/game/credits") == true }
         waitForText(text(R.string.game_credits_store_title))
+        waitForText("$1.99")
+        waitForText("$9.99")
+        shot("game-credits")
         var vm: PurchaseViewModel? = null
         scenario!!.onActivity { vm = ViewModelProvider(nav().currentBackStackEntry!!)[PurchaseViewModel::class.java] }
-        compose.waitUntil(20_000) { !vm!!.productsState.value.isIdle }
-        Thread.sleep(3000); compose.waitForIdle()
-        shot("game-credits")
-        assertTrue("no credit packs without the store", !vm!!.productsState.value.isSuccess)
         assertTrue("unpaid", !vm!!.rightsState.value.rights.hasMembership())
     }
 }
