@@ -14,12 +14,13 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import app.chat.navigation.ChatRoutes
 import app.chat.BaseChatWithCharacterViewModel
-import app.chat.UpdateCharacterToToggleModeViewEvent
+import com.microsoft.cognitiveservices.speech.SpeechRecognizer
 import app.chat.GetConversationSummarizeEvent
 import app.chat.GetPinnedCompletionsEvent
 import app.chat.ui11.ChatMessageSender
 import ai.ixtario.bot.features.chat.vm.ConversationSummarizeUiState
 import ai.ixtario.bot.features.chat.vm.PinnedCompletionsUiState
+import ai.ixtario.bot.features.chat.vm.RecordingDurationUiState
 import androidx.compose.ui.test.SemanticsMatcher
 import com.melsatro.ixtario.discover.v1.AgentSpot
 import org.junit.Assert.assertEquals
@@ -177,13 +178,24 @@ class ChatJobsTest : JobTest() {
         return c
     }
 
-    @Test fun voiceCallOpensAndEndsTheServersLiveRoom() {
+    @Test fun voiceModeSendsWhatWasHeardAndItsCallOpensAndEndsTheServersLiveRoom() {
         launchSignedIn()
         val sol = openCharacterChat("Sol the bard")
-        // The call mode as the character screen switches to it (no control of the tree sends it yet): the
-        // conversation's LiveKit token from the server, then the room (LiveKit is a stand-in).
+        // The Text/Voice switch: voice mode's talk button records; the speech stand-in hears the words, the second tap sends them.
+        compose.onNode(hasText(text(R.string.chat_mode_voice))).performClick()
+        waitForText(text(R.string.voice_idle)); screenshot("chat-voice-mode")
+        compose.onNode(hasText(text(R.string.voice_idle))).performClick()
+        waitForText(text(R.string.voice_listening))
         val vm = screenViewModel<BaseChatWithCharacterViewModel>()
-        scenario!!.onActivity { vm.handleEvent(UpdateCharacterToToggleModeViewEvent(true)) }
+        compose.waitUntil(10_000) { vm.observeState(RecordingDurationUiState::class).value.isLoading }   // recognition runs
+        SpeechRecognizer.deliverRecognizedText("Sing of the northern sea.")
+        compose.onNode(hasText(text(R.string.voice_listening))).performClick()
+        untilServer { server.store.all("Completion").any { it["_uid"] == uid && it["identity"] == "USER" && it["content"] == "Sing of the northern sea." } }
+        waitForShown("Sol the bard answers")
+        // The call button: the conversation's LiveKit token from the server, then the room (LiveKit is a stand-in).
+        val call = compose.onNode(hasText(text(R.string.voice_idle))).fetchSemanticsNode().boundsInRoot
+        compose.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes().first { it.boundsInRoot.left >= call.right - 1 && it.boundsInRoot.center.y in call.top..call.bottom }
+            .let { n -> compose.onNode(SemanticsMatcher("call") { it.id == n.id }, useUnmergedTree = true).performClick() }
         untilServer { server.store.all("LiveRoom").any { it["_uid"] == uid && it["agentId"] == sol["id"] && it["live"] == true } }
         compose.waitUntil(10_000) { compose.waitForIdle(); vm.voiceCallState.value.roomId != 0L }
         screenshot("chat-voice-call")

@@ -1,7 +1,24 @@
 package app.chat.ui11
 
 import ai.ixtario.bot.features.chat.vm.UserInputUiState
+import ai.ixtario.bot.R
+import ai.ixtario.bot.features.chat.vm.CharacterChatModeUiState
+import ai.ixtario.bot.features.chat.vm.UserRecordingUiState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import android.support.v4.media.session.b_2
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import app.chat.InputMode
+import app.chat.UpdateCharacterRecordingViewEvent
+import app.chat.UpdateCharacterToToggleModeViewEvent
+import app.ui7.ActionsKt.painterButton
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -36,6 +53,24 @@ fun AgentConversation(
     markwon: Markwon,
 ) {
     val userInput = viewModel.observeState(UserInputUiState::class).collectAsState()
+    if (viewModel.observeState(CharacterChatModeUiState::class).collectAsState().value.mode == InputMode.VOICE) {
+        // The voice mode: the talk button records (ChatActionHandler 1: UpdateCharacterRecordingViewEvent) until a second
+        // tap sends what was heard; the call button starts the voice call (toggle mode, whose start asks for the call's room).
+        val recording = viewModel.observeState(UserRecordingUiState::class).collectAsState().value.showRecordingView
+        val tip = remember { mutableStateOf<Any?>(false) }
+        Row(modifier.padding(horizontal = Dimens.spacing, vertical = Dimens.spacingVertical), verticalAlignment = Alignment.CenterVertically) {
+            Box(
+                Modifier.weight(1f).heightIn(min = 48.dp).background(b_2.W(), RoundedCornerShape(24.dp)).clickable {
+                    if (recording) viewModel.handleEvent(UpdateCharacterRecordingViewEvent(false, true)) else ChatActionHandler(viewModel, tip, 1)()
+                },
+                contentAlignment = Alignment.Center,
+            ) {
+                Text(stringResource(if (recording) R.string.voice_listening else R.string.voice_idle), color = b_2.d0())
+            }
+            painterButton(painter = painterResource(R.drawable.ic_proactive_calling), onClick = { viewModel.handleEvent(UpdateCharacterToToggleModeViewEvent(true)) })
+        }
+        return
+    }
     Row(modifier.padding(horizontal = Dimens.spacing, vertical = Dimens.spacingVertical), verticalAlignment = Alignment.Bottom) {
         userInputField(
             modifier = Modifier.heightIn(min = 48.dp).weight(1f),

@@ -56,7 +56,7 @@ import app.chat.ChatViewModel2
 import app.chat.InputMode
 import com.facebook.imagepipeline.nativecode.o
 import app.ui7.ActionsKt.painterButton
-import app.chat.UpdateInputModeEvent
+import androidx.compose.runtime.MutableState
 import app.ui.loading.LoadingView
 import app.chat.navigation.ChatCallbacks2
 import app.profile.preference.UserPreferenceViewModelImpl
@@ -192,12 +192,8 @@ fun ModeSwitcher(modifier: Modifier, viewModel: BaseChatWithCharacterViewModel) 
             .clickable(
                 interactionSource = remember { MutableInteractionSource() },
                 indication = null,
-                onClick = {
-                    // Switching to text focuses the input, switching to voice does not (as the
-                    // other mode switches send it).
-                    val mode = if (modeState.value.mode == InputMode.TEXT) InputMode.VOICE else InputMode.TEXT
-                    viewModel.handleEvent(UpdateInputModeEvent(mode, mode == InputMode.TEXT))
-                }
+                // The chat-mode switch (ChatActionHandler 0: UpdateCharacterChatModeViewEvent), the mode drawn here.
+                onClick = ChatActionHandler(viewModel, modeState.let { it as MutableState<Any?> }, 0)
             )
     ) {
         val density = LocalDensity.current
