@@ -15,9 +15,11 @@ import org.junit.Test
 
 /** Section F's jobs (interactive games): the saves list and playing a story game, against the server's replacement. */
 class GamesJobsTest : JobTest() {
-    private fun game(name: String, author: Long): Map<String, Any?> = synchronized(server.store) {
+    /** A story game; [picture] gives its scene a background file (the play screen loads a game's files before it restores a save). */
+    private fun game(name: String, author: Long, picture: Boolean = false): Map<String, Any?> = synchronized(server.store) {
         server.store.put("Game", mutableMapOf("name" to name, "intro" to "A story game", "mainTask" to "Find the lost key.",
             "gameScenes" to listOf(mapOf("id" to 1, "name" to "The gate", "welcomePlots" to listOf("You stand before the gate."),
+                "greeting" to mapOf("backgroundImage" to if (picture) server.gen.image("The gate") else null),
                 "gameChoice" to listOf(mapOf("id" to 1, "choiceValue" to "Knock")))),
             "userRoles" to listOf(mapOf("id" to 1, "persona" to "The keeper", "personality" to "Calm"))), author)
     }
@@ -25,16 +27,24 @@ class GamesJobsTest : JobTest() {
     /** Waits until a view (the plot's markdown TextView) shows [text]. */
     private fun waitForViewText(text: String, seconds: Long = 20) = compose.waitUntil(seconds * 1000) { viewTexts().any { it.contains(text) } }
 
-    @Test fun gameSavesListShowsTheServersSavesAndDeletesOne() {
+    @Test fun gameSavesListShowsTheServersSavesDeletesOneAndPlaysTheOther() {
+        Robolectric.setupContentProvider(OkDownloadProvider::class.java, "ai.ixtario.bot.com.liulishuo.okdownload")
         launchSignedIn()
-        val g = game("Lighthouse mystery", uid)
+        val g = game("Lighthouse mystery", uid, picture = true)
+        // A played save: its scene and its latest turn's plot.
         fun save(scene: String) = synchronized(server.store) {
             server.store.put("GameSave", mutableMapOf("game" to mapOf("id" to g["id"], "name" to g["name"]),
-                "currentScene" to mapOf("id" to 1, "name" to scene)), uid)
+                "currentScene" to mapOf("id" to 1, "name" to scene),
+                "latestBehavior" to mapOf("id" to 7, "behaviorType" to 3, "plotContents" to listOf("The bell of $scene rings."))), uid)
         }
         save("The tower")
         val save = save("The gate")
-        navigate("home/gameSave")
+        // Me -> Edit profile -> Game saves.
+        compose.onNode(hasText(text(R.string.tab_profile)) and hasClickAction()).performClick()
+        waitForText(text(R.string.profile_edit_title))
+        compose.onNode(hasText(text(R.string.profile_edit_title)) and hasClickAction()).performClick()
+        waitForText(text(R.string.profile_menu_game_saves))
+        compose.onNode(hasText(text(R.string.profile_menu_game_saves)), useUnmergedTree = true).performClick()
         waitForText("The gate")
         waitForText("The tower")
         screenshot("games-saves")
@@ -44,10 +54,15 @@ class GamesJobsTest : JobTest() {
         waitForText("Delete this save?")
         compose.onAllNodes(hasText("Delete") and hasClickAction()).onFirst().performClick()
         compose.waitUntil(20_000) { synchronized(server.store) { server.store.get(save["id"] as Long) } == null }
-        // The deleted save leaves the list; the game's other save stays.
+        // The deleted save leaves the list; the game's other save stays, and plays on from its latest turn.
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("The gate"), true).fetchSemanticsNodes().isEmpty() }
         waitForText("The tower")
         screenshot("games-saves-deleted")
+        compose.onAllNodes(hasText("The tower") and hasClickAction()).onFirst().performClick()
+        waitForText(text(R.string.play_game))
+        compose.onAllNodes(hasText(text(R.string.play_game)) and hasClickAction()).onFirst().performClick()
+        waitForViewText("The bell of The tower rings.")
+        screenshot("games-save-played")
     }
 
     @Test fun playAStoryGameStartsASaveAndPlaysATurn() {
