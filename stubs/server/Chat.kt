@@ -59,14 +59,16 @@ internal class Chat(private val s: BackendServer) {
             "completion", "tavern_completion" -> {
                 val c = p["completion"] as? Map<*, *> ?: emptyMap<String, Any?>()
                 val type = Pb.num(c["type"])?.toInt() ?: 1
-                val mine = addCompletion(conv, c["context"].toString(), USER, uid, type, c["media_files"])
+                // an empty context is a hands-up: the named speaker talks, the user said nothing
+                val said = c["context"]?.toString().orEmpty()
+                val mine = if (said.isBlank()) null else addCompletion(conv, said, USER, uid, type, c["media_files"])
                 val speaker = Pb.num(p["agent_id"])?.toLong()?.takeIf { it != 0L } ?: agentId
-                val ans = addCompletion(conv, compose(conv, c["context"].toString(), speaker), AGENT, speaker, type)
-                val echo = out(cmd, mapOf("conversation_id" to cid, "sender_id" to uid, "sender_type" to USER,
-                    "completion" to mapOf("completion_id" to mine["id"], "completion_type" to type, "completion_status" to 6, "context" to mine["content"])))
+                val ans = addCompletion(conv, compose(conv, said, speaker), AGENT, speaker, type)
+                val echo = mine?.let { out(cmd, mapOf("conversation_id" to cid, "sender_id" to uid, "sender_type" to USER,
+                    "completion" to mapOf("completion_id" to it["id"], "completion_type" to type, "completion_status" to 6, "context" to it["content"]))) }
                 val title = if (conv["titled"] == true) emptyList() else { conv["titled"] = true
                     listOf(out("conversation_title", mapOf("conversation_id" to cid.toString(), "conversation_title" to conv["name"]))) }
-                listOf(echo) + reply("${cmd}_response", ans, type) + title
+                listOfNotNull(echo) + reply("${cmd}_response", ans, type) + title
             }
             "regenerate" -> {
                 val d = st.get(Pb.num(arg("completion_id", "completionId"))?.toLong())?.takeIf { it["conversationId"] == cid } ?: throw RpcError("not_found", "completion not found")

@@ -274,7 +274,9 @@ internal class Rpc(private val s: BackendServer) {
                 val scenario = st.get(Pb.num(rq["scenarioId"])?.toLong())
                 val conv = st.put("Conversation", mutableMapOf("name" to (scenario?.get("name") ?: agent?.get("name") ?: agent?.get("displayName") ?: "Chat"),
                     "agent" to agent?.let { spot(it) }, "scenario" to scenario?.let { spot(it) }, "agentId" to agent?.get("id"),
-                    "scenarioId" to scenario?.get("id"), "conversationType" to rq["createType"]), uid)
+                    "scenarioId" to scenario?.get("id"), "conversationType" to rq["createType"],
+                    // a group scenario's conversation is its tavern's (the app then names the speaker it asks for)
+                    "tavernId" to scenario?.get("id")?.takeIf { Pb.num(scenario["rolePlayingType"])?.toInt() == 2 }), uid)
                 // A scenario's chat shows its welcome card from the scenario itself (the app's greeting item): no greeting completion.
                 val greeting = ((agent?.get("greeting") as? Map<*, *>)?.get("content") ?: agent?.get("intro")) as? String
                 if (scenario == null && !greeting.isNullOrEmpty()) s.chat.addCompletion(conv, greeting, 2, Pb.num(agent?.get("id"))?.toLong() ?: 0)

@@ -30,7 +30,10 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.chat.BaseChatWithCharacterViewModel as CharacterChatViewModel
-import chat.ChatInputMode
+import app.chat.InputMode
+import app.chat.PlayerHandsUpViewEvent
+import app.chat.ui.ChatActionLambda
+import app.di.SettingsFlows
 import coil.request.ImageRequest
 import com.airbnb.lottie.RenderMode
 import com.airbnb.lottie.compose.LottieAnimation
@@ -40,9 +43,9 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.melsatro.ixtario.agent.v1.ScenarioRole
 import com.melsatro.ixtario.agent.v1.Scenario
 import com.melsatro.ixtario.shared.RolePlayingIdentityType
-import components.IconActionButton
+import app.ui7.ActionsKt.painterButton
 import app.ixtario.extensions.findDmRole
-import extensions.isRoleSwitchable
+import app.ixtario.extensions.isRoleSwitchable
 import coil.compose.LocalImageLoader
 import app.ui.image.NetworkImage
 import app.chat.navigation.ChatCallbacks2 as Navigator
@@ -84,11 +87,11 @@ fun DmRoleButton(
         // Enabled when nothing is active or the DM is the active role, so the same button both
         // takes and releases the DM role.
         val buttonEnabled = (!hasActiveRole || isActiveRole) && scenario.isRoleSwitchable() && enabled
-        IconActionButton(
+        painterButton(
             painter = painter,
             enabled = buttonEnabled,
             disabledAlpha = 0.64f,
-            onClick = { viewModel.toggleRole(navigator, dmRole, isActiveRole) },
+            onClick = ChatActionLambda(isActiveRole, navigator, viewModel, dmRole, 1),
         )
     }
 }
@@ -120,7 +123,7 @@ fun RandomRoleButton(
         val painter = painterResource(2131231042)
         // Enabled when no specific agent is held or random mode is already on.
         val buttonEnabled = (!hasActiveAgent || inRandom) && scenario.isRoleSwitchable() && enabled
-        IconActionButton(
+        painterButton(
             painter = painter,
             enabled = buttonEnabled,
             disabledAlpha = 0.64f,
@@ -152,7 +155,7 @@ fun ScenarioRoleAvatars(
         val chatMode by viewModel.observeState(CharacterChatModeUiState::class).collectAsState()
         val darkTheme = isSystemInDarkTheme()
         // Recomputed only when chatMode changes; voice mode always uses the dark style.
-        val useDarkStyle = remember(chatMode) { chatMode.mode == ChatInputMode.VOICE || darkTheme }
+        val useDarkStyle = remember(chatMode) { chatMode.mode == InputMode.VOICE || darkTheme }
         for (role in scenario.rolesList) {
             // The DM role has its own button, so it is left out of the avatars.
             if (role.rolePlayingIdentityType != RolePlayingIdentityType.Enum.DM) {
@@ -218,7 +221,7 @@ fun TavernRoleBar(
     // combined flag triggers recomposition. Controls stay enabled only while no reply is streaming
     // and a conversation exists.
     val enabled = remember {
-        derivedStateOf { !streamingText.value.isStreaming && currentConversation.value.conversation != null }
+        derivedStateOf { !streamingText.value.isLoading && currentConversation.value.conversation != null }
     }
     Row(
         modifier = modifier,
@@ -230,3 +233,13 @@ fun TavernRoleBar(
         ScenarioRoleAvatars(scenario, viewModel, navigator, enabled.value)
     }
 }
+
+/** A role's avatar asks that role to speak next (the tavern's hands-up, as the DM button asks the DM); signed out, it opens login. */
+private fun CharacterChatViewModel.selectRole(navigator: Navigator, role: ScenarioRole) =
+    if (SettingsFlows.getUserId() == 0L) navigator.onReset()
+    else handleEvent(PlayerHandsUpViewEvent(role.agent.id, role.rolePlayingIdentityType, false))
+
+/** The random button asks a role the server picks to speak next, unless random mode is on already; signed out, it opens login. */
+private fun CharacterChatViewModel.toggleRandomRole(navigator: Navigator, inRandom: Boolean) =
+    if (SettingsFlows.getUserId() == 0L) navigator.onReset()
+    else if (!inRandom) handleEvent(PlayerHandsUpViewEvent(0L, RolePlayingIdentityType.Enum.UNSPECIFIED, true)) else Unit

@@ -35,7 +35,16 @@ class TavernJobsTest : JobTest() {
         screenshot("chat-tavern"); dump("chat-tavern")
         // The welcome is the app's card from the scenario, once (the server stores no greeting completion for it).
         assertEquals(1, viewTexts().count { "Welcome to the Crooked Tavern" in it })
+        // The cast bar: a tap on Wren's avatar (the roles' avatars in the scenario's order, after the random button) asks Wren to speak.
+        val avatars = compose.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes()
+            .filter { it.size.width == it.size.height && it.size.width in 60..70 }.sortedBy { it.boundsInRoot.left }
+        compose.onNode(SemanticsMatcher("Wren") { it.id == avatars.last().id }, useUnmergedTree = true).performClick()
+        untilServer { server.store.all("Completion").any { it["_uid"] == uid && it["identityId"] == wren["id"] } }
+        waitForShown("Wren the minstrel goes on with the story.")
+        screenshot("chat-tavern-hands-up")
         compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Who plays tonight?")
+        // While a message is typed, the role picker lists the cast by name.
+        waitForText("Wren the minstrel"); screenshot("chat-tavern-picker")
         val f = compose.onAllNodes(hasSetTextAction()).onFirst().fetchSemanticsNode().boundsInRoot
         val send = compose.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes()
             .filter { it.boundsInRoot.left >= f.right - 1 && it.boundsInRoot.center.y in f.top..f.bottom }.minBy { it.boundsInRoot.left }

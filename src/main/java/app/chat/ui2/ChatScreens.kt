@@ -99,7 +99,8 @@ fun ChatContent(
     val userRightsState = viewModel.observeState(UserRightsState::class).collectAsState()
     val characterChatModeUiState by viewModel.observeState(CharacterChatModeUiState::class).collectAsState()
 
-    var hasInitializedInferable by remember { mutableStateOf(false) }
+    // Whether the user has typed a message (the content slot then offers the role picker).
+    val hasInitializedInferable = remember { mutableStateOf(false) }
     // Whether the upgrade banner is still shown (it is dismissed by its close button).
     val hasInitializedAutoSend = remember { mutableStateOf(true) }
 
@@ -115,7 +116,7 @@ fun ChatContent(
         userInputStateHolder.selectionStart,
         userInputStateHolder.selectionEnd,
     ) {
-        hasInitializedInferable = !userInputStateHolder.userInput.isNullOrEmpty()
+        hasInitializedInferable.value = !userInputStateHolder.userInput.isNullOrEmpty()
     }
 
     // This is registered only past the early return, so the disposal callback fires only for a
@@ -152,9 +153,11 @@ fun ChatContent(
                 AbilityCategory.Enum.UNSPECIFIED,
                 chatNavigator,
                 ymdFormatter,
-                { bannerModifier ->
-                    // The banner slot: the upgrade banner until it is dismissed, never for a member.
-                    RightsGuardedContent(chatNavigator, context, hasInitializedAutoSend, userRightsState as MutableState<UserRightsState>)(bannerModifier)
+                { slotModifier ->
+                    // The tavern's slot (ComposableContentBuilder): the upgrade banner until it is dismissed (never for a
+                    // member) over the cast bar, or the role picker while a message is typed.
+                    ComposableContentBuilder(chatNavigator, context, viewModel, hasInitializedAutoSend, userRightsState, hasInitializedInferable)
+                        .contentWithModifier(slotModifier)
                 },
                 chatViewModel,
                 markwon,

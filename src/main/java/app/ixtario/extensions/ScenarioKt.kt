@@ -6,6 +6,7 @@ import com.melsatro.ixtario.agent.v1.Scenario
 import com.melsatro.ixtario.agent.v1.ScenarioRole
 import com.melsatro.ixtario.shared.AccessLevel
 import com.melsatro.ixtario.shared.RolePlayingIdentityType
+import com.melsatro.ixtario.shared.RolePlayingType
 
 fun Scenario.isAccessible(): Boolean {
     val deleted = accessLevel == AccessLevel.Enum.DELETED
@@ -29,3 +30,6 @@ fun Scenario.findAgentRole(enableES: Boolean): ScenarioRole? {
     }
     return this.rolesList.find { it.agent.id == this.agentId }
 }
+
+/** A group scenario's roles take turns as the user picks them (the tavern's cast bar). */
+fun Scenario.isRoleSwitchable(): Boolean = rolePlayingType == RolePlayingType.Enum.MULTI_AGENTS
