@@ -211,17 +211,21 @@ class ChatJobsTest : JobTest() {
         launchSignedIn()
         val ivo = openCharacterChat("Ivo the cartographer")
         val cid = synchronized(server.store) { server.store.all("Conversation").single { it["_uid"] == uid && it["agentId"] == ivo["id"] }["id"] as Long }
-        val vm = screenViewModel<BaseChatWithCharacterViewModel>()
-        // The memory panel's edits as it sends them (ChatMessageSender: 1 the summary, 0 a pinned memory; no control of
-        // the tree shows the panel yet), then its loads (ConversationActionsLoader).
-        scenario!!.onActivity { ChatMessageSender(vm, cid, 1).invoke("Ivo mapped the northern coast.")
-            ChatMessageSender(vm, cid, 0).invoke("The compass points to the old lighthouse.") }
-        untilServer { server.store.get(cid)!!["summary"] == "Ivo mapped the northern coast." &&
-            server.store.all("PinnedMemory").any { it["conversationId"] == cid && it["content"] == "The compass points to the old lighthouse." } }
-        scenario!!.onActivity { vm.handleEvent(GetConversationSummarizeEvent(cid, false)); vm.handleEvent(GetPinnedCompletionsEvent(3, cid, true, false)) }
-        compose.waitUntil(20_000) { compose.waitForIdle()
-            vm.observeState(ConversationSummarizeUiState::class).value.summarize == "Ivo mapped the northern coast." &&
-            vm.observeState(PinnedCompletionsUiState::class).value.pinnedCompletions.any { it.content == "The compass points to the old lighthouse." } }
+        // The input's settings button (at its start), Auto memory: the memory panel, its summary and pinned memories.
+        clickLeftOf(hasSetTextAction())
+        waitForText(text(R.string.auto_memory))
+        compose.onNode(hasText(text(R.string.auto_memory)), useUnmergedTree = true).performClick()
+        waitForText(text(R.string.chat_memory_summary))
+        compose.onNode(hasText(text(R.string.chat_memory_summary)) and hasClickAction()).performClick()
+        compose.onAllNodes(hasSetTextAction()).onLast().performTextInput("Ivo mapped the northern coast.")
+        compose.onNode(hasText(text(R.string.save)) and hasClickAction()).performClick()
+        untilServer { server.store.get(cid)!!["summary"] == "Ivo mapped the northern coast." }
+        waitForText("Ivo mapped the northern coast.")
+        compose.onNode(hasText(text(R.string.chat_memory_pinned)) and hasClickAction()).performClick()
+        compose.onAllNodes(hasSetTextAction()).onLast().performTextInput("The compass points to the old lighthouse.")
+        compose.onNode(hasText(text(R.string.save)) and hasClickAction()).performClick()
+        untilServer { server.store.all("PinnedMemory").any { it["conversationId"] == cid && it["content"] == "The compass points to the old lighthouse." } }
+        waitForText("The compass points to the old lighthouse.")
         screenshot("chat-memory")
     }
 

@@ -1,7 +1,6 @@
 package app.jobs
 
 import ai.ixtario.bot.R
-import app.chat.navigation.AppNavigatorImpl
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.SemanticsMatcher
@@ -87,10 +86,7 @@ class ChatMoreJobsTest : JobTest() {
         waitForText("The river runs north of the hills.")
         compose.onAllNodes(hasText("The river runs north of the hills.", substring = true)).onFirst().performClick()
         waitFor(hasSetTextAction())
-        val field = compose.onAllNodes(hasSetTextAction()).onFirst().fetchSemanticsNode().boundsInRoot
-        compose.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes()
-            .filter { it.boundsInRoot.right <= field.left + 1 && it.boundsInRoot.center.y in field.top..field.bottom }.maxBy { it.boundsInRoot.right }
-            .let { n -> compose.onNode(SemanticsMatcher("left of the input") { it.id == n.id }, useUnmergedTree = true).performClick() }
+        clickLeftOf(hasSetTextAction())
         waitForText(text(R.string.history_label))
         compose.onNode(hasText(text(R.string.history_label)), useUnmergedTree = true).performClick()
         waitForText("Maps"); screenshot("chat-history")
@@ -115,11 +111,22 @@ class ChatMoreJobsTest : JobTest() {
     @Test fun goldCardInChatGeneratesCardArtFromThePrompt() {
         launchSignedIn()
         val agent = synchronized(server.store) {
-            server.store.put("Agent", mutableMapOf("name" to "Ada the cartographer", "displayName" to "Ada the cartographer", "isGolden" to true), uid)
+            server.store.put("Agent", mutableMapOf("name" to "Ada the cartographer", "displayName" to "Ada the cartographer", "isGolden" to true,
+                "kind" to 1, "intro" to "Ada draws the coasts."), uid)
         }
-        // As the character chat opens it: the agent travels in the route.
-        val proto = com.melsatro.ixtario.agent.v1.Agent.newBuilder().setId(agent["id"] as Long).setName("Ada the cartographer").setIsGolden(true).build()
-        scenario!!.onActivity { AppNavigatorImpl(nav()).onAgentUpdated(proto, null, null) }
+        synchronized(server.store) {
+            val conv = server.store.put("Conversation", mutableMapOf("name" to "Ada the cartographer", "agentId" to agent["id"],
+                "agent" to mapOf("agentId" to agent["id"], "name" to agent["name"], "kind" to 1)), uid)
+            server.chat.addCompletion(conv, "Ada unrolls a golden map.", 2, agent["id"] as Long)
+        }
+        // The golden character's chat from the chat list; the input's settings button, its gold card entry.
+        compose.onNode(hasText(text(R.string.tab_chat)) and hasClickAction() and hasAnySibling(hasText(text(R.string.tab_explore)))).performClick()
+        waitForText("Ada unrolls a golden map.")
+        compose.onAllNodes(hasText("Ada unrolls a golden map.", substring = true)).onFirst().performClick()
+        waitFor(hasSetTextAction())
+        clickLeftOf(hasSetTextAction())
+        waitForText(text(R.string.price_list)); screenshot("chat-settings")
+        compose.onNode(hasText(text(R.string.price_list)), useUnmergedTree = true).performClick()
         waitForText(text(R.string.button_generate))
         waitForText("Realistic")                                  // AgentTemplate.ListStyles: the server's styles
         screenshot("chat-goldcard")
@@ -127,5 +134,10 @@ class ChatMoreJobsTest : JobTest() {
         compose.onAllNodes(hasText(text(R.string.button_generate)) and hasClickAction()).onFirst().performClick()
         // Gen.GenImage: the server composes the card art from the prompt.
         compose.waitUntil(20_000) { synchronized(server.store) { server.store.all("GenJob").any { it["_uid"] == uid && it["prompt"].toString().contains("golden map") } } }
+        // The card art joins the page's media library (the job polled, then listed) and shows under the form.
+        untilServer { server.store.all("GenMediaFileLog").any { it["_uid"] == uid } }
+        val form = compose.onAllNodes(hasText(text(R.string.button_generate)) and hasClickAction()).onFirst().fetchSemanticsNode().boundsInRoot
+        compose.waitUntil(20_000) { compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().any { it.boundsInRoot.top > form.bottom } }
+        screenshot("chat-goldcard-generated")
     }
 }

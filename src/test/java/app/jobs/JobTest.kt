@@ -6,7 +6,10 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -96,6 +99,15 @@ abstract class JobTest {
 
     /** Long-presses the TextView that shows [text] (a chat message's menu). */
     fun longPressView(text: String) = scenario!!.onActivity { textViews().first { it.text.contains(text) }.performLongClick() }
+
+    /** Clicks the clickable node left of the first node [of] matches, on its window (the chat inputs' start button). */
+    fun clickLeftOf(of: SemanticsMatcher) {
+        val field = compose.onAllNodes(of).onFirst().fetchSemanticsNode()
+        val f = field.boundsInRoot
+        val n = compose.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes()
+            .filter { it.root == field.root && it.boundsInRoot.right <= f.left + 1 && it.boundsInRoot.center.y in f.top..f.bottom }.maxBy { it.boundsInRoot.right }
+        compose.onNode(SemanticsMatcher("left of ${field.id}") { it.id == n.id }, useUnmergedTree = true).performClick()
+    }
 
     /** Waits for the server's state, letting the app's main thread run meanwhile. */
     fun untilServer(seconds: Long = 20, cond: () -> Boolean) =

@@ -25,7 +25,7 @@ import com.melsatro.ixtario.shared.RolePlayingType
  * signed out; the entry points that check it show the login dialog instead of navigating.
  */
 class AppNavigatorImpl(
-    private val navController: Navigator,
+    val navController: Navigator,
 ) : ChatCallbacks2 {
     override fun onReset() {
         navController.navigateWithAction("login/dialog/enter") {}

@@ -31,6 +31,9 @@ import app.chat.OnUserInputChangeViewEvent
 import app.chat.navigation.ChatCallbacks2
 import app.chat.ui10.inputActionButtons
 import app.chat.ui10.userInputField
+import app.chat.ui10.showHistorySheet
+import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
+import androidx.compose.ui.platform.LocalContext
 import app.di.SettingsFlows
 import com.melsatro.ixtario.content.v1.AbilityCategory
 import io.noties.markwon.Markwon
@@ -71,7 +74,16 @@ fun AgentConversation(
         }
         return
     }
+    // The chat's settings sheet (ChatSettingsPanels.settingsContent, which nothing opened), from the input's start as the agent
+    // chat's actions are: its Auto memory opens the memory panel, its price list the gold card (ChatScreenCallback 1), its
+    // history the history sheet.
+    val settings = remember { mutableStateOf<Any?>(false) }
+    val memory = remember { mutableStateOf(false) }
+    val history = remember { mutableStateOf(false) }
+    val context = LocalContext.current
     Row(modifier.padding(horizontal = Dimens.spacing, vertical = Dimens.spacingVertical), verticalAlignment = Alignment.Bottom) {
+        painterButton(modifier = Modifier.align(Alignment.CenterVertically), painter = painterResource(R.drawable.ic_chat_input_bar_1),
+            onClick = { settings.value = true })
         userInputField(
             modifier = Modifier.heightIn(min = 48.dp).weight(1f),
             userInput = userInput.value.userInput,
@@ -96,4 +108,15 @@ fun AgentConversation(
             navigateToLoginDialog = {},
         )
     }
+    if (settings.value == true) ChatSettingsBottomSheet(
+        enabled = true, viewModel = viewModel, modelConfigs = emptyMap(), functionConfigs = emptyMap(), selectedConfig = null,
+        requestDismiss = { settings.value = false }, requestShowHistory = { history.value = true }, requestShowAutoMemory = { memory.value = true },
+        requestOpenCamera = {}, requestOpenAlbum = {}, onSelectedConfig = { _, _ -> }, navigateToPersonaListView = {},
+        navigateToUserPreferenceView = {}, navigateToPurchaseView = { navigator.onCopy(context, it) },
+        navigateToGoldCardListView = ChatScreenCallback(viewModel, navigator, settings, 1),
+        requestShowSettingModelSelectView = {}, requestShowChatStyleView = {}, requestShowExperienceView = {},
+    )
+    if (memory.value) MemoryPanel(viewModel, viewModel.observeState(CurrentConversationUiState::class).value.conversation.id) { memory.value = false }
+    showHistorySheet(viewModel = viewModel, visible = history.value, ymdFormatter = ymdFormatter, onDismissRequest = { history.value = false },
+        goToPreview = { navigator.onFavoriteToggled(it.id) })
 }

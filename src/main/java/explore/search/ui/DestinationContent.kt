@@ -257,9 +257,10 @@ class DestinationContent(private val sceneKind: Int, private val firstCapture: A
                         )
                     }
                 }
-                // The gold card screen (app/create/nav); scenarioId and selectedCardUrl have no use there yet.
+                // The gold card screen (app/create/nav) with the card art made so far below it (its media library, as on the create
+                // route), on the graph's controller; scenarioId and selectedCardUrl have no use there yet.
                 val navigator = secondCapture as AppNavigatorImpl
-                val screen: @Composable () -> Unit = { CreateGoldCardScreen(firstCapture as Modifier, viewModel) { navigator.onBack() } }
+                val screen: @Composable () -> Unit = { CreateGoldCardScreen(firstCapture as Modifier, viewModel, app.create.nav.CreateNavigator(navigator.navController)) }
                 (screen as Any as Function2<Composer, Int, Unit>).invoke(composer, 0)
             }
         }
