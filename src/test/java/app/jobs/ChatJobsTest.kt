@@ -158,6 +158,23 @@ class ChatJobsTest : JobTest() {
         screenshot("chat-message-deleted")
     }
 
+    @Test fun aScenarioChatStartsFromItsCardOnTheMeTab() {
+        launchSignedIn()
+        val tess = agent("Tess the diver", kind = 1)
+        val scen = synchronized(server.store) {
+            server.store.put("Scenario", mutableMapOf("name" to "The Sunken Bell", "agentId" to tess["id"], "content" to "{char} dives for the bell.",
+                "welcome" to "The bell lies twenty fathoms down.", "accessLevel" to 16, "rolePlayingType" to 1,
+                "roles" to listOf(mapOf("agent" to tess, "rolePlayingIdentityType" to 1))), uid)
+        }
+        // The user's scenario: its card's menu, the scenario's row (its work page), the page's chat button.
+        openMyWork("The Sunken Bell", R.string.scenario)
+        waitForText(text(R.string.chat_with_name, "The Sunken Bell"))
+        compose.onAllNodes(hasText(text(R.string.chat_with_name, "The Sunken Bell")) and hasClickAction()).onFirst().performClick()
+        untilServer { server.store.all("Conversation").any { it["_uid"] == uid && it["scenarioId"] == scen["id"] } }
+        waitForShown("The bell lies twenty fathoms down.")
+        screenshot("chat-scenario")
+    }
+
     /** The open screen's view model of type [T] (held by its back stack entry, as hiltViewModel keeps it). */
     private inline fun <reified T> screenViewModel(): T {
         var vm: T? = null

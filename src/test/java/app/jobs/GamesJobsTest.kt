@@ -1,7 +1,6 @@
 package app.jobs
 
 import ai.ixtario.bot.R
-import app.chat.navigation.ChatRoutes
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
@@ -70,8 +69,10 @@ class GamesJobsTest : JobTest() {
         Robolectric.setupContentProvider(OkDownloadProvider::class.java, "ai.ixtario.bot.com.liulishuo.okdownload")
         launchSignedIn()
         val g = game("Lighthouse mystery", uid)
-        // As the game's detail page opens it: a new game, no save yet.
-        scenario!!.onActivity { nav().navigate(ChatRoutes.buildGamePlayRoute(g["id"] as Long)) }
+        // The user's game on the Me tab: its card's menu, the game's row (its work page), the page's play button; no save yet.
+        openMyWork("Lighthouse mystery", R.string.game_scene_item_title)
+        waitForText(text(R.string.chat_with_name, "Lighthouse mystery"))
+        compose.onAllNodes(hasText(text(R.string.chat_with_name, "Lighthouse mystery")) and hasClickAction()).onFirst().performClick()
         waitForText("The keeper")                               // Game.GetGame: the intro, then the game's roles
         waitForText(text(R.string.game_choose_role))
         screenshot("games-play-roles")

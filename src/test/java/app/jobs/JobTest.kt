@@ -10,6 +10,8 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -107,6 +109,21 @@ abstract class JobTest {
         val n = compose.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes()
             .filter { it.root == field.root && it.boundsInRoot.right <= f.left + 1 && it.boundsInRoot.center.y in f.top..f.bottom }.maxBy { it.boundsInRoot.right }
         compose.onNode(SemanticsMatcher("left of ${field.id}") { it.id == n.id }, useUnmergedTree = true).performClick()
+    }
+
+    /** Opens the user's work [name] from the Me tab: its card (the works grid swiped up into view), then its menu's row [row], its work page. */
+    fun openMyWork(name: String, row: Int) {
+        compose.onNode(hasText(text(ai.ixtario.bot.R.string.tab_profile)) and hasClickAction()).performClick()
+        waitForText(name)
+        val card = hasText(name, substring = true) and hasClickAction()
+        val root = compose.onAllNodes(isRoot()).onFirst()
+        repeat(4) {
+            val at = compose.onAllNodes(card).fetchSemanticsNodes().firstOrNull()?.boundsInRoot
+            if (at == null || at.center.y > root.fetchSemanticsNode().size.height * 0.8f) root.performTouchInput { swipeUp(startY = bottom * 0.8f, endY = bottom * 0.4f, durationMillis = 600) }
+        }
+        compose.onAllNodes(card).onFirst().performClick()
+        waitForText(text(row))
+        compose.onNode(hasText(text(row)), useUnmergedTree = true).performClick()
     }
 
     /** Waits for the server's state, letting the app's main thread run meanwhile. */

@@ -1,5 +1,6 @@
 package app.jobs
 
+import ai.ixtario.bot.R
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -7,7 +8,6 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.SemanticsMatcher
-import app.chat.navigation.ChatRoutes
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import stubs.server.Doc
@@ -27,9 +27,12 @@ class TavernJobsTest : JobTest() {
             server.store.put("Scenario", mutableMapOf("name" to "The Crooked Tavern", "agentId" to rook["id"], "content" to "{char1} and {char2} keep the inn.",
                 "welcome" to "Welcome to the Crooked Tavern, traveller.", "greeting" to mapOf("content" to "Rook pours the ale while Wren tunes a lute."),
                 "accessLevel" to 16, "rolePlayingType" to 2,
-                "roles" to listOf(mapOf("agent" to rook, "rolePlayingIdentityType" to 1), mapOf("agent" to wren, "rolePlayingIdentityType" to 1))))
+                "roles" to listOf(mapOf("agent" to rook, "rolePlayingIdentityType" to 1), mapOf("agent" to wren, "rolePlayingIdentityType" to 1))), uid)
         }
-        navigate(ChatRoutes.buildTavernRoute(null, scen["id"] as Long))
+        // The user's group scene on the Me tab: its card's menu, the scene's row (its work page), the page's chat button.
+        openMyWork("The Crooked Tavern", R.string.scenario)
+        waitForText(text(R.string.chat_with_name, "The Crooked Tavern")); screenshot("chat-tavern-work")
+        compose.onAllNodes(hasText(text(R.string.chat_with_name, "The Crooked Tavern")) and hasClickAction()).onFirst().performClick()
         untilServer { server.store.all("Conversation").any { it["_uid"] == uid && it["scenarioId"] == scen["id"] } }
         waitForShown("Welcome to the Crooked Tavern")
         screenshot("chat-tavern"); dump("chat-tavern")
