@@ -60,7 +60,6 @@ import app.chat.StopPlaybackViewEvent
 import app.chat.navigation.ChatCallbacks2
 import app.chat.pinned.CharacterStage as ChatModeLayer
 import app.chat.ui11.AgentChatScreen as ChatMessageList
-import app.chat.ui11.RightsGuardedContent
 import app.chat.ui7.CharacterBackground as ChatBackground
 import chatoverlay.ChatNavigationLayer as ChatTopBar
 import androidx.compose.runtime.MutableState
