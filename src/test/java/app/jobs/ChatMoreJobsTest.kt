@@ -87,7 +87,7 @@ class ChatMoreJobsTest : JobTest() {
         compose.onAllNodes(hasText("The river runs north of the hills.", substring = true)).onFirst().performClick()
         waitFor(hasSetTextAction())
         clickLeftOf(hasSetTextAction())
-        waitForText(text(R.string.history_label))
+        waitForText(text(R.string.history_label)); screenshot("chat-agent-actions")
         compose.onNode(hasText(text(R.string.history_label)), useUnmergedTree = true).performClick()
         waitForText("Maps"); screenshot("chat-history")
         compose.onAllNodes(hasText("Maps") and hasClickAction()).onLast().performClick()
