@@ -14,12 +14,13 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import app.chat.navigation.ChatRoutes
 import app.chat.BaseChatWithCharacterViewModel
-import app.chat.UpdateCharacterToToggleModeViewEvent
+import com.microsoft.cognitiveservices.speech.SpeechRecognizer
 import app.chat.GetConversationSummarizeEvent
 import app.chat.GetPinnedCompletionsEvent
 import app.chat.ui11.ChatMessageSender
 import ai.ixtario.bot.features.chat.vm.ConversationSummarizeUiState
 import ai.ixtario.bot.features.chat.vm.PinnedCompletionsUiState
+import ai.ixtario.bot.features.chat.vm.RecordingDurationUiState
 import androidx.compose.ui.test.SemanticsMatcher
 import com.melsatro.ixtario.discover.v1.AgentSpot
 import org.junit.Assert.assertEquals
@@ -157,6 +158,23 @@ class ChatJobsTest : JobTest() {
         screenshot("chat-message-deleted")
     }
 
+    @Test fun aScenarioChatStartsFromItsCardOnTheMeTab() {
+        launchSignedIn()
+        val tess = agent("Tess the diver", kind = 1)
+        val scen = synchronized(server.store) {
+            server.store.put("Scenario", mutableMapOf("name" to "The Sunken Bell", "agentId" to tess["id"], "content" to "{char} dives for the bell.",
+                "welcome" to "The bell lies twenty fathoms down.", "accessLevel" to 16, "rolePlayingType" to 1,
+                "roles" to listOf(mapOf("agent" to tess, "rolePlayingIdentityType" to 1))), uid)
+        }
+        // The user's scenario: its card's menu, the scenario's row (its work page), the page's chat button.
+        openMyWork("The Sunken Bell", R.string.scenario)
+        waitForText(text(R.string.chat_with_name, "The Sunken Bell"))
+        compose.onAllNodes(hasText(text(R.string.chat_with_name, "The Sunken Bell")) and hasClickAction()).onFirst().performClick()
+        untilServer { server.store.all("Conversation").any { it["_uid"] == uid && it["scenarioId"] == scen["id"] } }
+        waitForShown("The bell lies twenty fathoms down.")
+        screenshot("chat-scenario")
+    }
+
     /** The open screen's view model of type [T] (held by its back stack entry, as hiltViewModel keeps it). */
     private inline fun <reified T> screenViewModel(): T {
         var vm: T? = null
@@ -177,13 +195,24 @@ class ChatJobsTest : JobTest() {
         return c
     }
 
-    @Test fun voiceCallOpensAndEndsTheServersLiveRoom() {
+    @Test fun voiceModeSendsWhatWasHeardAndItsCallOpensAndEndsTheServersLiveRoom() {
         launchSignedIn()
         val sol = openCharacterChat("Sol the bard")
-        // The call mode as the character screen switches to it (no control of the tree sends it yet): the
-        // conversation's LiveKit token from the server, then the room (LiveKit is a stand-in).
+        // The Text/Voice switch: voice mode's talk button records; the speech stand-in hears the words, the second tap sends them.
+        compose.onNode(hasText(text(R.string.chat_mode_voice))).performClick()
+        waitForText(text(R.string.voice_idle)); screenshot("chat-voice-mode")
+        compose.onNode(hasText(text(R.string.voice_idle))).performClick()
+        waitForText(text(R.string.voice_listening))
         val vm = screenViewModel<BaseChatWithCharacterViewModel>()
-        scenario!!.onActivity { vm.handleEvent(UpdateCharacterToToggleModeViewEvent(true)) }
+        compose.waitUntil(10_000) { vm.observeState(RecordingDurationUiState::class).value.isLoading }   // recognition runs
+        SpeechRecognizer.deliverRecognizedText("Sing of the northern sea.")
+        compose.onNode(hasText(text(R.string.voice_listening))).performClick()
+        untilServer { server.store.all("Completion").any { it["_uid"] == uid && it["identity"] == "USER" && it["content"] == "Sing of the northern sea." } }
+        waitForShown("Sol the bard answers")
+        // The call button: the conversation's LiveKit token from the server, then the room (LiveKit is a stand-in).
+        val call = compose.onNode(hasText(text(R.string.voice_idle))).fetchSemanticsNode().boundsInRoot
+        compose.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes().first { it.boundsInRoot.left >= call.right - 1 && it.boundsInRoot.center.y in call.top..call.bottom }
+            .let { n -> compose.onNode(SemanticsMatcher("call") { it.id == n.id }, useUnmergedTree = true).performClick() }
         untilServer { server.store.all("LiveRoom").any { it["_uid"] == uid && it["agentId"] == sol["id"] && it["live"] == true } }
         compose.waitUntil(10_000) { compose.waitForIdle(); vm.voiceCallState.value.roomId != 0L }
         screenshot("chat-voice-call")
@@ -199,17 +228,21 @@ class ChatJobsTest : JobTest() {
         launchSignedIn()
         val ivo = openCharacterChat("Ivo the cartographer")
         val cid = synchronized(server.store) { server.store.all("Conversation").single { it["_uid"] == uid && it["agentId"] == ivo["id"] }["id"] as Long }
-        val vm = screenViewModel<BaseChatWithCharacterViewModel>()
-        // The memory panel's edits as it sends them (ChatMessageSender: 1 the summary, 0 a pinned memory; no control of
-        // the tree shows the panel yet), then its loads (ConversationActionsLoader).
-        scenario!!.onActivity { ChatMessageSender(vm, cid, 1).invoke("Ivo mapped the northern coast.")
-            ChatMessageSender(vm, cid, 0).invoke("The compass points to the old lighthouse.") }
-        untilServer { server.store.get(cid)!!["summary"] == "Ivo mapped the northern coast." &&
-            server.store.all("PinnedMemory").any { it["conversationId"] == cid && it["content"] == "The compass points to the old lighthouse." } }
-        scenario!!.onActivity { vm.handleEvent(GetConversationSummarizeEvent(cid, false)); vm.handleEvent(GetPinnedCompletionsEvent(3, cid, true, false)) }
-        compose.waitUntil(20_000) { compose.waitForIdle()
-            vm.observeState(ConversationSummarizeUiState::class).value.summarize == "Ivo mapped the northern coast." &&
-            vm.observeState(PinnedCompletionsUiState::class).value.pinnedCompletions.any { it.content == "The compass points to the old lighthouse." } }
+        // The input's settings button (at its start), Auto memory: the memory panel, its summary and pinned memories.
+        clickLeftOf(hasSetTextAction())
+        waitForText(text(R.string.auto_memory))
+        compose.onNode(hasText(text(R.string.auto_memory)), useUnmergedTree = true).performClick()
+        waitForText(text(R.string.chat_memory_summary))
+        compose.onNode(hasText(text(R.string.chat_memory_summary)) and hasClickAction()).performClick()
+        compose.onAllNodes(hasSetTextAction()).onLast().performTextInput("Ivo mapped the northern coast.")
+        compose.onNode(hasText(text(R.string.save)) and hasClickAction()).performClick()
+        untilServer { server.store.get(cid)!!["summary"] == "Ivo mapped the northern coast." }
+        waitForText("Ivo mapped the northern coast.")
+        compose.onNode(hasText(text(R.string.chat_memory_pinned)) and hasClickAction()).performClick()
+        compose.onAllNodes(hasSetTextAction()).onLast().performTextInput("The compass points to the old lighthouse.")
+        compose.onNode(hasText(text(R.string.save)) and hasClickAction()).performClick()
+        untilServer { server.store.all("PinnedMemory").any { it["conversationId"] == cid && it["content"] == "The compass points to the old lighthouse." } }
+        waitForText("The compass points to the old lighthouse.")
         screenshot("chat-memory")
     }
 
