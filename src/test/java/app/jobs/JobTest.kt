@@ -28,12 +28,9 @@ import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Rule
-import org.junit.rules.TestRule
-import org.junit.runners.model.Statement
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.BackendServer
@@ -59,10 +56,6 @@ abstract class JobTest {
         // Before the application starts, so the app's config reads the setting.
         @JvmStatic @BeforeClass fun startBackend() { JobBackend.server }
     }
-
-    /** Granted before the compose rule idles the main looper: a billing probe a previous test's app left there configures RevenueCat, which checks it. */
-    @get:Rule(order = -2) val internet = TestRule { base, _ -> object : Statement() {
-        override fun evaluate() { Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET); base.evaluate() } } }
 
     @get:Rule val compose = createEmptyComposeRule()
 
@@ -150,7 +143,6 @@ abstract class JobTest {
     /** Launches the app from its launcher activity, or with [intent] (a link, a notification tap). */
     fun launch(intent: Intent? = null): ActivityScenario<Activity> {
         server
-        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET)
         val start = intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         if (intent != null) start.setClassName(app, "ai.ixtario.bot.home.ui.MainActivity")
         return ActivityScenario.launch<Activity>(start).also { scenario = it; compose.waitForIdle() }

@@ -65,8 +65,6 @@ class StartTest {
                 author["id"] as Long)
         }
         val app = RuntimeEnvironment.getApplication()
-        // Granted at install on a device (RevenueCat checks it when the signed-in user is configured).
-        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         ActivityScenario.launch<Activity>(launch).use {
             assertEquals("the app is pointed at the backend's replacement", server.baseUrl(), AppConfig.backendUrl)
