@@ -339,6 +339,7 @@ class CreateJobsTest : JobTest() {
 
     /** The lorebook editor's Add entry: the new-entry page's title, content and a keyword, its check mark; back at the editor, the entry is listed. */
     private fun addEntry(title: String, content: String) {
+        waitForText(text(R.string.lorebook_add_entry))
         click(text(R.string.lorebook_add_entry))
         waitForText("New entry")
         type(0, title)

@@ -192,7 +192,8 @@ class ShellJobsTest : JobTest() {
     /** My interests (Me tab -> Edit profile -> Interests): the user picks a gender and an interest from the server's categories
      *  and saves; the server's user has them, and the page opened again shows them (its Save needs a gender and an interest). */
     @Test fun interestsAreChosenAndSaved() {
-        launchSignedIn("interests.user@example.com")
+        // A user of its own each attempt: a rerun's user would hold the first attempt's choice, which its taps undo.
+        launchSignedIn("interests.${System.nanoTime()}@example.com")
         compose.onNode(hasText(text(R.string.tab_profile)) and hasClickAction()).performClick()
         val interests = hasText(text(R.string.profile_menu_interests)) and hasClickAction()
         waitForText(text(R.string.button_gold_member))
