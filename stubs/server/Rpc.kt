@@ -308,6 +308,12 @@ internal class Rpc(private val s: BackendServer) {
                 mapOf("conversation" to d, "completions" to st.all("Completion").filter { it["conversationId"] == d["id"] },
                     "user" to share?.let { s.auth.userView(Pb.num(it["_uid"])?.toLong() ?: 0, uid) })   // who shared it
             }
+            // A conversation's config is kept on the conversation: the persona it plays, which GetConversationConfig answers.
+            "UpdateConversationConfig", "GetConversationConfig" -> { val d = st.get(Pb.num(rq["conversationId"])?.toLong())?.takeIf { it["_kind"] == "Conversation" }
+                    ?: throw RpcError("not_found", "conversation not found")
+                if (c.method == "GetConversationConfig") mapOf("userPersona" to st.get(Pb.num(d["userPersonaId"])?.toLong())?.takeIf { it["_kind"] == "UserPersona" })
+                else { if (d["_uid"] != uid) throw RpcError("permission_denied", "not yours")
+                    rq["userPersonaId"]?.takeIf { !Pb.isDefault(it) }?.let { d["userPersonaId"] = it }; mapOf("conversationId" to d["id"]) } }
             "TranslateCompletion" -> { val d = st.get(Pb.num(rq["completionId"])?.toLong()) ?: throw RpcError("not_found", "completion not found")
                 mapOf("content" to d["content"], "translatedContent" to d["content"], "completion" to d) }
             // A voice call's room: opened for the caller's conversation (the LiveKit stand-in takes any url and token), closed by EndLiveRoom.

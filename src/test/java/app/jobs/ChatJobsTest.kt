@@ -246,6 +246,29 @@ class ChatJobsTest : JobTest() {
         screenshot("chat-memory")
     }
 
+    @Test fun aPersonaPickedFromTheChatSettingsPlaysInTheConversation() {
+        launchSignedIn()
+        val nemo = synchronized(server.store) { server.store.put("UserPersona", mutableMapOf("name" to "Captain Nemo", "description" to "Sails the deep"), uid) }["id"]
+        val rhea = openCharacterChat("Rhea the navigator")
+        val cid = synchronized(server.store) { server.store.all("Conversation").single { it["_uid"] == uid && it["agentId"] == rhea["id"] }["id"] }
+        // The input's settings button, then the persona card (above the model card): the chat's persona picker.
+        clickLeftOf(hasSetTextAction())
+        waitForText(text(R.string.chat_model_title)); screenshot("chat-settings-persona")
+        val model = compose.onNode(hasText(text(R.string.chat_model_title)), useUnmergedTree = true).fetchSemanticsNode().boundsInRoot
+        compose.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes().filter { it.boundsInRoot.bottom < model.top }
+            .maxBy { it.boundsInRoot.bottom }.let { n -> compose.onNode(SemanticsMatcher("persona") { it.id == n.id }, useUnmergedTree = true).performClick() }
+        compose.waitUntil(20_000) { nav().currentDestination?.route?.startsWith("persona/list") == true }
+        waitForText("Captain Nemo")
+        compose.onNode(hasText("Captain Nemo"), useUnmergedTree = true).performClick()
+        compose.onNode(hasText(text(R.string.persona_list_use)) and hasClickAction()).performClick()
+        untilServer { Pb.num(server.store.get(cid as Long)!!["userPersonaId"])?.toLong() == nemo }
+        // Back in the chat, the sheet shows the persona; its model card opens the model settings.
+        waitFor(hasSetTextAction()); clickLeftOf(hasSetTextAction())
+        waitForText("Captain Nemo"); screenshot("chat-settings-persona-picked")
+        compose.onNode(hasText(text(R.string.chat_model_title)), useUnmergedTree = true).performClick()
+        waitForShown(text(R.string.model_settings_title))
+    }
+
     @Test fun modelSettingsFromTheRegeneratePromptSaveTheChosenModel() {
         launchSignedIn()
         // A character chat the server holds, its last reply to regenerate.

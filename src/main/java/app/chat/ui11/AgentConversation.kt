@@ -33,6 +33,10 @@ import app.chat.ui10.inputActionButtons
 import app.chat.ui10.userInputField
 import app.chat.ui10.showHistorySheet
 import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
+import ai.ixtario.bot.features.chat.vm.CharacterChatUserPersonaUiState
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.profile.preference.UserPreferenceViewModelImpl
+import chat.modelsettings.ChatModelSettingsViewModelImpl
 import androidx.compose.ui.platform.LocalContext
 import app.di.SettingsFlows
 import com.melsatro.ixtario.content.v1.AbilityCategory
@@ -76,8 +80,10 @@ fun AgentConversation(
     }
     // The chat's settings sheet (ChatSettingsPanels.settingsContent, which nothing opened), from the input's start as the agent
     // chat's actions are: its Auto memory opens the memory panel, its price list the gold card (ChatScreenCallback 1), its
-    // history the history sheet.
+    // history the history sheet, its persona card the persona picker (as ActionInvoker's last kind does), its model
+    // card the model settings (as RegenPromptHost opens them).
     val settings = remember { mutableStateOf<Any?>(false) }
+    val models = remember { mutableStateOf(false) }
     val memory = remember { mutableStateOf(false) }
     val history = remember { mutableStateOf(false) }
     val context = LocalContext.current
@@ -111,11 +117,14 @@ fun AgentConversation(
     if (settings.value == true) ChatSettingsBottomSheet(
         enabled = true, viewModel = viewModel, modelConfigs = emptyMap(), functionConfigs = emptyMap(), selectedConfig = null,
         requestDismiss = { settings.value = false }, requestShowHistory = { history.value = true }, requestShowAutoMemory = { memory.value = true },
-        requestOpenCamera = {}, requestOpenAlbum = {}, onSelectedConfig = { _, _ -> }, navigateToPersonaListView = {},
+        requestOpenCamera = {}, requestOpenAlbum = {}, onSelectedConfig = { _, _ -> },
+        navigateToPersonaListView = { navigator.onTagged(viewModel.observeState(CharacterChatUserPersonaUiState::class).value.userPersona?.id) },
         navigateToUserPreferenceView = {}, navigateToPurchaseView = { navigator.onCopy(context, it) },
         navigateToGoldCardListView = ChatScreenCallback(viewModel, navigator, settings, 1),
-        requestShowSettingModelSelectView = {}, requestShowChatStyleView = {}, requestShowExperienceView = {},
+        requestShowSettingModelSelectView = { models.value = true }, requestShowChatStyleView = {}, requestShowExperienceView = {},
     )
+    if (models.value) ModelSettingsDialog(viewModel = hiltViewModel<ChatModelSettingsViewModelImpl>(),
+        userPreferenceViewModel = hiltViewModel<UserPreferenceViewModelImpl>(), visible = true, onDismissRequest = { models.value = false })
     if (memory.value) MemoryPanel(viewModel, viewModel.observeState(CurrentConversationUiState::class).value.conversation.id) { memory.value = false }
     showHistorySheet(viewModel = viewModel, visible = history.value, ymdFormatter = ymdFormatter, onDismissRequest = { history.value = false },
         goToPreview = { navigator.onFavoriteToggled(it.id) })
