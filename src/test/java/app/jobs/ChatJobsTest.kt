@@ -125,7 +125,8 @@ class ChatJobsTest : JobTest() {
     }
 
     @Test fun rolePlayChatWithACharacterAnswersInCharacterAndItsMenuContinuesEditsAndDeletes() {
-        launchSignedIn()
+        // A user of its own each attempt, so a rerun's chat holds only its own messages.
+        launchSignedIn("role.play.${System.nanoTime()}@example.com")
         openCharacterChat("Mira the navigator")
         screenshot("chat-character"); dump("chat-character")
         compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Which star leads north?")
@@ -148,7 +149,8 @@ class ChatJobsTest : JobTest() {
         screenshot("chat-message-edit")
         clickRightOf(hasSetTextAction() and hasText("Pole Star", substring = true))
         untilServer { server.store.all("Completion").any { it["_uid"] == uid && it["content"] == "Mira points at the Pole Star." } }
-        waitForShown("Mira points at the Pole Star.")
+        // The bubble's own view (the edit sheet's input held these words too).
+        compose.waitUntil(20_000) { viewTexts().any { "Mira points at the Pole Star." in it } }
         // Delete this message: gone on the server and from the chat.
         longPressView("Mira points at the Pole Star.")
         waitForShown(text(R.string.delete_this_message))
@@ -247,7 +249,8 @@ class ChatJobsTest : JobTest() {
     }
 
     @Test fun aPersonaPickedFromTheChatSettingsPlaysInTheConversation() {
-        launchSignedIn()
+        // A user of its own each attempt: its persona stays out of the other chats' tests.
+        launchSignedIn("chat.persona.${System.nanoTime()}@example.com")
         val nemo = synchronized(server.store) { server.store.put("UserPersona", mutableMapOf("name" to "Captain Nemo", "description" to "Sails the deep"), uid) }["id"]
         val rhea = openCharacterChat("Rhea the navigator")
         val cid = synchronized(server.store) { server.store.all("Conversation").single { it["_uid"] == uid && it["agentId"] == rhea["id"] }["id"] }
