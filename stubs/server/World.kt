@@ -46,13 +46,13 @@ internal class World(private val s: BackendServer) {
         val data = f["data"] as? Map<*, *> ?: emptyMap<String, Any?>()
         fun msg(t: String, d: Map<String, Any?>) = mapOf("type" to t, "request_id" to rid, "data" to d)
         val save = st.all("WorldSave").firstOrNull { it["worldId"] == w["id"] && it["_uid"] == uid }
+        val scenes = (w["scenes"] as? List<*>) ?: listOf(mapOf("id" to "1", "name" to (w["name"] ?: "Opening"), "type" to "opening",
+            "description" to w["description"], "cover_image" to w["coverUrl"], "opening_dialogues" to listOf(mapOf("content" to (w["description"] ?: w["name"])))))
         return when (type) {
             "ping" -> listOf(msg("pong", mapOf("timestamp" to System.currentTimeMillis())))
             "enter_world" -> {
                 val sv = save ?: st.put("WorldSave", mutableMapOf("worldId" to w["id"], "name" to w["name"], "turns" to 0,
                     "world" to mapOf("id" to w["id"], "name" to w["name"], "coverUrl" to w["coverUrl"])), uid)
-                val scenes = (w["scenes"] as? List<*>) ?: listOf(mapOf("id" to "1", "name" to (w["name"] ?: "Opening"), "type" to "opening",
-                    "description" to w["description"], "cover_image" to w["coverUrl"], "opening_dialogues" to listOf(mapOf("content" to (w["description"] ?: w["name"])))))
                 // A save that has reached a place goes on there.
                 val place = (sv["currentLocationName"] as? String)?.takeIf { it.isNotEmpty() }?.let { mapOf("id" to (sv["currentLocationId"] ?: it), "name" to it) }
                 listOf(msg("enter_world_response", mapOf("has_save" to (save != null), "save_id" to sv["id"].toString(), "current_location" to place,
@@ -74,6 +74,8 @@ internal class World(private val s: BackendServer) {
                 val offered = save?.get("options") as? Map<*, *>
                 val said = (data["content"] ?: data["custom_input"] ?: data["option_text"] ?: offered?.get(data["option_id"]) ?: data["location_id"] ?: "").toString()
                 val gid = st.newId().toString()
+                // A "Go to <place>" choice moves the save there: the turn's place and its choices follow from it.
+                scenes.map { it as Map<*, *> }.firstOrNull { said == "Go to ${it["name"]}" }?.let { save?.set("currentLocationName", it["name"]); save?.set("currentLocationId", it["id"]) }
                 save?.let { it["turns"] = (it["turns"] as? Int ?: 0) + 1 }
                 val text = "In ${w["name"]}, " + (if (said.isBlank()) "the story moves on." else "you: \"$said\". The world answers.") +
                     ((w["description"] as? String)?.let { " $it" } ?: "") + " [turn ${(save?.get("turns") as? Int ?: 0)}]"
@@ -92,6 +94,10 @@ internal class World(private val s: BackendServer) {
                         "chunk_data" to mapOf("allow_custom_input" to true, "options" to options.map { (id, o) -> mapOf("option_id" to id, "option_text" to o) }))),
                     msg("generation_complete", mapOf("generation_id" to gid, "total_chunks" to 2, "summary" to mapOf("narration_count" to 1))))
             }
+            // The world's places as the play client reads them (WorldJsonParser.parseLocationList), the save's marked current.
+            "get_location_list" -> listOf(msg("get_location_list_response", mapOf("locations" to scenes.map { it as Map<*, *>
+                mapOf("id" to it["id"].toString(), "name" to it["name"], "description" to it["description"], "type" to it["type"], "cover_image" to it["cover_image"],
+                    "is_current" to (it["name"] == (save?.get("currentLocationName") ?: w["name"]))) })))
             else -> listOf(msg("${type}_response", mapOf("success" to true)))
         }
     }
@@ -117,7 +123,7 @@ internal class World(private val s: BackendServer) {
             val name = (bp["name"] ?: "New world").toString()
             val pic = s.gen.image(name)
             // Its player persona: a newcomer to the world as the user described it.
-            val w = st.put("World", mutableMapOf("name" to name, "description" to bp["description"], "coverUrl" to pic["url"], "accessLevel" to "PUBLIC",
+            val w = st.put("World", mutableMapOf("name" to name, "description" to bp["description"], "coverUrl" to pic["url"], "accessLevel" to "PUBLIC", "publishStatus" to "PUBLISHED",
                 "playerPersonas" to listOf(mapOf("id" to "1", "name" to "A newcomer to $name", "description" to bp["description"]))), uid)
             sess["status"] = "completed"; sess["worldId"] = w["id"]
             return listOf(25, 50, 75, 100).map { mapOf("type" to "generation_progress", "step" to "building", "percentage" to it, "attempt" to 1) } +

@@ -26,6 +26,14 @@ import androidx.compose.ui.test.swipeUp
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.io.File
+import androidx.lifecycle.ViewModelProvider
+import app.world.model.LocationListResponseEvent
+import app.world2.WorldViewModel3
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /** The worlds' jobs (jobs.md I) and the gold card and media library (J), each from the app's start against the server. */
 class WorldJobsTest : JobTest() {
@@ -94,7 +102,8 @@ class WorldJobsTest : JobTest() {
     @Test fun playingAWorldContinuesTheLatestSaveOverThePlaySocket() {
         val author = put("User", 0, "displayName" to "World maker", "username" to "maker")["id"] as Long
         val world = put("World", author, "name" to "Ember Vale", "description" to "A valley of embers under a red sky.",
-            "accessLevel" to "PUBLIC", "publishStatus" to "PUBLISHED")
+            "accessLevel" to "PUBLIC", "publishStatus" to "PUBLISHED", "scenes" to listOf(mapOf("id" to "gate", "name" to "The ember gate", "type" to "opening"),
+                mapOf("id" to "market", "name" to "The ash market", "description" to "Stalls of cooling ash.")))
         signIn("world.player@example.com")
         val save = put("WorldSave", uid, "world" to world, "worldId" to world["id"], "currentLocationName" to "The ember gate")
         synchronized(server.store) { server.store.toggle("Unlock", uid, world["id"], true) }
@@ -114,6 +123,27 @@ class WorldJobsTest : JobTest() {
         compose.waitUntil(20_000) { synchronized(server.store) { save["turns"] == 1 } }
         waitForText("In Ember Vale, the story moves on.")
         screenshot("world-play")
+        // Going to another of the world's places moves the save there; the next choices are that place's.
+        click("Go to The ash market")
+        waitForText("you: \"Go to The ash market\"")
+        untilServer { save["currentLocationName"] == "The ash market" }
+        waitForText("Look around The ash market")
+        waitForText("Go to The ember gate")
+        screenshot("world-play-moved")
+        // The place chip asks for the world's places: the play client reads them from the server's answer, the save's place current.
+        var runtime: WorldViewModel3? = null
+        scenario!!.onActivity { runtime = ViewModelProvider(nav().currentBackStackEntry!!)[WorldViewModel3::class.java] }
+        val listed = java.util.concurrent.atomic.AtomicReference<LocationListResponseEvent>()
+        val listening = CoroutineScope(Dispatchers.Unconfined).launch { listed.set(runtime!!.worldWssDataSource.events.filterIsInstance<LocationListResponseEvent>().first()) }
+        click("The ember gate", substring = false)
+        compose.waitUntil(20_000) { listed.get() != null }
+        listening.cancel()
+        assertEquals(listOf("The ember gate" to false, "The ash market" to true), listed.get().locations.map { it.name to it.isCurrent })
+        // Back in the library, the save is at the place it went to.
+        repeat(2) { scenario!!.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }; compose.waitForIdle() }
+        click(text(R.string.world_hub_tab_saves).uppercase())
+        waitForText("The ash market")
+        screenshot("world-play-save-moved")
     }
 
     @Test fun aNewGameStartsInASuggestedWorldAsAPersonaActsAndLeaves() {
@@ -187,6 +217,13 @@ class WorldJobsTest : JobTest() {
         }
         waitForText("Lantern city floating")
         screenshot("world-create-done")
+        // Published, as the page says: the world's card on the Me tab offers who can see it.
+        repeat(2) { scenario!!.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }; compose.waitForIdle() }
+        click(text(R.string.tab_profile))
+        waitForText("Lantern city floating")
+        workCard("Lantern city floating")
+        waitForText(text(R.string.update_card_access_level))
+        screenshot("world-create-card-menu")
     }
 
     @Test fun publishingAWorldMakesItPrivateAndSharesIt() {
@@ -198,16 +235,7 @@ class WorldJobsTest : JobTest() {
         click(text(R.string.tab_profile))
         waitForText("Harbor of Bells")
         screenshot("world-publish-works")
-        // The world's card opens its menu (the works sit below the profile's header: the page is swiped up to the card).
-        fun card() {
-            val root = compose.onAllNodes(isRoot()).onFirst()
-            repeat(4) {
-                val at = compose.onAllNodes(hasText("Harbor of Bells") and hasClickAction()).fetchSemanticsNodes().firstOrNull()?.boundsInRoot
-                if (at != null && at.center.y < root.fetchSemanticsNode().size.height * 0.8f) return@repeat
-                root.performTouchInput { swipeUp(startY = bottom * 0.8f, endY = bottom * 0.4f, durationMillis = 600) }
-            }
-            compose.onAllNodes(hasText("Harbor of Bells") and hasClickAction()).onFirst().performClick()
-        }
+        fun card() = workCard("Harbor of Bells")
         // Its page's Share makes the world's link on the server.
         card()
         click(text(R.string.account_detail_users_agent_detail))
@@ -226,6 +254,29 @@ class WorldJobsTest : JobTest() {
         click("Private", substring = false)
         waitForText("Harbor of Bells")
         screenshot("world-publish-private")
+        // The owner's private world opens its menu there too (no unlisted tip): Public again, held by the server.
+        card()
+        waitForText(text(R.string.update_card_access_level))
+        assertEquals(0, compose.onAllNodes(hasText(text(R.string.world_unlisted_tip))).fetchSemanticsNodes().size)
+        screenshot("world-publish-private-menu")
+        click(text(R.string.update_card_access_level))
+        compose.onAllNodes(hasText(text(R.string.access_public), substring = false), useUnmergedTree = true).onLast().performClick()   // the sheet's (over the works' Public tab)
+        click(text(R.string.action_confirm), substring = false)
+        untilServer { world["accessLevel"] == AccessLevel.Enum.PUBLIC.number }
+        click("Public", substring = false)
+        waitForText("Harbor of Bells")
+        screenshot("world-publish-public-again")
+    }
+
+    /** Opens the menu of the user's work [name] on the Me tab (the works sit below the profile's header: the page is swiped up to the card). */
+    private fun workCard(name: String) {
+        val root = compose.onAllNodes(isRoot()).onFirst()
+        repeat(4) {
+            val at = compose.onAllNodes(hasText(name) and hasClickAction()).fetchSemanticsNodes().firstOrNull()?.boundsInRoot
+            if (at != null && at.center.y < root.fetchSemanticsNode().size.height * 0.8f) return@repeat
+            root.performTouchInput { swipeUp(startY = bottom * 0.8f, endY = bottom * 0.4f, durationMillis = 600) }
+        }
+        compose.onAllNodes(hasText(name) and hasClickAction()).onFirst().performClick()
     }
 
     /** The user's golden agent (with what [seed] files for it), and the gold card route opened for it as the agent's page does. */

@@ -432,8 +432,8 @@ fun AgentItemCard(
 
     val goldCardConfig by viewModel.observeState(GoldCardConfigState::class).collectAsState()
 
-    // True for a world of the author's own lists, opened from the "unlisted" page.
-    val isUnlistedOtherWorld = !isSelectable &&
+    // True for a world the viewer does not own (the selectable list of others' works), opened from the "unlisted" page.
+    val isUnlistedOtherWorld = isSelectable &&
         agentItem.itemType == AgentItem.Enum.WORLD &&
         pageType == "unlisted"
 
