@@ -161,6 +161,9 @@ internal class Gen(private val s: BackendServer) {
             c.method.contains("Game") -> "Game"; else -> null }
         val made = kind?.let { st.put(it, mutableMapOf("name" to title, "displayName" to title, "intro" to prompt, "description" to prompt,
             "content" to prompt, "backstory" to prompt, "avatarUrl" to pic["url"], "coverUrl" to pic["url"], "greeting" to mapOf("content" to "Hello, I am $title.")), c.uid) }
+        // A scene keeps the characters its request names (GenScene's agentIds): the first greets, each is one of its roles.
+        (c.rq["agentIds"] as? List<*>)?.takeIf { kind == "Scenario" && it.isNotEmpty() }?.let { ids ->
+            made!!["agentId"] = ids.first(); made["roles"] = ids.map { mapOf("agent" to mapOf("id" to it)) } }
         val job = st.put("GenJob", mutableMapOf("prompt" to prompt, "status" to 2, "progress" to 1.0, "images" to listOf(pic), "mediaFiles" to listOf(pic),
             "resultId" to made?.get("id"), "_resultKind" to kind, "genType" to c.rq["genType"], "agentId" to c.rq["agentId"], "running" to (c.method == "GenImage")), c.uid)
         val out = LinkedHashMap<String, Any?>(c.rq)

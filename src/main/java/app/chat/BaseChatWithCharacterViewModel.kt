@@ -747,7 +747,9 @@ abstract class BaseChatWithCharacterViewModel(
                 }
 
                 is UpdateCharacterToToggleModeViewEvent -> {
-                    chatModeState.value = chatModeState.value.copy(onToggleMode = event.inToggle)
+                    // Its start is the voice call's (the call's room is asked for below): the call's mode, which the call's
+                    // panel, the back press and the call's end read.
+                    chatModeState.value = if (event.inToggle) chatModeState.value.copy(onVoiceCallMode = true) else chatModeState.value.copy(onToggleMode = false)
                     if (event.inToggle) {
                         val characterId = agentDetailState.value.agent.id
                         resetVoiceCall(VoiceCallConnectCharacterViewEvent(characterId))
@@ -784,7 +786,7 @@ abstract class BaseChatWithCharacterViewModel(
                     } else {
                         analyticsTracker.logErrorOccurred("voice_call_failed", "voice_call", agent.id.toString())
                     }
-                    // A call that never connected is closed locally and toggle mode is left. A
+                    // A call that never connected is closed locally and the call's mode is left. A
                     // connected call goes through connectVoiceCall with delayResponse, which also
                     // cancels the pending jobs.
                     if (voiceCallState.value.connectState != LoadState.Success) {
@@ -792,7 +794,7 @@ abstract class BaseChatWithCharacterViewModel(
                             connectState = LoadState.Success,
                             quiteState = LoadState.Success,
                         )
-                        chatModeState.value = chatModeState.value.copy(onToggleMode = false)
+                        chatModeState.value = chatModeState.value.copy(onVoiceCallMode = false)
                     } else {
                         connectVoiceCall(event.roomId, delayResponse = true)
                     }

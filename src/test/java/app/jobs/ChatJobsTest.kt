@@ -8,6 +8,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
@@ -219,11 +221,20 @@ class ChatJobsTest : JobTest() {
         compose.waitUntil(10_000) { compose.waitForIdle(); vm.voiceCallState.value.roomId != 0L }
         screenshot("chat-voice-call")
         val room = vm.voiceCallState.value.roomId
-        // Hanging up (the call panel's last button) closes the server's room.
+        // The call's panel stays through a tap on the call screen: the talk button stays hidden, the room live.
+        val talk = hasText(text(R.string.voice_idle)) and hasClickAction()
+        compose.onRoot().performTouchInput { click(center) }
+        compose.waitForIdle(); Thread.sleep(500); compose.waitForIdle()
+        screenshot("chat-voice-call-tapped")
+        assertTrue("the call's panel is left on a tap", compose.onAllNodes(talk).fetchSemanticsNodes().isEmpty())
+        assertTrue("the room is live", server.store.get(room)?.get("live") == true)
+        // Hanging up (the call panel's last button) closes the server's room, and the panel goes: the talk button is back.
         val hangUp = compose.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes().filter { it.boundsInRoot.top > 900 }
             .maxBy { it.boundsInRoot.left }
         compose.onNode(SemanticsMatcher("hang up") { it.id == hangUp.id }, useUnmergedTree = true).performClick()
         untilServer { server.store.get(room)?.get("live") == false }
+        compose.waitUntil(10_000) { compose.onAllNodes(talk).fetchSemanticsNodes().isNotEmpty() }
+        screenshot("chat-voice-call-ended")
     }
 
     @Test fun memoryToolsKeepTheSummaryAndPinnedMemoryOnTheServer() {

@@ -390,13 +390,19 @@ class CreateJobsTest : JobTest() {
         assertTrue("the cast is held: $game", game.toString().contains("name=Mira"))
     }
 
-    /** K AI scene generation: the scene entry's AI card for a character of mine, an idea and a style, Generate; the scene the server made (GenScene) is shown. */
+    /**
+     * K AI scene generation: a character of mine's work page (its explore card), its Scenarios, Create a scene (the entry with
+     * it preselected), the AI card, an idea and a style, Generate: the scene the server made (GenScene) is shown, and it is the
+     * character's: back on the work page, its Scenarios list it.
+     */
     @Test fun aiSceneV2() {
-        launchSignedIn()
-        val mira = ownAgent("Mira")
-        navigate("create_v2/root/scene/entry?preselectedAgentId=${mira["id"]}")
+        val mira = openWork("v2.aiscene@example.com", "Mira")
+        click(text(R.string.scenario_section_title))
+        click(text(R.string.create_scene_entry_title))
+        waitForText(text(R.string.create_scene_ai_title))
         waitForText("Mira")
-        navigate("create_v2/root/scene/ai")     // the entry's AI card
+        Thread.sleep(1000)
+        click(text(R.string.create_scene_ai_title))
         waitForText(text(R.string.create_v2_visual_style))
         type(0, "stormy night in the old lighthouse")
         click("Anime")
@@ -404,8 +410,14 @@ class CreateJobsTest : JobTest() {
         click(text(R.string.create_v2_generate))
         var made: Map<String, Any?>? = null
         compose.waitUntil(40_000) { made = synchronized(server.store) { server.store.all("Scenario").lastOrNull { it["_uid"] == uid } }; made != null }
-        waitForText(made!!["name"].toString(), 30)
+        val name = made!!["name"].toString()
+        waitForText(name, 30)
         shot("v2-ai-scene-result")
+        assertTrue("the scene is Mira's: ${made!!["agentId"]}", made!!["agentId"].toString() == mira["id"].toString())
+        back(); back()
+        click(text(R.string.scenario_section_title))
+        waitForText(name)
+        shot("v2-ai-scene-listed")
     }
 
     /** K Character selector: the scene entry's character card opens the picker, which lists my characters from the server; the one picked is the scene's. */

@@ -62,7 +62,7 @@ fun AgentConversation(
     val userInput = viewModel.observeState(UserInputUiState::class).collectAsState()
     if (viewModel.observeState(CharacterChatModeUiState::class).collectAsState().value.mode == InputMode.VOICE) {
         // The voice mode: the talk button records (ChatActionHandler 1: UpdateCharacterRecordingViewEvent) until a second
-        // tap sends what was heard; the call button starts the voice call (toggle mode, whose start asks for the call's room).
+        // tap sends what was heard; the call button starts the voice call (its mode, which shows the call's panel, and its room).
         val recording = viewModel.observeState(UserRecordingUiState::class).collectAsState().value.showRecordingView
         val tip = remember { mutableStateOf<Any?>(false) }
         Row(modifier.padding(horizontal = Dimens.spacing, vertical = Dimens.spacingVertical), verticalAlignment = Alignment.CenterVertically) {

@@ -262,9 +262,8 @@ fun _PageContent(
 
 
         //主UI(根据厨子应用开启的当前能力而变化)
-        // Toggle mode is the voice call (its start requests the call's room), so it shows the call's panel.
-        run {
-           if (characterChatModeState.value.onToggleMode || characterChatModeState.value.onVoiceCallMode){
+        if (!characterChatModeState.value.onToggleMode) {
+           if (characterChatModeState.value.onVoiceCallMode){
                _VoiceCallModePanel(
                    charId,
                    Modifier.fillMaxSize(),
