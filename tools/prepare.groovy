@@ -267,5 +267,8 @@ project.addCompileSourceRoot(selected.path)
 if (rDir.exists()) project.addCompileSourceRoot(rDir.path)
 def stubs = new File(base, 'stubs/src')
 if (stubs.exists()) project.addCompileSourceRoot(stubs.path)
+// the stand-in for MMKV's native part under Robolectric, compiled with the tests
+def testStubs = new File(base, 'stubs/mmkv')
+if (testStubs.exists()) project.addTestCompileSourceRoot(testStubs.path)
 // the class path, for tools outside Maven
 new File(target, 'classpath.txt').text = project.resolvedArtifacts.findAll { it.file }*.file*.path.join(File.pathSeparator)

@@ -25,7 +25,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 fun DrawScope.h(): Long =
     (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
 
-/** DrawScope.size as the packed Long, read as a field (the form apply.py v5/v6 wrote for h()). */
+/** DrawScope.size as the packed Long, read as a field (the form some callers use for h()). */
 val DrawScope.h: Long
     get() = h()
 

@@ -45,7 +45,7 @@ object JobBackend {
 /**
  * A job test's frame: the backend's replacement, a signed-in user whose session the app restores at launch (as after
  * an earlier sign-in), the app launched from its launcher activity (or a link), navigation through the app's own
- * NavHostController, and a screenshot of each screen the job opens (target/job-screens, issue 5).
+ * NavHostController, and a screenshot of each screen the job opens (target/job-screens).
  * Job tests run in a JVM of their own (surefire execution job-tests).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -325,7 +325,7 @@ class ProfileJobsTest : JobTest() {
         assertTrue("unpaid", nav().currentDestination?.route?.startsWith("home/profile/root/purchase") == true && !vm!!.rightsState.value.rights.hasMembership() && store { uid !in server.store.paid })
     }
 
-    // session 12: profile sub-pages
+    // Profile sub-pages
     private fun tap(text: String) = compose.onAllNodes(hasText(text), useUnmergedTree = true).onFirst().performClick()
 
     @Test fun blockedUsersPageUnblocksAUserTheServerHoldsAsBlocked() {

@@ -231,7 +231,7 @@ class ShellJobsTest : JobTest() {
         assertEquals(discord, opened.dataString)
     }
 
-    // session 12: shell platform jobs
+    // Shell platform jobs
     /** Token refresh: the worker the app enqueues at start runs (on a validated network) while the session has an hour
      *  left; the server issues a new access token for the session's refresh token and the app keeps it in its session. */
     @Test fun tokenRefreshWorkerRenewsTheSessionsAccessToken() {

@@ -28,7 +28,7 @@ import stubs.server.BackendServer
 /**
  * The start: the app launches from its launcher activity against the backend's replacement, a new user sees the login
  * page, signs in by the e-mail code flow and lands on the explore tab with the feed the server holds.
- * Runs in a JVM of its own (surefire execution start-test), skipped until p15 (the start) is in the build (pom.xml skipStartTest).
+ * Runs in a JVM of its own (surefire execution start-test; pom.xml's skipStartTest skips it).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

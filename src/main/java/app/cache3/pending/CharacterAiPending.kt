@@ -5,11 +5,9 @@ import androidx.compose.ui.Modifier
 import app.cache3.CacheEntry
 
 /**
- * Holds the place of app.cache3.CharacterAiScreen (CharacterAiRoute.kt) while that route waits with the AI creation screen
- * of app/chat/ui9/ChatScreensKt (exclude.txt, "waits for p09, p10, p11, p13"), so the create_v2 graph compiles with p08
- * in. CreateScreens reaches it through a star import, which a declaration of its own package outranks: once
- * CharacterAiRoute.kt is in the build, the graph draws the real screen and this file and that import go (README).
- * Nothing runs it before then: the app's start (p15) enters after p09-p13.
+ * A placeholder of app.cache3.CharacterAiScreen (CharacterAiRoute.kt), which CreateScreens reaches through a star import
+ * of this package. A declaration of CreateScreens' own package outranks a star import, so the create_v2 graph draws the
+ * real screen of CharacterAiRoute.kt and nothing calls this one (README).
  */
 @Composable
 fun CharacterAiScreen(modifier: Modifier, navigator: CacheEntry) {

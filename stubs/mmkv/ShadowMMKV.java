@@ -1,4 +1,4 @@
-package app.client;
+package stubs.mmkv;
 
 import com.tencent.mmkv.MMKV;
 import java.util.Arrays;
@@ -10,7 +10,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 /**
- * MMKV's native part (libmmkv, Android-only) under Robolectric: the real MMKV classes run (instrumented, their
+ * Stand-in for MMKV's native part (libmmkv, Android-only) under Robolectric: the real MMKV classes run (instrumented, their
  * System.loadLibrary a no-op) and the native methods that the app's members reach (initialize, defaultMMKV, the
  * SharedPreferences get/put/remove/apply) keep each MMKV id's values in memory, one store per root folder and id.
  * Registered in src/test/resources/robolectric.properties.
