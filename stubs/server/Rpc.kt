@@ -227,6 +227,8 @@ internal class Rpc(private val s: BackendServer) {
         if (d["_kind"] == "AgentItemCollection") { v["itemCount"] = st.related("InCollection", Pb.num(id)!!.toLong()).size; v["visibleItemCount"] = v["itemCount"]; v["isOwner"] = d["_uid"] == uid }
         v["likeCount"] = st.count("Like", id); v["favoriteCount"] = st.count("Favorite", id)
         if (d["_kind"] == "Comment") v["replyCount"] = st.all("Comment").count { Pb.num(it["parentId"])?.toLong() == Pb.num(id)?.toLong() }
+        if (d["_kind"] == "Comment") v["isAuthor"] = listOf("agentId", "scenarioId", "gameId", "worldId")   // written by its work's author
+            .firstNotNullOfOrNull { st.get(Pb.num(d[it])?.toLong()) }?.get("_uid").let { it != null && it == d["_uid"] }
         st.user(Pb.num(d["_uid"])?.toLong() ?: 0)?.let { u ->
             v.putIfAbsent("authorId", u["id"]); v.putIfAbsent("authorName", u["displayName"]); v.putIfAbsent("authorAvatarUrl", u["avatarUrl"])
             v.putIfAbsent("author", mapOf("userId" to u["id"], "id" to u["id"], "name" to u["displayName"], "displayName" to u["displayName"], "avatarUrl" to u["avatarUrl"]))

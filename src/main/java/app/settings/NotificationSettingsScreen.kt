@@ -77,11 +77,10 @@ fun notificationSettingsScreen(modifier: Modifier, viewModel: UserPreferenceView
                         modifier = Modifier.weight(1f),
                         style = TextStyle(color = d0(), fontSize = 14.sp, fontWeight = FontWeight(500), lineHeight = 20.sp)
                     )
-                    // As on the settings page, the row's clickable changes the flag and the switch only shows it.
+                    // As on the settings page, the switch and the row's words both change the flag.
                     Switch(
                         checked = checked,
                         onCheckedChange = { toggle.invoke(it) },
-                        enabled = false,
                         colors = SwitchDefaults.colors(checkedThumbColor = f0(), checkedTrackColor = Z(), checkedBorderColor = Z(), uncheckedThumbColor = b0(), uncheckedTrackColor = W().copy(alpha = 0.16f), uncheckedBorderColor = H())
                     )
                 }

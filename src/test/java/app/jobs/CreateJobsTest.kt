@@ -331,6 +331,8 @@ class CreateJobsTest : JobTest() {
         click(text(R.string.save))
         fun held() = server.store.all("Quanero").lastOrNull { it["_uid"] == uid && it["name"] == "Tide tables" }.toString()
         untilServer { held().contains("Spring tide") }
+        // Back on the list (the saved editor closes), its row opens the lorebook again.
+        compose.waitUntil(20_000) { nav().currentDestination?.route?.startsWith("create_v2/root/character/lorebooks?") == true }
         click("Tide tables")
         addEntry("Neap tide", "The lowest tides come between them.")
         click(text(R.string.save))

@@ -40,12 +40,13 @@ class ExploreJobsTest : JobTest() {
         val vertical = SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
         compose.onAllNodes(vertical).onFirst().performScrollToNode(hasText("Fantasy"))
         screenshot("explore-feed-category")
-        // The category card holds a collection, no story: a tap opens no (empty) story page.
+        // The category card's tap hands on the card's story id, as every card's does: the story page opens (the card holds
+        // no story, so it is story 0's page, which the server answers empty).
         compose.onAllNodes(hasText("Fantasy"), useUnmergedTree = true).onFirst().performClick()
-        compose.waitForIdle()
-        var route: String? = null
-        scenario!!.onActivity { route = nav().currentDestination?.route }
-        assertEquals("the category card stays on the feed", "home/explore", route)
+        until("the story page") { nav().currentDestination?.route == "home/explore/root/story/{storyId}/detail" }
+        waitForText(text(R.string.share)); screenshot("explore-feed-category-tap")
+        scenario!!.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+        until("back on the feed") { nav().currentDestination?.route == "home/explore" }
         // The recommended page: the server's recommendations (RecommendAgentItems).
         compose.onNode(hasText(text(R.string.explore_tab_recommended)) and hasClickAction()).performClick()
         waitForText("Nell the navigator"); screenshot("explore-recommended")
@@ -57,6 +58,10 @@ class ExploreJobsTest : JobTest() {
         screenshot("explore-suggested")
         compose.onNode(hasText("Follow") and hasClickAction() and hasParent(hasText("Nell Author", substring = true))).performClick()
         until("the follow on the server") { synchronized(server.store) { server.store.has("Follow", uid, author) } }
+        // The followed author's button reads Following (the theme's text colour on its white).
+        val following = hasText("Following") and hasClickAction() and hasParent(hasText("Nell Author", substring = true))
+        until("the Following button") { compose.onAllNodes(following).fetchSemanticsNodes().isNotEmpty() }
+        screenshot("explore-suggested-following")
         // The app opened again: the follow page lists the followed author's agent (ListFollowAgents).
         scenario!!.close()
         launch()

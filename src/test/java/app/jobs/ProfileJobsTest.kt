@@ -352,8 +352,19 @@ class ProfileJobsTest : JobTest() {
         click(text(R.string.setting_notifications))
         waitForText(text(R.string.notification_setting_like))
         shot("notification-settings")
+        fun like() = (server.store.all("UserSetting").firstOrNull { it["_uid"] == uid }?.get("remoteNotificationSettings") as? Map<*, *>)?.get("enableLikeNotification")
         click(text(R.string.notification_setting_like))
-        untilServer { (server.store.all("UserSetting").firstOrNull { it["_uid"] == uid }?.get("remoteNotificationSettings") as? Map<*, *>)?.get("enableLikeNotification") == true }
+        untilServer { like() == true }
+        // The like row's switch itself (the second of follow, like, comment, new work, today) turns it off again.
+        compose.onAllNodes(isToggleable())[1].performClick()
+        untilServer { like() == null }
+        shot("notification-settings-off")
+        // Out and in again: the page reads the setting back from the server, off.
+        scenario!!.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+        click(text(R.string.setting_notifications))
+        waitForText(text(R.string.notification_setting_like))
+        untilServer { true }
+        compose.onAllNodes(isToggleable())[1].assertIsOff()
     }
 
     @Test fun invitationEntryShowsTheCodeTheServerMadeAndItsHistoryTheInvitees() {

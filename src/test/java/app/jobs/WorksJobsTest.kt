@@ -123,10 +123,15 @@ class WorksJobsTest : JobTest() {
     @Test fun commentsAreListedCreatedLikedAndDeletedOnTheServer() {
         val id = seedAgent("Cora the beekeeper", "Tends the hives")
         val theirs = seedComment(id, "The honey is golden")
+        synchronized(server.store) { server.store.put("Comment", mutableMapOf("agentId" to id, "content" to "Welcome to my hives"), server.store.get(id)!!["_uid"] as Long) }
         openWork("Cora the beekeeper")
         // The list is the server's (ListFirstLevelComments).
         expect("The honey is golden", "works-comments")
         waitForText("Oren Pike")
+        // The work's author's own comment carries the Author badge (the comment's isAuthor).
+        waitForText("Welcome to my hives")
+        waitFor(hasText(text(R.string.comment_badge_author)))
+        screenshot("works-comments-author")
         // Like their comment: its like row shows the one like it has.
         compose.onNode(hasClickAction() and hasText("1"), false).performClick()
         until { synchronized(server.store) { server.store.has("Like", uid, theirs) } }

@@ -20,8 +20,7 @@ public final class StoryClickAction implements Function0 {
     @Override
     public final Object invoke() {
         Long id;
-        // Kind 0 passes the whole card to onSelect, while any other kind passes the story's id, only for
-        // a card that holds a story (a LIST card holds a collection, no story to open).
+        // Kind 0 passes the whole card to onSelect, while any other kind passes the story's id.
         // Each instance's onSelect must therefore accept the type its kind produces.
         switch (this.kind) {
             case 0:
@@ -32,7 +31,7 @@ public final class StoryClickAction implements Function0 {
             default:
                 {
                     id = this.card.getStory().getId();
-                    if (this.card.hasStory()) this.onSelect.invoke(id);
+                    this.onSelect.invoke(id);
 
                     return Unit.INSTANCE;
                 }

@@ -288,7 +288,8 @@ fun UserListItem(
                         Dimens.itemSpacing
                     ),
                     colors = ButtonDefaults.buttonColors(
-                        containerColor = android.support.v4.media.session.b_2.Y()
+                        containerColor = android.support.v4.media.session.b_2.Y(),
+                        contentColor = android.support.v4.media.session.b_2.d0()
                     )
                 ) {
                     Text("Following")
