@@ -369,10 +369,11 @@ internal class Rpc(private val s: BackendServer) {
                 else -> { st.toggle("Unlock", uid, idOf(rq, ""), true); generic(c) }
             }
             "Discover", "ListCards" -> cards(c)
-            // A held story as the viewer sees its users; a feed card's id that names an agent: that agent's single-agent story.
+            // A held story as the viewer sees its users; a feed card's id that names an agent: that agent's single-agent story; a category's: its agents' story.
             "GetStory" -> st.get(Pb.num(rq["storyId"])?.toLong())?.let { d -> when (d["_kind"]) {
                 "Story" -> mapOf("story" to LinkedHashMap(d).also { it["users"] = (d["users"] as? Map<*, *>).orEmpty().keys.associateWith { k -> s.auth.userView(Pb.num(k)!!.toLong(), uid) } })
                 "Agent" -> mapOf("story" to storyOf(spot(view(d, uid))))
+                "Category" -> mapOf("story" to storyOf(d, feedAgents(uid)))
                 else -> null } }
             // Characters by their likes, or creators by their followers.
             "ListLeaderboard" -> mapOf("entries" to if (Pb.num(rq["type"])?.toInt() == 2)
@@ -430,18 +431,23 @@ internal class Rpc(private val s: BackendServer) {
 
     private fun storyOf(a: Doc) = mapOf("id" to a["id"], "title" to a["name"], "agents" to mapOf(a["id"] to a))
 
+    /** A seed category's story under its id and name: those of [agents] in the category. */
+    private fun storyOf(cat: Doc, agents: List<Doc>) = mapOf("id" to cat["id"], "title" to cat["name"], "agents" to agents.filter { a ->
+        Pb.num(a["category"])?.toLong() == cat["id"] || (a["categories"] as? List<*>)?.any { (it as? Map<*, *>)?.get("id") == cat["id"] } == true }.associateBy { it["id"] })
+
+    private fun feedAgents(uid: Long) = st.all("Agent").filter { !st.has("Hide", uid, it["id"]) }.reversed().map { spot(view(it, uid)) }
+
     /** The discover feed from what is held: the held stories, then the newest public agents, each a single-agent story card (the explore tab shows
-     *  the story's agent), then one card per seed category that has agents. */
+     *  the story's agent), then one card per seed category that has agents, holding the category's story (GetStory answers it too). */
     private fun cards(c: Call): Doc {
-        val agents = st.all("Agent").filter { !st.has("Hide", c.uid, it["id"]) }.reversed().map { spot(view(it, c.uid)) }
+        val agents = feedAgents(c.uid)
         val stories = st.all("Story").reversed().map { d -> mapOf("id" to d["id"], "title" to d["title"], "feature" to d["description"], "cardType" to 3,
             "isStory" to true, "coverUrls" to d["coverUrls"], "story" to d) }
         val single = stories + agents.map { a -> mapOf("id" to a["id"], "title" to a["name"], "feature" to a["tagline"], "cardType" to 4, "isStory" to true,
             "coverUrls" to mapOf("square" to a["iconUrl"]), "story" to storyOf(a)) }
-        val groups = st.all("Category").map { cat -> Pb.num(cat["id"])!!.toLong() to (cat["name"].toString() to agents.filter { a ->
-            Pb.num(a["category"])?.toLong() == cat["id"] || (a["categories"] as? List<*>)?.any { (it as? Map<*, *>)?.get("id") == cat["id"] } == true }) }
-        val cards = groups.filter { it.second.second.isNotEmpty() }.map { (id, g) -> mapOf("id" to id, "title" to g.first, "cardType" to 1,
-            "coverUrls" to mapOf("default" to g.second.first()["iconUrl"]), "collection" to mapOf("id" to id, "title" to g.first, "agents" to g.second.take(20))) }
+        val cards = st.all("Category").map { storyOf(it, agents) }.filter { (it["agents"] as Map<*, *>).isNotEmpty() }.map { g -> val members = (g["agents"] as Map<*, *>).values
+            mapOf("id" to g["id"], "title" to g["title"], "cardType" to 1, "coverUrls" to mapOf("default" to (members.first() as Map<*, *>)["iconUrl"]),
+                "collection" to mapOf("id" to g["id"], "title" to g["title"], "agents" to members.take(20)), "story" to g) }
         return linkedMapOf("cards" to single + cards, "pageSize" to single.size + cards.size, "nextPageToken" to "")
     }
 }

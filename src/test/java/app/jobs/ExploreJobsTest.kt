@@ -40,11 +40,11 @@ class ExploreJobsTest : JobTest() {
         val vertical = SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
         compose.onAllNodes(vertical).onFirst().performScrollToNode(hasText("Fantasy"))
         screenshot("explore-feed-category")
-        // The category card's tap hands on the card's story id, as every card's does: the story page opens (the card holds
-        // no story, so it is story 0's page, which the server answers empty).
+        // The category card's tap hands on the card's story id, as every card's does: the card holds the category's story
+        // (its name over its characters), and the story page opens with the category's name and its character.
         compose.onAllNodes(hasText("Fantasy"), useUnmergedTree = true).onFirst().performClick()
         until("the story page") { nav().currentDestination?.route == "home/explore/root/story/{storyId}/detail" }
-        waitForText(text(R.string.share)); screenshot("explore-feed-category-tap")
+        waitForText("Nell the navigator"); waitForText("Fantasy"); screenshot("explore-feed-category-tap")
         scenario!!.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
         until("back on the feed") { nav().currentDestination?.route == "home/explore" }
         // The recommended page: the server's recommendations (RecommendAgentItems).
