@@ -7,7 +7,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.nav.SpotActions
-import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.discover.v1.AgentSpot
 
 @Composable
@@ -22,7 +21,7 @@ internal fun AgentSpotItem(
     // The compiled form: the elevated slot is passed, the unused extra flag defaulted.
     AgentSpotCard(
         modifier, spot, false, false,
-        { item: AgentItem -> callbacks.openAgent(item, null) },
+        { item: AgentSpot -> callbacks.openAgent(item.agentId, item.kind) },
         remember(callbacks, spot) { AgentSpotAction(callbacks, spot, 1) },
         currentComposer, 0, 8
     )

@@ -9,7 +9,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.nav.SpotActions
 import app.theme.Dimens
-import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.discover.v1.AgentSpot
 
 @Composable
@@ -23,7 +22,7 @@ internal fun AgentSpotPreviewItem(
     // The compiled form: the elevated slot is defaulted (true), the unused extra flag defaulted.
     AgentSpotCard(
         modifier, spot, true, false,
-        { item: AgentItem -> callbacks.openAgent(item, null) },
+        { item: AgentSpot -> callbacks.openAgent(item.agentId, item.kind) },
         remember(callbacks, spot) { AgentSpotAction(callbacks, spot, 2) },
         currentComposer, 0, 12
     )

@@ -3,6 +3,7 @@ package app.jobs
 import ai.ixtario.bot.R
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasContentDescription
@@ -30,6 +31,7 @@ class ExploreJobsTest : JobTest() {
         try { compose.waitUntil(seconds * 1000) { ok() } } catch (e: Throwable) { throw AssertionError("not reached: $what", e) }
 
     @Test fun theFeedsCategoriesSuggestedUsersAndAFollowComeFromAndReachTheServer() {
+        val second = seedAgent("Orla the oracle", "Orla Author", category = 13)
         val agent = seedAgent("Nell the navigator", "Nell Author", category = 13)
         val author = agent["_uid"] as Long
         launchSignedIn("feed.user@example.com")
@@ -41,10 +43,17 @@ class ExploreJobsTest : JobTest() {
         compose.onAllNodes(vertical).onFirst().performScrollToNode(hasText("Fantasy"))
         screenshot("explore-feed-category")
         // The category card's tap hands on the card's story id, as every card's does: the card holds the category's story
-        // (its name over its characters), and the story page opens with the category's name and its character.
+        // (its name over its characters), and the story page opens with the category's name and an entry for each of its characters.
         compose.onAllNodes(hasText("Fantasy"), useUnmergedTree = true).onFirst().performClick()
         until("the story page") { nav().currentDestination?.route == "home/explore/root/story/{storyId}/detail" }
-        waitForText("Nell the navigator"); waitForText("Fantasy"); screenshot("explore-feed-category-tap")
+        waitForText("Nell the navigator"); waitForText("Orla the oracle"); waitForText("Fantasy"); screenshot("explore-feed-category-tap")
+        // An entry's Chat opens that character's page.
+        compose.onNode(hasText(text(R.string.chat)) and hasClickAction() and hasAnyAncestor(hasText("Orla the oracle", substring = true))).performClick()
+        until("the character's page") { nav().currentBackStackEntry?.let { it.destination.route!!.startsWith("home/chat/root/agentItem/detail/")
+            && it.arguments?.get("agentId").toString() == second["id"].toString() } == true }
+        waitForText("Orla the oracle"); screenshot("explore-feed-category-chat")
+        scenario!!.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+        until("back on the story page") { nav().currentDestination?.route == "home/explore/root/story/{storyId}/detail" }
         scenario!!.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
         until("back on the feed") { nav().currentDestination?.route == "home/explore" }
         // The recommended page: the server's recommendations (RecommendAgentItems).
