@@ -432,9 +432,10 @@ internal class Rpc(private val s: BackendServer) {
     private fun storyOf(a: Doc) = mapOf("id" to a["id"], "title" to a["name"], "agents" to mapOf(a["id"] to a))
 
     /** A seed category's story under its id and name: those of [agents] in the category, each also an AGENT block (the page's entries) in that order. */
-    private fun storyOf(cat: Doc, agents: List<Doc>) = mapOf("id" to cat["id"], "title" to cat["name"], "agents" to agents.filter { a ->
-        Pb.num(a["category"])?.toLong() == cat["id"] || (a["categories"] as? List<*>)?.any { (it as? Map<*, *>)?.get("id") == cat["id"] } == true }.associateBy { it["id"] })
-        .let { g -> g + ("blocks" to (g["agents"] as Map<*, *>).keys.map { mapOf("blockType" to "AGENT", "agentId" to it) }) }
+    private fun storyOf(cat: Doc, agents: List<Doc>): Map<String, Any?> {
+        val held = agents.filter { a -> Pb.num(a["category"])?.toLong() == cat["id"] || (a["categories"] as? List<*>)?.any { (it as? Map<*, *>)?.get("id") == cat["id"] } == true }
+        return mapOf("id" to cat["id"], "title" to cat["name"], "agents" to held.associateBy { it["id"] }, "blocks" to held.map { mapOf("blockType" to "AGENT", "agentId" to it["id"]) })
+    }
 
     private fun feedAgents(uid: Long) = st.all("Agent").filter { !st.has("Hide", uid, it["id"]) }.reversed().map { spot(view(it, uid)) }
 
