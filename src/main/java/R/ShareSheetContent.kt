@@ -186,7 +186,7 @@ class ShareSheetContent(
                     // Apart from their modifier, click action and press updater, the two buttons
                     // differ only in the content object passed here. Kind 0 takes both contents
                     // from ActionType2.
-                    ShareButtons.pressableButton(firstButtonModifier, null, centerAlignment, onFirstClick, onFirstPress, ActionType2.INITIAL_INDEX, composer, 221568, 2)
+                    ShareButtons.pressableButton(firstButtonModifier, null, centerAlignment, onFirstClick, onFirstPress, ActionType2.primaryButtonContent, composer, 221568, 2)
                     composerImpl.startReplaceGroup(1849434622)
                     val secondRemembered = composerImpl.rememberedValue()
                     val secondPressState = (if (secondRemembered === empty) q.h_2.v(1.0f, composerImpl) else secondRemembered) as MutableFloatState
