@@ -65,9 +65,9 @@ object k_2 {
             onTextLayout = if (d(12) || onTextLayout == null) ({}) else onTextLayout,
             interactionSource = if (d(13)) null else interactionSource,
             cursorBrush = if (d(14) || cursorBrush == null) SolidColor(Color.Black) else cursorBrush,
-            decorationBox = if (d(15) || box == null) { inner -> inner() } else { inner ->
+            decorationBox = if (d(15) || box == null) ({ inner -> inner() }) else ({ inner ->
                 box.invoke(app.graph.AgentDialogs.unchecked(inner), androidx.compose.runtime.currentComposer, 0)
-            },
+            }),
         )
     }
 }
