@@ -11,6 +11,7 @@ import kotlinx.serialization.json.Json as JsonCodec
 import com.melsatro.ixtario.storage.v1.Category
 import com.melsatro.ixtario.storage.v1.FileInfo
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CancellationException
 import com.connectrpc.ResponseMessage
 import com.melsatro.ixtario.agent.v1.AISplitResponse
 import com.melsatro.ixtario.agent.v1.CreateQuaneroResponse
@@ -29,8 +30,8 @@ class ChatRepository(
 ) : RepositoryBase(json) {
 
     /**
-     * runCatching turns any exception, including cancellation, into a failed Result instead of
-     * throwing it.
+     * runCatching turns any exception other than cancellation into a failed Result instead of
+     * throwing it; cancellation is rethrown.
      */
     suspend fun uploadAvatar(uri: Uri): Result<FileInfo> = runCatching {
         val remoteConfig = AppConfig.configFlow.value
@@ -43,7 +44,7 @@ class ChatRepository(
             ownerId = userId,
             category = Category.Enum.AVATAR,
         ).first
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     // The lorebook calls as the editor's helpers make them: each a one-shot flow over the request
     // flows beside this class.
