@@ -51,17 +51,17 @@ public final class ChatBubbleContent implements Function2 {
         // OR-ing with 1 always sets the lowest bit before i_2.L; for example, a stored $$changed
         // of 6 gives 7, and 7 stays 7.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        // $$default only picks a branch and is not passed on; all three branches make the same
-        // call, so any value behaves the same.
+        // $$default picks a branch and is passed on as the default mask; case 0 passes a literal
+        // 0, which equals it.
         switch (this.$$default) {
             case 0:
                 ConfigDialogsKt.functionConfigDialog(this.$configState, this.$successful, this.$options, this.$services, this.$close, this.$connections, this.$serverPorts, this.$endpoint, composer, changed, 0);
                 break;
             case 1:
-                ConfigDialogsKt.functionConfigDialog(this.$configState, this.$successful, this.$options, this.$services, this.$close, this.$connections, this.$serverPorts, this.$endpoint, composer, changed, 0);
+                ConfigDialogsKt.functionConfigDialog(this.$configState, this.$successful, this.$options, this.$services, this.$close, this.$connections, this.$serverPorts, this.$endpoint, composer, changed, this.$$default);
                 break;
             default:
-                ConfigDialogsKt.functionConfigDialog(this.$configState, this.$successful, this.$options, this.$services, this.$close, this.$connections, this.$serverPorts, this.$endpoint, composer, changed, 0);
+                ConfigDialogsKt.functionConfigDialog(this.$configState, this.$successful, this.$options, this.$services, this.$close, this.$connections, this.$serverPorts, this.$endpoint, composer, changed, this.$$default);
                 break;
         }
         return Unit.INSTANCE;
