@@ -26,6 +26,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -199,6 +200,16 @@ fun optionChips(
     // Number of options in the last, incomplete row of four
     val remainder = item.options.size.rem(4)
 
+    // Blank icon with the check icon's size, shown on chips that are not selected.
+    val emptyIcon = remember {
+        ImageVector.Builder(
+            defaultWidth = Icons.Default.Check.defaultWidth,
+            defaultHeight = Icons.Default.Check.defaultHeight,
+            viewportWidth = Icons.Default.Check.viewportWidth,
+            viewportHeight = Icons.Default.Check.viewportHeight
+        ).build()
+    }
+
     FlowRow(
         horizontalArrangement = Arrangement.spacedBy(DINConfig.itemSpacing),
         verticalArrangement = Arrangement.spacedBy(DINConfig.itemSpacing),
@@ -206,7 +217,9 @@ fun optionChips(
     ) {
         item.options.forEach { option ->
             IconTextButton(
-                icon = rememberVectorPainter(image = Icons.Default.Check),
+                icon = rememberVectorPainter(
+                    image = if ((option.value ?: "") == selectedOption) Icons.Default.Check else emptyIcon
+                ),
                 text = option.value ?: "",
                 contentOffset = DpOffset((-16).dp, 0.dp),
             ) {
