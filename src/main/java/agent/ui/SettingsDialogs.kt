@@ -62,7 +62,7 @@ fun showSettingsDialog(
             // A setting counts as filled when it has a value or at least a first option
             val value = setting.defaultOption.ifEmpty { setting.options.firstOrNull()?.value } ?: ""
             if (value.isNotEmpty()) {
-                map[setting.key] = setting.defaultOption
+                map[setting.key] = value
             }
         }
         mutableStateOf<Map<String, String>>(map)
