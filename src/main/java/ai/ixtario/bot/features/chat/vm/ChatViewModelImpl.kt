@@ -286,8 +286,8 @@ class ChatViewModelImpl(
                 stateFlow.value = stateFlow.value.copy(
                     stateType = LoadStatus.Error,
                     hasMore = false,
-                    isRefresh = isRefresh,
-                    isLoadMore = isLoadMore,
+                    isFromRefresh = isRefresh,
+                    isFromLoadMore = isLoadMore,
                     isFirstLoad = isFirstLoad,
                 )
             }
@@ -634,10 +634,10 @@ class ChatViewModelImpl(
             calendar2[Calendar.MINUTE] = 0
             calendar2[Calendar.SECOND] = 0
             calendar2[Calendar.MILLISECOND] = 0
-            // This is positive when timeInMillis falls on an earlier day. toDays truncates toward
-            // zero.
+            // This is positive when timeInMillis falls on an earlier day. The span is rounded to
+            // the nearest whole day, so a 23- or 25-hour day still counts as one.
             val milliSeconds = calendar1.timeInMillis - calendar2.timeInMillis
-            return TimeUnit.MILLISECONDS.toDays(milliSeconds)
+            return Math.round(milliSeconds.toDouble() / TimeUnit.DAYS.toMillis(1))
         }
     }
 }
