@@ -599,7 +599,7 @@ class PlayGameViewModelImpl constructor(
       // Both calendars are truncated to midnight first, so only the date counts. A target at 23:59
       // yesterday gives 86400000 ms, which divides to 1; a target later today gives 0, and a
       // future date gives a negative count.
-      return (today.timeInMillis - target.timeInMillis) / 86400000
+      return Math.round((today.timeInMillis - target.timeInMillis) / 86400000.0)
     }
   }
 }
