@@ -241,6 +241,7 @@ class CreateCharacterViewModelImpl(
         // or template. For example, styles loaded for gender 1 are reloaded once the snapshot
         // holds gender 2.
         if (state.styles.isEmpty() || state.gender.number != snapshotState.value.snapshot.gender || state.templateId != snapshotState.value.snapshot.templateId) {
+            agentTemplatesJob?.cancel()
             agentTemplatesJob = viewModelScope.launch(defaultDispatcher) {
                 loadCharacterStyles()
             }
