@@ -371,8 +371,8 @@ class CreateGoldCardViewModelImpl(
         // Author-side path: the list is reset when the card is present, then reloaded from the
         // server with forced=true.
         if (!action.isLoginUser) {
-            val coverCard = setGoldCardState.value.coverGoldCard
-            // Reassigns the value read above, so coverGoldCard keeps the same value.
+            val coverCard = SetGoldCardUiState().coverGoldCard
+            // Resets coverGoldCard to its default value when the deleted card was the cover.
             if (goldCard.id == setGoldCardState.value.coverGoldCard.id) {
                 setGoldCardState.value = setGoldCardState.value.copy(coverGoldCard = coverCard)
             }
