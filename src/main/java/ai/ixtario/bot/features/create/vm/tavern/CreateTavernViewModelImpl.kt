@@ -68,7 +68,7 @@ class CreateTavernViewModelImpl(
         val create = snapshotState.value
         val list = create.agents.toMutableList()
         list.add(event.to, list.removeAt(event.from))
-        snapshotState.value = create.copy(agents = list)
+        snapshotState.value = create.copy(agentsForTavern = list)
     }
 
     /**
@@ -90,14 +90,14 @@ class CreateTavernViewModelImpl(
             // Reselecting an existing id therefore moves it to the front with the new object.
             val set = (listOf(select) + snapshot.agents)
                 .distinctBy { it.id }
-            snapshotState.value = snapshot.copy(agents = set)
+            snapshotState.value = snapshot.copy(agentsForTavern = set)
         } else {
             // 取消勾选时,如果选中的是Greeting Agent,把Greeting Agent变为DM Agent
             val set = snapshot.agents.toMutableList()
             // Agents are matched by id, not by equality.
             set.removeIf { it.id == select.id }
             snapshotState.value = snapshotState.value.copy(
-                agents = set
+                agentsForTavern = set
             )
             // When the removed agent was the greeting agent, a DM agent with a non-zero id takes
             // over as DM. Otherwise the last remaining agent takes over as PLAYER. If neither
@@ -105,12 +105,12 @@ class CreateTavernViewModelImpl(
             if (select.id == snapshotState.value.greetingAgent.id) {
                 if (snapshotState.value.dmAgent.id != 0L) snapshotState.value = snapshotState.value.copy(
                     greetingAgent = snapshotState.value.dmAgent,
-                    greetingIdentityType = RolePlayingIdentityType.Enum.DM
+                    greetingAgentType = RolePlayingIdentityType.Enum.DM
                 )
                 else if (set.isNotEmpty()) {
                     snapshotState.value = snapshotState.value.copy(
                         greetingAgent = set.last(),
-                        greetingIdentityType = RolePlayingIdentityType.Enum.PLAYER
+                        greetingAgentType = RolePlayingIdentityType.Enum.PLAYER
                     )
                 }
             }
@@ -236,7 +236,7 @@ class CreateTavernViewModelImpl(
                     val snapshot = snapshotState.value
                     snapshotState.value = snapshot.copy(
                         greetingAgent = event.agent,
-                        greetingIdentityType = event.identityType
+                        greetingAgentType = event.identityType
                     )
                 }
 
