@@ -13,8 +13,11 @@ import i0.ResourceMessage
 import i0.SceneStep
 import java.io.IOException
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -50,6 +53,8 @@ class AICharacterCreationViewModelImpl @Inject constructor(
     private var cachedVisualStyles: List<Nothing>? = null
 
     private val uiState = MutableStateFlow(AICharacterCreationUiState())
+
+    private var generationJob: Job? = null
 
     /**
      * The state starts with the cached option lists, so LoadOptions fetches only when either list
@@ -110,7 +115,9 @@ class AICharacterCreationViewModelImpl @Inject constructor(
                 if (uiState.value.inputData.prompt.isNullOrBlank() || uiState.value.inputData.styleId == null) {
                     return
                 }
-                viewModelScope.launch(ioDispatcher) {
+                val previousJob = generationJob
+                generationJob = viewModelScope.launch(ioDispatcher) {
+                    previousJob?.cancelAndJoin()
                     generateCharacter()
                 }
             }
@@ -223,10 +230,14 @@ class AICharacterCreationViewModelImpl @Inject constructor(
                 attempt++
             }
             // This is reached when the loop ends without a final result.
-            uiState.value = uiState.value.copy(
-                currentState = SceneStep.Input,
-                message = ResourceMessage(R.string.generation_timeout)
-            )
+            if (uiState.value.currentState == SceneStep.Loading) {
+                uiState.value = uiState.value.copy(
+                    currentState = SceneStep.Input,
+                    message = ResourceMessage(R.string.generation_timeout)
+                )
+            }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             uiState.value = uiState.value.copy(
                 currentState = SceneStep.Input,
