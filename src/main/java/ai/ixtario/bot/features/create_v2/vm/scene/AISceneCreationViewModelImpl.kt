@@ -166,7 +166,7 @@ class AISceneCreationViewModelImpl @Inject constructor(
             val interval = 2000L
             var elapsed = 0
             // The loop also ends once the state leaves Loading. The code after the loop then
-            // writes Input with the timeout message in either case.
+            // writes Input with the timeout message only if the state is still Loading.
             while (elapsed < maxDuration && state.value.currentState == SceneStep.Loading) {
                 repository.get(taskId, GenTaskType.Enum.SCENE).first().let {
                     when (it) {
@@ -216,7 +216,7 @@ class AISceneCreationViewModelImpl @Inject constructor(
                 elapsed += interval.toInt()
             }
             // Polling stopped or max duration reached
-            state.value = state.value.copy(
+            if (state.value.currentState == SceneStep.Loading) state.value = state.value.copy(
                 currentState = SceneStep.Input,
                 message = ResourceMessage(R.string.scene_gen_timeout_error)
             )
