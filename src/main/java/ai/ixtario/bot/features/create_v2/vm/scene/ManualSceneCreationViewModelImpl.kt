@@ -74,6 +74,7 @@ import event.ViewEvent
 
 import kotlin.reflect.KClass
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -126,6 +127,7 @@ class ManualSceneCreationViewModelImpl(
     private var loadedMode: EntryMode? = null
     private var loadedScenarioId: Long? = null
     private var autosaveJob: Job? = null
+    private var generationJob: Job? = null
     private var descriptionValidationJob: Job? = null
     private var greetingValidationJob: Job? = null
     private var scenePromptValidationJob: Job? = null
@@ -475,6 +477,8 @@ class ManualSceneCreationViewModelImpl(
                         savedScene = SavedScene(savedScenario, shareUrl, value.selectedStyleId, value.character),
                     )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val message = e.message
             uiState.value =
@@ -783,13 +787,16 @@ class ManualSceneCreationViewModelImpl(
                 statusText = "",
             )
 
-        viewModelScope.launch(ioDispatcher) { saveScene() }
+        generationJob = viewModelScope.launch(ioDispatcher) { saveScene() }
     }
 
     fun stopGeneration() {
+        generationJob?.cancel(null)
+        generationJob = null
         uiState.value =
             uiState.value.copy(
-                generationCancelled = false,
+                isGenerating = false,
+                generationCancelled = true,
                 statusText = "",
             )
     }
