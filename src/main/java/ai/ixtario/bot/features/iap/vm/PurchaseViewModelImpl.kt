@@ -112,7 +112,7 @@ class PurchaseViewModelImpl(
             // Rounds to two decimals first, so 9.999 is formatted as 10.0 in the default locale's
             // currency style.
             val priceFormatValue: String = priceFormat.format(value)
-            return format.format(priceFormatValue.toDouble())
+            return format.format(priceFormat.parse(priceFormatValue).toDouble())
         }
 
         private fun PurchaseViewModelImpl.formatPercent(percent: Float): String {
