@@ -293,9 +293,15 @@ class LibraryViewModelImpl(
                     )
                 )
             } else {
-                // Only the scenario's access level is rewritten; all other fields of the old item
-                // are kept.
-                items.add(nonPrivateIndex, oldItem.toBuilder().setScenario(oldItem.scenario.toBuilder().setAccessLevel(action.accessLevel).build()).build())
+                // Only the access level of the sub-message matching itemType is rewritten; all
+                // other fields of the old item are kept.
+                val updatedItem = when (oldItem.itemType) {
+                    AgentItem.Enum.GAME_SCENE -> oldItem.toBuilder().setGame(oldItem.game.toBuilder().setAccessLevel(action.accessLevel).build()).build()
+                    AgentItem.Enum.WORLD -> oldItem.toBuilder().setWorld(oldItem.world.toBuilder().setAccessLevel(action.accessLevel).build()).build()
+                    AgentItem.Enum.SCENARIO -> oldItem.toBuilder().setScenario(oldItem.scenario.toBuilder().setAccessLevel(action.accessLevel).build()).build()
+                    else -> oldItem.toBuilder().setAgent(oldItem.agent.toBuilder().setAccessLevel(action.accessLevel).build()).build()
+                }
+                items.add(nonPrivateIndex, updatedItem)
                 nonPublic.value = nonPublic.value.copy(items = items)
                 dispatch(
                     LoadAuthorAgentsAction(
