@@ -131,6 +131,7 @@ class LoginViewModelImpl(
             is CountdownToggle -> {
                 // Disabling cancels the running countdown and drops the reference. Enabling starts
                 // a new countdown on the IO dispatcher.
+                countdownJob?.cancel()
                 countdownJob = if (event.enabled) {
                     viewModelScope.launch(ioDispatcher) {
                         startCountdown()
@@ -144,7 +145,7 @@ class LoginViewModelImpl(
             is EmailChanged -> {
                 // Replaces the whole email state, so any other field it holds returns to its
                 // default.
-                _emailState.value = InputEmailUiState(email = event.email)
+                _emailState.value = InputEmailUiState(emailAddress = event.email)
             }
 
             is InvitationCodeChanged -> {
