@@ -10,8 +10,10 @@ import event.UiEvent
 import kotlin.reflect.KClass
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 import logging.Logger
@@ -54,6 +56,7 @@ class CreatePersonaViewModelImpl(
     private val editState = MutableStateFlow(EditPersonaState(initialState = initialType))
     private val personaState = MutableStateFlow(PersonaState(initialType, null))
     private val saveState = MutableStateFlow(SaveState())
+    private var tokenSizeJob: Job? = null
 
     /**
      * Marks the edit as failed. copy keeps the other edit fields.
@@ -64,14 +67,18 @@ class CreatePersonaViewModelImpl(
     }
 
     /**
-     * Every call launches its own lookup, and whichever finishes last writes tokenSize.
+     * Every call cancels the previous lookup, so only the latest one writes tokenSize.
      */
     fun fetchDescriptionTokenSize(description: String) {
         Logger.log(0, 14, "[CreatePersonaViewModel][getDescriptionTokenSize] desc: $description", null)
-        viewModelScope.launch(defaultDispatcher) {
-            infoState.value = infoState.value.copy(
-                tokenSize = repository.getDescriptionTokenSize(description)
-            )
+        tokenSizeJob?.cancel()
+        tokenSizeJob = viewModelScope.launch(defaultDispatcher) {
+            val tokenSize = repository.getDescriptionTokenSize(description)
+            if (isActive) {
+                infoState.value = infoState.value.copy(
+                    tokenSize = tokenSize
+                )
+            }
         }
     }
 
