@@ -50,11 +50,11 @@ class PersonaListViewModelImpl(
             is LoadPersonaEvent ->viewModelScope.launch(defaultDispatcher) { loadPersonaListAction(intent) }
             is ChangeViewModeEvent -> {
                 // copy keeps every other field of the current view-mode state and replaces only
-                // viewMode.
-                viewModeState.value = viewModeState.value.copy(viewMode=intent.mode)
+                // mode.
+                viewModeState.value = viewModeState.value.copy(mode=intent.mode)
             }
             is NavigatePersonaEvent -> d_2.b().e(NavigationRequest(intent.destination))
-            is SelectPersonaEvent -> selectState.value = selectState.value.copy(selectedId = intent.slug)
+            is SelectPersonaEvent -> selectState.value = selectState.value.copy(selectedPersonaId = intent.slug)
         }
     }
 
