@@ -80,16 +80,16 @@ class UserHomePageViewModelImpl(
                 }
             }
             is UserHomePageLoadEvent ->loadUserHomePage()
-            is UserHomePageRefreshEvent ->viewModelScope.launch(defaultDispatcher){reportUserAction(intent)}
+            is UserHomePageRefreshEvent ->loadUserHomePage()
             is BlockUserAction ->viewModelScope.launch(defaultDispatcher){blockUserAction(intent)}
             is FollowUserEvent -> viewModelScope.launch(defaultDispatcher){followUserAction(intent)}
             is UnfollowUserEvent -> viewModelScope.launch(defaultDispatcher){loadFollowingUsersAction(intent)}
-            is LoadFollowingEvent -> viewModelScope.launch(defaultDispatcher){loadMyFollowersAction(intent)}
+            is LoadFollowingEvent -> viewModelScope.launch(defaultDispatcher){loadFollowingUsersAction(intent)}
             is BlockUserEvent ->viewModelScope.launch(defaultDispatcher){getBlockUser(intent)}
             is UnblockUserEvent ->viewModelScope.launch(defaultDispatcher){unblockUser(intent)}
             is FollowingUsersLoadAction ->viewModelScope.launch(defaultDispatcher){loadFollowingUsers(intent)}
             is ReportUserAction ->viewModelScope.launch(defaultDispatcher){reportUser(intent)}
-            is LoadFollowersEvent ->viewModelScope.launch(defaultDispatcher){loadUserWorks()}
+            is LoadFollowersEvent ->viewModelScope.launch(defaultDispatcher){loadMyFollowersAction(intent)}
             is ShareEvent ->viewModelScope.launch(defaultDispatcher){shareUserHomePage(intent)}
         }
     }
