@@ -156,10 +156,20 @@ internal class UserPreferenceViewModelImpl(
                 val updated = UserSetting.newBuilder(initial)
                     .setMatureType(action.matureType).build()
                 uiState.value = uiState.value.copy(setting = updated)
-                viewModelScope.launch(defaultDispatcher) { saveSetting(updated, initial) }
-                // The global is written right away, whatever the outcome of the save launched
-                // above.
+                // The global is written right away and put back if the save launched below
+                // fails.
+                val previousMatureType = AppGlobals.matureType.value
                 AppGlobals.matureType.value = action.matureType
+                viewModelScope.launch(defaultDispatcher) {
+                    collectSettingUpdates(
+                        updated,
+                        onSuccess = { onUpdateActionSpeakTypeSuccess(updated) },
+                        onError = {
+                            onUpdateActionSpeakTypeError(it, initial)
+                            AppGlobals.matureType.value = previousMatureType
+                        },
+                    )
+                }
             }
 
             is SetStyle -> {
