@@ -9,6 +9,7 @@ import android.util.Log
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -172,6 +173,7 @@ class WorldGameplayViewModel(
         // Set even when plot is null, so gameplay counts as entered whether or not content has
         // arrived.
         gameplayEnteredState.value = true
+        openingVideoPlayingState.value = false
         
         // 根据 plotState 决定初始状态
         if (plot == null) {
@@ -345,7 +347,7 @@ class WorldGameplayViewModel(
         val turn = saveData?.turn ?: 1
         val dayPart = saveData?.dayPart ?: DayPart.MORNING
         // The 'Z' is a quoted literal, not a formatted zone.
-        val timestamp = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).format(Date())
+        val timestamp = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
         
         // The id is built from scene and index, e.g. scene "s1" with index 3 gives "s1_3". The
         // same pair always gives the same id, and order equals index.
