@@ -24,6 +24,7 @@ import c.AgentRepository
 import d.PrefsFile
 import d.WorldConnectionDataSource
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -274,6 +275,8 @@ class WorldRuntimeViewModel(
             }
             // After preloading is complete, handle opening flow
             openContent(result, worldConfig)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A failure in either the preload or openContent ends in a retryable error.
             Log.e("WorldModule", "Asset preload failed: ${e.message}", e)
