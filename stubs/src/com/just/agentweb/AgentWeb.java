@@ -56,6 +56,11 @@ public final class AgentWeb {
                 webView.onPause();
                 webView.pauseTimers();
             }
+
+            @Override
+            public void onDestroy() {
+                webView.destroy();
+            }
         };
     }
 
@@ -92,6 +97,8 @@ public final class AgentWeb {
         void onResume();
 
         void onPause();
+
+        void onDestroy();
     }
 
     public interface AgentWebSettings {

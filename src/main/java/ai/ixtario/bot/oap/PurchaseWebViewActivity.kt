@@ -74,6 +74,7 @@ class PurchaseWebViewActivity : BaseActivity(1) {
     }
 
     override fun onDestroy() {
+        agentWeb?.webLifeCycle?.onDestroy()
         super.onDestroy()
 
         // The mutable property is copied to a local so the null check holds for the whole block.
