@@ -12,7 +12,9 @@ class NativeAdLoadListener(private val viewModel: NativeAdViewModel) : NativeAd.
     override fun onNativeAdLoaded(ad: NativeAd) {
         CommonUtils.logAdMob("${viewModel.tag}: Ad loaded successfully")
         // Replaces any earlier ad for collectors of ad.
+        val previous = viewModel.mutableAd.value
         viewModel.mutableAd.value = ad
+        if (previous != null && previous !== ad) previous.destroy()
         ad.setOnPaidEventListener(NativeAdLoadListener(viewModel))
     }
 

@@ -7,6 +7,8 @@ import com.google.android.gms.ads.OnPaidEventListener;
 public abstract class NativeAd {
     public abstract void setOnPaidEventListener(OnPaidEventListener listener);
 
+    public abstract void destroy();
+
     public interface OnNativeAdLoadedListener {
         void onNativeAdLoaded(NativeAd nativeAd);
     }
