@@ -30,24 +30,28 @@ class RewardedAdViewModel(
     
     var rewardedAd: RewardedAd? = null
     var adUnitId: String? = null
+    @Volatile
     var isLoading = false
     val loadingState = MutableStateFlow(false)
     
     fun loadAd() {
-        // Checked before the launch. isLoading is set only later, inside the coroutine, once the
-        // settings pass.
-        if (isLoading || rewardedAd != null) {
-            CommonUtils.logAdMob("RewardedAd: Ad already loading or loaded")
-            return
+        // Checked and set together before the launch, so a second call sees the load in progress.
+        synchronized(this) {
+            if (isLoading || rewardedAd != null) {
+                CommonUtils.logAdMob("RewardedAd: Ad already loading or loaded")
+                return
+            }
+            isLoading = true
         }
         
         // Load BE_C settings
         ioScope.launch {
             try {
                 val beSettings = appConfigRepository.getUserSettings()
-                // Missing or disabled BE_C settings end the coroutine with isLoading still false.
+                // Missing or disabled BE_C settings clear isLoading and end the coroutine.
                 if (beSettings?.enableBeC != true || beSettings.cUnitId.isEmpty()) {
                     CommonUtils.logAdMob("RewardedAd: beSettings not available or ad not enabled")
+                    isLoading = false
                     return@launch
                 }
                 // Each non-null gift emission starts a RewardedAd.load. A null gift clears
