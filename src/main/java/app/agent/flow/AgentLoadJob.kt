@@ -2,6 +2,7 @@ package app.agent.flow
 
 import com.google.protobuf.InvalidProtocolBufferException
 import com.melsatro.ixtario.agent.v1.Agent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
@@ -20,7 +21,10 @@ class AgentLoadJob(
             val encoded = bundle.getString("agent") ?: return
             val agent = Agent.parseFrom(CardCodec.decode(CardCodec.codec, encoded))
             withContext(Dispatchers.Main, AuthorLambda(agent, sink))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
+            e.printStackTrace()
         }
     }
 }
