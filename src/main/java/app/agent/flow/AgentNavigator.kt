@@ -48,7 +48,9 @@ class AgentNavigator(
                     )
                     return
                 }
-                navController.popBackStack(entry.destination.id, false)
+                while (navController.currentBackStackEntry?.id != entry.id) {
+                    if (!navController.popBackStack()) break
+                }
             }
         }
     }
