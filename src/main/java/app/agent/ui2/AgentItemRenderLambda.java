@@ -87,9 +87,9 @@ public final class AgentItemRenderLambda implements Function2 {
                 ((Integer) p2).intValue();
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 String str = (String) this.$textOrAction;
-                // The card call passes $$changed1 as is, while the toolbar branch first runs it
-                // through L. Only $$changed gets its lowest bit forced on, in both branches.
-                AgentItemCardsKt.AgentItemCard((AgentItem) this.$target, (AgentEventSink) this.$viewModel, str, (Function1) this.$onFirst, (Function1) this.$onSecond, (Function1) this.$onThird, (Function1) this.$onFourth, (Function1) this.$onFifth, this.$isWideScreen, this.$onConfirmReplace, (Function1) this.$onCancelReplace, this.$onConfirmRestore, composer, flags, this.$$changed1);
+                // Both the card call and the toolbar branch run $$changed1 through
+                // updateChangedFlags. Only $$changed gets its lowest bit forced on, in both branches.
+                AgentItemCardsKt.AgentItemCard((AgentItem) this.$target, (AgentEventSink) this.$viewModel, str, (Function1) this.$onFirst, (Function1) this.$onSecond, (Function1) this.$onThird, (Function1) this.$onFourth, (Function1) this.$onFifth, this.$isWideScreen, this.$onConfirmReplace, (Function1) this.$onCancelReplace, this.$onConfirmRestore, composer, flags, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) p2).intValue();
