@@ -98,11 +98,11 @@ fun AgentListScreen(
         // This trailing item is composed only when the grid reaches the end, so its effect loads
         // the next page as the user scrolls down.
         item{
-            // Runs again whenever the list grows.
+            // Runs again whenever the list grows or the loading or more-pages state changes.
             // Asks for the next page unless nothing more can load or a load runs; the collection
             // tab (the selectable list of others' items) through its own event.
             @Suppress("UNCHECKED_CAST")
-            LaunchedEffect(agentItems.size, block = ReleaseStatusSender(!hasMore, isLoading, isSelectable, viewModel, releaseStatus, null) as suspend CoroutineScope.() -> Unit)
+            LaunchedEffect(agentItems.size, isLoading, hasMore, block = ReleaseStatusSender(!hasMore, isLoading, isSelectable, viewModel, releaseStatus, null) as suspend CoroutineScope.() -> Unit)
             // Footer is hidden during refresh and on an empty list.
             if (hasMore && !isRefreshing && !isEmpty) {
                 Box(
