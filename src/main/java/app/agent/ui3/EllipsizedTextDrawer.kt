@@ -23,9 +23,14 @@ class EllipsizedTextDrawer(private val style: TextStyle, private val text: Strin
             typeface = Typeface.create("sans-serif-medium", 0)
         }
         val width = drawScope.size.width.toInt()
-        // Extra line spacing is the raw difference of the two values, e.g. lineHeight 22 and
-        // fontSize 14 add 8.
-        val spacingAdd = style.lineHeight.value - style.fontSize.value
+        // Extra line spacing is the pixel difference of line height and font size; an unset line
+        // height adds none.
+        val lineHeightPx = when {
+            style.lineHeight.isSp -> with(drawScope) { this@EllipsizedTextDrawer.style.lineHeight.toPx() }
+            style.lineHeight.isEm -> style.lineHeight.value * textPaint.textSize
+            else -> textPaint.textSize
+        }
+        val spacingAdd = lineHeightPx - textPaint.textSize
         val maxLines = if (kind == 0) 2 else 1
         val staticLayout = StaticLayout.Builder.obtain(
             text,
