@@ -20,6 +20,7 @@ import com.melsatro.ixtario.agent.v1.GenTaskType
 import com.melsatro.ixtario.agent.v1.GetGenTaskProgressResponse
 import com.melsatro.ixtario.gen.v1.VisualStyle
 import kotlin.reflect.KClass
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
@@ -218,16 +219,20 @@ class AICharacterCreationViewModelImpl(
                 delay(pollInterval)
             }
 
-            // Timed out or no longer loading
+            // No longer loading: the user left, so nothing is reported
+            if (state.value.currentState != LoadPhase.Loading) return
+
+            // Timed out
             analyticsTracker.logImageGenerated(
                 agentId = null,
                 context = "avatar_create",
                 result = "failed"
             )
-            // Also reached when the loop ended because the phase left Loading, which then reports
-            // a timeout as well.
+            // Reached only when the attempts ran out while the phase was still Loading.
             state.update { it.copy(currentState = LoadPhase.Input, errorMessage = StringResource(R.string.creation_status_timeout)) }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             analyticsTracker.logImageGenerated(
                 agentId = null,
