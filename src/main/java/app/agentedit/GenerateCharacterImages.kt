@@ -5,6 +5,7 @@ import ai.ixtario.bot.features.create_v2.vm.state.ManualCharacterCreationUiState
 import app.artwork.creation.DynamicString
 import app.artwork.creation.StringResource
 import com.melsatro.ixtario.gen.v1.GenResourceType
+import kotlin.coroutines.cancellation.CancellationException
 
 // ========== AI Generation ==========
 
@@ -49,6 +50,8 @@ internal suspend fun generateCharacterImages(viewModel: ManualCharacterCreationV
             // Collect the flow and handle results
             resourcesFlow.collect(viewModel.avatarGenerationCollector())
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // This re-reads state.value so that changes made while generating are not overwritten.
             viewModel.state.value = viewModel.state.value.copy(
