@@ -7,6 +7,7 @@ import app.artwork.creation.DynamicString
 import app.artwork.creation.Gender2
 import app.artwork.creation.StringResource
 import com.melsatro.ixtario.agent.v1.GenTaskType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.flowOn
 
 /**
@@ -48,6 +49,8 @@ internal suspend fun generateCharacterText(viewModel: ManualCharacterCreationVie
                 // Collect the flow and handle results
                 result.collect(viewModel.publicSettingsCollector())
 
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 viewModel.state.value = viewModel.state.value.copy(
                     isGeneratingPublicInfo = false,
