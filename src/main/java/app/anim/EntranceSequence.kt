@@ -2,6 +2,7 @@ package app.anim
 
 import androidx.compose.animation.core.Animatable
 import A2.e_2
+import kotlinx.coroutines.launch
 import Pf.E_2
 
 suspend fun EntranceSequence(
@@ -20,28 +21,28 @@ suspend fun EntranceSequence(
     } else {
         kotlinx.coroutines.delay(delayMillis.toLong())
         kotlinx.coroutines.coroutineScope {
-            alphaAnim.c(
+            launch { alphaAnim.c(
                 to = 1f,
                 animationSpec = e_2.q(
                     stiffness = 1000.0f,
                     visibilityThreshold = 1500.0f
                 )
-            )
-            offsetAnim.c(
+            ) }
+            launch { offsetAnim.c(
                 to = 0f,
                 animationSpec = e_2.q(
                     stiffness = 1000.0f,
                     visibilityThreshold = 1500.0f
                 )
-            )
+            ) }
             // Scale uses stiffness 10000, against 1000 for alpha and offset.
-            scaleAnim.c(
+            launch { scaleAnim.c(
                 to = 1f,
                 animationSpec = e_2.q(
                     stiffness = 10000.0f,
                     visibilityThreshold = 1500.0f
                 )
-            )
+            ) }
         }
     }
 }
