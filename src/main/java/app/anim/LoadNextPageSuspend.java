@@ -38,10 +38,10 @@ public final class LoadNextPageSuspend extends SuspendLambda implements Function
         CharacterHomeViewModel model = viewModel;
         kotlinx.coroutines.flow.MutableStateFlow refreshing = model.isRefreshing;
         // Requests the next page from the stored cursor while more pages remain and none is loading.
-        if (!((Boolean) refreshing.getValue()).booleanValue() && model.hasMorePages) {
+        if (!((Boolean) refreshing.getValue()).booleanValue() && model.hasMorePages && model.currentQuery != null) {
             // Raising isRefreshing before the request blocks any further request while it stays
-            // true. A null currentQuery requests the same first page the first-page loader asks
-            // for.
+            // true. A null currentQuery means the first page has not arrived yet, so no request
+            // is made.
             refreshing.setValue(Boolean.TRUE);
             String query = model.currentQuery;
             // Same page size of 20 as the first-page loader.
