@@ -37,9 +37,11 @@ suspend fun StaggeredRevealSequence(
     kotlinx.coroutines.delay(80L)
 
     buttonVisible.value = true
-    // Without onComplete, footerVisible is never set. onComplete itself is never invoked here.
+    // Without onComplete, footerVisible is never set. Otherwise onComplete is invoked once the footer shows.
     if (onComplete == null) return
     kotlinx.coroutines.delay(80L)
 
     footerVisible.value = true
+    completedFlag.value = true
+    onComplete()
 }
