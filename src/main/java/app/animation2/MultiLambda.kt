@@ -35,7 +35,7 @@ class MultiLambda(
                 val regionCode = listOf((receiver as kotlin.jvm.internal.Ref.ObjectRef<*>).element as String)
                 val userAgent = listOf((extra as RegionConfigProvider).userAgent.value as String)
                 request.clone(
-                    headers = mapOf(
+                    headers = request.headers + mapOf(
                         Pair("X-Region-Code", regionCode),
                         Pair("user-agent", userAgent)
                     )
