@@ -17,10 +17,10 @@ internal data class ScrollToItemAction(
 ) {
     suspend operator fun invoke() {
         val sizeDp = itemSizesState.value[key] ?: return
-        // The stored position is never read, but an item without one is not scrolled to.
-        itemPositionsState.value[key] ?: return
-        // For example, a 120dp item gives 100dp, which is 200px at density 2.
-        val delta = sizeDp.value - 20
+        // The target is taken from the stored position; an item without one is not scrolled to.
+        val positionDp = itemPositionsState.value[key] ?: return
+        // For example, a 120dp position gives 100dp, which is 200px at density 2.
+        val delta = positionDp.value - 20
         val deltaPx = with(density) { delta.dp.toPx().toInt() }
         val direction = deltaPx
 
