@@ -57,8 +57,10 @@ class VoiceSamplePlayer(
                     playerState.value = player
                 } catch (e: Exception) {
                     // On a setup failure only the new player is released. The player already in
-                    // playerState stays as it was, and loadingState stays Success.
+                    // playerState stays as it was, and loadingState is set to Error.
                     player.release()
+                    loadingState.value = LoadState.Error
+                    errorState.value = e.message ?: "Get sample failed"
                 }
             }
             is ApiFailure<*> -> {
