@@ -673,7 +673,7 @@ open class SharedStateHolder() : StateUpdateCollector, KClassReference, UnpinCom
                 val appId = LogField.wrap(currentTriggerHolder.identity().appId())
                 val errorMessage = LogField.wrap(e.toString())
 
-                core.warning.log(appId, errorMessage, "registerTriggerAsync failed. May try later. App ID, throwable")
+                core.warning.log("registerTriggerAsync failed. May try later. App ID, throwable", appId, errorMessage)
             } else {
                 val core = holder.logger()
                 val appId = LogField.wrap(currentTriggerHolder.identity().appId())
