@@ -789,11 +789,13 @@ class TaggedDispatcher : CodecAdapterFactory, VisitorAcceptor, OnCompleteListene
             return URL(withVersions.build().toString())
         }
 
+        private val EMPTY: AttributeGroup = AttributeGroup(emptyList<Any?>())
+
         @JvmStatic
         fun attributeGroupOf(attributes: List<*>): AttributeGroup {
             // Empty input returns the shared EMPTY instance instead of a new group.
             if (attributes.isEmpty()) {
-                return Composer.Empty
+                return EMPTY
             }
             return AttributeGroup(attributes)
         }
