@@ -1,6 +1,7 @@
 package app.character
 
 import android.Manifest
+import android.os.Build
 import android.support.v4.media.session.b_2
 import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -231,7 +232,11 @@ fun EditProfileScreen(
                     uiState = uiState,
                     onClick = { type ->
                         pendingSaveType = type
-                        saveImageLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                            viewModel.saveImage(type)
+                        } else {
+                            saveImageLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                        }
                     },
                     onLongClick = { type ->
                         sheetImageType = type
