@@ -53,9 +53,9 @@ class AgentPageCollector(
                     is ApiSuccess<*> -> {
                         val response = value.message as GetAuthorAgentsResponse
                         val agentsList = response.agentsList
-                        // The new page goes in front of the held list. With 2 held and 3 fetched,
-                        // the result is the 3 new then the 2 old, and duplicates are kept.
-                        val combinedList = agentsList + viewModel.state.value.myCharacters
+                        // The new page goes after the held list. With 2 held and 3 fetched,
+                        // the result is the 2 old then the 3 new, and duplicates are kept.
+                        val combinedList = viewModel.state.value.myCharacters + agentsList
                         val nextPageToken = response.nextPageToken
                         viewModel.state.value = viewModel.state.value.copy(
                             myCharacters = combinedList,
@@ -76,7 +76,7 @@ class AgentPageCollector(
                         val response = value.message as GetAuthorAgentsResponse
                         val agentsList = response.agentsList
                         val nextPageToken = response.nextPageToken
-                        // Kind 2 replaces myCharacters outright instead of prepending like kind 1.
+                        // Kind 2 replaces myCharacters outright instead of appending like kind 1.
                         viewModel.state.value = viewModel.state.value.copy(
                             myCharacters = agentsList,
                             isLoadingMy = false,

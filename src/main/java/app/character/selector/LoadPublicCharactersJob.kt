@@ -8,7 +8,7 @@ class LoadPublicCharactersJob(
         viewModel.state.value = viewModel.state.value.copy(isLoadingMy = true)
 
         try {
-            // reset = false (the next page) goes through kind 1, which prepends them to myCharacters.
+            // reset = false (the next page) goes through kind 1, which appends them to myCharacters.
             viewModel.repository.scenarioPages(
                 50,
                 false
