@@ -4,6 +4,8 @@ import app.chat2.ScenarioRepository
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -37,6 +39,8 @@ class CharacterSelectorViewModel(
      */
     val uiState = state.asStateFlow()
 
+    private var searchJob: Job? = null
+
     /** The picker's first load: my characters from their first page and the hot ones, side by side (as AgentSyncJob starts them). */
     fun loadCharacters() {
         viewModelScope.launch(defaultDispatcher) { LoadMyCharactersJob(this@CharacterSelectorViewModel).run() }
@@ -48,11 +52,17 @@ class CharacterSelectorViewModel(
         if (query.isBlank()) {
             clearSearch()
         } else {
-            viewModelScope.launch(defaultDispatcher) { SearchCharactersJob(this@CharacterSelectorViewModel, query).run() }
+            val previous = searchJob
+            searchJob = viewModelScope.launch(defaultDispatcher) {
+                previous?.cancelAndJoin()
+                SearchCharactersJob(this@CharacterSelectorViewModel, query).run()
+            }
         }
     }
 
     fun clearSearch() {
+        searchJob?.cancel()
+        searchJob = null
         state.value = state.value.copy(searchedCharacters = emptyList())
     }
 }
