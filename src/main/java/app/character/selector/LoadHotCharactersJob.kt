@@ -3,13 +3,14 @@ package app.character.selector
 import app.chat2.RoomResetCollector
 import app.chat.handlers.FlowWrapper
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.update
 
 class LoadHotCharactersJob(
     private val viewModel: CharacterSelectorViewModel
 ) {
     suspend fun run() {
         // The flag goes up before collecting. The collector or the catch below lowers it.
-        viewModel.state.value = viewModel.state.value.copy(isLoadingHot = true)
+        viewModel.state.update { it.copy(isLoadingHot = true) }
 
         try {
             val repository = viewModel.repository
@@ -20,7 +21,7 @@ class LoadHotCharactersJob(
                 .collect(AgentPageCollector(viewModel, 0))
         } catch (e: Exception) {
             // Any exception clears the flag.
-            viewModel.state.value = viewModel.state.value.copy(isLoadingHot = false)
+            viewModel.state.update { it.copy(isLoadingHot = false) }
         }
     }
 }
