@@ -37,6 +37,7 @@ import androidx.compose.ui.unit.sp
 import app.chat.ui.ChatColors
 import app.icons.sliderWidgetIcon
 import kotlin.math.max
+import kotlin.math.roundToInt
 
 /**
  * Fallback marks when the widget data gives no usable options. With these 11 marks the middle
@@ -81,9 +82,9 @@ fun renderSliderWidget(
     val animatedIndex = remember { mutableFloatStateOf(initialIndex.toFloat()) }
     var cardVisible by remember { mutableStateOf(false) }
 
-    // toInt truncates the float index, and coerceIn keeps it inside marks. A single mark gives
-    // coerceIn(0, 0).
-    val selectedIndex = animatedIndex.floatValue.toInt().coerceIn(0, marks.lastIndex)
+    // roundToInt rounds the float index to the nearest mark, and coerceIn keeps it inside marks.
+    // A single mark gives coerceIn(0, 0).
+    val selectedIndex = animatedIndex.floatValue.roundToInt().coerceIn(0, marks.lastIndex)
     val currentDisplayValue = marks[selectedIndex]
 
     // 0 is green, values up to 299 (negatives included) use the surface color, and anything higher
