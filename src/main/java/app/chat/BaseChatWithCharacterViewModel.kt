@@ -1163,6 +1163,7 @@ abstract class BaseChatWithCharacterViewModel(
         chatEventsUseCase.permissionHandler = null
         chatEventsUseCase.onAddImageState = null
         chatEventsUseCase.onCharacterStateUpdated = null
+        chatEventsUseCase.onCharacterStateLoading = null
         chatEventsUseCase.onAuthorCallback = null
     }
 
@@ -1420,10 +1421,12 @@ abstract class BaseChatWithCharacterViewModel(
     }
 
     final override fun loadInitialConversation(event: InitialConversationViewEvent): Job {
-        // The call runs now and is also queued, so it runs again when the pending actions are
-        // flushed.
-        pendingActions.add {
-            super.loadInitialConversation(event)
+        // The call runs now. While logged out it is also queued, so it runs again when the pending
+        // actions are flushed.
+        if (SettingsFlows.getUserId() == 0L) {
+            pendingActions.add {
+                super.loadInitialConversation(event)
+            }
         }
         return super.loadInitialConversation(event)
     }
