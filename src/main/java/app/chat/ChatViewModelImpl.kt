@@ -209,11 +209,14 @@ class ChatViewModelImpl(
 
                         return@map Conversation2(it, displayTime, isPinned)
                     }.let {
-                        // A refresh replaces the list outright. Otherwise the fetched page goes in
+                        // A refresh replaces the list outright. A load-more page of older items is
+                        // appended after the current items. Otherwise the fetched page goes in
                         // front of the current items, so in the dedupe below the freshly fetched
                         // copy of a conversation wins over the older one.
                         if (isRefresh) {
                             it
+                        } else if (isLoadMore) {
+                            currentConversations + it
                         } else {
                             it + currentConversations
                         }
