@@ -62,9 +62,6 @@ class CompletionsCollector(
                 }
 
                 val isProcessing = reply.lastCompletionStatus.processing
-                // Read once here, before the suspending await below. The merge at the end uses
-                // this snapshot, so changes made to the messages in between are not included.
-                val oldCompletions = chatMessagesUseCase.messagesState.value.messages
 
                 // Map completions to message items
                 val completions = reply
@@ -232,6 +229,9 @@ class CompletionsCollector(
                     }
 
                 chatMessagesUseCase.run {
+                    // Read after the suspending await above, so changes made to the messages in
+                    // between are included in the merge.
+                    val oldCompletions = messagesState.value.messages
                     // distinctBy keeps the first item for each view id. In reversed mode, new
                     // completions replace old ones with the same id. Otherwise the old item wins.
                     // Example: old [A1] and new [A1', B2] reversed gives [B2, A1'], but
