@@ -44,8 +44,10 @@ class DeleteCompletionAction(
 
         // still loading after the timeout: report the deletion as failed
         delay(10000)
-        // Only a state that is still loading is replaced. A result set during the wait is kept.
-        if (viewModel.chatMessagesUseCase.deleteCompletionState.value.isLoading) {
+        // Only a state that is still loading for this completion is replaced. A result set during the wait is kept.
+        if (viewModel.chatMessagesUseCase.deleteCompletionState.value.isLoading &&
+            viewModel.chatMessagesUseCase.deleteCompletionState.value.completionId == completion.completionId
+        ) {
             viewModel.chatMessagesUseCase.deleteCompletionState.value = DeleteCompletionUiState(
                 stateType = LoadState.Error,
                 completionId = completion.completionId
