@@ -9,7 +9,7 @@ suspend fun hideConversationLambda(
     event: HideConversationViewEvent,
     viewModel: ChatViewModelImpl,
 ) {
-    logChatMessage("[ChatViewModel] hide conversation: ${event}.conversationId")
+    logChatMessage("[ChatViewModel] hide conversation: ${event.conversation.id}")
     val conversationId = event.conversation.id
     // Stops quietly when the conversation isn't being shown or has no agent id.
     val activeConversation =
