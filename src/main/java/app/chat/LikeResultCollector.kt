@@ -31,8 +31,8 @@ class LikeResultCollector(private val viewModel: AgentItemDetailViewModel) :
                 likeAgentItemState.value = likeAgentItemState.value.copy(stateType = LoadState.Success)
             }
             is ApiFailure -> {
-                val unlikeAgentItemState = viewModel.unlikeAgentItemState
-                unlikeAgentItemState.value = unlikeAgentItemState.value.copy(
+                val likeAgentItemState = viewModel.likeAgentItemState
+                likeAgentItemState.value = likeAgentItemState.value.copy(
                     stateType = LoadState.Error,
                     errMsg = value.cause.message ?: "",
                 )
