@@ -33,7 +33,7 @@ class PreviewCompletionsCollector(
             is ApiSuccess -> {
                 // The cast throws ClassCastException if a success carries any other payload type.
                 val resp = value.message as GetPreviewCompletionsResponse
-                val hasMore = resp.nextPageToken.isNullOrEmpty()
+                val hasMore = !resp.nextPageToken.isNullOrEmpty()
                 // Messages already in the preview, read before this page replaces the state.
                 val list = viewModel.conversationPreviewState.value.messages
                 val previewState =
@@ -125,9 +125,9 @@ class PreviewCompletionsCollector(
                 var newMsgList =
                     if (append) completions + list else completions
 
-                // Remove duplicate messages by keeping only one with a unique text.
+                // Remove duplicate messages by keeping only one per completion id.
                 newMsgList =
-                    newMsgList.distinctBy { (it as CompletionMessageVo).text }
+                    newMsgList.distinctBy { (it as CompletionMessageVo).completionId }
 
                 // If not appending, add the welcome message of the scenario or agent.
                 newMsgList =
@@ -136,8 +136,8 @@ class PreviewCompletionsCollector(
                         val agentItem =
                             agentItemVo
 
-                        // De-duplication keeps the first message per text, so with append a new
-                        // completion wins over an existing one with the same text. The welcome
+                        // De-duplication keeps the first message per completion id, so with append a new
+                        // completion wins over an existing one with the same id. The welcome
                         // message is added after that step, so it is never dropped and always ends
                         // up last.
                         val welcomeContactVo =
