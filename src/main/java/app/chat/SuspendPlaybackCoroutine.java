@@ -38,9 +38,9 @@ public final class SuspendPlaybackCoroutine extends kotlin.coroutines.jvm.intern
             PlayGameBgmPlayer bgmPlayer = viewModel.getBgmPlayer();
 
             Player audioPlayer = bgmPlayer.getPlayer();
-            // setPlaying(false) is applied only when the session reports playback ended. The field
+            // setPlaying(false) is applied only when the session reports playback has not ended. The field
             // is read again and null-checked before use.
-            if (audioPlayer != null && audioPlayer.getPlaybackState() == Player.STATE_ENDED) {
+            if (audioPlayer != null && audioPlayer.getPlaybackState() != Player.STATE_ENDED) {
                 Player mediaPlayerSession = bgmPlayer.getPlayer();
                 if (mediaPlayerSession != null) {
                     mediaPlayerSession.setPlayWhenReady(false);
