@@ -80,13 +80,13 @@ internal class ViewModelStateCollector(
                             vm._tags.value = newTags
                         } else {
                             // When appending, only tags whose "id" is not already present are
-                            // added, and they go in front. Existing [A, B] plus new [B, C] gives
-                            // [C, A, B], so the old B entry is kept.
+                            // added, and they go at the end. Existing [A, B] plus new [B, C] gives
+                            // [A, B, C], so the old B entry is kept.
                             val currentTags = vm._tags.value
                             val existingIds = currentTags.map { it["id"] }.toSet()
-                            vm._tags.value = newTags.filter { tag ->
+                            vm._tags.value = currentTags + newTags.filter { tag ->
                                 tag["id"] !in existingIds
-                            } + vm._tags.value
+                            }
                         }
                         // More pages exist only while the token is non-empty.
                         vm._hasMore.value = response.nextPageToken.isNotEmpty()
