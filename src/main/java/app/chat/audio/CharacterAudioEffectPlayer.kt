@@ -77,7 +77,7 @@ class CharacterAudioEffectPlayer(
      * playing; a running queue plays them after its current items.
      */
     fun playAudioEffects(effects: List<KeyFrame>) {
-        val idle = queue.isEmpty() && player?.isPlaying != true
+        val idle = queue.isEmpty() && (player?.playbackState ?: Player.STATE_IDLE).let { it == Player.STATE_IDLE || it == Player.STATE_ENDED }
         effects.forEach { queue.add(MediaItem.fromUri(it.mediaFile.url)) }
         if (idle) {
             playNext()
