@@ -25,8 +25,10 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -160,6 +162,7 @@ class CharacterMessagePlayer(
     fun release() {
         characterUi = null
         playbackJob?.cancel()
+        scope.coroutineContext.cancelChildren()
         audioPlayer?.removeListener(this)
         audioPlayer?.release()
         audioPlayer = null
@@ -226,10 +229,7 @@ class CharacterMessagePlayer(
                         }
                     }
 
-                    playingAudioState.value =
-                        playingAudioState.value.copy(
-                            progress = ratio,
-                        )
+                    playingAudioState.update { it.copy(progress = ratio) }
 
                     delay(1000)
                 }
@@ -325,9 +325,9 @@ class CharacterMessagePlayer(
     }
 
     private suspend fun drainPendingMessages() {
-        // If nothing was queued for playback at the start, playback is started here once messages are ready;
+        // If nothing is queued for playback at the start or when a message is added, playback is started here once messages are ready;
         // otherwise the running playback picks up the new messages itself.
-        val wasQueueEmpty = readyQueue.isEmpty()
+        var wasQueueEmpty = readyQueue.isEmpty()
         logChatMessage("[CharacterMessagePlayer][saveStreamingMessageAudio] isPlayingQueueEmptyInBeginning: $wasQueueEmpty")
         // Pending messages are processed one at a time and in order.
         while (pendingMessages.isNotEmpty()) {
@@ -344,17 +344,18 @@ class CharacterMessagePlayer(
                     // With a null completionId or empty bytes, audio stays null and the message is
                     // shown without sound.
                     if (completionId != null && clip.base64Bytes.isNotEmpty()) {
+                        audioIndex.element = audioIndexCounters
+                            .computeIfAbsent(
+                                completionId,
+                                java.util.function.Function {
+                                    AtomicInteger(
+                                        0,
+                                    )
+                                },
+                            ).getAndIncrement()
                         val audioPath = saveAudioClip(
                             completionId,
-                            audioIndexCounters
-                                .computeIfAbsent(
-                                    completionId,
-                                    java.util.function.Function {
-                                        AtomicInteger(
-                                            0,
-                                        )
-                                    },
-                                ).getAndIncrement(),
+                            audioIndex.element,
                             clip,
                         )
                         if (audioPath != null) {
@@ -365,6 +366,7 @@ class CharacterMessagePlayer(
                     // run in UI thread
                     withContext(mainDispatcher) {
                         logChatMessage("[CharacterMessagePlayer][saveStreamingMessageAudio] prepare show message and play audio")
+                        if (readyQueue.isEmpty()) wasQueueEmpty = true
                         readyQueue.add(
                             PlayingCompletionMessage(
                                 viewId = queuePare.message.viewId,
@@ -385,6 +387,7 @@ class CharacterMessagePlayer(
             } else {
                 logChatMessage("[CharacterMessagePlayer][saveStreamingMessageAudio] no audio, prepare show message directly")
                 // no audio need to play
+                if (readyQueue.isEmpty()) wasQueueEmpty = true
                 readyQueue.add(
                     PlayingCompletionMessage(
                         viewId = queuePare.message.viewId,
@@ -396,7 +399,7 @@ class CharacterMessagePlayer(
             }
         }
         logChatMessage("[CharacterMessagePlayer][saveStreamingMessageAudio] prepare message finished, isPlayingQueueEmptyInBeginning: $wasQueueEmpty, pendingMessageQueue.isNotEmpty(): ${readyQueue.isNotEmpty()}")
-        // nothing was playing at the start, so start playback now
+        // nothing was playing at the start or when a message was added, so start playback now
         if (wasQueueEmpty && readyQueue.isNotEmpty()) {
             playNextMessage()
         }
