@@ -98,7 +98,7 @@ class CharacterPlayerCoordinator(
         } else {
             clip
         }
-        // One count for each kind of effect present, not for each key frame. For example, 2 audio
+        // One count for each kind of effect that plays, not for each key frame. For example, 2 audio
         // frames, 1 image and a message give 3.
         pendingEffects.pendingCount = 0
         if ((clip.audioEffects.isNotEmpty())) {
@@ -107,11 +107,16 @@ class CharacterPlayerCoordinator(
         if ((clip.webpEffects.isNotEmpty())) {
             pendingEffects.pendingCount++
         }
-        if ((clip.imageEffects.isNotEmpty())) {
+        if ((clip.webpEffects.isEmpty() && clip.imageEffects.isNotEmpty())) {
             pendingEffects.pendingCount++
         }
         if (clip.message != null) {
             pendingEffects.pendingCount++
+        }
+        if (pendingEffects.pendingCount == 0 && !clip.isCompletionFinishedSentinel) {
+            logChatMessage("playNextSceneClip, nothing to play in the clip")
+            dequeueAndPlayNext()
+            return
         }
         val message = clip.message
         if (message != null) {
