@@ -138,8 +138,8 @@ class AppNavigatorImpl(
                 )
 
                 // From inside a chat, the first back stack entry already showing this agent is
-                // reused. The stack is popped back to that entry and the entry is kept (inclusive
-                // = false), so the same chat is not stacked twice.
+                // reused. The entries above it are popped one by one until it is on top, so the
+                // same chat is not stacked twice.
                 ChatType.CHAT -> {
                     val existing =
                         navController.currentBackStack.value.firstOrNull { entry ->
@@ -148,7 +148,9 @@ class AppNavigatorImpl(
                     if (existing == null) {
                         ChatRoutes.navigateToRoute(navController, ChatRoutes.buildAgentRoute(null, agentItem.agent, null), analyticsSource)
                     } else {
-                        navController.popBackStack(existing.destination.id, false)
+                        while (navController.currentBackStackEntry?.id != existing.id) {
+                            if (!navController.popBackStack()) break
+                        }
                     }
                 }
             }
@@ -170,7 +172,9 @@ class AppNavigatorImpl(
                     if (existing == null) {
                         ChatRoutes.navigateToRoute(navController, ChatRoutes.buildGamePlayRoute(agentItem.game.id), analyticsSource)
                     } else {
-                        navController.popBackStack(existing.destination.id, false)
+                        while (navController.currentBackStackEntry?.id != existing.id) {
+                            if (!navController.popBackStack()) break
+                        }
                     }
                 }
             }
