@@ -514,9 +514,9 @@ object ChatRoutes {
         }
         if (card != null){
             // The card is serialized to bytes and encoded with CardCodec.DEFAULT, and the result
-            // is inserted without URL encoding.
+            // is URL encoded before it is inserted.
             val cardBase64String = CardCodec.encode(CardCodec.DEFAULT, card.toByteArray())
-            result = result.replace("{commentCard}", cardBase64String)
+            result = result.replace("{commentCard}", CommonUtils.urlEncode(cardBase64String))
         }
         // The flags and from are always written, so these placeholders never remain in the result.
         result = result.replace("{isOld}", isOld.toString())
