@@ -12,6 +12,8 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.MissingFieldException
 
 /**
  * Element indices 0–7 must match in four places: the descriptor, childSerializers, the when
@@ -37,8 +39,7 @@ object AuthChallengeRequestPoSerializer : GeneratedSerializer<AuthChallengeReque
 
     override fun childSerializers(): Array<KSerializer<*>> {
         // Entries 4–7 are wrapped as nullable because those fields accept an explicit null. Entry
-        // 7 takes its serializer from AuthChallengeRequestPo.serializers[7], the same one used for
-        // element 7 in deserialize and serialize.
+        // 7 is the same list serializer used for element 7 in deserialize and serialize.
         return arrayOf(
             String.serializer(), // challengeType
             String.serializer(), // session
@@ -47,7 +48,7 @@ object AuthChallengeRequestPoSerializer : GeneratedSerializer<AuthChallengeReque
             (String.serializer()).nullable,
             (Int.serializer()).nullable,
             (Int.serializer()).nullable,
-            AuthChallengeRequestPo.serializers[7].value.nullable
+            ListSerializer(String.serializer()).nullable
         )
     }
 
@@ -56,11 +57,10 @@ object AuthChallengeRequestPoSerializer : GeneratedSerializer<AuthChallengeReque
         val compositeDecoder = decoder.beginStructure(descriptor)
 
         // Bit i is set once element i has been read. Reading only the four required elements gives
-        // 0b1111 = 15. The mask is handed to the constructor as seenParam1; presence is not
-        // checked here.
+        // 0b1111 = 15. Presence of required fields is checked when the object is built.
         var seenElements = 0
         // Even required fields start as null, because any element may be missing from the input.
-        // They stay null until the constructor receives them with the mask.
+        // A required field still null at the end is reported as missing.
         var temp_challengeType: kotlin.String? = null
         var temp_session: kotlin.String? = null
         var temp_context: AuthChallengeRequestPo.LoginContextPo? = null
@@ -122,7 +122,7 @@ object AuthChallengeRequestPoSerializer : GeneratedSerializer<AuthChallengeReque
 
                 7 -> {
                     temp_preferredCategories = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, 
-                            AuthChallengeRequestPo.serializers[7].value, temp_preferredCategories)
+                            ListSerializer(String.serializer()), temp_preferredCategories)
                     seenElements = seenElements or (1 shl 7)
                 }
 
@@ -135,14 +135,11 @@ object AuthChallengeRequestPoSerializer : GeneratedSerializer<AuthChallengeReque
 
         return AuthChallengeRequestPo(
 
-            // Bitmask of the elements that were read
-            seenParam1 = seenElements,
-            
             // Regular parameters
-            challengeType = temp_challengeType, // Field: challengeType
-            session = temp_session, // Field: session
-            context = temp_context, // Field: context
-            codeResp = temp_codeResp, // Field: codeResp
+            challengeType = temp_challengeType ?: throw MissingFieldException("challengeType", descriptor.serialName), // Field: challengeType
+            session = temp_session ?: throw MissingFieldException("session", descriptor.serialName), // Field: session
+            context = temp_context ?: throw MissingFieldException("context", descriptor.serialName), // Field: context
+            codeResp = temp_codeResp ?: throw MissingFieldException("codeResp", descriptor.serialName), // Field: codeResp
             source = temp_source, // Field: source
             gender = temp_gender, // Field: gender
             ageKind = temp_ageKind, // Field: ageKind
@@ -193,7 +190,7 @@ object AuthChallengeRequestPoSerializer : GeneratedSerializer<AuthChallengeReque
         // Serialize optional field: preferredCategories
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || value.preferredCategories != null ) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 7,
-            AuthChallengeRequestPo.serializers[7].value, value.preferredCategories)
+            ListSerializer(String.serializer()), value.preferredCategories)
         }
         
         compositeEncoder.endStructure(descriptor)
