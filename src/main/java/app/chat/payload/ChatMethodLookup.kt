@@ -1,7 +1,5 @@
 package app.chat.payload
 
-import app.chat.method.ChatMethod
-
 /**
  * Exact, case-sensitive match on the full method path. Any path not listed returns null.
  */
