@@ -2,8 +2,10 @@
 
 package app.chat.payload
 
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -17,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
  * Maps IndexedLabel onto the wire shape ChatWssErrorResponsePayload: error_code carries index and
  * error_message carries label.
  */
-@OptIn(InternalSerializationApi::class)
+@OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
 object ChatWssErrorResponsePayloadSerializer :
     GeneratedSerializer<IndexedLabel> {
     /**
@@ -47,8 +49,16 @@ object ChatWssErrorResponsePayloadSerializer :
             }
         }
         dec.endStructure(descriptor)
-        // A missing error_message makes label null here, and this throws NullPointerException.
-        return IndexedLabel(3, index, label!!)
+        // A missing error_message makes label null here, and this throws MissingFieldException.
+        return IndexedLabel(
+            3,
+            index,
+            label ?: throw MissingFieldException(
+                listOf("error_message"),
+                "Field 'error_message' is required for type with serial name '${descriptor.serialName}', but it was missing",
+                null
+            )
+        )
     }
 
     override fun serialize(encoder: Encoder, value: IndexedLabel) {
