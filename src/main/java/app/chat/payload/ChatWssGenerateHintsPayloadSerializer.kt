@@ -64,16 +64,16 @@ object ChatWssGenerateHintsPayloadSerializer : GeneratedSerializer<ChatWssGenera
             }
         }
         beginStructure.endStructure(descriptor)
-        // The arguments go seenMask, sum, conversationId. That is not the element order (0 =
-        // conversation_id, 1 = sum), so keep this call matched to the constructor.
-        return ChatWssGenerateHintsPayload(seenMask, sum, conversationId)
+        // The arguments are passed by name, so this call does not depend on the element order (0 =
+        // conversation_id, 1 = sum). Keep the names matched to the constructor.
+        return ChatWssGenerateHintsPayload(conversation_id = conversationId!!, sum = sum)
     }
 
     override fun serialize(encoder: Encoder, value: ChatWssGenerateHintsPayload) {
         val descriptor: SerialDescriptor = descriptor
         val beginStructure = encoder.beginStructure(descriptor)
         // Both elements are written every time, so a zero sum still appears in the output.
-        beginStructure.encodeStringElement(descriptor, 0, value.conversationId)
+        beginStructure.encodeStringElement(descriptor, 0, value.conversation_id)
         beginStructure.encodeIntElement(descriptor, 1, value.sum)
         beginStructure.endStructure(descriptor)
     }
