@@ -75,11 +75,10 @@ class ChatWssSchemaSerializer<T>(
 
         input.endStructure(descriptor)
 
-        // No required check is made in this method. The mask and decoded values go to the
-        // constructor, and the cast of _payload to T is unchecked.
+        // No required check is made in this method beyond asserting cmd non-null. The decoded
+        // values go to the constructor, and the cast of _payload to T is unchecked.
         return ChatWssSchema(
-            seenFields,
-            _cmd,
+            _cmd!!,
             _payload as T,
             _meta
         )
