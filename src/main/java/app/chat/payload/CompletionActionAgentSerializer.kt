@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.chat.payload
@@ -11,6 +13,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * All three elements are required. Indices 0–2 must stay in the same order across descriptor,
@@ -41,8 +44,7 @@ object CompletionActionAgentSerializer : GeneratedSerializer<CompletionActionAge
         // avatar gives 3.
         var seenElements = 0
         // agentId is a primitive Long, so it starts at 0L instead of null. If the key is absent,
-        // 0L still reaches the constructor, and only the unset bit 0 tells it apart from a real
-        // zero.
+        // only the unset bit 0 tells it apart from a real zero, and the check below reports it.
         var temp_agentId: kotlin.Long = 0L
         var temp_displayName: kotlin.String? = null
         var temp_avatar: kotlin.String? = null
@@ -75,15 +77,14 @@ object CompletionActionAgentSerializer : GeneratedSerializer<CompletionActionAge
 
         compositeDecoder.endStructure(descriptor)
 
+        if (seenElements != 7) throwMissingFieldException(seenElements, 7, descriptor)
+
         return CompletionActionAgent(
 
-            // Bitmask of the elements that were read
-            seenParam1 = seenElements,
-            
             // Regular parameters
             agentId = temp_agentId, // Field: agentId
-            displayName = temp_displayName, // Field: displayName
-            avatar = temp_avatar // Field: avatar
+            displayName = temp_displayName!!, // Field: displayName
+            avatar = temp_avatar!! // Field: avatar
         )
     }
 
