@@ -65,7 +65,7 @@ object CompletionActionChoiceSerializer : GeneratedSerializer<CompletionActionCh
 
     override fun serialize(encoder: Encoder, value: CompletionActionChoice) {
         encoder.encodeStructure(descriptor) {
-            encodeStringElement(descriptor, 0, value.originActionName)
+            encodeStringElement(descriptor, 0, value.origin_action_name)
             encodeSerializableElement(descriptor, 1, CompletionActionChoice.serializers[1].value, value.params)
         }
     }
