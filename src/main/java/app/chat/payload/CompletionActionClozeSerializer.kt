@@ -71,7 +71,7 @@ public object CompletionActionClozeSerializer : GeneratedSerializer<CompletionAc
         val serialDescriptor: SerialDescriptor = descriptor
         val beginStructure = encoder.beginStructure(serialDescriptor)
         // Both are written unconditionally, since neither has a default.
-        beginStructure.encodeStringElement(serialDescriptor, 0, value.action_key)
+        beginStructure.encodeStringElement(serialDescriptor, 0, value.actionKey)
         beginStructure.encodeStringElement(serialDescriptor, 1, value.content)
         beginStructure.endStructure(serialDescriptor)
     }
