@@ -3,6 +3,7 @@
 package app.chat.payload
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
@@ -33,24 +34,28 @@ object CompletionRequestSerializer : GeneratedSerializer<CompletionRequest> { ov
             val provider = CompletionRequest.childSerializers
             var mediaFiles: List<String>? = null
             var actions: List<String>? = null
-            // Neither Int field is checked for presence, so an absent "type" or "expect_type"
-            // silently becomes 0.
+            // Both Int fields are checked for presence after the loop, so an absent "type" or
+            // "expect_type" is reported as missing.
             var type = 0
             var expectType = 0
+            var typeSeen = false
+            var expectTypeSeen = false
             var context: String? = null
             var endOfLoop = false
             while (!endOfLoop) {
             val index = composite.decodeElementIndex(descriptor)
                 // -1 is DECODE_DONE. An unknown index throws UnknownFieldException.
                 if (index == -1) endOfLoop = true else when (index) {
-                    0 -> type = composite.decodeIntElement(descriptor, 0)
-                    1 -> expectType = composite.decodeIntElement(descriptor, 1)
+                    0 -> { type = composite.decodeIntElement(descriptor, 0); typeSeen = true }
+                    1 -> { expectType = composite.decodeIntElement(descriptor, 1); expectTypeSeen = true }
                     2 -> context = composite.decodeStringElement(descriptor, 2)
                     3 -> mediaFiles = composite.decodeNullableSerializableElement(descriptor, 3, (provider[3].value as KSerializer<Any?>), mediaFiles) as List<String>?
                     4 -> actions = composite.decodeNullableSerializableElement(descriptor, 4, (provider[4].value as KSerializer<Any?>), actions) as List<String>?
                     else -> throw UnknownFieldException(index) }
             }
             composite.endStructure(descriptor)
+            if (!typeSeen) throw MissingFieldException("type", descriptor.serialName)
+            if (!expectTypeSeen) throw MissingFieldException("expect_type", descriptor.serialName)
             // A missing "context" throws NullPointerException here, after endStructure has already
             // run.
             return CompletionRequest(type, expectType, context!!, mediaFiles, actions)
@@ -59,12 +64,12 @@ object CompletionRequestSerializer : GeneratedSerializer<CompletionRequest> { ov
         val descriptor = descriptor
         val composite = encoder.beginStructure(descriptor)
         composite.encodeIntElement(descriptor, 0, value.type)
-        composite.encodeIntElement(descriptor, 1, value.expectType)
+        composite.encodeIntElement(descriptor, 1, value.expect_type)
         composite.encodeStringElement(descriptor, 2, value.context)
         // A null list is left out unless the format asks to encode defaults. A non-null list is
         // always written.
-        if (composite.shouldEncodeElementDefault(descriptor, 3) || value.mediaFiles != null) {
-            composite.encodeNullableSerializableElement(descriptor, 3, (CompletionRequest.childSerializers[3].value as KSerializer<Any?>), value.mediaFiles)
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || value.media_files != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, (CompletionRequest.childSerializers[3].value as KSerializer<Any?>), value.media_files)
         }
         if (composite.shouldEncodeElementDefault(descriptor, 4) || value.actions != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, (CompletionRequest.childSerializers[4].value as KSerializer<Any?>), value.actions)
