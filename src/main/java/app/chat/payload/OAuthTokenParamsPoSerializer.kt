@@ -26,9 +26,8 @@ object OAuthTokenParamsPoSerializer : GeneratedSerializer<OAuthTokenParamsPo> { 
             val descriptor = descriptor
             val composite = decoder.beginStructure(descriptor)
             var accessToken: String? = null
-            // Not checked for presence, so a missing "timestampSec" decodes as 0 instead of
-            // failing.
-            var timestampSec: Long = 0
+            // Null until read, so a missing "timestampSec" fails like the String fields.
+            var timestampSec: Long? = null
             var appId: String? = null
             var sig: String? = null
             var endOfLoop = false
@@ -43,8 +42,8 @@ object OAuthTokenParamsPoSerializer : GeneratedSerializer<OAuthTokenParamsPo> { 
                     4 -> accessToken = composite.decodeStringElement(descriptor, 4)
                     else -> throw UnknownFieldException(index) }
             }
-            // Any of the four String fields missing from input throws NullPointerException via !!.
-            composite.endStructure(descriptor); return OAuthTokenParamsPo(appId!!, provider!!, timestampSec, sig!!, accessToken!!)
+            // Any of the five fields missing from input throws NullPointerException via !!.
+            composite.endStructure(descriptor); return OAuthTokenParamsPo(appId!!, provider!!, timestampSec!!, sig!!, accessToken!!)
     }
     override fun serialize(encoder: Encoder, value: OAuthTokenParamsPo) {
         val descriptor = descriptor
