@@ -66,6 +66,7 @@ object TransitionKeyFrameSerializer : GeneratedSerializer<TransitionKeyFrame> {
         }
 
         compositeDecoder.endStructure(descriptor)
+        if ((seenElements and (1 shl 0)) == 0) throw kotlinx.serialization.SerializationException("Field 'type' is required for type with serial name 'ai.ixtario.bot.data.po.TransitionKeyFrame', but it was missing")
 
         return TransitionKeyFrame(
             type = temp_type, // Field: type
