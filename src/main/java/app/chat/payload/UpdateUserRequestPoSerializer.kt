@@ -44,7 +44,7 @@ internal object UpdateUserRequestPoSerializer : GeneratedSerializer<UpdateUserRe
         // stay in step with the position of preferredCategories.
         @Suppress("UNCHECKED_CAST")
         val preferredCategoriesSerializer =
-            UpdateUserRequestPo.fieldSerializers[6].value as KSerializer<List<PreferredCategoryPo>>
+            UpdateUserRequestPo.fieldSerializers[6].value as KSerializer<List<String>>
         // The nullable wrappers mirror the nullable properties at 3..6. The three strings are
         // non-null and default to "".
         return arrayOf(
@@ -62,7 +62,7 @@ internal object UpdateUserRequestPoSerializer : GeneratedSerializer<UpdateUserRe
         val dec = decoder.beginStructure(descriptor)
         @Suppress("UNCHECKED_CAST")
         val preferredCategoriesSerializer =
-            UpdateUserRequestPo.fieldSerializers[6].value as KSerializer<List<PreferredCategoryPo>>
+            UpdateUserRequestPo.fieldSerializers[6].value as KSerializer<List<String>>
         // These starting values must equal the defaults tested in serialize. Otherwise an element
         // skipped on encode would decode to a different value.
         var displayName = ""
@@ -71,7 +71,7 @@ internal object UpdateUserRequestPoSerializer : GeneratedSerializer<UpdateUserRe
         var userAppearance: UserAppearancePo? = null
         var ageKind: Int? = null
         var gender: Int? = null
-        var preferredCategories: List<PreferredCategoryPo>? = null
+        var preferredCategories: List<String>? = null
         while (true) {
             when (val i = dec.decodeElementIndex(descriptor)) {
                 CompositeDecoder.DECODE_DONE -> break
@@ -118,7 +118,7 @@ internal object UpdateUserRequestPoSerializer : GeneratedSerializer<UpdateUserRe
         if (enc.shouldEncodeElementDefault(descriptor, 6) || value.preferredCategories != null) {
             // The cast serializer is fetched only when element 6 is actually written.
             @Suppress("UNCHECKED_CAST")
-            val preferredCategoriesSerializer = UpdateUserRequestPo.fieldSerializers[6].value as KSerializer<List<PreferredCategoryPo>>
+            val preferredCategoriesSerializer = UpdateUserRequestPo.fieldSerializers[6].value as KSerializer<List<String>>
             enc.encodeNullableSerializableElement(descriptor, 6, preferredCategoriesSerializer, value.preferredCategories)
         }
         enc.endStructure(descriptor)
