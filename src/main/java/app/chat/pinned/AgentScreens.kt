@@ -942,8 +942,8 @@ object AgentScreens {
     @JvmStatic
     @Composable
     fun LikeBar(viewModel: AgentItemViewModel) {
-        val likeState = viewModel.observeState(LikeAgentItemUiState::class)
-        val unlikeState = viewModel.observeState(UnlikeAgentItemUiState::class)
+        val likeState = viewModel.observeState(LikeAgentItemUiState::class).collectAsState()
+        val unlikeState = viewModel.observeState(UnlikeAgentItemUiState::class).collectAsState()
         val context = LocalContext.current
         // This is keyed on the whole state value, so an equal state does not show the same toast
         // twice.
@@ -958,7 +958,7 @@ object AgentScreens {
     @JvmStatic
     @Composable
     fun CommentSendBar(viewModel: AgentItemViewModel) {
-        val curSendState = viewModel.observeState(SendCommentUiState::class)
+        val curSendState = viewModel.observeState(SendCommentUiState::class).collectAsState()
         // This is recomputed only when the send state object changes.
         val isLoading = remember(curSendState.value) { curSendState.value.isLoading }
         if (isLoading) {
