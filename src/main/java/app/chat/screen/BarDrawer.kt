@@ -24,8 +24,8 @@ class BarDrawer(
         val barSize = layout.size + layout.glowRadius
 
         val centerOffset = Offset(
-            centerX + centerY,
-            maxWidth + maxHeight
+            centerX * maxWidth,
+            centerY * maxHeight
         )
 
         drawScope.drawCircle(
