@@ -20,12 +20,12 @@ class ModalSheetContent(
     val sheetState: androidx.compose.runtime.MutableFloatState,
     val onDismissRequest: () -> Unit,
     val onDismiss: () -> Unit,
-    val itemCount: androidx.compose.runtime.MutableState,
+    val itemCount: androidx.compose.runtime.MutableState<*>,
     val viewModel: WorldViewModel4,
-    val selectedItems: androidx.compose.runtime.MutableState,
-    val options: androidx.compose.runtime.MutableState,
-    val optionsEnabled: androidx.compose.runtime.MutableState,
-    val selection: androidx.compose.runtime.MutableState,
+    val selectedItems: androidx.compose.runtime.MutableState<*>,
+    val options: androidx.compose.runtime.MutableState<*>,
+    val optionsEnabled: androidx.compose.runtime.MutableState<*>,
+    val selection: androidx.compose.runtime.MutableState<*>,
 ) : TripleLambda {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         val sheetComposer = composer as androidx.compose.runtime.Composer
@@ -121,7 +121,7 @@ class ModalSheetContent(
             o3.i_2.I(innerMaterialized, setModifier, composerImpl)
 
             composerImpl.startReplaceGroup(-1429276265)
-            val selectedState: State = selectedItems
+            val selectedState: State<*> = selectedItems
             // The selected list and its divider are emitted only when the list is non-empty.
             if (!(selectedState.value as List<*>).isEmpty()) {
                 SheetSections.SelectedItemList(selectedState.value as List<*>, viewModel, composerImpl, 0)
