@@ -42,6 +42,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.draw.shadow
@@ -400,16 +401,18 @@ fun WelcomeBackground() {
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(
-                Brush.radialGradient(
-                    listOf(
-                        colorViolet.copy(alpha = 0.12f),
-                        Color.Transparent
-                    ),
-                    center = Offset(0.5f, 0.4f),
-                    radius = 700f
+            .drawBehind {
+                drawRect(
+                    Brush.radialGradient(
+                        listOf(
+                            colorViolet.copy(alpha = 0.12f),
+                            Color.Transparent
+                        ),
+                        center = Offset(size.width * 0.5f, size.height * 0.4f),
+                        radius = 700f
+                    )
                 )
-            )
+            }
     )
 }
 
