@@ -356,7 +356,7 @@ fun WorldLibraryScreen(
         label = "subtitleAlpha",
     )
 
-    Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+    Column(modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
         Column(
             Modifier
                 .padding(horizontal = 24.dp)
