@@ -36,6 +36,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -82,10 +83,11 @@ fun ProgressScreen(
     val progress by viewModel.link.collectAsState()
 
     // Keep the screen awake while generation runs
-    LaunchedEffect(Unit) {
+    DisposableEffect(Unit) {
         // Keyed on Unit, this runs once each time the screen enters composition, not on every
         // progress update.
         view.keepScreenOn = true
+        onDispose { view.keepScreenOn = false }
     }
 
     val infiniteTransition = rememberInfiniteTransition(label = "gen_breathe")
