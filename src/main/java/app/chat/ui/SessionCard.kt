@@ -131,7 +131,7 @@ fun SessionCard(
         val boxPolicy = q_2.d(topStart, false)
         val boxKeyHash = composerImpl.compoundKeyHash.hashCode()
         val boxLocals = composerImpl.currentCompositionLocalMap
-        val boxModifier = a_2.c(base, composerImpl)
+        val boxModifier = a_2.c(modifier ?: base, composerImpl)
         val create = g_2.b
         composerImpl.startNode()
         if (composerImpl.inserting) {
@@ -441,8 +441,8 @@ fun SessionCard(
             timeLabel, null, timeGray, s_2.k(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, composerImpl, 24960, 0, 262122
         )
-        // Menu visibility is read from showDeleteConfirm after the column and outer box groups are
-        // closed.
+        // Menu visibility is read from showDeleteConfirm after the time row and column groups are
+        // closed (h_2.k closes both nodes).
         val menuVisible = h_2.k(composerImpl, true, true, showDeleteConfirm) as Boolean
 
         // Delete menu
@@ -469,7 +469,7 @@ fun SessionCard(
             }
         }.invoke(composerImpl, 0)
         composerImpl.endNode()
-        usedModifier = base
+        usedModifier = modifier ?: base
     }
     val restartScope = composerImpl.endRestartGroup()
     if (restartScope != null) {
