@@ -97,7 +97,10 @@ fun AgentDetailContent(
                 viewModel,
                 cover.value,
                 avatar.value,
-                { cover.value = null },
+                {
+                    viewModel.handleEvent(OnImageSelectedViewEvent(null))
+                    cover.value = null
+                },
                 { avatar.value = null },
                 agentAbility = agentAbility,
                 navigateToInviteView = navigateToInviteView,
@@ -175,10 +178,11 @@ fun AgentDetailBody(
     Box(modifier = modifier.fillMaxWidth()) {
         val interactionSource = remember { MutableInteractionSource() }
         val isPressed by interactionSource.collectIsPressedAsState()
-        // Keyed on isPressed, so this runs on the first composition with false, then again on
-        // every press and every release. onContentPressed therefore fires more than once per tap.
+        // Keyed on isPressed; the event is sent only when a press begins, so once per tap.
         LaunchedEffect(isPressed) {
-            viewModel.handleEvent(ListViewPressedViewEvent)
+            if (isPressed) {
+                viewModel.handleEvent(ListViewPressedViewEvent)
+            }
         }
 
         // The click handler only feeds the interaction source; it draws no indication. The list is
