@@ -300,7 +300,7 @@ fun inputBar(
                     .fillMaxWidth()
                     .padding(horizontal = Dimension.paddingVertical, vertical = Dimension.paddingStart),
                 viewModel = viewModel,
-                nowMillis = userId,
+                nowMillis = System.currentTimeMillis(),
                 ymdFormatter = ymdFormatter,
                 onShareConversationClicked = onShareConversationClicked,
                 goToPreview = goToPreview,
@@ -317,7 +317,7 @@ fun inputBar(
         imageUri = imageUri,
         fileUri = cameraUri,
         onDismiss = { text ->
-            userInput = text
+            ComposerChangeHandler({ userInput = it as String }, viewModel, 0)(text)
             isExpandView = false
         },
         onImageClosed = onImageClosed,
@@ -757,6 +757,7 @@ fun imagePickerButtons(
     val showCameraPermission = remember { mutableStateOf(false) }
     val context = LocalContext.current
     val cameraImageUri = remember { mutableStateOf<Uri?>(null) }
+    val launchedImageUri = remember { mutableStateOf<Uri?>(null) }
 
     // A new MediaStore image row is inserted each time the camera flow starts. When the flag goes
     // false, the uri is cleared, which also removes the permission prompt below.
@@ -770,8 +771,11 @@ fun imagePickerButtons(
 
     // TakePicture writes into the given uri, and success is false when the user cancels.
     val cameraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { success ->
+        val launched = launchedImageUri.value
         if (success) {
-            onSingleImagePicked(cameraImageUri.value)
+            onSingleImagePicked(launched)
+        } else if (launched != null) {
+            context.contentResolver.delete(launched, null, null)
         }
     }
 
@@ -803,11 +807,18 @@ fun imagePickerButtons(
             {
                 // The flag is reset before launching. The launch uses the local uri, which was
                 // read before that reset.
+                launchedImageUri.value = uri
                 showCameraPermission.value = false
                 cameraLauncher.launch(uri)
             },
-            { showCameraPermission.value = false },
-            { showCameraPermission.value = false },
+            {
+                context.contentResolver.delete(uri, null, null)
+                showCameraPermission.value = false
+            },
+            {
+                context.contentResolver.delete(uri, null, null)
+                showCameraPermission.value = false
+            },
         )
     }
 }
@@ -819,24 +830,28 @@ fun notifyShowAnimationEnd(
 ) {
     val isImeVisible = WindowInsets.isImeVisible
     // 键盘弹出动画结束时回调
-    ViewCompat.setWindowInsetsAnimationCallback(
-        LocalView.current,
-        object : WindowInsetsAnimationCompat.Callback(DISPATCH_MODE_STOP) {
-            override fun onProgress(
-                insets: WindowInsetsCompat,
-                runningAnimations: MutableList<WindowInsetsAnimationCompat>,
-            ): WindowInsetsCompat = insets
+    val view = LocalView.current
+    DisposableEffect(view, isImeVisible, onShowAnimationEnd) {
+        ViewCompat.setWindowInsetsAnimationCallback(
+            view,
+            object : WindowInsetsAnimationCompat.Callback(DISPATCH_MODE_STOP) {
+                override fun onProgress(
+                    insets: WindowInsetsCompat,
+                    runningAnimations: MutableList<WindowInsetsAnimationCompat>,
+                ): WindowInsetsCompat = insets
 
-            override fun onEnd(animation: WindowInsetsAnimationCompat) {
-                // isImeVisible is the value captured when this callback object was built during
-                // composition, not the live state at onEnd. A new callback is set on the view on
-                // every recomposition and replaces the previous one.
-                if (!isImeVisible) {
-                    onShowAnimationEnd()
+                override fun onEnd(animation: WindowInsetsAnimationCompat) {
+                    // isImeVisible is the value captured when this callback object was set, not
+                    // the live state at onEnd. The callback is set again when that value changes
+                    // and removed when this leaves composition.
+                    if (!isImeVisible) {
+                        onShowAnimationEnd()
+                    }
                 }
             }
-        }
-    )
+        )
+        onDispose { ViewCompat.setWindowInsetsAnimationCallback(view, null) }
+    }
 }
 
 /**
