@@ -19,7 +19,7 @@ suspend fun CompletionErrorEffect(
     // The error is marked consumed before it is shown, so a rerun of this effect cannot show it
     // twice. An error whose message id doesn't match stays pending.
     if (disliked.isError && !disliked.isConsumed) {
-        if (likedState.value.messageId == message.id) {
+        if (disliked.messageId == message.id) {
             disliked.markConsumed()
             // An empty error message is still consumed but shows nothing.
             if (disliked.errorMessage.length > 0) {
