@@ -75,7 +75,7 @@ public fun ShareDialog(
         onDismissRequest = onDismissRequest
     ) {
         ShareContent(
-            Modifier,
+            modifier,
             viewModel,
             markwon,
             imageLoader,
