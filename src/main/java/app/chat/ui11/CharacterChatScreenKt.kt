@@ -81,7 +81,7 @@ fun CharacterChatScreen(
     ) {
         // The three children overlap in one Box and are held apart only by their start, center and
         // end alignment.
-        Box(modifier = modifier.fillMaxWidth()) {
+        Box(modifier = Modifier.fillMaxWidth()) {
             ChatBackButton(Modifier.align(Alignment.CenterStart), navigator)
             ModeSwitcher(Modifier.align(Alignment.Center), viewModel)
             ChatHeader(
@@ -135,7 +135,7 @@ fun ChatHeader(
     if (isLoading) {
         LoadingView()
     }
-    val agentId = viewModel.observeState(AgentDetailUiState::class).value.agent.id
+    val agentId = viewModel.observeState(AgentDetailUiState::class).collectAsState().value.agent.id
     val scenario = scenarioState.value.scenario
     AgentScenarioSheet(
         visible = showSheet,
