@@ -30,6 +30,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -328,8 +329,12 @@ fun drawWelcomeMessage(
     val cardColor = cardColorOf(themeState.value.theme)
     val hoverColor = hoverColorOf(themeState.value.theme)
     // Built once when this composable enters composition, because remember has no keys. Theme
-    // colors, the image size and the flags seen by the image click listener are the ones from that
-    // first composition.
+    // colors and the image size are the ones from that first composition; the image click listener
+    // reads the current flags and callbacks.
+    val currentIsMuted = rememberUpdatedState(isMuted)
+    val currentIsDismissed = rememberUpdatedState(isDismissed)
+    val currentOnPlay = rememberUpdatedState(onPlay)
+    val currentOnStop = rememberUpdatedState(onStop)
     val markwon = remember {
         // Inline images are limited to the card content width in pixels; their height is left
         // undefined.
@@ -338,8 +343,8 @@ fun drawWelcomeMessage(
         val textColor = textColorOf(themeState.value.theme)
         val onImageClickListener = { url: String ->
             when {
-                isMuted -> onPlay?.invoke()
-                isDismissed -> onStop?.invoke()
+                currentIsMuted.value -> currentOnPlay.value?.invoke()
+                currentIsDismissed.value -> currentOnStop.value?.invoke()
                 else -> bg.value = url
             }
         }
