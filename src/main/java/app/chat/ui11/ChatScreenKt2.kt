@@ -219,10 +219,11 @@ fun _PageContent(
     val composeView: View = LocalView.current
 
     // 2. 监听 onVoiceCallMode 的变化
-    LaunchedEffect(characterChatModeUiState.onVoiceCallMode) {
+    DisposableEffect(characterChatModeUiState.onVoiceCallMode) {
         // The effect restarts each time onVoiceCallMode changes. The screen is kept on while a
-        // voice call is active and released when the mode turns off.
+        // voice call is active and released when the mode turns off or the page leaves composition.
         composeView.keepScreenOn = characterChatModeState.value.onVoiceCallMode
+        onDispose { composeView.keepScreenOn = false }
     }
 
 
