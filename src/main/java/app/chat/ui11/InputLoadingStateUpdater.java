@@ -49,7 +49,7 @@ public final class InputLoadingStateUpdater extends SuspendLambda implements Fun
         MutableState mutableState = this.flagState;
         State userInputState = this.userInputState;
         // Clear the flag once loading is over and no input or image is pending; set it while loading
-        if (!isLoading && ChatScreenKt3.readFlag(mutableState) && ((((UserInputUiState) userInputState.getValue()).getUserInput().length() == 0 || app.ui.text.TextFieldValues.composition(((UserInputUiState) userInputState.getValue()).getCompositionTextFieldValue()) == null) && ((UserInputUiState) userInputState.getValue()).getSelectedImageUri() == null)) {
+        if (!isLoading && ChatScreenKt3.readFlag(mutableState) && ((((UserInputUiState) userInputState.getValue()).getUserInput().length() == 0 && app.ui.text.TextFieldValues.composition(((UserInputUiState) userInputState.getValue()).getCompositionTextFieldValue()) == null) && ((UserInputUiState) userInputState.getValue()).getSelectedImageUri() == null)) {
             mutableState.setValue(Boolean.FALSE);
         } else if (((StreamingTextMessageUiState) streamingState.getValue()).isLoading() && !ChatScreenKt3.readFlag(mutableState)) {
             mutableState.setValue(Boolean.TRUE);
