@@ -94,7 +94,7 @@ public final class StateResetter implements Function0 {
             this.state.setValue("");
             return Unit.INSTANCE;
          case 21:
-            this.state.setValue(true);
+            this.state.setValue(false);
             return Unit.INSTANCE;
          case 22:
             this.state.setValue(false);
