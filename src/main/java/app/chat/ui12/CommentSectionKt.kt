@@ -184,6 +184,11 @@ fun CommentPanel(
         }
         c_2.o(Dimens.horizontalPadding)
     }
+    LikeCommentHandler(viewModel)
+    PinCommentHandler(viewModel)
+    UnpinCommentHandler(viewModel)
+    DeleteCommentHandler(viewModel)
+    TranslateCommentHandler(viewModel)
 }
 
 
@@ -258,8 +263,6 @@ fun CommentThread(
             }
         }
     }
-
-    LikeCommentHandler(viewModel)
 }
 
 @OptIn(ExperimentalFoundationApi::class)
@@ -440,10 +443,6 @@ fun CommentItem(
         { showImagePreview.value = false }
     )
 
-    // Pin and unpin results are observed next to top-level items. The menu offers pinning only for
-    // comments whose parentId is 0.
-    PinCommentHandler(viewModel)
-    UnpinCommentHandler(viewModel)
 }
 
 // Like icon with count; tapping toggles the like state of the comment
@@ -925,6 +924,10 @@ fun FirstLevelCommentList(
         }
     }
     LikeCommentHandler(viewModel)
+    PinCommentHandler(viewModel)
+    UnpinCommentHandler(viewModel)
+    DeleteCommentHandler(viewModel)
+    TranslateCommentHandler(viewModel)
 }
 
 @Composable
@@ -995,8 +998,7 @@ fun ActionSheet(
     showReport: () -> Unit,
     commentUiState: AgentItemContentSecondLevelCommentsUiState,
 ) {
-    // When hidden, nothing is composed, so the bottom dialog and its handlers exist only while the
-    // sheet is open.
+    // When hidden, nothing is composed, so the bottom dialog exists only while the sheet is open.
     if (!visible) return
     AppDialog(gravity = Gravity.BOTTOM, fillWidth = true, onDismissRequest = requestDismiss) {
         CommentMoreMenu(
@@ -1086,9 +1088,6 @@ fun CommentMoreMenu(
             )
         }
     }
-    // Delete and translate results are observed only while the menu is composed.
-    DeleteCommentHandler(viewModel)
-    TranslateCommentHandler(viewModel)
 }
 
 
