@@ -9,7 +9,7 @@ import z4.u0
 /**
  * 노드 위치가 화면 중앙에 오도록 오프셋을 이동한다.
  *
- * 계산: worldX = node.positionX + headerOffset
+ * 계산: worldX = node.positionX + headerOffset + insetX
  *        offsetX = -clamp(density.dpToPx(worldX - screenWidthDp/2), 0, maxX)
  */
 class ConnectionOffsetAnimation(
@@ -31,8 +31,8 @@ class ConnectionOffsetAnimation(
         val node = layout ?: return
         kotlinx.coroutines.delay(50L)
 
-        val worldX = node.positionX + headerOffset
-        val worldY = node.positionY + insetX + insetY
+        val worldX = node.positionX + headerOffset + insetX
+        val worldY = node.positionY + insetY
 
         val screenHalfW = configuration.screenWidthDp.toFloat() / 2f
         val screenHalfH = configuration.screenHeightDp.toFloat() / 2f
