@@ -1,6 +1,8 @@
 package app.chat.ui3;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
 import app.lazy.ResultKt;
 import kotlin.coroutines.Continuation;
 
@@ -19,6 +21,7 @@ public final class SpringOffsetTask extends SuspendLambda implements Function2<O
    public final float panelOffset;
    public final Animatable rightOffset;
    public final float panelWidth;
+   int label;
 
    public SpringOffsetTask(Animatable $leftOffset, float panelOffset, Animatable $rightOffset, float panelwidth, Continuation completion) {
       super(2, completion);
@@ -42,17 +45,33 @@ public final class SpringOffsetTask extends SuspendLambda implements Function2<O
    public final Object invokeSuspend(Object $result) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       kotlin.ResultKt.throwOnFailure($result);
+      switch (this.label) {
+         case 0:
       // Targets are the negated inputs, so panelOffset 120 and panelWidth 300 give -120 and -300.
       // Both start from zero velocity.
       float dirSign = -this.panelOffset;
       Float leftTarget = new Float(dirSign);
       Float leftVelocity = new Float(0.0F);
-      // The results of animateTo are not read, and this body never returns COROUTINE_SUSPENDED.
-      this.leftOffset.animateTo(leftTarget, leftVelocity);
-      dirSign = -this.panelWidth;
+      // The results of animateTo are not read; each call is awaited before the next step.
+      this.label = 1;
+      if (this.leftOffset.animateTo(leftTarget, AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, this.leftOffset.getVisibilityThreshold()), leftVelocity, null, this) == suspended) {
+         return suspended;
+      }
+      break;
+         case 1:
+            break;
+         case 2:
+            return Unit.INSTANCE;
+         default:
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+      }
+      float dirSign = -this.panelWidth;
       Float rightTarget = new Float(dirSign);
       Float rightVelocity = new Float(0.0F);
-      this.rightOffset.animateTo(rightTarget, rightVelocity);
+      this.label = 2;
+      if (this.rightOffset.animateTo(rightTarget, AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, this.rightOffset.getVisibilityThreshold()), rightVelocity, null, this) == suspended) {
+         return suspended;
+      }
       return Unit.INSTANCE;
    }
 }
