@@ -22,13 +22,17 @@ class PlayerViewFactory(private val player: Player, private val kind: Int) : (An
                 } catch (_: Exception) {}
 
                 val attrs = Xml.asAttributeSet(parser)
-                return PlayerView(ctx, attrs).apply {
-                    this.player = this@PlayerViewFactory.player
-                    // No controller is shown, and zoom mode fills the view by cropping rather than
-                    // letterboxing.
-                    useController = false
-                    resizeMode = AspectRatioFrameLayout.RESIZE_MODE_ZOOM
-                    setShutterBackgroundColor(0xFF000000.toInt())
+                try {
+                    return PlayerView(ctx, attrs).apply {
+                        this.player = this@PlayerViewFactory.player
+                        // No controller is shown, and zoom mode fills the view by cropping rather than
+                        // letterboxing.
+                        useController = false
+                        resizeMode = AspectRatioFrameLayout.RESIZE_MODE_ZOOM
+                        setShutterBackgroundColor(0xFF000000.toInt())
+                    }
+                } finally {
+                    parser.close()
                 }
             }
             else -> {
