@@ -62,7 +62,7 @@ public final class ComposeCallLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 Composer composer2 = (Composer) obj;
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                CreateCharacterFromLinkScreenKt.CreateCharacterFromLinkScreen(updateChangedFlags2, this.state, this.handler, this.callbacks, this.controller, composer2);
+                CreateCharacterFromLinkScreenKt.CreateCharacterFromLinkScreen(this.state, this.controller, this.handler, this.callbacks, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
