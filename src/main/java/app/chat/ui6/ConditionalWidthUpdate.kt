@@ -24,6 +24,6 @@ suspend fun ConditionalWidthUpdate(
     Delays.delay(500L)
     val width = density.pxToDp(scrollState.intValue)
     // Example: 360 dp measured with a safeSpace of 16 stores 328 dp.
-    state.setValue(DpValue(width - Dimens.safeSpace * 2))
-    viewModel.setValue(true)
+    state.value = DpValue(width - Dimens.safeSpace * 2)
+    viewModel.value = true
 }
