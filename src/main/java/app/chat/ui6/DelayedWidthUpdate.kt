@@ -21,7 +21,7 @@ suspend fun DelayedWidthUpdate(
     Delays.delay(500L)
     val width = scrollState.pxToDp(density.intValue)
     // Example: 360 dp measured with a safeSpace of 16 leaves 328 dp.
-    state.setValue(DpValue(width - Dimens.safeSpace * 2))
+    state.value = DpValue(width - Dimens.safeSpace * 2)
     // Ready is set after the width, so readers of the flag find the width already stored.
-    viewModel.setValue(true)
+    viewModel.value = true
 }
