@@ -26,7 +26,7 @@ class EventHandler(
         return when (kind) {
             0 -> {
                 val query = value as String
-                state.setValue(query)
+                state.value = query
                 // The search event is sent only when the query becomes empty; other queries are
                 // only stored.
                 if (query.isEmpty()) {
@@ -40,7 +40,7 @@ class EventHandler(
             2 -> {
                 val input = value as TextFieldValue
                 // The whole input is stored, but only its plain text is sent on.
-                state.setValue(input)
+                state.value = input
                 eventSink.dispatch(
                     UpdateScenarioAuthorNoteViewEvent(input.annotatedString.text)
                 )
@@ -49,7 +49,7 @@ class EventHandler(
 
             3 -> {
                 val input = value as TextFieldValue
-                state.setValue(input)
+                state.value = input
                 eventSink.dispatch(
                     UpdateScenarioDescriptionViewEvent(input.annotatedString.text)
                 )
@@ -58,7 +58,7 @@ class EventHandler(
 
             else -> {
                 val input = value as TextFieldValue
-                state.setValue(input)
+                state.value = input
                 eventSink.dispatch(
                     UpdateScenarioGreetingViewEvent(input.annotatedString.text)
                 )
