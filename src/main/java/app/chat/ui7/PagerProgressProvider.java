@@ -43,9 +43,9 @@ public final class PagerProgressProvider implements Function0 {
                 int currentValue = index.getIntValue();
                 float progress = 1.0f;
                 // Gives a ratio in [0, 1]. For example, 50 of 200 gives 0.25. Negative values or
-                // values above the threshold give 1.0. With indexOrSize 0 and value 0, 0/0f gives
-                // NaN.
-                if (currentValue >= 0 && currentValue <= this.indexOrSize) {
+                // values above the threshold give 1.0. With indexOrSize 0 the result is also
+                // 1.0.
+                if (currentValue >= 0 && currentValue <= this.indexOrSize && this.indexOrSize > 0) {
                     progress = index.getIntValue() / (this.indexOrSize * 1.0f);
                 }
                 return progress;
