@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
@@ -62,7 +63,7 @@ fun UserProfileScreen(
 ) {
     Box(modifier = modifier) {
         UserProfileHeader(
-            modifier = modifier.padding(horizontal = Dimens.contentPadding),
+            modifier = Modifier.fillMaxWidth().padding(horizontal = Dimens.contentPadding),
             user = user,
             isFromUserEditInfo = isFromUserEditInfo,
             navigateToUserSecondaryHomePageView = navigateToSecondaryUserHomePageView,
