@@ -249,10 +249,11 @@ abstract class ChatScreens(@JvmField val kind: Int) {
         ) {
             val impl = composer as Composer
             impl.startRestartGroup(-2096721507)
-            // Fields: voices bits 1–3, selectedId 4–6, playingId 7–9, onClick 10–12, onDelete
-            // 16–18, bottomInset 19–21.
+            // Fields: voices bits 1–3, selectedId 4–6, playingId 7–9, onClick 10–12, onPreview
+            // 13–15, onDelete 16–18, bottomInset 19–21.
             val dirty = changed or (if (impl.changedInstance(voices)) 4 else 2) or (if (impl.changed(selectedId)) 32 else 16) or
                 (if (impl.changed(playingId)) 256 else 128) or (if (impl.changedInstance(onClick)) 2048 else 1024) or
+                (if (impl.changedInstance(onPreview)) 16384 else 8192) or
                 (if (impl.changedInstance(onDelete)) 131072 else 65536) or (if (impl.changed(bottomInset)) 1048576 else 524288)
             if ((dirty and 0x92493) == 599186 && impl.skipping) {
                 impl.skipToGroupEnd()
@@ -318,11 +319,12 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val spacing = I2.i_2.h(padding)
                 impl.startReplaceGroup(-1224400529)
                 // The remembered item builder is rebuilt when the list instance, either id,
-                // onClick, onDelete or bottomInset changed. For example, (dirty and 0x70) == 32
+                // onClick, onPreview, onDelete or bottomInset changed. For example, (dirty and 0x70) == 32
                 // holds only when selectedId was compared and differed. Otherwise the lazy column
                 // keeps the cached builder.
                 val invalid = impl.changedInstance(voices) or ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256) or
-                    ((dirty and 0x1c00) == 2048) or ((0x70000 and dirty) == 131072) or ((dirty and 0x380000) == 1048576)
+                    ((dirty and 0x1c00) == 2048) or ((dirty and 0xe000) == 16384) or ((0x70000 and dirty) == 131072) or
+                    ((dirty and 0x380000) == 1048576)
                 var content = impl.rememberedValue()
                 if (invalid || content === Composer.Empty) {
                     val items = VoiceGridContent(voices as List<Voice>, selectedId, playingId, onClick, onPreview, onDelete, bottomInset)
