@@ -235,7 +235,7 @@ fun FeedbackTagsSection(
                 FlowRow(
                     modifier = Modifier.fillMaxWidth(),
                     horizontalArrangement = Arrangement.spacedBy(Dimens.cornerRadius),
-                    verticalArrangement = Arrangement.spacedBy(Dimens.cornerRadius * -1f),
+                    verticalArrangement = Arrangement.spacedBy(Dimens.cornerRadius),
                 ) {
                     tagsState.tags.forEach { tag ->
                         val label = tag.toString()
@@ -359,7 +359,7 @@ fun PreviewDateRow(
         visible = historyVisible.value,
         ymdFormatter = ymdFormatter,
         onDismissRequest = { historyVisible.value = false },
-        darkTheme = true,
+        darkTheme = isDarkTheme,
         goToPreview = goToPreview,
     )
 }
