@@ -10,7 +10,7 @@ internal class CacheAndFetchCollector(
 ) {
     suspend fun emitResult() {
         // When cache is set, the draft for id is blanked before the fetch runs.
-        if (cache) repository.draftsByKey[id] = ""
+        if (cache) repository.draftsByKey[id.toString()] = ""
         val result: Any? = repository.invokeSafely(id)
         collector.emit(result)
     }
