@@ -11,7 +11,7 @@ fun AuthPoolRepository.userLoginFlow(token: String, deviceId: String, os: String
     val response = runSuspendResponse {
         chatBufSource.authClient.oAuthLogin(
             OAuthLoginRequest.newBuilder()
-                .setToken(deviceId)
+                .setToken(token)
                 .setTs(timestamp.toInt())
                 .setSign(payload)
                 .setOauthProvider(os)
