@@ -75,7 +75,7 @@ abstract class BaseChatCompletionHandler(
     fun onCompletionFinished(message: CompletionMessageVo, response: CompletionResponse?) {
         // The response text wins when present and is trimmed; with no response, or no text in it,
         // the streaming message's raw text is kept.
-        val rawText = response?.context?.trim() ?: message.originalText
+        val rawText = response?.context?.trim()?.takeIf { it.isNotEmpty() } ?: message.originalText
         val formattedText = rawText.trim().sanitize()
         val responseCompletionId = response?.completionId
         // A zero id from the response counts as missing, e.g. response id 0 with message id 42
