@@ -97,15 +97,20 @@ class ChatEventsUseCase(
             )
             if (payload.status == 1) {
                 val messages = chatMessagesUseCase.getMessagesState().messages.toMutableList()
-                // Clears everything from index 0 through the first match, inclusive. For [a, b, c,
-                // d] with the match at index 2, subList(0, 3) is cleared, leaving [d]. With no
-                // match, nothing is removed.
+                // Clears the first match and every newer message. In a reversed list that is index 0
+                // through the match: for [a, b, c, d] with the match at index 2, subList(0, 3) is
+                // cleared, leaving [d]. Otherwise it is the match through the end. With no match,
+                // nothing is removed.
                 if (payload.deleteAll == true) {
                     val targetIndex = messages.indexOfFirst {
                         it is CompletionMessageVo && it.completionId == completionId
                     }
                     if (targetIndex != -1) {
-                        messages.subList(0, targetIndex + 1).clear()
+                        if (chatMessagesUseCase.isReversed) {
+                            messages.subList(0, targetIndex + 1).clear()
+                        } else {
+                            messages.subList(targetIndex, messages.size).clear()
+                        }
                     }
                 } else {
                     // Removes every message carrying this completion id, not only the first.
