@@ -19,7 +19,7 @@ class AssetCacheDirs(private val context: Context) {
         val f = File(it, "asset")
         if (!f.exists()) {
           // exists or create
-          if (!f.mkdirs()) {
+          if (!f.mkdirs() && !f.isDirectory) {
             CommonUtils.logLocalStorage("create dir: $f failed")
             null
           } else {
@@ -34,7 +34,7 @@ class AssetCacheDirs(private val context: Context) {
     if (!assetDir.exists()) {
       // not exists
       if (!create) return null
-      if (!assetDir.mkdirs()) {
+      if (!assetDir.mkdirs() && !assetDir.isDirectory) {
         CommonUtils.logLocalStorage("create dir: $assetParent failed")
         return null
       }
