@@ -40,7 +40,7 @@ class GameCacheDirs(
             } ?: return null
 
         val chapterCacheDir = File(assetDir, "asset")
-        if (!chapterCacheDir.exists() && !chapterCacheDir.mkdirs()) {
+        if (!chapterCacheDir.exists() && !chapterCacheDir.mkdirs() && !chapterCacheDir.isDirectory) {
             AppLogger.logLocalStorage(
                 14,
                 "create dir: $chapterCacheDir failed",
@@ -54,7 +54,7 @@ class GameCacheDirs(
             // When create is false, a missing asset directory gives null. The parent directories
             // are still created.
             if (!create) return null
-            if (!assetIdDir.mkdirs()) {
+            if (!assetIdDir.mkdirs() && !assetIdDir.isDirectory) {
                 AppLogger.logLocalStorage(
                     14,
                     "create dir: $assetIdDir failed",
