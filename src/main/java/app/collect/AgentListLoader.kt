@@ -16,13 +16,19 @@ class AgentListLoader(
      */
     private val agents = mutableListOf<Agent>()
 
+    private fun put(slot: Int, agent: Agent): Int {
+        if (slot >= 0) agents[slot] = agent else agents.add(agent)
+        return if (slot >= 0) slot else agents.size - 1
+    }
+
     suspend fun run() {
         // Ids are handled in order: collect suspends until this id's resource flow completes, so
         // the next id starts only after that.
         agentIds.forEach { agentId ->
+            var slot = -1
             // 1. 先把缓存里已有的立刻拿出来
             viewModel.repository.mmkvDataSource.getAgent(agentId)?.let { cached ->
-                agents.add(cached)
+                slot = put(slot, cached)
                 viewModel.setCharacters(creationType, agents)
             }
             // 2. 等资源流里这项下载完成/拿到最新对象
@@ -30,7 +36,7 @@ class AgentListLoader(
                 .collect { resource ->
                     when (resource) {
                         is ApiSuccess<*> -> {
-                            agents.add((resource.message as GetAgentResponse).agent)
+                            slot = put(slot, (resource.message as GetAgentResponse).agent)
                             viewModel.setCharacters(creationType, agents)
                         }
                         else -> {   // 用缓存已保存的结果
@@ -38,7 +44,7 @@ class AgentListLoader(
                             // continues.
                             val any = viewModel.repository.mmkvDataSource.getAgent(agentId)
                                 ?: return@collect
-                            agents.add(any)
+                            slot = put(slot, any)
                             viewModel.setCharacters(creationType, agents)
                         }
                     }
