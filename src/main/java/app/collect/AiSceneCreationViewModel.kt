@@ -26,7 +26,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.GenTaskType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -64,6 +66,7 @@ class AiSceneCreationViewModel(
         MutableStateFlow(AISceneCreationUiState())
 
     var characterAgentsList: List<Any>? = null
+    private var generationJob: Job? = null
     /**
      * Only AISceneCreationUiState is served; the cast is unchecked, and any other class throws.
      */
@@ -172,7 +175,8 @@ class AiSceneCreationViewModel(
                         creationMethod = "ai"
                     )
 
-                    viewModelScope.launch(ioDispatcher) {
+                    generationJob?.cancel()
+                    generationJob = viewModelScope.launch(ioDispatcher) {
                         // Log generating step
                         analyticsTracker.logCreateStepCompleted(
                             agentType = creationSourceName(),
@@ -230,6 +234,7 @@ class AiSceneCreationViewModel(
                                 }
                             }
                         } catch (e: Exception) {
+                            if (e is CancellationException) throw e
                             _uiState.update {
                                 it.copy(
                                     currentState = LoadPhase.Input,
@@ -336,6 +341,7 @@ class AiSceneCreationViewModel(
                 // has already returned.
                 delay(POLL_INTERVAL_MS)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 _uiState.update {
                     it.copy(
                         currentState = LoadPhase.Input,
@@ -352,9 +358,9 @@ class AiSceneCreationViewModel(
         }
 
         // Timed out or no longer loading
+        if (attempts < MAX_POLL_ATTEMPTS) return
         _uiState.update {
-            // This point is reached both at the attempt limit and when the phase left Loading;
-            // both cases show the timeout message.
+            // This point is reached only at the attempt limit; leaving Loading returns above.
             it.copy(
                 currentState = LoadPhase.Input,
                 errorMessage = StringResource(R.string.scene_generate_timeout)
