@@ -25,7 +25,7 @@ class GenerateImageCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.manualState.value = viewModel.manualState.value.copy(
-            generatingImageTypes = currentState.generatingImageTypes + type
+            generatingImageTypes = viewModel.manualState.value.generatingImageTypes + type
         )
         try {
             val context = if (prompt.isNotBlank()) "" else viewModel.buildSceneSummary(currentState)
