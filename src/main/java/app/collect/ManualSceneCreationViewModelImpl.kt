@@ -185,6 +185,7 @@ class ManualSceneCreationViewModelImpl(
                 backgroundSummary = obj.optString("backgroundSummary", ""),
                 visibility = try { Visibility2.valueOf(obj.optString("visibility", "PUBLIC")) } catch (_: Exception) { Visibility2.PUBLIC },
                 selectedStyleId = obj.optLong("selectedStyleId", 0L).takeIf { it > 0L },
+                selectedModelId = obj.optLong("selectedModelId", 0L),
                 artworkData = ArtworkData(
                     coverUrl = obj.optString("coverUrl", ""),
                     characterImageUrl = obj.optString("characterFullUrl", ""),
@@ -459,10 +460,10 @@ class ManualSceneCreationViewModelImpl(
         val isMultiAgent = entityKind == EntityKind.GROUP
         sceneState.value = sceneState.value.copy(
             selectedCharacter = agents.firstOrNull(),
-            selectedCharacters = if (isMultiAgent) agents else agents.drop(1)
+            selectedCharacters = if (isMultiAgent) agents else agents.take(1)
         )
         manualState.value = manualState.value.copy(
-            character = agents.firstOrNull() ?: Agent.getDefaultInstance(), characters = if (isMultiAgent) agents else agents.drop(1)
+            character = agents.firstOrNull() ?: Agent.getDefaultInstance(), characters = if (isMultiAgent) agents else agents.take(1)
         )
     }
 
