@@ -9,6 +9,7 @@ import com.melsatro.ixtario.agent.v1.GetAgentResponse
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.shared.AccessLevel
 import com.melsatro.ixtario.shared.RolePlayingIdentityType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 internal class SceneEditLoader(
@@ -146,11 +147,14 @@ internal class SceneEditLoader(
         viewModel.restartDescriptionJob()
         viewModel.restartGreetingJob()
         viewModel.restartScenePromptJob()
+        } else {
+            manual.value = viewModel.manualState.value.copy(loading = false)
         }
         viewModel.seeded = true
         viewModel.mode = ManualSceneCreationViewModelImpl.EntryMode.EDIT
         viewModel.editingId = sceneId
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             // seeded, mode and editingId stay unchanged on this path. A null message leaves
             // loadError null.
             manual.value =
