@@ -12,6 +12,7 @@ import app.chat.handlers.FlowWrapper
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.agent.v1.AgentItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 
@@ -100,6 +101,8 @@ class SubmitManualScene(private val viewModel: ManualSceneCreationViewModelImpl)
                     )
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Also catches exceptions from building the scenario and from saveScene.
             viewModel.manualState.value = viewModel.manualState.value.copy(
