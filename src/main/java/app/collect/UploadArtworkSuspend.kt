@@ -8,6 +8,7 @@ import app.artwork.creation.ImageType
 import app.artwork.creation.StringResource
 import com.melsatro.ixtario.storage.v1.Category
 import com.melsatro.ixtario.storage.v1.FileInfo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -75,6 +76,12 @@ internal suspend fun uploadArtworkSuspend(viewModel: ManualSceneCreationViewMode
                 errorMessage = StringResource(R.string.image_upload_failed)
             )
         }
+    } catch (e: CancellationException) {
+        viewModel.manualState.value = viewModel.manualState.value.copy(
+            isUploadingArtwork = false,
+            uploadingArtworkType = null
+        )
+        throw e
     } catch (e: Exception) {
         // Shows the exception message when there is one, otherwise the generic upload error.
         viewModel.manualState.value = viewModel.manualState.value.copy(
