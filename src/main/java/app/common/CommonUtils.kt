@@ -129,7 +129,12 @@ object CommonUtils {
                 if (AppConfig.deviceId.isNotEmpty()) return AppConfig.deviceId
                 // 申请device唯一标识
                 val uuid = UUID(-1301668207276963122L, -6645017420763422227L)
-                val data = MediaDrm(uuid).getPropertyByteArray(MediaDrm.PROPERTY_DEVICE_UNIQUE_ID)
+                val drm = MediaDrm(uuid)
+                val data = try {
+                    drm.getPropertyByteArray(MediaDrm.PROPERTY_DEVICE_UNIQUE_ID)
+                } finally {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) drm.close() else drm.release()
+                }
                 // Each byte becomes exactly two uppercase hex digits, and negative bytes print as
                 // their unsigned value, so -1 becomes "FF".
                 val drmId = data.joinToString("") { "%02X".format(it) }
@@ -593,7 +598,9 @@ object CommonUtils {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
             permission == Manifest.permission.WRITE_EXTERNAL_STORAGE
         ) {
-            action()
+            LaunchedEffect(permission) {
+                action()
+            }
             return
         }
 
