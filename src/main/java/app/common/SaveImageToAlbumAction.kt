@@ -32,7 +32,7 @@ class SaveImageToAlbumAction(
         val result =
             runCatching {
                 // An explicit mimeType takes priority over probing the file.
-                var mimeTypeInfer: String = mimeType ?: Files.probeContentType(file.toPath())
+                var mimeTypeInfer: String = mimeType ?: Files.probeContentType(file.toPath()) ?: "image/png"
                 // Any type without "image" in it is saved as PNG, so "application/octet-stream"
                 // becomes "image/png".
                 if (!mimeTypeInfer.contains("image")) {
@@ -53,12 +53,11 @@ class SaveImageToAlbumAction(
                         resolver.insert(
                             android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                             imageDetails,
-                        )
-                    imageUri?.let {
-                        resolver.openOutputStream(it)?.sink()?.buffer().use { sink ->
-                            FileInputStream(file).source().buffer().use { source ->
-                                sink?.writeAll(source)
-                            }
+                        ) ?: error("media store insert returned no uri")
+                    val output = resolver.openOutputStream(imageUri) ?: error("cannot open output stream")
+                    output.sink().buffer().use { sink ->
+                        FileInputStream(file).source().buffer().use { source ->
+                            sink.writeAll(source)
                         }
                     }
                 } else {
