@@ -5,6 +5,7 @@ import ai.ixtario.bot.features.create.vm.character.SelectedVoiceTagsUiState
 import kotlin.coroutines.Continuation
 import app.lazy.ResultKt
 import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
 /**
@@ -36,13 +37,12 @@ class CharacterVoiceCountSync(
         // count and loading flag keep their values.
         if (voices.tagFilter != tagsState.value.tagFilter()) return Unit
         if (voices.isSuccess) {
-            countHolder.setIntValue(
+            (countHolder as MutableIntState).intValue =
                 when {
                     // An empty filter always gives 0, whatever totalCount says.
                     voices.tagFilter.isEmpty() -> 0
                     else                       -> voices.totalCount
                 }
-            )
             loadingFlag.value = false
         } else {
             // When not successful, the count is kept and only the loading flag follows the state.
