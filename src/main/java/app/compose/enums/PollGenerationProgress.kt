@@ -54,9 +54,11 @@ class PollGenerationProgress(
                             if (isAll) {
                                 viewModel.state.value = viewModel.state.value.copy(isGeneratingArtwork = false)
                             } else {
-                                viewModel.state.value = viewModel.state.value.copy(
-                                    generatingImageTypes = viewModel.state.value.generatingImageTypes - resourceIndex
-                                )
+                                synchronized(viewModel) {
+                                    viewModel.state.value = viewModel.state.value.copy(
+                                        generatingImageTypes = viewModel.state.value.generatingImageTypes - resourceIndex
+                                    )
+                                }
                             }
                             return
                         }
