@@ -251,8 +251,8 @@ class ActionRunner(
             // The arrow toggles between -90 and 0. Any other angle goes to -90.
             arrowState.floatValue = if (arrowState.floatValue == -90f) 0f else -90f
             val expanded = target as MutableState<Boolean>
-            // Chosen from the value before the flip: true gives Int.MAX_VALUE, false gives 2.
-            val maxLines = if (expanded.value) Int.MAX_VALUE else 2
+            // Chosen from the value before the flip: true gives 2, false gives Int.MAX_VALUE.
+            val maxLines = if (expanded.value) 2 else Int.MAX_VALUE
             (payload as MutableIntState).intValue = maxLines
             expanded.value = !expanded.value
             Unit
