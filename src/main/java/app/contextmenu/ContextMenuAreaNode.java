@@ -25,7 +25,7 @@ public final class ContextMenuAreaNode extends c4.k_2 implements c4.i_2, q_2 {
 
     public ContextMenuAreaNode(S_2 state) {
         this.state = state;
-        anchorState = SnapshotStateKt.mutableStateOf(null, java.lang.Object.d);
+        anchorState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         u_2 callback = new u_2(this, 7);
         W3.k_2 defaultValue = F_2.a;
         X0(new M_2(null, null, callback));
