@@ -90,7 +90,7 @@ open class Wrapper(val kind: Int) : D4.P_2, pa.j_2, F2.b_2, Ha.M_2, K5.r_2, Ta.f
             val startTime = times[index]
             val endTime = times[next]
             // A row holds one u_2 per x/y pair, so four coordinates give two.
-            val arcCount = start.size / 2 + start.size % 2
+            val arcCount = start.size / 2
             val row = arrayOfNulls<u_2>(arcCount)
             for (i in 0 until arcCount) {
                 val k = i * 2
