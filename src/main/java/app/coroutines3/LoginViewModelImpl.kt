@@ -146,6 +146,7 @@ class LoginViewModelImpl constructor(
             }
 
             is OneMinuteCountdownEvent -> {
+                observingJob?.cancel()
                 observingJob =
                     if (event.start) viewModelScope.launch(ioDispatcher) { OneMinuteCountdownFlow(this@LoginViewModelImpl)() }
                     else {
