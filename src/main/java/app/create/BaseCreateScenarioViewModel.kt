@@ -188,7 +188,7 @@ abstract class BaseCreateScenarioViewModel(
       )
       // The image list is reset to the scenario's own background. Images listed or generated
       // earlier are dropped.
-      backgroundImagesState.value = BackgroundImagesUiState(files = listOf(scenario.greeting.backgroundImage))
+      backgroundImagesState.value = BackgroundImagesUiState(files = listOf(scenario.greetingVar.backgroundImage))
       // Token sizes are recomputed for the three measured fields, because the snapshot text was
       // replaced without going through the update events.
       checkTokenSize(scenarioSnapshotState.value.description, DescriptionField)
@@ -463,6 +463,7 @@ abstract class BaseCreateScenarioViewModel(
          }
       }.onFailure {
          AppLogger.log(2, "[BaseCreateScenarioViewModel][enhanceScenarioInfo]", it)
+         enhanceScenarioInfoState.value = EnhanceScenarioInfoUiState(LoadState.Error, it.message.orEmpty())
       }.onSuccess {
          enhanceScenarioInfoState.value = EnhanceScenarioInfoUiState(LoadState.Success, it)
       }
