@@ -29,9 +29,10 @@ internal class SearchAgentsCollector(
                     } else {
                         currentState.value.agents
                     }
-                // New agents go first, so the fresh entry wins on a duplicate id.
-                val combinedList = result.message.agentsList.toMutableList()
-                combinedList.addAll(agentList.toList())
+                // New agents are appended; the fresh entry replaces an existing one with a duplicate id.
+                val freshById = result.message.agentsList.associateBy { it.id }
+                val combinedList = agentList.map { freshById[it.id] ?: it }.toMutableList()
+                combinedList.addAll(result.message.agentsList)
                 val uniqueAgents = combinedList.distinctBy { it.id }
                 currentState.value = currentState.value.copy(
                     stateType = LoadState.Success,
