@@ -250,7 +250,7 @@ class CreateCharacterResponseHandler(
                         if (backgroundImage.isNotEmpty()) {
                             viewModel.backgroundImagesState.value = BackgroundImagesUiState(
                                 stateType = LoadState.Success,
-                                files = listOf(agent.greeting.backgroundImage)
+                                files = listOf(agent.greetingVar.backgroundImage)
                             )
                         }
                         if (characterImage.isNotEmpty()) {
