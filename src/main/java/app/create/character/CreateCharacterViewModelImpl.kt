@@ -122,6 +122,7 @@ class CreateCharacterViewModelImpl internal constructor(
 
     private var stylesJob: Job? = null
     private var voicesJob: Job? = null
+    private var saveRecordJob: Job? = null
     private var player: ExoPlayer? = null
 
     init {
@@ -280,7 +281,11 @@ class CreateCharacterViewModelImpl internal constructor(
     fun onSnapshotChanged() {
         val snapshot = snapshotState.value.snapshot
         if (snapshot.agentId != 0L) return
-        viewModelScope.launch(ioDispatcher) { repository.saveCreateCharacterRecord(snapshot) }
+        val previous = saveRecordJob
+        saveRecordJob = viewModelScope.launch(ioDispatcher) {
+            previous?.join()
+            repository.saveCreateCharacterRecord(snapshot)
+        }
     }
 
     /** Counts the tokens of the given text for its field kind. */
