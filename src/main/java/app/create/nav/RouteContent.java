@@ -130,10 +130,16 @@ public final class RouteContent implements Function4 {
                 restartingTagent2.endReplaceGroup();
                 restartingTagent2.endReplaceGroup();
                 final CreateCharacterViewModelImpl characterViewModel2 = (CreateCharacterViewModelImpl) createdViewModel2;
-                // This runs on every call of invoke, before the content is rendered, so the event
-                // is sent each time rather than once per entry.
+                // A remembered marker records that the event was sent, so it is sent once per
+                // entry rather than on every call of invoke.
                 // The view model's one object event (its available models), sent on entry.
-                characterViewModel2.handleEvent(LoadAvailableModelsEvent.INSTANCE);
+                restartingTagent2.startReplaceGroup(1849434622);
+                Object modelsRequested = restartingTagent2.rememberedValue();
+                if (modelsRequested == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    characterViewModel2.handleEvent(LoadAvailableModelsEvent.INSTANCE);
+                    restartingTagent2.updateRememberedValue(Unit.INSTANCE);
+                }
+                restartingTagent2.endReplaceGroup();
                 CreateCharacterScreens.characterForm(this.state, characterViewModel2, this.navigator, this.onAction, restartingTagent2, 0);
                 return Unit.INSTANCE;
             case 2:
