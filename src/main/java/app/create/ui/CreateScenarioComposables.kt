@@ -174,7 +174,7 @@ fun scenarioForm(
             else -90f
         }
         PressableRow(
-            modifier = modifier
+            modifier = Modifier
                 .alpha(progress.floatValue)
                 .padding(horizontal = Dimens.sectionPadding, vertical = Dimens.verticalPadding),
             horizontalArrangement = Arrangement.SpaceBetween,
