@@ -46,9 +46,9 @@ object CreateScenarioHintsSection {
             val onPressedChange = remember {
                 { value: Float -> pressAlpha.floatValue = value }
             }
-            // The caller's modifier is applied here as well as on the Column.
+            // The caller's modifier is applied only on the Column; the header row starts from a plain Modifier.
             IxtarioRowWithClickEffect(
-                modifier = modifier
+                modifier = Modifier
                     .alpha(pressAlpha.floatValue)
                     .padding(horizontal = Dimens.contentPadding, vertical = Dimens.rowVerticalPadding),
                 horizontalArrangement = Arrangement.SpaceBetween,
