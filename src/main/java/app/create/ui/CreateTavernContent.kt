@@ -102,7 +102,7 @@ fun CreateTavernContent(
                                     showNotice.value = false
                                     viewModel.dispatch(CreateTavernUiAction.SelectDmAgent(agent.id))
                                 },
-                                enabled = false,
+                                enabled = true,
                             )
                         }
 
