@@ -123,7 +123,7 @@ fun TavernCreateContent(
                                         viewModelProvider.onAgentClick(agent, uiState.value, tavernState)
                                     }
                                 },
-                                enabled = false,
+                                enabled = true,
                             )
                         },
                         onDismissRequest = remember { { expandedState.value = false } },
