@@ -183,7 +183,7 @@ class ServiceProvider2(
             ioDispatcher = featureComponent.ioDispatcher.get() as CoroutineDispatcher,
             json = featureComponent.logger.get() as JsonCodec,
           ),
-          defaultDispatcher = component.ioDispatcher.get() as CoroutineDispatcher,
+          defaultDispatcher = component.provider42.get() as CoroutineDispatcher,
           analyticsTracker = component.eventTracker.get() as EventTracker
         )
       }
