@@ -504,9 +504,9 @@ class ChatViewModelImpl(
             target.set(Calendar.MILLISECOND, 0)
 
             val diffInMillis = today.timeInMillis - target.timeInMillis
-            // 1000 * 60 * 60 * 24 = 86,400,000, which still fits in an Int. Long division
-            // truncates, so any remainder is dropped rather than rounded.
-            val diffInDays = diffInMillis / (1000 * 60 * 60 * 24)
+            // 1000 * 60 * 60 * 24 = 86,400,000, which still fits in an Int. The span is rounded,
+            // so a 23- or 25-hour day across a daylight-saving change still counts as one.
+            val diffInDays = Math.round(diffInMillis / (1000 * 60 * 60 * 24).toDouble())
             return diffInDays
         }
         /**
