@@ -642,8 +642,7 @@ class PlayGameViewModelImpl(
     ): Long {
         // Both dates are cut to local midnight, so this counts calendar days, not 24-hour spans.
         // Now 00:10 today and a target of 23:50 yesterday gives 1. Across a daylight-saving change
-        // the span between midnights is an hour short or long. The short case truncates to one day
-        // fewer.
+        // the span between midnights is an hour short or long, so it is rounded to whole days.
         val currentCalendar = Calendar.getInstance()
         val targetCalendar = Calendar.getInstance()
         currentCalendar.time = Date(System.currentTimeMillis())
@@ -663,8 +662,8 @@ class PlayGameViewModelImpl(
         // 1000 × 60 × 60 × 24 = 86,400,000 ms.
         val dayMillis = (1000 * 60 * 60 * 24).toLong()
         val diffMillis = currentCalendar.timeInMillis - targetCalendar.timeInMillis
-        // Division truncates toward zero, so future timestamps give negative counts.
-        val daysDiff = diffMillis / dayMillis
+        // Future timestamps give negative counts.
+        val daysDiff = Math.round(diffMillis.toDouble() / dayMillis)
         return daysDiff
     }
 }
