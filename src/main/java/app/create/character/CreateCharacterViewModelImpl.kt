@@ -229,6 +229,7 @@ class CreateCharacterViewModelImpl internal constructor(
             stylesJob?.cancel(null)
         }
         if (styles.styles.isEmpty() || styles.gender.number != snapshot.gender || styles.templateId != snapshot.templateId) {
+            stylesJob?.cancel(null)
             stylesJob = viewModelScope.launch(defaultDispatcher) { CharacterStylesLoadingCoroutine(this@CreateCharacterViewModelImpl).run() }
         }
     }
