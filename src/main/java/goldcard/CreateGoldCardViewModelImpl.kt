@@ -101,7 +101,7 @@ class CreateGoldCardViewModelImpl(
             deleteGoldCardState.value = DeleteGoldCardUiState(goldCard, LoadState.Success, "")
             return
         }
-        val coverGoldCard = setGoldCardState.value.coverGoldCard
+        val coverGoldCard = GoldenCard.getDefaultInstance()
         if (goldCard.id == setGoldCardState.value.coverGoldCard.id) {
             setGoldCardState.value = setGoldCardState.value.copy(coverGoldCard = coverGoldCard)
         }
