@@ -22,6 +22,8 @@ import com.melsatro.ixtario.gen.v1.VisualStyle
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -45,6 +47,8 @@ class AICharacterCreationViewModelImpl(
     internal var visualStyles: List<VisualStyle>? = null
 
     internal val state = MutableStateFlow(AICharacterCreationUiState())
+
+    private var generationJob: Job? = null
 
     init {
         analyticsTracker.logCreateStarted("character", "ai")
@@ -116,7 +120,9 @@ class AICharacterCreationViewModelImpl(
                 // upload to finish; otherwise the event is ignored.
                 if (inputData.description.isNotBlank() && inputData.visualStyleId != null && !inputData.isUploadingImage) {
                     analyticsTracker.logCreateStepCompleted("character", "ai_input", "ai")
-                    viewModelScope.launch(ioDispatcher) {
+                    val previousJob = generationJob
+                    generationJob = viewModelScope.launch(ioDispatcher) {
+                        previousJob?.cancelAndJoin()
                         submitCharacterGeneration(this@AICharacterCreationViewModelImpl)
                     }
                 }
