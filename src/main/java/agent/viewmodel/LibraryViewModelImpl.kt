@@ -477,11 +477,14 @@ class LibraryViewModelImpl(
                     ))
                 } else {
                     // 如果目标访问级别为非公开，更新访问级别并添加回非公开列表
-                    val updatedAgentItem = AgentItem.newBuilder(targetItem).setScenario(
+                    val updatedAgentItem = if (targetItem.itemType == AgentItem.Enum.GAME_SCENE) AgentItem.newBuilder(targetItem).setGame(
+                        Game.newBuilder(targetItem.game).setAccessLevel(event.targetAccessLevel).build()
+                    ).build() else AgentItem.newBuilder(targetItem).setScenario(
                         Scenario.newBuilder(targetItem.scenario).setAccessLevel(event.targetAccessLevel).build()
                     ).build()
-                    // Only the scenario's access level is rewritten. Other fields of the item are
-                    // carried over from the listed copy, not from the event.
+                    // Only the game's (for a game item) or the scenario's access level is
+                    // rewritten. Other fields of the item are carried over from the listed copy,
+                    // not from the event.
                     tempAuthorNonPublicAgentsListItems.add(nonPublicIndex, updatedAgentItem)
                     viewModel.authorNonPublicAgentsState.value = viewModel.authorNonPublicAgentsState.value.copy(
                         items = tempAuthorNonPublicAgentsListItems
