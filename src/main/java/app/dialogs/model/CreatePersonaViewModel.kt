@@ -22,6 +22,7 @@ import com.melsatro.ixtario.agent.v1.GetTokenSizeResponse
 import com.melsatro.ixtario.shared.MediaFile
 import com.melsatro.ixtario.user.v1.UserPersona
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -46,6 +47,7 @@ class CreatePersonaViewModel(
     private val progressState = MutableStateFlow(CreateOrUpdatePersonaProgressUiState())
     private val editState = MutableStateFlow(EditPersonaUiState())
     private val invalidInputState = MutableStateFlow(InvalidPersonaInputUiState())
+    private var tokenSizeJob: Job? = null
 
     init {
         // Registration here must stay paired with unregister in onCleared, or EventBus keeps a
@@ -191,12 +193,13 @@ class CreatePersonaViewModel(
     }
 
     /**
-     * This runs on every description change and on persona load. Each call starts its own
-     * coroutine on defaultDispatcher.
+     * This runs on every description change and on persona load. Each call cancels the previous
+     * lookup, so only the latest description's count is stored.
      */
     private fun fetchDescriptionTokenSize(description: String) {
         Logger.log("[CreatePersonaViewModel][getDescriptionTokenSize] desc: $description")
-        viewModelScope.launch(defaultDispatcher) {
+        tokenSizeJob?.cancel()
+        tokenSizeJob = viewModelScope.launch(defaultDispatcher) {
             loadDescriptionTokenSize(description)
         }
     }
