@@ -213,6 +213,7 @@ class UserPreferenceViewModelImpl(
                     .build()
                 // optimistic update
                 settingState.value = settingState.value.copy(setting = newSetting)
+                val originMatureSetting = SettingsFlows.matureSetting.value
 
                 viewModelScope.launch(defaultDispatcher) {
                     updateSetting(setting = newSetting, onSuccess = {
@@ -221,6 +222,7 @@ class UserPreferenceViewModelImpl(
                         settingState.update { uiState ->
                             uiState.copy(setting = originSetting)
                         }
+                        SettingsFlows.matureSetting.value = originMatureSetting
                         logUserActionError(
                             msg = "[UserPreferenceViewModel] UpdateUserSetting error: $it",
                             throwable = it
@@ -228,7 +230,7 @@ class UserPreferenceViewModelImpl(
                     })
                 }
                 // Published at once, before the request finishes. onError restores settingState
-                // but leaves this flow at the new value.
+                // and this flow.
                 SettingsFlows.matureSetting.value = event.type
             }
 
