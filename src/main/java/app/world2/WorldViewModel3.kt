@@ -28,6 +28,7 @@ import app.world.model.UpdatePlayerInfoRequest
 import app.world.model.SceneType
 import analytics.EventTracker
 import analytics.ImageGenerationTracker
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -614,6 +615,8 @@ class WorldViewModel3(
             // This call is inside the try, so an exception thrown by onAssetsDownloaded is also
             // reported as an asset failure.
             onAssetsDownloaded(event, worldConfig)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e(TAG, "Asset preload failed: ${e.message}", e)
             mainState.value = ErrorState(R.string.world_error_assets_failed, true)
