@@ -158,6 +158,16 @@ class ShellJobsTest : JobTest() {
         }
     }
 
+    /** Closing the web checkout page destroys its web view, so neither stays alive after the page. */
+    @Test fun webCheckoutPageDestroysItsWebViewOnClose() {
+        signIn("checkout.close@example.com")
+        scenario = ActivityScenario.launch<Activity>(Intent(app, PurchaseWebViewActivity::class.java).putExtra("url", server.baseUrl() + "/page/checkout"))
+        var webView: android.webkit.WebView? = null
+        scenario!!.onActivity { webView = (it as PurchaseWebViewActivity).agentWeb!!.webCreator.webView }
+        scenario!!.close()
+        assertTrue(Shadows.shadowOf(webView).wasDestroyCalled())
+    }
+
     /** An invitation link opened by a new user: its code goes with the sign-up (the welcome's phone way opens the flow on its
      *  phone page, the e-mail tab on the e-mail page); the new user is the inviter's invitee. */
     @Test fun invitationCodeIsRedeemedAtSignUp() {
