@@ -134,7 +134,9 @@ object ChatRoutes {
 
                 if (existingEntry != null) {
                     // 找到已存在的页面，返回到该页面
-                    navigator.popBackStack(existingEntry.destination.id, false)
+                    while (navigator.currentBackStackEntry?.id != existingEntry.id) {
+                        if (!navigator.popBackStack()) break
+                    }
                     // The reused page keeps the arguments it was built with, so the scenario is
                     // sent as an event here. A new page receives it through the route instead.
                     org.greenrobot.eventbus.EventBus.getDefault().post(ScenarioEvent(scenario))
