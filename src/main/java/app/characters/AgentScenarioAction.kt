@@ -152,7 +152,9 @@ internal class AgentScenarioAction private constructor(
                                 } else {
                                     // Pops back to the existing conversation, keeping it, instead
                                     // of pushing a second copy onto the stack.
-                                    navController.popBackStack(target.destination.id, false)
+                                    while (navController.currentBackStackEntry?.id != target.id) {
+                                        if (!navController.popBackStack()) break
+                                    }
                                 }
                             }
                         }
