@@ -1,10 +1,12 @@
 package app.character.selector
 
+import kotlinx.coroutines.flow.update
+
 class LoadMyCharactersJob(
     private val viewModel: CharacterSelectorViewModel
 ) {
     suspend fun run() {
-        viewModel.state.value = viewModel.state.value.copy(isLoadingMy = true)
+        viewModel.state.update { it.copy(isLoadingMy = true) }
 
         try {
             // reset = true (from the first page) goes through kind 2, which replaces myCharacters with each
@@ -14,7 +16,7 @@ class LoadMyCharactersJob(
                 true
             ).collect(AgentPageCollector(viewModel, 2))
         } catch (e: Exception) {
-            viewModel.state.value = viewModel.state.value.copy(isLoadingMy = false)
+            viewModel.state.update { it.copy(isLoadingMy = false) }
         }
     }
 }
