@@ -7,6 +7,7 @@ import com.melsatro.ixtario.agent.v1.GetAuthorAgentsResponse
 import com.melsatro.ixtario.agent.v1.ListAgentsResponse
 import com.melsatro.ixtario.search.v1.SearchAgentsResponse
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
 
 /**
  * Writes one API result into state, chosen by kind: 0 is hot, 1 and 2 are my characters, and
@@ -33,18 +34,18 @@ class AgentPageCollector(
                         val nextPageToken = response.nextPageToken
                         // The page replaces the hot list rather than being appended. An empty
                         // next-page token marks the last page.
-                        viewModel.state.value = viewModel.state.value.copy(
+                        viewModel.state.update { it.copy(
                             hotCharacters = agentsList,
                             isLoadingHot = false,
                             hasMoreHot = nextPageToken.length > 0
-                        )
+                        ) }
                     }
                     is ApiFailure<*> -> {
                         // A failure keeps the current list and has-more flag, and only the loading
                         // flag stops.
-                        viewModel.state.value = viewModel.state.value.copy(
+                        viewModel.state.update { it.copy(
                             isLoadingHot = false
-                        )
+                        ) }
                     }
                 }
             }
@@ -57,16 +58,16 @@ class AgentPageCollector(
                         // the result is the 2 old then the 3 new, and duplicates are kept.
                         val combinedList = viewModel.state.value.myCharacters + agentsList
                         val nextPageToken = response.nextPageToken
-                        viewModel.state.value = viewModel.state.value.copy(
+                        viewModel.state.update { it.copy(
                             myCharacters = combinedList,
                             isLoadingMy = false,
                             hasMoreMy = nextPageToken.length > 0
-                        )
+                        ) }
                     }
                     is ApiFailure<*> -> {
-                        viewModel.state.value = viewModel.state.value.copy(
+                        viewModel.state.update { it.copy(
                             isLoadingMy = false
-                        )
+                        ) }
                     }
                 }
             }
@@ -77,16 +78,16 @@ class AgentPageCollector(
                         val agentsList = response.agentsList
                         val nextPageToken = response.nextPageToken
                         // Kind 2 replaces myCharacters outright instead of appending like kind 1.
-                        viewModel.state.value = viewModel.state.value.copy(
+                        viewModel.state.update { it.copy(
                             myCharacters = agentsList,
                             isLoadingMy = false,
                             hasMoreMy = nextPageToken.length > 0
-                        )
+                        ) }
                     }
                     is ApiFailure<*> -> {
-                        viewModel.state.value = viewModel.state.value.copy(
+                        viewModel.state.update { it.copy(
                             isLoadingMy = false
-                        )
+                        ) }
                     }
                 }
             }
@@ -96,16 +97,16 @@ class AgentPageCollector(
                         val response = value.message as SearchAgentsResponse
                         val agentsList = response.agentsList
                         val nextPageToken = response.nextPageToken
-                        viewModel.state.value = viewModel.state.value.copy(
+                        viewModel.state.update { it.copy(
                             searchedCharacters = agentsList,
                             isLoadingSearch = false,
                             hasMoreSearch = nextPageToken.length > 0
-                        )
+                        ) }
                     }
                     is ApiFailure<*> -> {
-                        viewModel.state.value = viewModel.state.value.copy(
+                        viewModel.state.update { it.copy(
                             isLoadingSearch = false
-                        )
+                        ) }
                     }
                 }
             }
