@@ -1,11 +1,13 @@
 package app.character.selector
 
+import kotlinx.coroutines.flow.update
+
 class LoadPublicCharactersJob(
     private val viewModel: CharacterSelectorViewModel
 ) {
     suspend fun run() {
         // This job shares isLoadingMy with LoadMyCharactersJob.
-        viewModel.state.value = viewModel.state.value.copy(isLoadingMy = true)
+        viewModel.state.update { it.copy(isLoadingMy = true) }
 
         try {
             // reset = false (the next page) goes through kind 1, which appends them to myCharacters.
@@ -14,7 +16,7 @@ class LoadPublicCharactersJob(
                 false
             ).collect(AgentPageCollector(viewModel, 1))
         } catch (e: Exception) {
-            viewModel.state.value = viewModel.state.value.copy(isLoadingMy = false)
+            viewModel.state.update { it.copy(isLoadingMy = false) }
         }
     }
 }
