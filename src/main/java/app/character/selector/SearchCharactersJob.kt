@@ -1,12 +1,14 @@
 package app.character.selector
 
+import kotlinx.coroutines.flow.update
+
 class SearchCharactersJob(
     private val viewModel: CharacterSelectorViewModel,
     private val query: String
 ) {
     suspend fun run() {
         // Only the search flags are touched, so hot and my loads can run alongside.
-        viewModel.state.value = viewModel.state.value.copy(isLoadingSearch = true)
+        viewModel.state.update { it.copy(isLoadingSearch = true) }
 
         try {
             val repository = viewModel.repository
@@ -15,7 +17,7 @@ class SearchCharactersJob(
                 .collect(AgentPageCollector(viewModel, 3))
         } catch (e: Exception) {
             // Any exception clears the search loading flag so it is never left set.
-            viewModel.state.value = viewModel.state.value.copy(isLoadingSearch = false)
+            viewModel.state.update { it.copy(isLoadingSearch = false) }
         }
     }
 }
