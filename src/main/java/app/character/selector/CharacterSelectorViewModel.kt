@@ -8,6 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class CharacterSelectorViewModel(
@@ -63,6 +64,6 @@ class CharacterSelectorViewModel(
     fun clearSearch() {
         searchJob?.cancel()
         searchJob = null
-        state.value = state.value.copy(searchedCharacters = emptyList())
+        state.update { it.copy(searchedCharacters = emptyList()) }
     }
 }
