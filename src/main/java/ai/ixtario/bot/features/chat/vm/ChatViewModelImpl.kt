@@ -240,10 +240,13 @@ class ChatViewModelImpl(
                         isPinned = it.agent.isPinned,
                     )
                 }
-                // On a non-refresh the fetched page goes before the existing items. The distinctBy
-                // below keeps the first item for each id, so the fetched copy replaces the stale
-                // one. For example, old [A, B] and fetched [B', C] become [B', C, A].
-                if (!isRefresh) {
+                // A load-more page of older items goes after the existing items. On another
+                // non-refresh the fetched page goes before them. The distinctBy below keeps the
+                // first item for each id, so the fetched copy replaces the stale one. For example,
+                // old [A, B] and fetched [B', C] become [B', C, A].
+                if (isLoadMore) {
+                    newConversations = oldConversations + newConversations
+                } else if (!isRefresh) {
                     newConversations = newConversations + oldConversations
                 }
 
