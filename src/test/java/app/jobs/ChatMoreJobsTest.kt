@@ -77,6 +77,8 @@ class ChatMoreJobsTest : JobTest() {
                 "agentId" to agent["id"], "agent" to mapOf("agentId" to agent["id"], "name" to agent["name"])), owner).also {
                 server.chat.addCompletion(it, said, 1, owner); server.chat.addCompletion(it, answer, 2, agent["id"] as Long) }
             val mine = conv(uid, "Where is the river?", "The river runs north of the hills.")
+            // The agent said the same words twice: two messages, both in the preview.
+            server.chat.addCompletion(mine, "The river runs north of the hills.", 2, agent["id"] as Long)
             // Another user shared their conversation with the agent.
             val theirs = conv(author["id"] as Long, "Draw me a coast.", "Here is the coast, with its three bays.")
             mine to server.store.put("Share", mutableMapOf("targetId" to theirs["id"], "conversationId" to theirs["id"]), author["id"] as Long)
@@ -95,6 +97,7 @@ class ChatMoreJobsTest : JobTest() {
         waitForText("Where is the river?")                        // Conversation.GetPreviewCompletions
         waitForText("Welcome! Every map starts with a question.")
         screenshot("chat-conversation-preview")
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("The river runs north of the hills."), true).fetchSemanticsNodes().size == 2 }
         // A shared conversation opens the app by its link; its Chat button starts the user's own chat with the agent.
         scenario!!.close()
         launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/sharememory/${shared["id"]}")))
