@@ -14,7 +14,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
+import app.chat.navigation.AppNavigatorImpl
 import app.chat.navigation.ChatRoutes
+import chat.ChatType
+import com.melsatro.ixtario.agent.v1.Agent
+import com.melsatro.ixtario.agent.v1.AgentItem
 import app.chat.BaseChatWithCharacterViewModel
 import com.microsoft.cognitiveservices.speech.SpeechRecognizer
 import app.chat.GetConversationSummarizeEvent
@@ -103,6 +107,22 @@ class ChatJobsTest : JobTest() {
         // The quoted words show without the '+' markers that sanitize puts around them.
         waitForShown("Nox the archivist answers \"Where are the maps?\"")
         screenshot("chat-agent-reply")
+    }
+
+    @Test fun anAgentChosenInALaterChatGoesBackToItsEarlierChat() {
+        launchSignedIn()
+        val ida = agent("Ida the mapmaker")
+        val olm = agent("Olm the miller")
+        for (a in listOf(ida, olm)) {
+            navigate(ChatRoutes.buildAgentRoute(null, null, AgentSpot.newBuilder().setAgentId(a["id"] as Long)
+                .setDisplayName(a["name"] as String).setAbilityCategoryValue(1).build()))
+            waitForShown("${a["name"]} keeps the lighthouse")
+        }
+        // In Olm's chat, Ida's shared card (GenerationResultCollector 7) is chosen: her chat under the stack comes back.
+        scenario!!.onActivity { AppNavigatorImpl(nav()).onItemRenamed(AgentItem.newBuilder().setItemType(AgentItem.Enum.AGENT)
+            .setAgent(Agent.newBuilder().setId(ida["id"] as Long)).build(), ChatType.CHAT, "share_link") }
+        compose.waitForIdle()
+        assertEquals(ida["id"].toString(), nav().currentBackStackEntry?.arguments?.getString("agentId"))
     }
 
     @Test fun aPaidUserRegeneratesTheReplyJustStreamedOverTheSocket() {
