@@ -39,6 +39,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Brush
@@ -816,13 +817,15 @@ fun WorldCard(world: World, isSelected: Boolean) {
         )
         if (isSelected) {
             Box(
-                Modifier.fillMaxSize().background(
-                    Brush.radialGradient(
-                        listOf(WorldAccentPrimary.copy(alpha = 0.08f), Color.Transparent),
-                        center = Offset(0.5f, 0.3f),
-                        radius = 600.0f,
-                    ),
-                ),
+                Modifier.fillMaxSize().drawBehind {
+                    drawRect(
+                        Brush.radialGradient(
+                            listOf(WorldAccentPrimary.copy(alpha = 0.08f), Color.Transparent),
+                            center = Offset(size.width * 0.5f, size.height * 0.3f),
+                            radius = 600.0f,
+                        ),
+                    )
+                },
             )
         }
         Column(Modifier.fillMaxWidth().align(Alignment.BottomStart).padding(20.dp)) {
