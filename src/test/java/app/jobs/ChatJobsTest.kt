@@ -125,6 +125,34 @@ class ChatJobsTest : JobTest() {
         assertEquals(ida["id"].toString(), nav().currentBackStackEntry?.arguments?.getString("agentId"))
     }
 
+    @Test fun anAgentChatSendsTheTextEditedInTheExpandedEditor() {
+        launchSignedIn()
+        val vela = agent("Vela the cartographer")
+        navigate(ChatRoutes.buildAgentRoute(null, null, AgentSpot.newBuilder().setAgentId(vela["id"] as Long)
+            .setDisplayName("Vela the cartographer").setAbilityCategoryValue(1).build()))
+        untilServer { server.store.all("Conversation").any { it["_uid"] == uid && it["agentId"] == vela["id"] } }
+        waitFor(hasSetTextAction())
+        compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Where are\nthe maps?")
+        // Two lines: the expand arrow (above the send button, right of the field) opens the full-screen editor.
+        val f = compose.onAllNodes(hasSetTextAction()).onFirst().fetchSemanticsNode()
+        val arrow = compose.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes()
+            .filter { it.root == f.root && it.boundsInRoot.left >= f.boundsInRoot.right - 1 }.minBy { it.boundsInRoot.top }
+        compose.onNode(SemanticsMatcher("arrow") { it.id == arrow.id }, useUnmergedTree = true).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 2 }
+        compose.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("Where are the charts?")
+        // The editor's close arrow, its one button.
+        val e = compose.onAllNodes(hasSetTextAction()).onLast().fetchSemanticsNode()
+        val close = compose.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes().first { it.root == e.root && it.id != e.id }
+        compose.onNode(SemanticsMatcher("close") { it.id == close.id }, useUnmergedTree = true).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 1 }
+        clickRightOf(hasSetTextAction())
+        // The server gets the edited text, not the text typed before the editor opened.
+        val conv = synchronized(server.store) { server.store.all("Conversation").first { it["_uid"] == uid && it["agentId"] == vela["id"] }["id"] }
+        fun sent() = server.store.all("Completion").filter { it["conversationId"] == conv && it["identity"] == "USER" }.map { it["content"] }
+        untilServer { sent().isNotEmpty() }
+        assertEquals(listOf("Where are the charts?"), synchronized(server.store) { sent() })
+    }
+
     @Test fun aPaidUserRegeneratesTheReplyJustStreamedOverTheSocket() {
         signIn("regen@example.com"); server.makePaid(uid); launch()
         compose.waitUntil(20_000) { runCatching { nav() }.isSuccess }
