@@ -359,11 +359,11 @@ abstract class ChatScreens(@JvmField val kind: Int) {
         ) {
             val impl = composer as Composer
             impl.startRestartGroup(278767884)
-            // Fields: voices bits 1–3, selectedId 4–6, playingId 7–9, onClick 10–12, bottomInset
-            // 16–18.
+            // Fields: voices bits 1–3, selectedId 4–6, playingId 7–9, onClick 10–12, onPreview
+            // 13–15, bottomInset 16–18.
             val dirty = changed or (if (impl.changedInstance(voices)) 4 else 2) or (if (impl.changed(selectedId)) 32 else 16) or
                 (if (impl.changed(playingId)) 256 else 128) or (if (impl.changedInstance(onClick)) 2048 else 1024) or
-                (if (impl.changed(bottomInset)) 131072 else 65536)
+                (if (impl.changedInstance(onPreview)) 16384 else 8192) or (if (impl.changed(bottomInset)) 131072 else 65536)
             // Skipping requires bit 0 clear and the unchanged bit of every field selected by
             // 0x12493.
             if ((0x12493 and dirty) == 74898 && impl.skipping) {
@@ -429,10 +429,10 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val listModifier = I2.c_2.G(fillMaxSize, 0.0f, padding, 0.0f, 0.0f, 13)
                 val spacing = I2.i_2.h(padding)
                 impl.startReplaceGroup(-1224400529)
-                // The item builder is rebuilt when the list instance, either id, onClick or
+                // The item builder is rebuilt when the list instance, either id, onClick, onPreview or
                 // bottomInset (0x20000) changed.
                 val invalid = impl.changedInstance(voices) or ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256) or
-                    ((dirty and 0x1c00) == 2048) or ((dirty and 0x70000) == 131072)
+                    ((dirty and 0x1c00) == 2048) or ((dirty and 0xe000) == 16384) or ((dirty and 0x70000) == 131072)
                 var content = impl.rememberedValue()
                 if (invalid || content === Composer.Empty) {
                     val items = VoiceListContent(voices as List<Voice>, selectedId, playingId, onClick, onPreview, bottomInset)
