@@ -22,7 +22,7 @@ internal suspend fun imageGenerationContinuation(
     var resolvedSummary = summary
     // Mark this image type as generating
     viewModel.state.value = viewModel.state.value.copy(
-        generatingImageTypes = currentState.generatingImageTypes + gender
+        generatingImageTypes = viewModel.state.value.generatingImageTypes + gender
     )
 
     // Any exception from the request or its collection becomes a user-facing error instead of
