@@ -9,6 +9,7 @@ import app.chat.handlers.FlowWrapper
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.melsatro.ixtario.agent.v1.GenCharacterResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
@@ -59,6 +60,7 @@ internal suspend fun submitCharacterGeneration(viewModel: AICharacterCreationVie
             }
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         state.update {
             it.copy(
                 currentState = LoadPhase.Input,
