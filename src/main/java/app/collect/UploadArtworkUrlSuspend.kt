@@ -6,6 +6,7 @@ import app.artwork.creation.DynamicString
 import app.artwork.creation.StringResource
 import com.melsatro.ixtario.storage.v1.Category
 import com.melsatro.ixtario.storage.v1.FileInfo
+import kotlinx.coroutines.CancellationException
 
 /**
  * Stores the uploaded url in artworkData.originalImageUrl. Unlike uploadArtworkSuspend, this never sets
@@ -38,6 +39,9 @@ internal suspend fun uploadArtworkUrlSuspend(viewModel: ManualSceneCreationViewM
                 isUploadingArtwork = false
             )
         }
+    } catch (e: CancellationException) {
+        viewModel.manualState.value = viewModel.manualState.value.copy(isUploadingArtwork = false)
+        throw e
     } catch (e: Exception) {
         // Shows the exception message when there is one, otherwise the generic upload error.
         viewModel.manualState.value = viewModel.manualState.value.copy(
