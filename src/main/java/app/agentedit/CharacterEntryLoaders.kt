@@ -6,6 +6,7 @@ import app.artwork.creation.DynamicString
 import app.artwork.creation.ImageType
 import app.artwork.creation.StringResource
 import com.melsatro.ixtario.storage.v1.Category
+import kotlinx.coroutines.CancellationException
 
 private const val CHARACTER_DRAFT_KEY = "create_v2_character_draft"
 
@@ -75,6 +76,9 @@ internal suspend fun ManualCharacterCreationViewModel.uploadArtwork(type: ImageT
                 errorMessage = StringResource(R.string.image_upload_failed)
             )
         }
+    } catch (e: CancellationException) {
+        uiState.value = uiState.value.copy(isUploadingArtwork = false, uploadingArtworkType = null)
+        throw e
     } catch (e: Exception) {
         uiState.value = uiState.value.copy(
             isUploadingArtwork = false,
@@ -98,6 +102,9 @@ internal suspend fun ManualCharacterCreationViewModel.uploadOriginalImage(uri: U
             uiState.value.copy(isUploadingArtwork = false, errorMessage = StringResource(R.string.image_upload_failed))
         }
         if (url.isNotEmpty()) trackChange("artwork.originalImageUrl")
+    } catch (e: CancellationException) {
+        uiState.value = uiState.value.copy(isUploadingArtwork = false)
+        throw e
     } catch (e: Exception) {
         uiState.value = uiState.value.copy(
             isUploadingArtwork = false,
