@@ -54,9 +54,11 @@ internal class AvatarGenerationPoller(
                                     isGeneratingArtwork = false
                                 )
                             } else {
-                                viewModel.state.value = viewModel.state.value.copy(
-                                    generatingImageTypes = viewModel.state.value.generatingImageTypes - imageType
-                                )
+                                synchronized(viewModel) {
+                                    viewModel.state.value = viewModel.state.value.copy(
+                                        generatingImageTypes = viewModel.state.value.generatingImageTypes - imageType
+                                    )
+                                }
                             }
                             return
                         }
