@@ -58,11 +58,13 @@ private suspend fun ManualSceneCreationViewModelImpl.pollImage(
                         if (!success) analyticsTracker.logErrorOccurred("image_gen_failed", "create", null)
                         // A scene avatar clears isGeneratingArtwork; any other request removes only
                         // its own type from generatingImageTypes.
-                        manualState.value = manualState.value.run {
-                            copy(
-                                isGeneratingArtwork = if (isSceneAvatar) false else isGeneratingArtwork,
-                                generatingImageTypes = if (isSceneAvatar) generatingImageTypes else (generatingImageTypes - artworkType),
-                            )
+                        synchronized(this) {
+                            manualState.value = manualState.value.run {
+                                copy(
+                                    isGeneratingArtwork = if (isSceneAvatar) false else isGeneratingArtwork,
+                                    generatingImageTypes = if (isSceneAvatar) generatingImageTypes else (generatingImageTypes - artworkType),
+                                )
+                            }
                         }
                         return
                     }
