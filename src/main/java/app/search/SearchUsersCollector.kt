@@ -30,10 +30,11 @@ internal class SearchUsersCollector(
                     } else {
                         currentState.value.users
                     }
-                // Same ordering as discover: new users go first and the fresh entry wins
-                // on a duplicate userId. On refresh the old list is dropped.
-                val combinedList = response.usersList.toMutableList()
-                combinedList.addAll(userList)
+                // New users are appended; the fresh entry replaces an existing one with a
+                // duplicate userId. On refresh the old list is dropped.
+                val freshById = response.usersList.associateBy { it.userId }
+                val combinedList = userList.map { freshById[it.userId] ?: it }.toMutableList()
+                combinedList.addAll(response.usersList)
                 val uniqueUsers = combinedList.distinctBy { it.userId }
                 currentState.value = currentState.value.copy(
                     stateType = LoadState.Success,
