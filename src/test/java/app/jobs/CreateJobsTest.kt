@@ -123,6 +123,25 @@ class CreateJobsTest : JobTest() {
         assertTrue("the description is held", agent.toString().contains("Orla forges blades in a mountain town."))
     }
 
+    /** J Edit character: my character whose edited background (greetingVar) differs from its first one, saved again from the v1 editor, keeps the edited background. */
+    @Test fun editCharacterKeepsItsBackground() {
+        launchSignedIn()
+        fun bg(name: String) = mapOf("url" to "https://files.example/$name.png", "fileName" to "$name.png", "mimeType" to "image/png")
+        val agent = synchronized(server.store) { server.store.put("Agent", mutableMapOf("name" to "Orla", "displayName" to "Orla", "kind" to 1,
+            "backstory" to "Orla forges blades.", "introVar" to "The smith of the pass.", "recommendedTextVar" to listOf("Ask about swords."),
+            "categories" to listOf(mapOf("id" to 13, "name" to "Fantasy")), "modelConfig" to mapOf("gender" to 2, "welcomeVar" to "Welcome to my forge.", "model" to mapOf("id" to 21)),
+            "greeting" to mapOf("backgroundImage" to bg("first")), "greetingVar" to mapOf("scenario" to "A forge at dusk.", "backgroundImage" to bg("edited"))), uid) }
+        val before = agent["greetingVar"]
+        navigate("create/root/character/update?agentId=${agent["id"]}")
+        compose.waitUntil(30_000) { compose.onAllNodes(hasText(text(R.string.parse_example)) and hasClickAction()).fetchSemanticsNodes().any {
+            it.config.getOrElseNullable(SemanticsProperties.Disabled) { null } == null } }
+        shot("v1-character-edit")
+        click(text(R.string.parse_example))
+        untilServer(30) { server.store.get(agent["id"] as Long)!!["greetingVar"] !== before }
+        val held = synchronized(server.store) { server.store.get(agent["id"] as Long)!!["greetingVar"].toString() }
+        assertTrue(held, held.contains("edited.png"))
+    }
+
     /** J Character voice: the v1 voice page lists the server's seed voices, and a tap picks one. */
     @Test fun characterVoiceV1() {
         launchSignedIn()
