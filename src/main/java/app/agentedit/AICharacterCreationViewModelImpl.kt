@@ -20,7 +20,10 @@ import com.melsatro.ixtario.agent.v1.GenTaskType
 import com.melsatro.ixtario.agent.v1.GetGenTaskProgressResponse
 import com.melsatro.ixtario.gen.v1.VisualStyle
 import kotlin.reflect.KClass
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -44,6 +47,8 @@ class AICharacterCreationViewModelImpl(
     internal var visualStyles: List<VisualStyle>? = null
 
     internal val state = MutableStateFlow(AICharacterCreationUiState())
+
+    private var generationJob: Job? = null
 
     init {
         analyticsTracker.logCreateStarted("character", "ai")
@@ -115,7 +120,9 @@ class AICharacterCreationViewModelImpl(
                 // upload to finish; otherwise the event is ignored.
                 if (inputData.description.isNotBlank() && inputData.visualStyleId != null && !inputData.isUploadingImage) {
                     analyticsTracker.logCreateStepCompleted("character", "ai_input", "ai")
-                    viewModelScope.launch(ioDispatcher) {
+                    val previousJob = generationJob
+                    generationJob = viewModelScope.launch(ioDispatcher) {
+                        previousJob?.cancelAndJoin()
                         submitCharacterGeneration(this@AICharacterCreationViewModelImpl)
                     }
                 }
@@ -218,16 +225,20 @@ class AICharacterCreationViewModelImpl(
                 delay(pollInterval)
             }
 
-            // Timed out or no longer loading
+            // No longer loading: the user left, so nothing is reported
+            if (state.value.currentState != LoadPhase.Loading) return
+
+            // Timed out
             analyticsTracker.logImageGenerated(
                 agentId = null,
                 context = "avatar_create",
                 result = "failed"
             )
-            // Also reached when the loop ended because the phase left Loading, which then reports
-            // a timeout as well.
+            // Reached only when the attempts ran out while the phase was still Loading.
             state.update { it.copy(currentState = LoadPhase.Input, errorMessage = StringResource(R.string.creation_status_timeout)) }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             analyticsTracker.logImageGenerated(
                 agentId = null,

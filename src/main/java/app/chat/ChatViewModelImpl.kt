@@ -209,11 +209,14 @@ class ChatViewModelImpl(
 
                         return@map Conversation2(it, displayTime, isPinned)
                     }.let {
-                        // A refresh replaces the list outright. Otherwise the fetched page goes in
+                        // A refresh replaces the list outright. A load-more page of older items is
+                        // appended after the current items. Otherwise the fetched page goes in
                         // front of the current items, so in the dedupe below the freshly fetched
                         // copy of a conversation wins over the older one.
                         if (isRefresh) {
                             it
+                        } else if (isLoadMore) {
+                            currentConversations + it
                         } else {
                             it + currentConversations
                         }
@@ -501,9 +504,9 @@ class ChatViewModelImpl(
             target.set(Calendar.MILLISECOND, 0)
 
             val diffInMillis = today.timeInMillis - target.timeInMillis
-            // 1000 * 60 * 60 * 24 = 86,400,000, which still fits in an Int. Long division
-            // truncates, so any remainder is dropped rather than rounded.
-            val diffInDays = diffInMillis / (1000 * 60 * 60 * 24)
+            // 1000 * 60 * 60 * 24 = 86,400,000, which still fits in an Int. The span is rounded,
+            // so a 23- or 25-hour day across a daylight-saving change still counts as one.
+            val diffInDays = Math.round(diffInMillis / (1000 * 60 * 60 * 24).toDouble())
             return diffInDays
         }
         /**

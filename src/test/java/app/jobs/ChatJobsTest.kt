@@ -14,7 +14,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
+import app.chat.navigation.AppNavigatorImpl
 import app.chat.navigation.ChatRoutes
+import chat.ChatType
+import com.melsatro.ixtario.agent.v1.Agent
+import com.melsatro.ixtario.agent.v1.AgentItem
 import app.chat.BaseChatWithCharacterViewModel
 import com.microsoft.cognitiveservices.speech.SpeechRecognizer
 import app.chat.GetConversationSummarizeEvent
@@ -103,6 +107,50 @@ class ChatJobsTest : JobTest() {
         // The quoted words show without the '+' markers that sanitize puts around them.
         waitForShown("Nox the archivist answers \"Where are the maps?\"")
         screenshot("chat-agent-reply")
+    }
+
+    @Test fun anAgentChosenInALaterChatGoesBackToItsEarlierChat() {
+        launchSignedIn()
+        val ida = agent("Ida the mapmaker")
+        val olm = agent("Olm the miller")
+        for (a in listOf(ida, olm)) {
+            navigate(ChatRoutes.buildAgentRoute(null, null, AgentSpot.newBuilder().setAgentId(a["id"] as Long)
+                .setDisplayName(a["name"] as String).setAbilityCategoryValue(1).build()))
+            waitForShown("${a["name"]} keeps the lighthouse")
+        }
+        // In Olm's chat, Ida's shared card (GenerationResultCollector 7) is chosen: her chat under the stack comes back.
+        scenario!!.onActivity { AppNavigatorImpl(nav()).onItemRenamed(AgentItem.newBuilder().setItemType(AgentItem.Enum.AGENT)
+            .setAgent(Agent.newBuilder().setId(ida["id"] as Long)).build(), ChatType.CHAT, "share_link") }
+        compose.waitForIdle()
+        assertEquals(ida["id"].toString(), nav().currentBackStackEntry?.arguments?.getString("agentId"))
+    }
+
+    @Test fun anAgentChatSendsTheTextEditedInTheExpandedEditor() {
+        launchSignedIn()
+        val vela = agent("Vela the cartographer")
+        navigate(ChatRoutes.buildAgentRoute(null, null, AgentSpot.newBuilder().setAgentId(vela["id"] as Long)
+            .setDisplayName("Vela the cartographer").setAbilityCategoryValue(1).build()))
+        untilServer { server.store.all("Conversation").any { it["_uid"] == uid && it["agentId"] == vela["id"] } }
+        waitFor(hasSetTextAction())
+        compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Where are\nthe maps?")
+        // Two lines: the expand arrow (above the send button, right of the field) opens the full-screen editor.
+        val f = compose.onAllNodes(hasSetTextAction()).onFirst().fetchSemanticsNode()
+        val arrow = compose.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes()
+            .filter { it.root == f.root && it.boundsInRoot.left >= f.boundsInRoot.right - 1 }.minBy { it.boundsInRoot.top }
+        compose.onNode(SemanticsMatcher("arrow") { it.id == arrow.id }, useUnmergedTree = true).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 2 }
+        compose.onAllNodes(hasSetTextAction()).onLast().performTextReplacement("Where are the charts?")
+        // The editor's close arrow, its one button.
+        val e = compose.onAllNodes(hasSetTextAction()).onLast().fetchSemanticsNode()
+        val close = compose.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes().first { it.root == e.root && it.id != e.id }
+        compose.onNode(SemanticsMatcher("close") { it.id == close.id }, useUnmergedTree = true).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size == 1 }
+        clickRightOf(hasSetTextAction())
+        // The server gets the edited text, not the text typed before the editor opened.
+        val conv = synchronized(server.store) { server.store.all("Conversation").first { it["_uid"] == uid && it["agentId"] == vela["id"] }["id"] }
+        fun sent() = server.store.all("Completion").filter { it["conversationId"] == conv && it["identity"] == "USER" }.map { it["content"] }
+        untilServer { sent().isNotEmpty() }
+        assertEquals(listOf("Where are the charts?"), synchronized(server.store) { sent() })
     }
 
     @Test fun aPaidUserRegeneratesTheReplyJustStreamedOverTheSocket() {

@@ -134,7 +134,9 @@ object ChatRoutes {
 
                 if (existingEntry != null) {
                     // 找到已存在的页面，返回到该页面
-                    navigator.popBackStack(existingEntry.destination.id, false)
+                    while (navigator.currentBackStackEntry?.id != existingEntry.id) {
+                        if (!navigator.popBackStack()) break
+                    }
                     // The reused page keeps the arguments it was built with, so the scenario is
                     // sent as an event here. A new page receives it through the route instead.
                     org.greenrobot.eventbus.EventBus.getDefault().post(ScenarioEvent(scenario))
@@ -514,9 +516,9 @@ object ChatRoutes {
         }
         if (card != null){
             // The card is serialized to bytes and encoded with CardCodec.DEFAULT, and the result
-            // is inserted without URL encoding.
+            // is URL encoded before it is inserted.
             val cardBase64String = CardCodec.encode(CardCodec.DEFAULT, card.toByteArray())
-            result = result.replace("{commentCard}", cardBase64String)
+            result = result.replace("{commentCard}", CommonUtils.urlEncode(cardBase64String))
         }
         // The flags and from are always written, so these placeholders never remain in the result.
         result = result.replace("{isOld}", isOld.toString())

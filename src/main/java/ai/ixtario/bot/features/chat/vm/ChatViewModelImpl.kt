@@ -240,10 +240,13 @@ class ChatViewModelImpl(
                         isPinned = it.agent.isPinned,
                     )
                 }
-                // On a non-refresh the fetched page goes before the existing items. The distinctBy
-                // below keeps the first item for each id, so the fetched copy replaces the stale
-                // one. For example, old [A, B] and fetched [B', C] become [B', C, A].
-                if (!isRefresh) {
+                // A load-more page of older items goes after the existing items. On another
+                // non-refresh the fetched page goes before them. The distinctBy below keeps the
+                // first item for each id, so the fetched copy replaces the stale one. For example,
+                // old [A, B] and fetched [B', C] become [B', C, A].
+                if (isLoadMore) {
+                    newConversations = oldConversations + newConversations
+                } else if (!isRefresh) {
                     newConversations = newConversations + oldConversations
                 }
 
@@ -286,8 +289,8 @@ class ChatViewModelImpl(
                 stateFlow.value = stateFlow.value.copy(
                     stateType = LoadStatus.Error,
                     hasMore = false,
-                    isRefresh = isRefresh,
-                    isLoadMore = isLoadMore,
+                    isFromRefresh = isRefresh,
+                    isFromLoadMore = isLoadMore,
                     isFirstLoad = isFirstLoad,
                 )
             }
@@ -634,10 +637,10 @@ class ChatViewModelImpl(
             calendar2[Calendar.MINUTE] = 0
             calendar2[Calendar.SECOND] = 0
             calendar2[Calendar.MILLISECOND] = 0
-            // This is positive when timeInMillis falls on an earlier day. toDays truncates toward
-            // zero.
+            // This is positive when timeInMillis falls on an earlier day. The span is rounded to
+            // the nearest whole day, so a 23- or 25-hour day still counts as one.
             val milliSeconds = calendar1.timeInMillis - calendar2.timeInMillis
-            return TimeUnit.MILLISECONDS.toDays(milliSeconds)
+            return Math.round(milliSeconds.toDouble() / TimeUnit.DAYS.toMillis(1))
         }
     }
 }
