@@ -45,6 +45,10 @@ class ChatJobsTest : JobTest() {
             "kind" to kind, "abilityCategory" to 1))
     }
 
+    /** As an agent's chat button does: the agent route without a conversation (the screen creates one). */
+    private fun openAgentChat(a: Doc) = navigate(ChatRoutes.buildAgentRoute(null, null, AgentSpot.newBuilder()
+        .setAgentId(a["id"] as Long).setDisplayName(a["name"] as String).setAbilityCategoryValue(1).build()))
+
     /** A conversation of the signed-in user with [a], its last message [last], as CreateConversation stores it. */
     private fun conversation(a: Doc, last: String): Doc = synchronized(server.store) {
         val spot = mutableMapOf("agentId" to a["id"], "name" to a["name"], "displayName" to a["displayName"], "tagline" to a["intro"],
@@ -93,9 +97,7 @@ class ChatJobsTest : JobTest() {
     @Test fun textChatWithAnAgentSendsOverTheSocketAndShowsTheReply() {
         launchSignedIn()
         val nox = agent("Nox the archivist")
-        // As an agent's chat button does: the agent route without a conversation (the screen creates one).
-        navigate(ChatRoutes.buildAgentRoute(null, null, AgentSpot.newBuilder().setAgentId(nox["id"] as Long)
-            .setDisplayName("Nox the archivist").setAbilityCategoryValue(1).build()))
+        openAgentChat(nox)
         untilServer { server.store.all("Conversation").any { it["_uid"] == uid && it["agentId"] == nox["id"] } }
         waitForShown("keeps the lighthouse")
         screenshot("chat-agent"); dump("chat-agent")
@@ -114,8 +116,7 @@ class ChatJobsTest : JobTest() {
         val ida = agent("Ida the mapmaker")
         val olm = agent("Olm the miller")
         for (a in listOf(ida, olm)) {
-            navigate(ChatRoutes.buildAgentRoute(null, null, AgentSpot.newBuilder().setAgentId(a["id"] as Long)
-                .setDisplayName(a["name"] as String).setAbilityCategoryValue(1).build()))
+            openAgentChat(a)
             waitForShown("${a["name"]} keeps the lighthouse")
         }
         // In Olm's chat, Ida's shared card (GenerationResultCollector 7) is chosen: her chat under the stack comes back.
@@ -128,8 +129,7 @@ class ChatJobsTest : JobTest() {
     @Test fun anAgentChatSendsTheTextEditedInTheExpandedEditor() {
         launchSignedIn()
         val vela = agent("Vela the cartographer")
-        navigate(ChatRoutes.buildAgentRoute(null, null, AgentSpot.newBuilder().setAgentId(vela["id"] as Long)
-            .setDisplayName("Vela the cartographer").setAbilityCategoryValue(1).build()))
+        openAgentChat(vela)
         untilServer { server.store.all("Conversation").any { it["_uid"] == uid && it["agentId"] == vela["id"] } }
         waitFor(hasSetTextAction())
         compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Where are\nthe maps?")
