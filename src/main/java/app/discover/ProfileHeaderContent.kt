@@ -275,7 +275,7 @@ internal class ProfileHeaderContent(
             // gap.
             if (user.bio.isNotEmpty()) {
                 val baseSpacing = Dimens.baseSpacing
-                c_2.o(spacing, composerState, 6)
+                c_2.o(baseSpacing, composerState, 6)
                 O3_2.b(
                     user.bio, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     ie.s_2.t(b_2.e0(composerState), s_2.k(14), null, null, null, 0L, null, 0, s_2.k(22), null, null, 16646140),
