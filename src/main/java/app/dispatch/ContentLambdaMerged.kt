@@ -32,7 +32,7 @@ class ContentLambdaMerged(
     @JvmField val fifth: Any?,
     @JvmField val sixth: Any?,
     @JvmField val kind: Int,
-) : kotlin.jvm.functions.Function4 {
+) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
 
     // Gold card grid item.
     constructor(
