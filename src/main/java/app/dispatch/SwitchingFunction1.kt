@@ -103,8 +103,10 @@ class SwitchingFunction1(
                     oldMediaPlayer?.stop()
                     val cacheMediaPlayer = first.value as MediaPlayer?
                     cacheMediaPlayer?.release()
+                    first.value = null
+                    var player: MediaPlayer? = null
                     try {
-                        val player = MediaPlayer()
+                        player = MediaPlayer()
                         player.setDataSource(music.sampleUrl)
                         player.prepareAsync()
                         player.setOnPreparedListener { mp -> mp.start() }
@@ -120,6 +122,7 @@ class SwitchingFunction1(
                         first.value = player
                         focused.value = music.id
                     } catch (e: Exception) {
+                        player?.release()
                         focused.value = null
                     }
                 }
