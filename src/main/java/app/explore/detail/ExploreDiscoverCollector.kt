@@ -49,16 +49,16 @@ internal class ExploreDiscoverCollector(
                         stateType = LoadState.Success,
                     )
                 }
-                // The new page goes before the existing cards and distinctBy keeps the
-                // first occurrence, so the fresh card wins on a duplicate id. New [B, C]
-                // plus existing [A, B] gives [B, C, A].
+                // The new page goes after the existing cards and distinctBy keeps the
+                // first occurrence, so the existing card stays on a duplicate id. New [B, C]
+                // plus existing [A, B] gives [A, B, C].
                 val combinedList =
                     if (refresh) {
                         response.cardsList
                     } else {
                         val value = currentState.value.cardList
-                        val toMutableList = response.cardsList.toMutableList()
-                        toMutableList.addAll(value)
+                        val toMutableList = value.toMutableList()
+                        toMutableList.addAll(response.cardsList)
                         toMutableList.toList()
                     }
                 val uniqueCards = combinedList.distinctBy { it.id }
