@@ -90,7 +90,8 @@ class StoryDetailViewModel(
             is UnfollowUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
                 // A tap while an unfollow is still loading is dropped, so the request is not sent
                 // twice.
-                if (unfollowUserState.value.isLoading) return@launch
+                val current = unfollowUserState.value
+                if (current.isLoading || !unfollowUserState.compareAndSet(current, current.copy(stateType = LoadState.Loading))) return@launch
                 exploreRepository.unfollowUser(event.userId)
                     .onStart { unfollowUserState.update { it.copy(stateType = LoadState.Loading) } }
                     .collect(ResponseCollector(6, this@StoryDetailViewModel, event))
