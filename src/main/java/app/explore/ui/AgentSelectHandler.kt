@@ -44,7 +44,7 @@ class AgentSelectHandler(
                 )
                 val navigator = onUserAction as AgentNavigator
                 // Assigned before navigate so the value is already in place when the route opens.
-                BaseChatWithCharacterViewModel.pendingSource = "chat_list"
+                BaseChatWithCharacterViewModel.pendingSource = "explore"
                 val route = ChatRoutes.buildAgentRoute(
                     conversation = null,
                     spot = spot,
