@@ -334,6 +334,7 @@ fun ShareScreen(
                 ShareActionButton(
                     loading = shareAgentState.isLoading,
                     onClick = {
+                        shareAction = ShareAction.Share
                         val file = fileState
                         if (file != null) {
                             shareImage(context, item, shareAgentState, file, userProfile)
