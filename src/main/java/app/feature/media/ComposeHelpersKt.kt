@@ -418,7 +418,7 @@ fun MediaLibraryScreen(modifier: Modifier, goldCardEvent: GoldCardEvent, navigat
     val job = failedJob
     if (job != null) {
         AlertDialog(
-            onDismissRequest = { showDeleteConfirm = false },
+            onDismissRequest = { failedJob = null },
             confirmButton = {
                 TextButton(onClick = {
                     viewModel.handleEvent(CleanFailedJobEvent(job))
