@@ -32,7 +32,7 @@ class DialogWindowSetup(
             val windowProvider = parent as DialogWindowProvider
             windowProvider.window.setGravity(gravity)
             if (dimAmount != null) {
-                windowProvider.window.attributes.dimAmount = 0.0f
+                windowProvider.window.attributes.dimAmount = dimAmount
             }
             val scopeHolder = w9.c_2.a(r)
             // Runs only on API 31 and above with lightBars set. Each call is skipped while
