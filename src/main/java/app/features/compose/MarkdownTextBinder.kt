@@ -79,9 +79,14 @@ class MarkdownTextBinder(
             textView.setOnClickListener(
                 TextClickListener(onFallbackClick, text)
             )
+        } else {
+            textView.setOnClickListener(null)
         }
-        // No listener is cleared here, so a listener from an earlier bind stays on the view when
-        // these are null.
+        // A listener from an earlier bind is cleared here when these are null, so it does not stay
+        // on the view.
+        if (onLongClick == null) {
+            textView.setOnLongClickListener(null)
+        }
         onLongClick?.let {
             textView.setOnLongClickListener(
                 LongClickListener(it)
