@@ -2,7 +2,6 @@ package app.features.compose;
 
 import app.chat.handlers2.TextInputActions;
 import app.chat.handlers2.TextInputOptions;
-import app.lazy.FunctionBase;
 import app.ui.modifier.Alignment2;
 import app.ui.modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
@@ -41,7 +40,7 @@ public final class MusicScreenRenderer implements Function2 {
     public final Object head;
     public final Object value;
     public final ComposableLambda content;
-    public final FunctionBase callback;
+    public final Object callback;
     public final Object alignment;
     public final Object placement;
     public final boolean enabled;
@@ -50,9 +49,9 @@ public final class MusicScreenRenderer implements Function2 {
     public final Object actions;
     public final int count;
     public final int secondCount;
-    public final FunctionBase secondCallback;
+    public final Object secondCallback;
     public final Object state;
-    public final FunctionBase thirdCallback;
+    public final Object thirdCallback;
 
     /**
      * The text-field constructor fixes variant 0. Here count and secondCount are plain int
