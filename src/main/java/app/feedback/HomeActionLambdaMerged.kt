@@ -427,7 +427,7 @@ class HomeActionLambdaMerged : (Any?) -> Any? {
                 // Particles are drawn only when second's e() is at least 2 and the glow value is
                 // below 1.0. At 1.0 the fade below would be zero.
                 if ((second as androidx.compose.runtime.MutableIntState).intValue >= 2) {
-                    val glowState = third as androidx.compose.runtime.State
+                    val glowState = third as androidx.compose.runtime.State<*>
                     if ((glowState.value as Number).toFloat() < 1.0f) {
                         // The draw size packs width in the high 32 bits and height in the low 32
                         // bits as float bits. Halving each gives the center, so 400 x 300 puts it
