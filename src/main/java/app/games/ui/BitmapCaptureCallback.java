@@ -60,7 +60,9 @@ public final class BitmapCaptureCallback implements Function2 {
                     Vf.f_2 key2 = Pf.L_2.a;
                     Pf.E_2.v(scope, Vf.e_2.a, null, new SaveBitmapToFileJob(shareBmp, context, state, null), 2);
                 }
-                CharacterFormComponents.logFeatureExplore(2, "[ShareAgentDialog] capture bitmap failed", shareErr);
+                if (shareErr != null) {
+                    CharacterFormComponents.logFeatureExplore(2, "[ShareAgentDialog] capture bitmap failed", shareErr);
+                }
                 return Unit.INSTANCE;
             default:
                 // In this kind, a non-null error is not logged.
