@@ -141,7 +141,7 @@ fun GameDetailContent(viewModel: PlayGameViewModel, navigator: ChatCallbacks2, r
             // index of the scene currently being played, -1 if none
             val currentSceneIndex = remember(realtimeState.sceneState) {
                 realtimeState.sceneState?.let { sceneState ->
-                    target.game.gameScenesList.indexOfFirst { it.id == sceneState.sceneId }
+                    target.game.gameScenesList.distinctBy { it.id }.indexOfFirst { it.id == sceneState.sceneId }
                 } ?: -1
             }
             // This runs again only when the index changes. When it is -1, because no scene is
