@@ -152,7 +152,7 @@ fun GameLayout(modifier: Modifier, viewModel: PlayGameViewModel, navigator: Chat
             .padding(horizontal = Dimens.horizontalPadding, vertical = Dimens.verticalPadding)
     ) {
         GameProgressBar(viewModel)
-        Box(modifier = modifier.fillMaxWidth()) {
+        Box(modifier = Modifier.fillMaxWidth()) {
             val back = remember(navigator) {
                 {
                     navigator.onBack()
