@@ -31,8 +31,8 @@ class GameStepHandler : Function1<Any?, Unit> {
               if (this.ratio.floatValue == 0.0f) {
                   val gameNumberProgress = progressEvent.multiParagraph
                   this.counter.intValue = gameNumberProgress.lineCount
-                  // 整数除法：每行高度
-                  this.ratio.floatValue = (progressEvent.size.height / gameNumberProgress.lineCount) * 1.0f
+                  // 浮点除法：每行高度
+                  this.ratio.floatValue = (progressEvent.size.height * 1.0f) / gameNumberProgress.lineCount
               }
           }
           else -> {
