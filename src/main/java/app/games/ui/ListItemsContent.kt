@@ -9,7 +9,7 @@ import app.entries.EntryRow
 class ListItemsContent(
   val caseIndex: Int,
   val items: List<*>,
-) : kotlin.jvm.functions.Function4 {
+) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
 
   override fun invoke(scope: Any?, index: Any?, composerArg: Any?, changed: Any?): Any? {
     val position = (index as Number).toInt()
