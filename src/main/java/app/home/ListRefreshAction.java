@@ -80,7 +80,7 @@ public final class ListRefreshAction implements Function2 {
         long j = this.$scope;
         // Argument order must match HomeContent, with $isCompact and $scope passed just before the
         // composer.
-        HomeScreenKt.HomeContent(this.$model, this.$listSource, this.$navigator, this.$avatarSource, simpleDateFormat, this.$item, authResultPo, this.$actionHandler, this.$settings, this.$source, this.$themeColors, this.$themeProvider, this.$repository, z, j, composer, iUpdateChangedFlags);
+        HomeScreenKt.HomeContent(this.$model, this.$listSource, (androidx.navigation.NavHostController) this.$navigator, this.$avatarSource, simpleDateFormat, this.$item, authResultPo, this.$actionHandler, this.$settings, this.$source, this.$themeColors, this.$themeProvider, this.$repository, z, j, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }
