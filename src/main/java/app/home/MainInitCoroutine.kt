@@ -102,7 +102,9 @@ class MainInitCoroutine(
         val request = androidx.work.PeriodicWorkRequestBuilder<RefreshAccessTokenWorker>(duration)
             .setConstraints(androidx.work.Constraints(requiredNetworkType = androidx.work.NetworkType.CONNECTED))
             .build()
-        androidx.work.WorkManager.getInstance(activity).enqueue(request)
+        androidx.work.WorkManager.getInstance(activity).enqueueUniquePeriodicWork(
+            RefreshAccessTokenWorker::class.java.name, androidx.work.ExistingPeriodicWorkPolicy.KEEP, request,
+        )
 
         // The launch intent is handled before the notification intent. The intent is read again
         // before the second handler.
