@@ -1,6 +1,7 @@
 package app.home2
 
 import android.support.v4.media.session.b_2
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class HandlePlayWorldAction(
     private val viewModel: MainActivityViewModel,
@@ -53,8 +54,10 @@ internal class HandlePlayWorldAction(
                 b_2.P(14, "[handlePlayWorld] world not found, starting new progress", null)
                 viewModel.setPlayWorldState(worldId, null, testMode)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any failure falls back to new progress, so a play request still starts play.
+            // Any other failure falls back to new progress, so a play request still starts play.
             b_2.P(2, "[handlePlayWorld] error: ${e.message}", e)
             viewModel.setPlayWorldState(worldId, null, testMode)
         }
