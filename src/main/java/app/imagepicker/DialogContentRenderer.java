@@ -30,11 +30,11 @@ public final class DialogContentRenderer implements Function2 {
    public final String title;
    public final Function0 onCancel;
    public final boolean enabled;
-   public final g_2 onConfirm;
+   public final Object onConfirm;
    public final Object extra;
    public final Object target;
    public final Object source;
-   public final g_2 onSelect;
+   public final Object onSelect;
    public final int mode;
 
    public DialogContentRenderer(String title, ImageCategory source, boolean enabled, String target, Function0 onCancel, Function1 onSelect, Function1 onConfirm, Function0 extra, Modifier scope, int mode) {
