@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState
 class StaticBarsDrawer(
     @JvmField val barSpacing: Float,
     @JvmField val bars: List<*>,
-    @JvmField val viewSize: MutableState,
+    @JvmField val viewSize: MutableState<SizeUtils>,
     @JvmField val barCount: AnimatableState,
     @JvmField val barPaint: PaintSource,
     @JvmField val alignment: BarAlignment,
