@@ -62,7 +62,7 @@ fun AmplitudeBars(
     var barCount by remember { mutableFloatStateOf(0f) }
     // barCount is set only while drawing, so the first composition has no bars; the list is
     // rebuilt after the first draw sets it.
-    val barHeights = remember(amplitudes, barCount, aggregation) {
+    val barHeights = remember(amplitudes, barCount, aggregation, canvasSize.height) {
         amplitudes.toBarHeights(
             amplitudeType = aggregation,
             spikes = barCount.toInt(),
@@ -89,6 +89,8 @@ fun AmplitudeBars(
                     y = if (alignmentType == LayoutAlignment.Center) {
                         // Centered: the bar extends height / 2 above and below the middle.
                         size.height / 2f - height / 2f
+                    } else if (alignmentType == LayoutAlignment.Top) {
+                        0f
                     } else {
                         size.height - height
                     }
@@ -124,6 +126,7 @@ private fun List<Int>.toBarHeights(
     val transform: (List<Float>) -> Float = { chunk ->
         when (amplitudeType) {
             AggregateMode.Avg -> chunk.average().toFloat()
+            AggregateMode.Min -> chunk.minOrNull() ?: 0f
             else -> chunk.maxOrNull() ?: 0f
         }
     }
@@ -133,7 +136,7 @@ private fun List<Int>.toBarHeights(
             if (spikes > floats.size) {
                 val lastIndex = floats.lastIndex
                 // Repeat each value so that there are enough values to chunk down to the bar count
-                val repeat = ceil(if (lastIndex == 0) 0f else spikes.toFloat() / lastIndex).roundToInt()
+                val repeat = ceil(if (lastIndex == 0) spikes.toFloat() else spikes.toFloat() / lastIndex).roundToInt()
                 floats.map { value -> List(repeat) { value } }
                     .flatten()
                     .chunkToSize(spikes, transform)
