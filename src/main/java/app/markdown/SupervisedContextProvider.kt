@@ -8,9 +8,9 @@ import kotlinx.coroutines.SupervisorJob
 class SupervisedContextProvider : ContextScope {
     
     /**
-     * The getter builds a new SupervisorJob on every read, so each access gets its own independent
+     * The context is built once, so every access shares the same SupervisorJob as its
      * parent job.
      */
-    override val coroutineContext: CoroutineContext
-        get() = SupervisorJob() + AppDispatchers.mainDispatcher
+    override val coroutineContext: CoroutineContext =
+        SupervisorJob() + AppDispatchers.mainDispatcher
 }
