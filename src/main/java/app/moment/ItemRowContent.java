@@ -92,7 +92,7 @@ public final class ItemRowContent implements Function2 {
             ComposeHelpersKt.applyLayoutNode(iHashCode2, composer, nodeSetter, composer, nodeSetterBlock);
             i_2.I(modifier2MaterializeModifier3, ComposeUiNode.Companion.getSetModifier(), composer);
             // This third node, nested in the column, holds the two strings and the arrow.
-            MeasurePolicy measurePolicyCreate2 = ColumnKt.columnMeasurePolicy(I2.i_2.h(6), androidx.compose.ui.Alignment.Companion.getStart(), composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyCreate2 = RowKt.rowMeasurePolicy(I2.i_2.h(6), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int iHashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapCurrentLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier4 = a_2.c(modifierCompanion, composer);
