@@ -662,7 +662,9 @@ fun CommentNotificationsScreen(
         )
         o(Dimens.spacingS)
         CommentNotificationsPane(
-            modifier = modifier,
+            modifier = Modifier
+                .fillMaxWidth()
+                .weight(1f),
             viewModel = viewModel,
             navigator = navigator
         )
