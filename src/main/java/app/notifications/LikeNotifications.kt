@@ -122,6 +122,7 @@ fun LikeNotificationsScreen(
         if (uiState.notifications.isEmpty()) viewModel.handleEvent(GetLikeNotificationsViewEvent(13))
     }
 
+    DeleteNotificationEffect(viewModel)
     // Each child draws something only for its own state. A child that emits nothing takes no
     // space, so the weight(1f) only divides height among the views actually shown.
     Column(modifier = modifier) {
@@ -302,8 +303,6 @@ fun NotificationItem(
         requestDismiss = { showDeleteDialog = false },
         confirmDelete = { NotificationActionTask(viewModel, notification, 5).invoke() }
     )
-    DeleteNotificationEffect(viewModel)
-
     val cover = when (notification.notificationType) {
         NotificationContentType.Enum.LIKE_AGENT, NotificationContentType.Enum.FAVORITE_AGENT -> notification.likeFavoriteAgentNotificationContent.agentAvatar
         NotificationContentType.Enum.LIKE_GAME, NotificationContentType.Enum.FAVORITE_GAME -> notification.likeFavoriteGameNotificationContent.gameCover
@@ -524,7 +523,7 @@ fun LikeNotificationsPage(
             onBack = remember(navigator) { { navigator.navigateBack() } }
         )
         c_2.o(Dimens.itemSpacing)
-        LikeNotificationsScreen(modifier, viewModel, navigator)
+        LikeNotificationsScreen(Modifier.fillMaxWidth().weight(1f), viewModel, navigator)
     }
 }
 
