@@ -11,6 +11,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -20,7 +21,7 @@ import kotlinx.coroutines.delay
 @Composable
 fun NotificationToasts(notifications: List<String>, onDismiss: (String) -> Unit) {
     Column(Modifier.fillMaxWidth().statusBarsPadding().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        notifications.forEach { item ->
+        notifications.forEach { item -> key(item) {
             LaunchedEffect(item) {
                 delay(3000)
                 onDismiss(item)
@@ -34,6 +35,6 @@ fun NotificationToasts(notifications: List<String>, onDismiss: (String) -> Unit)
                     .clickable { onDismiss(item) }
                     .padding(12.dp)
             )
-        }
+        } }
     }
 }
