@@ -228,8 +228,11 @@ class OverlayController : Sg {
     suspend fun build(logic: ScrollLogic, animation: FlingAnimation) {
         // active is true only while the session's supervisorScope runs.
         active = true
-        supervisorScope(ScrollSession(logic, animation, null))
-        active = false
+        try {
+            supervisorScope(ScrollSession(logic, animation, null))
+        } finally {
+            active = false
+        }
     }
 
     override fun k(enabled: Boolean, context: Context, ff: Ff_2?) {
