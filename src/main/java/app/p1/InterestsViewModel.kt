@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.reflect.KClass
 
@@ -97,7 +98,9 @@ class InterestsViewModel(
                 viewModelScope.launch(defaultDispatcher) {
                     // A load that is already running makes this event a no-op instead of starting
                     // a second request.
-                    if (interestsState.value.isLoading) return@launch
+                    var started = false
+                    interestsState.update { started = !it.isLoading; if (started) it.copy(stateType = LoadState.Loading) else it }
+                    if (!started) return@launch
 
                     // flowOn moves only the upstream request onto the repository dispatcher.
                     // onStart marks the state Loading before the first result arrives.
