@@ -42,7 +42,7 @@ public final class ContentDrawer implements Function2 {
     public final Object pollingState;
     public final boolean pagerData;
     public final Object agentProps;
-    public final FunctionMarker itemActionHandler;
+    public final Object itemActionHandler;
     public final int changed;
     public final int defaultFlags;
 
