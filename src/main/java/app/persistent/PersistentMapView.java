@@ -55,7 +55,7 @@ public final class PersistentMapView extends kotlin.collections.o_2 {
             case 1:
                 return ((PersistentMap) this.map).containsKey(obj);
             default:
-                return this.map.containsKey(obj);
+                return this.map.containsValue(obj);
         }
     }
 
