@@ -10,6 +10,7 @@ import com.connectrpc.ConnectException
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.Response
 
 /**
@@ -21,8 +22,8 @@ abstract class RepositoryBase(@JvmField val json: Json) {
 
     @Suppress("UNCHECKED_CAST")
     open suspend fun <R : ApiResult<*>> invokeSafely(block: suspend () -> R): R = try {
-        // Any throwable from block, cancellation included, comes back as an ApiFailure with code
-        // UNKNOWN and is never rethrown.
+        // Any throwable from block except cancellation comes back as an ApiFailure with code
+        // UNKNOWN; cancellation is rethrown.
         val result = block()
         // Only these two error codes change the login flag; other failures pass through untouched.
         if (result is ApiFailure<*> && (result.cause.code == Code.UNAUTHENTICATED || result.cause.code == Code.PERMISSION_DENIED)) {
@@ -30,6 +31,7 @@ abstract class RepositoryBase(@JvmField val json: Json) {
         }
         result
     } catch (throwable: Throwable) {
+        if (throwable is CancellationException) throw throwable
         ApiFailure<Any?>(
             ConnectException(
                 code = Code.UNKNOWN,
@@ -42,7 +44,7 @@ abstract class RepositoryBase(@JvmField val json: Json) {
     }
 
     /**
-     * The result is always a SuccessResult or an HttpErrorResult, never an exception.
+     * The result is always a SuccessResult or an HttpErrorResult; only cancellation is rethrown.
      */
     open suspend fun executeUnaryCall(block: suspend () -> Response<*>): Any {
         return try {
@@ -84,6 +86,7 @@ abstract class RepositoryBase(@JvmField val json: Json) {
                 }
             }
         } catch (throwable: Throwable) {
+            if (throwable is CancellationException) throw throwable
             // Code -1 marks a failure before any HTTP status was read, such as a thrown transport
             // error.
             HttpErrorResult(httpCode = -1, error = throwable, body = null)
