@@ -262,10 +262,12 @@ class CollectionViewModelImpl(
         // pAppendWhenNew is false, so an updated collection keeps its place in the lists.
         updateCollectionInStates(pResponse.collection, false)
         val currentState = collectionDetailState.value
-        collectionDetailState.value = currentState.copy(
-            stateType = LoadState.Success,
-            collection = pResponse.collection
-        )
+        if (currentState.collection.id == pResponse.collection.id) {
+            collectionDetailState.value = currentState.copy(
+                stateType = LoadState.Success,
+                collection = pResponse.collection
+            )
+        }
         mutationState.value = CollectionMutationUiState(
             action = pType,
             collectionId = pResponse.collection.id,
