@@ -17,7 +17,7 @@ class ContentToggleStateCollector(private val viewModel: UserPreferenceViewModel
         when (api) {
             is ApiSuccess<*> -> {
                 // The cast assumes the flow emits GetUserContentToggleStateResponse values.
-                viewModel.contentToggleState.value = viewModel.contentToggleState.value.copy(LoadState.Error, (api.message as GetUserContentToggleStateResponse).toggleState)
+                viewModel.contentToggleState.value = viewModel.contentToggleState.value.copy(LoadState.Success, (api.message as GetUserContentToggleStateResponse).toggleState)
             }
             is ApiFailure<*> -> {
                 // A failed request falls back to HIDEN rather than keeping the previous toggle
