@@ -60,9 +60,9 @@ internal class GoldCardResultCollector(
                         val list = if (viewEvent.isRefresh) {
                             response.goldenCardsList
                         } else {
-                            // The new page goes before the held cards, and distinctBy keeps the
+                            // The new page goes after the held cards, and distinctBy keeps the
                             // first card for each id.
-                            response.goldenCardsList + state.value.items
+                            state.value.items + response.goldenCardsList
                         }
                         state.value = state.value.copy(
                             stateType = LoadState.Success,
