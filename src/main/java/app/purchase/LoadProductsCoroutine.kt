@@ -5,6 +5,7 @@ import app.chat.handlers.FlowWrapper
 import app.chat.state.LoadState
 import app.chat2.ResultFlow
 import logging.AppLogger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
@@ -35,6 +36,8 @@ suspend fun loadProducts(viewModel: PurchaseViewModel, request: GetProductsViewE
                 )
             }
         combinedFlow.collect(ProductsCollector(viewModel, request))
+    } catch (cancellation: CancellationException) {
+        throw cancellation
     } catch (cause: Throwable) {
         AppLogger.log("[getProducts] catch error", Log.ERROR, cause)
         val currentState = viewModel.productsState.value
