@@ -23,7 +23,7 @@ internal class LoadMyLorebooksAction(private val store: QuaneroEditorViewModel, 
                 // Lorebooks with ids of zero or less are dropped.
                 val pageLorebooks = response.getLorebooksList().filter { quanero -> quanero.getId() > 0L }
                 store.mutableState.update { uiState ->
-                    val filteredLorebooks = (pageLorebooks + uiState.myLorebooks).distinctBy { it.getId() }
+                    val filteredLorebooks = (uiState.myLorebooks + pageLorebooks).distinctBy { it.getId() }
                     uiState.copy(
                         myLorebooks = filteredLorebooks,
                         nextPageToken = response.getNextPageToken(),
