@@ -22,7 +22,7 @@ internal suspend fun QuaneroEditorViewModel.loadQuaneroPage() {
             }
 
             is ApiFailure<*> -> mutableState.update { current ->
-                current.copy(isLoadingMore = false, errorMessage = result.cause.message)
+                current.copy(isLoadingList = false, errorMessage = result.cause.message)
             }
         }
     }
