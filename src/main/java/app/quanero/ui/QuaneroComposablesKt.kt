@@ -1027,7 +1027,7 @@ fun QuaneroEntryScreen(
             }
             InputField(
                 entry = uiState.entryDraft,
-                enabled = uiState.triggerGenerating,
+                enabled = !uiState.triggerGenerating,
                 onValueChange = viewModel::updateEntryDraft,
                 onDone = viewModel::generateTriggers,
                 modifier = Modifier.weight(1f),
