@@ -527,7 +527,6 @@ fun AgentQuaneroSection(
                     onClick = viewModel::detachMounted,
                     onClickAdd = { navigator.openQuaneroPicker(isSceneTarget, targetId) }
                 )
-                EmptyQuaneroState()
             }
         }
     }
