@@ -29,6 +29,7 @@ import androidx.compose.runtime.Composer
 import runtime.ReadOnlyState
 import runtime.Runtime
 import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import style.SpanStyle
 import sync.LockImpl
 import tracking.TypefaceTracker
@@ -104,7 +105,7 @@ class EditorLambda : TripleLambda {
                 // Both visibility flags are cleared before submit, so the input is already hidden
                 // while submit runs.
                 viewModel.inputVisible = false
-                (holder as State<Any?>).value = false
+                (holder as MutableState<Any?>).value = false
                 viewModel.submit(InputSource.CUSTOM_INPUT, content = content, targetIds = targetIds)
                 return Unit
             }
