@@ -51,6 +51,7 @@ class SearchViewModelImpl(
     private var currentQuery = ""
     private var searchType: SearchType = AgentSearchType
     private var searchJob: Job? = null
+    private var userSearchJob: Job? = null
 
     var sortOrder: SearchSortOption = SearchSortOption.Comprehensive
 
@@ -179,23 +180,27 @@ class SearchViewModelImpl(
                 currentQuery = event.query
                 when (searchType) {
                     AgentSearchType -> searchAgents(event.query, sortOrder, event.isRefresh, null)
-                    // User searches are not kept in searchJob, so refresh and reset never cancel
-                    // them.
-                    UserSearchType -> viewModelScope.launch(
-                        defaultDispatcher,
-                        block = {
-                            SearchUsersCoroutine.invoke(
-                                this@SearchViewModelImpl,
-                                event.query,
-                                event.isRefresh
-                            )
-                        }
-                    )
+                    // User searches are kept in userSearchJob; a newer user search or a reset
+                    // cancels the running one.
+                    UserSearchType -> {
+                        userSearchJob?.cancel()
+                        userSearchJob = viewModelScope.launch(
+                            defaultDispatcher,
+                            block = {
+                                SearchUsersCoroutine.invoke(
+                                    this@SearchViewModelImpl,
+                                    event.query,
+                                    event.isRefresh
+                                )
+                            }
+                        )
+                    }
                 }
             }
 
             is ResetSearchResultViewEvent -> {
                 searchJob?.cancel()
+                userSearchJob?.cancel()
                 currentQuery = ""
                 // Reset clears results but keeps the chosen sort.
                 searchedAgentsState.value = SearchedAgentsUiState(sort = sortOrder)
@@ -252,7 +257,8 @@ class SearchViewModelImpl(
 
                     UserSearchType -> {
                         if (searchedUsersState.value.query != currentQuery) {
-                            viewModelScope.launch(
+                            userSearchJob?.cancel()
+                            userSearchJob = viewModelScope.launch(
                                 defaultDispatcher,
                                 block = { SearchUsersCoroutine.invoke(this@SearchViewModelImpl, currentQuery, true) }
                             )
