@@ -157,7 +157,7 @@ class SheetLambda : TripleLambda {
                     val density = state as Density
                     // Sheet height in dp, capped by the available constraint
                     val maxHeightDp = density.toDp(
-                        min(density.toPx(sheetHeight), scope.constraints.maxWidth.toFloat())
+                        min(density.toPx(sheetHeight), scope.constraints.maxHeight.toFloat())
                     )
                     val modifierCompanion = Modifier.Companion
                     val sheetBase = ModifierExtensions.heightIn(
