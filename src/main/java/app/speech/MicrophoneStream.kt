@@ -142,6 +142,7 @@ class MicrophoneStream : PullAudioInputStreamCallback() {
             IxtarioLameMp3().apply {
                 val ret = init(16000, 16000, 32, 1) // 采样率16kHz, MP3质量32kbps, 单声道
                 if (ret != 0) {
+                    this.close()
                     throw IllegalStateException("init IxtarioLameMp3 failed: $ret")
                 }
             }
@@ -182,7 +183,7 @@ class MicrophoneStream : PullAudioInputStreamCallback() {
         for (i in 0 until len step 2) {
             // 显式转 Short（PCM16 little endian）
             val sample = ((tmpBuffer[i + 0].toInt() and 0xFF) or (tmpBuffer[i + 1].toInt() and 0xFF shl 8)).toShort()
-            amplitude = max(amplitude, sample.toDouble())
+            amplitude = max(amplitude, abs(sample.toDouble()))
             peamplitude += abs(sample.toDouble()).pow(2.0)
         }
         val peakAmplitude = sqrt(amplitude.pow(2.0)).toFloat() / MAX
