@@ -39,7 +39,7 @@ public final class StorageStatsCache {
             return null;
         } catch (Throwable th) {
             ErrorLogger.log(th);
-            throw null;
+            throw th;
         }
     }
 
