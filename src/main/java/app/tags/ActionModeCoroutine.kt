@@ -22,10 +22,10 @@ class ActionModeCoroutine(
             owner.populatorHook?.invoke(menuPopulator) ?: menuPopulator
         }
         // startActionMode must run on the view's looper. From another thread the task is posted,
-        // and one task is reused through owner.task.
+        // and the latest posted task is kept in owner.task.
         if (android.os.Looper.myLooper() != view.handler?.looper) {
             view.post(
-                owner.task ?: DispatchTask(
+                DispatchTask(
                     owner,
                     populator,
                     holder,
@@ -59,11 +59,11 @@ class ActionModeCoroutine(
             )
         } else {
             owner.actionMode?.finish()
+            owner.actionMode = null
         }
         // Drops a posted start task that has not run yet.
         owner.task?.let {
             view.removeCallbacks(it)
         }
-        owner.actionMode = null
     }
 }
