@@ -24,7 +24,7 @@ public final class AgentCardLambda implements Function2 {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final boolean thirdFlag;
-    public final g_2 callback;
+    public final Object callback;
     public final int extraValue;
     public final int flags;
 
