@@ -31,11 +31,11 @@ public final class ScreenContentLambda implements Function2 {
     public final g_2 firstHandler;
     public final Function0 firstAction;
     public final Function0 secondAction;
-    public final g_2 secondHandler;
-    public final g_2 thirdHandler;
-    public final g_2 fourthHandler;
-    public final g_2 fifthHandler;
-    public final g_2 sixthHandler;
+    public final Object secondHandler;
+    public final Object thirdHandler;
+    public final Object fourthHandler;
+    public final Object fifthHandler;
+    public final Object sixthHandler;
 
     public ScreenContentLambda(Modifier modifier, ChatViewModelImpl viewModel, AgentNavigator holder, TripleLambda firstHandler, Function0 firstAction, Function0 secondAction, Function0 secondHandler, Function0 thirdHandler, Function0 fourthHandler, Function0 fifthHandler, Function0 sixthHandler, int flags) {
         this.variant = 0;
