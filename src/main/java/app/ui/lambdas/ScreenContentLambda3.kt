@@ -16,7 +16,7 @@ import androidx.compose.ui.semantics.semantics
  */
 class ScreenContentLambda3(
     val caseIndex: Int,
-    val dataState: androidx.compose.runtime.MutableState,
+    val dataState: androidx.compose.runtime.MutableState<Any?>,
 ) : Function2<Any?, Any?, Any?> {
 
     /**
