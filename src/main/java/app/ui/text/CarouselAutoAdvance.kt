@@ -14,7 +14,7 @@ class CarouselAutoAdvance(
         while (true) {
             delay(2000L)
             // The index wraps by modulo, so with 3 items index 2 advances to 0.
-            state.intValue = (state.intValue + 1) % items.size
+            if (items.isNotEmpty()) state.intValue = (state.intValue + 1) % items.size
         }
     }
 }
