@@ -4,6 +4,7 @@ import android.view.View;
 import app.random.RandomHolder;
 import app.runtime.AnimatableState;
 import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.util.MathUtils;
 import java.util.ArrayList;
@@ -53,7 +54,7 @@ public final class HapticBurstAction implements Function0 {
             this.$alpha.setFloatValue(0.0f);
         } else {
             this.$view.performHapticFeedback(3);
-            this.$shape.setIntValue(1);
+            ((MutableIntState) this.$shape).setIntValue(1);
             this.$offset.setFloatValue(0.88f);
             this.$scaleX.setFloatValue(0.9f);
             // Builds five particles. Each has a random angle in [0, 2π) radians, one value drawn
