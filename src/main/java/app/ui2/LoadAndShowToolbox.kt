@@ -3,12 +3,13 @@ package app.ui2
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import app.world4.WorldApi
 import com.melsatro.ixtario.agent.v1.GetArtifactsToolboxResponse
 import explore.search.ui.ViewModelStateSetter
 
 /**
- * Loads the toolbox for id, reports the items and always ends by calling onDismiss(false).
+ * Loads the toolbox for id, reports the items and ends by calling onDismiss(false) unless cancelled.
  */
 internal class LoadAndShowToolbox(
     private val w: WorldApi,
@@ -28,6 +29,8 @@ internal class LoadAndShowToolbox(
                 }
                 is ApiFailure<*> -> Log.i("WorldModule", "loadAndShowToolbox failed: ${result.cause.message}")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.i("WorldModule", "loadAndShowToolbox error: $e")
         }
