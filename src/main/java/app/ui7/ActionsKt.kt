@@ -170,10 +170,10 @@ fun pressableContainer(
         onPressed(isPressed)
     }
 
-    // The column is always laid out from the top
+    // The column is laid out with the caller's vertical arrangement
     Column(
         modifier = modifier.clickable(interactionSource = interactionSource, indication = null) { onClick() },
-        verticalArrangement = Arrangement.Top,
+        verticalArrangement = verticalArrangement,
         horizontalAlignment = horizontalAlignment,
         content = content,
     )
