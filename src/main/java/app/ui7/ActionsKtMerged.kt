@@ -870,9 +870,9 @@ fun DialogueList(
         completionDialogue.value = null
     }
 
-    // Runs once when DialogueList enters composition, with the index at that moment. targetContent
-    // and onDialogueShown are set here only for that first dialogue.
-    LaunchedEffect(Unit) {
+    // Runs whenever the shown dialogue changes, setting targetContent and calling onDialogueShown
+    // for that dialogue.
+    LaunchedEffect(currentDialogue?.id) {
         dialogues.getOrNull(currentReplayIndex.intValue)?.let {
             targetContent.value = it.content
             isStreamingTyping.value = true
@@ -1047,15 +1047,13 @@ fun DialogueList(
         ) {
             val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-1641110980)
-            // The modifier slot is forced to 0x180, so the skip check below depends only on the
-            // viewModel and onExit slots.
+            // The modifier slot holds 256 when the modifier changed and 128 when it is the same.
             val dirty = changed or (if (composerImpl.changedInstance(viewModel)) 4 else 2) or
-                (if (composerImpl.changedInstance(onExit)) 32 else 16) or 0x180
+                (if (composerImpl.changedInstance(onExit)) 32 else 16) or (if (composerImpl.changed(modifier)) 256 else 128)
             val usedModifier: Modifier?
             if ((dirty and 0x93) == 146 && composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
-                // When skipped, the caller's modifier is passed on to the restart. After a full
-                // run, modifierCompanion is passed instead.
+                // The caller's modifier is passed on to the restart.
                 usedModifier = modifier
             } else {
                 val modifierCompanion = androidx.compose.ui.Modifier.Companion
@@ -1066,9 +1064,8 @@ fun DialogueList(
                 val measurePolicy = q_2.d(topStart, false)
                 val compositeKeyHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val localMap = composerImpl.currentCompositionLocalMap
-                // The outer node is sized by fillMaxSize; the modifier parameter is not applied
-                // here.
-                val materializedModifier = C3.a_2.c(fillMaxSize, composerImpl)
+                // The outer node applies the modifier parameter, then is sized by fillMaxSize.
+                val materializedModifier = C3.a_2.c((modifier ?: modifierCompanion).then(fillMaxSize), composerImpl)
                 val constructor = c4.g_2.b
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -1154,7 +1151,7 @@ fun DialogueList(
                     composerImpl
                 )
                 composerImpl.endNode()
-                usedModifier = modifierCompanion
+                usedModifier = modifier
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
@@ -1297,7 +1294,7 @@ fun PersonaGuideHint(modifier: Modifier, markwon: Markwon, navigator: Navigator)
     val actionIcon = if (imageId.value != null) 2131231055 else null
     val actionTint = b_2.d0()
     AppTopBar(
-        modifier = Modifier,
+        modifier = modifier,
         showBack = true,
         titleRes = 2131886474,
         backgroundColor = backgroundColor,
