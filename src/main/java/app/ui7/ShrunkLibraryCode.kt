@@ -163,11 +163,11 @@ fun getDynamiteClassLoader(): ClassLoader? {
             val receiver = descriptor.N()
             if (receiver != null) {
                 val type: Af.B_2 = receiver.type
-                builder.append(resolveConfig(type))
+                builder.append(type.resolveConfig())
             }
             for (parameter in descriptor.H() as List<S_2>) {
                 val type: Af.B_2 = (parameter as T_2).type
-                builder.append(resolveConfig(type))
+                builder.append(type.resolveConfig())
             }
             builder.append(")")
             if (withReturnType) {
@@ -182,11 +182,11 @@ fun getDynamiteClassLoader(): ClassLoader? {
                             builder.append("V")
                         } else {
                             val declaredReturnType = descriptor.returnType!!
-                            builder.append(resolveConfig(declaredReturnType))
+                            builder.append(declaredReturnType.resolveConfig())
                         }
                     } else {
                         val declaredReturnType = descriptor.returnType!!
-                        builder.append(resolveConfig(declaredReturnType))
+                        builder.append(declaredReturnType.resolveConfig())
                     }
                 } else {
                     builder.append("V")
