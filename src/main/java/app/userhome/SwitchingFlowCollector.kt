@@ -53,15 +53,15 @@ internal class SwitchingFlowCollector(
                         val response = result.message
                         val viewEvent = payload as GetFollowingUsersViewEvent
                         val state = viewModel.followingUsersState
-                        // A refresh replaces the list. Otherwise the new page is put in front of
+                        // A refresh replaces the list. Otherwise the new page is appended after
                         // the users already held.
                         val newList = if (viewEvent.isRefresh) {
                             response.usersList
                         } else {
-                            // distinctBy keeps the first occurrence, so a fetched copy wins over a
-                            // held one. For example, a page of [B, C] joined with held [A, B]
-                            // gives [B, C, A, B], which becomes [B, C, A].
-                            response.usersList + state.value.users
+                            // distinctBy keeps the first occurrence, so a held copy wins over a
+                            // fetched one. For example, held [A, B] joined with a page of [B, C]
+                            // gives [A, B, B, C], which becomes [A, B, C].
+                            state.value.users + response.usersList
                         }
                         val users = newList.distinctBy { it.userId }
                         state.value = state.value.copy(
