@@ -26,12 +26,12 @@ class WorksResultCollector(
                 val allWorks: List<AgentItem> = if (isRefresh) {
                     result.message.agentItemsList
                 } else {
-                    // New page first, then current items. Page [B, C] with current [A, B] gives
-                    // [B, C, A, B].
-                    result.message.agentItemsList + viewModel.userWorksState.value.agentItems
+                    // Current items first, then the new page. Current [A, B] with page [B, C] gives
+                    // [A, B, B, C].
+                    viewModel.userWorksState.value.agentItems + result.message.agentItemsList
                 }
-                // distinctBy keeps the first occurrence of each itemId, so [B, C, A, B] becomes
-                // [B, C, A] and the freshly loaded copy wins.
+                // distinctBy keeps the first occurrence of each itemId, so [A, B, B, C] becomes
+                // [A, B, C] and the copy already shown wins.
                 val distinctList = allWorks.distinctBy{ it.itemId }
 
                 // An empty nextPageToken means there is no further page, so noMore becomes true.
