@@ -101,7 +101,7 @@ fun LocationCard(
 ) {
     val context = LocalContext.current
     // First usable image wins: override, location, save-specific entries, then fallbacks
-    val imagePath = remember(backgroundOverride, location.id, save) {
+    val imagePath = remember(backgroundOverride, location.id, location.backgroundPath, location.imagePath, save) {
         // Checked in this order, and the first non-missing value is used.
         backgroundOverride?.takeIf { isValidText(it) }
             ?: location.backgroundPath?.takeIf { isValidText(it) }
