@@ -22,6 +22,7 @@ public final class MainScreenContent implements Function2 {
     public final Function0 onOpen;
     public final Function0 onClose;
     public final Modifier theme;
+    private final int changed;
 
     public MainScreenContent(boolean showTopBar, int index, boolean loading, boolean dark, boolean visible, Function0 onBack, Function0 onOpen, Function0 onClose, Modifier theme, int changed) {
         this.showTopBar = showTopBar;
@@ -33,15 +34,16 @@ public final class MainScreenContent implements Function2 {
         this.onOpen = onOpen;
         this.onClose = onClose;
         this.theme = theme;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // The flag word is the constant 1769473 on every call. changedArg is only cast to Number,
+        // The flag word is the caller's captured change flags with the force bit set. changedArg is only cast to Number,
         // and its value is not used.
-        ComposeScreens.ActionBar(this.showTopBar, this.index, this.loading, this.dark, this.visible, this.onBack, this.onOpen, this.onClose, this.theme, composer, RecomposeScopeImplKt.updateChangedFlags(1769473));
+        ComposeScreens.ActionBar(this.showTopBar, this.index, this.loading, this.dark, this.visible, this.onBack, this.onOpen, this.onClose, this.theme, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
