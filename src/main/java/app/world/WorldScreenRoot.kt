@@ -371,6 +371,7 @@ fun ScreenRoot(
                         // Clearing the contact, together with the showChat check, keeps a stale
                         // contact from reopening the chat.
                         selectedContact = null
+                        activeCallId = null
                     },
                     contact.id,
                     viewModel::onChatAction,
@@ -407,6 +408,7 @@ fun ScreenRoot(
                     { voice, autoPlay, hints ->
                         isVoiceEnabled = voice
                         isAutoPlayEnabled = autoPlay
+                        showHints = hints
                         viewModel.updateChatSettings(voice, autoPlay, hints)
                     },
                     { showChatOptions = false }
