@@ -6,11 +6,11 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ContinueGameLocationStateCompanion {
    /**
-    * Returns the static ContinueGameLocationStateSerializer.instance field; no serializer is built
+    * Returns the static ContinueGameLocationStateSerializer.INSTANCE field; no serializer is built
     * per call.
     */
    @NotNull
    public final KSerializer serializer() {
-      return ContinueGameLocationStateSerializer.instance;
+      return ContinueGameLocationStateSerializer.INSTANCE;
    }
 }
