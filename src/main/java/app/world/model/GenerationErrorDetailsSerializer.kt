@@ -58,7 +58,7 @@ object GenerationErrorDetailsSerializer : GeneratedSerializer<GenerationErrorDet
         }
         // Reached only after DECODE_DONE, so the whole object has been consumed.
         compositeDecoder.endStructure(descriptor)
-        return GenerationErrorDetails(seenMask, localReason, localSuggestion)
+        return GenerationErrorDetails(reason = localReason, suggestion = localSuggestion)
     }
 
     override fun serialize(encoder: Encoder, value: GenerationErrorDetails) {
