@@ -73,8 +73,9 @@ object GenerationSummarySerializer : GeneratedSerializer<GenerationSummary> {
       }
     }
     input.endStructure(descriptor)
-    // Here seen is passed first, ahead of the three decoded fields.
-    return GenerationSummary(seen, narrationCount, characterContentCount, hasPlayerFeedback)
+    // Here the three decoded fields are passed to the constructor.
+    return GenerationSummary(narrationCount = narrationCount,
+        characterContentCount = characterContentCount, hasPlayerFeedback = hasPlayerFeedback)
   }
 
   override fun serialize(encoder: Encoder, value: GenerationSummary) {
