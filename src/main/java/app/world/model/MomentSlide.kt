@@ -1,5 +1,6 @@
 package app.world.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,6 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class MomentSlide(
+    @SerialName("image_url")
     val imageUrl: String,
     val dialogue: String,
 )
