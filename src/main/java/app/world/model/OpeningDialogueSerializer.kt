@@ -44,7 +44,7 @@ object OpeningDialogueSerializer : z_2<OpeningDialogue> {
         val desc = descriptor
         val input = decoder.a(desc)
         // Bitmask of fields seen while decoding, one bit per index. For example, a payload with
-        // only id and content gives 1 | 8 = 9. The mask is passed to the constructor.
+        // only id and content gives 1 | 8 = 9. The mask records which fields were present.
         var ordinal = 0
         var result: String? = null
         var resultEdge: String? = null
@@ -91,22 +91,20 @@ object OpeningDialogueSerializer : z_2<OpeningDialogue> {
             }
         }
         input.b(desc)
-        // The argument order differs from the element order: content (result3) comes before the
-        // narration flag (result2).
-        return OpeningDialogue(result, resultEdge, ordinal, result3, result2, result4, result5)
+        return OpeningDialogue(result!!, resultEdge, result2, result3!!, result4, result5)
     }
 
     override fun serialize(encoder: Encoder, value: OpeningDialogue) {
         val desc = descriptor
         val output = encoder.a(desc)
-        output.y(desc, 0, value.dialogueId)
+        output.y(desc, 0, value.id)
         // Optional fields are written only when they are non-null or true, unless output.o(desc)
         // returns true.
         if (output.o(desc) || value.speakerCharacterId != null) {
             output.h(desc, 1, f0_2.a, value.speakerCharacterId)
         }
-        if (output.o(desc) || value.narration) {
-            output.x(desc, 2, value.narration)
+        if (output.o(desc) || value.isNarration) {
+            output.x(desc, 2, value.isNarration)
         }
         output.y(desc, 3, value.content)
         if (output.o(desc) || value.audioUrl != null) {
