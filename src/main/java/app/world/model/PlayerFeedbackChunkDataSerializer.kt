@@ -79,8 +79,8 @@ object PlayerFeedbackChunkDataSerializer : GeneratedSerializer<PlayerFeedbackChu
         }
         // Must run after the loop so the decoder closes the object.
         composite.endStructure(descriptor)
-        // Fields never read stay null, and the bit set records which fields were actually present.
-        return PlayerFeedbackChunkData(currentField, optionsValue, allowCustomValue, timeoutValue, oracleActiveValue)
+        // Fields never read stay null.
+        return PlayerFeedbackChunkData(optionsValue as List<PlayerOption>?, allowCustomValue, timeoutValue, oracleActiveValue)
     }
 
     override fun serialize(encoder: Encoder, value: PlayerFeedbackChunkData) {
