@@ -1,5 +1,6 @@
 package app.world.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,17 +8,17 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class WorldStaticData(
-    val worldId: Long,
-    val worldName: String,
-    val worldVersion: Int = 1,
-    val worldDescription: String? = null,
-    val worldBackground: String? = null,
-    val openingVideo: String? = null,
-    val openingDialogues: List<OpeningDialogue> = emptyList(),
-    val playerPersonas: List<PlayerPersona> = emptyList(),
+    @SerialName("world_id") val worldId: Long,
+    @SerialName("world_name") val worldName: String,
+    @SerialName("world_version") val worldVersion: Int = 1,
+    @SerialName("world_description") val worldDescription: String? = null,
+    @SerialName("world_background") val worldBackground: String? = null,
+    @SerialName("opening_video") val openingVideo: String? = null,
+    @SerialName("opening_dialogues") val openingDialogues: List<OpeningDialogue> = emptyList(),
+    @SerialName("player_personas") val playerPersonas: List<PlayerPersona> = emptyList(),
     val locations: List<LocationConfig> = emptyList(),
     val characters: List<CharacterConfig> = emptyList(),
     val scenes: List<WorldScene> = emptyList(),
-    val bgmUrl: String? = null,
-    val atmosphereImageUrl: String? = null,
+    @SerialName("bgm_url") val bgmUrl: String? = null,
+    @SerialName("atmosphere_image_url") val atmosphereImageUrl: String? = null,
 )
