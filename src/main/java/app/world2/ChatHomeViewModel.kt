@@ -131,7 +131,7 @@ class ChatHomeViewModel(
             current.removeAt(index)
             // Move to the top of the unpinned conversations
             val unpinnedIndex = current.indexOfFirst { !it.isPinned }
-            val insertIndex = if (unpinnedIndex >= 0) unpinnedIndex else 0
+            val insertIndex = if (unpinnedIndex >= 0) unpinnedIndex else current.size
             current.add(insertIndex, updated)
             _conversations.value = current
         } else {
