@@ -1,6 +1,7 @@
 package app.world2
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.world.model.WorldUnlockUiState
@@ -11,7 +12,7 @@ internal class UnlockStateFetcher(
     private val onResult: ((Boolean) -> Unit)?,
 ) {
     /**
-     * Every path clears loading and calls onResult once. Failures and thrown exceptions both
+     * Every path except cancellation clears loading and calls onResult once. Failures and thrown exceptions both
      * report false, so callers cannot tell them apart.
      */
     suspend fun fetch() {
@@ -43,6 +44,8 @@ internal class UnlockStateFetcher(
                     onResult?.invoke(false)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The exception is logged with its stack trace, unlike the ApiFailure branch.
             Log.e("WorldModule", "fetchUnlockState error: ${e.message}", e)
