@@ -94,6 +94,7 @@ class WorldHubViewModel(
         // Returns early while isRefreshing is true, so overlapping calls do not start a second
         // load.
         if (_isRefreshing.value) return
+        _isRefreshing.value = true
         // Both branches run the same four loads; only the first-load branch marks the data as
         // loaded.
         if (_hasLoadedData.value) {
@@ -105,6 +106,7 @@ class WorldHubViewModel(
                 loadPotionCount()
                 loadWorldSaves()
                 loadUnlockedWorlds()
+                _isRefreshing.value = false
             }
         } else {
             Log.i("WorldModule", "WorldHub loadData: starting...")
@@ -116,6 +118,7 @@ class WorldHubViewModel(
         // This is set after all four loads finish, even if every one failed. Failures are only
         // logged, so it means an attempt was made, not that the data arrived.
         _hasLoadedData.value = true
+        _isRefreshing.value = false
         Log.i("WorldModule", "WorldHub loadData: complete")
     }
         }
