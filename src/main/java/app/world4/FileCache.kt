@@ -27,8 +27,8 @@ class FileCache(private val context: Context, httpClient: OkHttpClient, internal
 
     val cacheDir by lazy { File(context.cacheDir, "cache").also { it.mkdirs() } }
 
-    /** Resolves [url] for [mediaType] on [Dispatchers.IO]. */
-    suspend fun fetchToCache(url: String, mediaType: MediaType): String? = withContext(Dispatchers.IO) {
+    /** Resolves [url] for [mediaType] on [ioDispatcher]. */
+    suspend fun fetchToCache(url: String, mediaType: MediaType): String? = withContext(ioDispatcher) {
         // Key is the SHA-256 of the full URL, so URLs differing only in query string get separate
         // files.
         val file = File(File(cacheDir, mediaType.directoryName), "${sha256Hex(url)}.${extensionOf(url)}")
