@@ -3,6 +3,7 @@ package app.world4
 import app.world2.AssetPreloadProgress
 import app.world3.WorldLogger
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,6 +22,8 @@ internal suspend fun imagePreloadTask(
             imageCacheTask(cache, url)
         }
         reportProgress(lock, completedCount, failedCount, total, cache, progress, url, isError = false)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         WorldLogger.logWarning("Failed to preload image: $url, error: ${e.message}")
         reportProgress(lock, completedCount, failedCount, total, cache, progress, url, isError = true)
