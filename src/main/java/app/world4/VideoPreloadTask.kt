@@ -2,6 +2,7 @@ package app.world4
 
 import app.world2.AssetPreloadProgress
 import app.world3.WorldLogger
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
 
 internal suspend fun videoPreloadTask(
@@ -17,6 +18,8 @@ internal suspend fun videoPreloadTask(
         // This runs on the caller's dispatcher, unlike images, which switch to Dispatchers.IO.
         cache.fetchToCache(url, MediaType.VIDEO)
         reportProgress(lock, completedCount, failedCount, total, cache, progress, url, isError = false)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         WorldLogger.logWarning("Failed to preload video: $url, error: ${e.message}")
         reportProgress(lock, completedCount, failedCount, total, cache, progress, url, isError = true)
