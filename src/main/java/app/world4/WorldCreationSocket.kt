@@ -528,7 +528,9 @@ class WorldCreationSocket(
         when (_state.value) {
             is ConnectionStateOnline -> webSocket?.send(payload)
             is ConnectionStateOffline, is ConnectionStateReconnecting -> {
-                synchronized(pendingMessages) { pendingMessages.add(request) }
+                synchronized(pendingMessages) {
+                    if (_state.value is ConnectionStateOnline) webSocket?.send(payload) else pendingMessages.add(request)
+                }
                 WorldLogger.logInfo("[WorldCreationWss] Queued (connecting): ${request.title}")
             }
             else -> {
