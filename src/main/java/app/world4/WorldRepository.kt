@@ -122,6 +122,7 @@ constructor(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e(TAG, "getGenesisKeyCount exception: ${e.message}", e)
             0
         }
