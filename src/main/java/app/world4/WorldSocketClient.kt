@@ -8,6 +8,7 @@ import okhttp3.Response
 import app.client.UserSessionStore
 import app.common.LocaleMapper
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineStart
 import app.chat2.AppConfig
 import kotlinx.serialization.json.Json as JsonCodec
 import okio.ByteString
@@ -112,7 +113,6 @@ class WorldSocketClient(
         response: Response
     ) {
         Log.i("WorldModule", "WebSocket connected")
-        _connectionState.value = ResultOk.INSTANCE
 
         // Check if this was a reconnection
         if (isReconnecting) {
@@ -134,6 +134,7 @@ class WorldSocketClient(
 
         // Send pending messages
         synchronized(pendingMessages) {
+            _connectionState.value = ResultOk.INSTANCE
             if (pendingMessages.isNotEmpty()) {
                 Log.i("WorldModule", "Flushing ${pendingMessages.size} pending messages")
                 // The queue is copied and cleared inside the same lock sendMessage uses to add
@@ -412,7 +413,7 @@ class WorldSocketClient(
         }
 
         // Emit event
-        scope.launch() {
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
             // Each event is emitted from its own coroutine, so the socket callback thread never
             // waits on a slow collector.
             _events.emit(event)
@@ -425,6 +426,7 @@ class WorldSocketClient(
         reason: String
     ) {
         WorldLogger.logWarning("WebSocket closed: code=$code, reason=$reason")
+        if (webSocket !== this.webSocket) return
         stopHeartbeat()
 
         // Reconnect unless manually disconnected or closed normally
@@ -463,6 +465,7 @@ class WorldSocketClient(
         response: Response?
     ) {
         Log.e("WorldModule", "WebSocket failure: ${t.message}", t)
+        if (webSocket !== this.webSocket) return
         stopHeartbeat()
 
         // After a logout, a late failure from the old socket must not start backoff with cleared
@@ -664,6 +667,7 @@ class WorldSocketClient(
         WorldLogger.logInfo("Sending message: ${request.type}")
 
         // Check if connected
+        synchronized(pendingMessages) {
         val state = _connectionState.value
         when {
             state is ResultOk -> {
@@ -694,6 +698,7 @@ class WorldSocketClient(
                     scheduleReconnect()
                 }
             }
+        }
         }
     }
 }
