@@ -10,6 +10,7 @@ import com.melsatro.ixtario.agent.v1.GetImageGenModelSettingResponse
 import com.melsatro.ixtario.agent.v1.ListAvailableModelsV2Response
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.update
 
 /** 先用本地缓存的模型列表更新界面，再并行拉取最新列表，有变化时刷新界面并写回缓存。 */
 @Suppress("unused")
@@ -70,16 +71,19 @@ internal class RefreshModelsCoroutine(private val viewModel: ChatModelSettingsVi
         val newChatModels = chatApiResponse?.let { viewModel.mergeAvailableModels(it) } ?: uiState.value.chatModels
         val newFrequentIds = chatApiResponse?.let { viewModel.collectFrequentlyUsedIds(it) ?: uiState.value.frequentlyUsedIds } ?: uiState.value.frequentlyUsedIds
         val newImageModels = imageApiResponse?.availableGenImageModelsList ?: uiState.value.imageModels
-        val current = uiState.value
-        // State is written only on a change, or to leave Loading. An unchanged cached result
-        // causes no extra emission.
-        if (current.stateType != LoadState.Success || current.chatModels != newChatModels || current.frequentlyUsedIds != newFrequentIds || current.imageModels != newImageModels) {
-            uiState.value = current.copy(
-                stateType = LoadState.Success,
-                chatModels = newChatModels,
-                frequentlyUsedIds = newFrequentIds,
-                imageModels = newImageModels,
-            )
+        uiState.update { current ->
+            // State is written only on a change, or to leave Loading. An unchanged cached result
+            // causes no extra emission.
+            if (current.stateType != LoadState.Success || current.chatModels != newChatModels || current.frequentlyUsedIds != newFrequentIds || current.imageModels != newImageModels) {
+                current.copy(
+                    stateType = LoadState.Success,
+                    chatModels = newChatModels,
+                    frequentlyUsedIds = newFrequentIds,
+                    imageModels = newImageModels,
+                )
+            } else {
+                current
+            }
         }
         viewModel.applyInitialSelection(null)
         // Only fresh responses are written back. A failed request leaves the old cache in place.
