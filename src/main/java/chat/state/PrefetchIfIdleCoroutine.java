@@ -54,7 +54,7 @@ public final class PrefetchIfIdleCoroutine extends kotlin.coroutines.jvm.interna
             if (!((Boolean)this.isRefreshingFlow.getValue()).booleanValue()) {
                 // isEmpty() ^ true is the same as !isEmpty().
                 if (((Collection)this.itemsFlow.getValue()).isEmpty() ^ true) {
-                    PagingStartCollector pagingStartCollector = new PagingStartCollector(this.loader, this.itemsFlow, this.isRefreshingFlow, null);
+                    PagingStartCollector pagingStartCollector = new PagingStartCollector(this.loader, this.itemsFlow, this.isLoadingFlow, null);
                     // Hands PagingStartCollector to E_2.v together with scope. The body does not
                     // wait for it and returns Unit straight away.
                     E_2.v(this.scope, null, null, pagingStartCollector, 3);
