@@ -709,7 +709,7 @@ object ComposeScreensKtMerged {
                     visibleValue = o3.i_2.C(false)
                     composerImpl.updateRememberedValue(visibleValue)
                 }
-                val visible = visibleValue as MutableState
+                val visible = visibleValue as MutableState<Boolean>
                 composerImpl.endReplaceGroup()
                 composerImpl.startReplaceGroup(5004770)
                 var showValue = composerImpl.rememberedValue()
@@ -721,8 +721,8 @@ object ComposeScreensKtMerged {
                 composerImpl.endReplaceGroup()
                 o3.i_2.h(Unit, showEffect, composerImpl)
                 val targetScale = if (visible.value as Boolean) 1.0f else 0.9f
-                val scale: State = A2.h_2.b(targetScale, e_2.r(300, 0, null, 6), "scale", null, composerImpl, 3120, 20)
-                val alpha: State = A2.h_2.b(
+                val scale: State<Float> = A2.h_2.b(targetScale, e_2.r(300, 0, null, 6), "scale", null, composerImpl, 3120, 20)
+                val alpha: State<Float> = A2.h_2.b(
                     if (!(visible.value as Boolean)) 0.0f else 1.0f, e_2.r(300, 0, null, 6),
                     "alpha", null, composerImpl, 3120, 20
                 )
