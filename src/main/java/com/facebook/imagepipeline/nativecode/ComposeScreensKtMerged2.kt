@@ -68,7 +68,7 @@ abstract class ComposeScreensKtMerged2 {
             builder.i = configuration.c
             builder.j = from.b
             builderAction(builder)
-            if (indent != "    ") {
+            if (!builder.b && builder.d != "    ") {
                 throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
             }
             val classDiscriminator = builder.f
