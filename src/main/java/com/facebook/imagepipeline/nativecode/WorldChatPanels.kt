@@ -17,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -64,7 +65,7 @@ fun a(session: CallSession, onHangUp: () -> Unit, onSend: (String) -> Unit) {
 @Composable
 fun c(achievements: List<String>, onDismiss: (String) -> Unit) {
     Column(Modifier.fillMaxWidth().padding(top = 96.dp, start = 16.dp, end = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        achievements.forEach { item ->
+        achievements.forEach { item -> key(item) {
             LaunchedEffect(item) {
                 delay(3000)
                 onDismiss(item)
@@ -78,6 +79,6 @@ fun c(achievements: List<String>, onDismiss: (String) -> Unit) {
                     .clickable { onDismiss(item) }
                     .padding(12.dp)
             )
-        }
+        } }
     }
 }
