@@ -24,9 +24,8 @@ class QuaneroServiceClient(private val client: ProtocolClientInterface) : Quaner
             responseClass = ListMyLorebooksResponse::class,
             streamType = StreamType.UNARY,
         )
-        // This relies on the constructor's ProtocolClientInterface also being a ProtocolClient. Otherwise the cast
-        // fails here with ClassCastException on every call, not at construction.
-        return (client as ProtocolClient).unary(request, headers, descriptor)
+        // The call goes through the constructor's ProtocolClientInterface, so any implementation of it works.
+        return client.unary(request, headers, descriptor)
     }
 
 
@@ -37,7 +36,7 @@ class QuaneroServiceClient(private val client: ProtocolClientInterface) : Quaner
             responseClass = GetQuaneroResponse::class,
             streamType = StreamType.UNARY,
         )
-        return (client as ProtocolClient).unary(request, headers, descriptor)
+        return client.unary(request, headers, descriptor)
     }
 
 
@@ -48,7 +47,7 @@ class QuaneroServiceClient(private val client: ProtocolClientInterface) : Quaner
             responseClass = CreateQuaneroResponse::class,
             streamType = StreamType.UNARY,
         )
-        return (client as ProtocolClient).unary(request, headers, descriptor)
+        return client.unary(request, headers, descriptor)
     }
 
 
@@ -59,7 +58,7 @@ class QuaneroServiceClient(private val client: ProtocolClientInterface) : Quaner
             responseClass = UpdateQuaneroResponse::class,
             streamType = StreamType.UNARY,
         )
-        return (client as ProtocolClient).unary(request, headers, descriptor)
+        return client.unary(request, headers, descriptor)
     }
 
 
@@ -70,7 +69,7 @@ class QuaneroServiceClient(private val client: ProtocolClientInterface) : Quaner
             responseClass = DeleteQuaneroResponse::class,
             streamType = StreamType.UNARY,
         )
-        return (client as ProtocolClient).unary(request, headers, descriptor)
+        return client.unary(request, headers, descriptor)
     }
 
 
@@ -81,7 +80,7 @@ class QuaneroServiceClient(private val client: ProtocolClientInterface) : Quaner
             responseClass = GenerateTriggersResponse::class,
             streamType = StreamType.UNARY,
         )
-        return (client as ProtocolClient).unary(request, headers, descriptor)
+        return client.unary(request, headers, descriptor)
     }
 
 
@@ -98,7 +97,7 @@ class QuaneroServiceClient(private val client: ProtocolClientInterface) : Quaner
             responseClass = AISplitResponse::class,
             streamType = StreamType.UNARY,
         )
-        return (client as ProtocolClient).unary(request, headers, descriptor)
+        return client.unary(request, headers, descriptor)
     }
 
 
@@ -109,7 +108,7 @@ class QuaneroServiceClient(private val client: ProtocolClientInterface) : Quaner
             responseClass = GetQuaneroAccessResponse::class,
             streamType = StreamType.UNARY,
         )
-        return (client as ProtocolClient).unary(request, headers, descriptor)
+        return client.unary(request, headers, descriptor)
     }
 
 
@@ -124,7 +123,7 @@ class QuaneroServiceClient(private val client: ProtocolClientInterface) : Quaner
             responseClass = MountQuaneroResponse::class,
             streamType = StreamType.UNARY,
         )
-        return (client as ProtocolClient).unary(request, headers, descriptor)
+        return client.unary(request, headers, descriptor)
     }
 
 
@@ -135,7 +134,7 @@ class QuaneroServiceClient(private val client: ProtocolClientInterface) : Quaner
             responseClass = UnmountQuaneroResponse::class,
             streamType = StreamType.UNARY,
         )
-        return (client as ProtocolClient).unary(request, headers, descriptor)
+        return client.unary(request, headers, descriptor)
     }
 
 
@@ -146,7 +145,7 @@ class QuaneroServiceClient(private val client: ProtocolClientInterface) : Quaner
             responseClass = ListMountedLorebooksResponse::class,
             streamType = StreamType.UNARY,
         )
-        return (client as ProtocolClient).unary(request, headers, descriptor)
+        return client.unary(request, headers, descriptor)
     }
 
 }
