@@ -17,9 +17,9 @@ class SearchServiceClient(
         request: SearchSimilarTavernsRequest,
         headers: Map<String, List<String>>,
     ): ResponseMessage<SearchSimilarTavernsResponse> {
-        // The cast runs on every call, not at construction. A client that is not also a ProtocolClient
-        // is accepted by the constructor and then throws ClassCastException here.
-        return (client as ProtocolClient).unary(
+        // The call goes through ProtocolClientInterface, so any implementation of it
+        // passed to the constructor is used here as is.
+        return client.unary(
             request = request,
             headers = headers,
             methodSpec = MethodSpec(
@@ -38,7 +38,7 @@ class SearchServiceClient(
         request: SearchOrGenTavernsRequest,
         headers: Map<String, List<String>>,
     ): ResponseMessage<SearchOrGenTavernsResponse> {
-        return (client as ProtocolClient).unary(
+        return client.unary(
             request = request,
             headers = headers,
             methodSpec = MethodSpec(
