@@ -46,7 +46,7 @@ import I2.c
  * Several composable content lambdas merged into one class; [variant] selects
  * which content [invoke] renders, the other fields hold the captured values.
  */
-class ComposableLambdas : kotlin.jvm.functions.Function3 {
+class ComposableLambdas : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     @JvmField val variant: Int
     @JvmField val first: Any?
     @JvmField val second: Any?
