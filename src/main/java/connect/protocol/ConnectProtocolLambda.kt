@@ -145,7 +145,7 @@ internal class ConnectProtocolLambda(
         for ((key, value) in response.headers) {
             // Keys without "trailer-" map to "" and are skipped; for example, "trailer-foo"
             // becomes "foo".
-            val name = key.substringAfter("trailer-", "")
+            val name = if (key.startsWith("trailer-")) key.removePrefix("trailer-") else ""
             if (name.isEmpty()) {
                 continue
             }
