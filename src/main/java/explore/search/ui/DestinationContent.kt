@@ -220,9 +220,16 @@ class DestinationContent(private val sceneKind: Int, private val firstCapture: A
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
                 // The selection mode is sent before the selected id, and both events are sent on
-                // every composition of this destination.
-                viewModel.handleEvent(UpdateListViewModeEvent(mode))
-                viewModel.handleEvent(PersonaSelectEvent(selectedId))
+                // first composition and again only when the view model, mode or id changes.
+                composer.startReplaceGroup(-1746271574)
+                val argsChanged = composer.changedInstance(viewModel) or composer.changed(mode) or composer.changed(selectedId)
+                val argsSent = composer.rememberedValue()
+                if (argsChanged || argsSent === empty) {
+                    viewModel.handleEvent(UpdateListViewModeEvent(mode))
+                    viewModel.handleEvent(PersonaSelectEvent(selectedId))
+                    composer.updateRememberedValue(Unit)
+                }
+                composer.endReplaceGroup()
                 PersonaListScreens.PersonaListScreen(firstCapture as Modifier, viewModel, secondCapture as PersonaListNavigator, mode, composer, 0)
             }
             else -> {
