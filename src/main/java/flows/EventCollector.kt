@@ -671,6 +671,8 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                         vm.isWaitingResponse.value = true
                         vm.isGenerationComplete.value = false
                         vm.errorMessage.value = null
+                        vm.dialogues.value = emptyList()
+                        vm.feedback.value = null
                         movePrompt.value = null
                     } else if (current != event.generationId) {
                         Log.i(WORLD_TAG, "Ignoring chunk for different generation: ${event.generationId}")
