@@ -188,8 +188,8 @@ open class PoolHolder : RefCounted, SettingsContinuation, ClientFactory
      */
     suspend fun animateBack(target: OverlayTarget?, offset: Long) {
         (value as ValueState).value = target
-        (store as Animatable<Float, androidx.compose.animation.core.AnimationVector1D>).snapTo(PackedPoint(offset))
-        val animatable = store as Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
+        (store as Animatable<PackedPoint, *>).snapTo(PackedPoint(offset))
+        val animatable = store as Animatable<PackedPoint, *>
         // x = 1f and y = 1f packed into one long
         val x = java.lang.Float.floatToRawIntBits(1.0f).toLong()
         // y goes in the low 32 bits and x in the high 32. The mask stops a negative int's sign
