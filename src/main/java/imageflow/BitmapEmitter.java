@@ -20,6 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class BitmapEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object bitmap;
     public final Function2 action;
+    private int label;
 
     public BitmapEmitter(Function2 action, Continuation continuation) {
         super(2, continuation);
@@ -43,10 +44,20 @@ public final class BitmapEmitter extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(result);
-        Bitmap bitmap = (Bitmap) this.bitmap;
-        // The action's result is dropped.
-        this.action.invoke(new BitmapValue(bitmap), null);
+        int i = this.label;
+        if (i == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            Bitmap bitmap = (Bitmap) this.bitmap;
+            // The action's result is only checked for suspension.
+            this.label = 1;
+            if (this.action.invoke(new BitmapValue(bitmap), this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        } else if (i == 1) {
+            kotlin.ResultKt.throwOnFailure(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         return Unit.INSTANCE;
     }
 }
