@@ -1,6 +1,7 @@
 package l3
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
@@ -26,7 +27,8 @@ object p3_2 {
         modifier: Modifier?, shape: Shape?, color: Any, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
         border: BorderStroke?, content: Function2<Composer, Int, *>, composer: Composer, changed: Int, mask: Int,
     ) = compose(composer, changed) {
-        val color = if (color is Color) color else Color((color as Long).toULong())
+        val color = if (mask and 4 != 0) MaterialTheme.colorScheme.surface
+            else if (color is Color) color else Color((color as Long).toULong())
         Surface(
             modifier = if (mask and 1 != 0 || modifier == null) Modifier else modifier,
             shape = if (mask and 2 != 0 || shape == null) RectangleShape else shape,
