@@ -62,7 +62,7 @@ public final class DelimiterProcessor implements Ordering {
         // Weight 0 applies when the closer's original length is not a multiple of 3 but the sum
         // is, e.g. 1 + 2 = 3. Weight 2 applies when both runs have at least 2 left; otherwise the
         // weight is 1.
-        if ((opener.canOpen || closer.canClose)
+        if ((opener.canClose || closer.canOpen)
                 && closer.originalLength % 3 != 0
                 && (opener.originalLength + closer.originalLength) % 3 == 0) {
             weight = 0;
