@@ -7,5 +7,5 @@ import okhttp3.logging.HttpLoggingInterceptor
 object LoggingInterceptorFactory {
     @JvmStatic
     fun provideLoggingInterceptor(module: AppModule): HttpLoggingInterceptor =
-        HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY }
+        HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.NONE }
 }
