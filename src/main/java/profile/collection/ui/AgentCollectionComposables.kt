@@ -317,7 +317,7 @@ fun SubmitDialog(
         .background(b_2.Y(), RoundedCornerShape(10)),
       value = description,
       placeholder = { Text(text = stringResource(R.string.col_name_placeholder)) },
-      onValueChange = { description = it },
+      onValueChange = { if (it.text.length <= 40) description = it },
       textStyle = TextStyle(color = b_2.d0(), fontSize = 16.sp, lineHeight = 22.sp),
       keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
       keyboardActions = KeyboardActions(onDone = {
