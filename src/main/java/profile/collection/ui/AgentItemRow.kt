@@ -17,7 +17,7 @@ class AgentItemRow(
     @JvmField val onEdit: (AgentItem) -> Unit,
     @JvmField val onDelete: (AgentItem) -> Unit,
     @JvmField val onOpen: (AgentItem) -> Unit,
-) : kotlin.jvm.functions.Function4 {
+) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
 
     override fun invoke(o: Any?, o1: Any?, o2: Any?, o4: Any?): Any? {
         val scope = o as androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope
