@@ -35,8 +35,8 @@ public final class InstallReferrerProxy implements InstallReferrerInterface, IIn
         try {
             remote.transact(1, parcel, parcel1, 0);
             parcel1.readException();
-        } catch (RuntimeException exception) {
-            // A runtime failure recycles the reply here before rethrowing. The request parcel is
+        } catch (RuntimeException | RemoteException exception) {
+            // A runtime or remote failure recycles the reply here before rethrowing. The request parcel is
             // recycled in finally on every path.
             parcel1.recycle();
             throw exception;
