@@ -48,7 +48,8 @@ object RichTextParser {
             plain = before + inner + after
             // Removing the two markers shortens the text; e.g. "(ab)" at 0..4 gives delta -2 for
             // spans at or after 4.
-            shiftSpans(spans, end, inner.length - (end - start))
+            shiftSpans(spans, m.range.last + 1, m.range.last + 1 - end)
+            shiftSpans(spans, m.range.first, start - m.range.first)
             spans.add(Span(start, start + inner.length, highlightStyle))
         }
 
@@ -88,7 +89,8 @@ object RichTextParser {
             val before = p.substring(0, start)
             val after = p.substring(end)
             p = before + inner + after
-            shiftSpans(spans, end, inner.length - (end - start))
+            shiftSpans(spans, m.range.last + 1, m.range.last + 1 - end)
+            shiftSpans(spans, m.range.first, start - m.range.first)
             // Added after shifting so the new span is not moved by its own delta.
             spans.add(Span(start, start + inner.length, highlightStyle))
         }
