@@ -31,7 +31,7 @@ internal abstract class FrameCollector(slotCount: Int) : p_2 {
 
     override fun e() {
         @Suppress("UNCHECKED_CAST")
-        consumeFrames(items.toArray(arrayOfNulls<String>(0)) as Array<String>)
+        consumeFrames(items.map { it.toString() }.toTypedArray())
     }
 
     /**
