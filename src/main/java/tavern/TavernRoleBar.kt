@@ -154,8 +154,8 @@ fun ScenarioRoleAvatars(
         val hasActiveRole = activeRole.agentId != 0L || activeRole.isInRandom
         val chatMode by viewModel.observeState(CharacterChatModeUiState::class).collectAsState()
         val darkTheme = isSystemInDarkTheme()
-        // Recomputed only when chatMode changes; voice mode always uses the dark style.
-        val useDarkStyle = remember(chatMode) { chatMode.mode == InputMode.VOICE || darkTheme }
+        // Recomputed when chatMode or the system theme changes; voice mode always uses the dark style.
+        val useDarkStyle = remember(chatMode, darkTheme) { chatMode.mode == InputMode.VOICE || darkTheme }
         for (role in scenario.rolesList) {
             // The DM role has its own button, so it is left out of the avatars.
             if (role.rolePlayingIdentityType != RolePlayingIdentityType.Enum.DM) {
