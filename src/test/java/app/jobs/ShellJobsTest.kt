@@ -263,6 +263,9 @@ class ShellJobsTest : JobTest() {
         val renewed = session.getString("KeyAccessToken", null)!!
         assertEquals(uid, synchronized(server.store) { server.store.tokens[renewed] })
         assertTrue(session.getLong("KeyTokenExpireTimestamp", 0) > System.currentTimeMillis() + 24 * 3_600_000L)
+        // Back from the background (onResume runs the start again): the app keeps its one refresh worker.
+        scenario!!.moveToState(androidx.lifecycle.Lifecycle.State.STARTED).moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
+        assertTrue("a second refresh worker", runCatching { compose.waitUntil(5_000) { compose.waitForIdle(); work().size > 1 } }.isFailure)
     }
 
     /** The notification permission: a second after the start the app asks for POST_NOTIFICATIONS; on the user's grant
