@@ -179,6 +179,7 @@ class UserPreferenceViewModelImpl(
                         // There is no optimistic update here. The app language changes only after
                         // the server accepts, and a failure has nothing to revert.
                         updateSetting(setting = settingState.value.setting.toBuilder().setLanguage(userTheme).build(), onSuccess = {
+                            settingState.update { uiState -> uiState.copy(setting = uiState.setting.toBuilder().setLanguage(userTheme).build()) }
                             YoyoLocalizedApplication.instance.changeLanguage(userTheme)
                         }, onError = {
                             logUserActionError("[UserPreferenceViewModel] UpdateUserSetting error: $it")
@@ -286,7 +287,7 @@ class UserPreferenceViewModelImpl(
                         logUserActionMessage("[UserPreferenceViewModel] onRemoteFollowNotificationSwitchChanged success: $newSetting")
                     }, onError = { error ->
                         // restore
-                        settingState.update { uiState -> uiState.copy(setting = originSetting) }
+                        settingState.update { uiState -> uiState.copy(setting = uiState.setting.toBuilder().setRemoteNotificationSettings(RemoteNotificationSettings.newBuilder(uiState.setting.remoteNotificationSettings).setEnableFollowNotification(remoteSetting.enableFollowNotification).build()).build()) }
                         logUserActionError(
                             msg = "[UserPreferenceViewModel] onRemoteFollowNotificationSwitchChanged error: $error",
                             throwable = error
@@ -315,7 +316,7 @@ class UserPreferenceViewModelImpl(
                         logUserActionMessage("[UserPreferenceViewModel] onRemoteLikeNotificationSwitchChanged success: $newSetting")
                     }, onError = { error ->
                         // restore
-                        settingState.update { uiState -> uiState.copy(setting = originSetting) }
+                        settingState.update { uiState -> uiState.copy(setting = uiState.setting.toBuilder().setRemoteNotificationSettings(RemoteNotificationSettings.newBuilder(uiState.setting.remoteNotificationSettings).setEnableLikeNotification(remoteSetting.enableLikeNotification).build()).build()) }
                         logUserActionError(
                             msg = "[UserPreferenceViewModel] onRemoteLikeNotificationSwitchChanged error: $error",
                             throwable = error
@@ -344,7 +345,7 @@ class UserPreferenceViewModelImpl(
                         logUserActionMessage("[UserPreferenceViewModel] onRemoteCommentNotificationSwitchChanged success: $newSetting")
                     }, onError = { error ->
                         // restore
-                        settingState.update { uiState -> uiState.copy(setting = originSetting) }
+                        settingState.update { uiState -> uiState.copy(setting = uiState.setting.toBuilder().setRemoteNotificationSettings(RemoteNotificationSettings.newBuilder(uiState.setting.remoteNotificationSettings).setEnableCommentNotification(remoteSetting.enableCommentNotification).build()).build()) }
                         logUserActionError(
                             msg = "[UserPreferenceViewModel] onRemoteCommentNotificationSwitchChanged error: $error",
                             throwable = error
@@ -373,7 +374,7 @@ class UserPreferenceViewModelImpl(
                         logUserActionMessage("[UserPreferenceViewModel] onRemoteNewWorkNotificationSwitchChanged success: $newSetting")
                     }, onError = { error ->
                         // restore
-                        settingState.update { uiState -> uiState.copy(setting = originSetting) }
+                        settingState.update { uiState -> uiState.copy(setting = uiState.setting.toBuilder().setRemoteNotificationSettings(RemoteNotificationSettings.newBuilder(uiState.setting.remoteNotificationSettings).setEnableNewWorkNotification(remoteSetting.enableNewWorkNotification).build()).build()) }
                         logUserActionError(
                             msg = "[UserPreferenceViewModel] onRemoteNewWorkNotificationSwitchChanged error: $error",
                             throwable = error
@@ -401,7 +402,7 @@ class UserPreferenceViewModelImpl(
                     updateSetting(setting = newSetting, onSuccess = {
                         logUserActionMessage("[UserPreferenceViewModel] onRemoteTodayNotificationSwitchChanged success: $newSetting")
                     }, onError = { error ->
-                        settingState.update { uiState -> uiState.copy(setting = originSetting) }
+                        settingState.update { uiState -> uiState.copy(setting = uiState.setting.toBuilder().setRemoteNotificationSettings(RemoteNotificationSettings.newBuilder(uiState.setting.remoteNotificationSettings).setEnableTodayNotification(remoteSetting.enableTodayNotification).build()).build()) }
                         logUserActionError(
                             msg = "[UserPreferenceViewModel] onRemoteTodayNotificationSwitchChanged error: $error",
                             throwable = error
@@ -544,12 +545,13 @@ class UserPreferenceViewModelImpl(
      */
     @Subscribe
     fun onUpdateContentLanguage(event: UpdateContentLanguageEvent) {
-        // Built from the current setting so other fields keep their values. settingState is not
-        // updated here, and failures are only logged.
+        // Built from the current setting so other fields keep their values. settingState is
+        // updated on success, and failures are only logged.
         val newSetting = UserSetting.newBuilder(settingState.value.setting).setContentLanguage(event.language).build()
 
         viewModelScope.launch(defaultDispatcher) {
             updateSetting(setting = newSetting, onSuccess = {
+                settingState.update { uiState -> uiState.copy(setting = uiState.setting.toBuilder().setContentLanguage(event.language).build()) }
                 logChatMessage("[UserPreferenceViewModel] onUpdateContentLanguageR success: $newSetting")
             }, onError = { error ->
                 logChatMessage("[UserPreferenceViewModel] onUpdateContentLanguageR error: $error")
@@ -563,12 +565,13 @@ class UserPreferenceViewModelImpl(
      */
     @Subscribe
     fun onUpdateTranslateLanguage(event: UpdateTranslateLanguageEvent) {
-        // Stored as a locale tag string. As with content language, settingState is not updated
-        // here.
+        // Stored as a locale tag string. As with content language, settingState is updated on
+        // success.
         val newSetting = UserSetting.newBuilder(settingState.value.setting).setTranslationLanguage(event.language.toLocaleTag()).build()
 
         viewModelScope.launch(defaultDispatcher) {
             updateSetting(setting = newSetting, onSuccess = {
+                settingState.update { uiState -> uiState.copy(setting = uiState.setting.toBuilder().setTranslationLanguage(event.language.toLocaleTag()).build()) }
                 logChatMessage("[UserPreferenceViewModel] onUpdateTranslateLanguage success: $newSetting")
             }, onError = { error ->
                 logChatMessage("[UserPreferenceViewModel] onUpdateTranslateLanguage error: $error")
@@ -583,11 +586,12 @@ class UserPreferenceViewModelImpl(
     @Subscribe
     fun onUpdateUserVoiceInputLanguage(event: UpdateUserVoiceInputLanguageEvent) {
         logUserActionMessage("[UserPreferenceViewModel][onUpdateUserVoiceInputLanguage] event: $event")
-        // Stored as a locale tag string; settingState is not updated and failures are only logged.
+        // Stored as a locale tag string; settingState is updated on success and failures are only logged.
         val newSetting = UserSetting.newBuilder(settingState.value.setting).setVoiceInput(event.language.toLocaleTag()).build()
 
         viewModelScope.launch(defaultDispatcher) {
             updateSetting(setting = newSetting, onSuccess = {
+                settingState.update { uiState -> uiState.copy(setting = uiState.setting.toBuilder().setVoiceInput(event.language.toLocaleTag()).build()) }
                 logChatMessage("[UserPreferenceViewModel] onUpdateUserVoiceInputLanguage success: $newSetting")
             }, onError = { error ->
                 logChatMessage("[UserPreferenceViewModel] onUpdateUserVoiceInputLanguage error: $error")
@@ -634,12 +638,13 @@ class UserPreferenceViewModelImpl(
     ) {
         // The id is converted to a String here, while getUserSetting receives it unconverted.
         val userId = SettingsFlows.getUserId().toString()
-        // onStart marks Loading before the request. Only the speak-type callbacks set the state
-        // again afterwards.
+        // onStart marks Loading before the request. Each result resets it, and the speak-type
+        // callbacks then set the state again.
         profileRepository
             .updateUserSetting(userId = userId, setting = setting)
             .onStart { settingState.update { uiState -> uiState.copy(stateType = LoadState.Loading) } }
             .collect { result ->
+                settingState.update { uiState -> uiState.copy(stateType = LoadState.Success) }
                 when (result) {
                     is ResponseMessage.Success<*> -> onSuccess()
                     is ResponseMessage.Failure<*> -> onError(result.cause)
