@@ -344,7 +344,7 @@ class CreateJobsTest : JobTest() {
         compose.waitUntil(20_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         type(0, "Tide tables")
         type(1, "When the sea comes in")
-        addEntry("Spring tide", "The highest tides come twice a month.")
+        addEntry("Spring tide", "The highest tides come twice a month.", generated = "highest")
         waitForText("Tide tables")
         shot("v2-lorebook-editor")
         click(text(R.string.save))
@@ -358,8 +358,9 @@ class CreateJobsTest : JobTest() {
         untilServer { held().contains("Spring tide") && held().contains("Neap tide") }
     }
 
-    /** The lorebook editor's Add entry: the new-entry page's title, content and a keyword, its check mark; back at the editor, the entry is listed. */
-    private fun addEntry(title: String, content: String) {
+    /** The lorebook editor's Add entry: the new-entry page's title, content and a keyword (and, given [generated], the keywords
+     *  Generate asks the server for, one of them [generated]), its check mark; back at the editor, the entry is listed. */
+    private fun addEntry(title: String, content: String, generated: String? = null) {
         waitForText(text(R.string.lorebook_add_entry))
         click(text(R.string.lorebook_add_entry))
         waitForText("New entry")
@@ -367,6 +368,7 @@ class CreateJobsTest : JobTest() {
         type(1, content)
         type(2, "tide")
         compose.onAllNodes(hasSetTextAction())[2].performImeAction()
+        generated?.let { click(text(R.string.lorebook_submit)); waitFor(hasText(it), 20) }
         shot("v2-lorebook-entry")
         compose.onAllNodes(hasClickAction())[1].performClick()     // the bar's check mark, beside its back button
         waitForText(title)
