@@ -1,5 +1,6 @@
 package app.world.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -10,6 +11,6 @@ data class PlayerPersona(
     val id: String,
     val name: String,
     val description: String,
-    val avatarUrl: String? = null,
-    val illustrationUrl: String? = null,
+    @SerialName("avatar_url") val avatarUrl: String? = null,
+    @SerialName("illustration_url") val illustrationUrl: String? = null,
 )
