@@ -1,5 +1,6 @@
 package app.world.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,10 +10,10 @@ import kotlinx.serialization.Serializable
 data class CharacterConfig(
     val id: String,
     val name: String? = null,
-    val characterDisplayname: String? = null,
-    val worldIdentity: String? = null,
-    val avatarUrl: String? = null,
-    val coverImage: String? = null,
+    @SerialName("character_displayname") val characterDisplayname: String? = null,
+    @SerialName("world_identity") val worldIdentity: String? = null,
+    @SerialName("avatar_url") val avatarUrl: String? = null,
+    @SerialName("cover_image") val coverImage: String? = null,
     val portrait: String? = null,
     val description: String? = null,
 ) {
