@@ -6,10 +6,10 @@ import org.jetbrains.annotations.NotNull;
 
 public final class CharacterDetailCompanion {
    /**
-    * Returns the static CharacterDetailSerializer.instance field; no serializer is built per call.
+    * Returns the static CharacterDetailSerializer.INSTANCE field; no serializer is built per call.
     */
    @NotNull
    public final KSerializer serializer() {
-      return CharacterDetailSerializer.instance;
+      return CharacterDetailSerializer.INSTANCE;
    }
 }
