@@ -6,11 +6,11 @@ import org.jetbrains.annotations.NotNull;
 
 public final class PlayerFeedbackChunkDataCompanion {
    /**
-    * Returns the static PlayerFeedbackChunkDataSerializer.instance field; no serializer is built
+    * Returns the static PlayerFeedbackChunkDataSerializer.INSTANCE field; no serializer is built
     * per call.
     */
    @NotNull
    public final KSerializer serializer() {
-      return PlayerFeedbackChunkDataSerializer.instance;
+      return PlayerFeedbackChunkDataSerializer.INSTANCE;
    }
 }
