@@ -36,6 +36,7 @@ import app.world3.WorldLogger
 import com.melsatro.ixtario.shared.AccessLevel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
@@ -410,7 +411,7 @@ class WorldCreationSocket(
             WorldCreationErrorEvent(code = null, message = CommonUtils.concatTwo("Parse error: ", e.message.toString()))
         }
         // Emitting in the scope keeps the socket callback thread from waiting on collectors.
-        scope.launch { this@WorldCreationSocket._events.emit(evt) }
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { this@WorldCreationSocket._events.emit(evt) }
     }
 
     override fun onMessage(webSocket: okhttp3.WebSocket, bytes: okio.ByteString) {
@@ -419,6 +420,7 @@ class WorldCreationSocket(
 
     override fun onClosed(webSocket: okhttp3.WebSocket, code: Int, reason: String) {
         WorldLogger.logWarning("[WorldCreationWss] Closed: code=$code, reason=$reason")
+        if (webSocket !== this@WorldCreationSocket.webSocket) return
         this@WorldCreationSocket.pingTimer?.cancel()
         this@WorldCreationSocket.pingTimer = null
         // 1000 is the WebSocket normal-closure code. A user-initiated close or a normal close
@@ -436,6 +438,7 @@ class WorldCreationSocket(
 
     override fun onFailure(webSocket: okhttp3.WebSocket, t: Throwable, response: okhttp3.Response?) {
         WorldLogger.logErrorWithMessage("[WorldCreationWss] Failure: ", t.message, "message", "WorldModule", t)
+        if (webSocket !== this@WorldCreationSocket.webSocket) return
         this@WorldCreationSocket.pingTimer?.cancel()
         this@WorldCreationSocket.pingTimer = null
         if (this@WorldCreationSocket.closedByUser) {
