@@ -61,8 +61,11 @@ class WorldJobsTest : JobTest() {
         server.makePaid(uid)
         launch().also { compose.waitUntil(20_000) { runCatching { nav() }.isSuccess } }
         // The library tab of the bottom bar: the user's saves, then the worlds the user unlocked.
+        server.calls.clear()
         click(text(R.string.tab_library))
         waitForText("The ember gate")
+        // Opening the tab asks for its loads twice at once; they run once.
+        assertEquals(1, server.calls.count { it == "GetMyWorldStamina" })
         screenshot("world-library")
         click(text(R.string.world_hub_tab_library).uppercase())
         waitForText("Glass Harbor")
