@@ -53,8 +53,17 @@ class ShellJobsTest : JobTest() {
         return route
     }
 
-    /** A stored session: the app opens on home with the user's profile from the server, without the login page. */
+    /** A stored session: the app opens on home with the user's profile from the server, without the login page;
+     *  the session's access token stays out of the app's HTTP log. */
     @Test fun launchRestoresTheSession() {
+        val log = StringBuffer()
+        val http = java.util.logging.Logger.getLogger(okhttp3.OkHttpClient::class.java.name)
+        val handler = object : java.util.logging.Handler() {
+            override fun publish(r: java.util.logging.LogRecord) { log.append(r.message).append('\n') }
+            override fun flush() {}
+            override fun close() {}
+        }
+        http.addHandler(handler)
         signIn("restored.user@example.com")
         server.store.get(uid)!!["displayName"] = "Mira Quell"
         launch()
@@ -64,6 +73,8 @@ class ShellJobsTest : JobTest() {
         waitForText("Mira Quell")
         screenshot("shell-launch-profile")
         assertTrue(compose.onAllNodes(hasText(text(R.string.login_welcome))).fetchSemanticsNodes().isEmpty())
+        http.removeHandler(handler)
+        assertTrue(!log.contains(app.getSharedPreferences("ixtario", 0).getString("KeyAccessToken", null)!!))
     }
 
     /** A universal link botdetail/{id}: the agent's detail opens with the server's agent. */
