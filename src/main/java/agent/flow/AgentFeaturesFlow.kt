@@ -21,7 +21,7 @@ class AgentFeaturesFlow(
         .setTemplateType(TemplateType.Enum.CHARACTER)
         .build()
       
-      repository.localDataSource.agentTemplateClient.listAgentFeatures(req)
+      repository.agentServices.agentTemplateClient.listAgentFeatures(req)
     }
     collector.emit(result)
   }

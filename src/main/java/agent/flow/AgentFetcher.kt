@@ -11,7 +11,7 @@ class AgentFetcher(
         val request = GetAgentRequest.newBuilder()
             .setAgentId(agentId)
             .build()
-        // Goes to agentClient on localDataSource and returns its response untyped, as Any?.
-        return client.localDataSource.agentClient.getAgent(request)
+        // Goes to agentClient on agentServices and returns its response untyped, as Any?.
+        return client.agentServices.agentClient.getAgent(request)
     }
 }

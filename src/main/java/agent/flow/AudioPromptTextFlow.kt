@@ -19,7 +19,7 @@ class AudioPromptTextFlow(
                     .setPromptAudioUrl(promptAudioUrl)
                     .setVersion(1)
                     .build()
-                service.localDataSource.agentTemplateClient.getAudioPromptText(request)
+                service.agentServices.agentTemplateClient.getAudioPromptText(request)
             }
         )
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flow
 internal fun authorVoicesFlow(repository: ChatGenerationRepository) = flow {
     emit(
         repository.invokeSafely {
-            repository.localDataSource.agentTemplateClient
+            repository.agentServices.agentTemplateClient
                 .run {
                     // Only one page is requested: no page token is set, so voices beyond the first
                     // page are not fetched.

@@ -10,7 +10,7 @@ internal fun backgroundMusicsFlow(
 ) = flow {
     emit(
         repository.invokeSafely {
-            repository.scenarioDataSource.gameClient.run {
+            repository.serviceClients.gameClient.run {
                 // Single page of 100 with no page token. agentId is always sent; a null, zero or
                 // negative scenarioId stays unset.
                 val request = ListBackGroundMusicsRequest.newBuilder()

@@ -27,8 +27,8 @@ import kotlinx.coroutines.flow.flowOn
  * collected, and runs again on every collection.
  */
 class ChatGenerationRepository(
-    val localDataSource: AgentManagementServices,
-    val scenarioDataSource: ServiceClientBundle,
+    val agentServices: AgentManagementServices,
+    val serviceClients: ServiceClientBundle,
     val cloudStorageRepository: FileUploader,
     val mmkvDataSource: AppDataCache,
     val spDataSource: UserSessionStore,
@@ -77,7 +77,7 @@ class ChatGenerationRepository(
 
     // The models offered when creating (AvailableModelsFrom CREATE; chat asks with CHAT).
     fun listAvailableModels(): Flow<Any?> = flow<Any?> {
-        emit(invokeSafely { localDataSource.agentTemplateClient.listAvailableModelsV2(ListAvailableModelsV2Request.newBuilder().setFrom(AvailableModelsFrom.Enum.CREATE).build()) })
+        emit(invokeSafely { agentServices.agentTemplateClient.listAvailableModelsV2(ListAvailableModelsV2Request.newBuilder().setFrom(AvailableModelsFrom.Enum.CREATE).build()) })
     }.flowOn(ioDispatcher)
 
     fun listCategories(): Flow<Any?> = configAgentCategoriesFlow(this).flowOn(ioDispatcher)

@@ -20,7 +20,7 @@ class CheckAgentItemFlow(
         .setModerationPolicyVersion(1)
         .build()
       
-      repository.localDataSource.agentTemplateClient.checkAgentItem(req)
+      repository.agentServices.agentTemplateClient.checkAgentItem(req)
     }
     collector.emit(result)
   }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flow
 internal fun configAgentCategoriesFlow(repository: ChatGenerationRepository) = flow {
     emit(
         repository.invokeSafely {
-            repository.localDataSource.agentClient
+            repository.agentServices.agentClient
                 .run {
                     // Only one page of 200 is requested with no page token, so categories beyond
                     // it are not fetched.

@@ -21,7 +21,7 @@ class CreateAgentFlow(
         .setModerationPolicyVersion(1)
         .build()
       
-      repository.localDataSource.agentClient.createAgent(req)
+      repository.agentServices.agentClient.createAgent(req)
     }
     collector.emit(result)
   }

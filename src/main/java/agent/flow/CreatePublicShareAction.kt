@@ -5,7 +5,7 @@ import com.melsatro.ixtario.social.v1.CreatePublicShareRequest
 import com.melsatro.ixtario.social.v1.ShareContent
 
 suspend fun ChatGenerationRepository.createPublicShareAction(scenarioId: Long): ApiResult<*> {
-    val services = localDataSource
+    val services = agentServices
             // The share type is always SCENARIO, so scenarioId must identify a scenario.
             val request = CreatePublicShareRequest.newBuilder()
                 .setScenarioId(scenarioId)

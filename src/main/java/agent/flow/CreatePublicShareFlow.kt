@@ -20,7 +20,7 @@ class CreatePublicShareFlow(
         .setShareType(ShareContent.Enum.AGENT)
         .build()
       
-      repository.localDataSource.shareClient.createPublicShare(req)
+      repository.agentServices.shareClient.createPublicShare(req)
     }
     collector.emit(result)
   }

@@ -5,7 +5,7 @@ import com.melsatro.ixtario.agent.v1.CreateScenarioRequest
 import com.melsatro.ixtario.agent.v1.Scenario
 
 suspend fun ChatGenerationRepository.createScenarioAction(scenario: Scenario): ApiResult<*> {
-    val bundle = scenarioDataSource
+    val bundle = serviceClients
             // Request version 2 and moderation policy version 1 are fixed here, so callers cannot
             // choose them.
             val request = CreateScenarioRequest.newBuilder()
@@ -14,7 +14,7 @@ suspend fun ChatGenerationRepository.createScenarioAction(scenario: Scenario): A
                 .setModerationPolicyVersion(1)
                 .build()
 
-            // Scenarios are created through scenarioDataSource's template client, not
-            // localDataSource.
+            // Scenarios are created through serviceClients's template client, not
+            // agentServices.
             return bundle.agentTemplateClient.createScenario(request)
 }

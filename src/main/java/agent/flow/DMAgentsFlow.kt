@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.flow
 
 internal fun dmAgentsFlow(repository: ChatGenerationRepository, scenarioId: Long?) = flow {
     emit(repository.invokeSafely {
-        repository.scenarioDataSource.agentTemplateClient.run {
+        repository.serviceClients.agentTemplateClient.run {
             // A null, zero or negative scenarioId leaves the field unset instead of sending a
             // non-positive id.
             val request = ListAvailableDMAgentsRequest.newBuilder()

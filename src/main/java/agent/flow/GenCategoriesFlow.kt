@@ -11,7 +11,7 @@ internal fun genCategoriesFlow(
     // Emits one value per collection, and each collector triggers its own call.
     emit(
         repository.invokeSafely {
-            repository.localDataSource.agentTemplateClient
+            repository.agentServices.agentTemplateClient
                 .run {
                     // No page size or token is set, so paging is left to the server's defaults.
                     val request = ListGenCategoriesRequest.newBuilder()

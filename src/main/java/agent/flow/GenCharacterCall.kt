@@ -23,6 +23,6 @@ class GenCharacterCall(
                 }
             }
             .build()
-        return repository.localDataSource.agentTemplateClient.genCharacter(request)
+        return repository.agentServices.agentTemplateClient.genCharacter(request)
     }
 }

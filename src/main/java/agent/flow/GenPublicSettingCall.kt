@@ -17,6 +17,6 @@ class GenPublicSettingCall(
             .setTaskType(taskType)
             .setFullContext(context)
             .build()
-        return repository.localDataSource.agentTemplateClient.genPublicSetting(request)
+        return repository.agentServices.agentTemplateClient.genPublicSetting(request)
     }
 }

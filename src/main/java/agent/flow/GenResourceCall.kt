@@ -31,6 +31,6 @@ class GenResourceCall(
             requestBuilder.setReferenceImageUrl(referenceImageUrl)
         }
 
-        return service.localDataSource.genClient.genResource(requestBuilder.build())
+        return service.agentServices.genClient.genResource(requestBuilder.build())
     }
 }

@@ -18,7 +18,7 @@ class GenResourceProgressFlow(
                     .newBuilder()
                     .setTaskId(taskId)
                     .build()
-                service.localDataSource.genClient.getGenResourceProgress(request)
+                service.agentServices.genClient.getGenResourceProgress(request)
             }
         )
     }

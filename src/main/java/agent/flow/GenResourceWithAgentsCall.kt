@@ -30,6 +30,6 @@ class GenResourceWithAgentsCall(
             requestBuilder.setReferenceImageUrl(referenceImageUrl)
         }
 
-        return service.localDataSource.genClient.genResource(requestBuilder.build())
+        return service.agentServices.genClient.genResource(requestBuilder.build())
     }
 }

@@ -18,6 +18,6 @@ class GenSceneCall(
             .addAllCategoryIds(categoryIds)
             .setStyleId(styleId)
             .build()
-        return service.localDataSource.agentTemplateClient.genScene(request)
+        return service.agentServices.agentTemplateClient.genScene(request)
     }
 }

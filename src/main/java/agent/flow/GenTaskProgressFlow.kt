@@ -21,7 +21,7 @@ class GenTaskProgressFlow(
                     .setTaskId(taskId)
                     .setTaskType(taskType)
                     .build()
-                service.localDataSource.agentTemplateClient.getGenTaskProgress(request)
+                service.agentServices.agentTemplateClient.getGenTaskProgress(request)
             }
         )
     }

@@ -18,6 +18,6 @@ class ParseChatExampleCall(
       .setCorpus(corpus)
       .build()
     
-    return repository.localDataSource.agentTemplateClient.parseChatExample(req)
+    return repository.agentServices.agentTemplateClient.parseChatExample(req)
   }
 }

@@ -19,7 +19,7 @@ public fun scenarioFlow(
             val request = GetScenarioRequest.newBuilder()
                 .setScenarioId(scenarioId)
                 .build()
-            repository.scenarioDataSource.agentTemplateClient.getScenario(request)
+            repository.serviceClients.agentTemplateClient.getScenario(request)
         }
     )
 }

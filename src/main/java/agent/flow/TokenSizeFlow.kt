@@ -17,7 +17,7 @@ public fun tokenSizeFlow(
                 .build()
             // Token size comes from the local data source's model manager client; each collection
             // emits one response.
-            repository.localDataSource.modelManagerClient.getTokenSize(request)
+            repository.agentServices.modelManagerClient.getTokenSize(request)
         }
     )
 }

@@ -5,7 +5,7 @@ import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.UpdateAgentRequest
 
 suspend fun ChatGenerationRepository.updateAgentAction(agent: Agent, paths: List<String>): ApiResult<*> {
-    val services = localDataSource
+    val services = agentServices
             // The update mask is built from paths as given, so each entry must be a field path of
             // Agent.
             val request = UpdateAgentRequest.newBuilder()

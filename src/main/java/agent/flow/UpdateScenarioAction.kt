@@ -5,7 +5,7 @@ import com.melsatro.ixtario.agent.v1.Scenario
 import com.melsatro.ixtario.agent.v1.UpdateScenarioRequest
 
 suspend fun ChatGenerationRepository.updateScenarioAction(scenario: Scenario): ApiResult<*> {
-    val bundle = scenarioDataSource
+    val bundle = serviceClients
             // No update mask is set here, unlike updateAgentAction, so the whole scenario is sent.
             val request = UpdateScenarioRequest.newBuilder()
                 .setScenario(scenario)

@@ -16,7 +16,7 @@ public fun userRightsFlow(
             val request = GetUserRightsRequest.newBuilder()
                 .setPlatform(ClientPlatform.Enum.ANDROID)
                 .build()
-            val response = repository.localDataSource.userRightsClient.getUserRights(request)
+            val response = repository.agentServices.userRightsClient.getUserRights(request)
             // Rights are saved only on success, and before the response is emitted. A failure
             // leaves earlier saved rights as they were and is still emitted.
             if (response is ApiSuccess) {

@@ -14,7 +14,7 @@ class VisualStylesFlow(
       // The request carries no fields; whatever invokeSafely returns is emitted unchanged.
       val req = ListVisualStylesRequest.newBuilder().build()
       
-      repository.localDataSource.genClient.listVisualStyles(req)
+      repository.agentServices.genClient.listVisualStyles(req)
     }
     collector.emit(result)
   }

@@ -16,7 +16,7 @@ internal fun voiceSampleFlow(
 ) = flow {
     emit(
         repository.invokeSafely {
-            repository.localDataSource.agentTemplateClient.run {
+            repository.agentServices.agentTemplateClient.run {
                 val request = GetVoiceSampleRequest.newBuilder()
                     .setPromptAudioUrl(promptAudioUrl)
                     .setPromptAudioText(promptAudioText)

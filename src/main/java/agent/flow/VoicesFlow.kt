@@ -18,7 +18,7 @@ class VoicesFlow(
         .setVersion(1)
         .build()
       
-      repository.localDataSource.agentTemplateClient.listVoices(req)
+      repository.agentServices.agentTemplateClient.listVoices(req)
     }
     collector.emit(result)
   }
