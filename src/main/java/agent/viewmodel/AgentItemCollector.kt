@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flowOn
 // Changes the access level of an agent item; the request depends on the item type (agent when unknown)
 internal class AgentItemCollector(
     private val viewModel: LibraryViewModelImpl,
-    private val state: agent.viewmodel.ModifyAgentItemAccessLevelViewEvent,
+    private val event: agent.viewmodel.ModifyAgentItemAccessLevelViewEvent,
 ) {
 
     /**
@@ -19,35 +19,35 @@ internal class AgentItemCollector(
      * world, 3 agent, matching these branches. Keep them in step when adding a type.
      */
     suspend operator fun invoke() {
-        val item = state.agentItem
+        val item = event.agentItem
         when (item.itemType) {
             AgentItem.Enum.SCENARIO -> {
                 // flowOn moves only the repository request onto the IO dispatcher. The loading
                 // step and the result collector still run in the caller's context.
-                val flow = FlowWrapper(AccessLevelFlow(viewModel.repository, item.scenario.id, state.targetAccessLevel))
+                val flow = FlowWrapper(AccessLevelFlow(viewModel.repository, item.scenario.id, event.targetAccessLevel))
                     .flowOn(viewModel.repository.ioDispatcher)
-                kotlinx.coroutines.flow.p_2(UpdateAccessLevelLoadingOne(viewModel, state, null), flow)
-                    .collect(AccessLevelResultCollector(viewModel, state, 0))
+                kotlinx.coroutines.flow.p_2(UpdateAccessLevelLoadingOne(viewModel, event, null), flow)
+                    .collect(AccessLevelResultCollector(viewModel, event, 0))
             }
             AgentItem.Enum.GAME_SCENE -> {
-                val flow = FlowWrapper(EmitAccessLevelFlow(viewModel.repository, item.game.id, state.targetAccessLevel))
+                val flow = FlowWrapper(EmitAccessLevelFlow(viewModel.repository, item.game.id, event.targetAccessLevel))
                     .flowOn(viewModel.repository.ioDispatcher)
-                kotlinx.coroutines.flow.p_2(UpdateAccessLevelLoadingTwo(viewModel, state, null), flow)
-                    .collect(AccessLevelResultCollector(viewModel, state, 1))
+                kotlinx.coroutines.flow.p_2(UpdateAccessLevelLoadingTwo(viewModel, event, null), flow)
+                    .collect(AccessLevelResultCollector(viewModel, event, 1))
             }
             AgentItem.Enum.WORLD -> {
-                val flow = FlowWrapper(AccessLevelFlow2(viewModel.repository, item.world.id, state.targetAccessLevel))
+                val flow = FlowWrapper(AccessLevelFlow2(viewModel.repository, item.world.id, event.targetAccessLevel))
                     .flowOn(viewModel.repository.ioDispatcher)
-                kotlinx.coroutines.flow.p_2(UpdateAccessLevelLoadingThree(viewModel, state, null), flow)
-                    .collect(AccessLevelResultCollector(viewModel, state, 2))
+                kotlinx.coroutines.flow.p_2(UpdateAccessLevelLoadingThree(viewModel, event, null), flow)
+                    .collect(AccessLevelResultCollector(viewModel, event, 2))
             }
             else -> {
                 // Every type other than scenario, game and world ends up here and sends the agent
                 // id.
-                val flow = FlowWrapper(AgentAccessFlow(viewModel.repository, item.agent.id, state.targetAccessLevel))
+                val flow = FlowWrapper(AgentAccessFlow(viewModel.repository, item.agent.id, event.targetAccessLevel))
                     .flowOn(viewModel.repository.ioDispatcher)
-                kotlinx.coroutines.flow.p_2(UpdateAccessLevelLoadingFour(viewModel, state, null), flow)
-                    .collect(AccessLevelResultCollector(viewModel, state, 3))
+                kotlinx.coroutines.flow.p_2(UpdateAccessLevelLoadingFour(viewModel, event, null), flow)
+                    .collect(AccessLevelResultCollector(viewModel, event, 3))
             }
         }
     }

@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
-// Applies the result of a comment state update: kind 0 is a scenario, 1 a game, anything else an agent
+// Applies the result of a comment event update: kind 0 is a scenario, 1 a game, anything else an agent
 internal class CommentStateCollector(
     private val viewModel: LibraryViewModelImpl,
-    private val state: ModifyAgentItemCommentStateViewEvent,
+    private val event: ModifyAgentItemCommentStateViewEvent,
     private val kind: Int,
 ) : FlowCollector<ApiResult<*>> {
 
@@ -26,7 +26,7 @@ internal class CommentStateCollector(
     override suspend fun emit(value: ApiResult<*>) {
         when (kind) {
             0 -> {
-                val agentItem = state.agentItem
+                val agentItem = event.agentItem
                 when (value) {
                     is ApiSuccess -> {
                         // Success always carries an empty error. Only loadState distinguishes it
@@ -37,7 +37,7 @@ internal class CommentStateCollector(
                             errMsg = "",
                         )
                         // Update local data on success
-                        val disableComment = state.disableComment
+                        val disableComment = event.disableComment
                         // Both lists are searched, but the public list wins. An item found in both
                         // is patched only there, and an item found in neither leaves the local
                         // data unchanged. indexOfFirst returns -1 when the item is absent and
@@ -52,7 +52,7 @@ internal class CommentStateCollector(
                             val item = viewModel.authorPublicAgentsState.value.items[index]
                             // Protobuf messages are immutable, so the item is rebuilt with only
                             // disableComment changed. Every other field comes from the cached
-                            // entry, not from state.agentItem.
+                            // entry, not from event.agentItem.
                             val newScenario = Scenario.newBuilder(item.scenario).setDisableComment(disableComment).build()
                             val newItem = AgentItem.newBuilder(item).setScenario(newScenario).build()
                             // A fresh list replaces the old one, so the previous list value is
@@ -86,7 +86,7 @@ internal class CommentStateCollector(
                 }
             }
             1 -> {
-                val agentItem = state.agentItem
+                val agentItem = event.agentItem
                 when (value) {
                     is ApiSuccess -> {
                         viewModel.updateCommentState.value = UpdateAgentCommentState(
@@ -95,7 +95,7 @@ internal class CommentStateCollector(
                             errMsg = "",
                         )
                         // Update local data on success
-                        val disableComment = state.disableComment
+                        val disableComment = event.disableComment
                         // This uses the same lookup order as the scenario branch: public list
                         // first, then non-public.
                         val index = viewModel.authorPublicAgentsState.value.items.indexOfFirst {
@@ -138,7 +138,7 @@ internal class CommentStateCollector(
             else -> {
                 // Every kind other than 0 and 1 reaches this branch, so any such item is patched
                 // through its agent sub-message.
-                val agentItem = state.agentItem
+                val agentItem = event.agentItem
                 when (value) {
                     is ApiSuccess -> {
                         viewModel.updateCommentState.value = UpdateAgentCommentState(
@@ -147,7 +147,7 @@ internal class CommentStateCollector(
                             errMsg = "",
                         )
                         // Update local data on success
-                        val disableComment = state.disableComment
+                        val disableComment = event.disableComment
                         val index = viewModel.authorPublicAgentsState.value.items.indexOfFirst {
                             it.itemId() == agentItem.itemId()
                         }
