@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
-// Applies the result of a comment event update: kind 0 is a scenario, 1 a game, anything else an agent
+// Applies the result of a comment state update: kind 0 is a scenario, 1 a game, anything else an agent
 internal class CommentStateCollector(
     private val viewModel: LibraryViewModelImpl,
     private val event: ModifyAgentItemCommentStateViewEvent,
