@@ -98,7 +98,7 @@ class LibraryViewModelImpl(
         viewModelScope.launch(dispatcher) {
             // The initial list load runs on the injected dispatcher, off the caller of the
             // constructor.
-            CreateWorldCoroutine()
+            loadCachedLibrary()
         }
         // Registration happens after the first load is launched. The bus keeps a reference to this
         // view model until onCleared unregisters it.
@@ -353,7 +353,7 @@ class LibraryViewModelImpl(
         viewModelScope.launch(dispatcher) {
             // Login runs the same full load as startup, in a new coroutine. A load already running
             // is not cancelled.
-            CreateWorldCoroutine()
+            loadCachedLibrary()
         }
     }
 

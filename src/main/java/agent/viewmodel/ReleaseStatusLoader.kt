@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.onStart
 /**
  * Loads one page of the author's items of the event's release type; ResponseCollector kind 11
  * applies the result. A refresh starts again from the first page, and only a first page is cached
- * (CreateWorldCoroutine reads that cache back).
+ * (loadCachedLibrary reads that cache back).
  */
 internal class ReleaseStatusLoader(
     private val event: GetAuthorAgentsViewEvent,

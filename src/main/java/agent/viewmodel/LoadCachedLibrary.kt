@@ -11,7 +11,7 @@ import com.melsatro.ixtario.agent.v1.ReleaseStatus
  * Fills library state from local caches with loadCache = true. Each of the three sources is
  * applied only when present, so a missing cache leaves that section as it was.
  */
-internal suspend fun LibraryViewModelImpl.CreateWorldCoroutine() {
+internal suspend fun LibraryViewModelImpl.loadCachedLibrary() {
     // Public and share-only/private lists are cached separately and replayed as refresh events.
     val localPublic = repository.getUserAgentItemsResponse(ReleaseStatus.Enum.PUBLIC)
     if (localPublic != null) {
