@@ -253,7 +253,7 @@ class LibraryViewModelImpl(
 
             is ShareAgentItemViewEvent -> {
                 viewModelScope.launch(dispatcher) {
-                    AgentItemSourceLoader(event)
+                    shareAgentItem(event)
                 }
             }
 

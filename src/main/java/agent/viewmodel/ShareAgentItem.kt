@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.p_2
  * Starts a share request for the item. Each branch pairs a loading step with the request flow and
  * tags the collector with the kind that ShareResultCollector switches on.
  */
-internal suspend fun LibraryViewModelImpl.AgentItemSourceLoader(event: ShareAgentItemViewEvent) {
+internal suspend fun LibraryViewModelImpl.shareAgentItem(event: ShareAgentItemViewEvent) {
     when (event.agentItem.itemType) {
         AgentItem.Enum.SCENARIO ->
             p_2(
