@@ -278,7 +278,7 @@ class LibraryViewModelImpl(
             }
             is ModifyAgentItemCommentStateViewEvent -> {
                 viewModelScope.launch(dispatcher) {
-                    updateCommentState(event)
+                    changeCommentState(event)
                 }
             }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.p_2
  * Runs the comment-state change for one item, choosing the request by item type. Only the request
  * flow is moved to repository.ioDispatcher, and collection stays in the caller's context.
  */
-internal suspend fun LibraryViewModelImpl.updateCommentState(
+internal suspend fun LibraryViewModelImpl.changeCommentState(
     event: ModifyAgentItemCommentStateViewEvent
 ) {
     // The number passed to CommentStateCollector must match the branch: 0 for scenario, 1 for
