@@ -118,19 +118,19 @@ class LibraryViewModelImpl(
     /**
      * 获取作者代理成功回调
      * 处理公开和非公开代理的数据更新
-     * @param repositoryAgentItems 代理数据响应
+     * @param response 代理数据响应
      * @param event 获取代理事件
      * @param isFromCache 是否来自缓存
      */
     fun onGetAuthorAgentsSuccess(
-        repositoryAgentItems: ListAuthorAgentItemsResponse,
+        response: ListAuthorAgentItemsResponse,
         event: GetAuthorAgentsViewEvent,
         isFromCache: Boolean
     ) {
         FeatureUiUtils.logFeatureError(
             14,
             "[LibraryViewModel][onGetAuthorAgentsSuccess]" +
-                    " type - ${event.releaseType} - count - ${repositoryAgentItems.agentItemsCount}" +
+                    " type - ${event.releaseType} - count - ${response.agentItemsCount}" +
                     " - isFromCache - $isFromCache",
             null
         )
@@ -144,12 +144,12 @@ class LibraryViewModelImpl(
         if (releaseType == ReleaseStatus.Enum.PUBLIC) {
             // 处理公开代理数据
             val newListItems = if (isRefresh || isPullToRefresh) {
-                repositoryAgentItems.agentItemsList
+                response.agentItemsList
             } else {
                 // The new page goes in front of the items already held, and the dedupe below keeps
                 // the first copy of each itemId. So a fresh copy from the server replaces an older
                 // one. For example, held [A, B] plus page [B, C] gives [B, C, A].
-                repositoryAgentItems.agentItemsList + authorPublicAgentsState.value.items
+                response.agentItemsList + authorPublicAgentsState.value.items
             }
 
             // 去重处理
@@ -163,14 +163,14 @@ class LibraryViewModelImpl(
             authorPublicAgentsState.value = authorPublicAgentsState.value.copy(
                 stateType = if (isFromCache) LoadState.Idle else LoadState.Success,
                 items = items,
-                noMore = repositoryAgentItems.nextPageToken.isEmpty()
+                noMore = response.nextPageToken.isEmpty()
             )
         } else if (releaseType == ReleaseStatus.Enum.SHARE_ONLY_AND_PRIVATE) {
             // 处理非公开代理数据
             val newListItems = if (isRefresh || isPullToRefresh) {
-                repositoryAgentItems.agentItemsList
+                response.agentItemsList
             } else {
-                repositoryAgentItems.agentItemsList + authorNonPublicAgentsState.value.items
+                response.agentItemsList + authorNonPublicAgentsState.value.items
             }
 
             // 去重处理
