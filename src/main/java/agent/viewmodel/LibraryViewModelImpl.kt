@@ -180,7 +180,7 @@ class LibraryViewModelImpl(
             authorNonPublicAgentsState.value = authorNonPublicAgentsState.value.copy(
                 stateType = if (isFromCache) LoadState.Idle else LoadState.Success,
                 items = items,
-                noMore = repositoryAgentItems.nextPageToken.isEmpty()
+                noMore = response.nextPageToken.isEmpty()
             )
         }
     }
