@@ -8,20 +8,20 @@ import kotlinx.coroutines.flow.onStart
 
 suspend fun CollectMediaFileLogs(
     viewModel: CreateGoldCardViewModelImpl,
-    state: ListMediaFileViewEvent
+    event: ListMediaFileViewEvent
 ) {
     val repo = viewModel.repository
     // The agent id is read once, before the flow starts.
     val agentId = viewModel.authorGoldCardListsState.value.agentId
     FlowWrapper {
         ResetDraftFlow2(
-            refresh = state.isRefresh,
+            refresh = event.isRefresh,
             owner = repo,
             gameId = agentId
         ).invoke(this)
     }.flowOn(repo.ioDispatcher).onStart {
         // Silent loads keep the current loadState so existing items stay visible.
-        if (!state.isSilence) {
+        if (!event.isSilence) {
             viewModel.mediaFileLogState.apply {
                 value = value.copy(
                     stateType = LoadState.Loading,
@@ -30,7 +30,7 @@ suspend fun CollectMediaFileLogs(
         }
         // The refresh flag is written even for silent loads.
         viewModel.mediaFileLogState.apply {
-            value = value.copy(isFromRefresh = state.isRefresh)
+            value = value.copy(isFromRefresh = event.isRefresh)
         }
-    }.collect(ViewModelFlowCollector(viewModel, state, 0))
+    }.collect(ViewModelFlowCollector(viewModel, event, 0))
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.onStart
  */
 suspend fun LoadLoginGoldCards(
     viewModel: CreateGoldCardViewModelImpl,
-    state: GetLoginUserGoldCardsViewEvent
+    event: GetLoginUserGoldCardsViewEvent
 ) {
     // The agent id is read once here, so a later change to it does not redirect this load.
     val repo = viewModel.repository
@@ -23,7 +23,7 @@ suspend fun LoadLoginGoldCards(
     ).flowOn(repo.ioDispatcher).onStart {
         // Silent reloads keep the current loadState, so the list on screen does not flip to a
         // loading view.
-        if (!state.isSilence) {
+        if (!event.isSilence) {
             viewModel.loginUserGoldCardListsState.apply {
                 value = value.copy(stateType = LoadState.Loading)
             }

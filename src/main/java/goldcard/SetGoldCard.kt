@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.onStart
  */
 suspend fun SetGoldCard(
     viewModel: CreateGoldCardViewModelImpl,
-    state: SetGoldCardViewCoverEvent
+    event: SetGoldCardViewCoverEvent
 ) {
     // This is logged on every call, before the request is built.
     FeatureUiUtils.logFeatureError(14, "[CreateGoldViewModel][setGoldCard]", null)
@@ -21,12 +21,12 @@ suspend fun SetGoldCard(
         GoldenCardFlowContinuation(
             repo,
             viewModel.authorGoldCardListsState.value.agentId,
-            state.goldCard,
-            state.isReset
+            event.goldCard,
+            event.isReset
         )(this)
     }.flowOn(repo.ioDispatcher).onStart(
         // The loading state is left to SetGoldCardLoadingAction, which gets the whole event,
         // including isReset.
-        SetGoldCardLoadingAction(viewModel, state, null) as suspend FlowCollector<Any?>.() -> Unit
-    ).collect(ViewModelFlowCollector(viewModel, state, 2))
+        SetGoldCardLoadingAction(viewModel, event, null) as suspend FlowCollector<Any?>.() -> Unit
+    ).collect(ViewModelFlowCollector(viewModel, event, 2))
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.onStart
 
 suspend fun SubmitGoldCard(
     viewModel: CreateGoldCardViewModelImpl,
-    state: PostGoldCardEvent,
+    event: PostGoldCardEvent,
 ) {
     val setting = viewModel.snapshotState.value
     val authorGoldCardLists = viewModel.authorGoldCardListsState.value
@@ -17,8 +17,8 @@ suspend fun SubmitGoldCard(
     val buildGoldCard = {
         GoldenCard.newBuilder().apply {
             agentId = authorGoldCardLists.agentId
-            genMediaFileLogId = state.mediaFile.id
-            mediaFile = state.mediaFile.mediaFile
+            genMediaFileLogId = event.mediaFile.id
+            mediaFile = event.mediaFile.mediaFile
         }.build()
     }
     val repo = viewModel.repository
@@ -26,5 +26,5 @@ suspend fun SubmitGoldCard(
     FlowWrapper {
         GoldenCardCollector(repo, buildGoldCard()).collect(this)
     }.flowOn(repo.ioDispatcher).onStart {
-    }.collect(ViewModelFlowCollector(viewModel, state, 1))
+    }.collect(ViewModelFlowCollector(viewModel, event, 1))
 }
