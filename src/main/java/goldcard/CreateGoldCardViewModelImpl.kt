@@ -250,7 +250,7 @@ class CreateGoldCardViewModelImpl(
             is ListMediaFileViewEvent -> {
                 viewModelScope.launch(defaultDispatcher) { CollectMediaFileLogs(this@CreateGoldCardViewModelImpl, event) }
             }
-            // The media menu's delete (DeferredAction kind 19); the coroutine and its result kind 28 stood unstarted.
+            // The media menu's delete (DeferredAction kind 19).
             is DeleteMediaFileEvent -> {
                 viewModelScope.launch(defaultDispatcher) { DeleteMediaFileLogCoroutine(this@CreateGoldCardViewModelImpl, event) }
             }

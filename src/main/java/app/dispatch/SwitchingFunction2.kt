@@ -26,7 +26,7 @@ class SwitchingFunction2(
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             // Kind 24 (the last kind its callers build: 24; kind 4, the chat's no-permission handler, is
-            // BaseChatWithCharacterViewModel.onNoPermissionMessage; kind 17's one builder, p08's ObserveCoroutine, is listed out).
+            // BaseChatWithCharacterViewModel.onNoPermissionMessage; kind 17's one builder, ObserveCoroutine, is listed out).
             else -> {
                 val name: String = p1 as String
                 val visibility: AgentItemCollectionVisibility.Enum = p2 as AgentItemCollectionVisibility.Enum
