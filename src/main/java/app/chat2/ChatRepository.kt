@@ -233,14 +233,14 @@ class ChatRepository(
         // The key includes the user id so accounts never read each other's cached list.
         val cacheKey = "KeyUserRecentConversations_${userId}"
         return runCatching {
-            val saltText = mmkvDataSource.getPreferences(ChatListCacheKey.instance).getString(cacheKey, null)
-            if (saltText == null) {
+            val cachedText = mmkvDataSource.getPreferences(ChatListCacheKey.instance).getString(cacheKey, null)
+            if (cachedText == null) {
                 null
             } else {
                 // Flag 0 is Base64 DEFAULT, matching how updateRecentConversationsCache encodes
                 // it.
                 ListRecentFullConversationsResponse
-                    .parseFrom(Base64.decode(saltText, 0))
+                    .parseFrom(Base64.decode(cachedText, 0))
             }
         }.onFailure {
             CommonUtils.logSharedPreference("[getUserRecentConversations]", throwable = it)
