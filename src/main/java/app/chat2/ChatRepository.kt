@@ -240,7 +240,7 @@ class ChatRepository(
                 // Flag 0 is Base64 DEFAULT, matching how updateRecentConversationsCache encodes
                 // it.
                 ListRecentFullConversationsResponse
-                    .parseFrom(Base64.decode(cachedText, 0))
+                    .parseFrom(Base64.decode(cachedText, Base64.DEFAULT))
             }
         }.onFailure {
             CommonUtils.logSharedPreference("[getUserRecentConversations]", throwable = it)
@@ -264,7 +264,7 @@ class ChatRepository(
                     prefs.getString(cacheKey, null)?.let {
                         JsonCodec.decodeFromString(
                             ToggleStateDataSerializer,
-                            Base64.decode(it, 2).toString(Charsets.UTF_8)
+                            Base64.decode(it, Base64.NO_WRAP).toString(Charsets.UTF_8)
                         )
                     }
                 }.getOrElse { null }
@@ -289,7 +289,7 @@ class ChatRepository(
             ).toByteArray(Charsets.UTF_8).let {
                 Base64.encodeToString(
                     it,
-                    2
+                    Base64.NO_WRAP
                 )
             }
             // The full encoded state is written to the log.
@@ -347,7 +347,7 @@ class ChatRepository(
                     // list and token passed in, not an accumulation of pages.
                     AppDataCache.applyEditor(mmkvDataSource.getPreferences(ChatListCacheKey.instance).edit().putString(
                         cacheKey,
-                        Base64.encodeToString(response.toByteArray(), 0)
+                        Base64.encodeToString(response.toByteArray(), Base64.DEFAULT)
                     ))
                 }.onFailure {
                     CommonUtils.logSharedPreference("[saveUserRecentConversations]", throwable = it)
