@@ -10,18 +10,18 @@ import kotlinx.coroutines.flow.flow
 
 fun AgentCategoriesCacheFlow(
 	userId: Long,
-	visibility: Boolean,
+	isCacheFirst: Boolean,
 	repository: AgentCategoryRepository,
 ): Flow<Any> = flow {
 	// Emit the cached categories first, then the freshly loaded result.
-	if (visibility) {
+	if (isCacheFirst) {
 		val cacheDataSource = repository.lightweightDataSource
 		val result = runCatching {
 			// The cache entry is per user; a missing entry skips the cached emission.
 			val string = cacheDataSource.getPreferences(ExploreCacheKey.instance)
 				.getString("KeyAgentCategories_$userId", null)
 			if (string == null) null
-			else ListAgentCategoriesResponse.parseFrom(Base64.decode(string, 0))
+			else ListAgentCategoriesResponse.parseFrom(Base64.decode(string, Base64.DEFAULT))
 		}
 		// An unreadable or corrupt cache is only logged; the fresh load below still runs.
 		result.exceptionOrNull()?.let { CommonUtils.logSharedPreference("[getAgentCategoriesResponse]", throwable = it) }
