@@ -18,12 +18,12 @@ suspend fun SaveSuggestionUsersCall(repository: AgentCategoryRepository, creator
     val apiResult = connectClient.listSuggestionUsers(request)
     (apiResult as? ApiSuccess<*>)?.let {
         val dataCache = repository.lightweightDataSource
-        val protoBytes = it.message as ListSuggestionUsersResponse
+        val response = it.message as ListSuggestionUsersResponse
         // Cache the response as Base64 under a key per creator
         try {
-            val encodedBytes = Base64.encodeToString(protoBytes.toByteArray(), 0)
+            val encoded = Base64.encodeToString(response.toByteArray(), Base64.DEFAULT)
             dataCache.getPreferences(ExploreCacheKey.instance).edit()
-                .putString("KeySuggestionUserPrefix_${creatorId.toString()}", encodedBytes)
+                .putString("KeySuggestionUserPrefix_${creatorId.toString()}", encoded)
                 .let { AppDataCache.applyEditor(it) }
         } catch (t: Throwable) {
             logSharedPreference("[saveSuggestionUser]", throwable = t)
