@@ -9,22 +9,15 @@ private object CreateGamePublicShareRequest {
 		val req = run {
 			// Share type GAME is paired with setGameId; the caller's agentId reaches the request
 			// as the game id.
-			val b = CreatePublicShareRequest.newBuilder()
+			CreatePublicShareRequest.newBuilder()
 				.setShareType(ShareContent.Enum.GAME)
 				.setGameId(gamePlacementId)
-			val m = b.build()
-			m
+				.build()
 		}
-		val result = run {
-			val svc = deref.shareClient
-			val raw = svc.createPublicShare(req)
-			raw
-		}
-		result
+		deref.shareClient.createPublicShare(req)
 	}
 }
 
 internal suspend fun createGamePublicShareAction(owner: UserAgentItemsDataSource, agentId: Long): Any? {
-	val result = owner.invokeSafely { CreateGamePublicShareRequest(owner, agentId) }
-	return result
+	return owner.invokeSafely { CreateGamePublicShareRequest(owner, agentId) }
 }
