@@ -6,15 +6,11 @@ private object IsAlphaUserAction {
 	suspend operator fun invoke(repository: RemoteConfigRepository): com.connectrpc.ResponseMessage<*> = run {
 		val source = repository.bufDataSource
 		// The request is sent empty; no fields are set before isAlphaUser.
-		val b = IsAlphaUserRequest.newBuilder()
-		val m = b.build()
-		val svc = source.userRightsClient
-		val raw = svc.isAlphaUser(m)
-		raw
+		val request = IsAlphaUserRequest.newBuilder().build()
+		source.userRightsClient.isAlphaUser(request)
 	}
 }
 
 internal suspend fun isAlphaUserAction(repository: RemoteConfigRepository): Any? {
-	val result = repository.invokeSafely { IsAlphaUserAction(repository) }
-	return result
+	return repository.invokeSafely { IsAlphaUserAction(repository) }
 }
