@@ -10,19 +10,13 @@ private object UpdateAgentCollectionNameAction {
 	suspend operator fun invoke(owner: ChatDraftRepository, collectionId: Long, name: String): com.connectrpc.ResponseMessage<*> = run {
 		val deref = owner.dataSource
 		val req = run {
-			val b = UpdateAgentItemCollectionRequest.newBuilder()
+			UpdateAgentItemCollectionRequest.newBuilder()
 				.setCollectionId(collectionId)
 				.setName(name)
 				.setUpdateMask(FieldMask.newBuilder().addPaths("name").build())
-			val m = b.build()
-			m
+				.build()
 		}
-		val result = run {
-			val svc = deref.agentClient
-			val raw = svc.updateAgentItemCollection(req)
-			raw
-		}
-		result
+		deref.agentClient.updateAgentItemCollection(req)
 	}
 }
 
@@ -30,6 +24,5 @@ private object UpdateAgentCollectionNameAction {
  * An empty name is still sent; nothing here checks it.
  */
 internal suspend fun updateAgentCollectionNameAction(owner: ChatDraftRepository, collectionId: Long, name: String): Any? {
-	val result = owner.invokeSafely { UpdateAgentCollectionNameAction(owner, collectionId, name) }
-	return result
+	return owner.invokeSafely { UpdateAgentCollectionNameAction(owner, collectionId, name) }
 }
