@@ -15,5 +15,5 @@ class GoldCardRepository(
      */
     var lastSearch: String = ""
 
-    var lastFilter: String = ""
+    var mediaFileLogsPageToken: String = ""
 }

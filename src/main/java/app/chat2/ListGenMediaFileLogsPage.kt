@@ -14,7 +14,7 @@ private object GenMediaLogsQueryCapture {
 			val b = ListGenMediaFileLogsRequest.newBuilder()
 				.setPageSize(10)
 				.setAgentId(deviceId)
-				.setPageToken(owner.lastFilter)
+				.setPageToken(owner.mediaFileLogsPageToken)
 			val m = b.build()
 			m
 		}
@@ -31,9 +31,9 @@ private object GenMediaLogsQueryCapture {
 					val inner = value as ListGenMediaFileLogsResponse
 					val capture = inner
 					val nextToken = capture.nextPageToken
-					// Only a successful response advances the token; on failure lastFilter is
+					// Only a successful response advances the token; on failure mediaFileLogsPageToken is
 					// unchanged, so the next call repeats that page.
-					owner.lastFilter = nextToken
+					owner.mediaFileLogsPageToken = nextToken
 					transform
 				}
 				else -> transform

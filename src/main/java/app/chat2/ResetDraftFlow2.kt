@@ -9,7 +9,7 @@ class ResetDraftFlow2(
 ) {
     suspend fun invoke(collector: FlowCollector<Any?>) {
         // A refresh clears the stored filter before the page is listed.
-        if (refresh) owner.lastFilter = ""
+        if (refresh) owner.mediaFileLogsPageToken = ""
         collector.emit(listGenMediaFileLogsPage(owner, gameId))
     }
 }
