@@ -17,7 +17,7 @@ suspend fun CollectMediaFileLogs(
         ResetDraftFlow2(
             refresh = event.isRefresh,
             owner = repo,
-            gameId = agentId
+            agentId = agentId
         ).invoke(this)
     }.flowOn(repo.ioDispatcher).onStart {
         // Silent loads keep the current loadState so existing items stay visible.

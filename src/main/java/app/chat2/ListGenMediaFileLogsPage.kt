@@ -8,12 +8,12 @@ import com.melsatro.ixtario.gen.v1.ListGenMediaFileLogsResponse
  * 分頁讀取生成紀錄；成功時記下下一頁的 token。
  */
 private object GenMediaLogsQueryCapture {
-	suspend operator fun invoke(owner: GoldCardRepository, deviceId: Long): com.connectrpc.ResponseMessage<*> = run {
+	suspend operator fun invoke(owner: GoldCardRepository, agentId: Long): com.connectrpc.ResponseMessage<*> = run {
 		val deref = owner.dataSource
 		val req = run {
 			val b = ListGenMediaFileLogsRequest.newBuilder()
 				.setPageSize(10)
-				.setAgentId(deviceId)
+				.setAgentId(agentId)
 				.setPageToken(owner.mediaFileLogsPageToken)
 			val m = b.build()
 			m
@@ -43,7 +43,7 @@ private object GenMediaLogsQueryCapture {
 	}
 }
 
-internal suspend fun listGenMediaFileLogsPage(owner: GoldCardRepository, authorId: Long): Any? {
-	val result = owner.invokeSafely { GenMediaLogsQueryCapture(owner, authorId) }
+internal suspend fun listGenMediaFileLogsPage(owner: GoldCardRepository, agentId: Long): Any? {
+	val result = owner.invokeSafely { GenMediaLogsQueryCapture(owner, agentId) }
 	return result
 }
