@@ -11,26 +11,19 @@ private object GenMediaLogsQueryCapture {
 	suspend operator fun invoke(owner: GoldCardRepository, agentId: Long): com.connectrpc.ResponseMessage<*> = run {
 		val deref = owner.dataSource
 		val req = run {
-			val b = ListGenMediaFileLogsRequest.newBuilder()
+			ListGenMediaFileLogsRequest.newBuilder()
 				.setPageSize(10)
 				.setAgentId(agentId)
 				.setPageToken(owner.mediaFileLogsPageToken)
-			val m = b.build()
-			m
+				.build()
 		}
-		val result = run {
-			val svc = deref.genClient
-			val raw = svc.listGenMediaFileLogs(req)
-			raw
-		}
+		val result = deref.genClient.listGenMediaFileLogs(req)
 		val assignedField = run {
 			val transform = result
 			when (transform) {
 				is ApiSuccess<*> -> {
-					val value = transform.message
-					val inner = value as ListGenMediaFileLogsResponse
-					val capture = inner
-					val nextToken = capture.nextPageToken
+					val response = transform.message as ListGenMediaFileLogsResponse
+					val nextToken = response.nextPageToken
 					// Only a successful response advances the token; on failure mediaFileLogsPageToken is
 					// unchanged, so the next call repeats that page.
 					owner.mediaFileLogsPageToken = nextToken
@@ -44,6 +37,5 @@ private object GenMediaLogsQueryCapture {
 }
 
 internal suspend fun listGenMediaFileLogsPage(owner: GoldCardRepository, agentId: Long): Any? {
-	val result = owner.invokeSafely { GenMediaLogsQueryCapture(owner, agentId) }
-	return result
+	return owner.invokeSafely { GenMediaLogsQueryCapture(owner, agentId) }
 }
