@@ -46,22 +46,22 @@ class ChatScreenCallbacks(
                 // For kind 0, state is the edited setting, value the plain map, flow the function
                 // map, callback the full settings list and result the validity flag.
                 val newValue = o as String
-                val vm = state as ChatWithBotSetting
+                val setting = state as ChatWithBotSetting
 
-                when (vm.type) {
+                when (setting.type) {
                     PropertySettingType -> {
-                        val c = value as MutableState<MutableMap<String, String>>
-                        c.value[vm.key] = newValue
+                        val propertyValues = value as MutableState<MutableMap<String, String>>
+                        propertyValues.value[setting.key] = newValue
                     }
 
                     FunctionSettingType -> {
-                        val c = flow as MutableState<MutableMap<String, FunctionConfigs>>
+                        val functionConfigs = flow as MutableState<MutableMap<String, FunctionConfigs>>
                         // The builder starts from the previous arguments so other arguments of the
                         // same function are kept. Writing an existing argument key replaces it, so
                         // the count grows only for new keys.
-                        val prev = c.value[vm.key]?.configsMap ?: mapOf()
-                        c.value[vm.key] = FunctionConfigs.newBuilder().putAllConfigs(prev)
-                            .putConfigs(vm.functionArgumentKey, newValue).build()
+                        val prev = functionConfigs.value[setting.key]?.configsMap ?: mapOf()
+                        functionConfigs.value[setting.key] = FunctionConfigs.newBuilder().putAllConfigs(prev)
+                            .putConfigs(setting.functionArgumentKey, newValue).build()
                     }
 
                     else -> throw NoWhenBranchMatchedException()
