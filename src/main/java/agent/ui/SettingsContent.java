@@ -49,7 +49,7 @@ public final class SettingsContent implements Function2 {
                 // F() returns true; only in that combination is W() called and nothing drawn.
                 // Every case repeats this check. For example, 6 & 3 = 2 goes on to ask F(), while
                 // 3 & 3 = 3 draws at once.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer0).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer0.getSkipping()) {
                     boolean enabled0 = this.f$0;
                     String text0 = f_2.m(composer0, 2131888215);
                     // Size 16 with line height 26, taller than the 24 used by the bold text cases.
@@ -62,12 +62,12 @@ public final class SettingsContent implements Function2 {
                     O3_2.b(text0, null, color0, fontSize0, null, null, null, 0L, null, null, lineHeight0, 0, false, 0, 0, null, null, composer0, 24576, 48, 260074);
                     break;
                 } else {
-                    ((Composer) composer0).skipToGroupEnd();
+                    composer0.skipToGroupEnd();
                     break;
                 }
             case 1:
                 Composer composer1 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer1).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer1.getSkipping()) {
                     boolean enabled1 = this.f$0;
                     Painter painter1 = PainterResources_androidKt.painterResource(2131231022, composer1, 0);
                     int stable1 = ColorPalette.stable;
@@ -75,12 +75,12 @@ public final class SettingsContent implements Function2 {
                     f0_2.a(painter1, null, null, ColorPalette.iconColor(enabled1), composer1, 56, 4);
                     break;
                 } else {
-                    ((Composer) composer1).skipToGroupEnd();
+                    composer1.skipToGroupEnd();
                     break;
                 }
             case 2:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer2).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     boolean enabled2 = this.f$0;
                     // Alpha is 1.0 when f$0 is true and 0.38 when false. It goes with
                     // b_2.f0(composer2) into J3.w_2.c to form the colour.
@@ -95,12 +95,12 @@ public final class SettingsContent implements Function2 {
                     O3_2.b(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(color2, fontSize2, fontWeight2, null, null, 0L, null, 0, lineHeight2, null, null, 16646136), composer2, 0, 0, 131070);
                     break;
                 } else {
-                    ((Composer) composer2).skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             case 3:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer3).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     boolean enabled3 = this.f$0;
                     float alpha3 = enabled3 ? 1.0f : 0.38f;
                     String text3 = f_2.m(composer3, 2131887793);
@@ -111,12 +111,12 @@ public final class SettingsContent implements Function2 {
                     O3_2.b(text3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(color3, fontSize3, fontWeight3, null, null, 0L, null, 0, lineHeight3, null, null, 16646136), composer3, 0, 0, 131070);
                     break;
                 } else {
-                    ((Composer) composer3).skipToGroupEnd();
+                    composer3.skipToGroupEnd();
                     break;
                 }
             case 4:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer4).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     boolean enabled4 = this.f$0;
                     float alpha4 = enabled4 ? 1.0f : 0.38f;
                     String text4 = f_2.m(composer4, 2131887793);
@@ -127,12 +127,12 @@ public final class SettingsContent implements Function2 {
                     O3_2.b(text4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(color4, fontSize4, fontWeight4, null, null, 0L, null, 0, lineHeight4, null, null, 16646136), composer4, 0, 0, 131070);
                     break;
                 } else {
-                    ((Composer) composer4).skipToGroupEnd();
+                    composer4.skipToGroupEnd();
                     break;
                 }
             case 5:
                 Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer5).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     boolean enabled5 = this.f$0;
                     float alpha5 = enabled5 ? 1.0f : 0.38f;
                     // Same layout as cases 2–4 but with a different string resource; case 8
@@ -145,24 +145,24 @@ public final class SettingsContent implements Function2 {
                     O3_2.b(text5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(color5, fontSize5, fontWeight5, null, null, 0L, null, 0, lineHeight5, null, null, 16646136), composer5, 0, 0, 131070);
                     break;
                 } else {
-                    ((Composer) composer5).skipToGroupEnd();
+                    composer5.skipToGroupEnd();
                     break;
                 }
             case 6:
                 Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer6).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     boolean enabled6 = this.f$0;
                     Painter painter6 = PainterResources_androidKt.painterResource(2131231022, composer6, 0);
                     int stable6 = ColorPalette.stable;
                     f0_2.a(painter6, null, null, ColorPalette.iconColor(enabled6), composer6, 56, 4);
                     break;
                 } else {
-                    ((Composer) composer6).skipToGroupEnd();
+                    composer6.skipToGroupEnd();
                     break;
                 }
             case 7:
                 Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer7).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     boolean enabled7 = this.f$0;
                     float alpha7 = enabled7 ? 1.0f : 0.38f;
                     String text7 = f_2.m(composer7, 2131887793);
@@ -173,12 +173,12 @@ public final class SettingsContent implements Function2 {
                     O3_2.b(text7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(color7, fontSize7, fontWeight7, null, null, 0L, null, 0, lineHeight7, null, null, 16646136), composer7, 0, 0, 131070);
                     break;
                 } else {
-                    ((Composer) composer7).skipToGroupEnd();
+                    composer7.skipToGroupEnd();
                     break;
                 }
             case 8:
                 Composer composer8 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer8).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     boolean enabled8 = this.f$0;
                     float alpha8 = enabled8 ? 1.0f : 0.38f;
                     String text8 = f_2.m(composer8, 2131887801);
@@ -189,53 +189,53 @@ public final class SettingsContent implements Function2 {
                     O3_2.b(text8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(color8, fontSize8, fontWeight8, null, null, 0L, null, 0, lineHeight8, null, null, 16646136), composer8, 0, 0, 131070);
                     break;
                 } else {
-                    ((Composer) composer8).skipToGroupEnd();
+                    composer8.skipToGroupEnd();
                     break;
                 }
             case 9:
                 Composer composer9 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer9).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     // The only icon case with its own drawable and b_2.d0 as the colour source. It
                     // takes the same 1.0/0.38 alpha rule as the bold text cases.
                     f0_2.a(PainterResources_androidKt.painterResource(2131231038, composer9, 0), null, null, J3.w_2.c(this.f$0 ? 1.0f : 0.38f, b_2.d0(composer9)), composer9, 56, 4);
                     break;
                 } else {
-                    ((Composer) composer9).skipToGroupEnd();
+                    composer9.skipToGroupEnd();
                     break;
                 }
             case 10:
                 Composer composer10 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer10).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     boolean enabled10 = this.f$0;
                     Painter painter10 = PainterResources_androidKt.painterResource(2131231022, composer10, 0);
                     int stable10 = ColorPalette.stable;
                     f0_2.a(painter10, null, null, ColorPalette.iconColor(enabled10), composer10, 56, 4);
                     break;
                 } else {
-                    ((Composer) composer10).skipToGroupEnd();
+                    composer10.skipToGroupEnd();
                     break;
                 }
             case 11:
                 Composer composer11 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer11).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     boolean enabled11 = this.f$0;
                     Painter painter11 = PainterResources_androidKt.painterResource(2131231022, composer11, 0);
                     int stable11 = ColorPalette.stable;
                     f0_2.a(painter11, null, null, ColorPalette.iconColor(enabled11), composer11, 56, 4);
                     break;
                 } else {
-                    ((Composer) composer11).skipToGroupEnd();
+                    composer11.skipToGroupEnd();
                     break;
                 }
             default:
                 Composer composer12 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer12).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     // Here the flag chooses which of two string resources is shown rather than the
                     // text colour.
                     O3_2.b(f_2.m(composer12, this.f$0 ? 2131887265 : 2131887360), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
                     break;
                 } else {
-                    ((Composer) composer12).skipToGroupEnd();
+                    composer12.skipToGroupEnd();
                     break;
                 }
         }
