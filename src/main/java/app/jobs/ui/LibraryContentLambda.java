@@ -39,7 +39,7 @@ public final class LibraryContentLambda implements Function2 {
         switch (mode) {
             case 0:
                 androidx.compose.runtime.Composer composerImpl;
-                if (($changed & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer) $composer).getSkipping()) {
+                if (($changed & 3) == 2 && (composerImpl = $composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -55,7 +55,7 @@ public final class LibraryContentLambda implements Function2 {
             // possible W() call.
             case 1:
                 if (($changed & 3) == 2) {
-                    androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) $composer;
+                    androidx.compose.runtime.Composer composerImpl2 = $composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class LibraryContentLambda implements Function2 {
             // Mode 2 draws an image resource instead of text.
             case 2:
                 androidx.compose.runtime.Composer composerImpl3;
-                if (($changed & 3) == 2 && (composerImpl3 = (androidx.compose.runtime.Composer) $composer).getSkipping()) {
+                if (($changed & 3) == 2 && (composerImpl3 = $composer).getSkipping()) {
                     composerImpl3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -74,7 +74,7 @@ public final class LibraryContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 androidx.compose.runtime.Composer composerImpl4;
-                if (($changed & 3) == 2 && (composerImpl4 = (androidx.compose.runtime.Composer) $composer).getSkipping()) {
+                if (($changed & 3) == 2 && (composerImpl4 = $composer).getSkipping()) {
                     composerImpl4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -85,7 +85,7 @@ public final class LibraryContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 androidx.compose.runtime.Composer composerImpl5;
-                if (($changed & 3) == 2 && (composerImpl5 = (androidx.compose.runtime.Composer) $composer).getSkipping()) {
+                if (($changed & 3) == 2 && (composerImpl5 = $composer).getSkipping()) {
                     composerImpl5.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -97,7 +97,7 @@ public final class LibraryContentLambda implements Function2 {
             // This branch covers mode 5 and any higher value.
             default:
                 androidx.compose.runtime.Composer composerImpl6;
-                if (($changed & 3) == 2 && (composerImpl6 = (androidx.compose.runtime.Composer) $composer).getSkipping()) {
+                if (($changed & 3) == 2 && (composerImpl6 = $composer).getSkipping()) {
                     composerImpl6.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
