@@ -44,10 +44,10 @@ public final class AuthScreenBody implements Function2 {
                 Composer skipComposer;
                 // The body is skipped only when the low two flag bits equal 2 and the composer
                 // reports skipping. Any other flag value runs the body in full.
-                if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (Composer) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    Composer composer2 = (Composer) composer;
+                    Composer composer2 = composer;
                     Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Unit unit = Unit.INSTANCE;
                     composer2.startReplaceGroup(1849434622);
@@ -90,11 +90,11 @@ public final class AuthScreenBody implements Function2 {
             case 1:
                 composer = (Composer) obj;
                 Composer skipComposer2;
-                if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer2 = (Composer) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer2 = composer).getSkipping()) {
                     skipComposer2.skipToGroupEnd();
                 } else {
                     Modifier modifier2 = WindowInsetsPadding_androidKt.systemBarsPadding(A_2.g(SizeKt.fillMaxWidth(Modifier.Companion, 1f), android.support.v4.media.session.b_2.X(composer), RectangleShapeKt.getRectangleShape()));
-                    Composer composer3 = (Composer) composer;
+                    Composer composer3 = composer;
                     composer3.startReplaceGroup(5004770);
                     NavController navigator2 = this.callbacks;
                     boolean changed3 = composer3.changed(navigator2);
@@ -120,10 +120,10 @@ public final class AuthScreenBody implements Function2 {
             default:
                 composer = (Composer) obj;
                 Composer skipComposer3;
-                if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer3 = (Composer) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer3 = composer).getSkipping()) {
                     skipComposer3.skipToGroupEnd();
                 } else {
-                    Composer composer4 = (Composer) composer;
+                    Composer composer4 = composer;
                     Context context2 = (Context) composer4.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Unit unit2 = Unit.INSTANCE;
                     composer4.startReplaceGroup(5004770);
