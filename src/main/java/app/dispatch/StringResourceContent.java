@@ -33,7 +33,7 @@ public final class StringResourceContent implements Function2 {
                 // The second argument is the changed int. The composer is cast and checked for
                 // skipping only when the low two bits equal 2. For example, 2 & 3 = 2 skips the
                 // group if the composer is skipping, while 3 & 3 = 3 always draws the text.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // raw string resource id
@@ -42,7 +42,7 @@ public final class StringResourceContent implements Function2 {
                 return Unit.INSTANCE;
             // Used by secondaryInstance; any kind other than 0 shows the second resource.
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // raw string resource id
