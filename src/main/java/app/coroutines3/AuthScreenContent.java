@@ -21,33 +21,33 @@ import render.lambda.QuadLambda;
 public final class AuthScreenContent implements QuadLambda {
     public final int variant;
     public final Modifier $modifier;
-    public final NavController callbacks;
+    public final NavController navController;
     public final LoginViewModelImpl viewModel;
-    public final ActionLambda $content;
+    public final ActionLambda onNavigateToHomeView;
 
-    public AuthScreenContent(Modifier modifier2, LoginViewModelImpl loginViewModelImpl, NavController navigator, ActionLambda actionLambda, int i) {
-        this.variant = i;
+    public AuthScreenContent(Modifier modifier2, LoginViewModelImpl loginViewModelImpl, NavController navigator, ActionLambda onNavigateToHomeView, int variant) {
+        this.variant = variant;
         this.$modifier = modifier2;
         this.viewModel = loginViewModelImpl;
-        this.callbacks = navigator;
-        this.$content = actionLambda;
+        this.navController = navigator;
+        this.onNavigateToHomeView = onNavigateToHomeView;
     }
 
     @Override // render.lambda.QuadLambda
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
-                AnimatedContentScope navBackStackEntry = (AnimatedContentScope) obj;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 // The arguments must arrive in this order: entry, back-stack entry, composer, then
                 // the flags as a Number.
-                CommonUtils.checkParams((Number) obj4, navBackStackEntry, "$this$composable", backStackEntry, "it");
-                Composer composerImpl = (Composer) composer;
+                CommonUtils.checkParams((Number) obj4, animatedScope, "$this$composable", backStackEntry, "it");
+                Composer composerImpl = composer;
                 // The remembered callback sits in its own group, closed before rendering; keep
                 // this start and the endGroup below paired.
                 composerImpl.startReplaceGroup(5004770);
-                NavController navigator = this.callbacks;
+                NavController navigator = this.navController;
                 boolean changed = composerImpl.changed(navigator);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The callback is built on first composition or when the navigator instance
@@ -59,17 +59,17 @@ public final class AuthScreenContent implements QuadLambda {
                 }
                 Function0 function0 = (Function0) rememberedValue;
                 composerImpl.endReplaceGroup();
-                ActionLambda theme = this.$content;
-                ComposeUiUtils.renderLoginScreen(this.$modifier, this.viewModel, function0, theme, composerImpl, 0);
+                ActionLambda onNavigateToHome = this.onNavigateToHomeView;
+                ComposeUiUtils.renderLoginScreen(this.$modifier, this.viewModel, function0, onNavigateToHome, composerImpl, 0);
                 return Unit.INSTANCE;
             default:
-                AnimatedContentScope navBackStackEntry2 = (AnimatedContentScope) obj;
+                AnimatedContentScope animatedScope2 = (AnimatedContentScope) obj;
                 NavBackStackEntry backStackEntry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
-                CommonUtils.checkParams((Number) obj4, navBackStackEntry2, "$this$composable", backStackEntry2, "it");
-                Composer composerImpl2 = (Composer) composer2;
+                CommonUtils.checkParams((Number) obj4, animatedScope2, "$this$composable", backStackEntry2, "it");
+                Composer composerImpl2 = composer2;
                 composerImpl2.startReplaceGroup(5004770);
-                NavController navigator2 = this.callbacks;
+                NavController navigator2 = this.navController;
                 boolean changed2 = composerImpl2.changed(navigator2);
                 Object rememberedValue2 = composerImpl2.rememberedValue();
                 if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
@@ -80,9 +80,9 @@ public final class AuthScreenContent implements QuadLambda {
                 }
                 Function0 function02 = (Function0) rememberedValue2;
                 composerImpl2.endReplaceGroup();
-                ActionLambda theme2 = this.$content;
+                ActionLambda onNavigateToHome2 = this.onNavigateToHomeView;
                 LoginViewModelImpl loginViewModelImpl = this.viewModel;
-                ActionButtonKt.renderActionSheet(this.$modifier, loginViewModelImpl, function02, theme2, 0, composerImpl2, 0);
+                ActionButtonKt.renderActionSheet(this.$modifier, loginViewModelImpl, function02, onNavigateToHome2, 0, composerImpl2, 0);
                 return Unit.INSTANCE;
         }
     }
