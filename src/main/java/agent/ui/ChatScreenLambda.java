@@ -22,20 +22,20 @@ import kotlin.jvm.functions.Function2;
 public final class ChatScreenLambda implements Function2 {
    public final ArrayList items;
    public final String title;
-   public final CompletionActionChoice callbacks;
-   public final CompletionActionTemplate2 uiState;
+   public final CompletionActionChoice choice;
+   public final CompletionActionTemplate2 template;
    public final ActionType.Enum actionType;
    public final Function0 onClick;
-   public final EventHandler navController;
+   public final EventHandler eventHandler;
 
-   public ChatScreenLambda(ArrayList items, String title, CompletionActionChoice callbacks, CompletionActionTemplate2 uiState, ActionType.Enum actionType, Function0 onClick, EventHandler navController) {
+   public ChatScreenLambda(ArrayList items, String title, CompletionActionChoice choice, CompletionActionTemplate2 template, ActionType.Enum actionType, Function0 onClick, EventHandler eventHandler) {
       this.items = items;
       this.title = title;
-      this.callbacks = callbacks;
-      this.uiState = uiState;
+      this.choice = choice;
+      this.template = template;
       this.actionType = actionType;
       this.onClick = onClick;
-      this.navController = navController;
+      this.eventHandler = eventHandler;
    }
 
    @Override
@@ -43,12 +43,12 @@ public final class ChatScreenLambda implements Function2 {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p1;
       androidx.compose.runtime.Composer composerImpl;
       // Skip when nothing changed and the composer allows skipping
-      if((((Number)p2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.Composer)composer).getSkipping()) {
+      if((((Number)p2).intValue() & 3) == 2 && (composerImpl = composer).getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
          Modifier fillModifier = L0_2.c;
          // The fixed 6 replaces the incoming mask. Only the skip check above reads p2.
-         SettingsDialogs.showSettingsDialog(fillModifier, this.items, this.title, this.callbacks, this.uiState, this.actionType, this.onClick, this.navController, composer, 6);
+         SettingsDialogs.showSettingsDialog(fillModifier, this.items, this.title, this.choice, this.template, this.actionType, this.onClick, this.eventHandler, composer, 6);
       }
 
       return Unit.INSTANCE;
