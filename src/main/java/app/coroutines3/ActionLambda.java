@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionLambda implements Function2 {
    public final int variant;
-   public final androidx.compose.ui.Modifier state;
-   public final AuthEventSink callbacks;
+   public final androidx.compose.ui.Modifier modifier;
+   public final AuthEventSink eventSink;
    public final boolean enabled;
 
-   public ActionLambda(androidx.compose.ui.Modifier state, AuthEventSink callbacks, boolean enabled, int changed, int i) {
-      this.variant = i;
-      this.state=state;
-      this.callbacks=callbacks;
+   public ActionLambda(androidx.compose.ui.Modifier modifier, AuthEventSink eventSink, boolean enabled, int changed, int variant) {
+      this.variant = variant;
+      this.modifier=modifier;
+      this.eventSink=eventSink;
       this.enabled=enabled;
    }
 
@@ -29,15 +29,15 @@ public final class ActionLambda implements Function2 {
          case 0:
             // The changed bits come from the fixed constant 7, never from a captured value.
             int changedBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
-            AuthEventSink deleteCommentCoroutine2 = this.callbacks;
+            AuthEventSink eventSink = this.eventSink;
             boolean z = this.enabled;
-            LoginScreensKt.PhoneLoginScreen(this.state, deleteCommentCoroutine2, z, composer, changedBits);
+            LoginScreensKt.PhoneLoginScreen(this.modifier, eventSink, z, composer, changedBits);
             break;
          default:
             int changedBits2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
-            AuthEventSink deleteCommentCoroutine22 = this.callbacks;
+            AuthEventSink eventSink2 = this.eventSink;
             boolean z2 = this.enabled;
-            LoginScreensKt.EmailLoginScreen(this.state, deleteCommentCoroutine22, z2, composer, changedBits2);
+            LoginScreensKt.EmailLoginScreen(this.modifier, eventSink2, z2, composer, changedBits2);
             break;
       }
       return Unit.INSTANCE;
