@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function2;
 public final class ValidatedFieldLambda implements Function2 {
 
    public final int variant;
-   public final androidx.compose.ui.Modifier state;
+   public final androidx.compose.ui.Modifier modifier;
    public final boolean enabled;
-   public final Function0 value;
+   public final Function0 onDismissRequest;
    public final Function1 onValueChange;
 
-   public ValidatedFieldLambda(androidx.compose.ui.Modifier state, boolean z, Function0 function0, Function1 function1, int i, int i2) {
-      this.variant = i2;
-      this.state=state;
-      this.enabled=z;
-      this.value=function0;
-      this.onValueChange=function1;
+   public ValidatedFieldLambda(androidx.compose.ui.Modifier modifier, boolean enabled, Function0 onDismissRequest, Function1 onValueChange, int changed, int variant) {
+      this.variant = variant;
+      this.modifier=modifier;
+      this.enabled=enabled;
+      this.onDismissRequest=onDismissRequest;
+      this.onValueChange=onValueChange;
    }
 
    @Override
@@ -34,13 +34,13 @@ public final class ValidatedFieldLambda implements Function2 {
             // 1 | 384 is the constant 385, so the changed bits never depend on the captured
             // values.
             int changedBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | 384);
-            LoginScreensKt.CountryCodeBottomSheet(this.state, this.enabled, this.value, this.onValueChange, composer, changedBits);
+            LoginScreensKt.CountryCodeBottomSheet(this.modifier, this.enabled, this.onDismissRequest, this.onValueChange, composer, changedBits);
             return Unit.INSTANCE;
          default:
             androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
             ((Integer) obj2).getClass();
             int changedBits2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1 | 384);
-            LoginScreensKt.CountryCodeBottomSheet(this.state, this.enabled, this.value, this.onValueChange, composer2, changedBits2);
+            LoginScreensKt.CountryCodeBottomSheet(this.modifier, this.enabled, this.onDismissRequest, this.onValueChange, composer2, changedBits2);
             return Unit.INSTANCE;
       }
    }
