@@ -27,12 +27,12 @@ import C2.A_2;
 public final class AuthScreenBody implements Function2 {
     public final int variant;
     public final LoginViewModelImpl viewModel;
-    public final NavController callbacks;
+    public final NavController navController;
 
-    public AuthScreenBody(LoginViewModelImpl loginViewModelImpl, NavController navigator, int i) {
-        this.variant = i;
+    public AuthScreenBody(LoginViewModelImpl loginViewModelImpl, NavController navigator, int variant) {
+        this.variant = variant;
         this.viewModel = loginViewModelImpl;
-        this.callbacks = navigator;
+        this.navController = navigator;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -64,7 +64,7 @@ public final class AuthScreenBody implements Function2 {
                     // The key is the constant Unit, so it never changes between recompositions.
                     EffectsKt.LaunchedEffect(unit, function2, composer2, 6);
                     composer2.startReplaceGroup(5004770);
-                    NavController navigator = this.callbacks;
+                    NavController navigator = this.navController;
                     boolean changed = composer2.changed(navigator);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed || rememberedValue2 == emptyMarker) {
@@ -96,7 +96,7 @@ public final class AuthScreenBody implements Function2 {
                     Modifier modifier2 = WindowInsetsPadding_androidKt.systemBarsPadding(A_2.g(SizeKt.fillMaxWidth(Modifier.Companion, 1f), android.support.v4.media.session.b_2.X(composer), RectangleShapeKt.getRectangleShape()));
                     Composer composer3 = composer;
                     composer3.startReplaceGroup(5004770);
-                    NavController navigator2 = this.callbacks;
+                    NavController navigator2 = this.navController;
                     boolean changed3 = composer3.changed(navigator2);
                     Object rememberedValue4 = composer3.rememberedValue();
                     Object emptyMarker2 = Composer.Companion.getEmpty();
@@ -142,7 +142,7 @@ public final class AuthScreenBody implements Function2 {
                     EffectsKt.LaunchedEffect(unit2, function22, composer4, 6);
                     Modifier modifier22 = WindowInsetsPadding_androidKt.systemBarsPadding(A_2.g(SizeKt.fillMaxWidth(Modifier.Companion, 1f), android.support.v4.media.session.b_2.X(composer4), RectangleShapeKt.getRectangleShape()));
                     composer4.startReplaceGroup(5004770);
-                    NavController navigator3 = this.callbacks;
+                    NavController navigator3 = this.navController;
                     boolean changed6 = composer4.changed(navigator3);
                     Object rememberedValue7 = composer4.rememberedValue();
                     if (changed6 || rememberedValue7 == emptyMarker3) {
