@@ -6,7 +6,7 @@ import render.lambda.TripleLambda
 
 class LoginScreenContent(
     private val viewModel: LoginViewModelImpl,
-    private val screenState: NavController,
+    private val navController: NavController,
     private val index: Int
 ) : TripleLambda {
     /**
@@ -20,6 +20,6 @@ class LoginScreenContent(
             1 -> 1
             else -> 2
         }
-        return AuthScreenBody(viewModel, screenState, page).invoke(p2 as Composer, 0)
+        return AuthScreenBody(viewModel, navController, page).invoke(p2 as Composer, 0)
     }
 }
