@@ -18,13 +18,13 @@ import androidx.compose.runtime.MutableState;
  */
 public final class GoldCardActionCallback implements Function0 {
     public final int variant;
-    public final GoldCardEvent $uiState;
+    public final GoldCardEvent viewModel;
     public final GoldenCard $item;
     public final MutableState<Boolean> $state;
 
-    public GoldCardActionCallback(GoldCardEvent controller, GoldenCard goldenCard, MutableState<Boolean> state, int id) {
-        this.variant = id;
-        this.$uiState = controller;
+    public GoldCardActionCallback(GoldCardEvent viewModel, GoldenCard goldenCard, MutableState<Boolean> state, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
         this.$item = goldenCard;
         this.$state = state;
     }
@@ -35,15 +35,15 @@ public final class GoldCardActionCallback implements Function0 {
         switch (this.variant) {
             case 0:
                 this.$state.setValue(Boolean.FALSE);
-                ((CreateGoldCardViewModelImpl) this.$uiState).handleEvent(new SetGoldCardViewCoverEvent(this.$item, false));
+                ((CreateGoldCardViewModelImpl) this.viewModel).handleEvent(new SetGoldCardViewCoverEvent(this.$item, false));
                 return Unit.INSTANCE;
             case 1:
                 this.$state.setValue(Boolean.FALSE);
-                ((CreateGoldCardViewModelImpl) this.$uiState).handleEvent(new SetGoldCardViewCoverEvent(this.$item, true));
+                ((CreateGoldCardViewModelImpl) this.viewModel).handleEvent(new SetGoldCardViewCoverEvent(this.$item, true));
                 return Unit.INSTANCE;
             // Delete sends its event before clearing $state, the reverse of the cover branches.
             default:
-                ((CreateGoldCardViewModelImpl) this.$uiState).handleEvent(new DeleteGoldCardViewEvent(this.$item, true));
+                ((CreateGoldCardViewModelImpl) this.viewModel).handleEvent(new DeleteGoldCardViewEvent(this.$item, true));
                 this.$state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
