@@ -9,11 +9,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class MapEmitContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final ResultCollector flow;
+   public final ResultCollector collector;
 
-   public MapEmitContinuation(ResultCollector flow, Continuation completion) {
+   public MapEmitContinuation(ResultCollector collector, Continuation completion) {
       super(completion);
-      this.flow = flow;
+      this.collector = collector;
    }
 
    @Override
@@ -21,6 +21,6 @@ public final class MapEmitContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit tells emit it is being resumed, so it continues from the saved label.
       this.label |= Integer.MIN_VALUE;
-      return this.flow.emit((Object)null, this);
+      return this.collector.emit((Object)null, this);
    }
 }
