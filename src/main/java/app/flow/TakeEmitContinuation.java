@@ -9,11 +9,11 @@ import flows.EventCollector;
 public final class TakeEmitContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final EventCollector flow;
+   public final EventCollector collector;
 
-   public TakeEmitContinuation(EventCollector flow, Continuation completion) {
+   public TakeEmitContinuation(EventCollector collector, Continuation completion) {
       super(completion);
-      this.flow = flow;
+      this.collector = collector;
    }
 
    @Override
@@ -21,6 +21,6 @@ public final class TakeEmitContinuation extends ContinuationImpl {
       this.result = result;
       // Sign bit set: emit treats this as a resume and continues from label.
       this.label |= Integer.MIN_VALUE;
-      return this.flow.emit((Object)null, this);
+      return this.collector.emit((Object)null, this);
    }
 }
