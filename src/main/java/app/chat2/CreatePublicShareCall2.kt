@@ -7,16 +7,16 @@ import com.melsatro.ixtario.social.v1.ShareContent
 class CreatePublicShareCall2(
     private val owner: ChatRepository,
     private val gameId: Long,
-    private val snapshotId: Long,
+    private val gameSaveId: Long,
 ) {
     /**
-     * Share type is always GAME, and snapshotId is sent as the game save id alongside gameId.
+     * Share type is always GAME, and the game save id is sent alongside gameId.
      */
     suspend operator fun invoke(): ApiResult<*> {
         val request = CreatePublicShareRequest.newBuilder()
             .setShareType(ShareContent.Enum.GAME)
             .setGameId(gameId)
-            .setGameSaveId(snapshotId)
+            .setGameSaveId(gameSaveId)
             .build()
         return owner.chatBufSource.shareClient.createPublicShare(request)
     }
