@@ -5,12 +5,12 @@ import com.melsatro.ixtario.social.v1.ShareContent
 
 suspend fun CreatePublicShareCall3(
     repository: UserAgentItemsDataSource,
-    shareId: Long,
+    scenarioId: Long,
 ): com.connectrpc.ResponseMessage<*> {
     val shareClient = repository.bufConnectDataSource.shareClient
-    // shareId is sent as the scenario id, and the share type is always SCENARIO.
+    // The share type is always SCENARIO.
     val request = CreatePublicShareRequest.newBuilder()
-        .setScenarioId(shareId)
+        .setScenarioId(scenarioId)
         .setShareType(ShareContent.Enum.SCENARIO)
         .build()
     return shareClient.createPublicShare(request)

@@ -4,14 +4,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class TemplateFlow(
     private val repository: UserAgentItemsDataSource,
-    private val agentId: Long
+    private val scenarioId: Long
 ) : suspend (FlowCollector<Any?>) -> Unit {
 
     /**
-     * Emits the result of creating a public share for agentId, once per collection.
+     * Emits the result of creating a public share for scenarioId, once per collection.
      */
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        val apiResp = repository.invokeSafely {CreatePublicShareCall3(repository, agentId) }
+        val apiResp = repository.invokeSafely {CreatePublicShareCall3(repository, scenarioId) }
         collector.emit(apiResp)
     }
 }
