@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 suspend fun InviteesFlowLambda(
     collector: FlowCollector<Any?>,
     repository: ChatRepository,
-    storyId: Long,
-    pageSize: Long,
-    cursor: String,
+    keyMemoryId: Long,
+    conversationId: Long,
+    content: String,
 ) {
     // Emits one result: the pinned-memory update run inside executeBlock, with the three arguments
     // placed straight into the request.
@@ -16,9 +16,9 @@ suspend fun InviteesFlowLambda(
         repository.invokeSafely {
             repository.chatBufSource.conversationClient.updatePinnedMemory(
                 UpdatePinnedMemoryRequest.newBuilder()
-                    .setKeyMemoryId(storyId)
-                    .setConversationId(pageSize)
-                    .setContent(cursor)
+                    .setKeyMemoryId(keyMemoryId)
+                    .setConversationId(conversationId)
+                    .setContent(content)
                     .build(),
             )
         },
