@@ -5,23 +5,23 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /**
- * Returns a cold [Flow] that, when collected, optionally stores an empty entry for [cacheKey]
+ * Returns a cold [Flow] that, when collected, optionally stores an empty entry for [agentId]
  * in the repository's conversation cache before running a
  * [ListConversationsPage].
  */
 internal fun CachedFetchFlow(
-    cacheEnabled: Boolean,
+    isRefresh: Boolean,
     repository: ChatRepository,
-    cacheKey: Long,
-    offset: Long,
-    itemType: Int,
-    itemKind: AgentItemType.Enum,
-    limit: Long,
+    agentId: Long,
+    userId: Long,
+    pageSize: Int,
+    itemType: AgentItemType.Enum,
+    scenarioId: Long,
 ): Flow<Any?> = flow {
-    if (cacheEnabled) {
+    if (isRefresh) {
         // Written before the fetch, so the empty entry is present while the page call runs and stays
         // if it throws.
-        repository.conversationCache[cacheKey] = ""
+        repository.conversationCache[agentId] = ""
     }
-    emit(repository.invokeSafely { ListConversationsPage(repository, offset, cacheKey, itemType, itemKind, limit)() })
+    emit(repository.invokeSafely { ListConversationsPage(repository, userId, agentId, pageSize, itemType, scenarioId)() })
 }
