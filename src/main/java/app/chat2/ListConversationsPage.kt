@@ -12,7 +12,7 @@ class ListConversationsPage(
     private val chatAgentId: Long,
     private val pageSize: Int,
     private val itemType: AgentItemType.Enum,
-    private val itemId: Long,
+    private val scenarioId: Long,
 ) {
     suspend operator fun invoke(): ApiResult<*> {
         // The page token is cached by agent id alone, shared across item types and scenario ids;
@@ -23,7 +23,7 @@ class ListConversationsPage(
             .setPageSize(pageSize)
             .setPageToken(owner.conversationCache[chatAgentId] ?: "")
             .setAgentItemType(itemType)
-            .setScenarioId(itemId)
+            .setScenarioId(scenarioId)
             .setVersion(1)
             .build()
         val result = owner.chatBufSource.conversationClient.listConversations(request)
