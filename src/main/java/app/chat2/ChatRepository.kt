@@ -62,7 +62,7 @@ class ChatRepository(
     var pendingCursor:String? = ""
     var pendingToken: String = ""
     var pendingLabel: String? = ""
-    var pendingNote: String? = ""
+    var commentsPageToken: String? = ""
     var pendingRecords: MutableMap<Any?, String> = LinkedHashMap()
     var recordCache: MutableMap<Any?, String> = LinkedHashMap()
 

@@ -14,14 +14,14 @@ class ListCommentsPageCall(
 ) : suspend () -> Any? {
 
     /**
-     * The page cursor lives in service.pendingNote, not in this call, so successive calls on one
+     * The page cursor lives in service.commentsPageToken, not in this call, so successive calls on one
      * repository continue from where the last one stopped.
      */
     override suspend fun invoke(): Any? {
         val resetPage = this@ListCommentsPageCall.resetPage
         // Start again from the first page
         if (resetPage) {
-            service.pendingNote = ""
+            service.commentsPageToken = ""
         }
         val apiResp = service.chatBufSource.agentClient.listFirstLevelComments(
             ListFirstLevelCommentsRequest.newBuilder()
@@ -32,14 +32,14 @@ class ListCommentsPageCall(
                 .setWorldId(worldId)
                 .setExcludeCommentId(excludeCommentId)
                 .setPageSize(6)
-                .setPageToken(service.pendingNote)
+                .setPageToken(service.commentsPageToken)
                 .build()
         )
         // Keep the token for loading the next page
         if (apiResp is ResponseMessage.Success) {
             // On failure the token is left unchanged, so repeating the call requests the same page
             // again.
-            service.pendingNote = apiResp.message.nextPageToken
+            service.commentsPageToken = apiResp.message.nextPageToken
         }
         return apiResp
     }
