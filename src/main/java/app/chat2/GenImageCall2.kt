@@ -14,7 +14,7 @@ suspend fun GenImageCall2(
     numberImage: Int,
     prompt: String,
     isOriginal: Boolean,
-    artist: String,
+    backstory: String,
     backgroundStory: String,
     gender: Gender.Enum,
     characterStyleId: Long,
@@ -26,7 +26,7 @@ suspend fun GenImageCall2(
         .setSamples(numberImage)
         .setPrompt(prompt)
         .setIsOriginal(isOriginal)
-        .setBackstory(artist)
+        .setBackstory(backstory)
         .setScenario(backgroundStory)
         .setActive(AppConfig.isVersionActive())
     // An empty imageUrl leaves the initial image unset instead of sending an empty URL.
