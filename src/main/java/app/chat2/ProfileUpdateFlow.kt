@@ -7,17 +7,17 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 fun ProfileUpdateFlow(
-    updateProfileDataSource: CreateCharacterRepository,
-    age: Int,
-    nickname: String,
-    isPublic: Boolean,
-    avatarUrl: String,
-    aiBackgroundStyleFlag: String,
+    repository: CreateCharacterRepository,
+    numberImage: Int,
+    prompt: String,
+    isOriginal: Boolean,
+    backstory: String,
+    backgroundStory: String,
     gender: Gender.Enum,
-    birthdayInMillis: Long,
-    city: String,
+    characterStyleId: Long,
+    imageUrl: String,
 ): Flow<ApiResult<GenImageResponse>> {
-    // The eight profile arguments are passed positionally, so their order must match
+    // The eight arguments are passed positionally, so their order must match
     // GenImageCall2's parameters.
-    return flow { emit(updateProfileDataSource.invokeSafely { GenImageCall2(updateProfileDataSource, age, nickname, isPublic, avatarUrl, aiBackgroundStyleFlag, gender, birthdayInMillis, city) }) }
+    return flow { emit(repository.invokeSafely { GenImageCall2(repository, numberImage, prompt, isOriginal, backstory, backgroundStory, gender, characterStyleId, imageUrl) }) }
 }
