@@ -7,16 +7,15 @@ import com.melsatro.ixtario.shared.Gender
 import com.melsatro.ixtario.shared.MediaFile
 import com.connectrpc.ResponseMessage as ApiResult
 /**
- * The gen type is always BACKGROUND. selectedIndex is sent as the style id, and dynamicFeedContent
- * as the original flag.
+ * The gen type is always BACKGROUND.
  */
 suspend fun genImageCall(
     repo: CreateCharacterRepository,
     samples: Int,
     prompt: String,
-    dynamicFeedContent: Boolean,
+    isOriginal: Boolean,
     gender: Gender.Enum,
-    selectedIndex: Long,
+    styleId: Long,
     webUrl: String
 ): ApiResult<GenImageResponse> {
     val client = repo.createCharacterBuffer.genClient
@@ -24,7 +23,7 @@ suspend fun genImageCall(
         .setGenType(GenType.Enum.BACKGROUND)
         .setSamples(samples)
         .setPrompt(prompt)
-        .setIsOriginal(dynamicFeedContent)
+        .setIsOriginal(isOriginal)
         .setActive(AppConfig.isVersionActive())
     // An init image is attached only for a non-empty webUrl; otherwise the request carries none.
     if (webUrl.isNotEmpty()) {
@@ -33,7 +32,7 @@ suspend fun genImageCall(
     }
     val request = requestBuild
         .setGender(gender)
-        .setStyleId(selectedIndex)
+        .setStyleId(styleId)
         .build()
     val response = client.genImage(request)
     return response
