@@ -5,28 +5,28 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class GenderFilteredItemsFlow(
-    private val client: CreateCharacterRepository,
-    private val ageValue: Int,
-    private val query: String,
-    private val flag: Boolean,
+    private val repository: CreateCharacterRepository,
+    private val samples: Int,
+    private val prompt: String,
+    private val isOriginal: Boolean,
     private val gender: Gender.Enum,
-    private val itemId: Long,
-    private val tag: String
+    private val styleId: Long,
+    private val webUrl: String
 ) : Flow<Any?> {
     /**
      * Every constructor value goes unchanged to GenImageCall; each collection runs it once and
      * emits one result.
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        val result = client.invokeSafely {
+        val result = repository.invokeSafely {
             genImageCall(
-                client,
-                ageValue,
-                query,
-                flag,
+                repository,
+                samples,
+                prompt,
+                isOriginal,
                 gender,
-                itemId,
-                tag
+                styleId,
+                webUrl
             )
         }
         collector.emit(result)
