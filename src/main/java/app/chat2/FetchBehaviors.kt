@@ -8,21 +8,21 @@ import com.melsatro.ixtario.chat.v1.ListBehaviorsResponse
  * 拉取指定 game save 的行为列表，并维护分页 token。
  */
 suspend fun MediaUriResolver.fetchBehaviors(gameSaveId: Long, useInitialPage: Boolean): ResponseMessage<ListBehaviorsResponse> {
-    // cachedPath holds the next page token here; clearing it restarts paging, and it advances only
+    // behaviorsPageToken holds the next page token here; clearing it restarts paging, and it advances only
     // after a successful call.
     if (useInitialPage) {
-        cachedPath = ""
+        behaviorsPageToken = ""
     }
 
     val request = ListBehaviorsRequest.newBuilder()
         .setGameSaveId(gameSaveId)
         .setPageSize(20)
-        .setPageToken(cachedPath)
+        .setPageToken(behaviorsPageToken)
         .build()
 
     val result = bufSource.gameSaveClient.listBehaviors(request)
     if (result is ResponseMessage.Success) {
-        cachedPath = result.message.nextPageToken
+        behaviorsPageToken = result.message.nextPageToken
     }
     return result
 }

@@ -22,7 +22,7 @@ class MediaUriResolver(
     val spDataSource: UserSessionStore
 ) : RepositoryBase(json = json) {
     var cachedUrl: String = ""
-    var cachedPath: String = ""
+    var behaviorsPageToken: String = ""
 
     fun resolveMediaUri(
         mediaId: Long,
