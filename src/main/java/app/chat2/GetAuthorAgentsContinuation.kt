@@ -10,17 +10,17 @@ import app.common.CommonUtils
 import app.di.SettingsFlows
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
 suspend fun ScenarioRepository.getAuthorAgents(pageSize: Int, saveToCache: Boolean): com.connectrpc.ResponseMessage<*> {
-    // cachedText doubles as the page token and is shared by every caller of this repository.
+    // authorAgentsPageToken is shared by every caller of this repository.
     val request = GetAuthorAgentsRequest.newBuilder()
         .setPageSize(pageSize)
-        .setPageToken(cachedText)
+        .setPageToken(authorAgentsPageToken)
         .setKind(AgentKind.Enum.CHARACTER)
         .build()
     val result = scenarioBufDatasource.agentClient.getAuthorAgents(request)
     if (result is ApiSuccess<*>) {
         val response = result.message as GetAuthorAgentsResponse
         // Advancing the cursor before caching means a cache failure still moves paging forward.
-        cachedText = response.nextPageToken
+        authorAgentsPageToken = response.nextPageToken
         if (saveToCache) {
             // Store the response Base64-encoded under the current user's key
             val resp = result.message as GetAuthorAgentsResponse

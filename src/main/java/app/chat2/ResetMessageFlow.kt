@@ -9,9 +9,9 @@ class ResetMessageFlow(
 ) {
 
     fun asFlow() = flow {
-        // cachedText is cleared before the call runs, and reset is also passed on.
+        // authorAgentsPageToken is cleared before the call runs, and reset is also passed on.
         if (reset) {
-            repository.cachedText = ""
+            repository.authorAgentsPageToken = ""
         }
         emit(repository.invokeSafely { repository.getAuthorAgents(kind, reset) })
     }

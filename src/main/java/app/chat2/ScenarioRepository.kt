@@ -29,7 +29,7 @@ class ScenarioRepository(
     /**
      * Volatile so that a write on one thread is seen by reads on other threads.
      */
-    @Volatile var cachedText = ""
+    @Volatile var authorAgentsPageToken = ""
     @Volatile var cachedNote = ""
     @Volatile var cachedLabel = ""
 
