@@ -10,6 +10,6 @@ fun ClearDescriptionFlow(
     clearDescription: Boolean,
 ): Flow<ApiResult<*>> = flow {
     // Clearing happens before GameSavesLoader starts, never after it.
-    if (clearDescription) repository.cachedUrl = ""
+    if (clearDescription) repository.gameSavesPageToken = ""
     emit(repository.invokeSafely { gameSavesLoader(repository, id) })
 }

@@ -9,14 +9,14 @@ suspend inline fun gameSavesLoader(repository: MediaUriResolver, gameId: Long): 
         ListGameSavesRequest.newBuilder()
             .setPageSize(20)
             .setGameId(gameId)
-            .setPageToken(repository.cachedUrl)
+            .setPageToken(repository.gameSavesPageToken)
             .build()
     ).also { result ->
         if (result is ResponseMessage.Success<*>) {
-            // cachedUrl serves as the page token and advances only on Success; a failed call keeps
+            // gameSavesPageToken advances only on Success; a failed call keeps
             // the old token.
             val response = result.message as ListGameSavesResponse
-            repository.cachedUrl = response.nextPageToken
+            repository.gameSavesPageToken = response.nextPageToken
         }
     }
 }

@@ -21,7 +21,7 @@ class MediaUriResolver(
     val chatWssDataSource: ChatWssClient,
     val spDataSource: UserSessionStore
 ) : RepositoryBase(json = json) {
-    var cachedUrl: String = ""
+    var gameSavesPageToken: String = ""
     var behaviorsPageToken: String = ""
 
     fun resolveMediaUri(
