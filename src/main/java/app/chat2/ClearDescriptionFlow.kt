@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.flow
 fun ClearDescriptionFlow(
     repository: MediaUriResolver,
     id: Long,
-    clearDescription: Boolean,
+    isRefresh: Boolean,
 ): Flow<ApiResult<*>> = flow {
     // Clearing happens before GameSavesLoader starts, never after it.
-    if (clearDescription) repository.gameSavesPageToken = ""
+    if (isRefresh) repository.gameSavesPageToken = ""
     emit(repository.invokeSafely { gameSavesLoader(repository, id) })
 }
