@@ -28,16 +28,16 @@ internal class HotAgentsLoader(
             ListAgentsRequest.newBuilder()
                 .setPageSize(pageSize)
                 .setVersion(2)
-                .setPageToken(repository.cachedNote)
+                .setPageToken(repository.hotAgentsPageToken)
                 .setDispatchType(DispatchType.Enum.HOT)
                 .build()
         )
-        // The page token in cachedNote advances only on success, so a failed call retries the same
+        // The page token in hotAgentsPageToken advances only on success, so a failed call retries the same
         // page.
         if (result is ApiSuccess<*>
 
                 ) {
-            repository.cachedNote = (result.message as ListAgentsResponse).nextPageToken
+            repository.hotAgentsPageToken = (result.message as ListAgentsResponse).nextPageToken
             if (saveToCache ) {
                 val dataSource = repository.mmkvDataSource
                 val response = result.message as ListAgentsResponse

@@ -30,8 +30,8 @@ class ScenarioRepository(
      * Volatile so that a write on one thread is seen by reads on other threads.
      */
     @Volatile var authorAgentsPageToken = ""
-    @Volatile var cachedNote = ""
-    @Volatile var cachedLabel = ""
+    @Volatile var hotAgentsPageToken = ""
+    @Volatile var searchAgentsPageToken = ""
 
     fun buildScenario(
         scenarioId: Long,

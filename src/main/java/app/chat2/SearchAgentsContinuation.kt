@@ -12,17 +12,17 @@ class SearchAgentsContinuation(
     private val query: String
 ) {
     suspend operator fun invoke(): ApiResult<SearchAgentsResponse> {
-        // Continues from owner.cachedLabel, 20 agents per page.
+        // Continues from owner.searchAgentsPageToken, 20 agents per page.
         val request = SearchAgentsRequest.newBuilder()
             .setPageSize(20)
-            .setPageToken(owner.cachedLabel)
+            .setPageToken(owner.searchAgentsPageToken)
             .setQuery(query)
             .setAgentKind(AgentKind.Enum.CHARACTER)
             .build()
         val result = owner.scenarioBufDatasource.searchClient.searchAgents(request)
         // Only an ApiSuccess<*> advances the token; otherwise the next call repeats the same page.
         if (result is ApiSuccess) {
-            owner.cachedLabel = result.message.nextPageToken
+            owner.searchAgentsPageToken = result.message.nextPageToken
         }
         return result
     }
