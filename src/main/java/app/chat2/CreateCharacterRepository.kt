@@ -248,7 +248,7 @@ class CreateCharacterRepository(
             }
     }
 
-    val retryCount = 9
+    val randomTemplatesPageSize = 9
     val maxDraftCount = 20
 
     /** Save create character record. */

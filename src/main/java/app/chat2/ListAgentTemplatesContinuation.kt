@@ -7,7 +7,7 @@ suspend fun CreateCharacterRepository.listRandomCharacterTemplates(): com.connec
     val request = ListAgentTemplatesRequest.newBuilder()
         .setTemplateType(TemplateType.Enum.CHARACTER)
         .setIsRandom(true)
-        .setPageSize(retryCount)
+        .setPageSize(randomTemplatesPageSize)
         .build()
     return createCharacterBuffer.agentTemplateClient.listAgentTemplates(request)
 }
