@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Handles one share result. kind must match the caller's branch: 0 scenario, 1 game, 2 world, any
  * other value agent. A value that is not an ApiResult fails the cast with ClassCastException.
  */
-class ShareResultCollector(private val viewModel: LibraryViewModelImpl, private val state: ShareAgentItemViewEvent, private val kind: Int) : FlowCollector<Any?> {
+class ShareResultCollector(private val viewModel: LibraryViewModelImpl, private val event: ShareAgentItemViewEvent, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             // Scenario shares write createShareState directly instead of going through the
@@ -28,7 +28,7 @@ class ShareResultCollector(private val viewModel: LibraryViewModelImpl, private 
                     )
                 }
                     is ApiFailure<*> -> {
-                    val scenarioId = state.agentItem.scenario.id
+                    val scenarioId = event.agentItem.scenario.id
                     // The scenario id is added to the report so a failure can be traced to its
                     // item.
                     AppLogger.log(2, "[LibraryViewModel][onCreateScenarioShareError]: " + scenarioId, result.cause)
@@ -50,7 +50,7 @@ class ShareResultCollector(private val viewModel: LibraryViewModelImpl, private 
                     is ApiFailure<*> -> {
                     // Failures carry the id from the sub-message matching the item type. Reading
                     // another one would give the default instance's id.
-                    LibraryViewModelImpl.createAgentShareError(viewModel, result.cause, state.agentItem.game.id)
+                    LibraryViewModelImpl.createAgentShareError(viewModel, result.cause, event.agentItem.game.id)
                 }
                 }
             }
@@ -61,7 +61,7 @@ class ShareResultCollector(private val viewModel: LibraryViewModelImpl, private 
                     LibraryViewModelImpl.createAgentShareSuccess(viewModel, result.message)
                 }
                     is ApiFailure<*> -> {
-                    LibraryViewModelImpl.createAgentShareError(viewModel, result.cause, state.agentItem.world.id)
+                    LibraryViewModelImpl.createAgentShareError(viewModel, result.cause, event.agentItem.world.id)
                 }
                 }
             }
@@ -72,7 +72,7 @@ class ShareResultCollector(private val viewModel: LibraryViewModelImpl, private 
                     LibraryViewModelImpl.createAgentShareSuccess(viewModel, result.message)
                 }
                     is ApiFailure<*> -> {
-                    LibraryViewModelImpl.createAgentShareError(viewModel, result.cause, state.agentItem.agent.id)
+                    LibraryViewModelImpl.createAgentShareError(viewModel, result.cause, event.agentItem.agent.id)
                 }
                 }
             }
