@@ -4,7 +4,7 @@ import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.agent.v1.GetAgentRequest
 
 class AgentFetcher(
-    private val client: ChatGenerationRepository,
+    private val repository: ChatGenerationRepository,
     private val agentId: Long,
 ) : suspend () -> ApiResult<*> {
     override suspend operator fun invoke(): ApiResult<*> {
@@ -12,6 +12,6 @@ class AgentFetcher(
             .setAgentId(agentId)
             .build()
         // Goes to agentClient on agentServices and returns its response untyped, as Any?.
-        return client.agentServices.agentClient.getAgent(request)
+        return repository.agentServices.agentClient.getAgent(request)
     }
 }

@@ -3,11 +3,11 @@ package agent.flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class AgentFlow(
-    private val client: ChatGenerationRepository,
+    private val repository: ChatGenerationRepository,
     private val agentId: Long,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend operator fun invoke(collector: FlowCollector<Any?>) {
         // Emits one value: the result of invokeSafely running AgentFetcher for agentId.
-        collector.emit(client.invokeSafely(AgentFetcher(client, agentId)))
+        collector.emit(repository.invokeSafely(AgentFetcher(repository, agentId)))
     }
 }
