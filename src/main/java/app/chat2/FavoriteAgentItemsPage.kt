@@ -12,26 +12,26 @@ import com.melsatro.ixtario.agent.v1.ListFavoriteAgentItemsResponse
 
 class FavoriteAgentItemsPage(
         private val pageSize: Int,
-        private val state: UserAgentItemsDataSource,
-        private val cacheEnabled: Boolean
+        private val repository: UserAgentItemsDataSource,
+        private val saveToCache: Boolean
     ): suspend () -> ApiResult<ListFavoriteAgentItemsResponse> {
         override suspend fun invoke(): ApiResult<ListFavoriteAgentItemsResponse> {
-            val bufDataSource = this.state.bufConnectDataSource
+            val bufDataSource = this.repository.bufConnectDataSource
             val req =
                 ListFavoriteAgentItemsRequest
                     .newBuilder()
                     .setVersion(3)
                     .setPageSize(this.pageSize)
-                    .setPageToken(this.state.cachedRegion).build()
+                    .setPageToken(this.repository.cachedRegion).build()
             // The token advances only on success; after a failure cachedRegion is unchanged, so
             // the next call requests the same page again.
             return bufDataSource.agentClient.listFavoriteAgentItems(req).also { apiResult ->
                 if (apiResult is ApiSuccess) {
                     // Save the next page token for the next page load
-                    this.state.cachedRegion = apiResult.message.nextPageToken
-                    if (cacheEnabled) {
+                    this.repository.cachedRegion = apiResult.message.nextPageToken
+                    if (saveToCache) {
                         // Cache the response as Base64 under the current user's key
-                        val cache = this.state.mmkvDataSource
+                        val cache = this.repository.mmkvDataSource
                         val userId = SettingsFlows.getUserId().toString()
                         val response = apiResult.message
                         // Each successful page overwrites this per-user key, so the cache holds
