@@ -8,17 +8,17 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ClearingFlowEmitter(
     private val clearFirst: Boolean,
-    private val state: DualSourceRepository,
-    private val sessionKey: Long,
+    private val repository: DualSourceRepository,
+    private val agentId: Long,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(
         collector: FlowCollector<Any?>,
     ) {
         // Reset the stored key before fetching
         if (clearFirst) {
-            state.lastKey = ""
+            repository.lastKey = ""
         }
-        val result = state.invokeSafely(ScenarioPageFetcher(state, sessionKey))
+        val result = repository.invokeSafely(ScenarioPageFetcher(repository, agentId))
         collector.emit(result)
     }
 }
