@@ -4,7 +4,7 @@ import com.melsatro.ixtario.agent.v1.UserRole
 import com.melsatro.ixtario.chat.v1.CreateGameSaveRequest
 
 class CreateGameSaveCall(
-    private val client: MediaUriResolver,
+    private val repository: MediaUriResolver,
     private val gameId: Long,
     private val currentRole: UserRole
 ) : suspend () -> Any? {
@@ -17,6 +17,6 @@ class CreateGameSaveCall(
             .setGameId(gameId)
             .setCurrentRole(currentRole)
             .build()
-        return client.bufSource.gameSaveClient.createGameSave(req)
+        return repository.bufSource.gameSaveClient.createGameSave(req)
     }
 }
