@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.flow
  * sourceType and sourceTag (the link) pass straight to quickAgentGenerator; each collection emits one result.
  */
 fun ObserveSourceFlow(
-    client: CreateCharacterRepository,
+    repository: CreateCharacterRepository,
     sourceType: AgentCreateSourceType.Enum,
     sourceTag: String,
 ): Flow<ApiResult<*>> = flow {
     emit(
-        client.invokeSafely {
-            quickAgentGenerator(client, sourceType, sourceTag)
+        repository.invokeSafely {
+            quickAgentGenerator(repository, sourceType, sourceTag)
         },
     )
 }
