@@ -8,11 +8,11 @@ import com.melsatro.ixtario.agent.v1.UpdateAgentItemCollectionRequest
  * Changes one collection's visibility and returns the raw client result.
  */
 suspend fun UpdateCollectionVisibilityCall(
-    client: ChatDraftRepository,
+    repository: ChatDraftRepository,
     collectionId: Long,
     visibility: AgentItemCollectionVisibility.Enum,
 ): com.connectrpc.ResponseMessage<*> {
-    val agentClient = client.dataSource.agentClient
+    val agentClient = repository.dataSource.agentClient
     // The mask lists only visibility, so only that field is meant to change.
     val request = UpdateAgentItemCollectionRequest.newBuilder()
         .setCollectionId(collectionId)
