@@ -10,7 +10,7 @@ internal class SearchAgentItemsFetcher(
     private val pageToken: String,
     private val query: String,
     private val sortOrder: SearchSortOption,
-    private val client: DualSourceRepository,
+    private val repository: DualSourceRepository,
     private val cacheKey: AgentSearchKey
 ) {
     suspend fun fetch(): Any {
@@ -23,14 +23,14 @@ internal class SearchAgentItemsFetcher(
             .build()
 
         // Throws ClassCastException if primaryDataSource is not a SearchClientHolder.
-        val searchClient = client.primaryDataSource as SearchClientHolder
+        val searchClient = repository.primaryDataSource as SearchClientHolder
         val result = searchClient.searchClient.searchAgentItems(request)
 
         // Remember the token of the next page for this search
         if (result is ApiSuccess<*>) {
             val response = result.message as SearchAgentItemsResponse
             // A failed call leaves the previously stored token under cacheKey unchanged.
-            client.cache[cacheKey] = response.nextPageToken
+            repository.cache[cacheKey] = response.nextPageToken
         }
 
         // Callers get the raw result, whether or not it succeeded.
