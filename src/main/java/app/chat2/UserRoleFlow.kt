@@ -9,14 +9,14 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class UserRoleFlow(
     private val repository: MediaUriResolver,
-    private val userId: Long,
+    private val gameId: Long,
     private val role: UserRole,
 ) {
     /** Invoke the underlying operation. */
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
-        // userId and role go to CreateGameSaveCall through invokeSafely. The collector gets the
+        // gameId and role go to CreateGameSaveCall through invokeSafely. The collector gets the
         // call's result after it returns.
-        val result = repository.invokeSafely { CreateGameSaveCall(repository, userId, role)() as com.connectrpc.ResponseMessage<*> }
+        val result = repository.invokeSafely { CreateGameSaveCall(repository, gameId, role)() as com.connectrpc.ResponseMessage<*> }
         collector.emit(result)
     }
 }
