@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class CollectionVisibilityFlow(
     private val repository: ChatDraftRepository,
-    private val agentId: Long,
+    private val collectionId: Long,
     private val visibility: AgentItemCollectionVisibility.Enum
 ) : suspend (FlowCollector<Any?>) -> Unit {
     /**
@@ -13,7 +13,7 @@ class CollectionVisibilityFlow(
      * success or failure.
      */
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        val apiResp = repository.invokeSafely {UpdateCollectionVisibilityCall(repository, agentId, visibility) }
+        val apiResp = repository.invokeSafely {UpdateCollectionVisibilityCall(repository, collectionId, visibility) }
         collector.emit(apiResp)
     }
 }
