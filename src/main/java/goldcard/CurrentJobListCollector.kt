@@ -17,18 +17,18 @@ class CurrentJobListCollector(
     private val viewModel: CreateGoldCardViewModelImpl,
     private val polling: Boolean
 ) : FlowCollector<ApiResult<*>> {
-    suspend fun handleResponse(m: ApiResult<*>) {
-        when (m) {
+    suspend fun handleResponse(result: ApiResult<*>) {
+        when (result) {
             is ApiFailure<*> -> viewModel.currentJobState.apply {
                 value = value.copy(
                     stateType = LoadState.Error,
-                    errMsg = m.cause.message.orEmpty()
+                    errMsg = result.cause.message.orEmpty()
                 )
             }
 
             is ApiSuccess -> {
                 // The cast throws if a success carries any other response type.
-                val resp = m.message as GetCurrentJobListResponse
+                val resp = result.message as GetCurrentJobListResponse
                 val jobs = resp.jobsList
                 val ongoingJobs = jobs.filter {
                     // Any status other than SUCCEED or FAILED counts as ongoing, including unknown
@@ -40,10 +40,10 @@ class CurrentJobListCollector(
                 }
 
                 fun List<JobInfo>.ids() = map { it.jobIdStr }
-                val preIds = ongoingJobs.ids()
+                val newOngoingIds = ongoingJobs.ids()
                 // This must be read before the state update below; afterwards it would equal the
                 // new list and the refresh would never fire.
-                val currentOngoingIds = viewModel.currentJobState.value.ongoingJobLists.ids()
+                val previousOngoingIds = viewModel.currentJobState.value.ongoingJobLists.ids()
 
                 viewModel.currentJobState.apply {
                     value = value.copy(
@@ -54,7 +54,7 @@ class CurrentJobListCollector(
                     )
                 }
                 // 进行中的任务集合变化 则刷新列表
-                if (preIds.toSet() != currentOngoingIds.toSet()) {
+                if (newOngoingIds.toSet() != previousOngoingIds.toSet()) {
                     viewModel.handleEvent(ListMediaFileViewEvent(6))
                 }
             }
