@@ -20,7 +20,7 @@ internal suspend fun generateSnapshotCoroutine(
     val snapshotState = viewModel.snapshotState.value
     val styleId = snapshotState.style.id
 
-    val loadCollectionFlow = FlowWrapper {
+    val generateImageFlow = FlowWrapper {
         emit(repository.invokeSafely {
             repository.generateImageAction(
                 prompt = snapshotState.prompt,
@@ -33,7 +33,7 @@ internal suspend fun generateSnapshotCoroutine(
         })
     }.flowOn(repository.ioDispatcher)
 
-    loadCollectionFlow
+    generateImageFlow
         .onStart {
             // onStart runs before the first result is collected, so Loading is always set first.
             SetGenGoldCardImagesLoadingCoroutine(viewModel)
