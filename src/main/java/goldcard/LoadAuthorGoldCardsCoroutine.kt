@@ -22,10 +22,10 @@ internal suspend fun loadAuthorGoldCardsCoroutine(
     )
     val agentId = viewModel.authorGoldCardListsState.value.agentId
     // A refresh or pull-to-refresh starts again from the first page; a plain load goes on paging.
-    val useCacheData = params.isRefresh || params.isPullToRefresh
+    val isFirstPage = params.isRefresh || params.isPullToRefresh
     val repository = viewModel.repository
     FlowWrapper {
-        if (useCacheData) repository.lastSearch = ""
+        if (isFirstPage) repository.lastSearch = ""
         emit(repository.invokeSafely { ListGoldenCardsPageRunner(agentId, repository)() })
     }.flowOn(repository.ioDispatcher)
         .onStart {
