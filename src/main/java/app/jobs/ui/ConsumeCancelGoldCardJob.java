@@ -28,8 +28,8 @@ public final class ConsumeCancelGoldCardJob extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final Object invoke(Object $this$mutableStateOf, Object p1) {
-        return ((ConsumeCancelGoldCardJob) create((kotlinx.coroutines.CoroutineScope) $this$mutableStateOf, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ConsumeCancelGoldCardJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

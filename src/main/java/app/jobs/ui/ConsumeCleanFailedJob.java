@@ -28,8 +28,8 @@ public final class ConsumeCleanFailedJob extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object invoke(Object $this$mutableStateOf, Object p1) {
-        return ((ConsumeCleanFailedJob) create((kotlinx.coroutines.CoroutineScope) $this$mutableStateOf, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ConsumeCleanFailedJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -28,8 +28,8 @@ public final class ConsumeDeleteLogJob extends kotlin.coroutines.jvm.internal.Su
     }
 
     @Override
-    public final Object invoke(Object $this$mutableStateOf, Object p1) {
-        return ((ConsumeDeleteLogJob) create((kotlinx.coroutines.CoroutineScope) $this$mutableStateOf, (kotlin.coroutines.Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ConsumeDeleteLogJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
