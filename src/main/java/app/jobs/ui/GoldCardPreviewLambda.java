@@ -18,18 +18,18 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class GoldCardPreviewLambda implements Function2 {
     public final int variant;
-    public final androidx.compose.ui.Modifier $state;
-    public final GoldCardEvent $style;
-    public final Navigator $t;
+    public final androidx.compose.ui.Modifier modifier;
+    public final GoldCardEvent goldCardEvent;
+    public final Navigator navigator;
 
     /**
      * The first int is not stored.
      */
-    public GoldCardPreviewLambda(androidx.compose.ui.Modifier modifier, GoldCardEvent goldCardEvent, Navigator navigator, int i, int i2) {
-        this.variant = i2;
-        this.$state = modifier;
-        this.$style = goldCardEvent;
-        this.$t = navigator;
+    public GoldCardPreviewLambda(androidx.compose.ui.Modifier modifier, GoldCardEvent goldCardEvent, Navigator navigator, int changed, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+        this.goldCardEvent = goldCardEvent;
+        this.navigator = navigator;
     }
 
     @Override
@@ -39,12 +39,12 @@ public final class GoldCardPreviewLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Changed flags are always just 1, whatever the original caller passed.
-                BillingUiSupport.GoldCardListsScreen(this.$state, this.$style, this.$t, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                BillingUiSupport.GoldCardListsScreen(this.modifier, this.goldCardEvent, this.navigator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpersKt.MediaLibraryScreen(this.$state, this.$style, this.$t, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeHelpersKt.MediaLibraryScreen(this.modifier, this.goldCardEvent, this.navigator, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
