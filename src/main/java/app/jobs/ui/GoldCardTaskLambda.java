@@ -30,7 +30,7 @@ public final class GoldCardTaskLambda implements Function2 {
     public final int $$changed;
     public final Object $authorLabelResId;
     public final long $cardId;
-    public final androidx.compose.ui.Modifier $state;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Object $style;
 
     /**
@@ -38,7 +38,7 @@ public final class GoldCardTaskLambda implements Function2 {
      */
     public GoldCardTaskLambda(androidx.compose.ui.Modifier modifier, EventHandler eventHandler, Markwon avatarSource, long j, int i) {
         this.variant = 2;
-        this.$state = modifier;
+        this.$modifier = modifier;
         this.$style = eventHandler;
         this.$authorLabelResId = avatarSource;
         this.$cardId = j;
@@ -50,7 +50,7 @@ public final class GoldCardTaskLambda implements Function2 {
      */
     public GoldCardTaskLambda(androidx.compose.ui.Modifier modifier, Object obj, long j, Object obj2, int i, int i2) {
         this.variant = i2;
-        this.$state = modifier;
+        this.$modifier = modifier;
         this.$style = obj;
         this.$cardId = j;
         this.$authorLabelResId = obj2;
@@ -67,29 +67,29 @@ public final class GoldCardTaskLambda implements Function2 {
                 // getClass on the Integer throws on null; its value is never used.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BillingUiSupport.SetGoldCardContent(this.$state, (GoldenCard) this.$style, this.$cardId, (SetGoldCardUiState) this.$authorLabelResId, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                BillingUiSupport.SetGoldCardContent(this.$modifier, (GoldenCard) this.$style, this.$cardId, (SetGoldCardUiState) this.$authorLabelResId, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChatUtilsKt.PinnedCompletionList(this.$state, (EventHandler) this.$style, this.$cardId, (Function1) this.$authorLabelResId, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ChatUtilsKt.PinnedCompletionList(this.$modifier, (EventHandler) this.$style, this.$cardId, (Function1) this.$authorLabelResId, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // SummarizeSection takes the card id after the avatar, unlike the other calls
                 // here.
-                ChatUtilsKt.SummarizeSection(this.$state, (EventHandler) this.$style, (Markwon) this.$authorLabelResId, this.$cardId, composer3, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ChatUtilsKt.SummarizeSection(this.$modifier, (EventHandler) this.$style, (Markwon) this.$authorLabelResId, this.$cardId, composer3, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChatComposables.AgentCard(this.$state, (AgentItem) this.$style, this.$cardId, (ChatCallbacks2) this.$authorLabelResId, composer4, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ChatComposables.AgentCard(this.$modifier, (AgentItem) this.$style, this.$cardId, (ChatCallbacks2) this.$authorLabelResId, composer4, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChatComposables.UserCard(this.$state, (User) this.$style, this.$cardId, (Function1) this.$authorLabelResId, composer5, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ChatComposables.UserCard(this.$modifier, (User) this.$style, this.$cardId, (Function1) this.$authorLabelResId, composer5, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }
