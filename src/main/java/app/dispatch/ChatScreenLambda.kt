@@ -5,6 +5,7 @@ import com.melsatro.ixtario.agent.v1.BackGroundMusic
 import androidx.compose.foundation.layout.RowScope
 import l3.O3_2
 import I2.a
+import androidx.compose.ui.unit.sp
 
 /**
  * Composable lambda bodies selected by [index]; each body reads [state].
@@ -52,7 +53,7 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
                     impl.startReplaceGroup(-659730291)
                     // Only a zero length shows the hint; whitespace text hides it.
                     if ((state.value as String).length == 0) {
-                        O3_2.b(i4.f_2.m(composer, 2131887475), null, C1.x_2.g, ie.s_2.k(16), null, null, null, 0L, null,
+                        O3_2.b(i4.f_2.m(composer, 2131887475), null, C1.x_2.g, 16.sp, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122)
                     }
                     impl.endReplaceGroup()
@@ -85,8 +86,8 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
                         val impl = composer as androidx.compose.runtime.Composer
                         impl.startReplaceGroup(1626182388)
                         val displayName: String = (state.value as CreateGameSnapshotUiState).gameBgm.displayName
-                        val fontSize = ie.s_2.k(14)
-                        val lineHeight = ie.s_2.k(22)
+                        val fontSize = 14.sp
+                        val lineHeight = 22.sp
                         val color = android.support.v4.media.session.b_2.d0(impl)
                         val style = ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
                         O3_2.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
