@@ -33,11 +33,11 @@ internal class ScopedBlock(
                 // The label moves to 1 before the block runs, so a resume after suspension returns
                 // the block's result instead of running it again.
                 label = 1
-                val invoke: Any? = block.invoke(receiver, this)
-                if (invoke == coroutineSingletons) {
+                val blockResult: Any? = block.invoke(receiver, this)
+                if (blockResult == coroutineSingletons) {
                     return coroutineSingletons
                 }
-                return invoke
+                return blockResult
             }
 
             1 -> {
