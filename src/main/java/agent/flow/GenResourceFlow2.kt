@@ -10,26 +10,26 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class GenResourceFlow2(
     private val repository: ChatGenerationRepository,
-    private val userId: Long,
-    private val resourceType: GenResourceType.Enum,
-    private val name: String,
-    private val summary: String,
-    private val enabled: Boolean,
-    private val items: List<Long>,
-    private val text: String?,
+    private val styleId: Long,
+    private val genType: GenResourceType.Enum,
+    private val prompt: String,
+    private val genContext: String,
+    private val useOriginImage: Boolean,
+    private val agentIds: List<Long>,
+    private val referenceImageUrl: String?,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend operator fun invoke(collector: FlowCollector<Any?>) {
         collector.emit(
             repository.invokeSafely(
                 GenResourceWithAgentsCall(
                     service = repository,
-                    styleId = userId,
-                    genType = resourceType,
-                    prompt = name,
-                    genContext = summary,
-                    useOriginImage = enabled,
-                    agentIds = items,
-                    referenceImageUrl = text,
+                    styleId = styleId,
+                    genType = genType,
+                    prompt = prompt,
+                    genContext = genContext,
+                    useOriginImage = useOriginImage,
+                    agentIds = agentIds,
+                    referenceImageUrl = referenceImageUrl,
                 )
             )
         )
