@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.flow
 
 fun AccessLevelFlow(
     repo: UserAgentItemsDataSource,
-    conversationId: Long,
+    scenarioId: Long,
     accessLevel: AccessLevel.Enum
 ): Flow<ApiResult<*>> = flow {
     // Emits exactly one value: the result of running the access level update through execute.
-    emit(repo.invokeSafely {UpdateScenarioAccessLevel(repo, conversationId, accessLevel) })
+    emit(repo.invokeSafely {UpdateScenarioAccessLevel(repo, scenarioId, accessLevel) })
 }
