@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.flow
 import com.connectrpc.ResponseMessage as ApiResult
 fun EmitAccessLevelFlow(
     repository: UserAgentItemsDataSource,
-    userId: Long,
+    gameId: Long,
     accessLevel: AccessLevel.Enum
 ): Flow<ApiResult<*>> = flow {
     // Nothing runs until collection, and each collection emits exactly one result.
-    val result = repository.invokeSafely { UpdateGameAccessCall(repository, userId, accessLevel) }
+    val result = repository.invokeSafely { UpdateGameAccessCall(repository, gameId, accessLevel) }
     emit(result)
 }
