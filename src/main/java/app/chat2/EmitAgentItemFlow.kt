@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 suspend fun emitAgentItemFlow(
     collector: FlowCollector<Any?>,
     repository: UserAgentItemsDataSource,
-    agentId: Long,
+    itemId: Long,
     itemType: AgentItem.Enum,
 ) {
-    // One emission, whatever execute returns for this agent id and item type.
-    val result = repository.invokeSafely(EnableAutoCommentCall(repository, agentId, itemType))
+    // One emission, whatever execute returns for this item id and item type.
+    val result = repository.invokeSafely(EnableAutoCommentCall(repository, itemId, itemType))
     collector.emit(result)
 }
