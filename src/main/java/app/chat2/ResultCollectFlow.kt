@@ -4,14 +4,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ResultCollectFlow(
     private val owner: UserAgentItemsDataSource,
-    private val resultId: Long,
+    private val worldId: Long,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     /**
-     * Emits one result of creating a public share for resultId.
+     * Emits one result of creating a public share for worldId.
      */
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         collector.emit(owner.invokeSafely(
-            CreatePublicShareCoroutine(owner, resultId)
+            CreatePublicShareCoroutine(owner, worldId)
         ))
     }
 }
