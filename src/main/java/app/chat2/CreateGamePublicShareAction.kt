@@ -4,20 +4,19 @@ import com.melsatro.ixtario.social.v1.CreatePublicShareRequest
 import com.melsatro.ixtario.social.v1.ShareContent
 
 private object CreateGamePublicShareRequest {
-	suspend operator fun invoke(owner: UserAgentItemsDataSource, gamePlacementId: Long): com.connectrpc.ResponseMessage<*> = run {
+	suspend operator fun invoke(owner: UserAgentItemsDataSource, gameId: Long): com.connectrpc.ResponseMessage<*> = run {
 		val deref = owner.bufConnectDataSource
 		val req = run {
-			// Share type GAME is paired with setGameId; the caller's agentId reaches the request
-			// as the game id.
+			// Share type GAME is paired with setGameId.
 			CreatePublicShareRequest.newBuilder()
 				.setShareType(ShareContent.Enum.GAME)
-				.setGameId(gamePlacementId)
+				.setGameId(gameId)
 				.build()
 		}
 		deref.shareClient.createPublicShare(req)
 	}
 }
 
-internal suspend fun createGamePublicShareAction(owner: UserAgentItemsDataSource, agentId: Long): Any? {
-	return owner.invokeSafely { CreateGamePublicShareRequest(owner, agentId) }
+internal suspend fun createGamePublicShareAction(owner: UserAgentItemsDataSource, gameId: Long): Any? {
+	return owner.invokeSafely { CreateGamePublicShareRequest(owner, gameId) }
 }
