@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 fun UserAgentItemsDataSource.ExampleFlowCollector(
-    scenarioId: Long,
+    agentId: Long,
 ): Flow<ApiResult<*>> = flow {
-    // scenarioId goes straight to CreatePublicShareRunner; one emission per collection.
+    // agentId goes straight to CreatePublicShareRunner; one emission per collection.
     emit(invokeSafely {
-        CreatePublicShareRunner(this@ExampleFlowCollector, scenarioId)()
+        CreatePublicShareRunner(this@ExampleFlowCollector, agentId)()
     })
 }
