@@ -5,7 +5,7 @@ import com.melsatro.ixtario.chat.v1.UnPinCompletionResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-fun ChatPageFlow(chatRepository: ChatRepository, anId: Long): Flow<ApiResult<UnPinCompletionResponse>> {
+fun ChatPageFlow(chatRepository: ChatRepository, completionId: Long): Flow<ApiResult<UnPinCompletionResponse>> {
     // Emits one result per collection; re-collecting repeats the unpin call.
-    return flow { emit(chatRepository.invokeSafely { UnPinCompletionCall(chatRepository, anId) }) }
+    return flow { emit(chatRepository.invokeSafely { UnPinCompletionCall(chatRepository, completionId) }) }
 }
