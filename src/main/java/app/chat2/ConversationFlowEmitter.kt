@@ -4,14 +4,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ConversationFlowEmitter(
     private val repository: ChatRepository,
-    private val itemId: Long,
-    private val value: String,
+    private val conversationId: Long,
+    private val summary: String,
 ) {
     /**
-     * Emits one value: repository invoked with an EditSummaryMemoryCall for itemId and value.
+     * Emits one value: repository invoked with an EditSummaryMemoryCall for conversationId and summary.
      */
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(repository.invokeSafely(EditSummaryMemoryCall(repository, itemId, value)))
+        collector.emit(repository.invokeSafely(EditSummaryMemoryCall(repository, conversationId, summary)))
     }
 
 }
