@@ -5,19 +5,19 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class ItemRangeFlow(
     private val repository: MediaUriResolver,
-    private val startId: Long,
-    private val endId: Long
+    private val gameSaveId: Long,
+    private val behaviorId: Long
 ) : Flow<Any?> {
     /**
-     * startId and endId go to RollBackBehaviorCall as given; each collection emits exactly one
+     * gameSaveId and behaviorId go to RollBackBehaviorCall as given; each collection emits exactly one
      * result.
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val result = repository.invokeSafely {
             rollBackBehaviorCall(
                 repository,
-                startId,
-                endId
+                gameSaveId,
+                behaviorId
             )
         }
         collector.emit(result)
