@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.flow
 class ResetSearchFlow(
     private val reset: Boolean,
     private val repository: UserRepository,
-    private val agentId: Long
+    private val userId: Long
 ) {
 
     fun asFlow() = flow {
@@ -14,6 +14,6 @@ class ResetSearchFlow(
             repository.followAgentsPageToken = ""
         }
         // Without a reset, followAgentsPageToken keeps its current value.
-        emit(repository.invokeSafely { repository.loadFollowingsPage(agentId) })
+        emit(repository.invokeSafely { repository.loadFollowingsPage(userId) })
     }
 }
