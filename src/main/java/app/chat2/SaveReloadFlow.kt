@@ -4,14 +4,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class SaveReloadFlow(
     private val repository: UserRepository,
-    private val saveId: Long
+    private val userId: Long
 ) : suspend (FlowCollector<Any?>) -> Unit {
 
     /**
-     * Passes saveId to ReportUserCall and emits its result once per collection.
+     * Passes userId to ReportUserCall and emits its result once per collection.
      */
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        val apiResp = repository.invokeSafely {ReportUserCall(repository, saveId) }
+        val apiResp = repository.invokeSafely {ReportUserCall(repository, userId) }
         collector.emit(apiResp)
     }
 }
