@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.flow
 
 class ChatFlowBuilder(
     private val repository: ScenarioRepository,
-    private val chatId: Long,
+    private val gameId: Long,
 ) {
     fun createFlow(): Flow<ApiResult<*>> = flow {
-        // Emits one result for this chat; collecting again repeats the game request.
-        emit(repository.invokeSafely { getGameLambda(repository, chatId) })
+        // Emits one result for this game; collecting again repeats the game request.
+        emit(repository.invokeSafely { getGameLambda(repository, gameId) })
     }
 }
