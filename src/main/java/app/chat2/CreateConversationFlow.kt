@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.flow
 fun CreateConversationFlow(
 	repository: ChatRepository,
 	conversationType: CreateConversationType.Enum,
-	firstId: Long,
-	secondId: Long,
+	agentId: Long,
+	scenarioId: Long,
 ): Flow<Any> = flow {
 	emit(
 		repository.invokeSafely {
 			CreateConversation(
-				repository, conversationType, firstId, secondId
+				repository, conversationType, agentId, scenarioId
 			).invoke()
 		}
 	)
