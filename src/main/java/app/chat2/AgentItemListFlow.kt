@@ -5,26 +5,26 @@ import kotlinx.coroutines.flow.flow
 
 class AgentItemListFlow(
     private val repository: ChatRepository,
-    private val agentId: Long,
+    private val itemId: Long,
     private val itemType: AgentItem.Enum,
-    private val ownerId: Long,
-    private val pageSize: Int,
-    private val pageIndex: Int
+    private val conversationId: Long,
+    private val completionCount: Int,
+    private val sessionDuration: Int
 ) {
 
     /**
-     * The query runs once per collection, with the given page size and index passed through
-     * unchanged.
+     * The query runs once per collection, with the given completion count and session duration passed
+     * through unchanged.
      */
     fun asFlow() = flow {
         emit(
             repository.invokeSafely {
                 repository.chatFeedbackAgentItem(
-                    agentId,
+                    itemId,
                     itemType,
-                    ownerId,
-                    pageSize,
-                    pageIndex
+                    conversationId,
+                    completionCount,
+                    sessionDuration
                 )
             }
         )
