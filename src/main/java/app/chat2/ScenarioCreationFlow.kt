@@ -11,26 +11,26 @@ import kotlinx.coroutines.flow.FlowCollector
 class ScenarioCreationFlow(
     private val collector: FlowCollector<Any?>,
     private val repository: ScenarioRepository,
-    private val ownerId: Long,
-    private val worldId: Long,
+    private val scenarioId: Long,
+    private val defaultAgentId: Long,
     private val name: String,
-    private val title: String,
-    private val description: String,
-    private val referenceId: Long,
-    private val image: MediaFile?,
-    private val avatar: MediaFile,
+    private val content: String,
+    private val welcome: String,
+    private val aimodelId: Long,
+    private val characterImage: MediaFile?,
+    private val backgroundImage: MediaFile,
     private val accessLevel: AccessLevel.Enum,
-    private val coverUrl: String,
-    private val playerInfo: String,
-    private val mode: RolePlayingType.Enum,
-    private val entries: List<ScenarioRole>,
-    private val scenarioVersion: Long,
-    private val userLanguage: String,
+    private val recommendedText: String,
+    private val greetingScenario: String,
+    private val rolePlayingType: RolePlayingType.Enum,
+    private val roles: List<ScenarioRole>,
+    private val multiAgentId: Long,
+    private val authorNote: String,
     private val backgroundMusic: BackGroundMusic,
     private val overrideCoverUrl: String
 ) {
     suspend fun collect() {
-        val scenario: Scenario = repository.buildScenario(ownerId, worldId, name, title, description, referenceId, image, avatar, accessLevel, coverUrl, playerInfo, mode, entries, scenarioVersion, userLanguage, backgroundMusic).let {
+        val scenario: Scenario = repository.buildScenario(scenarioId, defaultAgentId, name, content, welcome, aimodelId, characterImage, backgroundImage, accessLevel, recommendedText, greetingScenario, rolePlayingType, roles, multiAgentId, authorNote, backgroundMusic).let {
             // A non-empty overrideCoverUrl replaces the built scenario's cover URL; an empty one
             // leaves the scenario unchanged.
             if (overrideCoverUrl.isNotEmpty())
