@@ -3,15 +3,15 @@ package app.chat2
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Emits the result of one game comment update request for gameCommentId.
+ * Emits the result of one game comment update request for gameId.
  */
 suspend fun TimedValueFlow(
     flowCollector: FlowCollector<Any?>,
     dataSource: UserAgentItemsDataSource,
-    gameCommentId: Long,
-    sorting: Boolean
+    gameId: Long,
+    disableComment: Boolean
 ) {
-    val function = UpdateGameCommentsFunction(dataSource, gameCommentId, sorting)
+    val function = UpdateGameCommentsFunction(dataSource, gameId, disableComment)
     val apiResult = dataSource.invokeSafely(function)
     flowCollector.emit(apiResult)
 }
