@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ItemByIdFlow(
     private val repository: ChatRepository,
-    private val itemId: Long
+    private val commentId: Long
 ) : Flow<Any?> {
     /**
      * Emits once per collection and passes the result through without checking success.
@@ -14,7 +14,7 @@ class ItemByIdFlow(
         val result = repository.invokeSafely {
             unPinCommentCall(
                 repository,
-                itemId
+                commentId
             )
         }
         collector.emit(result)
