@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.FlowCollector
 class ConversationFlowWithFlag(
     private val collector: FlowCollector<Any?>,
     private val repository: UserAgentItemsDataSource,
-    private val conversationId: Long,
-    private val enabled: Boolean
+    private val scenarioId: Long,
+    private val disableComment: Boolean
 ) {
     suspend fun collect() {
         // Emits one value: the UpdateScenarioAction result as returned by invokeSafely.
-        collector.emit(repository.invokeSafely(UpdateScenarioAction(repository, conversationId, enabled)))
+        collector.emit(repository.invokeSafely(UpdateScenarioAction(repository, scenarioId, disableComment)))
     }
 }
