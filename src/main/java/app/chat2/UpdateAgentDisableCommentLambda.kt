@@ -6,7 +6,7 @@ import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.UpdateAgentRequest
 
 suspend fun UpdateAgentDisableCommentLambda(
-	repository: UserAgentItemsDataSource, agentId: Long, value: Boolean
+	repository: UserAgentItemsDataSource, agentId: Long, disableComment: Boolean
 ): Any? {
 
 	val service =
@@ -15,7 +15,7 @@ suspend fun UpdateAgentDisableCommentLambda(
 	// The field mask restricts the update to id and disable_comment.
 	val request =
 		UpdateAgentRequest.newBuilder().setAgent(
-			Agent.newBuilder().setId(agentId).setDisableComment(value).build()
+			Agent.newBuilder().setId(agentId).setDisableComment(disableComment).build()
 		).setVersion(1).setUpdateMask(
 			FieldMask.newBuilder().addPaths("id").addPaths("disable_comment").build()
 		).build()
@@ -31,7 +31,7 @@ suspend fun UpdateAgentDisableCommentLambda(
 		// The local copy is patched only after server success, and only if already stored.
 		existing?.let {
 			val updated =
-				Agent.newBuilder(it).setDisableComment(value).build()
+				Agent.newBuilder(it).setDisableComment(disableComment).build()
 
 			repository.mmkvDataSource.saveAgent(updated)
 		}
