@@ -13,20 +13,20 @@ import kotlinx.coroutines.flow.FlowCollector
 class SaveScenarioFlow(
     private val owner: ScenarioRepository,
     private val scenarioId: Long,
-    private val version: Long,
+    private val defaultAgentId: Long,
     private val name: String,
-    private val description: String,
-    private val prompt: String,
-    private val ownerId: Long,
-    private val coverFile: MediaFile?,
-    private val backgroundFile: MediaFile,
+    private val content: String,
+    private val welcome: String,
+    private val aimodelId: Long,
+    private val characterImage: MediaFile?,
+    private val backgroundImage: MediaFile,
     private val accessLevel: AccessLevel.Enum,
-    private val title: String,
-    private val subtitle: String,
+    private val recommendedText: String,
+    private val greetingScenario: String,
     private val rolePlayingType: RolePlayingType.Enum,
-    private val tags: List<ScenarioRole>,
-    private val pageSize: Long,
-    private val intro: String,
+    private val roles: List<ScenarioRole>,
+    private val multiAgentId: Long,
+    private val authorNote: String,
     private val backgroundMusic: BackGroundMusic,
     private val coverUrl: String
 ) {
@@ -35,9 +35,9 @@ class SaveScenarioFlow(
      */
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
         val built = owner.buildScenario(
-            scenarioId, version, name, description, prompt, ownerId,
-            coverFile, backgroundFile, accessLevel, title, subtitle,
-            rolePlayingType, tags,  pageSize, intro, backgroundMusic
+            scenarioId, defaultAgentId, name, content, welcome, aimodelId,
+            characterImage, backgroundImage, accessLevel, recommendedText, greetingScenario,
+            rolePlayingType, roles,  multiAgentId, authorNote, backgroundMusic
         )
         // A scenarioId of 0 marks a new scenario, which goes through the create call.
         if (scenarioId != 0L) {
@@ -47,8 +47,7 @@ class SaveScenarioFlow(
                 if (coverUrl.isNotEmpty()) built.toBuilder().setCoverUrl(coverUrl).build()
                 else built
             }
-            // The update request always carries version 2, not the version passed to
-            // buildScenario.
+            // The update request always carries version 2.
             collector.emit(owner.invokeSafely(
                 UpdateScenarioCoroutine(owner, UpdateScenarioRequest.newBuilder()
                     .setVersion(2)
