@@ -208,18 +208,18 @@ class ChatRepository(
     /**
      * 获取会话数据流（在 IO 调度器上执行）。
      *
-     * @param conversationId 会话 ID
+     * @param agentId Agent ID
      */
-    fun getConversationMessages(conversationId: Long): Flow<ApiResult<*>> =
-        flow { emit(invokeSafely { getAgentCall(this@ChatRepository, conversationId) }) }.flowOn(ioDispatcher)
+    fun getConversationMessages(agentId: Long): Flow<ApiResult<*>> =
+        flow { emit(invokeSafely { getAgentCall(this@ChatRepository, agentId) }) }.flowOn(ioDispatcher)
 
     /**
      * 获取会话相关数据流（在 IO 调度器上执行）。
      *
-     * @param conversationId 会话 ID
+     * @param scenarioId 场景 ID
      */
-    fun observeConversation(conversationId: Long): Flow<ApiResult<*>> =
-        flow { emit(invokeSafely(SaveScenarioCall(this@ChatRepository, conversationId))) }.flowOn(ioDispatcher)
+    fun observeConversation(scenarioId: Long): Flow<ApiResult<*>> =
+        flow { emit(invokeSafely(SaveScenarioCall(this@ChatRepository, scenarioId))) }.flowOn(ioDispatcher)
 
     /**
      * 从 MMKV 本地缓存读取最近会话列表。
