@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.FlowCollector
 internal suspend fun agentItemFlow3(
     repository: CreateCharacterRepository,
     collector: FlowCollector<Any?>,
-    userId: Long?
+    agentId: Long?
 ) {
     // Emits exactly one value: the wrapped result of listing available models.
     collector.emit(
         repository.invokeSafely {
-            listAvailableModels(repository, userId)
+            listAvailableModels(repository, agentId)
         }
     )
 }
