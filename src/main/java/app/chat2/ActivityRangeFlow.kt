@@ -5,7 +5,7 @@ import com.melsatro.ixtario.social.v1.CreatePublicShareResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-fun ActivityRangeFlow(chatRepository: MediaUriResolver, startDate: Long, endDate: Long): Flow<ApiResult<CreatePublicShareResponse>> {
-    // startDate and endDate are forwarded as given; their order is not checked here.
-    return flow { emit(chatRepository.invokeSafely { CreatePublicShareCall(chatRepository, startDate, endDate) }) }
+fun ActivityRangeFlow(chatRepository: MediaUriResolver, gameId: Long, gameSaveId: Long): Flow<ApiResult<CreatePublicShareResponse>> {
+    // gameId and gameSaveId are forwarded as given; their order is not checked here.
+    return flow { emit(chatRepository.invokeSafely { CreatePublicShareCall(chatRepository, gameId, gameSaveId) }) }
 }
