@@ -5,15 +5,15 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class AgentItemFlowEmitter(
     private val repository: UserAgentItemsDataSource,
-    private val key: Long,
+    private val itemId: Long,
     private val itemType: AgentItem.Enum,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(
         collector: FlowCollector<Any?>,
     ) {
-        // One value is emitted per invocation; key and itemType pass unchanged to
+        // One value is emitted per invocation; itemId and itemType pass unchanged to
         // DisableAutoCommentCall.
-        val result = repository.invokeSafely(DisableAutoCommentCall(repository, key, itemType))
+        val result = repository.invokeSafely(DisableAutoCommentCall(repository, itemId, itemType))
         collector.emit(result)
     }
 }
