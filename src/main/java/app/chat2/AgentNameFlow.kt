@@ -4,13 +4,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class AgentNameFlow(
     private val repository: BufConnectRepository,
-    private val name: String
+    private val shareCode: String
 ) : suspend (FlowCollector<Any?>) -> Unit {
     /**
-     * Emits one value: the runRequest result for adding this name.
+     * Emits one value: the runRequest result for adding this shareCode.
      */
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        val agentItem = repository.invokeSafely { addInviteeAction(repository, name) }
+        val agentItem = repository.invokeSafely { addInviteeAction(repository, shareCode) }
         collector.emit(agentItem)
     }
 }
