@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /**
- * Each collection calls loadBehaviors once with key and show.
+ * Each collection calls loadBehaviors once with gameSaveId and useInitialPage.
  */
 fun ArchiveFlow(
-	key: Long, repository: MediaUriResolver, show: Boolean
-): Flow<Any> = flow { emit(repository.invokeSafely { repository.fetchBehaviors(key, show) }) }
+	gameSaveId: Long, repository: MediaUriResolver, useInitialPage: Boolean
+): Flow<Any> = flow { emit(repository.invokeSafely { repository.fetchBehaviors(gameSaveId, useInitialPage) }) }
