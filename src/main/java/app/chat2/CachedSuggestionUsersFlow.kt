@@ -12,15 +12,15 @@ import kotlinx.coroutines.flow.flow
 fun CachedSuggestionUsersFlow(
     forceRefresh: Boolean,
     suggestionUsersDataSource: AgentCategoryRepository,
-    offset: Long,
+    creatorId: Long,
 ): Flow<ApiResult<ListSuggestionUsersResponse>> = flow {
 
     // Step 1: Emit cache data if requested
     if (forceRefresh) {
         val lightDs = suggestionUsersDataSource.lightweightDataSource
         val suggestionResp = try {
-            // Each offset has its own entry, e.g. offset 20 reads KeySuggestionUserPrefix_20.
-            val keySuffix = "KeySuggestionUserPrefix_$offset"
+            // Each creatorId has its own entry, e.g. creatorId 20 reads KeySuggestionUserPrefix_20.
+            val keySuffix = "KeySuggestionUserPrefix_$creatorId"
             val sp =
                 lightDs.getPreferences(ExploreCacheKey.instance)
             val base64Data = sp.getString(keySuffix, null)
@@ -40,5 +40,5 @@ fun CachedSuggestionUsersFlow(
     }
 
     // Step 2: Emit fresh data from the remote source
-    emit(suggestionUsersDataSource.invokeSafely { SaveSuggestionUsersCall(suggestionUsersDataSource, offset) })
+    emit(suggestionUsersDataSource.invokeSafely { SaveSuggestionUsersCall(suggestionUsersDataSource, creatorId) })
 }
