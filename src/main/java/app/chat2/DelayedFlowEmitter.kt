@@ -4,13 +4,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class DelayedFlowEmitter(
     private val repository: ScenarioRepository,
-    private val delayMillis: Long,
+    private val jobId: Long,
 ) {
     /**
-     * Emits one value; GetGenJobCall takes delayMillis before repository, unlike sibling calls.
+     * Emits one value: the GetGenJobCall result for jobId.
      */
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(repository.invokeSafely(GetGenJobCall(repository, delayMillis)))
+        collector.emit(repository.invokeSafely(GetGenJobCall(repository, jobId)))
     }
 
 }
