@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 suspend fun emitCacheEntryFlow(
     collector: FlowCollector<Any?>,
     repository: UserRepository,
-    key: Long,
+    userId: Long,
 ) {
-    // The flow gets exactly one emission, whatever execute returns for key.
-    val result = repository.invokeSafely(GetUserFullInfoCall(repository, key))
+    // The flow gets exactly one emission, whatever execute returns for userId.
+    val result = repository.invokeSafely(GetUserFullInfoCall(repository, userId))
     collector.emit(result)
 }
