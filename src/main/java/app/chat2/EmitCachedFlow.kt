@@ -6,12 +6,12 @@ suspend fun emitCachedFlow(
     collector: FlowCollector<Any?>,
     cacheEnabled: Boolean,
     store: ChatDraftRepository,
-    key: Long,
+    collectionId: Long,
 ) {
-    // Only with caching on is the entry for key overwritten with an empty string, before the call.
+    // Only with caching on is the entry for collectionId overwritten with an empty string, before the call.
     if (cacheEnabled) {
-        store.draftsByTime[key] = ""
+        store.draftsByTime[collectionId] = ""
     }
-    val value = store.invokeSafely(ListAddCandidatesPageCall(store, key))
+    val value = store.invokeSafely(ListAddCandidatesPageCall(store, collectionId))
     collector.emit(value)
 }
