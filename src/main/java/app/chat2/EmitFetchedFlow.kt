@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 suspend fun emitFetchedFlow(
     collector: FlowCollector<Any?>,
     repository: ChatRepository,
-    key: Long,
+    notificationId: Long,
 ) {
-    // The flow gets exactly one emission, whatever execute returns for key.
-    val result = repository.invokeSafely(MarkNotificationReadCall(repository, key))
+    // The flow gets exactly one emission, whatever execute returns for notificationId.
+    val result = repository.invokeSafely(MarkNotificationReadCall(repository, notificationId))
     collector.emit(result)
 }
