@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.FlowCollector
 suspend fun emitRangeFlow(
     collector: FlowCollector<Any?>,
     repository: ChatRepository,
-    startKey: Long,
-    endKey: Long,
+    agentId: Long,
+    conversationId: Long,
 ) {
-    // Both keys pass through unchecked, startKey first, and one result is emitted.
-    val result = repository.invokeSafely(CreateLiveKitTokenCall(repository, startKey, endKey))
+    // Both keys pass through unchecked, agentId first, and one result is emitted.
+    val result = repository.invokeSafely(CreateLiveKitTokenCall(repository, agentId, conversationId))
     collector.emit(result)
 }
