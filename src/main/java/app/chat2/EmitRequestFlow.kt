@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 suspend fun emitRequestFlow(
     collector: FlowCollector<Any?>,
     repository: ScenarioRepository,
-    key: Long,
+    scenarioId: Long,
 ) {
-    // GetAgentItemCall takes key before repository, unlike the other calls here.
-    val result = repository.invokeSafely(GetAgentItemCall(repository, key))
+    // One emission: the GetAgentItemCall result for scenarioId.
+    val result = repository.invokeSafely(GetAgentItemCall(repository, scenarioId))
     collector.emit(result)
 }
