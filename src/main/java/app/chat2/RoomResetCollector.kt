@@ -10,7 +10,7 @@ class RoomResetCollector(
     // Optionally clears the cached note before loading
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
         // The cleared note comes first, and clearFirst is also passed on to HotAgentsLoader.
-        if (clearFirst) roomRepository.cachedNote = ""
+        if (clearFirst) roomRepository.hotAgentsPageToken = ""
         collector.emit(roomRepository.invokeSafely(HotAgentsLoader(roomRepository, mode, clearFirst)))
     }
 }
