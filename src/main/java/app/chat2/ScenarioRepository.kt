@@ -31,7 +31,7 @@ class ScenarioRepository(
      */
     @Volatile var authorAgentsPageToken = ""
     @Volatile var hotAgentsPageToken = ""
-    @Volatile var searchAgentsPageToken = ""
+    @Volatile var cachedLabel = ""
 
     fun buildScenario(
         scenarioId: Long,

@@ -12,17 +12,17 @@ class SearchAgentsContinuation(
     private val query: String
 ) {
     suspend operator fun invoke(): ApiResult<SearchAgentsResponse> {
-        // Continues from owner.searchAgentsPageToken, 20 agents per page.
+        // Continues from owner.cachedLabel, 20 agents per page.
         val request = SearchAgentsRequest.newBuilder()
             .setPageSize(20)
-            .setPageToken(owner.searchAgentsPageToken)
+            .setPageToken(owner.cachedLabel)
             .setQuery(query)
             .setAgentKind(AgentKind.Enum.CHARACTER)
             .build()
         val result = owner.scenarioBufDatasource.searchClient.searchAgents(request)
         // Only an ApiSuccess<*> advances the token; otherwise the next call repeats the same page.
         if (result is ApiSuccess) {
-            owner.searchAgentsPageToken = result.message.nextPageToken
+            owner.cachedLabel = result.message.nextPageToken
         }
         return result
     }
