@@ -4,13 +4,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class FetchAndEmitFlow(
     private val repository: ChatRepository,
-    private val startTime: Long,
-    private val endTime: Long,
+    private val conversationId: Long,
+    private val keyMemoryId: Long,
 ) {
     suspend operator fun invoke(collector: FlowCollector<com.connectrpc.ResponseMessage<*>>) {
-        // Emits a single value per call: the deleteKeyMemory result for startTime to endTime.
+        // Emits a single value per call: the deleteKeyMemory result for conversationId and keyMemoryId.
         val result = repository.invokeSafely {
-            DeleteKeyMemoryAction(repository, startTime, endTime)()
+            DeleteKeyMemoryAction(repository, conversationId, keyMemoryId)()
         }
         collector.emit(result)
     }
