@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class FetchByKeyFlow(
     private val repository: CreateCharacterRepository,
-    private val key: String,
+    private val promptAudioUrl: String,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        // Emits the single getAudioPromptText result for key (the uploaded audio URL).
+        // Emits the single getAudioPromptText result for promptAudioUrl (the uploaded audio URL).
         val result = repository.invokeSafely {
-            GetAudioPromptTextAction(repository, key)()
+            GetAudioPromptTextAction(repository, promptAudioUrl)()
         }
         collector.emit(result)
     }
