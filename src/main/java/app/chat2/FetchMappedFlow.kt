@@ -5,16 +5,15 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class FetchMappedFlow(
     private val repository: ChatRepository,
-    private val timestamp: Long,
-    private val params: Map<String, String>,
-    private val headers: Map<String, FunctionConfigs>,
+    private val conversationId: Long,
+    private val modelConfigs: Map<String, String>,
+    private val functionsConfig: Map<String, FunctionConfigs>,
 ) {
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
-        // params (the model configs) and headers (the function configs) of conversation timestamp
-        // are passed through unchanged to UpdateConversationConfigAction, and its single result is
-        // emitted.
+        // The model and function configs of the conversation are passed through unchanged to
+        // UpdateConversationConfigAction, and its single result is emitted.
         val result = repository.invokeSafely {
-            UpdateConversationConfigAction(repository, timestamp, params, headers)()
+            UpdateConversationConfigAction(repository, conversationId, modelConfigs, functionsConfig)()
         }
         collector.emit(result)
     }
