@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class FetchStatusFlow(
     private val repository: ChatRepository,
-    private val timestamp: Long,
+    private val worldId: Long,
 ) {
     suspend operator fun invoke(collector: FlowCollector<com.connectrpc.ResponseMessage<*>>) {
-        // Emits one listWorldCharacters result for timestamp; the collector type allows null.
+        // Emits one listWorldCharacters result for worldId; the collector type allows null.
         val result = repository.invokeSafely {
-            ListWorldCharactersAction(repository, timestamp)()
+            ListWorldCharactersAction(repository, worldId)()
         }
         collector.emit(result)
     }
