@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class KeyedFetchCollector(
     private val collector: FlowCollector<Any?>,
     private val repository: ScenarioRepository,
-    private val key: String,
+    private val query: String,
 ) {
     /**
-     * key is the search query, passed unchanged; the result is emitted without inspection.
+     * The search query is passed unchanged; the result is emitted without inspection.
      */
     suspend fun emitResult() {
-        val result: Any? = repository.invokeSafely { SearchAgentsContinuation(repository, key)() }
+        val result: Any? = repository.invokeSafely { SearchAgentsContinuation(repository, query)() }
         collector.emit(result)
     }
 
