@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class LoadByNameFlow(
 	private val repository: CreateCharacterRepository,
-	private val name: String,
+	private val corpus: String,
 ) : suspend (FlowCollector<Any?>) -> Unit {
 	override suspend fun invoke(collector: FlowCollector<Any?>) {
-		val result = repository.invokeSafely { repository.ChatExampleParse(name) }
+		val result = repository.invokeSafely { repository.ChatExampleParse(corpus) }
 		collector.emit(result)
 	}
 }
