@@ -4,13 +4,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class LoadStatsRangeCollector(
     private val owner: ChatRepository,
-    private val rangeStart: Long,
-    private val rangeEnd: Long,
-    private val minCount: Long,
-    private val maxCount: Long
+    private val agentId: Long,
+    private val scenarioId: Long,
+    private val gameId: Long,
+    private val worldId: Long
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        // The range and count bounds go to AgentItemFetcher unchanged; nothing checks them here.
-        collector.emit(owner.invokeSafely(AgentItemFetcher(owner, rangeStart, rangeEnd, minCount, maxCount)))
+        // The four ids go to AgentItemFetcher unchanged; nothing checks them here.
+        collector.emit(owner.invokeSafely(AgentItemFetcher(owner, agentId, scenarioId, gameId, worldId)))
     }
 }
