@@ -4,19 +4,18 @@ import kotlinx.coroutines.flow.flow
 
 class RangeCollector(
     private val repository: ChatRepository,
-    private val fromTime: Long,
-    private val toTime: Long
+    private val conversationId: Long,
+    private val userPersonaId: Long
 ) {
 
     /**
-     * Cold flow: each collection reruns UpdateConversationConfig over fromTime and toTime,
+     * Cold flow: each collection reruns UpdateConversationConfig over conversationId and userPersonaId,
      * emitting one value.
      */
     operator fun invoke() = flow {
         emit(
             repository.invokeSafely {
-                // fromTime is the conversation id, toTime the user persona id.
-                updateConversationConfig(repository, fromTime, toTime)
+                updateConversationConfig(repository, conversationId, userPersonaId)
             }
         )
     }
