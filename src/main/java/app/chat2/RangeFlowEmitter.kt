@@ -4,14 +4,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class RangeFlowEmitter(
     private val repository: ChatRepository,
-    private val from: Long,
-    private val to: Long,
+    private val completionId: Long,
+    private val conversationId: Long,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(
         collector: FlowCollector<Any?>,
     ) {
-        // from and to are forwarded unchanged; their order and bounds are not checked.
-        val result = repository.invokeSafely(MarkCompletionReadCall(repository, from, to))
+        // completionId and conversationId are forwarded unchanged; their order and bounds are not checked.
+        val result = repository.invokeSafely(MarkCompletionReadCall(repository, completionId, conversationId))
         collector.emit(result)
     }
 }
