@@ -4,14 +4,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ScenarioPollFlow(
     private val repository: ChatRepository,
-    private val start: Long,
-    private val from: Long?, private val until: Long?
+    private val conversationId: Long,
+    private val agentId: Long?, private val tavernId: Long?
 ) : suspend (FlowCollector<Any?>) -> Unit {
     /**
-     * from and until may be null; both are passed on unchanged with start.
+     * agentId and tavernId may be null; both are passed on unchanged with conversationId.
      */
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        repository.invokeSafely { deleteConvAction(repository, start, from, until) }.let {
+        repository.invokeSafely { deleteConvAction(repository, conversationId, agentId, tavernId) }.let {
             collector.emit(it)
         }
     }
