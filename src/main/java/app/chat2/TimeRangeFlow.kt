@@ -2,7 +2,7 @@ package app.chat2
 
 import kotlinx.coroutines.flow.flow
 
-fun TimeRangeFlow(repository: ChatRepository, weight: Long, score: Long) = flow {
-  // weight and score go straight to ConfigParamsLoader; one emission per collection.
-  emit(repository.invokeSafely { loadConfigParams(repository, weight, score) })
+fun TimeRangeFlow(repository: ChatRepository, agentId: Long, scenarioId: Long) = flow {
+  // agentId and scenarioId go straight to ConfigParamsLoader; one emission per collection.
+  emit(repository.invokeSafely { loadConfigParams(repository, agentId, scenarioId) })
 }
