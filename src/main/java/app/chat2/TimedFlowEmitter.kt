@@ -4,13 +4,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class TimedFlowEmitter(
     private val repository: UserAgentItemsDataSource,
-    private val delayMillis: Long,
+    private val gameId: Long,
 ) {
     /**
-     * Emits one value: repository invoked with a DeleteGameCall carrying delayMillis.
+     * Emits one value: repository invoked with a DeleteGameCall carrying gameId.
      */
     suspend operator fun invoke(collector: FlowCollector<Any?>) {
-        collector.emit(repository.invokeSafely(DeleteGameCall(repository, delayMillis)))
+        collector.emit(repository.invokeSafely(DeleteGameCall(repository, gameId)))
     }
 
 }
