@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /**
- * Each collection sends query once and emits the single generated result.
+ * Each collection sends originalSource once and emits the single generated result.
  */
-fun SearchQueryFlow(repository: CreateCharacterRepository, query: String): Flow<Any> =
-	flow { emit(repository.invokeSafely { repository.quickGenAgent(query) }) }
+fun SearchQueryFlow(repository: CreateCharacterRepository, originalSource: String): Flow<Any> =
+	flow { emit(repository.invokeSafely { repository.quickGenAgent(originalSource) }) }
