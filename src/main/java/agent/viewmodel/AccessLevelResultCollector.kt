@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowCollector
 // any other kind agent access level results.
 internal class AccessLevelResultCollector(
     private val viewModel: LibraryViewModelImpl,
-    private val update: ModifyAgentItemAccessLevelViewEvent,
+    private val event: ModifyAgentItemAccessLevelViewEvent,
     private val kind: Int
 ) : FlowCollector<Any?> {
 
@@ -31,21 +31,21 @@ internal class AccessLevelResultCollector(
         when (kind) {
             0 -> {
                 when (result) {
-                    is ApiFailure<*> -> LibraryViewModelImpl.updateScenarioAccessLevelError(viewModel, result.cause, update.agentItem)
-                    is ApiSuccess -> LibraryViewModelImpl.updateScenarioAccessLevelSuccess(viewModel, update)
+                    is ApiFailure<*> -> LibraryViewModelImpl.updateScenarioAccessLevelError(viewModel, result.cause, event.agentItem)
+                    is ApiSuccess -> LibraryViewModelImpl.updateScenarioAccessLevelSuccess(viewModel, event)
                 }
             }
             1 -> {
                 when (result) {
-                    is ApiFailure<*> -> LibraryViewModelImpl.updateScenarioAccessLevelError(viewModel, result.cause, update.agentItem)
-                    is ApiSuccess -> LibraryViewModelImpl.updateScenarioAccessLevelSuccess(viewModel, update)
+                    is ApiFailure<*> -> LibraryViewModelImpl.updateScenarioAccessLevelError(viewModel, result.cause, event.agentItem)
+                    is ApiSuccess -> LibraryViewModelImpl.updateScenarioAccessLevelSuccess(viewModel, event)
                 }
             }
             2 -> {
-                val agentItem = update.agentItem
+                val agentItem = event.agentItem
                 when (result) {
                     is ApiSuccess -> {
-                        // The state records update.agentItem as passed in, not the rebuilt copy
+                        // The state records event.agentItem as passed in, not the rebuilt copy
                         // put into the list.
                         viewModel.updateAccessLevelState.value = UpdateAgentItemAccessLevelUiState(
                             agentItem = agentItem,
@@ -72,7 +72,7 @@ internal class AccessLevelResultCollector(
                         } else if (nonPublicIndex >= 0) {
                             val mutableList2 = nonPublicState.value.items.toMutableList()
                             val item = mutableList2.removeAt(nonPublicIndex)
-                            val targetAccessLevel = update.targetAccessLevel
+                            val targetAccessLevel = event.targetAccessLevel
                             // A PUBLIC target drops the item from the non-public list; any other
                             // target keeps it there with only the world's access level changed.
                             if (targetAccessLevel == AccessLevel.Enum.PUBLIC) {
@@ -114,7 +114,7 @@ internal class AccessLevelResultCollector(
                 }
             }
             else -> {
-                val agentItem = update.agentItem
+                val agentItem = event.agentItem
                 when (result) {
                     is ApiSuccess -> {
                         // List handling matches the world branch, except that the access level is
@@ -142,7 +142,7 @@ internal class AccessLevelResultCollector(
                         } else if (nonPublicIndex >= 0) {
                             val mutableList2 = nonPublicState.value.items.toMutableList()
                             val item = mutableList2.removeAt(nonPublicIndex)
-                            val targetAccessLevel = update.targetAccessLevel
+                            val targetAccessLevel = event.targetAccessLevel
                             if (targetAccessLevel == AccessLevel.Enum.PUBLIC) {
                                 nonPublicState.value = nonPublicState.value.copy(items = mutableList2)
                                 // Leaving the non-public list, SHARE_ONLY_AND_PRIVATE is signalled
