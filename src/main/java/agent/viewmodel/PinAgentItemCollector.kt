@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.FlowCollector
  * On success, only the public list is updated. The share-only/private list keeps its old pinned
  * flag.
  */
-class PinAgentItemCollector(private val viewModel: LibraryViewModelImpl, private val state: ModifyAgentItemPinStateViewEvent) : FlowCollector<Any?> {
+class PinAgentItemCollector(private val viewModel: LibraryViewModelImpl, private val event: ModifyAgentItemPinStateViewEvent) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (val result = value as ApiResult<Unit>) {
             is ApiSuccess -> {
                 viewModel.authorPublicAgentsState.value = viewModel.authorPublicAgentsState.value.copy(
                     items = viewModel.authorPublicAgentsState.value.items.map { item ->
-                        if (item.itemId == state.agentItem.itemId && item.itemType == state.agentItem.itemType) {
+                        if (item.itemId == event.agentItem.itemId && item.itemType == event.agentItem.itemType) {
                             // Protobuf messages are immutable, so a rebuilt copy replaces the
                             // item.
                             AgentItem.newBuilder(item).setIsPinned(true).build()
@@ -28,7 +28,7 @@ class PinAgentItemCollector(private val viewModel: LibraryViewModelImpl, private
                 viewModel.updatePinState.value = viewModel.updatePinState.value.copy(
                     stateType = LoadState.Success,
                     errMsg = "",
-                    agentItemId = state.agentItem.itemId
+                    agentItemId = event.agentItem.itemId
                 )
             }
             is ApiFailure<*> -> {
@@ -37,7 +37,7 @@ class PinAgentItemCollector(private val viewModel: LibraryViewModelImpl, private
                 viewModel.updatePinState.value = viewModel.updatePinState.value.copy(
                     stateType = LoadState.Error,
                     errMsg = result.cause.message ?: "",
-                    agentItemId = state.agentItem.itemId
+                    agentItemId = event.agentItem.itemId
                 )
             }
         }

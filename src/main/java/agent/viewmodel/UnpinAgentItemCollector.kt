@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.FlowCollector
  * Mirror of the pin collector with isPinned set to false. Only authorPublicAgentsState is
  * rewritten on success.
  */
-class UnpinAgentItemCollector(private val viewModel: LibraryViewModelImpl, private val state: ModifyAgentItemPinStateViewEvent) : FlowCollector<Any?> {
+class UnpinAgentItemCollector(private val viewModel: LibraryViewModelImpl, private val event: ModifyAgentItemPinStateViewEvent) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (val result = value as ApiResult<Unit>) {
             is ApiSuccess -> {
                 viewModel.authorPublicAgentsState.value = viewModel.authorPublicAgentsState.value.copy(
                     items = viewModel.authorPublicAgentsState.value.items.map { item ->
-                        if (item.itemId == state.agentItem.itemId && item.itemType == state.agentItem.itemType) {
+                        if (item.itemId == event.agentItem.itemId && item.itemType == event.agentItem.itemType) {
                             AgentItem.newBuilder(item).setIsPinned(false).build()
                         } else item
                     }
@@ -26,7 +26,7 @@ class UnpinAgentItemCollector(private val viewModel: LibraryViewModelImpl, priva
                 viewModel.updatePinState.value = viewModel.updatePinState.value.copy(
                     stateType = LoadState.Success,
                     errMsg = "",
-                    agentItemId = state.agentItem.itemId
+                    agentItemId = event.agentItem.itemId
                 )
             }
             is ApiFailure<*> -> {
@@ -35,7 +35,7 @@ class UnpinAgentItemCollector(private val viewModel: LibraryViewModelImpl, priva
                 viewModel.updatePinState.value = viewModel.updatePinState.value.copy(
                     stateType = LoadState.Error,
                     errMsg = result.cause.message ?: "",
-                    agentItemId = state.agentItem.itemId
+                    agentItemId = event.agentItem.itemId
                 )
             }
         }
