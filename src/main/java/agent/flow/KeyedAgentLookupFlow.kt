@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /**
- * The flow is cold, so every collection runs the lookup for key again and emits its one result.
+ * The flow is cold, so every collection runs the lookup for corpus again and emits its one result.
  */
-fun ChatGenerationRepository.keyedAgentLookupFlow(key: String): Flow<Any> = flow {
-    emit(invokeSafely { ParseChatExampleCall(this@keyedAgentLookupFlow, key)() })
+fun ChatGenerationRepository.keyedAgentLookupFlow(corpus: String): Flow<Any> = flow {
+    emit(invokeSafely { ParseChatExampleCall(this@keyedAgentLookupFlow, corpus)() })
 }
