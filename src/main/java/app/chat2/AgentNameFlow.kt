@@ -10,7 +10,7 @@ class AgentNameFlow(
      * Emits one value: the runRequest result for adding this shareCode.
      */
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        val agentItem = repository.invokeSafely { addInviteeAction(repository, shareCode) }
-        collector.emit(agentItem)
+        val result = repository.invokeSafely { addInviteeAction(repository, shareCode) }
+        collector.emit(result)
     }
 }
