@@ -3,7 +3,7 @@ package app.chat2
 import kotlinx.coroutines.flow.flow
 
 class ResetMessageFlow(
-    private val kind: Int,
+    private val pageSize: Int,
     private val repository: ScenarioRepository,
     private val reset: Boolean
 ) {
@@ -13,6 +13,6 @@ class ResetMessageFlow(
         if (reset) {
             repository.authorAgentsPageToken = ""
         }
-        emit(repository.invokeSafely { repository.getAuthorAgents(kind, reset) })
+        emit(repository.invokeSafely { repository.getAuthorAgents(pageSize, reset) })
     }
 }
