@@ -123,8 +123,8 @@ class ScenarioRepository(
         FlowWrapper { conversationFlowLambda(this@ScenarioRepository, startTime, endTime, this) }.flowOn(ioDispatcher)
 
     fun scenarioPages(
-        typeVal: Int, reset: Boolean,
-    ) = FlowWrapper(ResetMessageFlow(typeVal, this, reset).asFlow()).flowOn(ioDispatcher)
+        pageSize: Int, reset: Boolean,
+    ) = FlowWrapper(ResetMessageFlow(pageSize, this, reset).asFlow()).flowOn(ioDispatcher)
 
     fun searchScenarios(content: String) =
         FlowWrapper { KeyedFetchCollector(this, this@ScenarioRepository, content).emitResult() }.flowOn(ioDispatcher)
