@@ -141,13 +141,13 @@ class AppDataCache(
     fun getFollowResponse(id: Long): ListFollowAgentsResponse? {
         return runCatching {
             val idKey = "KeyFollowAgentItemsPrefix_$id"
-            val modeStr =
+            val encoded =
                 getPreferences(UserCacheKey.instance).getString(
                     idKey,
                     null
                 )
-            modeStr?.let {
-                ListFollowAgentsResponse.parseFrom(Base64.decode(modeStr, Base64.DEFAULT))
+            encoded?.let {
+                ListFollowAgentsResponse.parseFrom(Base64.decode(encoded, Base64.DEFAULT))
             }
         }.onFailure {
             AppLogger.logSharedPreference(
@@ -182,9 +182,9 @@ class AppDataCache(
     fun getRecommendResponse(id: Long): RecommendAgentItemsResponse? {
         return runCatching {
             val idKey = "KeyRecommendAgentItemsPrefix_$id"
-            val modeStr = getPreferences(UserCacheKey.instance).getString(idKey, null)
-            modeStr?.let {
-                RecommendAgentItemsResponse.parseFrom(Base64.decode(modeStr, Base64.DEFAULT))
+            val encoded = getPreferences(UserCacheKey.instance).getString(idKey, null)
+            encoded?.let {
+                RecommendAgentItemsResponse.parseFrom(Base64.decode(encoded, Base64.DEFAULT))
             }
         }.onFailure {
             AppLogger.logSharedPreference(
