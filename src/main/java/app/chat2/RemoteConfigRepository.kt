@@ -119,7 +119,7 @@ class RemoteConfigRepository(
     ) {
         runCatching {
             b_2.P(14, "[refreshToken] start", null)
-            val ret = httpDataSource.httpService.refreshToken(
+            val response = httpDataSource.httpService.refreshToken(
                 RefreshTokenRequest(
                     refreshToken = refreshToken,
                     token = accessToken
@@ -128,16 +128,16 @@ class RemoteConfigRepository(
             // This is cleared before the response is checked, so it is false after every path that
             // gets past the request.
             SettingsFlows.loggedIn.value = false
-            if (ret.isSuccessful) {
+            if (response.isSuccessful) {
                 // A successful response with no body is reported as a failed refresh.
-                ret.body()?.let { value ->
+                response.body()?.let { value ->
                     spDataSource.saveAuthResult(value.authResult)
                     b_2.P(14, "[refreshToken] refresh success", null)
                     EventBus.getDefault().post(TokenRefreshedEvent(true, UnspecifiedFailure.INSTANCE))
                 } ?: EventBus.getDefault().post(TokenRefreshedEvent(false, UnspecifiedFailure.INSTANCE))
             } else {
                 // CONTEXT: If the token refresh was forbidden, we should treat it as needing User Re-login
-                val errorCode = ret.raw().code
+                val errorCode = response.raw().code
                 // Only 403 posts an event and sets syncing; any other error code is just logged.
                 if (errorCode == 403) {
                     b_2.P(14, "[refreshToken] mark re-login", null)
@@ -145,7 +145,7 @@ class RemoteConfigRepository(
                     SettingsFlows.setSyncing(true)
                 }
                 b_2.P(14,
-                    "[refreshToken] refresh failed, code: $errorCode, message: ${ret.errorBody()?.string()}",
+                    "[refreshToken] refresh failed, code: $errorCode, message: ${response.errorBody()?.string()}",
                     null
                 )
             }
