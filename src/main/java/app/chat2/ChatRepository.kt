@@ -283,7 +283,7 @@ class ChatRepository(
     fun saveToggleData(conversationId: Long, data: ToggleStateData) {
         val cacheKey = "KeyToggleStatePrefix_${conversationId}"
         runCatching {
-            val str = JsonCodec.encodeToString(
+            val encoded = JsonCodec.encodeToString(
                 ToggleStateDataSerializer,
                 data
             ).toByteArray(Charsets.UTF_8).let {
@@ -293,9 +293,9 @@ class ChatRepository(
                 )
             }
             // The full encoded state is written to the log.
-            CommonUtils.logSharedPreference("[saveToggleData] key: $cacheKey, data: $str")
+            CommonUtils.logSharedPreference("[saveToggleData] key: $cacheKey, data: $encoded")
             val prefs = mmkvDataSource.getPreferences(ChatCacheKey.instance)
-            AppDataCache.applyEditor(prefs.edit().putString(cacheKey, str))
+            AppDataCache.applyEditor(prefs.edit().putString(cacheKey, encoded))
             // Reading the value back right after applying the edit only feeds the verification
             // log; the result is not used otherwise.
             val saved = prefs.getString(cacheKey, null)
