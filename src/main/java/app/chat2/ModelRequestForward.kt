@@ -4,11 +4,11 @@ import app.chat.payload.FollowUserRequestPo
 
 class ModelRequestForward(
     private val repository: ChatRepository,
-    private val pageSize: Long,
+    private val userId: Long,
 ) : suspend () -> retrofit2.Response<Unit> {
     override suspend fun invoke(): retrofit2.Response<Unit> {
-        // pageSize goes straight into FollowUserRequestPo; no range check happens here.
-        val request = FollowUserRequestPo(pageSize)
+        // userId goes straight into FollowUserRequestPo; no range check happens here.
+        val request = FollowUserRequestPo(userId)
         return repository.httpDataSource.httpService.followUser(request)
     }
 }
