@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.FlowCollector
 class PagedCardsFlow(
     private val collector: FlowCollector<Any>,
     private val repository: ChatRepository,
-    private val agentId: Long,
+    private val userId: Long,
 ) {
     suspend operator fun invoke() {
-        // Emits exactly one value per invoke: the unary call's result for this agent.
+        // Emits exactly one value per invoke: the unary call's result for this user.
         collector.emit(
             repository.executeUnaryCall(
-                ModelRequestForward(repository, agentId),
+                ModelRequestForward(repository, userId),
             ),
         )
     }
