@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.FlowCollector
 suspend fun FilteredUsersFlow(
     flowCollector: FlowCollector<Any?>,
     dataSource: UserProfileRepository,
-    ageGender: AgeKind.Enum,
+    ageKind: AgeKind.Enum,
     gender: Gender.Enum,
-    ageKinds: List<*>
+    tags: List<*>
 ) {
-    val function = AgeGenderQueryFunction(dataSource, ageGender, gender, ageKinds)
+    val function = AgeGenderQueryFunction(dataSource, ageKind, gender, tags)
     val ageGenderResult = dataSource.executeUnaryCall(function)
     flowCollector.emit(ageGenderResult)
 }
