@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class ResetAndLoadSortedCollector(
     private val reset: Boolean,
     private val owner: UserRepository,
-    private val ownerId: Long,
-    private val count: Int,
+    private val authorId: Long,
+    private val pageSize: Int,
     private val sortType: SortType.Enum
 ) {
     suspend operator fun FlowCollector<Any>.invoke() {
@@ -16,6 +16,6 @@ class ResetAndLoadSortedCollector(
         if (reset) {
             owner.templatesPageToken = ""
         }
-        emit(owner.invokeSafely(AgentItemPageLoader(owner, ownerId, count, sortType)))
+        emit(owner.invokeSafely(AgentItemPageLoader(owner, authorId, pageSize, sortType)))
     }
 }
