@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.onStart
  * Loading is set in onStart, before the request for the job id emits anything; the request runs on
  * ioDispatcher.
  */
-internal suspend fun CleanFailedJobCoroutine(viewModel: CreateGoldCardViewModelImpl, eventWrapper: CleanFailedJobEvent) {
-    FlowWrapper(AgentFlowEmitter(viewModel.repository, eventWrapper.jobInfo.jobIdStr))
+internal suspend fun CleanFailedJobCoroutine(viewModel: CreateGoldCardViewModelImpl, event: CleanFailedJobEvent) {
+    FlowWrapper(AgentFlowEmitter(viewModel.repository, event.jobInfo.jobIdStr))
         .flowOn(viewModel.repository.ioDispatcher)
         .onStart { SetCleanJobLoadingCoroutine(viewModel) }
-        .collect(ResponseCollector(27, viewModel, eventWrapper))
+        .collect(ResponseCollector(27, viewModel, event))
 }
