@@ -10,21 +10,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * 消费 stateFlow 当前值（CancelGenGoldCardImgJobUiState）的一次性事件。
+ * 消费 uiState 当前值（CancelGenGoldCardImgJobUiState）的一次性事件。
  */
 public final class ConsumeCancelGoldCardJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final androidx.compose.runtime.MutableState stateFlow;
+    public final androidx.compose.runtime.MutableState uiState;
     public final Context context;
 
-    public ConsumeCancelGoldCardJob(Context context, kotlin.coroutines.Continuation $completion, androidx.compose.runtime.MutableState stateFlow) {
+    public ConsumeCancelGoldCardJob(Context context, kotlin.coroutines.Continuation $completion, androidx.compose.runtime.MutableState uiState) {
         super(2, $completion);
-        this.stateFlow = stateFlow;
+        this.uiState = uiState;
         this.context = context;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation $completion) {
-        return new ConsumeCancelGoldCardJob(context, $completion, stateFlow);
+        return new ConsumeCancelGoldCardJob(context, $completion, uiState);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ConsumeCancelGoldCardJob extends kotlin.coroutines.jvm.intern
     }
 
     /**
-     * Reads stateFlow's value when the job runs. That value must be a
+     * Reads uiState's value when the job runs. That value must be a
      * CancelGenGoldCardImgJobUiState or the cast throws. The collector takes 27, where the sibling
      * jobs pass 25 and 26.
      */
@@ -41,8 +41,8 @@ public final class ConsumeCancelGoldCardJob extends kotlin.coroutines.jvm.intern
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        ((CancelGenGoldCardImgJobUiState) stateFlow.getValue()).consumeOnce(
-                new ErrorToastCollector(context, stateFlow, 27));
+        ((CancelGenGoldCardImgJobUiState) uiState.getValue()).consumeOnce(
+                new ErrorToastCollector(context, uiState, 27));
         return Unit.INSTANCE;
     }
 }

@@ -10,21 +10,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * 消费 stateFlow 当前值（CleanFailedJobUiState）的一次性事件。
+ * 消费 uiState 当前值（CleanFailedJobUiState）的一次性事件。
  */
 public final class ConsumeCleanFailedJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final androidx.compose.runtime.MutableState stateFlow;
+    public final androidx.compose.runtime.MutableState uiState;
     public final Context context;
 
-    public ConsumeCleanFailedJob(Context context, kotlin.coroutines.Continuation $completion, androidx.compose.runtime.MutableState stateFlow) {
+    public ConsumeCleanFailedJob(Context context, kotlin.coroutines.Continuation $completion, androidx.compose.runtime.MutableState uiState) {
         super(2, $completion);
-        this.stateFlow = stateFlow;
+        this.uiState = uiState;
         this.context = context;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation $completion) {
-        return new ConsumeCleanFailedJob(context, $completion, stateFlow);
+        return new ConsumeCleanFailedJob(context, $completion, uiState);
     }
 
     @Override
@@ -33,15 +33,15 @@ public final class ConsumeCleanFailedJob extends kotlin.coroutines.jvm.internal.
     }
 
     /**
-     * Reads stateFlow's value when the job runs, not when it is built. That value must be a
-     * CleanFailedJobUiState or the cast throws. The collector gets the same context and stateFlow.
+     * Reads uiState's value when the job runs, not when it is built. That value must be a
+     * CleanFailedJobUiState or the cast throws. The collector gets the same context and uiState.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        ((CleanFailedJobUiState) stateFlow.getValue()).consumeOnce(
-                new ErrorToastCollector(context, stateFlow, 25));
+        ((CleanFailedJobUiState) uiState.getValue()).consumeOnce(
+                new ErrorToastCollector(context, uiState, 25));
         return Unit.INSTANCE;
     }
 }
