@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class DeleteAgentItemCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryViewModelImpl viewModel;
-    public final DeleteAgentItemViewEvent item;
+    public final DeleteAgentItemViewEvent event;
 
     /**
      * Takes the event before the view model, unlike the loading blocks above. create keeps this
@@ -23,12 +23,12 @@ public final class DeleteAgentItemCollector extends kotlin.coroutines.jvm.intern
     public DeleteAgentItemCollector(DeleteAgentItemViewEvent deleteAgentItemViewEvent, LibraryViewModelImpl libraryViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = libraryViewModel;
-        this.item = deleteAgentItemViewEvent;
+        this.event = deleteAgentItemViewEvent;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return new DeleteAgentItemCollector(this.item, this.viewModel, completion);
+        return new DeleteAgentItemCollector(this.event, this.viewModel, completion);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -42,7 +42,7 @@ public final class DeleteAgentItemCollector extends kotlin.coroutines.jvm.intern
         kotlin.ResultKt.throwOnFailure($result);
         // Replaces the whole delete state, clearing its string and dropping any earlier item's
         // result.
-        this.viewModel.deleteAgentItemState.setValue(new DeleteAgentItemUiState(this.item.agentItem, LoadState.Loading, ""));
+        this.viewModel.deleteAgentItemState.setValue(new DeleteAgentItemUiState(this.event.agentItem, LoadState.Loading, ""));
         return Unit.INSTANCE;
     }
 }

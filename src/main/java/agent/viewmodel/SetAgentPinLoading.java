@@ -17,19 +17,19 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class SetAgentPinLoading extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryViewModelImpl viewModel;
-    public final ModifyAgentItemPinStateViewEvent item;
+    public final ModifyAgentItemPinStateViewEvent event;
 
     public SetAgentPinLoading(LibraryViewModelImpl libraryViewModel, ModifyAgentItemPinStateViewEvent modifyAgentItemPinStateViewEvent, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = libraryViewModel;
-        this.item = modifyAgentItemPinStateViewEvent;
+        this.event = modifyAgentItemPinStateViewEvent;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The collector argument is ignored. Each run gets a new instance bound to the same view
         // model and event.
-        return new SetAgentPinLoading(this.viewModel, this.item, completion);
+        return new SetAgentPinLoading(this.viewModel, this.event, completion);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -44,7 +44,7 @@ public final class SetAgentPinLoading extends kotlin.coroutines.jvm.internal.Sus
         MutableStateFlow mutableFlow = this.viewModel.updatePinState;
         // Copies the current state so other fields are kept. The string is cleared, and the id
         // comes from AgentItemKt.itemId, which tags the state with the item whose pin is changing.
-        mutableFlow.setValue(((UpdateAgentPinState) mutableFlow.getValue()).copy(LoadState.Loading, "", AgentItemKt.itemId(this.item.agentItem)));
+        mutableFlow.setValue(((UpdateAgentPinState) mutableFlow.getValue()).copy(LoadState.Loading, "", AgentItemKt.itemId(this.event.agentItem)));
         return Unit.INSTANCE;
     }
 }

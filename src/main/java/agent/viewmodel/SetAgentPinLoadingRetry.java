@@ -18,19 +18,19 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class SetAgentPinLoadingRetry extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryViewModelImpl viewModel;
-    public final ModifyAgentItemPinStateViewEvent item;
+    public final ModifyAgentItemPinStateViewEvent event;
 
     public SetAgentPinLoadingRetry(LibraryViewModelImpl libraryViewModel, ModifyAgentItemPinStateViewEvent modifyAgentItemPinStateViewEvent, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = libraryViewModel;
-        this.item = modifyAgentItemPinStateViewEvent;
+        this.event = modifyAgentItemPinStateViewEvent;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The collector argument is ignored. Each run gets a new instance bound to the same view
         // model and event.
-        return new SetAgentPinLoadingRetry(this.viewModel, this.item, completion);
+        return new SetAgentPinLoadingRetry(this.viewModel, this.event, completion);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -45,7 +45,7 @@ public final class SetAgentPinLoadingRetry extends kotlin.coroutines.jvm.interna
         MutableStateFlow mutableFlow = this.viewModel.updatePinState;
         // Copies the current state so other fields survive. The string is cleared, and
         // AgentItemKt.itemId tags the state with the item being pinned or unpinned.
-        mutableFlow.setValue(((UpdateAgentPinState) mutableFlow.getValue()).copy(LoadState.Loading, "", AgentItemKt.itemId(this.item.agentItem)));
+        mutableFlow.setValue(((UpdateAgentPinState) mutableFlow.getValue()).copy(LoadState.Loading, "", AgentItemKt.itemId(this.event.agentItem)));
         return Unit.INSTANCE;
     }
 }

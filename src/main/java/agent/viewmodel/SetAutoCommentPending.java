@@ -15,19 +15,19 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class SetAutoCommentPending extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryViewModelImpl viewModel;
-    public final ModifyAgentItemAutoCommentStateViewEvent item;
+    public final ModifyAgentItemAutoCommentStateViewEvent event;
 
     public SetAutoCommentPending(LibraryViewModelImpl libraryViewModel, ModifyAgentItemAutoCommentStateViewEvent modifyAgentItemAutoCommentStateViewEvent, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = libraryViewModel;
-        this.item = modifyAgentItemAutoCommentStateViewEvent;
+        this.event = modifyAgentItemAutoCommentStateViewEvent;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The collector argument is ignored. Each run gets a fresh instance holding the same view
         // model and event.
-        return new SetAutoCommentPending(this.viewModel, this.item, completion);
+        return new SetAutoCommentPending(this.viewModel, this.event, completion);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -40,7 +40,7 @@ public final class SetAutoCommentPending extends kotlin.coroutines.jvm.internal.
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure($result);
         // Overwrites the whole state, so a result kept for another item is lost.
-        this.viewModel.updateAutoCommentState.setValue(new UpdateAgentAutoCommentState(this.item.agentItem, LoadState.Loading, ""));
+        this.viewModel.updateAutoCommentState.setValue(new UpdateAgentAutoCommentState(this.event.agentItem, LoadState.Loading, ""));
         return Unit.INSTANCE;
     }
 }

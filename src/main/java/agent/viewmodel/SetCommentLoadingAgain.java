@@ -15,19 +15,19 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class SetCommentLoadingAgain extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryViewModelImpl viewModel;
-    public final ModifyAgentItemCommentStateViewEvent item;
+    public final ModifyAgentItemCommentStateViewEvent event;
 
     public SetCommentLoadingAgain(LibraryViewModelImpl libraryViewModel, ModifyAgentItemCommentStateViewEvent modifyAgentItemCommentStateViewEvent, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = libraryViewModel;
-        this.item = modifyAgentItemCommentStateViewEvent;
+        this.event = modifyAgentItemCommentStateViewEvent;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The collector argument is ignored. Each run gets a fresh instance holding the same view
         // model and event.
-        return new SetCommentLoadingAgain(this.viewModel, this.item, completion);
+        return new SetCommentLoadingAgain(this.viewModel, this.event, completion);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -40,7 +40,7 @@ public final class SetCommentLoadingAgain extends kotlin.coroutines.jvm.internal
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure($result);
         // Replaces the whole comment state, so a result kept for another item is dropped.
-        this.viewModel.updateCommentState.setValue(new UpdateAgentCommentState(this.item.agentItem, LoadState.Loading, ""));
+        this.viewModel.updateCommentState.setValue(new UpdateAgentCommentState(this.event.agentItem, LoadState.Loading, ""));
         return Unit.INSTANCE;
     }
 }

@@ -15,19 +15,19 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class SetCommentLoadingRetry extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryViewModelImpl viewModel;
-    public final ModifyAgentItemCommentStateViewEvent item;
+    public final ModifyAgentItemCommentStateViewEvent event;
 
     public SetCommentLoadingRetry(LibraryViewModelImpl libraryViewModel, ModifyAgentItemCommentStateViewEvent modifyAgentItemCommentStateViewEvent, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = libraryViewModel;
-        this.item = modifyAgentItemCommentStateViewEvent;
+        this.event = modifyAgentItemCommentStateViewEvent;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The collector argument is ignored. The new instance shares the view model and event but
         // resumes into completion.
-        return new SetCommentLoadingRetry(this.viewModel, this.item, completion);
+        return new SetCommentLoadingRetry(this.viewModel, this.event, completion);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -40,7 +40,7 @@ public final class SetCommentLoadingRetry extends kotlin.coroutines.jvm.internal
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure($result);
         // Overwrites the whole state, so an earlier item's result is lost.
-        this.viewModel.updateCommentState.setValue(new UpdateAgentCommentState(this.item.agentItem, LoadState.Loading, ""));
+        this.viewModel.updateCommentState.setValue(new UpdateAgentCommentState(this.event.agentItem, LoadState.Loading, ""));
         return Unit.INSTANCE;
     }
 }

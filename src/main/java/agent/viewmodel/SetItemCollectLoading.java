@@ -15,18 +15,18 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class SetItemCollectLoading extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryViewModelImpl viewModel;
-    public final ModifyAgentItemCollectViewEvent item;
+    public final ModifyAgentItemCollectViewEvent event;
 
     public SetItemCollectLoading(LibraryViewModelImpl libraryViewModel, ModifyAgentItemCollectViewEvent modifyAgentItemCollectViewEvent, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = libraryViewModel;
-        this.item = modifyAgentItemCollectViewEvent;
+        this.event = modifyAgentItemCollectViewEvent;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The collector argument is ignored. A fresh instance keeps the same view model and event.
-        return new SetItemCollectLoading(this.viewModel, this.item, completion);
+        return new SetItemCollectLoading(this.viewModel, this.event, completion);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -39,7 +39,7 @@ public final class SetItemCollectLoading extends kotlin.coroutines.jvm.internal.
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure($result);
         // Replaces the whole collect state, so an earlier item's result is dropped.
-        this.viewModel.updateCollectState.setValue(new UpdateAgentItemCollectUiState(this.item.agentItem, LoadState.Loading, ""));
+        this.viewModel.updateCollectState.setValue(new UpdateAgentItemCollectUiState(this.event.agentItem, LoadState.Loading, ""));
         return Unit.INSTANCE;
     }
 }

@@ -16,19 +16,19 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class ShareAgentIdLoading extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryViewModelImpl viewModel;
-    public final ShareAgentItemViewEvent item;
+    public final ShareAgentItemViewEvent event;
 
     public ShareAgentIdLoading(LibraryViewModelImpl libraryViewModel, ShareAgentItemViewEvent shareAgentItemViewEvent, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = libraryViewModel;
-        this.item = shareAgentItemViewEvent;
+        this.event = shareAgentItemViewEvent;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The collector argument is ignored. Each run gets a new instance with the same view model
         // and event.
-        return new ShareAgentIdLoading(this.viewModel, this.item, completion);
+        return new ShareAgentIdLoading(this.viewModel, this.event, completion);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -43,7 +43,7 @@ public final class ShareAgentIdLoading extends kotlin.coroutines.jvm.internal.Su
         MutableStateFlow mutableFlow = this.viewModel.createShareState;
         // Copies the current state so other fields survive. The string is cleared, and the agent's
         // id marks which item is being shared.
-        mutableFlow.setValue(((CreateShareAgentItemUiState) mutableFlow.getValue()).copy(LoadState.Loading, "", this.item.agentItem.getAgent().getId()));
+        mutableFlow.setValue(((CreateShareAgentItemUiState) mutableFlow.getValue()).copy(LoadState.Loading, "", this.event.agentItem.getAgent().getId()));
         return Unit.INSTANCE;
     }
 }

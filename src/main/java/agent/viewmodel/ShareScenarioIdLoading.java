@@ -16,18 +16,18 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class ShareScenarioIdLoading extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final LibraryViewModelImpl viewModel;
-    public final ShareAgentItemViewEvent item;
+    public final ShareAgentItemViewEvent event;
 
     public ShareScenarioIdLoading(LibraryViewModelImpl libraryViewModel, ShareAgentItemViewEvent shareAgentItemViewEvent, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = libraryViewModel;
-        this.item = shareAgentItemViewEvent;
+        this.event = shareAgentItemViewEvent;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The collector argument is ignored. A new instance keeps the same view model and event.
-        return new ShareScenarioIdLoading(this.viewModel, this.item, completion);
+        return new ShareScenarioIdLoading(this.viewModel, this.event, completion);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -42,7 +42,7 @@ public final class ShareScenarioIdLoading extends kotlin.coroutines.jvm.internal
         MutableStateFlow mutableFlow = this.viewModel.createShareState;
         // Copies the current state, so fields not passed here keep their values. The string field
         // is cleared, and the scenario's id records which item is loading.
-        mutableFlow.setValue(((CreateShareAgentItemUiState) mutableFlow.getValue()).copy(LoadState.Loading, "", this.item.agentItem.getScenario().getId()));
+        mutableFlow.setValue(((CreateShareAgentItemUiState) mutableFlow.getValue()).copy(LoadState.Loading, "", this.event.agentItem.getScenario().getId()));
         return Unit.INSTANCE;
     }
 }

@@ -12,15 +12,15 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class ViewEventCollector implements FlowCollector {
     public final int mode;
     public final LibraryViewModelImpl viewModel;
-    public final ModifyAgentItemAutoCommentStateViewEvent item;
+    public final ModifyAgentItemAutoCommentStateViewEvent event;
 
     /**
      * The argument order here is view model, event, then mode.
      */
-    public ViewEventCollector(LibraryViewModelImpl viewModel, ModifyAgentItemAutoCommentStateViewEvent item, int mode) {
+    public ViewEventCollector(LibraryViewModelImpl viewModel, ModifyAgentItemAutoCommentStateViewEvent event, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
-        this.item = item;
+        this.event = event;
     }
 
     // Both modes handle the result the same way.
@@ -32,9 +32,9 @@ public final class ViewEventCollector implements FlowCollector {
                 // Each emitted value must be an ApiResult; any other type fails this cast.
                 ResponseMessage apiResult = (ResponseMessage) it;
                 if (apiResult instanceof ResponseMessage.Failure) {
-                    LibraryViewModelImpl.Companion.updateAgentAutoCommentStateError(this.viewModel, ((ResponseMessage.Failure) apiResult).getCause(), this.item.agentItem);
+                    LibraryViewModelImpl.Companion.updateAgentAutoCommentStateError(this.viewModel, ((ResponseMessage.Failure) apiResult).getCause(), this.event.agentItem);
                 } else if (apiResult instanceof ResponseMessage.Success) {
-                    LibraryViewModelImpl.Companion.updateAgentAutoCommentStateSuccess(this.viewModel, this.item);
+                    LibraryViewModelImpl.Companion.updateAgentAutoCommentStateSuccess(this.viewModel, this.event);
                 } else {
                     // Reached only by a result that is neither ApiFailure nor ApiSuccess. It
                     // throws rather than dropping the result.
@@ -45,9 +45,9 @@ public final class ViewEventCollector implements FlowCollector {
             default: {
                 ResponseMessage apiResult = (ResponseMessage) it;
                 if (apiResult instanceof ResponseMessage.Failure) {
-                    LibraryViewModelImpl.Companion.updateAgentAutoCommentStateError(this.viewModel, ((ResponseMessage.Failure) apiResult).getCause(), this.item.agentItem);
+                    LibraryViewModelImpl.Companion.updateAgentAutoCommentStateError(this.viewModel, ((ResponseMessage.Failure) apiResult).getCause(), this.event.agentItem);
                 } else if (apiResult instanceof ResponseMessage.Success) {
-                    LibraryViewModelImpl.Companion.updateAgentAutoCommentStateSuccess(this.viewModel, this.item);
+                    LibraryViewModelImpl.Companion.updateAgentAutoCommentStateSuccess(this.viewModel, this.event);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
