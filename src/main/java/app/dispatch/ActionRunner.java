@@ -6,52 +6,52 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Every kind, including the default, calls CommentDialogHandler.run with the same handler and
- * returns Unit. The stored kind never changes what happens. The runner is passed on without a null
+ * Every kind, including the default, clears the focus of the same focus manager and returns
+ * Unit. The stored kind never changes what happens. The focus manager is used without a null
  * check.
  */
 public final class ActionRunner implements Function0 {
-   public final FocusManager runner;
+   public final FocusManager focusManager;
    public final int kind;
 
-   public ActionRunner(FocusManager runner, int kind) {
+   public ActionRunner(FocusManager focusManager, int kind) {
       super();
       this.kind = kind;
-      this.runner = runner;
+      this.focusManager = focusManager;
    }
 
    @Override
    public final Object invoke() {
       switch(this.kind) {
          case 0:
-            this.runner.clearFocus(false);
+            this.focusManager.clearFocus(false);
             return Unit.INSTANCE;
          case 1:
-            this.runner.clearFocus(false);
+            this.focusManager.clearFocus(false);
             return Unit.INSTANCE;
          case 2:
-            this.runner.clearFocus(false);
+            this.focusManager.clearFocus(false);
             return Unit.INSTANCE;
          case 3:
-            this.runner.clearFocus(false);
+            this.focusManager.clearFocus(false);
             return Unit.INSTANCE;
          case 4:
-            this.runner.clearFocus(false);
+            this.focusManager.clearFocus(false);
             return Unit.INSTANCE;
          case 5:
-            this.runner.clearFocus(false);
+            this.focusManager.clearFocus(false);
             return Unit.INSTANCE;
          case 6:
-            this.runner.clearFocus(false);
+            this.focusManager.clearFocus(false);
             return Unit.INSTANCE;
          case 7:
-            this.runner.clearFocus(false);
+            this.focusManager.clearFocus(false);
             return Unit.INSTANCE;
          case 8:
-            this.runner.clearFocus(false);
+            this.focusManager.clearFocus(false);
             return Unit.INSTANCE;
          default:
-            this.runner.clearFocus(false);
+            this.focusManager.clearFocus(false);
             return Unit.INSTANCE;
       }
    }
