@@ -34,6 +34,5 @@ suspend fun genImageCall(
         .setGender(gender)
         .setStyleId(styleId)
         .build()
-    val response = client.genImage(request)
-    return response
+    return client.genImage(request)
 }

@@ -12,7 +12,6 @@ class ImageListLoader(private val owner: ScenarioRepository) : suspend () -> Api
         val request = ListImagesRequest.newBuilder()
             .setGenType(GenType.Enum.SCENARIO)
             .build()
-        val result = dataSource.genClient.listImages(request)
-        return result
+        return dataSource.genClient.listImages(request)
     }
 }

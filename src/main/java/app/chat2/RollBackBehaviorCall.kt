@@ -15,6 +15,5 @@ suspend fun rollBackBehaviorCall(
         .setGameSaveId(gameSaveId)
         .setBehaviorId(behaviorId)
         .build()
-    val result = client.rollBackBehavior(rquest)
-    return result
+    return client.rollBackBehavior(rquest)
 }

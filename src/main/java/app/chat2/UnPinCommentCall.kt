@@ -13,6 +13,5 @@ suspend fun unPinCommentCall(
     val request = UnPinCommentRequest.newBuilder()
         .setCommentId(commentId)
         .build()
-    val response = repo.chatBufSource.agentClient.unPinComment(request)
-    return response
+    return repo.chatBufSource.agentClient.unPinComment(request)
 }

@@ -44,6 +44,5 @@ internal object UpdateUserPersonaAction {
 }
 
 internal suspend fun updateUserPersonaAction(owner: PersonaMediaSource, authorId: Long, id: Long, description: String, name: String, defaultValue: Boolean, avatarUrl: String, squareImage: MediaFile?, backgroundImage: MediaFile?): Any? {
-	val capture = owner.invokeSafely { UpdateUserPersonaAction(owner, authorId, id, description, name, defaultValue, avatarUrl, squareImage, backgroundImage) }
-	return capture
+	return owner.invokeSafely { UpdateUserPersonaAction(owner, authorId, id, description, name, defaultValue, avatarUrl, squareImage, backgroundImage) }
 }
