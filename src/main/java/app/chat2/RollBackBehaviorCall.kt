@@ -11,9 +11,9 @@ suspend fun rollBackBehaviorCall(
     behaviorId: Long
 ): ApiResult<*> {
     val client = repo.bufSource.gameSaveClient
-    val rquest = RollBackBehaviorRequest.newBuilder()
+    val request = RollBackBehaviorRequest.newBuilder()
         .setGameSaveId(gameSaveId)
         .setBehaviorId(behaviorId)
         .build()
-    return client.rollBackBehavior(rquest)
+    return client.rollBackBehavior(request)
 }
