@@ -233,7 +233,7 @@ class CreateGoldCardViewModelImpl(
             is SetupBackgroundGoldCardEvent -> {
                 viewModelScope.launch(defaultDispatcher) { SetupBackgroundGoldCard(this@CreateGoldCardViewModelImpl) }
             }
-            is ToggleAutoEnhanceEvent -> {
+            is AuthorLambda -> {
                 // Flips the flag, so two of these events restore the original value.
                 snapshotState.value = snapshotState.value.copy(autoEnhance = !snapshotState.value.autoEnhance)
             }

@@ -3,4 +3,4 @@ package goldcard
 import app.event.UiEvent
 
 /** Flips the snapshot's auto-enhance flag. */
-object ToggleAutoEnhanceEvent : UiEvent()
+object AuthorLambda : UiEvent()
