@@ -129,9 +129,9 @@ class CreateGoldCardViewModelImpl(
 
     public override fun onCleared() {
         AppLogger.log(14, "[CreateGoldViewModel][onCleared]", null)
-        // Resets the creation-flow states through the ResetCreationFlowEvent branch. That branch only writes
+        // Resets the creation-flow states through the AvatarLambda branch. That branch only writes
         // values and launches nothing.
-        handleEvent(ResetCreationFlowEvent)
+        handleEvent(AvatarLambda)
     }
 
     fun reloadGoldCards(isRefresh: Boolean) {
@@ -219,7 +219,7 @@ class CreateGoldCardViewModelImpl(
             is PurchaseGoldCardEvent -> {
                 viewModelScope.launch(defaultDispatcher) { PurchaseGoldCard(this@CreateGoldCardViewModelImpl, event) }
             }
-            is ResetCreationFlowEvent -> {
+            is AvatarLambda -> {
                 // Only the creation-flow states are reset. The author and login lists, jobs, media
                 // logs, the regen job and the delete and unlock results keep their values.
                 hideChoosePanelState.value = HideChooseCreateGoldCardPanelUiState()

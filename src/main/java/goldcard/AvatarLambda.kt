@@ -3,4 +3,4 @@ package goldcard
 import app.event.UiEvent
 
 /** Resets the creation-flow states (sent from onCleared). */
-object ResetCreationFlowEvent : UiEvent()
+object AvatarLambda : UiEvent()
