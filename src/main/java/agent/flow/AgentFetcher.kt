@@ -4,14 +4,14 @@ import com.connectrpc.ResponseMessage as ApiResult
 import com.melsatro.ixtario.agent.v1.GetAgentRequest
 
 class AgentFetcher(
-    private val client: ChatGenerationRepository,
+    private val repository: ChatGenerationRepository,
     private val agentId: Long,
 ) : suspend () -> ApiResult<*> {
     override suspend operator fun invoke(): ApiResult<*> {
         val request = GetAgentRequest.newBuilder()
             .setAgentId(agentId)
             .build()
-        // Goes to agentClient on localDataSource and returns its response untyped, as Any?.
-        return client.localDataSource.agentClient.getAgent(request)
+        // Goes to agentClient on agentServices and returns its response untyped, as Any?.
+        return repository.agentServices.agentClient.getAgent(request)
     }
 }

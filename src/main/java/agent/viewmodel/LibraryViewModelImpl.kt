@@ -98,7 +98,7 @@ class LibraryViewModelImpl(
         viewModelScope.launch(dispatcher) {
             // The initial list load runs on the injected dispatcher, off the caller of the
             // constructor.
-            CreateWorldCoroutine()
+            loadCachedLibrary()
         }
         // Registration happens after the first load is launched. The bus keeps a reference to this
         // view model until onCleared unregisters it.
@@ -118,19 +118,19 @@ class LibraryViewModelImpl(
     /**
      * 获取作者代理成功回调
      * 处理公开和非公开代理的数据更新
-     * @param repositoryAgentItems 代理数据响应
+     * @param response 代理数据响应
      * @param event 获取代理事件
      * @param isFromCache 是否来自缓存
      */
     fun onGetAuthorAgentsSuccess(
-        repositoryAgentItems: ListAuthorAgentItemsResponse,
+        response: ListAuthorAgentItemsResponse,
         event: GetAuthorAgentsViewEvent,
         isFromCache: Boolean
     ) {
         FeatureUiUtils.logFeatureError(
             14,
             "[LibraryViewModel][onGetAuthorAgentsSuccess]" +
-                    " type - ${event.releaseType} - count - ${repositoryAgentItems.agentItemsCount}" +
+                    " type - ${event.releaseType} - count - ${response.agentItemsCount}" +
                     " - isFromCache - $isFromCache",
             null
         )
@@ -144,12 +144,12 @@ class LibraryViewModelImpl(
         if (releaseType == ReleaseStatus.Enum.PUBLIC) {
             // 处理公开代理数据
             val newListItems = if (isRefresh || isPullToRefresh) {
-                repositoryAgentItems.agentItemsList
+                response.agentItemsList
             } else {
                 // The new page goes in front of the items already held, and the dedupe below keeps
                 // the first copy of each itemId. So a fresh copy from the server replaces an older
                 // one. For example, held [A, B] plus page [B, C] gives [B, C, A].
-                repositoryAgentItems.agentItemsList + authorPublicAgentsState.value.items
+                response.agentItemsList + authorPublicAgentsState.value.items
             }
 
             // 去重处理
@@ -163,14 +163,14 @@ class LibraryViewModelImpl(
             authorPublicAgentsState.value = authorPublicAgentsState.value.copy(
                 stateType = if (isFromCache) LoadState.Idle else LoadState.Success,
                 items = items,
-                noMore = repositoryAgentItems.nextPageToken.isEmpty()
+                noMore = response.nextPageToken.isEmpty()
             )
         } else if (releaseType == ReleaseStatus.Enum.SHARE_ONLY_AND_PRIVATE) {
             // 处理非公开代理数据
             val newListItems = if (isRefresh || isPullToRefresh) {
-                repositoryAgentItems.agentItemsList
+                response.agentItemsList
             } else {
-                repositoryAgentItems.agentItemsList + authorNonPublicAgentsState.value.items
+                response.agentItemsList + authorNonPublicAgentsState.value.items
             }
 
             // 去重处理
@@ -180,7 +180,7 @@ class LibraryViewModelImpl(
             authorNonPublicAgentsState.value = authorNonPublicAgentsState.value.copy(
                 stateType = if (isFromCache) LoadState.Idle else LoadState.Success,
                 items = items,
-                noMore = repositoryAgentItems.nextPageToken.isEmpty()
+                noMore = response.nextPageToken.isEmpty()
             )
         }
     }
@@ -253,7 +253,7 @@ class LibraryViewModelImpl(
 
             is ShareAgentItemViewEvent -> {
                 viewModelScope.launch(dispatcher) {
-                    AgentItemSourceLoader(event)
+                    shareAgentItem(event)
                 }
             }
 
@@ -278,7 +278,7 @@ class LibraryViewModelImpl(
             }
             is ModifyAgentItemCommentStateViewEvent -> {
                 viewModelScope.launch(dispatcher) {
-                    KClassReference(event)
+                    changeCommentState(event)
                 }
             }
 
@@ -353,7 +353,7 @@ class LibraryViewModelImpl(
         viewModelScope.launch(dispatcher) {
             // Login runs the same full load as startup, in a new coroutine. A load already running
             // is not cancelled.
-            CreateWorldCoroutine()
+            loadCachedLibrary()
         }
     }
 

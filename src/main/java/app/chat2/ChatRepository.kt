@@ -62,7 +62,7 @@ class ChatRepository(
     var pendingCursor:String? = ""
     var pendingToken: String = ""
     var pendingLabel: String? = ""
-    var pendingNote: String? = ""
+    var commentsPageToken: String? = ""
     var pendingRecords: MutableMap<Any?, String> = LinkedHashMap()
     var recordCache: MutableMap<Any?, String> = LinkedHashMap()
 
@@ -208,18 +208,18 @@ class ChatRepository(
     /**
      * 获取会话数据流（在 IO 调度器上执行）。
      *
-     * @param conversationId 会话 ID
+     * @param agentId Agent ID
      */
-    fun getConversationMessages(conversationId: Long): Flow<ApiResult<*>> =
-        flow { emit(invokeSafely { getAgentCall(this@ChatRepository, conversationId) }) }.flowOn(ioDispatcher)
+    fun getConversationMessages(agentId: Long): Flow<ApiResult<*>> =
+        flow { emit(invokeSafely { getAgentCall(this@ChatRepository, agentId) }) }.flowOn(ioDispatcher)
 
     /**
      * 获取会话相关数据流（在 IO 调度器上执行）。
      *
-     * @param conversationId 会话 ID
+     * @param scenarioId 场景 ID
      */
-    fun observeConversation(conversationId: Long): Flow<ApiResult<*>> =
-        flow { emit(invokeSafely(SaveScenarioCall(this@ChatRepository, conversationId))) }.flowOn(ioDispatcher)
+    fun observeConversation(scenarioId: Long): Flow<ApiResult<*>> =
+        flow { emit(invokeSafely(SaveScenarioCall(this@ChatRepository, scenarioId))) }.flowOn(ioDispatcher)
 
     /**
      * 从 MMKV 本地缓存读取最近会话列表。
@@ -233,14 +233,14 @@ class ChatRepository(
         // The key includes the user id so accounts never read each other's cached list.
         val cacheKey = "KeyUserRecentConversations_${userId}"
         return runCatching {
-            val saltText = mmkvDataSource.getPreferences(ChatListCacheKey.instance).getString(cacheKey, null)
-            if (saltText == null) {
+            val cachedText = mmkvDataSource.getPreferences(ChatListCacheKey.instance).getString(cacheKey, null)
+            if (cachedText == null) {
                 null
             } else {
                 // Flag 0 is Base64 DEFAULT, matching how updateRecentConversationsCache encodes
                 // it.
                 ListRecentFullConversationsResponse
-                    .parseFrom(Base64.decode(saltText, 0))
+                    .parseFrom(Base64.decode(cachedText, Base64.DEFAULT))
             }
         }.onFailure {
             CommonUtils.logSharedPreference("[getUserRecentConversations]", throwable = it)
@@ -264,7 +264,7 @@ class ChatRepository(
                     prefs.getString(cacheKey, null)?.let {
                         JsonCodec.decodeFromString(
                             ToggleStateDataSerializer,
-                            Base64.decode(it, 2).toString(Charsets.UTF_8)
+                            Base64.decode(it, Base64.NO_WRAP).toString(Charsets.UTF_8)
                         )
                     }
                 }.getOrElse { null }
@@ -283,19 +283,19 @@ class ChatRepository(
     fun saveToggleData(conversationId: Long, data: ToggleStateData) {
         val cacheKey = "KeyToggleStatePrefix_${conversationId}"
         runCatching {
-            val str = JsonCodec.encodeToString(
+            val encoded = JsonCodec.encodeToString(
                 ToggleStateDataSerializer,
                 data
             ).toByteArray(Charsets.UTF_8).let {
                 Base64.encodeToString(
                     it,
-                    2
+                    Base64.NO_WRAP
                 )
             }
             // The full encoded state is written to the log.
-            CommonUtils.logSharedPreference("[saveToggleData] key: $cacheKey, data: $str")
+            CommonUtils.logSharedPreference("[saveToggleData] key: $cacheKey, data: $encoded")
             val prefs = mmkvDataSource.getPreferences(ChatCacheKey.instance)
-            AppDataCache.applyEditor(prefs.edit().putString(cacheKey, str))
+            AppDataCache.applyEditor(prefs.edit().putString(cacheKey, encoded))
             // Reading the value back right after applying the edit only feeds the verification
             // log; the result is not used otherwise.
             val saved = prefs.getString(cacheKey, null)
@@ -347,7 +347,7 @@ class ChatRepository(
                     // list and token passed in, not an accumulation of pages.
                     AppDataCache.applyEditor(mmkvDataSource.getPreferences(ChatListCacheKey.instance).edit().putString(
                         cacheKey,
-                        Base64.encodeToString(response.toByteArray(), 0)
+                        Base64.encodeToString(response.toByteArray(), Base64.DEFAULT)
                     ))
                 }.onFailure {
                     CommonUtils.logSharedPreference("[saveUserRecentConversations]", throwable = it)

@@ -8,32 +8,25 @@ import com.melsatro.ixtario.gen.v1.ListGenMediaFileLogsResponse
  * 分頁讀取生成紀錄；成功時記下下一頁的 token。
  */
 private object GenMediaLogsQueryCapture {
-	suspend operator fun invoke(owner: GoldCardRepository, deviceId: Long): com.connectrpc.ResponseMessage<*> = run {
+	suspend operator fun invoke(owner: GoldCardRepository, agentId: Long): com.connectrpc.ResponseMessage<*> = run {
 		val deref = owner.dataSource
 		val req = run {
-			val b = ListGenMediaFileLogsRequest.newBuilder()
+			ListGenMediaFileLogsRequest.newBuilder()
 				.setPageSize(10)
-				.setAgentId(deviceId)
-				.setPageToken(owner.lastFilter)
-			val m = b.build()
-			m
+				.setAgentId(agentId)
+				.setPageToken(owner.mediaFileLogsPageToken)
+				.build()
 		}
-		val result = run {
-			val svc = deref.genClient
-			val raw = svc.listGenMediaFileLogs(req)
-			raw
-		}
+		val result = deref.genClient.listGenMediaFileLogs(req)
 		val assignedField = run {
 			val transform = result
 			when (transform) {
 				is ApiSuccess<*> -> {
-					val value = transform.message
-					val inner = value as ListGenMediaFileLogsResponse
-					val capture = inner
-					val nextToken = capture.nextPageToken
-					// Only a successful response advances the token; on failure lastFilter is
+					val response = transform.message as ListGenMediaFileLogsResponse
+					val nextToken = response.nextPageToken
+					// Only a successful response advances the token; on failure mediaFileLogsPageToken is
 					// unchanged, so the next call repeats that page.
-					owner.lastFilter = nextToken
+					owner.mediaFileLogsPageToken = nextToken
 					transform
 				}
 				else -> transform
@@ -43,7 +36,6 @@ private object GenMediaLogsQueryCapture {
 	}
 }
 
-internal suspend fun listGenMediaFileLogsPage(owner: GoldCardRepository, authorId: Long): Any? {
-	val result = owner.invokeSafely { GenMediaLogsQueryCapture(owner, authorId) }
-	return result
+internal suspend fun listGenMediaFileLogsPage(owner: GoldCardRepository, agentId: Long): Any? {
+	return owner.invokeSafely { GenMediaLogsQueryCapture(owner, agentId) }
 }

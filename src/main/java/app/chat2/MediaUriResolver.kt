@@ -21,8 +21,8 @@ class MediaUriResolver(
     val chatWssDataSource: ChatWssClient,
     val spDataSource: UserSessionStore
 ) : RepositoryBase(json = json) {
-    var cachedUrl: String = ""
-    var cachedPath: String = ""
+    var gameSavesPageToken: String = ""
+    var behaviorsPageToken: String = ""
 
     fun resolveMediaUri(
         mediaId: Long,

@@ -3,16 +3,16 @@ package app.chat2
 import kotlinx.coroutines.flow.flow
 
 class ResetMessageFlow(
-    private val kind: Int,
+    private val pageSize: Int,
     private val repository: ScenarioRepository,
     private val reset: Boolean
 ) {
 
     fun asFlow() = flow {
-        // cachedText is cleared before the call runs, and reset is also passed on.
+        // authorAgentsPageToken is cleared before the call runs, and reset is also passed on.
         if (reset) {
-            repository.cachedText = ""
+            repository.authorAgentsPageToken = ""
         }
-        emit(repository.invokeSafely { repository.getAuthorAgents(kind, reset) })
+        emit(repository.invokeSafely { repository.getAuthorAgents(pageSize, reset) })
     }
 }

@@ -11,10 +11,9 @@ suspend fun rollBackBehaviorCall(
     behaviorId: Long
 ): ApiResult<*> {
     val client = repo.bufSource.gameSaveClient
-    val rquest = RollBackBehaviorRequest.newBuilder()
+    val request = RollBackBehaviorRequest.newBuilder()
         .setGameSaveId(gameSaveId)
         .setBehaviorId(behaviorId)
         .build()
-    val result = client.rollBackBehavior(rquest)
-    return result
+    return client.rollBackBehavior(request)
 }

@@ -27,12 +27,12 @@ import C2.A_2;
 public final class AuthScreenBody implements Function2 {
     public final int variant;
     public final LoginViewModelImpl viewModel;
-    public final NavController callbacks;
+    public final NavController navController;
 
-    public AuthScreenBody(LoginViewModelImpl loginViewModelImpl, NavController navigator, int i) {
-        this.variant = i;
+    public AuthScreenBody(LoginViewModelImpl loginViewModelImpl, NavController navigator, int variant) {
+        this.variant = variant;
         this.viewModel = loginViewModelImpl;
-        this.callbacks = navigator;
+        this.navController = navigator;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -44,10 +44,10 @@ public final class AuthScreenBody implements Function2 {
                 Composer skipComposer;
                 // The body is skipped only when the low two flag bits equal 2 and the composer
                 // reports skipping. Any other flag value runs the body in full.
-                if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (Composer) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = composer).getSkipping()) {
                     skipComposer.skipToGroupEnd();
                 } else {
-                    Composer composer2 = (Composer) composer;
+                    Composer composer2 = composer;
                     Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Unit unit = Unit.INSTANCE;
                     composer2.startReplaceGroup(1849434622);
@@ -64,7 +64,7 @@ public final class AuthScreenBody implements Function2 {
                     // The key is the constant Unit, so it never changes between recompositions.
                     EffectsKt.LaunchedEffect(unit, function2, composer2, 6);
                     composer2.startReplaceGroup(5004770);
-                    NavController navigator = this.callbacks;
+                    NavController navigator = this.navController;
                     boolean changed = composer2.changed(navigator);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed || rememberedValue2 == emptyMarker) {
@@ -90,13 +90,13 @@ public final class AuthScreenBody implements Function2 {
             case 1:
                 composer = (Composer) obj;
                 Composer skipComposer2;
-                if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer2 = (Composer) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer2 = composer).getSkipping()) {
                     skipComposer2.skipToGroupEnd();
                 } else {
                     Modifier modifier2 = WindowInsetsPadding_androidKt.systemBarsPadding(A_2.g(SizeKt.fillMaxWidth(Modifier.Companion, 1f), android.support.v4.media.session.b_2.X(composer), RectangleShapeKt.getRectangleShape()));
-                    Composer composer3 = (Composer) composer;
+                    Composer composer3 = composer;
                     composer3.startReplaceGroup(5004770);
-                    NavController navigator2 = this.callbacks;
+                    NavController navigator2 = this.navController;
                     boolean changed3 = composer3.changed(navigator2);
                     Object rememberedValue4 = composer3.rememberedValue();
                     Object emptyMarker2 = Composer.Companion.getEmpty();
@@ -120,10 +120,10 @@ public final class AuthScreenBody implements Function2 {
             default:
                 composer = (Composer) obj;
                 Composer skipComposer3;
-                if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer3 = (Composer) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer3 = composer).getSkipping()) {
                     skipComposer3.skipToGroupEnd();
                 } else {
-                    Composer composer4 = (Composer) composer;
+                    Composer composer4 = composer;
                     Context context2 = (Context) composer4.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Unit unit2 = Unit.INSTANCE;
                     composer4.startReplaceGroup(5004770);
@@ -142,7 +142,7 @@ public final class AuthScreenBody implements Function2 {
                     EffectsKt.LaunchedEffect(unit2, function22, composer4, 6);
                     Modifier modifier22 = WindowInsetsPadding_androidKt.systemBarsPadding(A_2.g(SizeKt.fillMaxWidth(Modifier.Companion, 1f), android.support.v4.media.session.b_2.X(composer4), RectangleShapeKt.getRectangleShape()));
                     composer4.startReplaceGroup(5004770);
-                    NavController navigator3 = this.callbacks;
+                    NavController navigator3 = this.navController;
                     boolean changed6 = composer4.changed(navigator3);
                     Object rememberedValue7 = composer4.rememberedValue();
                     if (changed6 || rememberedValue7 == emptyMarker3) {
