@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
  * world first and runs the label 1 action on success.
  */
 class ProfileSaveAction(
-    val format: WorldViewModel3,
+    val viewModel: WorldViewModel3,
     val snapshot: MutableState<Any?>,
     val type: MutableState<Any?>,
     val target: MutableState<Any?>,
@@ -18,28 +18,28 @@ class ProfileSaveAction(
 ) : Function0<Unit> {
 
     /**
-     * Always builds the label 0 action. Note that snapshot comes before format here.
+     * Always builds the label 0 action. Note that snapshot comes before viewModel here.
      */
     constructor(
         snapshot: MutableState<Any?>,
-        format: WorldViewModel3,
+        viewModel: WorldViewModel3,
         type: MutableState<Any?>,
         target: MutableState<Any?>,
         state: MutableState<Any?>
-    ) : this(format, snapshot, type, target, state, 0)
+    ) : this(viewModel, snapshot, type, target, state, 0)
 
     override fun invoke() {
         when (label) {
             0 -> {
-                val field: String? = snapshot.value as String?
-                if (field != null) {
+                val imageUrl: String? = snapshot.value as String?
+                if (imageUrl != null) {
                     val type: String? = this.type.value as String?
                     if (type == "avatar") {
                         target.value = true
-                        format.updatePlayerInfo(avatarUrl = field)
+                        viewModel.updatePlayerInfo(avatarUrl = imageUrl)
                     } else if (type == "illustration") {
                         state.value = true
-                        format.updatePlayerInfo(illustrationUrl = field)
+                        viewModel.updatePlayerInfo(illustrationUrl = imageUrl)
                     }
                 }
                 // Cleared even when nothing was applied, so each pick is used at most once.
@@ -61,24 +61,24 @@ class ProfileSaveAction(
                 val newName: String = Regex("\\s+").replace(name, " ")
                 // Characters are only trimmed; inner spaces and line breaks stay.
                 val characters: String = (state.value as String).trim()
-                format.confirmPlayerIdentity(newName, characters)
+                viewModel.confirmPlayerIdentity(newName, characters)
                 return
             }
 
             else -> {
                 val onSuccess: Function0<Unit> = ProfileSaveAction(
-                    format,
+                    viewModel,
                     snapshot,
                     type,
                     target,
                     state,
                     1
                 )
-                val worldId: Long? = format.worldId
+                val worldId: Long? = viewModel.worldId
                 // Without a worldId nothing is requested and onSuccess never runs.
                 if (worldId != null) {
-                    format.isUnlockingState.value = true
-                    unlockWorldContinuation(format, worldId, onSuccess)
+                    viewModel.isUnlockingState.value = true
+                    unlockWorldContinuation(viewModel, worldId, onSuccess)
                 }
                 return
             }
