@@ -5,7 +5,7 @@ import app.feedback.StateUpdateAction
 import app.world.model.RemoveImageBackgroundRequest
 
 internal class RemoveImageBackgroundLambda(
-    private val repository: WorldViewModel3,
+    private val viewModel: WorldViewModel3,
     private val imageUrl: String,
     private val callback: StateUpdateAction,
 ) {
@@ -13,7 +13,7 @@ internal class RemoveImageBackgroundLambda(
         Log.i("WorldModule", "Removing image background: $imageUrl")
 
         val request = RemoveImageBackgroundRequest(imageUrl = imageUrl)
-        repository.worldWssDataSource.sendMessage(request)
+        viewModel.worldWssDataSource.sendMessage(request)
 
         // Reports true as soon as the request is passed to sendMessage. It does not wait for the
         // server's result.

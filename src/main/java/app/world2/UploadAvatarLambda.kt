@@ -14,20 +14,20 @@ import kotlinx.coroutines.withContext
  */
 internal class UploadAvatarLambda(
     private val avatarUri: Uri,
-    private val repository: WorldViewModel3,
+    private val viewModel: WorldViewModel3,
     private val callback: StateUpdateAction,
 ) {
     suspend operator fun invoke() {
         try {
             Log.i("WorldModule", "Uploading avatar: $avatarUri")
 
-            val uploadResult = repository.cloudStorageRepository.saveAndUploadFile(
+            val uploadResult = viewModel.cloudStorageRepository.saveAndUploadFile(
                 uri = avatarUri,
                 remoteConfig = AppConfig.configFlow.value,
                 fileName = "world_avatar_${System.currentTimeMillis()}",
                 mimeType =
                     CommonUtils.getContentMimeType(
-                        repository.appContext,
+                        viewModel.appContext,
                         uri = avatarUri
                     )
             )
@@ -40,21 +40,21 @@ internal class UploadAvatarLambda(
                     "Avatar upload failed: ${uploadResult.exceptionOrNull()?.message}"
                 )
                 // Callbacks touch UI state, so they are switched onto the main dispatcher.
-                withContext(repository.mainDispatcher, RetryNotifier(callback, null) as suspend CoroutineScope.() -> Any?)
+                withContext(viewModel.mainDispatcher, RetryNotifier(callback, null) as suspend CoroutineScope.() -> Any?)
             } else {
                 val imageUrl = uploadResult.getOrNull()?.first?.url
                 if (imageUrl != null) {
                     Log.i("WorldModule", "Avatar uploaded successfully: $imageUrl")
 
-                    withContext(repository.mainDispatcher, ResetSessionAction(repository, imageUrl, callback, null) as suspend CoroutineScope.() -> Any?)
+                    withContext(viewModel.mainDispatcher, ResetSessionAction(viewModel, imageUrl, callback, null) as suspend CoroutineScope.() -> Any?)
                 } else {
                     Log.e("WorldModule", "Avatar upload failed: no URL returned")
-                    withContext(repository.mainDispatcher, CancelUploadNotifier(callback, null) as suspend CoroutineScope.() -> Any?)
+                    withContext(viewModel.mainDispatcher, CancelUploadNotifier(callback, null) as suspend CoroutineScope.() -> Any?)
                 }
             }
         } catch (e: Exception) {
             Log.e("WorldModule", "Avatar upload error: ${e.message}")
-            withContext(repository.mainDispatcher, StopRecordingNotifier(callback, null) as suspend CoroutineScope.() -> Any?)
+            withContext(viewModel.mainDispatcher, StopRecordingNotifier(callback, null) as suspend CoroutineScope.() -> Any?)
         }
     }
 }
