@@ -41,7 +41,7 @@ import goldcard.UpdateAppearanceEvent
  * RefreshEvent, as app/jobs/ui/SendInitialEventsJob does).
  */
 @Composable
-fun CreateGoldCardScreen(scope: Modifier, viewModel: GoldCardEvent, navigator: Navigator) = Column(modifier = scope) {
+fun CreateGoldCardScreen(modifier: Modifier, viewModel: GoldCardEvent, navigator: Navigator) = Column(modifier = modifier) {
     CreateGoldCardScreen(Modifier, viewModel) { navigator.navigateBack() }
     // Below the form, the card art generated so far: the media library (the page the compiled gold card pager shows beside the cards).
     MediaLibraryScreen(Modifier.weight(1f), viewModel, navigator)
@@ -49,7 +49,7 @@ fun CreateGoldCardScreen(scope: Modifier, viewModel: GoldCardEvent, navigator: N
 
 /** The same screen with its back action given directly (the chat graph's gold card route, AppNavigatorImpl.onBack). */
 @Composable
-fun CreateGoldCardScreen(scope: Modifier, viewModel: GoldCardEvent, onBack: () -> Unit) {
+fun CreateGoldCardScreen(modifier: Modifier, viewModel: GoldCardEvent, onBack: () -> Unit) {
     val vm = viewModel as CreateGoldCardViewModelImpl
     LaunchedEffect(Unit) {
         vm.handleEvent(CardEvent)
@@ -58,7 +58,7 @@ fun CreateGoldCardScreen(scope: Modifier, viewModel: GoldCardEvent, onBack: () -
     val styles by vm.observeState(GoldCardStylesUiState::class).collectAsState()
     val snapshot by vm.observeState(CreateGoldCardSnapshotUiState::class).collectAsState()
     val generating by vm.observeState(GenGoldCardImagesUiState::class).collectAsState()
-    Column(modifier = scope.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+    Column(modifier = modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         IconButton(onClick = onBack) {
             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
         }

@@ -26,7 +26,7 @@ import tavern.CreateTavernViewModelImpl
  * and the scenario's, the else branch) show the create flow's bgm picker.
  */
 class CreateRouteBuilder(
-    private val scope: Modifier,
+    private val modifier: Modifier,
     private val navigator: CreateNavigator,
     private val navController: NavController,
     private val kind: Int
@@ -60,7 +60,7 @@ class CreateRouteBuilder(
                 val viewModel: CreateCharacterViewModelImpl = hiltViewModel(owner)
 
                 CharacterVoiceScreen(
-                    scope = scope,
+                    modifier = modifier,
                     navigator = navigator,
                     viewModel = viewModel
                 )
@@ -73,7 +73,7 @@ class CreateRouteBuilder(
                 // The create-voice route: the compiled screen c_2.c (ComposeScreensKt; its state is CreateVoiceUiState),
                 // which screens.CreateVoiceScreen runs.
                 CreateVoiceScreen(
-                    scope = scope,
+                    scope = modifier,
                     navigator = navigator,
                     viewModel = viewModel
                 )
@@ -84,7 +84,7 @@ class CreateRouteBuilder(
                 val viewModel: CreateCharacterViewModelImpl = hiltViewModel(owner)
 
                 CreateVoiceScreen(
-                    scope = scope,
+                    scope = modifier,
                     navigator = navigator,
                     viewModel = viewModel
                 )
@@ -97,7 +97,7 @@ class CreateRouteBuilder(
                 // RolePlayingViewModel.
                 val viewModel: CoroutineStateHolder = hiltViewModel(owner)
                 ChooseCharactersScreen(
-                    scope = scope,
+                    modifier = modifier,
                     viewModel = viewModel as RolePlayingViewModel,
                     navigator = navigator,
                     single = true
@@ -108,7 +108,7 @@ class CreateRouteBuilder(
                 val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/scenario") }
                 val viewModel: CoroutineStateHolder = hiltViewModel(owner)
                 ScenarioBackgroundScreen(
-                    scope = scope,
+                    modifier = modifier,
                     viewModel = viewModel as RolePlayingViewModel,
                     navigator = navigator
                 )
@@ -119,7 +119,7 @@ class CreateRouteBuilder(
                 // Kinds 5, 6 and 7 share one tavern view model through this owner.
                 val viewModel: CreateTavernViewModelImpl = hiltViewModel(owner)
                 ChooseCharactersScreen(
-                    scope = scope,
+                    modifier = modifier,
                     viewModel = viewModel as RolePlayingViewModel,
                     navigator = navigator,
                     single = false
@@ -130,7 +130,7 @@ class CreateRouteBuilder(
                 val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/tavern") }
                 val viewModel: CreateTavernViewModelImpl = hiltViewModel(owner)
                 ScenarioBackgroundScreen(
-                    scope = scope,
+                    modifier = modifier,
                     viewModel = viewModel as RolePlayingViewModel,
                     navigator = navigator
                 )
@@ -140,7 +140,7 @@ class CreateRouteBuilder(
                 val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/tavern") }
                 val viewModel: CreateTavernViewModelImpl = hiltViewModel(owner)
                 CreateScenarioBgmScreen(
-                    modifier = scope,
+                    modifier = modifier,
                     viewModel = viewModel as RolePlayingViewModel,
                     navigator = navigator
                 )
@@ -173,7 +173,7 @@ class CreateRouteBuilder(
 
                 // The cast throws unless the gold card view model implements GoldCardEvent.
                 CreateGoldCardScreen(
-                    scope = scope,
+                    modifier = modifier,
                     viewModel = viewModel as GoldCardEvent,
                     navigator = navigator
                 )
@@ -185,7 +185,7 @@ class CreateRouteBuilder(
                 val viewModel: CreateGameViewModelImpl = hiltViewModel(owner)
 
                 ChooseCharactersScreen(
-                    scope = scope,
+                    modifier = modifier,
                     viewModel = viewModel as RolePlayingViewModel,
                     navigator = navigator,
                     single = false
@@ -196,7 +196,7 @@ class CreateRouteBuilder(
                 val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/game") }
                 val viewModel: CreateGameViewModelImpl = hiltViewModel(owner)
                 ScenarioBackgroundScreen(
-                    scope = scope,
+                    modifier = modifier,
                     viewModel = viewModel as RolePlayingViewModel,
                     navigator = navigator
                 )
@@ -205,7 +205,7 @@ class CreateRouteBuilder(
             11 -> {
                 val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/game") }
                 val viewModel: CreateGameViewModelImpl = hiltViewModel(owner)
-                GameBgmScreen(scope, viewModel as RolePlayingViewModel, navigator)
+                GameBgmScreen(modifier, viewModel as RolePlayingViewModel, navigator)
             }
 
             else -> {
@@ -214,7 +214,7 @@ class CreateRouteBuilder(
                 val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/scenario") }
                 val viewModel: CoroutineStateHolder = hiltViewModel(owner)
                 CreateScenarioBgmScreen(
-                    modifier = scope,
+                    modifier = modifier,
                     viewModel = viewModel as RolePlayingViewModel,
                     navigator = navigator
                 )

@@ -85,11 +85,11 @@ import io.noties.markwon.Markwon
 
 /** The character's voice: the voice list (a tap selects it), a link to the voice creation, back. */
 @Composable
-fun CharacterVoiceScreen(scope: Modifier, navigator: Navigator, viewModel: CreateCharacterViewModelImpl) {
+fun CharacterVoiceScreen(modifier: Modifier, navigator: Navigator, viewModel: CreateCharacterViewModelImpl) {
     LaunchedEffect(Unit) { viewModel.dispatch(GetCharacterVoicesViewEvent(emptyList(), false)) }
     val voices by viewModel.observeState(CharacterVoicesUiState::class).collectAsState()
     val snapshot by viewModel.observeState(CreateCharacterSnapshotUiState::class).collectAsState()
-    Column(modifier = scope) {
+    Column(modifier = modifier) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { navigator.navigateBack() }) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
@@ -106,11 +106,11 @@ fun CharacterVoiceScreen(scope: Modifier, navigator: Navigator, viewModel: Creat
 
 /** The game's music ("create/root/game/choose/bgm"): the offered tracks (a tap picks one), Done goes back. */
 @Composable
-fun GameBgmScreen(scope: Modifier, viewModel: RolePlayingViewModel, navigator: Navigator) {
+fun GameBgmScreen(modifier: Modifier, viewModel: RolePlayingViewModel, navigator: Navigator) {
     LaunchedEffect(Unit) { viewModel.dispatch(GetGameBgmListViewEvent(true, false)) }
     val list by viewModel.observeState(GameBgmListUiState::class).collectAsState()
     val game by viewModel.observeState(CreateGameSnapshotUiState::class).collectAsState()
-    Column(modifier = scope) {
+    Column(modifier = modifier) {
         IconButton(onClick = { navigator.navigateBack() }) {
             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
         }
@@ -131,7 +131,7 @@ fun GameBgmScreen(scope: Modifier, viewModel: RolePlayingViewModel, navigator: N
  * otherwise (tavern, game) each tap toggles the agent in the cast and Done goes back.
  */
 @Composable
-fun ChooseCharactersScreen(scope: Modifier, viewModel: RolePlayingViewModel, navigator: Navigator, single: Boolean) {
+fun ChooseCharactersScreen(modifier: Modifier, viewModel: RolePlayingViewModel, navigator: Navigator, single: Boolean) {
     LaunchedEffect(Unit) {
         viewModel.dispatch(GetMyCharactersViewEvent(4))
         viewModel.dispatch(GetHotCharactersViewEvent(4))
@@ -142,7 +142,7 @@ fun ChooseCharactersScreen(scope: Modifier, viewModel: RolePlayingViewModel, nav
     var query by rememberSaveable { mutableStateOf("") }
     val selected = remember { mutableStateOf(setOf<Long>()) }
     val agents: List<Agent> = if (query.isNotEmpty()) searched.agents else (mine.characters + hot.characters).distinctBy { it.id }
-    Column(modifier = scope) {
+    Column(modifier = modifier) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = { navigator.navigateBack() }) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
@@ -182,8 +182,8 @@ fun ChooseCharactersScreen(scope: Modifier, viewModel: RolePlayingViewModel, nav
 
 /** The scenario background / image chooser routes: the compiled screen ComposeScreensKt.l. */
 @Composable
-fun ScenarioBackgroundScreen(scope: Modifier, viewModel: RolePlayingViewModel, navigator: Navigator) {
-    com.facebook.imagepipeline.nativecode.ComposeScreensKt.l(scope, viewModel, navigator, currentComposer, 0)
+fun ScenarioBackgroundScreen(modifier: Modifier, viewModel: RolePlayingViewModel, navigator: Navigator) {
+    com.facebook.imagepipeline.nativecode.ComposeScreensKt.l(modifier, viewModel, navigator, currentComposer, 0)
 }
 
 /**
@@ -191,10 +191,10 @@ fun ScenarioBackgroundScreen(scope: Modifier, viewModel: RolePlayingViewModel, n
  * (as ViewModelStateAction kind 2: the original image once, else 4 images at first and 2 more), Done goes back.
  */
 @Composable
-fun CharacterAvatarScreen(scope: Modifier, navigator: Navigator, markwon: Markwon, viewModel: CreateCharacterViewModelImpl) {
+fun CharacterAvatarScreen(modifier: Modifier, navigator: Navigator, markwon: Markwon, viewModel: CreateCharacterViewModelImpl) {
     val images by viewModel.observeState(CharacterImagesUiState::class).collectAsState()
     val snapshot by viewModel.observeState(CreateCharacterSnapshotUiState::class).collectAsState()
-    Column(modifier = scope) {
+    Column(modifier = modifier) {
         IconButton(onClick = { navigator.navigateBack() }) {
             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
         }
@@ -228,21 +228,21 @@ fun CharacterAvatarScreen(scope: Modifier, navigator: Navigator, markwon: Markwo
 
 /** A new game ("create/root/game/entry"): the editor, with the character it was started from ([agentId]) in the cast. */
 @Composable
-fun AgentGameScreen(scope: Modifier, viewModel: RolePlayingViewModel, navigator: Navigator, markwon: Markwon, agentId: Long?) {
+fun AgentGameScreen(modifier: Modifier, viewModel: RolePlayingViewModel, navigator: Navigator, markwon: Markwon, agentId: Long?) {
     LaunchedEffect(agentId) { if (agentId != null) viewModel.dispatch(PreSelectedAgentForGameViewEvent(agentId)) }
-    GameEditor(scope, viewModel, navigator)
+    GameEditor(modifier, viewModel, navigator)
 }
 
 /** An existing game ("create/root/game/update"): loads [gameId] at [gameVersion] into the editor; no id is a new game. */
 @Composable
-fun CreateGameScreen(scope: Modifier, viewModel: RolePlayingViewModel, navigator: Navigator, markwon: Markwon, gameId: Long?, gameVersion: Int?) {
+fun CreateGameScreen(modifier: Modifier, viewModel: RolePlayingViewModel, navigator: Navigator, markwon: Markwon, gameId: Long?, gameVersion: Int?) {
     LaunchedEffect(gameId, gameVersion) { if (gameId != null) viewModel.dispatch(UpdateGameViewEvent(gameVersion ?: 0, gameId)) }
-    GameEditor(scope, viewModel, navigator)
+    GameEditor(modifier, viewModel, navigator)
 }
 
 /** The game draft: name, overview, the cast, images and music through the game's chooser routes; Done posts it. */
 @Composable
-private fun GameEditor(scope: Modifier, viewModel: RolePlayingViewModel, navigator: Navigator) {
+private fun GameEditor(modifier: Modifier, viewModel: RolePlayingViewModel, navigator: Navigator) {
     val game by viewModel.observeState(CreateGameSnapshotUiState::class).collectAsState()
     val saved by viewModel.observeState(CreateScenarioSnapshotUiState::class).collectAsState()
     val context = LocalContext.current
@@ -251,7 +251,7 @@ private fun GameEditor(scope: Modifier, viewModel: RolePlayingViewModel, navigat
         if (saved.isSuccess) navigator.navigateBack()
         else if (saved.isError && saved.errMsg.isNotEmpty()) saved.consumeOnce { r0_2.N(context, saved.errMsg) }
     }
-    Column(modifier = scope) {
+    Column(modifier = modifier) {
         IconButton(onClick = { navigator.navigateBack() }) {
             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
         }
