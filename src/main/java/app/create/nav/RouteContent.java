@@ -42,44 +42,44 @@ public final class RouteContent implements Function4 {
      */
     public final int routeId;
 
-    public final Modifier state;
-    public final CreateNavigator onAction;
-    public final Markwon navigator;
+    public final Modifier modifier;
+    public final CreateNavigator navigator;
+    public final Markwon markwon;
     /**
      * Every branch passes a fixed route string to this to find the parent entry that scopes its
      * view model.
      */
-    public final androidx.navigation.NavController destinationFactory;
+    public final androidx.navigation.NavController navController;
 
     /**
-     * The two constructors differ only in the order of the CreateNavigator and AvatarSource
+     * The two constructors differ only in the order of the CreateNavigator and Markwon
      * parameters. Both store the same fields.
      */
-    public RouteContent(Modifier state, Markwon navigator, CreateNavigator onAction, androidx.navigation.NavController destinationFactory, int i) {
-        this.routeId = i;
-        this.state = state;
+    public RouteContent(Modifier modifier, Markwon markwon, CreateNavigator navigator, androidx.navigation.NavController navController, int routeId) {
+        this.routeId = routeId;
+        this.modifier = modifier;
+        this.markwon = markwon;
         this.navigator = navigator;
-        this.onAction = onAction;
-        this.destinationFactory = destinationFactory;
+        this.navController = navController;
     }
 
-    public RouteContent(Modifier state, CreateNavigator onAction, Markwon navigator, androidx.navigation.NavController destinationFactory, int i) {
-        this.routeId = i;
-        this.state = state;
-        this.onAction = onAction;
+    public RouteContent(Modifier modifier, CreateNavigator navigator, Markwon markwon, androidx.navigation.NavController navController, int routeId) {
+        this.routeId = routeId;
+        this.modifier = modifier;
         this.navigator = navigator;
-        this.destinationFactory = destinationFactory;
+        this.markwon = markwon;
+        this.navController = navController;
     }
 
     @Override
-    public final Object invoke(Object overlayScreens, Object activeStamp, Object handle, Object invocationStamp) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (this.routeId) {
 
             case 0:
-                androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) overlayScreens;
-                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) activeStamp;
-                Composer $composer = (Composer) handle;
-                C_2.z((Number) invocationStamp, $this$composable, "$this$composable", backStackEntry, "backStackEntry");
+                androidx.compose.animation.AnimatedContentScope $this$composable = (androidx.compose.animation.AnimatedContentScope) scope;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entry;
+                Composer $composer = (Composer) composer;
+                C_2.z((Number) changed, $this$composable, "$this$composable", backStackEntry, "backStackEntry");
                 Composer restartingTagent = (Composer) $composer;
                 restartingTagent.startReplaceGroup(5004770);
                 boolean chatItem = restartingTagent.changed(backStackEntry);
@@ -88,7 +88,7 @@ public final class RouteContent implements Function4 {
                 // returned the o3.m.a marker. Otherwise the value stored on an earlier call is
                 // reused.
                 if (chatItem || decisions == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    decisions = this.destinationFactory.getBackStackEntry("create/root/character");
+                    decisions = this.navController.getBackStackEntry("create/root/character");
                     restartingTagent.updateRememberedValue(decisions);
                 }
                 androidx.navigation.NavBackStackEntry parentEntry = (androidx.navigation.NavBackStackEntry) decisions;
@@ -105,19 +105,19 @@ public final class RouteContent implements Function4 {
                 restartingTagent.endReplaceGroup();
                 restartingTagent.endReplaceGroup();
                 CreateCharacterViewModelImpl characterViewModel1 = (CreateCharacterViewModelImpl) createdViewModel1;
-                CreateCharacterFromLinkScreenKt.CreateCharacterFromLinkScreen(this.state, characterViewModel1, this.onAction, this.navigator, restartingTagent, 0);
+                CreateCharacterFromLinkScreenKt.CreateCharacterFromLinkScreen(this.modifier, characterViewModel1, this.navigator, this.markwon, restartingTagent, 0);
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.animation.AnimatedContentScope $this$composable2 = (androidx.compose.animation.AnimatedContentScope) overlayScreens;
-                androidx.navigation.NavBackStackEntry backStackEntry2 = (androidx.navigation.NavBackStackEntry) activeStamp;
-                Composer $composer2 = (Composer) handle;
-                C_2.z((Number) invocationStamp, $this$composable2, "$this$composable", backStackEntry2, "backStackEntry");
+                androidx.compose.animation.AnimatedContentScope $this$composable2 = (androidx.compose.animation.AnimatedContentScope) scope;
+                androidx.navigation.NavBackStackEntry backStackEntry2 = (androidx.navigation.NavBackStackEntry) entry;
+                Composer $composer2 = (Composer) composer;
+                C_2.z((Number) changed, $this$composable2, "$this$composable", backStackEntry2, "backStackEntry");
                 Composer restartingTagent2 = (Composer) $composer2;
                 restartingTagent2.startReplaceGroup(5004770);
                 boolean chatItem2 = restartingTagent2.changed(backStackEntry2);
                 Object decisions2 = restartingTagent2.rememberedValue();
                 if (chatItem2 || decisions2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    decisions2 = this.destinationFactory.getBackStackEntry("create/root/character");
+                    decisions2 = this.navController.getBackStackEntry("create/root/character");
                     restartingTagent2.updateRememberedValue(decisions2);
                 }
                 androidx.navigation.NavBackStackEntry parentEntry2 = (androidx.navigation.NavBackStackEntry) decisions2;
@@ -140,19 +140,19 @@ public final class RouteContent implements Function4 {
                     restartingTagent2.updateRememberedValue(Unit.INSTANCE);
                 }
                 restartingTagent2.endReplaceGroup();
-                CreateCharacterScreens.characterForm(this.state, characterViewModel2, this.navigator, this.onAction, restartingTagent2, 0);
+                CreateCharacterScreens.characterForm(this.modifier, characterViewModel2, this.markwon, this.navigator, restartingTagent2, 0);
                 return Unit.INSTANCE;
             case 2:
-                androidx.compose.animation.AnimatedContentScope $this$composable3 = (androidx.compose.animation.AnimatedContentScope) overlayScreens;
-                androidx.navigation.NavBackStackEntry backStackEntry3 = (androidx.navigation.NavBackStackEntry) activeStamp;
-                Composer $composer3 = (Composer) handle;
-                C_2.z((Number) invocationStamp, $this$composable3, "$this$composable", backStackEntry3, "backStackEntry");
+                androidx.compose.animation.AnimatedContentScope $this$composable3 = (androidx.compose.animation.AnimatedContentScope) scope;
+                androidx.navigation.NavBackStackEntry backStackEntry3 = (androidx.navigation.NavBackStackEntry) entry;
+                Composer $composer3 = (Composer) composer;
+                C_2.z((Number) changed, $this$composable3, "$this$composable", backStackEntry3, "backStackEntry");
                 Composer restartingTagent3 = (Composer) $composer3;
                 restartingTagent3.startReplaceGroup(5004770);
                 boolean chatItem3 = restartingTagent3.changed(backStackEntry3);
                 Object decisions3 = restartingTagent3.rememberedValue();
                 if (chatItem3 || decisions3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    decisions3 = this.destinationFactory.getBackStackEntry("create/root/character");
+                    decisions3 = this.navController.getBackStackEntry("create/root/character");
                     restartingTagent3.updateRememberedValue(decisions3);
                 }
                 androidx.navigation.NavBackStackEntry parentEntry3 = (androidx.navigation.NavBackStackEntry) decisions3;
@@ -192,19 +192,19 @@ public final class RouteContent implements Function4 {
                 if (agentTemplate != null) {
                     decisions9.handleEvent(new SelectAgentTemplateViewEvent(agentTemplate));
                 }
-                CreateCharacterScreens.characterForm(this.state, decisions9, this.navigator, this.onAction, restartingTagent3, 0);
+                CreateCharacterScreens.characterForm(this.modifier, decisions9, this.markwon, this.navigator, restartingTagent3, 0);
                 return dismissColor;
             case 3:
-                androidx.compose.animation.AnimatedContentScope $this$composable4 = (androidx.compose.animation.AnimatedContentScope) overlayScreens;
-                androidx.navigation.NavBackStackEntry backStackEntry4 = (androidx.navigation.NavBackStackEntry) activeStamp;
-                Composer $composer4 = (Composer) handle;
-                C_2.z((Number) invocationStamp, $this$composable4, "$this$composable", backStackEntry4, "backStackEntry");
+                androidx.compose.animation.AnimatedContentScope $this$composable4 = (androidx.compose.animation.AnimatedContentScope) scope;
+                androidx.navigation.NavBackStackEntry backStackEntry4 = (androidx.navigation.NavBackStackEntry) entry;
+                Composer $composer4 = (Composer) composer;
+                C_2.z((Number) changed, $this$composable4, "$this$composable", backStackEntry4, "backStackEntry");
                 Composer restartingTagent4 = (Composer) $composer4;
                 restartingTagent4.startReplaceGroup(5004770);
                 boolean chatItem6 = restartingTagent4.changed(backStackEntry4);
                 Object decisions6 = restartingTagent4.rememberedValue();
                 if (chatItem6 || decisions6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    decisions6 = this.destinationFactory.getBackStackEntry("create/root/character");
+                    decisions6 = this.navController.getBackStackEntry("create/root/character");
                     restartingTagent4.updateRememberedValue(decisions6);
                 }
                 androidx.navigation.NavBackStackEntry parentEntry4 = (androidx.navigation.NavBackStackEntry) decisions6;
@@ -238,19 +238,19 @@ public final class RouteContent implements Function4 {
                 CreateCharacterViewModelImpl characterViewModel4 = (CreateCharacterViewModelImpl) createdViewModel4;
                 // This can be null and is passed to agentDetailContent unchanged.
                 Long agentId = (Long) agentIdState.getValue();
-                CreateCharacterScreens.agentDetailContent(this.state, characterViewModel4, this.navigator, this.onAction, agentId, restartingTagent4, 0);
+                CreateCharacterScreens.agentDetailContent(this.modifier, characterViewModel4, this.markwon, this.navigator, agentId, restartingTagent4, 0);
                 return unit8;
             case 4:
-                androidx.compose.animation.AnimatedContentScope $this$composable5 = (androidx.compose.animation.AnimatedContentScope) overlayScreens;
-                androidx.navigation.NavBackStackEntry backStackEntry5 = (androidx.navigation.NavBackStackEntry) activeStamp;
-                Composer $composer5 = (Composer) handle;
-                C_2.z((Number) invocationStamp, $this$composable5, "$this$composable", backStackEntry5, "backStackEntry");
+                androidx.compose.animation.AnimatedContentScope $this$composable5 = (androidx.compose.animation.AnimatedContentScope) scope;
+                androidx.navigation.NavBackStackEntry backStackEntry5 = (androidx.navigation.NavBackStackEntry) entry;
+                Composer $composer5 = (Composer) composer;
+                C_2.z((Number) changed, $this$composable5, "$this$composable", backStackEntry5, "backStackEntry");
                 Composer restartingTagent5 = (Composer) $composer5;
                 restartingTagent5.startReplaceGroup(5004770);
                 boolean chatItem9 = restartingTagent5.changed(backStackEntry5);
                 Object decisions11 = restartingTagent5.rememberedValue();
                 if (chatItem9 || decisions11 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    decisions11 = this.destinationFactory.getBackStackEntry("create/root/character");
+                    decisions11 = this.navController.getBackStackEntry("create/root/character");
                     restartingTagent5.updateRememberedValue(decisions11);
                 }
                 androidx.navigation.NavBackStackEntry parentEntry5 = (androidx.navigation.NavBackStackEntry) decisions11;
@@ -263,13 +263,13 @@ public final class RouteContent implements Function4 {
                 restartingTagent5.endReplaceGroup();
                 restartingTagent5.endReplaceGroup();
                 CreateCharacterViewModelImpl characterViewModel5 = (CreateCharacterViewModelImpl) createdViewModel5;
-                CreateRouteScreensKt.CharacterAvatarScreen(this.state, this.onAction, this.navigator, characterViewModel5, restartingTagent5, 0);
+                CreateRouteScreensKt.CharacterAvatarScreen(this.modifier, this.navigator, this.markwon, characterViewModel5, restartingTagent5, 0);
                 return Unit.INSTANCE;
             case 5:
-                androidx.compose.animation.AnimatedContentScope $this$composable6 = (androidx.compose.animation.AnimatedContentScope) overlayScreens;
-                androidx.navigation.NavBackStackEntry backStackEntry6 = (androidx.navigation.NavBackStackEntry) activeStamp;
-                Composer $composer6 = (Composer) handle;
-                C_2.z((Number) invocationStamp, $this$composable6, "$this$composable", backStackEntry6, "backStackEntry");
+                androidx.compose.animation.AnimatedContentScope $this$composable6 = (androidx.compose.animation.AnimatedContentScope) scope;
+                androidx.navigation.NavBackStackEntry backStackEntry6 = (androidx.navigation.NavBackStackEntry) entry;
+                Composer $composer6 = (Composer) composer;
+                C_2.z((Number) changed, $this$composable6, "$this$composable", backStackEntry6, "backStackEntry");
                 Composer restartingTagent6 = (Composer) $composer6;
                 restartingTagent6.startReplaceGroup(5004770);
                 boolean chatItem10 = restartingTagent6.changed(backStackEntry6);
@@ -277,7 +277,7 @@ public final class RouteContent implements Function4 {
                 if (chatItem10 || decisions12 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Ids 5 and 6 scope their view model under "create/root/scenario" rather than
                     // the character parent.
-                    decisions12 = this.destinationFactory.getBackStackEntry("create/root/scenario");
+                    decisions12 = this.navController.getBackStackEntry("create/root/scenario");
                     restartingTagent6.updateRememberedValue(decisions12);
                 }
                 androidx.navigation.NavBackStackEntry parentEntry6 = (androidx.navigation.NavBackStackEntry) decisions12;
@@ -319,19 +319,19 @@ public final class RouteContent implements Function4 {
                     scenarioEvents6.dispatch(new UpdateScenarioCharacterViewEvent(agent));
                 }
                 RolePlayingViewModel scenarioViewModel6 = (RolePlayingViewModel) createdViewModel6;
-                CreateScenarioScreensKt.CreateScenarioScreen(this.state, scenarioViewModel6, this.onAction, this.navigator, restartingTagent6, 0);
+                CreateScenarioScreensKt.CreateScenarioScreen(this.modifier, scenarioViewModel6, this.navigator, this.markwon, restartingTagent6, 0);
                 return unit9;
             case 6:
-                androidx.compose.animation.AnimatedContentScope $this$composable7 = (androidx.compose.animation.AnimatedContentScope) overlayScreens;
-                androidx.navigation.NavBackStackEntry backStackEntry7 = (androidx.navigation.NavBackStackEntry) activeStamp;
-                Composer $composer7 = (Composer) handle;
-                C_2.z((Number) invocationStamp, $this$composable7, "$this$composable", backStackEntry7, "backStackEntry");
+                androidx.compose.animation.AnimatedContentScope $this$composable7 = (androidx.compose.animation.AnimatedContentScope) scope;
+                androidx.navigation.NavBackStackEntry backStackEntry7 = (androidx.navigation.NavBackStackEntry) entry;
+                Composer $composer7 = (Composer) composer;
+                C_2.z((Number) changed, $this$composable7, "$this$composable", backStackEntry7, "backStackEntry");
                 Composer restartingTagent7 = (Composer) $composer7;
                 restartingTagent7.startReplaceGroup(5004770);
                 boolean chatItem12 = restartingTagent7.changed(backStackEntry7);
                 Object decisions15 = restartingTagent7.rememberedValue();
                 if (chatItem12 || decisions15 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    decisions15 = this.destinationFactory.getBackStackEntry("create/root/scenario");
+                    decisions15 = this.navController.getBackStackEntry("create/root/scenario");
                     restartingTagent7.updateRememberedValue(decisions15);
                 }
                 androidx.navigation.NavBackStackEntry parentEntry7 = (androidx.navigation.NavBackStackEntry) decisions15;
@@ -355,20 +355,20 @@ public final class RouteContent implements Function4 {
                     scenarioEvents7.dispatch(new EditScenarioViewEvent(currentTimeMillis));
                 }
                 RolePlayingViewModel scenarioViewModel7 = (RolePlayingViewModel) createdViewModel7;
-                CreateScenarioContent.ScenarioScreen(this.state, scenarioViewModel7, this.onAction, this.navigator, scenarioId, restartingTagent7, 0);
+                CreateScenarioContent.ScenarioScreen(this.modifier, scenarioViewModel7, this.navigator, this.markwon, scenarioId, restartingTagent7, 0);
                 return Unit.INSTANCE;
             case 7:
-                androidx.compose.animation.AnimatedContentScope $this$composable8 = (androidx.compose.animation.AnimatedContentScope) overlayScreens;
-                androidx.navigation.NavBackStackEntry backStackEntry8 = (androidx.navigation.NavBackStackEntry) activeStamp;
-                Composer $composer8 = (Composer) handle;
-                C_2.z((Number) invocationStamp, $this$composable8, "$this$composable", backStackEntry8, "backStackEntry");
+                androidx.compose.animation.AnimatedContentScope $this$composable8 = (androidx.compose.animation.AnimatedContentScope) scope;
+                androidx.navigation.NavBackStackEntry backStackEntry8 = (androidx.navigation.NavBackStackEntry) entry;
+                Composer $composer8 = (Composer) composer;
+                C_2.z((Number) changed, $this$composable8, "$this$composable", backStackEntry8, "backStackEntry");
                 Composer restartingTagent8 = (Composer) $composer8;
                 restartingTagent8.startReplaceGroup(5004770);
                 boolean chatItem13 = restartingTagent8.changed(backStackEntry8);
                 Object decisions16 = restartingTagent8.rememberedValue();
                 if (chatItem13 || decisions16 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Ids 7 and 8 both scope CreateTavernViewModelImpl under "create/root/tavern".
-                    decisions16 = this.destinationFactory.getBackStackEntry("create/root/tavern");
+                    decisions16 = this.navController.getBackStackEntry("create/root/tavern");
                     restartingTagent8.updateRememberedValue(decisions16);
                 }
                 androidx.navigation.NavBackStackEntry parentEntry8 = (androidx.navigation.NavBackStackEntry) decisions16;
@@ -381,19 +381,19 @@ public final class RouteContent implements Function4 {
                 restartingTagent8.endReplaceGroup();
                 restartingTagent8.endReplaceGroup();
                 RolePlayingViewModel tavernViewModel8 = (RolePlayingViewModel) createdViewModel8;
-                com.facebook.imagepipeline.nativecode.b_2.i(this.state, tavernViewModel8, this.onAction, this.navigator, restartingTagent8, 0);
+                com.facebook.imagepipeline.nativecode.b_2.i(this.modifier, tavernViewModel8, this.navigator, this.markwon, restartingTagent8, 0);
                 return Unit.INSTANCE;
             case 8:
-                androidx.compose.animation.AnimatedContentScope $this$composable9 = (androidx.compose.animation.AnimatedContentScope) overlayScreens;
-                androidx.navigation.NavBackStackEntry backStackEntry9 = (androidx.navigation.NavBackStackEntry) activeStamp;
-                Composer $composer9 = (Composer) handle;
-                C_2.z((Number) invocationStamp, $this$composable9, "$this$composable", backStackEntry9, "backStackEntry");
+                androidx.compose.animation.AnimatedContentScope $this$composable9 = (androidx.compose.animation.AnimatedContentScope) scope;
+                androidx.navigation.NavBackStackEntry backStackEntry9 = (androidx.navigation.NavBackStackEntry) entry;
+                Composer $composer9 = (Composer) composer;
+                C_2.z((Number) changed, $this$composable9, "$this$composable", backStackEntry9, "backStackEntry");
                 Composer restartingTagent9 = (Composer) $composer9;
                 restartingTagent9.startReplaceGroup(5004770);
                 boolean chatItem14 = restartingTagent9.changed(backStackEntry9);
                 Object decisions17 = restartingTagent9.rememberedValue();
                 if (chatItem14 || decisions17 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    decisions17 = this.destinationFactory.getBackStackEntry("create/root/tavern");
+                    decisions17 = this.navController.getBackStackEntry("create/root/tavern");
                     restartingTagent9.updateRememberedValue(decisions17);
                 }
                 androidx.navigation.NavBackStackEntry parentEntry9 = (androidx.navigation.NavBackStackEntry) decisions17;
@@ -416,19 +416,19 @@ public final class RouteContent implements Function4 {
                 if (scenarioId2 != null && scenarioId2.longValue() == 0) {
                     editScenarioId = null;
                 }
-                ScenarioEditScreenKt.ScenarioEditScreen(this.state, tavernViewModel9, this.onAction, this.navigator, editScenarioId, restartingTagent9, 0);
+                ScenarioEditScreenKt.ScenarioEditScreen(this.modifier, tavernViewModel9, this.navigator, this.markwon, editScenarioId, restartingTagent9, 0);
                 return Unit.INSTANCE;
             case 9:
-                androidx.compose.animation.AnimatedContentScope $this$composable10 = (androidx.compose.animation.AnimatedContentScope) overlayScreens;
-                androidx.navigation.NavBackStackEntry backStackEntry10 = (androidx.navigation.NavBackStackEntry) activeStamp;
-                Composer $composer10 = (Composer) handle;
-                C_2.z((Number) invocationStamp, $this$composable10, "$this$composable", backStackEntry10, "backStackEntry");
+                androidx.compose.animation.AnimatedContentScope $this$composable10 = (androidx.compose.animation.AnimatedContentScope) scope;
+                androidx.navigation.NavBackStackEntry backStackEntry10 = (androidx.navigation.NavBackStackEntry) entry;
+                Composer $composer10 = (Composer) composer;
+                C_2.z((Number) changed, $this$composable10, "$this$composable", backStackEntry10, "backStackEntry");
                 Composer restartingTagent10 = (Composer) $composer10;
                 restartingTagent10.startReplaceGroup(5004770);
                 boolean chatItem15 = restartingTagent10.changed(backStackEntry10);
                 Object decisions18 = restartingTagent10.rememberedValue();
                 if (chatItem15 || decisions18 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    decisions18 = this.destinationFactory.getBackStackEntry("create/root/game");
+                    decisions18 = this.navController.getBackStackEntry("create/root/game");
                     restartingTagent10.updateRememberedValue(decisions18);
                 }
                 androidx.navigation.NavBackStackEntry parentEntry10 = (androidx.navigation.NavBackStackEntry) decisions18;
@@ -446,19 +446,19 @@ public final class RouteContent implements Function4 {
                 restartingTagent10.endReplaceGroup();
                 restartingTagent10.endReplaceGroup();
                 RolePlayingViewModel gameViewModel10 = (RolePlayingViewModel) createdViewModel10;
-                CreateRouteScreensKt.AgentGameScreen(this.state, gameViewModel10, this.onAction, this.navigator, agentId2, restartingTagent10, 0);
+                CreateRouteScreensKt.AgentGameScreen(this.modifier, gameViewModel10, this.navigator, this.markwon, agentId2, restartingTagent10, 0);
                 return Unit.INSTANCE;
             default:
-                androidx.compose.animation.AnimatedContentScope $this$composable11 = (androidx.compose.animation.AnimatedContentScope) overlayScreens;
-                androidx.navigation.NavBackStackEntry backStackEntry11 = (androidx.navigation.NavBackStackEntry) activeStamp;
-                Composer $composer11 = (Composer) handle;
-                C_2.z((Number) invocationStamp, $this$composable11, "$this$composable", backStackEntry11, "backStackEntry");
+                androidx.compose.animation.AnimatedContentScope $this$composable11 = (androidx.compose.animation.AnimatedContentScope) scope;
+                androidx.navigation.NavBackStackEntry backStackEntry11 = (androidx.navigation.NavBackStackEntry) entry;
+                Composer $composer11 = (Composer) composer;
+                C_2.z((Number) changed, $this$composable11, "$this$composable", backStackEntry11, "backStackEntry");
                 Composer restartingTagent11 = (Composer) $composer11;
                 restartingTagent11.startReplaceGroup(5004770);
                 boolean chatItem16 = restartingTagent11.changed(backStackEntry11);
                 Object decisions19 = restartingTagent11.rememberedValue();
                 if (chatItem16 || decisions19 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    decisions19 = this.destinationFactory.getBackStackEntry("create/root/game");
+                    decisions19 = this.navController.getBackStackEntry("create/root/game");
                     restartingTagent11.updateRememberedValue(decisions19);
                 }
                 androidx.navigation.NavBackStackEntry chatItem17 = (androidx.navigation.NavBackStackEntry) decisions19;
@@ -486,7 +486,7 @@ public final class RouteContent implements Function4 {
                 }
                 // gameId and gameVersion are read separately, so either one can be null without
                 // the other.
-                CreateRouteScreensKt.CreateGameScreen(this.state, viewModel2, this.onAction, this.navigator, chatItem19, gameVersion, restartingTagent11, 0);
+                CreateRouteScreensKt.CreateGameScreen(this.modifier, viewModel2, this.navigator, this.markwon, chatItem19, gameVersion, restartingTagent11, 0);
                 return Unit.INSTANCE;
         }
     }
