@@ -11,19 +11,19 @@ import androidx.compose.ui.Modifier;
  * Recomposition entry that calls QuaneroScreen again with the captured arguments.
  */
 public final class ViewStateContent implements Function2 {
-    public final CacheEntry sceneState;
-    public final Modifier layoutState;
-    public final QuaneroEditorViewModel navState;
+    public final CacheEntry navigator;
+    public final Modifier modifier;
+    public final QuaneroEditorViewModel viewModel;
     public final int flags;
-    public final long startOffset;
-    public final long endOffset;
+    public final long quaneroId;
+    public final long initialEntryId;
 
-    public ViewStateContent(Modifier layoutState, CacheEntry sceneState, QuaneroEditorViewModel navState, long startOffset, long endOffset, int i, int flags) {
-        this.layoutState = layoutState;
-        this.sceneState = sceneState;
-        this.navState = navState;
-        this.startOffset = startOffset;
-        this.endOffset = endOffset;
+    public ViewStateContent(Modifier modifier, CacheEntry navigator, QuaneroEditorViewModel viewModel, long quaneroId, long initialEntryId, int i, int flags) {
+        this.modifier = modifier;
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+        this.quaneroId = quaneroId;
+        this.initialEntryId = initialEntryId;
         this.flags = flags;
     }
 
@@ -33,9 +33,7 @@ public final class ViewStateContent implements Function2 {
         // The incoming changed value is ignored; the first flags come from o3.i_2.L(1), and the
         // captured flags are passed through as defaults.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        long j = this.endOffset;
-        int defaults = this.flags;
-        QuaneroComposablesKt.QuaneroScreen(this.layoutState, this.sceneState, this.navState, this.startOffset, j, composer2, updatedFlags, defaults);
+        QuaneroComposablesKt.QuaneroScreen(this.modifier, this.navigator, this.viewModel, this.quaneroId, this.initialEntryId, composer2, updatedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }
