@@ -12,20 +12,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class BgmLoadingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final RolePlayingViewModel channel;
+    public final RolePlayingViewModel viewModel;
     public final Context context;
-    public final androidx.compose.runtime.MutableState viewModel;
+    public final androidx.compose.runtime.MutableState listUiState;
 
-    public BgmLoadingCoroutine(RolePlayingViewModel channel, Context context, androidx.compose.runtime.MutableState viewModel, kotlin.coroutines.Continuation continuation) {
+    public BgmLoadingCoroutine(RolePlayingViewModel viewModel, Context context, androidx.compose.runtime.MutableState listUiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.channel = channel;
-        this.context = context;
         this.viewModel = viewModel;
+        this.context = context;
+        this.listUiState = listUiState;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        return new BgmLoadingCoroutine(this.channel, this.context, this.viewModel, continuation);
+        return new BgmLoadingCoroutine(this.viewModel, this.context, this.listUiState, continuation);
     }
 
     @Override
@@ -38,13 +38,13 @@ public final class BgmLoadingCoroutine extends kotlin.coroutines.jvm.internal.Su
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         // No list request is dispatched while one is already loading. The values are read fresh
-        // from viewModel on each check.
-        if (!((ScenarioBgmListUiState) this.viewModel.getValue()).isLoading()) {
+        // from listUiState on each check.
+        if (!((ScenarioBgmListUiState) this.listUiState.getValue()).isLoading()) {
             // The second argument is true whenever the state is not idle.
-            this.channel.dispatch(new GetScenarioBgmListViewEvent(true, !((ScenarioBgmListUiState) this.viewModel.getValue()).isIdle()));
+            this.viewModel.dispatch(new GetScenarioBgmListViewEvent(true, !((ScenarioBgmListUiState) this.listUiState.getValue()).isIdle()));
         }
         // Player init is dispatched on every run, even when the list request is skipped.
-        this.channel.dispatch(new InitScenarioBgmPlayerViewEvent(this.context));
+        this.viewModel.dispatch(new InitScenarioBgmPlayerViewEvent(this.context));
         return Unit.INSTANCE;
     }
 }
