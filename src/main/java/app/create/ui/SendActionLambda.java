@@ -17,17 +17,17 @@ import kotlinx.coroutines.CoroutineScope;
  * Each launch dispatches again, with no check for an earlier request.
  */
 public final class SendActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final RolePlayingViewModel dispatcher;
+    public final RolePlayingViewModel viewModel;
 
-    public SendActionLambda(RolePlayingViewModel dispatcher, Continuation completion) {
+    public SendActionLambda(RolePlayingViewModel viewModel, Continuation completion) {
         super(2, completion);
 
-        this.dispatcher = dispatcher;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new SendActionLambda(dispatcher, completion);
+        return new SendActionLambda(viewModel, completion);
     }
 
     /**
@@ -35,17 +35,14 @@ public final class SendActionLambda extends SuspendLambda implements Function2<O
      */
     @Override
     public final Object invoke(Object value, Object completion) {
-        SendActionLambda sendActionLambda = (SendActionLambda) create((CoroutineScope) value, (Continuation) completion);
-        return sendActionLambda.invokeSuspend(Unit.INSTANCE);
+        return ((SendActionLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        RolePlayingViewModel dispatcher = this.dispatcher;
-        FetchBackgroundImageViewEvent bgImageEvent = FetchBackgroundImageViewEvent.instance;
-        dispatcher.dispatch(bgImageEvent);
+        this.viewModel.dispatch(FetchBackgroundImageViewEvent.instance);
         return Unit.INSTANCE;
     }
 }
