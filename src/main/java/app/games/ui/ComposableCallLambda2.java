@@ -14,13 +14,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ComposableCallLambda2 implements Function2 {
     public final int changed;
-    public final PlayGameViewModel menuState;
+    public final PlayGameViewModel viewModel;
     public final int kind;
 
-    public ComposableCallLambda2(PlayGameViewModel menuState, int i, int i2) {
-        this.kind = i2;
-        this.menuState = menuState;
-        this.changed = i;
+    public ComposableCallLambda2(PlayGameViewModel viewModel, int changed, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -30,19 +30,19 @@ public final class ComposableCallLambda2 implements Function2 {
                 ((Number) obj2).intValue();
                 // The stored mask gets bit 0 set. The composer's own int argument is unboxed and
                 // ignored.
-                GameScreens.GameProgressBar(this.menuState, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                GameScreens.GameProgressBar(this.viewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
-                GameScreens.GameProgressBar(this.menuState, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                GameScreens.GameProgressBar(this.viewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Number) obj2).intValue();
-                GameScreens.GameProgressBar(this.menuState, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                GameScreens.GameProgressBar(this.viewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                GameScreens.GameProgressBar(this.menuState, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                GameScreens.GameProgressBar(this.viewModel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ComposableCallLambda4 implements Function2 {
     public final Function0 onBack;
-    public final PlayGameViewModel menuState;
+    public final PlayGameViewModel viewModel;
     public final ChatCallbacks2 callbacks;
     public final int kind;
 
@@ -24,11 +24,11 @@ public final class ComposableCallLambda4 implements Function2 {
      * The changed-mask argument is not stored. Every branch passes a fixed flag value instead of
      * the caller's mask.
      */
-    public ComposableCallLambda4(PlayGameViewModel menuState, ChatCallbacks2 chatCallbacks2, Function0 function0, int i, int i2) {
-        this.kind = i2;
-        this.menuState = menuState;
-        this.callbacks = chatCallbacks2;
-        this.onBack = function0;
+    public ComposableCallLambda4(PlayGameViewModel viewModel, ChatCallbacks2 callbacks, Function0 onBack, int changed, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.callbacks = callbacks;
+        this.onBack = onBack;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -37,17 +37,17 @@ public final class ComposableCallLambda4 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                GameScreenKt.GameDetailContent(this.menuState, this.callbacks, this.onBack, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                GameScreenKt.GameDetailContent(this.viewModel, this.callbacks, this.onBack, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                GameScreenKt.GameDetailContent(this.menuState, this.callbacks, this.onBack, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                GameScreenKt.GameDetailContent(this.viewModel, this.callbacks, this.onBack, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                GameScreenKt.GameDetailContent(this.menuState, this.callbacks, this.onBack, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                GameScreenKt.GameDetailContent(this.viewModel, this.callbacks, this.onBack, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
