@@ -23,35 +23,33 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LoadMoreCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PersonaListUiState state;
     public final int threshold;
-    public final PersonaListViewModel eventSink;
+    public final PersonaListViewModel viewModel;
 
-    public LoadMoreCheck(int threshold, PersonaListUiState state, PersonaListViewModel eventChannel, Continuation rla) {
-        super(2, rla);
+    public LoadMoreCheck(int threshold, PersonaListUiState state, PersonaListViewModel viewModel, Continuation completion) {
+        super(2, completion);
         this.threshold = threshold;
         this.state = state;
-        this.eventSink = eventChannel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Continuation create(Object p, Continuation completion) {
-        LoadMoreCheck loadMoreCheck = new LoadMoreCheck(this.threshold, this.state, this.eventSink, completion);
-        return loadMoreCheck;
+        return new LoadMoreCheck(this.threshold, this.state, this.viewModel, completion);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        LoadMoreCheck loadMoreCheck = (LoadMoreCheck) create((CoroutineScope) p1, (Continuation) p2);
-        return loadMoreCheck.invokeSuspend(Unit.INSTANCE);
+        return ((LoadMoreCheck) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         kotlin.ResultKt.throwOnFailure($result);
         // Request the next page once the visible index gets close to the end of the list
-        int i = this.state.getPersonas().size() - 3;
+        int triggerIndex = this.state.getPersonas().size() - 3;
         // Nothing is sent while a load is running or once noMore marks the list as complete.
-        if (this.threshold > i && !this.state.isLoading() && !this.state.getNoMore()) {
-            this.eventSink.handleEvent(new PersonaListLoadEvent(5));
+        if (this.threshold > triggerIndex && !this.state.isLoading() && !this.state.getNoMore()) {
+            this.viewModel.handleEvent(new PersonaListLoadEvent(5));
         }
         return Unit.INSTANCE;
     }
