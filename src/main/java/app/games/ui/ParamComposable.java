@@ -12,43 +12,38 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Re-invokes GameProgressBar. $onRefreshFailed holds the changed flags, not a callback, and gets
- * bit 0 set, so 8 becomes 9.
+ * Re-invokes GameProgressBar. changed holds the changed flags and gets bit 0 set, so 8 becomes 9.
  */
 public final class ParamComposable implements Function2 {
-  public final Function0 $maxCycles;
+  public final Function0 onBackToAgentRoom;
 
-  public final GameProgressStateType.Enum $viewModel;
+  public final GameProgressStateType.Enum progressState;
 
-  public final PlayGameViewModel $minCycles;
+  public final PlayGameViewModel viewModel;
 
-  public final Function0 $onRefresh;
+  public final Function0 requestGameRecall;
 
-  public final Function0 $onRefreshAll;
+  public final Function0 requestExit;
 
-  public final int $onRefreshFailed;
+  public final int changed;
 
-  public final boolean $radius;
+  public final boolean visible;
 
-  public final String $tag;
+  public final String reason;
 
   // Selects which composable invoke() renders.
   public final int variant;
 
-  /**
-   * radius is a boolean and is passed first. minCycles holds the view model, viewModel the
-   * progress-state enum, and tag a String.
-   */
-  public ParamComposable(boolean radius, PlayGameViewModel minCycles, GameProgressStateType.Enum viewModel, String tag, Function0 maxCycles, Function0 onRefresh, Function0 onRefreshAll, int onRefreshFailed, int variant) {
+  public ParamComposable(boolean visible, PlayGameViewModel viewModel, GameProgressStateType.Enum progressState, String reason, Function0 onBackToAgentRoom, Function0 requestGameRecall, Function0 requestExit, int changed, int variant) {
     this.variant = variant;
-    this.$radius = radius;
-    this.$minCycles = minCycles;
-    this.$viewModel = viewModel;
-    this.$tag = tag;
-    this.$maxCycles = maxCycles;
-    this.$onRefresh = onRefresh;
-    this.$onRefreshAll = onRefreshAll;
-    this.$onRefreshFailed = onRefreshFailed;
+    this.visible = visible;
+    this.viewModel = viewModel;
+    this.progressState = progressState;
+    this.reason = reason;
+    this.onBackToAgentRoom = onBackToAgentRoom;
+    this.requestGameRecall = requestGameRecall;
+    this.requestExit = requestExit;
+    this.changed = changed;
   }
 
   @Override
@@ -58,17 +53,15 @@ public final class ParamComposable implements Function2 {
       case 0: {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$onRefreshFailed | 1);
-        Function0 onRefresh = this.$onRefresh;
-        Function0 onRefreshAll = this.$onRefreshAll;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BorderDefaults.GameProgressBar(
-            this.$radius,
-            this.$minCycles,
-            this.$viewModel,
-            this.$tag,
-            this.$maxCycles,
-            onRefresh,
-            onRefreshAll,
+            this.visible,
+            this.viewModel,
+            this.progressState,
+            this.reason,
+            this.onBackToAgentRoom,
+            this.requestGameRecall,
+            this.requestExit,
             composer,
             flags);
         return Unit.INSTANCE;
@@ -76,17 +69,15 @@ public final class ParamComposable implements Function2 {
       default: {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$onRefreshFailed | 1);
-        Function0 onRefresh = this.$onRefresh;
-        Function0 onRefreshAll = this.$onRefreshAll;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BorderDefaults.GameProgressBar(
-            this.$radius,
-            this.$minCycles,
-            this.$viewModel,
-            this.$tag,
-            this.$maxCycles,
-            onRefresh,
-            onRefreshAll,
+            this.visible,
+            this.viewModel,
+            this.progressState,
+            this.reason,
+            this.onBackToAgentRoom,
+            this.requestGameRecall,
+            this.requestExit,
             composer,
             flags);
         return Unit.INSTANCE;
