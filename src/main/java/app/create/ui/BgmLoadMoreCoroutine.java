@@ -9,18 +9,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class BgmLoadMoreCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final RolePlayingViewModel channel;
-    public final androidx.compose.runtime.MutableState viewModel;
+    public final RolePlayingViewModel viewModel;
+    public final androidx.compose.runtime.MutableState listUiState;
 
-    public BgmLoadMoreCoroutine(RolePlayingViewModel channel, androidx.compose.runtime.MutableState viewModel, kotlin.coroutines.Continuation continuation) {
+    public BgmLoadMoreCoroutine(RolePlayingViewModel viewModel, androidx.compose.runtime.MutableState listUiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.channel = channel;
         this.viewModel = viewModel;
+        this.listUiState = listUiState;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        return new BgmLoadMoreCoroutine(this.channel, this.viewModel, continuation);
+        return new BgmLoadMoreCoroutine(this.viewModel, this.listUiState, continuation);
     }
 
     @Override
@@ -33,11 +33,11 @@ public final class BgmLoadMoreCoroutine extends kotlin.coroutines.jvm.internal.S
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         // Dispatches only when getNoMore() is false and nothing is loading. Each check reads
-        // viewModel again, so the two reads may see different states.
-        if (!((ScenarioBgmListUiState) this.viewModel.getValue()).getNoMore() && !((ScenarioBgmListUiState) this.viewModel.getValue()).isLoading()) {
+        // listUiState again, so the two reads may see different states.
+        if (!((ScenarioBgmListUiState) this.listUiState.getValue()).getNoMore() && !((ScenarioBgmListUiState) this.listUiState.getValue()).isLoading()) {
             // The (false, false) arguments differ from the loading coroutine's request, which
             // passes true first.
-            this.channel.dispatch(new GetScenarioBgmListViewEvent(false, false));
+            this.viewModel.dispatch(new GetScenarioBgmListViewEvent(false, false));
         }
         return Unit.INSTANCE;
     }
