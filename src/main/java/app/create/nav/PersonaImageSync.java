@@ -17,22 +17,18 @@ import kotlinx.coroutines.CoroutineScope;
  * state flow.
  */
 public final class PersonaImageSync extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final UserPersona $persona;
-    public final ProfileViewModel $state;
+    public final UserPersona persona;
+    public final ProfileViewModel viewModel;
 
-    /**
-     * The parameter named personaArtworkUiState is a ProfileViewModel; it is stored as $state,
-     * whose state flow is updated below.
-     */
-    public PersonaImageSync(ProfileViewModel personaArtworkUiState, UserPersona userPersona, Continuation continuation) {
+    public PersonaImageSync(ProfileViewModel viewModel, UserPersona persona, Continuation continuation) {
         super(2, continuation);
-        this.$state = personaArtworkUiState;
-        this.$persona = userPersona;
+        this.viewModel = viewModel;
+        this.persona = persona;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new PersonaImageSync(this.$state, this.$persona, continuation);
+        return new PersonaImageSync(this.viewModel, this.persona, continuation);
     }
 
     @Override
@@ -44,23 +40,23 @@ public final class PersonaImageSync extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        UserPersona userPersona = this.$persona;
-        String url = null;
+        UserPersona userPersona = this.persona;
+        String backgroundUrl = null;
         MediaFile personaAvatarImage;
         // A null persona, or a persona without an avatar image, gives a null URL here, which is
         // stored as an empty string below.
-        String url2 = (userPersona == null || (personaAvatarImage = userPersona.getPersonaAvatarImage()) == null) ? null : personaAvatarImage.getUrl();
+        String avatarUrl = (userPersona == null || (personaAvatarImage = userPersona.getPersonaAvatarImage()) == null) ? null : personaAvatarImage.getUrl();
         // The background URL follows the same null rules as the avatar URL.
         if (userPersona != null) {
             MediaFile personaBackgroundImage = userPersona.getPersonaBackgroundImage();
             if (personaBackgroundImage != null) {
-                url = personaBackgroundImage.getUrl();
+                backgroundUrl = personaBackgroundImage.getUrl();
             }
         }
         // Only the avatar and background URLs change (the view model's fields 3 and 5); every other field
         // keeps its current value.
-        this.$state.updateField(3, url2 == null ? "" : url2);
-        this.$state.updateField(5, url == null ? "" : url);
+        this.viewModel.updateField(3, avatarUrl == null ? "" : avatarUrl);
+        this.viewModel.updateField(5, backgroundUrl == null ? "" : backgroundUrl);
         return Unit.INSTANCE;
     }
 }
