@@ -5,26 +5,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that updates player info for sessionId, then reports true through the callback.
+ * Coroutine body that updates player info for avatarUrl, then reports true through the callback.
  */
 public final class ResetSessionAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final WorldViewModel3 repo;
-    public final String sessionId;
+    public final WorldViewModel3 viewModel;
+    public final String avatarUrl;
     public final StateUpdateAction callback;
 
-    public ResetSessionAction(WorldViewModel3 repo, String str, StateUpdateAction callback, kotlin.coroutines.Continuation continuation) {
+    public ResetSessionAction(WorldViewModel3 viewModel, String avatarUrl, StateUpdateAction callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.repo = repo;
-        this.sessionId = str;
+        this.viewModel = viewModel;
+        this.avatarUrl = avatarUrl;
         this.callback = callback;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        String str = this.sessionId;
-        StateUpdateAction callback = this.callback;
-        // Every launch gets a fresh instance with the same repo, session id and callback.
-        return new ResetSessionAction(repo, str, callback, continuation);
+        // Every launch gets a fresh instance with the same view model, avatar URL and callback.
+        return new ResetSessionAction(viewModel, this.avatarUrl, this.callback, continuation);
     }
 
     @Override
@@ -36,8 +34,7 @@ public final class ResetSessionAction extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        String str = this.sessionId;
-        repo.updatePlayerInfo(str, null, null, null, null, null);
+        viewModel.updatePlayerInfo(this.avatarUrl, null, null, null, null, null);
         Boolean value = Boolean.TRUE;
         // Reached only after updatePlayerInfo returns; if that throws, the callback never receives
         // true.

@@ -5,27 +5,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that requests a player portrait with source "upload" for sessionId, then reports
+ * Coroutine body that requests a player portrait with source "upload" for imageUrl, then reports
  * true.
  */
 public final class UploadAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final WorldViewModel3 repo;
-    public final String sessionId;
+    public final WorldViewModel3 viewModel;
+    public final String imageUrl;
     public final CanvasActionDispatcher callback;
 
-    public UploadAction(WorldViewModel3 repo, String str, CanvasActionDispatcher canvasActionDispatcher, kotlin.coroutines.Continuation continuation) {
+    public UploadAction(WorldViewModel3 viewModel, String imageUrl, CanvasActionDispatcher callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.repo = repo;
-        this.sessionId = str;
-        this.callback = canvasActionDispatcher;
+        this.viewModel = viewModel;
+        this.imageUrl = imageUrl;
+        this.callback = callback;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        String str = this.sessionId;
-        CanvasActionDispatcher canvasActionDispatcher = this.callback;
-        // Every launch copies the same repo, session id and dispatcher into a fresh instance.
-        return new UploadAction(repo, str, canvasActionDispatcher, continuation);
+        // Every launch copies the same view model, image URL and dispatcher into a fresh instance.
+        return new UploadAction(viewModel, this.imageUrl, this.callback, continuation);
     }
 
     @Override
@@ -37,8 +35,7 @@ public final class UploadAction extends kotlin.coroutines.jvm.internal.SuspendLa
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        String str = this.sessionId;
-        repo.generatePlayerPortrait(null, "upload", str);
+        viewModel.generatePlayerPortrait(null, "upload", this.imageUrl);
         Boolean value = Boolean.TRUE;
         // Called right after generatePlayerPortrait returns; if that throws, true is never sent.
         this.callback.invoke(value);
