@@ -13,11 +13,11 @@ public final class RepoQ0Continuation extends kotlin.coroutines.jvm.internal.Con
     public WorldStaticData response;
     public Object result;
     public int label;
-    public final WorldViewModel3 repo;
+    public final WorldViewModel3 viewModel;
 
-    public RepoQ0Continuation(WorldViewModel3 repo, kotlin.coroutines.Continuation continuation) {
+    public RepoQ0Continuation(WorldViewModel3 viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
-        this.repo = repo;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class RepoQ0Continuation extends kotlin.coroutines.jvm.internal.Con
         // flag the frame as resumed
         this.label |= Integer.MIN_VALUE;
         Set set = WorldViewModel3.SPECIAL_ITEM_IDS;
-        return repo.enterWorld(null, this);
+        return viewModel.enterWorld(null, this);
     }
 }

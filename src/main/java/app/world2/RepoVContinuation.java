@@ -7,11 +7,11 @@ package app.world2;
 public final class RepoVContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public final WorldViewModel3 repo;
+    public final WorldViewModel3 viewModel;
 
-    public RepoVContinuation(WorldViewModel3 repo, kotlin.coroutines.jvm.internal.ContinuationImpl continuationFrame) {
+    public RepoVContinuation(WorldViewModel3 viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuationFrame) {
         super(continuationFrame);
-        this.repo = repo;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class RepoVContinuation extends kotlin.coroutines.jvm.internal.Cont
         this.result = obj;
         // flag the frame as resumed
         this.label |= Integer.MIN_VALUE;
-        return repo.fetchLatestWorldSave(0L, false, this);
+        return viewModel.fetchLatestWorldSave(0L, false, this);
     }
 }

@@ -6,11 +6,11 @@ package app.world2;
 public final class RepoWContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public final WorldViewModel3 repo;
+    public final WorldViewModel3 viewModel;
 
-    public RepoWContinuation(WorldViewModel3 repo, kotlin.coroutines.jvm.internal.ContinuationImpl continuationFrame) {
+    public RepoWContinuation(WorldViewModel3 viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuationFrame) {
         super(continuationFrame);
-        this.repo = repo;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class RepoWContinuation extends kotlin.coroutines.jvm.internal.Cont
         this.result = obj;
         // flag the frame as resumed
         this.label |= Integer.MIN_VALUE;
-        return repo.loadPotionCount(this);
+        return viewModel.loadPotionCount(this);
     }
 }

@@ -6,11 +6,11 @@ package app.world2;
 public final class SessionWContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public final WorldHubViewModel repo;
+    public final WorldHubViewModel viewModel;
 
-    public SessionWContinuation(WorldHubViewModel repo, kotlin.coroutines.jvm.internal.ContinuationImpl continuationFrame) {
+    public SessionWContinuation(WorldHubViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuationFrame) {
         super(continuationFrame);
-        this.repo = repo;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class SessionWContinuation extends kotlin.coroutines.jvm.internal.C
         this.result = obj;
         // flag the frame as resumed
         this.label |= Integer.MIN_VALUE;
-        return repo.loadStamina(this);
+        return viewModel.loadStamina(this);
     }
 }

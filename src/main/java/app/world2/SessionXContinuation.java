@@ -7,11 +7,11 @@ package app.world2;
 public final class SessionXContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public final WorldHubViewModel repo;
+    public final WorldHubViewModel viewModel;
 
-    public SessionXContinuation(WorldHubViewModel repo, kotlin.coroutines.jvm.internal.ContinuationImpl continuationFrame) {
+    public SessionXContinuation(WorldHubViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuationFrame) {
         super(continuationFrame);
-        this.repo = repo;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class SessionXContinuation extends kotlin.coroutines.jvm.internal.C
         this.result = obj;
         // flag the frame as resumed
         this.label |= Integer.MIN_VALUE;
-        return repo.loadUnlockedWorlds(this);
+        return viewModel.loadUnlockedWorlds(this);
     }
 }

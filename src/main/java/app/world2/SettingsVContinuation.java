@@ -7,11 +7,11 @@ public final class SettingsVContinuation extends kotlin.coroutines.jvm.internal.
     public boolean forced;
     public Object result;
     public int label;
-    public final WorldViewModel4 repo;
+    public final WorldViewModel4 viewModel;
 
-    public SettingsVContinuation(WorldViewModel4 repo, kotlin.coroutines.jvm.internal.ContinuationImpl continuationFrame) {
+    public SettingsVContinuation(WorldViewModel4 viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuationFrame) {
         super(continuationFrame);
-        this.repo = repo;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class SettingsVContinuation extends kotlin.coroutines.jvm.internal.
         this.result = obj;
         // flag the frame as resumed
         this.label |= Integer.MIN_VALUE;
-        return repo.loadShopItems(false, this);
+        return viewModel.loadShopItems(false, this);
     }
 }

@@ -6,11 +6,11 @@ package app.world2;
 public final class SettingsWContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public final WorldViewModel4 repo;
+    public final WorldViewModel4 viewModel;
 
-    public SettingsWContinuation(WorldViewModel4 repo, kotlin.coroutines.jvm.internal.ContinuationImpl continuationFrame) {
+    public SettingsWContinuation(WorldViewModel4 viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuationFrame) {
         super(continuationFrame);
-        this.repo = repo;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class SettingsWContinuation extends kotlin.coroutines.jvm.internal.
         this.result = obj;
         // flag the frame as resumed
         this.label |= Integer.MIN_VALUE;
-        return repo.refreshCredits(this);
+        return viewModel.refreshCredits(this);
     }
 }

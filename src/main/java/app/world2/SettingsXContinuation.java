@@ -8,11 +8,11 @@ public final class SettingsXContinuation extends kotlin.coroutines.jvm.internal.
     public boolean forced;
     public Object result;
     public int label;
-    public final WorldViewModel4 repo;
+    public final WorldViewModel4 viewModel;
 
-    public SettingsXContinuation(WorldViewModel4 repo, kotlin.coroutines.jvm.internal.ContinuationImpl continuationFrame) {
+    public SettingsXContinuation(WorldViewModel4 viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuationFrame) {
         super(continuationFrame);
-        this.repo = repo;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class SettingsXContinuation extends kotlin.coroutines.jvm.internal.
         this.result = obj;
         // flag the frame as resumed
         this.label |= Integer.MIN_VALUE;
-        return repo.loadInventoryItems(false, this);
+        return viewModel.loadInventoryItems(false, this);
     }
 }
