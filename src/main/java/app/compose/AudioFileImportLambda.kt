@@ -15,23 +15,23 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function1
 
 /**
- * The constructor overload sets kind: (context, attachments) gives 0, (attachments, context) gives
+ * The constructor overload sets kind: (context, viewModel) gives 0, (viewModel, context) gives
  * 1.
  */
 class AudioFileImportLambda : Function1<Any?, Any?> {
     val kind: Int
     val context: Context
-    val attachments: CreateCharacterViewModel
+    val viewModel: CreateCharacterViewModel
 
-    constructor(context: Context, attachments: CreateCharacterViewModel) {
+    constructor(context: Context, viewModel: CreateCharacterViewModel) {
         this.kind = 0
         this.context = context
-        this.attachments = attachments
+        this.viewModel = viewModel
     }
 
-    constructor(attachments: CreateCharacterViewModel, context: Context) {
+    constructor(viewModel: CreateCharacterViewModel, context: Context) {
         this.kind = 1
-        this.attachments = attachments
+        this.viewModel = viewModel
         this.context = context
     }
 
@@ -90,13 +90,13 @@ class AudioFileImportLambda : Function1<Any?, Any?> {
                     if (audioFile != null) {
                         // Both events are sent only after the copy block finished without
                         // throwing, the voice event first.
-                        attachments.handleEvent(
+                        viewModel.handleEvent(
                             RememberVoiceForCreatingCharacterViewEvent(
                                 audioFile = audioFile,
                                 audioFilename = name!!,
                             )
                         )
-                        attachments.handleEvent(PrepareCreatingCharacterFromAudioViewEvent(context))
+                        viewModel.handleEvent(PrepareCreatingCharacterFromAudioViewEvent(context))
                     }
                 }
                 return Unit
@@ -104,7 +104,7 @@ class AudioFileImportLambda : Function1<Any?, Any?> {
             else -> {
                 // DisposableEffect(Unit) of the create-voice screen: leaving it forgets the picked voice.
                 return object : DisposableEffectResult {
-                    override fun dispose() = attachments.handleEvent(ForgetVoiceForCreatingCharacterViewEvent(context))
+                    override fun dispose() = viewModel.handleEvent(ForgetVoiceForCreatingCharacterViewEvent(context))
                 }
             }
         }
