@@ -6,22 +6,22 @@ import app.artwork.creation.StringResource
 import com.melsatro.ixtario.storage.v1.Category
 
 suspend fun UploadAvatarDoneJob(
-    this_: ProfileViewModel,
+    viewModel: ProfileViewModel,
     uri: Uri
 ) {
     // The flag is cleared on both success and failure, so the UI cannot stay stuck in a busy
     // state.
-    this_.state.value = this_.state.value.copy(isUploadingSingleGenReference = true)
+    viewModel.state.value = viewModel.state.value.copy(isUploadingSingleGenReference = true)
     // The URL is kept in uploadedAvatarUrl until clearAvatarUrl resets it to an empty string.
-    this_.repository.uploadFile(uri, Category.Enum.AVATAR)
+    viewModel.repository.uploadFile(uri, Category.Enum.AVATAR)
         .onSuccess { info ->
-            this_.state.value = this_.state.value.copy(
+            viewModel.state.value = viewModel.state.value.copy(
                 avatarUrl = info.url,
                 isUploadingSingleGenReference = false
             )
         }
         .onFailure { err ->
-            this_.state.value = this_.state.value.copy(
+            viewModel.state.value = viewModel.state.value.copy(
                 isUploadingSingleGenReference = false,
                 errorMessage = err.message?.let { DynamicString(it) } ?: StringResource(2131887416)
             )

@@ -6,23 +6,23 @@ import app.artwork.creation.StringResource
 import com.melsatro.ixtario.storage.v1.Category
 
 suspend fun UploadAvatarPreviewJob(
-    this_: ProfileViewModel,
+    viewModel: ProfileViewModel,
     uri: Uri
 ) {
     // This flag is separate from the other upload flags, so a reference upload can run alongside
     // them.
-    this_.state.value = this_.state.value.copy(isUploadingReferenceImage = true)
+    viewModel.state.value = viewModel.state.value.copy(isUploadingReferenceImage = true)
     // The result goes to referenceImageUrl; a failure with no message shows a fixed string
     // resource.
-    this_.repository.uploadFile(uri, Category.Enum.AVATAR)
+    viewModel.repository.uploadFile(uri, Category.Enum.AVATAR)
         .onSuccess { info ->
-            this_.state.value = this_.state.value.copy(
+            viewModel.state.value = viewModel.state.value.copy(
                 referenceImageUrl = info.url,
                 isUploadingReferenceImage = false
             )
         }
         .onFailure { err ->
-            this_.state.value = this_.state.value.copy(
+            viewModel.state.value = viewModel.state.value.copy(
                 isUploadingReferenceImage = false,
                 errorMessage = err.message?.let { DynamicString(it) } ?: StringResource(2131887416)
             )

@@ -6,20 +6,20 @@ import app.artwork.creation.StringResource
 import com.melsatro.ixtario.storage.v1.Category
 
 suspend fun UploadAvatarUrlJob(
-    this_: ProfileViewModel,
+    viewModel: ProfileViewModel,
     uri: Uri
 ) {
     // Set the flag before suspending so the UI shows progress during the upload.
-    this_.state.value = this_.state.value.copy(isUploadingOriginalImage = true)
+    viewModel.state.value = viewModel.state.value.copy(isUploadingOriginalImage = true)
     // Either outcome clears the flag. A failure with no message falls back to a fixed string
     // resource.
-    this_.repository.uploadFile(uri, Category.Enum.AVATAR)
+    viewModel.repository.uploadFile(uri, Category.Enum.AVATAR)
         .onSuccess { info ->
-            this_.state.value =
-                this_.state.value.copy(originalImageUrl = info.url, isUploadingOriginalImage = false)
+            viewModel.state.value =
+                viewModel.state.value.copy(originalImageUrl = info.url, isUploadingOriginalImage = false)
         }
         .onFailure { err ->
-            this_.state.value = this_.state.value.copy(
+            viewModel.state.value = viewModel.state.value.copy(
                 isUploadingOriginalImage = false,
                 errorMessage = err.message?.let { DynamicString(it) } ?: StringResource(2131887416)
             )

@@ -7,26 +7,26 @@ import app.artwork.creation.StringResource
 import com.melsatro.ixtario.storage.v1.Category
 
 suspend fun UploadAvatarWithTypeJob(
-    this_: ProfileViewModel,
+    viewModel: ProfileViewModel,
     imageType: ImageType,
     uri: Uri
 ) {
     // Mark the upload and its type before suspending, so the UI knows which slot is busy for the
     // whole upload.
-    this_.state.value = this_.state.value.copy(
+    viewModel.state.value = viewModel.state.value.copy(
         isUploadingArtwork = true,
         uploadingArtworkType = imageType
     )
-    this_.repository.uploadFile(uri, Category.Enum.AVATAR)
+    viewModel.repository.uploadFile(uri, Category.Enum.AVATAR)
         .onSuccess { info ->
-            this_.updateField(imageType.protoValue, info.url)
-            this_.state.value = this_.state.value.copy(
+            viewModel.updateField(imageType.protoValue, info.url)
+            viewModel.state.value = viewModel.state.value.copy(
                 isUploadingArtwork = false,
                 uploadingArtworkType = null
             )
         }
         .onFailure { err ->
-            this_.state.value = this_.state.value.copy(
+            viewModel.state.value = viewModel.state.value.copy(
                 isUploadingArtwork = false,
                 uploadingArtworkType = null,
                 errorMessage = err.message?.let { DynamicString(it) } ?: StringResource(2131887416)
