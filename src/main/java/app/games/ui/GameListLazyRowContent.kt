@@ -8,15 +8,15 @@ import ai.ixtario.bot.features.chat.vm.playgame.GameRealtimeStateUiState
 import ai.ixtario.bot.features.chat.vm.playgame.GamesUiState
 import com.melsatro.ixtario.agent.v1.GameScene
 
-internal class GameListLazyRowContent(private val item: List<GameScene>, private val painter: State<GameRealtimeStateUiState>, private val onPlayAgent: State<CurrentGameSaveUiState>, private val updateColors: Dp, private val tint: Int, private val iconRes: Int, private val isLoading: Dp, private val isPulse: State<GamesUiState>) : Function1<LazyListScope, Unit> {
+internal class GameListLazyRowContent(private val scenes: List<GameScene>, private val realtimeState: State<GameRealtimeStateUiState>, private val currentSaveState: State<CurrentGameSaveUiState>, private val itemWidth: Dp, private val requestWidth: Int, private val requestHeight: Int, private val imageHeight: Dp, private val gamesState: State<GamesUiState>) : Function1<LazyListScope, Unit> {
     override fun invoke(items: LazyListScope) {
         // Items are keyed by scene id so each item keeps its state when the list changes. Ids must
         // be unique, because a lazy list throws on duplicate keys.
         items.items(
-            count = item.size,
-            key = { index -> item[index].id }
+            count = scenes.size,
+            key = { index -> scenes[index].id }
         ) { index ->
-            GameSceneItem(item, painter, onPlayAgent, updateColors, tint, iconRes, isLoading, isPulse)(this, index)
+            GameSceneItem(scenes, realtimeState, currentSaveState, itemWidth, requestWidth, requestHeight, imageHeight, gamesState)(this, index)
         }
     }
 }

@@ -44,14 +44,14 @@ import app.theme.AppColors
 import app.theme.AppDimens
 
 internal class GameSceneItem(
-    private val item: List<GameScene>,
-    private val painter: State<GameRealtimeStateUiState>,
-    private val initialProgress: State<CurrentGameSaveUiState>,
-    private val updateIndex: Dp,
-    private val startProgress: Int,
-    private val game: Int,
-    private val itemSpacing: Dp,
-    private val onLazyItemsGamesStateContent: State<GamesUiState>
+    private val scenes: List<GameScene>,
+    private val realtimeState: State<GameRealtimeStateUiState>,
+    private val currentSaveState: State<CurrentGameSaveUiState>,
+    private val itemWidth: Dp,
+    private val requestWidth: Int,
+    private val requestHeight: Int,
+    private val imageHeight: Dp,
+    private val gamesState: State<GamesUiState>
 ) {
     @Composable
     operator fun invoke(
@@ -60,13 +60,13 @@ internal class GameSceneItem(
     ) {
         // Index comes from the lazy row, whose count equals this list's size, so it is always in
         // range.
-        val gameScene = item[index]
-        val sceneState = painter.value.sceneState
+        val gameScene = scenes[index]
+        val sceneState = realtimeState.value.sceneState
         // A null scene state matches no scene, so no item is active.
         val active = sceneState?.sceneId == gameScene.id
         // The active scene counts as completed even before it is saved, so it is never blurred or
         // badged.
-        val completed = initialProgress.value.finishedSceneIds.contains(gameScene.id) || active
+        val completed = currentSaveState.value.finishedSceneIds.contains(gameScene.id) || active
 
         Column {
             Box(contentAlignment = Alignment.Center) {
@@ -74,13 +74,13 @@ internal class GameSceneItem(
                 val requestBuilder = ImageRequest.Builder(context)
                 // A per-scene background from the games state wins. Otherwise the greeting image
                 // is requested at 540 by 390.
-                val imageUrl = onLazyItemsGamesStateContent.value.sceneBackgroundVoList
+                val imageUrl = gamesState.value.sceneBackgroundVoList
                     .firstOrNull { it.sceneId == gameScene.id }
                     ?.backgroundUri
                     ?: CommonUtils.buildResizedImageUrl(540, 390, gameScene.greeting.backgroundImage.url)
                 requestBuilder.data(imageUrl)
                 // Decodes at the given pixel size instead of the image's full size.
-                requestBuilder.size(startProgress, game)
+                requestBuilder.size(requestWidth, requestHeight)
                 // Modifier.blur needs API 31, so older devices blur locked scenes in the image request
                 val sdkInt = Build.VERSION.SDK_INT
                 // Exactly one blur path runs per device: this transformation below 31, the
@@ -91,7 +91,7 @@ internal class GameSceneItem(
                 val request = requestBuilder.build()
                 val imageLoader = LocalImageLoader.current
 
-                var imageModifier = Modifier.width(updateIndex).height(itemSpacing)
+                var imageModifier = Modifier.width(itemWidth).height(imageHeight)
                 if (active) {
                     // The border is added before the clip, so it is drawn with its own rounded
                     // shape.
@@ -133,7 +133,7 @@ internal class GameSceneItem(
             VerticalSpacer(AppDimens.CornerRadius)
             Text(
                 text = gameScene.name,
-                modifier = Modifier.width(updateIndex),
+                modifier = Modifier.width(itemWidth),
                 style = TextStyle(
                     color = if (active) AppColors.Highlight else AppColors.TextSecondary,
                     fontSize = 14.sp,
