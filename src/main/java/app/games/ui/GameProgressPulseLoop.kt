@@ -11,20 +11,19 @@ import kotlinx.coroutines.delay
 
 suspend fun GameProgressPulseLoop(
     viewModel: PlayGameViewModel,
-    game: IntState,
-    initialProgress: ScrollState,
-    updateIndex: FloatState
+    stepCount: IntState,
+    scrollState: ScrollState,
+    scrollStep: FloatState
 ) {
     // Scrolls one step fewer than the count. For example, a count of 4 gives 3 scrolls, each 2 s
     // apart after a 500 ms lead-in. A count of 1 or less scrolls nothing and completes at once.
-    val total = game.intValue - 1
+    val total = stepCount.intValue - 1
     var i = 0
     while (i < total) {
         if (i == 0) {
             delay(500L)
         }
-        val displayIndex = updateIndex.floatValue
-        initialProgress.animateScrollBy(displayIndex, spring())
+        scrollState.animateScrollBy(scrollStep.floatValue, spring())
         delay(2000L)
         i++
     }
