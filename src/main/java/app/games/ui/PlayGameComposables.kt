@@ -130,7 +130,7 @@ fun PlayGameContent(
         // the panel is in.
         ObserveLifecycle(viewModel)
         ShareAgentSheet(
-            updateIndex = showShare,
+            visible = showShare,
             viewModel = viewModel,
             requestDismiss = { showShare = false })
         LoadUserEffect(showLoading, { showLoading = false }, viewModel, 2131886273, false)

@@ -13,12 +13,12 @@ import com.melsatro.ixtario.agent.v1.AgentItem
 
 @Composable
 fun ShareAgentSheet(
-    updateIndex: Boolean,
+    visible: Boolean,
     viewModel: PlayGameViewModel,
     requestDismiss: () -> Unit
 ) {
     // Returns before collecting any flow, so a hidden sheet subscribes to nothing.
-    if (!updateIndex) return
+    if (!visible) return
     val stateFlow = viewModel.observeState(CreateShareAgentItemUiState::class)
     val state by stateFlow.collectAsState()
     val gamesStateFlow = viewModel.observeState(GamesUiState::class)
