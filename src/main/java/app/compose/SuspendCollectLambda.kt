@@ -3,8 +3,8 @@ package app.compose
 import androidx.compose.foundation.pager.PagerState
 
 /**
- * Suspends until PagerState.animateScrollToPage returns; limit passes through unchanged.
+ * Suspends until PagerState.animateScrollToPage returns; page passes through unchanged.
  */
-suspend fun collectLimited(repository: PagerState, limit: Int) {
-    repository.animateScrollToPage(limit)
+suspend fun collectLimited(pagerState: PagerState, page: Int) {
+    pagerState.animateScrollToPage(page)
 }
