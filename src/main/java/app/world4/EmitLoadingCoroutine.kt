@@ -5,7 +5,7 @@ import app.world.model.UiEventRetry
                 /**
                  * Always emits UiEventRetry and takes no event of its own.
                  */
-                suspend fun emitLoadingCoroutine(repository: WorldSocketClient) {
-                    repository._events.emit(UiEventRetry.INSTANCE)
+                suspend fun emitLoadingCoroutine(client: WorldSocketClient) {
+                    client._events.emit(UiEventRetry.INSTANCE)
 
                 }

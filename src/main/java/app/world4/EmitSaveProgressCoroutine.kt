@@ -5,7 +5,7 @@ import app.world.model.ServerEvent
             /**
              * Forwards the given event, unchanged, to the client's events stream.
              */
-            suspend fun emitSaveProgressCoroutine(repository: WorldSocketClient, event: ServerEvent) {
-                repository._events.emit(event)
+            suspend fun emitSaveProgressCoroutine(client: WorldSocketClient, event: ServerEvent) {
+                client._events.emit(event)
 
             }
