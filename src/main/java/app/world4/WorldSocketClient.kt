@@ -65,7 +65,7 @@ class WorldSocketClient(
     private val httpClient: OkHttpClient,
     json: JsonCodec,
     ioDispatcher: CoroutineDispatcher,
-    private val messageDispatcher: WorldJsonParser,
+    private val jsonParser: WorldJsonParser,
     userSharedPreferenceDataSource: UserSessionStore
 ) : WebSocketListener() {
 
@@ -190,13 +190,13 @@ class WorldSocketClient(
                     WorldJsonParser.parseCharacterEnteredLocation(jsonObj)
 
                 "character_left_location" -> WorldJsonParser.parseCharacterLeftLocation(jsonObj)
-                "character_portrait_updated" -> messageDispatcher.applyCharacterUpdateState(jsonObj)
+                "character_portrait_updated" -> jsonParser.applyCharacterUpdateState(jsonObj)
                 "system_message" -> WorldJsonParser.parseChatEvent(jsonObj)
 
                 // Streaming messages
-                "generation_start" -> messageDispatcher.parsePlotStart(jsonObj)
+                "generation_start" -> jsonParser.parsePlotStart(jsonObj)
                 "generation_chunk" -> WorldJsonParser.parseStreamChunk(jsonObj)
-                "generation_complete" -> messageDispatcher.parseGenerationComplete(jsonObj)
+                "generation_complete" -> jsonParser.parseGenerationComplete(jsonObj)
                 "generation_error" -> WorldJsonParser.parseGenerationError(jsonObj)
 
                 // NPC portrait generation
