@@ -69,7 +69,7 @@ class WorldEventCollector(
     private val pendingTitle: MutableState<String?>,
     private val pendingEnabled: MutableState<Boolean>,
     private val infoUpdated: MutableState<Boolean>,
-    private val loadingFlow: MutableState<Boolean>,
+    private val loadingState: MutableState<Boolean>,
     private val imageLoading: MutableState<Boolean>,
     private val imageUrl: MutableState<String?>,
     private val imageStyle: MutableState<String?>,
@@ -289,7 +289,7 @@ class WorldEventCollector(
             is UpdatePlayerInfoResponseEvent -> {
                 // 玩家信息更新成功
                 infoUpdated.value = false
-                loadingFlow.value = false
+                loadingState.value = false
                 Log.i("WorldModule", "Player info updated: ${event.playerState.playerName}")
             }
 
@@ -303,7 +303,7 @@ class WorldEventCollector(
 
             is RemoveImageBackgroundResponseEvent -> {
                 // 抠图成功
-                loadingFlow.value = false
+                loadingState.value = false
                 viewModel.updatePlayerInfo(illustrationUrl = event.imageUrl)
                 Log.i("WorldModule", "Image background removed: ${event.imageUrl}")
             }

@@ -36,7 +36,7 @@ internal class WorldStateCollector(
     private val pendingTitle: MutableState<String?>,
     private val pendingEnabled: MutableState<Boolean>,
     private val infoUpdated: MutableState<Boolean>,
-    private val loadingFlow: MutableState<Boolean>,
+    private val loadingState: MutableState<Boolean>,
     private val imageLoading: MutableState<Boolean>,
     private val imageUrl: MutableState<String?>,
     private val imageStyle: MutableState<String?>,
@@ -69,7 +69,7 @@ internal class WorldStateCollector(
             WorldEventCollector(
                 viewModel, worldState, selectedId, turnCounter, selectedIds, sceneDetails, isReady,
                 revisionCounter, items, entries, currentCard, isBusy, pendingFlag, pendingItems,
-                pendingFlush, pendingTitle, pendingEnabled, infoUpdated, loadingFlow, imageLoading,
+                pendingFlush, pendingTitle, pendingEnabled, infoUpdated, loadingState, imageLoading,
                 imageUrl, imageStyle, continueFlag, continueResponse, locationVisible, enabledFlag,
                 loadingFlag, errorFlag, gameReadyFlag, unlockedLocations, unlockedCharacters,
                 unreadTotal, autoSave, autoLoad, dirtyFlag, errorText, retryFlag, skipFlag,
