@@ -110,22 +110,22 @@ class AiSceneCreationViewModel(
                     // Both sources are fetched again even if only one list is empty. combine emits
                     // only after each source has emitted once.
                     viewModelScope.launch(ioDispatcher) {
-                        val c = FlowWrapper(genCategoriesFlow(repository = repository, categoryType = GenCategoryType.Enum.SCENARIO))
+                        val categoriesResult = FlowWrapper(genCategoriesFlow(repository = repository, categoryType = GenCategoryType.Enum.SCENARIO))
                             .flowOn(repository.ioDispatcher)
                             .first()
-                        val v = repository.generatePublicSetting().first()
-                        when (c) {
+                        val visualStylesResult = repository.generatePublicSetting().first()
+                        when (categoriesResult) {
                             is ApiSuccess<*> -> _uiState.update {
                                 // A non-success result leaves the existing list untouched,
                                 // so earlier data is never cleared.
-                                it.copy(categories = (c.message as ListGenCategoriesResponse).categoriesList)
+                                it.copy(categories = (categoriesResult.message as ListGenCategoriesResponse).categoriesList)
                             }
 
                             else -> {}
                         }
-                        when (v) {
+                        when (visualStylesResult) {
                             is ApiSuccess<*> -> _uiState.update {
-                                it.copy(visualStyles = (v.message as ListVisualStylesResponse).stylesList)
+                                it.copy(visualStyles = (visualStylesResult.message as ListVisualStylesResponse).stylesList)
                             }
 
                             else -> {}
