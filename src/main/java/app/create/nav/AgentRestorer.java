@@ -19,10 +19,10 @@ public final class AgentRestorer extends SuspendLambda implements Function2<Obje
     public final MutableState $agentState;
     public final NavBackStackEntry $navBackStackEntry;
 
-    public AgentRestorer(NavBackStackEntry backStackEntry, MutableState mutableState, Continuation continuation) {
+    public AgentRestorer(NavBackStackEntry backStackEntry, MutableState agentState, Continuation continuation) {
         super(2, continuation);
         this.$navBackStackEntry = backStackEntry;
-        this.$agentState = mutableState;
+        this.$agentState = agentState;
     }
 
     @Override
@@ -41,23 +41,23 @@ public final class AgentRestorer extends SuspendLambda implements Function2<Obje
         kotlin.ResultKt.throwOnFailure(obj);
         BaseBundle arguments = this.$navBackStackEntry.getArguments();
         // With no arguments bundle or no "agent" key, agentState is left unchanged.
-        String str = arguments != null ? arguments.getString("agent") : null;
-        if (str == null) {
+        String encodedAgent = arguments != null ? arguments.getString("agent") : null;
+        if (encodedAgent == null) {
             return Unit.INSTANCE;
         }
         // The "agent" string is decoded with CardCodec.codec before parsing; nothing here catches
         // a parse failure, so it escapes this coroutine.
-        Agent agentParseFrom;
+        Agent agent;
         try {
-            agentParseFrom = Agent.parseFrom(CardCodec.decode(CardCodec.codec, str));
+            agent = Agent.parseFrom(CardCodec.decode(CardCodec.codec, encodedAgent));
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             throw new IllegalArgumentException(e);
         }
         // A null parse result also leaves agentState untouched.
-        if (agentParseFrom == null) {
+        if (agent == null) {
             return Unit.INSTANCE;
         }
-        this.$agentState.setValue(agentParseFrom);
+        this.$agentState.setValue(agent);
         return Unit.INSTANCE;
     }
 }
