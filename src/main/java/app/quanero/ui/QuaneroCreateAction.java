@@ -13,14 +13,14 @@ import androidx.navigation.NavController;
  */
 public final class QuaneroCreateAction implements Function0 {
     public final long id;
-    public final CacheEntry chatState;
+    public final CacheEntry navigator;
     public final boolean isScene;
     public final int mode;
 
-    public QuaneroCreateAction(boolean isScene, CacheEntry chatState, long id, int mode) {
+    public QuaneroCreateAction(boolean isScene, CacheEntry navigator, long id, int mode) {
         this.mode = mode;
         this.isScene = isScene;
-        this.chatState = chatState;
+        this.navigator = navigator;
         this.id = id;
     }
 
@@ -30,9 +30,9 @@ public final class QuaneroCreateAction implements Function0 {
         switch (this.mode) {
             case 0:
                 if (this.isScene) {
-                    CacheEntry entry = this.chatState;
+                    CacheEntry entry = this.navigator;
                     long scenarioId = this.id;
-                    // Throws here if chatState is null, so navigation is never attempted without
+                    // Throws here if navigator is null, so navigation is never attempted without
                     // an entry.
                     entry.getClass();
                     // The id is written in as a decimal string, e.g. scenarioId 42 gives
@@ -41,7 +41,7 @@ public final class QuaneroCreateAction implements Function0 {
                     String route = StringsKt.replace("create_v2/root/scene/lorebooks?scenarioId={scenarioId}", "{scenarioId}", String.valueOf(scenarioId), false);
                     (entry.navController).navigate(route, (androidx.navigation.NavOptions) null, null);
                 } else {
-                    CacheEntry entry = this.chatState;
+                    CacheEntry entry = this.navigator;
                     long agentId = this.id;
                     entry.getClass();
                     // For example, agentId 7 gives "create_v2/root/character/lorebooks?agentId=7".
@@ -51,13 +51,13 @@ public final class QuaneroCreateAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 if (this.isScene) {
-                    CacheEntry entry = this.chatState;
+                    CacheEntry entry = this.navigator;
                     long scenarioId = this.id;
                     entry.getClass();
                     String route = StringsKt.replace("create_v2/root/scene/lorebooks?scenarioId={scenarioId}", "{scenarioId}", String.valueOf(scenarioId), false);
                     (entry.navController).navigate(route, (androidx.navigation.NavOptions) null, null);
                 } else {
-                    CacheEntry entry = this.chatState;
+                    CacheEntry entry = this.navigator;
                     long agentId = this.id;
                     entry.getClass();
                     String route = StringsKt.replace("create_v2/root/character/lorebooks?agentId={agentId}", "{agentId}", String.valueOf(agentId), false);
