@@ -4,8 +4,8 @@ import androidx.compose.foundation.lazy.LazyListState
 
 suspend fun ScrollToIndexLoop(
     targetPageIndex: Int,
-    onBackClick: LazyListState
+    listState: LazyListState
 ) {
     // Suspends until the animated scroll finishes or its coroutine is cancelled.
-    onBackClick.animateScrollToItem(targetPageIndex)
+    listState.animateScrollToItem(targetPageIndex)
 }
