@@ -200,7 +200,7 @@ abstract class BaseCreateScenarioViewModel(
       when (event) {
          is GetHotCharactersViewEvent -> {
             viewModelScope.launch(defaultDispatcher) {
-               BgmListLoader(this@BaseCreateScenarioViewModel, event).load()
+               HotCharactersLoader(this@BaseCreateScenarioViewModel, event).load()
             }
          }
 
