@@ -23,8 +23,7 @@ public final class EmptyCoroutine extends SuspendLambda implements Function2<Obj
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        EmptyCoroutine emptyCoroutine = (EmptyCoroutine) create((CoroutineScope) p1, (Continuation) p2);
-        return emptyCoroutine.invokeSuspend(Unit.INSTANCE);
+        return ((EmptyCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

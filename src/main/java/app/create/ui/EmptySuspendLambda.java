@@ -26,8 +26,7 @@ public final class EmptySuspendLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        EmptySuspendLambda emptySuspendLambda = (EmptySuspendLambda) create((CoroutineScope) value, (Continuation) completion);
-        return emptySuspendLambda.invokeSuspend(Unit.INSTANCE);
+        return ((EmptySuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

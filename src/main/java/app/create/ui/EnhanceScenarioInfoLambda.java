@@ -45,8 +45,7 @@ public final class EnhanceScenarioInfoLambda extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        EnhanceScenarioInfoLambda enhanceLambda = (EnhanceScenarioInfoLambda) create((CoroutineScope) value, (Continuation) completion);
-        return enhanceLambda.invokeSuspend(Unit.INSTANCE);
+        return ((EnhanceScenarioInfoLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

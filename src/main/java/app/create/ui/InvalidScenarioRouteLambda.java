@@ -50,8 +50,7 @@ public final class InvalidScenarioRouteLambda extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        InvalidScenarioRouteLambda invalidScenarioRouteLambda = (InvalidScenarioRouteLambda) create((CoroutineScope) value, (Continuation) completion);
-        return invalidScenarioRouteLambda.invokeSuspend(Unit.INSTANCE);
+        return ((InvalidScenarioRouteLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -29,8 +29,7 @@ public final class PlaceholderSuspendLambda extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        PlaceholderSuspendLambda placeholderSuspendLambda = (PlaceholderSuspendLambda) create((CoroutineScope) value, (Continuation) completion);
-        return placeholderSuspendLambda.invokeSuspend(Unit.INSTANCE);
+        return ((PlaceholderSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -32,8 +32,7 @@ public final class ResetFlagLambda extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        ResetFlagLambda resetFlagLambda = (ResetFlagLambda) create((CoroutineScope) value, (Continuation) completion);
-        return resetFlagLambda.invokeSuspend(Unit.INSTANCE);
+        return ((ResetFlagLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -34,8 +34,7 @@ public final class ResetScenarioActions extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        ResetScenarioActions resetScenarioActions = (ResetScenarioActions) create((CoroutineScope) value, (Continuation) completion);
-        return resetScenarioActions.invokeSuspend(Unit.INSTANCE);
+        return ((ResetScenarioActions) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -37,8 +37,7 @@ public final class ResetScenarioActionsAlt extends SuspendLambda implements Func
      */
     @Override
     public final Object invoke(Object value, Object completion) {
-        ResetScenarioActionsAlt resetScenarioActions = (ResetScenarioActionsAlt) create((CoroutineScope) value, (Continuation) completion);
-        return resetScenarioActions.invokeSuspend(Unit.INSTANCE);
+        return ((ResetScenarioActionsAlt) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
