@@ -34,8 +34,7 @@ public final class CollectNamesLambda extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        Object source = items;
-        return new CollectNamesLambda(set, (List) source, continuation);
+        return new CollectNamesLambda(set, (List) items, continuation);
     }
 
     @Override

@@ -32,8 +32,7 @@ public final class ShowErrorToast extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance with the same context and state.
-        MutableState state = this.$state;
-        return new ShowErrorToast(this.$context, continuation, state);
+        return new ShowErrorToast(this.$context, continuation, this.$state);
     }
 
     @Override

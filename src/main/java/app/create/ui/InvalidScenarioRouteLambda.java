@@ -43,9 +43,7 @@ public final class InvalidScenarioRouteLambda extends SuspendLambda implements F
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        Navigator navigator = this.navigator;
-        MutableState infoState = this.infoState;
-        return new InvalidScenarioRouteLambda(navigator, context, completion, infoState, snapshotState);
+        return new InvalidScenarioRouteLambda(this.navigator, context, completion, this.infoState, snapshotState);
     }
 
     @Override

@@ -33,8 +33,7 @@ public final class ChangeGameSaveErrorEffect extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        MutableState saveState = this.saveState;
-        return new ChangeGameSaveErrorEffect(this.context, continuation, saveState);
+        return new ChangeGameSaveErrorEffect(this.context, continuation, this.saveState);
     }
 
     @Override

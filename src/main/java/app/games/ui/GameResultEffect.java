@@ -33,9 +33,7 @@ public final class GameResultEffect extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        State gameState = this.gameState;
-        MutableState showResultState = this.showResultState;
-        return new GameResultEffect(viewModel, gameState, showResultState, continuation);
+        return new GameResultEffect(viewModel, this.gameState, this.showResultState, continuation);
     }
 
     /**

@@ -33,8 +33,7 @@ public final class RollbackErrorEffect extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        MutableState state = this.errorState;
-        return new RollbackErrorEffect(this.context, continuation, state);
+        return new RollbackErrorEffect(this.context, continuation, this.errorState);
     }
 
     @Override
