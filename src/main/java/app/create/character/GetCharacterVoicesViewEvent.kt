@@ -29,8 +29,8 @@ class GetCharacterVoicesViewEvent(val tagFilter: List<String?>, val refresh: Boo
     }
 
     override fun toString(): String {
-        val stringb = StringBuilder("GetCharacterVoicesViewEvent(refresh=").append(refresh).append(", tagFilter=")
-        return stringb.append(tagFilter).append(")").toString()
+        val builder = StringBuilder("GetCharacterVoicesViewEvent(refresh=").append(refresh).append(", tagFilter=")
+        return builder.append(tagFilter).append(")").toString()
     }
 
     /**

@@ -31,8 +31,7 @@ class GetVoiceSampleEvent : AgentCardKt() {
     }
 
     override fun toString(): String {
-        val stringb = StringBuilder("GetVoiceSampleEvent(promptAudioText=")
-        val runtimeStrings = promptAudioText
-        return stringb.append(runtimeStrings).append(")").toString()
+        val builder = StringBuilder("GetVoiceSampleEvent(promptAudioText=")
+        return builder.append(promptAudioText).append(")").toString()
     }
 }
