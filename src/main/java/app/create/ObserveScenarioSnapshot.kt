@@ -16,7 +16,7 @@ class ObserveScenarioSnapshot(
             .observeScenarios(scenarioId, 0L)
         // UpdateBgmListState runs before the first emission. Results then go to case 0, the
         // background music list branch.
-        val scenariosForDownloadTheBgmOrCert = scenarios.onStart(UpdateBgmListState(viewModel, scenarioRequest))
-       scenariosForDownloadTheBgmOrCert.collect(ApiResultCollector(viewModel, 0) as FlowCollector<Any?>)
+        scenarios.onStart(UpdateBgmListState(viewModel, scenarioRequest))
+            .collect(ApiResultCollector(viewModel, 0) as FlowCollector<Any?>)
     }
 }
