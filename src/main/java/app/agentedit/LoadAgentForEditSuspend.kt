@@ -29,23 +29,23 @@ suspend fun loadAgentForEdit(viewModel: ManualCharacterCreationViewModel, agentI
 
         // Only the first emission is used; a non-Success result leaves the form fields as they
         // were, yet the phase below still switches to EDIT.
-        val r = vm.repository.watchResource(agentId).first()
-        if (r is Success<*>) {
-            val agent = (r.message as GetAgentResponse).agent
-            val mc = agent.modelConfig
+        val result = vm.repository.watchResource(agentId).first()
+        if (result is Success<*>) {
+            val agent = (result.message as GetAgentResponse).agent
+            val modelConfig = agent.modelConfig
             val categories = agent.categoriesList
             vm.state.value = vm.state.value.copy(
                 name = agent.name,
-                gender = GenderMapper.toCharacterGender(mc.gender),
+                gender = GenderMapper.toCharacterGender(modelConfig.gender),
                 description = agent.backstory,
                 // prefer welcomeVar; fall back to welcome when it is empty.
-                greeting = mc.welcomeVar.ifEmpty { mc.welcome },
-                scenario = mc.scenario,
-                characterPrompt = mc.authorNote,
+                greeting = modelConfig.welcomeVar.ifEmpty { modelConfig.welcome },
+                scenario = modelConfig.scenario,
+                characterPrompt = modelConfig.authorNote,
                 // same fallback for the intro.
                 shortBio = agent.introVar.ifEmpty { agent.intro },
                 recommendedWords = agent.recommendedTextVarList.firstOrNull() ?: "",
-                exampleDialogue = vm.formatChatExamples(mc.chatExamplesList),
+                exampleDialogue = vm.formatChatExamples(modelConfig.chatExamplesList),
                 backgroundSummary = agent.greeting.scenario,
                 tags = categories,
                 visibility = when (agent.accessLevel) {
@@ -69,7 +69,7 @@ suspend fun loadAgentForEdit(viewModel: ManualCharacterCreationViewModel, agentI
                 editingAgent = agent,
             )
             // Chat examples list
-            vm.chatExamples = mc.chatExamplesList
+            vm.chatExamples = modelConfig.chatExamplesList
             // Resolve voice from agent's voice config: match by id in the available voices,
             // then in the author voices, else use the agent's own voice.
             agent.config.voice.let { voiceConfig ->
@@ -83,8 +83,8 @@ suspend fun loadAgentForEdit(viewModel: ManualCharacterCreationViewModel, agentI
                 }
             }
             // Resolve model from agent's model config
-            if (mc.model.id > 0) {
-                vm.state.value = vm.state.value.copy(selectedModelId = mc.model.id)
+            if (modelConfig.model.id > 0) {
+                vm.state.value = vm.state.value.copy(selectedModelId = modelConfig.model.id)
             }
             // Restore persona features
             val restoredFeatures = agent.persona.featuresList
