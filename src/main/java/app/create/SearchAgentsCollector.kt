@@ -19,10 +19,9 @@ internal class SearchAgentsCollector(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
-        val vm = viewModel as BaseCreateScenarioViewModel
         when (val result = value as ApiResult<SearchAgentsResponse>) {
             is ApiSuccess -> {
-                val currentState = vm.searchedCharactersState
+                val currentState = viewModel.searchedCharactersState
                 val agentList =
                     if (refresh) {
                         mutableListOf()
@@ -44,7 +43,7 @@ internal class SearchAgentsCollector(
                 logFeatureExplore(
                     0, "[CreateTavernViewModel][searchAgentsForTavern]", result.cause,
                 )
-                val currentState = vm.searchedCharactersState
+                val currentState = viewModel.searchedCharactersState
                 currentState.value = currentState.value.copy(
                     stateType = LoadState.Error,
                 )
