@@ -14,7 +14,6 @@ import app.create.viewmodel.CreateGameViewModelImpl
 import goldcard.CreateGoldCardViewModelImpl
 import goldcard.GoldCardEvent
 import goldcard.RememberGoldCardViewAgentIdEvent
-import app.create.RolePlayingViewModel
 import app.core2.CoroutineStateHolder
 import screens.CreateVoiceScreen
 import app.create.ui.CreateScenarioBgmScreen
@@ -92,13 +91,10 @@ class CreateRouteBuilder(
 
             3 -> {
                 val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/scenario") }
-                // Requested as CoroutineStateHolder and then cast. The cast throws
-                // ClassCastException unless the instance for this owner also implements
-                // RolePlayingViewModel.
                 val viewModel: CoroutineStateHolder = hiltViewModel(owner)
                 ChooseCharactersScreen(
                     modifier = modifier,
-                    viewModel = viewModel as RolePlayingViewModel,
+                    viewModel = viewModel,
                     navigator = navigator,
                     single = true
                 )
@@ -109,7 +105,7 @@ class CreateRouteBuilder(
                 val viewModel: CoroutineStateHolder = hiltViewModel(owner)
                 ScenarioBackgroundScreen(
                     modifier = modifier,
-                    viewModel = viewModel as RolePlayingViewModel,
+                    viewModel = viewModel,
                     navigator = navigator
                 )
             }
@@ -120,7 +116,7 @@ class CreateRouteBuilder(
                 val viewModel: CreateTavernViewModelImpl = hiltViewModel(owner)
                 ChooseCharactersScreen(
                     modifier = modifier,
-                    viewModel = viewModel as RolePlayingViewModel,
+                    viewModel = viewModel,
                     navigator = navigator,
                     single = false
                 )
@@ -131,7 +127,7 @@ class CreateRouteBuilder(
                 val viewModel: CreateTavernViewModelImpl = hiltViewModel(owner)
                 ScenarioBackgroundScreen(
                     modifier = modifier,
-                    viewModel = viewModel as RolePlayingViewModel,
+                    viewModel = viewModel,
                     navigator = navigator
                 )
             }
@@ -141,7 +137,7 @@ class CreateRouteBuilder(
                 val viewModel: CreateTavernViewModelImpl = hiltViewModel(owner)
                 CreateScenarioBgmScreen(
                     modifier = modifier,
-                    viewModel = viewModel as RolePlayingViewModel,
+                    viewModel = viewModel,
                     navigator = navigator
                 )
             }
@@ -186,7 +182,7 @@ class CreateRouteBuilder(
 
                 ChooseCharactersScreen(
                     modifier = modifier,
-                    viewModel = viewModel as RolePlayingViewModel,
+                    viewModel = viewModel,
                     navigator = navigator,
                     single = false
                 )
@@ -197,7 +193,7 @@ class CreateRouteBuilder(
                 val viewModel: CreateGameViewModelImpl = hiltViewModel(owner)
                 ScenarioBackgroundScreen(
                     modifier = modifier,
-                    viewModel = viewModel as RolePlayingViewModel,
+                    viewModel = viewModel,
                     navigator = navigator
                 )
             }
@@ -205,7 +201,7 @@ class CreateRouteBuilder(
             11 -> {
                 val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/game") }
                 val viewModel: CreateGameViewModelImpl = hiltViewModel(owner)
-                GameBgmScreen(modifier, viewModel as RolePlayingViewModel, navigator)
+                GameBgmScreen(modifier, viewModel, navigator)
             }
 
             else -> {
@@ -215,7 +211,7 @@ class CreateRouteBuilder(
                 val viewModel: CoroutineStateHolder = hiltViewModel(owner)
                 CreateScenarioBgmScreen(
                     modifier = modifier,
-                    viewModel = viewModel as RolePlayingViewModel,
+                    viewModel = viewModel,
                     navigator = navigator
                 )
             }
