@@ -39,8 +39,8 @@ public final class ComposeSlotLambda implements Function2 {
         switch (kind) {
             default:
                 Composer invokeOverload2 = (Composer) composer;
-                if ((3 & ((Number) changed).intValue()) == 2 && ((Composer) invokeOverload2).getSkipping()) {
-                    ((Composer) invokeOverload2).skipToGroupEnd();
+                if ((3 & ((Number) changed).intValue()) == 2 && invokeOverload2.getSkipping()) {
+                    invokeOverload2.skipToGroupEnd();
                 } else {
                     // Image buttons get no modifier and changed flags of 0.
                     AgentAttachmentPanel.ImageActionButtons(first, third, second, invokeOverload2, 0);

@@ -80,7 +80,7 @@ public final class RouteContent implements Function4 {
                 androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entry;
                 Composer $composer = (Composer) composer;
                 C_2.z((Number) changed, $this$composable, "$this$composable", backStackEntry, "backStackEntry");
-                Composer restartingTagent = (Composer) $composer;
+                Composer restartingTagent = $composer;
                 restartingTagent.startReplaceGroup(5004770);
                 boolean chatItem = restartingTagent.changed(backStackEntry);
                 Object decisions = restartingTagent.rememberedValue();
@@ -112,7 +112,7 @@ public final class RouteContent implements Function4 {
                 androidx.navigation.NavBackStackEntry backStackEntry2 = (androidx.navigation.NavBackStackEntry) entry;
                 Composer $composer2 = (Composer) composer;
                 C_2.z((Number) changed, $this$composable2, "$this$composable", backStackEntry2, "backStackEntry");
-                Composer restartingTagent2 = (Composer) $composer2;
+                Composer restartingTagent2 = $composer2;
                 restartingTagent2.startReplaceGroup(5004770);
                 boolean chatItem2 = restartingTagent2.changed(backStackEntry2);
                 Object decisions2 = restartingTagent2.rememberedValue();
@@ -147,7 +147,7 @@ public final class RouteContent implements Function4 {
                 androidx.navigation.NavBackStackEntry backStackEntry3 = (androidx.navigation.NavBackStackEntry) entry;
                 Composer $composer3 = (Composer) composer;
                 C_2.z((Number) changed, $this$composable3, "$this$composable", backStackEntry3, "backStackEntry");
-                Composer restartingTagent3 = (Composer) $composer3;
+                Composer restartingTagent3 = $composer3;
                 restartingTagent3.startReplaceGroup(5004770);
                 boolean chatItem3 = restartingTagent3.changed(backStackEntry3);
                 Object decisions3 = restartingTagent3.rememberedValue();
@@ -199,7 +199,7 @@ public final class RouteContent implements Function4 {
                 androidx.navigation.NavBackStackEntry backStackEntry4 = (androidx.navigation.NavBackStackEntry) entry;
                 Composer $composer4 = (Composer) composer;
                 C_2.z((Number) changed, $this$composable4, "$this$composable", backStackEntry4, "backStackEntry");
-                Composer restartingTagent4 = (Composer) $composer4;
+                Composer restartingTagent4 = $composer4;
                 restartingTagent4.startReplaceGroup(5004770);
                 boolean chatItem6 = restartingTagent4.changed(backStackEntry4);
                 Object decisions6 = restartingTagent4.rememberedValue();
@@ -245,7 +245,7 @@ public final class RouteContent implements Function4 {
                 androidx.navigation.NavBackStackEntry backStackEntry5 = (androidx.navigation.NavBackStackEntry) entry;
                 Composer $composer5 = (Composer) composer;
                 C_2.z((Number) changed, $this$composable5, "$this$composable", backStackEntry5, "backStackEntry");
-                Composer restartingTagent5 = (Composer) $composer5;
+                Composer restartingTagent5 = $composer5;
                 restartingTagent5.startReplaceGroup(5004770);
                 boolean chatItem9 = restartingTagent5.changed(backStackEntry5);
                 Object decisions11 = restartingTagent5.rememberedValue();
@@ -270,7 +270,7 @@ public final class RouteContent implements Function4 {
                 androidx.navigation.NavBackStackEntry backStackEntry6 = (androidx.navigation.NavBackStackEntry) entry;
                 Composer $composer6 = (Composer) composer;
                 C_2.z((Number) changed, $this$composable6, "$this$composable", backStackEntry6, "backStackEntry");
-                Composer restartingTagent6 = (Composer) $composer6;
+                Composer restartingTagent6 = $composer6;
                 restartingTagent6.startReplaceGroup(5004770);
                 boolean chatItem10 = restartingTagent6.changed(backStackEntry6);
                 Object decisions12 = restartingTagent6.rememberedValue();
@@ -326,7 +326,7 @@ public final class RouteContent implements Function4 {
                 androidx.navigation.NavBackStackEntry backStackEntry7 = (androidx.navigation.NavBackStackEntry) entry;
                 Composer $composer7 = (Composer) composer;
                 C_2.z((Number) changed, $this$composable7, "$this$composable", backStackEntry7, "backStackEntry");
-                Composer restartingTagent7 = (Composer) $composer7;
+                Composer restartingTagent7 = $composer7;
                 restartingTagent7.startReplaceGroup(5004770);
                 boolean chatItem12 = restartingTagent7.changed(backStackEntry7);
                 Object decisions15 = restartingTagent7.rememberedValue();
@@ -362,7 +362,7 @@ public final class RouteContent implements Function4 {
                 androidx.navigation.NavBackStackEntry backStackEntry8 = (androidx.navigation.NavBackStackEntry) entry;
                 Composer $composer8 = (Composer) composer;
                 C_2.z((Number) changed, $this$composable8, "$this$composable", backStackEntry8, "backStackEntry");
-                Composer restartingTagent8 = (Composer) $composer8;
+                Composer restartingTagent8 = $composer8;
                 restartingTagent8.startReplaceGroup(5004770);
                 boolean chatItem13 = restartingTagent8.changed(backStackEntry8);
                 Object decisions16 = restartingTagent8.rememberedValue();
@@ -388,7 +388,7 @@ public final class RouteContent implements Function4 {
                 androidx.navigation.NavBackStackEntry backStackEntry9 = (androidx.navigation.NavBackStackEntry) entry;
                 Composer $composer9 = (Composer) composer;
                 C_2.z((Number) changed, $this$composable9, "$this$composable", backStackEntry9, "backStackEntry");
-                Composer restartingTagent9 = (Composer) $composer9;
+                Composer restartingTagent9 = $composer9;
                 restartingTagent9.startReplaceGroup(5004770);
                 boolean chatItem14 = restartingTagent9.changed(backStackEntry9);
                 Object decisions17 = restartingTagent9.rememberedValue();
@@ -423,7 +423,7 @@ public final class RouteContent implements Function4 {
                 androidx.navigation.NavBackStackEntry backStackEntry10 = (androidx.navigation.NavBackStackEntry) entry;
                 Composer $composer10 = (Composer) composer;
                 C_2.z((Number) changed, $this$composable10, "$this$composable", backStackEntry10, "backStackEntry");
-                Composer restartingTagent10 = (Composer) $composer10;
+                Composer restartingTagent10 = $composer10;
                 restartingTagent10.startReplaceGroup(5004770);
                 boolean chatItem15 = restartingTagent10.changed(backStackEntry10);
                 Object decisions18 = restartingTagent10.rememberedValue();
@@ -453,7 +453,7 @@ public final class RouteContent implements Function4 {
                 androidx.navigation.NavBackStackEntry backStackEntry11 = (androidx.navigation.NavBackStackEntry) entry;
                 Composer $composer11 = (Composer) composer;
                 C_2.z((Number) changed, $this$composable11, "$this$composable", backStackEntry11, "backStackEntry");
-                Composer restartingTagent11 = (Composer) $composer11;
+                Composer restartingTagent11 = $composer11;
                 restartingTagent11.startReplaceGroup(5004770);
                 boolean chatItem16 = restartingTagent11.changed(backStackEntry11);
                 Object decisions19 = restartingTagent11.rememberedValue();

@@ -31,19 +31,19 @@ public final class TextResourceContent implements Function2<Composer, Integer, U
                 Composer closeComposer = composer;
                 // The text is skipped only when num's low two bits are 2 and the composer reports
                 // skipping. For example, num 6 (binary 110) with skipping set skips, while num 3
-                // draws. The ComposerImpl cast runs only when the bits are 2.
-                if ((num.intValue() & 3) != 2 || !((Composer) closeComposer).getSkipping()) {
+                // draws.
+                if ((num.intValue() & 3) != 2 || !closeComposer.getSkipping()) {
                     O3_2.b(f_2.m(closeComposer, R.string.content_description_close), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, closeComposer, 0, 0, 262142);
                 } else {
-                    ((Composer) closeComposer).skipToGroupEnd();
+                    closeComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer retryComposer = composer;
-                if ((num.intValue() & 3) != 2 || !((Composer) retryComposer).getSkipping()) {
+                if ((num.intValue() & 3) != 2 || !retryComposer.getSkipping()) {
                     O3_2.b(f_2.m(retryComposer, R.string.retry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, retryComposer, 0, 0, 262142);
                 } else {
-                    ((Composer) retryComposer).skipToGroupEnd();
+                    retryComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
