@@ -38,17 +38,17 @@ public final class ComposeActionLambda implements Function2 {
     public final Object invoke(Object argument0, Object argument1) {
         switch (kind) {
             case 2: {
-                Composer invokeOverload3 = (Composer) argument0;
+                Composer composer = (Composer) argument0;
                 ((Integer) argument1).intValue();
-                int compositionId3 = RecomposeScopeImplKt.updateChangedFlags(1 | changed);
-                AgentAttachmentPanel.ImageSheet(this.enabled, this.onFirst, this.onThird, this.onSecond, invokeOverload3, compositionId3);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1 | changed);
+                AgentAttachmentPanel.ImageSheet(this.enabled, this.onFirst, this.onThird, this.onSecond, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer invokeOverload4 = (Composer) argument0;
+                Composer composer = (Composer) argument0;
                 ((Integer) argument1).intValue();
-                int compositionId4 = RecomposeScopeImplKt.updateChangedFlags(1 | changed);
-                AgentAttachmentPanel.ImageSheet(this.enabled, this.onFirst, this.onThird, this.onSecond, invokeOverload4, compositionId4);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1 | changed);
+                AgentAttachmentPanel.ImageSheet(this.enabled, this.onFirst, this.onThird, this.onSecond, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -26,8 +26,8 @@ public final class ComposeSlotLambda implements Function2 {
     /**
      * Parameters run first, third, second; the last argument picks the body.
      */
-    public ComposeSlotLambda(Function0 first, Function0 third, Function0 second, int argCount) {
-        this.kind = argCount;
+    public ComposeSlotLambda(Function0 first, Function0 third, Function0 second, int kind) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -38,12 +38,12 @@ public final class ComposeSlotLambda implements Function2 {
 
         switch (kind) {
             default:
-                Composer invokeOverload2 = (Composer) composer;
-                if ((3 & ((Number) changed).intValue()) == 2 && invokeOverload2.getSkipping()) {
-                    invokeOverload2.skipToGroupEnd();
+                Composer currentComposer = (Composer) composer;
+                if ((3 & ((Number) changed).intValue()) == 2 && currentComposer.getSkipping()) {
+                    currentComposer.skipToGroupEnd();
                 } else {
                     // Image buttons get no modifier and changed flags of 0.
-                    AgentAttachmentPanel.ImageActionButtons(first, third, second, invokeOverload2, 0);
+                    AgentAttachmentPanel.ImageActionButtons(first, third, second, currentComposer, 0);
                 }
                 return Unit.INSTANCE;
         }
