@@ -14,13 +14,13 @@ class WorldHubSilentRefresh(
         hub.savesNextPageToken = ""
         hub.unlockedNextPageToken = ""
         try {
-            val d1 = scope.async { LoadWorldSavesCoroutine(hub).run() }
-            val d2 = scope.async { LoadUnlockedWorldsCoroutine(hub).run() }
-            val d3 = scope.async { LoadStaminaCoroutine(hub).run() }
-            val d4 = scope.async { RefreshWorldStateJob(hub) }
+            val savesLoad = scope.async { LoadWorldSavesCoroutine(hub).run() }
+            val unlockedLoad = scope.async { LoadUnlockedWorldsCoroutine(hub).run() }
+            val staminaLoad = scope.async { LoadStaminaCoroutine(hub).run() }
+            val stateRefresh = scope.async { RefreshWorldStateJob(hub) }
             // All four run concurrently. The first failure reaching an await is logged, and the
             // remaining awaits are skipped.
-            d1.await(); d2.await(); d3.await(); d4.await()
+            savesLoad.await(); unlockedLoad.await(); staminaLoad.await(); stateRefresh.await()
         } catch (e: Exception) {
             Log.e("WorldModule", "WorldHub silentRefresh error: ${e.message}", e)
         }
