@@ -37,15 +37,14 @@ class GameStepHandler : Function1<Any?, Unit> {
           }
           else -> {
               value as Float
-              val b = this.counter
               // Counter steps from 1 to 2, resetting ratio to 1, then from 2 to 0; other counts
               // stay as they are. The Float is only cast.
-              if (b.intValue == 1) {
-                  b.intValue = 2
+              if (counter.intValue == 1) {
+                  counter.intValue = 2
                   this.ratio.floatValue = 1.0f
               } else {
-                  if (b.intValue == 2) {
-                      b.intValue = 0
+                  if (counter.intValue == 2) {
+                      counter.intValue = 0
                   }
               }
           }
