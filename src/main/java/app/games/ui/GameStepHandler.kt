@@ -25,14 +25,14 @@ class GameStepHandler : Function1<Any?, Unit> {
   override fun invoke(value: Any?) {
       when (this.mode) {
           0 -> {
-              val progressEvent = value as TextLayoutResult
+              val layoutResult = value as TextLayoutResult
               // Measures only once: a nonzero ratio means the line count and per-line height are
               // already stored, so later layouts change nothing.
               if (this.ratio.floatValue == 0.0f) {
-                  val gameNumberProgress = progressEvent.multiParagraph
-                  this.counter.intValue = gameNumberProgress.lineCount
+                  val multiParagraph = layoutResult.multiParagraph
+                  this.counter.intValue = multiParagraph.lineCount
                   // 浮点除法：每行高度
-                  this.ratio.floatValue = (progressEvent.size.height * 1.0f) / gameNumberProgress.lineCount
+                  this.ratio.floatValue = (layoutResult.size.height * 1.0f) / multiParagraph.lineCount
               }
           }
           else -> {
