@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
 class CollectSavesJob internal constructor(
-    private val label: GameSaveRequest,
+    private val request: GameSaveRequest,
     private val viewModel: PlayGameViewModelImpl
 ) {
     suspend fun run() {
@@ -14,10 +14,10 @@ class CollectSavesJob internal constructor(
         if (viewModel.gameSavesState.value.isLoading) return
 
         val repo = viewModel.repository
-        ClearDescriptionFlow(repo, label.gameId, label.isRefresh)
+        ClearDescriptionFlow(repo, request.gameId, request.isRefresh)
             .flowOn(repo.ioDispatcher)
-            .onStart { ApplySavesStateJob(label, viewModel).run() }
-            .collect(GameSavesResultHandler(29, viewModel, label))
+            .onStart { ApplySavesStateJob(request, viewModel).run() }
+            .collect(GameSavesResultHandler(29, viewModel, request))
 
 
     }
