@@ -7,7 +7,7 @@ import app.quanero.QuaneroEditorViewModel
 /**
  * Saves the edited quanero (branch 0) or puts the edited entry into the quanero draft (other branches).
  */
-class DraftSaveAction(owner: FocusManager, holder: QuaneroEditorViewModel, context: CacheEntry, branch: Int) : () -> Unit {
+class DraftSaveAction(focusManager: FocusManager, viewModel: QuaneroEditorViewModel, navigator: CacheEntry, branch: Int) : () -> Unit {
     /**
      * 0 saves the whole quanero. Any other value commits the entry being edited into the quanero
      * draft.
@@ -15,27 +15,27 @@ class DraftSaveAction(owner: FocusManager, holder: QuaneroEditorViewModel, conte
     @JvmField
     val branch: Int
     @JvmField
-    val owner: FocusManager
+    val focusManager: FocusManager
     @JvmField
-    val holder: QuaneroEditorViewModel
+    val viewModel: QuaneroEditorViewModel
     @JvmField
-    val context: CacheEntry
+    val navigator: CacheEntry
 
     init {
         this.branch = branch
-        this.owner = owner
-        this.holder = holder
-        this.context = context
+        this.focusManager = focusManager
+        this.viewModel = viewModel
+        this.navigator = navigator
     }
 
     override fun invoke() {
         // The dialog is hidden first, so an invalid draft closes it without saving.
-        owner.clearFocus(false)
+        focusManager.clearFocus(false)
         when (branch) {
             // The whole lorebook (the view model compares it with the saved one; no change leaves at once).
-            0 -> holder.saveQuanero { context.pop() }
+            0 -> viewModel.saveQuanero { navigator.pop() }
             // The edited entry goes into the lorebook draft; the editor closes once it went in.
-            else -> if (holder.saveEntry()) context.pop()
+            else -> if (viewModel.saveEntry()) navigator.pop()
         }
     }
 }
