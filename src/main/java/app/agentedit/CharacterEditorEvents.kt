@@ -8,7 +8,7 @@ import com.melsatro.ixtario.agent.v1.LiteModel
 
 object ResetForm
 
-data class ModelSelected(val message: LiteModel)
+data class ModelSelected(val model: LiteModel)
 
 object ClearOriginalImage
 

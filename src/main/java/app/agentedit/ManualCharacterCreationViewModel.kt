@@ -783,7 +783,7 @@ class ManualCharacterCreationViewModel(
             }
 
             is ModelSelected -> {
-                uiState.value = uiState.value.copy(selectedModel = event.message)
+                uiState.value = uiState.value.copy(selectedModel = event.model)
                 trackChange("agent.model_id")
             }
 
