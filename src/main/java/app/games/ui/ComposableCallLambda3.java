@@ -22,13 +22,13 @@ public final class ComposableCallLambda3 implements Function2 {
     public final ChatCallbacks2 host;
     public final int kind;
 
-    public ComposableCallLambda3(boolean z, Function0 function0, PlayGameViewModel playGameViewModel, ChatCallbacks2 chatCallbacks2, int i, int i2) {
-        this.kind = i2;
-        this.visible = z;
-        this.onDismiss = function0;
-        this.viewModel = playGameViewModel;
-        this.host = chatCallbacks2;
-        this.changed = i;
+    public ComposableCallLambda3(boolean visible, Function0 onDismiss, PlayGameViewModel viewModel, ChatCallbacks2 host, int changed, int kind) {
+        this.kind = kind;
+        this.visible = visible;
+        this.onDismiss = onDismiss;
+        this.viewModel = viewModel;
+        this.host = host;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2

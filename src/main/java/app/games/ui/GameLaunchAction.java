@@ -16,9 +16,9 @@ public final class GameLaunchAction implements Function0 {
     public final Context context;
     public final int kind;
 
-    public GameLaunchAction(ChatCallbacks2 chatCallbacks2, Context context, int i) {
-        this.kind = i;
-        this.callbacks = chatCallbacks2;
+    public GameLaunchAction(ChatCallbacks2 callbacks, Context context, int kind) {
+        this.kind = kind;
+        this.callbacks = callbacks;
         this.context = context;
     }
 

@@ -31,11 +31,11 @@ public final class RefreshGameSavesSuspend extends SuspendLambda implements Func
     public final PlayGameViewModel viewModel;
     public final Game game;
 
-    public RefreshGameSavesSuspend(PlayGameViewModel playGameViewModel, Game game, MutableState mutableState, Continuation continuation) {
+    public RefreshGameSavesSuspend(PlayGameViewModel viewModel, Game game, MutableState savesState, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = playGameViewModel;
+        this.viewModel = viewModel;
         this.game = game;
-        this.savesState = mutableState;
+        this.savesState = savesState;
     }
 
     /**

@@ -25,12 +25,12 @@ public final class SendGameIdSuspend extends SuspendLambda implements Function2<
     public final Long secondaryId;
     public final PlayGameViewModel viewModel;
 
-    public SendGameIdSuspend(PlayGameViewModel playGameViewModel, long j, Long l, Continuation continuation) {
+    public SendGameIdSuspend(PlayGameViewModel viewModel, long primaryId, Long secondaryId, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = playGameViewModel;
-        this.primaryId = j;
+        this.viewModel = viewModel;
+        this.primaryId = primaryId;
         // The secondary id is a boxed Long, so a null is stored and passed to the event as it is.
-        this.secondaryId = l;
+        this.secondaryId = secondaryId;
     }
 
     @Override

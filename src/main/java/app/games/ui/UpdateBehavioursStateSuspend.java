@@ -28,10 +28,10 @@ public final class UpdateBehavioursStateSuspend extends SuspendLambda implements
     public final PlayGameViewModel viewModel;
     public final MutableState behavioursState;
 
-    public UpdateBehavioursStateSuspend(PlayGameViewModel playGameViewModel, MutableState mutableState, Continuation continuation) {
+    public UpdateBehavioursStateSuspend(PlayGameViewModel viewModel, MutableState behavioursState, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = playGameViewModel;
-        this.behavioursState = mutableState;
+        this.viewModel = viewModel;
+        this.behavioursState = behavioursState;
     }
 
     @Override
