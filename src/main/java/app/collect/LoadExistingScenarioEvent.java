@@ -9,8 +9,8 @@ import app.ui.compose3.BotScreenComposables;
 public final class LoadExistingScenarioEvent extends BotScreenComposables {
    public final long scenarioId;
 
-   public LoadExistingScenarioEvent(long j) {
-      this.scenarioId = j;
+   public LoadExistingScenarioEvent(long scenarioId) {
+      this.scenarioId = scenarioId;
    }
 
    @Override // java.lang.Object

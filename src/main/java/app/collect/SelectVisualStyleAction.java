@@ -6,8 +6,8 @@ package app.collect;
 public final class SelectVisualStyleAction extends com.google.android.gms.internal.play_billing.r0_2 {
    public final long styleId;
 
-   public SelectVisualStyleAction(long j) {
-      this.styleId = j;
+   public SelectVisualStyleAction(long styleId) {
+      this.styleId = styleId;
    }
 
    @Override // java.lang.Object

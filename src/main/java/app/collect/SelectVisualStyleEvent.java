@@ -8,8 +8,8 @@ import app.ui.compose3.BotScreenComposables;
 public final class SelectVisualStyleEvent extends BotScreenComposables {
    public final long styleId;
 
-   public SelectVisualStyleEvent(long j) {
-      this.styleId = j;
+   public SelectVisualStyleEvent(long styleId) {
+      this.styleId = styleId;
    }
 
    @Override // java.lang.Object

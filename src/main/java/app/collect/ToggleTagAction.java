@@ -6,8 +6,8 @@ package app.collect;
 public final class ToggleTagAction extends com.google.android.gms.internal.play_billing.r0_2 {
    public final long tagId;
 
-   public ToggleTagAction(long j) {
-      this.tagId = j;
+   public ToggleTagAction(long tagId) {
+      this.tagId = tagId;
    }
 
    @Override // java.lang.Object

@@ -9,8 +9,8 @@ import app.ui.compose3.BotScreenComposables;
 public final class UpdateUseOriginalImageEvent extends BotScreenComposables {
    public final boolean useOriginal;
 
-   public UpdateUseOriginalImageEvent(boolean z) {
-      this.useOriginal = z;
+   public UpdateUseOriginalImageEvent(boolean useOriginal) {
+      this.useOriginal = useOriginal;
    }
 
    @Override // java.lang.Object

@@ -18,9 +18,9 @@ public final class SetFlagAction implements Function0 {
    /**
     * The state is expected to hold a Boolean; callers choose kind by the value they need.
     */
-   public SetFlagAction(int kind, MutableState mutableState) {
+   public SetFlagAction(int kind, MutableState state) {
       this.kind = kind;
-      this.state = mutableState;
+      this.state = state;
    }
 
    @Override

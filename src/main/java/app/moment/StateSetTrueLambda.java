@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 public final class StateSetTrueLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
 
-    public StateSetTrueLambda(MutableState mutableState, Continuation continuation) {
+    public StateSetTrueLambda(MutableState state, Continuation continuation) {
         super(2, continuation);
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override

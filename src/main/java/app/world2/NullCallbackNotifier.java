@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class NullCallbackNotifier extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
 
-    public NullCallbackNotifier(Function1 function1, kotlin.coroutines.Continuation continuation) {
+    public NullCallbackNotifier(Function1 callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.callback = function1;
+        this.callback = callback;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class StringCallbackAction extends kotlin.coroutines.jvm.internal.S
     public final Function1 callback;
     public final String value;
 
-    public StringCallbackAction(Function1 function, String str, kotlin.coroutines.Continuation continuation) {
+    public StringCallbackAction(Function1 callback, String value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.callback = function;
-        this.value = str;
+        this.callback = callback;
+        this.value = value;
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class AgentIdLoader extends kotlin.coroutines.jvm.internal.SuspendL
     public final androidx.navigation.NavBackStackEntry backStackEntry;
     public final MutableState agentIdState;
 
-    public AgentIdLoader(androidx.navigation.NavBackStackEntry backStackEntry, MutableState mutableState, kotlin.coroutines.Continuation continuation) {
+    public AgentIdLoader(androidx.navigation.NavBackStackEntry backStackEntry, MutableState agentIdState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
 
         this.backStackEntry = backStackEntry;
-        this.agentIdState = mutableState;
+        this.agentIdState = agentIdState;
     }
 
     @Override

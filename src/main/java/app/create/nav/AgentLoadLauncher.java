@@ -18,10 +18,10 @@ public final class AgentLoadLauncher extends SuspendLambda implements Function2<
     public final NavBackStackEntry $navBackStackEntry;
     public final MutableState $agentState;
 
-    public AgentLoadLauncher(NavBackStackEntry backStackEntry, MutableState mutableState, Continuation continuation) {
+    public AgentLoadLauncher(NavBackStackEntry backStackEntry, MutableState agentState, Continuation continuation) {
         super(2, continuation);
         this.$navBackStackEntry = backStackEntry;
-        this.$agentState = mutableState;
+        this.$agentState = agentState;
     }
 
     @Override

@@ -22,11 +22,11 @@ public final class TemplateLoader extends kotlin.coroutines.jvm.internal.Suspend
     public final androidx.navigation.NavBackStackEntry backStackEntry;
     public final MutableState agentState;
 
-    public TemplateLoader(androidx.navigation.NavBackStackEntry backStackEntry, MutableState mutableState, kotlin.coroutines.Continuation continuation) {
+    public TemplateLoader(androidx.navigation.NavBackStackEntry backStackEntry, MutableState agentState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
 
         this.backStackEntry = backStackEntry;
-        this.agentState = mutableState;
+        this.agentState = agentState;
     }
 
     @Override

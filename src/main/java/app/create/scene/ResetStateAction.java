@@ -13,9 +13,9 @@ import androidx.compose.runtime.MutableState;
 public final class ResetStateAction implements Function0 {
     public final int kind;
     public final MutableState state;
-    public ResetStateAction(int kind, MutableState mutableState) {
+    public ResetStateAction(int kind, MutableState state) {
         this.kind = kind;
-        this.state = mutableState;
+        this.state = state;
     }
     @Override
     public final Object invoke() {
