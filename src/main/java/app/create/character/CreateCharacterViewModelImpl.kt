@@ -112,7 +112,7 @@ class CreateCharacterViewModelImpl internal constructor(
     var backgroundImagesFetched: Boolean = false
 
     /** True once the saved create-character record (draft) was read. */
-    var tagsLoaded: Boolean = false
+    var draftRecordLoaded: Boolean = false
 
     /** Ids of generation jobs the user cancelled; their poll results are dropped. */
     val cancelledIds: MutableList<Long> = ArrayList()

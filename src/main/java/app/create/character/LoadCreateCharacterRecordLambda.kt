@@ -23,6 +23,6 @@ class LoadCreateCharacterRecordLambda(private val viewModel: CreateCharacterView
         }.getOrNull()
         viewModel.draftState.value = CreateCharacterDraftUiState(snapshot = record)
         // Set even when no record was found or decoding failed.
-        viewModel.tagsLoaded = true
+        viewModel.draftRecordLoaded = true
     }
 }
