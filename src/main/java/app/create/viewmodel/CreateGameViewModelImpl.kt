@@ -92,7 +92,7 @@ class CreateGameViewModelImpl(
     val gameForUpdateState = MutableStateFlow(GameForUpdateUiState())
 
     /** Set once the game has been saved; the screens leave the flow when it is true. */
-    var released: Boolean = false
+    var gameSaved: Boolean = false
 
     /** Last image list, offered again when a scene's background picker opens. */
     private var imagesResponse: ListImagesResponse = ListImagesResponse.getDefaultInstance()

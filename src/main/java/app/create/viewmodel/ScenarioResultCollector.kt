@@ -14,7 +14,7 @@ class ScenarioResultCollector(
 ) : FlowCollector<ApiResult<Unit>> {
     override suspend fun emit(value: ApiResult<Unit>) {
         // Each branch replaces the Loading state with a final one; only success logs analytics,
-        // sets released and posts the saved event.
+        // sets gameSaved and posts the saved event.
         when (value) {
             is ApiSuccess -> {
                 val gameState = viewModel.gameState.value
@@ -32,8 +32,8 @@ class ScenarioResultCollector(
                         else -> "private"
                     },
                 )
-                // Order on success: analytics, released flag, saved event, then the Success state.
-                viewModel.released = true
+                // Order on success: analytics, gameSaved flag, saved event, then the Success state.
+                viewModel.gameSaved = true
                 EventBus.getDefault().post(AgentsRefreshEvent())
                 viewModel.scenarioSnapshotState.value =
                     viewModel.scenarioSnapshotState.value.copy(stateType = LoadState.Success)
