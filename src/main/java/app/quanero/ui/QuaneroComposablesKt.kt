@@ -127,10 +127,9 @@ fun entryIcon(type: EntryType.Enum): Int {
     }
 }
 
-fun PrimaryActionButton(onClick: Function0<Unit>, n_: androidx.compose.runtime.Composer, i2: Int) {
-    val composer = n_ as androidx.compose.runtime.Composer
+fun PrimaryActionButton(onClick: Function0<Unit>, composer: androidx.compose.runtime.Composer, changed: Int) {
     composer.startRestartGroup(-107435606)
-    val dirty = (if (composer.changedInstance(onClick)) 4 else 2) or i2
+    val dirty = (if (composer.changedInstance(onClick)) 4 else 2) or changed
     // Only one parameter slot is in use. The value 2 in the low two bits means onClick is
     // unchanged and bit 0 is clear.
     if ((dirty and 3) == 2 && composer.skipping) {
@@ -186,7 +185,7 @@ fun PrimaryActionButton(onClick: Function0<Unit>, n_: androidx.compose.runtime.C
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
         restartScope.updateScope({ nested: androidx.compose.runtime.Composer, _: Int ->
-            PrimaryActionButton(onClick, nested, i2 or 1)
+            PrimaryActionButton(onClick, nested, changed or 1)
         })
     }
 }
@@ -197,12 +196,11 @@ fun InputField(
     onValueChange: Function1<QuaneroEntryDraft, Unit>,
     onDone: Function0<Unit>,
     modifier: androidx.compose.ui.Modifier,
-    n_: androidx.compose.runtime.Composer,
-    i2: Int,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
 ) {
-    val composer = n_ as androidx.compose.runtime.Composer
     composer.startRestartGroup(-428147659)
-    val paramBits = i2 or (if (composer.changedInstance(entry)) 4 else 2) or (if (composer.changed(enabled)) 32 else 16) or
+    val paramBits = changed or (if (composer.changedInstance(entry)) 4 else 2) or (if (composer.changed(enabled)) 32 else 16) or
         (if (composer.changedInstance(onValueChange)) 256 else 128) or (if (composer.changedInstance(onDone)) 2048 else 1024)
     val dirty = (if (composer.changed(modifier)) 16384 else 8192) or paramBits
     // 0x2493 spans five parameter slots plus bit 0. 9362 means all five are unchanged and no
@@ -239,10 +237,10 @@ fun InputField(
         composer.startReplaceGroup(-1224400529)
         // The content is rebuilt when entry, onValueChange (0x380), enabled (0x70), onDone
         // (0x1c00), the scope or the list state changes.
-        val changed = composer.changedInstance(entry) or ((dirty and 0x380) == 256) or ((dirty and 0x70) == 32) or
+        val contentChanged = composer.changedInstance(entry) or ((dirty and 0x380) == 256) or ((dirty and 0x70) == 32) or
             ((dirty and 0x1c00) == 2048) or composer.changedInstance(scope) or composer.changed(listState)
         var rememberedContent: Any? = composer.rememberedValue()
-        if (changed || rememberedContent === empty) {
+        if (contentChanged || rememberedContent === empty) {
             val content = l3.b1_2(entry, listState, scope, onDone, onValueChange, state, enabled)
             composer.updateRememberedValue(content)
             rememberedContent = content
@@ -255,7 +253,7 @@ fun InputField(
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
         restartScope.updateScope({ nested: androidx.compose.runtime.Composer, _: Int ->
-            InputField(entry, enabled, onValueChange, onDone, modifier, nested, i2 or 1)
+            InputField(entry, enabled, onValueChange, onDone, modifier, nested, changed or 1)
         })
     }
 }
@@ -955,8 +953,8 @@ fun EntryTextField(
                 onValueChange = onDraftChange,
                 onDone = { onGenerateTriggers() },
                 modifier = Modifier,
-                n_ = currentComposer,
-                i2 = 0,
+                composer = currentComposer,
+                changed = 0,
             )
         }
     }
@@ -1031,8 +1029,8 @@ fun QuaneroEntryScreen(
                 onValueChange = viewModel::updateEntryDraft,
                 onDone = viewModel::generateTriggers,
                 modifier = Modifier.weight(1f),
-                n_ = currentComposer,
-                i2 = 0,
+                composer = currentComposer,
+                changed = 0,
             )
         }
     }
