@@ -35,18 +35,18 @@ internal fun reportProgress(
         if (isError) {
             failedCount.element++
         }
-        val ap = AssetPreloadProgress(
+        val currentProgress = AssetPreloadProgress(
             totalCount = total,
             completedCount = completedCount.element,
             failedCount = failedCount.element,
             percentage = completedCount.element.toFloat() / total,
             currentAssetUrl = url
         )
-        cache.state.value = ap
+        cache.state.value = currentProgress
         // Blocks this thread, still holding the lock, until the handler has run on Main. Other
         // tasks wait to report meanwhile.
         runBlocking(Dispatchers.Main) {
-            progress?.invoke(ap)
+            progress?.invoke(currentProgress)
         }
     }
 }
@@ -110,12 +110,12 @@ suspend fun preloadCoordinator(
     // reportProgress from dividing by a zero total.
     if (total == 0) {
         Log.i("WorldModule", "No resources to preload")
-        val ap = AssetPreloadProgress(
+        val currentProgress = AssetPreloadProgress(
             totalCount = 0, completedCount = 0, failedCount = 0, percentage = 1f, currentAssetUrl = null
         )
-        cache.state.value = ap
+        cache.state.value = currentProgress
         withContext(Dispatchers.Main) {
-            progress?.invoke(ap)
+            progress?.invoke(currentProgress)
         }
         return
     }
