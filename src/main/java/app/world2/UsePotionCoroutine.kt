@@ -24,14 +24,14 @@ class UsePotionCoroutine(private val hub: WorldHubViewModel) {
                         // locally.
                         hub._potionCount.value = response.remainingQuantity
                         hub._staminaTotal.value = response.stamina.totalStamina
-                        val sc = hub.worldSessionTracker
+                        val sessionTracker = hub.worldSessionTracker
                         hub.analyticsTracker.logWorldItemUsed(
-                            worldId = sc.contentId ?: "",
-                            saveId = sc.contentType ?: "",
+                            worldId = sessionTracker.contentId ?: "",
+                            saveId = sessionTracker.contentType ?: "",
                             itemType = "stamina_potion",
                         )
-                        synchronized(sc.lock) {
-                            sc.failureCount++
+                        synchronized(sessionTracker.lock) {
+                            sessionTracker.failureCount++
                         }
                         Log.i(
                             "WorldModule",
