@@ -76,13 +76,13 @@ class WorldCreationSocket(
             if (worldTypes != null) {
                 for (i in 0 until worldTypes.length()) {
                     // Entries that are not objects are skipped.
-                    val wt = worldTypes.optJSONObject(i) ?: continue
+                    val worldType = worldTypes.optJSONObject(i) ?: continue
                     worldTypesList.add(
                         WorldTypeItem(
-                            worldTypeId = wt.optInt("world_type_id", 0),
-                            worldTypeName = wt.optString("world_type_name", ""),
-                            worldTypeDescription = wt.optString("world_type_description", ""),
-                            worldTypeEmojiIcon = wt.optString("world_type_emoji_icon", ""),
+                            worldTypeId = worldType.optInt("world_type_id", 0),
+                            worldTypeName = worldType.optString("world_type_name", ""),
+                            worldTypeDescription = worldType.optString("world_type_description", ""),
+                            worldTypeEmojiIcon = worldType.optString("world_type_emoji_icon", ""),
                         )
                     )
                 }
@@ -118,8 +118,8 @@ class WorldCreationSocket(
                 ?: data.optJSONArray("narration_voices")
             val narrationVoices = if (narrationVoicesArr != null) {
                 (0 until narrationVoicesArr.length()).mapNotNull { i ->
-                    val nv = narrationVoicesArr.optJSONObject(i) ?: return@mapNotNull null
-                    val idAny = nv.opt("id")
+                    val voice = narrationVoicesArr.optJSONObject(i) ?: return@mapNotNull null
+                    val idAny = voice.opt("id")
                     // Voice ids are kept as strings: 12 gives "12", and a missing or non-scalar id
                     // gives "".
                     val voiceId = when (idAny) {
@@ -128,16 +128,16 @@ class WorldCreationSocket(
                         else -> ""
                     }
                     // Parse tags array
-                    val tagsJson = nv.optJSONArray("tags")
+                    val tagsJson = voice.optJSONArray("tags")
                     val tags = if (tagsJson != null) {
                         (0 until tagsJson.length()).map { j -> tagsJson.optString(j, "") }
                     } else emptyList()
 
                     NarrationVoiceItem(
                         id = voiceId,
-                        name = nv.optString("name", ""),
-                        description = nv.optString("description", null),
-                        exampleUrl = nv.optString("example_url", null),
+                        name = voice.optString("name", ""),
+                        description = voice.optString("description", null),
+                        exampleUrl = voice.optString("example_url", null),
                         tags = tags,
                     )
                 }
@@ -149,8 +149,8 @@ class WorldCreationSocket(
                 ?: data.optJSONArray("background_musics")
             val backgroundMusics = if (backgroundMusicsArr != null) {
                 (0 until backgroundMusicsArr.length()).mapNotNull { i ->
-                    val bm = backgroundMusicsArr.optJSONObject(i) ?: return@mapNotNull null
-                    val idAny = bm.opt("id")
+                    val music = backgroundMusicsArr.optJSONObject(i) ?: return@mapNotNull null
+                    val idAny = music.opt("id")
                     val musicId = when (idAny) {
                         is Number -> idAny.toString()
                         is String -> idAny
@@ -158,9 +158,9 @@ class WorldCreationSocket(
                     }
                     BackgroundMusicItem(
                         id = musicId,
-                        name = bm.optString("name", ""),
-                        description = bm.optString("description", null),
-                        exampleUrl = bm.optString("example_url", null),
+                        name = music.optString("name", ""),
+                        description = music.optString("description", null),
+                        exampleUrl = music.optString("example_url", null),
                     )
                 }
             } else emptyList()
@@ -359,15 +359,15 @@ class WorldCreationSocket(
 
                 "generation_complete" -> {
                     // The payload may be nested under "data" or sit flat at the top level.
-                    val d = json.optJSONObject("data") ?: json
-                    val publishAfterGeneration = d.optBoolean("publish_after_generation", true)
+                    val payload = json.optJSONObject("data") ?: json
+                    val publishAfterGeneration = payload.optBoolean("publish_after_generation", true)
                     // A missing access_level defaults to PUBLIC. Any number other than PRIVATE's
                     // also maps to PUBLIC.
-                    val accessLevelValue = d.optInt("access_level", AccessLevel.Enum.PUBLIC.number)
+                    val accessLevelValue = payload.optInt("access_level", AccessLevel.Enum.PUBLIC.number)
                     GenerationCompleteCreationEvent(
-                        worldId                 = d.optString("world_id", ""),
+                        worldId                 = payload.optString("world_id", ""),
                         publishAfterGeneration  = publishAfterGeneration,
-                        publishState            = d.optString(
+                        publishState            = payload.optString(
                             "publish_state",
                             if (publishAfterGeneration) "published" else "draft",
                         ),
@@ -394,8 +394,8 @@ class WorldCreationSocket(
                 }
 
                 "world_config" -> {
-                    val d = json.optJSONObject("data") ?: json
-                    val config = parseWorldCreationConfig(d)
+                    val payload = json.optJSONObject("data") ?: json
+                    val config = parseWorldCreationConfig(payload)
                     WorldCreationConfigEvent(config = config)
                 }
 
