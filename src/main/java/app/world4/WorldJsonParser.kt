@@ -997,13 +997,13 @@ public class WorldJsonParser public constructor(
                     if (followingArr != null) {
                         var j0: Int = 0
                         while (j0 < followingArr.length()) {
-                            val f: JSONObject? = followingArr.optJSONObject(j0)
-                            if (f != null) {
+                            val followingJson: JSONObject? = followingArr.optJSONObject(j0)
+                            if (followingJson != null) {
                                 following.add(
                                     FollowingCharacter(
-                                        characterId = f.optString("character_id", ""),
-                                        characterName = f.optString("character_name", ""),
-                                        avatar = f.optString("avatar", null),
+                                        characterId = followingJson.optString("character_id", ""),
+                                        characterName = followingJson.optString("character_name", ""),
+                                        avatar = followingJson.optString("avatar", null),
                                     ),
                                 )
                             }
