@@ -43,13 +43,13 @@ import com.melsatro.ixtario.shared.RolePlayingType
  */
 @Composable
 fun TavernCreateContent(
-    shareContentModifier: Modifier,
+    modifier: Modifier,
     rolePlayingType: RolePlayingType.Enum,
-    viewModelProvider: RolePlayingViewModel,
+    viewModel: RolePlayingViewModel,
     tavernState: MutableState<TextFieldValue>,
     expandedState: MutableState<Boolean>,
 ) {
-    Column(modifier = shareContentModifier) {
+    Column(modifier = modifier) {
         // The field title depends only on the role-playing type.
         val title = if (rolePlayingType == RolePlayingType.Enum.MULTI_AGENTS) {
             2131887054
@@ -60,12 +60,12 @@ fun TavernCreateContent(
             Modifier.fillMaxWidth().weight(1f),
             tavernState.value,
             title,
-            remember(viewModelProvider) {
+            remember(viewModel) {
                 { newValue: TextFieldValue ->
                     tavernState.value = newValue
                     // Each edit updates the local value, which keeps the cursor and selection, and
                     // sends only the plain text to the view model.
-                    viewModelProvider.updateDescription(newValue.text)
+                    viewModel.updateDescription(newValue.text)
                 }
             },
             remember { {} },
@@ -80,7 +80,7 @@ fun TavernCreateContent(
             if (rolePlayingType == RolePlayingType.Enum.MULTI_AGENTS) {
                 // The tavern snapshot is collected only in multi-agent mode, so other modes never
                 // subscribe to it.
-                val uiState = viewModelProvider.observeState(CreateTavernSnapshotUiState::class).collectAsState()
+                val uiState = viewModel.observeState(CreateTavernSnapshotUiState::class).collectAsState()
                 Box {
                     // Each button keeps its own scale, starting at 1f and changed by onScaleChange
                     // while pressed.
@@ -115,12 +115,12 @@ fun TavernCreateContent(
                                 title = agent.displayName.ifEmpty { agent.name },
                                 leadingIcon = { AgentAvatar(agent) },
                                 textColor = d0(),
-                                onClick = remember(agent, uiState, viewModelProvider) {
+                                onClick = remember(agent, uiState, viewModel) {
                                     {
                                         expandedState.value = false
                                         // uiState.value is read when the click happens, not at
                                         // composition, so the latest snapshot is passed.
-                                        viewModelProvider.onAgentClick(agent, uiState.value, tavernState)
+                                        viewModel.onAgentClick(agent, uiState.value, tavernState)
                                     }
                                 },
                                 enabled = true,
@@ -139,7 +139,7 @@ fun TavernCreateContent(
                         .background(W().copy(alpha = 0.24f), RoundedCornerShape(100))
                         .padding(horizontal = Dimens.contentSpacing, vertical = Dimens.itemSpacing),
                     verticalAlignment = Alignment.CenterVertically,
-                    onClick = remember(viewModelProvider) { { viewModelProvider.onAssistClick(tavernState) } },
+                    onClick = remember(viewModel) { { viewModel.onAssistClick(tavernState) } },
                     onScaleChange = remember { { pressScale: Float -> actionButtonScale.floatValue = pressScale } },
                     content = TavernButtonContents.singleAction,
                 )
@@ -153,7 +153,7 @@ fun TavernCreateContent(
                     .background(W().copy(alpha = 0.24f), RoundedCornerShape(100))
                     .padding(horizontal = Dimens.contentSpacing, vertical = Dimens.itemSpacing),
                 verticalAlignment = Alignment.CenterVertically,
-                onClick = remember(viewModelProvider) { { viewModelProvider.onShareClick(tavernState) } },
+                onClick = remember(viewModel) { { viewModel.onShareClick(tavernState) } },
                 onScaleChange = remember { { pressScale: Float -> shareButtonScale.floatValue = pressScale } },
                 content = TavernButtonContents.share,
             )
