@@ -12,30 +12,30 @@ class WorldCommandHandler(val owner: WorldViewModel3, val kind: Int) : (Any?, An
     override fun invoke(arg0: Any?, arg1: Any?, arg2: Any?) {
         when (kind) {
             0 -> {
-                val convId = arg0 as String
-                val chatbotId = arg1 as String?
-                val pagination = (arg2 as Int?) ?: 30
+                val conversationId = arg0 as String
+                val cursor = arg1 as String?
+                val limit = (arg2 as Int?) ?: 30
                 // When no page size is given, 30 messages are requested.
-                owner.worldWssDataSource.sendMessage(GetChatMessagesRequest(convId, chatbotId, pagination))
+                owner.worldWssDataSource.sendMessage(GetChatMessagesRequest(conversationId, cursor, limit))
             }
             1 -> {
-                val cId = arg0 as String
-                val character = arg1 as String?
-                val week = arg2 as Int
-                owner.worldWssDataSource.sendMessage(GetCharacterMomentsRequest(cId, character, week))
+                val characterId = arg0 as String
+                val cursor = arg1 as String?
+                val limit = arg2 as Int
+                owner.worldWssDataSource.sendMessage(GetCharacterMomentsRequest(characterId, cursor, limit))
             }
             2 -> {
-                val active = arg0 as Boolean?
-                val fast = arg1 as Boolean?
-                val skip = arg2 as Boolean?
-                owner.updatePlayerInfo(enableBgm = active, enableCharacterVoice = fast, enableNarrationVoice = skip)
+                val enableBgm = arg0 as Boolean?
+                val enableCharacterVoice = arg1 as Boolean?
+                val enableNarrationVoice = arg2 as Boolean?
+                owner.updatePlayerInfo(enableBgm = enableBgm, enableCharacterVoice = enableCharacterVoice, enableNarrationVoice = enableNarrationVoice)
             }
             else -> {
                 // Every kind from 3 upward generates a portrait.
-                val chipTag = arg0 as String?
+                val prompt = arg0 as String?
                 val source = arg1 as String
-                val worldId = arg2 as String?
-                owner.generatePlayerPortrait(chipTag, source, worldId)
+                val imageUrl = arg2 as String?
+                owner.generatePlayerPortrait(prompt, source, imageUrl)
             }
         }
     }
