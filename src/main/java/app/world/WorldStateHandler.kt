@@ -12,22 +12,22 @@ class WorldStateHandler(
     override fun invoke(arg0: Any?, arg1: Any?, arg2: Any?) {
         // The casts run before the kind check, so bad arguments throw for every kind.
         val characterId = arg0 as String
-        val result = arg1 as String?
-        val requestType = arg2 as Int
+        val cursor = arg1 as String?
+        val limit = arg2 as Int
         when (kind) {
             0 -> {
-                // A null result sets successState and any other value sets failureState; neither
+                // A null cursor sets successState and any other value sets failureState; neither
                 // is reset here. All three kinds behave the same.
-                if (result == null) successState.value = true else failureState.value = true
-                owner.requestCharacterActivityLogs(requestType, characterId, result)
+                if (cursor == null) successState.value = true else failureState.value = true
+                owner.requestCharacterActivityLogs(limit, characterId, cursor)
             }
             1 -> {
-                if (result == null) successState.value = true else failureState.value = true
-                owner.requestCharacterActivityLogs(requestType, characterId, result)
+                if (cursor == null) successState.value = true else failureState.value = true
+                owner.requestCharacterActivityLogs(limit, characterId, cursor)
             }
             else -> {
-                if (result == null) successState.value = true else failureState.value = true
-                owner.requestCharacterActivityLogs(requestType, characterId, result)
+                if (cursor == null) successState.value = true else failureState.value = true
+                owner.requestCharacterActivityLogs(limit, characterId, cursor)
             }
         }
     }
