@@ -13,22 +13,22 @@ class WorldMultiHandler(val owner: Any, val kind: Int) : (Any?, Any?, Any?, Any?
         when (kind) {
             // Kind 1 (the last kind its callers build: 1).
             else -> {
-                val builder = arg0 as LazyItemScope
-                val callback = arg1 as Int
-                val it = arg2 as Composer
+                val itemScope = arg0 as LazyItemScope
+                val index = arg1 as Int
+                val composer = arg2 as Composer
                 val changed = arg3 as Int
                 var dirty1 = changed
                 // If the caller left the first argument's change bits at zero, they are filled
                 // from Composer.changed: 4 when it changed, 2 when it is the same.
                 if ((changed and 6) == 0) {
-                    dirty1 = dirty1 or (if (it.changed(builder)) 4 else 2)
+                    dirty1 = dirty1 or (if (composer.changed(itemScope)) 4 else 2)
                 }
                 // When shouldExecute is false the body is skipped, and skipToGroupEnd keeps the
                 // composition group balanced.
-                if (it.shouldExecute((dirty1 and 131) != 130, dirty1 and 1)) {
-                    (owner as (LazyItemScope, Composer, Int) -> Unit).invoke(builder, it, dirty1 and 14)
+                if (composer.shouldExecute((dirty1 and 131) != 130, dirty1 and 1)) {
+                    (owner as (LazyItemScope, Composer, Int) -> Unit).invoke(itemScope, composer, dirty1 and 14)
                 } else {
-                    it.skipToGroupEnd()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
