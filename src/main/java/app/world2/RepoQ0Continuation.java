@@ -5,12 +5,12 @@ import app.world.model.WorldStaticData;
 import java.util.Set;
 
 /**
- * Continuation frame for enterWorld: request and response keep their values across suspension,
+ * Continuation frame for enterWorld: responseEvent and staticData keep their values across suspension,
  * result holds the resumed value, label the resume point.
  */
 public final class RepoQ0Continuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public EnterWorldResponseEvent request;
-    public WorldStaticData response;
+    public EnterWorldResponseEvent responseEvent;
+    public WorldStaticData staticData;
     public Object result;
     public int label;
     public final WorldViewModel3 viewModel;
