@@ -743,11 +743,11 @@ class ManualSceneCreationViewModelImpl(
      * save is relaunched, so a repeated confirm returns early.
      */
     private fun acknowledgeContentWarning() {
-        val s = manualState.value
+        val state = manualState.value
         // Only allow continuing past the server-side content warning
-        if (s.contentCheckResult?.decision != ModerationDecision.WARN) return
+        if (state.contentCheckResult?.decision != ModerationDecision.WARN) return
         // Mark the warning as acknowledged and continue
-        manualState.value = s.copy(contentWarningAcknowledged = true, contentCheckResult = null)
+        manualState.value = state.copy(contentWarningAcknowledged = true, contentCheckResult = null)
         viewModelScope.launch(ioDispatcher) { saveScene() }
     }
 
@@ -1012,21 +1012,21 @@ class ManualSceneCreationViewModelImpl(
             }
 
             is GenerateAllArtworkEvent -> {
-                val s = manualState.value
+                val state = manualState.value
                 // Whole-set generation starts only when no generation of any kind is running.
-                if (!s.isGeneratingArtwork && s.generatingImageTypes.isEmpty()) {
-                    viewModelScope.launch(ioDispatcher) { GenerateSceneCoroutine(this@ManualSceneCreationViewModelImpl, s)(this) }
+                if (!state.isGeneratingArtwork && state.generatingImageTypes.isEmpty()) {
+                    viewModelScope.launch(ioDispatcher) { GenerateSceneCoroutine(this@ManualSceneCreationViewModelImpl, state)(this) }
                 }
             }
 
             is GenerateSingleArtworkWithPrompt -> {
                 val imageType = event.type
-                val s = manualState.value
+                val state = manualState.value
                 val type = imageType.protoValue
                 // A single image is generated only when no full-set generation is running and this
                 // image type is not already in progress.
-                if (!s.isGeneratingArtwork && type !in s.generatingImageTypes) {
-                    viewModelScope.launch(ioDispatcher) { GenerateImageCoroutine(this@ManualSceneCreationViewModelImpl, s, type, event.prompt, null, imageType)(this) }
+                if (!state.isGeneratingArtwork && type !in state.generatingImageTypes) {
+                    viewModelScope.launch(ioDispatcher) { GenerateImageCoroutine(this@ManualSceneCreationViewModelImpl, state, type, event.prompt, null, imageType)(this) }
                 }
             }
 
