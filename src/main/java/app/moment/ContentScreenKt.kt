@@ -403,21 +403,21 @@ fun momentScreen(viewModel: CharacterHomeViewModel, onDismiss: () -> Unit) {
 	val view = LocalView.current
 	val scope = rememberCoroutineScope()
 	val detailData by viewModel.detailFlow.collectAsState()
-	val isLoadingMoreFlow by viewModel.isLoadingMoreFlow.collectAsState()
-	val isRequestingMarkFlow by viewModel.isRequestingMarkFlow.collectAsState()
+	val isLoadingMore by viewModel.isLoadingMoreFlow.collectAsState()
+	val isRequestingMark by viewModel.isRequestingMarkFlow.collectAsState()
 	val coverImageUrl by viewModel.coverImageUrlFlow.collectAsState()
 	// The index starts at 0 and is not reset when the slide list changes.
 	val pageIndex = remember { mutableIntStateOf(0) }
-	val showPager = remember { mutableStateOf(!isRequestingMarkFlow) }
+	val showPager = remember { mutableStateOf(!isRequestingMark) }
 	// This starts at 0 (back face) when a reveal is pending, otherwise at 180 so the front shows
 	// at once. Like showPager, it reads the flag only on first composition.
-	val rotationValue = remember { Animatable(if (isRequestingMarkFlow) 0f else 180f) }
+	val rotationValue = remember { Animatable(if (isRequestingMark) 0f else 180f) }
 
 	// The effect restarts only when one of these two flags changes. animateTo suspends until the
 	// flip ends, so the pager appears and the reveal is marked only after a full flip. If a key
 	// change cancels the effect mid-flip, neither later step runs.
-	LaunchedEffect(isLoadingMoreFlow, isRequestingMarkFlow) {
-		if (!isLoadingMoreFlow && detailData != null && isRequestingMarkFlow) {
+	LaunchedEffect(isLoadingMore, isRequestingMark) {
+		if (!isLoadingMore && detailData != null && isRequestingMark) {
 			rotationValue.animateTo(180f)
 			showPager.value = true
 			viewModel.markMomentRevealed()
@@ -452,7 +452,7 @@ fun momentScreen(viewModel: CharacterHomeViewModel, onDismiss: () -> Unit) {
 			Box(modifier = Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.3f)))
 		}
 		val detail = detailData
-		if (!isLoadingMoreFlow && detail != null) {
+		if (!isLoadingMore && detail != null) {
 			// The name falls back from characterName, to the provider's name for the characterId,
 			// to the moment title.
 			val name = viewModel.characterName.ifEmpty {
