@@ -184,7 +184,7 @@ fun GameProgressBar(viewModel: PlayGameViewModel) {
     val state = viewModel.observeState(GameRealtimeStateUiState::class).collectAsState()
 
     // 成功类数值的当前进度，无法计算时为 -1
-    val execute = remember(games.value, state.value, save.value) {
+    val successProgress = remember(games.value, state.value, save.value) {
         // Only the save's own version is used here, with no fallback to the latest game, so the
         // bar hides when that version is missing.
         val game = games.value.target(save.value.save.game.gameVersion)
@@ -207,11 +207,11 @@ fun GameProgressBar(viewModel: PlayGameViewModel) {
     }
 
     // -1 marks a progress that cannot be computed, so no bar is drawn.
-    if (execute < 0f) return
+    if (successProgress < 0f) return
     // Remembered per value so the indicator gets a stable lambda until the progress changes.
-    val progress = remember(execute) {
+    val progress = remember(successProgress) {
         {
-            execute
+            successProgress
         }
     }
     LinearProgressIndicator(
