@@ -117,11 +117,11 @@ fun showMessageContent(
     val density = LocalDensity.current
     val imageLoader = LocalImageLoader.current
     val context = LocalContext.current
-    val currentScreenDp = LocalConfiguration.current
+    val configuration = LocalConfiguration.current
     // Screen width minus the horizontal paddings on both sides. This is the pixel width inline
     // images are sized to, while their height stays undefined.
     val currentScreenWidth =
-        currentScreenDp.screenWidthDp.dp - Dimens.spacingMedium * 2 - Dimens.spacingSmall * 2
+        configuration.screenWidthDp.dp - Dimens.spacingMedium * 2 - Dimens.spacingSmall * 2
     val refresh = remember { mutableStateOf("") }
     val themeColor = ThemeColor.BLACK
     val codeBackground = Color(0.13f, 0.13f, 0.13f)
