@@ -12,11 +12,11 @@ import app.input.PersonaListViewModel;
  */
 public final class EventSender implements Function0 {
     public final int $id;
-    public final PersonaListViewModel eventChannel;
+    public final PersonaListViewModel viewModel;
 
-    public EventSender(PersonaListViewModel eventChannel, int i) {
-        this.$id = i;
-        this.eventChannel = eventChannel;
+    public EventSender(PersonaListViewModel viewModel, int id) {
+        this.$id = id;
+        this.viewModel = viewModel;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -25,11 +25,11 @@ public final class EventSender implements Function0 {
         switch (this.$id) {
             case 0:
                 personaListLoadEvent = new PersonaListLoadEvent(6);
-                this.eventChannel.handleEvent(personaListLoadEvent);
+                this.viewModel.handleEvent(personaListLoadEvent);
                 return Unit.INSTANCE;
             default:
                 personaListLoadEvent = new PersonaListLoadEvent(6);
-                this.eventChannel.handleEvent(personaListLoadEvent);
+                this.viewModel.handleEvent(personaListLoadEvent);
                 return Unit.INSTANCE;
         }
     }
