@@ -14,22 +14,22 @@ import kotlin.jvm.functions.Function2;
  * every feature whose id matches none of them.
  */
 public final class FeatureFilterJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final androidx.compose.runtime.snapshots.SnapshotStateList $localCache;
-    public final List $localGoldCards;
-    public final androidx.compose.runtime.snapshots.SnapshotStateList $localDialogExamples;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList $selectedTarget;
+    public final List $selectedFeatures;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList $remainingTarget;
     public final List $allFeatures;
 
-    public FeatureFilterJob(androidx.compose.runtime.snapshots.SnapshotStateList localCache, List localGoldCards, androidx.compose.runtime.snapshots.SnapshotStateList localDialogExamples, List allFeatures, kotlin.coroutines.Continuation continuation) {
+    public FeatureFilterJob(androidx.compose.runtime.snapshots.SnapshotStateList selectedTarget, List selectedFeatures, androidx.compose.runtime.snapshots.SnapshotStateList remainingTarget, List allFeatures, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$localCache = localCache;
-        this.$localGoldCards = localGoldCards;
-        this.$localDialogExamples = localDialogExamples;
+        this.$selectedTarget = selectedTarget;
+        this.$selectedFeatures = selectedFeatures;
+        this.$remainingTarget = remainingTarget;
         this.$allFeatures = allFeatures;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new FeatureFilterJob(this.$localCache, this.$localGoldCards, this.$localDialogExamples, this.$allFeatures, continuation);
+        return new FeatureFilterJob(this.$selectedTarget, this.$selectedFeatures, this.$remainingTarget, this.$allFeatures, continuation);
     }
 
     @Override
@@ -43,11 +43,11 @@ public final class FeatureFilterJob extends kotlin.coroutines.jvm.internal.Suspe
         kotlin.ResultKt.throwOnFailure(obj);
         // Both targets are cleared before refilling, so running this job again does not stack up
         // entries from earlier runs.
-        this.$localCache.clear();
-        this.$localCache.addAll(this.$localGoldCards);
-        this.$localDialogExamples.clear();
+        this.$selectedTarget.clear();
+        this.$selectedTarget.addAll(this.$selectedFeatures);
+        this.$remainingTarget.clear();
         Iterable iterable = (Iterable) this.$allFeatures;
-        List list = this.$localGoldCards;
+        List list = this.$selectedFeatures;
         ArrayList arrayList = new ArrayList();
         // Keep only the features whose id is not already in the selected list
         for (Object item : iterable) {
@@ -71,7 +71,7 @@ public final class FeatureFilterJob extends kotlin.coroutines.jvm.internal.Suspe
             }
         }
         // Survivors are added in one call after the loop, in the order of allFeatures.
-        this.$localDialogExamples.addAll(arrayList);
+        this.$remainingTarget.addAll(arrayList);
         return Unit.INSTANCE;
     }
 }
