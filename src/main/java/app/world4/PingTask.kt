@@ -19,16 +19,16 @@ internal class PingTask(private val target: WebSocketListener, private val kind:
         // timer thread.
         when (kind) {
             0 -> {
-                val task = target as WorldCreationSocket
+                val socket = target as WorldCreationSocket
                 // Pings only while online; a null webSocket skips the send.
-                if (task.state.value is ConnectionStateOnline) {
-                    task.webSocket?.send("{\"type\":\"ping\"}")
+                if (socket.state.value is ConnectionStateOnline) {
+                    socket.webSocket?.send("{\"type\":\"ping\"}")
                 }
             }
             else -> {
-                val task = target as WorldSocketClient
-                if (task.connectionState.value is ResultOk) {
-                    task.webSocket?.send("{\"type\":\"ping\"}")
+                val socket = target as WorldSocketClient
+                if (socket.connectionState.value is ResultOk) {
+                    socket.webSocket?.send("{\"type\":\"ping\"}")
                     Log.i("WorldModule", "Sent ping")
                 }
             }
