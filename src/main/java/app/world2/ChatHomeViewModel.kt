@@ -38,7 +38,7 @@ class ChatHomeViewModel(
          * Shared by every instance, so a new view model starts with the last list written by
          * updateCharacterFlag.
          */
-        var cachedConversations: List<ChatEligibleCharacter> = emptyList()
+        var cachedEligibleCharacters: List<ChatEligibleCharacter> = emptyList()
     }
 
     private val _conversations = MutableStateFlow<List<ChatConversation>>(emptyList())
@@ -73,8 +73,8 @@ class ChatHomeViewModel(
 
     init {
         // Seed eligible characters from cache if available
-        if (cachedConversations.isNotEmpty()) {
-            _eligibleCharacters.value = cachedConversations
+        if (cachedEligibleCharacters.isNotEmpty()) {
+            _eligibleCharacters.value = cachedEligibleCharacters
         }
 
         // Collect game home events
@@ -112,7 +112,7 @@ class ChatHomeViewModel(
             if (char.id == characterId) char.copy(isActive = isActive) else char
         }
         // Keeps the shared cache in step, so later instances see the changed flag.
-        cachedConversations = _eligibleCharacters.value
+        cachedEligibleCharacters = _eligibleCharacters.value
     }
 
 
