@@ -200,7 +200,7 @@ abstract class BaseCreateScenarioViewModel(
       when (event) {
          is GetHotCharactersViewEvent -> {
             viewModelScope.launch(defaultDispatcher) {
-               HotCharactersLoader(this@BaseCreateScenarioViewModel, event).load()
+               BgmListLoader(this@BaseCreateScenarioViewModel, event).load()
             }
          }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
-class HotCharactersLoader(
+class BgmListLoader(
     private val viewModel: BaseCreateScenarioViewModel,
     private val request: GetHotCharactersViewEvent,
 ) {
