@@ -4,16 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ReleaseContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final androidx.compose.ui.focus.FocusRequester service;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
 
-    public ReleaseContinuation(androidx.compose.ui.focus.FocusRequester lazyClient, kotlin.coroutines.Continuation continuation) {
+    public ReleaseContinuation(androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.service = lazyClient;
+        this.focusRequester = focusRequester;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        return new ReleaseContinuation(this.service, continuation);
+        return new ReleaseContinuation(this.focusRequester, continuation);
     }
 
     @Override
@@ -25,8 +25,8 @@ public final class ReleaseContinuation extends kotlin.coroutines.jvm.internal.Su
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        // This runs each time the coroutine resumes, using the captured service.
-        this.service.requestFocus();
+        // This runs each time the coroutine resumes, using the captured focus requester.
+        this.focusRequester.requestFocus();
         return Unit.INSTANCE;
     }
 }

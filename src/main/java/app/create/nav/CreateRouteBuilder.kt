@@ -14,7 +14,6 @@ import app.create.viewmodel.CreateGameViewModelImpl
 import goldcard.CreateGoldCardViewModelImpl
 import goldcard.GoldCardEvent
 import goldcard.RememberGoldCardViewAgentIdEvent
-import app.create.RolePlayingViewModel
 import app.core2.CoroutineStateHolder
 import screens.CreateVoiceScreen
 import app.create.ui.CreateScenarioBgmScreen
@@ -26,7 +25,7 @@ import tavern.CreateTavernViewModelImpl
  * and the scenario's, the else branch) show the create flow's bgm picker.
  */
 class CreateRouteBuilder(
-    private val scope: Modifier,
+    private val modifier: Modifier,
     private val navigator: CreateNavigator,
     private val navController: NavController,
     private val kind: Int
@@ -60,7 +59,7 @@ class CreateRouteBuilder(
                 val viewModel: CreateCharacterViewModelImpl = hiltViewModel(owner)
 
                 CharacterVoiceScreen(
-                    scope = scope,
+                    modifier = modifier,
                     navigator = navigator,
                     viewModel = viewModel
                 )
@@ -73,7 +72,7 @@ class CreateRouteBuilder(
                 // The create-voice route: the compiled screen c_2.c (ComposeScreensKt; its state is CreateVoiceUiState),
                 // which screens.CreateVoiceScreen runs.
                 CreateVoiceScreen(
-                    scope = scope,
+                    scope = modifier,
                     navigator = navigator,
                     viewModel = viewModel
                 )
@@ -84,7 +83,7 @@ class CreateRouteBuilder(
                 val viewModel: CreateCharacterViewModelImpl = hiltViewModel(owner)
 
                 CreateVoiceScreen(
-                    scope = scope,
+                    scope = modifier,
                     navigator = navigator,
                     viewModel = viewModel
                 )
@@ -92,13 +91,10 @@ class CreateRouteBuilder(
 
             3 -> {
                 val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/scenario") }
-                // Requested as CoroutineStateHolder and then cast. The cast throws
-                // ClassCastException unless the instance for this owner also implements
-                // RolePlayingViewModel.
                 val viewModel: CoroutineStateHolder = hiltViewModel(owner)
                 ChooseCharactersScreen(
-                    scope = scope,
-                    viewModel = viewModel as RolePlayingViewModel,
+                    modifier = modifier,
+                    viewModel = viewModel,
                     navigator = navigator,
                     single = true
                 )
@@ -108,8 +104,8 @@ class CreateRouteBuilder(
                 val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/scenario") }
                 val viewModel: CoroutineStateHolder = hiltViewModel(owner)
                 ScenarioBackgroundScreen(
-                    scope = scope,
-                    viewModel = viewModel as RolePlayingViewModel,
+                    modifier = modifier,
+                    viewModel = viewModel,
                     navigator = navigator
                 )
             }
@@ -119,8 +115,8 @@ class CreateRouteBuilder(
                 // Kinds 5, 6 and 7 share one tavern view model through this owner.
                 val viewModel: CreateTavernViewModelImpl = hiltViewModel(owner)
                 ChooseCharactersScreen(
-                    scope = scope,
-                    viewModel = viewModel as RolePlayingViewModel,
+                    modifier = modifier,
+                    viewModel = viewModel,
                     navigator = navigator,
                     single = false
                 )
@@ -130,8 +126,8 @@ class CreateRouteBuilder(
                 val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/tavern") }
                 val viewModel: CreateTavernViewModelImpl = hiltViewModel(owner)
                 ScenarioBackgroundScreen(
-                    scope = scope,
-                    viewModel = viewModel as RolePlayingViewModel,
+                    modifier = modifier,
+                    viewModel = viewModel,
                     navigator = navigator
                 )
             }
@@ -140,8 +136,8 @@ class CreateRouteBuilder(
                 val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/tavern") }
                 val viewModel: CreateTavernViewModelImpl = hiltViewModel(owner)
                 CreateScenarioBgmScreen(
-                    modifier = scope,
-                    viewModel = viewModel as RolePlayingViewModel,
+                    modifier = modifier,
+                    viewModel = viewModel,
                     navigator = navigator
                 )
             }
@@ -173,7 +169,7 @@ class CreateRouteBuilder(
 
                 // The cast throws unless the gold card view model implements GoldCardEvent.
                 CreateGoldCardScreen(
-                    scope = scope,
+                    modifier = modifier,
                     viewModel = viewModel as GoldCardEvent,
                     navigator = navigator
                 )
@@ -185,8 +181,8 @@ class CreateRouteBuilder(
                 val viewModel: CreateGameViewModelImpl = hiltViewModel(owner)
 
                 ChooseCharactersScreen(
-                    scope = scope,
-                    viewModel = viewModel as RolePlayingViewModel,
+                    modifier = modifier,
+                    viewModel = viewModel,
                     navigator = navigator,
                     single = false
                 )
@@ -196,8 +192,8 @@ class CreateRouteBuilder(
                 val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/game") }
                 val viewModel: CreateGameViewModelImpl = hiltViewModel(owner)
                 ScenarioBackgroundScreen(
-                    scope = scope,
-                    viewModel = viewModel as RolePlayingViewModel,
+                    modifier = modifier,
+                    viewModel = viewModel,
                     navigator = navigator
                 )
             }
@@ -205,7 +201,7 @@ class CreateRouteBuilder(
             11 -> {
                 val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/game") }
                 val viewModel: CreateGameViewModelImpl = hiltViewModel(owner)
-                GameBgmScreen(scope, viewModel as RolePlayingViewModel, navigator)
+                GameBgmScreen(modifier, viewModel, navigator)
             }
 
             else -> {
@@ -214,8 +210,8 @@ class CreateRouteBuilder(
                 val owner = remember(backStackEntry) { navController.getBackStackEntry("create/root/scenario") }
                 val viewModel: CoroutineStateHolder = hiltViewModel(owner)
                 CreateScenarioBgmScreen(
-                    modifier = scope,
-                    viewModel = viewModel as RolePlayingViewModel,
+                    modifier = modifier,
+                    viewModel = viewModel,
                     navigator = navigator
                 )
             }

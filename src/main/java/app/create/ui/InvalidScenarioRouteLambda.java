@@ -43,15 +43,12 @@ public final class InvalidScenarioRouteLambda extends SuspendLambda implements F
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        Navigator navigator = this.navigator;
-        MutableState infoState = this.infoState;
-        return new InvalidScenarioRouteLambda(navigator, context, completion, infoState, snapshotState);
+        return new InvalidScenarioRouteLambda(this.navigator, context, completion, this.infoState, snapshotState);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        InvalidScenarioRouteLambda invalidScenarioRouteLambda = (InvalidScenarioRouteLambda) create((CoroutineScope) value, (Continuation) completion);
-        return invalidScenarioRouteLambda.invokeSuspend(Unit.INSTANCE);
+        return ((InvalidScenarioRouteLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -25,27 +25,26 @@ class GameStepHandler : Function1<Any?, Unit> {
   override fun invoke(value: Any?) {
       when (this.mode) {
           0 -> {
-              val progressEvent = value as TextLayoutResult
+              val layoutResult = value as TextLayoutResult
               // Measures only once: a nonzero ratio means the line count and per-line height are
               // already stored, so later layouts change nothing.
               if (this.ratio.floatValue == 0.0f) {
-                  val gameNumberProgress = progressEvent.multiParagraph
-                  this.counter.intValue = gameNumberProgress.lineCount
+                  val multiParagraph = layoutResult.multiParagraph
+                  this.counter.intValue = multiParagraph.lineCount
                   // 浮点除法：每行高度
-                  this.ratio.floatValue = (progressEvent.size.height * 1.0f) / gameNumberProgress.lineCount
+                  this.ratio.floatValue = (layoutResult.size.height * 1.0f) / multiParagraph.lineCount
               }
           }
           else -> {
               value as Float
-              val b = this.counter
               // Counter steps from 1 to 2, resetting ratio to 1, then from 2 to 0; other counts
               // stay as they are. The Float is only cast.
-              if (b.intValue == 1) {
-                  b.intValue = 2
+              if (counter.intValue == 1) {
+                  counter.intValue = 2
                   this.ratio.floatValue = 1.0f
               } else {
-                  if (b.intValue == 2) {
-                      b.intValue = 0
+                  if (counter.intValue == 2) {
+                      counter.intValue = 0
                   }
               }
           }
