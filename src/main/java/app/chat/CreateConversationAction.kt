@@ -4,14 +4,13 @@ import androidx.lifecycle.viewModelScope
 
 class CreateConversationAction(
     private val viewModel: BaseChatWithAgentViewModel,
-    private val callback: GenerateHintsViewEvent
+    private val event: GenerateHintsViewEvent
 ) {
     suspend fun run() {
         val vm = viewModel
-        val callback = callback
 
         // Hints are requested only from onSuccess, after a conversation with its card exists.
-        val onSuccess = ConversationHintsCollector(vm, callback)
+        val onSuccess = ConversationHintsCollector(vm, event)
         vm.conversationStateUseCase.withConversationCreated(
             coroutineScope = vm.viewModelScope,
             gameId = vm.getDefaultConversationId(),
