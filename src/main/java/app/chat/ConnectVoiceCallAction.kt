@@ -12,8 +12,6 @@ class ConnectVoiceCallAction(
 ) {
     suspend fun run(scope: CoroutineScope) {
         val vm = viewModel
-        val url = url
-        val token = token
 
         // Room state collection runs in its own coroutine, so connecting does not wait for it.
         scope.launch {

@@ -18,7 +18,6 @@ class SendCommentAction(
 ) {
     suspend fun run() {
         val vm = viewModel
-        val draft = draft
 
         // Returns while a send is still loading, so a repeated tap cannot post the same comment
         // twice.

@@ -42,7 +42,6 @@ class ChatEventCollector(
     enum class Phase { RESPONSE, CONNECTION_STATE }
 
     override suspend fun emit(value: Any?) {
-        val owner = owner
         when (phase) {
             Phase.RESPONSE -> {
                 // A null result is dropped. Because onSuccess and onFailure are inline, a bare
