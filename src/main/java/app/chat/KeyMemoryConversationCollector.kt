@@ -33,11 +33,11 @@ suspend fun BaseChatWithAgentViewModel.markCompletionRead(keyMemoryId: Long) {
 
     // flowOn runs the emitter's repository work on ioDispatcher; collection stays in the caller's
     // context.
-    val f = FlowWrapper(RangeFlowEmitter(chatRepository, keyMemoryId, conversationId))
+    val readFlow = FlowWrapper(RangeFlowEmitter(chatRepository, keyMemoryId, conversationId))
         .flowOn(chatRepository.ioDispatcher)
 
     // Suspends until the flow completes.
-    f.collect(KeyMemoryConversationCollector)
+    readFlow.collect(KeyMemoryConversationCollector)
 
 }
 
