@@ -17,13 +17,13 @@ suspend fun ChatViewModelImpl.loadShareMemory(
     isShared: Boolean
 ) {
     // Wrap the repository block for the shared completions into a flow on the repository's dispatcher.
-    val f = FlowWrapper(WorldLoadCollector2(chatRepository, shareId))
+    val sharedCompletionsFlow = FlowWrapper(WorldLoadCollector2(chatRepository, shareId))
         .flowOn(chatRepository.ioDispatcher)
 
 
     // shareId is handed over as conversationId, so the shared state stores the share id in that
     // field.
-    val c = ShareMemoryCollector(
+    val collector = ShareMemoryCollector(
         this,
         remoteShareMemory,
         agent,
@@ -35,5 +35,5 @@ suspend fun ChatViewModelImpl.loadShareMemory(
     )
 
     // Suspends until the flow completes; every emitted result overwrites shareMemoryState.
-    f.collect(c)
+    sharedCompletionsFlow.collect(collector)
 }
