@@ -10,12 +10,12 @@ suspend fun ChatViewModelImpl.loadUnlikeComment(reply: UnLikeCommentNotification
     // A second unlike is dropped while one is still loading.
     if (unLikeCommentNotificationState.value.isLoading) return
 
-    val f = FlowWrapper(ObserveCountFlow(chatRepository, reply.commentId))
+    val unlikeFlow = FlowWrapper(ObserveCountFlow(chatRepository, reply.commentId))
         .flowOn(chatRepository.ioDispatcher)
 
     // The loading action runs before the request, in the caller's context because it follows
     // flowOn.
-    val c = f.onStart(UnLikeCommentNotificationLoadingAction(this, reply, null) as suspend FlowCollector<Any?>.() -> Unit)
+    val withLoading = unlikeFlow.onStart(UnLikeCommentNotificationLoadingAction(this, reply, null) as suspend FlowCollector<Any?>.() -> Unit)
 
-    c.collect(UnlikeCommentCollector(this, reply))
+    withLoading.collect(UnlikeCommentCollector(this, reply))
 }
