@@ -39,9 +39,9 @@ import app.chat.event.LogoutEvent
 import app.chat.pinned.logChatMessage
 import app.chat2.ChatRepository
 import app.chat2.FileUploader
-import com.connectrpc.ResponseMessage.Failure as ShareFailure
-import com.connectrpc.ResponseMessage as ShareResult
-import com.connectrpc.ResponseMessage.Success as ShareSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.ViewEvent
 import analytics.EventTracker
 import kotlinx.coroutines.launch
@@ -166,11 +166,11 @@ class ChatViewModelImpl(
     }
 
     fun handleRecentConversations(
-        result: ShareResult<*>, isRefresh: Boolean, isLoadMore: Boolean,
+        result: ApiResult<*>, isRefresh: Boolean, isLoadMore: Boolean,
         isSilence: Boolean
     ) {
         when (result) {
-            is ShareSuccess<*> -> {
+            is ApiSuccess<*> -> {
                 val currentConversations = conversationsState.value.conversations
                 val newConversations =
                     (result.message as ListRecentFullConversationsResponse).conversationsList.map {
@@ -249,7 +249,7 @@ class ChatViewModelImpl(
                 }
             }
 
-            is ShareFailure<*> -> {
+            is ApiFailure<*> -> {
                 logChatMessage(
                     "get recent conversations failed in getRecommendsAndRecentConversations",
                     priority = 6,

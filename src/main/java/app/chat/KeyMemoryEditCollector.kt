@@ -4,8 +4,8 @@ import android.util.Log
 import app.chat.pinned.logChatMessage
 import app.chat.state.LoadState
 import kotlinx.coroutines.flow.FlowCollector
-import com.connectrpc.ResponseMessage as ShareResult
-import com.connectrpc.ResponseMessage.Success as ShareSuccess
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 
 class KeyMemoryEditCollector(
     private val viewModel: BaseChatWithAgentViewModel,
@@ -17,9 +17,9 @@ class KeyMemoryEditCollector(
      * memories are left unchanged.
      */
     override suspend fun emit(value: Any?) {
-        val value = value as ShareResult<*>
+        val value = value as ApiResult<*>
         when (value) {
-            is ShareSuccess -> {
+            is ApiSuccess -> {
                 val currentKeyMemories = viewModel.conversationKeyMemoriesState.value.keyMemories
                 // Copies every conversation's list and rewrites each memory whose id equals
                 // keyMemoryId. Matches in all conversations are updated, not only in
