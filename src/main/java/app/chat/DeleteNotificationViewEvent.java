@@ -13,14 +13,14 @@ public final class DeleteNotificationViewEvent extends ViewEvent {
     public final boolean isComment;
 
     // A set bit in the mask clears the matching flag.
-    public DeleteNotificationViewEvent(int i, long j) {
-        boolean z = (i & 2) == 0;
-        boolean z2 = (i & 4) == 0;
-        boolean z3 = (i & 8) == 0;
-        this.notificationId = j;
-        this.isLike = z;
-        this.isFollow = z2;
-        this.isComment = z3;
+    public DeleteNotificationViewEvent(int flags, long notificationId) {
+        boolean isLike = (flags & 2) == 0;
+        boolean isFollow = (flags & 4) == 0;
+        boolean isComment = (flags & 8) == 0;
+        this.notificationId = notificationId;
+        this.isLike = isLike;
+        this.isFollow = isFollow;
+        this.isComment = isComment;
     }
 
     public final boolean equals(Object obj) {
