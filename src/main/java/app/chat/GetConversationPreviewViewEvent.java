@@ -11,9 +11,9 @@ public final class GetConversationPreviewViewEvent extends ViewEvent {
 
     public final long conversationId;
 
-    public GetConversationPreviewViewEvent(boolean z, long j) {
-        this.isLoadMore = z;
-        this.conversationId = j;
+    public GetConversationPreviewViewEvent(boolean isLoadMore, long conversationId) {
+        this.isLoadMore = isLoadMore;
+        this.conversationId = conversationId;
     }
 
     @Override
