@@ -11,9 +11,9 @@ public final class GetConversationSummarizeEvent extends ViewEvent {
 
     public final boolean silence;
 
-    public GetConversationSummarizeEvent(long j, boolean z) {
-        this.conversationId = j;
-        this.silence = z;
+    public GetConversationSummarizeEvent(long conversationId, boolean silence) {
+        this.conversationId = conversationId;
+        this.silence = silence;
     }
 
     @Override
