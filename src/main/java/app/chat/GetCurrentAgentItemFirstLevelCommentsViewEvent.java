@@ -22,12 +22,12 @@ public final class GetCurrentAgentItemFirstLevelCommentsViewEvent extends AgentI
     public GetCurrentAgentItemFirstLevelCommentsViewEvent(int flags) {
         // Example: flags 6 (bits 2 and 4) give isRefresh false, isLoadMore false and isSilence
         // true. Flags 0 leave all three true.
-        boolean z = (flags & 2) == 0;
-        boolean z2 = (flags & 4) == 0;
-        boolean z3 = (flags & 8) == 0;
-        this.isRefresh = z;
-        this.isLoadMore = z2;
-        this.isSilence = z3;
+        boolean isRefresh = (flags & 2) == 0;
+        boolean isLoadMore = (flags & 4) == 0;
+        boolean isSilence = (flags & 8) == 0;
+        this.isRefresh = isRefresh;
+        this.isLoadMore = isLoadMore;
+        this.isSilence = isSilence;
     }
 
     @Override
