@@ -21,12 +21,12 @@ public final class GetCurrentAgentItemScenariosViewEvent extends AgentItemViewEv
     public GetCurrentAgentItemScenariosViewEvent(int flags) {
         // Example: flags 8 (bit 8) give isSilence false while isRefresh and isLoadMore stay true.
         // Flags 0 leave all three true.
-        boolean z = (flags & 2) == 0;
-        boolean z2 = (flags & 4) == 0;
-        boolean z3 = (flags & 8) == 0;
-        this.isRefresh = z;
-        this.isLoadMore = z2;
-        this.isSilence = z3;
+        boolean isRefresh = (flags & 2) == 0;
+        boolean isLoadMore = (flags & 4) == 0;
+        boolean isSilence = (flags & 8) == 0;
+        this.isRefresh = isRefresh;
+        this.isLoadMore = isLoadMore;
+        this.isSilence = isSilence;
     }
 
     @Override
