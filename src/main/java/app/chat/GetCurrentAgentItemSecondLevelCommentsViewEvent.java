@@ -5,7 +5,7 @@ import app.chat2.CommonUtils;
 public final class GetCurrentAgentItemSecondLevelCommentsViewEvent extends AgentItemViewEvent {
     @Override
     public final boolean equals(Object obj) {
-        boolean z10;
+        boolean matches;
         if (this == obj) {
             return true;
         }
@@ -16,12 +16,12 @@ public final class GetCurrentAgentItemSecondLevelCommentsViewEvent extends Agent
         GetCurrentAgentItemSecondLevelCommentsViewEvent getCurrentAgentItemSecondLevelCommentsViewEvent = (GetCurrentAgentItemSecondLevelCommentsViewEvent) obj;
         // Equality checks commentId, isRefresh and isLoadMore in that order, and the hash uses the
         // same three.
-        z10 = this.commentId == getCurrentAgentItemSecondLevelCommentsViewEvent.commentId;
-        if (z10) {
-            z10 = isRefresh == getCurrentAgentItemSecondLevelCommentsViewEvent.isRefresh;
-            if (z10) {
-                z10 = isLoadMore == getCurrentAgentItemSecondLevelCommentsViewEvent.isLoadMore;
-                if (z10) {
+        matches = this.commentId == getCurrentAgentItemSecondLevelCommentsViewEvent.commentId;
+        if (matches) {
+            matches = isRefresh == getCurrentAgentItemSecondLevelCommentsViewEvent.isRefresh;
+            if (matches) {
+                matches = isLoadMore == getCurrentAgentItemSecondLevelCommentsViewEvent.isLoadMore;
+                if (matches) {
                     return true;
                 }
             }
@@ -38,25 +38,21 @@ public final class GetCurrentAgentItemSecondLevelCommentsViewEvent extends Agent
 
     @Override
     public final int hashCode() {
-        long l10 = this.commentId;
         // Boolean.hashCode(false) is a constant term, so only commentId and the two flags change
         // the hash.
-        return Boolean.hashCode(false) + CommonUtils.hashCombineBoolean(CommonUtils.hashCombineBoolean(Long.hashCode(l10) * 31, 31, isRefresh), 31, isLoadMore);
+        return Boolean.hashCode(false) + CommonUtils.hashCombineBoolean(CommonUtils.hashCombineBoolean(Long.hashCode(this.commentId) * 31, 31, isRefresh), 31, isLoadMore);
     }
 
     @Override
     public final String toString() {
-        long l10 = this.commentId;
-        boolean z10 = this.isRefresh;
-        boolean z11 = this.isLoadMore;
         // The label reads commendId, and isSilence is always printed as false; neither label
         // matches a field here.
         StringBuilder sb2 = new StringBuilder("GetCurrentAgentItemSecondLevelCommentsViewEvent(commendId=");
-        sb2.append(l10);
+        sb2.append(this.commentId);
         sb2.append(", isRefresh=");
-        sb2.append(z10);
+        sb2.append(this.isRefresh);
         sb2.append(", isLoadMore=");
-        return CommonUtils.appendBooleanAndString(sb2, z11, ", isSilence=false)");
+        return CommonUtils.appendBooleanAndString(sb2, this.isLoadMore, ", isSilence=false)");
     }
 
     public final long commentId;
