@@ -8,16 +8,16 @@ public final class GetFollowNotificationsViewEvent extends ViewEvent {
     public final boolean isSilence;
 
     /**
-     * Each flag is true when its bit is clear. For example, i6 = 6 (bits 2 and 4) gives isRefresh
-     * false, isLoadMore false and isSilence true, while i6 = 0 sets all three.
+     * Each flag is true when its bit is clear. For example, flags = 6 (bits 2 and 4) gives isRefresh
+     * false, isLoadMore false and isSilence true, while flags = 0 sets all three.
      */
-    public GetFollowNotificationsViewEvent(int i6) {
-        boolean z10 = (i6 & 2) == 0;
-        boolean z11 = (i6 & 4) == 0;
-        boolean z12 = (i6 & 8) == 0;
-        this.isRefresh = z10;
-        this.isLoadMore = z11;
-        this.isSilence = z12;
+    public GetFollowNotificationsViewEvent(int flags) {
+        boolean isRefresh = (flags & 2) == 0;
+        boolean isLoadMore = (flags & 4) == 0;
+        boolean isSilence = (flags & 8) == 0;
+        this.isRefresh = isRefresh;
+        this.isLoadMore = isLoadMore;
+        this.isSilence = isSilence;
     }
 
     @Override
@@ -29,12 +29,12 @@ public final class GetFollowNotificationsViewEvent extends ViewEvent {
             return false;
         }
         GetFollowNotificationsViewEvent getFollowNotificationsViewEvent = (GetFollowNotificationsViewEvent) other;
-        boolean z10 = this.isRefresh == getFollowNotificationsViewEvent.isRefresh;
-        if (z10) {
-            z10 = this.isLoadMore == getFollowNotificationsViewEvent.isLoadMore;
-            if (z10) {
-                z10 = this.isSilence == getFollowNotificationsViewEvent.isSilence;
-                if (!z10) {
+        boolean matches = this.isRefresh == getFollowNotificationsViewEvent.isRefresh;
+        if (matches) {
+            matches = this.isLoadMore == getFollowNotificationsViewEvent.isLoadMore;
+            if (matches) {
+                matches = this.isSilence == getFollowNotificationsViewEvent.isSilence;
+                if (!matches) {
                     return false;
                 }
                 return true;
@@ -53,14 +53,11 @@ public final class GetFollowNotificationsViewEvent extends ViewEvent {
 
     @Override
     public final String toString() {
-        boolean z10 = this.isRefresh;
-        boolean z11 = this.isLoadMore;
-        boolean z12 = this.isSilence;
         StringBuilder sb2 = new StringBuilder("GetFollowNotificationsViewEvent(pageSize=20, isRefresh=");
-        sb2.append(z10);
+        sb2.append(this.isRefresh);
         sb2.append(", isLoadMore=");
-        sb2.append(z11);
+        sb2.append(this.isLoadMore);
         sb2.append(", isSilence=");
-        return CommonUtils.appendBooleanAndString(sb2, z12, ")");
+        return CommonUtils.appendBooleanAndString(sb2, this.isSilence, ")");
     }
 }
