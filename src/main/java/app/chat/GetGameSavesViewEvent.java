@@ -24,12 +24,10 @@ public final class GetGameSavesViewEvent extends ViewEvent {
             return false;
         }
         GetGameSavesViewEvent getGameSavesViewEvent = (GetGameSavesViewEvent) other;
-        boolean z10 = this.isRefresh == getGameSavesViewEvent.isRefresh;
-        if (!z10) {
+        if (this.isRefresh != getGameSavesViewEvent.isRefresh) {
             return false;
         }
-        boolean z11 = this.isSilence == getGameSavesViewEvent.isSilence;
-        if (!z11) {
+        if (this.isSilence != getGameSavesViewEvent.isSilence) {
             return false;
         }
         return true;
@@ -43,9 +41,8 @@ public final class GetGameSavesViewEvent extends ViewEvent {
 
     @Override
     public final String toString() {
-        boolean z10 = this.isRefresh;
         StringBuilder sb2 = new StringBuilder("GetGameSavesViewEvent(isRefresh=");
-        sb2.append(z10);
+        sb2.append(this.isRefresh);
         sb2.append(", isSilence=");
         return CommonUtils.appendBooleanAndString(sb2, this.isSilence, ")");
     }
