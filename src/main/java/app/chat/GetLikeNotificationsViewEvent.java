@@ -8,16 +8,16 @@ import app.chat2.CommonUtils;
 public final class GetLikeNotificationsViewEvent extends ViewEvent {
     @Override
     public final boolean equals(Object obj) {
-        boolean z10;
+        boolean matches;
         if (this != obj) {
             if (obj instanceof GetLikeNotificationsViewEvent) {
                 GetLikeNotificationsViewEvent getLikeNotificationsViewEvent = (GetLikeNotificationsViewEvent) obj;
-                z10 = isRefresh == getLikeNotificationsViewEvent.isRefresh;
-                if (z10) {
-                    z10 = isLoadMore == getLikeNotificationsViewEvent.isLoadMore;
-                    if (z10) {
-                        z10 = isSilence == getLikeNotificationsViewEvent.isSilence;
-                        if (z10) {
+                matches = isRefresh == getLikeNotificationsViewEvent.isRefresh;
+                if (matches) {
+                    matches = isLoadMore == getLikeNotificationsViewEvent.isLoadMore;
+                    if (matches) {
+                        matches = isSilence == getLikeNotificationsViewEvent.isSilence;
+                        if (matches) {
                             return true;
                         }
                     }
@@ -38,28 +38,25 @@ public final class GetLikeNotificationsViewEvent extends ViewEvent {
 
     @Override
     public final String toString() {
-        boolean z10 = isRefresh;
-        boolean z11 = isLoadMore;
-        boolean z12 = isSilence;
         StringBuilder f10 = new StringBuilder("GetLikeNotificationsViewEvent(pageSize=20, isRefresh=");
-        f10.append(z10);
+        f10.append(isRefresh);
         f10.append(", isLoadMore=");
-        f10.append(z11);
+        f10.append(isLoadMore);
         f10.append(", isSilence=");
-        return CommonUtils.appendBooleanAndString(f10, z12, ")");
+        return CommonUtils.appendBooleanAndString(f10, isSilence, ")");
     }
 
     /**
-     * Each flag is true when its bit is clear. For example, i6 = 8 gives isRefresh true,
+     * Each flag is true when its bit is clear. For example, flags = 8 gives isRefresh true,
      * isLoadMore true and isSilence false.
      */
-    public GetLikeNotificationsViewEvent(int i6) {
-        boolean z10 = (i6 & 2) == 0;
-        boolean z11 = (i6 & 4) == 0;
-        boolean z12 = (i6 & 8) == 0;
-        this.isRefresh = z10;
-        this.isLoadMore = z11;
-        this.isSilence = z12;
+    public GetLikeNotificationsViewEvent(int flags) {
+        boolean isRefresh = (flags & 2) == 0;
+        boolean isLoadMore = (flags & 4) == 0;
+        boolean isSilence = (flags & 8) == 0;
+        this.isRefresh = isRefresh;
+        this.isLoadMore = isLoadMore;
+        this.isSilence = isSilence;
     }
     public final boolean isRefresh;
     public final boolean isLoadMore;
