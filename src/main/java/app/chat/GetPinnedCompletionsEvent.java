@@ -11,14 +11,14 @@ public final class GetPinnedCompletionsEvent extends ViewEvent {
 
     /**
      * Only isLoadMore comes from the mask and is true when bit 2 is clear; isRefresh and isSilence
-     * are taken as given. For example, i6 = 2 gives isLoadMore false.
+     * are taken as given. For example, flags = 2 gives isLoadMore false.
      */
-    public GetPinnedCompletionsEvent(int i6, long j10, boolean z10, boolean z11) {
-        boolean loadMore = (i6 & 2) == 0;
+    public GetPinnedCompletionsEvent(int flags, long conversationId, boolean isRefresh, boolean isSilence) {
+        boolean loadMore = (flags & 2) == 0;
         this.isLoadMore = loadMore;
-        this.isRefresh = z10;
-        this.isSilence = z11;
-        this.conversationId = j10;
+        this.isRefresh = isRefresh;
+        this.isSilence = isSilence;
+        this.conversationId = conversationId;
     }
 
     @Override
@@ -28,21 +28,17 @@ public final class GetPinnedCompletionsEvent extends ViewEvent {
                 return false;
             }
             GetPinnedCompletionsEvent getPinnedCompletionsEvent = (GetPinnedCompletionsEvent) other;
-            boolean z11 = this.isLoadMore == getPinnedCompletionsEvent.isLoadMore;
-            if (!z11) {
+            if (this.isLoadMore != getPinnedCompletionsEvent.isLoadMore) {
                 return false;
             }
-            boolean z12 = this.isRefresh == getPinnedCompletionsEvent.isRefresh;
-            if (!z12) {
+            if (this.isRefresh != getPinnedCompletionsEvent.isRefresh) {
                 return false;
             }
-            boolean z13 = this.isSilence == getPinnedCompletionsEvent.isSilence;
-            if (!z13) {
+            if (this.isSilence != getPinnedCompletionsEvent.isSilence) {
                 return false;
             }
             // conversationId is checked last, and all four fields must match.
-            boolean z14 = this.conversationId == getPinnedCompletionsEvent.conversationId;
-            if (!z14) {
+            if (this.conversationId != getPinnedCompletionsEvent.conversationId) {
                 return false;
             }
         }
@@ -58,19 +54,14 @@ public final class GetPinnedCompletionsEvent extends ViewEvent {
 
     @Override
     public final String toString() {
-        boolean z10 = this.isLoadMore;
-        boolean z11 = this.isRefresh;
-        boolean z12 = this.isSilence;
-        long j10 = this.conversationId;
-
         StringBuilder sb2 = new StringBuilder();
         sb2.append("GetPinnedCompletionsEvent(pageSize=10, isLoadMore=");
-        sb2.append(z10);
+        sb2.append(this.isLoadMore);
         sb2.append(", isRefresh=");
-        sb2.append(z11);
+        sb2.append(this.isRefresh);
         sb2.append(", isSilence=");
-        sb2.append(z12);
+        sb2.append(this.isSilence);
         sb2.append(", conversationId=");
-        return CommonUtils.appendLongAndString(j10, ")", sb2);
+        return CommonUtils.appendLongAndString(this.conversationId, ")", sb2);
     }
 }
