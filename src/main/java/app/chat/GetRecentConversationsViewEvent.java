@@ -5,16 +5,16 @@ import app.chat2.CommonUtils;
 public final class GetRecentConversationsViewEvent extends ViewEvent {
     @Override
     public final boolean equals(Object obj) {
-        boolean z10;
+        boolean matches;
         if (this != obj) {
             if (obj instanceof GetRecentConversationsViewEvent) {
                 GetRecentConversationsViewEvent getRecentConversationsViewEvent = (GetRecentConversationsViewEvent) obj;
-                z10 = isRefresh == getRecentConversationsViewEvent.isRefresh;
-                if (z10) {
-                    z10 = isLoadMore == getRecentConversationsViewEvent.isLoadMore;
-                    if (z10) {
-                        z10 = isSilence == getRecentConversationsViewEvent.isSilence;
-                        if (!z10) {
+                matches = isRefresh == getRecentConversationsViewEvent.isRefresh;
+                if (matches) {
+                    matches = isLoadMore == getRecentConversationsViewEvent.isLoadMore;
+                    if (matches) {
+                        matches = isSilence == getRecentConversationsViewEvent.isSilence;
+                        if (!matches) {
                             return false;
                         }
                         return true;
@@ -37,16 +37,13 @@ public final class GetRecentConversationsViewEvent extends ViewEvent {
 
     @Override
     public final String toString() {
-        boolean isRefresh1 = isRefresh;
-        boolean isLoadMore1 = isLoadMore;
-        boolean isSilence1 = isSilence;
         StringBuilder sb2 = new StringBuilder();
         sb2.append("GetRecentConversationsViewEvent(pageSize=20, isRefresh=");
-        sb2.append(isRefresh1);
+        sb2.append(isRefresh);
         sb2.append(", isLoadMore=");
-        sb2.append(isLoadMore1);
+        sb2.append(isLoadMore);
         sb2.append(", isSilence=");
-        return CommonUtils.appendBooleanAndString(sb2, isSilence1, ")");
+        return CommonUtils.appendBooleanAndString(sb2, isSilence, ")");
     }
 
     /** The Kotlin no-argument form: every flag at its default (mask 14). */
@@ -55,16 +52,16 @@ public final class GetRecentConversationsViewEvent extends ViewEvent {
     }
 
     /**
-     * Each flag is true when its bit is clear. For example, i6 = 4 gives isRefresh true,
+     * Each flag is true when its bit is clear. For example, flags = 4 gives isRefresh true,
      * isLoadMore false and isSilence true. Other bits are ignored.
      */
-    public GetRecentConversationsViewEvent(int i6) {
-        boolean z10 = (i6 & 2) == 0;
-        boolean z11 = (i6 & 4) == 0;
-        boolean z12 = (i6 & 8) == 0;
-        this.isRefresh = z10;
-        this.isLoadMore = z11;
-        this.isSilence = z12;
+    public GetRecentConversationsViewEvent(int flags) {
+        boolean isRefresh = (flags & 2) == 0;
+        boolean isLoadMore = (flags & 4) == 0;
+        boolean isSilence = (flags & 8) == 0;
+        this.isRefresh = isRefresh;
+        this.isLoadMore = isLoadMore;
+        this.isSilence = isSilence;
     }
     public final boolean isRefresh;
     public final boolean isLoadMore;
