@@ -27,16 +27,14 @@ public final class ReadCompletionEvent extends ViewEvent {
 
     @Override
     public final int hashCode() {
-        long j10 = this.completionId;
-        return Long.hashCode(j10);
+        return Long.hashCode(this.completionId);
     }
 
     @Override
     public final String toString() {
-        long j10 = this.completionId;
         // The text label is ReadCompletion rather than the class name, so log searches must use
         // that prefix.
         StringBuilder sb2 = new StringBuilder("ReadCompletion(completionId=");
-        return CommonUtils.appendLongAndString(j10, ")", sb2);
+        return CommonUtils.appendLongAndString(this.completionId, ")", sb2);
     }
 }
