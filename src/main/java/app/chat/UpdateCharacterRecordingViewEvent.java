@@ -12,9 +12,9 @@ public final class UpdateCharacterRecordingViewEvent extends CharacterViewEvent 
 
     public final boolean useRecordingResult;
 
-    public UpdateCharacterRecordingViewEvent(boolean z, boolean z2) {
-        this.start = z;
-        this.useRecordingResult = z2;
+    public UpdateCharacterRecordingViewEvent(boolean start, boolean useRecordingResult) {
+        this.start = start;
+        this.useRecordingResult = useRecordingResult;
     }
 
     @Override
