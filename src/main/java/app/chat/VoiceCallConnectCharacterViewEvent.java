@@ -26,14 +26,12 @@ public final class VoiceCallConnectCharacterViewEvent extends CharacterViewEvent
 
     @Override
     public final int hashCode() {
-        long j10 = this.agentId;
-        return Long.hashCode(j10);
+        return Long.hashCode(this.agentId);
     }
 
     @Override
     public final String toString() {
-        long j10 = this.agentId;
         StringBuilder sb2 = new StringBuilder("VoiceCallConnectCharacterViewEvent(agentId=");
-        return CommonUtils.appendLongAndString(j10, ")", sb2);
+        return CommonUtils.appendLongAndString(this.agentId, ")", sb2);
     }
 }
