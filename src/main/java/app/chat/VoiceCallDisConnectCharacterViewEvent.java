@@ -7,8 +7,8 @@ import app.chat2.CommonUtils;
  */
 public final class VoiceCallDisConnectCharacterViewEvent extends CharacterViewEvent {
     public final long roomId;
-    public VoiceCallDisConnectCharacterViewEvent(long j10) {
-        this.roomId = j10;
+    public VoiceCallDisConnectCharacterViewEvent(long roomId) {
+        this.roomId = roomId;
     }
 
     @Override
@@ -18,8 +18,7 @@ public final class VoiceCallDisConnectCharacterViewEvent extends CharacterViewEv
                 return false;
             }
             VoiceCallDisConnectCharacterViewEvent voiceCallDisConnectCharacterViewEvent = (VoiceCallDisConnectCharacterViewEvent) other;
-            boolean z10 = roomId == voiceCallDisConnectCharacterViewEvent.roomId;
-            if (!z10) {
+            if (roomId != voiceCallDisConnectCharacterViewEvent.roomId) {
                 return false;
             }
         }
@@ -33,9 +32,8 @@ public final class VoiceCallDisConnectCharacterViewEvent extends CharacterViewEv
 
     @Override
     public final String toString() {
-        long j10 = roomId;
         StringBuilder sb2 = new StringBuilder("VoiceCallDisConnectCharacterViewEvent(roomId=");
-        return CommonUtils.appendLongAndString(j10, ")", sb2);
+        return CommonUtils.appendLongAndString(roomId, ")", sb2);
     }
 
 
