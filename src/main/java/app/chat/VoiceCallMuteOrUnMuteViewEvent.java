@@ -8,8 +8,8 @@ import app.chat2.CommonUtils;
 public final class VoiceCallMuteOrUnMuteViewEvent extends CharacterViewEvent {
     public final long roomId;
 
-    public VoiceCallMuteOrUnMuteViewEvent(long j10) {
-        this.roomId = j10;
+    public VoiceCallMuteOrUnMuteViewEvent(long roomId) {
+        this.roomId = roomId;
     }
     @Override
     public final boolean equals(Object other) {
@@ -25,14 +25,12 @@ public final class VoiceCallMuteOrUnMuteViewEvent extends CharacterViewEvent {
 
     @Override
     public final int hashCode() {
-        long l10 = roomId;
-        return Long.hashCode(l10);
+        return Long.hashCode(roomId);
     }
 
     @Override
     public final String toString() {
-        long j10 = roomId;
         StringBuilder sb2 = new StringBuilder("VoiceCallMuteOrUnMuteViewEvent(roomId=");
-        return CommonUtils.appendLongAndString(j10, ")", sb2);
+        return CommonUtils.appendLongAndString(roomId, ")", sb2);
     }
 }
