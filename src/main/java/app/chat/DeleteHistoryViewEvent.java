@@ -7,8 +7,8 @@ public final class DeleteHistoryViewEvent extends AgentComposables {
 
     public final long conversationId;
 
-    public DeleteHistoryViewEvent(long j) {
-        this.conversationId = j;
+    public DeleteHistoryViewEvent(long conversationId) {
+        this.conversationId = conversationId;
     }
 
     /**
