@@ -8,9 +8,9 @@ public final class DeletePinnedMemoryEvent extends ViewEvent {
 
     public final long conversationId;
 
-    public DeletePinnedMemoryEvent(long j, long j2) {
-        this.keyMemoryId = j;
-        this.conversationId = j2;
+    public DeletePinnedMemoryEvent(long keyMemoryId, long conversationId) {
+        this.keyMemoryId = keyMemoryId;
+        this.conversationId = conversationId;
     }
 
     /**
