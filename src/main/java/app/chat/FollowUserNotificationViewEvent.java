@@ -6,8 +6,8 @@ public final class FollowUserNotificationViewEvent extends ViewEvent {
 
     public final long userId;
 
-    public FollowUserNotificationViewEvent(long j) {
-        this.userId = j;
+    public FollowUserNotificationViewEvent(long userId) {
+        this.userId = userId;
     }
 
     /**
