@@ -5,8 +5,8 @@ public final class OnDrawImageViewEvent extends ViewEvent {
 
     public final boolean drawImage;
 
-    public OnDrawImageViewEvent(boolean z) {
-        this.drawImage = z;
+    public OnDrawImageViewEvent(boolean drawImage) {
+        this.drawImage = drawImage;
     }
 
     /**
