@@ -4,8 +4,8 @@ public final class UpdateCharacterChatTextModeBackgroundAlphaEvent extends Chara
 
     public final float alpha;
 
-    public UpdateCharacterChatTextModeBackgroundAlphaEvent(float f) {
-        this.alpha = f;
+    public UpdateCharacterChatTextModeBackgroundAlphaEvent(float alpha) {
+        this.alpha = alpha;
     }
 
     @Override
