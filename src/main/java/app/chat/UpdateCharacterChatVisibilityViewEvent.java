@@ -6,8 +6,8 @@ public final class UpdateCharacterChatVisibilityViewEvent extends CharacterViewE
 
     public final boolean visible;
 
-    public UpdateCharacterChatVisibilityViewEvent(boolean z) {
-        this.visible = z;
+    public UpdateCharacterChatVisibilityViewEvent(boolean visible) {
+        this.visible = visible;
     }
 
     @Override
