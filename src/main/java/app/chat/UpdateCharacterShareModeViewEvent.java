@@ -6,8 +6,8 @@ public final class UpdateCharacterShareModeViewEvent extends CharacterViewEvent 
 
     public final boolean openShareMode;
 
-    public UpdateCharacterShareModeViewEvent(boolean z) {
-        this.openShareMode = z;
+    public UpdateCharacterShareModeViewEvent(boolean openShareMode) {
+        this.openShareMode = openShareMode;
     }
 
     @Override
