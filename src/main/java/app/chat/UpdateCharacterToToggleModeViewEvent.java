@@ -32,9 +32,8 @@ public final class UpdateCharacterToToggleModeViewEvent extends CharacterViewEve
 
     @Override
     public final String toString() {
-        boolean z10 = this.inToggle;
         StringBuilder sb2 = new StringBuilder("UpdateCharacterToToggleModeViewEvent(inToggle=");
-        return CommonUtils.appendBooleanAndString(sb2, z10, ")");
+        return CommonUtils.appendBooleanAndString(sb2, this.inToggle, ")");
     }
 
     public final boolean inToggle;
