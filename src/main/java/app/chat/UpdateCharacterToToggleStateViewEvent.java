@@ -22,14 +22,13 @@ public final class UpdateCharacterToToggleStateViewEvent extends CharacterViewEv
             return false;
         }
         UpdateCharacterToToggleStateViewEvent updateCharacterToToggleStateViewEvent = (UpdateCharacterToToggleStateViewEvent) other;
-        long l10 = this.offset;
-        long l11 = updateCharacterToToggleStateViewEvent.offset;
+        long otherOffset = updateCharacterToToggleStateViewEvent.offset;
         // offset is compared through OffsetHelpers.offsetEquals and scale through Float.compare,
         // so two NaN scales count as equal.
-        boolean z10 = OffsetHelpers.offsetEquals(l10, l11);
-        if (z10) {
-            z10 = Float.compare(scale, updateCharacterToToggleStateViewEvent.scale) == 0;
-            if (z10) {
+        boolean matches = OffsetHelpers.offsetEquals(this.offset, otherOffset);
+        if (matches) {
+            matches = Float.compare(scale, updateCharacterToToggleStateViewEvent.scale) == 0;
+            if (matches) {
                 return true;
             }
         }
@@ -38,8 +37,7 @@ public final class UpdateCharacterToToggleStateViewEvent extends CharacterViewEv
 
     @Override
     public final int hashCode() {
-        long l10 = this.offset;
-        int hashCode = Long.hashCode(l10) * 31;
+        int hashCode = Long.hashCode(this.offset) * 31;
         return Float.hashCode(scale) + hashCode;
     }
 
