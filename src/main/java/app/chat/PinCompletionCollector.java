@@ -3,6 +3,7 @@ package app.chat;
 import com.connectrpc.ResponseMessage;
 import ai.ixtario.bot.features.chat.vm.SubmitCompletionFeedbackUiState;
 
+import android.util.Log;
 import androidx.lifecycle.ViewModelKt;
 import app.chat.pinned.ChatLog;
 import app.chat.state.LoadState;
@@ -24,10 +25,10 @@ public final class PinCompletionCollector implements FlowCollector {
     public final BaseChatWithAgentViewModel viewModel;
     public final String messageId;
 
-    public PinCompletionCollector(BaseChatWithAgentViewModel viewModel, String str, int i) {
-        this.mode = i;
+    public PinCompletionCollector(BaseChatWithAgentViewModel viewModel, String messageId, int mode) {
+        this.mode = mode;
         this.viewModel = viewModel;
-        this.messageId = str;
+        this.messageId = messageId;
     }
 
     @Override
@@ -52,7 +53,7 @@ public final class PinCompletionCollector implements FlowCollector {
                     if (!(apiResult instanceof ResponseMessage.Failure)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ChatLog.logChatMessage("pin completion failed", 6, ((ResponseMessage.Failure) apiResult).getCause(), 2);
+                    ChatLog.logChatMessage("pin completion failed", Log.ERROR, ((ResponseMessage.Failure) apiResult).getCause(), 2);
                     String messageId = this.messageId;
                     // With an empty message id there is no message to update. Otherwise flag three
                     // is cleared for that message.
@@ -65,10 +66,10 @@ public final class PinCompletionCollector implements FlowCollector {
             default: {
                 // Anything that is not an ApiFailure counts as success here, whereas mode 0 throws
                 // on an unknown result.
-                boolean z = obj instanceof ResponseMessage.Failure;
+                boolean isFailure = obj instanceof ResponseMessage.Failure;
                 String messageId = this.messageId;
                 BaseChatWithAgentViewModel baseChatWithAgentViewModel = this.viewModel;
-                if (z) {
+                if (isFailure) {
                     baseChatWithAgentViewModel.getSubmitCompletionFeedbackState().setValue(new SubmitCompletionFeedbackUiState(LoadState.Error, messageId));
                 } else {
                     baseChatWithAgentViewModel.getSubmitCompletionFeedbackState().setValue(new SubmitCompletionFeedbackUiState(LoadState.Success, messageId));
