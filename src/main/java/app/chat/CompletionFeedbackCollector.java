@@ -4,6 +4,7 @@ import com.connectrpc.ResponseMessage;
 import ai.ixtario.bot.features.chat.vm.DislikedCompletionsUiState;
 import ai.ixtario.bot.features.chat.vm.LikedCompletionsUiState;
 
+import android.util.Log;
 import app.chat.pinned.ChatLog;
 import app.chat.state.LoadState;
 import app.chat3.ChatMessagesStore;
@@ -24,11 +25,11 @@ public final class CompletionFeedbackCollector implements FlowCollector {
     public final long feedbackOption;
     public final String messageId;
 
-    public CompletionFeedbackCollector(BaseChatWithAgentViewModel viewModel, long j, String str, int i) {
-        this.mode = i;
+    public CompletionFeedbackCollector(BaseChatWithAgentViewModel viewModel, long feedbackOption, String messageId, int mode) {
+        this.mode = mode;
         this.viewModel = viewModel;
-        this.feedbackOption = j;
-        this.messageId = str;
+        this.feedbackOption = feedbackOption;
+        this.messageId = messageId;
     }
 
     @Override
@@ -52,7 +53,7 @@ public final class CompletionFeedbackCollector implements FlowCollector {
                         throw new NoWhenBranchMatchedException();
                     }
                     ResponseMessage.Failure apiFailure = (ResponseMessage.Failure) apiResult;
-                    ChatLog.logChatMessage("dislike completion failed", 6, apiFailure.getCause(), 2);
+                    ChatLog.logChatMessage("dislike completion failed", Log.ERROR, apiFailure.getCause(), 2);
                     String message = apiFailure.getCause().getMessage();
                     // A null error message becomes an empty string, so an Error state always
                     // carries text. The message id stays at its default.
@@ -72,7 +73,7 @@ public final class CompletionFeedbackCollector implements FlowCollector {
                         throw new NoWhenBranchMatchedException();
                     }
                     ResponseMessage.Failure apiFailure = (ResponseMessage.Failure) apiResult;
-                    ChatLog.logChatMessage("like completion failed", 6, apiFailure.getCause(), 2);
+                    ChatLog.logChatMessage("like completion failed", Log.ERROR, apiFailure.getCause(), 2);
                     String message = apiFailure.getCause().getMessage();
                     baseChatWithAgentViewModel.getLikedCompletionsState().setValue(new LikedCompletionsUiState(LoadState.Error, this.feedbackOption, this.messageId, message == null ? "" : message));
                 }
