@@ -18,10 +18,10 @@ public final class DislikeCompletionLoadingAction extends SuspendLambda implemen
     public final long completionId;
     public final BaseChatWithAgentViewModel viewModel;
 
-    public DislikeCompletionLoadingAction(long j, BaseChatWithAgentViewModel baseChatWithAgentViewModel, Continuation continuation) {
+    public DislikeCompletionLoadingAction(long completionId, BaseChatWithAgentViewModel baseChatWithAgentViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = baseChatWithAgentViewModel;
-        this.completionId = j;
+        this.completionId = completionId;
     }
 
     @Override
