@@ -16,10 +16,10 @@ public final class DislikedCompletionsLoadingAction extends SuspendLambda implem
      * completionId comes first here but is stored after the view model; create passes it back in
      * the same order.
      */
-    public DislikedCompletionsLoadingAction(long j10, BaseChatWithAgentViewModel baseChatWithAgentViewModel, Continuation continuation) {
+    public DislikedCompletionsLoadingAction(long completionId, BaseChatWithAgentViewModel baseChatWithAgentViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = baseChatWithAgentViewModel;
-        this.completionId = j10;
+        this.completionId = completionId;
     }
 
     @Override
