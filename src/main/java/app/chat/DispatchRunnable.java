@@ -4,8 +4,8 @@ public final class DispatchRunnable implements Runnable {
     public final BaseChatWithCharacterViewModel owner;
     public final int index;
 
-    public DispatchRunnable(BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, int i) {
-        this.index = i;
+    public DispatchRunnable(BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, int index) {
+        this.index = index;
         this.owner = baseChatWithCharacterViewModel;
     }
 
