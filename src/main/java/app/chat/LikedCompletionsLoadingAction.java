@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class LikedCompletionsLoadingAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public LikedCompletionsLoadingAction(long j10, BaseChatWithAgentViewModel baseChatWithAgentViewModel, String str, Continuation continuation) {
+    public LikedCompletionsLoadingAction(long completionId, BaseChatWithAgentViewModel baseChatWithAgentViewModel, String title, Continuation continuation) {
         super(2, continuation);
         this.viewModel = baseChatWithAgentViewModel;
-        this.completionId = j10;
-        this.title = str;
+        this.completionId = completionId;
+        this.title = title;
     }
 
     @Override
