@@ -26,24 +26,22 @@ import kotlinx.coroutines.launch
  */
 class CommentSendCollector(
     private val viewModel: AgentItemDetailViewModel,
-    private val uiState: SendCommentViewEvent,
-    private val agentItem: Comment
+    private val sendEvent: SendCommentViewEvent,
+    private val comment: Comment
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        val event = value as ApiResult<CreateCommentResponse>
-        val uiState1 = uiState
-        val agentItem1 = viewModel
-        when (event) {
+        val result = value as ApiResult<CreateCommentResponse>
+        when (result) {
             is ApiSuccess -> {
                 // The count rises by one for replies and top-level comments alike, e.g. 4 becomes
                 // 5.
-                val updatedCounttState = agentItem1.contentState.value.let { uiState ->
+                val updatedCounter = viewModel.contentState.value.let { uiState ->
                     GetAgentItemCounterResponse.newBuilder(uiState.counter)
                         .setCommentCount(uiState.counter.commentCount + 1)
                         .build()
                 }
-                agentItem1.contentState.value = agentItem1.contentState.value.copy(
-                    counter = updatedCounttState
+                viewModel.contentState.value = viewModel.contentState.value.copy(
+                    counter = updatedCounter
                 )
 
                 // isAuthor is true only when the current user's id equals the agent item author's
@@ -57,28 +55,28 @@ class CommentSendCollector(
 
                 // A positive id means a reply to an existing comment; zero or below means a new
                 // top-level comment.
-                if (uiState1.replyComment.id > 0) {
-                    val newComment = agentItem.toBuilder()
-                        .setId(event.message.commentId)
+                if (sendEvent.replyComment.id > 0) {
+                    val newComment = comment.toBuilder()
+                        .setId(result.message.commentId)
                         .setCreatedAt(System.currentTimeMillis())
                         .setAuthor(newAuthor)
-                        .setIsAuthor(getAgentItemAuthor(agentItem1.contentState.value.agentItem).id == newAuthor.id)
-                        .setParentId(uiState1.replyComment.id)
+                        .setIsAuthor(getAgentItemAuthor(viewModel.contentState.value.agentItem).id == newAuthor.id)
+                        .setParentId(sendEvent.replyComment.id)
                         .also { builder ->
-                            if (uiState1.replyComment.authorType == AuthorType.AUTHOR_TYPE_AGENT) {
-                                builder.setAgentReplyAuthor(uiState1.replyComment.agentCommentAuthor)
+                            if (sendEvent.replyComment.authorType == AuthorType.AUTHOR_TYPE_AGENT) {
+                                builder.setAgentReplyAuthor(sendEvent.replyComment.agentCommentAuthor)
                                 builder.setReplyAuthorType(AuthorType.AUTHOR_TYPE_AGENT)
                             } else {
-                                builder.setReplyAuthor(uiState1.replyComment.author)
+                                builder.setReplyAuthor(sendEvent.replyComment.author)
                                 builder.setReplyAuthorType(AuthorType.AUTHOR_TYPE_USER)
                             }
                         }
                         .build()
 
-                    val currentComments = agentItem1.firstLevelCommentsState.value.comments
+                    val currentComments = viewModel.firstLevelCommentsState.value.comments
                     // The target is looked up among top-level comments first, then among their
                     // children.
-                    val indexToUpdate = currentComments.indexOfFirst { it.id == uiState1.replyComment.id }
+                    val indexToUpdate = currentComments.indexOfFirst { it.id == sendEvent.replyComment.id }
                     if (indexToUpdate != -1) {
                         // Handle top-level comment
                         val updatedParentComment = currentComments[indexToUpdate].copy(
@@ -89,13 +87,13 @@ class CommentSendCollector(
                         // a changed one.
                         val updatedComments = ArrayList(currentComments)
                         updatedComments[indexToUpdate] = updatedParentComment
-                        agentItem1.firstLevelCommentsState.value =
-                            agentItem1.firstLevelCommentsState.value.copy(comments = updatedComments)
+                        viewModel.firstLevelCommentsState.value =
+                            viewModel.firstLevelCommentsState.value.copy(comments = updatedComments)
                     } else {
                         // Handle second-level comment
                         currentComments.forEachIndexed { parentIndex, parentComment ->
                             val childIndex =
-                                parentComment.comments.indexOfFirst { it.id == uiState1.replyComment.id }
+                                parentComment.comments.indexOfFirst { it.id == sendEvent.replyComment.id }
                             // A reply to a child is appended flat to that child's top-level
                             // parent, not nested under the child.
                             if (childIndex != -1) {
@@ -105,44 +103,44 @@ class CommentSendCollector(
                                 )
                                 val updatedComments = ArrayList(currentComments)
                                 updatedComments[parentIndex] = updatedParentComment
-                                agentItem1.firstLevelCommentsState.value =
-                                    agentItem1.firstLevelCommentsState.value.copy(comments = updatedComments)
+                                viewModel.firstLevelCommentsState.value =
+                                    viewModel.firstLevelCommentsState.value.copy(comments = updatedComments)
                             }
                         }
                     }
                 } else {
-                    val newTopLevelComment = agentItem.toBuilder()
-                        .setId(event.message.commentId)
+                    val newTopLevelComment = comment.toBuilder()
+                        .setId(result.message.commentId)
                         .setCreatedAt(System.currentTimeMillis())
                         .setAuthor(newAuthor)
-                        .setIsAuthor(getAgentItemAuthor(agentItem1.contentState.value.agentItem).id == newAuthor.id)
+                        .setIsAuthor(getAgentItemAuthor(viewModel.contentState.value.agentItem).id == newAuthor.id)
                         .build()
 
-                    agentItem1.firstLevelCommentsState.value =
-                        agentItem1.firstLevelCommentsState.value.copy(
-                            comments = agentItem1.firstLevelCommentsState.value.comments + listOf(
+                    viewModel.firstLevelCommentsState.value =
+                        viewModel.firstLevelCommentsState.value.copy(
+                            comments = viewModel.firstLevelCommentsState.value.comments + listOf(
                                 newTopLevelComment.toSecondLevelCommentsState()
                             )
                         )
                 }
                 // Clears the reply target so the next comment defaults to top-level.
-                agentItem1.currentReplyCommentState.value =
-                    agentItem1.currentReplyCommentState.value.copy(
+                viewModel.currentReplyCommentState.value =
+                    viewModel.currentReplyCommentState.value.copy(
                         replyComment = null
                     )
                 // Clears the input on success; the replied-to comment stays as the reference.
-                agentItem1.sendCommentState.value = agentItem1.sendCommentState.value.copy(
+                viewModel.sendCommentState.value = viewModel.sendCommentState.value.copy(
                     stateType = LoadState.Success,
                     errMsg = "",
                     commentText = "",
-                    replyComment = uiState1.replyComment
+                    replyComment = sendEvent.replyComment
                 )
 
                 // Only top-level comments trigger a reload. It is launched separately, so this
                 // emit returns without waiting.
-                if (uiState1.replyComment.id <= 0) {
+                if (sendEvent.replyComment.id <= 0) {
                     viewModel.viewModelScope.launch {
-                        agentItem1.handleEvent(GetCurrentAgentItemFirstLevelCommentsViewEvent())
+                        viewModel.handleEvent(GetCurrentAgentItemFirstLevelCommentsViewEvent())
                     }
                 }
             }
@@ -150,11 +148,11 @@ class CommentSendCollector(
             is ApiFailure -> {
                 // The typed text is kept for a resend; an error without a message shows an empty
                 // string.
-                agentItem1.sendCommentState.value = agentItem1.sendCommentState.value.copy(
+                viewModel.sendCommentState.value = viewModel.sendCommentState.value.copy(
                     stateType = LoadState.Error,
-                    errMsg = event.cause.message ?: "",
-                    commentText = uiState1.commentText,
-                    replyComment = uiState1.replyComment
+                    errMsg = result.cause.message ?: "",
+                    commentText = sendEvent.commentText,
+                    replyComment = sendEvent.replyComment
                 )
             }
         }
