@@ -8,21 +8,21 @@ import kotlinx.coroutines.flow.onStart
 
 internal class CollectCompletionIds(
     private val viewModel: BaseChatWithAgentViewModel,
-    private val state: ShareConversationViewEvent,
+    private val event: ShareConversationViewEvent,
 ) {
     suspend operator fun invoke() {
         viewModel.run {
             // Greeting is included only when the shared event carries one.
-            val isViewGreeting = state.greetingMessageVo != null
+            val isViewGreeting = event.greetingMessageVo != null
             // Messages without a completionId are dropped; the ids go in ascending order, the order
             // the share card lists the messages in.
-            val completionIds = state.messages.filterIsInstance<CompletionMessageVo>().mapNotNull { it.completionId }.sorted()
+            val completionIds = event.messages.filterIsInstance<CompletionMessageVo>().mapNotNull { it.completionId }.sorted()
             chatRepository.run {
-                flow { emit(invokeSafely { PublicShareCreate(state.conversationId, completionIds, isViewGreeting) }) }
+                flow { emit(invokeSafely { PublicShareCreate(event.conversationId, completionIds, isViewGreeting) }) }
                     .flowOn(ioDispatcher)
-                    .onStart { ConversationLoadingLambda(viewModel, state)() }
+                    .onStart { ConversationLoadingLambda(viewModel, event)() }
                     .collect(
-                        ShareConversationResultCollector(viewModel, state, completionIds, isViewGreeting)
+                        ShareConversationResultCollector(viewModel, event, completionIds, isViewGreeting)
                     )
             }
         }
