@@ -4,7 +4,7 @@ import com.melsatro.ixtario.chat.v1.KeyMemory
 import com.melsatro.ixtario.chat.v1.KeyMemoryType
 
 class KeyMemoryFilterPredicate(
-    private val owner: ConversationDeleteKeyMemoryEvent,
+    private val event: ConversationDeleteKeyMemoryEvent,
     private val caseIndex: Int,
 ) : (Any?) -> Boolean {
 
@@ -14,12 +14,12 @@ class KeyMemoryFilterPredicate(
         return when (caseIndex) {
             0 -> {
                 val it = p1 as KeyMemory
-                it.id == owner.keyMemoryId
+                it.id == event.keyMemoryId
             }
 
             else -> {
                 val it = p1 as KeyMemoryType
-                it.identityId == owner.keyMemoryTypeId
+                it.identityId == event.keyMemoryTypeId
             }
         }
     }
