@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 
 internal class SyncMessagesJob(
     private val viewModel: ChatViewModelImpl,
-    private val state: GetRecentAgentsViewEvent,
+    private val event: GetRecentAgentsViewEvent,
 ) {
     /**
      * The request runs on the repository's IO dispatcher. onStart sets the loading state and the
@@ -19,17 +19,17 @@ internal class SyncMessagesJob(
     suspend fun run() {
         FlowWrapper {
             // A refresh clears the page token first, so the first page is fetched again.
-            ResetStateFlow(viewModel.chatRepository, state.isRefresh).collect(this)
+            ResetStateFlow(viewModel.chatRepository, event.isRefresh).collect(this)
         }.flowOn(
             viewModel.chatRepository.ioDispatcher
         ).onStart {
             viewModel.recentAgentsState.update { uiState ->
                 uiState.copy(
-                    stateType = LoadState.Loading, isFromRefresh = state.isRefresh
+                    stateType = LoadState.Loading, isFromRefresh = event.isRefresh
                 )
             }
         }.collect(
-            ChatResultHandler(22, viewModel, state)
+            ChatResultHandler(22, viewModel, event)
         )
     }
 }
