@@ -7,18 +7,18 @@ import app.chat.payload.CompletionActionTemplate2
 import com.melsatro.ixtario.chat.v1.CompletionType
 
 internal class BuildActionParamsJob(
-    private val actionState: SetCompletionActionViewEvent,
+    private val event: SetCompletionActionViewEvent,
     private val chatViewModel: BaseChatWithAgentViewModel
 ) {
     operator fun invoke() {
         // Each choice param looks up its value in the selected settings by key, so a key with no
         // selection gets null.
         val actionChoice = CompletionActionChoice(
-            origin_action_name = actionState.choice.origin_action_name,
-            params = actionState.choice.params.map {
+            origin_action_name = event.choice.origin_action_name,
+            params = event.choice.params.map {
                 ActionParam(
                     action_param_key = it.action_param_key,
-                    value = actionState.selectedSettingMap[it.action_param_key],
+                    value = event.selectedSettingMap[it.action_param_key],
                     title = it.title,
                     description = it.description,
                     values = it.values,
@@ -26,20 +26,20 @@ internal class BuildActionParamsJob(
             }
         )
         val actionTemplate = CompletionActionTemplate2(
-            template = actionState.template.template,
+            template = event.template.template,
             params = buildMap {
                 // A setting is kept only if its key appears as a substring of the template text.
                 // For example, key "tone" is kept only when the template contains "tone".
-                actionState.selectedSettingMap.forEach { (key, value) ->
-                    if (actionState.template.template.contains(key)) {
+                event.selectedSettingMap.forEach { (key, value) ->
+                    if (event.template.template.contains(key)) {
                         put(key, value)
                     }
                 }
             }
         )
         val action = CompletionAction(
-            actionType = actionState.actionType.number,
-            text = actionState.text,
+            actionType = event.actionType.number,
+            text = event.text,
             template = actionTemplate,
             choiceParams = actionChoice,
         )
