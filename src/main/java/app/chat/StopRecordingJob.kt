@@ -16,12 +16,12 @@ import app.speech.SpeechRecognitionController
 import kotlin.coroutines.resume
 
 internal class StopRecordingJob(
-    private val state: BaseChatWithCharacterViewModel,
+    private val viewModel: BaseChatWithCharacterViewModel,
     private val sendMessage: Boolean
 ) {
     suspend fun run() {
         logChatMessage("[ChatWithCharacterViewModelImpl][stopRecorder]")
-        val recorder = state.recorder
+        val recorder = viewModel.recorder
         // Suspends until recognition stops. It resumes with the request id and the recognized
         // text, or with empty text when no recognizer, config or audio source was active.
         val (sendId, text) = suspendCancellableCoroutine<RecognitionResult> { continuation ->
@@ -75,7 +75,7 @@ internal class StopRecordingJob(
             }
         }
         // Nothing is sent if the ViewModel's scope was cancelled while waiting.
-        if (!state.viewModelScope.isActive) {
+        if (!viewModel.viewModelScope.isActive) {
             return
         }
         if (sendMessage) {
@@ -83,14 +83,14 @@ internal class StopRecordingJob(
             // Empty text, including the no-session case, shows the "recorded nothing" state
             // instead of sending.
             if (text.isEmpty()) {
-                state.recordNothingState.value =
+                viewModel.recordNothingState.value =
                     RecordNothingUiState(
                         stateType = LoadState.Success
                     )
             } else {
-                val userInputState: UserInputUiState = state.userInputState.value
+                val userInputState: UserInputUiState = viewModel.userInputState.value
                 userInputState.also {
-                    state.handleEvent(
+                    viewModel.handleEvent(
                         SendMessageViewEvent(
                             content = text,
                             imageUri = it.selectedImageUri,
@@ -102,7 +102,7 @@ internal class StopRecordingJob(
                     // Any selected image went out with this message, so the selection is cleared
                     // afterwards.
                     if (it.selectedImageUri != null) {
-                        state.handleEvent(
+                        viewModel.handleEvent(
                             OnImageSelectedViewEvent(null)
                         )
                     }
