@@ -28,10 +28,10 @@ import java.text.SimpleDateFormat
  */
 class AgentScreen(
     private val host: Modifier,
-    private val callbacks: ChatViewModelImpl,
-    private val actions: AppNavigatorImpl,
+    private val chatViewModel: ChatViewModelImpl,
+    private val navigator: AppNavigatorImpl,
     private val dateFormat: SimpleDateFormat,
-    private val state: CollectionViewModelImpl,
+    private val collectionViewModel: CollectionViewModelImpl,
 ) : Function4<Any?, Any?, Any?, Any?, Any> {
     /** The graph registers this object as composable route content: its compiled (scope, entry, composer, changed) form. */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
@@ -43,7 +43,7 @@ class AgentScreen(
     private val content: @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit = { scope, entry -> this(scope, entry) }
 
     @Composable
-    operator fun invoke(entry: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
+    operator fun invoke(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         val args = backStackEntry.arguments
         // Each id is 0 when the argument is absent or not a number, so later code gets 0 rather
         // than null.
@@ -81,15 +81,15 @@ class AgentScreen(
             val comment = CommentCard.parseFrom(requestBytes)
             comment
         }
-        val vm = hiltViewModel<AgentItemDetailViewModel>()
+        val agentItemViewModel = hiltViewModel<AgentItemDetailViewModel>()
         // These events run on every recomposition, not once per visit, so handling them has to
         // tolerate repeats.
-        vm.handleEvent(
+        agentItemViewModel.handleEvent(
             NewRememberAgentDetailFromSourceViewEvent(
                 source = ChatType.valueOf(from)
             )
         )
-        vm.handleEvent(
+        agentItemViewModel.handleEvent(
             UpdateBaseAgentItemParamViewEvent(
                 agentId = agentId,
                 scenarioId = scenarioId,
@@ -123,18 +123,18 @@ class AgentScreen(
         )
         AgentItemContent(
             host,
-            vm,
-            callbacks,
+            agentItemViewModel,
+            chatViewModel,
             agentId,
             scenarioId,
             gameId,
             worldId,
             name,
-            actions,
+            navigator,
             dateFormat,
             createGoldCardViewModel,
             commentCard,
-            state
+            collectionViewModel
         )
     }
 }
