@@ -20,9 +20,9 @@ import java.text.SimpleDateFormat
 class AgentConversationScreen(
     private val host: Modifier,
     private val dateFormat: SimpleDateFormat,
-    private val actions: AppNavigatorImpl,
-    private val callbacks: ChatViewModelImpl,
-    private val options: Markwon,
+    private val navigator: AppNavigatorImpl,
+    private val chatViewModel: ChatViewModelImpl,
+    private val markwon: Markwon,
 ) : Function4<Any?, Any?, Any?, Any?, Any> {
     /** The graph registers this object as composable route content: its compiled (scope, entry, composer, changed) form. */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
@@ -34,7 +34,7 @@ class AgentConversationScreen(
     private val content: @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit = { scope, entry -> this(scope, entry) }
 
     @Composable
-    operator fun invoke(entry: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
+    operator fun invoke(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         val args = backStackEntry.arguments
         // Returning here skips the view model lookups below, so a bad agentId never creates them.
         val agentId = args?.getString("agentId")?.toLongOrNull() ?: return
@@ -48,8 +48,8 @@ class AgentConversationScreen(
         // An absent ability gives null, but an unknown constant name makes valueOf throw.
         val ability = args?.getString("ability")?.let { AbilityCategory.Enum.valueOf(it) }
         // The character chat's view model (BaseChatWithCharacterViewModel), as its page takes it.
-        val vm = hiltViewModel<ChatViewModelImpl2>()
-        val optionsVm = hiltViewModel<UserPreferenceViewModelImpl>()
+        val characterChatViewModel = hiltViewModel<ChatViewModelImpl2>()
+        val preferenceViewModel = hiltViewModel<UserPreferenceViewModelImpl>()
         ChatContent(
             host, agentId, ability, ldBgUrl,
             hdBgUrl,
@@ -57,11 +57,11 @@ class AgentConversationScreen(
             conversationId,
             scenarioId,
             dateFormat,
-            vm,
-            actions,
-            callbacks,
-            options,
-            optionsVm,
+            characterChatViewModel,
+            navigator,
+            chatViewModel,
+            markwon,
+            preferenceViewModel,
         )
     }
 }
