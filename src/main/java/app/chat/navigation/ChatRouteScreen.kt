@@ -21,8 +21,8 @@ import theme.ColorPalette
  */
 class ChatRouteScreen(
     private val host: Modifier,
-    private val callbacks: ChatViewModelImpl,
-    private val actions: AppNavigatorImpl,
+    private val chatViewModel: ChatViewModelImpl,
+    private val navigator: AppNavigatorImpl,
     private val kind: Int,
 ) : Function4<Any?, Any?, Any?, Any?, Any> {
     /** The graph registers this object as composable route content: its compiled (scope, entry, composer, changed) form. */
@@ -37,11 +37,11 @@ class ChatRouteScreen(
     /**
      * The arguments are in a different order here, and kind is fixed to 0, the game chat.
      */
-    constructor(host: Modifier, actions: AppNavigatorImpl, callbacks: ChatViewModelImpl) :
-        this(host, callbacks, actions, 0)
+    constructor(host: Modifier, navigator: AppNavigatorImpl, chatViewModel: ChatViewModelImpl) :
+        this(host, chatViewModel, navigator, 0)
 
     @Composable
-    operator fun invoke(entry: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
+    operator fun invoke(scope: AnimatedContentScope, backStackEntry: NavBackStackEntry) {
         // A return in any branch ends the whole composable, so a missing required id renders
         // nothing.
         when (kind) {
@@ -54,14 +54,14 @@ class ChatRouteScreen(
                     gameId,
                     gameSaveId,
                     hiltViewModel<PlayGameViewModelImpl>(),
-                    actions,
-                    callbacks,
+                    navigator,
+                    chatViewModel,
                 )
             }
             1 -> {
                 val args = backStackEntry.arguments
                 val conversationId = args?.getString("conversationId")?.toLongOrNull() ?: return
-                ConversationContent(host, conversationId, callbacks, actions)
+                ConversationContent(host, conversationId, chatViewModel, navigator)
             }
             else -> {
                 val args = backStackEntry.arguments
@@ -71,14 +71,14 @@ class ChatRouteScreen(
                 // Only "true", ignoring case, counts as liked. An absent or other value gives
                 // false.
                 val isLike = args?.getString("isLike")?.toBoolean() ?: false
-                // These remember calls are keyed on actions, so each recomposition passes the same
+                // These remember calls are keyed on navigator, so each recomposition passes the same
                 // callback instances until the navigator changes.
-                val onBack = remember(actions) { { actions.onBack() } }
-                // Kind 0 casts its argument to Long and forwards it to actions.onAgentDeleted (the user's homepage), so
+                val onBack = remember(navigator) { { navigator.onBack() } }
+                // Kind 0 casts its argument to Long and forwards it to navigator.onAgentDeleted (the user's homepage), so
                 // it has to receive a user id.
-                val onAgentClick = remember(actions) { ChatCallbacks(actions, 0) }
-                val onOpenChat = remember(actions) {
-                    { agent: com.melsatro.ixtario.agent.v1.Agent -> actions.openChat(agent) }
+                val onAgentClick = remember(navigator) { ChatCallbacks(navigator, 0) }
+                val onOpenChat = remember(navigator) {
+                    { agent: com.melsatro.ixtario.agent.v1.Agent -> navigator.openChat(agent) }
                 }
                 SharedConversationContent(
                     host,
@@ -86,7 +86,7 @@ class ChatRouteScreen(
                     commentId,
                     commentCount,
                     isLike,
-                    callbacks,
+                    chatViewModel,
                     onBack,
                     onAgentClick,
                     onOpenChat,
