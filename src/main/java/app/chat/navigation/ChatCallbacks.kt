@@ -6,7 +6,7 @@ import com.melsatro.ixtario.chat.v1.Conversation
  * Navigator callback: kind 0 takes an agent id, any other kind takes a [Conversation].
  */
 class ChatCallbacks(
-    private val actions: AppNavigatorImpl,
+    private val navigator: AppNavigatorImpl,
     private val kind: Int,
 ) : Function1<Any?, Unit> {
     override fun invoke(value: Any?) {
@@ -14,11 +14,11 @@ class ChatCallbacks(
         when (kind) {
             0 -> {
                 val agentId = value as Long
-                actions.onAgentDeleted(agentId)
+                navigator.onAgentDeleted(agentId)
             }
             else -> {
                 val conversation = value as Conversation
-                actions.onFavoriteToggled(conversation.id)
+                navigator.onFavoriteToggled(conversation.id)
             }
         }
     }
