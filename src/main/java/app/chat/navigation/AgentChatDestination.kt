@@ -29,11 +29,11 @@ import java.text.SimpleDateFormat
  * changed flags all arrive typed as Any and are cast on entry.
  */
 class AgentChatDestination(
-    private val chatSession: Modifier,
-    private val settings: io.noties.markwon.Markwon,
+    private val modifier: Modifier,
+    private val markwon: io.noties.markwon.Markwon,
     private val dateFormat: SimpleDateFormat,
     private val navController: Navigator,
-    private val stateStore: ChatViewModel2,
+    private val chatViewModel: ChatViewModel2,
     private val navigator: AppNavigatorImpl,
 ) : QuadLambda {
 
@@ -60,7 +60,7 @@ class AgentChatDestination(
         val context = composer.consume(LocalContext)
         // The page background in the theme's colour, like the page's input column and words (night: the chat's dark).
         val night = composer.consume(LocalConfiguration).uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
-        val screenModifier = chatSession.background(ColorPalette.background(night), RectangleShape)
+        val screenModifier = modifier.background(ColorPalette.background(night), RectangleShape)
 
 
         // An override value wins when hasOverrideValue is set; otherwise the default applies. A
@@ -154,7 +154,7 @@ class AgentChatDestination(
                 agentAvatarURL,
                 ability,
                 initialConversationId,
-                settings,
+                markwon,
                 dateFormat,
                 hiltViewModel<ConversationViewModel>(),
                 pictureChatEnabled,
@@ -164,7 +164,7 @@ class AgentChatDestination(
                 rememberedGameNavigation,
                 onDeepLink,
                 rememberedPublishProcess,
-                stateStore,
+                chatViewModel,
                 rememberedInteractionNavigation,
             )
         }
