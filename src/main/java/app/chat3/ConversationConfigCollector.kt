@@ -12,7 +12,7 @@ import com.melsatro.ixtario.chat.v1.GetConversationConfigResposne
 import kotlinx.coroutines.flow.FlowCollector
 
 class ConversationConfigCollector(
-    private val viewModel: ConversationStateHolder,
+    private val stateHolder: ConversationStateHolder,
     private val onError: ((Throwable) -> Unit)?,
     private val conversationId: Long,
     private val onSuccess: (() -> Unit)?,
@@ -23,7 +23,7 @@ class ConversationConfigCollector(
                 logChatMessage("get conversation config failed", priority = 6, throwable = value.cause)
                 // On failure only the load state changes. The previous config and conversation id
                 // stay in place.
-                viewModel.configState.value = viewModel.configState.value.copy(stateType = LoadState.Error)
+                stateHolder.configState.value = stateHolder.configState.value.copy(stateType = LoadState.Error)
                 onError?.invoke(value.cause)
             }
 
@@ -32,7 +32,7 @@ class ConversationConfigCollector(
                 // ClassCastException here.
                 val data = value.message as GetConversationConfigResposne
                 // Builds a fresh state instead of copying, unlike the failure branch.
-                viewModel.configState.value =
+                stateHolder.configState.value =
                     ConversationConfigUiState(
                         stateType = LoadState.Success,
                         config = data,
@@ -43,14 +43,14 @@ class ConversationConfigCollector(
                 onSuccess?.invoke()
                 if (data.hasUserPersona()) {
                     logChatMessage("[ProvideConversationStateUseCase][getConversationConfig] update userPersonaState after get conversation config")
-                    viewModel.characterPersonaState.value =
-                        viewModel.characterPersonaState.value.copy(userPersona = data.userPersona)
+                    stateHolder.characterPersonaState.value =
+                        stateHolder.characterPersonaState.value.copy(userPersona = data.userPersona)
                 } else {
                     // Without a persona in the response, the view model's own persona replaces any
                     // earlier one.
                     logChatMessage("[ProvideConversationStateUseCase][getConversationConfig] update userPersonaState with default user persona after get conversation config")
-                    viewModel.characterPersonaState.value =
-                        viewModel.characterPersonaState.value.copy(userPersona = viewModel.userPersona)
+                    stateHolder.characterPersonaState.value =
+                        stateHolder.characterPersonaState.value.copy(userPersona = stateHolder.userPersona)
                 }
                 EventBus.getDefault().post(ConversationConfigEvent())
             }

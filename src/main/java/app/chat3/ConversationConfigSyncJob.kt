@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
 class ConversationConfigSyncJob(
-    private val viewModel: ConversationStateHolder,
+    private val stateHolder: ConversationStateHolder,
     private val config: Map<*, *>,
     private val functionConfig: Map<*, *>,
     private val scope: CoroutineScope,
@@ -22,15 +22,15 @@ class ConversationConfigSyncJob(
     suspend operator fun invoke(conversation: Conversation) {
         // The maps are the model settings' configs: String values, and FunctionConfigs per function.
         val update = FetchMappedFlow(
-            viewModel.chatRepository,
+            stateHolder.chatRepository,
             conversation.id,
             config as Map<String, String>,
             functionConfig as Map<String, FunctionConfigs>,
         )
-        FlowWrapper { update(this) }.flowOn(viewModel.chatRepository.ioDispatcher)
+        FlowWrapper { update(this) }.flowOn(stateHolder.chatRepository.ioDispatcher)
             // The loading update is applied before the fetch starts, so it always precedes any
             // emitted result.
-            .onStart(ConversationConfigLoadingUpdater(viewModel, null) as suspend FlowCollector<Any?>.() -> Unit)
-            .collect(ConversationUpdateCollector(viewModel, scope, conversation, 12))
+            .onStart(ConversationConfigLoadingUpdater(stateHolder, null) as suspend FlowCollector<Any?>.() -> Unit)
+            .collect(ConversationUpdateCollector(stateHolder, scope, conversation, 12))
     }
 }

@@ -8,20 +8,20 @@ import kotlinx.coroutines.flow.onStart
 
 class ConversationLoadJob(
     private val conversationId: Long,
-    private val viewModel: ConversationStateHolder,
+    private val stateHolder: ConversationStateHolder,
 ) {
     suspend operator fun invoke() {
         logChatMessage("get conversation with id: $conversationId")
-        val repository = viewModel.chatRepository
+        val repository = stateHolder.chatRepository
         flow { emit(repository.invokeSafely { repository.fetchConversation(conversationId) }) }
-            .flowOn(viewModel.chatRepository.ioDispatcher)
+            .flowOn(stateHolder.chatRepository.ioDispatcher)
             .onStart {
                 // onStart runs before the load flow is collected, so the conversation is
                 // initialised before any result reaches the collector.
-                InitConversationJob(conversationId, viewModel).execute()
+                InitConversationJob(conversationId, stateHolder).execute()
             }
             .collect(
-                ConversationResultCollector(viewModel, conversationId)
+                ConversationResultCollector(stateHolder, conversationId)
             )
     }
 }

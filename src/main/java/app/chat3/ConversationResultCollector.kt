@@ -10,25 +10,24 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Case 1 of app.language.LeaderboardResultCollector (one R8-merged collector type), moved beside its only caller, ConversationLoadJob.
 class ConversationResultCollector(
-    private val target: ConversationStateHolder,
+    private val stateHolder: ConversationStateHolder,
     private val requestId: Long,
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
-        val holder = target
         // No requestId check here: every result updates the holder. Values that are
         // neither ApiFailure nor ApiSuccess are ignored.
         when (value) {
             is ApiFailure<*> -> {
                 logChatMessage("get conversation failed", 6, value.cause, 2)
-                holder.currentConversationState.value = CurrentConversationUiState(LoadState.Error)
+                stateHolder.currentConversationState.value = CurrentConversationUiState(LoadState.Error)
             }
             is ApiSuccess<*> -> {
                 // In this case requestId carries the conversation id and is only used for
                 // logging.
                 logChatMessage("get conversation with id: ${requestId} success", 0, null, 14)
                 val conversation = (value.message as GetConversationResponse).conversation
-                holder.currentConversationState.value = CurrentConversationUiState(LoadState.Success, conversation)
+                stateHolder.currentConversationState.value = CurrentConversationUiState(LoadState.Success, conversation)
             }
         }
     }

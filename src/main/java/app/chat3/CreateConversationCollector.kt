@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * 处理创建会话的结果：成功、失败
  */
 class CreateConversationCollector(
-    private val viewModel: ConversationStateHolder,
+    private val stateHolder: ConversationStateHolder,
     private val agentId: Long,
     private val onCreated: suspend (Conversation) -> Unit,
     private val shouldLoadConversation: Boolean,
@@ -37,7 +37,7 @@ class CreateConversationCollector(
                 // The whole state is replaced, dropping any previous conversation, and only
                 // stateType Error remains.
                 logChatMessage("create conversation failed", 6, result.cause)
-                viewModel.currentConversationState.value = CurrentConversationUiState(
+                stateHolder.currentConversationState.value = CurrentConversationUiState(
                     stateType = LoadState.Error
                 )
             }
@@ -49,7 +49,7 @@ class CreateConversationCollector(
 
                 // State is published before onCreated runs, so the callback already sees the new
                 // conversation in currentConversationState.
-                viewModel.currentConversationState.value = CurrentConversationUiState(
+                stateHolder.currentConversationState.value = CurrentConversationUiState(
                     stateType = LoadState.Success,
                     conversation = conversation
                 )
@@ -60,8 +60,8 @@ class CreateConversationCollector(
                     val conversationId = response.conversation.id
                     // The config fetch is launched on scope and not awaited, so emit returns
                     // without waiting for it.
-                    scope.launch(viewModel.dispatcher) {
-                        FetchConversationConfigJob(viewModel, conversationId, null, null).invoke()
+                    scope.launch(stateHolder.dispatcher) {
+                        FetchConversationConfigJob(stateHolder, conversationId, null, null).invoke()
                     }
                 }
             }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.onStart
  */
 class CreateConversationJob(
     private val agentId: Long,
-    private val viewModel: ConversationStateHolder,
+    private val stateHolder: ConversationStateHolder,
     private val conversationType: CreateConversationType.Enum,
     private val conversationId: Long,
     private val onCreated: suspend (Conversation) -> Unit,
@@ -28,7 +28,7 @@ class CreateConversationJob(
      */
     suspend fun execute() {
         logChatMessage("create conversation with agent id $agentId")
-        val repository = viewModel.chatRepository
+        val repository = stateHolder.chatRepository
 
         // 构建创建会话流
         val flow = CreateConversationFlow(repository, conversationType, agentId, conversationId)
@@ -37,13 +37,13 @@ class CreateConversationJob(
                 // Loading is set when collection starts, before the create request runs. The
                 // request itself runs on the repository's IO dispatcher, while this block and the
                 // collector stay on the caller's context.
-                viewModel.currentConversationState.value = CurrentConversationUiState(
+                stateHolder.currentConversationState.value = CurrentConversationUiState(
                     stateType = LoadState.Loading
                 )
             }
 
         // execute suspends until the flow completes, and the collector publishes Success or Error.
-        val collector = CreateConversationCollector(viewModel, agentId, onCreated, shouldLoadConversation, scope)
+        val collector = CreateConversationCollector(stateHolder, agentId, onCreated, shouldLoadConversation, scope)
 
         // 收集结果（内部处理逻辑已在 collector 中）
         flow.collect { collector.emit(it as com.connectrpc.ResponseMessage<com.melsatro.ixtario.chat.v1.CreateConversationResponse>) }

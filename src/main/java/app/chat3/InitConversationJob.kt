@@ -10,7 +10,7 @@ import com.melsatro.ixtario.chat.v1.Conversation
  */
 class InitConversationJob(
     private val conversationId: Long,
-    private val viewModel: ConversationStateHolder
+    private val stateHolder: ConversationStateHolder
 ) {
 
     /**
@@ -18,12 +18,12 @@ class InitConversationJob(
      */
     suspend fun execute() {
         // 设置加载状态
-        viewModel.initialConversationState.value = InitialConversationUiState(
+        stateHolder.initialConversationState.value = InitialConversationUiState(
             stateType = LoadState.Loading
         )
         // copy keeps the other fields of the current state. conversation becomes a conversation
         // carrying only conversationId, so the id is available while loading.
-        viewModel.currentConversationState.value = viewModel.currentConversationState.value.copy(
+        stateHolder.currentConversationState.value = stateHolder.currentConversationState.value.copy(
             stateType = LoadState.Loading,
             conversation = Conversation.newBuilder().setId(conversationId).build()
         )

@@ -4,11 +4,11 @@ import app.chat.state.LoadState
 
 class SetLoadingStateJob(
     private val conversationId: Long,
-    private val viewModel: ConversationStateHolder,
+    private val stateHolder: ConversationStateHolder,
 ) {
     suspend operator fun invoke() {
         // Keeps the rest of the config and only switches to loading for this conversation id.
-        viewModel.configState.value = viewModel.configState.value.copy(
+        stateHolder.configState.value = stateHolder.configState.value.copy(
             stateType = LoadState.Loading,
             conversationId = conversationId
         )
