@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class GameSavesLoadingCollector(
     private val viewModel: ChatViewModelImpl,
-    private val action: GetGameSavesViewEvent,
+    private val event: GetGameSavesViewEvent,
     @Suppress("UNUSED_PARAMETER") unused: Any?,
 ) : suspend (FlowCollector<*>) -> Unit {
     /**
@@ -13,17 +13,17 @@ class GameSavesLoadingCollector(
      */
     override suspend fun invoke(collector: FlowCollector<*>) {
         // A silent load keeps the current status and only updates the paging flags
-        if (action.isSilence) {
+        if (event.isSilence) {
             viewModel.gameSavesState.value = viewModel.gameSavesState.value.copy(
-                isFromRefresh = action.isRefresh,
-                isFromLoadMore = !action.isRefresh
+                isFromRefresh = event.isRefresh,
+                isFromLoadMore = !event.isRefresh
             )
         } else {
             // A non-silent load also switches the status to Loading.
             viewModel.gameSavesState.value = viewModel.gameSavesState.value.copy(
                 stateType = LoadState.Loading,
-                isFromRefresh = action.isRefresh,
-                isFromLoadMore = !action.isRefresh
+                isFromRefresh = event.isRefresh,
+                isFromLoadMore = !event.isRefresh
             )
         }
     }
