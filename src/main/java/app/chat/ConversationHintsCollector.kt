@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class ConversationHintsCollector(
     private val viewModel: BaseChatWithAgentViewModel,
-    private val action: GenerateHintsViewEvent
+    private val event: GenerateHintsViewEvent
 ) : FlowCollector<Conversation> {
     /**
      * For each conversation, marks hints as loading and clears isStarted (hints are dropped while it is set). It then launches
@@ -27,7 +27,7 @@ class ConversationHintsCollector(
         viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
             // The hints request goes out over the chat socket; its answer arrives with the socket's
             // other frames.
-            GenerateHintsJob(viewModel, id, action)(this)
+            GenerateHintsJob(viewModel, id, event)(this)
         }
     }
 }
