@@ -1,5 +1,6 @@
 package app.chat
 
+import android.util.Log
 import ai.ixtario.bot.features.chat.vm.AgentAvailableModelsUiState
 import ai.ixtario.bot.features.chat.vm.AutoPlayBackgroundMusicUiState
 import ai.ixtario.bot.features.chat.vm.CharacterBackgroundUiState
@@ -1228,7 +1229,7 @@ abstract class BaseChatWithCharacterViewModel(
     }
 
     fun onGetScenarioDetailError(e: Exception) {
-        logChatMessage("[ChatWithCharacterViewModel][onGetScenarioDetailError]", 6, e)
+        logChatMessage("[ChatWithCharacterViewModel][onGetScenarioDetailError]", Log.ERROR, e)
         scenarioState.value = scenarioState.value.copy(stateType = LoadState.Error)
     }
 

@@ -1,5 +1,6 @@
 package app.chat
 
+import android.util.Log
 import ai.ixtario.bot.features.chat.vm.DeleteConversationUiState
 import androidx.lifecycle.viewModelScope
 import app.chat.pinned.logChatMessage
@@ -28,7 +29,7 @@ internal class ChatResponseHandler(
             0 -> {
                 when (value) {
                     is com.connectrpc.ResponseMessage.Failure -> {
-                        logChatMessage("[ChatViewModel][onDeleteConversationError]", 6, value.cause)
+                        logChatMessage("[ChatViewModel][onDeleteConversationError]", Log.ERROR, value.cause)
                         // A null error message becomes an empty string.
                         viewModel.deleteConversationState.value = DeleteConversationUiState(LoadState.Error, value.cause.message ?: "")
                     }
@@ -55,7 +56,7 @@ internal class ChatResponseHandler(
                     }
 
                     is com.connectrpc.ResponseMessage.Failure -> {
-                        logChatMessage("[getContentTags] failed", 6, value.cause)
+                        logChatMessage("[getContentTags] failed", Log.ERROR, value.cause)
                         viewModel.contentFeedbackTagsState.value = viewModel.contentFeedbackTagsState.value.copy(stateType = LoadState.Error)
                     }
                 }

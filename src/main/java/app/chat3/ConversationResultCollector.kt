@@ -1,5 +1,6 @@
 package app.chat3
 
+import android.util.Log
 import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
@@ -19,7 +20,7 @@ class ConversationResultCollector(
         // neither ApiFailure nor ApiSuccess are ignored.
         when (value) {
             is ApiFailure<*> -> {
-                logChatMessage("get conversation failed", 6, value.cause, 2)
+                logChatMessage("get conversation failed", Log.ERROR, value.cause, 2)
                 stateHolder.currentConversationState.value = CurrentConversationUiState(LoadState.Error)
             }
             is ApiSuccess<*> -> {

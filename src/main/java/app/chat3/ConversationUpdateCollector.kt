@@ -1,5 +1,6 @@
 package app.chat3
 
+import android.util.Log
 import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
 import ai.ixtario.bot.features.chat.vm.UpdateConversationUiState
 import app.chat.pinned.logChatMessage
@@ -44,7 +45,7 @@ class ConversationUpdateCollector(
                 when (messageBox) {
                     is RpcFailure<*> -> {
                         val api = messageBox.cause
-                        logChatMessage("update conversation failed", 6, api, 2)
+                        logChatMessage("update conversation failed", Log.ERROR, api, 2)
                         viewModel.updateConversationState.value =
                             UpdateConversationUiState(stateType = LoadState.Error, errorMessage = api.message ?: "")
                     }

@@ -1,5 +1,6 @@
 package app.chat3
 
+import android.util.Log
 import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
 import app.chat.pinned.logChatMessage
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
@@ -36,7 +37,7 @@ class CreateConversationCollector(
             is ApiFailure<*> -> {
                 // The whole state is replaced, dropping any previous conversation, and only
                 // stateType Error remains.
-                logChatMessage("create conversation failed", 6, result.cause)
+                logChatMessage("create conversation failed", Log.ERROR, result.cause)
                 stateHolder.currentConversationState.value = CurrentConversationUiState(
                     stateType = LoadState.Error
                 )

@@ -2,6 +2,7 @@
 
 package chat.modelsettings
 
+import android.util.Log
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
 import com.connectrpc.ResponseMessage as ApiResult
 import com.connectrpc.ResponseMessage.Success as ApiSuccess
@@ -28,7 +29,7 @@ internal class ModelListCollector(
                         result.element = apiResult.message
                     }
                     is ApiFailure -> {
-                        logChatMessage("[ChatModelSettingsViewModel] list chat models failed", 6, apiResult.cause, 2)
+                        logChatMessage("[ChatModelSettingsViewModel] list chat models failed", Log.ERROR, apiResult.cause, 2)
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -40,7 +41,7 @@ internal class ModelListCollector(
                         result.element = apiResult.message
                     }
                     is ApiFailure -> {
-                        logChatMessage("[ChatModelSettingsViewModel] get image gen models failed", 6, apiResult.cause, 2)
+                        logChatMessage("[ChatModelSettingsViewModel] get image gen models failed", Log.ERROR, apiResult.cause, 2)
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
