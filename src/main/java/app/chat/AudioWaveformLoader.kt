@@ -1,5 +1,6 @@
 package app.chat
 
+import android.util.Log
 import ai.ixtario.waveform.AudioAmplitudeExtractor
 import app.chat.model.CalculatedAudioInfo
 import app.chat.pinned.logChatMessage
@@ -73,7 +74,7 @@ class AudioWaveformLoader {
         } catch (e: Exception) {
             // Any exception inside the try block is logged and reported through the callback as
             // CalculatedAudioInfo(false) instead of propagating.
-            logChatMessage("calculateAudioDuration failed with path: $path", priority = 6, throwable = e)
+            logChatMessage("calculateAudioDuration failed with path: $path", priority = Log.ERROR, throwable = e)
             callback(CalculatedAudioInfo(false))
         }
     }

@@ -1,5 +1,6 @@
 package app.chat
 
+import android.util.Log
 import ai.ixtario.bot.features.agent.vm.CreateShareAgentItemUiState
 import ai.ixtario.bot.features.chat.vm.CommentNotificationsLazyListState
 import ai.ixtario.bot.features.chat.vm.CommentNotificationsUiState
@@ -252,7 +253,7 @@ class ChatViewModelImpl(
             is ApiFailure<*> -> {
                 logChatMessage(
                     "get recent conversations failed in getRecommendsAndRecentConversations",
-                    priority = 6,
+                    priority = Log.ERROR,
                     throwable = result.cause
                 )
                 // On failure the current conversations are kept. isEndOfList is forced to false so

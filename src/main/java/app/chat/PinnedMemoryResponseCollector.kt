@@ -1,5 +1,6 @@
 package app.chat
 
+import android.util.Log
 import ai.ixtario.bot.features.chat.vm.AgentConfigParamsUiState
 import ai.ixtario.bot.features.chat.vm.ConversationKeyMemoryTypeUiState
 import ai.ixtario.bot.features.chat.vm.ConversationSummarizeUiState
@@ -51,7 +52,7 @@ class PinnedMemoryResponseCollector(
                 is ApiFailure<*> -> {
                     // A null error message is stored as an empty string here and in the other
                     // failure branches.
-                    logChatMessage("createPinnedMemory failed", priority = 6, throwable = value.cause)
+                    logChatMessage("createPinnedMemory failed", priority = Log.ERROR, throwable = value.cause)
                     viewModel.createPinnedMemoryState.value =
                         CreatePinnedMemoryUiState(LoadState.Error, value.cause.message ?: "")
                 }
@@ -67,7 +68,7 @@ class PinnedMemoryResponseCollector(
                     viewModel.deletePinnedMemoryState.value = DeletePinnedMemoryUiState(LoadState.Success)
                 }
                 is ApiFailure<*> -> {
-                    logChatMessage("deletePinnedMemory failed", priority = 6, throwable = value.cause)
+                    logChatMessage("deletePinnedMemory failed", priority = Log.ERROR, throwable = value.cause)
                     viewModel.deletePinnedMemoryState.value =
                         DeletePinnedMemoryUiState(LoadState.Error, value.cause.message ?: "")
                 }
@@ -85,7 +86,7 @@ class PinnedMemoryResponseCollector(
                     editState.value = editState.value.copy(LoadState.Success, "")
                 }
                 is ApiFailure<*> -> {
-                    logChatMessage("editSummarize failed", priority = 6, throwable = value.cause)
+                    logChatMessage("editSummarize failed", priority = Log.ERROR, throwable = value.cause)
                     val editState = viewModel.conversationEditSummarizeState
                     editState.value = editState.value.copy(LoadState.Error, value.cause.message ?: "")
                 }
@@ -97,7 +98,7 @@ class PinnedMemoryResponseCollector(
                     logChatMessage("get agent config params success")
                 }
                 is ApiFailure<*> -> {
-                    logChatMessage("get agent config params failed", priority = 6, throwable = value.cause)
+                    logChatMessage("get agent config params failed", priority = Log.ERROR, throwable = value.cause)
                     // This failure state carries no error message, unlike the create, delete,
                     // update and edit failures.
                     viewModel.agentConfigParamsState.value = AgentConfigParamsUiState(LoadState.Error)
@@ -105,7 +106,7 @@ class PinnedMemoryResponseCollector(
             }
             4 -> when (value) {
                 is ApiFailure<*> -> {
-                    logChatMessage("[getCompletionTags] failed", priority = 6, throwable = value.cause)
+                    logChatMessage("[getCompletionTags] failed", priority = Log.ERROR, throwable = value.cause)
                     val tagsState = viewModel.completionFeedbackTagsState
                     // Only the status changes on failure, so previously loaded tags stay visible.
                     tagsState.value = tagsState.value.copy(LoadState.Error)
@@ -125,7 +126,7 @@ class PinnedMemoryResponseCollector(
                         ConversationKeyMemoryTypeUiState(LoadState.Success, keyMemoryTypesList)
                 }
                 is ApiFailure<*> -> {
-                    logChatMessage("get conversation Key Memory failed", priority = 6, throwable = value.cause)
+                    logChatMessage("get conversation Key Memory failed", priority = Log.ERROR, throwable = value.cause)
                     val typeState = viewModel.conversationKeyMemoryTypeState
                     // Failure keeps the previously loaded type list and changes only the status.
                     typeState.value = typeState.value.copy(LoadState.Error)
@@ -143,7 +144,7 @@ class PinnedMemoryResponseCollector(
                     )
                 }
                 is ApiFailure<*> -> {
-                    logChatMessage("get conversation summarize failed", priority = 6, throwable = value.cause)
+                    logChatMessage("get conversation summarize failed", priority = Log.ERROR, throwable = value.cause)
                     val summarizeState = viewModel.conversationSummarizeState
                     // Failure keeps the last conversation id, summary and timestamp.
                     summarizeState.value = summarizeState.value.copy(LoadState.Error)
@@ -180,7 +181,7 @@ class PinnedMemoryResponseCollector(
                     viewModel.updatePinnedMemoryState.value = UpdatePinnedMemoryUiState(LoadState.Success)
                 }
                 is ApiFailure<*> -> {
-                    logChatMessage("updatePinnedMemory failed", priority = 6, throwable = value.cause)
+                    logChatMessage("updatePinnedMemory failed", priority = Log.ERROR, throwable = value.cause)
                     viewModel.updatePinnedMemoryState.value =
                         UpdatePinnedMemoryUiState(LoadState.Error, value.cause.message ?: "")
                 }

@@ -1,5 +1,6 @@
 package app.chat
 
+import android.util.Log
 import ai.ixtario.bot.features.chat.vm.RecordingDurationUiState
 import ai.ixtario.bot.features.chat.vm.exception.StartCharacterChatRecorderException
 import app.chat.pinned.logChatMessage
@@ -33,7 +34,7 @@ internal suspend fun startRecorder(viewModel: BaseChatWithCharacterViewModel) {
         // Start failures are logged and reported, never rethrown.
         logChatMessage(
             message = "[ChatWithCharacterRecorder][startRecorder] error: ${cause.message}",
-            priority = 6,
+            priority = Log.ERROR,
             throwable = cause
         )
         FirebaseCrashlytics.getInstance().recordException(

@@ -1,5 +1,6 @@
 package app.chat3
 
+import android.util.Log
 import org.greenrobot.eventbus.EventBus
 import ai.ixtario.bot.features.chat.vm.ConversationConfigUiState
 import com.connectrpc.ResponseMessage.Failure as ApiFailure
@@ -20,7 +21,7 @@ class ConversationConfigCollector(
     override suspend fun emit(value: ApiResult<*>) {
         when (value) {
             is ApiFailure<*> -> {
-                logChatMessage("get conversation config failed", priority = 6, throwable = value.cause)
+                logChatMessage("get conversation config failed", priority = Log.ERROR, throwable = value.cause)
                 // On failure only the load state changes. The previous config and conversation id
                 // stay in place.
                 stateHolder.configState.value = stateHolder.configState.value.copy(stateType = LoadState.Error)

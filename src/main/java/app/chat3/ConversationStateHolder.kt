@@ -1,5 +1,6 @@
 package app.chat3
 
+import android.util.Log
 import ai.ixtario.bot.features.chat.vm.CharacterChatUserPersonaUiState
 import ai.ixtario.bot.features.chat.vm.ConversationConfigUiState
 import ai.ixtario.bot.features.chat.vm.ConversationTitleUiState
@@ -110,7 +111,7 @@ class ConversationStateHolder(
     }
 
     fun onUpdateConfigFailed(e: ConnectException) {
-        logChatMessage("update conversation config failed", priority = 6, throwable = e)
+        logChatMessage("update conversation config failed", priority = Log.ERROR, throwable = e)
         // e.message may be null.
         updateConfigState.value = UpdateConversationConfigUiState(LoadState.Error, e.message)
     }
