@@ -34,8 +34,8 @@ class AudioEndLambda(
             chatViewModel.ioDispatcher,
             block = {
                 AudioInfoLoader(
-                    conversation = message,
-                    chatService = chatViewModel,
+                    message = message,
+                    viewModel = chatViewModel,
                     source = "onPlayGeneratedAudioEnd"
                 ).load(this)
             }

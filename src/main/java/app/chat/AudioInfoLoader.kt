@@ -13,76 +13,76 @@ import com.melsatro.ixtario.chat.v1.IdentityType
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 class AudioInfoLoader(
-    private val conversation: CompletionMessageVo,
-    private val chatService: BaseChatWithCharacterViewModel,
+    private val message: CompletionMessageVo,
+    private val viewModel: BaseChatWithCharacterViewModel,
     private val source: String,
 ) {
     suspend fun load(scope: CoroutineScope): CompletionAudio? {
         // A zero completion id is reported as an error and yields no audio, without touching the
         // repository.
-        if (this.conversation.completionId == 0L) {
-            val currentId = this.chatService.conversationStateUseCase.getConversationId()
+        if (this.message.completionId == 0L) {
+            val currentId = this.viewModel.conversationStateUseCase.getConversationId()
             val userId = SettingsFlows.getUserId()
-            val str2 = "calculate audio info, conversation id: $currentId, user id: $userId, source: $source"
-            FirebaseCrashlytics.getInstance().recordException(InvalidCompletionIDException(str2))
+            val description = "calculate audio info, conversation id: $currentId, user id: $userId, source: $source"
+            FirebaseCrashlytics.getInstance().recordException(InvalidCompletionIDException(description))
             return null
         }
-        val completionId = this.conversation.completionId ?: 0L
-        val chatRepository = this.chatService.chatRepository
-        val lstRcodAdioFiles =
+        val completionId = this.message.completionId ?: 0L
+        val chatRepository = this.viewModel.chatRepository
+        val completionFiles =
             chatRepository.listRecordAudioFiles(completionId.toString())
         // For user messages with no files under the completion id, the recordings stored under the
         // view id are used instead.
-        val rcodAdioFiles =
-            if (lstRcodAdioFiles.isEmpty() && this.conversation.identityType == IdentityType.Enum.USER) {
-                chatRepository.listRecordAudioFiles(this.conversation.viewId)
+        val recordAudioFiles =
+            if (completionFiles.isEmpty() && this.message.identityType == IdentityType.Enum.USER) {
+                chatRepository.listRecordAudioFiles(this.message.viewId)
             } else {
-                lstRcodAdioFiles
+                completionFiles
             }
-        if (rcodAdioFiles.isEmpty()) {
+        if (recordAudioFiles.isEmpty()) {
             return null
         }
         // One result per file, all starting as unsuccessful; each job gets this list and its own
         // index.
-        val lst2 = MutableList(rcodAdioFiles.size) {
+        val calculatedInfos = MutableList(recordAudioFiles.size) {
             CalculatedAudioInfo(false)
         }
-        val lst3 = rcodAdioFiles
+        val jobs = recordAudioFiles
             .mapIndexed { index, file ->
-                scope.async { FileAbsolutePathJob(this@AudioInfoLoader.chatService, file, lst2, index).run() }
+                scope.async { FileAbsolutePathJob(this@AudioInfoLoader.viewModel, file, calculatedInfos, index).run() }
             }
-        lst3.awaitAll()
+        jobs.awaitAll()
         // If any file fails, there is no audio at all, not a partial result.
-        if (lst2.any { calculated2: CalculatedAudioInfo -> !calculated2.success }) {
+        if (calculatedInfos.any { info: CalculatedAudioInfo -> !info.success }) {
             return null
         }
-        val lst4 = lst2.map { calculated3 ->
-            calculated3.duration
+        val durations = calculatedInfos.map { info ->
+            info.duration
         }
 
-        val sumOfFloat = lst4.sum()
-        val scaledAmplitude2 = this.chatService.audioCalculator.scaleMaxAmplitude(sumOfFloat)
+        val sumOfFloat = durations.sum()
+        val waveformWidth = this.viewModel.audioCalculator.scaleMaxAmplitude(sumOfFloat)
         // Total amplitude sample count, shared among the files by their share of the duration
-        val floor = kotlin.math.floor((3.0f + scaledAmplitude2) / 6.0f).toInt()
+        val floor = kotlin.math.floor((3.0f + waveformWidth) / 6.0f).toInt()
 
-        val buildList = mutableListOf<Int>()
-        lst2.forEach { duration ->
-            val intValue = ((duration.duration / sumOfFloat) * floor).toInt()
-            val downsample = AudioWaveformLoader.downsample(intValue, duration.amplitudes)
-            buildList.addAll(downsample)
+        val amplitudes = mutableListOf<Int>()
+        calculatedInfos.forEach { info ->
+            val intValue = ((info.duration / sumOfFloat) * floor).toInt()
+            val downsample = AudioWaveformLoader.downsample(intValue, info.amplitudes)
+            amplitudes.addAll(downsample)
         }
         // Paths keep the file order, so they line up with durations.
-        val lst5 = rcodAdioFiles
+        val paths = recordAudioFiles
             .map { file ->
                 file.absolutePath
             }
         return CompletionAudio(
-            audios = ArrayList(lst5),
-            waveformWidthDp = scaledAmplitude2,
+            audios = ArrayList(paths),
+            waveformWidthDp = waveformWidth,
             duration = sumOfFloat,
             displayDuration = formatDuration(sumOfFloat, true),
-            amplitudes = ArrayList(buildList),
-            clipDurations = ArrayList(lst4)
+            amplitudes = ArrayList(amplitudes),
+            clipDurations = ArrayList(durations)
         )
     }
 }
