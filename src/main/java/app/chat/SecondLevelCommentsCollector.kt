@@ -24,19 +24,19 @@ class SecondLevelCommentsCollector(
     ) {
         when (value) {
             is ApiSuccess<ListSecondLevelCommentsResponse> -> {
-                val list31 = this.state.comments
+                val currentComments = this.state.comments
                 // A refresh drops the old comments. Otherwise the new page goes in front of them,
                 // so on a repeated id the freshly fetched copy is kept.
-                val list33 =
+                val mergedComments =
                     if (this.request.isRefresh) {
                         value.message.commentsList
                     } else {
-                        value.message.commentsList + list31
+                        value.message.commentsList + currentComments
                     }
                 // Keeps only the first comment of each id
                 val commentIds = HashSet<Long>()
-                val filtered = list33.filter { comment2 ->
-                    CommonUtils.addLongToSet(comment2.id, commentIds)
+                val filtered = mergedComments.filter { comment ->
+                    CommonUtils.addLongToSet(comment.id, commentIds)
                 }
                 // isEnd is true for a null or empty next token. The close button needs at least
                 // three comments after duplicates are removed, e.g. 3 gives true and 2 gives
@@ -52,21 +52,21 @@ class SecondLevelCommentsCollector(
                 )
                 // The list is rebuilt from the one given at construction, so other entries changed
                 // since then are overwritten; index must be in range.
-                val list35 = this.comments.toMutableList()
-                list35[this.index] = newState
+                val updatedList = this.comments.toMutableList()
+                updatedList[this.index] = newState
                 val firstLevelCommentsState = this.viewModel.firstLevelCommentsState
                 firstLevelCommentsState.value =
-                    firstLevelCommentsState.value.copy(comments = list35)
+                    firstLevelCommentsState.value.copy(comments = updatedList)
             }
             is ApiFailure<ListSecondLevelCommentsResponse> -> {
                 // On failure only loadState changes; the old comments, page token and flags stay
                 // as they were.
                 val newState = this.state.copy(stateType = LoadState.Error)
-                val list31 = this.comments.toMutableList()
-                list31[this.index] = newState
+                val updatedList = this.comments.toMutableList()
+                updatedList[this.index] = newState
                 val firstLevelCommentsState = this.viewModel.firstLevelCommentsState
                 firstLevelCommentsState.value =
-                    firstLevelCommentsState.value.copy(comments = list31)
+                    firstLevelCommentsState.value.copy(comments = updatedList)
             }
         }
     }
