@@ -1,7 +1,6 @@
 package app.chat3
 
 import android.util.Log
-import ai.ixtario.bot.features.chat.vm.CurrentConversationUiState
 import ai.ixtario.bot.features.chat.vm.UpdateConversationUiState
 import app.chat.pinned.logChatMessage
 import app.chat.state.LoadState
@@ -27,42 +26,42 @@ class ConversationUpdateCollector(
     override suspend fun emit(value: Any?) {
         when (kind) {
             12 -> {
-                val messageBox = value as RpcResult<*>
-                val viewModel = state as ConversationStateHolder
-                when (messageBox) {
-                    is RpcFailure<*> -> viewModel.onUpdateConfigFailed(messageBox.cause)
+                val result = value as RpcResult<*>
+                val stateHolder = state as ConversationStateHolder
+                when (result) {
+                    is RpcFailure<*> -> stateHolder.onUpdateConfigFailed(result.cause)
                     is RpcSuccess<*> -> {
                         // On success the conversation is opened by the id from action, not from
                         // the response data.
                         val conversationId = (action as Conversation).id
-                        viewModel.onUpdateConfigSucceeded(target as CoroutineScope, conversationId)
+                        stateHolder.onUpdateConfigSucceeded(target as CoroutineScope, conversationId)
                     }
                 }
             }
             13 -> {
-                val messageBox = value as RpcResult<*>
-                val viewModel = state as ConversationStateHolder
-                when (messageBox) {
+                val result = value as RpcResult<*>
+                val stateHolder = state as ConversationStateHolder
+                when (result) {
                     is RpcFailure<*> -> {
-                        val api = messageBox.cause
-                        logChatMessage("update conversation failed", Log.ERROR, api, 2)
-                        viewModel.updateConversationState.value =
-                            UpdateConversationUiState(stateType = LoadState.Error, errorMessage = api.message ?: "")
+                        val cause = result.cause
+                        logChatMessage("update conversation failed", Log.ERROR, cause, 2)
+                        stateHolder.updateConversationState.value =
+                            UpdateConversationUiState(stateType = LoadState.Error, errorMessage = cause.message ?: "")
                     }
                     is RpcSuccess<*> -> {
-                        val revokeApi = target as () -> Unit
+                        val dismiss = target as () -> Unit
                         // The dismiss action runs before the conversation state and status are
                         // updated.
-                        revokeApi.invoke()
-                        val flow = viewModel.currentConversationState
-                        val object2 = flow.value as CurrentConversationUiState
-                        val value = flow.value as CurrentConversationUiState
+                        dismiss.invoke()
+                        val flow = stateHolder.currentConversationState
+                        val current = flow.value
+                        val value = flow.value
                         val item =
-                            Conversation.newBuilder(object2.conversation).setName(action as String).build() as Conversation
+                            Conversation.newBuilder(current.conversation).setName(action as String).build()
                         // Only the conversation's name changes. The rest of the current UI state
                         // is copied unchanged.
                         flow.value = value.copy(conversation = item)
-                        val updateConversationUiState = viewModel.updateConversationState
+                        val updateConversationUiState = stateHolder.updateConversationState
                         updateConversationUiState.value = UpdateConversationUiState(stateType = LoadState.Success)
                     }
                 }
