@@ -77,23 +77,23 @@ class ChangeConversationAction(
         }
         viewModel.conversationStateUseCase.titleState.value = ConversationTitleUiState()
 
-        val job1 = viewModel.loadConversationDetail(conversation.id)
+        val detailJob = viewModel.loadConversationDetail(conversation.id)
 
 
-        val job2 = viewModel.getCompletions(conversation.id)
-        var job3: Job? = null
+        val completionsJob = viewModel.getCompletions(conversation.id)
+        var scenarioJob: Job? = null
         if (conversation.hasScenario()) {
-            job3 = viewModel.getScenario(scenarioId = conversation.scenario.scenarioId)
+            scenarioJob = viewModel.getScenario(scenarioId = conversation.scenario.scenarioId)
         }
 
 
 
         //only onInitComplete finished, we consider the initial work done
-        job1.join()
-        // job3 is null when the conversation has no scenario and is then skipped. onInitComplete
+        detailJob.join()
+        // scenarioJob is null when the conversation has no scenario and is then skipped. onInitComplete
         // waits for all three loads.
-        job3?.join()
-        job2.join()
+        scenarioJob?.join()
+        completionsJob.join()
         viewModel.onInitComplete()
 
         // Success is set last, which releases the guard for the next switch.
