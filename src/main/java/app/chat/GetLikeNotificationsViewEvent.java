@@ -38,12 +38,12 @@ public final class GetLikeNotificationsViewEvent extends ViewEvent {
 
     @Override
     public final String toString() {
-        StringBuilder f10 = new StringBuilder("GetLikeNotificationsViewEvent(pageSize=20, isRefresh=");
-        f10.append(isRefresh);
-        f10.append(", isLoadMore=");
-        f10.append(isLoadMore);
-        f10.append(", isSilence=");
-        return CommonUtils.appendBooleanAndString(f10, isSilence, ")");
+        StringBuilder sb2 = new StringBuilder("GetLikeNotificationsViewEvent(pageSize=20, isRefresh=");
+        sb2.append(isRefresh);
+        sb2.append(", isLoadMore=");
+        sb2.append(isLoadMore);
+        sb2.append(", isSilence=");
+        return CommonUtils.appendBooleanAndString(sb2, isSilence, ")");
     }
 
     /**
