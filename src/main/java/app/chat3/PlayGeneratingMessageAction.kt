@@ -15,7 +15,7 @@ class PlayGeneratingMessageAction(
     private val stateType: LoadState,
 ) {
     fun invoke() {
-        val v = owner.playerCoordinator
+        val playerCoordinator = owner.playerCoordinator
         logChatMessage("play generating message: ${message.text}, stateType: $stateType")
         val beforeHints = mutableListOf<KeyFrame>()
         val withinHints = mutableListOf<KeyFrame>()
@@ -42,13 +42,13 @@ class PlayGeneratingMessageAction(
             MediaFileUtils.isAudio(it.mediaFile) && it.type == KeyFrameType.Enum.AUDIO_EFFECT
         }
         // Inside a scene, video movie frames are dropped entirely.
-        val beforeImmediateHints = if (v.sceneActive) emptyList() else beforeHints.filter {
+        val beforeImmediateHints = if (playerCoordinator.sceneActive) emptyList() else beforeHints.filter {
             MediaFileUtils.isVideo(it.mediaFile) && it.type == KeyFrameType.Enum.MOVIE
         }
-        val withinImmediateHints = if (v.sceneActive) emptyList() else withinHints.filter {
+        val withinImmediateHints = if (playerCoordinator.sceneActive) emptyList() else withinHints.filter {
             MediaFileUtils.isVideo(it.mediaFile) && it.type == KeyFrameType.Enum.MOVIE
         }
-        val afterImmediateHints = if (v.sceneActive) emptyList() else afterHints.filter {
+        val afterImmediateHints = if (playerCoordinator.sceneActive) emptyList() else afterHints.filter {
             MediaFileUtils.isVideo(it.mediaFile) && it.type == KeyFrameType.Enum.MOVIE
         }
         // Storyboard frames are MOVIE frames whose file is an image but not a video.
@@ -61,7 +61,7 @@ class PlayGeneratingMessageAction(
         val afterStoryboardHints = afterHints.filter {
             MediaFileUtils.isImage(it.mediaFile) && !MediaFileUtils.isVideo(it.mediaFile) && it.type == KeyFrameType.Enum.MOVIE
         }
-        val queuePrev = v.sceneClipQueue
+        val queuePrev = playerCoordinator.sceneClipQueue
         // Taken before anything is added: playback is started here only when the queue was empty,
         // and a non-empty queue is not restarted.
         val needTrigger = queuePrev.isEmpty()
@@ -100,7 +100,7 @@ class PlayGeneratingMessageAction(
         }
         // This also runs when the queue was empty and nothing was added.
         if (needTrigger) {
-            v.playNextSceneClip()
+            playerCoordinator.playNextSceneClip()
         }
     }
 }
