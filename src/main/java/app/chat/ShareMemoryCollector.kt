@@ -35,8 +35,8 @@ class ShareMemoryCollector(
         val update = viewModel.shareMemoryState
         when (value) {
             is ApiSuccess -> {
-                val r = value.message
-                val withAgent = r.complesionsList.map { it ->
+                val response = value.message
+                val withAgent = response.complesionsList.map { it ->
                     val info: AgentContactVo = when (it.identity) {
                         // Only AGENT and USER identities are accepted. Any other identity, or an
                         // unmatched multi-agent speaker, throws out of emit and leaves
@@ -47,7 +47,7 @@ class ShareMemoryCollector(
                             // message shows the constructor's agent.
                             if (scenario.id > 0 && scenario.rolePlayingType == RolePlayingType.Enum.MULTI_AGENTS) {
                                 //multiagent
-                                val agent = scenario.rolesList.lastOrNull { x -> x.agent.id == it.identityId }
+                                val agent = scenario.rolesList.lastOrNull { role -> role.agent.id == it.identityId }
                                     ?: throw IllegalArgumentException("unknown identify")
 
                                 AgentContactVo(
