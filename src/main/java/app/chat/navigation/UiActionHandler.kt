@@ -13,25 +13,25 @@ class UiActionHandler(val kind: Int) : (Any?) -> Any? {
         val argType: androidx.navigation.NavType<*> = androidx.navigation.NavType.StringType
         return when (kind) {
             0 -> {
-                val s = value as androidx.navigation.NavArgumentBuilder
-                s.type = argType
-                s.nullable = true
+                val argument = value as androidx.navigation.NavArgumentBuilder
+                argument.type = argType
+                argument.nullable = true
                 Unit
             }
             1 -> {
-                val s = value as androidx.navigation.NavArgumentBuilder
-                s.type = argType
-                s.nullable = true
+                val argument = value as androidx.navigation.NavArgumentBuilder
+                argument.type = argType
+                argument.nullable = true
                 Unit
             }
             2 -> {
-                val o = value as androidx.navigation.NavOptionsBuilder
-                o.launchSingleTop = true
+                val options = value as androidx.navigation.NavOptionsBuilder
+                options.launchSingleTop = true
                 Unit
             }
             3 -> {
-                val o = value as androidx.navigation.NavOptionsBuilder
-                o.launchSingleTop = true
+                val options = value as androidx.navigation.NavOptionsBuilder
+                options.launchSingleTop = true
                 Unit
             }
             27 -> {
