@@ -15,10 +15,10 @@ import kotlinx.coroutines.launch
 // --- 启动弹入序列 ---
 
 class StartupSequence(
-    private val store: CreationEffect,
-    private val source: EntityKind,
-    private val startTime: Long?,
-    private val items: List<*>,
+    private val viewModel: CreationEffect,
+    private val creationType: EntityKind,
+    private val preselectedAgentId: Long?,
+    private val preselectedAgentIds: List<*>,
     private val cardA: Animatable<Float, AnimationVector1D>, private val cardB: Animatable<Float, AnimationVector1D>,
     private val cardC: Animatable<Float, AnimationVector1D>, private val cardD: Animatable<Float, AnimationVector1D>,
     private val cardE: Animatable<Float, AnimationVector1D>, private val cardF: Animatable<Float, AnimationVector1D>,
@@ -27,19 +27,19 @@ class StartupSequence(
     private val cardK: Animatable<Float, AnimationVector1D>,
 ) {
     /**
-     * Both casts throw unless store is a ManualSceneCreationViewModelImpl, and items is cast
+     * Both casts throw unless viewModel is a ManualSceneCreationViewModelImpl, and preselectedAgentIds is cast
      * without checking its elements. Only the delays suspend, so this returns about 700 ms in
      * while K keeps running until about 1300 ms.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        (store as ManualSceneCreationViewModelImpl).handleEvent(
+        (viewModel as ManualSceneCreationViewModelImpl).handleEvent(
             InitializeWithAgentIds(
-                creationType = source,
-                preselectedAgentId = startTime,
-                preselectedAgentIds = items as List<Long>,
+                creationType = creationType,
+                preselectedAgentId = preselectedAgentId,
+                preselectedAgentIds = preselectedAgentIds as List<Long>,
             )
         )
-        (store as ManualSceneCreationViewModelImpl).handleEvent(CheckDraftEvent.INSTANCE)
+        (viewModel as ManualSceneCreationViewModelImpl).handleEvent(CheckDraftEvent.INSTANCE)
 
         // 第一组：A + B
         scope.launch { cardA.animateTo(1f, tween(600)) }
