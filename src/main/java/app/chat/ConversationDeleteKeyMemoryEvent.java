@@ -30,14 +30,10 @@ public final class ConversationDeleteKeyMemoryEvent extends ViewEvent {
                 return false;
             } else {
                 ConversationDeleteKeyMemoryEvent other = (ConversationDeleteKeyMemoryEvent) object;
-                long l1 = keyMemoryId;
-                long l2 = other.keyMemoryId;
-                if (l1 != l2) {
+                if (keyMemoryId != other.keyMemoryId) {
                     return false;
                 } else {
-                    l1 = conversationId;
-                    l2 = other.conversationId;
-                    if (l1 != l2) {
+                    if (conversationId != other.conversationId) {
                         return false;
                     } else {
                         return keyMemoryTypeId == other.keyMemoryTypeId;
