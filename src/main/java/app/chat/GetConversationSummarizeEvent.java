@@ -33,8 +33,7 @@ public final class GetConversationSummarizeEvent extends ViewEvent {
         // hash = hash(conversationId) * 31 + hash(silence), which matches the fields compared in
         // equals.
         int iHashCode = Long.hashCode(this.conversationId) * 31;
-        boolean z = this.silence;
-        return Boolean.hashCode(z) + iHashCode;
+        return Boolean.hashCode(this.silence) + iHashCode;
     }
 
     @Override
