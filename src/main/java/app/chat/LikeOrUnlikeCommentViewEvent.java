@@ -23,9 +23,7 @@ public final class LikeOrUnlikeCommentViewEvent extends ViewEvent {
                 return false;
             } else {
                 LikeOrUnlikeCommentViewEvent other = (LikeOrUnlikeCommentViewEvent) object;
-                long l1 = commentId;
-                long l2 = other.commentId;
-                if (l1 != l2) {
+                if (commentId != other.commentId) {
                     return false;
                 } else {
                     return isLiked == other.isLiked;
