@@ -15,11 +15,11 @@ public final class SaveCallback implements Function0 {
     public final Function1 onSave;
     public final WorldSave save;
 
-    public SaveCallback(Function0 function0, Function1 function1, WorldSave worldSave, int kind) {
+    public SaveCallback(Function0 onDone, Function1 onSave, WorldSave save, int kind) {
         this.kind = kind;
-        this.onDone = function0;
-        this.onSave = function1;
-        this.save = worldSave;
+        this.onDone = onDone;
+        this.onSave = onSave;
+        this.save = save;
     }
 
     @Override
