@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class GetConversationPreviewLoadingAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public GetConversationPreviewLoadingAction(ChatViewModelImpl viewModel1, Continuation continuation) {
+    public GetConversationPreviewLoadingAction(ChatViewModelImpl viewModel, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = viewModel1;
+        this.viewModel = viewModel;
     }
 
     @Override
