@@ -30,8 +30,8 @@ public final class GetCurrentAgentItemSecondLevelCommentsViewEvent extends Agent
         return false;
     }
 
-    public GetCurrentAgentItemSecondLevelCommentsViewEvent(long commendId, boolean isRefresh, boolean isLoadMore) {
-        this.commentId = commendId;
+    public GetCurrentAgentItemSecondLevelCommentsViewEvent(long commentId, boolean isRefresh, boolean isLoadMore) {
+        this.commentId = commentId;
         this.isRefresh = isRefresh;
         this.isLoadMore = isLoadMore;
     }
