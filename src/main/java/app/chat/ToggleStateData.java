@@ -43,10 +43,10 @@ public final class ToggleStateData {
 
     // The position packs x into the high 32 bits and y into the low 32 bits.
     public ToggleStateData(float scale, long position) {
-        float intBitsToFloat = Float.intBitsToFloat((int) (position >> 32));
-        float intBitsToFloat2 = Float.intBitsToFloat((int) (position & 0xffffffffL));
-        this.x = intBitsToFloat;
-        this.y = intBitsToFloat2;
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
+        this.x = x;
+        this.y = y;
         this.scale = scale;
     }
 
