@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function2;
 public final class CleanupLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CharacterMessagePlayer player;
 
-   public CleanupLambda(CharacterMessagePlayer scope, Continuation completion) {
+   public CleanupLambda(CharacterMessagePlayer player, Continuation completion) {
       super(2, completion);
-      this.player = scope;
+      this.player = player;
    }
 
    @Override
