@@ -9,8 +9,8 @@ public final class MappingFunction implements Function {
    public final int kind;
    public final Function1 mapper;
 
-   public MappingFunction(Function1 mapper, int index) {
-      this.kind = index;
+   public MappingFunction(Function1 mapper, int kind) {
+      this.kind = kind;
       this.mapper = mapper;
    }
 
