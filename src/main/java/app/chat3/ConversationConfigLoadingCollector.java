@@ -15,17 +15,17 @@ import kotlin.jvm.functions.Function2;
  * Sets the conversation config state to Loading each time it runs.
  */
 public final class ConversationConfigLoadingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ConversationStateHolder viewModel;
+    public final ConversationStateHolder stateHolder;
 
-    public ConversationConfigLoadingCollector(ConversationStateHolder conversationStateHolder, Continuation continuation) {
+    public ConversationConfigLoadingCollector(ConversationStateHolder stateHolder, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = conversationStateHolder;
+        this.stateHolder = stateHolder;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // The received flow argument is dropped; only the view model carries over.
-        return new ConversationConfigLoadingCollector(this.viewModel, continuation);
+        // The received flow argument is dropped; only the state holder carries over.
+        return new ConversationConfigLoadingCollector(this.stateHolder, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -38,7 +38,7 @@ public final class ConversationConfigLoadingCollector extends SuspendLambda impl
         // Rethrows if the coroutine resumed with a failure.
         kotlin.ResultKt.throwOnFailure(obj);
         // Only the load state is given; 2 marks the second argument as taking its default.
-        this.viewModel.updateConfigState.setValue(new UpdateConversationConfigUiState(LoadState.Loading, null));
+        this.stateHolder.updateConfigState.setValue(new UpdateConversationConfigUiState(LoadState.Loading, null));
         return Unit.INSTANCE;
     }
 }

@@ -15,17 +15,17 @@ import kotlin.jvm.functions.Function2;
  * Sets the conversation UI state to Loading each time it runs.
  */
 public final class ConversationUiLoadingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ConversationStateHolder viewModel;
+    public final ConversationStateHolder stateHolder;
 
-    public ConversationUiLoadingCollector(ConversationStateHolder conversationStateHolder, Continuation continuation) {
+    public ConversationUiLoadingCollector(ConversationStateHolder stateHolder, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = conversationStateHolder;
+        this.stateHolder = stateHolder;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // The received flow argument is dropped; only the view model carries over.
-        return new ConversationUiLoadingCollector(this.viewModel, continuation);
+        // The received flow argument is dropped; only the state holder carries over.
+        return new ConversationUiLoadingCollector(this.stateHolder, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -38,7 +38,7 @@ public final class ConversationUiLoadingCollector extends SuspendLambda implemen
         // Rethrows if the coroutine resumed with a failure.
         kotlin.ResultKt.throwOnFailure(obj);
         // Only the load state is given; 2 marks the second argument as taking its default.
-        this.viewModel.updateConversationState.setValue(new UpdateConversationUiState(LoadState.Loading, ""));
+        this.stateHolder.updateConversationState.setValue(new UpdateConversationUiState(LoadState.Loading, ""));
         return Unit.INSTANCE;
     }
 }

@@ -15,17 +15,17 @@ import kotlin.jvm.functions.Function2;
  * Sets the current conversation state to Loading each time it runs.
  */
 public final class CurrentConversationLoadingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ConversationStateHolder viewModel;
+    public final ConversationStateHolder stateHolder;
 
-    public CurrentConversationLoadingCollector(ConversationStateHolder conversationStateHolder, Continuation continuation) {
+    public CurrentConversationLoadingCollector(ConversationStateHolder stateHolder, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = conversationStateHolder;
+        this.stateHolder = stateHolder;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // The received flow argument is dropped; only the view model carries over.
-        return new CurrentConversationLoadingCollector(this.viewModel, continuation);
+        // The received flow argument is dropped; only the state holder carries over.
+        return new CurrentConversationLoadingCollector(this.stateHolder, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -37,7 +37,7 @@ public final class CurrentConversationLoadingCollector extends SuspendLambda imp
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         // Only the load state is given; 2 marks the second argument as taking its default.
-        this.viewModel.currentConversationState.setValue(new CurrentConversationUiState(LoadState.Loading, com.melsatro.ixtario.chat.v1.Conversation.getDefaultInstance()));
+        this.stateHolder.currentConversationState.setValue(new CurrentConversationUiState(LoadState.Loading, com.melsatro.ixtario.chat.v1.Conversation.getDefaultInstance()));
         return Unit.INSTANCE;
     }
 }
