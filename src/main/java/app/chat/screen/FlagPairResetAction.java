@@ -12,10 +12,10 @@ public final class FlagPairResetAction implements Function0 {
     public final MutableState firstState;
     public final MutableState secondState;
 
-    public FlagPairResetAction(MutableState mutableState, MutableState mutableState2, int action) {
+    public FlagPairResetAction(MutableState firstState, MutableState secondState, int action) {
         this.action = action;
-        this.firstState = mutableState;
-        this.secondState = mutableState2;
+        this.firstState = firstState;
+        this.secondState = secondState;
     }
 
     @Override // kotlin.jvm.functions.Function0
