@@ -184,7 +184,7 @@ abstract class BaseChatWithAgentViewModel(
         // (toAgentSenderVo; the tavern overrides it).
         val resend = LambdaDispatcher(this, 9)
         collectChatWssMessagesUseCase.retryCompletion = { resend(it) }
-        collectChatWssMessagesUseCase.fileStore = { toAgentSenderVo(it) }
+        collectChatWssMessagesUseCase.senderContactLookup = { toAgentSenderVo(it) }
     }
 
     /**
@@ -195,7 +195,7 @@ abstract class BaseChatWithAgentViewModel(
         val state = ChatMessagesUiState()
         chatMessagesUseCase.messagesState.value = state
         collectChatWssMessagesUseCase.retryCompletion = null
-        collectChatWssMessagesUseCase.fileStore = null
+        collectChatWssMessagesUseCase.senderContactLookup = null
         context = null
     }
 

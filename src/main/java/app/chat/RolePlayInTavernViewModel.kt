@@ -88,7 +88,7 @@ class RolePlayInTavernViewModel(
         // This callback is set on a shared use case. onCleared sets it back to null so the use case
         // no longer holds this view model. The role whose reply is streaming becomes the active one
         // (EffectLambda 3: onAgentSelected; null when the reply ends). The sender-contact lookup
-        // (the base's fileStore) goes through this class's toAgentSenderVo.
+        // (the base's senderContactLookup) goes through this class's toAgentSenderVo.
         collectChatWssMessagesUseCase.onTextUpdate = EffectLambda(this, 3)
     }
 

@@ -61,7 +61,7 @@ abstract class BaseChatCompletionHandler(
     var retryCompletion: ((CompletionMessageVo) -> Unit)? = null
 
     /** Looks up the contact of a sender id when a reply comes from another character than the streaming one. */
-    var fileStore: ((Long) -> AgentContactVo)? = null
+    var senderContactLookup: ((Long) -> AgentContactVo)? = null
 
     open fun onPermissionDenied(target: PermissionTarget, noPermissionType: QuotaType) {
     }

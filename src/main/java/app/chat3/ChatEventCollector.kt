@@ -87,11 +87,11 @@ class ChatEventCollector(
                                     val oldContactId = messageVo.contactVo.roleId
                                     val newContactId = payload.senderId
                                     // When the sender differs from the streaming message's
-                                    // contact, the contact is looked up again. Without a fileStore
+                                    // contact, the contact is looked up again. Without a senderContactLookup
                                     // the old contact is kept.
                                     if (oldContactId != newContactId) {
-                                        owner.fileStore?.let { store ->
-                                            val newContact = store.invoke(newContactId)
+                                        owner.senderContactLookup?.let { lookup ->
+                                            val newContact = lookup.invoke(newContactId)
                                             messageVo = messageVo.copy(contactVo = newContact)
                                         }
                                     }
