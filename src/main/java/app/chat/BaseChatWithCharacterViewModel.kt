@@ -244,7 +244,7 @@ abstract class BaseChatWithCharacterViewModel(
         }
         // One-shot on the first successful reply: the first-chat analytics.
         collectChatWssMessagesUseCase.onCharacterStateLoading = ChatActionRunner(this, 1)
-        collectChatWssMessagesUseCase.onAuthorCallback = { conversationId, media -> onMessageMediaReady(conversationId as Long?, media as MediaFilePo) }
+        collectChatWssMessagesUseCase.onMessageMedia = { conversationId, media -> onMessageMediaReady(conversationId as Long?, media as MediaFilePo) }
         EventBus.getDefault().register(this)
 
         // A user id of 0 means no login. Observing the conversation and loading initial data then
@@ -1165,7 +1165,7 @@ abstract class BaseChatWithCharacterViewModel(
         chatEventsUseCase.onAddImageState = null
         chatEventsUseCase.onCharacterStateUpdated = null
         chatEventsUseCase.onCharacterStateLoading = null
-        chatEventsUseCase.onAuthorCallback = null
+        chatEventsUseCase.onMessageMedia = null
     }
 
     fun loadChatTheme() {

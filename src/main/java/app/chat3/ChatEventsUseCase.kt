@@ -65,7 +65,7 @@ class ChatEventsUseCase(
 
     var permissionHandler: ((Any?, Any?) -> Any?)? = null
 
-    var onAuthorCallback: ((Any?, Any?) -> Any?)? = null
+    var onMessageMedia: ((Any?, Any?) -> Any?)? = null
 
     override fun onGenerateAudioUpdate(
         completionId: Long,
@@ -255,9 +255,9 @@ class ChatEventsUseCase(
         }
         if (message.actions.isNotEmpty()) {
             // Only the first MediaMessage action is used.
-            val mediaUri = message.actions.firstOrNull { it is MediaMessage }?.let { it as MediaMessage }
-            mediaUri?.mediaFilePo?.let { mediaFile ->
-                onAuthorCallback?.invoke(conversationStateUseCase.getConversationId(), mediaFile)
+            val mediaMessage = message.actions.firstOrNull { it is MediaMessage }?.let { it as MediaMessage }
+            mediaMessage?.mediaFilePo?.let { mediaFile ->
+                onMessageMedia?.invoke(conversationStateUseCase.getConversationId(), mediaFile)
             }
         }
     }
