@@ -243,7 +243,7 @@ abstract class BaseChatWithCharacterViewModel(
             }
         }
         // One-shot on the first successful reply: the first-chat analytics.
-        collectChatWssMessagesUseCase.onCharacterStateLoading = ChatActionRunner(this, 1)
+        collectChatWssMessagesUseCase.onFirstCompletion = ChatActionRunner(this, 1)
         collectChatWssMessagesUseCase.onMessageMedia = { conversationId, media -> onMessageMediaReady(conversationId as Long?, media as MediaFilePo) }
         EventBus.getDefault().register(this)
 
@@ -1164,7 +1164,7 @@ abstract class BaseChatWithCharacterViewModel(
         chatEventsUseCase.permissionHandler = null
         chatEventsUseCase.onAddImageState = null
         chatEventsUseCase.onCharacterStateUpdated = null
-        chatEventsUseCase.onCharacterStateLoading = null
+        chatEventsUseCase.onFirstCompletion = null
         chatEventsUseCase.onMessageMedia = null
     }
 

@@ -131,7 +131,7 @@ class ChatEventsUseCase(
 
     var onCharacterStateUpdated: ((Boolean) -> Unit)? = null
 
-    var onCharacterStateLoading: ChatActionRunner? = null
+    var onFirstCompletion: ChatActionRunner? = null
 
     override fun onStatusPayload(payload: ChatWssEditCompletionPayload) {
         if (conversationStateUseCase.getConversationId().toString() == payload.conversationId) {
@@ -231,8 +231,8 @@ class ChatEventsUseCase(
                 onCharacterStateUpdated?.invoke(isImage)
             }
             // One-shot callback: it is cleared after the first success.
-            onCharacterStateLoading?.invoke()
-            onCharacterStateLoading = null
+            onFirstCompletion?.invoke()
+            onFirstCompletion = null
         }
         // Finished states clear the speaker with null. In-progress messages with text pass the
         // contact's role id (the tavern makes that role the active one).
