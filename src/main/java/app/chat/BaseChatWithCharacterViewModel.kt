@@ -235,7 +235,7 @@ abstract class BaseChatWithCharacterViewModel(
         playerCoordinator.onCompletion = ChatActionRunner(this, 0)
         collectChatWssMessagesUseCase.permissionHandler = { target, type -> onNoPermissionMessage(target as PermissionTarget, type as QuotaType) }
         // A reply that failed (isImage: an image reply): the error analytics.
-        collectChatWssMessagesUseCase.onAddImageState = { onReplyFailed(it as Boolean) }
+        collectChatWssMessagesUseCase.onReplyError = { onReplyFailed(it as Boolean) }
         // A reply that finished, once per message: a generated image is tracked.
         collectChatWssMessagesUseCase.onCharacterStateUpdated = { isImage ->
             if (isImage) {
@@ -1162,7 +1162,7 @@ abstract class BaseChatWithCharacterViewModel(
 
         EventBus.getDefault().unregister(this)
         chatEventsUseCase.permissionHandler = null
-        chatEventsUseCase.onAddImageState = null
+        chatEventsUseCase.onReplyError = null
         chatEventsUseCase.onCharacterStateUpdated = null
         chatEventsUseCase.onFirstCompletion = null
         chatEventsUseCase.onMessageMedia = null

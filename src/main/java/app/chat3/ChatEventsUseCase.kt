@@ -127,7 +127,7 @@ class ChatEventsUseCase(
      */
     private val completedMessageIds = Collections.synchronizedSet(mutableSetOf<String>())
 
-    var onAddImageState: ((Any?) -> Any?)? = null
+    var onReplyError: ((Any?) -> Any?)? = null
 
     var onCharacterStateUpdated: ((Boolean) -> Unit)? = null
 
@@ -224,7 +224,7 @@ class ChatEventsUseCase(
     override fun updateStreamingMessage(message: CompletionMessageVo, stateType: LoadState) {
         val isImage = message.completionType == CompletionType.Enum.IMAGE
         if (stateType == LoadState.Error) {
-            onAddImageState?.invoke(isImage)
+            onReplyError?.invoke(isImage)
         }
         if (stateType == LoadState.Success) {
             if (completedMessageIds.add(message.viewId)) {
