@@ -237,7 +237,7 @@ abstract class BaseChatWithCharacterViewModel(
         // A reply that failed (isImage: an image reply): the error analytics.
         collectChatWssMessagesUseCase.onReplyError = { onReplyFailed(it as Boolean) }
         // A reply that finished, once per message: a generated image is tracked.
-        collectChatWssMessagesUseCase.onCharacterStateUpdated = { isImage ->
+        collectChatWssMessagesUseCase.onReplyCompleted = { isImage ->
             if (isImage) {
                 analyticsTracker.logImageGenerated(agentDetailState.value.agent.id.toString(), "chat", "success")
             }
@@ -1163,7 +1163,7 @@ abstract class BaseChatWithCharacterViewModel(
         EventBus.getDefault().unregister(this)
         chatEventsUseCase.permissionHandler = null
         chatEventsUseCase.onReplyError = null
-        chatEventsUseCase.onCharacterStateUpdated = null
+        chatEventsUseCase.onReplyCompleted = null
         chatEventsUseCase.onFirstCompletion = null
         chatEventsUseCase.onMessageMedia = null
     }

@@ -122,14 +122,14 @@ class ChatEventsUseCase(
     }
 
     /**
-     * View ids are never removed, so onCharacterStateUpdated fires at most once per view id for
+     * View ids are never removed, so onReplyCompleted fires at most once per view id for
      * the life of this instance.
      */
     private val completedMessageIds = Collections.synchronizedSet(mutableSetOf<String>())
 
     var onReplyError: ((Any?) -> Any?)? = null
 
-    var onCharacterStateUpdated: ((Boolean) -> Unit)? = null
+    var onReplyCompleted: ((Boolean) -> Unit)? = null
 
     var onFirstCompletion: ChatActionRunner? = null
 
@@ -228,7 +228,7 @@ class ChatEventsUseCase(
         }
         if (stateType == LoadState.Success) {
             if (completedMessageIds.add(message.viewId)) {
-                onCharacterStateUpdated?.invoke(isImage)
+                onReplyCompleted?.invoke(isImage)
             }
             // One-shot callback: it is cleared after the first success.
             onFirstCompletion?.invoke()
