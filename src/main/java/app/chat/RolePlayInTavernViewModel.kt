@@ -89,7 +89,7 @@ class RolePlayInTavernViewModel(
         // no longer holds this view model. The role whose reply is streaming becomes the active one
         // (EffectLambda 3: onAgentSelected; null when the reply ends). The sender-contact lookup
         // (the base's senderContactLookup) goes through this class's toAgentSenderVo.
-        collectChatWssMessagesUseCase.onTextUpdate = EffectLambda(this, 3)
+        collectChatWssMessagesUseCase.onSpeakerChanged = EffectLambda(this, 3)
     }
 
     override fun <T : Any> observeState(clazz: KClass<T>): StateFlow<T> {
@@ -369,7 +369,7 @@ class RolePlayInTavernViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        chatEventsUseCase.onTextUpdate = null
+        chatEventsUseCase.onSpeakerChanged = null
     }
 
     override fun getAgentById(agentId: Long): Agent {

@@ -61,7 +61,7 @@ class ChatEventsUseCase(
         permissionHandler?.invoke(target, noPermissionType)
     }
 
-    var onTextUpdate: ((Any?) -> Any?)? = null
+    var onSpeakerChanged: ((Any?) -> Any?)? = null
 
     var permissionHandler: ((Any?, Any?) -> Any?)? = null
 
@@ -237,10 +237,10 @@ class ChatEventsUseCase(
         // Finished states clear the speaker with null. In-progress messages with text pass the
         // contact's role id (the tavern makes that role the active one).
         if (stateType == LoadState.Success || stateType == LoadState.Error) {
-            onTextUpdate?.invoke(null)
+            onSpeakerChanged?.invoke(null)
         } else if (message.text.isNotEmpty()) {
             val roleId = message.contactVo.roleId
-            onTextUpdate?.invoke(roleId)
+            onSpeakerChanged?.invoke(roleId)
         }
         coroutineScope.launch(mainDispatcher) {
             PlayGeneratingMessageAction(
