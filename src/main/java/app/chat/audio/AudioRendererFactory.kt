@@ -24,7 +24,7 @@ import androidx.media3.exoplayer.video.VideoRendererEventListener
  *    CharacterMessagePlayer 的 progressTracker，用于计算实时振幅
  */
 class AudioRendererFactory(
-    private val messagedPlayer: CharacterMessagePlayer
+    private val messagePlayer: CharacterMessagePlayer
 ) : RenderersFactory {
     
     /**
@@ -46,15 +46,15 @@ class AudioRendererFactory(
         metadata: MetadataOutput
     ): Array<Renderer> {
         // 音频渲染器：音频输出经过 TeeAudioProcessor，将 PCM 数据交给 progressTracker
-        val rendererClass2 = MediaCodecAudioRenderer(
-            messagedPlayer.context,
+        val audioRenderer = MediaCodecAudioRenderer(
+            messagePlayer.context,
             MediaCodecSelector.DEFAULT,
             handler,
             audioListener,
             DefaultAudioSink.Builder()
                 .setAudioCapabilities(AudioCapabilities.DEFAULT_AUDIO_CAPABILITIES)
                 .setAudioProcessors(arrayOf(
-                    TeeAudioProcessor(messagedPlayer.progressTracker)
+                    TeeAudioProcessor(messagePlayer.progressTracker)
                 ))
                 .build()
         )
@@ -64,7 +64,7 @@ class AudioRendererFactory(
         // each buffer to progressTracker, which is where ProgressPollingLoop reads its amplitude
         // samples.
         return arrayOf(
-            rendererClass2
+            audioRenderer
         )
     }
 }
