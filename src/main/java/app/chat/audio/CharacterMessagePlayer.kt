@@ -69,7 +69,7 @@ class CharacterMessagePlayer(
     var audioPlayer: ExoPlayer? = null
     private var playbackJob: Job? = null
 
-    var characterUi: CharacterPlayerCoordinator? = null
+    var coordinator: CharacterPlayerCoordinator? = null
 
     private var playbackVolume = 1.0f
 
@@ -160,7 +160,7 @@ class CharacterMessagePlayer(
      * The chat is closed: the view detaches, the player is released and nothing stays queued.
      */
     fun release() {
-        characterUi = null
+        coordinator = null
         playbackJob?.cancel()
         scope.coroutineContext.cancelChildren()
         audioPlayer?.removeListener(this)
@@ -205,7 +205,7 @@ class CharacterMessagePlayer(
         scope.launch {
             delay(500)
             withContext(mainDispatcher) {
-                characterUi?.let {
+                coordinator?.let {
                     if (it.waitingForMessage) {
                         it.transitionPlayer.resumeTalkingWebp()
                     }
@@ -216,8 +216,8 @@ class CharacterMessagePlayer(
         if (playbackJob?.isActive != true) {
             playbackJob = scope.launch {
                 while (true) {
-                    // The loop ends once characterUi is null. clearPlayback also cancels it.
-                    if (characterUi == null) break
+                    // The loop ends once coordinator is null. clearPlayback also cancels it.
+                    if (coordinator == null) break
 
                     // Progress is total / count, for example 1.5 / 3 = 0.5. With count 0 it is 0
                     // rather than a NaN from 0.0 / 0.
@@ -247,13 +247,13 @@ class CharacterMessagePlayer(
     override fun onIsPlayingChanged(isPlaying: Boolean) {
         logChatMessage("onIsPlayingChanged: $isPlaying")
         if (isPlaying) {
-            characterUi?.let {
+            coordinator?.let {
                 if (it.waitingForMessage) {
                     it.transitionPlayer.resumeTalkingWebp()
                 }
             }
         } else {
-            characterUi?.let {
+            coordinator?.let {
                 val webpState = it.transitionPlayer
                 webpState.pendingPlay = false
                 val currentWebpState = webpState.uiState.value
@@ -279,7 +279,7 @@ class CharacterMessagePlayer(
             // start playing next message
             playNextMessage()
         } else {
-            characterUi?.let {
+            coordinator?.let {
                 val transitionEffects = it.pendingEffects
                 // pendingCount is only decremented when above zero, so it never goes negative
                 // here.
@@ -311,7 +311,7 @@ class CharacterMessagePlayer(
             if (notifyPlayGeneratedAudioEnd) {
                 // Reset before invoking so the listener fires once per finished generation.
                 notifyPlayGeneratedAudioEnd = false
-                characterUi?.sceneListener?.invoke(viewId)
+                coordinator?.sceneListener?.invoke(viewId)
             }
         }
     }

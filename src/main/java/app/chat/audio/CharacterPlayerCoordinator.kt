@@ -38,7 +38,7 @@ class CharacterPlayerCoordinator(
                 pendingEffects.notifyIfDone()
             }
         }
-        messagePlayer.characterUi = this
+        messagePlayer.coordinator = this
         transitionPlayer.coordinator = this
     }
 
