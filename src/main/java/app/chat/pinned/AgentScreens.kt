@@ -154,7 +154,7 @@ object AgentScreens {
         chatViewModel: ChatViewModel2,
         viewModel: AgentItemViewModel,
         requestOpenAlbum: () -> Unit,
-        forcusRequest: FocusRequester,
+        focusRequester: FocusRequester,
         pagerState: PagerState,
         card: CommentCard?
     ) {
@@ -179,7 +179,7 @@ object AgentScreens {
         // even when the reply target looks the same.
         LaunchedEffect(currentReplyState.value.uuid) {
             if (currentReplyState.value.replyComment != null) {
-                forcusRequest.requestFocus()
+                focusRequester.requestFocus()
             }
         }
         // This runs on every stateType change, but only a success clears the text and the
@@ -254,7 +254,7 @@ object AgentScreens {
                         .heightIn(min = 48.dp)
                         .weight(1f)
                         .onSizeChanged { inputHeight.intValue = it.height }
-                        .focusRequester(forcusRequest),
+                        .focusRequester(focusRequester),
                     textStyle = TextStyle(color = AppColors.inputText, fontSize = 14.sp, lineHeight = 22.sp),
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Send),
                     keyboardActions = KeyboardActions(onSend = {
