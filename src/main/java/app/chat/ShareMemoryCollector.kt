@@ -35,8 +35,8 @@ class ShareMemoryCollector(
         val update = viewModel.shareMemoryState
         when (value) {
             is ApiSuccess -> {
-                val response = value.message
-                val withAgent = response.complesionsList.map { it ->
+                val completionsResponse = value.message
+                val withAgent = completionsResponse.complesionsList.map { it ->
                     val info: AgentContactVo = when (it.identity) {
                         // Only AGENT and USER identities are accepted. Any other identity, or an
                         // unmatched multi-agent speaker, throws out of emit and leaves

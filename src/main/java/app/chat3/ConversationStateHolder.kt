@@ -88,7 +88,7 @@ class ConversationStateHolder(
             coroutineScope.launch(dispatcher) {
                 CreateConversationJob(
                     agentId = characterId,
-                    viewModel = this@ConversationStateHolder,
+                    stateHolder = this@ConversationStateHolder,
                     conversationType = conversationType,
                     conversationId = gameId,
                     onCreated = callback,
