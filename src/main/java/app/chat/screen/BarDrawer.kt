@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
  * Draws two concentric circles, a wider faint glow and a brighter core.
  */
 class BarDrawer(
-    private val layout: EmptyParticleConfig,
+    private val particle: EmptyParticleConfig,
     private val progress: Float,
     private val centerX: Float,
     private val centerY: Float,
@@ -19,9 +19,9 @@ class BarDrawer(
         // White, as WorldComponents' ParticleEffect draws the same particles.
         val glowColor = Color.White
         // Alpha scales with progress, so progress 0 leaves both circles transparent.
-        val baseAlpha = layout.opacity * progress
+        val baseAlpha = particle.opacity * progress
 
-        val barSize = layout.size + layout.glowRadius
+        val barSize = particle.size + particle.glowRadius
 
         val centerOffset = Offset(
             centerX * maxWidth,
@@ -37,7 +37,7 @@ class BarDrawer(
         // Core alpha is 1.5 times the glow's, so opacity 0.4 at progress 1 gives 0.4 and 0.6.
         drawScope.drawCircle(
             color = glowColor.copy(alpha = baseAlpha * 1.5f),
-            radius = layout.size,
+            radius = particle.size,
             center = centerOffset
         )
     }
