@@ -1,5 +1,6 @@
 package app.chat
 
+import android.util.Log
 import ai.ixtario.bot.features.chat.vm.AgentAvailableModelsUiState
 import ai.ixtario.bot.features.chat.vm.AutoPlayBackgroundMusicUiState
 import ai.ixtario.bot.features.chat.vm.CharacterBackgroundUiState
@@ -234,16 +235,16 @@ abstract class BaseChatWithCharacterViewModel(
         playerCoordinator.onCompletion = ChatActionRunner(this, 0)
         collectChatWssMessagesUseCase.permissionHandler = { target, type -> onNoPermissionMessage(target as PermissionTarget, type as QuotaType) }
         // A reply that failed (isImage: an image reply): the error analytics.
-        collectChatWssMessagesUseCase.onAddImageState = { onReplyFailed(it as Boolean) }
+        collectChatWssMessagesUseCase.onReplyError = { onReplyFailed(it as Boolean) }
         // A reply that finished, once per message: a generated image is tracked.
-        collectChatWssMessagesUseCase.onCharacterStateUpdated = { isImage ->
+        collectChatWssMessagesUseCase.onReplyCompleted = { isImage ->
             if (isImage) {
                 analyticsTracker.logImageGenerated(agentDetailState.value.agent.id.toString(), "chat", "success")
             }
         }
         // One-shot on the first successful reply: the first-chat analytics.
-        collectChatWssMessagesUseCase.onCharacterStateLoading = ChatActionRunner(this, 1)
-        collectChatWssMessagesUseCase.onAuthorCallback = { conversationId, media -> onMessageMediaReady(conversationId as Long?, media as MediaFilePo) }
+        collectChatWssMessagesUseCase.onFirstCompletion = ChatActionRunner(this, 1)
+        collectChatWssMessagesUseCase.onMessageMedia = { conversationId, media -> onMessageMediaReady(conversationId as Long?, media as MediaFilePo) }
         EventBus.getDefault().register(this)
 
         // A user id of 0 means no login. Observing the conversation and loading initial data then
@@ -1161,10 +1162,10 @@ abstract class BaseChatWithCharacterViewModel(
 
         EventBus.getDefault().unregister(this)
         chatEventsUseCase.permissionHandler = null
-        chatEventsUseCase.onAddImageState = null
-        chatEventsUseCase.onCharacterStateUpdated = null
-        chatEventsUseCase.onCharacterStateLoading = null
-        chatEventsUseCase.onAuthorCallback = null
+        chatEventsUseCase.onReplyError = null
+        chatEventsUseCase.onReplyCompleted = null
+        chatEventsUseCase.onFirstCompletion = null
+        chatEventsUseCase.onMessageMedia = null
     }
 
     fun loadChatTheme() {
@@ -1228,7 +1229,7 @@ abstract class BaseChatWithCharacterViewModel(
     }
 
     fun onGetScenarioDetailError(e: Exception) {
-        logChatMessage("[ChatWithCharacterViewModel][onGetScenarioDetailError]", 6, e)
+        logChatMessage("[ChatWithCharacterViewModel][onGetScenarioDetailError]", Log.ERROR, e)
         scenarioState.value = scenarioState.value.copy(stateType = LoadState.Error)
     }
 

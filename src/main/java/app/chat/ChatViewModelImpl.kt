@@ -1,5 +1,6 @@
 package app.chat
 
+import android.util.Log
 import ai.ixtario.bot.features.agent.vm.CreateShareAgentItemUiState
 import ai.ixtario.bot.features.chat.vm.CommentNotificationsLazyListState
 import ai.ixtario.bot.features.chat.vm.CommentNotificationsUiState
@@ -39,9 +40,9 @@ import app.chat.event.LogoutEvent
 import app.chat.pinned.logChatMessage
 import app.chat2.ChatRepository
 import app.chat2.FileUploader
-import com.connectrpc.ResponseMessage.Failure as ShareFailure
-import com.connectrpc.ResponseMessage as ShareResult
-import com.connectrpc.ResponseMessage.Success as ShareSuccess
+import com.connectrpc.ResponseMessage.Failure as ApiFailure
+import com.connectrpc.ResponseMessage as ApiResult
+import com.connectrpc.ResponseMessage.Success as ApiSuccess
 import app.chat.ViewEvent
 import analytics.EventTracker
 import kotlinx.coroutines.launch
@@ -166,11 +167,11 @@ class ChatViewModelImpl(
     }
 
     fun handleRecentConversations(
-        result: ShareResult<*>, isRefresh: Boolean, isLoadMore: Boolean,
+        result: ApiResult<*>, isRefresh: Boolean, isLoadMore: Boolean,
         isSilence: Boolean
     ) {
         when (result) {
-            is ShareSuccess<*> -> {
+            is ApiSuccess<*> -> {
                 val currentConversations = conversationsState.value.conversations
                 val newConversations =
                     (result.message as ListRecentFullConversationsResponse).conversationsList.map {
@@ -249,10 +250,10 @@ class ChatViewModelImpl(
                 }
             }
 
-            is ShareFailure<*> -> {
+            is ApiFailure<*> -> {
                 logChatMessage(
                     "get recent conversations failed in getRecommendsAndRecentConversations",
-                    priority = 6,
+                    priority = Log.ERROR,
                     throwable = result.cause
                 )
                 // On failure the current conversations are kept. isEndOfList is forced to false so

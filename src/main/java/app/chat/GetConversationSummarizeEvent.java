@@ -11,9 +11,9 @@ public final class GetConversationSummarizeEvent extends ViewEvent {
 
     public final boolean silence;
 
-    public GetConversationSummarizeEvent(long j, boolean z) {
-        this.conversationId = j;
-        this.silence = z;
+    public GetConversationSummarizeEvent(long conversationId, boolean silence) {
+        this.conversationId = conversationId;
+        this.silence = silence;
     }
 
     @Override
@@ -33,8 +33,7 @@ public final class GetConversationSummarizeEvent extends ViewEvent {
         // hash = hash(conversationId) * 31 + hash(silence), which matches the fields compared in
         // equals.
         int iHashCode = Long.hashCode(this.conversationId) * 31;
-        boolean z = this.silence;
-        return Boolean.hashCode(z) + iHashCode;
+        return Boolean.hashCode(this.silence) + iHashCode;
     }
 
     @Override

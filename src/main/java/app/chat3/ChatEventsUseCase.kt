@@ -61,11 +61,11 @@ class ChatEventsUseCase(
         permissionHandler?.invoke(target, noPermissionType)
     }
 
-    var onTextUpdate: ((Any?) -> Any?)? = null
+    var onSpeakerChanged: ((Any?) -> Any?)? = null
 
     var permissionHandler: ((Any?, Any?) -> Any?)? = null
 
-    var onAuthorCallback: ((Any?, Any?) -> Any?)? = null
+    var onMessageMedia: ((Any?, Any?) -> Any?)? = null
 
     override fun onGenerateAudioUpdate(
         completionId: Long,
@@ -122,16 +122,16 @@ class ChatEventsUseCase(
     }
 
     /**
-     * View ids are never removed, so onCharacterStateUpdated fires at most once per view id for
+     * View ids are never removed, so onReplyCompleted fires at most once per view id for
      * the life of this instance.
      */
     private val completedMessageIds = Collections.synchronizedSet(mutableSetOf<String>())
 
-    var onAddImageState: ((Any?) -> Any?)? = null
+    var onReplyError: ((Any?) -> Any?)? = null
 
-    var onCharacterStateUpdated: ((Boolean) -> Unit)? = null
+    var onReplyCompleted: ((Boolean) -> Unit)? = null
 
-    var onCharacterStateLoading: ChatActionRunner? = null
+    var onFirstCompletion: ChatActionRunner? = null
 
     override fun onStatusPayload(payload: ChatWssEditCompletionPayload) {
         if (conversationStateUseCase.getConversationId().toString() == payload.conversationId) {
@@ -224,23 +224,23 @@ class ChatEventsUseCase(
     override fun updateStreamingMessage(message: CompletionMessageVo, stateType: LoadState) {
         val isImage = message.completionType == CompletionType.Enum.IMAGE
         if (stateType == LoadState.Error) {
-            onAddImageState?.invoke(isImage)
+            onReplyError?.invoke(isImage)
         }
         if (stateType == LoadState.Success) {
             if (completedMessageIds.add(message.viewId)) {
-                onCharacterStateUpdated?.invoke(isImage)
+                onReplyCompleted?.invoke(isImage)
             }
             // One-shot callback: it is cleared after the first success.
-            onCharacterStateLoading?.invoke()
-            onCharacterStateLoading = null
+            onFirstCompletion?.invoke()
+            onFirstCompletion = null
         }
         // Finished states clear the speaker with null. In-progress messages with text pass the
         // contact's role id (the tavern makes that role the active one).
         if (stateType == LoadState.Success || stateType == LoadState.Error) {
-            onTextUpdate?.invoke(null)
+            onSpeakerChanged?.invoke(null)
         } else if (message.text.isNotEmpty()) {
             val roleId = message.contactVo.roleId
-            onTextUpdate?.invoke(roleId)
+            onSpeakerChanged?.invoke(roleId)
         }
         coroutineScope.launch(mainDispatcher) {
             PlayGeneratingMessageAction(
@@ -255,9 +255,9 @@ class ChatEventsUseCase(
         }
         if (message.actions.isNotEmpty()) {
             // Only the first MediaMessage action is used.
-            val mediaUri = message.actions.firstOrNull { it is MediaMessage }?.let { it as MediaMessage }
-            mediaUri?.mediaFilePo?.let { mediaFile ->
-                onAuthorCallback?.invoke(conversationStateUseCase.getConversationId(), mediaFile)
+            val mediaMessage = message.actions.firstOrNull { it is MediaMessage }?.let { it as MediaMessage }
+            mediaMessage?.mediaFilePo?.let { mediaFile ->
+                onMessageMedia?.invoke(conversationStateUseCase.getConversationId(), mediaFile)
             }
         }
     }
