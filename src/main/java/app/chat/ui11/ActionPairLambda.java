@@ -16,24 +16,24 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ActionPairLambda implements Function2 {
     public final int kind;
-    public final Modifier scope;
+    public final Modifier modifier;
     public final BaseChatWithCharacterViewModel viewModel;
-    public final ChatCallbacks2 uiState;
-    public final ChatViewModelImpl model;
-    public final UserPreferenceViewModelImpl callback;
+    public final ChatCallbacks2 navigator;
+    public final ChatViewModelImpl chatViewModel;
+    public final UserPreferenceViewModelImpl preferenceViewModel;
     public final int flags;
 
-    public ActionPairLambda(Modifier s, BaseChatWithCharacterViewModel vm, ChatCallbacks2 cb,
-                            ChatViewModelImpl m, UserPreferenceViewModelImpl c, int f, int k) {
-        kind=k; scope=s; viewModel=vm; uiState=cb; model=m; callback=c; flags=f;
+    public ActionPairLambda(Modifier modifier, BaseChatWithCharacterViewModel viewModel, ChatCallbacks2 navigator,
+                            ChatViewModelImpl chatViewModel, UserPreferenceViewModelImpl preferenceViewModel, int flags, int kind) {
+        this.kind=kind; this.modifier=modifier; this.viewModel=viewModel; this.navigator=navigator; this.chatViewModel=chatViewModel; this.preferenceViewModel=preferenceViewModel; this.flags=flags;
     }
     @Override public final Object invoke(Object a, Object b) {
         Composer $composer = (Composer) a; ((Integer) b).getClass();
         // The low bit is set before the captured flags reach either target.
         int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
         switch (kind) {
-            case 0: CharacterChatScreenKt.CharacterChatScreen(scope, viewModel, uiState, model, callback, $composer, changed); break;
-            default: CharacterChatScreenKt.ChatHeader(scope, viewModel, uiState, model, callback, $composer, changed); break;
+            case 0: CharacterChatScreenKt.CharacterChatScreen(modifier, viewModel, navigator, chatViewModel, preferenceViewModel, $composer, changed); break;
+            default: CharacterChatScreenKt.ChatHeader(modifier, viewModel, navigator, chatViewModel, preferenceViewModel, $composer, changed); break;
         }
         return Unit.INSTANCE;
     }
