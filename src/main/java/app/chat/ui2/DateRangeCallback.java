@@ -22,25 +22,25 @@ public final class DateRangeCallback implements Function2 {
     public final int classId;
     public final SimpleDateFormat dateFormat;
     public final Long endTime;
-    public final Markwon navigator;
-    public final ChatViewModelImpl colors;
+    public final Markwon markwon;
+    public final ChatViewModelImpl chatViewModel;
     public final androidx.compose.ui.Modifier modifier;
-    public final ChatCallbacks2 onSelect;
-    public final UserPreferenceViewModelImpl toaster;
-    public final RolePlayInTavernViewModel state;
+    public final ChatCallbacks2 chatNavigator;
+    public final UserPreferenceViewModelImpl preferenceViewModel;
+    public final RolePlayInTavernViewModel viewModel;
     public final Long startTime;
 
-    public DateRangeCallback(androidx.compose.ui.Modifier modifier2, Long l, Long l2, SimpleDateFormat simpleDateFormat, RolePlayInTavernViewModel rolePlayInTavernViewModel, ChatCallbacks2 chatCallbacks, ChatViewModelImpl chatViewModelImpl, Markwon avatarSource, UserPreferenceViewModelImpl userPreferenceViewModelImpl, int flags, int i) {
-        this.classId = i;
-        this.modifier = modifier2;
-        this.startTime = l;
-        this.endTime = l2;
-        this.dateFormat = simpleDateFormat;
-        this.state = rolePlayInTavernViewModel;
-        this.onSelect = chatCallbacks;
-        this.colors = chatViewModelImpl;
-        this.navigator = avatarSource;
-        this.toaster = userPreferenceViewModelImpl;
+    public DateRangeCallback(androidx.compose.ui.Modifier modifier, Long startTime, Long endTime, SimpleDateFormat dateFormat, RolePlayInTavernViewModel viewModel, ChatCallbacks2 chatNavigator, ChatViewModelImpl chatViewModel, Markwon markwon, UserPreferenceViewModelImpl preferenceViewModel, int flags, int classId) {
+        this.classId = classId;
+        this.modifier = modifier;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.dateFormat = dateFormat;
+        this.viewModel = viewModel;
+        this.chatNavigator = chatNavigator;
+        this.chatViewModel = chatViewModel;
+        this.markwon = markwon;
+        this.preferenceViewModel = preferenceViewModel;
     }
 
     @Override
@@ -54,8 +54,8 @@ public final class DateRangeCallback implements Function2 {
                 Long l = this.startTime;
                 Long l2 = this.endTime;
                 // Argument order must match ChatContent: modifier, start and end times, format,
-                // state, callbacks, colors, navigator, toaster.
-                ChatScreensKt.ChatContent(modifier2, l, l2, this.dateFormat, this.state, this.onSelect, this.colors, this.navigator, this.toaster, (androidx.compose.runtime.Composer) obj, i);
+                // view model, navigator, chat view model, markwon, preference view model.
+                ChatScreensKt.ChatContent(modifier2, l, l2, this.dateFormat, this.viewModel, this.chatNavigator, this.chatViewModel, this.markwon, this.preferenceViewModel, (androidx.compose.runtime.Composer) obj, i);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
@@ -63,7 +63,7 @@ public final class DateRangeCallback implements Function2 {
                 androidx.compose.ui.Modifier modifier22 = this.modifier;
                 Long l3 = this.startTime;
                 Long l4 = this.endTime;
-                ChatScreensKt.ChatContent(modifier22, l3, l4, this.dateFormat, this.state, this.onSelect, this.colors, this.navigator, this.toaster, (androidx.compose.runtime.Composer) obj, i2);
+                ChatScreensKt.ChatContent(modifier22, l3, l4, this.dateFormat, this.viewModel, this.chatNavigator, this.chatViewModel, this.markwon, this.preferenceViewModel, (androidx.compose.runtime.Composer) obj, i2);
                 return Unit.INSTANCE;
         }
     }
