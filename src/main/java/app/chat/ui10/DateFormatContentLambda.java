@@ -23,44 +23,44 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class DateFormatContentLambda implements Function2 {
   public final Modifier modifier;
-  public final ChatViewModel3 state;
+  public final ChatViewModel3 viewModel;
   public final int changed;
-  public final Function0 onImage;
+  public final Function0 onImageClosed;
   public final boolean enabled;
-  public final AbilityCategory.Enum category;
+  public final AbilityCategory.Enum agentAbilityCategory;
   public final int changed1;
-  public final Function1 onClear;
-  public final Function1 onTag;
+  public final Function1 onPickedFileChanged;
+  public final Function1 goToPreview;
   public final Uri cameraUri;
   public final SimpleDateFormat dateFormat;
   public final int flags;
-  public final Function1 onDate;
+  public final Function1 onShareConversationClicked;
   public final Uri imageUri;
-  public final Function1 onSelect;
-  public final long timestamp;
-  public final Function0 onCamera;
-  public final Function0 onDismiss;
+  public final Function1 onPickedImageChanged;
+  public final long userId;
+  public final Function0 onFileClosed;
+  public final Function0 navigateToLoginDialog;
 
   /**
    * changed and changed1 are two separate masks, passed to inputBar in that order. They must not
    * be swapped.
    */
-  public DateFormatContentLambda(Modifier modifier, ChatViewModel3 state, Uri imageUri, Uri cameraUri, Function0 onImage, Function0 onCamera, Function1 onSelect, Function1 onClear, long timestamp, AbilityCategory.Enum category, SimpleDateFormat dateFormat, Function1 onDate, boolean enabled, Function0 onDismiss, Function1 onTag, int changed, int changed1, int flags) {
+  public DateFormatContentLambda(Modifier modifier, ChatViewModel3 viewModel, Uri imageUri, Uri cameraUri, Function0 onImageClosed, Function0 onFileClosed, Function1 onPickedImageChanged, Function1 onPickedFileChanged, long userId, AbilityCategory.Enum agentAbilityCategory, SimpleDateFormat dateFormat, Function1 onShareConversationClicked, boolean enabled, Function0 navigateToLoginDialog, Function1 goToPreview, int changed, int changed1, int flags) {
     this.modifier = modifier;
-    this.state = state;
+    this.viewModel = viewModel;
     this.imageUri = imageUri;
     this.cameraUri = cameraUri;
-    this.onImage = onImage;
-    this.onCamera = onCamera;
-    this.onSelect = onSelect;
-    this.onClear = onClear;
-    this.timestamp = timestamp;
-    this.category = category;
+    this.onImageClosed = onImageClosed;
+    this.onFileClosed = onFileClosed;
+    this.onPickedImageChanged = onPickedImageChanged;
+    this.onPickedFileChanged = onPickedFileChanged;
+    this.userId = userId;
+    this.agentAbilityCategory = agentAbilityCategory;
     this.dateFormat = dateFormat;
-    this.onDate = onDate;
+    this.onShareConversationClicked = onShareConversationClicked;
     this.enabled = enabled;
-    this.onDismiss = onDismiss;
-    this.onTag = onTag;
+    this.navigateToLoginDialog = navigateToLoginDialog;
+    this.goToPreview = goToPreview;
     this.changed = changed;
     this.changed1 = changed1;
     this.flags = flags;
@@ -74,9 +74,9 @@ public final class DateFormatContentLambda implements Function2 {
     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
     int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
     SimpleDateFormat dateFormat = this.dateFormat;
-    Function1 onTag = this.onTag;
+    Function1 goToPreview = this.goToPreview;
     int flags = this.flags;
-    ChatInputBarKt.inputBar(this.modifier, this.state, this.imageUri, this.cameraUri, this.onImage, this.onCamera, this.onSelect, this.onClear, this.timestamp, this.category, dateFormat, this.onDate, this.enabled, this.onDismiss, onTag, composer, updatedChanged, updatedChanged1, flags);
+    ChatInputBarKt.inputBar(this.modifier, this.viewModel, this.imageUri, this.cameraUri, this.onImageClosed, this.onFileClosed, this.onPickedImageChanged, this.onPickedFileChanged, this.userId, this.agentAbilityCategory, dateFormat, this.onShareConversationClicked, this.enabled, this.navigateToLoginDialog, goToPreview, composer, updatedChanged, updatedChanged1, flags);
     return Unit.INSTANCE;
   }
 }
