@@ -73,10 +73,7 @@ public final class DateFormatContentLambda implements Function2 {
     // updateChangedFlags without it, and flags is passed as is.
     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
     int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
-    SimpleDateFormat dateFormat = this.dateFormat;
-    Function1 goToPreview = this.goToPreview;
-    int flags = this.flags;
-    ChatInputBarKt.inputBar(this.modifier, this.viewModel, this.imageUri, this.cameraUri, this.onImageClosed, this.onFileClosed, this.onPickedImageChanged, this.onPickedFileChanged, this.userId, this.agentAbilityCategory, dateFormat, this.onShareConversationClicked, this.enabled, this.navigateToLoginDialog, goToPreview, composer, updatedChanged, updatedChanged1, flags);
+    ChatInputBarKt.inputBar(this.modifier, this.viewModel, this.imageUri, this.cameraUri, this.onImageClosed, this.onFileClosed, this.onPickedImageChanged, this.onPickedFileChanged, this.userId, this.agentAbilityCategory, this.dateFormat, this.onShareConversationClicked, this.enabled, this.navigateToLoginDialog, this.goToPreview, composer, updatedChanged, updatedChanged1, this.flags);
     return Unit.INSTANCE;
   }
 }
