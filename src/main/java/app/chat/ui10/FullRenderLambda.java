@@ -15,30 +15,30 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FullRenderLambda implements Function2 {
     public final int kind;
-    public final ChatViewModel3 config;
-    public final Markwon listener;
-    public final CompletionMessageVo colors;
-    public final boolean enabled;
-    public final boolean visible;
-    public final Function1 onSelect;
-    public final Function0 onBack;
-    public final Function1 onSend;
-    public final Function0 onRetry;
-    public final Function0 onClose;
+    public final ChatViewModel3 viewModel;
+    public final Markwon markwon;
+    public final CompletionMessageVo message;
+    public final boolean isFirst;
+    public final boolean isLast;
+    public final Function1 navigateToChatWithAgentView;
+    public final Function0 navigateToInviteView;
+    public final Function1 navigateToShareConversationView;
+    public final Function0 navigateToPaymentView;
+    public final Function0 showCompletionFeedbackDialog;
     public final int flags;
 
-    public FullRenderLambda(ChatViewModel3 config, Markwon avatarSource, CompletionMessageVo completionMessageVo, boolean enabled, boolean visible, Function1 onSelect, Function0 onBack, Function1 onSend, Function0 onRetry, Function0 onClose, int flags, int kind) {
+    public FullRenderLambda(ChatViewModel3 viewModel, Markwon markwon, CompletionMessageVo message, boolean isFirst, boolean isLast, Function1 navigateToChatWithAgentView, Function0 navigateToInviteView, Function1 navigateToShareConversationView, Function0 navigateToPaymentView, Function0 showCompletionFeedbackDialog, int flags, int kind) {
         this.kind = kind;
-        this.config = config;
-        this.listener = avatarSource;
-        this.colors = completionMessageVo;
-        this.enabled = enabled;
-        this.visible = visible;
-        this.onSelect = onSelect;
-        this.onBack = onBack;
-        this.onSend = onSend;
-        this.onRetry = onRetry;
-        this.onClose = onClose;
+        this.viewModel = viewModel;
+        this.markwon = markwon;
+        this.message = message;
+        this.isFirst = isFirst;
+        this.isLast = isLast;
+        this.navigateToChatWithAgentView = navigateToChatWithAgentView;
+        this.navigateToInviteView = navigateToInviteView;
+        this.navigateToShareConversationView = navigateToShareConversationView;
+        this.navigateToPaymentView = navigateToPaymentView;
+        this.showCompletionFeedbackDialog = showCompletionFeedbackDialog;
         this.flags = flags;
     }
 
@@ -52,19 +52,19 @@ public final class FullRenderLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 of flags is forced on: 12 becomes 13, and 13 stays 13.
                 int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                Function0 onRetry = this.onRetry;
-                Function0 onClose = this.onClose;
-                // Callbacks must stay in the order onSelect, onBack, onSend, onRetry, onClose;
+                Function0 navigateToPaymentView = this.navigateToPaymentView;
+                Function0 showCompletionFeedbackDialog = this.showCompletionFeedbackDialog;
+                // Callbacks must stay in the order navigateToChatWithAgentView, navigateToInviteView, navigateToShareConversationView, navigateToPaymentView, showCompletionFeedbackDialog;
                 // swapping two of the same arity would still compile.
-                ChatMessageComposables.CompletionMessage(this.config, this.listener, this.colors, this.enabled, this.visible, this.onSelect, this.onBack, this.onSend, onRetry, onClose, composer, iUpdateChangedFlags);
+                ChatMessageComposables.CompletionMessage(this.viewModel, this.markwon, this.message, this.isFirst, this.isLast, this.navigateToChatWithAgentView, this.navigateToInviteView, this.navigateToShareConversationView, navigateToPaymentView, showCompletionFeedbackDialog, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                Function0 onRetry2 = this.onRetry;
-                Function0 onClose2 = this.onClose;
-                ChatMessageComposables.CompletionMessage(this.config, this.listener, this.colors, this.enabled, this.visible, this.onSelect, this.onBack, this.onSend, onRetry2, onClose2, composer2, iUpdateChangedFlags2);
+                Function0 navigateToPaymentView2 = this.navigateToPaymentView;
+                Function0 showCompletionFeedbackDialog2 = this.showCompletionFeedbackDialog;
+                ChatMessageComposables.CompletionMessage(this.viewModel, this.markwon, this.message, this.isFirst, this.isLast, this.navigateToChatWithAgentView, this.navigateToInviteView, this.navigateToShareConversationView, navigateToPaymentView2, showCompletionFeedbackDialog2, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
