@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function2;
 
 public final class ValueRenderLambda implements Function2 {
     public final int kind;
-    public final ChatViewModel3 config;
-    public final Markwon listener;
-    public final CompletionMessageVo colors;
+    public final ChatViewModel3 viewModel;
+    public final Markwon markwon;
+    public final CompletionMessageVo message;
     public final int flags;
 
-    public ValueRenderLambda(ChatViewModel3 config, Markwon avatarSource, CompletionMessageVo completionMessageVo, int flags, int kind) {
+    public ValueRenderLambda(ChatViewModel3 viewModel, Markwon markwon, CompletionMessageVo message, int flags, int kind) {
         this.kind = kind;
-        this.config = config;
-        this.listener = avatarSource;
-        this.colors = completionMessageVo;
+        this.viewModel = viewModel;
+        this.markwon = markwon;
+        this.message = message;
         this.flags = flags;
     }
 
@@ -33,11 +33,11 @@ public final class ValueRenderLambda implements Function2 {
             case 0:
                 // Both branches make the same call; flags gets bit 0 set, e.g. 10 becomes 11.
                 int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ChatMessageComposables.StreamingText(this.config, this.listener, this.colors, composer, iUpdateChangedFlags);
+                ChatMessageComposables.StreamingText(this.viewModel, this.markwon, this.message, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ChatMessageComposables.StreamingText(this.config, this.listener, this.colors, composer, iUpdateChangedFlags2);
+                ChatMessageComposables.StreamingText(this.viewModel, this.markwon, this.message, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
