@@ -52,19 +52,15 @@ public final class FullRenderLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 of flags is forced on: 12 becomes 13, and 13 stays 13.
                 int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                Function0 navigateToPaymentView = this.navigateToPaymentView;
-                Function0 showCompletionFeedbackDialog = this.showCompletionFeedbackDialog;
                 // Callbacks must stay in the order navigateToChatWithAgentView, navigateToInviteView, navigateToShareConversationView, navigateToPaymentView, showCompletionFeedbackDialog;
                 // swapping two of the same arity would still compile.
-                ChatMessageComposables.CompletionMessage(this.viewModel, this.markwon, this.message, this.isFirst, this.isLast, this.navigateToChatWithAgentView, this.navigateToInviteView, this.navigateToShareConversationView, navigateToPaymentView, showCompletionFeedbackDialog, composer, iUpdateChangedFlags);
+                ChatMessageComposables.CompletionMessage(this.viewModel, this.markwon, this.message, this.isFirst, this.isLast, this.navigateToChatWithAgentView, this.navigateToInviteView, this.navigateToShareConversationView, this.navigateToPaymentView, this.showCompletionFeedbackDialog, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                Function0 navigateToPaymentView2 = this.navigateToPaymentView;
-                Function0 showCompletionFeedbackDialog2 = this.showCompletionFeedbackDialog;
-                ChatMessageComposables.CompletionMessage(this.viewModel, this.markwon, this.message, this.isFirst, this.isLast, this.navigateToChatWithAgentView, this.navigateToInviteView, this.navigateToShareConversationView, navigateToPaymentView2, showCompletionFeedbackDialog2, composer2, iUpdateChangedFlags2);
+                ChatMessageComposables.CompletionMessage(this.viewModel, this.markwon, this.message, this.isFirst, this.isLast, this.navigateToChatWithAgentView, this.navigateToInviteView, this.navigateToShareConversationView, this.navigateToPaymentView, this.showCompletionFeedbackDialog, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }
