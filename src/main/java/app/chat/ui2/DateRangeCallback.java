@@ -50,20 +50,14 @@ public final class DateRangeCallback implements Function2 {
                 ((Integer) obj2).intValue();
                 // L(1) is passed whatever the incoming value is.
                 int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                androidx.compose.ui.Modifier modifier2 = this.modifier;
-                Long l = this.startTime;
-                Long l2 = this.endTime;
                 // Argument order must match ChatContent: modifier, start and end times, format,
                 // view model, navigator, chat view model, markwon, preference view model.
-                ChatScreensKt.ChatContent(modifier2, l, l2, this.dateFormat, this.viewModel, this.chatNavigator, this.chatViewModel, this.markwon, this.preferenceViewModel, (androidx.compose.runtime.Composer) obj, i);
+                ChatScreensKt.ChatContent(this.modifier, this.startTime, this.endTime, this.dateFormat, this.viewModel, this.chatNavigator, this.chatViewModel, this.markwon, this.preferenceViewModel, (androidx.compose.runtime.Composer) obj, i);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 int i2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                androidx.compose.ui.Modifier modifier22 = this.modifier;
-                Long l3 = this.startTime;
-                Long l4 = this.endTime;
-                ChatScreensKt.ChatContent(modifier22, l3, l4, this.dateFormat, this.viewModel, this.chatNavigator, this.chatViewModel, this.markwon, this.preferenceViewModel, (androidx.compose.runtime.Composer) obj, i2);
+                ChatScreensKt.ChatContent(this.modifier, this.startTime, this.endTime, this.dateFormat, this.viewModel, this.chatNavigator, this.chatViewModel, this.markwon, this.preferenceViewModel, (androidx.compose.runtime.Composer) obj, i2);
                 return Unit.INSTANCE;
         }
     }
