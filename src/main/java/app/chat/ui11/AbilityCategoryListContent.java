@@ -16,28 +16,28 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AbilityCategoryListContent implements Function2 {
     public final int kind;
-    public final androidx.compose.ui.Modifier theme;
-    public final BaseChatWithCharacterViewModel navigator;
-    public final AbilityCategory.Enum category;
-    public final app.chat.navigation.ChatCallbacks2 state;
+    public final androidx.compose.ui.Modifier modifier;
+    public final BaseChatWithCharacterViewModel viewModel;
+    public final AbilityCategory.Enum agentAbility;
+    public final app.chat.navigation.ChatCallbacks2 navigator;
     public final SimpleDateFormat dateFormat;
-    public final androidx.compose.runtime.internal.ComposableLambda handler;
-    public final ChatViewModelImpl colors;
-    public final io.noties.markwon.Markwon callback;
-    public final app.profile.preference.UserPreferenceViewModelImpl items;
+    public final androidx.compose.runtime.internal.ComposableLambda content;
+    public final ChatViewModelImpl chatViewModel;
+    public final io.noties.markwon.Markwon markwon;
+    public final app.profile.preference.UserPreferenceViewModelImpl preferenceViewModel;
     public final int changedFlags;
 
-    public AbilityCategoryListContent(androidx.compose.ui.Modifier theme, BaseChatWithCharacterViewModel navigator, AbilityCategory.Enum category, app.chat.navigation.ChatCallbacks2 state, SimpleDateFormat dateFormat, androidx.compose.runtime.internal.ComposableLambda handler, ChatViewModelImpl colors, io.noties.markwon.Markwon callback, app.profile.preference.UserPreferenceViewModelImpl items, int changedFlags, int kind) {
+    public AbilityCategoryListContent(androidx.compose.ui.Modifier modifier, BaseChatWithCharacterViewModel viewModel, AbilityCategory.Enum agentAbility, app.chat.navigation.ChatCallbacks2 navigator, SimpleDateFormat dateFormat, androidx.compose.runtime.internal.ComposableLambda content, ChatViewModelImpl chatViewModel, io.noties.markwon.Markwon markwon, app.profile.preference.UserPreferenceViewModelImpl preferenceViewModel, int changedFlags, int kind) {
         this.kind = kind;
-        this.theme = theme;
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.agentAbility = agentAbility;
         this.navigator = navigator;
-        this.category = category;
-        this.state = state;
         this.dateFormat = dateFormat;
-        this.handler = handler;
-        this.colors = colors;
-        this.callback = callback;
-        this.items = items;
+        this.content = content;
+        this.chatViewModel = chatViewModel;
+        this.markwon = markwon;
+        this.preferenceViewModel = preferenceViewModel;
         this.changedFlags = changedFlags;
     }
 
@@ -51,14 +51,14 @@ public final class AbilityCategoryListContent implements Function2 {
                     // rawChanged is only checked to be an Integer and is then ignored. The
                     // captured changedFlags, with bit 1 forced on, are forwarded.
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                    app.chat.navigation.ChatCallbacks2 state = this.state;
+                    app.chat.navigation.ChatCallbacks2 navigator = this.navigator;
                     SimpleDateFormat dateFormat = this.dateFormat;
-                    io.noties.markwon.Markwon callback = this.callback;
-                    app.profile.preference.UserPreferenceViewModelImpl items = this.items;
+                    io.noties.markwon.Markwon markwon = this.markwon;
+                    app.profile.preference.UserPreferenceViewModelImpl preferenceViewModel = this.preferenceViewModel;
                     // Arguments go in constructor order, so reordering the constructor's
                     // parameters needs the same change here and in the default branch. The same
                     // dateFormat instance is handed on at every run.
-                    ChatComposables.AbilityCategoryList(this.theme, this.navigator, this.category, state, dateFormat, (kotlin.jvm.functions.Function3) this.handler, this.colors, callback, items, composer, changed);
+                    ChatComposables.AbilityCategoryList(this.modifier, this.viewModel, this.agentAbility, navigator, dateFormat, (kotlin.jvm.functions.Function3) this.content, this.chatViewModel, markwon, preferenceViewModel, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
@@ -66,11 +66,11 @@ public final class AbilityCategoryListContent implements Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
                     ((Integer) rawChanged).getClass();
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                    app.chat.navigation.ChatCallbacks2 state = this.state;
+                    app.chat.navigation.ChatCallbacks2 navigator = this.navigator;
                     SimpleDateFormat dateFormat = this.dateFormat;
-                    io.noties.markwon.Markwon callback = this.callback;
-                    app.profile.preference.UserPreferenceViewModelImpl items = this.items;
-                    ChatComposables.AbilityCategoryList(this.theme, this.navigator, this.category, state, dateFormat, (kotlin.jvm.functions.Function3) this.handler, this.colors, callback, items, composer, changed);
+                    io.noties.markwon.Markwon markwon = this.markwon;
+                    app.profile.preference.UserPreferenceViewModelImpl preferenceViewModel = this.preferenceViewModel;
+                    ChatComposables.AbilityCategoryList(this.modifier, this.viewModel, this.agentAbility, navigator, dateFormat, (kotlin.jvm.functions.Function3) this.content, this.chatViewModel, markwon, preferenceViewModel, composer, changed);
                     return Unit.INSTANCE;
                 }
         }
