@@ -51,14 +51,10 @@ public final class AbilityCategoryListContent implements Function2 {
                     // rawChanged is only checked to be an Integer and is then ignored. The
                     // captured changedFlags, with bit 1 forced on, are forwarded.
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                    app.chat.navigation.ChatCallbacks2 navigator = this.navigator;
-                    SimpleDateFormat dateFormat = this.dateFormat;
-                    io.noties.markwon.Markwon markwon = this.markwon;
-                    app.profile.preference.UserPreferenceViewModelImpl preferenceViewModel = this.preferenceViewModel;
                     // Arguments go in constructor order, so reordering the constructor's
                     // parameters needs the same change here and in the default branch. The same
                     // dateFormat instance is handed on at every run.
-                    ChatComposables.AbilityCategoryList(this.modifier, this.viewModel, this.agentAbility, navigator, dateFormat, (kotlin.jvm.functions.Function3) this.content, this.chatViewModel, markwon, preferenceViewModel, composer, changed);
+                    ChatComposables.AbilityCategoryList(this.modifier, this.viewModel, this.agentAbility, this.navigator, this.dateFormat, (kotlin.jvm.functions.Function3) this.content, this.chatViewModel, this.markwon, this.preferenceViewModel, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
@@ -66,11 +62,7 @@ public final class AbilityCategoryListContent implements Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
                     ((Integer) rawChanged).getClass();
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                    app.chat.navigation.ChatCallbacks2 navigator = this.navigator;
-                    SimpleDateFormat dateFormat = this.dateFormat;
-                    io.noties.markwon.Markwon markwon = this.markwon;
-                    app.profile.preference.UserPreferenceViewModelImpl preferenceViewModel = this.preferenceViewModel;
-                    ChatComposables.AbilityCategoryList(this.modifier, this.viewModel, this.agentAbility, navigator, dateFormat, (kotlin.jvm.functions.Function3) this.content, this.chatViewModel, markwon, preferenceViewModel, composer, changed);
+                    ChatComposables.AbilityCategoryList(this.modifier, this.viewModel, this.agentAbility, this.navigator, this.dateFormat, (kotlin.jvm.functions.Function3) this.content, this.chatViewModel, this.markwon, this.preferenceViewModel, composer, changed);
                     return Unit.INSTANCE;
                 }
         }
