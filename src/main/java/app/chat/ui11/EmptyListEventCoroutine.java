@@ -16,19 +16,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class EmptyListEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
-    public final EventHandler scope;
+    public final EventHandler eventHandler;
     public final long conversationId;
 
-    public EmptyListEventCoroutine(List list, EventHandler scope, long j, Continuation continuation) {
+    public EmptyListEventCoroutine(List items, EventHandler eventHandler, long conversationId, Continuation continuation) {
         super(2, continuation);
-        this.items = list;
-        this.scope = scope;
-        this.conversationId = j;
+        this.items = items;
+        this.eventHandler = eventHandler;
+        this.conversationId = conversationId;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new EmptyListEventCoroutine(this.items, this.scope, this.conversationId, continuation);
+        return new EmptyListEventCoroutine(this.items, this.eventHandler, this.conversationId, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -45,7 +45,7 @@ public final class EmptyListEventCoroutine extends SuspendLambda implements Func
         if (this.items.isEmpty()) {
             // These arguments differ from the load-more request in LoadMoreTriggerCoroutine, which
             // sends (1, conversationId, false, false).
-            this.scope.handleEvent(new GetPinnedCompletionsEvent(3, this.conversationId, true, false));
+            this.eventHandler.handleEvent(new GetPinnedCompletionsEvent(3, this.conversationId, true, false));
         }
         return Unit.INSTANCE;
     }
