@@ -21,22 +21,22 @@ public final class LoadMoreTriggerCoroutine extends SuspendLambda implements Fun
     public final List items;
     public final LoadState loadState;
     public final boolean isLoading;
-    public final EventHandler scope;
+    public final EventHandler eventHandler;
     public final long conversationId;
 
-    public LoadMoreTriggerCoroutine(int i, List list, LoadState loadState, boolean z, EventHandler scope, long j, Continuation continuation) {
+    public LoadMoreTriggerCoroutine(int visibleIndex, List items, LoadState loadState, boolean isLoading, EventHandler eventHandler, long conversationId, Continuation continuation) {
         super(2, continuation);
-        this.visibleIndex = i;
-        this.items = list;
+        this.visibleIndex = visibleIndex;
+        this.items = items;
         this.loadState = loadState;
-        this.isLoading = z;
-        this.scope = scope;
-        this.conversationId = j;
+        this.isLoading = isLoading;
+        this.eventHandler = eventHandler;
+        this.conversationId = conversationId;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new LoadMoreTriggerCoroutine(this.visibleIndex, this.items, this.loadState, this.isLoading, this.scope, this.conversationId, continuation);
+        return new LoadMoreTriggerCoroutine(this.visibleIndex, this.items, this.loadState, this.isLoading, this.eventHandler, this.conversationId, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -52,7 +52,7 @@ public final class LoadMoreTriggerCoroutine extends SuspendLambda implements Fun
         // is negative, so any index, even on an empty list, passes. Both loadState and isLoading
         // must show no load in progress.
         if (this.visibleIndex > this.items.size() - 3 && this.loadState != LoadState.Loading && !this.isLoading) {
-            this.scope.handleEvent(new GetPinnedCompletionsEvent(1, this.conversationId, false, false));
+            this.eventHandler.handleEvent(new GetPinnedCompletionsEvent(1, this.conversationId, false, false));
         }
         return Unit.INSTANCE;
     }
