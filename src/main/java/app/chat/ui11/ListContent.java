@@ -15,16 +15,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ListContent implements Function2 {
    public final int kind;
    public final Object items;
-   public final Modifier state;
-   public final int startIndex;
-   public final int endIndex;
+   public final Modifier modifier;
+   public final int changedFlags;
+   public final int defaultFlags;
 
-   public ListContent(List items, Modifier state, int startIndex, int endIndex, int kind) {
+   public ListContent(List items, Modifier modifier, int changedFlags, int defaultFlags, int kind) {
       this.kind = kind;
       this.items = items;
-      this.state = state;
-      this.startIndex = startIndex;
-      this.endIndex = endIndex;
+      this.modifier = modifier;
+      this.changedFlags = changedFlags;
+      this.defaultFlags = defaultFlags;
    }
 
    @Override
@@ -33,14 +33,14 @@ public final class ListContent implements Function2 {
          case 0:
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            // startIndex goes through updateChangedFlags with bit 0 set, and endIndex fills the
-            // last argument. Neither is used to slice items, which are passed whole.
-            ModelSettingsKt.ModelList((List)this.items, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.startIndex | 1), this.endIndex);
+            // changedFlags goes through updateChangedFlags with bit 0 set, and defaultFlags fills the
+            // last argument. The items are passed whole.
+            ModelSettingsKt.ModelList((List)this.items, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
             return Unit.INSTANCE;
          default:
             composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            ModelSettingsKt.ModelList((List)this.items, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.startIndex | 1), this.endIndex);
+            ModelSettingsKt.ModelList((List)this.items, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
             return Unit.INSTANCE;
       }
    }
