@@ -13,29 +13,29 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenRecomposer implements Function2 {
     public final int changedBits;
-    public final boolean enabled;
+    public final boolean isVisible;
     public final int kind;
     public final Modifier modifier;
-    public final Function0 onClick;
-    public final Function0 onDismiss;
-    public final Function0 onLongClick;
-    public final ChatGreetingMessage screenState;
-    public final BaseChatWithCharacterViewModel state;
+    public final Function0 requestDismiss;
+    public final Function0 requestShowTranslateDialog;
+    public final Function0 requestShowCopyDialog;
+    public final ChatGreetingMessage greetingMessage;
+    public final BaseChatWithCharacterViewModel viewModel;
 
     /**
      * kind is the last int and changedBits the one before it. Both are int, so swapping them still
      * compiles.
      */
-    public ScreenRecomposer(Modifier modifier, boolean z, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, ChatGreetingMessage chatGreetingMessage, Function0 function0, Function0 function02, Function0 function03, int i, int i2) {
-        this.kind = i2;
+    public ScreenRecomposer(Modifier modifier, boolean isVisible, BaseChatWithCharacterViewModel viewModel, ChatGreetingMessage greetingMessage, Function0 requestDismiss, Function0 requestShowCopyDialog, Function0 requestShowTranslateDialog, int changedBits, int kind) {
+        this.kind = kind;
         this.modifier = modifier;
-        this.enabled = z;
-        this.state = baseChatWithCharacterViewModel;
-        this.screenState = chatGreetingMessage;
-        this.onClick = function0;
-        this.onLongClick = function02;
-        this.onDismiss = function03;
-        this.changedBits = i;
+        this.isVisible = isVisible;
+        this.viewModel = viewModel;
+        this.greetingMessage = greetingMessage;
+        this.requestDismiss = requestDismiss;
+        this.requestShowCopyDialog = requestShowCopyDialog;
+        this.requestShowTranslateDialog = requestShowTranslateDialog;
+        this.changedBits = changedBits;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -46,14 +46,14 @@ public final class ScreenRecomposer implements Function2 {
             case 0:
                 ((Number) obj2).intValue();
                 // obj2 must be a Number or the cast throws, and its value is unused. Bit 0 is
-                // forced on before the flags go to o3.i_2.L, so changedBits 6 becomes 7.
+                // forced on before the flags go to DirectMessageContent, so changedBits 6 becomes 7.
                 final int flagsChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 0x1);
-                ChatMessagesKt.DirectMessageContent(this.modifier, this.enabled, this.state, this.screenState, this.onClick, this.onLongClick, this.onDismiss, composer, flagsChanged);
+                ChatMessagesKt.DirectMessageContent(this.modifier, this.isVisible, this.viewModel, this.greetingMessage, this.requestDismiss, this.requestShowCopyDialog, this.requestShowTranslateDialog, composer, flagsChanged);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 final int flagsChanged2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 0x1);
-                ChatMessagesKt.DirectMessageContent(this.modifier, this.enabled, this.state, this.screenState, this.onClick, this.onLongClick, this.onDismiss, composer, flagsChanged2);
+                ChatMessagesKt.DirectMessageContent(this.modifier, this.isVisible, this.viewModel, this.greetingMessage, this.requestDismiss, this.requestShowCopyDialog, this.requestShowTranslateDialog, composer, flagsChanged2);
                 return Unit.INSTANCE;
         }
     }
