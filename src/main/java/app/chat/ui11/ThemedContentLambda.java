@@ -13,24 +13,24 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ThemedContentLambda implements Function2 {
     public final int mode;
-    public final androidx.compose.ui.Modifier theme;
-    public final ChatGreetingMessage uiState;
-    public final BaseChatWithCharacterViewModel style;
-    public final boolean isEnabled;
-    public final boolean isSelected;
-    public final Function0 onPrimary;
-    public final Function0 onSecondary;
+    public final androidx.compose.ui.Modifier modifier;
+    public final ChatGreetingMessage greetingMessage;
+    public final BaseChatWithCharacterViewModel viewModel;
+    public final boolean isMuted;
+    public final boolean isDismissed;
+    public final Function0 onPlay;
+    public final Function0 onStop;
     public final int changedFlags;
 
-    public ThemedContentLambda(androidx.compose.ui.Modifier theme, ChatGreetingMessage uiState, BaseChatWithCharacterViewModel style, boolean isEnabled, boolean isSelected, Function0 onPrimary, Function0 onSecondary, int changedFlags, int mode) {
+    public ThemedContentLambda(androidx.compose.ui.Modifier modifier, ChatGreetingMessage greetingMessage, BaseChatWithCharacterViewModel viewModel, boolean isMuted, boolean isDismissed, Function0 onPlay, Function0 onStop, int changedFlags, int mode) {
         this.mode = mode;
-        this.theme = theme;
-        this.uiState = uiState;
-        this.style = style;
-        this.isEnabled = isEnabled;
-        this.isSelected = isSelected;
-        this.onPrimary = onPrimary;
-        this.onSecondary = onSecondary;
+        this.modifier = modifier;
+        this.greetingMessage = greetingMessage;
+        this.viewModel = viewModel;
+        this.isMuted = isMuted;
+        this.isDismissed = isDismissed;
+        this.onPlay = onPlay;
+        this.onStop = onStop;
         this.changedFlags = changedFlags;
     }
 
@@ -45,9 +45,9 @@ public final class ThemedContentLambda implements Function2 {
                     // throws, and its value is ignored. The captured changedFlags, with bit 1 set,
                     // are forwarded instead.
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                    Function0 primary = this.onPrimary;
-                    Function0 secondary = this.onSecondary;
-                    ChatMessagesKt.GreetingAudioView(this.theme, this.uiState, this.style, this.isEnabled, this.isSelected, primary, secondary, composer, changed);
+                    Function0 primary = this.onPlay;
+                    Function0 secondary = this.onStop;
+                    ChatMessagesKt.GreetingAudioView(this.modifier, this.greetingMessage, this.viewModel, this.isMuted, this.isDismissed, primary, secondary, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
@@ -56,9 +56,9 @@ public final class ThemedContentLambda implements Function2 {
                     ((Integer) rawChanged).getClass();
                     // Same call as the mode 0 branch. Keep the two in step when arguments change.
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                    Function0 primary = this.onPrimary;
-                    Function0 secondary = this.onSecondary;
-                    ChatMessagesKt.GreetingAudioView(this.theme, this.uiState, this.style, this.isEnabled, this.isSelected, primary, secondary, composer, changed);
+                    Function0 primary = this.onPlay;
+                    Function0 secondary = this.onStop;
+                    ChatMessagesKt.GreetingAudioView(this.modifier, this.greetingMessage, this.viewModel, this.isMuted, this.isDismissed, primary, secondary, composer, changed);
                     return Unit.INSTANCE;
                 }
         }
