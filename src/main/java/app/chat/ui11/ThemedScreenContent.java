@@ -12,22 +12,22 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ThemedScreenContent implements Function2 {
     public final int mode;
-    public final boolean enabled;
-    public final BaseChatWithCharacterViewModel theme;
-    public final app.profile.preference.UserPreferenceViewModel style;
-    public final Function0 onStart;
-    public final Function0 onEnd;
-    public final Function0 onRetry;
+    public final boolean isVisible;
+    public final BaseChatWithCharacterViewModel viewModel;
+    public final app.profile.preference.UserPreferenceViewModel preferenceViewModel;
+    public final Function0 requestDismiss;
+    public final Function0 navigateToPurchaseView;
+    public final Function0 onSwitchGoldenCard;
     public final int changedFlags;
 
-    public ThemedScreenContent(boolean enabled, BaseChatWithCharacterViewModel theme, app.profile.preference.UserPreferenceViewModel style, Function0 onStart, Function0 onEnd, Function0 onRetry, int changedFlags, int mode) {
+    public ThemedScreenContent(boolean isVisible, BaseChatWithCharacterViewModel viewModel, app.profile.preference.UserPreferenceViewModel preferenceViewModel, Function0 requestDismiss, Function0 navigateToPurchaseView, Function0 onSwitchGoldenCard, int changedFlags, int mode) {
         this.mode = mode;
-        this.enabled = enabled;
-        this.theme = theme;
-        this.style = style;
-        this.onStart = onStart;
-        this.onEnd = onEnd;
-        this.onRetry = onRetry;
+        this.isVisible = isVisible;
+        this.viewModel = viewModel;
+        this.preferenceViewModel = preferenceViewModel;
+        this.requestDismiss = requestDismiss;
+        this.navigateToPurchaseView = navigateToPurchaseView;
+        this.onSwitchGoldenCard = onSwitchGoldenCard;
         this.changedFlags = changedFlags;
     }
 
@@ -41,11 +41,10 @@ public final class ThemedScreenContent implements Function2 {
                     // The incoming changed value is only type-checked. changedFlags with bit 1 set
                     // is what reaches SettingsScreen.
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                    Function0 onEnd = this.onEnd;
-                    Function0 onRetry = this.onRetry;
-                    // theme holds a BaseChatWithCharacterViewModel and style holds an app.profile.preference.UserPreferenceViewModel. All
-                    // the values are passed on in constructor order.
-                    ChatSettingsKt.SettingsScreen(this.enabled, this.theme, this.style, this.onStart, onEnd, onRetry, composer, changed);
+                    Function0 navigateToPurchaseView = this.navigateToPurchaseView;
+                    Function0 onSwitchGoldenCard = this.onSwitchGoldenCard;
+                    // All the values are passed on in constructor order.
+                    ChatSettingsKt.SettingsScreen(this.isVisible, this.viewModel, this.preferenceViewModel, this.requestDismiss, navigateToPurchaseView, onSwitchGoldenCard, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
@@ -53,9 +52,9 @@ public final class ThemedScreenContent implements Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
                     ((Integer) rawChanged).getClass();
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                    Function0 onEnd = this.onEnd;
-                    Function0 onRetry = this.onRetry;
-                    ChatSettingsKt.SettingsScreen(this.enabled, this.theme, this.style, this.onStart, onEnd, onRetry, composer, changed);
+                    Function0 navigateToPurchaseView = this.navigateToPurchaseView;
+                    Function0 onSwitchGoldenCard = this.onSwitchGoldenCard;
+                    ChatSettingsKt.SettingsScreen(this.isVisible, this.viewModel, this.preferenceViewModel, this.requestDismiss, navigateToPurchaseView, onSwitchGoldenCard, composer, changed);
                     return Unit.INSTANCE;
                 }
         }
