@@ -45,9 +45,7 @@ public final class ThemedContentLambda implements Function2 {
                     // throws, and its value is ignored. The captured changedFlags, with bit 1 set,
                     // are forwarded instead.
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                    Function0 primary = this.onPlay;
-                    Function0 secondary = this.onStop;
-                    ChatMessagesKt.GreetingAudioView(this.modifier, this.greetingMessage, this.viewModel, this.isMuted, this.isDismissed, primary, secondary, composer, changed);
+                    ChatMessagesKt.GreetingAudioView(this.modifier, this.greetingMessage, this.viewModel, this.isMuted, this.isDismissed, this.onPlay, this.onStop, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
@@ -56,9 +54,7 @@ public final class ThemedContentLambda implements Function2 {
                     ((Integer) rawChanged).getClass();
                     // Same call as the mode 0 branch. Keep the two in step when arguments change.
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                    Function0 primary = this.onPlay;
-                    Function0 secondary = this.onStop;
-                    ChatMessagesKt.GreetingAudioView(this.modifier, this.greetingMessage, this.viewModel, this.isMuted, this.isDismissed, primary, secondary, composer, changed);
+                    ChatMessagesKt.GreetingAudioView(this.modifier, this.greetingMessage, this.viewModel, this.isMuted, this.isDismissed, this.onPlay, this.onStop, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -41,10 +41,8 @@ public final class ThemedScreenContent implements Function2 {
                     // The incoming changed value is only type-checked. changedFlags with bit 1 set
                     // is what reaches SettingsScreen.
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                    Function0 navigateToPurchaseView = this.navigateToPurchaseView;
-                    Function0 onSwitchGoldenCard = this.onSwitchGoldenCard;
                     // All the values are passed on in constructor order.
-                    ChatSettingsKt.SettingsScreen(this.isVisible, this.viewModel, this.preferenceViewModel, this.requestDismiss, navigateToPurchaseView, onSwitchGoldenCard, composer, changed);
+                    ChatSettingsKt.SettingsScreen(this.isVisible, this.viewModel, this.preferenceViewModel, this.requestDismiss, this.navigateToPurchaseView, this.onSwitchGoldenCard, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
@@ -52,9 +50,7 @@ public final class ThemedScreenContent implements Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
                     ((Integer) rawChanged).getClass();
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                    Function0 navigateToPurchaseView = this.navigateToPurchaseView;
-                    Function0 onSwitchGoldenCard = this.onSwitchGoldenCard;
-                    ChatSettingsKt.SettingsScreen(this.isVisible, this.viewModel, this.preferenceViewModel, this.requestDismiss, navigateToPurchaseView, onSwitchGoldenCard, composer, changed);
+                    ChatSettingsKt.SettingsScreen(this.isVisible, this.viewModel, this.preferenceViewModel, this.requestDismiss, this.navigateToPurchaseView, this.onSwitchGoldenCard, composer, changed);
                     return Unit.INSTANCE;
                 }
         }
