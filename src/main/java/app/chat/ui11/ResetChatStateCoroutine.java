@@ -13,20 +13,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that resets chat state by sending two reset events to the preference view model.
+ * Coroutine body that resets chat preferenceViewModel by sending two reset events to the preference view model.
  * It never suspends, so it completes in one resumption.
  */
 public final class ResetChatStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final UserPreferenceViewModel state;
+    public final UserPreferenceViewModel preferenceViewModel;
 
-    public ResetChatStateCoroutine(UserPreferenceViewModel chatListState, Continuation continuation) {
+    public ResetChatStateCoroutine(UserPreferenceViewModel preferenceViewModel, Continuation continuation) {
         super(2, continuation);
-        this.state = chatListState;
+        this.preferenceViewModel = preferenceViewModel;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ResetChatStateCoroutine(this.state, continuation);
+        return new ResetChatStateCoroutine(this.preferenceViewModel, continuation);
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class ResetChatStateCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in on resumption is rethrown here, before any reset event is sent.
         kotlin.ResultKt.throwOnFailure(obj);
-        // The state is cast to UserPreferenceViewModelImpl, so any other UserPreferenceViewModel throws
+        // The preferenceViewModel is cast to UserPreferenceViewModelImpl, so any other UserPreferenceViewModel throws
         // ClassCastException. ChatStateResetA is always sent before ChatStateResetB.
-        UserPreferenceViewModel userPreferenceViewModelImpl = this.state;
+        UserPreferenceViewModel userPreferenceViewModelImpl = this.preferenceViewModel;
         ((UserPreferenceViewModelImpl) userPreferenceViewModelImpl).handleEvent(ChatStateResetA.INSTANCE);
         ((UserPreferenceViewModelImpl) userPreferenceViewModelImpl).handleEvent(ChatStateResetB.INSTANCE);
         return Unit.INSTANCE;
