@@ -20,18 +20,18 @@ import kotlinx.coroutines.CoroutineScope;
  * events are shared singletons and carry no per-call data.
  */
 public final class ResetHintsState extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ProviderEntry providerEntry;
-    public final UserPreferenceViewModel chatListState;
+    public final ProviderEntry modelSettingsViewModel;
+    public final UserPreferenceViewModel preferenceViewModel;
 
-    public ResetHintsState(ProviderEntry providerEntry, UserPreferenceViewModel chatListState, Continuation continuation) {
+    public ResetHintsState(ProviderEntry modelSettingsViewModel, UserPreferenceViewModel preferenceViewModel, Continuation continuation) {
         super(2, continuation);
-        this.providerEntry = providerEntry;
-        this.chatListState = chatListState;
+        this.modelSettingsViewModel = modelSettingsViewModel;
+        this.preferenceViewModel = preferenceViewModel;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ResetHintsState(this.providerEntry, this.chatListState, continuation);
+        return new ResetHintsState(this.modelSettingsViewModel, this.preferenceViewModel, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -44,9 +44,9 @@ public final class ResetHintsState extends SuspendLambda implements Function2<Ob
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         LoadChatModelSettingsEvent loadChatModelSettingsEvent = LoadChatModelSettingsEvent.instance;
-        ((ChatModelSettingsViewModel) this.providerEntry).handleEvent(loadChatModelSettingsEvent);
+        ((ChatModelSettingsViewModel) this.modelSettingsViewModel).handleEvent(loadChatModelSettingsEvent);
         ChatStateResetA userPreferenceEvent = ChatStateResetA.INSTANCE;
-        ((UserPreferenceViewModelImpl) this.chatListState).handleEvent(userPreferenceEvent);
+        ((UserPreferenceViewModelImpl) this.preferenceViewModel).handleEvent(userPreferenceEvent);
         return Unit.INSTANCE;
     }
 }
