@@ -43,10 +43,8 @@ public final class ResetHintsState extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        LoadChatModelSettingsEvent loadChatModelSettingsEvent = LoadChatModelSettingsEvent.instance;
-        ((ChatModelSettingsViewModel) this.modelSettingsViewModel).handleEvent(loadChatModelSettingsEvent);
-        ChatStateResetA userPreferenceEvent = ChatStateResetA.INSTANCE;
-        ((UserPreferenceViewModelImpl) this.preferenceViewModel).handleEvent(userPreferenceEvent);
+        ((ChatModelSettingsViewModel) this.modelSettingsViewModel).handleEvent(LoadChatModelSettingsEvent.instance);
+        ((UserPreferenceViewModelImpl) this.preferenceViewModel).handleEvent(ChatStateResetA.INSTANCE);
         return Unit.INSTANCE;
     }
 }
