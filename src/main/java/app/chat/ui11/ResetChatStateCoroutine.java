@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that resets chat preferenceViewModel by sending two reset events to the preference view model.
+ * Coroutine body that resets chat state by sending two reset events to the preference view model.
  * It never suspends, so it completes in one resumption.
  */
 public final class ResetChatStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -39,7 +39,7 @@ public final class ResetChatStateCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in on resumption is rethrown here, before any reset event is sent.
         kotlin.ResultKt.throwOnFailure(obj);
-        // The preferenceViewModel is cast to UserPreferenceViewModelImpl, so any other UserPreferenceViewModel throws
+        // The view model is cast to UserPreferenceViewModelImpl, so any other UserPreferenceViewModel throws
         // ClassCastException. ChatStateResetA is always sent before ChatStateResetB.
         UserPreferenceViewModel userPreferenceViewModelImpl = this.preferenceViewModel;
         ((UserPreferenceViewModelImpl) userPreferenceViewModelImpl).handleEvent(ChatStateResetA.INSTANCE);
