@@ -15,26 +15,26 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ComposeCallLambdaC implements Function2 {
     public final int kind;
-    public final Modifier state;
-    public final CreateCharacterViewModelImpl controller;
-    public final Navigator handler;
+    public final Modifier modifier;
+    public final CreateCharacterViewModelImpl viewModel;
+    public final Navigator navigator;
 
-    public ComposeCallLambdaC(Modifier modifier2, CreateCharacterViewModelImpl createCharacterViewModelImpl, Navigator navigator, int i, int i2) {
-        this.kind = i2;
-        this.state = modifier2;
-        this.controller = createCharacterViewModelImpl;
-        this.handler = navigator;
+    public ComposeCallLambdaC(Modifier modifier, CreateCharacterViewModelImpl viewModel, Navigator navigator, int changed, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
     }
 
     /**
      * Shorthand for kind 2, taking the view model before the modifier. Neither constructor keeps
      * its int argument.
      */
-    public ComposeCallLambdaC(CreateCharacterViewModelImpl createCharacterViewModelImpl, Modifier modifier2, Navigator navigator, int i) {
+    public ComposeCallLambdaC(CreateCharacterViewModelImpl viewModel, Modifier modifier, Navigator navigator, int changed) {
         this.kind = 2;
-        this.controller = createCharacterViewModelImpl;
-        this.state = modifier2;
-        this.handler = navigator;
+        this.viewModel = viewModel;
+        this.modifier = modifier;
+        this.navigator = navigator;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -46,7 +46,7 @@ public final class ComposeCallLambdaC implements Function2 {
         // listed-out ComposeCallLambdaCMerged.
         switch (i) {
             default:
-                com.facebook.imagepipeline.nativecode.ComposeScreensKt.c(RecomposeScopeImplKt.updateChangedFlags(1), this.state, this.handler, this.controller, composer);
+                com.facebook.imagepipeline.nativecode.ComposeScreensKt.c(RecomposeScopeImplKt.updateChangedFlags(1), this.modifier, this.navigator, this.viewModel, composer);
                 return Unit.INSTANCE;
         }
     }
