@@ -17,21 +17,21 @@ import kotlinx.coroutines.CoroutineScope;
  *
  * Dispatches the event only while shownState is still false, then sets it to true.
  *
- * @param callback  ViewModel for dispatching events
+ * @param viewModel  ViewModel for dispatching events
  * @param context   Context for event creation
  * @param shownState    Mutable state tracking whether event has been shown
  */
 public final class MarkShownOnceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final CreateCharacterViewModelImpl callback;
+    public final CreateCharacterViewModelImpl viewModel;
     public final Context context;
     public final MutableState shownState;
 
-    public MarkShownOnceCoroutine(CreateCharacterViewModelImpl viewModel, Context context, MutableState state, Continuation continuation) {
+    public MarkShownOnceCoroutine(CreateCharacterViewModelImpl viewModel, Context context, MutableState shownState, Continuation continuation) {
         super(2, continuation);
-        this.callback = viewModel;
+        this.viewModel = viewModel;
         this.context = context;
-        this.shownState = state;
+        this.shownState = shownState;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class MarkShownOnceCoroutine extends SuspendLambda implements Funct
         // The copy shares the same view model, context and state, so every start reads the same
         // shown flag.
         MutableState state = this.shownState;
-        return new MarkShownOnceCoroutine(callback, context, state, continuation);
+        return new MarkShownOnceCoroutine(viewModel, context, state, continuation);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class MarkShownOnceCoroutine extends SuspendLambda implements Funct
 
             // A new event is built on each dispatch, using the stored context.
             PrepareCreatingCharacterFromImageViewEvent event = new PrepareCreatingCharacterFromImageViewEvent(this.context);
-            this.callback.handleEvent(event);
+            this.viewModel.handleEvent(event);
         }
 
         return Unit.INSTANCE;
