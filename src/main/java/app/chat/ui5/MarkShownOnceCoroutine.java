@@ -38,8 +38,7 @@ public final class MarkShownOnceCoroutine extends SuspendLambda implements Funct
     public final Continuation create(Object coroutineScope, Continuation continuation) {
         // The copy shares the same view model, context and state, so every start reads the same
         // shown flag.
-        MutableState state = this.shownState;
-        return new MarkShownOnceCoroutine(viewModel, context, state, continuation);
+        return new MarkShownOnceCoroutine(viewModel, context, this.shownState, continuation);
     }
 
     @Override
