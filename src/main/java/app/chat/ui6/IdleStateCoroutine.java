@@ -15,24 +15,24 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that requests each character list only while its UI state is idle. Relaunching it
- * does not re-request a list that has left the idle state.
+ * Coroutine body that requests each character list only while its UI viewModel is idle. Relaunching it
+ * does not re-request a list that has left the idle viewModel.
  */
 public final class IdleStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final RolePlayingViewModel state;
+    public final RolePlayingViewModel viewModel;
     public final androidx.compose.runtime.MutableState myCharacters;
     public final androidx.compose.runtime.MutableState hotCharacters;
 
-    public IdleStateCoroutine(final RolePlayingViewModel state, final androidx.compose.runtime.MutableState myCharacters, final androidx.compose.runtime.MutableState hotCharacters, final Continuation continuation) {
+    public IdleStateCoroutine(final RolePlayingViewModel viewModel, final androidx.compose.runtime.MutableState myCharacters, final androidx.compose.runtime.MutableState hotCharacters, final Continuation continuation) {
         super(2, continuation);
-        this.state = state;
+        this.viewModel = viewModel;
         this.myCharacters = myCharacters;
         this.hotCharacters = hotCharacters;
     }
 
     @Override
     public final Continuation create(final Object o, final Continuation continuation) {
-        return new IdleStateCoroutine(this.state, this.myCharacters, this.hotCharacters, continuation);
+        return new IdleStateCoroutine(this.viewModel, this.myCharacters, this.hotCharacters, continuation);
     }
 
     @Override
@@ -50,10 +50,10 @@ public final class IdleStateCoroutine extends SuspendLambda implements Function2
         if (((MyCharactersUiState) this.myCharacters.getValue()).isIdle()) {
             // The two checks are independent, so either, both or neither event may be dispatched.
             // My characters are requested first.
-            this.state.dispatch(new GetMyCharactersViewEvent(6));
+            this.viewModel.dispatch(new GetMyCharactersViewEvent(6));
         }
         if (((HotCharactersUiState) this.hotCharacters.getValue()).isIdle()) {
-            this.state.dispatch(new GetHotCharactersViewEvent(6));
+            this.viewModel.dispatch(new GetHotCharactersViewEvent(6));
         }
         return Unit.INSTANCE;
     }
