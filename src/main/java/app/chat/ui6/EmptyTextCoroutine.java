@@ -16,18 +16,18 @@ import kotlin.jvm.functions.Function2;
 public final class EmptyTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final String text;
-    public final FocusManager presenter;
+    public final FocusManager focusManager;
 
-    public EmptyTextCoroutine(final boolean enabled, final String text, final FocusManager presenter, final Continuation continuation) {
+    public EmptyTextCoroutine(final boolean enabled, final String text, final FocusManager focusManager, final Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.text = text;
-        this.presenter = presenter;
+        this.focusManager = focusManager;
     }
 
     @Override
     public final Continuation create(final Object o, final Continuation continuation) {
-        return new EmptyTextCoroutine(this.enabled, this.text, this.presenter, continuation);
+        return new EmptyTextCoroutine(this.enabled, this.text, this.focusManager, continuation);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class EmptyTextCoroutine extends SuspendLambda implements Function2
         // text must not be null, or length() throws before the dialog is considered. A single
         // space counts as non-empty and shows nothing.
         if (!this.enabled && this.text.length() == 0) {
-            this.presenter.clearFocus(false);
+            this.focusManager.clearFocus(false);
         }
         return Unit.INSTANCE;
     }
