@@ -20,20 +20,20 @@ public final class PublishLauncher extends SuspendLambda implements Function2<Ob
     public final List items;
     public final boolean force;
     public final CoroutineScope scope;
-    public final LazyListState store;
+    public final LazyListState listState;
 
-    public PublishLauncher(List items, boolean force, CoroutineScope scope, LazyListState store, Continuation continuation) {
+    public PublishLauncher(List items, boolean force, CoroutineScope scope, LazyListState listState, Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.force = force;
         this.scope = scope;
-        this.store = store;
+        this.listState = listState;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         CoroutineScope coroutineScope = this.scope;
-        LazyListState coroutineScopeHolder = this.store;
+        LazyListState coroutineScopeHolder = this.listState;
         return new PublishLauncher(items, force, coroutineScope, coroutineScopeHolder, continuation);
     }
 
@@ -55,7 +55,7 @@ public final class PublishLauncher extends SuspendLambda implements Function2<Ob
         if (!((Collection) this.items).isEmpty() || this.force) {
             // Reached only when items is non-empty or force is set. A null items list throws
             // NullPointerException in the check above.
-            RetryLoadCoroutine retryLoadCoroutine = new RetryLoadCoroutine(this.store, null);
+            RetryLoadCoroutine retryLoadCoroutine = new RetryLoadCoroutine(this.listState, null);
             CoroutineScope coroutineScope = this.scope;
             E_2.v(coroutineScope, null, null, retryLoadCoroutine, 3);
         }
