@@ -15,8 +15,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that requests each character list only while its UI viewModel is idle. Relaunching it
- * does not re-request a list that has left the idle viewModel.
+ * Coroutine body that requests each character list only while its UI state is idle. Relaunching it
+ * does not re-request a list that has left the idle state.
  */
 public final class IdleStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RolePlayingViewModel viewModel;
