@@ -32,9 +32,7 @@ public final class PublishLauncher extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        CoroutineScope coroutineScope = this.scope;
-        LazyListState coroutineScopeHolder = this.listState;
-        return new PublishLauncher(items, force, coroutineScope, coroutineScopeHolder, continuation);
+        return new PublishLauncher(items, force, this.scope, this.listState, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -56,8 +54,7 @@ public final class PublishLauncher extends SuspendLambda implements Function2<Ob
             // Reached only when items is non-empty or force is set. A null items list throws
             // NullPointerException in the check above.
             RetryLoadCoroutine retryLoadCoroutine = new RetryLoadCoroutine(this.listState, null);
-            CoroutineScope coroutineScope = this.scope;
-            E_2.v(coroutineScope, null, null, retryLoadCoroutine, 3);
+            E_2.v(this.scope, null, null, retryLoadCoroutine, 3);
         }
         return Unit.INSTANCE;
     }
