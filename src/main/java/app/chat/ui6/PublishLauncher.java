@@ -2,7 +2,6 @@ package app.chat.ui6;
 
 import Pf.E_2;
 import androidx.compose.foundation.lazy.LazyListState;
-import java.util.Collection;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -50,7 +49,7 @@ public final class PublishLauncher extends SuspendLambda implements Function2<Ob
         // A failed incoming result is rethrown before any work is done.
         ResultKt.throwOnFailure(result);
         // Only start the retry coroutine when there are items or it is forced.
-        if (!((Collection) this.items).isEmpty() || this.force) {
+        if (!this.items.isEmpty() || this.force) {
             // Reached only when items is non-empty or force is set. A null items list throws
             // NullPointerException in the check above.
             RetryLoadCoroutine retryLoadCoroutine = new RetryLoadCoroutine(this.listState, null);
