@@ -21,24 +21,24 @@ public final class LoadPathAction extends SuspendLambda implements Function2<Obj
     public final MutableState errorState;
     public final MutableState loadingState;
     public final String path;
-    public final Player source;
-    public final WorldViewModel3 repository;
+    public final Player player;
+    public final WorldViewModel3 viewModel;
     public final MutableState valueState;
 
-    public LoadPathAction(WorldViewModel3 worldViewModel3, String str, Player videoPlayer, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+    public LoadPathAction(WorldViewModel3 viewModel, String path, Player player, Context context, MutableState loadingState, MutableState valueState, MutableState errorState, Continuation continuation) {
         super(2, continuation);
-        this.repository = worldViewModel3;
-        this.path = str;
-        this.source = videoPlayer;
+        this.viewModel = viewModel;
+        this.path = path;
+        this.player = player;
         this.context = context;
-        this.loadingState = mutableState;
-        this.valueState = mutableState2;
-        this.errorState = mutableState3;
+        this.loadingState = loadingState;
+        this.valueState = valueState;
+        this.errorState = errorState;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new LoadPathAction(this.repository, this.path, this.source, this.context, this.loadingState, this.valueState, this.errorState, continuation);
+        return new LoadPathAction(this.viewModel, this.path, this.player, this.context, this.loadingState, this.valueState, this.errorState, continuation);
     }
 
     @Override
@@ -54,13 +54,13 @@ public final class LoadPathAction extends SuspendLambda implements Function2<Obj
             // The loading flag is cleared before the lookup, so it stays false even when the
             // lookup throws.
             this.loadingState.setValue(Boolean.FALSE);
-            String videoLocalPath = this.repository.getVideoLocalPath(this.path);
+            String videoLocalPath = this.viewModel.getVideoLocalPath(this.path);
             // With no local copy, the original path is used as given.
             if (videoLocalPath == null) {
                 videoLocalPath = this.path;
             }
             this.valueState.setValue(videoLocalPath);
-            b_2.z(this.source, this.context, videoLocalPath);
+            b_2.z(this.player, this.context, videoLocalPath);
         } catch (Exception e) {
             this.errorState.setValue(e);
         }
