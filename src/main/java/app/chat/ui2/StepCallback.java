@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StepCallback implements Function2 {
     public final int classId;
-    public final EventHandler config;
+    public final EventHandler viewModel;
     public final int flags;
     public final androidx.compose.ui.Modifier modifier;
 
-    public StepCallback(androidx.compose.ui.Modifier modifier2, EventHandler eventHandler, int i, int classId) {
+    public StepCallback(androidx.compose.ui.Modifier modifier, EventHandler viewModel, int flags, int classId) {
         this.classId = classId;
-        this.modifier = modifier2;
-        this.config = eventHandler;
-        this.flags = i;
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.flags = flags;
     }
 
     @Override
@@ -31,19 +31,19 @@ public final class StepCallback implements Function2 {
                 int i2 = this.flags;
                 // flags | 1 sets the lowest bit before L. Example: flags 6 becomes 7, while flags
                 // 7 stays 7.
-                ChatScreensKt.RolePicker(this.modifier, (app.chat.ChatViewModel3) this.config, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                ChatScreensKt.RolePicker(this.modifier, (app.chat.ChatViewModel3) this.viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return Unit.INSTANCE;
             case 1:
                 int i3 = this.flags;
-                ChatScreensKt.RolePicker(this.modifier, (app.chat.ChatViewModel3) this.config, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
+                ChatScreensKt.RolePicker(this.modifier, (app.chat.ChatViewModel3) this.viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return Unit.INSTANCE;
             case 2:
                 int i4 = this.flags;
-                ChatScreensKt.RolePicker(this.modifier, (app.chat.ChatViewModel3) this.config, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i4 | 1));
+                ChatScreensKt.RolePicker(this.modifier, (app.chat.ChatViewModel3) this.viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i4 | 1));
                 return Unit.INSTANCE;
             default:
                 int i5 = this.flags;
-                ChatScreensKt.RolePicker(this.modifier, (app.chat.ChatViewModel3) this.config, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i5 | 1));
+                ChatScreensKt.RolePicker(this.modifier, (app.chat.ChatViewModel3) this.viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i5 | 1));
                 return Unit.INSTANCE;
         }
     }
