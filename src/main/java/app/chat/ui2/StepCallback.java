@@ -28,22 +28,18 @@ public final class StepCallback implements Function2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                int i2 = this.flags;
                 // flags | 1 sets the lowest bit before L. Example: flags 6 becomes 7, while flags
                 // 7 stays 7.
-                ChatScreensKt.RolePicker(this.modifier, (app.chat.ChatViewModel3) this.viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                ChatScreensKt.RolePicker(this.modifier, (app.chat.ChatViewModel3) this.viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                int i3 = this.flags;
-                ChatScreensKt.RolePicker(this.modifier, (app.chat.ChatViewModel3) this.viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
+                ChatScreensKt.RolePicker(this.modifier, (app.chat.ChatViewModel3) this.viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                int i4 = this.flags;
-                ChatScreensKt.RolePicker(this.modifier, (app.chat.ChatViewModel3) this.viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i4 | 1));
+                ChatScreensKt.RolePicker(this.modifier, (app.chat.ChatViewModel3) this.viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                int i5 = this.flags;
-                ChatScreensKt.RolePicker(this.modifier, (app.chat.ChatViewModel3) this.viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i5 | 1));
+                ChatScreensKt.RolePicker(this.modifier, (app.chat.ChatViewModel3) this.viewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
