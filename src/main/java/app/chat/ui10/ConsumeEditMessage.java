@@ -15,24 +15,24 @@ import kotlin.jvm.functions.Function2;
  * state.
  */
 public final class ConsumeEditMessage extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState editMessageState;
     public final Context context;
-    public final FocusManager navigator;
-    public final Function0 onDone;
-    public final androidx.compose.runtime.MutableState textState;
+    public final FocusManager focusManager;
+    public final Function0 onClearUserInput;
+    public final androidx.compose.runtime.MutableState isSending;
 
-    public ConsumeEditMessage(androidx.compose.runtime.MutableState state, Context context, FocusManager navigator, Function0 onDone, androidx.compose.runtime.MutableState textState, kotlin.coroutines.Continuation continuation) {
+    public ConsumeEditMessage(androidx.compose.runtime.MutableState editMessageState, Context context, FocusManager focusManager, Function0 onClearUserInput, androidx.compose.runtime.MutableState isSending, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.state = state;
+        this.editMessageState = editMessageState;
         this.context = context;
-        this.navigator = navigator;
-        this.onDone = onDone;
-        this.textState = textState;
+        this.focusManager = focusManager;
+        this.onClearUserInput = onClearUserInput;
+        this.isSending = isSending;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new ConsumeEditMessage(this.state, this.context, this.navigator, this.onDone, this.textState, continuation);
+        return new ConsumeEditMessage(this.editMessageState, this.context, this.focusManager, this.onClearUserInput, this.isSending, continuation);
     }
 
     @Override
@@ -44,9 +44,9 @@ public final class ConsumeEditMessage extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The same state holder whose value is consumed also goes into the callbacks, together
-        // with context, navigator, onDone and textState.
+        // with context, focusManager, onClearUserInput and isSending.
         kotlin.ResultKt.throwOnFailure(obj);
-        ((CharacterChatEditMessageUiState) this.state.getValue()).consumeOnce((kotlin.jvm.functions.Function1) new ChatScreenCallbacks(this.context, this.navigator, this.onDone, this.state, this.textState));
+        ((CharacterChatEditMessageUiState) this.editMessageState.getValue()).consumeOnce((kotlin.jvm.functions.Function1) new ChatScreenCallbacks(this.context, this.focusManager, this.onClearUserInput, this.editMessageState, this.isSending));
         return Unit.INSTANCE;
     }
 }
