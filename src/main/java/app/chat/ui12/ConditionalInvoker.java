@@ -13,22 +13,22 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that runs the action at most once per launch, and only if source.isScrollInProgress() returns
+ * Coroutine body that runs the action at most once per launch, and only if scrollState.isScrollInProgress() returns
  * true at that moment; a false result is not checked again later.
  */
 public final class ConditionalInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ScrollState source;
+    public final ScrollState scrollState;
     public final Function0 action;
 
-    public ConditionalInvoker(ScrollState state, Function0 function0, Continuation continuation) {
+    public ConditionalInvoker(ScrollState scrollState, Function0 action, Continuation continuation) {
         super(2, continuation);
-        this.source = state;
-        this.action = function0;
+        this.scrollState = scrollState;
+        this.action = action;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ConditionalInvoker(this.source, this.action, continuation);
+        return new ConditionalInvoker(this.scrollState, this.action, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -40,7 +40,7 @@ public final class ConditionalInvoker extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        if (this.source.isScrollInProgress()) {
+        if (this.scrollState.isScrollInProgress()) {
             this.action.invoke();
         }
         return Unit.INSTANCE;
