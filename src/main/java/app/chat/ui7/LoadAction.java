@@ -16,49 +16,49 @@ import kotlin.jvm.functions.Function2;
  * any other kind renders it for a given User.
  */
 public final class LoadAction implements Function2 {
-    public final Function1 onSuccess;
-    public final Function1 onError;
+    public final Function1 navigateToUserHomePageView;
+    public final Function1 navigateToChatWithAgentView;
     public final int kind;
 
-    public final Function1 onResult;
+    public final Function1 navigateToSecondaryUserHomePageView;
 
     public final Object key;
-    public final CollectionViewModelImpl navigator;
-    public final Function0 onCancel;
-    public final Function0 onStart;
-    public final Function2 onProgress;
+    public final CollectionViewModelImpl collectionViewModel;
+    public final Function0 navigateToEditUserInfoView;
+    public final Function0 navigateToBack;
+    public final Function2 navigateToUserFollowingStateView;
 
-    public final ChatViewModelImpl context;
-    public final Function1 onDismiss;
+    public final ChatViewModelImpl chatViewModel;
+    public final Function1 navigateToCollectionDetail;
 
-    public final Function0 onDone;
+    public final Function0 navigateToLoginDialog;
 
-    public final UserProfileEvent source;
+    public final UserProfileEvent viewModel;
 
-    public final androidx.compose.ui.Modifier repository;
-    public LoadAction(final androidx.compose.ui.Modifier repository, final Object key,
-               final UserProfileEvent source, final Function0 onStart,
-               final Function1 onResult, final Function2 onProgress,
-               final Function1 onError, final Function1 onSuccess,
-               final Function0 onCancel, final Function0 onDone,
-               final ChatViewModelImpl context,
-               final CollectionViewModelImpl navigator,
-               final Function1 onDismiss, final int kind, final int fnKey) {
-        // The dispatch selector is the last argument, fnKey, and that is what invoke switches on.
-        this.kind = fnKey;
-        this.repository = repository;
+    public final androidx.compose.ui.Modifier modifier;
+    public LoadAction(final androidx.compose.ui.Modifier modifier, final Object key,
+               final UserProfileEvent viewModel, final Function0 navigateToBack,
+               final Function1 navigateToSecondaryUserHomePageView, final Function2 navigateToUserFollowingStateView,
+               final Function1 navigateToChatWithAgentView, final Function1 navigateToUserHomePageView,
+               final Function0 navigateToEditUserInfoView, final Function0 navigateToLoginDialog,
+               final ChatViewModelImpl chatViewModel,
+               final CollectionViewModelImpl collectionViewModel,
+               final Function1 navigateToCollectionDetail, final int flags, final int kind) {
+        // The dispatch selector is the last argument, kind, and that is what invoke switches on.
+        this.kind = kind;
+        this.modifier = modifier;
         this.key = key;
-        this.source = source;
-        this.onStart = onStart;
-        this.onResult = onResult;
-        this.onProgress = onProgress;
-        this.onError = onError;
-        this.onSuccess = onSuccess;
-        this.onCancel = onCancel;
-        this.onDone = onDone;
-        this.context = context;
-        this.navigator = navigator;
-        this.onDismiss = onDismiss;
+        this.viewModel = viewModel;
+        this.navigateToBack = navigateToBack;
+        this.navigateToSecondaryUserHomePageView = navigateToSecondaryUserHomePageView;
+        this.navigateToUserFollowingStateView = navigateToUserFollowingStateView;
+        this.navigateToChatWithAgentView = navigateToChatWithAgentView;
+        this.navigateToUserHomePageView = navigateToUserHomePageView;
+        this.navigateToEditUserInfoView = navigateToEditUserInfoView;
+        this.navigateToLoginDialog = navigateToLoginDialog;
+        this.chatViewModel = chatViewModel;
+        this.collectionViewModel = collectionViewModel;
+        this.navigateToCollectionDetail = navigateToCollectionDetail;
     }
 
     @Override
@@ -70,51 +70,51 @@ public final class LoadAction implements Function2 {
             // Kinds 0 and 1 make the same call. Here key must be a Long, otherwise the cast throws
             // ClassCastException, and a null key reaches UserHomePageById as null.
             case 0 -> {
-                final androidx.compose.ui.Modifier repository = this.repository;
+                final androidx.compose.ui.Modifier modifier = this.modifier;
                 final Object key = this.key;
-                final UserProfileEvent source = this.source;
-                final Function0 onStart = this.onStart;
-                final Function1 onResult = this.onResult;
-                final Function2 onProgress = this.onProgress;
-                final Function1 onError = this.onError;
-                final Function1 onSuccess = this.onSuccess;
-                final Function0 onCancel = this.onCancel;
-                final Function0 onDone = this.onDone;
-                final ChatViewModelImpl context = this.context;
-                final CollectionViewModelImpl navigator = this.navigator;
-                final Function1 onDismiss = this.onDismiss;
+                final UserProfileEvent viewModel = this.viewModel;
+                final Function0 navigateToBack = this.navigateToBack;
+                final Function1 navigateToSecondaryUserHomePageView = this.navigateToSecondaryUserHomePageView;
+                final Function2 navigateToUserFollowingStateView = this.navigateToUserFollowingStateView;
+                final Function1 navigateToChatWithAgentView = this.navigateToChatWithAgentView;
+                final Function1 navigateToUserHomePageView = this.navigateToUserHomePageView;
+                final Function0 navigateToEditUserInfoView = this.navigateToEditUserInfoView;
+                final Function0 navigateToLoginDialog = this.navigateToLoginDialog;
+                final ChatViewModelImpl chatViewModel = this.chatViewModel;
+                final CollectionViewModelImpl collectionViewModel = this.collectionViewModel;
+                final Function1 navigateToCollectionDetail = this.navigateToCollectionDetail;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 final int l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                UserHomePageKt.UserHomePageById(repository, (Long) key,
-                        source, onStart, onResult,
-                        onProgress, onError, onSuccess,
-                        onCancel, onDone,
-                        context, navigator,
-                        onDismiss, composer, l, 0);
+                UserHomePageKt.UserHomePageById(modifier, (Long) key,
+                        viewModel, navigateToBack, navigateToSecondaryUserHomePageView,
+                        navigateToUserFollowingStateView, navigateToChatWithAgentView, navigateToUserHomePageView,
+                        navigateToEditUserInfoView, navigateToLoginDialog,
+                        chatViewModel, collectionViewModel,
+                        navigateToCollectionDetail, composer, l, 0);
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                final androidx.compose.ui.Modifier repository = this.repository;
+                final androidx.compose.ui.Modifier modifier = this.modifier;
                 final Object key = this.key;
-                final UserProfileEvent source = this.source;
-                final Function0 onStart = this.onStart;
-                final Function1 onResult = this.onResult;
-                final Function2 onProgress = this.onProgress;
-                final Function1 onError = this.onError;
-                final Function1 onSuccess = this.onSuccess;
-                final Function0 onCancel = this.onCancel;
-                final Function0 onDone = this.onDone;
-                final ChatViewModelImpl context = this.context;
-                final CollectionViewModelImpl navigator = this.navigator;
-                final Function1 onDismiss = this.onDismiss;
+                final UserProfileEvent viewModel = this.viewModel;
+                final Function0 navigateToBack = this.navigateToBack;
+                final Function1 navigateToSecondaryUserHomePageView = this.navigateToSecondaryUserHomePageView;
+                final Function2 navigateToUserFollowingStateView = this.navigateToUserFollowingStateView;
+                final Function1 navigateToChatWithAgentView = this.navigateToChatWithAgentView;
+                final Function1 navigateToUserHomePageView = this.navigateToUserHomePageView;
+                final Function0 navigateToEditUserInfoView = this.navigateToEditUserInfoView;
+                final Function0 navigateToLoginDialog = this.navigateToLoginDialog;
+                final ChatViewModelImpl chatViewModel = this.chatViewModel;
+                final CollectionViewModelImpl collectionViewModel = this.collectionViewModel;
+                final Function1 navigateToCollectionDetail = this.navigateToCollectionDetail;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 final int l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                UserHomePageKt.UserHomePageById(repository, (Long) key,
-                        source, onStart, onResult,
-                        onProgress, onError, onSuccess,
-                        onCancel, onDone,
-                        context, navigator,
-                        onDismiss, composer, l, 0);
+                UserHomePageKt.UserHomePageById(modifier, (Long) key,
+                        viewModel, navigateToBack, navigateToSecondaryUserHomePageView,
+                        navigateToUserFollowingStateView, navigateToChatWithAgentView, navigateToUserHomePageView,
+                        navigateToEditUserInfoView, navigateToLoginDialog,
+                        chatViewModel, collectionViewModel,
+                        navigateToCollectionDetail, composer, l, 0);
                 return Unit.INSTANCE;
             }
         }
@@ -122,27 +122,27 @@ public final class LoadAction implements Function2 {
         // callbacks in the same positional order with o3.i_2.L(1) last. Several parameters share
         // Function1 or Function0, so a swap still compiles but routes a callback to the wrong
         // slot.
-        final androidx.compose.ui.Modifier repository = this.repository;
+        final androidx.compose.ui.Modifier modifier = this.modifier;
         final Object key = this.key;
-        final UserProfileEvent source = this.source;
-        final Function0 onStart = this.onStart;
-        final Function1 onResult = this.onResult;
-        final Function2 onProgress = this.onProgress;
-        final Function1 onError = this.onError;
-        final Function1 onSuccess = this.onSuccess;
-        final Function0 onCancel = this.onCancel;
-        final Function0 onDone = this.onDone;
-        final ChatViewModelImpl context = this.context;
-        final CollectionViewModelImpl navigator = this.navigator;
-        final Function1 onDismiss = this.onDismiss;
+        final UserProfileEvent viewModel = this.viewModel;
+        final Function0 navigateToBack = this.navigateToBack;
+        final Function1 navigateToSecondaryUserHomePageView = this.navigateToSecondaryUserHomePageView;
+        final Function2 navigateToUserFollowingStateView = this.navigateToUserFollowingStateView;
+        final Function1 navigateToChatWithAgentView = this.navigateToChatWithAgentView;
+        final Function1 navigateToUserHomePageView = this.navigateToUserHomePageView;
+        final Function0 navigateToEditUserInfoView = this.navigateToEditUserInfoView;
+        final Function0 navigateToLoginDialog = this.navigateToLoginDialog;
+        final ChatViewModelImpl chatViewModel = this.chatViewModel;
+        final CollectionViewModelImpl collectionViewModel = this.collectionViewModel;
+        final Function1 navigateToCollectionDetail = this.navigateToCollectionDetail;
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         final int l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        UserHomePageKt.UserHomePage(repository, (User) key,
-                source, onStart, onResult,
-                onProgress, onError, onSuccess,
-                onCancel, onDone,
-                context, navigator,
-                onDismiss, composer, l, 0);
+        UserHomePageKt.UserHomePage(modifier, (User) key,
+                viewModel, navigateToBack, navigateToSecondaryUserHomePageView,
+                navigateToUserFollowingStateView, navigateToChatWithAgentView, navigateToUserHomePageView,
+                navigateToEditUserInfoView, navigateToLoginDialog,
+                chatViewModel, collectionViewModel,
+                navigateToCollectionDetail, composer, l, 0);
         return Unit.INSTANCE;
     }
 }
