@@ -70,51 +70,25 @@ public final class LoadAction implements Function2 {
             // Kinds 0 and 1 make the same call. Here key must be a Long, otherwise the cast throws
             // ClassCastException, and a null key reaches UserHomePageById as null.
             case 0 -> {
-                final androidx.compose.ui.Modifier modifier = this.modifier;
-                final Object key = this.key;
-                final UserProfileEvent viewModel = this.viewModel;
-                final Function0 navigateToBack = this.navigateToBack;
-                final Function1 navigateToSecondaryUserHomePageView = this.navigateToSecondaryUserHomePageView;
-                final Function2 navigateToUserFollowingStateView = this.navigateToUserFollowingStateView;
-                final Function1 navigateToChatWithAgentView = this.navigateToChatWithAgentView;
-                final Function1 navigateToUserHomePageView = this.navigateToUserHomePageView;
-                final Function0 navigateToEditUserInfoView = this.navigateToEditUserInfoView;
-                final Function0 navigateToLoginDialog = this.navigateToLoginDialog;
-                final ChatViewModelImpl chatViewModel = this.chatViewModel;
-                final CollectionViewModelImpl collectionViewModel = this.collectionViewModel;
-                final Function1 navigateToCollectionDetail = this.navigateToCollectionDetail;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 final int l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                UserHomePageKt.UserHomePageById(modifier, (Long) key,
-                        viewModel, navigateToBack, navigateToSecondaryUserHomePageView,
-                        navigateToUserFollowingStateView, navigateToChatWithAgentView, navigateToUserHomePageView,
-                        navigateToEditUserInfoView, navigateToLoginDialog,
-                        chatViewModel, collectionViewModel,
-                        navigateToCollectionDetail, composer, l, 0);
+                UserHomePageKt.UserHomePageById(this.modifier, (Long) this.key,
+                        this.viewModel, this.navigateToBack, this.navigateToSecondaryUserHomePageView,
+                        this.navigateToUserFollowingStateView, this.navigateToChatWithAgentView, this.navigateToUserHomePageView,
+                        this.navigateToEditUserInfoView, this.navigateToLoginDialog,
+                        this.chatViewModel, this.collectionViewModel,
+                        this.navigateToCollectionDetail, composer, l, 0);
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                final androidx.compose.ui.Modifier modifier = this.modifier;
-                final Object key = this.key;
-                final UserProfileEvent viewModel = this.viewModel;
-                final Function0 navigateToBack = this.navigateToBack;
-                final Function1 navigateToSecondaryUserHomePageView = this.navigateToSecondaryUserHomePageView;
-                final Function2 navigateToUserFollowingStateView = this.navigateToUserFollowingStateView;
-                final Function1 navigateToChatWithAgentView = this.navigateToChatWithAgentView;
-                final Function1 navigateToUserHomePageView = this.navigateToUserHomePageView;
-                final Function0 navigateToEditUserInfoView = this.navigateToEditUserInfoView;
-                final Function0 navigateToLoginDialog = this.navigateToLoginDialog;
-                final ChatViewModelImpl chatViewModel = this.chatViewModel;
-                final CollectionViewModelImpl collectionViewModel = this.collectionViewModel;
-                final Function1 navigateToCollectionDetail = this.navigateToCollectionDetail;
                 final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 final int l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                UserHomePageKt.UserHomePageById(modifier, (Long) key,
-                        viewModel, navigateToBack, navigateToSecondaryUserHomePageView,
-                        navigateToUserFollowingStateView, navigateToChatWithAgentView, navigateToUserHomePageView,
-                        navigateToEditUserInfoView, navigateToLoginDialog,
-                        chatViewModel, collectionViewModel,
-                        navigateToCollectionDetail, composer, l, 0);
+                UserHomePageKt.UserHomePageById(this.modifier, (Long) this.key,
+                        this.viewModel, this.navigateToBack, this.navigateToSecondaryUserHomePageView,
+                        this.navigateToUserFollowingStateView, this.navigateToChatWithAgentView, this.navigateToUserHomePageView,
+                        this.navigateToEditUserInfoView, this.navigateToLoginDialog,
+                        this.chatViewModel, this.collectionViewModel,
+                        this.navigateToCollectionDetail, composer, l, 0);
                 return Unit.INSTANCE;
             }
         }
@@ -122,27 +96,14 @@ public final class LoadAction implements Function2 {
         // callbacks in the same positional order with o3.i_2.L(1) last. Several parameters share
         // Function1 or Function0, so a swap still compiles but routes a callback to the wrong
         // slot.
-        final androidx.compose.ui.Modifier modifier = this.modifier;
-        final Object key = this.key;
-        final UserProfileEvent viewModel = this.viewModel;
-        final Function0 navigateToBack = this.navigateToBack;
-        final Function1 navigateToSecondaryUserHomePageView = this.navigateToSecondaryUserHomePageView;
-        final Function2 navigateToUserFollowingStateView = this.navigateToUserFollowingStateView;
-        final Function1 navigateToChatWithAgentView = this.navigateToChatWithAgentView;
-        final Function1 navigateToUserHomePageView = this.navigateToUserHomePageView;
-        final Function0 navigateToEditUserInfoView = this.navigateToEditUserInfoView;
-        final Function0 navigateToLoginDialog = this.navigateToLoginDialog;
-        final ChatViewModelImpl chatViewModel = this.chatViewModel;
-        final CollectionViewModelImpl collectionViewModel = this.collectionViewModel;
-        final Function1 navigateToCollectionDetail = this.navigateToCollectionDetail;
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         final int l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-        UserHomePageKt.UserHomePage(modifier, (User) key,
-                viewModel, navigateToBack, navigateToSecondaryUserHomePageView,
-                navigateToUserFollowingStateView, navigateToChatWithAgentView, navigateToUserHomePageView,
-                navigateToEditUserInfoView, navigateToLoginDialog,
-                chatViewModel, collectionViewModel,
-                navigateToCollectionDetail, composer, l, 0);
+        UserHomePageKt.UserHomePage(this.modifier, (User) this.key,
+                this.viewModel, this.navigateToBack, this.navigateToSecondaryUserHomePageView,
+                this.navigateToUserFollowingStateView, this.navigateToChatWithAgentView, this.navigateToUserHomePageView,
+                this.navigateToEditUserInfoView, this.navigateToLoginDialog,
+                this.chatViewModel, this.collectionViewModel,
+                this.navigateToCollectionDetail, composer, l, 0);
         return Unit.INSTANCE;
     }
 }
