@@ -93,7 +93,7 @@ public final class LoadAction implements Function2 {
             }
         }
         // Every kind other than 0 and 1 lands here, so key must be a User. Every branch passes the
-        // callbacks in the same positional order with o3.i_2.L(1) last. Several parameters share
+        // callbacks in the same positional order with updateChangedFlags(1) last. Several parameters share
         // Function1 or Function0, so a swap still compiles but routes a callback to the wrong
         // slot.
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
