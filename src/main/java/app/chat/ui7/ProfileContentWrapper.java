@@ -19,35 +19,35 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ProfileContentWrapper implements Function2 {
     public final User user;
-    public final Function0 onMessage;
-    public final Function0 onMore;
-    public final ProfileViewModelImpl actions;
+    public final Function0 navigateToGoldCardlistView;
+    public final Function0 navigateToLogout;
+    public final ProfileViewModelImpl viewModel;
     public final int changedFlags;
-    public final Function0 onBack;
-    public final Function0 onFollow;
-    public final Function0 onShare;
-    public final float progress;
-    public final Modifier layout;
+    public final Function0 navigateToUpdateInterestsView;
+    public final Function0 navigateToBlocklistView;
+    public final Function0 navigateToPersonaView;
+    public final float maxWidth;
+    public final Modifier modifier;
 
-    public ProfileContentWrapper(Modifier layout,
-                                 float progress,
+    public ProfileContentWrapper(Modifier modifier,
+                                 float maxWidth,
                                  User user,
-                                 ProfileViewModelImpl actions,
-                                 Function0 onBack,
-                                 Function0 onShare,
-                                 Function0 onFollow,
-                                 Function0 onMessage,
-                                 Function0 onMore,
+                                 ProfileViewModelImpl viewModel,
+                                 Function0 navigateToUpdateInterestsView,
+                                 Function0 navigateToPersonaView,
+                                 Function0 navigateToBlocklistView,
+                                 Function0 navigateToGoldCardlistView,
+                                 Function0 navigateToLogout,
                                  int changedFlags){
-        this.layout = layout;
-        this.progress = progress;
+        this.modifier = modifier;
+        this.maxWidth = maxWidth;
         this.user = user;
-        this.actions = actions;
-        this.onBack = onBack;
-        this.onShare = onShare;
-        this.onFollow = onFollow;
-        this.onMessage = onMessage;
-        this.onMore = onMore;
+        this.viewModel = viewModel;
+        this.navigateToUpdateInterestsView = navigateToUpdateInterestsView;
+        this.navigateToPersonaView = navigateToPersonaView;
+        this.navigateToBlocklistView = navigateToBlocklistView;
+        this.navigateToGoldCardlistView = navigateToGoldCardlistView;
+        this.navigateToLogout = navigateToLogout;
         this.changedFlags = changedFlags;
     }
 
@@ -60,22 +60,22 @@ public final class ProfileContentWrapper implements Function2 {
         // forwarded unchanged.
         int newChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         User user = this.user;
-        Function0 onMessage = this.onMessage;
-        Function0 onMore = this.onMore;
+        Function0 navigateToGoldCardlistView = this.navigateToGoldCardlistView;
+        Function0 navigateToLogout = this.navigateToLogout;
         User user1 = user;
 
         // The order must match EditUserInfoForm's parameters. The five callbacks are all
         // Function0, so swapping two of them still compiles.
         EditUserInfoScreenKt.EditUserInfoForm(
-                this.layout,
-                this.progress,
+                this.modifier,
+                this.maxWidth,
                 user1,
-                this.actions,
-                this.onBack,
-                this.onShare,
-                this.onFollow,
-                onMessage,
-                onMore,
+                this.viewModel,
+                this.navigateToUpdateInterestsView,
+                this.navigateToPersonaView,
+                this.navigateToBlocklistView,
+                navigateToGoldCardlistView,
+                navigateToLogout,
                 composer,
                 newChangedFlags
         );
