@@ -59,23 +59,19 @@ public final class ProfileContentWrapper implements Function2 {
         // Bit 0 is set on the captured flags before they are passed on, so the flags are not
         // forwarded unchanged.
         int newChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        User user = this.user;
-        Function0 navigateToGoldCardlistView = this.navigateToGoldCardlistView;
-        Function0 navigateToLogout = this.navigateToLogout;
-        User user1 = user;
 
         // The order must match EditUserInfoForm's parameters. The five callbacks are all
         // Function0, so swapping two of them still compiles.
         EditUserInfoScreenKt.EditUserInfoForm(
                 this.modifier,
                 this.maxWidth,
-                user1,
+                this.user,
                 this.viewModel,
                 this.navigateToUpdateInterestsView,
                 this.navigateToPersonaView,
                 this.navigateToBlocklistView,
-                navigateToGoldCardlistView,
-                navigateToLogout,
+                this.navigateToGoldCardlistView,
+                this.navigateToLogout,
                 composer,
                 newChangedFlags
         );
