@@ -13,17 +13,17 @@ import androidx.compose.runtime.State;
 public final class ToggleActionLambda implements Function0 {
     public final int kind;
     public final BaseChatWithCharacterViewModel viewModel;
-    public final CompletionMessageVo session;
+    public final CompletionMessageVo message;
     public final State enabledState;
-    public ToggleActionLambda(BaseChatWithCharacterViewModel v, CompletionMessageVo s, State e, int k) {
-        this.kind=k; viewModel=v; session=s; enabledState=e;
+    public ToggleActionLambda(BaseChatWithCharacterViewModel viewModel, CompletionMessageVo message, State enabledState, int kind) {
+        this.kind=kind; this.viewModel=viewModel; this.message=message; this.enabledState=enabledState;
     }
     @Override public final Object invoke() {
         switch (kind) {
             // enabledState is read at click time, not at construction. The event carries its
             // inverse, so true sends false. It must hold a non-null Boolean or unboxing throws.
-            case 0: CompletionMessageVo m = session; viewModel.handleEvent(new UpdateSelectedMessageForShareViewEvent(m.getViewId(), !(Boolean)enabledState.getValue(), m, null)); break;
-            default: CompletionMessageVo m2 = session; viewModel.handleEvent(new UpdateSelectedMessageForShareViewEvent(m2.getViewId(), !(Boolean)enabledState.getValue(), m2, null)); break;
+            case 0: CompletionMessageVo m = message; viewModel.handleEvent(new UpdateSelectedMessageForShareViewEvent(m.getViewId(), !(Boolean)enabledState.getValue(), m, null)); break;
+            default: CompletionMessageVo m2 = message; viewModel.handleEvent(new UpdateSelectedMessageForShareViewEvent(m2.getViewId(), !(Boolean)enabledState.getValue(), m2, null)); break;
         }
         return Unit.INSTANCE;
     }
