@@ -11,12 +11,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart lambda for two settings rows that share host and settingState. kind 0 gives
+ * Restart lambda for two settings rows that share preferenceViewModel and settingState. kind 0 gives
  * fullScreenSetting, any other value backgroundTranslationSetting.
  */
 public final class UserSettingComposeLambda implements Function2 {
     public final int kind;
-    public final UserPreferenceViewModel host;
+    public final UserPreferenceViewModel preferenceViewModel;
     public final int $changed;
     public final UserSettingUiState settingState;
 
@@ -26,21 +26,21 @@ public final class UserSettingComposeLambda implements Function2 {
         ((Number) frameOwner).intValue();
         switch (this.kind) {
             case 0:
-                ChatSettingsKt.fullScreenSetting(this.host, this.settingState, frame, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                ChatSettingsKt.fullScreenSetting(this.preferenceViewModel, this.settingState, frame, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
-                ChatSettingsKt.backgroundTranslationSetting(this.host, this.settingState, frame, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                ChatSettingsKt.backgroundTranslationSetting(this.preferenceViewModel, this.settingState, frame, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * i becomes the changed flags and i2 the kind; swapping them silently picks a different row.
+     * changed becomes the changed flags and kind the kind; swapping them silently picks a different row.
      */
-    public UserSettingComposeLambda(UserPreferenceViewModel chatListState, UserSettingUiState userSettingUiState, int i, int i2) {
-        this.kind = i2;
-        this.host = chatListState;
-        this.settingState = userSettingUiState;
-        this.$changed = i;
+    public UserSettingComposeLambda(UserPreferenceViewModel preferenceViewModel, UserSettingUiState settingState, int changed, int kind) {
+        this.kind = kind;
+        this.preferenceViewModel = preferenceViewModel;
+        this.settingState = settingState;
+        this.$changed = changed;
     }
 }
