@@ -35,7 +35,7 @@ public final class UserSettingComposeLambda implements Function2 {
     }
 
     /**
-     * changed becomes the changed flags and kind the kind; swapping them silently picks a different row.
+     * changed and kind are both int; swapping them silently picks a different row.
      */
     public UserSettingComposeLambda(UserPreferenceViewModel preferenceViewModel, UserSettingUiState settingState, int changed, int kind) {
         this.kind = kind;
