@@ -33,24 +33,24 @@ public final class SendMessageRunner implements Function2 {
     public final ChatViewModelImpl2 chatViewModel;
     public final ChatCallbacks2 chatCallbacks;
     public final ChatViewModelImpl chatViewModelImpl;
-    public final Markwon avatarSource;
+    public final Markwon markwon;
     public final UserPreferenceViewModelImpl userPreferenceViewModel;
 
-    public SendMessageRunner(Modifier modifier, long j, AbilityCategory.Enum abilityCategory, String str, String str2, String str3, Long l, Long l2, SimpleDateFormat simpleDateFormat, ChatViewModelImpl2 chatViewModelImpl2, ChatCallbacks2 chatCallbacks, ChatViewModelImpl chatViewModelImpl, Markwon avatarSource, UserPreferenceViewModelImpl userPreferenceViewModelImpl, int i) {
+    public SendMessageRunner(Modifier modifier, long characterId, AbilityCategory.Enum abilityCategory, String backgroundFirst, String backgroundSecond, String foreground, Long conversationFirst, Long conversationSecond, SimpleDateFormat dateFormat, ChatViewModelImpl2 chatViewModel, ChatCallbacks2 chatCallbacks, ChatViewModelImpl chatViewModelImpl, Markwon markwon, UserPreferenceViewModelImpl userPreferenceViewModel, int changed) {
         this.modifier = modifier;
-        this.characterId = j;
+        this.characterId = characterId;
         this.abilityCategory = abilityCategory;
-        this.backgroundFirst = str;
-        this.backgroundSecond = str2;
-        this.foreground = str3;
-        this.conversationFirst = l;
-        this.conversationSecond = l2;
-        this.dateFormat = simpleDateFormat;
-        this.chatViewModel = chatViewModelImpl2;
+        this.backgroundFirst = backgroundFirst;
+        this.backgroundSecond = backgroundSecond;
+        this.foreground = foreground;
+        this.conversationFirst = conversationFirst;
+        this.conversationSecond = conversationSecond;
+        this.dateFormat = dateFormat;
+        this.chatViewModel = chatViewModel;
         this.chatCallbacks = chatCallbacks;
         this.chatViewModelImpl = chatViewModelImpl;
-        this.avatarSource = avatarSource;
-        this.userPreferenceViewModel = userPreferenceViewModelImpl;
+        this.markwon = markwon;
+        this.userPreferenceViewModel = userPreferenceViewModel;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -60,7 +60,7 @@ public final class SendMessageRunner implements Function2 {
         // Arguments must stay in ChatContent's parameter order. The two background strings and the
         // two conversation Longs share types, so swapping either pair still compiles but passes
         // the values crossed. The changed flags are rebuilt from 1 on every restart.
-        ChatScreenKt2.ChatContent(this.modifier, this.characterId, this.abilityCategory, this.backgroundFirst, this.backgroundSecond, this.foreground, this.conversationFirst, this.conversationSecond, this.dateFormat, this.chatViewModel, this.chatCallbacks, this.chatViewModelImpl, this.avatarSource, this.userPreferenceViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
+        ChatScreenKt2.ChatContent(this.modifier, this.characterId, this.abilityCategory, this.backgroundFirst, this.backgroundSecond, this.foreground, this.conversationFirst, this.conversationSecond, this.dateFormat, this.chatViewModel, this.chatCallbacks, this.chatViewModelImpl, this.markwon, this.userPreferenceViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
         return Unit.INSTANCE;
     }
 }
