@@ -14,18 +14,18 @@ import kotlin.jvm.functions.Function0;
  * toggle (any other value).
  */
 public final class ChatEntryAction implements Function0 {
-    public final BaseChatWithCharacterViewModel $dispatcher;
+    public final BaseChatWithCharacterViewModel $viewModel;
     public final CompletionMessageVo $entry;
     public final Function0 $onBefore;
-    public final long $timestamp;
+    public final long $completionId;
     public final int classId;
 
-    public ChatEntryAction(int i, long j, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, CompletionMessageVo completionMessageVo, Function0 function0) {
-        this.classId = i;
-        this.$onBefore = function0;
-        this.$dispatcher = baseChatWithCharacterViewModel;
-        this.$timestamp = j;
-        this.$entry = completionMessageVo;
+    public ChatEntryAction(int classId, long completionId, BaseChatWithCharacterViewModel viewModel, CompletionMessageVo entry, Function0 onBefore) {
+        this.classId = classId;
+        this.$onBefore = onBefore;
+        this.$viewModel = viewModel;
+        this.$completionId = completionId;
+        this.$entry = entry;
     }
 
     @Override
@@ -34,21 +34,21 @@ public final class ChatEntryAction implements Function0 {
         switch (this.classId) {
             case 0:
                 this.$onBefore.invoke();
-                this.$dispatcher.handleEvent(new GetOriginCompletionViewEvent(this.$timestamp, this.$entry.getMessageId()));
+                this.$viewModel.handleEvent(new GetOriginCompletionViewEvent(this.$completionId, this.$entry.getMessageId()));
                 return Unit.INSTANCE;
             case 1:
                 this.$onBefore.invoke();
                 // Only this branch keys its event by viewId; the other branches use messageId.
-                this.$dispatcher.handleEvent(new RegenerateCompletionAudioViewEvent(this.$timestamp, this.$entry.getViewId()));
+                this.$viewModel.handleEvent(new RegenerateCompletionAudioViewEvent(this.$completionId, this.$entry.getViewId()));
                 return Unit.INSTANCE;
             default:
                 this.$onBefore.invoke();
                 // The pin flag is read from the captured entry at click time: a pinned entry is
                 // unpinned, and any other entry is pinned.
                 if (this.$entry.isPinned()) {
-                    this.$dispatcher.handleEvent(new UnPinCompletionViewEvent(this.$timestamp, this.$entry.getMessageId()));
+                    this.$viewModel.handleEvent(new UnPinCompletionViewEvent(this.$completionId, this.$entry.getMessageId()));
                 } else {
-                    this.$dispatcher.handleEvent(new PinCompletionViewEvent(this.$timestamp, this.$entry.getMessageId()));
+                    this.$viewModel.handleEvent(new PinCompletionViewEvent(this.$completionId, this.$entry.getMessageId()));
                 }
                 return Unit.INSTANCE;
         }
@@ -57,11 +57,11 @@ public final class ChatEntryAction implements Function0 {
     /**
      * Always sets classId 2, so this constructor always takes the pin toggle branch.
      */
-    public ChatEntryAction(Function0 function0, CompletionMessageVo completionMessageVo, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, long j) {
+    public ChatEntryAction(Function0 onBefore, CompletionMessageVo entry, BaseChatWithCharacterViewModel viewModel, long completionId) {
         this.classId = 2;
-        this.$onBefore = function0;
-        this.$entry = completionMessageVo;
-        this.$dispatcher = baseChatWithCharacterViewModel;
-        this.$timestamp = j;
+        this.$onBefore = onBefore;
+        this.$entry = entry;
+        this.$viewModel = viewModel;
+        this.$completionId = completionId;
     }
 }
