@@ -13,17 +13,17 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ResourceClickAction implements Function0 {
     public final Function0 $beforeClick;
-    public final BaseChatWithCharacterViewModel $dispatcher;
+    public final BaseChatWithCharacterViewModel $viewModel;
     public final CompletionMessageVo $item;
-    public final long $itemId;
+    public final long $completionId;
     public final int $resId;
 
-    public ResourceClickAction(int i, long j, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, CompletionMessageVo completionMessageVo, Function0 function0) {
-        this.$beforeClick = function0;
-        this.$resId = i;
-        this.$dispatcher = baseChatWithCharacterViewModel;
-        this.$itemId = j;
-        this.$item = completionMessageVo;
+    public ResourceClickAction(int resId, long completionId, BaseChatWithCharacterViewModel viewModel, CompletionMessageVo item, Function0 beforeClick) {
+        this.$beforeClick = beforeClick;
+        this.$resId = resId;
+        this.$viewModel = viewModel;
+        this.$completionId = completionId;
+        this.$item = item;
     }
 
     @Override
@@ -32,9 +32,9 @@ public final class ResourceClickAction implements Function0 {
         this.$beforeClick.invoke();
         // Only this one resource id sends a like. Every other id, including zero, sends a revert.
         if (this.$resId == 2131231214) {
-            this.$dispatcher.handleEvent(new LikeCompletionViewEvent(this.$itemId, this.$item.getMessageId()));
+            this.$viewModel.handleEvent(new LikeCompletionViewEvent(this.$completionId, this.$item.getMessageId()));
         } else {
-            this.$dispatcher.handleEvent(new RevertLikeCompletionViewEvent(this.$itemId, this.$item.getMessageId()));
+            this.$viewModel.handleEvent(new RevertLikeCompletionViewEvent(this.$completionId, this.$item.getMessageId()));
         }
         return Unit.INSTANCE;
     }
