@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TimestampEventAction implements Function0 {
     public final int $r8$classId;
-    public final UserHomePageViewModel repository;
-    public final long $timestamp;
+    public final UserHomePageViewModel viewModel;
+    public final long $userId;
 
-    public TimestampEventAction(UserHomePageViewModel userHomePageViewModel, long j, int i) {
-        this.$r8$classId = i;
-        this.repository = userHomePageViewModel;
-        this.$timestamp = j;
+    public TimestampEventAction(UserHomePageViewModel viewModel, long userId, int classId) {
+        this.$r8$classId = classId;
+        this.viewModel = viewModel;
+        this.$userId = userId;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -27,22 +27,22 @@ public final class TimestampEventAction implements Function0 {
         switch (this.$r8$classId) {
             case 0:
                 // Ids 0 and 2 send identical events, as do 3 and the default.
-                this.repository.handleEvent(new GetFollowingUsersViewEvent(2, this.$timestamp));
+                this.viewModel.handleEvent(new GetFollowingUsersViewEvent(2, this.$userId));
                 return Unit.INSTANCE;
             case 1:
-                this.repository.handleEvent(new GetFollowingUsersViewEvent(3, this.$timestamp));
+                this.viewModel.handleEvent(new GetFollowingUsersViewEvent(3, this.$userId));
                 return Unit.INSTANCE;
             case 2:
-                this.repository.handleEvent(new GetFollowingUsersViewEvent(2, this.$timestamp));
+                this.viewModel.handleEvent(new GetFollowingUsersViewEvent(2, this.$userId));
                 return Unit.INSTANCE;
             case 3:
-                this.repository.handleEvent(new GetFollowersViewEvent(2, this.$timestamp));
+                this.viewModel.handleEvent(new GetFollowersViewEvent(2, this.$userId));
                 return Unit.INSTANCE;
             case 4:
-                this.repository.handleEvent(new GetFollowersViewEvent(3, this.$timestamp));
+                this.viewModel.handleEvent(new GetFollowersViewEvent(3, this.$userId));
                 return Unit.INSTANCE;
             default:
-                this.repository.handleEvent(new GetFollowersViewEvent(2, this.$timestamp));
+                this.viewModel.handleEvent(new GetFollowersViewEvent(2, this.$userId));
                 return Unit.INSTANCE;
         }
     }
