@@ -18,26 +18,26 @@ import androidx.compose.runtime.MutableState;
  */
 public final class UserFollowAction implements Function0 {
     public final int $r8$classId;
-    public final UserProfileEvent repository;
+    public final UserProfileEvent viewModel;
     public final User $user;
     public final MutableState $followingState$delegate;
 
-    public UserFollowAction(UserProfileEvent userProfileEvent, User user, MutableState mutableState, int i) {
-        this.$r8$classId = i;
-        this.repository = userProfileEvent;
+    public UserFollowAction(UserProfileEvent viewModel, User user, MutableState followingState, int classId) {
+        this.$r8$classId = classId;
+        this.viewModel = viewModel;
         this.$user = user;
-        this.$followingState$delegate = mutableState;
+        this.$followingState$delegate = followingState;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                ((UserHomePageViewModel) this.repository).handleEvent(new UnblockUserViewEvent(this.$user.getUserId()));
+                ((UserHomePageViewModel) this.viewModel).handleEvent(new UnblockUserViewEvent(this.$user.getUserId()));
                 this.$followingState$delegate.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                ((UserHomePageViewModel) this.repository).handleEvent(new BlockUserViewEvent(this.$user.getUserId()));
+                ((UserHomePageViewModel) this.viewModel).handleEvent(new BlockUserViewEvent(this.$user.getUserId()));
                 this.$followingState$delegate.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
