@@ -15,21 +15,21 @@ import app.lazy.ResultKt;
  * known to be empty.
  */
 public final class ConditionalResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ProfileViewModelImpl controller;
+    public final ProfileViewModelImpl viewModel;
     public final boolean isEmpty;
     public final boolean isLoaded;
 
-    public ConditionalResetJob(boolean isLoaded, boolean isEmpty, ProfileViewModelImpl profileController, Continuation continuation) {
+    public ConditionalResetJob(boolean isLoaded, boolean isEmpty, ProfileViewModelImpl viewModel, Continuation continuation) {
         super(2, continuation);
         this.isLoaded = isLoaded;
         this.isEmpty = isEmpty;
-        this.controller = profileController;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is not kept; the body never uses it.
-        return new ConditionalResetJob(this.isLoaded, this.isEmpty, this.controller, continuation);
+        return new ConditionalResetJob(this.isLoaded, this.isEmpty, this.viewModel, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -44,7 +44,7 @@ public final class ConditionalResetJob extends SuspendLambda implements Function
         // Both flags must be false. If either is true, a rerun of this effect sends nothing, so no
         // repeated request occurs.
         if (!this.isLoaded && !this.isEmpty) {
-            this.controller.handleEvent(new GoldCardsRequest(11));
+            this.viewModel.handleEvent(new GoldCardsRequest(11));
         }
         return Unit.INSTANCE;
     }
