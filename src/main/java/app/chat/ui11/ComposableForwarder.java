@@ -11,11 +11,11 @@ public final class ComposableForwarder implements Function2 {
     public final boolean enabled;
     public final float size;
 
-    public ComposableForwarder(float f, boolean z, int i, int i2) {
-        this.size = f;
-        this.enabled = z;
-        this.changedBits = i;
-        this.defaultBits = i2;
+    public ComposableForwarder(float size, boolean enabled, int changedBits, int defaultBits) {
+        this.size = size;
+        this.enabled = enabled;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
     }
 
     /**
