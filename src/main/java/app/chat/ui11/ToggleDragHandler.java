@@ -13,12 +13,12 @@ import androidx.compose.runtime.MutableState;
  * pan, and sends both values as one view event.
  */
 public final class ToggleDragHandler implements kotlin.jvm.functions.Function4 {
-    public final BaseChatWithCharacterViewModel dispatcher;
-    public final MutableState uiState;
+    public final BaseChatWithCharacterViewModel viewModel;
+    public final MutableState chatModeState;
 
-    public ToggleDragHandler(BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, MutableState mutableState) {
-        this.dispatcher = baseChatWithCharacterViewModel;
-        this.uiState = mutableState;
+    public ToggleDragHandler(BaseChatWithCharacterViewModel viewModel, MutableState chatModeState) {
+        this.viewModel = viewModel;
+        this.chatModeState = chatModeState;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ToggleDragHandler implements kotlin.jvm.functions.Function4 {
         // throws unless it is a non-null Float.
         float zoom = ((Float) wrapped3).floatValue();
         ((Float) wrapped4).getClass();
-        MutableState state = this.uiState;
+        MutableState state = this.chatModeState;
         // The current scale times the zoom goes to Be.k_2.f with 0.5f and 3.0f. For example, scale
         // 2.0 times zoom 1.25 gives 2.5 before that call.
         float newScale = ((Number) kotlin.ranges.RangesKt.coerceIn(((CharacterChatModeUiState) state.getValue()).getToggleStateData().scale * zoom, kotlin.ranges.RangesKt.rangeTo(0.5f, 3.0f))).floatValue();
@@ -37,11 +37,11 @@ public final class ToggleDragHandler implements kotlin.jvm.functions.Function4 {
         float f2 = Float.intBitsToFloat((int) (((CharacterChatModeUiState) state.getValue()).getToggleStateData().position() >> 32)) + Float.intBitsToFloat((int) (OffsetHelpers.packed(pan) >> 32));
         // Example: offset (10, 5) plus pan (2, -1) gives x 12 and y 4.
         float f3 = Float.intBitsToFloat((int) (((CharacterChatModeUiState) state.getValue()).getToggleStateData().position() & 4294967295L)) + Float.intBitsToFloat((int) (OffsetHelpers.packed(pan) & 4294967295L));
-        BaseChatWithCharacterViewModel dispatcher = this.dispatcher;
+        BaseChatWithCharacterViewModel viewModel = this.viewModel;
         // The mask keeps the sign bits of a negative y from overwriting x after x is shifted into
         // the high half.
         long packed1 = Float.floatToRawIntBits(f3) & 4294967295L;
-        dispatcher.handleEvent(new UpdateCharacterToToggleStateViewEvent(newScale, packed1 | ((long) Float.floatToRawIntBits(f2) << 32)));
+        viewModel.handleEvent(new UpdateCharacterToToggleStateViewEvent(newScale, packed1 | ((long) Float.floatToRawIntBits(f2) << 32)));
         return Unit.INSTANCE;
     }
 }
