@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function0;
 public final class VisibilityToggleAction implements Function0 {
     public final androidx.compose.runtime.State flagState;
     public final int kind;
-    public final BaseChatWithCharacterViewModel sink;
-    public final ChatGreetingMessage screenState;
+    public final BaseChatWithCharacterViewModel viewModel;
+    public final ChatGreetingMessage greetingMessage;
 
-    public VisibilityToggleAction(BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, ChatGreetingMessage chatGreetingMessage, androidx.compose.runtime.State state, int i) {
-        this.kind = i;
-        this.sink = baseChatWithCharacterViewModel;
-        this.screenState = chatGreetingMessage;
-        this.flagState = state;
+    public VisibilityToggleAction(BaseChatWithCharacterViewModel viewModel, ChatGreetingMessage greetingMessage, androidx.compose.runtime.State flagState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.greetingMessage = greetingMessage;
+        this.flagState = flagState;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -30,12 +30,12 @@ public final class VisibilityToggleAction implements Function0 {
             case 0:
                 // The flag is read and negated at invoke time. Each call therefore asks for the
                 // opposite of the current value, not of the value at construction.
-                UpdateSelectedMessageForShareViewEvent updateSelectedMessageForShareViewEvent = new UpdateSelectedMessageForShareViewEvent(this.screenState.getViewId(), ((Boolean) this.flagState.getValue()).booleanValue() ^ true, null, this.screenState);
-                this.sink.handleEvent(updateSelectedMessageForShareViewEvent);
+                UpdateSelectedMessageForShareViewEvent updateSelectedMessageForShareViewEvent = new UpdateSelectedMessageForShareViewEvent(this.greetingMessage.getViewId(), ((Boolean) this.flagState.getValue()).booleanValue() ^ true, null, this.greetingMessage);
+                this.viewModel.handleEvent(updateSelectedMessageForShareViewEvent);
                 return Unit.INSTANCE;
             default:
-                UpdateSelectedMessageForShareViewEvent updateSelectedMessageForShareViewEvent2 = new UpdateSelectedMessageForShareViewEvent(this.screenState.getViewId(), ((Boolean) this.flagState.getValue()).booleanValue() ^ true, null, this.screenState);
-                this.sink.handleEvent(updateSelectedMessageForShareViewEvent2);
+                UpdateSelectedMessageForShareViewEvent updateSelectedMessageForShareViewEvent2 = new UpdateSelectedMessageForShareViewEvent(this.greetingMessage.getViewId(), ((Boolean) this.flagState.getValue()).booleanValue() ^ true, null, this.greetingMessage);
+                this.viewModel.handleEvent(updateSelectedMessageForShareViewEvent2);
                 return Unit.INSTANCE;
         }
     }
