@@ -12,7 +12,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 
 internal class ConversationHeaderUpdater(
-    val scope: EventHandler,
+    val viewModel: EventHandler,
     val dateFormat: SimpleDateFormat,
     val titleState: MutableState<String>,
     val subtitleState: MutableState<String>,
@@ -20,8 +20,8 @@ internal class ConversationHeaderUpdater(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Both casts throw if the observed state is of another type.
-        val currentState = scope.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState
-        val titleUiState = scope.observeState(ConversationTitleUiState::class).value as ConversationTitleUiState
+        val currentState = viewModel.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState
+        val titleUiState = viewModel.observeState(ConversationTitleUiState::class).value as ConversationTitleUiState
         val currentConversationId = currentState.conversation.id as Long?
         val targetConversationId = titleUiState.conversationId
         // Use the edited title only when it belongs to the current conversation.
@@ -44,7 +44,7 @@ internal class ConversationHeaderUpdater(
         val conversationCreatedDate = Date(currentState.conversation.createdAt * 1000)
         dateState.value = dateFormat.format(conversationCreatedDate)
         val conversationId = currentState.conversation.id.toString()
-        val agent = (scope.observeState(AgentDetailUiState::class).value as AgentDetailUiState).agent
+        val agent = (viewModel.observeState(AgentDetailUiState::class).value as AgentDetailUiState).agent
         val agentId = agent.id
     }
 }
