@@ -6,15 +6,15 @@ import app.chat.InitialConversationViewEvent
 import kotlinx.coroutines.CoroutineScope
 
 class IdleConversationSender(
-    val scope: ChatViewModel,
+    val viewModel: ChatViewModel,
     private val delayMillis: Long,
     private val timestamp: Long?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // The event is sent only while the initial conversation is idle; otherwise nothing
         // happens.
-        if (scope.observeState(InitialConversationUiState::class).value.isIdle) {
-            scope.handleEvent(InitialConversationViewEvent(delayMillis, timestamp))
+        if (viewModel.observeState(InitialConversationUiState::class).value.isIdle) {
+            viewModel.handleEvent(InitialConversationViewEvent(delayMillis, timestamp))
         }
     }
 }
