@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class ShareConversationAction(
     private val context: Context,
     private val params: ShareConversationParam,
-    private val scope: EventHandler,
+    private val viewModel: EventHandler,
     private val shareState: MutableState<ShareConversationUiState>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
@@ -48,10 +48,10 @@ internal class ShareConversationAction(
                     )
                 }
             CommonUtils.shareText(context, shareMessage)
-            val currentState = scope.observeState(CurrentConversationUiState::class).value
+            val currentState = viewModel.observeState(CurrentConversationUiState::class).value
                 as CurrentConversationUiState
             val conversationId = currentState.conversation.id.toString()
-            val agent = (scope.observeState(AgentDetailUiState::class).value as AgentDetailUiState).agent
+            val agent = (viewModel.observeState(AgentDetailUiState::class).value as AgentDetailUiState).agent
             val assistantId = agent.id
         }
     }
