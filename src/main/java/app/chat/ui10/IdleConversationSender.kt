@@ -7,14 +7,14 @@ import kotlinx.coroutines.CoroutineScope
 
 class IdleConversationSender(
     val viewModel: ChatViewModel,
-    private val delayMillis: Long,
-    private val timestamp: Long?
+    private val agentId: Long,
+    private val conversationId: Long?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // The event is sent only while the initial conversation is idle; otherwise nothing
         // happens.
         if (viewModel.observeState(InitialConversationUiState::class).value.isIdle) {
-            viewModel.handleEvent(InitialConversationViewEvent(delayMillis, timestamp))
+            viewModel.handleEvent(InitialConversationViewEvent(agentId, conversationId))
         }
     }
 }
