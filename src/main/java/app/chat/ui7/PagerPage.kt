@@ -13,12 +13,12 @@ import render.lambda.QuadLambda
  * Page content for a two-page pager: page 0 shows the user's works, page 1 the public collections.
  */
 class PagerPage(
-    private val pagerState: UserProfileEvent,
-    private val onPage: (Any?) -> Unit,
-    private val headerContent: (Any?) -> Unit,
-    private val contentKey: Long,
-    private val theme: CollectionViewModelImpl,
-    private val onCompleted: (Any?) -> Unit,
+    private val viewModel: UserProfileEvent,
+    private val navigateToChatWithAgentView: (Any?) -> Unit,
+    private val navigateToUserHomePageView: (Any?) -> Unit,
+    private val userId: Long,
+    private val collectionViewModel: CollectionViewModelImpl,
+    private val onItemClick: (Any?) -> Unit,
 ) : QuadLambda {
 
     // Called in its compiled form: (pager scope, page, composer, changed flags).
@@ -30,15 +30,15 @@ class PagerPage(
             0 -> call(composer) {
                 UserWorksScreen(
                     Modifier.fillMaxSize(),
-                    pagerState,
-                    onPage,
-                    headerContent
+                    viewModel,
+                    navigateToChatWithAgentView,
+                    navigateToUserHomePageView
                 )
             }
 
             1 ->
                 PublicCollectionsContent(
-                    Modifier.fillMaxSize(), contentKey, theme, onCompleted, composer, 0
+                    Modifier.fillMaxSize(), userId, collectionViewModel, onItemClick, composer, 0
                 )
         }
         return Unit
