@@ -43,15 +43,15 @@ import profile.collection.ui.DelegatingAction
  */
 @OptIn(ExperimentalMaterialApi::class)
 class ProfileScreenContent(
-    private val colors: ScrollState,
-    private val shape: RefreshState,
+    private val scrollState: ScrollState,
+    private val refreshState: RefreshState,
     private val maxHeight: Float,
     private val pageState: PagerState,
     private val bottomInset: Float,
     private val spacing: Float,
     private val padding: Float,
-    private val actions: ProfileViewModelImpl,
-    private val navigator: ChatViewModelImpl,
+    private val viewModel: ProfileViewModelImpl,
+    private val chatViewModel: ChatViewModelImpl,
     private val onBack: () -> Unit,
     private val onFieldChange: (User) -> Unit,
     private val profileState: State<UserProfileState>,
@@ -62,14 +62,14 @@ class ProfileScreenContent(
     private val onMembershipClick: () -> Unit,
     private val onUpgradeClick: () -> Unit,
     private val rightsState: State<UserRightsState>,
-    private val config: LibraryViewModelImpl,
+    private val libraryViewModel: LibraryViewModelImpl,
     private val onHelp: () -> Unit,
     private val onTabSelected: (AgentItem) -> Unit,
     private val onMenuSelected: (AgentItem) -> Unit,
     private val onItemClick: (AgentItem) -> Unit,
     private val onAvatarChange: (AgentItem) -> Unit,
     private val onPhoneChange: (AgentItem) -> Unit,
-    private val dialogHost: CollectionViewModelImpl,
+    private val collectionViewModel: CollectionViewModelImpl,
     private val onDismiss: (Long) -> Unit,
     private val isExpanded: MutableState<Boolean>,
 ) {
@@ -79,7 +79,7 @@ class ProfileScreenContent(
         val availableHeight = scope.maxHeight.value
         // This ScrollState is also given to the header, the profile screen and the nested-scroll
         // connection, so all of them see the same scroll offset.
-        Column(Modifier.verticalScroll(colors)) {
+        Column(Modifier.verticalScroll(scrollState)) {
             Column(Modifier) {
                 // Reading profileState.value during composition makes this block recompose when
                 // the profile state changes.
@@ -91,15 +91,15 @@ class ProfileScreenContent(
                     padding,
                     maxHeight.dp,
                     spacing.dp,
-                    colors,
+                    scrollState,
                     null,
-                    chatViewModel = navigator,
+                    chatViewModel = chatViewModel,
                     onSettingsClick = onBack,
                 )
                 UserProfileScreen(
                     Modifier.fillMaxWidth(),
                     profileState.value.user,
-                    colors,
+                    scrollState,
                     spacing,
                     true,
                     remember(onFieldChange, profileState) {
@@ -142,7 +142,7 @@ class ProfileScreenContent(
                 Modifier
                     .fillMaxWidth()
                     .height((availableHeight - bottomInset - maxHeight + spacing).dp)
-                    .nestedScroll(remember { HeaderNestedScrollConnection(colors) }, null),
+                    .nestedScroll(remember { HeaderNestedScrollConnection(scrollState) }, null),
             ) {
                 // The surrounding column is availableHeight - bottomInset - maxHeight + spacing dp
                 // tall. For example, 800 - 56 - 300 + 24 = 468 dp, and weight(1f) gives the pager
@@ -151,7 +151,7 @@ class ProfileScreenContent(
                 showPagerScreen(
                     Modifier.fillMaxWidth().weight(1.0f),
                     pageState,
-                    config,
+                    libraryViewModel,
                     onHelp,
                     onTabSelected,
                     onMenuSelected,
@@ -160,7 +160,7 @@ class ProfileScreenContent(
                     onUpgradeClick,
                     onPhoneChange,
                     false,
-                    dialogHost,
+                    collectionViewModel,
                     onDismiss,
                 )
             }
@@ -169,7 +169,7 @@ class ProfileScreenContent(
         // pushed down by maxHeight / 2 - 20 dp, e.g. 130 dp when maxHeight is 300.
         RefreshIndicator(
             isExpanded.value,
-            shape,
+            refreshState,
             with(scope) { Modifier.align(Alignment.TopCenter) }.padding(top = (maxHeight / 2 - 20).dp),
             b_2.X(),
             b_2.Z(),
