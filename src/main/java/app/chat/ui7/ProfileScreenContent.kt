@@ -52,26 +52,26 @@ class ProfileScreenContent(
     private val padding: Float,
     private val viewModel: ProfileViewModelImpl,
     private val chatViewModel: ChatViewModelImpl,
-    private val onBack: () -> Unit,
-    private val onFieldChange: (User) -> Unit,
+    private val navigateToAppSettingView: () -> Unit,
+    private val navigateToSecondaryUserHomePageView: (User) -> Unit,
     private val profileState: State<UserProfileState>,
-    private val onEditClick: () -> Unit,
-    private val contentSlot: (Long, Int) -> Unit,
-    private val onLogout: () -> Unit,
+    private val navigateToEditHomePageView: () -> Unit,
+    private val navigateToUserFollowingStateView: (Long, Int) -> Unit,
+    private val navigateToUserHomeView: () -> Unit,
     private val dateFormat: SimpleDateFormat,
-    private val onMembershipClick: () -> Unit,
-    private val onUpgradeClick: () -> Unit,
+    private val navigateToPurchaseView: () -> Unit,
+    private val navigateToBuyGameCreditsView: () -> Unit,
     private val rightsState: State<UserRightsState>,
     private val libraryViewModel: LibraryViewModelImpl,
-    private val onHelp: () -> Unit,
-    private val onTabSelected: (AgentItem) -> Unit,
-    private val onMenuSelected: (AgentItem) -> Unit,
-    private val onItemClick: (AgentItem) -> Unit,
-    private val onAvatarChange: (AgentItem) -> Unit,
-    private val onPhoneChange: (AgentItem) -> Unit,
+    private val navigateToCreateCharacterView: () -> Unit,
+    private val navigateToAgentDetail: (AgentItem) -> Unit,
+    private val navigateToEditAgentItemView: (AgentItem) -> Unit,
+    private val navigateToChatView: (AgentItem) -> Unit,
+    private val navigateToGoldCardView: (AgentItem) -> Unit,
+    private val navigateToWorldView: (AgentItem) -> Unit,
     private val collectionViewModel: CollectionViewModelImpl,
-    private val onDismiss: (Long) -> Unit,
-    private val isExpanded: MutableState<Boolean>,
+    private val navigateToCollectionDetail: (Long) -> Unit,
+    private val refreshing: MutableState<Boolean>,
 ) {
     @Composable
     operator fun invoke(scope: BoxWithConstraintsScope) {
@@ -85,7 +85,7 @@ class ProfileScreenContent(
                 // the profile state changes.
                 val user: User = profileState.value.user
                 // The cover with the top bar: no back on one's own page, the settings button
-                // (navigateToAppSettingView, captured as onBack) instead of share and the menu.
+                // (navigateToAppSettingView) instead of share and the menu.
                 showCoverHeader(
                     user,
                     padding,
@@ -94,7 +94,7 @@ class ProfileScreenContent(
                     scrollState,
                     null,
                     chatViewModel = chatViewModel,
-                    onSettingsClick = onBack,
+                    onSettingsClick = navigateToAppSettingView,
                 )
                 UserProfileScreen(
                     Modifier.fillMaxWidth(),
@@ -102,11 +102,11 @@ class ProfileScreenContent(
                     scrollState,
                     spacing,
                     true,
-                    remember(onFieldChange, profileState) {
+                    remember(navigateToSecondaryUserHomePageView, profileState) {
                         // Keyed on both the callback and the state, so a new instance of either
                         // rebuilds the action.
                         // StateAction kind 3: the shown user handed to the callback.
-                        { onFieldChange(profileState.value.user) }
+                        { navigateToSecondaryUserHomePageView(profileState.value.user) }
                     },
                     // Follow/unfollow on one's own profile: no-ops (ProviderSwitch 28, 29 return Unit).
                     remember {
@@ -115,24 +115,24 @@ class ProfileScreenContent(
                     remember {
                         {}
                     },
-                    remember(onEditClick) {
-                        DelegatingAction(onEditClick, 16) as () -> Unit
+                    remember(navigateToEditHomePageView) {
+                        DelegatingAction(navigateToEditHomePageView, 16) as () -> Unit
                     },
-                    { user, index -> contentSlot(user.userId, index) },
+                    { user, index -> navigateToUserFollowingStateView(user.userId, index) },
                     // The login-dialog slot: the compiled code hands a capture-free lambda (kind 0 of an R8 class the tree
                     // lacks); with nothing captured it opens nothing, and one's own page needs no login.
                     remember {
                         {}
                     },
-                    onLogout,
+                    navigateToUserHomeView,
                 )
                 c_2.o(Dimens.contentPadding)
                 MemberBanner(
                     Modifier.padding(horizontal = Dimens.contentPadding).fillMaxWidth(),
                     rightsState.value.rights.memberShipRights,
                     dateFormat,
-                    onMembershipClick,
-                    onUpgradeClick,
+                    navigateToPurchaseView,
+                    navigateToBuyGameCreditsView,
                 )
                 c_2.o(Dimens.contentPadding)
             }
@@ -152,23 +152,23 @@ class ProfileScreenContent(
                     Modifier.fillMaxWidth().weight(1.0f),
                     pageState,
                     libraryViewModel,
-                    onHelp,
-                    onTabSelected,
-                    onMenuSelected,
-                    onItemClick,
-                    onAvatarChange,
-                    onUpgradeClick,
-                    onPhoneChange,
+                    navigateToCreateCharacterView,
+                    navigateToAgentDetail,
+                    navigateToEditAgentItemView,
+                    navigateToChatView,
+                    navigateToGoldCardView,
+                    navigateToBuyGameCreditsView,
+                    navigateToWorldView,
                     false,
                     collectionViewModel,
-                    onDismiss,
+                    navigateToCollectionDetail,
                 )
             }
         }
         // Drawn after the scrolling column, so it sits on top of it. It is centred at the top and
         // pushed down by maxHeight / 2 - 20 dp, e.g. 130 dp when maxHeight is 300.
         RefreshIndicator(
-            isExpanded.value,
+            refreshing.value,
             refreshState,
             with(scope) { Modifier.align(Alignment.TopCenter) }.padding(top = (maxHeight / 2 - 20).dp),
             b_2.X(),
