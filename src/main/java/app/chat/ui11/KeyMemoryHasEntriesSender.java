@@ -26,14 +26,14 @@ import kotlin.ResultKt;
  */
 public final class KeyMemoryHasEntriesSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventHandler eventSink;
-    public final long sessionId;
+    public final long conversationId;
     public final State stateFlow;
     public final KeyMemoryType type;
 
     public KeyMemoryHasEntriesSender(EventHandler eventHandler, long j, KeyMemoryType keyMemoryType, State state, Continuation continuation) {
         super(2, continuation);
         this.eventSink = eventHandler;
-        this.sessionId = j;
+        this.conversationId = j;
         this.type = keyMemoryType;
         this.stateFlow = state;
     }
@@ -42,7 +42,7 @@ public final class KeyMemoryHasEntriesSender extends SuspendLambda implements Fu
     public final Continuation create(Object obj, Continuation continuation) {
         KeyMemoryType keyMemoryType = this.type;
         State state = this.stateFlow;
-        return new KeyMemoryHasEntriesSender(this.eventSink, this.sessionId, keyMemoryType, state, continuation);
+        return new KeyMemoryHasEntriesSender(this.eventSink, this.conversationId, keyMemoryType, state, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -55,8 +55,8 @@ public final class KeyMemoryHasEntriesSender extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The third flag is true when the current list is non-empty, and the state must hold a
-        // List or the cast throws. The last two values are sessionId, then the type's identity id.
-        this.eventSink.handleEvent(new GetConversationKeyMemoriesEvent(false, true, !((List) this.stateFlow.getValue()).isEmpty(), this.sessionId, this.type.getIdentityId()));
+        // List or the cast throws. The last two values are conversationId, then the type's identity id.
+        this.eventSink.handleEvent(new GetConversationKeyMemoriesEvent(false, true, !((List) this.stateFlow.getValue()).isEmpty(), this.conversationId, this.type.getIdentityId()));
         return Unit.INSTANCE;
     }
 }
