@@ -26,7 +26,7 @@ import kotlin.ResultKt;
  */
 public final class KeyMemoryLimitSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventHandler eventSink;
-    public final long identityId;
+    public final long conversationId;
     public final State isLoadingFlow;
     public final State loadStateFlow;
     public final State messagesState;
@@ -37,7 +37,7 @@ public final class KeyMemoryLimitSubmitter extends SuspendLambda implements Func
         super(2, continuation);
         this.threshold = i;
         this.eventSink = eventHandler;
-        this.identityId = j;
+        this.conversationId = j;
         this.type = keyMemoryType;
         this.messagesState = state;
         this.loadStateFlow = state2;
@@ -48,7 +48,7 @@ public final class KeyMemoryLimitSubmitter extends SuspendLambda implements Func
     public final Continuation create(Object obj, Continuation continuation) {
         State state = this.loadStateFlow;
         State state2 = this.isLoadingFlow;
-        return new KeyMemoryLimitSubmitter(this.threshold, this.eventSink, this.identityId, this.type, this.messagesState, state, state2, continuation);
+        return new KeyMemoryLimitSubmitter(this.threshold, this.eventSink, this.conversationId, this.type, this.messagesState, state, state2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -68,7 +68,7 @@ public final class KeyMemoryLimitSubmitter extends SuspendLambda implements Func
             // Both loading signals must be clear, so a request already in flight is not repeated.
             if (state.getValue() != LoadState.Loading && !(Boolean) this.isLoadingFlow.getValue()) {
                 // Only the first flag is set, and the identity id comes before the type's own id.
-                this.eventSink.handleEvent(new GetConversationKeyMemoriesEvent(true, false, false, this.identityId, this.type.getIdentityId()));
+                this.eventSink.handleEvent(new GetConversationKeyMemoriesEvent(true, false, false, this.conversationId, this.type.getIdentityId()));
             }
         }
         return Unit.INSTANCE;
