@@ -13,22 +13,22 @@ import kotlin.jvm.functions.Function0;
 public final class ModelActionDispatcher implements Function0 {
     public final int mode;
     public final EventHandler eventHandler;
-    public final long id;
+    public final long conversationId;
 
     public ModelActionDispatcher(EventHandler eventHandler, long j, int i) {
         this.mode = i;
         this.eventHandler = eventHandler;
-        this.id = j;
+        this.conversationId = j;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.eventHandler.handleEvent(new GetPinnedCompletionsEvent(3, this.id, true, false));
+                this.eventHandler.handleEvent(new GetPinnedCompletionsEvent(3, this.conversationId, true, false));
                 return Unit.INSTANCE;
             default:
-                this.eventHandler.handleEvent(new GetPinnedCompletionsEvent(3, this.id, true, true));
+                this.eventHandler.handleEvent(new GetPinnedCompletionsEvent(3, this.conversationId, true, true));
                 return Unit.INSTANCE;
         }
     }
