@@ -13,10 +13,10 @@ public final class InvokeIfFlagCoroutine extends kotlin.coroutines.jvm.internal.
 
     public final androidx.compose.runtime.MutableState flagState;
 
-    public InvokeIfFlagCoroutine(final Function0 function0, final kotlin.coroutines.Continuation continuation, final androidx.compose.runtime.MutableState flagState) {
+    public InvokeIfFlagCoroutine(final Function0 onTrue, final kotlin.coroutines.Continuation continuation, final androidx.compose.runtime.MutableState flagState) {
         super(2, continuation);
         this.flagState = flagState;
-        this.$onTrue = function0;
+        this.$onTrue = onTrue;
     }
 
     @Override
