@@ -21,10 +21,10 @@ public final class TagsFeedbackEffect extends SuspendLambda implements Function2
     public final EventHandler $navigator;
     public final MutableState $tagsState;
 
-    public TagsFeedbackEffect(EventHandler eventHandler, MutableState mutableState, Continuation continuation) {
+    public TagsFeedbackEffect(EventHandler eventHandler, MutableState tagsState, Continuation continuation) {
         super(2, continuation);
         this.$navigator = eventHandler;
-        this.$tagsState = mutableState;
+        this.$tagsState = tagsState;
     }
 
     @Override
