@@ -29,9 +29,9 @@ public final class AudioLimitTipConsumer extends SuspendLambda implements Functi
     public final BaseChatWithCharacterViewModel eventSink;
     public final MutableState stateFlow;
 
-    public AudioLimitTipConsumer(MutableState mutableState, Context context, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, Continuation continuation) {
+    public AudioLimitTipConsumer(MutableState stateFlow, Context context, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, Continuation continuation) {
         super(2, continuation);
-        this.stateFlow = mutableState;
+        this.stateFlow = stateFlow;
         this.context = context;
         this.eventSink = baseChatWithCharacterViewModel;
     }
