@@ -35,10 +35,10 @@ public final class BooleanComposeLambda implements Function2 {
     /**
      * i is the changed flags, i2 the kind and z the row's current value.
      */
-    public BooleanComposeLambda(int i, int i2, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, boolean z) {
-        this.kind = i2;
+    public BooleanComposeLambda(int changed, int kind, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, boolean currentState) {
+        this.kind = kind;
         this.eventSink = baseChatWithCharacterViewModel;
-        this.currentState = z;
-        this.changed = i;
+        this.currentState = currentState;
+        this.changed = changed;
     }
 }
