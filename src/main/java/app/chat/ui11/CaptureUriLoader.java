@@ -26,11 +26,11 @@ public final class CaptureUriLoader extends SuspendLambda implements Function2<O
     public final Context context;
     public final MutableState uriState;
 
-    public CaptureUriLoader(Context context, Continuation continuation, MutableState mutableState, MutableState mutableState2) {
+    public CaptureUriLoader(Context context, Continuation continuation, MutableState flagState, MutableState uriState) {
         super(2, continuation);
-        this.flagState = mutableState;
+        this.flagState = flagState;
         this.context = context;
-        this.uriState = mutableState2;
+        this.uriState = uriState;
     }
 
     /**
