@@ -166,11 +166,11 @@ public final class ChatInputComposable implements Function2 {
      * The four MutableValueState arguments map, in order, to placeholder, mode, focus and hint.
      * Passing them in another order compiles, but the casts in invoke then fail at run time.
      */
-    public ChatInputComposable(Modifier modifier2, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, ChatCallbacks2 callbacks, ChatViewModelImpl chatSettings, UserPreferenceViewModelImpl ui, AbilityCategory.Enum contentType, boolean showVoiceHint, Function3 trailingContent,
+    public ChatInputComposable(Modifier modifier, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, ChatCallbacks2 callbacks, ChatViewModelImpl chatSettings, UserPreferenceViewModelImpl ui, AbilityCategory.Enum contentType, boolean showVoiceHint, Function3 trailingContent,
                           SimpleDateFormat dateFormat, Markwon onSend, MutableState mutableState, MutableState mutableState2,
                           MutableState mutableState3, MutableState mutableState4) {
 
-        this.$modifier = modifier2;
+        this.$modifier = modifier;
         this.$state = baseChatWithCharacterViewModel;
         this.$callbacks = callbacks;
         this.$chat_settings = chatSettings;
