@@ -24,10 +24,10 @@ public final class ChatUnlockBenefitConsumer extends SuspendLambda implements Fu
     public final MutableState benefitState;
     public final MutableState dismissState;
 
-    public ChatUnlockBenefitConsumer(MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public ChatUnlockBenefitConsumer(MutableState benefitState, MutableState dismissState, Continuation continuation) {
         super(2, continuation);
-        this.benefitState = mutableState;
-        this.dismissState = mutableState2;
+        this.benefitState = benefitState;
+        this.dismissState = dismissState;
     }
 
     @Override
