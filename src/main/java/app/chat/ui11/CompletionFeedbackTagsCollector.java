@@ -26,10 +26,10 @@ public final class CompletionFeedbackTagsCollector extends SuspendLambda impleme
     public final BaseChatWithCharacterViewModel eventSink;
     public final MutableState stateFlow;
 
-    public CompletionFeedbackTagsCollector(BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, MutableState mutableState, Continuation continuation) {
+    public CompletionFeedbackTagsCollector(BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, MutableState stateFlow, Continuation continuation) {
         super(2, continuation);
         this.eventSink = baseChatWithCharacterViewModel;
-        this.stateFlow = mutableState;
+        this.stateFlow = stateFlow;
     }
 
     @Override
