@@ -18,11 +18,11 @@ public final class ConversationDeleteObserver extends kotlin.coroutines.jvm.inte
     public final Context context;
     public final androidx.compose.runtime.MutableState conversationState;
 
-    public ConversationDeleteObserver(Context context, kotlin.coroutines.Continuation continuation, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
+    public ConversationDeleteObserver(Context context, kotlin.coroutines.Continuation continuation, androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState conversationState) {
         super(2, continuation);
-        this.uiState = mutableState;
+        this.uiState = uiState;
         this.context = context;
-        this.conversationState = mutableState2;
+        this.conversationState = conversationState;
     }
 
     @Override
