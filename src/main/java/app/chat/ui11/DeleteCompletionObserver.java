@@ -19,12 +19,12 @@ public final class DeleteCompletionObserver extends kotlin.coroutines.jvm.intern
     public final Context context;
     public final androidx.compose.runtime.MutableState conversationState;
 
-    public DeleteCompletionObserver(CompletionMessageVo completionMessageVo, Context context, kotlin.coroutines.Continuation continuation, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
+    public DeleteCompletionObserver(CompletionMessageVo completionMessageVo, Context context, kotlin.coroutines.Continuation continuation, androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState conversationState) {
         super(2, continuation);
         this.completionState = completionMessageVo;
-        this.uiState = mutableState;
+        this.uiState = uiState;
         this.context = context;
-        this.conversationState = mutableState2;
+        this.conversationState = conversationState;
     }
 
     @Override
