@@ -21,10 +21,10 @@ public final class DeleteGoldCardConsumer extends SuspendLambda implements Funct
     public final Function0 $onSuccess;
     public final MutableState $uiState;
 
-    public DeleteGoldCardConsumer(Context context, Function0 function0, kotlin.coroutines.Continuation continuation, MutableState mutableState) {
+    public DeleteGoldCardConsumer(Context context, Function0 onSuccess, kotlin.coroutines.Continuation continuation, MutableState uiState) {
         super(2, continuation);
-        this.$onSuccess = function0;
-        this.$uiState = mutableState;
+        this.$onSuccess = onSuccess;
+        this.$uiState = uiState;
         this.$context = context;
     }
 
