@@ -18,9 +18,9 @@ public final class DeleteKeyMemoryConsumer extends SuspendLambda implements Func
     public final Context $context;
     public final MutableState $uiState;
 
-    public DeleteKeyMemoryConsumer(Context context, kotlin.coroutines.Continuation continuation, MutableState mutableState) {
+    public DeleteKeyMemoryConsumer(Context context, kotlin.coroutines.Continuation continuation, MutableState uiState) {
         super(2, continuation);
-        this.$uiState = mutableState;
+        this.$uiState = uiState;
         this.$context = context;
     }
 
