@@ -20,10 +20,10 @@ public final class GenerateHintsIconUpdater extends SuspendLambda implements Fun
     public final MutableState hintsState;
     public final MutableIntState iconState;
 
-    public GenerateHintsIconUpdater(MutableState mutableState, MutableIntState intState, Continuation continuation) {
+    public GenerateHintsIconUpdater(MutableState hintsState, MutableIntState iconState, Continuation continuation) {
         super(2, continuation);
-        this.hintsState = mutableState;
-        this.iconState = intState;
+        this.hintsState = hintsState;
+        this.iconState = iconState;
     }
 
     @Override
