@@ -26,11 +26,11 @@ public final class ImageUriLoader extends SuspendLambda implements Function2<Obj
     public final Context context;
     public final MutableState uriState;
 
-    public ImageUriLoader(Context context, Continuation continuation, MutableState mutableState, MutableState mutableState2) {
+    public ImageUriLoader(Context context, Continuation continuation, MutableState flagState, MutableState uriState) {
         super(2, continuation);
-        this.flagState = mutableState;
+        this.flagState = flagState;
         this.context = context;
-        this.uriState = mutableState2;
+        this.uriState = uriState;
     }
 
     /**
