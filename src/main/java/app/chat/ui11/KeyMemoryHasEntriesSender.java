@@ -30,10 +30,10 @@ public final class KeyMemoryHasEntriesSender extends SuspendLambda implements Fu
     public final State stateFlow;
     public final KeyMemoryType type;
 
-    public KeyMemoryHasEntriesSender(EventHandler eventHandler, long j, KeyMemoryType keyMemoryType, State state, Continuation continuation) {
+    public KeyMemoryHasEntriesSender(EventHandler eventHandler, long conversationId, KeyMemoryType keyMemoryType, State state, Continuation continuation) {
         super(2, continuation);
         this.eventSink = eventHandler;
-        this.conversationId = j;
+        this.conversationId = conversationId;
         this.type = keyMemoryType;
         this.stateFlow = state;
     }
