@@ -31,11 +31,11 @@ public final class KeyMemoryLazyStateInitializer extends SuspendLambda implement
     public final MutableState stateFlow;
     public final KeyMemoryType type;
 
-    public KeyMemoryLazyStateInitializer(KeyMemoryType keyMemoryType, EventHandler eventHandler, MutableState mutableState, Continuation continuation) {
+    public KeyMemoryLazyStateInitializer(KeyMemoryType keyMemoryType, EventHandler eventHandler, MutableState stateFlow, Continuation continuation) {
         super(2, continuation);
         this.type = keyMemoryType;
         this.eventSink = eventHandler;
-        this.stateFlow = mutableState;
+        this.stateFlow = stateFlow;
     }
 
     @Override
