@@ -33,15 +33,15 @@ public final class KeyMemoryLimitSubmitter extends SuspendLambda implements Func
     public final int threshold;
     public final KeyMemoryType type;
 
-    public KeyMemoryLimitSubmitter(int i, EventHandler eventHandler, long j, KeyMemoryType keyMemoryType, State state, State state2, State state3, Continuation continuation) {
+    public KeyMemoryLimitSubmitter(int threshold, EventHandler eventHandler, long conversationId, KeyMemoryType keyMemoryType, State state, State loadStateFlow, State isLoadingFlow, Continuation continuation) {
         super(2, continuation);
-        this.threshold = i;
+        this.threshold = threshold;
         this.eventSink = eventHandler;
-        this.conversationId = j;
+        this.conversationId = conversationId;
         this.type = keyMemoryType;
         this.messagesState = state;
-        this.loadStateFlow = state2;
-        this.isLoadingFlow = state3;
+        this.loadStateFlow = loadStateFlow;
+        this.isLoadingFlow = isLoadingFlow;
     }
 
     @Override
