@@ -18,10 +18,10 @@ public final class KeyMemoryRequester implements Function0 {
     public final long conversationId;
     public final KeyMemoryType memoryType;
 
-    public KeyMemoryRequester(EventHandler eventHandler, long j, KeyMemoryType keyMemoryType, int i) {
-        this.kind = i;
+    public KeyMemoryRequester(EventHandler eventHandler, long conversationId, KeyMemoryType keyMemoryType, int kind) {
+        this.kind = kind;
         this.eventSink = eventHandler;
-        this.conversationId = j;
+        this.conversationId = conversationId;
         this.memoryType = keyMemoryType;
     }
 
