@@ -15,9 +15,9 @@ public final class LiteModelCallback implements Function0 {
     public final Function1 callback;
     public final LiteModel model;
 
-    public LiteModelCallback(Function1 function1, LiteModel liteModel, int i) {
-        this.mode = i;
-        this.callback = function1;
+    public LiteModelCallback(Function1 callback, LiteModel liteModel, int mode) {
+        this.mode = mode;
+        this.callback = callback;
         this.model = liteModel;
     }
 
