@@ -24,11 +24,11 @@ public final class LoadModelsDispatcher extends SuspendLambda implements Functio
     public final ProviderEntry providerEntry;
     public final MutableState uiState;
 
-    public LoadModelsDispatcher(long j, ProviderEntry providerEntry, MutableState mutableState, Continuation continuation) {
+    public LoadModelsDispatcher(long modelId, ProviderEntry providerEntry, MutableState uiState, Continuation continuation) {
         super(2, continuation);
-        this.modelId = j;
+        this.modelId = modelId;
         this.providerEntry = providerEntry;
-        this.uiState = mutableState;
+        this.uiState = uiState;
     }
 
     @Override
