@@ -23,8 +23,8 @@ public final class ModeSwitchAction implements Function0 {
     public final BaseChatWithCharacterViewModel viewModel;
     public final CompletionMessageVo message;
 
-    public ModeSwitchAction(DismissCallback dismissCallback, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, CompletionMessageVo completionMessageVo, int i) {
-        this.mode = i;
+    public ModeSwitchAction(DismissCallback dismissCallback, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, CompletionMessageVo completionMessageVo, int mode) {
+        this.mode = mode;
         this.dismissCallback = dismissCallback;
         this.viewModel = baseChatWithCharacterViewModel;
         this.message = completionMessageVo;
