@@ -15,10 +15,10 @@ public final class ModelActionDispatcher implements Function0 {
     public final EventHandler eventHandler;
     public final long conversationId;
 
-    public ModelActionDispatcher(EventHandler eventHandler, long j, int i) {
-        this.mode = i;
+    public ModelActionDispatcher(EventHandler eventHandler, long conversationId, int mode) {
+        this.mode = mode;
         this.eventHandler = eventHandler;
-        this.conversationId = j;
+        this.conversationId = conversationId;
     }
 
     @Override // kotlin.jvm.functions.Function0
