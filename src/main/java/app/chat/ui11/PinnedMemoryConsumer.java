@@ -21,10 +21,10 @@ public final class PinnedMemoryConsumer extends SuspendLambda implements Functio
     public final Function0 $onConsumed;
     public final MutableState $uiState;
 
-    public PinnedMemoryConsumer(Context context, Function0 function0, kotlin.coroutines.Continuation continuation, MutableState mutableState) {
+    public PinnedMemoryConsumer(Context context, Function0 onConsumed, kotlin.coroutines.Continuation continuation, MutableState uiState) {
         super(2, continuation);
-        this.$uiState = mutableState;
-        this.$onConsumed = function0;
+        this.$uiState = uiState;
+        this.$onConsumed = onConsumed;
         this.$context = context;
     }
 
