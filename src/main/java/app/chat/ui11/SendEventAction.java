@@ -15,10 +15,10 @@ public final class SendEventAction implements Function0 {
     public final ChatViewModelImpl eventSender;
     public final long conversationId;
 
-    public SendEventAction(ChatViewModelImpl chatViewModelImpl, long j, int variant) {
+    public SendEventAction(ChatViewModelImpl chatViewModelImpl, long conversationId, int variant) {
         this.variant = variant;
         this.eventSender = chatViewModelImpl;
-        this.conversationId = j;
+        this.conversationId = conversationId;
     }
 
     @Override
