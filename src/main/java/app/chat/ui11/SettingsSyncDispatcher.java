@@ -20,10 +20,10 @@ public final class SettingsSyncDispatcher extends SuspendLambda implements Funct
     public final boolean skipRead;
     public final BaseChatWithCharacterViewModel viewModel;
 
-    public SettingsSyncDispatcher(CompletionMessageVo completionMessageVo, boolean z, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, Continuation continuation) {
+    public SettingsSyncDispatcher(CompletionMessageVo completionMessageVo, boolean skipRead, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, Continuation continuation) {
         super(2, continuation);
         this.message = completionMessageVo;
-        this.skipRead = z;
+        this.skipRead = skipRead;
         this.viewModel = baseChatWithCharacterViewModel;
     }
 
