@@ -16,9 +16,9 @@ public final class StateSetterAction implements Function0 {
      * The holder must accept whatever the chosen case writes: null for 11, a
      * CheckShowMessageOperation for 24, a String for 25, and Boolean otherwise.
      */
-    public StateSetterAction(int classId, MutableState mutableState) {
+    public StateSetterAction(int classId, MutableState state) {
         this.classId = classId;
-        this.$state = mutableState;
+        this.$state = state;
     }
 
     @Override
