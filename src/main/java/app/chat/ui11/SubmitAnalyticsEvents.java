@@ -38,18 +38,18 @@ public final class SubmitAnalyticsEvents extends SuspendLambda implements Functi
     public final Long conversationSecond;
     public final MutableState initializedState;
 
-    public SubmitAnalyticsEvents(BaseChatWithCharacterViewModel chatViewModelImpl2, int i, Context context, long j, String str, String str2, String str3, Long l, Long l2, MutableState mutableState, Continuation continuation) {
+    public SubmitAnalyticsEvents(BaseChatWithCharacterViewModel chatViewModelImpl2, int audioCalculatorValue, Context context, long characterId, String backgroundFirst, String backgroundSecond, String foreground, Long conversationFirst, Long conversationSecond, MutableState initializedState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = chatViewModelImpl2;
-        this.audioCalculatorValue = i;
+        this.audioCalculatorValue = audioCalculatorValue;
         this.context = context;
-        this.characterId = j;
-        this.backgroundFirst = str;
-        this.backgroundSecond = str2;
-        this.foreground = str3;
-        this.conversationFirst = l;
-        this.conversationSecond = l2;
-        this.initializedState = mutableState;
+        this.characterId = characterId;
+        this.backgroundFirst = backgroundFirst;
+        this.backgroundSecond = backgroundSecond;
+        this.foreground = foreground;
+        this.conversationFirst = conversationFirst;
+        this.conversationSecond = conversationSecond;
+        this.initializedState = initializedState;
     }
 
     @Override
