@@ -19,11 +19,11 @@ public final class SwitchComposableRenderer implements Function2 {
     public final Function0 onDismiss;
     public final int changed;
 
-    public SwitchComposableRenderer(EventHandler eventHandler, Function0 function0, int i, int i2) {
-        this.mode = i2;
+    public SwitchComposableRenderer(EventHandler eventHandler, Function0 onDismiss, int changed, int mode) {
+        this.mode = mode;
         this.eventHandler = eventHandler;
-        this.onDismiss = function0;
-        this.changed = i;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
