@@ -16,8 +16,8 @@ import l3.O3_2;
 public final class TitleTextComposable implements Function2 {
     public final boolean isGroupChat;
 
-    public TitleTextComposable(boolean z) {
-        this.isGroupChat = z;
+    public TitleTextComposable(boolean isGroupChat) {
+        this.isGroupChat = isGroupChat;
     }
 
     @Override // kotlin.jvm.functions.Function2
