@@ -17,12 +17,12 @@ public final class VoiceCallAnimationSync extends kotlin.coroutines.jvm.internal
     public final androidx.compose.runtime.MutableIntState iconIdState;
     public final androidx.compose.runtime.MutableState loadingState;
 
-    public VoiceCallAnimationSync(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableIntState intState, androidx.compose.runtime.MutableState mutableState3, kotlin.coroutines.Continuation continuation) {
+    public VoiceCallAnimationSync(androidx.compose.runtime.MutableState animationModeState, androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableIntState iconIdState, androidx.compose.runtime.MutableState loadingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.animationModeState = mutableState;
-        this.uiState = mutableState2;
-        this.iconIdState = intState;
-        this.loadingState = mutableState3;
+        this.animationModeState = animationModeState;
+        this.uiState = uiState;
+        this.iconIdState = iconIdState;
+        this.loadingState = loadingState;
     }
 
     @Override
