@@ -19,10 +19,10 @@ public final class VoiceCallEventEmitter implements Function0 {
     public final ChatViewModelImpl2 eventSink;
     public final androidx.compose.runtime.MutableState uiState;
 
-    public VoiceCallEventEmitter(ChatViewModelImpl2 eventHandler, androidx.compose.runtime.MutableState mutableState, int i) {
-        this.kind = i;
+    public VoiceCallEventEmitter(ChatViewModelImpl2 eventHandler, androidx.compose.runtime.MutableState uiState, int kind) {
+        this.kind = kind;
         this.eventSink = eventHandler;
-        this.uiState = mutableState;
+        this.uiState = uiState;
     }
 
     @Override
