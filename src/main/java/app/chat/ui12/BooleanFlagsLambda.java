@@ -16,12 +16,12 @@ public final class BooleanFlagsLambda implements Function2 {
     /**
      * Flags come first here, then name, hasFocus, partial and enabled, in that order.
      */
-    public BooleanFlagsLambda(int i, String str, boolean z, boolean z2, boolean z3) {
-        this.$name = str;
-        this.$hasFocus = z;
-        this.$partial = z2;
-        this.$enabled = z3;
-        this.$$changed = i;
+    public BooleanFlagsLambda(int changed, String name, boolean hasFocus, boolean partial, boolean enabled) {
+        this.$name = name;
+        this.$hasFocus = hasFocus;
+        this.$partial = partial;
+        this.$enabled = enabled;
+        this.$$changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
