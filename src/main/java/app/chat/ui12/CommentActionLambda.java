@@ -20,8 +20,8 @@ public final class CommentActionLambda implements Function0 {
     public final AgentItemDetailViewModel viewModel;
     public final Comment comment;
 
-    public CommentActionLambda(AgentItemDetailViewModel agentItemDetailViewModel, Comment comment, int i) {
-        this.classId = i;
+    public CommentActionLambda(AgentItemDetailViewModel agentItemDetailViewModel, Comment comment, int classId) {
+        this.classId = classId;
         this.viewModel = agentItemDetailViewModel;
         this.comment = comment;
     }
@@ -30,8 +30,8 @@ public final class CommentActionLambda implements Function0 {
      * Same fields as the other constructor with the first two parameters swapped, so either
      * argument order builds the same action.
      */
-    public CommentActionLambda(Comment comment, AgentItemDetailViewModel agentItemDetailViewModel, int i) {
-        this.classId = i;
+    public CommentActionLambda(Comment comment, AgentItemDetailViewModel agentItemDetailViewModel, int classId) {
+        this.classId = classId;
         this.comment = comment;
         this.viewModel = agentItemDetailViewModel;
     }
