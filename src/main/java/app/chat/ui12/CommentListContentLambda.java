@@ -31,16 +31,16 @@ public final class CommentListContentLambda implements Function2 {
      * The last two ints are the change flags and then classId. The visibility flag is the first
      * argument.
      */
-    public CommentListContentLambda(boolean z, AgentItemDetailViewModel agentItemDetailViewModel, Comment comment, ChatCallbacks2 chatCallbacks2, Function0 function0, Function0 function02, AgentItemContentSecondLevelCommentsUiState agentItemContentSecondLevelCommentsUiState, int i, int i2) {
-        this.classId = i2;
-        this.visible = z;
+    public CommentListContentLambda(boolean visible, AgentItemDetailViewModel agentItemDetailViewModel, Comment comment, ChatCallbacks2 chatCallbacks2, Function0 onLike, Function0 onReply, AgentItemContentSecondLevelCommentsUiState agentItemContentSecondLevelCommentsUiState, int changed, int classId) {
+        this.classId = classId;
+        this.visible = visible;
         this.viewModel = agentItemDetailViewModel;
         this.comment = comment;
         this.callbacks = chatCallbacks2;
-        this.onLike = function0;
-        this.onReply = function02;
+        this.onLike = onLike;
+        this.onReply = onReply;
         this.uiState = agentItemContentSecondLevelCommentsUiState;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
