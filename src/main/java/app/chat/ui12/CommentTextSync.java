@@ -21,10 +21,10 @@ public final class CommentTextSync extends SuspendLambda implements Function2<Ob
     public final MutableState sendState;
     public final MutableState commentTextState;
 
-    public CommentTextSync(MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public CommentTextSync(MutableState sendState, MutableState commentTextState, Continuation continuation) {
         super(2, continuation);
-        this.sendState = mutableState;
-        this.commentTextState = mutableState2;
+        this.sendState = sendState;
+        this.commentTextState = commentTextState;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
