@@ -26,9 +26,9 @@ public final class DeleteCommentCollector extends SuspendLambda implements Funct
     public final MutableState state;
     public final Context context;
 
-    public DeleteCommentCollector(Context context, Continuation continuation, MutableState mutableState) {
+    public DeleteCommentCollector(Context context, Continuation continuation, MutableState state) {
         super(2, continuation);
-        this.state = mutableState;
+        this.state = state;
         this.context = context;
     }
 
