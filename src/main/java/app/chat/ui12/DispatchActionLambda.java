@@ -21,8 +21,8 @@ public final class DispatchActionLambda implements Function0 {
     public final int classId;
     public final AgentItemDetailViewModel viewModel;
 
-    public DispatchActionLambda(AgentItemDetailViewModel agentItemDetailViewModel, int i) {
-        this.classId = i;
+    public DispatchActionLambda(AgentItemDetailViewModel agentItemDetailViewModel, int classId) {
+        this.classId = classId;
         this.viewModel = agentItemDetailViewModel;
     }
 
