@@ -26,9 +26,9 @@ public final class PinCommentCollector extends SuspendLambda implements Function
     public final MutableState state;
     public final Context context;
 
-    public PinCommentCollector(Context context, Continuation continuation, MutableState mutableState) {
+    public PinCommentCollector(Context context, Continuation continuation, MutableState state) {
         super(2, continuation);
-        this.state = mutableState;
+        this.state = state;
         this.context = context;
     }
 
