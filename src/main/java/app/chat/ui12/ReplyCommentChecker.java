@@ -21,10 +21,10 @@ public final class ReplyCommentChecker extends SuspendLambda implements Function
     public final androidx.compose.ui.focus.FocusRequester replyHandler;
     public final MutableState replyState;
 
-    public ReplyCommentChecker(androidx.compose.ui.focus.FocusRequester replyHandler, MutableState mutableState, Continuation continuation) {
+    public ReplyCommentChecker(androidx.compose.ui.focus.FocusRequester replyHandler, MutableState replyState, Continuation continuation) {
         super(2, continuation);
         this.replyHandler = replyHandler;
-        this.replyState = mutableState;
+        this.replyState = replyState;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
