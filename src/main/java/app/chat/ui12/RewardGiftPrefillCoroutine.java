@@ -16,10 +16,10 @@ public final class RewardGiftPrefillCoroutine extends kotlin.coroutines.jvm.inte
     public final androidx.compose.runtime.MutableState rewardGift;
     public final androidx.compose.runtime.MutableState rewardState;
 
-    public RewardGiftPrefillCoroutine(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, kotlin.coroutines.Continuation continuation) {
+    public RewardGiftPrefillCoroutine(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState rewardState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.rewardGift = state;
-        this.rewardState = state2;
+        this.rewardState = rewardState;
     }
 
     @Override
