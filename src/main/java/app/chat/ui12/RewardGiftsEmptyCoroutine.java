@@ -19,11 +19,11 @@ public final class RewardGiftsEmptyCoroutine extends kotlin.coroutines.jvm.inter
     public final androidx.compose.runtime.MutableState rewardState;
     public final androidx.compose.runtime.MutableState rankingState;
 
-    public RewardGiftsEmptyCoroutine(AgentItemDetailViewModel vm, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, kotlin.coroutines.Continuation continuation) {
+    public RewardGiftsEmptyCoroutine(AgentItemDetailViewModel vm, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState rankingState, kotlin.coroutines.Continuation continuation) {
         super(2,continuation);
         this.viewModel = vm;
         this.rewardState = state;
-        this.rankingState = state2;
+        this.rankingState = rankingState;
     }
 
     @Override
