@@ -18,8 +18,8 @@ public final class SecondLevelCommentClickLambda implements Function0 {
     public final AgentItemDetailViewModel viewModel;
     public final AgentItemContentSecondLevelCommentsUiState listState;
 
-    public SecondLevelCommentClickLambda(AgentItemDetailViewModel agentItemDetailViewModel, AgentItemContentSecondLevelCommentsUiState agentItemContentSecondLevelCommentsUiState, int i) {
-        this.classId = i;
+    public SecondLevelCommentClickLambda(AgentItemDetailViewModel agentItemDetailViewModel, AgentItemContentSecondLevelCommentsUiState agentItemContentSecondLevelCommentsUiState, int classId) {
+        this.classId = classId;
         this.viewModel = agentItemDetailViewModel;
         this.listState = agentItemContentSecondLevelCommentsUiState;
     }
