@@ -19,11 +19,11 @@ public final class SendRewardGiftCoroutine extends kotlin.coroutines.jvm.interna
     public final Function0 onDone;
     public final androidx.compose.runtime.MutableState giftState;
 
-    public SendRewardGiftCoroutine(Context context, Function0 function0, kotlin.coroutines.Continuation continuation, androidx.compose.runtime.MutableState state) {
+    public SendRewardGiftCoroutine(Context context, Function0 onDone, kotlin.coroutines.Continuation continuation, androidx.compose.runtime.MutableState state) {
         super(2,continuation);
         this.giftState = state;
         this.context = context;
-        this.onDone = function0;
+        this.onDone = onDone;
     }
 
     @Override
