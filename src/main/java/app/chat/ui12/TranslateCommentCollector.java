@@ -26,9 +26,9 @@ public final class TranslateCommentCollector extends SuspendLambda implements Fu
     public final MutableState state;
     public final Context context;
 
-    public TranslateCommentCollector(Context context, Continuation continuation, MutableState mutableState) {
+    public TranslateCommentCollector(Context context, Continuation continuation, MutableState state) {
         super(2, continuation);
-        this.state = mutableState;
+        this.state = state;
         this.context = context;
     }
 
