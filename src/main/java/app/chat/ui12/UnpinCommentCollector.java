@@ -26,9 +26,9 @@ public final class UnpinCommentCollector extends SuspendLambda implements Functi
     public final MutableState state;
     public final Context context;
 
-    public UnpinCommentCollector(Context context, Continuation continuation, MutableState mutableState) {
+    public UnpinCommentCollector(Context context, Continuation continuation, MutableState state) {
         super(2, continuation);
-        this.state = mutableState;
+        this.state = state;
         this.context = context;
     }
 
