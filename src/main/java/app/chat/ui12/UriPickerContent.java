@@ -15,11 +15,11 @@ public final class UriPickerContent implements Function2 {
     public final Uri uri;
     public final Function0 onDone;
 
-    public UriPickerContent(androidx.compose.ui.Modifier modifier, Uri uri, Function0 function0, int i, int i2) {
-        this.kind = i2;
+    public UriPickerContent(androidx.compose.ui.Modifier modifier, Uri uri, Function0 onDone, int i, int kind) {
+        this.kind = kind;
         this.modifier = modifier;
         this.uri = uri;
-        this.onDone = function0;
+        this.onDone = onDone;
     }
 
     @Override
