@@ -18,11 +18,11 @@ public final class ChatOpenAction implements Function0 {
     public final MutableState loadingFlag;
     public final ChatCallbacks2 navigator;
 
-    public ChatOpenAction(ChatCallbacks2 chatCallbacks, Context context, MutableState mutableState, int i) {
-        this.classId = i;
+    public ChatOpenAction(ChatCallbacks2 chatCallbacks, Context context, MutableState loadingFlag, int classId) {
+        this.classId = classId;
         this.navigator = chatCallbacks;
         this.context = context;
-        this.loadingFlag = mutableState;
+        this.loadingFlag = loadingFlag;
     }
 
     @Override
