@@ -27,13 +27,13 @@ public final class LoadAudioSuspend extends kotlin.coroutines.jvm.internal.Suspe
     public final MutableState $resourceLoaded$delegate;
     public final RolePlayInTavernViewModel $state;
 
-    public LoadAudioSuspend(RolePlayInTavernViewModel rolePlayInTavernViewModel, int i, Context context, Long l, Long l2, MutableState mutableState, kotlin.coroutines.Continuation continuation) {
+    public LoadAudioSuspend(RolePlayInTavernViewModel rolePlayInTavernViewModel, int mode, Context context, Long currentViewChatId, Long endViewChatId, MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$state = rolePlayInTavernViewModel;
-        this.$mode = i;
+        this.$mode = mode;
         this.$context = context;
-        this.$currentViewChatId = l;
-        this.$endViewChatId = l2;
+        this.$currentViewChatId = currentViewChatId;
+        this.$endViewChatId = endViewChatId;
         this.$resourceLoaded$delegate = mutableState;
     }
 
