@@ -11,10 +11,10 @@ public final class IntStepAction implements kotlin.jvm.functions.Function0 {
     public final int value;
     public final int variant;
 
-    public IntStepAction(int i, int i2, kotlin.jvm.functions.Function1 function1) {
-        this.variant = i2;
-        this.action = function1;
-        this.value = i;
+    public IntStepAction(int value, int variant, kotlin.jvm.functions.Function1 action) {
+        this.variant = variant;
+        this.action = action;
+        this.value = value;
     }
 
     @Override
