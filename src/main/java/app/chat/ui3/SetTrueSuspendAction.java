@@ -8,9 +8,9 @@ import kotlin.Unit;
 public final class SetTrueSuspendAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState state;
 
-    public SetTrueSuspendAction(androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
+    public SetTrueSuspendAction(androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override
