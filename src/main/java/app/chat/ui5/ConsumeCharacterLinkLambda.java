@@ -30,9 +30,9 @@ public final class ConsumeCharacterLinkLambda extends SuspendLambda implements F
     public final EventHandler controller;
     public final Navigator handler;
 
-    public ConsumeCharacterLinkLambda(MutableState mutableState, Context context, EventHandler eventHandler, Navigator navigator, Continuation continuation) {
+    public ConsumeCharacterLinkLambda(MutableState state, Context context, EventHandler eventHandler, Navigator navigator, Continuation continuation) {
         super(2, continuation);
-        this.state = mutableState;
+        this.state = state;
         this.context = context;
         this.controller = eventHandler;
         this.handler = navigator;
