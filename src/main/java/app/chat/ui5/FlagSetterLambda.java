@@ -16,10 +16,10 @@ public final class FlagSetterLambda extends SuspendLambda implements Function2<O
     public final boolean enabled;
     public final MutableState state;
 
-    public FlagSetterLambda(boolean z, MutableState mutableState, Continuation continuation) {
+    public FlagSetterLambda(boolean enabled, MutableState state, Continuation continuation) {
         super(2, continuation);
-        this.enabled = z;
-        this.state = mutableState;
+        this.enabled = enabled;
+        this.state = state;
     }
 
     @Override
