@@ -31,11 +31,11 @@ public final class ShareUriLambda extends SuspendLambda implements Function2<Obj
      * Parameter order is context, continuation, then state and uriState. create passes them back
      * in that same order.
      */
-    public ShareUriLambda(Context context, Continuation continuation, MutableState mutableState, MutableState mutableState2) {
+    public ShareUriLambda(Context context, Continuation continuation, MutableState state, MutableState uriState) {
         super(2, continuation);
-        this.state = mutableState;
+        this.state = state;
         this.context = context;
-        this.uriState = mutableState2;
+        this.uriState = uriState;
     }
 
     @Override
