@@ -24,8 +24,8 @@ public final class StaticComposableLambda implements Function2 {
     public static final StaticComposableLambda three = new StaticComposableLambda(3);
     public final int kind;
 
-    public StaticComposableLambda(int i) {
-        this.kind = i;
+    public StaticComposableLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function2
