@@ -21,9 +21,9 @@ public final class UriLaunchAction implements Function0 {
     public final ManagedActivityResultLauncher launcher;
     public final Uri uri;
 
-    public UriLaunchAction(MutableState mutableState, ManagedActivityResultLauncher cropCallback, Uri uri, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public UriLaunchAction(MutableState state, ManagedActivityResultLauncher cropCallback, Uri uri, int kind) {
+        this.kind = kind;
+        this.state = state;
         this.launcher = cropCallback;
         this.uri = uri;
     }
