@@ -13,8 +13,8 @@ public final class ViewModelActionDispatcher implements Function0 {
     public final int kind;
     public final Navigator handler;
 
-    public ViewModelActionDispatcher(Navigator navigator, int i) {
-        this.kind = i;
+    public ViewModelActionDispatcher(Navigator navigator, int kind) {
+        this.kind = kind;
         this.handler = navigator;
     }
 
