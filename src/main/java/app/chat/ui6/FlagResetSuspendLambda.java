@@ -18,10 +18,10 @@ public final class FlagResetSuspendLambda extends SuspendLambda implements Funct
     public final boolean $isActiveState;
     public final MutableState $wasPrimary;
 
-    public FlagResetSuspendLambda(boolean isActiveState, MutableState mutableState, Continuation continuation) {
+    public FlagResetSuspendLambda(boolean isActiveState, MutableState wasPrimary, Continuation continuation) {
         super(2, continuation);
         this.$isActiveState = isActiveState;
-        this.$wasPrimary = mutableState;
+        this.$wasPrimary = wasPrimary;
     }
 
     @Override
