@@ -18,10 +18,10 @@ public final class FlagSetSuspendLambda extends SuspendLambda implements Functio
     public final boolean $isActiveState;
     public final MutableState $wasPrimary;
 
-    public FlagSetSuspendLambda(boolean isActiveState, MutableState mutableState, Continuation continuation) {
+    public FlagSetSuspendLambda(boolean isActiveState, MutableState wasPrimary, Continuation continuation) {
         super(2, continuation);
         this.$isActiveState = isActiveState;
-        this.$wasPrimary = mutableState;
+        this.$wasPrimary = wasPrimary;
     }
 
     @Override
