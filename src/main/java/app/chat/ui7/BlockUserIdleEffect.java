@@ -16,10 +16,10 @@ public final class BlockUserIdleEffect extends kotlin.coroutines.jvm.internal.Su
     public final androidx.compose.runtime.MutableState $blockState;
     public final UserProfileEvent $state;
 
-    public BlockUserIdleEffect(UserProfileEvent userProfileEvent, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
+    public BlockUserIdleEffect(UserProfileEvent userProfileEvent, androidx.compose.runtime.MutableState blockState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$state = userProfileEvent;
-        this.$blockState = mutableState;
+        this.$blockState = blockState;
     }
 
     @Override
