@@ -18,11 +18,11 @@ public final class ShareHomePageEffect extends kotlin.coroutines.jvm.internal.Su
     public final String $text;
     public final ShareUserHomePageUiState $state;
 
-    public ShareHomePageEffect(ShareUserHomePageUiState shareUserHomePageUiState, Context context, String str, kotlin.coroutines.Continuation continuation) {
+    public ShareHomePageEffect(ShareUserHomePageUiState shareUserHomePageUiState, Context context, String text, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$state = shareUserHomePageUiState;
         this.$context = context;
-        this.$text = str;
+        this.$text = text;
     }
 
     @Override
