@@ -22,10 +22,10 @@ public final class SortOrderAction implements Function0 {
     public final UserProfileEvent viewModel;
     public final MutableState uiState;
 
-    public SortOrderAction(UserProfileEvent userProfileEvent, MutableState mutableState, int i) {
-        this.variant = i;
+    public SortOrderAction(UserProfileEvent userProfileEvent, MutableState uiState, int variant) {
+        this.variant = variant;
         this.viewModel = userProfileEvent;
-        this.uiState = mutableState;
+        this.uiState = uiState;
     }
 
     @Override
