@@ -21,10 +21,10 @@ public final class UserIdEventEffect extends SuspendLambda implements Function2<
     public final UserProfileEvent $repository;
     public final Long $userId;
 
-    public UserIdEventEffect(UserProfileEvent userProfileEvent, Long l, Continuation continuation) {
+    public UserIdEventEffect(UserProfileEvent userProfileEvent, Long userId, Continuation continuation) {
         super(2, continuation);
         this.$repository = userProfileEvent;
-        this.$userId = l;
+        this.$userId = userId;
     }
 
     @Override
