@@ -21,9 +21,9 @@ public final class UserWorksErrorEffect extends SuspendLambda implements Functio
     public UserWorksErrorEffect(
             Context context,
             Continuation continuation,
-            MutableState mutableState) {
+            MutableState state) {
         super(2, continuation);
-        this.state = mutableState;
+        this.state = state;
         this.context = context;
     }
 
