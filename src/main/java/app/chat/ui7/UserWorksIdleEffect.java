@@ -16,10 +16,10 @@ public final class UserWorksIdleEffect extends kotlin.coroutines.jvm.internal.Su
     public final UserProfileEvent $state;
     public final androidx.compose.runtime.MutableState $worksState;
 
-    public UserWorksIdleEffect(UserProfileEvent userProfileEvent, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
+    public UserWorksIdleEffect(UserProfileEvent userProfileEvent, androidx.compose.runtime.MutableState worksState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$state = userProfileEvent;
-        this.$worksState = mutableState;
+        this.$worksState = worksState;
     }
 
     @Override
