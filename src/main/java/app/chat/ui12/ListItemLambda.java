@@ -15,17 +15,17 @@ import kotlin.jvm.functions.Function2;
 public final class ListItemLambda implements Function2 {
     // Selects which of the merged lambdas this instance runs.
     public final int classId;
-    public final AgentItemDetailViewModel $dispatchEvent;
-    public final Modifier $navigationController;
+    public final AgentItemDetailViewModel $viewModel;
+    public final Modifier $modifier;
     public final ChatCallbacks2 callbacks;
     public final ChatViewModelImpl chatViewModel;
 
-    public ListItemLambda(Modifier modifier2, AgentItemDetailViewModel agentItemDetailViewModel, ChatCallbacks2 chatCallbacks2, ChatViewModelImpl chatViewModelImpl, int i, int i2) {
-        this.classId = i2;
-        this.$navigationController = modifier2;
-        this.$dispatchEvent = agentItemDetailViewModel;
-        this.callbacks = chatCallbacks2;
-        this.chatViewModel = chatViewModelImpl;
+    public ListItemLambda(Modifier modifier, AgentItemDetailViewModel viewModel, ChatCallbacks2 callbacks, ChatViewModelImpl chatViewModel, int changed, int classId) {
+        this.classId = classId;
+        this.$modifier = modifier;
+        this.$viewModel = viewModel;
+        this.callbacks = callbacks;
+        this.chatViewModel = chatViewModel;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -35,12 +35,12 @@ public final class ListItemLambda implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // The flags value here is the fixed 7, not a captured value.
-                CommentSectionKt.CommentListContainer(this.$navigationController, this.$dispatchEvent, this.callbacks, this.chatViewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
+                CommentSectionKt.CommentListContainer(this.$modifier, this.$viewModel, this.callbacks, this.chatViewModel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                CommentSectionKt.FirstLevelCommentList(this.$navigationController, this.$dispatchEvent, this.callbacks, this.chatViewModel, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
+                CommentSectionKt.FirstLevelCommentList(this.$modifier, this.$viewModel, this.callbacks, this.chatViewModel, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }
