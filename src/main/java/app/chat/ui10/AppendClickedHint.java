@@ -8,13 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class AppendClickedHint extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final ChatViewModel3 config;
+    public final ChatViewModel3 viewModel;
     public final androidx.compose.runtime.MutableState sourceState;
     public final androidx.compose.runtime.MutableState textState;
 
-    public AppendClickedHint(ChatViewModel3 config, androidx.compose.runtime.MutableState sourceState, androidx.compose.runtime.MutableState textState, kotlin.coroutines.Continuation continuation) {
+    public AppendClickedHint(ChatViewModel3 viewModel, androidx.compose.runtime.MutableState sourceState, androidx.compose.runtime.MutableState textState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.config = config;
+        this.viewModel = viewModel;
         this.sourceState = sourceState;
         this.textState = textState;
     }
@@ -27,7 +27,7 @@ public final class AppendClickedHint extends kotlin.coroutines.jvm.internal.Susp
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         androidx.compose.runtime.MutableState sourceState = this.sourceState;
         androidx.compose.runtime.MutableState textState = this.textState;
-        return new AppendClickedHint(this.config, sourceState, textState, continuation);
+        return new AppendClickedHint(this.viewModel, sourceState, textState, continuation);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class AppendClickedHint extends kotlin.coroutines.jvm.internal.Susp
             // Example: text "Hi " plus hint "there" gives "Hi there"; the event then carries that
             // new text with 0, 0.
             textState.setValue(((String) textState.getValue()) + clickedHintUiState.getHint());
-            this.config.handleEvent(new OnUserInputChangeViewEvent((String) textState.getValue(), 0, 0));
+            this.viewModel.handleEvent(new OnUserInputChangeViewEvent((String) textState.getValue(), 0, 0));
         }
         return Unit.INSTANCE;
     }
