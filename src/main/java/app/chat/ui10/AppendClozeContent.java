@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Appends pending cloze content to the input text at most once, then reports the new text to
- * config.
+ * the view model.
  */
 public final class AppendClozeContent extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final ChatViewModel3 config;
+    public final ChatViewModel3 viewModel;
     public final androidx.compose.runtime.MutableState sourceState;
     public final androidx.compose.runtime.MutableState textState;
 
-    public AppendClozeContent(ChatViewModel3 config, androidx.compose.runtime.MutableState sourceState, androidx.compose.runtime.MutableState textState, kotlin.coroutines.Continuation continuation) {
+    public AppendClozeContent(ChatViewModel3 viewModel, androidx.compose.runtime.MutableState sourceState, androidx.compose.runtime.MutableState textState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.config = config;
+        this.viewModel = viewModel;
         this.sourceState = sourceState;
         this.textState = textState;
     }
@@ -27,7 +27,7 @@ public final class AppendClozeContent extends kotlin.coroutines.jvm.internal.Sus
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         androidx.compose.runtime.MutableState sourceState = this.sourceState;
         androidx.compose.runtime.MutableState textState = this.textState;
-        return new AppendClozeContent(this.config, sourceState, textState, continuation);
+        return new AppendClozeContent(this.viewModel, sourceState, textState, continuation);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class AppendClozeContent extends kotlin.coroutines.jvm.internal.Sus
             clozeActionSelectedUiState.markConsumed();
             androidx.compose.runtime.MutableState textState = this.textState;
             textState.setValue(((String) textState.getValue()) + clozeActionSelectedUiState.getContent());
-            this.config.handleEvent(new OnUserInputChangeViewEvent((String) textState.getValue(), 0, 0));
+            this.viewModel.handleEvent(new OnUserInputChangeViewEvent((String) textState.getValue(), 0, 0));
         }
         return Unit.INSTANCE;
     }
