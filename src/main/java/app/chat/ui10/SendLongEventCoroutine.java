@@ -7,23 +7,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Sends one ReadCompletionEvent for the source message, then completes without suspending.
+ * Sends one ReadCompletionEvent for the captured message, then completes without suspending.
  */
 public final class SendLongEventCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final CompletionMessageVo source;
+    public final CompletionMessageVo message;
 
     public final EventHandler eventSink;
 
-    public SendLongEventCoroutine(final CompletionMessageVo $source, final EventHandler $eventSink, final kotlin.coroutines.Continuation continuation) {
+    public SendLongEventCoroutine(final CompletionMessageVo message, final EventHandler eventSink, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.source = $source;
-        this.eventSink = $eventSink;
+        this.message = message;
+        this.eventSink = eventSink;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return new SendLongEventCoroutine(this.source, this.eventSink, completion);
+        return new SendLongEventCoroutine(this.message, this.eventSink, completion);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class SendLongEventCoroutine extends kotlin.coroutines.jvm.internal
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         // The completion id is read when the body runs, not when the coroutine is created.
-        final Long messageId = this.source.getCompletionId();
+        final Long messageId = this.message.getCompletionId();
         // A message with a null id produces no event. The body just completes, so nothing is
         // reported for it.
         if (messageId == null) {
