@@ -36,13 +36,13 @@ public final class SendLongEventCoroutine extends kotlin.coroutines.jvm.internal
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         // The completion id is read when the body runs, not when the coroutine is created.
-        final Long messageId = this.message.getCompletionId();
+        final Long completionId = this.message.getCompletionId();
         // A message with a null id produces no event. The body just completes, so nothing is
         // reported for it.
-        if (messageId == null) {
+        if (completionId == null) {
             return Unit.INSTANCE;
         }
-        this.eventSink.handleEvent(new ReadCompletionEvent(messageId));
+        this.eventSink.handleEvent(new ReadCompletionEvent(completionId));
         return Unit.INSTANCE;
     }
 }
