@@ -22,20 +22,20 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that gives the current link UI state one UiActionHandler. The handler is built from
- * the captured context, controller, navigator and the same state.
+ * the captured context, view model, navigator and the same state.
  */
 public final class ConsumeCharacterLinkLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
     public final Context context;
-    public final EventHandler controller;
-    public final Navigator handler;
+    public final EventHandler viewModel;
+    public final Navigator navigator;
 
-    public ConsumeCharacterLinkLambda(MutableState state, Context context, EventHandler eventHandler, Navigator navigator, Continuation continuation) {
+    public ConsumeCharacterLinkLambda(MutableState state, Context context, EventHandler viewModel, Navigator navigator, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.context = context;
-        this.controller = eventHandler;
-        this.handler = navigator;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
     }
 
     /**
@@ -44,8 +44,7 @@ public final class ConsumeCharacterLinkLambda extends SuspendLambda implements F
      */
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        Navigator navigator = this.handler;
-        return new ConsumeCharacterLinkLambda(this.state, this.context, this.controller, navigator, continuation);
+        return new ConsumeCharacterLinkLambda(this.state, this.context, this.viewModel, this.navigator, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -60,7 +59,7 @@ public final class ConsumeCharacterLinkLambda extends SuspendLambda implements F
         // The state value must be a CreateCharacterFromLinkUiState, or the cast throws. The
         // handler receives the same MutableState the value was read from.
         MutableState mutableState = this.state;
-        ((CreateCharacterFromLinkUiState) mutableState.getValue()).consumeOnce((kotlin.jvm.functions.Function1) new UiActionHandler(this.context, this.controller, this.handler, mutableState, 17));
+        ((CreateCharacterFromLinkUiState) mutableState.getValue()).consumeOnce((kotlin.jvm.functions.Function1) new UiActionHandler(this.context, this.viewModel, this.navigator, mutableState, 17));
         return Unit.INSTANCE;
     }
 }
