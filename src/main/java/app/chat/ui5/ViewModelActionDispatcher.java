@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ViewModelActionDispatcher implements Function0 {
     public final int kind;
-    public final Navigator handler;
+    public final Navigator navigator;
 
     public ViewModelActionDispatcher(Navigator navigator, int kind) {
         this.kind = kind;
-        this.handler = navigator;
+        this.navigator = navigator;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -24,31 +24,31 @@ public final class ViewModelActionDispatcher implements Function0 {
         // default and navigates to the tavern. A new kind needs its own case before default.
         switch (this.kind) {
             case 1:
-                this.handler.navigateBack();
+                this.navigator.navigateBack();
                 return Unit.INSTANCE;
             case 4:
-                this.handler.navigateUp();
+                this.navigator.navigateUp();
                 return Unit.INSTANCE;
             case 7:
-                this.handler.navigateUp();
+                this.navigator.navigateUp();
                 return Unit.INSTANCE;
             case 8:
-                this.handler.navigateUp();
+                this.navigator.navigateUp();
                 return Unit.INSTANCE;
             case 9:
-                this.handler.navigateUp();
+                this.navigator.navigateUp();
                 return Unit.INSTANCE;
             case 10:
-                this.handler.navigateUp();
+                this.navigator.navigateUp();
                 return Unit.INSTANCE;
             case 11:
-                this.handler.navigateUp();
+                this.navigator.navigateUp();
                 return Unit.INSTANCE;
             case 12:
-                this.handler.navigateUp();
+                this.navigator.navigateUp();
                 return Unit.INSTANCE;
             case 13:
-                this.handler.navigateUp();
+                this.navigator.navigateUp();
                 return Unit.INSTANCE;
         }
         // Kinds 0, 2, 3, 5, 6, 14 and the default (home, create, chat, login, settings, profile, tavern: members the create
