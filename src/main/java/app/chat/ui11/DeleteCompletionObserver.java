@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function2;
  * Runs the state update only when the pending delete refers to this message's completion.
  */
 public final class DeleteCompletionObserver extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final CompletionMessageVo completionState;
+    public final CompletionMessageVo message;
     public final androidx.compose.runtime.MutableState uiState;
     public final Context context;
     public final androidx.compose.runtime.MutableState conversationState;
 
-    public DeleteCompletionObserver(CompletionMessageVo completionMessageVo, Context context, kotlin.coroutines.Continuation continuation, androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState conversationState) {
+    public DeleteCompletionObserver(CompletionMessageVo message, Context context, kotlin.coroutines.Continuation continuation, androidx.compose.runtime.MutableState uiState, androidx.compose.runtime.MutableState conversationState) {
         super(2, continuation);
-        this.completionState = completionMessageVo;
+        this.message = message;
         this.uiState = uiState;
         this.context = context;
         this.conversationState = conversationState;
@@ -32,7 +32,7 @@ public final class DeleteCompletionObserver extends kotlin.coroutines.jvm.intern
         // Arguments follow constructor order (message, context, continuation, uiState,
         // conversationState), which differs from field order. Swapping the two states still
         // compiles.
-        return new DeleteCompletionObserver(this.completionState, this.context, continuation, this.uiState, this.conversationState);
+        return new DeleteCompletionObserver(this.message, this.context, continuation, this.uiState, this.conversationState);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -47,7 +47,7 @@ public final class DeleteCompletionObserver extends kotlin.coroutines.jvm.intern
         kotlin.ResultKt.throwOnFailure(obj);
         androidx.compose.runtime.MutableState mutableState = this.uiState;
         long completionId = ((DeleteCompletionUiState) mutableState.getValue()).getCompletionId();
-        CompletionMessageVo completionMessageVo = this.completionState;
+        CompletionMessageVo completionMessageVo = this.message;
         // A null completionId on the message never matches, so nothing is consumed for it.
         if ((l = completionMessageVo.getCompletionId()) != null && completionId == l.longValue()) {
             ((DeleteCompletionUiState) mutableState.getValue()).consumeOnce(new StateUpdateLambda(this.context, mutableState, this.conversationState, 2));
