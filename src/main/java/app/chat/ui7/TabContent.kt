@@ -34,7 +34,7 @@ import render.lambda.TripleLambda
  */
 class TabContent(
     private val selectedState: MutableState<Int>,
-    private val navigator: UserProfileEvent,
+    private val viewModel: UserProfileEvent,
     private val tabIndex: Int,
     private val visibleState: MutableState<Boolean>,
 ) : TripleLambda {
