@@ -8,10 +8,9 @@ class ModelNameUpdater (
   val model: LiteModel?
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
-    val m = model
     // A null model leaves pendingToken unchanged.
-    if (m != null) {
-      SettingsFlows.pendingToken.value = m.name
+    if (model != null) {
+      SettingsFlows.pendingToken.value = model.name
     }
 
 
