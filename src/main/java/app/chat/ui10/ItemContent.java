@@ -43,7 +43,7 @@ public final class ItemContent implements Function2 {
     public final Object invoke(Object composer, Object $changed) {
         final androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         ((Integer) $changed).getClass();
-        // Bit 0 is forced on before o3.i_2.L. For example, flags 0x30 pass as 0x31.
+        // Bit 0 is forced on before updateChangedFlags. For example, flags 0x30 pass as 0x31.
         final int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changedFlags | 1);
         // Argument order must match AgentHeader. Title and subtitle are both Strings, and onClick
         // and onLongClick are both Function0, so a swap compiles silently.

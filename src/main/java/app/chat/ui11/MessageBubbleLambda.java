@@ -77,7 +77,7 @@ public final class MessageBubbleLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        // Only the first flags word gets its low bit set. changed1 goes through o3.i_2.L
+        // Only the first flags word gets its low bit set. changed1 goes through updateChangedFlags
         // unmodified.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int updatedFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);

@@ -26,7 +26,7 @@ public final class UriPickerContent implements Function2 {
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
-        // The same fixed value goes to o3.i_2.L for every call, whatever ints the constructor got.
+        // The same fixed value goes to updateChangedFlags for every call, whatever ints the constructor got.
         int flags = 7;
         switch (kind) {
             case 0:
