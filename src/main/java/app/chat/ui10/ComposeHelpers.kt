@@ -8,35 +8,35 @@ import app.chat.AgentItemDetailViewModel
 /** Shared helper functions for composable code. */
 object ComposeHelpers {
     /** ComposerImpl.end(isNode): ends the open node, or the open replace group. */
-    private fun end(r: androidx.compose.runtime.Composer, isNode: Boolean) = if (isNode) r.endNode() else r.endReplaceGroup()
+    private fun end(composer: androidx.compose.runtime.Composer, isNode: Boolean) = if (isNode) composer.endNode() else composer.endReplaceGroup()
 
-    fun keepBooleanState(b: Boolean?, r: androidx.compose.runtime.Composer, z: Boolean, i: Int): Boolean {
-        // Unboxed before r is touched, so a null b throws NullPointerException and no call reaches
-        // r.
-        val booleanValue = b!!
-        end(r, z)
-        r.startReplaceGroup(i)
+    fun keepBooleanState(value: Boolean?, composer: androidx.compose.runtime.Composer, isNode: Boolean, groupKey: Int): Boolean {
+        // Unboxed before composer is touched, so a null value throws NullPointerException and no
+        // call reaches composer.
+        val booleanValue = value!!
+        end(composer, isNode)
+        composer.startReplaceGroup(groupKey)
         return booleanValue
     }
 
     @JvmStatic
-    fun rememberBooleanLambda(r: androidx.compose.runtime.Composer, z: Boolean, i: Int, a: Any?): Boolean {
-        end(r, z)
-        r.startReplaceGroup(i)
-        return r.changedInstance(a)
+    fun rememberBooleanLambda(composer: androidx.compose.runtime.Composer, isNode: Boolean, groupKey: Int, lambda: Any?): Boolean {
+        end(composer, isNode)
+        composer.startReplaceGroup(groupKey)
+        return composer.changedInstance(lambda)
     }
 
     @JvmStatic
-    fun rememberBooleanState(r: androidx.compose.runtime.Composer, z: Boolean, i: Int, x: androidx.compose.runtime.MutableState<*>): Boolean {
-        end(r, z)
-        r.startReplaceGroup(i)
-        return r.changed(x)
+    fun rememberBooleanState(composer: androidx.compose.runtime.Composer, isNode: Boolean, groupKey: Int, state: androidx.compose.runtime.MutableState<*>): Boolean {
+        end(composer, isNode)
+        composer.startReplaceGroup(groupKey)
+        return composer.changed(state)
     }
 
     @JvmStatic
-    fun layoutTextLine(c: androidx.compose.ui.Modifier.Companion, f1: Float, r1: androidx.compose.runtime.Composer, a: Int, r3: androidx.compose.runtime.Composer): String {
-        I2.c_2.g(I2.L0_2.g(c, f1), r1)
-        return i4.f_2.m(r3, a)
+    fun layoutTextLine(modifier: androidx.compose.ui.Modifier.Companion, height: Float, boxComposer: androidx.compose.runtime.Composer, resId: Int, textComposer: androidx.compose.runtime.Composer): String {
+        I2.c_2.g(I2.L0_2.g(modifier, height), boxComposer)
+        return i4.f_2.m(textComposer, resId)
     }
 
     /**
@@ -51,9 +51,9 @@ object ComposeHelpers {
     @JvmStatic
     fun trimmedLength(s: String) = s.trim().length
 
-    fun applyPadding(f1: Float, u: androidx.compose.ui.Modifier, r: androidx.compose.runtime.Composer, i: Int): androidx.compose.ui.Modifier {
-        val clipped = G3.g_2.c(u, R2.f_2.b(f1))
-        r.startReplaceGroup(i)
+    fun applyPadding(cornerRadius: Float, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, groupKey: Int): androidx.compose.ui.Modifier {
+        val clipped = G3.g_2.c(modifier, R2.f_2.b(cornerRadius))
+        composer.startReplaceGroup(groupKey)
         return clipped
     }
 
@@ -63,36 +63,36 @@ object ComposeHelpers {
         return factory
     }
 
-    fun boxIntValue(i: Int, i1: Int, r: androidx.compose.runtime.Composer, z: Boolean): Int? {
-        end(r, z)
-        val integer: Int? = i
-        r.startReplaceGroup(i1)
+    fun boxIntValue(value: Int, groupKey: Int, composer: androidx.compose.runtime.Composer, isNode: Boolean): Int? {
+        end(composer, isNode)
+        val integer: Int? = value
+        composer.startReplaceGroup(groupKey)
         return integer
     }
 
-    fun bindSelectionIndex(r: androidx.compose.runtime.Composer, y: androidx.compose.ui.layout.MeasurePolicy, r1: androidx.compose.runtime.Composer, n0: androidx.compose.runtime.CompositionLocalMap, i: Int): Int? {
-        o3.i_2.I(y, c4.g_2.g, r)
-        o3.i_2.I(n0, c4.g_2.f, r1)
-        return i
+    fun bindSelectionIndex(composer: androidx.compose.runtime.Composer, measurePolicy: androidx.compose.ui.layout.MeasurePolicy, localMapComposer: androidx.compose.runtime.Composer, localMap: androidx.compose.runtime.CompositionLocalMap, index: Int): Int? {
+        o3.i_2.I(measurePolicy, c4.g_2.g, composer)
+        o3.i_2.I(localMap, c4.g_2.f, localMapComposer)
+        return index
     }
 
-    fun bindLabelIndex(r: androidx.compose.runtime.Composer, y: androidx.compose.ui.layout.MeasurePolicy, r1: androidx.compose.runtime.Composer, n0: androidx.compose.runtime.CompositionLocalMap, i: Int): Int? {
-        o3.i_2.I(y, c4.g_2.g, r)
-        o3.i_2.I(n0, c4.g_2.f, r1)
-        return i
+    fun bindLabelIndex(composer: androidx.compose.runtime.Composer, measurePolicy: androidx.compose.ui.layout.MeasurePolicy, localMapComposer: androidx.compose.runtime.Composer, localMap: androidx.compose.runtime.CompositionLocalMap, index: Int): Int? {
+        o3.i_2.I(measurePolicy, c4.g_2.g, composer)
+        o3.i_2.I(localMap, c4.g_2.f, localMapComposer)
+        return index
     }
 
-    fun bindIconIndex(r: androidx.compose.runtime.Composer, y: androidx.compose.ui.layout.MeasurePolicy, r1: androidx.compose.runtime.Composer, n0: androidx.compose.runtime.CompositionLocalMap, i: Int): Int? {
-        o3.i_2.I(y, c4.g_2.g, r)
-        o3.i_2.I(n0, c4.g_2.f, r1)
-        return i
+    fun bindIconIndex(composer: androidx.compose.runtime.Composer, measurePolicy: androidx.compose.ui.layout.MeasurePolicy, localMapComposer: androidx.compose.runtime.Composer, localMap: androidx.compose.runtime.CompositionLocalMap, index: Int): Int? {
+        o3.i_2.I(measurePolicy, c4.g_2.g, composer)
+        o3.i_2.I(localMap, c4.g_2.f, localMapComposer)
+        return index
     }
 
     /**
      * Reads the current value once; later changes are not observed.
      */
-    fun getViewModelValue(factory: kotlin.jvm.internal.ReflectionFactory, c: Class<*>, b3: BaseChatWithCharacterViewModel): Any? =
-        b3.observeState(c.kotlin).value
+    fun getViewModelValue(factory: kotlin.jvm.internal.ReflectionFactory, stateClass: Class<*>, viewModel: BaseChatWithCharacterViewModel): Any? =
+        viewModel.observeState(stateClass.kotlin).value
 
     /**
      * For example, 5 and "px" give "5px".
@@ -104,15 +104,15 @@ object ComposeHelpers {
      */
     fun formatFourParts(a: Int, s: String, b: Int, s1: String, s2: String) = "$s$a$s1$b$s2"
 
-    fun layoutTextLineScaled(c: androidx.compose.ui.Modifier.Companion, a: Float, r1: androidx.compose.runtime.Composer, b: Int, r3: androidx.compose.runtime.Composer): String {
-        I2.c_2.g(I2.L0_2.r(c, a), r1)
-        return i4.f_2.m(r3, b)
+    fun layoutTextLineScaled(modifier: androidx.compose.ui.Modifier.Companion, width: Float, boxComposer: androidx.compose.runtime.Composer, resId: Int, textComposer: androidx.compose.runtime.Composer): String {
+        I2.c_2.g(I2.L0_2.r(modifier, width), boxComposer)
+        return i4.f_2.m(textComposer, resId)
     }
 
-    fun formatAndRestore(r: androidx.compose.runtime.Composer, i: Int, i1: Int, r1: androidx.compose.runtime.Composer): String {
-        r.startReplaceGroup(i)
-        val s = i4.f_2.m(r1, i1)
-        r.endReplaceGroup()
+    fun formatAndRestore(composer: androidx.compose.runtime.Composer, groupKey: Int, resId: Int, textComposer: androidx.compose.runtime.Composer): String {
+        composer.startReplaceGroup(groupKey)
+        val s = i4.f_2.m(textComposer, resId)
+        composer.endReplaceGroup()
         return s
     }
 
@@ -120,10 +120,10 @@ object ComposeHelpers {
      * Same as formatAndRestore, except the caller's flag replaces false.
      */
     @JvmStatic
-    fun formatAndRestoreFlag(r: androidx.compose.runtime.Composer, i: Int, i1: Int, r1: androidx.compose.runtime.Composer, z: Boolean): String {
-        r.startReplaceGroup(i)
-        val s = i4.f_2.m(r1, i1)
-        end(r, z)
+    fun formatAndRestoreFlag(composer: androidx.compose.runtime.Composer, groupKey: Int, resId: Int, textComposer: androidx.compose.runtime.Composer, isNode: Boolean): String {
+        composer.startReplaceGroup(groupKey)
+        val s = i4.f_2.m(textComposer, resId)
+        end(composer, isNode)
         return s
     }
 
@@ -135,24 +135,24 @@ object ComposeHelpers {
         StringBuilder(s).append(i).append(s1).append(i1).append(s2)
 
     /**
-     * This and the next two differ only in the receiver type. Each reads the state flow for c and
-     * passes it with r and i to o3.i_2.o.
+     * This and the next two differ only in the receiver type. Each reads the state flow for stateClass and
+     * passes it with composer and changed to collectAsState.
      */
-    fun stateForViewModel(factory: kotlin.jvm.internal.ReflectionFactory, c: Class<*>, u0: AgentItemDetailViewModel, r: androidx.compose.runtime.Composer, i: Int): androidx.compose.runtime.State<*> =
-        o3.i_2.o(u0.observeState(c.kotlin), r, i)
+    fun stateForViewModel(factory: kotlin.jvm.internal.ReflectionFactory, stateClass: Class<*>, viewModel: AgentItemDetailViewModel, composer: androidx.compose.runtime.Composer, changed: Int): androidx.compose.runtime.State<*> =
+        o3.i_2.o(viewModel.observeState(stateClass.kotlin), composer, changed)
 
-    fun stateFromStore(factory: kotlin.jvm.internal.ReflectionFactory, c: Class<*>, b3: BaseChatWithCharacterViewModel, r: androidx.compose.runtime.Composer, i: Int): androidx.compose.runtime.State<*> =
-        o3.i_2.o(b3.observeState(c.kotlin), r, i)
+    fun stateFromStore(factory: kotlin.jvm.internal.ReflectionFactory, stateClass: Class<*>, viewModel: BaseChatWithCharacterViewModel, composer: androidx.compose.runtime.Composer, changed: Int): androidx.compose.runtime.State<*> =
+        o3.i_2.o(viewModel.observeState(stateClass.kotlin), composer, changed)
 
-    fun stateFromRegistry(factory: kotlin.jvm.internal.ReflectionFactory, c: Class<*>, r4: ChatViewModelImpl, r: androidx.compose.runtime.Composer, i: Int): androidx.compose.runtime.State<*> =
-        o3.i_2.o(r4.observeState(c.kotlin), r, i)
+    fun stateFromRegistry(factory: kotlin.jvm.internal.ReflectionFactory, stateClass: Class<*>, viewModel: ChatViewModelImpl, composer: androidx.compose.runtime.Composer, changed: Int): androidx.compose.runtime.State<*> =
+        o3.i_2.o(viewModel.observeState(stateClass.kotlin), composer, changed)
 
     /**
-     * key2 is written last, so if both keys are equal, r1 is the value kept.
+     * key2 is written last, so if both keys are equal, value2 is the value kept.
      */
-    fun putTwoEntries(r2: Int, map: HashMap<String, Int>, key: String, r1: Int, key2: String) {
-        map.put(key, r2)
-        map.put(key2, r1)
+    fun putTwoEntries(value: Int, map: HashMap<String, Int>, key: String, value2: Int, key2: String) {
+        map.put(key, value)
+        map.put(key2, value2)
     }
 
 }
