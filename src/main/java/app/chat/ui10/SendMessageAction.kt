@@ -15,23 +15,23 @@ import com.melsatro.ixtario.chat.v1.CompletionType
 import java.util.UUID
 
 class SendMessageAction(
-    val onNoCredits: () -> Unit,
-    val store: EventHandler,
+    val navigateToLoginDialog: () -> Unit,
+    val viewModel: EventHandler,
     val isEditCompletion: Boolean,
     val completionTarget: CompletionMessageVo?,
-    val scrollController: androidx.compose.ui.focus.FocusManager,
-    val onSent: () -> Unit,
-    val actionId: androidx.compose.runtime.State<*>,
+    val focusManager: androidx.compose.ui.focus.FocusManager,
+    val onClearUserInput: () -> Unit,
+    val sendIconId: androidx.compose.runtime.State<*>,
     val sendingState: androidx.compose.runtime.MutableState<Boolean>,
     val streamingState: androidx.compose.runtime.State<*>,
 ) : () -> Unit {
     override fun invoke() {
-        // A user id of 0 runs onNoCredits and nothing else, so no event is sent.
-        if (SettingsFlows.getUserId() == 0L) { onNoCredits(); return }
-        val persona = (store.observeState(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
+        // A user id of 0 runs navigateToLoginDialog and nothing else, so no event is sent.
+        if (SettingsFlows.getUserId() == 0L) { navigateToLoginDialog(); return }
+        val agentId = (viewModel.observeState(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
         // The button's icon resource id selects sending over stopping the current generation.
-        if ((actionId.value as Number).toInt() == 2131231007) {
-            val uis = (store.observeState(UserInputUiState::class).value as UserInputUiState)
+        if ((sendIconId.value as Number).toInt() == 2131231007) {
+            val uis = (viewModel.observeState(UserInputUiState::class).value as UserInputUiState)
             val cf = uis.userInput
             // While the composition field has a composition, its text replaces userInput.
             val effectiveInput = if (uis.compositionTextFieldValue.composition != null) uis.compositionTextFieldValue.text else cf
@@ -43,22 +43,22 @@ class SendMessageAction(
             if (isEditCompletion.let { it }) {
                 // With a null completionTarget, no edit event is sent, yet sendingState is still
                 // set to true.
-                completionTarget?.let { store.handleEvent(EditCompletionViewEvent(effectiveInput, it)) }
+                completionTarget?.let { viewModel.handleEvent(EditCompletionViewEvent(effectiveInput, it)) }
                 sendingState.value = true
             } else {
                 // An attached image makes the type IMAGE even when there is text too. Each send
                 // gets a new random UUID.
-                store.handleEvent(SendMessageViewEvent(effectiveInput, media, if (media == null) CompletionType.Enum.TEXT else CompletionType.Enum.IMAGE, UUID.randomUUID().toString(), false))
-                val pid = (store.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation.id
-                // Scrolling and onSent run only after the event has been dispatched.
-                scrollController.clearFocus(false)
-                onSent()
+                viewModel.handleEvent(SendMessageViewEvent(effectiveInput, media, if (media == null) CompletionType.Enum.TEXT else CompletionType.Enum.IMAGE, UUID.randomUUID().toString(), false))
+                val conversationId = (viewModel.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation.id
+                // Clearing focus and onClearUserInput run only after the event has been dispatched.
+                focusManager.clearFocus(false)
+                onClearUserInput()
             }
         } else {
             // Throws ClassCastException if streamingState holds anything other than
             // StreamingTextMessageUiState.
-            store.handleEvent(StopGenerateViewEvent((streamingState.value as StreamingTextMessageUiState).completionMessageVo.messageId))
-                val pid = (store.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation.id
+            viewModel.handleEvent(StopGenerateViewEvent((streamingState.value as StreamingTextMessageUiState).completionMessageVo.messageId))
+                val conversationId = (viewModel.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation.id
         }
     }
 }
