@@ -35,7 +35,7 @@ import app.ui.theme.Dimens
 import com.facebook.imagepipeline.nativecode.c_2
 
 // Drawable resource ids of the send button icons
-private const val SEND_MESSAGE_ICON = 2131231007
+internal const val SEND_MESSAGE_ICON = 2131231007
 private const val STOP_GENERATION_ICON = 2131231013
 
 /**

@@ -30,7 +30,7 @@ class SendMessageAction(
         if (SettingsFlows.getUserId() == 0L) { navigateToLoginDialog(); return }
         val agentId = (viewModel.observeState(AgentDetailUiState::class).value as AgentDetailUiState).agent.id
         // The button's icon resource id selects sending over stopping the current generation.
-        if ((sendIconId.value as Number).toInt() == 2131231007) {
+        if ((sendIconId.value as Number).toInt() == SEND_MESSAGE_ICON) {
             val uis = (viewModel.observeState(UserInputUiState::class).value as UserInputUiState)
             val cf = uis.userInput
             // While the composition field has a composition, its text replaces userInput.
