@@ -40,7 +40,7 @@ class SendMessageAction(
             // The log above runs even when the send is dropped because there is no text and no
             // image.
             if (effectiveInput.isEmpty() && media == null) return
-            if (isEditCompletion.let { it }) {
+            if (isEditCompletion) {
                 // With a null completionTarget, no edit event is sent, yet sendingState is still
                 // set to true.
                 completionTarget?.let { viewModel.handleEvent(EditCompletionViewEvent(effectiveInput, it)) }
