@@ -19,12 +19,12 @@ class ChatActionLambda(
         when (kind) {
             4 -> {
                 enabledState.value = true
-                val persona = (store.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation
-                val agentId = persona.id
+                val conversation = (store.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation
+                val conversationId = conversation.id
             }
             else -> {
                 enabledState.value = true
-                val persona = (store.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation.id
+                val conversationId = (store.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation.id
             }
         }
     }
