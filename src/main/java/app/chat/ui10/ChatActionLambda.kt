@@ -9,7 +9,7 @@ import app.chat.EventHandler
  * and 5; kinds 0-3, which nothing builds, are in ChatActionLambdaMerged).
  */
 class ChatActionLambda(
-    val store: EventHandler,
+    val viewModel: EventHandler,
     val enabledState: androidx.compose.runtime.MutableState<Boolean>,
     val kind: Int,
 ) : () -> Unit {
@@ -19,12 +19,12 @@ class ChatActionLambda(
         when (kind) {
             4 -> {
                 enabledState.value = true
-                val conversation = (store.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation
+                val conversation = (viewModel.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation
                 val conversationId = conversation.id
             }
             else -> {
                 enabledState.value = true
-                val conversationId = (store.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation.id
+                val conversationId = (viewModel.observeState(CurrentConversationUiState::class).value as CurrentConversationUiState).conversation.id
             }
         }
     }
