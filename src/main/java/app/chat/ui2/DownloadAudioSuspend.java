@@ -20,11 +20,11 @@ public final class DownloadAudioSuspend extends kotlin.coroutines.jvm.internal.S
     public final MutableState $downloadAudioState$delegate;
     public final MutableState $isAutoTalking$delegate;
     public final MutableState $showLoadingAudioAnimation$delegate;
-    public final RolePlayInTavernViewModel $state;
+    public final RolePlayInTavernViewModel $viewModel;
 
     public DownloadAudioSuspend(RolePlayInTavernViewModel rolePlayInTavernViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$state = rolePlayInTavernViewModel;
+        this.$viewModel = rolePlayInTavernViewModel;
         this.$downloadAudioState$delegate = mutableState;
         this.$showLoadingAudioAnimation$delegate = mutableState2;
         this.$audioViewId$delegate = mutableState3;
@@ -33,7 +33,7 @@ public final class DownloadAudioSuspend extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new DownloadAudioSuspend(this.$state, this.$downloadAudioState$delegate, this.$showLoadingAudioAnimation$delegate, this.$audioViewId$delegate, this.$isAutoTalking$delegate, continuation);
+        return new DownloadAudioSuspend(this.$viewModel, this.$downloadAudioState$delegate, this.$showLoadingAudioAnimation$delegate, this.$audioViewId$delegate, this.$isAutoTalking$delegate, continuation);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class DownloadAudioSuspend extends kotlin.coroutines.jvm.internal.S
         kotlin.ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.$downloadAudioState$delegate;
         MutableState mutableState2 = this.$showLoadingAudioAnimation$delegate;
-        RolePlayInTavernViewModel rolePlayInTavernViewModel = this.$state;
+        RolePlayInTavernViewModel rolePlayInTavernViewModel = this.$viewModel;
         // Each loading update stores its view id and sends it, even if the id is unchanged.
         if (((DownloadMessageAudioUiState) mutableState.getValue()).isLoading()) {
             mutableState2.setValue(Boolean.TRUE);
