@@ -25,11 +25,11 @@ public final class LoadAudioSuspend extends kotlin.coroutines.jvm.internal.Suspe
     public final Long $endViewChatId;
     public final int $mode;
     public final MutableState $resourceLoaded$delegate;
-    public final RolePlayInTavernViewModel $state;
+    public final RolePlayInTavernViewModel $viewModel;
 
     public LoadAudioSuspend(RolePlayInTavernViewModel rolePlayInTavernViewModel, int mode, Context context, Long currentViewChatId, Long endViewChatId, MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$state = rolePlayInTavernViewModel;
+        this.$viewModel = rolePlayInTavernViewModel;
         this.$mode = mode;
         this.$context = context;
         this.$currentViewChatId = currentViewChatId;
@@ -39,7 +39,7 @@ public final class LoadAudioSuspend extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new LoadAudioSuspend(this.$state, this.$mode, this.$context, this.$currentViewChatId, this.$endViewChatId, this.$resourceLoaded$delegate, continuation);
+        return new LoadAudioSuspend(this.$viewModel, this.$mode, this.$context, this.$currentViewChatId, this.$endViewChatId, this.$resourceLoaded$delegate, continuation);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class LoadAudioSuspend extends kotlin.coroutines.jvm.internal.Suspe
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.$resourceLoaded$delegate;
-        RolePlayInTavernViewModel rolePlayInTavernViewModel = this.$state;
+        RolePlayInTavernViewModel rolePlayInTavernViewModel = this.$viewModel;
         // One-time setup before the chat is shown
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
             rolePlayInTavernViewModel.handleEvent(new PrepareAudioCalculatorViewEvent(this.$mode));
