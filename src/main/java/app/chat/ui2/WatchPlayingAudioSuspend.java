@@ -22,11 +22,11 @@ public final class WatchPlayingAudioSuspend extends kotlin.coroutines.jvm.intern
     public final MutableState $generateAudioState$delegate;
     public final MutableState $isAutoTalking$delegate;
     public final MutableState $showLoadingAudioAnimation$delegate;
-    public final RolePlayInTavernViewModel $state;
+    public final RolePlayInTavernViewModel $viewModel;
 
     public WatchPlayingAudioSuspend(RolePlayInTavernViewModel rolePlayInTavernViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$state = rolePlayInTavernViewModel;
+        this.$viewModel = rolePlayInTavernViewModel;
         this.$generateAudioState$delegate = mutableState;
         this.$showLoadingAudioAnimation$delegate = mutableState2;
         this.$audioViewId$delegate = mutableState3;
@@ -35,7 +35,7 @@ public final class WatchPlayingAudioSuspend extends kotlin.coroutines.jvm.intern
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new WatchPlayingAudioSuspend(this.$state, this.$generateAudioState$delegate, this.$showLoadingAudioAnimation$delegate, this.$audioViewId$delegate, this.$isAutoTalking$delegate, continuation);
+        return new WatchPlayingAudioSuspend(this.$viewModel, this.$generateAudioState$delegate, this.$showLoadingAudioAnimation$delegate, this.$audioViewId$delegate, this.$isAutoTalking$delegate, continuation);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class WatchPlayingAudioSuspend extends kotlin.coroutines.jvm.intern
         // Logged on every run, before any state changes.
         ChatUtilsKt.logChatMessage("[WatchPlayingAudioState] generateAudioState: " + (GenerateAudioUiState) mutableState.getValue(), 0, null, 14);
         MutableState mutableState2 = this.$showLoadingAudioAnimation$delegate;
-        RolePlayInTavernViewModel rolePlayInTavernViewModel = this.$state;
+        RolePlayInTavernViewModel rolePlayInTavernViewModel = this.$viewModel;
         // While loading: show the animation, store the view id, and send that id to the model.
         if (((GenerateAudioUiState) mutableState.getValue()).isLoading()) {
             mutableState2.setValue(Boolean.TRUE);
