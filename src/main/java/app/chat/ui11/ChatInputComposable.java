@@ -58,7 +58,7 @@ public final class ChatInputComposable implements Function2 {
     public final AbilityCategory.Enum $content_type;
     public final boolean $show_voice_hint;
     public final Function3 $trailingContent;
-    public final BaseChatWithCharacterViewModel $state;
+    public final BaseChatWithCharacterViewModel $viewModel;
     public final ChatCallbacks2 $callbacks;
     public final ChatViewModelImpl $chat_settings;
     public final UserPreferenceViewModelImpl $ui;
@@ -99,7 +99,7 @@ public final class ChatInputComposable implements Function2 {
             i_2.I(modifier$iv, ComposeUiNode.Companion.getSetModifier(), composer);
             // The placeholder is read from its state here, so a change to that state recomposes
             // this body.
-            ChatComposables.CharacterChatScreen(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), this.$state, (String) this.$placeholder$delegate.getValue(), this.$callbacks, this.$chat_settings, this.$ui, composer, 6);
+            ChatComposables.CharacterChatScreen(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), this.$viewModel, (String) this.$placeholder$delegate.getValue(), this.$callbacks, this.$chat_settings, this.$ui, composer, 6);
             // Collected on every run. The value is unboxed below, so a null would throw.
             State notification_state = i_2.o(SettingsFlows.notificationsEnabled, composer, 0);
             ((Composer) composer).startReplaceGroup(740103572);
@@ -125,7 +125,7 @@ public final class ChatInputComposable implements Function2 {
             Modifier modifier$iv3 = SizeKt.fillMaxWidth(modifier$iv2, 1.0f);
             ChatCallbacks2 callbacks = this.$callbacks;
             Function3 trailing = this.$trailingContent;
-            BaseChatWithCharacterViewModel tier = this.$state;
+            BaseChatWithCharacterViewModel tier = this.$viewModel;
             SimpleDateFormat date_format = this.$date_format;
             Markwon onSend = this.$onSend;
             AbilityCategory.Enum content_type = this.$content_type;
@@ -171,7 +171,7 @@ public final class ChatInputComposable implements Function2 {
                           MutableState mutableState3, MutableState mutableState4) {
 
         this.$modifier = modifier;
-        this.$state = baseChatWithCharacterViewModel;
+        this.$viewModel = baseChatWithCharacterViewModel;
         this.$callbacks = callbacks;
         this.$chat_settings = chatSettings;
         this.$ui = ui;
