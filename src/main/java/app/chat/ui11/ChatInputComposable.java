@@ -60,10 +60,10 @@ public final class ChatInputComposable implements Function2 {
     public final Function3 $trailingContent;
     public final BaseChatWithCharacterViewModel $viewModel;
     public final ChatCallbacks2 $callbacks;
-    public final ChatViewModelImpl $chat_settings;
-    public final UserPreferenceViewModelImpl $ui;
+    public final ChatViewModelImpl $chatViewModel;
+    public final UserPreferenceViewModelImpl $preferenceViewModel;
     public final MutableState $mode_state$delegate;
-    public final Markwon $onSend;
+    public final Markwon $markwon;
     public final MutableState $placeholder$delegate;
     public final MutableState $hint$delegate;
     public final MutableState $focus_state$delegate;
@@ -99,7 +99,7 @@ public final class ChatInputComposable implements Function2 {
             i_2.I(modifier$iv, ComposeUiNode.Companion.getSetModifier(), composer);
             // The placeholder is read from its state here, so a change to that state recomposes
             // this body.
-            ChatComposables.CharacterChatScreen(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), this.$viewModel, (String) this.$placeholder$delegate.getValue(), this.$callbacks, this.$chat_settings, this.$ui, composer, 6);
+            ChatComposables.CharacterChatScreen(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), this.$viewModel, (String) this.$placeholder$delegate.getValue(), this.$callbacks, this.$chatViewModel, this.$preferenceViewModel, composer, 6);
             // Collected on every run. The value is unboxed below, so a null would throw.
             State notification_state = i_2.o(SettingsFlows.notificationsEnabled, composer, 0);
             ((Composer) composer).startReplaceGroup(740103572);
@@ -127,7 +127,7 @@ public final class ChatInputComposable implements Function2 {
             Function3 trailing = this.$trailingContent;
             BaseChatWithCharacterViewModel tier = this.$viewModel;
             SimpleDateFormat date_format = this.$date_format;
-            Markwon onSend = this.$onSend;
+            Markwon markwon = this.$markwon;
             AbilityCategory.Enum content_type = this.$content_type;
             boolean skip_hint_space = this.$show_voice_hint;
             ChatScreenKt.AgentAbilityPanel(modifier$iv3, tier, content_type, callbacks, composer, 0);
@@ -154,9 +154,9 @@ public final class ChatInputComposable implements Function2 {
             }
             ((Composer) composer).endReplaceGroup();
             Modifier modifier$iv7 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            // Takes the hint text from its state, plus the date format and onSend captured at
+            // Takes the hint text from its state, plus the date format and markwon captured at
             // construction.
-            ChatComposables.AgentHeaderSection(modifier$iv7, tier, (String) this.$hint$delegate.getValue(), date_format, callbacks, onSend, composer, 6);
+            ChatComposables.AgentHeaderSection(modifier$iv7, tier, (String) this.$hint$delegate.getValue(), date_format, callbacks, markwon, composer, 6);
             ((Composer) composer).endNode();
         }
         return Unit.INSTANCE;
@@ -166,20 +166,20 @@ public final class ChatInputComposable implements Function2 {
      * The four MutableValueState arguments map, in order, to placeholder, mode, focus and hint.
      * Passing them in another order compiles, but the casts in invoke then fail at run time.
      */
-    public ChatInputComposable(Modifier modifier, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, ChatCallbacks2 callbacks, ChatViewModelImpl chatSettings, UserPreferenceViewModelImpl ui, AbilityCategory.Enum contentType, boolean showVoiceHint, Function3 trailingContent,
-                          SimpleDateFormat dateFormat, Markwon onSend, MutableState mutableState, MutableState mutableState2,
+    public ChatInputComposable(Modifier modifier, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, ChatCallbacks2 callbacks, ChatViewModelImpl chatViewModel, UserPreferenceViewModelImpl preferenceViewModel, AbilityCategory.Enum contentType, boolean showVoiceHint, Function3 trailingContent,
+                          SimpleDateFormat dateFormat, Markwon markwon, MutableState mutableState, MutableState mutableState2,
                           MutableState mutableState3, MutableState mutableState4) {
 
         this.$modifier = modifier;
         this.$viewModel = baseChatWithCharacterViewModel;
         this.$callbacks = callbacks;
-        this.$chat_settings = chatSettings;
-        this.$ui = ui;
+        this.$chatViewModel = chatViewModel;
+        this.$preferenceViewModel = preferenceViewModel;
         this.$content_type = contentType;
         this.$show_voice_hint = showVoiceHint;
         this.$trailingContent = trailingContent;
         this.$date_format = dateFormat;
-        this.$onSend = onSend;
+        this.$markwon = markwon;
         this.$placeholder$delegate = mutableState;
         this.$mode_state$delegate = mutableState2;
         this.$focus_state$delegate = mutableState3;
