@@ -125,18 +125,18 @@ public final class ChatInputComposable implements Function2 {
             Modifier modifier$iv3 = SizeKt.fillMaxWidth(modifier$iv2, 1.0f);
             ChatCallbacks2 callbacks = this.$callbacks;
             Function3 trailing = this.$trailingContent;
-            BaseChatWithCharacterViewModel tier = this.$viewModel;
+            BaseChatWithCharacterViewModel viewModel = this.$viewModel;
             SimpleDateFormat date_format = this.$date_format;
             Markwon markwon = this.$markwon;
             AbilityCategory.Enum content_type = this.$content_type;
             boolean skip_hint_space = this.$show_voice_hint;
-            ChatScreenKt.AgentAbilityPanel(modifier$iv3, tier, content_type, callbacks, composer, 0);
+            ChatScreenKt.AgentAbilityPanel(modifier$iv3, viewModel, content_type, callbacks, composer, 0);
             ((Composer) composer).startReplaceGroup(740120232);
             // Comes from the showVoiceHint argument and also changes the trailing content's
             // padding below.
             if (skip_hint_space) {
                 Modifier modifier$iv4 = c_2.E(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, Dimens.hintVerticalPadding, 1);
-                CreateScreens.HintsPanel(modifier$iv4, tier, composer, 6);
+                CreateScreens.HintsPanel(modifier$iv4, viewModel, composer, 6);
             }
             ((Composer) composer).endReplaceGroup();
             ((Composer) composer).startReplaceGroup(740130074);
@@ -156,7 +156,7 @@ public final class ChatInputComposable implements Function2 {
             Modifier modifier$iv7 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // Takes the hint text from its state, plus the date format and markwon captured at
             // construction.
-            ChatComposables.AgentHeaderSection(modifier$iv7, tier, (String) this.$hint$delegate.getValue(), date_format, callbacks, markwon, composer, 6);
+            ChatComposables.AgentHeaderSection(modifier$iv7, viewModel, (String) this.$hint$delegate.getValue(), date_format, callbacks, markwon, composer, 6);
             ((Composer) composer).endNode();
         }
         return Unit.INSTANCE;
