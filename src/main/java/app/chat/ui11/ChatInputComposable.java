@@ -129,12 +129,12 @@ public final class ChatInputComposable implements Function2 {
             SimpleDateFormat date_format = this.$date_format;
             Markwon markwon = this.$markwon;
             AbilityCategory.Enum content_type = this.$content_type;
-            boolean skip_hint_space = this.$show_voice_hint;
+            boolean showVoiceHint = this.$show_voice_hint;
             ChatScreenKt.AgentAbilityPanel(modifier$iv3, viewModel, content_type, callbacks, composer, 0);
             ((Composer) composer).startReplaceGroup(740120232);
             // Comes from the showVoiceHint argument and also changes the trailing content's
             // padding below.
-            if (skip_hint_space) {
+            if (showVoiceHint) {
                 Modifier modifier$iv4 = c_2.E(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, Dimens.hintVerticalPadding, 1);
                 CreateScreens.HintsPanel(modifier$iv4, viewModel, composer, 6);
             }
@@ -147,7 +147,7 @@ public final class ChatInputComposable implements Function2 {
                 // The second padding value is 0 when the hints panel sits above, and
                 // contentVerticalPadding otherwise. The first and third are
                 // contentHorizontalPadding; the fourth is always contentVerticalPadding.
-                float bottom = skip_hint_space ? 0 : Dimens.contentVerticalPadding;
+                float bottom = showVoiceHint ? 0 : Dimens.contentVerticalPadding;
                 float end = Dimens.contentVerticalPadding;
                 Modifier modifier$iv6 = c_2.F(modifier$iv5, f, bottom, f, end);
                 trailing.invoke(modifier$iv6, composer, 0);
