@@ -8,7 +8,7 @@ import ai.ixtario.bot.features.chat.vm.ReverseChatListUiState
  * unless messages are being loaded or edited; scroll failures are ignored.
  */
 class LoadMoreCoroutine(
-    val pager: androidx.compose.foundation.lazy.LazyListState,
+    val listState: androidx.compose.foundation.lazy.LazyListState,
     val messages: List<*>,
     completion: kotlin.coroutines.Continuation<*>?,
     val messagesState: androidx.compose.runtime.MutableState<Any?>,
@@ -19,7 +19,7 @@ class LoadMoreCoroutine(
     var scope: Any? = null
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
-        val coroutine = LoadMoreCoroutine(pager, messages, completion, messagesState, reverseState)
+        val coroutine = LoadMoreCoroutine(listState, messages, completion, messagesState, reverseState)
         coroutine.scope = value
         return coroutine
     }
@@ -70,18 +70,18 @@ class LoadMoreCoroutine(
             if (reverse) {
                 scope = null
                 label = 2
-                val toFirst: suspend () -> Unit = { pager.scrollToItem(0, 0) }
+                val toFirst: suspend () -> Unit = { listState.scrollToItem(0, 0) }
                 if ((toFirst as Function1<Any?, Any?>).invoke(this) == suspended) {
                     return suspended
                 }
             } else {
                 // This is one less than the list's total item count. For example, 10 scrolls to index 9, and
                 // 0 gives -1.
-                val lastIndex = pager.layoutInfo.totalItemsCount - 1
+                val lastIndex = listState.layoutInfo.totalItemsCount - 1
                 // scope is cleared before each possible suspension.
                 scope = null
                 label = 3
-                val toLast: suspend () -> Unit = { pager.scrollToItem(lastIndex, 0) }
+                val toLast: suspend () -> Unit = { listState.scrollToItem(lastIndex, 0) }
                 if ((toLast as Function1<Any?, Any?>).invoke(this) == suspended) {
                     return suspended
                 }
