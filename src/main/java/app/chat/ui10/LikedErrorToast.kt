@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 internal class LikedErrorToast(
-    private val params: CompletionMessageVo,
+    private val message: CompletionMessageVo,
     private val context: Context,
     private val likedState: MutableState<LikedCompletionsUiState>
 ) : suspend (CoroutineScope) -> Unit {
@@ -15,7 +15,7 @@ internal class LikedErrorToast(
         // Only the row whose message id matches reacts, and only once per error.
         if (likedState.value.isError && 
             !likedState.value.isConsumed && 
-            likedState.value.messageId == params.messageId) {
+            likedState.value.messageId == message.messageId) {
             likedState.value.markConsumed()
             
             // An empty message still consumes the error but shows nothing.
