@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal final class DelayedFlagCoroutine(
-    private val callbackHolder: VisibilityState,
+    private val visibilityState: VisibilityState,
     private val flagState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -14,6 +14,6 @@ internal final class DelayedFlagCoroutine(
         // changes.
         delay(1000L)
         this.flagState.value = false
-        this.callbackHolder.setVisible(true)
+        this.visibilityState.setVisible(true)
     }
 }
