@@ -24,13 +24,13 @@ public final class StateResetter implements Function0 {
       // Kinds 3, 4, 9, 11, 13, 16, 23 and 28 write true. The remaining Boolean kinds write false.
       switch (this.kind) {
          case 0:
-            this.state.setValue((Object)null);
+            this.state.setValue(null);
             return Unit.INSTANCE;
          case 1:
             this.state.setValue(false);
             return Unit.INSTANCE;
          case 2:
-            this.state.setValue((Object)null);
+            this.state.setValue(null);
             return Unit.INSTANCE;
          case 3:
             value = true;
@@ -44,7 +44,7 @@ public final class StateResetter implements Function0 {
             this.state.setValue(false);
             return Unit.INSTANCE;
          case 6:
-            this.state.setValue((Object)null);
+            this.state.setValue(null);
             return Unit.INSTANCE;
          case 7:
             this.state.setValue(false);
