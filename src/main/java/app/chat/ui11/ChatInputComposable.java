@@ -74,23 +74,23 @@ public final class ChatInputComposable implements Function2 {
         Composer composer = (Composer) owner;
         Composer composerImpl;
         // Skip when no input changed and the composer allows skipping.
-        if (($changed & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+        if (($changed & 3) == 2 && (composerImpl = composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Node setup must keep this order: read the policy, key hash, locals and modifier;
             // call startNode; create or reuse; apply the setters; and call endGroup(true) after
             // the last child.
             MeasurePolicy policy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int hashCode$iv = Long.hashCode(((Composer) composer).getCompoundKeyHash());
-            CompositionLocalMap localMap$iv = ((Composer) composer).getCurrentCompositionLocalMap();
+            int hashCode$iv = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv = a_2.c(this.$modifier, composer);
-            ((Composer) composer).startNode();
+            composer.startNode();
             // A new node is created only on first insertion; on recomposition the existing node is
             // reused.
-            if (((Composer) composer).getInserting()) {
-                ((Composer) composer).createNode(ComposeUiNode.Companion.getConstructor());
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                ((Composer) composer).useNode();
+                composer.useNode();
             }
             i_2.I(policy$iv, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
             i_2.I(localMap$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
@@ -102,7 +102,7 @@ public final class ChatInputComposable implements Function2 {
             ChatComposables.CharacterChatScreen(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), this.$viewModel, (String) this.$placeholder$delegate.getValue(), this.$callbacks, this.$chatViewModel, this.$preferenceViewModel, composer, 6);
             // Collected on every run. The value is unboxed below, so a null would throw.
             State notification_state = i_2.o(SettingsFlows.notificationsEnabled, composer, 0);
-            ((Composer) composer).startReplaceGroup(740103572);
+            composer.startReplaceGroup(740103572);
             // The spacer appears only in voice mode with the input unfocused and notifications
             // off. Its replace group opens and closes even when nothing is emitted, so later calls
             // keep their slots.
@@ -111,10 +111,10 @@ public final class ChatInputComposable implements Function2 {
                     && !(Boolean) notification_state.getValue()) {
                 // Float division: an 800 dp tall screen gives 266.7, and adding 20 makes a 286.7
                 // dp spacer.
-                float screen_height_dp = (float) ((Configuration) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp / 3;
+                float screen_height_dp = (float) ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp / 3;
                 c_2.g(L0_2.g(Modifier.Companion, screen_height_dp + 20), composer);
             }
-            ((Composer) composer).endReplaceGroup();
+            composer.endReplaceGroup();
             float weight$iv = 1.0f;
             if (!(weight$iv > 0.0d)) {
                 J2.a_2.a("invalid weight; must be greater than zero");
@@ -131,15 +131,15 @@ public final class ChatInputComposable implements Function2 {
             AbilityCategory.Enum content_type = this.$content_type;
             boolean showVoiceHint = this.$show_voice_hint;
             ChatScreenKt.AgentAbilityPanel(modifier$iv3, viewModel, content_type, callbacks, composer, 0);
-            ((Composer) composer).startReplaceGroup(740120232);
+            composer.startReplaceGroup(740120232);
             // Comes from the showVoiceHint argument and also changes the trailing content's
             // padding below.
             if (showVoiceHint) {
                 Modifier modifier$iv4 = c_2.E(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, Dimens.hintVerticalPadding, 1);
                 CreateScreens.HintsPanel(modifier$iv4, viewModel, composer, 6);
             }
-            ((Composer) composer).endReplaceGroup();
-            ((Composer) composer).startReplaceGroup(740130074);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(740130074);
             // Null trailing content emits nothing, but its replace group still opens and closes.
             if (trailing != null) {
                 Modifier modifier$iv5 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -152,12 +152,12 @@ public final class ChatInputComposable implements Function2 {
                 Modifier modifier$iv6 = c_2.F(modifier$iv5, f, bottom, f, end);
                 trailing.invoke(modifier$iv6, composer, 0);
             }
-            ((Composer) composer).endReplaceGroup();
+            composer.endReplaceGroup();
             Modifier modifier$iv7 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // Takes the hint text from its state, plus the date format and markwon captured at
             // construction.
             ChatComposables.AgentHeaderSection(modifier$iv7, viewModel, (String) this.$hint$delegate.getValue(), date_format, callbacks, markwon, composer, 6);
-            ((Composer) composer).endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
