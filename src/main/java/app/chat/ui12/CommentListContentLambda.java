@@ -22,8 +22,8 @@ public final class CommentListContentLambda implements Function2 {
     public final boolean visible;
     public final AgentItemDetailViewModel viewModel;
     public final Comment comment;
-    public final Function0 onLike;
-    public final Function0 onReply;
+    public final Function0 requestDismiss;
+    public final Function0 showReport;
     public final AgentItemContentSecondLevelCommentsUiState uiState;
     public final int $$changed;
 
@@ -31,14 +31,14 @@ public final class CommentListContentLambda implements Function2 {
      * The last two ints are the change flags and then classId. The visibility flag is the first
      * argument.
      */
-    public CommentListContentLambda(boolean visible, AgentItemDetailViewModel agentItemDetailViewModel, Comment comment, ChatCallbacks2 chatCallbacks2, Function0 onLike, Function0 onReply, AgentItemContentSecondLevelCommentsUiState agentItemContentSecondLevelCommentsUiState, int changed, int classId) {
+    public CommentListContentLambda(boolean visible, AgentItemDetailViewModel agentItemDetailViewModel, Comment comment, ChatCallbacks2 chatCallbacks2, Function0 requestDismiss, Function0 showReport, AgentItemContentSecondLevelCommentsUiState agentItemContentSecondLevelCommentsUiState, int changed, int classId) {
         this.classId = classId;
         this.visible = visible;
         this.viewModel = agentItemDetailViewModel;
         this.comment = comment;
         this.callbacks = chatCallbacks2;
-        this.onLike = onLike;
-        this.onReply = onReply;
+        this.requestDismiss = requestDismiss;
+        this.showReport = showReport;
         this.uiState = agentItemContentSecondLevelCommentsUiState;
         this.$$changed = changed;
     }
@@ -50,14 +50,14 @@ public final class CommentListContentLambda implements Function2 {
                 // obj2 must be a Number, but its value is discarded.
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                // onLike and onReply are passed through unchanged, in that order, after the
-                // callbacks.
-                CommentSectionKt.ActionSheet(this.visible, this.viewModel, this.comment, this.callbacks, this.onLike, this.onReply, this.uiState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                // requestDismiss and showReport are passed through unchanged, in that order, after
+                // the callbacks.
+                CommentSectionKt.ActionSheet(this.visible, this.viewModel, this.comment, this.callbacks, this.requestDismiss, this.showReport, this.uiState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                CommentSectionKt.ActionSheet(this.visible, this.viewModel, this.comment, this.callbacks, this.onLike, this.onReply, this.uiState, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                CommentSectionKt.ActionSheet(this.visible, this.viewModel, this.comment, this.callbacks, this.requestDismiss, this.showReport, this.uiState, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }
