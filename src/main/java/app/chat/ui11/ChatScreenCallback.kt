@@ -19,7 +19,7 @@ import chat.ChatType
  * the current agent, scenario and portrait.
  */
 class ChatScreenCallback(
-  private val store: BaseChatWithCharacterViewModel,
+  private val viewModel: BaseChatWithCharacterViewModel,
   private val navigator: ChatCallbacks2,
   private val scenarioState: MutableState<Any?>,
   private val kind:Int,
@@ -33,25 +33,25 @@ class ChatScreenCallback(
         // Without a scenario the agent itself becomes the chat item; otherwise the item wraps the
         // scenario with the SCENARIO type.
         if (scenario == null) {
-          val cs = store.observeState(AgentDetailUiState::class).value.agent
+          val cs = viewModel.observeState(AgentDetailUiState::class).value.agent
           navigator.onItemSelected(AgentLinkFormatter.toAgentItem(cs), ChatType.CHAT)
         } else {
           val item = AgentItem.newBuilder().setScenario((scenarioState.value as CharacterChatScenarioUiState).scenario).setItemType(AgentItem.Enum.SCENARIO).build()
           navigator.onItemSelected(item, ChatType.CHAT)
         }
 
-        store.observeState(CurrentConversationUiState::class).value.conversation.id
-        CharacterFormComponents.inputModeName(store.observeState(CharacterChatModeUiState::class).value.mode)
-        store.observeState(AgentDetailUiState::class).value.agent
+        viewModel.observeState(CurrentConversationUiState::class).value.conversation.id
+        CharacterFormComponents.inputModeName(viewModel.observeState(CharacterChatModeUiState::class).value.mode)
+        viewModel.observeState(AgentDetailUiState::class).value.agent
       }
 
       1->{
         // For kinds other than 0, the shared state is reset to false before the update is
         // reported.
         scenarioState.value = false
-        val scenario = store.observeState(CharacterChatScenarioUiState::class).value.scenario
-        val portraitState = store.observeState(PortraitUiState::class).value.portraitState
-        val agent = store.observeState(AgentDetailUiState::class).value.agent
+        val scenario = viewModel.observeState(CharacterChatScenarioUiState::class).value.scenario
+        val portraitState = viewModel.observeState(PortraitUiState::class).value.portraitState
+        val agent = viewModel.observeState(AgentDetailUiState::class).value.agent
         // Portrait text is forwarded only in STATIC mode; any other mode passes null.
         val portrait =
           (if (portraitState.portraitMode == StaticDynamicMode.STATIC) portraitState.staticImageURL else null)
@@ -60,10 +60,10 @@ class ChatScreenCallback(
 
       else->{
         scenarioState.value = false
-        val agent = store.observeState(AgentDetailUiState::class).value.agent
-        val scenario = store.observeState(CharacterChatScenarioUiState::class).value.scenario
+        val agent = viewModel.observeState(AgentDetailUiState::class).value.agent
+        val scenario = viewModel.observeState(CharacterChatScenarioUiState::class).value.scenario
         val scenarioSnapshot = scenario?.id
-        val p2 = store.observeState(PortraitUiState::class).value.portraitState
+        val p2 = viewModel.observeState(PortraitUiState::class).value.portraitState
         val portrait2 =
           (if (p2.portraitMode == StaticDynamicMode.STATIC) p2.staticImageURL else null)
         navigator.onAgentUpdated(agent, scenarioSnapshot, portrait2)
