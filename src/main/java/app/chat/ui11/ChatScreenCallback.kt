@@ -33,8 +33,8 @@ class ChatScreenCallback(
         // Without a scenario the agent itself becomes the chat item; otherwise the item wraps the
         // scenario with the SCENARIO type.
         if (scenario == null) {
-          val cs = viewModel.observeState(AgentDetailUiState::class).value.agent
-          navigator.onItemSelected(AgentLinkFormatter.toAgentItem(cs), ChatType.CHAT)
+          val agent = viewModel.observeState(AgentDetailUiState::class).value.agent
+          navigator.onItemSelected(AgentLinkFormatter.toAgentItem(agent), ChatType.CHAT)
         } else {
           val item = AgentItem.newBuilder().setScenario((scenarioState.value as CharacterChatScenarioUiState).scenario).setItemType(AgentItem.Enum.SCENARIO).build()
           navigator.onItemSelected(item, ChatType.CHAT)
@@ -63,10 +63,10 @@ class ChatScreenCallback(
         val agent = viewModel.observeState(AgentDetailUiState::class).value.agent
         val scenario = viewModel.observeState(CharacterChatScenarioUiState::class).value.scenario
         val scenarioSnapshot = scenario?.id
-        val p2 = viewModel.observeState(PortraitUiState::class).value.portraitState
-        val portrait2 =
-          (if (p2.portraitMode == StaticDynamicMode.STATIC) p2.staticImageURL else null)
-        navigator.onAgentUpdated(agent, scenarioSnapshot, portrait2)
+        val portraitState = viewModel.observeState(PortraitUiState::class).value.portraitState
+        val portrait =
+          (if (portraitState.portraitMode == StaticDynamicMode.STATIC) portraitState.staticImageURL else null)
+        navigator.onAgentUpdated(agent, scenarioSnapshot, portrait)
       }
 
     }
