@@ -9,18 +9,18 @@ import app.compose.helpers.CharacterFormComponents.inputModeName
 
 /** Reads the current conversation, mode, scenario and agent state. */
 internal class ConversationStateWarmup(
-    private val store: BaseChatWithCharacterViewModel,
+    private val viewModel: BaseChatWithCharacterViewModel,
 ) {
     /**
      * Each value is read and dropped, and nothing is returned or stored, so this only has an
      * effect through observeState and the reads themselves.
      */
     fun warmUp() {
-        val currentConversationUi = store.observeState(CurrentConversationUiState::class)
+        val currentConversationUi = viewModel.observeState(CurrentConversationUiState::class)
         currentConversationUi.value.conversation.id
-        val inputModeStateFlow = store.observeState(CharacterChatModeUiState::class)
+        val inputModeStateFlow = viewModel.observeState(CharacterChatModeUiState::class)
         inputModeName(inputModeStateFlow.value.mode)
-        store.observeState(CharacterChatScenarioUiState::class).value.scenario
-        store.observeState(AgentDetailUiState::class).value.agent.id
+        viewModel.observeState(CharacterChatScenarioUiState::class).value.scenario
+        viewModel.observeState(AgentDetailUiState::class).value.agent.id
     }
 }
