@@ -13,7 +13,7 @@ import app.chat.InputMode
 import app.chat.UpdateInputModeEvent
 
 internal class SendButtonIconUpdater(
-    private val store: BaseChatWithCharacterViewModel,
+    private val viewModel: BaseChatWithCharacterViewModel,
     private val modeState: MutableState<CharacterChatModeUiState>,
     private val userInputState: MutableState<UserInputUiState>,
     private val isSendEnabled: MutableState<Boolean>,
@@ -51,11 +51,11 @@ internal class SendButtonIconUpdater(
             }
         } else {
             // In any mode other than TEXT, the icon depends on whether a scenario exists.
-            val hasNoProactive = store.observeState(CharacterChatScenarioUiState::class)
+            val hasNoProactive = viewModel.observeState(CharacterChatScenarioUiState::class)
                 .value.scenario == null
             // VOICE input without a scenario is sent back to TEXT before the checks below run.
             if (inputModeState.value.mode == InputMode.VOICE && hasNoProactive) {
-                store.handleEvent(UpdateInputModeEvent(InputMode.TEXT, false))
+                viewModel.handleEvent(UpdateInputModeEvent(InputMode.TEXT, false))
             }
             if (userInputState.value.userInput.isNotEmpty() || userInputState.value.selectedImageUri != null || userInputState.value.compositionTextFieldValue.composition != null) {
                 isSendEnabled.value = true
