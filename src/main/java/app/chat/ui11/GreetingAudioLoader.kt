@@ -16,7 +16,7 @@ import app.chat.state.LoadState
 
 @Composable
 fun GreetingAudioLoader(
-    store: BaseChatWithCharacterViewModel,
+    viewModel: BaseChatWithCharacterViewModel,
     shouldEnabled: Boolean,
     isPlayDelay: Boolean,
     greetingMessage: ChatGreetingMessage,
@@ -25,9 +25,9 @@ fun GreetingAudioLoader(
     // changes do not re-trigger playback.
     LaunchedEffect(greetingMessage) {
         logChatMessage("[ChatWithCharacterGreetingAudioView] audio file: ${greetingMessage.greetingAudioFile}")
-        val logMessages = store.observeState<ChatMessagesUiState>().value.messages
-        val inputMode = store.observeState<CharacterChatModeUiState>().value.mode
-        val voiceCallState = store.observeState<CharacterVoiceCallUiState>().value
+        val logMessages = viewModel.observeState<ChatMessagesUiState>().value.messages
+        val inputMode = viewModel.observeState<CharacterChatModeUiState>().value.mode
+        val voiceCallState = viewModel.observeState<CharacterVoiceCallUiState>().value
         // Playing requires both shouldEnabled and isPlayDelay to be false.
         val shouldPlayGreetingAudio = !shouldEnabled && !isPlayDelay
         // Requires quiteState not to be Success and the voice session not to be DISCONNECTED.
@@ -39,7 +39,7 @@ fun GreetingAudioLoader(
          */
         if (inputMode != InputMode.TEXT && logMessages.size <= 1) {
             if (shouldPlayGreetingAudio && isVoiceCallEnabled) {
-                store.handleEvent(
+                viewModel.handleEvent(
                     PlayGreetingAudioViewEvent(
                         audio = greetingMessage.greetingAudioFile!!,
                         viewId = greetingMessage.viewId
