@@ -15,7 +15,7 @@ import app.chat.model.AgentContactResult
 private fun LoadMoreMessages(
     index: Int,
     logMessages: List<AgentContactResult>,
-    store: BaseChatWithCharacterViewModel,
+    viewModel: BaseChatWithCharacterViewModel,
     chatMessagesUiState: ChatMessagesUiState,
     modeUiState: CharacterChatModeUiState
 ) {
@@ -24,14 +24,14 @@ private fun LoadMoreMessages(
     LaunchedEffect(key1 = index) {
         // Fires when the item four from the end is shown, e.g. index 16 of 20 messages.
         if (index == logMessages.size - 4) {
-            val currentConversationState = store.observeState<CurrentConversationUiState>().value
+            val currentConversationState = viewModel.observeState<CurrentConversationUiState>().value
             // Loads more only when the conversation has loaded, more pages remain, and the mode is
             // text.
             if (currentConversationState.isSuccess
                 && !chatMessagesUiState.noMore
                 && modeUiState.mode == InputMode.TEXT) {
                 val conversationId = currentConversationState.conversation.id
-                store.handleEvent(GetCompletionsViewEvent(conversationId))
+                viewModel.handleEvent(GetCompletionsViewEvent(conversationId))
             }
         }
     }
