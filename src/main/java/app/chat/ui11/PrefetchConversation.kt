@@ -10,7 +10,7 @@ import app.chat.BaseChatWithCharacterViewModel
 
 @Composable
 private fun PrefetchConversation(
-    store: BaseChatWithCharacterViewModel,
+    viewModel: BaseChatWithCharacterViewModel,
     inputState: MutableState<String>
 ) {
     // Re-runs on every change of the input text. Empty input reads nothing, and the values read
@@ -18,9 +18,9 @@ private fun PrefetchConversation(
     LaunchedEffect(inputState.value) {
         // 有输入内容时读取当前会话与角色信息
         if (inputState.value.isNotEmpty()) {
-            val currentConversationState = store.observeState<CurrentConversationUiState>().value
+            val currentConversationState = viewModel.observeState<CurrentConversationUiState>().value
             val conversation = currentConversationState.conversation
-            val agentId = store.observeState<AgentDetailUiState>().value.agent.id
+            val agentId = viewModel.observeState<AgentDetailUiState>().value.agent.id
         }
     }
 }
