@@ -9,7 +9,7 @@ import app.di.SettingsFlows
 
 class ModelPickHandler(
   private val setting: UserModelSetting,
-  private val settingsStore: UserPreferenceViewModel,
+  private val preferenceViewModel: UserPreferenceViewModel,
   private val kind:Int,
 ) :(Any?) -> Unit {
   override fun invoke(selected: (Any?)) {
@@ -19,7 +19,7 @@ class ModelPickHandler(
       0-> {
         // Copies the setting with only the chat model id changed; settingsStore must be a
         // UserPreferenceViewModelImpl.
-        UserModelSetting.newBuilder(setting).setDefaultChatModelId(selected.modelId).build().let(::UserModelSettingChanged).let((settingsStore as UserPreferenceViewModelImpl)::handleEvent)
+        UserModelSetting.newBuilder(setting).setDefaultChatModelId(selected.modelId).build().let(::UserModelSettingChanged).let((preferenceViewModel as UserPreferenceViewModelImpl)::handleEvent)
         // The global flows are updated right after the event, with the id and the display name
         // (lastSyncTime holds the default chat model id, as LoadUserSettingSuspend fills it).
         SettingsFlows.lastSyncTime.value = selected.modelId
@@ -27,7 +27,7 @@ class ModelPickHandler(
       }
 
       else-> {
-        UserModelSetting.newBuilder(setting).setSelectedImageGenModelId(selected.modelId).build().let(::UserModelSettingChanged).let((settingsStore as UserPreferenceViewModelImpl)::handleEvent)
+        UserModelSetting.newBuilder(setting).setSelectedImageGenModelId(selected.modelId).build().let(::UserModelSettingChanged).let((preferenceViewModel as UserPreferenceViewModelImpl)::handleEvent)
       }
 
     }
