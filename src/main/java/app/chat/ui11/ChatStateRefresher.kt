@@ -6,14 +6,14 @@ import app.chat.BaseChatWithCharacterViewModel
 import kotlinx.coroutines.CoroutineScope
 
 class ChatStateRefresher(
-  val stateStore: BaseChatWithCharacterViewModel
+  val viewModel: BaseChatWithCharacterViewModel
 ) : suspend (CoroutineScope) -> Unit {
   /**
    * Only reads conversation and agent state; nothing is written or returned.
    */
   override suspend fun invoke(scope: CoroutineScope) {
-      stateStore.observeState(CurrentConversationUiState::class).value.conversation.id
-      stateStore.observeState(AgentDetailUiState::class).value.agent.id
+      viewModel.observeState(CurrentConversationUiState::class).value.conversation.id
+      viewModel.observeState(AgentDetailUiState::class).value.agent.id
 
   }
 
