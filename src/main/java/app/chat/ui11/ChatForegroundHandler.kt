@@ -6,7 +6,7 @@ import app.chat.UpdateCharacterToToggleModeViewEvent
 import app.di.SettingsFlows
 
 class ChatForegroundHandler(
- private val dispatcher: ChatViewModelImpl2,
+ private val viewModel: ChatViewModelImpl2,
   private val kind:Int,
   ):(Any?) -> Any?{
   /**
@@ -18,13 +18,13 @@ class ChatForegroundHandler(
       0->{
         val lifecycleOwner = p1 as DisposableEffectScope
         return lifecycleOwner.onDispose {
-          dispatcher.handleEvent(UpdateCharacterToToggleModeViewEvent(false))
+          viewModel.handleEvent(UpdateCharacterToToggleModeViewEvent(false))
         }
       }
 
       else->{
         "ChatWithCharacterForegroundView onTap - fullScreen: ${SettingsFlows.notificationsEnabled.value}".let(::println)
-        dispatcher.handleEvent(UpdateCharacterToToggleModeViewEvent(false))
+        viewModel.handleEvent(UpdateCharacterToToggleModeViewEvent(false))
       }
     }
 
