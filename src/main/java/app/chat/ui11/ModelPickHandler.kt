@@ -17,7 +17,7 @@ class ModelPickHandler(
     selected as LiteModel
     when (kind) {
       0-> {
-        // Copies the setting with only the chat model id changed; settingsStore must be a
+        // Copies the setting with only the chat model id changed; preferenceViewModel must be a
         // UserPreferenceViewModelImpl.
         UserModelSetting.newBuilder(setting).setDefaultChatModelId(selected.modelId).build().let(::UserModelSettingChanged).let((preferenceViewModel as UserPreferenceViewModelImpl)::handleEvent)
         // The global flows are updated right after the event, with the id and the display name
