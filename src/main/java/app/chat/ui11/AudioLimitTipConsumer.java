@@ -27,18 +27,18 @@ import kotlin.ResultKt;
 public final class AudioLimitTipConsumer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final BaseChatWithCharacterViewModel eventSink;
-    public final MutableState stateFlow;
+    public final MutableState tipState;
 
-    public AudioLimitTipConsumer(MutableState stateFlow, Context context, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, Continuation continuation) {
+    public AudioLimitTipConsumer(MutableState tipState, Context context, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, Continuation continuation) {
         super(2, continuation);
-        this.stateFlow = stateFlow;
+        this.tipState = tipState;
         this.context = context;
         this.eventSink = baseChatWithCharacterViewModel;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new AudioLimitTipConsumer(this.stateFlow, this.context, this.eventSink, continuation);
+        return new AudioLimitTipConsumer(this.tipState, this.context, this.eventSink, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -52,7 +52,7 @@ public final class AudioLimitTipConsumer extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         // The same state object is both read here and given to the handler. The tip value is taken
         // when the effect runs, not when it was launched.
-        MutableState mutableState = this.stateFlow;
+        MutableState mutableState = this.tipState;
         ((ShowAudioLimitationReachedTipUiState) mutableState.getValue()).consumeOnce((kotlin.jvm.functions.Function1) new UiActionHandler(this.context, this.eventSink, mutableState, 26));
         return Unit.INSTANCE;
     }
