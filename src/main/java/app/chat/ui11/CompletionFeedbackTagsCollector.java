@@ -24,17 +24,17 @@ import kotlin.ResultKt;
  */
 public final class CompletionFeedbackTagsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseChatWithCharacterViewModel eventSink;
-    public final MutableState stateFlow;
+    public final MutableState feedbackTagsState;
 
-    public CompletionFeedbackTagsCollector(BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, MutableState stateFlow, Continuation continuation) {
+    public CompletionFeedbackTagsCollector(BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, MutableState feedbackTagsState, Continuation continuation) {
         super(2, continuation);
         this.eventSink = baseChatWithCharacterViewModel;
-        this.stateFlow = stateFlow;
+        this.feedbackTagsState = feedbackTagsState;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        MutableState mutableState = this.stateFlow;
+        MutableState mutableState = this.feedbackTagsState;
         return new CompletionFeedbackTagsCollector(this.eventSink, mutableState, continuation);
     }
 
@@ -51,7 +51,7 @@ public final class CompletionFeedbackTagsCollector extends SuspendLambda impleme
         ResultKt.throwOnFailure(obj);
         // Any non-idle state sends nothing, so re-running the effect does not repeat the request
         // once the state has moved on.
-        if (((CompletionFeedbackTagsUiState) this.stateFlow.getValue()).isIdle()) {
+        if (((CompletionFeedbackTagsUiState) this.feedbackTagsState.getValue()).isIdle()) {
             this.eventSink.handleEvent(FeedbackTagsEvent.INSTANCE);
         }
         return Unit.INSTANCE;
