@@ -28,19 +28,19 @@ import kotlin.ResultKt;
  */
 public final class KeyMemoryLazyStateInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventHandler eventSink;
-    public final MutableState stateFlow;
+    public final MutableState lazyListState;
     public final KeyMemoryType type;
 
-    public KeyMemoryLazyStateInitializer(KeyMemoryType keyMemoryType, EventHandler eventHandler, MutableState stateFlow, Continuation continuation) {
+    public KeyMemoryLazyStateInitializer(KeyMemoryType keyMemoryType, EventHandler eventHandler, MutableState lazyListState, Continuation continuation) {
         super(2, continuation);
         this.type = keyMemoryType;
         this.eventSink = eventHandler;
-        this.stateFlow = stateFlow;
+        this.lazyListState = lazyListState;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new KeyMemoryLazyStateInitializer(this.type, this.eventSink, this.stateFlow, continuation);
+        return new KeyMemoryLazyStateInitializer(this.type, this.eventSink, this.lazyListState, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -53,7 +53,7 @@ public final class KeyMemoryLazyStateInitializer extends SuspendLambda implement
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The map is read when the effect runs, so a holder added after launch is respected.
-        Map<Long, LazyListState> lazyStateMap = ((ConversationKeyMemoriesLazyListState) this.stateFlow.getValue()).getLazyStateMap();
+        Map<Long, LazyListState> lazyStateMap = ((ConversationKeyMemoriesLazyListState) this.lazyListState.getValue()).getLazyStateMap();
         KeyMemoryType keyMemoryType = this.type;
         // The map is keyed by Long. Looking the id up as another boxed type would never match, and
         // the event would be sent on every run.
