@@ -58,12 +58,12 @@ public final class ChatInputComposable implements Function2 {
     public final AbilityCategory.Enum $content_type;
     public final boolean $show_voice_hint;
     public final Function3 $trailingContent;
-    public final BaseChatWithCharacterViewModel $state;
+    public final BaseChatWithCharacterViewModel $viewModel;
     public final ChatCallbacks2 $callbacks;
-    public final ChatViewModelImpl $chat_settings;
-    public final UserPreferenceViewModelImpl $ui;
+    public final ChatViewModelImpl $chatViewModel;
+    public final UserPreferenceViewModelImpl $preferenceViewModel;
     public final MutableState $mode_state$delegate;
-    public final Markwon $onSend;
+    public final Markwon $markwon;
     public final MutableState $placeholder$delegate;
     public final MutableState $hint$delegate;
     public final MutableState $focus_state$delegate;
@@ -74,23 +74,23 @@ public final class ChatInputComposable implements Function2 {
         Composer composer = (Composer) owner;
         Composer composerImpl;
         // Skip when no input changed and the composer allows skipping.
-        if (($changed & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+        if (($changed & 3) == 2 && (composerImpl = composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Node setup must keep this order: read the policy, key hash, locals and modifier;
             // call startNode; create or reuse; apply the setters; and call endGroup(true) after
             // the last child.
             MeasurePolicy policy$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int hashCode$iv = Long.hashCode(((Composer) composer).getCompoundKeyHash());
-            CompositionLocalMap localMap$iv = ((Composer) composer).getCurrentCompositionLocalMap();
+            int hashCode$iv = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv = a_2.c(this.$modifier, composer);
-            ((Composer) composer).startNode();
+            composer.startNode();
             // A new node is created only on first insertion; on recomposition the existing node is
             // reused.
-            if (((Composer) composer).getInserting()) {
-                ((Composer) composer).createNode(ComposeUiNode.Companion.getConstructor());
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                ((Composer) composer).useNode();
+                composer.useNode();
             }
             i_2.I(policy$iv, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
             i_2.I(localMap$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
@@ -99,10 +99,10 @@ public final class ChatInputComposable implements Function2 {
             i_2.I(modifier$iv, ComposeUiNode.Companion.getSetModifier(), composer);
             // The placeholder is read from its state here, so a change to that state recomposes
             // this body.
-            ChatComposables.CharacterChatScreen(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), this.$state, (String) this.$placeholder$delegate.getValue(), this.$callbacks, this.$chat_settings, this.$ui, composer, 6);
+            ChatComposables.CharacterChatScreen(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), this.$viewModel, (String) this.$placeholder$delegate.getValue(), this.$callbacks, this.$chatViewModel, this.$preferenceViewModel, composer, 6);
             // Collected on every run. The value is unboxed below, so a null would throw.
             State notification_state = i_2.o(SettingsFlows.notificationsEnabled, composer, 0);
-            ((Composer) composer).startReplaceGroup(740103572);
+            composer.startReplaceGroup(740103572);
             // The spacer appears only in voice mode with the input unfocused and notifications
             // off. Its replace group opens and closes even when nothing is emitted, so later calls
             // keep their slots.
@@ -111,10 +111,10 @@ public final class ChatInputComposable implements Function2 {
                     && !(Boolean) notification_state.getValue()) {
                 // Float division: an 800 dp tall screen gives 266.7, and adding 20 makes a 286.7
                 // dp spacer.
-                float screen_height_dp = (float) ((Configuration) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp / 3;
+                float screen_height_dp = (float) ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp / 3;
                 c_2.g(L0_2.g(Modifier.Companion, screen_height_dp + 20), composer);
             }
-            ((Composer) composer).endReplaceGroup();
+            composer.endReplaceGroup();
             float weight$iv = 1.0f;
             if (!(weight$iv > 0.0d)) {
                 J2.a_2.a("invalid weight; must be greater than zero");
@@ -125,21 +125,21 @@ public final class ChatInputComposable implements Function2 {
             Modifier modifier$iv3 = SizeKt.fillMaxWidth(modifier$iv2, 1.0f);
             ChatCallbacks2 callbacks = this.$callbacks;
             Function3 trailing = this.$trailingContent;
-            BaseChatWithCharacterViewModel tier = this.$state;
+            BaseChatWithCharacterViewModel viewModel = this.$viewModel;
             SimpleDateFormat date_format = this.$date_format;
-            Markwon onSend = this.$onSend;
+            Markwon markwon = this.$markwon;
             AbilityCategory.Enum content_type = this.$content_type;
-            boolean skip_hint_space = this.$show_voice_hint;
-            ChatScreenKt.AgentAbilityPanel(modifier$iv3, tier, content_type, callbacks, composer, 0);
-            ((Composer) composer).startReplaceGroup(740120232);
+            boolean showVoiceHint = this.$show_voice_hint;
+            ChatScreenKt.AgentAbilityPanel(modifier$iv3, viewModel, content_type, callbacks, composer, 0);
+            composer.startReplaceGroup(740120232);
             // Comes from the showVoiceHint argument and also changes the trailing content's
             // padding below.
-            if (skip_hint_space) {
+            if (showVoiceHint) {
                 Modifier modifier$iv4 = c_2.E(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, Dimens.hintVerticalPadding, 1);
-                CreateScreens.HintsPanel(modifier$iv4, tier, composer, 6);
+                CreateScreens.HintsPanel(modifier$iv4, viewModel, composer, 6);
             }
-            ((Composer) composer).endReplaceGroup();
-            ((Composer) composer).startReplaceGroup(740130074);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(740130074);
             // Null trailing content emits nothing, but its replace group still opens and closes.
             if (trailing != null) {
                 Modifier modifier$iv5 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -147,17 +147,17 @@ public final class ChatInputComposable implements Function2 {
                 // The second padding value is 0 when the hints panel sits above, and
                 // contentVerticalPadding otherwise. The first and third are
                 // contentHorizontalPadding; the fourth is always contentVerticalPadding.
-                float bottom = skip_hint_space ? 0 : Dimens.contentVerticalPadding;
+                float bottom = showVoiceHint ? 0 : Dimens.contentVerticalPadding;
                 float end = Dimens.contentVerticalPadding;
                 Modifier modifier$iv6 = c_2.F(modifier$iv5, f, bottom, f, end);
                 trailing.invoke(modifier$iv6, composer, 0);
             }
-            ((Composer) composer).endReplaceGroup();
+            composer.endReplaceGroup();
             Modifier modifier$iv7 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            // Takes the hint text from its state, plus the date format and onSend captured at
+            // Takes the hint text from its state, plus the date format and markwon captured at
             // construction.
-            ChatComposables.AgentHeaderSection(modifier$iv7, tier, (String) this.$hint$delegate.getValue(), date_format, callbacks, onSend, composer, 6);
-            ((Composer) composer).endNode();
+            ChatComposables.AgentHeaderSection(modifier$iv7, viewModel, (String) this.$hint$delegate.getValue(), date_format, callbacks, markwon, composer, 6);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -166,20 +166,20 @@ public final class ChatInputComposable implements Function2 {
      * The four MutableValueState arguments map, in order, to placeholder, mode, focus and hint.
      * Passing them in another order compiles, but the casts in invoke then fail at run time.
      */
-    public ChatInputComposable(Modifier modifier2, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, ChatCallbacks2 callbacks, ChatViewModelImpl chatSettings, UserPreferenceViewModelImpl ui, AbilityCategory.Enum contentType, boolean showVoiceHint, Function3 trailingContent,
-                          SimpleDateFormat dateFormat, Markwon onSend, MutableState mutableState, MutableState mutableState2,
+    public ChatInputComposable(Modifier modifier, BaseChatWithCharacterViewModel baseChatWithCharacterViewModel, ChatCallbacks2 callbacks, ChatViewModelImpl chatViewModel, UserPreferenceViewModelImpl preferenceViewModel, AbilityCategory.Enum contentType, boolean showVoiceHint, Function3 trailingContent,
+                          SimpleDateFormat dateFormat, Markwon markwon, MutableState mutableState, MutableState mutableState2,
                           MutableState mutableState3, MutableState mutableState4) {
 
-        this.$modifier = modifier2;
-        this.$state = baseChatWithCharacterViewModel;
+        this.$modifier = modifier;
+        this.$viewModel = baseChatWithCharacterViewModel;
         this.$callbacks = callbacks;
-        this.$chat_settings = chatSettings;
-        this.$ui = ui;
+        this.$chatViewModel = chatViewModel;
+        this.$preferenceViewModel = preferenceViewModel;
         this.$content_type = contentType;
         this.$show_voice_hint = showVoiceHint;
         this.$trailingContent = trailingContent;
         this.$date_format = dateFormat;
-        this.$onSend = onSend;
+        this.$markwon = markwon;
         this.$placeholder$delegate = mutableState;
         this.$mode_state$delegate = mutableState2;
         this.$focus_state$delegate = mutableState3;

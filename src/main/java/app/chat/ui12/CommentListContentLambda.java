@@ -22,8 +22,8 @@ public final class CommentListContentLambda implements Function2 {
     public final boolean visible;
     public final AgentItemDetailViewModel viewModel;
     public final Comment comment;
-    public final Function0 onLike;
-    public final Function0 onReply;
+    public final Function0 requestDismiss;
+    public final Function0 showReport;
     public final AgentItemContentSecondLevelCommentsUiState uiState;
     public final int $$changed;
 
@@ -31,16 +31,16 @@ public final class CommentListContentLambda implements Function2 {
      * The last two ints are the change flags and then classId. The visibility flag is the first
      * argument.
      */
-    public CommentListContentLambda(boolean z, AgentItemDetailViewModel agentItemDetailViewModel, Comment comment, ChatCallbacks2 chatCallbacks2, Function0 function0, Function0 function02, AgentItemContentSecondLevelCommentsUiState agentItemContentSecondLevelCommentsUiState, int i, int i2) {
-        this.classId = i2;
-        this.visible = z;
+    public CommentListContentLambda(boolean visible, AgentItemDetailViewModel agentItemDetailViewModel, Comment comment, ChatCallbacks2 chatCallbacks2, Function0 requestDismiss, Function0 showReport, AgentItemContentSecondLevelCommentsUiState agentItemContentSecondLevelCommentsUiState, int changed, int classId) {
+        this.classId = classId;
+        this.visible = visible;
         this.viewModel = agentItemDetailViewModel;
         this.comment = comment;
         this.callbacks = chatCallbacks2;
-        this.onLike = function0;
-        this.onReply = function02;
+        this.requestDismiss = requestDismiss;
+        this.showReport = showReport;
         this.uiState = agentItemContentSecondLevelCommentsUiState;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -50,14 +50,14 @@ public final class CommentListContentLambda implements Function2 {
                 // obj2 must be a Number, but its value is discarded.
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                // onLike and onReply are passed through unchanged, in that order, after the
-                // callbacks.
-                CommentSectionKt.ActionSheet(this.visible, this.viewModel, this.comment, this.callbacks, this.onLike, this.onReply, this.uiState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                // requestDismiss and showReport are passed through unchanged, in that order, after
+                // the callbacks.
+                CommentSectionKt.ActionSheet(this.visible, this.viewModel, this.comment, this.callbacks, this.requestDismiss, this.showReport, this.uiState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                CommentSectionKt.ActionSheet(this.visible, this.viewModel, this.comment, this.callbacks, this.onLike, this.onReply, this.uiState, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                CommentSectionKt.ActionSheet(this.visible, this.viewModel, this.comment, this.callbacks, this.requestDismiss, this.showReport, this.uiState, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

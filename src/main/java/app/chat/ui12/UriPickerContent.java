@@ -15,18 +15,18 @@ public final class UriPickerContent implements Function2 {
     public final Uri uri;
     public final Function0 onDone;
 
-    public UriPickerContent(androidx.compose.ui.Modifier modifier, Uri uri, Function0 function0, int i, int i2) {
-        this.kind = i2;
+    public UriPickerContent(androidx.compose.ui.Modifier modifier, Uri uri, Function0 onDone, int i, int kind) {
+        this.kind = kind;
         this.modifier = modifier;
         this.uri = uri;
-        this.onDone = function0;
+        this.onDone = onDone;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)object;
-        // The same fixed value goes to o3.i_2.L for every call, whatever ints the constructor got.
+        // The same fixed value goes to updateChangedFlags for every call, whatever ints the constructor got.
         int flags = 7;
         switch (kind) {
             case 0:

@@ -2,7 +2,6 @@ package app.chat.ui6;
 
 import Pf.E_2;
 import androidx.compose.foundation.lazy.LazyListState;
-import java.util.Collection;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -20,21 +19,19 @@ public final class PublishLauncher extends SuspendLambda implements Function2<Ob
     public final List items;
     public final boolean force;
     public final CoroutineScope scope;
-    public final LazyListState store;
+    public final LazyListState listState;
 
-    public PublishLauncher(List items, boolean force, CoroutineScope scope, LazyListState store, Continuation continuation) {
+    public PublishLauncher(List items, boolean force, CoroutineScope scope, LazyListState listState, Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.force = force;
         this.scope = scope;
-        this.store = store;
+        this.listState = listState;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        CoroutineScope coroutineScope = this.scope;
-        LazyListState coroutineScopeHolder = this.store;
-        return new PublishLauncher(items, force, coroutineScope, coroutineScopeHolder, continuation);
+        return new PublishLauncher(items, force, this.scope, this.listState, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -52,12 +49,11 @@ public final class PublishLauncher extends SuspendLambda implements Function2<Ob
         // A failed incoming result is rethrown before any work is done.
         ResultKt.throwOnFailure(result);
         // Only start the retry coroutine when there are items or it is forced.
-        if (!((Collection) this.items).isEmpty() || this.force) {
+        if (!this.items.isEmpty() || this.force) {
             // Reached only when items is non-empty or force is set. A null items list throws
             // NullPointerException in the check above.
-            RetryLoadCoroutine retryLoadCoroutine = new RetryLoadCoroutine(this.store, null);
-            CoroutineScope coroutineScope = this.scope;
-            E_2.v(coroutineScope, null, null, retryLoadCoroutine, 3);
+            RetryLoadCoroutine retryLoadCoroutine = new RetryLoadCoroutine(this.listState, null);
+            E_2.v(this.scope, null, null, retryLoadCoroutine, 3);
         }
         return Unit.INSTANCE;
     }

@@ -43,35 +43,35 @@ import profile.collection.ui.DelegatingAction
  */
 @OptIn(ExperimentalMaterialApi::class)
 class ProfileScreenContent(
-    private val colors: ScrollState,
-    private val shape: RefreshState,
+    private val scrollState: ScrollState,
+    private val refreshState: RefreshState,
     private val maxHeight: Float,
     private val pageState: PagerState,
     private val bottomInset: Float,
     private val spacing: Float,
     private val padding: Float,
-    private val actions: ProfileViewModelImpl,
-    private val navigator: ChatViewModelImpl,
-    private val onBack: () -> Unit,
-    private val onFieldChange: (User) -> Unit,
+    private val viewModel: ProfileViewModelImpl,
+    private val chatViewModel: ChatViewModelImpl,
+    private val navigateToAppSettingView: () -> Unit,
+    private val navigateToSecondaryUserHomePageView: (User) -> Unit,
     private val profileState: State<UserProfileState>,
-    private val onEditClick: () -> Unit,
-    private val contentSlot: (Long, Int) -> Unit,
-    private val onLogout: () -> Unit,
+    private val navigateToEditHomePageView: () -> Unit,
+    private val navigateToUserFollowingStateView: (Long, Int) -> Unit,
+    private val navigateToUserHomeView: () -> Unit,
     private val dateFormat: SimpleDateFormat,
-    private val onMembershipClick: () -> Unit,
-    private val onUpgradeClick: () -> Unit,
+    private val navigateToPurchaseView: () -> Unit,
+    private val navigateToBuyGameCreditsView: () -> Unit,
     private val rightsState: State<UserRightsState>,
-    private val config: LibraryViewModelImpl,
-    private val onHelp: () -> Unit,
-    private val onTabSelected: (AgentItem) -> Unit,
-    private val onMenuSelected: (AgentItem) -> Unit,
-    private val onItemClick: (AgentItem) -> Unit,
-    private val onAvatarChange: (AgentItem) -> Unit,
-    private val onPhoneChange: (AgentItem) -> Unit,
-    private val dialogHost: CollectionViewModelImpl,
-    private val onDismiss: (Long) -> Unit,
-    private val isExpanded: MutableState<Boolean>,
+    private val libraryViewModel: LibraryViewModelImpl,
+    private val navigateToCreateCharacterView: () -> Unit,
+    private val navigateToAgentDetail: (AgentItem) -> Unit,
+    private val navigateToEditAgentItemView: (AgentItem) -> Unit,
+    private val navigateToChatView: (AgentItem) -> Unit,
+    private val navigateToGoldCardView: (AgentItem) -> Unit,
+    private val navigateToWorldView: (AgentItem) -> Unit,
+    private val collectionViewModel: CollectionViewModelImpl,
+    private val navigateToCollectionDetail: (Long) -> Unit,
+    private val refreshing: MutableState<Boolean>,
 ) {
     @Composable
     operator fun invoke(scope: BoxWithConstraintsScope) {
@@ -79,34 +79,34 @@ class ProfileScreenContent(
         val availableHeight = scope.maxHeight.value
         // This ScrollState is also given to the header, the profile screen and the nested-scroll
         // connection, so all of them see the same scroll offset.
-        Column(Modifier.verticalScroll(colors)) {
+        Column(Modifier.verticalScroll(scrollState)) {
             Column(Modifier) {
                 // Reading profileState.value during composition makes this block recompose when
                 // the profile state changes.
                 val user: User = profileState.value.user
                 // The cover with the top bar: no back on one's own page, the settings button
-                // (navigateToAppSettingView, captured as onBack) instead of share and the menu.
+                // (navigateToAppSettingView) instead of share and the menu.
                 showCoverHeader(
                     user,
                     padding,
                     maxHeight.dp,
                     spacing.dp,
-                    colors,
+                    scrollState,
                     null,
-                    chatViewModel = navigator,
-                    onSettingsClick = onBack,
+                    chatViewModel = chatViewModel,
+                    onSettingsClick = navigateToAppSettingView,
                 )
                 UserProfileScreen(
                     Modifier.fillMaxWidth(),
                     profileState.value.user,
-                    colors,
+                    scrollState,
                     spacing,
                     true,
-                    remember(onFieldChange, profileState) {
+                    remember(navigateToSecondaryUserHomePageView, profileState) {
                         // Keyed on both the callback and the state, so a new instance of either
                         // rebuilds the action.
                         // StateAction kind 3: the shown user handed to the callback.
-                        { onFieldChange(profileState.value.user) }
+                        { navigateToSecondaryUserHomePageView(profileState.value.user) }
                     },
                     // Follow/unfollow on one's own profile: no-ops (ProviderSwitch 28, 29 return Unit).
                     remember {
@@ -115,24 +115,24 @@ class ProfileScreenContent(
                     remember {
                         {}
                     },
-                    remember(onEditClick) {
-                        DelegatingAction(onEditClick, 16) as () -> Unit
+                    remember(navigateToEditHomePageView) {
+                        DelegatingAction(navigateToEditHomePageView, 16) as () -> Unit
                     },
-                    { user, index -> contentSlot(user.userId, index) },
+                    { user, index -> navigateToUserFollowingStateView(user.userId, index) },
                     // The login-dialog slot: the compiled code hands a capture-free lambda (kind 0 of an R8 class the tree
                     // lacks); with nothing captured it opens nothing, and one's own page needs no login.
                     remember {
                         {}
                     },
-                    onLogout,
+                    navigateToUserHomeView,
                 )
                 c_2.o(Dimens.contentPadding)
                 MemberBanner(
                     Modifier.padding(horizontal = Dimens.contentPadding).fillMaxWidth(),
                     rightsState.value.rights.memberShipRights,
                     dateFormat,
-                    onMembershipClick,
-                    onUpgradeClick,
+                    navigateToPurchaseView,
+                    navigateToBuyGameCreditsView,
                 )
                 c_2.o(Dimens.contentPadding)
             }
@@ -142,7 +142,7 @@ class ProfileScreenContent(
                 Modifier
                     .fillMaxWidth()
                     .height((availableHeight - bottomInset - maxHeight + spacing).dp)
-                    .nestedScroll(remember { HeaderNestedScrollConnection(colors) }, null),
+                    .nestedScroll(remember { HeaderNestedScrollConnection(scrollState) }, null),
             ) {
                 // The surrounding column is availableHeight - bottomInset - maxHeight + spacing dp
                 // tall. For example, 800 - 56 - 300 + 24 = 468 dp, and weight(1f) gives the pager
@@ -151,25 +151,25 @@ class ProfileScreenContent(
                 showPagerScreen(
                     Modifier.fillMaxWidth().weight(1.0f),
                     pageState,
-                    config,
-                    onHelp,
-                    onTabSelected,
-                    onMenuSelected,
-                    onItemClick,
-                    onAvatarChange,
-                    onUpgradeClick,
-                    onPhoneChange,
+                    libraryViewModel,
+                    navigateToCreateCharacterView,
+                    navigateToAgentDetail,
+                    navigateToEditAgentItemView,
+                    navigateToChatView,
+                    navigateToGoldCardView,
+                    navigateToBuyGameCreditsView,
+                    navigateToWorldView,
                     false,
-                    dialogHost,
-                    onDismiss,
+                    collectionViewModel,
+                    navigateToCollectionDetail,
                 )
             }
         }
         // Drawn after the scrolling column, so it sits on top of it. It is centred at the top and
         // pushed down by maxHeight / 2 - 20 dp, e.g. 130 dp when maxHeight is 300.
         RefreshIndicator(
-            isExpanded.value,
-            shape,
+            refreshing.value,
+            refreshState,
             with(scope) { Modifier.align(Alignment.TopCenter) }.padding(top = (maxHeight / 2 - 20).dp),
             b_2.X(),
             b_2.Z(),
