@@ -11,8 +11,8 @@ import app.lazy.CreateScreenKt;
 public final class AgentDetailTabIndexViewEvent extends CreateScreenKt {
     public final int index;
 
-    public AgentDetailTabIndexViewEvent(int i2) {
-        this.index = i2;
+    public AgentDetailTabIndexViewEvent(int index) {
+        this.index = index;
     }
 
     @Override

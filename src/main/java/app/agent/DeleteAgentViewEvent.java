@@ -10,8 +10,8 @@ import app.lazy.CreateScreenKt;
 public final class DeleteAgentViewEvent extends CreateScreenKt {
     public final long agentId;
 
-    public DeleteAgentViewEvent(long j2) {
-        this.agentId = j2;
+    public DeleteAgentViewEvent(long agentId) {
+        this.agentId = agentId;
     }
 
     @Override

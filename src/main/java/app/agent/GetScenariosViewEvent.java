@@ -9,11 +9,11 @@ public final class GetScenariosViewEvent extends CreateScreenKt {
     public final boolean isRefresh;
 
     // isRefresh is set unless bit 4 of the flags is set
-    public GetScenariosViewEvent(int i2, long j2) {
+    public GetScenariosViewEvent(int flags, long agentId) {
         // For example, flags 0 give isRefresh true and flags 4 give false.
-        boolean z = (i2 & 4) == 0;
-        this.agentId = j2;
-        this.isRefresh = z;
+        boolean isRefresh = (flags & 4) == 0;
+        this.agentId = agentId;
+        this.isRefresh = isRefresh;
     }
 
     @Override

@@ -7,8 +7,8 @@ import app.lazy.CreateScreenKt;
 public final class LoadAgentCardsViewEvent extends CreateScreenKt {
     public final long agentId;
 
-    public LoadAgentCardsViewEvent(long j2) {
-        this.agentId = j2;
+    public LoadAgentCardsViewEvent(long agentId) {
+        this.agentId = agentId;
     }
 
     @Override

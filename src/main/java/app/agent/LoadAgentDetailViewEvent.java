@@ -11,9 +11,9 @@ public final class LoadAgentDetailViewEvent extends CreateScreenKt {
     public final long agentId;
     public final boolean silence;
 
-    public LoadAgentDetailViewEvent(long j2, boolean z) {
-        this.agentId = j2;
-        this.silence = z;
+    public LoadAgentDetailViewEvent(long agentId, boolean silence) {
+        this.agentId = agentId;
+        this.silence = silence;
     }
 
     @Override

@@ -11,8 +11,8 @@ import app.lazy.CreateScreenKt;
 public final class ShareAgentViewEvent extends CreateScreenKt {
     public final long agentId;
 
-    public ShareAgentViewEvent(long j2) {
-        this.agentId = j2;
+    public ShareAgentViewEvent(long agentId) {
+        this.agentId = agentId;
     }
 
     @Override
