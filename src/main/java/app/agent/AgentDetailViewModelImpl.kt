@@ -114,17 +114,16 @@ class AgentDetailViewModelImpl(
      * caller's thread.
      */
     override fun dispatch(event: ViewEvent) {
-        val io = defaultDispatcher
         when (event) {
-            is LoadAgentDetailViewEvent -> viewModelScope.launch(io) { AgentLookupLoader(this@AgentDetailViewModelImpl, event).load() }
-            is LoadAgentCardsViewEvent  -> viewModelScope.launch(io) { AgentCardsLoader(this@AgentDetailViewModelImpl, event).load() }
+            is LoadAgentDetailViewEvent -> viewModelScope.launch(defaultDispatcher) { AgentLookupLoader(this@AgentDetailViewModelImpl, event).load() }
+            is LoadAgentCardsViewEvent  -> viewModelScope.launch(defaultDispatcher) { AgentCardsLoader(this@AgentDetailViewModelImpl, event).load() }
             is AgentDetailTabIndexViewEvent -> {
                 // copy keeps the other fields and changes only the index.
                 agentDetailTabIndexState.value = agentDetailTabIndexState.value.copy(index = event.index)
             }
-            is ShareAgentViewEvent -> viewModelScope.launch(io) { ShareAgentLoader(this@AgentDetailViewModelImpl, event).load() }
-            is DeleteAgentViewEvent -> viewModelScope.launch(io) { AgentPreviewLoader(this@AgentDetailViewModelImpl, event).load() }
-            is GetScenariosViewEvent -> viewModelScope.launch(io) { AgentScenariosLoader(this@AgentDetailViewModelImpl, event).load() }
+            is ShareAgentViewEvent -> viewModelScope.launch(defaultDispatcher) { ShareAgentLoader(this@AgentDetailViewModelImpl, event).load() }
+            is DeleteAgentViewEvent -> viewModelScope.launch(defaultDispatcher) { AgentPreviewLoader(this@AgentDetailViewModelImpl, event).load() }
+            is GetScenariosViewEvent -> viewModelScope.launch(defaultDispatcher) { AgentScenariosLoader(this@AgentDetailViewModelImpl, event).load() }
             is SelectAgentScenarioViewEvent -> {
                 EventBus.getDefault().post(ScenarioChatRoute(event.scenario))
             }
