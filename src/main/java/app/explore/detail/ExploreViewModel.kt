@@ -269,7 +269,7 @@ class ExploreViewModel(
     }
 
     @Subscribe
-    fun onInterestsUpdatedEvent(event: LanguageChangedEvent) {
+    fun onLanguageChangedEvent(event: LanguageChangedEvent) {
         CharacterFormComponents.logFeatureExplore(
             14,
             "[ExploreViewModelImpl] received event: $event",
