@@ -166,13 +166,12 @@ class ExploreViewModel(
                 }
                 // The index is saved to preferences even when it is unchanged, so the saved value
                 // always matches the last selection.
-                val editor = exploreRepository.lightweightDataSource.getPreferences(
+                exploreRepository.lightweightDataSource.getPreferences(
                     ExploreCacheKey.instance,
                 ).edit().putInt(
                     "ExplorePageIndexCachePrefix",
                     newIndex,
-                )
-                editor.apply()
+                ).apply()
             }
 
             is LoadAgentListViewEvent -> {
