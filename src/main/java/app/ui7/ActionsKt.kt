@@ -1217,11 +1217,10 @@ fun ParticleField() {
 
 // Confirmation dialog; shows nothing for an empty message.
 @JvmStatic
-fun ConfirmDialog(message: String, requestDismiss: () -> Unit, onConfirm: () -> Unit, n_: Composer, i2: Int) {
-    val composer = n_ as Composer
+fun ConfirmDialog(message: String, requestDismiss: () -> Unit, onConfirm: () -> Unit, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1528934362)
-    val i3 = i2 or (if (composer.changed(message)) 4 else 2) or (if (composer.changedInstance(requestDismiss)) 32 else 16) or (if (composer.changedInstance(onConfirm)) 256 else 128)
-    if ((i3 and 0x93) == 146 && composer.skipping) {
+    val dirty = changed or (if (composer.changed(message)) 4 else 2) or (if (composer.changedInstance(requestDismiss)) 32 else 16) or (if (composer.changedInstance(onConfirm)) 256 else 128)
+    if ((dirty and 0x93) == 146 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         // An empty message returns before any dialog call, but still registers the same recreation
@@ -1229,7 +1228,7 @@ fun ConfirmDialog(message: String, requestDismiss: () -> Unit, onConfirm: () -> 
         if (message.length == 0) {
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope({ nextComposer: Composer, _: Int -> ConfirmDialog(message, requestDismiss, onConfirm, nextComposer, i2 or 1) })
+                scope.updateScope({ nextComposer: Composer, _: Int -> ConfirmDialog(message, requestDismiss, onConfirm, nextComposer, changed or 1) })
                 return
             }
             return
@@ -1238,23 +1237,22 @@ fun ConfirmDialog(message: String, requestDismiss: () -> Unit, onConfirm: () -> 
         l3.n_2.a(requestDismiss, w3.d_2.d(-2026427170, ConfirmButtonContent(requestDismiss, onConfirm, 2), composer), null,
                 w3.d_2.d(2003892636, DismissButtonContent(requestDismiss, 3), composer), null,
                 w3.d_2.d(1606921401, MessageContent(message, 0), composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer,
-                ((i3 shr 3) and 0xe) or 0x180c30, 0, 16052)
+                ((dirty shr 3) and 0xe) or 0x180c30, 0, 16052)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope({ nextComposer: Composer, _: Int -> ConfirmDialog(message, requestDismiss, onConfirm, nextComposer, i2 or 1) })
+        scope.updateScope({ nextComposer: Composer, _: Int -> ConfirmDialog(message, requestDismiss, onConfirm, nextComposer, changed or 1) })
     }
 }
 
 // Rounded progress bar with a gradient indicator; progress is clamped to 0..1.
 @JvmStatic
-fun GradientProgressBar(progress: Float, modifier: androidx.compose.ui.Modifier.Companion, n_: Composer, i2: Int) {
-    val composer = n_ as Composer
+fun GradientProgressBar(progress: Float, modifier: androidx.compose.ui.Modifier.Companion, composer: Composer, changed: Int) {
     composer.startRestartGroup(-642371953)
     var currentModifier = modifier
     // `0x30` is always present, so bit 0x10 is set. The result is 18 only when the progress check
-    // gives 2 and `i2` has bit 0x1 clear.
-    if ((((if (composer.changed(progress)) 4 else 2) or i2 or 0x30) and 0x13) == 18 && composer.skipping) {
+    // gives 2 and `changed` has bit 0x1 clear.
+    if ((((if (composer.changed(progress)) 4 else 2) or changed or 0x30) and 0x13) == 18 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         currentModifier = androidx.compose.ui.Modifier.Companion
@@ -1296,21 +1294,20 @@ fun GradientProgressBar(progress: Float, modifier: androidx.compose.ui.Modifier.
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope({ nextComposer: Composer, _: Int -> GradientProgressBar(progress, currentModifier, nextComposer, i2 or 1) })
+        scope.updateScope({ nextComposer: Composer, _: Int -> GradientProgressBar(progress, currentModifier, nextComposer, changed or 1) })
     }
 }
 
 
 // Clickable text that dims while pressed.
 @JvmStatic
-fun PressableText(modifier: androidx.compose.ui.Modifier.Companion, text: androidx.compose.ui.text.AnnotatedString, color: Long, onClick: () -> Unit, n_: Composer, i2: Int) {
-    val composer = n_ as Composer
+fun PressableText(modifier: androidx.compose.ui.Modifier.Companion, text: androidx.compose.ui.text.AnnotatedString, color: Long, onClick: () -> Unit, composer: Composer, changed: Int) {
     composer.startRestartGroup(844779275)
     // `or 6` fixes the modifier bits. 1170 is 2 + 16 + 128 + 1024, so text, color and onClick must
     // all give their lower value.
-    val i3 = i2 or 6 or (if (composer.changed(text)) 32 else 16) or (if (composer.changed(color)) 256 else 128) or (if (composer.changedInstance(onClick)) 2048 else 1024)
+    val dirty = changed or 6 or (if (composer.changed(text)) 32 else 16) or (if (composer.changed(color)) 256 else 128) or (if (composer.changedInstance(onClick)) 2048 else 1024)
     val currentModifier: androidx.compose.ui.Modifier.Companion
-    if ((i3 and 0x493) == 1170 && composer.skipping) {
+    if ((dirty and 0x493) == 1170 && composer.skipping) {
         composer.skipToGroupEnd()
         currentModifier = modifier
     } else {
@@ -1325,7 +1322,7 @@ fun PressableText(modifier: androidx.compose.ui.Modifier.Companion, text: androi
         val pressed = o9.c_2.x(interactionSource, composer)
         composer.startReplaceGroup(5004770)
         // The click lambda is rebuilt only when the onClick bits equal 2048.
-        val i5 = if ((i3 and 0x1c00) == 2048) 1 else 0
+        val i5 = if ((dirty and 0x1c00) == 2048) 1 else 0
         var rememberedClick = composer.rememberedValue()
         if (i5 != 0 || rememberedClick === empty) {
             rememberedClick = { onClick() }
@@ -1337,65 +1334,64 @@ fun PressableText(modifier: androidx.compose.ui.Modifier.Companion, text: androi
         // The text is drawn at 0.38 alpha while pressed and at 1.0 otherwise.
         O3_2.c(text, A_2.m(currentModifier, interactionSource, null, false, null, clickHandler, 28),
                 J3.w_2.c(if (pressed.value as Boolean) 0.38f else 1.0f, color), 0L, 0L, null, 0L, 0, false,
-                0, 0, null, null, null, composer, (i3 shr 3) and 0xe, 0, 524280)
+                0, 0, null, null, null, composer, (dirty shr 3) and 0xe, 0, 524280)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope({ nextComposer: Composer, _: Int -> PressableText(currentModifier, text, color, onClick, nextComposer, i2 or 1) })
+        scope.updateScope({ nextComposer: Composer, _: Int -> PressableText(currentModifier, text, color, onClick, nextComposer, changed or 1) })
     }
 }
 
 // Box that reports its pressed state and is clickable unless disabled.
 @JvmStatic
-fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, onClick: () -> Unit, onPressed: (Boolean) -> Unit, content: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>, n_: Composer,
-        i2: Int, i3: Int) {
-    val composer = n_ as Composer
+fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, onClick: () -> Unit, onPressed: (Boolean) -> Unit, content: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>, composer: Composer,
+        changed: Int, defaults: Int) {
     composer.startRestartGroup(-829976071)
-    // Bits 1, 2 and 4 of `i3` mark modifier, alignment and disabled as defaulted. Their slots are
+    // Bits 1, 2 and 4 of `defaults` mark modifier, alignment and disabled as defaulted. Their slots are
     // then given fixed bits (6, 0x30, 0x180) instead of checks.
-    val i5 = i3 and 1
-    var i6: Int
+    val i5 = defaults and 1
+    var dirty: Int
     var modifierOut: Modifier?
     if (i5 != 0) {
-        i6 = i2 or 6
+        dirty = changed or 6
         modifierOut = modifier
-    } else if ((i2 and 6) == 0) {
+    } else if ((changed and 6) == 0) {
         modifierOut = modifier
-        i6 = (if (composer.changed(modifier)) 4 else 2) or i2
+        dirty = (if (composer.changed(modifier)) 4 else 2) or changed
     } else {
         modifierOut = modifier
-        i6 = i2
+        dirty = changed
     }
-    val i7 = i3 and 2
+    val i7 = defaults and 2
     var alignmentOut: Alignment?
     if (i7 != 0) {
-        i6 = i6 or 0x30
+        dirty = dirty or 0x30
         alignmentOut = alignment
-    } else if ((i2 and 0x30) == 0) {
+    } else if ((changed and 0x30) == 0) {
         alignmentOut = alignment
-        i6 = i6 or (if (composer.changed(alignment)) 32 else 16)
+        dirty = dirty or (if (composer.changed(alignment)) 32 else 16)
     } else {
         alignmentOut = alignment
     }
-    val i8 = i3 and 4
+    val i8 = defaults and 4
     if (i8 != 0) {
-        i6 = i6 or 0x180
-    } else if ((i2 and 0x180) == 0) {
-        i6 = i6 or (if (composer.changed(disabled)) 256 else 128)
+        dirty = dirty or 0x180
+    } else if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.changed(disabled)) 256 else 128)
     }
-    if ((i2 and 0xc00) == 0) {
-        i6 = i6 or (if (composer.changedInstance(onClick)) 2048 else 1024)
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onClick)) 2048 else 1024)
     }
-    if ((i2 and 0x6000) == 0) {
-        i6 = i6 or (if (composer.changedInstance(onPressed)) 16384 else 8192)
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.changedInstance(onPressed)) 16384 else 8192)
     }
-    if ((0x30000 and i2) == 0) {
-        i6 = i6 or (if (composer.changedInstance(content)) 131072 else 65536)
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.changedInstance(content)) 131072 else 65536)
     }
     var disabledOut = disabled
     // 74898 (`0x12492`) requires all six parameter checks to give their lower value, with bit 0x1
     // clear.
-    if ((0x12493 and i6) == 74898 && composer.skipping) {
+    if ((0x12493 and dirty) == 74898 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         // Defaults are applied only in this branch: `C3.r_2.a`, `C3.c_2.a` and `false`.
@@ -1417,7 +1413,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
         val value = pressedState.value as Boolean
         composer.startReplaceGroup(-1633490746)
         // `i9` holds the onPressed bits, where 16384 is the higher result.
-        val i9 = i6 and 0xe000
+        val i9 = dirty and 0xe000
         // PressedEffect is rebuilt when onPressed gave 16384 or when the `f(pressedState)` check
         // is true.
         val z5 = (i9 == 16384) or composer.changed(pressedState)
@@ -1432,7 +1428,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
         o3.i_2.h(value, function2, composer)
         composer.startReplaceGroup(-1633490746)
         // DisabledEffect is rebuilt when onPressed gave 16384 or when the disabled bits equal 256.
-        val i10 = (if (i9 == 16384) 1 else 0) or (if ((i6 and 0x380) == 256) 1 else 0)
+        val i10 = (if (i9 == 16384) 1 else 0) or (if ((dirty and 0x380) == 256) 1 else 0)
         var disabledEffect = composer.rememberedValue()
         if (i10 != 0 || disabledEffect === empty) {
             disabledEffect = DisabledEffect(onPressed, disabledOut, null)
@@ -1448,7 +1444,7 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
             boxModifier = modifierOut
         } else {
             composer.startReplaceGroup(5004770)
-            val i11 = if ((i6 and 0x1c00) == 2048) 1 else 0
+            val i11 = if ((dirty and 0x1c00) == 2048) 1 else 0
             var rememberedClick = composer.rememberedValue()
             if (i11 != 0 || rememberedClick === empty) {
                 rememberedClick = { onClick() }
@@ -1476,15 +1472,15 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
         o3.i_2.y(composer, hashCode, c4.g_2.j)
         o3.i_2.E(composer, c4.g_2.k)
         o3.i_2.I(materialized, c4.g_2.d, composer)
-        // `(i6 shr 12) and 0x70` moves the content bits down. For example, 131072 shr 12 = 32, and
+        // `(dirty shr 12) and 0x70` moves the content bits down. For example, 131072 shr 12 = 32, and
         // `or 6` is added to that.
-        content.invoke(I2.u_2.a, composer, ((i6 shr 12) and 0x70) or 6)
+        content.invoke(I2.u_2.a, composer, ((dirty shr 12) and 0x70) or 6)
         composer.endNode()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.updateScope({ nextComposer: Composer, _: Int ->
-            PressableBox(modifierOut, alignmentOut, disabledOut, onClick, onPressed, content, nextComposer, i2 or 1, i3)
+            PressableBox(modifierOut, alignmentOut, disabledOut, onClick, onPressed, content, nextComposer, changed or 1, defaults)
         })
     }
 }
