@@ -43,25 +43,25 @@ public final class AgentHomeScreen implements Function4 {
      * here.
      */
     public final Modifier modifier;
-    public final PaddingValues spacing;
-    public final ProfileViewModelImpl navigator;
+    public final PaddingValues innerPadding;
+    public final ProfileViewModelImpl profileViewModel;
     public final SimpleDateFormat dateFormat;
-    public final NavController viewModel;
-    public final ChatViewModelImpl agentRepository;
-    public final LibraryViewModel userRepository;
-    public final CollectionViewModelImpl settings;
+    public final NavController navController;
+    public final ChatViewModelImpl chatViewModel;
+    public final LibraryViewModel libraryViewModel;
+    public final CollectionViewModelImpl collectionViewModel;
 
-    public AgentHomeScreen(Modifier modifier, PaddingValues spacing, ProfileViewModelImpl navigator,
-            SimpleDateFormat dateFormat, NavController viewModel, ChatViewModelImpl agentRepository,
-            LibraryViewModel userRepository, CollectionViewModelImpl settings) {
+    public AgentHomeScreen(Modifier modifier, PaddingValues innerPadding, ProfileViewModelImpl profileViewModel,
+            SimpleDateFormat dateFormat, NavController navController, ChatViewModelImpl chatViewModel,
+            LibraryViewModel libraryViewModel, CollectionViewModelImpl collectionViewModel) {
         this.modifier = modifier;
-        this.spacing = spacing;
-        this.navigator = navigator;
+        this.innerPadding = innerPadding;
+        this.profileViewModel = profileViewModel;
         this.dateFormat = dateFormat;
-        this.viewModel = viewModel;
-        this.agentRepository = agentRepository;
-        this.userRepository = userRepository;
-        this.settings = settings;
+        this.navController = navController;
+        this.chatViewModel = chatViewModel;
+        this.libraryViewModel = libraryViewModel;
+        this.collectionViewModel = collectionViewModel;
     }
 
     /**
@@ -75,331 +75,286 @@ public final class AgentHomeScreen implements Function4 {
         Composer composer = (Composer) arg2;
         CommonUtils.checkParams((Number) arg3, scope, "$this$composable", it, "it");
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        Composer y = composer;
-        Object cached = y.rememberedValue();
+        Object cached = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        CoroutineScope localCoroutineScope;
+        CoroutineScope coroutineScope;
         // A new scope is built only when the read-back value equals empty. Otherwise the stored
-        // one is reused, so onCharacterClick keeps launching into the same scope.
+        // one is reused, so navigateToEditAgentItemView keeps launching into the same scope.
         if (cached == empty) {
-            localCoroutineScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, y);
-            y.updateRememberedValue(localCoroutineScope);
+            coroutineScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+            composer.updateRememberedValue(coroutineScope);
         } else {
-            localCoroutineScope = (CoroutineScope) cached;
+            coroutineScope = (CoroutineScope) cached;
         }
 
-        CoroutineScope coroutineScope = localCoroutineScope;
-
-        y.startReplaceGroup(1849434622);
-        Object cached2 = y.rememberedValue();
+        composer.startReplaceGroup(1849434622);
+        Object cached2 = composer.rememberedValue();
         MutableState showFollowersDialog;
         // The dialog flag starts false and is created only once. Later runs reuse the same
         // MutableState, which the dialog and the scenario callback both hold.
         if (cached2 == empty) {
             showFollowersDialog = o3.i_2.C(Boolean.FALSE);
-            y.updateRememberedValue(showFollowersDialog);
+            composer.updateRememberedValue(showFollowersDialog);
         } else {
             showFollowersDialog = (MutableState) cached2;
         }
 
-        MutableState showFollowersDialogState = showFollowersDialog;
-
         // The dialog is composed only while the flag reads true. Its dismiss callback is bound to
         // that same flag.
-        if ((Boolean) restartGroupReadValue(y, false, 1475674297, showFollowersDialog)) {
-            y.startReplaceGroup(5004770);
-            Object cached3 = y.rememberedValue();
+        if ((Boolean) restartGroupReadValue(composer, false, 1475674297, showFollowersDialog)) {
+            composer.startReplaceGroup(5004770);
+            Object cached3 = composer.rememberedValue();
             Function0 onDismiss;
             if (cached3 == empty) {
-                onDismiss = new StateSetterLambda(16, showFollowersDialogState);
+                onDismiss = new StateSetterLambda(16, showFollowersDialog);
 
-                y.updateRememberedValue(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             } else {
                 onDismiss = (Function0) cached3;
             }
 
-            y.endReplaceGroup();
+            composer.endReplaceGroup();
             UiHelpers.SimpleDialog(onDismiss, composer, 6);
         }
 
-        y.endReplaceGroup();
+        composer.endReplaceGroup();
 
-        // Only the bottom value is set from spacing; the other three paddings are zero.
+        // Only the bottom value is set from innerPadding; the other three paddings are zero.
         Modifier modifier = this.modifier;
-        float padding = I2.PaddingValuesDpKt.bottomPadding(spacing);
-        Modifier activeTheme = I2.c_2.G(modifier, 0.0F, 0.0F, 0.0F, padding, 7);
+        float padding = I2.PaddingValuesDpKt.bottomPadding(innerPadding);
+        Modifier paddedModifier = I2.c_2.G(modifier, 0.0F, 0.0F, 0.0F, padding, 7);
 
         // Navigation callbacks
-        y.startReplaceGroup(5004770);
-        boolean changed = y.changedInstance(viewModel);
-        Object cached4 = y.rememberedValue();
-        Function0 castCardRenderConfig;
+        composer.startReplaceGroup(5004770);
+        boolean changed = composer.changedInstance(navController);
+        Object cached4 = composer.rememberedValue();
+        Function0 navigateToAppSettingView;
         if (!changed && cached4 != empty) {
-            castCardRenderConfig = (Function0) cached4;
+            navigateToAppSettingView = (Function0) cached4;
         } else {
-            // The integer picks the NavigationCallback variant. The local names do not match the
-            // parameter slots; the position in the UserHomeScreen call decides which button gets
-            // which callback.
-            castCardRenderConfig = new NavigationCallback(viewModel, 1);
-            y.updateRememberedValue(castCardRenderConfig);
+            // The integer picks the NavigationCallback variant. Each local is named after the
+            // UserHomeScreen parameter it fills; the position in that call decides which button
+            // gets which callback.
+            navigateToAppSettingView = new NavigationCallback(navController, 1);
+            composer.updateRememberedValue(navigateToAppSettingView);
         }
 
-        Function0 installLiveAgentAppIntegrityVerified = castCardRenderConfig;
-
-        boolean changed2 = restartGroupChanged(y, false, 5004770, viewModel);
-        Object cached5 = y.rememberedValue();
-        Function0 onExploreClick;
+        boolean changed2 = restartGroupChanged(composer, false, 5004770, navController);
+        Object cached5 = composer.rememberedValue();
+        Function0 navigateToUserPreferenceSettingView;
         if (!changed2 && cached5 != empty) {
-            onExploreClick = (Function0) cached5;
+            navigateToUserPreferenceSettingView = (Function0) cached5;
         } else {
-            onExploreClick = new NavigationCallback(viewModel, 2);
-            y.updateRememberedValue(onExploreClick);
+            navigateToUserPreferenceSettingView = new NavigationCallback(navController, 2);
+            composer.updateRememberedValue(navigateToUserPreferenceSettingView);
         }
 
-        Function0 onExploreClick2 = onExploreClick;
-
-        boolean changed3 = restartGroupChanged(y, false, 5004770, viewModel);
-        Object cached6 = y.rememberedValue();
-        Function0 charactersCallback;
+        boolean changed3 = restartGroupChanged(composer, false, 5004770, navController);
+        Object cached6 = composer.rememberedValue();
+        Function0 navigateToInviteFriendsView;
         if (!changed3 && cached6 != empty) {
-            charactersCallback = (Function0) cached6;
+            navigateToInviteFriendsView = (Function0) cached6;
         } else {
-            charactersCallback = new NavigationCallback(viewModel, 3);
-            y.updateRememberedValue(charactersCallback);
+            navigateToInviteFriendsView = new NavigationCallback(navController, 3);
+            composer.updateRememberedValue(navigateToInviteFriendsView);
         }
 
-        Function0 onCharchtersClick = charactersCallback;
-
-        boolean changed4 = restartGroupChanged(y, false, 5004770, viewModel);
-        Object cached7 = y.rememberedValue();
-        Function0 aTitle;
+        boolean changed4 = restartGroupChanged(composer, false, 5004770, navController);
+        Object cached7 = composer.rememberedValue();
+        Function0 navigateToFollowUsView;
         if (!changed4 && cached7 != empty) {
-            aTitle = (Function0) cached7;
+            navigateToFollowUsView = (Function0) cached7;
         } else {
-            aTitle = new NavigationCallback(viewModel, 4);
-            y.updateRememberedValue(aTitle);
+            navigateToFollowUsView = new NavigationCallback(navController, 4);
+            composer.updateRememberedValue(navigateToFollowUsView);
         }
+        composer.endReplaceGroup();
 
-        Function0 onCharctersClick2 = aTitle;
-        y.endReplaceGroup();
-
-        // This group depends on both context and viewModel; a change in either rebuilds the
+        // This group depends on both context and navController; a change in either rebuilds the
         // callback.
-        y.startReplaceGroup(-1633490746);
-        // The non-short-circuit | runs both y.h calls every time, even when the first returns
+        composer.startReplaceGroup(-1633490746);
+        // The non-short-circuit | runs both changedInstance calls every time, even when the first returns
         // true.
-        boolean buildParams = y.changedInstance(context) | y.changedInstance(viewModel);
-        Object cached8 = y.rememberedValue();
-        Function0 buildParams2;
-        if (!buildParams && cached8 != empty) {
-            buildParams2 = (Function0) cached8;
+        boolean changedPurchase = composer.changedInstance(context) | composer.changedInstance(navController);
+        Object cached8 = composer.rememberedValue();
+        Function0 navigateToPurchaseView;
+        if (!changedPurchase && cached8 != empty) {
+            navigateToPurchaseView = (Function0) cached8;
         } else {
-            buildParams2 = new DeepLinkAction(context, viewModel, 0);
-            y.updateRememberedValue(buildParams2);
+            navigateToPurchaseView = new DeepLinkAction(context, navController, 0);
+            composer.updateRememberedValue(navigateToPurchaseView);
         }
 
-        Function0 onMemoriesClick = buildParams2;
-
-        boolean changedRouteHandler = restartGroupChanged(y, false, 5004770, viewModel);
-        Object cachedRouteHandler = y.rememberedValue();
-        Function1 routeHandler;
-        if (!changedRouteHandler && cachedRouteHandler != empty) {
-            routeHandler = (Function1) cachedRouteHandler;
+        boolean changedSecondaryUserHomePage = restartGroupChanged(composer, false, 5004770, navController);
+        Object cachedSecondaryUserHomePage = composer.rememberedValue();
+        Function1 navigateToSecondaryUserHomePageView;
+        if (!changedSecondaryUserHomePage && cachedSecondaryUserHomePage != empty) {
+            navigateToSecondaryUserHomePageView = (Function1) cachedSecondaryUserHomePage;
         } else {
-            routeHandler = new NavigationHandler(viewModel, 7);
-            y.updateRememberedValue(routeHandler);
+            navigateToSecondaryUserHomePageView = new NavigationHandler(navController, 7);
+            composer.updateRememberedValue(navigateToSecondaryUserHomePageView);
         }
 
-        Function1 onNavigate = routeHandler;
-
-        boolean changed5 = restartGroupChanged(y, false, 5004770, viewModel);
-        Object cached9 = y.rememberedValue();
-        Function0 lineHeightMultiplied;
+        boolean changed5 = restartGroupChanged(composer, false, 5004770, navController);
+        Object cached9 = composer.rememberedValue();
+        Function0 navigateToEditHomePageView;
         if (!changed5 && cached9 != empty) {
-            lineHeightMultiplied = (Function0) cached9;
+            navigateToEditHomePageView = (Function0) cached9;
         } else {
-            lineHeightMultiplied = new NavigationCallback(viewModel, 5);
-            y.updateRememberedValue(lineHeightMultiplied);
+            navigateToEditHomePageView = new NavigationCallback(navController, 5);
+            composer.updateRememberedValue(navigateToEditHomePageView);
         }
 
-        Function0 onMemoriesClick2 = lineHeightMultiplied;
-
-        boolean changed6 = restartGroupChanged(y, false, 5004770, viewModel);
-        Object cached10 = y.rememberedValue();
-        Function2 focusVisible;
+        boolean changed6 = restartGroupChanged(composer, false, 5004770, navController);
+        Object cached10 = composer.rememberedValue();
+        Function2 navigateToUserFollowingStateView;
         if (!changed6 && cached10 != empty) {
-            focusVisible = (Function2) cached10;
+            navigateToUserFollowingStateView = (Function2) cached10;
         } else {
-            focusVisible = new FollowingRouteAction(viewModel, 0);
-            y.updateRememberedValue(focusVisible);
+            navigateToUserFollowingStateView = new FollowingRouteAction(navController, 0);
+            composer.updateRememberedValue(navigateToUserFollowingStateView);
+        }
+        composer.endReplaceGroup();
+
+        composer.startReplaceGroup(-1633490746);
+        boolean changedBuyGameCredits = composer.changedInstance(context) | composer.changedInstance(navController);
+        Object cached11 = composer.rememberedValue();
+        Function0 navigateToBuyGameCreditsView;
+        if (!changedBuyGameCredits && cached11 != empty) {
+            navigateToBuyGameCreditsView = (Function0) cached11;
+        } else {
+            navigateToBuyGameCreditsView = new DeepLinkAction(context, navController, 1);
+            composer.updateRememberedValue(navigateToBuyGameCreditsView);
+        }
+        composer.endReplaceGroup();
+
+        // This one depends on the animation scope and context, not on navController.
+        composer.startReplaceGroup(-1633490746);
+        boolean changedDailyTasks = composer.changedInstance(scope) | composer.changedInstance(context);
+        Object cached12 = composer.rememberedValue();
+        Function0 navigateToDailyTasksView;
+        if (!changedDailyTasks && cached12 != empty) {
+            navigateToDailyTasksView = (Function0) cached12;
+        } else {
+            navigateToDailyTasksView = new NavigationAction(context, 1);
+            composer.updateRememberedValue(navigateToDailyTasksView);
         }
 
-        Function2 onStylesClick = focusVisible;
-        y.endReplaceGroup();
-
-        y.startReplaceGroup(-1633490746);
-        boolean hasFocusVisible = y.changedInstance(context) | y.changedInstance(viewModel);
-        Object cached11 = y.rememberedValue();
-        Function0 onStylesClick2;
-        if (!hasFocusVisible && cached11 != empty) {
-            onStylesClick2 = (Function0) cached11;
-        } else {
-            onStylesClick2 = new DeepLinkAction(context, viewModel, 1);
-            y.updateRememberedValue(onStylesClick2);
-        }
-
-        Function0 onStylesClick3 = onStylesClick2;
-        y.endReplaceGroup();
-
-        // This one depends on the animation scope and context, not on viewModel.
-        y.startReplaceGroup(-1633490746);
-        boolean hasFocusVisible2 = y.changedInstance(scope) | y.changedInstance(context);
-        Object cached12 = y.rememberedValue();
-        Function0 onStylesClick4;
-        if (!hasFocusVisible2 && cached12 != empty) {
-            onStylesClick4 = (Function0) cached12;
-        } else {
-            onStylesClick4 = new NavigationAction(context, 1);
-            y.updateRememberedValue(onStylesClick4);
-        }
-
-        Function0 onPersonaClick = onStylesClick4;
-
-        boolean changed7 = restartGroupChanged(y, false, 5004770, viewModel);
-        Object cached13 = y.rememberedValue();
-        Function0 modelSetupReady;
+        boolean changed7 = restartGroupChanged(composer, false, 5004770, navController);
+        Object cached13 = composer.rememberedValue();
+        Function0 navigateToUserHomeView;
         if (!changed7 && cached13 != empty) {
-            modelSetupReady = (Function0) cached13;
+            navigateToUserHomeView = (Function0) cached13;
         } else {
-            modelSetupReady = new NavigationCallback(viewModel, 6);
-            y.updateRememberedValue(modelSetupReady);
+            navigateToUserHomeView = new NavigationCallback(navController, 6);
+            composer.updateRememberedValue(navigateToUserHomeView);
         }
 
-        Function0 onModelsClick = modelSetupReady;
-
-        boolean changed8 = restartGroupChanged(y, false, 5004770, viewModel);
-        Object cached14 = y.rememberedValue();
-        Function0 shutdownHeavyworkshop;
+        boolean changed8 = restartGroupChanged(composer, false, 5004770, navController);
+        Object cached14 = composer.rememberedValue();
+        Function0 navigateToCharacterListView;
         if (!changed8 && cached14 != empty) {
-            shutdownHeavyworkshop = (Function0) cached14;
+            navigateToCharacterListView = (Function0) cached14;
         } else {
-            shutdownHeavyworkshop = new NavigationCallback(viewModel, 7);
-            y.updateRememberedValue(shutdownHeavyworkshop);
+            navigateToCharacterListView = new NavigationCallback(navController, 7);
+            composer.updateRememberedValue(navigateToCharacterListView);
         }
 
-        Function0 onDownloadedClick = shutdownHeavyworkshop;
-
-        boolean changed9 = restartGroupChanged(y, false, 5004770, viewModel);
-        Object cached15 = y.rememberedValue();
-        Function0 shutdownAudioEngine;
+        boolean changed9 = restartGroupChanged(composer, false, 5004770, navController);
+        Object cached15 = composer.rememberedValue();
+        Function0 navigateToCreditView;
         if (!changed9 && cached15 != empty) {
-            shutdownAudioEngine = (Function0) cached15;
+            navigateToCreditView = (Function0) cached15;
         } else {
-            shutdownAudioEngine = new NavigationCallback(viewModel, 8);
-            y.updateRememberedValue(shutdownAudioEngine);
+            navigateToCreditView = new NavigationCallback(navController, 8);
+            composer.updateRememberedValue(navigateToCreditView);
         }
 
-        Function0 onDownloadsClick = shutdownAudioEngine;
-
-        boolean changedAction = restartGroupChanged(y, false, 5004770, viewModel);
-        Object cachedAction = y.rememberedValue();
-        Function0 actionCallback;
-        if (!changedAction && cachedAction != empty) {
-            actionCallback = (Function0) cachedAction;
+        boolean changedCreateCharacter = restartGroupChanged(composer, false, 5004770, navController);
+        Object cachedCreateCharacter = composer.rememberedValue();
+        Function0 navigateToCreateCharacterView;
+        if (!changedCreateCharacter && cachedCreateCharacter != empty) {
+            navigateToCreateCharacterView = (Function0) cachedCreateCharacter;
         } else {
-            actionCallback = new NavigationCallback(viewModel, 9);
-            y.updateRememberedValue(actionCallback);
+            navigateToCreateCharacterView = new NavigationCallback(navController, 9);
+            composer.updateRememberedValue(navigateToCreateCharacterView);
         }
 
-        Function0 onActionClick = actionCallback;
-
-        boolean changed10 = restartGroupChanged(y, false, 5004770, viewModel);
-        Object cached16 = y.rememberedValue();
-        Function1 city;
+        boolean changed10 = restartGroupChanged(composer, false, 5004770, navController);
+        Object cached16 = composer.rememberedValue();
+        Function1 navigateToAgentDetail;
         if (!changed10 && cached16 != empty) {
-            city = (Function1) cached16;
+            navigateToAgentDetail = (Function1) cached16;
         } else {
-            city = new NavigationHandler(viewModel, 8);
-            y.updateRememberedValue(city);
+            navigateToAgentDetail = new NavigationHandler(navController, 8);
+            composer.updateRememberedValue(navigateToAgentDetail);
         }
+        composer.endReplaceGroup();
 
-        Function1 onSearchClick = city;
-        y.endReplaceGroup();
-
-        // onCharacterClick captures the remembered coroutine scope as well as viewModel, so it is
+        // navigateToEditAgentItemView captures the remembered coroutine scope as well as navController, so it is
         // rebuilt if either changes.
-        y.startReplaceGroup(-1633490746);
-        boolean lineHeightMultiplied2 = y.changedInstance(coroutineScope) | y.changedInstance(viewModel);
-        Object cached17 = y.rememberedValue();
-        Function1 lineHeightMultiplied3;
-        if (!lineHeightMultiplied2 && cached17 != empty) {
-            lineHeightMultiplied3 = (Function1) cached17;
+        composer.startReplaceGroup(-1633490746);
+        boolean changedEditAgentItem = composer.changedInstance(coroutineScope) | composer.changedInstance(navController);
+        Object cached17 = composer.rememberedValue();
+        Function1 navigateToEditAgentItemView;
+        if (!changedEditAgentItem && cached17 != empty) {
+            navigateToEditAgentItemView = (Function1) cached17;
         } else {
-            lineHeightMultiplied3 = new ActionLambda(22, coroutineScope, viewModel);
-            y.updateRememberedValue(lineHeightMultiplied3);
+            navigateToEditAgentItemView = new ActionLambda(22, coroutineScope, navController);
+            composer.updateRememberedValue(navigateToEditAgentItemView);
         }
 
-        Function1 onCharacterClick = lineHeightMultiplied3;
-
-        boolean changed11 = restartGroupChanged(y, false, 5004770, viewModel);
-        Object cached18 = y.rememberedValue();
-        Function1 state1;
+        boolean changed11 = restartGroupChanged(composer, false, 5004770, navController);
+        Object cached18 = composer.rememberedValue();
+        Function1 navigateToChatView;
         if (!changed11 && cached18 != empty) {
-            state1 = (Function1) cached18;
+            navigateToChatView = (Function1) cached18;
         } else {
-            state1 = new NavigationHandler(viewModel, 9);
-            y.updateRememberedValue(state1);
+            navigateToChatView = new NavigationHandler(navController, 9);
+            composer.updateRememberedValue(navigateToChatView);
         }
 
-        Function1 onProfileClick = state1;
-
-        boolean changed12 = restartGroupChanged(y, false, 5004770, viewModel);
-        Object cached19 = y.rememberedValue();
-        Function1 shutdownTtsEngine;
+        boolean changed12 = restartGroupChanged(composer, false, 5004770, navController);
+        Object cached19 = composer.rememberedValue();
+        Function1 navigateToGoldCardView;
         if (!changed12 && cached19 != empty) {
-            shutdownTtsEngine = (Function1) cached19;
+            navigateToGoldCardView = (Function1) cached19;
         } else {
-            shutdownTtsEngine = new NavigationHandler(viewModel, 10);
-            y.updateRememberedValue(shutdownTtsEngine);
+            navigateToGoldCardView = new NavigationHandler(navController, 10);
+            composer.updateRememberedValue(navigateToGoldCardView);
         }
-
-        Function1 onStoryClick = shutdownTtsEngine;
 
         // SharedItemNavigation also receives the dialog flag. Because that flag is built only
-        // once, only viewModel is passed to the change check.
-        boolean lineHeightMultiplied4 = restartGroupChanged(y, false, -1633490746, viewModel);
-        Object cached20 = y.rememberedValue();
-        Function1 lineHeightMultiplied5;
-        if (!lineHeightMultiplied4 && cached20 != empty) {
-            lineHeightMultiplied5 = (Function1) cached20;
+        // once, only navController is passed to the change check.
+        boolean changedWorld = restartGroupChanged(composer, false, -1633490746, navController);
+        Object cached20 = composer.rememberedValue();
+        Function1 navigateToWorldView;
+        if (!changedWorld && cached20 != empty) {
+            navigateToWorldView = (Function1) cached20;
         } else {
 
-            lineHeightMultiplied5 = new SharedItemNavigation(viewModel, showFollowersDialogState, 5);
+            navigateToWorldView = new SharedItemNavigation(navController, showFollowersDialog, 5);
 
-            y.updateRememberedValue(lineHeightMultiplied5);
+            composer.updateRememberedValue(navigateToWorldView);
         }
 
-        Function1 onScenarioClick = lineHeightMultiplied5;
-
-        boolean changed13 = restartGroupChanged(y, false, 5004770, viewModel);
-        Object cached21 = y.rememberedValue();
-        Function1 nFix;
+        boolean changed13 = restartGroupChanged(composer, false, 5004770, navController);
+        Object cached21 = composer.rememberedValue();
+        Function1 navigateToCollectionDetail;
         if (!changed13 && cached21 != empty) {
-            nFix = (Function1) cached21;
+            navigateToCollectionDetail = (Function1) cached21;
         } else {
-            nFix = new NavigationHandler(viewModel, 6);
-            y.updateRememberedValue(nFix);
+            navigateToCollectionDetail = new NavigationHandler(navController, 6);
+            composer.updateRememberedValue(navigateToCollectionDetail);
         }
-
-        Function1 onChannelClick = nFix;
-        y.endReplaceGroup();
+        composer.endReplaceGroup();
 
         // This call takes 26 values in a fixed order (compiled with three changed-flag ints, one per ten values). Adding or moving a callback means matching
         // its position here, not its local name.
-        UserHomeScreenKt.UserHomeScreen(activeTheme, this.navigator, this.dateFormat, installLiveAgentAppIntegrityVerified, onExploreClick2,
-                onCharchtersClick, onCharctersClick2, onMemoriesClick, onNavigate, onMemoriesClick2, onStylesClick, onStylesClick3, onPersonaClick, onModelsClick,
-                onDownloadedClick, onDownloadsClick, this.agentRepository, this.userRepository, this.settings, onActionClick, onSearchClick,
-                onCharacterClick, onProfileClick, onStoryClick, onScenarioClick, onChannelClick, y, 0, 0, 0);
+        UserHomeScreenKt.UserHomeScreen(paddedModifier, this.profileViewModel, this.dateFormat, navigateToAppSettingView, navigateToUserPreferenceSettingView,
+                navigateToInviteFriendsView, navigateToFollowUsView, navigateToPurchaseView, navigateToSecondaryUserHomePageView, navigateToEditHomePageView, navigateToUserFollowingStateView, navigateToBuyGameCreditsView, navigateToDailyTasksView, navigateToUserHomeView,
+                navigateToCharacterListView, navigateToCreditView, this.chatViewModel, this.libraryViewModel, this.collectionViewModel, navigateToCreateCharacterView, navigateToAgentDetail,
+                navigateToEditAgentItemView, navigateToChatView, navigateToGoldCardView, navigateToWorldView, navigateToCollectionDetail, composer, 0, 0, 0);
 
         return Unit.INSTANCE;
     }
