@@ -36,7 +36,6 @@ import loading.LoadingScreen
 import app.home2.MainActivityViewModel
 import app.profile.vm.ProfileViewModelImpl
 import app.di.SettingsFlows
-import app.chat.payload.UserPo
 import app.chat.model2.Tab
 import theme.AppColors
 import app.world2.WorldViewModel4
@@ -216,7 +215,7 @@ fun LoginRedirect(navController: NavHostController, navigateToLoginView: () -> U
     // collectAsState() 確保 UI 會在狀態改變時自動更新
     // by 關鍵字是一種方便的語法糖，讓我們可以直接使用 isLoggedIn 的值
     val userProfile by SettingsFlows.userProfile.collectAsState()
-    val isLoggedIn = ((userProfile as UserPo).userId.toLongOrNull() ?: 0L) != 0L
+    val isLoggedIn = (userProfile.userId.toLongOrNull() ?: 0L) != 0L
 
     // Keyed on the login flag, so this runs on first composition and again on each change. It
     // navigates when the flag starts false and each time it turns false. Turning true does
