@@ -32,31 +32,31 @@ class MainScreenContent(
                 val changed = (p2 as Number).toInt()
                 // Skips when bits 0x3 equal 2 and the composer allows skipping. Kinds 1, 2 and 3
                 // apply the same rule.
-                if ((changed and 0x3) == 0x2 && (composer as Composer).skipping) {
+                if ((changed and 0x3) == 0x2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // Content receives the negation of the data source's useMmkv flag (MMKV
                     // initialised at start).
-                    val htmlSwitch =
+                    val isLoading =
                         !activity.mmkvDataSource
                             .useMmkv
                     val markdownRenderer = activity.markwon
                     // This is a formatter, not a date: pattern yyyy-MM-dd in the default locale. A
                     // new instance is built on every composition.
-                    val firstLaunchDate =
+                    val ymdFormatter =
                         SimpleDateFormat(
                             "yyyy-MM-dd",
                             Locale.getDefault(),
                         )
-                    val worldFetchRepository =
+                    val mainViewModel =
                         activity.worldFetchRepository()
                     val chatViewModel = activity.chatViewModel
                     val profileViewModel = activity.profileViewModel
-                    val discoverViewModel = activity.discoverViewModel
-                    val noticeViewModel = activity.noticeViewModel
-                    val worldBroadcastCatalogStore =
+                    val libraryViewModel = activity.discoverViewModel
+                    val collectionViewModel = activity.noticeViewModel
+                    val worldHubViewModel =
                         activity.worldBroadcastCatalogStore
-                    val boardPinRepository =
+                    val dimensionalVaultViewModel =
                         activity.boardPinRepository
                     // Both refs are read when this content composes. MainInitCoroutine sets them
                     // before the content is attached, and only on the logged-out path with
@@ -68,17 +68,17 @@ class MainScreenContent(
                             .element
                     val firstSeenService = activity.worldLandingFirstSeenService
                     MainScreen.Content(
-                        htmlSwitch,
+                        isLoading,
                         markdownRenderer,
-                        firstLaunchDate,
+                        ymdFormatter,
                         session,
-                        worldFetchRepository,
+                        mainViewModel,
                         chatViewModel,
                         profileViewModel,
-                        discoverViewModel,
-                        noticeViewModel,
-                        worldBroadcastCatalogStore,
-                        boardPinRepository,
+                        libraryViewModel,
+                        collectionViewModel,
+                        worldHubViewModel,
+                        dimensionalVaultViewModel,
                         hasStoredToken,
                         shouldShowChooseInterestsTime,
                         firstSeenService,
@@ -90,7 +90,7 @@ class MainScreenContent(
             1 -> {
                 val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
-                if ((changed and 0x3) == 0x2 && (composer as Composer).skipping) {
+                if ((changed and 0x3) == 0x2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val localImageLoader = Q1.a_2.a
@@ -116,10 +116,10 @@ class MainScreenContent(
                 }
             }
             2 -> {
-                val snackbarComposer = p1 as Composer
-                val snackbarChanged = (p2 as Number).toInt()
-                if ((snackbarChanged and 0x3) == 0x2 && (snackbarComposer as Composer).skipping) {
-                    snackbarComposer.skipToGroupEnd()
+                val composer = p1 as Composer
+                val changed = (p2 as Number).toInt()
+                if ((changed and 0x3) == 0x2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val fillMaxSize = L0_2.c
                     // Fills the whole screen with the current scheme's background behind the
@@ -127,7 +127,7 @@ class MainScreenContent(
                     p3_2.a(
                         fillMaxSize,
                         null,
-                        AppColors.background(ColorSchemes.current(snackbarComposer)),
+                        AppColors.background(ColorSchemes.current(composer)),
                         0L,
                         0.0f,
                         0.0f,
@@ -141,22 +141,22 @@ class MainScreenContent(
                                 showInterestsTimeRef,
                                 1,
                             ),
-                            snackbarComposer,
+                            composer,
                         ),
-                        snackbarComposer,
+                        composer,
                         0xc00006,
                         0x7a,
                     )
                 }
             }
             else -> {
-                val iconsComposer = p1 as Composer
-                val iconsChanged = (p2 as Number).toInt()
-                if ((iconsChanged and 0x3) == 0x2 && (iconsComposer as Composer).skipping) {
-                    iconsComposer.skipToGroupEnd()
+                val composer = p1 as Composer
+                val changed = (p2 as Number).toInt()
+                if ((changed and 0x3) == 0x2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // System bars are applied before the theme wraps the rest of the content.
-                    AppTheme.SystemBars(iconsComposer, 0)
+                    AppTheme.SystemBars(composer, 0)
                     AppTheme.Theme(
                         false,
                         w3.d_2.d(
@@ -168,9 +168,9 @@ class MainScreenContent(
                                 showInterestsTimeRef,
                                 2,
                             ),
-                            iconsComposer,
+                            composer,
                         ),
-                        iconsComposer,
+                        composer,
                         0x180,
                     )
                 }
