@@ -87,7 +87,7 @@ class ProfileViewModelImpl(
                 viewModelScope.launch(defaultDispatcher) { UploadUserCoverCoroutine(event) }
             }
             is OnEditUsernameViewEvent -> {
-                viewModelScope.launch(defaultDispatcher) { ObserveUserProfileCoroutine(event) }
+                viewModelScope.launch(defaultDispatcher) { EditUsernameCoroutine(event) }
             }
             is OnEditUserBioViewEvent -> {
                 viewModelScope.launch(defaultDispatcher) { UserInfoCollector(this@ProfileViewModelImpl, event).run() }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.onStart
 /**
  * Updates the user's name to intent.username and collects the results (kind 5).
  */
-internal suspend fun ProfileViewModelImpl.ObserveUserProfileCoroutine(intent: OnEditUsernameViewEvent) {
+internal suspend fun ProfileViewModelImpl.EditUsernameCoroutine(intent: OnEditUsernameViewEvent) {
 
     // The username edit shows as loading before the request starts, as the bio edit does.
     profileRepository.updateProfile(name = intent.username)
