@@ -94,7 +94,7 @@ class ProfileViewModelImpl(
             }
 
             DeleteAccountEvent ->{
-                viewModelScope.launch(defaultDispatcher) { ObserveUserFlowJob(this@ProfileViewModelImpl)() }
+                viewModelScope.launch(defaultDispatcher) { DeleteAccountJob(this@ProfileViewModelImpl)() }
             }
             ShareUserHomePageEvent ->{
                 viewModelScope.launch(defaultDispatcher) { LoadUserProfileFlowCoroutine() }
