@@ -14,7 +14,7 @@ object ProfileRefreshEvent : ViewEvent()
 /** Deletes the signed-in account (DeleteAccountJob). */
 object DeleteAccountEvent : ViewEvent()
 
-/** Creates the public share link of the user's home page (LoadUserProfileFlowCoroutine). */
+/** Creates the public share link of the user's home page (ShareUserHomePageCoroutine). */
 object ShareUserHomePageEvent : ViewEvent()
 
 /** Selects the profile pager's tab. */

@@ -97,7 +97,7 @@ class ProfileViewModelImpl(
                 viewModelScope.launch(defaultDispatcher) { DeleteAccountJob(this@ProfileViewModelImpl)() }
             }
             ShareUserHomePageEvent ->{
-                viewModelScope.launch(defaultDispatcher) { LoadUserProfileFlowCoroutine() }
+                viewModelScope.launch(defaultDispatcher) { ShareUserHomePageCoroutine() }
             }
             is ChangePagerIndexEvent ->{
                // Runs on the caller's thread with no coroutine, so the new index is visible as

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.onStart
  * Builds the flow for the current user id on the repository's IO dispatcher,
  * marks the share as loading and collects the results.
  */
-internal suspend fun ProfileViewModelImpl.LoadUserProfileFlowCoroutine() {
+internal suspend fun ProfileViewModelImpl.ShareUserHomePageCoroutine() {
     // Read once, so a later change to the user id does not rebuild this flow.
     val userId = profileState.value.user.userId
     val gameVersionFlow = GameVersionFlow(profileRepository,userId)
