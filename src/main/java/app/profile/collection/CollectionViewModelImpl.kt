@@ -92,7 +92,7 @@ class CollectionViewModelImpl(
                 addCandidatesState.value = addCandidatesState.value.copy(selectedItems = nextSelected)
                 return
             }
-            is AuthorLambda -> {
+            is ClearAddCandidatesSelectionEvent -> {
                 // Clears the add-candidate selection and leaves the rest of that state as it is.
                 addCandidatesState.value = addCandidatesState.value.copy(selectedItems = emptySet())
                 return

@@ -5,4 +5,4 @@ import app.chat.ViewEvent
 /**
  * Clears the selected add candidates.
  */
-object AuthorLambda : ViewEvent()
+object ClearAddCandidatesSelectionEvent : ViewEvent()
