@@ -102,7 +102,7 @@ class CollectionViewModelImpl(
                 return
             }
             is UpdateCollectionNameViewEvent -> {
-                viewModelScope.launch(dispatcher, block = { CreateCollection(this@CollectionViewModelImpl, p1).run() })
+                viewModelScope.launch(dispatcher, block = { UpdateCollectionNameHandler(this@CollectionViewModelImpl, p1).run() })
                 return
             }
             is UpdateCollectionVisibilityViewEvent -> {
