@@ -72,8 +72,8 @@ internal fun ChatDraftRepository.collectionItemsFlow(isRefresh: Boolean, collect
 }
 
 /** Renames the collection (UpdateCollectionNameViewEvent). */
-internal fun ChatDraftRepository.createCollectionFlow(currentCollectionId: Long, name: String): Flow<Any?> = flow {
-    emit(updateAgentCollectionNameAction(this@createCollectionFlow, currentCollectionId, name))
+internal fun ChatDraftRepository.updateCollectionNameFlow(currentCollectionId: Long, name: String): Flow<Any?> = flow {
+    emit(updateAgentCollectionNameAction(this@updateCollectionNameFlow, currentCollectionId, name))
 }
 
 /** Takes the given items out of the collection (RemoveItemsFromCollectionViewEvent). */

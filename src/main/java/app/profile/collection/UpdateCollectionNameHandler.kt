@@ -9,7 +9,7 @@ class UpdateCollectionNameHandler(
     suspend fun run() {
         // The mutation state update runs in onStart, before any result reaches
         // onCollectionNameResult.
-        viewModel.repository.createCollectionFlow(
+        viewModel.repository.updateCollectionNameFlow(
             currentCollectionId = request.collectionId,
             name = request.name,
         ).onStart { UpdateNameMutationLambda(viewModel, request, null).invokeSuspend(Unit) }
