@@ -120,7 +120,7 @@ class CollectionViewModelImpl(
                 return
             }
             is SetItemsCollectionViewEvent -> {
-                viewModelScope.launch(dispatcher, block = { RemoveItemsFromCollection(p1, this@CollectionViewModelImpl).run() })
+                viewModelScope.launch(dispatcher, block = { SetItemsCollectionHandler(p1, this@CollectionViewModelImpl).run() })
                 return
             }
             is RemoveItemsFromCollectionViewEvent -> {
