@@ -124,7 +124,7 @@ class CollectionViewModelImpl(
                 return
             }
             is RemoveItemsFromCollectionViewEvent -> {
-                viewModelScope.launch(dispatcher, block = { AddItemsToCollection(p1, this@CollectionViewModelImpl).run() })
+                viewModelScope.launch(dispatcher, block = { RemoveItemsFromCollectionHandler(p1, this@CollectionViewModelImpl).run() })
                 return
             }
             is OpenSaveToCollectionViewEvent -> {
