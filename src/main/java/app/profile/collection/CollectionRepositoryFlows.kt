@@ -55,8 +55,8 @@ internal fun ChatDraftRepository.updateVisibilityFlow(collectionId: Long, visibi
     flow { CollectionVisibilityFlow(this@updateVisibilityFlow, collectionId, visibility)(this) }
 
 /** Puts the given items into the collection (setAgentItemsCollection). */
-internal fun ChatDraftRepository.shareCollectionFlow(collectionId: Long, items: List<AgentItemRef>): Flow<Any?> = flow {
-    emit(invokeSafely { SetAgentItemsCollectionRunner(this@shareCollectionFlow, collectionId, items)() })
+internal fun ChatDraftRepository.setItemsCollectionFlow(collectionId: Long, items: List<AgentItemRef>): Flow<Any?> = flow {
+    emit(invokeSafely { SetAgentItemsCollectionRunner(this@setItemsCollectionFlow, collectionId, items)() })
 }
 
 /** The signed-in user's collections, a page at a time (token in pageToken). */

@@ -10,7 +10,7 @@ class SaveAgentItemToCollection(
     suspend fun run() {
         // The single item is sent as a one-element list, so the request never has an empty item
         // list.
-        viewModel.repository.shareCollectionFlow(
+        viewModel.repository.setItemsCollectionFlow(
             collectionId = request.collectionId,
             items = listOf(request.item.toAgentItemRef()),
         ).onStart { SaveItemStateUpdater(viewModel, request).update() }

@@ -10,7 +10,7 @@ class SetItemsCollectionHandler(
     suspend fun run() {
         // Empty items return before any request or mutation state change.
         if (request.items.isEmpty()) return
-        viewModel.repository.shareCollectionFlow(
+        viewModel.repository.setItemsCollectionFlow(
             collectionId = request.collectionId,
             items = request.items.map { it.toAgentItemRef() },
         ).onStart { AddItemsMutationLambda(null, viewModel, request).invokeSuspend(Unit) }
