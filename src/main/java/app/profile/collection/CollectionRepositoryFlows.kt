@@ -77,6 +77,6 @@ internal fun ChatDraftRepository.updateCollectionNameFlow(currentCollectionId: L
 }
 
 /** Takes the given items out of the collection (RemoveItemsFromCollectionViewEvent). */
-internal fun ChatDraftRepository.addItemsToCollectionFlow(collectionId: Long, items: List<AgentItemRef>): Flow<Any?> = flow {
-    emit(invokeSafely { RemoveItemsFromCollectionSuspendLambda(this@addItemsToCollectionFlow, collectionId, items)() })
+internal fun ChatDraftRepository.removeItemsFromCollectionFlow(collectionId: Long, items: List<AgentItemRef>): Flow<Any?> = flow {
+    emit(invokeSafely { RemoveItemsFromCollectionSuspendLambda(this@removeItemsFromCollectionFlow, collectionId, items)() })
 }

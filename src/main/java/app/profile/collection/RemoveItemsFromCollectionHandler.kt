@@ -10,7 +10,7 @@ class RemoveItemsFromCollectionHandler(
     suspend fun run() {
         // An empty item list makes no request and leaves the mutation state unchanged.
         if (request.items.isEmpty()) return
-        viewModel.repository.addItemsToCollectionFlow(
+        viewModel.repository.removeItemsFromCollectionFlow(
             collectionId = request.collectionId,
             items = request.items.map { it.toAgentItemRef() },
         ).onStart { RemoveItemsMutationLambda(null, viewModel, request).invokeSuspend(Unit) }
