@@ -61,31 +61,31 @@ class CollectionViewModelImpl(
      * Loads and mutations run as coroutines on defaultDispatcher. Selection and sheet events
      * change state directly on the calling thread.
      */
-    fun onEvent(p1: ViewEvent) {
+    fun onEvent(event: ViewEvent) {
         val dispatcher = defaultDispatcher
-        when (p1) {
+        when (event) {
             is LoadMyCollectionsViewEvent -> {
-                viewModelScope.launch(dispatcher, block = { MyCollectionsLoader(this@CollectionViewModelImpl, p1).load() })
+                viewModelScope.launch(dispatcher, block = { MyCollectionsLoader(this@CollectionViewModelImpl, event).load() })
                 return
             }
             is LoadPublicCollectionsViewEvent -> {
-                viewModelScope.launch(dispatcher, block = { PublicCollectionsLoader(this@CollectionViewModelImpl, p1).load() })
+                viewModelScope.launch(dispatcher, block = { PublicCollectionsLoader(this@CollectionViewModelImpl, event).load() })
                 return
             }
             is LoadCollectionDetailViewEvent -> {
-                viewModelScope.launch(dispatcher, block = { CollectionDetailHandler(this@CollectionViewModelImpl, p1).invoke() })
+                viewModelScope.launch(dispatcher, block = { CollectionDetailHandler(this@CollectionViewModelImpl, event).invoke() })
                 return
             }
             is LoadCollectionItemsViewEvent -> {
-                viewModelScope.launch(dispatcher, block = { CollectionItemsLoader(this@CollectionViewModelImpl, p1).load() })
+                viewModelScope.launch(dispatcher, block = { CollectionItemsLoader(this@CollectionViewModelImpl, event).load() })
                 return
             }
             is LoadAddCandidatesViewEvent -> {
-                viewModelScope.launch(dispatcher, block = { AddCandidatesHandler(this@CollectionViewModelImpl, p1).invoke() })
+                viewModelScope.launch(dispatcher, block = { AddCandidatesHandler(this@CollectionViewModelImpl, event).invoke() })
                 return
             }
             is ToggleAddCandidateSelectionViewEvent -> {
-                val itemRef = toItemRef(p1.item)
+                val itemRef = toItemRef(event.item)
                 val selected = addCandidatesState.value.selectedItems
                 // Selection is a set of item refs. Sending the same item twice removes it again.
                 val nextSelected = if (selected.contains(itemRef)) selected - itemRef else selected + itemRef
@@ -98,33 +98,33 @@ class CollectionViewModelImpl(
                 return
             }
             is CreateCollectionViewEvent -> {
-                viewModelScope.launch(dispatcher, block = { CreateCollectionHandler(this@CollectionViewModelImpl, p1).invoke() })
+                viewModelScope.launch(dispatcher, block = { CreateCollectionHandler(this@CollectionViewModelImpl, event).invoke() })
                 return
             }
             is UpdateCollectionNameViewEvent -> {
-                viewModelScope.launch(dispatcher, block = { UpdateCollectionNameHandler(this@CollectionViewModelImpl, p1).run() })
+                viewModelScope.launch(dispatcher, block = { UpdateCollectionNameHandler(this@CollectionViewModelImpl, event).run() })
                 return
             }
             is UpdateCollectionVisibilityViewEvent -> {
                 viewModelScope.launch(dispatcher) {
-                    val visibilityFlow = repository.updateVisibilityFlow(p1.collectionId, p1.visibility)
+                    val visibilityFlow = repository.updateVisibilityFlow(event.collectionId, event.visibility)
                     kotlinx.coroutines.flow.p_2(
-                        UpdateVisibilityMutationLambda(this@CollectionViewModelImpl, p1, null),
+                        UpdateVisibilityMutationLambda(this@CollectionViewModelImpl, event, null),
                         visibilityFlow
-                    ).collect(ViewModelFlowCollector(UpdateVisibilityResultModifier, this@CollectionViewModelImpl, p1))
+                    ).collect(ViewModelFlowCollector(UpdateVisibilityResultModifier, this@CollectionViewModelImpl, event))
                 }
                 return
             }
             is DeleteCollectionViewEvent -> {
-                viewModelScope.launch(dispatcher, block = { DeleteCollectionHandler(this@CollectionViewModelImpl, p1).invoke() })
+                viewModelScope.launch(dispatcher, block = { DeleteCollectionHandler(this@CollectionViewModelImpl, event).invoke() })
                 return
             }
             is SetItemsCollectionViewEvent -> {
-                viewModelScope.launch(dispatcher, block = { SetItemsCollectionHandler(p1, this@CollectionViewModelImpl).run() })
+                viewModelScope.launch(dispatcher, block = { SetItemsCollectionHandler(event, this@CollectionViewModelImpl).run() })
                 return
             }
             is RemoveItemsFromCollectionViewEvent -> {
-                viewModelScope.launch(dispatcher, block = { RemoveItemsFromCollectionHandler(p1, this@CollectionViewModelImpl).run() })
+                viewModelScope.launch(dispatcher, block = { RemoveItemsFromCollectionHandler(event, this@CollectionViewModelImpl).run() })
                 return
             }
             is OpenSaveToCollectionViewEvent -> {
@@ -133,7 +133,7 @@ class CollectionViewModelImpl(
                 mutationState.value = CollectionMutationUiState()
                 saveToCollectionState.value = SaveToCollectionUiState(
                     stateType = LoadState.Idle,
-                    item = p1.item
+                    item = event.item
                 )
                 onEvent(LoadMyCollectionsViewEvent(13, false))
                 return
@@ -152,7 +152,7 @@ class CollectionViewModelImpl(
                 return
             }
             is SaveItemToCollectionViewEvent -> {
-                viewModelScope.launch(dispatcher, block = { SaveAgentItemToCollection(this@CollectionViewModelImpl, p1).run() })
+                viewModelScope.launch(dispatcher, block = { SaveAgentItemToCollection(this@CollectionViewModelImpl, event).run() })
                 return
             }
             is OpenCreateEvent -> {
