@@ -172,15 +172,15 @@ class UserPreferenceViewModelImpl(
                 // The device's default locale, not the stored setting, decides the target
                 // language. The server is asked to change only when the two differ.
                 val appLocal = Locale.getDefault()
-                val userTheme: Language.Enum = LocaleMapper.toLanguage(appLocal)
-                if (settingState.value.setting.language != userTheme) {
-                    logUserActionMessage("[UserPreferenceViewModel][checkAppLanguageChanged] will update app language to $userTheme")
+                val deviceLanguage: Language.Enum = LocaleMapper.toLanguage(appLocal)
+                if (settingState.value.setting.language != deviceLanguage) {
+                    logUserActionMessage("[UserPreferenceViewModel][checkAppLanguageChanged] will update app language to $deviceLanguage")
                     viewModelScope.launch(defaultDispatcher) {
                         // There is no optimistic update here. The app language changes only after
                         // the server accepts, and a failure has nothing to revert.
-                        updateSetting(setting = settingState.value.setting.toBuilder().setLanguage(userTheme).build(), onSuccess = {
-                            settingState.update { uiState -> uiState.copy(setting = uiState.setting.toBuilder().setLanguage(userTheme).build()) }
-                            YoyoLocalizedApplication.instance.changeLanguage(userTheme)
+                        updateSetting(setting = settingState.value.setting.toBuilder().setLanguage(deviceLanguage).build(), onSuccess = {
+                            settingState.update { uiState -> uiState.copy(setting = uiState.setting.toBuilder().setLanguage(deviceLanguage).build()) }
+                            YoyoLocalizedApplication.instance.changeLanguage(deviceLanguage)
                         }, onError = {
                             logUserActionError("[UserPreferenceViewModel] UpdateUserSetting error: $it")
                         })
