@@ -100,7 +100,7 @@ class UserHomePageViewModel(
     fun handleEvent(event: ChatUtilsKt) {
         when (event) {
             is RemoveFollowerUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
-                LoadUserInfoCollector(this@UserHomePageViewModel, event)()
+                RemoveFollowerLoader(this@UserHomePageViewModel, event)()
             }
             is ReportUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
                 LoadFollowStatusCollector(this@UserHomePageViewModel, event)()
