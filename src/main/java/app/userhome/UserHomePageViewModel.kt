@@ -103,7 +103,7 @@ class UserHomePageViewModel(
                 RemoveFollowerLoader(this@UserHomePageViewModel, event)()
             }
             is ReportUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
-                LoadFollowStatusCollector(this@UserHomePageViewModel, event)()
+                ReportUserLoader(this@UserHomePageViewModel, event)()
             }
             is BlockUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
                 SessionsLoader(this@UserHomePageViewModel, event).invoke()

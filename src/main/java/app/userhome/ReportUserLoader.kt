@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.onStart
 /**
  * Reports the event's user.
  */
-class LoadFollowStatusCollector(
+class ReportUserLoader(
     private val viewModel: UserHomePageViewModel,
     private val event: ReportUserViewEvent
 ) {
