@@ -106,7 +106,7 @@ class UserHomePageViewModel(
                 ReportUserLoader(this@UserHomePageViewModel, event)()
             }
             is BlockUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
-                SessionsLoader(this@UserHomePageViewModel, event).invoke()
+                BlockUserLoader(this@UserHomePageViewModel, event).invoke()
             }
             is UnblockUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
                 LoadCountsCollector(this@UserHomePageViewModel, event)()
