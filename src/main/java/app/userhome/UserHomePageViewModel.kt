@@ -109,7 +109,7 @@ class UserHomePageViewModel(
                 BlockUserLoader(this@UserHomePageViewModel, event).invoke()
             }
             is UnblockUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
-                LoadCountsCollector(this@UserHomePageViewModel, event)()
+                UnblockUserLoader(this@UserHomePageViewModel, event)()
             }
             is ShareUserHomePageViewEvent -> viewModelScope.launch(defaultDispatcher) {
                 LoadStatsCollector(this@UserHomePageViewModel, event)()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.onStart
 /**
  * Unblocks the event's user.
  */
-class LoadCountsCollector(
+class UnblockUserLoader(
     private val viewModel: UserHomePageViewModel,
     private val event: UnblockUserViewEvent
 ) {
