@@ -112,7 +112,7 @@ class UserHomePageViewModel(
                 UnblockUserLoader(this@UserHomePageViewModel, event)()
             }
             is ShareUserHomePageViewEvent -> viewModelScope.launch(defaultDispatcher) {
-                LoadStatsCollector(this@UserHomePageViewModel, event)()
+                ShareUserHomePageLoader(this@UserHomePageViewModel, event)()
             }
             is GetFollowersViewEvent -> viewModelScope.launch(defaultDispatcher) {
                 FollowersLoader(this@UserHomePageViewModel, event).invoke()

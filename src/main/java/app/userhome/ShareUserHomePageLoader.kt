@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.onStart
 /**
  * Creates the share link of the event's user's home page.
  */
-class LoadStatsCollector(
+class ShareUserHomePageLoader(
     private val viewModel: UserHomePageViewModel,
     private val event: ShareUserHomePageViewEvent
 ) {
