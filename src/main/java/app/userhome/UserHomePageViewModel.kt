@@ -118,7 +118,7 @@ class UserHomePageViewModel(
                 FollowersLoader(this@UserHomePageViewModel, event).invoke()
             }
             is GetFollowingUsersViewEvent -> viewModelScope.launch(defaultDispatcher) {
-                LoadWorksCollector(this@UserHomePageViewModel, event)()
+                FollowingUsersLoader(this@UserHomePageViewModel, event)()
             }
             is GetUserWorksViewEvent -> viewModelScope.launch(defaultDispatcher) {
                 FetchWorksCollector(this@UserHomePageViewModel, event)()
