@@ -124,7 +124,7 @@ class UserHomePageViewModel(
                 FetchWorksCollector(this@UserHomePageViewModel, event)()
             }
             is UnfollowUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
-                LoadDetailsCollector(this@UserHomePageViewModel, event)()
+                UnfollowUserLoader(this@UserHomePageViewModel, event)()
             }
             is FollowUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
                 HistoryLoader(this@UserHomePageViewModel, event).invoke()

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.onStart
 /**
  * Unfollows the event's user.
  */
-class LoadDetailsCollector(
+class UnfollowUserLoader(
     private val viewModel: UserHomePageViewModel,
     private val event: UnfollowUserViewEvent
 ) {
