@@ -127,7 +127,7 @@ class UserHomePageViewModel(
                 UnfollowUserLoader(this@UserHomePageViewModel, event)()
             }
             is FollowUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
-                HistoryLoader(this@UserHomePageViewModel, event).invoke()
+                FollowUserLoader(this@UserHomePageViewModel, event).invoke()
             }
             is RememberUserIdViewEvent -> {
                 // Repeating the current id is a no-op, so only a change of user triggers refresh.
