@@ -139,7 +139,7 @@ class UserHomePageViewModel(
             }
             is RefreshViewEvent -> refresh()
             is GetBlockUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
-                AgentItemsLoader(this@UserHomePageViewModel).invoke()
+                BlockedUsersLoader(this@UserHomePageViewModel).invoke()
             }
             is UserHomeEvent -> viewModelScope.launch(defaultDispatcher) {
                 // Both states go back to their defaults so the next report or block starts without
