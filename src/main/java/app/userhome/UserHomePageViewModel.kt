@@ -88,7 +88,7 @@ class UserHomePageViewModel(
      */
     fun refresh() {
         viewModelScope.launch(defaultDispatcher) {
-            LoadPagedWorksCollector(this@UserHomePageViewModel)()
+            UserFullInfoLoader(this@UserHomePageViewModel)()
         }
     }
 
