@@ -218,9 +218,9 @@ class CreateTavernViewModelImpl(
     }
 
     override fun onUpdateSelectedAgent(event: UpdateSelectedAgentViewEvent) {
-        val check = event.isSelected
+        val isSelected = event.isSelected
         val agent = event.agent
-        if (check) {
+        if (isSelected) {
             val state = this.tavernState.value
             // The agent is prepended and distinctBy keeps the first match by id. A newly selected
             // agent therefore lands at the front, and one already present moves there as the new
