@@ -22,19 +22,19 @@ import androidx.compose.runtime.State;
  * state.
  */
 public final class FollowNotificationsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ChatViewModel2 listState;
+    public final ChatViewModel2 viewModel;
     public final MutableState uiStateHolder;
 
-    public FollowNotificationsCollector(ChatViewModel2 listState, MutableState mutableState, Continuation continuation) {
+    public FollowNotificationsCollector(ChatViewModel2 viewModel, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
-        this.listState = listState;
+        this.viewModel = viewModel;
         this.uiStateHolder = mutableState;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance that shares the same view model and state holder.
-        return new FollowNotificationsCollector(this.listState, this.uiStateHolder, continuation);
+        return new FollowNotificationsCollector(this.viewModel, this.uiStateHolder, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -52,13 +52,13 @@ public final class FollowNotificationsCollector extends SuspendLambda implements
         // The idle check runs first, so an idle state always sends event 13, even if loading were
         // also reported.
         boolean isIdle = ((FollowNotificationsUiState) state.getValue()).isIdle();
-        ChatViewModel2 state2 = this.listState;
+        ChatViewModel2 viewModel = this.viewModel;
         if (isIdle) {
             GetFollowNotificationsViewEvent getFollowNotificationsViewEvent = new GetFollowNotificationsViewEvent(13);
-            state2.handleEvent(getFollowNotificationsViewEvent);
+            viewModel.handleEvent(getFollowNotificationsViewEvent);
         } else if (!((FollowNotificationsUiState) state.getValue()).isLoading()) {
             GetFollowNotificationsViewEvent getFollowNotificationsViewEvent2 = new GetFollowNotificationsViewEvent(5);
-            state2.handleEvent(getFollowNotificationsViewEvent2);
+            viewModel.handleEvent(getFollowNotificationsViewEvent2);
         }
         return Unit.INSTANCE;
     }

@@ -22,19 +22,19 @@ import androidx.compose.runtime.State;
  * state.
  */
 public final class LikeNotificationsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ChatViewModel2 listState;
+    public final ChatViewModel2 viewModel;
     public final MutableState uiStateHolder;
 
     public LikeNotificationsCollector(ChatViewModel2 chatViewModel2, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
-        this.listState = chatViewModel2;
+        this.viewModel = chatViewModel2;
         this.uiStateHolder = mutableState;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance that shares the same view model and state holder.
-        return new LikeNotificationsCollector(this.listState, this.uiStateHolder, continuation);
+        return new LikeNotificationsCollector(this.viewModel, this.uiStateHolder, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -52,13 +52,13 @@ public final class LikeNotificationsCollector extends SuspendLambda implements F
         // The idle check runs first, so an idle state always sends event 13, even if loading were
         // also reported.
         boolean isIdle = ((LikeNotificationsUiState) state.getValue()).isIdle();
-        ChatViewModel2 state2 = this.listState;
+        ChatViewModel2 viewModel = this.viewModel;
         if (isIdle) {
             GetLikeNotificationsViewEvent getLikeNotificationsViewEvent = new GetLikeNotificationsViewEvent(13);
-            state2.handleEvent(getLikeNotificationsViewEvent);
+            viewModel.handleEvent(getLikeNotificationsViewEvent);
         } else if (!((LikeNotificationsUiState) state.getValue()).isLoading()) {
             GetLikeNotificationsViewEvent getLikeNotificationsViewEvent2 = new GetLikeNotificationsViewEvent(5);
-            state2.handleEvent(getLikeNotificationsViewEvent2);
+            viewModel.handleEvent(getLikeNotificationsViewEvent2);
         }
         return Unit.INSTANCE;
     }

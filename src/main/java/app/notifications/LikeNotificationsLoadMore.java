@@ -22,12 +22,12 @@ import androidx.compose.runtime.MutableState;
  */
 public final class LikeNotificationsLoadMore extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState lazyListStateHolder;
-    public final ChatViewModel2 listState;
+    public final ChatViewModel2 viewModel;
     public final MutableState uiStateHolder;
 
     public LikeNotificationsLoadMore(ChatViewModel2 chatViewModel2, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
-        this.listState = chatViewModel2;
+        this.viewModel = chatViewModel2;
         this.uiStateHolder = mutableState;
         this.lazyListStateHolder = mutableState2;
     }
@@ -35,7 +35,7 @@ public final class LikeNotificationsLoadMore extends SuspendLambda implements Fu
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance per run, keeping both state holders in the same roles.
-        return new LikeNotificationsLoadMore(this.listState, this.uiStateHolder, this.lazyListStateHolder, continuation);
+        return new LikeNotificationsLoadMore(this.viewModel, this.uiStateHolder, this.lazyListStateHolder, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -51,7 +51,7 @@ public final class LikeNotificationsLoadMore extends SuspendLambda implements Fu
         if (!((LikeNotificationsUiState) this.uiStateHolder.getValue()).getNoMore() && ((LikeNotificationsLazyListState) this.lazyListStateHolder.getValue()).getState().getCanScrollForward() == false) {
             // Event 11 is used only by this load-more path. The collector uses 13 and 5.
             GetLikeNotificationsViewEvent getLikeNotificationsViewEvent = new GetLikeNotificationsViewEvent(11);
-            this.listState.handleEvent(getLikeNotificationsViewEvent);
+            this.viewModel.handleEvent(getLikeNotificationsViewEvent);
         }
         return Unit.INSTANCE;
     }

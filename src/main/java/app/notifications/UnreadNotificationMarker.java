@@ -19,18 +19,18 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class UnreadNotificationMarker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Notification notification;
-    public final ChatViewModel2 listState;
+    public final ChatViewModel2 viewModel;
 
     public UnreadNotificationMarker(Notification notification, ChatViewModel2 chatViewModel2, Continuation continuation) {
         super(2, continuation);
         this.notification = notification;
-        this.listState = chatViewModel2;
+        this.viewModel = chatViewModel2;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance per run that keeps the same notification and view model.
-        return new UnreadNotificationMarker(this.notification, this.listState, continuation);
+        return new UnreadNotificationMarker(this.notification, this.viewModel, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -49,7 +49,7 @@ public final class UnreadNotificationMarker extends SuspendLambda implements Fun
             // Carries the notification id with kind 10. NotificationReadMarker sends the same
             // event type with kind 12.
             ReadNotificationViewEvent readNotificationViewEvent = new ReadNotificationViewEvent(10, notification.getId());
-            this.listState.handleEvent(readNotificationViewEvent);
+            this.viewModel.handleEvent(readNotificationViewEvent);
         }
         return Unit.INSTANCE;
     }
