@@ -21,13 +21,13 @@ import androidx.compose.runtime.MutableState;
  */
 public final class AddCandidatesAction implements Function0 {
     public final int kind;
-    public final CollectionViewModelImpl dispatcher;
+    public final CollectionViewModelImpl viewModel;
     public final long id;
     public final MutableState stateHolder;
 
     public AddCandidatesAction(CollectionViewModelImpl collectionViewModelImpl, long j, MutableState mutableState, int i) {
         this.kind = i;
-        this.dispatcher = collectionViewModelImpl;
+        this.viewModel = collectionViewModelImpl;
         this.id = j;
         this.stateHolder = mutableState;
     }
@@ -37,15 +37,15 @@ public final class AddCandidatesAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // The selection is read at invoke time, not when the callback was built.
-                this.dispatcher.onEvent(new RemoveItemsFromCollectionViewEvent(this.id, CollectionsKt.toList((Iterable) (Set) this.stateHolder.getValue())));
+                this.viewModel.onEvent(new RemoveItemsFromCollectionViewEvent(this.id, CollectionsKt.toList((Iterable) (Set) this.stateHolder.getValue())));
                 return Unit.INSTANCE;
             case 1:
-                this.dispatcher.onEvent(new SetItemsCollectionViewEvent(this.id, CollectionsKt.toList((Iterable) ((CollectionAddCandidatesUiState) this.stateHolder.getValue()).getSelectedItems())));
+                this.viewModel.onEvent(new SetItemsCollectionViewEvent(this.id, CollectionsKt.toList((Iterable) ((CollectionAddCandidatesUiState) this.stateHolder.getValue()).getSelectedItems())));
                 return Unit.INSTANCE;
             default:
                 // The flag is cleared before the delete event is sent.
                 this.stateHolder.setValue(Boolean.FALSE);
-                this.dispatcher.onEvent(new DeleteCollectionViewEvent(this.id));
+                this.viewModel.onEvent(new DeleteCollectionViewEvent(this.id));
                 return Unit.INSTANCE;
         }
     }

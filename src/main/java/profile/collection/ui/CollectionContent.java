@@ -23,13 +23,13 @@ import i4.f_2;
  */
 public final class CollectionContent implements Function2 {
     public final MutableState actionState;
-    public final CollectionViewModelImpl dispatcher;
+    public final CollectionViewModelImpl viewModel;
     public final MutableState collectionState;
     public final MutableState listState;
 
     public CollectionContent(MutableState mutableState, CollectionViewModelImpl collectionViewModelImpl, MutableState mutableState2, MutableState mutableState3) {
         this.actionState = mutableState;
-        this.dispatcher = collectionViewModelImpl;
+        this.viewModel = collectionViewModelImpl;
         this.collectionState = mutableState2;
         this.listState = mutableState3;
     }
@@ -57,7 +57,7 @@ public final class CollectionContent implements Function2 {
             // mutation of any other type does not count.
             boolean creating = ((CollectionMutationUiState) this.actionState.getValue()).getAction() == CollectionMutationType.Create && ((CollectionMutationUiState) this.actionState.getValue()).isLoading();
             composerImpl.startReplaceGroup(-1633490746);
-            CollectionViewModelImpl collectionViewModelImpl = this.dispatcher;
+            CollectionViewModelImpl collectionViewModelImpl = this.viewModel;
             MutableState mutableState = this.actionState;
             // The dismiss callback is rebuilt when the action state or the view model instance
             // changes, or when nothing is remembered yet. Otherwise the same instance is reused
@@ -73,7 +73,7 @@ public final class CollectionContent implements Function2 {
             // group nesting goes out of step.
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-1633490746);
-            CollectionViewModelImpl collectionViewModelImpl2 = this.dispatcher;
+            CollectionViewModelImpl collectionViewModelImpl2 = this.viewModel;
             MutableState mutableState2 = this.collectionState;
             boolean changed2 = composerImpl.changedInstance(collectionViewModelImpl2) | composerImpl.changed(mutableState2);
             Object remembered2 = composerImpl.rememberedValue();
@@ -88,7 +88,7 @@ public final class CollectionContent implements Function2 {
         } else {
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceGroup(1900426348);
-            CollectionComposablesKt.CollectionListContent((MyCollectionsUiState) this.listState.getValue(), (SaveToCollectionUiState) this.collectionState.getValue(), this.dispatcher, composerImpl, 0);
+            CollectionComposablesKt.CollectionListContent((MyCollectionsUiState) this.listState.getValue(), (SaveToCollectionUiState) this.collectionState.getValue(), this.viewModel, composerImpl, 0);
             composerImpl.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -16,12 +16,12 @@ import androidx.compose.runtime.MutableState;
  */
 public final class CollectionDismissAction implements Function0 {
     public final int kind;
-    public final CollectionViewModelImpl dispatcher;
+    public final CollectionViewModelImpl viewModel;
     public final MutableState uiState;
 
     public CollectionDismissAction(CollectionViewModelImpl collectionViewModelImpl, MutableState mutableState, int i) {
         this.kind = i;
-        this.dispatcher = collectionViewModelImpl;
+        this.viewModel = collectionViewModelImpl;
         this.uiState = mutableState;
     }
 
@@ -32,13 +32,13 @@ public final class CollectionDismissAction implements Function0 {
                 // Dismiss is ignored while a mutation is loading, so the dialog stays open until
                 // the mutation finishes.
                 if (!((CollectionMutationUiState) this.uiState.getValue()).isLoading()) {
-                    this.dispatcher.onEvent(DismissEvent.INSTANCE);
+                    this.viewModel.onEvent(DismissEvent.INSTANCE);
                 }
                 return Unit.INSTANCE;
             default:
                 // In this branch uiState holds a Boolean. The close event is sent before the flag
                 // is reset to false.
-                this.dispatcher.onEvent(CloseEvent.INSTANCE);
+                this.viewModel.onEvent(CloseEvent.INSTANCE);
                 this.uiState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -14,22 +14,22 @@ import kotlin.jvm.functions.Function0;
 public final class DispatchEventAction implements Function0 {
     // selects which event is dispatched
     public final int kind;
-    public final CollectionViewModelImpl dispatcher;
+    public final CollectionViewModelImpl viewModel;
 
     public DispatchEventAction(CollectionViewModelImpl collectionViewModelImpl, int i) {
         this.kind = i;
-        this.dispatcher = collectionViewModelImpl;
+        this.viewModel = collectionViewModelImpl;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.dispatcher.onEvent(new LoadMyCollectionsViewEvent(30, false));
+                this.viewModel.onEvent(new LoadMyCollectionsViewEvent(30, false));
                 return Unit.INSTANCE;
             // Any kind other than 0, including negative or unknown values, opens the create flow.
             default:
-                this.dispatcher.onEvent(OpenCreateEvent.INSTANCE);
+                this.viewModel.onEvent(OpenCreateEvent.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
