@@ -15,16 +15,16 @@ import com.melsatro.ixtario.agent.v1.GoldenCard
  * empty group.
  */
 class HorizontalPagerContent(
-    @JvmField val pagerState: LibraryViewModelImpl,
-    @JvmField val onBack: () -> Unit,
-    @JvmField val onSelect: (AgentItem) -> Unit,
-    @JvmField val onRefresh: (AgentItem) -> Unit,
-    @JvmField val onRetry: (AgentItem) -> Unit,
-    @JvmField val onLoad: (AgentItem) -> Unit,
-    @JvmField val onClose: () -> Unit,
-    @JvmField val onPageChanged: ((AgentItem) -> Unit)?,
-    @JvmField val navState: CollectionViewModelImpl,
-    @JvmField val onTabSelected: (Any?) -> Unit,
+    @JvmField val libraryViewModel: LibraryViewModelImpl,
+    @JvmField val navigateToCreateCharacterView: () -> Unit,
+    @JvmField val navigateToAgentDetail: (AgentItem) -> Unit,
+    @JvmField val navigateToEditAgentItemView: (AgentItem) -> Unit,
+    @JvmField val navigateToChatView: (AgentItem) -> Unit,
+    @JvmField val navigateToGoldCardView: (AgentItem) -> Unit,
+    @JvmField val navigateToBuyGameCreditsView: () -> Unit,
+    @JvmField val onAgentAction: ((AgentItem) -> Unit)?,
+    @JvmField val collectionViewModel: CollectionViewModelImpl,
+    @JvmField val navigateToCollectionDetail: (Any?) -> Unit,
 ) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
 
     override fun invoke(
@@ -37,51 +37,47 @@ class HorizontalPagerContent(
         val page = (p1 as Number).toInt()
         val composer = p2 as androidx.compose.runtime.Composer
         (p3 as Number).toInt()
-        val state = navState
 
         if (page != 0) {
             // The group is opened and closed with nothing in it. This keeps the group structure
             // the same for every unknown page.
             if (page != 1) {
-                val composerImpl = composer as androidx.compose.runtime.Composer
-                composerImpl.startReplaceGroup(1169358283)
-                composerImpl.endReplaceGroup()
+                composer.startReplaceGroup(1169358283)
+                composer.endReplaceGroup()
             } else {
-                val composerImpl = composer as androidx.compose.runtime.Composer
-                composerImpl.startReplaceGroup(176260958)
+                composer.startReplaceGroup(176260958)
                 // The collections page: LibraryPagerScreens.showCollections, run with this composer.
-                val collectionsPage: @Composable () -> Unit = { LibraryPagerScreens.showCollections(Modifier.fillMaxSize(), state, onTabSelected) }
+                val collectionsPage: @Composable () -> Unit = { LibraryPagerScreens.showCollections(Modifier.fillMaxSize(), collectionViewModel, navigateToCollectionDetail) }
                 @Suppress("UNCHECKED_CAST")
-                (collectionsPage as Any as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composerImpl, 6)
-                composerImpl.endReplaceGroup()
+                (collectionsPage as Any as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 6)
+                composer.endReplaceGroup()
             }
         } else {
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            composerImpl.startReplaceGroup(176235099)
+            composer.startReplaceGroup(176235099)
 
             // Remembered action bound to the collection view model
-            composerImpl.startReplaceGroup(5004770)
-            // The action is rebuilt when h(state) reports a change or the slot is still empty.
+            composer.startReplaceGroup(5004770)
+            // The action is rebuilt when h(collectionViewModel) reports a change or the slot is still empty.
             // Otherwise the stored instance is reused.
-            val stateChanged = composerImpl.changedInstance(state)
-            var remembered = composerImpl.rememberedValue()
-            if (stateChanged || remembered === androidx.compose.runtime.Composer.Empty) {
-                remembered = DispatchEventAction(state, 1)
-                composerImpl.updateRememberedValue(remembered)
+            val viewModelChanged = composer.changedInstance(collectionViewModel)
+            var remembered = composer.rememberedValue()
+            if (viewModelChanged || remembered === androidx.compose.runtime.Composer.Empty) {
+                remembered = DispatchEventAction(collectionViewModel, 1)
+                composer.updateRememberedValue(remembered)
             }
             @Suppress("UNCHECKED_CAST")
             val onNavigate = remembered as Function0<Unit>
-            composerImpl.endReplaceGroup()
+            composer.endReplaceGroup()
 
             // The library page: the collected agents (AuthorAgentsScreen's showCollectAgents, its
             // compiled (..., enabled = false, onExtraAction, composer, 100663296, 0) call), run with this composer.
             val libraryPage: @Composable () -> Unit = {
-                showCollectAgents(pagerState, onBack, onSelect, onRefresh, onRetry, onLoad, onClose, onPageChanged, false, onNavigate)
+                showCollectAgents(libraryViewModel, navigateToCreateCharacterView, navigateToAgentDetail, navigateToEditAgentItemView, navigateToChatView, navigateToGoldCardView, navigateToBuyGameCreditsView, onAgentAction, false, onNavigate)
             }
             @Suppress("UNCHECKED_CAST")
-            (libraryPage as Any as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composerImpl, 0)
+            (libraryPage as Any as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
             // This closes the group opened with c0 for page 0.
-            composerImpl.endReplaceGroup()
+            composer.endReplaceGroup()
         }
 
         return Unit
