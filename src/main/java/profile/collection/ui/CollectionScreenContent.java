@@ -13,22 +13,22 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CollectionScreenContent implements Function2 {
 
-    public final androidx.compose.ui.Modifier screenState;
+    public final androidx.compose.ui.Modifier modifier;
     public final long collectionId;
-    public final CollectionViewModelImpl chatRouter;
-    public final Function0 onBack;
-    public final Function1 onEdit;
-    public final Function1 onAdd;
-    public final Function1 onRemove;
+    public final CollectionViewModelImpl viewModel;
+    public final Function0 navigateBack;
+    public final Function1 navigateToAddItems;
+    public final Function1 navigateToAgentItem;
+    public final Function1 navigateToUserHomePage;
 
-    public CollectionScreenContent(androidx.compose.ui.Modifier screenState, long collectionId, CollectionViewModelImpl chatRouter, Function0 onBack, Function1 onEdit, Function1 onAdd, Function1 onRemove, int changedFlags) {
-        this.screenState = screenState;
+    public CollectionScreenContent(androidx.compose.ui.Modifier modifier, long collectionId, CollectionViewModelImpl viewModel, Function0 navigateBack, Function1 navigateToAddItems, Function1 navigateToAgentItem, Function1 navigateToUserHomePage, int changedFlags) {
+        this.modifier = modifier;
         this.collectionId = collectionId;
-        this.chatRouter = chatRouter;
-        this.onBack = onBack;
-        this.onEdit = onEdit;
-        this.onAdd = onAdd;
-        this.onRemove = onRemove;
+        this.viewModel = viewModel;
+        this.navigateBack = navigateBack;
+        this.navigateToAddItems = navigateToAddItems;
+        this.navigateToAgentItem = navigateToAgentItem;
+        this.navigateToUserHomePage = navigateToUserHomePage;
     }
 
     @Override public Object invoke(Object composer_raw, Object int_raw) {
@@ -37,7 +37,7 @@ public final class CollectionScreenContent implements Function2 {
         // CollectionDetailScreen.
         int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
-        CollectionScreenKt.CollectionDetailScreen(screenState, collectionId, chatRouter, onBack, onEdit, onAdd, onRemove, composer, changed1);
+        CollectionScreenKt.CollectionDetailScreen(modifier, collectionId, viewModel, navigateBack, navigateToAddItems, navigateToAgentItem, navigateToUserHomePage, composer, changed1);
 
         return Unit.INSTANCE;
     }
