@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays one CollectionDetailScreen call with the stored screen state, id, view model and four
+ * Replays one CollectionDetailScreen call with the stored modifier, id, view model and four
  * callbacks.
  */
 public final class CollectionScreenContent implements Function2 {
