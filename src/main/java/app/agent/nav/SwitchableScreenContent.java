@@ -23,11 +23,11 @@ public final class SwitchableScreenContent implements Function4 {
      * screenIndex 0 shows the like notifications page and 1 the follow notifications page. Any other value,
      * including negatives, shows the comment notifications screen.
      */
-    public SwitchableScreenContent(Modifier modifier, ChatViewModelImpl repository,
+    public SwitchableScreenContent(Modifier modifier, ChatViewModelImpl viewModel,
             AgentNavigator handler, int screenIndex) {
         this.variant = screenIndex;
         this.modifier = modifier;
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.handler = handler;
     }
 
@@ -39,35 +39,35 @@ public final class SwitchableScreenContent implements Function4 {
             case 0:
                 AnimatedContentScope scope = (AnimatedContentScope) arg0;
                 NavBackStackEntry it = (NavBackStackEntry) arg1;
-                Composer y = (Composer) arg2;
+                Composer composer = (Composer) arg2;
                 CommonUtils.checkParams((Number) arg3, scope, "$this$composable", it, "it");
                 Modifier modifier = this.modifier;
-                ChatViewModelImpl repository = this.repository;
+                ChatViewModelImpl viewModel = this.viewModel;
                 AgentNavigator handler = this.handler;
                 // The trailing 0 is passed unchanged to the called screen.
-                LikeNotificationsKt.LikeNotificationsPage(modifier, repository, handler, y, 0);
+                LikeNotificationsKt.LikeNotificationsPage(modifier, viewModel, handler, composer, 0);
                 break;
             case 1:
                 AnimatedContentScope scope2 = (AnimatedContentScope) arg0;
                 NavBackStackEntry it2 = (NavBackStackEntry) arg1;
-                Composer y2 = (Composer) arg2;
+                Composer composer2 = (Composer) arg2;
                 CommonUtils.checkParams((Number) arg3, scope2, "$this$composable", it2,
                         "it");
                 Modifier modifier2 = this.modifier;
-                ChatViewModelImpl repository2 = this.repository;
+                ChatViewModelImpl viewModel2 = this.viewModel;
                 AgentNavigator handler2 = this.handler;
-                FollowNotificationsKt.FollowNotificationsPage(modifier2, repository2, handler2, y2, 0);
+                FollowNotificationsKt.FollowNotificationsPage(modifier2, viewModel2, handler2, composer2, 0);
                 break;
             default:
                 AnimatedContentScope scope3 = (AnimatedContentScope) arg0;
                 NavBackStackEntry it3 = (NavBackStackEntry) arg1;
-                Composer y3 = (Composer) arg2;
+                Composer composer3 = (Composer) arg2;
                 CommonUtils.checkParams((Number) arg3, scope3, "$this$composable", it3,
                         "it");
                 Modifier modifier3 = this.modifier;
-                ChatViewModelImpl repository3 = this.repository;
+                ChatViewModelImpl viewModel3 = this.viewModel;
                 AgentNavigator handler3 = this.handler;
-                CommentNotificationsScreenKt.CommentNotificationsScreen(modifier3, repository3, handler3, y3, 0);
+                CommentNotificationsScreenKt.CommentNotificationsScreen(modifier3, viewModel3, handler3, composer3, 0);
                 break;
         }
         return Unit.INSTANCE;
@@ -76,6 +76,6 @@ public final class SwitchableScreenContent implements Function4 {
     public final int variant;
 
     public final Modifier modifier;
-    public final ChatViewModelImpl repository;
+    public final ChatViewModelImpl viewModel;
     public final AgentNavigator handler;
 }
