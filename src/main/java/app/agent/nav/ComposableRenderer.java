@@ -16,14 +16,14 @@ public final class ComposableRenderer implements Function2 {
     public final int variant;
 
     public final MainActivityViewModel viewModel;
-    public final NavController state;
+    public final NavController navController;
     public final int flags;
 
-    public ComposableRenderer(MainActivityViewModel viewModel, NavController state, int flags,
+    public ComposableRenderer(MainActivityViewModel viewModel, NavController navController, int flags,
             int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
-        this.state = state;
+        this.navController = navController;
         this.flags = flags;
     }
 
@@ -31,17 +31,17 @@ public final class ComposableRenderer implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (variant) {
             case 0:
-                Composer y = (Composer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 // As in PreviewContentRenderer, the lowest bit of flags is forced on: 4 becomes 5.
-                int a = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                UiHelpers.renderHomeLists(this.viewModel, this.state, y, a);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                UiHelpers.renderHomeLists(this.viewModel, this.navController, composer, changed);
                 break;
             default:
-                Composer y2 = (Composer) p1;
+                Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
-                int a2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                UiHelpers.showDialogs(this.viewModel, this.state, y2, a2);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                UiHelpers.showDialogs(this.viewModel, this.navController, composer2, changed2);
                 break;
         }
         return Unit.INSTANCE;

@@ -20,15 +20,15 @@ public final class PreviewContentRenderer implements Function2 {
 
     public final MainActivityViewModel viewModel;
     public final List entries;
-    public final NavController state;
+    public final NavController navController;
     public final int flags;
 
-    public PreviewContentRenderer(MainActivityViewModel viewModel, List entries, NavController state,
+    public PreviewContentRenderer(MainActivityViewModel viewModel, List entries, NavController navController,
             int flags, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.entries = entries;
-        this.state = state;
+        this.navController = navController;
         this.flags = flags;
     }
 
@@ -38,30 +38,30 @@ public final class PreviewContentRenderer implements Function2 {
             case 0:
                 // The second argument is read only for its cast; a non-Number throws
                 // ClassCastException.
-                Composer y = (Composer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 // The lowest bit is always set before the call. For example flags 6 becomes 7, and
                 // 7 stays 7.
-                int a = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                UiHelpers.showUniversalLinkPlay(this.viewModel, this.entries, this.state, y, a);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                UiHelpers.showUniversalLinkPlay(this.viewModel, this.entries, this.navController, composer, changed);
                 break;
             case 1:
-                Composer y2 = (Composer) p1;
+                Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
-                int a2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                UiHelpers.showPlayWorld(this.viewModel, this.entries, this.state, y2, a2);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                UiHelpers.showPlayWorld(this.viewModel, this.entries, this.navController, composer2, changed2);
                 break;
             case 2:
-                Composer y3 = (Composer) p1;
+                Composer composer3 = (Composer) p1;
                 ((Number) p2).intValue();
-                int a3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                UiHelpers.renderOpenPurchase(this.viewModel, this.entries, this.state, y3, a3);
+                int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                UiHelpers.renderOpenPurchase(this.viewModel, this.entries, this.navController, composer3, changed3);
                 break;
             default:
-                Composer y4 = (Composer) p1;
+                Composer composer4 = (Composer) p1;
                 ((Number) p2).intValue();
-                int a4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                UiHelpers.renderInviteFriend(this.viewModel, this.entries, this.state, y4, a4);
+                int changed4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                UiHelpers.renderInviteFriend(this.viewModel, this.entries, this.navController, composer4, changed4);
                 break;
         }
         return Unit.INSTANCE;
