@@ -30,15 +30,15 @@ import kotlin.jvm.functions.Function0;
  * conversation, and any other value opens a shared agent.
  */
 public final class NavigateToSharedConversation implements Function0 {
-    public final NavController viewModel;
+    public final NavController navController;
     public final MutableState state;
     public final MutableState listState;
     public final int variant;
 
-    public NavigateToSharedConversation(NavController viewModel, MutableState state, MutableState listState,
+    public NavigateToSharedConversation(NavController navController, MutableState state, MutableState listState,
             int variant) {
         this.variant = variant;
-        this.viewModel = viewModel;
+        this.navController = navController;
         this.state = state;
         this.listState = listState;
     }
@@ -47,11 +47,11 @@ public final class NavigateToSharedConversation implements Function0 {
      * Same fields as the other constructor with the first two parameters swapped. Both assign
      * every field, so callers may use either order.
      */
-    public NavigateToSharedConversation(MutableState state, NavController viewModel, MutableState listState,
+    public NavigateToSharedConversation(MutableState state, NavController navController, MutableState listState,
             int variant) {
         this.variant = variant;
         this.state = state;
-        this.viewModel = viewModel;
+        this.navController = navController;
         this.listState = listState;
     }
 
@@ -64,20 +64,20 @@ public final class NavigateToSharedConversation implements Function0 {
                 // NewScenarioGroupChatUiState.
                 UiState state = (NewScenarioChatUiState) s1.getValue();
                 MutableState s2 = this.listState;
-                state.consumeOnce(new SharedLinkNavigation(this.viewModel, this.state, s2, 0));
+                state.consumeOnce(new SharedLinkNavigation(this.navController, this.state, s2, 0));
                 break;
             case 1:
                 MutableState s3 = this.state;
                 UiState state2 = (NewScenarioGroupChatUiState) s3.getValue();
                 MutableState s4 = this.listState;
-                state2.consumeOnce(new SharedLinkNavigation(this.viewModel, this.state, s4, 1));
+                state2.consumeOnce(new SharedLinkNavigation(this.navController, this.state, s4, 1));
                 break;
             case 2: {
                 MutableState conversationState = this.state;
                 ((NewConversationUiState) conversationState.getValue()).markConsumed();
                 Conversation conversation = ((NewConversationUiState) conversationState.getValue()).getConversation();
 
-                NavController navigator = this.viewModel;
+                NavController navigator = this.navController;
 
                 // A tavernId of 0 takes the agent or scenario route. Any other value opens the
                 // tavern route by conversation id.
@@ -124,7 +124,7 @@ public final class NavigateToSharedConversation implements Function0 {
                 break;
             }
             default: {
-                NavController navigator = this.viewModel;
+                NavController navigator = this.navController;
                 MutableState agentState = this.state;
 
                 ((SharedAgentForChatUiState) agentState.getValue()).markConsumed();

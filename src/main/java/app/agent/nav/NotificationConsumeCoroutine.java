@@ -26,19 +26,19 @@ import kotlin.ResultKt;
 public final class NotificationConsumeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState itemState;
     public final MutableState listState;
-    public final NavController chatState;
+    public final NavController navController;
 
-    public NotificationConsumeCoroutine(MutableState itemState, MutableState listState, NavController chatState,
+    public NotificationConsumeCoroutine(MutableState itemState, MutableState listState, NavController navController,
             Continuation completion) {
         super(2, completion);
         this.itemState = itemState;
         this.listState = listState;
-        this.chatState = chatState;
+        this.navController = navController;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new NotificationConsumeCoroutine(this.itemState, this.listState, this.chatState,
+        return new NotificationConsumeCoroutine(this.itemState, this.listState, this.navController,
                 completion);
     }
 
@@ -59,7 +59,7 @@ public final class NotificationConsumeCoroutine extends SuspendLambda implements
                 && !((NotificationAgentItemUiState) item.getValue()).isConsumed()) {
             // The list is read when the coroutine runs, not when it was created.
             List entries = (List) this.listState.getValue();
-            UiHelpers.withValidViewStack(entries, null, new ShareLinkNavigation(item, this.chatState, 0));
+            UiHelpers.withValidViewStack(entries, null, new ShareLinkNavigation(item, this.navController, 0));
         }
         return Unit.INSTANCE;
     }
