@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ReleaseSettingsAction implements Function2 {
     public final LibraryViewModelImpl host;
-    public final Modifier context;
+    public final Modifier modifier;
     public final List items;
     public final int changedBits2;
     public final ReleaseStatus.Enum releaseStatus;
@@ -28,7 +28,7 @@ public final class ReleaseSettingsAction implements Function2 {
     public final Function1 onRename;
     public final Function1 onEdit;
     public final Function1 onOpen;
-    public final LazyStaggeredGridState navigator;
+    public final LazyStaggeredGridState gridState;
     public final int changedBits;
     public final boolean allowRelease;
     public final boolean allowPublish;
@@ -40,11 +40,11 @@ public final class ReleaseSettingsAction implements Function2 {
      * The parameter order must match Content's. The adjacent booleans and the Function1 callbacks
      * share types, so a swap still compiles and silently misroutes values.
      */
-    public ReleaseSettingsAction(Modifier modifier, List items, LibraryViewModelImpl host, LazyStaggeredGridState navigator, boolean showBanner, boolean showPreview, boolean allowPublish, boolean allowRelease, ReleaseStatus.Enum releaseStatus, Function1 onEdit, Function1 onRemove, Function1 onRename, Function1 onPublish, boolean confirmed, Function0 onDismiss, Function1 onOpen, Function0 onClose, int changedBits, int changedBits2) {
-        this.context = modifier;
+    public ReleaseSettingsAction(Modifier modifier, List items, LibraryViewModelImpl host, LazyStaggeredGridState gridState, boolean showBanner, boolean showPreview, boolean allowPublish, boolean allowRelease, ReleaseStatus.Enum releaseStatus, Function1 onEdit, Function1 onRemove, Function1 onRename, Function1 onPublish, boolean confirmed, Function0 onDismiss, Function1 onOpen, Function0 onClose, int changedBits, int changedBits2) {
+        this.modifier = modifier;
         this.items = items;
         this.host = host;
-        this.navigator = navigator;
+        this.gridState = gridState;
         this.showBanner = showBanner;
         this.showPreview = showPreview;
         this.allowPublish = allowPublish;
@@ -70,10 +70,10 @@ public final class ReleaseSettingsAction implements Function2 {
         // updateChangedFlags without it.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits2);
-        Modifier modifier = this.context;
+        Modifier modifier = this.modifier;
         List items = this.items;
         LibraryViewModelImpl host = this.host;
-        LazyStaggeredGridState navigator = this.navigator;
+        LazyStaggeredGridState gridState = this.gridState;
         boolean showBanner = this.showBanner;
         boolean showPreview = this.showPreview;
         boolean allowPublish = this.allowPublish;
@@ -88,7 +88,7 @@ public final class ReleaseSettingsAction implements Function2 {
         Function1 onOpen = this.onOpen;
         Function0 onClose = this.onClose;
         // The composer and the two changed words come last, in that order.
-        AgentListScreenKt.AgentListScreen(modifier, items, host, navigator, showBanner, showPreview, allowPublish, allowRelease, releaseStatus, onEdit, onRemove, onRename, onPublish, confirmed, onDismiss, onOpen, onClose, composer, changedFlags, changedFlags2);
+        AgentListScreenKt.AgentListScreen(modifier, items, host, gridState, showBanner, showPreview, allowPublish, allowRelease, releaseStatus, onEdit, onRemove, onRename, onPublish, confirmed, onDismiss, onOpen, onClose, composer, changedFlags, changedFlags2);
         return Unit.INSTANCE;
     }
 }
