@@ -4,11 +4,11 @@ import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
 class ReloadVoicesCoroutine(
-    val sampleRepository: PagerState,
+    val pagerState: PagerState,
     val voiceId: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The scope argument is unused. Only sampleRepository and voiceId are passed on.
-        sampleRepository.animateScrollToPage(voiceId)
+        // The scope argument is unused. Only pagerState and voiceId are passed on.
+        pagerState.animateScrollToPage(voiceId)
     }
 }

@@ -76,7 +76,7 @@ fun agentCard(
     imageLoader: ImageLoader,
     pageType: String,
     userSource: String,
-    navController: Long?,
+    userId: Long?,
     navigateToChatWithAgentView: (AgentItem) -> Unit,
     navigateToToUserHomePageView: (AgentItem) -> Unit,
     followCount: Boolean,
