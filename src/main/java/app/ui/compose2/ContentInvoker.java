@@ -14,7 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Calls ScreenScaffold again with the captured arguments each time it is invoked.
  */
 public final class ContentInvoker implements Function2 {
-    public final UserPreferenceViewModel uiState;
+    public final UserPreferenceViewModel viewModel;
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean showDivider;
@@ -22,10 +22,10 @@ public final class ContentInvoker implements Function2 {
     public final Function1 onChange;
     public final Function0 onClick;
 
-    public ContentInvoker(UserPreferenceViewModel uiState, Modifier modifier,
+    public ContentInvoker(UserPreferenceViewModel viewModel, Modifier modifier,
                    boolean enabled, boolean showDivider, boolean isLoading,
                    Function1 onChange, Function0 onClick, int changedFlags) {
-        this.uiState = uiState;
+        this.viewModel = viewModel;
         this.modifier = modifier;
         this.enabled = enabled;
         this.showDivider = showDivider;
@@ -42,7 +42,7 @@ public final class ContentInvoker implements Function2 {
         ((Number) obj2).getClass();
         // Flags are the fixed 28033; it is odd, so the low bit is set without an explicit OR.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(28033);
-        ScreenScaffoldKt.ScreenScaffold(uiState, modifier, enabled,
+        ScreenScaffoldKt.ScreenScaffold(viewModel, modifier, enabled,
                 showDivider, isLoading, onChange, onClick, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
