@@ -16,30 +16,30 @@ import kotlin.jvm.functions.Function2;
  * the suspended marker.
  */
 public final class SuspendedLoadCallback extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-   public final WorldStaticData scope;
+   public final WorldStaticData worldData;
    public final androidx.compose.runtime.MutableState enabledState;
-   public final DialogueHistory repository;
+   public final DialogueHistory dialogue;
    public final Map values;
    public final List items;
    public final Function1 handler;
    public final androidx.compose.runtime.MutableIntState settings;
 
-   public SuspendedLoadCallback(DialogueHistory repository, androidx.compose.runtime.MutableState enabledState, androidx.compose.runtime.MutableIntState settings, List items, Function1 handler, Map values, WorldStaticData scope, kotlin.coroutines.Continuation completion) {
+   public SuspendedLoadCallback(DialogueHistory dialogue, androidx.compose.runtime.MutableState enabledState, androidx.compose.runtime.MutableIntState settings, List items, Function1 handler, Map values, WorldStaticData worldData, kotlin.coroutines.Continuation completion) {
       super(2, completion);
-      this.repository = repository;
+      this.dialogue = dialogue;
       this.enabledState = enabledState;
       this.settings = settings;
       this.items = items;
       this.handler = handler;
       this.values = values;
-      this.scope = scope;
+      this.worldData = worldData;
    }
 
    @Override
    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       // Each run gets a fresh instance that shares the captured references and is bound to the new
       // completion.
-      return new SuspendedLoadCallback(this.repository, this.enabledState, this.settings, this.items, this.handler, this.values, this.scope, completion);
+      return new SuspendedLoadCallback(this.dialogue, this.enabledState, this.settings, this.items, this.handler, this.values, this.worldData, completion);
    }
 
    @Override
@@ -54,10 +54,10 @@ public final class SuspendedLoadCallback extends kotlin.coroutines.jvm.internal.
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       kotlin.ResultKt.throwOnFailure(result);
       // enabledState must hold a non-null Boolean, because unboxing null throws
-      // NullPointerException. A null repository skips the update, even though repository is not
+      // NullPointerException. A null dialogue skips the update, even though dialogue is not
       // passed on.
-      if ((Boolean)this.enabledState.getValue() && this.repository != null) {
-         ActionsKt.updateCharacterImage(this.items, this.handler, this.values, this.scope, this.settings.getIntValue());
+      if ((Boolean)this.enabledState.getValue() && this.dialogue != null) {
+         ActionsKt.updateCharacterImage(this.items, this.handler, this.values, this.worldData, this.settings.getIntValue());
       }
 
       return Unit.INSTANCE;
