@@ -27,8 +27,8 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
             val composer = p2 as Composer
             val changed = (p3 as Number).toInt()
             // Inputs unchanged and the composer may skip: keep the previous content
-            if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
-                (composer as Composer).skipToGroupEnd()
+            if ((changed and 0x11) == 16 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 // Branches 0 and 1 draw the same text in the same way. Branch 4 differs only in
                 // taking its color from b_2.c0 instead of b_2.Z.
@@ -41,8 +41,8 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
             val scope = p1 as RowScope
             val composer = p2 as Composer
             val changed = (p3 as Number).toInt()
-            if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
-                (composer as Composer).skipToGroupEnd()
+            if ((changed and 0x11) == 16 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 O3_2.b(f_2.m(composer, 2131887794), null, b_2.Z(composer), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138)
@@ -53,8 +53,8 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
             val scope = p1 as RowScope
             val composer = p2 as Composer
             val changed = (p3 as Number).toInt()
-            if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
-                (composer as Composer).skipToGroupEnd()
+            if ((changed and 0x11) == 16 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 // Branch 2 and the else branch share the sp(17)/sp(22) style. Only the string
                 // resource and the color source differ between them.
@@ -74,8 +74,8 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
             val arg = p1 as String
             val composer = p2 as Composer
             val changed = (p3 as Number).toInt()
-            if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
-                (composer as Composer).skipToGroupEnd()
+            if ((changed and 0x11) == 16 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 // Branches 3 and 5 differ only in the painter resource, and both take the tint
                 // from b_2.d0.
@@ -88,8 +88,8 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
             val scope = p1 as RowScope
             val composer = p2 as Composer
             val changed = (p3 as Number).toInt()
-            if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
-                (composer as Composer).skipToGroupEnd()
+            if ((changed and 0x11) == 16 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 O3_2.b(f_2.m(composer, 2131887794), null, b_2.c0(composer), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138)
@@ -100,8 +100,8 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
             val arg = p1 as String
             val composer = p2 as Composer
             val changed = (p3 as Number).toInt()
-            if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
-                (composer as Composer).skipToGroupEnd()
+            if ((changed and 0x11) == 16 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 f0_2.a(d_2.m(2131231157, composer, 0), null, null, b_2.d0(composer),
                     composer, 56, 4)
@@ -112,8 +112,8 @@ class ActionType2(@JvmField val index: Int) : TripleLambda {
             val scope = p1 as RowScope
             val composer = p2 as Composer
             val changed = (p3 as Number).toInt()
-            if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
-                (composer as Composer).skipToGroupEnd()
+            if ((changed and 0x11) == 16 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val label = f_2.m(composer, 2131887784)
                 val fontSize = k(17)

@@ -23,8 +23,8 @@ class LoadingButtonContent(@JvmField val index: Int, @JvmField val color: Long, 
             val composer = p2 as Composer
             val changed = (p3 as Number).toInt()
             // Inputs unchanged and the composer may skip: keep the previous content
-            if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
-                (composer as Composer).skipToGroupEnd()
+            if ((changed and 0x11) == 16 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else if (loading) {
                 val composerImpl = composer as Composer
                 // Each branch opens its own replace group with a distinct key, so switching
@@ -54,8 +54,8 @@ class LoadingButtonContent(@JvmField val index: Int, @JvmField val color: Long, 
             val scope = p1 as RowScope
             val composer = p2 as Composer
             val changed = (p3 as Number).toInt()
-            if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
-                (composer as Composer).skipToGroupEnd()
+            if ((changed and 0x11) == 16 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else if (loading) {
                 val composerImpl = composer as Composer
                 // These keys differ from the ones in branch 0. Keep every key unique across the

@@ -25,8 +25,8 @@ class TextButtonContent(
      */
     private fun invoke1(receiver: Any, composer: Composer, changed: Int) {
         // Skip when the inputs are unchanged and the composer allows it
-        if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
-            (composer as Composer).skipToGroupEnd()
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // The colour is passed as an argument here; the other text variants leave it 0L and
             // pass no colour.
@@ -38,8 +38,8 @@ class TextButtonContent(
     }
 
     private fun invoke2(receiver: Any, composer: Composer, changed: Int) {
-        if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
-            (composer as Composer).skipToGroupEnd()
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val text = f_2.m(composer, 2131887784)
             // Font size 17sp with a 22sp line height, supplied through TextStyleSpec rather than
@@ -56,8 +56,8 @@ class TextButtonContent(
     }
 
     private fun invoke3(receiver: Any, composer: Composer, changed: Int) {
-        if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
-            (composer as Composer).skipToGroupEnd()
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val text = f_2.m(composer, 2131887781)
             val fontSize = spUnits(17)
@@ -73,8 +73,8 @@ class TextButtonContent(
     }
 
     private fun invoke4(receiver: Any, composer: Composer, changed: Int) {
-        if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
-            (composer as Composer).skipToGroupEnd()
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // This variant emits only a fixed-size spacer, with no text.
             c_2.g(L0_2.m(Modifier.Companion, 100), composer)
@@ -82,8 +82,8 @@ class TextButtonContent(
     }
 
     private fun invoke5(receiver: Any, composer: Composer, changed: Int) {
-        if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
-            (composer as Composer).skipToGroupEnd()
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             O3_2.b(
                 f_2.m(composer, 2131888155), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -93,8 +93,8 @@ class TextButtonContent(
     }
 
     private fun invoke6(receiver: Any, composer: Composer, changed: Int) {
-        if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
-            (composer as Composer).skipToGroupEnd()
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // Same string resource as invoke1, but without the explicit primary colour.
             O3_2.b(
@@ -105,8 +105,8 @@ class TextButtonContent(
     }
 
     private fun invoke7(receiver: Any, composer: Composer, changed: Int) {
-        if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
-            (composer as Composer).skipToGroupEnd()
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             O3_2.b(
                 f_2.m(composer, 2131887215), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -116,8 +116,8 @@ class TextButtonContent(
     }
 
     private fun invoke8(receiver: Any, composer: Composer, changed: Int) {
-        if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
-            (composer as Composer).skipToGroupEnd()
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             O3_2.b(
                 f_2.m(composer, 2131887256), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -127,8 +127,8 @@ class TextButtonContent(
     }
 
     private fun invoke9(receiver: Any, composer: Composer, changed: Int) {
-        if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
-            (composer as Composer).skipToGroupEnd()
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             O3_2.b(
                 f_2.m(composer, 2131887256), null, 0L, 0L, null, null, null, 0L, null, null, 0L,

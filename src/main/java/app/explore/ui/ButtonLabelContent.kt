@@ -21,7 +21,7 @@ class ButtonLabelContent(val kind: Int) : TripleLambda {
                 val composer = p2 as Composer
                 // The same skip test is used in every branch. Bits 0x11 must equal 16 and the
                 // composer must be skipping. Otherwise the content is drawn.
-                if (((p3 as Int) and 0x11) != 16 || !(composer as Composer).skipping) {
+                if (((p3 as Int) and 0x11) != 16 || !composer.skipping) {
                     f0_2.a(
                         d_2.m(
                             2131230992,
@@ -29,11 +29,11 @@ class ButtonLabelContent(val kind: Int) : TripleLambda {
                             0
                         ), null, null, b_2.d0(composer), composer, 56, 4
                     )
-                } else (composer as Composer).skipToGroupEnd()
+                } else composer.skipToGroupEnd()
             }
             1 -> {
                 val composer = p2 as Composer
-                if (((p3 as Int) and 0x11) != 16 || !(composer as Composer).skipping) {
+                if (((p3 as Int) and 0x11) != 16 || !composer.skipping) {
                     f0_2.a(
                         d_2.m(
                             2131231069,
@@ -41,11 +41,11 @@ class ButtonLabelContent(val kind: Int) : TripleLambda {
                             0
                         ), null, null, b_2.d0(composer), composer, 56, 4
                     )
-                } else (composer as Composer).skipToGroupEnd()
+                } else composer.skipToGroupEnd()
             }
             2 -> {
                 val composer = p2 as Composer
-                if (((p3 as Int) and 0x11) != 16 || !(composer as Composer).skipping) {
+                if (((p3 as Int) and 0x11) != 16 || !composer.skipping) {
                     val text = f_2.m(composer, 2131887790)
                     // 12sp text on an 18sp line height. The second label uses the same sizes and
                     // differs only in string and colour.
@@ -56,11 +56,11 @@ class ButtonLabelContent(val kind: Int) : TripleLambda {
                         text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16_646_140), composer, 0, 0, 131_070
                     )
-                } else (composer as Composer).skipToGroupEnd()
+                } else composer.skipToGroupEnd()
             }
             else -> {
                 val composer = p2 as Composer
-                if (((p3 as Int) and 0x11) != 16 || !(composer as Composer).skipping) {
+                if (((p3 as Int) and 0x11) != 16 || !composer.skipping) {
                     val text = f_2.m(composer, 2131887791)
                     val fontSize = ResultKt.sp(12)
                     val lineHeight = ResultKt.sp(18)
@@ -69,7 +69,7 @@ class ButtonLabelContent(val kind: Int) : TripleLambda {
                         text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16_646_140), composer, 0, 0, 131_070
                     )
-                } else (composer as Composer).skipToGroupEnd()
+                } else composer.skipToGroupEnd()
             }
         }
         return Unit

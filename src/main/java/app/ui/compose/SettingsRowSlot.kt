@@ -21,8 +21,8 @@ class SettingsRowSlot(val variant: Int, val spacing: Float) : TripleLambda {
                 val composer = params1 as Composer
                 val changed = (params2 as Number).toInt()
                 // Nothing changed and recomposition may be skipped.
-                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
-                    (composer as Composer).skipToGroupEnd()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // The spacer height is Dimens.itemHeight plus spacing, so 56 plus 8 gives 64.
                     // A negative spacing makes the spacer shorter than itemHeight.
@@ -35,8 +35,8 @@ class SettingsRowSlot(val variant: Int, val spacing: Float) : TripleLambda {
                 val composer = params1 as Composer
                 val changed = (params2 as Number).toInt()
                 // Nothing changed and recomposition may be skipped.
-                if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
-                    (composer as Composer).skipToGroupEnd()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     I2.c_2.g(L0_2.m(Modifier, Dimens.itemHeight.value + spacing), composer)
                 }

@@ -17,7 +17,7 @@ class TextFieldContentLambda(
         val changed = (dirty as Number).toInt()
         when (kind) {
             0 -> {
-                if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val label = i4.f_2.m(composer, 2131888212)
@@ -53,12 +53,12 @@ class TextFieldContentLambda(
                 // h(innerTextField): 4 when it returns true, else 2. For example, changed 0
                 // becomes 4 or 2.
                 val changedFlags = if ((changed and 6) == 0) {
-                    changed or (if ((composer as androidx.compose.runtime.Composer).changedInstance(innerTextField)) 4 else 2)
+                    changed or (if (composer.changedInstance(innerTextField)) 4 else 2)
                 } else {
                     changed
                 }
                 // Skipping needs the flags masked with 0x13 to equal exactly 18.
-                if ((changedFlags and 0x13) == 18 && (composer as androidx.compose.runtime.Composer).skipping) {
+                if ((changedFlags and 0x13) == 18 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = androidx.compose.ui.Modifier.Companion
@@ -104,11 +104,11 @@ class TextFieldContentLambda(
                 @Suppress("UNCHECKED_CAST")
                 val inner = slot0 as Function2<androidx.compose.runtime.Composer, Int, Unit>
                 val changedFlags = if ((changed and 6) == 0) {
-                    changed or (if ((composer as androidx.compose.runtime.Composer).changedInstance(inner)) 4 else 2)
+                    changed or (if (composer.changedInstance(inner)) 4 else 2)
                 } else {
                     changed
                 }
-                if ((changedFlags and 0x13) == 18 && (composer as androidx.compose.runtime.Composer).skipping) {
+                if ((changedFlags and 0x13) == 18 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = androidx.compose.ui.Modifier.Companion

@@ -47,7 +47,7 @@ class SettingsContentLambda(@JvmField val arity: Int) : kotlin.jvm.functions.Fun
 
                 // Drawing is skipped only when the masked flags equal 16 and F() returns true. The
                 // same rule repeats in every branch.
-                if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // This label uses the platform cancel string. The other label branches use the
@@ -84,7 +84,7 @@ class SettingsContentLambda(@JvmField val arity: Int) : kotlin.jvm.functions.Fun
                 val composer = o1 as androidx.compose.runtime.Composer
                 val changed = (o2 as Number).toInt()
 
-                if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // This branch and the next differ only in the second value: 180.0f here and
@@ -125,7 +125,7 @@ class SettingsContentLambda(@JvmField val arity: Int) : kotlin.jvm.functions.Fun
                 val composer = o1 as androidx.compose.runtime.Composer
                 val changed = (o2 as Number).toInt()
 
-                if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = L0_2.g(L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), 360.0f)
@@ -159,7 +159,7 @@ class SettingsContentLambda(@JvmField val arity: Int) : kotlin.jvm.functions.Fun
                 val composer = o1 as androidx.compose.runtime.Composer
                 val changed = (o2 as Number).toInt()
 
-                if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // The large and small labels share this style, with sizes 15 and 14. Both pass
@@ -196,7 +196,7 @@ class SettingsContentLambda(@JvmField val arity: Int) : kotlin.jvm.functions.Fun
                 val composer = o1 as androidx.compose.runtime.Composer
                 val changed = (o2 as Number).toInt()
 
-                if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     O3_2.b(
@@ -231,7 +231,7 @@ class SettingsContentLambda(@JvmField val arity: Int) : kotlin.jvm.functions.Fun
                 val composer = o1 as androidx.compose.runtime.Composer
                 val changed = (o2 as Number).toInt()
 
-                if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     O3_2.b(
@@ -266,7 +266,7 @@ class SettingsContentLambda(@JvmField val arity: Int) : kotlin.jvm.functions.Fun
                 val composer = o1 as androidx.compose.runtime.Composer
                 val changed = (o2 as Number).toInt()
 
-                if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // This spacer has no wrapping node. Its only settings are the width value 1.0f
@@ -286,7 +286,7 @@ class SettingsContentLambda(@JvmField val arity: Int) : kotlin.jvm.functions.Fun
                 val composer = o1 as androidx.compose.runtime.Composer
                 val changed = (o2 as Number).toInt()
 
-                if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
+                if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // This matches the loading item, except the modifier uses 80.0f through

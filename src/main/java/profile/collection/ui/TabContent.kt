@@ -21,7 +21,7 @@ class TabContent(
                 val changed = (p2 as Number).toInt()
 
                 // Drawing is skipped only when the masked flags equal 0x10 and F() returns true.
-                if ((changed and 0x11) == 0x10 && (composer as androidx.compose.runtime.Composer).skipping) {
+                if ((changed and 0x11) == 0x10 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = androidx.compose.ui.Modifier.Companion
@@ -80,7 +80,7 @@ class TabContent(
                 val composer = p1 as androidx.compose.runtime.Composer
                 val changed = (p2 as Number).toInt()
 
-                if ((changed and 0x11) == 0x10 && (composer as androidx.compose.runtime.Composer).skipping) {
+                if ((changed and 0x11) == 0x10 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = androidx.compose.ui.Modifier.Companion
