@@ -25,8 +25,8 @@ public final class SectionComposable implements Function2 {
                 Composer composer = (Composer) value;
                 // Compose change flags: low bits equal to 2 mean nothing changed. If the composer
                 // is also skipping, the previous output stays and the body is not recomposed.
-                if ((((Number) varying).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((((Number) varying).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String labelText = i4.f_2.m(composer, 2131886797);
                     long pageTitleFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
@@ -42,8 +42,8 @@ public final class SectionComposable implements Function2 {
             }
             default: {
                 Composer composer = (Composer) value;
-                if ((((Number) varying).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((((Number) varying).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String tooltipText = i4.f_2.m(composer, 2131886633);
                     long refreshIconTint = androidx.compose.ui.unit.TextUnitKt.getSp(13);

@@ -49,7 +49,7 @@ public final class AgentItemDispatchLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // The views are skipped, and W() is called instead, only when the low two bits of p2 equal
         // 2 and F() returns true. For example, p2 = 6 gives 6 & 3 = 2.
-        if ((((Number) p2).intValue() & 3) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
+        if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
             if (this.$enabled) {
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 // Each branch opens with its own c0 key and closes with p(false). Keep that
@@ -71,7 +71,7 @@ public final class AgentItemDispatchLambda implements Function2 {
                 composerImpl3.endReplaceGroup();
             }
         } else {
-            ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

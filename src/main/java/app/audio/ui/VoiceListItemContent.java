@@ -43,57 +43,57 @@ public final class VoiceListItemContent implements QuadLambda {
         // When the caller left a slot unset, the composer fills it in. For the scope, 4 means
         // changed and 2 means same. For the index, 32 means changed and 16 means same.
         if ((changed & 6) == 0) {
-            $dirty |= ((Composer) composer).changed(springSpecs) ? 4 : 2;
+            $dirty |= composer.changed(springSpecs) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            $dirty |= ((Composer) composer).changed(index) ? 32 : 16;
+            $dirty |= composer.changed(index) ? 32 : 16;
         }
         // 146 is 2|16|128: scope same, index same, plus bit 128, which only the caller can set.
         // The body may skip only when all three hold and bit 1 is clear.
         if (o3.ShouldExecuteKt.shouldExecute((Composer) composer, $dirty & 1, (147 & $dirty) != 146)) {
             // index must lie within voices, or get throws.
             Voice voice = (Voice) this.voices.get(index);
-            ((Composer) composer).startReplaceableGroup(-1646697336);
+            composer.startReplaceableGroup(-1646697336);
             // Selected and active are compared by id, so a replacement Voice with the same id
             // keeps its state.
             boolean selected = this.selectedVoiceId == voice.getId();
             boolean active = this.activeVoiceId == voice.getId();
-            ((Composer) composer).startReplaceableGroup(-1633490746);
+            composer.startReplaceableGroup(-1633490746);
             // Each action is remembered in its own group and rebuilt only when its callback or the
             // voice changes. The three groups must keep this order to line up with their stored
             // slots.
-            boolean selectChanged = ((Composer) composer).changed(this.onSelect) | ((Composer) composer).changed(voice);
-            Object rememberedValue = ((Composer) composer).rememberedValue();
+            boolean selectChanged = composer.changed(this.onSelect) | composer.changed(voice);
+            Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (selectChanged || rememberedValue == empty) {
                 rememberedValue = new VoiceActionCallback(this.onSelect, voice, 0);
-                ((Composer) composer).updateRememberedValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 selectAction = (Function0) rememberedValue;
-            ((Composer) composer).endReplaceGroup();
-            ((Composer) composer).startReplaceableGroup(-1633490746);
-            boolean editChanged = ((Composer) composer).changed(this.onEdit) | ((Composer) composer).changed(voice);
-            Object rememberedValue2 = ((Composer) composer).rememberedValue();
+            composer.endReplaceGroup();
+            composer.startReplaceableGroup(-1633490746);
+            boolean editChanged = composer.changed(this.onEdit) | composer.changed(voice);
+            Object rememberedValue2 = composer.rememberedValue();
             if (editChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new VoiceActionCallback(this.onEdit, voice, 1);
-                ((Composer) composer).updateRememberedValue(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Function0 editAction = (Function0) rememberedValue2;
-            ((Composer) composer).endReplaceGroup();
-            ((Composer) composer).startReplaceableGroup(-1633490746);
-            boolean deleteChanged = ((Composer) composer).changed(this.onDelete) | ((Composer) composer).changed(voice);
-            Object rememberedValue3 = ((Composer) composer).rememberedValue();
+            composer.endReplaceGroup();
+            composer.startReplaceableGroup(-1633490746);
+            boolean deleteChanged = composer.changed(this.onDelete) | composer.changed(voice);
+            Object rememberedValue3 = composer.rememberedValue();
             if (deleteChanged || rememberedValue3 == empty) {
                 // Delete receives only the voice id (kind 2).
                 rememberedValue3 = new VoiceActionCallback(this.onDelete, voice, 2);
-                ((Composer) composer).updateRememberedValue(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             Function0 deleteAction = (Function0) rememberedValue3;
-            ((Composer) composer).endReplaceGroup();
+            composer.endReplaceGroup();
             ChatScreens.renderVoiceCard(voice, selected, active, selectAction, editAction, deleteAction, (Composer) composer, 0);
-            ((Composer) composer).endReplaceGroup();
+            composer.endReplaceGroup();
         } else {
-            ((Composer) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -38,44 +38,44 @@ public final class VoiceRowContent implements QuadLambda {
         int changed = ((Number) changedArg).intValue();
         int $dirty = changed;
         if ((changed & 6) == 0) {
-            $dirty |= ((Composer) composer).changed(springSpecs) ? 4 : 2;
+            $dirty |= composer.changed(springSpecs) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            $dirty |= ((Composer) composer).changed(index) ? 32 : 16;
+            $dirty |= composer.changed(index) ? 32 : 16;
         }
         // Same skip rule as the card item: 146 is 2|16|128, and bit 1 must be clear for the body
         // to skip.
         if (o3.ShouldExecuteKt.shouldExecute((Composer) composer, $dirty & 1, (147 & $dirty) != 146)) {
             Voice voice = (Voice) this.voices.get(index);
-            ((Composer) composer).startReplaceableGroup(1055760662);
+            composer.startReplaceableGroup(1055760662);
             boolean selected = this.selectedVoiceId == voice.getId();
             boolean active = this.activeVoiceId == voice.getId();
-            ((Composer) composer).startReplaceableGroup(-1633490746);
+            composer.startReplaceableGroup(-1633490746);
             // Same remember pattern as the card. Kinds 3 and 4 both pass the whole Voice to their
             // callback.
-            boolean selectChanged = ((Composer) composer).changed(this.onSelect) | ((Composer) composer).changed(voice);
-            Object rememberedValue = ((Composer) composer).rememberedValue();
+            boolean selectChanged = composer.changed(this.onSelect) | composer.changed(voice);
+            Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (selectChanged || rememberedValue == empty) {
                 rememberedValue = new VoiceActionCallback(this.onSelect, voice, 3);
-                ((Composer) composer).updateRememberedValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 selectAction = (Function0) rememberedValue;
-            ((Composer) composer).endReplaceGroup();
-            ((Composer) composer).startReplaceableGroup(-1633490746);
-            boolean editChanged = ((Composer) composer).changed(this.onEdit) | ((Composer) composer).changed(voice);
-            Object rememberedValue2 = ((Composer) composer).rememberedValue();
+            composer.endReplaceGroup();
+            composer.startReplaceableGroup(-1633490746);
+            boolean editChanged = composer.changed(this.onEdit) | composer.changed(voice);
+            Object rememberedValue2 = composer.rememberedValue();
             if (editChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new VoiceActionCallback(this.onEdit, voice, 4);
-                ((Composer) composer).updateRememberedValue(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Function0 editAction = (Function0) rememberedValue2;
-            ((Composer) composer).endReplaceGroup();
+            composer.endReplaceGroup();
             // No third action is supplied to the detail row.
             ChatScreens.renderVoiceDetail(voice, selected, active, selectAction, editAction, null, (Composer) composer, 0, 32);
-            ((Composer) composer).endReplaceGroup();
+            composer.endReplaceGroup();
         } else {
-            ((Composer) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

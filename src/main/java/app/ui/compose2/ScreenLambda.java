@@ -32,10 +32,10 @@ public final class ScreenLambda implements Function2 {
             Composer composer = (Composer) obj;
             // Drawing is skipped only when the low two bits of the flags equal 2 and F() returns
             // true; e.g. 6 & 3 = 2 may skip, 7 & 3 = 3 always draws.
-            if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
+            if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                 O3_2.b(i4.f_2.m(composer, 2131888210), SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(android.support.v4.media.session.b_2.d0(composer), TextUnitKt.getSp(17), new FontWeight(600), null, null, 0L, null, 3, TextUnitKt.getSp(22), null, null, 16613368), composer, 48, 0, 131068);
             } else {
-                ((Composer) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

@@ -33,12 +33,12 @@ public final class TextContentLambda implements Function2 {
                 // Text is drawn unless the low two bits of obj2 equal 2 and F() returns true, in
                 // which case only W() is called. With obj2 = 6, 6 & 3 = 2, so F() decides; with
                 // obj2 = 5 the result is 1 and the text is always drawn.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Cases 0 and 1 build identical calls, as do cases 2 and 3. Case 4 differs
                     // from case 0 only in using b_2.e0 where case 0 uses b_2.d0.
                     O3_2.b(f_2.m(composer, this.textResId), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ie.s_2.t(b_2.d0(composer), TextUnitKt.getSp(13), null, null, null, 0L, null, 3, TextUnitKt.getSp(18), null, null, 16613372), composer, 0, 0, 131070);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -46,7 +46,7 @@ public final class CollectionDialogContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // Draws unless the low bits of changed equal 2 and the composer is skipping, in
                 // which case the group is skipped.
-                if ((((Number) changed).intValue() & 3) != 2 || !((Composer) composer).getSkipping()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     string = f_2.m(composer, 2131888184);
                     long sp = TextUnitKt.getSp(16);
                     long sp2 = TextUnitKt.getSp(22);
@@ -55,7 +55,7 @@ public final class CollectionDialogContent implements Function2 {
                     O3_2.b(string, null, android.support.v4.media.session.b_2.e0(composer), sp, null, null, null, 0L, null, null, sp2, 0, false, 0, 0, null, null, composer, 24576, 48, 260074);
                     break;
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
