@@ -77,7 +77,7 @@ public final class StateResetAction implements Function0 {
                 return unit;
             case 15:
                 // Kinds 15 and 27 clear the state to null rather than writing a Boolean.
-                mutableState.setValue((Object) null);
+                mutableState.setValue(null);
                 return unit;
             case 16:
                 mutableState.setValue(Boolean.TRUE);
@@ -115,7 +115,7 @@ public final class StateResetAction implements Function0 {
                 mutableState.setValue(scene);
                 return unit;
             case 27:
-                mutableState.setValue((Object) null);
+                mutableState.setValue(null);
                 return unit;
             case 28:
                 mutableState.setValue(Boolean.TRUE);
