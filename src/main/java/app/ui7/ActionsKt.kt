@@ -1322,9 +1322,9 @@ fun PressableText(modifier: androidx.compose.ui.Modifier.Companion, text: androi
         val pressed = o9.c_2.x(interactionSource, composer)
         composer.startReplaceGroup(5004770)
         // The click lambda is rebuilt only when the onClick bits equal 2048.
-        val i5 = if ((dirty and 0x1c00) == 2048) 1 else 0
+        val rebuildClick = if ((dirty and 0x1c00) == 2048) 1 else 0
         var rememberedClick = composer.rememberedValue()
-        if (i5 != 0 || rememberedClick === empty) {
+        if (rebuildClick != 0 || rememberedClick === empty) {
             rememberedClick = { onClick() }
             composer.updateRememberedValue(rememberedClick)
         }
@@ -1349,10 +1349,10 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
     composer.startRestartGroup(-829976071)
     // Bits 1, 2 and 4 of `defaults` mark modifier, alignment and disabled as defaulted. Their slots are
     // then given fixed bits (6, 0x30, 0x180) instead of checks.
-    val i5 = defaults and 1
+    val modifierDefaulted = defaults and 1
     var dirty: Int
     var modifierOut: Modifier?
-    if (i5 != 0) {
+    if (modifierDefaulted != 0) {
         dirty = changed or 6
         modifierOut = modifier
     } else if ((changed and 6) == 0) {
@@ -1362,9 +1362,9 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
         modifierOut = modifier
         dirty = changed
     }
-    val i7 = defaults and 2
+    val alignmentDefaulted = defaults and 2
     var alignmentOut: Alignment?
-    if (i7 != 0) {
+    if (alignmentDefaulted != 0) {
         dirty = dirty or 0x30
         alignmentOut = alignment
     } else if ((changed and 0x30) == 0) {
@@ -1373,8 +1373,8 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
     } else {
         alignmentOut = alignment
     }
-    val i8 = defaults and 4
-    if (i8 != 0) {
+    val disabledDefaulted = defaults and 4
+    if (disabledDefaulted != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
         dirty = dirty or (if (composer.changed(disabled)) 256 else 128)
@@ -1395,13 +1395,13 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
         composer.skipToGroupEnd()
     } else {
         // Defaults are applied only in this branch: `C3.r_2.a`, `C3.c_2.a` and `false`.
-        if (i5 != 0) {
+        if (modifierDefaulted != 0) {
             modifierOut = androidx.compose.ui.Modifier.Companion
         }
-        if (i7 != 0) {
+        if (alignmentDefaulted != 0) {
             alignmentOut = androidx.compose.ui.Alignment.TopStart
         }
-        if (i8 != 0) {
+        if (disabledDefaulted != 0) {
             disabledOut = false
         }
         composer.startReplaceGroup(1849434622)
@@ -1412,41 +1412,41 @@ fun PressableBox(modifier: Modifier?, alignment: Alignment?, disabled: Boolean, 
         val pressedState = o9.c_2.x(interactionSource, composer)
         val value = pressedState.value as Boolean
         composer.startReplaceGroup(-1633490746)
-        // `i9` holds the onPressed bits, where 16384 is the higher result.
-        val i9 = dirty and 0xe000
+        // In the onPressed bits, 16384 is the higher result.
+        val onPressedBits = dirty and 0xe000
         // PressedEffect is rebuilt when onPressed gave 16384 or when the `f(pressedState)` check
         // is true.
-        val z5 = (i9 == 16384) or composer.changed(pressedState)
+        val rebuildPressedEffect = (onPressedBits == 16384) or composer.changed(pressedState)
         var pressedEffect = composer.rememberedValue()
-        if (z5 || pressedEffect === empty) {
+        if (rebuildPressedEffect || pressedEffect === empty) {
             pressedEffect = PressedEffect(onPressed, pressedState, null)
             composer.updateRememberedValue(pressedEffect)
         }
         @Suppress("UNCHECKED_CAST")
-        val function2 = pressedEffect as Function2<Any?, Any?, Any?>
+        val pressedEffectBlock = pressedEffect as Function2<Any?, Any?, Any?>
         composer.endReplaceGroup()
-        o3.i_2.h(value, function2, composer)
+        o3.i_2.h(value, pressedEffectBlock, composer)
         composer.startReplaceGroup(-1633490746)
         // DisabledEffect is rebuilt when onPressed gave 16384 or when the disabled bits equal 256.
-        val i10 = (if (i9 == 16384) 1 else 0) or (if ((dirty and 0x380) == 256) 1 else 0)
+        val rebuildDisabledEffect = (if (onPressedBits == 16384) 1 else 0) or (if ((dirty and 0x380) == 256) 1 else 0)
         var disabledEffect = composer.rememberedValue()
-        if (i10 != 0 || disabledEffect === empty) {
+        if (rebuildDisabledEffect != 0 || disabledEffect === empty) {
             disabledEffect = DisabledEffect(onPressed, disabledOut, null)
             composer.updateRememberedValue(disabledEffect)
         }
         @Suppress("UNCHECKED_CAST")
-        val function3 = disabledEffect as Function2<Any?, Any?, Any?>
+        val disabledEffectBlock = disabledEffect as Function2<Any?, Any?, Any?>
         composer.endReplaceGroup()
-        o3.i_2.h(disabledOut, function3, composer)
+        o3.i_2.h(disabledOut, disabledEffectBlock, composer)
         composer.startReplaceGroup(1256931318)
         val boxModifier: Modifier?
         if (disabledOut) {
             boxModifier = modifierOut
         } else {
             composer.startReplaceGroup(5004770)
-            val i11 = if ((dirty and 0x1c00) == 2048) 1 else 0
+            val rebuildClick = if ((dirty and 0x1c00) == 2048) 1 else 0
             var rememberedClick = composer.rememberedValue()
-            if (i11 != 0 || rememberedClick === empty) {
+            if (rebuildClick != 0 || rememberedClick === empty) {
                 rememberedClick = { onClick() }
                 composer.updateRememberedValue(rememberedClick)
             }
