@@ -194,7 +194,7 @@ class ExploreViewModel(
 
             is ExploreLoadDiscoverSuggestUserViewEvent -> {
                 viewModelScope.launch(this@ExploreViewModel.defaultDispatcher) {
-                    PageLoadCollector(this@ExploreViewModel)(this)
+                    SuggestUsersLoader(this@ExploreViewModel)(this)
                 }
             }
 
