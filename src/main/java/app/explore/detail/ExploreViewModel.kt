@@ -207,7 +207,7 @@ class ExploreViewModel(
             is ExploreUnFollowUserViewEvent -> {
                 viewModelScope.launch(this@ExploreViewModel.defaultDispatcher) {
                     exploreRepository.unfollowUser(event.userId)
-                        .collect(SuggestionUserCollector(this@ExploreViewModel, event))
+                        .collect(UnfollowSuggestedUserCollector(this@ExploreViewModel, event))
                 }
             }
 
