@@ -213,7 +213,7 @@ class ExploreViewModel(
 
             is LoadFollowAgentListViewEvent -> {
                 viewModelScope.launch(this@ExploreViewModel.defaultDispatcher) {
-                    ListRecommendAgentItemsSuspend(this@ExploreViewModel, event).execute()
+                    ListFollowAgentItemsSuspend(this@ExploreViewModel, event).execute()
                 }
             }
 

@@ -8,7 +8,7 @@ import app.playgame.ResponseCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
-class ListRecommendAgentItemsSuspend(
+class ListFollowAgentItemsSuspend(
     private val viewModel: ExploreViewModel,
     private val event: LoadFollowAgentListViewEvent
 ) {
