@@ -219,7 +219,7 @@ class ExploreViewModel(
 
             is ReadCardViewEvent -> {
                 viewModelScope.launch(this@ExploreViewModel.defaultDispatcher) {
-                    SuggestionFlowCollector(this@ExploreViewModel, event)(this)
+                    ReadCardCollector(this@ExploreViewModel, event)(this)
                 }
             }
         }
