@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /** Marks the unfollowed user as not followed in the suggestion list of [ExploreViewModel] once the request succeeds. */
 internal class UnfollowSuggestedUserCollector(
   private val viewModel: ExploreViewModel,
-  private val userFilter: ExploreUnFollowUserViewEvent,
+  private val event: ExploreUnFollowUserViewEvent,
 ) : FlowCollector<FollowResult> {
   override suspend fun emit(value: FollowResult) {
     // An HTTP error leaves the list unchanged, so the user still appears followed.
@@ -25,7 +25,7 @@ internal class UnfollowSuggestedUserCollector(
         // the same instance.
         val updatedUsers =
           suggestionUsers.map { item ->
-            if (item.userId != userFilter.userId) return@map item
+            if (item.userId != event.userId) return@map item
             SuggestionUser.newBuilder(item)
               .setUser(User.newBuilder(item.user).setIsFollow(false).build())
               .build()
