@@ -20,8 +20,8 @@ internal class SuggestUsersLoader(private val viewModel: ExploreViewModel) {
     // caller's context.
     val wrappedFlow = FlowWrapper(cachedFlow).flowOn(repository.ioDispatcher)
     // SuggestUsersLoadingStart runs before the first upstream value is collected.
-    val exploreHomePager = wrappedFlow.onStart { SuggestUsersLoadingStart(viewModel).execute() }
+    val suggestUsersFlow = wrappedFlow.onStart { SuggestUsersLoadingStart(viewModel).execute() }
     val collector = ExploreResultCollector(1, viewModel)
-    exploreHomePager.collect(collector)
+    suggestUsersFlow.collect(collector)
   }
 }
