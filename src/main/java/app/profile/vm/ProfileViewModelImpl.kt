@@ -90,7 +90,7 @@ class ProfileViewModelImpl(
                 viewModelScope.launch(defaultDispatcher) { EditUsernameCoroutine(event) }
             }
             is OnEditUserBioViewEvent -> {
-                viewModelScope.launch(defaultDispatcher) { UserInfoCollector(this@ProfileViewModelImpl, event).run() }
+                viewModelScope.launch(defaultDispatcher) { EditUserBioAction(this@ProfileViewModelImpl, event).run() }
             }
 
             DeleteAccountEvent ->{

@@ -2,7 +2,7 @@ package app.profile.vm
 
 import kotlinx.coroutines.flow.onStart
 
-class UserInfoCollector(
+class EditUserBioAction(
     private val viewModel: ProfileViewModelImpl,
     private val request: OnEditUserBioViewEvent,
 ) {
