@@ -72,7 +72,7 @@ class MainActivityViewModel(
 
 
     /**
-     * Holds the running AgentRefreshJob so that a repeated refresh event does not start a second
+     * Holds the running RemoteConfigRefreshJob so that a repeated refresh event does not start a second
      * copy while one is still active.
      */
     private var activeJob: Job? = null
@@ -326,7 +326,7 @@ class MainActivityViewModel(
                 val job = this@MainActivityViewModel.activeJob
                 if (job == null || !job.isActive) {
                     this@MainActivityViewModel.activeJob = viewModelScope.launch(ioDispatcher) {
-                        AgentRefreshJob(this@MainActivityViewModel).run()
+                        RemoteConfigRefreshJob(this@MainActivityViewModel).run()
                     }
                 }
 

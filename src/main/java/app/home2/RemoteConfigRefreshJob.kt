@@ -1,6 +1,6 @@
 package app.home2
 
-internal class AgentRefreshJob(
+internal class RemoteConfigRefreshJob(
     private val viewModel: MainActivityViewModel,
 ) {
     suspend fun run() {
