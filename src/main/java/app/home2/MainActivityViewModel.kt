@@ -321,7 +321,7 @@ class MainActivityViewModel(
             }
 
             is RefreshRemoteConfigViewEvent -> {
-                // A refresh starts only when no earlier one is still running. AgentSyncJob below
+                // A refresh starts only when no earlier one is still running. BusinessHintsRefreshJob below
                 // has no such guard and is launched on every event.
                 val job = this@MainActivityViewModel.activeJob
                 if (job == null || !job.isActive) {
@@ -331,7 +331,7 @@ class MainActivityViewModel(
                 }
 
                 viewModelScope.launch(ioDispatcher) {
-                    AgentSyncJob(this@MainActivityViewModel).run()
+                    BusinessHintsRefreshJob(this@MainActivityViewModel).run()
                 }
                 val myUserId = SettingsFlows.getUserId()
                 // A user id of 0 is treated as not logged in, as in handlePlayWorld. The counted

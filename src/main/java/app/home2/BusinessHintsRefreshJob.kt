@@ -1,6 +1,6 @@
 package app.home2
 
-internal class AgentSyncJob(
+internal class BusinessHintsRefreshJob(
     private val viewModel: MainActivityViewModel,
 ) {
     suspend fun run() {
