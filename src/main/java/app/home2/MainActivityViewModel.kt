@@ -75,7 +75,7 @@ class MainActivityViewModel(
      * Holds the running RemoteConfigRefreshJob so that a repeated refresh event does not start a second
      * copy while one is still active.
      */
-    private var activeJob: Job? = null
+    private var remoteConfigRefreshJob: Job? = null
 
     @JvmField
     internal val newConversationState =
@@ -323,9 +323,9 @@ class MainActivityViewModel(
             is RefreshRemoteConfigViewEvent -> {
                 // A refresh starts only when no earlier one is still running. BusinessHintsRefreshJob below
                 // has no such guard and is launched on every event.
-                val job = this@MainActivityViewModel.activeJob
+                val job = this@MainActivityViewModel.remoteConfigRefreshJob
                 if (job == null || !job.isActive) {
-                    this@MainActivityViewModel.activeJob = viewModelScope.launch(ioDispatcher) {
+                    this@MainActivityViewModel.remoteConfigRefreshJob = viewModelScope.launch(ioDispatcher) {
                         RemoteConfigRefreshJob(this@MainActivityViewModel).run()
                     }
                 }
