@@ -11,21 +11,21 @@ import logging.Logger
 
 /**
  * The alpha-user check's result (case 3 of app.compose.enums.ResultCollector, moved beside its only builder,
- * CountedCollectLambda): stores and publishes the flag, or retries; itemId is the retry count.
+ * CountedCollectLambda): stores and publishes the flag, or retries.
  */
 class AlphaUserResultCollector(
     val target: Any?,
-    val itemId: Int,
+    val retryCount: Int,
 ) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
-        val r = value as ApiResult<IsAlphaUserResponse>
+        val result = value as ApiResult<IsAlphaUserResponse>
         val vm = target as MainActivityViewModel
-        when (r) {
+        when (result) {
             is ApiSuccess -> {
                 // The flag is stored under a per-user key, so user 42 writes
                 // "KeyIsAlphaUser_42" and does not read another account's value.
-                val isAlpha = r.message.isAlphaUser
+                val isAlpha = result.message.isAlphaUser
                 val userId  = SettingsFlows.userProfile.value.userId
                 val cache = vm.profileRepository.mmkvDataSource
                 // A failed preferences write is only logged. The flag is still published
@@ -37,6 +37,6 @@ class AlphaUserResultCollector(
                 }.onFailure { Logger.log(2, "[saveIsAlphaUser]", it) }
                 SettingsFlows.isAlphaUser.value = isAlpha
             }
-            is ApiFailure<*> -> MainActivityViewModel.checkAlphaUser(vm, r.cause, itemId)}
+            is ApiFailure<*> -> MainActivityViewModel.checkAlphaUser(vm, result.cause, retryCount)}
     }
 }
