@@ -130,15 +130,15 @@ fun ScreenTopBar(
     modifier: Modifier = Modifier,
     title: String,
     onBackRequest: () -> Unit,
-    elevation: Float
+    alpha: Float
 ) {
     // The back button sits outside the faded Surface. It stays visible and clickable even when
-    // elevation is 0.
+    // alpha is 0.
     Box(modifier = modifier.fillMaxWidth()) {
         Surface(
             modifier = Modifier
                 .fillMaxWidth()
-                .alpha(elevation)
+                .alpha(alpha)
                 .background(ColorPalette.background(isSystemInDarkTheme()), RectangleShape)
         ) {
             StoryTopBarContent(onBackRequest, title)
@@ -259,12 +259,11 @@ fun StoryDetailContent(
         }
 
         val title = state.story.title
-        val topBarElevation = topBarAlpha.value
         ScreenTopBar(
             modifier = Modifier,
             title = title,
             onBackRequest = navigator::navigateToPreviousView,
-            elevation = topBarElevation
+            alpha = topBarAlpha.value
         )
     }
 }
