@@ -34,7 +34,6 @@ public final class DeleteAgentContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         // A new state object is built instead of copying the current one, so no field from an
         // earlier delete attempt carries over.

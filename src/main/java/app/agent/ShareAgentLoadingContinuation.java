@@ -41,7 +41,6 @@ public final class ShareAgentLoadingContinuation extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before any state changes.
         kotlin.ResultKt.throwOnFailure(obj);
         MutableStateFlow mutableFlow = this.viewModel.getCreateShareAgentItemState();

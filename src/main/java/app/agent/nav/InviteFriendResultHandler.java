@@ -40,7 +40,6 @@ public final class InviteFriendResultHandler extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         androidx.compose.runtime.MutableState mutableState = this.uiState;
         // Both checks read the current value at this moment. A failed result, or one already

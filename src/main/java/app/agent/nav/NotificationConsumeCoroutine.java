@@ -50,7 +50,6 @@ public final class NotificationConsumeCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object arg0) {
-        CoroutineSingletons suspendFlag = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(arg0);
         MutableState item = this.itemState;
         // Both checks read the state again; a consumed item is skipped, so the same link is not

@@ -44,7 +44,6 @@ public final class OpenPurchaseCollector extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         androidx.compose.runtime.State state = this.uiState;
         // Guard on success and not consumed. A state that is already consumed, or not successful,

@@ -45,7 +45,6 @@ public final class PlayWorldCollector extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         androidx.compose.runtime.State state = this.uiState;
         // Only an unconsumed success proceeds. Any other state returns Unit with no side effect.

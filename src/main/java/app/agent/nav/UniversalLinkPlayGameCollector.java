@@ -41,7 +41,6 @@ public final class UniversalLinkPlayGameCollector extends SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         androidx.compose.runtime.State state = this.uiState;
         // Both conditions come from the same state object. If either fails, no action is built.

@@ -52,7 +52,6 @@ public final class UpdateSettingsCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object arg0) {
-        CoroutineSingletons suspendFlag = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(arg0);
 
         this.prefs.initializeWorld(this.timestamp, this.userId, this.isMuted, this.isPinned);

@@ -39,7 +39,6 @@ public final class ReleaseStatusSender extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         // Locked or busy: finish with Unit and send no event at all.
         if (!this.$isLocked && !this.$isBusy) {

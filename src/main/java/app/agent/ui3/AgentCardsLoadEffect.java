@@ -37,7 +37,6 @@ public final class AgentCardsLoadEffect extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         // noMore is read once per run. While it stays unset, every run dispatches another load
         // event, and nothing is sent once it is set.

@@ -47,7 +47,6 @@ public final class AgentDetailRefresher extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         State state = this.stateFlow;
         boolean isIdle = ((AgentDetailState) state.getValue()).isIdle();

@@ -25,7 +25,6 @@ public final class BlankEffect extends kotlin.coroutines.jvm.internal.SuspendLam
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,6 @@ public final class NoOpSuspendLambda extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         // Apart from rethrowing a failed result, the body does nothing and completes at once.
-        CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }

@@ -48,7 +48,6 @@ public final class ShareAgentSuccessLambda extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         MutableState mutableState = this.state;
         // Acts only when the state reports success and loading is false. A success that arrives
