@@ -29,7 +29,6 @@ public final class ScreenSuspendLambda extends SuspendLambda implements Function
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       kotlin.ResultKt.throwOnFailure(result);
       return Unit.INSTANCE;
    }

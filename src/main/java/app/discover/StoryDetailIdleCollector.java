@@ -44,7 +44,6 @@ public final class StoryDetailIdleCollector extends SuspendLambda implements Fun
    // Requests the story details once while the screen state is still idle.
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       kotlin.ResultKt.throwOnFailure(result);
       // The state is read once, not observed. A later return to idle does not trigger another
       // request, and a non-idle state prevents a duplicate one.

@@ -39,7 +39,6 @@ public final class AdMobInitTask extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure result.
         kotlin.ResultKt.throwOnFailure(obj);
         MainActivity mainActivity = this.activity;

@@ -42,7 +42,6 @@ public final class AvatarLoader extends SuspendLambda implements Function2<Objec
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This runs before any other work. The body never suspends, so it completes in one pass
         // and returns Unit.
         kotlin.ResultKt.throwOnFailure(obj);

@@ -48,7 +48,6 @@ public final class CoroutineErrorToast extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs before the state is read, so a failed incoming result stops the body.
         kotlin.ResultKt.throwOnFailure(result);
         UiText errorMessage = ((ManualCharacterCreationUiState) this.state.getValue()).getErrorMessage();

@@ -45,7 +45,6 @@ public final class UriToCacheCopier extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure($result);
         try {
             InputStream inputStream = this.context.getContentResolver().openInputStream(this.uri);

@@ -25,7 +25,6 @@ public final class FollowUserLoadingAction extends kotlin.coroutines.jvm.interna
 
   @Override
   public Object invokeSuspend(Object result) {
-    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
     kotlin.ResultKt.throwOnFailure(result);
     // Every run overwrites followUserState with Loading, whatever state it held before.

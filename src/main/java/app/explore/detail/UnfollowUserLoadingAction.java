@@ -25,7 +25,6 @@ public final class UnfollowUserLoadingAction extends kotlin.coroutines.jvm.inter
 
   @Override
   public Object invokeSuspend(Object result) {
-    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
     kotlin.ResultKt.throwOnFailure(result);
     // Every run overwrites unfollowUserState with Loading, whatever state it held before.

@@ -29,7 +29,6 @@ public final class AdLoadOnce extends kotlin.coroutines.jvm.internal.SuspendLamb
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         NativeAdViewModel nativeAdViewModel = this.$adHolder;
         // A null holder, or one already loading, is left untouched.

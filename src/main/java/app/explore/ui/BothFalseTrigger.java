@@ -33,7 +33,6 @@ public final class BothFalseTrigger extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         if (!((Boolean) this.$this.invoke()).booleanValue() && !((Boolean) this.$that.invoke()).booleanValue()) {
             this.$block.invoke(Boolean.FALSE);

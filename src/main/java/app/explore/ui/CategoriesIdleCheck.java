@@ -34,7 +34,6 @@ public final class CategoriesIdleCheck extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         if (((AgentCategoriesState) this.$agentsInCategoriesUiState$delegate.getValue()).isIdle()) {
             // The refresh event goes out before the discover card list load, and both go to the

@@ -36,7 +36,6 @@ public final class EmptyFlagTrigger extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         if (((List) this.$getter.invoke()).isEmpty() && ((Boolean) this.$cast.invoke()).booleanValue()) {
             this.$customTrigger.invoke(Boolean.TRUE);

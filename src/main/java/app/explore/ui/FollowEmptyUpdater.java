@@ -41,7 +41,6 @@ public final class FollowEmptyUpdater extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         this.$empty$delegate.setValue(Boolean.valueOf(((AgentsInFollowState) this.$idFollowAgentsUiState$delegate.getValue()).getAgents().isEmpty() && ((AgentsInFollowState) this.$idFollowAgentsUiState$delegate.getValue()).getStateType() == LoadState.Success));
         // Reads back the value just written, so the dispatch follows the freshly computed flag.

@@ -40,7 +40,6 @@ public final class FollowEmptyWatcher extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         // The flag is overwritten on every run, so it returns to false once agents arrive or the
         // state leaves Success.

@@ -33,7 +33,6 @@ public final class LoadMoreTrigger extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         if (!((AgentsInRecommendationState) this.$agentsInRecommendationState$delegate.getValue()).getNoMore() && !((AgentsInRecommendationState) this.$agentsInRecommendationState$delegate.getValue()).isLoading()) {
             // The second argument is false, unlike the true that RecommendationEmptyCheck sends

@@ -33,7 +33,6 @@ public final class RecommendationEmptyCheck extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         if (((AgentsInRecommendationState) this.$agentsInRecommendationState$delegate.getValue()).getAgents().isEmpty() && ((AgentsInRecommendationState) this.$agentsInRecommendationState$delegate.getValue()).isIdle()) {
             // The second argument is true here, while LoadMoreTrigger sends the same event with

@@ -50,7 +50,6 @@ public final class SetBitmapStateLambda extends SuspendLambda implements Functio
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         this.state.setValue(this.bitmap);
         return Unit.INSTANCE;

@@ -30,7 +30,6 @@ public final class BooleanValueHandler extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         this.initial.invoke(Boolean.valueOf(this.flag));
         return Unit.INSTANCE;

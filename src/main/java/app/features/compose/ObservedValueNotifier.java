@@ -29,7 +29,6 @@ public final class ObservedValueNotifier extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         androidx.compose.runtime.MutableState mutableState = this.stateValue;
         // The state must hold a non-null Boolean; anything else throws before block runs.
