@@ -43,7 +43,6 @@ public final class CommentIdleEffect extends SuspendLambda implements Function2<
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         State state = uiState;
         // An idle state sends the request built with 13. A state that is neither idle nor loading

@@ -47,7 +47,6 @@ public final class DeleteNotificationConsumer extends SuspendLambda implements F
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The holder itself, not its current value, goes to the collector, so the collector can
         // write back to the state.

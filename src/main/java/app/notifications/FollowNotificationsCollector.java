@@ -44,7 +44,6 @@ public final class FollowNotificationsCollector extends SuspendLambda implements
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure. This body never returns
         // COROUTINE_SUSPENDED.
         ResultKt.throwOnFailure(obj);

@@ -45,7 +45,6 @@ public final class FollowNotificationsLoadMore extends SuspendLambda implements 
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Both conditions must hold: noMore must be false and the list must be at its end (it cannot scroll forward). If either fails, no event is sent.
         if (!((FollowNotificationsUiState) this.uiStateHolder.getValue()).getNoMore() && ((FollowNotificationsLazyListState) this.lazyListStateHolder.getValue()).getState().getCanScrollForward() == false) {

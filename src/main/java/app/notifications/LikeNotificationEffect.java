@@ -47,7 +47,6 @@ public final class LikeNotificationEffect extends SuspendLambda implements Funct
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The collector receives the same state holder that is read here. Its tag is 2, unlike the
         // 3 and 4 used by the unlike and send effects.

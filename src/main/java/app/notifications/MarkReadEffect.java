@@ -39,7 +39,6 @@ public final class MarkReadEffect extends SuspendLambda implements Function2<Obj
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Notification notification2 = notification;
         // A notification already marked read sends nothing, so rerunning the effect for the same

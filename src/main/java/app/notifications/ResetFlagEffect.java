@@ -36,7 +36,6 @@ public final class ResetFlagEffect extends SuspendLambda implements Function2<Ob
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Only the false case writes. When enabled is true the flag keeps its current value, so
         // setting it back to true is left to other code.

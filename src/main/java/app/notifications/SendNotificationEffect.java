@@ -47,7 +47,6 @@ public final class SendNotificationEffect extends SuspendLambda implements Funct
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The collector receives the same state holder that is read here. Its tag is 4, unlike the
         // 2 and 3 used by the like and unlike effects.

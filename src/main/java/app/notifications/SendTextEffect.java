@@ -42,7 +42,6 @@ public final class SendTextEffect extends SuspendLambda implements Function2<Obj
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Nothing is sent while enabled is true. The text is read when the effect runs, not at
         // construction, and the state must hold a String or the cast throws.

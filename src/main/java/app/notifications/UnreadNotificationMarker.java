@@ -40,7 +40,6 @@ public final class UnreadNotificationMarker extends SuspendLambda implements Fun
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Notification notification = this.notification;
         // Already-read notifications send nothing. Running this again for the same item is
