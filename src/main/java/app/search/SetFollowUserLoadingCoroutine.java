@@ -38,7 +38,6 @@ public final class SetFollowUserLoadingCoroutine extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons ca = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
 
         // The new state is built from constants only, so nothing held by the previous follow state

@@ -37,7 +37,6 @@ public final class SetUnfollowUserLoadingCoroutine extends SuspendLambda impleme
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons ca = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
 
         // The state is built from constants only, so nothing held by the previous unfollow state

@@ -33,7 +33,6 @@ public final class ShowFlagSetterAlt extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown before the flag is set.
         kotlin.ResultKt.throwOnFailure(obj);
         this.$showCRAMessage.setValue(Boolean.TRUE);

@@ -27,7 +27,6 @@ public final class SuspendInvokeCoroutine extends kotlin.coroutines.jvm.internal
 
    @Override
    public final Object invokeSuspend(Object result) {
-      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       kotlin.ResultKt.throwOnFailure(result);
       // Runs without suspending. An exception from action is thrown out of invokeSuspend.
       this.action.invoke();

@@ -36,7 +36,6 @@ public final class GetBlockUserLoading extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Mask 2 selects the default for the second argument, so the null passed there is not
         // used.

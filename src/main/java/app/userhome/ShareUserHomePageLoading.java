@@ -36,7 +36,6 @@ public final class ShareUserHomePageLoading extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Mask 6 (bits 1 and 2) selects defaults for the second and third arguments, so both nulls
         // are not used.

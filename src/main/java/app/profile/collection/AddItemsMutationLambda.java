@@ -38,7 +38,6 @@ public final class AddItemsMutationLambda extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before mutationState changes.
         ResultKt.throwOnFailure(result);
         // Sets AddItems loading for the event's collection id, finishing in one call without

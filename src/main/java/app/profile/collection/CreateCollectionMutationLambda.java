@@ -32,7 +32,6 @@ public final class CreateCollectionMutationLambda extends SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before any state is touched.
         ResultKt.throwOnFailure(result);
         // Create has no event to take an id from, so the collection id passed is 0.

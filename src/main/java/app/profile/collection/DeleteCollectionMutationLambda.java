@@ -36,7 +36,6 @@ public final class DeleteCollectionMutationLambda extends SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, leaving mutationState unchanged.
         ResultKt.throwOnFailure(result);
         // Marks a Delete as loading for this event's collection. The body never suspends, so it

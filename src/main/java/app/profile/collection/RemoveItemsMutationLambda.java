@@ -38,7 +38,6 @@ public final class RemoveItemsMutationLambda extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, so no loading state is set.
         ResultKt.throwOnFailure(result);
         // Records RemoveItems as loading for the event's collection id, and returns without

@@ -36,7 +36,6 @@ public final class UpdateNameMutationLambda extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown here, and mutationState is left as it was.
         ResultKt.throwOnFailure(result);
         // Marks UpdateName as loading for the event's collection. Nothing here suspends, so Unit

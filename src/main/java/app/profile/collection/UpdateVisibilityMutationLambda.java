@@ -36,7 +36,6 @@ public final class UpdateVisibilityMutationLambda extends SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure, before the loading state is written.
         ResultKt.throwOnFailure(result);
         // Records UpdateVisibility as loading under the event's collection id. The body completes

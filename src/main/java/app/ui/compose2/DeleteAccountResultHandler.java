@@ -46,7 +46,6 @@ public final class DeleteAccountResultHandler extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Every check re-reads getValue(), so each sees the state's current value.
         State state = deleteState;

@@ -64,7 +64,6 @@ public final class AgentSpotSelectedCoroutine extends SuspendLambda implements F
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       kotlin.ResultKt.throwOnFailure(result);
       // Fails early when the list holds no entry at this index.
       ((Conversation2)this.spots.get(this.index)).getClass();

@@ -45,7 +45,6 @@ public final class DeleteGameSaveErrorHandler extends SuspendLambda implements F
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       kotlin.ResultKt.throwOnFailure(result);
       MutableState state = this.deleteState;
       // Nothing happens when the state is not an error or its message is empty. The state value is

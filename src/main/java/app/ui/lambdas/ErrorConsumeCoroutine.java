@@ -48,7 +48,6 @@ public final class ErrorConsumeCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws on a failed resume result before the state is read.
         kotlin.ResultKt.throwOnFailure(obj);
         // Index 0 makes ErrorToastCollector cast the state to DeleteConversationUiState, the same

@@ -47,7 +47,6 @@ public final class GameSavesSyncLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         State uiState = this.$uiStateHolder;
         // Requests unless a load is under way: idle (the first visit) fetches too, as in

@@ -52,7 +52,6 @@ public final class RecentConversationsLoadMore extends SuspendLambda implements 
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       kotlin.ResultKt.throwOnFailure(result);
       // Both values are read when the body runs. Nothing is sent once noMore is true, even at the
       // bottom, or when the list is not at the bottom. Each qualifying run sends one event, so

@@ -50,7 +50,6 @@ public final class RecentConversationsSyncLambda extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the value it resumes with is a failure result.
         kotlin.ResultKt.throwOnFailure(obj);
         State uiState = this.$uiStateHolder;

@@ -36,7 +36,6 @@ public final class RefreshOnStart extends SuspendLambda implements Function2<Obj
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       kotlin.ResultKt.throwOnFailure(result);
       // This is reached only if the result was not a failure. Nothing is awaited, so the body
       // completes in one step.

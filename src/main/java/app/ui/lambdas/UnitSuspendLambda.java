@@ -28,7 +28,6 @@ public final class UnitSuspendLambda extends SuspendLambda implements Function2<
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       kotlin.ResultKt.throwOnFailure(result);
       return Unit.INSTANCE;
    }

@@ -43,7 +43,6 @@ public final class DMAgentsIdleHandler extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         State mutableState = this.$uiState;
         // Idle and error dispatch the same event. Any other state dispatches nothing.

@@ -37,7 +37,6 @@ public final class FollowUserJob extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons ownerScope = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure($result);
         MutableState state = this.followUserState$delegate;
         ((FollowUserUiState) state.getValue()).consumeOnce(new ErrorToastCollector(this.$context, state, 11));

@@ -38,7 +38,6 @@ public final class LoadMoreSearchJob extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons ownerScope = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure($result);
         State state = this.$searchUsersState$delegate;
         // Request the next page only while more results exist and no load is running.

@@ -27,7 +27,6 @@ public final class PlaceholderJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons ownerScope = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure($result);
         return Unit.INSTANCE;
     }

@@ -37,7 +37,6 @@ public final class UnfollowUserJob extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineSingletons ownerScope = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure($result);
         MutableState state = this.unfollowUserState$delegate;
         ((UnfollowUserUiState) state.getValue()).consumeOnce(new ErrorToastCollector(this.$context, state, 12));

@@ -28,7 +28,6 @@ public final class CandidatesLoadMore extends kotlin.coroutines.jvm.internal.Sus
    }
 
    public final Object invokeSuspend(Object result) {
-      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       kotlin.ResultKt.throwOnFailure(result);
       // Requests the next page once a full first page is shown and nothing is loading
       if(!this.state.getNoMore()) {

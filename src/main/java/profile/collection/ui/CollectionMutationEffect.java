@@ -48,7 +48,6 @@ public final class CollectionMutationEffect extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         State state = this.$uiState$delegate;
         // Success is checked first and only for SaveItem. A successful create or other action does

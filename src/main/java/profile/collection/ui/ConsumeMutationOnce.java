@@ -32,7 +32,6 @@ public final class ConsumeMutationOnce extends kotlin.coroutines.jvm.internal.Su
     }
 
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         // The state value is read when the coroutine runs, not when it is created. The callback
         // gets onConsumed and the state holder.

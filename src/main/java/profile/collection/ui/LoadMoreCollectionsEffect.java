@@ -39,7 +39,6 @@ public final class LoadMoreCollectionsEffect extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         // request the next page only when more may exist and a full page is already loaded
         if (!this.$state.getNoMore() && this.$state.getCollections().size() >= 10 && !this.$state.isLoading()) {

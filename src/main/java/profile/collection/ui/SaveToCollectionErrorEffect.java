@@ -44,7 +44,6 @@ public final class SaveToCollectionErrorEffect extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         State state = this.$uiState$delegate;
         // Both the error flag and a non-empty message are needed, so an error with an empty

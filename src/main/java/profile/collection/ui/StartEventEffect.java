@@ -37,7 +37,6 @@ public final class StartEventEffect extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure. The body has no suspension point, so
         // it finishes in a single step.
         kotlin.ResultKt.throwOnFailure(obj);
