@@ -31,29 +31,27 @@ public final class ThemedComposable implements Function2 {
                 // When the low two bits of the second argument equal 2 and F() is true, W() is
                 // called and nothing else is emitted.
                 if ((((Number) obj2).intValue() & 0x3) == 2) {
-                    final androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 final androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 final androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-                final androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer;
-                final int hashCode = Long.hashCode(composerImpl2.getCompoundKeyHash());
-                final androidx.compose.runtime.CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+                final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                final androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 final androidx.compose.ui.Modifier materializedModifier = C3.a_2.c(modifierCompanion, composer);
                 final kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // The g0() here and the p(true) at the end bracket the row. Any early return added
                 // between them would leave the call after g0() without its p(true).
-                composerImpl2.startReusableNode();
+                composer.startReusableNode();
                 // When S is set, k receives the node constructor; otherwise q0() is called. Both
                 // paths then apply the policy, local map, hash and modifier in the same order.
-                if (composerImpl2.getInserting()) {
-                    composerImpl2.createNode(nodeConstructor);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composerImpl2.useNode();
+                    composer.useNode();
                 }
                 o3.i_2.I(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
                 o3.i_2.I(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
@@ -72,25 +70,25 @@ public final class ThemedComposable implements Function2 {
                 final long lineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(18);
                 O3_2.b(label, null, color2, fontSize, null, androidx.compose.ui.text.font.FontWeight.Companion.getW400(), null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
                         composer, 1597440, 48, 260010);
-                composerImpl2.endNode();
+                composer.endNode();
                 return Unit.INSTANCE;
             }
             case 1: {
-                final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((androidx.compose.runtime.Composer) composer2).getSkipping()) {
-                    ((androidx.compose.runtime.Composer) composer2).skipToGroupEnd();
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                l3.f0_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230983, composer2, 0), null, null, color, composer2, 56, 4);
+                l3.f0_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131230983, composer, 0), null, null, color, composer, 56, 4);
                 return Unit.INSTANCE;
             }
             default: {
-                final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((androidx.compose.runtime.Composer) composer2).getSkipping()) {
-                    ((androidx.compose.runtime.Composer) composer2).skipToGroupEnd();
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                l3.f0_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231038, composer2, 0), null, null, color, composer2, 56, 4);
+                l3.f0_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231038, composer, 0), null, null, color, composer, 56, 4);
                 return Unit.INSTANCE;
             }
         }
