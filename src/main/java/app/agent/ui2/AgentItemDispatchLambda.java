@@ -51,24 +51,21 @@ public final class AgentItemDispatchLambda implements Function2 {
         // 2 and F() returns true. For example, p2 = 6 gives 6 & 3 = 2.
         if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
             if (this.$enabled) {
-                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 // Each branch opens with its own c0 key and closes with p(false). Keep that
                 // pairing, and keep the keys distinct, when adding or moving a branch.
-                composerImpl.startReplaceGroup(1068923440);
+                composer.startReplaceGroup(1068923440);
                 // Callbacks are passed positionally, so the same field fills different parameter
                 // slots in each of the three views.
-                AgentItemViews.AgentItemActions(this.$item, this.$onHistory, this.$onAddQuanero, this.$onConfirmReplace, this.$onUpdateSource, this.$onAttachToVndb, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                AgentItemViews.AgentItemActions(this.$item, this.$onHistory, this.$onAddQuanero, this.$onConfirmReplace, this.$onUpdateSource, this.$onAttachToVndb, composer, 0);
+                composer.endReplaceGroup();
             } else if (this.$item.getItemType() == AgentItem.Enum.WORLD) {
-                androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer;
-                composerImpl2.startReplaceGroup(1069396314);
-                AgentItemViews.WorldItemDetails(this.$item, this.$onHistory, this.$onPublish, this.$onWorldPublish, this.$onApplyRestore, this.$onAttachToVndb, composerImpl2, 0);
-                composerImpl2.endReplaceGroup();
+                composer.startReplaceGroup(1069396314);
+                AgentItemViews.WorldItemDetails(this.$item, this.$onHistory, this.$onPublish, this.$onWorldPublish, this.$onApplyRestore, this.$onAttachToVndb, composer, 0);
+                composer.endReplaceGroup();
             } else {
-                androidx.compose.runtime.Composer composerImpl3 = (androidx.compose.runtime.Composer) composer;
-                composerImpl3.startReplaceGroup(1069852727);
-                AgentItemViews.AgentItemDetailMenu(this.$item, this.$onDelete, this.$onHistory, this.$onPublish, this.$onToggleHistory, this.$onConfirmReplace, this.$onApplyRestore, this.$onDeleteHistory, this.$onUpdateSource, this.$onToggleComment, this.$onWorldPublish, composerImpl3, 0, 0);
-                composerImpl3.endReplaceGroup();
+                composer.startReplaceGroup(1069852727);
+                AgentItemViews.AgentItemDetailMenu(this.$item, this.$onDelete, this.$onHistory, this.$onPublish, this.$onToggleHistory, this.$onConfirmReplace, this.$onApplyRestore, this.$onDeleteHistory, this.$onUpdateSource, this.$onToggleComment, this.$onWorldPublish, composer, 0, 0);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

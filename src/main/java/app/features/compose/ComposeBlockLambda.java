@@ -34,9 +34,8 @@ public final class ComposeBlockLambda implements Function2 {
                 if ((changed & 3) == 2) {
                     // The r_2 cast happens only on this path, so a first argument that is not an
                     // r_2 fails here but not at the draw call.
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -47,9 +46,8 @@ public final class ComposeBlockLambda implements Function2 {
                 Number number2 = (Number) obj2;
                 int changed2 = number2.intValue();
                 if ((changed2 & 3) == 2) {
-                    Composer composerImpl2 = (Composer) composer2;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -60,9 +58,8 @@ public final class ComposeBlockLambda implements Function2 {
                 Number number3 = (Number) obj2;
                 int changed3 = number3.intValue();
                 if ((changed3 & 3) == 2) {
-                    Composer composerImpl3 = (Composer) composer3;
-                    if (composerImpl3.getSkipping()) {
-                        composerImpl3.skipToGroupEnd();
+                    if (composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }

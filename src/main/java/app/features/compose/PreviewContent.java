@@ -31,16 +31,15 @@ public final class PreviewContent implements Function2 {
                     // Emits a layout node with a centered child holding the indicator.
                     androidx.compose.ui.Modifier modifier = I2.L0_2.m(androidx.compose.ui.Modifier.Companion, 100);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-                    androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
-                    int compositeKeyHash = Long.hashCode(impl.getCompoundKeyHash());
-                    androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = C3.a_2.c(modifier, composer);
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    impl.startReusableNode();
-                    if (impl.getInserting()) {
-                        impl.createNode(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        impl.useNode();
+                        composer.useNode();
                     }
                     // The measure policy, locals, key hash and modifier are all applied to the
                     // node before the indicator is emitted, and p(true) closes the node afterward.
@@ -50,7 +49,7 @@ public final class PreviewContent implements Function2 {
                     o3.i_2.E(composer, c4.g_2.k);
                     o3.i_2.I(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     LoadingIndicatorKt.LoadingIndicatorCompiled(null, null, null, false, null, composer, 0, 31);
-                    impl.endNode();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -35,9 +35,8 @@ public final class CollectionSheetWrapper implements Function2 {
         // The body is skipped outright when the low two bits of the flags equal 2 and the composer
         // is skipping.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            Composer composerImpl = (Composer) composer;
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
