@@ -26,27 +26,25 @@ class LoadingButtonContent(@JvmField val index: Int, @JvmField val color: Long, 
             if ((changed and 0x11) == 16 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else if (loading) {
-                val composerImpl = composer as Composer
                 // Each branch opens its own replace group with a distinct key, so switching
                 // `loading` swaps the group instead of reusing the other branch's slots. The
                 // end(false) below must match this start.
-                composerImpl.startReplaceGroup(-542882531)
+                composer.startReplaceGroup(-542882531)
                 K1_2.a(L0_2.m(Modifier.Companion, 18), color, 2, 0L, 0, 0.0f,
-                    composerImpl, 390, 56)
-                composerImpl.endReplaceGroup()
+                    composer, 390, 56)
+                composer.endReplaceGroup()
             } else {
-                val composerImpl = composer as Composer
-                composerImpl.startReplaceGroup(-542611095)
-                val label = f_2.m(composerImpl, 2131887855)
+                composer.startReplaceGroup(-542611095)
+                val label = f_2.m(composer, 2131887855)
                 val fontSize = k(14)
                 val lineHeight = k(20)
                 val weight = FontWeight(500)
                 O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ie.s_2.t(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), composerImpl, 0, 0,
+                    ie.s_2.t(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), composer, 0, 0,
                     131070)
                 // Closes the group opened above. Every path that starts a group has to reach end,
                 // or the composer's group nesting breaks.
-                composerImpl.endReplaceGroup()
+                composer.endReplaceGroup()
             }
             Unit
         }
@@ -57,24 +55,22 @@ class LoadingButtonContent(@JvmField val index: Int, @JvmField val color: Long, 
             if ((changed and 0x11) == 16 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else if (loading) {
-                val composerImpl = composer as Composer
                 // These keys differ from the ones in branch 0. Keep every key unique across the
                 // four groups so the variants never share group identity.
-                composerImpl.startReplaceGroup(-118954516)
+                composer.startReplaceGroup(-118954516)
                 K1_2.a(L0_2.m(Modifier.Companion, 18), color, 2, 0L, 0, 0.0f,
-                    composerImpl, 390, 56)
-                composerImpl.endReplaceGroup()
+                    composer, 390, 56)
+                composer.endReplaceGroup()
             } else {
-                val composerImpl = composer as Composer
-                composerImpl.startReplaceGroup(-118683080)
-                val label = f_2.m(composerImpl, 2131887855)
+                composer.startReplaceGroup(-118683080)
+                val label = f_2.m(composer, 2131887855)
                 val fontSize = k(14)
                 val lineHeight = k(20)
                 val weight = FontWeight(500)
                 O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ie.s_2.t(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), composerImpl, 0, 0,
+                    ie.s_2.t(color, fontSize, weight, null, null, 0L, null, 0, lineHeight, null, null, 16646136), composer, 0, 0,
                     131070)
-                composerImpl.endReplaceGroup()
+                composer.endReplaceGroup()
             }
             Unit
         }
