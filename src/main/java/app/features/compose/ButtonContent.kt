@@ -28,7 +28,6 @@ internal class ButtonContent(
         composer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
-        val composer = composer as androidx.compose.runtime.Composer
         // Skipped only when changed masked by 0x11 equals 16 (bit 16 set, bit 1 clear) and F()
         // returns true.
         if ((changed and 0x11) == 16 && composer.skipping) {
@@ -58,7 +57,6 @@ internal class ButtonContent(
         composer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
-        val composer = composer as androidx.compose.runtime.Composer
         if ((changed and 0x11) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
             return
@@ -80,7 +78,6 @@ internal class ButtonContent(
         composer: androidx.compose.runtime.Composer,
         changed: Int
     ) {
-        val composer = composer as androidx.compose.runtime.Composer
         if ((changed and 0x11) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
             return
