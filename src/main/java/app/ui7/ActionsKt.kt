@@ -652,39 +652,38 @@ fun ShortestTextColumn(
 
 @JvmStatic
 fun dotsLoader(modifier: Modifier?, composer: Composer, changed: Int) {
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(-1264072168)
+    composer.startRestartGroup(-1264072168)
     val scopeModifier: Modifier?
-    if (((changed or 6) and 3) == 2 && composerImpl.skipping) {
-        composerImpl.skipToGroupEnd()
+    if (((changed or 6) and 3) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
         scopeModifier = modifier
     } else {
         val baseModifier = androidx.compose.ui.Modifier.Companion
         scopeModifier = baseModifier
         val dotColor = J3.w_2.c(0.6f, J3.w_2.d)
-        val rowPolicy = G0_2.a(i_2.h(4), androidx.compose.ui.Alignment.CenterVertically, composerImpl, 54)
-        val compoundKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
-        val localMap = composerImpl.currentCompositionLocalMap
-        val materialized = C3.a_2.c(baseModifier, composerImpl)
+        val rowPolicy = G0_2.a(i_2.h(4), androidx.compose.ui.Alignment.CenterVertically, composer, 54)
+        val compoundKeyHash = composer.compoundKeyHash.toLong().hashCode()
+        val localMap = composer.currentCompositionLocalMap
+        val materialized = C3.a_2.c(baseModifier, composer)
         val nodeFactory = c4.g_2.b
-        composerImpl.startReusableNode()
+        composer.startReusableNode()
         // A new node is created from nodeFactory only when S is set; otherwise the existing node
         // is reused through q0.
-        if (composerImpl.inserting) {
-            composerImpl.createNode(nodeFactory)
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composerImpl.useNode()
+            composer.useNode()
         }
-        o3.i_2.I(rowPolicy, c4.g_2.g, composerImpl)
-        o3.i_2.I(localMap, c4.g_2.f, composerImpl)
-        o3.i_2.y(composerImpl, compoundKeyHash, c4.g_2.j)
-        o3.i_2.E(composerImpl, c4.g_2.k)
-        o3.i_2.I(materialized, c4.g_2.d, composerImpl)
-        composerImpl.startReplaceGroup(2082832861)
+        o3.i_2.I(rowPolicy, c4.g_2.g, composer)
+        o3.i_2.I(localMap, c4.g_2.f, composer)
+        o3.i_2.y(composer, compoundKeyHash, c4.g_2.j)
+        o3.i_2.E(composer, c4.g_2.k)
+        o3.i_2.I(materialized, c4.g_2.d, composer)
+        composer.startReplaceGroup(2082832861)
         // There are three dots, so with the 150 ms step their delays are 0, 150 and 300 ms against
         // a 400 ms bounce.
         for (index in 0 until 3) {
-            val transition = A2.e_2.p("dot$index", composerImpl, 0)
+            val transition = A2.e_2.p("dot$index", composer, 0)
             val easing = FastOutSlowInEasing
             // Each dot bounces up and back, started 150 ms after the previous one
             val dotOffset = A2.e_2.g(
@@ -693,7 +692,7 @@ fun dotsLoader(modifier: Modifier?, composer: Composer, changed: Int) {
                 -4.0f,
                 A2.e_2.o(D0_2(400, index * 150, easing), androidx.compose.animation.core.RepeatMode.Reverse, 4),
                 q.h_2.l(index, "dotOffset"),
-                composerImpl,
+                composer,
                 4152,
                 0
             )
@@ -706,14 +705,14 @@ fun dotsLoader(modifier: Modifier?, composer: Composer, changed: Int) {
                     dotColor,
                     J3.F_2.b
                 ),
-                composerImpl,
+                composer,
                 0
             )
         }
-        composerImpl.endReplaceGroup()
-        composerImpl.endNode()
+        composer.endReplaceGroup()
+        composer.endNode()
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // This registers a restart that calls the function again with the same arguments and with
         // the low bit of changed set.
@@ -723,37 +722,36 @@ fun dotsLoader(modifier: Modifier?, composer: Composer, changed: Int) {
 
 @JvmStatic
 fun loadingContent(composer: Composer, changed: Int) {
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(-1083966067)
+    composer.startRestartGroup(-1083966067)
     // Apart from changed there are no parameters, so any nonzero changed forces the body to run.
-    if (changed == 0 && composerImpl.skipping) {
-        composerImpl.skipToGroupEnd()
+    if (changed == 0 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
         val arrangement = i_2.h(24)
         val baseModifier = androidx.compose.ui.Modifier.Companion
-        val columnPolicy = w_2.a(arrangement, horizontalAlignment, composerImpl, 54)
-        val compoundKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
-        val localMap = composerImpl.currentCompositionLocalMap
-        val materialized = C3.a_2.c(baseModifier, composerImpl)
+        val columnPolicy = w_2.a(arrangement, horizontalAlignment, composer, 54)
+        val compoundKeyHash = composer.compoundKeyHash.toLong().hashCode()
+        val localMap = composer.currentCompositionLocalMap
+        val materialized = C3.a_2.c(baseModifier, composer)
         val nodeFactory = c4.g_2.b
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composerImpl.useNode()
+            composer.useNode()
         }
-        o3.i_2.I(columnPolicy, c4.g_2.g, composerImpl)
-        o3.i_2.I(localMap, c4.g_2.f, composerImpl)
-        o3.i_2.y(composerImpl, compoundKeyHash, c4.g_2.j)
-        o3.i_2.E(composerImpl, c4.g_2.k)
-        o3.i_2.I(materialized, c4.g_2.d, composerImpl)
+        o3.i_2.I(columnPolicy, c4.g_2.g, composer)
+        o3.i_2.I(localMap, c4.g_2.f, composer)
+        o3.i_2.y(composer, compoundKeyHash, c4.g_2.j)
+        o3.i_2.E(composer, c4.g_2.k)
+        o3.i_2.I(materialized, c4.g_2.d, composer)
 
         val contentColor = J3.w_2.d
-        K1_2.a(L0_2.m(baseModifier, 48), contentColor, 3, 0L, 0, 0.0f, composerImpl, 438, 56)
+        K1_2.a(L0_2.m(baseModifier, 48), contentColor, 3, 0L, 0, 0.0f, composer, 438, 56)
 
         O3_2.b(
-            i4.f_2.m(composerImpl, 2131886587),
+            i4.f_2.m(composer, 2131886587),
             null,
             contentColor,
             s_2.k(16),
@@ -770,14 +768,14 @@ fun loadingContent(composer: Composer, changed: Int) {
             0,
             null,
             null,
-            composerImpl,
+            composer,
             24960,
             0,
             262122
         )
-        composerImpl.endNode()
+        composer.endNode()
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.updateScope({ nextComposer: Composer, _: Int -> loadingContent(nextComposer, changed or 1) })
     }
@@ -796,47 +794,46 @@ fun imageOptionsSheet(
     composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(-439697378)
-    val dirty = changed or (if (composerImpl.changed(hasShape)) 32 else 16) or
-        (if (composerImpl.changedInstance(requestOpenCamera)) 256 else 128) or
-        (if (composerImpl.changedInstance(requestOpenAlbum)) 2048 else 1024) or
-        (if (composerImpl.changedInstance(requestDelete)) 16384 else 8192) or
-        (if (composerImpl.changedInstance(requestDismiss)) 131072 else 65536)
+    composer.startRestartGroup(-439697378)
+    val dirty = changed or (if (composer.changed(hasShape)) 32 else 16) or
+        (if (composer.changedInstance(requestOpenCamera)) 256 else 128) or
+        (if (composer.changedInstance(requestOpenAlbum)) 2048 else 1024) or
+        (if (composer.changedInstance(requestDelete)) 16384 else 8192) or
+        (if (composer.changedInstance(requestDismiss)) 131072 else 65536)
     // This is the same skip test as in showImageOptions, but here all five parameters after
     // modifier are compared, at 32, 256, 2048, 16384 and 131072.
-    if ((0x12493 and dirty) == 74898 && composerImpl.skipping) {
-        composerImpl.skipToGroupEnd()
+    if ((0x12493 and dirty) == 74898 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val columnModifier = I2.c_2.w(I2.c_2.I(modifier))
-        val columnPolicy = w_2.a(i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
-        val compoundKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
-        val localMap = composerImpl.currentCompositionLocalMap
-        val materialized = C3.a_2.c(columnModifier, composerImpl)
+        val columnPolicy = w_2.a(i_2.c, androidx.compose.ui.Alignment.Start, composer, 0)
+        val compoundKeyHash = composer.compoundKeyHash.toLong().hashCode()
+        val localMap = composer.currentCompositionLocalMap
+        val materialized = C3.a_2.c(columnModifier, composer)
         val nodeFactory = c4.g_2.b
-        composerImpl.startReusableNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composerImpl.useNode()
+            composer.useNode()
         }
-        o3.i_2.I(columnPolicy, c4.g_2.g, composerImpl)
-        o3.i_2.I(localMap, c4.g_2.f, composerImpl)
-        o3.i_2.y(composerImpl, compoundKeyHash, c4.g_2.j)
-        o3.i_2.E(composerImpl, c4.g_2.k)
-        o3.i_2.I(materialized, c4.g_2.d, composerImpl)
+        o3.i_2.I(columnPolicy, c4.g_2.g, composer)
+        o3.i_2.I(localMap, c4.g_2.f, composer)
+        o3.i_2.y(composer, compoundKeyHash, c4.g_2.j)
+        o3.i_2.E(composer, c4.g_2.k)
+        o3.i_2.I(materialized, c4.g_2.d, composer)
 
-        val title = i4.f_2.m(composerImpl, 2131887150)
+        val title = i4.f_2.m(composer, 2131887150)
         val baseModifier = androidx.compose.ui.Modifier.Companion
         val titleModifier = L0_2.e(baseModifier, 1.0f)
-        val titleBackground = b_2.X(composerImpl)
+        val titleBackground = b_2.X(composer)
         val cornerRadius = V1.c_2.g
         val titleBox = A_2.g(titleModifier, titleBackground, R2.f_2.d(cornerRadius, cornerRadius, 0.0f, 0.0f, 12))
         val itemPadding = V1.c_2.f
         O3_2.b(
             title,
             I2.c_2.C(titleBox, itemPadding),
-            b_2.e0(composerImpl),
+            b_2.e0(composer),
             0L,
             null,
             null,
@@ -851,106 +848,106 @@ fun imageOptionsSheet(
             0,
             null,
             null,
-            composerImpl,
+            composer,
             0,
             0,
             261112
         )
 
-        val dividerSolidColor = b_2.H(composerImpl)
+        val dividerSolidColor = b_2.H(composer)
         val dividerThickness = 0.5f
-        l3.n_2.e(null, dividerThickness, dividerSolidColor, composerImpl, 48, 1)
+        l3.n_2.e(null, dividerThickness, dividerSolidColor, composer, 48, 1)
 
-        val cameraModifier = I2.c_2.C(A_2.g(L0_2.e(baseModifier, 1.0f), b_2.X(composerImpl), J3.F_2.b), itemPadding)
-        val cameraText = i4.f_2.m(composerImpl, 2131887149)
+        val cameraModifier = I2.c_2.C(A_2.g(L0_2.e(baseModifier, 1.0f), b_2.X(composer), J3.F_2.b), itemPadding)
+        val cameraText = i4.f_2.m(composer, 2131887149)
         val cameraStyle = ie.s_2.t(0L, s_2.k(18), null, null, null, 0L, null, 3, 0L, null, null, 16744445)
-        val cameraColor = b_2.c0(composerImpl)
-        composerImpl.startReplaceGroup(5004770)
+        val cameraColor = b_2.c0(composer)
+        composer.startReplaceGroup(5004770)
         // The cached camera lambda is replaced only when requestOpenCamera was reported changed
         // (bits 0x380 equal 256) or the slot still holds m.a; otherwise the stored one is reused.
         val cameraChanged = (dirty and 0x380) == 256
-        var onCamera = composerImpl.rememberedValue()
+        var onCamera = composer.rememberedValue()
         val emptyMarker = Composer.Empty
         if (cameraChanged || onCamera === emptyMarker) {
             onCamera = { requestOpenCamera() }
-            composerImpl.updateRememberedValue(onCamera)
+            composer.updateRememberedValue(onCamera)
         }
-        composerImpl.endReplaceGroup()
-        clickableText(cameraModifier, false, cameraText, cameraStyle, cameraColor, onCamera as () -> Unit, composerImpl, 0, 2)
+        composer.endReplaceGroup()
+        clickableText(cameraModifier, false, cameraText, cameraStyle, cameraColor, onCamera as () -> Unit, composer, 0, 2)
 
-        l3.n_2.e(null, dividerThickness, b_2.H(composerImpl), composerImpl, 48, 1)
+        l3.n_2.e(null, dividerThickness, b_2.H(composer), composer, 48, 1)
 
         val albumBase = L0_2.e(baseModifier, 1.0f)
-        val albumBackground = b_2.X(composerImpl)
+        val albumBackground = b_2.X(composer)
         // Without a delete row the album row is the last one and takes the bottom corners
         val albumShape: androidx.compose.foundation.shape.RoundedCornerShape = if (hasShape) R2.f_2.b(0) else R2.f_2.d(0.0f, 0.0f, cornerRadius, cornerRadius, 3)
         val albumModifier = I2.c_2.C(A_2.g(albumBase, albumBackground, albumShape), itemPadding)
-        val albumText = i4.f_2.m(composerImpl, 2131887151)
+        val albumText = i4.f_2.m(composer, 2131887151)
         val albumStyle = ie.s_2.t(0L, s_2.k(18), null, null, null, 0L, null, 3, 0L, null, null, 16744445)
-        val albumColor = b_2.c0(composerImpl)
-        composerImpl.startReplaceGroup(5004770)
+        val albumColor = b_2.c0(composer)
+        composer.startReplaceGroup(5004770)
         val albumChanged = (dirty and 0x1c00) == 2048
-        var onAlbum = composerImpl.rememberedValue()
+        var onAlbum = composer.rememberedValue()
         if (albumChanged || onAlbum === emptyMarker) {
             onAlbum = { requestOpenAlbum() }
-            composerImpl.updateRememberedValue(onAlbum)
+            composer.updateRememberedValue(onAlbum)
         }
-        composerImpl.endReplaceGroup()
-        clickableText(albumModifier, false, albumText, albumStyle, albumColor, onAlbum as () -> Unit, composerImpl, 0, 2)
+        composer.endReplaceGroup()
+        clickableText(albumModifier, false, albumText, albumStyle, albumColor, onAlbum as () -> Unit, composer, 0, 2)
 
         // The optional delete row sits in its own group, so the slots after it stay aligned when
         // hasShape toggles.
-        composerImpl.startReplaceGroup(-586794859)
+        composer.startReplaceGroup(-586794859)
         // When present, the delete row is the last grouped row and takes the bottom corners, while
         // the title keeps the top ones.
         if (hasShape) {
-            l3.n_2.e(null, dividerThickness, b_2.H(composerImpl), composerImpl, 48, 1)
+            l3.n_2.e(null, dividerThickness, b_2.H(composer), composer, 48, 1)
             val deleteButtonModifier = I2.c_2.C(
                 A_2.g(
                     L0_2.e(baseModifier, 1.0f),
-                    b_2.X(composerImpl),
+                    b_2.X(composer),
                     R2.f_2.d(0.0f, 0.0f, cornerRadius, cornerRadius, 3)
                 ),
                 itemPadding
             )
-            val deleteText = i4.f_2.m(composerImpl, 2131887784)
+            val deleteText = i4.f_2.m(composer, 2131887784)
             val deleteStyle = ie.s_2.t(0L, s_2.k(18), null, null, null, 0L, null, 3, 0L, null, null, 16744445)
-            val deleteColor = b_2.a0(composerImpl)
-            composerImpl.startReplaceGroup(5004770)
+            val deleteColor = b_2.a0(composer)
+            composer.startReplaceGroup(5004770)
             val deleteChanged = (dirty and 0xe000) == 16384
-            var onDelete = composerImpl.rememberedValue()
+            var onDelete = composer.rememberedValue()
             if (deleteChanged || onDelete === emptyMarker) {
                 onDelete = { requestDelete() }
-                composerImpl.updateRememberedValue(onDelete)
+                composer.updateRememberedValue(onDelete)
             }
-            composerImpl.endReplaceGroup()
-            clickableText(deleteButtonModifier, false, deleteText, deleteStyle, deleteColor, onDelete as () -> Unit, composerImpl, 0, 2)
+            composer.endReplaceGroup()
+            clickableText(deleteButtonModifier, false, deleteText, deleteStyle, deleteColor, onDelete as () -> Unit, composer, 0, 2)
         }
-        composerImpl.endReplaceGroup()
+        composer.endReplaceGroup()
 
         // A gap of cornerRadius separates the fully rounded dismiss row from the grouped rows
         // above it.
-        com.facebook.imagepipeline.nativecode.c_2.o(cornerRadius, composerImpl, 6)
+        com.facebook.imagepipeline.nativecode.c_2.o(cornerRadius, composer, 6)
         val dismissModifier = I2.c_2.C(
-            A_2.g(L0_2.e(baseModifier, 1.0f), b_2.X(composerImpl), R2.f_2.b(cornerRadius)),
+            A_2.g(L0_2.e(baseModifier, 1.0f), b_2.X(composer), R2.f_2.b(cornerRadius)),
             itemPadding
         )
-        val dismissText = i4.f_2.m(composerImpl, 2131887781)
+        val dismissText = i4.f_2.m(composer, 2131887781)
         val dismissStyle = ie.s_2.t(0L, s_2.k(18), FontWeight.W500, null, null, 0L, null, 3, 0L, null, null, 16744441)
-        val dismissColor = b_2.c0(composerImpl)
-        composerImpl.startReplaceGroup(5004770)
+        val dismissColor = b_2.c0(composer)
+        composer.startReplaceGroup(5004770)
         val dismissChanged = (dirty and 0x70000) == 131072
-        var onDismiss = composerImpl.rememberedValue()
+        var onDismiss = composer.rememberedValue()
         if (dismissChanged || onDismiss === emptyMarker) {
             onDismiss = { requestDismiss() }
-            composerImpl.updateRememberedValue(onDismiss)
+            composer.updateRememberedValue(onDismiss)
         }
-        composerImpl.endReplaceGroup()
-        clickableText(dismissModifier, false, dismissText, dismissStyle, dismissColor, onDismiss as () -> Unit, composerImpl, 0, 2)
-        com.facebook.imagepipeline.nativecode.c_2.o(itemPadding, composerImpl, 6)
-        composerImpl.endNode()
+        composer.endReplaceGroup()
+        clickableText(dismissModifier, false, dismissText, dismissStyle, dismissColor, onDismiss as () -> Unit, composer, 0, 2)
+        com.facebook.imagepipeline.nativecode.c_2.o(itemPadding, composer, 6)
+        composer.endNode()
     }
-    val scope = composerImpl.endRestartGroup()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.updateScope({ nextComposer: Composer, _: Int ->
             imageOptionsSheet(
