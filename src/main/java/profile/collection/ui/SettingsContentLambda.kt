@@ -91,19 +91,18 @@ class SettingsContentLambda(@JvmField val arity: Int) : kotlin.jvm.functions.Fun
                     // 360.0f for the placeholder.
                     val modifier = L0_2.g(L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), 180.0f)
                     val measurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
-                    val composerImpl = composer as androidx.compose.runtime.Composer
-                    val compoundKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
-                    val localMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap
+                    val compoundKeyHash = composer.compoundKeyHash.toLong().hashCode()
+                    val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                     val materialized = C3.a_2.c(modifier, composer)
                     val factory = c4.g_2.b
                     // g0 opens a node that must be closed by p(true) at the end of the branch.
                     // When S is set, the node is built from the factory. Otherwise q0 is called
                     // instead.
-                    composerImpl.startReusableNode()
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composerImpl.useNode()
+                        composer.useNode()
                     }
                     // These five calls set the measure policy, the local map, the key hash and the
                     // modifier on the node. They must run after the node is opened and before its
@@ -115,7 +114,7 @@ class SettingsContentLambda(@JvmField val arity: Int) : kotlin.jvm.functions.Fun
                     o3.i_2.I(materialized, c4.g_2.d, composer)
                     // All optional arguments are left at their defaults, per mask 31.
                     LoadingIndicator(null, null, null, false, null, composer, 0, 31)
-                    composerImpl.endNode()
+                    composer.endNode()
                 }
 
                 return Unit
@@ -130,16 +129,15 @@ class SettingsContentLambda(@JvmField val arity: Int) : kotlin.jvm.functions.Fun
                 } else {
                     val modifier = L0_2.g(L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), 360.0f)
                     val measurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
-                    val composerImpl = composer as androidx.compose.runtime.Composer
-                    val compoundKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
-                    val localMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap
+                    val compoundKeyHash = composer.compoundKeyHash.toLong().hashCode()
+                    val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                     val materialized = C3.a_2.c(modifier, composer)
                     val factory = c4.g_2.b
-                    composerImpl.startReusableNode()
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composerImpl.useNode()
+                        composer.useNode()
                     }
                     o3.i_2.I(measurePolicy, c4.g_2.g, composer)
                     o3.i_2.I(localMap, c4.g_2.f, composer)
@@ -149,7 +147,7 @@ class SettingsContentLambda(@JvmField val arity: Int) : kotlin.jvm.functions.Fun
                     // The node holds a SpacerContent instead of a LoadingIndicator, with the same
                     // node setup as the loading item.
                     SpacerContent(0, 1, null, composer)
-                    composerImpl.endNode()
+                    composer.endNode()
                 }
 
                 return Unit
@@ -293,16 +291,15 @@ class SettingsContentLambda(@JvmField val arity: Int) : kotlin.jvm.functions.Fun
                     // I2.c_2.G instead of a fixed 180.0f.
                     val modifier = I2.c_2.G(L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 80.0f, 0.0f, 0.0f, 13)
                     val measurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
-                    val composerImpl = composer as androidx.compose.runtime.Composer
-                    val compoundKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
-                    val localMap: CompositionLocalMap = composerImpl.currentCompositionLocalMap
+                    val compoundKeyHash = composer.compoundKeyHash.toLong().hashCode()
+                    val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
                     val materialized = C3.a_2.c(modifier, composer)
                     val factory = c4.g_2.b
-                    composerImpl.startReusableNode()
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composerImpl.useNode()
+                        composer.useNode()
                     }
                     o3.i_2.I(measurePolicy, c4.g_2.g, composer)
                     o3.i_2.I(localMap, c4.g_2.f, composer)
@@ -310,7 +307,7 @@ class SettingsContentLambda(@JvmField val arity: Int) : kotlin.jvm.functions.Fun
                     o3.i_2.E(composer, c4.g_2.k)
                     o3.i_2.I(materialized, c4.g_2.d, composer)
                     LoadingIndicator(null, null, null, false, null, composer, 0, 31)
-                    composerImpl.endNode()
+                    composer.endNode()
                 }
 
                 return Unit
