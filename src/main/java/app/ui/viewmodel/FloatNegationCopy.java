@@ -16,16 +16,16 @@ public final class FloatNegationCopy implements a_2 {
 
     // Only non-positive vertical deltas go to the state; the result carries the consumed amount as y.
     @Override
-    public final long C(int i, long j) {
+    public final long C(int source, long available) {
         // The low 32 bits of the packed value hold y as raw float bits.
-        int iFloatToRawIntBits = (int) (4294967295L & j);
+        int yBits = (int) (4294967295L & available);
         // Positive y is ignored and reports nothing consumed.
-        if (Float.intBitsToFloat(iFloatToRawIntBits) > 0.0f) {
+        if (Float.intBitsToFloat(yBits) > 0.0f) {
             return 0L;
         }
-        float f = -Float.intBitsToFloat(iFloatToRawIntBits);
-        float f1 = -this.delegate.dispatchRawDelta(f);
+        float delta = -Float.intBitsToFloat(yBits);
+        float consumed = -this.delegate.dispatchRawDelta(delta);
         // x is always packed as 0. Only y carries the negated result.
-        return (long) Float.floatToRawIntBits(0.0F) << 32 | 0xffffffffL & Float.floatToRawIntBits(f1);
+        return (long) Float.floatToRawIntBits(0.0F) << 32 | 0xffffffffL & Float.floatToRawIntBits(consumed);
     }
 }
