@@ -6,8 +6,7 @@ package app.features.compose;
 public final class VisibilityState {
     public final androidx.compose.runtime.MutableState visible = o3.i_2.C(Boolean.FALSE);
 
-    public final void setVisible(boolean z) {
-        Boolean value = z;
-        this.visible.setValue(value);
+    public final void setVisible(boolean isVisible) {
+        this.visible.setValue(isVisible);
     }
 }
