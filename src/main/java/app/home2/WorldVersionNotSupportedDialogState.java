@@ -9,8 +9,8 @@ import app.chat2.CommonUtils;
 public final class WorldVersionNotSupportedDialogState {
     public final boolean show;
 
-    public WorldVersionNotSupportedDialogState(boolean z) {
-        this.show = z;
+    public WorldVersionNotSupportedDialogState(boolean show) {
+        this.show = show;
     }
 
     @Override

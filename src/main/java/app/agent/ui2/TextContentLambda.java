@@ -17,8 +17,8 @@ public final class TextContentLambda implements Function2 {
     public static final TextContentLambda linkAction = new TextContentLambda(0);
     public final int id;
 
-    public TextContentLambda(int i) {
-        this.id = i;
+    public TextContentLambda(int id) {
+        this.id = id;
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class ComposeLambda implements Function2 {
     public static final ComposeLambda TEXT = new ComposeLambda(1);
     public static final ComposeLambda ICON = new ComposeLambda(2);
 
-    public ComposeLambda(int i) {
-        this.kind = i;
+    public ComposeLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
