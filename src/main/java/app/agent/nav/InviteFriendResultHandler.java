@@ -21,9 +21,9 @@ public final class InviteFriendResultHandler extends SuspendLambda implements Fu
     public final androidx.compose.runtime.MutableState uiState;
     public final androidx.navigation.NavController navigator;
 
-    public InviteFriendResultHandler(List list, androidx.compose.runtime.MutableState mutableState, androidx.navigation.NavController navigator, Continuation continuation) {
+    public InviteFriendResultHandler(List flows, androidx.compose.runtime.MutableState mutableState, androidx.navigation.NavController navigator, Continuation continuation) {
         super(2, continuation);
-        this.flows = list;
+        this.flows = flows;
         this.uiState = mutableState;
         this.navigator = navigator;
     }

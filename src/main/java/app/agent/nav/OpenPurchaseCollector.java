@@ -24,9 +24,9 @@ public final class OpenPurchaseCollector extends SuspendLambda implements Functi
     public final android.content.Context context;
     public final NavController navigator;
 
-    public OpenPurchaseCollector(List list, androidx.compose.runtime.MutableState mutableState, android.content.Context context, NavController navigator, Continuation continuation) {
+    public OpenPurchaseCollector(List flows, androidx.compose.runtime.MutableState mutableState, android.content.Context context, NavController navigator, Continuation continuation) {
         super(2, continuation);
-        this.flows = list;
+        this.flows = flows;
         this.uiState = mutableState;
         this.context = context;
         this.navigator = navigator;

@@ -25,9 +25,9 @@ public final class PlayWorldCollector extends SuspendLambda implements Function2
     public final androidx.navigation.NavController navigator;
     public final app.home2.MainActivityViewModel playWorldHelper;
 
-    public PlayWorldCollector(List list, androidx.compose.runtime.MutableState mutableState, androidx.navigation.NavController navigator, app.home2.MainActivityViewModel viewModel, Continuation continuation) {
+    public PlayWorldCollector(List flows, androidx.compose.runtime.MutableState mutableState, androidx.navigation.NavController navigator, app.home2.MainActivityViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.flows = list;
+        this.flows = flows;
         this.uiState = mutableState;
         this.navigator = navigator;
         this.playWorldHelper = viewModel;

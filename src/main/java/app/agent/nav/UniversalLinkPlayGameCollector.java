@@ -22,9 +22,9 @@ public final class UniversalLinkPlayGameCollector extends SuspendLambda implemen
     public final androidx.compose.runtime.MutableState uiState;
     public final androidx.navigation.NavController navigator;
 
-    public UniversalLinkPlayGameCollector(List list, androidx.compose.runtime.MutableState mutableState, androidx.navigation.NavController navigator, Continuation continuation) {
+    public UniversalLinkPlayGameCollector(List flows, androidx.compose.runtime.MutableState mutableState, androidx.navigation.NavController navigator, Continuation continuation) {
         super(2, continuation);
-        this.flows = list;
+        this.flows = flows;
         this.uiState = mutableState;
         this.navigator = navigator;
     }

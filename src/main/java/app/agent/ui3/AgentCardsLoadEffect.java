@@ -17,10 +17,10 @@ public final class AgentCardsLoadEffect extends kotlin.coroutines.jvm.internal.S
     public final androidx.compose.runtime.MutableState state;
     public final AgentViewActions sink;
 
-    public AgentCardsLoadEffect(AgentViewActions agentViewActions, long j, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
+    public AgentCardsLoadEffect(AgentViewActions agentViewActions, long agentId, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sink = agentViewActions;
-        this.agentId = j;
+        this.agentId = agentId;
         this.state = mutableState;
     }
 

@@ -20,8 +20,8 @@ public final class AgentClickAction implements Function0 {
     public final AgentViewActions sink;
     public final int index;
 
-    public AgentClickAction(AgentViewActions agentViewActions, Agent agent, int i) {
-        this.index = i;
+    public AgentClickAction(AgentViewActions agentViewActions, Agent agent, int index) {
+        this.index = index;
         this.sink = agentViewActions;
         this.agent = agent;
     }

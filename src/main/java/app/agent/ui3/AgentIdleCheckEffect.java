@@ -21,10 +21,10 @@ public final class AgentIdleCheckEffect extends kotlin.coroutines.jvm.internal.S
     public final androidx.compose.runtime.MutableState state;
     public final AgentViewActions sink;
 
-    public AgentIdleCheckEffect(AgentViewActions agentViewActions, Long l, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
+    public AgentIdleCheckEffect(AgentViewActions agentViewActions, Long agentId, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sink = agentViewActions;
-        this.agentId = l;
+        this.agentId = agentId;
         this.state = mutableState;
     }
 

@@ -18,8 +18,8 @@ public final class AgentLoadAction implements Function0 {
     public final AgentViewActions sink;
     public final int index;
 
-    public AgentLoadAction(AgentViewActions agentViewActions, Long l, int i) {
-        this.index = i;
+    public AgentLoadAction(AgentViewActions agentViewActions, Long l, int index) {
+        this.index = index;
         sink = agentViewActions;
         agentId = l;
     }

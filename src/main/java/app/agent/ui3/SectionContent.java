@@ -15,12 +15,12 @@ public final class SectionContent implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final int titleRes;
 
-    public SectionContent(androidx.compose.ui.Modifier modifier, int i, int i2, String str, int i3) {
+    public SectionContent(androidx.compose.ui.Modifier modifier, int titleRes, int iconRes, String label, int changed) {
         this.modifier = modifier;
-        this.titleRes = i;
-        this.iconRes = i2;
-        this.label = str;
-        this.changed = i3;
+        this.titleRes = titleRes;
+        this.iconRes = iconRes;
+        this.label = label;
+        this.changed = changed;
     }
 
     @Override
