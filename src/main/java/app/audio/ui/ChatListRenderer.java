@@ -22,14 +22,14 @@ public final class ChatListRenderer implements Function2 {
     public final Function1 onDelete;
     public final float scale;
 
-    public ChatListRenderer(List list, long j, long j2, Function1 function1, Function1 function12, Function1 function13, float f, int i) {
-        this.items = list;
-        this.selectedId = j;
-        this.activeId = j2;
-        this.onPlay = function1;
-        this.onPause = function12;
-        this.onDelete = function13;
-        this.scale = f;
+    public ChatListRenderer(List items, long selectedId, long activeId, Function1 onPlay, Function1 onPause, Function1 onDelete, float scale, int i) {
+        this.items = items;
+        this.selectedId = selectedId;
+        this.activeId = activeId;
+        this.onPlay = onPlay;
+        this.onPause = onPause;
+        this.onDelete = onDelete;
+        this.scale = scale;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -13,9 +13,9 @@ public final class IndexedUnitAction implements Function0 {
     /**
      * The action comes first and the kind second.
      */
-    public IndexedUnitAction(Function0 function0, int i) {
-        this.kind = i;
-        this.action = function0;
+    public IndexedUnitAction(Function0 action, int kind) {
+        this.kind = kind;
+        this.action = action;
     }
 
     /**

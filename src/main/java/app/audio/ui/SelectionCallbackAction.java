@@ -13,9 +13,9 @@ public final class SelectionCallbackAction implements Function0 {
     public final Function1 onSelect;
     public final Visibility2 item;
 
-    public SelectionCallbackAction(Function1 function1, Visibility2 visibility2, int i) {
-        this.kind = i;
-        this.onSelect = function1;
+    public SelectionCallbackAction(Function1 onSelect, Visibility2 visibility2, int kind) {
+        this.kind = kind;
+        this.onSelect = onSelect;
         this.item = visibility2;
     }
 

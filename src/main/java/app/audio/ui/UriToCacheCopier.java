@@ -26,11 +26,11 @@ public final class UriToCacheCopier extends SuspendLambda implements Function2<O
     public final Uri uri;
     public final String fileName;
 
-    public UriToCacheCopier(Context context, Uri uri, String str, Continuation continuation) {
+    public UriToCacheCopier(Context context, Uri uri, String fileName, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
-        this.fileName = str;
+        this.fileName = fileName;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class VoiceActionCallback implements Function0 {
     public final Function1 onSelect;
     public final Voice voice;
 
-    public VoiceActionCallback(Function1 function1, Voice voice, int i) {
-        this.kind = i;
-        this.onSelect = function1;
+    public VoiceActionCallback(Function1 onSelect, Voice voice, int kind) {
+        this.kind = kind;
+        this.onSelect = onSelect;
         this.voice = voice;
     }
 

@@ -24,13 +24,13 @@ public final class VoiceListItemContent implements QuadLambda {
     public final Function1 onEdit;
     public final Function1 onDelete;
 
-    public VoiceListItemContent(List list, long j, long j2, Function1 function1, Function1 function12, Function1 function13) {
-        this.voices = list;
-        this.selectedVoiceId = j;
-        this.activeVoiceId = j2;
-        this.onSelect = function1;
-        this.onEdit = function12;
-        this.onDelete = function13;
+    public VoiceListItemContent(List voices, long selectedVoiceId, long activeVoiceId, Function1 onSelect, Function1 onEdit, Function1 onDelete) {
+        this.voices = voices;
+        this.selectedVoiceId = selectedVoiceId;
+        this.activeVoiceId = activeVoiceId;
+        this.onSelect = onSelect;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
     }
 
     @Override // render.lambda.QuadLambda

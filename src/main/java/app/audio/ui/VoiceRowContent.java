@@ -22,12 +22,12 @@ public final class VoiceRowContent implements QuadLambda {
     public final Function1 onSelect;
     public final Function1 onEdit;
 
-    public VoiceRowContent(List list, long j, long j2, Function1 function1, Function1 function12) {
-        this.voices = list;
-        this.selectedVoiceId = j;
-        this.activeVoiceId = j2;
-        this.onSelect = function1;
-        this.onEdit = function12;
+    public VoiceRowContent(List voices, long selectedVoiceId, long activeVoiceId, Function1 onSelect, Function1 onEdit) {
+        this.voices = voices;
+        this.selectedVoiceId = selectedVoiceId;
+        this.activeVoiceId = activeVoiceId;
+        this.onSelect = onSelect;
+        this.onEdit = onEdit;
     }
 
     @Override // render.lambda.QuadLambda
