@@ -31,8 +31,8 @@ public final class ActivityInitializer implements OnContextAvailableListener {
     public final int kind;
     public final FragmentActivity host;
 
-    public ActivityInitializer(FragmentActivity fragmentActivity, int i) {
-        this.kind = i;
+    public ActivityInitializer(FragmentActivity fragmentActivity, int kind) {
+        this.kind = kind;
         this.host = fragmentActivity;
     }
 

@@ -20,9 +20,9 @@ public final class AvatarLoader extends SuspendLambda implements Function2<Objec
     public final Context $context;
     public final coil.ImageLoader $imageLoader;
 
-    public AvatarLoader(long j, WorldLandingStore worldLandingStore, Context context, coil.ImageLoader imageLoader, Continuation continuation) {
+    public AvatarLoader(long worldId, WorldLandingStore worldLandingStore, Context context, coil.ImageLoader imageLoader, Continuation continuation) {
         super(2, continuation);
-        this.$worldId = j;
+        this.$worldId = worldId;
         this.$landingStore = worldLandingStore;
         this.$context = context;
         this.$imageLoader = imageLoader;

@@ -70,10 +70,10 @@ public final class ProgressIndicatorContent implements Function2 {
     /**
      * The trailing int selects the branch: 0 draws the icon, and anything else draws the text.
      */
-    public ProgressIndicatorContent(Tab tab, boolean z, State state, State state2, int i) {
-        this.switching_field = i;
+    public ProgressIndicatorContent(Tab tab, boolean darkColor, State state, State state2, int switching_field) {
+        this.switching_field = switching_field;
         this.$title = tab;
-        this.$darkColor = z;
+        this.$darkColor = darkColor;
         this.$style = state;
         this.$totalCount = state2;
     }

@@ -12,8 +12,8 @@ public final class WindowConfigurator implements Function0 {
     public final int switching_field;
     public final Window $window;
 
-    public WindowConfigurator(Window window, int i) {
-        this.switching_field = i;
+    public WindowConfigurator(Window window, int switching_field) {
+        this.switching_field = switching_field;
         this.$window = window;
     }
 

@@ -14,11 +14,11 @@ public final class BothFalseTrigger extends kotlin.coroutines.jvm.internal.Suspe
     public final Function0 $that;
     public final Function1 $block;
 
-    public BothFalseTrigger(Function0 function0, Function0 function02, Function1 function1, kotlin.coroutines.Continuation continuation) {
+    public BothFalseTrigger(Function0 function0, Function0 that, Function1 block, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this = function0;
-        this.$that = function02;
-        this.$block = function1;
+        this.$that = that;
+        this.$block = block;
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class EmptyFlagTrigger extends kotlin.coroutines.jvm.internal.Suspe
     public final Function0 $cast;
     public final Function1 $customTrigger;
 
-    public EmptyFlagTrigger(Function0 function0, Function0 function02, Function1 function1, kotlin.coroutines.Continuation continuation) {
+    public EmptyFlagTrigger(Function0 getter, Function0 cast, Function1 customTrigger, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$getter = function0;
-        this.$cast = function02;
-        this.$customTrigger = function1;
+        this.$getter = getter;
+        this.$cast = cast;
+        this.$customTrigger = customTrigger;
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class TabItemsContent implements Function2 {
     public final androidx.compose.foundation.pager.PagerState $pagerState;
     public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public TabItemsContent(List list, androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope coroutineScope, int variant) {
+    public TabItemsContent(List items, androidx.compose.foundation.pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope coroutineScope, int variant) {
         this.variant = variant;
-        this.$items = list;
+        this.$items = items;
         this.$pagerState = pagerState;
         this.$scope = coroutineScope;
     }

@@ -24,14 +24,14 @@ public final class BgmPlaybackRenderer implements Function2 {
     public final long color;
     public final Function0 onClick;
 
-    public BgmPlaybackRenderer(Modifier modifier2, boolean checked, String str, boolean enabled, TextStyle textStyleSpec, long color, Function0 function0, int changed) {
+    public BgmPlaybackRenderer(Modifier modifier2, boolean checked, String text, boolean enabled, TextStyle textStyleSpec, long color, Function0 onClick, int changed) {
         this.modifier = modifier2;
         this.checked = checked;
-        this.text = str;
+        this.text = text;
         this.enabled = enabled;
         this.textStyle = textStyleSpec;
         this.color = color;
-        this.onClick = function0;
+        this.onClick = onClick;
     }
 
     @Override

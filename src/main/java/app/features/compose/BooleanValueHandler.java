@@ -12,9 +12,9 @@ public final class BooleanValueHandler extends kotlin.coroutines.jvm.internal.Su
     public final boolean flag;
     public final Function1 initial;
 
-    public BooleanValueHandler(Function1 function1, boolean flag, kotlin.coroutines.Continuation continuation) {
+    public BooleanValueHandler(Function1 initial, boolean flag, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.initial = function1;
+        this.initial = initial;
         this.flag = flag;
     }
 

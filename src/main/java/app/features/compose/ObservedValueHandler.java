@@ -12,9 +12,9 @@ public final class ObservedValueHandler extends kotlin.coroutines.jvm.internal.S
     public final Function1 block;
     public final androidx.compose.runtime.MutableState stateValue;
 
-    public ObservedValueHandler(Function1 function1, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
+    public ObservedValueHandler(Function1 block, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.block = function1;
+        this.block = block;
         this.stateValue = mutableState;
     }
 

@@ -12,9 +12,9 @@ public final class ObservedValueNotifier extends kotlin.coroutines.jvm.internal.
     public final Function1 block;
     public final androidx.compose.runtime.MutableState stateValue;
 
-    public ObservedValueNotifier(Function1 function1, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
+    public ObservedValueNotifier(Function1 block, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.block = function1;
+        this.block = block;
         this.stateValue = mutableState;
     }
 
