@@ -22,9 +22,9 @@ public final class SendTextEffect extends SuspendLambda implements Function2<Obj
     public final ChatViewModelImpl events;
     public final MutableState textState;
 
-    public SendTextEffect(boolean z, ChatViewModelImpl chatViewModelImpl, MutableState mutableState, Continuation continuation) {
+    public SendTextEffect(boolean enabled, ChatViewModelImpl chatViewModelImpl, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
-        this.enabled = z;
+        this.enabled = enabled;
         this.events = chatViewModelImpl;
         this.textState = mutableState;
     }

@@ -22,12 +22,12 @@ public final class GameSaveActionLambda implements Function2 {
     public final Function0 onDone;
     public final int changedFlags;
 
-    public GameSaveActionLambda(ChatViewModel2 chatViewModel2, GameSave gameSave, Function0 function0, int i, int i2) {
-        this.kind = i2;
+    public GameSaveActionLambda(ChatViewModel2 chatViewModel2, GameSave gameSave, Function0 onDone, int changedFlags, int kind) {
+        this.kind = kind;
         this.actions = chatViewModel2;
         this.gameSave = gameSave;
-        this.onDone = function0;
-        this.changedFlags = i;
+        this.onDone = onDone;
+        this.changedFlags = changedFlags;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -16,8 +16,8 @@ public final class GameSaveSelectAction implements Function0 {
     public final MutableState selectedSave;
     public final MutableState currentSave;
 
-    public GameSaveSelectAction(GameSave gameSave, MutableState mutableState, MutableState mutableState2, int i) {
-        this.kind = i;
+    public GameSaveSelectAction(GameSave gameSave, MutableState mutableState, MutableState mutableState2, int kind) {
+        this.kind = kind;
         this.gameSave = gameSave;
         this.selectedSave = mutableState;
         this.currentSave = mutableState2;

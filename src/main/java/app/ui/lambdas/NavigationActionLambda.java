@@ -19,8 +19,8 @@ public final class NavigationActionLambda implements Function0 {
     public final int kind;
     public final ChatViewModel2 actions;
 
-    public NavigationActionLambda(ChatViewModel2 chatViewModel2, int i) {
-        this.kind = i;
+    public NavigationActionLambda(ChatViewModel2 chatViewModel2, int kind) {
+        this.kind = kind;
         this.actions = chatViewModel2;
     }
 

@@ -19,10 +19,10 @@ public final class StateResetHandler extends SuspendLambda implements Function2<
     public final Long $id;
     public final RolePlayingViewModel $sink;
 
-    public StateResetHandler(RolePlayingViewModel rolePlayingViewModel, Long l, kotlin.coroutines.Continuation continuation) {
+    public StateResetHandler(RolePlayingViewModel rolePlayingViewModel, Long id, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$sink = rolePlayingViewModel;
-        this.$id = l;
+        this.$id = id;
     }
 
     @Override // kotlin.jvm.functions.Function2
