@@ -12,8 +12,8 @@ public final class ActionInvoker implements Function0 {
     public final SpotActions $actions;
     public final int kind;
 
-    public ActionInvoker(SpotActions spotActions, int i6) {
-        this.kind = i6;
+    public ActionInvoker(SpotActions spotActions, int kind) {
+        this.kind = kind;
         this.$actions = spotActions;
     }
 

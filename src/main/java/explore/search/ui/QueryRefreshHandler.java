@@ -23,8 +23,8 @@ public final class QueryRefreshHandler implements Function0 {
     public final MutableState $stateFlow;
     public final int kind;
 
-    public QueryRefreshHandler(FocusManager holder, SearchViewCallbacks searchViewCallbacks, MutableState mutableState, int i6) {
-        this.kind = i6;
+    public QueryRefreshHandler(FocusManager holder, SearchViewCallbacks searchViewCallbacks, MutableState mutableState, int kind) {
+        this.kind = kind;
         this.$holder = holder;
         this.$eventSink = searchViewCallbacks;
         this.$stateFlow = mutableState;

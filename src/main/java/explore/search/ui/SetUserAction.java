@@ -18,8 +18,8 @@ public final class SetUserAction implements Function0 {
     /**
      * Argument order is user first, then state, then kind.
      */
-    public SetUserAction(User user, MutableState mutableState, int i) {
-        this.kind = i;
+    public SetUserAction(User user, MutableState mutableState, int kind) {
+        this.kind = kind;
         this.user = user;
         this.state = mutableState;
     }

@@ -15,8 +15,8 @@ public final class UserAction implements Function0 {
     public final Function1 callback;
     public final User user;
 
-    public UserAction(Function1 callback, User user, int i) {
-        this.kind = i;
+    public UserAction(Function1 callback, User user, int kind) {
+        this.kind = kind;
         this.callback = callback;
         this.user = user;
     }

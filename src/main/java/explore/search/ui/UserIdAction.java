@@ -14,8 +14,8 @@ public final class UserIdAction implements Function0 {
     public final SpotActions callback;
     public final User user;
 
-    public UserIdAction(SpotActions spotActions, User user, int i) {
-        this.kind = i;
+    public UserIdAction(SpotActions spotActions, User user, int kind) {
+        this.kind = kind;
         this.callback = spotActions;
         this.user = user;
     }

@@ -25,10 +25,10 @@ public final class AddCandidatesAction implements Function0 {
     public final long id;
     public final MutableState stateHolder;
 
-    public AddCandidatesAction(CollectionViewModelImpl collectionViewModelImpl, long j, MutableState mutableState, int i) {
-        this.kind = i;
+    public AddCandidatesAction(CollectionViewModelImpl collectionViewModelImpl, long id, MutableState mutableState, int kind) {
+        this.kind = kind;
         this.viewModel = collectionViewModelImpl;
-        this.id = j;
+        this.id = id;
         this.stateHolder = mutableState;
     }
 

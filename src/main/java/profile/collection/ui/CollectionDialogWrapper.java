@@ -23,17 +23,17 @@ public final class CollectionDialogWrapper implements Function2 {
     public final int flags;
     public final int $$changed1;
 
-    public CollectionDialogWrapper(String str, String str2, boolean z, boolean z2, String str3, boolean z3, Function0 function0, Function2 function2, int i, int i2) {
-        this.title = str;
-        this.subtitle = str2;
-        this.showDivider = z;
-        this.dismissible = z2;
-        this.description = str3;
-        this.showIcon = z3;
-        this.onClick = function0;
-        this.content = function2;
-        this.flags = i;
-        this.$$changed1 = i2;
+    public CollectionDialogWrapper(String title, String subtitle, boolean showDivider, boolean dismissible, String description, boolean showIcon, Function0 onClick, Function2 content, int flags, int changed1) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.showDivider = showDivider;
+        this.dismissible = dismissible;
+        this.description = description;
+        this.showIcon = showIcon;
+        this.onClick = onClick;
+        this.content = content;
+        this.flags = flags;
+        this.$$changed1 = changed1;
     }
 
     @Override // kotlin.jvm.functions.Function2

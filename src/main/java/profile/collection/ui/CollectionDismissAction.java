@@ -19,8 +19,8 @@ public final class CollectionDismissAction implements Function0 {
     public final CollectionViewModelImpl viewModel;
     public final MutableState uiState;
 
-    public CollectionDismissAction(CollectionViewModelImpl collectionViewModelImpl, MutableState mutableState, int i) {
-        this.kind = i;
+    public CollectionDismissAction(CollectionViewModelImpl collectionViewModelImpl, MutableState mutableState, int kind) {
+        this.kind = kind;
         this.viewModel = collectionViewModelImpl;
         this.uiState = mutableState;
     }

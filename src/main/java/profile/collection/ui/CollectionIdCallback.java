@@ -14,9 +14,9 @@ public final class CollectionIdCallback implements Function0 {
     public final Function1 onIdSelected;
     public final AgentItemCollection collection;
 
-    public CollectionIdCallback(Function1 function1, AgentItemCollection agentItemCollection, int i) {
-        this.kind = i;
-        this.onIdSelected = function1;
+    public CollectionIdCallback(Function1 onIdSelected, AgentItemCollection agentItemCollection, int kind) {
+        this.kind = kind;
+        this.onIdSelected = onIdSelected;
         this.collection = agentItemCollection;
     }
 

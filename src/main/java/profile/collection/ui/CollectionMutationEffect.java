@@ -29,9 +29,9 @@ public final class CollectionMutationEffect extends SuspendLambda implements Fun
     public final Context $context;
     public final MutableState $uiState$delegate;
 
-    public CollectionMutationEffect(Context context, Function0<Unit> function0, Continuation continuation, MutableState mutableState) {
+    public CollectionMutationEffect(Context context, Function0<Unit> onSuccess, Continuation continuation, MutableState mutableState) {
         super(2, continuation);
-        this.$onSuccess = function0;
+        this.$onSuccess = onSuccess;
         this.$context = context;
         this.$uiState$delegate = mutableState;
     }

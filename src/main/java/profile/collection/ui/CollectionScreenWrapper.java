@@ -25,19 +25,19 @@ public final class CollectionScreenWrapper implements Function2 {
     public final int flags;
     public final int $$default;
 
-    public CollectionScreenWrapper(boolean z, String str, String str2, boolean z2, String str3, boolean z3, Function0 function0, Function0 function02, Function2 function2, int i, int i2, int i3) {
-        this.kind = i3;
-        this.enabled = z;
-        this.title = str;
-        this.subtitle = str2;
-        this.showDivider = z2;
-        this.description = str3;
-        this.dismissible = z3;
-        this.onDismiss = function0;
-        this.onConfirm = function02;
-        this.content = function2;
-        this.flags = i;
-        this.$$default = i2;
+    public CollectionScreenWrapper(boolean enabled, String title, String subtitle, boolean showDivider, String description, boolean dismissible, Function0 onDismiss, Function0 onConfirm, Function2 content, int flags, int defaults, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.showDivider = showDivider;
+        this.description = description;
+        this.dismissible = dismissible;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.content = content;
+        this.flags = flags;
+        this.$$default = defaults;
     }
 
     @Override // kotlin.jvm.functions.Function2

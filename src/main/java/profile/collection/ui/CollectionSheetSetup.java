@@ -27,16 +27,16 @@ public final class CollectionSheetSetup implements Function2 {
     /**
      * The int i is not stored; only i2 becomes kind.
      */
-    public CollectionSheetSetup(boolean z, AgentItemCollection agentItemCollection, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, int i, int i2) {
-        this.kind = i2;
-        this.enabled = z;
+    public CollectionSheetSetup(boolean enabled, AgentItemCollection agentItemCollection, Function0 onEdit, Function0 onDelete, Function0 onAddToCollection, Function0 onShare, Function0 onSelect, Function0 onDismiss, int i, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
         this.$collection$inlined = agentItemCollection;
-        this.onEdit = function0;
-        this.onDelete = function02;
-        this.onAddToCollection = function03;
-        this.onShare = function04;
-        this.onSelect = function05;
-        this.onDismiss = function06;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.onAddToCollection = onAddToCollection;
+        this.onShare = onShare;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
     }
 
     @Override // kotlin.jvm.functions.Function2

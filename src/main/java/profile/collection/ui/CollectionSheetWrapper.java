@@ -19,14 +19,14 @@ public final class CollectionSheetWrapper implements Function2 {
     public final Function0 onDismiss;
     public final Function2 content;
 
-    public CollectionSheetWrapper(String str, String str2, boolean z, String str3, boolean z2, Function0 function0, Function2 function2) {
-        this.title = str;
-        this.subtitle = str2;
-        this.enabled = z;
-        this.description = str3;
-        this.dismissible = z2;
-        this.onDismiss = function0;
-        this.content = function2;
+    public CollectionSheetWrapper(String title, String subtitle, boolean enabled, String description, boolean dismissible, Function0 onDismiss, Function2 content) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.description = description;
+        this.dismissible = dismissible;
+        this.onDismiss = onDismiss;
+        this.content = content;
     }
 
     @Override // kotlin.jvm.functions.Function2

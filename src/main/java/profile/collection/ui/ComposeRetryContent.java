@@ -20,12 +20,12 @@ public final class ComposeRetryContent implements Function2 {
     public final Function0 $content;
     public final int $$changed;
 
-    public ComposeRetryContent(boolean z, CollectionViewModelImpl collectionViewModelImpl, Function0 function0, int i, int i2) {
-        this.kind = i2;
-        this.$showing = z;
+    public ComposeRetryContent(boolean showing, CollectionViewModelImpl collectionViewModelImpl, Function0 content, int changed, int kind) {
+        this.kind = kind;
+        this.$showing = showing;
         this.$dispatcher = collectionViewModelImpl;
-        this.$content = function0;
-        this.$$changed = i;
+        this.$content = content;
+        this.$$changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2

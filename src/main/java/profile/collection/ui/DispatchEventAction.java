@@ -16,8 +16,8 @@ public final class DispatchEventAction implements Function0 {
     public final int kind;
     public final CollectionViewModelImpl viewModel;
 
-    public DispatchEventAction(CollectionViewModelImpl collectionViewModelImpl, int i) {
-        this.kind = i;
+    public DispatchEventAction(CollectionViewModelImpl collectionViewModelImpl, int kind) {
+        this.kind = kind;
         this.viewModel = collectionViewModelImpl;
     }
 

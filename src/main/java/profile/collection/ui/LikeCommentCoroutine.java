@@ -16,10 +16,10 @@ public final class LikeCommentCoroutine implements Function0 {
     public final CollectionViewModelImpl viewModel;
     public final long collectionId;
 
-    public LikeCommentCoroutine(CollectionViewModelImpl collectionViewModelImpl, long j, int i) {
-        this.kind = i;
+    public LikeCommentCoroutine(CollectionViewModelImpl collectionViewModelImpl, long collectionId, int kind) {
+        this.kind = kind;
         this.viewModel = collectionViewModelImpl;
-        this.collectionId = j;
+        this.collectionId = collectionId;
     }
 
     @Override // kotlin.jvm.functions.Function0
