@@ -137,20 +137,20 @@ class ShareLinkNavigation(
                 b_2.P(14, "[WatchAppLinks] navigate to story detail from shared story id", null)
                 val s = stateHolder.value as SharedStoryIdUiState
                 // Example: storyId 42 gives home/explore/root/story/42/detail.
-                val a3 = "home/explore/root/story/{storyId}/detail"
+                val route = "home/explore/root/story/{storyId}/detail"
                     .replace("{storyId}", s.storyId.toString())
 
-                navigator.navigate(a3)
+                navigator.navigate(route)
             }
 
             13 -> {
                 b_2.P(14, "[WatchAppLinks] navigate to redeem invitation code page", null)
                 val s = stateHolder.value as InvitationCodeUiState
                 // Example: code AB12 gives home/profile/root/invitation/redeem?code=AB12.
-                val a2 = "home/profile/root/invitation/redeem?code={code}"
+                val route = "home/profile/root/invitation/redeem?code={code}"
                     .replace("{code}", s.code)
 
-                navigator.navigate(a2)
+                navigator.navigate(route)
             }
 
             14 -> {

@@ -51,10 +51,10 @@ class SharedItemNavigation(
                 )
 
                 // Example: agentId 7 gives create_v2/root/character/edit?agentId=7.
-                val a4 = "create_v2/root/character/edit?agentId={agentId}"
+                val route = "create_v2/root/character/edit?agentId={agentId}"
                     .replace("{agentId}", agentId.toString())
 
-                navigator.navigate(a4)
+                navigator.navigate(route)
             }
 
             2 -> {
@@ -65,7 +65,7 @@ class SharedItemNavigation(
                     null,
                 )
 
-                val a3 =
+                val route =
                     if (agentItem.scenario.rolePlayingType == RolePlayingType.Enum.MULTI_AGENTS) {
                         CreateScreens.groupEditRoute(agentItem.scenario.id)
                     } else {
@@ -73,7 +73,7 @@ class SharedItemNavigation(
                             .replace("{scenarioId}", agentItem.scenario.id.toString())
                     }
 
-                navigator.navigate(a3)
+                navigator.navigate(route)
             }
 
             3 -> {
@@ -96,10 +96,10 @@ class SharedItemNavigation(
                     null,
                 )
 
-                val a2 =
+                val route =
                     CreateScreens.groupEditRoute((stateHolder.value as EditScenarioGroupUiState).scenarioId)
 
-                navigator.navigate(a2)
+                navigator.navigate(route)
             }
 
             5 -> {
