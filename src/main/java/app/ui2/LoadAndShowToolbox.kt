@@ -12,7 +12,7 @@ import explore.search.ui.ViewModelStateSetter
  * Loads the toolbox for id, reports the items and ends by calling onDismiss(false) unless cancelled.
  */
 internal class LoadAndShowToolbox(
-    private val w: WorldApi,
+    private val worldApi: WorldApi,
     private val id: Long,
     private val onLoaded: ViewModelStateSetter,
     private val onDone: () -> Any?,
@@ -20,7 +20,7 @@ internal class LoadAndShowToolbox(
 ) {
     suspend fun run() {
         try {
-            val result = w.getArtifactsToolbox(id)
+            val result = worldApi.getArtifactsToolbox(id)
             when (result) {
                 is ApiSuccess<*> -> {
                     val resp = result.message as GetArtifactsToolboxResponse
