@@ -18,7 +18,7 @@ class TrackLaunchCoroutine(val activity: MainActivity, continuation: kotlin.coro
      * Label 0 requests the fetch and posts the event exactly once. Resuming at label 1 skips them.
      */
     override fun doResume(result: Any?): Any? {
-        val t = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val activity = activity
         when (label) {
             0 -> {
@@ -29,7 +29,7 @@ class TrackLaunchCoroutine(val activity: MainActivity, continuation: kotlin.coro
                 label = 1
                 // Suspends through Pf.E_2.j(300L). CollectStateCoroutine starts only after
                 // resuming at label 1.
-                if (Pf.E_2.j(300L, this) === t) return t
+                if (Pf.E_2.j(300L, this) === suspended) return suspended
             }
             1 -> ie.s_2.p(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
