@@ -22,21 +22,21 @@ class LoadSessionCoroutine(val activity: MainActivity, continuation: kotlin.coro
         FirebaseCrashlytics.getInstance()
         val storage = activity.sharedPreferenceDataSource
         val token = storage.getAccessToken(true)
-        val p = storage.sp
+        val prefs = storage.sp
         // Missing strings become empty and the new-register flag defaults to false. An empty token
         // therefore means no stored login, and callers test for emptiness rather than null.
         return AuthResultPo(
             accessToken = token ?: "",
-            refreshToken = p.getString("KeyRefreshToken", null) ?: "",
-            isNewRegister = p.getBoolean("KeyIsNewRegister", false),
+            refreshToken = prefs.getString("KeyRefreshToken", null) ?: "",
+            isNewRegister = prefs.getBoolean("KeyIsNewRegister", false),
             user = UserPo(
-                p.getString("KeyUserId", null) ?: "",
-                p.getString("KeyUsername", null) ?: "",
-                p.getString("KeyUserAvatarUrl", null) ?: "",
-                p.getString("KeyUserEmail", null) ?: "",
-                p.getString("KeyUserMobile", null) ?: "",
-                p.getString("KeyUserDisplayName", null) ?: "",
-                p.getString("KeyUserRegisterTimeInSecond", null) ?: "",
+                prefs.getString("KeyUserId", null) ?: "",
+                prefs.getString("KeyUsername", null) ?: "",
+                prefs.getString("KeyUserAvatarUrl", null) ?: "",
+                prefs.getString("KeyUserEmail", null) ?: "",
+                prefs.getString("KeyUserMobile", null) ?: "",
+                prefs.getString("KeyUserDisplayName", null) ?: "",
+                prefs.getString("KeyUserRegisterTimeInSecond", null) ?: "",
             ),
         )
     }
