@@ -18,17 +18,17 @@ class DmAgentsResultCollector(
 ) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
-        val r = value as ApiResult<ListAvailableDMAgentsResponse>
+        val result = value as ApiResult<ListAvailableDMAgentsResponse>
         val vm = target as CreateTavernViewModelImpl
-        when (r) {
+        when (result) {
             is ApiSuccess -> {
                 vm.dmAgentsState.value = vm.dmAgentsState.value.copy(
                     stateType    = LoadState.Success,
-                    agents       = r.message.agentsList)
+                    agents       = result.message.agentsList)
                 // An empty list leaves the current dmAgent as it was instead of clearing
                 // it.
-                if (r.message.agentsList.isNotEmpty()) {
-                    val firstDm = r.message.agentsList.first()
+                if (result.message.agentsList.isNotEmpty()) {
+                    val firstDm = result.message.agentsList.first()
                     // The first agent becomes the DM on every success, replacing any
                     // earlier DM choice.
                     vm.tavernState.value = vm.tavernState.value.copy(dmAgent = firstDm)
@@ -42,6 +42,6 @@ class DmAgentsResultCollector(
                         )
                     }
                 }}
-            is ApiFailure<*> -> vm.retryDmAgentsFetch(r.cause, itemId)}
+            is ApiFailure<*> -> vm.retryDmAgentsFetch(result.cause, itemId)}
     }
 }
