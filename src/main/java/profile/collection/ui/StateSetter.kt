@@ -25,7 +25,6 @@ internal class StateSetter(
      * 19, dispose results, and 7 and 25, text events, are in StateSetterMerged). A wrong argument or state type throws ClassCastException.
      */
     override fun invoke(value: Any?): Any? {
-        val s = state
         return when (kind) {
             0 -> {
             val n = value as TextFieldValue
@@ -36,7 +35,7 @@ internal class StateSetter(
                 // The selection is clamped to the processed text, which may be shorter. For input
                 // "ab\ncd" with the cursor at 5, if processing leaves "abcd", the cursor becomes
                 // 4.
-                s.value = TextFieldValue(
+                state.value = TextFieldValue(
                     text = raw,
                     selection = TextRange(
                         n.selection.start.coerceIn(0, raw.length),
@@ -48,7 +47,7 @@ internal class StateSetter(
             }
             1 -> {
             val enabled = value as Boolean
-            s.value = enabled
+            state.value = enabled
             Unit
             }
             2 -> {
@@ -57,91 +56,91 @@ internal class StateSetter(
             // Toggles membership: a ref already in the set is removed, otherwise it is added. The
             // state must already hold a Set.
             @Suppress("UNCHECKED_CAST")
-            s.value = if ((s.value as Set<AgentItemRef>).contains(ref)) (s.value as Set<AgentItemRef>) - ref else (s.value as Set<AgentItemRef>) + ref
+            state.value = if ((state.value as Set<AgentItemRef>).contains(ref)) (state.value as Set<AgentItemRef>) - ref else (state.value as Set<AgentItemRef>) + ref
             Unit
             }
             3 -> {
             val card = value as GoldenCard
-            s.value = card
+            state.value = card
             Unit
             }
             4, 5 -> {
             val textFieldValue = value as TextFieldValue
-            s.value = textFieldValue
+            state.value = textFieldValue
             Unit
             }
             6 -> {
             val user = value as User
-            s.value = user
+            state.value = user
             Unit
             }
             8 -> {
             val page = value as Int
-            s.value = page
+            state.value = page
             Unit
             }
             // Only reads the state. An index outside agentItems throws.
             9 -> {
             val selectedIndex = value as Int
             // The item's list key, type number and id as SwitchLambda 4/5 build it ("2:abc").
-            (s.value as UserWorksUiState).agentItems[selectedIndex].let { item -> "${item.itemType.number}:${item.toAgentItemRef().itemId}" }
+            (state.value as UserWorksUiState).agentItems[selectedIndex].let { item -> "${item.itemType.number}:${item.toAgentItemRef().itemId}" }
             }
             // Returns 1 for world items and 0 for every other item type.
             10 -> {
             val selectedIndex = value as Int
-            if ((s.value as UserWorksUiState).agentItems[selectedIndex].itemType != AgentItem.Enum.WORLD) 0 else 1
+            if ((state.value as UserWorksUiState).agentItems[selectedIndex].itemType != AgentItem.Enum.WORLD) 0 else 1
             }
             11 -> {
             val matureType = value as MatureType.Enum
-            s.value = matureType
+            state.value = matureType
             Unit
             }
             12 -> {
             // Surrounding whitespace is dropped, so "  name " is stored as "name".
             val v = (value as String).trim()
-            s.value = v
+            state.value = v
             Unit
             }
             13 -> {
             val coordinates = value as LayoutCoordinates
-            s.value = coordinates
+            state.value = coordinates
             Unit
             }
             14 -> {
             val url = value as String
-            s.value = url
+            state.value = url
             Unit
             }
             16, 17, 18 -> {
             val fieldValue = value as TextFieldValue
-            s.value = fieldValue
+            state.value = fieldValue
             Unit
             }
             20, 21, 22, 23, 27 -> {
             val next = value as String
-            s.value = next
+            state.value = next
             Unit
             }
             // Only reads the state and returns the card id at the index. An index outside cards
             // throws.
             24 -> {
             val selectedIndex = value as Int
-            (s.value as AgentCardsState).cards[selectedIndex].id
+            (state.value as AgentCardsState).cards[selectedIndex].id
             }
             // The argument is ignored, and the state is always set to true.
             26 -> {
-            s.value = true
+            state.value = true
             Unit
             }
             28 -> {
             val url = value as String
-            s.value = url
+            state.value = url
             Unit
             }
             else -> {
             val url = value as String
             AppLogger.log("[markwonForChatWithAgent] click image: $url")
-            s.value = url
+            state.value = url
             Unit
             }
         }
