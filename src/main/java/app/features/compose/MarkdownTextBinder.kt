@@ -27,9 +27,6 @@ class MarkdownTextBinder(
 
     override fun invoke(holder: ContainerMarkdownBinding) {
         val textView: TextView = holder.markdownContent
-        val text = text
-        val onRendered = onRendered
-        val maxLines = maxLines
         textView.textSize = z4.o_2.c(textSize)
         textView.setTextColor(J3.F_2.H(textColor))
         textView.setLineSpacing(lineSpacing, 1.0f)
@@ -64,8 +61,6 @@ class MarkdownTextBinder(
         textView.setTag(text)
         textView.setGravity(gravity)
 
-        val onClick = onClick
-        val onFallbackClick = onFallbackClick
         // With onClick set, onClick goes to the double-click slot and onFallbackClick, possibly
         // null, to the single-click slot.
         if (onClick != null) {
