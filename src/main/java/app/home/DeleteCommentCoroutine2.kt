@@ -116,7 +116,6 @@ class DeleteCommentCoroutine2(
         // both: explore uses padding only, home, chat, profile and persona use the background
         // only, and agent and create use both.
         val modifier = L0_2.c
-        val navHostController = navHostController
         // Only the two AuthScreenContent routes (enter and verify) receive this home-navigation
         // action. Phone input and the dialog variants do not get it.
         val onNavigateToHomeView = ActionLambda(24, navHostController, navArguments)
@@ -145,14 +144,6 @@ class DeleteCommentCoroutine2(
         // The home tabs use the background only. The explore and agent routes further down also
         // add padding.
         val homeModifier = modifier.background(maxWidth, defaultShape)
-        val innerPadding = innerPadding
-        val ymdDateFormatter = ymdDateFormatter
-        val chatViewModel = chatViewModel
-        val profileViewModel = profileViewModel
-        val libraryViewModel = libraryViewModel
-        val collectionViewModel = collectionViewModel
-        val worldHubViewModel = worldHubViewModel
-        val dimensionalVaultViewModel = dimensionalVaultViewModel
         // The "home" graph opens on "home/explore", which is registered at the end of this group.
         // The start route only has to be present before destination() is called, not first.
         val groupRoute = NavGraphBuilder(builder.provider, "home/explore", "home")
