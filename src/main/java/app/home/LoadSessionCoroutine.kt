@@ -17,7 +17,6 @@ class LoadSessionCoroutine(val activity: MainActivity, continuation: kotlin.coro
     override fun doResume(result: Any?): Any? {
         val buffer = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         ie.s_2.p(result)
-        val activity = activity
         // The error reporter (ErrorReporter, joined with Crashlytics as elsewhere) is set up first.
         FirebaseCrashlytics.getInstance()
         val storage = activity.sharedPreferenceDataSource

@@ -8,7 +8,6 @@ import app.common.TokenUploadOnLogin
 class MainActivityCallback(val activity: MainActivity, val kind: Int) :
     Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
-        val activity = activity
         // Kind 0 receives the permission result as a Boolean. Any other kind receives a nullable
         // consent form error.
         when (kind) {

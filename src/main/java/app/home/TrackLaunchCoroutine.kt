@@ -19,7 +19,6 @@ class TrackLaunchCoroutine(val activity: MainActivity, continuation: kotlin.coro
      */
     override fun doResume(result: Any?): Any? {
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-        val activity = activity
         when (label) {
             0 -> {
                 ie.s_2.p(result)
