@@ -120,7 +120,6 @@ public final class AgentHomeScreen implements Function4 {
         composer.endReplaceGroup();
 
         // Only the bottom value is set from innerPadding; the other three paddings are zero.
-        Modifier modifier = this.modifier;
         float padding = I2.PaddingValuesDpKt.bottomPadding(innerPadding);
         Modifier paddedModifier = I2.c_2.G(modifier, 0.0F, 0.0F, 0.0F, padding, 7);
 

@@ -19,7 +19,6 @@ public final class FollowingRouteAction implements Function2 {
 
     @Override
     public final Object invoke(Object userIdValue, Object indexValue) {
-        int kind = this.kind;
         // A null userId passes this cast but throws NullPointerException at longValue below.
         Long userId = (Long) userIdValue;
         // Both branches do identical work, so kind does not affect the resulting route.

@@ -41,9 +41,6 @@ public final class SwitchableScreenContent implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) arg1;
                 Composer composer = (Composer) arg2;
                 CommonUtils.checkParams((Number) arg3, scope, "$this$composable", it, "it");
-                Modifier modifier = this.modifier;
-                ChatViewModelImpl viewModel = this.viewModel;
-                AgentNavigator handler = this.handler;
                 // The trailing 0 is passed unchanged to the called screen.
                 LikeNotificationsKt.LikeNotificationsPage(modifier, viewModel, handler, composer, 0);
                 break;

@@ -45,7 +45,6 @@ public final class UniversalLinkPlayGameCollector extends SuspendLambda implemen
         androidx.compose.runtime.State state = this.uiState;
         // Both conditions come from the same state object. If either fails, no action is built.
         if (((ai.ixtario.bot.home.vm.UniversalLinkPlayGameUiState) state.getValue()).isSuccess() && !((ai.ixtario.bot.home.vm.UniversalLinkPlayGameUiState) state.getValue()).isConsumed()) {
-            androidx.navigation.NavController navigator = this.navigator;
             List flowList = this.flows;
             // The same flows list is given to the action and to withValidViewStack. Replacing one
             // without the other would make them disagree.

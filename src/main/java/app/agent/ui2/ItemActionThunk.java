@@ -27,9 +27,6 @@ public final class ItemActionThunk implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        AgentItem item = this.item;
-        Function1 onSelected = this.onSelected;
-        MutableState state = this.state;
         switch (kind) {
             case 0:
                 // The flag is set to false before the callback runs, so onSelected already sees it

@@ -70,23 +70,6 @@ public final class ReleaseSettingsAction implements Function2 {
         // updateChangedFlags without it.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits2);
-        Modifier modifier = this.modifier;
-        List items = this.items;
-        LibraryViewModelImpl host = this.host;
-        LazyStaggeredGridState gridState = this.gridState;
-        boolean showBanner = this.showBanner;
-        boolean showPreview = this.showPreview;
-        boolean allowPublish = this.allowPublish;
-        boolean allowRelease = this.allowRelease;
-        ReleaseStatus.Enum releaseStatus = this.releaseStatus;
-        Function1 onEdit = this.onEdit;
-        Function1 onRemove = this.onRemove;
-        Function1 onRename = this.onRename;
-        Function1 onPublish = this.onPublish;
-        boolean confirmed = this.confirmed;
-        Function0 onDismiss = this.onDismiss;
-        Function1 onOpen = this.onOpen;
-        Function0 onClose = this.onClose;
         // The composer and the two changed words come last, in that order.
         AgentListScreenKt.AgentListScreen(modifier, items, host, gridState, showBanner, showPreview, allowPublish, allowRelease, releaseStatus, onEdit, onRemove, onRename, onPublish, confirmed, onDismiss, onOpen, onClose, composer, changedFlags, changedFlags2);
         return Unit.INSTANCE;

@@ -50,7 +50,6 @@ public final class AgentDetailRefresher extends SuspendLambda implements Functio
         kotlin.ResultKt.throwOnFailure(result);
         State state = this.stateFlow;
         boolean isIdle = ((AgentDetailState) state.getValue()).isIdle();
-        Long agentId = this.agentId;
         AgentViewActions agentViewActions = this.events;
         // When idle, the detail load is dispatched first with false, then scenarios are requested.
         // agentId may be null and is passed on unchanged.

@@ -27,7 +27,6 @@ public final class SectionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        androidx.compose.ui.Modifier modifier = this.modifier;
         int i = this.titleRes;
         int i2 = this.iconRes;
         String str = this.label;
