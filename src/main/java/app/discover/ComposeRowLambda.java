@@ -42,8 +42,6 @@ public final class ComposeRowLambda implements Function2 {
       // changed has its lowest bit set before use, while changed1 is forwarded unchanged. For
       // example, a changed of 6 becomes 7.
       int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-      Function1 onToggle = this.onToggle;
-      int changed1 = this.changed1;
       ExploreComposablesKt.StoryCard(this.modifier, this.width, this.height, this.cornerRadius, this.onClick, this.onLongClick, this.onDismiss, this.enabled, onToggle, composer, flags, changed1);
       return Unit.INSTANCE;
    }

@@ -30,7 +30,6 @@ public final class StoryDetailIdleCollector extends SuspendLambda implements Fun
 
    @Override
    public final Continuation create(Object o, Continuation continuation) {
-      MutableState uiState = this.uiState;
       // The copy keeps the same handler, id and state, so launching it again repeats the same
       // check.
       return new StoryDetailIdleCollector(this.eventHandler, this.storyId, uiState, continuation);

@@ -51,7 +51,6 @@ public final class FollowNotificationsCollector extends SuspendLambda implements
         // The idle check runs first, so an idle state always sends event 13, even if loading were
         // also reported.
         boolean isIdle = ((FollowNotificationsUiState) state.getValue()).isIdle();
-        ChatViewModel2 viewModel = this.viewModel;
         if (isIdle) {
             GetFollowNotificationsViewEvent getFollowNotificationsViewEvent = new GetFollowNotificationsViewEvent(13);
             viewModel.handleEvent(getFollowNotificationsViewEvent);

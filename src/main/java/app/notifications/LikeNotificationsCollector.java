@@ -51,7 +51,6 @@ public final class LikeNotificationsCollector extends SuspendLambda implements F
         // The idle check runs first, so an idle state always sends event 13, even if loading were
         // also reported.
         boolean isIdle = ((LikeNotificationsUiState) state.getValue()).isIdle();
-        ChatViewModel2 viewModel = this.viewModel;
         if (isIdle) {
             GetLikeNotificationsViewEvent getLikeNotificationsViewEvent = new GetLikeNotificationsViewEvent(13);
             viewModel.handleEvent(getLikeNotificationsViewEvent);

@@ -41,7 +41,6 @@ public final class UnreadNotificationMarker extends SuspendLambda implements Fun
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Notification notification = this.notification;
         // Already-read notifications send nothing. Running this again for the same item is
         // therefore harmless.
         if (!notification.getIsRead()) {

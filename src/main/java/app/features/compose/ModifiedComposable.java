@@ -33,7 +33,6 @@ public final class ModifiedComposable implements Function2 {
         // Only changedBits gets bit 1 set before L. changed and defaultBits pass through as given,
         // so keep the three ints in their positions.
         final int objectID = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 0x1);
-        final Function0 content = this.content;
         final int defaults = this.defaultBits;
         com.facebook.imagepipeline.nativecode.b_2.p(
             this.modifier,
