@@ -31,13 +31,7 @@ public final class LongPairCallback implements Function2 {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
       ((Number)changedArg).intValue();
       int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-      long first = this.first;
-      long second = this.second;
-      float ratioA = this.ratioA;
-      float ratioB = this.ratioB;
       // flagsA and flagsB go to WaveBar as ordinary arguments, separate from the changed argument.
-      int flagsA = this.flagsA;
-      int flagsB = this.flagsB;
       GameplayUiKt.WaveBar(first, second, ratioA, ratioB, flagsA, flagsB, composer, changed);
       return Unit.INSTANCE;
    }

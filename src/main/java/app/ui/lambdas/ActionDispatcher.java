@@ -45,7 +45,6 @@ public final class ActionDispatcher implements Function0 {
         switch (caseIndex) {
             case 0: {
                 onDone.invoke();
-                Conversation2 item = this.item;
                 Conversation conversation = item.conversation;
                 long unused = conversation.getAgent().getAgentId();
                 // The pin state comes from the Conversation2 wrapper, not from the Conversation it

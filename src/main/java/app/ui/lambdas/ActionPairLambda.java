@@ -38,7 +38,6 @@ public final class ActionPairLambda implements Function0 {
     @Override
     public final Object invoke() {
         Function0 second = this.second;
-        Function0 first = this.first;
         switch (this.variant) {
             case 0:
                 {

@@ -51,8 +51,6 @@ public final class AgentSpotSelectedCoroutine extends SuspendLambda implements F
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      Conversation conversation = this.conversation;
-      AgentSpot spot = this.spot;
       // Every run copies the same captured arguments into a new instance.
       return (Continuation)(new AgentSpotSelectedCoroutine(this.spots, this.index, this.onSpotSelected, this.agent, conversation, spot, completion));
    }

@@ -40,8 +40,6 @@ public final class RecentConversationsLoadMore extends SuspendLambda implements 
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      MutableState recentState = this.recentState;
-      MutableState lazyListState = this.lazyListState;
       return (Continuation)(new RecentConversationsLoadMore(this.viewModel, recentState, lazyListState, completion));
    }
 

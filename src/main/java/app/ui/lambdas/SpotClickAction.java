@@ -23,7 +23,6 @@ public final class SpotClickAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int variant = this.variant;
         AgentSpot agentSpot = this.spot;
         switch (variant) {
             case 0:

@@ -29,7 +29,6 @@ public final class SetUserAction implements Function0 {
         switch (this.kind) {
             case 0:
                 MutableState mutableState = this.state;
-                User user = this.user;
                 mutableState.setValue(user);
                 return Unit.INSTANCE;
             default:

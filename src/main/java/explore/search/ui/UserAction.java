@@ -33,7 +33,6 @@ public final class UserAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 Function1<Long, Unit> function12 = this.callback;
-                User user = this.user;
                 Long newUserId = user.getUserId();
                 function12.invoke(newUserId);
                 return Unit.INSTANCE;

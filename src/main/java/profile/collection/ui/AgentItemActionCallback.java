@@ -21,8 +21,6 @@ public final class AgentItemActionCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
-        Function1 function = this.function;
         AgentItem agentItem = this.item;
         // Both branches do the same thing: item goes to function whatever kind is, and the
         // handler's result is dropped for Unit.

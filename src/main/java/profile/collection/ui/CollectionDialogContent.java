@@ -39,7 +39,6 @@ public final class CollectionDialogContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         String string;
-        int kind = this.kind;
         Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -36,7 +36,6 @@ public final class CollectionItemsRefreshEffect extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        long collectionId = this.collectionId;
         // Detail is requested before items, and both events go to the same store in this order.
         this.store.onEvent(new LoadCollectionDetailViewEvent(collectionId, false));
         // Argument order differs from the detail event: 12 comes first and collectionId second, so
