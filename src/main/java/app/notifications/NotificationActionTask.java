@@ -22,8 +22,8 @@ public final class NotificationActionTask implements Function0 {
     public final ChatViewModelImpl events;
     public final Notification notification;
 
-    public NotificationActionTask(ChatViewModelImpl chatViewModelImpl, Notification notification, int i) {
-        kind = i;
+    public NotificationActionTask(ChatViewModelImpl chatViewModelImpl, Notification notification, int kind) {
+        this.kind = kind;
         events = chatViewModelImpl;
         this.notification = notification;
     }

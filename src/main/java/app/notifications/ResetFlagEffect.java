@@ -18,9 +18,9 @@ public final class ResetFlagEffect extends SuspendLambda implements Function2<Ob
     public final boolean enabled;
     public final MutableState flag;
 
-    public ResetFlagEffect(boolean z, MutableState mutableState, Continuation continuation) {
+    public ResetFlagEffect(boolean enabled, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
-        enabled = z;
+        this.enabled = enabled;
         flag = mutableState;
     }
 

@@ -18,10 +18,10 @@ public final class AgentLoadAction implements Function0 {
     public final AgentViewActions sink;
     public final int index;
 
-    public AgentLoadAction(AgentViewActions agentViewActions, Long l, int index) {
+    public AgentLoadAction(AgentViewActions agentViewActions, Long agentId, int index) {
         this.index = index;
         sink = agentViewActions;
-        agentId = l;
+        this.agentId = agentId;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class SourceInvoker implements Function0 {
     public final int $r8$classId;
     public final PagerState callbackRef;
 
-    public SourceInvoker(PagerState callbackRef, int i) {
-        this.$r8$classId = i;
+    public SourceInvoker(PagerState callbackRef, int classId) {
+        this.$r8$classId = classId;
         this.callbackRef = callbackRef;
     }
 

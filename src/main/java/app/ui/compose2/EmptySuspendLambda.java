@@ -11,11 +11,11 @@ import kotlin.ResultKt;
  * Suspend lambda with no effect: each invocation returns Unit without suspending.
  */
 public final class EmptySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public EmptySuspendLambda(int i, kotlin.coroutines.Continuation continuation) {
-        super(i, continuation);
+    public EmptySuspendLambda(int arity, kotlin.coroutines.Continuation continuation) {
+        super(arity, continuation);
     }
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        // Copies always use arity 2 regardless of i; the value argument is dropped.
+        // Copies always use arity 2 regardless of the given arity; the value argument is dropped.
         return new EmptySuspendLambda(2, continuation);
     }
     public final Object invoke(Object obj, Object obj2) {

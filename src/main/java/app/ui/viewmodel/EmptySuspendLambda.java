@@ -14,8 +14,8 @@ import kotlin.ResultKt;
  * Suspend block with an empty body. It finishes with Unit on every run.
  */
 public final class EmptySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public EmptySuspendLambda(int i, kotlin.coroutines.Continuation continuation) {
-        super(i, continuation);
+    public EmptySuspendLambda(int arity, kotlin.coroutines.Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
