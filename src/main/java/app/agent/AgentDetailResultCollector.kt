@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The agent page's request results: kinds 5-7 of app.userhome.SwitchingFlowCollector (one R8-merged collector type),
- * moved unchanged beside their only builders (ShareAgentLoader, DeleteAgentLoader, AgentScenariosLoader).
+ * moved unchanged beside their only builders (ShareAgentLoader, AgentPreviewLoader, AgentScenariosLoader).
  * [owner] is the view model and [payload] the request that produced the result.
  */
 internal class AgentDetailResultCollector(

@@ -122,7 +122,7 @@ class AgentDetailViewModelImpl(
                 agentDetailTabIndexState.value = agentDetailTabIndexState.value.copy(index = event.index)
             }
             is ShareAgentViewEvent -> viewModelScope.launch(defaultDispatcher) { ShareAgentLoader(this@AgentDetailViewModelImpl, event).load() }
-            is DeleteAgentViewEvent -> viewModelScope.launch(defaultDispatcher) { DeleteAgentLoader(this@AgentDetailViewModelImpl, event).load() }
+            is DeleteAgentViewEvent -> viewModelScope.launch(defaultDispatcher) { AgentPreviewLoader(this@AgentDetailViewModelImpl, event).load() }
             is GetScenariosViewEvent -> viewModelScope.launch(defaultDispatcher) { AgentScenariosLoader(this@AgentDetailViewModelImpl, event).load() }
             is SelectAgentScenarioViewEvent -> {
                 EventBus.getDefault().post(ScenarioChatRoute(event.scenario))

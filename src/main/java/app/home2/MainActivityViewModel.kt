@@ -72,7 +72,7 @@ class MainActivityViewModel(
 
 
     /**
-     * Holds the running RemoteConfigRefreshJob so that a repeated refresh event does not start a second
+     * Holds the running AgentRefreshJob so that a repeated refresh event does not start a second
      * copy while one is still active.
      */
     private var remoteConfigRefreshJob: Job? = null
@@ -321,17 +321,17 @@ class MainActivityViewModel(
             }
 
             is RefreshRemoteConfigViewEvent -> {
-                // A refresh starts only when no earlier one is still running. BusinessHintsRefreshJob below
+                // A refresh starts only when no earlier one is still running. AgentSyncJob below
                 // has no such guard and is launched on every event.
                 val job = this@MainActivityViewModel.remoteConfigRefreshJob
                 if (job == null || !job.isActive) {
                     this@MainActivityViewModel.remoteConfigRefreshJob = viewModelScope.launch(ioDispatcher) {
-                        RemoteConfigRefreshJob(this@MainActivityViewModel).run()
+                        AgentRefreshJob(this@MainActivityViewModel).run()
                     }
                 }
 
                 viewModelScope.launch(ioDispatcher) {
-                    BusinessHintsRefreshJob(this@MainActivityViewModel).run()
+                    AgentSyncJob(this@MainActivityViewModel).run()
                 }
                 val myUserId = SettingsFlows.getUserId()
                 // A user id of 0 is treated as not logged in, as in handlePlayWorld. The counted

@@ -171,7 +171,7 @@ class SearchViewModelImpl(
     override fun dispatchEvent(event: SearchViewEvent) {
         when (event) {
             is GetSearchHotTermsViewEvent -> {
-                viewModelScope.launch(defaultDispatcher) { LoadHotTermsCoroutine.invoke(this@SearchViewModelImpl) }
+                viewModelScope.launch(defaultDispatcher) { LoadResultsCoroutine.invoke(this@SearchViewModelImpl) }
             }
 
             is StartSearchViewEvent -> {

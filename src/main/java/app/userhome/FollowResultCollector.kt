@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import logging.AppLogger as LogUtils
 
 /**
- * Applies a follow result (FollowUserLoader's follow_user call) to the user home page, as
+ * Applies a follow result (HistoryLoader's follow_user call) to the user home page, as
  * SwitchingFlowCollector kind 3 applies an unfollow: on success the followed user is marked
  * followed (with one follower more) wherever the page shows them, the profile header when it is
  * that user and the rows of both user lists (those update by user id, so a list without the user

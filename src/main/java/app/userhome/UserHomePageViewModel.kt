@@ -88,7 +88,7 @@ class UserHomePageViewModel(
      */
     fun refresh() {
         viewModelScope.launch(defaultDispatcher) {
-            UserFullInfoLoader(this@UserHomePageViewModel)()
+            LoadPagedWorksCollector(this@UserHomePageViewModel)()
         }
     }
 
@@ -100,34 +100,34 @@ class UserHomePageViewModel(
     fun handleEvent(event: ChatUtilsKt) {
         when (event) {
             is RemoveFollowerUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
-                RemoveFollowerLoader(this@UserHomePageViewModel, event)()
+                LoadUserInfoCollector(this@UserHomePageViewModel, event)()
             }
             is ReportUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
-                ReportUserLoader(this@UserHomePageViewModel, event)()
+                LoadFollowStatusCollector(this@UserHomePageViewModel, event)()
             }
             is BlockUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
-                BlockUserLoader(this@UserHomePageViewModel, event).invoke()
+                SessionsLoader(this@UserHomePageViewModel, event).invoke()
             }
             is UnblockUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
-                UnblockUserLoader(this@UserHomePageViewModel, event)()
+                LoadCountsCollector(this@UserHomePageViewModel, event)()
             }
             is ShareUserHomePageViewEvent -> viewModelScope.launch(defaultDispatcher) {
-                ShareUserHomePageLoader(this@UserHomePageViewModel, event)()
+                LoadStatsCollector(this@UserHomePageViewModel, event)()
             }
             is GetFollowersViewEvent -> viewModelScope.launch(defaultDispatcher) {
                 FollowersLoader(this@UserHomePageViewModel, event).invoke()
             }
             is GetFollowingUsersViewEvent -> viewModelScope.launch(defaultDispatcher) {
-                FollowingUsersLoader(this@UserHomePageViewModel, event)()
+                LoadWorksCollector(this@UserHomePageViewModel, event)()
             }
             is GetUserWorksViewEvent -> viewModelScope.launch(defaultDispatcher) {
                 FetchWorksCollector(this@UserHomePageViewModel, event)()
             }
             is UnfollowUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
-                UnfollowUserLoader(this@UserHomePageViewModel, event)()
+                LoadDetailsCollector(this@UserHomePageViewModel, event)()
             }
             is FollowUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
-                FollowUserLoader(this@UserHomePageViewModel, event).invoke()
+                HistoryLoader(this@UserHomePageViewModel, event).invoke()
             }
             is RememberUserIdViewEvent -> {
                 // Repeating the current id is a no-op, so only a change of user triggers refresh.
@@ -139,7 +139,7 @@ class UserHomePageViewModel(
             }
             is RefreshViewEvent -> refresh()
             is GetBlockUserViewEvent -> viewModelScope.launch(defaultDispatcher) {
-                BlockedUsersLoader(this@UserHomePageViewModel).invoke()
+                AgentItemsLoader(this@UserHomePageViewModel).invoke()
             }
             is UserHomeEvent -> viewModelScope.launch(defaultDispatcher) {
                 // Both states go back to their defaults so the next report or block starts without

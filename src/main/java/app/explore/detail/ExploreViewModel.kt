@@ -194,7 +194,7 @@ class ExploreViewModel(
 
             is ExploreLoadDiscoverSuggestUserViewEvent -> {
                 viewModelScope.launch(this@ExploreViewModel.defaultDispatcher) {
-                    SuggestUsersLoader(this@ExploreViewModel)(this)
+                    PageLoadCollector(this@ExploreViewModel)(this)
                 }
             }
 
@@ -207,19 +207,19 @@ class ExploreViewModel(
             is ExploreUnFollowUserViewEvent -> {
                 viewModelScope.launch(this@ExploreViewModel.defaultDispatcher) {
                     exploreRepository.unfollowUser(event.userId)
-                        .collect(UnfollowSuggestedUserCollector(this@ExploreViewModel, event))
+                        .collect(SuggestionUserCollector(this@ExploreViewModel, event))
                 }
             }
 
             is LoadFollowAgentListViewEvent -> {
                 viewModelScope.launch(this@ExploreViewModel.defaultDispatcher) {
-                    ListFollowAgentItemsSuspend(this@ExploreViewModel, event).execute()
+                    ListRecommendAgentItemsSuspend(this@ExploreViewModel, event).execute()
                 }
             }
 
             is ReadCardViewEvent -> {
                 viewModelScope.launch(this@ExploreViewModel.defaultDispatcher) {
-                    ReadCardCollector(this@ExploreViewModel, event)(this)
+                    SuggestionFlowCollector(this@ExploreViewModel, event)(this)
                 }
             }
         }

@@ -76,7 +76,7 @@ private fun CollectionViewModelImpl.onItemsCollectionResult(
     else -> null
 }
 
-/** Adding the selected candidates (SetItemsCollectionHandler's result); a success clears the selection. */
+/** Adding the selected candidates (RemoveItemsFromCollection's result); a success clears the selection. */
 internal fun CollectionViewModelImpl.onSetItemsResult(result: Any?, request: SetItemsCollectionViewEvent) {
     if (onItemsCollectionResult(result, CollectionMutationType.AddItems, request.collectionId) != null) {
         addCandidatesState.value = addCandidatesState.value.copy(selectedItems = emptySet())

@@ -92,7 +92,7 @@ class CollectionViewModelImpl(
                 addCandidatesState.value = addCandidatesState.value.copy(selectedItems = nextSelected)
                 return
             }
-            is ClearAddCandidatesSelectionEvent -> {
+            is AuthorLambda -> {
                 // Clears the add-candidate selection and leaves the rest of that state as it is.
                 addCandidatesState.value = addCandidatesState.value.copy(selectedItems = emptySet())
                 return
@@ -102,7 +102,7 @@ class CollectionViewModelImpl(
                 return
             }
             is UpdateCollectionNameViewEvent -> {
-                viewModelScope.launch(dispatcher, block = { UpdateCollectionNameHandler(this@CollectionViewModelImpl, event).run() })
+                viewModelScope.launch(dispatcher, block = { CreateCollection(this@CollectionViewModelImpl, event).run() })
                 return
             }
             is UpdateCollectionVisibilityViewEvent -> {
@@ -120,11 +120,11 @@ class CollectionViewModelImpl(
                 return
             }
             is SetItemsCollectionViewEvent -> {
-                viewModelScope.launch(dispatcher, block = { SetItemsCollectionHandler(event, this@CollectionViewModelImpl).run() })
+                viewModelScope.launch(dispatcher, block = { RemoveItemsFromCollection(event, this@CollectionViewModelImpl).run() })
                 return
             }
             is RemoveItemsFromCollectionViewEvent -> {
-                viewModelScope.launch(dispatcher, block = { RemoveItemsFromCollectionHandler(event, this@CollectionViewModelImpl).run() })
+                viewModelScope.launch(dispatcher, block = { AddItemsToCollection(event, this@CollectionViewModelImpl).run() })
                 return
             }
             is OpenSaveToCollectionViewEvent -> {

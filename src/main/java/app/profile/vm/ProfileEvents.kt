@@ -11,7 +11,7 @@ object ProfileObserveEvent : ViewEvent()
 /** The profile page's retry: the profile is fetched again. */
 object ProfileRefreshEvent : ViewEvent()
 
-/** Deletes the signed-in account (DeleteAccountJob). */
+/** Deletes the signed-in account (ObserveUserFlowJob). */
 object DeleteAccountEvent : ViewEvent()
 
 /** Creates the public share link of the user's home page (ShareUserHomePageCoroutine). */

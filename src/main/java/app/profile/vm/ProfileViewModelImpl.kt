@@ -90,11 +90,11 @@ class ProfileViewModelImpl(
                 viewModelScope.launch(defaultDispatcher) { EditUsernameCoroutine(event) }
             }
             is OnEditUserBioViewEvent -> {
-                viewModelScope.launch(defaultDispatcher) { EditUserBioAction(this@ProfileViewModelImpl, event).run() }
+                viewModelScope.launch(defaultDispatcher) { UserInfoCollector(this@ProfileViewModelImpl, event).run() }
             }
 
             DeleteAccountEvent ->{
-                viewModelScope.launch(defaultDispatcher) { DeleteAccountJob(this@ProfileViewModelImpl)() }
+                viewModelScope.launch(defaultDispatcher) { ObserveUserFlowJob(this@ProfileViewModelImpl)() }
             }
             ShareUserHomePageEvent ->{
                 viewModelScope.launch(defaultDispatcher) { ShareUserHomePageCoroutine() }

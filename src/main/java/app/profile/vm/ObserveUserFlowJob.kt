@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.onStart
 /**
  * Runs the delete-account request and hands its results to [ProfileResultCollector].
  */
-class DeleteAccountJob(private val handler: ProfileViewModelImpl) {
+class ObserveUserFlowJob(private val handler: ProfileViewModelImpl) {
     suspend operator fun invoke() {
         val repository = handler.profileRepository
         // DeleteAccountStartAction runs before the request starts. The request runs on the

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flowOn
 
 /** Collects the repository flow for the card of a [ReadCardViewEvent]. */
-internal class ReadCardCollector(
+internal class SuggestionFlowCollector(
   private val viewModel: ExploreViewModel,
   private val request: ReadCardViewEvent,
 ) {

@@ -9,7 +9,7 @@ import com.melsatro.ixtario.user.User
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Marks the unfollowed user as not followed in the suggestion list of [ExploreViewModel] once the request succeeds. */
-internal class UnfollowSuggestedUserCollector(
+internal class SuggestionUserCollector(
   private val viewModel: ExploreViewModel,
   private val event: ExploreUnFollowUserViewEvent,
 ) : FlowCollector<FollowResult> {

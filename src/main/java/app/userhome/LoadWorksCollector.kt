@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.onStart
 /**
  * Loads a page of the users the event's user follows and forwards each result to the shared collector.
  */
-class FollowingUsersLoader(
+class LoadWorksCollector(
     private val viewModel: UserHomePageViewModel,
     private val event: GetFollowingUsersViewEvent
 ) {

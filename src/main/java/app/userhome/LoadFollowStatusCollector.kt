@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.onStart
 /**
  * Reports the event's user.
  */
-class ReportUserLoader(
+class LoadFollowStatusCollector(
     private val viewModel: UserHomePageViewModel,
     private val event: ReportUserViewEvent
 ) {

@@ -1,6 +1,6 @@
 package app.home2
 
-internal class RemoteConfigRefreshJob(
+internal class AgentRefreshJob(
     private val viewModel: MainActivityViewModel,
 ) {
     suspend fun run() {

@@ -1,40 +1,38 @@
 package app.userhome
 
+import ai.ixtario.bot.features.profile.vm.homepage.UnblockUserUiState
 import app.chat.state.LoadState
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
 /**
- * Unfollows the event's user.
+ * Unblocks the event's user.
  */
-class UnfollowUserLoader(
+class LoadCountsCollector(
     private val viewModel: UserHomePageViewModel,
-    private val event: UnfollowUserViewEvent
+    private val event: UnblockUserViewEvent
 ) {
     /**
-     * Suspends until the unfollow flow completes. Each result goes to
-     * SwitchingFlowCollector with first argument 3.
+     * Suspends until the unblock flow completes. Each result goes to UserActionCollector
+     * with envelopeType 3.
      */
     suspend operator fun invoke() {
         (
                 viewModel.repository
-                    .unfollowUser(
+                    .unblockUser(
                         userId = event.userId
                     )
                     .flowOn(viewModel.repository.ioDispatcher)
             )
             .onStart {
                 // onStart sits after flowOn, so this runs in the collecting context before
-                // unfollowUser starts on ioDispatcher.
-                viewModel.unfollowUserState.value = viewModel.unfollowUserState.value.copy(
-                    stateType = LoadState.Loading
-                )
+                // unblockUser starts on ioDispatcher.
+                viewModel.unblockUserState.value = UnblockUserUiState(LoadState.Loading, "")
             }
             .collect(
-                SwitchingFlowCollector(
-                    3,
-                    owner = viewModel,
-                    payload = event
+                UserActionCollector(
+                    viewModel = viewModel,
+                    kind = 3
                 )
             )
     }

@@ -8,7 +8,7 @@ import app.playgame.ResponseCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
-class ListFollowAgentItemsSuspend(
+class ListRecommendAgentItemsSuspend(
     private val viewModel: ExploreViewModel,
     private val event: LoadFollowAgentListViewEvent
 ) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.onStart
  * The follow loader of the user home page: HistoryFlowBuilder's REST follow_user call for the
  * event's user, FollowUserLoading as its start, FollowResultCollector for the result.
  */
-class FollowUserLoader(
+class HistoryLoader(
     private val viewModel: UserHomePageViewModel,
     private val params: FollowUserViewEvent,
 ) {

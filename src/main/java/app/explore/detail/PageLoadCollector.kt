@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
 /** Loads the explore data for [ExploreViewModel] and collects the results. */
-internal class SuggestUsersLoader(private val viewModel: ExploreViewModel) {
+internal class PageLoadCollector(private val viewModel: ExploreViewModel) {
   suspend operator fun invoke(scope: CoroutineScope) {
     // Stories are requested only while the view model reports them as not yet loaded, so later
     // page loads skip them.

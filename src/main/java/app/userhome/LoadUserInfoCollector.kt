@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.flowOn
 /**
  * Removes the event's user from the followers and forwards the result to the shared collector.
  */
-class RemoveFollowerLoader(
+class LoadUserInfoCollector(
     private val viewModel: UserHomePageViewModel,
     private val event: RemoveFollowerUserViewEvent
 ) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 import app.chat2.ResourceFlowEmitter
 
-class BlockedUsersLoader(
+class AgentItemsLoader(
     private val viewModel: UserHomePageViewModel,
 ) {
     suspend fun invoke() {

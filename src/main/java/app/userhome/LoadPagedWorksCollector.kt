@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.onStart
 /**
  * Loads the user info of the view model's user.
  */
-class UserFullInfoLoader(
+class LoadPagedWorksCollector(
     private val viewModel: UserHomePageViewModel
 ) {
     /**

@@ -5,34 +5,34 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
 /**
- * Creates the share link of the event's user's home page.
+ * Unfollows the event's user.
  */
-class ShareUserHomePageLoader(
+class LoadDetailsCollector(
     private val viewModel: UserHomePageViewModel,
-    private val event: ShareUserHomePageViewEvent
+    private val event: UnfollowUserViewEvent
 ) {
     /**
-     * Suspends until the share flow completes. Each result goes to SwitchingFlowCollector with
-     * first argument 2.
+     * Suspends until the unfollow flow completes. Each result goes to
+     * SwitchingFlowCollector with first argument 3.
      */
     suspend operator fun invoke() {
         (
-            viewModel.repository
-                .shareUserProfile(
-                    userId = event.userId
-                )
-                .flowOn(viewModel.repository.ioDispatcher)
+                viewModel.repository
+                    .unfollowUser(
+                        userId = event.userId
+                    )
+                    .flowOn(viewModel.repository.ioDispatcher)
             )
             .onStart {
                 // onStart sits after flowOn, so this runs in the collecting context before
-                // shareUserProfile starts on ioDispatcher.
-                viewModel.shareUserHomePageState.value = viewModel.shareUserHomePageState.value.copy(
+                // unfollowUser starts on ioDispatcher.
+                viewModel.unfollowUserState.value = viewModel.unfollowUserState.value.copy(
                     stateType = LoadState.Loading
                 )
             }
             .collect(
                 SwitchingFlowCollector(
-                    2,
+                    3,
                     owner = viewModel,
                     payload = event
                 )

@@ -4,7 +4,7 @@ import app.chat2.FetchHotKeywordsFlow
 import app.flows.ViewModelCollector
 import kotlinx.coroutines.flow.flowOn
 
-class LoadHotTermsCoroutine(
+class LoadResultsCoroutine(
     private val viewModel: SearchViewModelImpl
 ) {
     companion object {

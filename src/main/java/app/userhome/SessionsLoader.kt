@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
-class BlockUserLoader(
+class SessionsLoader(
     private val viewModel: UserHomePageViewModel,
     private val params: BlockUserViewEvent,
 ) {

@@ -3,7 +3,7 @@ package app.profile.collection
 import app.ixtario.extensions.toAgentItemRef
 import kotlinx.coroutines.flow.onStart
 
-class RemoveItemsFromCollectionHandler(
+class AddItemsToCollection(
     private val request: RemoveItemsFromCollectionViewEvent,
     private val viewModel: CollectionViewModelImpl,
 ) {

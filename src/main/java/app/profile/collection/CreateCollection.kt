@@ -2,7 +2,7 @@ package app.profile.collection
 
 import kotlinx.coroutines.flow.onStart
 
-class UpdateCollectionNameHandler(
+class CreateCollection(
     private val viewModel: CollectionViewModelImpl,
     private val request: UpdateCollectionNameViewEvent,
 ) {

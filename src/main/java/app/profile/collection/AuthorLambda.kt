@@ -5,4 +5,4 @@ import app.chat.ViewEvent
 /**
  * Clears the selected add candidates.
  */
-object ClearAddCandidatesSelectionEvent : ViewEvent()
+object AuthorLambda : ViewEvent()

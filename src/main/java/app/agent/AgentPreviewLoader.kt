@@ -5,7 +5,7 @@ import app.chat2.ResultCollector
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 
-class DeleteAgentLoader(
+class AgentPreviewLoader(
     private val viewModel: AgentDetailViewModelImpl,
     private val target: DeleteAgentViewEvent
 ) {

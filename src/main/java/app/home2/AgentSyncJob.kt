@@ -1,6 +1,6 @@
 package app.home2
 
-internal class BusinessHintsRefreshJob(
+internal class AgentSyncJob(
     private val viewModel: MainActivityViewModel,
 ) {
     suspend fun run() {

@@ -2,7 +2,7 @@ package app.profile.vm
 
 import kotlinx.coroutines.flow.onStart
 
-class EditUserBioAction(
+class UserInfoCollector(
     private val viewModel: ProfileViewModelImpl,
     private val request: OnEditUserBioViewEvent,
 ) {

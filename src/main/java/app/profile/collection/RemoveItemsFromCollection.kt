@@ -3,7 +3,7 @@ package app.profile.collection
 import app.ixtario.extensions.toAgentItemRef
 import kotlinx.coroutines.flow.onStart
 
-class SetItemsCollectionHandler(
+class RemoveItemsFromCollection(
     private val request: SetItemsCollectionViewEvent,
     private val viewModel: CollectionViewModelImpl,
 ) {
