@@ -30,7 +30,6 @@ public final class StoryDetailIdleCollector extends SuspendLambda implements Fun
 
    @Override
    public final Continuation create(Object o, Continuation continuation) {
-      MutableState uiState = this.uiState;
       // The copy keeps the same handler, id and state, so launching it again repeats the same
       // check.
       return new StoryDetailIdleCollector(this.eventHandler, this.storyId, uiState, continuation);
@@ -44,7 +43,6 @@ public final class StoryDetailIdleCollector extends SuspendLambda implements Fun
    // Requests the story details once while the screen state is still idle.
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       kotlin.ResultKt.throwOnFailure(result);
       // The state is read once, not observed. A later return to idle does not trigger another
       // request, and a non-idle state prevents a duplicate one.

@@ -20,9 +20,9 @@ public final class AvatarLoader extends SuspendLambda implements Function2<Objec
     public final Context $context;
     public final coil.ImageLoader $imageLoader;
 
-    public AvatarLoader(long j, WorldLandingStore worldLandingStore, Context context, coil.ImageLoader imageLoader, Continuation continuation) {
+    public AvatarLoader(long worldId, WorldLandingStore worldLandingStore, Context context, coil.ImageLoader imageLoader, Continuation continuation) {
         super(2, continuation);
-        this.$worldId = j;
+        this.$worldId = worldId;
         this.$landingStore = worldLandingStore;
         this.$context = context;
         this.$imageLoader = imageLoader;
@@ -42,7 +42,6 @@ public final class AvatarLoader extends SuspendLambda implements Function2<Objec
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This runs before any other work. The body never suspends, so it completes in one pass
         // and returns Unit.
         kotlin.ResultKt.throwOnFailure(obj);

@@ -24,9 +24,9 @@ public final class OpenPurchaseCollector extends SuspendLambda implements Functi
     public final android.content.Context context;
     public final NavController navigator;
 
-    public OpenPurchaseCollector(List list, androidx.compose.runtime.MutableState mutableState, android.content.Context context, NavController navigator, Continuation continuation) {
+    public OpenPurchaseCollector(List flows, androidx.compose.runtime.MutableState mutableState, android.content.Context context, NavController navigator, Continuation continuation) {
         super(2, continuation);
-        this.flows = list;
+        this.flows = flows;
         this.uiState = mutableState;
         this.context = context;
         this.navigator = navigator;
@@ -44,7 +44,6 @@ public final class OpenPurchaseCollector extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         androidx.compose.runtime.State state = this.uiState;
         // Guard on success and not consumed. A state that is already consumed, or not successful,

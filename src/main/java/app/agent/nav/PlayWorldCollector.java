@@ -25,9 +25,9 @@ public final class PlayWorldCollector extends SuspendLambda implements Function2
     public final androidx.navigation.NavController navigator;
     public final app.home2.MainActivityViewModel playWorldHelper;
 
-    public PlayWorldCollector(List list, androidx.compose.runtime.MutableState mutableState, androidx.navigation.NavController navigator, app.home2.MainActivityViewModel viewModel, Continuation continuation) {
+    public PlayWorldCollector(List flows, androidx.compose.runtime.MutableState mutableState, androidx.navigation.NavController navigator, app.home2.MainActivityViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.flows = list;
+        this.flows = flows;
         this.uiState = mutableState;
         this.navigator = navigator;
         this.playWorldHelper = viewModel;
@@ -45,7 +45,6 @@ public final class PlayWorldCollector extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         androidx.compose.runtime.State state = this.uiState;
         // Only an unconsumed success proceeds. Any other state returns Unit with no side effect.

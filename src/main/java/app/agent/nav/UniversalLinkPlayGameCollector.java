@@ -22,9 +22,9 @@ public final class UniversalLinkPlayGameCollector extends SuspendLambda implemen
     public final androidx.compose.runtime.MutableState uiState;
     public final androidx.navigation.NavController navigator;
 
-    public UniversalLinkPlayGameCollector(List list, androidx.compose.runtime.MutableState mutableState, androidx.navigation.NavController navigator, Continuation continuation) {
+    public UniversalLinkPlayGameCollector(List flows, androidx.compose.runtime.MutableState mutableState, androidx.navigation.NavController navigator, Continuation continuation) {
         super(2, continuation);
-        this.flows = list;
+        this.flows = flows;
         this.uiState = mutableState;
         this.navigator = navigator;
     }
@@ -41,12 +41,10 @@ public final class UniversalLinkPlayGameCollector extends SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         androidx.compose.runtime.State state = this.uiState;
         // Both conditions come from the same state object. If either fails, no action is built.
         if (((ai.ixtario.bot.home.vm.UniversalLinkPlayGameUiState) state.getValue()).isSuccess() && !((ai.ixtario.bot.home.vm.UniversalLinkPlayGameUiState) state.getValue()).isConsumed()) {
-            androidx.navigation.NavController navigator = this.navigator;
             List flowList = this.flows;
             // The same flows list is given to the action and to withValidViewStack. Replacing one
             // without the other would make them disagree.

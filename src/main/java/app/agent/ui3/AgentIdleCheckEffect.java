@@ -21,10 +21,10 @@ public final class AgentIdleCheckEffect extends kotlin.coroutines.jvm.internal.S
     public final androidx.compose.runtime.MutableState state;
     public final AgentViewActions sink;
 
-    public AgentIdleCheckEffect(AgentViewActions agentViewActions, Long l, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
+    public AgentIdleCheckEffect(AgentViewActions agentViewActions, Long agentId, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.sink = agentViewActions;
-        this.agentId = l;
+        this.agentId = agentId;
         this.state = mutableState;
     }
 
@@ -41,7 +41,6 @@ public final class AgentIdleCheckEffect extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         State mutableState = state;
         // When idle, the detail event is sent before the cards event, both with the same possibly

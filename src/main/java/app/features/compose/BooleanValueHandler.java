@@ -12,9 +12,9 @@ public final class BooleanValueHandler extends kotlin.coroutines.jvm.internal.Su
     public final boolean flag;
     public final Function1 initial;
 
-    public BooleanValueHandler(Function1 function1, boolean flag, kotlin.coroutines.Continuation continuation) {
+    public BooleanValueHandler(Function1 initial, boolean flag, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.initial = function1;
+        this.initial = initial;
         this.flag = flag;
     }
 
@@ -30,7 +30,6 @@ public final class BooleanValueHandler extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         this.initial.invoke(Boolean.valueOf(this.flag));
         return Unit.INSTANCE;

@@ -12,9 +12,9 @@ public final class ObservedValueNotifier extends kotlin.coroutines.jvm.internal.
     public final Function1 block;
     public final androidx.compose.runtime.MutableState stateValue;
 
-    public ObservedValueNotifier(Function1 function1, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
+    public ObservedValueNotifier(Function1 block, androidx.compose.runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.block = function1;
+        this.block = block;
         this.stateValue = mutableState;
     }
 
@@ -29,7 +29,6 @@ public final class ObservedValueNotifier extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         androidx.compose.runtime.MutableState mutableState = this.stateValue;
         // The state must hold a non-null Boolean; anything else throws before block runs.

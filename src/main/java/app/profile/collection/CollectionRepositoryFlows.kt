@@ -55,8 +55,8 @@ internal fun ChatDraftRepository.updateVisibilityFlow(collectionId: Long, visibi
     flow { CollectionVisibilityFlow(this@updateVisibilityFlow, collectionId, visibility)(this) }
 
 /** Puts the given items into the collection (setAgentItemsCollection). */
-internal fun ChatDraftRepository.shareCollectionFlow(collectionId: Long, items: List<AgentItemRef>): Flow<Any?> = flow {
-    emit(invokeSafely { SetAgentItemsCollectionRunner(this@shareCollectionFlow, collectionId, items)() })
+internal fun ChatDraftRepository.setItemsCollectionFlow(collectionId: Long, items: List<AgentItemRef>): Flow<Any?> = flow {
+    emit(invokeSafely { SetAgentItemsCollectionRunner(this@setItemsCollectionFlow, collectionId, items)() })
 }
 
 /** The signed-in user's collections, a page at a time (token in pageToken). */
@@ -72,11 +72,11 @@ internal fun ChatDraftRepository.collectionItemsFlow(isRefresh: Boolean, collect
 }
 
 /** Renames the collection (UpdateCollectionNameViewEvent). */
-internal fun ChatDraftRepository.createCollectionFlow(currentCollectionId: Long, name: String): Flow<Any?> = flow {
-    emit(updateAgentCollectionNameAction(this@createCollectionFlow, currentCollectionId, name))
+internal fun ChatDraftRepository.updateCollectionNameFlow(currentCollectionId: Long, name: String): Flow<Any?> = flow {
+    emit(updateAgentCollectionNameAction(this@updateCollectionNameFlow, currentCollectionId, name))
 }
 
 /** Takes the given items out of the collection (RemoveItemsFromCollectionViewEvent). */
-internal fun ChatDraftRepository.addItemsToCollectionFlow(collectionId: Long, items: List<AgentItemRef>): Flow<Any?> = flow {
-    emit(invokeSafely { RemoveItemsFromCollectionSuspendLambda(this@addItemsToCollectionFlow, collectionId, items)() })
+internal fun ChatDraftRepository.removeItemsFromCollectionFlow(collectionId: Long, items: List<AgentItemRef>): Flow<Any?> = flow {
+    emit(invokeSafely { RemoveItemsFromCollectionSuspendLambda(this@removeItemsFromCollectionFlow, collectionId, items)() })
 }

@@ -87,7 +87,7 @@ class ProfileViewModelImpl(
                 viewModelScope.launch(defaultDispatcher) { UploadUserCoverCoroutine(event) }
             }
             is OnEditUsernameViewEvent -> {
-                viewModelScope.launch(defaultDispatcher) { ObserveUserProfileCoroutine(event) }
+                viewModelScope.launch(defaultDispatcher) { EditUsernameCoroutine(event) }
             }
             is OnEditUserBioViewEvent -> {
                 viewModelScope.launch(defaultDispatcher) { UserInfoCollector(this@ProfileViewModelImpl, event).run() }
@@ -97,7 +97,7 @@ class ProfileViewModelImpl(
                 viewModelScope.launch(defaultDispatcher) { ObserveUserFlowJob(this@ProfileViewModelImpl)() }
             }
             ShareUserHomePageEvent ->{
-                viewModelScope.launch(defaultDispatcher) { LoadUserProfileFlowCoroutine() }
+                viewModelScope.launch(defaultDispatcher) { ShareUserHomePageCoroutine() }
             }
             is ChangePagerIndexEvent ->{
                // Runs on the caller's thread with no coroutine, so the new index is visible as

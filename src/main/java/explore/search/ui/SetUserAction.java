@@ -18,8 +18,8 @@ public final class SetUserAction implements Function0 {
     /**
      * Argument order is user first, then state, then kind.
      */
-    public SetUserAction(User user, MutableState mutableState, int i) {
-        this.kind = i;
+    public SetUserAction(User user, MutableState mutableState, int kind) {
+        this.kind = kind;
         this.user = user;
         this.state = mutableState;
     }
@@ -29,7 +29,6 @@ public final class SetUserAction implements Function0 {
         switch (this.kind) {
             case 0:
                 MutableState mutableState = this.state;
-                User user = this.user;
                 mutableState.setValue(user);
                 return Unit.INSTANCE;
             default:
