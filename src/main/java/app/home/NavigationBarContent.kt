@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.graphics.Color
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination.Companion.hierarchy
@@ -12,7 +13,6 @@ import app.chat.model2.Tab
 import app.world.SetFlagTrue as CreateTabClickAction
 import overlay.DismissCallback
 import app.icons.TabIconContent
-import app.ui.compose.ComposableLambdas
 import app.ui.compose.NavItemColorDefaults
 import app.ui.compose.NavigationBarItemHost
 import app.chat.screen.WorldEntryPoint
@@ -72,7 +72,7 @@ class NavigationBarContent(
                     // indicator as active.
                     NavigationBarItemHost.item(
                         scope, false, onClick as () -> Unit,
-                        ComposableLambdas.remember(1910700283, TabIconContent(1, tab, tabState), composer),
+                        composableLambda(composer, 1910700283, true, TabIconContent(1, tab, tabState)),
                         null, false, null, false, colors, composer, (dirty and 0xe) or 0xc30, 376
                     )
                     composer.endReplaceGroup()
@@ -114,16 +114,14 @@ class NavigationBarContent(
                     // their color from the same selected flag computed above.
                     NavigationBarItemHost.item(
                         scope, selected, onClick as () -> Unit,
-                        ComposableLambdas.remember(
-                            439742596,
-                            TabItemContent(tab, selected, selectedIconColor, unselectedIconColor, 0),
-                            composer
+                        composableLambda(
+                            composer, 439742596, true,
+                            TabItemContent(tab, selected, selectedIconColor, unselectedIconColor, 0)
                         ),
                         null, false,
-                        ComposableLambdas.remember(
-                            -835180959,
-                            TabItemContent(tab, selected, selectedTextColor, unselectedTextColor, 1),
-                            composer
+                        composableLambda(
+                            composer, -835180959, true,
+                            TabItemContent(tab, selected, selectedTextColor, unselectedTextColor, 1)
                         ),
                         false, colors, composer, (dirty and 0xe) or 0x180c00, 344
                     )
