@@ -10,8 +10,6 @@ import app.ui.material.N_2
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.AnimatedContentTransitionScope
-import v6.b
-import v6.a
 
 /**
  * One callable per kind. Most kinds cast x to a fixed receiver type, change it and return Unit. A
@@ -34,26 +32,26 @@ class NavigationActions(
             }
             4 -> {
                 x as NavArgumentBuilder
-                x.b(NavType.LongType)
+                x.type = NavType.LongType
                 Unit
             }
             5 -> {
                 x as NavArgumentBuilder
-                x.b(NavType.StringType)
-                x.a.a = true
-                x.a(null)
+                x.type = NavType.StringType
+                x.nullable = true
+                x.defaultValue = null
                 Unit
             }
             6 -> {
                 x as NavArgumentBuilder
-                x.b(NavType.BoolType)
-                x.a(false)
+                x.type = NavType.BoolType
+                x.defaultValue = false
                 Unit
             }
             7 -> {
                 x as NavArgumentBuilder
-                x.b(NavType.BoolType)
-                x.a(false)
+                x.type = NavType.BoolType
+                x.defaultValue = false
                 Unit
             }
             8 -> {

@@ -4,8 +4,6 @@ import app.common.CommonUtils
 import app.ixtario.extensions.toAgentItemRef
 import com.melsatro.ixtario.agent.v1.AgentItem
 import com.melsatro.ixtario.agent.v1.AgentItemCollection
-import v6.b
-import v6.a
 
 // Several small lambdas share this class; kind selects which body runs.
 class SwitchLambda(
@@ -43,22 +41,22 @@ class SwitchLambda(
             17 -> (p1 as androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope).let { androidx.compose.foundation.lazy.grid.GridItemSpan(it.maxLineSpan) }
             18 -> (p1 as AgentItemCollection).getId()
             19 -> (p1 as androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope).let { androidx.compose.foundation.lazy.grid.GridItemSpan(it.maxLineSpan) }
-            20 -> (p1 as androidx.navigation.NavArgumentBuilder).run { b(androidx.navigation.NavType.BoolType); a(false); Unit }
-            21 -> (p1 as androidx.navigation.NavArgumentBuilder).run { b(androidx.navigation.NavType.BoolType); a(false); Unit }
-            22 -> (p1 as androidx.navigation.NavArgumentBuilder).run { b(androidx.navigation.NavType.LongType); a(0L); Unit }
-            23 -> (p1 as androidx.navigation.NavArgumentBuilder).run { b(androidx.navigation.NavType.LongType); a(0L); Unit }
-            24 -> (p1 as androidx.navigation.NavArgumentBuilder).run { b(androidx.navigation.NavType.LongType); a(0L); Unit }
-            25 -> (p1 as androidx.navigation.NavArgumentBuilder).run { b(androidx.navigation.NavType.IntType); a(-1); Unit }
+            20 -> (p1 as androidx.navigation.NavArgumentBuilder).run { type = androidx.navigation.NavType.BoolType; defaultValue = false; Unit }
+            21 -> (p1 as androidx.navigation.NavArgumentBuilder).run { type = androidx.navigation.NavType.BoolType; defaultValue = false; Unit }
+            22 -> (p1 as androidx.navigation.NavArgumentBuilder).run { type = androidx.navigation.NavType.LongType; defaultValue = 0L; Unit }
+            23 -> (p1 as androidx.navigation.NavArgumentBuilder).run { type = androidx.navigation.NavType.LongType; defaultValue = 0L; Unit }
+            24 -> (p1 as androidx.navigation.NavArgumentBuilder).run { type = androidx.navigation.NavType.LongType; defaultValue = 0L; Unit }
+            25 -> (p1 as androidx.navigation.NavArgumentBuilder).run { type = androidx.navigation.NavType.IntType; defaultValue = -1; Unit }
             26 ->
                 (p1 as androidx.navigation.NavArgumentBuilder).run {
-                        b(androidx.navigation.NavType.StringType)
+                        type = androidx.navigation.NavType.StringType
                         // marks the argument as nullable
-                        a.a = true
-                        a(null)
+                        nullable = true
+                        defaultValue = null
                         Unit
                     }
-            27 -> (p1 as androidx.navigation.NavArgumentBuilder).run { b(androidx.navigation.NavType.BoolType); a(false); Unit }
-            28 -> (p1 as androidx.navigation.NavArgumentBuilder).run { b(androidx.navigation.NavType.LongType); a(0L); Unit }
-            else -> (p1 as androidx.navigation.NavArgumentBuilder).run { b(androidx.navigation.NavType.LongType); a(0L); Unit }
+            27 -> (p1 as androidx.navigation.NavArgumentBuilder).run { type = androidx.navigation.NavType.BoolType; defaultValue = false; Unit }
+            28 -> (p1 as androidx.navigation.NavArgumentBuilder).run { type = androidx.navigation.NavType.LongType; defaultValue = 0L; Unit }
+            else -> (p1 as androidx.navigation.NavArgumentBuilder).run { type = androidx.navigation.NavType.LongType; defaultValue = 0L; Unit }
         }
 }

@@ -2,141 +2,139 @@ package app.chat.navigation
 
 import androidx.navigation.NavType
 import androidx.navigation.NavArgumentBuilder
-import v6.b
-import v6.a
 
 // Sets up a navigation argument; the variant is selected by [kind].
 class NavArgumentConfigurer(val kind: Int) : (NavArgumentBuilder) -> Unit {
     /**
-     * Every kind calls b(L_2.j) first. Kinds differ only in whether a.a is then set to true and
-     * whether a(null) follows.
+     * Every kind sets type first. Kinds differ only in whether nullable is then set to true and
+     * whether defaultValue = null follows.
      */
     override fun invoke(argument: NavArgumentBuilder) {
         when (kind) {
             0 -> {
-                argument.b(NavType.StringType)
-                argument.a.a = true
+                argument.type = NavType.StringType
+                argument.nullable = true
             }
             1 -> {
-                argument.b(NavType.StringType)
-                argument.a.a = true
+                argument.type = NavType.StringType
+                argument.nullable = true
             }
             2 -> {
-                argument.b(NavType.StringType)
-                argument.a.a = true
+                argument.type = NavType.StringType
+                argument.nullable = true
             }
             3 -> {
-                argument.b(NavType.StringType)
-                argument.a.a = true
+                argument.type = NavType.StringType
+                argument.nullable = true
             }
             4 -> {
-                argument.b(NavType.StringType)
-                argument.a.a = true
+                argument.type = NavType.StringType
+                argument.nullable = true
             }
             5 -> {
-                argument.b(NavType.StringType)
-                argument.a.a = true
+                argument.type = NavType.StringType
+                argument.nullable = true
             }
             6 -> {
-                argument.b(NavType.StringType)
-                argument.a.a = true
+                argument.type = NavType.StringType
+                argument.nullable = true
             }
             7 -> {
-                // Kind 7, like kinds 13 and 14, calls only b and leaves a.a unchanged.
-                argument.b(NavType.StringType)
+                // Kind 7, like kinds 13 and 14, sets only type and leaves nullable unchanged.
+                argument.type = NavType.StringType
             }
             8 -> {
-                argument.b(NavType.StringType)
-                argument.a.a = true
+                argument.type = NavType.StringType
+                argument.nullable = true
             }
             9 -> {
-                argument.b(NavType.StringType)
-                argument.a.a = true
+                argument.type = NavType.StringType
+                argument.nullable = true
             }
             10 -> {
-                argument.b(NavType.StringType)
-                argument.a.a = true
-                // Kinds 10 and 12 are the only ones that also call a(null), and they do it after
-                // setting a.a.
-                argument.a(null)
+                argument.type = NavType.StringType
+                argument.nullable = true
+                // Kinds 10 and 12 are the only ones that also set defaultValue = null, and they do it after
+                // setting nullable.
+                argument.defaultValue = null
             }
             11 -> {
-                argument.b(NavType.StringType)
-                argument.a.a = true
+                argument.type = NavType.StringType
+                argument.nullable = true
             }
             12 -> {
-                argument.b(NavType.StringType)
-                argument.a.a = true
-                argument.a(null)
+                argument.type = NavType.StringType
+                argument.nullable = true
+                argument.defaultValue = null
             }
             13 -> {
-                // Same as kind 7: a.a stays as it was.
-                argument.b(NavType.StringType)
+                // Same as kind 7: nullable stays as it was.
+                argument.type = NavType.StringType
             }
             14 -> {
-                argument.b(NavType.StringType)
+                argument.type = NavType.StringType
             }
             15 -> {
-                argument.b(NavType.StringType)
-                argument.a.a = true
+                argument.type = NavType.StringType
+                argument.nullable = true
             }
             16 -> {
-                argument.b(NavType.StringType)
-                argument.a.a = true
+                argument.type = NavType.StringType
+                argument.nullable = true
             }
             17 -> {
-                argument.b(NavType.StringType)
-                argument.a.a = true
+                argument.type = NavType.StringType
+                argument.nullable = true
             }
             18 -> {
-                argument.b(NavType.StringType)
-                argument.a.a = true
+                argument.type = NavType.StringType
+                argument.nullable = true
             }
             19 -> {
-                argument.b(NavType.StringType)
-                argument.a.a = true
+                argument.type = NavType.StringType
+                argument.nullable = true
             }
             20 -> {
-                argument.b(NavType.StringType)
-                argument.a.a = true
+                argument.type = NavType.StringType
+                argument.nullable = true
             }
             21 -> {
-                argument.b(NavType.StringType)
-                argument.a.a = true
+                argument.type = NavType.StringType
+                argument.nullable = true
             }
             22 -> {
-                argument.b(NavType.StringType)
-                argument.a.a = true
+                argument.type = NavType.StringType
+                argument.nullable = true
             }
             23 -> {
-                argument.b(NavType.StringType)
-                argument.a.a = true
+                argument.type = NavType.StringType
+                argument.nullable = true
             }
             24 -> {
-                argument.b(NavType.StringType)
-                argument.a.a = true
+                argument.type = NavType.StringType
+                argument.nullable = true
             }
             25 -> {
-                argument.b(NavType.StringType)
-                argument.a.a = true
+                argument.type = NavType.StringType
+                argument.nullable = true
             }
             26 -> {
-                argument.b(NavType.StringType)
-                argument.a.a = true
+                argument.type = NavType.StringType
+                argument.nullable = true
             }
             27 -> {
-                argument.b(NavType.StringType)
-                argument.a.a = true
+                argument.type = NavType.StringType
+                argument.nullable = true
             }
             28 -> {
-                argument.b(NavType.StringType)
-                argument.a.a = true
+                argument.type = NavType.StringType
+                argument.nullable = true
             }
             else -> {
-                // Any kind outside 0–28, negatives included, gets the common setup: b(L_2.j) then
-                // a.a = true.
-                argument.b(NavType.StringType)
-                argument.a.a = true
+                // Any kind outside 0–28, negatives included, gets the common setup: type then
+                // nullable = true.
+                argument.type = NavType.StringType
+                argument.nullable = true
             }
         }
     }
