@@ -2,7 +2,6 @@ package app.action;
 
 import app.create.PreSelectedAgentForGameViewEvent;
 import app.create.RolePlayingViewModel;
-import app.lazy.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -47,7 +46,7 @@ public final class ConsumeOnceSuspend extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // s_2.p runs on the incoming result before any work. Nothing below suspends, so the body
+        // throwOnFailure runs on the incoming result before any work. Nothing below suspends, so the body
         // finishes in one step.
         ResultKt.throwOnFailure(obj);
         Long l = this.gameId;
